@@ -143,6 +143,25 @@ public abstract class CacheFactory extends Collection2 implements Set {
         return new SetBuilder(expectedSize);
     }
 
+    public static SetBuilder builderWithExpectedSize(int expectedSize) {
+        return new SetBuilder(expectedSize);
+    }
+
+    /** builderWithExpectedSize(size), under the name the factories call. */
+    public static SetBuilder builder(int expectedSize) {
+        return new SetBuilder(expectedSize);
+    }
+
+    /** of(), the empty set. */
+    public static CacheFactory empty() {
+        return of();
+    }
+
+    /** of(elements...), for any number of elements. */
+    public static CacheFactory ofMany(Object... elements) {
+        return fromArray(elements);
+    }
+
     /** builderWithExpectedSize(size). */
     public static SetBuilder withCapacity(int expectedSize) {
         return new SetBuilder(expectedSize);

@@ -28,6 +28,33 @@ public final class CollectCollectors {
     private CollectCollectors() {
     }
 
+    /**
+     * Guava's toImmutableSortedMap (here under the name its callers give it): collects into a map
+     * (a SortedIndex) ordered by the comparator, with each element's key and value as the two
+     * functions give them; two elements with the same key throw IllegalArgumentException.
+     */
+    public static <T, K, V> j$.util.stream.Collector<T, ?, SortedIndex<K, V>> toSortedMap(
+            java.util.Comparator<? super K> comparator, Function<? super T, ? extends K> keyFunction,
+            Function<? super T, ? extends V> valueFunction) {
+        return of(() -> new java.util.TreeMap<K, V>(comparator), (map, element) -> {
+            K key = keyFunction.apply(element);
+            V value = valueFunction.apply(element);
+            if (map.containsKey(key)) {
+                throw new IllegalArgumentException("Multiple entries with same key: " + key + "=" + value
+                        + " and " + key + "=" + map.get(key));
+            }
+            map.put(key, value);
+        }, (a, b) -> {
+            for (java.util.Map.Entry<K, V> entry : b.entrySet()) {
+                if (a.containsKey(entry.getKey())) {
+                    throw new IllegalArgumentException("Multiple entries with same key: " + entry.getKey());
+                }
+                a.put(entry.getKey(), entry.getValue());
+            }
+            return a;
+        }, map -> new SortedIndex<K, V>(comparator, map));
+    }
+
     static <T, A, R> j$.util.stream.Collector<T, A, R> of(Supplier<A> supplier, BiConsumer<A, T> accumulator,
             BinaryOperator<A> combiner, Function<A, R> finisher) {
         return new j$.util.stream.Collector<T, A, R>() {

@@ -66,7 +66,7 @@ public abstract class AbstractGraphHost implements EngineListener, HandleProduce
     }
 
     @Override
-    public final void setFrameListener(final Task listener) {
+    public final void setFrameListener(final Task3 listener) {
         this.frameListeners.clear();
         this.frameListeners.add(listener);
     }

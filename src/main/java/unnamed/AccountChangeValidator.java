@@ -18,7 +18,7 @@ public final class AccountChangeValidator implements Transform {
   @Override
   public final Object apply(Object fetchResult) {
     Account currentAccount = this.account;
-    AccountEntry entry = (AccountEntry) fetchResult;
+    AccountEntry2 entry = (AccountEntry2) fetchResult;
     Account fetchedAccount = currentAccount;
     if (!AccountUtils.userIdOf(fetchedAccount).equals(entry.getInfo().userId)
         || !AccountUtils.accountTypeOf(fetchedAccount).equals(

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -11,117 +10,6 @@ import java.util.List;
  * the section and index readers a name in each file that reads them; all read the same state.
  */
 public class AccountConfig {
-    /** One section of the queue. */
-    public static final class Section implements ItemReferenceList {
-        private final List items = new ArrayList();
-        private final List<ReferenceListListener> listeners = new ArrayList<>();
-
-        @Override
-        public synchronized int size() {
-            return items.size();
-        }
-
-        @Override
-        public synchronized Object get(int index) {
-            return items.get(index);
-        }
-
-        @Override
-        public synchronized boolean isEmpty() {
-            return items.isEmpty();
-        }
-
-        @Override
-        public synchronized boolean contains(Object item) {
-            return items.contains(item);
-        }
-
-        @Override
-        public synchronized int indexOf(Object item) {
-            return items.indexOf(item);
-        }
-
-        @Override
-        public synchronized List subList(int from, int to) {
-            return new ArrayList(items.subList(from, to));
-        }
-
-        @Override
-        public void add(int index, Object item) {
-            synchronized (this) {
-                items.add(index, item);
-            }
-            for (ReferenceListListener listener : listeners()) {
-                listener.onItemInserted(index, 1);
-            }
-        }
-
-        @Override
-        public boolean addAll(int index, Collection more) {
-            synchronized (this) {
-                items.addAll(index, more);
-            }
-            if (!more.isEmpty()) {
-                for (ReferenceListListener listener : listeners()) {
-                    listener.onItemInserted(index, more.size());
-                }
-            }
-            return !more.isEmpty();
-        }
-
-        @Override
-        public Object remove(int index) {
-            Object removed;
-            synchronized (this) {
-                removed = items.remove(index);
-            }
-            for (ReferenceListListener listener : listeners()) {
-                listener.onItemRemoved(index, 1);
-            }
-            return removed;
-        }
-
-        @Override
-        public void clear() {
-            int count;
-            synchronized (this) {
-                count = items.size();
-                items.clear();
-            }
-            if (count > 0) {
-                for (ReferenceListListener listener : listeners()) {
-                    listener.onItemRemoved(0, count);
-                }
-            }
-        }
-
-        @Override
-        public void moveItem(int from, int to) {
-            synchronized (this) {
-                items.add(to, items.remove(from));
-            }
-            for (ReferenceListListener listener : listeners()) {
-                listener.onItemMoved(from, to);
-            }
-        }
-
-        @Override
-        public synchronized void addListener(ReferenceListListener listener) {
-            if (!listeners.contains(listener)) {
-                listeners.add(listener);
-            }
-        }
-
-        @Override
-        public synchronized void removeListener(ReferenceListListener listener) {
-            listeners.remove(listener);
-        }
-
-        private synchronized List<ReferenceListListener> listeners() {
-            return new ArrayList<>(listeners);
-        }
-    }
-
     /** What a saved state holds: each section's items and the index. */
     private static final class State {
         final List[] sections;
@@ -133,7 +21,7 @@ public class AccountConfig {
         }
     }
 
-    private final Section[] sections = {new Section(), new Section()};
+    private final ArrayItemReferenceList[] sections = {new ArrayItemReferenceList(), new ArrayItemReferenceList()};
     private final List<Object> listeners = new ArrayList<>();
     private int index = -1;
 
@@ -205,7 +93,7 @@ public class AccountConfig {
 
     /** Empties every section; nothing plays. */
     public final void clear() {
-        for (Section section : sections) {
+        for (ArrayItemReferenceList section : sections) {
             section.clear();
         }
         synchronized (this) {

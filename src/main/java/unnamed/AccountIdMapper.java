@@ -9,7 +9,7 @@ public final class AccountIdMapper implements Transform {
 
   @Override
   public final Object apply(Object input) {
-    AccountEntry accountEntry = (AccountEntry) input;
+    AccountEntry2 accountEntry = (AccountEntry2) input;
     String accountType = accountEntry.getInfo().accountType;
     String name;
     if (accountType.equals("pseudonymous")) {

@@ -24,7 +24,7 @@ public final class ActionEventMessage extends GeneratedMessageLite implements Me
     public String docid = "";
     public int yValue;
     public boolean isNav;
-    public GeneratedMessageLite playerSetOperation;
+    public PlayerOperation playerSetOperation;
     public String browseId = "";
     public String page = "";
     public String csdk = "";

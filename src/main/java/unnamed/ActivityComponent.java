@@ -175,7 +175,7 @@ public final class ActivityComponent
                 unboundPeerBinding("likeRequestStarterProvider"), unboundPeerBinding("injectedDependency19"),
                 unboundPeerBinding("flagsBProvider"), unboundPeerBinding("flagsCProvider"),
                 unboundPeerBinding("injectedDependency20"), unboundPeerBinding("injectedDependency21"),
-                (CacheFactory2) unboundPeerBinding("cacheFactory").get(),
+                (CacheFactory2) appComponent.cacheFactory2.get(),
                 unboundPeerBinding("bluetoothRouterProvider"), unboundPeerBinding("featureFlagsHolderProvider"),
                 (Observable2) unboundPeerBinding("observable").get(),
                 (LatencyEventHandler) unboundPeerBinding("latencyEventHandler").get(),
@@ -2612,24 +2612,25 @@ public final class ActivityComponent
      */
     private void injectMusicActivityPeer(MusicActivityPeer peer) {
         peer.accountEventsSinkProvider = AppComponent3.unbound("MusicActivityPeer.accountEventsSinkProvider"); // no case builds AccountEventsSink
-        peer.backgroundExecutorProvider = AppComponent3.unbound("MusicActivityPeer.backgroundExecutorProvider"); // no case builds ScheduledExecutorService
+        peer.backgroundExecutorProvider = this.appComponent.scheduledExecutor; // ScheduledExecutorService, as ProviderFactory2 reads it
         peer.browseFragmentRegistryProvider = this.provider310; // BrowseFragmentRegistry, case 310
-        peer.browseNavigatorProvider = AppComponent3.unbound("MusicActivityPeer.browseNavigatorProvider"); // no case builds BrowseNavigator
-        peer.clickLoggerProvider = AppComponent3.unbound("MusicActivityPeer.clickLoggerProvider"); // no case builds ClickLogger
-        peer.clockProvider = AppComponent3.unbound("MusicActivityPeer.clockProvider"); // no case builds ClockProvider
-        peer.commandExecutorProvider = AppComponent3.unbound("MusicActivityPeer.commandExecutorProvider"); // no case builds CommandExecutor
+        peer.browseNavigatorProvider = () -> new BrowseNavigator((CommandExecutor) peer.commandExecutorProvider.get()); // over the peer's command executor
+        peer.clickLoggerProvider = AppComponent3.unbound("MusicActivityPeer.clickLoggerProvider"); // no case builds ClickState
+        peer.clockProvider = this.timeSourceProvider; // ClockProvider, as ProviderFactory2 reads it
+        peer.commandExecutorProvider = this.appComponent.commandExecutorProvider; // CommandExecutor, as ProviderFactory2 reads it
+        peer.eventBusProvider = this.appComponent.eventBus; // EventBus, as ProviderFactory2 reads it (the back callbacks post on it)
         peer.entitiesPresenterProvider = this.provider313; // EntitiesFragmentPresenter, case 313
         peer.fullscreenControllerProvider = this.trackingProvider; // FullscreenController, case 674
-        peer.insetsHolderProvider = AppComponent3.unbound("MusicActivityPeer.insetsHolderProvider"); // no case builds InsetsHolder
-        peer.interactionLoggerProvider = AppComponent3.unbound("MusicActivityPeer.interactionLoggerProvider"); // no case builds InteractionLogger
+        peer.insetsHolderProvider = this.layoutHelperProvider; // InsetsHolder, as ProviderFactory2 reads it
+        peer.interactionLoggerProvider = this.interactionLoggerProvider; // InteractionLogger, as ProviderFactory2 reads it
         peer.keyboardHiderProvider = this.provider308; // KeyboardHider, case 308
-        peer.libraryControllerProvider = AppComponent3.unbound("MusicActivityPeer.libraryControllerProvider"); // no case builds LibraryController
+        peer.libraryControllerProvider = this.libraryControllerProvider; // LibraryController, as ProviderFactory2 reads it
         peer.likeDialogHelperProvider = AppComponent3.unbound("MusicActivityPeer.likeDialogHelperProvider"); // no case builds LikeDialogHelper
-        peer.networkLoggerProvider = AppComponent3.unbound("MusicActivityPeer.networkLoggerProvider"); // no case builds NetworkLogger
+        peer.networkLoggerProvider = this.provider290; // OverlayController, case 290 (BackPressHandler closes it when visible)
         peer.permissionRequesterProvider = AppComponent3.unbound("MusicActivityPeer.permissionRequesterProvider"); // several cases build PermissionRequester (3)
         peer.playerControllerProvider = this.failedProvider; // PlayerController, case 727
         peer.playerInteractionLoggerProvider = AppComponent3.unbound("MusicActivityPeer.playerInteractionLoggerProvider"); // no case builds InteractionLogger
-        peer.playerListTargetProvider = AppComponent3.unbound("MusicActivityPeer.playerListTargetProvider"); // no case builds PlayerListTarget
+        peer.playerListTargetProvider = AppComponent3.unbound("MusicActivityPeer.playerListTargetProvider"); // no case builds BackStackUtil
         // The activity's one PlayerRouter: only the peer reads it (no case builds it).
         PlayerRouter playerRouter = new PlayerRouter();
         peer.playerRouterProvider = () -> playerRouter;
@@ -2643,7 +2644,7 @@ public final class ActivityComponent
         peer.snackbarPresenterProvider = this.appProvider; // SnackbarPresenter, case 114
         peer.startPageFlagsProvider = this.appComponent.featureFlags3Provider; // FeatureFlags3, ComponentFactory2 171
         peer.subscriptionStatusProvider = AppComponent3.unbound("MusicActivityPeer.subscriptionStatusProvider"); // no case builds SubscriptionStatus
-        peer.suggestionsServiceProvider = AppComponent3.unbound("MusicActivityPeer.suggestionsServiceProvider"); // no case builds SuggestionsService
+        peer.suggestionsServiceProvider = this.appComponent.musicGraph.suggestionsClient; // SuggestionsClient, as SearchInputFragmentBase reads it
         peer.transactionHandlerProvider = AppComponent3.unbound("MusicActivityPeer.transactionHandlerProvider"); // no case builds TransactionHandler
         peer.transactionStatusHandlerProvider = AppComponent3.unbound("MusicActivityPeer.transactionStatusHandlerProvider"); // no case builds TransactionStatusHandler
         peer.unlimitedPageConfigProvider = AppComponent3.unbound("MusicActivityPeer.unlimitedPageConfigProvider"); // no case builds UnlimitedPageConfig
@@ -2653,7 +2654,7 @@ public final class ActivityComponent
         // The bottom sheet is shown by the activity's own fragment manager (no case builds the host).
         WifiOnlySheetHost wifiOnlySheetHost = new WifiOnlySheetHost(peer.activity.getSupportFragmentManager());
         peer.wifiOnlySheetHostProvider = () -> wifiOnlySheetHost;
-        peer.zeroPrefixCacheProvider = AppComponent3.unbound("MusicActivityPeer.zeroPrefixCacheProvider"); // no case builds ZeroPrefixCache
+        peer.zeroPrefixCacheProvider = this.zeroPrefixCache; // ZeroPrefixCache, as SearchInputFragmentBase reads it
     }
     // ---- End of the generated members.
 }

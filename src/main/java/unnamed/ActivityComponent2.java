@@ -11,8 +11,8 @@ public interface ActivityComponent2 {
 
     SessionSource sessionProvider();
 
-    /** The account's sessions. */
+    /** The account's sessions: the identity that the account's like sync (LikeRequestSession) keys on. */
     interface SessionSource {
-        SessionId currentSession();
+        AccountIdentity currentSession();
     }
 }

@@ -186,7 +186,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             ActivityComponent bindings;
             AppComponent3 app;
             return new ActionLogger(
-               (ActionDispatcher)(bindings = this.activityComponent).actionDispatcherProvider.get(),
+               (ActionDispatcher2)(bindings = this.activityComponent).actionDispatcherProvider.get(),
                (ScreenLoggerProvider)bindings.screenLoggerProvider.get(),
                (ExperimentFlags)(app = this.appComponent).experimentFlagsProvider.get(),
                (EntityStore)app.entityStoreProvider.get(),
@@ -209,7 +209,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             bindings.taskResultHandlerProvider.get();
             bindings.viewStateStoreProvider.get();
             bindings.layoutInflaterHostProvider.get();
-            return new ActionDispatcher(actionRegistry);
+            return new ActionDispatcher2(actionRegistry);
          }
          case 517: {
             ActivityComponent bindings;
@@ -313,7 +313,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             bindings.initPlaybackSession();
             // A new session factory is created on every call to this branch; it is not shared
             // between providers.
-            PlaybackSessionFactory sessionFactory = new PlaybackSessionFactory();
+            PlaybackSessionFactory3 sessionFactory = new PlaybackSessionFactory3();
             AudioFocusManager audioFocusManager = (AudioFocusManager)app.audioFocusManagerProvider.get();
             BackgroundScheduler scheduler = (BackgroundScheduler)app.backgroundSchedulerProvider.get();
             Executor executor = (Executor)app.lightweightExecutorProvider.get();
@@ -374,7 +374,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          }
          case 536:
-            return new NotificationChannelSetup();
+            return new NotificationChannelSetup3();
          case 537:
             return new NotificationDisplayer(this.activityComponent.playbackNotificationSpec());
          case 538: {

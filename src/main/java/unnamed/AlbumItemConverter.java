@@ -154,7 +154,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
             }
             // The download overlay is keyed on the playlist ID and is passed both the manual and
             // the auto-offline in-progress download states.
-            builder.addOverlay(MusicOfflineRenderers.createDownloadOverlay(this.context, albumItem.getAudioPlaylistId(), DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_IN_PROGRESS, DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_IN_PROGRESS));
+            builder.addOverlay(MusicOfflineRenderers.createDownloadOverlay(this.context, albumItem.getAudioPlaylistId(), MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_IN_PROGRESS, MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_IN_PROGRESS));
             builder.addOverlay(MusicOfflineRenderers.createPlayButtonOverlay(this.context, albumItem.getAudioPlaylistId()));
             // The endpoint for surface 2 resolves from the playlist ID, not from a content URI.
             MediaUri playlistEndpoint = DisplayResolver.forPlaylistId(albumItem.getAudioPlaylistId(), true);

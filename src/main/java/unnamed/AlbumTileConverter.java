@@ -121,7 +121,7 @@ public final class AlbumTileConverter extends BaseRendererFactory {
                 badgeBuilder.setExtension(MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer, badge.get());
                 builder.addBadge((ModeState) badgeBuilder.build());
             }
-            builder.addOverlay(MusicOfflineRenderers.createDownloadOverlay(this.context, albumItem.getAudioPlaylistId(), DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_IN_PROGRESS, DownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_IN_PROGRESS));
+            builder.addOverlay(MusicOfflineRenderers.createDownloadOverlay(this.context, albumItem.getAudioPlaylistId(), MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_IN_PROGRESS, MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_AUTO_OFFLINE_IN_PROGRESS));
             builder.addOverlay(MusicOfflineRenderers.createPlayButtonOverlay(this.context, albumItem.getAudioPlaylistId()));
             MediaUri playlistEndpoint = DisplayResolver.forPlaylistId(albumItem.getAudioPlaylistId(), true);
             builder.copyOnWrite();

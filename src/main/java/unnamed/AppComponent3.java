@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.app.Application;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.PowerManager;
@@ -6817,7 +6818,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.adTriggerManagerProvider = CachingProviders.create(new ComponentFactory2(this, 1519));
     this.adTriggerSource = unbound("AppComponent3.adTriggerSource");
     this.adTriggerTimerProvider = CachingProviders.create(new ComponentFactory2(this, 1521));
-    this.adVideoProvider = unbound("AppComponent3.adVideoProvider");
     this.adViewSource = unbound("AppComponent3.adViewSource");
     this.adViewabilityReporterProvider = CachingProviders.create(new ComponentFactory2(this, 1577));
     this.adsClientProvider = unbound("AppComponent3.adsClientProvider");
@@ -6835,7 +6835,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.ak = unbound("AppComponent3.ak");
     this.al = unbound("AppComponent3.al");
     this.alarmSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 7));
-    this.alternateExecutorProvider = CachingProviders.create(new ComponentFactory2(this, 122));
+    this.alternateExecutorProvider = CachingProviders.create(new ComponentFactory2(this, 177));
     this.alternateRemoteClientProvider = CachingProviders.create(new ComponentFactory2(this, 799));
     this.alternateRetryPolicyProvider = unbound("AppComponent3.alternateRetryPolicyProvider");
     this.alternateUpdateProvider = unbound("AppComponent3.alternateUpdateProvider");
@@ -6867,7 +6867,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appHealthMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 24));
     this.appIdentityProvider = unbound("AppComponent3.appIdentityProvider");
     this.appLifecycleProvider = unbound("AppComponent3.appLifecycleProvider");
-    this.appName = CachingProviders.create(new ComponentFactory2(this, 267));
+    this.appName = unbound("AppComponent3.appName");
     this.appNavigatorProvider = unbound("AppComponent3.appNavigatorProvider");
     this.appNetworkStateProvider = unbound("AppComponent3.appNetworkStateProvider");
     this.appOptionsProvider = unbound("AppComponent3.appOptionsProvider");
@@ -6899,7 +6899,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.as = unbound("AppComponent3.as");
     this.aspCache = unbound("AppComponent3.aspCache");
     this.assetCacheProvider = unbound("AppComponent3.assetCacheProvider");
-    this.assetProvider = unbound("AppComponent3.assetProvider");
+    this.assetProvider = CachingProviders.create(new ComponentFactory2(this, 296));
     this.assetRepository = unbound("AppComponent3.assetRepository");
     this.asyncBusProvider = unbound("AppComponent3.asyncBusProvider");
     this.asyncExecutor = unbound("AppComponent3.asyncExecutor");
@@ -6948,6 +6948,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.autonavSettingsProvider = unbound("AppComponent3.autonavSettingsProvider");
     this.autoplayServiceProvider = unbound("AppComponent3.autoplayServiceProvider");
     this.autoplayStateProvider = unbound("AppComponent3.autoplayStateProvider");
+    this.auxiliaryExecutor = unbound("AppComponent3.auxiliaryExecutor");
     this.av = CachingProviders.create(new ServiceFactory2(this, 171));
     this.avatarLoaderProvider = unbound("AppComponent3.avatarLoaderProvider");
     this.bG = unbound("AppComponent3.bG");
@@ -6964,8 +6965,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.bW = unbound("AppComponent3.bW");
     this.bX = unbound("AppComponent3.bX");
     this.bY = unbound("AppComponent3.bY");
-    this.backendProvider = unbound("AppComponent3.backendProvider");
+    this.backendProvider = CachingProviders.create(new ComponentFactory2(this, 180));
     this.backgroundDispatcherProvider = unbound("AppComponent3.backgroundDispatcherProvider");
+    this.backgroundExecutor = unbound("AppComponent3.backgroundExecutor");
+    this.backgroundExecutorProvider = unbound("AppComponent3.backgroundExecutorProvider");
     this.backgroundHandlerProvider = unbound("AppComponent3.backgroundHandlerProvider");
     this.backgroundSchedulerProvider = unbound("AppComponent3.backgroundSchedulerProvider");
     this.backgroundScopeProvider = unbound("AppComponent3.backgroundScopeProvider");
@@ -6984,6 +6987,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.batteryMonitorProvider = unbound("AppComponent3.batteryMonitorProvider");
     this.be = unbound("AppComponent3.be");
     this.bg = unbound("AppComponent3.bg");
+    this.bgExecutor = unbound("AppComponent3.bgExecutor");
     this.bindClock = unbound("AppComponent3.bindClock");
     this.bindContinuationsStoreProvider = unbound("AppComponent3.bindContinuationsStoreProvider");
     this.bindPlaybackControllerProvider = unbound("AppComponent3.bindPlaybackControllerProvider");
@@ -6998,7 +7002,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.bindingSource = CachingProviders.create(new ComponentFactory2(this, 939));
     this.blockContainerProvider = unbound("AppComponent3.blockContainerProvider");
     this.blockingErrorTag = CachingProviders.create(new ComponentFactory2(this, 1496));
-    this.blockingSchedulerProvider = unbound("AppComponent3.blockingSchedulerProvider");
+    this.blockingExecutor = unbound("AppComponent3.blockingExecutor");
+    this.blockingExecutorProvider = unbound("AppComponent3.blockingExecutorProvider");
+    this.blockingSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 250));
     this.blockingThreadFactoryProvider = unbound("AppComponent3.blockingThreadFactoryProvider");
     this.blocksConfigProvider = unbound("AppComponent3.blocksConfigProvider");
     this.blocksConfigRegistryProvider = unbound("AppComponent3.blocksConfigRegistryProvider");
@@ -7011,7 +7017,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.browseCacheProvider = CachingProviders.create(new ComponentFactory2(this, 879));
     this.browseCategoriesProvider = unbound("AppComponent3.browseCategoriesProvider");
     this.browseClientProvider = unbound("AppComponent3.browseClientProvider");
-    this.browseEntryStoreProvider = unbound("AppComponent3.browseEntryStoreProvider");
+    this.browseEntryStoreProvider = CachingProviders.create(new ComponentFactory2(this, 1377));
+    this.browseExecutorProvider = unbound("AppComponent3.browseExecutorProvider");
     this.browseLayoutProvider = unbound("AppComponent3.browseLayoutProvider");
     this.browseLimitsProvider = unbound("AppComponent3.browseLimitsProvider");
     this.browseLoaderProvider = unbound("AppComponent3.browseLoaderProvider");
@@ -7039,7 +7046,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.builderInputProvider = unbound("AppComponent3.builderInputProvider");
     this.byteStoreDirProvider = unbound("AppComponent3.byteStoreDirProvider");
     this.byteStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 303));
-    this.byteStoreProvider = unbound("AppComponent3.byteStoreProvider");
+    this.byteStoreProvider = CachingProviders.create(new ComponentFactory2(this, 297));
     this.cA = unbound("AppComponent3.cA");
     this.cD = unbound("AppComponent3.cD");
     this.cF = unbound("AppComponent3.cF");
@@ -7048,7 +7055,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cS = unbound("AppComponent3.cS");
     this.cZ = unbound("AppComponent3.cZ");
     this.cache = CachingProviders.create(new ComponentFactory2(this, 1250));
-    this.cache2 = unbound("AppComponent3.cache2");
+    this.cache2 = CachingProviders.create(new ComponentFactory2(this, 1219));
     this.cache3Provider = unbound("AppComponent3.cache3Provider");
     this.cacheCleaner = CachingProviders.create(new ComponentFactory2(this, 448));
     this.cacheConfigProvider = unbound("AppComponent3.cacheConfigProvider");
@@ -7062,7 +7069,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cacheFactoryProvider = unbound("AppComponent3.cacheFactoryProvider");
     this.cacheFillerProvider = unbound("AppComponent3.cacheFillerProvider");
     this.cacheFlagProvider = CachingProviders.create(new ComponentFactory2(this, 1675));
-    this.cacheHolder = CachingProviders.create(new ComponentFactory2(this, 480));
+    this.cacheHolder = unbound("AppComponent3.cacheHolder");
     this.cacheHolder2Provider = CachingProviders.create(new ComponentFactory2(this, 570));
     this.cacheMonitor = unbound("AppComponent3.cacheMonitor");
     this.cachePreferencesProvider = CachingProviders.create(new ComponentFactory2(this, 54));
@@ -7075,6 +7082,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.callLabels = unbound("AppComponent3.callLabels");
     this.callLoader = unbound("AppComponent3.callLoader");
     this.callSource = unbound("AppComponent3.callSource");
+    this.callbackExecutorProvider = unbound("AppComponent3.callbackExecutorProvider");
     this.callbackSchedulerProvider = unbound("AppComponent3.callbackSchedulerProvider");
     this.capProvider = unbound("AppComponent3.capProvider");
     this.capabilitiesProvider = unbound("AppComponent3.capabilitiesProvider");
@@ -7105,7 +7113,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.channelCache = unbound("AppComponent3.channelCache");
     this.channelConfigProvider = unbound("AppComponent3.channelConfigProvider");
     this.channelEntriesProvider = unbound("AppComponent3.channelEntriesProvider");
-    this.channelFactory = unbound("AppComponent3.channelFactory");
+    this.channelFactory = CachingProviders.create(new ComponentFactory2(this, 802));
     this.channelFactoryProvider = unbound("AppComponent3.channelFactoryProvider");
     this.channelHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1166));
     this.channelPolicyProvider = unbound("AppComponent3.channelPolicyProvider");
@@ -7194,8 +7202,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configObservable = unbound("AppComponent3.configObservable");
     this.configObserverProvider = unbound("AppComponent3.configObserverProvider");
     this.configParser = unbound("AppComponent3.configParser");
-    this.configProvider = CachingProviders.create(new ComponentFactory2(this, 415));
+    this.configProvider = unbound("AppComponent3.configProvider");
     this.configProvider2 = unbound("AppComponent3.configProvider2");
+    this.configProviderProvider = CachingProviders.create(new ComponentFactory2(this, 415));
     this.configReader = CachingProviders.create(new ComponentFactory2(this, 468));
     this.configRepositoryProvider = unbound("AppComponent3.configRepositoryProvider");
     this.configRouterProvider = CachingProviders.create(new ComponentFactory2(this, 130));
@@ -7258,7 +7267,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.contentSource = unbound("AppComponent3.contentSource");
     this.contentStore = CachingProviders.create(new ComponentFactory2(this, 697));
     this.context = CachingProviders.create(() -> application);
-    this.contextProvider = CachingProviders.create(() -> application);
+    this.contextProvider = unbound("AppComponent3.contextProvider");
     this.contextResolver = unbound("AppComponent3.contextResolver");
     this.contextSource = unbound("AppComponent3.contextSource");
     this.continuationRequesterProvider = CachingProviders.create(new ComponentFactory2(this, 593));
@@ -7317,6 +7326,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dataStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 92));
     this.dataStoreProvider = unbound("AppComponent3.dataStoreProvider");
     this.databaseFactoryProvider = unbound("AppComponent3.databaseFactoryProvider");
+    this.dbExecutor = unbound("AppComponent3.dbExecutor");
     this.dbProvider = unbound("AppComponent3.dbProvider");
     this.dd = unbound("AppComponent3.dd");
     this.debugEnabledProvider = unbound("AppComponent3.debugEnabledProvider");
@@ -7326,9 +7336,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.deepLinkParserProvider = unbound("AppComponent3.deepLinkParserProvider");
     this.deepLinkProvider = unbound("AppComponent3.deepLinkProvider");
     this.defaultChannelTokenStoreProvider = unbound("AppComponent3.defaultChannelTokenStoreProvider");
+    this.defaultExecutor = unbound("AppComponent3.defaultExecutor");
     this.defaultExperimentFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 709));
     this.defaultExperimentProvider = CachingProviders.create(new ComponentFactory2(this, 317));
-    this.defaultProtoStoreProvider = CachingProviders.create(new ComponentFactory2(this, 716));
+    this.defaultProtoStoreProvider = unbound("AppComponent3.defaultProtoStoreProvider");
     this.defaultRemoteClientProvider = CachingProviders.create(new ComponentFactory2(this, 796));
     this.defaultRetryPolicyProvider = unbound("AppComponent3.defaultRetryPolicyProvider");
     this.defaultScopeProvider = unbound("AppComponent3.defaultScopeProvider");
@@ -7387,6 +7398,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dispatchQueueProvider = unbound("AppComponent3.dispatchQueueProvider");
     this.dispatcher = CachingProviders.create(new ComponentFactory2(this, 1259));
     this.dispatcherLoggerProvider = unbound("AppComponent3.dispatcherLoggerProvider");
+    this.dispatcherProvider = unbound("AppComponent3.dispatcherProvider");
     this.displayConfigSource = unbound("AppComponent3.displayConfigSource");
     this.displayMetricsProvider = unbound("AppComponent3.displayMetricsProvider");
     this.displayMetricsSourceProvider = unbound("AppComponent3.displayMetricsSourceProvider");
@@ -7401,11 +7413,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloadConfigProvider = unbound("AppComponent3.downloadConfigProvider");
     this.downloadConstraintsProvider = unbound("AppComponent3.downloadConstraintsProvider");
     this.downloadCoordinator = unbound("AppComponent3.downloadCoordinator");
+    this.downloadExecutorProvider = unbound("AppComponent3.downloadExecutorProvider");
     this.downloadFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 212));
     this.downloadHistoryProvider = unbound("AppComponent3.downloadHistoryProvider");
     this.downloadIndexProvider = unbound("AppComponent3.downloadIndexProvider");
     this.downloadLoggerProvider = CachingProviders.create(new ComponentFactory2(this, 722));
     this.downloadManager = CachingProviders.create(new ComponentFactory2(this, 1271));
+    this.downloadManagerProvider = unbound("AppComponent3.downloadManagerProvider");
     this.downloadMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 718));
     this.downloadNotifierProvider = unbound("AppComponent3.downloadNotifierProvider");
     this.downloadObserverProvider = unbound("AppComponent3.downloadObserverProvider");
@@ -7414,7 +7428,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloadQueueProvider = unbound("AppComponent3.downloadQueueProvider");
     this.downloadQuotaProvider = unbound("AppComponent3.downloadQuotaProvider");
     this.downloadRpcChannelProvider = unbound("AppComponent3.downloadRpcChannelProvider");
-    this.downloadSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 27));
+    this.downloadSchedulerProvider = unbound("AppComponent3.downloadSchedulerProvider");
     this.downloadServiceProvider = unbound("AppComponent3.downloadServiceProvider");
     this.downloadSettings = unbound("AppComponent3.downloadSettings");
     this.downloadSettingsProvider = unbound("AppComponent3.downloadSettingsProvider");
@@ -7450,7 +7464,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.editRecorderProvider = unbound("AppComponent3.editRecorderProvider");
     this.editorLauncherProvider = unbound("AppComponent3.editorLauncherProvider");
     this.elementHelper = CachingProviders.create(new ComponentFactory2(this, 1459));
-    this.elementPresenterFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 180));
     this.elementRenderer = unbound("AppComponent3.elementRenderer");
     this.elementRendererAltProvider = unbound("AppComponent3.elementRendererAltProvider");
     this.elementRendererProvider = unbound("AppComponent3.elementRendererProvider");
@@ -7493,9 +7506,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.entityStore = CachingProviders.create(new ComponentFactory2(this, 301));
     this.entitySyncerProvider = unbound("AppComponent3.entitySyncerProvider");
     this.entryPointConfigProvider = unbound("AppComponent3.entryPointConfigProvider");
-    this.entryStoreProvider = unbound("AppComponent3.entryStoreProvider");
     this.errorCodeTag = unbound("AppComponent3.errorCodeTag");
     this.errorConverter = CachingProviders.create(new ComponentFactory2(this, 198));
+    this.errorConverter2 = unbound("AppComponent3.errorConverter2");
     this.errorDialogHelperProvider = unbound("AppComponent3.errorDialogHelperProvider");
     this.errorFormatter = CachingProviders.create(new ComponentFactory2(this, 451));
     this.errorHandlerProvider = unbound("AppComponent3.errorHandlerProvider");
@@ -7517,6 +7530,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventLogSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 16));
     this.eventLogger = CachingProviders.create(new ComponentFactory2(this, 1481));
     this.eventLogger2Provider = CachingProviders.create(new ComponentFactory2(this, 259));
+    this.eventProcessorProvider = unbound("AppComponent3.eventProcessorProvider");
     this.eventProvider = unbound("AppComponent3.eventProvider");
     this.eventPublisherProvider = unbound("AppComponent3.eventPublisherProvider");
     this.eventReporterProvider = unbound("AppComponent3.eventReporterProvider");
@@ -7528,12 +7542,16 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventStoreWriterProvider = CachingProviders.create(new ComponentFactory2(this, 68));
     this.eventStreamProvider = unbound("AppComponent3.eventStreamProvider");
     this.exceptionLogConfigProvider = unbound("AppComponent3.exceptionLogConfigProvider");
+    this.executor = unbound("AppComponent3.executor");
     this.executorBaseProvider = CachingProviders.create(new ComponentFactory2(this, 121));
     this.executorBundleProvider = unbound("AppComponent3.executorBundleProvider");
     this.executorHolder = unbound("AppComponent3.executorHolder");
     this.executorHolderProvider = unbound("AppComponent3.executorHolderProvider");
+    this.executorProvider2 = unbound("AppComponent3.executorProvider2");
+    this.executorProvider3 = unbound("AppComponent3.executorProvider3");
     this.executorService = unbound("AppComponent3.executorService");
     this.executorServiceProvider = unbound("AppComponent3.executorServiceProvider");
+    this.executorSource = unbound("AppComponent3.executorSource");
     this.executorSourceProvider = CachingProviders.create(new ComponentFactory2(this, 120));
     this.experimentConfig = CachingProviders.create(new ComponentFactory2(this, 101));
     this.experimentHolderProvider = unbound("AppComponent3.experimentHolderProvider");
@@ -7701,7 +7719,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.healthProvider = unbound("AppComponent3.healthProvider");
     this.heartbeatConfigProvider = unbound("AppComponent3.heartbeatConfigProvider");
     this.heartbeatListenerProvider = unbound("AppComponent3.heartbeatListenerProvider");
-    this.heartbeatPolicyProvider = unbound("AppComponent3.heartbeatPolicyProvider");
+    this.heartbeatPolicyProvider = CachingProviders.create(new ComponentFactory2(this, 421));
     this.heartbeatProvider = unbound("AppComponent3.heartbeatProvider");
     this.heartbeatScheduleProvider = unbound("AppComponent3.heartbeatScheduleProvider");
     this.heartbeatSettingsProvider = unbound("AppComponent3.heartbeatSettingsProvider");
@@ -7747,6 +7765,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.iZ = unbound("AppComponent3.iZ");
     this.ia = unbound("AppComponent3.ia");
     this.iconCacheProvider = unbound("AppComponent3.iconCacheProvider");
+    this.iconExecutor = unbound("AppComponent3.iconExecutor");
     this.iconSetProvider = CachingProviders.create(new ComponentFactory2(this, 182));
     this.iconSourceProvider = unbound("AppComponent3.iconSourceProvider");
     this.identity = unbound("AppComponent3.identity");
@@ -7804,7 +7823,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.inputRouter = unbound("AppComponent3.inputRouter");
     this.integerValueProvider = unbound("AppComponent3.integerValueProvider");
     this.intentBuilderProvider = unbound("AppComponent3.intentBuilderProvider");
-    this.intentCreatorSource = CachingProviders.create(new ComponentFactory2(this, 1448));
+    this.intentCreatorSource = unbound("AppComponent3.intentCreatorSource");
     this.intentFactory = unbound("AppComponent3.intentFactory");
     this.intentHandlerProvider = unbound("AppComponent3.intentHandlerProvider");
     this.interactionEmitter = unbound("AppComponent3.interactionEmitter");
@@ -7814,6 +7833,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.interactorSettingsProvider = unbound("AppComponent3.interactorSettingsProvider");
     this.internalIdTag = unbound("AppComponent3.internalIdTag");
     this.interstitialController = CachingProviders.create(new ComponentFactory2(this, 1463));
+    this.ioExecutor = unbound("AppComponent3.ioExecutor");
+    this.ioExecutorProvider = unbound("AppComponent3.ioExecutorProvider");
     this.ioScheduler = unbound("AppComponent3.ioScheduler");
     this.ioSchedulerProvider = unbound("AppComponent3.ioSchedulerProvider");
     this.ioScopeProvider = unbound("AppComponent3.ioScopeProvider");
@@ -7868,7 +7889,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.keyProvider = unbound("AppComponent3.keyProvider");
     this.keyResolver = unbound("AppComponent3.keyResolver");
     this.keyStoreProvider = unbound("AppComponent3.keyStoreProvider");
-    this.keyValueStoreProvider = unbound("AppComponent3.keyValueStoreProvider");
+    this.keyValueStoreProvider = CachingProviders.create(new ComponentFactory2(this, 561));
     this.keyWrapper = unbound("AppComponent3.keyWrapper");
     this.keyboardCommandProvider = unbound("AppComponent3.keyboardCommandProvider");
     this.killSwitchProvider = unbound("AppComponent3.killSwitchProvider");
@@ -7917,7 +7938,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.legacySyncHandlerProvider = unbound("AppComponent3.legacySyncHandlerProvider");
     this.legacyTokenSource = unbound("AppComponent3.legacyTokenSource");
     this.library = unbound("AppComponent3.library");
-    this.libraryCache = CachingProviders.create(new ComponentFactory2(this, 653));
+    this.libraryCache = unbound("AppComponent3.libraryCache");
+    this.libraryCacheProvider = unbound("AppComponent3.libraryCacheProvider");
     this.libraryCommandSourceProvider = unbound("AppComponent3.libraryCommandSourceProvider");
     this.libraryConfig = unbound("AppComponent3.libraryConfig");
     this.libraryContentSourceProvider = CachingProviders.create(new ComponentFactory2(this, 883));
@@ -7949,7 +7971,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.lifecycleMonitorProvider = unbound("AppComponent3.lifecycleMonitorProvider");
     this.lifecycleSourceProvider = unbound("AppComponent3.lifecycleSourceProvider");
     this.lifecycleTrackerProvider = unbound("AppComponent3.lifecycleTrackerProvider");
-    this.lightSchedulerProvider = unbound("AppComponent3.lightSchedulerProvider");
+    this.lightExecutorProvider = unbound("AppComponent3.lightExecutorProvider");
+    this.lightSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 249));
+    this.lightweightExecutor = unbound("AppComponent3.lightweightExecutor");
+    this.lightweightExecutorProvider = unbound("AppComponent3.lightweightExecutorProvider");
     this.likeActionFactoryProvider = unbound("AppComponent3.likeActionFactoryProvider");
     this.likeProvider = unbound("AppComponent3.likeProvider");
     this.likeServiceProvider = unbound("AppComponent3.likeServiceProvider");
@@ -7970,11 +7995,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.listenerList = CachingProviders.create(new ComponentFactory2(this, 1564));
     this.listenerProvider = CachingProviders.create(new ComponentFactory2(this, 454));
     this.listenerRegistry2Provider = unbound("AppComponent3.listenerRegistry2Provider");
-    this.listenerRegistryProvider = CachingProviders.create(new ComponentFactory2(this, 1450));
+    this.listenerRegistryProvider = unbound("AppComponent3.listenerRegistryProvider");
     this.listenerSet = unbound("AppComponent3.listenerSet");
     this.listenerSetProvider = unbound("AppComponent3.listenerSetProvider");
     this.listenerSetSourceProvider = unbound("AppComponent3.listenerSetSourceProvider");
     this.listeningExecutor = unbound("AppComponent3.listeningExecutor");
+    this.listeningExecutorProvider = unbound("AppComponent3.listeningExecutorProvider");
     this.liveApi = unbound("AppComponent3.liveApi");
     this.liveCache = unbound("AppComponent3.liveCache");
     this.liveClock = unbound("AppComponent3.liveClock");
@@ -7999,6 +8025,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.logBatchProvider = unbound("AppComponent3.logBatchProvider");
     this.logConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1116));
     this.logEnabledProvider = unbound("AppComponent3.logEnabledProvider");
+    this.logExecutorProvider = unbound("AppComponent3.logExecutorProvider");
     this.logFactory = unbound("AppComponent3.logFactory");
     this.logLoaderProvider = unbound("AppComponent3.logLoaderProvider");
     this.logProvider = unbound("AppComponent3.logProvider");
@@ -8013,9 +8040,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.logTransportProvider = unbound("AppComponent3.logTransportProvider");
     this.logUploadQueueProvider = unbound("AppComponent3.logUploadQueueProvider");
     this.logWriterProvider = unbound("AppComponent3.logWriterProvider");
-    this.logger = unbound("AppComponent3.logger");
+    this.logger = CachingProviders.create(new ComponentFactory2(this, 818));
     this.loggerConfigProvider = CachingProviders.create(new ComponentFactory2(this, 97));
-    this.loggerProvider = unbound("AppComponent3.loggerProvider");
+    this.loggerExecutorProvider = unbound("AppComponent3.loggerExecutorProvider");
     this.loggerSource = unbound("AppComponent3.loggerSource");
     this.loggerSupplierProvider = unbound("AppComponent3.loggerSupplierProvider");
     this.loggingConfigProvider = unbound("AppComponent3.loggingConfigProvider");
@@ -8037,7 +8064,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mK = unbound("AppComponent3.mK");
     this.ma = unbound("AppComponent3.ma");
     this.macroTracker = CachingProviders.create(new ComponentFactory2(this, 1483));
-    this.mainHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 56));
+    this.mainExecutor = unbound("AppComponent3.mainExecutor");
+    this.mainExecutorProvider = unbound("AppComponent3.mainExecutorProvider");
+    this.mainHandlerProvider = unbound("AppComponent3.mainHandlerProvider");
     this.mainMaxConcurrencyProvider = unbound("AppComponent3.mainMaxConcurrencyProvider");
     this.mainPlaybackComponentProvider = unbound("AppComponent3.mainPlaybackComponentProvider");
     this.mainScheduler = unbound("AppComponent3.mainScheduler");
@@ -8104,7 +8133,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.memoryOptionsProvider = unbound("AppComponent3.memoryOptionsProvider");
     this.memoryOverrideProvider = unbound("AppComponent3.memoryOverrideProvider");
     this.memorySupplierProvider = unbound("AppComponent3.memorySupplierProvider");
-    this.menuActions = unbound("AppComponent3.menuActions");
+    this.menuActions = CachingProviders.create(new ComponentFactory2(this, 181));
     this.menuActionsProvider = unbound("AppComponent3.menuActionsProvider");
     this.menuBuilder = unbound("AppComponent3.menuBuilder");
     this.menuRenderer = unbound("AppComponent3.menuRenderer");
@@ -8143,7 +8172,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.moduleProvider = CachingProviders.create(new ComponentFactory2(this, 704));
     this.moduleRegistryProvider = unbound("AppComponent3.moduleRegistryProvider");
     this.monitorClockProvider = unbound("AppComponent3.monitorClockProvider");
-    this.monitorFactory = CachingProviders.create(new ComponentFactory2(this, 104));
+    this.monitorFactory = CachingProviders.create(new ComponentFactory2(this, 1334));
     this.monitorInputProvider = unbound("AppComponent3.monitorInputProvider");
     this.monitorListenerProvider = unbound("AppComponent3.monitorListenerProvider");
     this.monitorOptionsProvider = unbound("AppComponent3.monitorOptionsProvider");
@@ -8169,6 +8198,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.nT = unbound("AppComponent3.nT");
     this.nU = unbound("AppComponent3.nU");
     this.nW = unbound("AppComponent3.nW");
+    this.nameProvider = unbound("AppComponent3.nameProvider");
     this.nativeCrashConfigProvider = unbound("AppComponent3.nativeCrashConfigProvider");
     this.nativeCrashOptionProvider = unbound("AppComponent3.nativeCrashOptionProvider");
     this.navigator = unbound("AppComponent3.navigator");
@@ -8183,6 +8213,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.networkDispatcherProvider = unbound("AppComponent3.networkDispatcherProvider");
     this.networkEvents = unbound("AppComponent3.networkEvents");
     this.networkEventsProvider = unbound("AppComponent3.networkEventsProvider");
+    this.networkExecutorProvider = unbound("AppComponent3.networkExecutorProvider");
     this.networkFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 207));
     this.networkInfoProvider = unbound("AppComponent3.networkInfoProvider");
     this.networkListenerProvider = unbound("AppComponent3.networkListenerProvider");
@@ -8195,7 +8226,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.networkProvider = unbound("AppComponent3.networkProvider");
     this.networkRequestQueueProvider = unbound("AppComponent3.networkRequestQueueProvider");
     this.networkRulesProvider = unbound("AppComponent3.networkRulesProvider");
-    this.networkSchedulerProvider = unbound("AppComponent3.networkSchedulerProvider");
+    this.networkSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 251));
     this.networkServiceProvider = CachingProviders.create(new ComponentFactory2(this, 1073));
     this.networkSettings = unbound("AppComponent3.networkSettings");
     this.networkSettingsProvider = unbound("AppComponent3.networkSettingsProvider");
@@ -8217,8 +8248,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.notificationConfigProvider = unbound("AppComponent3.notificationConfigProvider");
     this.notificationControllerProvider = unbound("AppComponent3.notificationControllerProvider");
     this.notificationCreatorSource = unbound("AppComponent3.notificationCreatorSource");
-    this.notificationFlagsProvider = unbound("AppComponent3.notificationFlagsProvider");
-    this.notificationHelper = unbound("AppComponent3.notificationHelper");
+    this.notificationHelper = CachingProviders.create(new ComponentFactory2(this, 925));
     this.notificationHelperProvider = CachingProviders.create(new ComponentFactory2(this, 508));
     this.notificationImageFetcherProvider = unbound("AppComponent3.notificationImageFetcherProvider");
     this.notificationManagerProvider = unbound("AppComponent3.notificationManagerProvider");
@@ -8227,7 +8257,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.notificationServiceProvider = unbound("AppComponent3.notificationServiceProvider");
     this.notificationSettings = unbound("AppComponent3.notificationSettings");
     this.notificationSettingsProvider = unbound("AppComponent3.notificationSettingsProvider");
-    this.notificationSource = CachingProviders.create(new ComponentFactory2(this, 925));
     this.notificationSyncTargetsProvider = unbound("AppComponent3.notificationSyncTargetsProvider");
     this.notifierProvider = unbound("AppComponent3.notifierProvider");
     this.nowPlayingSource = unbound("AppComponent3.nowPlayingSource");
@@ -8346,11 +8375,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackActivityTrackerProvider = unbound("AppComponent3.playbackActivityTrackerProvider");
     this.playbackBarStateStoreProvider = unbound("AppComponent3.playbackBarStateStoreProvider");
     this.playbackClientProvider = unbound("AppComponent3.playbackClientProvider");
-    this.playbackComponent = CachingProviders.create(new ComponentFactory2(this, 1264));
+    this.playbackComponent = unbound("AppComponent3.playbackComponent");
     this.playbackComponentProvider = unbound("AppComponent3.playbackComponentProvider");
     this.playbackComponentSelectorProvider = CachingProviders.create(new ComponentFactory2(this, 1381));
     this.playbackConfig = unbound("AppComponent3.playbackConfig");
-    this.playbackControllerProvider = unbound("AppComponent3.playbackControllerProvider");
+    this.playbackControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1400));
     this.playbackCounterProvider = CachingProviders.create(new ComponentFactory2(this, 755));
     this.playbackDirectorProvider = unbound("AppComponent3.playbackDirectorProvider");
     this.playbackErrorHandlerProvider = unbound("AppComponent3.playbackErrorHandlerProvider");
@@ -8393,6 +8422,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackReporter = unbound("AppComponent3.playbackReporter");
     this.playbackRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 505));
     this.playbackResumerProvider = unbound("AppComponent3.playbackResumerProvider");
+    this.playbackService = CachingProviders.create(new ComponentFactory2(this, 1264));
     this.playbackServiceStateProvider = unbound("AppComponent3.playbackServiceStateProvider");
     this.playbackSessionProvider = CachingProviders.create(new ComponentFactory2(this, 258));
     this.playbackSessionStore = unbound("AppComponent3.playbackSessionStore");
@@ -8432,7 +8462,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerFlagSourceProvider = unbound("AppComponent3.playerFlagSourceProvider");
     this.playerHandle = unbound("AppComponent3.playerHandle");
     this.playerHeightTag = unbound("AppComponent3.playerHeightTag");
-    this.playerHelper = CachingProviders.create(new ComponentFactory2(this, 1472));
+    this.playerHelper = unbound("AppComponent3.playerHelper");
     this.playerHistoryProvider = unbound("AppComponent3.playerHistoryProvider");
     this.playerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 186));
     this.playerHostProvider = unbound("AppComponent3.playerHostProvider");
@@ -8447,7 +8477,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerOwnerProvider = unbound("AppComponent3.playerOwnerProvider");
     this.playerPoolProvider = unbound("AppComponent3.playerPoolProvider");
     this.playerPrefetcherProvider = unbound("AppComponent3.playerPrefetcherProvider");
-    this.playerProvider = unbound("AppComponent3.playerProvider");
+    this.playerProvider = CachingProviders.create(new ComponentFactory2(this, 640));
     this.playerQueue = CachingProviders.create(new ComponentFactory2(this, 1270));
     this.playerRemoteProvider = unbound("AppComponent3.playerRemoteProvider");
     this.playerResponseStoreProvider = unbound("AppComponent3.playerResponseStoreProvider");
@@ -8495,7 +8525,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.positionConfig = unbound("AppComponent3.positionConfig");
     this.positionListener = unbound("AppComponent3.positionListener");
     this.positionTracker = unbound("AppComponent3.positionTracker");
-    this.preferenceBackupHelperProvider = unbound("AppComponent3.preferenceBackupHelperProvider");
+    this.preferenceBackupHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1345));
     this.preferenceDefaultsProvider = unbound("AppComponent3.preferenceDefaultsProvider");
     this.preferenceKey = unbound("AppComponent3.preferenceKey");
     this.preferenceKeyProvider = CachingProviders.create(new ComponentFactory2(this, 354));
@@ -8568,11 +8598,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.protoStore = unbound("AppComponent3.protoStore");
     this.protoStoreFactoryProvider = unbound("AppComponent3.protoStoreFactoryProvider");
     this.protoStoreHolder = unbound("AppComponent3.protoStoreHolder");
+    this.protoStoreProvider = unbound("AppComponent3.protoStoreProvider");
     this.provideAccountStoreProvider = unbound("AppComponent3.provideAccountStoreProvider");
     this.provideSettingsServiceProvider = unbound("AppComponent3.provideSettingsServiceProvider");
     this.provideSharedMusicPreferencesProvider = unbound("AppComponent3.provideSharedMusicPreferencesProvider");
     this.provider = CachingProviders.create(new ComponentFactory2(this, 978));
     this.provider34 = unbound("AppComponent3.provider34");
+    this.provider4 = unbound("AppComponent3.provider4");
     this.providerFactoryProvider = unbound("AppComponent3.providerFactoryProvider");
     this.proxyInfo = CachingProviders.create(new ComponentFactory2(this, 438));
     this.pushRegistrationProvider = unbound("AppComponent3.pushRegistrationProvider");
@@ -8604,11 +8636,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueEditorProvider = unbound("AppComponent3.queueEditorProvider");
     this.queueEndpointSource = unbound("AppComponent3.queueEndpointSource");
     this.queueExtraSource = unbound("AppComponent3.queueExtraSource");
-    this.queueFeedback = unbound("AppComponent3.queueFeedback");
     this.queueFlagsProvider = unbound("AppComponent3.queueFlagsProvider");
     this.queueHandleProvider = unbound("AppComponent3.queueHandleProvider");
-    this.queueHistory = CachingProviders.create(new ComponentFactory2(this, 1386));
-    this.queueHistoryProvider = unbound("AppComponent3.queueHistoryProvider");
+    this.queueHistory = CachingProviders.create(new ComponentFactory2(this, 558));
     this.queueHolderProvider = unbound("AppComponent3.queueHolderProvider");
     this.queueLoader = CachingProviders.create(new ComponentFactory2(this, 665));
     this.queueLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 590));
@@ -8619,7 +8649,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueNavigatorProvider = CachingProviders.create(new ComponentFactory2(this, 897));
     this.queueNotifierProvider = unbound("AppComponent3.queueNotifierProvider");
     this.queuePersistenceProvider = unbound("AppComponent3.queuePersistenceProvider");
-    this.queueProvider = unbound("AppComponent3.queueProvider");
+    this.queueProvider = CachingProviders.create(new ComponentFactory2(this, 526));
     this.queueReporterProvider = unbound("AppComponent3.queueReporterProvider");
     this.queueRepository = unbound("AppComponent3.queueRepository");
     this.queueRestoreNotifierProvider = CachingProviders.create(new ComponentFactory2(this, 1393));
@@ -8632,7 +8662,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueShufflerProvider = unbound("AppComponent3.queueShufflerProvider");
     this.queueSizeProvider = unbound("AppComponent3.queueSizeProvider");
     this.queueSnapshotProvider = CachingProviders.create(new ComponentFactory2(this, 896));
-    this.queueSorterProvider = unbound("AppComponent3.queueSorterProvider");
+    this.queueSorterProvider = CachingProviders.create(new ComponentFactory2(this, 673));
     this.queueSource = unbound("AppComponent3.queueSource");
     this.queueSourceProvider = unbound("AppComponent3.queueSourceProvider");
     this.queueState = CachingProviders.create(new ComponentFactory2(this, 674));
@@ -8663,7 +8693,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.readSourceProvider = unbound("AppComponent3.readSourceProvider");
     this.receiptSource = CachingProviders.create(new ComponentFactory2(this, 923));
     this.recentItemsDatabaseProvider = unbound("AppComponent3.recentItemsDatabaseProvider");
-    this.recentItemsInstanceProvider = unbound("AppComponent3.recentItemsInstanceProvider");
+    this.recentItemsInstanceProvider = CachingProviders.create(new ComponentFactory2(this, 886));
     this.recentItemsStoreProvider = unbound("AppComponent3.recentItemsStoreProvider");
     this.recentlyPlayedMetadataController = CachingProviders.create(new ComponentFactory2(this, 683));
     this.recentsProvider = unbound("AppComponent3.recentsProvider");
@@ -8813,11 +8843,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.requestContextProvider = unbound("AppComponent3.requestContextProvider");
     this.requestDispatcherProvider = CachingProviders.create(new ComponentFactory2(this, 214));
     this.requestExecutorProvider = unbound("AppComponent3.requestExecutorProvider");
-    this.requestFactory = unbound("AppComponent3.requestFactory");
+    this.requestFactory = CachingProviders.create(new ComponentFactory2(this, 811));
     this.requestFactoryProvider = unbound("AppComponent3.requestFactoryProvider");
     this.requestInterceptorProvider = unbound("AppComponent3.requestInterceptorProvider");
-    this.requestLimiterProvider = unbound("AppComponent3.requestLimiterProvider");
-    this.requestProvider = CachingProviders.create(new ComponentFactory2(this, 811));
+    this.requestLimiterProvider = CachingProviders.create(new ComponentFactory2(this, 521));
     this.requestQueue = unbound("AppComponent3.requestQueue");
     this.requestQueueProvider = unbound("AppComponent3.requestQueueProvider");
     this.requestSchedulerProvider = unbound("AppComponent3.requestSchedulerProvider");
@@ -8907,6 +8936,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sanitizerProvider = unbound("AppComponent3.sanitizerProvider");
     this.savedStateProvider = unbound("AppComponent3.savedStateProvider");
     this.scanner = CachingProviders.create(new ComponentFactory2(this, 1274));
+    this.scheduledExecutor = unbound("AppComponent3.scheduledExecutor");
+    this.scheduledExecutorProvider = unbound("AppComponent3.scheduledExecutorProvider");
     this.scheduledListeningExecutorProvider = unbound("AppComponent3.scheduledListeningExecutorProvider");
     this.scheduledServiceProvider = unbound("AppComponent3.scheduledServiceProvider");
     this.scheduledTaskProvider = unbound("AppComponent3.scheduledTaskProvider");
@@ -8942,6 +8973,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.searchControllerProvider = unbound("AppComponent3.searchControllerProvider");
     this.searchDropdown = unbound("AppComponent3.searchDropdown");
     this.searchEngineProvider = unbound("AppComponent3.searchEngineProvider");
+    this.searchExecutor = unbound("AppComponent3.searchExecutor");
     this.searchFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 285));
     this.searchHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1649));
     this.searchHistoryProvider = unbound("AppComponent3.searchHistoryProvider");
@@ -8949,6 +8981,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.searchIndex = CachingProviders.create(new ComponentFactory2(this, 908));
     this.searchMediaSource = unbound("AppComponent3.searchMediaSource");
     this.searchModuleProvider = CachingProviders.create(new ComponentFactory2(this, 889));
+    this.searchOptions = unbound("AppComponent3.searchOptions");
     this.searchResolverProvider = unbound("AppComponent3.searchResolverProvider");
     this.searchResultsProvider = CachingProviders.create(new ComponentFactory2(this, 1624));
     this.searchRouter = unbound("AppComponent3.searchRouter");
@@ -8963,6 +8996,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.secondaryDialogHeaderProvider = unbound("AppComponent3.secondaryDialogHeaderProvider");
     this.secondaryElementRenderer = unbound("AppComponent3.secondaryElementRenderer");
     this.secondaryExecutor = unbound("AppComponent3.secondaryExecutor");
+    this.secondaryExecutorProvider = unbound("AppComponent3.secondaryExecutorProvider");
     this.secondaryFlagReaderProvider = CachingProviders.create(new ComponentFactory2(this, 1676));
     this.secondaryHttpClientConfigProvider = unbound("AppComponent3.secondaryHttpClientConfigProvider");
     this.secondaryIndexProvider = unbound("AppComponent3.secondaryIndexProvider");
@@ -8972,6 +9006,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.secondaryPanelDependencyProvider = unbound("AppComponent3.secondaryPanelDependencyProvider");
     this.secondaryPlaybackComponentProvider = unbound("AppComponent3.secondaryPlaybackComponentProvider");
     this.secondaryPlayerHostProvider = unbound("AppComponent3.secondaryPlayerHostProvider");
+    this.secondaryProvider = unbound("AppComponent3.secondaryProvider");
     this.secondaryRequestListener = unbound("AppComponent3.secondaryRequestListener");
     this.secondaryRouteProvider = unbound("AppComponent3.secondaryRouteProvider");
     this.secondarySpec = unbound("AppComponent3.secondarySpec");
@@ -8997,9 +9032,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.selectionSettings = unbound("AppComponent3.selectionSettings");
     this.selector = unbound("AppComponent3.selector");
     this.selectorProvider = unbound("AppComponent3.selectorProvider");
+    this.sequentialExecutorProvider = unbound("AppComponent3.sequentialExecutorProvider");
     this.sequentialListeningExecutorProvider = unbound("AppComponent3.sequentialListeningExecutorProvider");
-    this.sequentialSchedulerProvider = unbound("AppComponent3.sequentialSchedulerProvider");
+    this.sequentialSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 248));
     this.serialExecutorHandleProvider = unbound("AppComponent3.serialExecutorHandleProvider");
+    this.serialExecutorProvider = unbound("AppComponent3.serialExecutorProvider");
     this.serverClockProvider = unbound("AppComponent3.serverClockProvider");
     this.serverLoggerSchedulerProvider = unbound("AppComponent3.serverLoggerSchedulerProvider");
     this.serviceBundleProvider = CachingProviders.create(new ComponentFactory2(this, 202));
@@ -9030,6 +9067,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionFiltersProvider = unbound("AppComponent3.sessionFiltersProvider");
     this.sessionHandle = unbound("AppComponent3.sessionHandle");
     this.sessionHistorySourceProvider = unbound("AppComponent3.sessionHistorySourceProvider");
+    this.sessionHolder = unbound("AppComponent3.sessionHolder");
     this.sessionId = unbound("AppComponent3.sessionId");
     this.sessionIndex = unbound("AppComponent3.sessionIndex");
     this.sessionInfoProvider = CachingProviders.create(new ComponentFactory2(this, 50));
@@ -9065,10 +9103,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.settingsLogger = unbound("AppComponent3.settingsLogger");
     this.settingsObserverProvider = unbound("AppComponent3.settingsObserverProvider");
     this.settingsProvider = CachingProviders.create(new ComponentFactory2(this, 102));
-    this.settingsProvider2Provider = CachingProviders.create(new ComponentFactory2(this, 196));
+    this.settingsProvider2Provider = unbound("AppComponent3.settingsProvider2Provider");
     this.settingsProvider2SourceProvider = unbound("AppComponent3.settingsProvider2SourceProvider");
     this.settingsReader = CachingProviders.create(new ComponentFactory2(this, 906));
-    this.settingsReaderProvider = unbound("AppComponent3.settingsReaderProvider");
     this.settingsSnapshot = unbound("AppComponent3.settingsSnapshot");
     this.settingsSnapshotProvider = unbound("AppComponent3.settingsSnapshotProvider");
     this.settingsSourceProvider = unbound("AppComponent3.settingsSourceProvider");
@@ -9108,7 +9145,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.signalsSchedulerProvider = unbound("AppComponent3.signalsSchedulerProvider");
     this.signalsSourceProvider = unbound("AppComponent3.signalsSourceProvider");
     this.singletonHolderProvider = CachingProviders.create(new ComponentFactory2(this, 100));
-    this.sinkProvider = unbound("AppComponent3.sinkProvider");
     this.sj = unbound("AppComponent3.sj");
     this.skipNextActionProvider = CachingProviders.create(new ComponentFactory2(this, 1398));
     this.skipNextPluginProvider = CachingProviders.create(new ComponentFactory2(this, 1641));
@@ -9129,6 +9165,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.snapshotValidator = unbound("AppComponent3.snapshotValidator");
     this.sneakpeekTooltipBeaconProvider = unbound("AppComponent3.sneakpeekTooltipBeaconProvider");
     this.sorterSource = unbound("AppComponent3.sorterSource");
+    this.sourceProvider = unbound("AppComponent3.sourceProvider");
     this.spaceActuatorProvider = unbound("AppComponent3.spaceActuatorProvider");
     this.spanCounterProvider = unbound("AppComponent3.spanCounterProvider");
     this.spanCounterSourceProvider = unbound("AppComponent3.spanCounterSourceProvider");
@@ -9158,7 +9195,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.statsListenerProvider = unbound("AppComponent3.statsListenerProvider");
     this.statusHolder = CachingProviders.create(new ComponentFactory2(this, 625));
     this.statusProvider = unbound("AppComponent3.statusProvider");
-    this.statusReporterProvider = unbound("AppComponent3.statusReporterProvider");
+    this.statusReporterProvider = CachingProviders.create(new ComponentFactory2(this, 417));
     this.statusSource = unbound("AppComponent3.statusSource");
     this.statusStoreProvider = unbound("AppComponent3.statusStoreProvider");
     this.storage2Provider = unbound("AppComponent3.storage2Provider");
@@ -9183,6 +9220,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.store = CachingProviders.create(new ComponentFactory2(this, 444));
     this.store2 = CachingProviders.create(new ComponentFactory2(this, 493));
     this.store3 = CachingProviders.create(new ComponentFactory2(this, 495));
+    this.store4 = unbound("AppComponent3.store4");
+    this.store6 = unbound("AppComponent3.store6");
     this.storeBackend = unbound("AppComponent3.storeBackend");
     this.storeCache = unbound("AppComponent3.storeCache");
     this.storeConfigProvider = unbound("AppComponent3.storeConfigProvider");
@@ -9193,6 +9232,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.storeExecutor = unbound("AppComponent3.storeExecutor");
     this.storeFactoryProvider = unbound("AppComponent3.storeFactoryProvider");
     this.storeIndex = unbound("AppComponent3.storeIndex");
+    this.storeName = unbound("AppComponent3.storeName");
+    this.storeNameProvider = unbound("AppComponent3.storeNameProvider");
     this.storeOptionsProvider = unbound("AppComponent3.storeOptionsProvider");
     this.storeProvider = unbound("AppComponent3.storeProvider");
     this.storeProvider2 = unbound("AppComponent3.storeProvider2");
@@ -9206,7 +9247,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.streamingSettingsProvider = unbound("AppComponent3.streamingSettingsProvider");
     this.stringCodecProvider = CachingProviders.create(new ComponentFactory2(this, 344));
     this.stringProvider = unbound("AppComponent3.stringProvider");
-    this.stringResolver = CachingProviders.create(new ComponentFactory2(this, 181));
     this.styleFlagsProvider = unbound("AppComponent3.styleFlagsProvider");
     this.submitProtoFlagsProvider = unbound("AppComponent3.submitProtoFlagsProvider");
     this.subscriptionBinder = CachingProviders.create(new ComponentFactory2(this, 1217));
@@ -9288,6 +9328,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.taskContextProvider = unbound("AppComponent3.taskContextProvider");
     this.taskEngineProvider = unbound("AppComponent3.taskEngineProvider");
     this.taskExecutor = unbound("AppComponent3.taskExecutor");
+    this.taskExecutorProvider = unbound("AppComponent3.taskExecutorProvider");
     this.taskListProvider = CachingProviders.create(new ComponentFactory2(this, 125));
     this.taskMonitorProvider = unbound("AppComponent3.taskMonitorProvider");
     this.taskQueueProvider = CachingProviders.create(new ComponentFactory2(this, 1625));
@@ -9308,6 +9349,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.themeFactory = CachingProviders.create(new ComponentFactory2(this, 289));
     this.themeHelperProvider = unbound("AppComponent3.themeHelperProvider");
     this.themeManagerProvider = unbound("AppComponent3.themeManagerProvider");
+    this.themeProvider = unbound("AppComponent3.themeProvider");
     this.themeResolverProvider = unbound("AppComponent3.themeResolverProvider");
     this.themeSource = unbound("AppComponent3.themeSource");
     this.themeSourceProvider = unbound("AppComponent3.themeSourceProvider");
@@ -9340,6 +9382,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.timeLimit = unbound("AppComponent3.timeLimit");
     this.timeResolver = unbound("AppComponent3.timeResolver");
     this.timeSinceEpochProvider = unbound("AppComponent3.timeSinceEpochProvider");
+    this.timeSource = unbound("AppComponent3.timeSource");
     this.timeSourceProvider = unbound("AppComponent3.timeSourceProvider");
     this.timelineConfig = unbound("AppComponent3.timelineConfig");
     this.timelineSource = unbound("AppComponent3.timelineSource");
@@ -9354,6 +9397,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.timerNameProvider = unbound("AppComponent3.timerNameProvider");
     this.timerOptionsProvider = unbound("AppComponent3.timerOptionsProvider");
     this.timerOverrideProvider = unbound("AppComponent3.timerOverrideProvider");
+    this.timerProvider = unbound("AppComponent3.timerProvider");
     this.timerRecorderProvider = CachingProviders.create(new ComponentFactory2(this, 1078));
     this.timingProvider = unbound("AppComponent3.timingProvider");
     this.toggle = unbound("AppComponent3.toggle");
@@ -9418,6 +9462,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.uY = unbound("AppComponent3.uY");
     this.ud = unbound("AppComponent3.ud");
     this.uiConfigProvider = unbound("AppComponent3.uiConfigProvider");
+    this.uiExecutor = unbound("AppComponent3.uiExecutor");
+    this.uiExecutorProvider = unbound("AppComponent3.uiExecutorProvider");
     this.uiFactory = unbound("AppComponent3.uiFactory");
     this.uiFlagsProvider = unbound("AppComponent3.uiFlagsProvider");
     this.uiLoggerProvider = unbound("AppComponent3.uiLoggerProvider");
@@ -9443,7 +9489,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.urlTemplateExpanderProvider = unbound("AppComponent3.urlTemplateExpanderProvider");
     this.usageLoggerProvider = unbound("AppComponent3.usageLoggerProvider");
     this.usageReporterProvider = unbound("AppComponent3.usageReporterProvider");
-    this.userAgentProvider = CachingProviders.create(new ComponentFactory2(this, 224));
+    this.userAgentProvider = unbound("AppComponent3.userAgentProvider");
     this.userContextProvider = unbound("AppComponent3.userContextProvider");
     this.userEventLoggerProvider = unbound("AppComponent3.userEventLoggerProvider");
     this.userPreferencesProvider = unbound("AppComponent3.userPreferencesProvider");
@@ -9470,7 +9516,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.videoDetailsProvider = unbound("AppComponent3.videoDetailsProvider");
     this.videoInfoServiceProvider = unbound("AppComponent3.videoInfoServiceProvider");
     this.videoKeyStoreProvider = unbound("AppComponent3.videoKeyStoreProvider");
-    this.videoModeStateProvider = CachingProviders.create(new ComponentFactory2(this, 558));
     this.videoScopeProvider = unbound("AppComponent3.videoScopeProvider");
     this.videoSettings = unbound("AppComponent3.videoSettings");
     this.videoSource = unbound("AppComponent3.videoSource");
@@ -9478,7 +9523,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.videoSurfaceManagerProvider = unbound("AppComponent3.videoSurfaceManagerProvider");
     this.viewComponentProvider = unbound("AppComponent3.viewComponentProvider");
     this.viewModeSettings = unbound("AppComponent3.viewModeSettings");
-    this.viewModeSettings2 = unbound("AppComponent3.viewModeSettings2");
     this.viewModeSettings3 = unbound("AppComponent3.viewModeSettings3");
     this.viewModeSettings4 = unbound("AppComponent3.viewModeSettings4");
     this.viewModelState = unbound("AppComponent3.viewModelState");
@@ -9523,7 +9567,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.wV = unbound("AppComponent3.wV");
     this.wallClock = unbound("AppComponent3.wallClock");
     this.warmupProvider = unbound("AppComponent3.warmupProvider");
-    this.watchHistoryProvider = CachingProviders.create(new ComponentFactory2(this, 673));
     this.watchLogConfigProvider = CachingProviders.create(new ComponentFactory2(this, 79));
     this.watchNextStoreProvider = unbound("AppComponent3.watchNextStoreProvider");
     this.watchParams = CachingProviders.create(new ComponentFactory2(this, 649));
@@ -9571,12 +9614,14 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.xh = unbound("AppComponent3.xh");
     this.xw = unbound("AppComponent3.xw");
     this.xy = unbound("AppComponent3.xy");
+    this.y = unbound("AppComponent3.y");
     this.yA = unbound("AppComponent3.yA");
     this.yK = unbound("AppComponent3.yK");
     this.yU = unbound("AppComponent3.yU");
     this.yi = unbound("AppComponent3.yi");
     this.ypcSplitsServiceProvider = unbound("AppComponent3.ypcSplitsServiceProvider");
     this.ytErrorCodeTag = CachingProviders.create(new ComponentFactory2(this, 1499));
+    this.z = unbound("AppComponent3.z");
     this.zI = unbound("AppComponent3.zI");
     this.zJ = unbound("AppComponent3.zJ");
     this.zK = unbound("AppComponent3.zK");
@@ -9604,15 +9649,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.adSlotMetricsProvider = this.adEventForwarder;
     this.adVideoDetails = this.adConfigProvider;
     this.adVideoDetailsProvider = this.adConfigProvider;
+    this.adVideoProvider = this.adConfigProvider;
     this.appEventBusProvider = this.L;
     this.au = this.aR;
-    this.auxiliaryExecutor = this.alternateExecutorProvider;
-    this.backgroundExecutor = this.alternateExecutorProvider;
-    this.backgroundExecutorProvider = this.alternateExecutorProvider;
-    this.bgExecutor = this.alternateExecutorProvider;
-    this.blockingExecutor = this.alternateExecutorProvider;
-    this.blockingExecutorProvider = this.alternateExecutorProvider;
-    this.browseExecutorProvider = this.alternateExecutorProvider;
     this.browseMetadataStoreProvider = this.browseMetadataStore;
     this.browseObservableProvider = this.accountObservableProvider;
     this.browseStoreProvider = this.browseMetadataStore;
@@ -9623,31 +9662,25 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cacheProvider = this.appFlagsProvider;
     this.cacheStore = this.cache;
     this.cacheStoreProvider = this.cache;
-    this.callbackExecutorProvider = this.alternateExecutorProvider;
     this.channelStoreProvider = this.channelSource;
     this.commandRouterProvider = this.commandRouter;
     this.componentRegistryProvider = this.componentRegistry;
     this.compositeDisposableBuilderProvider = this.accountObservableProvider;
     this.configHolder2Provider = this.configHolder;
     this.configHolderProvider = this.configHolder;
-    this.configProviderProvider = this.configProvider;
     this.configSnapshotProvider = this.configSnapshot;
     this.contentLoaderProvider = this.contentLoader;
     this.contentStoreProvider = this.contentStore;
     this.cryptoProvider = this.crypto;
     this.dataSaverConfigProvider = this.configSnapshot;
-    this.dbExecutor = this.alternateExecutorProvider;
-    this.defaultExecutor = this.alternateExecutorProvider;
     this.deviceInfoProvider = this.deviceInfo;
     this.dispatcher2 = this.dispatcher;
-    this.dispatcherProvider = this.alternateExecutorProvider;
     this.displayResolverProvider = this.displayResolver;
-    this.downloadExecutorProvider = this.alternateExecutorProvider;
-    this.downloadManagerProvider = this.downloadManager;
+    this.elementPresenterFactoryProvider = this.backendProvider;
     this.entityConfigProvider = this.actionSpans;
     this.entityStoreProvider = this.entityStore;
+    this.entryStoreProvider = this.browseEntryStoreProvider;
     this.errorConfigProvider = this.actionSpans;
-    this.errorConverter2 = this.errorConverter;
     this.errorConverterProvider = this.errorConverter;
     this.errorHelperProvider = this.errorConverter;
     this.errorLoggerProvider = this.errorLogger;
@@ -9657,13 +9690,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventDispatcherProvider = this.eventDispatcher;
     this.eventLogDispatcherProvider = this.authEventSinkProvider;
     this.eventLoggerProvider = this.eventLogger;
-    this.eventProcessorProvider = this.alternateExecutorProvider;
     this.eventSinkProvider = this.authEventSinkProvider;
-    this.executor = this.alternateExecutorProvider;
     this.executorProvider = this.alternateExecutorProvider;
-    this.executorProvider2 = this.alternateExecutorProvider;
-    this.executorProvider3 = this.alternateExecutorProvider;
-    this.executorSource = this.alternateExecutorProvider;
     this.experimentConfigProvider = this.experimentConfig;
     this.experimentFlags = this.defaultExperimentFlagsProvider;
     this.experimentFlagsProvider = this.defaultExperimentFlagsProvider;
@@ -9674,42 +9702,31 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.flagCacheFactoryProvider = this.cacheFactory2;
     this.flagOverridesProvider = this.flagOverrides;
     this.flagsProvider = this.appFlagsProvider;
-    this.iconExecutor = this.alternateExecutorProvider;
-    this.iconResolverProvider = this.elementPresenterFactoryProvider;
-    this.iconResourceMap = this.elementPresenterFactoryProvider;
-    this.iconResourceMapProvider = this.elementPresenterFactoryProvider;
+    this.iconResolverProvider = this.backendProvider;
+    this.iconResourceMap = this.backendProvider;
+    this.iconResourceMapProvider = this.backendProvider;
     this.imageCache2Provider = this.imageCache2;
     this.imageLoaderProvider = this.imageLoader;
     this.immersiveStateProvider = this.immersiveState;
-    this.ioExecutor = this.alternateExecutorProvider;
-    this.ioExecutorProvider = this.alternateExecutorProvider;
     this.lA = this.gf;
-    this.libraryCacheProvider = this.libraryCache;
     this.libraryFlagsProvider = this.featureFlags3Provider;
-    this.lightExecutorProvider = this.alternateExecutorProvider;
-    this.lightweightExecutor = this.alternateExecutorProvider;
-    this.lightweightExecutorProvider = this.alternateExecutorProvider;
     this.listStoreProvider = this.listStore;
-    this.listeningExecutorProvider = this.alternateExecutorProvider;
     this.loaderProvider = this.loader2Provider;
     this.loaderSource = this.imageLoader;
-    this.logExecutorProvider = this.alternateExecutorProvider;
-    this.loggerExecutorProvider = this.alternateExecutorProvider;
+    this.loggerProvider = this.logger;
     this.loggingStoreProvider = this.featureGate;
-    this.mainExecutor = this.alternateExecutorProvider;
-    this.mainExecutorProvider = this.alternateExecutorProvider;
     this.me = this.gf;
     this.mediaBrowserConfigProvider = this.defaultExperimentFlagsProvider;
     this.mediaButtonHandlerProvider = this.mediaButtonHandler;
     this.mediaStoreClient = this.entityStore;
     this.mergerProvider = this.merger;
     this.metadataStoreProvider = this.browseMetadataStore;
-    this.nameProvider = this.appName;
     this.networkConfigProvider = this.networkConfig;
     this.networkEngineProvider = this.enabledNetworkEngineProvider;
-    this.networkExecutorProvider = this.alternateExecutorProvider;
     this.networkMonitorProvider = this.networkMonitor;
     this.networkState2Provider = this.networkMonitor;
+    this.notificationFlagsProvider = this.appFlagsProvider;
+    this.notificationSource = this.notificationHelper;
     this.nowPlayingSubtitleHolderProvider = this.nowPlayingSubtitleHolder;
     this.nowPlayingSubtitleProvider = this.nowPlayingSubtitleHolder;
     this.offlinePlayabilityProvider = this.offlinePlayability;
@@ -9717,8 +9734,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.offlineVideoStoreProvider = this.offlinePlayability;
     this.overrideExperimentProvider = this.defaultExperimentProvider;
     this.playbackRateControllerProvider = this.playbackRateController;
-    this.playbackService = this.playbackComponent;
-    this.playbackServiceProvider = this.playbackComponent;
+    this.playbackServiceProvider = this.playbackService;
     this.playbackSettingsProvider = this.playbackSettings;
     this.playerEventDispatcherProvider = this.eventDispatcher;
     this.playerFlags = this.appSettings;
@@ -9733,13 +9749,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.presenterSession = this.playbackSessionProvider;
     this.primaryEventSinkProvider = this.authEventSinkProvider;
     this.primaryFilterMapProvider = this.handlerMap;
-    this.protoStoreProvider = this.defaultProtoStoreProvider;
     this.provider2 = this.provider;
-    this.provider4 = this.provider;
     this.proxyHolder = this.holder2;
     this.queueConfigProvider = this.nowPlayingSubtitleHolder;
     this.queueEventsProvider = this.offlineObservableProvider;
     this.queueFeatureFlagsProvider = this.featureFlags3Provider;
+    this.queueFeedback = this.featureFlags3Provider;
+    this.queueHistoryProvider = this.queueHistory;
     this.queueObservableProvider = this.offlineObservableProvider;
     this.queueUpdatesProvider = this.offlineObservableProvider;
     this.reelPlayerFetcherProvider = this.reelPlayerFetcher;
@@ -9748,83 +9764,68 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.rendererFactoryProvider = this.rendererFactory;
     this.rendererProvider = this.renderer;
     this.requestCacheProvider = this.requestCache;
-    this.resourceBindingsProvider = this.elementPresenterFactoryProvider;
+    this.requestProvider = this.requestFactory;
+    this.resourceBindingsProvider = this.backendProvider;
     this.resourceLoaderProvider = this.resourceLoader;
     this.retryPolicyProvider = this.retryPolicy;
     this.retrySelectionProvider = this.requestSelectionProvider;
     this.routeControllerProvider = this.routeController;
-    this.scheduledExecutor = this.alternateExecutorProvider;
-    this.scheduledExecutorProvider = this.alternateExecutorProvider;
     this.scopedPreferencesProvider = this.bindPrefs;
     this.scopedPrefs = this.bindPrefs;
     this.scopedPrefsProvider = this.bindPrefs;
     this.scopedSharedPreferencesProvider = this.bindPrefs;
     this.screenObservableProvider = this.accountObservableProvider;
     this.searchContentStore = this.contentStore;
-    this.searchExecutor = this.alternateExecutorProvider;
     this.searchIndexProvider = this.searchIndex;
-    this.searchOptions = this.intentCreatorSource;
     this.searchProvider = this.searchModuleProvider;
     this.secondaryActionLoggerProvider = this.actionLoggerProvider;
-    this.secondaryExecutorProvider = this.alternateExecutorProvider;
     this.secondaryFeatureFlagsProvider = this.featureFlags3Provider;
     this.secondaryFilterMapProvider = this.handlerMap;
     this.secondaryLibrarySyncerProvider = this.librarySyncerProvider;
-    this.secondaryProvider = this.alternateExecutorProvider;
     this.selection2 = this.requestSelectionProvider;
-    this.sequentialExecutorProvider = this.alternateExecutorProvider;
-    this.serialExecutorProvider = this.alternateExecutorProvider;
     this.session = this.playbackSessionProvider;
-    this.sessionHolder = this.extraProvider1;
     this.sessionObservableProvider = this.accountObservableProvider;
     this.sessionProvider = this.playbackSessionProvider;
     this.sessionStoreProvider = this.sessionStore;
     this.settingsBackendProvider = this.accountProvider;
+    this.settingsReaderProvider = this.settingsReader;
     this.shuffleModeProvider = this.shuffleController;
     this.sideloadedStore = this.playlistProvider;
     this.sideloadedStoreProvider = this.playlistProvider;
+    this.sinkProvider = this.accountProvider;
     this.slotListenerListProvider = this.listenerList;
-    this.sourceProvider = this.alternateExecutorProvider;
     this.stageTimerProvider = this.stageTimerController;
     this.startupMonitorProvider = this.startupMonitor;
     this.stateHolderProvider = this.stateHolder;
     this.stateStoreProvider = this.appFlagsProvider;
     this.storageExecutorsProvider = this.executorSourceProvider;
-    this.store4 = this.store;
-    this.store6 = this.store;
-    this.storeName = this.appName;
-    this.storeNameProvider = this.appName;
     this.streamSourceProvider = this.signalStreamProvider;
-    this.stringResolverProvider = this.stringResolver;
+    this.stringResolver = this.menuActions;
+    this.stringResolverProvider = this.menuActions;
     this.styleProvider = this.stateHolder;
     this.syncPolicyProvider = this.syncPolicy;
     this.syncStoreProvider = this.syncStore;
-    this.taskExecutorProvider = this.alternateExecutorProvider;
-    this.themeProvider = this.themeFactory;
     this.thumbnailCacheProvider = this.thumbnailCache;
     this.ticker = this.secondaryTicker;
     this.tickerProvider = this.secondaryTicker;
     this.timeProvider = this.secondaryTimeProviderProvider;
     this.timeProviderProvider = this.secondaryTimeProviderProvider;
-    this.timeSource = this.secondaryTimeProviderProvider;
     this.timerConfigProvider = this.timerConfig;
-    this.timerProvider = this.timer;
     this.tokenFetcherProvider = this.tokenFetcher;
     this.tokenProvider = this.token;
     this.tokenStoreProvider = this.tokenStore;
     this.tracerProvider = this.tracer;
     this.trackerMap = this.handlerMap;
-    this.uiExecutor = this.alternateExecutorProvider;
-    this.uiExecutorProvider = this.alternateExecutorProvider;
     this.uploadSelectionProvider = this.requestSelectionProvider;
     this.userStoreProvider = this.userStore;
     this.vS = this.coroutineContextProvider;
+    this.videoModeStateProvider = this.queueHistory;
+    this.viewModeSettings2 = this.defaultExperimentFlagsProvider;
     this.viewModelProvider = this.errorConverter;
+    this.watchHistoryProvider = this.queueSorterProvider;
     this.wj = this.coroutineContextProvider;
     this.workConfigSourceProvider = this.configSource2Provider;
     this.wx = this.coroutineContextProvider;
-    this.y = this.alternateExecutorProvider;
-    this.z = this.alternateExecutorProvider;
     // One nested graph, under each name that its readers give it.
     this.musicGraph = new MusicComponentGraph(this);
     this.accountComponent = this.musicGraph;
@@ -9977,7 +9978,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.adConfig()");
   }
 
-  public final Object adControllerFactory() {
+  public final AdControllerFactory adControllerFactory() {
     throw AppComponent3.noBinding("AppComponent3.adControllerFactory()");
   }
 
@@ -9993,7 +9994,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.adEvents()");
   }
 
-  public final Object adExperimentFlags() {
+  public final AdExperimentFlags adExperimentFlags() {
     throw AppComponent3.noBinding("AppComponent3.adExperimentFlags()");
   }
 
@@ -10017,7 +10018,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.adapterHandlers()");
   }
 
-  public final Object additionalTaskActions() {
+  public final Iterable additionalTaskActions() {
     throw AppComponent3.noBinding("AppComponent3.additionalTaskActions()");
   }
 
@@ -10081,8 +10082,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.bN()");
   }
 
-  public final Object backgroundScheduler() {
-    throw AppComponent3.noBinding("AppComponent3.backgroundScheduler()");
+  public final FutureScheduler backgroundScheduler() {
+    return (FutureScheduler) this.eventLogSchedulerProvider.get();
   }
 
   public final Object baseCoroutineContext() {
@@ -10097,7 +10098,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.baseListeners()");
   }
 
-  public final Object baseTaskActions() {
+  public final Iterable baseTaskActions() {
     throw AppComponent3.noBinding("AppComponent3.baseTaskActions()");
   }
 
@@ -10117,11 +10118,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.blockingCores()");
   }
 
-  public final Object blockingScheduler() {
-    throw AppComponent3.noBinding("AppComponent3.blockingScheduler()");
+  public final FutureScheduler blockingScheduler() {
+    return (FutureScheduler) this.eventLogSchedulerProvider.get();
   }
 
-  public final Object bm() {
+  public final aqmt bm() {
     throw AppComponent3.noBinding("AppComponent3.bm()");
   }
 
@@ -10173,7 +10174,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.channelScheduler()");
   }
 
-  public final Object clickLogContext() {
+  public final ClickLogContext clickLogContext() {
     throw AppComponent3.noBinding("AppComponent3.clickLogContext()");
   }
 
@@ -10201,7 +10202,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.clientVersion()");
   }
 
-  public final Object clockDelegate() {
+  public final ClockDelegate clockDelegate() {
     throw AppComponent3.noBinding("AppComponent3.clockDelegate()");
   }
 
@@ -10237,7 +10238,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.connectivityManager()");
   }
 
-  public final Object coreConfig() {
+  public final CoreConfig coreConfig() {
     throw AppComponent3.noBinding("AppComponent3.coreConfig()");
   }
 
@@ -10245,11 +10246,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.coreModule()");
   }
 
-  public final Object coreTaskActions() {
+  public final Iterable coreTaskActions() {
     throw AppComponent3.noBinding("AppComponent3.coreTaskActions()");
   }
 
-  public final Object crashListenerSet() {
+  public final CrashListenerSet crashListenerSet() {
     throw AppComponent3.noBinding("AppComponent3.crashListenerSet()");
   }
 
@@ -10289,11 +10290,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createAppLocale()");
   }
 
-  public final Object createArtworkCache() {
+  public final ArtworkCache createArtworkCache() {
     throw AppComponent3.noBinding("AppComponent3.createArtworkCache()");
   }
 
-  public final Object createArtworkDecoder() {
+  public final ArtworkDecoder createArtworkDecoder() {
     throw AppComponent3.noBinding("AppComponent3.createArtworkDecoder()");
   }
 
@@ -10301,11 +10302,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createAuthState()");
   }
 
-  public final Object createBrowseContentFactory() {
+  public final BrowseContentFactory createBrowseContentFactory() {
     throw AppComponent3.noBinding("AppComponent3.createBrowseContentFactory()");
   }
 
-  public final Object createBrowseRootBuilder() {
+  public final BrowseRootBuilder createBrowseRootBuilder() {
     throw AppComponent3.noBinding("AppComponent3.createBrowseRootBuilder()");
   }
 
@@ -10345,7 +10346,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createControllerHelper()");
   }
 
-  public final Object createCredentialStore() {
+  public final CredentialStore2 createCredentialStore() {
     throw AppComponent3.noBinding("AppComponent3.createCredentialStore()");
   }
 
@@ -10465,7 +10466,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createPreferenceDefaults()");
   }
 
-  public final Object createProfileKeys() {
+  public final ProfileKeys createProfileKeys() {
     throw AppComponent3.noBinding("AppComponent3.createProfileKeys()");
   }
 
@@ -10481,7 +10482,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createQueueOptions()");
   }
 
-  public final Object createRecommendationFilter() {
+  public final RecommendationFilter createRecommendationFilter() {
     throw AppComponent3.noBinding("AppComponent3.createRecommendationFilter()");
   }
 
@@ -10489,7 +10490,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createRegion()");
   }
 
-  public final Object createRegistry() {
+  public final ShareRegistry createRegistry() {
     throw AppComponent3.noBinding("AppComponent3.createRegistry()");
   }
 
@@ -10534,7 +10535,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final SessionHolder createSessionHolder() {
-    return (SessionHolder) this.extraProvider1.get();
+    return new SessionHolder();
   }
 
   public final Object createSessionSource() {
@@ -10557,8 +10558,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return (StateHolder) this.stateHolder.get();
   }
 
-  public final Object createStorage() {
-    throw AppComponent3.noBinding("AppComponent3.createStorage()");
+  public final FeatureGate createStorage() {
+    return (FeatureGate) this.featureGate.get();
   }
 
   public final Object createStreamMap() {
@@ -10581,7 +10582,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createTiming()");
   }
 
-  public final Object createTokenFactory() {
+  public final TokenFactory createTokenFactory() {
     throw AppComponent3.noBinding("AppComponent3.createTokenFactory()");
   }
 
@@ -10617,7 +10618,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.dL()");
   }
 
-  public final Object dO() {
+  public final caqw dO() {
     throw AppComponent3.noBinding("AppComponent3.dO()");
   }
 
@@ -10645,11 +10646,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.defaultHandler()");
   }
 
-  public static Object defaultHandlerMap() {
-    throw AppComponent3.noBinding("AppComponent3.defaultHandlerMap()");
-  }
-
-  public static Object defaultItems() {
+  public static Collection defaultItems() {
     throw AppComponent3.noBinding("AppComponent3.defaultItems()");
   }
 
@@ -10681,11 +10678,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.defaultRpcChannel()");
   }
 
-  public static Object defaultSessionSpec() {
+  public static SessionSpec defaultSessionSpec() {
     throw AppComponent3.noBinding("AppComponent3.defaultSessionSpec()");
   }
 
-  public static Object defaultTaskActions() {
+  public static Iterable defaultTaskActions() {
     throw AppComponent3.noBinding("AppComponent3.defaultTaskActions()");
   }
 
@@ -10713,7 +10710,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.dispatchContext()");
   }
 
-  public final Object dispatcherConfig() {
+  public final DispatcherConfig dispatcherConfig() {
     throw AppComponent3.noBinding("AppComponent3.dispatcherConfig()");
   }
 
@@ -10737,11 +10734,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.downloadHandlers()");
   }
 
-  public final Object downloadOnlyMode() {
+  public final DownloadOnlyMode downloadOnlyMode() {
     throw AppComponent3.noBinding("AppComponent3.downloadOnlyMode()");
   }
 
-  public final Object downloadProvider() {
+  public final DownloadProvider downloadProvider() {
     throw AppComponent3.noBinding("AppComponent3.downloadProvider()");
   }
 
@@ -10825,11 +10822,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.experimentOverrides()");
   }
 
-  public final Object experimentalTaskActions() {
+  public final Iterable experimentalTaskActions() {
     throw AppComponent3.noBinding("AppComponent3.experimentalTaskActions()");
   }
 
-  public final Object extendedTaskActions() {
+  public final Iterable extendedTaskActions() {
     throw AppComponent3.noBinding("AppComponent3.extendedTaskActions()");
   }
 
@@ -10857,7 +10854,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final void featureFlag() {
   }
 
-  public final Object featureTaskActions() {
+  public final Iterable featureTaskActions() {
     throw AppComponent3.noBinding("AppComponent3.featureTaskActions()");
   }
 
@@ -10889,7 +10886,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.fragmentMap()");
   }
 
-  public final Object frameMetricsHolder() {
+  public final FrameMetricsHolder frameMetricsHolder() {
     throw AppComponent3.noBinding("AppComponent3.frameMetricsHolder()");
   }
 
@@ -10989,15 +10986,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getGatewayId()");
   }
 
-  public final Object getHolder6() {
+  public final Holder6 getHolder6() {
     throw AppComponent3.noBinding("AppComponent3.getHolder6()");
   }
 
-  public final Object getHolder7() {
+  public final Holder7 getHolder7() {
     throw AppComponent3.noBinding("AppComponent3.getHolder7()");
   }
 
-  public final Object getHolder8() {
+  public final Holder8 getHolder8() {
     throw AppComponent3.noBinding("AppComponent3.getHolder8()");
   }
 
@@ -11165,7 +11162,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.gs()");
   }
 
-  public final Object handle() {
+  public final PresenterHandle handle() {
     throw AppComponent3.noBinding("AppComponent3.handle()");
   }
 
@@ -11218,15 +11215,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void initChannelStore(Object value) {
+  public static void initChannelStore(ChannelStore value) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void initNotificationHelper(Object value) {
+  public static void initNotificationHelper(NotificationHelper value) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void initResolver3(Object value) {
+  public static void initResolver3(Resolver3 value) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
@@ -11234,7 +11231,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void initSyncCoordinator(Object value) {
+  public static void initSyncCoordinator(SyncCoordinator value) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
@@ -11246,7 +11243,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void injectArtistHolder(AppComponent3 arg0, Object arg1) {
+  public static void injectArtistHolder(AppComponent3 arg0, ArtistHolder arg1) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
@@ -11254,7 +11251,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void injectHolder3(Object value) {
+  public static void injectHolder3(Holder3 value) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
@@ -11262,19 +11259,19 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void injectRepeatHolder(AppComponent3 arg0, Object arg1) {
+  public static void injectRepeatHolder(AppComponent3 arg0, RepeatHolder arg1) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void injectSearchHolder(AppComponent3 arg0, Object arg1) {
+  public static void injectSearchHolder(AppComponent3 arg0, SearchHolder arg1) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void injectSessionHolder(AppComponent3 arg0, SessionHolder arg1) {
+  public static void injectSessionHolder(AppComponent3 arg0, SessionHolder3 arg1) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void injectShuffleHolder(AppComponent3 arg0, Object arg1) {
+  public static void injectShuffleHolder(AppComponent3 arg0, ShuffleHolder arg1) {
   }
 
   public final Object inlineAdPresenter() {
@@ -11341,7 +11338,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.libraryListeners()");
   }
 
-  public final Object lifecycleOwnerProducer() {
+  public final LifecycleOwnerProducer lifecycleOwnerProducer() {
     throw AppComponent3.noBinding("AppComponent3.lifecycleOwnerProducer()");
   }
 
@@ -11381,11 +11378,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return this.loggerConfigProvider.get();
   }
 
-  public final Object loggerSink() {
+  public final LoggerSink loggerSink() {
     throw AppComponent3.noBinding("AppComponent3.loggerSink()");
   }
 
-  public final Object loggingConfig() {
+  public final LoggingConfig loggingConfig() {
     throw AppComponent3.noBinding("AppComponent3.loggingConfig()");
   }
 
@@ -11401,7 +11398,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.mainBatchSize()");
   }
 
-  public final Object mapperSource() {
+  public final MapperSource mapperSource() {
     throw AppComponent3.noBinding("AppComponent3.mapperSource()");
   }
 
@@ -11413,7 +11410,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.mergeSource()");
   }
 
-  public final Object metricRecorder() {
+  public final MetricRecorder metricRecorder() {
     throw AppComponent3.noBinding("AppComponent3.metricRecorder()");
   }
 
@@ -11477,8 +11474,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.networkStateEvents()");
   }
 
-  public final Object normalScheduler() {
-    throw AppComponent3.noBinding("AppComponent3.normalScheduler()");
+  public final FutureScheduler normalScheduler() {
+    return (FutureScheduler) this.eventLogSchedulerProvider.get();
   }
 
   public final Object notificationIcon() {
@@ -11501,7 +11498,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.optionalLikeHandler()");
   }
 
-  public final Object optionalTaskActions() {
+  public final Iterable optionalTaskActions() {
     throw AppComponent3.noBinding("AppComponent3.optionalTaskActions()");
   }
 
@@ -11513,7 +11510,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.packageManager()");
   }
 
-  public final Object pendingTasks() {
+  public final PendingTasks pendingTasks() {
     throw AppComponent3.noBinding("AppComponent3.pendingTasks()");
   }
 
@@ -11565,7 +11562,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.playerConfig()");
   }
 
-  public final Object playerTimeline() {
+  public final PlayerTimeline playerTimeline() {
     throw AppComponent3.noBinding("AppComponent3.playerTimeline()");
   }
 
@@ -11573,7 +11570,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.pluginCallbacks()");
   }
 
-  public final Object pluginTaskActions() {
+  public final Iterable pluginTaskActions() {
     throw AppComponent3.noBinding("AppComponent3.pluginTaskActions()");
   }
 
@@ -11621,7 +11618,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.primaryPipeline()");
   }
 
-  public final Object primarySessionSpec() {
+  public final SessionSpec primarySessionSpec() {
     throw AppComponent3.noBinding("AppComponent3.primarySessionSpec()");
   }
 
@@ -11637,11 +11634,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.profilingOverride()");
   }
 
-  public final Object profilingSampler() {
+  public final ProfilingSampler profilingSampler() {
     throw AppComponent3.noBinding("AppComponent3.profilingSampler()");
   }
 
-  public final Object profilingStarterConfig() {
+  public final ProfilingStarterConfig profilingStarterConfig() {
     throw AppComponent3.noBinding("AppComponent3.profilingStarterConfig()");
   }
 
@@ -11653,7 +11650,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.pushConfig()");
   }
 
-  public final Object pushDispatcher() {
+  public final PushDispatcher pushDispatcher() {
     throw AppComponent3.noBinding("AppComponent3.pushDispatcher()");
   }
 
@@ -11702,11 +11699,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void registerFuture(AppComponent3 arg0, FutureHolder arg1) {
+  public static void registerFuture(AppComponent3 arg0, FutureHolder2 arg1) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void registerInstance(AppComponent3 arg0, Object arg1) {
+  public static void registerInstance(AppComponent3 arg0, HomeFeedController arg1) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
@@ -11729,15 +11726,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.registryOptions()");
   }
 
-  public final Object remoteConfigReader() {
-    return new ComponentFactory2(this, 832).get();
+  public final RemoteConfigReader remoteConfigReader() {
+    return (RemoteConfigReader) new ComponentFactory2(this, 832).get();
   }
 
-  public final Object remoteConfigWriter() {
+  public final RemoteConfigWriter remoteConfigWriter() {
     throw AppComponent3.noBinding("AppComponent3.remoteConfigWriter()");
   }
 
-  public final Object remoteLibraryReader() {
+  public final RemoteLibraryReader remoteLibraryReader() {
     throw AppComponent3.noBinding("AppComponent3.remoteLibraryReader()");
   }
 
@@ -11777,7 +11774,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final void reset() {
   }
 
-  public final Object resolverBinding() {
+  public final ResolverBinding resolverBinding() {
     throw AppComponent3.noBinding("AppComponent3.resolverBinding()");
   }
 
@@ -11813,7 +11810,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.secondaryConfig()");
   }
 
-  public final Object secondarySessionSpec() {
+  public final SessionSpec secondarySessionSpec() {
     throw AppComponent3.noBinding("AppComponent3.secondarySessionSpec()");
   }
 
@@ -11829,7 +11826,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.sessionFactory()");
   }
 
-  public final Object sessionGate() {
+  public final SessionGate sessionGate() {
     throw AppComponent3.noBinding("AppComponent3.sessionGate()");
   }
 
@@ -11917,7 +11914,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.startupPipeline()");
   }
 
-  public final Object startupStateHolder() {
+  public final StartupStateHolder startupStateHolder() {
     throw AppComponent3.noBinding("AppComponent3.startupStateHolder()");
   }
 
@@ -11933,7 +11930,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.startupTracker()");
   }
 
-  public static Object staticTaskActions() {
+  public static Iterable staticTaskActions() {
     throw AppComponent3.noBinding("AppComponent3.staticTaskActions()");
   }
 
@@ -11945,7 +11942,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.storageDirectories()");
   }
 
-  public final Object syncCache() {
+  public final SyncCache syncCache() {
     throw AppComponent3.noBinding("AppComponent3.syncCache()");
   }
 
@@ -11957,7 +11954,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.syncEnvironment()");
   }
 
-  public static Object syncErrorHandler() {
+  public static SyncErrorHandler syncErrorHandler() {
     throw AppComponent3.noBinding("AppComponent3.syncErrorHandler()");
   }
 
@@ -11969,7 +11966,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.syncHandlers()");
   }
 
-  public final Object syncLogger() {
+  public final SyncLogger syncLogger() {
     throw AppComponent3.noBinding("AppComponent3.syncLogger()");
   }
 
@@ -12002,7 +11999,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final TaskRunner taskRunner() {
-    return (TaskRunner) this.executor.get();
+    throw AppComponent3.noBinding("AppComponent3.taskRunner()");
   }
 
   public final Object taskRunnerConfig() {
@@ -12029,7 +12026,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.threadCount()");
   }
 
-  public final Object thumbnailServiceClient() {
+  public final ThumbnailServiceClient thumbnailServiceClient() {
     throw AppComponent3.noBinding("AppComponent3.thumbnailServiceClient()");
   }
 
@@ -12045,16 +12042,16 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.tokenSource()");
   }
 
-  public final Object tokenStore() {
-    return this.tokenStore.get();
+  public final TokenStore tokenStore() {
+    return (TokenStore) this.tokenStore.get();
   }
 
-  public final Object traceBuffer() {
-    return this.traceBufferProvider.get();
+  public final TraceBuffer traceBuffer() {
+    return (TraceBuffer) this.traceBufferProvider.get();
   }
 
-  public final Object traceSink() {
-    return this.traceSinkProvider.get();
+  public final TraceSink traceSink() {
+    return (TraceSink) this.traceSinkProvider.get();
   }
 
   public final Object tracingConfig() {
@@ -12085,7 +12082,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.triggerHandlers()");
   }
 
-  public final Object ttiSampler() {
+  public final TtiSampler ttiSampler() {
     throw AppComponent3.noBinding("AppComponent3.ttiSampler()");
   }
 
@@ -12133,12 +12130,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.widgetLayout()");
   }
 
-  public final Object widgetRenderer() {
+  public final WidgetRenderer widgetRenderer() {
     throw AppComponent3.noBinding("AppComponent3.widgetRenderer()");
   }
 
-  public final Object widgetState() {
-    throw AppComponent3.noBinding("AppComponent3.widgetState()");
+  public final WidgetState widgetState() {
+    return new WidgetState();
   }
 
   public final Map workerConfigMap() {

@@ -23,14 +23,14 @@ public final class ApplyCoWatchActionCommandHandler implements CommandResolver {
 
   /**
    * Runs the success or failure follow-up once the future completes, with callbacks executed on
-   * bfcp.INSTANCE.
+   * DirectExecutor.INSTANCE.
    */
   private final void applyAndRespond(
       ListenableFuture action,
       ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand command) {
     FutureCallbacks.addCallbacks(
         action,
-        bfcp.INSTANCE,
+        DirectExecutor.INSTANCE,
             new CoWatchActionFailureCallback(this, command),
             new CoWatchActionSuccessCallback(this, command));
   }

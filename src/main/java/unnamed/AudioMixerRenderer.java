@@ -142,7 +142,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         }
     }
 
-    private static String segmentDescription(Segment segment) {
+    private static String segmentDescription(Segment4 segment) {
         StringBuilder sb = new StringBuilder().append("Segment[id=");
 
         UUID uuid = segment.getUuid();
@@ -161,7 +161,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
     /**
      * Close failures are logged, not thrown, so one bad source can't stop shutdown of others.
      */
-    private static final void closeSource(Segment segment) {
+    private static final void closeSource(Segment4 segment) {
         try {
             SegmentPlayer source = segment.source;
 
@@ -203,7 +203,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         FixedList l = this.segments;
 
         if (idx < ((ArrayFixedList) l).size) {
-            Segment nextSegment = (Segment) l.get(idx);
+            Segment4 nextSegment = (Segment4) l.get(idx);
             Duration offset = nextSegment.getStartTime();
             nextSegment.setStartOffset(offset);
         }
@@ -217,7 +217,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
 
         while (true) {
             PriorityQueue stateHolder = this.activeSegments;
-            Segment s = (Segment) stateHolder.peek();
+            Segment4 s = (Segment4) stateHolder.peek();
             // Stops at the first head that hasn't reported end or hasn't reached the cutoff.
             if (s != null && s.needsStart) {
                 Duration e = s.getEndTime();
@@ -227,7 +227,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
                     LogMessage msg = new LogMessage(lt, LogLevel.INFO);
                     msg.log("Closing %s", segmentDescription(s));
 
-                    Segment removed = (Segment) stateHolder.remove();
+                    Segment4 removed = (Segment4) stateHolder.remove();
                     closeSource(removed);
                     continue;
                 }
@@ -257,7 +257,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
                     break;
                 }
 
-                Segment removed = (Segment) stateHolder.remove();
+                Segment4 removed = (Segment4) stateHolder.remove();
                 closeSource(removed);
             }
 
@@ -293,7 +293,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         this.firstUpdate = false;
     }
 
-    public final void startSegment(Segment segment) {
+    public final void startSegment(Segment4 segment) {
         Logger2 lt = LOG;
         LogMessage message = new LogMessage(lt, LogLevel.INFO);
         message.log("Starting %s", segmentDescription(segment));
@@ -340,7 +340,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
                 break;
             }
 
-            Segment segment = (Segment) stateHolder.remove();
+            Segment4 segment = (Segment4) stateHolder.remove();
             Duration endTime = segment.getStartTime().plus(segment.getDuration());
 
             // Sources of segments still overlapping the new range stay open.
@@ -363,7 +363,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
                 break;
             }
 
-            Segment segment = (Segment) l.get(idx);
+            Segment4 segment = (Segment4) l.get(idx);
             if (segment.getStartTime().compareTo(lookahead) > 0) {
                 break;
             }
@@ -415,7 +415,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         sinkHolder.started = true;
 
         // Segments are started after the sink got its start request.
-        for (Segment segment : (PriorityQueue<Segment>) stateHolder) {
+        for (Segment4 segment : (PriorityQueue<Segment4>) stateHolder) {
             startSegment(segment);
         }
     }
@@ -486,7 +486,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
                 segmentsByUuid.remove(key);
                 cacheSourceProvider.ifPresent(new RemoveCacheConsumer(key));
             } else {
-                Segment segment = (Segment) segmentsByUuid.get(key);
+                Segment4 segment = (Segment4) segmentsByUuid.get(key);
                 TransitionHolder holder = (TransitionHolder) transitionHolders.get(key);
                 CacheFactory trackState = CacheFactory.copyOf(clip.getEffects());
 
@@ -568,7 +568,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
                 TransitionHolder holder = (TransitionHolder) transitionHolders.get(key);
                 CacheFactory trackState = CacheFactory.copyOf(((AudioClip) entry.getValue()).getEffects());
 
-                segmentsByUuid.put(key, new Segment(this, (AudioClip) entry.getValue(), holder, trackState));
+                segmentsByUuid.put(key, new Segment4(this, (AudioClip) entry.getValue(), holder, trackState));
                 shouldUpdate = true;
             }
         }

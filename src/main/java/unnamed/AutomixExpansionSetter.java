@@ -29,7 +29,7 @@ public final class AutomixExpansionSetter implements Consumer {
         beeh immutableList = (beeh) stream.collect(bebr.a);
         // Replaces the buffer contents; AutomixExpanderListener clears this buffer straight after
         // the setter runs.
-        this.listener.queue2.nextBatchBuffer.set(immutableList);
+        this.listener.queue2.nextBatchBuffer.setChips(immutableList);
     }
 
     public final Consumer andThen(Consumer consumer) {

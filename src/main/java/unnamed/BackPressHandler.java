@@ -14,18 +14,18 @@ final class BackPressHandler extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         MusicActivityPeer peer = this.peer;
-        ((EventDispatcher) peer.eventBusProvider.get()).post(new BackPressedEvent());
+        ((EventBus) peer.eventBusProvider.get()).post(new BackPressedEvent());
         // Order: close a visible overlay, finish on the search tab unless a click was consumed,
         // else pop the back stack.
-        if (((OverlayController) peer.navigationControllerProvider.get()).isVisible()) {
-            ((OverlayController) peer.navigationControllerProvider.get()).close();
-        } else if (((TabState) peer.isActivityFinishing.get()).isSearchTabSelected() && !((ClickState) peer.clickLoggerProvider.get()).consumed) {
+        if (((OverlayController) peer.networkLoggerProvider.get()).isVisible()) {
+            ((OverlayController) peer.networkLoggerProvider.get()).close();
+        } else if (((EntitiesFragmentPresenter) peer.entitiesPresenterProvider.get()).isSearchTabSelected() && !((ClickState) peer.clickLoggerProvider.get()).consumed) {
             peer.activity.finish();
         } else {
-            if (((BackStackUtil) peer.fragmentStackProvider.get()).currentFragment() instanceof BackPressAware) {
-                ((BackPressAware) ((BackStackUtil) peer.fragmentStackProvider.get()).currentFragment()).onBackPressed();
+            if (((BackStackUtil) peer.playerListTargetProvider.get()).currentFragment() instanceof BackPressAware) {
+                ((BackPressAware) ((BackStackUtil) peer.playerListTargetProvider.get()).currentFragment()).onBackPressed();
             }
-            BackStackUtil backStackUtil = (BackStackUtil) peer.fragmentStackProvider.get();
+            BackStackUtil backStackUtil = (BackStackUtil) peer.playerListTargetProvider.get();
             FragmentManager fragmentManager = backStackUtil.fragmentManager;
             // Pops only with entries present; the empty-stack listener runs when the last entry
             // goes.

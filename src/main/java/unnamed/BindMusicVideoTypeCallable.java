@@ -21,6 +21,6 @@ public final class BindMusicVideoTypeCallable implements Callable {
   public final Object call() {
     // distinctUntilChanged keeps repeated non-busy states from reposting the same update on every
     // state emission.
-    return ((PlayerStateHolder)this.provider.get()).getStateStream().map(new IsNotCuedPredicate()).distinctUntilChanged().observeOn(this.scheduler).subscribe(new ResumeOnPlayListener(this.presenter), error -> ErrorLogger.log((Throwable)error));
+    return ((PlayerRouter)this.provider.get()).getStateStream().map(new IsNotCuedPredicate()).distinctUntilChanged().observeOn(this.scheduler).subscribe(new ResumeOnPlayListener(this.presenter), error -> ErrorLogger.log((Throwable)error));
   }
 }

@@ -20,6 +20,6 @@ public final class BindPlaybackStateCallable implements Callable {
   @Override
   public final Object call() {
     // No filtering here, so the listener runs for every state, busy ones included.
-    return ((PlayerStateHolder)this.provider.get()).getStateStream().observeOn(this.scheduler).subscribe(new PlayerReadyListener2(this.presenter), error -> ErrorLogger.log((Throwable)error));
+    return ((PlayerRouter)this.provider.get()).getStateStream().observeOn(this.scheduler).subscribe(new PlayerReadyListener2(this.presenter), error -> ErrorLogger.log((Throwable)error));
   }
 }

@@ -47,6 +47,21 @@ public final class BindingContext {
         return Boolean.TRUE.equals(this.values.get(key));
     }
 
+    /** put(key, value), under the name that the attribute binders call. */
+    public void set(String key, Object value) {
+        put(key, value);
+    }
+
+    /** getValue(key, defaultValue), under the other name that callers give it. */
+    public Object getOrDefault(String key, Object defaultValue) {
+        return getValue(key, defaultValue);
+    }
+
+    /** getBoolean(key), under the build's short name. */
+    public boolean j(String key) {
+        return getBoolean(key);
+    }
+
     public void setLogger(ElementRenderer interactionLogger) {
         this.interactionLogger = interactionLogger;
     }

@@ -407,7 +407,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                         }
                         if (PlaylistUrlBuilder.isSideloadedBrowse(browseParams)) {
                             browseModel.tag = playlistTag;
-                            int match = SideloadedUris.uriMatcher.match(Uri.parse(browseParams.browseId));
+                            int match = SideloadedContract.uriMatcher.match(Uri.parse(browseParams.browseId));
                             // Sideloaded URIs with match codes 3 and 6 open a PlaylistFragment.
                             // Every other match code opens a SideloadedFragment.
                             if (match != 3 && match != 6) {

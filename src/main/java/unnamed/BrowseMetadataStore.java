@@ -67,11 +67,11 @@ public final class BrowseMetadataStore {
     }
 
     /**
-     * Uses the plan button's icon when bit 8192 of its bitField is set; otherwise picks a named
-     * icon from the upsell flag.
+     * Uses the plan button's navigation endpoint when bit 8192 of its bitField is set; otherwise
+     * browses to a page named from the upsell flag.
      */
-    public final IconSpec getPlanDescription() {
-        IconSpec icon;
+    public final Command getPlanDescription() {
+        Command icon;
         BrowseMetadata metadata = loadMetadata(this.accountIdentity.getIdentity());
         if (metadata != null) {
             ButtonHolder holder = metadata.planButton;
@@ -82,8 +82,8 @@ public final class BrowseMetadataStore {
             if (button == null) {
                 button = ButtonRenderer.defaultInstance;
             }
-            // Only the presence bit is tested; a set bit with a null icon still returns the
-            // default IconSpec.
+            // Only the presence bit is tested; a set bit with a null endpoint still returns the
+            // default Command.
             if ((button.bitField0 & 8192) != 0) {
                 ButtonHolder holder2 = metadata.planButton;
                 if (holder2 == null) {
@@ -93,17 +93,17 @@ public final class BrowseMetadataStore {
                 if (button2 == null) {
                     button2 = ButtonRenderer.defaultInstance;
                 }
-                icon = button2.icon;
+                icon = button2.navigationEndpoint;
                 if (icon == null) {
-                    icon = IconSpec.defaultInstance;
+                    icon = Command.defaultInstance;
                 }
                 return icon;
             }
         }
         if (isUpsellHidden()) {
-            icon = IconSpecs.forName("SPmanage_red");
+            icon = NavigationEndpoints.forBrowseId("SPmanage_red");
         } else {
-            icon = IconSpecs.forName("SPunlimited");
+            icon = NavigationEndpoints.forBrowseId("SPunlimited");
         }
         return icon;
     }

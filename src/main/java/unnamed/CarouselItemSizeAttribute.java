@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 
 public final class CarouselItemSizeAttribute implements AttributeBinder {
-    public CollectionStyle collectionStyleItemSize = null;
+    public CollectionStyleItemSize collectionStyleItemSize = null;
     public int carouselItemWidth = -1;
 
     public static int getCarouselItemWidth(BindingContext bindingContext, int defaultWidth) {
         return bindingContext.getInt("carouselItemWidth", defaultWidth);
     }
 
-    public static CollectionStyle getCollectionStyleItemSize(BindingContext bindingContext, CollectionStyle collectionStyle) {
-        return (CollectionStyle) bindingContext.getOrDefault("collectionStyleItemSize", collectionStyle);
+    public static CollectionStyleItemSize getCollectionStyleItemSize(BindingContext bindingContext, CollectionStyleItemSize collectionStyle) {
+        return (CollectionStyleItemSize) bindingContext.getOrDefault("collectionStyleItemSize", collectionStyle);
     }
 
     /**

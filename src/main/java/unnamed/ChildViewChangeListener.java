@@ -19,7 +19,7 @@ public final class ChildViewChangeListener implements ViewGroup.OnHierarchyChang
 
     @Override
     public final void onChildViewRemoved(View parent, View child) {
-        FragmentRegistry registry = (FragmentRegistry) this.peer.handleDeepLink.get();
+        BrowseFragmentRegistry registry = (BrowseFragmentRegistry) this.peer.browseFragmentRegistryProvider.get();
         HashSet<String> visibleFragmentTags = new HashSet<>();
         // Untagged fragments are skipped; stale tags are collected first so the key set is not
         // modified while iterating.

@@ -13,7 +13,7 @@ public final class ClassRegistry {
                 TintEffect.class,
                 BlurEffect.class,
                 ClipTransition.class,
-                KeyColorEffect.class,
+                ChromaKeyEffect.class,
                 ScaleEffect.class,
                 EffectContext.class,
                 new Class[0]);

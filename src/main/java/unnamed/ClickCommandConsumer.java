@@ -16,7 +16,7 @@ public final class ClickCommandConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        CommandDispatcher dispatcher = (CommandDispatcher) obj;
+        CommandExecutor dispatcher = (CommandExecutor) obj;
         // Read but unused; the command passed to the constructor is the one executed.
         Endpoint unlimitedCommand = UnlimitedUpsellHelper.upsellCommand;
         dispatcher.execute(this.command);

@@ -27,10 +27,10 @@ public final class ClipAddingConsumer implements Consumer<TimedValue> {
     final long timestamp = clip.getTimestamp();
     // A wrong content case or a missing source falls back to default instances instead of
     // throwing.
-    final ClipContent clipContent =
-        proto.payloadCase == 108 ? (ClipContent) proto.payload : ClipContent.DEFAULT_INSTANCE;
-    final ClipSource source =
-        clipContent.sourceCase == 1 ? (ClipSource) clipContent.source : ClipSource.DEFAULT_INSTANCE;
+    final ClipContent2 clipContent =
+        proto.payloadCase == 108 ? (ClipContent2) proto.payload : ClipContent2.DEFAULT_INSTANCE;
+    final ClipSource2 source =
+        clipContent.sourceCase == 1 ? (ClipSource2) clipContent.source : ClipSource2.DEFAULT_INSTANCE;
     list.add(
         UriAudioSegment.create(
             context,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Creates a {@link TimedClip} for a {@link Clip}.
+ * Creates a {@link TimedClip} for a {@link Segment}: a {@link Clip} or another segment.
  */
 public interface ClipFactory {
     /**
-     * Produces a fresh TimedClip for the given clip.
+     * Produces a fresh TimedClip for the given segment.
      */
-    TimedClip create(Clip clip);
+    TimedClip create(Segment clip);
 }

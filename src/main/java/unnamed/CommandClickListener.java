@@ -27,27 +27,27 @@ public final class CommandClickListener
         // Watch (0x2000) wins over navigation (0x1000), which wins over watch playlist (0x4000);
         // flags 0x3000 send only the watch endpoint, and none of the three bits sends nothing.
         if ((commandFlags & 0x2000) != 0) {
-            EngagementSender engagementSender = (EngagementSender) peer.engagementSenderProvider.get();
+            CommandExecutor engagementSender = (CommandExecutor) peer.commandExecutorProvider.get();
             Command watchEndpoint = command.watchEndpoint;
             // A set bit with a null field still sends the default instance.
             if (watchEndpoint == null) {
                 watchEndpoint = Command.DEFAULT_INSTANCE;
             }
-            engagementSender.sendEngagement(watchEndpoint, map);
+            engagementSender.execute(watchEndpoint, map);
         } else if ((commandFlags & 0x1000) != 0) {
-            EngagementSender engagementSender = (EngagementSender) peer.engagementSenderProvider.get();
+            CommandExecutor engagementSender = (CommandExecutor) peer.commandExecutorProvider.get();
             Command navigationEndpoint = command.navigationEndpoint;
             if (navigationEndpoint == null) {
                 navigationEndpoint = Command.DEFAULT_INSTANCE;
             }
-            engagementSender.sendEngagement(navigationEndpoint, map);
+            engagementSender.execute(navigationEndpoint, map);
         } else if ((commandFlags & 0x4000) != 0) {
-            EngagementSender engagementSender = (EngagementSender) peer.engagementSenderProvider.get();
+            CommandExecutor engagementSender = (CommandExecutor) peer.commandExecutorProvider.get();
             Command watchPlaylistEndpoint = command.watchPlaylistEndpoint;
             if (watchPlaylistEndpoint == null) {
                 watchPlaylistEndpoint = Command.DEFAULT_INSTANCE;
             }
-            engagementSender.sendEngagement(watchPlaylistEndpoint, map);
+            engagementSender.execute(watchPlaylistEndpoint, map);
         }
     }
 }

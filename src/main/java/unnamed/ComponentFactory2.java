@@ -670,7 +670,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     }
 
                     case 1561: {
-                        return new AdPlaceholder(
+                        return new AdPlaceholder2(
                                 component.placeholderSourceProvider
                         );
                     }
@@ -1074,7 +1074,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 LogFormatter formatter = LogFormatter.INSTANCE;
                 formatter.getClass();
                 ConfigValue defaultValue = ConfigValues.DEFAULT;
-                return new ErrorReporter(
+                return new ErrorReporter3(
                         (WorkerPool) workerPool,
                         gauLog,
                         parentBcLog,
@@ -1262,7 +1262,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 LazyValue memRecordCache = LazyValues.fromProvider(c.recordCacheProvider);
                 ActionSpanResult.of(AppComponent3.flowControlCategory());
                 Executor executor = (Executor) c.downloadExecutorProvider.get();
-                return new DownloadScheduler(addDownloadProv, memRecordCache, executor);
+                return new DownloadScheduler3(addDownloadProv, memRecordCache, executor);
             }
             case 28: {
                 LazyValue memRecordCache = LazyValues.fromProvider(this.component.memRecordCacheProvider);
@@ -2196,7 +2196,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 115:
                 {
                     ClockProvider clockProvider = (ClockProvider) this.component.clockProviderRef.fY();
-                    return new ErrorReporter(clockProvider);
+                    return new ErrorReporter4(clockProvider);
                 }
             case 116:
                 {
@@ -2269,7 +2269,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 124:
                 {
                     Context context = (Context) this.component.context.fY();
-                    return new ContextHolder(context);
+                    return new ContextHolder2(context);
                 }
             case 125:
                 {
@@ -2333,7 +2333,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     cadn controllers = component.controllerProvider;
                     Executor executor = (Executor) component.executorProvider.fY();
-                    return new ControllerFactory(controllers, executor);
+                    return new ControllerFactory2(controllers, executor);
                 }
             case 132:
                 return CacheFactory.o(this.component.defaultPipelineEntry());
@@ -2712,7 +2712,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
             case 177:
                 {
-                    bfai directExecutor = bfai.INSTANCE;
+                    DirectExecutor directExecutor = DirectExecutor.INSTANCE;
                     directExecutor.getClass();
                     return directExecutor;
                 }
@@ -2858,7 +2858,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
                     cadn providerSources = component.settingsProvider2SourceProvider;
-                    return new SettingsProvider2(providerSources, flags);
+                    return new SettingsProvider3(providerSources, flags);
                 }
             case 197:
                 return new SecureRandom();
@@ -3725,7 +3725,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 368 -> ContextConfigLoader.create((Context) component.contextProvider.get());
 
-            case 369 -> new StatusReporter(
+            case 369 -> new StatusReporter3(
                     (AppClock) component.clockProvider.get(),
                     (StatusStore) component.statusStoreProvider.get()
             );
@@ -4039,7 +4039,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 409:
             {
-                return new SettingsReader((PreferenceKey) component.preferenceKey.provide());
+                return new SettingsReader2((PreferenceKey) component.preferenceKey.provide());
             }
             case 410:
             {
@@ -4171,7 +4171,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // discarded.
                 Optional.of(new NoOpCallback());
                 PlaybackWindow window = (PlaybackWindow) component.window.provide();
-                ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.provide();
+                ErrorReporter5 errorReporter = (ErrorReporter5) component.errorReporter.provide();
                 Ticker ticker = (Ticker) component.ticker.provide();
                 Reporter reporter = (Reporter) component.reporter.provide();
                 Provider provider2 = component.provider2;
@@ -4312,7 +4312,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 442:
             {
-                return new CacheEventSink((ConfigSupplier) component.configSupplier.provide(), component.segmentProvider, component.segmentCacheMap.provide(), (ErrorReporter) component.errorReporter.provide(), (MissingKeyFilter) component.missingKeyFilter.provide(), (ClockProvider) component.clockProvider.provide(), (TaskRunner) component.executor.provide(), (PlaybackSettings) component.playbackSettings.provide());
+                return new CacheEventSink((ConfigSupplier) component.configSupplier.provide(), component.segmentProvider, component.segmentCacheMap.provide(), (ErrorReporter5) component.errorReporter.provide(), (MissingKeyFilter) component.missingKeyFilter.provide(), (ClockProvider) component.clockProvider.provide(), (TaskRunner) component.executor.provide(), (PlaybackSettings) component.playbackSettings.provide());
             }
             case 443:
             {
@@ -4456,7 +4456,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 467:
             {
-                return new SourceFactory((ConfigSupplier) component.configSupplier.provide(), (Key) component.key.provide(), (CacheSettings) component.cacheSettings.provide(), (AdVideoDetails) component.adVideoDetails.provide(), (PlaybackSettings) component.playbackSettings.provide());
+                return new SourceFactory2((ConfigSupplier) component.configSupplier.provide(), (Key) component.key.provide(), (CacheSettings) component.cacheSettings.provide(), (AdVideoDetails) component.adVideoDetails.provide(), (PlaybackSettings) component.playbackSettings.provide());
             }
             case 468:
             {
@@ -4469,7 +4469,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 470:
             {
-                return new ErrorReporter((PlaybackSettings) component.playbackSettings.provide());
+                return new ErrorReporter5((PlaybackSettings) component.playbackSettings.provide());
             }
             case 471:
             {
@@ -4538,7 +4538,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 480:
             {
-                return new CacheHolder(
+                return new CacheHolder3(
                         (Context) component.context.provide(),
                         (TaskRunner) component.executor.provide(),
                         (Clock6) component.clock.provide(),
@@ -4698,7 +4698,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     return new PlaybackPreferences(preferences, experimentFlags, accountIdentityStore, settingsStoreProvider);
                 }
             case 502:
-                return new PlaybackSessionStarter((Context) component.contextProvider.get(), (SharedPreferences) component.sharedPreferencesProvider.get(), (Integer) component.integerValueProvider.get(), (ConfigFlags) component.configFlagsProvider.get(), (FeatureFlags3) component.featureFlags3Provider.get(), (ImageCache2) component.imageCache2Provider.get(), (PlaybackRequestFactory) component.playbackRequestFactoryProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get(), (NotificationHelper) component.notificationHelperProvider.get(), (RefreshController) component.refreshControllerProvider.get());
+                return new PlaybackSessionStarter((Context) component.contextProvider.get(), (SharedPreferences) component.sharedPreferencesProvider.get(), (Integer) component.integerValueProvider.get(), (ConfigFlags) component.configFlagsProvider.get(), (FeatureFlags3) component.featureFlags3Provider.get(), (ImageCache2) component.imageCache2Provider.get(), (PlaybackRequestFactory) component.playbackRequestFactoryProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get(), (NotificationHelper2) component.notificationHelperProvider.get(), (RefreshController) component.refreshControllerProvider.get());
             case 503:
                 return ContextModule.provide((Context) component.contextProvider.get());
             case 504:
@@ -4722,13 +4722,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 507:
                 return AccountModule.provide(component.accountConfiguration(), (AccountIdentityStore) component.accountIdentityStoreProvider.get());
             case 508:
-                return new NotificationHelper((Context) component.contextProvider.get(), (ConfigFlags) component.configFlagsProvider.get());
+                return new NotificationHelper2((Context) component.contextProvider.get(), (ConfigFlags) component.configFlagsProvider.get());
             case 509:
                 return new RefreshController();
             case 510:
                 return new DeviceDiscoveryController((AccountTracker) component.accountTrackerProvider.get(), (CacheRules) component.cacheRulesProvider.get(), (ExperimentFlags) component.experimentFlagsProvider.get(), (CacheFiller) component.cacheFillerProvider.get(), (UsageLogger) component.usageLoggerProvider.get());
             case 511:
-                return new MediaSessionController((MediaSessionClient) component.mediaSessionClientProvider.get(), (ConfigFlags) component.configFlagsProvider.get());
+                return new MediaSessionController2((MediaSessionClient) component.mediaSessionClientProvider.get(), (ConfigFlags) component.configFlagsProvider.get());
             case 512:
                 // The factory passes itself in, so NetFetchFactory keeps this provider's component
                 // and bindingId. Cases 538, 539, 540, 551, 570, 573 and 577 do the same.
@@ -4800,7 +4800,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     return new SyncTaskSet(component.syncTasks());
                 }
             case 534:
-                return new SyncCoordinator((SyncEntityStore) component.syncEntityStoreProvider.get(), (SyncEntityLoader) component.syncEntityLoaderProvider.get(), (SyncProgressTracker) component.syncProgressTrackerProvider.get());
+                return new SyncCoordinator2((SyncEntityStore) component.syncEntityStoreProvider.get(), (SyncEntityLoader) component.syncEntityLoaderProvider.get(), (SyncProgressTracker) component.syncProgressTrackerProvider.get());
             case 535:
                 return SyncWorkerModule.provide(component.syncWorkerProvider);
             case 536:
@@ -5501,9 +5501,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (NowPlayingSubtitleHolder) component.nowPlayingSubtitleHolder.provide(),
                                     (PlaybackStateStore) component.playbackStateStore.provide());
             case 676:
-                return new QueueBinder((AccountSync) component.accountSync.provide());
+                return new QueueBinder((AccountSync2) component.accountSync.provide());
             case 677:
-                    return new AccountSync(
+                    return new AccountSync2(
                                     (RequestQueue) component.requestQueue.provide(),
                                     (RequestBuilder) component.requestBuilder.provide(),
                                     (TimeSource) component.timeSource.provide(),
@@ -5684,7 +5684,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         app5.syncMetricsProvider, app5.syncHandlers());
             case 711:
                 AppComponent3 app6 = this.component;
-                return new SyncScheduler(app6.syncWorkerProvider, (Clock6) app6.clockProvider.provide(),
+                return new SyncScheduler2(app6.syncWorkerProvider, (Clock6) app6.clockProvider.provide(),
                         app6.syncTasksProvider, app6.syncConstraintsProvider,
                         (ListeningExecutor) app6.listeningExecutorProvider.provide());
             case 712:
@@ -5905,7 +5905,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (Executor) app29.listeningExecutorProvider.provide());
             case 752:
                 AppComponent3 app30 = this.component;
-                return new PlayerOverlayController((PlayerService) app30.playerServiceProvider.provide(),
+                return new PlayerOverlayController2((PlayerService) app30.playerServiceProvider.provide(),
                         app30.playerUiProvider,
                         (OverlayState) app30.overlayStateProvider.provide(),
                         (OverlayStateObserver) app30.overlayStateObserverProvider.provide(),
@@ -6371,7 +6371,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The scheduled-executor binding is passed as a plain Executor here, while case
                 // 836 casts the same binding to ScheduledExecutorService.
                 Executor executor = (Executor)appComponent.scheduledExecutorProvider.provide();
-                returned = new SyncScheduler(accountResolver, syncTask, syncState, executor);
+                returned = new SyncScheduler3(accountResolver, syncTask, syncState, executor);
                 break;
             }
             case 822: {
@@ -6552,7 +6552,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // createPlayerNotifier() is also called in case 893, so this controller and
                 // NotificationPresenter each get the notifier returned by their own call.
                 PlayerNotifier playerNotifier = appComponent.createPlayerNotifier();
-                NotificationPresenter notificationPresenter = (NotificationPresenter)appComponent.notificationPresenterProvider.provide();
+                NotificationPresenter2 notificationPresenter = (NotificationPresenter2)appComponent.notificationPresenterProvider.provide();
                 InteractionLogger interactionLogger = (InteractionLogger)appComponent.interactionLoggerProvider.provide();
                 ExperimentFlags experimentFlags = (ExperimentFlags)appComponent.experimentFlagsProvider.provide();
                 ClientInfo clientInfo = (ClientInfo)appComponent.clientInfoProvider.provide();
@@ -6970,7 +6970,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // serviceState is resolved but not passed to NotificationPresenter; only the
                 // notifier and event bus reach it.
                 PlaybackServiceState serviceState = (PlaybackServiceState)appComponent.playbackServiceStateProvider.provide();
-                returned = new NotificationPresenter(playerNotifier, eventBus);
+                returned = new NotificationPresenter2(playerNotifier, eventBus);
                 break;
             }
             case 894: {
@@ -7696,8 +7696,8 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 979:
                 return new ByteBufferPool();
             case 980:
-                // The defaults are copied into an ItemSet each time this binding is provided.
-                return ItemSet.copyOf(AppComponent3.defaultItems());
+                // The defaults are copied into a CacheFactory each time this binding is provided.
+                return CacheFactory.copyOf(AppComponent3.defaultItems());
             case 981: {
                 Map eventMap = component.getEventMap();
                 return new EventMapHolder(eventMap);
@@ -7709,7 +7709,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 983: {
                 // Scopes start as an empty set, so this provider is built with no scopes.
-                ItemSet scopes = ItemSet.empty();
+                CacheFactory scopes = CacheFactory.empty();
                 return new ScopeProvider(scopes);
             }
             case 984: {
@@ -7722,7 +7722,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 componentImpl = component;
                 // Twelve is the number of add and addAll calls below, ten collections plus two single
                 // actions. It is only a size hint, since each collection may hold any number of actions.
-                ItemSetBuilder builder = ItemSet.builderWithExpectedSize(12);
+                SetBuilder builder = CacheFactory.builderWithExpectedSize(12);
                 builder.addAll(componentImpl.coreTaskActions());
                 builder.addAll(componentImpl.baseTaskActions());
                 builder.addAll(AppComponent3.defaultTaskActions());
@@ -8541,7 +8541,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         component.startupExtrasProvider);
             }
             case 1098:
-                return new SyncScheduler(component.syncConfig());
+                return new SyncScheduler5(component.syncConfig());
 
             case 1099: {
                 Context context = (Context) component.contextProvider.fY();
@@ -8762,7 +8762,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new NotificationRequestSender((RequestFactory) appComponent12.requestFactoryProvider.provide(), (RequestExecutor) appComponent12.requestExecutorProvider.provide(), (ResponseParser) appComponent12.responseParserProvider.provide(), (RpcChannel) appComponent12.rpcChannelProvider.provide());
             case 1131:
                 AppComponent3 appComponent13 = this.component;
-                return new NotificationChannelSetup(appComponent13.channelConfigProvider, appComponent13.contextProvider, appComponent13.clockProvider, appComponent13.configFlagsProvider);
+                return new NotificationChannelSetup2(appComponent13.channelConfigProvider, appComponent13.contextProvider, appComponent13.clockProvider, appComponent13.configFlagsProvider);
             case 1132:
                 return new IdentityWatcher(this.component.identityProvider);
             case 1133:
@@ -8772,7 +8772,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new NotificationSyncer(appComponent14.eventStoreProvider, appComponent14.syncStateProvider, appComponent14.flagsProvider, appComponent14.syncSettingsProvider, appComponent14.sharedExecutorProvider, appComponent14.configFlagsProvider, appComponent14.syncTriggerProvider, appComponent14.identityProvider);
             case 1135:
                 AppComponent3 appComponent15 = this.component;
-                return new SyncScheduler(appComponent15.clockProvider, appComponent15.syncJobProvider, appComponent15.syncPolicyProvider);
+                return new SyncScheduler4(appComponent15.clockProvider, appComponent15.syncJobProvider, appComponent15.syncPolicyProvider);
             case 1136:
                 AppComponent3 appComponent16 = this.component;
                 return new PushTokenManager((AppConfig) appComponent16.appConfigProvider.provide(), appComponent16.primaryTokenSourceProvider, appComponent16.secondaryTokenSourceProvider);
@@ -9061,7 +9061,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             // its fields through the component, then return it. The holder must not be handed out
             // before injection has run.
             case 1231: {
-                SessionHolder holder = new SessionHolder((DownloadStore) this.component.downloadStore.provide());
+                SessionHolder3 holder = new SessionHolder3((DownloadStore) this.component.downloadStore.provide());
                 AppComponent3.injectSessionHolder(this.component, holder);
                 return holder;
             }
@@ -9102,7 +9102,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             // pair it with the holder from matching extraProvider1 to 6. The casts assume those
             // providers return SessionHolder, QueueHolder, ShuffleHolder, RepeatHolder,
             // SearchHolder and ArtistHolder in that order.
-            case 1243: return SessionBinder.create(this.component.createSessionSource(), (SessionHolder) this.component.extraProvider1.provide());
+            case 1243: return SessionBinder.create(this.component.createSessionSource(), (SessionHolder3) this.component.extraProvider1.provide());
             case 1244: return QueueBinder.create(this.component.createSessionSource(), (QueueHolder) this.component.extraProvider2.provide());
             case 1245: return ShuffleBinder.create(this.component.createSessionSource(), (ShuffleHolder) this.component.extraProvider3.provide());
             case 1246: return RepeatBinder.create(this.component.createSessionSource(), (RepeatHolder) this.component.extraProvider4.provide());
@@ -9181,14 +9181,14 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1274: return new Scanner(this.component.createStreamMap());
             case 1275: return new RetryPolicy((PlayerQueue) this.component.playerQueue.provide());
             case 1276: return new DeleteTask((PlayerQueue) this.component.playerQueue.provide(), (LibraryStore) this.component.libraryStore.provide(), (Executor) this.component.executor.provide());
-            case 1277: return new RefreshTask((PlayerQueue) this.component.playerQueue.provide(), (LibraryStore) this.component.libraryStore.provide(), (Executor) this.component.executor.provide());
+            case 1277: return new RefreshTask2((PlayerQueue) this.component.playerQueue.provide(), (LibraryStore) this.component.libraryStore.provide(), (Executor) this.component.executor.provide());
             case 1278: return IndexFactory.create((DownloadManager) this.component.downloadManager.provide(), Providers.lazy(this.component.primaryIndexProvider), Providers.lazy(this.component.secondaryIndexProvider));
-            case 1279: return new ErrorReporter((ClockProvider) this.component.clockProvider.provide());
+            case 1279: return new ErrorReporter4((ClockProvider) this.component.clockProvider.provide());
             case 1280: return new CrashReporter((ClockProvider) this.component.clockProvider.provide());
             // The prefetcher5 value is cast to StorageCache here but to Prefetcher in case 1266,
             // so that provider's object must satisfy both casts.
             case 1281: return new IndexerFacade((PlaylistProcessor) this.component.playlistProcessor.provide(), (Scanner) this.component.scanner.provide(), (Executor) this.component.bgExecutor.provide(), (Scheduler) this.component.scheduler.provide(), (DownloadManager) this.component.downloadManager.provide(), (PlayerQueue) this.component.playerQueue.provide(), (Diagnostics) this.component.diagnostics.provide(), Providers.lazy(this.component.eventBus), (StorageCache) this.component.prefetcher5.provide());
-            case 1282: return new SearchPresenter((ConfigGroup) this.component.configGroup.provide(), (PrefsStore) this.component.prefsStore.provide(), this.component.createRegion());
+            case 1282: return new SearchPresenter3((ConfigGroup) this.component.configGroup.provide(), (PrefsStore) this.component.prefsStore.provide(), this.component.createRegion());
             case 1283: return new ConnectionMonitor(this.component.connectionProvider);
             // The executor provider is cast to ExecutorProvider here and in case 1285, but to
             // Executor in cases 1264, 1268, 1276 and 1277, so its value must satisfy both types.
@@ -9779,7 +9779,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 );
             }
             case 1402:
-                return new ContextHolder((Context) component.context.get());
+                return new ContextHolder2((Context) component.context.get());
             case 1403:
                 return new StateHolder();
             case 1404:
@@ -9851,7 +9851,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1419: {
                 // The future holder is registered with the component immediately after
                 // construction, so it is known to the component before any caller receives it.
-                FutureHolder futureHolder = new FutureHolder((ListenableFuture) component.futureProvider.get(), (SessionHolder) component.sessionHolder.get());
+                FutureHolder2 futureHolder = new FutureHolder2((ListenableFuture) component.futureProvider.get(), (SessionHolder) component.sessionHolder.get());
                 AppComponent3.registerFuture(component, futureHolder);
                 return futureHolder;
             }
@@ -9960,7 +9960,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The holder always starts with an empty Optional; no value is supplied from the
                 // component.
                 Optional optional = Optional.empty();
-                OptionalHolder optionalHolder = new OptionalHolder(optional);
+                OptionalHolder4 optionalHolder = new OptionalHolder4(optional);
                 return optionalHolder;
             }
             case 1449: {
@@ -10057,7 +10057,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1467:
                 return new ConfigHelper((PlayerController) component.playerController.get(), (DeviceInfoProvider) component.deviceInfoProvider.get());
             case 1468:
-                return new Settings((AdVideoDetails) component.adVideoDetails.get(), (Executor) component.backgroundExecutor.get(), (Executor) component.mainExecutor.get(), (InterstitialInterruptController) component.interstitialController.get());
+                return new Settings2((AdVideoDetails) component.adVideoDetails.get(), (Executor) component.backgroundExecutor.get(), (Executor) component.mainExecutor.get(), (InterstitialInterruptController) component.interstitialController.get());
             case 1469:
                 // The engine takes thirty arguments in a fixed positional order; adMediaTimeTag is
                 // read here as a Bridge, the type that binding produces.
@@ -10753,7 +10753,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1666:
                 // The client identifier is cast to String. Its provider must therefore yield a
                 // String, or the cast fails at runtime.
-                return new ServiceFactory(
+                return new ServiceFactory3(
                     (Clock6) component.clockProvider.get(),
                     (Executor) component.scheduledExecutorProvider.get(),
                     (Handler) component.handlerProvider.get(),
@@ -10875,7 +10875,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 component.reelWatchEndpointTargetCacheProvider.get();
                 component.playbackComponentProvider.get();
                 // Of all the values this case resolves, only three reach the constructor.
-                return new ReelWatchPresenter(
+                return new ReelWatchPresenter2(
                     (ReelStateNotifier) component.reelStateNotifierProvider.get(),
                     (Executor) component.scheduledExecutorProvider.get(),
                     (PlayerFlags) component.playerFlagsProvider.get());

@@ -29,7 +29,7 @@ public final class ConnectivityCheckMapper implements Transform {
     Context applicationContext = connectivityPresenter.activity.getApplicationContext();
     SnackbarBuilder builder = SnackbarPresenter.createBuilder();
     CharSequence text = applicationContext.getText(2132017861);
-    ((SnackbarBuilderImpl) builder).setUserVisibleText(text);
+    ((MusicSnackbarModelBuilder) builder).setText(text);
     snackbarPresenter.show(builder.build());
     // When offline the result is an empty Optional after the snackbar is shown.
     return Optional.empty();

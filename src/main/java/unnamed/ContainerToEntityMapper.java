@@ -18,12 +18,12 @@ public final class ContainerToEntityMapper implements Function {
 	  boolean isAlbum = entity instanceof AlbumItem;
 	  PlaylistRendererFactory carouselAdapter = owner.carouselAdapter;
       if (isAlbum) {
-		return (ShelfItem) carouselAdapter.converter.convert(AlbumItem.class, ShelfItem.class, (AlbumItem) entity, PlaylistRendererFactory.createDisplayContext());
+		return (ShelfItem) carouselAdapter.rendererFactory.convert(AlbumItem.class, ShelfItem.class, (AlbumItem) entity, PlaylistRendererFactory.createDisplayContext());
 	  }
 	  if (!(entity instanceof PlaylistItemData)) {
 		throw new IllegalArgumentException("Unexpected container entity: ".concat(entity.toString()));
 	  }
-	  return (ShelfItem) carouselAdapter.converter.convert(PlaylistItemData.class, ShelfItem.class, (PlaylistItemData) entity, PlaylistRendererFactory.createDisplayContext());
+	  return (ShelfItem) carouselAdapter.rendererFactory.convert(PlaylistItemData.class, ShelfItem.class, (PlaylistItemData) entity, PlaylistRendererFactory.createDisplayContext());
    }
     @Override
     public final Function andThen(Function function) { return Function$_CC.$default$andThen(this, function); }

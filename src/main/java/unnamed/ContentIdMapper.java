@@ -5,7 +5,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * {@link Function} that converts an {@link OfflineItem} with {@link PlaylistRequestFactory#toContentId}.
+ * {@link Function} that converts an {@link OfflineItem} with {@link PlaylistRequestFactory#createSyncRequest}.
  */
 public final class ContentIdMapper implements Function {
     public final PlaylistRequestFactory converter;
@@ -23,9 +23,9 @@ public final class ContentIdMapper implements Function {
 
     @Override
     public final Object apply(Object input) {
-        // Throws ClassCastException if the input is not an OfflineItem; the result is the content
-        // id for it.
-        return this.converter.toContentId((OfflineItem) input);
+        // Throws ClassCastException if the input is not an OfflineItem; the result is its playlist's
+        // sync request (entity field 248).
+        return this.converter.createSyncRequest((OfflineItem) input);
     }
 
     public final Function compose(Function function) {

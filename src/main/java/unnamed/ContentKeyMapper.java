@@ -5,7 +5,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * {@link Function} that converts an {@link OfflineItem} with {@link PlaylistRequestFactory#toContentKey}.
+ * {@link Function} that converts an {@link OfflineItem} with {@link PlaylistRequestFactory#createPlaylistEntity}.
  */
 public final class ContentKeyMapper implements Function {
     public final PlaylistRequestFactory converter;
@@ -23,9 +23,9 @@ public final class ContentKeyMapper implements Function {
 
     @Override
     public final Object apply(Object input) {
-        // Throws ClassCastException if the input is not an OfflineItem; the result is the content
-        // key for it.
-        return this.converter.toContentKey((OfflineItem) input);
+        // Throws ClassCastException if the input is not an OfflineItem; the result is its playlist's
+        // metadata entity (entity field 24).
+        return this.converter.createPlaylistEntity((OfflineItem) input);
     }
 
     public final Function compose(Function function) {

@@ -37,8 +37,8 @@ public final class ContinuationRequester {
          ServiceRequest serviceRequest = requestFactory.newRequest(request);
          serviceRequest.playbackState = this.queue.getValue();
          ResponseConverter parser = this.parser;
-         bfcp executor = bfcp.INSTANCE;
-         // Responses are handled on bfcp.INSTANCE; the success path checks currentRequest so only
+         DirectExecutor executor = DirectExecutor.INSTANCE;
+         // Responses are handled on DirectExecutor.INSTANCE; the success path checks currentRequest so only
          // the latest request applies.
          FutureCallbacks.addCallback(ServiceRequests.send(requestFactory, serviceRequest, parser), executor, new PlaybackQueueContinuationCallback(this, request), new ContinuationResponseCallback(this, request, l));
       }

@@ -15,7 +15,7 @@ public final class DefaultIdentityResolver implements IdentityResolver {
   private final ConfigSupplier identityFuture;
   private final boolean blockingResolve;
   public final Identity identity;
-  public DefaultIdentityResolver(Identity identity, AccountStore store,
+  public DefaultIdentityResolver(Identity identity, AccountClient store,
       AccountStoreHolder accountStore,
       FeatureFlags flags,
       Executor executor) {
@@ -30,7 +30,7 @@ public final class DefaultIdentityResolver implements IdentityResolver {
     } else {
       ListenableFuture input =
           FutureCallbacks2.transform(
-              store.fetchAccount(identity),
+              store.fetchEntry(identity),
               new AccountIdMapper(this), executor);
       identityFuture = new ResolvedSupplier(input);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Injects the built request context into a delete request and sets presence bit 1.
  */
-public final class DeleteRequestMerger implements RequestMerger {
+public final class DeleteRequestMerger implements RequestContextMerger {
     @Override
     public final Object merge(Object target, Object source) {
         DeleteEntityMessageBuilder builder = (DeleteEntityMessageBuilder) target;

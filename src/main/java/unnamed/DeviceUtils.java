@@ -28,6 +28,14 @@ public final class DeviceUtils {
         return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
     }
 
+    /**
+     * The player bar's title lines take the touches on them (they scroll, they don't open
+     * anything) except under touch exploration, which must reach them to read them out.
+     */
+    public static boolean shouldConsumeTouch(Context context) {
+        return !isTouchExplorationEnabled(context);
+    }
+
     /** A message that times out can't be reached by touch exploration, so it stays until dismissed. */
     public static boolean needsIndefiniteDuration(Context context) {
         return isTouchExplorationEnabled(context);

@@ -70,7 +70,7 @@ public final class DiffFactory {
          SourceEffect.class,
          new SourceChangeFactory()),
        new AbstractMap.SimpleImmutableEntry<Class, SegmentPairFunction>(
-         KeyColorEffect.class,
+         ChromaKeyEffect.class,
          new KeyColorDiffFactory()));
 
     transitionCreators = been.r(
@@ -115,7 +115,7 @@ public final class DiffFactory {
    * and diffed by content type.
    */
   public ChangeSet effectDiff(Segment oldValue, Segment newValue) {
-    ClipFactory clipFactory = new SegmentClipFactory();
+    ClipFactory clipFactory = new ClipFactoryImpl();
     if (oldValue instanceof Timeline) {
       return new MediaCompositionDiff(this, (Timeline) oldValue, (Timeline) newValue);
     } else {

@@ -18,7 +18,7 @@ public final class DirectAccountFinder implements Transform {
   public final Object apply(Object listInput) {
     Iterator iterator = ((List) listInput).iterator();
     while (iterator.hasNext()) {
-      AccountEntry entry = (AccountEntry) iterator.next();
+      AccountEntry2 entry = (AccountEntry2) iterator.next();
       if (!entry.getInfo().accountType.equals("youtube-direct")) {
         continue;
       }

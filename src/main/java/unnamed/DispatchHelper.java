@@ -11,8 +11,8 @@ public final class DispatchHelper {
     public static DispatchResult dispatchRequest(TaskScheduler scheduler, DispatchRequest request) {
         EventTier tier = request.getTier();
         List<CacheKey2> loadEvents = request.loadEvents();
-        // Assumes the list is a SizedList and reads its size field instead of calling size().
-        int size = ((SizedList) loadEvents).size;
+        // Assumes the list is a RegularImmutableList and reads its size field instead of calling size().
+        int size = ((RegularImmutableList) loadEvents).size;
         ArrayList arrayList = new ArrayList(size);
         for (int i = 0; i < size; i++) {
             CacheKey2 cacheKey2 = loadEvents.get(i);
@@ -33,7 +33,7 @@ public final class DispatchHelper {
             delayedEventProto2.command = adBreakCommand;
             arrayList.add(delayedEventBuilder);
         }
-        scheduler.scheduleTasks(request.name, new TierTaskSource(new EventSourceInfo(TextValues.normalize(request.value), request.active), tier), arrayList);
+        scheduler.scheduleTasks(request.name, new TierTaskSource(new EventSourceInfo(StringUtils.nullToEmpty(request.value), request.active), tier), arrayList);
         // Always reports success with no failure reason, whatever the scheduler did.
         return new DispatchResult(DispatchStatus.SUCCESS_DONE_WITH_DISPATCH, null);
     }

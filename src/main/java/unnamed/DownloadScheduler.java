@@ -21,7 +21,7 @@ public final class DownloadScheduler implements ylw {
         FutureCallbacks.addCallback(
             ((ProtoDataStore)this.executorProvider.fY()).updateData(
                 new VersionUpdateFunction(this, taskKey, version, networkType, configExtractor),
-                bfcp.INSTANCE
+                DirectExecutor.INSTANCE
             ),
 
             new VersionUpdateFailureCallback(this, taskKey, version, networkType, configExtractor)

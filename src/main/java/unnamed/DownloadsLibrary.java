@@ -44,11 +44,20 @@ public final class DownloadsLibrary {
         FluentFuture byAccount =
                 FluentFuture.from(store.findByAccount(VideoIdParser.current()));
         ResultExtractFunction idsTransform = new ResultExtractFunction();
-        bfcp direct = bfcp.INSTANCE;
+        DirectExecutor direct = DirectExecutor.INSTANCE;
         FluentFuture transform = byAccount.transform(idsTransform, direct);
         return transform.transformAsync(input -> {
             return store.findByIds((List) input);
         }, direct).transform(new FilterMapToItemsFunction(), direct);
+    }
+
+    /**
+     * Whether the account has any downloaded track (loadTracks is not empty): the launcher's
+     * "shuffle downloads" shortcut is offered, and opened, only then.
+     */
+    public final ListenableFuture hasDownloads() {
+        return FluentFuture.from(this.loadTracks())
+                .transform((Transform) tracks -> !((List) tracks).isEmpty(), DirectExecutor.INSTANCE);
     }
 
     /**
@@ -58,7 +67,7 @@ public final class DownloadsLibrary {
     public final ListenableFuture loadAlbums() {
         ListenableFuture entities = this.loadEntities(SelectionOptions.defaults());
         FluentFuture fromEntities = FluentFuture.from(entities);
-        bfcp direct = bfcp.INSTANCE;
+        DirectExecutor direct = DirectExecutor.INSTANCE;
         FluentFuture mapToItems = fromEntities.transform(new ItemMapFunction(), direct);
         OfflinePlayability store = this.trackStore;
         FluentFuture playable = mapToItems.transformAsync(input -> {
@@ -76,17 +85,17 @@ public final class DownloadsLibrary {
         FluentFuture byAccount =
                 FluentFuture.from(store.findByAccount(VideoIdParser.current()));
         FluentFuture idsTransform =
-                byAccount.transform(new ItemConverterFunction(), bfcp.INSTANCE);
+                byAccount.transform(new ItemConverterFunction(), DirectExecutor.INSTANCE);
         return idsTransform.transformAsync(input -> {
             return store.findByIds((List) input);
-        }, bfcp.INSTANCE).transform(new PresentItemsFunction(), bfcp.INSTANCE);
+        }, DirectExecutor.INSTANCE).transform(new PresentItemsFunction(), DirectExecutor.INSTANCE);
     }
 
     public final ListenableFuture loadEpisodes() {
         ListenableFuture entities = this.loadEntities(SelectionOptions.defaults());
         FluentFuture fromEntities = FluentFuture.from(entities);
         LibraryStore store = this.libraryStore;
-        bfcp direct = bfcp.INSTANCE;
+        DirectExecutor direct = DirectExecutor.INSTANCE;
         return fromEntities.transformAsync(input -> {
             return store.findByIds((List) input);
         }, direct).transform(new FilterMapListFunction(), direct);
@@ -99,14 +108,14 @@ public final class DownloadsLibrary {
         ListenableFuture entities =
                 this.libraryStore.findByAccount(VideoIdParser.current());
         return FutureCallbacks2.transformAsync(entities, new MusicEntityLoader(this, selection),
-                bfcp.INSTANCE);
+                DirectExecutor.INSTANCE);
     }
 
     public final ListenableFuture loadWith(Function transform) {
         ListenableFuture entities =
                 this.libraryStore.findByAccount(VideoIdParser.current());
         return FutureCallbacks2.transformAsync(entities,
-                new FunctionApplyingLoader(this, transform), bfcp.INSTANCE);
+                new FunctionApplyingLoader(this, transform), DirectExecutor.INSTANCE);
     }
 
     /**

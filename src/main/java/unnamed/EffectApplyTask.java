@@ -57,7 +57,7 @@ public final class EffectApplyTask implements AsyncCallable {
           effectWrapper = Optional.empty();
         } else  {
           if (activatedWrappers.size() == 1) {
-            EffectWrapper effectWrapper1 = (EffectWrapper) IterableUtils.getOnlyElement(activatedWrappers);
+            EffectWrapper2 effectWrapper1 = (EffectWrapper2) IterableUtils.getOnlyElement(activatedWrappers);
             Optional of = Optional.of(effectWrapper1);
             effectWrapper = of;
           } else {
@@ -94,7 +94,7 @@ public final class EffectApplyTask implements AsyncCallable {
               effectWrapper = of2;
             } else {
               Effect effect2 = graph.a;
-              Optional of3 = Optional.of(new EffectWrapper(effect2));
+              Optional of3 = Optional.of(new EffectWrapper2(effect2));
               effectWrapper = of3;
             }
           }

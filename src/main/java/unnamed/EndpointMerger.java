@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Injects the built request context into a reload request and sets presence bit 1.
  */
-public final class EndpointMerger implements RequestMerger {
+public final class EndpointMerger implements RequestContextMerger {
     @Override
     public final Object merge(Object target, Object source) {
         ReloadRequestBuilder builder = (ReloadRequestBuilder) target;
@@ -14,7 +14,7 @@ public final class EndpointMerger implements RequestMerger {
         RequestContext2 context = (RequestContext2) contextBuilder.build();
         context.getClass();
         message.context = context;
-        message.presenceBits |= 1;
+        message.bitField0 |= 1;
         return builder;
     }
 }

@@ -21,13 +21,13 @@ public final class EndpointTagClickListener
     public final void onClick(View view) {
         Map map = new HashMap();
         map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", ((TagHolder) renderer.tagSource).getTag());
-        EngagementSender engagementSender = (EngagementSender) peer.engagementSenderProvider.get();
+        CommandExecutor engagementSender = (CommandExecutor) peer.commandExecutorProvider.get();
         Command target = endpoint.onTapCommand;
         // A missing tap command falls back to the default instance, so an engagement is still
         // sent.
         if (target == null) {
             target = Command.DEFAULT_INSTANCE;
         }
-        engagementSender.sendEngagement(target, map);
+        engagementSender.execute(target, map);
     }
 }

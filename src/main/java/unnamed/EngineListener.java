@@ -7,7 +7,7 @@ public interface EngineListener {
     default void produce(HandleConsumer consumer) {
     }
 
-    default void setFrameListener(Task listener) {
+    default void setFrameListener(Task3 listener) {
     }
 
     default void submitTask(Task task) {

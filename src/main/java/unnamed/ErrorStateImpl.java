@@ -11,6 +11,18 @@ public final class ErrorStateImpl extends ErrorState {
     public int serviceSource;
     private ErrorEventProto errorProto;
 
+    public ErrorStateImpl() {
+    }
+
+    /** A state that starts from the given error: its message, cause, context, code and proto. */
+    public ErrorStateImpl(PlaybackErrorInfo error) {
+        this.message = error.getMessage();
+        this.cause = error.getCause();
+        this.context = error.getContext();
+        this.serviceSource = error.getCode();
+        this.errorProto = error.getProto();
+    }
+
     @Override
     public final void setErrorProto(ErrorEventProto errorProto) {
         if (errorProto == null) {

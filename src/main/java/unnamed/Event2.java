@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.Timestamp;
 
 /**
  * A segment of an edit's timeline message: its id, source and its times, volume and payload.

@@ -17,7 +17,7 @@ public final class EventTypeDispatcher
   @Override
   public final void accept(Object paramObject)
   {
-    PlayerEvent paramEvent = (PlayerEvent)paramObject;
+    PlayerEvent2 paramEvent = (PlayerEvent2)paramObject;
     ThreadChecks.checkMainThread();
     Presenter presenter = this.presenter;
     if (presenter.view != null)

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FeatureFlagsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
-     * Starts building from the shared FeatureFlags default instance.
+     * Starts building from the shared FeatureFlags5 default instance.
      */
     public FeatureFlagsBuilder() {
-        super(FeatureFlags.defaultInstance);
+        super(FeatureFlags5.defaultInstance);
     }
 }

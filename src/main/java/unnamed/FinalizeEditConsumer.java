@@ -55,7 +55,7 @@ public final class FinalizeEditConsumer implements Consumer {
 			future = bfdt.i(false);
 		}
 		// Failures and false results are only logged here; nothing is added to the model.
-		FutureCallbacks.addCallback(future, bfcp.INSTANCE, new FinalizeFailureHandler(), new FinalizeResultLogger());
+		FutureCallbacks.addCallback(future, DirectExecutor.INSTANCE, new FinalizeFailureHandler(), new FinalizeResultLogger());
 	}
 
 	public final Consumer andThen(Consumer consumer) {

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 /**
  * Delivers one fixed frame to each listener it is applied to.
  */
-public final class FrameListenerNotifier implements Consumer<FrameListener> {
+public final class FrameListenerNotifier implements Consumer<FrameListener4> {
   public final GlFrame frame;
 
   public FrameListenerNotifier(GlFrame frame) {
@@ -13,7 +13,7 @@ public final class FrameListenerNotifier implements Consumer<FrameListener> {
   }
 
   @Override
-  public void accept(FrameListener consumer) {
+  public void accept(FrameListener4 consumer) {
     consumer.onFrameAvailable(frame);
   }
 }

@@ -36,7 +36,7 @@ public final class FramePacketCallback implements NativeCallbacks$PacketCallback
         iterator = this.frameListeners.iterator();
 
         while (iterator.hasNext()) {
-            Task task = (Task) iterator.next();
+            Task3 task = (Task3) iterator.next();
             task.onFrame(PacketGetter.a(packet));
         }
 

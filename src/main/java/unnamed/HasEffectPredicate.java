@@ -23,6 +23,6 @@ public final class HasEffectPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        return ((EffectWrapper) obj).effect != null;
+        return ((EffectWrapper2) obj).effect != null;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Response carrying headers parsed from "key: value" lines.
  */
-public final class HttpHeadersResponse extends HttpResponse {
+public final class HttpHeadersResponse extends HttpResponse2 {
     public HttpHeadersResponse(String url, Map headers) {
         super(url, headers);
     }

@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
  */
 public final class IdentityFutureSupplier implements ConfigSupplier {
   public final DefaultIdentityResolver resolver;
-  public final AccountStore store;
+  public final AccountClient store;
   public final Identity identity;
   public final Executor executor;
 
   public IdentityFutureSupplier(DefaultIdentityResolver resolver,
-      AccountStore store,
+      AccountClient store,
       Identity identity,
       Executor executor) {
     this.resolver = resolver;
@@ -24,7 +24,7 @@ public final class IdentityFutureSupplier implements ConfigSupplier {
 
   @Override
   public final Object get() {
-    return FutureCallbacks2.transform(store.fetchAccount(identity),
+    return FutureCallbacks2.transform(store.fetchEntry(identity),
         new AccountIdMapper(resolver), executor);
   }
 }

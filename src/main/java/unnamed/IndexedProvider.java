@@ -345,7 +345,7 @@ public final class IndexedProvider implements Provider {
                 AppComponent3 component = this.component;
                 Set listeners = module.createRegistryListenerSet();
                 Executor executor = (Executor) component.backgroundExecutorProvider.get();
-                return new ListenerRegistry(listeners, executor);
+                return new ListenerRegistry4(listeners, executor);
             }
             case 32: {
                 AppComponent3 component = this.component;
@@ -641,7 +641,7 @@ public final class IndexedProvider implements Provider {
                 // The player controller and resolver source are passed as providers. Resolver3 is
                 // therefore built without constructing a PlayerController (case 53).
                 Provider resolverSourceProvider = module.resolverSourceProvider;
-                return new Resolver3(
+                return new Resolver4(
                         index,
                         executor,
                         playerControllerProvider,
@@ -1262,7 +1262,7 @@ public final class IndexedProvider implements Provider {
                     // including the module's getResolver() call.
                     GeneralGateway resolver = module.getResolver();
                     ProviderHandle settingsHandle = (ProviderHandle) settingsHandleProvider.get();
-                    return new SettingsInitializer(
+                    return new SettingsInitializer2(
                             configurationStore,
                             repository,
                             playbackSession,
@@ -1513,7 +1513,7 @@ public final class IndexedProvider implements Provider {
                     return new NoticeWidget(str, eventDispatcher, stateHolder);
                 }
                 case 130:
-                    return new Holder3();
+                    return new Holder9();
                 case 131: {
                     AppComponent3 component = this.component;
                     Limiter limiter = (Limiter) component.limiterProvider.get();
@@ -1769,7 +1769,7 @@ public final class IndexedProvider implements Provider {
                     PersistentBrowseService jobService = (PersistentBrowseService) component.jobServiceProvider.get();
                     DownloadPreferences downloadPreferences = (DownloadPreferences) component.downloadPreferencesProvider.get();
                     Executor executor = (Executor) component.lightweightExecutorProvider.get();
-                    return new DownloadScheduler(jobService, downloadPreferences, executor);
+                    return new DownloadScheduler2(jobService, downloadPreferences, executor);
                 }
                 case 152: {
                     Account2 account = (Account2) this.module.accountProvider.get();

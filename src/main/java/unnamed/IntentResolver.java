@@ -16,15 +16,15 @@ public final class IntentResolver
     public final Object apply(Object arg) {
         MusicActivityPeer peer = this.peer;
         Optional optional = (Optional) arg;
-        peer.intentHandled = true;
+        peer.isIntentHandled = true;
         if (optional.isEmpty()) {
             return NavigationSource.NONE;
         }
         // Mode 2 routes the endpoint directly; any other mode dispatches it; both report SHORTCUT.
         if (mode == 2) {
-            peer.routeEndpoint((Command) optional.get());
+            peer.sendCommand((Command) optional.get());
         } else {
-            ((EngagementSender) peer.engagementSenderProvider.get()).dispatch((Command) optional.get());
+            ((CommandExecutor) peer.commandExecutorProvider.get()).execute((Command) optional.get());
         }
         return NavigationSource.SHORTCUT;
     }

@@ -6,6 +6,6 @@ package unnamed;
 public final class IsPlayableStateFilter implements Predicate2 {
   @Override
   public final boolean test(Object value) {
-    return PlayerEventTypes.isPlayable(((PlayerEvent)value).type);
+    return PlayerEventTypes.isPlayable(((PlayerEvent2)value).type);
   }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class IsWatchStatePredicate implements Predicate2 {
   @Override
   public final boolean test(Object value) {
-    return ((PlayerEvent)value).type == 12;
+    return ((PlayerEvent2)value).type == 12;
   }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Copies one item of a composition list, for the deep copies of SegmentGroup (whose lists hold
- * segments) and SegmentedDocumentList (whose lists hold timed clips): each item's own copy(), so
- * the copied list shares no item with the source.
+ * Copies one item of a composition list, for the deep copies of SegmentGroup and Timeline (whose
+ * lists hold segments) and SegmentedDocumentList and SliceSegmentList (whose lists hold timed
+ * clips): each item's own copy(), so the copied list shares no item with the source.
  */
 public final class ItemCopier implements Function<Object, Object> {
   @Override

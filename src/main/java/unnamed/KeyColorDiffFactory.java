@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Casts both effects to KeyColorEffect for KeyColorDiff.
+ * Casts both effects to ChromaKeyEffect for EffectOptionsDiff.
  */
 public final class KeyColorDiffFactory implements SegmentPairFunction {
   @Override
   public OptionsChangeSet apply(Effect oldValue, Effect newValue) {
-    return new KeyColorDiff((KeyColorEffect) oldValue, (KeyColorEffect) newValue);
+    return new EffectOptionsDiff((ChromaKeyEffect) oldValue, (ChromaKeyEffect) newValue);
   }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Builder for Label messages, starting from the shared default instance.
+ * Builder for Label2 messages, starting from the shared default instance.
  */
 public final class LabelBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public LabelBuilder() {
-        super(Label.defaultInstance);
+        super(Label2.defaultInstance);
     }
 }

@@ -14,15 +14,15 @@ public final class LayoutMeasureCallback
     public final void accept(Object value) {
         WindowInsetsWrapper insets = (WindowInsetsWrapper) value;
         MusicActivityPeer peer = this.peer;
-        MppWatchWhileLayout watchWhileLayout = peer.watchWhileLayout;
+        MppWatchWhileLayout watchWhileLayout = peer.miniPlayerLayout;
         // Top of these insets feeds auxiliaryHeight and bottom feeds fallbackHeight.
         InsetValues statusBarsInsets = insets.getInsets(519);
         watchWhileLayout.auxiliaryHeight = statusBarsInsets.top;
         watchWhileLayout.fallbackHeight = statusBarsInsets.bottom;
         // Layout is refreshed before the view mode, mini player and player state are reapplied.
         watchWhileLayout.requestLayoutUpdate();
-        peer.applyViewMode(peer.currentMode);
-        peer.updateMiniPlayerLayout();
+        peer.applyViewMode(peer.playerViewMode);
+        peer.updateBottomMargins();
         peer.syncPlayerState();
     }
 }

@@ -221,12 +221,12 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                 controller.reselectListener = this;
                 layout.addView(view);
                 refreshBinder.controller = controller;
-                // A restored state reports rendered at once. Otherwise RenderReadyCallback reports
+                // A restored state reports rendered at once. Otherwise OptionalCallbackPair reports
                 // it later, and the code reports immediately only when awaitReady returns false.
                 if (this.savedTabsState != null) {
                     notifyRendered(optional);
                 } else if (!networkMonitor.awaitReady(((BrowseResponse) browseModel.response).proto, this,
-                        new RenderReadyCallback(this, optional))) {
+                        new OptionalCallbackPair(this, optional))) {
                     notifyRendered(optional);
                 }
                 // Fresh tabs load their content. Restored tabs reuse the saved list state and only
@@ -658,7 +658,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        menuProvider.or(new TabPresenterSupplier(this)).ifPresent(new MenuInflatingConsumer(menu));
+        menuProvider.or(new OptionalTrackSupplier(this)).ifPresent(new MenuInflatingConsumer(menu));
     }
 
     @Override

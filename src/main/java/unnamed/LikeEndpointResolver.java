@@ -41,7 +41,7 @@ public final class LikeEndpointResolver extends CommandResolver {
     /**
      * Picks how the request's result is handled from the endpoint's params bits.
      */
-    private final void applyLikeResult(CommandContext commandContext, Map map, ListenableFuture listenableFuture, LikeAction likeAction, Account account) {
+    private final void applyLikeResult(CommandContext commandContext, Map map, ListenableFuture listenableFuture, LikeValue likeAction, Account account) {
         GeneratedExtension extensionDescriptor_descriptor = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         commandContext.registerExtension(extensionDescriptor_descriptor);
         // Without a like endpoint the request result is not handled.
@@ -94,16 +94,16 @@ public final class LikeEndpointResolver extends CommandResolver {
     }
 
     private final void dispatch(CommandContext commandContext, Map map, Account account) {
-        LikeAction likeAction;
+        LikeValue likeAction;
         GeneratedExtension extensionDescriptor_descriptor = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         commandContext.registerExtension(extensionDescriptor_descriptor);
         Object obj = commandContext.fields.get(extensionDescriptor_descriptor.number);
         // Unknown action numbers are handled as LIKE.
-        LikeAction forNumber = LikeAction.forNumber(((LikeEndpointOuterClass$LikeEndpoint) (obj == null ? extensionDescriptor_descriptor.defaultValue : extensionDescriptor_descriptor.fromValue(obj))).status);
+        LikeValue forNumber = LikeValue.forNumber(((LikeEndpointOuterClass$LikeEndpoint) (obj == null ? extensionDescriptor_descriptor.defaultValue : extensionDescriptor_descriptor.fromValue(obj))).status);
         if (forNumber != null) {
             likeAction = forNumber;
         } else {
-            likeAction = LikeAction.LIKE;
+            likeAction = LikeValue.LIKE;
         }
         switch (likeAction) {
             case LIKE:
@@ -112,21 +112,21 @@ public final class LikeEndpointResolver extends CommandResolver {
                 likeBuilder.setContext(commandContext);
                 // The request completes on the calling thread; the observer is told after the
                 // result handling is attached.
-                applyLikeResult(commandContext, map, likeRequestFactory.like(likeBuilder, DirectExecutor.INSTANCE), LikeAction.LIKE, account);
+                applyLikeResult(commandContext, map, likeRequestFactory.like(likeBuilder, DirectExecutor.INSTANCE), LikeValue.LIKE, account);
                 this.likeObserver.onLike(commandContext, map);
                 return;
             case DISLIKE:
                 LikeRequestFactory likeRequestFactory2 = this.requestFactory;
                 DislikeBuilder dislikeBuilder = likeRequestFactory2.dislikeBuilder();
                 dislikeBuilder.setContext(commandContext);
-                applyLikeResult(commandContext, map, likeRequestFactory2.dislike(dislikeBuilder, DirectExecutor.INSTANCE), LikeAction.DISLIKE, account);
+                applyLikeResult(commandContext, map, likeRequestFactory2.dislike(dislikeBuilder, DirectExecutor.INSTANCE), LikeValue.DISLIKE, account);
                 this.likeObserver.onDislike(commandContext, map);
                 return;
             case INDIFFERENT:
                 LikeRequestFactory likeRequestFactory3 = this.requestFactory;
                 IndifferentBuilder indifferentBuilder = likeRequestFactory3.indifferentBuilder();
                 indifferentBuilder.setContext(commandContext);
-                applyLikeResult(commandContext, map, likeRequestFactory3.indifferent(indifferentBuilder, DirectExecutor.INSTANCE), LikeAction.INDIFFERENT, account);
+                applyLikeResult(commandContext, map, likeRequestFactory3.indifferent(indifferentBuilder, DirectExecutor.INSTANCE), LikeValue.INDIFFERENT, account);
                 this.likeObserver.onIndifferent(commandContext, map);
                 return;
             default:
@@ -153,7 +153,7 @@ public final class LikeEndpointResolver extends CommandResolver {
      * Stores the like action under the entity key, maps the request's result for listeners, and
      * clears the entry on failure.
      */
-    public final AsyncResult mutateAndStore(CommandContext commandContext, Map map, String str, MusicContext musicContext, ListenableFuture listenableFuture, LikeAction likeAction, MusicSource musicSource, Account account) {
+    public final AsyncResult mutateAndStore(CommandContext commandContext, Map map, String str, MusicContext musicContext, ListenableFuture listenableFuture, LikeValue likeAction, MusicSource musicSource, Account account) {
         // The key has both the entity id and the action.
         EntityKeyBuilder newBuilder = EntityKey.newBuilder(str);
         newBuilder.setAction(likeAction);
@@ -175,7 +175,7 @@ public final class LikeEndpointResolver extends CommandResolver {
         this.optionalListener.ifPresent(new ThrowableConsumer(th));
     }
 
-    public final void dispatchResult(LikeAction likeAction, CommandContext commandContext, Map map, Object obj) {
+    public final void dispatchResult(LikeValue likeAction, CommandContext commandContext, Map map, Object obj) {
         this.optionalListener.ifPresent(new ResultDispatcher(likeAction, obj, commandContext, map));
     }
 }

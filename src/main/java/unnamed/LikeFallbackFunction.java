@@ -16,10 +16,10 @@ public final class LikeFallbackFunction implements ReelMapper {
     public final String key;
     public final EntityRequest entityRequest;
     public final ListenableFuture future;
-    public final LikeAction likeAction;
+    public final LikeValue likeAction;
     public final Account account;
 
-    public LikeFallbackFunction(LikeEndpointResolver likeEndpointResolver, CommandContext commandContext, Map map, String str, EntityRequest entityRequest, ListenableFuture listenableFuture, LikeAction likeAction, Account account) {
+    public LikeFallbackFunction(LikeEndpointResolver likeEndpointResolver, CommandContext commandContext, Map map, String str, EntityRequest entityRequest, ListenableFuture listenableFuture, LikeValue likeAction, Account account) {
         this.resolver = likeEndpointResolver;
         this.commandContext = commandContext;
         this.map = map;

@@ -14,7 +14,7 @@ public final class LinkRendererConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        SegmentItem item = (SegmentItem) obj;
+        LiveRenderer item = (LiveRenderer) obj;
         this.compositor.linkRenderer(item);
     }
 }

@@ -14,7 +14,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
     private final ItemReferenceList selectedItems;
     private final ItemList2 pendingItems;
     private final ListShelfRenderer section;
-    private ShelfView controller;
+    private RecyclerLayoutManager controller;
     // Restored into the next attached view.
     private Parcelable savedState;
 	
@@ -53,7 +53,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
     }
 	
     @Override
-    public final void onItemSelected(ShelfView controller) {
+    public final void onItemSelected(RecyclerLayoutManager controller) {
         this.controller = controller;
         if (controller != null) {
             controller.onRestoreInstanceState(this.savedState);
@@ -64,7 +64,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
     @Override
     public final void onCleared() {
         Parcelable parcelable;
-        ShelfView controller = this.controller;
+        RecyclerLayoutManager controller = this.controller;
         if (controller == null) {
             parcelable = null;
         } else {

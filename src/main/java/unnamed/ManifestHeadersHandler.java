@@ -20,7 +20,7 @@ public final class ManifestHeadersHandler extends ResponseHandler {
         try {
             Set action = this.allowedKeys;
             ParsedResponse parsedResponse = ResponseCodec.parse(lineReader);
-            HttpResponse headers;
+            HttpResponse2 headers;
 
             // An empty set allows every id.
             if (!action.isEmpty() && !action.contains(parsedResponse.id)) {

@@ -18,11 +18,11 @@ public final class MediaBrowserCaller extends GeneratedMessageLite implements Me
     }
 
     public Object callerType;
-    public Object callingPackage;
+    public String callingPackage = "";
     public MediaClientInfo clientInfo;
     public Object controllerInfo;
     public MediaClientInfo mediaClientInfo;
-    public Object packageNameSource;
+    public PackageNameSource packageNameSource;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

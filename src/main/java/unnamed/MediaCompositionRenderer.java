@@ -122,7 +122,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     // Flattener setup runs on the flattener thread, since it owns the render target's EGL context.
     processorBuilder.flattenerThread.submit(new FlattenerInitializer(processorBuilder));
     this.frameProcessor = new FrameProcessor(processorBuilder);
-    this.listener = new DefaultClipFactory();
+    this.listener = new ClipFactoryImpl();
   }
 
   /**

@@ -405,7 +405,7 @@ public final class MediaEnginePlaybackController
       // Tracks are checked in descending key order, so when several contain the point the first in
       // that order wins.
       Stream compositionStream = Collection$_EL.stream(this.filteredCompositions);
-      Stream flatMappedStream = compositionStream.flatMap(new CompositionEntryFlatMapper(this));
+      Stream flatMappedStream = compositionStream.flatMap(new TrackMatrixLookup(this));
       PointInViewFilter filter = new PointInViewFilter(point, outputSize);
       EntrySizeMapper transformSize = new EntrySizeMapper(outputSize);
       return flatMappedStream.filter(filter).findFirst().flatMap(transformSize);

@@ -144,7 +144,7 @@ public final class MediaTimelineLoader implements bfbu {
           return optional;
         }
       };
-      Executor directExecutor = bfcp.INSTANCE;
+      Executor directExecutor = DirectExecutor.INSTANCE;
       fluent = managed.g(managerMapper, directExecutor);
     }
     PlayerReadyMapper mapper =

@@ -20,7 +20,7 @@ public class MergedVideoSegment extends MediaSegment {
     super(group);
     segmentMap = (SortedIndex) Collection$_EL.stream(group.segmentMap.valueList)
         .map(new SegmentCopier())
-        .collect(CollectorsSupport.toSortedMap(
+        .collect(CollectCollectors.toSortedMap(
             Comparator$_CC.naturalOrder(), new SegmentStartFunction(), Function$_CC.identity()));
   }
 
@@ -42,7 +42,7 @@ public class MergedVideoSegment extends MediaSegment {
     );
     // Keyed by start time; two segments with the same start collide here.
     segmentMap = (SortedIndex) Collection$_EL.stream(segments)
-        .collect(CollectorsSupport.toSortedMap(
+        .collect(CollectCollectors.toSortedMap(
             Comparator$_CC.naturalOrder(), new SegmentStartFunction(), Function$_CC.identity()));
     var first = (MediaSegment) segments.get(0);
     Clip last = (MediaSegment) IterableUtils.getLast(segments);

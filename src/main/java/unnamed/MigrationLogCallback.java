@@ -31,7 +31,7 @@ public final class MigrationLogCallback implements SuccessCallback {
     StringBuilder sb = new StringBuilder();
     // A match code of 6 marks the internal database source; anything else is reported as
     // MediaStore.
-    if (SideloadedUris.uriMatcher.match(uri) == 6) {
+    if (SideloadedContract.uriMatcher.match(uri) == 6) {
       sb.append("InternalDB");
     } else {
       sb.append("MediaStore");
@@ -48,11 +48,11 @@ public final class MigrationLogCallback implements SuccessCallback {
 
     SnackbarBuilder builder = SnackbarPresenter.createBuilder();
     String text = sb.toString();
-    SnackbarBuilderImpl builderImpl = (SnackbarBuilderImpl) builder;
+    MusicSnackbarModelBuilder builderImpl = (MusicSnackbarModelBuilder) builder;
     builderImpl.setText(text);
     // Snackbar shown for 5000 ms.
     builderImpl.setDuration(5000);
-    SnackbarSpec snackbar = builder.build();
+    SnackbarData snackbar = builder.build();
     migrationUtil.eventLogger.show(snackbar);
   }
 }

@@ -23,7 +23,7 @@ public final class MiniPlayerVisibilityListener implements Consumer2 {
         PlayerBarController playerBarController = this.controller;
         Provider provider = playerBarController.playerStateProvider;
         PlaybackItem item = (PlaybackItem) obj;
-        if (((PlayerStateHolder) provider.get()).getState() == PlayerPatch.enableSwipeToDismissMiniPlayer(PlayerState2.DISMISSED)) {
+        if (((PlayerRouter) provider.get()).getState() == PlayerPatch.enableSwipeToDismissMiniPlayer(PlayerState2.DISMISSED)) {
             playerBarController.layout.dismissPlayer();
         }
         // Collapses only when there is no content and it is not loading a playable item.

@@ -107,6 +107,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public DependencyProvider transactionStatusHandlerProvider;
 	public DependencyProvider likeDialogHelperProvider;
 	public DependencyProvider watchStateManagerProvider;
+	public DependencyProvider eventBusProvider;
 	public DependencyProvider lazyDependency21;
 	public DependencyProvider lazyDependency22;
 	public DependencyProvider lazyDependency23;
@@ -198,7 +199,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public final CompositeDisposable setPlayerViewMode;
 	public final AtomicBoolean queueRestoreStarted;
 	public final AtomicBoolean browseRendered;
-	public final QueueListener queueListener;
+	public final QueuePeerHolder queueListener;
 	public boolean isActivityFinishing;
 	public final MusicActivity activity;
 	private final AccountUiController componentHolder;
@@ -275,8 +276,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				startupMeasure.activityInit = now;
 			}
 		}
-		this.navigationBackCallback = new NavigationBackCallback(this);
-		this.secondaryBackCallback = new SecondaryBackCallback(this);
+		this.navigationBackCallback = new BackPressHandler(this);
+		this.secondaryBackCallback = new PlayerBackPressCallback(this);
 		// -1 is never a real rotation value, so the first onPlayerStateChange call always gets
 		// past its equality check.
 		this.lastRotation = -1;
@@ -285,7 +286,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		this.setPlayerViewMode = new CompositeDisposable();
 		this.queueRestoreStarted = new AtomicBoolean();
 		this.browseRendered = new AtomicBoolean(false);
-		this.queueListener = new QueueListenerImpl(this);
+		this.queueListener = new QueuePeerHolder(this);
 		// This starts true and stays true unless other code clears it.
 		this.isActivityFinishing = true;
 		this.activity = activity;
@@ -397,8 +398,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			this.watchFragment.watchContainer.removeView(this.playerOverlayView);
 		} else if (layoutMode == 2) {
 			final MppWatchWhileLayout miniPlayerLayout = this.miniPlayerLayout;
-			miniPlayerLayout.overlayContainer.removeView(this.playerOverlayView);
-			miniPlayerLayout.updateOverlay();
+			((ViewGroup) miniPlayerLayout.overlayView).removeView(this.playerOverlayView);
+			miniPlayerLayout.requestLayoutUpdate();
 		}
 		if (layoutMode2 == 3) {
 			container.addView(this.playerOverlayView);
@@ -409,23 +410,23 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			// 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, which hides the overlay and
 			// its children from accessibility services while it sits in the watch-while layout.
 			overlayView.setImportantForAccessibility(4);
-			miniPlayerLayout2.overlayContainer.addView(overlayView);
+			((ViewGroup) miniPlayerLayout2.overlayView).addView(overlayView);
 			// -1 is MATCH_PARENT for both width and height.
-			MppWatchWhileLayout.setOverlaySize(overlayView, -1, -1);
-			miniPlayerLayout2.updateOverlay();
+			MppWatchWhileLayout.setLayoutSize(overlayView, -1, -1);
+			miniPlayerLayout2.requestLayoutUpdate();
 		}
 	}
 
 	private boolean isTabletRestricted() {
 		return DisplayUtils2.isCompactWidth(this.activity) &&
 			!this.capabilityHelper.isRotationAllowed() &&
-			((PlayerListTarget) this.playerListTargetProvider.get()).getCurrentFragment() instanceof TabletPortraitFragment;
+			((BackStackUtil) this.playerListTargetProvider.get()).currentFragment() instanceof TabletPortraitFragment;
 	}
 
 	private boolean isLayoutRestricted() {
 		return !((FlagsB) this.flagsBProvider.get()).isRotationRestrictionDisabled() &&
 			!DeviceUtils.isLargeScreen(this.activity) &&
-			((PlayerListTarget) this.playerListTargetProvider.get()).getCurrentFragment() instanceof PortraitOnlyFragment;
+			((BackStackUtil) this.playerListTargetProvider.get()).currentFragment() instanceof PortraitOnlyFragment;
 	}
 
 	// Maps a player view mode to where the overlay view lives: 1 nowhere, 2 watch-while layout, 3 watch container.
@@ -454,7 +455,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				((AccountEventsSink) this.accountEventsSinkProvider.get()).getCurrentAccount().displayName);
 		((MusicSnackbarModelBuilder) builder1).setText(string);
 		builder1.setAction(context0.getString(2132019489),
-			new AccountSnackbarAction(this));
+			new ButtonClickListener2(this));
 		presenter1.show(builder1.build());
 	}
 
@@ -502,13 +503,13 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	}
 
 	public void updateNowPlayingVisibility() {
-		// Because && binds tighter than ||, the entities clause counts only when the click logger
-		// has not handled it. The network logger or a non-empty back stack alone enable back
-		// handling.
-		final boolean b = ((NetworkLogger) this.networkLoggerProvider.get()).isActive()
+		// Because && binds tighter than ||, the search tab clause counts only when no click has
+		// consumed the back press. A visible overlay or a non-empty back stack alone enable back
+		// handling (BackPressHandler handles them in that order).
+		final boolean b = ((OverlayController) this.networkLoggerProvider.get()).isVisible()
 			|| this.fragmentManager.backStackSize() > 0
-			|| ((EntitiesFragmentPresenter) this.entitiesPresenterProvider.get()).isOpen()
-				&& !((ClickLogger) this.clickLoggerProvider.get()).handled;
+			|| ((EntitiesFragmentPresenter) this.entitiesPresenterProvider.get()).isSearchTabSelected()
+				&& !((ClickState) this.clickLoggerProvider.get()).consumed;
 		this.navigationBackCallback.setEnabled(b);
 	}
 
@@ -530,7 +531,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			group.addView(view);
 		}
 		final PlayerSheetController controller1 = (PlayerSheetController) this.playerSheetControllerProvider.get();
-		final PlayerSheetListener listener1 = new PlayerSheetListener(this, playerState);
+		final PlayerStateHolder listener1 = new PlayerStateHolder(this, playerState);
 		controller1.parent = group;
 		controller1.listener = listener1;
 		((PlayerSheetController) this.playerSheetControllerProvider.get()).apply(false);
@@ -685,7 +686,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		this.getInteractionLogger().resetClickTracking();
 		((UriFetchState) this.uriFetchStateProvider.get())
 			.fetch(data, intent.getStringExtra("referring_app_name"),
-				intent.getStringExtra("referrer"), new DeepLinkCallback2(this, data));
+				intent.getStringExtra("referrer"), new UriResolutionCallback(this, data));
 		return true;
 	}
 
@@ -718,7 +719,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		if (this.playerViewMode.isExpanded()) {
 			return (InteractionLogger) this.playerInteractionLoggerProvider.get();
 		}
-		final Fragment currentFragment = ((PlayerListTarget) this.playerListTargetProvider.get()).getCurrentFragment();
+		final Fragment currentFragment = ((BackStackUtil) this.playerListTargetProvider.get()).currentFragment();
 		if (currentFragment instanceof InteractionLoggerOwner) {
 			return ((InteractionLoggerOwner) currentFragment).getInteractionLogger();
 		}
@@ -739,10 +740,10 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			if (TextUtils.equals(intent.getAction(), "com.google.android.youtube.music.action.BLUETOOTH")) {
 				this.checkBluetoothPermission();
 				this.isIntentHandled = true;
-				return FutureUtil.immediate(IntentResult.BLUETOOTH);
+				return FutureUtil.immediate(NavigationSource.BLUETOOTH);
 			}
 			this.isIntentHandled = true;
-			return FutureUtil.immediate(IntentResult.NONE);
+			return FutureUtil.immediate(NavigationSource.NONE);
 		}
 		final Bundle bundleExtra = intent.getBundleExtra("intent_extra_command_bundle");
 		Command bundledCommand;
@@ -756,10 +757,10 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		} else {
 			bundledCommand = null;
 		}
-		IntentResult result;
+		NavigationSource result;
 		if (bundledCommand != null) {
 			((CommandExecutor) this.commandExecutorProvider.get()).execute(bundledCommand, null);
-			result = IntentResult.BUNDLED;
+			result = NavigationSource.BUNDLED;
 		} else {
 			final boolean isShortcut = "com.google.android.youtube.music.action.shortcut".equals(intent.getAction());
 			int extraIndex = 0;
@@ -770,7 +771,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				// an empty result is passed on together with the actual type.
 				if (type != 1) {
 					final MusicActivity activity = this.activity;
-					final ShortcutResolver resolver = (ShortcutResolver) this.shortcutResolverProvider.get();
+					final ShortcutController resolver = (ShortcutController) this.shortcutResolverProvider.get();
 					final String stringExtra = intent.getStringExtra("com.google.android.youtube.music.action.shortcut");
 					ListenableFuture future;
 					if (resolver.shortcutManager == null) {
@@ -779,23 +780,23 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 					} else if (type == 1) {
 						future = FutureUtil.immediate(Optional.empty());
 					} else {
-						// Type 5 is looked up asynchronously from the recents store; every other
+						// Type 5 waits on whether the account has downloads; every other
 						// type is resolved right away.
 						future = type == 5
-							? FutureChains.transform(resolver.recentsStore.load(),
+							? FutureChains.transform(resolver.playlistEditor.hasDownloads(),
 								new ShortcutLookupFunction(resolver, stringExtra), resolver.executor)
-							: FutureUtil.immediate(resolver.resolve(stringExtra));
+							: FutureUtil.immediate(resolver.parseCommand(stringExtra));
 						shortcutType = type;
 					}
-					return FutureCallbacks.attach(activity, future, new ShortcutResultCallback(this, shortcutType));
+					return FutureCallbacks.transform(activity, future, new IntentResolver(this, shortcutType));
 				}
-				result = IntentResult.NONE;
+				result = NavigationSource.NONE;
 			} else if ("android.intent.action.SEARCH".equals(intent.getAction())) {
 				final String stringExtra = intent.getStringExtra("query");
 				if (!TextUtils.isEmpty(stringExtra)) {
 					this.sendCommand(SearchCommands.forQuery(stringExtra));
 				}
-				result = IntentResult.SEARCH;
+				result = NavigationSource.SEARCH;
 			} else if ("android.media.action.MEDIA_PLAY_FROM_SEARCH".equals(intent.getAction())) {
 				final StringBuilder builder = new StringBuilder();
 				final String artist = intent.getStringExtra("android.intent.extra.artist");
@@ -828,30 +829,30 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				if (!TextUtils.isEmpty(query)) {
 					this.sendCommand(SearchCommands.forQuery(query));
 				}
-				result = IntentResult.SEARCH;
+				result = NavigationSource.SEARCH;
 			} else if ("com.google.android.youtube.music.action.unlimited".equals(intent.getAction())) {
 				final Command command = ((InteractionLogger) this.interactionLoggerProvider.get())
 					.buildCommand(((UnlimitedPageConfig) this.unlimitedPageConfigProvider.get()).getEndpoint());
 				((BrowseNavigator) this.browseNavigatorProvider.get()).open(command);
-				result = IntentResult.UNLIMITED;
+				result = NavigationSource.UNLIMITED;
 			} else if (intent.getBooleanExtra("Waze.fromWaze", false)) {
 				if (!((SubscriptionStatus) this.subscriptionStatusProvider.get()).hasPremium()) {
 					// Users without premium get an attribution deep link in place of the intent's
 					// own data. The intent object is changed in place.
 					intent.setData(Uri.parse("https://www.youtube.com/attribution_link?c=ptrshp-ytm-acq-ext-pd-app-wz19and&u=https%3A%2F%2Fmusic.youtube.com%2Fmusicpremium"));
 					if (!this.handleDeepLink(intent)) {
-						result = IntentResult.NONE;
+						result = NavigationSource.NONE;
 					} else {
-						result = IntentResult.URL;
+						result = NavigationSource.URL;
 					}
 				} else {
-					result = IntentResult.URL;
+					result = NavigationSource.URL;
 				}
 			} else if (intent.getBooleanExtra("com.google.android.apps.youtube.music.mediabrowser.consent.CONSENT_DIALOG_INTENT_ACTION",
 					false)) {
 				final ComponentAccount account = this.componentAccount;
 				if (account == null) {
-					result = IntentResult.NONE;
+					result = NavigationSource.NONE;
 				} else {
 					final AppCompatActivity hostActivity = this.activity;
 					final ConsentDialogController consentController = ((ActivityComponent2) AccountEntryPoints.get(hostActivity,
@@ -877,11 +878,11 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 							}
 						}
 					}
-					result = IntentResult.NONE;
+					result = NavigationSource.NONE;
 				}
 			} else if (TextUtils.equals(intent.getAction(), "com.google.android.youtube.music.action.BLUETOOTH")) {
 				this.checkBluetoothPermission();
-				result = IntentResult.BLUETOOTH;
+				result = NavigationSource.BLUETOOTH;
 			} else {
 				final Command navigationCommand = NavigationIntentParser.getCommand(intent);
 				if (navigationCommand != null) {
@@ -891,9 +892,9 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 						((CommandExecutor) this.commandExecutorProvider.get()).execute(secondaryCommand, null);
 					}
 					NavigationLogger.logNavigation(this.activity, this.getInteractionLogger(), intent);
-					result = IntentResult.NAVIGATION;
+					result = NavigationSource.NAVIGATION;
 				} else {
-					result = this.handleDeepLink(intent) ? IntentResult.URL : IntentResult.NONE;
+					result = this.handleDeepLink(intent) ? NavigationSource.URL : NavigationSource.NONE;
 				}
 			}
 		}
@@ -920,7 +921,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		final BrowseFragmentRegistry jdl1 = (BrowseFragmentRegistry) this.browseFragmentRegistryProvider.get();
 		final FragmentManager c = jdl1.fragmentManager;
 		final FragmentTransaction fi1 = new BackStackRecord(c);
-		final HashMap fragments = jdl1.fragments;
+		final HashMap fragments = jdl1.weakFragments;
 		final Iterator iterator = fragments.keySet().iterator();
 		while (iterator.hasNext()) {
 			final String s = (String) iterator.next();
@@ -960,13 +961,13 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		// Mode 1 is a request to leave fullscreen and mode 2 a request to enter it. Nothing
 		// changes while the layout is animating.
 		if (n == 1) {
-			if (!this.miniPlayerLayout.isAnimating() && this.miniPlayerLayout.isFullscreen()) {
+			if (this.miniPlayerLayout.currentState.isReady() && this.miniPlayerLayout.isFullscreen()) {
 				this.minimizePlayer();
 				this.miniPlayerLayout.maximize();
 				return;
 			}
 			this.resetOrientation();
-		} else if (n == 2 && !this.miniPlayerLayout.isAnimating() && this.miniPlayerLayout.isPlayerMaximized()) {
+		} else if (n == 2 && this.miniPlayerLayout.currentState.isReady() && this.miniPlayerLayout.isMaximized()) {
 			this.showFullscreen();
 		}
 	}
@@ -1172,7 +1173,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			this.showAccountErrorDialog();
 		}
 		((ScheduledExecutorService) this.backgroundExecutorProvider.get()).execute(
-			TracePropagation.wrap(new SignInTask(this)));
+			TracePropagation.wrap(new GlobalConfigRefresher(this)));
 		this.panelHost.refresh();
 	}
 
@@ -1214,7 +1215,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		final ClearcutEvent logEvent = (ClearcutEvent) logEventBuilder.build();
 		((ClockProvider) this.clockProvider.get()).log(logEvent);
 		((ScheduledExecutorService) this.backgroundExecutorProvider.get()).execute(
-			TracePropagation.wrap(((ZeroPrefixCache) this.zeroPrefixCacheProvider.get())::refresh));
+			TracePropagation.wrap(((ZeroPrefixCache) this.zeroPrefixCacheProvider.get())::clearSuggestions));
 	}
 
 	@Subscribe
@@ -1283,20 +1284,20 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				ActivityComponent2.class, account.getAccountId())).accountScopedService();
 		}
 		if (((FlagsC) this.flagsCProvider.get()).isLikeRequestSyncEnabled()) {
-			final LikeRequestStarter starter = (LikeRequestStarter) this.likeRequestStarterProvider.get();
-			final SessionId session = ((ActivityComponent2) AccountEntryPoints.get(this.activity,
+			final LikeRequestSession starter = (LikeRequestSession) this.likeRequestStarterProvider.get();
+			final AccountIdentity session = ((ActivityComponent2) AccountEntryPoints.get(this.activity,
 				ActivityComponent2.class, account.getAccountId())).sessionProvider()
 				.currentSession();
-			final SessionId current = starter.currentSession;
+			final AccountIdentity current = starter.sessionKey;
 			// The like subscription is rebuilt only when the session id changes; the old one is
 			// cleared first.
-			if (current == null || !current.value.equals(session.value)) {
-				starter.clear();
-				starter.currentSession = session;
-				starter.disposables.add(starter.repository.observe(session)
+			if (current == null || !current.getId().equals(session.getId())) {
+				starter.reset();
+				starter.sessionKey = session;
+				starter.subscriptions.add(starter.likeService.observe(session)
 					.ofType(LikeEvent.class)
-					.observeOn(starter.observeScheduler)
-					.subscribe(new LikeRequestSubscriber(starter, session),
+					.observeOn(starter.clock)
+					.subscribe(new LikeRequestStarter(starter, session),
 						(error) -> ErrorLogger.log((Throwable) error)));
 			}
 		}
@@ -1341,9 +1342,9 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		}
 		final MppWatchWhileLayout layout = this.miniPlayerLayout;
 		// Maximized now-playing becomes the view mode to return to after fullscreen.
-		layout.restoreViewMode = PlayerState2.MAXIMIZED_NOW_PLAYING;
-		layout.transitionTo(PlayerState2.FULLSCREEN);
-		DeviceUtils.requestInsets(this.miniPlayerLayout);
+		layout.pendingState = PlayerState2.MAXIMIZED_NOW_PLAYING;
+		layout.setState(PlayerState2.FULLSCREEN);
+		InsetsHelper.requestApplyInsets(this.miniPlayerLayout);
 		this.requestLayout();
 	}
 
@@ -1374,8 +1375,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			// On the synchronous path the intent is set on the activity first.
 			FutureCallbacks.attachWithErrorHandler(activity, this.processIntent(intent), new IntentErrorCallback(),
 				(value) -> {
-					final IntentResult result = (IntentResult) value;
-					if (result != IntentResult.NONE) {
+					final NavigationSource result = (NavigationSource) value;
+					if (result != NavigationSource.NONE) {
 						super.onNewIntent(intent);
 					}
 				});
@@ -1395,9 +1396,9 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		final int barHeight = ((InsetsHolder) this.insetsHolderProvider.get()).getBottomBarHeight();
 		final int bottomInset = this.insetsHelper.getBottomInset();
 		final MppWatchWhileLayout layout = this.miniPlayerLayout;
-		final int playerHeight = layout.getMiniPlayerHeight()
-			+ ((layout.layoutFlags.usesViewModeForInset() ? layout.currentViewMode == PlayerState2.MINIMIZED : layout.isMinimized())
-				&& !layout.isBottomBarHidden() ? layout.bottomBar.getMeasuredHeight() : 0);
+		final int playerHeight = layout.getCollapsedHeight()
+			+ ((layout.layoutFlags.usesViewModeForInset() ? layout.currentState == PlayerState2.MINIMIZED : layout.isMinimized())
+				? layout.getBannerHeight() : 0);
 		// A positive window inset replaces the bottom bar height rather than being added to it.
 		final int navigationHeight = bottomInset > 0 ? bottomInset : barHeight;
 		final ViewGroup.MarginLayoutParams layoutParams =
@@ -1427,7 +1428,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		} else {
 			this.resetOrientation();
 		}
-		DeviceUtils.requestInsets(this.miniPlayerLayout);
+		InsetsHelper.requestApplyInsets(this.miniPlayerLayout);
 	}
 
 	public void resetOrientation() {
@@ -1445,8 +1446,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		if (started.compareAndSet(false, true)) {
 			final QueueRestorationController nrs1 = (QueueRestorationController) this.queueRestorationControllerProvider.get();
 			final PlayerState2 mode = this.playerViewMode;
-			final LogTag logTag = QueueRestorationController.LOGGER;
-			final LogContext logContext = logTag.atInfo();
+			final Logger5 logTag = QueueRestorationController.logger;
+			final LogBuilder logContext = logTag.atInfo();
 			final belq tagKey = LoggingConstants.TAG_KEY;
 			((LogBuilder) ((LogBuilder) logContext.withTag(tagKey, "QueueRestorationCtlr"))
 				.withInjectedLogSite("com/google/android/apps/youtube" +
@@ -1522,12 +1523,12 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public void refreshZeroPrefixSuggestions() {
 		try {
 			final ZeroPrefixCache zeroPrefixCache = (ZeroPrefixCache) this.zeroPrefixCacheProvider.get();
-			final SuggestionsService service = (SuggestionsService) this.suggestionsServiceProvider.get();
+			final SuggestionsClient service = (SuggestionsClient) this.suggestionsServiceProvider.get();
 			// An empty prefix requests zero-prefix suggestions. A service failure leaves the cache
 			// unchanged.
-			final SuggestionsRequest request = service.newRequest("");
+			final SuggestionRequest request = service.createSuggestionRequest("");
 			request.prefetch = true;
-			zeroPrefixCache.update((SuggestionsResponse) service.client.execute(request));
+			zeroPrefixCache.storeSuggestions((SearchResponse) service.suggestionsRpc.executeSync(request));
 		} catch (ServiceException e) {
 		}
 	}
@@ -1547,8 +1548,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		if (watchFragment1.playerViewMode != playerViewMode) {
 			watchFragment1.playerViewMode = playerViewMode;
 			final MusicPlayerView musicPlayerView1 = watchFragment1.musicPlayerView;
-			if (playerViewMode != musicPlayerView1.viewMode) {
-				musicPlayerView1.viewMode = playerViewMode;
+			if (playerViewMode != musicPlayerView1.state) {
+				musicPlayerView1.state = playerViewMode;
 				final PlayerOverlay overlay = musicPlayerView1.playerOverlay;
 				if (overlay.isAttached()) {
 					final int visibility = (playerViewMode == PlayerState2.SLIDING_VERTICALLY) ? 8 : 0;
@@ -1647,9 +1648,9 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 					scrimView.startAnimation(scrimView.fadeInAnimation);
 				}
 			}
-			final PlayerPanelController al = watchFragment1.panelController;
-			al.viewMode = playerViewMode;
-			al.update();
+			final PlayerPanelController al = watchFragment1.playerPanelController;
+			al.panelState = playerViewMode;
+			al.updateVisibility();
 			final PlayerPanelState ao2 = watchFragment1.panelState;
 			ao2.expanded = playerViewMode == fullscreenMode || playerViewMode == nowPlayingMode;
 			ao2.update();
@@ -1665,14 +1666,14 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				apoh1.stop();
 			}
 		}
-		((PlayerController) watchFragment1.playerControllerProvider.get()).setMinimized(
-			watchFragment1.playerFlags.useExtendedMinimizedStates() ? PlayerState2.isMinimizedState(playerViewMode) :
+		((PlayerController) watchFragment1.playerControllerLazy.get()).setMinimized(
+			watchFragment1.playerFeatureFlags.useExtendedMinimizedStates() ? PlayerState2.isMinimizedState(playerViewMode) :
 				(playerViewMode == PlayerState2.MINIMIZED));
-		final PlayerController playerController = (PlayerController) watchFragment1.playerControllerProvider.get();
+		final PlayerController playerController = (PlayerController) watchFragment1.playerControllerLazy.get();
 		final boolean fullscreen = playerViewMode == PlayerState2.FULLSCREEN;
 		playerController.setFullscreen(fullscreen);
 		final StatusBarColorController bk = this.statusBarColorController;
-		bk.fullscreen = fullscreen;
+		bk.lightStatusBar = fullscreen;
 		bk.updateStatusBarColor();
 		final PlayerRouter mvk1 = (PlayerRouter) this.playerRouterProvider.get();
 		playerViewMode.name();

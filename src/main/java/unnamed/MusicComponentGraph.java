@@ -1284,7 +1284,7 @@ public final class MusicComponentGraph {
     this.mediaCapabilities = AppComponent3.unbound("MusicComponentGraph.mediaCapabilities");
     this.mediaConfig = AppComponent3.unbound("MusicComponentGraph.mediaConfig");
     this.mediaLibraryProvider = AppComponent3.unbound("MusicComponentGraph.mediaLibraryProvider");
-    this.mediaSessionControllerProvider = AppComponent3.unbound("MusicComponentGraph.mediaSessionControllerProvider");
+    this.mediaSessionControllerProvider = CachingProviders.create(new ComponentFactory2(component, 1619));
     this.mediaTypeRegistryProvider = AppComponent3.unbound("MusicComponentGraph.mediaTypeRegistryProvider");
     this.menuEntriesProvider = AppComponent3.unbound("MusicComponentGraph.menuEntriesProvider");
     this.menuLoggerProvider = AppComponent3.unbound("MusicComponentGraph.menuLoggerProvider");
@@ -1370,8 +1370,8 @@ public final class MusicComponentGraph {
     this.serviceRegistryProvider = AppComponent3.unbound("MusicComponentGraph.serviceRegistryProvider");
     this.sessionDebugEnabled = AppComponent3.unbound("MusicComponentGraph.sessionDebugEnabled");
     this.sessionExtensions = AppComponent3.unbound("MusicComponentGraph.sessionExtensions");
-    this.sessionFactoryProvider = AppComponent3.unbound("MusicComponentGraph.sessionFactoryProvider");
-    this.sessionHolderProvider = CachingProviders.create(new ComponentFactory2(component, 1231));
+    this.sessionFactoryProvider = CachingProviders.create(new ComponentFactory2(component, 1601));
+    this.sessionHolderProvider = AppComponent3.unbound("MusicComponentGraph.sessionHolderProvider");
     this.sessionOptions = CachingProviders.create(new ComponentFactory2(component, 167));
     this.sessionPrefetchEnabled = AppComponent3.unbound("MusicComponentGraph.sessionPrefetchEnabled");
     this.sessionProvider = AppComponent3.unbound("MusicComponentGraph.sessionProvider");
@@ -1441,7 +1441,7 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.B()");
   }
 
-  public final Object C() {
+  public final aajx C() {
     throw AppComponent3.noBinding("MusicComponentGraph.C()");
   }
 
@@ -1469,7 +1469,7 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.I()");
   }
 
-  public final Object J() {
+  public final aguw J() {
     throw AppComponent3.noBinding("MusicComponentGraph.J()");
   }
 
@@ -1477,7 +1477,7 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.K()");
   }
 
-  public final Object T() {
+  public final akkz T() {
     throw AppComponent3.noBinding("MusicComponentGraph.T()");
   }
 
@@ -1557,11 +1557,11 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.ai()");
   }
 
-  public final Object aj() {
+  public final caob aj() {
     throw AppComponent3.noBinding("MusicComponentGraph.aj()");
   }
 
-  public final Object ak() {
+  public final caod ak() {
     throw AppComponent3.noBinding("MusicComponentGraph.ak()");
   }
 
@@ -1585,7 +1585,7 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.animationOption()");
   }
 
-  public final Object ao() {
+  public final capq ao() {
     throw AppComponent3.noBinding("MusicComponentGraph.ao()");
   }
 
@@ -1597,7 +1597,7 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.aq()");
   }
 
-  public final Object ar() {
+  public final caqj ar() {
     throw AppComponent3.noBinding("MusicComponentGraph.ar()");
   }
 
@@ -1634,11 +1634,11 @@ public final class MusicComponentGraph {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void bC(Object arg0, Object arg1) {
+  public static void bC(Object arg0, aarp arg1) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void bD(Object arg0, Object arg1) {
+  public static void bD(Object arg0, ambl arg1) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
@@ -1657,7 +1657,7 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.broadcastSetting()");
   }
 
-  public final Object bz() {
+  public final aaiy bz() {
     throw AppComponent3.noBinding("MusicComponentGraph.bz()");
   }
 
@@ -1685,7 +1685,7 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.channelStyle()");
   }
 
-  public final Object clickListenerDelegate() {
+  public final ClickListenerDelegate clickListenerDelegate() {
     throw AppComponent3.noBinding("MusicComponentGraph.clickListenerDelegate()");
   }
 
@@ -1901,7 +1901,7 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.layoutOption()");
   }
 
-  public final Object loggingDelegate() {
+  public final LoggingDelegate loggingDelegate() {
     throw AppComponent3.noBinding("MusicComponentGraph.loggingDelegate()");
   }
 

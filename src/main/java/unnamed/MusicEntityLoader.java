@@ -78,7 +78,7 @@ public final class MusicEntityLoader implements bfbu {
 
         // Waits for every future to succeed; one failed future fails the whole result.
         ListenableFuture collected = FutureCallbacks2.whenAllSucceed(streams)
-                .call(new CollectFuturesCallable(streams), bfcp.INSTANCE);
+                .call(new CollectFuturesCallable(streams), DirectExecutor.INSTANCE);
         return collected;
     }
 }

@@ -66,8 +66,8 @@ public final class MusicNavigationButtonPresenter extends BasePresenter {
         NavigationButtonModel buttonModel = (NavigationButtonModel) obj;
 
         // Large item style uses its own size; any other or missing style uses the regular size.
-        ItemSizeStyle itemSizeStyle = (ItemSizeStyle) bindingContext.getOrDefault("collectionStyleItemSize", null);
-        if (itemSizeStyle == ItemSizeStyle.COLLECTION_STYLE_ITEM_SIZE_LARGE) {
+        CollectionStyleItemSize itemSizeStyle = (CollectionStyleItemSize) bindingContext.getOrDefault("collectionStyleItemSize", null);
+        if (itemSizeStyle == CollectionStyleItemSize.COLLECTION_STYLE_ITEM_SIZE_LARGE) {
             this.itemWidth = (int) this.context.getResources().getDimension(R.dimen.col_style_navigation_button_large_size);
         } else {
             boolean shouldClampFont = this.experimentFlags.flagProvider.getBoolean(45419405L, false);

@@ -103,12 +103,12 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
                     musicActivity.peer().isSignInPending = false;
                 }
                 MusicActivityPeer peer = musicActivity.peer();
-                // The launching intent's data is handled at most once. applyHorizontalPadding is
+                // The launching intent's data is handled at most once. hasPendingIntentData is
                 // cleared before handleDeepLink, and only when signed in and the intent has data.
-                if (((AccountSession) peer.sessionProvider.get()).isSignedIn() && peer.applyHorizontalPadding) {
+                if (((SessionState) peer.sessionStateProvider.get()).isSignedIn() && peer.hasPendingIntentData) {
                     MusicActivity peerActivity = peer.activity;
                     if (peerActivity.getIntent().getData() != null) {
-                        peer.applyHorizontalPadding = false;
+                        peer.hasPendingIntentData = false;
                         peer.handleDeepLink(peerActivity.getIntent());
                     }
                 }

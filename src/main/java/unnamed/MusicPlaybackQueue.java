@@ -44,7 +44,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
     public final BooleanSubject isLoadingMore;
     public final Map continuationsByType;
     public final CacheProvider cacheProvider;
-    public final QueueListener queueListener;
+    public final QueueProgressListener queueListener;
     public PersistentQueueController persistentController;
     private List queueBuffer;
     public boolean autoplayPending;
@@ -58,10 +58,10 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
     public boolean replaceNext;
     public Optional radioSeed;
     public Optional previousBatch;
-    public PlaylistPanel previousBatchBuffer;
+    public ChipCloudSelectionState previousBatchBuffer;
     public AutomixMode automixMode;
     public Optional nextBatch;
-    public PlaylistPanel nextBatchBuffer;
+    public ChipCloudSelectionState nextBatchBuffer;
 
     /**
      * Registers the internal listener and observer and sets itself as the continuation requester's
@@ -83,10 +83,10 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
         this.serverUnshuffleEndpoint = Optional.empty();
         this.radioSeed = Optional.empty();
         this.previousBatch = Optional.empty();
-        this.previousBatchBuffer = new PlaylistPanel();
+        this.previousBatchBuffer = new ChipCloudSelectionState();
         this.automixMode = AutomixMode.AUTOMIX_MODE_UNKNOWN;
         this.nextBatch = Optional.empty();
-        this.nextBatchBuffer = new PlaylistPanel();
+        this.nextBatchBuffer = new ChipCloudSelectionState();
         this.continuationRequester = playbackQueueContinuationRequester;
         this.requestSender = requestSender;
         this.itemFactory = videoModeState;
@@ -111,7 +111,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
 
         LibraryStreams.i(libraryStore).T(scheduler).an(new LibraryUpdateObserver(this));
 
-        this.queueListener = new QueueListener(this);
+        this.queueListener = new QueueProgressListener(this);
         this.addListener(this.queueListener);
         this.addObserver(this.queueListener);
         this.queueObserver = new QueueObserver(this);
@@ -412,7 +412,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
     @Override
     public final synchronized void clear() {
         PersistentQueueController persistentQueueController;
-        QueueListener queueListener = this.queueListener;
+        QueueProgressListener queueListener = this.queueListener;
         this.removeListener(queueListener);
         persistentQueueController = this.persistentController;
         if (persistentQueueController != null) {
@@ -425,9 +425,9 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
             this.radioSeed = Optional.empty();
         }
         this.previousBatch = Optional.empty();
-        this.previousBatchBuffer = new PlaylistPanel();
+        this.previousBatchBuffer = new ChipCloudSelectionState();
         this.nextBatch = Optional.empty();
-        this.nextBatchBuffer = new PlaylistPanel();
+        this.nextBatchBuffer = new ChipCloudSelectionState();
         NowPlayingSubtitleHolder tracker = this.playbackTracker;
         tracker.a.iE(Optional.empty());
         this.playlistSource.e();
@@ -546,7 +546,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
             builder.a = watchNextRequest;
             builder.d((AdBreakCommand) this.playbackTracker.a().orElse(null));
             builder.n = watchNextConfig;
-            requestSender.d(builder.a(), new UnshuffleResponseCallback(this, currentItem));
+            requestSender.d(builder.a(), new UnshuffleUpdateListener(this, currentItem));
         } else if (this.queueBuffer != null) {
             List queueBuffer = this.queueBuffer;
             // The buffer is cleared before it is reapplied, so the insertRange calls below cannot
@@ -756,7 +756,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
                 }
             }
             this.requestSender.d(builder.a(),
-                    new AutoplayPlaylistCallback(this));
+                    new AutomixExpanderListener(this));
         }
     }
 
@@ -768,7 +768,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
             bld.a = watchNextRequest;
             bld.d((AdBreakCommand) this.playbackTracker.a().orElse(null));
             requestSender.d(bld.a(),
-                    new PlaylistRefreshCallback(this, this.getCurrentItem()));
+                    new PlaylistRefreshListener(this, this.getCurrentItem()));
         } else {
             LOGGER.c().k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue",
                     "requestPlaylistRefresh", 922, "MusicPlaybackQueue.java").t(
@@ -837,7 +837,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
                         bld.a = propagatedWatchNextRequest;
                         bld.d((AdBreakCommand) this.playbackTracker.a().orElse(null));
                         bld.n = watchNextConfiguration;
-                        requestSender.d(bld.a(), new ShuffleResponseCallback(this, currentItem));
+                        requestSender.d(bld.a(), new ShuffleUpdateListener(this, currentItem));
                         return;
                     }
                     LOGGER.b().

@@ -84,12 +84,12 @@ public final class MusicVideoPlaybackController
     actionEvent.copyOnWrite();
     ((ActionEventMessage) actionEvent.instance).bitField0 |= 16;
     ((ActionEventMessage) actionEvent.instance).label = "warm";
-    PlayerSetOperationMessageBuilder playerSetOperation = (PlayerSetOperationMessageBuilder) PlayerSetOperationMessage.DEFAULT_INSTANCE.createBuilder();
+    PlayerOperationBuilder playerSetOperation = (PlayerOperationBuilder) PlayerOperation.DEFAULT_INSTANCE.createBuilder();
     LatencyOperationType operationType = LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV;
     playerSetOperation.copyOnWrite();
-    ((PlayerSetOperationMessage) playerSetOperation.instance).operationType = operationType.value;
-    ((PlayerSetOperationMessage) playerSetOperation.instance).presenceBits |= 8;
-    PlayerSetOperationMessage operationMessage = (PlayerSetOperationMessage) playerSetOperation.build();
+    ((PlayerOperation) playerSetOperation.instance).operationType = operationType.value;
+    ((PlayerOperation) playerSetOperation.instance).bitField0 |= 8;
+    PlayerOperation operationMessage = (PlayerOperation) playerSetOperation.build();
     actionEvent.copyOnWrite();
     operationMessage.getClass();
     ((ActionEventMessage) actionEvent.instance).playerSetOperation = operationMessage;

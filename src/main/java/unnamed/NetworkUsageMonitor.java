@@ -77,7 +77,7 @@ public final class NetworkUsageMonitor implements UsageRecorder {
         instance2.wifiBytes = wifi;
         // The upload is fire-and-forget; its result goes to a UsageCallback that holds this
         // monitor.
-        FutureCallbacks2.addCallback(this.uploader.upload((NetworkUsage) networkUsageBuilder.build()), new UsageCallback(this), bfcp.INSTANCE);
+        FutureCallbacks2.addCallback(this.uploader.upload((NetworkUsage) networkUsageBuilder.build()), new UsageCallback(this), DirectExecutor.INSTANCE);
     }
 
 }

@@ -220,7 +220,7 @@ public final class NotificationLikeButtonController {
                     likeBuilder.setEndpointContext(endpointContext);
                 }
 
-                ListenableFuture future = likeRepo.like(likeBuilder, bfcp.INSTANCE);
+                ListenableFuture future = likeRepo.like(likeBuilder, DirectExecutor.INSTANCE);
                 Executor callback = this.executor;
                 NoOpResponseHandler noOpHandler = new NoOpResponseHandler();
                 FutureCallbacks.addCallback(future, callback, errorHandler, noOpHandler);
@@ -252,7 +252,7 @@ public final class NotificationLikeButtonController {
                     dislikeBuilder.setEndpointContext(endpointContext2);
                 }
 
-                ListenableFuture future1 = dislikeRepo.dislike(dislikeBuilder, bfcp.INSTANCE);
+                ListenableFuture future1 = dislikeRepo.dislike(dislikeBuilder, DirectExecutor.INSTANCE);
                 Executor callback1 = this.executor;
                 DislikeResponseHandler handler = new DislikeResponseHandler();
                 FutureCallbacks.addCallback(future1, callback1, errorHandler, handler);
@@ -272,7 +272,7 @@ public final class NotificationLikeButtonController {
                     removeBuilder.setEndpointContext(endpointContext3);
                 }
 
-                ListenableFuture future2 = removeRepo.removeRating(removeBuilder, bfcp.INSTANCE);
+                ListenableFuture future2 = removeRepo.removeRating(removeBuilder, DirectExecutor.INSTANCE);
                 Executor callback2 = this.executor;
                 RemoveRatingResponseHandler responseHandler = new RemoveRatingResponseHandler();
                 FutureCallbacks.addCallback(future2, callback2, errorHandler, responseHandler);

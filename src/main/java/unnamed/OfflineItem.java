@@ -12,7 +12,7 @@ public class OfflineItem {
     public Object playlist;
     public String id;
     public Object statusCode;
-    public Object video;
+    public OfflineVideo video;
     public boolean incomplete;
     public Object details;
 

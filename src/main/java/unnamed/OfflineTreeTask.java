@@ -61,13 +61,13 @@ public final class OfflineTreeTask implements bfbt {
                     ListenableFuture albums = downloadsMediaItems.fetchAlbums(true);
                     ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(true);
                     future = bfdt.e(songEntities, albums, playlists)
-                            .a(bdlw.j(new SupportedDeviceTreeBuilder(songEntities, list, map, albums, playlists)), bfcp.INSTANCE);
+                            .a(bdlw.j(new SupportedDeviceTreeBuilder(songEntities, list, map, albums, playlists)), DirectExecutor.INSTANCE);
                 } else {
                     ListenableFuture songs = downloadsMediaItems.fetchSongs(false);
                     ListenableFuture albums = downloadsMediaItems.fetchAlbums(false);
                     ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(false);
                     future = bfdt.e(songs, albums, playlists)
-                            .a(bdlw.j(new SupportedDeviceLegacyTreeBuilder(songs, list, albums, map, playlists)), bfcp.INSTANCE);
+                            .a(bdlw.j(new SupportedDeviceLegacyTreeBuilder(songs, list, albums, map, playlists)), DirectExecutor.INSTANCE);
                 }
             } else if (downloadsMediaItems.experiments.isEnabled()) {
                 ListenableFuture topItems = downloadsMediaItems.fetchTopItems();
@@ -75,14 +75,14 @@ public final class OfflineTreeTask implements bfbt {
                 FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.fetchSongEntities(true)).g(new OfflineSongsTransform(downloadsMediaItems), downloadsMediaItems.executor);
                 ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(true);
                 future = bfdt.e(topItems, shortcutItems, songEntities, playlists)
-                        .a(bdlw.j(new FlaggedTreeBuilder(topItems, list, shortcutItems, playlists, map, songEntities)), bfcp.INSTANCE);
+                        .a(bdlw.j(new FlaggedTreeBuilder(topItems, list, shortcutItems, playlists, map, songEntities)), DirectExecutor.INSTANCE);
             } else {
                 ListenableFuture topItems = downloadsMediaItems.fetchTopItems();
                 ListenableFuture shortcutItems = downloadsMediaItems.fetchShortcutItems();
                 ListenableFuture songIds = bdng.j(downloadsMediaItems.fetchSongIds(true), new OfflineSongIdsTransform(downloadsMediaItems), downloadsMediaItems.callbackExecutor);
                 ListenableFuture songs = downloadsMediaItems.fetchSongs(true);
                 future = bfdt.e(topItems, shortcutItems, songs, songIds)
-                        .a(bdlw.j(new DefaultTreeBuilder(topItems, list, shortcutItems, songIds, songs, map)), bfcp.INSTANCE);
+                        .a(bdlw.j(new DefaultTreeBuilder(topItems, list, shortcutItems, songIds, songs, map)), DirectExecutor.INSTANCE);
             }
             // Blocks this thread until every combined fetch finishes; a failed fetch surfaces here
             // as an exception thrown out of this method.

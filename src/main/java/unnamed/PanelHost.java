@@ -24,30 +24,30 @@ public final class PanelHost
         peer.watchPage.pendingState = null;
         OverlayManager overlayProvider = (OverlayManager) peer.overlayProvider.get();
         overlayProvider.dismiss();
-        peer.setViewMode(PlayerState2.DISMISSED);
+        peer.setPlayerViewMode(PlayerState2.DISMISSED);
         // Progress 0 matches the dismissed state; onWatchWhileOpened sets it to 1.
         peer.orientationHelper.setProgress(0.0f);
-        ((ScreenController) peer.screenControllerProvider.get()).reset();
-        ((ScreenController) peer.screenControllerProvider.get()).setMode(1);
+        ((FullscreenController) peer.fullscreenControllerProvider.get()).reset();
+        ((FullscreenController) peer.fullscreenControllerProvider.get()).setControlsVisibility(1);
         peer.insetsHelper.hide();
         peer.insetsHelper.refresh();
-        peer.updateMiniPlayerLayout();
+        peer.updateBottomMargins();
         // Without swipe-to-dismiss, only a swipe interaction is logged and the play queue is not
         // restored.
         if (!PlayerPatch.enableSwipeToDismissMiniPlayer()) {
-            InteractionLogger elementRendererProvider = (InteractionLogger) peer.elementRendererProvider.get();
+            InteractionLogger elementRendererProvider = (InteractionLogger) peer.interactionLoggerProvider.get();
             elementRendererProvider.render(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE, new VisualElementImpl(ReelLoggingEvents.create(34699)), null);
             return;
         }
         // With it enabled, the dismissed flag is cleared before the play queue is restored.
-        peer.miniPlayerDismissed.set(false);
-        peer.restorePlayQueue();
+        peer.queueRestoreStarted.set(false);
+        peer.maybeRestoreQueue();
     }
 
     @Override
     public final void onHide() {
         MusicActivityPeer peer = this.peer;
-        peer.updateMiniPlayerLayout();
+        peer.updateBottomMargins();
         // 8 is View.GONE.
         peer.progressBar.setVisibility(8);
     }
@@ -57,16 +57,16 @@ public final class PanelHost
      */
     public final void onWatchWhileOpened(PlayerState2 newMode) {
         MusicActivityPeer peer = this.peer;
-        peer.setViewMode(newMode);
+        peer.setPlayerViewMode(newMode);
         peer.orientationHelper.setProgress(1.0f);
         KeyboardHider keyboardHiderProvider = (KeyboardHider) peer.keyboardHiderProvider.get();
         keyboardHiderProvider.hideKeyboard();
-        ((ScreenController) peer.screenControllerProvider.get()).reset();
-        ((ScreenController) peer.screenControllerProvider.get()).setMode(1);
+        ((FullscreenController) peer.fullscreenControllerProvider.get()).reset();
+        ((FullscreenController) peer.fullscreenControllerProvider.get()).setControlsVisibility(1);
         peer.insetsHelper.show();
-        peer.updateMiniPlayerLayout();
+        peer.updateBottomMargins();
         // Re-register so the player callback is the most recent one.
-        OnBackPressedCallback playerBackPressCallback = peer.playerBackPressCallback;
+        OnBackPressedCallback playerBackPressCallback = peer.secondaryBackCallback;
         playerBackPressCallback.remove();
         MusicActivity activity = peer.activity;
         activity.getOnBackPressedDispatcher().addCallback(activity, playerBackPressCallback);

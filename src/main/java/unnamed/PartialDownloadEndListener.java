@@ -16,7 +16,7 @@ public final class PartialDownloadEndListener implements Consumer2 {
 	  boolean hasPartialEnd = statusEvent.status == PlaybackStatus2.PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES;
 	  if (hasPartialEnd) {
 	    SubscriptionFactory subscriptionFactory = this.handlers;
-	    PlayerState playerState = new PlayerState(PlayerStateType.ENDED, false);
+	    PlayerState3 playerState = new PlayerState3(PlayerStateType.ENDED, false);
 	    subscriptionFactory.presenter.dispatchState(playerState);
     }
   }

@@ -8,10 +8,10 @@ final class PendingShowCallback extends SnackbarCallback {
     final int priority;
     final MealbarToken host;
     final SnackbarPresenter presenter;
-    final FeatureFlags experiments;
+    final FlagReader experiments;
     final SnackbarQueue manager;
 
-    public PendingShowCallback(final SnackbarQueue manager, final int priority, final MealbarToken host, final SnackbarPresenter presenter, final FeatureFlags experiments) {
+    public PendingShowCallback(final SnackbarQueue manager, final int priority, final MealbarToken host, final SnackbarPresenter presenter, final FlagReader experiments) {
         this.priority = priority;
         this.host = host;
         this.presenter = presenter;

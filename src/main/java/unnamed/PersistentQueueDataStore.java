@@ -45,7 +45,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
      */
     private final void persistQueue(QueueState state) {
         ListenableFuture future = queueStore.update(new QueueStateWriter(this, state)
-                , bfcp.INSTANCE);
+                , DirectExecutor.INSTANCE);
         FutureCallbacks.addCallback(future, new QueueWriteCallback());
     }
 
@@ -55,7 +55,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
      */
     private final void mutateQueue(Function txn) {
         QueueMutation task = new QueueMutation(this, txn);
-        ListenableFuture future = queueStore.update(task, bfcp.INSTANCE);
+        ListenableFuture future = queueStore.update(task, DirectExecutor.INSTANCE);
         FutureCallbacks.addCallback(future, new QueueMutationCallback());
     }
 
@@ -68,7 +68,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
         ListenableFuture queueFuture = queueStore.read();
 
         ListenableFuture queueTransform = bfbl.e(queueFuture,
-                TracePropagation.propagateAsyncFunction(new QueueReadFunction(this)), bfcp.INSTANCE);
+                TracePropagation.propagateAsyncFunction(new QueueReadFunction(this)), DirectExecutor.INSTANCE);
 
         FutureCallbacks.addCallback(queueTransform, new QueueReadCallback());
 
@@ -91,7 +91,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
         PlayerStateCombiner callable = new PlayerStateCombiner(this, queueTransform, playbackRead, metaStateTransform);
 
         ListenableFuture persistentPlayerStateTransform = bfdt.c(queueTransform, playbackRead, metaStateTransform)
-                .a(TracePropagation.propagateCallable(callable), bfcp.INSTANCE);
+                .a(TracePropagation.propagateCallable(callable), DirectExecutor.INSTANCE);
 
         FutureCallbacks.addCallback(persistentPlayerStateTransform, new PlayerStateCallback());
 
@@ -109,7 +109,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
 
             QueueTimestampUpdater task1 = new QueueTimestampUpdater(this, this.clock.now().toEpochMilli());
 
-            ListenableFuture transform1 = this.queueStore.update(task1, bfcp.INSTANCE);
+            ListenableFuture transform1 = this.queueStore.update(task1, DirectExecutor.INSTANCE);
 
             FutureCallbacks.addCallback(transform1, new QueueTimestampCallback());
         } else {

@@ -33,7 +33,7 @@ final class PlatypusExecutor extends Executor
      * LockedReportingRunnable.
      */
     private final void addFailureCallback(final ListenableFuture future) {
-        FutureCallbacks.addCallback(future, bfcp.INSTANCE, new ExecutorFailureCallback(this), FutureCallbacks.DEFAULT_ERROR_HANDLER, new NoOpRunnable());
+        FutureCallbacks.addCallback(future, DirectExecutor.INSTANCE, new ExecutorFailureCallback(this), FutureCallbacks.DEFAULT_ERROR_HANDLER, new NoOpRunnable());
     }
     
     final ListenableFuture scheduleDelayed(final long delay, final TimeUnit timeUnit, final Runnable runnable) {

@@ -10,14 +10,14 @@ public final class PlaybackEventForwarder implements Consumer2 {
     public final void accept(Object value) {
         PlaybackSnapshot snapshot = (PlaybackSnapshot) value;
         MediaRequest mediaRequest = snapshot.mediaRequest;
-        LoadPhase loadPhase = snapshot.phase;
+        VideoStage loadPhase = snapshot.phase;
         Objects.toString(loadPhase);
         if (mediaRequest != null) {
-            if (loadPhase == LoadPhase.VIDEO_PLAYBACK_LOADED) {
+            if (loadPhase == VideoStage.VIDEO_PLAYBACK_LOADED) {
                 mediaRequest.getPlaybackStart();
             }
             mediaRequest.getVideoId();
-            if (loadPhase == LoadPhase.VIDEO_PLAYBACK_LOADED) {
+            if (loadPhase == VideoStage.VIDEO_PLAYBACK_LOADED) {
                 mediaRequest.getPlaybackEnd();
             }
         }

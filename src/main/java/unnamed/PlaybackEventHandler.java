@@ -46,7 +46,7 @@ public final class PlaybackEventHandler implements Consumer2 {
         }
       }
     }
-    PlayerState playerState = new PlayerState(PlayerStateType.ENDED, false);
+    PlayerState3 playerState = new PlayerState3(PlayerStateType.ENDED, false);
     SubscriptionFactory subscriptionFactory = handlers;
     subscriptionFactory.presenter.dispatchState(playerState);
   }

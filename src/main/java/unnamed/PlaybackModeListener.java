@@ -22,13 +22,13 @@ public final class PlaybackModeListener implements Consumer2 {
         PlaybackSnapshot playbackState = event.getPlaybackState();
         boolean userInitiated = event.isUserInitiated();
         // A NEW phase only arms the controller; no preference is written for it.
-        if (playbackState.phase == LoadPhase.NEW) {
+        if (playbackState.phase == VideoStage.NEW) {
             this.holder.controller.awaitingLoad = true;
             return;
         }
         // Clearing awaitingLoad first means later phases of the same load are ignored until the
         // next NEW phase.
-        if (this.holder.controller.awaitingLoad && playbackState.phase.isAtLeast(LoadPhase.VIDEO_PLAYBACK_LOADED)) {
+        if (this.holder.controller.awaitingLoad && playbackState.phase.isAtLeast(VideoStage.VIDEO_PLAYBACK_LOADED)) {
             PlaybackModeController playbackModeController = this.holder.controller;
             playbackModeController.awaitingLoad = false;
             Endpoint endpoint = playbackState.endpoint;

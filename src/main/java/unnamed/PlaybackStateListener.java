@@ -50,7 +50,7 @@ public final class PlaybackStateListener implements Consumer2 {
       presenter.positionMs = 0L;
       presenter.view.resetState();
       presenter.isSeeking = false;
-      presenter.dispatchState(new PlayerState(PlayerStateType.NEW, false));
+      presenter.dispatchState(new PlayerState3(PlayerStateType.NEW, false));
       presenter.setScrubbing(false);
       synchronized (presenter.lock) {
         presenter.sources = null;
@@ -60,22 +60,22 @@ public final class PlaybackStateListener implements Consumer2 {
       // nothing.
       if (presenter.isPlaybackLoaded && !playbackState.isBlocking()) {
         if (playbackState == PlaybackState.PLAYBACK_INTERRUPTED) {
-          presenter.dispatchState(new PlayerState(PlayerStateType.PAUSED, false));
+          presenter.dispatchState(new PlayerState3(PlayerStateType.PAUSED, false));
         } else if (playbackState.hasAnyOf(PlaybackState.INTERSTITIAL_REQUESTED, PlaybackState.READY)) {
-          presenter.dispatchState(new PlayerState(PlayerStateType.PAUSED, false));
+          presenter.dispatchState(new PlayerState3(PlayerStateType.PAUSED, false));
         } else if (playbackState == PlaybackState.ENDED) {
-          presenter.dispatchState(new PlayerState(PlayerStateType.ENDED, false));
+          presenter.dispatchState(new PlayerState3(PlayerStateType.ENDED, false));
         }
       } else {
         // While unloaded or blocking, the player's own isPlaying decides the state, flagged true.
         presenter.dispatchState(presenter.player.isPlaying()
-            ? new PlayerState(PlayerStateType.PLAYING, true)
-            : new PlayerState(PlayerStateType.PAUSED, true));
+            ? new PlayerState3(PlayerStateType.PLAYING, true)
+            : new PlayerState3(PlayerStateType.PAUSED, true));
       }
     }
     // A finished seek resumes PLAYING and restarts position polling.
     if (playbackState.isSeekComplete()) {
-      presenter.dispatchState(new PlayerState(PlayerStateType.PLAYING, false));
+      presenter.dispatchState(new PlayerState3(PlayerStateType.PLAYING, false));
       PlaybackPresenter.schedulePositionUpdates(presenter);
     }
     presenter.playbackState = playbackState;

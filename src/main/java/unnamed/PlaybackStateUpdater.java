@@ -6,9 +6,9 @@ public final class PlaybackStateUpdater implements Runnable {
 
    public final MusicPlaybackControls controls;
 
-   public final PlaybackStatus state;
+   public final PlayerState3 state;
 
-   public PlaybackStateUpdater(MusicPlaybackControls controls, PlaybackStatus state) {
+   public PlaybackStateUpdater(MusicPlaybackControls controls, PlayerState3 state) {
       this.controls = controls;
       this.state = state;
    }
@@ -16,7 +16,7 @@ public final class PlaybackStateUpdater implements Runnable {
    @Override
    public final void run() {
       MusicPlaybackControls controls = this.controls;
-      PlaybackStatus current = controls.playerState;
+      PlayerState3 current = controls.playerState;
      
       // An equal state is ignored, so repeated posts of the same status do no UI work.
       if (!current.equals(this.state)) {
@@ -24,7 +24,7 @@ public final class PlaybackStateUpdater implements Runnable {
          controls.updateControls();
          // When playback ends, any buffered range is cleared so the bar shows no leftover buffer;
          // the model is re-set only when it actually changes.
-         if (controls.playerState.status == PlaybackState.ENDED && controls.timeBar.getBufferedDuration() != 0L) {
+         if (controls.playerState.state == PlayerStateType.ENDED && controls.timeBar.getBufferedDuration() != 0L) {
             TimeBarModel model = controls.timeBarConfig;
             model.bufferedEnd = 0L;
             controls.timeBar.setModel(model);

@@ -14,7 +14,7 @@ final class PlayerBackPressCallback extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         MusicActivityPeer peer = this.peer;
-        ((EventDispatcher) peer.eventBusProvider.get()).post(new BackPressedEvent());
+        ((EventBus) peer.eventBusProvider.get()).post(new BackPressedEvent());
         // One step per press: collapse the sheet, leave the queue, close an expanded panel or
         // minimize the overlay.
         if (peer.miniPlayerLayout.isSheetExpanded()) {

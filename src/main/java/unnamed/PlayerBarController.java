@@ -79,6 +79,8 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public final ImageView coverImageView;
     public final MusicPlaybackControls playbackControls;
     public final ImageView menuButtonView;
+    /** The theme's alpha of a disabled control, which the menu button takes while it is locked. */
+    public final float disabledAlpha;
     public final ChipCloudChipView chipView;
     public final ViewGroup nowPlayingContainer;
     public final ViewGroup queueContainer;
@@ -188,6 +190,9 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         coverImageView = (ImageView) rootView.findViewById(R.id.player_cover);
         playbackControls = (MusicPlaybackControls) rootView.findViewById(R.id.player_controls);
         menuButtonView = (ImageView) rootView.findViewById(R.id.menu_button);
+        TypedValue disabledAlphaValue = new TypedValue();
+        rootView.getContext().getTheme().resolveAttribute(android.R.attr.disabledAlpha, disabledAlphaValue, true);
+        disabledAlpha = disabledAlphaValue.getFloat();
         YouTubeTextView secondaryTextView = this.secondaryTextView;
         menuButtonView.setOnClickListener(new PlayerClickListener(this));
         chipView = (ChipCloudChipView) rootView.findViewById(R.id.chip_cloud_chip);

@@ -388,9 +388,9 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         if (flags.isTextRateButtonEnabled()) {
             YouTubeButton shareButton = this.shareButton;
             KeyboardUtil.setVisible(shareButton, available);
-            shareButton.setText(CastHelper.formatSpeedLabel(getContext(), this.playerSettings.playbackRate));
+            shareButton.setText(PlaybackSpeedHelper.formatSpeedLabel(getContext(), this.playerSettings.playbackRate));
         } else {
-            int speedIconRes = CastHelper.getSpeedIconRes(this.playerSettings.playbackRate);
+            int speedIconRes = PlaybackSpeedHelper.getSpeedIconRes(this.playerSettings.playbackRate);
             AppCompatImageView ccButton = this.closedCaptionsButton;
             Context context = getContext();
             IconDrawableFactory speedDrawableFactory = new IconDrawableFactory(context, speedIconRes);

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Subscribes to stage changes between start and destroy, and forwards them through the reporter.
  */
 public final class PlayerLifecycleObserver implements LifecycleObserver3 {
-    public final ConfigProvider settings;
+    public final ConfigModule settings;
     public boolean active;
     public VideoStage state;
 
@@ -14,7 +14,7 @@ public final class PlayerLifecycleObserver implements LifecycleObserver3 {
     private final PlaybackComponent playerHost;
     private final CompositeDisposable disposables;
 
-    public PlayerLifecycleObserver(PlaybackEventReporter backgroundPlayerController, PlaybackComponent playerHost, ConfigProvider settings) {
+    public PlayerLifecycleObserver(PlaybackEventReporter backgroundPlayerController, PlaybackComponent playerHost, ConfigModule settings) {
         this.callbacks = backgroundPlayerController;
         this.playerHost = playerHost;
         this.settings = settings;

@@ -15,7 +15,7 @@ public interface PlayerView {
       long seekableDurationMs);
   void resetState();
   void updateProgress();
-  void setPlayerState(PlayerState state);
+  void setPlayerState(PlayerState3 state);
   void setFullscreen(boolean fullscreen);
   void setTitle(CharSequence title);
   void setLoadingVisible(boolean visible);

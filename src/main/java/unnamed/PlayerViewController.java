@@ -166,12 +166,12 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
 
     public final boolean isMinimized() {
         // The extra-view maximized state counts as minimized here.
-        return ((PlayerStateHolder) this.playerStateProvider.get()).getState().matchesAny(PlayerState2.MINIMIZED, PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW);
+        return ((PlayerRouter) this.playerStateProvider.get()).getState().matchesAny(PlayerState2.MINIMIZED, PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW);
     }
 
     public final void animateExpansion(boolean z) {
         // With no panel state yet, visibility is left unchanged.
-        if (((PlayerStateHolder) this.playerStateProvider.get()).getState() == null) {
+        if (((PlayerRouter) this.playerStateProvider.get()).getState() == null) {
             return;
         }
         // Show the background and fade the expanded pager out; otherwise the reverse.
@@ -194,7 +194,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
     }
 
     public final void animateMiniPlayer(boolean z) {
-        PlayerState2 playerState = ((PlayerStateHolder) this.playerStateProvider.get()).getState();
+        PlayerState2 playerState = ((PlayerRouter) this.playerStateProvider.get()).getState();
         if (playerState == null) {
             return;
         }
@@ -212,7 +212,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
     public final void refreshMiniPlayer() {
         // Mini pager is usable only in the maximized now-playing state; unlike animateMiniPlayer,
         // a null state throws.
-        if (((PlayerStateHolder) this.playerStateProvider.get()).getState().matches(PlayerState2.MAXIMIZED_NOW_PLAYING) && !this.suppressed && !isPlaybackUnavailable()) {
+        if (((PlayerRouter) this.playerStateProvider.get()).getState().matches(PlayerState2.MAXIMIZED_NOW_PLAYING) && !this.suppressed && !isPlaybackUnavailable()) {
             this.miniPlayerPager.setVisibility(0);
             this.miniPlayerPager.setUserInputEnabled(true);
         } else {

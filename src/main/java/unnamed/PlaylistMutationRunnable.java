@@ -42,7 +42,7 @@ final class PlaylistMutationRunnable implements Runnable {
             finalVideoEntityList
         );
 
-        bfcp directExecutor = bfcp.INSTANCE;
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         // The direct executor runs the put on the thread that completes the account store's work.
         this.controller.queueContext.accountStore.b(playlistPutFunction, directExecutor);
     }

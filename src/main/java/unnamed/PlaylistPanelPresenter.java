@@ -330,7 +330,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
      * Which player states count as maximized differs between landscape tablets and other layouts.
      */
     private final boolean isMaximizedPlayerState() {
-        return DisplayUtils2.isLandscapeTablet(this.activity) ? ((PlayerStateHolder) this.playerStateProvider.get()).getState().isAnyOf(PlayerState2.MAXIMIZED_NOW_PLAYING, PlayerState2.QUEUE_EXPANDING, PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW) : ((PlayerStateHolder) this.playerStateProvider.get()).getState().isAnyOf(PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, PlayerState2.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED);
+        return DisplayUtils2.isLandscapeTablet(this.activity) ? ((PlayerRouter) this.playerStateProvider.get()).getState().isAnyOf(PlayerState2.MAXIMIZED_NOW_PLAYING, PlayerState2.QUEUE_EXPANDING, PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW) : ((PlayerRouter) this.playerStateProvider.get()).getState().isAnyOf(PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, PlayerState2.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED);
     }
 
     @Override

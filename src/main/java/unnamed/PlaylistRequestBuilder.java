@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
@@ -155,7 +156,7 @@ public final class PlaylistRequestBuilder {
             byte[] params = endpointData.getParams();
             // Index -1 is passed rather than `i`, and missing params become an empty byte sequence
             // instead of null.
-            Endpoint endpoint = PlaybackEndpointFactory.createEndpoint(null, musicItemEntity.getVideoId(), -1, (OfflineSettings) offlineSettings.orElse(null), params != null ? ByteSequence.copyOf(params) : ByteSequence.EMPTY);
+            Endpoint endpoint = PlaybackEndpointFactory.createEndpoint(null, musicItemEntity.getVideoId(), -1, (OfflineSettings) offlineSettings.orElse(null), params != null ? ByteString.copyOf(params) : ByteString.EMPTY);
 
             playbackRequestBuilder.copyOnWrite();
             AdPlacement request = (AdPlacement) playbackRequestBuilder.instance;

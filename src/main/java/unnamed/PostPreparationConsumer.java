@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 public final class PostPreparationConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
-        Segment s = (Segment) obj;
+        Segment4 s = (Segment4) obj;
 
         SegmentPlayer sp = s.source;
         sp.getClass();

@@ -13,7 +13,7 @@ import java.util.function.Consumer;
 public final class PostRenderConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
-        Segment s = (Segment) obj;
+        Segment4 s = (Segment4) obj;
 
         SegmentPlayer sp = s.source;
         // Fails with NullPointerException when the segment has no open source.

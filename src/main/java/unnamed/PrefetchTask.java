@@ -50,12 +50,12 @@ final class PrefetchTask implements Runnable {
                 message.bitField0 |= 0x10;
                 message.label = "warm";
 
-                PlayerSetOperationBuilder operation = (PlayerSetOperationBuilder) PlayerSetOperation.DEFAULT.createBuilder();
+                PlayerOperationBuilder operation = (PlayerOperationBuilder) PlayerOperation.DEFAULT.createBuilder();
                 LatencyOperationType type = LatencyOperationType.LATENCY_PLAYER_SET_OPERATION_TYPE_AUTOADV;
                 operation.copyOnWrite();
-                PlayerSetOperation operationMessage = (PlayerSetOperation) operation.instance;
-                operationMessage.type = type.number;
-                operationMessage.bitField0_ |= 8;
+                PlayerOperation operationMessage = (PlayerOperation) operation.instance;
+                operationMessage.operationType = type.number;
+                operationMessage.bitField0 |= 8;
                 PlayerSetOperation builtOperation = (PlayerSetOperation) operation.build();
 
                 actionEventMessage.copyOnWrite();

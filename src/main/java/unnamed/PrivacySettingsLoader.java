@@ -14,7 +14,7 @@ public final class PrivacySettingsLoader implements SettingsLoadListener {
     public final PrivacyPrefsFragmentCompat fragment;
     public final AccountStore accountStore;
     public final ClockProvider preferenceCache;
-    public final AccountProvider experimentsStore;
+    public final IdentityProvider experimentsStore;
     public final DataStore dataStore;
     private final ConsentStatusChecker settingsRepository;
     public final Executor executor;
@@ -25,7 +25,7 @@ public final class PrivacySettingsLoader implements SettingsLoadListener {
                                  AccountStore accountStore,
                                  ClockProvider preferenceCache,
                                  PeerDependencies2 navigator,
-                                 AccountProvider experimentsStore,
+                                 IdentityProvider experimentsStore,
                                  DataStore dataStore,
                                  ConsentStatusChecker settingsRepository,
                                  FeatureFlags featureFlags,

@@ -1852,7 +1852,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new MusicThumbnailShelfFactory(context, musicThemeProvider, route, playlistController);
             }
             case 185: {
-                return new IconTextPresenter((Context) activityComponent.activityProvider.get());
+                return new IconTextPresenter3((Context) activityComponent.activityProvider.get());
             }
             case 186: {
                 return new TasteBuilderViewHolder((Context) activityComponent.activityProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get());
@@ -1903,7 +1903,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new ChipCloudViewHolder((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (RendererFactory) activityComponent.rendererFactoryProvider.get(), activityComponent.createChipCloudStyle(), (ColorResolver) appComponent.colorResolverProvider.get());
             }
             case 199: {
-                return new ImageButtonPresenter((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
+                return new ImageButtonPresenter3((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
             }
             // Reaching this branch means the instance was built with an index outside 100 to 199. The
             // AssertionError carries that index so the wrong binding number shows in the failure.
@@ -2559,7 +2559,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Context context = (Context) bindings.activityProvider.get();
                 // A new JobRunner is built directly on each call, outside any provider, so each
                 // controller owns its own runner.
-                JobRunner jobRunner = new JobRunner();
+                JobRunner2 jobRunner = new JobRunner2();
                 AccountHelper accountHelper = bindings.createAccountHelper();
                 return new JobController(context, jobRunner, accountHelper);
             }
@@ -2570,7 +2570,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ActivityBindings bindings = activityComponent;
                 ActivityEnvironment environment = (ActivityEnvironment) bindings.activityEnvironmentProvider.get();
                 VisibilitySource visibilitySource = bindings.createVisibilitySource();
-                return new VisibilityController(environment, visibilitySource);
+                return new VisibilityController2(environment, visibilitySource);
             }
             case 276: {
                 ActivityBindings bindings = activityComponent;
@@ -2684,7 +2684,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // Resolves the coordinator through the activity component; case 289 builds a new
                 // DialogCoordinator, so whether the two share an instance depends on how
                 // dialogCoordinatorProvider is scoped.
-                DialogCoordinator dialogCoordinator = (DialogCoordinator) activityComponent.dialogCoordinatorProvider.get();
+                DialogCoordinator2 dialogCoordinator = (DialogCoordinator2) activityComponent.dialogCoordinatorProvider.get();
                 return new DialogActions(dialogCoordinator);
             }
             case 289: {
@@ -2699,7 +2699,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
                 AuthManager authManager = (AuthManager) app.authManagerProvider.get();
                 AppStateHolder appState = (AppStateHolder) bindings.appProvider.get();
-                return new DialogCoordinator(hostActivity, alertService, deviceInfo, eventIdProvider, eventLogger, authManager, appState);
+                return new DialogCoordinator2(hostActivity, alertService, deviceInfo, eventIdProvider, eventLogger, authManager, appState);
             }
             case 290: {
                 ActivityBindings bindings = activityComponent;
@@ -2731,7 +2731,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Context context = (Context) bindings.activityProvider.get();
                 EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                 LazyDependency toolbarState = Providers.lazy(bindings.toolbarStateProvider);
-                return new ToolbarController(context, eventLogger, toolbarState);
+                return new ToolbarController2(context, eventLogger, toolbarState);
             }
             case 293: {
                 ActivityBindings bindings = activityComponent;
@@ -2775,7 +2775,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 MenuRegistry menuRegistry = (MenuRegistry) bindings.menuRegistryProvider.get();
-                return new StringResolver2(context, menuRegistry);
+                return new StringResolver3(context, menuRegistry);
             }
             case 298: {
                 return ActivityModule.provide((Activity) activityComponent.activityProvider.get());
@@ -2830,7 +2830,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (EntitiesFragmentPresenter) activityComponent.entitiesPresenterProvider.get(),
                     (FormNavigationController) activityComponent.formNavigationProvider.get(),
                     (MusicNavigationHost) activityComponent.navigationHostProvider.get(),
-                    (SearchPresenter) activityComponent.searchPresenterProvider.get(),
+                    (SearchPresenter2) activityComponent.searchPresenterProvider.get(),
                     (InfoPanelPresenter) activityComponent.infoPanelProvider.get(),
                     (ErrorConverter2) appComponent.errorConverter2.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
@@ -2958,7 +2958,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (FragmentStack) activityComponent.fragmentStackProvider.get(),
                     (EventBus) appComponent.eventBus.get());
         case 314:
-            return new SearchPresenter(
+            return new SearchPresenter2(
                     (FragmentManager) activityComponent.fragmentManagerProvider.get(),
                     Providers.lazy(appComponent.playerControllerProvider),
                     (AccountStateManager) appComponent.accountStateProvider.get(),
@@ -2996,7 +2996,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 322:
             // dialogFactoryProvider is handed over unresolved, which lets DialogHolder obtain the
             // factory later instead of during this construction.
-            return new DialogHolder(
+            return new DialogHolder2(
                     activityComponent.dialogFactoryProvider,
                     activityComponent.createDialogConfig());
         case 323:
@@ -3016,7 +3016,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (EventBus) appComponent.eventBus.get(),
                     activityComponent.dialogFactoryProvider);
         case 326:
-            return new ActionHandler(
+            return new ActionHandler3(
                     Providers.lazy(appComponent.sinkProvider),
                     (Executor) appComponent.executor.get(),
                     (Clock6) activityComponent.clockProvider.get());
@@ -3196,17 +3196,17 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (EntityStore) appComponent.entityStore.get(),
                     (SupportProvider) appComponent.supportProvider.get(),
                     (PlaybackTracker) appComponent.tracker.get(),
-                    (SyncController) activityComponent.syncControllerProvider.get(),
+                    (SyncController2) activityComponent.syncControllerProvider.get(),
                     (Clock6) activityComponent.clockProvider.get());
         case 355:
-            return new SyncController(
+            return new SyncController2(
                     activityComponent.createSyncConfig());
         case 356:
             return new SyncRequestFactory(
                     (EntityStore) appComponent.entityStore.get(),
                     (SupportProvider) appComponent.supportProvider.get(),
                     (PlaybackTracker) appComponent.tracker.get(),
-                    (SyncController) activityComponent.syncControllerProvider.get());
+                    (SyncController2) activityComponent.syncControllerProvider.get());
         case 357: {
             // resolved but not passed on
             SectionCache sectionCache = (SectionCache) appComponent.graph.sectionCacheProvider.get();
@@ -3517,7 +3517,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     activityComponent.clockProvider,
                     (Executor) appComponent.executor.get());
         case 395:
-            return new PanelVisibilityHandler(
+            return new PanelVisibilityHandler2(
                     (PanelController) activityComponent.panelControllerProvider.get());
         case 396:
             return new ResourceRequestHandler(
@@ -3568,7 +3568,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         // switch instead of failing here.
         switch (index) {
             case 400:
-                return new HeaderPresenter((Activity) activityComponent.activityProvider.get3(), (ElementRenderer) appComponent.elementRenderer.get3());
+                return new HeaderPresenter2((Activity) activityComponent.activityProvider.get3(), (ElementRenderer) appComponent.elementRenderer.get3());
             case 401:
                 // The text source and share-entity handler are passed as providers, not fetched
                 // values, so they are resolved when the command uses them rather than now.
@@ -3606,15 +3606,15 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 414:
                 return new PreferenceCommand((SharedPreferences) appComponent.preferencesProvider.get3());
             case 415:
-                return new RadioCommand((SyncLoader) activityComponent.syncLoaderProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (CompositeDisposableBuilder) activityComponent.compositeDisposableBuilderProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (Executor) appComponent.executorProvider.get3());
+                return new RadioCommand((SyncLoader2) activityComponent.syncLoaderProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (CompositeDisposableBuilder) activityComponent.compositeDisposableBuilderProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 416:
-                return new SyncLoader((PlaybackInfoLoader) appComponent.playbackInfoLoaderProvider.get3(), (Repository) appComponent.repositoryProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (RpcChannel) appComponent.rpcChannelProvider.get3(), (ClientInfo) appComponent.musicComponent.clientInfoProvider.get3());
+                return new SyncLoader2((PlaybackInfoLoader) appComponent.playbackInfoLoaderProvider.get3(), (Repository) appComponent.repositoryProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (RpcChannel) appComponent.rpcChannelProvider.get3(), (ClientInfo) appComponent.musicComponent.clientInfoProvider.get3());
             case 417:
                 return new CompositeDisposableBuilder();
             case 418:
-                return new ShuffleCommand((SyncLoader) activityComponent.syncLoaderProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (CompositeDisposableBuilder) activityComponent.compositeDisposableBuilderProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (Executor) appComponent.executorProvider.get3());
+                return new ShuffleCommand((SyncLoader2) activityComponent.syncLoaderProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (CompositeDisposableBuilder) activityComponent.compositeDisposableBuilderProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 419:
-                return new SectionRenderer((DataSource) activityComponent.rewardProvider.get3(), (ListBinder) activityComponent.shadowProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3());
+                return new SectionRenderer2((DataSource) activityComponent.rewardProvider.get3(), (ListBinder) activityComponent.shadowProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3());
             case 420:
                 return new ListCache((DataSource) activityComponent.rewardProvider.get3());
             case 421:
@@ -3694,7 +3694,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 447:
                 return new ExploreBinder((EntityStore) activityComponent.entityStoreProvider.get3());
             case 448:
-                return new ListPresenter((ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), activityComponent.createListModel());
+                return new ListPresenter2((ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), activityComponent.createListModel());
             case 449:
                 return new DownloadStore(activityComponent.createDownloadListModel(), (ErrorConverter) appComponent.viewModelProvider.get3(), (MetadataStore) appComponent.musicComponent.metadataStoreProvider.get3(), (ClockProvider) appComponent.clockProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3());
             case 450:
@@ -3762,7 +3762,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // The interaction logger is wrapped with DoubleCheck.lazy rather than fetched.
                 return new InteractionLoggingCommandResolver((EventBus) appComponent.eventBusProvider.get3(), DoubleCheck.lazy(appComponent.interactionLoggerProvider));
             case 473:
-                return new BrowseLoader((BrowseRequestHandler2) activityComponent.browseControllerProvider.get3(), activityComponent.createBrowseModel(), (DataBus) activityComponent.dataBusProvider.get3(), (FeatureFlags3) appComponent.featureFlagsProvider.get3(), (Executor) appComponent.executorProvider.get3(), (ResourceHandle) activityComponent.resourceHandleProvider.get3());
+                return new BrowseLoader2((BrowseRequestHandler2) activityComponent.browseControllerProvider.get3(), activityComponent.createBrowseModel(), (DataBus) activityComponent.dataBusProvider.get3(), (FeatureFlags3) appComponent.featureFlagsProvider.get3(), (Executor) appComponent.executorProvider.get3(), (ResourceHandle) activityComponent.resourceHandleProvider.get3());
             case 474:
                 return new BrowseSource(activityComponent.createBrowseModel(), (EntityStore) activityComponent.entityStoreProvider.get3());
             case 475:
@@ -3917,7 +3917,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     return new FileCache(file, backgroundExecutor);
                 }
             // Almost every collaborator is passed as a provider, many of them wrapped in
-            // LazyProviders.of. Nothing in this graph is resolved while the factory is being
+            // CachingProviders.lazy. Nothing in this graph is resolved while the factory is being
             // built, which avoids instantiating large parts of the app just to construct a handler
             // factory. Plain providers (hostActivity, serverClock and the *Command providers) are
             // resolved per get3() call by the consumer. The lazy ones presumably resolve once and
@@ -3929,23 +3929,23 @@ public final class ProviderFactory2 implements InstanceProvider {
                     ActivityBindings bindings = this.activityComponent;
                     AppComponent3 app = this.appComponent;
                     DependencyProvider hostActivity = bindings.hostActivityProvider;
-                    DependencyProvider lazyMainHandler = LazyProviders.of(app.mainHandlerProvider);
-                    DependencyProvider lazyCommandExecutor = LazyProviders.of(app.commandExecutorProvider);
-                    DependencyProvider lazyOrientationController = LazyProviders.of(bindings.orientationControllerProvider);
-                    DependencyProvider lazyFullscreenState = LazyProviders.of(bindings.fullscreenStateProvider);
-                    DependencyProvider lazyTabController = LazyProviders.of(bindings.tabControllerProvider);
-                    DependencyProvider lazyActivityEventSource = LazyProviders.of(bindings.activityEventSourceProvider);
-                    DependencyProvider lazyPlaybackComponent = LazyProviders.of(app.playbackComponentProvider);
-                    DependencyProvider lazyPlayerController = LazyProviders.of(app.playerControllerProvider);
-                    DependencyProvider lazyPlayerState = LazyProviders.of(app.playerStateProvider);
-                    DependencyProvider lazyExperimentStore = LazyProviders.of(app.experimentStoreProvider);
-                    DependencyProvider lazyLifecycleTracker = LazyProviders.of(app.lifecycleTrackerProvider);
+                    DependencyProvider lazyMainHandler = CachingProviders.lazy(app.mainHandlerProvider);
+                    DependencyProvider lazyCommandExecutor = CachingProviders.lazy(app.commandExecutorProvider);
+                    DependencyProvider lazyOrientationController = CachingProviders.lazy(bindings.orientationControllerProvider);
+                    DependencyProvider lazyFullscreenState = CachingProviders.lazy(bindings.fullscreenStateProvider);
+                    DependencyProvider lazyTabController = CachingProviders.lazy(bindings.tabControllerProvider);
+                    DependencyProvider lazyActivityEventSource = CachingProviders.lazy(bindings.activityEventSourceProvider);
+                    DependencyProvider lazyPlaybackComponent = CachingProviders.lazy(app.playbackComponentProvider);
+                    DependencyProvider lazyPlayerController = CachingProviders.lazy(app.playerControllerProvider);
+                    DependencyProvider lazyPlayerState = CachingProviders.lazy(app.playerStateProvider);
+                    DependencyProvider lazyExperimentStore = CachingProviders.lazy(app.experimentStoreProvider);
+                    DependencyProvider lazyLifecycleTracker = CachingProviders.lazy(app.lifecycleTrackerProvider);
                     MusicComponentGraph shared = app.sharedBindings;
                     DependencyProvider navigationController = bindings.navigationControllerProvider;
-                    DependencyProvider lazyTabLayout = LazyProviders.of(bindings.tabLayoutProvider);
-                    DependencyProvider lazyNavigationController = LazyProviders.of(navigationController);
-                    DependencyProvider lazyElementsFactory = LazyProviders.of(shared.elementsFactoryProvider);
-                    DependencyProvider lazyCommandDispatcher = LazyProviders.of(bindings.commandDispatcherProvider);
+                    DependencyProvider lazyTabLayout = CachingProviders.lazy(bindings.tabLayoutProvider);
+                    DependencyProvider lazyNavigationController = CachingProviders.lazy(navigationController);
+                    DependencyProvider lazyElementsFactory = CachingProviders.lazy(shared.elementsFactoryProvider);
+                    DependencyProvider lazyCommandDispatcher = CachingProviders.lazy(bindings.commandDispatcherProvider);
                     DependencyProvider featureFlags = app.featureFlagsProvider;
                     DependencyProvider shareCommand = bindings.shareCommandProvider;
                     DependencyProvider playCommand = bindings.playCommandProvider;
@@ -3954,16 +3954,16 @@ public final class ProviderFactory2 implements InstanceProvider {
                     DependencyProvider downloadCommand = bindings.downloadCommandProvider;
                     // The lazy wrapper is created after the raw featureFlags provider is captured.
                     // Only the lazy form is passed into this factory.
-                    DependencyProvider lazyFeatureFlags = LazyProviders.of(featureFlags);
-                    DependencyProvider lazyKeyValueStore = LazyProviders.of(app.keyValueStoreProvider);
-                    DependencyProvider lazyDialogPresenter = LazyProviders.of(bindings.dialogPresenterProvider);
-                    DependencyProvider lazyEventBus = LazyProviders.of(app.eventBusProvider);
+                    DependencyProvider lazyFeatureFlags = CachingProviders.lazy(featureFlags);
+                    DependencyProvider lazyKeyValueStore = CachingProviders.lazy(app.keyValueStoreProvider);
+                    DependencyProvider lazyDialogPresenter = CachingProviders.lazy(bindings.dialogPresenterProvider);
+                    DependencyProvider lazyEventBus = CachingProviders.lazy(app.eventBusProvider);
                     DependencyProvider likeCommand = bindings.likeCommandProvider;
-                    DependencyProvider lazyAccountIdentity = LazyProviders.of(app.accountIdentityProvider);
-                    DependencyProvider lazyPlaybackLogger = LazyProviders.of(app.playbackLoggerProvider);
-                    DependencyProvider lazyPlayerServiceClient = LazyProviders.of(app.playerServiceClientProvider);
-                    DependencyProvider lazyOfflineStore = LazyProviders.of(app.offlineStoreProvider);
-                    DependencyProvider lazyWatchHistory = LazyProviders.of(app.watchHistoryProvider);
+                    DependencyProvider lazyAccountIdentity = CachingProviders.lazy(app.accountIdentityProvider);
+                    DependencyProvider lazyPlaybackLogger = CachingProviders.lazy(app.playbackLoggerProvider);
+                    DependencyProvider lazyPlayerServiceClient = CachingProviders.lazy(app.playerServiceClientProvider);
+                    DependencyProvider lazyOfflineStore = CachingProviders.lazy(app.offlineStoreProvider);
+                    DependencyProvider lazyWatchHistory = CachingProviders.lazy(app.watchHistoryProvider);
                     // The raw networkStatusMonitor and snackbarCommand providers are captured only
                     // to be wrapped lazily further down. The raw forms themselves are not passed
                     // on.
@@ -3971,38 +3971,38 @@ public final class ProviderFactory2 implements InstanceProvider {
                     DependencyProvider snackbarCommand = bindings.snackbarCommandProvider;
                     DependencyProvider searchService = app.searchServiceProvider;
                     DependencyProvider subscribeCommand = bindings.subscribeCommandProvider;
-                    DependencyProvider lazySnackbarCommand = LazyProviders.of(snackbarCommand);
+                    DependencyProvider lazySnackbarCommand = CachingProviders.lazy(snackbarCommand);
                     DependencyProvider autoplayService = app.autoplayServiceProvider;
                     DependencyProvider feedbackCommand = bindings.feedbackCommandProvider;
                     DependencyProvider accountManagerService = app.accountManagerServiceProvider;
-                    DependencyProvider lazyNetworkStatusMonitor = LazyProviders.of(networkStatusMonitor);
+                    DependencyProvider lazyNetworkStatusMonitor = CachingProviders.lazy(networkStatusMonitor);
                     DependencyProvider crashReporter = shared.crashReporterProvider;
                     DependencyProvider queueService = app.queueServiceProvider;
                     DependencyProvider notificationService = app.notificationServiceProvider;
-                    DependencyProvider lazyVisualElementService = LazyProviders.of(app.visualElementServiceProvider);
-                    DependencyProvider lazyPlayerOverlayController = LazyProviders.of(bindings.playerOverlayControllerProvider);
-                    DependencyProvider lazySignInCommand = LazyProviders.of(bindings.signInCommandProvider);
-                    DependencyProvider lazyVisualElementLogger = LazyProviders.of(bindings.visualElementLoggerProvider);
-                    DependencyProvider lazySearchCommand = LazyProviders.of(bindings.searchCommandProvider);
+                    DependencyProvider lazyVisualElementService = CachingProviders.lazy(app.visualElementServiceProvider);
+                    DependencyProvider lazyPlayerOverlayController = CachingProviders.lazy(bindings.playerOverlayControllerProvider);
+                    DependencyProvider lazySignInCommand = CachingProviders.lazy(bindings.signInCommandProvider);
+                    DependencyProvider lazyVisualElementLogger = CachingProviders.lazy(bindings.visualElementLoggerProvider);
+                    DependencyProvider lazySearchCommand = CachingProviders.lazy(bindings.searchCommandProvider);
                     DependencyProvider browseCommand = bindings.browseCommandProvider;
-                    DependencyProvider lazyUrlCommand = LazyProviders.of(bindings.urlCommandProvider);
-                    DependencyProvider lazySettingsCommand = LazyProviders.of(bindings.settingsCommandProvider);
-                    DependencyProvider lazyBufferingMonitor = LazyProviders.of(app.bufferingMonitorProvider);
-                    DependencyProvider lazyPlayerViewTracker = LazyProviders.of(shared.playerViewTrackerProvider);
-                    DependencyProvider lazyAccountStateStore = LazyProviders.of(app.accountStateStoreProvider);
-                    DependencyProvider lazyDownloadNotifier = LazyProviders.of(app.downloadNotifierProvider);
-                    DependencyProvider lazyDownloadIndex = LazyProviders.of(app.downloadIndexProvider);
-                    DependencyProvider lazyPreferenceStore = LazyProviders.of(app.preferenceStoreProvider);
-                    DependencyProvider lazyMenuCommand = LazyProviders.of(bindings.menuCommandProvider);
+                    DependencyProvider lazyUrlCommand = CachingProviders.lazy(bindings.urlCommandProvider);
+                    DependencyProvider lazySettingsCommand = CachingProviders.lazy(bindings.settingsCommandProvider);
+                    DependencyProvider lazyBufferingMonitor = CachingProviders.lazy(app.bufferingMonitorProvider);
+                    DependencyProvider lazyPlayerViewTracker = CachingProviders.lazy(shared.playerViewTrackerProvider);
+                    DependencyProvider lazyAccountStateStore = CachingProviders.lazy(app.accountStateStoreProvider);
+                    DependencyProvider lazyDownloadNotifier = CachingProviders.lazy(app.downloadNotifierProvider);
+                    DependencyProvider lazyDownloadIndex = CachingProviders.lazy(app.downloadIndexProvider);
+                    DependencyProvider lazyPreferenceStore = CachingProviders.lazy(app.preferenceStoreProvider);
+                    DependencyProvider lazyMenuCommand = CachingProviders.lazy(bindings.menuCommandProvider);
                     DependencyProvider playerLayoutSpec = bindings.playerLayoutSpecProvider;
                     DependencyProvider serverClock = app.serverClockProvider;
-                    DependencyProvider lazyPlayerOverlayTracker = LazyProviders.of(shared.playerOverlayTrackerProvider);
-                    DependencyProvider lazyDeviceConfig = LazyProviders.of(app.deviceConfigProvider);
+                    DependencyProvider lazyPlayerOverlayTracker = CachingProviders.lazy(shared.playerOverlayTrackerProvider);
+                    DependencyProvider lazyDeviceConfig = CachingProviders.lazy(app.deviceConfigProvider);
                     DependencyProvider bottomSheet = bindings.bottomSheetProvider;
                     DependencyProvider actionBar = bindings.actionBarProvider;
-                    DependencyProvider lazyBottomSheet = LazyProviders.of(bottomSheet);
-                    DependencyProvider lazyActionBar = LazyProviders.of(actionBar);
-                    DependencyProvider lazyPanelCommand = LazyProviders.of(bindings.panelCommandProvider);
+                    DependencyProvider lazyBottomSheet = CachingProviders.lazy(bottomSheet);
+                    DependencyProvider lazyActionBar = CachingProviders.lazy(actionBar);
+                    DependencyProvider lazyPanelCommand = CachingProviders.lazy(bindings.panelCommandProvider);
                     // Because this constructor call spans dozens of arguments, the result is
                     // stored in created and the switch breaks instead of returning inline.
                     created = new CommandHandlerFactory(hostActivity, lazyMainHandler, serverClock, lazyCommandExecutor,
@@ -4090,18 +4090,18 @@ public final class ProviderFactory2 implements InstanceProvider {
                 {
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider hostActivity = bindings.hostActivityProvider;
-                    DependencyProvider lazyPlayerOverlayController = LazyProviders.of(bindings.playerOverlayControllerProvider);
+                    DependencyProvider lazyPlayerOverlayController = CachingProviders.lazy(bindings.playerOverlayControllerProvider);
                     AppComponent3 app = this.appComponent;
-                    DependencyProvider lazyPlayerState = LazyProviders.of(app.playerStateProvider);
-                    DependencyProvider lazyLifecycleTracker = LazyProviders.of(app.lifecycleTrackerProvider);
+                    DependencyProvider lazyPlayerState = CachingProviders.lazy(app.playerStateProvider);
+                    DependencyProvider lazyLifecycleTracker = CachingProviders.lazy(app.lifecycleTrackerProvider);
                     DependencyProvider playbackComponent = app.playbackComponentProvider;
-                    DependencyProvider lazyTabController = LazyProviders.of(bindings.tabControllerProvider);
+                    DependencyProvider lazyTabController = CachingProviders.lazy(bindings.tabControllerProvider);
                     DependencyProvider accountIdentity = app.accountIdentityProvider;
-                    DependencyProvider lazyPlaybackComponent = LazyProviders.of(playbackComponent);
+                    DependencyProvider lazyPlaybackComponent = CachingProviders.lazy(playbackComponent);
                     DependencyProvider pauseCommand = bindings.pauseCommandProvider;
                     DependencyProvider nextCommand = bindings.nextCommandProvider;
                     DependencyProvider previousCommand = bindings.previousCommandProvider;
-                    DependencyProvider lazyCommandExecutor = LazyProviders.of(app.commandExecutorProvider);
+                    DependencyProvider lazyCommandExecutor = CachingProviders.lazy(app.commandExecutorProvider);
                     DependencyProvider serverClock = app.serverClockProvider;
                     DependencyProvider featureFlags = app.featureFlagsProvider;
                     return new PlaybackCommandHandlerFactory(hostActivity, lazyPlayerOverlayController, lazyPlayerState,
@@ -4232,12 +4232,12 @@ public final class ProviderFactory2 implements InstanceProvider {
                     DependencyProvider accountStateStore = app.accountStateStoreProvider;
                     DependencyProvider accountIdentity = app.accountIdentityProvider;
                     DependencyProvider activity = bindings.activityProvider;
-                    DependencyProvider lazyPlayerServiceClient = LazyProviders.of(app.playerServiceClientProvider);
+                    DependencyProvider lazyPlayerServiceClient = CachingProviders.lazy(app.playerServiceClientProvider);
                     MusicComponentGraph shared = app.sharedBindings;
                     DependencyProvider featureFlags = app.featureFlagsProvider;
                     DependencyProvider lightweightExecutor = app.lightweightExecutorProvider;
-                    DependencyProvider lazyFeatureFlags = LazyProviders.of(featureFlags);
-                    DependencyProvider lazyElementsFactory = LazyProviders.of(shared.elementsFactoryProvider);
+                    DependencyProvider lazyFeatureFlags = CachingProviders.lazy(featureFlags);
+                    DependencyProvider lazyElementsFactory = CachingProviders.lazy(shared.elementsFactoryProvider);
                     DependencyProvider serverClock = app.serverClockProvider;
                     return new RadioCommandHandler(accountStateStore, accountIdentity, activity, lazyPlayerServiceClient,
                             lightweightExecutor, serverClock, lazyFeatureFlags, lazyElementsFactory);
@@ -4261,7 +4261,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     DependencyProvider uiExecutor = app.uiExecutorProvider;
                     DependencyProvider batteryMonitor = app.batteryMonitorProvider;
                     DependencyProvider syncScheduler = app.syncSchedulerProvider;
-                    return new OfflineSyncScheduler(applicationContext, uiExecutor, batteryMonitor, syncScheduler);
+                    return new OfflineSyncScheduler2(applicationContext, uiExecutor, batteryMonitor, syncScheduler);
                 }
             // As in 606, this is a long positional argument list, so the constructor order must
             // match LibraryCommandHandlerFactory exactly. Note that windowSizeTracker and
@@ -4272,34 +4272,34 @@ public final class ProviderFactory2 implements InstanceProvider {
                     ActivityBindings bindings = this.activityComponent;
                     AppComponent3 app = this.appComponent;
                     DependencyProvider hostActivity = bindings.hostActivityProvider;
-                    DependencyProvider lazyMediaButtonHandler = LazyProviders.of(app.mediaButtonHandlerProvider);
+                    DependencyProvider lazyMediaButtonHandler = CachingProviders.lazy(app.mediaButtonHandlerProvider);
                     DependencyProvider commandExecutor = app.commandExecutorProvider;
                     DependencyProvider priorityCommandExecutor = app.priorityCommandExecutorProvider;
                     DependencyProvider downloadSettings = app.downloadSettingsProvider;
                     DependencyProvider libraryTab = bindings.libraryTabProvider;
                     DependencyProvider libraryStore = app.libraryStoreProvider;
                     DependencyProvider librarySync = app.librarySyncProvider;
-                    DependencyProvider lazyLibraryFilter = LazyProviders.of(bindings.libraryFilterProvider);
-                    DependencyProvider lazySearchHistoryStore = LazyProviders.of(app.searchHistoryStoreProvider);
-                    DependencyProvider lazyNetworkRequestQueue = LazyProviders.of(app.networkRequestQueueProvider);
+                    DependencyProvider lazyLibraryFilter = CachingProviders.lazy(bindings.libraryFilterProvider);
+                    DependencyProvider lazySearchHistoryStore = CachingProviders.lazy(app.searchHistoryStoreProvider);
+                    DependencyProvider lazyNetworkRequestQueue = CachingProviders.lazy(app.networkRequestQueueProvider);
                     DependencyProvider featureFlags = app.featureFlagsProvider;
                     // Some providers (downloadsPage, libraryHeader, libraryChips, librarySort,
                     // libraryShelf, libraryEmptyState) are passed raw. Each get3() by the consumer
                     // therefore follows that provider's own scoping.
                     DependencyProvider downloadsPage = bindings.downloadsPageProvider;
                     DependencyProvider libraryHeader = bindings.libraryHeaderProvider;
-                    DependencyProvider lazyFeatureFlags = LazyProviders.of(featureFlags);
-                    DependencyProvider lazyLifecycleTracker = LazyProviders.of(app.lifecycleTrackerProvider);
-                    DependencyProvider lazyLocale = LazyProviders.of(app.localeProvider);
-                    DependencyProvider lazyBackgroundExecutor = LazyProviders.of(app.backgroundExecutorProvider);
+                    DependencyProvider lazyFeatureFlags = CachingProviders.lazy(featureFlags);
+                    DependencyProvider lazyLifecycleTracker = CachingProviders.lazy(app.lifecycleTrackerProvider);
+                    DependencyProvider lazyLocale = CachingProviders.lazy(app.localeProvider);
+                    DependencyProvider lazyBackgroundExecutor = CachingProviders.lazy(app.backgroundExecutorProvider);
                     DependencyProvider playbackComponent = app.playbackComponentProvider;
                     DependencyProvider insetsController = bindings.insetsControllerProvider;
-                    DependencyProvider lazyTabController = LazyProviders.of(bindings.tabControllerProvider);
-                    DependencyProvider lazyInsetsController = LazyProviders.of(insetsController);
-                    DependencyProvider lazyPlaybackComponent = LazyProviders.of(playbackComponent);
-                    DependencyProvider lazyChipTrackingState = LazyProviders.of(bindings.chipTrackingStateProvider);
+                    DependencyProvider lazyTabController = CachingProviders.lazy(bindings.tabControllerProvider);
+                    DependencyProvider lazyInsetsController = CachingProviders.lazy(insetsController);
+                    DependencyProvider lazyPlaybackComponent = CachingProviders.lazy(playbackComponent);
+                    DependencyProvider lazyChipTrackingState = CachingProviders.lazy(bindings.chipTrackingStateProvider);
                     DependencyProvider librarySort = bindings.librarySortProvider;
-                    DependencyProvider lazyVisualElementService = LazyProviders.of(app.visualElementServiceProvider);
+                    DependencyProvider lazyVisualElementService = CachingProviders.lazy(app.visualElementServiceProvider);
                     DependencyProvider likeService = app.likeServiceProvider;
                     DependencyProvider libraryShelf = bindings.libraryShelfProvider;
                     DependencyProvider eventBus = app.eventBusProvider;
@@ -4397,9 +4397,9 @@ public final class ProviderFactory2 implements InstanceProvider {
                     AppComponent3 app = this.appComponent;
                     ActivityBindings bindings = this.activityComponent;
                     DependencyProvider commandExecutor = app.commandExecutorProvider;
-                    DependencyProvider lazyActivityEventSource = LazyProviders.of(bindings.activityEventSourceProvider);
+                    DependencyProvider lazyActivityEventSource = CachingProviders.lazy(bindings.activityEventSourceProvider);
                     DependencyProvider applicationContext = app.applicationContextProvider;
-                    return new BrowseCommandHandler(commandExecutor, lazyActivityEventSource, applicationContext);
+                    return new BrowseCommandHandler2(commandExecutor, lazyActivityEventSource, applicationContext);
                 }
             case 637:
                 return new ImpressionCounter();
@@ -4431,10 +4431,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                     ActivityBindings bindings = this.activityComponent;
                     AppComponent3 app = this.appComponent;
                     DependencyProvider activity = bindings.activityProvider;
-                    DependencyProvider lazyMiniplayerState = LazyProviders.of(app.miniplayerStateProvider);
-                    DependencyProvider lazyCommandExecutor = LazyProviders.of(app.commandExecutorProvider);
-                    DependencyProvider lazyMediaButtonHandler = LazyProviders.of(app.mediaButtonHandlerProvider);
-                    DependencyProvider lazyFeatureFlags = LazyProviders.of(app.featureFlagsProvider);
+                    DependencyProvider lazyMiniplayerState = CachingProviders.lazy(app.miniplayerStateProvider);
+                    DependencyProvider lazyCommandExecutor = CachingProviders.lazy(app.commandExecutorProvider);
+                    DependencyProvider lazyMediaButtonHandler = CachingProviders.lazy(app.mediaButtonHandlerProvider);
+                    DependencyProvider lazyFeatureFlags = CachingProviders.lazy(app.featureFlagsProvider);
                     return new MiniplayerController2(activity, lazyMiniplayerState, lazyCommandExecutor, lazyMediaButtonHandler,
                             lazyFeatureFlags);
                 }
@@ -4448,8 +4448,8 @@ public final class ProviderFactory2 implements InstanceProvider {
                     DependencyProvider commandExecutor = app.commandExecutorProvider;
                     DependencyProvider mediaButtonHandler = app.mediaButtonHandlerProvider;
                     DependencyProvider activityEventSource = bindings.activityEventSourceProvider;
-                    DependencyProvider lazyFeatureFlags = LazyProviders.of(featureFlags);
-                    return new MediaSessionController(activity, mediaSessionToken, commandExecutor, mediaButtonHandler,
+                    DependencyProvider lazyFeatureFlags = CachingProviders.lazy(featureFlags);
+                    return new MediaSessionController3(activity, mediaSessionToken, commandExecutor, mediaButtonHandler,
                             activityEventSource, lazyFeatureFlags);
                 }
             case 641:
@@ -4529,7 +4529,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     DependencyProvider playerConfig = app.playerConfigProvider;
                     DependencyProvider menuEntries = shared.menuEntriesProvider;
                     DependencyProvider actionBar = bindings.actionBarProvider;
-                    DependencyProvider lazyMenuEntries = LazyProviders.of(menuEntries);
+                    DependencyProvider lazyMenuEntries = CachingProviders.lazy(menuEntries);
                     return new MenuCommandHandlerFactory(accountIdentity, lifecycleTracker, connectivityMonitor,
                             commandExecutor, playerServiceClient, menuRenderer, featureFlags, snackbarCommand, menuLogger,
                             menuActions, playerConfig, actionBar, lazyMenuEntries);
@@ -4631,7 +4631,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 {
                     DeepLinkParser deepLinkParser = (DeepLinkParser) this.appComponent.deepLinkParserProvider.get3();
                     DeepLinkRegistry deepLinkRegistry = (DeepLinkRegistry) this.activityComponent.deepLinkRegistryProvider.get3();
-                    return new DeepLinkHandler(deepLinkParser, deepLinkRegistry);
+                    return new DeepLinkHandler2(deepLinkParser, deepLinkRegistry);
                 }
             // The logger is held lazily, so constructing the registry does not force visual
             // element logging setup.
@@ -4766,7 +4766,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     ActivityBindings bindings = this.activityComponent;
                     ActivityEventSource activityEventSource = (ActivityEventSource) bindings.activityEventSourceProvider.get3();
                     PlaybackLogState playbackLogState = (PlaybackLogState) bindings.playbackLogStateProvider.get3();
-                    return new AutoplayController(handler, playbackComponent, playerController, networkPolicy,
+                    return new AutoplayController2(handler, playbackComponent, playerController, networkPolicy,
                             playbackQueueService, commandExecutor, activityEventSource, playbackLogState);
                 }
             case 685:
@@ -4801,7 +4801,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     AppCompatActivity hostActivity = (AppCompatActivity) bindings.hostActivityProvider.get3();
                     EventBus eventBus = (EventBus) this.appComponent.eventBusProvider.get3();
                     ActivityEventSource activityEventSource = (ActivityEventSource) bindings.activityEventSourceProvider.get3();
-                    return new PermissionRequester(hostActivity, activityEventSource);
+                    return new PermissionRequester2(hostActivity, activityEventSource);
                 }
             case 689:
                 {

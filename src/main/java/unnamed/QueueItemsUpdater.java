@@ -26,9 +26,9 @@ public final class QueueItemsUpdater implements Consumer {
         this.queue.previousBatch = j$.util.Optional.of(queueUpdateResponse);
         Stream stream = Collection$_EL.stream(queueUpdateResponse.chips).filter(new ItemIdMatchPredicate()).map(new ItemIdMapper());
         int d = beeh.d;
-        // The collected list replaces the buffer contents with a single set call.
+        // The collected list replaces the buffer's chips with a single setChips call.
         beeh immutableList = (beeh) stream.collect(bebr.a);
-        this.queue.previousBatchBuffer.set(immutableList);
+        this.queue.previousBatchBuffer.setChips(immutableList);
     }
 
     public final Consumer andThen(Consumer consumer) {

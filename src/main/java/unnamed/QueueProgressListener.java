@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Forwards queue changes and position changes to the queue; insert and move notices are ignored on
- * purpose.
+ * Forwards queue changes and position changes to the queue, which requests a continuation when few
+ * items remain after the position; insert and move notices are ignored on purpose.
  */
 final class QueueProgressListener implements QueueIntListener, QueueEventListener {
     public QueueProgressListener(MusicPlaybackQueue musicPlaybackQueue) {
@@ -14,13 +14,13 @@ final class QueueProgressListener implements QueueIntListener, QueueEventListene
 
     @Override
     public final void onItemsChanged(int i, int i2, int i3) {
-        this.queue.onQueueChanged();
+        this.queue.updateContinuationWindow();
     }
 
     @Override
     public final void onPositionChanged(int i, int i2) {
         // Only the second argument, the new position, is forwarded; the first is dropped.
-        this.queue.onIndexChanged(i2);
+        this.queue.maybeRequestContinuation(i2);
     }
 
     @Override

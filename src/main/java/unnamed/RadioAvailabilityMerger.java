@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Injects the built request context into a radio availability request and sets presence bit 1.
  */
-public final class RadioAvailabilityMerger implements RequestMerger {
+public final class RadioAvailabilityMerger implements RequestContextMerger {
     @Override
     public final Object merge(Object target, Object source) {
         RadioAvailabilityMessageBuilder builder = (RadioAvailabilityMessageBuilder) target;

@@ -14,8 +14,8 @@ public final class ReelEduController {
     public final ReelConfig settings;
     public final Executor executor;
     public final SwipeState swipeState;
-    public final ReelDataManager reelDataManager;
-    public final PipStateStore pipStore;
+    public final ReelDataSource reelDataManager;
+    public final PipStateHolder pipStore;
     public final int version;
     public final CompositeDisposable subscriptions;
     public boolean inReelPip;
@@ -25,8 +25,8 @@ public final class ReelEduController {
     public ReelEduController(SwipeState swipeState,
                              ReelConfig settings,
                              Executor executor,
-                             ReelDataManager reelDataManager,
-                             PipStateStore pipStore) {
+                             ReelDataSource reelDataManager,
+                             PipStateHolder pipStore) {
         this.subscriptions = new CompositeDisposable();
         this.version = 1;
         this.swipeState = swipeState;

@@ -191,6 +191,24 @@ public final class ReelEndpointUtils {
     }
 
     /**
+     * A reel watch request with no seed: the command carries a reel watch endpoint that names no
+     * video, so the server picks the reels. A command without the endpoint is no such request.
+     */
+    public static boolean isSeedlessRequest(Command command) {
+        if (command == null) {
+            return false;
+        }
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        command.registerExtension(descriptor);
+        if (!command.extensions.has(descriptor.number)) {
+            return false;
+        }
+        Object value = command.extensions.get(descriptor.number);
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? descriptor.defaultValue : descriptor.extractValue(value));
+        return endpoint.videoId.isEmpty();
+    }
+
+    /**
      * Requires a non-null command. A missing extension yields the default endpoint, whose unset
      * bit makes isLive false.
      */

@@ -14,6 +14,7 @@ public final class ReelSequenceCallable implements Callable {
 
     @Override
     public final Object call() {
-        return FutureCombiner.combineLatest(this.fragment.selectedSubject.asObservable(), this.fragment.selectedSubject2.asObservable(), new BooleanAndFunction()).subscribe(new ReelSelectionTrigger(this.fragment));
+        // Each state holder is watched as its stream of distinct values, as a state flow emits.
+        return Observable2.combineLatest(this.fragment.selectedSubject.distinctUntilChanged(), this.fragment.selectedSubject2.distinctUntilChanged(), new BooleanAndFunction()).subscribe(new ReelSelectionTrigger(this.fragment));
     }
 }

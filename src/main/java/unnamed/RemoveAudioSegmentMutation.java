@@ -33,7 +33,7 @@ public final class RemoveAudioSegmentMutation implements Mutation {
 
   @Override
   public void render(Timeline renderer, IdRegistry registry) {
-    Optional<Segment> object = SegmentLookup
+    Optional<Segment> object = SegmentFinder
         .findSegment(
             renderer,
             registry,

@@ -56,7 +56,7 @@ public final class RenderTask implements Runnable {
                         break;
                     }
 
-                    Segment segment = (Segment) l.get(idx);
+                    Segment4 segment = (Segment4) l.get(idx);
                     Duration d = segment.getStartTime();
 
                     int comparison = d.compareTo(o);

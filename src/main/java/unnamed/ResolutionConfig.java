@@ -9,7 +9,7 @@ final class ResolutionConfig {
   public static final ModeMessage mode3Config;
 
   public final int width;
-  public final OffsetInfo resolver;
+  public final OffsetSnapshot resolver;
   public final Size size;
   public final int targetWidth;
   public final int height;
@@ -43,7 +43,7 @@ final class ResolutionConfig {
     mode3Config = (ModeMessage) builder3.build();
   }
 
-  public ResolutionConfig(OffsetInfo resolver, SnapshotBase stateInfo, Size targetSize) {
+  public ResolutionConfig(OffsetSnapshot resolver, SnapshotBase stateInfo, Size targetSize) {
     // The resolver is stored after aspect ratio adjustment, but width and height are read from the
     // unadjusted one.
     this.resolver = AspectRatioSnapUtils.adjustForAspectRatio(resolver, targetSize);

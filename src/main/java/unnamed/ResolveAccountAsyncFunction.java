@@ -17,7 +17,7 @@ public final class ResolveAccountAsyncFunction implements AsyncFunction {
     public ListenableFuture apply(Object itemAccountId) {
         // read the stored items and drop them if they have expired
         OfflineAccountContext accountItems = this.accountsProvider.getComponentFor(
-                (AccountIdRequest) itemAccountId);
+                (AccountIdentity) itemAccountId);
         return FutureTransforms
                 .transform(accountItems.accountStore.read(),
                         new CheckExpiryFunction(accountItems),

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Handles the ResolveUrl response for play-from-search, and completes the result only through
  * playback or an error.
@@ -35,7 +37,7 @@ final class ResolveUrlServiceListener implements ServiceListener {
             // When a payload is given, it is copied in as trackingParams with its has-bit 1 set.
             if (payload != null) {
                 NavigationEndpointBuilder builder = (NavigationEndpointBuilder) requestDefaults.toBuilder();
-                ByteSequence payloadDefaults = ByteSequence.copyOf(payload);
+                ByteString payloadDefaults = ByteString.copyOf(payload);
                 builder.copyOnWrite();
                 NavigationEndpoint message = (NavigationEndpoint) builder.instance;
                 message.bitField0 |= 1;

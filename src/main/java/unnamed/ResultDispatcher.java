@@ -9,12 +9,12 @@ import java.util.function.Consumer;
  * Passes a like result to the visitor method that matches the action.
  */
 public final class ResultDispatcher implements Consumer {
-    public final LikeAction likeAction;
+    public final LikeValue likeAction;
     public final Object result;
     public final CommandContext commandContext;
     public final Map map;
 
-    public ResultDispatcher(LikeAction likeAction, Object obj, CommandContext commandContext, Map map) {
+    public ResultDispatcher(LikeValue likeAction, Object obj, CommandContext commandContext, Map map) {
         this.likeAction = likeAction;
         this.result = obj;
         this.commandContext = commandContext;
@@ -23,12 +23,12 @@ public final class ResultDispatcher implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        LikeAction likeAction = this.likeAction;
+        LikeValue likeAction = this.likeAction;
         Object obj2 = this.result;
         CommandContext commandContext = this.commandContext;
         Map map = this.map;
         ActionVisitor actionVisitor = (ActionVisitor) obj;
-        // Branches on ordinal, so reordering LikeAction changes which visitor method and cast are
+        // Branches on ordinal, so reordering LikeValue changes which visitor method and cast are
         // used. Other ordinals do nothing.
         int ordinal = likeAction.ordinal();
         if (ordinal == 0) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Made by ComponentFactory2, with no arguments; no file calls a member of it. */
-public final class RwtTag {
+/** Made by ComponentFactory2, with no arguments, and read there as one of the ad macro map's tags; no file calls a member of it. */
+public final class RwtTag implements Tag {
 }

@@ -228,7 +228,7 @@ public final class SabrMediaPushReceiver extends MediaPushReceiver {
             if (listener == null) {
                 return;
             }
-            final TrackType trackType = stream.trackType;
+            final TrackType3 trackType = stream.trackType;
             final Class<PlaybackLock> lockClass = PlaybackLock.class;
             final StreamCoordinator coordinator = (StreamCoordinator) listener;
             // Only in SERVER control mode does new metadata refresh the coordinator, under the
@@ -241,7 +241,7 @@ public final class SabrMediaPushReceiver extends MediaPushReceiver {
                         coordinator.refreshTracks();
                         coordinator.maybeNotifyReady();
                     }
-                    else if (trackType == TrackType.TRACK_TYPE_VIDEO && coordinator.activeTrackTypes.contains(TrackType.TRACK_TYPE_VIDEO) && coordinator.currentTracks.videoTrack == null) {
+                    else if (trackType == TrackType3.TRACK_TYPE_VIDEO && coordinator.activeTrackTypes.contains(TrackType3.TRACK_TYPE_VIDEO) && coordinator.currentTracks.videoTrack == null) {
                         coordinator.refreshFormats();
                         coordinator.refreshTracks();
                         final RequestFactory requestFactory = coordinator.requestFactory;
@@ -348,7 +348,7 @@ public final class SabrMediaPushReceiver extends MediaPushReceiver {
                 defaultInstance = timeRange;
             }
             final StartTimeTracker tracker = stream.startTimeTracker;
-            final TrackType trackType = stream.trackType;
+            final TrackType3 trackType = stream.trackType;
             final long startTimeMs = SabrUtil.toMillis(defaultInstance.c, defaultInstance.e);
             boolean added = false;
             synchronized (tracker) {

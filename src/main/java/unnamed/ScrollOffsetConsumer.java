@@ -21,9 +21,9 @@ public final class ScrollOffsetConsumer implements BiConsumer {
             boolean shouldShowHeader = topLevelBrowseFragment.shouldShowHeader();
             if (shouldShowHeader) {
                 // When the header is shown, the fade spans the header and the content together.
-                height = topLevelBrowseFragment.headerView.getHeight() + topLevelBrowseFragment.contentContainer.getHeight();
+                height = topLevelBrowseFragment.toolbar.getHeight() + topLevelBrowseFragment.contentContainer.getHeight();
             } else {
-                height = topLevelBrowseFragment.headerView.getHeight();
+                height = topLevelBrowseFragment.toolbar.getHeight();
             }
             // Skipped at height 0, where the ratio below would be undefined.
             if (height > 0) {
@@ -31,7 +31,7 @@ public final class ScrollOffsetConsumer implements BiConsumer {
                 float min = 1.0f - Math.min(-(float) num.intValue() / height, 1.0f);
                 // For example, an offset of -150 over a height of 300 gives alpha 0.5. Offsets of
                 // -300 or lower clamp to 0.
-                topLevelBrowseFragment.headerView.setAlpha(min);
+                topLevelBrowseFragment.toolbar.setAlpha(min);
                 if (shouldShowHeader) {
                     topLevelBrowseFragment.contentContainer.setAlpha(min);
                 }

@@ -152,13 +152,13 @@ public final class SearchHeaderController extends BasePresenter {
         // collapses.
         toolbar.setMinimumHeight(getHeaderHeight());
 
-        ByteString2 titleText = null;
+        FormattedText titleText = null;
         // When flag bit 1 is absent titleText stays null; setTextOrHide presumably hides the view
         // then.
         if ((searchBarRendererRaw.flags & 1) != 0) {
             titleText = searchBarRendererRaw.title;
             if (titleText == null) {
-                titleText = ByteString2.defaultInstance;
+                titleText = FormattedText.defaultInstance;
             }
         }
         TextView titleView = this.titleView;
@@ -169,11 +169,11 @@ public final class SearchHeaderController extends BasePresenter {
             titleView.setAccessibilityHeading(true);
         }
 
-        ByteString2 subtitleText = null;
+        FormattedText subtitleText = null;
         if ((searchBarRendererRaw.flags & 2) != 0) {
             subtitleText = searchBarRendererRaw.subtitle;
             if (subtitleText == null) {
-                subtitleText = ByteString2.defaultInstance;
+                subtitleText = FormattedText.defaultInstance;
             }
         }
         KeyboardUtil.setTextOrHide(subtitleView, TextFormatter.format(subtitleText));
@@ -181,9 +181,9 @@ public final class SearchHeaderController extends BasePresenter {
         if ((searchBarRendererRaw.flags & 4) != 0) {
             SearchBarData data = getSearchBarData(searchBarRendererRaw);
 
-            ByteString2 hintText = data.hint;
+            FormattedText hintText = data.hint;
             if (hintText == null) {
-                hintText = ByteString2.defaultInstance;
+                hintText = FormattedText.defaultInstance;
             }
             searchField.setHint(TextFormatter.format(hintText));
 

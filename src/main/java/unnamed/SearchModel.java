@@ -26,15 +26,15 @@ public final class SearchModel extends BaseModel implements Parcelable {
      * Reads the given model's endpoint, not this one's; returns the default message when there is
      * no endpoint or the extension is unset.
      */
-    public final SearchEndpointMessage extractSearchEndpoint(SearchModel model) {
+    public final SearchEndpoint extractSearchEndpoint(SearchModel model) {
         NavigationCommand navigation = model.endpoint;
         if (navigation != null) {
             GeneratedExtension searchEndpoint = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
             navigation.verifyExtension(searchEndpoint);
             Object obj = navigation.extensions.getField(searchEndpoint.descriptor);
-            return (SearchEndpointMessage) (obj == null ? searchEndpoint.defaultValue : searchEndpoint.convertValue(obj));
+            return (SearchEndpoint) (obj == null ? searchEndpoint.defaultValue : searchEndpoint.convertValue(obj));
         }
-        return SearchEndpointMessage.defaultInstance;
+        return SearchEndpoint.defaultInstance;
     }
 
     /**

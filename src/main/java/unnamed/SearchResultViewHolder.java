@@ -109,9 +109,9 @@ public final class SearchResultViewHolder
         }
 
         ItemData data = item.data;
-        ByteString2 title = data.title;
+        FormattedText title = data.title;
         if (title == null) {
-            title = ByteString2.defaultInstance;
+            title = FormattedText.defaultInstance;
         }
         Spanned formattedTitle = TextFormatter.format(title);
         KeyboardUtil.setTextOrHide(this.titleView, formattedTitle);
@@ -189,9 +189,9 @@ public final class SearchResultViewHolder
         item.clickListener.onClick(v);
 
         boolean selected = this.item.selected;
-        ByteString2 titleRaw = this.item.data.title;
+        FormattedText titleRaw = this.item.data.title;
         if (titleRaw == null) {
-            titleRaw = ByteString2.defaultInstance;
+            titleRaw = FormattedText.defaultInstance;
         }
         Spanned titleSpanned = TextFormatter.format(titleRaw);
 

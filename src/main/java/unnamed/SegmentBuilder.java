@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Builder for Segment, starting from the shared default instance.
+ * Builder for Segment5, starting from the shared default instance.
  */
 public final class SegmentBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SegmentBuilder() {
-        super(Segment.defaultInstance);
+        super(Segment5.defaultInstance);
     }
 }

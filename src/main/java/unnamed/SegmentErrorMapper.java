@@ -19,14 +19,14 @@ public final class SegmentErrorMapper implements Function {
     public final Object apply(Object o) {
       Clip element = (MediaSegment) o;
       // The builder starts from the shared error info; only the segment error is set here.
-      var builder = new ErrorStateBuilder(this.errorInfo);
+      var builder = new ErrorStateImpl(this.errorInfo);
 
       // id of the failed segment
       UUID mainClip = element.uuid;
 
       int errorType = segmentContext.getErrorType();
       // Error type comes from the context, while the id comes from the mapped segment.
-      builder.segmentError = new SegmentPlaybackError(mainClip, errorType);
+      builder.context = new SegmentContext(mainClip, errorType);
       return builder.getErrorState();
     }
   }

@@ -73,7 +73,7 @@ public final class SegmentFilterLoader implements bfbu {
       // The replacement step runs on the direct executor, on whatever thread completes the
       // filtering.
       SegmentReplaceFunction replacement = new SegmentReplaceFunction(controller, media, state, loaded);
-      Executor directExecutor = bfcp.INSTANCE;
+      Executor directExecutor = DirectExecutor.INSTANCE;
       ListenableFuture mapped = filtered.g(replacement, directExecutor);
       return mapped;
     }

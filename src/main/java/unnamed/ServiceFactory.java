@@ -306,7 +306,7 @@ final class ServiceFactory implements InstanceProvider {
                 MessageDigest5 messageDigest5k = (MessageDigest5) this.component.messageDigest5Provider.get();
                 return new QueueEntityHandler(messageDigest3k, messageDigest4k, messageDigest5k);
             case 33:
-                return new PlaybackEventHandler((StateMonitor) this.component.stateMonitorProvider.get(),
+                return new PlaybackEventHandler3((StateMonitor) this.component.stateMonitorProvider.get(),
                         (AdVideoDetails) this.component.adVideoDetailsProvider.get());
             case 34:
                 MessageDigest3 messageDigest3l = (MessageDigest3) this.component.messageDigest3Provider.get();
@@ -338,13 +338,13 @@ final class ServiceFactory implements InstanceProvider {
                 AdVideoDetails syncAdVideoDetails = (AdVideoDetails) moduleComponent.adVideoDetailsProvider.get();
                 // The tracker is built fresh from the module's component rather than taken from a
                 // provider.
-                PlaybackEventTracker eventTracker = new PlaybackEventTracker(syncStateMonitor, syncAdVideoDetails);
+                PlaybackEventTracker2 eventTracker = new PlaybackEventTracker2(syncStateMonitor, syncAdVideoDetails);
                 Clock6 syncDispatcher = (Clock6) component3.dispatcherProvider.get();
                 Executor syncExecutor = (Executor) component3.executorProvider.get();
                 Executor syncBackgroundExecutor = (Executor) component3.backgroundExecutorProvider.get();
                 // The download observer is fetched but not passed to the coordinator.
                 DownloadObserver downloadObserver = (DownloadObserver) component3.downloadObserverProvider.get();
-                return new AccountSyncCoordinator(context, syncAccount, syncRegistry, syncPolicy,
+                return new AccountSyncCoordinator2(context, syncAccount, syncRegistry, syncPolicy,
                         eventTracker, syncDispatcher, syncExecutor, syncBackgroundExecutor);
             case 37:
                 AppComponent3 component4 = this.component;

@@ -3261,7 +3261,7 @@ public final class ServiceFactory2 implements cadn {
                 awev parentCAValue = (awev) parent.cA.fY();
                 // Case 428 uses nO, while case 429 uses Du and passes an extra hn argument. The
                 // two otherwise build awsd and awsa the same way.
-                awsd awsdValue = new awsd(parentContext, parent.nS, parentNOValue, parentCSValue.b(), parent.zT);
+                awsd2 awsdValue = new awsd2(parentContext, parent.nS, parentNOValue, parentCSValue.b(), parent.zT);
                 List list = (List) component428.AB.fY();
                 awru aEValue = (awru) component428.AE.fY();
                 vgy nValue = (vgy) component428.n.fY();

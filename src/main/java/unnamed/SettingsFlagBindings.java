@@ -8,7 +8,7 @@ public final class SettingsFlagBindings {
         return new DataStoreFacade(dataSource, new SecondFlagSetter(), new SecondFlagGetter());
     }
 
-    public static FutureSource createDataSaverSetting(DataSaverSource dataSaverSource) {
+    public static FutureSource createDataSaverSetting(ConfigSnapshot dataSaverSource) {
         return new DataStoreFacade(dataSaverSource, new DataSaverQualityMerger(), new DataSaverQualityExtractor());
     }
 

@@ -22,6 +22,11 @@ public class SettingsStore {
         return (MessageLite) this.updates.getValue();
     }
 
+    /** The settings as they are now, for the store that holds the client settings config. */
+    public SettingsConfig getConfig() {
+        return (SettingsConfig) getSettings();
+    }
+
     /** Takes new settings; observers are told of them. */
     public void updateSettings(MessageLite settings) {
         settings.getClass();

@@ -9,9 +9,9 @@ import android.content.Context;
 public final class ShelfItemSizer implements HeaderBinder
 {
     private final Context context;
-    private final ItemSize itemSize;
+    private final CollectionStyleItemSize itemSize;
 
-    public ShelfItemSizer(Context context, ItemSize itemSize)
+    public ShelfItemSizer(Context context, CollectionStyleItemSize itemSize)
     {
         this.context = context;
         this.itemSize = itemSize;

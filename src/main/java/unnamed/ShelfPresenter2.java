@@ -14,7 +14,7 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
     private final ItemReferenceList selectedItems;
     private final ItemList2 pendingItems;
     private final ShelfRenderer section;
-    private ShelfView controller;
+    private RecyclerLayoutManager controller;
     // Restored into the next attached view.
     private Parcelable savedState;
 
@@ -70,7 +70,7 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
     }
 	
     @Override
-    public final void onItemSelected(ShelfView controller) {
+    public final void onItemSelected(RecyclerLayoutManager controller) {
         this.controller = controller;
         if (controller != null) {
             controller.onRestoreInstanceState(this.savedState);
@@ -81,7 +81,7 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
     @Override
     public final void onCleared() {
         Parcelable parcelable;
-        ShelfView controller = this.controller;
+        RecyclerLayoutManager controller = this.controller;
         if (controller == null) {
             parcelable = null;
         }

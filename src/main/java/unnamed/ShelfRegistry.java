@@ -21,7 +21,7 @@ public final class ShelfRegistry {
      * Drops every earlier filter and refreshes once before registering the shelf from this
      * response.
      */
-    public final void updateShelves(PageResponse response) {
+    public final void updateShelves(BrowseResponse response) {
         Set set = this.shelfIds;
         if (!set.isEmpty()) {
             for (String id : (Set<String>) set) {
@@ -30,11 +30,11 @@ public final class ShelfRegistry {
             set.clear();
             this.playlistController.refresh();
         }
-        PageContent pageContent = response.content_ == null ? PageContent.DEFAULT_INSTANCE : response.content_;
+        BrowseContents pageContent = response.proto.contents == null ? BrowseContents.DEFAULT_INSTANCE : response.proto.contents;
         // Only a shelf renderer is registered. An empty or null id is skipped.
-        if (pageContent.rendererCase_ == 152873793) {
-            pageContent = response.content_ == null ? PageContent.DEFAULT_INSTANCE : response.content_;
-            ShelfRenderer renderer = (pageContent.rendererCase_ == 152873793 ? (ShelfRenderer) pageContent.renderer_ : ShelfRenderer.DEFAULT_INSTANCE);
+        if (pageContent.contentCase == 152873793) {
+            pageContent = response.proto.contents == null ? BrowseContents.DEFAULT_INSTANCE : response.proto.contents;
+            ShelfRenderer renderer = (pageContent.contentCase == 152873793 ? (ShelfRenderer) pageContent.content : ShelfRenderer.DEFAULT_INSTANCE);
             String id = CommandIds.getId(renderer);
             if (!StringUtils.isNullOrEmpty(id)) {
                 set.add(id);

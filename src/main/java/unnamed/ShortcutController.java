@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 public final class ShortcutController implements BrowseCallbacks {
     static final bekx logger = bekx.h("com/google/android/apps/youtube/music/browse/ShortcutController");
     public final Context context;
-    private final Executor executor;
+    public final Executor executor;
     public final IconResolver iconResolver;
     public final DownloadsLibrary playlistEditor;
     public final SnackbarPresenter navigator;

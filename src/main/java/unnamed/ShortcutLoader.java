@@ -166,7 +166,7 @@ public final class ShortcutLoader implements bfbu {
                         if (a3 == 0 || a3 != 5) {
                             arrayList.add(bfdt.i(shortcutInfo));
                         } else {
-                            arrayList.add(bdng.j(shortcutController.playlistEditor.hasDownloads(), new ShortcutInfoFunction(shortcutInfo), bfcp.INSTANCE));
+                            arrayList.add(bdng.j(shortcutController.playlistEditor.hasDownloads(), new ShortcutInfoFunction(shortcutInfo), DirectExecutor.INSTANCE));
                         }
                     }
                 }

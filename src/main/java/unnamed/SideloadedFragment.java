@@ -52,7 +52,7 @@ public class SideloadedFragment extends MusicBrowseFragment {
       // The browseId is parsed as a URI, and its matcher code picks the repository call; codes 3
       // and 6 both load a playlist.
       Uri uri = Uri.parse(params.browseId);
-      int match = SideloadedUris.MATCHER.match(uri);
+      int match = SideloadedContract.uriMatcher.match(uri);
       switch (match) {
         case 2:
           FutureListeners.addListeners(
@@ -88,7 +88,7 @@ public class SideloadedFragment extends MusicBrowseFragment {
   @Override
   protected final int getPageVeType() {
     String browseId = ((BrowseModel) this.currentModel).getBrowseId();
-    int match = SideloadedUris.MATCHER.match(Uri.parse(browseId));
+    int match = SideloadedContract.uriMatcher.match(Uri.parse(browseId));
     switch (match) {
       case 2:
         return 63667;

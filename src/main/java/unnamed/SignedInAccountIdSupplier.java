@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class SignedInAccountIdSupplier implements InstanceProvider {
 
-    public final AccountProvider accountProvider;
+    public final IdentityProvider accountProvider;
 
-    public SignedInAccountIdSupplier(AccountProvider accountProvider) {
+    public SignedInAccountIdSupplier(IdentityProvider accountProvider) {
         this.accountProvider = accountProvider;
     }
 
     @Override
     public final Object get() {
-        AccountProvider accountProvider = this.accountProvider;
+        IdentityProvider accountProvider = this.accountProvider;
         FlagSettings defaultFlags = FlagDefaults.DEFAULT;
         return accountProvider.isSignedIn() ? accountProvider.getIdentity().getId() : "signedout";
     }

@@ -25,7 +25,7 @@ public final class SizeResolveFunction implements Function {
    */
   @Override
   public final Object apply(Object offsetInfo) {
-    return AspectRatioSnapUtils.adjustForAspectRatio((OffsetInfo) offsetInfo, this.size);
+    return AspectRatioSnapUtils.adjustForAspectRatio((OffsetSnapshot) offsetInfo, this.size);
   }
 
   public final Function compose(Function function) {

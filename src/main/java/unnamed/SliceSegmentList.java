@@ -15,7 +15,7 @@ public final class SliceSegmentList extends ClipGroup {
     segments =
         (beeh)
             Collection$_EL.stream(copy.segments)
-                .map(new ClipCopier())
+                .map(new ItemCopier())
                 .collect(bebr.a);
   }
 

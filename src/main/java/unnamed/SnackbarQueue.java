@@ -121,7 +121,7 @@ public final class SnackbarQueue {
         return this.next != null && this.next.isFor(host);
     }
 
-    public final void enqueue(final int n, final MealbarToken mealbarToken, final SnackbarPresenter snackbarPresenter, final FeatureFlags featureFlags) {
+    public final void enqueue(final int n, final MealbarToken mealbarToken, final SnackbarPresenter snackbarPresenter, final FlagReader featureFlags) {
         synchronized (this.lock) {
             // If the presenter's snackbar is showing and the flag is on, wait until it is dismissed
             if (snackbarPresenter != null && snackbarPresenter.currentSnackbar != null && snackbarPresenter.currentSnackbar.isShown() && featureFlags != null && featureFlags.getBoolean(45418735L, false)) {

@@ -11,10 +11,10 @@ public final class SnapProto extends GeneratedMessageLite implements MessageLite
     private static volatile Parser parser;
     public int bitField0;
     public float aspectRatio;
-    public GeneratedMessageLite leftDirection;
-    public GeneratedMessageLite rightDirection;
-    public GeneratedMessageLite topDirection;
-    public GeneratedMessageLite bottomDirection;
+    public SnapDirection leftDirection;
+    public SnapDirection rightDirection;
+    public SnapDirection topDirection;
+    public SnapDirection bottomDirection;
     /** Snap distances in dp, the primary and the secondary one. */
     public float primarySize;
     public float secondarySize;

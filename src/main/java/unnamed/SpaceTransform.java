@@ -122,11 +122,11 @@ final class SpaceTransform {
    * end coordinates compare as the default instance.
    */
   public static boolean isSameTransform(FrameMessage frameMessage, FrameMessage frameMessage2) {
-    int index = FrameKindUtil.toIndex(frameMessage.kind);
+    int index = SnapDirectionHelper.fromValue(frameMessage.kind);
     if (index == 0) {
       index = 1;
     }
-    int index2 = FrameKindUtil.toIndex(frameMessage2.kind);
+    int index2 = SnapDirectionHelper.fromValue(frameMessage2.kind);
     if (index2 == 0) {
       index2 = 1;
     }
@@ -212,7 +212,7 @@ final class SpaceTransform {
    * vertical axis (center, then top, then bottom). The order sets which guideline wins when z2 is
    * false.
    */
-  public final StreamPair computeCropRegion(AlignmentConfig alignmentConfig, Rect rect, boolean z, boolean z2) {
+  public final StreamPair computeCropRegion(OffsetSnapshot alignmentConfig, Rect rect, boolean z, boolean z2) {
     int secondaryOffset = alignmentConfig.getSecondaryOffset();
     int primaryOffset = alignmentConfig.getPrimaryOffset();
     Optional empty4;
@@ -301,7 +301,7 @@ final class SpaceTransform {
     }
     // The horizontal guideline list goes in through subscribe and the vertical list through
     // unsubscribe.
-    HorizontalVerticalTranslationGuidelineStateBuilder horizontalVerticalTranslationGuidelineStateBuilder = new HorizontalVerticalTranslationGuidelineStateBuilderImpl();
+    HorizontalVerticalTranslationGuidelineStateBuilder horizontalVerticalTranslationGuidelineStateBuilder = new HorizontalVerticalTranslationGuidelineStateBuilder();
     horizontalVerticalTranslationGuidelineStateBuilder.subscribe(build);
     horizontalVerticalTranslationGuidelineStateBuilder.unsubscribe(build2);
     return horizontalVerticalTranslationGuidelineStateBuilder.source();

@@ -7,11 +7,11 @@ import android.util.Log;
  * that was installed before it.
  */
 public final class StackTraceCapturingHandler implements Thread.UncaughtExceptionHandler {
-    final FeatureFlags flags;
+    final FlagReader flags;
     public String lastStackTrace = null;
     Thread.UncaughtExceptionHandler previousHandler;
 
-    public StackTraceCapturingHandler(FeatureFlags featureFlags) {
+    public StackTraceCapturingHandler(FlagReader featureFlags) {
         this.flags = featureFlags;
     }
 
@@ -27,7 +27,7 @@ public final class StackTraceCapturingHandler implements Thread.UncaughtExceptio
     public final void uncaughtException(Thread thread, Throwable th) {
         String stackTrace;
         try {
-            FeatureFlags featureFlags = this.flags;
+            FlagReader featureFlags = this.flags;
             int flagDefault = FlagConstants.DEFAULT_VALUE;
             String message;
             // Under its flag, a recycled-Bitmap message is kept in full because it carries no

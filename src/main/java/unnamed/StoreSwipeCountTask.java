@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Counts one swipe, sets the permanent flag when the threshold is reached, then saves the state.
  */
-public final class StoreSwipeCountTask implements FutureCallable {
+public final class StoreSwipeCountTask implements AsyncCallable {
     public final SwipeState state;
 
     public StoreSwipeCountTask(SwipeState state) {

@@ -20,8 +20,18 @@ public final class SurfaceState {
     public UUID id;
     public TexturePool texturePool;
     public final ContextSource context;
+    /** Where the frames that the surface delivers go; none until the source's consumer is set. */
+    public FrameListener listener;
 
     public SurfaceState(ContextSource context) {
         this.context = context;
+    }
+
+    /** Hands a frame that the surface delivered on to the listener, if one is set. */
+    public void onFrame(ManagedTextureFrame frame) {
+        FrameListener frameListener = this.listener;
+        if (frameListener != null) {
+            frameListener.onFrame(frame);
+        }
     }
 }

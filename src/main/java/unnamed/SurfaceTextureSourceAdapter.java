@@ -2,15 +2,14 @@ package unnamed;
 
 /**
  * Feeds the frames of a SurfaceTexture to a texture frame source: it keeps the surface's state
- * (a SurfaceState, kept as an object: no file holds it) and the error that its surface thread
- * died of, if any.
+ * and the error that its surface thread died of, if any.
  */
 public class SurfaceTextureSourceAdapter {
     public static final Logger2 LOGGER = Logger2.forClass(SurfaceTextureSourceAdapter.class);
-    public final Object surfaceState;
+    public final SurfaceState surfaceState;
     public volatile Throwable uncaughtError;
 
-    public SurfaceTextureSourceAdapter(Object surfaceState) {
+    public SurfaceTextureSourceAdapter(SurfaceState surfaceState) {
         this.surfaceState = surfaceState;
     }
 }

@@ -113,7 +113,7 @@ public final class SwitchProvider implements InstanceProvider {
                 return playbackTracker1;
             case 18:
                 final ReelRequestHelper reelRequestHelper = this.module.reelRequestHelper();
-                return new ReelPlaybackRequester(reelRequestHelper);
+                return new ReelPlaybackRequester2(reelRequestHelper);
             case 19:
                 final AppComponent3 component2 = this.component;
                 final EventBus eventBus3 = (EventBus) component2.eventBus.get();
@@ -244,7 +244,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AppComponent3 component10 = this.component;
                 final Set set4 = module10.registryListeners();
                 final Executor executor9 = (Executor) component10.backgroundExecutor.get();
-                return new ListenerRegistry(set4, executor9);
+                return new ListenerRegistry4(set4, executor9);
             case 33:
                 return new ChatViewFactory(this);
             case 34:
@@ -321,7 +321,7 @@ public final class SwitchProvider implements InstanceProvider {
                 // The 3 is the initial size given to the builder, covering the two single
                 // features. addAll can add any number more from featureList, so the built set may
                 // hold more than three items.
-                final SetBuilder builder = ItemSet.builder(3);
+                final SetBuilder builder = CacheFactory.builder(3);
                 builder.add((Feature) baseFeatureProvider.get());
                 builder.add((Feature) module14.extraFeature.get());
                 builder.addAll((Iterable) module14.featureList.get());
@@ -382,7 +382,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AppComponent2 module17 = this.module;
                 // Order of the handlers in this set follows the argument order. The one app-wide
                 // handler sits fourth among the child-scope ones.
-                return ItemSet.ofMany((MessageHandler) module17.textHandler.get(), (MessageHandler) module17.imageHandler.get(), (MessageHandler) module17.videoHandler.get(), (MessageHandler) this.component.messageHandler.get(), (MessageHandler) module17.audioHandler.get(), (MessageHandler) module17.linkHandler.get(), (MessageHandler) module17.systemHandler.get());
+                return CacheFactory.ofMany((MessageHandler) module17.textHandler.get(), (MessageHandler) module17.imageHandler.get(), (MessageHandler) module17.videoHandler.get(), (MessageHandler) this.component.messageHandler.get(), (MessageHandler) module17.audioHandler.get(), (MessageHandler) module17.linkHandler.get(), (MessageHandler) module17.systemHandler.get());
             case 52:
                 final AppComponent2 module18 = this.module;
                 final QualityController index2 = (QualityController) module18.binding37.get();
@@ -897,7 +897,7 @@ public final class SwitchProvider implements InstanceProvider {
                     final Executor executor2 = (Executor) component4.mainExecutor.get();
                     final Executor executor3 = (Executor) component4.backgroundExecutor.get();
                     final ValueHolder playbackValue2 = (ValueHolder) module9.playbackValue.get();
-                    return new PlaybackEventHandler(playerController2, playbackFlags2, executor2, executor3, playbackValue2);
+                    return new PlaybackEventHandler2(playerController2, playbackFlags2, executor2, executor3, playbackValue2);
                 case 123:
                     final AppComponent3 component5 = this.component;
                     final ReelPlayerFetcher reelPlayerFetcher1 = (ReelPlayerFetcher) component5.reelPlayerFetcher.get();
@@ -949,7 +949,7 @@ public final class SwitchProvider implements InstanceProvider {
                     final AppComponent3 component11 = this.component;
                     // Builds the same four-feature set as case 138, but from this.component rather
                     // than module.component.
-                    return ItemSet.of(component11.defaultFeature(), component11.fallbackFeature(), (Feature) component11.reelListener.get(), (Feature) component11.extraFeature.get());
+                    return CacheFactory.of(component11.defaultFeature(), component11.fallbackFeature(), (Feature) component11.reelListener.get(), (Feature) component11.extraFeature.get());
                 case 133:
                     final Context context6 = (Context) this.component.context.get();
                     final EventSubject subject4 = (EventSubject) this.module.featureSubject.get();
@@ -976,7 +976,7 @@ public final class SwitchProvider implements InstanceProvider {
                     // Reads the component held by the module, which may differ from this
                     // provider's own component field.
                     final AppComponent3 component12 = this.module.component;
-                    final ItemSet features1 = ItemSet.of(component12.defaultFeature(), component12.fallbackFeature(), (Feature) component12.reelListener.get(), (Feature) component12.extraFeature.get());
+                    final CacheFactory features1 = CacheFactory.of(component12.defaultFeature(), component12.fallbackFeature(), (Feature) component12.reelListener.get(), (Feature) component12.extraFeature.get());
                     return new FeatureSet(features1);
                 case 139:
                     final AppComponent3 component13 = this.component;

@@ -118,9 +118,9 @@ final class SwitchingProvider implements Provider {
                     // default logger provider. The default is built lazily via orElseGet, so it is
                     // only created when no match exists.
                     ActionSpanResult provided = ActionSpanResult.fromNullable(
-                            (TypedProvider) ServiceRegistry.of(MusicActivity.class, module.musicActivityLoggerProvider).get(activityClass))
-                            .map(provider -> ((TypedProvider) provider).get2());
-                    TypedProvider defaultProvider = module.defaultLoggerProvider;
+                            (InstanceProvider) ServiceRegistry.of(MusicActivity.class, module.musicActivityLoggerProvider).get(activityClass))
+                            .map(provider -> ((InstanceProvider) provider).get2());
+                    InstanceProvider defaultProvider = module.defaultLoggerProvider;
                     return (InteractionLogger) provided.orElseGet(() -> defaultProvider.get2());
                 }
             case 5:
@@ -229,7 +229,7 @@ final class SwitchingProvider implements Provider {
             case 17:
                 {
                     EntryDependencies dependencies = this.activityModule.entryDependencies();
-                    TypedProvider activityProvider = dependencies.activityProvider;
+                    InstanceProvider activityProvider = dependencies.activityProvider;
                     Uri baseUri = EntryUris.baseUri;
                     // Read only to trigger loading of IndexFileHandler's static state before its
                     // constructor runs; the value itself is not used.
@@ -253,7 +253,7 @@ final class SwitchingProvider implements Provider {
                     // The base URI is a static field read before the checks above; it is only
                     // null-checked now, after every provider has already been invoked.
                     baseUri.getClass();
-                    TypedProvider indexProvider = dependencies.indexProvider;
+                    InstanceProvider indexProvider = dependencies.indexProvider;
                     return new IndexFileHandler(activity, accountManager, connectivityMonitor, scheduler, fileStore, indexProvider, executor, config, baseUri);
                 }
             case 18:

@@ -554,7 +554,7 @@ public final class SwitchingProvider2 implements Provider {
             // The factory receives this provider itself, so it resolves what it needs through the
             // same component, module and scope.
             case 33:
-                return new PlayerFactory(this);
+                return new PlayerFactory3(this);
             // The object from provider22 must be a WatchFragment2. The result is an empty Optional
             // when its viewHost is null.
             case 34:

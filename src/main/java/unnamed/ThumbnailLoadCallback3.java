@@ -7,10 +7,10 @@ import android.widget.ImageView;
  * accessibility label on success.
  */
 final class ThumbnailLoadCallback3 implements ImageCallback {
-    final ImageSpec imageSpec;
+    final Thumbnail imageSpec;
     final ThumbnailPresenter owner;
 
-    public ThumbnailLoadCallback3(ThumbnailPresenter thumbnailPresenter, ImageSpec imageSpec) {
+    public ThumbnailLoadCallback3(ThumbnailPresenter thumbnailPresenter, Thumbnail imageSpec) {
         this.imageSpec = imageSpec;
         this.owner = thumbnailPresenter;
     }

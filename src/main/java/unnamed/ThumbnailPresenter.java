@@ -115,12 +115,12 @@ public final class ThumbnailPresenter implements Presenter2 {
         // fill.
         if (forNumber == 0 || forNumber != 3) {
             roundedImageView4.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        } else if (ThumbnailHelper.hasImages(data.image == null ? ImageSpec.DEFAULT_INSTANCE : data.image)) {
+        } else if (ThumbnailHelper.hasImages(data.image == null ? Thumbnail.DEFAULT_INSTANCE : data.image)) {
             roundedImageView4.setScaleType(ImageView.ScaleType.FIT_CENTER);
         } else {
             roundedImageView4.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
-        ImageSpec imageSpec = (data.flags & 1) != 0 ? data.image == null ? ImageSpec.DEFAULT_INSTANCE : data.image : null;
+        Thumbnail imageSpec = (data.flags & 1) != 0 ? data.image == null ? Thumbnail.DEFAULT_INSTANCE : data.image : null;
         // With no images, a placeholder drawable is built locally instead of starting a network
         // load.
         if (!ThumbnailHelper.hasImages(imageSpec)) {
@@ -185,7 +185,7 @@ public final class ThumbnailPresenter implements Presenter2 {
      * Builds the drawable locally, but only while binding utilities report the context as not
      * enabled.
      */
-    public final void loadThumbnail(ImageSpec imageSpec) {
+    public final void loadThumbnail(Thumbnail imageSpec) {
         if (!BindingUtils.isEnabled(this.bindContext)) {
             imageView.setImageDrawable(ThumbnailHelper.createDrawable(this.context, imageSpec));
         }

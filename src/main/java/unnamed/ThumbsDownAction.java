@@ -9,7 +9,7 @@ public class ThumbsDownAction implements PlayerControl, LikeStatusListener {
     private final LikeController likeController;
     private CompletionListener completionListener;
     private boolean isLiked;
-    private LikeType likeType;
+    private LikeValue likeType;
     private boolean suppressed;
 
     public ThumbsDownAction(LikeController likeController, PlayerAvailability availability) {
@@ -27,7 +27,7 @@ public class ThumbsDownAction implements PlayerControl, LikeStatusListener {
 
     @Override
     public final void onLikeStatusChanged(LikeStatus likeStatus) {
-        LikeType likeType = likeStatus.likeType;
+        LikeValue likeType = likeStatus.likeType;
         boolean isLiked = likeStatus.isLiked;
         // Listeners are notified only when the like flag or the type actually changes, which
         // avoids redundant redraws.
@@ -42,7 +42,7 @@ public class ThumbsDownAction implements PlayerControl, LikeStatusListener {
     public final int getState() {
         // The icon and label switch to the filled variant when the current rating is DISLIKE.
         int i = 2131233410;
-        if (this.likeType == LikeType.DISLIKE) {
+        if (this.likeType == LikeValue.DISLIKE) {
             return 2131233005;
         }
         return i;
@@ -50,7 +50,7 @@ public class ThumbsDownAction implements PlayerControl, LikeStatusListener {
 
     @Override
     public final int getDuration() {
-        if (this.likeType == LikeType.DISLIKE) {
+        if (this.likeType == LikeValue.DISLIKE) {
             return 2132017359;
         }
         return 2132017220;
@@ -99,10 +99,10 @@ public class ThumbsDownAction implements PlayerControl, LikeStatusListener {
         // Toggles the rating: DISLIKE goes back to INDIFFERENT, any other state becomes DISLIKE.
         // Nothing happens without a status or a likeable item.
         if (status != null && status.isLiked) {
-            if (status.likeType == LikeType.DISLIKE) {
-                this.likeController.setStatus(LikeType.INDIFFERENT, status.target.id);
+            if (status.likeType == LikeValue.DISLIKE) {
+                this.likeController.setStatus(LikeValue.INDIFFERENT, status.target.id);
             } else {
-                this.likeController.setStatus(LikeType.DISLIKE, status.target.id);
+                this.likeController.setStatus(LikeValue.DISLIKE, status.target.id);
             }
         }
     }

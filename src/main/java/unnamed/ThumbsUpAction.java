@@ -9,7 +9,7 @@ public class ThumbsUpAction implements PlayerControl, LikeStatusListener {
     private final LikeController likeController;
     private CompletionListener completionListener;
     private boolean isLiked;
-    private LikeType likeType = LikeType.INDIFFERENT;
+    private LikeValue likeType = LikeValue.INDIFFERENT;
     private boolean suppressed;
 
     public ThumbsUpAction(LikeController likeController, PlayerAvailability availability) {
@@ -27,7 +27,7 @@ public class ThumbsUpAction implements PlayerControl, LikeStatusListener {
 
     @Override
     public final void onLikeStatusChanged(LikeStatus likeStatus) {
-        LikeType likeType = likeStatus.likeType;
+        LikeValue likeType = likeStatus.likeType;
         boolean isLiked = likeStatus.isLiked;
         // Listeners are notified only when the like flag or the type actually changes.
         if (isLiked != this.isLiked || likeType != this.likeType) {
@@ -41,7 +41,7 @@ public class ThumbsUpAction implements PlayerControl, LikeStatusListener {
     public final int getState() {
         // The icon and label switch to the filled variant when the current rating is LIKE.
         int i = 2131233417;
-        if (this.likeType == LikeType.LIKE) {
+        if (this.likeType == LikeValue.LIKE) {
             return 2131233011;
         }
         return i;
@@ -49,7 +49,7 @@ public class ThumbsUpAction implements PlayerControl, LikeStatusListener {
 
     @Override
     public final int getDuration() {
-        if (this.likeType == LikeType.LIKE) {
+        if (this.likeType == LikeValue.LIKE) {
             return 2132017360;
         }
         return 2132017259;
@@ -98,10 +98,10 @@ public class ThumbsUpAction implements PlayerControl, LikeStatusListener {
         // Toggles the rating: LIKE goes back to INDIFFERENT, any other state becomes LIKE. Nothing
         // happens without a status or a likeable item.
         if (status != null && status.isLiked) {
-            if (status.likeType == LikeType.LIKE) {
-                this.likeController.setStatus(LikeType.INDIFFERENT, status.target.id);
+            if (status.likeType == LikeValue.LIKE) {
+                this.likeController.setStatus(LikeValue.INDIFFERENT, status.target.id);
             } else {
-                this.likeController.setStatus(LikeType.LIKE, status.target.id);
+                this.likeController.setStatus(LikeValue.LIKE, status.target.id);
             }
         }
     }

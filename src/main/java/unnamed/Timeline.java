@@ -18,7 +18,7 @@ public final class Timeline extends Clip {
   private final Set<Clip> clips = new HashSet<Clip>();
   private final Set<Overlay> overlays = new HashSet<Overlay>();
   public int backgroundColor = 0xff000000;
-  private final ClipFactory segmentFactory = new DefaultClipFactory();
+  private final ClipFactory segmentFactory = new ClipFactoryImpl();
 
   public Timeline() {}
 
@@ -27,7 +27,7 @@ public final class Timeline extends Clip {
     backgroundColor = original.backgroundColor;
     // Copies each child through its copier, so edits to the copy leave the original's children
     // alone.
-    Collection$_EL.stream(original.clips).map(new ClipCopier()).forEach(new ClipCollector(clips));
+    Collection$_EL.stream(original.clips).map(new ItemCopier()).forEach(new ClipCollector(clips));
     Collection$_EL.stream(original.overlays).map(new OverlayCopier()).forEach(new GapCollector(overlays));
   }
 

@@ -89,6 +89,9 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
 
     private View headerScrim;
 
+    /** The screen's toolbar: the header that fades out as the page scrolls up. */
+    public Toolbar toolbar;
+
     public ImageLoader imageLoader;
 
     public MenuController menuHandler;
@@ -674,7 +677,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                             if ((browseResponse.bitField0 & 256) == 0 && (browseResponse.bitField0 & 128) == 0 && browseResponse.continuationCommands.size() == 0) {
                                 ResumeHelper resumeHelper = this.resumeHelper;
                                 if (resumeHelper.isPending()) {
-                                    FutureCallbacks.addCallback(resumeHelper.fetch(), bfcp.INSTANCE, new ResumeRunnable(resumeHelper));
+                                    FutureCallbacks.addCallback(resumeHelper.fetch(), DirectExecutor.INSTANCE, new ResumeRunnable(resumeHelper));
                                 } else {
                                     ResumeStore store = resumeHelper.store;
                                 }

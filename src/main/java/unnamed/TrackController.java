@@ -61,7 +61,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
      * Track types currently requested; rebuilt by updateEnabledTracks and read by updateTracks and
      * the seek paths, so changes go through the PlaybackLock monitor.
      */
-    public final EnumSet activeTrackTypes = EnumSet.noneOf(TrackType.class);
+    public final EnumSet activeTrackTypes = EnumSet.noneOf(TrackType3.class);
     public volatile boolean playWhenReady = false;
     /**
      * Renderer type of the current video config, or INVALID when no video config is set; volatile
@@ -120,12 +120,12 @@ public final class TrackController extends PlaybackControllerCallbacks implement
      * Returns the snapshot's audio or video formats; any other track type, such as text, gets an
      * empty array. The cast assumes the player info is a SessionSnapshot.
      */
-    public static final MediaFormat[] getTrackFormats(TrackType type, PlayerInfo playerInfo) {
+    public static final MediaFormat[] getTrackFormats(TrackType3 type, PlayerInfo playerInfo) {
         FormatSet formatSet = ((SessionSnapshot) playerInfo).formatSet;
-        if (type == TrackType.TRACK_TYPE_AUDIO) {
+        if (type == TrackType3.TRACK_TYPE_AUDIO) {
             return formatSet.audioFormats;
         }
-        return type == TrackType.TRACK_TYPE_VIDEO ? formatSet.videoFormats : new MediaFormat[0];
+        return type == TrackType3.TRACK_TYPE_VIDEO ? formatSet.videoFormats : new MediaFormat[0];
     }
 
     /**
@@ -218,7 +218,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         AudioTrackConfig audioTrackConfig;
         VideoTrackConfig videoTrackConfig;
         TrackSelectionSet trackSelectionSet;
-        EnumSet set = EnumSet.noneOf(TrackType.class);
+        EnumSet set = EnumSet.noneOf(TrackType3.class);
         TrackSelectionSet trackSelectionSet2 = currentTracks;
         SessionInfo sessionInfo = playerContext.sessionInfo;
         // Switches on the mode's ordinal, so reordering the mode enum changes which branch runs.
@@ -227,7 +227,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                 SessionSnapshot sessionSnapshot = (SessionSnapshot) sessionInfo.getSnapshot();
                 FormatSet formatSet = sessionSnapshot.formatSet;
                 VideoTrackConfig videoTrackConfig2 = null;
-                if (activeTrackTypes.contains(TrackType.TRACK_TYPE_AUDIO)) {
+                if (activeTrackTypes.contains(TrackType3.TRACK_TYPE_AUDIO)) {
                     MediaFormat[] mediaFormatArr = formatSet.audioFormats;
                     // An enabled audio track requires at least one snapshot audio format;
                     // checkState fails on an empty array.
@@ -251,7 +251,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                 } else {
                     audioTrackConfig = null;
                 }
-                if (activeTrackTypes.contains(TrackType.TRACK_TYPE_VIDEO)) {
+                if (activeTrackTypes.contains(TrackType3.TRACK_TYPE_VIDEO)) {
                     MediaFormat[] mediaFormatArr2 = formatSet.videoFormats;
                     // An enabled video track requires at least one snapshot video format, like
                     // audio above.
@@ -270,7 +270,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             case 1:
                 synchronized (PlaybackLock.class) {
                     BufferManagers bufferManagers = this.bufferManagers;
-                    TrackType type = TrackType.TRACK_TYPE_AUDIO;
+                    TrackType3 type = TrackType3.TRACK_TYPE_AUDIO;
                     FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata = bufferManagers.getMetadata(type);
                     AudioTrackConfig audioTrackConfig4 = null;
                     // A track whose buffer has no initialization metadata yet gets no config,
@@ -303,8 +303,8 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                             }
                         }
                     }
-                    FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata2 = bufferManagers.getMetadata(TrackType.TRACK_TYPE_VIDEO);
-                    if (activeTrackTypes.contains(TrackType.TRACK_TYPE_VIDEO) && metadata2 != null) {
+                    FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata2 = bufferManagers.getMetadata(TrackType3.TRACK_TYPE_VIDEO);
+                    if (activeTrackTypes.contains(TrackType3.TRACK_TYPE_VIDEO) && metadata2 != null) {
                         MediaFormat format4 = getFormatFromMetadata(metadata2);
                         if (format4 == null) {
                             reportNoMatchingFormat(metadata2.d == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : metadata2.d, playerContext.formatInfo.formats);
@@ -339,14 +339,14 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         AudioTrackConfig audioTrackConfig6 = trackSelectionSet.audio;
         if (audioTrackConfig6 != audioTrackConfig5) {
             if (audioTrackConfig6 == null || audioTrackConfig5 == null) {
-                set.add(TrackType.TRACK_TYPE_AUDIO);
+                set.add(TrackType3.TRACK_TYPE_AUDIO);
                 audioTrackConfig5 = trackSelectionSet.audio;
             } else {
                 AudioTrackConfigImpl audioTrackConfigImpl1 = (AudioTrackConfigImpl) audioTrackConfig6;
                 RendererType rendererType5 = audioTrackConfigImpl1.rendererType;
                 AudioTrackConfigImpl audioTrackConfigImpl3 = (AudioTrackConfigImpl) audioTrackConfig5;
                 if (rendererType5 != audioTrackConfigImpl3.rendererType || !TextUtils.equals(audioTrackConfigImpl1.audioTrackId, audioTrackConfigImpl3.audioTrackId) || audioTrackConfigImpl1.audioOption != audioTrackConfigImpl3.audioOption) {
-                    set.add(TrackType.TRACK_TYPE_AUDIO);
+                    set.add(TrackType3.TRACK_TYPE_AUDIO);
                     audioTrackConfig5 = trackSelectionSet.audio;
                 }
             }
@@ -356,7 +356,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         VideoTrackConfig videoTrackConfig4 = trackSelectionSet2.video;
         VideoTrackConfig videoTrackConfig5 = trackSelectionSet.video;
         if (videoTrackConfig5 != videoTrackConfig4 && (videoTrackConfig5 == null || videoTrackConfig4 == null || ((VideoTrackConfigImpl) videoTrackConfig5).rendererType != ((VideoTrackConfigImpl) videoTrackConfig4).rendererType)) {
-            set.add(TrackType.TRACK_TYPE_VIDEO);
+            set.add(TrackType3.TRACK_TYPE_VIDEO);
             videoTrackConfig4 = trackSelectionSet.video;
         }
         // Listeners are notified only when something changed, and currentCodec is kept in sync
@@ -374,7 +374,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
      * Cancels in-flight fetches first so no response lands in a buffer being reset. All buffers
      * restart at the current position, with an unset position treated as 0.
      */
-    public final void resetBuffersForTrack(TrackType trackType) {
+    public final void resetBuffersForTrack(TrackType3 trackType) {
         synchronized (PlaybackLock.class) {
             cancelPendingFetches();
             long d = streamState.positionUs;
@@ -404,7 +404,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         if (atomicBoolean.get() || (playerContext.settings.deferFormatInit() && !playerContext.playbackStarted)) {
             return;
         }
-        FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata = this.bufferManagers.getMetadata(TrackType.TRACK_TYPE_VIDEO);
+        FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata = this.bufferManagers.getMetadata(TrackType3.TRACK_TYPE_VIDEO);
         if (metadata == null) {
             return;
         }
@@ -439,7 +439,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         EnumSet enumSet = this.activeTrackTypes;
         // Ready means every enabled audio/video track has a committed config; a disabled track
         // does not block readiness.
-        if ((!enumSet.contains(TrackType.TRACK_TYPE_VIDEO) || this.currentTracks.video != null) && (!enumSet.contains(TrackType.TRACK_TYPE_AUDIO) || this.currentTracks.audio != null)) {
+        if ((!enumSet.contains(TrackType3.TRACK_TYPE_VIDEO) || this.currentTracks.video != null) && (!enumSet.contains(TrackType3.TRACK_TYPE_AUDIO) || this.currentTracks.audio != null)) {
             if (atomicBoolean.compareAndSet(false, true)) {
                 this.streamState.onTracksReady();
             }
@@ -489,7 +489,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
     }
 
     @Override
-    public final void onSegmentChanged(TrackType trackType, Format format, long j, String str) {
+    public final void onSegmentChanged(TrackType3 trackType, Format format, long j, String str) {
         // Segments whose format has no id are ignored entirely.
         if (format.id == null) {
             return;
@@ -512,9 +512,9 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         // Segment info carries the source in the video slot or the audio slot by track type; other
         // types, or no source, give null.
         if (segmentMediaSourceInfo2 != null) {
-            if (trackType == TrackType.TRACK_TYPE_VIDEO) {
+            if (trackType == TrackType3.TRACK_TYPE_VIDEO) {
                 segmentInfo = new SegmentInfo(segmentMediaSourceInfo2, null);
-            } else if (trackType == TrackType.TRACK_TYPE_AUDIO) {
+            } else if (trackType == TrackType3.TRACK_TYPE_AUDIO) {
                 segmentInfo = new SegmentInfo(null, segmentMediaSourceInfo2);
             }
         }
@@ -522,7 +522,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         MediaFormat mediaFormat = (MediaFormat) playerContext.formatInfo.getFormatMap().get(format.id);
         // When enabled, the video renderer type is re-resolved per segment so a codec change
         // mid-stream is announced right away, before the main-thread segment post.
-        if (playerContext.settings.updateRendererOnSegment() && trackType == TrackType.TRACK_TYPE_VIDEO && mediaFormat != null) {
+        if (playerContext.settings.updateRendererOnSegment() && trackType == TrackType3.TRACK_TYPE_VIDEO && mediaFormat != null) {
             RendererType codec = DecoderResolver.resolve(playerContext.settings,
                     playerContext.videoData,
                     playerContext.getStreamParams(),
@@ -602,13 +602,13 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                 if (playbackController == null) {
                     return false;
                 }
-                TrackType enumType;
+                TrackType3 enumType;
                 if (z) {
                     long j = streamState.positionUs;
                     if (j == playerContext.settings.getUnsetTimeUs()) {
                         j = 0;
                     }
-                    enumType = TrackType.TRACK_TYPE_VIDEO;
+                    enumType = TrackType3.TRACK_TYPE_VIDEO;
 
                     if (!bufferManagers.trySeekInBuffer(enumType, j)) {
                         cancelPendingFetches();
@@ -635,14 +635,14 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             EnumSet enumSet2 = enumSet.clone();
             enumSet.clear();
             if (playerContext.getTrackSelection().hasAudio()) {
-                enumSet.add(TrackType.TRACK_TYPE_AUDIO);
+                enumSet.add(TrackType3.TRACK_TYPE_AUDIO);
             }
             if (z2) {
                 if (playerContext.getTrackSelection().hasVideo()) {
-                    enumSet.add(TrackType.TRACK_TYPE_VIDEO);
+                    enumSet.add(TrackType3.TRACK_TYPE_VIDEO);
                 }
                 if (playerContext.hasTextTrack()) {
-                    enumSet.add(TrackType.TRACK_TYPE_TEXT);
+                    enumSet.add(TrackType3.TRACK_TYPE_TEXT);
                 }
             }
             set = !enumSet.equals(enumSet2);
@@ -840,7 +840,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                 synchronized (cls) {
                     // Each enabled track keeps its buffer if the target is already buffered;
                     // otherwise that track is reset.
-                    for (TrackType trackType : (Iterable<TrackType>) activeTrackTypes) {
+                    for (TrackType3 trackType : (Iterable<TrackType3>) activeTrackTypes) {
                         if (!bufferManagers.trySeekInBuffer(trackType, a)) {
                             bufferManagers.resetTrack(trackType);
                         }

@@ -4,7 +4,8 @@ import java.util.UUID;
 import java.util.function.Function;
 
 /**
- * Looks up a segment's play state from its owner by UUID.
+ * A visual segment's matrix entry, looked up in its owner by UUID: a stream of zero or one
+ * (uuid, matrix) entry, so the owner can flat-map its segments to the matrices it knows.
  */
 public final class TrackMatrixLookup implements Function {
   public final MediaEnginePlaybackController owner;
@@ -17,6 +18,6 @@ public final class TrackMatrixLookup implements Function {
   public Object apply(Object key) {
     VisualSegment segment = (VisualSegment) key;
     UUID uuid = segment.uuid;
-    return owner.shouldPlay(uuid);
+    return owner.findMatrices(uuid);
   }
 }

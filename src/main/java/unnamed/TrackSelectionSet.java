@@ -26,11 +26,11 @@ public final class TrackSelectionSet {
     AudioTrackConfig audio = this.audioSelection;
     ImmutableListBuilder builder = ImmutableList.builderWithExpectedSize(len);
     if (audio != null) {
-      builder.add(TrackType.TRACK_TYPE_AUDIO);
+      builder.add(TrackType3.TRACK_TYPE_AUDIO);
     }
     VideoTrackConfig video = this.videoSelection;
     if (video != null) {
-      builder.add(TrackType.TRACK_TYPE_VIDEO);
+      builder.add(TrackType3.TRACK_TYPE_VIDEO);
     }
     trackTypes = builder.build();
   }
@@ -39,14 +39,14 @@ public final class TrackSelectionSet {
    * Returns the selection for the given type, or null when that type is not selected or is another
    * type.
    */
-  public final TrackSelectionInfo getSelection(TrackType trackType) {
-    if (trackType == TrackType.TRACK_TYPE_AUDIO) {
+  public final TrackSelectionInfo getSelection(TrackType3 trackType) {
+    if (trackType == TrackType3.TRACK_TYPE_AUDIO) {
       AudioTrackConfig audio = audioSelection;
       if (audio != null) {
         return audio.getTrackSelection();
       }
     }
-    if (trackType == TrackType.TRACK_TYPE_VIDEO) {
+    if (trackType == TrackType3.TRACK_TYPE_VIDEO) {
       VideoTrackConfig video = videoSelection;
       if (video != null) {
         return video.getTrackSelection();

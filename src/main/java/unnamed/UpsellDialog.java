@@ -21,10 +21,10 @@ public final class UpsellDialog implements DialogInterface.OnClickListener, Scre
     public final ThumbnailImage[] standardThumbnails;
     public final ThumbnailImage[] premiumThumbnails;
     public final ElementRenderer clickTracker;
-    private final CommandDispatcher commandHandler;
+    private final CommandExecutor commandHandler;
     private ThumbnailDialogView dialogView;
 
-    public UpsellDialog(Context context, CommandDispatcher commandHandler, ImageLoader imageLoader, ElementRenderer elementRenderer, DialogBuilderFactory dialogBuilderFactory) {
+    public UpsellDialog(Context context, CommandExecutor commandHandler, ImageLoader imageLoader, ElementRenderer elementRenderer, DialogBuilderFactory dialogBuilderFactory) {
         this.context = context;
         // These getClass calls fail fast on null arguments.
         this.context.getClass();
@@ -148,7 +148,7 @@ public final class UpsellDialog implements DialogInterface.OnClickListener, Scre
             Params finalParams = (Params) paramsBuilder.build();
             endpointBuilder.e(ParamsKey.extension, finalParams);
 
-            this.commandHandler.executeWithContext((Endpoint) endpointBuilder.build(), null);
+            this.commandHandler.execute((Endpoint) endpointBuilder.build(), null);
             dialogInterface.dismiss();
             return;
         }

@@ -85,7 +85,7 @@ final class UriResolutionCallback implements ResolveCallback {
                 Intent intent = IntentFactory.forUri(Uri.parse(UrlEndpoints.getUrl(endpoint)));
                 CallableFactory.launch(peer.activity, intent);
             } else {
-                ((EngagementSender) this.peer.engagementSenderProvider.get()).sendEngagement(endpoint, null);
+                ((CommandExecutor) this.peer.commandExecutorProvider.get()).execute(endpoint, null);
             }
         } else {
             MusicActivityPeer peer = this.peer;
@@ -94,12 +94,12 @@ final class UriResolutionCallback implements ResolveCallback {
         }
         // Bit 4 flags a follow-up endpoint, dispatched after the main handling in every case.
         if ((response.bitField0 & 4) != 0) {
-            EngagementSender engagementSender = (EngagementSender) this.peer.engagementSenderProvider.get();
+            CommandExecutor engagementSender = (CommandExecutor) this.peer.commandExecutorProvider.get();
             Command followUpEndpoint = response.followUpEndpoint;
             if (followUpEndpoint == null) {
                 followUpEndpoint = Command.DEFAULT_INSTANCE;
             }
-            engagementSender.dispatch(followUpEndpoint);
+            engagementSender.execute(followUpEndpoint);
         }
     }
 

@@ -23,7 +23,7 @@ public final class UserIdAccountFinder implements Transform {
     String userId = AccountUtils.userIdOf(this.userId);
     Iterator iterator = list.iterator();
     while (iterator.hasNext()) {
-      AccountEntry entry = (AccountEntry) iterator.next();
+      AccountEntry2 entry = (AccountEntry2) iterator.next();
       if (userId.equals(entry.getInfo().userId)) {
         return entry.getAccount();
       }

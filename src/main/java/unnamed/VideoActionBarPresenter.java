@@ -120,7 +120,7 @@ public final class VideoActionBarPresenter {
       slot.clear();
     }
     // Read before the slot flags change so the choice below reflects the player at bind time.
-    boolean stateBusy = isBusyState(((PlayerStateHolder)playerStateProvider.get()).getState());
+    boolean stateBusy = isBusyState(((PlayerRouter)playerStateProvider.get()).getState());
     // Marked unshown so show() in either branch actually binds the new element.
     slot.isShown = false;
     slot.isBound = true;
@@ -240,7 +240,7 @@ public final class VideoActionBarPresenter {
       AuthTokenSource subscription = this.subscription;
       // The async load is skipped during ads, without a subscription, or while the player is busy
       // when the state check flag is on; ResumeOnPlayListener retries once it is not busy.
-      if (((FeatureFlags3)flags.get()).isAsyncActionBarEnabled() && subscription != null && !((PlaybackGate)adsStateProvider.get()).isActive() && (!((FeatureFlags3)flags.get()).isPlayerStateCheckEnabled() || !isBusyState(((PlayerStateHolder)playerStateProvider.get()).getState()))) {
+      if (((FeatureFlags3)flags.get()).isAsyncActionBarEnabled() && subscription != null && !((PlaybackGate)adsStateProvider.get()).isActive() && (!((FeatureFlags3)flags.get()).isPlayerStateCheckEnabled() || !isBusyState(((PlayerRouter)playerStateProvider.get()).getState()))) {
         String currentVideoId = this.currentVideoId;
         // Guards against both an in-flight load and an already shown video with the same id.
         if ((currentVideoId == null || !currentVideoId.equals(videoId)) && !isCurrentVideo(videoId)) {
@@ -265,7 +265,7 @@ public final class VideoActionBarPresenter {
    */
   public final void updateForEndpoint(String videoId, Endpoint endpoint) {
     InstanceProvider flagsProvider = this.flagsProvider;
-    if (!isCurrentVideo(videoId) && (!((FeatureFlags3)flagsProvider.get()).isPlayerStateCheckEnabled() || !isBusyState(((PlayerStateHolder)playerStateProvider.get()).getState()))) {
+    if (!isCurrentVideo(videoId) && (!((FeatureFlags3)flagsProvider.get()).isPlayerStateCheckEnabled() || !isBusyState(((PlayerRouter)playerStateProvider.get()).getState()))) {
       updateVideo(videoId);
       ProfileHelper profile = DisplayResolver.fromEndpoint(endpoint);
       if (profile != null) {

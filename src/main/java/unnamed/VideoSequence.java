@@ -24,7 +24,7 @@ public class VideoSequence extends TimedClip {
     super(group);
     segmentMap = (SortedIndex) Collection$_EL.stream(group.segmentMap.valueList)
         .map(new TimedClipCopier())
-        .collect(CollectorsSupport.toSortedMap(
+        .collect(CollectCollectors.toSortedMap(
             Comparator$_CC.naturalOrder(), new ClipOffsetFunction(), Function$_CC.identity()));
   }
 
@@ -78,7 +78,7 @@ public class VideoSequence extends TimedClip {
     );
     // Keyed by offset; two clips with the same offset collide here.
     segmentMap = (SortedIndex) Collection$_EL.stream(clips)
-        .collect(CollectorsSupport.toSortedMap(
+        .collect(CollectCollectors.toSortedMap(
             Comparator$_CC.naturalOrder(), new ClipOffsetFunction(), Function$_CC.identity()));
     var first = (TimedClip) clips.get(0);
     var last = (TimedClip) IterableUtils.getLast(clips);

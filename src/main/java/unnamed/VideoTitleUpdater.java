@@ -13,7 +13,7 @@ public final class VideoTitleUpdater implements Consumer2 {
   @Override
   public final void accept(Object value) {
     VideoActionBarPresenter presenter = this.presenter;
-    PlayerEvent event = (PlayerEvent)value;
+    PlayerEvent2 event = (PlayerEvent2)value;
     // Reset clears shownVideoId, so updateVideo does not skip the video as already shown.
     presenter.reset();
     presenter.updateVideo(StringUtils.nullToEmpty(event.getVideoId()));

@@ -30,7 +30,7 @@ public final class ViewEnabledObserver implements Consumer2 {
         }
 
         // Refreshes in both branches so the new state is applied.
-        page.refresh();
+        page.refreshMetadata();
     }
 
 }

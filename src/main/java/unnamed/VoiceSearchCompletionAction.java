@@ -14,9 +14,9 @@ public final class VoiceSearchCompletionAction implements PermissionListener {
     @Override // unnamed.PermissionListener
     public final void onPermissionGranted() {
         VoiceSearchButtonController voiceSearchButtonController = this.owner;
-        voiceSearchButtonController.searchBoxState.reset();
-        // Stops once the search box is reset if the fragment has no view, so nothing after this
-        // touches a detached UI.
+        voiceSearchButtonController.searchBoxState.playClick();
+        // The click haptic comes first, as for the voice panel; it stops there if the fragment
+        // has no view, so nothing after this touches a detached UI.
         if (ViewUtils2.hasNoView(voiceSearchButtonController.hostFragment)) {
             return;
         }

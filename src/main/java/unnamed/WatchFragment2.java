@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -186,6 +187,11 @@ public abstract class WatchFragment2 extends Fragment {
     /** The height of the top bar over the reel: the top inset while insets apply. */
     public int getTopBarHeight() {
         return usesInsets() ? topInset : 0;
+    }
+
+    /** The mode that a configuration asks for: compact (1) in landscape, full size (0) otherwise. */
+    public static int fromConfiguration(Configuration configuration) {
+        return configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0;
     }
 
     public void updateFragmentMode(int mode) {

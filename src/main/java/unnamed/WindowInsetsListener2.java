@@ -14,7 +14,7 @@ public final class WindowInsetsListener2
     public final WindowInsetsWrapper onApplyWindowInsets(View v, WindowInsetsWrapper insets) {
         MusicActivityPeer peer = this.peer;
         if (peer.dispatchInsets) {
-            ((WindowInsetsHolder) peer.insetsHolder.get()).insetsSubject.onInsetsChanged(insets);
+            ((InsetsHolder) peer.insetsHolderProvider.get()).insetsSubject.onInsetsChanged(insets);
         }
         return insets;
     }

@@ -11,7 +11,7 @@ import org.junit.Test;
 /** A shelf's items, less those in its hidden-items list (a carousel's dismiss with undo). */
 public class RemovableItemListTest {
     private final RemovableItemList shelf = new RemovableItemList();
-    private final AccountConfig.Section hidden = new AccountConfig.Section();
+    private final ArrayItemReferenceList hidden = new ArrayItemReferenceList();
     private final List<String> heard = new ArrayList<>();
 
     private List<Object> shown() {

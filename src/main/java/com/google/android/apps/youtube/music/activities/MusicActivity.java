@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.music.activities;
 import android.content.Intent;
 
 import unnamed.BaseComponentActivity;
+import unnamed.EventBus;
 import unnamed.MusicActivityPeer;
 import unnamed.MusicActivityPeerEntryPoint;
 import unnamed.cabz;
@@ -11,7 +12,8 @@ import unnamed.cabz;
  * The app's main activity: a shell whose work is done by its peer (MusicActivityPeer), which the
  * activity's component makes and the activity takes (setPeer) when it is created. New intents go to
  * the peer; the back key goes to the peer's back callbacks, which the activity registers on its
- * back dispatcher (a press that no enabled callback takes finishes the activity, as the framework's).
+ * back dispatcher (a press that no enabled callback takes finishes the activity, as the framework's);
+ * the peer takes the app's events on the event bus from its creation to the activity's end.
  */
 public class MusicActivity extends BaseComponentActivity {
     private MusicActivityPeer activityPeer;
@@ -43,6 +45,9 @@ public class MusicActivity extends BaseComponentActivity {
         }
         MusicActivityPeer peer = entryPoint.getMusicActivityPeer();
         setPeer(peer);
+        // The peer's @Subscribe handlers (sign-in, toasts, rendered pages ...) take the app's events
+        // while the activity lives.
+        ((EventBus) peer.eventBusProvider.get()).register(peer);
         // What the peer doesn't handle of a new intent goes on to the activity's own handling.
         peer.setActivityNewIntent(this::callSuperOnNewIntent);
         // The player's callback is added last, so that it comes first while it is enabled.
@@ -91,6 +96,9 @@ public class MusicActivity extends BaseComponentActivity {
 
     @Override
     public void onDestroy() {
+        if (activityPeer != null) {
+            ((EventBus) activityPeer.eventBusProvider.get()).unregister(activityPeer);
+        }
         super.onDestroy();
         destroyed = true;
     }

@@ -146,7 +146,11 @@ import unnamed.PlayerFeatureFlags;
 import unnamed.PlayerGeometryEvent;
 import unnamed.PlayerLifecycleObserver;
 import unnamed.PlayerOverlayChipPresenter;
+import unnamed.ModeObserver;
 import unnamed.PlayerPanelController;
+import unnamed.PlayerPanelState;
+import unnamed.PlayerState2;
+import unnamed.ScrimView;
 import unnamed.PlayerPanelEventHandler;
 import unnamed.PlayerPanelHelper;
 import unnamed.PlayerResponseUtil;
@@ -307,6 +311,12 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public MusicPlayerView musicPlayerView;
     public PlayerStateMonitor playerStateMonitor;
     public PlayerPanelController playerPanelController;
+    /** The player's view mode, the scrim behind the player and the panels' expanded state, as MusicActivityPeer sets them on a new mode. */
+    public PlayerState2 playerViewMode;
+    public ScrimView scrimView;
+    public final PlayerPanelState panelState = new PlayerPanelState();
+    /** Told of each new view mode, when set. */
+    public ModeObserver modeObserver;
     public AudioVideoSwitcherPresenter audioVideoSwitcher;
     public MediaRequest currentMedia;
     public ChipCoordinator chipCoordinator;

@@ -38,9 +38,9 @@ import unnamed.PlaybackControlsBase;
 import unnamed.PlaybackGate;
 import unnamed.PlaybackRateSelectionController;
 import unnamed.PlaybackSpeedHelper;
-import unnamed.PlaybackState;
+import unnamed.PlayerStateType;
 import unnamed.PlaybackStateUpdater;
-import unnamed.PlayerState;
+import unnamed.PlayerState3;
 import unnamed.PlayerUtils;
 import unnamed.ProgressBoundsUpdater;
 import unnamed.ProgressListener;
@@ -122,7 +122,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
     private PlayPauseButtonController playerStateController;
 
-    public PlayerState playerState;
+    public PlayerState3 playerState;
 
     public ElementRenderer interactionLogger;
 
@@ -157,8 +157,8 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         interactionLogger.logGesture(gesture, new LoggingElement(ReelLoggingEvents.fromId(buttonElement)), null);
     }
 
-    private static boolean isPlaying(PlayerState state) {
-        return state.state == PlaybackState.PLAYING && !state.loading;
+    private static boolean isPlaying(PlayerState3 state) {
+        return state.state == PlayerStateType.PLAYING && !state.loading;
     }
 
     @Override
@@ -247,7 +247,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         // Start from DEFAULT and a fresh NEW, not-loading state so updateControls has non-null
         // playbackMode and playerState.
         playbackMode = ControlsConfig.DEFAULT;
-        playerState = new PlayerState(PlaybackState.NEW, false);
+        playerState = new PlayerState3(PlayerStateType.NEW, false);
         setPlayerState(playerState);
 
         updateControls();
@@ -353,11 +353,11 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     }
 
     @Override
-    public final void setPlayerState(PlayerState state) {
+    public final void setPlayerState(PlayerState3 state) {
         PlaybackStateUpdater stateUpdater = new PlaybackStateUpdater(this, state);
         // A move from playing to a plain pause that is not loading gets flag false; every other
         // non-playing target gets true.
-        boolean showStateQueue = !isPlaying(state) && (!isPlaying(playerState) || state.state != PlaybackState.PAUSED || state.loading);
+        boolean showStateQueue = !isPlaying(state) && (!isPlaying(playerState) || state.state != PlayerStateType.PAUSED || state.loading);
         stateQueue.schedule(stateUpdater, showStateQueue);
     }
 
@@ -466,15 +466,15 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
                     controlListener.onNext();
                 }
             } else if (view == playPauseButton) {
-                PlaybackState playerState = this.playerState.state;
+                PlayerStateType playerState = this.playerState.state;
                 // Only ENDED, PLAYING and PAUSED respond; a click in any other state does nothing.
-                if (playerState == PlaybackState.ENDED) {
+                if (playerState == PlayerStateType.ENDED) {
                     transport.replay();
                     logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 56386);
-                } else if (playerState == PlaybackState.PLAYING) {
+                } else if (playerState == PlayerStateType.PLAYING) {
                     transport.pause();
                     logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36842);
-                } else if (playerState == PlaybackState.PAUSED) {
+                } else if (playerState == PlayerStateType.PAUSED) {
                     transport.play();
                     logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36842);
                 }

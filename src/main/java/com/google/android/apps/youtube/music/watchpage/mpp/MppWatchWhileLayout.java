@@ -20,7 +20,7 @@ import app.pelbetix.extension.music.patches.player.PlayerPatch;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import unnamed.CommentsPanelController;
-import unnamed.NavigationStateController;
+import unnamed.FullscreenController;
 import unnamed.KeyboardUtil;
 import unnamed.DeviceUtils;
 import unnamed.RootLayoutProvider;
@@ -659,7 +659,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
             if (this.playbackListener != null) {
                 // playbackListener is assumed to be a PanelHost here; any other VideoSlotListener
                 // implementation would throw ClassCastException.
-                MusicActivityPeer host = ((PanelHost) this.playbackListener).activityPeer;
+                MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
                 host.refreshPlayerUi();
                 host.miniPlayerFrame.setVisibility(0);
                 ImmersiveModeController controller = (ImmersiveModeController) host.immersiveController.get();
@@ -1113,14 +1113,14 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                     this.playbackListener.onShow();
                     break;
                 case 1: {
-                    MusicActivityPeer host = ((PanelHost) this.playbackListener).activityPeer;
+                    MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
                     host.applyHorizontalPadding();
                     host.setPlayerViewMode(PlayerState2.MINIMIZED);
                     host.orientationHelper.setProgress(0.0f);
-                    ((NavigationStateController) host.isNavigationRestricted.get()).refresh();
-                    ((NavigationStateController) host.isNavigationRestricted.get()).setMode(1);
+                    ((FullscreenController) host.fullscreenControllerProvider.get()).reset();
+                    ((FullscreenController) host.fullscreenControllerProvider.get()).setControlsVisibility(1);
 
-                    PageFragment current = ((BrowseFragmentRegistry) host.handleDeepLink.get()).fragmentStack.peek();
+                    PageFragment current = ((BrowseFragmentRegistry) host.browseFragmentRegistryProvider.get()).sessionStore.peek();
                     if (current instanceof BaseBrowseFragment) {
                         BaseBrowseFragment browseFragment = (BaseBrowseFragment) current;
                     }
@@ -1140,33 +1140,33 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                     break;
                 }
                 case 2:
-                    ((PanelHost) this.playbackListener).onPlayerStateChanged(PlayerState2.MAXIMIZED_NOW_PLAYING);
+                    ((PanelHost) this.playbackListener).onWatchWhileOpened(PlayerState2.MAXIMIZED_NOW_PLAYING);
                     break;
                 case 3: {
                     PanelHost host = (PanelHost) this.playbackListener;
-                    host.activityPeer.watchFragment.setExpansion(progress);
-                    host.onPlayerStateChanged(PlayerState2.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED);
+                    host.peer.watchFragment.setExpansion(progress);
+                    host.onWatchWhileOpened(PlayerState2.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED);
                     break;
                 }
                 case 4: {
-                    MusicActivityPeer host = ((PanelHost) this.playbackListener).activityPeer;
+                    MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
                     host.setPlayerViewMode(PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW);
                     host.orientationHelper.setProgress(1.0f);
-                    ((KeyboardHider) host.keyboardHider.get()).hideKeyboard();
-                    ((NavigationStateController) host.isNavigationRestricted.get()).refresh();
-                    ((NavigationStateController) host.isNavigationRestricted.get()).setMode(1);
+                    ((KeyboardHider) host.keyboardHiderProvider.get()).hideKeyboard();
+                    ((FullscreenController) host.fullscreenControllerProvider.get()).reset();
+                    ((FullscreenController) host.fullscreenControllerProvider.get()).setControlsVisibility(1);
                     host.refreshPlayerUi();
                     break;
                 }
                 case 5: {
-                    MusicActivityPeer host = ((PanelHost) this.playbackListener).activityPeer;
+                    MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
                     host.setPlayerViewMode(PlayerState2.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED);
                     break;
                 }
                 case 6: {
-                    MusicActivityPeer host = ((PanelHost) this.playbackListener).activityPeer;
+                    MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
                     if (host.miniPlayerLayout.isMaximizedOrFullscreen()) {
-                        ((NavigationStateController) host.isNavigationRestricted.get()).reset();
+                        ((FullscreenController) host.fullscreenControllerProvider.get()).reset();
                         host.applyHorizontalPadding();
                         host.prepareFullscreen();
                         host.applyFullscreenInsets();
@@ -1178,7 +1178,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                     break;
                 }
                 case 7: {
-                    MusicActivityPeer host = ((PanelHost) this.playbackListener).activityPeer;
+                    MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
                     host.setPlayerViewMode(PlayerState2.SLIDING_VERTICALLY);
                     host.orientationHelper.setProgress(1.0f - progress);
                     host.insetsHelper.setSlideOffset(progress);
@@ -1187,19 +1187,19 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                     break;
                 }
                 case 8: {
-                    MusicActivityPeer host = ((PanelHost) this.playbackListener).activityPeer;
+                    MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
                     host.watchFragment.setExpansion(progress);
                     host.setPlayerViewMode(PlayerState2.QUEUE_EXPANDING);
                     break;
                 }
                 case 9: {
-                    MusicActivityPeer host = ((PanelHost) this.playbackListener).activityPeer;
+                    MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
                     host.watchFragment.setExpansion(progress);
                     host.setPlayerViewMode(PlayerState2.ENGAGEMENT_PANEL_EXPANDING);
                     break;
                 }
                 case 10: {
-                    MusicActivityPeer host = ((PanelHost) this.playbackListener).activityPeer;
+                    MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
                     host.setPlayerViewMode(PlayerState2.SLIDING_HORIZONTALLY);
                     break;
                 }

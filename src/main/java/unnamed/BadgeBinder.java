@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * The presenters' static view helpers, which the build merged into one class and each file names
+ * in its own way: the horizontal padding of a view (a page's side padding), the content
+ * description from a renderer's accessibility data, and the release of a container's child views
+ * back to the presenter pool before they are removed. Each helper answers under every name its
+ * callers give it.
+ */
+public final class BadgeBinder {
+    /** The binding context key of the side padding that a page hands to its presenters. */
+    public static final String PAGE_PADDING = "pagePadding";
+
+    private BadgeBinder() {
+    }
+
+    /** Sets the view's start and end padding, keeping its top and bottom padding. */
+    public static void setHorizontalPadding(View view, int start, int end) {
+        view.setPaddingRelative(start, view.getPaddingTop(), end, view.getPaddingBottom());
+    }
+
+    public static void setPagePadding(View view, int start, int end) {
+        setHorizontalPadding(view, start, end);
+    }
+
+    public static void setPadding(View view, int start, int end) {
+        setHorizontalPadding(view, start, end);
+    }
+
+    public static void setPaddings(View view, int start, int end) {
+        setHorizontalPadding(view, start, end);
+    }
+
+    public static void setMargins(View view, int start, int end) {
+        setHorizontalPadding(view, start, end);
+    }
+
+    /**
+     * Pads the view on both sides by the page padding that the context carries and gives the
+     * context for the views inside it, in which that padding is taken (so that they do not pad
+     * again). A context without a page padding leaves the view as it is and is given back.
+     */
+    public static BindingContext applyPagePadding(View view, BindingContext context) {
+        Object padding = context.get(PAGE_PADDING);
+        if (!(padding instanceof Integer)) {
+            return context;
+        }
+        int pagePadding = (Integer) padding;
+        setHorizontalPadding(view, pagePadding, pagePadding);
+        BindingContext childContext = new BindingContext(context);
+        childContext.put(PAGE_PADDING, null);
+        return childContext;
+    }
+
+    /** The label of the accessibility data, or null where it has none. */
+    public static String getAccessibilityLabel(AccessibilityData accessibility) {
+        if (accessibility == null || (accessibility.bitField0 & 1) == 0) {
+            return null;
+        }
+        AccessibilityLabel label = accessibility.label;
+        if (label == null || (label.bitField0 & 2) == 0) {
+            return null;
+        }
+        return label.label;
+    }
+
+    /** Sets the view's content description to the accessibility label (none where it has none). */
+    public static void setContentDescriptionFrom(View view, AccessibilityData accessibility) {
+        view.setContentDescription(getAccessibilityLabel(accessibility));
+    }
+
+    public static void setAccessibility(View view, AccessibilityData accessibility) {
+        setContentDescriptionFrom(view, accessibility);
+    }
+
+    public static void applyAccessibility(View view, AccessibilityData accessibility) {
+        setContentDescriptionFrom(view, accessibility);
+    }
+
+    public static void bindAccessibility(View view, AccessibilityData accessibility) {
+        setContentDescriptionFrom(view, accessibility);
+    }
+
+    /**
+     * Hands each child view of the container back to the presenter pool it was bound from (the
+     * pool unbinds the presenter the view carries), then removes the children. A pool that is no
+     * RendererOptions only sees the views removed.
+     */
+    public static void removeAllViews(ViewGroup container, Object pool) {
+        if (pool instanceof RendererOptions) {
+            RendererOptions options = (RendererOptions) pool;
+            for (int i = 0; i < container.getChildCount(); i++) {
+                options.release(container.getChildAt(i));
+            }
+        }
+        container.removeAllViews();
+    }
+
+    public static void recycleChildren(ViewGroup container, Object pool) {
+        removeAllViews(container, pool);
+    }
+
+    public static void clear(ViewGroup container, Object pool) {
+        removeAllViews(container, pool);
+    }
+}

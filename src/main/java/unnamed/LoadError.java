@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The error a reel load failed with, as its callback is handed it; no file reads a member of it.
+ */
+public interface LoadError {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.session.MediaSession;
+
+/**
+ * Holds the app's media session (MusicBrowserService, MusicActivityPeer): made on first
+ * getSession(), then kept, with its token for the activities that attach a controller to it
+ * (null until the session is made).
+ */
+public final class MediaSessionHolder {
+    private final Context context;
+    public MediaSessionWrapper session;
+    public MediaSession.Token token;
+
+    public MediaSessionHolder(Context context) {
+        this.context = context;
+    }
+
+    public synchronized MediaSessionWrapper getSession() {
+        if (this.session == null) {
+            this.session = new MediaSessionWrapper(this.context, "MediaSessionHolder");
+            this.token = this.session.getSessionToken();
+        }
+        return this.session;
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.apps.youtube.music.mediabrowser.androidautoprojected;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ApplicationInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.HostValidator;
+
+// MusicApplication, named in the manifest, isn't built yet: the framework's Application stands in.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AndroidAutoCarAppServicesTest {
+
+    private static boolean carHostMayBind(AndroidAutoCarAppServices service) {
+        return ((HostValidator) service.getHostValidator())
+                .isValidHost("com.google.android.projection.gearhead", "AB:CD:EF");
+    }
+
+    @Test
+    public void onlyADebuggableBuildLetsACarHostOutsideTheAllowlistBind() {
+        AndroidAutoCarAppServices release = Robolectric.setupService(AndroidAutoCarAppServices.class);
+        release.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
+        // A release build trusts only the hosts of its allowlist (the array resource), which names none.
+        assertFalse(carHostMayBind(release));
+
+        AndroidAutoCarAppServices debuggable = Robolectric.setupService(AndroidAutoCarAppServices.class);
+        debuggable.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        assertTrue(carHostMayBind(debuggable));
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// MusicApplication, named in the manifest, isn't built yet: the framework's Application stands in.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, qualifiers = "xhdpi")
+public class PopupControllerTest {
+
+    @Test
+    public void theOverflowMenuOpensAtTheTouchAndIsMadeAnewAfterItCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View button = new View(activity);
+        root.addView(button, new FrameLayout.LayoutParams(100, 40));
+        activity.setContentView(root);
+        button.layout(0, 0, 100, 40);
+        boolean[] closed = {false};
+        OverflowPopupHolder menu = new OverflowPopupHolder(activity, new MenuItem(), button, false);
+        menu.onDismissListener = () -> closed[0] = true;
+
+        // Touched at (300, 60): a 48dp (96 px) square around it, the menu at the button's start.
+        menu.showAt(300, 60, true, false);
+        assertTrue(menu.isShowing());
+        AnchoredPopup shown = menu.getPopup();
+        assertEquals(new Rect(252, 12, 348, 108), shown.touchBounds);
+
+        menu.dismiss();
+        assertTrue(closed[0]);
+        assertFalse(menu.isShowing());
+
+        // Opened again with end gravity: a new popup, its touch point moved left by the button's width.
+        menu.gravity = Gravity.END;
+        menu.showAt(300, 60, true, false);
+        assertNotSame(shown, menu.getPopup());
+        assertEquals(new Rect(152, 12, 248, 108), menu.getPopup().touchBounds);
+        assertTrue(menu.showIfAnchored());
+    }
+}
