@@ -1,6 +1,12 @@
 // Stand-in for the Dagger/javax.inject Provider (javax.inject.Provider), which the build renamed into unnamed under this name too.
 package unnamed;
 
-public interface DependencyProvider {
+public interface DependencyProvider extends ccoj {
     Object get();
+
+    /** The same provider under the short name (ccoj) that Dagger's helpers take. */
+    @Override
+    default Object fY() {
+        return get();
+    }
 }

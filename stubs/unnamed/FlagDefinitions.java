@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public class FlagDefinitions extends FlagBuilder {
     private final String packageName;
@@ -40,9 +41,16 @@ public class FlagDefinitions extends FlagBuilder {
         return new Flag(packageName, name, defaultValue);
     }
 
-    /** A proto flag: its default is the message that parser reads from the base64 bytes given. */
+    /**
+     * A proto flag: its default is the message that parser reads from the base64 bytes given; bytes
+     * that are no such message are refused.
+     */
     public Flag createProto(String name, FlagValueParser parser, String defaultBase64) {
-        return new Flag(packageName, name, parser.parse(Base64.decode(defaultBase64, Base64.DEFAULT)));
+        try {
+            return new Flag(packageName, name, parser.parse(Base64.decode(defaultBase64, Base64.DEFAULT)));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /** The same kinds under the names that the flags' *FlagsImpl files call. */

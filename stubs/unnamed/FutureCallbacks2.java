@@ -100,6 +100,31 @@ public final class FutureCallbacks2 {
         return Futures.submitAsync(task, executor);
     }
 
+    // The build's short names of the trace-propagating futures helpers (bdng), whose work is that
+    // of these (the trace layer is not rebuilt): h submit, i submitAsync, j transform, k
+    // transformAsync.
+
+    public static FluentFuture h(Callable task, Executor executor) {
+        return Futures.submit(task, executor);
+    }
+
+    /** submitAsync, also for an AsyncCallable under its short name (bfbt). */
+    public static FluentFuture i(Object task, Executor executor) {
+        if (task instanceof bfbt) {
+            bfbt callable = (bfbt) task;
+            return Futures.submitAsync((AsyncCallable) callable::a, executor);
+        }
+        return Futures.submitAsync(task, executor);
+    }
+
+    public static FluentFuture j(ListenableFuture input, Object function, Executor executor) {
+        return Futures.transform(input, function, executor);
+    }
+
+    public static FluentFuture k(ListenableFuture input, Object function, Executor executor) {
+        return Futures.transformAsync(input, function, executor);
+    }
+
     public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }

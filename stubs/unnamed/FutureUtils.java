@@ -65,9 +65,9 @@ public final class FutureUtils extends Futures {
         return allAsList(futures);
     }
 
-    /** Waits for the value; a failure is thrown unchecked. */
-    public static Object block(Future future) {
-        return getUnchecked(future);
+    /** Waits for the value, through interrupts; a failure is thrown as the ExecutionException. */
+    public static Object block(Future future) throws ExecutionException {
+        return getUninterruptibly(future);
     }
 
     /** Waits at most the given time for the value. */

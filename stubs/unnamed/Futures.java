@@ -57,6 +57,11 @@ public class Futures {
         return FluentFuture.from(future);
     }
 
+    /** immediateFailedFuture(failure), under the build's short name. */
+    public static FluentFuture h(Throwable failure) {
+        return immediateFailedFuture(failure);
+    }
+
     public static FluentFuture immediateCancelledFuture() {
         SettableFuture future = SettableFuture.create();
         future.cancel(false);
@@ -360,6 +365,12 @@ public class Futures {
             result.setFuture(input);
         }, DirectExecutor.INSTANCE);
         return FluentFuture.from(result);
+    }
+
+    /** withTimeout(input, time, unit, executor), under the build's short name. */
+    public static FluentFuture p(ListenableFuture input, long time, TimeUnit unit,
+            ScheduledExecutorService executor) {
+        return withTimeout(input, time, unit, executor);
     }
 
     /** The input's outcome; cancelling the result leaves the input running. */

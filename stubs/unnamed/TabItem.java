@@ -23,11 +23,9 @@ public class TabItem {
     return text;
   }
 
-  /** Sets the text. */
-  public final TabItem c(CharSequence text) {
-    this.text = text;
-    view.update();
-    return this;
+  /** setCustomView under the build's short name: the tab shows the given label view. */
+  public final TabItem c(View customView) {
+    return setCustomView(customView);
   }
 
   public View getCustomView() {

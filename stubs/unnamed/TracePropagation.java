@@ -20,4 +20,32 @@ public final class TracePropagation {
     public static <T> T propagateAsyncFunction(T function) {
         return function;
     }
+
+    // The build's short names (bdlw): the function, supplier, callback or callable is handed back as
+    // it is, as above.
+
+    public static <T> T a(T function) {
+        return function;
+    }
+
+    public static <T> T b(T supplier) {
+        return supplier;
+    }
+
+    public static <T> T d(T function) {
+        return function;
+    }
+
+    public static <T> T g(T callback) {
+        return callback;
+    }
+
+    public static <T> T j(T callable) {
+        return callable;
+    }
+
+    /** Starts the activity with the intent (a trace would travel with it; here none does). */
+    public static void m(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent);
+    }
 }

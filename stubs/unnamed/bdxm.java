@@ -4,14 +4,24 @@ package unnamed;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-/** A value that may be absent. */
-public final class bdxm {
+/** A value that may be absent (the absent one is also bdwj.a, guava's Absent). */
+public class bdxm {
     private static final bdxm ABSENT = new bdxm(null);
 
     private final Object value;
 
-    private bdxm(Object value) {
+    bdxm(Object value) {
         this.value = value;
+    }
+
+    /** of(value): the value, which must not be null. */
+    public static bdxm of(Object value) {
+        return new bdxm(Objects.requireNonNull(value));
+    }
+
+    /** absent(): the absent value (bdwj.a). */
+    public static bdxm absent() {
+        return bdwj.a;
     }
 
     /** fromNullable(value): absent for null. */

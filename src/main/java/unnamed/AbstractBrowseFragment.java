@@ -21,6 +21,10 @@ public abstract class AbstractBrowseFragment extends Fragment {
     public View clickTarget;
     public Optional pagePresenter = Optional.empty();
     public CommandRouter actionHandler;
+    /** Binds the page's header, as on the top-level browse screen; no tab presenter is offered while null. */
+    public HeaderBinder headerBinder;
+    /** Logs the screen's visual elements and interactions, as the other browse fragments' interactionLogger. */
+    public ElementRenderer interactionLogger;
 
     /** Logs an error of the screen's loads and callbacks; nothing else is done with it. */
     static void reportError(Throwable throwable) {

@@ -61,7 +61,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     protected PlaylistItemHolder sectionAdapter;
     private AdapterState savedAdapterState;
     private RowSwipeHandler listBinder;
-    protected BaseTabbedView pagerAdapter;
+    protected TabManager pagerAdapter;
     protected TabbedView tabbedView;
     public ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
     protected Presenter2 currentPresenter;
@@ -106,7 +106,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     private ConstraintLayout constraintContainer;
     public SessionProvider sessionProvider;
     public OfflineReporter offlineReporter;
-    public PlayerStateProvider windowInsetsHelper;
+    public PlayerRouter windowInsetsHelper;
     public ViewModelFactory viewModelFactory;
     public AdapterFactory adapterFactory;
     private MusicSwipeRefreshLayout swipeRefreshLayout;
@@ -355,7 +355,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                 swipeRefreshLayout.i(getContext().getColor(R.color.primary_element_color));
             }
         } else {
-            pagerAdapter = new BaseTabbedView(tabbedView, clientLogger);
+            pagerAdapter = new TabManager(tabbedView, clientLogger);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
             }
         }
 
-        updateFabMargin(windowInsetsHelper.currentState());
+        updateFabMargin(windowInsetsHelper.getState());
     }
 
     @Override
@@ -845,7 +845,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                         .ah(new ScrollResetListener(this),
                                 (error) -> ErrorLogger.log((Throwable) error)),
                 settingsStream.k(new TakeOperator(1)).ah((value) -> setTopInsetActive((Boolean) value), (error) -> ErrorLogger.log((Throwable) error)),
-                windowInsetsHelper.stateStream()
+                windowInsetsHelper.getStateStream()
                         .q()
                         .I(mainScheduler)
                         .ah((state) -> updateFabMargin((PlayerState2) state), (error) -> ErrorLogger.log((Throwable) error))

@@ -105,7 +105,7 @@ final class AccountListFetchTask implements Runnable {
             }
 
             FutureListeners.addCallback(
-                    bdng.c(fetchFutures).a(new AccountListAssembler(accountIds, fetchFutures, fullAvatars, minifiedAvatars), metrics.executor),
+                    FutureCallbacks2.c(fetchFutures).a(new AccountListAssembler(accountIds, fetchFutures, fullAvatars, minifiedAvatars), metrics.executor),
                     new DeliverResultCallback(owner, listener));
             return;
         }
@@ -218,7 +218,7 @@ final class AccountListFetchTask implements Runnable {
                 String idAccount = accountEntry.account.name;
                 // Accounts with no account infos skip the identity refresh.
                 if (response == null || response.getAccountInfos().isEmpty()) {
-                    ListenableFuture emptyFuture = bfdy.a_2;
+                    ListenableFuture emptyFuture = Futures.immediateVoidFuture();
                     continue;
                 }
 

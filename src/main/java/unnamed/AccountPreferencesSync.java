@@ -9,14 +9,14 @@ import java.util.concurrent.Executor;
  */
 public final class AccountPreferencesSync {
     public final Executor executor;
-    public final LazyBinding accountIdentity;
+    public final Lazy accountIdentity;
     public final EventBus appEventBus;
     public final SharedPreferences preferences;
     public final InstanceProvider preferencesUploader;
     public final Clock6 clock;
     public final InstanceProvider deviceInfo;
 
-    public AccountPreferencesSync(Executor executor, LazyBinding accountIdentity, EventBus appEventBus, SharedPreferences preferences, InstanceProvider preferencesUploader, Clock6 clock, InstanceProvider deviceInfo) {
+    public AccountPreferencesSync(Executor executor, Lazy accountIdentity, EventBus appEventBus, SharedPreferences preferences, InstanceProvider preferencesUploader, Clock6 clock, InstanceProvider deviceInfo) {
         this.executor = executor;
         this.accountIdentity = accountIdentity;
         this.appEventBus = appEventBus;

@@ -3554,7 +3554,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // A new registry is created on every call, so each map built here gets its own registry
         // and none is shared across calls.
         ActionRegistry actionRegistry = new ActionRegistry();
-        FlagReader flagReader = (ConfiguredFlagReader) musicComponentGraph.rootComponent.flagsProvider.fY();
+        FlagReader flagReader = (FlagReader) musicComponentGraph.rootComponent.flagsProvider.fY();
         int flagDefaultsToken = FlagDefaults.initToken;
 
         // The flag is read once, when the bindings are built, and passed on wrapped in an
@@ -4403,7 +4403,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // holds those instances, not the providers.
         AppComponent3 appComponent = this.appComponent;
         searchActionProvider.searchConfig = (BrowseMetadataStore) appComponent.browseMetadataStoreProvider.get();
-        searchActionProvider.commandRouter = (ServiceHandle) serviceHandleProvider.get();
+        searchActionProvider.commandRouter = (CommandRouter) serviceHandleProvider.get();
         searchActionProvider.clientContext = (ScreenLoggerProvider) screenLoggerProvider.get();
         searchActionProvider.featureFlags = (PlayerState) appComponent.playerStateProvider.get();
         searchActionProvider.userState = (NetworkState) appComponent.networkStateProvider.get();
@@ -4418,9 +4418,9 @@ public abstract class ActivityBindings extends BindingsBase {
         avatarActionProvider.guideStateStore = (MessageSink) appComponent.playerStateProvider.get();
         avatarActionProvider.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
         avatarActionProvider.eventBus = (EventBus) appComponent.eventBusProvider.get();
-        avatarActionProvider.fragmentManager = (FragmentManagerHandle) fragmentManagerProvider.get();
+        avatarActionProvider.fragmentManager = (FragmentManager) fragmentManagerProvider.get();
         avatarActionProvider.guideClient = (GuideClient) appComponent.componentGraph.guideClientProvider.get();
-        avatarActionProvider.clickHandlerFactory = (ClickHandlerFactory) appComponent.clickHandlerFactoryProvider.get();
+        avatarActionProvider.clickHandlerFactory = (Scheduler) appComponent.clickHandlerFactoryProvider.get();
     }
 
     @Override

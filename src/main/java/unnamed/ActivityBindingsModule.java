@@ -188,7 +188,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         this.commandMapProvider = new SwitchingProvider(parentComponent, componentModule, this, 36);
         // defaultKeys and defaultValues point at the same provider object, so Registry receives
         // that object twice.
-        this.defaultKeys = LogLevels.DEFAULT;
+        this.defaultKeys = InstanceFactory.create(LogLevels.DEFAULT);
         this.defaultValues = this.defaultKeys;
         this.fallbackProvider = new SwitchingProvider(parentComponent, componentModule, this, 38);
         this.versionProvider = new SwitchingProvider(parentComponent, componentModule, this, 39);
@@ -388,7 +388,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         builder.put(RequestBinding.class, RequestBindingFactory.create(new RequestBinding(this.parentComponent.commandRuntime, relay, commandLogger)));
         final AssetProvider assetProvider = (AssetProvider) this.parentComponent.assetProvider.get();
         final Map hostBindings = this.createHostBindings();
-        final ElementsClient elementsClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
         final CommandRenderer commandRenderer = new CommandRenderer(assetProvider, hostBindings, elementsClient);
         final Context context = (Context) this.parentComponent.applicationContext.get();
         builder.put(CommandBinding.class, CommandFactory.create(commandRenderer));
@@ -454,7 +454,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final ViewComponentBindings viewComponentBindings = ((ViewComponentBindingsHolder) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).viewComponentBindings();
         viewComponentBindings.getClass();
         final NetworkBundle networkBundle = new NetworkBundle((NetworkClient) this.parentComponent.networkClient.get(), (NetworkConfig) this.parentComponent.networkConfig.get());
-        final ElementsClient elementsClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
         final boolean featureEnabled = ElementsFeatures.isEnabled();
         final ElementsRendererHandler rendererHandler = new ElementsRendererHandler(viewComponentBindings, networkBundle, elementsClient, featureEnabled);
         final Context context = (Context) this.parentComponent.applicationContext.get();
@@ -488,10 +488,10 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         builder.put(HideStateCommand.class, new HideStateHandler(this.getStateComponent()));
         builder.put(ShowLayoutCommand.class, new ShowLayoutHandler(this.getLayoutComponent()));
         final LayoutComponent updateLayout = this.getLayoutComponent();
-        final ElementsClient updateClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder updateClient = (DrawableHolder) this.elementsClientProvider.get();
         builder.put(UpdateLayoutCommand.class, new UpdateLayoutHandler(updateLayout, updateClient));
         final LayoutComponent resizeLayout = this.getLayoutComponent();
-        final ElementsClient resizeClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder resizeClient = (DrawableHolder) this.elementsClientProvider.get();
         builder.put(ResizeLayoutCommand.class, new ResizeLayoutHandler(resizeLayout, resizeClient));
         final Lazy downloadStore = DoubleCheck.lazy(clientStore);
         final DownloadManager downloadManager = (DownloadManager) this.parentComponent.downloadManager.get();
@@ -504,9 +504,9 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final Lazy playbackStore = DoubleCheck.lazy(clientStore);
         builder.put(PlaybackCommand.class, new PlaybackHandler(playbackContext, playbackSettings, playbackBridge, playbackStore));
         final Context clipboardContext = (Context) this.parentComponent.applicationContext.get();
-        final ElementsClient clipboardClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder clipboardClient = (DrawableHolder) this.elementsClientProvider.get();
         builder.put(ClipboardCommand.class, new ClipboardHandler(clipboardContext, clipboardClient));
-        final ElementsClient logClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder logClient = (DrawableHolder) this.elementsClientProvider.get();
         builder.put(LogCommand.class, new LogHandler(logClient));
         builder.put(DismissCommand.class, new DismissHandler());
         final EventComponent eventComponent = this.getEventComponent();
@@ -553,16 +553,16 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      */
     final Map createDataBindings() {
         final Registry zoomRegistry = this.createRegistry();
-        final BindingsStore zoomStore = (BindingsStore) this.sharedRegistryHolder.get();
-        final ElementsClient elementsClient = (ElementsClient) this.elementsClientProvider.get();
+        final ConverterScope zoomStore = (ConverterScope) this.sharedRegistryHolder.get();
+        final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
         final RendererRegistration zoomableImage = RendererRegistry.registerImageZoomRenderer(zoomRegistry, zoomStore, (ModelStore) this.clientDataHolder.get());
-        final RendererRegistration commandButton = RendererRegistry.registerCommandRenderer(this.createRegistry(), (BindingsStore) this.sharedRegistryHolder.get(), (ElementsClient) this.elementsClientProvider.get(), DoubleCheck.lazy(this.clientDataHolder));
+        final RendererRegistration commandButton = RendererRegistry.registerCommandRenderer(this.createRegistry(), (ConverterScope) this.sharedRegistryHolder.get(), (DrawableHolder) this.elementsClientProvider.get(), DoubleCheck.lazy(this.clientDataHolder));
         final Registry thumbnailRegistry = this.createRegistry();
-        final BindingsStore thumbnailStore = (BindingsStore) this.sharedRegistryHolder.get();
+        final ConverterScope thumbnailStore = (ConverterScope) this.sharedRegistryHolder.get();
         final RendererRegistration thumbnail = ThumbnailConverterModule.provideThumbnailConverter(thumbnailRegistry, thumbnailStore, this.createBindingProvider(), (ThumbnailCache) this.parentComponent.thumbnailCache.get(), this.parentComponent.thumbnailLoader, this.commandMapProvider);
         final Registry imageZoomRegistry = this.createRegistry();
-        final BindingsStore imageZoomStore = (BindingsStore) this.sharedRegistryHolder.get();
-        final ElementsClient imageZoomClient = (ElementsClient) this.elementsClientProvider.get();
+        final ConverterScope imageZoomStore = (ConverterScope) this.sharedRegistryHolder.get();
+        final DrawableHolder imageZoomClient = (DrawableHolder) this.elementsClientProvider.get();
         final ImageSource imageSource = (ImageSource) this.imageSourceProvider.get();
         final ImageZoomConfig imageZoomConfig = (ImageZoomConfig) this.parentComponent.imageZoomConfig.get();
         final Executor backgroundExecutor = (Executor) this.parentComponent.backgroundExecutor.get();
@@ -581,7 +581,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      * AssetCommandHandler.
      */
     final Map createHostBindings() {
-        return MapFactory.of(AssetCommand.class, AssetCommandFactory.create(new AssetCommandHandler((AssetRepository) this.parentComponent.assetRepository.get(), (AssetProvider) this.parentComponent.assetProvider.get(), (ElementsClient) this.elementsClientProvider.get(), (TimeSource) this.parentComponent.timeSource.get())));
+        return MapFactory.of(AssetCommand.class, AssetCommandFactory.create(new AssetCommandHandler((AssetRepository) this.parentComponent.assetRepository.get(), (AssetProvider) this.parentComponent.assetProvider.get(), (DrawableHolder) this.elementsClientProvider.get(), (TimeSource) this.parentComponent.timeSource.get())));
     }
 
     /**
@@ -604,12 +604,12 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         builder.put(TimerResetCommand.class, new TimerResetHandler());
         final MapFactory alarmKeys = MapFactory.of(AlarmKey.class, new AlarmHandler());
         final Pair alarmSound = AlarmSoundFactory.create(new AlarmSoundCommand());
-        final MapFactory alarmHandlers = MapFactory.of(AlarmSoundCommand.class, alarmSound, AlarmVibrateCommand.class, AlarmVibrateFactory.create(new AlarmVibrateHandler((ElementsClient) this.elementsClientProvider.get())));
+        final MapFactory alarmHandlers = MapFactory.of(AlarmSoundCommand.class, alarmSound, AlarmVibrateCommand.class, AlarmVibrateFactory.create(new AlarmVibrateHandler((DrawableHolder) this.elementsClientProvider.get())));
         final ActionSpanResult alarmScheduler = ActionSpanResult.of(graph.alarmScheduler());
         this.initContext();
         // Alarms are always built with this flag set to false. No setting is read for it.
         final ActionSpanResult alarmDisabled = ActionSpanResult.of(false);
-        final ElementsClient alarmClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder alarmClient = (DrawableHolder) this.elementsClientProvider.get();
         builder.put(AlarmCommand.class, new AlarmCommandHandler(alarmKeys, alarmHandlers, alarmScheduler, alarmDisabled, alarmClient));
         final ModelStore showStore = (ModelStore) this.clientDataHolder.get();
         final ResultStore showResults = (ResultStore) this.resultStoreProvider.get();
@@ -623,12 +623,12 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         // result store.
         final MapFactory dialogHandlers = MapFactory.of(DialogShowKey.class, dialogShowHandler, DialogUpdateKey.class, dialogUpdateHandler, DialogDismissKey.class, new DialogDismissHandler(dismissStore, dismissResults));
         final Map hostBindings = this.createHostBindings();
-        final ElementsClient dialogClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder dialogClient = (DrawableHolder) this.elementsClientProvider.get();
         final ActionSpanResult dialogConfig = ActionSpanResult.of(graph.dialogConfig());
         builder.put(DialogCommand.class, new DialogCommandHandler(dialogHandlers, hostBindings, dialogClient, dialogConfig));
         final ModelStore sheetStore = (ModelStore) this.clientDataHolder.get();
         final ResultStore sheetResults = (ResultStore) this.resultStoreProvider.get();
-        final ElementsClient sheetClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder sheetClient = (DrawableHolder) this.elementsClientProvider.get();
         final ActionSpanResult sheetClock = ActionSpanResult.of(graph.timerClock());
         builder.put(DialogSheetCommand.class, new DialogSheetHandler(sheetStore, sheetResults, sheetClient, sheetClock));
         return builder.build();
@@ -700,10 +700,10 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      * ActionSpanResult.of with a new object is expected to produce the present variant, whose
      * reference field is read back here. The cast fails if that does not hold.
      */
-    final BindingHolder createBindingProvider() {
-        final ActionSpanResult holder = ActionSpanResult.of(new BindingHolder());
-        final ElementsClient elementsClient = (ElementsClient) this.elementsClientProvider.get();
-        return (BindingHolder) ((PresentActionSpanResult) holder).reference;
+    final ColorSchemeIdentityHelper createBindingProvider() {
+        final ActionSpanResult holder = ActionSpanResult.of(new ColorSchemeIdentityHelper());
+        final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
+        return (ColorSchemeIdentityHelper) ((PresentActionSpanResult) holder).reference;
     }
 
     @Override
@@ -810,11 +810,11 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     }
 
     final PageBindings createNavigationBindings() {
-        return NavigationBindingsFactory.create((DataSource) this.navigationSource.get(), (BindingsStore) this.sharedRegistryHolder.get(), (ModelStore) this.clientDataHolder.get(), (ElementsClient) this.elementsClientProvider.get());
+        return NavigationBindingsFactory.create((DataSource) this.navigationSource.get(), (ConverterScope) this.sharedRegistryHolder.get(), (ModelStore) this.clientDataHolder.get(), (DrawableHolder) this.elementsClientProvider.get());
     }
 
     final PageBindings createAccountBindings() {
-        return SimpleBindingsFactory.createAccount((DataSource) this.accountSource.get(), (BindingsStore) this.sharedRegistryHolder.get());
+        return SimpleBindingsFactory.createAccount((DataSource) this.accountSource.get(), (ConverterScope) this.sharedRegistryHolder.get());
     }
 
     /**
@@ -823,16 +823,16 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      */
     final PageBindings createPlayerBindings() {
         final DataSource dataSource = (DataSource) this.playerSource.get();
-        final BindingsStore bindingsStore = (BindingsStore) this.sharedRegistryHolder.get();
+        final ConverterScope bindingsStore = (ConverterScope) this.sharedRegistryHolder.get();
         final ModelStore modelStore = (ModelStore) this.clientDataHolder.get();
         final MusicComponentGraph graph = this.parentComponent.graph;
         final EventListeners eventListeners = this.createEventListeners();
         final ActionSpanResult playerConfig = ActionSpanResult.of(graph.playerConfig());
         final int version = PlayerFeatures.VERSION;
         final ActionSpanResult enabled = ActionSpanResult.of(true);
-        final ElementsClient elementsClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
         final ResultStore resultStore = (ResultStore) this.resultStoreProvider.get();
-        final ElementsClient pipelineClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder pipelineClient = (DrawableHolder) this.elementsClientProvider.get();
         // The prefetcher and observer keep provider references, so the result store and data store
         // resolve only when first used.
         final RequestPrefetcher prefetcher = new RequestPrefetcher(this.resultStoreProvider);
@@ -855,24 +855,24 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     final PageBindings createSearchBindings() {
         final DataSource dataSource = (DataSource) this.searchSource.get();
         final SearchOptions searchOptions = new SearchOptions();
-        final BindingsStore bindingsStore = (BindingsStore) this.sharedRegistryHolder.get();
+        final ConverterScope bindingsStore = (ConverterScope) this.sharedRegistryHolder.get();
         final ActionSpanResult elementsConfig = ActionSpanResult.of((ElementsConfig) this.parentComponent.graph.elementsConfig.get());
         return SearchBindingsFactory.create(dataSource, this.dispatcherProvider, searchOptions, bindingsStore, elementsConfig);
     }
 
     final PageBindings createChannelBindings() {
         final DataSource dataSource = (DataSource) this.channelSource.get();
-        final BindingsStore bindingsStore = (BindingsStore) this.sharedRegistryHolder.get();
+        final ConverterScope bindingsStore = (ConverterScope) this.sharedRegistryHolder.get();
         final MusicComponentGraph graph = this.parentComponent.graph;
         return SimpleBindingsFactory.createChannel(dataSource, bindingsStore, ActionSpanResult.of(graph.channelConfig()), ActionSpanResult.of(graph.channelStyle()));
     }
 
     final PageBindings createPlaylistBindings() {
         final DataSource dataSource = (DataSource) this.playlistSource.get();
-        final BindingsStore bindingsStore = (BindingsStore) this.sharedRegistryHolder.get();
+        final ConverterScope bindingsStore = (ConverterScope) this.sharedRegistryHolder.get();
         final ModelStore modelStore = (ModelStore) this.clientDataHolder.get();
-        final BindingHolder bindingHolder = this.createBindingProvider();
-        final ElementsClient elementsClient = (ElementsClient) this.elementsClientProvider.get();
+        final ColorSchemeIdentityHelper bindingHolder = this.createBindingProvider();
+        final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
         final MusicComponentGraph graph = this.parentComponent.graph;
         return PlaylistBindingsFactory.create(dataSource, bindingsStore, modelStore, bindingHolder, elementsClient, ActionSpanResult.of((ElementsConfig) graph.elementsConfig.get()), new Bindings(MapFactory.of()), this.isFeatureEnabled(), ActionSpanResult.of(graph.playlistConfig()),
                 ActionSpanResult.of(graph.playlistStyle()), defaultBindingsMap(), ActionSpanResult.of(graph.sharedLayout()));
@@ -880,32 +880,32 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
 
     final PageBindings createCommentBindings() {
         final DataSource dataSource = (DataSource) this.commentSource.get();
-        final BindingsStore bindingsStore = (BindingsStore) this.sharedRegistryHolder.get();
+        final ConverterScope bindingsStore = (ConverterScope) this.sharedRegistryHolder.get();
         final ModelStore modelStore = (ModelStore) this.clientDataHolder.get();
-        return CommentBindingsFactory.create(dataSource, bindingsStore, modelStore, this.createBindingProvider(), (ElementsClient) this.elementsClientProvider.get(), ActionSpanResult.of((ElementsConfig) this.parentComponent.graph.elementsConfig.get()), defaultBindingsMap(), this.createPageTimer());
+        return CommentBindingsFactory.create(dataSource, bindingsStore, modelStore, this.createBindingProvider(), (DrawableHolder) this.elementsClientProvider.get(), ActionSpanResult.of((ElementsConfig) this.parentComponent.graph.elementsConfig.get()), defaultBindingsMap(), this.createPageTimer());
     }
 
     final PageBindings createSubscriptionBindings() {
         final DataSource dataSource = (DataSource) this.subscriptionSource.get();
-        final BindingsStore bindingsStore = (BindingsStore) this.sharedRegistryHolder.get();
+        final ConverterScope bindingsStore = (ConverterScope) this.sharedRegistryHolder.get();
         final MusicComponentGraph graph = this.parentComponent.graph;
         final ActionSpanResult subscriptionConfig = ActionSpanResult.of(graph.subscriptionConfig());
-        final ElementsClient elementsClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
         final ModelStore modelStore = (ModelStore) this.clientDataHolder.get();
         final Context context = (Context) this.parentComponent.applicationContext.get();
-        final ElementsClient subscriptionClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder subscriptionClient = (DrawableHolder) this.elementsClientProvider.get();
         final ActionSpanResult subscriptionStyle = ActionSpanResult.of(graph.subscriptionStyle());
         final MapFactory subscriptionHandlers = MapFactory.of(SubscriptionCommand.class, new SubscriptionHandler(context, subscriptionClient, subscriptionStyle));
         final Executor mainExecutor = (Executor) this.parentComponent.mainExecutor.get();
         final ErrorReporter errorReporter = (ErrorReporter) this.parentComponent.errorReporter.get();
         final MapFactory colorSchemes = MapFactory.of(ColorSchemeKey.class, ColorSchemeFactory.create(new ColorSchemeImageProvider(this.elementsClientProvider, mainExecutor, errorReporter)));
-        final ElementsClient renderersClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder renderersClient = (DrawableHolder) this.elementsClientProvider.get();
         return SubscriptionBindingsFactory.create(dataSource, bindingsStore, subscriptionConfig, elementsClient, modelStore, new SubscriptionRenderers(subscriptionHandlers, colorSchemes, renderersClient), new Bindings(MapFactory.of()), ActionSpanResult.of(graph.subscriptionLayout()),
                 ActionSpanResult.of(graph.subscriptionTheme()), ActionSpanResult.of(graph.subscriptionStyle()), ActionSpanResult.of(graph.subscriptionControls()));
     }
 
     final PageBindings createHistoryBindings() {
-        return SimpleBindingsFactory.createHistory((DataSource) this.historySource.get(), (BindingsStore) this.sharedRegistryHolder.get(), (ModelStore) this.clientDataHolder.get(), (ElementsClient) this.elementsClientProvider.get(), ActionSpanResult.of(this.parentComponent.graph.historyConfig()));
+        return SimpleBindingsFactory.createHistory((DataSource) this.historySource.get(), (ConverterScope) this.sharedRegistryHolder.get(), (ModelStore) this.clientDataHolder.get(), (DrawableHolder) this.elementsClientProvider.get(), ActionSpanResult.of(this.parentComponent.graph.historyConfig()));
     }
 
     /**
@@ -916,7 +916,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final DataSource dataSource = (DataSource) this.sessionSource.get();
         this.initFlags();
         final ActionSpanResult elementsOptions = ActionSpanResult.of(this.parentComponent.elementsOptions);
-        final ElementsClient elementsClient = (ElementsClient) this.elementsClientProvider.get();
+        final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
         final Lazy sessionTasks = DoubleCheck.lazy(this.sessionTaskProvider);
         final SessionHistory sessionHistory = (SessionHistory) this.sessionHistoryProvider.get();
         final SessionScheduler sessionScheduler = (SessionScheduler) this.sessionSchedulerProvider.get();
@@ -947,7 +947,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final ActionSpanResult sessionClock = ActionSpanResult.of(graph.sessionClock());
         return SessionBindingsFactory.create(dataSource,
                 new SessionBindings(elementsOptions, elementsClient, sessionTasks, sessionHistory, this.eventListenerHolder, sessionScheduler, scheduler, prefetchEnabled, disabled, reporter, sessionConfig, enabled, sessionStyle, registry, sessionLayout,
-                sessionTheme, sessionDebug, sessionOptions, context, jsFunction, componentConfig, sessionPrefetch, sessionControls, sessionFormat, sessionExtensions, sessionClock), (BindingsStore) this.sharedRegistryHolder.get());
+                sessionTheme, sessionDebug, sessionOptions, context, jsFunction, componentConfig, sessionPrefetch, sessionControls, sessionFormat, sessionExtensions, sessionClock), (ConverterScope) this.sharedRegistryHolder.get());
     }
 
     /**
@@ -956,10 +956,10 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      */
     final PageBindings createPageBindings() {
         final DataSource dataSource = (DataSource) this.pageDataSource.get();
-        final BindingsStore bindingsStore = (BindingsStore) this.sharedRegistryHolder.get();
+        final ConverterScope bindingsStore = (ConverterScope) this.sharedRegistryHolder.get();
         final ModelStore modelStore = (ModelStore) this.clientDataHolder.get();
-        final BindingHolder bindingHolder = this.createBindingProvider();
-        final ElementsClient elementsClient = (ElementsClient) this.elementsClientProvider.get();
+        final ColorSchemeIdentityHelper bindingHolder = this.createBindingProvider();
+        final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
         final MusicComponentGraph graph = this.parentComponent.graph;
         return PageBindingsFactory.create(dataSource, bindingsStore, modelStore, bindingHolder, elementsClient, ActionSpanResult.of((ElementsConfig) graph.elementsConfig.get()), defaultBindingsMap(), this.createPageTimer(), new Bindings(MapFactory.of()), this.isFeatureEnabled(),
                 ActionSpanResult.of(graph.pageConfig()), ActionSpanResult.of(graph.pageStyle()), ActionSpanResult.of(graph.sharedLayout()), ActionSpanResult.of(graph.pageLayout()), ActionSpanResult.of(graph.pageTheme()),
@@ -970,7 +970,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      * Only the lazy over the client auth source is passed on, so the auth client is built when the
      * elements client first uses it.
      */
-    final ElementsClient createElementsClient() {
+    final DrawableHolder createElementsClient() {
         final Context context = (Context) this.parentComponent.applicationContext.get();
         // The Lazy is dropped unused, so the token source is never resolved here.
         DoubleCheck.lazy(this.parentComponent.authTokenSource);

@@ -7,7 +7,7 @@ import j$.util.DesugarCollections;
 import java.util.concurrent.ExecutionException;
 
 /**
- * Runs once both input futures are done, since bfdt.q reads them directly. It adds one playlist
+ * Runs once both input futures are done, since Futures.q reads them directly. It adds one playlist
  * for offline use and returns a future result.
  */
 public final class AddMusicPlaylistTask implements bfbt {
@@ -31,8 +31,8 @@ public final class AddMusicPlaylistTask implements bfbt {
 
     @Override
     public final ListenableFuture a() {
-        boolean isOffline = ((Boolean) bfdt.q(this.isOfflineFlagFuture)).booleanValue();
-        PlaylistRequestContext playlist = (PlaylistRequestContext) bfdt.q(this.playlistFuture);
+        boolean isOffline = ((Boolean) Futures.q(this.isOfflineFlagFuture)).booleanValue();
+        PlaylistRequestContext playlist = (PlaylistRequestContext) Futures.q(this.playlistFuture);
         int requestFlags = this.playlistRequest.requestFlags;
         OfflineFormatType playlistFormat = OfflineFormatType.forNumber(this.playlistRequest.formatType);
         // Unknown enum numbers fall back to the UNKNOWN values rather than null. Later steps store
@@ -53,7 +53,7 @@ public final class AddMusicPlaylistTask implements bfbt {
         if (entity == null) {
             EntityActionResultBuilder result2 = new EntityActionResultBuilder(EntityActionResult.PERMANENT_FAILURE);
             result2.errorCode = 15;
-            return bfdt.i(result2.build());
+            return Futures.i(result2.build());
         }
         PlaylistStore playlistStore = entity.playlistStore();
         MusicStore musicStore = entity.musicStore();
@@ -61,7 +61,7 @@ public final class AddMusicPlaylistTask implements bfbt {
         if (playlistStore == null || musicStore == null) {
             EntityActionResultBuilder result3 = new EntityActionResultBuilder(EntityActionResult.PERMANENT_FAILURE);
             result3.errorCode = 15;
-            return bfdt.i(result3.build());
+            return Futures.i(result3.build());
         }
         String playlistId = this.playlistId;
         // Enabled before the existence check, so even the already-present path leaves it set.
@@ -71,12 +71,12 @@ public final class AddMusicPlaylistTask implements bfbt {
         if (playlistStore.getPlaylist(playlistId) != null) {
             belq logSite = bemh.a;
             entityController.eventSink.send(new PlaylistExistsEvent(playlistId));
-            return bfdt.i(EntityActionResult.SUCCESS);
+            return Futures.i(EntityActionResult.SUCCESS);
         } else if (!((DefaultMusicStore) musicStore).isReady()) {
             entityController.reportFailure(playlistId, 0);
             EntityActionResultBuilder result4 = new EntityActionResultBuilder(EntityActionResult.PERMANENT_FAILURE);
             result4.errorCode = 32;
-            return bfdt.i(result4.build());
+            return Futures.i(result4.build());
         } else {
             PlaylistFetchResult result5 = null;
             // Field bit 256 means the request carries its own auto-sync config, so the playlist is
@@ -102,7 +102,7 @@ public final class AddMusicPlaylistTask implements bfbt {
                     entityController.reportFailure(playlistId, 1);
                     EntityActionResultBuilder result7 = new EntityActionResultBuilder(EntityActionResult.TRANSIENT_FAILURE);
                     result7.errorCode = 2;
-                    return bfdt.i(result7.build());
+                    return Futures.i(result7.build());
                 }
             }
             if (result5 == null) {
@@ -110,7 +110,7 @@ public final class AddMusicPlaylistTask implements bfbt {
                 entityController.reportFailure(playlistId, 3);
                 EntityActionResultBuilder result8 = new EntityActionResultBuilder(EntityActionResult.PERMANENT_FAILURE);
                 result8.errorCode = 4;
-                return bfdt.i(result8.build());
+                return Futures.i(result8.build());
             }
             PlaylistOfflineHelper entityController2 = this.actionHandler.entityController;
             Clock6 clock = this.actionHandler.clock;
@@ -126,7 +126,7 @@ public final class AddMusicPlaylistTask implements bfbt {
                 entityController2.reportFailure(playlistId, 2);
                 EntityActionResultBuilder result9 = new EntityActionResultBuilder(EntityActionResult.PERMANENT_FAILURE);
                 result9.errorCode = 6;
-                return bfdt.i(result9.build());
+                return Futures.i(result9.build());
             }
             beeh musicPlaylistVideos = musicPlaylistRequestResult.videos;
             // The added event and the refresh fire only with a network, and only for a manual
@@ -141,7 +141,7 @@ public final class AddMusicPlaylistTask implements bfbt {
             }
             // The video stage runs on the handler executor, and this future completes with the
             // callback's result.
-            return bdng.j(entityController2.fetchVideos(entity, musicPlaylistMutation, musicPlaylistVideos), new AddPlaylistVideosCallback(this.actionHandler, playlistStore, musicPlaylistMutation, musicPlaylistVideos, playlistFormat, updateTimestamp, playlistFormatOptions, itemBytes, playlistId, container, entity, result5, requestSource, this.requestSettings), this.actionHandler.executor);
+            return FutureCallbacks2.j(entityController2.fetchVideos(entity, musicPlaylistMutation, musicPlaylistVideos), new AddPlaylistVideosCallback(this.actionHandler, playlistStore, musicPlaylistMutation, musicPlaylistVideos, playlistFormat, updateTimestamp, playlistFormatOptions, itemBytes, playlistId, container, entity, result5, requestSource, this.requestSettings), this.actionHandler.executor);
         }
     }
 }

@@ -40,16 +40,16 @@ final class AddTimingOperation implements Mutation {
     final SetDurationConsumer effectIdConsumer = new SetDurationConsumer(recordBuilder);
     optionalEffectId.ifPresent(effectIdConsumer);
 
-    final RecordsBuilder timelineBuilder =
-        (RecordsBuilder) ProtoFields.getTimeline(input).toBuilder();
+    final RecordListBuilder timelineBuilder =
+        (RecordListBuilder) ProtoFields.getTimeline(input).toBuilder();
     timelineBuilder.copyOnWrite();
-    final Records records = (Records) timelineBuilder.instance;
+    final RecordList records = (RecordList) timelineBuilder.instance;
     final Record builtRecord = (Record) recordBuilder.build();
     // The list must be made mutable before adding to it.
     records.ensureRecordsMutable();
     records.records.add(builtRecord);
 
-    ProtoFields.setField(builder, Records.RECORDS_FIELD, (Records) timelineBuilder.build());
+    ProtoFields.setField(builder, RecordList.RECORDS_FIELD, (RecordList) timelineBuilder.build());
     return (LoadedMediaComposition) builder.build();
   }
 }

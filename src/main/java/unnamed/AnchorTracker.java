@@ -15,14 +15,14 @@ public final class AnchorTracker {
      */
     public static final CacheFactory AUTO_SCROLL_TRIGGERS = bejx.c(SyncTrigger.AUTO_SCROLL, new SyncTrigger[]{SyncTrigger.REWIND});
     public final RecyclerView recyclerView;
-    public final AnchorConfig config;
+    public final HeightAnchor config;
     public final FeatureFlags scheduler;
     public final BooleanSubject anchorSubject;
     public final BooleanSubject userScrollingSubject;
     public final BooleanSubject syncOutputSubject;
     public cblk stateStream;
 
-    public AnchorTracker(RecyclerView recyclerView, AnchorConfig config, FeatureFlags scheduler) {
+    public AnchorTracker(RecyclerView recyclerView, HeightAnchor config, FeatureFlags scheduler) {
         this.recyclerView = recyclerView;
         this.config = config;
         this.scheduler = scheduler;

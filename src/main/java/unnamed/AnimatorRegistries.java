@@ -26,8 +26,8 @@ public final class AnimatorRegistries {
       Presenter2 presenter;
       if (behavior == null) {
          presenter = null;
-      } else if (behavior instanceof PresenterHolder) {
-         PresenterHolder holder = (PresenterHolder) behavior;
+      } else if (behavior instanceof ElementViewHolder) {
+         ElementViewHolder holder = (ElementViewHolder) behavior;
          presenter = holder.presenter;
       } else {
          presenter = PresenterFactory.fromView(behavior.itemView);

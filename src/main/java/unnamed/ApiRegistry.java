@@ -5,9 +5,9 @@ package unnamed;
  * of it.
  */
 public final class ApiRegistry {
-    public final OptionalHolder api;
+    public final bdxm api;
 
-    public ApiRegistry(OptionalHolder api) {
+    public ApiRegistry(bdxm api) {
         this.api = api;
     }
 }

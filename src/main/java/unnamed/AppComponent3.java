@@ -2240,6 +2240,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider featureGate;
 
+  public final InstanceProvider featureGatesProvider;
+
   public final InstanceProvider featureRegistry;
 
   public final InstanceProvider featureReporter;
@@ -6899,7 +6901,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.as = unbound("AppComponent3.as");
     this.aspCache = unbound("AppComponent3.aspCache");
     this.assetCacheProvider = unbound("AppComponent3.assetCacheProvider");
-    this.assetProvider = CachingProviders.create(new ComponentFactory2(this, 296));
+    this.assetProvider = unbound("AppComponent3.assetProvider");
     this.assetRepository = unbound("AppComponent3.assetRepository");
     this.asyncBusProvider = unbound("AppComponent3.asyncBusProvider");
     this.asyncExecutor = unbound("AppComponent3.asyncExecutor");
@@ -7284,7 +7286,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cpnRandomProvider = unbound("AppComponent3.cpnRandomProvider");
     this.cpnTag = CachingProviders.create(new ComponentFactory2(this, 1497));
     this.cq = unbound("AppComponent3.cq");
-    this.crashConfigProvider = unbound("AppComponent3.crashConfigProvider");
+    this.crashConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1040));
     this.crashExtensionsProvider = unbound("AppComponent3.crashExtensionsProvider");
     this.crashFilterProvider = unbound("AppComponent3.crashFilterProvider");
     this.crashHandlerOptionProvider = unbound("AppComponent3.crashHandlerOptionProvider");
@@ -7396,7 +7398,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.discardSettingsProvider = unbound("AppComponent3.discardSettingsProvider");
     this.dispatchQueue = unbound("AppComponent3.dispatchQueue");
     this.dispatchQueueProvider = unbound("AppComponent3.dispatchQueueProvider");
-    this.dispatcher = CachingProviders.create(new ComponentFactory2(this, 1259));
+    this.dispatcher = unbound("AppComponent3.dispatcher"); // read as Dispatcher (cases 431, 433): no case builds one (1259 builds Dispatcher3)
     this.dispatcherLoggerProvider = unbound("AppComponent3.dispatcherLoggerProvider");
     this.dispatcherProvider = unbound("AppComponent3.dispatcherProvider");
     this.displayConfigSource = unbound("AppComponent3.displayConfigSource");
@@ -7515,7 +7517,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.errorLogger = CachingProviders.create(new ComponentFactory2(this, 116));
     this.errorMessageTag = unbound("AppComponent3.errorMessageTag");
     this.errorReporter = CachingProviders.create(new ComponentFactory2(this, 470));
-    this.errorReporterProvider = unbound("AppComponent3.errorReporterProvider");
     this.errorResolver = unbound("AppComponent3.errorResolver");
     this.es = unbound("AppComponent3.es");
     this.eventBus2Provider = CachingProviders.create(new ComponentFactory2(this, 277));
@@ -7545,8 +7546,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.executor = unbound("AppComponent3.executor");
     this.executorBaseProvider = CachingProviders.create(new ComponentFactory2(this, 121));
     this.executorBundleProvider = unbound("AppComponent3.executorBundleProvider");
-    this.executorHolder = unbound("AppComponent3.executorHolder");
-    this.executorHolderProvider = unbound("AppComponent3.executorHolderProvider");
+    this.executorHolder = CachingProviders.create(new ComponentFactory2(this, 539));
+    this.executorHolderProvider = this.executorHolder;
     this.executorProvider2 = unbound("AppComponent3.executorProvider2");
     this.executorProvider3 = unbound("AppComponent3.executorProvider3");
     this.executorService = unbound("AppComponent3.executorService");
@@ -8439,7 +8440,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackTimelineProvider = unbound("AppComponent3.playbackTimelineProvider");
     this.playbackViewStateProvider = unbound("AppComponent3.playbackViewStateProvider");
     this.playbackWrapper = CachingProviders.create(new ComponentFactory2(this, 1401));
-    this.player = unbound("AppComponent3.player");
+    this.player = CachingProviders.create(new ComponentFactory2(this, 607));
     this.playerCache = unbound("AppComponent3.playerCache");
     this.playerCacheProvider = unbound("AppComponent3.playerCacheProvider");
     this.playerClock = unbound("AppComponent3.playerClock");
@@ -8588,7 +8589,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.processStateReaderProvider = CachingProviders.create(new ComponentFactory2(this, 1020));
     this.profileProvider = unbound("AppComponent3.profileProvider");
     this.profileSourceProvider = CachingProviders.create(new ComponentFactory2(this, 147));
-    this.profilingConfigProvider = unbound("AppComponent3.profilingConfigProvider");
+    this.profilingConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1017));
     this.profilingDurationProvider = unbound("AppComponent3.profilingDurationProvider");
     this.profilingOverrideProvider = unbound("AppComponent3.profilingOverrideProvider");
     this.profilingSampleRateProvider = unbound("AppComponent3.profilingSampleRateProvider");
@@ -9092,7 +9093,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionTokenProvider = unbound("AppComponent3.sessionTokenProvider");
     this.sessionTrackerProvider = unbound("AppComponent3.sessionTrackerProvider");
     this.setProvider = unbound("AppComponent3.setProvider");
-    this.settings = unbound("AppComponent3.settings");
+    this.settings = CachingProviders.create(new ComponentFactory2(this, 300));
     this.settingsAdapterSourceProvider = unbound("AppComponent3.settingsAdapterSourceProvider");
     this.settingsCacheProvider = CachingProviders.create(new ComponentFactory2(this, 268));
     this.settingsDispatcherProvider = unbound("AppComponent3.settingsDispatcherProvider");
@@ -9199,7 +9200,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.statusSource = unbound("AppComponent3.statusSource");
     this.statusStoreProvider = unbound("AppComponent3.statusStoreProvider");
     this.storage2Provider = unbound("AppComponent3.storage2Provider");
-    this.storageConfigProvider = unbound("AppComponent3.storageConfigProvider");
+    this.storageConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1068));
     this.storageCoordinatorProvider = unbound("AppComponent3.storageCoordinatorProvider");
     this.storageFactory = CachingProviders.create(new ComponentFactory2(this, 305));
     this.storageHelper = unbound("AppComponent3.storageHelper");
@@ -9391,7 +9392,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.timer = CachingProviders.create(new ComponentFactory2(this, 1476));
     this.timerCallbacksProvider = unbound("AppComponent3.timerCallbacksProvider");
     this.timerClock = unbound("AppComponent3.timerClock");
-    this.timerConfig = CachingProviders.create(new ComponentFactory2(this, 1079));
+    this.timerConfig = unbound("AppComponent3.timerConfig");
+    this.timerConfigProvider = unbound("AppComponent3.timerConfigProvider");
     this.timerEventSinkProvider = CachingProviders.create(new ComponentFactory2(this, 1082));
     this.timerListenersProvider = unbound("AppComponent3.timerListenersProvider");
     this.timerNameProvider = unbound("AppComponent3.timerNameProvider");
@@ -9416,7 +9418,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.toolbarHelper = unbound("AppComponent3.toolbarHelper");
     this.traceBufferConfigProvider = unbound("AppComponent3.traceBufferConfigProvider");
     this.traceBufferProvider = CachingProviders.create(new ComponentFactory2(this, 272));
-    this.traceConfigProvider = unbound("AppComponent3.traceConfigProvider");
+    this.traceConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1026));
     this.traceControllerProvider = CachingProviders.create(new ComponentFactory2(this, 8));
     this.traceDurationProvider = unbound("AppComponent3.traceDurationProvider");
     this.traceExtrasProvider = unbound("AppComponent3.traceExtrasProvider");
@@ -9674,7 +9676,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cryptoProvider = this.crypto;
     this.dataSaverConfigProvider = this.configSnapshot;
     this.deviceInfoProvider = this.deviceInfo;
-    this.dispatcher2 = this.dispatcher;
+    this.dispatcher2 = unbound("AppComponent3.dispatcher2"); // read as Dispatcher (case 435): no case builds one (1259 builds Dispatcher3)
     this.displayResolverProvider = this.displayResolver;
     this.elementPresenterFactoryProvider = this.backendProvider;
     this.entityConfigProvider = this.actionSpans;
@@ -9685,6 +9687,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.errorHelperProvider = this.errorConverter;
     this.errorLoggerProvider = this.errorLogger;
     this.errorMapperProvider = this.errorConverter;
+    this.errorReporterProvider = this.errorReporter;
     this.eventBus = this.L;
     this.eventBusProvider = this.L;
     this.eventDispatcherProvider = this.eventDispatcher;
@@ -9698,6 +9701,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.featureFlags = this.appFlagsProvider;
     this.featureFlags4 = this.appFlagsProvider;
     this.featureFlagsProvider = this.appFlagsProvider;
+    this.featureGatesProvider = this.featureGate; // the browse fragments' gates (BaseHiltFragment, B, C)
     this.fetcherProvider = this.fetcher;
     this.flagCacheFactoryProvider = this.cacheFactory2;
     this.flagOverridesProvider = this.flagOverrides;
@@ -9810,7 +9814,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.tickerProvider = this.secondaryTicker;
     this.timeProvider = this.secondaryTimeProviderProvider;
     this.timeProviderProvider = this.secondaryTimeProviderProvider;
-    this.timerConfigProvider = this.timerConfig;
     this.tokenFetcherProvider = this.tokenFetcher;
     this.tokenProvider = this.token;
     this.tokenStoreProvider = this.tokenStore;
@@ -11374,8 +11377,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.logTraceReporter()");
   }
 
-  public final Object loggerConfig() {
-    return this.loggerConfigProvider.get();
+  public final LoggerConfig loggerConfig() {
+    return (LoggerConfig) this.loggerConfigProvider.get();
   }
 
   public final LoggerSink loggerSink() {

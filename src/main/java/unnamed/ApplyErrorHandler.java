@@ -18,7 +18,7 @@ public final class ApplyErrorHandler implements Transform {
         Exception exc = (Exception) obj;
         if (!(exc instanceof CancellationException)) {
             EffectsTextureProcessor effectsTextureProcessor = this.processor;
-            LogEntry entry = new LogEntry(EffectsTextureProcessor.LOGGER, LogLevel.ERROR);
+            LogMessage entry = new LogMessage(EffectsTextureProcessor.LOGGER, LogLevel.ERROR);
             entry.cause = exc;
             entry.withStack();
             entry.log("Failed to apply the effects onto the segment, not applying any effects.");

@@ -59,14 +59,14 @@ final class AspectRatioSnapUtils {
     }
 
     /**
-     * snapType is one-based; the stored snapType field and the branch tests use snapType minus 1.
+     * snapType is one-based; the stored kind field and the branch tests use snapType minus 1.
      */
     public static FrameMessage buildSegmentProto(int snapType, float offset, boolean isPrimary, float opposite) {
         FrameMessageBuilder messageBuilder = (FrameMessageBuilder) FrameMessage.DEFAULT_INSTANCE.createBuilder();
         messageBuilder.copyOnWrite();
         FrameMessage typedMessage = (FrameMessage) messageBuilder.instance;
         int snapTypeIndex = snapType - 1;
-        typedMessage.snapType = snapTypeIndex;
+        typedMessage.kind = snapTypeIndex;
         typedMessage.bitField0 |= 4;
         messageBuilder.copyOnWrite();
         FrameMessage offsetMessage = (FrameMessage) messageBuilder.instance;
@@ -80,69 +80,69 @@ final class AspectRatioSnapUtils {
         // Indices 1, 3 and 4 get a line fixed in the secondary axis running 0 to 1 along primary;
         // others fix primary at opposite and run secondary 0 to 1.
         if (snapTypeIndex != 1 && snapTypeIndex != 3 && snapTypeIndex != 4) {
-            builderType = FrameMessageCoordinates.DEFAULT_INSTANCE;
-            FrameMessageCoordinatesBuilder startBuilder = (FrameMessageCoordinatesBuilder) builderType.createBuilder();
+            builderType = FrameCoordinate.DEFAULT_INSTANCE;
+            FrameCoordinateBuilder startBuilder = (FrameCoordinateBuilder) builderType.createBuilder();
             startBuilder.copyOnWrite();
-            FrameMessageCoordinates startPrimary = (FrameMessageCoordinates) startBuilder.instance;
+            FrameCoordinate startPrimary = (FrameCoordinate) startBuilder.instance;
             startPrimary.bitField0 |= 1;
-            startPrimary.primaryValue = opposite;
+            startPrimary.fraction = opposite;
             startBuilder.copyOnWrite();
-            FrameMessageCoordinates startSecondary = (FrameMessageCoordinates) startBuilder.instance;
+            FrameCoordinate startSecondary = (FrameCoordinate) startBuilder.instance;
             startSecondary.bitField0 |= 2;
-            startSecondary.secondaryValue = 0.0f;
+            startSecondary.offset = 0.0f;
             messageBuilder.copyOnWrite();
             FrameMessage startMessage = (FrameMessage) messageBuilder.instance;
-            FrameMessageCoordinates startCoordinates = (FrameMessageCoordinates) startBuilder.build();
+            FrameCoordinate startCoordinates = (FrameCoordinate) startBuilder.build();
             // getClass() here only forces a null check before the message is assigned.
             startCoordinates.getClass();
-            startMessage.primaryCoordinates = startCoordinates;
+            startMessage.start = startCoordinates;
             startMessage.bitField0 |= 1;
-            FrameMessageCoordinatesBuilder endBuilder = (FrameMessageCoordinatesBuilder) builderType.createBuilder();
+            FrameCoordinateBuilder endBuilder = (FrameCoordinateBuilder) builderType.createBuilder();
             endBuilder.copyOnWrite();
-            FrameMessageCoordinates endPrimary = (FrameMessageCoordinates) endBuilder.instance;
+            FrameCoordinate endPrimary = (FrameCoordinate) endBuilder.instance;
             endPrimary.bitField0 |= 1;
-            endPrimary.primaryValue = opposite;
+            endPrimary.fraction = opposite;
             endBuilder.copyOnWrite();
-            FrameMessageCoordinates endSecondary = (FrameMessageCoordinates) endBuilder.instance;
+            FrameCoordinate endSecondary = (FrameCoordinate) endBuilder.instance;
             endSecondary.bitField0 |= 2;
-            endSecondary.secondaryValue = 1.0f;
+            endSecondary.offset = 1.0f;
             messageBuilder.copyOnWrite();
             FrameMessage endMessage = (FrameMessage) messageBuilder.instance;
-            FrameMessageCoordinates endCoordinates = (FrameMessageCoordinates) endBuilder.build();
+            FrameCoordinate endCoordinates = (FrameCoordinate) endBuilder.build();
             endCoordinates.getClass();
-            endMessage.secondaryCoordinates = endCoordinates;
+            endMessage.end = endCoordinates;
             endMessage.bitField0 |= 2;
         } else {
-            builderType = FrameMessageCoordinates.DEFAULT_INSTANCE;
-            FrameMessageCoordinatesBuilder startBuilder = (FrameMessageCoordinatesBuilder) builderType.createBuilder();
+            builderType = FrameCoordinate.DEFAULT_INSTANCE;
+            FrameCoordinateBuilder startBuilder = (FrameCoordinateBuilder) builderType.createBuilder();
             startBuilder.copyOnWrite();
-            FrameMessageCoordinates startPrimary = (FrameMessageCoordinates) startBuilder.instance;
+            FrameCoordinate startPrimary = (FrameCoordinate) startBuilder.instance;
             startPrimary.bitField0 |= 1;
-            startPrimary.primaryValue = 0.0f;
+            startPrimary.fraction = 0.0f;
             startBuilder.copyOnWrite();
-            FrameMessageCoordinates startSecondary = (FrameMessageCoordinates) startBuilder.instance;
+            FrameCoordinate startSecondary = (FrameCoordinate) startBuilder.instance;
             startSecondary.bitField0 |= 2;
-            startSecondary.secondaryValue = opposite;
+            startSecondary.offset = opposite;
             messageBuilder.copyOnWrite();
             FrameMessage startMessage = (FrameMessage) messageBuilder.instance;
-            FrameMessageCoordinates startCoordinates = (FrameMessageCoordinates) startBuilder.build();
+            FrameCoordinate startCoordinates = (FrameCoordinate) startBuilder.build();
             startCoordinates.getClass();
-            startMessage.primaryCoordinates = startCoordinates;
+            startMessage.start = startCoordinates;
             startMessage.bitField0 |= 1;
-            FrameMessageCoordinatesBuilder endBuilder = (FrameMessageCoordinatesBuilder) builderType.createBuilder();
+            FrameCoordinateBuilder endBuilder = (FrameCoordinateBuilder) builderType.createBuilder();
             endBuilder.copyOnWrite();
-            FrameMessageCoordinates endPrimary = (FrameMessageCoordinates) endBuilder.instance;
+            FrameCoordinate endPrimary = (FrameCoordinate) endBuilder.instance;
             endPrimary.bitField0 |= 1;
-            endPrimary.primaryValue = 1.0f;
+            endPrimary.fraction = 1.0f;
             endBuilder.copyOnWrite();
-            FrameMessageCoordinates endSecondary = (FrameMessageCoordinates) endBuilder.instance;
+            FrameCoordinate endSecondary = (FrameCoordinate) endBuilder.instance;
             endSecondary.bitField0 |= 2;
-            endSecondary.secondaryValue = opposite;
+            endSecondary.offset = opposite;
             messageBuilder.copyOnWrite();
             FrameMessage endMessage = (FrameMessage) messageBuilder.instance;
-            FrameMessageCoordinates endCoordinates = (FrameMessageCoordinates) endBuilder.build();
+            FrameCoordinate endCoordinates = (FrameCoordinate) endBuilder.build();
             endCoordinates.getClass();
-            endMessage.secondaryCoordinates = endCoordinates;
+            endMessage.end = endCoordinates;
             endMessage.bitField0 |= 2;
         }
         return (FrameMessage) messageBuilder.build();

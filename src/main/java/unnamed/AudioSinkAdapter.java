@@ -55,7 +55,7 @@ public final class AudioSinkAdapter implements PlaybackController3 {
             }
             this.sink.queueEndOfStream();
         } catch (SinkException exception) {
-            LogEntry entry = new LogEntry(LOG, LogLevel.SEVERE);
+            LogMessage entry = new LogMessage(LOG, LogLevel.SEVERE);
             entry.cause = exception;
             entry.withStackTrace();
             entry.log("AudioSink error while playing to end of stream.");
@@ -103,7 +103,7 @@ public final class AudioSinkAdapter implements PlaybackController3 {
                 formatBuilder.sampleRate = audioFormat.getSampleRate();
                 sink.configure(new Format(formatBuilder, null), (int[])null);
             } catch (SinkConfigException configException) {
-                LogEntry entry = new LogEntry(LOG, LogLevel.SEVERE);
+                LogMessage entry = new LogMessage(LOG, LogLevel.SEVERE);
                 entry.cause = configException;
                 entry.withStackTrace();
                 entry.log("AudioSink could not be configured.");
@@ -122,7 +122,7 @@ public final class AudioSinkAdapter implements PlaybackController3 {
             // caller's buffer.
             this.sink.handleBuffer(data, timestampUs, 1);
         } catch (WriteException | SinkException writeException) {
-            LogEntry entry = new LogEntry(LOG, LogLevel.SEVERE);
+            LogMessage entry = new LogMessage(LOG, LogLevel.SEVERE);
             entry.cause = writeException;
             entry.withStackTrace();
             entry.log("Error pushing audio to sink.");

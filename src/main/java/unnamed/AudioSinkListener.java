@@ -34,13 +34,13 @@ final class AudioSinkListener implements AudioSinkCallbacks {
     @Override
     public final void onPositionAdvancing(long playoutStartSystemTimeMs) {
         long currentTimeMillis = System.currentTimeMillis();
-        new LogEntry(AudioSinkAdapter.LOG, LogLevel.INFO)
+        new LogMessage(AudioSinkAdapter.LOG, LogLevel.INFO)
                 .log("onPositionAdvancing   playoutStartSystemTimeMs=%d  elapsedPlayoutStartMs=%d", playoutStartSystemTimeMs, currentTimeMillis - playoutStartSystemTimeMs);
     }
 
     @Override
     public final void onPositionDiscontinuity() {
-        LogEntry entry = new LogEntry(AudioSinkAdapter.LOG, LogLevel.WARNING);
+        LogMessage entry = new LogMessage(AudioSinkAdapter.LOG, LogLevel.WARNING);
         entry.withStackTrace();
         entry.log("onPositionDiscontinuity");
     }
@@ -50,7 +50,7 @@ final class AudioSinkListener implements AudioSinkCallbacks {
      */
     @Override
     public final void onUnderrun(int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
-        LogEntry entry = new LogEntry(AudioSinkAdapter.LOG, LogLevel.WARNING);
+        LogMessage entry = new LogMessage(AudioSinkAdapter.LOG, LogLevel.WARNING);
         entry.withStackTrace();
         entry.log("onUnderrun   bufferSize=%d  bufferSizeMs=%d  elapsedSinceLastFeedMs=%d", bufferSize, bufferSizeMs, elapsedSinceLastFeedMs);
     }
@@ -65,7 +65,7 @@ final class AudioSinkListener implements AudioSinkCallbacks {
 
     @Override
     public final void onSinkError(Exception e) {
-        LogEntry entry = new LogEntry(AudioSinkAdapter.LOG, LogLevel.WARNING);
+        LogMessage entry = new LogMessage(AudioSinkAdapter.LOG, LogLevel.WARNING);
         entry.cause = e;
         entry.withStackTrace();
         entry.log("onAudioSinkError");

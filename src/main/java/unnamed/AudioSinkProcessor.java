@@ -79,7 +79,7 @@ public final class AudioSinkProcessor implements AudioSink {
             // from that buffer's timestamp.
             if (mixerSourceId == -1) {
                 startTimeUs = toSourceTimeUs(timeUs);
-                new LogEntry(LOG, LogLevel.INFO).log("startTimeUs=%d", startTimeUs);
+                new LogMessage(LOG, LogLevel.INFO).log("startTimeUs=%d", startTimeUs);
                 int sourceId;
                 // Register this stream as a new mixer source with a matching channel mixing matrix.
                 try {
@@ -463,7 +463,7 @@ public final class AudioSinkProcessor implements AudioSink {
                 this.mixerFormat = this.processorChain.configure(this.inputFormat);
                 this.processorChain.reset();
             } catch (MixerFormatException mixerException) {
-                LogEntry entry = new LogEntry(LOG, LogLevel.SEVERE);
+                LogMessage entry = new LogMessage(LOG, LogLevel.SEVERE);
                 entry.cause = mixerException;
                 entry.withStackTrace();
                 entry.log("Failed to update audio processors.");
@@ -497,7 +497,7 @@ public final class AudioSinkProcessor implements AudioSink {
                 audioMixer.sources.delete(sourceId);
                 this.mixerSourceId = -1;
             } else {
-                LogEntry entry = new LogEntry(LOG, LogLevel.INFO);
+                LogMessage entry = new LogMessage(LOG, LogLevel.INFO);
                 entry.withStackTrace();
                 entry.log("Got end of stream without ever receiving audio.");
                 // With no source there is nothing to drain, so the renderer is released right

@@ -141,6 +141,17 @@ public final class AutoplayState implements LifecycleAwareComponent {
         return preferences.autoplayEnabled;
     }
 
+    /**
+     * The same for the player config that the autoplay source keys on: its autonav field, or in
+     * reactive mode the last value from the stream.
+     */
+    public final boolean isAutoplayEnabledFor(PlayerConfig config) {
+        if (this.flags.isReactiveStateEnabled()) {
+            return this.enabledOverride;
+        }
+        return config.autonavEnabled;
+    }
+
     @Override
     public final void detach() {
         LifecycleComponents.detach(this);

@@ -51,7 +51,7 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
     protected AppBarLayout appBarLayout;
     protected Toolbar toolbar;
     BrowseModel model;
-    protected BaseTabbedView stateHolder;
+    protected TabManager stateHolder;
     public LoadingStateControllerFactory loadingHelper;
     public SurveyImpressionTracker loadingStateController;
     protected BrowseRequestSpec reloadContinuation;

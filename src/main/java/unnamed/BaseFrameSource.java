@@ -173,7 +173,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
                 GlHelper.bindFramebufferTexture();
                 this.onFrame(result);
             } catch (GlRenderException | RuntimeException e) {
-                LogEntry entry = new LogEntry(logger, LogLevel.SEVERE);
+                LogMessage entry = new LogMessage(logger, LogLevel.SEVERE);
                 entry.cause = e;
                 entry.withSourceLocation();
                 entry.log("Failed to generate a texture in the source.");
@@ -259,7 +259,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
             Runnable task = new FramePumpTask(this);
             this.executors.scheduleRepeatedTask(task);
         } else {
-            LogEntry entry = new LogEntry(logger, LogLevel.INFO);
+            LogMessage entry = new LogMessage(logger, LogLevel.INFO);
             entry.withSourceLocation();
             entry.log(
                     "Calling start() %s. Ignoring.",

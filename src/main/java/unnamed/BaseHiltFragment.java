@@ -100,7 +100,7 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
         super.onAttach(activity);
         // Fails when a second attach brings a different activity, since the cached wrapper still
         // holds the first one.
-        cadf.a(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltPreconditions.checkState(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectMembers();
     }

@@ -95,7 +95,7 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
         // Rejects a retained fragment attached again to a different activity.
-        cadf.a(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltPreconditions.checkState(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectMembers();
     }

@@ -100,7 +100,7 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
         super.onAttach(activity);
         // Rejects a second attach with a different activity than the one the wrapper was built
         // from.
-        cadf.a(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltPreconditions.checkState(this.contextWrapper == null || ComponentManager2.c(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectMembers();
     }

@@ -80,6 +80,6 @@ public final class BrowseContinuationRequester implements bfbu {
             renderData = new BrowseResponseWithMetadata(responseModel, metadata);
         }
         // Returns an already-completed future with either the rewritten or the untouched data.
-        return bfdt.i(renderData);
+        return Futures.i(renderData);
     }
 }

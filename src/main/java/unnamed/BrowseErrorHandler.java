@@ -129,9 +129,9 @@ public final class BrowseErrorHandler implements bfbu {
             updatedResponse.bitField0 |= 64;
             BrowseResponseProto builtResponse = (BrowseResponseProto) responseBuilder.build();
             BrowseResponse responseModel = new BrowseResponse(builtResponse);
-            return bfdt.i(new BrowseResponseWithMetadata(responseModel, metadata));
+            return Futures.i(new BrowseResponseWithMetadata(responseModel, metadata));
         }
         // Returns a failed future holding the original throwable.
-        return bfdt.h(th);
+        return Futures.h(th);
     }
 }

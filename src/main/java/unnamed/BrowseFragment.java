@@ -121,6 +121,16 @@ public class BrowseFragment extends BaseBrowseFragment {
     }
 
     /**
+     * Shows a failed load as the page's error: the model keeps the failure and is handled as a
+     * response with no page.
+     */
+    public final void showError(BrowseModel browseModel, Throwable throwable) {
+        browseModel.response = null;
+        browseModel.exception = throwable;
+        handleResponse(browseModel);
+    }
+
+    /**
      * Renders a loaded response, or records an error when there is no usable first tab.
      */
     protected void handleResponse(BrowseModel browseModel) {

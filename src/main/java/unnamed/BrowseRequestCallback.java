@@ -28,7 +28,7 @@ public final class BrowseRequestCallback implements SuccessCallback {
                 controller.service.cache.lookup(PersistentBrowseService.buildCacheKey(request)).entry;
         // A cancelled future would never report success, so the current state is wrapped in a
         // completed future instead.
-        ListenableFuture future = entry.getFuture().isCancelled() ? bfdt.i(entry.getState()) : entry.getFuture();
+        ListenableFuture future = entry.getFuture().isCancelled() ? Futures.i(entry.getState()) : entry.getFuture();
         BrowseModel browseModel = this.browseModel;
         Optional reloadContinuation = this.reloadContinuation;
         FutureCallbacks.addCallback(future,

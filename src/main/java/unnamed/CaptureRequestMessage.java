@@ -16,15 +16,15 @@ public final class CaptureRequestMessage extends GeneratedMessageLite implements
     public String name = "";
     public int zIndex;
     public Timestamp startTime;
-    public ProtoDuration duration;
+    public com.google.protobuf.Duration duration;
     public Position position;
     public StrokeStyle strokeStyle;
     public RectMessage bounds;
     public ProtoSize size;
     public OffsetMessage offset;
     public Timestamp sourceDuration;
-    public TimePoint startTimestamp;
-    public TimePoint endTimestamp;
+    public com.google.protobuf.Duration startTimestamp;
+    public com.google.protobuf.Duration endTimestamp;
     public long timestamp;
     public float rotation;
     public GeneratedMessageLite transform;

@@ -24,7 +24,7 @@ final class ClientDisconnectTask implements Runnable {
             ListenableFuture pendingFuture = localMediaBrowser.pendingFuture;
             // Only forget the client once the pending tree load finished successfully.
             if (pendingFuture != null && !pendingFuture.isCancelled() && localMediaBrowser.pendingFuture.isDone()
-                    && (Boolean) bfdt.q(localMediaBrowser.pendingFuture)) {
+                    && (Boolean) Futures.q(localMediaBrowser.pendingFuture)) {
                 ClientTracker clientTracker = (ClientTracker) localMediaBrowser.clientTrackerProvider.fY();
                 clientTracker.removeClient(client.name);
                 localMediaBrowser.connectedClients.remove(client);

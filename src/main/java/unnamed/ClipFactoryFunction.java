@@ -5,7 +5,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Adapts the factory to a Function for stream mapping. Each element must be a VideoSegment, or
+ * Adapts the factory to a Function for stream mapping. Each element must be a MediaContent, or
  * apply throws ClassCastException.
  */
 public final class ClipFactoryFunction implements Function {
@@ -20,7 +20,7 @@ public final class ClipFactoryFunction implements Function {
     }
 
     public final Object apply(Object segment) {
-        return this.factory.create((VideoSegment) segment);
+        return this.factory.create((MediaContent) segment);
     }
 
     public final Function compose(Function function) {

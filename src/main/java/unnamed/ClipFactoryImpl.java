@@ -14,13 +14,13 @@ public final class ClipFactoryImpl implements ClipFactory {
      */
     public static void copySegmentState(VisualContent content, VisualSegment segment) {
         content.layer = segment.layer;
-        content.opacity = segment.opacity;
-        content.alignment = segment.alignment;
+        content.scale = segment.opacity;
+        content.alignment = segment.zIndex;
         content.size = segment.size;
         content.rotation = segment.rotation;
         content.position = segment.position;
         content.bounds = segment.bounds;
-        content.fitMode = segment.fitMode;
+        content.repeatCount = segment.fitMode;
         copyKeyframes(content, segment);
     }
 
@@ -35,7 +35,7 @@ public final class ClipFactoryImpl implements ClipFactory {
         content.enabled = segment.enabled;
 
         // Effects are appended in list order onto whatever the content already holds.
-        for (Keyframe keyframe : (List<Keyframe>) segment.getEffects()) {
+        for (Effect keyframe : (List<Effect>) segment.getEffects()) {
             content.addEffect(keyframe);
         }
 
@@ -48,21 +48,21 @@ public final class ClipFactoryImpl implements ClipFactory {
         if (segment instanceof SegmentGroup) {
             SegmentGroup group = (SegmentGroup) segment;
             beeh elements = group.elements;
-            int index = group.index;
-            beeh byStartTime = beeh.B(Comparator$_CC.comparing(new StartTimeExtractor()), elements);
+            int index = group.zIndex;
+            beeh byId = beeh.B(Comparator$_CC.comparing(new ClipIdFunction()), elements);
             beeh byProperty = beeh.B(Comparator$_CC.comparing(new PropertyExtractor()), elements);
             TimedClip clip = new SegmentedDocumentList(
-                    SegmentKeys.of((List) Collection$_EL.stream(byStartTime)
-                            .map(new StartTimeExtractor())
-                            .collect(bebr.a)), byProperty, byStartTime);
+                    UuidUtils.combine((List) Collection$_EL.stream(byId)
+                            .map(new ClipIdFunction())
+                            .collect(bebr.a)), byProperty, byId);
             // The group spans from its earliest value to its latest end. An empty group gives
             // offset zero and duration zero.
-            Duration start = (Duration) Collection$_EL.stream(elements).map(new DurationExtractor()).min(Comparator$_CC.naturalOrder()).orElse(Duration.ZERO);
+            Duration start = (Duration) Collection$_EL.stream(elements).map(new ClipOffsetFunction()).min(Comparator$_CC.naturalOrder()).orElse(Duration.ZERO);
             Duration end = (Duration) Collection$_EL.stream(elements).map(new EndTimeExtractor()).max(Comparator$_CC.naturalOrder()).orElse(Duration.ZERO);
             clip.setOffset(start);
             clip.setDuration(end.minus(start));
             content = clip.content;
-            ((SegmentGroupContent) content).index = index;
+            ((VisualContentImpl) content).alignment = index;
             copySegmentState((VisualContent) content, group);
             return clip;
         } else if (segment instanceof SegmentSequence) {
@@ -75,8 +75,8 @@ public final class ClipFactoryImpl implements ClipFactory {
         } else if (segment instanceof SegmentSource) {
             beeh segments = convertList(((SegmentSource) segment).getSegments());
             return new FlatSegmentList(segments);
-        } else if (segment instanceof ImageSegment) {
-            ImageSegment image = (ImageSegment) segment;
+        } else if (segment instanceof UriSegment) {
+            UriSegment image = (UriSegment) segment;
             MetadataSource source = image.source;
             if (source instanceof UriMetadataSource) {
                 UriMetadataSource uriSource = (UriMetadataSource) source;
@@ -99,83 +99,83 @@ public final class ClipFactoryImpl implements ClipFactory {
             GenericVisualContent genericContent = new GenericVisualContent();
             content = genericContent;
             copySegmentState(genericContent, (GenericVisualSegment) segment);
-        } else if (segment instanceof UnsupportedSegment) {
+        } else if (segment instanceof PlaceholderSegment) {
             throw null;
         } else if (segment instanceof TextSegment) {
             TextSegment textSegment = (TextSegment) segment;
             TextContent textContent = new TextContent();
             content = textContent;
             textContent.text = textSegment.text;
-            textContent.typeface = textSegment.typeface;
-            float textSize = textSegment.textSize;
+            textContent.fontFamily = textSegment.fontFamily;
+            float letterSpacing = textSegment.letterSpacing;
             // Negative sizes, widths and spacings are checked here. Math.signum returns -1 only
             // for negative values, so zero and NaN pass.
-            bdxp.a(Math.signum(textSize) != -1.0F);
-            textContent.textSize = textSize;
-            textContent.textColor = textSegment.textColor;
-            textContent.backgroundColor = textSegment.backgroundColor;
-            textContent.textAlignment = textSegment.textAlignment;
-            textContent.outlineColor = textSegment.outlineColor;
-            textContent.maxLines = textSegment.maxLines;
-            textContent.shadowColor = textSegment.shadowColor;
-            textContent.highlightColor = textSegment.highlightColor;
-            float textStrokeWidth = textSegment.textStrokeWidth;
-            bdxp.a(Math.signum(textStrokeWidth) != -1.0F);
-            textContent.textStrokeWidth = textStrokeWidth;
-            float lineSpacing = textSegment.lineSpacing;
-            bdxp.a(Math.signum(lineSpacing) != -1.0F);
-            textContent.lineSpacing = lineSpacing;
-            textContent.bold = textSegment.bold;
-            textContent.italic = textSegment.italic;
-            textContent.underline = textSegment.underline;
-            textContent.strikethrough = textSegment.strikethrough;
-            float letterSpacing = textSegment.letterSpacing;
             bdxp.a(Math.signum(letterSpacing) != -1.0F);
-            textContent.letterSpacing = letterSpacing;
-            textContent.fontFamily = textSegment.fontFamily;
-            textContent.verticalAlignment = textSegment.verticalAlignment;
-            textContent.backgroundStyle = textSegment.backgroundStyle;
-            bdxp.a(Math.signum(0.0) != -1.0);
-            bdxp.a(Math.signum(0.0) != -1.0);
-            // Rotation is always reset to zero, and the segment's own value is not carried over.
-            textContent.rotationDegrees = 0.0;
-            bdxp.a(Math.signum(0.0F) != -1.0F);
+            textContent.lineSpacing = letterSpacing;
+            textContent.color = textSegment.fontColor;
+            textContent.fontStyle = textSegment.fontWeight;
+            textContent.fontWeight = textSegment.fontWidth;
+            textContent.fontSlant = textSegment.fontSlant;
+            textContent.maxLines = textSegment.maxLines;
+            textContent.fillType = textSegment.renderMode;
+            textContent.strokeColor = textSegment.strokeColor;
+            float strokeWidth = textSegment.strokeWidth;
+            bdxp.a(Math.signum(strokeWidth) != -1.0F);
+            textContent.strokeWidth = strokeWidth;
             float shadowRadius = textSegment.shadowRadius;
             bdxp.a(Math.signum(shadowRadius) != -1.0F);
             textContent.shadowRadius = shadowRadius;
+            textContent.horizontalAlignment = textSegment.alignment;
+            textContent.decoration = textSegment.decoration;
+            textContent.decorationStyle = textSegment.decorationStyle;
+            textContent.decorationLine = textSegment.skipInk;
+            float scaleX = textSegment.scaleX;
+            bdxp.a(Math.signum(scaleX) != -1.0F);
+            textContent.textScale = scaleX;
+            textContent.backgroundColor = textSegment.decorationColor;
+            textContent.shadowOffset = textSegment.shadowOffset;
+            textContent.outlineOffset = textSegment.origin;
+            bdxp.a(Math.signum(0.0) != -1.0);
+            bdxp.a(Math.signum(0.0) != -1.0);
+            // Always reset to zero: the segment's textRotation is final and is not carried over.
+            textContent.letterSpacing = 0.0;
             bdxp.a(Math.signum(0.0F) != -1.0F);
-            float horizontalPadding = textSegment.horizontalPadding;
-            bdxp.a(Math.signum(horizontalPadding) != -1.0F);
-            textContent.horizontalPadding = horizontalPadding;
+            float translateX = textSegment.translateX;
+            bdxp.a(Math.signum(translateX) != -1.0F);
+            textContent.spacingBefore = translateX;
             bdxp.a(Math.signum(0.0F) != -1.0F);
-            float verticalPadding = textSegment.verticalPadding;
-            bdxp.a(Math.signum(verticalPadding) != -1.0F);
-            textContent.verticalPadding = verticalPadding;
-            textContent.locale = textSegment.locale;
+            float translateY = textSegment.translateY;
+            bdxp.a(Math.signum(translateY) != -1.0F);
+            textContent.spacingAfter = translateY;
+            bdxp.a(Math.signum(0.0F) != -1.0F);
+            float skew = textSegment.skew;
+            bdxp.a(Math.signum(skew) != -1.0F);
+            textContent.inset = skew;
+            textContent.visible = textSegment.visible;
             copySegmentState(textContent, textSegment);
-        } else if (segment instanceof VideoSegment) {
-            VideoSegment video = (VideoSegment) segment;
+        } else if (segment instanceof MediaContent) {
+            MediaContent video = (MediaContent) segment;
             VideoMetadataLoader source = video.source;
             VideoContent videoContent = new VideoContent(source);
             content = videoContent;
-            videoContent.setTrimStart(video.trimStart);
-            videoContent.playbackRate = video.playbackRate;
+            videoContent.setTrimStart(video.duration);
             videoContent.volume = video.volume;
+            videoContent.looping = video.looping;
             copySegmentState(videoContent, video);
         } else if (segment instanceof AudioSegment) {
             AudioSegment audio = (AudioSegment) segment;
             MediaSource source = audio.source;
-            AudioClipContent audioContent = new AudioClipContent(source);
+            AudioClip audioContent = new AudioClip(source);
             content = audioContent;
             // Audio trim is truncated to microseconds. Audio copies only the enabled flag and
             // effects, not the visual state.
-            audioContent.trimStart = DurationTruncator.truncateToMicros(audio.trimStart);
-            audioContent.fadeIn = audio.fadeIn;
-            audioContent.fadeOut = audio.fadeOut;
+            audioContent.sourceStartTime = DurationTruncator.truncateToMicros(audio.sourceStartTime);
+            audioContent.enableLooping = audio.loopingEnabled;
+            audioContent.playbackRate = audio.playbackRate;
             audioContent.volume = audio.volume;
             copyKeyframes(content, audio);
         } else if (segment instanceof TextureFrameVideoSegment) {
-            TextureFrameVideoContent frameContent = new TextureFrameVideoContent();
+            TextureFrameContent frameContent = new TextureFrameContent();
             content = frameContent;
             copySegmentState(frameContent, (TextureFrameVideoSegment) segment);
         } else {
@@ -185,7 +185,7 @@ public final class ClipFactoryImpl implements ClipFactory {
                 // Renderer configs build their own clip type but still take the segment's start
                 // and duration.
                 if (segment instanceof RendererConfigBuilder) {
-                    TimedClip rendererClip = new RendererConfig((RendererConfigBuilder) segment);
+                    TimedClip rendererClip = new RendererConfig3((RendererConfigBuilder) segment);
                     rendererClip.setOffset(segment.startTime);
                     rendererClip.setDuration(segment.getSourceDuration());
                     return rendererClip;
@@ -194,14 +194,14 @@ public final class ClipFactoryImpl implements ClipFactory {
                 throw new IllegalArgumentException("Unsupported segment type: " + String.valueOf(String.valueOf(segment.getClass())));
             }
 
-            UUID id = segment.id;
+            UUID id = segment.uuid;
             TimedClip blankClip = new TimedClip(content, id);
             blankClip.setOffset(segment.startTime);
             blankClip.setDuration(segment.getSourceDuration());
             return blankClip;
 
         }
-        UUID id = segment.id;
+        UUID id = segment.uuid;
         TimedClip clip = new TimedClip(content, id);
         clip.setOffset(segment.startTime);
         clip.setDuration(segment.getSourceDuration());

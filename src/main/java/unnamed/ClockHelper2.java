@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ClockHelper2 {
     public final Clock6 clock;
-    public final OptionalHolder searchOptions;
+    public final bdxm searchOptions;
 
-    public ClockHelper2(Clock6 clock, OptionalHolder searchOptions) {
+    public ClockHelper2(Clock6 clock, bdxm searchOptions) {
         this.clock = clock;
         this.searchOptions = searchOptions;
     }

@@ -35,15 +35,15 @@ public final class ColdBlocksAsyncFunction implements bfbu {
             if (isFetch) {
                 PendingResource resource = (PendingResource)entry.getValue();
 
-                ListenableFuture future = bdng.h(new ResourceEntryLoader(container, resource), container.executor);
+                ListenableFuture future = FutureCallbacks2.h(new ResourceEntryLoader(container, resource), container.executor);
                 scheduledTasks.add(future);
             }
         }
 
         // Waits for all tasks to finish, then builds the map from them on the executor.
         return (
-            bfdt.d(scheduledTasks).a(
-                bdlw.j(
+            Futures.d(scheduledTasks).a(
+                TracePropagation.j(
                     new ColdBlocksCollector(container, scheduledTasks)
                 ),
 

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 public final class ColorSampler
 {
     private final ScheduledExecutorService scheduler;
-    private final HandlerProvider context;
+    private final TaskHost context;
     private final int targetRed;
     private final int targetGreen;
     private final int targetBlue;
@@ -34,7 +34,7 @@ public final class ColorSampler
     private Future pendingCapture;
     private long lastRequestTime;
 
-    public ColorSampler(ScheduledExecutorService scheduledExecutorService, HandlerProvider handlerProvider, PlaybackSettings settings, SamplerCallback listener, ValueSource enabledCheck, ValueSource surfaceSource) {
+    public ColorSampler(ScheduledExecutorService scheduledExecutorService, TaskHost handlerProvider, PlaybackSettings settings, SamplerCallback listener, ValueSource enabledCheck, ValueSource surfaceSource) {
         this.scheduler = scheduledExecutorService;
         this.listener = listener;
         this.enabledCheck = enabledCheck;

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A playback command's mode: whether it is on (field 1) and which mode it sets (field 2).
+ * The result of a media session command: whether it is an error (field 1, enabled_) and its
+ * error code (field 2, mode_); CommandResults holds the prebuilt results. Its callers also name it
+ * CommandResult, PlaybackResult and CommandOutcome, reading the two fields as isError and errorCode.
  */
 public final class CommandMode extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;

@@ -22,6 +22,8 @@ public final class CommandResults {
         CommandResults.buildMode(false, 9);
         unknownMode = buildMode(false, 11);
     }
+    /** The result of a command that succeeded: no error, code 0 (what isDefaultMode tests). */
+    public static final CommandMode SUCCESS = defaultMode;
     /**
      * Modes 2, 9 and 11 share one label, and 1, 3 and 4 each have their own. Every other value,
      * including 0, gets the fallback label.

@@ -50,16 +50,16 @@ final class ComponentFactory implements Provider {
                     Context activity = (Context) scope.activityProvider.create();
                     EngagementPanelComponent module = this.module;
                     PanelLayoutHelper layoutHelper = (PanelLayoutHelper) module.panelAdapterProvider.fY();
-                    EngagementPanelSizeBehavior sizeBehavior = (EngagementPanelSizeBehavior) module.panelSizeProvider.fY();
+                    EngagementPanelSizeBehavior sizeBehavior = (EngagementPanelSizeBehavior) module.panelBehaviorProvider.fY();
                     // Only the Provider is read here. Its create() runs below, after the panel
                     // behavior and comments-panel selection, which keeps that construction order.
-                    Provider hostProvider = module.panelHostProvider;
+                    cadn hostProvider = module.panelHostProvider;
                     // Unlike the provider-backed fields, these select/create calls on the module
                     // are direct method calls. Each one runs every time this case runs.
-                    PanelBehavior panelBehavior = module.selectPanelBehavior();
+                    PanelStateSource panelBehavior = module.selectPanelBehavior();
                     PanelDimensions commentsPanel = module.selectCommentsPanel();
-                    PanelHost panelHost = (PanelHost) hostProvider.get();
-                    PanelStateHolder panelStateHolder = (PanelStateHolder) module.stateHolderProvider.fY();
+                    PanelHost panelHost = (PanelHost) hostProvider.fY();
+                    PanelStateHolder panelStateHolder = (PanelStateHolder) module.panelSizeProvider.fY();
                     PanelSlots panelSlots = (PanelSlots) module.panelLoggerProvider.fY();
                     PanelStore panelStore = (PanelStore) module.engagementPanelProvider.fY();
                     PanelTimer panelTimer = (PanelTimer) module.panelTrackerProvider.fY();
@@ -86,9 +86,9 @@ final class ComponentFactory implements Provider {
                     // The provider is fetched first and create() is called after
                     // selectCommentsPanel(). Keep this sequence if the selection must be resolved
                     // before the store is built.
-                    Provider layoutProvider = module2.engagementPanelProvider;
+                    cadn layoutProvider = module2.engagementPanelProvider;
                     PanelDimensions commentsPanel2 = module2.selectCommentsPanel();
-                    PanelStore panelStore2 = (PanelStore) layoutProvider.get();
+                    PanelStore panelStore2 = (PanelStore) layoutProvider.fY();
                     PanelSlots panelSlots3 = (PanelSlots) module2.panelLoggerProvider.fY();
                     PanelTransitions panelTransitions = (PanelTransitions) module2.panelEventProvider.fY();
                     return new PanelLayoutHelper(activity2, commentsPanel2, panelStore2, panelSlots3);
@@ -128,8 +128,8 @@ final class ComponentFactory implements Provider {
             case 5:
                 {
                     PanelFlags panelFlags2 = new PanelFlags();
-                    Provider panelHostProvider = this.module.panelHostProvider;
-                    PanelHost panelHost3 = (PanelHost) panelHostProvider.get();
+                    cadn panelHostProvider = this.module.panelHostProvider;
+                    PanelHost panelHost3 = (PanelHost) panelHostProvider.fY();
                     Reporter reporter3 = (Reporter) this.scope.reporterProvider.create();
                     AppComponent3 root = this.root;
                     Preferences preferences2 = (Preferences) root.preferencesProvider.create();
@@ -139,14 +139,14 @@ final class ComponentFactory implements Provider {
             case 6:
                 {
                     EngagementPanelComponent module3 = this.module;
-                    Provider layoutProvider2 = module3.engagementPanelProvider;
+                    cadn layoutProvider2 = module3.engagementPanelProvider;
                     // Reading the static field forces PanelSlots to be initialized before its
                     // dependencies are created below.
                     int defaultValue = PanelSlots.defaultValue;
-                    PanelStore panelStore3 = (PanelStore) layoutProvider2.get();
+                    PanelStore panelStore3 = (PanelStore) layoutProvider2.fY();
                     PanelTransitions panelTransitions2 = (PanelTransitions) module3.panelEventProvider.fY();
                     ActivityBindings scope4 = this.scope;
-                    PanelBehavior panelBehavior2 = module3.selectPanelBehavior();
+                    PanelStateSource panelBehavior2 = module3.selectPanelBehavior();
                     PanelSizeCalculator sizeCalculator2 = module3.createSizeBehavior();
                     Tabs tabs3 = scope4.createTabs();
                     return new PanelSlots(panelStore3, panelTransitions2, panelBehavior2, sizeCalculator2, tabs3);
@@ -155,18 +155,18 @@ final class ComponentFactory implements Provider {
                 {
                     Context activity5 = (Context) this.scope.activityProvider.create();
                     EngagementPanelComponent module4 = this.module;
-                    Provider selectorProvider = module4.panelSlotProvider;
+                    cadn selectorProvider = module4.panelSlotProvider;
                     PanelDimensions commentsPanel3 = module4.selectCommentsPanel();
-                    PanelBehavior panelBehavior3 = module4.selectPanelBehavior();
-                    PanelSlotCounter panelSlotCounter = (PanelSlotCounter) selectorProvider.get();
+                    PanelStateSource panelBehavior3 = module4.selectPanelBehavior();
+                    PanelSlotCounter panelSlotCounter = (PanelSlotCounter) selectorProvider.fY();
                     Theme theme2 = (Theme) this.root.themeProvider.create();
                     return new PanelTransitions(activity5, commentsPanel3, panelBehavior3, panelSlotCounter, theme2);
                 }
             case 8:
                 {
                     EngagementPanelComponent module5 = this.module;
-                    Provider panelHostProvider2 = module5.panelHostProvider;
-                    PanelHost panelHost4 = (PanelHost) panelHostProvider2.get();
+                    cadn panelHostProvider2 = module5.panelHostProvider;
+                    PanelHost panelHost4 = (PanelHost) panelHostProvider2.fY();
                     PanelListenerRegistry panelControllerRegistry = (PanelListenerRegistry) module5.panelControllerProvider.fY();
                     // PanelState and other cases all obtain the registry through
                     // panelControllerProvider. They see the same instance only if that provider
@@ -181,18 +181,18 @@ final class ComponentFactory implements Provider {
                     EngagementPanelComponent module6 = this.module;
                     PanelListenerRegistry controllerRegistry = (PanelListenerRegistry) module6.panelControllerProvider.fY();
                     ConfigStore store = (ConfigStore) this.root.configStoreProvider.create();
-                    Provider panelHostProvider3 = module6.panelHostProvider;
-                    PanelHost panelHost5 = (PanelHost) panelHostProvider3.get();
+                    cadn panelHostProvider3 = module6.panelHostProvider;
+                    PanelHost panelHost5 = (PanelHost) panelHostProvider3.fY();
                     Reporter reporter4 = (Reporter) this.scope.reporterProvider.create();
                     return new PanelObserver(controllerRegistry, store, panelHost5, reporter4);
                 }
             case 11:
                 {
                     EngagementPanelComponent module7 = this.module;
-                    Provider panelContainerProvider = module7.panelStateProvider;
-                    Provider panelHostProvider4 = module7.panelHostProvider;
-                    PanelContainer panelContainer = (PanelContainer) panelContainerProvider.get();
-                    PanelHost panelHost6 = (PanelHost) panelHostProvider4.get();
+                    cadn panelContainerProvider = module7.panelStateProvider;
+                    cadn panelHostProvider4 = module7.panelHostProvider;
+                    PanelContainer panelContainer = (PanelContainer) panelContainerProvider.fY();
+                    PanelHost panelHost6 = (PanelHost) panelHostProvider4.fY();
                     return new PanelStateController(panelContainer, panelHost6);
                 }
             case 12:
@@ -214,20 +214,20 @@ final class ComponentFactory implements Provider {
                     Context app = (Context) this.root.appContextProvider.create();
                     EngagementPanelComponent module8 = this.module;
                     PanelListenerRegistry panelControllerRegistry2 = (PanelListenerRegistry) module8.panelControllerProvider.fY();
-                    PanelBehavior panelBehavior4 = module8.selectPanelBehavior();
+                    PanelStateSource panelBehavior4 = module8.selectPanelBehavior();
                     PanelDimensions commentsPanel4 = module8.selectCommentsPanel();
                     return new EngagementPanelSizeBehavior(app, panelControllerRegistry2, panelBehavior4, commentsPanel4);
                 }
             case 15:
                 {
                     EngagementPanelComponent module9 = this.module;
-                    Provider panelControllerProvider = module9.panelControllerProvider;
+                    cadn panelControllerProvider = module9.panelControllerProvider;
                     // Touching the static field initializes PanelTimer before its registry and
                     // tabs are created.
                     int defaultValue = PanelTimer.defaultValue;
-                    PanelListenerRegistry hostRegistry = (PanelListenerRegistry) panelControllerProvider.get();
+                    PanelListenerRegistry hostRegistry = (PanelListenerRegistry) panelControllerProvider.fY();
                     ActivityBindings scope6 = this.scope;
-                    PanelBehavior panelBehavior5 = module9.selectPanelBehavior();
+                    PanelStateSource panelBehavior5 = module9.selectPanelBehavior();
                     Tabs tabs5 = scope6.createTabs();
                     return new PanelTimer(hostRegistry, panelBehavior5, tabs5);
                 }
@@ -239,7 +239,7 @@ final class ComponentFactory implements Provider {
                     ActivityBindings scope7 = this.scope;
                     AppComponent3 root2 = this.root;
                     Provider preferencesProvider = root2.preferencesProvider;
-                    PanelBehavior panelBehavior6 = module10.selectPanelBehavior();
+                    PanelStateSource panelBehavior6 = module10.selectPanelBehavior();
                     Tabs tabs6 = scope7.createTabs();
                     StateHolder stateHolder = root2.createStateHolder();
                     Preferences preferences3 = (Preferences) preferencesProvider.get();

@@ -2349,7 +2349,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     return CacheFactory.r(component.primaryConfig(), component.secondaryConfig());
                 }
             case 135:
-                return new EmptyHolder();
+                return new EmptyHolderImpl();
             case 136:
                 {
                     AppComponent3 component = this.component;
@@ -2770,14 +2770,14 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 185:
                 // Returns the instance field of the shared PlayerHolder. The player object therefore lives
                 // as long as that holder, not as long as this call.
-                return ((PlayerHolder) this.component.playerHolderProvider.fY()).instance;
+                return ((PlayerHolder2) this.component.playerHolderProvider.fY()).instance;
             case 186:
                 {
                     AppComponent3 component = this.component;
                     // The root binder gets the whole component. The player built through PlayerHolder can
                     // therefore reach any binding of the component.
                     AppRootBinder binder = new AppRootBinder(component);
-                    return new PlayerHolder(binder);
+                    return new PlayerHolder2(binder);
                 }
             case 187:
                 {
@@ -2795,7 +2795,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     PlayerJobScheduler jobScheduler = (PlayerJobScheduler) component.jobSchedulerProvider.fY();
                     JobFactory jobFactory = (JobFactory) component.jobFactoryProvider.fY();
                     cabb lazyPlayerHistory = cadi.b(component.playerHistoryProvider);
-                    bejf emptySet = bejf.a;
+                    CacheFactory emptySet = CacheFactory.of();
                     Reporter reporter = (Reporter) component.reporterProvider.fY();
                     HeartbeatSink heartbeatSink = (HeartbeatSink) component.heartbeatSinkProvider.fY();
                     Heartbeat heartbeat = (Heartbeat) component.heartbeatProvider.fY();
@@ -4155,7 +4155,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 component.configHolder2.provide();
                 component.adVideoDetails.provide();
                 ManifestSource manifestSource = (ManifestSource) component.manifestSource.provide();
-                CacheCleaner cacheCleaner = (CacheCleaner) component.cacheCleaner.provide();
+                CacheCleaner2 cacheCleaner = (CacheCleaner2) component.cacheCleaner.provide();
                 ManifestProvider manifestProvider = (ManifestProvider) component.manifestProvider.provide();
                 KeyProvider keyProvider = (KeyProvider) component.keyProvider.provide();
                 CacheWriter cacheWriter = component.getCacheWriter();
@@ -4171,7 +4171,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // discarded.
                 Optional.of(new NoOpCallback());
                 PlaybackWindow window = (PlaybackWindow) component.window.provide();
-                ErrorReporter5 errorReporter = (ErrorReporter5) component.errorReporter.provide();
+                ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.provide();
                 Ticker ticker = (Ticker) component.ticker.provide();
                 Reporter reporter = (Reporter) component.reporter.provide();
                 Provider provider2 = component.provider2;
@@ -4312,7 +4312,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 442:
             {
-                return new CacheEventSink((ConfigSupplier) component.configSupplier.provide(), component.segmentProvider, component.segmentCacheMap.provide(), (ErrorReporter5) component.errorReporter.provide(), (MissingKeyFilter) component.missingKeyFilter.provide(), (ClockProvider) component.clockProvider.provide(), (TaskRunner) component.executor.provide(), (PlaybackSettings) component.playbackSettings.provide());
+                return new CacheEventSink((ConfigSupplier) component.configSupplier.provide(), component.segmentProvider, component.segmentCacheMap.provide(), (ErrorReporter) component.errorReporter.provide(), (MissingKeyFilter) component.missingKeyFilter.provide(), (ClockProvider) component.clockProvider.provide(), (TaskRunner) component.executor.provide(), (PlaybackSettings) component.playbackSettings.provide());
             }
             case 443:
             {
@@ -4331,7 +4331,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 component.holder15.provide();
                 // holder15 above is provided but not passed, while the cache cleaner is passed as a
                 // provided instance and lazy is passed wrapped as a provider.
-                return new Store(listenerSet, storeProvider, holder14, (CacheCleaner) component.cacheCleaner.provide(), Providers.lazy(component.lazy), (SharedPreferences) component.preferences.provide(), (PlaybackSettings) component.playbackSettings.provide(), (Context) component.context.provide());
+                return new Store(listenerSet, storeProvider, holder14, (CacheCleaner2) component.cacheCleaner.provide(), Providers.lazy(component.lazy), (SharedPreferences) component.preferences.provide(), (PlaybackSettings) component.playbackSettings.provide(), (Context) component.context.provide());
             }
             case 445:
             {
@@ -4353,13 +4353,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 448:
             {
                 // A fresh NoOpCallback is created for each CacheCleaner built here.
-                return new CacheCleaner((PlaybackSettings) component.playbackSettings.provide(), (Holder14) component.holder14.provide(), Providers.lazy(component.lazy), (ClockProvider) component.clockProvider.provide(), (SharedPreferences) component.preferences.provide(), (ListenerSet) component.listenerSet.provide(), component.storeProvider, (TaskRunner) component.executor.provide(), (TaskRunner) component.worker2.provide(), (Context) component.context.provide(), (Holder18) component.holder18.provide(), (ErrorFormatter) component.errorFormatter.provide(), (Clock6) component.clock.provide(), Optional.of(new NoOpCallback()), (SegmentCacheMap) component.segmentCacheMap.provide(), (ConfigHolder3) component.configHolder3.provide());
+                return new CacheCleaner2((PlaybackSettings) component.playbackSettings.provide(), (Holder14) component.holder14.provide(), Providers.lazy(component.lazy), (ClockProvider) component.clockProvider.provide(), (SharedPreferences) component.preferences.provide(), (ListenerSet) component.listenerSet.provide(), component.storeProvider, (TaskRunner) component.executor.provide(), (TaskRunner) component.worker2.provide(), (Context) component.context.provide(), (Holder18) component.holder18.provide(), (ErrorFormatter) component.errorFormatter.provide(), (Clock6) component.clock.provide(), Optional.of(new NoOpCallback()), (SegmentCacheMap) component.segmentCacheMap.provide(), (ConfigHolder3) component.configHolder3.provide());
             }
             case 449:
             {
                 // secureRandom is wrapped as a provider, so no SecureRandom is fetched when the Delegate
                 // is built.
-                return new Delegate(Providers.lazy(component.secureRandom));
+                return new Delegate(CachingProviders.lazy(component.secureRandom));
             }
             case 450:
             {
@@ -4469,7 +4469,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 470:
             {
-                return new ErrorReporter5((PlaybackSettings) component.playbackSettings.provide());
+                return new ErrorReporter((PlaybackSettings) component.playbackSettings.provide());
             }
             case 471:
             {
@@ -4501,7 +4501,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             {
                 // The instance is created first and handed to injectForwarder before it is returned, the
                 // same order as in case 435.
-                Forwarder _instance = new Forwarder((Identity) component.identity.provide(), (Extras) component.extras.provide(), Providers.lazy(component.playerEventSink));
+                Forwarder2 _instance = new Forwarder2((Identity) component.identity.provide(), (Extras) component.extras.provide(), Providers.lazy(component.playerEventSink));
                 AppComponent3.injectForwarder(_instance);
                 return _instance;
             }
@@ -5231,8 +5231,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // Both subscription sources are wrapped lazily, so neither is built until the filter
                     // first asks for it.
                     return new ServiceSubscriptionFilter(
-                                    Providers.lazy(component.primarySubscriptionSource),
-                                    Providers.lazy(component.secondarySubscriptionSource));
+                                    new LazyProvider(component.primarySubscriptionSource, true),
+                                    new LazyProvider(component.secondarySubscriptionSource, true));
             case 635:
                     // Several arguments are raw providers (request, config, task sources and the image
                     // decoder), so those parts are built on demand, not with this factory.
@@ -5307,7 +5307,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return Loader3.create((LoaderConfig) component.loaderConfig.provide());
             case 644:
                     return new NowPlayingSubtitleHolder(
-                                    Providers.lazy(component.nowPlayingSource),
+                                    new LazyProvider(component.nowPlayingSource, true),
                                     (MessageBus) component.playbackMessageBus.provide());
             case 645:
                     return new SyncRequestFactory2(
@@ -5482,9 +5482,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // Now-playing, queue repository and queue state are all deferred, so recording can be
                     // set up before the queue is built.
                     return new WatchHistoryRecorder(
-                                    Providers.lazy(component.nowPlayingSource),
-                                    Providers.lazy(component.queueRepository),
-                                    Providers.lazy(component.queueState),
+                                    new LazyProvider(component.nowPlayingSource, true),
+                                    new LazyProvider(component.queueRepository, true),
+                                    new LazyProvider(component.queueState, true),
                                     (MessageBus) component.playbackMessageBus.provide(),
                                     (Clock6) component.wallClock.provide());
             case 674:
@@ -6431,9 +6431,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 returned = new IdleTracker();
                 break;
             case 831: {
-                // deferred() wraps the provider so LazyContentLoader resolves the content loader
+                // Providers.lazy() wraps the provider so LazyContentLoader resolves the content loader
                 // on first use, not while it is being built.
-                DeferredValue contentLoader = DeferredBindings.deferred(this.component.contentLoaderProvider);
+                Lazy contentLoader = Providers.lazy(this.component.contentLoaderProvider);
                 returned = new LazyContentLoader(contentLoader);
                 break;
             }
@@ -6506,10 +6506,10 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 840: {
                 AppComponent3 appComponent = this.component;
                 InstanceProvider sessionCallback = appComponent.sessionCallbackProvider;
-                // The session token is wrapped with deferred() while the other session inputs stay
+                // The session token is wrapped with Providers.lazy() while the other session inputs stay
                 // as plain InstanceProvider values; MediaSessionManager resolves each when it needs
                 // it.
-                DeferredValue sessionToken = DeferredBindings.deferred(appComponent.sessionTokenProvider);
+                Lazy sessionToken = Providers.lazy(appComponent.sessionTokenProvider);
                 InstanceProvider sessionExtras = appComponent.sessionExtrasProvider;
                 InstanceProvider networkState = appComponent.networkStateProvider;
                 InstanceProvider imageFetcher = appComponent.imageFetcherProvider;
@@ -6670,7 +6670,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 CastOptions castOptions = (CastOptions)appComponent.castOptionsProvider.provide();
                 // The deferred cast-discovery value is created and dropped, not passed to
                 // CastSessionManager; this line only wraps the provider.
-                DeferredBindings.deferred(appComponent.castDiscoveryProvider);
+                Providers.lazy(appComponent.castDiscoveryProvider);
                 InstanceProvider timeSource = appComponent.timeSourceProvider;
                 returned = new CastSessionManager(context, castSessionListener, castRouter, clock, castOptions, timeSource);
                 break;
@@ -6829,7 +6829,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 879: {
-                DeferredValue playerController = DeferredBindings.deferred(this.component.playerControllerProvider);
+                Lazy playerController = Providers.lazy(this.component.playerControllerProvider);
                 returned = new BrowseCache(playerController);
                 break;
             }
@@ -6896,7 +6896,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 884: {
                 AppComponent3 appComponent = this.component;
                 HomeFeedSource feedSource = (HomeFeedSource)appComponent.homeFeedSourceProvider.provide();
-                DeferredValue feedRenderer = DeferredBindings.deferred(appComponent.homeFeedRendererProvider);
+                Lazy feedRenderer = Providers.lazy(appComponent.homeFeedRendererProvider);
                 HomeFeedController controller = new HomeFeedController(feedSource, feedRenderer);
                 // The controller is handed to registerInstance before it is returned, so the
                 // component can reach this HomeFeedController; keep the order so registration
@@ -6995,9 +6995,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 QueueCoordinator queueCoordinator = (QueueCoordinator)appComponent.queueCoordinatorProvider.provide();
                 MediaSessionManager mediaSessionManager = (MediaSessionManager)appComponent.mediaSessionManagerProvider.provide();
                 MediaButtonHandler mediaButtonHandler = (MediaButtonHandler)appComponent.mediaButtonHandlerProvider.provide();
-                // The media button receiver is wrapped with deferred(), so PlaybackServiceDelegate
+                // The media button receiver is wrapped with Providers.lazy(), so PlaybackServiceDelegate
                 // resolves it on first use; every other input is resolved now.
-                DeferredValue mediaButtonReceiver = DeferredBindings.deferred(appComponent.mediaButtonReceiverProvider);
+                Lazy mediaButtonReceiver = Providers.lazy(appComponent.mediaButtonReceiverProvider);
                 ShuffleState shuffleState = (ShuffleState)appComponent.shuffleStateProvider.provide();
                 QueueStore queueStore = (QueueStore)appComponent.queueStoreProvider.provide();
                 IdentityStore identityStore = (IdentityStore)appComponent.identityStoreProvider.provide();
@@ -7256,9 +7256,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 NetworkSettings networkSettings = (NetworkSettings) componentImpl.networkSettings.get();
                 EventBus eventBus = (EventBus) componentImpl.eventBus.get();
                 EventLogger eventLogger = (EventLogger) componentImpl.eventLogger.get();
-                // The same static icon size as in the 903 case, this time wrapped in an OptionalHolder
+                // The same static icon size as in the 903 case, this time wrapped in an Optional (bdxm)
                 // that is always present.
-                OptionalHolder largeIconSize = OptionalHolder.of(NotificationLargeIconSizeProvider.get());
+                bdxm largeIconSize = bdxm.of(NotificationLargeIconSizeProvider.get());
                 Clock6 clock = (Clock6) componentImpl.clock.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags) componentImpl.experimentFlags.get();
                 Timeouts timeouts = (Timeouts) componentImpl.timeouts.get();
@@ -7504,7 +7504,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 937: {
                 Executor executor = (Executor) component.executorSource.get();
-                return new ExecutorHolder(executor);
+                return new ExecutorHolder2(executor);
             }
             case 938: {
                 AppComponent3 componentImpl = component;
@@ -7570,15 +7570,15 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 949: {
                 AppComponent3 componentImpl = component;
                 Context context = (Context) componentImpl.context.get();
-                OptionalHolder intentCreator = (OptionalHolder) componentImpl.intentCreatorSource.get();
+                bdxm intentCreator = (bdxm) componentImpl.intentCreatorSource.get();
                 String shareText = (String) componentImpl.shareTextSource.get();
                 Provider notificationCreatorSource = componentImpl.notificationCreatorSource;
                 ShareRegistry shareRegistry = componentImpl.createRegistry();
                 // Three separate absent holders fill the optional constructor slots. ShareHandler gets
                 // those options as empty while the first ones come from the component.
-                OptionalHolder firstAbsent = OptionalHolder.absent();
-                OptionalHolder secondAbsent = OptionalHolder.absent();
-                OptionalHolder thirdAbsent = OptionalHolder.absent();
+                bdxm firstAbsent = bdxm.absent();
+                bdxm secondAbsent = bdxm.absent();
+                bdxm thirdAbsent = bdxm.absent();
                 return new ShareHandler(context, intentCreator, shareText, notificationCreatorSource, shareRegistry,
                         firstAbsent, secondAbsent, thirdAbsent);
             }
@@ -7632,7 +7632,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return AudioRouterFactory.create((AudioRouterConfig) component.audioConfig.get());
             case 963:
                 // The default name is wrapped as present before it goes to the factory.
-                return DefaultNameFactory.create(OptionalHolder.of(component.getDefaultName()));
+                return DefaultNameFactory.create(bdxm.of(component.getDefaultName()));
             case 964: {
                 AppComponent3 componentImpl = component;
                 return PhoneNumberUtil2.create((ListeningExecutor) componentImpl.listeningExecutor.get(),
@@ -7658,7 +7658,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 969:
                 // The component's sync interval is always wrapped as present. Whatever getSyncInterval
                 // returns becomes the holder's value.
-                return OptionalHolder.of(component.getSyncInterval());
+                return bdxm.of(component.getSyncInterval());
             case 970: {
                 AppComponent3 componentImpl = component;
                 // The jittered clock helper takes the shared Random, the JitterPolicy and the secondary
@@ -7671,7 +7671,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 972:
                 // The primary clock is wrapped as a present optional, whereas the 971 and 974 cases use
                 // secondaryClock directly.
-                return SyncHelper2.create(OptionalHolder.of((Clock6) component.clock.get()));
+                return SyncHelper2.create(bdxm.of((Clock6) component.clock.get()));
             case 973:
                 return SyncHelper3.create((Random) component.random.get());
             case 974: {
@@ -7685,12 +7685,12 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 976: {
                 AppComponent3 componentImpl = component;
                 Clock6 clock = (Clock6) componentImpl.secondaryClock.get();
-                OptionalHolder searchOptions = (OptionalHolder) componentImpl.searchOptions.get();
+                bdxm searchOptions = (bdxm) componentImpl.searchOptions.get();
                 return new ClockHelper2(clock, searchOptions);
             }
             case 977:
                 // The registry is always created from an absent optional.
-                return AccountRegistry.create(OptionalHolder.absent());
+                return AccountRegistry.create(bdxm.absent());
             case 978:
                 return new ActionFactory();
             case 979:
@@ -7704,7 +7704,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 982: {
                 // A new API instance is created on every call and wrapped as present.
-                OptionalHolder api = OptionalHolder.of(ApiFactory.create());
+                bdxm api = bdxm.of(ApiFactory.create());
                 return new ApiRegistry(api);
             }
             case 983: {
@@ -7973,7 +7973,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1026: {
                 AppComponent3 component = this.component;
                 RuntimeConfig runtimeConfig = component.runtimeConfig();
-                FlagReader flagReader = (FlagReaderImpl) component.flagReaderProvider.fY();
+                FlagReader flagReader = (FlagReader) component.flagReaderProvider.fY();
                 TraceConfigBuilder traceConfigBuilder = TraceConfig.builder().setEnabled(runtimeConfig.isTraceEnabled());
                 // The detailed flag defaults to false when flag 45658067 has no value.
                 traceConfigBuilder.setDetailed(flagReader.getBoolean(45658067L, false));
@@ -8487,7 +8487,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 bdxm processExtras = bdxm.i(component.processExtras());
                 ProcessInfo processInfo = component.processInfo();
                 return new ProcessMonitor(
-                        bejf.a,
+                        CacheFactory.of(),
                         processInfo,
                         bdwj.a,
                         context,
@@ -8513,7 +8513,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new DeviceInfoReader(contextThatCouldBeObtainedDuringComponentCreation);
             }
             case 1095: {
-                RegistryHolder registryHolder = new RegistryHolder(bejf.a);
+                RegistryHolder registryHolder = new RegistryHolder(CacheFactory.of());
                 return registryHolder;
             }
             case 1096: {
@@ -8734,7 +8734,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Uri uri = uriBuilder.build();
                 // This migration reads the older preference values through dedicated readers and
                 // merges them into the proto state on the storage executor.
-                PreferenceMigration preferenceMigration = new PreferenceMigration(preferences, new ProtoKeyReader(), new TimestampReader(), new RegistrationIdReader(), new StateMerger(), storageExecutor);
+                PreferenceMigration2 preferenceMigration = new PreferenceMigration2(preferences, new ProtoKeyReader(), new TimestampReader(), new RegistrationIdReader(), new StateMerger(), storageExecutor);
                 SharedPrefsMigrationBuilder migrationBuilder = SharedPrefsMigration.builder(context3, storageExecutor);
                 // Only these preference keys are moved; any other key in the file is left in
                 // place. The key strings must match what older code wrote, character for
@@ -9032,7 +9032,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             // The executor provider's value is cast to ExecutorHandle here but to ExecutorProvider
             // in case 1206, so whatever it supplies must be usable as both types.
             case 1214: return ResourceResolver.create((Context) this.component.context.provide(), (ExecutorHandle) this.component.executorProvider.provide());
-            case 1215: return new ClientFactory((Context) this.component.context.provide());
+            case 1215: return new ClientFactory2((Context) this.component.context.provide());
             // Resolves eleven feed components plus the config store, so creating one aggregator
             // also triggers every provider listed. The wrapped provider is passed through as is,
             // not resolved here.
@@ -9126,7 +9126,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1258: return AdsFactory.create((MonitorSettings) this.component.monitorSettings.provide(), this.component.adsSourceProvider);
             // The ad store provider is passed itself, not its value, so the ad store is only built
             // when the dispatcher asks for it.
-            case 1259: return new Dispatcher(this.component.adStore, (ClientLogger) this.component.clientLogger.provide(), (RequestCache) this.component.requestCache.provide());
+            case 1259: return new Dispatcher3(this.component.adStore, (ClientLogger) this.component.clientLogger.provide(), (RequestCache) this.component.requestCache.provide());
             case 1260: return new AdStore(this.component.createSessionContext(), (SessionHandle) this.component.sessionHandle.provide(), (ConfigGroup) this.component.configGroup.provide(), (RpcChannel) this.component.rpcChannel.provide());
             case 1261: return new AdHolder((AdStore) this.component.adStore.provide());
             // The configGroup value is cast to ReplyStore here and to ConfigGroup, MessageSink and
@@ -9507,7 +9507,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1348: {
                 TraceManager traceManager = (TraceManager) component.traceManagerProvider.get();
                 // The sink stays lazy, so it is created only when the session first uses it.
-                LazyBinding traceSink = Providers.lazy(component.traceSinkProvider);
+                Lazy traceSink = Providers.lazy(component.traceSinkProvider);
                 // Read only for its side effect on class initialization.
                 int traceLevel = TraceConstants.traceLevel;
                 TraceSession traceSession = new TraceSession(traceManager, traceSink);
@@ -9707,7 +9707,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Executor executor = (Executor) component.executorProvider.get();
                 // This lazy wrapper is the one passed on. The second wrapper around the same provider
                 // below is built and thrown away.
-                LazyBinding accountIdentity = Providers.lazy(component.accountIdentityProvider);
+                Lazy accountIdentity = Providers.lazy(component.accountIdentityProvider);
                 // Built but not passed on.
                 Providers.lazy(component.accountIdentityProvider);
                 EventBus appEventBus = (EventBus) component.appEventBusProvider.get();
@@ -10057,7 +10057,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1467:
                 return new ConfigHelper((PlayerController) component.playerController.get(), (DeviceInfoProvider) component.deviceInfoProvider.get());
             case 1468:
-                return new Settings2((AdVideoDetails) component.adVideoDetails.get(), (Executor) component.backgroundExecutor.get(), (Executor) component.mainExecutor.get(), (InterstitialInterruptController) component.interstitialController.get());
+                return new Settings4((AdVideoDetails) component.adVideoDetails.get(), (Executor) component.backgroundExecutor.get(), (Executor) component.mainExecutor.get(), (InterstitialInterruptController) component.interstitialController.get());
             case 1469:
                 // The engine takes thirty arguments in a fixed positional order; adMediaTimeTag is
                 // read here as a Bridge, the type that binding produces.

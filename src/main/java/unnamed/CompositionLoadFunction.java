@@ -79,7 +79,7 @@ public final class CompositionLoadFunction implements Function<EditAction, Objec
 
     } else {
       int characteristics = ImmutableList.CHARACTERISTICS;
-      ids = ArrayImmutableList.EMPTY;
+      ids = RegularImmutableList.EMPTY;
     }
 
     RestoreSelectedEffectTask task =

@@ -24,7 +24,7 @@ public final class ConcurrentServiceChecker implements ServiceLifecycleListener 
     activeServices.put(sessionId, sessionDisc);
     // Because the check runs after the insert, it fires once two distinct sessions are active.
     if (activeServices.size() > 1) {
-      LogEntry entry = new LogEntry(CoWatchServiceDispatcher.LOGGER, LogLevel.ERROR);
+      LogMessage entry = new LogMessage(CoWatchServiceDispatcher.LOGGER, LogLevel.ERROR);
       entry.configure();
       Stream stream =
           Collection$_EL.stream(activeServices.values()).map(new ActiveServiceMapper());

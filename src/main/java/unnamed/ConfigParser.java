@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Parses raw bytes into a ConfigMessage; non-byte input fails the cast.
  */
-public final class ConfigParser implements ValueConverter  {
+public final class ConfigParser implements Converter2  {
 
     @Override
-    public final Object convert(Object obj) {
-        return (ConfigMessage)GeneratedMessageLite.parseFrom(ConfigMessage.defaultInstance, (byte[])obj);
+    public final Object convert(Object obj) throws InvalidProtocolBufferException {
+        return (ConfigMessage)GeneratedMessageLite.parseFrom(ConfigMessage.DEFAULT_INSTANCE, (byte[])obj);
     }
 }

@@ -32,7 +32,7 @@ public final class ContainerListConsumer implements cbnl {
             if (this.controller.featureFlags.resolveTracksEnabled() && this.key.equals("PPSE")) {
                 tracksFuture = this.controller.resolveTracks(entitiesFuture);
             } else {
-                tracksFuture = bfdt.i(beiw.a);
+                tracksFuture = Futures.i(beiw.a);
             }
             // ContainerCallable runs only after both futures complete, and it runs on the callback
             // executor.

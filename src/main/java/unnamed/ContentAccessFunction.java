@@ -19,7 +19,7 @@ public final class ContentAccessFunction implements bfbu {
     public final ListenableFuture a(Object snapshot) {
         ContainerResolver resolver = this.factory;
         if (!ClientSupport.isAvailable(resolver.config, clientKey, (LibraryState) snapshot)) {
-            return bfdt.i(false);
+            return Futures.i(false);
         }
         SideloadedStore store = (SideloadedStore) resolver.sideloadedStoreProvider.fY();
         return store.syncPlaylists();

@@ -24,7 +24,7 @@ public final class ContextSegmentAcceptor implements SegmentAcceptor {
       final CreationMediaCompositionManager manager,
       final LoadedMediaComposition snapshot,
       final boolean forcePrefetch) {
-    final Records timeline = (Records) ProtoFields.getField(snapshot, Records.RECORDS_FIELD);
+    final RecordList timeline = (RecordList) ProtoFields.getField(snapshot, RecordList.RECORDS_FIELD);
     final List<Record> timelineRecords = timeline.records;
     // With both bits 1 and 2 set but no records, the work is handed to a URI acceptor that builds
     // one primary segment with volume.

@@ -29,11 +29,11 @@ public final class ControllerStateFunction implements Function {
         // Starts from the old frame so its other fields survive; only the two timestamps are
         // replaced.
         CaptureRequestMessageBuilder frameBuilder = (CaptureRequestMessageBuilder) ((ControllerState) oldState).getFrame().toBuilder();
-        TimePoint startTimestamp = newState.getFrame().startTimestamp;
+        com.google.protobuf.Duration startTimestamp = newState.getFrame().startTimestamp;
         // An unset timestamp is written as the default instance, and its presence bit is still
         // set.
         if (startTimestamp == null) {
-            startTimestamp = TimePoint.DEFAULT_INSTANCE;
+            startTimestamp = com.google.protobuf.Duration.DEFAULT_INSTANCE;
         }
         frameBuilder.copyOnWrite();
         CaptureRequestMessage startFrame = (CaptureRequestMessage) frameBuilder.instance;
@@ -41,9 +41,9 @@ public final class ControllerStateFunction implements Function {
         startFrame.startTimestamp = startTimestamp;
         // Presence bit 8 marks startTimestamp as set; bit 16 below does the same for endTimestamp.
         startFrame.bitField0 |= 8;
-        TimePoint endTimestamp = newState.getFrame().endTimestamp;
+        com.google.protobuf.Duration endTimestamp = newState.getFrame().endTimestamp;
         if (endTimestamp == null) {
-            endTimestamp = TimePoint.DEFAULT_INSTANCE;
+            endTimestamp = com.google.protobuf.Duration.DEFAULT_INSTANCE;
         }
         frameBuilder.copyOnWrite();
         CaptureRequestMessage endFrame = (CaptureRequestMessage) frameBuilder.instance;

@@ -32,14 +32,14 @@ public final class CueMerger implements BiFunction {
                   .collect(CollectCollectors.TO_IMMUTABLE_LIST);
       int zIndexValue = zindex;
       var sortedByKey =
-          ImmutableList.sortedCopyOf(Comparator$_CC.comparing(new ClipKeyFunction()), merged);
+          ImmutableList.sortedCopyOf(Comparator$_CC.comparing(new ClipIdFunction()), merged);
       // The same converted clips are kept twice: once ordered by key, once by layer.
       var sortedByLayer =
           ImmutableList.sortedCopyOf(Comparator$_CC.comparing(new LayerExtractor()), merged);
       var merge = new SegmentGroup(
           UuidUtils.combine(
               (List) Collection$_EL.stream(sortedByKey)
-                  .map(new ClipKeyFunction())
+                  .map(new ClipIdFunction())
                   .collect(CollectCollectors.TO_IMMUTABLE_LIST)),
           sortedByLayer,
           sortedByKey
@@ -47,15 +47,15 @@ public final class CueMerger implements BiFunction {
       // Span runs from the earliest start to the latest end; clips at 1s–3s and 2s–6s give start
       // 1s and duration 5s.
       var min = (Duration) Collection$_EL.stream(merged)
-          .map(new ClipStartFunction())
+          .map(new ClipOffsetFunction())
           .min(Comparator$_CC.naturalOrder())
           .orElse(Duration.ZERO);
       var max = (Duration) Collection$_EL.stream(merged)
-          .map(new ClipEndFunction())
+          .map(new EndTimeExtractor())
           .max(Comparator$_CC.naturalOrder())
           .orElse(Duration.ZERO);
       merge.setStartTime(min);
-      merge.setDuration(max.minus(min));
+      merge.setSourceDuration(max.minus(min));
       merge.zIndex = zIndexValue;
       return merge;
     }

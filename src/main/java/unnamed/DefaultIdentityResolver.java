@@ -11,12 +11,12 @@ import java.util.concurrent.Future;
  * Resolves the current account from an identity, either eagerly or lazily depending on a flag.
  */
 public final class DefaultIdentityResolver implements IdentityResolver {
-  public final AccountStoreHolder accountStore;
+  public final SettingsBackend accountStore;
   private final ConfigSupplier identityFuture;
   private final boolean blockingResolve;
   public final Identity identity;
   public DefaultIdentityResolver(Identity identity, AccountClient store,
-      AccountStoreHolder accountStore,
+      SettingsBackend accountStore,
       FeatureFlags flags,
       Executor executor) {
     this.identity = identity;

@@ -17,7 +17,7 @@ public final class DelayedKeyPressTask implements Runnable {
       if (pressCount == 1) {
          MusicMediaSessionControls controls = (MusicMediaSessionControls)helper.controllerProvider.get();
          PlaybackStatus status = controls.mediaSession;
-         CommandResult result;
+         CommandMode result;
          if (status == null) {
             result = controls.startPlayback();
          } else if (status.isPlaying()) {

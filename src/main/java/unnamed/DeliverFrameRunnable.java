@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DeliverFrameRunnable implements Runnable {
     public final RenderTargetSink owner;
-    public final RenderedFrame frame;
+    public final ManagedTextureFrame frame;
 
-    public DeliverFrameRunnable(RenderTargetSink owner, RenderedFrame frame) {
+    public DeliverFrameRunnable(RenderTargetSink owner, ManagedTextureFrame frame) {
         this.owner = owner;
         this.frame = frame;
     }
@@ -12,7 +12,7 @@ public final class DeliverFrameRunnable implements Runnable {
     @Override
     public final void run() {
         RenderTargetSink this_ = this.owner;
-        RenderedFrame frame = this.frame;
+        ManagedTextureFrame frame = this.frame;
 
         // This holds the sink's lock, so ReleaseSinkRunnable cannot clear the listener
         // mid-delivery. With no listener, the frame is dropped.

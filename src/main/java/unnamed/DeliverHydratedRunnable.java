@@ -17,6 +17,6 @@ final class DeliverHydratedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.controller.queueStore.setPendingEntry(this.payload);
+        this.controller.queueStore.setPendingQueue(this.payload);
     }
 }

@@ -27,7 +27,7 @@ public final class EditorDraftSupplier implements bfbt {
   @Override
   public ListenableFuture a() {
     // Reads the future's value directly, so it must already be done when this runs.
-    PlayerSnapshot snapshot = (PlayerSnapshot) bfdt.q(this.mediaFuture);
+    PlayerSnapshot snapshot = (PlayerSnapshot) Futures.q(this.mediaFuture);
     VideoEffectsContextBase defaultContext = VideoEffectsContextBase.DEFAULT;
     VideoEffectsContextBuilder builder = new VideoEffectsContextBuilder();
     LoadDraftArguments args = (LoadDraftArguments) this.state;
@@ -62,6 +62,6 @@ public final class EditorDraftSupplier implements bfbt {
     VideoEffectsContextBase context = builder.build();
     LoadedMediaComposition draft = snapshot.getDraft();
     EditorLoadResult result = new EditorLoadResult(sources, manager, instance, context, draft);
-    return bfdt.i(result);
+    return Futures.i(result);
   }
 }

@@ -44,7 +44,7 @@ public final class EffectManager implements AssetLoader {
         // Native asset access must be set up before any effect loads; failure is logged and
         // published, but construction still finishes.
         if (!AndroidAssetUtil.initializeNativeAssetManager(context)) {
-            LogEntry entry = new LogEntry(LOG, LogLevel.SEVERE);
+            LogMessage entry = new LogMessage(LOG, LogLevel.SEVERE);
             entry.withStackTrace();
             entry.log("Failed to initialize native asset manager.");
             ErrorState builder = PlaybackErrorInfo.createDefault();

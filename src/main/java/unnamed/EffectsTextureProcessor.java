@@ -128,7 +128,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
         // Copied so later changes to the caller's list do not alter appliedEffects.
         ReadOnlyList newEffects = ReadOnlyList.copyOf(requestedEffects);
         EffectChange change = EffectChangeDetector.detectChange(appliedEffects, newEffects);
-        new LogEntry(LOGGER, LogLevel.INFO).log(
+        new LogMessage(LOGGER, LogLevel.INFO).log(
                 "Effect update action: %s, appliedEffects=%d",
                 change,
                 newEffects.size());
@@ -203,7 +203,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
         String effectNames = (String) Collection$_EL.stream(this.appliedEffects)
                 .map(new EffectNameFunction())
                 .collect(Collectors.joining(","));
-        LogEntry entry = new LogEntry(LOGGER, LogLevel.WARNING);
+        LogMessage entry = new LogMessage(LOGGER, LogLevel.WARNING);
         entry.withStack();
         entry.log("EffectsTextureProcessor onFrameError: %s effectNames are : %s", str, effectNames);
         ErrorListener errorListener = this.errorListener;

@@ -9,7 +9,7 @@ public interface EngagementPanelController {
     void attachLayouts(Object p0, Object p1);
     void clearState();
     void dismissAll();
-    Object getAnimator();
+    EngagementPanelAnimator getAnimator();
     View getView();
     boolean hasPanel(String p0);
     boolean isExpanded();

@@ -29,7 +29,7 @@ final class EntityEmitter extends SuspendLambda implements Function2 {
         MusicSource musicSource = holder.getSource();
         // Updates whose holder has no source are skipped, so nothing is emitted for them.
         if (musicSource != null) {
-            this.logger.emit(ProtoMapper.toProto(musicSource));
+            this.logger.write(ProtoMapper.toProto(musicSource));
         }
         return Unit.INSTANCE;
     }

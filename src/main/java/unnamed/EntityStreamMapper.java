@@ -20,7 +20,7 @@ public final class EntityStreamMapper implements bfbu {
 			PlaybackPositionStartupController controller = this.owner;
 			return controller.fetchStartupData((beeh)Collection$_EL.stream(keys).map(new StartupKeyMapper()).collect(bebr.a));
 		} else {
-			return bfdt.i(beiw.a);
+			return Futures.i(beiw.a);
 		}
 	}
 }

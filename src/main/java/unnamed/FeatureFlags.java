@@ -302,4 +302,10 @@ public final class FeatureFlags {
     public final boolean isFlag45710381Enabled() { return this.sessionFlags.getBoolean(45710381L, false);}
     
     public final boolean isFlag45665016Enabled() { return this.helperFlags.getBoolean(45665016L, false);}
+
+    /** A flag read by its int id (the startup, scheduler and cache flags); an unset flag reads as off. */
+    public final boolean isEnabled(int flagId) { return this.primaryFlags.isEnabled(flagId);}
+
+    /** A flag's int value (a mode, a type or bits) read by its int id; an unset flag reads as 0. */
+    public final int getValue(int flagId) { return (int)this.primaryFlags.getLong(flagId, 0L);}
 }

@@ -70,7 +70,7 @@ public final class FullscreenShareButtonPresenter
       ElementRenderer visualLogger,
       LikeController flags,
       cabb userSession,
-      HandlerProvider handlerProvider,
+      TaskHost handlerProvider,
       ScheduledExecutorService executor,
       Executor executor2,
       cbmd scheduler,
@@ -197,7 +197,7 @@ public final class FullscreenShareButtonPresenter
    */
   public final void refreshButton() {
     boolean showOverlay = this.fullscreenOverlay != null &&
-        ((PlayerStateProvider) this.playerState.fY()).currentState() == PlayerState2.FULLSCREEN;
+        ((PlayerRouter) this.playerState.fY()).getState() == PlayerState2.FULLSCREEN;
     ButtonRenderer renderer = showOverlay ? this.fullscreenOverlay : ButtonRenderer.DEFAULT;
     this.buttonController.bind(this.bindingContext, renderer);
   }
@@ -298,7 +298,7 @@ public final class FullscreenShareButtonPresenter
     // Both streams are observed on scheduler, and errors are reported without ending the
     // presenter.
     this.disposables.c(
-        ((PlayerStateProvider) this.playerState.fY()).stateChanges()
+        ((PlayerRouter) this.playerState.fY()).getStateStream()
             .I(this.scheduler)
             .ah(
                 new PlayerStateObserver(this),
@@ -344,6 +344,6 @@ public final class FullscreenShareButtonPresenter
         !this.playerHost.dragState.isDragging() &&
         !ControlsConfig.isHidden(this.playerHost.controlsMode) &&
         this.nowPlayingView != null &&
-        ((PlayerStateProvider) this.playerState.fY()).currentState().matches(PlayerState2.MAXIMIZED_NOW_PLAYING);
+        ((PlayerRouter) this.playerState.fY()).getState().matches(PlayerState2.MAXIMIZED_NOW_PLAYING);
   }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -350,5 +351,14 @@ public class FutureCallbacks {
     public static boolean getOrDefault(Future future, boolean fallback) {
         Object value = getDoneOr(future, null);
         return value instanceof Boolean ? (Boolean) value : fallback;
+    }
+
+    /** Waits for the value; a failure's cause goes to the mapper, and the exception it gives is thrown. */
+    public static Object getOrMapError(Future future, Transform mapper) {
+        try {
+            return Futures.getUninterruptibly(future);
+        } catch (ExecutionException e) {
+            throw (RuntimeException) mapper.apply(e.getCause());
+        }
     }
 }

@@ -298,7 +298,7 @@ public final class GestureEventHandler implements Consumer {
                         CacheFactory guideSet = guideIds.g();
                         snapResult = new SnapResultImpl(snappedOffsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
                     } else {
-                        CacheFactory noGuides = bejf.a;
+                        CacheFactory noGuides = CacheFactory.of();
                         snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
                     }
                 } else {
@@ -338,7 +338,7 @@ public final class GestureEventHandler implements Consumer {
                         CacheFactory guideSet = guideIds.g();
                         snapResult = new SnapResultImpl(snappedOffsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
                     } else {
-                        CacheFactory noGuides = bejf.a;
+                        CacheFactory noGuides = CacheFactory.of();
                         snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
                     }
                 }
@@ -347,7 +347,7 @@ public final class GestureEventHandler implements Consumer {
                 Optional layoutOptions = transformOptions.layoutOptions;
                 if (layoutOptions.isPresent()) {
                     if (layoutOptions.isEmpty()) {
-                        CacheFactory noGuides = bejf.a;
+                        CacheFactory noGuides = CacheFactory.of();
                         snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
                     } else {
                         GuideLayout layout = (GuideLayout) layoutOptions.get();
@@ -389,7 +389,7 @@ public final class GestureEventHandler implements Consumer {
                         snapResult = (SnapResult) snapAngle.map(new ZoomRotationSnapFunction(transformOptions, offsetOpt, scaleUpdateOpt, center))
                                 .orElseGet(new ZoomRotationFallbackSupplier(offsetOpt, scaleUpdateOpt, rotationUpdateOpt));
                     } else {
-                        CacheFactory noGuides = bejf.a;
+                        CacheFactory noGuides = CacheFactory.of();
                         snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
                     }
                 }

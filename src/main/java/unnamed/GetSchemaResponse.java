@@ -12,7 +12,7 @@ public final class GetSchemaResponse extends GeneratedMessageLite implements Mes
   }
   public int bitField0_;
   public StatusProto status_;
-  private Schema schema_;
+  private SchemaProto schema_;
   private int getVmLatencyMs_;
   private static volatile Parser PARSER;
   
@@ -23,9 +23,9 @@ public final class GetSchemaResponse extends GeneratedMessageLite implements Mes
     return status_ == null ? StatusProto.DEFAULT_INSTANCE : status_;
   }
 
-  public final Schema getSchema() {
-    Schema schema_ = this.schema_;
-    return schema_ == null ? Schema.DEFAULT_INSTANCE : schema_;
+  public final SchemaProto getSchema() {
+    SchemaProto schema_ = this.schema_;
+    return schema_ == null ? SchemaProto.DEFAULT_INSTANCE : schema_;
   }
 
   public static GetSchemaResponseBuilder newBuilder() {

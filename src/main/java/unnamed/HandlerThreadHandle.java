@@ -19,7 +19,7 @@ public final class HandlerThreadHandle extends ThreadHandle {
   }
 
   @Override
-  public WorkerThread getThread() {
+  public GlHandlerThread getThread() {
     return this.engineThread;
   }
 
@@ -39,7 +39,7 @@ public final class HandlerThreadHandle extends ThreadHandle {
     }
     // Handler.post returns false when its looper is exiting; the task is then lost and only
     // logged.
-    if (!handler.post(new EngineTask(engineThread, runnable))) {
+    if (!handler.post(new EngineTaskRunnable(engineThread, runnable))) {
       LogMessage event = new LogMessage(EngineThreadController.LOGGER, LogLevel.ERROR);
       event.withStackTrace();
       event.cause = new Exception("Engine thread is not running.");
@@ -62,9 +62,9 @@ public final class HandlerThreadHandle extends ThreadHandle {
     Checks.checkState(this.repeatedTask == null, "There can be only one repeated task scheduled per handle.");
     Checks.checkState(engineThread.isAlive(), "Trying add a periodic task after thread was stopped.");
     this.repeatedTask = runnable;
-    engineThread.repeatedTasks.add(runnable);
+    engineThread.tasks.add(runnable);
     // Wakes the thread so the new repeated task runs without waiting for the next wake-up.
-    engineThread.wakeUp();
+    engineThread.scheduleDrain();
   }
 
   /** Cancels a repeated task scheduled by {@link #scheduleRepeatedTask}. */
@@ -72,8 +72,8 @@ public final class HandlerThreadHandle extends ThreadHandle {
   public void cancelRepeatedTask() {
     // Calling this with nothing scheduled does nothing, so a repeated cancel is harmless.
     if (repeatedTask != null) {
-      int token = EngineThread.initToken;
-      engineThread.repeatedTasks.remove(repeatedTask);
+      int token = EngineThread.DEFAULT_VALUE;
+      engineThread.tasks.remove(repeatedTask);
       this.repeatedTask = null;
     }
   }

@@ -105,7 +105,7 @@ class HiltGeneratedDialogFragment extends Dialog2 implements ComponentManagerHol
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A retained dialog reattached to a different activity fails this check.
-    cadf.a(
+    HiltPreconditions.checkState(
         wrapper == null || ComponentManager2.c(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments "
             + "should not be retained.");

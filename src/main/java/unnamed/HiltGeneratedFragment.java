@@ -67,12 +67,12 @@ class HiltGeneratedFragment extends BaseFormFragment implements ComponentManager
       // ClassCastException.
       MultiselectFormFragment suggestFragment_ = (MultiselectFormFragment) this;
       SettingsComponent component = (SettingsComponent) generated;
-      suggestFragment_.helper = component.formHelperProvider.fY();
-      suggestFragment_.controller = component.multiselectFormPresenterProvider.fY();
+      suggestFragment_.helper = (MultiselectFormHelper) component.provider50.get();
+      suggestFragment_.controller = (MultiselectFormPresenter) component.provider52.get();
       suggestFragment_.screenController = component.moduleComponent.screenController;
-      suggestFragment_.eventLogger = component.dependencies.interactionLoggerProvider.fY();
-      suggestFragment_.container = component.multiselectFormContainerProvider.fY();
-      suggestFragment_.actionHandler = component.moduleComponent.endpointResolverProvider.fY();
+      suggestFragment_.eventLogger = (ElementRenderer) component.dependencies.interactionLoggerProvider.fY();
+      suggestFragment_.container = (MultiselectFormContainer) component.provider51.get();
+      suggestFragment_.actionHandler = (ActionHandler) component.moduleComponent.endpointResolverProvider.fY();
       // Result is discarded; the call only forces the provider to be resolved.
       component.moduleComponent.preferenceProvider.fY();
     }

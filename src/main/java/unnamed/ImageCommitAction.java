@@ -34,14 +34,14 @@ public final class ImageCommitAction implements ButtonClickListener {
            ImageEditorFragment imageEditorFragment = editor.fragment;
            ProjectState projectState = imageEditorPeer.projectManager.getProjectState();
            if (!(projectState instanceof ImageProjectState)) {
-               listenableFuture = bfdt.h(new Exception("Committing is not on an ImageProjectState"));
+               listenableFuture = Futures.h(new Exception("Committing is not on an ImageProjectState"));
            } else {
                boolean skipPipeline = imageEditorPeer.featureFlags.shouldSkipPipeline();
                // When the pipeline is skipped the editor state stays null on purpose, so the null
                // check below only fails when the pipeline was expected.
                ImageCropper editorState = skipPipeline ? null : imageEditorPeer.getEditorState();
                if (editorState == null && !skipPipeline) {
-                   listenableFuture = bfdt.h(new Exception("Pipeline is not created"));
+                   listenableFuture = Futures.h(new Exception("Pipeline is not created"));
                } else {
                    ImageProjectState imageProjectState = (ImageProjectState) projectState;
                    CropRect rect = imageProjectState.imageMetadata;
@@ -54,7 +54,7 @@ public final class ImageCommitAction implements ButtonClickListener {
                    }
                    // A disabled peer completes with false without saving anything.
                    if (!imageEditorPeer.enabled) {
-                       listenableFuture = bfdt.i(false);
+                       listenableFuture = Futures.i(false);
                    } else {
                        LoadedMediaComposition loadedMediaComposition = imageProjectState.getProjectProto().filter(new ProtoCompositionFilter()).map(new ProtoCompositionMapper()).orElse(null);
                        ShortsEditorPresenter shortsEditorPresenter = imageEditorPeer.editorController;
@@ -73,9 +73,9 @@ public final class ImageCommitAction implements ButtonClickListener {
                        // chain loads the media, applies crop values, then the alt filter, in that
                        // order.
                        if (!imageProjectState.isLossless || z2) {
-                           listenableFuture = bdna.f(imageProjectState.loadOrDownload(playerComponents, editorState, taskExecutor)).h(new ApplyCropValuesStep(imageProjectState, z, taskExecutor), taskExecutor).h(new ApplyAltFilterStep(imageProjectState, taskExecutor), taskExecutor);
+                           listenableFuture = FluentFuture.f(imageProjectState.loadOrDownload(playerComponents, editorState, taskExecutor)).h(new ApplyCropValuesStep(imageProjectState, z, taskExecutor), taskExecutor).h(new ApplyAltFilterStep(imageProjectState, taskExecutor), taskExecutor);
                        } else {
-                           listenableFuture = bfdt.i(false);
+                           listenableFuture = Futures.i(false);
                        }
                    }
                }

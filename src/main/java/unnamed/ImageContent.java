@@ -8,9 +8,9 @@ public final class ImageContent extends VisualContent {
     /**
      * The image source is shared by reference between copies.
      */
-    public final ImageSource image;
+    public final MetadataSource image;
 
-    public ImageContent(ImageSource image) {
+    public ImageContent(MetadataSource image) {
         this.image = image;
     }
 

@@ -118,7 +118,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
       ProjectState projectState = imageEditorPeer.projectManager.getProjectState();
       ListenableFuture<?> listenableFuture;
       if (!(projectState instanceof ImageProjectState)) {
-         listenableFuture = bfdt.h(new Exception("Comparing edits is not on an ImageProjectState"));
+         listenableFuture = Futures.h(new Exception("Comparing edits is not on an ImageProjectState"));
       } else {
          // A moved viewport counts as an unsaved edit.
          ShortsPlayerView shortsPlayerView = imageEditorPeer.editorController.playerView;
@@ -130,7 +130,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
             viewportChanged = !bezb.c(shortsPlayerView.initialLeft, left, 1e-06) || !bezb.c(shortsPlayerView.initialTop, edgeInsets.top, 1e-06);
          }
          if (viewportChanged) {
-            listenableFuture = bfdt.i(true);
+            listenableFuture = Futures.i(true);
          } else {
             ImageProjectState imageProjectState = (ImageProjectState) projectState;
             bfeg backgroundExecutor = imageEditorPeer.backgroundExecutor;
@@ -171,17 +171,17 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
                   }
                }
                if (!Objects.equals(originalComposition, editedComposition)) {
-                  listenableFuture = bfdt.i(true);
+                  listenableFuture = Futures.i(true);
                } else {
                   // Without a visible difference, compare the project snapshot in the background.
                   ImageEdits edits = imageProjectState.getEdits();
                   // Differing edits are enough; only equal or null edits need the background
                   // snapshot comparison.
-                  listenableFuture = edits != null && !Objects.equals(imageProjectState.initialEdits, edits) ? bfdt.i(Boolean.valueOf(true))
-                          : bfdt.m(TraceWrappers.wrapAsync(new CompareSnapshotCallable(imageProjectState)), backgroundExecutor);
+                  listenableFuture = edits != null && !Objects.equals(imageProjectState.initialEdits, edits) ? Futures.i(Boolean.valueOf(true))
+                          : Futures.m(TraceWrappers.wrapAsync(new CompareSnapshotCallable(imageProjectState)), backgroundExecutor);
                }
             } else {
-               listenableFuture = bfdt.i(true);
+               listenableFuture = Futures.i(true);
             }
          }
       }

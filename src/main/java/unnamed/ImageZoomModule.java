@@ -13,7 +13,7 @@ public final class ImageZoomModule implements Provider {
       final Executor secondExecutor,
       final Executor thirdExecutor,
       final ImageDisplayHelper registryIndex,
-      final CommandRunner cachesProvider,
+      final ModelStore cachesProvider,
       final ImageUrlProvider urlProvider,
       final Clock6 clockProvider) {
     // The argument order must match the ImageZoomDeps constructor, since several parameters share

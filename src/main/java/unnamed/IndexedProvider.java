@@ -448,7 +448,7 @@ public final class IndexedProvider implements Provider {
                 // taskSchedulerProvider.
                 TaskScheduler2 taskScheduler = (TaskScheduler2) taskSchedulerProvider.get();
                 Repository repository = (Repository) module.binding40.get();
-                return new Index(
+                return new Index2(
                         indexHandle,
                         cache,
                         taskScheduler,

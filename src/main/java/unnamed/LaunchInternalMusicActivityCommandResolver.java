@@ -29,8 +29,8 @@ public final class LaunchInternalMusicActivityCommandResolver extends CommandRes
 		Bundle bundle = new Bundle();
 		// The whole command travels in a nested bundle so the started activity can resolve it
 		// again.
-		bhex.g(bundle, "command_bundle_key", command);
+		ProtoBundles.put(bundle, "command_bundle_key", command);
 		intent.putExtra("intent_extra_command_bundle", bundle);
-		bdlw.m(activity, intent);
+		TracePropagation.m(activity, intent);
 	}
 }

@@ -469,7 +469,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                     }
 
                     // Any earlier timeout is cancelled first, so at most one is pending.
-                    pendingFuture = bfdt.k(new ContinuationTimeoutTask(), CONTINUATION_TIMEOUT.toSeconds(),
+                    pendingFuture = Futures.k(new ContinuationTimeoutTask(), CONTINUATION_TIMEOUT.toSeconds(),
                             TimeUnit.SECONDS, backgroundScheduler);
                     FutureCallbacks.addCallbackWhileAlive(this, pendingFuture, new TimeoutSuccessCallback(), new TimeoutFailureCallback(this));
 

@@ -42,10 +42,10 @@ public final class LibraryContentsFactory implements bfbt {
         // ResultBuilderCallable.
         builder.onListChanged(beiw.a);
 
-        builder.albums = beeh.n((List) bfdt.q(this.albumsFuture));
-        builder.playlists = beeh.n((List) bfdt.q(this.playlistsFuture));
+        builder.albums = beeh.n((List) Futures.q(this.albumsFuture));
+        builder.playlists = beeh.n((List) Futures.q(this.playlistsFuture));
 
-        Optional optional = (Optional) bfdt.q(this.singleEpisodeFuture);
+        Optional optional = (Optional) Futures.q(this.singleEpisodeFuture);
         // A null Optional is rejected at once so the builder never holds a null container.
         if (optional == null) {
             throw new NullPointerException("Null singleEpisodeContainer");
@@ -59,8 +59,8 @@ public final class LibraryContentsFactory implements bfbt {
 
         // Single tracks and episodes are mapped the same way but kept apart, so the builder can
         // receive them as separate lists.
-        beeh singleTracks = (beeh) bfdt.q(singleTracksFuture);
-        beeh episodes = (beeh) bfdt.q(episodesFuture);
+        beeh singleTracks = (beeh) Futures.q(singleTracksFuture);
+        beeh episodes = (beeh) Futures.q(episodesFuture);
 
         beeh singleTrackContainers = (beeh) Collection$_EL
                 .stream(singleTracks)

@@ -31,7 +31,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
             this.selectedItems = listShelfState.items;
         }
         else {
-            this.selectedItems = new ItemReferenceArrayList();
+            this.selectedItems = new ArrayItemReferenceList();
         }
 		
         this.pendingItems = new ItemList2();
@@ -77,7 +77,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
     @Override
     public final PresenterState2 snapshotState() {
         // A copy, so later hides and shows do not change the snapshot.
-        ItemReferenceList selectedItemsCopy = new ItemReferenceArrayList();
+        ItemReferenceList selectedItemsCopy = new ArrayItemReferenceList();
         ItemReferenceList selectedItems = this.selectedItems;
         int size = selectedItems.size();
         selectedItemsCopy.addAll(0, selectedItems.subList(0, size));
@@ -89,7 +89,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
         return pendingItems;
     }
    
-	@agye
+	@Subscribe
 	public void handleHideEnclosingEvent(DismissAction event) {
 	  Object value = event.item;
 	  if (!(value instanceof ShelfItem)) {
@@ -111,7 +111,7 @@ public final class ListShelfPresenter extends ShelfPresenter implements ItemSele
 	  this.pendingItems.clear();
 	}
 	
-	@agye
+	@Subscribe
     public void handleShowEnclosingEvent(EmptyOptionalValue event) {
       ItemReferenceList itemList = this.selectedItems;
       if (itemList.isEmpty()) {

@@ -96,14 +96,14 @@ abstract class LiveRendererManager implements Renderer {
         if (state == 2 || state == 3 || state == 4) {
             if (this.liveRenderer == null) {
                 try {
-                    new LogEntry(LOGGER, LogLevel.INFO).log("Renderer going live at %s", time);
+                    new LogMessage(LOGGER, LogLevel.INFO).log("Renderer going live at %s", time);
                     RendererBase renderer = createRenderer();
                     this.liveRenderer = renderer;
                     if (this.onReady != null) {
                         renderer.setListener(this.onReady);
                     }
                 } catch (Exception e) {
-                    LogEntry entry = new LogEntry(LOGGER, LogLevel.SEVERE);
+                    LogMessage entry = new LogMessage(LOGGER, LogLevel.SEVERE);
                     entry.cause = e;
                     entry.withStackTrace();
                     entry.log("Failed to create the LiveRenderer.");
@@ -116,7 +116,7 @@ abstract class LiveRendererManager implements Renderer {
             try {
                 LiveRendererCloser.close(this.liveRenderer);
             } catch (Exception e) {
-                LogEntry entry = new LogEntry(LOGGER, LogLevel.SEVERE);
+                LogMessage entry = new LogMessage(LOGGER, LogLevel.SEVERE);
                 entry.cause = e;
                 entry.withStackTrace();
                 entry.log("Failed to close the LiveRenderer.");
@@ -157,7 +157,7 @@ abstract class LiveRendererManager implements Renderer {
                 this.liveRenderer = null;
                 needsRender = computeLiveState(startTime) == 3;
             } catch (Exception e) {
-                LogEntry entry = new LogEntry(LOGGER, LogLevel.SEVERE);
+                LogMessage entry = new LogMessage(LOGGER, LogLevel.SEVERE);
                 entry.cause = e;
                 entry.withStackTrace();
                 entry.log("Failed to close the LiveRenderer.");
@@ -313,7 +313,7 @@ abstract class LiveRendererManager implements Renderer {
                 RendererBase current = this.liveRenderer;
                 FutureUtils.getDone(current.getCompletion());
             } catch (ExecutionException e) {
-                LogEntry entry = new LogEntry(LOGGER, LogLevel.WARNING);
+                LogMessage entry = new LogMessage(LOGGER, LogLevel.WARNING);
                 entry.cause = e;
                 entry.withStackTrace();
                 entry.log("LiveRenderer failed to start up.");

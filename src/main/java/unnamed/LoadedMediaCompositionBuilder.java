@@ -36,11 +36,11 @@ public final class LoadedMediaCompositionBuilder extends GeneratedMessageLite.Bu
         return addAllSegments(values);
     }
 
-    /** Replaces the video segments with the given ones. */
+    /** Replaces the extension entries with the given ones. */
     public final LoadedMediaCompositionBuilder setEntries(java.util.List values) {
         LoadedMediaComposition composition = edited();
-        composition.segments = GeneratedMessageLite.emptyProtobufList();
-        return addAllSegments(values);
+        composition.extensions = GeneratedMessageLite.emptyProtobufList();
+        return addAllExtensions(values);
     }
 
     /** Appends one video segment. */

@@ -244,12 +244,12 @@ public final class LocalMediaBrowser {
   public ListenableFuture loadContentFor(
       MediaClientInfo clientKey, boolean forceReload, String parentId) {
     if (!ClientSupport.isSupported(clientKey)) {
-      return bfdt.i(false);
+      return Futures.i(false);
     }
 
     // A null parentId falls back to the client name as the tree parent.
     String resolvedParent = parentId == null ? clientKey.name : parentId;
-    return bdng.i(
+    return FutureCallbacks2.i(
         new OfflineTreeTask(this, forceReload, resolvedParent, clientKey),
         backgroundExecutor);
   }
@@ -310,7 +310,7 @@ public final class LocalMediaBrowser {
   public void refreshDownloadSubscriptions() {
     offlineSubscriptions.b();
     CacheFactory source = (CacheFactory) downloadedItems.orElse(
-        bejf.a);
+        CacheFactory.of());
     offlineSubscriptions
         .e((cbmq[]) Collection$_EL.stream(source)
             .map(new DownloadedSubscriber(this))
@@ -401,7 +401,7 @@ public final class LocalMediaBrowser {
 
     MediaClientInfo clientKey = ((MediaSessionPackageResolver) accountProvider.fY()).resolveClient();
     pendingTreeFuture = loadContentFor(clientKey, true, null);
-    bdng.b(pendingTreeFuture).a(new TreeRequestCallback(this, contentType, clientKey),
+    FutureCallbacks2.b(pendingTreeFuture).a(new TreeRequestCallback(this, contentType, clientKey),
         mainExecutor);
   }
 
@@ -443,8 +443,8 @@ public final class LocalMediaBrowser {
 
     // Blocks on the two result futures, so callers must pass futures that are already done or can
     // finish off this thread.
-    boolean downloaded = (Boolean) bfdt.q(downloadedFuture);
-    boolean sideloaded = (Boolean) bfdt.q(sideloadedFuture);
+    boolean downloaded = (Boolean) Futures.q(downloadedFuture);
+    boolean sideloaded = (Boolean) Futures.q(sideloadedFuture);
 
     if (downloaded && sideloaded) {
       logDebug("MBS: Offline tree prepared for client: %s", clientKey);

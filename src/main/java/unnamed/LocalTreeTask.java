@@ -33,7 +33,7 @@ public final class LocalTreeTask implements Callable {
       if (false) {
         throw (ExecutionException) null;
       }
-      if ((Boolean) bfdt.q(future)) {
+      if ((Boolean) Futures.q(future)) {
         builder.h(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED);
       }
     } catch (ExecutionException ignored) {
@@ -43,7 +43,7 @@ public final class LocalTreeTask implements Callable {
       if (false) {
         throw (ExecutionException) null;
       }
-      if ((Boolean) bfdt.q(sideloaded)) {
+      if ((Boolean) Futures.q(sideloaded)) {
         builder.h(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
       }
     } catch (ExecutionException ignored) {

@@ -70,6 +70,22 @@ public final class LogMessage {
         withStackTrace();
     }
 
+    public void configure() {
+        withStackTrace();
+    }
+
+    public void captureStackTrace() {
+        withStackTrace();
+    }
+
+    public void withSourceLocation() {
+        withStackTrace();
+    }
+
+    public void markLogSite() {
+        withStackTrace();
+    }
+
     /** Asks that the message be written even where messages are held back; none are held back here. */
     public void forceLog() {
     }

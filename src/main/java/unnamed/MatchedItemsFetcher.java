@@ -25,9 +25,9 @@ public final class MatchedItemsFetcher implements bfbu {
             // Skips the network call when nothing matched and returns an already-completed empty
             // value, so the chain continues.
             if (matchedItems.isEmpty()) {
-                return bfdt.i(bejb.b);
+                return Futures.i(bejb.b);
             }
-            return bdng.j(
+            return FutureCallbacks2.j(
                     OfflineItemsRepository.fetch(loggedInRequest, 120, TransferEntity.class),
                     new TransferStateApplier(matchedItems),
                     repository.executor);

@@ -27,7 +27,7 @@ public final class MddTaskHandler implements TaskHandler {
             return 1;
         }
 
-        ListenableFuture future = bdng.i(
+        ListenableFuture future = FutureCallbacks2.i(
             new MddTagCallable(this, fileGroupTag),
             this.executor
         );

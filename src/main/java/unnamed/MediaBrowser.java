@@ -10,8 +10,8 @@ import j$.util.Optional;
 public final class MediaBrowser {
     public final Context context;
     public final Object taskScope;
-    public final LazyDependency browseState;
-    public final LazyDependency account;
+    public final Lazy browseState;
+    public final Lazy account;
     public final MainController mainController;
     public final PagePresenter pagePresenter;
     public final ConfigNotifier configNotifier;
@@ -23,7 +23,7 @@ public final class MediaBrowser {
     public final OfflineAvailability offlineAvailability;
     public final Optional optional;
 
-    public MediaBrowser(Context context, Object taskScope, LazyDependency browseState, LazyDependency account, MainController mainController, PagePresenter pagePresenter, ConfigNotifier configNotifier, BrowseInteractor browseInteractor, Object browseTracker, Object zoomController, BrowseStateSaver browseStateSaver, ModeTracker modeTracker, OfflineAvailability offlineAvailability, Optional optional) {
+    public MediaBrowser(Context context, Object taskScope, Lazy browseState, Lazy account, MainController mainController, PagePresenter pagePresenter, ConfigNotifier configNotifier, BrowseInteractor browseInteractor, Object browseTracker, Object zoomController, BrowseStateSaver browseStateSaver, ModeTracker modeTracker, OfflineAvailability offlineAvailability, Optional optional) {
         this.context = context;
         this.taskScope = taskScope;
         this.browseState = browseState;

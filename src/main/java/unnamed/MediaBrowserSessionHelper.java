@@ -53,7 +53,7 @@ public final class MediaBrowserSessionHelper {
 
     private final LazyInstance queueStateProvider;
 
-    public PlaybackResult playbackState;
+    public CommandMode playbackState;
 
     public final CompositeDisposable disposables = new CompositeDisposable();
 

@@ -315,12 +315,12 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       ((FrameTimingController) playbackClock).flushFrames();
 
     } catch (RejectedExecutionException e) {
-      LogEntry logEntry = new LogEntry(LOG, LogLevel.WARNING);
+      LogMessage logEntry = new LogMessage(LOG, LogLevel.WARNING);
       logEntry.cause = e;
       logEntry.withStackTrace();
       logEntry.log("MCR Rejected execution exception.");
     } catch (bzs | bggd e) {
-      LogEntry logEntry = new LogEntry(LOG, LogLevel.SEVERE);
+      LogMessage logEntry = new LogMessage(LOG, LogLevel.SEVERE);
       logEntry.cause = e;
       logEntry.withStackTrace();
       logEntry.log("Gl Error while trying to flatten the next frame.");
@@ -330,7 +330,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       ((DefaultPlaybackErrorBuilder) errorBuilder).errorSource = new ErrorSource(4);
       ((RenderHostImpl) host).handleError(errorBuilder.getErrorState());
     } catch (Exception e) {
-      LogEntry logEntry = new LogEntry(LOG, LogLevel.SEVERE);
+      LogMessage logEntry = new LogMessage(LOG, LogLevel.SEVERE);
       logEntry.cause = e;
       logEntry.withStackTrace();
       logEntry.log("Error trying to flatten the next frame.");
@@ -378,7 +378,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
   @Override
   public synchronized void seekTo2(Duration onTarget) {
     Duration seekTimestamp = (Duration) becj.b(onTarget, getAdjustedPosition());
-    new LogEntry(LOG, LogLevel.INFO)
+    new LogMessage(LOG, LogLevel.INFO)
         .log("seekTo() called for playback position: %s, adjusted to: %s", onTarget, seekTimestamp);
 
     // The chain is flushed before the held-back permits return, so stale frames are not delivered
@@ -405,7 +405,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       var previousComposition = composition;
       composition = newComposition; // Need to update composition before calculate seekTO.
       Duration seekTo = (Duration) becj.b(position, getAdjustedPosition());
-      new LogEntry(LOG, LogLevel.INFO)
+      new LogMessage(LOG, LogLevel.INFO)
           .log("updateComposition() called for playback position: %s, adjusted to: %s", position, seekTo);
 
     RenderHostImpl hostImpl = (RenderHostImpl) host;
@@ -475,7 +475,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
         try {
           removedRenderer.close();
         } catch (Exception e) {
-          LogEntry logEntry = new LogEntry(LOG, LogLevel.WARNING);
+          LogMessage logEntry = new LogMessage(LOG, LogLevel.WARNING);
           logEntry.cause = e;
           logEntry.withStackTrace();
           logEntry.log("Error closing renderer.");
@@ -515,7 +515,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
           try {
           removedRenderer.close();
         } catch (Exception e) {
-          LogEntry logEntry = new LogEntry(LOG, LogLevel.WARNING);
+          LogMessage logEntry = new LogMessage(LOG, LogLevel.WARNING);
           logEntry.cause = e;
           logEntry.withStackTrace();
           logEntry.log("Error closing renderer.");

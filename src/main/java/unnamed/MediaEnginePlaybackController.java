@@ -108,7 +108,7 @@ public final class MediaEnginePlaybackController
     this.readyState = new StateHolder2(false);
     new SharedFlowHolder();
     this.lock = new Object();
-    this.filteredCompositions = ArrayImmutableList.EMPTY;
+    this.filteredCompositions = RegularImmutableList.EMPTY;
     this.matrixByUuid = new HashMap();
     // Defaults assume playback should resume and the first frame should render once a player
     // exists.

@@ -104,7 +104,7 @@ public final class MediaTimelineLoader implements bfbu {
           created.applyDraftInternal(primary, false);
           manager = factory.compositionManager;
         }
-        future = bfdt.i(manager);
+        future = Futures.i(manager);
       } else {
         Iterator iterator = segments.listIterator();
         LoadedMediaComposition current = loaded;
@@ -120,7 +120,7 @@ public final class MediaTimelineLoader implements bfbu {
         // An existing manager on the factory is reused, and the transformed composition is
         // ignored.
         if (!managerNull) {
-          future = bfdt.i(manager);
+          future = Futures.i(manager);
         } else {
           // Only the first timeline item is preloaded; an empty timeline skips the preload.
           Optional optional = current.timelineItems.size() == 0
@@ -128,7 +128,7 @@ public final class MediaTimelineLoader implements bfbu {
               : Optional.of((Clip) current.timelineItems.get(0));
           CompositionLoadFunction loadFn = new CompositionLoadFunction(factory, draftStore, contextProvider);
           ListenableFuture preLoad = (ListenableFuture) optional.map(loadFn)
-              .orElse(bfdt.i(Optional.empty()));
+              .orElse(Futures.i(Optional.empty()));
           bfbu initFnList = new CompositionManagerInitializer(factory, current);
           bfbu initFn = CallableFactory.wrap(initFnList);
           ListeningExecutor backgroundExecutor = factory.backgroundExecutor;

@@ -176,13 +176,13 @@ public final class MenuItemPresenter implements Presenter2 {
         } else {
             Drawable background = rootView.getBackground();
             boolean hasTouchFeedback = background instanceof TouchFeedbackDrawable;
-            Interpolator interpolator = MotionInterpolators.DEFAULT;
+            Interpolator interpolator = FeedbackAnimations.standardInterpolator;
             // An existing TouchFeedbackDrawable is kept, so repeated binds do not wrap one
             // feedback drawable inside another.
             if (!hasTouchFeedback) {
-                TouchFeedbackDrawableBuilder tdBuilder =
-                        TouchFeedbackDrawableBuilder.create(rootView.getContext());
-                tdBuilder.setStyle(0);
+                FeedbackDrawableBuilder tdBuilder =
+                        FeedbackDrawableBuilder.create(rootView.getContext());
+                tdBuilder.setMode(0);
                 tdBuilder.background = background;
                 KeyboardUtil.setBackground(rootView, tdBuilder.build());
             }

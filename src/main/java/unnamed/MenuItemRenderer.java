@@ -19,7 +19,7 @@ public class MenuItemRenderer extends GeneratedMessageLite implements MessageLit
     public Object c;
     public Object d;
     public Object e;
-    public Object serviceItem;
+    public ServiceItemRenderer serviceItem;
     public Object toggleEndpoint;
     public ElementEndpoint endpoint;
 

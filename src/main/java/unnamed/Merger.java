@@ -44,6 +44,8 @@ public class Merger {
     public boolean longSeek;
     public boolean useSeekForSkip;
     public boolean disableFallback;
+    /** Whether the settings allow the playback controls at all (the controls also need the request's consent). */
+    public boolean allowed;
 
     /** The queue controller whose queue is merged in. */
     public void register(PersistentQueueController controller) {

@@ -26,7 +26,7 @@ public final class MigrationStateHandler implements bfbu {
         // The cached value is reused unless it is still -1, in which case it is read and cached.
         ListenableFuture attemptsFuture =
             cachedAttempts != -1
-                ? bfdt.i(cachedAttempts)
+                ? Futures.i(cachedAttempts)
                 : FutureCallbacks2.transform(
                     store.dataStore.read(), new CachedStateSaver(store), store.executor);
 
@@ -40,7 +40,7 @@ public final class MigrationStateHandler implements bfbu {
         return chained;
       }
       default -> {
-        return bfdt.i(false);
+        return Futures.i(false);
       }
     }
   }

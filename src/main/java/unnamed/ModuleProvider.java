@@ -21,13 +21,13 @@ public final class ModuleProvider implements InstanceProvider {
         if (index != 0) {
             if (index != 1) {
                 AppComponent3 component = this.component;
-                Storage storage = (Storage) component.storageProvider.get();
+                TaskStorage storage = (TaskStorage) component.storageProvider.get();
                 LoggingSink loggingSink = (LoggingSink) component.loggingSinkProvider.get();
                 ThreadPool threadPool = (ThreadPool) component.threadPoolProvider.get();
                 // Each call fetches the storage, logging sink and thread pool providers afresh, so
                 // sharing depends on how those providers are scoped.
-                return new NotificationDependencies(storage, loggingSink, threadPool,
-                        (TtlPolicy) component.ttlPolicy());
+                return new NotificationDependencies(storage, loggingSink,
+                        (RestoreScheduler) component.ttlPolicy(), threadPool);
             } else {
                 // The binders receive this provider, which gives them access to its component.
                 return new unnamed.SecondaryBinder(this);

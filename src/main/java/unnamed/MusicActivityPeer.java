@@ -1240,7 +1240,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 
 	public void lockPortraitIfRestricted() {
 		// Passing false leaves the flag unlocked but still requests portrait.
-		if (this.isNavigationRestricted() && !this.miniPlayerLayout.keepsOrientation()) {
+		if (this.isNavigationRestricted() && !this.miniPlayerLayout.isFullscreen()) {
 			this.lockOrientation( /* lock */ false);
 		}
 	}
@@ -1266,7 +1266,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		}
 		if (((PlayerRouter) this.playerRouterProvider.get()).getMode().isExpanded()) {
 			if (b) {
-				this.miniPlayerLayout.minimizeAnimated();
+				this.miniPlayerLayout.minimizeIfVisible();
 				return;
 			}
 			this.miniPlayerLayout.minimize();
@@ -1354,7 +1354,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			final MusicActivity activity = this.activity;
 			if (DisplayUtils2.isLandscape(activity) &&
 				!DeviceUtils.isLargeScreen(activity)) {
-				this.miniPlayerLayout.minimizeAnimated();
+				this.miniPlayerLayout.minimizeIfVisible();
 				return;
 			}
 		}
@@ -1393,11 +1393,11 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	}
 
 	public void updateBottomMargins() {
-		final int barHeight = ((InsetsHolder) this.insetsHolderProvider.get()).getBottomBarHeight();
+		final int barHeight = ((InsetsHolder) this.insetsHolderProvider.get()).getBottomInset();
 		final int bottomInset = this.insetsHelper.getBottomInset();
 		final MppWatchWhileLayout layout = this.miniPlayerLayout;
 		final int playerHeight = layout.getCollapsedHeight()
-			+ ((layout.layoutFlags.usesViewModeForInset() ? layout.currentState == PlayerState2.MINIMIZED : layout.isMinimized())
+			+ ((layout.animationSettings.usesViewModeForInset() ? layout.currentState == PlayerState2.MINIMIZED : layout.isMinimized())
 				? layout.getBannerHeight() : 0);
 		// A positive window inset replaces the bottom bar height rather than being added to it.
 		final int navigationHeight = bottomInset > 0 ? bottomInset : barHeight;
@@ -1459,9 +1459,9 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 						".java"))
 				.log("restoreFromHomepage(currentPlayerViewMode: %s)", mode);
 			// A warm start that can resume a queue from another device needs the feature on, a
-			// minimized player and a known remote queue; every other case falls to the plain
-			// paused restore below.
-			if (nrs1.warmStartEnabled && mode.isAnyOf(PlayerState2.MINIMIZED) && nrs1.hasRemoteQueue.get()) {
+			// minimized player and a restore already requested in this process; every other case
+			// falls to the plain paused restore below.
+			if (nrs1.isExtendedMode && mode.isAnyOf(PlayerState2.MINIMIZED) && nrs1.restoreRequested.get()) {
 				((LogBuilder) ((LogBuilder) logTag.atInfo().withTag(tagKey, "QueueRestorationCtlr"))
 					.withInjectedLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController",
 						"warmStartResumeQueueFromOtherDevice", 239, "QueueRestorationController.java"))
@@ -1527,7 +1527,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			// An empty prefix requests zero-prefix suggestions. A service failure leaves the cache
 			// unchanged.
 			final SuggestionRequest request = service.createSuggestionRequest("");
-			request.prefetch = true;
+			request.isCollapsed = true;
 			zeroPrefixCache.storeSuggestions((SearchResponse) service.suggestionsRpc.executeSync(request));
 		} catch (ServiceException e) {
 		}
@@ -1610,10 +1610,10 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				if (!container.minimized && (container.fullscreen || container.playerVisible
 						&& !container.expandingPanel && !container.showingAdditionalView)) {
 					container.updateControls();
-					final PlaybackStatus status = container.playbackInfo.status;
+					final PlayerStateType status = container.playbackInfo.state;
 					// Controls stay up while paused, after the end, or when auto-hide is off;
 					// otherwise they are left to hide on their own.
-					if (status == PlaybackStatus.PAUSED || status == PlaybackStatus.ENDED || !container.isAutoHideEnabled()) {
+					if (status == PlayerStateType.PAUSED || status == PlayerStateType.ENDED || !container.isAutoHideEnabled()) {
 						container.showControls();
 						if (container.showingAdditionalView || container.nowPlayingMaximized) {
 							container.cancelHide();
@@ -1661,9 +1661,9 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		}
 		// Dismissing the player stops the current playback only when it has a non-empty video id.
 		if (playerViewMode == PlayerState2.DISMISSED) {
-			final PlayerStateHolder apoh1 = ((PlayerStateProvider) watchFragment1.playbackProvider.get()).getCurrent();
+			final PlayerController apoh1 = ((PlayerStateProvider) watchFragment1.playbackProvider.get()).getCurrent();
 			if (apoh1 != null && !TextUtils.isEmpty(apoh1.getVideoId())) {
-				apoh1.stop();
+				apoh1.stopPlayback();
 			}
 		}
 		((PlayerController) watchFragment1.playerControllerLazy.get()).setMinimized(

@@ -1261,7 +1261,7 @@ public final class MusicComponentGraph {
     this.imageRequestContextProvider = AppComponent3.unbound("MusicComponentGraph.imageRequestContextProvider");
     this.imageZoomSettings = AppComponent3.unbound("MusicComponentGraph.imageZoomSettings");
     this.instance = CachingProviders.create(new ComponentFactory2(component, 1580));
-    this.ioExecutorProvider = AppComponent3.unbound("MusicComponentGraph.ioExecutorProvider");
+    this.ioExecutorProvider = component.executorHolder; // read as ExecutorHolder: case 539, the component's binding
     this.itemRepositoryProvider = AppComponent3.unbound("MusicComponentGraph.itemRepositoryProvider");
     this.j = AppComponent3.unbound("MusicComponentGraph.j");
     this.jankCaptureApiProvider = AppComponent3.unbound("MusicComponentGraph.jankCaptureApiProvider");
@@ -1392,7 +1392,7 @@ public final class MusicComponentGraph {
     this.sideloadedPresenter = AppComponent3.unbound("MusicComponentGraph.sideloadedPresenter");
     this.signalsClientProvider = AppComponent3.unbound("MusicComponentGraph.signalsClientProvider");
     this.soundEffectPlayerProvider = AppComponent3.unbound("MusicComponentGraph.soundEffectPlayerProvider");
-    this.storageConfigProvider = AppComponent3.unbound("MusicComponentGraph.storageConfigProvider");
+    this.storageConfigProvider = CachingProviders.create(new ComponentFactory2(component, 1068));
     this.storageMonitorProvider = AppComponent3.unbound("MusicComponentGraph.storageMonitorProvider");
     this.storageRepositoryProvider = AppComponent3.unbound("MusicComponentGraph.storageRepositoryProvider");
     this.storyboardLoaderProvider = AppComponent3.unbound("MusicComponentGraph.storyboardLoaderProvider");
@@ -1410,7 +1410,7 @@ public final class MusicComponentGraph {
     this.trackStoreProvider = AppComponent3.unbound("MusicComponentGraph.trackStoreProvider");
     this.transferStoreProvider = AppComponent3.unbound("MusicComponentGraph.transferStoreProvider");
     this.u = AppComponent3.unbound("MusicComponentGraph.u");
-    this.uiExecutorProvider = AppComponent3.unbound("MusicComponentGraph.uiExecutorProvider");
+    this.uiExecutorProvider = component.executorHolder; // read as ExecutorHolder: case 539, the component's binding
     this.uploadClientProvider = AppComponent3.unbound("MusicComponentGraph.uploadClientProvider");
     this.uploadQueueProvider = AppComponent3.unbound("MusicComponentGraph.uploadQueueProvider");
     this.uploadStoreProvider = AppComponent3.unbound("MusicComponentGraph.uploadStoreProvider");

@@ -99,7 +99,7 @@ final class MusicDownloadsResponseBlock extends BxarService {
      * asynchronously.
      */
     public final ListenableFuture resolveTracks(ListenableFuture stream) {
-        return bdna.f(stream).g(new MapStreamFunction(), this.backgroundExecutor)
+        return FluentFuture.f(stream).g(new MapStreamFunction(), this.backgroundExecutor)
                 .h((tracks) -> this.playlistStore.b((List) tracks), this.backgroundExecutor)
                 .g(new FilterMapStreamFunctionB(), this.backgroundExecutor);
     }
@@ -109,7 +109,7 @@ final class MusicDownloadsResponseBlock extends BxarService {
      * executor.
      */
     public final ListenableFuture loadTracks(List<String> ids) {
-        return bdna.f(this.playlistStore.b(ids))
+        return FluentFuture.f(this.playlistStore.b(ids))
                 .g(new TrackListTransform(), this.backgroundExecutor);
     }
 

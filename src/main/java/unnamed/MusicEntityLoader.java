@@ -24,7 +24,7 @@ public final class MusicEntityLoader implements bfbu {
         // touching the library.
         Optional optional = (Optional) obj;
         if (optional.isEmpty()) {
-            return bfdt.i(beiw.a);
+            return Futures.i(beiw.a);
         }
 
         LibraryEntity entity = (LibraryEntity) optional.get();
@@ -34,13 +34,13 @@ public final class MusicEntityLoader implements bfbu {
 
         SelectionFlags flags = (SelectionFlags) this.selection;
         if (flags.includeAlbums) {
-            streams.add(bfdt.i(beeh.n(entity.getAlbums())));
+            streams.add(Futures.i(beeh.n(entity.getAlbums())));
         }
         if (flags.includePlaylists) {
-            streams.add(bfdt.i(beeh.n(entity.getPlaylists())));
+            streams.add(Futures.i(beeh.n(entity.getPlaylists())));
         }
         if (flags.includeEpisodes) {
-            streams.add(bfdt.i(beeh.n(entity.getEpisodes())));
+            streams.add(Futures.i(beeh.n(entity.getEpisodes())));
         }
 
         DownloadsLibrary library = this.downloadsLibrary;

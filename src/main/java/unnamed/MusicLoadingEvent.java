@@ -5,11 +5,11 @@ package unnamed;
  */
 final class MusicLoadingEvent extends PlaybackState4 {
 
-    private final LoadingEvent loadingEvent;
+    private final StatusModel loadingEvent;
     private final long spinnerDelayMs;
     private final boolean shouldCenterSpinner;
 
-    private MusicLoadingEvent(LoadingEvent parent2Span, long delay, boolean centered) {
+    private MusicLoadingEvent(StatusModel parent2Span, long delay, boolean centered) {
         this.loadingEvent = parent2Span;
         this.spinnerDelayMs = delay;
         this.shouldCenterSpinner = centered;
@@ -21,7 +21,7 @@ final class MusicLoadingEvent extends PlaybackState4 {
     }
 
     @Override
-    public final LoadingEvent getStatus() {
+    public final StatusModel getStatus() {
         return loadingEvent;
     }
 
@@ -66,7 +66,7 @@ final class MusicLoadingEvent extends PlaybackState4 {
     /**
      * The marker parameter is ignored; it only selects this constructor from the builder.
      */
-    public MusicLoadingEvent(LoadingEvent loadingEvent2, long j, boolean z, MusicLoadingEventMarker marker) {
+    public MusicLoadingEvent(StatusModel loadingEvent2, long j, boolean z, MusicLoadingEventMarker marker) {
         this(loadingEvent2, j, z);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * a null event marks it unset.
  */
 final class MusicLoadingEventBuilder extends PlaybackStateBuilder3 {
-    private LoadingEvent loadingEvent;
+    private StatusModel loadingEvent;
     private long spinnerDelayMs;
     private boolean shouldCenterSpinner;
     private byte initFlags;
@@ -33,7 +33,7 @@ final class MusicLoadingEventBuilder extends PlaybackStateBuilder3 {
     }
 
     @Override
-    public final void setStatus(LoadingEvent loadingEvent) {
+    public final void setStatus(StatusModel loadingEvent) {
         if (loadingEvent == null) {
             throw new NullPointerException("Null loadingEvent");
         }

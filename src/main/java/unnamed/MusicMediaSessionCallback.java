@@ -65,7 +65,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         return new MediaBrowserCaller(str, (PackageNameSource) pair.second, mediaBrowserSessionHelper.playlistProvider.get().resolveClientInfo(str, bundle), mediaBrowserSessionHelper.downloadProvider.get().resolvePackage(mediaBrowserSessionHelper.context, str, true));
     }
 
-    public final void handleResult(MediaBrowserCaller mediaBrowserCaller, String str, CommandOutcome commandOutcome) {
+    public final void handleResult(MediaBrowserCaller mediaBrowserCaller, String str, CommandMode commandOutcome) {
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
         mediaBrowserSessionHelper.lastResult = commandOutcome;
         PlaybackType playbackType;
@@ -159,7 +159,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                 break;
         }
         mediaBrowserSessionHelper.playbackType = playbackType;
-        if (!commandOutcome.isError) {
+        if (!commandOutcome.enabled_) {
             if (MediaBrowserSessionHelper.isPlaybackAction(str) || MediaBrowserSessionHelper.isQueueAction(str)) {
                 mediaBrowserSessionHelper.lastMediaId = mediaBrowserCaller;
             }
@@ -171,7 +171,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         if (MediaBrowserSessionHelper.isQueueAction(str)) {
             mediaBrowserSessionHelper.isAutoplayEnabled = true;
         }
-        String message = String.format("MSC: appPkg: '%s' called '%s' with result '%s' and error code '%s'", mediaBrowserCaller.packageName, str, commandOutcome.isError ? "ERROR" : "SUCCESS", Integer.valueOf(commandOutcome.errorCode));
+        String message = String.format("MSC: appPkg: '%s' called '%s' with result '%s' and error code '%s'", mediaBrowserCaller.packageName, str, commandOutcome.enabled_ ? "ERROR" : "SUCCESS", Integer.valueOf(commandOutcome.mode_));
         if (CommandResults.isSuccess(commandOutcome)) {
             if (str.equals("onSkipToNext()") || str.equals("onSkipToPrevious()")) {
                 SessionHolder sessionHolder = mediaBrowserSessionHelper.mediaSessionProvider.get();
@@ -187,17 +187,17 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         DebugLogger debugLogger = mediaBrowserSessionHelper.sessionProvider.get();
         SessionHolder sessionHolder2 = mediaBrowserSessionHelper.mediaSessionProvider.get();
         PlaybackStateCompat playbackState2 = sessionHolder2.session.getPlaybackState();
-        if (playbackState2.a == 7 && commandOutcome.isError) {
+        if (playbackState2.a == 7 && commandOutcome.enabled_) {
             PlaybackStateBuilder resetBuilder = new PlaybackStateBuilder();
             resetBuilder.setState(0, 0L, 1.0f);
             resetBuilder.extras = playbackState2.e;
             sessionHolder2.setPlaybackState(resetBuilder.build());
         }
         PlaybackStateBuilder errorBuilder = new PlaybackStateBuilder();
-        int i = commandOutcome.errorCode;
+        int i = commandOutcome.mode_;
         errorBuilder.setErrorMessage(i, CommandResults.getErrorMessage(mediaBrowserSessionHelper.context, i));
         errorBuilder.extras = playbackState2.e;
-        if (commandOutcome.isError) {
+        if (commandOutcome.enabled_) {
             errorBuilder.setState(7, 0L, 1.0f);
         }
         sessionHolder2.setPlaybackState(errorBuilder.build());
@@ -247,7 +247,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
 
     @Override
     public final void onCustomAction(String str, Bundle bundle) {
-        CommandOutcome result;
+        CommandMode result;
         MediaBrowserCaller caller = resolveCaller(bundle, false);
         CustomActionHandler customActionHandler = this.owner.customActionsProvider.get();
         if (!customActionHandler.state.isDisabled) {
@@ -488,7 +488,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
     public final void onSeekTo(long j) {
         MediaBrowserCaller caller = resolveCaller(null, false);
         MusicMediaSessionPlayerController musicMediaSessionPlayerController = (MusicMediaSessionPlayerController) this.owner.controllerProvider.get();
-        CommandOutcome result;
+        CommandMode result;
         if (musicMediaSessionPlayerController.isPlaybackLocked()) {
             result = CommandResults.FAILURE;
         } else if (!musicMediaSessionPlayerController.seekCapabilities.canSeek) {
@@ -518,7 +518,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
     public final void onSetRepeatMode(int i) {
         MediaBrowserCaller caller = resolveCaller(null, false);
         RepeatModeHandler repeatModeHandler = this.owner.consentProvider.get();
-        CommandOutcome result;
+        CommandMode result;
         if (repeatModeHandler.state.isDisabled) {
             result = CommandResults.FAILURE;
         } else {
@@ -559,7 +559,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
         if (!TextUtils.equals(str, "com.google.android.deskclock")) {
             ShuffleModeHandler shuffleModeHandler = mediaBrowserSessionHelper.shuffleControllerProvider.get();
-            CommandOutcome result;
+            CommandMode result;
             if (shuffleModeHandler.state.isDisabled) {
                 result = CommandResults.FAILURE;
             } else {
@@ -618,10 +618,10 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         int section = 0;
         MediaBrowserCaller caller = resolveCaller(null, false);
         MusicMediaSessionPlayerController musicMediaSessionPlayerController = (MusicMediaSessionPlayerController) this.owner.controllerProvider.get();
-        CommandOutcome playSelect;
+        CommandMode playSelect;
         if (musicMediaSessionPlayerController.queueCheck.isSupported() && musicMediaSessionPlayerController.interruptionProvider.get().getInterruption() == null && !musicMediaSessionPlayerController.queueProvider.get().items.isEmpty() && !musicMediaSessionPlayerController.isPlaybackLocked()) {
             playSelect = musicMediaSessionPlayerController.checkQueueControl();
-            if (!playSelect.isError) {
+            if (!playSelect.enabled_) {
                 List list = musicMediaSessionPlayerController.queueProvider.get().items.subList(0, musicMediaSessionPlayerController.queueProvider.get().items.size());
                 int size = musicMediaSessionPlayerController.queueProvider.get().getSectionItems(0).size();
                 int index = 0;

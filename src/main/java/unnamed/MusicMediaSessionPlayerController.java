@@ -143,7 +143,7 @@ public final class MusicMediaSessionPlayerController {
         return settings.startPlaying ? RestoreStartMode.START_PLAYING : RestoreStartMode.START_PAUSED;
     }
 
-    private CommandResult startPlaybackOrFallback(RestoreStartMode mode) {
+    private CommandMode startPlaybackOrFallback(RestoreStartMode mode) {
         belq tagKey = LoggingConstants.TAG;
         if (!((QueueRestorationController) this.settingsProvider.get()).restore(mode, false)) {
             this.releaseIfIdle();
@@ -173,7 +173,7 @@ public final class MusicMediaSessionPlayerController {
 
     }
 
-    CommandResult checkPlaybackAllowed() {
+    CommandMode checkPlaybackAllowed() {
         if (this.isPlaybackBlocked()) {
             return CommandResults.SUCCESS;
         } else {
@@ -198,7 +198,7 @@ public final class MusicMediaSessionPlayerController {
         }
     }
 
-    public CommandResult fastForward() {
+    public CommandMode fastForward() {
         if (this.isPlayerBusy()) {
             return CommandResults.UNAVAILABLE;
         } else {
@@ -219,7 +219,7 @@ public final class MusicMediaSessionPlayerController {
         }
     }
 
-    CommandResult pausePlayback() {
+    CommandMode pausePlayback() {
         if (!this.playbackPolicy.isRemoteCapable()) {
             ((Fetcher) this.playbackControllerProvider.get()).pause();
             return CommandResults.SUCCESS;
@@ -236,15 +236,15 @@ public final class MusicMediaSessionPlayerController {
         }
     }
 
-    CommandResult startPlayback() {
+    CommandMode startPlayback() {
         // Audio mode 2 is AudioManager.MODE_IN_CALL.
         if (!this.flagsHelper.isCallModeCheckEnabled() || this.audioManager.getMode() != 2) {
             PlaybackPolicy policy = this.playbackPolicy;
             if (!policy.hasPlayer()) {
                 return this.startPlaybackOrFallback(this.getStartState());
             } else {
-                CommandResult result = this.checkPlaybackAllowed();
-                if (result.isError) {
+                CommandMode result = this.checkPlaybackAllowed();
+                if (result.enabled_) {
                     return result;
                 } else if (!policy.isRemoteCapable()) {
                     ((Fetcher) this.playbackControllerProvider.get()).play();
@@ -266,7 +266,7 @@ public final class MusicMediaSessionPlayerController {
         }
     }
 
-    public CommandResult rewind() {
+    public CommandMode rewind() {
         if (this.isPlayerBusy()) {
             return CommandResults.UNAVAILABLE;
         } else {
@@ -280,7 +280,7 @@ public final class MusicMediaSessionPlayerController {
         }
     }
 
-    public CommandResult skipToNext() {
+    public CommandMode skipToNext() {
         if (!this.flagsHelper.isCallModeCheckEnabled() || this.audioManager.getMode() != 2) {
             PlaybackPolicy policy = this.playbackPolicy;
             if (!policy.hasPlayer()) {
@@ -292,8 +292,8 @@ public final class MusicMediaSessionPlayerController {
             } else if (!((QueueNavigator) this.queueProvider.get()).canNavigate(NavigationRequest.NEXT)) {
                 return CommandResults.SKIP_NOT_ALLOWED;
             } else {
-                CommandResult result = this.checkPlaybackAllowed();
-                if (result.isError) {
+                CommandMode result = this.checkPlaybackAllowed();
+                if (result.enabled_) {
                     return result;
                 } else {
                     ((Fetcher) this.playbackControllerProvider.get()).skipToNext();
@@ -305,7 +305,7 @@ public final class MusicMediaSessionPlayerController {
         }
     }
 
-    public CommandResult skipToPrevious() {
+    public CommandMode skipToPrevious() {
         if (!this.flagsHelper.isCallModeCheckEnabled() || this.audioManager.getMode() != 2) {
             PlaybackPolicy policy = this.playbackPolicy;
             if (!policy.hasPlayer()) {
@@ -315,8 +315,8 @@ public final class MusicMediaSessionPlayerController {
             } else if (!this.playbackConfig.canSkipPrevious) {
                 return CommandResults.UNAVAILABLE;
             } else {
-                CommandResult result = this.checkPlaybackAllowed();
-                if (result.isError) {
+                CommandMode result = this.checkPlaybackAllowed();
+                if (result.enabled_) {
                     return result;
                 } else {
                     ((Fetcher) this.playbackControllerProvider.get()).skipToPrevious();
@@ -333,7 +333,7 @@ public final class MusicMediaSessionPlayerController {
         this.releaseOnSignOut();
     }
 
-    public CommandResult onPlayFromCommand(NavigationCommand command, Bundle extras) {
+    public CommandMode onPlayFromCommand(NavigationCommand command, Bundle extras) {
         if (CommandHelper.isPlayable(command)) {
             extensionCheck: {
                 if (command != null) {
@@ -467,7 +467,7 @@ public final class MusicMediaSessionPlayerController {
         return CommandResults.FAILED;
     }
 
-    CommandResult stopPlayback() {
+    CommandMode stopPlayback() {
         if (this.isPlayerBusy()) {
             this.carSessionOptional.ifPresent(new PlaybackStateConsumer());
         } else {

@@ -133,7 +133,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         // reading the payload or the download status.
         if (actionState2 != 0 && actionState2 == 3) {
             eventDispatcher.cancel(input.getKey());
-            return bfdt.i(EntityActionResult.SUCCESS);
+            return Futures.i(EntityActionResult.SUCCESS);
         }
         // A missing payload falls back to the default instance, so the extension lookup below
         // always has a message to read.
@@ -149,7 +149,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         boolean smartDownloadDisabled = !((SmartDownloadMetadata) (extensionValue == null ? extensionDescriptor.b : extensionDescriptor.c(extensionValue))).enabled;
         // Two steps run on backgroundExecutor in order: first the gate decides from the download
         // status, then the smart download is applied. Each step waits for the previous future.
-        return bdna.f(bdna.f(getDownloadStatus()).g(new SmartDownloadGate(this, input, smartDownloadDisabled), this.backgroundExecutor)).h(new ApplySmartDownloadFunction(this, input), this.backgroundExecutor);
+        return FluentFuture.f(FluentFuture.f(getDownloadStatus()).g(new SmartDownloadGate(this, input, smartDownloadDisabled), this.backgroundExecutor)).h(new ApplySmartDownloadFunction(this, input), this.backgroundExecutor);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
     }
 
     public final ListenableFuture getDownloadStatus() {
-        return bdna.f(this.downloadStatusRepository.load(this.downloadStatusProvider.getCurrent())).g(new ResolveControllerFunction(this), this.backgroundExecutor).h(status -> ((ControllerEntity) status).getStatus(), this.backgroundExecutor);
+        return FluentFuture.f(this.downloadStatusRepository.load(this.downloadStatusProvider.getCurrent())).g(new ResolveControllerFunction(this), this.backgroundExecutor).h(status -> ((ControllerEntity) status).getStatus(), this.backgroundExecutor);
     }
 
     /**
@@ -174,7 +174,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         Collection$_EL.stream(playlist.items).filter(new HasPlaybackInfoPredicate()).forEach(new SingleTrackDownloadConsumer(this, new int[]{countNonSyncedPlaylists}, originalPlaybackInfoMap, playlist, playbackInfoMap));
         // Library containers are fetched only when at least one deletion was collected.
         if (!playbackInfoMap.isEmpty()) {
-            bdng.l(this.syncScheduler.fetch(VideoIdParser.libraryKey()), new DeleteContainersCallback(this, playbackInfoMap), this.backgroundExecutor);
+            FutureCallbacks2.l(this.syncScheduler.fetch(VideoIdParser.libraryKey()), new DeleteContainersCallback(this, playbackInfoMap), this.backgroundExecutor);
         }
         // Primary-flagged tracks are added only when the network is neither unmetered nor
         // available.
@@ -182,7 +182,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
             List tracksOnPrimary = (List) Collection$_EL.stream(playlist.items).filter(new HasPrimaryFlagPredicate()).map(new ExtractItemFunction()).collect(Collectors.toCollection(ArrayList::new));
             if (!tracksOnPrimary.isEmpty()) {
                 Map playlistInfoMap = DesugarCollections.unmodifiableMap(playlist.itemMetadata);
-                bdng.l(this.syncScheduler.fetch(VideoIdParser.libraryKey()), new AddSingleTracksCallback(this, tracksOnPrimary, playlistInfoMap), this.backgroundExecutor);
+                FutureCallbacks2.l(this.syncScheduler.fetch(VideoIdParser.libraryKey()), new AddSingleTracksCallback(this, tracksOnPrimary, playlistInfoMap), this.backgroundExecutor);
             }
         }
         // A positive delay reschedules the refresh for this key. Zero or a negative delay cancels

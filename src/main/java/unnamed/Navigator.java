@@ -25,4 +25,7 @@ public interface Navigator {
 
     /** Adds a listener that is told of the pages this navigator opens. */
     void addListener(Object listener);
+
+    /** Closes a page that this navigator opened, going back from it. */
+    void closePage(androidx.fragment.app.Fragment page);
 }

@@ -19,7 +19,7 @@ public final class NetworkSelectionAction implements PreferenceAction {
         DownloadNetworkSelectionDialogPreference downloadNetworkSelectionDialogPreference = this.preference;
         // indexOf returns -1 if the saved type is not allowed, so nothing is checked.
         int indexOf = DownloadNetworkSelectionDialogPreference.ALLOWED_NETWORKS.indexOf(downloadNetworkSelectionDialogPreference.networkSettings.getNetworkType());
-        if (downloadNetworkSelectionDialogPreference.useApplicationContext) {
+        if (downloadNetworkSelectionDialogPreference.networkEnabled) {
             AlertDialogBuilder builder = new AlertDialogBuilder(downloadNetworkSelectionDialogPreference.context);
             builder.setTitle(2132017814);
             NetworkChoiceListener choiceListener = new NetworkChoiceListener(downloadNetworkSelectionDialogPreference);
@@ -36,6 +36,6 @@ public final class NetworkSelectionAction implements PreferenceAction {
             builder.create().show();
             return;
         }
-        new AlertDialog.Builder(downloadNetworkSelectionDialogPreference.context).setTitle(2132017814).setSingleChoiceItems(2130903051, indexOf, new NetworkChoiceListener(downloadNetworkSelectionDialogPreference)).setNegativeButton(2132017813, new NetworkCancelClickListener(downloadNetworkSelectionDialogPreference)).setPositiveButton(2132017553, new NetworkDismissClickListener()).create().show();
+        new AlertDialog.Builder(downloadNetworkSelectionDialogPreference.context).setTitle(2132017814).setSingleChoiceItems(2130903051, indexOf, new NetworkChoiceListener(downloadNetworkSelectionDialogPreference)).setNegativeButton(2132017813, new NetworkCancelClickListener(downloadNetworkSelectionDialogPreference)).setPositiveButton(2132017553, new NetworkPositiveClickListener()).create().show();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Made by ServiceFactory, with no arguments; no file calls a member of it. */
-public final class NoOpCorruptionHandler {
+/** Made by ServiceFactory, with no arguments: the corruption handler that has no replacement config. */
+public final class NoOpCorruptionHandler extends CorruptionHandler {
+    public NoOpCorruptionHandler() {
+        super(null);
+    }
 }

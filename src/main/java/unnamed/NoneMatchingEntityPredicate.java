@@ -33,7 +33,7 @@ public final class NoneMatchingEntityPredicate implements Predicate {
    public final boolean test(Object other) {
       long segmentId = ((CaptureRequestMessage) other).id;
       // An empty record list makes noneMatch return true, so any id passes.
-      SegmentList segmentList = (SegmentList) ProtoFields.getField(this.tracks, SegmentList.EXTENSION);
+      RecordList segmentList = (RecordList) ProtoFields.getField(this.tracks, RecordList.EXTENSION);
       IdMatchPredicate predicate = new IdMatchPredicate(segmentId);
       return Collection$_EL.stream(segmentList.records).noneMatch(predicate);
    }

@@ -56,7 +56,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
         }
         // Wraps a finished future; the coroutine either resumes at once or gets the suspended
         // marker, which must be returned as is.
-        final ListenableFuture future = bfdt.i(ccpi.a);
+        final ListenableFuture future = Futures.i(ccpi.a);
         Object unit = ccpi.a;
         final Object result = cdio.b(future, continuation);
         if (result == ccsr.COROUTINE_SUSPENDED) {
@@ -67,7 +67,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
 
     @Override
     public Object onNotificationCancelled(final ccsh continuation) {
-        final ListenableFuture future = bfdt.i(ccpi.a);
+        final ListenableFuture future = Futures.i(ccpi.a);
         Object unit = ccpi.a;
         final Object result = cdio.b(future, continuation);
         if (result == ccsr.COROUTINE_SUSPENDED) {
@@ -79,7 +79,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
     @Override
     public Object onNotificationClicked(final ccsh continuation) {
         this.eventLogger.logEvent(LoggingEventType.CLICKED, false);
-        final ListenableFuture future = bfdt.i(ccpi.a);
+        final ListenableFuture future = Futures.i(ccpi.a);
         Object unit = ccpi.a;
         final Object result = cdio.b(future, continuation);
         if (result == ccsr.COROUTINE_SUSPENDED) {
@@ -195,7 +195,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 }
             }
         }
-        final ListenableFuture future = bfdt.i(ccpi.a);
+        final ListenableFuture future = Futures.i(ccpi.a);
         Object unit = ccpi.a;
         final Object result = cdio.b(future, continuation);
         if (result == ccsr.COROUTINE_SUSPENDED) {
@@ -221,7 +221,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
             helper.handleRemoval((NotificationPayload)optional.get());
             helper.logRemoval((NotificationPayload)optional.get(), expiryInfo.extras);
         }
-        final ListenableFuture future = bfdt.i(ccpi.a);
+        final ListenableFuture future = Futures.i(ccpi.a);
         Object unit = ccpi.a;
         final Object result = cdio.b(future, continuation);
         if (result == ccsr.COROUTINE_SUSPENDED) {
@@ -268,7 +268,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 }
             }
         }
-        final ListenableFuture future = bfdt.i(ccpi.a);
+        final ListenableFuture future = Futures.i(ccpi.a);
         Object unit = ccpi.a;
         final Object result = cdio.b(future, continuation);
         if (result == ccsr.COROUTINE_SUSPENDED) {
@@ -279,7 +279,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
 
     @Override
     public Object onNotificationSkipped(final ccsh continuation) {
-        final ListenableFuture future = bfdt.i(ccpi.a);
+        final ListenableFuture future = Futures.i(ccpi.a);
         Object unit = ccpi.a;
         final Object result = cdio.b(future, continuation);
         if (result == ccsr.COROUTINE_SUSPENDED) {
@@ -293,11 +293,11 @@ public final class NotificationCallbacks implements NotificationEventHandler
         ListenableFuture future;
         // With the flag on, clicks are not logged here.
         if (this.experiments.isFeatureEnabled()) {
-            future = bfdt.i(ccpi.a);
+            future = Futures.i(ccpi.a);
         }
         else {
             this.endpointResolver.resolvePayload(thread).ifPresent(new ActionLogConsumer(this, actionType, bundle));
-            future = bfdt.i(ccpi.a);
+            future = Futures.i(ccpi.a);
         }
         final Object result = cdio.b(future, continuation);
         if (result != ccsr.COROUTINE_SUSPENDED) {
@@ -340,7 +340,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 this.errorLogger.logError("Not a background behavior.");
             }
         }
-        final ListenableFuture future = bfdt.i(ccpi.a);
+        final ListenableFuture future = Futures.i(ccpi.a);
         Object unit = ccpi.a;
         final Object result = cdio.b(future, continuation);
         if (result == ccsr.COROUTINE_SUSPENDED) {
@@ -366,7 +366,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 this.errorLogger.logError("Not an app Activity behavior.");
             }
         }
-        final ListenableFuture future = bfdt.i(ccpi.a);
+        final ListenableFuture future = Futures.i(ccpi.a);
         Object unit = ccpi.a;
         final Object result = cdio.b(future, continuation);
         if (result == ccsr.COROUTINE_SUSPENDED) {

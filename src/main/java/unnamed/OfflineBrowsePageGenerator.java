@@ -463,7 +463,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
    public final ListenableFuture loadShelfFuture() {
       if (!this.offlineStore.isRestricted() && this.featureFlags.isEnabled()) {
          return FutureCallbacks2.transform(
-            bfdt.i(false), new mox(this), 
+            Futures.i(false), new mox(this), 
             this.uiExecutor
          );
       }
@@ -482,7 +482,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
       if (!this.continuationToken.equals(
          ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT)
       ) {
-         return bfdt.i(Optional.empty());
+         return Futures.i(Optional.empty());
       }
       if (this.connectivity.isSupported()) {
          final PreferenceStore preferenceStore = this.preferences;
@@ -498,7 +498,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
                this.uiExecutor);
          }
       }
-      return bfdt.i(Optional.empty());
+      return Futures.i(Optional.empty());
    }
 
    /**

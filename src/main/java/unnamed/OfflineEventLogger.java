@@ -111,7 +111,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
         builder.copyOnWrite();
         ((OfflineLogEntry)builder.instance).bitField0 |= 8;
         // Extensions run last so they see, and may override, every field set above.
-        final Iterator iterator = ((bejy) extensions).k_2();
+        final Iterator iterator = ((CacheFactory) extensions).k_2();
         while (iterator.hasNext()) {
             ((OfflineLogExtension) iterator.next()).apply(builder);
         }
@@ -199,7 +199,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
         builder.copyOnWrite();
         ((OfflineLogEntry)builder.instance).bitField1 |= 0x40;
         ((OfflineLogEntry)builder.instance).debugEnabled = DebugFlags.enabled;
-        final Iterator iterator = ((bejy) extensions).k_2();
+        final Iterator iterator = ((CacheFactory) extensions).k_2();
         while (iterator.hasNext()) {
             ((OfflineLogExtension) iterator.next()).apply(builder);
         }
@@ -246,7 +246,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
                 builder.copyOnWrite();
                 ((OfflineLogEntry)builder.instance).bitField0 |= 8;
                 populateStorageStats(builder, event);
-                final Iterator iterator = ((bejy) extensions).k_2();
+                final Iterator iterator = ((CacheFactory) extensions).k_2();
                 while (iterator.hasNext()) {
                     ((OfflineLogExtension) iterator.next()).apply(builder);
                 }
@@ -269,7 +269,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
                 builder.copyOnWrite();
                 ((OfflineLogEntry)builder.instance).bitField0 |= 8;
                 populateStorageStats(builder, event);
-                final Iterator iterator = ((bejy) extensions).k_2();
+                final Iterator iterator = ((CacheFactory) extensions).k_2();
                 while (iterator.hasNext()) {
                     ((OfflineLogExtension) iterator.next()).apply(builder);
                 }
@@ -294,7 +294,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
                     ((OfflineLogEntry)builder.instance).firstStart = true;
                     statsBundle.putBoolean("has_logged_first_start", true);
                 }
-                final Iterator iterator = ((bejy) extensions).k_2();
+                final Iterator iterator = ((CacheFactory) extensions).k_2();
                 while (iterator.hasNext()) {
                     ((OfflineLogExtension) iterator.next()).apply(builder);
                 }

@@ -42,7 +42,7 @@ public final class OfflineTreeTask implements bfbt {
             // An already prepared tree is reused unless a refresh was asked for.
             if (hasSession && !refreshAllowed) {
                 ((DownloadsMediaItems) localMediaBrowser.settingsProvider.fY()).grantAccessToPackage(parentId);
-                return bfdt.i(true);
+                return Futures.i(true);
             }
             LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 467, "LocalContentFetcher.java").t("Start fetching offline media items.");
             DownloadsMediaItems downloadsMediaItems = (DownloadsMediaItems) localMediaBrowser.settingsProvider.fY();
@@ -60,29 +60,29 @@ public final class OfflineTreeTask implements bfbt {
                     FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.fetchSongEntities(true)).h(new OfflineSongsAsyncTransform(downloadsMediaItems), downloadsMediaItems.executor);
                     ListenableFuture albums = downloadsMediaItems.fetchAlbums(true);
                     ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(true);
-                    future = bfdt.e(songEntities, albums, playlists)
-                            .a(bdlw.j(new SupportedDeviceTreeBuilder(songEntities, list, map, albums, playlists)), DirectExecutor.INSTANCE);
+                    future = Futures.e(songEntities, albums, playlists)
+                            .a(TracePropagation.j(new SupportedDeviceTreeBuilder(songEntities, list, map, albums, playlists)), DirectExecutor.INSTANCE);
                 } else {
                     ListenableFuture songs = downloadsMediaItems.fetchSongs(false);
                     ListenableFuture albums = downloadsMediaItems.fetchAlbums(false);
                     ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(false);
-                    future = bfdt.e(songs, albums, playlists)
-                            .a(bdlw.j(new SupportedDeviceLegacyTreeBuilder(songs, list, albums, map, playlists)), DirectExecutor.INSTANCE);
+                    future = Futures.e(songs, albums, playlists)
+                            .a(TracePropagation.j(new SupportedDeviceLegacyTreeBuilder(songs, list, albums, map, playlists)), DirectExecutor.INSTANCE);
                 }
             } else if (downloadsMediaItems.experiments.isEnabled()) {
                 ListenableFuture topItems = downloadsMediaItems.fetchTopItems();
                 ListenableFuture shortcutItems = downloadsMediaItems.fetchShortcutItems();
                 FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.fetchSongEntities(true)).g(new OfflineSongsTransform(downloadsMediaItems), downloadsMediaItems.executor);
                 ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(true);
-                future = bfdt.e(topItems, shortcutItems, songEntities, playlists)
-                        .a(bdlw.j(new FlaggedTreeBuilder(topItems, list, shortcutItems, playlists, map, songEntities)), DirectExecutor.INSTANCE);
+                future = Futures.e(topItems, shortcutItems, songEntities, playlists)
+                        .a(TracePropagation.j(new FlaggedTreeBuilder(topItems, list, shortcutItems, playlists, map, songEntities)), DirectExecutor.INSTANCE);
             } else {
                 ListenableFuture topItems = downloadsMediaItems.fetchTopItems();
                 ListenableFuture shortcutItems = downloadsMediaItems.fetchShortcutItems();
-                ListenableFuture songIds = bdng.j(downloadsMediaItems.fetchSongIds(true), new OfflineSongIdsTransform(downloadsMediaItems), downloadsMediaItems.callbackExecutor);
+                ListenableFuture songIds = FutureCallbacks2.j(downloadsMediaItems.fetchSongIds(true), new OfflineSongIdsTransform(downloadsMediaItems), downloadsMediaItems.callbackExecutor);
                 ListenableFuture songs = downloadsMediaItems.fetchSongs(true);
-                future = bfdt.e(topItems, shortcutItems, songs, songIds)
-                        .a(bdlw.j(new DefaultTreeBuilder(topItems, list, shortcutItems, songIds, songs, map)), DirectExecutor.INSTANCE);
+                future = Futures.e(topItems, shortcutItems, songs, songIds)
+                        .a(TracePropagation.j(new DefaultTreeBuilder(topItems, list, shortcutItems, songIds, songs, map)), DirectExecutor.INSTANCE);
             }
             // Blocks this thread until every combined fetch finishes; a failed fetch surfaces here
             // as an exception thrown out of this method.
@@ -101,7 +101,7 @@ public final class OfflineTreeTask implements bfbt {
                 synchronized (registry.lock) {
                     registry.sessions.remove(OfflineRootIds.OFFLINE_ROOT);
                 }
-                return bfdt.i(false);
+                return Futures.i(false);
             }
             localMediaBrowser.logDebug("MBS: offline tree prepared for client: %s", mediaClientInfo);
             ((DownloadsMediaItems) localMediaBrowser.settingsProvider.fY()).grantAccessToPackage(parentId);
@@ -150,7 +150,7 @@ public final class OfflineTreeTask implements bfbt {
                 List createLocalContainers = localMediaBrowser.createLocalContainers();
                 ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(mediaClientInfo).addChildren(mediaClientInfo.name, createLocalContainers);
             }
-            return bfdt.i(true);
+            return Futures.i(true);
         }
     }
 }

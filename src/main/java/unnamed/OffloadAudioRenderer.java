@@ -38,7 +38,7 @@ final class OffloadAudioRenderer extends AudioRendererBase {
         PlaybackRecovery recovery = this.ownerHolder.owner.audioRenderer;
         RetryState retryState = recovery.retryState;
         if (retryState.getRetryCount() > 0) {
-            LogEntry entry = new LogEntry(recovery.LOG, LogLevel.INFO);
+            LogMessage entry = new LogMessage(recovery.LOG, LogLevel.INFO);
             entry.cause = retryState.getLastError();
             entry.withStackTrace();
             entry.log("Successfully recovered audio from ExoPlayer error, retryCount=%d!", retryState.getRetryCount());

@@ -49,12 +49,12 @@ public final class OptionalResultConsumer implements cbnl {
                 FluentFuture playlistStatusFuture = playlistStatusSource.g(statusFunction, executor);
                 // Entry keys are looked up first only when the item needs resolution; otherwise
                 // the keys are used directly, then their tracks are loaded.
-                FluentFuture entriesFuture = FluentFuture.f(playlistItemData.needsResolution() ? this.controller.playlistDataSource.lookupEntries(playlistItemData.getEntryKeys()) : bfdt.i(playlistItemData.getEntryKeys())).h(
+                FluentFuture entriesFuture = FluentFuture.f(playlistItemData.needsResolution() ? this.controller.playlistDataSource.lookupEntries(playlistItemData.getEntryKeys()) : Futures.i(playlistItemData.getEntryKeys())).h(
                         list -> this.controller.loadTracks((List) list),
                         executor);
                 // Track resolution happens only when both the flag is on and resolution is needed;
                 // otherwise an already-completed future holding beiw.a stands in.
-                ListenableFuture resolvedFuture = (this.controller.featureFlags.resolveTracksEnabled() && playlistItemData.needsResolution()) ? this.controller.resolveTracks(entriesFuture) : bfdt.i(beiw.a);
+                ListenableFuture resolvedFuture = (this.controller.featureFlags.resolveTracksEnabled() && playlistItemData.needsResolution()) ? this.controller.resolveTracks(entriesFuture) : Futures.i(beiw.a);
                 FutureCallbacks.addCallback(FutureCallbacks2.combine(
                         playlistStatusFuture,
                         entriesFuture,

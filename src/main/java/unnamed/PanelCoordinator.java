@@ -329,8 +329,8 @@ public final class PanelCoordinator implements EngagementPanelController {
     }
 
     @Override
-    public final Object getAnimator() {
-        return animationController;
+    public final EngagementPanelAnimator getAnimator() {
+        return (EngagementPanelAnimator) animationController;
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class PanelHost
         accountConfigProvider.clear();
         PlayerController playerController = (PlayerController) peer.playerControllerProvider.get();
         playerController.playVideo();
-        peer.watchPage.pendingState = null;
+        peer.miniPlayerLayout.pendingState = null;
         OverlayManager overlayProvider = (OverlayManager) peer.overlayProvider.get();
         overlayProvider.dismiss();
         peer.setPlayerViewMode(PlayerState2.DISMISSED);
         // Progress 0 matches the dismissed state; onWatchWhileOpened sets it to 1.
-        peer.orientationHelper.setProgress(0.0f);
+        peer.statusBarColorController.setFraction(0.0f);
         ((FullscreenController) peer.fullscreenControllerProvider.get()).reset();
         ((FullscreenController) peer.fullscreenControllerProvider.get()).setControlsVisibility(1);
         peer.insetsHelper.hide();
@@ -49,7 +49,7 @@ public final class PanelHost
         MusicActivityPeer peer = this.peer;
         peer.updateBottomMargins();
         // 8 is View.GONE.
-        peer.progressBar.setVisibility(8);
+        peer.miniPlayerFrame.setVisibility(8);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class PanelHost
     public final void onWatchWhileOpened(PlayerState2 newMode) {
         MusicActivityPeer peer = this.peer;
         peer.setPlayerViewMode(newMode);
-        peer.orientationHelper.setProgress(1.0f);
+        peer.statusBarColorController.setFraction(1.0f);
         KeyboardHider keyboardHiderProvider = (KeyboardHider) peer.keyboardHiderProvider.get();
         keyboardHiderProvider.hideKeyboard();
         ((FullscreenController) peer.fullscreenControllerProvider.get()).reset();
@@ -72,7 +72,8 @@ public final class PanelHost
         activity.getOnBackPressedDispatcher().addCallback(activity, playerBackPressCallback);
         // Enabled only after re-adding, so it takes back presses ahead of earlier callbacks.
         playerBackPressCallback.setEnabled(true);
-        // Orientation request handling is switched off once the player opens.
-        peer.handleOrientationRequest.setEnabled(false);
+        // The browse back handling is switched off once the player opens; updateNowPlayingVisibility
+        // turns it on again as the player is minimized.
+        peer.navigationBackCallback.setEnabled(false);
     }
 }

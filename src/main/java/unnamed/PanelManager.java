@@ -20,8 +20,8 @@ public interface PanelManager {
   boolean isVisible();
   boolean isExpanded();
   void clearState();
-  void onCommandReceived(String panelId, PanelUpdateData jsonData);
-  void onRequest(PanelActionRequest request);
+  void onCommandReceived(String panelId, GetPanelResponse jsonData);
+  void onRequest(WatchNextResponse request);
   /**
    * Checks whether the endpoint may show a panel before showing it.
    */
@@ -35,7 +35,7 @@ public interface PanelManager {
   void removePanel(PanelContent renderer);
   void removePanelById(String panelId);
   PanelListenerRegistry getRootLayout();
-  PanelAnimator getAnimator();
+  EngagementPanelAnimator getAnimator();
   boolean isPanelOpen(String panelId);
   PanelController getController();
   void setLocked(boolean locked);

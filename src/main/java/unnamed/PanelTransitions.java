@@ -9,11 +9,11 @@ import android.content.Context;
 public final class PanelTransitions {
     public final Context activity5;
     public final PanelDimensions commentsPanel3;
-    public final PanelBehavior panelBehavior3;
+    public final PanelStateSource panelBehavior3;
     public final PanelSlotCounter panelSlotCounter;
     public final Theme theme2;
 
-    public PanelTransitions(Context activity5, PanelDimensions commentsPanel3, PanelBehavior panelBehavior3, PanelSlotCounter panelSlotCounter, Theme theme2) {
+    public PanelTransitions(Context activity5, PanelDimensions commentsPanel3, PanelStateSource panelBehavior3, PanelSlotCounter panelSlotCounter, Theme theme2) {
         this.activity5 = activity5;
         this.commentsPanel3 = commentsPanel3;
         this.panelBehavior3 = panelBehavior3;

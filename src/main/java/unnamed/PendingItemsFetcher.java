@@ -29,12 +29,12 @@ public final class PendingItemsFetcher implements bfbu {
             // With no matched items the fetch is skipped and a completed placeholder is returned
             // so the chain advances.
             if (matchedItems.isEmpty()) {
-                return bfdy.a_2;
+                return Futures.immediateVoidFuture();
             }
             final ListenableFuture pendingResponse =
                     OfflineItemsRepository.fetch(this.loggedInRequest, 198, PendingActionEntity.class);
 
-            return bdng.j(pendingResponse,
+            return FutureCallbacks2.j(pendingResponse,
                                       new PendingActionApplier(matchedItems,
                                                                          (been)y, pendingItems),
                                       this.repository.executor);

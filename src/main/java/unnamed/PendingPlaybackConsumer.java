@@ -13,7 +13,7 @@ public final class PendingPlaybackConsumer implements Consumer2 {
       // lastMediaId when the id differs.
       boolean changed = (Boolean)MediaIdReader.read((PrefetchResult)obj).map(new QueryChangeFunction(controller)).orElse(false);
       MediaBrowserSessionHelper helper = controller.owner;
-      CommandResult pending = helper.playbackState;
+      CommandMode pending = helper.playbackState;
       // Publishes at most once per arming: it needs autoplay enabled, a changed id and a pending
       // result, then clears the autoplay flag.
       if (helper.isAutoplayEnabled && changed && pending != null) {

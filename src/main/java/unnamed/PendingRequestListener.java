@@ -12,11 +12,11 @@ public final class PendingRequestListener implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        ColorScheme buttonScheme = (ColorScheme) obj;
+        ColorScheme2 buttonScheme = (ColorScheme2) obj;
         // A null scheme is ignored and the current colours stay.
         if (buttonScheme == null) {
             return;
         }
-        this.controller.applyColorScheme(buttonScheme, 450L);
+        this.controller.setColorScheme(buttonScheme, 450L);
     }
 }

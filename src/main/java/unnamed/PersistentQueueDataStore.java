@@ -90,7 +90,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
 
         PlayerStateCombiner callable = new PlayerStateCombiner(this, queueTransform, playbackRead, metaStateTransform);
 
-        ListenableFuture persistentPlayerStateTransform = bfdt.c(queueTransform, playbackRead, metaStateTransform)
+        ListenableFuture persistentPlayerStateTransform = Futures.c(queueTransform, playbackRead, metaStateTransform)
                 .a(TracePropagation.propagateCallable(callable), DirectExecutor.INSTANCE);
 
         FutureCallbacks.addCallback(persistentPlayerStateTransform, new PlayerStateCallback());

@@ -22,7 +22,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
             // Result 3 (source has no data) is not reported.
             final int errorCode = copyResult;
             final PlaybackController reporter = this.colorSampler.listener.controller;
-            reporter.handler.post(new Runnable() {
+            reporter.post(new Runnable() {
                 @Override
                 public final void run() {
                     reporter.onPixelCopyError(errorCode);

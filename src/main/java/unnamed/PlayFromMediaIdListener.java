@@ -11,7 +11,7 @@ public final class PlayFromMediaIdListener implements Consumer2 {
    public final void accept(Object obj) {
       MediaBrowserCaller request = this.request;
       MusicMediaSessionCallback controller = this.controller;
-      CommandResult result = (CommandResult)obj;
+      CommandMode result = (CommandMode)obj;
       controller.handleResult(request, "onPlayFromMediaId()", result);
       // Only in default mode is the media id recorded as current for the caller's session. Other
       // results are only handled.

@@ -10,7 +10,7 @@ public final class PlayFromSearchListener implements Consumer2 {
    public final void accept(Object obj) {
       MediaBrowserCaller request = this.request;
       // The label identifies which command produced the result when it is handled.
-      this.controller.handleResult(request, "onPlayFromSearch()", (CommandResult)obj);
+      this.controller.handleResult(request, "onPlayFromSearch()", (CommandMode)obj);
    }
 
    public final MusicMediaSessionCallback controller;

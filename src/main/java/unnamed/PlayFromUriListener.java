@@ -10,7 +10,7 @@ public final class PlayFromUriListener implements Consumer2 {
    public final void accept(Object obj) {
       MediaBrowserCaller request = this.request;
       // The label identifies which command produced the result when it is handled.
-      this.controller.handleResult(request, "onPlayFromUri()", (CommandResult)obj);
+      this.controller.handleResult(request, "onPlayFromUri()", (CommandMode)obj);
    }
 
    public final MusicMediaSessionCallback controller;

@@ -120,7 +120,7 @@ public final class PlaybackAudioMapper implements Transform {
         beeh voiceOverAssets = beeh.n(items);
         boolean isEmpty = voiceOverAssets.isEmpty();
         if (!isEmpty) {
-          ListenableFuture backfill = bfdt.i(false);
+          ListenableFuture backfill = Futures.i(false);
           FutureCallbackUtil.addCallback(
               backfill, controller.executor, new ErrorRethrowCallback(), new BackfillResultCallback());
         }

@@ -95,7 +95,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
         if (featureFlags.isStreamingPipelineEnabled(watchEndpointData) && !this.cacheRequestHandler.hasCache(watchEndpointData)) {
             if (featureFlags.isCombinedStreamEnabled()) {
                 final CachedFetchCallable callable = new CachedFetchCallable(this, watchEndpointData, s, playbackFlags);
-                final bdyq supplier = bdlw.b(callable);
+                final bdyq supplier = TracePropagation.b(callable);
                 final NotificationSink sink = this.notificationSink;
                 // The connection is shared per key, so a prefetch for the same key is reused here.
                 final cblt connectionConfig = (cblt) this.timeSourceB.getOrCreate(s, supplier, playbackFlags.getLatencyHandler());
@@ -110,7 +110,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 pipelineResult = new PipelineResult(primaryFuture, bdxm.i(fallbackFuture));
             } else {
                 final NetworkFetchCallable callable2 = new NetworkFetchCallable(this, watchEndpointData, s, playbackFlags, b);
-                final bdyq supplier2 = bdlw.b(callable2);
+                final bdyq supplier2 = TracePropagation.b(callable2);
                 final NotificationSink sink2 = this.notificationSink;
                 final cblt connectionConfig2 = (cblt) this.timeSourceA.getOrCreate(s, supplier2, playbackFlags.getLatencyHandler());
                 final CacheRequestHandler target2 = this.cacheRequestHandler;
@@ -169,9 +169,9 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                                      final String s,
                                      final PlaybackFlags playbackFlags) {
         if (featureFlags.isBatchedRequestEnabled()) {
-            return bdlw.b(new PlayerWatchNextTask(this, watchEndpointData, playbackFlags, s));
+            return TracePropagation.b(new PlayerWatchNextTask(this, watchEndpointData, playbackFlags, s));
         }
-        return bdlw.b(new WatchNextFetchTask(this, watchEndpointData, s, playbackFlags));
+        return TracePropagation.b(new WatchNextFetchTask(this, watchEndpointData, s, playbackFlags));
     }
 
     @Override
@@ -357,9 +357,9 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 LatencyEventHandler latencyHandler = impl.latencyHandler;
                 supplier.prefetch(playerKey, available, latencyHandler, executor);
             } else if (featureFlags.isCombinedStreamEnabled()) {
-                this.timeSourceB.prefetch(playerKey, bdlw.b(new SessionFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), ((PlaybackFlags) playbackFlags).latencyHandler, executor);
+                this.timeSourceB.prefetch(playerKey, TracePropagation.b(new SessionFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), ((PlaybackFlags) playbackFlags).latencyHandler, executor);
             } else {
-                this.timeSourceA.prefetch(playerKey, bdlw.b(new LegacyFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), ((PlaybackFlags) playbackFlags).latencyHandler, executor);
+                this.timeSourceA.prefetch(playerKey, TracePropagation.b(new LegacyFetchCallable(this, watchEndpointData, playerKey, playbackFlags)), ((PlaybackFlags) playbackFlags).latencyHandler, executor);
             }
         } else {
             // Without streaming, falls back to a plain queued request.

@@ -11,9 +11,9 @@ public final class PlaybackEventData extends AbstractValue {
     public final MediaBrowserCaller clientInfo;
     public final Optional clientPlaybackNonce;
     public final PlaybackType playbackType;
-    public final SessionResult sessionResult;
+    public final CommandMode sessionResult;
 
-    public PlaybackEventData(PlaybackType playbackType, SessionResult sessionResult, MediaBrowserCaller clientInfo, Optional clientPlaybackNonce) {
+    public PlaybackEventData(PlaybackType playbackType, CommandMode sessionResult, MediaBrowserCaller clientInfo, Optional clientPlaybackNonce) {
         super();
         this.playbackType = playbackType;
         this.sessionResult = sessionResult;

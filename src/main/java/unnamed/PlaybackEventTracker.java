@@ -44,7 +44,7 @@ public final class PlaybackEventTracker {
         ((InteractionEvent) builder.instance).playbackType_ = event.playbackType.protoValue;
         builder.copyOnWrite();
         ((InteractionEvent) builder.instance).bitField0_ |= 0x20;
-        SessionResult sessionResult = event.sessionResult;
+        CommandMode sessionResult = event.sessionResult;
         sessionResult.getClass();
         builder.copyOnWrite();
         ((InteractionEvent) builder.instance).sessionResult_ = sessionResult;
@@ -74,9 +74,9 @@ public final class PlaybackEventTracker {
         ((InteractionEvent) builder.instance).clientCategory_ = category - 1;
         builder.copyOnWrite();
         ((InteractionEvent) builder.instance).bitField0_ |= 8;
-        // When the session result sets omitClientKey_, the event is logged with no client key and
+        // When the command result is an error (enabled_), the event is logged with no client key and
         // the session's key is left unchanged.
-        if (!sessionResult.omitClientKey_) {
+        if (!sessionResult.enabled_) {
             // The event's own non-empty nonce wins; otherwise the last tracked key is used, and if
             // neither exists no key is set.
             event.clientPlaybackNonce.filter(new NonEmptyStringPredicate()).or(new LastClientKeySupplier(this)).ifPresent(new ClientSessionConsumer(this, builder, event));

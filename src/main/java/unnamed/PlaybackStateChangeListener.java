@@ -21,7 +21,7 @@ public final class PlaybackStateChangeListener implements Consumer2 {
     if ((ordinal == 3 || ordinal == 4) && VideoChecks.isVideoBlocked(change.video)) {
       final MusicMediaSessionPlayerController controller = this.holder.controller;
       if (Collection$_EL.stream(controller.connectivityHelper.connections.keySet()).anyMatch(new ActiveKeyPredicate())) {
-        final PlaybackResult result = controller.skipToNext();
+        final CommandMode result = controller.skipToNext();
         if (CommandResults.NO_NEXT_ITEM.equals(result)) {
           controller.stopPlayback();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listens for playback state changes.
  */
-public final class PlaybackStateListener3 implements PlayerStateListener {
+public final class PlaybackStateListener3 implements PlayerStateListener2 {
     final WatchFragment2 fragment;
 
     public PlaybackStateListener3(WatchFragment2 watchFragment) {

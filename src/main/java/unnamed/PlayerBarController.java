@@ -79,7 +79,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public final ImageView coverImageView;
     public final MusicPlaybackControls playbackControls;
     public final ImageView menuButtonView;
-    /** The theme's alpha of a disabled control, which the menu button takes while it is locked. */
+    /** The theme's alpha of a disabled control, which the menu button takes while it is disabled. */
     public final float disabledAlpha;
     public final ChipCloudChipView chipView;
     public final ViewGroup nowPlayingContainer;

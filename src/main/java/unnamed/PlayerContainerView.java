@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
  * The view that the player's surface and its overlays are laid out in.
  */
 public class PlayerContainerView extends FrameLayout {
+    /** The overlay laid over the player; the peer hides it while the player sheet slides down. */
+    public PlayerOverlay playerOverlay;
+
     public PlayerContainerView(Context context) {
         super(context);
     }

@@ -34,5 +34,5 @@ public interface PlayerEvent {
 
     String getPlayerParams();
 
-    Object getMedia();
+    QueueItemMedia getMedia();
 }

@@ -7,4 +7,10 @@ package unnamed;
 public final class PlayerHolder2 {
     public volatile PlaybackComponent player;
     public volatile Object instance;
+    /** The component's root binder that the holder was made with (ComponentFactory2 case 186). */
+    public final AppRootBinder binder;
+
+    public PlayerHolder2(AppRootBinder binder) {
+        this.binder = binder;
+    }
 }

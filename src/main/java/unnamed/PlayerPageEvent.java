@@ -4,9 +4,9 @@ package unnamed;
  * An event of the player page, carrying its payload.
  */
 public final class PlayerPageEvent {
-    public final Object payload;
+    public final ValueHolder payload;
 
-    public PlayerPageEvent(Object payload) {
+    public PlayerPageEvent(ValueHolder payload) {
         this.payload = payload;
     }
 }

@@ -29,7 +29,7 @@ public final class PlaylistListItemFactory extends BaseRendererFactory {
         PlaylistItemData playlistItemData = (PlaylistItemData) input;
         if (ContextLookup.find("display_context", DisplayContext.class, bundle).isEmpty())
             throw new IllegalArgumentException("Display context must be provided");
-        return bfdt.i(this.buildRenderer(playlistItemData, bundle));
+        return Futures.i(this.buildRenderer(playlistItemData, bundle));
     }
 
     @Override

@@ -17,7 +17,7 @@ public class PlaylistStateController {
     public Object rendererPresenter;
     public Object qualitySettings;
     public Object downloadSettings;
-    public Object libraryRepository;
+    public LibraryRepository libraryRepository;
     public Integer storageId;
 
     /** Closes the screen. */

@@ -15,11 +15,11 @@ public class PrefetchResult {
     public VideoSession2 session;
     public VideoSession2 videoSession;
     public PlayerResponseModel playerResponse;
-    public Object playerState;
-    public PlayerSnapshot snapshot;
+    public PrefetchPlayerState playerState;
+    public PlayerSnapshot2 snapshot;
     public Object result;
-    public Object source;
+    public PrefetchResultSource source;
     public Object key;
     public Object value;
-    public Object payload;
+    public PrefetchPayload payload;
 }

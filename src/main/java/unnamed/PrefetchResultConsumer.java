@@ -9,7 +9,7 @@ public final class PrefetchResultConsumer implements Consumer2 {
 
     @Override
     public final void accept(Object value) {
-        PlayerSnapshot snapshot = ((PrefetchResult) value).snapshot;
+        PlayerSnapshot2 snapshot = ((PrefetchResult) value).snapshot;
         StreamingInfoProvider provider = this.provider;
         AppContext state = provider.playerState;
         // When no experiment config is set, DEFAULT applies, so a missing config behaves like the

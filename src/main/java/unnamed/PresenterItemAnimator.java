@@ -34,8 +34,8 @@ public final class PresenterItemAnimator extends BaseItemAnimator {
     * Unlike getPresenterClass, this assumes the holder is not null.
     */
    private static Presenter2 getPresenter(Behavior behavior) {
-      if (behavior instanceof PresenterHolder) {
-         PresenterHolder holder = (PresenterHolder) behavior;
+      if (behavior instanceof ElementViewHolder) {
+         ElementViewHolder holder = (ElementViewHolder) behavior;
          return holder.presenter;
       } else {
          return PresenterFactory.fromView(behavior.itemView);
@@ -318,8 +318,8 @@ public final class PresenterItemAnimator extends BaseItemAnimator {
          if (holderView.getParent() == null) {
             // The presenter text is appended directly after the view text, with no separator.
             errorMessage = "View: ".concat(holderView.toString());
-            if (holder instanceof PresenterHolder) {
-               PresenterHolder presenterHolder = (PresenterHolder) holder;
+            if (holder instanceof ElementViewHolder) {
+               ElementViewHolder presenterHolder = (ElementViewHolder) holder;
                errorMessage = errorMessage + "Presenter: " + presenterHolder.presenter.toString();
             }
 

@@ -8,8 +8,8 @@ public final class ProtoFields {
     return ProtoListUtil.indexOfExtension(builder.getFields(), extension);
   }
 
-  public static TimelineData getTimeline(LoadedMediaComposition composition) {
-    return (TimelineData) getField(composition, TimelineData.TIMELINE_EXTENSION);
+  public static RecordList getTimeline(LoadedMediaComposition composition) {
+    return (RecordList) getField(composition, RecordList.TIMELINE_EXTENSION);
   }
 
   public static LoadedMediaComposition mapField(LoadedMediaComposition mediaComposition,

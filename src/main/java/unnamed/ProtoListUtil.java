@@ -39,8 +39,8 @@ public final class ProtoListUtil {
         LoadedMediaCompositionBuilder loadedMediaComposition2 = (LoadedMediaCompositionBuilder) loadedMediaComposition.toBuilder();
         // The builder's list is cleared first so setEntries can supply the entire new list.
         loadedMediaComposition2.copyOnWrite();
-        ((LoadedMediaComposition) loadedMediaComposition2.instance).entries = LoadedMediaComposition.emptyProtobufList();
-        List list = loadedMediaComposition.entries;
+        ((LoadedMediaComposition) loadedMediaComposition2.instance).extensions = LoadedMediaComposition.emptyProtobufList();
+        List list = loadedMediaComposition.extensions;
         list.getClass();
         ExtensionEntryBuilder createBuilder = (ExtensionEntryBuilder) ExtensionEntry.DEFAULT_INSTANCE.createBuilder();
         // The transform gets the current value or the default, never null.

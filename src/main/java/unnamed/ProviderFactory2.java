@@ -1500,7 +1500,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 116: {
                 // Player state is wrapped lazily, so creating the gate does not force the player state
                 // into existence.
-                return new PlaybackGate((AccountStateManager) appComponent.accountStateManagerProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), Providers.lazy(appComponent.playerStateProvider));
+                return new PlaybackGate((AccountStateManager) appComponent.accountStateManagerProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), new LazyProvider(appComponent.playerStateProvider, true));
             }
             case 117: {
                 // Receives the handler provider, not a Handler, so the handler is looked up when a
@@ -1781,7 +1781,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Context context = (Context) activityComponent.activityProvider.get();
                 MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
                 RowCallbacks rowCallbacks = (RowCallbacks) activityComponent.rowCallbacksProvider.get();
-                LazyDependency chipStyler = Providers.lazy(activityComponent.chipStylerProvider);
+                Lazy chipStyler = Providers.lazy(activityComponent.chipStylerProvider);
                 ColorResolver colorResolver = (ColorResolver) appComponent.colorResolverProvider.get();
                 return new ChipCloudChipPresenter(context, musicThemeProvider, chipStyler, colorResolver);
             }
@@ -2490,7 +2490,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ActivityBindings bindings = activityComponent;
                 // Wrapped lazily so the account is not resolved until the watcher first asks for
                 // it.
-                LazyDependency account = Providers.lazy(bindings.accountProvider);
+                Lazy account = Providers.lazy(bindings.accountProvider);
                 TaskScope activityScope = (TaskScope) bindings.activityScopeProvider.get();
                 // The same activity scope is passed twice, filling both scope parameters.
                 return new ScopedAccountWatcher(account, activityScope, activityScope);
@@ -2500,8 +2500,8 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Context context = (Context) bindings.activityProvider.get();
                 // The browse state and overlay dispatcher are lazy, so building the controller
                 // does not force them; the mode tracker and host are resolved now.
-                LazyDependency browseState = Providers.lazy(bindings.browseStateProvider);
-                LazyDependency overlayDispatcher = Providers.lazy(bindings.overlayDispatcherProvider);
+                Lazy browseState = Providers.lazy(bindings.browseStateProvider);
+                Lazy overlayDispatcher = Providers.lazy(bindings.overlayDispatcherProvider);
                 ModeTracker modeTracker = (ModeTracker) bindings.modeTrackerProvider.get();
                 LifecycleHost lifecycleHost = (LifecycleHost) bindings.hostActivityProvider.get();
                 ConfigObserver configObserver = (ConfigObserver) appComponent.configObserverProvider.get();
@@ -2512,8 +2512,8 @@ public final class ProviderFactory2 implements InstanceProvider {
                 Context context = (Context) bindings.activityProvider.get();
                 AppComponent3 app = appComponent;
                 TaskScope taskScope = (TaskScope) app.taskScopeProvider.get();
-                LazyDependency browseState = Providers.lazy(bindings.browseStateProvider);
-                LazyDependency account = Providers.lazy(bindings.accountProvider);
+                Lazy browseState = Providers.lazy(bindings.browseStateProvider);
+                Lazy account = Providers.lazy(bindings.accountProvider);
                 MainController mainController = (MainController) bindings.mainProvider.get();
                 PagePresenter pagePresenter = (PagePresenter) bindings.pagePresenterProvider.get();
                 ConfigNotifier configNotifier = (ConfigNotifier) app.configNotifierProvider.get();
@@ -2730,7 +2730,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
-                LazyDependency toolbarState = Providers.lazy(bindings.toolbarStateProvider);
+                Lazy toolbarState = Providers.lazy(bindings.toolbarStateProvider);
                 return new ToolbarController2(context, eventLogger, toolbarState);
             }
             case 293: {
@@ -2775,7 +2775,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ActivityBindings bindings = activityComponent;
                 Context context = (Context) bindings.activityProvider.get();
                 MenuRegistry menuRegistry = (MenuRegistry) bindings.menuRegistryProvider.get();
-                return new StringResolver3(context, menuRegistry);
+                return new StringResolver4(context, menuRegistry);
             }
             case 298: {
                 return ActivityModule.provide((Activity) activityComponent.activityProvider.get());
@@ -3530,7 +3530,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             return new SubtitleSettingsCommand(
                     (Activity) activityComponent.activityProvider.get(),
                     (Handler) appComponent.handlerProvider.get(),
-                    Providers.lazy(activityComponent.subtitleSettingsProvider));
+                    CachingProviders.lazy(activityComponent.subtitleSettingsProvider));
         case 398:
             return new PlaybackSession4(
                     (SessionStore) activityComponent.libraryPlaybackStateProvider.get(),
@@ -3538,7 +3538,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (OfflineBannerState) activityComponent.offlineBannerStateProvider.get(),
                     (WatchStateManager) activityComponent.queueViewStateProvider.get(),
                     (ElementRenderer) appComponent.secondaryElementRenderer.get(),
-                    Providers.lazy(appComponent.playerControllerProvider),
+                    new LazyProvider(appComponent.playerControllerProvider, true),
                     appComponent.getSessionLimit(),
                     (SessionConfig) appComponent.sessionConfigProvider.get(),
                     (AccountStateManager) appComponent.accountStateProvider.get(),
@@ -3798,7 +3798,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 487:
                 // The player controller is wrapped lazily here, while case 488 fetches the same
                 // provider directly.
-                return new PlaybackStateCommand(DoubleCheck.lazy(appComponent.playerControllerProvider));
+                return new PlaybackStateCommand(CachingProviders.lazy(appComponent.playerControllerProvider));
             case 488:
                 return new ShareWorker((AdEventDispatcher) appComponent.adEventDispatcherProvider.get3(), (EventBus) appComponent.eventBusProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (PlayerController) appComponent.playerControllerProvider.get3(), (Executor) appComponent.executorProvider.get3());
             case 489:
@@ -4152,7 +4152,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 617:
                 {
                     Context context = (Context) this.activityComponent.activityProvider.get3();
-                    return new PlayerViewFactory(context);
+                    return new PlayerViewFactory3(context);
                 }
             // The main-thread Handler and the audio device listener are resolved here but are not
             // passed to the module. Their resolution matters only for provider side effects. The
@@ -4720,7 +4720,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 679:
                 {
                     NotificationChannels notificationChannels = this.appComponent.createNotificationChannels();
-                    return new NotificationBuilder(notificationChannels);
+                    return new NotificationBuilder2(notificationChannels);
                 }
             case 680:
                 {

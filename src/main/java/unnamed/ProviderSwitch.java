@@ -54,7 +54,7 @@ public final class ProviderSwitch implements cadn {
                 ActivityBindingsModule activityComponent = this.activityComponent;
                 // Providers are passed rather than resolved values, so EditorDependencies decides
                 // when, and how often, each dependency is created.
-                return new EditorDependencies(appComponent.executorProvider, fragmentComponent.toolbarProvider, fragmentComponent.editorSessionProvider, fragmentComponent.undoStackProvider, fragmentComponent.panelStateProvider, fragmentComponent.layoutStateProvider, fragmentComponent.playerComponentsProvider, activityComponent.contextProvider);
+                return new EditorDependencies(appComponent.executorProvider, fragmentComponent.toolbarProvider, fragmentComponent.provider5, fragmentComponent.undoStackProvider, fragmentComponent.panelStateProvider, fragmentComponent.layoutStateProvider, fragmentComponent.playerComponentsProvider, activityComponent.contextProvider);
             }
             case 2: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
@@ -78,13 +78,13 @@ public final class ProviderSwitch implements cadn {
             }
             case 3: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                TextEditorController textEditorController = (TextEditorController) fragmentComponent.textEditorControllerProvider.fY();
-                EditorSession editorSession = (EditorSession) fragmentComponent.editorSessionProvider.fY();
-                return new TextEditorCoordinator(textEditorController, editorSession, (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.rendererBinderProvider.fY());
+                TextEditorController textEditorController = (TextEditorController) fragmentComponent.provider4.fY();
+                EditorSession editorSession = (EditorSession) fragmentComponent.provider5.fY();
+                return new TextEditorCoordinator(textEditorController, editorSession, (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.provider22.fY());
             }
             case 4: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                cadn sessionProvider = fragmentComponent.editorSessionProvider;
+                Provider sessionProvider = fragmentComponent.provider5;
                 Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 EditorSessionApi session = (EditorSessionApi) sessionProvider.fY();
                 AppContextHelper appContextHelper = fragmentComponent.createAppContextHelper();
@@ -99,7 +99,7 @@ public final class ProviderSwitch implements cadn {
                 appComponent.backgroundExecutorProvider.fY();
                 fragmentComponent.textStyleStoreProvider.fY();
                 EditorStateStore editorStateStore = (EditorStateStore) fragmentComponent.editorStateStoreProvider.fY();
-                ToolSwitcher toolSwitcher = (ToolSwitcher) fragmentComponent.toolSwitcherProvider.fY();
+                ToolSwitcher toolSwitcher = (ToolSwitcher) fragmentComponent.provider11.fY();
                 return new TextEditorController(fragment, session, appContextHelper, eventTimer, visibilityListener, elementRenderer, adVideoDetails, subscriptionHelper, uploadClient, featureFlags, editorStateStore, fragmentComponent.timelineProvider, toolSwitcher);
             }
             case 5: {
@@ -108,7 +108,7 @@ public final class ProviderSwitch implements cadn {
                 Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 Executor executor = (Executor) appComponent.executorProvider.fY();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
-                SelectionState selectionState = (SelectionState) fragmentComponent.selectionStateProvider.fY();
+                SelectionState selectionState = (SelectionState) fragmentComponent.provider6.fY();
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
                 appComponent.musicGraph.experimentFlagsProvider.fY();
                 fragmentComponent.editorStateStoreProvider.fY();
@@ -155,7 +155,7 @@ public final class ProviderSwitch implements cadn {
                 return new ToolSwitcher((PlayerComponents) this.fragmentComponent.playerComponentsProvider.fY());
             case 12: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                PlayerComponents playerComponents = (LegacyPlayerComponents) fragmentComponent.legacyPlayerComponentsProvider.fY();
+                PlayerComponents playerComponents = (LegacyPlayerComponents) fragmentComponent.provider13.fY();
                 // The legacy components are always obtained first, even when the flag then
                 // replaces them with the full engine. The legacy provider therefore runs on every
                 // call whatever the flag says.
@@ -176,7 +176,7 @@ public final class ProviderSwitch implements cadn {
                 InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.fY();
                 cadn sessionStoreProvider = appComponent.musicGraph.sessionStoreProvider;
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                ComponentHolder componentHolder = (ComponentHolder) fragmentComponent.componentHolderProvider.fY();
+                ComponentHolder componentHolder = (ComponentHolder) fragmentComponent.provider14.fY();
                 SessionFactory sessionFactory = (SessionFactory) appComponent.musicGraph.sessionFactoryProvider.fY();
                 TimeSource timeSource = TimeSource.INSTANCE;
                 ActivityHelper activityHelper = fragmentComponent.createActivityHelper();
@@ -232,7 +232,7 @@ public final class ProviderSwitch implements cadn {
             case 23:
                 // Takes the provider, not a RendererBinder, so the binder is resolved only when
                 // LazyRendererBinder asks for it.
-                return new LazyRendererBinder(this.fragmentComponent.rendererBinderProvider);
+                return new LazyRendererBinder(this.fragmentComponent.provider22);
             case 24: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 been fragmentProviders = bejb.b;
@@ -254,7 +254,7 @@ public final class ProviderSwitch implements cadn {
                 AppComponent3 appComponent = this.appComponent;
                 // Each stage is passed as a provider, so building the pipeline does not build its
                 // stages.
-                return new CreationPipeline(fragmentComponent.fragmentProvider, appComponent.schedulerProvider, fragmentComponent.primaryStageProvider, fragmentComponent.secondaryStageProvider, fragmentComponent.clipEditorProvider, fragmentComponent.effectsStageProvider, fragmentComponent.finalStageProvider);
+                return new CreationPipeline(fragmentComponent.fragmentProvider, appComponent.schedulerProvider, fragmentComponent.primaryStageProvider, fragmentComponent.secondaryStageProvider, fragmentComponent.provider32, fragmentComponent.effectsStageProvider, fragmentComponent.finalStageProvider);
             }
             case 26: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
@@ -264,9 +264,9 @@ public final class ProviderSwitch implements cadn {
                 ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
-                RendererBinder rendererBinder = (RendererBinder) fragmentComponent.rendererBinderProvider.fY();
+                RendererBinder rendererBinder = (RendererBinder) fragmentComponent.provider22.fY();
                 fragmentComponent.previewControllerProvider.fY();
-                GestureTracker gestureTracker = (GestureTracker) fragmentComponent.gestureTrackerProvider.fY();
+                GestureTracker gestureTracker = (GestureTracker) fragmentComponent.provider29.fY();
                 // Same construction as case 30 except for the navigator. This case passes
                 // trimNavigatorProvider.
                 return new TrimPresenter(fragment, interactionLogger, fragmentComponent.trimNavigatorProvider, activityLogger, accountHelper, scheduler, rendererBinder, gestureTracker);
@@ -288,9 +288,9 @@ public final class ProviderSwitch implements cadn {
                 ActivityLogger activityLogger = (ActivityLogger) this.activityComponent.activityLoggerProvider.fY();
                 AccountHelper accountHelper = fragmentComponent.createAccountHelper();
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
-                RendererBinder rendererBinder = (RendererBinder) fragmentComponent.rendererBinderProvider.fY();
+                RendererBinder rendererBinder = (RendererBinder) fragmentComponent.provider22.fY();
                 fragmentComponent.previewControllerProvider.fY();
-                GestureTracker gestureTracker = (GestureTracker) fragmentComponent.gestureTrackerProvider.fY();
+                GestureTracker gestureTracker = (GestureTracker) fragmentComponent.provider29.fY();
                 // Same construction as case 26 except for the navigator. This case passes
                 // exportNavigatorProvider.
                 return new TrimPresenter(fragment, interactionLogger, fragmentComponent.exportNavigatorProvider, activityLogger, accountHelper, scheduler, rendererBinder, gestureTracker);
@@ -303,7 +303,7 @@ public final class ProviderSwitch implements cadn {
                 Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.fY();
                 ClipRepository clipRepository = (ClipRepository) this.activityComponent.clipRepositoryProvider.fY();
-                return new ClipEditor(fragment, scheduler, clipRepository, (ExportOptions) fragmentComponent.exportOptionsProvider.fY(), fragmentComponent.createAudioHelper());
+                return new ClipEditor(fragment, scheduler, clipRepository, (ExportOptions) fragmentComponent.provider33.fY(), fragmentComponent.createAudioHelper());
             }
             case 33:
                 this.appComponent.musicGraph.featureFlagsProvider.fY();
@@ -317,13 +317,13 @@ public final class ProviderSwitch implements cadn {
             case 36: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 AppComponent3 appComponent = this.appComponent;
-                cadn editorSessionProvider = fragmentComponent.editorSessionProvider;
+                Provider editorSessionProvider = fragmentComponent.provider5;
                 cadn featureFlagsProvider = appComponent.musicGraph.featureFlagsProvider;
                 cadn playerComponentsProvider = fragmentComponent.playerComponentsProvider;
                 cadn contextProvider = this.activityComponent.contextProvider;
                 // Passes only providers, so no session, startup or player object is created at
                 // this point.
-                return new SessionDependencies(editorSessionProvider, featureFlagsProvider, fragmentComponent.startupTaskProvider, fragmentComponent.startupStepProvider, playerComponentsProvider, contextProvider);
+                return new SessionDependencies(editorSessionProvider, featureFlagsProvider, fragmentComponent.startupTaskProvider, fragmentComponent.provider38, playerComponentsProvider, contextProvider);
             }
             case 37:
                 return new DefaultStartupComponent();
@@ -400,18 +400,18 @@ public final class ProviderSwitch implements cadn {
                 DraftStore draftStore = (DraftStore) activityComponent.draftStoreProvider.fY();
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.fY();
-                TimelineController timelineController = (TimelineController) fragmentComponent.timelineControllerProvider.fY();
-                ProviderHolder providerHolder = (ProviderHolder) fragmentComponent.providerHolderProvider.fY();
-                StartupStep startupStep = (StartupStep) fragmentComponent.startupStepProvider.fY();
+                TimelineController timelineController = (TimelineController) fragmentComponent.provider48.fY();
+                ProviderHolder providerHolder = (ProviderHolder) fragmentComponent.provider49.fY();
+                StartupStep startupStep = (StartupStep) fragmentComponent.provider38.fY();
                 StartupTask startupTask = (StartupTask) fragmentComponent.startupTaskProvider.fY();
                 PlayerComponents playerComponents = (PlayerComponents) fragmentComponent.playerComponentsProvider.fY();
                 EditorStateStore editorStateStore = (EditorStateStore) fragmentComponent.editorStateStoreProvider.fY();
                 cadn deviceCapabilitiesProvider = fragmentComponent.deviceCapabilitiesProvider;
                 TrackSelection trackSelection = fragmentComponent.createTrackSelection();
                 DeviceCapabilities deviceCapabilities = (DeviceCapabilities) deviceCapabilitiesProvider.fY();
-                MemoryMonitor memoryMonitor = (MemoryMonitor) fragmentComponent.memoryMonitorProvider.fY();
-                TextOverlayState textOverlayState = (TextOverlayState) fragmentComponent.textOverlayStateProvider.fY();
-                TextOverlayController textOverlayController = (TextOverlayController) fragmentComponent.textOverlayControllerProvider.fY();
+                MemoryMonitor memoryMonitor = (MemoryMonitor) fragmentComponent.provider51.fY();
+                TextOverlayState textOverlayState = (TextOverlayState) fragmentComponent.provider52.fY();
+                TextOverlayController textOverlayController = (TextOverlayController) fragmentComponent.provider53.fY();
                 ExperimentConfig experimentConfig = (ExperimentConfig) fragmentComponent.experimentConfigProvider.fY();
                 return new CreationController(activity, executor, listeningExecutor, featureFlags, interactionLogger, draftStore, effectsRepository, timelineController, providerHolder, playerComponents, trackSelection, deviceCapabilities, memoryMonitor, experimentConfig);
             }
@@ -432,22 +432,22 @@ public final class ProviderSwitch implements cadn {
                 FragmentActivity activity = (FragmentActivity) this.activityComponent.activityProvider.fY();
                 AppComponent3 appComponent = this.appComponent;
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
-                EditorSession editorSession = (EditorSession) fragmentComponent.editorSessionProvider.fY();
+                EditorSession editorSession = (EditorSession) fragmentComponent.provider5.fY();
                 UploadQueue uploadQueue = (UploadQueue) appComponent.musicGraph.uploadQueueProvider.fY();
                 ScreenTracker screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.fY();
-                SelectionState selectionState = (SelectionState) fragmentComponent.selectionStateProvider.fY();
+                SelectionState selectionState = (SelectionState) fragmentComponent.provider6.fY();
                 return new TextOverlayState();
             }
             case 53: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
-                EditorSession editorSession = (EditorSession) fragmentComponent.editorSessionProvider.fY();
+                EditorSession editorSession = (EditorSession) fragmentComponent.provider5.fY();
                 return new TextOverlayController();
             }
             case 54: {
                 Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.fY();
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                ReferenceHolder referenceHolder = (ReferenceHolder) fragmentComponent.referenceHolderProvider.fY();
+                ReferenceHolder referenceHolder = (ReferenceHolder) fragmentComponent.provider55.fY();
                 StartupTask startupTask = (StartupTask) fragmentComponent.startupTaskProvider.fY();
                 return new StubHolderD();
             }
@@ -461,25 +461,25 @@ public final class ProviderSwitch implements cadn {
             case 56: {
                 Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.fY();
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                ReferenceHolder referenceHolder = (ReferenceHolder) fragmentComponent.referenceHolderProvider.fY();
+                ReferenceHolder referenceHolder = (ReferenceHolder) fragmentComponent.provider55.fY();
                 EditorStateStore editorStateStore = (EditorStateStore) fragmentComponent.editorStateStoreProvider.fY();
                 return new StubHolderB();
             }
             case 57: {
                 Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.fY();
-                ReferenceHolder referenceHolder = (ReferenceHolder) this.fragmentComponent.referenceHolderProvider.fY();
+                ReferenceHolder referenceHolder = (ReferenceHolder) this.fragmentComponent.provider55.fY();
                 return new StubHolderC();
             }
             case 58: {
                 Executor executor = (Executor) this.appComponent.backgroundExecutorProvider.fY();
-                ReferenceHolder referenceHolder = (ReferenceHolder) this.fragmentComponent.referenceHolderProvider.fY();
+                ReferenceHolder referenceHolder = (ReferenceHolder) this.fragmentComponent.provider55.fY();
                 DraftStore draftStore = (DraftStore) this.activityComponent.draftStoreProvider.fY();
                 return new StubHolderA();
             }
             case 59: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
-                return new FragmentSelectionHelper(fragment, (SelectionState) fragmentComponent.selectionStateProvider.fY());
+                return new FragmentSelectionHelper(fragment, (SelectionState) fragmentComponent.provider6.fY());
             }
             case 60: {
                 ActivityBindingsModule activityComponent = this.activityComponent;
@@ -506,7 +506,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 62: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new StickerPresenter((Fragment) ((cadk) fragmentComponent.fragmentProvider).a, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (EditorSession) fragmentComponent.editorSessionProvider.fY(), (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.rendererBinderProvider.fY(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.fY());
+                return new StickerPresenter((Fragment) ((cadk) fragmentComponent.fragmentProvider).a, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (EditorSession) fragmentComponent.provider5.fY(), (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.provider22.fY(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.fY());
             }
             case 63:
                 return been.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, this.fragmentComponent.createImagePostFlow());
@@ -535,7 +535,7 @@ public final class ProviderSwitch implements cadn {
                 return new ScreenState((ActivityState) this.activityComponent.activityStateProvider.fY());
             case 67: {
                 AppLifecycle appLifecycle = (AppLifecycle) this.appComponent.appLifecycleProvider.fY();
-                return new ScreenObserver();
+                return new ScreenObserver2();
             }
             case 68:
                 return new MediaLibraryBinder((MediaLibrary) this.fragmentComponent.mediaLibraryProvider.fY());
@@ -545,7 +545,7 @@ public final class ProviderSwitch implements cadn {
                 cadn playbackServiceProvider = activityComponent.playbackServiceProvider;
                 Map playbackMap = fragmentComponent.createPlaybackMap();
                 Map playbackListeners = activityComponent.createPlaybackListeners();
-                bejf sharedInstance = bejf.a;
+                CacheFactory sharedInstance = CacheFactory.of();
                 AppComponent3 appComponent = this.appComponent;
                 MusicComponentGraph musicGraph = appComponent.musicGraph;
                 return new PlaybackModule(playbackMap, playbackListeners, sharedInstance, (PlaybackService) playbackServiceProvider.fY(), bdxm.i((PlaybackConfig) musicGraph.playbackConfigProvider.fY()), bdxm.i((Boolean) appComponent.playbackFlagProvider.fY()), bdxm.i(musicGraph.createPlaybackListener()), bdxm.i(musicGraph.createPlaybackInterceptor()), bdxm.i(musicGraph.createPlaybackFactory()), bdxm.i((PlaybackTracker) musicGraph.playbackTrackerProvider.fY()), bdxm.i((Boolean) musicGraph.playbackFlagProvider.fY()));
@@ -568,7 +568,7 @@ public final class ProviderSwitch implements cadn {
                 return new ImagePickerLauncher(appComponent.contextProvider, appComponent.pickerConfigProvider, appComponent.pickerLoggerProvider);
             }
             case 72:
-                return new ScreenController((ScreenPresenter) this.fragmentComponent.screenPresenterProvider.fY(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (UiLogger) this.appComponent.uiLoggerProvider.fY());
+                return new ScreenController2((ScreenPresenter) this.fragmentComponent.provider64.fY(), (ActivityLogger) this.activityComponent.activityLoggerProvider.fY(), (UiLogger) this.appComponent.uiLoggerProvider.fY());
             case 73: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 if (((FeatureConfig) this.appComponent.featureConfigProvider.fY()).isPanelFlagEnabled()) {
@@ -584,7 +584,7 @@ public final class ProviderSwitch implements cadn {
                 FeatureFlags2 featureFlags = (FeatureFlags2) this.appComponent.musicGraph.featureFlagsProvider.fY();
                 ShortsHostView shortsHostView = (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY();
                 ToggleHelper toggleHelper = fragmentComponent.createToggleHelper();
-                SelectionState selectionState = (SelectionState) fragmentComponent.selectionStateProvider.fY();
+                SelectionState selectionState = (SelectionState) fragmentComponent.provider6.fY();
                 return new OverlayToggle(overlayManager, featureFlags, shortsHostView, toggleHelper, selectionState);
             }
             case 75:
@@ -608,11 +608,11 @@ public final class ProviderSwitch implements cadn {
                 return new CreatePanelFactory(this);
             case 82: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return ControllerFactory.createController((ClipEditor) fragmentComponent.clipEditorProvider.fY(), (EditorSession) fragmentComponent.editorSessionProvider.fY(), (FilterPresenter) fragmentComponent.filterPresenterProvider.fY(), (TimelineController) fragmentComponent.timelineControllerProvider.fY(), (ZoomController) fragmentComponent.zoomControllerProvider.fY());
+                return ControllerFactory.createController((ClipEditor) fragmentComponent.provider32.fY(), (EditorSession) fragmentComponent.provider5.fY(), (FilterPresenter) fragmentComponent.provider45.fY(), (TimelineController) fragmentComponent.provider48.fY(), (ZoomController) fragmentComponent.provider83.fY());
             }
             case 83: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new ZoomController((Fragment) ((cadk) fragmentComponent.fragmentProvider).a, (ZoomView) fragmentComponent.zoomViewProvider.fY());
+                return new ZoomController((Fragment) ((cadk) fragmentComponent.fragmentProvider).a, (ZoomView) fragmentComponent.provider84.fY());
             }
             case 84: {
                 ActivityBindingsModule activityComponent = this.activityComponent;

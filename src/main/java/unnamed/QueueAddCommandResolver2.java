@@ -47,7 +47,7 @@ public final class QueueAddCommandResolver2 extends CommandResolver {
 					belq logSite = bemh.a;
 					// The resolve result is handed to a callback that carries the local item id,
 					// and it runs on the queue manager's executor.
-					bfdt.s(playbackQueueManager.endpointResolver.resolve(command, DirectExecutor.INSTANCE), bdlw.g(new LocalQueueItemCallback(playbackQueueManager, longValue)), playbackQueueManager.executor);
+					Futures.s(playbackQueueManager.endpointResolver.resolve(command, DirectExecutor.INSTANCE), TracePropagation.g(new LocalQueueItemCallback(playbackQueueManager, longValue)), playbackQueueManager.executor);
 				}
 			}
 		}

@@ -54,7 +54,7 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
 
     @Override
     public final void applyCurrentEntry(RestoredQueue comp) {
-        queueStore.setPendingEntry(comp.currentEntry());
+        queueStore.setPendingQueue(comp.currentEntry());
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ReelRootChangeListener implements Consumer2 {
         }
         watchFragment2.syncState();
         String previousCpn = watchFragment2.currentCpn;
-        PlayerSnapshot playerSnapshot;
+        PlayerSnapshot2 playerSnapshot;
         String str;
         // A null event or snapshot leaves the cpn null, which later suppresses navigation
         // recording and the fetch.
@@ -69,7 +69,7 @@ public final class ReelRootChangeListener implements Consumer2 {
         watchFragment2.rootSubject.emit(Optional.empty());
         // The event cannot be null here: a null event leaves the cpn null, which equals a null
         // previous cpn only if nothing changed, and otherwise the earlier returns apply.
-        PlayerSnapshot playerSnapshot2 = event.snapshot;
+        PlayerSnapshot2 playerSnapshot2 = event.snapshot;
         WatchEndpointData watchEndpointData = playerSnapshot2.getWatchEndpointData();
         if (watchEndpointData == null) {
             return;

@@ -62,7 +62,7 @@ public final class RenderTargetSink implements SinkBase {
         if (this.listener != null) {
             TexturePool renderTarget = this.renderTarget;
             renderTarget.setDimensions(outputSize.getWidth(), outputSize.getHeight());
-            RenderedFrame renderedFrame = null;
+            ManagedTextureFrame renderedFrame = null;
             try {
                 renderedFrame = renderTarget.acquire();
                 renderedFrame.setTimestamp(DurationUtils.toMicros(duration));
@@ -106,7 +106,7 @@ public final class RenderTargetSink implements SinkBase {
     }
 
     @Override
-    public final void deliverFrame(RenderedFrame frame) {
+    public final void deliverFrame(ManagedTextureFrame frame) {
         this.runOnRenderThread(new DeliverFrameRunnable(this, frame));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RendererConfigBuilder extends VisualClipBuilder {
+public final class RendererConfigBuilder extends VisualSegment {
   public boolean enableBackBuffering;
   public boolean enableLookahead;
 
@@ -8,7 +8,7 @@ public final class RendererConfigBuilder extends VisualClipBuilder {
   }
 
   @Override
-  public TimedClipBuilder copy() {
+  public Segment copy() {
     // Copying and cloning both return this same builder, not a new one.
     return this;
   }

@@ -13,12 +13,12 @@ public final class RendererMenuItem extends MenuBottomSheetItem {
         this.itemProto = itemProto;
         boolean disabled = false;
         // A missing serviceItemRenderer falls back to ServiceItemRenderer.DEFAULT.
-        ServiceItemRenderer service = (itemProto.serviceItemRenderer == null) ?
-                ServiceItemRenderer.DEFAULT : itemProto.serviceItemRenderer;
+        ServiceItemRenderer service = (itemProto.serviceItem == null) ?
+                ServiceItemRenderer.DEFAULT : itemProto.serviceItem;
         // Bit 0x4000 marks that the flag below is present.
         if ((service.bitField0 & 0x4000) != 0 &&
-                (itemProto.serviceItemRenderer == null ?
-                        ServiceItemRenderer.DEFAULT : itemProto.serviceItemRenderer)
+                (itemProto.serviceItem == null ?
+                        ServiceItemRenderer.DEFAULT : itemProto.serviceItem)
                         .disabledByFlag) {
             disabled = true;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RendererOptionsImpl extends VisualClipContent {
+public final class RendererOptionsImpl extends VisualContent {
   public RendererOptionsImpl() {
   }
 

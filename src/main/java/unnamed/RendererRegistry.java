@@ -13,7 +13,7 @@ public final class RendererRegistry {
   public static Registration registerImageZoomRenderer(
       final ConverterRegistry registry,
       final ConverterScope context,
-      final CommandRunner commandRunner) {
+      final ModelStore commandRunner) {
     // Registers the command runner converter under its own model type, not the image-zoom factory.
     final CommandRunnerConverter rendererParams = new CommandRunnerConverter(commandRunner);
     return registry.register(context, rendererParams, CommandRunnerModel.TYPE);

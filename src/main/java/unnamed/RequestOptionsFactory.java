@@ -39,7 +39,7 @@ public final class RequestOptionsFactory {
         // The kind is set alongside the payload so the request reports which payload it carries.
         payloadRequest.kind = 6;
         Request2 request = (Request2) requestBuilder.build();
-        return new bejy(request);
+        return CacheFactory.of(request);
     }
 
     public static Timestamp buildTimestamp(FrameSource frameSource) {

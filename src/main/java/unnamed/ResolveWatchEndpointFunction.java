@@ -26,9 +26,9 @@ public final class ResolveWatchEndpointFunction implements bfbu {
       VideoActionBarPresenter presenter = this.presenter;
       if (!presenter.isCurrentVideo(videoId)) {
         // The mapping runs on the presenter's executor.
-        return bdna.f(((LibraryStore)presenter.videoRepository.get()).fetch(VideoIdParser.toEntityKey(videoId))).g(new LikesCountMapper(presenter, request, videoId), presenter.executor);
+        return FluentFuture.f(((LibraryStore)presenter.videoRepository.get()).fetch(VideoIdParser.toEntityKey(videoId))).g(new LikesCountMapper(presenter, request, videoId), presenter.executor);
       }
     }
-    return bfdt.i(Optional.empty());
+    return Futures.i(Optional.empty());
   }
 }

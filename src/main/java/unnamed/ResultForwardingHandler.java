@@ -18,7 +18,7 @@ public final class ResultForwardingHandler implements SuccessCallback {
 
     @Override
     public final void onSuccess(final Object o) {
-        final PlaybackResult result = this.controller.onPlayFromCommand((NavigationCommand)o, this.extras);
+        final CommandMode result = this.controller.onPlayFromCommand((NavigationCommand)o, this.extras);
         this.completer.set(result);
     }
 }

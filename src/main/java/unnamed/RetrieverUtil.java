@@ -28,7 +28,7 @@ public final class RetrieverUtil {
         String metadata = metadataRetriever.extractMetadata(key);
         if (metadata == null) {
             if (logError) {
-                LogEntry entry = new LogEntry(logger, LogLevel.WARNING);
+                LogMessage entry = new LogMessage(logger, LogLevel.WARNING);
                 entry.prepare();
                 entry.log("The source did not have key %d present, using default value.", key);
             }

@@ -158,7 +158,7 @@ public final class RouteUtils {
      * Builds the route list on executor, then filters it on the listening executor.
      */
     public final ListenableFuture fetchDevices(beeh routes) {
-        return bfbl.f(bfdt.m(bdlw.j(new RouteListCallable(routes)), this.executor), bdlw.d(new RouteFilterFunction(this)), this.listeningExecutor);
+        return bfbl.f(Futures.m(TracePropagation.j(new RouteListCallable(routes)), this.executor), TracePropagation.d(new RouteFilterFunction(this)), this.listeningExecutor);
     }
 
     /**

@@ -5,11 +5,11 @@ package unnamed;
  * of it.
  */
 public final class ScopedAccountWatcher {
-    public final LazyDependency account;
+    public final Lazy account;
     public final Object activityScope1;
     public final Object activityScope2;
 
-    public ScopedAccountWatcher(LazyDependency account, Object activityScope1, Object activityScope2) {
+    public ScopedAccountWatcher(Lazy account, Object activityScope1, Object activityScope2) {
         this.account = account;
         this.activityScope1 = activityScope1;
         this.activityScope2 = activityScope2;

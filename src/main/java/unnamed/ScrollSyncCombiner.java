@@ -40,16 +40,16 @@ public final class ScrollSyncCombiner implements cbni {
         }
         ScrollPosition previousPosition = previous.positionOutput;
         RecyclerView recyclerView = this.tracker.recyclerView;
-        AnchorConfig config = this.tracker.config;
+        HeightAnchor config = this.tracker.config;
         int activeIndex = current.activeItemIndex;
         boolean hasTrigger = current.hasTrigger(syncTrigger);
         boolean userScroll = hasTrigger || current.hasTrigger(SyncTrigger.USER_SCROLL_SETTLED);
         RecyclerLayoutManager layoutManager = recyclerView.o;
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            // The anchor line sits anchorOffset pixels below the first visible item; for example,
+            // The anchor line sits offset pixels below the first visible item; for example,
             // an offset of -120 gives a threshold of 120.
-            int threshold = -config.anchorOffset;
+            int threshold = -config.offset;
             // If the active item's view is not attached, its height counts as 0, so this is just
             // the threshold.
             int itemHeight = AnchorTracker.getItemHeight(recyclerView, activeIndex) + threshold;

@@ -178,7 +178,7 @@ public final class SearchRequestFactory extends ServiceClient implements Request
       request.trace = new RequestTrace(info, tracePolicy, traceListener, null, null);
     }
     // Interceptors are notified after the request is fully configured.
-    Iterator iterator = ((bejf) requestInterceptors).k_2();
+    Iterator iterator = ((CacheFactory) requestInterceptors).k_2();
     while (iterator.hasNext()) {
       ((SearchCallback) iterator.next()).onSearchReady();
     }

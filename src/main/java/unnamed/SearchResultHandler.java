@@ -48,7 +48,7 @@ public final class SearchResultHandler implements Consumer2 {
 		return;
 	}
 	// No shelf yet: load it instead.
-	ItemReferenceArrayList itemList = shelf.itemList;
+	ItemList2 itemList = shelf.itemList;
 	if (itemList.isEmpty()) {
 		shelf.loadDownloads();
 		return;

@@ -55,7 +55,7 @@ public final class SegmentFilterLoader implements bfbu {
     }
     // Without a factory the result is always null, even when a composition was loaded.
     if (factory == null) {
-      ListenableFuture immediate = bfdt.i(null);
+      ListenableFuture immediate = Futures.i(null);
       return immediate;
     }
     if (media != null) {
@@ -78,7 +78,7 @@ public final class SegmentFilterLoader implements bfbu {
       return mapped;
     }
     // With no composition to filter, the loaded input passes through unchanged.
-    ListenableFuture immediateOriginal = bfdt.i(loaded);
+    ListenableFuture immediateOriginal = Futures.i(loaded);
     return immediateOriginal;
   }
 }

@@ -7,10 +7,10 @@ import java.util.UUID;
 /**
  * A cue holding merged clips in two orders.
  */
-public final class SegmentGroup extends Cue {
+public final class SegmentGroup extends VisualSegment {
   public static final int DEFAULT_INDEX = 0;
 
-  private final ImmutableList elements;
+  public final ImmutableList elements;
   public final ImmutableList children;
 
   /**
@@ -25,7 +25,7 @@ public final class SegmentGroup extends Cue {
   }
 
   @Override
-  public final Clip copy() {
+  public final Segment copy() {
     return new SegmentGroup(this);
   }
 

@@ -21,8 +21,8 @@ public final class SequencerEventListener implements Consumer2 {
         // NEW clears the title and subtitle so the previous video's text is not shown.
         if (seqState == VideoStage.NEW) {
 			WatchFragment fragment = holder.fragment;
-			fragment.watchContainerView.setTitle("");
-			fragment.watchContainerView.setSubtitle("");
+			fragment.watchContainer.setTitle("");
+			fragment.watchContainer.setSubtitle("");
         }
         MediaRequest mediaRequest = event3.request;
         if (mediaRequest != null) {

@@ -67,7 +67,7 @@ final class ServiceFactory implements InstanceProvider {
                 // requireAccountId is called before the other providers, so whatever it does
                 // without an account happens before any of them are fetched.
                 return new DefaultIdentityResolver(this.module.requireAccountId(),
-                        (AccountStore) this.component.identityConfigProvider.get(),
+                        (AccountClient) this.component.identityConfigProvider.get(),
                         (SettingsBackend) this.component.settingsBackendProvider.get(),
                         (FeatureFlags) this.component.featureFlagsProvider.get(),
                         (Executor) this.component.callbackExecutorProvider.get());
@@ -96,7 +96,7 @@ final class ServiceFactory implements InstanceProvider {
             case 6:
                 return new SettingsStore(
                         AuthTokens.fromAccount(
-                                (AccountSource) this.module.historyAccountProvider.get()),
+                                (AccountSource) this.module.uploadConfigProvider.get()),
                         CommandHistoryProto.DEFAULT_INSTANCE);
             case 7:
                 PrefsStoreOptionsBuilder historyOptions = PrefsStoreOptions.builder();
@@ -406,7 +406,7 @@ final class ServiceFactory implements InstanceProvider {
                 ProtoSerializer serializer = new ProtoSerializer(messageLite, generatedRegistry);
                 // The spec holds an empty Optional, so the unwrapped handler is null and the no-op
                 // handler below is used.
-                CorruptionHandler corruptionHandler = (FileCorruptionHandler) ImmutableCopies.unwrap(storeSpec.corruptionHandler);
+                CorruptionHandler corruptionHandler = (CorruptionHandler) storeSpec.corruptionHandler.orElse(null);
                 FrozenList list2 = storeSpec.migrations;
                 TaskScope coroutineScope = storeFactory.scope;
                 BarcelonaPipelineClient pipelineClient = new BarcelonaPipelineClient(storeFactory, storeSpec);

@@ -1406,7 +1406,7 @@ public final class ServiceFactory2 implements cadn {
                 Interceptors.b = Optional.of(gdValue);
                 Interceptors.c = Optional.of(yExecutor);
                 Interceptors.d = Optional.of(gbValue);
-                BuildParams.d(bfcp.INSTANCE);
+                BuildParams.d(DirectExecutor.INSTANCE);
                 int i = ahqq.a;
                 // Flag 1073815018 goes into the build parameters through e(...).
                 BuildParams.e(flags.j(1073815018));
@@ -1871,11 +1871,11 @@ public final class ServiceFactory2 implements cadn {
                 return new bavq();
             case 216: {
                 AppComponent3 component216 = this.daggerComponent;
-                // ngValue is resolved but not passed; keu receives only the z executor and bejf.a.
+                // ngValue is resolved but not passed; keu receives only the z executor and the empty set (CacheFactory.of()).
                 kfi ngValue = (kfi) component216.ng.fY();
                 return new keu(
                     (Executor) component216.z.fY(),
-                    bejf.a
+                    CacheFactory.of()
                 );
             }
             case 217:
@@ -2285,7 +2285,7 @@ public final class ServiceFactory2 implements cadn {
                     (bcml) app.aV.fY(),
                     app.musicGraph.au(),
                     bejb.b,
-                    bejf.a,
+                    CacheFactory.of(),
                     (bcjs) app.bG.fY()
                 );
             case 286: {
@@ -3016,7 +3016,7 @@ public final class ServiceFactory2 implements cadn {
                     (aspp) leakSignalConfiguration.aW.fY(),
                     leakSignalConfiguration.musicGraph.K(),
                     (amby) leakSignalConfiguration.Q.fY(),
-                    bejf.a,
+                    CacheFactory.of(),
                     leakSignalConfiguration.musicGraph.V(),
                     (EventBus) leakSignalConfiguration.L.fY(),
                     (amcu) leakSignalConfiguration.R.fY(),

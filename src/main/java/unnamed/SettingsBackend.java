@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Held, passed or cast by ServiceFactory, which calls none of its members: no file tells more of it. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * The account store that ServiceFactory hands DefaultIdentityResolver (its third argument, which
+ * that file named AccountStoreHolder): finds a stored account by its name.
+ */
 public interface SettingsBackend {
+    ListenableFuture fetchByName(String name);
 }

@@ -34,7 +34,7 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
             this.selectedItems = shelfState.items;
         }
         else {
-            this.selectedItems = new ItemReferenceArrayList();
+            this.selectedItems = new ArrayItemReferenceList();
         }
 		
         this.pendingItems = new ItemList2();
@@ -95,7 +95,7 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
     @Override
     public final PresenterState2 snapshotState() {
         // Copies the hidden items so later changes here do not alter the snapshot.
-        ItemReferenceList itemList = new ItemReferenceArrayList();
+        ItemReferenceList itemList = new ArrayItemReferenceList();
         ItemReferenceList selectedItems = this.selectedItems;
         int size = selectedItems.size();
         itemList.addAll(0, selectedItems.subList(0, size));
@@ -108,7 +108,7 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
         return this.pendingItems;
     }
     
-	@agye
+	@Subscribe
 	public void handleHideEnclosingEvent(DismissAction event) {
 	  // Ignores payloads that are not shelf items, items already hidden and items not in this
 	  // shelf.
@@ -132,7 +132,7 @@ public final class ShelfPresenter2 extends ShelfPresenter implements ItemSelecti
 	  this.pendingItems.clear();
 	}
 	
-    @agye
+    @Subscribe
     public void handleShowEnclosingEvent(EmptyOptionalValue event) {
       ItemReferenceList itemList = this.selectedItems;
       if (itemList.isEmpty()) {

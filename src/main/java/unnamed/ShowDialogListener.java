@@ -22,7 +22,7 @@ public final class ShowDialogListener implements ResultCallback {
             SnackbarModel build = builder.build();
             fragment.refreshController.show(build);
             // Logs a visual element event each time the snackbar is shown.
-            fragment.clock.logEvent(new VisualElementImpl(ReelLoggingEvents.create(269407)));
+            fragment.interactionLogger.logEvent(new VisualElementImpl(ReelLoggingEvents.create(269407)));
         }
     }
 }

@@ -128,7 +128,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
      * page, the future and the key, so the loaded result can be tied back to its browse key.
      */
     private final ListenableFuture chainForBrowseId(final ListenableFuture listenableFuture, final BrowseKey browseKey) {
-        return bfdt.c(listenableFuture).a(CallableFactory.wrap(new ChainFunction(this, listenableFuture, browseKey)), this.executor);
+        return Futures.c(listenableFuture).a(CallableFactory.wrap(new ChainFunction(this, listenableFuture, browseKey)), this.executor);
     }
 
     /**
@@ -136,7 +136,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
      * stored, the wrapped value is null.
      */
     private final ListenableFuture getCachedFuture(final BrowseKey browseKey) {
-        return bfdt.i((List)this.pendingItemsByBrowseId.get(browseKey));
+        return Futures.i((List)this.pendingItemsByBrowseId.get(browseKey));
     }
 
     /**
@@ -252,7 +252,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         if (SideloadSupport.isSupported(this.context) && this.experiments.isSideloadedBrowseEnabled()) {
             final Scheduler scheduler = this.scheduler;
             // The migration check is skipped on API 36 and above.
-            FutureCallbacks.listen(Build.VERSION.SDK_INT >= 36 ? bfdt.i(Boolean.valueOf(false))
+            FutureCallbacks.listen(Build.VERSION.SDK_INT >= 36 ? Futures.i(Boolean.valueOf(false))
                     : TracedFutures.transform(scheduler.dataStore.read(), new ScheduleMigrationFunction(scheduler), scheduler.executor),
                     new EmptyCallback());
             this.currentBrowseKey = ((BrowseRequest)((SideloadedRequest) request).requestBuilder().instance).browseId;

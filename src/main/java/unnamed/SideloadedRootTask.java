@@ -45,25 +45,25 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
     try {
       // A failed future is replaced by an empty list, so one failing source only drops its own
       // category instead of the whole tab.
-      songs = (List<?>) bfdt.q(songsFuture);
+      songs = (List<?>) Futures.q(songsFuture);
     } catch (ExecutionException e) {
       int unused = beeh.d;
       songs = beiw.a;
     }
     try {
-      playlists = (List<PlaylistItemData>) bfdt.q(playlistsFuture);
+      playlists = (List<PlaylistItemData>) Futures.q(playlistsFuture);
     } catch (ExecutionException e) {
       int unused = beeh.d;
       playlists = beiw.a;
     }
     try {
-      albums = (List<AlbumItemData>) bfdt.q(albumsFuture);
+      albums = (List<AlbumItemData>) Futures.q(albumsFuture);
     } catch (ExecutionException e) {
       int unused = beeh.d;
       albums = beiw.a;
     }
     try {
-      artists = (List<ArtistItemData>) bfdt.q(artistsFuture);
+      artists = (List<ArtistItemData>) Futures.q(artistsFuture);
     } catch (ExecutionException e) {
       int unused = beeh.d;
       artists = beiw.a;

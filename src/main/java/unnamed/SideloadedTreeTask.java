@@ -27,7 +27,7 @@ public final class SideloadedTreeTask implements bfbt {
             String selection = this.selectionId;
             if (hasSession) {
                 ((SideloadedUriHelper) localMediaBrowser.featureProvider.fY()).grantPermissions(selection);
-                return bfdt.i(Boolean.valueOf(true));
+                return Futures.i(Boolean.valueOf(true));
             }
             LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 586, "LocalContentFetcher.java").t("Start fetching sideloaded media items.");
             SideloadedUriHelper sideloadedUriHelper = (SideloadedUriHelper) localMediaBrowser.featureProvider.fY();
@@ -42,20 +42,20 @@ public final class SideloadedTreeTask implements bfbt {
             ListenableFuture playlists = mediaStore.loadPlaylists();
             // Waits for songs, albums, artists and playlists together, then merges them on the
             // helper's executor; a failure is thrown from get.
-            sideloadedTreeMap = (Map) bfdt.c(songs, albums, artists, playlists)
+            sideloadedTreeMap = (Map) Futures.c(songs, albums, artists, playlists)
                     .a(new SideloadedTreeCombiner(sideloadedUriHelper, songs, albums, artists, playlists), sideloadedUriHelper.executor).get();
             LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 592, "LocalContentFetcher.java").t("Finish fetching sideloaded media items.");
             // An empty result returns false without removing any existing sideloaded session or
             // restoring the cleared grants.
             if (sideloadedTreeMap == null || sideloadedTreeMap.isEmpty()) {
-                return bfdt.i(Boolean.valueOf(false));
+                return Futures.i(Boolean.valueOf(false));
             }
             ((SideloadedUriHelper) localMediaBrowser.featureProvider.fY()).grantPermissions(selection);
             // The root session is populated only when the map contains the sideloaded root entry.
             if (sideloadedTreeMap.containsKey("__SIDELOADED_ROOT_ID__")) {
                 ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.SIDELOADED_ROOT).setChildren(been.i(sideloadedTreeMap));
             }
-            return bfdt.i(Boolean.valueOf(true));
+            return Futures.i(Boolean.valueOf(true));
         }
     }
 }

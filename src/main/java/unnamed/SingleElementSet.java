@@ -1,13 +1,26 @@
 package unnamed;
 
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
 /**
- * Made by AppComponent2 from the values below, which it keeps; no file calls a member
- * of it.
+ * The set of one account listener that AppComponent2 hands out (accountListeners()): it cannot be changed.
  */
-public final class SingleElementSet {
+public final class SingleElementSet extends AbstractSet {
     public final AccountListener accountListener;
 
     public SingleElementSet(AccountListener accountListener) {
         this.accountListener = accountListener;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.singleton(this.accountListener).iterator();
+    }
+
+    @Override
+    public int size() {
+        return 1;
     }
 }

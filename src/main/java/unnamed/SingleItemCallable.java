@@ -32,11 +32,11 @@ public final class SingleItemCallable implements Callable {
 
     @Override
     public final Object call() {
-        // bfdt.q reads the future's value; this relies on both futures having completed before
+        // Futures.q reads the future's value; this relies on both futures having completed before
         // call() runs.
-        beeh entities = (beeh) bfdt.q(this.entitiesFuture);
+        beeh entities = (beeh) Futures.q(this.entitiesFuture);
         // The Boolean is unboxed, so a null value would throw NullPointerException.
-        boolean hasResults = ((Boolean) bfdt.q(this.resultsFuture)).booleanValue();
+        boolean hasResults = ((Boolean) Futures.q(this.resultsFuture)).booleanValue();
 
         MusicDownloadsResponseBlock block = this.controller;
         BaseClient clientBundle = (BaseClient) block.localSource.fY();

@@ -8,7 +8,7 @@ import j$.util.Optional;
 public interface SinkBase extends AutoCloseable {
     Optional findFrame();
     void seekTo(long position);
-    void deliverFrame(RenderedFrame frame);
+    void deliverFrame(ManagedTextureFrame frame);
     void setListener(FrameListener listener);
     boolean isBusy();
 }

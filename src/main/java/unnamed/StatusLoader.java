@@ -30,7 +30,7 @@ public final class StatusLoader implements bfbu {
             final StatusRefreshFunction statusRequest =
                     new StatusRefreshFunction(beeh.n(finalToUpdate));
             final ListenableFuture refreshedStatuses =
-                    (ListenableFuture) this.repository.statusRefresher.map(statusRequest).orElse(bfdt.i(bejb.b));
+                    (ListenableFuture) this.repository.statusRefresher.map(statusRequest).orElse(Futures.i(bejb.b));
 
             final StatusUpdater offlineModeRefresh =
                     new StatusUpdater(items);
@@ -38,19 +38,19 @@ public final class StatusLoader implements bfbu {
             final Executor executor = this.repository.executor;
 
             final ListenableFuture statusUpdate =
-                    bdng.j(refreshedStatuses, offlineModeRefresh, executor);
+                    FutureCallbacks2.j(refreshedStatuses, offlineModeRefresh, executor);
 
             final ListenableFuture offlineResponse =
                     OfflineItemsRepository.fetch(loggedInRequest, 461, OfflineModeEntity.class);
 
             final ListenableFuture offlineModeUpdate =
-                    bdng.j(offlineResponse,
+                    FutureCallbacks2.j(offlineResponse,
                                       new OfflineModeUpdater(items), executor);
 
             // The completion callback runs only after both updates complete. It returns the same
             // mutated items list.
             final ListenableFuture completion =
-                    bdng.b(
+                    FutureCallbacks2.b(
                                       statusUpdate,
                                       offlineModeUpdate)
                             .a(new ItemsSupplier(items), executor);

@@ -29,13 +29,13 @@ public final class StatusesFetcher implements bfbu {
 
         // Skips the fetch when nothing matched, which keeps the chain moving without a request.
         if (matchedItems.isEmpty()) {
-            return bfdy.a_2;
+            return Futures.immediateVoidFuture();
         }
 
         final ListenableFuture lazyResponse =
                 OfflineItemsRepository.fetch(loggedInRequest, 130, PlayabilityEntity.class);
 
-        return bdng.j(lazyResponse,
+        return FutureCallbacks2.j(lazyResponse,
                                   new PlayabilityApplier(repository,
                                                                                 matchedItems, statuses),
                                   repository.executor);

@@ -51,13 +51,13 @@ public final class StoreWarmupFunction implements bfbu {
 				// persistent store.
 				if (controller.playbackSession == null) {
 					((beku)((beku)PlaybackPositionStartupController.TAG.c()).k("com/google/android/libraries/youtube/player/features/playbackposition/PlaybackPositionStartupController", "warmupInMemoryStore", 214, "PlaybackPositionStartupController.java")).t("InMemoryEntityStore not initialized; skipping warmup.");
-					warmupFuture = bfdy.a_2;
+					warmupFuture = Futures.immediateVoidFuture();
 				} else if (!warmupEntities.isEmpty() && controller.playerEventSource.getBooleanFlag(45702257L, false)) {
 					EntityTransaction sessionTransaction = controller.playbackSession.newTransaction();
 					Iterable$_EL.forEach(warmupEntities, new SaveEntityConsumer(sessionTransaction));
 					warmupFuture = FutureAdapter.toListenable(sessionTransaction.commit());
 				} else {
-					warmupFuture = bfdy.a_2;
+					warmupFuture = Futures.immediateVoidFuture();
 				}
 
 				futures[1] = warmupFuture;
@@ -66,6 +66,6 @@ public final class StoreWarmupFunction implements bfbu {
 			}
 		}
 
-		return bfdt.i(beiw.a);
+		return Futures.i(beiw.a);
 	}
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The player response's streaming data message: its duration, its streaming metadata and the
- * client, model, text style and config details that come with it (held as objects: their messages
- * are in no file yet).
+ * client, model, text style and config details that come with it (the client details a ClientDetails;
+ * the others held as objects: their messages are in no file yet).
  */
 public final class StreamingData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
@@ -12,7 +12,7 @@ public final class StreamingData extends GeneratedMessageLite implements Message
     public int presenceBits;
     public long durationMs;
     public StreamingMetadata streamingMetadata;
-    public Object clientDetails;
+    public ClientDetails clientDetails;
     public ModelDetails config;
     public Object configWrapper;
     public Object styleConfig;

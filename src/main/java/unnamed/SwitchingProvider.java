@@ -30,7 +30,7 @@ import java.util.concurrent.Executor;
 import androidx.appcompat.app.AppCompatActivity;
 
 // Builds the binding selected by caseIndex on each call.
-final class SwitchingProvider implements Provider {
+final class SwitchingProvider implements InstanceProvider {
     public final AppComponent3 appComponent;
 
     public final AccountComponent activityComponent;

@@ -159,8 +159,8 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 7: {
                 ActivityBindings module = this.module;
-                Provider activityProvider = module.activityProvider;
-                Provider mapProvider = module.mapProvider;
+                InstanceProvider activityProvider = module.activityProvider;
+                InstanceProvider mapProvider = module.mapProvider;
                 return new PresenterDependencies(activityProvider, mapProvider);
             }
             case 8: {
@@ -217,8 +217,8 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 11: {
                 ActivityBindings module = this.module;
-                Provider idProvider = module.idProvider;
-                Provider nameProvider = module.nameProvider;
+                InstanceProvider idProvider = module.idProvider;
+                InstanceProvider nameProvider = module.nameProvider;
                 return new ServicePair(idProvider, nameProvider);
             }
             case 12: {

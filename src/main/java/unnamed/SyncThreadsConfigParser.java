@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Decodes flag bytes into ThreadFetchReasons, starting from the default instance.
  */
 public final class SyncThreadsConfigParser implements FlagValueParser {
     @Override
-    public final Object parse(Object bytes) {
+    public final Object parse(Object bytes) throws InvalidProtocolBufferException {
         return (ThreadFetchReasons) GeneratedMessageLite.parseFrom(
             ThreadFetchReasons.DEFAULT_INSTANCE,
             (byte[]) bytes

@@ -9,6 +9,8 @@ public final class TabData extends GeneratedMessageLite implements MessageLiteOr
     public int flags;
     public String contentDescription = "";
     public IconData icon;
+    public boolean selected;
+    public boolean disabled;
     private byte memoizedIsInitialized = 2;
 
     static {

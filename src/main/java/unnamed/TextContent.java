@@ -18,8 +18,8 @@ public final class TextContent extends VisualContent {
 
     public int backgroundColor = 0xff000000;
     public String fontFamily;
-    public FontStyle2 fontStyle = FontStyle2.NORMAL;
-    public FontWeight fontWeight = FontWeight.NORMAL;
+    public FontWeight fontStyle = FontWeight.NORMAL;
+    public FontWidth fontWeight = FontWidth.NORMAL;
     public int maxLines = 3;
     public TextRenderMode fillType = TextRenderMode.FILL;
     public int strokeColor = 0xff000000;

@@ -62,12 +62,12 @@ final class TextSegmentLiveRenderer extends RendererBase {
       return RenderResult.WAIT;
     }
 
-    VisualClipContent clipContent = (VisualClipContent) renderer.playbackState.content;
+    VisualContent clipContent = (VisualContent) renderer.playbackState.content;
     frame.setTransform(
         TransformUtils.createTransform(
             clipContent, renderResult.getSize(), renderer.renderContext.getOutputSize()));
     // This cast assumes the clip content is TextContent, the same object that was cast to
-    // VisualClipContent just above.
+    // VisualContent just above.
     frame.setScale(((TextContent) renderer.playbackState.content).scale);
     return result;
   }

@@ -88,7 +88,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
       final IllegalStateException ex =
           new IllegalStateException("load() failed with error: " + error.get());
       future = FutureUtils.immediateFailedFuture(ex);
-      LogEntry entry = new LogEntry(LOGGER, LogLevel.SEVERE);
+      LogMessage entry = new LogMessage(LOGGER, LogLevel.SEVERE);
       entry.cause = ex;
       entry.captureStackTrace();
       entry.log("Failed to load Xeno effect for text segment: [%s].", error.get());
@@ -120,7 +120,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
           (TextBoundingBoxProto)
               PacketGetter.getProto(packet, TextBoundingBoxProto.DEFAULT_INSTANCE);
     } catch (InvalidProtocolBufferException ex) {
-      LogEntry entry = new LogEntry(LOGGER, LogLevel.SEVERE);
+      LogMessage entry = new LogMessage(LOGGER, LogLevel.SEVERE);
       entry.cause = ex;
       entry.captureStackTrace();
       entry.log("Failed to retrieve bounding box for rendered text.");
@@ -166,7 +166,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
 
   @Override
   public void onFrameError(String error) {
-    LogEntry entry = new LogEntry(LOGGER, LogLevel.WARNING);
+    LogMessage entry = new LogMessage(LOGGER, LogLevel.WARNING);
     entry.captureStackTrace();
     entry.log("TextSegmentRenderer onFrameError: %s", error);
     // The error is reported to the host only while a render context is attached; it is always

@@ -8,7 +8,7 @@ public final class TextureFrameContent extends VisualContent {
     public TextureFrameContent() {}
 
     @Override
-    public final ContentItem duplicate() {
+    public final ClipContent copy() {
         return new TextureFrameContent(this);
     }
 

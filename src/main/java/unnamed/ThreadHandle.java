@@ -18,7 +18,7 @@ public abstract class ThreadHandle implements Executor {
   private static final Logger2 LOGGER = Logger2.forClass(ThreadHandle.class);
 
   /** Returns the thread associated with this handle. */
-  public abstract WorkerThread getThread();
+  public abstract GlHandlerThread getThread();
 
   /** Posts given runnable to be run on thread handle at some point. */
   public abstract void postTask(Runnable runnable);

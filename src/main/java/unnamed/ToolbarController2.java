@@ -9,9 +9,9 @@ import android.content.Context;
 public final class ToolbarController2 {
     public final Context context;
     public final EventLogger eventLogger;
-    public final LazyDependency toolbarState;
+    public final Lazy toolbarState;
 
-    public ToolbarController2(Context context, EventLogger eventLogger, LazyDependency toolbarState) {
+    public ToolbarController2(Context context, EventLogger eventLogger, Lazy toolbarState) {
         this.context = context;
         this.eventLogger = eventLogger;
         this.toolbarState = toolbarState;

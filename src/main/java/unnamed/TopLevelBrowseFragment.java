@@ -771,7 +771,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
         loadingFrameLayout.setRetryListener(new LoadingRetryListener(this));
         this.loadingController = this.loadingControllerFactory.create(loadingFrameLayout);
         TabbedView tabbedView = (TabbedView) loadingFrameLayout.findViewById(2131430413);
-        this.tabsController = new BaseTabbedView(tabbedView, null, this::stopScrollObserver, this.screenLogger);
+        this.tabsController = new TabManager(tabbedView, null, this::stopScrollObserver, this.screenLogger);
         this.headerContainer = (ViewGroup) rootView.findViewById(2131427635);
         if (this.headerContainer != null) {
             this.headerImage = (ImageView) rootView.findViewById(2131427634);

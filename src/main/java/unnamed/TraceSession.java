@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TraceSession {
     public final TraceManager traceManager;
-    public final LazyBinding traceSink;
+    public final Lazy traceSink;
 
-    public TraceSession(TraceManager traceManager, LazyBinding traceSink) {
+    public TraceSession(TraceManager traceManager, Lazy traceSink) {
         this.traceManager = traceManager;
         this.traceSink = traceSink;
     }

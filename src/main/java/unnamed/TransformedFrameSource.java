@@ -24,7 +24,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
     public int pendingCount;
     public boolean stopRequested;
     public boolean started;
-    public FrameRenderer renderer;
+    public TextureTransformer renderer;
     public Semaphore backpressure;
     public Size outputSize;
     public final EngineExecutor executors;
@@ -139,7 +139,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
      * cleared target frame.
      */
     public final TextureFrame renderFrame(TextureFrame frame, boolean useSurfaceTransform) {
-        final FrameRenderer renderer = this.renderer;
+        final TextureTransformer renderer = this.renderer;
         // Fails fast with a NullPointerException if no renderer has been set.
         renderer.getClass();
         final TimestampedFrame frame2 = this.acquireFrame();
@@ -151,17 +151,17 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             // stale pool contents.
             clearFrameColor(frame2);
             if (useSurfaceTransform) {
-                renderer.drawTexture(
+                renderer.applyTransformAndDraw(
                         frame.getTextureName(), frame.getScale(), frame.getPreviewTransform(), new Matrix());
             } else {
-                renderer.drawFrame(frame);
+                renderer.applyTransformAndDraw(frame);
             }
             // Rebinds the framebuffer after drawing so later GL work does not write into this
             // frame's texture.
             GlHelper.bindFramebufferTexture();
             return frame2;
         } catch (GlRenderException e) {
-            LogEntry entry = new LogEntry(logger, LogLevel.WARNING);
+            LogMessage entry = new LogMessage(logger, LogLevel.WARNING);
             entry.cause = e;
             entry.withSourceLocation();
             entry.log("Could not render the transformed frame, passing transparent frame.");
@@ -188,7 +188,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             // The clear value comes from pendingCount.
             GlHelper.clearColorBuffer(this.pendingCount);
         } catch (GlRenderException | RuntimeException e) {
-            LogEntry entry = new LogEntry(logger, LogLevel.WARNING);
+            LogMessage entry = new LogMessage(logger, LogLevel.WARNING);
             entry.cause = e;
             entry.withSourceLocation();
             entry.log("Could not clear color from frame.");

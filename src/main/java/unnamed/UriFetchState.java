@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class UriFetchState {
     public Uri uri;
-    public ResponseCallback listener;
+    public ResponseCallback2 listener;
     public ApiException pendingError;
     public CopyOnWriteArrayList listeners;
     public UriResponse pendingResponse;
@@ -44,14 +44,14 @@ public final class UriFetchState {
         }
         this.listener = null;
         if (this.listeners != null) {
-            for (ResponseCallback listener : (CopyOnWriteArrayList<ResponseCallback>) this.listeners) {
+            for (ResponseCallback2 listener : (CopyOnWriteArrayList<ResponseCallback2>) this.listeners) {
                 listener.onError(new ApiException(new CancellationException()));
             }
             this.listeners = null;
         }
     }
 
-    public final void fetch(Uri uri, String itct, String disposition, ResponseCallback listener) {
+    public final void fetch(Uri uri, String itct, String disposition, ResponseCallback2 listener) {
         // Flag 45691088 selects multi-listener mode, where the same URI joins the in-flight
         // request instead of replacing its listener.
         if (experiments.getBoolean(45691088L, false)) {

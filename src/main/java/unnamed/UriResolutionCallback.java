@@ -7,7 +7,7 @@ import android.util.Base64;
 
 import java.util.concurrent.CancellationException;
 
-final class UriResolutionCallback implements ResolveCallback {
+final class UriResolutionCallback implements ResponseCallback2 {
     final Uri uri;
     final MusicActivityPeer peer;
 
@@ -104,7 +104,7 @@ final class UriResolutionCallback implements ResolveCallback {
     }
 
     @Override
-    public final void onFailure(RequestException requestException) {
+    public final void onError(ApiException requestException) {
         // Cancellations stay silent; other failures show a message from the resource id.
         if (!(requestException.getCause() instanceof CancellationException)) {
             KeyboardUtil.show(this.peer.activity, 2132019613, 1);

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Resolves a URI through the endpoint resolver and hands the result to a widget playback responder
  * on the service's background executor.
  */
-final class UriResolveCallback implements ResolveListener {
+final class UriResolveCallback implements ResponseCallback2 {
     final Uri uri;
     final BluetoothA2dpService service;
 
@@ -20,7 +20,7 @@ final class UriResolveCallback implements ResolveListener {
     }
 
     @Override
-    public final void onResolved(Object endpoint) {
+    public final void onResponse(Object endpoint) {
         var resolvedEndpoint = ((ResolveResponse) endpoint).endpoint;
         // A response without an endpoint falls back to the default instance, so the responder
         // never receives null.

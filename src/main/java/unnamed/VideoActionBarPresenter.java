@@ -247,7 +247,7 @@ public final class VideoActionBarPresenter {
           // Set before the load starts so a second call with the same id during the load is
           // ignored.
           this.currentVideoId = videoId;
-          FutureCallbacks.addCallback(fragmentHost, bdna.f(subscription.load()).h(new ResolveWatchEndpointFunction(this, videoId), executor), new ErrorCallback4(this), new ActionBarBlockCallback(this, videoId));
+          FutureCallbacks.addCallback(fragmentHost, FluentFuture.f(subscription.load()).h(new ResolveWatchEndpointFunction(this, videoId), executor), new ErrorCallback4(this), new ActionBarBlockCallback(this, videoId));
         }
       }
     } else {

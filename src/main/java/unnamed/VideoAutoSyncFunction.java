@@ -40,21 +40,21 @@ public final class VideoAutoSyncFunction implements Function {
         if (playlistSyncSettings.isEmpty()) {
             OfflineStores stores = this.entityStatus;
             OfflineStoreService offlineStore = (OfflineStoreService) helper.offlineStoreProvider.get();
-            needsSync = bfdt.i(OfflineVideoUtils.isDownloadPending(stores.playlistStore(), video.getVideoId()));
+            needsSync = Futures.i(OfflineVideoUtils.isDownloadPending(stores.playlistStore(), video.getVideoId()));
         } else {
             PlaylistSyncSettings playlistSyncSettings2 = (PlaylistSyncSettings) playlistSyncSettings.get();
             // The video is skipped when the playlist is metadata-only. It is also skipped when
             // both presence bits (32 and 4) are set and the timestamp is below both
             // this.boundaryTimestamp and the configured boundary.
             if (playlistSyncSettings2.getAutoSyncType() == OfflinePlaylistAutoSyncType.OFFLINE_PLAYLIST_AUTO_SYNC_TYPE_METADATA_ONLY || uploadTimestampSeconds < this.boundaryTimestamp && (videoMetadata.fieldsSet & 32) != 0 && (playlistSyncSettings2.config.fieldsSet & 4) != 0 && videoMetadata.timestampSeconds < playlistSyncSettings2.getAutoDownloadBoundaryTimestampSeconds()) {
-                needsSync = bfdt.i(false);
+                needsSync = Futures.i(false);
             } else {
                 OfflineStores stores2 = this.entityStatus;
                 OfflineStoreService offlineStore = (OfflineStoreService) helper.offlineStoreProvider.get();
-                needsSync = bfdt.i(OfflineVideoUtils.isDownloadPending(stores2.playlistStore(), video.getVideoId()));
+                needsSync = Futures.i(OfflineVideoUtils.isDownloadPending(stores2.playlistStore(), video.getVideoId()));
             }
         }
-        return bdng.j(needsSync, new PlaylistSyncResultFunction(video), helper.executor);
+        return FutureCallbacks2.j(needsSync, new PlaylistSyncResultFunction(video), helper.executor);
     }
 
     public final Function compose(Function function) {

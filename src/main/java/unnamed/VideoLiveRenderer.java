@@ -39,7 +39,7 @@ final class VideoLiveRenderer extends RendererBase {
     // The local position is clamped at zero, so a seek before the segment's offset lands on its
     // start.
     Comparable seekPosition = ComparableUtils.max(Duration.ZERO, localPosition);
-    new LogEntry(VideoSegmentPlayer.LOGGER, LogLevel.INFO)
+    new LogMessage(VideoSegmentPlayer.LOGGER, LogLevel.INFO)
         .log("seek to %d ms", ((Duration) seekPosition).toMillis());
     long seekMillis = ((Duration) seekPosition).toMillis();
     // The seek runs on the player's task queue, in order after any tasks already enqueued.

@@ -88,7 +88,7 @@ public final class VideoMetadataLoader extends MetadataLoader {
         } catch (UnsupportedOperationException e) {
             this.metadata = VideoMetadata.EMPTY;
         } catch (RuntimeException | IOException e2) {
-            LogEntry entry = new LogEntry(logger, LogLevel.SEVERE);
+            LogMessage entry = new LogMessage(logger, LogLevel.SEVERE);
             entry.cause = e2;
             entry.prepare();
             entry.log("Failed to parse video metadata");

@@ -158,7 +158,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           glResourceManager = new GlResourceManager(sharedContext, false);
         }
       } catch (GlException e) {
-        LogEntry logEntry = new LogEntry(LOGGER, LogLevel.SEVERE);
+        LogMessage logEntry = new LogMessage(LOGGER, LogLevel.SEVERE);
         logEntry.cause = e;
         logEntry.markLogSite();
         logEntry.log("Failed to initialize GlResourceManager");
@@ -196,14 +196,14 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           // A thread that fails to become ready leaves frameRendererThread null, which skips the
           // block below and releases the GL manager at the end.
           if (!thread.waitUntilReady()) {
-            LogEntry logEntry = new LogEntry(FrameRendererThread.LOGGER, LogLevel.SEVERE);
+            LogMessage logEntry = new LogMessage(FrameRendererThread.LOGGER, LogLevel.SEVERE);
             logEntry.cause = new IllegalStateException("Wait until ready failed .");
             logEntry.markLogSite();
             logEntry.log("Failed to initialize Frame Renderer Thread.");
             thread = null;
           }
         } catch (InterruptedException e) {
-          LogEntry logEntry = new LogEntry(FrameRendererThread.LOGGER, LogLevel.SEVERE);
+          LogMessage logEntry = new LogMessage(FrameRendererThread.LOGGER, LogLevel.SEVERE);
           logEntry.cause = e;
           logEntry.markLogSite();
           logEntry.log("Thread interrupted while waiting for the frame renderer thread to be ready.");
@@ -211,7 +211,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
         }
         frameRendererThread = thread;
       } catch (GlException e) {
-        LogEntry logEntry = new LogEntry(LOGGER, LogLevel.ERROR);
+        LogMessage logEntry = new LogMessage(LOGGER, LogLevel.ERROR);
         logEntry.cause = e;
         logEntry.markLogSite();
         logEntry.log("Failed to create frame renderer thread.");
@@ -281,7 +281,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
               throw new IllegalStateException("Failed to initialize Engine Thread.");
             }
           } catch (InterruptedException e) {
-            LogEntry logEntry = new LogEntry(EngineThreadController.LOGGER, LogLevel.SEVERE);
+            LogMessage logEntry = new LogMessage(EngineThreadController.LOGGER, LogLevel.SEVERE);
             logEntry.cause = e;
             logEntry.markLogSite();
             logEntry.log("Interrupted while waiting for GlThread to become ready.");
@@ -480,7 +480,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       Iterable$_EL.forEach(taskQueue.queues.values(), new TaskCanceller());
       taskQueue.executor = null;
     } catch (InterruptedException e) {
-      LogEntry logEntry = new LogEntry(LOGGER, LogLevel.WARNING);
+      LogMessage logEntry = new LogMessage(LOGGER, LogLevel.WARNING);
       logEntry.cause = e;
       logEntry.markLogSite();
       logEntry.log("Interrupted while waiting for operations to complete.");
@@ -525,12 +525,12 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
         if (looper != null) {
           ThreadUtils.quitThreadSafely(engineThread, looper);
         } else {
-          LogEntry logEntry = new LogEntry(EngineThreadController.LOGGER, LogLevel.ERROR);
+          LogMessage logEntry = new LogMessage(EngineThreadController.LOGGER, LogLevel.ERROR);
           logEntry.markLogSite();
           logEntry.log("Engine thread is not running. Cannot stop it.");
         }
       } catch (InterruptedException e) {
-        LogEntry logEntry = new LogEntry(EngineThreadController.LOGGER, LogLevel.ERROR);
+        LogMessage logEntry = new LogMessage(EngineThreadController.LOGGER, LogLevel.ERROR);
         logEntry.cause = e;
         logEntry.markLogSite();
         logEntry.log("Interrupted while waiting for engine thread to finish.");
@@ -544,12 +544,12 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
         if (looper != null) {
           ThreadUtils.quitThreadSafely(frameRendererThread, looper);
         } else {
-          LogEntry logEntry = new LogEntry(LOGGER, LogLevel.SEVERE);
+          LogMessage logEntry = new LogMessage(LOGGER, LogLevel.SEVERE);
           logEntry.markLogSite();
           logEntry.log("Frame renderer thread looper is already null.");
         }
       } catch (InterruptedException e) {
-        LogEntry logEntry = new LogEntry(LOGGER, LogLevel.ERROR);
+        LogMessage logEntry = new LogMessage(LOGGER, LogLevel.ERROR);
         logEntry.cause = e;
         logEntry.markLogSite();
         logEntry.log("Interrupted while waiting for frame renderer thread to finish.");
@@ -790,7 +790,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       }
       renderTask.run();
     } catch (InterruptedException e) {
-      LogEntry logEntry = new LogEntry(LOGGER, LogLevel.ERROR);
+      LogMessage logEntry = new LogMessage(LOGGER, LogLevel.ERROR);
       logEntry.cause = e;
       logEntry.markLogSite();
       logEntry.log("Interrupted while acquiring renderLock");

@@ -49,4 +49,9 @@ public enum VideoStage {
     public boolean isStopped() {
         return this == NEW || this == VIDEO_PLAYBACK_ERROR;
     }
+
+    /** The stage's number: no file gives one, so its place in the order above. */
+    public int getValue() {
+        return ordinal();
+    }
 }

@@ -22,15 +22,15 @@ public abstract class WatchFragment2 extends Fragment {
     public int fragmentMode;
 
     public Object adSessionHolder;
-    public Object autoplayHandler;
+    public ReelAutoplayHandler autoplayHandler;
     public Object bindingCallbacks;
     public Object bindingTarget;
     public Object chromeController;
     public Object clock;
     public CommandHandler commandHandler;
     public CommandResolver commandResolver;
-    public Object compactStateObserver;
-    public Object config;
+    public CompactStateObserver compactStateObserver;
+    public ReelWatchConfig config;
     public Object contentOffsets;
     /** The content view's size when it was last laid out (none yet: 0 x 0). */
     public android.util.Size contentSize = new android.util.Size(0, 0);
@@ -44,20 +44,20 @@ public abstract class WatchFragment2 extends Fragment {
     public Object flags;
     public Object flagsStream;
     public Object fullscreenController;
-    public Object immersiveSubject;
+    public CallbackRegistry immersiveSubject;
     public Object latencyLogger;
     public Object layoutObservable;
     public Object loggingContext;
     public Object loopTracker;
     public Object moduleProvider;
-    public Object navigationSink;
+    public NavigationSink navigationSink;
     public Object navigator;
     public Object overlayLayout;
     public CommandContext overlayPresenter;
     public Object pageController;
     public Object pendingCommand;
     public Object pendingEventState;
-    public Object playbackState;
+    public ReelPlaybackPolicy playbackState;
     public Object playbackStateStream;
     public Object player;
     public Object playerProvider;
@@ -65,7 +65,7 @@ public abstract class WatchFragment2 extends Fragment {
     public ReelWatchPresenter presenter;
     public Object reelSequencer;
     public Object reelSource;
-    public Object reelStateMachine;
+    public ReelStateMachine reelStateMachine;
     public Object renderer;
     public Object rootSubject;
     public Object scheduler;
@@ -73,12 +73,12 @@ public abstract class WatchFragment2 extends Fragment {
     public Object sequence;
     public Object sessionStream;
     public Object sourceTag;
-    public Object stateProvider;
+    public ReelStateProvider stateProvider;
     public Object streamHandler;
-    public Object streamHolder;
+    public ReelStreamHolder streamHolder;
     public Object trackingHandler;
     public Object viewHost;
-    public Object visibility;
+    public ReelVisibilityState visibility;
 
     public boolean autoAdvancePending;
     public boolean deferUpdates;

@@ -16,7 +16,7 @@ public final class WatchFragmentClickListener implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View view) {
-		WatchContainer container = fragment.watchContainerView;
+		WatchContainerView container = fragment.watchContainer;
 		// The container may be null; the click is then dropped.
 		if (container != null) {
 			container.handleClick();

@@ -22,7 +22,7 @@ public final class WatchFragmentModeListener implements Consumer2 {
         YouTubePlayerState playerState = stateHolder.currentState();
         // The current player state is republished so listeners see the new ATV flag at once.
         stateHolderPublisher.publish(playerState);
-        WatchContainer container = this.fragment.watchContainerView;
+        WatchContainerView container = this.fragment.watchContainer;
         // Container work is skipped only when it is initialized and already in this mode; the
         // first call always runs.
         if (!(container.atvMode == isAtvMode && container.modeInitialized)) {

@@ -12,7 +12,7 @@ public final class WatchLayoutFullscreenController extends WatchLayoutController
      */
     @Override
     public final Collection2 getFullscreenVisuals() {
-        Collection2Builder builder = new Collection2Builder();
+        SetBuilder builder = new SetBuilder();
         builder.addAll(MppWatchWhileLayout.overlayStateSet);
         builder.add(PlayerState2.FULLSCREEN);
         return builder.build();

@@ -24,7 +24,7 @@ public final class XenoEngineImpl extends LifecycleProcessor implements XenoEngi
      * The reconfigured status always wins; otherwise the first non-empty error is kept.
      */
     public static String coalesceErrors(String previousError, String error) {
-        new LogEntry(LOGGER, LogLevel.DEBUG).log("Coalescing errors: %s, %s", previousError, error);
+        new LogMessage(LOGGER, LogLevel.DEBUG).log("Coalescing errors: %s, %s", previousError, error);
         if (TextUtils.equals(error, "xeno::effect::EffectWasReconfiguredStatus()")) {
             return "xeno::effect::EffectWasReconfiguredStatus()";
         }
@@ -53,7 +53,7 @@ public final class XenoEngineImpl extends LifecycleProcessor implements XenoEngi
             EffectExecutionPlan plan = EffectExecutionPlan.create(requestedEffects, new HashSet<>());
             // A null plan is reported as an invalid order and resets currentEffects to empty.
             if (null == plan) {
-                LogEntry entry = new LogEntry(LOGGER, LogLevel.ERROR);
+                LogMessage entry = new LogMessage(LOGGER, LogLevel.ERROR);
                 entry.withStack();
                 entry.log("Invalid effect order");
                 callback.onCompletion(false, "Invalid effect order");

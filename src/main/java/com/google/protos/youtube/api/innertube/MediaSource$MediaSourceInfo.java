@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.ByteBuffer;
 
@@ -33,7 +34,7 @@ public final class MediaSource$MediaSourceInfo extends GeneratedMessageLite impl
         return MediaSource$MediaSourceInfo.defaultInstance;
     }
 
-    public static MediaSource$MediaSourceInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MediaSource$MediaSourceInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         MediaSource$MediaSourceInfo parsed = (MediaSource$MediaSourceInfo)GeneratedMessageLite.parseFrom(MediaSource$MediaSourceInfo.defaultInstance, data, extensionRegistry);
         return parsed;
     }

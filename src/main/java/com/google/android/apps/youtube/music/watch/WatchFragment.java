@@ -257,6 +257,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public ScheduledExecutorService scheduledExecutor;
     public Identity identity;
     public InstanceProvider endpointHolderProvider;
+    public InstanceProvider playbackProvider;
     public AdEventDispatcher adEventDispatcher;
     public WatchStateManager watchStateManager;
     public BackgroundUpsellHelper backgroundUpsell;

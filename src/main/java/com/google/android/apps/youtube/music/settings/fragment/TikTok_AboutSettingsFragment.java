@@ -15,7 +15,7 @@ import unnamed.ViewModelFactories;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentContextWrapper;
 import unnamed.ViewModelFactory;
-import unnamed.GetContextFixFlags;
+import unnamed.ContextChecks;
 import unnamed.ComponentManager2;
 import unnamed.ComponentManagerHolder;
 import unnamed.HiltPreconditions;
@@ -40,7 +40,7 @@ abstract class TikTok_AboutSettingsFragment extends CustomPreferenceFragmentComp
             // The wrapper is built once. The GetContextFix flag is read from the same base context
             // at that moment and kept.
             componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = GetContextFixFlags.isDisabled(super.getContext());
+            disableGetContextFix = ContextChecks.a(super.getContext());
         }
     }
 

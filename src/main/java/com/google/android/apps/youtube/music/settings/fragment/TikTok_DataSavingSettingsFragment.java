@@ -15,7 +15,7 @@ import unnamed.ViewModelFactories;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentContextWrapper;
 import unnamed.ViewModelFactory;
-import unnamed.GetContextFixFlags;
+import unnamed.ContextChecks;
 import unnamed.ComponentManager2;
 import unnamed.ComponentManagerHolder;
 import unnamed.HiltPreconditions;
@@ -40,7 +40,7 @@ abstract class TikTok_DataSavingSettingsFragment extends CustomPreferenceFragmen
             // Created only on first use. The GetContextFix flag is captured from that same base
             // context and never re-read.
             componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = GetContextFixFlags.isDisabled(super.getContext());
+            disableGetContextFix = ContextChecks.a(super.getContext());
         }
     }
 

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseTabbedView;
+import unnamed.BaseTabbedView2;
 import unnamed.IconResourceMap;
 import unnamed.PageSelectionListener;
 import unnamed.TabIcon;
@@ -31,7 +31,7 @@ import unnamed.ViewAnimations;
  * Vertical container of a TabLayout, a placeholder, an optional accessory view and a pager of tab
  * pages.
  */
-public class TabbedView extends BaseTabbedView implements TabSelectionListener {
+public class TabbedView extends BaseTabbedView2 implements TabSelectionListener {
 
   public TabStrategy pagerAdapter;
   private boolean suppressEvents;

@@ -506,7 +506,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
     }
 
     public boolean isTabletLayout() {
-        return DisplayUtils2.isTabletLayout(getContext());
+        return DisplayUtils2.isLandscapeModeEnabled(getContext());
     }
 
     /**
@@ -515,9 +515,9 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
      * current screen size.
      */
     private void selectLayoutStrategy() {
-        if (DisplayUtils2.isLargeLayout(getContext())) {
+        if (DisplayUtils2.isLandscapeTablet(getContext())) {
             this.layoutStrategy = new WatchLayoutTabletController(this);
-        } else if (DisplayUtils2.isTabletLayout(getContext())) {
+        } else if (DisplayUtils2.isLandscapeModeEnabled(getContext())) {
             this.layoutStrategy = new WatchLayoutFullscreenController(this);
         } else {
             this.layoutStrategy = new WatchLayoutController(this);
@@ -660,13 +660,13 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                 // playbackListener is assumed to be a PanelHost here; any other VideoSlotListener
                 // implementation would throw ClassCastException.
                 MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
-                host.refreshPlayerUi();
+                host.updateBottomMargins();
                 host.miniPlayerFrame.setVisibility(0);
                 ImmersiveModeController controller = (ImmersiveModeController) host.immersiveController.get();
                 belq site = LoggingConstants.DEFAULT;
-                controller.isActive();
-                if (controller.isActive()) {
-                    controller.onPlayerShown();
+                controller.isImmersiveRequested();
+                if (controller.isImmersiveRequested()) {
+                    controller.showPlayer();
                 }
             }
         }
@@ -716,7 +716,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
     @Override
     protected void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        if (DisplayUtils2.isLargeLayout(getContext())
+        if (DisplayUtils2.isLandscapeTablet(getContext())
                 && this.currentState.isAnyOf(PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW)) {
             this.currentState = PlayerState2.MAXIMIZED_NOW_PLAYING;
         }
@@ -983,7 +983,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
             }
         } else if (orientation == 2
                 && !this.layoutStrategy.getMinimizedVisuals().contains(newState)) {
-            if (DisplayUtils2.isLargeLayout(getContext())) {
+            if (DisplayUtils2.isLandscapeTablet(getContext())) {
                 setState(PlayerState2.MAXIMIZED_NOW_PLAYING);
             } else if (!isFullscreen()) {
                 // A vertical slide that has fully completed (progress 1) is not forced into
@@ -1009,7 +1009,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
             if (sheet.playerState.isAnyOf(PlayerState2.QUEUE_EXPANDING,
                     PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW,
                     PlayerState2.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED)
-                    || DisplayUtils2.isLargeLayout(sheet.getContext())) {
+                    || DisplayUtils2.isLandscapeTablet(sheet.getContext())) {
                 KeyboardUtil.setVisible(sheet.getDragHandle(), true);
                 sheet.backgroundView.setGradientColors(
                         sheet.getContext().getColor(2131102941),
@@ -1116,7 +1116,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                     MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
                     host.applyHorizontalPadding();
                     host.setPlayerViewMode(PlayerState2.MINIMIZED);
-                    host.orientationHelper.setProgress(0.0f);
+                    host.statusBarColorController.setFraction(0.0f);
                     ((FullscreenController) host.fullscreenControllerProvider.get()).reset();
                     ((FullscreenController) host.fullscreenControllerProvider.get()).setControlsVisibility(1);
 
@@ -1127,14 +1127,14 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
 
                     ImmersiveModeController controller = (ImmersiveModeController) host.immersiveController.get();
                     belq site = LoggingConstants.DEFAULT;
-                    controller.isActive();
-                    if (controller.isActive()) {
-                        controller.onPlayerMinimizing();
-                        controller.onPlayerMinimized();
+                    controller.isImmersiveRequested();
+                    if (controller.isImmersiveRequested()) {
+                        controller.prepareImmersive();
+                        controller.exitImmersive();
                     }
                     host.insetsHelper.onMinimize();
                     host.insetsHelper.apply();
-                    host.refreshPlayerUi();
+                    host.updateBottomMargins();
                     host.playerVisibilityListener.onMinimized();
                     host.updateNowPlayingVisibility();
                     break;
@@ -1144,18 +1144,18 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                     break;
                 case 3: {
                     PanelHost host = (PanelHost) this.playbackListener;
-                    host.peer.watchFragment.setExpansion(progress);
+                    host.peer.watchFragment.setPlayerSlideOffset(progress);
                     host.onWatchWhileOpened(PlayerState2.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED);
                     break;
                 }
                 case 4: {
                     MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
                     host.setPlayerViewMode(PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW);
-                    host.orientationHelper.setProgress(1.0f);
+                    host.statusBarColorController.setFraction(1.0f);
                     ((KeyboardHider) host.keyboardHiderProvider.get()).hideKeyboard();
                     ((FullscreenController) host.fullscreenControllerProvider.get()).reset();
                     ((FullscreenController) host.fullscreenControllerProvider.get()).setControlsVisibility(1);
-                    host.refreshPlayerUi();
+                    host.updateBottomMargins();
                     break;
                 }
                 case 5: {
@@ -1174,27 +1174,27 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                     }
                     host.setPlayerViewMode(PlayerState2.FULLSCREEN);
                     host.insetsHelper.onFullscreen();
-                    host.refreshPlayerUi();
+                    host.updateBottomMargins();
                     break;
                 }
                 case 7: {
                     MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
                     host.setPlayerViewMode(PlayerState2.SLIDING_VERTICALLY);
-                    host.orientationHelper.setProgress(1.0f - progress);
+                    host.statusBarColorController.setFraction(1.0f - progress);
                     host.insetsHelper.setSlideOffset(progress);
                     host.insetsHelper.apply();
-                    host.refreshPlayerUi();
+                    host.updateBottomMargins();
                     break;
                 }
                 case 8: {
                     MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
-                    host.watchFragment.setExpansion(progress);
+                    host.watchFragment.setPlayerSlideOffset(progress);
                     host.setPlayerViewMode(PlayerState2.QUEUE_EXPANDING);
                     break;
                 }
                 case 9: {
                     MusicActivityPeer host = ((PanelHost) this.playbackListener).peer;
-                    host.watchFragment.setExpansion(progress);
+                    host.watchFragment.setPlayerSlideOffset(progress);
                     host.setPlayerViewMode(PlayerState2.ENGAGEMENT_PANEL_EXPANDING);
                     break;
                 }
@@ -1337,7 +1337,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
             case 3:
                 // Outside large layouts, the mini sheet's state decides which of the bar and the
                 // host is shown.
-                if (!DisplayUtils2.isLargeLayout(getContext())) {
+                if (!DisplayUtils2.isLandscapeTablet(getContext())) {
                     int miniState = this.miniSheetBehavior.C;
                     if (miniState == 4) {
                         this.collapsedBar.setVisibility(4);
@@ -1371,7 +1371,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
      * Large layouts open in now-playing; all others open in the additional view.
      */
     public void showDefaultState() {
-        setState(DisplayUtils2.isLargeLayout(getContext())
+        setState(DisplayUtils2.isLandscapeTablet(getContext())
                 ? PlayerState2.MAXIMIZED_NOW_PLAYING
                 : PlayerState2.MAXIMIZED_PLAYER_ADDITIONAL_VIEW);
     }

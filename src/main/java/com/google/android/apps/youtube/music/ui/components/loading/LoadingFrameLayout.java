@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import unnamed.InteractionBinder;
 import unnamed.LoadingAction;
 import unnamed.LoadingFrameLayoutBase;
 import unnamed.LoadingConfig;
@@ -27,7 +28,7 @@ public class LoadingFrameLayout extends LoadingFrameLayoutBase {
     public static final int STATE_ERROR = 2;
     public static final int STATE_EMPTY = 3;
 
-    public Object interactionBinder;
+    public InteractionBinder interactionBinder;
     public LoadingConfig loadingConfig;
     public final Context themedContext;
     public int state = STATE_CONTENT;

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Made by ProviderSwitch from the values below, which it keeps; no file calls a member
+ * of it.
+ */
+public final class FragmentSelectionHelper {
+    public final Fragment fragment;
+    public final Object selectionState;
+
+    public FragmentSelectionHelper(Fragment fragment, Object selectionState) {
+        this.fragment = fragment;
+        this.selectionState = selectionState;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.fragment.app.Fragment;
+
+import j$.util.Optional;
+
+/**
+ * Base of the browse pages that load their own model (SideloadedFragment and its list page): it
+ * holds the page's current model and moves it through its load states. A subclass loads the model
+ * (loadModel) and renders it once the load has finished, with content or with an error
+ * (renderModel).
+ */
+public abstract class MusicBrowseFragment extends Fragment {
+
+  /** The page's event bus. */
+  public EventBus context;
+  public Navigator navigator;
+  public ErrorConverter errorFormatter;
+  public Handler uiHandler;
+
+  public BaseModel currentModel;
+  /** The state the page was created with, restored once its content is shown. */
+  public Bundle savedState;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    savedState = savedInstanceState;
+  }
+
+  protected abstract int getPageVeType();
+
+  protected abstract Optional getPreloadedContent();
+
+  protected abstract void loadModel(BaseModel model);
+
+  protected abstract void renderModel(BaseModel model);
+
+  /** Takes a loaded response into the model: the model is LOADED, and the page is told. */
+  public final void onContentLoaded(BrowseModel model, BrowseResponse response) {
+    model.response = response;
+    model.setLoadState(LoadState2.LOADED);
+    onModelStateChanged(model);
+  }
+
+  /**
+   * Called when a model's load state has changed: the current model is rendered once its load has
+   * finished, loaded or failed; a model that is no longer current, or a canceled load, is not.
+   */
+  public final void onModelStateChanged(BaseModel model) {
+    if (model != currentModel) {
+      return;
+    }
+    if (model.loadState == LoadState2.LOADED || model.loadState == LoadState2.ERROR) {
+      renderModel(model);
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import j$.util.Optional;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// MusicApplication, named in the manifest, isn't built yet: the framework's Application stands in.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DownloadSchedulerTest {
+    private final List<String> scheduled = new ArrayList<>();
+
+    /** The scheduler of the data downloads' periodic tasks, on a store kept in the given file. */
+    private DownloadScheduler scheduler(File file) {
+        ProtoDataStore store = new ProtoDataStore(new StoreSpec(Uri.fromFile(file),
+                Collections.emptyList(), ConfigProto2.DEFAULT_INSTANCE, null, Optional.empty()));
+        PeriodicTaskScheduler tasks = (String tag, long period, long flex, boolean changed, int policy,
+                Object constraints, Bundle extras, Object hint) -> scheduled.add(tag + " " + period
+                + " " + flex + " " + changed + " " + policy + " " + extras.getString("MDD_TASK_TAG_KEY"));
+        return new DownloadScheduler(() -> store, () -> tasks);
+    }
+
+    @Test
+    public void eachTaskIsScheduledWithItsPeriodAndNetworkAndAChangedPeriodIsKeptAndTold() {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        DownloadScheduler scheduler = scheduler(new File(files, "task_versions.pb"));
+        bdxm noOverrides = bdxm.i(null);
+
+        scheduler.a("MDD.CHARGING", 86400, 1, noOverrides);
+        scheduler.a("MDD.CHARGING", 86400, 1, noOverrides);
+        scheduler.a("MDD.CHARGING", 43200, 2, noOverrides);
+        scheduler.a("MDD.WIFI", 86400, 3, noOverrides);
+        // A store that can't be written: the task is still scheduled, as unchanged.
+        scheduler(files).a("MDD.CELLULAR", 3600, 1, noOverrides);
+
+        assertEquals(List.of(
+                "MDD.CHARGING 86400 86400 true 1 MDD.CHARGING",
+                "MDD.CHARGING 86400 86400 false 1 MDD.CHARGING",
+                "MDD.CHARGING 43200 43200 true 2 MDD.CHARGING",
+                "MDD.WIFI 86400 86400 true 0 MDD.WIFI",
+                "MDD.CELLULAR 3600 3600 false 1 MDD.CELLULAR"), scheduled);
+    }
+}

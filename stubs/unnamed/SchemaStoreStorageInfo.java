@@ -1,0 +1,66 @@
+// Stand-in for the AppSearch icing library's SchemaStoreStorageInfoProto message (the schema store's size and type counts), which the build renamed into unnamed.
+package unnamed;
+
+/**
+ * StorageInfo's schemaStoreStorageInfo_; no file reads or sets a field of it under this name, so it has none.
+ */
+public final class SchemaStoreStorageInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SchemaStoreStorageInfo DEFAULT_INSTANCE;
+    public static final SchemaStoreStorageInfo defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new SchemaStoreStorageInfo();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(SchemaStoreStorageInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private SchemaStoreStorageInfo() {
+    }
+
+    public static SchemaStoreStorageInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new SchemaStoreStorageInfo();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (SchemaStoreStorageInfo.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    /** The builder of this message. */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
