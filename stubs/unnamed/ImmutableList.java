@@ -72,20 +72,20 @@ public class ImmutableList<E> extends beeh<E> {
     }
 
     public static <E> ImmutableList<E> of() {
-        return new ImmutableList<>(new Object[0]);
+        return new beiw<>(new Object[0]);
     }
 
     public static <E> ImmutableList<E> of(E element) {
-        return new ImmutableList<>(new Object[] {element});
+        return new beiw<>(new Object[] {element});
     }
 
     @SafeVarargs
     public static <E> ImmutableList<E> of(E... elements) {
-        return new ImmutableList<>(elements.clone());
+        return new beiw<>(elements.clone());
     }
 
     public static <E> ImmutableList<E> copyOf(Iterable<? extends E> elements) {
-        return elements instanceof ImmutableList ? (ImmutableList<E>) elements : new ImmutableList<>(arrayOf(elements));
+        return elements instanceof ImmutableList ? (ImmutableList<E>) elements : new beiw<>(arrayOf(elements));
     }
 
     /** copyOf(Iterable), under beeh's name for it. */
@@ -94,11 +94,11 @@ public class ImmutableList<E> extends beeh<E> {
     }
 
     public static <E> ImmutableList<E> copyOf(Iterator<? extends E> elements) {
-        return new ImmutableList<>(arrayOf(elements));
+        return new beiw<>(arrayOf(elements));
     }
 
     public static <E> ImmutableList<E> sortedCopyOf(Comparator<? super E> comparator, Iterable<? extends E> elements) {
-        return new ImmutableList<>(sorted(comparator, elements));
+        return new beiw<>(sorted(comparator, elements));
     }
 
     public static <E> ImmutableListBuilder<E> builder() {
@@ -115,7 +115,7 @@ public class ImmutableList<E> extends beeh<E> {
                 ArrayList::new, ArrayList::add, (a, b) -> {
                     a.addAll(b);
                     return a;
-                }, list -> new ImmutableList<>(list.toArray()));
+                }, list -> new beiw<>(list.toArray()));
     }
 
     /** ImmutableList.Builder: collects the elements, none of them null, in the order they come. */
@@ -161,7 +161,7 @@ public class ImmutableList<E> extends beeh<E> {
         }
 
         public ImmutableList<E> build() {
-            return new ImmutableList<>(elements.toArray());
+            return new beiw<>(elements.toArray());
         }
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for guava's RegularImmutableList (the array-backed ImmutableList), under the name the build gave it.
+// Stand-in for guava's RegularImmutableList (the array-backed ImmutableList), under the name the build gave it; ImmutableList's
+// factories make one, as guava's do, so a list they make can be cast to it.
 package unnamed;
 
-public final class beiw<E> extends beeh<E> {
+public final class beiw<E> extends ImmutableList<E> {
     /** The empty list. */
     public static final beiw a = new beiw(new Object[0]);
 
@@ -10,6 +11,7 @@ public final class beiw<E> extends beeh<E> {
     public final int c;
 
     beiw(Object[] elements) {
+        super(elements);
         this.b = elements;
         this.c = elements.length;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,5 +33,23 @@ public class DownloadNetworkSelectionTest {
         new OfflinePreferences(prefs).setNetworkType(NetworkType.UNMETERED_WIFI_OR_UNMETERED_MOBILE);
         assertEquals(entries[1], new DownloadNetworkSelectionDialogPreference(
                 activity, activity, new OfflinePreferences(prefs), 5).getSummary());
+    }
+
+    @Test
+    public void choosingANetworkInTheDialogSavesItAndShowsItsEntry() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        OfflinePreferences settings = new OfflinePreferences(activity.getSharedPreferences("offline", 0));
+        DownloadNetworkSelectionDialogPreference preference =
+                new DownloadNetworkSelectionDialogPreference(activity, activity, settings, 5);
+        boolean[] dismissed = {false};
+        DialogInterface dialog = new DialogInterface() {
+            @Override public void cancel() {}
+            @Override public void dismiss() { dismissed[0] = true; }
+        };
+        // The dialog's third row: any network.
+        new NetworkChoiceListener(preference).onClick(dialog, 2);
+        assertEquals(NetworkType.ANY, settings.getDownloadNetworkType());
+        assertEquals(activity.getResources().getStringArray(2130903052)[2], preference.getSummary());
+        assertEquals(true, dismissed[0]);
     }
 }
