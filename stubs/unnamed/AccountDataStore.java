@@ -58,6 +58,26 @@ public class AccountDataStore {
         return result;
     }
 
+    /**
+     * The suspending form of updateData (the data store's coroutine API, under the name the build
+     * gave it): runs the suspending transform on the stored message at once, with the caller's
+     * continuation, and writes and gives back what it returns. A transform that suspends gives
+     * COROUTINE_SUSPENDED, which is handed back unwritten.
+     */
+    public final Object fetch(Function2 transform, Continuation continuation) {
+        synchronized (lock) {
+            try {
+                Object updated = transform.invoke(read(), continuation);
+                if (updated != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    write(updated);
+                }
+                return updated;
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+    }
+
     private static Object apply(Object function, Object value) throws Exception {
         if (function instanceof bdwz) {
             return ((bdwz) function).apply(value);

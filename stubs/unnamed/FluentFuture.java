@@ -57,6 +57,11 @@ public class FluentFuture<V> implements ListenableFuture<V> {
         return Futures.catching(this, exceptionType, fallback, executor);
     }
 
+    /** catching(exceptionType, fallback, executor), under the build's short name; an async fallback's future is waited for. */
+    public final FluentFuture c(Class<? extends Throwable> exceptionType, Object fallback, Executor executor) {
+        return Futures.catching(this, exceptionType, fallback, executor);
+    }
+
     public final void addCallback(FutureCallback callback, Executor executor) {
         Futures.addCallback(this, callback, executor);
     }

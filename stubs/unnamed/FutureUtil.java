@@ -2,6 +2,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 public final class FutureUtil extends Futures {
     private FutureUtil() {
@@ -9,6 +10,16 @@ public final class FutureUtil extends Futures {
 
     public static FluentFuture immediate(Object value) {
         return immediateFuture(value);
+    }
+
+    /**
+     * A future of the stream's first value (RxJava's interop with guava's futures): it fails with
+     * the stream's error, or with NoSuchElementException where the stream ends without a value.
+     */
+    public static ListenableFuture toListenableFuture(Observable2 single) {
+        SettableFuture result = SettableFuture.create();
+        single.first().subscribe(value -> result.set(value), error -> result.setException((Throwable) error));
+        return FluentFuture.from(result);
     }
 
     /** FluentFuture.from(future). */

@@ -233,6 +233,15 @@ public abstract class Observable2 {
         return subscribeWith(onNext, null);
     }
 
+    /** RxJava's forEach: subscribe(onNext), giving back the subscription. */
+    public final Disposable forEach(java.util.function.Consumer onNext) {
+        return subscribeWith(onNext, null);
+    }
+
+    public final Disposable forEach(Object onNext) {
+        return subscribeWith(onNext, null);
+    }
+
     private StreamSubscription subscribeWith(Object onNext, Object onError) {
         Subscriber subscriber = new Subscriber(onNext, onError, null);
         subscribe(subscriber);
@@ -1121,6 +1130,11 @@ public abstract class Observable2 {
     /** The values that are instances of the class, as that class. */
     public Observable2 ofType(final Class type) {
         return filter((java.util.function.Predicate) type::isInstance).map((java.util.function.Function) type::cast);
+    }
+
+    /** first(), under RxJava's name. */
+    public Observable2 firstOrError() {
+        return first();
     }
 
     /** The first value only (firstOrError): a stream that ends without one fails. */

@@ -1,9 +1,10 @@
 // Stand-in for RxJava's subscribing observer (LambdaObserver: an AtomicReference and a Disposable),
 // which the build renamed into unnamed: what subscribing to a stream returns; DisposableHelper
-// disposes it through its reference.
+// disposes it through its reference. It is a Disposable under both the names the build gave it
+// (Disposable, cbmq); its sinks answer cbmq's isDisposed.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class StreamSubscription extends AtomicReference<Object> implements Disposable {
+public abstract class StreamSubscription extends AtomicReference<Object> implements Disposable, cbmq {
 }

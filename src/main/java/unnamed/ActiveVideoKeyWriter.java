@@ -14,7 +14,7 @@ public final class ActiveVideoKeyWriter implements KeyWriter {
     }
 
     private final KeyValueStore resolveChannel() {
-        return factory.getStore(provider.getAccount());
+        return factory.getStore(provider.get());
     }
 
     @Override

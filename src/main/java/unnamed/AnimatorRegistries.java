@@ -30,7 +30,7 @@ public final class AnimatorRegistries {
          ElementViewHolder holder = (ElementViewHolder) behavior;
          presenter = holder.presenter;
       } else {
-         presenter = PresenterFactory.fromView(behavior.itemView);
+         presenter = PresenterFactory4.fromView(behavior.itemView);
       }
 
       return presenter != null ? presenter.getClass() : null;

@@ -479,7 +479,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
 
         while (keys.hasNext()) {
             UUID key = (UUID) keys.next();
-            AudioClip clip = (AudioClip) clipsByUuid.get(key);
+            AudioMediaSegment clip = (AudioMediaSegment) clipsByUuid.get(key);
 
             // Clips gone from the timeline lose their segment and cached data.
             if (clip == null) {
@@ -495,7 +495,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
                 if (source == null) {
                     changed = ClipDiffer.INSTANCE.effectDiff(segment.track, clip).hasChange(ChangeType.TIMING);
                 } else {
-                    AudioClip previous = source.config;
+                    MediaSegment previous = source.config;
                     ChangeSet changes = ClipDiffer.INSTANCE.effectDiff(previous, clip);
                     source.config = clip;
 
@@ -566,9 +566,9 @@ public final class AudioMixerRenderer implements AutoCloseable {
             if (!segmentsByUuid.containsKey(entry.getKey())) {
                 UUID key = (UUID) entry.getKey();
                 TransitionHolder holder = (TransitionHolder) transitionHolders.get(key);
-                CacheFactory trackState = CacheFactory.copyOf(((AudioClip) entry.getValue()).getEffects());
+                CacheFactory trackState = CacheFactory.copyOf(((AudioMediaSegment) entry.getValue()).getEffects());
 
-                segmentsByUuid.put(key, new Segment4(this, (AudioClip) entry.getValue(), holder, trackState));
+                segmentsByUuid.put(key, new Segment4(this, (AudioMediaSegment) entry.getValue(), holder, trackState));
                 shouldUpdate = true;
             }
         }

@@ -42,6 +42,8 @@ public final class AudioPreviewPeer {
     public int duration;
     /** Whether the preview is meant to be playing (a noisy output or the user pauses it). */
     public boolean playing;
+    /** Where the preview posts its playback state (ENDED once the file has played to its end). */
+    public EventBus eventSink;
 
     public AudioPreviewPeer(Context context, Uri uri, Provider componentProvider, Executor mainExecutor,
             Executor endpointResolver, ImageView artworkView, TextView titleView, TextView subtitleView,

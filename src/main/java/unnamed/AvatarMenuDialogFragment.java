@@ -111,7 +111,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         {
             ImageView icon = menuItem.findViewById(R.id.icon);
             Context context = getContext();
-            Drawable drawable = new IconDrawableBuilder(context, resId).create();
+            Drawable drawable = new IconDrawable(context, resId).create();
             icon.setImageDrawable(drawable);
         }
         ((TextView) menuItem.findViewById(R.id.text)).setText(title);

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class BackPressCallback extends BaseBackPressCallback {
+import androidx.activity.OnBackPressedCallback;
+
+final class BackPressCallback extends OnBackPressedCallback {
     final LibraryBrowseFragment fragment;
 
     public BackPressCallback(LibraryBrowseFragment fragment) {
@@ -10,7 +12,7 @@ final class BackPressCallback extends BaseBackPressCallback {
     }
 
     @Override
-    public final void handleBackPress() {
+    public final void handleOnBackPressed() {
         LibraryBrowseFragment fragment = this.fragment;
         fragment.updateAppBar();
         fragment.hasPendingSections();

@@ -14,6 +14,6 @@ public final class ButtonClickListener2
     public final void onClick(View view) {
         MusicActivityPeer peer = this.peer;
         // Starts sign-in for the peer's activity, passing null as the second argument.
-        peer.accountState.signIn(peer.activity, null);
+        peer.accountState.startSignIn(peer.activity, null);
     }
 }

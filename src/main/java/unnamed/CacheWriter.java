@@ -4,9 +4,9 @@ package unnamed;
 public final class CacheWriter implements Transform {
     public final StateCache owner;
 
-    public final PlayerControlsEntry entry;
+    public final SavedPlaybackState entry;
 
-    public CacheWriter(StateCache owner, PlayerControlsEntry newEntry) {
+    public CacheWriter(StateCache owner, SavedPlaybackState newEntry) {
         this.owner = owner;
         entry = newEntry;
     }
@@ -21,7 +21,7 @@ public final class CacheWriter implements Transform {
         String userId = owner.currentUserId();
 
         // A null entry is rejected with a NullPointerException.
-        PlayerControlsEntry value = entry;
+        SavedPlaybackState value = entry;
         // getClass throws NullPointerException on a null entry before the map is modified.
         value.getClass();
         map.copyOnWrite();

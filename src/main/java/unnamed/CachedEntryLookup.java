@@ -19,16 +19,16 @@ public final class CachedEntryLookup implements Transform {
         PlayerControlsModel map = (PlayerControlsModel) obj;
         // A missing key yields the default (empty) entry
         Map entries = DesugarCollections.unmodifiableMap(map.entries);
-        PlayerControlsEntry defaultEntry = PlayerControlsEntry.DEFAULT_INSTANCE;
+        SavedPlaybackState defaultEntry = SavedPlaybackState.DEFAULT_INSTANCE;
         Object result = Map$_EL.getOrDefault(entries, owner.currentUserId(), defaultEntry);
-        PlayerControlsEntry entry = (PlayerControlsEntry) result;
+        SavedPlaybackState entry = (SavedPlaybackState) result;
 
         // An empty entry is treated as a miss.
         if (StateCache.isEmptyEntry(entry)) {
             return null;
         }
         // If the entry is too old, return null
-        long ageMs = owner.clock.now().toEpochMilli() - entry.timestampMillis;
+        long ageMs = owner.clock.now().toEpochMilli() - entry.savedTimeMillis;
         // The limit is strict, so an entry exactly MAX_AGE_MS old is still returned.
         if (ageMs > StateCache.MAX_AGE_MS) {
             return null;

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * Touch helper that hands itself to draggable presenters as they bind, so they can start drags.
  */
-public final class ChipDecorationCallback extends TouchHelper implements BindObserver {
+public final class ChipDecorationCallback extends TouchHelper implements BindListener {
     private RecyclerView recyclerView;
 
     public ChipDecorationCallback(ChipSwipeCallback callback) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ChipLongClickListener implements LongClickHandler {
+public final class ChipLongClickListener implements View.OnLongClickListener {
     public final ChipCloudViewHolder owner;
 
     public ChipLongClickListener(ChipCloudViewHolder owner) {

@@ -28,7 +28,7 @@ final class CollapseAnimatorListener implements Animator.AnimatorListener {
                 sheetHandle.notifyDone();
             }
         }
-        this.owner.state.setValue(Boolean.valueOf(expanding));
+        ((BaseEditorController) this.owner).state.setValue(Boolean.valueOf(expanding));
     }
 
     @Override
@@ -43,7 +43,7 @@ final class CollapseAnimatorListener implements Animator.AnimatorListener {
                 sheetHandle.notifyDone();
             }
         }
-        this.owner.state.setValue(Boolean.valueOf(expanding));
+        ((BaseEditorController) this.owner).state.setValue(Boolean.valueOf(expanding));
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class CommandLongClickListener implements View.OnLongClickListener {
     public final MusicCardViewHolder presenter;
-    public final MusicCardItemRenderer item;
+    public final MusicCardRenderer item;
 
-    public CommandLongClickListener(final MusicCardViewHolder presenter, final MusicCardItemRenderer item) {
+    public CommandLongClickListener(final MusicCardViewHolder presenter, final MusicCardRenderer item) {
         this.presenter = presenter;
         this.item = item;
     }

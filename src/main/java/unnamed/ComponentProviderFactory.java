@@ -6,8 +6,8 @@ public final class ComponentProviderFactory implements cadj {
     /**
      * Gets the component from the host's generated component; throws if it returns null.
      */
-    public static UploadSession provideComponent(HostHolder context) {
-        return Objects.requireNonNull(((ComponentEntryPoint) ((ComponentManagerHolder) context.host).generatedComponent()).getComponent());
+    public static UploadSession provideComponent(ActivityComponentHolder context) {
+        return Objects.requireNonNull(((ComponentEntryPoint) ((ComponentManagerHolder) context.holder).generatedComponent()).getComponent());
     }
 
     @Override

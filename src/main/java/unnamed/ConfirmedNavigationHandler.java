@@ -15,14 +15,14 @@ import java.util.Map;
 public final class ConfirmedNavigationHandler extends CommandResolver {
 
     private final Context context;
-    public final DataSource dataSource;
+    public final CommandProcessor dataSource;
     public final ErrorConverter errorFormatter;
     public final EventBus eventBus;
     private final DialogBuilderFactory dialogBuilderFactory;
     private final DeepLinkService service;
     public final SnackbarPresenter responseBuilder;
 
-    public ConfirmedNavigationHandler(Context context, DeepLinkService deepLinkService, DataSource dataService, ErrorConverter errorFormatter, EventBus eventBus, SnackbarPresenter snackbarPresenter, DialogBuilderFactory dialogBuilderFactory) {
+    public ConfirmedNavigationHandler(Context context, DeepLinkService deepLinkService, CommandProcessor dataService, ErrorConverter errorFormatter, EventBus eventBus, SnackbarPresenter snackbarPresenter, DialogBuilderFactory dialogBuilderFactory) {
         this.context = context;
         // getClass() throws on null. The data source, snackbar presenter and builder factory are
         // stored unchecked.

@@ -16,7 +16,7 @@ public final class ContinuationRequester {
    public final NowPlayingSubtitleHolder queue;
    public Map requests;
    public ContinuationRequest currentRequest;
-   private final ResponseConverter parser;
+   private final ResponseConverter2 parser;
 
    public ContinuationRequester(ContinuationService requestFactory, NowPlayingSubtitleHolder queue) {
       this.requestFactory = requestFactory;
@@ -36,7 +36,7 @@ public final class ContinuationRequester {
          ContinuationService requestFactory = this.requestFactory;
          ServiceRequest serviceRequest = requestFactory.newRequest(request);
          serviceRequest.playbackState = this.queue.getValue();
-         ResponseConverter parser = this.parser;
+         ResponseConverter2 parser = this.parser;
          DirectExecutor executor = DirectExecutor.INSTANCE;
          // Responses are handled on DirectExecutor.INSTANCE; the success path checks currentRequest so only
          // the latest request applies.

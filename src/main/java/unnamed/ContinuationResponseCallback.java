@@ -46,7 +46,7 @@ public final class ContinuationResponseCallback implements SuccessCallback {
             // nothing is inserted.
             if (continuationResponse != null && continuationResponse.getSource() != null) {
                ExtendableMessage source = continuationResponse.getSource();
-               GeneratedExtension extension = PlaylistPanel.EXTENSION;
+               GeneratedExtension extension = PlaylistPanel2.EXTENSION;
                GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(extension);
                source.b(checkedExtension);
                if (source.j.o(checkedExtension.d)) {
@@ -60,7 +60,7 @@ public final class ContinuationResponseCallback implements SuccessCallback {
                   GeneratedExtension latestExtension = GeneratedMessageLite.checkIsLite(extension);
                   latestSource.b(latestExtension);
                   Object value = latestSource.j.l(latestExtension.d);
-                  PlaylistPanel latestResponse = (PlaylistPanel)(value == null ? latestExtension.b : latestExtension.c(value));
+                  PlaylistPanel2 latestResponse = (PlaylistPanel2)(value == null ? latestExtension.b : latestExtension.c(value));
                   ByteResultCallback persistentController = musicQueue.persistentController;
                   if (persistentController != null) {
                      ByteString extra = latestResponse.extra;

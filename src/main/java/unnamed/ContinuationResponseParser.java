@@ -4,14 +4,14 @@ package unnamed;
  * Yields the response's playlist panel, or null when the response is null or lacks the panel
  * extension.
  */
-final class ContinuationResponseParser extends ResponseConverter {
+final class ContinuationResponseParser extends ResponseConverter2 {
    public ContinuationResponseParser() {
    }
 
    @Override
    protected final Object convert(ApiResponse response) {
       if (response != null) {
-         GeneratedExtension extension = PlaylistPanel.EXTENSION;
+         GeneratedExtension extension = PlaylistPanel2.EXTENSION;
          GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(extension);
          response.b(checkedExtension);
          if (!response.j.o(checkedExtension.d)) {
@@ -22,7 +22,7 @@ final class ContinuationResponseParser extends ResponseConverter {
          response.b(valueExtension);
          Object value = response.j.l(valueExtension.d);
          // A present but unset extension yields its default value rather than null.
-         return (PlaylistPanel)(value == null ? valueExtension.b : valueExtension.c(value));
+         return (PlaylistPanel2)(value == null ? valueExtension.b : valueExtension.c(value));
       }
 
       return null;

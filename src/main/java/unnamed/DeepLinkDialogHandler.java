@@ -26,12 +26,12 @@ public final class DeepLinkDialogHandler extends CommandResolver {
     public final ErrorConverter errorFormatter;
     public final EventBus eventBus;
     public EditText input;
-    public final DataSource dataSource;
+    public final CommandProcessor dataSource;
     public CommandContext pendingCommand;
     public final SnackbarPresenter responseBuilder;
     public final DeepLinkService service;
 
-    public DeepLinkDialogHandler(Activity activity, DeepLinkService deepLinkService, ErrorConverter errorFormatter, EventBus eventBus, DataSource dataService, SnackbarPresenter snackbarPresenter, DialogBuilderFactory dialogBuilderFactory) {
+    public DeepLinkDialogHandler(Activity activity, DeepLinkService deepLinkService, ErrorConverter errorFormatter, EventBus eventBus, CommandProcessor dataService, SnackbarPresenter snackbarPresenter, DialogBuilderFactory dialogBuilderFactory) {
 
         this.activity = activity;
         // Each getClass() call throws on a null argument. The snackbar presenter and the builder

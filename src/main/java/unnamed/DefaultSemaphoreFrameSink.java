@@ -17,7 +17,7 @@ public final class DefaultSemaphoreFrameSink implements SemaphoreFrameSink {
     private final AtomicBoolean ready = new AtomicBoolean(false);
 
     @Override
-    public final Optional getOutput() {
+    public final Optional findFrame() {
         return Optional.empty();
     }
 
@@ -26,7 +26,7 @@ public final class DefaultSemaphoreFrameSink implements SemaphoreFrameSink {
     }
 
     @Override
-    public final void onTimestamp(long timestamp) {
+    public final void seekTo(long timestamp) {
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class DefaultSemaphoreFrameSink implements SemaphoreFrameSink {
     }
 
     @Override
-    public final void setFrameListener(FrameListener listener) {
+    public final void setListener(FrameListener listener) {
         this.frameListener = listener;
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isBusy() {
         return this.ready.get();
     }
 

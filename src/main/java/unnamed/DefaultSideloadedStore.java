@@ -320,13 +320,13 @@ public final class DefaultSideloadedStore
 
     /**
      * An empty list returns at once with no migration check. Failures are only reported through
-     * RemoveMissingCallback; no future is returned to the caller.
+     * ErrorReportingCallback; no future is returned to the caller.
      */
     public final void removeMissingTracks(ReadOnlyList list) {
         if (list.isEmpty()) return;
         ListenableFuture idsToRemove = FutureCallbacks2.transformAsync(getSyncState(),
                 new RemoveMissingTask(this, list), executor);
-        FutureCallbacks.addCallback(idsToRemove, new RemoveMissingCallback());
+        FutureCallbacks.addCallback(idsToRemove, new ErrorReportingCallback());
     }
 
     /**

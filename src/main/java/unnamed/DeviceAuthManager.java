@@ -31,7 +31,7 @@ public final class DeviceAuthManager extends BaseLifecycleObserver {
     @Override
     protected final void finishTask() {
         FeatureFlags featureFlags = flags;
-        int flagVersion = AllFeatureFlags.FLAG_VERSION_STORE;
+        int flagVersion = ExperimentKeys.DEFAULT_FLAGS;
         // Flag values of 0 or less turn the event store off for this whole lifecycle.
         if (featureFlags.getFlag(1074135289) <= 0) {
             return;
@@ -84,7 +84,7 @@ public final class DeviceAuthManager extends BaseLifecycleObserver {
     @Override
     protected final void startTask() {
         FeatureFlags featureFlags = flags;
-        int flagVersion = AllFeatureFlags.FLAG_VERSION_STORE;
+        int flagVersion = ExperimentKeys.DEFAULT_FLAGS;
         if (featureFlags.getFlag(1074135289) <= 0) {
             return;
         }
@@ -95,7 +95,7 @@ public final class DeviceAuthManager extends BaseLifecycleObserver {
     @Override
     protected final void runTask() {
         FeatureFlags featureFlags = flags;
-        int flagVersion = AllFeatureFlags.FLAG_VERSION_STORE;
+        int flagVersion = ExperimentKeys.DEFAULT_FLAGS;
         // Versions below 4 still set up the older scheduled store on the executor.
         if (featureFlags.getFlag(1074135289) < 4) {
             final LifecycleManager storeLifecycleManager = (LifecycleManager) scheduledStoreProvider.get();

@@ -11,8 +11,8 @@ public interface EntityStore {
     void deleteEntity(Object p0);
     ListenableFuture fetchList(Object p0);
     void flush();
-    Object forAccount(Object p0);
-    Object forCurrentAccount();
+    AccountEntityStore forAccount(Object p0);
+    AccountEntityStore forCurrentAccount();
     Object forIdentity(Object p0);
     Object forKey(Object p0);
     Object forScope(Object p0);

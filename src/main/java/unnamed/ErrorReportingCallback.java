@@ -7,11 +7,11 @@ package unnamed;
 public final class ErrorReportingCallback implements ErrorAwareCallback {
     @Override // unnamed.ErrorAwareCallback
     public final void onSuccess(Object exception) {
-        DefaultSideloadedStore.reportError((Throwable) exception);
+        DefaultSideloadedStore.logRemoveMissingTracksFailure((Throwable) exception);
     }
 
     @Override // unnamed.ErrorAwareCallback
     public final void onFailure(Throwable th) {
-        DefaultSideloadedStore.reportError(th);
+        DefaultSideloadedStore.logRemoveMissingTracksFailure(th);
     }
 }

@@ -101,6 +101,10 @@ public class EventBus {
         post(event);
     }
 
+    public void send(Object event) {
+        post(event);
+    }
+
     private void deliver(Subscription subscription, Object event) {
         executor.execute(() -> {
             synchronized (this) {

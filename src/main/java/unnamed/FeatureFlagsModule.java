@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class FeatureFlagsModule implements InjectionProvider {
+public final class FeatureFlagsModule implements Provider {
 
     /**
      * An override present in the Optional takes precedence over the experiment-backed flags.

@@ -41,7 +41,7 @@ public final class FinalizeEditConsumer implements Consumer {
 		
 		ElementRenderer renderer = editor.renderer;
 		if (renderer != null) {
-			ElementDescriptor descriptor = new ElementDescriptor(ReelLoggingEvents.veElement(185132));
+			VisualElementImpl descriptor = new VisualElementImpl(ReelLoggingEvents.veElement(185132));
 			renderer.logElement(descriptor);
 		}
 		

@@ -8,7 +8,7 @@ public final class FlagMapLookup implements SourceProvider {
     @Override
     public final Object merge(Object obj, Object obj2) {
         String accountId = (String) obj;
-        FlagConfig config = (FlagConfig) obj2;
+        FlagConfig2 config = (FlagConfig2) obj2;
         FlagSettings defaultSettings = FlagDefaults.DEFAULT;
         // A null account id throws here.
         accountId.getClass();

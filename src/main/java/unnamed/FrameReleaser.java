@@ -3,13 +3,13 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Releases a rendered frame; a failure is logged as a warning and not propagated, so releasing the
+ * Releases a texture frame; a failure is logged as a warning and not propagated, so releasing the
  * remaining frames continues.
  */
 public final class FrameReleaser implements Consumer {
     @Override
     public final void accept(Object obj) {
-        RenderedFrame frame = (RenderedFrame) obj;
+        ManagedTextureFrame frame = (ManagedTextureFrame) obj;
         Logger2 logger = MediaCompositionRenderer.LOG;
         try {
             frame.release();

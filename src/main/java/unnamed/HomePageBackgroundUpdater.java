@@ -11,13 +11,13 @@ public final class HomePageBackgroundUpdater {
 
     public static final Logger3 LOGGER = Logger3.get("com/google/android/apps/youtube/music/signals/update/HomePageBackgroundUpdater");
     public final BrowseStore browseStore;
-    public final RequestFactory requestFactory;
+    public final RequestFactory5 requestFactory;
     private final Clock6 clock;
     public final ScheduledExecutorService executor;
     public final Provider clientProvider;
     public final Logger4 metrics;
 
-    public HomePageBackgroundUpdater(BrowseStore browsestore, RequestFactory requestfactory, Clock6 clock, ScheduledExecutorService scheduledexecutorservice, Provider provider1, Logger4 metrics)
+    public HomePageBackgroundUpdater(BrowseStore browsestore, RequestFactory5 requestfactory, Clock6 clock, ScheduledExecutorService scheduledexecutorservice, Provider provider1, Logger4 metrics)
     {
         browseStore = browsestore;
         requestFactory = requestfactory;

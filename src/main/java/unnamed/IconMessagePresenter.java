@@ -105,7 +105,7 @@ public final class IconMessagePresenter implements Presenter2 {
             Context context = this.context;
             // The same dimension is used for width and height, so the icon is square.
             int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.message_renderer_icon_size);
-            IconDrawableBuilder iconDrawableBuilder = new IconDrawableBuilder(context, resolveIcon);
+            IconDrawable iconDrawableBuilder = new IconDrawable(context, resolveIcon);
             iconDrawableBuilder.setSize(dimensionPixelSize, dimensionPixelSize);
             Drawable build = iconDrawableBuilder.build();
             iconView.setVisibility(0);

@@ -96,7 +96,7 @@ public final class IconTextViewHolder implements Presenter2 {
         // blank.
         if (resId > 0) {
             Context context = this.context;
-            IconDrawableBuilder builder = new IconDrawableBuilder(context, resId);
+            IconDrawable builder = new IconDrawable(context, resId);
             int style = IconStyleMapper.mapStyle(r.iconStyle);
             // A mapped style of 0 is treated as 1, so after the shift colorStyle is 0, which
             // selects white.

@@ -182,7 +182,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
 
     @Override
     public final Locale getCustomLocale() {
-        return LocaleHelper.getLocale(this);
+        return LocaleResolver.getLocale(this);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Reads the initial StartupState; the getter form always throws.
  */
 public final class InitialStateAccessor
-implements Getter {
+implements Provider {
     public static StartupState initialState(StartupMonitor startupMonitor) {
         return startupMonitor.initial;
     }

@@ -5,9 +5,9 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 public final class ItemConsumer implements Consumer {
-    public final SectionAdapter target;
+    public final SectionAdapter2 target;
 
-    public ItemConsumer(SectionAdapter target) {
+    public ItemConsumer(SectionAdapter2 target) {
         this.target = target;
     }
 

@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * A holder that links an item view to its descriptor.
  */
-public abstract class ItemHolder implements ItemLifecycle {
+public abstract class ItemHolder extends Behavior implements ItemLifecycle {
+
+    public ItemHolder(View itemView) {
+        super(itemView);
+    }
 
     public abstract ItemDescriptor getElement();
 

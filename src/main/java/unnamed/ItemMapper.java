@@ -29,9 +29,9 @@ public final class ItemMapper implements Function
     @Override
     public final Object apply(Object item)
     {
-        ChildrenItem currentItem = (ChildrenItem) item;
-        Provider resolverProvider = owner.service.containerResolverProvider;
-        return ((ContainerResolver)resolverProvider.fY()).resolveItem(currentItem, clientIds, clientKey);
+        MediaItemProto currentItem = (MediaItemProto) item;
+        cabb resolverProvider = owner.service.itemConverterProvider;
+        return ((ContainerResolver)resolverProvider.fY()).createMediaItem(currentItem, clientIds, clientKey);
     }
 
     public final Function compose(Function function)

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
 import android.text.TextUtils;
@@ -165,5 +166,36 @@ public final class KeyboardUtil {
 
     public static void applyBackground(View view, Drawable content) {
         setRippleBackground(view, content);
+    }
+
+    /**
+     * The view's window insets as a stream of LayoutEvents: one each time the insets are applied to
+     * the view (asked for again on subscribing), carrying the system bars' insets. Disposing the
+     * subscription takes the listener off the view.
+     */
+    public static Observable2 observeInsets(final View view) {
+        return Observable2.create(sink -> {
+            InsetsCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
+                sink.onNext(new LayoutEvent(new LayoutState(new Rect(
+                        insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                        insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom()))));
+                return insets;
+            });
+            sink.add(new Disposable() {
+                private boolean disposed;
+
+                @Override
+                public void dispose() {
+                    disposed = true;
+                    InsetsCompat.setOnApplyWindowInsetsListener(view, null);
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return disposed;
+                }
+            });
+            view.requestApplyInsets();
+        });
     }
 }

@@ -18,8 +18,8 @@ public final class LoadedVideoPredicate implements Transform {
     // or when the video ids differ.
     QualityController holder = player.videoHolder.current;
     return (holder != null)
-        && holder.hasReached(PlaybackState.PLAYBACK_LOADED)
-        && !holder.isInState(PlaybackState.ENDED)
+        && holder.hasReached(VideoStage.PLAYBACK_LOADED)
+        && !holder.isInState(VideoStage.ENDED)
         && TextUtils.equals(descriptor.getVideoId(), holder.getVideoId());
   }
 }

@@ -69,7 +69,7 @@ public final class LoaderNavigator implements Navigator2 {
         PlayerController player2 = player;
         QualityController holder = player2.videoHolder.current;
         if (holder != null
-            && holder.isInState(PlaybackState.ENDED)) {
+            && holder.isInState(VideoStage.ENDED)) {
           if (TextUtils.equals(descriptor.getVideoId(), holder.getVideoId())) {
             shouldRestartPlayback = true;
           }

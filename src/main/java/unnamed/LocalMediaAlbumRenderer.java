@@ -47,7 +47,7 @@ public final class LocalMediaAlbumRenderer extends BaseRendererFactory {
             MenuRendererBuilder createBuilder = (MenuRendererBuilder) MenuRenderer.defaultInstance.createBuilder();
             createBuilder.addAllItems(menuItems);
             MenuItemRenderer2Builder createBuilder2 = (MenuItemRenderer2Builder) MenuItemRenderer2.defaultInstance.createBuilder();
-            HeaderBuilder createBuilder3 = (HeaderBuilder) HeaderRenderer.defaultInstance.createBuilder();
+            HeaderRendererBuilder createBuilder3 = (HeaderRendererBuilder) HeaderRenderer.defaultInstance.createBuilder();
             FormattedText text = FormattedTexts.fromStrings(albumItem.getTitle());
             // copyOnWrite makes the builder's instance its own before a direct field write.
             // Without it, a message that was already built could change.
@@ -98,7 +98,7 @@ public final class LocalMediaAlbumRenderer extends BaseRendererFactory {
             throw new IllegalArgumentException("Unexpected display surface");
         } else {
             // Offline surface: playlist menu, with an overlay copy unless shown in the header
-            HeaderBuilder createBuilder4 = (HeaderBuilder) HeaderRenderer.defaultInstance.createBuilder();
+            HeaderRendererBuilder createBuilder4 = (HeaderRendererBuilder) HeaderRenderer.defaultInstance.createBuilder();
             FormattedText title = FormattedTexts.fromStrings(albumItem.getTitle());
             createBuilder4.copyOnWrite();
             HeaderRenderer headerRenderer3 = (HeaderRenderer) createBuilder4.instance;

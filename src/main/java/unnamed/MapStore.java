@@ -7,7 +7,7 @@ package unnamed;
 public abstract class MapStore implements FutureMapProvider {
     public CoroutineScope scope;
     /** The data store that the counts are fetched from. */
-    public Object store;
+    public AccountDataStore store;
 
     public abstract Object getRawMap(Continuation continuation);
 

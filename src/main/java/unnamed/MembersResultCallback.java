@@ -10,11 +10,11 @@ final class MembersResultCallback implements Callback2 {
     private final PlaybackEntity endpoint;
     private final Object tag;
     private final ErrorConverter errorFormatter;
-    private final DataSource dataSource;
+    private final CommandProcessor dataSource;
     private final EventBus eventBus;
     private final SnackbarPresenter responseBuilder;
 
-    public MembersResultCallback(PlaybackEntity playbackEntity, Object event, DataSource dataSource, ErrorConverter errorFormatter, EventBus eventBus, SnackbarPresenter snackbarPresenter) {
+    public MembersResultCallback(PlaybackEntity playbackEntity, Object event, CommandProcessor dataSource, ErrorConverter errorFormatter, EventBus eventBus, SnackbarPresenter snackbarPresenter) {
 
         this.endpoint = playbackEntity;
 

@@ -138,7 +138,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public ScreenSizeHelper screenSizeHelper;
 	public InsetsHelper insetsHelper;
 	public StatusBarColorController statusBarColorController;
-	public AccountState accountState;
+	public SignInLauncher accountState;
 	public PlayerOverlayView playerOverlayView;
 	public CapabilityHelper capabilityHelper;
 	public DependencyProvider lazyDependency39;

@@ -611,7 +611,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
                 }
 
                 if (iconType == IconType.CHEVRON_RIGHT) {
-                    ((MusicCardContainerViewsImpl) this.viewHolder).endIcon.setImageDrawable((new IconDrawableBuilder(this.context, R.drawable.quantum_ic_chevron_right_white_24)).build());
+                    ((MusicCardContainerViewsImpl) this.viewHolder).endIcon.setImageDrawable((new IconDrawable(this.context, R.drawable.quantum_ic_chevron_right_white_24)).build());
                     ((MusicCardContainerViewsImpl) this.viewHolder).endIcon.setVisibility(0);
                     ((MusicCardContainerViewsImpl) this.viewHolder).contextMenuIcon.setVisibility(8);
                     // Leaving the block skips the context menu binding, so a chevron card has no

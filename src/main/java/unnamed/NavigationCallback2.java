@@ -24,7 +24,7 @@ final class NavigationCallback2 implements Callback2 {
         Void unused = (Void) obj;
         List list = (List) obj2;
 
-        DataSource dataService = this.owner.dataSource;
+        CommandProcessor dataService = this.owner.dataSource;
 
         // Returned commands are dispatched with null extras before the completion event is posted,
         // so subscribers see the event after the commands.

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class NavigationCommandRunnable implements NavigationAction {
     public final MusicCardViewHolder presenter;
-    public final MusicCardItemRenderer item;
+    public final MusicCardRenderer item;
 
-    public NavigationCommandRunnable(final MusicCardViewHolder presenter, final MusicCardItemRenderer item) {
+    public NavigationCommandRunnable(final MusicCardViewHolder presenter, final MusicCardRenderer item) {
         this.presenter = presenter;
         this.item = item;
     }

@@ -22,7 +22,7 @@ public final class NavigationResultCallback implements SuccessCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        ResultWrapper wrapped = (ResultWrapper) result;
+        ResultWrapper2 wrapped = (ResultWrapper2) result;
         Object value = wrapped.value;
         BrowseFragment fragment1 = this.fragment;
         if (value == null) {

@@ -4,6 +4,6 @@ public final class NonNullResultPredicate implements Predicate2 {
     @Override
     public final boolean test(Object obj) {
         // Drops wrappers whose value is null. A null wrapper throws.
-        return ((ResultWrapper) obj).value() != null;
+        return ((ResultWrapper2) obj).value() != null;
     }
 }

@@ -13,6 +13,6 @@ public final class NotificationActionsStartTask implements Runnable {
   @Override
   public void run() {
     AppInjector appInjector = this.injector;
-    ((NotificationActions) appInjector.notificationActionsProvider.get()).start();
+    ((NotificationActionsUpdater) appInjector.notificationActionsProvider.get()).refreshActions();
   }
 }

@@ -13,9 +13,9 @@ public final class OfflineErrorCallback implements ResultCallback {
     @Override
     public final void onResult(Object obj) {
         ReelWatchPresenter reelWatchPresenter = this.presenter;
-        ErrorOverlayController controller = reelWatchPresenter.playerController;
+        NowPlayingBarListener controller = reelWatchPresenter.playerController;
         if (!controller.isShowing()) {
-            controller.show(new ReelCloseRunnable(reelWatchPresenter));
+            controller.showRetryState(new ReelCloseRunnable(reelWatchPresenter));
             reelWatchPresenter.hideReelUi();
         }
     }

@@ -8,9 +8,9 @@ import java.util.function.Function;
  * Adds the settings' offset to an incoming Double, as a function step.
  */
 public final class OffsetApplier implements Function {
-   public final CaptureRequestMessage settings;
+   public final CaptureRequestMessage2 settings;
 
-   public OffsetApplier(CaptureRequestMessage settings) {
+   public OffsetApplier(CaptureRequestMessage2 settings) {
       this.settings = settings;
    }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Forces a, c, j, t and v to true; every other flag is read from the delegate. Changing which
  * methods return true alters behaviour regardless of the source.
  */
-public final class OverridingFlagsWrapper implements Flags {
-    private final Flags delegate;
+public final class OverridingFlagsWrapper implements Flags2 {
+    private final Flags2 delegate;
 
     /**
-     * The constructor takes a FlagSource and stores it as a Flags, so FlagSource must be a Flags.
+     * The flag source is itself a Flags2: every flag not forced here is read from it.
      */
-    public OverridingFlagsWrapper(FlagSource flagSource) {
+    public OverridingFlagsWrapper(Flags2 flagSource) {
         this.delegate = flagSource;
     }
 

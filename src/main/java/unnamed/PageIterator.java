@@ -6,7 +6,7 @@ import libcore.io.Memory;
  * Walks entries of a page file, yielding only those whose kind field has its bit set in mask; an
  * index of 0 means none, so hasNext is false once nextIndex is 0.
  */
-final class PageIterator implements IndexIterator {
+final class PageIterator implements BoxedIntIterator {
     public int currentPage;
     public final PageFile nextPage;
     private final int mask;

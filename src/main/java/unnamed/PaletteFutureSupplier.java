@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Runs the extraction synchronously inside produce and wraps the result in a completed future, so
+ * Runs the extraction synchronously inside call and wraps the result in a completed future, so
  * the caller's executor determines the thread.
  */
-final class PaletteFutureSupplier implements AsyncProducer
+final class PaletteFutureSupplier implements AsyncCallable
 {
     private final Bitmap bitmap;
 
@@ -18,7 +18,7 @@ final class PaletteFutureSupplier implements AsyncProducer
     }
 
     @Override
-    public final ListenableFuture produce()
+    public final ListenableFuture call()
     {
         PaletteExtractor paletteExtractor = new PaletteExtractor();
 

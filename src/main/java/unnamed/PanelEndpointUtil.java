@@ -21,7 +21,7 @@ public final class PanelEndpointUtil {
         return panelManager.canShow(showEngagementPanelEndpoint);
     }
 
-    public static Optional resolveController(Command command, PanelManager panelManager, PanelTarget panelTarget, PanelCallback panelCallback, String panelId, boolean enabled) {
+    public static Optional resolveController(Command command, PanelManager panelManager, PanelTarget panelTarget, CompletionCallback panelCallback, String panelId, boolean enabled) {
         Optional optional;
         String currentPanelId = panelManager.getPanelId();
         // With both ids set, a controller is built only if they match; otherwise empty.

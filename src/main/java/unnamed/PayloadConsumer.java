@@ -29,7 +29,7 @@ public final class PayloadConsumer implements Consumer {
         final PlaylistItemHolder holder = owner;
         // The presenter and selection state are read when accept runs, not when this consumer was
         // built.
-        chipBinder.bind(holder.data, PresenterFactory.getPresenter(sourceView), holder.selectionState);
+        chipBinder.bind(holder.data, PresenterFactory4.getPresenter(sourceView), holder.selectionState);
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -16,8 +16,8 @@ implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object obj) {
         PrefetchResult pf = (PrefetchResult)obj;
-        PlayerController ctrl = this.controller.player;
-        PlayerSnapshot cur = ctrl.getVideoModel();
+        PlayerController2 ctrl = this.controller.player;
+        PlayerSnapshot2 cur = ctrl.getVideoModel();
 
         // With no model or no buffering, it resolves to null right away so publishing is not held
         // up.
@@ -27,7 +27,7 @@ implements AsyncFunction {
 
         // Wait for the first VIDEO_PLAYING state change
         ListenableFuture future = FutureUtil.toListenableFuture(
-            cur.stateChanges().filter(new ActivePlayingPredicate()).firstOrError()
+            cur.observeState().filter(new ActivePlayingPredicate()).firstOrError()
         );
 
         // Drops the state-change value so the chain continues with null.

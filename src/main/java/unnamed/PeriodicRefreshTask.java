@@ -13,7 +13,7 @@ public final class PeriodicRefreshTask implements Runnable {
   @Override
   public void run() {
     AppInjector appInjector = this.injector;
-    ((PlaybackTracker) appInjector.playbackTrackerProvider.get())
+    ((PlaybackTracker2) appInjector.playbackTrackerProvider.get())
         .start();
   }
 }

@@ -14,6 +14,8 @@ public final class PlaybackContext {
     public volatile MediaPlayerSession session;
     public volatile OutputStrategy outputStrategy;
     public volatile long startPositionMs;
+    /** The playback's index in its playlist, which the tracker reports once the playback is queued. */
+    public volatile int index;
     private volatile boolean valid = true;
 
     public PlaybackContext(PlayerConfig settings, Provider displayInfoProvider) {

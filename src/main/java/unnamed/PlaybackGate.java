@@ -11,9 +11,9 @@ public final class PlaybackGate {
      */
     public final boolean hasPlaybackInfo() {
         LazyProvider source = this.playerResponseSource;
-        return source != null && ((PlayerController)source.get()).getCurrentSession() != null
-                && ((PlayerController)source.get()).getCurrentSession().getPlaybackState() != null
-                && ((PlayerController)source.get()).getCurrentSession().getPlaybackState().hasPlaybackInfo();
+        return source != null && ((PlayerController)source.get()).videoHolder.session != null
+                && ((PlayerController)source.get()).videoHolder.session.getPlaybackState() != null
+                && ((PlayerController)source.get()).videoHolder.session.getPlaybackState().hasPlaybackInfo();
     }
 
     /**
@@ -24,9 +24,9 @@ public final class PlaybackGate {
         if (!this.connectivityMonitor.isConnected()) {
             LazyProvider source = this.playerResponseSource;
             // A null provider, session or state counts as unresolved.
-            if (!(source != null && ((PlayerController)source.get()).getCurrentSession() != null
-                    && ((PlayerController)source.get()).getCurrentSession().getPlaybackState() != null
-                    && ((PlayerController)source.get()).getCurrentSession().getPlaybackState().isResolved())) {
+            if (!(source != null && ((PlayerController)source.get()).videoHolder.session != null
+                    && ((PlayerController)source.get()).videoHolder.session.getPlaybackState() != null
+                    && ((PlayerController)source.get()).videoHolder.session.getPlaybackState().isResolved())) {
                 if (!hasPlaybackInfo() && !this.preferences.isActive()) {
                     return true;
                 }

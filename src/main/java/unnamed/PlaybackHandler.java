@@ -10,7 +10,7 @@ public class PlaybackHandler {
     public Object bridge;
     public Object store;
     public Object scheduler;
-    public Object playerService;
+    public PlayerService playerService;
     public Object subscriptionHolder;
     /** Whether the subscription is held. */
     public boolean subscribed;

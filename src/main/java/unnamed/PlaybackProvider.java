@@ -7,5 +7,5 @@ interface PlaybackProvider {
     PlaybackEventHandler getPlaybackRequest();
     RequestApiFactory getPlaybackStore();
     CacheRequestHandler getPlaybackSupplier();
-    PlaybackTracker getPlaybackTracker();
+    PlaybackTracker2 getPlaybackTracker();
 }

@@ -15,7 +15,7 @@ public final class PlaybackStateListener8 implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        PlaybackEvent playbackEvent = (PlaybackEvent) obj;
+        PlayerEvent2 playbackEvent = (PlayerEvent2) obj;
         ManagerHolder managerHolder = this.holder;
         if (playbackEvent.type == 14) {
             OfflineVideoManager manager = managerHolder.manager;

@@ -393,7 +393,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
             int speedIconRes = PlaybackSpeedHelper.getSpeedIconRes(this.playerSettings.playbackRate);
             AppCompatImageView ccButton = this.closedCaptionsButton;
             Context context = getContext();
-            IconDrawableFactory speedDrawableFactory = new IconDrawableFactory(context, speedIconRes);
+            IconDrawable speedDrawableFactory = new IconDrawable(context, speedIconRes);
             ccButton.setImageDrawable(speedDrawableFactory.create());
             ccButton.setVisibility(true != available ? 8 : 0);
             KeyboardUtil.setVisible(ccButton, available);

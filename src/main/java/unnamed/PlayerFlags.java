@@ -24,6 +24,7 @@ public class PlayerFlags extends FeatureGate {
     public boolean recoveryEnabled;
     public boolean allowNoCache;
     public boolean loopingSupported;
+    public boolean queueSettingsSyncEnabled;
 
     public PlayerFlags(FlagReader flags) {
         super(flags);
@@ -69,6 +70,11 @@ public class PlayerFlags extends FeatureGate {
 
     public boolean isQueueEventsEnabled() {
         return queueEventsEnabled;
+    }
+
+    /** Whether a refreshed playlist's queue settings are pushed to the queue's settings. */
+    public boolean isQueueSettingsSyncEnabled() {
+        return queueSettingsSyncEnabled;
     }
 
     /** Whether the items inserted into the queue are logged. */

@@ -8,16 +8,16 @@ import android.view.View;
  */
 public final class PlayerModeObserver implements Consumer2 {
 
-    public final PlayerBarController page;
+    public final PlayerBarController2 page;
 
-    public PlayerModeObserver(final PlayerBarController page) {
+    public PlayerModeObserver(final PlayerBarController2 page) {
         this.page = page;
     }
 
     @Override
     public void accept(final Object mode) {
-        final PlayerBarController bar = this.page;
-        final PlayerState playerState = (PlayerState) mode;
+        final PlayerBarController2 bar = this.page;
+        final PlayerState2 playerState = (PlayerState2) mode;
         bar.applyState(bar.playerState, 0L);
 
         bar.dismissNowPlaying(playerState);
@@ -32,7 +32,7 @@ public final class PlayerModeObserver implements Consumer2 {
             final View teaserContainer = (View) ((EngagementPanelController) engagementPanelProvider.get()).getView().getParent();
             final int visibility;
 
-            final boolean equals1 = playerState.equals(PlayerState.FULLSCREEN);
+            final boolean equals1 = playerState.equals(PlayerState2.FULLSCREEN);
 
             // Visibility 8 is View.GONE: hidden in fullscreen, and when minimized only with
             // library refresh enabled; 0 (visible) otherwise.
@@ -41,11 +41,11 @@ public final class PlayerModeObserver implements Consumer2 {
             }
             else {
                 final LazyHolder teaserState = bar.flagsProvider;
-                final FeatureFlags flags = (FeatureFlags) teaserState.get();
+                final FeatureFlags3 flags = (FeatureFlags3) teaserState.get();
                 final boolean libraryRefreshEnabled = flags.isLibraryRefreshEnabled();
 
                 if (libraryRefreshEnabled == true) {
-                    final boolean equals2 = playerState.equals(PlayerState.MINIMIZED);
+                    final boolean equals2 = playerState.equals(PlayerState2.MINIMIZED);
 
                     if (equals2 == true) {
                         visibility = 8;

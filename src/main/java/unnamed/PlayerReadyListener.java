@@ -12,8 +12,8 @@ public final class PlayerReadyListener implements ChipBinder {
         LibraryBrowseFragment fragment = this.fragment;
         // The selection state is stored first, so the listener and the metrics both see it.
         fragment.sectionController = chipCloudSelectionState;
-        // Selections are routed to selectionHandler.
-        fragment.sectionController.addListener(fragment.selectionHandler::handleSelection);
+        // Each selection change enables the back callback while a chip is selected.
+        fragment.sectionController.addListener(fragment.backPressedHandler::f);
         // Metrics are logged once the chips are bound.
         fragment.logScreenMetrics();
     }

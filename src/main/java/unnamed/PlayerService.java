@@ -9,4 +9,7 @@ import j$.util.Optional;
  */
 public interface PlayerService {
     Optional getCurrentPlayback();
+
+    /** The player itself, whose state changes the playback handlers follow. */
+    ServicePlayer getPlayer();
 }

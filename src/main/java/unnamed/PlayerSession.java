@@ -70,6 +70,9 @@ public interface PlayerSession {
 
     PlaybackContext getPlaybackContext();
 
+    /** The session's playback state, or null while it has none. */
+    SessionPlaybackState getPlaybackState();
+
     /** The session's state for a snapshot of the player of this kind. */
     SessionStateSnapshot createSnapshot(int state);
 }

@@ -21,7 +21,7 @@ public class PlaylistDetailPageFragment extends Fragment {
     public Object indexByKey;
     public Object callback;
     public Object settings;
-    public Object playlistService;
+    public PlaylistService playlistService;
     public SnackbarPresenter snackbarPresenter;
     public ErrorConverter errorFormatter;
     public EventBus eventDispatcher;

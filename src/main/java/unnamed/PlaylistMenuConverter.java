@@ -34,7 +34,7 @@ public final class PlaylistMenuConverter extends BaseRendererFactory {
         SectionBuilder sectionBuilder = (SectionBuilder) MenuRenderer.DEFAULT_INSTANCE.createBuilder();
         sectionBuilder.setItems(items);
         RendererItemBuilder itemBuilder = (RendererItemBuilder) MenuItemRenderer2.DEFAULT_INSTANCE.createBuilder();
-        HeaderBuilder headerBuilder = (HeaderBuilder) HeaderRenderer.DEFAULT_INSTANCE.createBuilder();
+        HeaderRendererBuilder headerBuilder = (HeaderRendererBuilder) HeaderRenderer.DEFAULT_INSTANCE.createBuilder();
         FormattedText textOf = TextHelper.textOf(summary.getName());
         headerBuilder.copyOnWrite();
         HeaderRenderer header = (HeaderRenderer) headerBuilder.instance;

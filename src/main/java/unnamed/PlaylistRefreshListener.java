@@ -40,10 +40,10 @@ final class PlaylistRefreshListener extends QueueUpdateListener {
             ((beku) ((beku) MusicPlaybackQueue.LOGGER.c()).k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue$PlaylistRefreshListener", "onNext", 1582, "MusicPlaybackQueue.java")).t("Currently playing item changed during refresh, discarding response.");
             return;
         }
-        this.queue3.applyRefreshResponse(playbackResponse);
+        this.queue3.resetAndLoad(playbackResponse);
         // Settings are pushed only when the sync flag is on, and always after the refresh response
         // is applied.
-        if (this.queue3.featureFlags.isQueueSettingsSyncEnabled()) {
+        if (this.queue3.playerFlags.isQueueSettingsSyncEnabled()) {
             ((ValueObserver) this.queue3.queueSettings.get()).accept(playbackResponse.placement);
         }
     }

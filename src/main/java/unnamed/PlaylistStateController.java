@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class PlaylistStateController {
     public AppCompatActivity activity;
     public PlaylistDownloadController downloadController;
-    public Object eventLogger;
+    public ElementRenderer eventLogger;
     public Object toastController;
     public SnackbarPresenter snackbarPresenter;
     public Object dialogQueue;

@@ -21,7 +21,7 @@ public final class PositionUpdater implements Runnable {
       // End is reported only when the position equals the duration exactly.
       if (peer.mediaPlayer.getCurrentPosition() == peer.duration) {
         peer.eventSink
-            .send(new PlaybackEvent(PlaybackState.ENDED, false));
+            .send(new StateSnapshot(PlaybackState.ENDED, false));
       }
     }
   }

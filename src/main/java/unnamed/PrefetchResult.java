@@ -11,13 +11,13 @@ public class PrefetchResult {
     public static final PrefetchResult EMPTY = new PrefetchResult();
 
     public PlayerEvent item;
-    public Object request;
+    public AdStateSource request;
     public VideoSession2 session;
     public VideoSession2 videoSession;
     public PlayerResponseModel playerResponse;
     public PrefetchPlayerState playerState;
     public PlayerSnapshot2 snapshot;
-    public Object result;
+    public AdPlan result;
     public PrefetchResultSource source;
     public Object key;
     public Object value;

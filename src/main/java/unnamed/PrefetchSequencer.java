@@ -14,11 +14,11 @@ import java.util.concurrent.Executor;
  * player. Shared state is guarded by this object's monitor.
  */
 public final class PrefetchSequencer {
-    public final PlayerController player;
-    private final Clock4 playbackFlags;
+    public final PlayerController2 player;
+    private final BooleanFlag2 playbackFlags;
     public final Executor mainExecutor;
     public final Executor backgroundExecutor;
-    private final EventSink eventBus;
+    private final EventBus eventBus;
 
     /**
      * Maps sequence items, by identity, to their prefetched entries.
@@ -37,11 +37,11 @@ public final class PrefetchSequencer {
     private boolean initialized;
 
     public PrefetchSequencer(
-        PlayerController player,
-        Clock4 playbackFlags,
+        PlayerController2 player,
+        BooleanFlag2 playbackFlags,
         Executor mainExecutor,
         Executor backgroundExecutor,
-        EventSink eventBus
+        EventBus eventBus
     ) {
         this.player = player;
         this.playbackFlags = playbackFlags;

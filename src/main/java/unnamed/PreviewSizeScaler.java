@@ -8,10 +8,10 @@ import java.util.function.Function;
  * Maps a preview limit to a size that fits within it, or the full size.
  */
 public final class PreviewSizeScaler implements Function {
-  public final MediaEnginePlaybackController owner;
+  public final MediaEnginePlaybackController2 owner;
   public final Size maxSize;
 
-  public PreviewSizeScaler(MediaEnginePlaybackController owner, Size maxSize) {
+  public PreviewSizeScaler(MediaEnginePlaybackController2 owner, Size maxSize) {
     this.owner = owner;
     this.maxSize = maxSize;
   }

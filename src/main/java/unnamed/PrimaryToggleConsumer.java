@@ -20,10 +20,10 @@ public final class PrimaryToggleConsumer  implements Consumer {
         final MusicMediaSessionPlayerController musicMediaSessionPlayerController = this.controller;
         final LazyInstance lazyFetcher = (LazyInstance)o;
         if (musicMediaSessionPlayerController.isMusicVideoEnabled()) {
-            ((Fetcher)lazyFetcher.get()).onEnabled();
+            ((Fetcher2)lazyFetcher.get()).onEnabled();
         }
         else {
-            ((Fetcher)lazyFetcher.get()).onDisabled();
+            ((Fetcher2)lazyFetcher.get()).onDisabled();
         }
     }
 

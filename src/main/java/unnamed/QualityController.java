@@ -10,10 +10,10 @@ public interface QualityController {
     String getSessionId();
 
     /** Whether playback is in this state now. */
-    boolean isInState(PlaybackState state);
+    boolean isInState(VideoStage state);
 
     /** Whether playback has got as far as this state. */
-    boolean hasReached(PlaybackState state);
+    boolean hasReached(VideoStage state);
 
     /** Whether the video is a music track (playback speed then stays as it is). */
     boolean isMusic();

@@ -5,8 +5,8 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Maps queue events to sequence items. Events that isValidItem accepts become the shared noop
- * item; all others become playback items carrying their descriptor and queue uid.
+ * Maps queue events to sequence items. Events that shouldUseNoopSequenceItem accepts become the
+ * shared noop item; all others become playback items carrying their descriptor and queue uid.
  */
 public final class QueueItemMapper implements Function {
     public final QueueSequencerDataProvider queue;
@@ -23,13 +23,13 @@ public final class QueueItemMapper implements Function {
     @Override
     public final Object apply(Object event) {
         PlayerEvent playerEvent = (PlayerEvent) event;
-        if (QueueSequencerDataProvider.isValidItem(playerEvent)) {
+        if (QueueSequencerDataProvider.shouldUseNoopSequenceItem(playerEvent)) {
             return queue.noopItem;
         }
 
         MusicVideoPlaybackItemBuilder builder = MusicVideoPlaybackItem.builder();
         PlaybackItemBuilder itemBuilder = PlaybackItem.builder();
-        itemBuilder.setDescriptor(playerEvent.getPlaybackDescriptor());
+        itemBuilder.setPlaybackStartDescriptor(playerEvent.getPlaybackDescriptor());
 
         builder.setVideoPlaybackItem(itemBuilder.build());
         Long uid = playerEvent.getQueueUid();

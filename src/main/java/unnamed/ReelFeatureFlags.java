@@ -42,6 +42,7 @@ public class ReelFeatureFlags extends FeatureGate {
     public boolean playerPreloadEnabled;
     public boolean playbackFetchDisabled;
     public boolean sequenceParamsEnabled;
+    public boolean embedPlayerEnabled;
     public float volumeLevel;
 
     public ReelFeatureFlags(FlagReader flags, PlayerSettings settings) {
@@ -174,5 +175,19 @@ public class ReelFeatureFlags extends FeatureGate {
 
     public boolean isSequenceParamsEnabled() {
         return sequenceParamsEnabled;
+    }
+
+    /** The flag of this id that FeatureFlags reads under the same name. */
+    public boolean isHistoryPauseEnabled() {
+        return tvFlags.isEnabled(45638308L);
+    }
+
+    /** The flag of this id that FeatureFlags reads under the same name. */
+    public boolean isWatchLaterEnabled() {
+        return tvFlags.isEnabled(45659174L);
+    }
+
+    public boolean isEmbedPlayerEnabled() {
+        return embedPlayerEnabled;
     }
 }

@@ -23,7 +23,7 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
    public boolean attached;
    private final Context context;
    public final PlaybackComponent visibilityController;
-   public final NetworkState reelUiRegistry;
+   public final NetworkState3 reelUiRegistry;
    public final ReelAdapter reelAdapter;
    public final ReelRenderer reelRenderer;
    public final ReelInteractionHandler reelInteractionHandler;
@@ -33,7 +33,7 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
    public ReelEndpointModel currentEndpoint = null;
    public String playingVideoId = null;
    public final PlayerContainer playerContainer;
-   public final PlayerController playerController;
+   public final NowPlayingBarListener playerController;
    public boolean interstitialShowing = false;
    public final ReelStateProvider reelStateProvider;
    private final BaseFragment fragment;
@@ -44,7 +44,7 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
    private final DrawableHolder elementsClient;
    private final ExperimentFlags experimentFlags;
 
-   public ReelWatchPresenter(Context context, BaseFragment fragment, PlayerContainer _playerContainer, PlayerController _playerController, LazyProvider elementsClientFactoryOptional, PlaybackComponent _visibilityController, ReelViewHolderConfig _reelViewHolderConfig, ReelEventLogger _reelEventLogger, ReelStateProvider stateProvider, NetworkState _reelUiRegistry, BackgroundScheduler _backgroundExecutor, ReelAdapter _reelAdapter, ReelRenderer _reelRenderer, ReelInteractionHandler _reelInteractionHandler, ExperimentFlags _experimentFlags, ReelPlaybackState _reelPlaybackState) {
+   public ReelWatchPresenter(Context context, BaseFragment fragment, PlayerContainer _playerContainer, NowPlayingBarListener _playerController, LazyProvider elementsClientFactoryOptional, PlaybackComponent _visibilityController, ReelViewHolderConfig _reelViewHolderConfig, ReelEventLogger _reelEventLogger, ReelStateProvider stateProvider, NetworkState3 _reelUiRegistry, BackgroundScheduler _backgroundExecutor, ReelAdapter _reelAdapter, ReelRenderer _reelRenderer, ReelInteractionHandler _reelInteractionHandler, ExperimentFlags _experimentFlags, ReelPlaybackState _reelPlaybackState) {
       this.context = context;
       this.fragment = fragment;
       this.playerContainer = _playerContainer;

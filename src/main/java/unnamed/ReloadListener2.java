@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReloadListener2 implements PresenterCallback {
+public final class ReloadListener2 implements BindListener {
     public final PlaylistItemHolder owner;
 
     public ReloadListener2(PlaylistItemHolder owner) {
@@ -8,7 +8,7 @@ public final class ReloadListener2 implements PresenterCallback {
     }
 
     @Override
-    public final void onPresenterEvent(Presenter2 presenter, Object event) {
+    public final void onBind(Presenter2 presenter, Object event) {
         // Any presenter event triggers a possible load of more items.
         this.owner.maybeLoadMore();
     }

@@ -10,6 +10,9 @@ public interface RendererOptions {
     /** The key of the presenter type that shows this renderer, or -1 when none is registered. */
     int keyFor(Object renderer);
 
+    /** The provider of the presenter that shows this renderer, or null when none is registered. */
+    Object providerFor(Object renderer);
+
     /** The same key, as the position of the renderer's type in the registry. */
     default int getPosition(Object renderer) {
         return keyFor(renderer);

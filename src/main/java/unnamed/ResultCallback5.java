@@ -34,7 +34,7 @@ final class ResultCallback5 implements Callback2 {
         // and posts the dismiss event.
         for (Object commandObj : list) {
             commandContext = (CommandContext) commandObj;
-            DataSource dataSource = deepLinkDialogHandler.dataSource;
+            CommandProcessor dataSource = deepLinkDialogHandler.dataSource;
             dataSource.dispatch(commandContext, LogLevels.DEFAULT);
         }
     }

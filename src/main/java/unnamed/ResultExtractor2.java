@@ -4,6 +4,6 @@ public final class ResultExtractor2 implements ReelMapper {
     @Override
     public final Object apply(Object obj) {
         // A value of another type throws ClassCastException.
-        return (TransferRecord) ((ResultWrapper) obj).value();
+        return (TransferRecord) ((ResultWrapper2) obj).value();
     }
 }

@@ -11,14 +11,14 @@ import java.util.Locale;
  * to the record do not show up in them.
  */
 public final class RouteDevice implements RankedDevice {
-    public final RouteRecord source;
+    public final RouteInfo source;
     public final boolean hidden;
     private final int routeType;
     public final String deviceName;
     public final String title;
     private final String type;
 
-    public RouteDevice(RouteRecord source, boolean hidden, String title) {
+    public RouteDevice(RouteInfo source, boolean hidden, String title) {
         this.source = source;
         this.hidden = hidden;
         this.routeType = source.deviceType;

@@ -10,5 +10,5 @@ public abstract class RouteDeviceBuilder {
 
     public abstract void setName(String name);
 
-    public abstract void setSource(RouteRecord source);
+    public abstract void setSource(RouteInfo source);
 }

@@ -6,8 +6,8 @@ public final class RpcChannelProvider implements ComponentSupplier {
         throw null;
     }
 
-    public static RpcChannel selectByFlag(FeatureFlags featureFlags, ChannelProvider channelProvider, ChannelProvider channelProvider2) {
-        int flagVersion = AllFeatureFlags.FLAG_VERSION_STORE;
+    public static RpcChannel selectByFlag(FeatureFlags featureFlags, Provider channelProvider, Provider channelProvider2) {
+        int flagVersion = ExperimentKeys.DEFAULT_FLAGS;
         // The flag picks the second provider; a null channel fails at once.
         RpcChannel rpcChannel = (RpcChannel)
           (featureFlags.isEnabled(1073815016) ?

@@ -31,9 +31,9 @@ final class ScrollVisibilityListener extends ScrollListener {
         }
         // Position 0 fully visible counts as being at the top; anything else is scrolled away.
         if (((LinearLayoutManager) rv.getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 0) {
-            o.scrollStateController.onScrolledToTop();
+            o.placeholderController.hide();
         } else {
-            o.scrollStateController.onScrolledAway();
+            o.placeholderController.show();
         }
     }
 }

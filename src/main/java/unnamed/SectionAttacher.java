@@ -27,7 +27,7 @@ public final class SectionAttacher implements Consumer {
             // The chip cloud presenter is created once, on the first non-empty update, and reused
             // for later updates.
             if (autoplaySwitchPresenter.controller == null) {
-                autoplaySwitchPresenter.controller = (ChipCloudViewHolder) PresenterFactory.createPresenter(autoplaySwitchPresenter.presenterFactory.model, queueUpdateResponse, null);
+                autoplaySwitchPresenter.controller = (ChipCloudViewHolder) PresenterFactory4.createPresenter(autoplaySwitchPresenter.presenterFactory.model, queueUpdateResponse, null);
             }
             ChipCloudSelectionState chipCloudSelectionState = this.presenter.host.nextBatchBuffer;
             // The selection state is marked dirty before it is handed to the chip cloud in the

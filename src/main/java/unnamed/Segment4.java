@@ -17,7 +17,7 @@ import java.util.function.Consumer;
  */
 final class Segment4 implements PlaybackListener {
     // Parameters
-    public AudioClip track;
+    public AudioMediaSegment track;
 
     public TransitionHolder sinkState;
     public CacheFactory trackState;
@@ -31,7 +31,7 @@ final class Segment4 implements PlaybackListener {
     final AudioMixerRenderer renderer;
 
     public Segment4(AudioMixerRenderer renderer,
-                   AudioClip track,
+                   AudioMediaSegment track,
                    TransitionHolder sinkState,
                    CacheFactory trackState) {
         this.renderer = renderer;

@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Turns one timeline record into a primary video mutation, or empty when the record's segment id
  * is not found in the manifest.
  */
-public final class SegmentConverter implements Function<Record, Optional<PrimaryVideoMutation>> {
+public final class SegmentConverter implements Function<Record, Optional<Mutation>> {
   public final ContextSegmentAcceptor segmentSource;
   public final LoadedMediaComposition manifest;
   public final boolean forcePrefetch;
@@ -23,7 +23,7 @@ public final class SegmentConverter implements Function<Record, Optional<Primary
   }
 
   @Override
-  public Optional<PrimaryVideoMutation> apply(final Record record) {
+  public Optional<Mutation> apply(final Record record) {
     final long segmentId = record.segmentId;
     final Optional<CaptureRequestMessage> segment =
         MediaCompositionUtils.findSegmentById(manifest, segmentId);
@@ -38,8 +38,8 @@ public final class SegmentConverter implements Function<Record, Optional<Primary
             ? MediaCompositionUtils.findEffectById(manifest, record.effectId)
             : Optional.empty();
     // Bit 1 of the manifest bits selects multiple-primary mode.
-    final boolean multiplePrimaryEnabled = 1 == (manifest.bits & 1);
-    final PrimaryVideoMutation result =
+    final boolean multiplePrimaryEnabled = 1 == (manifest.bitField0 & 1);
+    final Mutation result =
         PrimaryVideoMutation.create(
             segmentSource.context,
             segment.get(),

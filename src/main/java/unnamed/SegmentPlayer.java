@@ -381,7 +381,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
 
 
     @Override
-    public void ag(EventTime eventTime, PositionInfo oldPosition, PositionInfo newPosition, int reason) {}
+    public void ag(EventTime eventTime, PlaybackPosition2 oldPosition, PlaybackPosition2 newPosition, int reason) {}
 
 
     @Override
@@ -691,7 +691,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
 
 
     @Override
-    public void ha(PositionInfo position, PositionInfo oldPosition, int reason) {
+    public void ha(PlaybackPosition2 position, PlaybackPosition2 oldPosition, int reason) {
     }
 
 

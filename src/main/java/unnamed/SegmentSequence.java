@@ -46,14 +46,14 @@ public final class SegmentSequence extends SegmentGroup {
     // Out-of-order segments are only logged with a stack trace; construction still goes on.
     super(baseSegments);
     this.segments = segments;
-    if (!becj.c(segments, Comparator$_CC.comparing(new SegmentOrderKey()))) {
+    if (!becj.c(segments, Comparator$_CC.comparing(new SegmentStartFunction()))) {
       Logger logger = logger2;
       LogMessage logMessage = new LogMessage(logger, LogLevel.SEVERE);
       logMessage.withStackTrace();
       logMessage.log(
           "Segments should be passed in order, received: %s",
           Collection$_EL.stream(segments)
-              .map(new SegmentOrderKey())
+              .map(new SegmentStartFunction())
               .collect(bebr.a));
     }
     // One effect sequence per effect index, taken across all segments.

@@ -25,7 +25,7 @@ public final class SegmentStateCollector implements Consumer<CaptureRequestMessa
     {
       output.add(new LayerMutation(segmentId, layer));
     }
-    PageStateMap pages = (PageStateMap) FieldAccessor.getField(composition, PageStateMap.EXTENSION);
+    PageStateMap pages = (PageStateMap) ProtoFields.getField(composition, PageStateMap.EXTENSION);
     PageState defaultState = PageState.DEFAULT_INSTANCE;
     PageState state = (PageState) pages.pages.get(segmentId);
     // A segment with no stored page state is treated as having the default state.

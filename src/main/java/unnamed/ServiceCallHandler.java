@@ -43,7 +43,7 @@ public final class ServiceCallHandler extends CommandResolver {
         MembersResultCallback membersCallback;
         String playlistId;
 
-        DataSource dataSource;
+        CommandProcessor dataSource;
 
         extension = CommandExtensions.playbackEntity;
         extensionCopy = GeneratedMessageLite.checkIsLite(extension);
@@ -66,7 +66,7 @@ public final class ServiceCallHandler extends CommandResolver {
 
         // The data source is taken from the provider on each command rather than once at
         // construction.
-        dataSource = (DataSource) this.serviceSource.get();
+        dataSource = (CommandProcessor) this.serviceSource.get();
         eventBus = this.eventBus;
         membersCallback = new MembersResultCallback(playbackEntity, tag, dataSource, errorFormatter, eventBus, responseBuilder);
 

@@ -8,20 +8,20 @@ import java.util.function.Consumer;
  * Consumer that writes a Long into the message's value field and sets presence bit 2.
  */
 public final class SetMessageValueConsumer implements Consumer {
-    public final ValueMessageBuilder builder;
+    public final ValueMessageBuilder2 builder;
 
-    public SetMessageValueConsumer(ValueMessageBuilder builder) {
+    public SetMessageValueConsumer(ValueMessageBuilder2 builder) {
         this.builder = builder;
     }
 
     @Override
     public final void accept(Object value) {
         long longValue = ((Long) value).longValue();
-        ValueMessageBuilder messageBuilder = this.builder;
+        ValueMessageBuilder2 messageBuilder = this.builder;
         // Copy before writing so messages already built stay unchanged.
         messageBuilder.copyOnWrite();
-        ValueMessage message = ((ValueMessage) messageBuilder.instance);
-        ValueMessage defaultInstance = ValueMessage.DEFAULT_INSTANCE;
+        ValueMessage2 message = ((ValueMessage2) messageBuilder.instance);
+        ValueMessage2 defaultInstance = ValueMessage2.DEFAULT_INSTANCE;
         message.bitField0_ = (message.bitField0_ | 2);
         message.value_ = longValue;
     }

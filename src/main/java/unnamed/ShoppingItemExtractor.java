@@ -25,7 +25,7 @@ public final class ShoppingItemExtractor implements Function {
         // A stored value is converted back through the extension; an absent one yields the
         // extension's default command.
         ExtendedCommand extendedCommand = (ExtendedCommand) (value == null ? extension.defaultValue : extension.fromStoredValue(value));
-        ShoppingItemWrapper shoppingItemWrapperProto = extendedCommand.wrapper;
+        ShoppingItemWrapper shoppingItemWrapperProto = extendedCommand.c;
         // Missing wrapper or data falls back to the default instances, so callers always receive a
         // ShoppingData.
         if (shoppingItemWrapperProto == null) {

@@ -12,14 +12,14 @@ import java.util.concurrent.Executor;
 public final class ShowDialogHandler extends CommandResolver {
     public final Context context;
     private final DialogBuilderFactory dialogBuilderFactory;
-    public final DataSource dataSource;
+    public final CommandProcessor dataSource;
     public final ErrorConverter errorFormatter;
     public final EventBus eventBus;
     public final Executor executor;
     public final SnackbarPresenter responseBuilder;
     public final SideloadedStore sideloadedStore;
 
-    public ShowDialogHandler(Context context, SideloadedStore offlineTrackService, EventBus eventBus, Executor applicationExecutor, ErrorConverter errorFormatter, SnackbarPresenter snackbarPresenter, DataSource dataService, DialogBuilderFactory dialogBuilderFactory) {
+    public ShowDialogHandler(Context context, SideloadedStore offlineTrackService, EventBus eventBus, Executor applicationExecutor, ErrorConverter errorFormatter, SnackbarPresenter snackbarPresenter, CommandProcessor dataService, DialogBuilderFactory dialogBuilderFactory) {
 
         // No argument is null-checked here, unlike the other handlers.
         this.context = context;

@@ -79,7 +79,7 @@ public final class SingleFrameProcessor extends FrameProcessor {
         // Without a sink or a latest timestamp, the upper bound is Integer.MAX_VALUE ms, about
         // 24.8 days.
         Duration sinkTimestamp = Optional.ofNullable(sink)
-                .flatMap(s -> s.getLatestTimestamp())
+                .flatMap(s -> (Optional<Duration>) s.findFrame())
                 .orElse(Duration.ofMillis(Integer.MAX_VALUE));
         return this.currentFrame != null &&
                 DurationUtils.isAtMost(this.currentFrame.getTimestampAsDuration(), timestamp) &&
@@ -89,7 +89,7 @@ public final class SingleFrameProcessor extends FrameProcessor {
     @Override
     public final synchronized FrameResult getFrame(Duration timestamp) {
         Optional<Duration> sinkTime = Optional.ofNullable(sink)
-                .flatMap(s -> s.getLatestTimestamp());
+                .flatMap(s -> (Optional<Duration>) s.findFrame());
         // Once the requested time reaches the sink's latest timestamp, the held frame is dropped
         // and WAIT is returned.
         if (sinkTime.isPresent() && DurationUtils.isAtMost(sinkTime.get(), timestamp)) {

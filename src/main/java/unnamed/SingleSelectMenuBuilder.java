@@ -97,7 +97,7 @@ public final class SingleSelectMenuBuilder {
         MultiSelectMenuBuilder multiSelectMenu = (MultiSelectMenuBuilder) MultiSelectMenu.defaultInstance.createBuilder();
         ModeStateBuilder header = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         GeneratedExtension musicMenuTitleRenderer = MusicMenuTitleRendererOuterClass.musicMenuTitleRenderer;
-        HeaderBuilder headerRenderer = (HeaderBuilder) HeaderRenderer.defaultInstance.createBuilder();
+        HeaderRendererBuilder headerRenderer = (HeaderRendererBuilder) HeaderRenderer.defaultInstance.createBuilder();
         FormattedText titleText = TextFactory.of(title);
         headerRenderer.copyOnWrite();
         HeaderRenderer headerRenderer2 = (HeaderRenderer) headerRenderer.instance;

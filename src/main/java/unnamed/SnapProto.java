@@ -36,7 +36,11 @@ public final class SnapProto extends GeneratedMessageLite implements MessageLite
                 this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                // Fields numbered in the order written (no file gives the numbers); the directions have presence bits 1, 2, 4, 8.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0001\u0002\u1009\u0000"
+                        + "\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u0001\u0007\u0001",
+                        new Object[] {"bitField0", "aspectRatio", "leftDirection", "rightDirection", "topDirection", "bottomDirection",
+                            "primarySize", "secondarySize"});
             case 3:
                 return new SnapProto();
             case 4:

@@ -26,7 +26,7 @@ public final class SourceUriUpdater implements CompositionTransform {
       Logger3.warn("MediaCompositions", "Composition does not have a source URI");
       return composition;
     }
-    RecordList data = (RecordList) FieldAccessor.getField(composition, RecordList.EXTENSION);
+    RecordList data = (RecordList) ProtoFields.getField(composition, RecordList.EXTENSION);
     // More than one primary record means no single source applies, so nothing is updated.
     if (data.records.size() > 1) {
       Logger3.warn(

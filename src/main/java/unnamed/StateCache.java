@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.TimeUnit;
 
-// Persistent per-user cache of PlayerControlsEntry values, keyed on the signed-in
+// Persistent per-user cache of SavedPlaybackState values, keyed on the signed-in
 // user's id (or "signedout").
 public final class StateCache {
 	// A cached entry older than 29 days is treated as a miss.
@@ -15,10 +15,10 @@ public final class StateCache {
 		return merger.primaryText.toString().isEmpty() && merger.secondaryText.toString().isEmpty();
 	}
 
-	// A null entry, or one whose texts are both empty, counts as empty.
-	public static boolean isEmptyEntry(PlayerControlsEntry entry) {
+	// A null entry, or one whose video and playlist ids are both empty, counts as empty.
+	public static boolean isEmptyEntry(SavedPlaybackState entry) {
 		if (entry != null) {
-			return entry.primaryText.isEmpty() && entry.secondaryText.isEmpty();
+			return entry.videoId.isEmpty() && entry.playlistId.isEmpty();
 		}
 		return true;
 	}
@@ -55,7 +55,7 @@ public final class StateCache {
 	}
 
 	// Stores the entry under the current user's key.
-	public final void saveEntry(PlayerControlsEntry entry) {
+	public final void saveEntry(SavedPlaybackState entry) {
 		CacheWriter writer = new CacheWriter(this, entry);
 		// The write is a read-modify-write through store.update, so entries for other users
 		// survive it.

@@ -46,7 +46,7 @@ public final class StateResetFunction implements Function {
          long segmentId = controller.getFrame().id;
          UUID segmentUuid = controller.getSegmentId();
          Size previewSize = controller.getPreviewSize();
-         feedback.onSequence(segmentId, state.segmentFinder.findLayout(segmentUuid, previewSize)
+         feedback.onSequence(segmentId, state.segmentFinder.findEffectForSize(segmentUuid, previewSize)
                .flatMap(new VideoRelativeMatrixFunction(previewSize))
                .map(new MatrixToProtoFunction()));
       } else {

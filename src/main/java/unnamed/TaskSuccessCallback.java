@@ -48,7 +48,7 @@ public final class TaskSuccessCallback implements ResultCallback {
 
         commandContext = StringResolver3.resolve(appString);
 
-        DataSource dataSource = handler.dataSource;
+        CommandProcessor dataSource = handler.dataSource;
 
         dataSource.dispatch(commandContext, this.extras);
 

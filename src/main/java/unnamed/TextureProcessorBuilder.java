@@ -61,7 +61,7 @@ public final class TextureProcessorBuilder {
         // Listeners are attached after the processor exists, because they keep a reference to it.
         this.processor.setAuxListener(new AuxOutputDispatcher(textureProcessor));
         this.processor.setOutputListener(textureProcessor);
-        this.processor.setFrameOutput(new XenoFrameListener(textureProcessor));
+        this.processor.setFrameListener(new XenoFrameListener(textureProcessor));
         return textureProcessor;
     }
 

@@ -37,4 +37,9 @@ public final class ThreadChecks {
     public static void assertBackgroundThread() {
         ensureBackgroundThread();
     }
+
+    /** The check that blocking work (file writes, runtime setup) runs off the main thread. */
+    public static void checkThread() {
+        ensureBackgroundThread();
+    }
 }

@@ -10,9 +10,9 @@ import java.util.concurrent.Executor;
  */
 public final class ThumbnailLoadCallback2 implements Consumer2 {
     public final MusicCardViewHolder presenter;
-    public final MusicCardItemRenderer item;
+    public final MusicCardRenderer item;
 
-    public ThumbnailLoadCallback2(final MusicCardViewHolder presenter, final MusicCardItemRenderer item) {
+    public ThumbnailLoadCallback2(final MusicCardViewHolder presenter, final MusicCardRenderer item) {
         this.presenter = presenter;
         this.item = item;
     }

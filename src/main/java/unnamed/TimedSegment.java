@@ -21,7 +21,7 @@ public final class TimedSegment implements Mutation {
         // is replaced wholesale.
         SegmentValueFunction segmentValueFunction = new SegmentValueFunction(this);
         int defaultValue = MediaCompositionUtils.DEFAULT_VALUE;
-        return FieldAccessor.mapField(loadedMediaComposition, PageStateMap.DESCRIPTOR,
+        return ProtoFields.mapField(loadedMediaComposition, PageStateMap.DESCRIPTOR,
                 new MapEntryUpdater(startTimeMs, segmentValueFunction));
     }
 

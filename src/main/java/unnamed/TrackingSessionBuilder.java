@@ -36,7 +36,7 @@ final class TrackingSessionBuilder extends ControllerStateBuilder {
    * Copies every field from a session, so both boolean flags count as set.
    */
   public TrackingSessionBuilder(ControllerState source) {
-    TrackingSession session = (TrackingSession) source;
+    FocusedState session = (FocusedState) source;
     referenceId = session.referenceId;
     boundSize = session.boundSize;
     initialProto = session.initialProto;
@@ -44,10 +44,10 @@ final class TrackingSessionBuilder extends ControllerStateBuilder {
     isTapPossible = session.isTapPossible;
     highlightTrashCan = session.highlightTrashCan;
     activeGuidelines = session.activeGuidelines;
-    optionalTrashCanState = session.optionalTrashCanState;
+    optionalTrashCanState = session.activeGhostOverlayData;
     scaleRange = session.scaleRange;
     guidelineHelper = session.guidelineHelper;
-    optionalSelection = session.optionalSelection;
+    optionalSelection = session.ghostOverlayHelper;
     playerDimensions = session.playerDimensions;
     // Value 3 marks both boolean setters as already called.
     setFlags = 3;
@@ -65,7 +65,7 @@ final class TrackingSessionBuilder extends ControllerStateBuilder {
         && scaleRange != null
         && guidelineHelper != null
         && playerDimensions != null) {
-      return new TrackingSession(
+      return new FocusedState(
           referenceId,
           boundSize,
           initialProto,

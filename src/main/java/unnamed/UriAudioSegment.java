@@ -56,16 +56,16 @@ public final class UriAudioSegment implements Mutation {
         Event2 event6 = (Event2) event.instance;
         event6.bits |= 16;
         event6.volume = volume;
-        EventPayloadBuilder eventPayload = (EventPayloadBuilder) EventPayload.DEFAULT_INSTANCE.createBuilder();
+        EventPayloadBuilder2 eventPayload = (EventPayloadBuilder2) EventPayload2.DEFAULT_INSTANCE.createBuilder();
         // Fails with NullPointerException if the URI string is null, before the payload is
         // modified.
         String uriString = uri.toString();
         eventPayload.copyOnWrite();
-        EventPayload uri2 = (EventPayload) eventPayload.instance;
+        EventPayload2 uri2 = (EventPayload2) eventPayload.instance;
         uriString.getClass();
-        uri2.bits |= 1;
+        uri2.bitField0 |= 1;
         uri2.uri = uriString;
-        EventPayload build = (EventPayload) eventPayload.build();
+        EventPayload2 build = (EventPayload2) eventPayload.build();
         event.copyOnWrite();
         Event2 source = (Event2) event.instance;
         build.getClass();
@@ -93,12 +93,12 @@ public final class UriAudioSegment implements Mutation {
         if (this.event.sourceCase != 100) {
             throw new MutationException("CreationAudioSegment must have a UriAudioSource.", this);
         }
-        // The source is cast to EventPayload, valid only because case 100 was checked above.
-        Uri parse = Uri.parse(((EventPayload) this.event.source).uri);
+        // The source is cast to EventPayload2, valid only because case 100 was checked above.
+        Uri parse = Uri.parse(((EventPayload2) this.event.source).uri);
         if (parse == null) {
             throw new MutationException("Source URI could not be parsed.", this);
         }
-        MediaSource create = MediaSource.create(parse, this.context);
+        MediaMetadataLoader create = MediaMetadataLoader.create(parse, this.context);
         long segmentId = this.event.segmentId;
         Optional<Segment> segment = SegmentFinder.findSegment(timeline, idRegistry, segmentId);
         // An existing segment is assumed to be audio; a different type throws ClassCastException.

@@ -22,13 +22,13 @@ public final class UriDurationUpdater implements Function<Event2, Event2> {
     @Override
     public Event2 apply(Event2 event) {
         var builder = (EventBuilder) event.toBuilder();
-        // Payload case 100 holds an EventPayload
-        var payload = event.payloadCase == 100 ? (EventPayload) event.payload : EventPayload.DEFAULT_INSTANCE;
+        // Payload case 100 holds an EventPayload2
+        var payload = event.payloadCase == 100 ? (EventPayload2) event.payload : EventPayload2.DEFAULT_INSTANCE;
 
-        var updatedPayloadBuilder = (EventPayloadBuilder) payload.toBuilder();
+        var updatedPayloadBuilder = (EventPayloadBuilder2) payload.toBuilder();
         String uriString = uri.toString();
         updatedPayloadBuilder.copyOnWrite();
-        var payloadInstance = (EventPayload) updatedPayloadBuilder.instance;
+        var payloadInstance = (EventPayload2) updatedPayloadBuilder.instance;
         // null check
         uriString.getClass();
         // Bit 1 records that the uri field is present.
@@ -37,7 +37,7 @@ public final class UriDurationUpdater implements Function<Event2, Event2> {
 
         builder.copyOnWrite();
         var eventInstance = (Event2) builder.instance;
-        var updatedPayload = (EventPayload) updatedPayloadBuilder.build();
+        var updatedPayload = (EventPayload2) updatedPayloadBuilder.build();
         // null check
         updatedPayload.getClass();
         // The payload case is set to 100 along with the payload so the two stay consistent.

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal.ProtobufList;
  * Receives the loaded item; success wraps it in a one-item response for the controller, failure
  * shows a snackbar and posts a failed deep-link result.
  */
-final class UriLoadCallback implements InputResultCallback {
+final class UriLoadCallback implements Callback2 {
     final ElementRenderer callback;
     final PlaylistUriLoader policy;
 

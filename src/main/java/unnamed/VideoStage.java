@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Where the player is with the current video, from a new request through its loading (and any
- * interstitial before it) to playing, or an error. The order is the order of a playback.
+ * interstitial before it) to playing, or an error, and its end. The order is the order of a
+ * playback.
  */
 public enum VideoStage {
     NEW,
@@ -15,7 +16,8 @@ public enum VideoStage {
     VIDEO_PLAYBACK_LOADED,
     READY,
     VIDEO_PLAYING,
-    VIDEO_PLAYBACK_ERROR;
+    VIDEO_PLAYBACK_ERROR,
+    ENDED;
 
     public boolean isAnyOf(VideoStage... stages) {
         for (VideoStage stage : stages) {
@@ -40,14 +42,22 @@ public enum VideoStage {
         return this == INTERSTITIAL_PLAYING || this == VIDEO_PLAYING;
     }
 
-    /** The playback has ended, here on an error: no later stage follows. */
+    /** The playback has ended, on an error or at its end: no later stage follows. */
     public boolean isEndedStage() {
-        return this == VIDEO_PLAYBACK_ERROR;
+        return this == VIDEO_PLAYBACK_ERROR || this == ENDED;
     }
 
-    /** Nothing is loaded or playing: a new playback, or one that ended on an error. */
+    /**
+     * Not playing: any stage but an interstitial or the video playing (what the byline's cue timer
+     * pauses on).
+     */
+    public boolean isPaused() {
+        return !isPlayingStage();
+    }
+
+    /** Nothing is loaded or playing: a new playback, or one that ended. */
     public boolean isStopped() {
-        return this == NEW || this == VIDEO_PLAYBACK_ERROR;
+        return this == NEW || isEndedStage();
     }
 
     /** The stage's number: no file gives one, so its place in the order above. */

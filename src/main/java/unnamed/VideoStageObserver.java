@@ -30,7 +30,7 @@ public final class VideoStageObserver implements Consumer2 {
         reelWatchPresenter.interstitialShowing = false;
         if (event.stage.matches(VideoStage.VIDEO_PLAYBACK_LOADED)) {
             reelWatchPresenter.cancelScheduledHide();
-            reelWatchPresenter.playerController.dismiss();
+            reelWatchPresenter.playerController.onLayoutChanged();
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class WatchFragment2 extends Fragment {
     public Object endpointStream;
     public Object errorLogger;
     public Object eventLogger;
-    public Object flags;
+    public ReelFeatureFlags flags;
     public Object flagsStream;
     public Object fullscreenController;
     public CallbackRegistry immersiveSubject;

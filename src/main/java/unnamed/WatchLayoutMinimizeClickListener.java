@@ -26,8 +26,8 @@ public final class WatchLayoutMinimizeClickListener implements View.OnClickListe
         // The mini player is collapsed only with a listener set and the player bar not hidden.
         if (slotListener != null && !layout.accessibilityHidden) {
             MusicActivityPeer activity = ((PanelHost) slotListener).peer;
-            if (activity.miniPlayerLayout.isExpanded()) {
-                activity.miniPlayerLayout.collapse();
+            if (activity.miniPlayerLayout.isMaximized()) {
+                activity.miniPlayerLayout.minimize();
             }
         }
     }

@@ -39,7 +39,7 @@ public class WatchWhileLayoutBase extends CoordinatorLayout implements Component
             this.injected = true;
             MppWatchWhileLayout mppWatchWhileLayout = (MppWatchWhileLayout) this;
             ControllerHolder viewComponent = (ControllerHolder) generatedComponent();
-            mppWatchWhileLayout.settings = (FeatureFlags3) viewComponent.appComponent.featureFlagsProvider.get();
+            mppWatchWhileLayout.settings = (FeatureFlags6) viewComponent.appComponent.featureFlagsProvider.get();
             ThemeSource themeSource = (ThemeSource) viewComponent.appComponent.themeSourceProvider.get();
             mppWatchWhileLayout.animationSettings = (FontSource) viewComponent.appComponent.fontSourceProvider.get();
             PlayerConfig playerConfig = (PlayerConfig) viewComponent.optionsComponent.playerConfigProvider.get();

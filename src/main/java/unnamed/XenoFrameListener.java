@@ -8,7 +8,7 @@ import j$.util.concurrent.ConcurrentLinkedQueue;
  * Receives output frames from Xeno and restores their real timestamp and metadata from the pending
  * queue before forwarding them.
  */
-public final class XenoFrameListener implements Task {
+public final class XenoFrameListener implements Task3 {
     public final XenoEffectTextureProcessor processor;
 
     public XenoFrameListener(XenoEffectTextureProcessor xenoEffectTextureProcessor) {
@@ -16,7 +16,7 @@ public final class XenoFrameListener implements Task {
     }
 
     @Override
-    public final void onTextureFrame(TextureFrame textureFrame) {
+    public final void onFrame(TextureFrame textureFrame) {
         ManagedTextureFrame frame = new ManagedTextureFrame(textureFrame);
         XenoEffectTextureProcessor processor = this.processor;
         // Frames at or below the minimum valid timestamp come from a replaced effect and are
@@ -54,7 +54,7 @@ public final class XenoFrameListener implements Task {
                 // interleave with other queue users.
                 ConcurrentLinkedQueue pendingFrames = processor.pendingFrames;
                 PendingFrame next = (PendingFrame) pendingFrames.peek();
-                if (next != null && next.frameMetadata.flushId != null) {
+                if (next != null && next.frameMetadata.id != null) {
                     ManagedTextureFrame flushFrame = ManagedTextureFrame.create();
                     PendingFrame flushed = (PendingFrame) pendingFrames.poll();
                     flushFrame.frameData = flushed.frameMetadata;

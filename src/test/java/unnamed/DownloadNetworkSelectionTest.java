@@ -1,9 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
+import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 // MusicApplication, named in the manifest, isn't built yet: the framework's Application stands in.
 @RunWith(RobolectricTestRunner.class)
@@ -36,20 +42,32 @@ public class DownloadNetworkSelectionTest {
     }
 
     @Test
-    public void choosingANetworkInTheDialogSavesItAndShowsItsEntry() {
+    public void clickingTheSettingOpensTheNetworkChoiceAndARowChosenIsSavedAndShown() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        OfflinePreferences settings = new OfflinePreferences(activity.getSharedPreferences("offline", 0));
+        SharedPreferences prefs = activity.getSharedPreferences("offline", 0);
+        new OfflinePreferences(prefs).setNetworkType(NetworkType.UNMETERED_WIFI_OR_UNMETERED_MOBILE);
+        OfflinePreferences settings = new OfflinePreferences(prefs);
         DownloadNetworkSelectionDialogPreference preference =
                 new DownloadNetworkSelectionDialogPreference(activity, activity, settings, 5);
-        boolean[] dismissed = {false};
-        DialogInterface dialog = new DialogInterface() {
-            @Override public void cancel() {}
-            @Override public void dismiss() { dismissed[0] = true; }
-        };
-        // The dialog's third row: any network.
-        new NetworkChoiceListener(preference).onClick(dialog, 2);
+
+        preference.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(2132017814), shadowOf((android.app.AlertDialog) dialog).getTitle().toString());
+        // One row a network, the saved one checked.
+        ListView list = ((AlertDialog) dialog).controller.listView;
+        CharSequence[] rows = activity.getResources().getTextArray(2130903051);
+        assertEquals(3, list.getCount());
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(rows[i].toString(), list.getItemAtPosition(i).toString());
+        }
+        assertEquals(1, list.getCheckedItemPosition());
+
+        // The third row: any network, saved, shown as the summary; the dialog closes.
+        list.performItemClick(null, 2, list.getItemIdAtPosition(2));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(NetworkType.ANY, settings.getDownloadNetworkType());
         assertEquals(activity.getResources().getStringArray(2130903052)[2], preference.getSummary());
-        assertEquals(true, dismissed[0]);
+        assertFalse(dialog.isShowing());
     }
 }

@@ -23,7 +23,7 @@ import unnamed.ComponentArgs;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.LifecycleTraceObserver;
-import unnamed.CustomLocaleResolver;
+import unnamed.LocaleResolver;
 import unnamed.PeeredFragment2;
 import unnamed.ComponentContextWrapper;
 import unnamed.FragmentComponentInjector;
@@ -39,7 +39,7 @@ import unnamed.Preconditions2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import unnamed.ComponentManager2;
-import unnamed.LocaleProvider;
+import unnamed.CustomLocaleProvider;
 import unnamed.ContextHolder;
 import androidx.fragment.app.Fragment;
 import unnamed.FragmentComponent;
@@ -55,7 +55,7 @@ import unnamed.RecyclerAdapterRegistry;
  * the first onAttach. The peer is usable only between attach and detach, and an instance can never
  * be reattached.
  */
-public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment implements PeerHolder, LocaleProvider, PeeredFragment2, AnimationRefHolder {
+public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment implements PeerHolder, CustomLocaleProvider, PeeredFragment2, AnimationRefHolder {
     private Context componentContext;
     /**
      * Set in onDetach and never cleared. From then on peer() throws and onAttach rejects the
@@ -126,7 +126,7 @@ public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment im
 
     @Override
     public final Locale getCustomLocale() {
-        return CustomLocaleResolver.resolve(this);
+        return LocaleResolver.resolve(this);
     }
 
     @Override

@@ -31,8 +31,8 @@ import unnamed.FragmentArgs;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.LifecycleTraceObserver;
-import unnamed.LocaleUtil;
-import unnamed.LocaleProvider;
+import unnamed.LocaleResolver;
+import unnamed.CustomLocaleProvider;
 import unnamed.FragmentContextWrapper;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentCallbacksTraceManager;
@@ -83,7 +83,7 @@ import unnamed.RecyclerAdapterRegistry;
  * lifecycle callback in a trace. Observers added through getLifecycle see tracedLifecycleRegistry,
  * not the base lifecycle.
  */
-public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsFragment implements PeerHolder, PeerAccessor, LocaleProvider, AnimationRefHolder {
+public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsFragment implements PeerHolder, PeerAccessor, CustomLocaleProvider, AnimationRefHolder {
   private final LifecycleRegistry tracedLifecycleRegistry = new LifecycleRegistry(this);
   private final FragmentCallbacksTraceManager fragmentCallbacksTraceManager = new FragmentCallbacksTraceManager(this);
   private DataSavingSettingsPeer peer;
@@ -510,7 +510,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
 
   @Override
   public Locale getCustomLocale() {
-    return LocaleUtil.localeOf(this);
+    return LocaleResolver.resolve(this);
   }
 
   @Override

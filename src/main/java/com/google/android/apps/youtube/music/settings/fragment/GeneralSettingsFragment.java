@@ -29,8 +29,8 @@ import unnamed.FragmentArgs;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.LifecycleTraceObserver;
-import unnamed.LocaleHelper;
-import unnamed.LocaleProvider;
+import unnamed.LocaleResolver;
+import unnamed.CustomLocaleProvider;
 import unnamed.FragmentContextWrapper;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentCallbacksTraceManager;
@@ -69,7 +69,7 @@ import unnamed.RecyclerAdapterRegistry;
  * closed even when the call throws.
  */
 public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragment
-    implements PeerHolder, PeerProvider, LocaleProvider, AnimationRefHolder {
+    implements PeerHolder, PeerProvider, CustomLocaleProvider, AnimationRefHolder {
 
     private final FragmentCallbacksTraceManager fragmentCallbacksTraceManager = new FragmentCallbacksTraceManager(this);
     /**
@@ -153,7 +153,7 @@ public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragmen
 
     @Override
     public Locale getCustomLocale() {
-        return LocaleHelper.resolveLocale(this);
+        return LocaleResolver.resolve(this);
     }
 
     /**

@@ -37,7 +37,7 @@ import unnamed.GestureType;
 import unnamed.InstanceFactory;
 import unnamed.IntentChecker;
 import unnamed.LifecycleTraceObserver;
-import unnamed.LocaleAware;
+import unnamed.CustomLocaleProvider;
 import unnamed.LocaleResolver;
 import unnamed.Log2;
 import unnamed.LoggingElement;
@@ -71,7 +71,7 @@ import unnamed.th;
  * peer. Each lifecycle callback runs inside a trace. The peer is built once, on the first attach,
  * and peer() refuses to return it once the fragment has been detached.
  */
-public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragment implements PeerHolder, ComponentManagerHolder, LocaleAware, AnimationRefHolder {
+public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragment implements PeerHolder, ComponentManagerHolder, CustomLocaleProvider, AnimationRefHolder {
     private final bpv tracedLifecycleRegistry = new bpv(this);
     private final FragmentCallbacksTraceManager fragmentCallbacksTraceManager = new FragmentCallbacksTraceManager(this);
     private PlaybackSettingsPresenter peer;

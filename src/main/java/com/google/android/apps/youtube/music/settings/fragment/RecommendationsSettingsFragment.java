@@ -55,7 +55,7 @@ import unnamed.PeerDependencies2;
 import unnamed.SettingsActivity;
 import unnamed.RecommendationsSettingsHolder;
 import unnamed.FragmentContextWrapper;
-import unnamed.LocaleHelper;
+import unnamed.LocaleResolver;
 import unnamed.CustomLocaleProvider;
 
 public final class RecommendationsSettingsFragment extends TikTok_RecommendationsSettingsFragment implements PeerHolder, PeerFragment, CustomLocaleProvider, AnimationRefHolder {
@@ -167,7 +167,7 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
 
     @Override
     public Locale getCustomLocale() {
-        return LocaleHelper.resolveLocale(this);
+        return LocaleResolver.resolve(this);
     }
 
     @Override

@@ -33,7 +33,7 @@ import unnamed.FragmentCallbacksTraceManager;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.LifecycleTraceObserver;
-import unnamed.LocaleOwner;
+import unnamed.CustomLocaleProvider;
 import unnamed.LocaleResolver;
 import unnamed.ComponentOwner;
 import unnamed.AnimationRefHolder;
@@ -73,7 +73,7 @@ import androidx.fragment.app.Fragment;
  * attached again and peer() throws.
  */
 public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeSettingsFragment
-        implements PeerHolder, ComponentOwner, LocaleOwner, AnimationRefHolder {
+        implements PeerHolder, ComponentOwner, CustomLocaleProvider, AnimationRefHolder {
     /**
      * Created lazily by componentContext() and then cached, so it always wraps the context seen on
      * the first call.

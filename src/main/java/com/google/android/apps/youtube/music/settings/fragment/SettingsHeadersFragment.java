@@ -30,8 +30,8 @@ import unnamed.AccountIdentity;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.LifecycleTraceObserver;
-import unnamed.FragmentLocales;
-import unnamed.CustomLocaleOwner;
+import unnamed.LocaleResolver;
+import unnamed.CustomLocaleProvider;
 import unnamed.PeerFragmentContextWrapper;
 import unnamed.PeerFragmentComponentManager;
 import unnamed.FragmentComponentInjector;
@@ -67,7 +67,7 @@ import unnamed.RecyclerAdapterRegistry;
  * Wrapper that owns one SettingsHeadersHolder peer. The peer is built on the first attach and
  * stays unusable after detach. Each lifecycle callback runs inside a trace span.
  */
-public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragment implements PeerHolder, ComponentOwner, CustomLocaleOwner, AnimationRefHolder {
+public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragment implements PeerHolder, ComponentOwner, CustomLocaleProvider, AnimationRefHolder {
    private SettingsHeadersHolder peer;
    private boolean isPeerDestroyed;
    private final LifecycleRegistry tracedLifecycleRegistry = new LifecycleRegistry(this);
@@ -198,7 +198,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
 
    @Override
    public Locale getCustomLocale() {
-      return FragmentLocales.customLocale(this);
+      return LocaleResolver.resolve(this);
    }
 
    @Override

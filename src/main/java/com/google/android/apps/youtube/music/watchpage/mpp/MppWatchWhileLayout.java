@@ -47,7 +47,7 @@ import unnamed.BrowseFragmentRegistry;
 import unnamed.PlayerState2;
 import unnamed.VideoPreference;
 import unnamed.ImmersiveModeController;
-import unnamed.FeatureFlags3;
+import unnamed.FeatureFlags6;
 import unnamed.DisplayUtils2;
 import unnamed.AccessibilityTraversal;
 import unnamed.VideoSlotListener;
@@ -124,7 +124,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
     public MppPlayerPageBehavior playerSheetBehavior;
     public MppPlayerPageBehavior miniSheetBehavior;
 
-    public FeatureFlags3 settings;
+    public FeatureFlags6 settings;
     public PlayerAnimationFlags animationSettings;
     public LazyProvider panelRegistry;
     public CommentsPanelController commentsController;

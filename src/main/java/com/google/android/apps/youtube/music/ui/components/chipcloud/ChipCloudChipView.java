@@ -20,7 +20,7 @@ import unnamed.ExperimentFlags;
 import unnamed.ForegroundDrawable;
 import unnamed.FormattedText;
 import unnamed.IconData;
-import unnamed.IconDrawableBuilder;
+import unnamed.IconDrawable;
 import unnamed.IconResourceMap;
 import unnamed.IconType;
 import unnamed.TextFormatter;
@@ -203,7 +203,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
             int iconRes = mapper.getIconRes(iconType);
             int iconSize = this.getResources().getDimensionPixelSize(2131165650);
             Context context = this.getContext();
-            IconDrawableBuilder builder = new IconDrawableBuilder(context, iconRes);
+            IconDrawable builder = new IconDrawable(context, iconRes);
             builder.setSize(iconSize, iconSize);
             // The icon is sized here rather than taking its intrinsic size, so
             // setCompoundDrawablesRelative needs bounds that the builder sets.
@@ -281,7 +281,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
          int iconHeight = iconSize + (verticalPadding + verticalPadding);
          CircularImageView icon = this.iconView;
          Context context = this.getContext();
-         IconDrawableBuilder builder = new IconDrawableBuilder(context, 2131233434);
+         IconDrawable builder = new IconDrawable(context, 2131233434);
          builder.setColorRes(2131102879);
          builder.setSize(iconWidth, iconHeight);
          icon.setImageDrawable(builder.build());

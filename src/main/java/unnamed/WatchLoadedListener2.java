@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class WatchLoadedListener implements Consumer2 {
+public final class WatchLoadedListener2 implements Consumer2 {
     public final LoopModeActionRef ref;
 
-    public WatchLoadedListener(LoopModeActionRef ref) {
+    public WatchLoadedListener2(LoopModeActionRef ref) {
         this.ref = ref;
     }
 

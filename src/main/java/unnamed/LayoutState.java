@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/**
+ * What a view is laid out with after its window insets change: the insets of the system bars
+ * (status and navigation bars) on each side, in pixels.
+ */
+public final class LayoutState {
+    public final Rect systemInsets;
+
+    public LayoutState(Rect systemInsets) {
+        this.systemInsets = systemInsets;
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A list made of sections one after another (a page's rows, section by section): addContent adds a
+ * section at the end; the items are the sections' items in order, and the observers hear of each
+ * section's changes at the section's place. Another meaning than SectionAdapter, the adapter that
+ * turns a list's changes into render infos.
+ */
+public final class SectionAdapter2 implements RendererContext {
+    private final ArrayList<RendererContext> sections = new ArrayList<>();
+    private final ArrayList<ListObserver> observers = new ArrayList<>();
+
+    /** Adds the section after the others; the observers hear of its items as inserted. */
+    public void addContent(RendererContext section) {
+        int start = size();
+        sections.add(section);
+        section.addObserver(new SectionObserver(section));
+        if (!section.isEmpty()) {
+            for (ListObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeInserted(start, section.size());
+            }
+        }
+    }
+
+    /** Where the section's first item is in this list. */
+    private int offsetOf(RendererContext section) {
+        int offset = 0;
+        for (RendererContext each : sections) {
+            if (each == section) {
+                return offset;
+            }
+            offset += each.size();
+        }
+        return offset;
+    }
+
+    @Override
+    public int size() {
+        int size = 0;
+        for (RendererContext section : sections) {
+            size += section.size();
+        }
+        return size;
+    }
+
+    @Override
+    public Object get(int position) {
+        int index = position;
+        if (index >= 0) {
+            for (RendererContext section : sections) {
+                if (index < section.size()) {
+                    return section.get(index);
+                }
+                index -= section.size();
+            }
+        }
+        throw new IndexOutOfBoundsException("Index: " + position + ", Size: " + size());
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return size() == 0;
+    }
+
+    @Override
+    public boolean contains(Object item) {
+        for (RendererContext section : sections) {
+            if (section.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void addObserver(ListObserver observer) {
+        if (!observers.contains(observer)) {
+            observers.add(observer);
+        }
+    }
+
+    @Override
+    public void removeObserver(ListObserver observer) {
+        observers.remove(observer);
+    }
+
+    /** Tells this list's observers of one section's changes, moved to the section's place. */
+    private final class SectionObserver implements ListObserver {
+        private final RendererContext section;
+
+        SectionObserver(RendererContext section) {
+            this.section = section;
+        }
+
+        @Override
+        public void onItemRangeInserted(int start, int count) {
+            int offset = offsetOf(section);
+            for (ListObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeInserted(offset + start, count);
+            }
+        }
+
+        @Override
+        public void onItemRangeRemoved(int start, int count) {
+            int offset = offsetOf(section);
+            for (ListObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeRemoved(offset + start, count);
+            }
+        }
+
+        @Override
+        public void onItemRangeChanged(int start, int count) {
+            int offset = offsetOf(section);
+            for (ListObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeChanged(offset + start, count);
+            }
+        }
+
+        @Override
+        public void onItemRangeMoved(int from, int to) {
+            int offset = offsetOf(section);
+            for (ListObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeMoved(offset + from, offset + to);
+            }
+        }
+    }
+}
