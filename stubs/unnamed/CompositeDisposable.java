@@ -44,6 +44,11 @@ public final class CompositeDisposable implements Disposable {
         return add(disposable);
     }
 
+    /** addAll, under the build's short name. */
+    public final boolean e(Disposable... added) {
+        return addAll(added);
+    }
+
     /** Disposes the disposables held now; later ones may still be added. */
     public final void clear() {
         List<Disposable> held;

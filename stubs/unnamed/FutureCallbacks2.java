@@ -138,6 +138,11 @@ public final class FutureCallbacks2 {
         return Futures.whenAllSucceed(futures);
     }
 
+    /** whenAllSucceed, under the build's short name. */
+    public static FutureCombiner b(ListenableFuture... futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
     public static FutureCombiner combine(Iterable<? extends ListenableFuture> futures) {
         return Futures.whenAllSucceed(futures);
     }

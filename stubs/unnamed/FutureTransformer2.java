@@ -46,6 +46,14 @@ public class FutureTransformer2 {
         return run(callable, executor, true);
     }
 
+    /** Runs the runnable on the executor once the inputs are done; the future is done when it has run. */
+    public ListenableFuture run(Runnable runnable, Executor executor) {
+        return run(() -> {
+            runnable.run();
+            return null;
+        }, executor, false);
+    }
+
     private ListenableFuture run(Callable callable, Executor executor, boolean async) {
         SettableFuture<Object> result = SettableFuture.create();
         Runnable work = () -> {

@@ -31,6 +31,10 @@ public class Logger3 extends Logger5 {
         return tag(name);
     }
 
+    public static String register(String name) {
+        return tag(name);
+    }
+
     public static void log(String message) {
         Log.i(DEFAULT_TAG, message);
     }

@@ -54,6 +54,11 @@ public abstract class RecyclerAdapterRegistry {
     }
   }
 
+  /** notifyDataSetChanged, under the build's short name (as th has it). */
+  public void eb() {
+    notifyDataSetChanged();
+  }
+
   public final void notifyItemChanged(int position) {
     notifyItemRangeChanged(position, 1);
   }

@@ -21,9 +21,12 @@ public enum StatusCode {
     UNAUTHENTICATED(16);
 
     private final int number;
+    /** The code's number, as the runtime's stream writer reads it. */
+    public final int value;
 
     StatusCode(int number) {
         this.number = number;
+        this.value = number;
     }
 
     public int getNumber() {

@@ -79,6 +79,15 @@ public final class Traces {
         return begin(sourcePath, line, owner, name);
     }
 
+    /**
+     * Continues a span on this thread (for work that a task runs on behalf of it): a section under the span's name,
+     * ended when the returned scope is closed.
+     */
+    public static CloseableScope open(TraceHandle span) {
+        Section section = beginSection(span instanceof Section ? ((Section) span).name() : span.getClass().getSimpleName());
+        return section::close;
+    }
+
     /** Ends the innermost span still open on this thread; false where none is. */
     public static boolean endInnermost() {
         Section section = OPEN.get().peek();

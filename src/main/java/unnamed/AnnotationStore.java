@@ -16,4 +16,16 @@ public interface AnnotationStore {
 
     /** Marks the key as being written (or no longer), so that readers wait for the new entry. */
     void markCacheWrite(String key, boolean writing);
+
+    /** Stores the entry under the key. */
+    void put(String key, CacheEntry entry);
+
+    /** Removes the key's entry. */
+    void delete(String key);
+
+    /** Drops the key's entry from use (the flag as the browse cache's invalidation gives it). */
+    void evict(String key, boolean flag);
+
+    /** Closes the cache; it is opened again before the next use. */
+    void close();
 }

@@ -11,7 +11,7 @@ public final class AppInfoProvider implements ComponentSupplier {
     }
 
     public static Vault createAppInfo(ExperimentConfig2 experimentConfig,
-                                      ContextHolder contextProvider,
+                                      ContextHolder3 contextProvider,
                                       Context context,
                                       ConnectionMonitor connectionMonitor) {
         // TV is checked before tablet so a TV never counts as a tablet.

@@ -99,6 +99,22 @@ public final class BadgeBinder {
         container.removeAllViews();
     }
 
+    /**
+     * Makes the presenter that the registry has for the renderer, binds it to the renderer and adds its view to the
+     * container, tied to the presenter so that removeAllViews hands it back; nothing where the registry has no
+     * presenter for the renderer.
+     */
+    public static void bindAndAddViewInGroup(Object renderer, ViewGroup container, RendererOptions registry, BindingContext context) {
+        Presenter2 presenter = (Presenter2) PresenterFactory4.createPresenter(registry, renderer, container);
+        if (presenter == null) {
+            return;
+        }
+        presenter.bind(context, renderer);
+        View view = presenter.getView();
+        PresenterFactory4.register(view, presenter, renderer);
+        container.addView(view);
+    }
+
     public static void recycleChildren(ViewGroup container, Object pool) {
         removeAllViews(container, pool);
     }

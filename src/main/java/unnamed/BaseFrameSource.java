@@ -25,7 +25,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     public ListenableFuture preparation;
     private final BaseFlags config;
     private TexturePoolFactory generatorFactory;
-    private TextureFrame queuedFrame;
+    private ManagedTextureFrame queuedFrame;
     private final FrameTimingController timer;
     private final EngineExecutor executors;
     private Size _outputSize;
@@ -139,8 +139,8 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     }
 
     /** Returns the queued frame, or renders a new one when the source is ready for it. */
-    public final synchronized TextureFrame pollFrame() {
-        TextureFrame queued = this.queuedFrame;
+    public final synchronized ManagedTextureFrame pollFrame() {
+        ManagedTextureFrame queued = this.queuedFrame;
         if (queued != null) {
             this.queuedFrame = null;
             return queued;
@@ -157,7 +157,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
             final Size actualSize = this.computedSize;
             // Sized per frame so size changes take effect on the next acquire.
             frameGenerator.setDimensions(actualSize.getWidth(), actualSize.getHeight());
-            TextureFrame result = null;
+            ManagedTextureFrame result = null;
             try {
                 result = frameGenerator.acquire();
 
@@ -204,7 +204,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     /**
      * Hook for subclasses to draw into a freshly cleared, bound frame; does nothing by default.
      */
-    protected void onFrame(TextureFrame frame) {
+    protected void onFrame(ManagedTextureFrame frame) {
 
     }
 
@@ -213,7 +213,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     }
 
     @Override
-    public final void setFrame(TextureFrame frame) {
+    public final void setFrame(ManagedTextureFrame frame) {
         synchronized (this) {
             this.queuedFrame = frame;
         }

@@ -30,7 +30,7 @@ public final class BrowseVideoRequestFunction implements Function {
         // Use the in-process service when present, otherwise go through the client call.
         if (service != null) {
             StreamReaderWriter writer = InPlaceStream.a();
-            service.unwatch(request, writer.b);
+            service.watch(request, writer.b);
             return writer.a;
         }
         // The numeric method id and the BrowsePageResponse parser must match the call used for this

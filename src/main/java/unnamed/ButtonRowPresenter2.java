@@ -73,7 +73,7 @@ public final class ButtonRowPresenter2 implements Presenter2 {
         if ((buttonRowData.b & 2) != 0) {
             modState = buttonRowData.d;
             if (modState == null) {
-                modState = ModeState.a;
+                modState = ModeState.defaultInstance;
             }
         }
 

@@ -5,8 +5,8 @@ public final class CommandIds {
      * Returns the id for known renderer types and null for anything else, null included.
      */
     public static final String getId(Object o) {
-        if (o instanceof ItemRenderer) {
-            return ((ItemRenderer)o).id;
+        if (o instanceof ItemRenderer3) {
+            return ((ItemRenderer3)o).id;
         }
         else if (o instanceof CardRenderer) {
             return ((CardRenderer)o).id;

@@ -9,4 +9,9 @@ public interface CommandSink {
     };
 
     void send(Command command);
+
+    /** send(command), under the name the widget's state updater calls it by. */
+    default void handle(Command command) {
+        send(command);
+    }
 }

@@ -16,19 +16,19 @@ public final class ContentTypeFilter implements Predicate<MediaBrowserCompat$Med
     public boolean test(MediaBrowserCompat$MediaItem mediaItem) {
         String mediaId = mediaItem.getMediaId();
         SettingsProto settings = MediaIdParser.parseEncodedSettings(mediaId);
-        EndpointId contentEndpoint;
+        Endpoint contentEndpoint;
         if (settings != null && (settings.bitField & 1) != 0) {
             contentEndpoint = settings.endpointId;
             if (contentEndpoint == null) {
-                contentEndpoint = EndpointId.DEFAULT_INSTANCE;
+                contentEndpoint = Endpoint.DEFAULT_INSTANCE;
             }
         } else {
-            contentEndpoint = EndpointId.DEFAULT_INSTANCE;
+            contentEndpoint = Endpoint.DEFAULT_INSTANCE;
         }
         PromotionItem renderer = this.filterSettings;
-        EndpointId filterEndpoint = renderer.videoId;
+        Endpoint filterEndpoint = renderer.videoId;
         if (filterEndpoint == null) {
-            filterEndpoint = EndpointId.DEFAULT_INSTANCE;
+            filterEndpoint = Endpoint.DEFAULT_INSTANCE;
         }
         String contentVideoId = WatchEndpointUtils.getVideoId(contentEndpoint);
         String filterVideoId = WatchEndpointUtils.getVideoId(filterEndpoint);

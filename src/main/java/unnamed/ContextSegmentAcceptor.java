@@ -28,8 +28,8 @@ public final class ContextSegmentAcceptor implements SegmentAcceptor {
     final List<Record> timelineRecords = timeline.records;
     // With both bits 1 and 2 set but no records, the work is handed to a URI acceptor that builds
     // one primary segment with volume.
-    if ((snapshot.bits & 1) != 0
-        && (snapshot.bits & 2) != 0
+    if ((snapshot.bitField0 & 1) != 0
+        && (snapshot.bitField0 & 2) != 0
         && timelineRecords.isEmpty()) {
       return visitorFactory
           .createVisitor(/* withVolume= */ true)

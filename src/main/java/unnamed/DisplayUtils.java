@@ -3,11 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.util.Pair;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.WindowManager;
 
 /**
@@ -110,5 +113,28 @@ public final class DisplayUtils {
     public static boolean isMediumScreen(Context context) {
         int widthDp = getScreenWidthDp(context);
         return widthDp >= 600 && widthDp < 840;
+    }
+
+    /**
+     * A picture of the view as it is drawn now (of the activity's window where no view is given), scaled down so
+     * that it takes at most maxBytes; null while the view has no size.
+     */
+    public static Bitmap loadBitmap(Activity activity, int maxBytes, View view) {
+        View source = view != null ? view : activity.getWindow().getDecorView().getRootView();
+        int width = source.getWidth();
+        int height = source.getHeight();
+        if (width <= 0 || height <= 0) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        source.draw(new Canvas(bitmap));
+        int bytes = bitmap.getByteCount();
+        if (bytes > maxBytes) {
+            double scale = Math.sqrt((double) maxBytes / bytes);
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (width * scale)), Math.max(1, (int) (height * scale)), true);
+            bitmap.recycle();
+            bitmap = scaled;
+        }
+        return bitmap;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Exits, logs PPSE, then finishes.
+ * Syncs the downloaded episodes (the PPSE group), logs PPSE, then finishes.
  */
 public final class ExitPlaylistStateRunnable implements Runnable {
     public final PlaylistStateController controller;
@@ -13,8 +13,8 @@ public final class ExitPlaylistStateRunnable implements Runnable {
     @Override
     public final void run() {
         PlaylistStateController controller = this.controller;
-        // The exit call runs before finish so it runs before the controller closes.
-        controller.downloadController.onExit();
+        // The sync runs before finish so it runs before the controller closes.
+        controller.downloadController.syncPlaylistEntities();
         LoggingEvent event = new LoggingEvent("PPSE");
         controller.eventLogger.logEvent(event);
         controller.finish();

@@ -28,7 +28,7 @@ public final class FallbackActionListener implements ResumeRequestListener {
       instance.autoplay = true;
       // The rebuilt proto replaces the endpoint on the shared watch-endpoint object.
       watchEndpoint.endpoint = (WatchEndpointProto) watchEndpointRenderer.build();
-      ((PlaybackStarter) musicMediaSessionPlayerController.queueProvider.get()).play(watchEndpoint);
+      ((PlaybackStarter2) musicMediaSessionPlayerController.queueProvider.get()).play(watchEndpoint);
     }
     else {
       playerController = (PlayerController) musicMediaSessionPlayerController.musicSessionProvider.get();

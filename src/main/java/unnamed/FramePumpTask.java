@@ -13,7 +13,7 @@ public final class FramePumpTask implements Runnable {
         // non-live source has sent a frame.
         while (!Thread.currentThread().isInterrupted()) {
             BaseFrameSource source = this.source;
-            TextureFrame frame = source.pollFrame();
+            ManagedTextureFrame frame = source.pollFrame();
             if (frame == null) {
                 return;
             }

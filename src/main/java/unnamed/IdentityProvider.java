@@ -10,4 +10,9 @@ public interface IdentityProvider {
     default Identity getCurrentIdentity() {
         return getIdentity();
     }
+
+    /** getIdentity under the name the menu's search item and the pivot bar give it. */
+    default Identity currentIdentity() {
+        return getIdentity();
+    }
 }

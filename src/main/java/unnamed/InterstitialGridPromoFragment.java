@@ -124,7 +124,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
             this.screen = this.loggerFactory.create(this.promoRenderer.trackingParams);
         }
 
-        this.getScreenLogger().attachElement(new LoggingElement(this.promoRenderer.trackingParams), null);
+        this.getScreenLogger().attachElement(new VisualElementImpl(this.promoRenderer.trackingParams), null);
         // Bit 1 marks the thumbnail field as present; when it is absent the image view is removed
         // from layout rather than left blank.
         if((1 & this.promoRenderer.bitField0_) != 0) {

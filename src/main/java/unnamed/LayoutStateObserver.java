@@ -16,7 +16,7 @@ public final class LayoutStateObserver implements Consumer2 {
     @Override
     public final void accept(Object object) {
         LayoutConfig config = this.config;
-        LayoutState layoutState = (LayoutState) object;
+        LayoutState2 layoutState = (LayoutState2) object;
         boolean fullSize = config.fullSize;
         int ordinal = layoutState.ordinal();
         MusicItemPresenter host2 = this.host;

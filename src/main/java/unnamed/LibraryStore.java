@@ -60,4 +60,8 @@ public interface LibraryStore {
     default ListenableFuture loadStreams(String key) {
         return getEntity(key);
     }
+
+    default ListenableFuture load(String key) {
+        return getEntity(key);
+    }
 }

@@ -234,7 +234,7 @@ public final class LocalMediaBrowser {
    * failing hides them.
    */
   private boolean shouldShowOffline(MediaClientInfo clientKey) {
-    return ((ExperimentFlags3) experimentsProvider.fY()).isEnabled()
+    return ((BooleanFlag2) experimentsProvider.fY()).isEnabled()
         && ClientSupport.SUPPORTED_CLIENTS.contains(clientKey);
   }
 

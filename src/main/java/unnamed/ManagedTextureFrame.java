@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * released only when the count drops to zero. A delegate of null gives width, height and texture
  * name 0.
  */
-public class ManagedTextureFrame implements TextureFrame {
+public class ManagedTextureFrame implements TextureFrame, GlFrame {
     public static final Logger2 LOGGER = new Logger2("adhy");
     protected final TextureFrame delegate;
     public FrameMetadata frameData;

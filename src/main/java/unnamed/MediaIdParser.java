@@ -275,7 +275,7 @@ public final class MediaIdParser {
      * With a null endpoint, bit 1 stays unset. ContentTypeFilter and createMediaItemWithGrant
      * treat that as having no endpoint.
      */
-    public static String encodeSettingsWithId(EndpointId endpointID) {
+    public static String encodeSettingsWithId(Endpoint endpointID) {
         SettingsProtoBuilder builder =
                 (SettingsProtoBuilder) SettingsProto.DEFAULT_INSTANCE.createBuilder();
         if (endpointID != null) {

@@ -15,8 +15,8 @@ public class MenuItemBinding extends android.view.ActionProvider {
     public final Context context;
     public final ScreenLoggerProvider loggerProvider;
     public final ButtonPresenterFactory presenterFactory;
-    public final SearchService searchService;
-    public final Config2 config;
+    public final SearchService2 searchService;
+    public final IdentityProvider config;
     public final TaskScheduler scheduler;
     public final FeatureFlags flags;
     public final ButtonRenderer buttonRenderer;
@@ -25,7 +25,7 @@ public class MenuItemBinding extends android.view.ActionProvider {
     public View dotView;
     public TextView countView;
 
-    public MenuItemBinding(Context context, ScreenLoggerProvider loggerProvider, ButtonPresenterFactory presenterFactory, SearchService searchService, Config2 config, TaskScheduler scheduler, FeatureFlags flags, ButtonRenderer buttonRenderer, Optional options) {
+    public MenuItemBinding(Context context, ScreenLoggerProvider loggerProvider, ButtonPresenterFactory presenterFactory, SearchService2 searchService, IdentityProvider config, TaskScheduler scheduler, FeatureFlags flags, ButtonRenderer buttonRenderer, Optional options) {
         super(context);
         this.context = context;
         this.loggerProvider = loggerProvider;

@@ -148,7 +148,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
             }
             iconView.setColorFilter(iconView.getContext().getColor(MenuItemUtils.getStyle(this.model) == 2 ? R.color.music_yt_white1 : R.color.music_yt_white9), PorterDuff.Mode.SRC_IN);
             int color = textView.getContext().getColor(R.color.music_yt_white10);
-            int resolveAttr = ThemeHelper.resolveAttr(textView.getContext(), R.attr.ytBrandRed);
+            int resolveAttr = ThemeColors.resolve(textView.getContext(), R.attr.ytBrandRed);
             // Style 2 gives white10 text and a white1 icon; any other style gives brand red text
             // and a white9 icon.
             if (MenuItemUtils.getStyle(this.model) != 2) {

@@ -27,7 +27,7 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
     }
 
     @Override
-    public final MessageLite buildMessage(Object input, ContextBundle bundle) {
+    public final MessageLite convert(Object input, ConversionContext bundle) {
         PlaylistItemData playlistItemData = (PlaylistItemData) input;
         // The display context is optional here; without it the header gets no playlist id and the
         // menu is built with the caller's bundle unchanged.
@@ -83,7 +83,7 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
         // The bundle is never changed in place; a copy is made so that only the menu sees the
         // HEADER location.
         Optional<DisplayContext> menuDisplayContext = ContextLookup.find("display_context", DisplayContext.class, bundle);
-        ContextBundle menuBundle;
+        ConversionContext menuBundle;
         // The menu is rendered with the display location switched to HEADER
         if (!menuDisplayContext.isEmpty()) {
             // Copying keeps every other entry of the bundle and replaces only "display_context".
@@ -91,7 +91,7 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
             DisplayContextBuilder displayContextBuilder = menuDisplayContext.get().toBuilder();
             (displayContextBuilder).setDisplayLocation(DisplayLocation.HEADER);
             hashMap.put("display_context", displayContextBuilder.build());
-            menuBundle = ContextBundle.fromMap(hashMap);
+            menuBundle = new ConversionContext(hashMap);
         } else
             menuBundle = bundle;
         // The menu is produced by the top-level factory from the same item, so it follows whatever

@@ -212,7 +212,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
             // returns, so only one kind is ever bound.
             if (findExtension.isPresent()) {
                 PlayButtonRenderer playButtonRenderer = (PlayButtonRenderer) findExtension.get();
-                ComponentPresenter componentPresenter = (ComponentPresenter) PresenterFactory.create(this.componentContext, playButtonRenderer, relativeLayout);
+                ComponentPresenter componentPresenter = (ComponentPresenter) PresenterFactory4.createPresenter(this.componentContext, playButtonRenderer, relativeLayout);
                 if (componentPresenter != null) {
                     this.childPresenters.add(componentPresenter);
                     relativeLayout.setVisibility(0);
@@ -223,7 +223,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
                     // Not clickable, so taps reach the card instead of the button.
                     view.setClickable(false);
                     relativeLayout.addView(view);
-                    PresenterFactory.register(view, componentPresenter, this.componentContext.keyFor(playButtonRenderer));
+                    PresenterFactory4.register(view, componentPresenter, this.componentContext.keyFor(playButtonRenderer));
                     // Readiness is emitted only after the child view is in place.
                     this.selectedState.emit(true);
                     CompositeDisposable disposableGroup = this.disposables;
@@ -251,7 +251,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
                 return;
             }
             DownloadStateBadgeRenderer downloadStateBadgeRenderer = (DownloadStateBadgeRenderer) findExtension3.get();
-            DownloadBadgeController downloadBadgeController = (DownloadBadgeController) PresenterFactory.create(this.componentContext, downloadStateBadgeRenderer, relativeLayout);
+            DownloadBadgeController downloadBadgeController = (DownloadBadgeController) PresenterFactory4.createPresenter(this.componentContext, downloadStateBadgeRenderer, relativeLayout);
             if (downloadBadgeController != null) {
                 this.childPresenters.add(downloadBadgeController);
                 View view2 = downloadBadgeController.container;
@@ -263,7 +263,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
                 this.disposables.add(downloadBadgeController.getVisibilityStream().distinct().compose(new StreamOperator(1)).subscribe(new HeaderVisibilityObserver(this), error -> ErrorLogger.log((Throwable) error)));
                 downloadBadgeController.bindModel(bindingContext, downloadStateBadgeRenderer);
                 relativeLayout.addView(view2);
-                PresenterFactory.register(view2, downloadBadgeController, this.componentContext.keyFor(downloadStateBadgeRenderer));
+                PresenterFactory4.register(view2, downloadBadgeController, this.componentContext.keyFor(downloadStateBadgeRenderer));
             }
             // The download badge never sets readiness, and its content layout stays GONE unless
             // the visibility observer changes it.

@@ -198,7 +198,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
             RendererOptions rendererOptions = this.imageLoader;
             MusicItemOverlayRenderer overlayRenderer = (MusicItemOverlayRenderer) musicOverlayExt.get();
             android.widget.FrameLayout parentView = (android.widget.FrameLayout) this.overlayContainer;
-            MusicItemPresenter musicItemPresenter = (MusicItemPresenter) PresenterFactory.create(rendererOptions, overlayRenderer, parentView);
+            MusicItemPresenter musicItemPresenter = (MusicItemPresenter) PresenterFactory4.createPresenter(rendererOptions, overlayRenderer, parentView);
             if (musicItemPresenter != null) {
                int styleType = ItemStyleType.resolve(result.styleType);
                // Card-style rows do not fade the overlay with the selection overlay. Every other
@@ -217,7 +217,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
                }
                musicItemPresenter.bind(context, (MusicItemOverlayRenderer) musicOverlayExt.get());
                ViewGroup viewGroup = musicItemPresenter.view;
-               PresenterFactory.bindTag(viewGroup, musicItemPresenter, rendererOptions.keyFor(musicOverlayExt.get()));
+               PresenterFactory4.register(viewGroup, musicItemPresenter, rendererOptions.keyFor(musicOverlayExt.get()));
                parentView.addView(viewGroup);
                // The overlay container is resized to the thumbnail size for each added overlay.
                // With no matching overlays, it keeps its previous size.
@@ -611,7 +611,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
             buttonView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
             ButtonPresenter presenter2 = rowPresenterFactory.create(buttonView, null, null, result, true);
             View view = presenter2.view;
-            PresenterFactory.bindTag(view, presenter2, imageLoader.keyFor(currRenderer));
+            PresenterFactory4.register(view, presenter2, imageLoader.keyFor(currRenderer));
             presenter2.bind(context2, currRenderer);
             views.add(view);
             swipePresenters2.add(presenter2);

@@ -440,7 +440,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
             if (!overlayRenderer.isPresent()) {
                 continue;
             }
-            MusicItemPresenter overlayPresenter = (MusicItemPresenter) PresenterFactory.createPresenter(
+            MusicItemPresenter overlayPresenter = (MusicItemPresenter) PresenterFactory4.createPresenter(
                     renderContext, overlayRenderer.get(),
                     thumbnailContainer);
             if (overlayPresenter == null) continue;
@@ -479,7 +479,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
             thumbnailFrame.addView(this.placeholderImage);
             new ThumbnailShapeAttribute(false).apply(bindingContext, null, -1);
 
-            ThumbnailPresenter overlayThumbnailPresenter = (ThumbnailPresenter) PresenterFactory.createPresenter(
+            ThumbnailPresenter overlayThumbnailPresenter = (ThumbnailPresenter) PresenterFactory4.createPresenter(
                     this.renderContext,
                     vRendererModel.get(),
                     this.thumbnailFrame);

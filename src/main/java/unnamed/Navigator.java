@@ -17,6 +17,11 @@ public interface Navigator {
         navigate(endpoint, null);
     }
 
+    /** navigate(endpoint), under the name the onboarding command's consumer calls it by. */
+    default void handleCommand(NavigationEndpoint endpoint) {
+        navigate(endpoint);
+    }
+
     /** Opens the page of an endpoint held as a command. */
     void handleEndpoint(Command endpoint);
 

@@ -6,6 +6,6 @@ package unnamed;
 public final class NotClosedPredicate implements Predicate2 {
     @Override
     public final boolean test(Object obj) {
-        return !((EngagementPanel) obj).isHidden();
+        return !((PlaybackItem) obj).isHidden();
     }
 }

@@ -40,7 +40,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
     private final Resources resources;
     private final FragmentStack pageIdSource;
     private final NetworkState offlineChecker;
-    private final Config2 config;
+    private final IdentityProvider config;
     public final InsetsHolder heightProvider;
     public final AppCompatActivity lifecycleOwner;
     private final FeatureFlags featureFlags;
@@ -61,7 +61,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
         LOGGER = Logger5.create("com/google/android/apps/youtube/music/navigation/DefaultPivotBarController");
     }
     
-    public PivotBarController(final Context context, final TabRepository tabRepository, final EventBus eventBus, final Navigator navigator, final IconResolver iconMapper, final FragmentStack pageIdSource, final GuideClient libraryManager, final Executor backgroundExecutor, final LayoutChanges layoutChanges, final Config2 config, final InsetsHolder heightProvider, final EndpointResolver endpointResolver, final AppCompatActivity lifecycleOwner, final AccountSource accountSource, final Executor uiExecutor, final MenuController menuController, final NetworkState offlineChecker, final ExperimentFlags experimentFlags, final FeatureFlags featureFlags) {
+    public PivotBarController(final Context context, final TabRepository tabRepository, final EventBus eventBus, final Navigator navigator, final IconResolver iconMapper, final FragmentStack pageIdSource, final GuideClient libraryManager, final Executor backgroundExecutor, final LayoutChanges layoutChanges, final IdentityProvider config, final InsetsHolder heightProvider, final EndpointResolver endpointResolver, final AppCompatActivity lifecycleOwner, final AccountSource accountSource, final Executor uiExecutor, final MenuController menuController, final NetworkState offlineChecker, final ExperimentFlags experimentFlags, final FeatureFlags featureFlags) {
         this.bottomMargin = 0;
         this.context = context;
         this.resources = this.context.getResources();

@@ -15,7 +15,7 @@ public final class PivotBarPaddingConsumer implements Consumer2 {
     public final void accept(Object update) {
         UpdateEvent observable = ((UpdateEvent) update);
         PivotBarController controller = this.controller;
-        controller.tabLayout.setPadding(0, 0, 0, controller.heightProvider.getHeight());
+        controller.tabLayout.setPadding(0, 0, 0, controller.heightProvider.getBottomInset());
         controller.updateTabStyle();
     }
 }

@@ -6,10 +6,10 @@ import java.util.concurrent.Executor;
 
 public final class PlaybackDataFetcher {
 
-    private final ServiceProvider provider;
+    private final Provider provider;
     private final Executor executor;
 
-    public PlaybackDataFetcher(ServiceProvider provider, Executor executor) {
+    public PlaybackDataFetcher(Provider provider, Executor executor) {
         this.provider = provider;
         this.executor = executor;
     }

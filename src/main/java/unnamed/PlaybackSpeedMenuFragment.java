@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Bottom-sheet list of playback speeds with an optional trim-silence switch as a footer. Its state
  * arrives through onRateSelected and onTrimSilenceChanged.
  */
-public final class PlaybackSpeedMenuFragment extends BaseListMenuFragment implements AdapterView.OnItemClickListener, PlaybackRateSelectionView {
+public final class PlaybackSpeedMenuFragment extends BaseStatusFragment implements AdapterView.OnItemClickListener, PlaybackRateSelectionView {
 
     @Override
     protected final int getMode() {

@@ -45,6 +45,8 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     public Object experimentSource;
     public Object account;
     public Object surfaceOptions;
+    /** The delayed event metrics settings; present where bit 512 of bitField0 is set. */
+    public MetricsConfig metricsConfig;
 
     PlayerConfig() {
     }

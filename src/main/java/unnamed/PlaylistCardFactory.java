@@ -24,7 +24,7 @@ public final class PlaylistCardFactory extends BaseRendererFactory {
     }
 
     @Override
-    public final MessageLite buildMessage(Object input, ContextBundle bundle) {
+    public final MessageLite convert(Object input, ConversionContext bundle) {
         PlaylistItemData playlistItemData = (PlaylistItemData) input;
         Optional<DisplayContext> optionalDC = ContextLookup.find("display_context", DisplayContext.class, bundle);
         if(optionalDC.isEmpty())

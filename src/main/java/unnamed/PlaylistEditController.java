@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
  * Handles the outcome of a playlist edit request: shows messages, runs follow-up commands, reloads
  * pages and keeps the pending action registry up to date.
  */
-final class PlaylistEditController implements EditRequestCallback {
+final class PlaylistEditController implements ResponseCallback2 {
     private final List commands;
     private final EndpointCommand command;
     private final Object trackingParams;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * When a playlist fetch fails, builds the playlist page again with the same arguments.
  */
-public final class PlaylistFetchErrorHandler implements AsyncMapper {
+public final class PlaylistFetchErrorHandler implements AsyncFunction {
     public final PlaylistLoader playlistLoader;
     public final WatchEndpointData request;
     public final PlaybackContext2 playlistContext;
@@ -21,7 +21,7 @@ public final class PlaylistFetchErrorHandler implements AsyncMapper {
     }
 
     @Override
-    public final ListenableFuture applyAsync(Object input) {
+    public final ListenableFuture apply(Object input) {
         // The failure is ignored; every error leads to the same retry with the original arguments,
         // and a failure of that retry is passed on unchanged.
         Throwable failure = (Throwable) input;

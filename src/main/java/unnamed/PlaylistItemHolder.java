@@ -33,7 +33,7 @@ public final class PlaylistItemHolder extends SectionListController {
     private final List binders = new ArrayList();
     private final RecyclerViewHelper helper;
     private ChipDecorationCallback decorationCallback;
-    private BindObserver reloadListener;
+    private BindListener reloadListener;
     private ViewGroup container;
     public ChipCloudSelectionState selectionState;
     public Object data;
@@ -240,7 +240,7 @@ public final class PlaylistItemHolder extends SectionListController {
         if (animator != null && animator.isRunning()) {
             recyclerView.E.endAnimations();
         }
-        final BindObserver listener = reloadListener;
+        final BindListener listener = reloadListener;
         if (helper != null) {
             helper.detach(recyclerView);
         }
@@ -462,7 +462,7 @@ public final class PlaylistItemHolder extends SectionListController {
         this.decorationCallback = new ChipDecorationCallback(new ChipSwipeCallback(this, configProvider.getConfig().customScrollEnabled));
         this.decorationCallback.attachToRecyclerView(recyclerView);
         simpleAdapter.addListener(this.decorationCallback);
-        simpleAdapter.addListener(this.reloadListener = new ReloadObserver(this));
+        simpleAdapter.addListener(this.reloadListener = new ReloadListener2(this));
         this.helper = recyclerViewHelper;
         this.helper.attach((RecyclerView) this.contentView, elementRenderer);
         // Restored chip state is bound before the layout manager is set.

@@ -25,7 +25,7 @@ public final class PlaylistListItemFactory extends BaseRendererFactory {
     }
 
     @Override
-    public final ListenableFuture buildAsync(Object input, ContextBundle bundle) {
+    public final ListenableFuture convertAsync(Object input, ConversionContext bundle) {
         PlaylistItemData playlistItemData = (PlaylistItemData) input;
         if (ContextLookup.find("display_context", DisplayContext.class, bundle).isEmpty())
             throw new IllegalArgumentException("Display context must be provided");
@@ -33,14 +33,14 @@ public final class PlaylistListItemFactory extends BaseRendererFactory {
     }
 
     @Override
-    public final MessageLite buildMessage(Object input, ContextBundle bundle) {
+    public final MessageLite convert(Object input, ConversionContext bundle) {
         return this.buildRenderer((PlaylistItemData) input, bundle);
     }
 
-    public final DetailsResult buildRenderer(PlaylistItemData playlistItemData, ContextBundle bundle) {
+    public final DetailsResult buildRenderer(PlaylistItemData playlistItemData, ConversionContext bundle) {
         Optional<DisplayContext> displayContextOptional = ContextLookup.find("display_context", DisplayContext.class, bundle);
-        // Checked again here because buildMessage calls this directly without going through
-        // buildAsync.
+        // Checked again here because convert calls this directly without going through
+        // convertAsync.
         if (displayContextOptional.isEmpty())
             throw new IllegalArgumentException("Display context must be provided".toString());
         DetailsBuilderState detailsResultBuilder = (DetailsBuilderState) DetailsResult.defaultInstance.createBuilder();

@@ -238,12 +238,12 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
     private final void updateTabSelection(int i) {
         RecyclerView recyclerView = this.recyclerView;
         setNestedScrollingRecursive(recyclerView, false);
-        for (TabController tabController : (Collection<TabController>) this.tabControllers.values()) {
-            tabController.setActive(false);
+        for (ContentSwitcher tabController : (Collection<ContentSwitcher>) this.tabControllers.values()) {
+            tabController.setLoading(false);
         }
-        TabController selected = (TabController) this.tabControllers.get(i);
+        ContentSwitcher selected = (ContentSwitcher) this.tabControllers.get(i);
         if (selected != null) {
-            selected.setActive(true);
+            selected.setLoading(true);
         } else {
             setNestedScrollingRecursive(recyclerView, true);
         }
@@ -315,11 +315,11 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         VeConfig element = ReelLoggingEvents.of(83769);
         TabbedViewController tabbedPresenter = this.tabbedPresenter;
         Integer selectedTab = tabbedPresenter.getTabCount();
-        TabController tabController = (TabController) this.tabControllers.get(selectedTab);
+        ContentSwitcher tabController = (ContentSwitcher) this.tabControllers.get(selectedTab);
         if (tabbedPresenter.getTabCount() == this.currentIndex) {
             element = ReelLoggingEvents.of(3832);
         } else if (tabController != null) {
-            Command endpoint = tabController.tab.renderer.endpoint;
+            Command endpoint = tabController.tabIcon.renderer.endpoint;
             element = resolveVisualElement(endpoint == null ? Command.defaultInstance : endpoint);
         }
         ChipTrackingState chipTrackingState = (ChipTrackingState) this.chipTrackingProvider.get();
@@ -417,8 +417,8 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
      * too, otherwise the queue tab is kept in the strip.
      */
     public final void clearItems(boolean z) {
-        for (TabController tabController : (Collection<TabController>) this.tabControllers.values()) {
-            tabController.itemHolder.release();
+        for (ContentSwitcher tabController : (Collection<ContentSwitcher>) this.tabControllers.values()) {
+            tabController.itemAdapter.release();
             if (tabController.fragment != null) {
                 // Each tab's fragment is removed in its own transaction.
                 FragmentTransaction transaction = new BackStackRecord(this.activity.getSupportFragmentManager());
@@ -461,14 +461,14 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
      * resolve to a browse endpoint are ignored.
      */
     public final void loadTabContent(int i) {
-        TabController tabController = (TabController) this.tabControllers.get(i);
+        ContentSwitcher tabController = (ContentSwitcher) this.tabControllers.get(i);
         if (tabController != null) {
-            if (tabController.loaded) {
+            if (tabController.contentLoaded) {
                 onTabSelected(i);
                 return;
             }
             ElementRenderer elementRenderer = this.commandRouter;
-            TabIcon tabInfo = tabController.tab;
+            TabIcon tabInfo = tabController.tabIcon;
             Command endpoint = tabInfo.renderer.endpoint;
             Command resolved = elementRenderer.resolveEndpoint(endpoint == null ? Command.defaultInstance : endpoint);
             if (resolved != null) {
@@ -518,9 +518,9 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                     } else {
                         future = this.dataFetcher.fetch(this.requestBuilder.createRequest(resolved), (Executor) this.executor.get());
                     }
-                    // Callbacks are tied to the activity; failure also receives the resolved
-                    // endpoint for retry.
-                    FutureCallbacks.addCallback(hostActivity, future, new TabLoadSuccessCallback(this, tabController), new TabLoadFailureCallback(this, resolved, tabController));
+                    // Callbacks are tied to the activity; the failure callback comes first, and
+                    // success receives the resolved endpoint to show the result.
+                    FutureCallbacks.addCallback(hostActivity, future, new ErrorConsumer3(this, tabController), new NavigationResultConsumer(this, resolved, tabController));
                 }
             }
         }
@@ -577,7 +577,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
 
     public final void updatePadding() {
         this.recyclerView.setPadding(0, 0, 0, ((InsetsHolder) this.bottomPaddingProvider.get()).getTopInset());
-        for (TabController tabController : (Collection<TabController>) this.tabControllers.values()) {
+        for (ContentSwitcher tabController : (Collection<ContentSwitcher>) this.tabControllers.values()) {
             tabController.recyclerView.setPadding(0, 0, 0, ((InsetsHolder) this.bottomPaddingProvider.get()).getTopInset());
         }
     }
@@ -636,10 +636,10 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                 if (endpointFlagCache != null) {
                     playlistItemHolder.addDecorator(new ToggleMutationDecorator(endpointFlagCache));
                 }
-                TabController tabController = new TabController(tabIcon2, loadingFrameLayout, recyclerView, playlistItemHolder, nonPredictiveLinearLayoutManager);
-                TabIcon tab = tabController.tab;
+                ContentSwitcher tabController = new ContentSwitcher(tabIcon2, loadingFrameLayout, recyclerView, playlistItemHolder, nonPredictiveLinearLayoutManager);
+                TabIcon tab = tabController.tabIcon;
                 LoadingFrameLayout loadingLayout = tabController.loadingLayout;
-                tabbedPresenter.addTabAt(tab, loadingLayout, tabController.itemHolder, i2);
+                tabbedPresenter.addTabAt(tab, loadingLayout, tabController.itemAdapter, i2);
                 this.tabControllers.put(i2, tabController);
                 int tabIndex = i2;
                 // The index is copied to a final local so the retry lambda reloads this tab.

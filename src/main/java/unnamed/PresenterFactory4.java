@@ -8,9 +8,12 @@ import java.util.WeakHashMap;
 
 /**
  * The static helpers that tie a presenter to the view it shows: a presenter registered for a view
- * is found again from that view (PayloadConsumer's getPresenter, PresenterItemAnimator's
- * fromView). PresenterFactory is the injected factory of list presenters, a different class under
- * the same name. The views are held weakly, so a dropped view frees its entry.
+ * (MusicItemPresenter's and MusicSwipeableRowPresenter's register) is found again from that view
+ * (PayloadConsumer's getPresenter, AnimatorRegistries' and PresenterItemAnimator's fromView), and a
+ * presenter is made for a renderer from a registry (createPresenter: SectionAttacher,
+ * MusicItemPresenter, MusicSwipeableRowPresenter, MusicTwoRowItemPresenter, SwipeableRowController).
+ * PresenterFactory is the injected factory of list presenters, a different class under the same
+ * name. The views are held weakly, so a dropped view frees its entry.
  */
 public final class PresenterFactory4 {
     private static final Map presenters = new WeakHashMap();

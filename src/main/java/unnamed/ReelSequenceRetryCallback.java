@@ -5,7 +5,7 @@ package unnamed;
  * retry is marked custom_retry and passes one fewer retry; once maxRetries reaches 0, the failure
  * is final. For example, with maxRetries 2 there are two retries.
  */
-final class ReelSequenceRetryCallback implements ApiCallback {
+final class ReelSequenceRetryCallback implements ResponseCallback2 {
   final ReelSequenceState state;
   final int maxRetries;
   final PlayerRequest tracker;

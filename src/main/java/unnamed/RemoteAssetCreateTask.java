@@ -29,7 +29,7 @@ public final class RemoteAssetCreateTask implements Runnable {
                 break;
             }
             String path = (String) files.get(index);
-            FileUtil.delete(new File(path));
+            FileUtils.deleteRecursively(new File(path));
             index++;
         }
 

@@ -36,7 +36,7 @@ public final class RestrictedModePresenter {
         if (!sectionCategory.af(newSummary)) {
             PreferenceCategory category = sectionCategory;
             // The scoped key is derived from the given text, and only this fallback uses it.
-            String oldSummary = settings.getScopedKey(newSummary.toString());
+            String oldSummary = settings.scopeKey(newSummary.toString());
             category.af(oldSummary);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Saves, logs PPSV, then finishes.
+ * Syncs the downloaded videos (the PPSV group), logs PPSV, then finishes.
  */
 public final class SavePlaylistStateRunnable implements Runnable {
     public final PlaylistStateController controller;
@@ -13,8 +13,8 @@ public final class SavePlaylistStateRunnable implements Runnable {
     @Override
     public final void run() {
         PlaylistStateController controller = this.controller;
-        // Saving happens before finish so it is not skipped when the controller closes.
-        controller.downloadController.onSave();
+        // The sync runs before finish so it is not skipped when the controller closes.
+        controller.downloadController.syncPlaylistVideos();
         LoggingEvent event = new LoggingEvent("PPSV");
         controller.eventLogger.logEvent(event);
         controller.finish();

@@ -1,14 +1,21 @@
 package unnamed;
 
 /**
- * The search service of the menu's search item: scoped to an identity, it gives the unread state
- * of a query as a stream of ActionSpanResults (empty while there is none, else an
- * UnreadCountHolder), which UnreadBadgeUpdater shows.
+ * The app's search service, as the component builds it (AppComponent3.searchServiceProvider,
+ * ComponentFactory2 case 325) and hands it to the search module (case 889): the search engine, the
+ * drawable loader, and the gateway and flags, each made on first use. No file reads a member of it.
+ * The menu's unread-badge service is another class under this name: SearchService2.
  */
-public interface SearchService {
-    /** The same service for the given identity's searches. */
-    SearchService forIdentity(Identity identity);
+public class SearchService {
+    public final SearchEngine engine;
+    public final DrawableLoader drawableLoader;
+    public final Lazy gateway;
+    public final Lazy flags;
 
-    /** The unread state of the query, its current value first, then each change. */
-    Observable2 watch(String query);
+    public SearchService(SearchEngine engine, DrawableLoader drawableLoader, Lazy gateway, Lazy flags) {
+        this.engine = engine;
+        this.drawableLoader = drawableLoader;
+        this.gateway = gateway;
+        this.flags = flags;
+    }
 }

@@ -13,7 +13,7 @@ public final class SettingsMapHolder {
      */
     public SettingsMapHolder(SettingsSource skipSilenceSettingSource) {
         this.skipSilenceSettingSource = skipSilenceSettingSource;
-        Map settings = MapUtils.mapOf(new Pair(new ClassKey(SkipSilenceSettingModel.class), skipSilenceSettingSource));
+        Map settings = MapUtils.mapOfAll(new Pair[] {new Pair(new ClassKey(SkipSilenceSettingModel.class), skipSilenceSettingSource)});
         this.settingsByType = settings;
     }
 }

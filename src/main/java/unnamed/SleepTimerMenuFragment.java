@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * List of sleep-timer choices: fixed durations plus an end-of-track entry.
  */
-public final class SleepTimerMenuFragment extends BaseTimerListFragment implements AdapterView.OnItemClickListener {
+public final class SleepTimerMenuFragment extends BaseStatusFragment implements AdapterView.OnItemClickListener {
     private SleepTimerAdapter adapter;
 
     /**

@@ -39,7 +39,7 @@ public final class SubtitleLayoutChangeListener implements View.OnLayoutChangeLi
             // The views are null-checked only on this branch, and the check leaves out a zero
             // width from a row not measured yet.
             if (subtitle != null && secondaryTextRow2 != null && youTubeTextView2 != null) {
-                TextEllipsizer.fitToWidth(youTubeTextView2, subtitle, 1, secondaryTextRow2.getMeasuredWidth());
+                TextEllipsizer.applyEllipsis(youTubeTextView2, subtitle, 1, secondaryTextRow2.getMeasuredWidth());
             }
         }
     }

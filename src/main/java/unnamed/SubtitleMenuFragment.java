@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * List of subtitle tracks. setItems copies the items, and createAdapter builds the menu entries
  * from them.
  */
-public final class SubtitleMenuFragment extends BaseSubtitleListFragment implements AdapterView.OnItemClickListener, SubtitleMenuView {
+public final class SubtitleMenuFragment extends BaseStatusFragment implements AdapterView.OnItemClickListener, SubtitleMenuView {
     private SubtitleComponent listener;
     private ArrayList items;
     private SubtitleTrack selectedItem;

@@ -246,7 +246,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
 
       if (musicItemThumbnailOverlayOptional.isPresent()) {
         PresenterMusicItem presenterMusicItem =
-            (PresenterMusicItem) PresenterFactory.createPresenter(
+            (PresenterMusicItem) PresenterFactory4.createPresenter(
                 rendererOptions,
                 (ItemRenderer2) musicItemThumbnailOverlayOptional.get(),
                 overlayContainer);

@@ -55,7 +55,7 @@ public final class TextSizeConsumer implements Consumer {
         Context context2 = this.context;
         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, since getDimension already returns pixels.
         textView.setTextSize(0, context2.getResources().getDimension(textSizeRes));
-        textView.setTypeface(FontStyle.ROBOTO_MEDIUM.getTypeface(context2));
+        textView.setTypeface(YouTubeSansFont.ROBOTO_MEDIUM.getTypeface(context2));
         textView.setTextColor(TintUtils.createTintStateList(textColor));
         textView.setCompoundDrawablePadding(context2.getResources().getDimensionPixelSize(paddingRes));
         textView.setMaxLines(1);

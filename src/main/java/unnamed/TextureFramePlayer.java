@@ -167,7 +167,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
      */
     public final Stream streamTexture(UUID id) {
         synchronized (lock) {
-            TextureFrame tex = (TextureFrame) texturesById.get(id);
+            ManagedTextureFrame tex = (ManagedTextureFrame) texturesById.get(id);
             return tex == null ? Stream.of(new Pair[0]) : Stream.of(new Pair(id, tex));
         }
     }

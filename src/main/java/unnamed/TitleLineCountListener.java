@@ -23,7 +23,7 @@ public final class TitleLineCountListener implements ViewTreeObserver.OnGlobalLa
             if (subtitleView.getMinLines() > 1 || subtitleView.getMaxLines() < 2) {
                 return;
             }
-            FormattedText titleText = presenter.boundData.firstLineText;
+            FormattedText titleText = presenter.boundData.title;
             if (titleText == null) {
                 titleText = FormattedText.DEFAULT_INSTANCE;
             }

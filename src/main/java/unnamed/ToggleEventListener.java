@@ -19,7 +19,7 @@ public final class ToggleEventListener implements Consumer2 {
   public final void accept(Object payload) {
     FlagEntry e = (FlagEntry) payload;
     if (!TextUtils.equals(e.name, setting.c)) return;
-    if (e.succeeded) {
+    if (e.visible) {
       // On success it reports only a real change; a failure always reports, so the UI can go back.
       if (setting.g != e.enabled) {
         listener.c(e.enabled);

@@ -18,7 +18,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
     public final FrameTimingController frameTimer;
     public final TransformedFrameSink frameSink;
     public FrameListener frameListener;
-    public TextureFrame pendingFrame;
+    public ManagedTextureFrame pendingFrame;
     public TexturePool frameGenerator;
     public int frameIndex;
     public int pendingCount;
@@ -87,7 +87,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
     }
 
     @Override
-    public final void setFrame(TextureFrame frame) {
+    public final void setFrame(ManagedTextureFrame frame) {
         synchronized (listenerLock) {
             this.pendingFrame = frame;
         }
@@ -138,7 +138,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
      * Returns null only if no target frame could be acquired; a render failure still returns the
      * cleared target frame.
      */
-    public final TextureFrame renderFrame(TextureFrame frame, boolean useSurfaceTransform) {
+    public final ManagedTextureFrame renderFrame(ManagedTextureFrame frame, boolean useSurfaceTransform) {
         final TextureTransformer renderer = this.renderer;
         // Fails fast with a NullPointerException if no renderer has been set.
         renderer.getClass();
@@ -177,7 +177,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
         return frame2;
     }
 
-    public final void clearFrameColor(TextureFrame transformedFrame) {
+    public final void clearFrameColor(ManagedTextureFrame transformedFrame) {
         try {
             ((EngineExecutorImpl) this.executors)
                     .thread

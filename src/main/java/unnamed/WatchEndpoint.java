@@ -23,6 +23,8 @@ public final class WatchEndpoint extends ExtendableMessage implements MessageLit
     public String playerParams = "";
     public String contentId = "";
     public MusicVideoInfo musicVideoInfo;
+    /** The watch's time options (the time range to play, where its presence bit says so). */
+    public WatchEndpointTimeOptions timeOptions;
 
     private WatchEndpoint() {
         this.memoizedIsInitialized = (byte) 2;

@@ -45,7 +45,7 @@ public final class WidgetPlaybackResponder implements Runnable {
                 controller.pendingState.clear();
                 controller.prepareForPlayback();
                 belq metadataKey = bemh.a;
-                ((PlaybackStarter) controller.playbackStarterProvider.fY()).start(request);
+                ((PlaybackStarter3) controller.playbackStarterProvider.fY()).start(request);
                 if (!controller.isPlaybackActive()) {
                     ((LocalPlayer) controller.playerProvider.fY()).play();
                 }

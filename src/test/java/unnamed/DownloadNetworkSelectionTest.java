@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.ListView;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -69,5 +73,30 @@ public class DownloadNetworkSelectionTest {
         assertEquals(NetworkType.ANY, settings.getDownloadNetworkType());
         assertEquals(activity.getResources().getStringArray(2130903052)[2], preference.getSummary());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theNetworkChoicesHelpButtonOpensTheHelpPageWhileItsActivityLives() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
+        DownloadNetworkSelectionDialogPreference preference = new DownloadNetworkSelectionDialogPreference(
+                activity, activity, new OfflinePreferences(activity.getSharedPreferences("offline", 0)), 5);
+
+        preference.performClick();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(2132017813), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent help = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, help.getAction());
+        assertEquals("https://support.google.com/youtubemusic/answer/6313535", help.getDataString());
+
+        // Once the activity is gone, the button starts nothing.
+        preference.performClick();
+        dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

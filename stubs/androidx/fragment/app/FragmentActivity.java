@@ -13,6 +13,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import unnamed.ContextReadyCallback;
 import unnamed.ContextReadyListener;
 import unnamed.CreationExtras;
@@ -29,6 +30,7 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
   private boolean created;
   private final List<Consumer<Context>> contextListeners = new ArrayList<>();
   private boolean contextAvailable;
+  private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 
   @Override
   public Lifecycle getLifecycle() {
@@ -91,8 +93,14 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     onBackPressedDispatcher.onBackPressed();
   }
 
+  /** The registry of the state that the activity's parts saved, given back as the activity is made again. */
+  public final SavedStateRegistry getSavedStateRegistry() {
+    return savedStateRegistry;
+  }
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
+    savedStateRegistry.performRestore(savedInstanceState);
     contextAvailable = true;
     for (Consumer<Context> listener : new ArrayList<>(contextListeners)) {
       listener.accept(this);
@@ -137,6 +145,7 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
   @Override
   protected void onSaveInstanceState(Bundle outState) {
     super.onSaveInstanceState(outState);
+    savedStateRegistry.performSave(outState);
     fragments.saveAllState();
   }
 

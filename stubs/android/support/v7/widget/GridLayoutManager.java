@@ -20,6 +20,18 @@ public class GridLayoutManager extends LinearLayoutManager {
     this.g = spanCount;
   }
 
+  /** setSpanCount, under the build's short name: a new number of items on each line, laid out again. */
+  public void b(int spanCount) {
+    if (spanCount == g) {
+      return;
+    }
+    if (spanCount < 1) {
+      throw new IllegalArgumentException("Span count should be at least 1. Provided " + spanCount);
+    }
+    g = spanCount;
+    requestLayout();
+  }
+
   @Override
   protected int getSpanCount() {
     return g;

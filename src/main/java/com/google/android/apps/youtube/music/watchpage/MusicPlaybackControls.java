@@ -31,7 +31,7 @@ import unnamed.ElementRenderer;
 import unnamed.FeatureFlags3;
 import unnamed.IconDrawableFactory;
 import unnamed.InstanceSupplier;
-import unnamed.LoggingElement;
+import unnamed.VisualElementImpl;
 import unnamed.Merger;
 import unnamed.PlayPauseButtonController;
 import unnamed.PlaybackControlsBase;
@@ -154,7 +154,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     }
 
     private void logInteraction(GestureType gesture, int buttonElement) {
-        interactionLogger.logGesture(gesture, new LoggingElement(ReelLoggingEvents.fromId(buttonElement)), null);
+        interactionLogger.logGesture(gesture, new VisualElementImpl(ReelLoggingEvents.fromId(buttonElement)), null);
     }
 
     private static boolean isPlaying(PlayerState3 state) {
@@ -386,7 +386,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         forwardButton.setEnabled(controlsEnabled);
         forwardButton.setAlpha(controlsEnabled ? 1.0f : dimAlpha);
         if (isRemoteSession) {
-            interactionLogger.logVisible(new LoggingElement(ReelLoggingEvents.fromId(144245)));
+            interactionLogger.logVisible(new VisualElementImpl(ReelLoggingEvents.fromId(144245)));
         }
 
         previousButton.setVisibility(isRemoteSession ? View.GONE : View.VISIBLE);
@@ -400,7 +400,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         rewindButton.setEnabled(controlsEnabled);
         rewindButton.setAlpha(controlsEnabled ? 1.0f : dimAlpha);
         if (isRemoteSession) {
-            interactionLogger.logVisible(new LoggingElement(ReelLoggingEvents.fromId(144246)));
+            interactionLogger.logVisible(new VisualElementImpl(ReelLoggingEvents.fromId(144246)));
         }
 
         nextButton.setVisibility(isRemoteSession ? View.GONE : View.VISIBLE);
@@ -421,7 +421,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         shuffleContainer.setVisibility(isActiveSpeed ? View.GONE : View.VISIBLE);
 
         if (isActiveSpeed) {
-            interactionLogger.logVisible(new LoggingElement(ReelLoggingEvents.fromId(147448)));
+            interactionLogger.logVisible(new VisualElementImpl(ReelLoggingEvents.fromId(147448)));
         }
 
         boolean hasRepeat = repeatController.isRepeatAvailable();

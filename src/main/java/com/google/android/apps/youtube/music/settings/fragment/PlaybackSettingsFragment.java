@@ -40,7 +40,7 @@ import unnamed.LifecycleTraceObserver;
 import unnamed.CustomLocaleProvider;
 import unnamed.LocaleResolver;
 import unnamed.Log2;
-import unnamed.LoggingElement;
+import unnamed.VisualElementImpl;
 import unnamed.NetworkState2;
 import unnamed.PeerComponentManager;
 import unnamed.PeerContextWrapper;
@@ -467,7 +467,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
         if ("equalizer".equals(preference.t)) {
             // The click is logged before the availability check, so a tap is recorded even when no
             // equalizer can open.
-            peer.controller.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new LoggingElement(ReelLoggingEvents.forId(56666)), null);
+            peer.controller.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.forId(56666)), null);
             EqualizerLauncher hostState = peer.hostState;
             if (!hostState.isAvailable()) {
                 // Returns true even when nothing launches, so the click is still consumed.
@@ -499,7 +499,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
             // The impression uses the same element id as the click in onPreferenceTreeClick. It is
             // logged only while the equalizer preference is present in the hierarchy.
             if (peer.fragment.findPreference("equalizer") != null) {
-                peer.controller.logImpression(new LoggingElement(ReelLoggingEvents.forId(56666)));
+                peer.controller.logImpression(new VisualElementImpl(ReelLoggingEvents.forId(56666)));
             }
         } catch (Throwable th) {
             try {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * The mini player as the watch controller and its listeners drive it: whether it may show
+ * (isEligible, isSupported), whether it is visible, active or waiting to show, showing it, and
+ * applying the app's settings config (empty when there is none) before a refresh.
+ */
+public interface MiniPlayerState {
+    boolean isEligible();
+
+    boolean isSupported();
+
+    boolean isVisible();
+
+    boolean isActive();
+
+    boolean isPending();
+
+    void show();
+
+    void refresh();
+
+    void setConfig(Optional config);
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * The settings a media browser item's id carries (MediaIdParser encodes and parses them, Base64 in
+ * the media id): the content endpoint (presence bit 0x1, field 1), the container type (a oneof:
+ * case 2 holds the ContainerType number), the calling package's number (bit 0x2, field 3; 1
+ * android, 2 the system UI, ... as decodePackageName maps them) and the recommendation type (bit
+ * 0x4, field 4). No file gives the numbers of the last two fields.
+ */
+public final class SettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SettingsProto DEFAULT_INSTANCE;
+    public static final SettingsProto defaultInstance;
+    private static volatile Parser parser;
+    public int containerCase;
+    public Object containerValue;
+    public int bitField;
+    public Endpoint endpointId;
+    public int packageId;
+    public int recommendation;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new SettingsProto();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
+    }
+
+    private SettingsProto() {
+    }
+
+    public static SettingsProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u003f\u0000\u0003\u1004\u0001\u0004\u100c\u0002",
+                        new Object[] {"containerValue", "containerCase", "bitField", "endpointId", "packageId", "recommendation"});
+            case 3:
+                return new SettingsProto();
+            case 4:
+                return new SettingsProtoBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (SettingsProto.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}
