@@ -55,6 +55,10 @@ public class Logger3 extends Logger5 {
         Log.d(tag, message);
     }
 
+    public static void logInfo(String tag, String message) {
+        Log.i(tag, message);
+    }
+
     public static void logDetail(String message, String detail) {
         Log.d(DEFAULT_TAG, message + ": " + detail);
     }

@@ -25,4 +25,25 @@ public final class MemoizingSuppliers {
             }
         };
     }
+
+    /** memoize(delegate) for guava's Supplier under the build's name (bdyq, whose get() is fY()); the sources also call this bdyv.a. */
+    public static bdyq a(final bdyq delegate) {
+        return new bdyq() {
+            private volatile boolean initialized;
+            private Object value;
+
+            @Override
+            public Object fY() {
+                if (!initialized) {
+                    synchronized (this) {
+                        if (!initialized) {
+                            value = delegate.fY();
+                            initialized = true;
+                        }
+                    }
+                }
+                return value;
+            }
+        };
+    }
 }

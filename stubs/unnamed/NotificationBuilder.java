@@ -30,6 +30,7 @@ public class NotificationBuilder {
     private boolean autoCancel;
     private boolean onlyAlertOnce;
     private long when = System.currentTimeMillis();
+    private ExpandedTextStyle style;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -88,6 +89,11 @@ public class NotificationBuilder {
         return this;
     }
 
+    public NotificationBuilder setStyle(ExpandedTextStyle style) {
+        this.style = style;
+        return this;
+    }
+
     public NotificationBuilder setWhen(long when) {
         this.when = when;
         return this;
@@ -118,6 +124,9 @@ public class NotificationBuilder {
         }
         if (timeoutAfter > 0) {
             builder.setTimeoutAfter(timeoutAfter);
+        }
+        if (style != null) {
+            builder.setStyle(style.toFrameworkStyle());
         }
         Notification notification = builder.build();
         // The priority is deprecated on the framework builder since channels; kept on the result.

@@ -954,6 +954,82 @@ public abstract class Observable2 {
         }));
     }
 
+    /**
+     * buffer(time, unit, scheduler): the values are gathered into a list, and every period the
+     * list so far (empty where none came) is handed on through the scheduler; at completion the
+     * last list is handed on before it. A timer thread of its own keeps the period, and stops
+     * when the subscription is disposed or the stream ends.
+     */
+    public final Observable2 buffer(final long time, final java.util.concurrent.TimeUnit unit, final Object scheduler) {
+        final Executor executor = executorOf(scheduler);
+        final Observable2 source = this;
+        return create(sink -> {
+            final java.util.concurrent.ScheduledExecutorService timer =
+                    java.util.concurrent.Executors.newSingleThreadScheduledExecutor(runnable -> {
+                        Thread thread = new Thread(runnable, "Observable2.buffer");
+                        thread.setDaemon(true);
+                        return thread;
+                    });
+            final SerialQueue queue = new SerialQueue(executor);
+            final Object lock = new Object();
+            final List[] current = {new ArrayList()};
+            final Forward forward = new Forward(sink) {
+                @Override
+                public void onNext(Object value) {
+                    synchronized (lock) {
+                        current[0].add(value);
+                    }
+                }
+
+                @Override
+                public void onError(final Throwable error) {
+                    timer.shutdownNow();
+                    queue.post(() -> super.onError(error));
+                }
+
+                @Override
+                public void onComplete() {
+                    timer.shutdownNow();
+                    final List last;
+                    synchronized (lock) {
+                        last = current[0];
+                        current[0] = new ArrayList();
+                    }
+                    queue.post(() -> {
+                        if (!isDisposed()) {
+                            downstream.onNext(last);
+                        }
+                        super.onComplete();
+                    });
+                }
+            };
+            sink.add(new Disposable() {
+                @Override
+                public void dispose() {
+                    timer.shutdownNow();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return timer.isShutdown();
+                }
+            });
+            timer.scheduleAtFixedRate(() -> {
+                final List window;
+                synchronized (lock) {
+                    window = current[0];
+                    current[0] = new ArrayList();
+                }
+                queue.post(() -> {
+                    if (!forward.isDisposed()) {
+                        forward.downstream.onNext(window);
+                    }
+                });
+            }, time, time, unit);
+            source.subscribe(forward);
+        });
+    }
+
     /** Hands each value, error and completion to the executor, in order. */
     public final Observable2 observeOn(final Object scheduler) {
         final Executor executor = executorOf(scheduler);

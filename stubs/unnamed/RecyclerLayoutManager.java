@@ -59,6 +59,13 @@ public abstract class RecyclerLayoutManager {
     scrollToPosition(position);
   }
 
+  /** Runs a smooth scroller: as smoothScrollToPosition here, it jumps to the scroller's target position (-1: none). */
+  public void startSmoothScroll(BaseSmoothScroller smoothScroller) {
+    if (smoothScroller.getTargetPosition() != -1) {
+      scrollToPosition(smoothScroller.getTargetPosition());
+    }
+  }
+
   public boolean supportsPredictiveItemAnimations() {
     return false;
   }

@@ -6,7 +6,7 @@ package androidx.savedstate;
 import android.os.Bundle;
 
 public final class SavedStateRegistry {
-    private static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    private static final String SAVED_COMPONENTS_KEY = "saved_state_registry";
 
     private Bundle restoredState;
     private boolean restored;
@@ -14,7 +14,7 @@ public final class SavedStateRegistry {
     /** The state saved under the key, once; null where none was saved (or it was taken before). */
     public Bundle consumeRestoredState(String key) {
         if (!restored) {
-            throw new IllegalStateException("You can consumeRestoredState only after super.onCreate of corresponding component");
+            throw new IllegalStateException("The saved state is read once the component is created");
         }
         if (restoredState == null) {
             return null;

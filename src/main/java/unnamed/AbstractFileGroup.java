@@ -18,14 +18,14 @@ public abstract class AbstractFileGroup implements FileGroup {
     protected AbstractFileGroup(ygb manifest, ccoj latencyLoggerProvider) {
         this.manifest = manifest;
 
-        this.entryMap = bdyv.a(new EntryMapSupplier(this.manifest));
+        this.entryMap = MemoizingSuppliers.a(new EntryMapSupplier(this.manifest));
 
         // The manifest supplier logs and swallows parse failures, so getManifest never throws for
         // bad bytes.
-        this.manifestProvider = bdyv.a(new FileGroupManifestSupplier(this.manifest, latencyLoggerProvider));
+        this.manifestProvider = MemoizingSuppliers.a(new FileGroupManifestSupplier(this.manifest, latencyLoggerProvider));
 
         // Depends on manifestProvider, which is assigned just above, so keep this order.
-        this.extensionsProvider = bdyv.a(new FileGroupUrlsSupplier(this));
+        this.extensionsProvider = MemoizingSuppliers.a(new FileGroupUrlsSupplier(this));
     }
 
     @Override

@@ -86,9 +86,9 @@ public abstract class AbstractFrameProcessor implements FrameProcessor2 {
    */
   protected final void updateFlowState(boolean free) {
     if (free) {
-      frameRateTracker.recordProcessed();
+      frameRateTracker.recordFirst();
     } else {
-      frameRateTracker.recordDropped();
+      frameRateTracker.recordSecond();
     }
     // Read once into a local so a concurrent setIdleCallback cannot null it between the check and
     // the call.
@@ -119,7 +119,7 @@ public abstract class AbstractFrameProcessor implements FrameProcessor2 {
         return;
       }
       if (!frame.hasId()) {
-        frameRateTracker.recordSent();
+        frameRateTracker.recordThird();
       }
       consumer.onFrame(frame);
     }

@@ -9,13 +9,13 @@ final class AnimationEndListener2 extends AnimatorListenerAdapter {
 
    final AnimationOwner owner;
 
-   final ItemHolder holder;
+   final Behavior holder;
 
    final ViewPropertyAnimator animator;
 
    final View view;
 
-   public AnimationEndListener2(AnimationOwner owner, ItemHolder holder, ViewPropertyAnimator animator, View view) {
+   public AnimationEndListener2(AnimationOwner owner, Behavior holder, ViewPropertyAnimator animator, View view) {
       super();
       this.owner = owner;
       this.holder = holder;

@@ -25,7 +25,7 @@ final class AssetFileGroup extends AbstractFileGroup {
 
         // Memoized, so the version supplier runs on first getVersion and its result is reused
         // after that.
-        this.assetMap = bdyv.a(new AssetVersionSupplier(ignored, context, latencyLoggerProvider, manifest));
+        this.assetMap = MemoizingSuppliers.a(new AssetVersionSupplier(ignored, context, latencyLoggerProvider, manifest));
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  */
 public final class AudioFocusController {
     private final Executor executor;
-    public final Identity session;
+    public final Identity3 session;
     public final Context context;
     public int requestType = 2;
     public FocusRequestHolder audioFocusRequestCompat;
@@ -30,7 +30,7 @@ public final class AudioFocusController {
     public final ParcelableState state;
     public final AudioManager audioManager;
 
-    public AudioFocusController(Context context, Identity controller, ConfigHolder2 playbackReporterSupplier, Executor executor, EventDispatcher scheduler, LazyProvider audioRouteMonitorSupplier, PlayerFlags flags) {
+    public AudioFocusController(Context context, Identity3 controller, ConfigHolder2 playbackReporterSupplier, Executor executor, EventDispatcher scheduler, LazyProvider audioRouteMonitorSupplier, PlayerFlags flags) {
         Objects.requireNonNull(context);
         this.context = context;
         Objects.requireNonNull(controller);

@@ -18,7 +18,7 @@ public final class AudioTrack extends GeneratedMessageLite implements MessageLit
     public int mode;
     public String language = "";
     public int state;
-    public Internal.LongList segmentIds = emptyLongList();
+    public Internal.ProtobufList segmentIds = emptyLongList();
 
     private AudioTrack() {
     }

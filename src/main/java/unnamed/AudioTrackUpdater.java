@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.ProtobufList;
 import j$.util.Collection$_EL;
 
 import java.util.function.Function;
@@ -82,7 +82,7 @@ public final class AudioTrackUpdater implements Function<AudioTracks, AudioTrack
     audioTrackBuilder7.bitField0_ |= 64;
     audioTrackBuilder.copyOnWrite();
     AudioTrack audioTrackBuilder8 = (AudioTrack) audioTrackBuilder.instance;
-    Internal.LongList segmentIds = audioTrackBuilder8.segmentIds;
+    ProtobufList segmentIds = audioTrackBuilder8.segmentIds;
     // The segment ID list is copied when it is immutable so that the mutation's segments can be
     // appended to it.
     if (!segmentIds.c()) {

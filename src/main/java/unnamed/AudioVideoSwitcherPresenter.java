@@ -46,7 +46,7 @@ public final class AudioVideoSwitcherPresenter {
     private final FeatureAvailabilityTracker featureChecker;
     private final ComponentProvider featureProvider;
     public final ContentModeController modeController;
-    final StateEventListener listener;
+    public final StateEventListener listener;
     public final VideoModeState videoModeResolver;
     private int viewState;
 

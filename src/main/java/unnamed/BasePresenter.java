@@ -4,8 +4,8 @@ import android.view.View;
 
 /**
  * The base of the presenters that bind a model to their view. Its callers bind with bind(context,
- * model) and unbind with unbind(options); a presenter overrides the hook that it names onPresent,
- * bindModel, onBind, bindData or bind, and onUnbind or unbind. Each hook hands on to the next name,
+ * model) and unbind with unbind(options); a presenter overrides the hook that it names bindItem,
+ * onPresent, bindModel, onBind, bindData or bind, and onUnbind or unbind. Each hook hands on to the next name,
  * so whichever one a presenter overrides is the one that runs. The view (getView, getHostView,
  * getRootView) and the model's bytes (its tracking params, getCacheKey to getTrackingParams) go
  * the same way.
@@ -40,8 +40,12 @@ public abstract class BasePresenter implements Presenter2 {
         onPresent(bindingContext, model);
     }
 
-    /** Binds the model to the view; a presenter that shows nothing of it leaves this as it is. */
     protected void onPresent(BindingContext bindingContext, Object model) {
+        bindItem(bindingContext, model);
+    }
+
+    /** Binds the model to the view; a presenter that shows nothing of it leaves this as it is. */
+    protected void bindItem(BindingContext bindingContext, Object model) {
     }
 
     public void unbind(RendererOptions rendererOptions) {

@@ -28,7 +28,7 @@ final class ChangeAnimationsRunnable implements Runnable {
 
             View newView = null;
             View oldView;
-            ItemHolder oldHolder = change.oldHolder;
+            Behavior oldHolder = change.oldHolder;
             // Either holder may be null; a change with one side animates only that side.
             if (oldHolder == null) {
                 oldView = null;
@@ -36,7 +36,7 @@ final class ChangeAnimationsRunnable implements Runnable {
                 oldView = oldHolder.itemView;
             }
 
-            ItemHolder newHolder = change.newHolder;
+            Behavior newHolder = change.newHolder;
             if (newHolder != null) {
                 newView = newHolder.itemView;
             }

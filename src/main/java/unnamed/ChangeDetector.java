@@ -5,7 +5,7 @@ public final class ChangeDetector {
     /**
      * Segments are compared pairwise by position, so only lists of equal size are diffed.
      */
-    public static ChangeAction detectChange(ImmutableList<Segment> lastEffect, ImmutableList<Segment> nextEffect) {
+    public static ChangeAction detectChange(ImmutableList<Effect> lastEffect, ImmutableList<Effect> nextEffect) {
         if (lastEffect.isEmpty()) {
             if (nextEffect.isEmpty()) {
                 return ChangeAction.DO_NOTHING;
@@ -18,7 +18,7 @@ public final class ChangeDetector {
             return ChangeAction.SET;
         }
         ImmutableSet<OptionsChangeSet> diff = (ImmutableSet<OptionsChangeSet>) ListPairs.zip(lastEffect, nextEffect)
-                .map(new SegmentDiffFunction(ChangeDiffer.INSTANCE))
+                .map(new SegmentDiffFunction(DiffFactory.INSTANCE))
                 .collect(ImmutableSet.toImmutableSet());
         // Source and timing changes win over runtime option changes, since a full set covers both.
         if (diff.stream().anyMatch(new SourceOrTimingPredicate())) {

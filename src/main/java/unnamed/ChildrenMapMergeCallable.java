@@ -31,7 +31,7 @@ public final class ChildrenMapMergeCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // The root item and playlist items may be null and are then omitted.
         MediaBrowserCompat$MediaItem mediaBrowserCompat$MediaItem = (MediaBrowserCompat$MediaItem) Futures.getDone(this.rootItemFuture);
         List list = this.rootChildren;

@@ -32,7 +32,7 @@ public final class ClientErrorLogger implements ClientErrorReporter {
   public ClientErrorLogger(Executor defaultExecutor,
       ClockProvider eventLogger,
       InstanceProvider lockFacroryTLock,
-      AdVideoDetails adSettingsList,
+      Observable2 adSettingsList,
       Context context,
       Executor loggingExecutor,
       InstanceProvider contextFactory,

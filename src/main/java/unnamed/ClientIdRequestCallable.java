@@ -17,17 +17,17 @@ public final class ClientIdRequestCallable implements Callable {
     @Override
     public final Object call() {
         BaseClient client = this.blocksClient;
-        ClientInfo clientInfo;
+        ClientInfo2 clientInfo;
         // With no client the client info stays null, and the extension step below dereferences it.
         if (client != null) {
-            ClientInfoBuilder clientInfoBuilder = (ClientInfoBuilder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
+            ClientInfo2Builder clientInfoBuilder = (ClientInfo2Builder) ClientInfo2.DEFAULT_INSTANCE.createBuilder();
             String clientId = client.e();
             clientInfoBuilder.copyOnWrite();
-            ClientInfo instance = (ClientInfo) clientInfoBuilder.instance;
+            ClientInfo2 instance = (ClientInfo2) clientInfoBuilder.instance;
             clientId.getClass();
             instance.bitField0_ |= 1;
             instance.clientId_ = clientId;
-            clientInfo = (ClientInfo) clientInfoBuilder.build();
+            clientInfo = (ClientInfo2) clientInfoBuilder.build();
         } else {
             clientInfo = null;
         }

@@ -19,7 +19,7 @@ public final class CombineResultsCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // Starts a flush whose result is not awaited, so the combine does not wait for it.
         AppSearchIndexer.logFailures(session);
         // getDone throws if either future is not yet complete, so this must run only after both

@@ -20,7 +20,7 @@ public final class CombineWithLogCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // The session future must be done; the flush is started but not awaited.
         FutureCallbacks.addCallback(
                 ((AppSearchSession) Futures.getDone(this.sessionFuture)).requestFlush(),

@@ -823,7 +823,7 @@ public final class ComponentGraph implements PlaybackComponent {
      */
     final AudioFocusController createAudioFocusController() {
         AppComponent3 c = this.appComponent;
-        return new AudioFocusController((Context) c.context.get(), (Identity) this.binding21.get(), (AudioManagerWrapper) c.audioManagerWrapper.get(), (Executor) c.executor.get(), (FocusPolicy) this.binding61.get(), Providers.wrap(c.audioFocusHandler), (AppSettings) c.appSettings.get());
+        return new AudioFocusController((Context) c.context.get(), (Identity3) this.binding21.get(), (AudioManagerWrapper) c.audioManagerWrapper.get(), (Executor) c.executor.get(), (FocusPolicy) this.binding61.get(), Providers.wrap(c.audioFocusHandler), (AppSettings) c.appSettings.get());
     }
 
     final AdTracker createAdTracker() {
@@ -846,11 +846,11 @@ public final class ComponentGraph implements PlaybackComponent {
 
     /**
      * getSessionState and getQueueState both return binding 21 under different types. The one
-     * memoized object must implement both Identity and AdResponseStore.
+     * memoized object must implement both Identity3 and AdResponseStore.
      */
     @Override // unnamed.PlaybackComponent
-    public final Identity getSessionState() {
-        return (Identity) this.binding21.get();
+    public final Identity3 getSessionState() {
+        return (Identity3) this.binding21.get();
     }
 
     @Override // unnamed.PlaybackComponent

@@ -49,7 +49,7 @@ public final class ConfigInstanceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(final int n, final byte[] array) {
+    public final byte[] e(final int n, final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         if (n == -1965322619) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             // Requests are parsed only to reject malformed input; the parsed value is not used.

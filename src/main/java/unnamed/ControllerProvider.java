@@ -6,9 +6,9 @@ public final class ControllerProvider implements InstanceProvider {
         throw null;
     }
 
-    public static Identity create(PlayerComponentHolder player) {
+    public static Identity3 create(PlayerComponentHolder player) {
         // The getClass call makes a null session state fail here rather than later.
-        Identity controller = player.player.getSessionState();
+        Identity3 controller = player.player.getSessionState();
         controller.getClass();
         return controller;
     }

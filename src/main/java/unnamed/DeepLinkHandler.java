@@ -107,7 +107,7 @@ public final class DeepLinkHandler implements ScreenLoggerProvider, ScreenVisibi
     }
   }
 
-  @OnEvent
+  @Subscribe
   public void handleDeepLinkCompletedEvent(final DeepLinkResult response) {
     final MusicServiceDeepLinkActivity activity = this.activity;
     // Skips the result once finishing has started, so a late event cannot overwrite it.

@@ -16,9 +16,9 @@ public final class DigitDrawer {
     * Draws the character at index digit of text, centered by its own digit width. Indexes outside
     * the text are skipped.
     */
-   public static void drawDigit(TextMetrics fontProperties, Canvas canvas, String text, int digit, Optional digitBounds, float y) {
+   public static void drawDigit(FontProperties fontProperties, Canvas canvas, String text, int digit, Optional digitBounds, float y) {
       if (digit >= 0 && digit < text.length()) {
-         TextMetricsImpl metrics = (TextMetricsImpl)fontProperties;
+         RollingNumberFontProperties metrics = (RollingNumberFontProperties)fontProperties;
          // Skip digits that have rolled fully above the visible area.
          if (y > -metrics.height) {
             float digitWidth = fontProperties.digitWidth(digit % 10);

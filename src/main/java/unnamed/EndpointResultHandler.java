@@ -85,12 +85,12 @@ public final class EndpointResultHandler implements Consumer2 {
                 EngagementPanel panel = (EngagementPanel) panelOptional.get();
                 // 318 is passed as given; the same logger records request, result and error.
                 PanelLoadLogger logger = panelManager.loggerFactory.createLogger(318);
-                ClientInfoBuilder infoBuilder = (ClientInfoBuilder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
+                ClientInfo3Builder infoBuilder = (ClientInfo3Builder) ClientInfo3.DEFAULT_INSTANCE.createBuilder();
                 infoBuilder.copyOnWrite();
-                ClientInfo clientInfo = (ClientInfo) infoBuilder.instance;
+                ClientInfo3 clientInfo = (ClientInfo3) infoBuilder.instance;
                 clientInfo.bitField |= 8192;
                 clientInfo.panelIdentifier = panelId;
-                logger.setClientInfo((ClientInfo) infoBuilder.build());
+                logger.setClientInfo((ClientInfo3) infoBuilder.build());
                 logger.logEvent(DebugEvent.GLOBAL_ENGAGEMENT_PANEL_REQUESTED);
                 PanelService panelService = panelManager.panelService;
                 // Bit 1 tells whether click tracking is present; otherwise an empty array is sent.

@@ -41,10 +41,10 @@ final class EngagementPanelModel extends EngagementPanelModelBase {
         }
         EngagementPanelModelBase other = (EngagementPanelModelBase) obj;
         beeh list = this.engagementPanelsList;
-        // Null fields equal only nulls; lists are compared with begv.g.
-        if (list == null ? other.getSecondRenderer() == null : begv.g(list, other.getSecondRenderer())) {
+        // Null fields equal only nulls; lists are compared with ListHelpers.equalLists.
+        if (list == null ? other.getSecondRenderer() == null : ListHelpers.equalLists(list, other.getSecondRenderer())) {
             beeh list2 = this.adEngagementPanelsList;
-            if (list2 == null ? other.getFirstRenderer() == null : begv.g(list2, other.getFirstRenderer())) {
+            if (list2 == null ? other.getFirstRenderer() == null : ListHelpers.equalLists(list2, other.getFirstRenderer())) {
                 ModeState layout = this.belowPlayerImmersiveLayout;
                 return layout == null ? other.getCommand() == null : layout.equals(other.getCommand());
             }

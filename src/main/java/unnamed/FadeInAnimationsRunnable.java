@@ -22,7 +22,7 @@ final class FadeInAnimationsRunnable implements Runnable {
         ArrayList pendingFadeIns = this.pendingFadeIns;
         int size = pendingFadeIns.size();
         for (int i = 0; i < size; i++) {
-            ItemHolder holder = (ItemHolder) pendingFadeIns.get(i);
+            Behavior holder = (Behavior) pendingFadeIns.get(i);
             ItemAnimatorBase owner = this.owner;
             View itemView = holder.itemView;
             ViewPropertyAnimator animator = itemView.animate();

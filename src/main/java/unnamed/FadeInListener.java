@@ -11,11 +11,11 @@ import android.view.ViewPropertyAnimator;
  */
 final class FadeInListener extends AnimatorListenerAdapter {
     private final ItemAnimatorBase owner;
-    private final ItemHolder holder;
+    private final Behavior holder;
     private final View view;
     private final ViewPropertyAnimator animator;
 
-    FadeInListener(ItemAnimatorBase owner, ItemHolder holder, View view, ViewPropertyAnimator animator) {
+    FadeInListener(ItemAnimatorBase owner, Behavior holder, View view, ViewPropertyAnimator animator) {
         this.owner = owner;
         this.holder = holder;
         this.view = view;

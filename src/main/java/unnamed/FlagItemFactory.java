@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+
 /**
  * Builds the flag renderer item; memoized in FlagController, so it is built once.
  */
@@ -34,7 +36,7 @@ public final class FlagItemFactory implements ConfigSupplier {
         buttonRenderer22.bitField0 |= 2;
         CommandBuilder createBuilder3 = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         // The command carries an empty flag endpoint extension.
-        createBuilder3.e(FlagEndpoint.b, FlagEndpoint.a);
+        createBuilder3.e(FlagEndpointOuterClass$FlagEndpoint.flagEndpoint, FlagEndpointOuterClass$FlagEndpoint.DEFAULT_INSTANCE);
         createBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) createBuilder.instance;
         Command command = (Command) createBuilder3.build();

@@ -56,7 +56,7 @@ final class FutureLiveRenderer extends RendererBase {
             FrameSink frameSink = this.sink;
             frameSink.flush();
             SkottieRendererManager ownerManager = this.owner;
-            ComponentPair playbackState = ownerManager.playbackState;
+            TimedClip playbackState = ownerManager.playbackState;
             Duration offset = playbackState.offset;
             Duration endTime = playbackState.getEndTime();
             frameSink.setTimeRange(offset, endTime);

@@ -14,7 +14,7 @@ public final class GetDocumentResponse extends GeneratedMessageLite implements M
   private String uri_ = "";
   public int bitField0_;
   public StatusProto status_;
-  private Document document_;
+  private DocumentMessage document_;
   private int getVmLatencyMs_;
   private static volatile Parser PARSER;
   
@@ -25,9 +25,9 @@ public final class GetDocumentResponse extends GeneratedMessageLite implements M
     return status_ == null ? StatusProto.DEFAULT_INSTANCE : status_;
   }
 
-  public final Document getDocument() {
-    Document document_ = this.document_;
-    return document_ == null ? Document.DEFAULT_INSTANCE : document_;
+  public final DocumentMessage getDocument() {
+    DocumentMessage document_ = this.document_;
+    return document_ == null ? DocumentMessage.DEFAULT_INSTANCE : document_;
   }
 
   public static GetDocumentResponseBuilder newBuilder() {

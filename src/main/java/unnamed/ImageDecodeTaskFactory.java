@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class ImageDecodeTaskFactory implements CompleterFactory {
     public final byte[] imageBytes;
-    public final ImageLoadController task;
+    public final ImageLoadListener task;
 
-    public ImageDecodeTaskFactory(ImageLoadController controller, byte[] bArr) {
+    public ImageDecodeTaskFactory(ImageLoadListener controller, byte[] bArr) {
         this.task = controller;
         this.imageBytes = bArr;
     }
 
     @Override
     public final Object runDecodeTask(ResultCompleter completer) {
-        ImageLoadController controller = this.task;
+        ImageLoadListener controller = this.task;
         ImageDecodeTask imageDecodeTask = new ImageDecodeTask(this.imageBytes, controller.url, controller.decoder, controller.commandResolver, controller.conversionContext, controller.errorCallbacks, controller.loadCallbacks, completer);
         controller.uiExecutor.execute(imageDecodeTask);
         return "DecodeImageBytesTask";

@@ -8,9 +8,9 @@ import java.util.function.Consumer;
  * Logs a load error event for the controller's URL, which is read when the consumer runs.
  */
 public final class ImageLoadErrorConsumer implements Consumer {
-    public final ImageLoadController task;
+    public final ImageLoadListener task;
 
-    public ImageLoadErrorConsumer(ImageLoadController controller) {
+    public ImageLoadErrorConsumer(ImageLoadListener controller) {
         this.task = controller;
     }
 

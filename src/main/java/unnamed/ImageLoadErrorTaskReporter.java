@@ -8,9 +8,9 @@ import java.util.function.Consumer;
  * Logs a load error event for the controller's URL, which is read when the consumer runs.
  */
 public final class ImageLoadErrorTaskReporter implements Consumer {
-    public final ImageLoadController task;
+    public final ImageLoadListener task;
 
-    public ImageLoadErrorTaskReporter(ImageLoadController controller) {
+    public ImageLoadErrorTaskReporter(ImageLoadListener controller) {
         this.task = controller;
     }
 

@@ -114,7 +114,7 @@ public final class ImageLoadListener implements Callback2 {
     try {
       drawable = (Drawable) decoder.decode(imageBytes);
     } catch (ImageDecodeException | IOException exception) {
-      loadCallbacks.ifPresent(new DecodeExceptionConsumer(this));
+      loadCallbacks.ifPresent(new ImageLoadErrorTaskReporter(this));
       reportFailure(conversionContext, commandResolver, errorCallbacks);
       return;
     }
@@ -137,7 +137,7 @@ public final class ImageLoadListener implements Callback2 {
   @Override
   public final void onLoadFailed(Object url, Exception e) {
     delegate.onLoadFailed((Uri) url, e);
-    loadCallbacks.ifPresent(new LoadErrorConsumer(this));
+    loadCallbacks.ifPresent(new ImageLoadErrorConsumer(this));
     reportFailure(conversionContext, commandResolver, errorCallbacks);
   }
 

@@ -1,15 +1,9 @@
 package unnamed;
 
-import android.view.View;
-
 /**
  * A holder that links an item view to its descriptor.
  */
-public abstract class ItemHolder extends Behavior implements ItemLifecycle {
-
-    public ItemHolder(View itemView) {
-        super(itemView);
-    }
+public abstract class ItemHolder implements ItemLifecycle {
 
     public abstract ItemDescriptor getElement();
 

@@ -14,13 +14,13 @@ public final class LayerInfoConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        ComponentPair layerData = (ComponentPair) value;
+        TimedClip layerData = (TimedClip) value;
         RenderHost renderContext = this.owner.renderContext;
         ErrorFactory error = this.error;
         PlaybackErrorBuilder builder = new PlaybackErrorBuilder(error);
         UUID id = layerData.id;
         int errorType = ((SegmentErrorContext) ((PlaybackError) error).context).getErrorType();
-        builder.context = new SegmentFailure(id, errorType);
+        builder.context = new SegmentContext(id, errorType);
         ErrorFactory errorState = builder.build();
         renderContext.reportError(errorState);
     }

@@ -8,7 +8,7 @@ public final class LayerInfoRendererManager extends LiveRendererManager {
      */
     private static final Duration WARMUP_DURATION = Duration.ofMillis(100L);
 
-    public LayerInfoRendererManager(ComponentPair playbackState, RenderHost renderContext) {
+    public LayerInfoRendererManager(TimedClip playbackState, RenderHost renderContext) {
         // No flags are passed, so maxRenderPasses is 0 for this manager.
         super(playbackState, renderContext);
     }

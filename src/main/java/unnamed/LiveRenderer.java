@@ -273,9 +273,9 @@ public final class LiveRenderer
                     logMessage.send();
                     logMessage.log("Failed to create the LiveRenderer.");
                     RenderHost errorHost = this.host;
-                    PlaybackErrorBuilder errorBuilder = PlaybackErrorInfo.createDefault();
-                    PlaybackErrorBuilderImpl playbackErrorBuilder =
-                            (PlaybackErrorBuilderImpl) errorBuilder;
+                    ErrorState errorBuilder = PlaybackErrorInfo.createDefault();
+                    ErrorStateImpl playbackErrorBuilder =
+                            (ErrorStateImpl) errorBuilder;
                     playbackErrorBuilder.cause = failure;
                     UUID interstitialId = config.uuid;
                     playbackErrorBuilder.context = new InstreamError(interstitialId, 2);

@@ -16,22 +16,22 @@ abstract class LiveRendererManager implements Renderer {
     private static final LogTag LOGGER = new LogTag("adgp");
     RendererBase liveRenderer;
     private Size lastCanvasSize;
-    protected ComponentPair playbackState;
+    protected TimedClip playbackState;
     protected final RenderHost renderContext;
     protected final ChangeDetector changeDetector;
     public static final int NO_FLAGS = 0;
     public Runnable onReady;
     protected final int maxRenderPasses;
 
-    protected LiveRendererManager(ComponentPair playbackState, RenderHost renderContext) {
+    protected LiveRendererManager(TimedClip playbackState, RenderHost renderContext) {
         this(playbackState, renderContext, ChangeDetector.INSTANCE, NO_FLAGS);
     }
 
-    protected LiveRendererManager(ComponentPair playbackState, RenderHost renderContext, int flags) {
+    protected LiveRendererManager(TimedClip playbackState, RenderHost renderContext, int flags) {
         this(playbackState, renderContext, ChangeDetector.INSTANCE, flags);
     }
 
-    public LiveRendererManager(ComponentPair playbackState, RenderHost renderContext, ChangeDetector changeDetector, int flags) {
+    public LiveRendererManager(TimedClip playbackState, RenderHost renderContext, ChangeDetector changeDetector, int flags) {
         this.playbackState = playbackState;
         this.renderContext = renderContext;
         this.changeDetector = changeDetector;
@@ -142,8 +142,8 @@ abstract class LiveRendererManager implements Renderer {
     /**
      * Swaps in the new timeline and returns whether a fresh frame is needed at startTime.
      */
-    public synchronized boolean updateTimeline(ComponentPair newTimeline, Duration startTime) {
-        ComponentPair arg = this.playbackState;
+    public synchronized boolean updateTimeline(TimedClip newTimeline, Duration startTime) {
+        TimedClip arg = this.playbackState;
         this.playbackState = newTimeline;
         ChangeSet diffs = this.changeDetector.componentDiff(arg, newTimeline);
         RendererBase liveRenderer = this.liveRenderer;
@@ -229,7 +229,7 @@ abstract class LiveRendererManager implements Renderer {
 
     @Override
     public final synchronized Duration getCurrentPosition() {
-        ComponentPair state = this.playbackState;
+        TimedClip state = this.playbackState;
         return state.offset.plus(state.duration);
     }
 
@@ -240,7 +240,7 @@ abstract class LiveRendererManager implements Renderer {
         // start. Case 2 is active, which seeks to the requested time. Other states do nothing.
         switch (liveState - 1) {
             case 1:
-                ComponentPair state = this.playbackState;
+                TimedClip state = this.playbackState;
                 scheduleRender(state.offset);
                 break;
             case 2:
@@ -321,7 +321,7 @@ abstract class LiveRendererManager implements Renderer {
                 ErrorBuilder builder = ErrorFactory.createDefault();
                 PlaybackErrorBuilder errorBuilder = (PlaybackErrorBuilder) builder;
                 errorBuilder.cause = e;
-                errorBuilder.context = new SegmentFailure(this.playbackState.id, 1);
+                errorBuilder.context = new SegmentContext(this.playbackState.id, 1);
                 renderContext.reportError(builder.build());
                 return RenderResult.SKIP;
             }

@@ -18,7 +18,7 @@ public final class LogFailuresCallable implements Callable {
 
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // The flush is started without waiting; getDone throws if the session future is not
         // complete.
         AppSearchIndexer.logFailures((AppSearchSession) Futures.getDone(sessionFuture));

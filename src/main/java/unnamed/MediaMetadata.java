@@ -47,7 +47,7 @@ final class MediaMetadata extends Metadata2 {
             Metadata2 metadata = (Metadata2) o;
             // Equality is against any Metadata2, not just this class, so another implementation
             // with equal fields compares equal.
-            if (this.duration.equals(metadata.getDuration()) && this.sampleRate == metadata.getSampleRate() && begv.g(this.tracks, metadata.tracks())) {
+            if (this.duration.equals(metadata.getDuration()) && this.sampleRate == metadata.getSampleRate() && ListHelpers.equalLists(this.tracks, metadata.tracks())) {
                 return true;
             }
         }

@@ -9,7 +9,7 @@ public class MusicItem implements MusicSource {
     public String id;
     public String key;
     public Object data;
-    public Object entityData;
+    public TrackEntityData entityData;
     public String videoId;
     public String trackId;
     public String title;

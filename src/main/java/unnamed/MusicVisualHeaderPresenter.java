@@ -69,7 +69,7 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
         interactionLogger.getClass();
         Observable2 eventStream = (Observable2) subscribeButtonPresenterFactory.eventStreamProvider.get();
         eventStream.getClass();
-        ((MusicFeatureFlags) subscribeButtonPresenterFactory.featureFlagsProvider.get()).getClass();
+        ((FeatureFlags3) subscribeButtonPresenterFactory.featureFlagsProvider.get()).getClass();
         findViewById.getClass();
         textView.getClass();
         TextView subtitleView = this.subtitleView;

@@ -42,7 +42,7 @@ public final class MusicVisualHeaderPresenterFactoryView implements PresenterFac
         statusBarColorController.getClass();
         InsetsHolder insetsHolder = (InsetsHolder) dependencies.insetsHolderProvider.get();
         insetsHolder.getClass();
-        ((MusicFeatureFlags) dependencies.featureFlagsProvider.get()).getClass();
+        ((FeatureFlags3) dependencies.featureFlagsProvider.get()).getClass();
         View view = this.view;
         return new MusicVisualHeaderPresenter(context, imageLoader, headerMenuBinder, subscribeButtonPresenterFactory, buttonPresenterFactory, timeProvider, clickLogger, rendererOptions, statusBarColorController, insetsHolder, view);
     }

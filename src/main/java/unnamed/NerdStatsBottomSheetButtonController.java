@@ -25,14 +25,14 @@ public final class NerdStatsBottomSheetButtonController implements ItemProvider 
         this.itemFactory = MemoizingSuppliers.a(new PlannerReviewItemFactory(this));
         // Loads the settings asynchronously; the consumers update the item's enabled state once
         // the result arrives.
-        FutureCallbacks.l(activity, configSnapshot.a(), new NerdStatsErrorConsumer(this), new NerdStatsSettingConsumer(this));
+        FutureCallbacks.l(activity, configSnapshot.getData(), new NerdStatsErrorConsumer(this), new NerdStatsSettingConsumer(this));
     }
 
     @Override
     public final MenuItemRenderer getItem() {
         // Reads the current settings snapshot on each call, so visibility follows later changes
         // without rebuilding the memoized item.
-        if (!((PlayerFeatureSettings) this.settings.c()).d) {
+        if (!((PlayerFeatureSettings) this.settings.current()).d) {
             return null;
         }
         return (MenuItemRenderer) itemFactory.get();

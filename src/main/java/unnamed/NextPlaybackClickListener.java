@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.music.watch.WatchFragment;
  * Opens the endpoint from a watch response through watch navigation, keeping the given playback
  * flags.
  */
-public final class NextPlaybackClickListener implements ResponseListener {
+public final class NextPlaybackClickListener implements ResponseCallback2 {
     final PlaybackFlags playbackFlags;
 
     final WatchFragment fragment;
@@ -19,10 +19,10 @@ public final class NextPlaybackClickListener implements ResponseListener {
     @Override
     public final void onResponse(Object obj) {
         WatchResponse response = (WatchResponse) obj;
-        WatchNavigation watchNav = (WatchNavigation) this.fragment.watchNavigationProvider.get();
+        Navigator2 watchNav = (Navigator2) this.fragment.playbackLauncherLazy.get();
         WatchEndpointData.Builder watchBuilder = new WatchEndpointData.Builder();
         watchBuilder.endpoint = response.endpoint;
-        watchNav.navigate(watchBuilder.build(), this.playbackFlags);
+        watchNav.navigateTo(watchBuilder.build(), this.playbackFlags);
     }
 
     @Override

@@ -57,7 +57,7 @@ final class OfflineSettingCategory extends AbstractOfflineSettingCategory {
     if (obj instanceof AbstractOfflineSettingCategory) {
       AbstractOfflineSettingCategory other = (AbstractOfflineSettingCategory) obj;
       // The default smart-downloads format is dereferenced here and must not be null.
-      if (isFullHdFormatOptionAvailable == other.isFullHdFormatOptionAvailable() && isRecommendationsEnabled == other.isRecommendationsEnabled() && isDownloadQualityEnabled == other.isDownloadQualityEnabled() && shouldDisplaySmartDownloads == other.shouldDisplaySmartDownloads() && begv.g(downloadQualityFormats, other.downloadQualityFormats()) && begv.g(smartDownloadsQualityFormats, other.smartDownloadsQualityFormats()) && defaultSmartDownloadsQualityFormat.equals(other.defaultSmartDownloadsQualityFormat())) {
+      if (isFullHdFormatOptionAvailable == other.isFullHdFormatOptionAvailable() && isRecommendationsEnabled == other.isRecommendationsEnabled() && isDownloadQualityEnabled == other.isDownloadQualityEnabled() && shouldDisplaySmartDownloads == other.shouldDisplaySmartDownloads() && ListHelpers.equalLists(downloadQualityFormats, other.downloadQualityFormats()) && ListHelpers.equalLists(smartDownloadsQualityFormats, other.smartDownloadsQualityFormats()) && defaultSmartDownloadsQualityFormat.equals(other.defaultSmartDownloadsQualityFormat())) {
         return true;
       }
     }

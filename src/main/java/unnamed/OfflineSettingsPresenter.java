@@ -36,7 +36,7 @@ public final class OfflineSettingsPresenter extends OfflineSettingsBase {
     public final AccountProvider accountProvider;
     public final DataStore dataStore;
     public final Executor backgroundExecutor;
-    public final ThreadScheduler threadScheduler;
+    public final Scheduler threadScheduler;
     public final DownloadsRepository downloadsRepository;
     public TwoStatePreference autoDownloadPreference, wifiOnlyPreference, autoCleanupPreference, streamingPreference;
     public SeekBarPreference seekBarPreference;
@@ -68,7 +68,7 @@ public final class OfflineSettingsPresenter extends OfflineSettingsBase {
                              AccountProvider accountProvider,
                              DataStore dataStore,
                              Executor backgroundExecutor,
-                             ThreadScheduler threadScheduler) {
+                             Scheduler threadScheduler) {
         this.fragment = fragment;
         this.context = context;
         this.offlineManager = offlineManager;

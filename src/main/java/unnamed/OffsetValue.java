@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A offset value message, with the fields that its users read: value.
+ * A snap guideline's offset message (SnapProto's left, right, top and bottom offsets): value, the guideline's
+ * position as a fraction of the side it is measured from (field 1; no file gives the number).
  */
 public final class OffsetValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OffsetValue DEFAULT_INSTANCE;
@@ -12,7 +13,7 @@ public final class OffsetValue extends GeneratedMessageLite implements MessageLi
     OffsetValue() {
     }
 
-    public Object value;
+    public float value;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -23,7 +24,8 @@ public final class OffsetValue extends GeneratedMessageLite implements MessageLi
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0001",
+                        new Object[] {"value"});
             case 3:
                 return new OffsetValue();
             case 4:

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The metadata of an offline orchestration action: its event type (presence bit 1 of bitField) and
+ * The metadata of an offline orchestration action (a message with extensions: the auto offline
+ * action params are one): its event type (presence bit 1 of bitField) and
  * offline mode context (2).
  */
-public final class OrchestrationActionMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class OrchestrationActionMetadata extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final OrchestrationActionMetadata DEFAULT_INSTANCE;
     public static final OrchestrationActionMetadata defaultInstance;
     private static volatile Parser parser;

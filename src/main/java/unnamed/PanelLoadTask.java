@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 public final class PanelLoadTask implements Callable {
     public final PanelManager manager;
-    public final PanelEventStream eventStream;
+    public final Observable2 eventStream;
 
-    public PanelLoadTask(PanelManager panelManager, PanelEventStream panelEventStream) {
+    public PanelLoadTask(PanelManager panelManager, Observable2 panelEventStream) {
         this.manager = panelManager;
         this.eventStream = panelEventStream;
     }

@@ -232,7 +232,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
                 if (settings.isEnabled()) {
                     subs.add(as.queueItemEvents().map(new QueueItemOptionalMapper())
                             .filter(given -> ((Optional) given).isPresent())
-                            .observeOn((ThreadScheduler) mainScheduler.get())
+                            .observeOn((Scheduler) mainScheduler.get())
                             .subscribeNext(new PlaybackFieldAssigner(this)));
                 }
             }
@@ -252,7 +252,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
             eventBus.register(this);
             connectionSubscription = mediaSource.availability()
                     .map(given -> MediaSourceProvider.fromFlag((Boolean) given))
-                    .observeOn((ThreadScheduler) mainScheduler.get())
+                    .observeOn((Scheduler) mainScheduler.get())
                     .subscribeNext(new ExecutorSubmitConsumer(this));
             // An empty queue is not saved, and position is not recorded.
             if (!((AccountConfig) ap.get()).queue.isEmpty()) {
@@ -459,8 +459,8 @@ public final class PersistentQueueController implements ReferenceListListener, Q
      */
     private DelayedSignal scheduleDelay(long delay, DependencySource scheduler) {
         DependencySource advanceTime = backgroundScheduler;
-        return DelayedSignal.timer(delay, TimeUnit.MILLISECONDS, (ThreadScheduler) advanceTime.get())
-                .observeOn((ThreadScheduler) scheduler.get());
+        return DelayedSignal.timer(delay, TimeUnit.MILLISECONDS, (Scheduler) advanceTime.get())
+                .observeOn((Scheduler) scheduler.get());
     }
 
     // Whether the item's request carries the queue extension.

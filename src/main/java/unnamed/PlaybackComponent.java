@@ -25,11 +25,11 @@ public interface PlaybackComponent
 
     VideoHolderWrapper getVideoHolder();
 
-    ib getLifecycle();
+    MediaSessionCallbackBase getLifecycle();
 
     ClockAdapter getSequencer();
 
-    PlayerDataSource getDataSource();
+    DataSource getDataSource();
 
     void refreshPlayer();
 
@@ -37,7 +37,7 @@ public interface PlaybackComponent
 
     PlayerConfigFlags getFlags();
 
-    Identity getSessionState();
+    Identity3 getSessionState();
 
     DeviceInfo getPlaybackSettings();
 

@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * A snapshot of the playback queue's state: whether it is active, transient, ready, and its local and remote tracks.
+ * The queue restoration's events (QueueRestorationController's queue events) are these: active while a restore runs,
+ * transient for a refused restore, with the local queue state and the server's watch-next response it restored from.
  */
 public class PlaybackItem3 {
     public Object state;
@@ -12,6 +14,16 @@ public class PlaybackItem3 {
     public Object remoteTrack;
     public boolean playbackReady;
     public boolean contentReady;
+
+    public PlaybackItem3() {
+    }
+
+    public PlaybackItem3(boolean active, boolean isTransient, Object localTrack, Object remoteTrack) {
+        this.active = active;
+        this.isTransient = isTransient;
+        this.localTrack = localTrack;
+        this.remoteTrack = remoteTrack;
+    }
 
     public Object getState() {
         return state;

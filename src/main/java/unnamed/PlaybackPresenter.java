@@ -26,7 +26,7 @@ public abstract class PlaybackPresenter {
     public Object playbackState;
     public Object lastStateChange;
     public Object adState;
-    public Object progressCalculator;
+    public ErrorComparisons progressCalculator;
     public Object pictureInPictureSource;
     public Map timelineMarkers;
     public long positionMs;

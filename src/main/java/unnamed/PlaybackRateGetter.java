@@ -14,7 +14,7 @@ public final class PlaybackRateGetter implements Function {
     public final Object apply(Object o) {
         // Reads the rate of the clip in the pair. It throws ClassCastException if the media is not
         // a MediaClip.
-        ComponentBase base = ((ComponentPair) o).media;
+        Segment base = ((ComponentPair) o).media;
         LogTag tag = VideoSegmentPlayer.logger;
         return ((MediaClip) base).playbackRate;
     }

@@ -15,10 +15,10 @@ public final class PlaybackStateListener10 implements Consumer2 {
 
     @Override
     public final void accept(Object event2) {
-        boolean stateChanged = ((YouTubePlayerStateEvent) event2).isPlaying();
+        boolean stateChanged = ((PlayerStateEvent) event2).isPlaying();
         WatchFragment fragment = this.holder.fragment;
         // Must be set before the screen-on update, which reads it.
-        fragment.isResumed = stateChanged;
+        fragment.playbackActive = stateChanged;
         fragment.updateWindowKeepScreenOn();
         fragment.resetPlayerTranslation();
     }

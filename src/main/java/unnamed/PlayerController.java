@@ -23,7 +23,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     public final EventBus eventBus;
     public final NetworkState2 playerConfig;
     public final RequestFactory2 sessionManager;
-    public final Identity sessionState;
+    public final Identity3 sessionState;
     public final ClockAdapter sequencer;
     public final QueueController queueController;
     public final AudioFocusController playbackHolder;
@@ -61,7 +61,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         Presenter subtitleController,
         PlaybackRateController playerControls,
         RequestFactory2 sessionManager,
-        Identity sessionState,
+        Identity3 sessionState,
         ClockAdapter sequencer,
         PlaybackComponents playbackComponents,
         AudioFocusController playbackHolder,
@@ -213,7 +213,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
             receiver.player.context.unregisterReceiver(receiver);
             receiver.registered = false;
         }
-        playbackHolder.focusManager.abandonFocus(playbackHolder.focusRequest);
+        playbackHolder.abandonAudioFocus();
     }
 
     /**
@@ -277,7 +277,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         if (!flags.clientFlags.getBoolean(45617676L, false) || hasSession()) {
             stopOrReset(startPlayback);
         }
-        Identity identity = sessionManager.sessionState;
+        Identity3 identity = sessionManager.sessionState;
         identity.stopRequested = true;
         identity.onStopRequested();
     }
@@ -417,7 +417,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
      */
     public final void handleStopRequest(boolean fromExternal) {
         ThreadChecks.checkMainThread();
-        Identity identity = this.sessionState;
+        Identity3 identity = this.sessionState;
         if (identity.released || identity.finishing) {
             return;
         }
@@ -565,7 +565,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     }
 
     public final void setInBackground(boolean inBackground) {
-        Identity identity = this.sessionState;
+        Identity3 identity = this.sessionState;
         // Listeners are notified only on a real change, so repeated calls with the same value stay
         // silent.
         if (inBackground != identity.inBackground) {
@@ -582,7 +582,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     }
 
     public final void setAudioOnly(boolean audioOnly) {
-        Identity identity = this.sessionState;
+        Identity3 identity = this.sessionState;
         if (identity.audioOnly != audioOnly) {
             identity.audioOnly = audioOnly;
             identity.notifyChanged();
@@ -805,7 +805,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     }
 
     public final void activateParcelableState() {
-        playbackHolder.parcelableState.active = true;
+        playbackHolder.state.enabled = true;
     }
 
     public final void setSkipSilenceEnabled(boolean enabled) {
@@ -1029,13 +1029,13 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
             if (session == null) {
                 SessionSnapshot pos = p.sessionState.createSnapshot();
                 AudioFocusController components = p.playbackHolder;
-                ParcelableState sysUi = components.parcelableState;
+                ParcelableState sysUi = components.state;
                 return new PlayerStateSnapshot(null, pos, null, null, sysUi);
             } else {
                 EndpointHolder request = p.getCurrentEndpoint();
                 SessionSnapshot pos = (state == 0) ? null : p.sessionState.createSnapshot();
                 SessionStateSnapshot bubbles = session.createSnapshot(state);
-                ParcelableState sysUi = p.playbackHolder.parcelableState;
+                ParcelableState sysUi = p.playbackHolder.state;
                 return new PlayerStateSnapshot(request, pos, null, bubbles, sysUi);
             }
         } else {
@@ -1045,7 +1045,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
             if (session == null) {
                 SessionSnapshot pos = p.sessionState.createSnapshot();
                 AudioFocusController playback = p.playbackHolder;
-                ParcelableState sysUi = playback.parcelableState;
+                ParcelableState sysUi = playback.state;
                 return new PlayerStateSnapshot(null, pos, null, null, sysUi);
             } else {
                 PlayerSequencer panel = h.sequencerProvider.get();
@@ -1068,7 +1068,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
                     context = null;
                 }
                 SessionStateSnapshot bubbles = session.createSnapshot(state);
-                ParcelableState sysUi = p.playbackHolder.parcelableState;
+                ParcelableState sysUi = p.playbackHolder.state;
                 return new PlayerStateSnapshot(request, pos, context, bubbles, sysUi);
             }
         }

@@ -75,20 +75,20 @@ abstract class PlayerPageChangeCallback extends ViewPager2.OnPageChangeCallback 
                 // Only a one-page move from a user swipe counts; other selections snap back to the
                 // playing page.
                 if (i == b + 1) {
-                    PlayerActions playerActions = (PlayerActions) controller.watchPageStateProvider.get();
+                    PlayerActions2 playerActions = (PlayerActions2) controller.watchPageStateProvider.get();
                     PlayerAction playerAction = PlayerAction.FORWARD;
                     if (playerActions.canPerform(playerAction)) {
-                        ((PlayerActions) controller.watchPageStateProvider.get()).perform(playerAction);
+                        ((PlayerActions2) controller.watchPageStateProvider.get()).perform(playerAction);
                         logSwipeGesture(getForwardElement());
                         this.pendingSwipe = false;
                         return;
                     }
                 }
                 if (i == b - 1) {
-                    PlayerActions playerActions2 = (PlayerActions) controller.watchPageStateProvider.get();
+                    PlayerActions2 playerActions2 = (PlayerActions2) controller.watchPageStateProvider.get();
                     PlayerAction playerAction2 = PlayerAction.BACKWARD;
                     if (playerActions2.canPerform(playerAction2)) {
-                        ((PlayerActions) controller.watchPageStateProvider.get()).perform(playerAction2);
+                        ((PlayerActions2) controller.watchPageStateProvider.get()).perform(playerAction2);
                         logSwipeGesture(getBackwardElement());
                     } else {
                         // Action not allowed, so the pager returns to the playing item.

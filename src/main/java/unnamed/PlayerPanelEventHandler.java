@@ -36,7 +36,7 @@ public final class PlayerPanelEventHandler {
 
     @Subscribe
 
-    public void handleYouTubePlayerStateEvent(YouTubePlayerStateEvent playerStateEvent) {
+    public void handleYouTubePlayerStateEvent(PlayerStateEvent playerStateEvent) {
         // Any player state except 8 clears the stored error.
         if (playerStateEvent.state != 8) {
             PlayerPanelController controller = this.controller;

@@ -39,7 +39,7 @@ public final class PlaylistFragment extends SideloadedListFragment
     if (savedInstanceState != null) {
       editMode = savedInstanceState.getBoolean("playlist_in_edit_mode");
     }
-    // Registered for @OnEvent handlers; must be matched by unregister in onDestroy.
+    // Registered for @Subscribe handlers; must be matched by unregister in onDestroy.
     context.register(this);
   }
 
@@ -363,7 +363,7 @@ public final class PlaylistFragment extends SideloadedListFragment
     return Optional.empty();
   }
 
-  @OnEvent
+  @Subscribe
   public void handleSideloadedTrackRemovedFromPlaylistEvent(MediaKey event) {
     if (TextUtils.equals(playlistId, event.primaryKey) && contentSection instanceof EditablePageListener) {
       EditablePageListener pageListener = (EditablePageListener) contentSection;
@@ -386,7 +386,7 @@ public final class PlaylistFragment extends SideloadedListFragment
     }
   }
 
-  @OnEvent
+  @Subscribe
   public void handleVideoAddedToPlaylistEvent(VideoAddedToPlaylistEvent event) {
     String playlistIdToFind = playlistId;
     String targetPlaylistId = event.playlistId;
@@ -397,7 +397,7 @@ public final class PlaylistFragment extends SideloadedListFragment
     }
   }
 
-  @OnEvent
+  @Subscribe
   public void handleDeletePlaylistEvent(StringKeyedOptional event) {
     if (ViewUtils2.hasNoView(this)) {
       return;

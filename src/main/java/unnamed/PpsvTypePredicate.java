@@ -21,12 +21,12 @@ public final class PpsvTypePredicate implements Predicate {
                     if(params == null) {
                         params = PlaybackEventContainer.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension extension = PlaybackStatus.extension;
+                    GeneratedExtension extension = PlaybackStatus3.extension;
                     GeneratedExtension extensionInternal = GeneratedMessageLite.checkIsLite(extension);
                     params.verifyExtension(extensionInternal);
                     Object value = params.extensions.getField(extensionInternal.descriptor);
                     // An unset extension uses its default value.
-                    return ((PlaybackStatus)(value == null ? extensionInternal.defaultValue : extensionInternal.fromStorage(value))).state == 6;
+                    return ((PlaybackStatus3)(value == null ? extensionInternal.defaultValue : extensionInternal.fromStorage(value))).state == 6;
                 }
                 default: {
                     return false;

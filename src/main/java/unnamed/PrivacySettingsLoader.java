@@ -51,7 +51,7 @@ public final class PrivacySettingsLoader implements SettingsLoadListener {
             SettingCategory settingCategory = ((SettingsActivity) fragment.getActivity()).getSettingCategory(SettingCategoryType.SETTING_CAT_MUSIC_PRIVACY);
             if (settingCategory != null) {
                 // Category entries are bound before any per-package switches are added.
-                navigator.bindCategory(this.fragment, settingCategory.entries);
+                navigator.load(this.fragment, settingCategory.items);
                 // Per-package switches are added only when the flag is enabled.
                 if (featureFlags.isEnabled()) {
                     Set keys = settingsRepository.keys;

@@ -6,5 +6,5 @@ import j$.util.Optional;
  * Supplies the prompt endpoint, empty when none is known.
  */
 public interface PromptEndpointSource {
-  public Optional<PromptEndpoint> getPromptEndpoint();
+  public Optional<Command> getPromptEndpoint();
 }

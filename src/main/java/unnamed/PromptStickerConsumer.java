@@ -45,9 +45,9 @@ public final class PromptStickerConsumer implements Consumer<ImmutableList<Toolb
     // Bit 0x4000 marks the endpoint as present; a missing endpoint object is read as the default
     // instance.
     if ((buttonRenderer.bitField0 & 0x4000) != 0) {
-      PromptEndpoint endpoint = buttonRenderer.command;
-      PromptEndpoint promptEndpoint =
-          endpoint == null ? PromptEndpoint.DEFAULT_INSTANCE : endpoint;
+      Command endpoint = buttonRenderer.command;
+      Command promptEndpoint =
+          endpoint == null ? Command.DEFAULT_INSTANCE : endpoint;
       controller.promptEndpoint = Optional.of(promptEndpoint);
     }
     Optional<ButtonRenderer> unused = Optional.of(promptStickerButtonRenderer.get(0));

@@ -20,7 +20,7 @@ public final class ProtoServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final ListenableFuture b(int id, byte[] data) {
+    public final ListenableFuture b(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         if (id != 1177725603) {
             throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
         }
@@ -53,7 +53,7 @@ public final class ProtoServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(int id, byte[] data) {
+    public final byte[] e(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         if (id != 1299956865) {
             throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '382814680'."));
         }

@@ -144,7 +144,7 @@ public final class QueueRestorationController {
         if (!abandonedRestore) {
             this.restoreStateStore.logResult("RESTORE_LOCAL", localQueue == null);
         }
-        this.queueSubject.iE(new QueueRestoreEvent(false, false, localQueue, null));
+        this.queueSubject.iE(new PlaybackItem3(false, false, localQueue, null));
         clearFutures();
     }
 
@@ -288,7 +288,7 @@ public final class QueueRestorationController {
             ((PlayerController) this.playerSupplier.fY()).isPlayerReady();
             // The second flag marks this event as a refusal, as opposed to the start or end of a
             // restore.
-            this.queueSubject.iE(new QueueRestoreEvent(false, true, null, null));
+            this.queueSubject.iE(new PlaybackItem3(false, true, null, null));
             return false;
         }
         if (isRestoreInProgress()) {
@@ -303,11 +303,11 @@ public final class QueueRestorationController {
         }
         ccmx queueSubject = this.queueSubject;
         // Emits the start event; every path below is expected to emit a final event later.
-        queueSubject.iE(new QueueRestoreEvent(true, false, null, null));
+        queueSubject.iE(new PlaybackItem3(true, false, null, null));
         PlayerFlags flags = this.flags;
         if (flags.isParallelRestoreEnabled() && this.isDismissed.get()) {
             ((beku) ((beku) log.c().i(site, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 288, "QueueRestorationController.java")).t("Queue is dismissed, skipping restoration and emitting empty queue.");
-            queueSubject.iE(new QueueRestoreEvent(false, false, null, null));
+            queueSubject.iE(new PlaybackItem3(false, false, null, null));
             return true;
         }
         // The parallel path is used only for startup restores with the flag on; other restores go

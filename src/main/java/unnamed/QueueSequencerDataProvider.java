@@ -15,7 +15,7 @@ public final class QueueSequencerDataProvider {
     private final AccountStateManager autoplayController;
     public final SimpleSequenceItem noopItem;
     private final FeatureFlagsProvider featureFlags;
-    private final MusicFeatureFlags musicFeatureFlags;
+    private final FeatureFlags3 musicFeatureFlags;
 
     public QueueSequencerDataProvider(cabb accountConfigProvider,
             ScopedSharedPreferences preferences,
@@ -23,7 +23,7 @@ public final class QueueSequencerDataProvider {
             AccountStateManager accountStateManager,
             SimpleSequenceItem noopItem,
             FeatureFlagsProvider featureFlagsProvider,
-            MusicFeatureFlags musicFeatureFlags) {
+            FeatureFlags3 musicFeatureFlags) {
         playerDataStore = accountConfigProvider;
         this.preferences = preferences;
         loopState = loopModeState;

@@ -21,7 +21,7 @@ public final class ResultBuilderCallable implements Callable {
         this.tracksFuture = tracksFuture;
     }
 
-    public final Object call() {
+    public final Object call() throws Exception {
         // Both futures are complete before this runs; the first result is passed to the list
         // callback.
         List albums = (List) Futures.getDone(this.albumsFuture);

@@ -137,7 +137,7 @@ public final class RollingNumberAnimator {
                 int targetDigit =
                         (Integer) transition
                                 .getTarget()
-                                .map(new ValueMapper())
+                                .map(new ValueMapper4())
                                 .orElse(baseDigit);
 
                 int actualBase = direction == 1 ? baseDigit : DigitDrawer.complementDigit(baseDigit);

@@ -75,7 +75,7 @@ public final class RollingNumberFactory implements NodeFactory {
             fontAttributes = Insets2.DEFAULT_INSTANCE;
          }
 
-         int systemWeight = TextMetrics.systemFontWeight(rc.context);
+         int systemWeight = FontProperties.systemFontWeight(rc.context);
          // Mapper result 0 is treated as 1, then shifted down one. Shifted values 1, 2 and 4 map
          // to 1, 2 and 4; anything else maps to 3.
          int status = StatusMapper.mapValue(fontAttributes.lineHeightStatus);
@@ -141,8 +141,8 @@ public final class RollingNumberFactory implements NodeFactory {
             } else if (family.endsWith("-italic")) {
                family = family.substring(0, family.length() - 7);
                // Italic becomes bold-italic when the system font weight is raised.
-               style = TextMetrics.systemFontWeight(context) <= 0 ? 2 : 3;
-            } else if (TextMetrics.systemFontWeight(context) > 0) {
+               style = FontProperties.systemFontWeight(context) <= 0 ? 2 : 3;
+            } else if (FontProperties.systemFontWeight(context) > 0) {
                style = 1;
             }
 

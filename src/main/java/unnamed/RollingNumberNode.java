@@ -138,7 +138,7 @@ public final class RollingNumberNode extends ElementNode {
       float textSizePt = this.textSize;
       FontAttributes textAppearance = this.textAppearance;
       String numberText = this.numberText;
-      TextMetrics fontProperties;
+      FontProperties fontProperties;
       // When text attributes are given they decide the paint through a throwaway text view;
       // otherwise the typeface and sp size are used.
       if (textAppearance != null) {
@@ -146,9 +146,9 @@ public final class RollingNumberNode extends ElementNode {
          YouTubeAppCompatTextView textView = new YouTubeAppCompatTextView(context);
          TypographyStyler.applyStyle(textAppearance, context, textView);
          // Opaque black is passed because measuring does not depend on color.
-         fontProperties = TextMetrics.fromPaint(textView.getPaint(), -16777216);
+         fontProperties = FontProperties.fromPaint(textView.getPaint(), -16777216);
       } else {
-         fontProperties = TextMetrics.fromTypeface(typeface, -16777216, TextBounds.spToPx(rc, textSizePt));
+         fontProperties = FontProperties.fromTypeface(typeface, -16777216, TextBounds.spToPx(rc, textSizePt));
       }
 
       // An empty result means the current buffer is already big enough; a new buffer is posted
@@ -187,12 +187,12 @@ public final class RollingNumberNode extends ElementNode {
             scoreView.availableWidth = 0.0F;
          }
 
-         TextMetrics fontProperties;
+         FontProperties fontProperties;
          if (textAppearance != null) {
             TypographyStyler.applyStyle(textAppearance, scoreView.getContext(), scoreView);
-            fontProperties = TextMetrics.fromPaint(scoreView.getPaint(), color);
+            fontProperties = FontProperties.fromPaint(scoreView.getPaint(), color);
          } else {
-            fontProperties = TextMetrics.fromTypeface(typeface, color, TextBounds.spToPx(rc, textSize));
+            fontProperties = FontProperties.fromTypeface(typeface, color, TextBounds.spToPx(rc, textSize));
             scoreView.setTypeface(typeface);
             scoreView.setTextSize(textSize);
          }
@@ -217,8 +217,8 @@ public final class RollingNumberNode extends ElementNode {
             Bitmap bitmap = newSize.swapBuffers();
             Canvas canvas = new Canvas(bitmap);
             float centeringOffset = Frame.centerOffset(bitmap.getWidth(), fontProperties.measureWidth(numberText));
-            float baseline = ((TextMetricsImpl)fontProperties).baseline;
-            Paint paint = ((TextMetricsImpl)fontProperties).paint;
+            float baseline = ((RollingNumberFontProperties)fontProperties).baseline;
+            Paint paint = ((RollingNumberFontProperties)fontProperties).paint;
             canvas.drawText(numberText, centeringOffset, baseline, paint);
             scoreView.showBitmap(bitmap);
          } else {
@@ -243,7 +243,7 @@ public final class RollingNumberNode extends ElementNode {
                   // rolls up and 10 to 9 rolls down.
                   boolean rollUp = !fromValue.comparableValue.isPresent() || !toValue.comparableValue.isPresent() || ((Long)fromValue.comparableValue.orElse(Long.valueOf(0L))).longValue() <= ((Long)toValue.comparableValue.orElse(Long.valueOf(0L))).longValue();
                   int direction = rollUp ? 1 : 2;
-                  TextMetrics segmentMetrics = transition.fontProperties;
+                  FontProperties segmentMetrics = transition.fontProperties;
                   List fromSegments = RollingNumberAnimator.parseSegments(fromText, segmentMetrics);
                   List toSegments = RollingNumberAnimator.parseSegments(toText, segmentMetrics);
                   // Both lists are walked from the end, so the units digits line up even when the

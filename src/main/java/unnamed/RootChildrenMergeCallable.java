@@ -28,7 +28,7 @@ public final class RootChildrenMergeCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         List list = (List) Futures.getDone(this.childrenFuture);
         List list2 = this.rootChildren;
         // Mutates the supplied rootChildren list, which later becomes the root's entry in the map.

@@ -477,7 +477,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         // suggestions callback, which can combine both results.
         if (processedQuery.isEmpty()) {
             ZeroPrefixCache loader = emptySearchLoader;
-            emptyQueryFuture = ((ListeningExecutor) loader.executor).submit(CallableFactory.wrapCallable(new ZeroPrefixLoadTask(loader)));
+            emptyQueryFuture = ((ListeningExecutor) loader.executor).submit(CallableFactory.wrapCallable(new ZeroPrefixCacheReader(loader)));
             FutureCallbacks.addLifecycleCallback(this, emptyQueryFuture,
                     new ZeroPrefixErrorCallback(),
                     new ZeroPrefixResultCallback(this));

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-/** A search response: its contents (bit 8 of presenceBits) and its results (the items listed for the query). */
+/** A search response: its contents (bit 8 of presenceBits) and its results (SearchResult messages, the items listed for the query). */
 public final class SearchResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SearchResponse DEFAULT_INSTANCE;
     public static final SearchResponse defaultInstance;
@@ -34,7 +34,7 @@ public final class SearchResponse extends GeneratedMessageLite implements Messag
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0003\u0002\u001b", new Object[] {"presenceBits", "contents", "results", GeneratedMessageLite.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0003\u0002\u001b", new Object[] {"presenceBits", "contents", "results", SearchResult.class});
             case 3:
                 return new SearchResponse();
             case 4:

@@ -20,7 +20,7 @@ public final class SearchResultHandler implements Consumer2 {
    
   @Override
   public final void accept(Object obj) {
-    SearchResult searchResult = (SearchResult) obj;
+    SourceHolder searchResult = (SourceHolder) obj;
     String title = Query.titleOf(searchResult.getKey());
 	PlaceholderDownloadsShelfController shelf = this.shelf;
 	MusicSource item = searchResult.getSource();

@@ -58,7 +58,7 @@ public final class SeekCallable implements Callable {
             logMessage.cause = e;
             logMessage.captureStack();
             logMessage.log("Error seeking.");
-            PlaybackErrorBuilder errorBuilder = PlaybackErrorInfo.builder();
+            ErrorState errorBuilder = PlaybackErrorInfo.builder();
             ((AutoPlaybackErrorBuilder) errorBuilder).cause = e;
             ErrorType errorType = new ErrorType(1);
             ((AutoPlaybackErrorBuilder) errorBuilder).errorType = errorType;

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.function.BiFunction;
 
 /**
- * Computes the option changes between two segments at the same list position.
+ * Computes the option changes between two effects at the same list position.
  */
-public final class SegmentDiffFunction implements BiFunction<Segment, Segment, OptionsChangeSet> {
+public final class SegmentDiffFunction implements BiFunction<Effect, Effect, OptionsChangeSet> {
 
-    public final ChangeDiffer differ;
+    public final DiffFactory differ;
 
-    public SegmentDiffFunction(ChangeDiffer differ) {
+    public SegmentDiffFunction(DiffFactory differ) {
         this.differ = differ;
     }
 
     @Override
-    public OptionsChangeSet apply(Segment prev, Segment next) {
+    public OptionsChangeSet apply(Effect prev, Effect next) {
         return differ.segmentDiff(prev, next);
     }
 }

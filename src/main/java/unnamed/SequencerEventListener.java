@@ -28,8 +28,8 @@ public final class SequencerEventListener implements Consumer2 {
         if (mediaRequest != null) {
             WatchFragment fragment = this.holder.fragment;
             // Screen-on is updated only when the request actually changes.
-            if (!mediaRequest.equals(fragment.currentRequest)) {
-                fragment.currentRequest = mediaRequest;
+            if (!mediaRequest.equals(fragment.currentMedia)) {
+                fragment.currentMedia = mediaRequest;
                 fragment.updateWindowKeepScreenOn();
             }
         }
@@ -43,7 +43,7 @@ public final class SequencerEventListener implements Consumer2 {
                 }
             }
             WatchFragment fragment = this.holder.fragment;
-            fragment.updateQueueState(fragment.libraryState.getQueueState());
+            fragment.applyPlaylistState(fragment.playlistSource.getCurrent());
         }
         // Watch-loaded also refreshes the queue, so it runs twice for that state.
         if (seqState == VideoStage.VIDEO_WATCH_LOADED) {
@@ -64,7 +64,7 @@ public final class SequencerEventListener implements Consumer2 {
                 // Only survey data of kind 84469052 with bit 0x10 set updates the tracker; other
                 // kinds read as default.
                 if (((extension.kindCase == 84469052 ? (SurveyData) extension.kind : SurveyData.DEFAULT_INSTANCE).bitField0 & 0x10) != 0) {
-                    SurveyImpressionTracker tracker = fragment.surveyTracker;
+                    SurveyImpressionTracker tracker = fragment.surveyImpressionTracker;
                     PlacementExtension extension2 = placement.extension;
                     if (extension2 == null) {
                         extension2 = PlacementExtension.DEFAULT_INSTANCE;
@@ -75,7 +75,7 @@ public final class SequencerEventListener implements Consumer2 {
                 }
             }
             WatchFragment fragment = this.holder.fragment;
-            fragment.updateQueueState(fragment.libraryState.getQueueState());
+            fragment.applyPlaylistState(fragment.playlistSource.getCurrent());
         }
     }
 }

@@ -32,7 +32,7 @@ public final class SkiaRendererManager extends LiveRendererManager implements Er
     }
 
     @Override
-    public final synchronized boolean updateTimeline(ComponentPair newState, Duration updateTime) {
+    public final synchronized boolean updateTimeline(TimedClip newState, Duration updateTime) {
         SegmentedDocumentList newComposition = (SegmentedDocumentList) newState;
         // Set before the base update, because canHandle and the renderers read composition during
         // it.

@@ -15,7 +15,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
     final AtomicReference skottieSource;
     private static final Duration SKOTTIE_LIVE_INTERVAL = Duration.ofMillis(300L);
 
-    public SkottieRendererManager(ComponentPair playbackState, RenderHost renderContext) {
+    public SkottieRendererManager(TimedClip playbackState, RenderHost renderContext) {
         super(playbackState, renderContext, 3);
         this.skottieSource = new AtomicReference();
         // Loading starts at construction, so the renderer's start-up can chain on loadFuture.
@@ -101,7 +101,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
         FrameSink sink = sinkBuilder.build();
 
         BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.playbackState.id, renderContext.getOutputSize(), ((SkottieComponent) this.playbackState.content).renderMode, timingController, renderContext.getFrameSink(), ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags, true, renderContext);
-        ComponentPair state = this.playbackState;
+        TimedClip state = this.playbackState;
         sink.setTimeRange(state.offset, state.getEndTime());
         sink.setSource(source);
         source.prepare2(renderContext.getGlContext());
@@ -126,7 +126,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
     @Override
     protected final FrozenList getLayers() {
         FrozenListBuilder layers = new FrozenListBuilder();
-        ComponentPair state = this.playbackState;
+        TimedClip state = this.playbackState;
         RenderHost renderContext = this.renderContext;
         // An empty string is used when there is no frame source or it has no extra value.
         String extra = renderContext.getFrameSource().isPresent() && ((FrameSource) renderContext.getFrameSource().get()).extra().isPresent()
@@ -152,7 +152,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
             ErrorBuilder builder = ErrorFactory.createDefault();
             PlaybackErrorBuilder errorBuilder = (PlaybackErrorBuilder) builder;
             errorBuilder.cause = e;
-            errorBuilder.context = new SegmentFailure(this.playbackState.id, 1);
+            errorBuilder.context = new SegmentContext(this.playbackState.id, 1);
             renderContext.reportError(builder.build());
             throw new Exception(e);
         }

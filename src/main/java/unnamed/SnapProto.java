@@ -15,6 +15,11 @@ public final class SnapProto extends GeneratedMessageLite implements MessageLite
     public SnapDirection rightDirection;
     public SnapDirection topDirection;
     public SnapDirection bottomDirection;
+    /** The guideline offsets of the four sides (presence bits 0x10, 0x20, 0x40, 0x80), read where the side's direction is set. */
+    public OffsetValue leftOffset;
+    public OffsetValue rightOffset;
+    public OffsetValue topOffset;
+    public OffsetValue bottomOffset;
     /** Snap distances in dp, the primary and the secondary one. */
     public float primarySize;
     public float secondarySize;
@@ -36,11 +41,12 @@ public final class SnapProto extends GeneratedMessageLite implements MessageLite
                 this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
                 return null;
             case 2:
-                // Fields numbered in the order written (no file gives the numbers); the directions have presence bits 1, 2, 4, 8.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0001\u0002\u1009\u0000"
-                        + "\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u0001\u0007\u0001",
+                // Fields numbered in the order written (no file gives the numbers); the directions have presence bits 1, 2, 4, 8, the offsets 0x10 to 0x80.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0001\u0002\u1009\u0000"
+                        + "\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u0001\u0007\u0001"
+                        + "\u0008\u1009\u0004\u0009\u1009\u0005\n\u1009\u0006\u000b\u1009\u0007",
                         new Object[] {"bitField0", "aspectRatio", "leftDirection", "rightDirection", "topDirection", "bottomDirection",
-                            "primarySize", "secondarySize"});
+                            "primarySize", "secondarySize", "leftOffset", "rightOffset", "topOffset", "bottomOffset"});
             case 3:
                 return new SnapProto();
             case 4:

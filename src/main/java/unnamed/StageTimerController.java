@@ -80,7 +80,7 @@ public final class StageTimerController extends Observable {
     }
 
     @Subscribe
-    public void handleYouTubePlayerStateEvent(YouTubePlayerStateEvent event) {
+    public void handleYouTubePlayerStateEvent(PlayerStateEvent event) {
 
         PromoStateTracker currentStage = this.currentStage;
         if (currentStage == null) return;

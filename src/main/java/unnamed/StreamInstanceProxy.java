@@ -24,7 +24,7 @@ public final class StreamInstanceProxy extends InstanceProxy {
     }
 
     @Override
-    public final void c(final int n, final long n2, final byte[] array) {
+    public final void c(final int n, final long n2, final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         if (n == 1772744894) {
             // The writer wraps native handle n2, and each value written to it passes through
             // StreamResponseCaster.

@@ -10,7 +10,8 @@ import java.util.List;
  */
 public final class TaskTrace {
     private final String name;
-    private final Clock6 clock;
+    /** Set by the queue that runs the task (PermitQueue), where the trace was made without one. */
+    public Clock6 clock;
     private final int capacity;
     private final List values = new ArrayList();
     public long startTimeMs = -1;

@@ -58,7 +58,7 @@ public final class TerminationJournal {
     }
 
     public static void logWarning(String str, Throwable th) {
-        String message = bdxo.b(str);
+        String message = StringUtils.nullToEmpty(str);
         if (th == null) {
             ErrorLogger.log(LogSeverity.WARNING, LogCategory.system_health, message);
         } else {

@@ -17,9 +17,9 @@ final class TextBounds {
     * Returns a larger buffer only when the text needs more room than currentSize has. It never
     * shrinks, and it is at least 1x1.
     */
-   public static Optional measureBounds(TextMetrics fontProperties, String text, DoubleBufferedBitmap currentSize) {
-      TextMetricsImpl metrics = (TextMetricsImpl)fontProperties;
-      float[] segmentWidths = ((SegmentWidthArray)metrics.digitWidths).segmentWidths;
+   public static Optional measureBounds(FontProperties fontProperties, String text, DoubleBufferedBitmap currentSize) {
+      RollingNumberFontProperties metrics = (RollingNumberFontProperties)fontProperties;
+      float[] segmentWidths = ((ArraySegmentTree)metrics.digitWidths).segmentWidths;
       float minHeight = Math.max(metrics.height, 1.0F);
       // Index 1 of the width table is the width every digit uses.
       float defaultDigitWidth = segmentWidths[1];

@@ -68,7 +68,7 @@ public abstract class TextRowPresenter extends BasePresenter {
             iconType = parsedType;
         }
         this.iconView.setImageResource(this.iconMapper.getDrawableRes(iconType));
-        BadgeBinder.bind(this.view, bindingContext);
+        BadgeBinder.applyPagePadding(this.view, bindingContext);
     }
 
     public abstract Spanned getText(Object obj);

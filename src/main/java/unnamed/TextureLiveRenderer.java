@@ -76,7 +76,7 @@ final class TextureLiveRenderer extends RendererBase {
             FrameSink sink = this.sink;
             sink.flush();
             sink = this.sink;
-            ComponentPair state = this.manager.playbackState;
+            TimedClip state = this.manager.playbackState;
             sink.setTimeRange(state.offset, state.getEndTime());
         }
 

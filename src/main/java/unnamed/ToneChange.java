@@ -8,7 +8,7 @@ import java.util.Map;
 public final class ToneChange extends OptionsChangeSet {
   public ToneChange(ColorAdjustmentEffect oldValue, ColorAdjustmentEffect newValue) {
     super(oldValue, newValue);
-    if (!begv.g(toToneVector(oldValue), toToneVector(newValue))) {
+    if (!ListHelpers.equalLists(toToneVector(oldValue), toToneVector(newValue))) {
       addChange(DiffCategory.RUNTIME_OPTIONS);
     }
   }

@@ -7,7 +7,7 @@ import j$.util.Optional;
 public final class ToolbeltPromptController implements LifecycleAware, PromptEndpointSource {
   private final StreamProvider streamProvider;
   private final CompositeDisposable disposables;
-  public Optional<PromptEndpoint> promptEndpoint;
+  public Optional<Command> promptEndpoint;
   public static final String TAG = "akwj";
 
   public ToolbeltPromptController(StreamProvider streamProvider) {
@@ -63,7 +63,7 @@ public final class ToolbeltPromptController implements LifecycleAware, PromptEnd
   }
 
   @Override
-  public Optional<PromptEndpoint> getPromptEndpoint() {
+  public Optional<Command> getPromptEndpoint() {
     return this.promptEndpoint;
   }
 }

@@ -15,10 +15,10 @@ public final class UriFetchState {
     public ApiException pendingError;
     public CopyOnWriteArrayList listeners;
     public UriResponse pendingResponse;
-    private final UriRequester requestClient;
+    private final ResponseFactory requestClient;
     private final FeatureFlags experiments;
 
-    public UriFetchState(UriRequester requestClient, FeatureFlags experiments) {
+    public UriFetchState(ResponseFactory requestClient, FeatureFlags experiments) {
         requestClient.getClass();
         this.requestClient = requestClient;
         this.experiments = experiments;

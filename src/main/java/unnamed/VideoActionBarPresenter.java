@@ -102,7 +102,7 @@ public final class VideoActionBarPresenter {
         WatchEndpointProto watchEndpointProto = (WatchEndpointProto)(obj == null ? descriptor.b : descriptor.c(obj));
         return watchEndpointProto.videoId;
       } else {
-        return bdxo.b(endpoint.videoId);
+        return StringUtils.nullToEmpty(endpoint.videoId);
       }
     } else {
       return request.getVideoId();

@@ -19,7 +19,7 @@ public final class VideoLengthAndPositionCallable implements Callable {
         this.musicItemFuture = musicItemFuture;
     }
 
-    public Object call() {
+    public Object call() throws Exception {
         Optional playbackPosition = (Optional) Futures.getDone(playbackPositionFuture);
         Optional musicItem = (Optional) Futures.getDone(musicItemFuture);
 

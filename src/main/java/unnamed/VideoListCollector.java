@@ -20,7 +20,7 @@ public final class VideoListCollector implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         List pendingVideo = this.futures;
         for (int i = 0; i < pendingVideo.size(); i++) {
             // The futures must already be done when this runs.

@@ -16,7 +16,7 @@ public final class ViewHolderConsumer implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        ItemHolder holder = (ItemHolder) object;
+        Behavior holder = (Behavior) object;
         ItemAnimatorBase animator = owner;
         animator.endAnimation(holder);
     }

@@ -1450,7 +1450,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             if (sessionPackage.hashCode() == 1713433253
                     && sessionPackage.equals("com.google.android.apps.youtube.music")) {
                 RequestBuilder musicBuilder = session.requestBuilder;
-                musicBuilder.settingCategory = SettingCategory.SETTING_CAT_MUSIC_TOP_LEVEL;
+                musicBuilder.settingCategory = SettingCategoryType.SETTING_CAT_MUSIC_TOP_LEVEL;
                 musicBuilder.categoryId = 494;
             }
             RequestBuilder requestBuilder = session.requestBuilder;

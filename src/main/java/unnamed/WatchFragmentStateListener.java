@@ -7,7 +7,7 @@ import j$.util.Optional;
 /**
  * Passes queue state to the fragment, wrapping null as an empty Optional.
  */
-public final class WatchFragmentStateListener implements StateListener {
+public final class WatchFragmentStateListener implements PlaylistStateListener {
 
 	public final WatchFragment fragment;
 	
@@ -16,7 +16,7 @@ public final class WatchFragmentStateListener implements StateListener {
 	}
 	
 	@Override
-	public final void onStateChanged(QueueState queueState) {
-        this.fragment.updateQueueState(Optional.ofNullable(queueState));
+	public final void onStateChanged(PlaylistHolder queueState) {
+        this.fragment.applyPlaylistState(Optional.ofNullable(queueState));
 	}
 }

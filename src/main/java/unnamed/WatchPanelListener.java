@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * The watch container's panel listener (WatchFragment, which sets itself); no file calls a member
- * on it.
+ * The watch container's panel listener (WatchFragment, which sets itself): told as the player panel
+ * expands, collapses or hides.
  */
 public interface WatchPanelListener {
+    void onPlayerPanelExpand();
+
+    void onPlayerPanelCollapse();
+
+    void onPlayerPanelHidden();
 }

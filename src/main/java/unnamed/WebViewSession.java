@@ -224,7 +224,7 @@ public final class WebViewSession implements SessionCallbacks {
             nonceProvider.currentNonce = nonceProvider.nonceSupplier.get();
             String generatedNonce = nonceProvider.currentNonce;
             // When the supplier gives an empty nonce, the previous nonce field stays as it was.
-            if (!bdxo.c(generatedNonce)) {
+            if (!StringUtils.c(generatedNonce)) {
                 this.nonce = generatedNonce;
                 if (this.interactionEvent == null) {
                     this.interactionEvent = InteractionLogEvent.DEFAULT_INSTANCE;

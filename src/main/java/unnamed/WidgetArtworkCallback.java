@@ -12,9 +12,9 @@ import com.google.android.apps.youtube.music.player.widget.MusicWidgetProvider;
 public final class WidgetArtworkCallback implements bfdj {
     final RemoteViews views;
     final int widgetId;
-    final MusicWidgetProvider provider;
+    final BaseWidgetProvider provider;
 
-    public WidgetArtworkCallback(MusicWidgetProvider provider, RemoteViews views, int i) {
+    public WidgetArtworkCallback(BaseWidgetProvider provider, RemoteViews views, int i) {
         this.views = views;
         this.widgetId = i;
         this.provider = provider;

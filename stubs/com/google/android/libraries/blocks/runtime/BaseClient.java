@@ -59,7 +59,12 @@ public abstract class BaseClient {
 
     /** Calls a method of the block instance and parses its result. */
     public final Object c(int methodId, MessageLite request, Parser parser) {
-        byte[] result = b().e(methodId, request.toByteArray());
+        byte[] result;
+        try {
+            result = b().e(methodId, request.toByteArray());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException("Malformed request of method " + methodId, e);
+        }
         try {
             return parser.parseFrom(result);
         } catch (InvalidProtocolBufferException e) {
@@ -69,7 +74,13 @@ public abstract class BaseClient {
 
     /** Calls a method of the block instance; the future receives the serialized result. */
     public final void nativeCallAsync(long handle, int methodId, byte[] args, SettableFuture future) {
-        ListenableFuture result = b().b(methodId, args);
+        ListenableFuture result;
+        try {
+            result = b().b(methodId, args);
+        } catch (InvalidProtocolBufferException e) {
+            future.setException(e);
+            return;
+        }
         result.addListener(() -> {
             try {
                 future.set(result.get());

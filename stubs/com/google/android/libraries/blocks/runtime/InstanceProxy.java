@@ -2,22 +2,23 @@
 package com.google.android.libraries.blocks.runtime;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public abstract class InstanceProxy {
     /** The instance's state message (a UpbMessageHolder). */
     public abstract Object a();
 
-    /** Calls a method with serialized arguments; the future gives the serialized result. */
-    public abstract ListenableFuture b(int methodId, byte[] args);
+    /** Calls a method with serialized arguments; the future gives the serialized result. Arguments that do not parse as the method's message are thrown back to the engine. */
+    public abstract ListenableFuture b(int methodId, byte[] args) throws InvalidProtocolBufferException;
 
     /** Calls a streaming method, its stream identified by the handle. */
-    public abstract void c(int methodId, long streamHandle, byte[] args);
+    public abstract void c(int methodId, long streamHandle, byte[] args) throws InvalidProtocolBufferException;
 
     /** Whether the instance has the method. */
     public abstract boolean d(int methodId);
 
     /** Calls a method with serialized arguments and gives the serialized result. */
-    public abstract byte[] e(int methodId, byte[] args);
+    public abstract byte[] e(int methodId, byte[] args) throws InvalidProtocolBufferException;
 
     /** Calls a method that takes no arguments; the future gives the serialized result. */
     public abstract ListenableFuture f(int methodId);

@@ -2,6 +2,7 @@ package com.google.android.libraries.blocks.runtime;
 
 import com.google.net.util.proto2api.Status.StatusProto;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import unnamed.GeneratedMessageLite;
 import unnamed.ErrorDetails;
@@ -25,7 +26,7 @@ final class Status {
   /**
    * Returns null for null input, so callers can treat missing bytes as no error.
    */
-  static Throwable fromProtoBytes(byte[] data) {
+  static Throwable fromProtoBytes(byte[] data) throws InvalidProtocolBufferException {
     if (data == null) {
       return null;
     }

@@ -14,7 +14,7 @@ import unnamed.ControllerDelegate;
 import unnamed.DisplayResolver;
 import unnamed.DownloadState;
 import unnamed.MapUtil;
-import unnamed.MusicFeatureFlags;
+import unnamed.FeatureFlags3;
 import unnamed.NavigationEndpoint;
 import unnamed.NetworkState;
 import unnamed.ScreenLoggerProvider;
@@ -26,7 +26,7 @@ public class SearchActionProvider extends ActionProviderBase implements View.OnC
     public ScreenLoggerProvider clientContext;
     public CommandRouter commandRouter;
     public DownloadState downloadState;
-    public MusicFeatureFlags featureFlags;
+    public FeatureFlags3 featureFlags;
     public BrowseMetadataStore searchConfig;
     public NetworkState userState;
 

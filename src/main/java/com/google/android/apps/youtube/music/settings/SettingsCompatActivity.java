@@ -52,7 +52,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import unnamed.LocaleListCompat;
 import unnamed.Log2;
 import unnamed.LoggingConstants;
-import unnamed.MusicFeatureFlags;
 import unnamed.NavigationEndpoint;
 import unnamed.NetworkState;
 import unnamed.PeerContextListener;
@@ -62,15 +61,16 @@ import unnamed.ReelLoggingEvents;
 import unnamed.ScreenLoggingObserver;
 import unnamed.SettingCategory;
 import unnamed.SettingCategoryGroup;
-import unnamed.SettingCategoryItem;
+import unnamed.SettingCategoryType;
 import unnamed.SettingEndpoint;
-import unnamed.SettingItemEntry;
+import unnamed.SettingItem;
 import unnamed.SettingsCompatActivityPeer;
 import unnamed.SettingsDataStore;
 import unnamed.SettingsFragmentEntry;
 import unnamed.SettingsFragments;
 import unnamed.SettingsHeadersHolder;
-import unnamed.SettingsListener;
+import unnamed.SettingsLoadListener;
+import unnamed.SettingsActivity;
 import unnamed.SettingsResponse;
 import androidx.appcompat.app.ActionBar;
 import unnamed.TraceHandle;
@@ -80,7 +80,7 @@ import unnamed.TracedComponentManager;
 import unnamed.Traces;
 import unnamed.WindowInsetsHelper;
 
-public final class SettingsCompatActivity extends BaseSettingsActivity implements PeerHolder, ComponentManagerProvider {
+public final class SettingsCompatActivity extends BaseSettingsActivity implements PeerHolder, ComponentManagerProvider, SettingsActivity {
     private SettingsCompatActivityPeer peer;
     private boolean creating;
     private Context attachContext;
@@ -224,7 +224,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
     }
 
     @Override
-    public SettingCategoryItem findSettingCategoryItem(SettingCategory category) {
+    public SettingCategory findSettingCategoryItem(SettingCategoryType category) {
         SettingsCompatActivityPeer peer = getPeer();
         if (peer.settingsResponse == null) {
             return null;
@@ -233,11 +233,11 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
         // recognize is treated as SETTING_CAT_UNKNOWN, so passing SETTING_CAT_UNKNOWN also matches
         // those items. Returns null before the settings response has loaded.
         for (Object obj : peer.getSettingItems()) {
-            if (obj instanceof SettingCategoryItem) {
-                SettingCategoryItem item = (SettingCategoryItem) obj;
-                SettingCategory itemCategory = SettingCategory.forNumber(item.category);
+            if (obj instanceof SettingCategory) {
+                SettingCategory item = (SettingCategory) obj;
+                SettingCategoryType itemCategory = SettingCategoryType.forNumber(item.category);
                 if (itemCategory == null) {
-                    itemCategory = SettingCategory.SETTING_CAT_UNKNOWN;
+                    itemCategory = SettingCategoryType.SETTING_CAT_UNKNOWN;
                 }
                 if (itemCategory == category) {
                     return item;
@@ -248,7 +248,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
     }
 
     @Override
-    public SettingCategoryGroup findSettingCategoryGroup(SettingCategory category) {
+    public SettingCategoryGroup findSettingCategoryGroup(SettingCategoryType category) {
         SettingsCompatActivityPeer peer = getPeer();
         if (peer.settingsResponse == null) {
             return null;
@@ -257,9 +257,9 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
         for (Object obj : peer.getSettingItems()) {
             if (obj instanceof SettingCategoryGroup) {
                 SettingCategoryGroup group = (SettingCategoryGroup) obj;
-                SettingCategory groupCategory = SettingCategory.forNumber(group.category);
+                SettingCategoryType groupCategory = SettingCategoryType.forNumber(group.category);
                 if (groupCategory == null) {
-                    groupCategory = SettingCategory.SETTING_CAT_UNKNOWN;
+                    groupCategory = SettingCategoryType.SETTING_CAT_UNKNOWN;
                 }
                 if (groupCategory == category) {
                     return group;
@@ -270,7 +270,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
     }
 
     @Override
-    public void setSettingsListener(SettingsListener settingsListener) {
+    public void setSettingsListener(SettingsLoadListener settingsListener) {
         // Setting the listener immediately pushes the current settings to it.
         SettingsCompatActivityPeer peer = getPeer();
         peer.settingsListener = settingsListener;
@@ -750,7 +750,7 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
                 SettingsCompatActivity settingsCompatActivity = (SettingsCompatActivity) activity;
                 settingsCompatActivity.getClass();
                 AppComponent3 appComponent = activityBindings.appComponent;
-                this.peer = new SettingsCompatActivityPeer(settingsCompatActivity, new AdPresenter(new SettingsFragmentEntry()), (NetworkState) appComponent.networkStateProvider.get(), (EventBus) appComponent.eventBusProvider.get(), appComponent.settingsLoader(), (GuideClient) appComponent.singletons.guideClientProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (PermissionRequester) activityBindings.exoPlayerProvider.get(), (SettingsDataStore) appComponent.singletons.settingsDataStoreProvider.get(), (FeatureFlags3) appComponent.featureFlagsProvider.get(), (MusicFeatureFlags) appComponent.musicFeatureFlagsProvider.get(), activityBindings.fragmentNavigator());
+                this.peer = new SettingsCompatActivityPeer(settingsCompatActivity, new AdPresenter(new SettingsFragmentEntry()), (NetworkState) appComponent.networkStateProvider.get(), (EventBus) appComponent.eventBusProvider.get(), appComponent.settingsLoader(), (GuideClient) appComponent.singletons.guideClientProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (PermissionRequester) activityBindings.exoPlayerProvider.get(), (SettingsDataStore) appComponent.singletons.settingsDataStoreProvider.get(), (FeatureFlags3) appComponent.featureFlagsProvider.get(), (FeatureFlags3) appComponent.musicFeatureFlagsProvider.get(), activityBindings.fragmentNavigator());
             } catch (Throwable e2) {
                 try {
                     peerTrace.close();
@@ -787,8 +787,8 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
             return null;
         }
         for (Object obj : peer.getSettingItems()) {
-            if (obj instanceof SettingCategoryItem) {
-                for (SettingItemEntry entry : (Iterable<SettingItemEntry>) ((SettingCategoryItem) obj).items) {
+            if (obj instanceof SettingCategory) {
+                for (SettingItem entry : ((SettingCategory) obj).items) {
                     // Only entries with presence bit 2 set are checked. A null endpoint becomes
                     // the default instance, and the first endpoint of type 9 is returned.
                     if ((entry.presenceBits & 2) != 0) {

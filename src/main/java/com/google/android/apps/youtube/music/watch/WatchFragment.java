@@ -51,24 +51,24 @@ import unnamed.BindingAttributes;
 import unnamed.BrowseEndpoints;
 import unnamed.CastAvailability;
 import unnamed.CastButtonView;
-import unnamed.ChipCastAvailabilityConsumer;
-import unnamed.ChipCastStateConsumer;
+import unnamed.ChipRefreshListener;
+import unnamed.ChipFlagUpdater;
 import unnamed.ChipCloudController;
 import unnamed.ChipCoordinator;
-import unnamed.ChipEventHandler;
+import unnamed.PresenterHolder2;
 import unnamed.ChipGeometryConsumer;
-import unnamed.ChipNowPlayingConsumer;
+import unnamed.MaximizedStateUpdater;
 import unnamed.ChipPresenterFactory;
-import unnamed.ChipSequencerConsumer;
+import unnamed.ChipCloudRendererHandler;
 import unnamed.ChipStateHandler;
-import unnamed.ChipVideoModeConsumer;
+import unnamed.ChipMarginUpdater;
 import unnamed.ChipVideoStageConsumer;
 import unnamed.Clock6;
 import unnamed.Command;
 import unnamed.ContainerSequencerConsumer;
 import unnamed.ContentFilter;
-import unnamed.ContentFilterHolder;
-import unnamed.ContentItem;
+import unnamed.DelegatingContentFilter;
+import unnamed.AdCandidate;
 import unnamed.ContextHelper;
 import unnamed.DefaultMessageRequestBuilder;
 import unnamed.DisplayCapTracker;
@@ -77,7 +77,7 @@ import unnamed.DownloadStatusHelper;
 import unnamed.DrawableResources;
 import unnamed.ElementLoggingHelper;
 import unnamed.ReelLoggingEvents;
-import unnamed.EndpointFilter;
+import unnamed.PlaylistEndpointFilter;
 import unnamed.EndpointHolder;
 import unnamed.ErrorConverter;
 import unnamed.ErrorLogger;
@@ -86,7 +86,7 @@ import unnamed.Scheduler;
 import unnamed.Observable2;
 import unnamed.ExpandedTextStyle;
 import unnamed.FeatureGate;
-import unnamed.FetchedWatchCallback;
+import unnamed.NextPlaybackClickListener;
 import unnamed.FlagController;
 import unnamed.FlagFilters;
 import unnamed.FormatStreamChangeEvent;
@@ -100,7 +100,7 @@ import unnamed.InstanceProvider;
 import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.LazyInstance;
 import unnamed.LikeStatusStore;
-import unnamed.ListenerRegistry;
+import unnamed.EventBus;
 import unnamed.belq;
 import unnamed.VisualElementImpl;
 import unnamed.LoggingConstants;
@@ -118,7 +118,7 @@ import unnamed.NerdStatsItemHolder;
 import unnamed.NetworkBridge;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationChannelHelper;
-import unnamed.NowPlayingState;
+import unnamed.PlayerRouter;
 import unnamed.OfflineDownloadController;
 import unnamed.OverlayContainerView;
 import unnamed.OverlayListener;
@@ -128,13 +128,12 @@ import unnamed.PlaybackBridge;
 import unnamed.PlaybackComponent;
 import unnamed.PlaybackFlags;
 import unnamed.PlaybackFlagsBuilder;
-import unnamed.PlaybackLauncher;
+import unnamed.Navigator2;
 import unnamed.PlaybackQueueSource;
 import unnamed.PlaybackRateChangedEvent;
 import unnamed.PlaybackRateSelectionController;
 import unnamed.PlaybackServiceException;
-import unnamed.PlaybackStartDescriptor;
-import unnamed.PlaybackStartOptions;
+import unnamed.WatchEndpointData;
 import unnamed.PlaybackStateHolder;
 import unnamed.PlaybackStateMonitor;
 import unnamed.PlayerAccessibilityHelper;
@@ -155,7 +154,7 @@ import unnamed.PlayerPanelEventHandler;
 import unnamed.PlayerPanelHelper;
 import unnamed.PlayerResponseUtil;
 import unnamed.PlayerRouteController;
-import unnamed.PlayerStateListener;
+import unnamed.PlaybackStateListener10;
 import unnamed.PlayerStateLoader;
 import unnamed.PlayerStateMonitor;
 import unnamed.PlayerStatsController;
@@ -177,7 +176,7 @@ import unnamed.QueueSequencerHandler;
 import unnamed.ScreenLogger;
 import unnamed.ScreenLoggerProvider;
 import unnamed.SequencerBinder;
-import unnamed.SequencerListener;
+import unnamed.SequencerEventListener;
 import unnamed.SequencerStageEvent;
 import unnamed.SequencerStageMapper;
 import unnamed.SequencerStagePredicate;
@@ -185,10 +184,10 @@ import unnamed.SessionHandle;
 import unnamed.SessionObserver;
 import unnamed.ShuffleButtonControllerFactory;
 import unnamed.Source;
-import unnamed.StageBinder;
+import unnamed.PlaybackRateBinder;
 import unnamed.StatsEventHandler;
 import unnamed.StatusBarHelper;
-import unnamed.Subscription;
+import unnamed.StreamSubscription;
 import unnamed.CompositeDisposable;
 import unnamed.DisposableHelper;
 import unnamed.SubscriptionHelper;
@@ -217,7 +216,7 @@ import unnamed.WatchEndpointUtils;
 import unnamed.WatchEventSource;
 import unnamed.WatchFragmentClickListener;
 import unnamed.WatchFragmentHolder;
-import unnamed.WatchFragmentModeHandler;
+import unnamed.WatchFragmentModeListener;
 import unnamed.WatchFragmentRef;
 import unnamed.WatchFragmentTranslationReset;
 import unnamed.WatchHost;
@@ -230,11 +229,11 @@ import unnamed.WatchPagePresenter;
 import unnamed.WatchPagePresenterFactory;
 import unnamed.WatchPanelListener;
 import unnamed.WatchPlayerStateConsumer;
-import unnamed.WatchPlaylistStateListener;
+import unnamed.WatchFragmentStateListener;
 import unnamed.WatchRequestFetcher;
 import unnamed.WatchRequestHandler;
 import unnamed.WatchSequencerStageConsumer;
-import unnamed.WatchStateEventHandler;
+import unnamed.StageEventListener;
 import unnamed.WatchStateManager;
 import unnamed.WatchStateMarker;
 import unnamed.WatchVideoModeConsumer;
@@ -246,8 +245,8 @@ import unnamed.YouTubePlayerStateEvent;
  * component while started, and tears the same wiring down in onStop.
  */
 public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProvider, WatchHost, ContentFilter, WatchPanelListener, OverlayListener, WatchRequestHandler {
-    Subscription viewModeSubscription;
-    public ListenerRegistry listenerRegistry;
+    StreamSubscription viewModeSubscription;
+    public EventBus listenerRegistry;
     public Source source;
     public PlaybackComponent playbackComponent;
     public PlayerViewHolder playerViewHolder;
@@ -269,7 +268,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public LazyInstance transitionConfigLazy;
     public WatchRequestFetcher watchRequestFetcher;
     public ErrorConverter errorConverter;
-    public ContentFilterHolder contentFilterHolder;
+    public DelegatingContentFilter contentFilterHolder;
     public PresenterFactory presenterFactory;
     public ScreenLogger screenLogger;
     public NerdStatsItemHolder nerdStatsItemHolder;
@@ -292,7 +291,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public PlayerLifecycleObserver playerLifecycleObserver;
     public LazyInstance menuBinderLazy;
     public LazyInstance messageSenderLazy;
-    public EndpointFilter endpointFilter;
+    public PlaylistEndpointFilter endpointFilter;
     public PlayerStatsController playerStatsController;
     public OverlayContainerView overlayContainer;
     public ActionBarConfigurator actionBarConfigurator;
@@ -335,7 +334,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     private AccessibilityHolder accessibilityHolder;
     private SubtitleEventBinder subtitleEventBinder;
     private SequencerBinder sequencerBinder;
-    private StageBinder stageBinder;
+    private PlaybackRateBinder stageBinder;
     private SessionObserver sessionObserver;
     private AgeVerificationOwner ageVerificationOwner;
     private CastButtonView castButtonView;
@@ -388,7 +387,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
             }
             // Posted at most while upsellShown is false and a valid prompt is stored, and never
             // for premium subscribers.
-            if (!upsell.subscriptionStatus.isPremium() && !upsell.upsellShown && BackgroundUpsellHelper.isValidPrompt(upsell.backgroundPrompt)) {
+            if (!upsell.subscriptionStatus.isPremiumAccount() && !upsell.upsellShown && BackgroundUpsellHelper.isValidPrompt(upsell.backgroundPrompt)) {
                 NotificationBuilder builder = new NotificationBuilder(context);
                 NotificationChannelHelper.applyDefaultChannel(builder);
                 Intent intent = new Intent()
@@ -413,8 +412,8 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                 builder.setAutoCancel(true);
                 // Tag and id must match the cancel call in onResume, or the notification would
                 // stay after the user returns.
-                upsell.notificationHelper.post("MUSIC_BACKGROUND_PAUSED_UPSELL", 1308, builder.build());
-                upsell.interactionLogger.logShown(new VisualElementImpl(ReelLoggingEvents.fromId(58534)));
+                upsell.notificationHelper.notify("MUSIC_BACKGROUND_PAUSED_UPSELL", 1308, builder.build());
+                upsell.interactionLogger.logVisible(new VisualElementImpl(ReelLoggingEvents.fromId(58534)));
             }
         } else {
             // Playback still running means no paused-in-background prompt applies, so stored
@@ -428,7 +427,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public final void onDismiss() {
         // Immersive flag passed to the restored player is the inverse of the current immersive
         // state.
-        boolean z = !immersiveState.enabled;
+        boolean z = !immersiveState.immersiveEnabled;
         PlayerControlsController playerControlsController = (PlayerControlsController) playerControlsLazy.get();
         PlaybackFlagsBuilder builder = PlaybackFlags.builder();
         builder.setOverlays(this.musicPlayerView.overlayManager);
@@ -464,12 +463,12 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // default section is built and no playlist is passed along.
         if (current.isPresent() && ((PlaylistHolder) current.get()).getMenuRenderer() != null) {
             MenuRenderer playlistMenu = ((PlaylistHolder) current.get()).getMenuRenderer();
-            menu = this.endpointFilter.filter(playlistMenu);
+            menu = this.endpointFilter.filterItems(playlistMenu);
             playlist = current.get();
         } else {
-            EndpointFilter filter = this.endpointFilter;
+            PlaylistEndpointFilter filter = this.endpointFilter;
             MenuRendererBuilder menuBuilder = (MenuRendererBuilder) MenuRenderer.DEFAULT_INSTANCE.createBuilder();
-            menuBuilder.addSection(filter.buildDefaultSection(Optional.empty()));
+            menuBuilder.addAllItems(filter.collectSectionItems(Optional.empty()));
             menu = (MenuRenderer) menuBuilder.build();
             playlist = null;
         }
@@ -558,7 +557,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     }
 
     @Override
-    public final void loadVideo(PlaybackStartDescriptor descriptor, PlaybackStartOptions options, boolean z) {
+    public final void loadVideo(WatchEndpointData descriptor, PlaybackFlags options, boolean z) {
         PlayerPanelController playerPanelController = this.playerPanelController;
         // Any pending panel request and running animation are dropped so the new load is not
         // overridden by the old one.
@@ -599,10 +598,10 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // does not run and play is reached.
         if (((EndpointHolder) this.endpointHolderProvider.get()).getActiveEndpoint() != null && TextUtils.isEmpty(descriptor.getVideoId()) && !TextUtils.isEmpty(descriptor.getPlaylistId())
                 && !WatchEndpointUtils.isLocalMedia(descriptor)) {
-            this.watchRequestFetcher.fetch(descriptor, new FetchedWatchCallback(this, options));
+            this.watchRequestFetcher.fetch(descriptor, new NextPlaybackClickListener(this, options));
             return;
         }
-        ((PlaybackLauncher) this.playbackLauncherLazy.get()).play(descriptor, options);
+        ((Navigator2) this.playbackLauncherLazy.get()).navigateTo(descriptor, options);
     }
 
     public final void updateWindowKeepScreenOn() {
@@ -733,14 +732,14 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         );
         this.sequencerBinder = new SequencerBinder(
             (PlayerController) this.playerControllerLazy.get(),
-            (PlaybackLauncher) this.playbackLauncherLazy.get(),
+            (Navigator2) this.playbackLauncherLazy.get(),
             this.watchContainer,
             Integer.valueOf(this.layoutOffset)
         );
         // The stage binder exists only when the feature gate is unrestricted; onStart checks it
         // for null before binding.
         if (!this.featureGate.isRestricted()) {
-            this.stageBinder = new StageBinder(
+            this.stageBinder = new PlaybackRateBinder(
                 (PlayerController) this.playerControllerLazy.get(),
                 this.playbackRateSelectionController
             );
@@ -852,7 +851,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // This child is brought on top of everything added above.
         viewGroup2.bringChildToFront(viewGroup2.findViewById(2131429534));
         this.overlayListenerRegistry.add(this);
-        this.surveyImpressionTracker.start();
+        this.surveyImpressionTracker.register();
         BackgroundUpsellHelper upsell = this.backgroundUpsell;
         // Restores the prompt and start time saved in onSaveInstanceState so the upsell survives
         // recreation.
@@ -877,7 +876,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                 this.accountProvider
             )
         );
-        this.playlistStateListener = new WatchPlaylistStateListener(this);
+        this.playlistStateListener = new WatchFragmentStateListener(this);
         FrameLayout switcherContainer = (FrameLayout) this.watchContainer.findViewById(2131427598);
         this.audioVideoSwitcher = this.audioVideoSwitcherFactory.create(switcherContainer);
         // The same mutations object is stored in the binding attributes and bound to the menu
@@ -897,7 +896,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // after this.
         this.musicPlayerView.overlayManager.release();
         this.overlayListenerRegistry.remove(this);
-        this.surveyImpressionTracker.stop();
+        this.surveyImpressionTracker.unregister();
     }
 
     @Override
@@ -921,7 +920,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
             Activity activity = getActivity();
             // Shows the stored prompt only when returning within 30 seconds and nothing else is on screen.
             if (System.currentTimeMillis() - upsell.backgroundStartTime < 30000L && upsell.dialogTracker.getCurrent() == null && upsell.sheetTracker.getCurrent() == null
-                    && !upsell.panelState.isOpen() && !upsell.upsellShown) {
+                    && !upsell.panelState.expanded && !upsell.upsellShown) {
                 BackgroundPromptResponse prompt = upsell.backgroundPrompt;
                 if (BackgroundUpsellHelper.isValidPrompt(prompt)) {
                     // Bit 2 marks a promo; bit 4 marks a command; the promo wins when both are
@@ -998,21 +997,21 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         } else {
             watchController.awaitingPlaylist = true;
         }
-        controllerSubscriptions.add(watchController.videoModeState.changes().distinct().subscribe(new WatchVideoModeConsumer(watchController), error -> ErrorLogger.log((Throwable) error)));
+        controllerSubscriptions.add(watchController.videoModeState.observePreference().distinct().subscribe(new WatchVideoModeConsumer(watchController), error -> ErrorLogger.log((Throwable) error)));
         // Added here and removed in onStop; each listener registration pairs with an unregister
         // there.
         this.playlistSource.addListener(this.playlistStateListener);
         CompositeDisposable subscriptions = this.subscriptions;
         WatchFragmentHolder holder = this.watchFragmentHolder;
         PlaybackComponent playback = this.playbackComponent;
-        subscriptions.addAll(playback.events().playerStateEvents.filter(new EventFilter(1)).subscribe(new PlayerStateListener(holder), error -> ErrorLogger.log((Throwable) error)),
-                playback.sequencerStageEvents().filter(new EventFilter(1)).subscribe(new SequencerListener(holder), error -> ErrorLogger.log((Throwable) error)));
+        subscriptions.addAll(playback.events().playerStateEvents.filter(new EventFilter(1)).subscribe(new PlaybackStateListener10(holder), error -> ErrorLogger.log((Throwable) error)),
+                playback.sequencerStageEvents().filter(new EventFilter(1)).subscribe(new SequencerEventListener(holder), error -> ErrorLogger.log((Throwable) error)));
         VideoDetailsTracker detailsTracker = this.playbackStateHolder.videoDetailsTracker;
         subscriptions.addAll(playback.select(sources -> ((PlayerEventSources) sources).videoDetails(), sources -> ((VideoEventSources) sources).detailsChanges()).filter(new EventFilter(1))
                 .subscribe(new VideoDetailsConsumer(detailsTracker), error -> ErrorLogger.log((Throwable) error)));
         subscriptions.addAll(this.offlineDownloadController.bind(playback));
         subscriptions.addAll(this.accessibilityHolder.bind(playback));
-        subscriptions.addAll(this.subtitleEventBinder.bind(playback));
+        subscriptions.addAll(this.subtitleEventBinder.createBindings(playback));
         // Uses the observer created in onAttach, so onStart must follow onAttach.
         FormatStreamChangeHandler formatHandler = this.sessionObserver;
         // Several streams are gated on a flag bit of the playback component; these are bound only
@@ -1021,7 +1020,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                 .subscribe(event -> formatHandler.handleFormatStreamChangeEvent((FormatStreamChangeEvent) event), error -> ErrorLogger.log((Throwable) error)));
         subscriptions.addAll(this.sequencerBinder.bind(playback));
         // Null when the feature gate was restricted at activity creation.
-        StageBinder stageBinder = this.stageBinder;
+        PlaybackRateBinder stageBinder = this.stageBinder;
         if (stageBinder != null) {
             subscriptions.addAll(playback.events().videoStageEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 131072L)).filter(new EventFilter(1))
                     .subscribe(event -> stageBinder.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
@@ -1034,7 +1033,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         subscriptions.addAll(this.watchEventSource.videoEventBinder.bind(playback));
         WatchPageEventHandler pageHandler = this.watchPagePresenter.eventHandler;
         // Page presenter events are observed on its scheduler rather than the event source thread.
-        Subscription[] pageSubscriptions = new Subscription[3];
+        StreamSubscription[] pageSubscriptions = new StreamSubscription[3];
         Observable2 videoStageEvents = playback.events().videoStageEvents;
         Scheduler pageScheduler = pageHandler.owner.scheduler;
         pageSubscriptions[0] = videoStageEvents.observeOn(pageScheduler).subscribe(event -> pageHandler.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error));
@@ -1044,13 +1043,13 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                 .subscribe(event -> pageHandler.handlePlaybackServiceException((PlaybackServiceException) event), error -> ErrorLogger.log((Throwable) error));
         subscriptions.addAll(pageSubscriptions);
         subscriptions.addAll(this.watchPagePresenter.eventBinder.bind(playback));
-        WatchStateEventHandler stateHandler = this.watchStateManager.eventHandler;
+        StageEventListener stateHandler = this.watchStateManager.stageListener;
         subscriptions.addAll(playback.events().videoStageEvents.filter(new EventFilter(1))
                 .subscribe(event -> stateHandler.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
                 playback.sequencerStageEvents().filter(new EventFilter(1))
                 .subscribe(event -> stateHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorLogger.log((Throwable) error)));
         ChipStateHandler chipState = this.chipCoordinator.stateHandler;
-        Subscription[] chipStateSubscriptions = new Subscription[2];
+        StreamSubscription[] chipStateSubscriptions = new StreamSubscription[2];
         Observable2 chipStageEvents = playback.events().videoStageEvents.filter(new EventFilter(1));
         ChipStateHandler coordinatorState = chipState.coordinator.stateHandler;
         chipStateSubscriptions[0] = chipStageEvents.subscribe(new ChipVideoStageConsumer(coordinatorState), error -> ErrorLogger.log((Throwable) error));
@@ -1066,20 +1065,20 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                 .subscribe(event -> panelHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
                 playback.events().serviceExceptions.filter(new EventFilter(1))
                 .subscribe(event -> panelHandler.handlePlaybackServiceException((PlaybackServiceException) event), error -> ErrorLogger.log((Throwable) error)));
-        ChipEventHandler chipHandler = this.overlayChipPresenter.eventHandler;
-        ArrayList<Subscription> chipSubscriptions = new ArrayList<>();
+        PresenterHolder2 chipHandler = this.overlayChipPresenter.listenerHolder;
+        ArrayList<StreamSubscription> chipSubscriptions = new ArrayList<>();
         // Sequencer events are mapped and deduplicated so the chip only reacts to real stage
         // changes.
         Observable2 sequencerChanges = playback.sequencerStageEvents().map(new SequencerStageMapper()).distinctBy(new SequencerStagePredicate());
         PlayerOverlayChipPresenter chipPresenter = chipHandler.presenter;
         Scheduler chipScheduler = chipPresenter.scheduler;
-        chipSubscriptions.add(sequencerChanges.observeOn(chipScheduler).subscribe(new ChipSequencerConsumer(chipHandler), error -> ErrorLogger.log((Throwable) error)));
-        chipSubscriptions.add(((Observable2) chipPresenter.castStateLazy.get()).distinct().observeOn(chipScheduler).subscribe(new ChipCastStateConsumer(chipHandler), error -> ErrorLogger.log((Throwable) error)));
-        chipSubscriptions.add(((NowPlayingState) chipPresenter.nowPlayingLazy.get()).changes().distinct().observeOn(chipScheduler).subscribe(new ChipNowPlayingConsumer(chipHandler), error -> ErrorLogger.log((Throwable) error)));
-        chipSubscriptions.add(((CastAvailability) chipPresenter.castAvailabilityLazy.get()).changes().observeOnScheduler(chipScheduler).subscribeWith(new ChipCastAvailabilityConsumer(chipHandler), error -> ErrorLogger.log((Throwable) error)));
-        chipSubscriptions.add(((VideoModeState) chipPresenter.videoModeLazy.get()).changes().distinct().observeOn(chipScheduler).subscribe(new ChipVideoModeConsumer(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(sequencerChanges.observeOn(chipScheduler).subscribe(new ChipCloudRendererHandler(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(((Observable2) chipPresenter.castStateLazy.get()).distinct().observeOn(chipScheduler).subscribe(new ChipFlagUpdater(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(((PlayerRouter) chipPresenter.nowPlayingLazy.get()).getStateStream().distinct().observeOn(chipScheduler).subscribe(new MaximizedStateUpdater(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(((CastAvailability) chipPresenter.castAvailabilityLazy.get()).changes().observeOnScheduler(chipScheduler).subscribeWith(new ChipRefreshListener(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(((VideoModeState) chipPresenter.videoModeLazy.get()).observePreference().distinct().observeOn(chipScheduler).subscribe(new ChipMarginUpdater(chipHandler), error -> ErrorLogger.log((Throwable) error)));
         // The list is copied to an array for addAll, which takes an array.
-        Subscription[] chipSubscriptionArray = new Subscription[chipSubscriptions.size()];
+        StreamSubscription[] chipSubscriptionArray = new StreamSubscription[chipSubscriptions.size()];
         chipSubscriptions.toArray(chipSubscriptionArray);
         subscriptions.addAll(chipSubscriptionArray);
         WatchNextStageHandler watchNextStage = this.watchNextHelper.stageHandler;
@@ -1098,17 +1097,17 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         this.listenerRegistry.register(this.watchEventSource.interactionListener);
         this.listenerRegistry.register(this.watchPagePresenter.playbackListener);
         this.listenerRegistry.register(this.watchPagePresenter.queueListener);
-        this.listenerRegistry.register(this.watchStateManager.stateListener);
+        this.listenerRegistry.register(this.watchStateManager.adListener);
         this.listenerRegistry.register(this.playerStatsController.listener);
         this.adEventDispatcher.addListener(this.backgroundStateListener);
         // Kept outside the group so onStop can dispose it on its own.
-        this.viewModeSubscription = this.videoModeState.changes().filter(new EventFilter(1)).subscribe(new WatchFragmentModeHandler(this), error -> ErrorLogger.log((Throwable) error));
+        this.viewModeSubscription = this.videoModeState.observePreference().filter(new EventFilter(1)).subscribe(new WatchFragmentModeListener(this), error -> ErrorLogger.log((Throwable) error));
         this.watchPagePresenter.start();
         AudioVideoSwitcherPresenter audioVideoSwitcher = this.audioVideoSwitcher;
         // The switcher is created in onCreateView and may be null; start, bind and register are
         // skipped then.
         if (audioVideoSwitcher != null) {
-            audioVideoSwitcher.start();
+            audioVideoSwitcher.bind();
             subscriptions.addAll(this.audioVideoSwitcher.eventBinder.bind(playback));
             this.listenerRegistry.register(this.audioVideoSwitcher.listener);
         }
@@ -1124,7 +1123,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
             this.applyPlaylistState(this.playlistSource.getCurrent());
         }
 
-        this.contentFilterHolder.setFilter(this);
+        this.contentFilterHolder.setDelegate(this);
         // Cleared again in onStop.
         this.playerCallbackHolder.callback = new WatchFragmentRef(this);
     }
@@ -1134,7 +1133,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         super.onStop();
         // Filter removed first, so no content item reaches this fragment while it is being torn
         // down.
-        this.contentFilterHolder.setFilter(null);
+        this.contentFilterHolder.setDelegate(null);
         this.subscriptions.clear();
         WatchController watchController = this.watchController;
         watchController.subscriptions.clear();
@@ -1151,9 +1150,9 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         this.listenerRegistry.unregister(this.watchEventSource.interactionListener);
         this.listenerRegistry.unregister(this.watchPagePresenter.playbackListener);
         this.listenerRegistry.unregister(this.watchPagePresenter.queueListener);
-        this.listenerRegistry.unregister(this.watchStateManager.stateListener);
+        this.listenerRegistry.unregister(this.watchStateManager.adListener);
         this.listenerRegistry.unregister(this.playerStatsController.listener);
-        Subscription viewModeSubscription = this.viewModeSubscription;
+        StreamSubscription viewModeSubscription = this.viewModeSubscription;
         // Null if onStart never ran.
         if (viewModeSubscription != null) {
             DisposableHelper.dispose((AtomicReference) viewModeSubscription);
@@ -1162,7 +1161,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         this.watchPagePresenter.stop();
         AudioVideoSwitcherPresenter audioVideoSwitcher = this.audioVideoSwitcher;
         if (audioVideoSwitcher != null) {
-            audioVideoSwitcher.stop();
+            audioVideoSwitcher.unbind();
             this.listenerRegistry.unregister(this.audioVideoSwitcher.listener);
         }
 
@@ -1184,7 +1183,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     }
 
     @Override
-    public final boolean accepts(ContentItem item) {
+    public final boolean accepts(AdCandidate item) {
         // Only surface-unavailable items are accepted; accepting one also releases the player
         // surface.
         if ("surfaceunavailable".equals(item.getType())) {

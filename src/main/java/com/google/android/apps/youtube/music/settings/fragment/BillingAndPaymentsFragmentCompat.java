@@ -6,14 +6,14 @@ import unnamed.SettingCategory;
 import unnamed.SettingCategoryType;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.PeerDependencies2;
-import unnamed.SettingsFragmentCallbacks;
+import unnamed.SettingsLoadListener;
 import unnamed.SettingsActivity;
 
 /**
  * Shows no preferences of its own. Its settings are loaded once the host activity reports that the
  * settings data is ready.
  */
-public final class BillingAndPaymentsFragmentCompat extends Hilt_BillingAndPaymentsFragmentCompat implements SettingsFragmentCallbacks {
+public final class BillingAndPaymentsFragmentCompat extends Hilt_BillingAndPaymentsFragmentCompat implements SettingsLoadListener {
     public PeerDependencies2 musicInnerTubeSettingsFactory;
 
     @Override
@@ -22,7 +22,7 @@ public final class BillingAndPaymentsFragmentCompat extends Hilt_BillingAndPayme
         AppCompatActivity activity = getActivity();
         // Only a SettingsActivity host registers this fragment for the onSettingsLoaded callback.
         if (activity instanceof SettingsActivity) {
-            ((SettingsActivity) activity).attachFragment(this);
+            ((SettingsActivity) activity).setSettingsListener(this);
         }
     }
 
@@ -34,7 +34,7 @@ public final class BillingAndPaymentsFragmentCompat extends Hilt_BillingAndPayme
             SettingCategory settingCategory = ((SettingsActivity) getActivity()).getSettingCategory(SettingCategoryType.SETTING_CAT_BILLING);
             // A missing billing category leaves the screen empty and does not fail.
             if (settingCategory != null) {
-                this.musicInnerTubeSettingsFactory.load(this, settingCategory.value);
+                this.musicInnerTubeSettingsFactory.load(this, settingCategory.items);
             }
         }
     }

@@ -46,7 +46,7 @@ import unnamed.Preconditions2;
 import unnamed.FormattedText;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import unnamed.SafetyState;
+import unnamed.SafetyModeSettings;
 import unnamed.SettingCategory;
 import unnamed.SettingItem;
 import unnamed.SettingCategoryType;
@@ -630,12 +630,12 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
         // Kept on the presenter. The same category is looked up again below to add the
         // server-provided items.
         presenter.sectionCategory = (PreferenceCategory) restrictedModeSettingsFragment.findPreference("pref_key_settings_general");
-        SafetyState safetyState = ((SettingsActivity) restrictedModeSettingsFragment.getActivity()).s();
+        SafetyModeSettings safetyState = ((SettingsActivity) restrictedModeSettingsFragment.getActivity()).getSafetyModeSettings();
         FormattedText formattedText = null;
         // With no safety state, or with restricted mode not enabled, the user-facing switch is
         // configured and the managed key's summary is updated. Otherwise the managed switch is set
         // up instead.
-        if (safetyState == null || !safetyState.restrictedModeEnabled) {
+        if (safetyState == null || !safetyState.managedRestrictedMode) {
             ((ProtoDataStoreSwitchPreference) restrictedModeSettingsFragment.findPreference("innertube_safety_mode_enabled")).n(Build.MODEL);
             presenter.updateSummary("innertube_managed_restricted_mode");
         } else {
@@ -643,8 +643,8 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
             SwitchCompatPreference switchCompatPreference = (SwitchCompatPreference) restrictedModeSettingsFragment.findPreference("innertube_managed_restricted_mode");
             // If bit 0x8000 of bitField0 is set, summaryText is used, or FormattedText.DEFAULT
             // when that is null. If the bit is clear, null is passed to toDisplayString.
-            if ((safetyState.bitField0 & 32768) != 0) {
-                formattedText = safetyState.summaryText;
+            if ((safetyState.presenceBits & 32768) != 0) {
+                formattedText = safetyState.managedRestrictedModeSummary;
                 if (formattedText == null) {
                     formattedText = FormattedText.DEFAULT;
                 }
@@ -663,9 +663,9 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
         SettingCategoryType settingCategoryType = SettingCategoryType.SETTING_CAT_DEVICES_RESTRICTED_MODE;
         // A null category adds nothing. Otherwise every item is appended to the general category
         // in list order, each built by the presenter's navigator.
-        SettingCategory settingCategory = settingsActivity.m(settingCategoryType);
+        SettingCategory settingCategory = settingsActivity.getSettingCategory(settingCategoryType);
         if (settingCategory != null) {
-            for (SettingItem settingItem : (Iterable<SettingItem>) settingCategory.settingItems) {
+            for (SettingItem settingItem : (Iterable<SettingItem>) settingCategory.items) {
                 preferenceCategory.ag(presenter.navigator.create(settingItem));
             }
         }

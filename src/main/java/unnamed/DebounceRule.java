@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * One debounce rule of AdsDebounceConfig's repeated field `d` (named there by class); no file
+ * reads a field of it, so it has none.
+ */
+public final class DebounceRule extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final DebounceRule DEFAULT_INSTANCE;
+    public static final DebounceRule defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new DebounceRule();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(DebounceRule.class, DEFAULT_INSTANCE);
+    }
+
+    private DebounceRule() {
+    }
+
+    public static DebounceRule getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new DebounceRule();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (DebounceRule.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    /** The builder of this message. */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The player's session state (PlaybackComponent.getSessionState(); the name also stands for the
+ * account identity, Identity): whether the app is in the background, whether playback is audio
+ * only, whether a stop was requested, and whether the session is finishing or released. The
+ * component hands the same object out as its AdResponseStore (getQueueState()).
+ */
+public class Identity3 implements AdResponseStore {
+    public volatile boolean inBackground;
+    public volatile boolean audioOnly;
+    public volatile boolean stopRequested;
+    public volatile boolean finishing;
+    public volatile boolean released;
+
+    public void setFinished(boolean finished) {
+        this.finishing = finished;
+    }
+
+    /** Called after inBackground or audioOnly changed; who listens for it is in no file. */
+    public void notifyChanged() {
+    }
+
+    /** Called after stopRequested is set; who listens for it is in no file. */
+    public void onStopRequested() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the watch fragment, as the player's callbacks reach it, while the fragment is started (null otherwise). */
+public final class PlayerCallbackHolder {
+    public WatchFragmentRef callback;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The settings activity as its fragments see it: the categories of its settings response, looked
+ * up by type (null before the response has loaded or when it has no such category), its restricted
+ * mode settings, and the one listener told when the settings have loaded.
+ */
+public interface SettingsActivity {
+    SettingCategory findSettingCategoryItem(SettingCategoryType type);
+
+    SettingCategoryGroup findSettingCategoryGroup(SettingCategoryType type);
+
+    SafetyModeSettings getSafetyModeSettings();
+
+    /** Sets the listener and tells it at once of the settings already loaded. */
+    void setSettingsListener(SettingsLoadListener listener);
+
+    default SettingCategory getSettingCategory(SettingCategoryType type) {
+        return findSettingCategoryItem(type);
+    }
+
+    default SettingCategoryGroup getSettingCategoryHolder(SettingCategoryType type) {
+        return findSettingCategoryGroup(type);
+    }
+}
