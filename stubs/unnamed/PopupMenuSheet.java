@@ -47,9 +47,13 @@ public class PopupMenuSheet {
    * are to be made again, and whether that is posted. */
   public int pendingActions;
   public boolean pendingDismiss;
+  /** The activity as the listener of support action modes, where it is one (else null). */
+  public ActionModeCallbacks callbacks;
 
   public PopupMenuSheet(Window window) {
     this.window = window;
+    Window.Callback callback = window.getCallback();
+    this.callbacks = callback instanceof ActionModeCallbacks ? (ActionModeCallbacks) callback : null;
   }
 
   /** The window's callback (the activity), which hears of menus and panels. */

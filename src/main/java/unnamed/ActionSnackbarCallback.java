@@ -3,9 +3,9 @@ package unnamed;
 public final class ActionSnackbarCallback implements ItemCallback
 {
     final SnackbarAction data;
-    final CommandHolder holder;
+    final CommandHolder2 holder;
     
-    public ActionSnackbarCallback(final CommandHolder holder, final SnackbarAction data) {
+    public ActionSnackbarCallback(final CommandHolder2 holder, final SnackbarAction data) {
         this.data = data;
         this.holder = holder;
     }
@@ -23,9 +23,9 @@ public final class ActionSnackbarCallback implements ItemCallback
         final SnackbarData snackbarData = (SnackbarData)o;
         final SnackbarAction data = this.data;
         final ElementEvent elementEvent = new ElementEvent(data.loggingParams);
-        final CommandHolder holder = this.holder;
+        final CommandHolder2 holder = this.holder;
         // The element is logged before the dismiss command runs.
         holder.elementRenderer.log(elementEvent);
-        holder.commandRouter.run(data.dismissCommand);
+        holder.commandRouter.execute(data.dismissCommand);
     }
 }

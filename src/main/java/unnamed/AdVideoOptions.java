@@ -1,12 +1,19 @@
 package unnamed;
 
-/** The video options of the ad settings: whether custom tabs open with the fast animation. */
+/**
+ * The video options of the ad settings: whether custom tabs open with the fast animation, send ad
+ * clicks to an external handler and hide their URL bar.
+ */
 public final class AdVideoOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AdVideoOptions defaultInstance;
     private static volatile Parser PARSER;
 
     public int presenceBits;
     public boolean useFastAnimation;
+    /** Field 2 (presence bit 0x2): ad click URLs may go to an external handler app. */
+    public boolean sendAdClicksToExternalHandler;
+    /** Field 3 (presence bit 0x4): the custom tab hides its URL bar on scroll. */
+    public boolean enableUrlBarHiding;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -33,7 +40,7 @@ public final class AdVideoOptions extends GeneratedMessageLite implements Messag
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] {"presenceBits", "useFastAnimation"});
+                return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002", new Object[] {"presenceBits", "useFastAnimation", "sendAdClicksToExternalHandler", "enableUrlBarHiding"});
             case 3:
                 return new AdVideoOptions();
             case 4:

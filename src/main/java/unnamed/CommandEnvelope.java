@@ -7,6 +7,8 @@ public final class CommandEnvelope extends GeneratedMessageLite implements Messa
     private static volatile Parser PARSER;
     public int flags;
     public CommandUnion commandUnion;
+    /** The binding's key (field 2, presence bit 0x4): ViewBindingRefs keys the bound view's reference by it. */
+    public String key = "";
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -31,7 +33,7 @@ public final class CommandEnvelope extends GeneratedMessageLite implements Messa
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0001", new Object[] {"flags", "commandUnion"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0001\u0002\u1008\u0002", new Object[] {"flags", "commandUnion", "key"});
             case 3:
                 return new CommandEnvelope();
             case 4:

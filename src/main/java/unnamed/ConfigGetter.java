@@ -6,8 +6,8 @@ package unnamed;
 public final class ConfigGetter implements Mapper2 {
   @Override
   public final Object getConfigOrDefault(Object data) {
-    PlayerSettings
+    PlayerConfig
         settings = ((WatchResponse) data).playerSettings;
-    return settings == null ? PlayerSettings.DEFAULT_INSTANCE : settings;
+    return settings == null ? PlayerConfig.DEFAULT_INSTANCE : settings;
   }
 }

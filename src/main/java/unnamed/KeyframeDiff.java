@@ -2,7 +2,7 @@ package unnamed;
 
 public class KeyframeDiff extends OptionsChangeSet {
 
-  public KeyframeDiff(KeyframeOptions keyframes1, KeyframeOptions keyframes2) {
+  public KeyframeDiff(KeyframeSegment keyframes1, KeyframeSegment keyframes2) {
     super(keyframes1, keyframes2);
 
     LogicalOptions options = keyframes1.logicalOptions;

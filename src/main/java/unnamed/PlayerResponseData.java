@@ -6,7 +6,7 @@ package unnamed;
  */
 public class PlayerResponseData {
     public String adParams;
-    public Object adSystem;
+    public AdSystemType adSystem;
     public boolean daiSandboxRequired;
     public MediaRequest playerResponse;
 

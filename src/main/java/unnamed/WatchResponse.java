@@ -11,7 +11,7 @@ public final class WatchResponse extends GeneratedMessageLite implements Message
     public Endpoint endpoint;
     public AdPlacement placement;
     public Profile profile;
-    public PlayerSettings playerSettings;
+    public PlayerConfig playerSettings;
     public String subtitle;
     private byte memoizedIsInitialized = 2;
 

@@ -51,6 +51,11 @@ public class Toolbar extends android.widget.Toolbar {
     inflateMenu(menuResId);
   }
 
+  /** The same, under the other short name that callers give it. */
+  public final void m(int menuResId) {
+    inflateMenu(menuResId);
+  }
+
   /** Sets the navigation icon from a drawable resource. */
   public final void r(int iconResId) {
     setNavigationIcon(iconResId);

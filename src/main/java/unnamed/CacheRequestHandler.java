@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.util.Pair;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The player response cache's request handler: keeps the media requests (player responses) that
+ * came back for player requests and for video ids, so that a later fetch for the same request or
+ * video can take the stored one instead of going to the network.
+ */
+public class CacheRequestHandler {
+    /** Responses stored per player request, each with the time it was stored. */
+    private final Map<PlayerRequest, Pair> responsesByRequest = new HashMap<>();
+    /** Responses stored per video id (or player key). */
+    private final Map<String, MediaRequest> responsesByKey = new HashMap<>();
+
+    /**
+     * Stores the media request that came back for the player request and hands it on; the latency
+     * handler may be null.
+     */
+    public Object convert(final PlayerRequest request, final MediaRequest mediaRequest,
+            final LatencyEventHandler latency) {
+        if (request != null && mediaRequest != null) {
+            synchronized (this) {
+                responsesByRequest.put(request,
+                        Pair.create(mediaRequest, Long.valueOf(System.currentTimeMillis())));
+                if (mediaRequest.videoId != null) {
+                    responsesByKey.put(mediaRequest.videoId, mediaRequest);
+                }
+            }
+        }
+        return mediaRequest;
+    }
+
+    /** Stores the media request under the key (a video id or player key) and hands it on. */
+    public MediaRequest cacheMediaRequest(final String key, final MediaRequest mediaRequest) {
+        if (key != null && mediaRequest != null) {
+            synchronized (this) {
+                responsesByKey.put(key, mediaRequest);
+            }
+        }
+        return mediaRequest;
+    }
+
+    /**
+     * Returns the stored (media request, time stored) pair for the player request, or null; with
+     * remove set the entry is taken out of the cache.
+     */
+    public synchronized Pair lookup(final PlayerRequest request, final boolean remove) {
+        if (request == null) {
+            return null;
+        }
+        return remove ? responsesByRequest.remove(request) : responsesByRequest.get(request);
+    }
+
+    /** Whether a looked-up entry holds a media request. */
+    public boolean isValid(final Pair entry) {
+        return entry != null && entry.first instanceof MediaRequest;
+    }
+
+    /** Whether a media request is stored for the endpoint's video. */
+    public synchronized boolean hasCache(final WatchEndpointData endpoint) {
+        return endpoint != null && endpoint.getVideoId() != null
+                && responsesByKey.containsKey(endpoint.getVideoId());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A keyframed segment of a composition: an effect with its logical options. DiffFactory compares
+ * two of them with KeyframeChangeFactory, which hands them to KeyframeDiff.
+ */
+public final class KeyframeSegment extends Effect {
+    public LogicalOptions logicalOptions;
+
+    public KeyframeSegment() {
+    }
+
+    public KeyframeSegment(KeyframeSegment original) {
+        super(original);
+        // The options are shared by reference, as the base shares its animation config.
+        logicalOptions = original.logicalOptions;
+    }
+
+    @Override // Effect
+    public final String getName() {
+        return "keyframe_segment";
+    }
+
+    @Override // Effect
+    public final Effect copy() {
+        return new KeyframeSegment(this);
+    }
+}
