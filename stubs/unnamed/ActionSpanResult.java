@@ -11,12 +11,12 @@ public abstract class ActionSpanResult {
 
     /** of(value): present, the value not null. */
     public static ActionSpanResult of(Object value) {
-        return new Present(Objects.requireNonNull(value));
+        return new PresentResult(Objects.requireNonNull(value));
     }
 
     /** fromNullable(value): present unless null. */
     public static ActionSpanResult fromNullable(Object value) {
-        return value == null ? AbsentResult.INSTANCE : new Present(value);
+        return value == null ? AbsentResult.INSTANCE : new PresentResult(value);
     }
 
     /** absent(). */
@@ -72,49 +72,5 @@ public abstract class ActionSpanResult {
     /** transform(function): the function's result, present, or absent when this is. */
     public final ActionSpanResult map(Function function) {
         return isPresent() ? of(function.apply(get())) : AbsentResult.INSTANCE;
-    }
-
-    private static final class Present extends ActionSpanResult {
-        private final Object value;
-
-        Present(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public boolean isPresent() {
-            return true;
-        }
-
-        @Override
-        public Object get() {
-            return value;
-        }
-
-        @Override
-        public Object or(Object defaultValue) {
-            Objects.requireNonNull(defaultValue, "use Optional.orNull() instead of Optional.or(null)");
-            return value;
-        }
-
-        @Override
-        public Object orNull() {
-            return value;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Present && value.equals(((Present) other).value);
-        }
-
-        @Override
-        public int hashCode() {
-            return 0x598df91c + value.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return "Optional.of(" + value + ")";
-        }
     }
 }

@@ -34,6 +34,20 @@ public class AlertController {
     public int viewLayoutResId;
     public boolean viewSpacingSpecified;
 
+    /**
+     * The button views and their stored messages, under the names appcompat's button listener
+     * (AlertButtonListener) reads: positive (j, l), negative (m, o), neutral (p), the dialog (b) and
+     * the handler that dismisses it (H). The framework's dialog draws the buttons here, so these stay
+     * unset unless a caller sets them.
+     */
+    public android.widget.Button j;
+    public android.os.Message l;
+    public android.widget.Button m;
+    public android.os.Message o;
+    public android.widget.Button p;
+    public km b;
+    public android.os.Handler H;
+
     private final CharSequence[] buttonTexts = new CharSequence[3];
     private final DialogInterface.OnClickListener[] buttonListeners = new DialogInterface.OnClickListener[3];
 

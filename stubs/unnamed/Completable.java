@@ -1,10 +1,10 @@
 // Stand-in for RxJava's Completable (io.reactivex.rxjava3.core.Completable), which the build renamed into unnamed: work that completes or fails, with no value, done by a value-less Observable2.
 package unnamed;
 
-public final class Completable {
+public class Completable implements cblh {
     private final Observable2 source;
 
-    private Completable(Observable2 source) {
+    protected Completable(Observable2 source) {
         this.source = source;
     }
 
@@ -18,6 +18,19 @@ public final class Completable {
         return new Completable(Observable2.create(sink -> {
             try {
                 task.run();
+            } catch (Throwable error) {
+                sink.onError(error);
+                return;
+            }
+            sink.onComplete();
+        }));
+    }
+
+    /** Runs the action (Rx's Action, ViewTask here) on each subscription, then completes; an action that throws fails it. */
+    public static Completable fromAction(final ViewTask action) {
+        return new Completable(Observable2.create(sink -> {
+            try {
+                action.run();
             } catch (Throwable error) {
                 sink.onError(error);
                 return;
@@ -99,6 +112,22 @@ public final class Completable {
     /** Starts the work, ignoring its outcome. */
     public final Disposable subscribe() {
         return source.subscribe();
+    }
+
+    /** timer(delay, unit, scheduler), under the build's name: completes once the delay has passed on the scheduler. */
+    public static Completable w(long delay, java.util.concurrent.TimeUnit unit, Scheduler scheduler) {
+        return new Completable(Observable2.create(sink -> TIMER.schedule(() -> scheduler.execute(sink::onComplete), delay, unit)));
+    }
+
+    private static final java.util.concurrent.ScheduledExecutorService TIMER = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "completable-timer");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** subscribe(observer), under the build's name: the subject completes or fails as this does. */
+    public final void iJ(ccnn observer) {
+        source.subscribe(null, (java.util.function.Consumer) error -> observer.onError((Throwable) error), observer::onComplete);
     }
 
     public final Observable2 toObservable() {

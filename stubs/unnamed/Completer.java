@@ -15,6 +15,16 @@ public final class Completer {
         return future.completeExceptionally(error);
     }
 
+    /** set, under the name some callers use. */
+    public boolean complete(Object value) {
+        return set(value);
+    }
+
+    /** setException, under the name some callers use. */
+    public boolean fail(Throwable error) {
+        return setException(error);
+    }
+
     public boolean setCancelled() {
         return future.cancel(false);
     }

@@ -33,6 +33,11 @@ public class Dialog2 extends db implements DialogInterface.OnCancelListener, Dia
         transaction.commit();
     }
 
+    /** show under the name the build gave it. */
+    public final void h(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
     @Override
     public void onStart() {
         super.onStart();

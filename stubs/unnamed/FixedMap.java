@@ -24,6 +24,11 @@ public class FixedMap<K, V> extends been<K, V> {
         return of(key, value);
     }
 
+    /** A map of two entries, in order. */
+    public static <K, V> FixedMap<K, V> pair(Object key1, Object value1, Object key2, Object value2) {
+        return of(key1, value1, key2, value2);
+    }
+
     public static <K, V> FixedMapBuilder<K, V> builder(int expectedSize) {
         return new FixedMapBuilder<>(expectedSize);
     }

@@ -66,6 +66,12 @@ public final class FutureCallbacks2 {
         return Futures.catchingAsync(input, exceptionType, fallback, executor);
     }
 
+    /** The same, with the fallback under bfbu, the other name of AsyncFunction. */
+    public static FluentFuture catchingAsync(ListenableFuture input, Class<? extends Throwable> exceptionType,
+            bfbu fallback, Executor executor) {
+        return catchingAsync(input, exceptionType, (AsyncFunction) fallback::a, executor);
+    }
+
     public static FluentFuture submit(Callable task, Executor executor) {
         return Futures.submit(task, executor);
     }

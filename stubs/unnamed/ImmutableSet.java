@@ -26,6 +26,25 @@ public class ImmutableSet<E> extends AbstractSet<E> {
         return new ImmutableSet<>(new LinkedHashSet<>(Arrays.asList(elements)));
     }
 
+    /** of(e1, e2), under the build's short name. */
+    public static <E> ImmutableSet<E> r(E e1, E e2) {
+        return of(e1, e2);
+    }
+
+    /** of(e1, ..., e6, others...), under the build's short name. */
+    @SafeVarargs
+    public static <E> ImmutableSet<E> v(E e1, E e2, E e3, E e4, E e5, E e6, E... others) {
+        Object[] all = new Object[6 + others.length];
+        all[0] = e1;
+        all[1] = e2;
+        all[2] = e3;
+        all[3] = e4;
+        all[4] = e5;
+        all[5] = e6;
+        System.arraycopy(others, 0, all, 6, others.length);
+        return (ImmutableSet<E>) of(all);
+    }
+
     public static <E> ImmutableSet<E> copyOf(Iterable<? extends E> elements) {
         if (elements instanceof ImmutableSet) {
             return (ImmutableSet<E>) elements;

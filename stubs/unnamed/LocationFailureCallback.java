@@ -1,4 +1,4 @@
-// Stand-in for Play services' OnFailureListener (com.google.android.gms.tasks), renamed LocationFailureCallback by the build: told when a task fails.
+// Stand-in for Play services' task failure listener (OnFailureListener), under the name the build gave it: told when a task fails.
 package unnamed;
 
 public interface LocationFailureCallback {

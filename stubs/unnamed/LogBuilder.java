@@ -108,6 +108,15 @@ public class LogBuilder extends beku {
         t(args.length == 0 ? format : format(format, args));
     }
 
+    /** Logs the arguments alone, where the caller gives no format: each as %s, separated by spaces. */
+    public void logWithArgs(Object... args) {
+        StringBuilder format = new StringBuilder();
+        for (int i = 0; i < args.length; i++) {
+            format.append(i == 0 ? "%s" : " %s");
+        }
+        log(format.toString(), args);
+    }
+
     public void logFormat(String format, Object... args) {
         log(format, args);
     }

@@ -47,6 +47,14 @@ public class Logger3 extends Logger5 {
         Log.i(tag, message);
     }
 
+    public static void logTagged(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void logMessage(String message) {
+        Log.i(DEFAULT_TAG, message);
+    }
+
     public static void info(String message) {
         Log.i(DEFAULT_TAG, message);
     }

@@ -19,6 +19,10 @@ public class Logger4 extends Logger5 {
         Log.i(METRICS_TAG, event);
     }
 
+    public void record(String event) {
+        logEvent(event);
+    }
+
     public void log(String event) {
         logEvent(event);
     }

@@ -32,4 +32,9 @@ public class PermissionCompatBase {
     public static ColorStateList getColorStateList(Context context, int id) {
         return context.getColorStateList(id);
     }
+
+    /** The colour of the resource, in the context's theme. */
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
+    }
 }

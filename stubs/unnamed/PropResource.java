@@ -10,4 +10,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.PARAMETER, ElementType.FIELD})
 public @interface PropResource {
     ResourceKind kind() default ResourceKind.NONE;
+
+    /** kind, under the name some components give it. */
+    ResourceKind resType() default ResourceKind.NONE;
 }

@@ -15,6 +15,28 @@ public class SearchEngine {
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
     public final ReadWriteLock a_2 = lock;
 
+    /** The folder the engine keeps its files in, and what it was built with. */
+    public final java.io.File baseDir;
+    public final IcingOptions options;
+    public final IcingFeatures features;
+    /** The Icing engine it works over (an IcingHolder). */
+    public final Object holder = new IcingHolder(new com.google.android.icing.IcingSearchEngineImpl());
+    /** The next-page tokens handed out, by the package prefix they belong to. */
+    public final java.util.Map<String, java.util.Set<Long>> tokenCache = new java.util.HashMap<>();
+    private volatile boolean closed;
+
+    public SearchEngine() {
+        this(null, new IcingOptions(), new InitializeStatsResult(), new IcingFeatures());
+    }
+
+    /** Builds the engine over the folder; with no native engine there is nothing to load, so the stats say so. */
+    public SearchEngine(java.io.File baseDir, IcingOptions options, InitializeStatsResult initStats, IcingFeatures features) {
+        this.baseDir = baseDir;
+        this.options = options;
+        this.features = features;
+        initStats.documentCount = 0;
+    }
+
     /** The first page of a search of one package's database. */
     public PageResult search(String packageName, String databaseName, ConfigUpdate searchSpec, int flags,
             InitCallback callback) {
@@ -33,6 +55,23 @@ public class SearchEngine {
             return new PageResult(0L, Collections.emptyList());
         } finally {
             lock.readLock().unlock();
+        }
+    }
+
+    /** Throws once the engine is closed. */
+    public void checkOpen() throws AppSearchException {
+        if (closed) {
+            throw new AppSearchException(3, "AppSearchImpl has already been closed");
+        }
+    }
+
+    /** Throws unless the token was handed out to the package prefix. */
+    public void verifyToken(String prefix, long nextPageToken) throws AppSearchException {
+        synchronized (tokenCache) {
+            java.util.Set<Long> tokens = tokenCache.get(prefix);
+            if (tokens == null || !tokens.contains(nextPageToken)) {
+                throw new AppSearchException(8, "Package \"" + prefix + "\" cannot use nextPageToken: " + nextPageToken);
+            }
         }
     }
 }

@@ -13,4 +13,9 @@ public abstract class SourceValue {
     public Context getContext() {
         return context;
     }
+
+    /** Loads the data on a worker thread (loadInBackground); a loader that loads nothing gives null. */
+    public Object loadInBackground() {
+        return null;
+    }
 }

@@ -22,6 +22,16 @@ public final class ViewAnimations {
     private ViewAnimations() {
     }
 
+    /** Lets the view apply the insets (ViewCompat.onApplyWindowInsets) and gives what it leaves. */
+    public static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets) {
+        android.view.WindowInsets platform = insets.toWindowInsets();
+        if (platform == null) {
+            return insets;
+        }
+        android.view.WindowInsets result = view.onApplyWindowInsets(platform);
+        return result.equals(platform) ? insets : WindowInsetsCompat.of(result, view);
+    }
+
     /** The animator of the view's properties. */
     public static ViewPropertyAnimator2 animate(View view) {
         return new ViewPropertyAnimator2(view);

@@ -21,32 +21,32 @@ abstract class AbstractMultiFieldProtoMapper implements Function {
         return Function$_CC.$default$compose(this, function);
     }
 
-    public abstract void populateFourthFields(CaptureRequestMessage captureRequestMessage, CaptureProtoBuilder builder);
+    public abstract void populateFourthFields(CaptureRequestMessage captureRequestMessage, ItemDetailsProtoBuilder builder);
 
-    public abstract void populateNinthFields(CaptureRequestMessage captureRequestMessage, CaptureProtoBuilder builder);
+    public abstract void populateNinthFields(CaptureRequestMessage captureRequestMessage, ItemDetailsProtoBuilder builder);
 
-    public abstract void populateSecondFields(CaptureRequestMessage captureRequestMessage, CaptureProtoBuilder builder);
+    public abstract void populateSecondFields(CaptureRequestMessage captureRequestMessage, ItemDetailsProtoBuilder builder);
 
-    public abstract void populateSeventhFields(CaptureRequestMessage captureRequestMessage, CaptureProtoBuilder builder);
+    public abstract void populateSeventhFields(CaptureRequestMessage captureRequestMessage, ItemDetailsProtoBuilder builder);
 
-    public abstract void populateTenthFields(CaptureRequestMessage captureRequestMessage, CaptureProtoBuilder builder);
+    public abstract void populateTenthFields(CaptureRequestMessage captureRequestMessage, ItemDetailsProtoBuilder builder);
 
-    public abstract void populateFifthFields(CaptureRequestMessage captureRequestMessage, CaptureProtoBuilder builder);
+    public abstract void populateFifthFields(CaptureRequestMessage captureRequestMessage, ItemDetailsProtoBuilder builder);
 
-    public abstract void populateEighthFields(CaptureRequestMessage captureRequestMessage, CaptureProtoBuilder builder);
+    public abstract void populateEighthFields(CaptureRequestMessage captureRequestMessage, ItemDetailsProtoBuilder builder);
 
-    public abstract void populateFirstFields(CaptureRequestMessage captureRequestMessage, CaptureProtoBuilder builder);
+    public abstract void populateFirstFields(CaptureRequestMessage captureRequestMessage, ItemDetailsProtoBuilder builder);
 
-    public abstract void populateThirdFields(CaptureRequestMessage captureRequestMessage, CaptureProtoBuilder builder);
+    public abstract void populateThirdFields(CaptureRequestMessage captureRequestMessage, ItemDetailsProtoBuilder builder);
 
-    public abstract void populateEleventhFields(CaptureRequestMessage captureRequestMessage, CaptureProtoBuilder builder);
+    public abstract void populateEleventhFields(CaptureRequestMessage captureRequestMessage, ItemDetailsProtoBuilder builder);
 
-    public abstract void populateSixthFields(CaptureRequestMessage captureRequestMessage, CaptureProtoBuilder builder);
+    public abstract void populateSixthFields(CaptureRequestMessage captureRequestMessage, ItemDetailsProtoBuilder builder);
 
     @Override
     public final Object apply(Object obj) {
         CaptureRequestMessage captureRequestMessage = (CaptureRequestMessage) obj;
-        CaptureProtoBuilder builder = (CaptureProtoBuilder) CaptureProto.DEFAULT_INSTANCE.createBuilder();
+        ItemDetailsProtoBuilder builder = (ItemDetailsProtoBuilder) ItemDetailsProto.DEFAULT_INSTANCE.createBuilder();
         populateFirstFields(captureRequestMessage, builder);
         populateSecondFields(captureRequestMessage, builder);
         populateThirdFields(captureRequestMessage, builder);
@@ -58,6 +58,6 @@ abstract class AbstractMultiFieldProtoMapper implements Function {
         populateNinthFields(captureRequestMessage, builder);
         populateTenthFields(captureRequestMessage, builder);
         populateEleventhFields(captureRequestMessage, builder);
-        return (CaptureProto) builder.build();
+        return (ItemDetailsProto) builder.build();
     }
 }

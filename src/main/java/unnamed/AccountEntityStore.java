@@ -10,4 +10,9 @@ public interface AccountEntityStore {
      * PanelModel) pass true for the flag; no file says more of it.
      */
     Observable2 observeEntity(String key, boolean flag);
+
+    /** A reference to one of this store's entries, named by key or id. */
+    default MusicRequestBuilder newBuilder() {
+        return new MusicRequestBuilder(this);
+    }
 }

@@ -6,12 +6,12 @@ import java.util.concurrent.Executor;
  * Sends account and consent events to the logger as events.
  */
 public final class AccountEventReporter {
-  public final ErrorReporter logger;
+  public final ClockProvider logger;
   public final AccountProvider accountProvider;
   public final AccountStates accountStates;
   public final Executor executor;
 
-  public AccountEventReporter(ErrorReporter errorReporter,
+  public AccountEventReporter(ClockProvider errorReporter,
       AccountProvider accountProvider, AccountStates accountStates, Executor executor) {
     this.logger = errorReporter;
     this.accountProvider = accountProvider;
@@ -28,19 +28,19 @@ public final class AccountEventReporter {
 
     sessionInfoBuilder.copyOnWrite();
     SessionInfo sessionInfo = (SessionInfo) sessionInfoBuilder.instance;
-    sessionInfo.category = category - 1;
-    sessionInfo.bitField0 |= 1;
+    sessionInfo.c = category - 1;
+    sessionInfo.b |= 1;
 
     sessionInfoBuilder.copyOnWrite();
     SessionInfo sessionInfo2 = (SessionInfo) sessionInfoBuilder.instance;
-    sessionInfo2.action = action - 1;
-    sessionInfo2.bitField0 |= 2;
+    sessionInfo2.d = action - 1;
+    sessionInfo2.b |= 2;
 
 
     sessionInfoBuilder.copyOnWrite();
     SessionInfo sessionInfo3 = (SessionInfo) sessionInfoBuilder.instance;
-    sessionInfo3.result = result - 1;
-    sessionInfo3.bitField0 |= 4;
+    sessionInfo3.e = result - 1;
+    sessionInfo3.b |= 4;
 
     SessionInfo sessionInfo4 = (SessionInfo) sessionInfoBuilder.build();
     ClearcutEventBuilder clearcutEventBuilder =

@@ -7,7 +7,7 @@ import java.util.Objects;
  * delegate of another identity such as a brand or managed account. DEFAULT_INSTANCE is the
  * signed-out identity.
  */
-public final class AccountIdentity implements TokenRequest {
+public final class AccountIdentity extends Identity implements TokenRequest {
     /** The signed-out identity. */
     public static final AccountIdentity DEFAULT_INSTANCE =
             new AccountIdentity("", "", "", "", "", 0, false, false, false, true, 0);
@@ -28,6 +28,8 @@ public final class AccountIdentity implements TokenRequest {
     public AccountIdentity(String id, String accountName, String externalId, String userId,
             String delegateeId, int delegationType, boolean brandAccount, boolean managedAccount,
             boolean persisted, boolean signedOut, int type) {
+        // As a request identity: the account's id, and the identity it acts for where it is a delegate.
+        super(id, "", delegateeId, null);
         this.id = Objects.requireNonNull(id);
         this.accountName = Objects.requireNonNull(accountName);
         this.externalId = Objects.requireNonNull(externalId);

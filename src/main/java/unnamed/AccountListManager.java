@@ -22,10 +22,10 @@ public final class AccountListManager {
     public final SyncStateStore syncState;
     public final AccountSettings settings;
     private final EventDispatcher clock;
-    private final SetProvider listenerRegistry;
+    private final InstanceProvider listenerRegistry;
     private final InstanceProvider managerProvider;
 
-    public AccountListManager(IdentityStore accountManager, AccountStore accountStore, AbstractTokenFetcher tokenFetcher, AccountSource accountCache, AccountSettings settings, SyncStateStore syncState, SetProvider listenerRegistry, EventDispatcher clock, InstanceProvider managerProvider) {
+    public AccountListManager(IdentityStore accountManager, AccountStore accountStore, AbstractTokenFetcher tokenFetcher, AccountSource accountCache, AccountSettings settings, SyncStateStore syncState, InstanceProvider listenerRegistry, EventDispatcher clock, InstanceProvider managerProvider) {
         this.accountManager = accountManager;
         this.accountStore = accountStore;
         this.tokenFetcher = tokenFetcher;

@@ -12,7 +12,7 @@ public final class AccountManagerFactory {
     private final AccountSource accountCache;
     private final AccountSettings settings;
     private final SyncStateStore syncState;
-    private final SetProvider listenerRegistry;
+    private final InstanceProvider listenerRegistry;
     private final EventDispatcher clock;
     private final InstanceProvider managerProvider;
 
@@ -20,7 +20,7 @@ public final class AccountManagerFactory {
      * Every dependency is required; a null fails here, at construction, and not later in
      * createManager.
      */
-    public AccountManagerFactory(IdentityStore accountManager, AccountStore accountStore, AbstractTokenFetcher tokenFetcher, AccountSource accountCache, AccountSettings settings, SyncStateStore syncState, SetProvider listenerRegistry, EventDispatcher clock, InstanceProvider managerProvider) {
+    public AccountManagerFactory(IdentityStore accountManager, AccountStore accountStore, AbstractTokenFetcher tokenFetcher, AccountSource accountCache, AccountSettings settings, SyncStateStore syncState, InstanceProvider listenerRegistry, EventDispatcher clock, InstanceProvider managerProvider) {
         Objects.requireNonNull(accountManager);
         this.accountManager = accountManager;
         Objects.requireNonNull(accountStore);

@@ -18,7 +18,7 @@ public final class AccountTypeReporter implements Runnable {
   public final void run() {
     AccountEventReporter accountEventReproter = reporter;
     AccountStates accountStates = accountEventReproter.accountStates;
-    AccountIdentity account = accountEventReproter.accountProvider.getCurrentAccount();
+    android.accounts.Account account = accountEventReproter.accountProvider.getCurrentAccount();
     ImmutableList listOfMappings = accountStates.getAccountMappings();
 
     int resultCode;
@@ -31,7 +31,7 @@ public final class AccountTypeReporter implements Runnable {
       for (int i = 0; i < count; i++) {
         AccountMapping accountMapping = (AccountMapping) listOfMappings.get(i);
         // Non-short-circuit OR: every mapping is checked even after a match.
-        containsAccount = containsAccount | account.getUserId().equals(accountMapping.userId);
+        containsAccount = containsAccount | AccountUtils.userIdOf(account).equals(accountMapping.userId);
       }
 
       if ((containsAccount)) {

@@ -17,7 +17,7 @@ public final class ActionApplier implements Consumer {
         BrowseModel browseModel = this.host.model;
         EmptyContent emptyContent = browseModel.options;
 
-        ContentResult magicObj = new BrowseResponseMetadataBinder(emptyContent);
+        ContentResult magicObj = new DetailPageStateFactory(emptyContent);
         magicObj.bindTo(latencyEventHandler);
         browseModel.setOptions(magicObj.getPayload());
     }

@@ -24,4 +24,9 @@ public final class ActionRouter {
         ActionMessage action = StringResolver3.fromString(name);
         dispatch(action);
     }
+
+    /** Shows the message (a request's error) to the user, as a short toast. */
+    public final void showMessage(String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 public final class ActiveSegmentPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
-        SegmentTransition transition = (SegmentTransition) obj;
+        Transition transition = (Transition) obj;
         Logger2 logger = MediaCompositionRenderer.LOG;
         if (!transition.hasGap() && (transition instanceof GapSegmentTransition) && transition.enabled) {
             return true;

@@ -2453,8 +2453,8 @@ public abstract class ActivityBindings extends BindingsBase {
         // The mealbar content is handed over as a Lazy, so mealbarContentProvider is not called until
         // MealbarPresenter asks for it. Every other argument is fetched now.
         return new MealbarPresenter(Providers.lazy(mealbarContentProvider), (ImageLoader) appComponent.imageLoaderProvider.get(),
-                (InteractionTracker) interactionTrackerProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(),
-                (BindingsHolder) appComponent.resourceBindingsProvider.get(), createSyncHelper(), (ZoneStore) zoneStoreProvider.get(),
+                (CommandHandler) interactionTrackerProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(),
+                (IconResolver) appComponent.resourceBindingsProvider.get(), createSyncHelper(), (ZoneStore) zoneStoreProvider.get(),
                 (ButtonPresenterFactory) buttonPresenterFactoryProvider.get(), (SnackbarPresenter) snackbarPresenterProvider.get(),
                 (EventDispatcher) appComponent.eventDispatcherProvider.get());
     }
@@ -2472,7 +2472,7 @@ public abstract class ActivityBindings extends BindingsBase {
         AppComponent3 appComponent = this.appComponent;
         // Hands over providers, not instances, so the factory controls when each dependency is
         // fetched. It also sees whatever the provider yields at that moment.
-        return new SwipeActionButtonsFactory(activityProvider, interactionTrackerProvider, appComponent.innertubeClientProvider,
+        return new SwipeActionButtonsFactory2(activityProvider, interactionTrackerProvider, appComponent.innertubeClientProvider,
                 appComponent.swipeConfigProvider);
     }
 
@@ -2499,7 +2499,7 @@ public abstract class ActivityBindings extends BindingsBase {
         MusicComponentGraph musicGraph = appComponent.musicGraph;
         // Two different network-state objects reach TrackRowPresenter. This one comes from the music
         // graph. appNetworkState, fetched further down, comes from the app component.
-        NetworkState2 networkState = (NetworkState2) musicGraph.networkStateProvider.get();
+        PlayerStateHolder networkState = (PlayerStateHolder) musicGraph.networkStateProvider.get();
         RendererOptions rendererOptions = (RendererOptions) rendererOptionsProvider.get();
         BooleanSubject offlineModeSubject = (BooleanSubject) appComponent.offlineModeSubjectProvider.get();
         Observable2 selectionStream = (Observable2) selectionStreamProvider.get();
@@ -2509,11 +2509,11 @@ public abstract class ActivityBindings extends BindingsBase {
         // on its own timeline.
         OfflineStateObserver offlineStateObserver = new OfflineStateObserver(fragmentActivityProvider, appComponent.offlineStatusProvider,
                 appComponent.mediaLibraryProvider, appComponent.offlineVideoStoreProvider, appComponent.schedulerProvider);
-        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appComponent.connectivityMonitorProvider.get();
-        EventDispatcher eventDispatcher = (EventDispatcher) appComponent.eventDispatcherProvider.get();
+        PlaybackSession connectivityMonitor = (PlaybackSession) appComponent.connectivityMonitorProvider.get();
+        ActionRouter eventDispatcher = (ActionRouter) appComponent.eventDispatcherProvider.get();
         SwipeActionButtonsFactory swipeActionButtonsFactory = createSwipeActionButtonsFactory();
         Presenter2 presenter2 = createPresenter2();
-        NetworkState appNetworkState = (NetworkState) appComponent.appNetworkStateProvider.get();
+        HapticsController appNetworkState = (HapticsController) appComponent.appNetworkStateProvider.get();
         return new TrackRowPresenter(context, imageLoader, playerController, playbackComponent, endpointResolver, networkState,
                 rendererOptions, offlineModeSubject, selectionStream, offlineEvents, disposableBuilder, offlineStateObserver,
                 connectivityMonitor, eventDispatcher, swipeActionButtonsFactory, presenter2, appNetworkState);
@@ -2537,8 +2537,8 @@ public abstract class ActivityBindings extends BindingsBase {
     final ViewModeSettings createViewModeSettings() {
         AppComponent3 appComponent = this.appComponent;
         Context context = (Context) appComponent.contextProvider.get();
-        SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
-        FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
+        EntityStore settingsStore = (EntityStore) appComponent.settingsStoreProvider.get();
+        IdentityProvider featureFlags = (IdentityProvider) appComponent.featureFlagsProvider.get();
         // ViewModeSettings runs its work on the lightweight executor, not the background executor that
         // the offline commands use.
         Executor executor = (Executor) appComponent.lightweightExecutorProvider.get();
@@ -2694,7 +2694,7 @@ public abstract class ActivityBindings extends BindingsBase {
         ClientInfo clientInfo = (ClientInfo) appComponent.clientInfoProvider.get();
         // The account data store comes from the music graph's parent component, not from appComponent
         // directly.
-        AccountDataStore accountDataStore = (AccountDataStore) appComponent.musicGraph.parent.accountDataStoreProvider.get();
+        NetworkState2 accountDataStore = (NetworkState2) appComponent.musicGraph.parent.accountDataStoreProvider.get();
         // Null check: a missing account data store fails here, before AccountProvider is built around
         // it.
         accountDataStore.getClass();
@@ -3119,7 +3119,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // Widget content is lazy, so its provider runs only when WidgetHost first needs it.
         Lazy widgetContent = Providers.lazy(widgetContentProvider);
         ActionSpanResult widgetHostOptions = ActionSpanResult.of(appComponent.musicGraph.widgetHostOptions());
-        services.put(widgetHostClass, WidgetHosts.wrap(new WidgetHost(widgetHostConfigProvider, widgetContent, widgetHostOptions)));
+        services.put(widgetHostClass, WidgetHosts.wrap(new WidgetHost2(widgetHostConfigProvider, widgetContent, widgetHostOptions)));
         ComponentRegistry componentRegistry = (ComponentRegistry) appComponent.componentRegistryProvider.get();
         Map interactorBindings = createInteractorBindings();
         DrawableHolder drawableHolder = (DrawableHolder) drawableHolderProvider.get();
@@ -3190,11 +3190,11 @@ public abstract class ActivityBindings extends BindingsBase {
         FixedMapBuilder builder = FixedMap.builder(31);
         // The account provider is wrapped lazily, so the account value is resolved on first use by
         // the handler and not while the map is built.
-        builder.put(ExtendableMessage.class, new ActionHandler(LazyValues.lazy(accountProvider), (Scheduler) schedulerProvider.get()));
+        builder.put(ExtendableMessage.class, new ActionHandler(LazyValues.lazy(accountProvider), (ListController) schedulerProvider.get()));
         Class<ActionResponse> actionResponseType = ActionResponse.class;
         LazyValue account = LazyValues.lazy(accountProvider);
         AppComponent3 component = this.appComponent;
-        FeatureFlags flags = component.featureFlags;
+        FeatureFlags7 flags = component.elementsFlags;
         // The feature flag value is read once here and fixed for the life of this handler.
         OptionalValue responseConfig = OptionalValue.of(flags.actionResponseConfig());
         Scheduler scheduler = (Scheduler) schedulerProvider.get();
@@ -3221,10 +3221,10 @@ public abstract class ActivityBindings extends BindingsBase {
         // store and ad config, the main drawable holder and the custom thumbnail flag, all taken
         // at build time.
         BindingMap bindingMap = (BindingMap) playerProvider.get();
-        CacheHolder cacheHolder = new CacheHolder((CacheStore) component.cacheStoreProvider.get(), (AdConfig) component.adConfigProvider.get());
+        CacheHolder4 cacheHolder = new CacheHolder4((CacheStore) component.cacheStoreProvider.get(), (AdConfig) component.adConfigProvider.get());
         DrawableHolder drawableHolder = (DrawableHolder) mainProvider.get();
         boolean thumbnailEnabled = ThumbnailFlags.isCustomThumbnailEnabled();
-        PlayerState playerState = new PlayerState(bindingMap, cacheHolder, drawableHolder, thumbnailEnabled);
+        PlayerState4 playerState = new PlayerState4(bindingMap, cacheHolder, drawableHolder, thumbnailEnabled);
         // This context is read but never passed on; only the provider call itself has an effect.
         Context context = (Context) component.contextProvider.get();
         builder.put(PlayerRequest.class, PlayerBindings.create(playerState, playbackProvider, component.commandDispatcher()));
@@ -3242,8 +3242,8 @@ public abstract class ActivityBindings extends BindingsBase {
         // This context is read but not used by the caption handler below.
         Context captionContext = (Context) component.contextProvider.get();
         builder.put(PlayerEvent.class, CaptionHandler.create(playerConfig, captionPlayback, component.commandDispatcher()));
-        ValueProvider jsRuntime = component.jsRuntimeProvider;
-        ValueProvider jsContext = component.jsContextProvider;
+        InstanceProvider jsRuntime = component.jsRuntimeProvider;
+        InstanceProvider jsContext = component.jsContextProvider;
         ValueProvider scope = scopeProvider;
         ValueProvider lyrics = lyricsProvider;
         ValueProvider optionalConfig = optionalConfigProvider;
@@ -3349,7 +3349,7 @@ public abstract class ActivityBindings extends BindingsBase {
         ElementsLogger elementsLogger = createElementsLogger();
         DrawableHolder drawableHolder = (DrawableHolder) mainProvider.get();
         AppComponent3 component = this.appComponent;
-        FeatureFlags flags = component.featureFlags;
+        FeatureFlags7 flags = component.elementsFlags;
         FixedMap noHandlers;
         // The empty fixed map is assigned here inline and reused for the timeline and list item
         // bindings, so none of the three gets extra typed handlers.
@@ -4405,7 +4405,7 @@ public abstract class ActivityBindings extends BindingsBase {
         searchActionProvider.searchConfig = (BrowseMetadataStore) appComponent.browseMetadataStoreProvider.get();
         searchActionProvider.commandRouter = (CommandRouter) serviceHandleProvider.get();
         searchActionProvider.clientContext = (ScreenLoggerProvider) screenLoggerProvider.get();
-        searchActionProvider.featureFlags = (PlayerState) appComponent.playerStateProvider.get();
+        searchActionProvider.featureFlags = (FeatureFlags3) appComponent.playerStateProvider.get();
         searchActionProvider.userState = (NetworkState) appComponent.networkStateProvider.get();
         searchActionProvider.downloadState = (DownloadStatus) appComponent.componentGraph.downloadStatusProvider.get();
     }
@@ -4697,7 +4697,7 @@ public abstract class ActivityBindings extends BindingsBase {
         Provider errorConverterProvider = appComponent.errorConverterProvider;
         // The event id provider is passed through unresolved. The error converter, event bus and
         // snackbar presenter are resolved now.
-        Provider eventIdProvider = this.eventIdProvider;
+        InstanceProvider eventIdProvider = this.eventIdProvider;
         ErrorConverter errorConverter = (ErrorConverter) errorConverterProvider.get();
         EventBus eventBus = (EventBus) appComponent.eventBusProvider.get();
         // The snackbar presenter is obtained from appProvider, the same provider that other

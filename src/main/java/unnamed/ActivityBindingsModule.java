@@ -127,6 +127,62 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     final Provider imageProvider;
     final Provider zoomProvider;
     final Provider thumbnailProvider;
+    /** The fragments' loggers, the app component's own (its interaction logger and screen tracker). */
+    public final Provider interactionLoggerProvider;
+    public final Provider screenTrackerProvider;
+    /** The overlay logger: no case builds one, so it fails, naming its type, when asked. */
+    public final Provider overlayLoggerProvider;
+    /** The fragments' drawer, fragment and command bindings: no case builds them, so each fails, naming its type, when asked. */
+    public final Provider drawerProvider;
+    public final Provider fragmentProvider;
+    public final Provider commandProvider;
+    /** Bindings that the switching providers read: the parent's own where it has one of that name, else unbound (each fails, naming itself, when asked). */
+    public final Provider activityContextProvider;
+    public final InstanceProvider activityHolder;
+    public final InstanceProvider activityLoggerProvider;
+    public final InstanceProvider activityStateProvider;
+    public final InstanceProvider adsProvider;
+    public final InstanceProvider authProvider;
+    public final InstanceProvider clipRepositoryProvider;
+    public final InstanceProvider commandResolverProvider;
+    public final InstanceProvider componentExtrasProvider;
+    public final InstanceProvider componentHolder;
+    public final InstanceProvider componentInfoQueueProvider;
+    public final InstanceProvider componentQueueProvider;
+    public final InstanceProvider containerViewProvider;
+    public final InstanceProvider contextProvider;
+    public final InstanceProvider customProvider;
+    public final InstanceProvider customThumbnailActivity;
+    public final InstanceProvider defaultLoggerProvider;
+    public final InstanceProvider draftStoreProvider;
+    public final InstanceProvider drawableProvider;
+    public final InstanceProvider effectsManagerProvider;
+    public final InstanceProvider errorActionProvider;
+    public final InstanceProvider eventProvider;
+    public final InstanceProvider hostProvider;
+    public final InstanceProvider imageBindingsProvider;
+    public final InstanceProvider lazyLoggerProvider;
+    public final InstanceProvider lazyRuntimeProvider;
+    public final InstanceProvider loggerProvider;
+    public final InstanceProvider musicActivity;
+    public final InstanceProvider musicActivityLoggerProvider;
+    public final InstanceProvider navigatorProvider;
+    public final InstanceProvider optionalConfigProvider;
+    public final InstanceProvider playbackServiceProvider;
+    public final InstanceProvider processorConfigProvider;
+    public final InstanceProvider processorRegistryProvider;
+    public final InstanceProvider resourceProvider;
+    public final InstanceProvider schedulerProvider;
+    public final InstanceProvider screenConfigProvider;
+    public final InstanceProvider screenHistoryProvider;
+    public final InstanceProvider screenLoggerProvider;
+    public final InstanceProvider sessionDependencyProvider;
+    public final InstanceProvider sessionProvider;
+    public final InstanceProvider stateStoreProvider;
+    public final InstanceProvider subscriptionRegistrarProvider;
+    public final InstanceProvider tabsProvider;
+    public final InstanceProvider trackCheckerProvider;
+    public final InstanceProvider viewSettingsProvider;
 
     // Each SwitchingProvider builds the binding selected by its index; some are cached or resolved later via DelegateFactory.
     public ActivityBindingsModule(AppComponent3 parentComponent, AccountComponent componentModule, ComponentScope componentScope, Activity activity, ActivityComponentHolder activityComponentHolder) {
@@ -273,6 +329,58 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         this.imageProvider = DoubleCheck.provider(this.cursorProvider);
         this.zoomProvider = new SwitchingProvider(parentComponent, componentModule, this, 91);
         this.thumbnailProvider = new SwitchingProvider(parentComponent, componentModule, this, 92);
+        this.interactionLoggerProvider = parentComponent.interactionLoggerProvider;
+        this.screenTrackerProvider = parentComponent.screenTrackerProvider;
+        this.overlayLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.overlayLoggerProvider");
+        this.drawerProvider = AppComponent3.unbound("ActivityBindingsModule.drawerProvider");
+        this.fragmentProvider = this.activityProvider;
+        this.commandProvider = AppComponent3.unbound("ActivityBindingsModule.commandProvider");
+        this.activityContextProvider = this.activityProvider;
+        this.activityHolder = AppComponent3.unbound("ActivityBindingsModule.activityHolder");
+        this.activityLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.activityLoggerProvider");
+        this.activityStateProvider = AppComponent3.unbound("ActivityBindingsModule.activityStateProvider");
+        this.adsProvider = parentComponent.adsProvider;
+        this.authProvider = parentComponent.authProvider;
+        this.clipRepositoryProvider = AppComponent3.unbound("ActivityBindingsModule.clipRepositoryProvider");
+        this.commandResolverProvider = parentComponent.commandResolverProvider;
+        this.componentExtrasProvider = AppComponent3.unbound("ActivityBindingsModule.componentExtrasProvider");
+        this.componentHolder = AppComponent3.unbound("ActivityBindingsModule.componentHolder");
+        this.componentInfoQueueProvider = AppComponent3.unbound("ActivityBindingsModule.componentInfoQueueProvider");
+        this.componentQueueProvider = AppComponent3.unbound("ActivityBindingsModule.componentQueueProvider");
+        this.containerViewProvider = AppComponent3.unbound("ActivityBindingsModule.containerViewProvider");
+        this.contextProvider = parentComponent.contextProvider;
+        this.customProvider = AppComponent3.unbound("ActivityBindingsModule.customProvider");
+        this.customThumbnailActivity = AppComponent3.unbound("ActivityBindingsModule.customThumbnailActivity");
+        this.defaultLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.defaultLoggerProvider");
+        this.draftStoreProvider = parentComponent.draftStoreProvider;
+        this.drawableProvider = parentComponent.drawableProvider;
+        this.effectsManagerProvider = AppComponent3.unbound("ActivityBindingsModule.effectsManagerProvider");
+        this.errorActionProvider = AppComponent3.unbound("ActivityBindingsModule.errorActionProvider");
+        this.eventProvider = parentComponent.eventProvider;
+        this.hostProvider = parentComponent.hostProvider;
+        this.imageBindingsProvider = AppComponent3.unbound("ActivityBindingsModule.imageBindingsProvider");
+        this.lazyLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.lazyLoggerProvider");
+        this.lazyRuntimeProvider = AppComponent3.unbound("ActivityBindingsModule.lazyRuntimeProvider");
+        this.loggerProvider = parentComponent.loggerProvider;
+        this.musicActivity = AppComponent3.unbound("ActivityBindingsModule.musicActivity");
+        this.musicActivityLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.musicActivityLoggerProvider");
+        this.navigatorProvider = parentComponent.navigatorProvider;
+        this.optionalConfigProvider = AppComponent3.unbound("ActivityBindingsModule.optionalConfigProvider");
+        this.playbackServiceProvider = parentComponent.playbackServiceProvider;
+        this.processorConfigProvider = AppComponent3.unbound("ActivityBindingsModule.processorConfigProvider");
+        this.processorRegistryProvider = AppComponent3.unbound("ActivityBindingsModule.processorRegistryProvider");
+        this.resourceProvider = parentComponent.resourceProvider;
+        this.schedulerProvider = parentComponent.schedulerProvider;
+        this.screenConfigProvider = parentComponent.screenConfigProvider;
+        this.screenHistoryProvider = AppComponent3.unbound("ActivityBindingsModule.screenHistoryProvider");
+        this.screenLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.screenLoggerProvider");
+        this.sessionDependencyProvider = AppComponent3.unbound("ActivityBindingsModule.sessionDependencyProvider");
+        this.sessionProvider = parentComponent.sessionProvider;
+        this.stateStoreProvider = parentComponent.stateStoreProvider;
+        this.subscriptionRegistrarProvider = AppComponent3.unbound("ActivityBindingsModule.subscriptionRegistrarProvider");
+        this.tabsProvider = AppComponent3.unbound("ActivityBindingsModule.tabsProvider");
+        this.trackCheckerProvider = AppComponent3.unbound("ActivityBindingsModule.trackCheckerProvider");
+        this.viewSettingsProvider = AppComponent3.unbound("ActivityBindingsModule.viewSettingsProvider");
     }
 
     /**
@@ -343,7 +451,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      * activityProvider is unscoped, so each get() asks the SwitchingProvider again. Every piece
      * here receives the activity it reports at that moment.
      */
-    final ActivityBindings createActivityBindings() {
+    final ActivityBindings2 createActivityBindings() {
         final Activity activity = (Activity) this.activityProvider.get();
         final MapFactory emptyMap = MapFactory.of();
         final ActivityScope activityScope = ActivityScopeFactory.create(emptyMap, (Activity) this.activityProvider.get());
@@ -352,7 +460,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final Activity callbacksActivity = (Activity) this.activityProvider.get();
         // The result is discarded. The call is kept only for whatever create() does when it runs.
         ActivityCallbacks.create(emptyMap, this.activityCallbacksProvider, callbacksActivity);
-        return new ActivityBindings(activity, activityScope, activityCache);
+        return new ActivityBindings2(activity, activityScope, activityCache);
     }
 
     final Object createActivityContext() {
@@ -559,12 +667,12 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final RendererRegistration commandButton = RendererRegistry.registerCommandRenderer(this.createRegistry(), (ConverterScope) this.sharedRegistryHolder.get(), (DrawableHolder) this.elementsClientProvider.get(), DoubleCheck.lazy(this.clientDataHolder));
         final Registry thumbnailRegistry = this.createRegistry();
         final ConverterScope thumbnailStore = (ConverterScope) this.sharedRegistryHolder.get();
-        final RendererRegistration thumbnail = ThumbnailConverterModule.provideThumbnailConverter(thumbnailRegistry, thumbnailStore, this.createBindingProvider(), (ThumbnailCache) this.parentComponent.thumbnailCache.get(), this.parentComponent.thumbnailLoader, this.commandMapProvider);
+        final RendererRegistration thumbnail = ThumbnailConverterModule.provideThumbnailConverter(thumbnailRegistry, thumbnailStore, this.createBindingProvider(), (ElementRenderer) this.parentComponent.thumbnailCache.get(), this.parentComponent.thumbnailLoader, this.commandMapProvider);
         final Registry imageZoomRegistry = this.createRegistry();
         final ConverterScope imageZoomStore = (ConverterScope) this.sharedRegistryHolder.get();
         final DrawableHolder imageZoomClient = (DrawableHolder) this.elementsClientProvider.get();
         final ImageSource imageSource = (ImageSource) this.imageSourceProvider.get();
-        final ImageZoomConfig imageZoomConfig = (ImageZoomConfig) this.parentComponent.imageZoomConfig.get();
+        final ImageLoader imageZoomConfig = (ImageLoader) this.parentComponent.imageZoomConfig.get();
         final Executor backgroundExecutor = (Executor) this.parentComponent.backgroundExecutor.get();
         final Executor lightweightExecutor = (Executor) this.parentComponent.lightweightExecutor.get();
         final Executor mainExecutor = (Executor) this.parentComponent.mainExecutor.get();
@@ -792,7 +900,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      * Each call takes a scheduler from the unscoped provider and wraps it in a new EventListeners.
      */
     final EventListeners createEventListeners() {
-        final Scheduler scheduler = (Scheduler) this.defaultBindingsProvider.get();
+        final Set scheduler = (Set) this.defaultBindingsProvider.get();
         return new EventListeners(scheduler);
     }
 
@@ -897,7 +1005,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final ActionSpanResult subscriptionStyle = ActionSpanResult.of(graph.subscriptionStyle());
         final MapFactory subscriptionHandlers = MapFactory.of(SubscriptionCommand.class, new SubscriptionHandler(context, subscriptionClient, subscriptionStyle));
         final Executor mainExecutor = (Executor) this.parentComponent.mainExecutor.get();
-        final ErrorReporter errorReporter = (ErrorReporter) this.parentComponent.errorReporter.get();
+        final EntityStore errorReporter = (EntityStore) this.parentComponent.errorReporter.get();
         final MapFactory colorSchemes = MapFactory.of(ColorSchemeKey.class, ColorSchemeFactory.create(new ColorSchemeImageProvider(this.elementsClientProvider, mainExecutor, errorReporter)));
         final DrawableHolder renderersClient = (DrawableHolder) this.elementsClientProvider.get();
         return SubscriptionBindingsFactory.create(dataSource, bindingsStore, subscriptionConfig, elementsClient, modelStore, new SubscriptionRenderers(subscriptionHandlers, colorSchemes, renderersClient), new Bindings(MapFactory.of()), ActionSpanResult.of(graph.subscriptionLayout()),
@@ -1023,5 +1131,174 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final AnalyticsComponent analyticsComponent = ((AnalyticsEntryPoint) ((ComponentManagerHolder) ((ActivityComponentHolder) this.componentProvider.get()).holder).generatedComponent()).analyticsComponent();
         analyticsComponent.getClass();
         return analyticsComponent;
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object componentMap() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.componentMap()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object componentSet() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.componentSet()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object componentSettings() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.componentSettings()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object coordinatorConfig() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.coordinatorConfig()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object coordinatorListener() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.coordinatorListener()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createAudioPickerHelper() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.createAudioPickerHelper()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createColorPalette() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.createColorPalette()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createPlaybackListeners() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.createPlaybackListeners()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createResultHelper() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.createResultHelper()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createViewFinder() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.createViewFinder()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object entryDependencies() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.entryDependencies()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object getActivityContext() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.getActivityContext()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object getActivityState() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.getActivityState()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object likeMap() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.likeMap()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object playbackSettings() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.playbackSettings()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object prepareElements() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.prepareElements()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object preparePlayback() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.preparePlayback()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object prepareRuntime() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.prepareRuntime()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object queueSink() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.queueSink()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object queueSource() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.queueSource()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object requestMap() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.requestMap()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object responseMap() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.responseMap()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object sessionOptions() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.sessionOptions()");
+    }
+    /** The fragment command map's handler: no case builds it, so asking for it fails, naming it. */
+    final Object urlCommandHandler() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.urlCommandHandler()");
+    }
+
+    /** The fragment command map's handler: no case builds it, so asking for it fails, naming it. */
+    final Object browseCommandHandler() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.browseCommandHandler()");
+    }
+
+    /** The fragment command map's handler: no case builds it, so asking for it fails, naming it. */
+    final Object dialogCommandHandler() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.dialogCommandHandler()");
+    }
+
+    /** The fragment command map's handler: no case builds it, so asking for it fails, naming it. */
+    final Object signInCommandHandler() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.signInCommandHandler()");
+    }
+
+    /** The fragment command map's handler: no case builds it, so asking for it fails, naming it. */
+    final Object menuCommandHandler() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.menuCommandHandler()");
+    }
+
+    /** The fragment command map's handler: no case builds it, so asking for it fails, naming it. */
+    final Object clipboardCommandHandler() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.clipboardCommandHandler()");
+    }
+
+    /** The fragment command map's handler: no case builds it, so asking for it fails, naming it. */
+    final Object feedbackCommandHandler() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.feedbackCommandHandler()");
+    }
+
+    /** The fragment command map's handler: no case builds it, so asking for it fails, naming it. */
+    final Object shareCommandHandler() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.shareCommandHandler()");
+    }
+
+    /** The fragment command map's handler: no case builds it, so asking for it fails, naming it. */
+    final Object confirmCommandHandler() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.confirmCommandHandler()");
+    }
+
+    /** The fragment command map's handler: no case builds it, so asking for it fails, naming it. */
+    final Object playlistCommandHandler() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.playlistCommandHandler()");
+    }
+
+    /** The fragment command map's handler: no case builds it, so asking for it fails, naming it. */
+    final Object accountCommandHandler() {
+        throw AppComponent3.noBinding("ActivityBindingsModule.accountCommandHandler()");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import java.util.Set;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -160,7 +161,7 @@ public final class ActivityComponent
                         j$.util.Optional.empty()),
                 appComponent.accountComponent.createAccountEventReporter(),
                 (FeatureFlags) appComponent.featureFlagsProvider.get(),
-                (ViewModelAnalytics) unboundPeerBinding("viewModelAnalytics").get(),
+                new ViewModelAnalyticsImpl(),
                 unboundPeerBinding("injectedDependency1"), unboundPeerBinding("injectedDependency2"),
                 unboundPeerBinding("injectedDependency3"), unboundPeerBinding("startupPrefetcherProvider"),
                 unboundPeerBinding("injectedDependency4"), unboundPeerBinding("coactivityStarterProvider"),
@@ -170,15 +171,15 @@ public final class ActivityComponent
                 unboundPeerBinding("injectedDependency11"), unboundPeerBinding("injectedDependency12"),
                 unboundPeerBinding("injectedDependency13"), () -> syncIdStore,
                 unboundPeerBinding("injectedDependency14"), unboundPeerBinding("injectedDependency15"),
-                unboundPeerBinding("injectedDependency16"), createWorkScheduler(),
-                unboundPeerBinding("injectedDependency18"), unboundPeerBinding("themeFlagsProvider"),
+                unboundPeerBinding("injectedDependency16"), createWorkScheduler().scheduler,
+                unboundPeerBinding("injectedDependency18"), () -> new ThemeFlagsImpl(false),
                 unboundPeerBinding("likeRequestStarterProvider"), unboundPeerBinding("injectedDependency19"),
                 unboundPeerBinding("flagsBProvider"), unboundPeerBinding("flagsCProvider"),
                 unboundPeerBinding("injectedDependency20"), unboundPeerBinding("injectedDependency21"),
                 (CacheFactory2) appComponent.cacheFactory2.get(),
                 unboundPeerBinding("bluetoothRouterProvider"), unboundPeerBinding("featureFlagsHolderProvider"),
-                (Observable2) unboundPeerBinding("observable").get(),
-                (LatencyEventHandler) unboundPeerBinding("latencyEventHandler").get(),
+                Observable2.never(),
+                new NoopLatencyEventHandler(),
                 unboundPeerBinding("injectedDependency17"));
         injectMusicActivityPeer(peer);
         return peer;
@@ -1755,8 +1756,8 @@ public final class ActivityComponent
         }
         return new ValueProvider() {
             @Override
-            public Object get() {
-                return provider.get();
+            public QueueStore get() {
+                return (QueueStore) provider.get();
             }
         };
     }
@@ -1817,7 +1818,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createAccountMenuItem() {
+    public final AccountMenuItem createAccountMenuItem() {
         throw AppComponent3.noBinding("ActivityBindings.createAccountMenuItem()"); // its readers take no known type
     }
 
@@ -1852,22 +1853,22 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createAutoplayToggle() {
+    public final AutoplayToggle createAutoplayToggle() {
         throw AppComponent3.noBinding("ActivityBindings.createAutoplayToggle()"); // its readers take no known type
     }
 
     @Override
-    public final Object createBackupDelegate() {
+    public final BackupDelegate createBackupDelegate() {
         throw AppComponent3.noBinding("ActivityBindings.createBackupDelegate()"); // its readers take no known type
     }
 
     @Override
-    public final Object createBrowseHandlerSet() {
+    public final Set createBrowseHandlerSet() {
         throw AppComponent3.noBinding("ActivityBindings.createBrowseHandlerSet()"); // its readers take no known type
     }
 
     @Override
-    public final Object createBrowseInteractor() {
+    public final BrowseInteractor createBrowseInteractor() {
         throw AppComponent3.noBinding("ActivityBindings.createBrowseInteractor()"); // its readers take no known type
     }
 
@@ -1877,7 +1878,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createBrowseStateSaver() {
+    public final BrowseStateSaver createBrowseStateSaver() {
         throw AppComponent3.noBinding("ActivityBindings.createBrowseStateSaver()"); // its readers take no known type
     }
 
@@ -1887,12 +1888,12 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createColorPalette() {
+    public final ColorPalette createColorPalette() {
         throw AppComponent3.noBinding("ActivityBindings.createColorPalette()"); // its readers take no known type
     }
 
     @Override
-    public final Object createCommandHandlerFactory() {
+    public final CommandHandlerFactory createCommandHandlerFactory() {
         throw AppComponent3.noBinding("ActivityBindings.createCommandHandlerFactory()"); // called by ActivityBindings; no case builds it
     }
 
@@ -1907,7 +1908,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createContextConfig() {
+    public final PresenterFactory createContextConfig() {
         throw AppComponent3.noBinding("ActivityBindings.createContextConfig()"); // its readers take no known type
     }
 
@@ -1957,7 +1958,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createElementsLogger() {
+    public final ElementsLogger createElementsLogger() {
         throw AppComponent3.noBinding("ActivityBindings.createElementsLogger()"); // called by ActivityBindings; no case builds it
     }
 
@@ -1972,8 +1973,8 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createFeatureRenderer() {
-        return this.binding203Provider.get();
+    public final FeatureRenderer createFeatureRenderer() {
+        return (FeatureRenderer) this.binding203Provider.get();
     }
 
     @Override
@@ -1987,7 +1988,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createHeaderLayout() {
+    public final HeaderLayout createHeaderLayout() {
         throw AppComponent3.noBinding("ActivityBindings.createHeaderLayout()"); // its readers take no known type
     }
 
@@ -2037,17 +2038,17 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createMenuConfig() {
+    public final MenuDependencies createMenuConfig() {
         throw AppComponent3.noBinding("ActivityBindings.createMenuConfig()"); // its readers take no known type
     }
 
     @Override
-    public final Object createMenuFactory() {
+    public final MenuFactory createMenuFactory() {
         throw AppComponent3.noBinding("ActivityBindings.createMenuFactory()"); // its readers take no known type
     }
 
     @Override
-    public final Object createNetworkService() {
+    public final NetworkService createNetworkService() {
         throw AppComponent3.noBinding("ActivityBindings.createNetworkService()"); // called by ActivityBindings; no case builds it
     }
 
@@ -2057,7 +2058,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createOfflineStateHelper() {
+    public final OfflineStateHelper createOfflineStateHelper() {
         throw AppComponent3.noBinding("ActivityBindings.createOfflineStateHelper()"); // its readers take no known type
     }
 
@@ -2077,7 +2078,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createPanelSizeSpec() {
+    public final PanelSizeSpec createPanelSizeSpec() {
         throw AppComponent3.noBinding("ActivityBindings.createPanelSizeSpec()"); // its readers take no known type
     }
 
@@ -2097,12 +2098,12 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createPlayerControlsBinder() {
+    public final PlayerControlsBinder createPlayerControlsBinder() {
         throw AppComponent3.noBinding("ActivityBindings.createPlayerControlsBinder()"); // its readers take no known type
     }
 
     @Override
-    public final Object createPlayerGestureHandler() {
+    public final PlayerGestureHandler createPlayerGestureHandler() {
         throw AppComponent3.noBinding("ActivityBindings.createPlayerGestureHandler()"); // its readers take no known type
     }
 
@@ -2172,7 +2173,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createScreenState() {
+    public final ScreenState createScreenState() {
         throw AppComponent3.noBinding("ActivityBindings.createScreenState()"); // called by ActivityBindings; no case builds it
     }
 
@@ -2207,7 +2208,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createSessionMonitor() {
+    public final SessionMonitor createSessionMonitor() {
         throw AppComponent3.noBinding("ActivityBindings.createSessionMonitor()"); // its readers take no known type
     }
 
@@ -2217,17 +2218,17 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createSwipeActionSet() {
+    public final SwipeActionSet createSwipeActionSet() {
         throw AppComponent3.noBinding("ActivityBindings.createSwipeActionSet()"); // its readers take no known type
     }
 
     @Override
-    public final Object createSwipeRowBinder() {
+    public final SwipeRowBinder createSwipeRowBinder() {
         throw AppComponent3.noBinding("ActivityBindings.createSwipeRowBinder()"); // its readers take no known type
     }
 
     @Override
-    public final Object createSwipeRowStyle() {
+    public final OfflineVideoFadeAndDisplayStatePresenterFactory createSwipeRowStyle() {
         throw AppComponent3.noBinding("ActivityBindings.createSwipeRowStyle()"); // its readers take no known type
     }
 
@@ -2247,12 +2248,12 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createTabHelper() {
+    public final TabHelper createTabHelper() {
         throw AppComponent3.noBinding("ActivityBindings.createTabHelper()"); // its readers take no known type
     }
 
     @Override
-    public final Object createTabs() {
+    public final Tabs createTabs() {
         throw AppComponent3.noBinding("ActivityBindings.createTabs()"); // its readers take no known type
     }
 
@@ -2272,12 +2273,12 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createViewOptions() {
+    public final ViewOptions createViewOptions() {
         throw AppComponent3.noBinding("ActivityBindings.createViewOptions()"); // its readers take no known type
     }
 
     @Override
-    public final Object createVisibilitySource() {
+    public final VisibilitySource createVisibilitySource() {
         throw AppComponent3.noBinding("ActivityBindings.createVisibilitySource()"); // its readers take no known type
     }
 
@@ -2302,7 +2303,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createZoomController() {
+    public final ZoomController createZoomController() {
         throw AppComponent3.noBinding("ActivityBindings.createZoomController()"); // its readers take no known type
     }
 
@@ -2317,17 +2318,17 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object dataLoaderRegistry() {
+    public final DataLoaderRegistry dataLoaderRegistry() {
         throw AppComponent3.noBinding("ActivityBindings.dataLoaderRegistry()"); // its readers take no known type
     }
 
     @Override
-    public final Object destinationArgs() {
+    public final DestinationArgs destinationArgs() {
         throw AppComponent3.noBinding("ActivityBindings.destinationArgs()"); // its readers take no known type
     }
 
     @Override
-    public final Object deviceContext() {
+    public final DeviceContext deviceContext() {
         throw AppComponent3.noBinding("ActivityBindings.deviceContext()"); // its readers take no known type
     }
 
@@ -2367,7 +2368,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object getActivityScope() {
+    public final ActivityScope getActivityScope() {
         throw AppComponent3.noBinding("ActivityBindings.getActivityScope()"); // its readers take no known type
     }
 
@@ -2452,7 +2453,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object listStyle() {
+    public final ListStyle listStyle() {
         throw AppComponent3.noBinding("ActivityBindings.listStyle()"); // its readers take no known type
     }
 
@@ -2492,7 +2493,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object podcastEpisodeModel() {
+    public final PodcastEpisodeModel podcastEpisodeModel() {
         throw AppComponent3.noBinding("ActivityBindings.podcastEpisodeModel()"); // its readers take no known type
     }
 
@@ -2557,7 +2558,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object thirdPartyLoggingHelper() {
+    public final ThirdPartyLoggingHelper thirdPartyLoggingHelper() {
         throw AppComponent3.noBinding("ActivityBindings.thirdPartyLoggingHelper()"); // its readers take no known type
     }
 
@@ -2572,7 +2573,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object triggerTimeoutPolicy() {
+    public final TriggerTimeoutPolicy triggerTimeoutPolicy() {
         throw AppComponent3.noBinding("ActivityBindings.triggerTimeoutPolicy()"); // its readers take no known type
     }
 
@@ -2611,6 +2612,7 @@ public final class ActivityComponent
      * that the peer casts each to, or an unbound one that fails with the field's name.
      */
     private void injectMusicActivityPeer(MusicActivityPeer peer) {
+        peer.insetsHelper = new InsetsHelper2(); // the activity's own bottom inset, one per peer
         peer.accountEventsSinkProvider = AppComponent3.unbound("MusicActivityPeer.accountEventsSinkProvider"); // no case builds AccountEventsSink
         peer.backgroundExecutorProvider = this.appComponent.scheduledExecutor; // ScheduledExecutorService, as ProviderFactory2 reads it
         peer.browseFragmentRegistryProvider = this.provider310; // BrowseFragmentRegistry, case 310
@@ -2651,6 +2653,9 @@ public final class ActivityComponent
         peer.upsellDialogProvider = AppComponent3.unbound("MusicActivityPeer.upsellDialogProvider"); // no case builds UpsellDialog
         peer.uriFetchStateProvider = this.appComponent.uriFetchStateProvider; // UriFetchState, ComponentFactory2 1621
         peer.watchStateManagerProvider = this.binding138Provider; // WatchStateManager, case 138
+        peer.accountConfigProvider = this.appComponent.accountConfigProvider; // AccountConfig, the app component's
+        peer.overlayProvider = this.overlayProvider; // OverlayManager
+        peer.globalConfigProvider = AppComponent3.unbound("MusicActivityPeer.globalConfigProvider"); // no case builds GlobalConfigManager
         // The bottom sheet is shown by the activity's own fragment manager (no case builds the host).
         WifiOnlySheetHost wifiOnlySheetHost = new WifiOnlySheetHost(peer.activity.getSupportFragmentManager());
         peer.wifiOnlySheetHostProvider = () -> wifiOnlySheetHost;

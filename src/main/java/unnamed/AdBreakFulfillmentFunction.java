@@ -122,18 +122,18 @@ public final class AdBreakFulfillmentFunction implements Transform {
             SlotRenderer slotRendererForIndex = rendererValue.slot;
             int materializationIndex = (slotRendererForIndex == null ? SlotRenderer.DEFAULT : slotRendererForIndex).index;
             OpportunityCommand trimOperation;
-            if (rendererValue.command != null) {
-              trimOperation = rendererValue.command;
+            if (rendererValue.triggerCommand != null) {
+              trimOperation = rendererValue.triggerCommand;
             } else {
               trimOperation = OpportunityCommand.defaultInstance;
             }
             ImmutableList<AdSlotTrigger> slotTriggerList =
-                ImmutableList.copyOf(rendererValue.triggers);
+                ImmutableList.copyOf(rendererValue.fulfillmentTriggers);
             SlotRenderer slotRendererForConfig = rendererValue.slot;
             if (slotRendererForConfig == null) {
               slotRendererForConfig = SlotRenderer.DEFAULT;
             }
-            SlotConfig slotConfigValue = slotRendererForConfig.config;
+            SlotConfig slotConfigValue = slotRendererForConfig.slotConfig;
             if (slotConfigValue == null) {
               slotConfigValue = SlotConfig.DEFAULT;
             }
@@ -147,7 +147,7 @@ public final class AdBreakFulfillmentFunction implements Transform {
             if (layoutTransferRenderer == null) {
               layoutTransferRenderer = LayoutContainer.DEFAULT;
             }
-            ModeState modeStateForLayout = layoutTransferRenderer.modeState;
+            ModeState modeStateForLayout = layoutTransferRenderer.renderer;
             if (modeStateForLayout == null) {
               modeStateForLayout = ModeState.defaultInstance;
             }
@@ -308,7 +308,7 @@ public final class AdBreakFulfillmentFunction implements Transform {
     while (iterator.hasNext()) {
       AdBreakRenderer renderer = (AdBreakRenderer) iterator.next();
       int typeNumber =
-          AdBreakTypeHelper.forNumber(renderer.type);
+          AdBreakTypeHelper.forNumber(renderer.breakType);
       if (typeNumber != 0
           && typeNumber
               == 7) {

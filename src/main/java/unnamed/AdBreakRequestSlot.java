@@ -22,7 +22,7 @@ public final class AdBreakRequestSlot extends AdSlotBase {
 
   public final long durationMs;
 
-  public final AdSlotSinkProvider adSlotSink;
+  public final AdSlotSink adSlotSink;
 
   private final Executor workExecutor;
 
@@ -40,7 +40,7 @@ public final class AdBreakRequestSlot extends AdSlotBase {
       Clock2 clock,
       AdBreakReporter adBreakReporter,
       Clock6 timeSource,
-      AdSlotSinkProvider adSlotSinkProvider) {
+      AdSlotSink adSlotSinkProvider) {
 
     super(fc);
     this.uiExecutor = uiExecutor;

@@ -17,7 +17,8 @@ public final class AdRequestParams implements ResponseCallback2 {
     }
 
     @Override
-    public final void onResponse(QueryParams queryParams) {
+    public final void onResponse(Object params) {
+        QueryParams queryParams = (QueryParams) params;
         queryParams.putBoolean("isAdRequest", true);
         queryParams.putLong("adType", 2L);
         // For example, instream type 2 is written as 1, and 1 is written as 0.

@@ -150,9 +150,9 @@ public final class AdSlotBuilder {
                                 AdBreakInfoPart adBreakInfoPart = new AdBreakInfoPart(adBreakInfo2);
                                 list.add(adBreakInfoPart);
                                 TriggerSet set2 = (TriggerSet) triggerSet;
-                                ImmutableList enterTriggers = set2.enterTriggers;
-                                ImmutableList exitTriggers = set2.exitTriggers;
-                                ImmutableList commands = set2.commands;
+                                ImmutableList enterTriggers = set2.entryTriggers;
+                                ImmutableList exitTriggers = set2.fulfillmentTriggers;
+                                ImmutableList commands = set2.expirationTriggers;
                                 SlotParts parts = SlotParts.of(list);
                                 // The parts list must hold all four parts before SlotParts.of,
                                 // since the slot is built from it here.
@@ -174,7 +174,7 @@ public final class AdSlotBuilder {
                         SlotParts parts2 = insertAfterSlot.getParts();
                         String slotId2 = slotFactory2.idGenerator.nextId();
                         TriggerSet triggerSet2 = (TriggerSet) slotFactory2.createTriggers(slotId2, vid, fulfillmentTimeRange);
-                        AdSlot pendingSlot = AdSlot.create(slotId2, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, 1, 1, triggerSet2.enterTriggers, triggerSet2.exitTriggers, triggerSet2.commands, parts2, insertAfterSlot.getFulfillmentInfo());
+                        AdSlot pendingSlot = AdSlot.create(slotId2, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, 1, 1, triggerSet2.entryTriggers, triggerSet2.fulfillmentTriggers, triggerSet2.expirationTriggers, parts2, insertAfterSlot.getFulfillmentInfo());
                         TimeRange timeRange2 = new TimeRange(adBreakInfo.getStartMs(), fulfillmentTimeRange.endMs);
                         pendingSlots.add(new PendingSlot(pendingSlot, timeRange2));
                     }
@@ -221,13 +221,13 @@ public final class AdSlotBuilder {
                 // order.
                 for (int j = 0; j < layoutSlotCount; j++) {
                     AdSlotRenderer immersiveSlotRenderer = (AdSlotRenderer) layoutSlotList.get(j);
-                    LayoutContainer layoutContainer = immersiveSlotRenderer.layoutContainer;
+                    LayoutContainer layoutContainer = immersiveSlotRenderer.layout;
                     // A missing container or mode state falls back to its default instance, so
                     // getExtension always gets an object.
                     if (layoutContainer == null) {
                         layoutContainer = LayoutContainer.defaultInstance;
                     }
-                    ModeState modeState = layoutContainer.modeState;
+                    ModeState modeState = layoutContainer.renderer;
                     if (modeState == null) {
                         modeState = ModeState.defaultInstance;
                     }

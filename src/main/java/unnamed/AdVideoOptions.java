@@ -14,6 +14,9 @@ public final class AdVideoOptions extends GeneratedMessageLite implements Messag
     public boolean sendAdClicksToExternalHandler;
     /** Field 3 (presence bit 0x4): the custom tab hides its URL bar on scroll. */
     public boolean enableUrlBarHiding;
+    /** Whether the install-app action logs its fallbacks, and at which verbosity. */
+    public boolean debugLogging;
+    public int logLevel;
     private byte memoizedIsInitialized = 2;
 
     static {

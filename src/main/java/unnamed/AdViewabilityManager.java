@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class AdViewabilityManager {
     public final ViewabilityTracker viewabilityTracker;
-    public final Object listenerSequence;
+    public final ImmutableList listenerSequence;
     public final EventBus eventBus;
 
-    public AdViewabilityManager(ViewabilityTracker viewabilityTracker, Object listenerSequence, EventBus eventBus) {
+    public AdViewabilityManager(ViewabilityTracker viewabilityTracker, ImmutableList listenerSequence, EventBus eventBus) {
         this.viewabilityTracker = viewabilityTracker;
         this.listenerSequence = listenerSequence;
         this.eventBus = eventBus;

@@ -35,8 +35,8 @@ public final class AdWatchNextTask implements Runnable {
         } catch (ExecutionException executionException) {
             // An ExecutionException is reported as a warning event with code 21 instead of being
             // thrown again.
-            ErrorReporter reporter =
-                (ErrorReporter)
+            ErrorSink reporter =
+                (ErrorSink)
                     pending.errorProvider.get();
             ErrorEventBuilder
                 eventBuilder = ErrorEvent.newBuilder();

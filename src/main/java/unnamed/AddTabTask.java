@@ -52,7 +52,7 @@ public final class AddTabTask implements Runnable {
                     int tintMode = TintUtils.NONE;
                     // With no context the drawable is null, so the tab still gets added, just
                     // without an image.
-                    imageView.setImageDrawable(context == null ? null : TintUtils.tintDrawable(lf.a(context, resolveIcon), avw.e(context, 2131102603)));
+                    imageView.setImageDrawable(context == null ? null : TintUtils.tintDrawable(DrawableResources.getDrawable(context, resolveIcon), PermissionCompatBase.getColor(context, 2131102603)));
                     // The index is not checked here; the adapter's list insert throws on an
                     // out-of-range position.
                     tabbedView.addTab(imageView, tabDetails, activeView, tabIcon, i);

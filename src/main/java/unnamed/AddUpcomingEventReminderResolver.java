@@ -9,11 +9,11 @@ import java.util.Objects;
  * Resolves add-upcoming-event-reminder endpoints.
  */
 public final class AddUpcomingEventReminderResolver extends CommandResolver {
-  private final ReminderScheduler scheduler;
+  private final UpcomingEventReminderService scheduler;
   public final CommandRouter logger;
   public final ErrorConverter errorHandler;
 
-  public AddUpcomingEventReminderResolver(ReminderScheduler scheduler, CommandRouter logger, ErrorConverter
+  public AddUpcomingEventReminderResolver(UpcomingEventReminderService scheduler, CommandRouter logger, ErrorConverter
          errorHandler) {
     this.scheduler = Objects.requireNonNull(scheduler);
     this.logger = Objects.requireNonNull(logger);
@@ -23,8 +23,8 @@ public final class AddUpcomingEventReminderResolver extends CommandResolver {
   @Override
   public void resolve(Command commandContext, Map map) {
     // Optional; when absent the listener skips the forwarding step.
-    ResponseCallback commandListener =
-           (ResponseCallback) EndpointArgs.get(map, "addCommandListener");
+    ResponseCallback2 commandListener =
+           (ResponseCallback2) EndpointArgs.get(map, "addCommandListener");
     GeneratedExtension extension =
            GeneratedMessageLite.checkIsLite(
                AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint);
@@ -33,16 +33,16 @@ public final class AddUpcomingEventReminderResolver extends CommandResolver {
     // notification data.
     Object value = commandContext.extensions.getField(extension.descriptor);
     Object entity = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
-    ReminderScheduler reminderScheduler = scheduler;
+    UpcomingEventReminderService reminderScheduler = scheduler;
     String reminderNotificationData =
           ((AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint) entity).reminderNotificationData_;
     AddUpcomingEventReminderRequest reminderRequest =
-          new AddUpcomingEventReminderRequest(reminderScheduler.clock,
-              reminderScheduler.accountProvider.getAccountName(), reminderNotificationData);
+          new AddUpcomingEventReminderRequest(reminderScheduler.requestContext,
+              reminderScheduler.identityProvider.getIdentity(), reminderNotificationData);
     reminderRequest.setBits(commandContext.bits);
     AddUpcomingReminderListener listener = new AddUpcomingReminderListener(this, commandListener);
     // The request is only queued; success and errors reach the caller asynchronously through the
     // listener.
-    reminderScheduler.requestQueue.enqueue(reminderRequest, listener);
+    reminderScheduler.requestQueue.send(reminderRequest, listener);
   }
 }

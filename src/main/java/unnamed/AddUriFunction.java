@@ -6,6 +6,7 @@ import j$.time.Duration;
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
+import java.util.Map;
 import java.util.function.Function;
 
 /**
@@ -14,9 +15,9 @@ import java.util.function.Function;
 public final class AddUriFunction implements Function {
    public final Duration duration;
    public final MediaEngineInstance instance;
-   public final UriIdMap idsByUri;
+   public final Map idsByUri;
 
-   public AddUriFunction(MediaEngineInstance instance, Duration duration, UriIdMap idsByUri) {
+   public AddUriFunction(MediaEngineInstance instance, Duration duration, Map idsByUri) {
       this.instance = instance;
       this.duration = duration;
       this.idsByUri = idsByUri;
@@ -33,7 +34,7 @@ public final class AddUriFunction implements Function {
       // Builds a file URI from the item name only; the same name gives the same URI and so the
       // same lookup key.
       Uri uri = new Uri.Builder().scheme("file").path(item.getName()).build();
-      UriIdMap idsByUri = this.idsByUri;
+      Map idsByUri = this.idsByUri;
       Duration startOffset = Duration.ZERO;
       Duration trimStart = Duration.ZERO;
       VolumeType volumeType = VolumeType.VOLUME_TYPE_VISUAL_REMIX;

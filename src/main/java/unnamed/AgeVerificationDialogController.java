@@ -62,6 +62,6 @@ public final class AgeVerificationDialogController implements AgeVerificationHos
 		Future handler = pendingResult.resolver.resolve(pendingResult.request);
 
 		Handler handler2 = pendingResult.handler;
-		ResultDelivery.deliver(handler2, handler);
+		pendingResult.deliver(handler2, handler);
 	}
 }

@@ -5,16 +5,16 @@ import android.view.View;
 import android.widget.Button;
 
 final class AlertButtonListener implements View.OnClickListener {
-    final je controller;
+    final AlertController controller;
 
-    public AlertButtonListener(je alertController) {
+    public AlertButtonListener(AlertController alertController) {
         this.controller = alertController;
     }
 
     @Override
     public final void onClick(View view) {
         Message obtain;
-        je alertController = this.controller;
+        AlertController alertController = this.controller;
         Message source;
 
         // The first button sends its stored message only when one is set; the second button does

@@ -9,12 +9,12 @@ import android.view.View;
  */
 final class AnimatorStarter implements Runnable {
     final View view;
-    final InsetsHost controller;
-    final InsetsConfig controlledInsetsConfig;
+    final AnimationBounds controller;
+    final AnimationResult controlledInsetsConfig;
     final ValueAnimator animator;
 
     public AnimatorStarter(
-            View view, InsetsHost controller, InsetsConfig controlledInsetsConfig, ValueAnimator animator) {
+            View view, AnimationBounds controller, AnimationResult controlledInsetsConfig, ValueAnimator animator) {
         this.view = view;
         this.controller = controller;
         this.controlledInsetsConfig = controlledInsetsConfig;
@@ -25,7 +25,7 @@ final class AnimatorStarter implements Runnable {
     public final void run() {
         // Must run before start so that the end event is dispatched before the new animation
         // begins.
-        ViewInsetsAnimationHelper.dispatchEnd(view, controller, controlledInsetsConfig);
+        ViewInsetsAnimationHelper.f(view, controller, controlledInsetsConfig);
         animator.start();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -359,6 +361,83 @@ public final class AppComponent2
   final InstanceProvider binding162;
 
   final InstanceProvider binding163;
+  // Bindings under the names their readers give them: each shares the provider of the case
+  // that builds the type the readers take, or is unbound where no case builds it.
+  final InstanceProvider adEvents;
+  final InstanceProvider adPolicySubject;
+  final InstanceProvider adStateSubject;
+  final InstanceProvider analytics;
+  final InstanceProvider audioHandler;
+  final InstanceProvider authorContext;
+  final InstanceProvider baseFeature;
+  final InstanceProvider bodyRoute;
+  final InstanceProvider bufferSubject;
+  final InstanceProvider chatCoordinator;
+  final InstanceProvider chatEvents;
+  final InstanceProvider completeSubject;
+  final InstanceProvider configurationSource;
+  final InstanceProvider credentialsProvider;
+  final InstanceProvider displaySubject;
+  final InstanceProvider downloadValue;
+  final InstanceProvider errorSubject;
+  final InstanceProvider experimentSource;
+  final InstanceProvider exportProvider;
+  final InstanceProvider extraFeature;
+  final InstanceProvider featureList;
+  final InstanceProvider featureSubject;
+  final InstanceProvider fetcherProvider;
+  final InstanceProvider footerRoute;
+  final InstanceProvider headerRoute;
+  final InstanceProvider imageHandler;
+  final InstanceProvider linkHandler;
+  final InstanceProvider listenerEvents;
+  final InstanceProvider loadSubject;
+  final InstanceProvider loaderEvents;
+  final InstanceProvider logSourceProvider;
+  final InstanceProvider medialibEvents;
+  final InstanceProvider messageSink;
+  final InstanceProvider messageSource;
+  final InstanceProvider messageSubject;
+  final InstanceProvider navigatorEvents;
+  final InstanceProvider offlineSubject;
+  final InstanceProvider offlineTrackerProvider;
+  final InstanceProvider optionalSubject;
+  final InstanceProvider overlayRoute;
+  final InstanceProvider pauseSubject;
+  final InstanceProvider playbackFlags;
+  final InstanceProvider playbackSubject;
+  final InstanceProvider playbackValue;
+  final InstanceProvider playerEvents;
+  final InstanceProvider qualitySubject;
+  final InstanceProvider reelBinderSource;
+  final InstanceProvider resumeSubject;
+  final InstanceProvider routeSelector;
+  final InstanceProvider routeSubject;
+  final InstanceProvider seekSubject;
+  final InstanceProvider sequencerHandler;
+  final InstanceProvider sequencerProvider;
+  final InstanceProvider settingsBridgeProvider;
+  final InstanceProvider settingsEvents;
+  final InstanceProvider settingsHandlerProvider;
+  final InstanceProvider settingsSelector;
+  final InstanceProvider settingsSubject;
+  final InstanceProvider settingsUpdateSubject;
+  final InstanceProvider settingsValidator;
+  final InstanceProvider settingsValue;
+  final InstanceProvider setupSubject;
+  final InstanceProvider startSubject;
+  final InstanceProvider stateEvents;
+  final InstanceProvider stopSubject;
+  final InstanceProvider surfaceProvider;
+  final InstanceProvider systemHandler;
+  final InstanceProvider textHandler;
+  final InstanceProvider timelineEvents;
+  final InstanceProvider toolbarValue;
+  final InstanceProvider trackingProvider;
+  final InstanceProvider uploadValue;
+  final InstanceProvider valueHolder;
+  final InstanceProvider videoHandler;
+  final InstanceProvider visibilityEvents;
 
   /**
    * The order of assignments matters: a provider whose factory reads another field must not run
@@ -579,6 +658,81 @@ public final class AppComponent2
     this.startupTrigger = CachingProviders.create(new SwitchProvider(component, self, 161));
     this.binding162 = CachingProviders.create(new SwitchProvider(component, self, 162));
     this.binding163 = CachingProviders.create(new SwitchProvider(component, self, 163));
+    this.adEvents = AppComponent3.unbound("AppComponent2.adEvents");
+    this.adPolicySubject = AppComponent3.unbound("AppComponent2.adPolicySubject");
+    this.adStateSubject = AppComponent3.unbound("AppComponent2.adStateSubject");
+    this.analytics = AppComponent3.unbound("AppComponent2.analytics");
+    this.audioHandler = AppComponent3.unbound("AppComponent2.audioHandler");
+    this.authorContext = AppComponent3.unbound("AppComponent2.authorContext");
+    this.baseFeature = AppComponent3.unbound("AppComponent2.baseFeature");
+    this.bodyRoute = AppComponent3.unbound("AppComponent2.bodyRoute");
+    this.bufferSubject = AppComponent3.unbound("AppComponent2.bufferSubject");
+    this.chatCoordinator = AppComponent3.unbound("AppComponent2.chatCoordinator");
+    this.chatEvents = AppComponent3.unbound("AppComponent2.chatEvents");
+    this.completeSubject = AppComponent3.unbound("AppComponent2.completeSubject");
+    this.configurationSource = AppComponent3.unbound("AppComponent2.configurationSource");
+    this.credentialsProvider = AppComponent3.unbound("AppComponent2.credentialsProvider");
+    this.displaySubject = AppComponent3.unbound("AppComponent2.displaySubject");
+    this.downloadValue = AppComponent3.unbound("AppComponent2.downloadValue");
+    this.errorSubject = AppComponent3.unbound("AppComponent2.errorSubject");
+    this.experimentSource = AppComponent3.unbound("AppComponent2.experimentSource");
+    this.exportProvider = AppComponent3.unbound("AppComponent2.exportProvider");
+    this.extraFeature = AppComponent3.unbound("AppComponent2.extraFeature");
+    this.featureList = AppComponent3.unbound("AppComponent2.featureList");
+    this.featureSubject = AppComponent3.unbound("AppComponent2.featureSubject");
+    this.fetcherProvider = AppComponent3.unbound("AppComponent2.fetcherProvider");
+    this.footerRoute = AppComponent3.unbound("AppComponent2.footerRoute");
+    this.headerRoute = AppComponent3.unbound("AppComponent2.headerRoute");
+    this.imageHandler = AppComponent3.unbound("AppComponent2.imageHandler");
+    this.linkHandler = AppComponent3.unbound("AppComponent2.linkHandler");
+    this.listenerEvents = AppComponent3.unbound("AppComponent2.listenerEvents");
+    this.loadSubject = AppComponent3.unbound("AppComponent2.loadSubject");
+    this.loaderEvents = AppComponent3.unbound("AppComponent2.loaderEvents");
+    this.logSourceProvider = AppComponent3.unbound("AppComponent2.logSourceProvider");
+    this.medialibEvents = AppComponent3.unbound("AppComponent2.medialibEvents");
+    this.messageSink = AppComponent3.unbound("AppComponent2.messageSink");
+    this.messageSource = AppComponent3.unbound("AppComponent2.messageSource");
+    this.messageSubject = AppComponent3.unbound("AppComponent2.messageSubject");
+    this.navigatorEvents = AppComponent3.unbound("AppComponent2.navigatorEvents");
+    this.offlineSubject = AppComponent3.unbound("AppComponent2.offlineSubject");
+    this.offlineTrackerProvider = AppComponent3.unbound("AppComponent2.offlineTrackerProvider");
+    this.optionalSubject = AppComponent3.unbound("AppComponent2.optionalSubject");
+    this.overlayRoute = AppComponent3.unbound("AppComponent2.overlayRoute");
+    this.pauseSubject = AppComponent3.unbound("AppComponent2.pauseSubject");
+    this.playbackFlags = AppComponent3.unbound("AppComponent2.playbackFlags");
+    this.playbackSubject = AppComponent3.unbound("AppComponent2.playbackSubject");
+    this.playbackValue = AppComponent3.unbound("AppComponent2.playbackValue");
+    this.playerEvents = AppComponent3.unbound("AppComponent2.playerEvents");
+    this.qualitySubject = AppComponent3.unbound("AppComponent2.qualitySubject");
+    this.reelBinderSource = AppComponent3.unbound("AppComponent2.reelBinderSource");
+    this.resumeSubject = AppComponent3.unbound("AppComponent2.resumeSubject");
+    this.routeSelector = AppComponent3.unbound("AppComponent2.routeSelector");
+    this.routeSubject = AppComponent3.unbound("AppComponent2.routeSubject");
+    this.seekSubject = AppComponent3.unbound("AppComponent2.seekSubject");
+    this.sequencerHandler = AppComponent3.unbound("AppComponent2.sequencerHandler");
+    this.sequencerProvider = AppComponent3.unbound("AppComponent2.sequencerProvider");
+    this.settingsBridgeProvider = AppComponent3.unbound("AppComponent2.settingsBridgeProvider");
+    this.settingsEvents = AppComponent3.unbound("AppComponent2.settingsEvents");
+    this.settingsHandlerProvider = AppComponent3.unbound("AppComponent2.settingsHandlerProvider");
+    this.settingsSelector = AppComponent3.unbound("AppComponent2.settingsSelector");
+    this.settingsSubject = AppComponent3.unbound("AppComponent2.settingsSubject");
+    this.settingsUpdateSubject = AppComponent3.unbound("AppComponent2.settingsUpdateSubject");
+    this.settingsValidator = AppComponent3.unbound("AppComponent2.settingsValidator");
+    this.settingsValue = AppComponent3.unbound("AppComponent2.settingsValue");
+    this.setupSubject = AppComponent3.unbound("AppComponent2.setupSubject");
+    this.startSubject = AppComponent3.unbound("AppComponent2.startSubject");
+    this.stateEvents = AppComponent3.unbound("AppComponent2.stateEvents");
+    this.stopSubject = AppComponent3.unbound("AppComponent2.stopSubject");
+    this.surfaceProvider = AppComponent3.unbound("AppComponent2.surfaceProvider");
+    this.systemHandler = AppComponent3.unbound("AppComponent2.systemHandler");
+    this.textHandler = AppComponent3.unbound("AppComponent2.textHandler");
+    this.timelineEvents = AppComponent3.unbound("AppComponent2.timelineEvents");
+    this.toolbarValue = AppComponent3.unbound("AppComponent2.toolbarValue");
+    this.trackingProvider = AppComponent3.unbound("AppComponent2.trackingProvider");
+    this.uploadValue = AppComponent3.unbound("AppComponent2.uploadValue");
+    this.valueHolder = AppComponent3.unbound("AppComponent2.valueHolder");
+    this.videoHandler = AppComponent3.unbound("AppComponent2.videoHandler");
+    this.visibilityEvents = AppComponent3.unbound("AppComponent2.visibilityEvents");
   }
 
   static final Set buildDefaultSet() {
@@ -973,5 +1127,405 @@ public final class AppComponent2
    */
   final Map sequenceItemHandlers() {
     return MapFactory.of(BasicSequenceItem.class, new BasicSequenceItemHandler(), AdSequenceItem.class, (SequenceItemHandler) adItemHandler.get(), LiveSequenceItem.class, (SequenceItemHandler) liveItemHandler.get());
+  }
+
+  // Members that the factory cases call and that the first commit does not hold. No case is known to
+  // contribute to the sets, so they are empty; a value that no binding is known to build fails, naming
+  // itself, when it is asked for; a member injection whose fields no file names injects nothing.
+
+  PlaybackQueueManager adPolicy() {
+    throw AppComponent3.noBinding("AppComponent2.adPolicy()");
+  }
+
+  ArchiveStore archiveStore() {
+    throw AppComponent3.noBinding("AppComponent2.archiveStore()");
+  }
+
+  AudioFocusController audioFocusController() {
+    throw AppComponent3.noBinding("AppComponent2.audioFocusController()");
+  }
+
+  CoordinatorConfig coordinatorConfig() {
+    throw AppComponent3.noBinding("AppComponent2.coordinatorConfig()");
+  }
+
+  static Set defaultTimelineListeners() {
+    return Collections.emptySet();
+  }
+
+  static void injectController(AppComponent2 graph, Controller controller) {
+  }
+
+  static void injectCoordinator(AppComponent2 graph, Coordinator coordinator) {
+  }
+
+  static void injectLauncher(AppComponent2 graph, Launcher launcher) {
+  }
+
+  static void injectMessageProcessor(AppComponent2 graph, MessageProcessor messageProcessor) {
+  }
+
+  static void injectPresenter(AppComponent2 graph, Presenter presenter) {
+  }
+
+  static void injectScanner(AppComponent2 graph, Scanner scanner) {
+  }
+
+  PlaybackEnv playbackEnv() {
+    throw AppComponent3.noBinding("AppComponent2.playbackEnv()");
+  }
+
+  Object playerExtension() {
+    throw AppComponent3.noBinding("AppComponent2.playerExtension()");
+  }
+
+  PlayerSettings playerSettings() {
+    throw AppComponent3.noBinding("AppComponent2.playerSettings()");
+  }
+
+  PlayerStateSource playerStateSource() {
+    throw AppComponent3.noBinding("AppComponent2.playerStateSource()");
+  }
+
+  void prepare() {
+  }
+
+  ReelRequestHelper reelRequestHelper() {
+    throw AppComponent3.noBinding("AppComponent2.reelRequestHelper()");
+  }
+
+  Set registryListeners() {
+    return Collections.emptySet();
+  }
+
+  RequestBuilder requestBuilder() {
+    throw AppComponent3.noBinding("AppComponent2.requestBuilder()");
+  }
+
+  RequestCache requestCache() {
+    return (RequestCache) component.requestCache.get();
+  }
+
+  Set requestListeners() {
+    return Collections.emptySet();
+  }
+
+  Set timelineListeners() {
+    return Collections.emptySet();
+  }
+
+  UseCaseResolver useCaseResolver() {
+    throw AppComponent3.noBinding("AppComponent2.useCaseResolver()");
+  }
+
+  Set watchNextListeners() {
+    return Collections.emptySet();
+  }
+
+  // The steps the factory runs on an object after building it, before handing it out (ComponentGraph's
+  // rendering names them inject...). No file says what is injected into the tracker, loader, listener or
+  // archiver, so those steps do nothing; the view attachment is attached, as attachObserver does.
+  static void access$1500(PlaybackLoader playbackLoader) {
+  }
+
+  static void access$1600(Archiver archiver) {
+  }
+
+  static void access$1700(MediaViewAttachment mediaViewAttachment) {
+    mediaViewAttachment.attach();
+  }
+
+  static void access$1800(PlaybackTracker playbackTracker) {
+  }
+
+  static void access$1900(PlaybackListener playbackListener) {
+  }
+
+  // PlaybackComponent's members under the names the other rendering gives them: each reads the binding
+  // of the same number, or fails, naming itself, where no member of either class builds it.
+
+  @Override
+  public final cblk combineStreams(bdwz audioStateFlow, bdwz audioStateFlow2) {
+    return FlowFactory.createFlow(this, audioStateFlow, audioStateFlow2);
+  }
+
+  @Override
+  public final Account2 getAccount() {
+    return (Account2) this.syncController.get();
+  }
+
+  @Override
+  public final MessageProcessor getAdsController() {
+    throw AppComponent3.noBinding("AppComponent2.getAdsController()");
+  }
+
+  @Override
+  public final Observable2 getBinding157Stream() {
+    throw AppComponent3.noBinding("AppComponent2.getBinding157Stream()");
+  }
+
+  @Override
+  public final Observable2 getBinding160Stream() {
+    throw AppComponent3.noBinding("AppComponent2.getBinding160Stream()");
+  }
+
+  @Override
+  public final Observable2 getBinding161Stream() {
+    return (Observable2) this.startupTrigger.get();
+  }
+
+  @Override
+  public final Observable2 getBinding3Stream() {
+    return (Observable2) this.endpointResolver.get();
+  }
+
+  @Override
+  public final Observable2 getBinding47Stream() {
+    return (Observable2) this.observable47.get();
+  }
+
+  @Override
+  public final Observable2 getBinding66Stream() {
+    return (Observable2) this.fetchCache.get();
+  }
+
+  @Override
+  public final Observable2 getBinding79Stream() {
+    return (Observable2) this.binding79.get();
+  }
+
+  @Override
+  public final Observable2 getBinding80Stream() {
+    return (Observable2) this.binding80.get();
+  }
+
+  @Override
+  public final Observable2 getBinding82Stream() {
+    return (Observable2) this.binding82.get();
+  }
+
+  @Override
+  public final Observable2 getBinding87Stream() {
+    return (Observable2) this.binding87.get();
+  }
+
+  @Override
+  public final Observable2 getBinding88Stream() {
+    return (Observable2) this.binding88.get();
+  }
+
+  @Override
+  public final Observable2 getBlockingState() {
+    throw AppComponent3.noBinding("AppComponent2.getBlockingState()");
+  }
+
+  @Override
+  public final CacheRequestHandler getCacheRequestHandler() {
+    return (CacheRequestHandler) this.mediaLoader.get();
+  }
+
+  @Override
+  public final DataSource getDataSource() {
+    throw AppComponent3.noBinding("AppComponent2.getDataSource()");
+  }
+
+  @Override
+  public final cblk getEventStream() {
+    return (cblk) this.observable59.get();
+  }
+
+  @Override
+  public final PlayerConfigFlags getFlags() {
+    throw AppComponent3.noBinding("AppComponent2.getFlags()");
+  }
+
+  @Override
+  public final cblk getFormatChanges() {
+    throw AppComponent3.noBinding("AppComponent2.getFormatChanges()");
+  }
+
+  @Override
+  public final cblk getLandscapeStates() {
+    throw AppComponent3.noBinding("AppComponent2.getLandscapeStates()");
+  }
+
+  @Override
+  public final MediaSessionCallbackBase getLifecycle() {
+    throw AppComponent3.noBinding("AppComponent2.getLifecycle()");
+  }
+
+  @Override
+  public final PlayerMediaController getMediaController() {
+    return (PlayerMediaController) this.binding104.get();
+  }
+
+  @Override
+  public final PlayerSequencerProvider getPlaybackCallback() {
+    return (PlayerSequencerProvider) this.observable78.get();
+  }
+
+  @Override
+  public final PlaybackEventHandler getPlaybackEventHandler() {
+    throw AppComponent3.noBinding("AppComponent2.getPlaybackEventHandler()");
+  }
+
+  @Override
+  public final cblk getPlaybackEventStream() {
+    throw AppComponent3.noBinding("AppComponent2.getPlaybackEventStream()");
+  }
+
+  @Override
+  public final cblk getPlaybackPositionEvents() {
+    throw AppComponent3.noBinding("AppComponent2.getPlaybackPositionEvents()");
+  }
+
+  @Override
+  public final PlaybackEventHandler getPlaybackRequest() {
+    throw AppComponent3.noBinding("AppComponent2.getPlaybackRequest()");
+  }
+
+  @Override
+  public final RequestApiFactory getPlaybackStore() {
+    throw AppComponent3.noBinding("AppComponent2.getPlaybackStore()");
+  }
+
+  @Override
+  public final cblk getPlaybackStream() {
+    throw AppComponent3.noBinding("AppComponent2.getPlaybackStream()");
+  }
+
+  @Override
+  public final CacheRequestHandler getPlaybackSupplier() {
+    throw AppComponent3.noBinding("AppComponent2.getPlaybackSupplier()");
+  }
+
+  @Override
+  public final PlaybackTracker2 getPlaybackTracker() {
+    throw AppComponent3.noBinding("AppComponent2.getPlaybackTracker()");
+  }
+
+  @Override
+  public final PlayerCache getPlayerCache() {
+    return (PlayerCache) this.playbackListener.get();
+  }
+
+  @Override
+  public final PlayerState getPlayerHandle() {
+    return (PlayerState) this.binding71.get();
+  }
+
+  @Override
+  public final cblk getPlayerModes() {
+    throw AppComponent3.noBinding("AppComponent2.getPlayerModes()");
+  }
+
+  @Override
+  public final cblk getPlayerStateEvents() {
+    throw AppComponent3.noBinding("AppComponent2.getPlayerStateEvents()");
+  }
+
+  @Override
+  public final cblk getPlayerStates() {
+    throw AppComponent3.noBinding("AppComponent2.getPlayerStates()");
+  }
+
+  @Override
+  public final cblk getPrefetchResults() {
+    throw AppComponent3.noBinding("AppComponent2.getPrefetchResults()");
+  }
+
+  @Override
+  public final cblk getQueueResetEvents() {
+    throw AppComponent3.noBinding("AppComponent2.getQueueResetEvents()");
+  }
+
+  @Override
+  public final AdResponseStore getQueueState() {
+    return (AdResponseStore) this.playbackState.get();
+  }
+
+  @Override
+  public final cblk getReadyStream() {
+    throw AppComponent3.noBinding("AppComponent2.getReadyStream()");
+  }
+
+  @Override
+  public final RequestApiFactory getRequestApiFactory() {
+    return (RequestApiFactory) this.apiClient.get();
+  }
+
+  @Override
+  public final ClockAdapter getSequencer() {
+    return (ClockAdapter) this.binding16.get();
+  }
+
+  @Override
+  public final Identity3 getSessionState() {
+    return (Identity3) this.playbackState.get();
+  }
+
+  @Override
+  public final cblk getStateEvents() {
+    throw AppComponent3.noBinding("AppComponent2.getStateEvents()");
+  }
+
+  @Override
+  public final cblk getStateStream() {
+    return (cblk) this.observable56.get();
+  }
+
+  @Override
+  public final Presenter getSubtitleController() {
+    return (Presenter) this.playbackCoordinator.get();
+  }
+
+  @Override
+  public final Fetcher getTrackController() {
+    throw AppComponent3.noBinding("AppComponent2.getTrackController()");
+  }
+
+  @Override
+  public final VideoHolderWrapper getVideoHolder() {
+    throw AppComponent3.noBinding("AppComponent2.getVideoHolder()");
+  }
+
+  @Override
+  public final cblk getVideoResetEvents() {
+    throw AppComponent3.noBinding("AppComponent2.getVideoResetEvents()");
+  }
+
+  @Override
+  public final cblk getVideoStageEvents() {
+    throw AppComponent3.noBinding("AppComponent2.getVideoStageEvents()");
+  }
+
+  @Override
+  public final VideoStore getVideoStore() {
+    return (VideoStore) this.queueController.get();
+  }
+
+  @Override
+  public final Sequencer getVideoStore2() {
+    return (Sequencer) this.binding120.get();
+  }
+
+  @Override
+  public final Merger getVideoTrackController() {
+    return (Merger) this.observable150.get();
+  }
+
+  @Override
+  public final cblk getWatchResults() {
+    throw AppComponent3.noBinding("AppComponent2.getWatchResults()");
+  }
+
+  @Override
+  public final cblk getWatchUrlStream() {
+    throw AppComponent3.noBinding("AppComponent2.getWatchUrlStream()");
+  }
+
+  @Override
+  public final void refreshPlayer() {
+    throw AppComponent3.noBinding("AppComponent2.refreshPlayer()");
   }
 }

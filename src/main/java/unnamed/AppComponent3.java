@@ -28,6 +28,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final MusicComponentGraph accountComponent;
 
+  /** The elements renderer's settings (ActivityBindings reads them); no case builds its providers. */
+  public final FeatureFlags7 elementsFlags;
+
   public final MusicComponentGraph activityBindings;
 
   public final MusicComponentGraph appSingletons;
@@ -2081,6 +2084,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider eventProvider;
 
   public final InstanceProvider eventPublisherProvider;
+
+  public final InstanceProvider eventQueueProvider;
 
   public final InstanceProvider eventReporterProvider;
 
@@ -6575,8 +6580,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public AppComponent3(Application application) {
     this.application = application;
     this.appComponent = this;
+    this.elementsFlags = new FeatureFlags7(unbound("AppComponent3.elementsFlags.animationsEnabledProvider"), unbound("AppComponent3.elementsFlags.asyncLayoutEnabledProvider"), unbound("AppComponent3.elementsFlags.clientFlagsProvider"), unbound("AppComponent3.elementsFlags.componentConfigProvider"), unbound("AppComponent3.elementsFlags.elementsThemeProvider"), unbound("AppComponent3.elementsFlags.playerEventsEnabledProvider"), unbound("AppComponent3.elementsFlags.renderOptionsProvider"), unbound("AppComponent3.elementsFlags.viewRecyclerProvider"));
     this.AA = unbound("AppComponent3.AA");
-    this.AB = unbound("AppComponent3.AB");
     this.AC = unbound("AppComponent3.AC");
     this.AE = unbound("AppComponent3.AE");
     this.AH = unbound("AppComponent3.AH");
@@ -6590,8 +6595,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.Aj = unbound("AppComponent3.Aj");
     this.Ak = unbound("AppComponent3.Ak");
     this.Al = unbound("AppComponent3.Al");
-    this.Am = unbound("AppComponent3.Am");
-    this.An = unbound("AppComponent3.An");
     this.Ao = unbound("AppComponent3.Ao");
     this.Ar = unbound("AppComponent3.Ar");
     this.Au = unbound("AppComponent3.Au");
@@ -6606,7 +6609,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.Dc = unbound("AppComponent3.Dc");
     this.Du = unbound("AppComponent3.Du");
     this.Dw = unbound("AppComponent3.Dw");
-    this.F = unbound("AppComponent3.F");
+    this.F = CachingProviders.create(new ComponentFactory2(this, 937));
     this.FF = unbound("AppComponent3.FF");
     this.FS = unbound("AppComponent3.FS");
     this.FU = unbound("AppComponent3.FU");
@@ -6643,14 +6646,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountIdSourceProvider = unbound("AppComponent3.accountIdSourceProvider");
     this.accountIdentityProvider = unbound("AppComponent3.accountIdentityProvider");
     this.accountIdentityStoreProvider = unbound("AppComponent3.accountIdentityStoreProvider");
-    this.accountKeyValueStore = unbound("AppComponent3.accountKeyValueStore");
     this.accountLibraryProvider = CachingProviders.create(new ComponentFactory2(this, 594));
     this.accountLibrarySyncProvider = CachingProviders.create(new ComponentFactory2(this, 595));
     this.accountListener = unbound("AppComponent3.accountListener");
     this.accountLoaderProvider = unbound("AppComponent3.accountLoaderProvider");
     this.accountLookup = unbound("AppComponent3.accountLookup");
     this.accountManagerClientProvider = unbound("AppComponent3.accountManagerClientProvider");
-    this.accountManagerProvider = unbound("AppComponent3.accountManagerProvider");
+    this.accountManagerProvider = CachingProviders.create(new ComponentFactory2(this, 1263));
     this.accountManagerServiceProvider = unbound("AppComponent3.accountManagerServiceProvider");
     this.accountModuleProvider = CachingProviders.create(new ComponentFactory2(this, 507));
     this.accountObservableProvider = CachingProviders.create(new ComponentFactory2(this, 1655));
@@ -6659,10 +6661,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountRecord = unbound("AppComponent3.accountRecord");
     this.accountRegistryProvider = CachingProviders.create(new ComponentFactory2(this, 977));
     this.accountRepo = unbound("AppComponent3.accountRepo");
-    this.accountRepository = unbound("AppComponent3.accountRepository");
     this.accountRepositoryProvider = unbound("AppComponent3.accountRepositoryProvider");
     this.accountRequestAuthenticator = unbound("AppComponent3.accountRequestAuthenticator");
-    this.accountResolverProvider = unbound("AppComponent3.accountResolverProvider");
+    this.accountResolverProvider = CachingProviders.create(new ComponentFactory2(this, 168));
     this.accountScopeProvider = unbound("AppComponent3.accountScopeProvider");
     this.accountScopedStore = CachingProviders.create(new ComponentFactory2(this, 684));
     this.accountServiceProvider = unbound("AppComponent3.accountServiceProvider");
@@ -6675,7 +6676,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountStateStoreProvider = unbound("AppComponent3.accountStateStoreProvider");
     this.accountStatusProvider = unbound("AppComponent3.accountStatusProvider");
     this.accountStore = CachingProviders.create(new ComponentFactory2(this, 903));
-    this.accountStoreProvider = unbound("AppComponent3.accountStoreProvider");
     this.accountSwitcherProvider = unbound("AppComponent3.accountSwitcherProvider");
     this.accountSync = CachingProviders.create(new ComponentFactory2(this, 677));
     this.accountSyncCoordinatorProvider = CachingProviders.create(new ComponentFactory2(this, 1332));
@@ -6683,7 +6683,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountsObserverProvider = unbound("AppComponent3.accountsObserverProvider");
     this.actionBarInsetsProvider = unbound("AppComponent3.actionBarInsetsProvider");
     this.actionCollectorProvider = unbound("AppComponent3.actionCollectorProvider");
-    this.actionContext = unbound("AppComponent3.actionContext");
+    this.actionContext = CachingProviders.create(new ComponentFactory2(this, 46));
     this.actionContextProvider = CachingProviders.create(new ComponentFactory2(this, 377));
     this.actionHandlerCreatorProvider = unbound("AppComponent3.actionHandlerCreatorProvider");
     this.actionHandlerProvider = unbound("AppComponent3.actionHandlerProvider");
@@ -6694,12 +6694,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.actionLoggerProvider = CachingProviders.create(new ComponentFactory2(this, 746));
     this.actionRegistryProvider = CachingProviders.create(new ComponentFactory2(this, 742));
     this.actionResolver = unbound("AppComponent3.actionResolver");
-    this.actionRouterProvider = unbound("AppComponent3.actionRouterProvider");
     this.actionSinkProvider = unbound("AppComponent3.actionSinkProvider");
     this.actionSpanConfigProvider = unbound("AppComponent3.actionSpanConfigProvider");
     this.actionSpans = CachingProviders.create(new ComponentFactory2(this, 299));
     this.actionStoreProvider = unbound("AppComponent3.actionStoreProvider");
-    this.activePlaybackComponentProvider = unbound("AppComponent3.activePlaybackComponentProvider");
     this.activityBindingProvider = unbound("AppComponent3.activityBindingProvider");
     this.activityContext = unbound("AppComponent3.activityContext");
     this.activityHistoryProvider = unbound("AppComponent3.activityHistoryProvider");
@@ -6716,7 +6714,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.adClientSource = unbound("AppComponent3.adClientSource");
     this.adCmtTag = unbound("AppComponent3.adCmtTag");
     this.adCompanionStateProvider = unbound("AppComponent3.adCompanionStateProvider");
-    this.adConfig = unbound("AppComponent3.adConfig");
     this.adConfigProvider = CachingProviders.create(new ComponentFactory2(this, 55));
     this.adConfigStore = CachingProviders.create(new ComponentFactory2(this, 1291));
     this.adCountdownStateProvider = unbound("AppComponent3.adCountdownStateProvider");
@@ -6764,7 +6761,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.adPreviewStateProvider = unbound("AppComponent3.adPreviewStateProvider");
     this.adProgressStateProvider = unbound("AppComponent3.adProgressStateProvider");
     this.adProvider = unbound("AppComponent3.adProvider");
-    this.adQueueKeyValueStore = unbound("AppComponent3.adQueueKeyValueStore");
     this.adRendererSource = unbound("AppComponent3.adRendererSource");
     this.adRequestBuilderProvider = CachingProviders.create(new ComponentFactory2(this, 1546));
     this.adRequestConfigProvider = unbound("AppComponent3.adRequestConfigProvider");
@@ -6823,15 +6819,14 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.adViewSource = unbound("AppComponent3.adViewSource");
     this.adViewabilityReporterProvider = CachingProviders.create(new ComponentFactory2(this, 1577));
     this.adsClientProvider = unbound("AppComponent3.adsClientProvider");
-    this.adsConfigProvider = unbound("AppComponent3.adsConfigProvider");
-    this.adsProvider = unbound("AppComponent3.adsProvider");
+    this.adsConfigProvider = CachingProviders.create(new ComponentFactory2(this, 958));
+    this.adsProvider = CachingProviders.create(new ComponentFactory2(this, 1258));
     this.adsServiceProvider = unbound("AppComponent3.adsServiceProvider");
     this.adsSettingsProvider = unbound("AppComponent3.adsSettingsProvider");
     this.adsSourceProvider = unbound("AppComponent3.adsSourceProvider");
     this.affinityConfiguratorProvider = CachingProviders.create(new ComponentFactory2(this, 21));
     this.afterActionPublisher = unbound("AppComponent3.afterActionPublisher");
     this.aggregator3 = CachingProviders.create(new ComponentFactory2(this, 638));
-    this.aggregatorKeyValueCache = unbound("AppComponent3.aggregatorKeyValueCache");
     this.aggregatorSource = unbound("AppComponent3.aggregatorSource");
     this.aggregatorStore = unbound("AppComponent3.aggregatorStore");
     this.ak = unbound("AppComponent3.ak");
@@ -6859,8 +6854,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appBindingProvider = unbound("AppComponent3.appBindingProvider");
     this.appCompatHelper = unbound("AppComponent3.appCompatHelper");
     this.appComponentProvider = CachingProviders.create(new ComponentFactory2(this, 241));
-    this.appConfig = unbound("AppComponent3.appConfig");
-    this.appConfigProvider = unbound("AppComponent3.appConfigProvider");
     this.appContext = CachingProviders.create(() -> application);
     this.appContextProvider = CachingProviders.create(() -> application);
     this.appDependenciesProvider = unbound("AppComponent3.appDependenciesProvider");
@@ -6873,12 +6866,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appNavigatorProvider = unbound("AppComponent3.appNavigatorProvider");
     this.appNetworkStateProvider = unbound("AppComponent3.appNetworkStateProvider");
     this.appOptionsProvider = unbound("AppComponent3.appOptionsProvider");
-    this.appPlayerSettingsProvider = unbound("AppComponent3.appPlayerSettingsProvider");
     this.appProvider = unbound("AppComponent3.appProvider");
     this.appScopeProvider = unbound("AppComponent3.appScopeProvider");
     this.appServiceProvider = unbound("AppComponent3.appServiceProvider");
     this.appSettings = CachingProviders.create(new ComponentFactory2(this, 1674));
-    this.appSettingsProvider = unbound("AppComponent3.appSettingsProvider");
     this.appState = unbound("AppComponent3.appState");
     this.appStateCallbacksProvider = unbound("AppComponent3.appStateCallbacksProvider");
     this.appStateListenerProvider = unbound("AppComponent3.appStateListenerProvider");
@@ -6899,33 +6890,29 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.artworkResolverProvider = CachingProviders.create(new ComponentFactory2(this, 1626));
     this.artworkState = unbound("AppComponent3.artworkState");
     this.as = unbound("AppComponent3.as");
-    this.aspCache = unbound("AppComponent3.aspCache");
+    this.aspCache = CachingProviders.create(new ComponentFactory2(this, 1061));
     this.assetCacheProvider = unbound("AppComponent3.assetCacheProvider");
-    this.assetProvider = unbound("AppComponent3.assetProvider");
+    this.assetProvider = CachingProviders.create(new ComponentFactory2(this, 296));
     this.assetRepository = unbound("AppComponent3.assetRepository");
     this.asyncBusProvider = unbound("AppComponent3.asyncBusProvider");
     this.asyncExecutor = unbound("AppComponent3.asyncExecutor");
     this.asyncExecutorProvider = unbound("AppComponent3.asyncExecutorProvider");
     this.asyncQueueProvider = unbound("AppComponent3.asyncQueueProvider");
-    this.asyncRenderingProvider = unbound("AppComponent3.asyncRenderingProvider");
-    this.at = unbound("AppComponent3.at");
     this.attestationInfoProvider = unbound("AppComponent3.attestationInfoProvider");
     this.attestor = unbound("AppComponent3.attestor");
     this.audioConfig = unbound("AppComponent3.audioConfig");
     this.audioControllerProvider = unbound("AppComponent3.audioControllerProvider");
-    this.audioExecutor = unbound("AppComponent3.audioExecutor");
     this.audioFocusHandler = unbound("AppComponent3.audioFocusHandler");
     this.audioFocusHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1449));
     this.audioFocusListenerProvider = CachingProviders.create(new ComponentFactory2(this, 846));
     this.audioFocusManagerProvider = unbound("AppComponent3.audioFocusManagerProvider");
     this.audioFocusProvider = unbound("AppComponent3.audioFocusProvider");
     this.audioInput = unbound("AppComponent3.audioInput");
-    this.audioManagerWrapper = unbound("AppComponent3.audioManagerWrapper");
     this.audioNoiseListenerProvider = CachingProviders.create(new ComponentFactory2(this, 847));
     this.audioOutputProvider = unbound("AppComponent3.audioOutputProvider");
     this.audioRouteManagerProvider = unbound("AppComponent3.audioRouteManagerProvider");
     this.audioRouteMonitorProvider = unbound("AppComponent3.audioRouteMonitorProvider");
-    this.audioRouterProvider = unbound("AppComponent3.audioRouterProvider");
+    this.audioRouterProvider = CachingProviders.create(new ComponentFactory2(this, 960));
     this.audioSessionProvider = unbound("AppComponent3.audioSessionProvider");
     this.audioSettings = unbound("AppComponent3.audioSettings");
     this.audioSettingsProvider = unbound("AppComponent3.audioSettingsProvider");
@@ -6950,7 +6937,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.autonavSettingsProvider = unbound("AppComponent3.autonavSettingsProvider");
     this.autoplayServiceProvider = unbound("AppComponent3.autoplayServiceProvider");
     this.autoplayStateProvider = unbound("AppComponent3.autoplayStateProvider");
-    this.auxiliaryExecutor = unbound("AppComponent3.auxiliaryExecutor");
     this.av = CachingProviders.create(new ServiceFactory2(this, 171));
     this.avatarLoaderProvider = unbound("AppComponent3.avatarLoaderProvider");
     this.bG = unbound("AppComponent3.bG");
@@ -6964,22 +6950,19 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.bT = unbound("AppComponent3.bT");
     this.bU = unbound("AppComponent3.bU");
     this.bV = unbound("AppComponent3.bV");
-    this.bW = unbound("AppComponent3.bW");
     this.bX = unbound("AppComponent3.bX");
     this.bY = unbound("AppComponent3.bY");
     this.backendProvider = CachingProviders.create(new ComponentFactory2(this, 180));
     this.backgroundDispatcherProvider = unbound("AppComponent3.backgroundDispatcherProvider");
-    this.backgroundExecutor = unbound("AppComponent3.backgroundExecutor");
-    this.backgroundExecutorProvider = unbound("AppComponent3.backgroundExecutorProvider");
+    this.backgroundExecutor = CachingProviders.create(new ComponentFactory2(this, 244));
     this.backgroundHandlerProvider = unbound("AppComponent3.backgroundHandlerProvider");
-    this.backgroundSchedulerProvider = unbound("AppComponent3.backgroundSchedulerProvider");
+    this.backgroundSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 57));
     this.backgroundScopeProvider = unbound("AppComponent3.backgroundScopeProvider");
     this.backgroundTask = unbound("AppComponent3.backgroundTask");
     this.backgroundTaskProvider = unbound("AppComponent3.backgroundTaskProvider");
     this.backgroundTaskScheduler = unbound("AppComponent3.backgroundTaskScheduler");
     this.backgroundTasksProvider = unbound("AppComponent3.backgroundTasksProvider");
     this.backgroundThreadFactoryProvider = unbound("AppComponent3.backgroundThreadFactoryProvider");
-    this.backupEnabledProvider = unbound("AppComponent3.backupEnabledProvider");
     this.backupSerializerProvider = unbound("AppComponent3.backupSerializerProvider");
     this.backupStoreProvider = unbound("AppComponent3.backupStoreProvider");
     this.bandwidthMeter = unbound("AppComponent3.bandwidthMeter");
@@ -6989,8 +6972,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.batteryMonitorProvider = unbound("AppComponent3.batteryMonitorProvider");
     this.be = unbound("AppComponent3.be");
     this.bg = unbound("AppComponent3.bg");
-    this.bgExecutor = unbound("AppComponent3.bgExecutor");
-    this.bindClock = unbound("AppComponent3.bindClock");
     this.bindContinuationsStoreProvider = unbound("AppComponent3.bindContinuationsStoreProvider");
     this.bindPlaybackControllerProvider = unbound("AppComponent3.bindPlaybackControllerProvider");
     this.bindPrefs = CachingProviders.create(new ComponentFactory2(this, 112));
@@ -7004,15 +6985,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.bindingSource = CachingProviders.create(new ComponentFactory2(this, 939));
     this.blockContainerProvider = unbound("AppComponent3.blockContainerProvider");
     this.blockingErrorTag = CachingProviders.create(new ComponentFactory2(this, 1496));
-    this.blockingExecutor = unbound("AppComponent3.blockingExecutor");
-    this.blockingExecutorProvider = unbound("AppComponent3.blockingExecutorProvider");
     this.blockingSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 250));
     this.blockingThreadFactoryProvider = unbound("AppComponent3.blockingThreadFactoryProvider");
     this.blocksConfigProvider = unbound("AppComponent3.blocksConfigProvider");
     this.blocksConfigRegistryProvider = unbound("AppComponent3.blocksConfigRegistryProvider");
     this.blocksContainerProvider = unbound("AppComponent3.blocksContainerProvider");
     this.booleanProvider = CachingProviders.create(new ComponentFactory2(this, 763));
-    this.booleanSubjectProvider = unbound("AppComponent3.booleanSubjectProvider");
+    this.booleanSubjectProvider = CachingProviders.create(new ComponentFactory2(this, 672));
     this.breakResolver = unbound("AppComponent3.breakResolver");
     this.brokerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 141));
     this.brokerProvider = CachingProviders.create(new ComponentFactory2(this, 140));
@@ -7020,7 +6999,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.browseCategoriesProvider = unbound("AppComponent3.browseCategoriesProvider");
     this.browseClientProvider = unbound("AppComponent3.browseClientProvider");
     this.browseEntryStoreProvider = CachingProviders.create(new ComponentFactory2(this, 1377));
-    this.browseExecutorProvider = unbound("AppComponent3.browseExecutorProvider");
     this.browseLayoutProvider = unbound("AppComponent3.browseLayoutProvider");
     this.browseLimitsProvider = unbound("AppComponent3.browseLimitsProvider");
     this.browseLoaderProvider = unbound("AppComponent3.browseLoaderProvider");
@@ -7045,17 +7023,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.buildInfoProvider = unbound("AppComponent3.buildInfoProvider");
     this.builderConfigProvider = unbound("AppComponent3.builderConfigProvider");
     this.builderContentProvider = unbound("AppComponent3.builderContentProvider");
-    this.builderInputProvider = unbound("AppComponent3.builderInputProvider");
+    this.builderInputProvider = CachingProviders.create(new ComponentFactory2(this, 83));
     this.byteStoreDirProvider = unbound("AppComponent3.byteStoreDirProvider");
     this.byteStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 303));
     this.byteStoreProvider = CachingProviders.create(new ComponentFactory2(this, 297));
     this.cA = unbound("AppComponent3.cA");
     this.cD = unbound("AppComponent3.cD");
-    this.cF = unbound("AppComponent3.cF");
     this.cJ = unbound("AppComponent3.cJ");
     this.cP = unbound("AppComponent3.cP");
     this.cS = unbound("AppComponent3.cS");
-    this.cZ = unbound("AppComponent3.cZ");
     this.cache = CachingProviders.create(new ComponentFactory2(this, 1250));
     this.cache2 = CachingProviders.create(new ComponentFactory2(this, 1219));
     this.cache3Provider = unbound("AppComponent3.cache3Provider");
@@ -7066,9 +7042,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cacheEntryProvider = unbound("AppComponent3.cacheEntryProvider");
     this.cacheEvictionPolicy = CachingProviders.create(new ComponentFactory2(this, 67));
     this.cacheExecutorProvider = unbound("AppComponent3.cacheExecutorProvider");
-    this.cacheFactory = unbound("AppComponent3.cacheFactory");
+    this.cacheFactory = CachingProviders.create(new ComponentFactory2(this, 1599));
     this.cacheFactory2 = CachingProviders.create(new ComponentFactory2(this, 206));
-    this.cacheFactoryProvider = unbound("AppComponent3.cacheFactoryProvider");
     this.cacheFillerProvider = unbound("AppComponent3.cacheFillerProvider");
     this.cacheFlagProvider = CachingProviders.create(new ComponentFactory2(this, 1675));
     this.cacheHolder = unbound("AppComponent3.cacheHolder");
@@ -7084,12 +7059,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.callLabels = unbound("AppComponent3.callLabels");
     this.callLoader = unbound("AppComponent3.callLoader");
     this.callSource = unbound("AppComponent3.callSource");
-    this.callbackExecutorProvider = unbound("AppComponent3.callbackExecutorProvider");
     this.callbackSchedulerProvider = unbound("AppComponent3.callbackSchedulerProvider");
     this.capProvider = unbound("AppComponent3.capProvider");
     this.capabilitiesProvider = unbound("AppComponent3.capabilitiesProvider");
     this.capabilityProvider = CachingProviders.create(new ComponentFactory2(this, 1455));
-    this.capacityProvider = unbound("AppComponent3.capacityProvider");
+    this.capacityProvider = CachingProviders.create(new ComponentFactory2(this, 1609));
     this.captionProvider = unbound("AppComponent3.captionProvider");
     this.captionStoreProvider = unbound("AppComponent3.captionStoreProvider");
     this.captionTrackerProvider = unbound("AppComponent3.captionTrackerProvider");
@@ -7111,26 +7085,22 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cg = unbound("AppComponent3.cg");
     this.ch = unbound("AppComponent3.ch");
     this.changeHandlerProvider = unbound("AppComponent3.changeHandlerProvider");
-    this.channel = unbound("AppComponent3.channel");
+    this.channel = CachingProviders.create(new ComponentFactory2(this, 606));
     this.channelCache = unbound("AppComponent3.channelCache");
     this.channelConfigProvider = unbound("AppComponent3.channelConfigProvider");
-    this.channelEntriesProvider = unbound("AppComponent3.channelEntriesProvider");
     this.channelFactory = CachingProviders.create(new ComponentFactory2(this, 802));
-    this.channelFactoryProvider = unbound("AppComponent3.channelFactoryProvider");
     this.channelHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1166));
     this.channelPolicyProvider = unbound("AppComponent3.channelPolicyProvider");
     this.channelPoolProvider = unbound("AppComponent3.channelPoolProvider");
-    this.channelRegistry = unbound("AppComponent3.channelRegistry");
+    this.channelRegistry = CachingProviders.create(new ComponentFactory2(this, 80));
     this.channelRegistryProvider = CachingProviders.create(new ComponentFactory2(this, 310));
     this.channelRegistryProvider2 = CachingProviders.create(new ComponentFactory2(this, 333));
-    this.channelSession = unbound("AppComponent3.channelSession");
+    this.channelSession = CachingProviders.create(new ComponentFactory2(this, 400));
     this.channelSettingsProvider = unbound("AppComponent3.channelSettingsProvider");
     this.channelSource = CachingProviders.create(new ComponentFactory2(this, 926));
     this.channelSourceProvider = unbound("AppComponent3.channelSourceProvider");
     this.channelTokenStoreProvider = unbound("AppComponent3.channelTokenStoreProvider");
     this.chimeConfigProvider = unbound("AppComponent3.chimeConfigProvider");
-    this.chimeExecutorProvider = unbound("AppComponent3.chimeExecutorProvider");
-    this.chimeSchedulerProvider = unbound("AppComponent3.chimeSchedulerProvider");
     this.chipStyleConfigProvider = unbound("AppComponent3.chipStyleConfigProvider");
     this.ck = unbound("AppComponent3.ck");
     this.cl = unbound("AppComponent3.cl");
@@ -7139,16 +7109,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clickHandlerFactoryProvider = unbound("AppComponent3.clickHandlerFactoryProvider");
     this.clickTrackerProvider = unbound("AppComponent3.clickTrackerProvider");
     this.clientChannelProvider = unbound("AppComponent3.clientChannelProvider");
-    this.clientConfigProvider = unbound("AppComponent3.clientConfigProvider");
     this.clientDirectoryProvider = unbound("AppComponent3.clientDirectoryProvider");
     this.clientErrorLoggerAdapterProvider = unbound("AppComponent3.clientErrorLoggerAdapterProvider");
     this.clientErrorLoggerProvider = unbound("AppComponent3.clientErrorLoggerProvider");
     this.clientExperimentsProvider = unbound("AppComponent3.clientExperimentsProvider");
-    this.clientFutureProvider = unbound("AppComponent3.clientFutureProvider");
     this.clientHooksProvider = unbound("AppComponent3.clientHooksProvider");
     this.clientIdProvider = unbound("AppComponent3.clientIdProvider");
     this.clientIdentifierProvider = unbound("AppComponent3.clientIdentifierProvider");
-    this.clientInfoProvider = unbound("AppComponent3.clientInfoProvider");
     this.clientListenerProvider = unbound("AppComponent3.clientListenerProvider");
     this.clientLogger = unbound("AppComponent3.clientLogger");
     this.clientNameProvider = unbound("AppComponent3.clientNameProvider");
@@ -7156,26 +7123,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clientProvider = CachingProviders.create(new ComponentFactory2(this, 234));
     this.clientSettingsProvider = unbound("AppComponent3.clientSettingsProvider");
     this.clientVeLoggerProvider = unbound("AppComponent3.clientVeLoggerProvider");
-    this.clock = unbound("AppComponent3.clock");
-    this.clock2 = unbound("AppComponent3.clock2");
     this.clock3Provider = unbound("AppComponent3.clock3Provider");
-    this.clock4Provider = unbound("AppComponent3.clock4Provider");
-    this.clock6Provider = unbound("AppComponent3.clock6Provider");
     this.clockHolderProvider = CachingProviders.create(new ComponentFactory2(this, 573));
-    this.clockProvider = unbound("AppComponent3.clockProvider");
-    this.clockProviderProvider = unbound("AppComponent3.clockProviderProvider");
-    this.clockProviderRef = unbound("AppComponent3.clockProviderRef");
-    this.clockProviderSource = unbound("AppComponent3.clockProviderSource");
     this.clockRefProvider = unbound("AppComponent3.clockRefProvider");
-    this.clockSource = unbound("AppComponent3.clockSource");
+    this.clockSource = CachingProviders.create(new ComponentFactory2(this, 211));
     this.clockSourceProvider = unbound("AppComponent3.clockSourceProvider");
     this.cm = unbound("AppComponent3.cm");
     this.cn = unbound("AppComponent3.cn");
     this.collectionProvider = CachingProviders.create(new ComponentFactory2(this, 461));
     this.colorProviderProvider = unbound("AppComponent3.colorProviderProvider");
-    this.colorResolverProvider = unbound("AppComponent3.colorResolverProvider");
-    this.commandElementRendererProvider = unbound("AppComponent3.commandElementRendererProvider");
-    this.commandExecutorProvider = unbound("AppComponent3.commandExecutorProvider");
     this.commandHandlers = unbound("AppComponent3.commandHandlers");
     this.commandResolverProvider = CachingProviders.create(new ComponentFactory2(this, 687));
     this.commandRouter = CachingProviders.create(new ComponentFactory2(this, 1156));
@@ -7185,26 +7141,22 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.componentSourceProvider = unbound("AppComponent3.componentSourceProvider");
     this.composerOptionsProvider = unbound("AppComponent3.composerOptionsProvider");
     this.composerStateProvider = unbound("AppComponent3.composerStateProvider");
-    this.compositeDisposableBuilder = unbound("AppComponent3.compositeDisposableBuilder");
     this.computationSchedulerProvider = unbound("AppComponent3.computationSchedulerProvider");
     this.computeScheduler = unbound("AppComponent3.computeScheduler");
-    this.config = unbound("AppComponent3.config");
+    this.config = CachingProviders.create(new ComponentFactory2(this, 60));
     this.configCacheProvider = unbound("AppComponent3.configCacheProvider");
     this.configDelegate = unbound("AppComponent3.configDelegate");
     this.configFields = unbound("AppComponent3.configFields");
     this.configFlagsProvider = unbound("AppComponent3.configFlagsProvider");
-    this.configGroup = unbound("AppComponent3.configGroup");
     this.configHolder = CachingProviders.create(new ComponentFactory2(this, 617));
     this.configHolder2 = CachingProviders.create(new ComponentFactory2(this, 455));
     this.configHolder3 = unbound("AppComponent3.configHolder3");
     this.configInputProvider = unbound("AppComponent3.configInputProvider");
-    this.configKeyValueCache = unbound("AppComponent3.configKeyValueCache");
-    this.configLoaderProvider = unbound("AppComponent3.configLoaderProvider");
+    this.configLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 419));
     this.configNotifierProvider = unbound("AppComponent3.configNotifierProvider");
     this.configObservable = unbound("AppComponent3.configObservable");
     this.configObserverProvider = unbound("AppComponent3.configObserverProvider");
     this.configParser = unbound("AppComponent3.configParser");
-    this.configProvider = unbound("AppComponent3.configProvider");
     this.configProvider2 = unbound("AppComponent3.configProvider2");
     this.configProviderProvider = CachingProviders.create(new ComponentFactory2(this, 415));
     this.configReader = CachingProviders.create(new ComponentFactory2(this, 468));
@@ -7218,11 +7170,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configSpanCounterProvider = unbound("AppComponent3.configSpanCounterProvider");
     this.configStore = unbound("AppComponent3.configStore");
     this.configStoreProvider = unbound("AppComponent3.configStoreProvider");
-    this.configSupplier = unbound("AppComponent3.configSupplier");
-    this.configSupplier2 = unbound("AppComponent3.configSupplier2");
-    this.configSupplierProvider = unbound("AppComponent3.configSupplierProvider");
     this.configWriter = unbound("AppComponent3.configWriter");
-    this.configuredRequestLimiterProvider = unbound("AppComponent3.configuredRequestLimiterProvider");
     this.connectedClientControllerProvider = unbound("AppComponent3.connectedClientControllerProvider");
     this.connectedClientsProvider = unbound("AppComponent3.connectedClientsProvider");
     this.connectionClientProvider = CachingProviders.create(new ComponentFactory2(this, 1110));
@@ -7241,11 +7189,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.connectionTimeoutProvider = unbound("AppComponent3.connectionTimeoutProvider");
     this.connectivityChecker = unbound("AppComponent3.connectivityChecker");
     this.connectivityCheckerProvider = unbound("AppComponent3.connectivityCheckerProvider");
-    this.connectivityMonitorProvider = unbound("AppComponent3.connectivityMonitorProvider");
     this.connectivityProvider = unbound("AppComponent3.connectivityProvider");
     this.connectivitySource = unbound("AppComponent3.connectivitySource");
     this.connectivityState = unbound("AppComponent3.connectivityState");
-    this.connectivityStateProvider = unbound("AppComponent3.connectivityStateProvider");
     this.connector = unbound("AppComponent3.connector");
     this.connectorConfigProvider = unbound("AppComponent3.connectorConfigProvider");
     this.connectorOptionsProvider = unbound("AppComponent3.connectorOptionsProvider");
@@ -7258,8 +7204,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.contentCacheProvider = unbound("AppComponent3.contentCacheProvider");
     this.contentConfigProvider = unbound("AppComponent3.contentConfigProvider");
     this.contentDirectory = unbound("AppComponent3.contentDirectory");
-    this.contentFormatter = unbound("AppComponent3.contentFormatter");
-    this.contentHolder = unbound("AppComponent3.contentHolder");
+    this.contentHolder = CachingProviders.create(new ComponentFactory2(this, 698));
     this.contentIndex = unbound("AppComponent3.contentIndex");
     this.contentIndexProvider = unbound("AppComponent3.contentIndexProvider");
     this.contentLoader = CachingProviders.create(new ComponentFactory2(this, 322));
@@ -7269,7 +7214,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.contentSource = unbound("AppComponent3.contentSource");
     this.contentStore = CachingProviders.create(new ComponentFactory2(this, 697));
     this.context = CachingProviders.create(() -> application);
-    this.contextProvider = unbound("AppComponent3.contextProvider");
     this.contextResolver = unbound("AppComponent3.contextResolver");
     this.contextSource = unbound("AppComponent3.contextSource");
     this.continuationRequesterProvider = CachingProviders.create(new ComponentFactory2(this, 593));
@@ -7308,7 +7252,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cueResolver = unbound("AppComponent3.cueResolver");
     this.cursor = unbound("AppComponent3.cursor");
     this.cursorHolder = unbound("AppComponent3.cursorHolder");
-    this.customPreferenceKeyProvider = unbound("AppComponent3.customPreferenceKeyProvider");
     this.cv = unbound("AppComponent3.cv");
     this.cw = unbound("AppComponent3.cw");
     this.cy = unbound("AppComponent3.cy");
@@ -7321,30 +7264,23 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dataChannel = unbound("AppComponent3.dataChannel");
     this.dataKey = unbound("AppComponent3.dataKey");
     this.dataLoaderConfig = unbound("AppComponent3.dataLoaderConfig");
-    this.dataLoaderEnabledProvider = unbound("AppComponent3.dataLoaderEnabledProvider");
     this.dataSaverModeProvider = unbound("AppComponent3.dataSaverModeProvider");
     this.dataSource = unbound("AppComponent3.dataSource");
     this.dataStore = unbound("AppComponent3.dataStore");
     this.dataStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 92));
     this.dataStoreProvider = unbound("AppComponent3.dataStoreProvider");
-    this.databaseFactoryProvider = unbound("AppComponent3.databaseFactoryProvider");
-    this.dbExecutor = unbound("AppComponent3.dbExecutor");
+    this.databaseFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1482));
     this.dbProvider = unbound("AppComponent3.dbProvider");
-    this.dd = unbound("AppComponent3.dd");
-    this.debugEnabledProvider = unbound("AppComponent3.debugEnabledProvider");
     this.debugLoggerProvider = unbound("AppComponent3.debugLoggerProvider");
-    this.debugProvider = unbound("AppComponent3.debugProvider");
-    this.debugRenderingProvider = unbound("AppComponent3.debugRenderingProvider");
     this.deepLinkParserProvider = unbound("AppComponent3.deepLinkParserProvider");
     this.deepLinkProvider = unbound("AppComponent3.deepLinkProvider");
     this.defaultChannelTokenStoreProvider = unbound("AppComponent3.defaultChannelTokenStoreProvider");
-    this.defaultExecutor = unbound("AppComponent3.defaultExecutor");
     this.defaultExperimentFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 709));
     this.defaultExperimentProvider = CachingProviders.create(new ComponentFactory2(this, 317));
-    this.defaultProtoStoreProvider = unbound("AppComponent3.defaultProtoStoreProvider");
+    this.defaultProtoStoreProvider = CachingProviders.create(new ComponentFactory2(this, 716));
     this.defaultRemoteClientProvider = CachingProviders.create(new ComponentFactory2(this, 796));
     this.defaultRetryPolicyProvider = unbound("AppComponent3.defaultRetryPolicyProvider");
-    this.defaultScopeProvider = unbound("AppComponent3.defaultScopeProvider");
+    this.defaultScopeProvider = CachingProviders.create(new ComponentFactory2(this, 983));
     this.defaultSpanCounterProvider = CachingProviders.create(new ComponentFactory2(this, 65));
     this.defaultSyncEntityLoaderProvider = unbound("AppComponent3.defaultSyncEntityLoaderProvider");
     this.defaultSyncHandlerProvider = unbound("AppComponent3.defaultSyncHandlerProvider");
@@ -7400,7 +7336,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dispatchQueueProvider = unbound("AppComponent3.dispatchQueueProvider");
     this.dispatcher = unbound("AppComponent3.dispatcher"); // read as Dispatcher (cases 431, 433): no case builds one (1259 builds Dispatcher3)
     this.dispatcherLoggerProvider = unbound("AppComponent3.dispatcherLoggerProvider");
-    this.dispatcherProvider = unbound("AppComponent3.dispatcherProvider");
     this.displayConfigSource = unbound("AppComponent3.displayConfigSource");
     this.displayMetricsProvider = unbound("AppComponent3.displayMetricsProvider");
     this.displayMetricsSourceProvider = unbound("AppComponent3.displayMetricsSourceProvider");
@@ -7415,7 +7350,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloadConfigProvider = unbound("AppComponent3.downloadConfigProvider");
     this.downloadConstraintsProvider = unbound("AppComponent3.downloadConstraintsProvider");
     this.downloadCoordinator = unbound("AppComponent3.downloadCoordinator");
-    this.downloadExecutorProvider = unbound("AppComponent3.downloadExecutorProvider");
     this.downloadFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 212));
     this.downloadHistoryProvider = unbound("AppComponent3.downloadHistoryProvider");
     this.downloadIndexProvider = unbound("AppComponent3.downloadIndexProvider");
@@ -7430,11 +7364,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloadQueueProvider = unbound("AppComponent3.downloadQueueProvider");
     this.downloadQuotaProvider = unbound("AppComponent3.downloadQuotaProvider");
     this.downloadRpcChannelProvider = unbound("AppComponent3.downloadRpcChannelProvider");
-    this.downloadSchedulerProvider = unbound("AppComponent3.downloadSchedulerProvider");
+    this.downloadSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 27));
     this.downloadServiceProvider = unbound("AppComponent3.downloadServiceProvider");
     this.downloadSettings = unbound("AppComponent3.downloadSettings");
     this.downloadSettingsProvider = unbound("AppComponent3.downloadSettingsProvider");
-    this.downloadStateCacheProvider = unbound("AppComponent3.downloadStateCacheProvider");
     this.downloadStateStoreProvider = unbound("AppComponent3.downloadStateStoreProvider");
     this.downloadStore = unbound("AppComponent3.downloadStore");
     this.downloadStoreProvider = unbound("AppComponent3.downloadStoreProvider");
@@ -7457,7 +7390,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.drmRequestFactory = unbound("AppComponent3.drmRequestFactory");
     this.dt = unbound("AppComponent3.dt");
     this.dv = unbound("AppComponent3.dv");
-    this.eA = unbound("AppComponent3.eA");
     this.eD = unbound("AppComponent3.eD");
     this.eL = unbound("AppComponent3.eL");
     this.eX = unbound("AppComponent3.eX");
@@ -7466,20 +7398,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.editRecorderProvider = unbound("AppComponent3.editRecorderProvider");
     this.editorLauncherProvider = unbound("AppComponent3.editorLauncherProvider");
     this.elementHelper = CachingProviders.create(new ComponentFactory2(this, 1459));
-    this.elementRenderer = unbound("AppComponent3.elementRenderer");
     this.elementRendererAltProvider = unbound("AppComponent3.elementRendererAltProvider");
-    this.elementRendererProvider = unbound("AppComponent3.elementRendererProvider");
-    this.elementsCacheEnabled = unbound("AppComponent3.elementsCacheEnabled");
-    this.elementsEnabledProvider = unbound("AppComponent3.elementsEnabledProvider");
     this.elementsExtensionProvider = unbound("AppComponent3.elementsExtensionProvider");
-    this.elementsHolderProvider = unbound("AppComponent3.elementsHolderProvider");
     this.elementsHooksProvider = unbound("AppComponent3.elementsHooksProvider");
     this.elementsLoggerProvider = unbound("AppComponent3.elementsLoggerProvider");
-    this.elementsLoggingEnabled = unbound("AppComponent3.elementsLoggingEnabled");
     this.elementsMonitor = unbound("AppComponent3.elementsMonitor");
     this.elementsOptions = unbound("AppComponent3.elementsOptions");
     this.elementsOverridesProvider = unbound("AppComponent3.elementsOverridesProvider");
-    this.elementsPrefetchEnabled = unbound("AppComponent3.elementsPrefetchEnabled");
     this.elementsRuntimeProvider = unbound("AppComponent3.elementsRuntimeProvider");
     this.elementsSettings = unbound("AppComponent3.elementsSettings");
     this.elementsStore = unbound("AppComponent3.elementsStore");
@@ -7508,7 +7433,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.entityStore = CachingProviders.create(new ComponentFactory2(this, 301));
     this.entitySyncerProvider = unbound("AppComponent3.entitySyncerProvider");
     this.entryPointConfigProvider = unbound("AppComponent3.entryPointConfigProvider");
-    this.errorCodeTag = unbound("AppComponent3.errorCodeTag");
     this.errorConverter = CachingProviders.create(new ComponentFactory2(this, 198));
     this.errorConverter2 = unbound("AppComponent3.errorConverter2");
     this.errorDialogHelperProvider = unbound("AppComponent3.errorDialogHelperProvider");
@@ -7520,7 +7444,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.errorResolver = unbound("AppComponent3.errorResolver");
     this.es = unbound("AppComponent3.es");
     this.eventBus2Provider = CachingProviders.create(new ComponentFactory2(this, 277));
-    this.eventBusFactoryProvider = unbound("AppComponent3.eventBusFactoryProvider");
+    this.eventBusFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 565));
     this.eventClockProvider = unbound("AppComponent3.eventClockProvider");
     this.eventDispatchProvider = unbound("AppComponent3.eventDispatchProvider");
     this.eventDispatcher = CachingProviders.create(new ComponentFactory2(this, 1121));
@@ -7531,9 +7455,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventLogSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 16));
     this.eventLogger = CachingProviders.create(new ComponentFactory2(this, 1481));
     this.eventLogger2Provider = CachingProviders.create(new ComponentFactory2(this, 259));
-    this.eventProcessorProvider = unbound("AppComponent3.eventProcessorProvider");
     this.eventProvider = unbound("AppComponent3.eventProvider");
     this.eventPublisherProvider = unbound("AppComponent3.eventPublisherProvider");
+    this.eventQueueProvider = unbound("AppComponent3.eventQueueProvider");
     this.eventReporterProvider = unbound("AppComponent3.eventReporterProvider");
     this.eventResolver = unbound("AppComponent3.eventResolver");
     this.eventRouter = unbound("AppComponent3.eventRouter");
@@ -7541,18 +7465,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventSourceProvider = unbound("AppComponent3.eventSourceProvider");
     this.eventStoreProvider = unbound("AppComponent3.eventStoreProvider");
     this.eventStoreWriterProvider = CachingProviders.create(new ComponentFactory2(this, 68));
-    this.eventStreamProvider = unbound("AppComponent3.eventStreamProvider");
     this.exceptionLogConfigProvider = unbound("AppComponent3.exceptionLogConfigProvider");
-    this.executor = unbound("AppComponent3.executor");
+    this.executor = CachingProviders.create(new ComponentFactory2(this, 986));
     this.executorBaseProvider = CachingProviders.create(new ComponentFactory2(this, 121));
     this.executorBundleProvider = unbound("AppComponent3.executorBundleProvider");
     this.executorHolder = CachingProviders.create(new ComponentFactory2(this, 539));
     this.executorHolderProvider = this.executorHolder;
-    this.executorProvider2 = unbound("AppComponent3.executorProvider2");
-    this.executorProvider3 = unbound("AppComponent3.executorProvider3");
-    this.executorService = unbound("AppComponent3.executorService");
-    this.executorServiceProvider = unbound("AppComponent3.executorServiceProvider");
-    this.executorSource = unbound("AppComponent3.executorSource");
     this.executorSourceProvider = CachingProviders.create(new ComponentFactory2(this, 120));
     this.experimentConfig = CachingProviders.create(new ComponentFactory2(this, 101));
     this.experimentHolderProvider = unbound("AppComponent3.experimentHolderProvider");
@@ -7562,7 +7480,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.experimentSettingsSourceProvider = unbound("AppComponent3.experimentSettingsSourceProvider");
     this.experimentSnapshotProvider = unbound("AppComponent3.experimentSnapshotProvider");
     this.experimentStoreProvider = unbound("AppComponent3.experimentStoreProvider");
-    this.experimentsProvider = unbound("AppComponent3.experimentsProvider");
     this.experimentsStoreProvider = unbound("AppComponent3.experimentsStoreProvider");
     this.exporter = unbound("AppComponent3.exporter");
     this.externalLauncherProvider = unbound("AppComponent3.externalLauncherProvider");
@@ -7570,7 +7487,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.extraFeature = unbound("AppComponent3.extraFeature");
     this.extraHandlerProvider = unbound("AppComponent3.extraHandlerProvider");
     this.extraListener = unbound("AppComponent3.extraListener");
-    this.extraModulesProvider = unbound("AppComponent3.extraModulesProvider");
     this.extraProvider1 = CachingProviders.create(new ComponentFactory2(this, 1231));
     this.extraProvider10 = unbound("AppComponent3.extraProvider10");
     this.extraProvider11 = unbound("AppComponent3.extraProvider11");
@@ -7588,9 +7504,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.fC = unbound("AppComponent3.fC");
     this.fH = unbound("AppComponent3.fH");
     this.factory = CachingProviders.create(new ComponentFactory2(this, 1489));
-    this.factoryScreenLoggerProvider = unbound("AppComponent3.factoryScreenLoggerProvider");
     this.failedDownloadSyncPublisher = unbound("AppComponent3.failedDownloadSyncPublisher");
-    this.fallbackClockProvider = unbound("AppComponent3.fallbackClockProvider");
     this.fallbackDigestProvider = unbound("AppComponent3.fallbackDigestProvider");
     this.fallbackPlaybackPolicyProvider = unbound("AppComponent3.fallbackPlaybackPolicyProvider");
     this.fallbackSettingsSourceProvider = unbound("AppComponent3.fallbackSettingsSourceProvider");
@@ -7602,12 +7516,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.featureCache = unbound("AppComponent3.featureCache");
     this.featureClient = unbound("AppComponent3.featureClient");
     this.featureConfigProvider = unbound("AppComponent3.featureConfigProvider");
-    this.featureEnabledProvider = unbound("AppComponent3.featureEnabledProvider");
     this.featureFlags3Provider = CachingProviders.create(new ComponentFactory2(this, 171));
     this.featureGate = CachingProviders.create(new ComponentFactory2(this, 656));
     this.featureRegistry = unbound("AppComponent3.featureRegistry");
     this.featureReporter = unbound("AppComponent3.featureReporter");
-    this.featureSet = unbound("AppComponent3.featureSet");
     this.featureSettingsProvider = unbound("AppComponent3.featureSettingsProvider");
     this.featureTransport = unbound("AppComponent3.featureTransport");
     this.feedCache = unbound("AppComponent3.feedCache");
@@ -7635,28 +7547,21 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.fileManagerProvider = unbound("AppComponent3.fileManagerProvider");
     this.fileProvider = unbound("AppComponent3.fileProvider");
     this.fileStorageProvider = unbound("AppComponent3.fileStorageProvider");
-    this.firstFlagProvider = unbound("AppComponent3.firstFlagProvider");
     this.flagBundleProvider = CachingProviders.create(new ComponentFactory2(this, 204));
     this.flagHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1610));
     this.flagOverrides = CachingProviders.create(new ComponentFactory2(this, 53));
-    this.flagProvider = unbound("AppComponent3.flagProvider");
-    this.flagReader = unbound("AppComponent3.flagReader");
     this.flagReaderProvider = unbound("AppComponent3.flagReaderProvider");
     this.flagSetProvider = unbound("AppComponent3.flagSetProvider");
     this.flagSettingsProvider = unbound("AppComponent3.flagSettingsProvider");
     this.flagSnapshotProvider = unbound("AppComponent3.flagSnapshotProvider");
-    this.flagSourceProvider = unbound("AppComponent3.flagSourceProvider");
     this.flagStateProvider = unbound("AppComponent3.flagStateProvider");
-    this.flags = unbound("AppComponent3.flags");
     this.flagsBuilderProvider = unbound("AppComponent3.flagsBuilderProvider");
     this.flagsFactory1 = CachingProviders.create(new ComponentFactory2(this, 172));
     this.flagsFactory2 = CachingProviders.create(new ComponentFactory2(this, 173));
     this.flagsFactory3 = CachingProviders.create(new ComponentFactory2(this, 174));
     this.flagsFactory4 = CachingProviders.create(new ComponentFactory2(this, 175));
-    this.flagsHolderProvider = unbound("AppComponent3.flagsHolderProvider");
     this.flushPolicyProvider = unbound("AppComponent3.flushPolicyProvider");
     this.fn = unbound("AppComponent3.fn");
-    this.fo = unbound("AppComponent3.fo");
     this.fontSourceProvider = unbound("AppComponent3.fontSourceProvider");
     this.foregroundScopeProvider = unbound("AppComponent3.foregroundScopeProvider");
     this.formStateProvider = unbound("AppComponent3.formStateProvider");
@@ -7670,17 +7575,14 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.fragmentRegistryProvider = unbound("AppComponent3.fragmentRegistryProvider");
     this.frameDelayConfigProvider = unbound("AppComponent3.frameDelayConfigProvider");
     this.fullscreenModeCheckerProvider = unbound("AppComponent3.fullscreenModeCheckerProvider");
-    this.futureProvider = unbound("AppComponent3.futureProvider");
+    this.futureProvider = CachingProviders.create(new ComponentFactory2(this, 1419));
     this.gA = unbound("AppComponent3.gA");
     this.gB = unbound("AppComponent3.gB");
     this.gC = unbound("AppComponent3.gC");
-    this.gM = unbound("AppComponent3.gM");
     this.gO = unbound("AppComponent3.gO");
     this.gQ = unbound("AppComponent3.gQ");
     this.gR = unbound("AppComponent3.gR");
-    this.gateFlagProvider = unbound("AppComponent3.gateFlagProvider");
     this.gatedTargetProvider = unbound("AppComponent3.gatedTargetProvider");
-    this.gateway = unbound("AppComponent3.gateway");
     this.gatewayCallbackProvider = unbound("AppComponent3.gatewayCallbackProvider");
     this.gatewayListenerProvider = unbound("AppComponent3.gatewayListenerProvider");
     this.gatewayProvider = unbound("AppComponent3.gatewayProvider");
@@ -7708,7 +7610,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.handler = unbound("AppComponent3.handler");
     this.handler3Provider = unbound("AppComponent3.handler3Provider");
     this.handlerMap = CachingProviders.create(new ComponentFactory2(this, 1490));
-    this.handlerProvider = unbound("AppComponent3.handlerProvider");
     this.handlerThreadProvider = unbound("AppComponent3.handlerThreadProvider");
     this.handoffControllerProvider = unbound("AppComponent3.handoffControllerProvider");
     this.hapticsController = unbound("AppComponent3.hapticsController");
@@ -7749,7 +7650,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.holder4 = CachingProviders.create(new ComponentFactory2(this, 433));
     this.holder5 = unbound("AppComponent3.holder5");
     this.holderProvider = unbound("AppComponent3.holderProvider");
-    this.holderSelectionSource = unbound("AppComponent3.holderSelectionSource");
     this.homeFeedProvider = unbound("AppComponent3.homeFeedProvider");
     this.homeFeedRendererProvider = unbound("AppComponent3.homeFeedRendererProvider");
     this.homeFeedSourceProvider = unbound("AppComponent3.homeFeedSourceProvider");
@@ -7766,20 +7666,16 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.iZ = unbound("AppComponent3.iZ");
     this.ia = unbound("AppComponent3.ia");
     this.iconCacheProvider = unbound("AppComponent3.iconCacheProvider");
-    this.iconExecutor = unbound("AppComponent3.iconExecutor");
     this.iconSetProvider = CachingProviders.create(new ComponentFactory2(this, 182));
     this.iconSourceProvider = unbound("AppComponent3.iconSourceProvider");
-    this.identity = unbound("AppComponent3.identity");
+    this.identity = CachingProviders.create(new ComponentFactory2(this, 475));
     this.identityConfigProvider = unbound("AppComponent3.identityConfigProvider");
     this.identityEntryProvider = unbound("AppComponent3.identityEntryProvider");
     this.identityEvents = unbound("AppComponent3.identityEvents");
     this.identityListenerProvider = unbound("AppComponent3.identityListenerProvider");
     this.identityManagerProvider = unbound("AppComponent3.identityManagerProvider");
-    this.identityProvider = unbound("AppComponent3.identityProvider");
     this.identityResolverProvider = unbound("AppComponent3.identityResolverProvider");
     this.identityServiceProvider = unbound("AppComponent3.identityServiceProvider");
-    this.identityStore = unbound("AppComponent3.identityStore");
-    this.identityStoreProvider = unbound("AppComponent3.identityStoreProvider");
     this.ih = unbound("AppComponent3.ih");
     this.ii = unbound("AppComponent3.ii");
     this.ij = unbound("AppComponent3.ij");
@@ -7789,11 +7685,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.imageConfigProvider = unbound("AppComponent3.imageConfigProvider");
     this.imageCropper = unbound("AppComponent3.imageCropper");
     this.imageDecoder = unbound("AppComponent3.imageDecoder");
-    this.imageFetcher = unbound("AppComponent3.imageFetcher");
     this.imageFetcherProvider = CachingProviders.create(new ComponentFactory2(this, 1168));
     this.imageFileStoreProvider = unbound("AppComponent3.imageFileStoreProvider");
     this.imageHelper = unbound("AppComponent3.imageHelper");
-    this.imageKeyValueCache = unbound("AppComponent3.imageKeyValueCache");
     this.imageListenerProvider = unbound("AppComponent3.imageListenerProvider");
     this.imageLoader = CachingProviders.create(new ComponentFactory2(this, 609));
     this.imageManager = unbound("AppComponent3.imageManager");
@@ -7804,7 +7698,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.imageStoreProvider = unbound("AppComponent3.imageStoreProvider");
     this.imageUploaderProvider = unbound("AppComponent3.imageUploaderProvider");
     this.imageViewerProvider = unbound("AppComponent3.imageViewerProvider");
-    this.imageZoomConfig = unbound("AppComponent3.imageZoomConfig");
     this.immersiveModeSettingsProvider = unbound("AppComponent3.immersiveModeSettingsProvider");
     this.immersiveState = CachingProviders.create(new ComponentFactory2(this, 559));
     this.immersiveThemeProvider = unbound("AppComponent3.immersiveThemeProvider");
@@ -7814,7 +7707,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.indexConfig = unbound("AppComponent3.indexConfig");
     this.indexSource = unbound("AppComponent3.indexSource");
     this.indexerFacade = CachingProviders.create(new ComponentFactory2(this, 1281));
-    this.initFuture = unbound("AppComponent3.initFuture");
     this.initialBufferSlotAdapterProvider = unbound("AppComponent3.initialBufferSlotAdapterProvider");
     this.initialSlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1571));
     this.initializerProvider = unbound("AppComponent3.initializerProvider");
@@ -7834,18 +7726,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.interactorSettingsProvider = unbound("AppComponent3.interactorSettingsProvider");
     this.internalIdTag = unbound("AppComponent3.internalIdTag");
     this.interstitialController = CachingProviders.create(new ComponentFactory2(this, 1463));
-    this.ioExecutor = unbound("AppComponent3.ioExecutor");
-    this.ioExecutorProvider = unbound("AppComponent3.ioExecutorProvider");
     this.ioScheduler = unbound("AppComponent3.ioScheduler");
     this.ioSchedulerProvider = unbound("AppComponent3.ioSchedulerProvider");
-    this.ioScopeProvider = unbound("AppComponent3.ioScopeProvider");
     this.iq = unbound("AppComponent3.iq");
     this.ir = unbound("AppComponent3.ir");
-    this.isTabletProvider = unbound("AppComponent3.isTabletProvider");
     this.itemQueueSource = unbound("AppComponent3.itemQueueSource");
     this.itemRepository = unbound("AppComponent3.itemRepository");
     this.itemStore = CachingProviders.create(new ComponentFactory2(this, 920));
-    this.items = unbound("AppComponent3.items");
     this.iy = unbound("AppComponent3.iy");
     this.jC = unbound("AppComponent3.jC");
     this.jG = unbound("AppComponent3.jG");
@@ -7861,16 +7748,14 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.jankOverrideProvider = unbound("AppComponent3.jankOverrideProvider");
     this.jd = unbound("AppComponent3.jd");
     this.jg = unbound("AppComponent3.jg");
-    this.jh = unbound("AppComponent3.jh");
     this.ji = unbound("AppComponent3.ji");
     this.jitterPolicy = unbound("AppComponent3.jitterPolicy");
     this.jn = unbound("AppComponent3.jn");
-    this.job = unbound("AppComponent3.job");
-    this.jobBackendProvider = unbound("AppComponent3.jobBackendProvider");
+    this.job = CachingProviders.create(new ComponentFactory2(this, 1207));
+    this.jobBackendProvider = CachingProviders.create(new ComponentFactory2(this, 1174));
     this.jobConfigProvider = unbound("AppComponent3.jobConfigProvider");
     this.jobFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 366));
     this.jobHandler = unbound("AppComponent3.jobHandler");
-    this.jobQueue = unbound("AppComponent3.jobQueue");
     this.jobRunnerProvider = unbound("AppComponent3.jobRunnerProvider");
     this.jobSchedulerProvider = unbound("AppComponent3.jobSchedulerProvider");
     this.jobServiceProvider = unbound("AppComponent3.jobServiceProvider");
@@ -7893,7 +7778,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.keyValueStoreProvider = CachingProviders.create(new ComponentFactory2(this, 561));
     this.keyWrapper = unbound("AppComponent3.keyWrapper");
     this.keyboardCommandProvider = unbound("AppComponent3.keyboardCommandProvider");
-    this.killSwitchProvider = unbound("AppComponent3.killSwitchProvider");
     this.ko = unbound("AppComponent3.ko");
     this.kp = unbound("AppComponent3.kp");
     this.ks = unbound("AppComponent3.ks");
@@ -7909,11 +7793,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.lagDetectorProvider = CachingProviders.create(new ComponentFactory2(this, 23));
     this.latencyActionTrackerProvider = CachingProviders.create(new ComponentFactory2(this, 341));
     this.latencyConfigProvider = unbound("AppComponent3.latencyConfigProvider");
-    this.latencyLogger = unbound("AppComponent3.latencyLogger");
-    this.latencyLoggerHolder = unbound("AppComponent3.latencyLoggerHolder");
-    this.latencyLoggerHolderProvider = unbound("AppComponent3.latencyLoggerHolderProvider");
-    this.latencyLoggerProvider = unbound("AppComponent3.latencyLoggerProvider");
-    this.latencyProvider = unbound("AppComponent3.latencyProvider");
+    this.latencyLogger = CachingProviders.create(new ComponentFactory2(this, 1326));
     this.latencyReporter = CachingProviders.create(new ComponentFactory2(this, 469));
     this.latencyTrackerProvider = unbound("AppComponent3.latencyTrackerProvider");
     this.latestStringHolderProvider = CachingProviders.create(new ComponentFactory2(this, 584));
@@ -7931,7 +7811,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.layoutRenderer = unbound("AppComponent3.layoutRenderer");
     this.layoutResolver = unbound("AppComponent3.layoutResolver");
     this.layoutState = unbound("AppComponent3.layoutState");
-    this.lazy = unbound("AppComponent3.lazy");
+    this.lazy = CachingProviders.create(new ComponentFactory2(this, 449));
     this.lazySupplierProvider = unbound("AppComponent3.lazySupplierProvider");
     this.lb = unbound("AppComponent3.lb");
     this.legacyOmobHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1307));
@@ -7939,8 +7819,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.legacySyncHandlerProvider = unbound("AppComponent3.legacySyncHandlerProvider");
     this.legacyTokenSource = unbound("AppComponent3.legacyTokenSource");
     this.library = unbound("AppComponent3.library");
-    this.libraryCache = unbound("AppComponent3.libraryCache");
-    this.libraryCacheProvider = unbound("AppComponent3.libraryCacheProvider");
+    this.libraryCache = CachingProviders.create(new ComponentFactory2(this, 653));
     this.libraryCommandSourceProvider = unbound("AppComponent3.libraryCommandSourceProvider");
     this.libraryConfig = unbound("AppComponent3.libraryConfig");
     this.libraryContentSourceProvider = CachingProviders.create(new ComponentFactory2(this, 883));
@@ -7968,14 +7847,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.lifaSettingsProvider = unbound("AppComponent3.lifaSettingsProvider");
     this.lifaStateProvider = unbound("AppComponent3.lifaStateProvider");
     this.lifecycleDelegate = unbound("AppComponent3.lifecycleDelegate");
-    this.lifecycleHolder = unbound("AppComponent3.lifecycleHolder");
+    this.lifecycleHolder = CachingProviders.create(new ServiceFactory2(this, 120));
     this.lifecycleMonitorProvider = unbound("AppComponent3.lifecycleMonitorProvider");
     this.lifecycleSourceProvider = unbound("AppComponent3.lifecycleSourceProvider");
     this.lifecycleTrackerProvider = unbound("AppComponent3.lifecycleTrackerProvider");
-    this.lightExecutorProvider = unbound("AppComponent3.lightExecutorProvider");
     this.lightSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 249));
-    this.lightweightExecutor = unbound("AppComponent3.lightweightExecutor");
-    this.lightweightExecutorProvider = unbound("AppComponent3.lightweightExecutorProvider");
     this.likeActionFactoryProvider = unbound("AppComponent3.likeActionFactoryProvider");
     this.likeProvider = unbound("AppComponent3.likeProvider");
     this.likeServiceProvider = unbound("AppComponent3.likeServiceProvider");
@@ -7992,16 +7868,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.listProvider3 = unbound("AppComponent3.listProvider3");
     this.listSorterProvider = unbound("AppComponent3.listSorterProvider");
     this.listStore = CachingProviders.create(new ComponentFactory2(this, 1209));
-    this.listenableFutureProvider = unbound("AppComponent3.listenableFutureProvider");
     this.listenerList = CachingProviders.create(new ComponentFactory2(this, 1564));
     this.listenerProvider = CachingProviders.create(new ComponentFactory2(this, 454));
-    this.listenerRegistry2Provider = unbound("AppComponent3.listenerRegistry2Provider");
-    this.listenerRegistryProvider = unbound("AppComponent3.listenerRegistryProvider");
+    this.listenerRegistry2Provider = CachingProviders.create(new ComponentFactory2(this, 1450));
     this.listenerSet = unbound("AppComponent3.listenerSet");
-    this.listenerSetProvider = unbound("AppComponent3.listenerSetProvider");
-    this.listenerSetSourceProvider = unbound("AppComponent3.listenerSetSourceProvider");
-    this.listeningExecutor = unbound("AppComponent3.listeningExecutor");
-    this.listeningExecutorProvider = unbound("AppComponent3.listeningExecutorProvider");
     this.liveApi = unbound("AppComponent3.liveApi");
     this.liveCache = unbound("AppComponent3.liveCache");
     this.liveClock = unbound("AppComponent3.liveClock");
@@ -8026,7 +7896,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.logBatchProvider = unbound("AppComponent3.logBatchProvider");
     this.logConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1116));
     this.logEnabledProvider = unbound("AppComponent3.logEnabledProvider");
-    this.logExecutorProvider = unbound("AppComponent3.logExecutorProvider");
     this.logFactory = unbound("AppComponent3.logFactory");
     this.logLoaderProvider = unbound("AppComponent3.logLoaderProvider");
     this.logProvider = unbound("AppComponent3.logProvider");
@@ -8043,7 +7912,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.logWriterProvider = unbound("AppComponent3.logWriterProvider");
     this.logger = CachingProviders.create(new ComponentFactory2(this, 818));
     this.loggerConfigProvider = CachingProviders.create(new ComponentFactory2(this, 97));
-    this.loggerExecutorProvider = unbound("AppComponent3.loggerExecutorProvider");
     this.loggerSource = unbound("AppComponent3.loggerSource");
     this.loggerSupplierProvider = unbound("AppComponent3.loggerSupplierProvider");
     this.loggingConfigProvider = unbound("AppComponent3.loggingConfigProvider");
@@ -8055,7 +7923,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.loopModeActionProvider = CachingProviders.create(new ComponentFactory2(this, 1634));
     this.loopModeStateProvider = unbound("AppComponent3.loopModeStateProvider");
     this.looperProvider = CachingProviders.create(new ComponentFactory2(this, 334));
-    this.looperProvider2 = unbound("AppComponent3.looperProvider2");
     this.lp = unbound("AppComponent3.lp");
     this.lw = CachingProviders.create(new ServiceFactory2(this, 308));
     this.lx = unbound("AppComponent3.lx");
@@ -8069,9 +7936,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mainExecutorProvider = unbound("AppComponent3.mainExecutorProvider");
     this.mainHandlerProvider = unbound("AppComponent3.mainHandlerProvider");
     this.mainMaxConcurrencyProvider = unbound("AppComponent3.mainMaxConcurrencyProvider");
-    this.mainPlaybackComponentProvider = unbound("AppComponent3.mainPlaybackComponentProvider");
-    this.mainScheduler = unbound("AppComponent3.mainScheduler");
-    this.mainSchedulerProvider = unbound("AppComponent3.mainSchedulerProvider");
+    this.mainScheduler = CachingProviders.create(new ComponentFactory2(this, 25));
     this.mainScope = unbound("AppComponent3.mainScope");
     this.mainScopeProvider = unbound("AppComponent3.mainScopeProvider");
     this.mainThreadHandler = unbound("AppComponent3.mainThreadHandler");
@@ -8153,7 +8018,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.messageHandler = unbound("AppComponent3.messageHandler");
     this.messageSource = CachingProviders.create(new ComponentFactory2(this, 924));
     this.methodMap = unbound("AppComponent3.methodMap");
-    this.metricsProvider = unbound("AppComponent3.metricsProvider");
     this.metricsSourceProvider = unbound("AppComponent3.metricsSourceProvider");
     this.midrollPositionTag = unbound("AppComponent3.midrollPositionTag");
     this.migrationClientProvider = unbound("AppComponent3.migrationClientProvider");
@@ -8167,7 +8031,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.miniplayerStateProvider = unbound("AppComponent3.miniplayerStateProvider");
     this.missingKeyFilter = CachingProviders.create(new ComponentFactory2(this, 482));
     this.mobileDataPreferenceProvider = CachingProviders.create(new ComponentFactory2(this, 1128));
-    this.modeProvider = unbound("AppComponent3.modeProvider");
+    this.modeProvider = CachingProviders.create(new ComponentFactory2(this, 1409));
     this.modeSwitcherProvider = unbound("AppComponent3.modeSwitcherProvider");
     this.modelStore = unbound("AppComponent3.modelStore");
     this.moduleProvider = CachingProviders.create(new ComponentFactory2(this, 704));
@@ -8187,7 +8051,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.multiEventLoggerSourceProvider = unbound("AppComponent3.multiEventLoggerSourceProvider");
     this.musicAuthProvider = unbound("AppComponent3.musicAuthProvider");
     this.musicContainerActivityProvider = unbound("AppComponent3.musicContainerActivityProvider");
-    this.musicFeatureFlagsProvider = unbound("AppComponent3.musicFeatureFlagsProvider");
     this.musicNavigablePlaybackQueueProvider = CachingProviders.create(new ComponentFactory2(this, 591));
     this.musicPlaybackQueueProvider = CachingProviders.create(new ComponentFactory2(this, 592));
     this.musicScreenBindings = unbound("AppComponent3.musicScreenBindings");
@@ -8209,12 +8072,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.netStackOptionsProvider = unbound("AppComponent3.netStackOptionsProvider");
     this.networkBatchSizeProvider = unbound("AppComponent3.networkBatchSizeProvider");
     this.networkCacheProvider = unbound("AppComponent3.networkCacheProvider");
-    this.networkClient = unbound("AppComponent3.networkClient");
     this.networkConfig = CachingProviders.create(new ComponentFactory2(this, 110));
     this.networkDispatcherProvider = unbound("AppComponent3.networkDispatcherProvider");
     this.networkEvents = unbound("AppComponent3.networkEvents");
     this.networkEventsProvider = unbound("AppComponent3.networkEventsProvider");
-    this.networkExecutorProvider = unbound("AppComponent3.networkExecutorProvider");
     this.networkFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 207));
     this.networkInfoProvider = unbound("AppComponent3.networkInfoProvider");
     this.networkListenerProvider = unbound("AppComponent3.networkListenerProvider");
@@ -8229,16 +8090,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.networkRulesProvider = unbound("AppComponent3.networkRulesProvider");
     this.networkSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 251));
     this.networkServiceProvider = CachingProviders.create(new ComponentFactory2(this, 1073));
-    this.networkSettings = unbound("AppComponent3.networkSettings");
     this.networkSettingsProvider = unbound("AppComponent3.networkSettingsProvider");
     this.networkSourceProvider = unbound("AppComponent3.networkSourceProvider");
-    this.networkState = unbound("AppComponent3.networkState");
     this.networkStateMonitorProvider = unbound("AppComponent3.networkStateMonitorProvider");
     this.networkStateObserverProvider = unbound("AppComponent3.networkStateObserverProvider");
-    this.networkStateProvider = unbound("AppComponent3.networkStateProvider");
-    this.networkStatus = unbound("AppComponent3.networkStatus");
     this.networkStatusMonitorProvider = unbound("AppComponent3.networkStatusMonitorProvider");
-    this.networkStatusProvider = unbound("AppComponent3.networkStatusProvider");
     this.ng = unbound("AppComponent3.ng");
     this.nk = unbound("AppComponent3.nk");
     this.normalThreadFactoryProvider = unbound("AppComponent3.normalThreadFactoryProvider");
@@ -8247,11 +8103,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.notificationChannels = unbound("AppComponent3.notificationChannels");
     this.notificationChannelsProvider = unbound("AppComponent3.notificationChannelsProvider");
     this.notificationConfigProvider = unbound("AppComponent3.notificationConfigProvider");
-    this.notificationControllerProvider = unbound("AppComponent3.notificationControllerProvider");
+    this.notificationControllerProvider = CachingProviders.create(new ComponentFactory2(this, 751));
     this.notificationCreatorSource = unbound("AppComponent3.notificationCreatorSource");
     this.notificationHelper = CachingProviders.create(new ComponentFactory2(this, 925));
     this.notificationHelperProvider = CachingProviders.create(new ComponentFactory2(this, 508));
-    this.notificationImageFetcherProvider = unbound("AppComponent3.notificationImageFetcherProvider");
     this.notificationManagerProvider = unbound("AppComponent3.notificationManagerProvider");
     this.notificationPermissionCheckerProvider = unbound("AppComponent3.notificationPermissionCheckerProvider");
     this.notificationPresenterProvider = CachingProviders.create(new ComponentFactory2(this, 893));
@@ -8269,27 +8124,22 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.observable = unbound("AppComponent3.observable");
     this.observableProvider = unbound("AppComponent3.observableProvider");
     this.observableProvider2 = unbound("AppComponent3.observableProvider2");
-    this.observableProvider3 = unbound("AppComponent3.observableProvider3");
     this.offerFetcherProvider = unbound("AppComponent3.offerFetcherProvider");
     this.offlineActionsMonitorProvider = unbound("AppComponent3.offlineActionsMonitorProvider");
     this.offlineAvailabilityProvider = unbound("AppComponent3.offlineAvailabilityProvider");
     this.offlineConfigProvider = unbound("AppComponent3.offlineConfigProvider");
     this.offlineContentStore = unbound("AppComponent3.offlineContentStore");
-    this.offlineEventsProvider = unbound("AppComponent3.offlineEventsProvider");
     this.offlineFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 210));
     this.offlineLogger = unbound("AppComponent3.offlineLogger");
     this.offlineLoggerProvider = unbound("AppComponent3.offlineLoggerProvider");
     this.offlineManagerProvider = unbound("AppComponent3.offlineManagerProvider");
-    this.offlineModeSubjectProvider = unbound("AppComponent3.offlineModeSubjectProvider");
     this.offlineObservableProvider = CachingProviders.create(new ComponentFactory2(this, 1384));
     this.offlinePlayability = CachingProviders.create(new ComponentFactory2(this, 689));
     this.offlinePolicyProvider = unbound("AppComponent3.offlinePolicyProvider");
-    this.offlinePreferencesProvider = unbound("AppComponent3.offlinePreferencesProvider");
     this.offlineQueueProvider = unbound("AppComponent3.offlineQueueProvider");
     this.offlineRegistryProvider = unbound("AppComponent3.offlineRegistryProvider");
     this.offlineRepositoryProvider = unbound("AppComponent3.offlineRepositoryProvider");
     this.offlineRpcChannelProvider = unbound("AppComponent3.offlineRpcChannelProvider");
-    this.offlineSchedulerProvider = unbound("AppComponent3.offlineSchedulerProvider");
     this.offlineSettingsDataProvider = unbound("AppComponent3.offlineSettingsDataProvider");
     this.offlineSettingsProvider = unbound("AppComponent3.offlineSettingsProvider");
     this.offlineStateStreamProvider = unbound("AppComponent3.offlineStateStreamProvider");
@@ -8376,8 +8226,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackActivityTrackerProvider = unbound("AppComponent3.playbackActivityTrackerProvider");
     this.playbackBarStateStoreProvider = unbound("AppComponent3.playbackBarStateStoreProvider");
     this.playbackClientProvider = unbound("AppComponent3.playbackClientProvider");
-    this.playbackComponent = unbound("AppComponent3.playbackComponent");
-    this.playbackComponentProvider = unbound("AppComponent3.playbackComponentProvider");
     this.playbackComponentSelectorProvider = CachingProviders.create(new ComponentFactory2(this, 1381));
     this.playbackConfig = unbound("AppComponent3.playbackConfig");
     this.playbackControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1400));
@@ -8392,9 +8240,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackExtensionProvider = unbound("AppComponent3.playbackExtensionProvider");
     this.playbackFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 192));
     this.playbackFeaturesProvider = unbound("AppComponent3.playbackFeaturesProvider");
-    this.playbackFlagProvider = unbound("AppComponent3.playbackFlagProvider");
     this.playbackFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 200));
-    this.playbackHistoryProvider = unbound("AppComponent3.playbackHistoryProvider");
+    this.playbackHistoryProvider = CachingProviders.create(new ComponentFactory2(this, 1369));
     this.playbackHooksProvider = unbound("AppComponent3.playbackHooksProvider");
     this.playbackInfoLoaderProvider = unbound("AppComponent3.playbackInfoLoaderProvider");
     this.playbackListenerProvider = CachingProviders.create(new ComponentFactory2(this, 572));
@@ -8404,15 +8251,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackMonitor = unbound("AppComponent3.playbackMonitor");
     this.playbackMonitorProvider = unbound("AppComponent3.playbackMonitorProvider");
     this.playbackNotificationStateProvider = unbound("AppComponent3.playbackNotificationStateProvider");
-    this.playbackNotifier = unbound("AppComponent3.playbackNotifier");
     this.playbackObserverRegistryProvider = unbound("AppComponent3.playbackObserverRegistryProvider");
     this.playbackPolicy = unbound("AppComponent3.playbackPolicy");
     this.playbackPolicyOverrideProvider = unbound("AppComponent3.playbackPolicyOverrideProvider");
     this.playbackPolicyProvider = unbound("AppComponent3.playbackPolicyProvider");
     this.playbackPreferenceStoreProvider = unbound("AppComponent3.playbackPreferenceStoreProvider");
     this.playbackPreferencesProvider = CachingProviders.create(new ComponentFactory2(this, 501));
-    this.playbackQueueFactoryProvider = unbound("AppComponent3.playbackQueueFactoryProvider");
-    this.playbackQueueProvider = unbound("AppComponent3.playbackQueueProvider");
+    this.playbackQueueFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1363));
     this.playbackQueueServiceProvider = unbound("AppComponent3.playbackQueueServiceProvider");
     this.playbackRateController = CachingProviders.create(new ComponentFactory2(this, 1435));
     this.playbackRateMonitorProvider = unbound("AppComponent3.playbackRateMonitorProvider");
@@ -8446,11 +8291,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerClock = unbound("AppComponent3.playerClock");
     this.playerClockProvider = unbound("AppComponent3.playerClockProvider");
     this.playerComponentProvider = unbound("AppComponent3.playerComponentProvider");
-    this.playerConfigProvider = unbound("AppComponent3.playerConfigProvider");
     this.playerConfigSourceProvider = unbound("AppComponent3.playerConfigSourceProvider");
     this.playerControlInUseProvider = unbound("AppComponent3.playerControlInUseProvider");
-    this.playerController = unbound("AppComponent3.playerController");
-    this.playerControllerProvider = unbound("AppComponent3.playerControllerProvider");
     this.playerErrorHandlerProvider = unbound("AppComponent3.playerErrorHandlerProvider");
     this.playerEventBusProvider = unbound("AppComponent3.playerEventBusProvider");
     this.playerEventLoggerProvider = unbound("AppComponent3.playerEventLoggerProvider");
@@ -8486,9 +8328,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerServiceProvider = unbound("AppComponent3.playerServiceProvider");
     this.playerSessionProvider = CachingProviders.create(new ComponentFactory2(this, 187));
     this.playerSetLatencyTrackerProvider = unbound("AppComponent3.playerSetLatencyTrackerProvider");
-    this.playerSettingsProvider = unbound("AppComponent3.playerSettingsProvider");
     this.playerState2 = unbound("AppComponent3.playerState2");
-    this.playerStateProvider = unbound("AppComponent3.playerStateProvider");
     this.playerStateStoreProvider = unbound("AppComponent3.playerStateStoreProvider");
     this.playerStatsProvider = unbound("AppComponent3.playerStatsProvider");
     this.playerStoreListenersProvider = unbound("AppComponent3.playerStoreListenersProvider");
@@ -8510,27 +8350,23 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playlistLoaderProvider = unbound("AppComponent3.playlistLoaderProvider");
     this.playlistMembershipProvider = unbound("AppComponent3.playlistMembershipProvider");
     this.playlistMenuBuilder = CachingProviders.create(new ComponentFactory2(this, 655));
-    this.playlistProcessor = unbound("AppComponent3.playlistProcessor");
     this.playlistProvider = CachingProviders.create(new ComponentFactory2(this, 692));
     this.playlistRefreshTaskProvider = unbound("AppComponent3.playlistRefreshTaskProvider");
     this.playlistRepositoryProvider = unbound("AppComponent3.playlistRepositoryProvider");
     this.playlistRequestFactory = CachingProviders.create(new ComponentFactory2(this, 654));
     this.playlistSequencerFactoryProvider = unbound("AppComponent3.playlistSequencerFactoryProvider");
     this.playlistService = unbound("AppComponent3.playlistService");
-    this.playlistServiceProvider = unbound("AppComponent3.playlistServiceProvider");
     this.playlistSettings = unbound("AppComponent3.playlistSettings");
     this.playlistSource = unbound("AppComponent3.playlistSource");
     this.playlistStore = CachingProviders.create(new ComponentFactory2(this, 690));
     this.playlistSyncTaskProvider = unbound("AppComponent3.playlistSyncTaskProvider");
-    this.policyHolder = unbound("AppComponent3.policyHolder");
+    this.policyHolder = CachingProviders.create(new ComponentFactory2(this, 426));
     this.positionConfig = unbound("AppComponent3.positionConfig");
     this.positionListener = unbound("AppComponent3.positionListener");
     this.positionTracker = unbound("AppComponent3.positionTracker");
     this.preferenceBackupHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1345));
-    this.preferenceDefaultsProvider = unbound("AppComponent3.preferenceDefaultsProvider");
-    this.preferenceKey = unbound("AppComponent3.preferenceKey");
+    this.preferenceDefaultsProvider = CachingProviders.create(new ComponentFactory2(this, 1347));
     this.preferenceKeyProvider = CachingProviders.create(new ComponentFactory2(this, 354));
-    this.preferenceKeySource = unbound("AppComponent3.preferenceKeySource");
     this.preferenceMigratorProvider = unbound("AppComponent3.preferenceMigratorProvider");
     this.preferenceReaderProvider = unbound("AppComponent3.preferenceReaderProvider");
     this.preferenceWriterProvider = unbound("AppComponent3.preferenceWriterProvider");
@@ -8540,7 +8376,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.prefetchCache = unbound("AppComponent3.prefetchCache");
     this.prefetchConfig = unbound("AppComponent3.prefetchConfig");
     this.prefetchConfigSource = unbound("AppComponent3.prefetchConfigSource");
-    this.prefetchLogger = unbound("AppComponent3.prefetchLogger");
     this.prefetchPolicy = unbound("AppComponent3.prefetchPolicy");
     this.prefetchPolicyProvider = unbound("AppComponent3.prefetchPolicyProvider");
     this.prefetchProvider = unbound("AppComponent3.prefetchProvider");
@@ -8549,13 +8384,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.prefetchSource = unbound("AppComponent3.prefetchSource");
     this.prefetchStoreProvider = CachingProviders.create(new ComponentFactory2(this, 1427));
     this.prefetchTaskSource = unbound("AppComponent3.prefetchTaskSource");
-    this.prefetcher1 = unbound("AppComponent3.prefetcher1");
-    this.prefetcher2 = unbound("AppComponent3.prefetcher2");
-    this.prefetcher3 = unbound("AppComponent3.prefetcher3");
-    this.prefetcher5 = unbound("AppComponent3.prefetcher5");
-    this.prefetcher6 = unbound("AppComponent3.prefetcher6");
-    this.prefetcher7 = unbound("AppComponent3.prefetcher7");
-    this.prefetcher8 = unbound("AppComponent3.prefetcher8");
     this.prefetcherProvider = unbound("AppComponent3.prefetcherProvider");
     this.prefsStore = unbound("AppComponent3.prefsStore");
     this.preloaderProvider = unbound("AppComponent3.preloaderProvider");
@@ -8564,7 +8392,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.presenterHostProvider = unbound("AppComponent3.presenterHostProvider");
     this.presenterModelProvider = unbound("AppComponent3.presenterModelProvider");
     this.previewSource = CachingProviders.create(new ComponentFactory2(this, 485));
-    this.primaryConfigSupplierProvider = unbound("AppComponent3.primaryConfigSupplierProvider");
     this.primaryCryptoEngine = unbound("AppComponent3.primaryCryptoEngine");
     this.primaryFlagReader = unbound("AppComponent3.primaryFlagReader");
     this.primaryHttpClientConfigProvider = unbound("AppComponent3.primaryHttpClientConfigProvider");
@@ -8581,7 +8408,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.primarySyncSourceProvider = unbound("AppComponent3.primarySyncSourceProvider");
     this.primaryTokenSourceProvider = unbound("AppComponent3.primaryTokenSourceProvider");
     this.primaryTransferWorkerProvider = CachingProviders.create(new ComponentFactory2(this, 1320));
-    this.priorityCommandExecutorProvider = unbound("AppComponent3.priorityCommandExecutorProvider");
     this.processBinderProvider = unbound("AppComponent3.processBinderProvider");
     this.processListenersProvider = unbound("AppComponent3.processListenersProvider");
     this.processMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 1091));
@@ -8596,11 +8422,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.progressStore = unbound("AppComponent3.progressStore");
     this.promoProvider = unbound("AppComponent3.promoProvider");
     this.promoStateStoreProvider = unbound("AppComponent3.promoStateStoreProvider");
-    this.protoStore = unbound("AppComponent3.protoStore");
+    this.protoStore = CachingProviders.create(new ComponentFactory2(this, 266));
     this.protoStoreFactoryProvider = unbound("AppComponent3.protoStoreFactoryProvider");
     this.protoStoreHolder = unbound("AppComponent3.protoStoreHolder");
-    this.protoStoreProvider = unbound("AppComponent3.protoStoreProvider");
-    this.provideAccountStoreProvider = unbound("AppComponent3.provideAccountStoreProvider");
     this.provideSettingsServiceProvider = unbound("AppComponent3.provideSettingsServiceProvider");
     this.provideSharedMusicPreferencesProvider = unbound("AppComponent3.provideSharedMusicPreferencesProvider");
     this.provider = CachingProviders.create(new ComponentFactory2(this, 978));
@@ -8620,8 +8444,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queryLoaderProvider = unbound("AppComponent3.queryLoaderProvider");
     this.queueAccountContextProvider = unbound("AppComponent3.queueAccountContextProvider");
     this.queueAddCommandSource = CachingProviders.create(new ComponentFactory2(this, 688));
-    this.queueAnalytics = unbound("AppComponent3.queueAnalytics");
-    this.queueAnalyticsProvider = unbound("AppComponent3.queueAnalyticsProvider");
     this.queueAutoplaySource = unbound("AppComponent3.queueAutoplaySource");
     this.queueCacheProvider = unbound("AppComponent3.queueCacheProvider");
     this.queueCapacityProvider = unbound("AppComponent3.queueCapacityProvider");
@@ -8630,7 +8452,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueCommandSource = unbound("AppComponent3.queueCommandSource");
     this.queueContextDatabaseProvider = unbound("AppComponent3.queueContextDatabaseProvider");
     this.queueCoordinatorProvider = CachingProviders.create(new ComponentFactory2(this, 839));
-    this.queueDatabaseProvider = unbound("AppComponent3.queueDatabaseProvider");
+    this.queueDatabaseProvider = CachingProviders.create(new ComponentFactory2(this, 1371));
     this.queueDownloaderProvider = unbound("AppComponent3.queueDownloaderProvider");
     this.queueEditSource = unbound("AppComponent3.queueEditSource");
     this.queueEditor = unbound("AppComponent3.queueEditor");
@@ -8644,11 +8466,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueLoader = CachingProviders.create(new ComponentFactory2(this, 665));
     this.queueLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 590));
     this.queueLoggerProvider = unbound("AppComponent3.queueLoggerProvider");
-    this.queueManagerProvider = unbound("AppComponent3.queueManagerProvider");
     this.queueMetricsProvider = unbound("AppComponent3.queueMetricsProvider");
     this.queueMonitorProvider = unbound("AppComponent3.queueMonitorProvider");
     this.queueNavigatorProvider = CachingProviders.create(new ComponentFactory2(this, 897));
-    this.queueNotifierProvider = unbound("AppComponent3.queueNotifierProvider");
     this.queuePersistenceProvider = unbound("AppComponent3.queuePersistenceProvider");
     this.queueProvider = CachingProviders.create(new ComponentFactory2(this, 526));
     this.queueReporterProvider = unbound("AppComponent3.queueReporterProvider");
@@ -8670,8 +8490,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueStateStoreProvider = unbound("AppComponent3.queueStateStoreProvider");
     this.queueStateSubjectProvider = unbound("AppComponent3.queueStateSubjectProvider");
     this.queueStorageProvider = unbound("AppComponent3.queueStorageProvider");
-    this.queueStore = unbound("AppComponent3.queueStore");
-    this.queueStoreProvider = unbound("AppComponent3.queueStoreProvider");
+    this.queueStore = CachingProviders.create(new ComponentFactory2(this, 1375));
     this.queueSyncProvider = unbound("AppComponent3.queueSyncProvider");
     this.queueSynchronizer = unbound("AppComponent3.queueSynchronizer");
     this.queueTrackerProvider = unbound("AppComponent3.queueTrackerProvider");
@@ -8695,14 +8514,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.receiptSource = CachingProviders.create(new ComponentFactory2(this, 923));
     this.recentItemsDatabaseProvider = unbound("AppComponent3.recentItemsDatabaseProvider");
     this.recentItemsInstanceProvider = CachingProviders.create(new ComponentFactory2(this, 886));
-    this.recentItemsStoreProvider = unbound("AppComponent3.recentItemsStoreProvider");
     this.recentlyPlayedMetadataController = CachingProviders.create(new ComponentFactory2(this, 683));
     this.recentsProvider = unbound("AppComponent3.recentsProvider");
     this.recommendationFeedProvider = unbound("AppComponent3.recommendationFeedProvider");
     this.recommendationRankerProvider = unbound("AppComponent3.recommendationRankerProvider");
     this.recommendationSourceProvider = unbound("AppComponent3.recommendationSourceProvider");
     this.recommendationStoreProvider = unbound("AppComponent3.recommendationStoreProvider");
-    this.recordCacheProvider = unbound("AppComponent3.recordCacheProvider");
+    this.recordCacheProvider = CachingProviders.create(new ComponentFactory2(this, 28));
     this.recordStore = CachingProviders.create(new ComponentFactory2(this, 1201));
     this.recorderLimitProvider = unbound("AppComponent3.recorderLimitProvider");
     this.recorderRateProvider = unbound("AppComponent3.recorderRateProvider");
@@ -8720,7 +8538,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.reelGestureProvider = unbound("AppComponent3.reelGestureProvider");
     this.reelHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1679));
     this.reelInsets = unbound("AppComponent3.reelInsets");
-    this.reelListener = unbound("AppComponent3.reelListener");
+    this.reelListener = CachingProviders.create(new ComponentFactory2(this, 1670));
     this.reelListenerHolder = unbound("AppComponent3.reelListenerHolder");
     this.reelLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 1685));
     this.reelMetrics = unbound("AppComponent3.reelMetrics");
@@ -8750,7 +8568,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.registrationHandlerProvider = unbound("AppComponent3.registrationHandlerProvider");
     this.registrationStatusProvider = unbound("AppComponent3.registrationStatusProvider");
     this.registrationStoreProvider = unbound("AppComponent3.registrationStoreProvider");
-    this.registry = unbound("AppComponent3.registry");
     this.registry3Provider = unbound("AppComponent3.registry3Provider");
     this.registry4Provider = unbound("AppComponent3.registry4Provider");
     this.registryConfigProvider = unbound("AppComponent3.registryConfigProvider");
@@ -8778,12 +8595,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.remoteLoggerProvider = unbound("AppComponent3.remoteLoggerProvider");
     this.remoteMessagesProvider = unbound("AppComponent3.remoteMessagesProvider");
     this.remoteNotificationsProvider = unbound("AppComponent3.remoteNotificationsProvider");
-    this.remotePlaybackComponentProvider = unbound("AppComponent3.remotePlaybackComponentProvider");
     this.remotePlaybackControllerProvider = CachingProviders.create(new ComponentFactory2(this, 777));
     this.remotePresenceProvider = unbound("AppComponent3.remotePresenceProvider");
     this.remotePresenceServiceProvider = CachingProviders.create(new ComponentFactory2(this, 793));
     this.remoteQueueProvider = unbound("AppComponent3.remoteQueueProvider");
-    this.remoteQueueStateProvider = unbound("AppComponent3.remoteQueueStateProvider");
     this.remoteQueueSyncProvider = CachingProviders.create(new ComponentFactory2(this, 776));
     this.remoteQueueWriterProvider = unbound("AppComponent3.remoteQueueWriterProvider");
     this.remoteReconnectProvider = unbound("AppComponent3.remoteReconnectProvider");
@@ -8791,7 +8606,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.remoteScreensProvider = unbound("AppComponent3.remoteScreensProvider");
     this.remoteServicesProvider = unbound("AppComponent3.remoteServicesProvider");
     this.remoteSessionFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 778));
-    this.remoteSessionListenerProvider = unbound("AppComponent3.remoteSessionListenerProvider");
     this.remoteSessionManagerProvider = unbound("AppComponent3.remoteSessionManagerProvider");
     this.remoteSessionProvider = unbound("AppComponent3.remoteSessionProvider");
     this.remoteSessionTrackerProvider = unbound("AppComponent3.remoteSessionTrackerProvider");
@@ -8827,14 +8641,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.reportSinkProvider = unbound("AppComponent3.reportSinkProvider");
     this.reportStoreProvider = unbound("AppComponent3.reportStoreProvider");
     this.reportUploaderProvider = unbound("AppComponent3.reportUploaderProvider");
-    this.reporter = unbound("AppComponent3.reporter");
     this.reporterProvider = CachingProviders.create(new ComponentFactory2(this, 1119));
-    this.reporterScopeProvider = unbound("AppComponent3.reporterScopeProvider");
     this.reporterSettingsProvider = unbound("AppComponent3.reporterSettingsProvider");
     this.reportingConfigProvider = unbound("AppComponent3.reportingConfigProvider");
     this.reportingSchedulerProvider = unbound("AppComponent3.reportingSchedulerProvider");
     this.reportingSinkProvider = unbound("AppComponent3.reportingSinkProvider");
-    this.repositoryProvider = unbound("AppComponent3.repositoryProvider");
     this.requestAuthenticator = unbound("AppComponent3.requestAuthenticator");
     this.requestBatcherProvider = CachingProviders.create(new ComponentFactory2(this, 1158));
     this.requestBuilder = unbound("AppComponent3.requestBuilder");
@@ -8845,11 +8656,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.requestDispatcherProvider = CachingProviders.create(new ComponentFactory2(this, 214));
     this.requestExecutorProvider = unbound("AppComponent3.requestExecutorProvider");
     this.requestFactory = CachingProviders.create(new ComponentFactory2(this, 811));
-    this.requestFactoryProvider = unbound("AppComponent3.requestFactoryProvider");
     this.requestInterceptorProvider = unbound("AppComponent3.requestInterceptorProvider");
     this.requestLimiterProvider = CachingProviders.create(new ComponentFactory2(this, 521));
-    this.requestQueue = unbound("AppComponent3.requestQueue");
-    this.requestQueueProvider = unbound("AppComponent3.requestQueueProvider");
+    this.requestQueue = CachingProviders.create(new ComponentFactory2(this, 1157));
     this.requestSchedulerProvider = unbound("AppComponent3.requestSchedulerProvider");
     this.requestSelectionProvider = CachingProviders.create(new ComponentFactory2(this, 610));
     this.requestSinkProvider = unbound("AppComponent3.requestSinkProvider");
@@ -8918,7 +8727,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.rpcChannel = unbound("AppComponent3.rpcChannel");
     this.rpcChannel2 = unbound("AppComponent3.rpcChannel2");
     this.rpcChannelProvider = unbound("AppComponent3.rpcChannelProvider");
-    this.rpcSchedulerProvider = unbound("AppComponent3.rpcSchedulerProvider");
     this.rpcStubFactoryProvider = unbound("AppComponent3.rpcStubFactoryProvider");
     this.rq = unbound("AppComponent3.rq");
     this.rs = unbound("AppComponent3.rs");
@@ -8927,7 +8735,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.rx = unbound("AppComponent3.rx");
     this.ry = unbound("AppComponent3.ry");
     this.rz = unbound("AppComponent3.rz");
-    this.s = unbound("AppComponent3.s");
+    this.s = CachingProviders.create(new ComponentFactory2(this, 228));
     this.sP = unbound("AppComponent3.sP");
     this.sX = unbound("AppComponent3.sX");
     this.sY = unbound("AppComponent3.sY");
@@ -8937,10 +8745,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sanitizerProvider = unbound("AppComponent3.sanitizerProvider");
     this.savedStateProvider = unbound("AppComponent3.savedStateProvider");
     this.scanner = CachingProviders.create(new ComponentFactory2(this, 1274));
-    this.scheduledExecutor = unbound("AppComponent3.scheduledExecutor");
-    this.scheduledExecutorProvider = unbound("AppComponent3.scheduledExecutorProvider");
-    this.scheduledListeningExecutorProvider = unbound("AppComponent3.scheduledListeningExecutorProvider");
-    this.scheduledServiceProvider = unbound("AppComponent3.scheduledServiceProvider");
     this.scheduledTaskProvider = unbound("AppComponent3.scheduledTaskProvider");
     this.scheduledTaskServiceProvider = unbound("AppComponent3.scheduledTaskServiceProvider");
     this.scheduler = unbound("AppComponent3.scheduler");
@@ -8954,7 +8758,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.schedulerProvider2 = unbound("AppComponent3.schedulerProvider2");
     this.schedulerProvider3 = unbound("AppComponent3.schedulerProvider3");
     this.schedulerProvider4 = unbound("AppComponent3.schedulerProvider4");
-    this.schedulingExecutor = unbound("AppComponent3.schedulingExecutor");
     this.scopeKeys = unbound("AppComponent3.scopeKeys");
     this.scopeProvider = unbound("AppComponent3.scopeProvider");
     this.scopeProvider2 = unbound("AppComponent3.scopeProvider2");
@@ -8974,7 +8777,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.searchControllerProvider = unbound("AppComponent3.searchControllerProvider");
     this.searchDropdown = unbound("AppComponent3.searchDropdown");
     this.searchEngineProvider = unbound("AppComponent3.searchEngineProvider");
-    this.searchExecutor = unbound("AppComponent3.searchExecutor");
     this.searchFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 285));
     this.searchHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1649));
     this.searchHistoryProvider = unbound("AppComponent3.searchHistoryProvider");
@@ -8985,19 +8787,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.searchOptions = unbound("AppComponent3.searchOptions");
     this.searchResolverProvider = unbound("AppComponent3.searchResolverProvider");
     this.searchResultsProvider = CachingProviders.create(new ComponentFactory2(this, 1624));
-    this.searchRouter = unbound("AppComponent3.searchRouter");
     this.searchServiceProvider = CachingProviders.create(new ComponentFactory2(this, 325));
     this.searchSessionProvider = CachingProviders.create(new ComponentFactory2(this, 316));
     this.searchSourceProvider = unbound("AppComponent3.searchSourceProvider");
-    this.secondFlagProvider = unbound("AppComponent3.secondFlagProvider");
-    this.secondaryClock = unbound("AppComponent3.secondaryClock");
     this.secondaryClockProvider = unbound("AppComponent3.secondaryClockProvider");
-    this.secondaryConfigSupplierProvider = unbound("AppComponent3.secondaryConfigSupplierProvider");
     this.secondaryCryptoEngine = unbound("AppComponent3.secondaryCryptoEngine");
     this.secondaryDialogHeaderProvider = unbound("AppComponent3.secondaryDialogHeaderProvider");
-    this.secondaryElementRenderer = unbound("AppComponent3.secondaryElementRenderer");
     this.secondaryExecutor = unbound("AppComponent3.secondaryExecutor");
-    this.secondaryExecutorProvider = unbound("AppComponent3.secondaryExecutorProvider");
     this.secondaryFlagReaderProvider = CachingProviders.create(new ComponentFactory2(this, 1676));
     this.secondaryHttpClientConfigProvider = unbound("AppComponent3.secondaryHttpClientConfigProvider");
     this.secondaryIndexProvider = unbound("AppComponent3.secondaryIndexProvider");
@@ -9005,9 +8801,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.secondaryLogBackendProvider = unbound("AppComponent3.secondaryLogBackendProvider");
     this.secondaryMapHolder = unbound("AppComponent3.secondaryMapHolder");
     this.secondaryPanelDependencyProvider = unbound("AppComponent3.secondaryPanelDependencyProvider");
-    this.secondaryPlaybackComponentProvider = unbound("AppComponent3.secondaryPlaybackComponentProvider");
     this.secondaryPlayerHostProvider = unbound("AppComponent3.secondaryPlayerHostProvider");
-    this.secondaryProvider = unbound("AppComponent3.secondaryProvider");
     this.secondaryRequestListener = unbound("AppComponent3.secondaryRequestListener");
     this.secondaryRouteProvider = unbound("AppComponent3.secondaryRouteProvider");
     this.secondarySpec = unbound("AppComponent3.secondarySpec");
@@ -9027,24 +8821,18 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.segmentState = unbound("AppComponent3.segmentState");
     this.selection = CachingProviders.create(new ComponentFactory2(this, 603));
     this.selectionHolder = CachingProviders.create(new ComponentFactory2(this, 605));
-    this.selectionKeyValueStore = unbound("AppComponent3.selectionKeyValueStore");
     this.selectionMapper = unbound("AppComponent3.selectionMapper");
     this.selectionRegistry = unbound("AppComponent3.selectionRegistry");
     this.selectionSettings = unbound("AppComponent3.selectionSettings");
-    this.selector = unbound("AppComponent3.selector");
-    this.selectorProvider = unbound("AppComponent3.selectorProvider");
-    this.sequentialExecutorProvider = unbound("AppComponent3.sequentialExecutorProvider");
-    this.sequentialListeningExecutorProvider = unbound("AppComponent3.sequentialListeningExecutorProvider");
+    this.selector = CachingProviders.create(new ComponentFactory2(this, 602));
     this.sequentialSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 248));
     this.serialExecutorHandleProvider = unbound("AppComponent3.serialExecutorHandleProvider");
-    this.serialExecutorProvider = unbound("AppComponent3.serialExecutorProvider");
     this.serverClockProvider = unbound("AppComponent3.serverClockProvider");
     this.serverLoggerSchedulerProvider = unbound("AppComponent3.serverLoggerSchedulerProvider");
     this.serviceBundleProvider = CachingProviders.create(new ComponentFactory2(this, 202));
     this.serviceComponentInfoProvider = unbound("AppComponent3.serviceComponentInfoProvider");
     this.serviceConfig = unbound("AppComponent3.serviceConfig");
     this.serviceConfigProvider = unbound("AppComponent3.serviceConfigProvider");
-    this.serviceExecutorProvider = unbound("AppComponent3.serviceExecutorProvider");
     this.serviceLocatorProvider = CachingProviders.create(new ComponentFactory2(this, 1114));
     this.serviceProvider = CachingProviders.create(new ComponentFactory2(this, 201));
     this.serviceRegistryProvider = unbound("AppComponent3.serviceRegistryProvider");
@@ -9073,7 +8861,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionIndex = unbound("AppComponent3.sessionIndex");
     this.sessionInfoProvider = CachingProviders.create(new ComponentFactory2(this, 50));
     this.sessionListenerProvider = unbound("AppComponent3.sessionListenerProvider");
-    this.sessionManagerProvider = unbound("AppComponent3.sessionManagerProvider");
     this.sessionMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 736));
     this.sessionOptionsProvider = CachingProviders.create(new ComponentFactory2(this, 167));
     this.sessionPersistenceProvider = unbound("AppComponent3.sessionPersistenceProvider");
@@ -9090,7 +8877,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionState = unbound("AppComponent3.sessionState");
     this.sessionStorageProvider = CachingProviders.create(new ComponentFactory2(this, 51));
     this.sessionStore = CachingProviders.create(new ComponentFactory2(this, 70));
-    this.sessionTokenProvider = unbound("AppComponent3.sessionTokenProvider");
+    this.sessionTokenProvider = CachingProviders.create(new ComponentFactory2(this, 783));
     this.sessionTrackerProvider = unbound("AppComponent3.sessionTrackerProvider");
     this.setProvider = unbound("AppComponent3.setProvider");
     this.settings = CachingProviders.create(new ComponentFactory2(this, 300));
@@ -9110,7 +8897,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.settingsSnapshot = unbound("AppComponent3.settingsSnapshot");
     this.settingsSnapshotProvider = unbound("AppComponent3.settingsSnapshotProvider");
     this.settingsSourceProvider = unbound("AppComponent3.settingsSourceProvider");
-    this.settingsStore = unbound("AppComponent3.settingsStore");
     this.settingsStoreProvider = unbound("AppComponent3.settingsStoreProvider");
     this.settingsSyncProvider = unbound("AppComponent3.settingsSyncProvider");
     this.settingsTargetProvider = unbound("AppComponent3.settingsTargetProvider");
@@ -9120,8 +8906,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.shareTargetsProvider = unbound("AppComponent3.shareTargetsProvider");
     this.shareTextSource = unbound("AppComponent3.shareTextSource");
     this.sharedDigestProvider = unbound("AppComponent3.sharedDigestProvider");
-    this.sharedExecutorProvider = unbound("AppComponent3.sharedExecutorProvider");
-    this.sharedPreferences = unbound("AppComponent3.sharedPreferences");
     this.sharedPreferencesProvider = CachingProviders.create(new ComponentFactory2(this, 52));
     this.sharedProvider = unbound("AppComponent3.sharedProvider");
     this.sharedRpcChannelProvider = unbound("AppComponent3.sharedRpcChannelProvider");
@@ -9166,8 +8950,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.snapshotValidator = unbound("AppComponent3.snapshotValidator");
     this.sneakpeekTooltipBeaconProvider = unbound("AppComponent3.sneakpeekTooltipBeaconProvider");
     this.sorterSource = unbound("AppComponent3.sorterSource");
-    this.sourceProvider = unbound("AppComponent3.sourceProvider");
-    this.spaceActuatorProvider = unbound("AppComponent3.spaceActuatorProvider");
+    this.sourceProvider = CachingProviders.create(new ComponentFactory2(this, 467));
+    this.spaceActuatorProvider = CachingProviders.create(new ComponentFactory2(this, 1389));
     this.spanCounterProvider = unbound("AppComponent3.spanCounterProvider");
     this.spanCounterSourceProvider = unbound("AppComponent3.spanCounterSourceProvider");
     this.sqliteProvider = unbound("AppComponent3.sqliteProvider");
@@ -9235,13 +9019,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.storeIndex = unbound("AppComponent3.storeIndex");
     this.storeName = unbound("AppComponent3.storeName");
     this.storeNameProvider = unbound("AppComponent3.storeNameProvider");
-    this.storeOptionsProvider = unbound("AppComponent3.storeOptionsProvider");
+    this.storeOptionsProvider = CachingProviders.create(new ComponentFactory2(this, 707));
     this.storeProvider = unbound("AppComponent3.storeProvider");
     this.storeProvider2 = unbound("AppComponent3.storeProvider2");
     this.storeProvider3 = unbound("AppComponent3.storeProvider3");
     this.storeProvider4 = unbound("AppComponent3.storeProvider4");
     this.storeScheduler = unbound("AppComponent3.storeScheduler");
-    this.storeSelectionSource = unbound("AppComponent3.storeSelectionSource");
     this.streamingClientProvider = unbound("AppComponent3.streamingClientProvider");
     this.streamingConfigProvider = unbound("AppComponent3.streamingConfigProvider");
     this.streamingFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 205));
@@ -9258,7 +9041,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.subtitleStoreProvider = unbound("AppComponent3.subtitleStoreProvider");
     this.suggestionsClientProvider = unbound("AppComponent3.suggestionsClientProvider");
     this.supervisorScopeProvider = unbound("AppComponent3.supervisorScopeProvider");
-    this.supportProvider = unbound("AppComponent3.supportProvider");
     this.surfaceFactory = unbound("AppComponent3.surfaceFactory");
     this.surveyConfigProvider = unbound("AppComponent3.surveyConfigProvider");
     this.surveyResolver = unbound("AppComponent3.surveyResolver");
@@ -9275,7 +9057,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.syncEntityStoreProvider = unbound("AppComponent3.syncEntityStoreProvider");
     this.syncHandler = unbound("AppComponent3.syncHandler");
     this.syncHandlerProvider = unbound("AppComponent3.syncHandlerProvider");
-    this.syncHandlersProvider = unbound("AppComponent3.syncHandlersProvider");
     this.syncJobConfigProvider = unbound("AppComponent3.syncJobConfigProvider");
     this.syncJobProvider = CachingProviders.create(new ComponentFactory2(this, 537));
     this.syncJobSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 721));
@@ -9305,7 +9086,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.syncStatsProvider = unbound("AppComponent3.syncStatsProvider");
     this.syncStorageProvider = unbound("AppComponent3.syncStorageProvider");
     this.syncStore = CachingProviders.create(new ComponentFactory2(this, 712));
-    this.syncStoreOverrideEnabledProvider = unbound("AppComponent3.syncStoreOverrideEnabledProvider");
     this.syncTargetProvider = unbound("AppComponent3.syncTargetProvider");
     this.syncTaskProvider = CachingProviders.create(new ComponentFactory2(this, 1234));
     this.syncTasksProvider = unbound("AppComponent3.syncTasksProvider");
@@ -9313,7 +9093,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.syncTransportProvider = unbound("AppComponent3.syncTransportProvider");
     this.syncTriggerProvider = CachingProviders.create(new ComponentFactory2(this, 1338));
     this.syncTriggersProvider = unbound("AppComponent3.syncTriggersProvider");
-    this.syncWorkerProvider = unbound("AppComponent3.syncWorkerProvider");
+    this.syncWorkerProvider = CachingProviders.create(new ComponentFactory2(this, 535));
     this.systemUiControllerProvider = unbound("AppComponent3.systemUiControllerProvider");
     this.t = CachingProviders.create(() -> application);
     this.tA = unbound("AppComponent3.tA");
@@ -9328,18 +9108,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.taskAction = unbound("AppComponent3.taskAction");
     this.taskContextProvider = unbound("AppComponent3.taskContextProvider");
     this.taskEngineProvider = unbound("AppComponent3.taskEngineProvider");
-    this.taskExecutor = unbound("AppComponent3.taskExecutor");
-    this.taskExecutorProvider = unbound("AppComponent3.taskExecutorProvider");
     this.taskListProvider = CachingProviders.create(new ComponentFactory2(this, 125));
     this.taskMonitorProvider = unbound("AppComponent3.taskMonitorProvider");
     this.taskQueueProvider = CachingProviders.create(new ComponentFactory2(this, 1625));
-    this.taskRunner = unbound("AppComponent3.taskRunner");
-    this.taskRunner3 = unbound("AppComponent3.taskRunner3");
-    this.taskRunnerProvider = unbound("AppComponent3.taskRunnerProvider");
     this.taskScheduler = unbound("AppComponent3.taskScheduler");
     this.taskSchedulerProvider = unbound("AppComponent3.taskSchedulerProvider");
     this.taskScopeProvider = unbound("AppComponent3.taskScopeProvider");
-    this.taskTracker = unbound("AppComponent3.taskTracker");
     this.templateCacheProvider = unbound("AppComponent3.templateCacheProvider");
     this.templateSourceProvider = unbound("AppComponent3.templateSourceProvider");
     this.templateStoreProvider = unbound("AppComponent3.templateStoreProvider");
@@ -9350,11 +9124,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.themeFactory = CachingProviders.create(new ComponentFactory2(this, 289));
     this.themeHelperProvider = unbound("AppComponent3.themeHelperProvider");
     this.themeManagerProvider = unbound("AppComponent3.themeManagerProvider");
-    this.themeProvider = unbound("AppComponent3.themeProvider");
     this.themeResolverProvider = unbound("AppComponent3.themeResolverProvider");
     this.themeSource = unbound("AppComponent3.themeSource");
     this.themeSourceProvider = unbound("AppComponent3.themeSourceProvider");
-    this.thirdFlagProvider = unbound("AppComponent3.thirdFlagProvider");
     this.threadFactoryProvider = unbound("AppComponent3.threadFactoryProvider");
     this.threadFilterProvider = unbound("AppComponent3.threadFilterProvider");
     this.threadIdGeneratorProvider = CachingProviders.create(new ComponentFactory2(this, 1185));
@@ -9375,8 +9147,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.thumbnailLoader = unbound("AppComponent3.thumbnailLoader");
     this.thumbnailLoaderProvider = unbound("AppComponent3.thumbnailLoaderProvider");
     this.thumbnailStoreProvider = unbound("AppComponent3.thumbnailStoreProvider");
-    this.thumbsDownActionProvider = unbound("AppComponent3.thumbsDownActionProvider");
-    this.thumbsUpActionProvider = unbound("AppComponent3.thumbsUpActionProvider");
+    this.thumbsDownActionProvider = CachingProviders.create(new ComponentFactory2(this, 1631));
+    this.thumbsUpActionProvider = CachingProviders.create(new ComponentFactory2(this, 1630));
     this.ticksProvider = unbound("AppComponent3.ticksProvider");
     this.tierBundleProvider = unbound("AppComponent3.tierBundleProvider");
     this.timeFormatterProvider = unbound("AppComponent3.timeFormatterProvider");
@@ -9384,7 +9156,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.timeResolver = unbound("AppComponent3.timeResolver");
     this.timeSinceEpochProvider = unbound("AppComponent3.timeSinceEpochProvider");
     this.timeSource = unbound("AppComponent3.timeSource");
-    this.timeSourceProvider = unbound("AppComponent3.timeSourceProvider");
     this.timelineConfig = unbound("AppComponent3.timelineConfig");
     this.timelineSource = unbound("AppComponent3.timelineSource");
     this.timeoutPolicy = unbound("AppComponent3.timeoutPolicy");
@@ -9392,7 +9163,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.timer = CachingProviders.create(new ComponentFactory2(this, 1476));
     this.timerCallbacksProvider = unbound("AppComponent3.timerCallbacksProvider");
     this.timerClock = unbound("AppComponent3.timerClock");
-    this.timerConfig = unbound("AppComponent3.timerConfig");
+    this.timerConfig = CachingProviders.create(new ComponentFactory2(this, 1079));
     this.timerConfigProvider = unbound("AppComponent3.timerConfigProvider");
     this.timerEventSinkProvider = CachingProviders.create(new ComponentFactory2(this, 1082));
     this.timerListenersProvider = unbound("AppComponent3.timerListenersProvider");
@@ -9401,7 +9172,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.timerOverrideProvider = unbound("AppComponent3.timerOverrideProvider");
     this.timerProvider = unbound("AppComponent3.timerProvider");
     this.timerRecorderProvider = CachingProviders.create(new ComponentFactory2(this, 1078));
-    this.timingProvider = unbound("AppComponent3.timingProvider");
+    this.timingProvider = CachingProviders.create(new ComponentFactory2(this, 1677));
     this.toggle = unbound("AppComponent3.toggle");
     this.token = CachingProviders.create(new ComponentFactory2(this, 489));
     this.tokenCacheProvider = unbound("AppComponent3.tokenCacheProvider");
@@ -9452,7 +9223,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.trackerProvider = unbound("AppComponent3.trackerProvider");
     this.trackerSource = unbound("AppComponent3.trackerSource");
     this.trackingSourceProvider = unbound("AppComponent3.trackingSourceProvider");
-    this.transferFlagProvider = unbound("AppComponent3.transferFlagProvider");
     this.transferQueueProvider = unbound("AppComponent3.transferQueueProvider");
     this.transferSessionProvider = unbound("AppComponent3.transferSessionProvider");
     this.transferStoreProvider = unbound("AppComponent3.transferStoreProvider");
@@ -9464,14 +9234,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.uY = unbound("AppComponent3.uY");
     this.ud = unbound("AppComponent3.ud");
     this.uiConfigProvider = unbound("AppComponent3.uiConfigProvider");
-    this.uiExecutor = unbound("AppComponent3.uiExecutor");
-    this.uiExecutorProvider = unbound("AppComponent3.uiExecutorProvider");
     this.uiFactory = unbound("AppComponent3.uiFactory");
     this.uiFlagsProvider = unbound("AppComponent3.uiFlagsProvider");
     this.uiLoggerProvider = unbound("AppComponent3.uiLoggerProvider");
     this.uiScheduler = unbound("AppComponent3.uiScheduler");
-    this.uiSchedulerProvider = unbound("AppComponent3.uiSchedulerProvider");
-    this.uiScopeProvider = unbound("AppComponent3.uiScopeProvider");
     this.uk = unbound("AppComponent3.uk");
     this.uncaughtDelegateProvider = unbound("AppComponent3.uncaughtDelegateProvider");
     this.updateListenerProvider = unbound("AppComponent3.updateListenerProvider");
@@ -9500,12 +9266,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.vE = unbound("AppComponent3.vE");
     this.vL = unbound("AppComponent3.vL");
     this.vO = unbound("AppComponent3.vO");
-    this.vQ = unbound("AppComponent3.vQ");
-    this.vR = unbound("AppComponent3.vR");
     this.vV = unbound("AppComponent3.vV");
     this.validationRulesProvider = unbound("AppComponent3.validationRulesProvider");
     this.validatorProvider = CachingProviders.create(new ComponentFactory2(this, 1557));
-    this.valueHolder = unbound("AppComponent3.valueHolder");
+    this.valueHolder = CachingProviders.create(new ComponentFactory2(this, 1301));
     this.valueProvider = unbound("AppComponent3.valueProvider");
     this.valueStoreProvider = unbound("AppComponent3.valueStoreProvider");
     this.vastFetcherProvider = unbound("AppComponent3.vastFetcherProvider");
@@ -9513,7 +9277,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.vastSlotAdapterProvider = unbound("AppComponent3.vastSlotAdapterProvider");
     this.vastSlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1575));
     this.versionInfoProvider = CachingProviders.create(new ComponentFactory2(this, 40));
-    this.versionedStoreOptionsProvider = unbound("AppComponent3.versionedStoreOptionsProvider");
     this.videoCodecProvider = CachingProviders.create(new ComponentFactory2(this, 58));
     this.videoDetailsProvider = unbound("AppComponent3.videoDetailsProvider");
     this.videoInfoServiceProvider = unbound("AppComponent3.videoInfoServiceProvider");
@@ -9567,7 +9330,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.wJ = unbound("AppComponent3.wJ");
     this.wU = unbound("AppComponent3.wU");
     this.wV = unbound("AppComponent3.wV");
-    this.wallClock = unbound("AppComponent3.wallClock");
     this.warmupProvider = unbound("AppComponent3.warmupProvider");
     this.watchLogConfigProvider = CachingProviders.create(new ComponentFactory2(this, 79));
     this.watchNextStoreProvider = unbound("AppComponent3.watchNextStoreProvider");
@@ -9592,8 +9354,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.workManagerProvider = unbound("AppComponent3.workManagerProvider");
     this.workQueueFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 538));
     this.workSchedulerProvider = unbound("AppComponent3.workSchedulerProvider");
-    this.worker = unbound("AppComponent3.worker");
-    this.worker2 = unbound("AppComponent3.worker2");
     this.workerPoolProvider = CachingProviders.create(new ComponentFactory2(this, 2));
     this.workerProvider = unbound("AppComponent3.workerProvider");
     this.worldPrinter = unbound("AppComponent3.worldPrinter");
@@ -9616,14 +9376,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.xh = unbound("AppComponent3.xh");
     this.xw = unbound("AppComponent3.xw");
     this.xy = unbound("AppComponent3.xy");
-    this.y = unbound("AppComponent3.y");
     this.yA = unbound("AppComponent3.yA");
     this.yK = unbound("AppComponent3.yK");
     this.yU = unbound("AppComponent3.yU");
     this.yi = unbound("AppComponent3.yi");
     this.ypcSplitsServiceProvider = unbound("AppComponent3.ypcSplitsServiceProvider");
     this.ytErrorCodeTag = CachingProviders.create(new ComponentFactory2(this, 1499));
-    this.z = unbound("AppComponent3.z");
     this.zI = unbound("AppComponent3.zI");
     this.zJ = unbound("AppComponent3.zJ");
     this.zK = unbound("AppComponent3.zK");
@@ -9847,6 +9605,255 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sharedComponent = this.musicGraph;
     this.singletonComponent = this.musicGraph;
     this.singletons = this.musicGraph;
+    this.Am = this.offlineObservableProvider;
+    this.An = this.offlineObservableProvider;
+    this.accountKeyValueStore = this.keyValueStoreProvider;
+    this.accountRepository = this.bindPrefs;
+    this.accountStoreProvider = this.accountStore;
+    this.actionRouterProvider = this.eventDispatcher;
+    this.adConfig = this.adConfigProvider;
+    this.adQueueKeyValueStore = this.keyValueStoreProvider;
+    this.appSettingsProvider = this.appSettings;
+    this.asyncRenderingProvider = this.booleanProvider;
+    this.at = this.alternateExecutorProvider;
+    this.audioExecutor = this.alternateExecutorProvider;
+    this.auxiliaryExecutor = this.alternateExecutorProvider;
+    this.backgroundExecutorProvider = this.alternateExecutorProvider;
+    this.backupEnabledProvider = this.booleanProvider;
+    this.bgExecutor = this.alternateExecutorProvider;
+    this.blockingExecutor = this.alternateExecutorProvider;
+    this.blockingExecutorProvider = this.alternateExecutorProvider;
+    this.browseExecutorProvider = this.alternateExecutorProvider;
+    this.cF = this.alternateExecutorProvider;
+    this.cacheFactoryProvider = this.cacheFactory2;
+    this.callbackExecutorProvider = this.alternateExecutorProvider;
+    this.channelFactoryProvider = this.channelFactory;
+    this.chimeExecutorProvider = this.alternateExecutorProvider;
+    this.chimeSchedulerProvider = this.alternateExecutorProvider;
+    this.clockProvider = this.alternateExecutorProvider;
+    this.commandElementRendererProvider = this.thumbnailCache;
+    this.commandExecutorProvider = this.commandRouter;
+    this.configGroup = this.accountProvider;
+    this.configProvider = this.configProviderProvider;
+    this.configSupplier = this.fileDownloaderSupplierProvider;
+    this.configSupplier2 = this.fileDownloaderSupplierProvider;
+    this.configSupplierProvider = this.fileDownloaderSupplierProvider;
+    this.connectivityMonitorProvider = this.playbackSessionProvider;
+    this.customPreferenceKeyProvider = this.preferenceKeyProvider;
+    this.dataLoaderEnabledProvider = this.booleanProvider;
+    this.dbExecutor = this.alternateExecutorProvider;
+    this.dd = this.alternateExecutorProvider;
+    this.debugEnabledProvider = this.booleanProvider;
+    this.debugProvider = this.booleanProvider;
+    this.debugRenderingProvider = this.booleanProvider;
+    this.defaultExecutor = this.alternateExecutorProvider;
+    this.dispatcherProvider = this.alternateExecutorProvider;
+    this.downloadExecutorProvider = this.alternateExecutorProvider;
+    this.eA = this.booleanProvider;
+    this.elementRenderer = this.thumbnailCache;
+    this.elementRendererProvider = this.thumbnailCache;
+    this.elementsCacheEnabled = this.booleanProvider;
+    this.elementsEnabledProvider = this.booleanProvider;
+    this.elementsHolderProvider = this.playbackSessionProvider;
+    this.elementsLoggingEnabled = this.booleanProvider;
+    this.elementsPrefetchEnabled = this.booleanProvider;
+    this.errorCodeTag = this.ytErrorCodeTag;
+    this.eventProcessorProvider = this.alternateExecutorProvider;
+    this.eventStreamProvider = this.signalStreamProvider;
+    this.executorProvider2 = this.alternateExecutorProvider;
+    this.executorProvider3 = this.alternateExecutorProvider;
+    this.executorService = this.alternateExecutorProvider;
+    this.executorServiceProvider = this.alternateExecutorProvider;
+    this.executorSource = this.alternateExecutorProvider;
+    this.extraModulesProvider = this.eventListenersProvider;
+    this.factoryScreenLoggerProvider = this.thumbnailCache;
+    this.featureEnabledProvider = this.booleanProvider;
+    this.firstFlagProvider = this.booleanProvider;
+    this.flagProvider = this.booleanProvider;
+    this.flagReader = this.cacheFlagProvider;
+    this.flagSourceProvider = this.appFlagsProvider;
+    this.fo = this.offlineObservableProvider;
+    this.gM = this.offlineObservableProvider;
+    this.gateFlagProvider = this.booleanProvider;
+    this.iconExecutor = this.alternateExecutorProvider;
+    this.identityProvider = this.appFlagsProvider;
+    this.identityStoreProvider = this.appFlagsProvider;
+    this.imageZoomConfig = this.imageLoader;
+    this.ioExecutor = this.alternateExecutorProvider;
+    this.ioExecutorProvider = this.alternateExecutorProvider;
+    this.isTabletProvider = this.booleanProvider;
+    this.jh = this.offlineObservableProvider;
+    this.killSwitchProvider = this.booleanProvider;
+    this.lightExecutorProvider = this.alternateExecutorProvider;
+    this.lightweightExecutor = this.alternateExecutorProvider;
+    this.lightweightExecutorProvider = this.alternateExecutorProvider;
+    this.listenerSetSourceProvider = this.eventListenersProvider;
+    this.listeningExecutor = this.alternateExecutorProvider;
+    this.listeningExecutorProvider = this.alternateExecutorProvider;
+    this.logExecutorProvider = this.alternateExecutorProvider;
+    this.loggerExecutorProvider = this.alternateExecutorProvider;
+    this.looperProvider2 = this.looperProvider;
+    this.mainSchedulerProvider = this.mainScheduler;
+    this.metricsProvider = this.logger;
+    this.musicFeatureFlagsProvider = this.featureFlags3Provider;
+    this.networkExecutorProvider = this.alternateExecutorProvider;
+    this.networkSettings = this.settingsProvider;
+    this.offlineEventsProvider = this.offlineObservableProvider;
+    this.offlineModeSubjectProvider = this.booleanSubjectProvider;
+    this.offlinePreferencesProvider = this.settingsProvider;
+    this.playbackComponent = this.playbackService;
+    this.playbackFlagProvider = this.booleanProvider;
+    this.playbackNotifier = this.logger;
+    this.playbackQueueProvider = this.musicNavigablePlaybackQueueProvider;
+    this.playerController = this.playerProvider;
+    this.playerControllerProvider = this.playerProvider;
+    this.playerStateProvider = this.accountProvider;
+    this.playlistProcessor = this.tokenStore;
+    this.playlistServiceProvider = this.alternateExecutorProvider;
+    this.preferenceKey = this.preferenceKeyProvider;
+    this.preferenceKeySource = this.preferenceKeyProvider;
+    this.prefetcher1 = this.tokenStore;
+    this.prefetcher2 = this.tokenStore;
+    this.prefetcher3 = this.tokenStore;
+    this.prefetcher5 = this.tokenStore;
+    this.prefetcher6 = this.tokenStore;
+    this.prefetcher7 = this.tokenStore;
+    this.prefetcher8 = this.tokenStore;
+    this.primaryConfigSupplierProvider = this.fileDownloaderSupplierProvider;
+    this.priorityCommandExecutorProvider = this.commandRouter;
+    this.provideAccountStoreProvider = this.accountStore;
+    this.queueAnalytics = this.eventDispatcher;
+    this.queueAnalyticsProvider = this.eventDispatcher;
+    this.recentItemsStoreProvider = this.recentItemsInstanceProvider;
+    this.remoteSessionListenerProvider = this.mediaSessionControllerProvider;
+    this.requestQueueProvider = this.requestQueue;
+    this.scheduledExecutor = this.alternateExecutorProvider;
+    this.scheduledExecutorProvider = this.alternateExecutorProvider;
+    this.scheduledServiceProvider = this.alternateExecutorProvider;
+    this.searchExecutor = this.alternateExecutorProvider;
+    this.secondFlagProvider = this.booleanProvider;
+    this.secondaryConfigSupplierProvider = this.fileDownloaderSupplierProvider;
+    this.secondaryElementRenderer = this.thumbnailCache;
+    this.secondaryExecutorProvider = this.alternateExecutorProvider;
+    this.secondaryProvider = this.alternateExecutorProvider;
+    this.selectionKeyValueStore = this.keyValueStoreProvider;
+    this.sequentialExecutorProvider = this.alternateExecutorProvider;
+    this.sequentialListeningExecutorProvider = this.alternateExecutorProvider;
+    this.serialExecutorProvider = this.alternateExecutorProvider;
+    this.serviceExecutorProvider = this.alternateExecutorProvider;
+    this.sessionManagerProvider = this.playbackSessionProvider;
+    this.settingsStore = this.settings;
+    this.sharedExecutorProvider = this.alternateExecutorProvider;
+    this.syncStoreOverrideEnabledProvider = this.booleanProvider;
+    this.taskExecutorProvider = this.alternateExecutorProvider;
+    this.taskRunner = this.executor;
+    this.taskRunner3 = this.executor;
+    this.taskRunnerProvider = this.executor;
+    this.themeProvider = this.appFlagsProvider;
+    this.thirdFlagProvider = this.booleanProvider;
+    this.timeSourceProvider = this.alternateExecutorProvider;
+    this.transferFlagProvider = this.booleanProvider;
+    this.uiExecutor = this.alternateExecutorProvider;
+    this.uiExecutorProvider = this.alternateExecutorProvider;
+    this.uiSchedulerProvider = this.mainScheduler;
+    this.vQ = this.alternateExecutorProvider;
+    this.vR = this.alternateExecutorProvider;
+    this.worker = this.alternateExecutorProvider;
+    this.worker2 = this.alternateExecutorProvider;
+    this.y = this.alternateExecutorProvider;
+    this.z = this.alternateExecutorProvider;
+    this.AB = this.musicGraph.hm;
+    this.activePlaybackComponentProvider = this.playbackService;
+    this.appConfig = this.config;
+    this.appConfigProvider = this.config;
+    this.bW = this.alternateExecutorProvider;
+    this.bindClock = this.alternateExecutorProvider;
+    this.cZ = this.futureProvider;
+    this.channelEntriesProvider = this.builderInputProvider;
+    this.clientFutureProvider = this.futureProvider;
+    this.clock = this.alternateExecutorProvider;
+    this.clock2 = this.alternateExecutorProvider;
+    this.clock4Provider = this.alternateExecutorProvider;
+    this.clock6Provider = this.alternateExecutorProvider;
+    this.clockProviderProvider = this.alternateExecutorProvider;
+    this.clockProviderRef = this.alternateExecutorProvider;
+    this.clockProviderSource = this.alternateExecutorProvider;
+    this.compositeDisposableBuilder = this.accountObservableProvider;
+    this.configuredRequestLimiterProvider = this.requestLimiterProvider;
+    this.contentFormatter = this.requestFactory;
+    this.fallbackClockProvider = this.alternateExecutorProvider;
+    this.featureSet = this.builderInputProvider;
+    this.holderSelectionSource = this.playbackService;
+    this.identityStore = this.appFlagsProvider;
+    this.imageFetcher = this.imageFetcherProvider;
+    this.initFuture = this.futureProvider;
+    this.ioScopeProvider = this.defaultScopeProvider;
+    this.items = this.musicGraph.hm;
+    this.latencyLoggerHolder = this.latencyLogger;
+    this.latencyLoggerHolderProvider = this.latencyLogger;
+    this.latencyLoggerProvider = this.latencyLogger;
+    this.libraryCacheProvider = this.libraryCache;
+    this.listenableFutureProvider = this.futureProvider;
+    this.listenerRegistryProvider = this.listenerRegistry2Provider;
+    this.listenerSetProvider = this.builderInputProvider;
+    this.mainPlaybackComponentProvider = this.playbackService;
+    this.notificationImageFetcherProvider = this.imageFetcherProvider;
+    this.offlineSchedulerProvider = this.backgroundSchedulerProvider;
+    this.playbackComponentProvider = this.playbackService;
+    this.prefetchLogger = this.latencyLogger;
+    this.protoStoreProvider = this.defaultProtoStoreProvider;
+    this.queueManagerProvider = this.queueAddCommandSource;
+    this.queueNotifierProvider = this.listenerRegistry2Provider;
+    this.queueStoreProvider = this.queueStore;
+    this.registry = this.registryProvider;
+    this.remotePlaybackComponentProvider = this.playbackService;
+    this.reporter = this.reporterProvider;
+    this.reporterScopeProvider = this.defaultScopeProvider;
+    this.requestFactoryProvider = this.requestFactory;
+    this.rpcSchedulerProvider = this.backgroundSchedulerProvider;
+    this.scheduledListeningExecutorProvider = this.backgroundExecutor;
+    this.schedulingExecutor = this.executor;
+    this.secondaryClock = this.alternateExecutorProvider;
+    this.secondaryPlaybackComponentProvider = this.playbackService;
+    this.selectorProvider = this.selector;
+    this.sharedPreferences = this.sharedPreferencesProvider;
+    this.storeSelectionSource = this.playbackService;
+    this.syncHandlersProvider = this.builderInputProvider;
+    this.taskExecutor = this.executor;
+    this.uiScopeProvider = this.defaultScopeProvider;
+    this.versionedStoreOptionsProvider = this.storeOptionsProvider;
+    this.wallClock = this.alternateExecutorProvider;
+    this.aggregatorKeyValueCache = this.config;
+    this.appPlayerSettingsProvider = this.eventDispatcher;
+    this.audioManagerWrapper = this.configHolder2;
+    this.clientInfoProvider = this.appFlagsProvider;
+    this.colorResolverProvider = this.eventDispatcher;
+    this.configKeyValueCache = this.config;
+    this.connectivityStateProvider = this.config;
+    this.contextProvider = this.imageLoader;
+    this.downloadStateCacheProvider = this.eventDispatcher;
+    this.experimentsProvider = this.eventDispatcher;
+    this.flags = this.responseCacheProvider;
+    this.flagsHolderProvider = this.eventDispatcher;
+    this.imageKeyValueCache = this.config;
+    this.jobQueue = this.accountState;
+    this.latencyProvider = this.latencyLogger;
+    this.networkClient = this.mobileDataPreferenceProvider;
+    this.networkStateProvider = this.config;
+    this.observableProvider3 = this.offlineObservableProvider;
+    this.playerConfigProvider = this.eventDispatcher;
+    this.playerSettingsProvider = this.eventDispatcher;
+    this.remoteQueueStateProvider = this.eventDispatcher;
+    this.repositoryProvider = this.requestFactory;
+    this.supportProvider = this.appFlagsProvider;
+    this.taskTracker = this.listenerRegistry2Provider;
+    this.clientConfigProvider = this.eventDispatcher;
+    this.gateway = this.mobileDataPreferenceProvider;
+    this.handlerProvider = this.config;
+    this.networkState = this.config;
+    this.networkStatus = this.config;
+    this.networkStatusProvider = this.config;
+    this.searchRouter = this.requestFactory;
   }
 
   /** A binding that no case was found for: asking it for its instance fails, naming it. */
@@ -9869,15 +9876,16 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   /**
    * The app's startup (AppInitializerEntryPoint), made from the component's bindings: the
-   * scheduler holder, the event bus and the flags through the cases that build them; each other
-   * binding that the startup tasks take has no case that is known to build it, so it is an
-   * unbound provider that fails, naming its type, when its task asks for it.
+   * schedulers (from the scheduler factory), the event bus and the flags through the cases that
+   * build them; each other binding that the startup tasks take has no case that is known to build
+   * it, so it is an unbound provider that fails, naming its type, when its task asks for it. Load
+   * events go to the one latency event handler there is, the no-op one.
    */
   @Override
   public Initializable appInitializer() {
     return new AppInitializer(
         application,
-        (SchedulerHolder) this.schedulerHolderProvider.get(),
+        new SchedulerHolder2((SchedulerFactory) this.schedulerFactoryProvider.get(), this.schedulerProvider),
         cadi.b(this.appEventBusProvider),
         cadi.b(unbound("AppInitializer.hostProvider")),
         cadi.b(unbound("AppInitializer.idleHandlerProvider")),
@@ -9903,7 +9911,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         cadi.b(unbound("AppInitializer.bluetoothProvider")),
         cadi.b(unbound("AppInitializer.sasProvider")),
         cadi.b(unbound("AppInitializer.featureControllerProvider")),
-        (LatencyEventHandler) unbound("AppInitializer.loadEventRecorder").get(),
+        new NoopLatencyEventHandler(),
         cadi.b(unbound("AppInitializer.pfpProvider")),
         (FeatureFlags) this.featureFlags.get());
   }
@@ -9958,7 +9966,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object accountResolver() {
-    throw AppComponent3.noBinding("AppComponent3.accountResolver()");
+    return this.accountResolverProvider.get();
   }
 
   public final Object accountSyncOption() {
@@ -9977,7 +9985,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.adClientFlags()");
   }
 
-  public final Object adConfig() {
+  public final AdConfig adConfig() {
     throw AppComponent3.noBinding("AppComponent3.adConfig()");
   }
 
@@ -10001,7 +10009,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.adExperimentFlags()");
   }
 
-  public final Object adResponseStore() {
+  public final AdResponseStore adResponseStore() {
     throw AppComponent3.noBinding("AppComponent3.adResponseStore()");
   }
 
@@ -10218,7 +10226,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object commandExecutor() {
-    throw AppComponent3.noBinding("AppComponent3.commandExecutor()");
+    return this.commandExecutorProvider.get();
   }
 
   public final Object commentsRepository() {
@@ -10233,7 +10241,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return (ConfigHolder) new ComponentFactory2(this, 617).get();
   }
 
-  public final Object configTransport() {
+  public final ConfigTransport configTransport() {
     throw AppComponent3.noBinding("AppComponent3.configTransport()");
   }
 
@@ -10273,15 +10281,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createActionEntry()");
   }
 
-  public final Object createActionRegistry() {
-    return this.actionRegistryProvider.get();
+  public final ActionRegistry createActionRegistry() {
+    return (ActionRegistry) this.actionRegistryProvider.get();
   }
 
   public final Observable2 createAdEvents() {
     throw AppComponent3.noBinding("AppComponent3.createAdEvents()");
   }
 
-  public final Object createAdResponseStore() {
+  public final AdResponseStore createAdResponseStore() {
     throw AppComponent3.noBinding("AppComponent3.createAdResponseStore()");
   }
 
@@ -10357,7 +10365,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createDisplayFlags()");
   }
 
-  public final Object createDownloadConfig() {
+  public final DownloadConfig createDownloadConfig() {
     throw AppComponent3.noBinding("AppComponent3.createDownloadConfig()");
   }
 
@@ -10445,7 +10453,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createNotificationChannels()");
   }
 
-  public final Object createOfflineModeState() {
+  public final OfflineModeState createOfflineModeState() {
     throw AppComponent3.noBinding("AppComponent3.createOfflineModeState()");
   }
 
@@ -10461,7 +10469,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createPlaybackTracker()");
   }
 
-  public final Object createPlayerNotifier() {
+  public final PlayerNotifier createPlayerNotifier() {
     throw AppComponent3.noBinding("AppComponent3.createPlayerNotifier()");
   }
 
@@ -10593,7 +10601,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createTokenProvider()");
   }
 
-  public final Object createTokenSource() {
+  public final TokenSource createTokenSource() {
     throw AppComponent3.noBinding("AppComponent3.createTokenSource()");
   }
 
@@ -10698,7 +10706,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object deviceId() {
-    throw AppComponent3.noBinding("AppComponent3.deviceId()");
+    return this.deviceIdProvider.get();
   }
 
   public final DeviceInfo deviceInfo() {
@@ -11089,7 +11097,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getRequestPolicy()");
   }
 
-  public final Object getResourceProvider() {
+  public final ResourceProvider getResourceProvider() {
     throw AppComponent3.noBinding("AppComponent3.getResourceProvider()");
   }
 
@@ -11113,7 +11121,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getSearchScope()");
   }
 
-  public final Object getSegmentSource() {
+  public final SegmentSource getSegmentSource() {
     throw AppComponent3.noBinding("AppComponent3.getSegmentSource()");
   }
 
@@ -11125,7 +11133,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getSessionTag()");
   }
 
-  public final Object getStore() {
+  public final Store getStore() {
     throw AppComponent3.noBinding("AppComponent3.getStore()");
   }
 
@@ -11141,7 +11149,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getSyncMonitorSource()");
   }
 
-  public final Object getTelemetry() {
+  public final Telemetry getTelemetry() {
     throw AppComponent3.noBinding("AppComponent3.getTelemetry()");
   }
 
@@ -11170,7 +11178,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Map handlerMap() {
-    throw AppComponent3.noBinding("AppComponent3.handlerMap()");
+    return (Map) this.handlerMap.get();
   }
 
   public final Iterable handlerSet() {
@@ -11198,7 +11206,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Identity identity() {
-    throw AppComponent3.noBinding("AppComponent3.identity()");
+    return (Identity) this.identity.get();
   }
 
   public final IdentityResolver identityResolver() {
@@ -11333,7 +11341,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.legacyAdPresenter()");
   }
 
-  public final Object libraryDatabase() {
+  public final OfflineVideoUtils libraryDatabase() {
     throw AppComponent3.noBinding("AppComponent3.libraryDatabase()");
   }
 
@@ -11354,7 +11362,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Set listenerSet() {
-    throw AppComponent3.noBinding("AppComponent3.listenerSet()");
+    return (Set) this.listenerSetProvider.get();
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
@@ -11366,7 +11374,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object logConfig() {
-    throw AppComponent3.noBinding("AppComponent3.logConfig()");
+    return this.logConfigProvider.get();
   }
 
   public final Object logEndpoint() {
@@ -11470,7 +11478,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object networkSettings() {
-    throw AppComponent3.noBinding("AppComponent3.networkSettings()");
+    return this.networkSettings.get();
   }
 
   public final Observable2 networkStateEvents() {
@@ -11666,7 +11674,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Observable2 queueEvents() {
-    throw AppComponent3.noBinding("AppComponent3.queueEvents()");
+    return (Observable2) this.queueEventsProvider.get();
   }
 
   public final Object queueListener() {
@@ -11674,10 +11682,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object queueNavigator() {
-    throw AppComponent3.noBinding("AppComponent3.queueNavigator()");
+    return this.queueNavigatorProvider.get();
   }
 
-  public final Object queueRestoreObservable() {
+  public final cblk queueRestoreObservable() {
     throw AppComponent3.noBinding("AppComponent3.queueRestoreObservable()");
   }
 
@@ -11697,7 +11705,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.reelPlaybackConfig()");
   }
 
-  public final Object refreshScheduler() {
+  public final RefreshScheduler refreshScheduler() {
     throw AppComponent3.noBinding("AppComponent3.refreshScheduler()");
   }
 
@@ -11782,7 +11790,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object resolverOptions() {
-    throw AppComponent3.noBinding("AppComponent3.resolverOptions()");
+    return this.resolverOptions.get();
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
@@ -11797,7 +11805,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.routerConfig()");
   }
 
-  public final Object runtimeConfig() {
+  public final RuntimeConfig runtimeConfig() {
     throw AppComponent3.noBinding("AppComponent3.runtimeConfig()");
   }
 
@@ -11826,7 +11834,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object sessionFactory() {
-    throw AppComponent3.noBinding("AppComponent3.sessionFactory()");
+    return this.sessionFactoryProvider.get();
   }
 
   public final SessionGate sessionGate() {
@@ -11834,7 +11842,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object sessionOptions() {
-    throw AppComponent3.noBinding("AppComponent3.sessionOptions()");
+    return this.sessionOptionsProvider.get();
   }
 
   public final Observable2 settingsEvents() {
@@ -11966,7 +11974,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object syncHandlers() {
-    throw AppComponent3.noBinding("AppComponent3.syncHandlers()");
+    return this.syncHandlersProvider.get();
   }
 
   public final SyncLogger syncLogger() {
@@ -12041,7 +12049,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.tokenProvider()");
   }
 
-  public final Object tokenSource() {
+  public final TokenSource tokenSource() {
     throw AppComponent3.noBinding("AppComponent3.tokenSource()");
   }
 
@@ -12154,6 +12162,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Object z() {
-    throw AppComponent3.noBinding("AppComponent3.z()");
+    return this.z.get();
   }
 }

@@ -13,7 +13,7 @@ public final class AppInitializer implements Initializable {
     public final ccnn lifecycleTracker = new ccnn();
     private boolean started = false;
     private final Application application;
-    private final SchedulerHolder executorHolder;
+    private final SchedulerHolder2 executorHolder;
     public final cabb eventBusProvider;
     private final cabb hostProvider;
     private final cabb idleHandlerProvider;
@@ -45,7 +45,7 @@ public final class AppInitializer implements Initializable {
 
     public AppInitializer(
             Application application,
-            SchedulerHolder executorHolder,
+            SchedulerHolder2 executorHolder,
             cabb eventBusProvider,
             cabb hostProvider,
             cabb idleHandlerProvider,
@@ -118,9 +118,9 @@ public final class AppInitializer implements Initializable {
         DeviceState deviceState = (DeviceState) this.deviceStateProvider.fY();
         AdsStartupTask adsTask = new AdsStartupTask(deviceState);
         int flagRevision = FlagRegistry.revision;
-        appCriticalBatch.addIf(adsTag, adsTask, flags.isEnabled(1073807723));
+        appCriticalBatch.appendIf(adsTag, adsTask, flags.isEnabled(1073807723));
         appCriticalBatches[0] = appCriticalBatch;
-        SchedulerHolder executorHolder = this.executorHolder;
+        SchedulerHolder2 executorHolder = this.executorHolder;
         executorHolder.criticalScheduler = executorHolder.schedulerFactory.createScheduler("appCritical");
         if (executorHolder.mainScheduler == null) {
             executorHolder.mainScheduler = (cbmd) executorHolder.schedulerProvider.fY();
@@ -128,20 +128,20 @@ public final class AppInitializer implements Initializable {
         int availableProcessors = Runtime.getRuntime().availableProcessors();
         // Lane 1 gets 4 workers on devices with more than 4 cores and 3 otherwise; for example 8
         // cores gives 4, while 4 cores gives 3.
-        executorHolder.criticalScheduler.setParallelism(1, (availableProcessors > 4) ? 4 : 3);
+        executorHolder.criticalScheduler.addPermitsTo(1, (availableProcessors > 4) ? 4 : 3);
         // Lane 0 gets 5 workers above 4 cores and 3 otherwise, so on small devices both lanes
         // share the same limit of 3.
-        executorHolder.criticalScheduler.setParallelism(0, (availableProcessors > 4) ? 5 : 3);
+        executorHolder.criticalScheduler.addPermitsTo(0, (availableProcessors > 4) ? 5 : 3);
         // Parallelism is set before enqueue and start so the first tasks already run under these
         // limits.
-        executorHolder.criticalScheduler.enqueue(appCriticalBatches);
-        executorHolder.criticalScheduler.start();
+        executorHolder.criticalScheduler.runBatches(appCriticalBatches);
+        executorHolder.criticalScheduler.releaseAll();
 
         StartupInitializer startupInitializer = (StartupInitializer) startupInitializerProvider.fY();
         GlobalHooks.defaultHook = new DefaultHook();
         GlobalHooks.startupHook = new StartupHook(startupInitializer);
         ((ProcessWarmup) startupInitializer.processWarmupProvider.fY()).start();
-        StartupService startupService = (StartupServiceImpl) startupInitializer.startupServiceProvider.fY();
+        StartupService startupService = (StartupService) startupInitializer.startupServiceProvider.fY();
         ((Executor) startupInitializer.executorProvider.fY()).execute(RunnableFactory.create(() -> startupService.start()));
         ((EarlyInitializer) startupInitializer.earlyInitializerProvider.fY()).start();
         ((LateInitializer) startupInitializer.lateInitializerProvider.fY()).start();
@@ -150,7 +150,7 @@ public final class AppInitializer implements Initializable {
         // twice, which would throw on Thread.start.
         if (!started) {
             started = true;
-            SystemHealthGroup systemHealthGroup = (SystemHealthGroup) systemHealthProvider.get();
+            SystemHealthGroup systemHealthGroup = (SystemHealthGroup) systemHealthProvider.fY();
             SystemHealthComponent systemHealthComponent = (SystemHealthComponent) systemHealthGroup.healthComponentProvider.fY();
             HealthConfig systemConfig = systemHealthComponent.settings.config;
 
@@ -230,8 +230,8 @@ public final class AppInitializer implements Initializable {
             ((FeatureController) featureControllerProvider.fY()).setMode(1);
         }
 
-        ActivityComponent activityComponent = (ActivityComponent) activityComponentProvider.fY();
-        BackgroundExecutor backgroundExecutor = (BackgroundExecutor) activityComponent.executorProvider.fY();
+        ActivityComponent3 activityComponent = (ActivityComponent3) activityComponentProvider.fY();
+        Executor backgroundExecutor = (Executor) activityComponent.executorProvider.fY();
         ActivityCallbacks dependencyHolder = (ActivityCallbacks) activityComponent.callbacksProvider.fY();
         backgroundExecutor.execute(RunnableFactory.create(new AppStartupRunnable(dependencyHolder)));
 
@@ -248,7 +248,7 @@ public final class AppInitializer implements Initializable {
             // Bit 0x10 is set to go with the source field written on the next line.
             instance.bits |= 0x10;
             instance.source = "cold";
-            track.attach((ActionEventMessage) builder.build());
+            track.setEvent((ActionEventMessage) builder.build());
         }
         // When flag 1073807731 is off, a sticky event is posted so subscribers that register later
         // still receive the start info.
@@ -266,101 +266,101 @@ public final class AppInitializer implements Initializable {
         activityCallbacksRegistrar.application.registerActivityLifecycleCallbacks(
                 (Application.ActivityLifecycleCallbacks) activityCallbacksRegistrar.callbacksProvider.fY());
 
-        ActivityComponent callbacksComponent = (ActivityComponent) activityComponentProvider.fY();
+        ActivityComponent3 callbacksComponent = (ActivityComponent3) activityComponentProvider.fY();
         ActivityCallbacks eventReceiver = (ActivityCallbacks) callbacksComponent.callbacksProvider.fY();
         Application application1 = callbacksComponent.application;
         IdleHandlerState state = (IdleHandlerState) callbacksComponent.idleHandlerStateProvider.fY();
         application1.registerActivityLifecycleCallbacks(new MainQueueIdleCallbacks(state));
 
-        SchedulerHolder priorityScheduler = this.executorHolder;
+        SchedulerHolder2 priorityScheduler = this.executorHolder;
         TaskLane lane = TaskLanes.DEFAULT;
 
         TaskBatch[] homeBatches = new TaskBatch[2];
         TaskBatch homeFirst = new TaskBatch(1);
         // Home-first tasks run in lane 1 and home-second tasks in lane 0, matching the parallelism
         // set for each lane below.
-        homeFirst.add(new TaskTag("awr", lane), new AwrStartupTask((AwrComponent) awrComponentProvider.fY()));
-        homeFirst.add(new TaskTag("hrq", lane), new HrqStartupTask((DeviceState) deviceStateProvider.fY()));
-        homeFirst.add(new TaskTag("bgt", lane), new BgtStartupTask((DeviceState) deviceStateProvider.fY()));
+        homeFirst.append(new TaskTag("awr", lane), new AwrStartupTask((AwrComponent) awrComponentProvider.fY()));
+        homeFirst.append(new TaskTag("hrq", lane), new HrqStartupTask((DeviceState) deviceStateProvider.fY()));
+        homeFirst.append(new TaskTag("bgt", lane), new BgtStartupTask((DeviceState) deviceStateProvider.fY()));
         homeBatches[0] = homeFirst;
         TaskBatch homeSecond = new TaskBatch(0);
-        homeSecond.add(new TaskTag("ecl", lane), new EclStartupTask((ActivityComponent) activityComponentProvider.fY()));
-        homeSecond.add(new TaskTag("lhb", lane), new LhbStartupTask((ActivityComponent) activityComponentProvider.fY()));
-        homeSecond.addIf(new TaskTag("ads", lane), new AdsStartupTask((DeviceState) deviceStateProvider.fY()),
+        homeSecond.append(new TaskTag("ecl", lane), new EclStartupTask((ActivityComponent3) activityComponentProvider.fY()));
+        homeSecond.append(new TaskTag("lhb", lane), new LhbStartupTask((ActivityComponent3) activityComponentProvider.fY()));
+        homeSecond.appendIf(new TaskTag("ads", lane), new AdsStartupTask((DeviceState) deviceStateProvider.fY()),
                 !featureFlags.isEnabled(1073807723));
-        homeSecond.add(new TaskTag("bdc", lane), new BdcStartupTask(this));
-        homeSecond.add(new TaskTag("shp", lane), hostProvider::fY);
-        homeSecond.add(new TaskTag("ptl", lane), new PtlStartupTask((ActivityComponent) activityComponentProvider.fY()));
-        homeSecond.add(new TaskTag("mdx", lane), new MdxStartupTask((MdxComponent) mdxProvider.fY()));
+        homeSecond.append(new TaskTag("bdc", lane), new BdcStartupTask(this));
+        homeSecond.append(new TaskTag("shp", lane), hostProvider::fY);
+        homeSecond.append(new TaskTag("ptl", lane), new PtlStartupTask((ActivityComponent3) activityComponentProvider.fY()));
+        homeSecond.append(new TaskTag("mdx", lane), new MdxStartupTask((MdxComponent) mdxProvider.fY()));
         homeBatches[1] = homeSecond;
 
         TaskBatch[] watchBatches = new TaskBatch[2];
         TaskBatch watchFirst = new TaskBatch(1);
-        watchFirst.add(new TaskTag("pli", lane), new PliStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("pls", lane), new PlsStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("plr", lane), new PlrStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("mdx", lane), new MdxWatchStartupTask((MdxComponent) mdxProvider.fY()));
-        watchFirst.add(new TaskTag("mss", lane), new MssStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("cmc", lane), new CmcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("pmc", lane), new PmcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("wfo", lane), new WfoStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("bqc", lane), new BqcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("pcu", lane), new PcuStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("msq", lane), new MsqStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("pqc", lane), new PqcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("wdg", lane), new WdgStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("blc", lane), new BlcStartupTask((BluetoothComponent) bluetoothProvider.fY()));
+        watchFirst.append(new TaskTag("pli", lane), new PliStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("pls", lane), new PlsStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("plr", lane), new PlrStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("mdx", lane), new MdxWatchStartupTask((MdxComponent) mdxProvider.fY()));
+        watchFirst.append(new TaskTag("mss", lane), new MssStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("cmc", lane), new CmcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("pmc", lane), new PmcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("wfo", lane), new WfoStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("bqc", lane), new BqcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("pcu", lane), new PcuStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("msq", lane), new MsqStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("pqc", lane), new PqcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("wdg", lane), new WdgStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("blc", lane), new BlcStartupTask((BluetoothComponent) bluetoothProvider.fY()));
         // The "off" task goes into watch-first when flag 1073815146 is off and into watch-second
         // when it is on, so it is added only once.
-        watchFirst.addIf(new TaskTag("off", lane), new OffStartupTask((OfflineComponent) offlineProvider.fY()),
+        watchFirst.appendIf(new TaskTag("off", lane), new OffStartupTask((OfflineComponent) offlineProvider.fY()),
                 !featureFlags.isEnabled(1073815146));
-        watchFirst.add(new TaskTag("qcp", lane), new QcpStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("rsm", lane), new RsmStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("wnf", lane), new WnfStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchFirst.add(new TaskTag("mpnc", lane), new MpncStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("qcp", lane), new QcpStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("rsm", lane), new RsmStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("wnf", lane), new WnfStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchFirst.append(new TaskTag("mpnc", lane), new MpncStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
         watchBatches[0] = watchFirst;
         TaskBatch watchSecond = new TaskBatch(0);
-        watchSecond.add(new TaskTag("mdi", lane), new MdiStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        watchSecond.addIf(new TaskTag("off", lane), new OffStartupTask((OfflineComponent) offlineProvider.fY()),
+        watchSecond.append(new TaskTag("mdi", lane), new MdiStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchSecond.appendIf(new TaskTag("off", lane), new OffStartupTask((OfflineComponent) offlineProvider.fY()),
                 featureFlags.isEnabled(1073815146));
-        watchSecond.add(new TaskTag("oasm", lane), new OasmStartupTask((OfflineComponent) offlineProvider.fY()));
-        watchSecond.add(new TaskTag("pcm", lane), new PcmStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        watchSecond.append(new TaskTag("oasm", lane), new OasmStartupTask((OfflineComponent) offlineProvider.fY()));
+        watchSecond.append(new TaskTag("pcm", lane), new PcmStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
         watchBatches[1] = watchSecond;
 
         TaskBatch[] nonCriticalBatches = new TaskBatch[2];
         TaskBatch nonCriticalFirst = new TaskBatch(1);
-        nonCriticalFirst.add(new TaskTag("blk", lane), new BlkStartupTask((BluetoothComponent) bluetoothProvider.fY()));
-        nonCriticalFirst.add(new TaskTag("lkc", lane), new LkcStartupTask((SystemHealthGroup) systemHealthProvider.fY()));
-        nonCriticalFirst.add(new TaskTag("lgm", lane), new LgmStartupTask((ActivityComponent) activityComponentProvider.fY()));
-        nonCriticalFirst.add(new TaskTag("sfl", lane), new SflStartupTask((ActivityComponent) activityComponentProvider.fY()));
-        nonCriticalFirst.add(new TaskTag("spe", lane), new SpeStartupTask((SpeComponent) speProvider.fY()));
+        nonCriticalFirst.append(new TaskTag("blk", lane), new BlkStartupTask((BluetoothComponent) bluetoothProvider.fY()));
+        nonCriticalFirst.append(new TaskTag("lkc", lane), new LkcStartupTask((SystemHealthGroup) systemHealthProvider.fY()));
+        nonCriticalFirst.append(new TaskTag("lgm", lane), new LgmStartupTask((ActivityComponent3) activityComponentProvider.fY()));
+        nonCriticalFirst.append(new TaskTag("sfl", lane), new SflStartupTask((ActivityComponent3) activityComponentProvider.fY()));
+        nonCriticalFirst.append(new TaskTag("spe", lane), new SpeStartupTask((SpeComponent) speProvider.fY()));
         nonCriticalBatches[0] = nonCriticalFirst;
         TaskBatch nonCriticalSecond = new TaskBatch(0);
-        nonCriticalSecond.add(new TaskTag("fba", lane), new FbaStartupTask((ActivityComponent) activityComponentProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("sdc", lane), new SdcStartupTask((SdcComponent) sdcProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("nor", lane), new NorStartupTask((UserChangeComponent) userChangeProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("noc", lane), new NocStartupTask((UserChangeComponent) userChangeProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("lsc", lane), new LscStartupTask(priorityScheduler));
-        nonCriticalSecond.add(new TaskTag("bka", lane), new BkaStartupTask((SdcComponent) sdcProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("abt", lane), new AbtStartupTask((SdcComponent) sdcProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("gfb", lane), new GfbStartupTask((ActivityComponent) activityComponentProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("lis", lane), new LisStartupTask((LisComponent) lisProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("mdp", lane), new MdpStartupTask(this));
-        nonCriticalSecond.add(new TaskTag("wdg", lane), new WdgInputsStartupTask((ThumbnailInputs) wdgProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("aur", lane), new AurStartupTask((AuralComponent) auralProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("mbr", lane), new MbrStartupTask((MbrComponent) mbrProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("ssa", lane), new SsaStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("lsa", lane), new LsaStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        nonCriticalSecond.addIf(new TaskTag("ssc", lane), new SscStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()),
+        nonCriticalSecond.append(new TaskTag("fba", lane), new FbaStartupTask((ActivityComponent3) activityComponentProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("sdc", lane), new SdcStartupTask((SdcComponent) sdcProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("nor", lane), new NorStartupTask((UserChangeComponent) userChangeProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("noc", lane), new NocStartupTask((UserChangeComponent) userChangeProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("lsc", lane), new LscStartupTask(priorityScheduler));
+        nonCriticalSecond.append(new TaskTag("bka", lane), new BkaStartupTask((SdcComponent) sdcProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("abt", lane), new AbtStartupTask((SdcComponent) sdcProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("gfb", lane), new GfbStartupTask((ActivityComponent3) activityComponentProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("lis", lane), new LisStartupTask((LisComponent) lisProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("mdp", lane), new MdpStartupTask(this));
+        nonCriticalSecond.append(new TaskTag("wdg", lane), new WdgInputsStartupTask((ThumbnailInputs) wdgProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("aur", lane), new AurStartupTask((AuralComponent) auralProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("mbr", lane), new MbrStartupTask((MbrComponent) mbrProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("ssa", lane), new SsaStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("lsa", lane), new LsaStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        nonCriticalSecond.appendIf(new TaskTag("ssc", lane), new SscStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()),
                 featureFlags.isEnabled(1073807727));
-        nonCriticalSecond.add(new TaskTag("rlp", lane), new RlpStartupTask((RlpComponent) rlpProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("btl", lane), new BtlStartupTask((SystemHealthGroup) systemHealthProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("sas", lane), new SasStartupTask((SasComponent) sasProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("cde", lane), new CdeStartupTask((OfflineComponent) offlineProvider.fY()));
-        nonCriticalSecond.add(new TaskTag("qre", lane), new QreStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
-        nonCriticalSecond.addIf(new TaskTag("pfp", lane), new PfpStartupTask((PfpComponent) pfpProvider.fY()),
+        nonCriticalSecond.append(new TaskTag("rlp", lane), new RlpStartupTask((RlpComponent) rlpProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("btl", lane), new BtlStartupTask((SystemHealthGroup) systemHealthProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("sas", lane), new SasStartupTask((SasComponent) sasProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("cde", lane), new CdeStartupTask((OfflineComponent) offlineProvider.fY()));
+        nonCriticalSecond.append(new TaskTag("qre", lane), new QreStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()));
+        nonCriticalSecond.appendIf(new TaskTag("pfp", lane), new PfpStartupTask((PfpComponent) pfpProvider.fY()),
                 featureFlags.isEnabled(1073807733));
-        nonCriticalSecond.addIf(new TaskTag("ppc", lane), new PpcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()),
+        nonCriticalSecond.appendIf(new TaskTag("ppc", lane), new PpcStartupTask((TaskRunnerComponent) taskRunnerProvider.fY()),
                 featureFlags.isEnabled(1073807734));
         nonCriticalBatches[1] = nonCriticalSecond;
 
@@ -378,38 +378,38 @@ public final class AppInitializer implements Initializable {
                     int cpuCount = Runtime.getRuntime().availableProcessors();
 
                     // Watch-critical work waits for the tracker and for home-critical work.
-                    cblh[] dependencies = {lifecycleTracker, priorityScheduler.homeCritical.done};
+                    cblh[] dependencies = {lifecycleTracker, priorityScheduler.homeCritical.combined};
                     cbpq homeDone = new cbpq(dependencies);
                     cbnp unusedValue = ccmq.p;
 
-                    priorityScheduler.homeCritical.setParallelism(
+                    priorityScheduler.homeCritical.addPermitsTo(
                             1, (cpuCount > 4) ? 4 : 3);
 
-                    priorityScheduler.homeCritical.setParallelism(
+                    priorityScheduler.homeCritical.addPermitsTo(
                             0, (cpuCount > 4) ? 5 : 3);
 
                     // Watch-critical lane 3 waits for home work, and non-critical lane 2 waits for
                     // watch-critical work, on every device.
-                    priorityScheduler.watchCritical.addDependency(
+                    priorityScheduler.watchCritical.attach(
                             homeDone, 2, 3);
-                    priorityScheduler.nonCritical.addDependency(
-                            priorityScheduler.watchCritical.done,
+                    priorityScheduler.nonCritical.attach(
+                            priorityScheduler.watchCritical.combined,
                             1, 2);
 
                     // Devices with more than 4 cores add the same gating on watch lane 2 and
                     // non-critical lane 0.
                     if (cpuCount > 4) {
-                        priorityScheduler.watchCritical.addDependency(
+                        priorityScheduler.watchCritical.attach(
                                 homeDone, 2, 2);
-                        priorityScheduler.nonCritical.addDependency(
-                                priorityScheduler.watchCritical.done,
+                        priorityScheduler.nonCritical.attach(
+                                priorityScheduler.watchCritical.combined,
                                 0, 2);
                     }
 
                     ccoj schedulerProvider2 = priorityScheduler.schedulerProvider;
 
-                    cble.w(
-                            SchedulerHolder.delayMs,
+                    Completable.w(
+                            SchedulerHolder2.delayMs,
                             TimeUnit.MILLISECONDS,
                             (cbmd) schedulerProvider2.fY()).iJ(
                             lifecycleTracker);
@@ -422,17 +422,17 @@ public final class AppInitializer implements Initializable {
             priorityScheduler.mainScheduler =
                     (cbmd) priorityScheduler.schedulerProvider.fY();
         }
-        priorityScheduler.homeCritical.schedule(
+        priorityScheduler.homeCritical.runBatchesWith(
                 priorityScheduler.mainScheduler, homeBatches);
-        priorityScheduler.watchCritical.schedule(
+        priorityScheduler.watchCritical.runBatchesWith(
                 priorityScheduler.mainScheduler, watchBatches);
-        priorityScheduler.nonCritical.schedule(
+        priorityScheduler.nonCritical.runBatchesWith(
                 priorityScheduler.mainScheduler, nonCriticalBatches);
         // All three are scheduled before any is started, so their dependencies are already in
         // place when work begins.
-        priorityScheduler.homeCritical.start();
-        priorityScheduler.watchCritical.start();
-        priorityScheduler.nonCritical.start();
+        priorityScheduler.homeCritical.releaseAll();
+        priorityScheduler.watchCritical.releaseAll();
+        priorityScheduler.nonCritical.releaseAll();
 
         IdleHandlerState schedulerLifecycle = (IdleHandlerState) idleHandlerProvider.fY();
         if (!schedulerLifecycle.registered) {
@@ -447,7 +447,7 @@ public final class AppInitializer implements Initializable {
 
         // Closes the latency recording begun under the same flag above.
         if (featureFlags.isEnabled(1073807732)) {
-            this.loadEventRecorder.record(PlayerEvent.APPLICATION_LOADED);
+            this.loadEventRecorder.record(PlayerEvent3.APPLICATION_LOADED);
         }
         if (!featureFlags.isEnabled(1073807731)) {
             ((EventBus) events.fY()).post(new PlainEvent2());

@@ -20,7 +20,7 @@ public final class AppSearchSchemaConverter {
         schemaBuilder.description = description;
         List properties = DesugarCollections.unmodifiableList(((SchemaTypeConfigProto) ps.instance).properties_);
         for (int propIdx = 0; propIdx < properties.size(); propIdx++) {
-            PropertyConfig attr;
+            PropertyConfig2 attr;
             PropertyConfigProto prop = (PropertyConfigProto) properties.get(propIdx);
             Preconditions.checkNotNull(prop);
             // dataType minus one picks the property kind, from 1 to 8. Any other value throws.

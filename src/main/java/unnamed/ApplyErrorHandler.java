@@ -22,7 +22,7 @@ public final class ApplyErrorHandler implements Transform {
             entry.cause = exc;
             entry.withStack();
             entry.log("Failed to apply the effects onto the segment, not applying any effects.");
-            ErrorListener errorListener = effectsTextureProcessor.errorListener;
+            ErrorHandler errorListener = effectsTextureProcessor.errorListener;
             if (errorListener != null) {
                 UUID segmentId = effectsTextureProcessor.segmentId;
                 if (segmentId != null) {

@@ -27,7 +27,7 @@ public final class ArtistCursorConverter implements ValueMapper3 {
         ArtistMetadataBuilder builder = (ArtistMetadataBuilder) ArtistMetadata.DEFAULT_INSTANCE.createBuilder();
         // The artist id is scoped with 20 and "sideloaded" so it cannot collide with ids from
         // other sources.
-        String entityId = AccountIdentity.entityId(20, "sideloaded", artistId);
+        String entityId = Query.of(20, "sideloaded", artistId);
         builder.copyOnWrite();
         ArtistMetadata artist = (ArtistMetadata) builder.instance;
         entityId.getClass();

@@ -6,9 +6,9 @@ import java.util.Objects;
 
 public final class AttachSourceRunnable implements Runnable {
     public final RenderTargetSink owner;
-    public final SharedTextureContext source;
+    public final GlResourceManager source;
 
-    public AttachSourceRunnable(RenderTargetSink owner, SharedTextureContext source) {
+    public AttachSourceRunnable(RenderTargetSink owner, GlResourceManager source) {
         this.owner = owner;
         this.source = source;
     }
@@ -16,7 +16,7 @@ public final class AttachSourceRunnable implements Runnable {
     @Override
     public final void run() {
         RenderTargetSink this_ = this.owner;
-        SharedTextureContext source = this.source;
+        GlResourceManager source = this.source;
 
         Handler handler = ((HandlerThreadHandle)this_.renderThread).engineThread.handler;
         // The engine thread's handler must exist before the texture pool can be created.

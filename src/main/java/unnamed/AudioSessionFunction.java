@@ -19,7 +19,7 @@ public final class AudioSessionFunction implements Function {
     public final Object apply(Object object) {
         BlocksRuntime blRuntime = (BlocksRuntime) object;
         PlaybackComponent playbackComponent = (PlaybackComponent) this.componentProvider.get();
-        SessionHandle sessionHandle = new SessionHandle(this.runtime, playbackComponent);
+        SessionHandle2 sessionHandle = new SessionHandle2(this.runtime, playbackComponent);
         return sessionHandle;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+
 import j$.util.Optional;
+
+import java.util.function.Predicate;
 
 /**
  * Autoplay on/off state, driven either by reactive streams or by a lifecycle-bound event

@@ -122,4 +122,22 @@ public final class BadgeBinder {
     public static void clear(ViewGroup container, Object pool) {
         removeAllViews(container, pool);
     }
+
+    /**
+     * The view of a renderer shown on its own (a menu's title): the registry's presenter for it,
+     * bound to it with the item renderer's context and tied to its view; null when the registry
+     * has no presenter for the renderer.
+     */
+    public static View bindViewWithParamsFactory(Object renderer, RendererOptions options, ViewGroup parent, ItemRenderer itemRenderer) {
+        Presenter2 presenter = (Presenter2) PresenterFactory4.createPresenter(options, renderer, parent);
+        if (presenter == null) {
+            return null;
+        }
+        BindingContext context = itemRenderer != null && itemRenderer.parentContext != null
+                ? new BindingContext(itemRenderer.parentContext) : new BindingContext();
+        presenter.bind(context, renderer);
+        View view = presenter.getView();
+        PresenterFactory4.register(view, presenter, renderer);
+        return view;
+    }
 }

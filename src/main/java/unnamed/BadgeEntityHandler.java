@@ -15,11 +15,11 @@ public final class BadgeEntityHandler implements ResultCallback {
     public final void handle(Object v) {
         VideoOfflineBadgePresenter presenter = this.presenter;
         OfflinePlayability offlineHelper = presenter.offlineHelper;
-        PlaybackData entity = (PlaybackData) v;
+        LibraryItem entity = (LibraryItem) v;
 
-        OfflineState state = offlineHelper.getPlayability(entity);
+        PlayabilityState state = offlineHelper.getPlayability(entity);
         String contentDesc = offlineHelper.getErrorMessage(entity);
-        int progress = OfflinePlayability.getDownloadPercent(entity.getDownloadProgress());
+        int progress = OfflinePlayability.getDownloadPercent(entity.getStreams());
         presenter.applyState(state, contentDesc, progress);
     }
 }

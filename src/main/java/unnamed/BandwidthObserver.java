@@ -12,4 +12,7 @@ public interface BandwidthObserver {
 
     /** A sample that does not agree with the estimate. */
     void onMismatch(BandwidthSample sample);
+
+    /** A delay, in milliseconds, before the next transfer. */
+    void onDelay(long delayMs);
 }

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,7 +41,9 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
     public BrowseDependencies dependencies;
     public PrlProvider resourceProvider;
     protected TabbedView tabbedView;
-    protected TabbedViewState cachedState;
+    protected SavedTabsState cachedState;
+    /** The executor that the page's refresh requests run on, injected with the page. */
+    public Executor executor;
     protected ScrollRatio pageScrollHelper;
     protected TitleVisibilityHelper headerController;
     protected View toolbarContentView;

@@ -24,7 +24,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     private Size inputSize;
     public ListenableFuture preparation;
     private final BaseFlags config;
-    private TexturePoolFactory generatorFactory;
+    private GlResourceManager generatorFactory;
     private ManagedTextureFrame queuedFrame;
     private final FrameTimingController timer;
     private final EngineExecutor executors;
@@ -66,7 +66,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
         }
     }
 
-    public final void prepare2(TexturePoolFactory generatorFactory) {
+    public final void prepare2(GlResourceManager generatorFactory) {
         this.generatorFactory = generatorFactory;
         // Subclasses may supply asynchronous preparation; pollFrame produces frames only after it
         // completes.
@@ -250,7 +250,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
             if (this.generator != null) {
                 throw new IllegalStateException("Trying to call start() multiple times.");
             }
-            TexturePoolFactory factory = this.generatorFactory;
+            GlResourceManager factory = this.generatorFactory;
             factory.getClass();
             Handler handler = this.executors.getThread().handler;
             handler.getClass();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.MessageLite;
-
 /**
  * A service that builds the requests of one kind of API call: its name, what it was made with, the
  * builder of a new request, and the preparation it needs before the first one.
@@ -17,13 +15,13 @@ public abstract class BaseInnertubeService {
     }
 
     /** A builder of a new request, with the defaults of this service's request proto. */
-    public abstract MessageLite createRequestBuilder();
+    public abstract GeneratedMessageLite.Builder createRequestBuilder();
 
     /** Gets the service ready before its first request. */
     protected abstract void prepare();
 
     /** A new request builder, once the service has been prepared. */
-    public final synchronized MessageLite newRequest() {
+    public final synchronized GeneratedMessageLite.Builder newRequest() {
         if (!prepared) {
             prepare();
             prepared = true;

@@ -56,8 +56,8 @@ public class BrowseFragment extends BaseBrowseFragment {
             clearState();
             // Skips a second request while one is in flight; the offline flag is still reset
             // below.
-            if (browseModel.loadState != ContentLoadState.LOADING) {
-                browseModel.setLoadState(ContentLoadState.LOADING);
+            if (browseModel.loadState != LoadState2.LOADING) {
+                browseModel.setLoadState(LoadState2.LOADING);
                 startLoad(browseModel);
                 AsyncRequest build = this.resolver.resolve(browseModel.endpoint);
                 ListenableFuture h = this.featureGate.submit(build, DirectExecutor.INSTANCE);
@@ -99,7 +99,7 @@ public class BrowseFragment extends BaseBrowseFragment {
                     // Races the page future against a membership check capped at TIMEOUT, in
                     // milliseconds (5000). A false result or extension error counts as an expected
                     // failure.
-                    ListenableFuture i = this.futureRunner.combineWithTimeout(h, FutureTransforms.transform(FutureWrappers.from(this.libraryResolver.containsEntity(this.libraryStore, (String) optional.get())), new RequireTrueFunction(), this.backgroundExecutor), TIMEOUT.toMillis(), this.scheduledExecutor, ClassSets.of(RequireTrueException.class, ExtensionException.class));
+                    ListenableFuture i = this.futureRunner.combineWithTimeout(h, FutureTransforms.transform(FutureWrappers.from(this.libraryResolver.containsEntity(this.libraryStore, (String) optional.get())), new RequireTrueFunction(), this.backgroundExecutor), TIMEOUT.toMillis(), this.scheduledExecutor, ImmutableSet.of(RequireTrueException.class, ExtensionException.class));
                     Executor executor = this.backgroundExecutor;
                     GatedBrowseFailureCallback gatedFailureCallback = new GatedBrowseFailureCallback(this, browseModel);
                     NavigationResultCallback resultCallback = new NavigationResultCallback(this, optional, browseModel);
@@ -136,7 +136,7 @@ public class BrowseFragment extends BaseBrowseFragment {
     protected void handleResponse(BrowseModel browseModel) {
         // Checks nulls and emptiness in order, so get(0) is reached only on a non-empty list.
         if (browseModel.response == null || ((ResponseWrapper) browseModel.response).getTabs() == null || ((ResponseWrapper) browseModel.response).getTabs().isEmpty() || ((ResponseWrapper) browseModel.response).getTabs().get(0) == null) {
-            ((BrowseModel) this.model).setLoadState(ContentLoadState.ERROR);
+            ((BrowseModel) this.model).setLoadState(LoadState2.ERROR);
             ((BrowseModel) this.model).error = getActivity().getResources().getString(2132017877);
             ((BrowseModel) this.model).exception = browseModel.exception;
             // The error is reported against this.model's endpoint, not the argument's.
@@ -287,7 +287,7 @@ public class BrowseFragment extends BaseBrowseFragment {
         loadPage((BrowseModel) baseModel);
     }
 
-    @SubscribeEvent
+    @Subscribe
     public void handleNavigateBackAndHideEntryEvent(NavigateBackEvent navigateBackEvent) {
         // Acts only for this fragment's key, and not while it is being removed.
         if (!FragmentStates.isRemoving(this) && TextUtils.equals(((BrowseModel) this.model).getKey(), navigateBackEvent.tag)) {

@@ -17,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public final class BrowseRequestHandler2 {
 
-	public static final Logger3 LOG = Logger3
-			.create("com/google/android/apps/youtube/music/browse/BrowseController");
+	public static final bekx LOG = bekx
+			.h("com/google/android/apps/youtube/music/browse/BrowseController");
 	/**
 	 * 30 days, used as the load timeout for prefetches and for non-continuation browse ids.
 	 */

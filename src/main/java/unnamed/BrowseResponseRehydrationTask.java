@@ -35,7 +35,7 @@ public final class BrowseResponseRehydrationTask implements Runnable {
         PersistentBrowseService service = this.service;
 
         StatusOr rehydrationStatus =
-                ((RehydrationClient) service.clientProvider.get()).getRehydrator()
+                ((RehydratorProvider) service.clientProvider.get()).getRehydrator()
                         .rehydrateResponse(networkResponseBytes);
 
         BrowseEndpoint request = this.request;
@@ -83,11 +83,11 @@ public final class BrowseResponseRehydrationTask implements Runnable {
             } catch (InvalidProtocolBufferException e) {
                 String msg = "IllegalArgumentException from rehydrated Browse response.";
 
-                Log2.log(((LogBuilder) PersistentBrowseService.logger.atWarning()).withLevel(Level.MEDIUM), msg, "com/google/android/apps/youtube/music/browse/PersistentBrowseService", "processNetworkResponse", '\u01b4', "PersistentBrowseService.java", e);
+                Log2.log(((LogBuilder) PersistentBrowseService.logger.atWarning()).withImportance(bemb.MEDIUM), msg, "com/google/android/apps/youtube/music/browse/PersistentBrowseService", "processNetworkResponse", '\u01b4', "PersistentBrowseService.java", e);
             }
         } else {
             LogBuilder logBuilder = (LogBuilder) PersistentBrowseService.logger.atWarning();
-            LogBuilder logBuilder1 = (LogBuilder) logBuilder.withLevel(Level.LARGE);
+            LogBuilder logBuilder1 = (LogBuilder) logBuilder.withImportance(bemb.LARGE);
             String msg = "Hydration has failed.";
             ((LogBuilder) logBuilder1.withCallSite("com/google/android/apps/youtube/music/browse/PersistentBrowseService", "processNetworkResponse", 440, "PersistentBrowseService.java")).log(msg);
         }

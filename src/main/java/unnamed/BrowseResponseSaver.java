@@ -35,7 +35,7 @@ public final class BrowseResponseSaver implements Callable {
                 // Replaces the cached home browse response under the fixed key "FEmusic_home".
                 homepagebackgroundupdater.browseStore.put("FEmusic_home", proto);
             } else {
-                ((LogBuilder)((LogBuilder)((LogBuilder)HomePageBackgroundUpdater.LOGGER.atSevere().withSite(logSite, "HomepageBgUpdater")).withImportance(LogImportance.LARGE))
+                ((LogBuilder)((LogBuilder)((LogBuilder)HomePageBackgroundUpdater.LOGGER.atSevere().withSite(logSite, "HomepageBgUpdater")).withImportance(bemb.LARGE))
                         .withSource("com/google/android/apps/youtube/music/signals/update/HomePageBackgroundUpdater",
                         "saveBrowseResponse", 119, "HomePageBackgroundUpdater.java")).log("Hydration has failed.");
             }

@@ -17,8 +17,8 @@ public final class ButtonStatesLoadedCallback implements ResultCallback {
         List data = (List) result;
         ToolbarController controller = this.controller;
         LazyInstance storeProvider = controller.storeProvider;
-        if (((ButtonStateStore) storeProvider.get()).isIdle()) {
-            ((ButtonStateStore) storeProvider.get()).refreshAsync();
+        if (((MapCache) storeProvider.get()).isIdle()) {
+            ((MapCache) storeProvider.get()).refreshAsync();
         }
         controller.refreshButtonStates();
     }

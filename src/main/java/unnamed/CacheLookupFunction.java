@@ -9,10 +9,10 @@ import j$.util.Optional;
  */
 public final class CacheLookupFunction implements AsyncFunction {
     public final PersistentBrowseService service;
-    public final CacheWriter writer;
+    public final CacheWriter2 writer;
     public final BrowseEndpoint request;
 
-    public CacheLookupFunction(PersistentBrowseService service, CacheWriter writer, BrowseEndpoint request) {
+    public CacheLookupFunction(PersistentBrowseService service, CacheWriter2 writer, BrowseEndpoint request) {
         this.service = service;
         this.writer = writer;
         this.request = request;
@@ -22,7 +22,7 @@ public final class CacheLookupFunction implements AsyncFunction {
     public ListenableFuture apply(Object result) {
         Optional opt = (Optional) result;
         boolean present = opt.isPresent();
-        CacheWriter writer = this.writer;
+        CacheWriter2 writer = this.writer;
 
         // On a hit the writer receives the cached content before the future completes.
         if (present) {

@@ -28,7 +28,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     public final void populateFieldGroupA(CaptureRequestMessage oneofA, ItemDetailsProtoBuilder builderInner) {
         // Request case 103 carries a comment sticker; it is stored as content case 7.
         if (oneofA.payloadCase == 103) {
-            CommentStickerProto commentSticker = (CommentStickerProto) commentStickerMapper.apply((CommentStickerMessage) oneofA.payload);
+            CommentStickerProto commentSticker = (CommentStickerProto) commentStickerMapper.apply((MediaSourceProto) oneofA.payload);
             builderInner.copyOnWrite();
             ItemDetailsProto msgB = (ItemDetailsProto) builderInner.instance;
             ItemDetailsProto defaultInstance = ItemDetailsProto.defaultInstance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CarAudioToggleListener implements ToggleListener {
+public final class CarAudioToggleListener implements ToggleListener2 {
     public final CarComponentsHolder components;
 
     public CarAudioToggleListener(CarComponentsHolder components) {

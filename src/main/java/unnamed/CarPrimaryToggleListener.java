@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CarPrimaryToggleListener implements ToggleListener {
+public final class CarPrimaryToggleListener implements ToggleListener2 {
     public final CarComponentsHolder components;
 
     public CarPrimaryToggleListener(CarComponentsHolder components) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CarSettingsToggleListener implements ToggleListener {
+public final class CarSettingsToggleListener implements ToggleListener2 {
     public final CarComponentsHolder components;
 
     public CarSettingsToggleListener(CarComponentsHolder components) {

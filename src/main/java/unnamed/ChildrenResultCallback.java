@@ -53,7 +53,7 @@ final class ChildrenResultCallback implements ResponseCallback2 {
         Stream items = Collection$_EL.stream(response.items)
                 .map(new ItemMapper(this, ids, clientKey))
                 .filter(new PresentPredicate2())
-                .map(new OptionalGetter());
+                .map(new OptionalValueMapper());
         int initialCapacity = ImmutableList.d;
         ImmutableList resolvedItems = (ImmutableList) items.collect(bebr.a);
         String parentMediaId = clientRequest.transformedParentMediaId;

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 /**
  * Base view that injects the loading indicator's executor from the app component on construction.
  */
-public class ChipCloudChipLoadingIndicatorBase extends View implements ComponentProvider {
+public class ChipCloudChipLoadingIndicatorBase extends View implements ComponentManagerHolder {
    private ComponentManager3 componentHolder;
    private boolean injected;
 

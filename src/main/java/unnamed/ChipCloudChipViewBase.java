@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudCh
 /**
  * Base view that injects the chip view's icon map and experiment flags from the app component.
  */
-public class ChipCloudChipViewBase extends FrameLayout implements ComponentProvider {
+public class ChipCloudChipViewBase extends FrameLayout implements ComponentManagerHolder {
    private boolean injected;
    private ComponentManager3 componentHolder;
 

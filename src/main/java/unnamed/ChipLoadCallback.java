@@ -22,7 +22,7 @@ public final class ChipLoadCallback implements Consumer2 {
         boolean loading = (Boolean) value;
         if (!loading) {
             ChipCloudChipView view = this.presenter.chipView;
-            ForegroundDrawable foregroundDrawable = view.foregroundDrawable;
+            ForegroundPulseDrawable foregroundDrawable = view.foregroundDrawable;
             if (foregroundDrawable != null) {
                 foregroundDrawable.stopAnimation();
                 foregroundDrawable.setVisible(false, false);

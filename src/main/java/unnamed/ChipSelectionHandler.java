@@ -41,7 +41,7 @@ public final class ChipSelectionHandler implements SelectionCallback {
         // loading indicator shows meanwhile.
         if (controller.dirty) {
             ChipCloudChipView chipView = presenter.chipView;
-            ForegroundDrawable foregroundDrawable = chipView.foregroundDrawable;
+            ForegroundPulseDrawable foregroundDrawable = chipView.foregroundDrawable;
             if (foregroundDrawable != null) {
                 foregroundDrawable.reset();
                 foregroundDrawable.setVisible(true, true);

@@ -68,10 +68,10 @@ public final class ChromeAppBarTreatment extends AppBarTreatment {
             if (toolbar != null) {
                 toolbar.setBackgroundColor(this.fragment.getContext().getColor(2131099741));
             }
-            CollapsingToolbarLayoutParams collapsingToolbarLayoutParams = (CollapsingToolbarLayoutParams) this.collapsingToolbar.getLayoutParams();
-            // Sets collapse mode 5 on the collapsing toolbar's layout params; setLayoutParams
-            // applies the change.
-            collapsingToolbarLayoutParams.collapseMode = 5;
+            bbna collapsingToolbarLayoutParams = (bbna) this.collapsingToolbar.getLayoutParams();
+            // Sets scroll flags 5 (scroll, enter always) on the collapsing toolbar's app bar
+            // layout params; setLayoutParams applies the change.
+            collapsingToolbarLayoutParams.a = 5;
             this.collapsingToolbar.setLayoutParams(collapsingToolbarLayoutParams);
             attachScrollListener(((AutoValue_AppChromeTreatmentModel) appChromeTreatmentModel).recyclerView, this.scrollListener);
         }

@@ -13,6 +13,6 @@ public final class ClearStateListener implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         ClearEvent clearEvent = (ClearEvent) obj;
-        this.controller.playbackControls.reset();
+        this.controller.playbackControls.resetState();
     }
 }

@@ -10,4 +10,9 @@ public interface Clock4 {
     default long now() {
         return SystemClock.elapsedRealtime();
     }
+
+    /** A builder for the player's clock (ComponentGraph.createClock4). */
+    static Clock4Builder builder() {
+        return new Clock4Builder();
+    }
 }

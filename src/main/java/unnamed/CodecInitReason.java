@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Why a decoder was made anew rather than reused from the codec pool. No file gives their numbers: they are numbered in the order written.
  */
-public enum CodecInitReason {
+public enum CodecInitReason implements com.google.protobuf.Internal.EnumLite {
     CODEC_INIT_REASON_UNKNOWN(0),
     CODEC_INIT_REASON_FIRST_PLAYBACK(1),
     CODEC_INIT_REASON_REUSE_DISABLED(2),

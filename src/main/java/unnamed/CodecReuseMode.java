@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How a decoder from the codec pool was reused. No file gives their numbers: they are numbered in the order written.
  */
-public enum CodecReuseMode {
+public enum CodecReuseMode implements com.google.protobuf.Internal.EnumLite {
     CODEC_REUSE_MODE_UNKNOWN(0),
     CODEC_REUSE_MODE_REUSE_WITH_RECONFIGURATION(1);
 

@@ -9,15 +9,15 @@ import android.view.accessibility.AccessibilityNodeInfo;
  */
 public final class CollectionItemInfoWrapper extends AccessibilityNodeBase {
 
-    @PropComparison(kind = 3)
+    @ComparableProp(type = 3)
     @PropResource(kind = ResourceKind.NONE)
     public int columnIndex;
 
-    @PropComparison(kind = 10)
+    @ComparableProp(type = 10)
     @PropResource(kind = ResourceKind.NONE)
     public ComponentNode contentNode;
 
-    @PropComparison(kind = 3)
+    @ComparableProp(type = 3)
     @PropResource(kind = ResourceKind.NONE)
     public int rowIndex;
 

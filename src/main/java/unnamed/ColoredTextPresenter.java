@@ -99,7 +99,7 @@ public final class ColoredTextPresenter implements Presenter2 {
         if ((coloredTextData.flags & 4) != 0 && colorProvider != null && bindingContext != null
                 && bindingContext.getBoolean("isPlayerPage")) {
             ColorSchemeValues values = (ColorSchemeValues) colorProvider.getDark();
-            textColor = values.textColor;
+            textColor = values.quinary;
         } else if ((coloredTextData.flags & 8) != 0) {
             textColor = coloredTextData.textColor;
         }

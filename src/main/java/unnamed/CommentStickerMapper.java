@@ -9,7 +9,7 @@ final class CommentStickerMapper extends AbstractMediaProtoMapper {
     public CommentStickerMapper() {}
 
     @Override
-    public final void populateBuilder(CommentStickerMessage message, MediaProtoBuilder builder) {
+    public final void populateBuilder(MediaSourceProto message, MediaProtoBuilder builder) {
         Function mapper = commentSourceMapper;
         CommentSourceType kind = CommentSourceType.fromNumber(message.source);
         // An unrecognised source number falls back to the UNKNOWN source, so the mapper always
@@ -26,7 +26,7 @@ final class CommentStickerMapper extends AbstractMediaProtoMapper {
     }
 
     @Override
-    public final void populateExtras(CommentStickerMessage inner, MediaProtoBuilder mediaProtoBuilder) {
+    public final void populateExtras(MediaSourceProto inner, MediaProtoBuilder mediaProtoBuilder) {
         // The text sticker is converted on its own and stored under bit 32, separate from the
         // source field.
         Object mapped = stringConverter.apply(inner.textSticker);

@@ -260,7 +260,7 @@ final class ComponentFactory implements Provider {
                     ActivityBindings scope8 = this.scope;
                     // Hands over Providers only, so none of these dependencies is built when
                     // PanelBindings is constructed.
-                    return new PanelBindings(scope8.clickProvider, this.module.sizeProvider, this.module.mapProvider, this.root.eventBusProvider, this.root.errorConverterProvider, this.root.adStateProvider);
+                    return new PanelBindings(scope8.clickProvider, this.module.panelSizeProvider, this.module.mapProvider, this.root.eventBusProvider, this.root.errorConverterProvider, this.root.adStateProvider);
                 }
             case 19:
                 {
@@ -271,7 +271,7 @@ final class ComponentFactory implements Provider {
                         scope9.playlistStoreProvider,
                         this.root.eventBusProvider,
                         this.root.errorConverterProvider,
-                        this.module.visibilityProvider,
+                        this.module.panelVisibilityProvider,
                         scope9.sharedStateProvider,
                         this.root.musicGraph.feedCacheProvider,
                         scope9.downloadProvider,
@@ -468,7 +468,7 @@ final class ComponentFactory implements Provider {
                         scope19.stageProvider,
                         scope19.toastPresenterProvider,
                         scope19.cancelProvider,
-                        this.module.navigationProvider,
+                        this.module.panelNavProvider,
                         scope19.syncCacheProvider
                     );
                 }
@@ -571,7 +571,7 @@ final class ComponentFactory implements Provider {
                             activityHolder.sharedStateProvider,
                             playerComponents.adStateProvider
                         ),
-                        module13.analyticsProvider,
+                        module13.panelAnalyticsProvider,
                         (Feed) root4.musicGraph.feedProvider.create(),
                         (FeedState) root4.musicGraph.feedStateProvider.create(),
                         (AdConfig) root4.adConfigProvider.create(),

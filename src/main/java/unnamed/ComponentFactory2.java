@@ -389,7 +389,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
                     case 1538: {
                         AppComponent3 appComponent3 = component;
-                        return new AdSlotRenderer(
+                        return new AdSlotRenderer2(
                                 appComponent3.adLayoutStateStoreProvider,
                                 appComponent3.adSlotRendererStateProvider,
                                 (Session2) appComponent3.sessionProvider.provide(),
@@ -840,7 +840,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         // The capacity of 4 is only a sizing hint. Three listeners are added, in a
                         // fixed order, and the built sequence keeps that order. The reporter
                         // resolved next is not passed to AdViewabilityManager.
-                        ImmutableSequenceBuilder listeners = ImmutableSequence.builderWithCapacity(4);
+                        ImmutableListBuilder listeners = ImmutableList.builderWithExpectedSize(4);
                         // A new AdViewabilityListener is made for each manager. It wraps the
                         // viewability state provider rather than a resolved value.
                         listeners.add(new AdViewabilityListener(appComponent3.viewabilityStateProvider));
@@ -848,7 +848,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         listeners.add((ViewabilityListener) appComponent3.viewabilityListenerProvider.provide());
                         AdViewabilityReporter adViewabilityReporter =
                                 (AdViewabilityReporter) appComponent3.adViewabilityReporterProvider.provide();
-                        ImmutableSequence listenerSequence = listeners.build();
+                        ImmutableList listenerSequence = listeners.build();
                         return new AdViewabilityManager(
                                 viewabilityTracker,
                                 listenerSequence,
@@ -1062,7 +1062,7 @@ public final class ComponentFactory2 implements InstanceProvider {
         switch (bindingId) {
             case 0: {
                 AppComponent3 c = this.component;
-                return ConfigurationFactory.create(c.configInputProvider.get(), c.configSetProvider, EmptyCollection.INSTANCE);
+                return ConfigurationFactory2.create(c.configInputProvider.get(), c.configSetProvider, EmptyCollection.INSTANCE);
             }
             case 1: {
                 AppComponent3 c = this.component;
@@ -1174,7 +1174,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new FactoryCallback(this);
             }
             case 15: {
-                return new SinkHolder();
+                return new SinkHolder2();
             }
             case 16: {
                 FutureScheduler eventLog = (FutureScheduler) this.component.eventLogSchedulerProvider.get();
@@ -1237,7 +1237,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         bgExecutor);
                 // The monitor is started here, before it is handed out, so every consumer receives
                 // a running instance and none has to start it.
-                appHealth.start();
+                appHealth.installHandlers();
                 return appHealth;
             }
             case 25: {
@@ -1245,7 +1245,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The handler is bound to the main looper, so work scheduled through it always
                 // runs on the main thread, whatever thread builds it.
                 Handler mainHandler = new Handler(Looper.getMainLooper());
-                return new MainThreadScheduler(gauLog, mainHandler);
+                return new MainThreadScheduler2(gauLog, mainHandler);
             }
             case 26: {
                 // The size is only a capacity hint. The handler set plus one extra handler usually
@@ -1332,7 +1332,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 int sessionType = ExperimentKeys.MARKER;
                 // A flag value of 1 or 4 selects that strategy directly. Every other value,
                 // including 0, falls back to strategy 2.
-                switch (flags.getInt(1073946198)) {
+                switch (flags.getValue(1073946198)) {
                     case 1:
                         strategy = 1;
                         break;
@@ -1391,8 +1391,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (ScheduledExecutorService) c.ioSchedulerProvider.get();
                 AppHealthMonitor appHealth =
                         (AppHealthMonitor) c.appHealthMonitorProvider.get();
-                VersionInfo versions =
-                        (VersionInfo) c.versionInfoProvider.get();
+                HealthSettings versions =
+                        (HealthSettings) c.versionInfoProvider.get();
                 return new JournalContext(context, gauLog, retrySched, appHealth, versions);
             }
             case 40: {
@@ -1420,7 +1420,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Optional cpn = Optional.empty();
                 c.featureFlag();
                 FeatureFlags flags = (FeatureFlags) c.featureFlagsProvider.get();
-                return new ClientContextBuilder(context, netState, videoCodec, accountStatus,
+                return new ClientContextBuilder2(context, netState, videoCodec, accountStatus,
                         visitorId, playerVersion, configRepo, cpn, flags);
             }
             case 43: {
@@ -1452,7 +1452,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 c = this.component;
                 InstanceProvider gmsCoreConfig = c.eventBusProvider;
                 Object applicationContext = c.gmsCoreConfigProvider.get();
-                return new ActionContext(
+                return new ActionContext3(
                         gmsCoreConfig,
                         (GmsCoreConfig) applicationContext);
             }
@@ -1537,7 +1537,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 57: {
                 AppComponent3 c = this.component;
-                return SchedulerFactory.create((FutureScheduler) c.ioSchedulerProvider.get(),
+                return SchedulerFactory2.create((FutureScheduler) c.ioSchedulerProvider.get(),
                         (FeatureFlags) c.featureFlagsProvider.get());
             }
             case 58: {
@@ -1600,7 +1600,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 SpanCountProvider logger;
                 // A value of 2 uses the config-based counter and 3 or 4 use the default counter.
                 // Any other value, including an unset flag, wraps the source provider instead.
-                switch (((FeatureFlags) logFlagsProvider).getInt(1074135289)) {
+                switch (((FeatureFlags) logFlagsProvider).getValue(1074135289)) {
                     case 2:
                         logger = (ConfigSpanCounter) logCfgReg.get();
                         break;
@@ -1664,14 +1664,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                         httpClient,
                         asyncExecutor,
                         taskScheduler,
-                        (StoreDelegate) delegate,
+                        (SessionInfoSource) delegate,
                         (EventBus) parentBcLog,
                         (AppHealthMonitor) exceptionLogCfg,
-                        (Clock2) storeCfg,
-                        (GauLogger) gauLog);
+                        (ThreadClock) storeCfg,
+                        (AppComponent) gauLog);
                 // The writer is started before it is returned, so the first consumer already
                 // receives a running writer.
-                writer.start();
+                writer.initialize();
                 return writer;
             }
             case 69: {
@@ -1899,7 +1899,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Object tacticExec = threadScheduler.get();
                 int engineType = ExperimentKeys.MARKER;
                 int tacticId =
-                        ((FeatureFlags) tacticExec).getInt(
+                        ((FeatureFlags) tacticExec).getValue(
                                 1073879726);
                 // 1 selects the alternate executor, 2 runs inline
                 if (tacticId == 1) {
@@ -2008,8 +2008,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (DataStoreFactory) c.dataStoreFactoryProvider.get();
                 Pattern buckets =
                         UriPatterns.PATTERN;
-                FileUriBuilder builder =
-                        new FileUriBuilder(context);
+                StorageUriBuilder builder =
+                        new StorageUriBuilder(context);
                 // The module and file name together decide where the stored network config lives
                 // on disk. Changing either starts from an empty store.
                 builder.setModule("net");
@@ -2066,7 +2066,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 102:
                 {
                     SettingsSource source = this.component.settingsSource();
-                    return new SettingsProvider(source);
+                    return new SettingsProvider4(source);
                 }
             case 103:
                 {
@@ -2128,7 +2128,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     NetworkConfig networkConfig = (NetworkConfig) component.networkConfig.fY();
                     FeatureFlags flags = (FeatureFlags) component.featureFlags.fY();
                     AccountCache accountCache = (AccountCache) component.accountCacheProvider.fY();
-                    return ResultFactory.create(context, networkConfig, flags);
+                    return ResultFactory2.create(context, networkConfig, flags);
                 }
             case 110:
                 {
@@ -2160,7 +2160,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 112:
                 {
                     AppComponent3 component = this.component;
-                    SettingsStore settingsStore = (SettingsStore) component.settingsStore.fY();
+                    Identity settingsStore = (Identity) component.settingsStore.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
                     return new ScopedSharedPreferences(settingsStore, preferences);
                 }
@@ -2206,7 +2206,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
                     bfef dispatcher = (bfef) component.executor.fY();
                     Executor executor = (Executor) component.executorProvider2.fY();
-                    return new ErrorLogger(scheduler, configSource, configRouter, dispatcher, executor);
+                    return new ErrorLogger4(scheduler, configSource, configRouter, dispatcher, executor);
                 }
             case 117:
                 {
@@ -2224,7 +2224,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Object source = component.eventSource();
                     Object sinkFactory = component.eventSinkFactory();
                     EventSource eventSource = (EventSource) source;
-                    return new EventSink(eventSource, (EventSinkFactory) sinkFactory);
+                    return new EventSink2(eventSource, (EventSinkFactory) sinkFactory);
                 }
             case 119:
                 {
@@ -2278,7 +2278,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // check stops the build before any task factory exists.
                     TaskPreconditions.check();
                     TaskContext taskContext = new TaskContext(context);
-                    beeh tasks = beeh.r(new TaskFactory(taskContext), new TaskSupplier());
+                    beeh tasks = beeh.r(new TaskFactory4(taskContext), new TaskSupplier());
                     return new TaskList(tasks);
                 }
             case 126:
@@ -2372,7 +2372,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     ConfigSource configSource = (ConfigSource) component.configSourceProvider.fY();
                     ConfigRouter configRouter = (ConfigRouter) component.configRouterProvider.fY();
-                    return new MediaSource(configSource, configRouter);
+                    return new MediaSource2(configSource, configRouter);
                 }
             case 138:
                 // The value is true unless client options are disabled. It is boxed as a Boolean on
@@ -2502,7 +2502,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Executor executor = (Executor) component.executor.fY();
                     bdxm emptyMap = bdxm.i(bejb.b);
                     MapperSource mapperSource = component.mapperSource();
-                    return new Mapper2(context, configSource, workerTypes, executor, emptyMap, mapperSource);
+                    return new Mapper3(context, configSource, workerTypes, executor, emptyMap, mapperSource);
                 }
             case 156:
                 {
@@ -2519,7 +2519,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // Only the package name slot of the Tracker is filled. The other seven arguments are the
                     // same absent value.
                     bdxm packageName = bdxm.i(context.getPackageName());
-                    return new Tracker(absent, absent, absent, packageName, absent, absent, absent, absent);
+                    return new Tracker3(absent, absent, absent, packageName, absent, absent, absent, absent);
                 }
             case 158:
                 {
@@ -2666,13 +2666,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 171:
                 {
                     AppComponent3 component = this.component;
-                    AccountStore accountStore = (AccountStore) component.accountStoreProvider.fY();
+                    SessionConfig accountStore = (SessionConfig) component.accountStoreProvider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
-                    FlagsFactory1 flagsFactory1 = (FlagsFactory1) component.flagsFactory1.fY();
-                    FlagsFactory2 flagsFactory2 = (FlagsFactory2) component.flagsFactory2.fY();
-                    FlagsFactory3 flagsFactory3 = (FlagsFactory3) component.flagsFactory3.fY();
-                    FlagsFactory4 flagsFactory4 = (FlagsFactory4) component.flagsFactory4.fY();
-                    SettingsStore settingsStore = (SettingsStore) component.settingsStore.fY();
+                    MainFlags flagsFactory1 = (MainFlags) component.flagsFactory1.fY();
+                    FallbackFlags flagsFactory2 = (FallbackFlags) component.flagsFactory2.fY();
+                    RemoteFlags flagsFactory3 = (RemoteFlags) component.flagsFactory3.fY();
+                    LocalFlags flagsFactory4 = (LocalFlags) component.flagsFactory4.fY();
+                    Identity settingsStore = (Identity) component.settingsStore.fY();
                     return new FeatureFlags3(accountStore, adVideoDetails, flagsFactory1, flagsFactory2, flagsFactory3, flagsFactory4, settingsStore);
                 }
             case 172:
@@ -2721,7 +2721,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
-                    SettingsStore settingsStore = (SettingsStore) component.settingsStore.fY();
+                    IdentityProvider settingsStore = (IdentityProvider) component.settingsStore.fY();
                     BrowseMetadataStore browseStore = (BrowseMetadataStore) component.browseStoreProvider.fY();
                     return new AccountStateManager(settingsStore, browseStore);
                 }
@@ -2730,20 +2730,19 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AppComponent3 component = this.component;
                     Context context = (Context) component.context.fY();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.fY();
-                    SettingsStore settingsStore = (SettingsStore) component.settingsStore.fY();
-                    BrowseCache browseCache = (BrowseCache) component.browseCacheProvider.fY();
+                    IdentityProvider settingsStore = (IdentityProvider) component.settingsStore.fY();
+                    MetadataRepository browseCache = (MetadataRepository) component.browseCacheProvider.fY();
                     return new BrowseMetadataStore(preferences, settingsStore, browseCache);
                 }
             case 180:
                 {
                     AppComponent3 component = this.component;
                     cadn stringResolvers = component.stringResolverProvider;
-                    Object defaultMap = IconResourceMap.DEFAULT;
                     Optional optional = Optional.of((StringResolver2) stringResolvers.fY());
                     Context context = (Context) component.context.fY();
                     cadn iconSets = component.iconSetProvider;
                     NavigationIconResolver navigationIconResolver = component.navigationIconResolver();
-                    FeatureFlags iconSet = (FeatureFlags) iconSets.fY();
+                    FeatureFlags8 iconSet = (FeatureFlags8) iconSets.fY();
                     return new IconResourceMap(optional, navigationIconResolver, iconSet);
                 }
             case 181:
@@ -2802,7 +2801,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     StatusReporter statusReporter = (StatusReporter) component.statusReporterProvider.fY();
                     Tracker2 tracker = (Tracker2) component.tracker2Provider.fY();
                     Cache3 cache = (Cache3) component.cache3Provider.fY();
-                    return new PlayerSession(lazyPlayerState, clock, lazyPlayerEvents, lazyPlayerQueue, lazyPlayerUi, lazyPlayerLogger, lazyPlayerCache, lazyPlayerConfig, lazyPlayerService, lazyPlayerRemote, jobScheduler, jobFactory,
+                    return new PlayerSession2(lazyPlayerState, clock, lazyPlayerEvents, lazyPlayerQueue, lazyPlayerUi, lazyPlayerLogger, lazyPlayerCache, lazyPlayerConfig, lazyPlayerService, lazyPlayerRemote, jobScheduler, jobFactory,
                             lazyPlayerHistory, emptySet, reporter, heartbeatSink, heartbeat, statusReporter, tracker, cache);
                 }
             case 188:
@@ -2895,7 +2894,7 @@ public final class ComponentFactory2 implements InstanceProvider {
         // changes when, or whether, that provider is created.
         switch (i) {
             case 200:
-                return new PlaybackFlags((FlagSource) this.component.flagSourceProvider.get(), (AdVideoDetails) this.component.adVideoDetailsProvider.get());
+                return new PlaybackFlags2((FlagSource) this.component.flagSourceProvider.get(), (AdVideoDetails) this.component.adVideoDetailsProvider.get());
             case 201:
                 return new ServiceClient((Context) this.component.contextProvider.get(), (ServiceBundle) this.component.serviceBundleProvider.get(), (FlagSource) this.component.flagSourceProvider.get());
             case 202:
@@ -2918,7 +2917,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
                 return new NetworkFlags((FlagSource) this.component.flagSourceProvider.get(), (AdVideoDetails) this.component.adVideoDetailsProvider.get());
             case 208:
-                return new LoggingFlags((FlagSource) this.component.flagSourceProvider.get(), (AdVideoDetails) this.component.adVideoDetailsProvider.get());
+                return new LoggingFlags2((FlagSource) this.component.flagSourceProvider.get(), (AdVideoDetails) this.component.adVideoDetailsProvider.get());
 
             case 209:
                 return new MediaFlags((FlagSource) this.component.flagSourceProvider.get(), (AdVideoDetails) this.component.adVideoDetailsProvider.get());
@@ -3068,7 +3067,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // Most log dependencies stay providers, so ActionComponent can create them
                     // lazily; only the clock, executor and thread policy are fixed at
                     // construction.
-                    return new ActionComponent(this.component.sharedPreferencesProvider, this.component.logStoreSourceProvider, clock, executor, (ThreadPolicy) this.component.threadPolicyProvider.get(), this.component.logTransportProvider, this.component.logQueueProvider, this.component.logBatchProvider, this.component.logEnabledProvider);
+                    return new ActionComponent2(this.component.sharedPreferencesProvider, this.component.logStoreSourceProvider, clock, executor, (ThreadPolicy) this.component.threadPolicyProvider.get(), this.component.logTransportProvider, this.component.logQueueProvider, this.component.logBatchProvider, this.component.logEnabledProvider);
                 }
             case 254:
                 return LoggingSettingsModule.fetchLoggingSettings((Context) this.component.contextProvider.get(), AppComponent3.appVersion(), (ListeningExecutor) this.component.backgroundExecutorProvider.get(), (StorageConfig) this.component.storageConfigProvider.get());
@@ -3077,9 +3076,9 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 256:
                 return new LogStore(this.component.clockProvider, this.component.logExecutorProvider, this.component.logQueueProvider, this.component.logBatchProvider);
             case 257:
-                return new ClientEventRecordFactory((Clock6) this.component.clockProvider.get(), (AccountStore) this.component.accountStoreProvider.get(), this.component.eventSinkProvider, this.component.eventFilterProvider);
+                return new ClientEventRecordFactory((Clock6) this.component.clockProvider.get(), (IdentityProvider) this.component.accountStoreProvider.get(), this.component.eventSinkProvider, this.component.eventFilterProvider);
             case 258:
-                return new Session2((Clock6) this.component.clockProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get(), (Executor) this.component.backgroundExecutorProvider.get());
+                return new Session4((Clock6) this.component.clockProvider.get(), (RuntimeConfig) this.component.runtimeConfigProvider.get(), (Executor) this.component.backgroundExecutorProvider.get());
             case 259:
                 return new EventLogger2(this.component.logWriterProvider, this.component.logReaderProvider, (RuntimeConfig) this.component.runtimeConfigProvider.get(), this.component.logConfig(), (Executor) this.component.logExecutorProvider.get(), (Context) this.component.contextProvider.get(), this.component.logEnabledProvider, (AdVideoDetails) this.component.adVideoDetailsProvider.get());
             case 260:
@@ -3102,7 +3101,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 266:
                 // The store name comes from its own provider, which case 267 supplies through
                 // DelayedEventStoreNameProvider.
-                return DelayedEventStoreProvider.createDelayedEventStore((Context) this.component.contextProvider.get(), (String) this.component.storeNameProvider.get(), (LoggingFlags) this.component.loggingFlagsProvider.get());
+                return DelayedEventStoreProvider.createDelayedEventStore((Context) this.component.contextProvider.get(), (String) this.component.storeNameProvider.get(), (FlagReader) this.component.loggingFlagsProvider.get());
             case 267:
                 return DelayedEventStoreNameProvider.getStoreClassName();
             case 268:
@@ -3160,7 +3159,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 setBuilder.add((AppModule) this.component.uploadModuleEntryProvider.get());
                 return setBuilder.build();
             case 280:
-                return new RenderHost(this.component.renderHostSourceProvider, (AdVideoDetails) this.component.adVideoDetailsProvider.get());
+                return new RenderHost2(this.component.renderHostSourceProvider, (AdVideoDetails) this.component.adVideoDetailsProvider.get());
             case 281:
                 // Six of the dependencies are wrapped with Providers.lazy, so RenderController can
                 // resolve them on demand, including runtimeConfigProvider.
@@ -3217,7 +3216,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 294:
                 {
                     Context context = (Context) this.component.contextProvider.get();
-                    return new ResourceLoader();
+                    return new ResourceLoader2();
                 }
             case 295:
 
@@ -3253,7 +3252,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.settingsProvider
             );
 
-            case 301 -> new EntityStore(
+            case 301 -> new EntityStore2(
                     component.appProvider,
                     (EntityStoreConfig) component.valueProvider.get(),
                     (EventBus) component.eventBus.get()
@@ -3336,9 +3335,6 @@ public final class ComponentFactory2 implements InstanceProvider {
                 FeatureFlags flags = (FeatureFlags) component.flagsProvider.get();
                 InstanceProvider defaultExperiment = component.defaultExperimentProvider;
                 InstanceProvider overrideExperiment = component.overrideExperimentProvider;
-                // The value is read but not used; reading the static field can still trigger class
-                // initialization of ExperimentFlags before a source is picked.
-                int flagsValue = ExperimentFlags.value;
                 ExperimentSource source;
                 // The flag decides which of the two experiment providers supplies the source; only
                 // the chosen provider is asked for a value, so the other one is never created
@@ -3375,7 +3371,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                         .orElse(true)
                         )
                 );
-                yield new TokenProvider(
+                yield new TokenProvider3(
                         tokenSource,
                         DefaultSecurityOptions.DEFAULT
                 );
@@ -3451,7 +3447,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.lazy(component.flagsProvider)
             );
 
-            case 326 -> new TokenProvider(
+            case 326 -> new TokenProvider3(
                     TokenSourceFactory.create(
                             AuthSettings.create(
                                     (Context) component.contextProvider.get(),
@@ -3472,7 +3468,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 );
             }
 
-            case 329 -> SyncScheduler.create(
+            case 329 -> SyncScheduler6.create(
                     component.syncProvider,
                     (ExecutorSource) component.executorSourceProvider.get()
             );
@@ -3505,7 +3501,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 332 -> new ClockSource(
-                    (PlayerState) component.playerStateProvider.get(),
+                    (FlagSource) component.playerStateProvider.get(),
                     (AdVideoDetails) component.adVideoProvider.get()
             );
 
@@ -3526,7 +3522,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (ThreadFactory) component.threadFactoryProvider.get()
             );
 
-            case 336 -> SyncCoordinator.create(
+            case 336 -> SyncCoordinator3.create(
                     (ExecutorSource) component.executorSourceProvider.get(),
                     Optional2.of(component.getProxy())
                     , Optional2.of(component.getGatewayId())
@@ -3547,7 +3543,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.cacheWarmerProvider
             );
 
-            case 339 -> RetryPolicy.create(
+            case 339 -> RetryPolicy3.create(
                     Optional2.of(component.getProxy()),
                     Optional2.of(component.getJob())
                     , Optional2.of(component.getGatewayConfig())
@@ -3559,7 +3555,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The endpoint comes from the current search session's config, and each
                 // SearchSession2 gets a fresh Random.
                 SearchConfig config = (SearchConfig) session.getConfig();
-                yield new SearchSession2(
+                yield new SearchSession3(
                         config.endpoint,
                         new Random()
                 );
@@ -3603,10 +3599,10 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 348 -> new StartupMonitor(
                     (StartupConfig) component.startupConfigProvider.get(),
                     (ProcessStartTimer) component.processStartTimerProvider.get(),
-                    (AppClock) component.clockProvider.get(),
+                    (Clock6) component.clockProvider.get(),
                     (FeatureFlags) component.flagsProvider.get()
                     , component.monitorInputProvider,
-                    (StartupState) component.startupStateProvider.get(), component.sourceProvider
+                    (AlarmScheduler) component.startupStateProvider.get(), component.sourceProvider
                     , component.monitorOptionsProvider,
                     (Context) component.contextProvider.get()
             );
@@ -3615,11 +3611,11 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 350 -> SignatureVerifier.create((Context) component.contextProvider.get());
 
-            case 351 -> new ProcessStartTimer((AppClock) component.clockProvider.get());
+            case 351 -> new ProcessStartTimer((Clock6) component.clockProvider.get());
 
             case 352 -> ActionSpanFactory.create((ActionSpanConfig) component.actionSpanConfigProvider.get());
 
-            case 353 -> new AdPresenter(
+            case 353 -> new AdPresenter2(
                     (PlayerState) component.playerStateProvider.get(),
                     (AdVideoDetails) component.adVideoProvider.get()
             );
@@ -3644,11 +3640,11 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 357 -> {
                 Observable2 stream = (Observable2) component.signalStreamProvider.get();
-                NetworkStatus networkStatus = (NetworkStatus) component.networkStateProvider.get();
+                NetworkState networkStatus = (NetworkState) component.networkStateProvider.get();
                 // The executor is fetched but not passed to WifiSignalsSource.
                 Executor executor = (Executor) component.sourceProvider.get();
                 Scheduler scheduler = (Scheduler) component.workSchedulerProvider.get();
-                NetworkConfig networkConfig = (NetworkConfig) component.networkConfigProvider.get();
+                PreferenceKey networkConfig = (PreferenceKey) component.networkConfigProvider.get();
                 yield new WifiSignalsSource(
                         stream,
                         networkStatus,
@@ -3739,7 +3735,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.lazy(component.jobConfigProvider)
             );
 
-            case 371 -> new StreamPair((Observable2) component.streamSourceProvider.get(), component.getObservable());
+            case 371 -> new StreamPair2((Observable2) component.streamSourceProvider.get(), component.getObservable());
 
             case 372 -> {
                 // The streams come from the player inside the resolved player component; getClass
@@ -3774,7 +3770,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 376 -> new ActionSpanResult2((ActionContext) component.actionContextProvider.get());
 
-            case 377 -> new ActionContext();
+            case 377 -> new ActionContext3();
 
             // Always returns the shared singleton, so every request for binding 378 gets the same
             // object.
@@ -3835,12 +3831,12 @@ public final class ComponentFactory2 implements InstanceProvider {
             );
 
             case 387 -> {
-                NetworkConfig networkConfig = (NetworkConfig) component.networkConfigProvider.get();
+                PreferenceKey networkConfig = (PreferenceKey) component.networkConfigProvider.get();
                 FeatureFlags flags = (FeatureFlags) component.flagsProvider.get();
                 NetworkEngine engine;
                 // When the settings do not support the configuration, the default engine is used
                 // and the enabled engine provider is never invoked.
-                if (SystemHealthSettings.isSupported(networkConfig, flags)) {
+                if (SystemHealthSettings.isFeatureEnabled(networkConfig, flags)) {
                     engine = (NetworkEngine) component.enabledNetworkEngineProvider.get();
                 } else {
                     engine = NetworkEngine.DEFAULT;
@@ -3863,7 +3859,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 389 -> {
                 // All ten dependencies are resolved in this order before ClientSideVeLogger is
                 // built, so any provider side effects happen before construction.
-                InteractionLogger interactionLogger = (InteractionLogger) component.interactionLoggerProvider.get();
+                ClientConfig interactionLogger = (ClientConfig) component.interactionLoggerProvider.get();
                 EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
                 EventBus eventBus = (EventBus) component.eventBus.get();
                 ImageCache imageCache = (ImageCache) component.imageCacheProvider.get();
@@ -3905,7 +3901,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 392 -> {
                 SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
                 Context context = (Context) component.contextProvider.get();
-                yield new SettingsHolder2(
+                yield new SettingsHolder3(
                         settingsStore,
                         (SharedPreferences) component.preferencesProvider.get(),
                         (ExperimentSnapshot) component.snapshotStoreProvider.get()
@@ -3922,16 +3918,16 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 394 -> new HeartbeatClient(
                     component.getApplication(),
                     (ScheduledExecutorService) component.sourceProvider.get(),
-                    (HeartbeatConfig) component.heartbeatConfigProvider.get()
+                    (Session2) component.heartbeatConfigProvider.get()
                     , component.heartbeatSourceProvider,
                     component.heartbeatSinkProvider
-                    , (AppClock) component.clockProvider.get(),
+                    , (Clock6) component.clockProvider.get(),
                     (AdVideoDetails) component.adVideoProvider.get()
                     , (EventBus) component.eventBus.get(),
-                    (HeartbeatState) component.heartbeatStateProvider.get()
+                    (TaskScheduler) component.heartbeatStateProvider.get()
                     , (PlayerSettings) component.playerSettingsProvider.get(),
                     component.snapshotStoreProvider
-                    , (ScopeHandle) component.scopeProvider.get(),
+                    , (FlagStore) component.scopeProvider.get(),
                     (EventLogger) component.eventLoggerProvider.get()
                     , (HeartbeatSettings) component.heartbeatSettingsProvider.get(),
                     component.heartbeatListenerProvider
@@ -4031,7 +4027,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 407:
             {
-                return OfflineHttpStoreProvider.create((Context) component.context.provide(), (String) component.storeName.provide(), (StorageFactory) component.storageFactory.provide());
+                return OfflineHttpStoreProvider.createOfflineHttpStore((Context) component.context.provide(), (String) component.storeName.provide(), (FlagReader) component.storageFactory.provide());
             }
             case 408:
             {
@@ -4063,11 +4059,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 415:
             {
-                return new ConfigProvider((ConfigHolder) component.configHolder.provide());
+                return new ConfigProvider4((ConfigHolder) component.configHolder.provide());
             }
             case 416:
             {
-                return ConfigFieldHelper.create((ConfigFields) component.configFields.provide());
+                return ConfigFieldHelper.unwrapFields((ConfigFieldsSource) component.configFields.provide());
             }
             case 417:
             {
@@ -4111,11 +4107,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 426:
             {
-                return DefaultPolicyFactory.create();
+                return DefaultPolicyFactory.defaultPolicy();
             }
             case 427:
             {
-                return new ClockRequestTracker((Clock6) component.clock.provide());
+                return new ClockRequestTracker((Clock4) component.clock.provide());
             }
             case 428:
             {
@@ -4267,7 +4263,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 component.holder11.provide();
                 // The constructor takes exactly these twenty values in this order; the discarded provide()
                 // results above are not among them.
-                return new PlaybackSettings(context, configSnapshot, optional, networkState, adVideoDetails, listenerSet, holder4, holder5, configProvider2, deviceInfoProvider, cacheFactory2, holder6, holder7, holder8, componentSource, startupMonitor, policyHolder, storageFactory, holder12, clockSource);
+                return new PlaybackSettings2(context, configSnapshot, optional, networkState, adVideoDetails, listenerSet, holder4, holder5, configProvider2, deviceInfoProvider, cacheFactory2, holder6, holder7, holder8, componentSource, startupMonitor, policyHolder, storageFactory, holder12, clockSource);
             }
             case 433:
             {
@@ -4275,7 +4271,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 434:
             {
-                return CombinedActionFactory.create((ActionContext) component.actionContext.provide());
+                return CombinedActionFactory.createCombinedAction((ActionContext2) component.actionContext.provide());
             }
             case 435:
             {
@@ -4300,7 +4296,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 439:
             {
-                return MediaServerProvider.create(component.getMediaServer());
+                return MediaServerProvider.startMediaServer(component.getMediaServer());
             }
             case 440:
             {
@@ -4469,7 +4465,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 470:
             {
-                return new ErrorReporter((PlaybackSettings) component.playbackSettings.provide());
+                return new ErrorReporter5((PlaybackSettings) component.playbackSettings.provide());
             }
             case 471:
             {
@@ -4509,11 +4505,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             {
                 // Several dependencies (storeProvider2, holder25, storeProvider3, logger, storeProvider4)
                 // are passed as providers, so Store3 controls when they are resolved.
-                return ControllerProvider.create((PlayerHolder) component.player.provide());
+                return ControllerProvider.create((PlayerComponentHolder) component.player.provide());
             }
             case 476:
             {
-                return ListFactory.create(Optional.empty(), (Lookup) component.lookup.provide());
+                return ListFactory3.create(Optional.empty(), (Lookup) component.lookup.provide());
             }
             case 477:
             {
@@ -4521,7 +4517,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 478:
             {
-                return new Reporter((PlaybackSettings) component.playbackSettings.provide(), (Clock6) component.clock.provide());
+                return new Reporter3((PlaybackSettings) component.playbackSettings.provide(), (Clock6) component.clock.provide());
             }
             case 479:
             {
@@ -4565,7 +4561,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 484:
             {
-                return DecryptingSourceProvider.create(component.getContext(), (ConfigSupplier) component.configSupplier2.provide(), (Key) component.key.provide(), (CacheSettings) component.cacheSettings.provide(), (AdVideoDetails) component.adVideoDetails.provide(), (PlaybackSettings) component.playbackSettings.provide());
+                return DecryptingSourceProvider.createSource(component.getContext(), (ConfigSupplier) component.configSupplier2.provide(), (Key) component.key.provide(), (ClipConfig) component.cacheSettings.provide(), (AdVideoDetails) component.adVideoDetails.provide(), (PlaybackSettings) component.playbackSettings.provide());
             }
             case 485:
             {
@@ -4648,7 +4644,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 496:
             {
-                return ControllerFactory.create((PlayerHolder) component.player.provide());
+                return ControllerFactory3.create((PlayerHolder) component.player.provide());
             }
             case 497:
             {
@@ -4710,7 +4706,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     SessionRegistry sessionRegistry = (SessionRegistry) component.sessionRegistryProvider.get();
                     RemoteConfigWriter remoteConfigWriter = component.remoteConfigWriter();
                     RemoteSessionListener remoteSessionListener = (RemoteSessionListener) component.remoteSessionListenerProvider.get();
-                    return new ImageCache2(configFlags, experimentFlags, remoteConfigReader, remoteSessionTracker, sessionRegistry, remoteConfigWriter);
+                    return new ImageCache3(configFlags, experimentFlags, remoteConfigReader, remoteSessionTracker, sessionRegistry, remoteConfigWriter);
                 }
             case 505:
                 // Two HttpClientConfig values from different providers are passed in. Their order
@@ -4876,7 +4872,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // second cast throws ClassCastException before PlaybackModule.provide runs.
                 return PlaybackModule.provide((Context) component.contextProvider.get(), (Executor) component.executorProvider.get(), (ScheduledExecutorService) component.executorProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (NetworkMonitor) component.networkMonitorProvider.get(), (String) component.clientNameProvider.get(), component.playbackDependencies(), (AudioFocusHelper) component.audioFocusHelperProvider.get(), component.playbackListeners(), (StreamingClient) component.streamingClientProvider.get(), component.playbackConfiguration(), component.playbackHooksProvider, (RequestLimiter) component.configuredRequestLimiterProvider.get(), component.playbackExtensions(), (RouteController) component.routeControllerProvider.get(), (ErrorReporter) component.errorReporterProvider.get(), (DeviceDetails) component.deviceDetailsProvider.get(), (PlaybackFactory) component.playbackFactoryProvider.get());
             case 556:
-                return ActionFactory.provide((ActionRegistry) component.actionRegistryProvider.get());
+                return ActionFactory.createAction((ActionContext2) component.actionRegistryProvider.get());
             case 557:
                 return new ShuffleAvailability((VideoModeState) component.videoModeStateProvider.get(), (ImmersiveState) component.immersiveStateProvider.get());
             case 558:
@@ -4922,7 +4918,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // DiscardTracker asks for it.
                 return new DiscardTracker(component.discardPolicyProvider, component.discardSettingsProvider, component.discardListenerProvider);
             case 575:
-                return ContextProvider.provide((EventBusFactory) component.eventBusFactoryProvider.get());
+                return ContextProvider.create((PlayerComponentHolder) component.eventBusFactoryProvider.get());
             case 576:
                 return new OfferingFactory(component.networkMonitorProvider, component.offerPolicy(), (SharedPreferences) component.sharedPreferencesProvider.get());
             case 577:
@@ -5030,9 +5026,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Several queue collaborators are wrapped lazily, and the rest are resolved in
                 // argument order before construction. secureRandomProvider must yield a
                 // java.security.SecureRandom.
-                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (PlaybackPreferenceStore) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueRestorer) component.queueRestorerProvider.get(), (WorkScheduler) component.workSchedulerProvider.get(), (QueueLoader) component.queueLoaderProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (ProtoStore) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (QueueConfig) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (FeatureFlags3) component.featureFlags3Provider.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (NetworkStatus) component.networkStatusProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
+                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (RequestSender) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueRestorer) component.queueRestorerProvider.get(), (EventLogger) component.workSchedulerProvider.get(), (ItemConverter) component.queueLoaderProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (Scheduler) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (NowPlayingSubtitleHolder) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (PlayerFlags) component.featureFlags3Provider.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (CacheProvider) component.networkStatusProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
             case 593:
-                return new ContinuationRequester((AccountLibrary) component.accountLibraryProvider.get(), (QueueConfig) component.queueConfigProvider.get());
+                return new ContinuationRequester((AccountLibrary) component.accountLibraryProvider.get(), (NowPlayingSubtitleHolder) component.queueConfigProvider.get());
             case 594:
                 // libraryCacheProvider is passed unresolved while the other arguments are resolved
                 // now, so the cache is looked up whenever AccountLibrary asks for it.
@@ -5086,7 +5082,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 600:
                 // The playback settings are passed as the provider, while every other argument is a
                 // provided instance.
-                return new ResultHolder(
+                return new ResultHolder3(
                         (Context) component.context.provide(),
                         (BackgroundExecutor) component.executor.provide(),
                         (SelectionRegistry) component.selectionRegistry.provide(),
@@ -5102,7 +5098,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 602:
                 // The selector is obtained first and the factory wraps it; cases 602 and 606 both use the
                 // same selector binding.
-                return SelectorFactory
+                return SelectorFactory2
                     .create((Selector) component.selector.provide());
             case 603:
                 return new Selection(
@@ -5114,9 +5110,9 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 605:
                 return new SelectionHolder(
                         (PlaybackComponent) component.holderSelectionSource.provide(),
-                        (SelectionMapper) component.selectionMapper.provide());
+                        (cblk) component.selectionMapper.provide());
             case 606:
-                return ChannelFactory
+                return ChannelFactory2
                     .create((Selector) component.selector.provide(),
                         (EventLogger) component.eventLogger.provide());
             case 607:
@@ -5125,7 +5121,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 component.warmUpPlayerDependencies();
                 // The player extension is wrapped with Providers.lazy so it is created only on first use, not
                 // when PlayerHolder is built.
-                return new PlayerHolder(
+                return new PlayerHolder3(
                         component.playerConfig(),
                         (TaskScheduler) component.taskScheduler.provide(),
                         (PlaybackStateStore) component.playbackStateStore.provide(),
@@ -5144,7 +5140,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 609:
                 return ImageLoader.create((Context) component.context.provide());
             case 610:
-                    return new Selection2(
+                    return new Selection4(
                             (BackgroundExecutor) component.executor.provide());
             case 611:
                 return ActionSpanResult.create(component.actionSpanSource(), (SchedulingExecutor) component.schedulingExecutor.provide());
@@ -5172,13 +5168,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 618:
                 return NetworkFactory.create(component.networkSettings());
             case 619:
-                    return TaskFactory
+                    return TaskFactory5
                             .create(component.taskTag(), component.taskOptions());
             case 620:
                     return new ImageRequest(
                             component.playerEventSink, component.imageRequestOptions(), (BackgroundExecutor) component.executor.provide(), (Executor) component.mainExecutor.provide());
             case 621:
-                return AutoplayGate.create((AccountConfig) component.accountConfig.provide(), (BrowseMetadataStore) component.browseMetadataStore.provide());
+                return AutoplayGate.isAutoplayAllowed((PlayerState) component.accountConfig.provide(), (BrowseMetadataStore) component.browseMetadataStore.provide());
             case 622:
                 return SettingsFactory.create((SharedPreferences) component.sharedPreferences.provide());
             case 623:
@@ -5221,7 +5217,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     return new HolderFactory(
                             (Clock6) component.wallClock.provide(), new HolderSettings());
             case 632:
-                    return Merger
+                    return Merger3
                             .create(component.mergerSource,
                                     (MergePolicy) component.mergePolicy.provide());
             case 633:
@@ -5237,14 +5233,14 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // Several arguments are raw providers (request, config, task sources and the image
                     // decoder), so those parts are built on demand, not with this factory.
                     return new PrefetchRequestFactory(
-                                    (ErrorReporter) component.errorReporter.provide(),
+                                    (EventBus) component.errorReporter.provide(),
                                     (Executor) component.executor.provide(),
                                     component.prefetchRequestSource,
                                     component.prefetchConfigSource,
                                     component.imageDecoder,
                                     component.prefetchTaskSource,
-                                    (ImageCache) component.imageCache.provide(),
-                                    (AccountConfig) component.accountConfig.provide(),
+                                    (AutoplayState) component.imageCache.provide(),
+                                    (ConfigHolder) component.accountConfig.provide(),
                                     ValueList.copyOf(component.prefetchValues()),
                                     component.prefetchHandlers(),
                                     (PrefetchCache) component.prefetchCache.provide(),
@@ -5293,11 +5289,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 639:
                 return new ImageCache(
-                        (ConfigMessage) component.imageKeyValueCache.provide(),
-                        (ImageFetcher) component.imageFetcher.provide(),
-                        (ImageDecoder) component.imageDecoder.provide());
+                        (ImageCache) component.imageKeyValueCache.provide(),
+                        (LoggingScreen) component.imageFetcher.provide(),
+                        (VeProto) component.imageDecoder.provide());
             case 640:
-                return PlayerFactory.create(component.playerFactorySource);
+                return PlayerFactory.provideConfig(component.playerFactorySource);
             case 641:
                     return Binder3
                             .create((Context) component.context.provide(), AppComponent3.buildInfo(), (BackgroundExecutor) component.executor.provide(), (StorageFactory) component.storageFactory.provide(), (RenderSettings) component.renderSettings.provide());
@@ -5308,7 +5304,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 644:
                     return new NowPlayingSubtitleHolder(
                                     new LazyProvider(component.nowPlayingSource, true),
-                                    (MessageBus) component.playbackMessageBus.provide());
+                                    (Scheduler) component.playbackMessageBus.provide());
             case 645:
                     return new SyncRequestFactory2(
                                     (ErrorReporter) component.errorReporter.provide(),
@@ -5333,8 +5329,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // provider, so this pair builds in that direction without a cycle at construction.
                     return new OfflineStore(
                                     (Executor) component.executor.provide(),
-                                    (DownloadCoordinator) component.downloadCoordinator.provide(),
-                                    (WatchParams) component.watchParams.provide(),
+                                    (SignInState) component.downloadCoordinator.provide(),
+                                    (OfflineCache) component.watchParams.provide(),
                                     (PlaylistMenuBuilder) component.playlistMenuBuilder.provide(),
                                     (MediaRequestFactory) component.mediaRequestFactory.provide(),
                                     (EntityConverter) component.libraryCache.provide(),
@@ -5346,7 +5342,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // building the offline store, download coordinator and other download parts until
                     // WatchParams asks for them. This also lets WatchParams be built while OfflineStore
                     // (case 648) itself depends on WatchParams.
-                    return new WatchParams(
+                    return new WatchParams2(
                                     component.watchParamsSource,
                                     component.errorReporter,
                                     component.downloadsSource,
@@ -5372,7 +5368,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (EntityStore) component.mediaStoreClient.provide(),
                                     component.libraryDatabase(),
                                     (TimeSource) component.timeSource.provide(),
-                                    (MediaSettings) component.mediaSettings.provide());
+                                    (Config) component.mediaSettings.provide());
             case 653:
                     return new LibraryCache(
                                     (EntityStore) component.mediaStoreClient.provide(),
@@ -5386,17 +5382,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (TimeSource) component.timeSource.provide(),
                                     component.downloadCoordinator);
             case 655: {
-                    // Reading the static field initializes PlaylistMenuBuilder before it is constructed.
-                    Object defaultValue = PlaylistMenuBuilder.DEFAULT;
                     return new PlaylistMenuBuilder(
                                     (Context) component.context.provide(),
-                                    (MenuRenderer) component.menuRenderer.provide(),
+                                    (Clock6) component.menuRenderer.provide(),
                                     (StringResolver2) component.menuActions.provide(),
-                                    (PlaylistSettings) component.playlistSettings.provide(),
+                                    (ExperimentFlags) component.playlistSettings.provide(),
                                     (FeatureGate) component.featureGate.provide());
             }
             case 656:
-                    return new FeatureGate(
+                    return new FeatureGate3(
                                     (AccountConfig) component.accountConfig.provide(),
                                     (AccountStore) component.accountStore.provide());
             case 657:
@@ -5485,12 +5479,12 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     new LazyProvider(component.nowPlayingSource, true),
                                     new LazyProvider(component.queueRepository, true),
                                     new LazyProvider(component.queueState, true),
-                                    (MessageBus) component.playbackMessageBus.provide(),
+                                    (Scheduler) component.playbackMessageBus.provide(),
                                     (Clock6) component.wallClock.provide());
             case 674:
                 // Takes the repository provider, not an instance, so building QueueState does not build
                 // the queue repository.
-                return new QueueState(component.queueRepository);
+                return new QueueState2(component.queueRepository);
             case 675:
                     return new QueueController(
                                     (QueueStore) component.queueStore.provide(),
@@ -5534,11 +5528,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 682:
                 return new RecentlyPlayedHolder((RecentlyPlayedMetadataController) component.recentlyPlayedMetadataController.provide());
             case 683:
-                return new RecentlyPlayedMetadataController((ErrorReporter) component.errorReporter.provide(), (AccountScopedStore) component.accountScopedStore.provide());
+                return new RecentlyPlayedMetadataController((EventBus) component.errorReporter.provide(), (AccountScopedStore) component.accountScopedStore.provide());
             case 684:
-                return new AccountScopedStore((TimeSource) component.timeSource.provide(), (KeyValueStore) component.accountKeyValueStore.provide());
+                return new AccountScopedStore((IdentityProvider) component.timeSource.provide(), (ProtoStore) component.accountKeyValueStore.provide());
             case 685:
-                return WidgetPersistenceModule.create((Context) component.context.provide(), (StorageFactory) component.storageFactory.provide());
+                return WidgetPersistenceModule.createStore((Context) component.context.provide(), (ProtoStoreFactory) component.storageFactory.provide());
             case 686:
                 // Holds the shuffle controller only lazily, so this holder can exist before
                 // ShuffleController (case 667) is built.
@@ -5573,7 +5567,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 689:
                     return new OfflinePlayability(
                                     (Context) component.context.provide(),
-                                    (OfflineContentStore) component.offlineContentStore.provide(),
+                                    (LibraryStore) component.offlineContentStore.provide(),
                                     (Clock6) component.wallClock.provide(),
                                     (Executor) component.ioExecutor.provide());
             case 690:
@@ -5597,7 +5591,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     component.sideloadedIndexer(),
                                     component.sideloadedPolicy());
             case 693:
-                return new PeerHolder((PeerConnection) component.peerConnection.provide());
+                return new PeerHolder2((PeerConnection) component.peerConnection.provide());
             case 694:
                 return new ResourceHolder((ResourceLoader) component.resourceLoader.provide());
             case 695:
@@ -5711,7 +5705,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // logger, reporter and config are each wrapped as present.
                 return DownloadManagers.create((Context) app9.contextProvider.provide(),
                         (ListeningExecutor) app9.scheduledExecutorProvider.provide(),
-                        (ImmutableItems) app9.fileGroupsProvider.provide(), app9.fileGroupSettings(),
+                        (ImmutableList) app9.fileGroupsProvider.provide(), app9.fileGroupSettings(),
                         (FileStorage) app9.fileStorageProvider.provide(),
                         (DeviceStorage) app9.deviceStorageProvider.provide(),
                         OptionalValue.of((DownloadMonitor) app9.downloadMonitorProvider.provide()),
@@ -5723,7 +5717,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         AbsentValue.INSTANCE, OptionalValue.of((EventReporter) app9.eventReporterProvider.provide()),
                         OptionalValue.of(app9.downloadConfig()));
             case 715:
-                ImmutableItems items = ImmutableItems.copyOf(this.component.registeredItems());
+                ImmutableList items = ImmutableList.copyOf((Iterable) this.component.registeredItems());
                 // The copied list is null-checked before it is returned; copyOf takes a snapshot
                 // of registeredItems at creation time.
                 items.getClass();
@@ -5732,10 +5726,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 app10 = this.component;
                 Context context = (Context) app10.contextProvider.provide();
                 ProtoStoreFactory storeFactory = (ProtoStoreFactory) app10.protoStoreFactoryProvider.provide();
-                Pattern pattern = AndroidUris.PATTERN;
+                Pattern pattern = StorageUris.PATTERN;
                 // The store location is a context-based URI with module "mdd" and relative path
                 // "TaskPeriods.pb". The schema is the TaskPeriods default instance.
-                AndroidUriBuilder uriBuilder = new AndroidUriBuilder(context);
+                StorageUriBuilder uriBuilder = new StorageUriBuilder(context);
                 uriBuilder.setModule("mdd");
                 uriBuilder.setRelativePath("TaskPeriods.pb");
                 Uri uri = uriBuilder.build();
@@ -5879,7 +5873,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new ActionLogger((ActionRegistry) this.component.actionRegistryProvider.provide());
             case 747:
                 AppComponent3 app26 = this.component;
-                return new ActionListener(app26.actionListenersProvider, (ViewState) app26.viewStateProvider.provide());
+                return new ActionListener3(app26.actionListenersProvider, (ViewState) app26.viewStateProvider.provide());
             case 748:
                 AppComponent3 app27 = this.component;
                 return new NotificationSync(app27.notificationSyncTargetsProvider, app27.playerProvider,
@@ -5892,7 +5886,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new OfflineNotifier((Context) app28.contextProvider.provide(),
                         (AccountState) app28.accountStateProvider.provide());
             case 750:
-                return new NotificationAction((NotificationController) this.component.notificationControllerProvider.provide());
+                return new NotificationAction2((NotificationController) this.component.notificationControllerProvider.provide());
             case 751:
                 AppComponent3 app29 = this.component;
                 // Identity manager and account state are lazy, so they are created only when the
@@ -5911,7 +5905,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (OverlayStateObserver) app30.overlayStateObserverProvider.provide(),
                         (RemoteSessionManager) app30.remoteSessionManagerProvider.provide());
             case 753:
-                return new OverlayStateObserver((OverlayState) this.component.overlayStateProvider.provide());
+                return new OverlayStateObserver((AdOverlayPresenter) this.component.overlayStateProvider.provide());
             case 754:
                 AppComponent3 app31 = this.component;
                 NetworkMonitor networkMonitor = (NetworkMonitor) app31.networkMonitorProvider.provide();
@@ -6005,7 +5999,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return routeSelector;
             case 776:
                 AppComponent3 app39 = this.component;
-                return new ExperimentsProvider((TimeSource) app39.timeSourceProvider.provide(),
+                return new ExperimentsProvider2((TimeSource) app39.timeSourceProvider.provide(),
                         (RemotePlaybackController) app39.remotePlaybackControllerProvider.provide(),
                         (Handler) app39.handlerProvider.provide(),
                         (EventDispatcher) app39.remoteEventDispatcherProvider.provide(),
@@ -6083,7 +6077,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return LaunchIntents.create((Context) app44.contextProvider.provide(),
                         (Intent) app44.launchIntentProvider.provide());
             case 785:
-                return NotificationChannels.create((Context) this.component.contextProvider.provide());
+                return NotificationChannels2.create((Context) this.component.contextProvider.provide());
             case 786:
                 AppComponent3 app45 = this.component;
                 return new RemoteAutoConnect((RemoteDeviceRegistry) app45.remoteDeviceRegistryProvider.provide(),
@@ -6154,7 +6148,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         app53.remoteQueueSyncProvider, app53.remotePresenceServiceProvider, app53.remoteScreensProvider);
             case 795:
                 AppComponent3 app54 = this.component;
-                RemoteClient remoteClient = (DefaultRemoteClient) app54.defaultRemoteClientProvider.provide();
+                RemoteClient remoteClient = (RemoteClient) app54.defaultRemoteClientProvider.provide();
                 AlternateRemoteClient alternateClient =
                         (AlternateRemoteClient) app54.alternateRemoteClientProvider.provide();
                 // Only a true flag switches to the alternate client; otherwise the default client
@@ -6470,7 +6464,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 InstanceProvider playlistRefreshTask = appComponent.playlistRefreshTaskProvider;
                 Clock3 clock = (Clock3)appComponent.clock3Provider.provide();
                 ScheduledExecutorService service = (ScheduledExecutorService)appComponent.scheduledExecutorProvider.provide();
-                returned = new PlaylistRefresher(playlistRefreshTask, clock, service);
+                returned = new PlaylistRefresher2(playlistRefreshTask, clock, service);
                 break;
             }
             case 837: {
@@ -6518,7 +6512,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 IdentityStore identityStore = (IdentityStore)appComponent.identityStoreProvider.provide();
                 InstanceProvider sessionCommands = appComponent.sessionCommandsProvider;
                 ScheduledExecutorService service = (ScheduledExecutorService)appComponent.scheduledExecutorProvider.provide();
-                returned = new MediaSessionManager(sessionCallback, sessionToken, sessionExtras, networkState, imageFetcher, sessionActivity, eventBus, identityStore, sessionCommands, service);
+                returned = new MediaSessionManager2(sessionCallback, sessionToken, sessionExtras, networkState, imageFetcher, sessionActivity, eventBus, identityStore, sessionCommands, service);
                 break;
             }
             case 841: {
@@ -6648,7 +6642,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 852: {
                 Context context = (Context)this.component.contextProvider.provide();
-                returned = new MediaItemFactory(context);
+                returned = new MediaItemFactory2(context);
                 break;
             }
             case 853: {
@@ -6705,7 +6699,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 appComponent = this.component;
                 SettingsReader settingsReader = (SettingsReader)appComponent.settingsReaderProvider.provide();
                 AdVideoDetails adVideoDetails = (AdVideoDetails)appComponent.adVideoDetailsProvider.provide();
-                returned = new ConfigSnapshot(settingsReader, adVideoDetails);
+                returned = new ConfigSnapshot3(settingsReader, adVideoDetails);
                 break;
             }
             case 860: {
@@ -6830,7 +6824,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 879: {
                 Lazy playerController = Providers.lazy(this.component.playerControllerProvider);
-                returned = new BrowseCache(playerController);
+                returned = new BrowseCache2(playerController);
                 break;
             }
             case 880: {
@@ -7014,7 +7008,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 896:
-                returned = new QueueSnapshot();
+                returned = new QueueSnapshot2();
                 break;
             case 897: {
                 AppComponent3 appComponent = this.component;
@@ -7401,7 +7395,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 ScheduledExecutorService service = (ScheduledExecutorService) componentImpl.backgroundExecutor.get();
                 EventBus eventBus = (EventBus) componentImpl.eventBus.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags) componentImpl.experimentFlags.get();
-                return new Fetcher(sharedService, listeningExecutor, service, eventBus, experimentFlags);
+                return new Fetcher3(sharedService, listeningExecutor, service, eventBus, experimentFlags);
             }
             case 928: {
                 AppComponent3 componentImpl = component;
@@ -7540,9 +7534,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new Stats(clockSource, adConfig);
             }
             case 943:
-                return new MapFactory();
+                return new MapFactory2();
             case 944:
-                return new ListFactory();
+                return new ListFactory2();
             case 945:
                 // The shard factory reads the FeatureFlags instance resolved at call time.
                 return ShardFactory.create((FeatureFlags) component.featureFlags.get());
@@ -7600,7 +7594,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 957:
                 return VideoSessionFactory4.create((Context) component.context.get());
             case 958:
-                return new FlagReader();
+                return new FlagReader2();
             case 959: {
                 AppComponent3 componentImpl = component;
                 Provider context = componentImpl.context;
@@ -7611,7 +7605,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Provider searchDropdown = componentImpl.searchDropdown;
                 // All six arguments, context included, are passed as Providers, so nothing is resolved
                 // when the handler is constructed.
-                return new SearchHandler(context, searchExecutor, searchMediaSource, searchAnalytics, searchOptions,
+                return new SearchHandler2(context, searchExecutor, searchMediaSource, searchAnalytics, searchOptions,
                         searchDropdown);
             }
             case 960: {
@@ -7754,7 +7748,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Provider imageCache = componentImpl.imageCache;
                 Provider panePreparer = componentImpl.panePreparer;
                 Provider messageDropDown = componentImpl.messageDropDown;
-                return new TaskRunner(actionRegistry, context, executor, (ActionEntry) actionEntry, worldSource, analytics,
+                return new TaskRunner2(actionRegistry, context, executor, (ActionEntry) actionEntry, worldSource, analytics,
                         afterActionPublisher, worldPrinter, imageCache, panePreparer, messageDropDown);
             }
             case 987:
@@ -7903,15 +7897,15 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return SamplerDefaults.fromContext((Context) this.component.contextProvider.fY());
 
             case 1017: {
-                LazySupplier lazySupplier = (LazySupplier) this.component.lazySupplierProvider.fY();
-                // An absent features message falls back to FeatureSettings.DEFAULT_INSTANCE. Both
+                LazySupplier3 lazySupplier = (LazySupplier3) this.component.lazySupplierProvider.fY();
+                // An absent features message falls back to FeatureSettings2.DEFAULT_INSTANCE. Both
                 // enabled and sampled come from the same profilingEnabled field, so the two always
                 // match.
                 ProfilingConfigBuilder builder = ProfilingConfig.builder();
-                FeatureSettings features = lazySupplier.fY().features;
-                ProfilingConfigBuilder enabledBuilder = builder.setEnabled((features == null ? FeatureSettings.DEFAULT_INSTANCE : features).profilingEnabled);
-                FeatureSettings features1 = lazySupplier.fY().features;
-                enabledBuilder.setSampled((features1 == null ? FeatureSettings.DEFAULT_INSTANCE : features1).profilingEnabled);
+                FeatureSettings2 features = lazySupplier.fY().features;
+                ProfilingConfigBuilder enabledBuilder = builder.setEnabled((features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).profilingEnabled);
+                FeatureSettings2 features1 = lazySupplier.fY().features;
+                enabledBuilder.setSampled((features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).profilingEnabled);
                 return enabledBuilder.build();
             }
 
@@ -8016,7 +8010,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 1031: {
                 Clock6 clock = (Clock6) this.component.clockProvider.fY();
-                return new TraceClock(clock);
+                return new TraceClock2(clock);
             }
 
             case 1032:
@@ -8063,7 +8057,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 component = this.component;
                 FeatureFlags flags = (FeatureFlags) component.featureFlagsProvider.fY();
                 FlagState flagState = (FlagState) component.flagStateProvider.fY();
-                LazySupplier lazySupplier = (LazySupplier) component.lazySupplierProvider.fY();
+                LazySupplier3 lazySupplier = (LazySupplier3) component.lazySupplierProvider.fY();
                 int flagIdsVersion = FlagIds.version;
                 if (flags.isEnabled(1073808373)) {
                     return CrashConfig.builder().setEnabled(true).build();
@@ -8082,11 +8076,11 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // message counting as 0 through its default instance. A non-zero limit disables
                 // crashes even when crashEnabled is set.
                 if ((crashLimits == null ? CrashLimitSettings.DEFAULT_INSTANCE : crashLimits).limit == 0) {
-                    FeatureSettings features = settings.features;
-                    if ((features == null ? FeatureSettings.DEFAULT_INSTANCE : features).crashEnabled) {
+                    FeatureSettings2 features = settings.features;
+                    if ((features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).crashEnabled) {
                         CrashConfigBuilder crashConfigBuilder = CrashConfig.builder().setEnabled(true);
-                        FeatureSettings features1 = settings.features;
-                        crashConfigBuilder.setDeferred((features1 == null ? FeatureSettings.DEFAULT_INSTANCE : features1).crashDeferred);
+                        FeatureSettings2 features1 = settings.features;
+                        crashConfigBuilder.setDeferred((features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).crashDeferred);
                         return crashConfigBuilder.build();
                     }
                 }
@@ -8129,15 +8123,15 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1044: {
                 AppComponent3 component = this.component;
                 FeatureFlags flags = (FeatureFlags) component.featureFlagsProvider.fY();
-                LazySupplier lazySupplier = (LazySupplier) component.lazySupplierProvider.fY();
+                LazySupplier3 lazySupplier = (LazySupplier3) component.lazySupplierProvider.fY();
                 int flagIdsVersion = FlagIds.version;
 
                 if (!flags.isEnabled(1073808373)) {
                     if (flags.isEnabled(1073808360)) {
                         result = flags.isEnabled(1073808365);
                     } else {
-                        FeatureSettings features = lazySupplier.fY().features;
-                        result = (features == null ? FeatureSettings.DEFAULT_INSTANCE : features).nativeCrashEnabled;
+                        FeatureSettings2 features = lazySupplier.fY().features;
+                        result = (features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).nativeCrashEnabled;
                     }
                 }
                 return result;
@@ -8181,26 +8175,26 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 1053: {
                 AppComponent3 component = this.component;
-                LazySupplier lazySupplier = (LazySupplier) component.lazySupplierProvider.fY();
+                LazySupplier3 lazySupplier = (LazySupplier3) component.lazySupplierProvider.fY();
                 // memoryListenerProvider is only resolved when memoryListenerEnabled is set.
                 // Otherwise null is passed as the listener and no listener object is built.
                 ccoj memoryListenerProvider = component.memoryListenerProvider;
                 MetricsSettings settings = lazySupplier.fY();
-                FeatureSettings features = settings.features;
-                boolean memoryEnabled = (features == null ? FeatureSettings.DEFAULT_INSTANCE : features).memoryEnabled;
+                FeatureSettings2 features = settings.features;
+                boolean memoryEnabled = (features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).memoryEnabled;
                 MemoryListener absentListener = null;
                 // The primary memory sample rate wins when memory is enabled. The fallback rate is
                 // used only when the primary is off and fallback is on. With neither, a disabled
                 // config is returned.
                 if (memoryEnabled) {
-                    FeatureSettings features1 = settings.features;
-                    return MemoryConfigs.create((features1 == null ? FeatureSettings.DEFAULT_INSTANCE : features1).memorySampleRate,
-                            (features1 == null ? FeatureSettings.DEFAULT_INSTANCE : features1).memoryListenerEnabled ? (MemoryListener) memoryListenerProvider.fY() : absentListener);
+                    FeatureSettings2 features1 = settings.features;
+                    return MemoryConfigs.create((features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).memorySampleRate,
+                            (features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).memoryListenerEnabled ? (MemoryListener) memoryListenerProvider.fY() : absentListener);
                 }
-                FeatureSettings features1 = settings.features;
-                if ((features1 == null ? FeatureSettings.DEFAULT_INSTANCE : features1).memoryFallbackEnabled) {
-                    return MemoryConfigs.create((features1 == null ? FeatureSettings.DEFAULT_INSTANCE : features1).memoryFallbackSampleRate,
-                            (features1 == null ? FeatureSettings.DEFAULT_INSTANCE : features1).memoryListenerEnabled ? (MemoryListener) memoryListenerProvider.fY() : absentListener);
+                FeatureSettings2 features1 = settings.features;
+                if ((features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).memoryFallbackEnabled) {
+                    return MemoryConfigs.create((features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).memoryFallbackSampleRate,
+                            (features1 == null ? FeatureSettings2.DEFAULT_INSTANCE : features1).memoryListenerEnabled ? (MemoryListener) memoryListenerProvider.fY() : absentListener);
                 }
                 MemoryConfigBuilder memoryConfigBuilder = MemoryConfig.builder();
                 memoryConfigBuilder.setEnabled(false);
@@ -8280,12 +8274,12 @@ public final class ComponentFactory2 implements InstanceProvider {
 
 
             case 1065: {
-                LazySupplier lazySupplier = (LazySupplier) this.component.lazySupplierProvider.fY();
+                LazySupplier3 lazySupplier = (LazySupplier3) this.component.lazySupplierProvider.fY();
                 JankConfigBuilder jankConfigBuilder = JankConfig2.builder();
-                FeatureSettings features = lazySupplier.fY().features;
+                FeatureSettings2 features = lazySupplier.fY().features;
                 // For example, jankHighPriority set gives priority 3. Unset, or an absent features
                 // message, gives 2.
-                int priority = (features == null ? FeatureSettings.DEFAULT_INSTANCE : features).jankHighPriority ? defaultMode : 2;
+                int priority = (features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).jankHighPriority ? defaultMode : 2;
                 ((JankConfigBuilderImpl) jankConfigBuilder).priority = priority;
                 return jankConfigBuilder.build();
             }
@@ -8294,10 +8288,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return JankDefaults.fromContext((Context) this.component.contextProvider.fY());
 
             case 1067: {
-                LazySupplier lazySupplier = (LazySupplier) this.component.lazySupplierProvider.fY();
-                NetworkConfigBuilder networkConfigBuilder = NetworkConfig.builder();
-                FeatureSettings features = lazySupplier.fY().features;
-                return networkConfigBuilder.setEnabled((features == null ? FeatureSettings.DEFAULT_INSTANCE : features).networkEnabled).build();
+                LazySupplier3 lazySupplier = (LazySupplier3) this.component.lazySupplierProvider.fY();
+                NetworkConfigBuilder networkConfigBuilder = NetworkConfig2.builder();
+                FeatureSettings2 features = lazySupplier.fY().features;
+                return networkConfigBuilder.setEnabled((features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).networkEnabled).build();
             }
 
             case 1068: {
@@ -8310,7 +8304,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // sampling draw succeeds. For a rate of 4, nextInt(4) == 0 holds about one time in
                 // four. A negative rate would make nextInt throw.
                 if (flags.isEnabled(1073815129)) {
-                    int samplingRate = flags.getInt(1074011787);
+                    int samplingRate = flags.getValue(1074011787);
                     // Rate 0 disables sampling, 1 always samples, otherwise one in samplingRate.
                     sampled = samplingRate == 0 ? false : samplingRate == 1 ? true : ThreadLocalRandom.current().nextInt(samplingRate) == 0;
                 }
@@ -8406,14 +8400,14 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1080: {
-                LazySupplier lazySupplier = (LazySupplier) this.component.lazySupplierProvider.fY();
+                LazySupplier3 lazySupplier = (LazySupplier3) this.component.lazySupplierProvider.fY();
                 UploadSettings uploadSettings = lazySupplier.fY().uploadSettings;
                 // Uploads disabled yields a default-built timer config with no priority set.
                 // Otherwise priority is 3 or 2 by timerHighPriority, as in case 1065.
                 if ((uploadSettings == null ? UploadSettings.DEFAULT_INSTANCE : uploadSettings).enabled) {
                     TimerConfigBuilder timerConfigBuilder = TimerConfig.builder();
-                    FeatureSettings features = lazySupplier.fY().features;
-                    int priority = (features == null ? FeatureSettings.DEFAULT_INSTANCE : features).timerHighPriority ? defaultMode : 2;
+                    FeatureSettings2 features = lazySupplier.fY().features;
+                    int priority = (features == null ? FeatureSettings2.DEFAULT_INSTANCE : features).timerHighPriority ? defaultMode : 2;
                     ((TimerConfigBuilderImpl) timerConfigBuilder).priority = priority;
                     return timerConfigBuilder.build();
                 }
@@ -8600,7 +8594,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return FrozenSet.ofTwo((LogBackend) this.component.primaryLogBackendProvider.provide(), (LogBackend) this.component.secondaryLogBackendProvider.provide());
             case 1108:
                 AppComponent3 appComponent4 = this.component;
-                return new ServiceHolder(new ServiceConnector((Context) appComponent4.contextProvider.provide(), (ConnectionManager) appComponent4.connectionManagerProvider.provide(), (ServiceLocator) appComponent4.serviceLocatorProvider.provide(), Providers.lazy(appComponent4.bindingClientProvider)::provide, Providers.lazy(appComponent4.bindingFallbackProvider)::provide));
+                return new ServiceHolder(new ServiceConnector((Context) appComponent4.contextProvider.provide(), (ConnectionManager) appComponent4.connectionManagerProvider.provide(), (ServiceLocator) appComponent4.serviceLocatorProvider.provide(), Providers.lazy(appComponent4.bindingClientProvider)::get, Providers.lazy(appComponent4.bindingFallbackProvider)::get));
             case 1109:
                 AppComponent3 appComponent5 = this.component;
                 return new ConnectionManager((ConnectionClient) appComponent5.connectionClientProvider.provide(), Providers.lazy(appComponent5.connectionListenerProvider), (ConnectionPolicy) appComponent5.connectionPolicyProvider.provide());
@@ -8608,7 +8602,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // This null check on a constant boxed false can never throw; it has no effect on
                 // the result.
                 Boolean.valueOf(false).getClass();
-                return new ConnectionClient((Context) this.component.contextProvider.provide(), Providers.lazy(this.component.bindingClientProvider)::provide);
+                return new ConnectionClient((Context) this.component.contextProvider.provide(), Providers.lazy(this.component.bindingClientProvider)::get);
             case 1111:
                 // The context is requested for its side effects on the component only; the
                 // returned module does not take it.
@@ -8650,7 +8644,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The reporter is filled field by field after construction, so every field must be
                 // set before it is returned; a missing assignment leaves that field null for all
                 // users of this binding.
-                Reporter reporter = new Reporter();
+                Reporter3 reporter = new Reporter3();
                 // The same lightweight executor serves both as the work executor and the callback
                 // executor below; each assignment is preceded by its own null check.
                 lightweightExecutor.getClass();
@@ -8675,7 +8669,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 }
                 // Creating the reporter also schedules a one-shot refresh one minute later; every
                 // creation of this binding schedules another refresh.
-                refreshScheduler.scheduler.schedule(TaskWrappers.wrap(new RefreshTask(refreshScheduler, resolvedName), refreshScheduler.executor), 1L, TimeUnit.MINUTES);
+                refreshScheduler.scheduler.schedule(TaskWrappers.wrap(new RefreshTask3(refreshScheduler, resolvedName), refreshScheduler.executor), 1L, TimeUnit.MINUTES);
                 return reporter;
             case 1120:
                 return WorkQueues.create(this.component.taskQueueConfig());
@@ -8692,7 +8686,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1125:
                 // The registration is cast straight to the concrete registrar type, so any other
                 // PushRegistration implementation fails here with ClassCastException.
-                PushRegistrar pushRegistrar = (PushRegistrar) (PushRegistration) this.component.pushRegistrationProvider.provide();
+                PushRegistrar pushRegistrar = (PushRegistrar) (PushRegistrar) this.component.pushRegistrationProvider.provide();
                 pushRegistrar.getClass();
                 return pushRegistrar;
             case 1126:
@@ -8715,7 +8709,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return CodecFactories.create(appComponent10.codecSource(), (StringCodec) appComponent10.stringCodecProvider.provide());
             case 1128:
                 AppComponent3 appComponent11 = this.component;
-                return new PreferenceStore((SharedPreferences) appComponent11.preferencesProvider.provide(), (ConfigSnapshot) appComponent11.configSnapshotProvider.provide(), (Executor) appComponent11.callbackExecutorProvider.provide());
+                return new PreferenceStore2((SharedPreferences) appComponent11.preferencesProvider.provide(), (ConfigSnapshot) appComponent11.configSnapshotProvider.provide(), (Executor) appComponent11.callbackExecutorProvider.provide());
             case 1129:
                 Context context3 = (Context) this.component.contextProvider.provide();
                 InstanceProvider storeFactorySupplier = this.component.storeFactoryProvider;
@@ -8805,18 +8799,18 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 appComponent18 = this.component;
                 // The two routes are wrapped lazily, so they are not built until the router first
                 // asks for them.
-                return new IntentRouter((Context) appComponent18.contextProvider.provide(), Optional.of(TvSignInIntentExtras.signInExtras()), appComponent18.accountRepositoryProvider, appComponent18.intentHandlerProvider, (FeatureFlags) appComponent18.featureFlagsProvider.provide(), (ScheduledExecutorService) appComponent18.sharedExecutorProvider.provide(), Providers.lazy(appComponent18.primaryRouteProvider), Providers.lazy(appComponent18.secondaryRouteProvider));
+                return new IntentRouter((Context) appComponent18.contextProvider.provide(), Optional.of(TvSignInIntentExtras.getTvSignInExtras()), appComponent18.accountRepositoryProvider, appComponent18.intentHandlerProvider, (FeatureFlags) appComponent18.featureFlagsProvider.provide(), (ScheduledExecutorService) appComponent18.sharedExecutorProvider.provide(), Providers.lazy(appComponent18.primaryRouteProvider), Providers.lazy(appComponent18.secondaryRouteProvider));
             case 1145:
                 AppComponent3 appComponent19 = this.component;
                 return new IntentFilterRegistry((ConfigFlags) appComponent19.configFlagsProvider.provide(), Optional.of((Map) appComponent19.primaryFilterMapProvider.provide()), Optional.of((Map) appComponent19.secondaryFilterMapProvider.provide()));
             case 1146:
-                return IntentFilterMap.create();
+                return IntentFilterMap.getMusicIntentFilters();
             case 1147:
-                return TvSignInIntentExtras.defaultExtras();
+                return TvSignInIntentExtras2.defaultExtras();
             case 1148:
-                return Optional.of(SharedFilterProvider.create());
+                return Optional.of(SharedFilterProvider.getSharedFilter());
             case 1149:
-                return Optional.of(SecondaryFilterProvider.create());
+                return Optional.of(SecondaryFilterProvider.getSecondaryFilter());
             case 1150:
                 AppComponent3 appComponent20 = this.component;
                 return new AccountPushSync((AccountRepository) appComponent20.accountRepositoryProvider.provide(), (AccountSettings) appComponent20.accountSettingsProvider.provide(), (ConfigFlags) appComponent20.configFlagsProvider.provide(), (AppConfig) appComponent20.appConfigProvider.provide());
@@ -8834,7 +8828,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1155:
                 return new ActivityBindings(this);
             case 1156:
-                return new CommandRouter((Context) this.component.contextProvider.provide());
+                return new CommandRouter3((Context) this.component.contextProvider.provide());
             case 1157:
                 AppComponent3 appComponent24 = this.component;
                 return new RequestQueue((RequestBatcher) appComponent24.requestBatcherProvider.provide(), appComponent24.requestSinkProvider, (Executor) appComponent24.callbackExecutorProvider.provide());
@@ -8886,7 +8880,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppComponent3 appComponent35 = this.component;
                 return new SyncRequestFactory2((ChimeConfig) appComponent35.chimeConfigProvider.provide(), OptionalRef.of(appComponent35.accountResolver()), appComponent35.syncPolicies());
             case 1176:
-                return new AccountProvider((AccountData) this.component.accountDataProvider.provide());
+                return new AccountProvider((NetworkState2) this.component.accountDataProvider.provide());
             case 1177:
                 TaskExecutor blockingExecutor = (TaskExecutor) this.component.blockingExecutorProvider.provide();
                 blockingExecutor.getClass();
@@ -8911,7 +8905,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Set singleton;
                 // The feature set holds the action-button feature only while the feedback flag is
                 // on; otherwise it is empty, and the result is frozen either way.
-                if (FeedbackFlags.SUPPLIER.provide().enabled()) {
+                if (UserFeedbackConfig.instance.get().isIhnrWithActionButtons()) {
                     singleton = Collections.singleton(FeatureId.USER_FEEDBACK_IHNR_ACTION_BUTTONS);
                 } else {
                     singleton = Collections.EMPTY_SET;
@@ -9014,11 +9008,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1202: return new ItemBinder((SessionStore) this.component.sessionStore.provide(), Providers.lazy(SetProviders.create()), Providers.lazy(this.component.accountProvider), (ConfigStore) this.component.configStore.provide(), (AccountSource) this.component.accountSource.provide(), (Clock6) this.component.clock.provide(), (Job) this.component.job.provide());
             // Wraps a present action span result built from the component's source; cases 1252 and
             // 1253 build the same holder type around an empty result instead.
-            case 1203: return new ResultHolder(ActionSpanResult.of(this.component.getActionSpanSource()));
+            case 1203: return new ResultHolder3(ActionSpanResult.of(this.component.getActionSpanSource()));
             // Uses accountSource2, a different provider from the accountSource used in case 1202,
             // so the two may hand out different instances.
             case 1204: return Coordinator.create((AccountSource) this.component.accountSource2.provide(), this.component.createSearchSource());
-            case 1205: return Presenter.create((Context) this.component.context.provide(), (SchedulerProvider) this.component.schedulerProvider.provide());
+            case 1205: return Presenter4.create((Context) this.component.context.provide(), (SchedulerProvider) this.component.schedulerProvider.provide());
             case 1206: return SettingsFactory.create((ExecutorProvider) this.component.executorProvider.provide());
             case 1207: return new JobImpl(false);
             case 1208: return this.component.buildStub();
@@ -9074,7 +9068,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1236: return new MediaLoader((SearchIndex) this.component.searchIndex.provide(), (ResourceLoader) this.component.resourceLoader.provide(), (Clock6) this.component.clock.provide(), (TrackResolver) this.component.trackResolver.provide(), this.component.createPlaybackTracker(), (ConfigStore) this.component.configStore.provide());
             case 1237: return new MediaLinker((SearchIndex) this.component.searchIndex.provide());
             case 1238: {
-                QueueHolder holder = new QueueHolder((DownloadStore) this.component.downloadStore.provide(), (PlaylistBuilder) this.component.playlistBuilder.provide());
+                QueueHolder2 holder = new QueueHolder2((DownloadStore) this.component.downloadStore.provide(), (PlaylistBuilder) this.component.playlistBuilder.provide());
                 AppComponent3.injectQueueHolder(this.component, holder);
                 return holder;
             }
@@ -9110,13 +9104,13 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1248: return ArtistBinder.create(this.component.createSessionSource(), (ArtistHolder) this.component.extraProvider6.provide());
             // Merges three sources under the keys 1, 2 and 3; the key order matches the order of
             // the sources passed in.
-            case 1249: return Merger.merge(1, (ThemeSource) this.component.themeSource.provide(), 2, this.component.createSubtitleSource(), 3, this.component.createAuthState());
+            case 1249: return Merger3.merge(1, (ThemeSource) this.component.themeSource.provide(), 2, this.component.createSubtitleSource(), 3, this.component.createAuthState());
             case 1250: return new CacheStore((Context) this.component.context.provide(), (ConfigReader) this.component.configReader.provide(), (ConfigStore) this.component.configStore.provide());
             // Takes two different scheduler providers, schedulerProvider and schedulerProvider3,
             // in that argument order.
             case 1251: return new MediaCache(Providers.lazy(this.component.pendingProvider1), Providers.lazy(this.component.pendingProvider2), (SessionStore) this.component.sessionStore.provide(), (SettingsReader) this.component.settingsReader.provide(), (SchedulerProvider) this.component.schedulerProvider.provide(), (SchedulerProvider) this.component.schedulerProvider3.provide());
-            case 1252: return new ResultHolder(ActionSpanResult.empty());
-            case 1253: return new ResultHolder(ActionSpanResult.empty());
+            case 1252: return new ResultHolder3(ActionSpanResult.empty());
+            case 1253: return new ResultHolder3(ActionSpanResult.empty());
             case 1254: return TierFactory.create((Context) this.component.context.provide(), (AuthConfig) this.component.authConfig.provide());
             case 1255: return new AccountHolder(this.component.createAccount());
             case 1256: return new AccountStub();
@@ -9135,7 +9129,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1262: return new AdLoader((ReplyStore) this.component.configGroup.provide(), (Ticker) this.component.ticker.provide(), Providers.lazy(this.component.ticksProvider));
             // The configGroup provider is resolved twice in this call, once cast to ReplyStore and
             // once to MessageSink.
-            case 1263: return new AccountManagerFactory((ReplyStore) this.component.configGroup.provide(), (MessageSink) this.component.configGroup.provide(), (AbstractTokenFetcher) this.component.tokenFetcher.provide(), (AccountSource) this.component.authenticator.provide(), (AccountRecord) this.component.accountRecord.provide(), (TokenStore) this.component.tokenStore.provide(), this.component.managerProvider, (EventBus) this.component.eventBus.provide(), Providers.lazy(this.component.accountIdProvider));
+            case 1263: return new AccountManagerFactory((IdentityStore) this.component.configGroup.provide(), (AccountStore) this.component.configGroup.provide(), (AbstractTokenFetcher) this.component.tokenFetcher.provide(), (AccountSource) this.component.authenticator.provide(), (AccountSettings) this.component.accountRecord.provide(), (SyncStateStore) this.component.tokenStore.provide(), this.component.managerProvider, (EventDispatcher) this.component.eventBus.provide(), Providers.lazy(this.component.accountIdProvider));
             case 1264: {
                 // The locals are resolved in this order before the constructor runs, so their
                 // providers run in this order too.
@@ -9179,7 +9173,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1272: return IndexerFactory.create(Optional.of((DocumentIndexer) this.component.documentIndexer.provide()), (IndexerFacade) this.component.indexerFacade.provide());
             case 1273: return new SyncLoader((LibraryStore) this.component.libraryStore.provide(), (PlaylistProcessor) this.component.playlistProcessor.provide(), (Scanner) this.component.scanner.provide(), (Executor) this.component.bgExecutor.provide(), (Scheduler) this.component.scheduler.provide(), (DownloadManager) this.component.downloadManager.provide(), (PlayerQueue) this.component.playerQueue.provide(), (Diagnostics) this.component.diagnostics.provide());
             case 1274: return new Scanner(this.component.createStreamMap());
-            case 1275: return new RetryPolicy((PlayerQueue) this.component.playerQueue.provide());
+            case 1275: return new RetryPolicy2((PlayerQueue) this.component.playerQueue.provide());
             case 1276: return new DeleteTask((PlayerQueue) this.component.playerQueue.provide(), (LibraryStore) this.component.libraryStore.provide(), (Executor) this.component.executor.provide());
             case 1277: return new RefreshTask2((PlayerQueue) this.component.playerQueue.provide(), (LibraryStore) this.component.libraryStore.provide(), (Executor) this.component.executor.provide());
             case 1278: return IndexFactory.create((DownloadManager) this.component.downloadManager.provide(), Providers.lazy(this.component.primaryIndexProvider), Providers.lazy(this.component.secondaryIndexProvider));
@@ -9228,7 +9222,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 CursorHolder cursorHolder = (CursorHolder) this.component.cursorHolder.provide();
                 return new LibraryComposer(context, downloader, cache2, connector, networkState, clock, timer, inputRouter, playerController, preferences, channelCache, configGroup, playlistStore, library, libraryHolder, (FailedDownloadSyncPublisher) this.component.failedDownloadSyncPublisher.provide(), (LibraryStore) this.component.libraryStore.provide(), (Executor) this.component.bgExecutor.provide(), (Sync) this.component.sync.provide());
             }
-            case 1296: return new SearchStore(Providers.lazy(this.component.prefetcher5), Providers.lazy(this.component.libraryStore), (LegacySettings) this.component.legacySettings.provide());
+            case 1296: return new SearchStore2(Providers.lazy(this.component.prefetcher5), Providers.lazy(this.component.libraryStore), (LegacySettings) this.component.legacySettings.provide());
             // Most arguments are passed as providers, not values, so nothing is built here except
             // the three supplier wrappers. Their resolution is left to the holder.
             case 1297: return new ComposerHolder(Providers.lazy(this.component.composerStateProvider), Providers.lazy(this.component.configGroup), this.component.context, this.component.cursor, this.component.cursorHolder, this.component.eventLogger, this.component.sync, Providers.lazy(this.component.connector), this.component.composerOptionsProvider, this.component.bgExecutor, this.component.eventBus, this.component.clientOptionsProvider);
@@ -9447,7 +9441,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1338:
                 // The first argument is always empty here, and the error handler comes from a static
                 // method rather than from an instance provider.
-                SyncTrigger syncTrigger = new SyncTrigger(Optional.empty(), (AccountIdentity) component.accountIdentityProvider.get(), (SyncErrorHandler) AppComponent3.syncErrorHandler());
+                SyncTrigger2 syncTrigger = new SyncTrigger2(Optional.empty(), (AccountIdentity) component.accountIdentityProvider.get(), (SyncErrorHandler) AppComponent3.syncErrorHandler());
                 return syncTrigger;
 
             case 1339:
@@ -9574,7 +9568,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return playbackSettingsObserver;
 
             case 1362:
-                PlaybackStateObserver playbackStateObserver = new PlaybackStateObserver((PlaybackComponent) component.secondaryPlaybackComponentProvider.get());
+                PlaybackStateObserver playbackStateObserver = new PlaybackStateObserver((AdOverlayPresenter) component.secondaryPlaybackComponentProvider.get());
                 return playbackStateObserver;
 
             case 1363:
@@ -9585,7 +9579,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return mediaSessionPlaybackCache;
 
             case 1365:
-                AndroidAutoBrowserHelper androidAutoBrowserHelper = new AndroidAutoBrowserHelper((Context) component.contextProvider.get(), component.browseTreeProvider, (MediaBrowserConfig) component.mediaBrowserConfigProvider.get());
+                AndroidAutoBrowserHelper androidAutoBrowserHelper = new AndroidAutoBrowserHelper((Context) component.contextProvider.get(), component.browseTreeProvider, (ExperimentFlags) component.mediaBrowserConfigProvider.get());
                 return androidAutoBrowserHelper;
 
             case 1366:
@@ -9595,7 +9589,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The capacity comes from an Integer provider. This is assumed to be the binding in case
                 // 1378, which returns 5000, but only that case's value is shown here. A null value would
                 // throw a NullPointerException when unboxed.
-                PersistentQueueController persistentQueueController = new PersistentQueueController(Providers.lazy(component.queueLoaderProvider), Providers.lazy(component.nowPlayingSubtitleHolderProvider), Providers.lazy(component.queueWriterProvider), (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get(), Providers.lazy(component.playerControllerProvider), Providers.lazy(component.queueNavigatorProvider), (Observable2) component.queueObservableProvider.get(), (Context) component.contextProvider.get(), (FeatureFlags3) component.queueFeatureFlagsProvider.get(), (MediaBrowserConfig) component.mediaBrowserConfigProvider.get(), (PlaybackFlags) component.playbackFlagsProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), Providers.lazy(component.queueStateSubjectProvider), Providers.lazy(component.playbackStateSubjectProvider), (PersistentQueueStore) component.persistentQueueStoreProvider.get(), (QueueAccountContext) component.queueAccountContextProvider.get(), (StateCache) component.stateCacheProvider.get(), (Merger) component.mergerProvider.get(), ((Integer) component.queueCapacityProvider.get()).intValue(), (LibraryStore) component.libraryStoreProvider.get(), (QueueSnapshot) component.queueSnapshotProvider.get());
+                PersistentQueueController persistentQueueController = new PersistentQueueController(Providers.lazy(component.queueLoaderProvider), Providers.lazy(component.nowPlayingSubtitleHolderProvider), Providers.lazy(component.queueWriterProvider), (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get(), Providers.lazy(component.playerControllerProvider), Providers.lazy(component.queueNavigatorProvider), (Observable2) component.queueObservableProvider.get(), (Context) component.contextProvider.get(), (FeatureFlags3) component.queueFeatureFlagsProvider.get(), (ConnectivityChecker) component.mediaBrowserConfigProvider.get(), (Experiments) component.playbackFlagsProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (ScheduledExecutorService) component.scheduledExecutorProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), Providers.lazy(component.queueStateSubjectProvider), Providers.lazy(component.playbackStateSubjectProvider), (PersistentQueueStore) component.persistentQueueStoreProvider.get(), (QueueAccountContext) component.queueAccountContextProvider.get(), (StateCache) component.stateCacheProvider.get(), (Merger) component.mergerProvider.get(), ((Integer) component.queueCapacityProvider.get()).intValue(), (LibraryStore) component.libraryStoreProvider.get(), (MediaSourceProvider) component.queueSnapshotProvider.get());
                 return persistentQueueController;
 
             case 1368:
@@ -9626,7 +9620,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return queueStoreHolder;
 
             case 1376:
-                StateCache stateCache = new StateCache((Clock6) component.clockProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), (CacheStore) component.cacheStoreProvider.get());
+                StateCache stateCache = new StateCache((Clock6) component.clockProvider.get(), (IdentityProvider) component.accountIdentityProvider.get(), (ProtoDataStore) component.cacheStoreProvider.get());
                 return stateCache;
 
             case 1377:
@@ -9637,7 +9631,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return 5000;
 
             case 1379:
-                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (LikeStatusStore) component.likeStatusStoreProvider.get(), (PlayerState) component.playerStateProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (StateHolder2) component.playbackStateSubjectProvider.get(), (StateHolder2) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (EntitySyncer) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (FeatureFlags) component.notificationFlagsProvider.get());
+                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (LikeStatusStore) component.likeStatusStoreProvider.get(), (PlayerState) component.playerStateProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (cbmd) component.playbackStateSubjectProvider.get(), (cbmd) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountProvider) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (EntitySyncer) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (FeatureFlags) component.notificationFlagsProvider.get());
                 return notificationLikeButtonController;
 
             case 1380:
@@ -9653,7 +9647,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return PlaybackStateModule.provide((PlaybackComponent) component.playbackComponentProvider.get());
 
             case 1383:
-                OfflineVideoManager offlineVideoManager = new OfflineVideoManager((SharedPreferences) component.sharedPreferencesProvider.get(), (NetworkState) component.networkStateProvider.get(), (AccountIdentity) component.accountIdentityProvider.get(), (PlayerController) component.playerControllerProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (EventBus) component.appEventBusProvider.get(), (Observable2) component.offlineObservableProvider.get(), component.libraryStoreProvider, (Executor) component.executorProvider.get());
+                OfflineVideoManager offlineVideoManager = new OfflineVideoManager((SharedPreferences) component.sharedPreferencesProvider.get(), (NetworkState) component.networkStateProvider.get(), (FeatureFlags) component.accountIdentityProvider.get(), (PlayerController) component.playerControllerProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (EventBus) component.appEventBusProvider.get(), (Observable2) component.offlineObservableProvider.get(), component.libraryStoreProvider, (Executor) component.executorProvider.get());
                 return offlineVideoManager;
 
             case 1384:
@@ -9671,7 +9665,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1387:
                 // The selector comes from case 1381; most other collaborators are lazy so that restoration
                 // can be built before they are.
-                QueueRestorationController queueRestorationController = new QueueRestorationController(Providers.lazy(component.playerControllerProvider), component.queueRestoreObservable(), (PlaybackComponentSelector) component.playbackComponentSelectorProvider.get(), Providers.lazy(component.persistentQueueControllerProvider), (QueueNavigator) component.queueNavigatorProvider.get(), Providers.lazy(component.queueLoaderProvider), Providers.lazy(component.musicPlaybackQueueProvider), Providers.lazy(component.restoreStoreProvider), Providers.lazy(component.queueSnapshotProvider), Providers.lazy(component.restoreTrackerProvider), (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), Providers.lazy(component.restorePolicyProvider), (Logger4) component.loggerProvider.get(), component.restoreListenerProvider, (QueueRestoreNotifier) component.queueRestoreNotifierProvider.get(), Providers.lazy(component.restoreLoggerProvider), Providers.lazy(component.appEventBusProvider), (PlaybackFlags) component.playbackFlagsProvider.get());
+                QueueRestorationController queueRestorationController = new QueueRestorationController(Providers.lazy(component.playerControllerProvider), component.queueRestoreObservable(), (ConnectivityChecker) component.playbackComponentSelectorProvider.get(), Providers.lazy(component.persistentQueueControllerProvider), (AccountProvider) component.queueNavigatorProvider.get(), Providers.lazy(component.queueLoaderProvider), Providers.lazy(component.musicPlaybackQueueProvider), Providers.lazy(component.restoreStoreProvider), Providers.lazy(component.queueSnapshotProvider), Providers.lazy(component.restoreTrackerProvider), (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), Providers.lazy(component.restorePolicyProvider), (Logger4) component.loggerProvider.get(), component.restoreListenerProvider, (QueueStore) component.queueRestoreNotifierProvider.get(), Providers.lazy(component.restoreLoggerProvider), Providers.lazy(component.appEventBusProvider), (PlayerFlags) component.playbackFlagsProvider.get());
                 return queueRestorationController;
 
             case 1388:
@@ -9723,7 +9717,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 1396:
                 // The actions provider is lazy in both skip actions; they share the merger resolved here.
-                SkipPreviousAction skipPreviousAction = new SkipPreviousAction((Merger) component.mergerProvider.get(), Providers.lazy(component.playbackActionsProvider));
+                SkipPreviousAction skipPreviousAction = new SkipPreviousAction((Source) component.mergerProvider.get(), Providers.lazy(component.playbackActionsProvider));
                 return skipPreviousAction;
 
             case 1397:
@@ -9731,7 +9725,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return mergeActionHandler;
 
             case 1398:
-                SkipNextAction skipNextAction = new SkipNextAction((Merger) component.mergerProvider.get(), Providers.lazy(component.playbackActionsProvider));
+                SkipNextAction skipNextAction = new SkipNextAction((Source) component.mergerProvider.get(), Providers.lazy(component.playbackActionsProvider));
                 return skipNextAction;
 
             case 1399:
@@ -9812,7 +9806,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1408:
                 // The four panes are handed over as providers, not values; only shortcutHolder is
                 // resolved at construction and shortcutSource is deferred behind a lazy wrapper.
-                return new ShortcutController((ShortcutHolder) component.shortcutHolder.get(), component.pane1, component.pane2, component.pane3, component.pane4, Providers.lazy(component.shortcutSource));
+                return new ShortcutController2((ShortcutHolder) component.shortcutHolder.get(), component.pane1, component.pane2, component.pane3, component.pane4, Providers.lazy(component.shortcutSource));
             case 1409:
                 return ModeFactory.create();
             case 1410:
@@ -9934,11 +9928,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1441:
                 return LoopModeFactory.create((LoopModeController) component.loopController.get());
             case 1442:
-                return WarmStartLogAltProvider.create((LatencyLoggerHolder) component.latencyLogger.get(), (SessionHolder) component.sessionHolder.get());
+                return WarmStartLogAltProvider.create((LatencyLoggerHolder) component.latencyLogger.get(), (PlayerFlags) component.sessionHolder.get());
             case 1443:
                 return new ConfigTracker(component.configObservable);
             case 1444:
-                return WarmStartLogProvider.create((LatencyLoggerHolder) component.latencyLogger.get(), (SessionHolder) component.sessionHolder.get());
+                return WarmStartLogProvider.create((LatencyLoggerHolder) component.latencyLogger.get(), (PlayerFlags) component.sessionHolder.get());
             case 1445: {
                 // Seven dependencies are resolved in this order; only the executor, dispatch queue
                 // and feature flags are passed to the helper.
@@ -10049,11 +10043,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1463:
                 return new InterstitialInterruptController();
             case 1464:
-                return new Session(component.adDataStore);
+                return new Session5(component.adDataStore);
             case 1465:
                 return new Assembler(component.adDataStore, (Reporter) component.reporter.get(), (AdVideoDetails) component.adVideoDetails.get());
             case 1466:
-                return new Reporter(component.getReportingConfig(), (AdTracker) component.adTracker.get());
+                return new Reporter3(component.getReportingConfig(), (AdTracker) component.adTracker.get());
             case 1467:
                 return new ConfigHelper((PlayerController) component.playerController.get(), (DeviceInfoProvider) component.deviceInfoProvider.get());
             case 1468:
@@ -10085,7 +10079,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Timer timer = (Timer) component.timer.get();
                 Logger2 logger = (Logger2) component.logger.get();
                 EventLogger eventLogger = (EventLogger) component.eventLogger.get();
-                return new Tracker(adDataStore, timer, logger, eventLogger);
+                return new Tracker3(adDataStore, timer, logger, eventLogger);
             }
             case 1476:
                 return new Timer(component.timerConfig, component.timerClock);
@@ -10111,8 +10105,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // context is resolved between the executor and logger config but is not among the
                 // eight constructor arguments.
                 AdStateController adStateController = (AdStateController) component.activityContext.get();
-                AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetails.get();
-                Clock6 clock = (Clock6) component.clock.get();
+                AppState adVideoDetails = (AppState) component.adVideoDetails.get();
+                TimeSource clock = (TimeSource) component.clock.get();
                 ClockProvider clockProvider = (ClockProvider) component.clockProvider.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) component.executor.get();
                 Context context = (Context) component.context.get();
@@ -10135,11 +10129,11 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return macroTracker;
             }
             case 1484:
-                return PresenterFactory.create((Presenter) component.presenter.get(), (Binding) component.binding.get());
+                return PresenterFactory5.create((Presenter) component.presenter.get(), (Binding) component.binding.get());
             case 1485:
-                return new Presenter((AdStateController) component.activityContext.get(), (Clock6) component.clock.get(), (Session2) component.presenterSession.get(), (NetworkState) component.networkState.get(), component.presenterConfig());
+                return new Presenter3((AdStateController) component.activityContext.get(), (Clock6) component.clock.get(), (Session2) component.presenterSession.get(), (NetworkState) component.networkState.get(), component.presenterConfig());
             case 1486:
-                return new Binding((Resolver2) component.resolverSource.get());
+                return new Binding2((Resolver2) component.resolverSource.get());
             case 1487:
                 return new ImpressionTracker((AdStateController) component.activityContext.get(), (Clock6) component.clock.get(), (Resolver) component.resolver.get());
             case 1488: {
@@ -10233,7 +10227,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1601:
                 // The helper and the scope are built by component methods on every call. They are
                 // not read from a provider field.
-                return SessionFactory.provide(
+                return SessionFactory5.provide(
                     component.createFirstHelper(),
                     component.createFirstScope());
             case 1602:
@@ -10274,7 +10268,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (CacheFactory) component.cacheFactoryProvider.get());
             case 1606:
                 // This case mirrors case 1601, but it uses the second helper and the second scope.
-                return SessionFactory2.provide(
+                return SessionFactory6.provide(
                     component.createSecondHelper(),
                     component.createSecondScope());
             case 1607:
@@ -10316,9 +10310,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Observable2) component.accountObservableProvider.get(),
                     (FeatureFlags3) component.secondaryFeatureFlagsProvider.get());
             case 1614:
-                return PlaybackRateStoreFactory.provide(
+                return PlaybackRateStoreFactory.provideStore(
                     (Context) component.contextProvider.get(),
-                    (AppEnvironment) component.appEnvironmentProvider.get());
+                    (StoreFactory) component.appEnvironmentProvider.get());
             case 1615:
                 // Takes no dependencies.
                 return new PlaybackSpeedHelper();
@@ -10338,7 +10332,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // above. Those reads therefore run first.
                 return new ActiveVideoKeyWriter(
                     (EntityStore) component.entityStoreProvider.get(),
-                    (ServiceRegistry) component.serviceRegistryProvider.get());
+                    (AccountProvider) component.serviceRegistryProvider.get());
             case 1618:
                 // Most arguments are passed through Providers.wrap rather than resolved with get().
                 // Only the context, the session observable and the consent holder are resolved
@@ -10372,11 +10366,11 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.mainExecutorProvider),
                     Providers.wrap(component.loggerProvider),
                     Providers.wrap(component.stateHolderProvider),
-                    (ConsentHolder) component.consentHolderProvider.get());
+                    (MediaBrowserConfig) component.consentHolderProvider.get());
             case 1619:
                 // Each of the two Optional.of calls wraps a value that is resolved or wrapped
                 // immediately. Both come from non-empty calls.
-                return new MediaSessionController(
+                return new MediaSessionController4(
                     (Context) component.contextProvider.get(),
                     component.createIdentity(),
                     Providers.wrap(component.notificationManagerProvider),
@@ -10412,13 +10406,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (StateHolder) component.stateHolderProvider.get(),
                     Providers.wrap(component.loggerProvider));
             case 1620:
-                return ComponentStateUtil.provide(
+                return ComponentStateUtil.requireState(
                     (PlaybackComponent) component.playbackComponentProvider.get());
             case 1621:
                 // The response factory resolved here is the one built by case 1622.
                 return new UriFetchState(
                     (ResponseFactory) component.responseFactoryProvider.get(),
-                    (StateHolder) component.stateHolderProvider.get());
+                    (FeatureFlags) component.stateHolderProvider.get());
             case 1622:
                 // Uses the media RPC channel. Cases 1623, 1662 and 1667 use the plain RPC channel
                 // instead.
@@ -10454,7 +10448,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (AppEnvironment) component.appEnvironmentProvider.get(),
                     (SearchResolver) component.searchResolverProvider.get());
             case 1628:
-                return new LikeController(
+                return new LikeController2(
                     (Session2) component.playbackSessionProvider.get(),
                     (EventBus) component.eventBusProvider.get(),
                     component.authSessionProvider,
@@ -10470,7 +10464,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (EntityStore) component.entityStoreProvider.get(),
                     (HapticsController) component.hapticsControllerProvider.get());
             case 1629:
-                return MediaButtonsControllerFactory.provide(
+                return MediaButtonsControllerFactory.create(
                     (Session2) component.playbackSessionProvider.get(),
                     (ElementRenderer) component.elementRendererProvider.get(),
                     Providers.wrap(component.mergerProvider),
@@ -10493,26 +10487,26 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Cases 1630 to 1633 all resolve the session actions built by case 1628.
                 return new ThumbsUpAction(
                     (LikeController) component.sessionActionsProvider.get(),
-                    (ServiceRegistry) component.serviceRegistryProvider.get());
+                    (PlayerAvailability) component.serviceRegistryProvider.get());
             case 1631:
                 return new ThumbsDownAction(
                     (LikeController) component.sessionActionsProvider.get(),
-                    (ServiceRegistry) component.serviceRegistryProvider.get());
+                    (PlayerAvailability) component.serviceRegistryProvider.get());
             case 1632:
                 return new ThumbUpPlugin(
                     (LikeController) component.sessionActionsProvider.get(),
-                    (ServiceRegistry) component.serviceRegistryProvider.get());
+                    (PlayerAvailability) component.serviceRegistryProvider.get());
             case 1633:
                 return new ThumbDownPlugin(
                     (LikeController) component.sessionActionsProvider.get(),
-                    (ServiceRegistry) component.serviceRegistryProvider.get());
+                    (PlayerAvailability) component.serviceRegistryProvider.get());
             case 1634:
                 return new LoopModeAction(
                     Providers.wrap(component.mergerProvider),
                     component.repeatModeProvider,
                     (PlaybackComponent) component.activePlaybackComponentProvider.get(),
-                    (Scheduler) component.mainSchedulerProvider.get(),
-                    (StateStore) component.stateStoreProvider.get());
+                    (cbmd) component.mainSchedulerProvider.get(),
+                    (PlaybackFlags) component.stateStoreProvider.get());
             case 1635:
                 return new ShufflePlugin(
                     Providers.wrap(component.mergerProvider),
@@ -10520,17 +10514,17 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.queueManagerProvider),
                     (PlaybackComponent) component.activePlaybackComponentProvider.get(),
                     (Scheduler) component.mainSchedulerProvider.get(),
-                    (StateStore) component.stateStoreProvider.get());
+                    (FeatureFlags) component.stateStoreProvider.get());
             case 1636:
                 // The fast-forward, rewind and skip cases resolve the media session controller
                 // from case 1619. Skip-previous wraps the merger with Providers.wrap, while the other
                 // three resolve it with get().
                 return new FastForwardAction(
-                    (MediaSessionController) component.mediaSessionControllerProvider.get(),
+                    (MusicMediaSessionPlayerController) component.mediaSessionControllerProvider.get(),
                     (Merger) component.mergerProvider.get());
             case 1637:
                 return new RewindPlugin(
-                    (MediaSessionController) component.mediaSessionControllerProvider.get(),
+                    (MusicMediaSessionPlayerController) component.mediaSessionControllerProvider.get(),
                     (Merger) component.mergerProvider.get());
             case 1638:
                 return new PlaybackRatePlugin(
@@ -10540,24 +10534,24 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.playbackRateSettingProvider),
                     Providers.wrap(component.playbackRateMonitorProvider),
                     (PlaybackComponent) component.activePlaybackComponentProvider.get(),
-                    (StateStore) component.stateStoreProvider.get());
+                    (FeatureFlags) component.stateStoreProvider.get());
             case 1639:
                 return new PlaybackRateStore(
                     (ProtoDataStore) component.entryStoreProvider.get(),
-                    (AccountIdProvider) component.accountIdProvider.get(),
+                    (AccountIdentity) component.accountIdProvider.get(),
                     (Executor) component.mainExecutorProvider.get());
             case 1640:
                 return new RecentlySelectedPlaybackRateChangeMonitor(
                     Providers.wrap(component.activePlaybackComponentProvider),
                     Providers.wrap(component.playbackRateStoreProvider),
-                    (StateHolder) component.stateHolderProvider.get());
+                    (Experiments) component.stateHolderProvider.get());
             case 1641:
                 return new SkipNextPlugin(
-                    (MediaSessionController) component.mediaSessionControllerProvider.get(),
+                    (MusicMediaSessionPlayerController) component.mediaSessionControllerProvider.get(),
                     (Merger) component.mergerProvider.get());
             case 1642:
                 return new SkipPreviousPlugin(
-                    (MediaSessionController) component.mediaSessionControllerProvider.get(),
+                    (MusicMediaSessionPlayerController) component.mediaSessionControllerProvider.get(),
                     Providers.wrap(component.mergerProvider));
             case 1643:
                 return SubjectWrapper.provide(
@@ -10599,7 +10593,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.accountStateManagerProvider),
                     Providers.wrap(component.mainExecutorProvider),
                     Providers.wrap(component.scheduledExecutorProvider),
-                    (StateHolder) component.stateHolderProvider.get());
+                    (Clock6) component.stateHolderProvider.get());
             case 1647:
                 // Resolved for its side effects only; the items do not take it.
                 component.librarySyncProvider.get();
@@ -10657,7 +10651,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Executor) component.scheduledExecutorProvider.get());
             case 1653:
                 return new ResponseLoader(
-                    (ServiceRegistry) component.serviceRegistryProvider.get(),
+                    (ServiceIdentity) component.serviceRegistryProvider.get(),
                     (AnnotationStore) component.annotationStoreProvider.get(),
                     (Clock6) component.clockProvider.get(),
                     (Executor) component.scheduledExecutorProvider.get(),
@@ -10701,7 +10695,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1659:
                 return new TextHolder();
             case 1660:
-                return new QueueHolder(
+                return new QueueHolder2(
                     (NetworkState) component.networkStateProvider.get(),
                     (Clock6) component.clockProvider.get(),
                     component.queueStoreProvider,
@@ -10764,7 +10758,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Config) component.configProvider.get(),
                     (ClockProvider) component.fallbackClockProvider.get());
             case 1667:
-                return new ConnectionFactory(
+                return new ConnectionFactory2(
                     (UserContext) component.userContextProvider.get(),
                     (SessionStore) component.sessionStoreProvider.get(),
                     (ServiceRegistry) component.serviceRegistryProvider.get(),
@@ -10775,7 +10769,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new StorageProvider(
                     (Context) component.contextProvider.get());
             case 1669:
-                return HandlerBoundProvider.provide(
+                return HandlerBoundProvider.create(
                     (Context) component.contextProvider.get(),
                     Providers.wrap(component.handlerThreadProvider),
                     component.createAppHelper(),
@@ -10783,12 +10777,12 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (CapProvider) component.capProvider.get(),
                     ActionSpanResult.defaultInstance());
             case 1670:
-                return FeatureProvider.provide(
-                    (SignInState) component.signInStateProvider.get());
+                return FeatureProvider.create(
+                    (IndexSource) component.signInStateProvider.get());
             case 1671:
-                return ConditionalProvider.provide(
+                return ConditionalProvider.create(
                     (Session2) component.playbackSessionProvider.get(),
-                    (AccountState) component.accountStateProvider.get());
+                    (Store2) component.accountStateProvider.get());
             case 1672:
                 return new ReelPlayerFetcher(
                     component.reelBinderProvider,
@@ -10825,7 +10819,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 component.timingProvider.get();
                 // Several flag groups come from component methods and are built anew for each
                 // PlayerFlags instance.
-                return new PlayerFlags(
+                return new PlayerFlags2(
                     (CacheFactory2) component.flagCacheFactoryProvider.get(),
                     (FlagReader) component.adsConfigProvider.get(),
                     (AdVideoDetails) component.adVideoDetailsProvider.get(),

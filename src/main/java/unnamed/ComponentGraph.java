@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
@@ -26,7 +28,7 @@ public final class ComponentGraph implements PlaybackComponent {
     final Provider binding30;
     final Provider binding29;
     /**
-     * Filled only near the end of the constructor through DelegateProvider.addProvider. Until
+     * Filled only near the end of the constructor through DelegateFactory.setDelegate. Until
      * then, get() on this field reaches an empty delegate.
      */
     final Provider binding31Factory;
@@ -99,7 +101,7 @@ public final class ComponentGraph implements PlaybackComponent {
     final Provider binding72;
     final Provider binding53;
     /**
-     * Like the other DelegateProvider fields, this one is created early and bound late, so
+     * Like the other DelegateFactory fields, this one is created early and bound late, so
      * providers built in between can keep a reference to it. Its real provider wraps
      * binding0Factory, so the memoized and the unmemoized form come from one IndexedProvider.
      */
@@ -213,10 +215,91 @@ public final class ComponentGraph implements PlaybackComponent {
     final Provider binding25Factory;
     final Provider binding19;
     final Provider binding26;
+    // Bindings under the names their readers give them: each shares the provider of the case
+    // that builds the type the readers take, or is unbound where no case builds it.
+    final InstanceProvider accountCacheProvider;
+    final InstanceProvider accountProvider;
+    final InstanceProvider audioRouteProvider;
+    final InstanceProvider audioRouteSourceProvider;
+    final InstanceProvider booleanProvider1;
+    final InstanceProvider booleanProvider2;
+    final InstanceProvider booleanProvider3;
+    final InstanceProvider booleanProvider4;
+    final InstanceProvider booleanProvider5;
+    final InstanceProvider clock4Provider;
+    final InstanceProvider compositeProvider1;
+    final InstanceProvider compositeProvider10;
+    final InstanceProvider compositeProvider11;
+    final InstanceProvider compositeProvider12;
+    final InstanceProvider compositeProvider13;
+    final InstanceProvider compositeProvider14;
+    final InstanceProvider compositeProvider15;
+    final InstanceProvider compositeProvider16;
+    final InstanceProvider compositeProvider17;
+    final InstanceProvider compositeProvider2;
+    final InstanceProvider compositeProvider3;
+    final InstanceProvider compositeProvider4;
+    final InstanceProvider compositeProvider5;
+    final InstanceProvider compositeProvider6;
+    final InstanceProvider compositeProvider7;
+    final InstanceProvider compositeProvider8;
+    final InstanceProvider compositeProvider9;
+    final InstanceProvider configSupplierProvider;
+    final InstanceProvider decoderProvider;
+    final InstanceProvider featureListProvider;
+    final InstanceProvider featureProvider;
+    final InstanceProvider formatterProvider;
+    final InstanceProvider handleProvider2;
+    final InstanceProvider handleProvider3;
+    final InstanceProvider handleProvider4;
+    final InstanceProvider handleProvider5;
+    final InstanceProvider indexHandleProvider;
+    final InstanceProvider itemHandleProvider;
+    final InstanceProvider messageHandlerSourceProvider;
+    final InstanceProvider messageSourceProvider;
+    final InstanceProvider observableProvider1;
+    final InstanceProvider observableProvider10;
+    final InstanceProvider observableProvider11;
+    final InstanceProvider observableProvider2;
+    final InstanceProvider observableProvider3;
+    final InstanceProvider observableProvider4;
+    final InstanceProvider observableProvider5;
+    final InstanceProvider observableProvider6;
+    final InstanceProvider observableProvider7;
+    final InstanceProvider observableProvider8;
+    final InstanceProvider observableProvider9;
+    final InstanceProvider onesieRequestFactoryProvider;
+    final InstanceProvider playbackComponentProvider;
+    final InstanceProvider playbackSessionProvider;
+    final InstanceProvider playerAdapterProvider;
+    final InstanceProvider playerHandleProvider1;
+    final InstanceProvider playerHandleProvider2;
+    final InstanceProvider presenterSourceProvider;
+    final InstanceProvider queueSourceProvider;
+    final InstanceProvider rankerProvider;
+    final InstanceProvider resolverSourceProvider;
+    final InstanceProvider routeEventsProvider;
+    final InstanceProvider routeHandlerProvider1;
+    final InstanceProvider routeHandlerProvider2;
+    final InstanceProvider routeHandlerProvider3;
+    final InstanceProvider routeHandlerProvider4;
+    final InstanceProvider routeHandlerProvider5;
+    final InstanceProvider routeHandlerProvider6;
+    final InstanceProvider schedulerDependencyProvider;
+    final InstanceProvider secondFeatureProvider;
+    final InstanceProvider sequencerSourceProvider;
+    final InstanceProvider settingsHandleProvider;
+    final InstanceProvider settingsHolderProvider;
+    final InstanceProvider settingsSourceProvider;
+    final InstanceProvider settingsTargetProvider;
+    final InstanceProvider toolbarHandleProvider;
+    final InstanceProvider trackerFactoryProvider;
+    final InstanceProvider validator2Provider;
+    final InstanceProvider watchNextExtrasProvider;
 
     /**
      * Each final field must be assigned exactly once here. The order matters in two ways. First,
-     * every DelegateProvider is created before the providers that may depend on it. Second, its
+     * every DelegateFactory is created before the providers that may depend on it. Second, its
      * addProvider call comes only after those providers exist. Moving an addProvider call earlier,
      * or a delegate's creation later, breaks that arrangement.
      */
@@ -265,11 +348,11 @@ public final class ComponentGraph implements PlaybackComponent {
         this.binding18 = Providers.memoize(this.binding18Factory);
         // Placeholder for binding 17, which has to be reachable before it can be built. It is
         // bound at the end of the constructor.
-        this.binding17 = new DelegateProvider();
+        this.binding17 = new DelegateFactory();
         this.binding39 = Providers.memoize(new IndexedProvider(appComponent, this, 39));
         this.binding38 = Providers.memoize(new IndexedProvider(appComponent, this, 38));
         // Placeholder for binding 36. It is bound only after bindings 37 to 153 are created.
-        this.binding36 = new DelegateProvider();
+        this.binding36 = new DelegateFactory();
         this.binding42Factory = new IndexedProvider(appComponent, this, 42);
         this.binding48 = Providers.memoize(new IndexedProvider(appComponent, this, 48));
         this.binding47 = Providers.memoize(new IndexedProvider(appComponent, this, 47));
@@ -277,7 +360,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.binding45 = Providers.memoize(new IndexedProvider(appComponent, this, 45));
         this.binding50 = Scoped.scoped(new IndexedProvider(appComponent, this, 50));
         // Placeholder for binding 37. It is bound after binding 40's delegate is filled.
-        this.binding37 = new DelegateProvider();
+        this.binding37 = new DelegateFactory();
         this.binding55 = Providers.memoize(new IndexedProvider(appComponent, this, 55));
         this.binding57 = Providers.memoize(new IndexedProvider(appComponent, this, 57));
         this.binding56 = Providers.memoize(new IndexedProvider(appComponent, this, 56));
@@ -285,12 +368,12 @@ public final class ComponentGraph implements PlaybackComponent {
         this.binding58 = Providers.memoize(new IndexedProvider(appComponent, this, 58));
         this.binding54 = Providers.memoize(new IndexedProvider(appComponent, this, 54));
         // Placeholder for binding 43. It is bound once binding 139 exists.
-        this.binding43 = new DelegateProvider();
+        this.binding43 = new DelegateFactory();
         this.binding60 = Providers.memoize(new IndexedProvider(appComponent, this, 60));
         this.binding62 = Providers.memoize(new IndexedProvider(appComponent, this, 62));
         this.binding61 = Providers.memoize(new IndexedProvider(appComponent, this, 61));
         // Placeholder for binding 40. It is bound once binding 41 exists.
-        this.binding40 = new DelegateProvider();
+        this.binding40 = new DelegateFactory();
         this.binding64 = Providers.memoize(new IndexedProvider(appComponent, this, 64));
         this.binding63 = Providers.memoize(new IndexedProvider(appComponent, this, 63));
         this.binding65 = Providers.memoize(new IndexedProvider(appComponent, this, 65));
@@ -304,9 +387,9 @@ public final class ComponentGraph implements PlaybackComponent {
         this.binding75 = Providers.memoize(new IndexedProvider(appComponent, this, 75));
         this.binding72 = Providers.memoize(new IndexedProvider(appComponent, this, 72));
         // Placeholder for binding 53. It is bound once the bindings up to 117 exist.
-        this.binding53 = new DelegateProvider();
+        this.binding53 = new DelegateFactory();
         // Placeholder for binding 0, the last delegate to be bound.
-        this.binding0 = new DelegateProvider();
+        this.binding0 = new DelegateFactory();
         this.binding78 = Providers.memoize(new IndexedProvider(appComponent, this, 78));
         this.binding77 = Providers.memoize(new IndexedProvider(appComponent, this, 77));
         this.binding71 = Providers.memoize(new IndexedProvider(appComponent, this, 71));
@@ -359,7 +442,7 @@ public final class ComponentGraph implements PlaybackComponent {
         // Binding 53 is created only now and attached to the placeholder made earlier. Providers
         // created before this line reach it only through the delegate.
         Provider seq = Providers.memoize(new IndexedProvider(appComponent, this, 53));
-        DelegateProvider.addProvider((DelegateProvider) this.binding53, seq);
+        DelegateFactory.setDelegate((DelegateFactory) this.binding53, seq);
         this.binding124 = Providers.memoize(new IndexedProvider(appComponent, this, 124));
         this.binding123 = Providers.memoize(new IndexedProvider(appComponent, this, 123));
         this.binding125 = Providers.memoize(new IndexedProvider(appComponent, this, 125));
@@ -392,7 +475,7 @@ public final class ComponentGraph implements PlaybackComponent {
         this.binding139 = Providers.memoize(new IndexedProvider(appComponent, this, 139));
         // Binding 43 becomes reachable through its delegate from here on.
         Provider accountState = Providers.memoize(new IndexedProvider(appComponent, this, 43));
-        DelegateProvider.addProvider((DelegateProvider) this.binding43, accountState);
+        DelegateFactory.setDelegate((DelegateFactory) this.binding43, accountState);
         this.binding140Factory = new IndexedProvider(appComponent, this, 140);
         this.binding141Factory = new IndexedProvider(appComponent, this, 141);
         this.binding142Factory = new IndexedProvider(appComponent, this, 142);
@@ -409,21 +492,21 @@ public final class ComponentGraph implements PlaybackComponent {
         // The delegates are filled in the order 40, 37, 36, 17, 0. Each real provider is built
         // after the providers that sit between its placeholder and this point.
         Provider post = Providers.memoize(new IndexedProvider(appComponent, this, 40));
-        DelegateProvider.addProvider((DelegateProvider) this.binding40, post);
+        DelegateFactory.setDelegate((DelegateFactory) this.binding40, post);
         Provider sq = Providers.memoize(new IndexedProvider(appComponent, this, 37));
-        DelegateProvider.addProvider((DelegateProvider) this.binding37, sq);
+        DelegateFactory.setDelegate((DelegateFactory) this.binding37, sq);
         this.binding152Factory = new IndexedProvider(appComponent, this, 152);
         this.binding152 = Providers.memoize(this.binding152Factory);
         this.binding153 = Providers.memoize(new IndexedProvider(appComponent, this, 153));
         Provider store = Providers.memoize(new IndexedProvider(appComponent, this, 36));
-        DelegateProvider.addProvider((DelegateProvider) this.binding36, store);
+        DelegateFactory.setDelegate((DelegateFactory) this.binding36, store);
         Provider idx = Providers.memoize(new IndexedProvider(appComponent, this, 17));
-        DelegateProvider.addProvider((DelegateProvider) this.binding17, idx);
+        DelegateFactory.setDelegate((DelegateFactory) this.binding17, idx);
         // The factory is kept in a field, and a memoized wrapper of it is attached to the binding0
         // delegate. The two share one IndexedProvider.
         this.binding0Factory = new IndexedProvider(appComponent, this, 0);
         Provider block = Providers.memoize(this.binding0Factory);
-        DelegateProvider.addProvider((DelegateProvider) this.binding0, block);
+        DelegateFactory.setDelegate((DelegateFactory) this.binding0, block);
         this.binding154 = Providers.memoize(new IndexedProvider(appComponent, this, 154));
         this.binding155 = Providers.memoize(new IndexedProvider(appComponent, this, 155));
         this.binding156 = Providers.memoize(new IndexedProvider(appComponent, this, 156));
@@ -439,6 +522,85 @@ public final class ComponentGraph implements PlaybackComponent {
         this.binding166 = Providers.memoize(new IndexedProvider(appComponent, this, 166));
         this.binding167 = Providers.memoize(new IndexedProvider(appComponent, this, 167));
         this.binding168 = Providers.memoize(new IndexedProvider(appComponent, this, 168));
+        this.accountCacheProvider = AppComponent3.unbound("ComponentGraph.accountCacheProvider");
+        this.accountProvider = AppComponent3.unbound("ComponentGraph.accountProvider");
+        this.audioRouteProvider = AppComponent3.unbound("ComponentGraph.audioRouteProvider");
+        this.audioRouteSourceProvider = AppComponent3.unbound("ComponentGraph.audioRouteSourceProvider");
+        this.booleanProvider1 = AppComponent3.unbound("ComponentGraph.booleanProvider1");
+        this.booleanProvider2 = AppComponent3.unbound("ComponentGraph.booleanProvider2");
+        this.booleanProvider3 = AppComponent3.unbound("ComponentGraph.booleanProvider3");
+        this.booleanProvider4 = AppComponent3.unbound("ComponentGraph.booleanProvider4");
+        this.booleanProvider5 = AppComponent3.unbound("ComponentGraph.booleanProvider5");
+        this.clock4Provider = AppComponent3.unbound("ComponentGraph.clock4Provider");
+        this.compositeProvider1 = AppComponent3.unbound("ComponentGraph.compositeProvider1");
+        this.compositeProvider10 = AppComponent3.unbound("ComponentGraph.compositeProvider10");
+        this.compositeProvider11 = AppComponent3.unbound("ComponentGraph.compositeProvider11");
+        this.compositeProvider12 = AppComponent3.unbound("ComponentGraph.compositeProvider12");
+        this.compositeProvider13 = AppComponent3.unbound("ComponentGraph.compositeProvider13");
+        this.compositeProvider14 = AppComponent3.unbound("ComponentGraph.compositeProvider14");
+        this.compositeProvider15 = AppComponent3.unbound("ComponentGraph.compositeProvider15");
+        this.compositeProvider16 = AppComponent3.unbound("ComponentGraph.compositeProvider16");
+        this.compositeProvider17 = AppComponent3.unbound("ComponentGraph.compositeProvider17");
+        this.compositeProvider2 = AppComponent3.unbound("ComponentGraph.compositeProvider2");
+        this.compositeProvider3 = AppComponent3.unbound("ComponentGraph.compositeProvider3");
+        this.compositeProvider4 = AppComponent3.unbound("ComponentGraph.compositeProvider4");
+        this.compositeProvider5 = AppComponent3.unbound("ComponentGraph.compositeProvider5");
+        this.compositeProvider6 = AppComponent3.unbound("ComponentGraph.compositeProvider6");
+        this.compositeProvider7 = AppComponent3.unbound("ComponentGraph.compositeProvider7");
+        this.compositeProvider8 = AppComponent3.unbound("ComponentGraph.compositeProvider8");
+        this.compositeProvider9 = AppComponent3.unbound("ComponentGraph.compositeProvider9");
+        this.configSupplierProvider = AppComponent3.unbound("ComponentGraph.configSupplierProvider");
+        this.decoderProvider = AppComponent3.unbound("ComponentGraph.decoderProvider");
+        this.featureListProvider = AppComponent3.unbound("ComponentGraph.featureListProvider");
+        this.featureProvider = AppComponent3.unbound("ComponentGraph.featureProvider");
+        this.formatterProvider = AppComponent3.unbound("ComponentGraph.formatterProvider");
+        this.handleProvider2 = AppComponent3.unbound("ComponentGraph.handleProvider2");
+        this.handleProvider3 = AppComponent3.unbound("ComponentGraph.handleProvider3");
+        this.handleProvider4 = AppComponent3.unbound("ComponentGraph.handleProvider4");
+        this.handleProvider5 = AppComponent3.unbound("ComponentGraph.handleProvider5");
+        this.indexHandleProvider = AppComponent3.unbound("ComponentGraph.indexHandleProvider");
+        this.itemHandleProvider = AppComponent3.unbound("ComponentGraph.itemHandleProvider");
+        this.messageHandlerSourceProvider = AppComponent3.unbound("ComponentGraph.messageHandlerSourceProvider");
+        this.messageSourceProvider = AppComponent3.unbound("ComponentGraph.messageSourceProvider");
+        this.observableProvider1 = AppComponent3.unbound("ComponentGraph.observableProvider1");
+        this.observableProvider10 = AppComponent3.unbound("ComponentGraph.observableProvider10");
+        this.observableProvider11 = AppComponent3.unbound("ComponentGraph.observableProvider11");
+        this.observableProvider2 = AppComponent3.unbound("ComponentGraph.observableProvider2");
+        this.observableProvider3 = AppComponent3.unbound("ComponentGraph.observableProvider3");
+        this.observableProvider4 = AppComponent3.unbound("ComponentGraph.observableProvider4");
+        this.observableProvider5 = AppComponent3.unbound("ComponentGraph.observableProvider5");
+        this.observableProvider6 = AppComponent3.unbound("ComponentGraph.observableProvider6");
+        this.observableProvider7 = AppComponent3.unbound("ComponentGraph.observableProvider7");
+        this.observableProvider8 = AppComponent3.unbound("ComponentGraph.observableProvider8");
+        this.observableProvider9 = AppComponent3.unbound("ComponentGraph.observableProvider9");
+        this.onesieRequestFactoryProvider = AppComponent3.unbound("ComponentGraph.onesieRequestFactoryProvider");
+        this.playbackComponentProvider = AppComponent3.unbound("ComponentGraph.playbackComponentProvider");
+        this.playbackSessionProvider = AppComponent3.unbound("ComponentGraph.playbackSessionProvider");
+        this.playerAdapterProvider = AppComponent3.unbound("ComponentGraph.playerAdapterProvider");
+        this.playerHandleProvider1 = AppComponent3.unbound("ComponentGraph.playerHandleProvider1");
+        this.playerHandleProvider2 = AppComponent3.unbound("ComponentGraph.playerHandleProvider2");
+        this.presenterSourceProvider = AppComponent3.unbound("ComponentGraph.presenterSourceProvider");
+        this.queueSourceProvider = AppComponent3.unbound("ComponentGraph.queueSourceProvider");
+        this.rankerProvider = AppComponent3.unbound("ComponentGraph.rankerProvider");
+        this.resolverSourceProvider = AppComponent3.unbound("ComponentGraph.resolverSourceProvider");
+        this.routeEventsProvider = AppComponent3.unbound("ComponentGraph.routeEventsProvider");
+        this.routeHandlerProvider1 = AppComponent3.unbound("ComponentGraph.routeHandlerProvider1");
+        this.routeHandlerProvider2 = AppComponent3.unbound("ComponentGraph.routeHandlerProvider2");
+        this.routeHandlerProvider3 = AppComponent3.unbound("ComponentGraph.routeHandlerProvider3");
+        this.routeHandlerProvider4 = AppComponent3.unbound("ComponentGraph.routeHandlerProvider4");
+        this.routeHandlerProvider5 = AppComponent3.unbound("ComponentGraph.routeHandlerProvider5");
+        this.routeHandlerProvider6 = AppComponent3.unbound("ComponentGraph.routeHandlerProvider6");
+        this.schedulerDependencyProvider = AppComponent3.unbound("ComponentGraph.schedulerDependencyProvider");
+        this.secondFeatureProvider = AppComponent3.unbound("ComponentGraph.secondFeatureProvider");
+        this.sequencerSourceProvider = AppComponent3.unbound("ComponentGraph.sequencerSourceProvider");
+        this.settingsHandleProvider = AppComponent3.unbound("ComponentGraph.settingsHandleProvider");
+        this.settingsHolderProvider = AppComponent3.unbound("ComponentGraph.settingsHolderProvider");
+        this.settingsSourceProvider = AppComponent3.unbound("ComponentGraph.settingsSourceProvider");
+        this.settingsTargetProvider = AppComponent3.unbound("ComponentGraph.settingsTargetProvider");
+        this.toolbarHandleProvider = AppComponent3.unbound("ComponentGraph.toolbarHandleProvider");
+        this.trackerFactoryProvider = AppComponent3.unbound("ComponentGraph.trackerFactoryProvider");
+        this.validator2Provider = AppComponent3.unbound("ComponentGraph.validator2Provider");
+        this.watchNextExtrasProvider = AppComponent3.unbound("ComponentGraph.watchNextExtrasProvider");
     }
 
     /**
@@ -540,8 +702,8 @@ public final class ComponentGraph implements PlaybackComponent {
     }
 
     @Override // unnamed.PlaybackComponent
-    public final MessageProcessor getVideoStore() {
-        return (MessageProcessor) this.binding49.get();
+    public final VideoStore getVideoStore() {
+        return (VideoStore) this.binding49.get();
     }
 
     @Override // unnamed.PlaybackComponent
@@ -555,13 +717,13 @@ public final class ComponentGraph implements PlaybackComponent {
     }
 
     @Override // unnamed.PlaybackComponent
-    public final Observable2 getEventStream() {
-        return (Observable2) this.binding59.get();
+    public final cblk getEventStream() {
+        return cblk.wrap((Observable2) this.binding59.get());
     }
 
     @Override // unnamed.PlaybackComponent
-    public final Observable2 getStateStream() {
-        return (Observable2) this.binding56.get();
+    public final cblk getStateStream() {
+        return cblk.wrap((Observable2) this.binding56.get());
     }
 
     @Override // unnamed.PlaybackComponent
@@ -588,8 +750,12 @@ public final class ComponentGraph implements PlaybackComponent {
      * Builds a new flow from this graph and the two transforms on every call. The result is not
      * cached.
      */
+    public final cblk combineStreams(Transform inbound, Transform outbound) {
+        return combineStreams((bdwz) inbound::apply, (bdwz) outbound::apply);
+    }
+
     @Override // unnamed.PlaybackComponent
-    public final Observable2 combineStreams(Transform inbound, Transform outbound) {
+    public final cblk combineStreams(bdwz inbound, bdwz outbound) {
         return FlowFactory.createFlow(self, inbound, outbound);
     }
 
@@ -636,7 +802,7 @@ public final class ComponentGraph implements PlaybackComponent {
      */
     final Set createTaskSet() {
         AppComponent3 c = this.appComponent;
-        return CacheFactory.pairOf((BackgroundTask) c.backgroundTask.get(), new DeferredTask((TaskScheduler) c.taskScheduler.get(), (TaskTracker) c.taskTracker.get(), (AppSettings) c.appSettings.get(), (Executor) c.executor.get()));
+        return CacheFactory.pairOf((BackgroundTask) c.backgroundTask.get(), new DeferredTask((PlayerHost) c.taskScheduler.get(), (ListenerRegistry) c.taskTracker.get(), (PlayerFlags) c.appSettings.get(), (Executor) c.executor.get()));
     }
 
     /**
@@ -696,16 +862,16 @@ public final class ComponentGraph implements PlaybackComponent {
      * ErrorLogger instead of terminating the caller.
      */
     @Override // unnamed.PlaybackComponent
-    public final Lifecycle getLifecycle() {
+    public final MediaSessionCallbackBase getLifecycle() {
         MediaBrowserSessionHelper helper = (MediaBrowserSessionHelper) this.appComponent.mediaBrowserSessionHelper.get();
-        if (helper.callback == null) {
-            helper.callback = new MusicMediaSessionCallback(helper);
-            MusicMediaSessionCallback cb = helper.callback;
+        if (helper.mediaSessionListener == null) {
+            helper.mediaSessionListener = new MusicMediaSessionCallback(helper);
+            MusicMediaSessionCallback cb = helper.mediaSessionListener;
             MediaBrowserSessionHelper h = cb.owner;
-            h.subscriptions.clear();
-            h.subscriptions.add(h.resultStream.filter(new ResultRequest(1)).distinct().subscribe(new SessionResultListener(cb), throwable -> ErrorLogger.log((Throwable) throwable)));
+            h.disposables.clear();
+            h.disposables.add(h.eventBus.filter(new ResultRequest(1)).distinct().subscribe(new SessionResultListener(cb), throwable -> ErrorLogger.log((Throwable) throwable)));
         }
-        MusicMediaSessionCallback cb2 = helper.callback;
+        MusicMediaSessionCallback cb2 = helper.mediaSessionListener;
         return cb2;
     }
 
@@ -755,7 +921,7 @@ public final class ComponentGraph implements PlaybackComponent {
      */
     final QueueSequencerDataProvider createQueueSequencerDataProvider() {
         AppComponent3 c = this.appComponent;
-        return new QueueSequencerDataProvider(Providers.wrap(c.queueStore), (AccountRepository) c.accountRepository.get(), (ConnectionInfo) c.connectionInfo.get(), (JobQueue) c.jobQueue.get(), (SimpleSequenceItem) this.binding76Factory.get(), (DeviceClock) c.deviceClock.get(), (SyncState) c.syncState.get());
+        return new QueueSequencerDataProvider(Providers.wrap(c.queueStore), (ScopedSharedPreferences) c.accountRepository.get(), (LoopModeState) c.connectionInfo.get(), (AccountStateManager) c.jobQueue.get(), (SimpleSequenceItem) this.binding76Factory.get(), (DeviceClock) c.deviceClock.get(), (FeatureFlags3) c.syncState.get());
     }
 
     /**
@@ -813,8 +979,8 @@ public final class ComponentGraph implements PlaybackComponent {
      * Backed by a factory, so every call returns a new ServiceChecker.
      */
     @Override // unnamed.PlaybackComponent
-    public final ServiceChecker getMediaController() {
-        return (ServiceChecker) this.binding104Factory.get();
+    public final PlayerMediaController getMediaController() {
+        return (PlayerMediaController) this.binding104Factory.get();
     }
 
     /**
@@ -823,7 +989,7 @@ public final class ComponentGraph implements PlaybackComponent {
      */
     final AudioFocusController createAudioFocusController() {
         AppComponent3 c = this.appComponent;
-        return new AudioFocusController((Context) c.context.get(), (Identity3) this.binding21.get(), (AudioManagerWrapper) c.audioManagerWrapper.get(), (Executor) c.executor.get(), (FocusPolicy) this.binding61.get(), Providers.wrap(c.audioFocusHandler), (AppSettings) c.appSettings.get());
+        return new AudioFocusController((Context) c.context.get(), (Identity3) this.binding21.get(), (ConfigHolder2) c.audioManagerWrapper.get(), (Executor) c.executor.get(), (EventDispatcher) this.binding61.get(), Providers.wrap(c.audioFocusHandler), (AppSettings) c.appSettings.get());
     }
 
     final AdTracker createAdTracker() {
@@ -840,8 +1006,8 @@ public final class ComponentGraph implements PlaybackComponent {
     }
 
     @Override // unnamed.PlaybackComponent
-    public final AppSettings getFlags() {
-        return (AppSettings) this.appComponent.appSettings.get();
+    public final PlayerConfigFlags getFlags() {
+        return (PlayerConfigFlags) this.appComponent.appSettings.get();
     }
 
     /**
@@ -874,8 +1040,8 @@ public final class ComponentGraph implements PlaybackComponent {
     }
 
     @Override // unnamed.PlaybackComponent
-    public final Roster getPlayerCache() {
-        return (Roster) this.binding24.get();
+    public final PlayerCache getPlayerCache() {
+        return (PlayerCache) this.binding24.get();
     }
 
     @Override // unnamed.PlaybackComponent
@@ -899,8 +1065,8 @@ public final class ComponentGraph implements PlaybackComponent {
     }
 
     @Override // unnamed.PlaybackComponent
-    public final Player getPlayerHandle() {
-        return (Player) this.binding71.get();
+    public final PlayerState getPlayerHandle() {
+        return (PlayerState) this.binding71.get();
     }
 
     /**
@@ -912,8 +1078,8 @@ public final class ComponentGraph implements PlaybackComponent {
     }
 
     @Override // unnamed.PlaybackComponent
-    public final AudioSource getPlaybackCallback() {
-        return (AudioSource) this.binding78.get();
+    public final PlayerSequencerProvider getPlaybackCallback() {
+        return (PlayerSequencerProvider) this.binding78.get();
     }
 
     @Override // unnamed.PlaybackComponent
@@ -949,5 +1115,374 @@ public final class ComponentGraph implements PlaybackComponent {
     final Store createStore() {
         AppComponent3 c = this.appComponent;
         return new Store(c.storeContext, c.storeDatabase, c.storeCache, c.storeExecutor);
+    }
+
+    // Members that the factory cases call and that the first commit does not hold. No case is known to
+    // contribute to the sets, so they are empty; a value that no binding is known to build fails, naming
+    // itself, when it is asked for; a member injection whose fields no file names injects nothing.
+
+    Set createAttachmentSet() {
+        return Collections.emptySet();
+    }
+
+    static Set createCoordinatorSet() {
+        return Collections.emptySet();
+    }
+
+    PlayerEnvironment createPlayerEnvironment() {
+        throw AppComponent3.noBinding("ComponentGraph.createPlayerEnvironment()");
+    }
+
+    Object createQueueOptions() {
+        throw AppComponent3.noBinding("ComponentGraph.createQueueOptions()");
+    }
+
+    PlaybackRegistry createRegistry() {
+        throw AppComponent3.noBinding("ComponentGraph.createRegistry()");
+    }
+
+    Set createRegistryListenerSet() {
+        return Collections.emptySet();
+    }
+
+    Set createWatchNextListenerSet() {
+        return Collections.emptySet();
+    }
+
+    PlaybackMonitor getPlaybackMonitor() {
+        throw AppComponent3.noBinding("ComponentGraph.getPlaybackMonitor()");
+    }
+
+    GeneralGateway getResolver() {
+        throw AppComponent3.noBinding("ComponentGraph.getResolver()");
+    }
+
+    Object getSource() {
+        throw AppComponent3.noBinding("ComponentGraph.getSource()");
+    }
+
+    static void injectArchiver(Archiver archiver) {
+    }
+
+    static void injectController(ComponentGraph graph, Controller controller) {
+    }
+
+    static void injectCoordinator(ComponentGraph graph, Coordinator coordinator) {
+    }
+
+    static void injectForwarder(Forwarder forwarder) {
+    }
+
+    static void injectLauncher(ComponentGraph graph, Launcher launcher) {
+    }
+
+    static void injectMediaViewAttachment(MediaViewAttachment mediaViewAttachment) {
+        mediaViewAttachment.attach();
+    }
+
+    static void injectMessageProcessor(ComponentGraph graph, MessageProcessor messageProcessor) {
+    }
+
+    static void injectOfflineSync(OfflineSync offlineSync) {
+    }
+
+    static void injectPlayerController(ComponentGraph graph, PlayerController playerController) {
+    }
+
+    static void injectPresenter(ComponentGraph graph, Presenter presenter) {
+    }
+
+    static void injectSubscriber(ComponentGraph graph, Subscriber2 subscriber2) {
+    }
+
+    static void injectTaskScheduler(TaskScheduler2 taskScheduler2) {
+    }
+
+    // PlaybackComponent's members under the names the other rendering gives them: each reads the binding
+    // of the same number, or fails, naming itself, where no member of either class builds it.
+
+    @Override
+    public final AdController adController() {
+        return (AdController) this.binding100.get();
+    }
+
+    @Override
+    public final ApiClient apiClient() {
+        return (ApiClient) this.binding18.get();
+    }
+
+    @Override
+    public final ComponentRegistry componentRegistry() {
+        return (ComponentRegistry) this.binding159.get();
+    }
+
+    @Override
+    public final Observable2 endpointResolver() {
+        return (Observable2) this.binding3.get();
+    }
+
+    @Override
+    public final FlagReader flagReader() {
+        throw AppComponent3.noBinding("ComponentGraph.flagReader()");
+    }
+
+    @Override
+    public final MessageProcessor getAdsController() {
+        throw AppComponent3.noBinding("ComponentGraph.getAdsController()");
+    }
+
+    @Override
+    public final Observable2 getBlockingState() {
+        throw AppComponent3.noBinding("ComponentGraph.getBlockingState()");
+    }
+
+    @Override
+    public final cblk getFormatChanges() {
+        throw AppComponent3.noBinding("ComponentGraph.getFormatChanges()");
+    }
+
+    @Override
+    public final cblk getLandscapeStates() {
+        throw AppComponent3.noBinding("ComponentGraph.getLandscapeStates()");
+    }
+
+    @Override
+    public final cblk getPlaybackEventStream() {
+        throw AppComponent3.noBinding("ComponentGraph.getPlaybackEventStream()");
+    }
+
+    @Override
+    public final cblk getPlaybackPositionEvents() {
+        throw AppComponent3.noBinding("ComponentGraph.getPlaybackPositionEvents()");
+    }
+
+    @Override
+    public final PlaybackEventHandler getPlaybackRequest() {
+        throw AppComponent3.noBinding("ComponentGraph.getPlaybackRequest()");
+    }
+
+    @Override
+    public final RequestApiFactory getPlaybackStore() {
+        throw AppComponent3.noBinding("ComponentGraph.getPlaybackStore()");
+    }
+
+    @Override
+    public final cblk getPlaybackStream() {
+        throw AppComponent3.noBinding("ComponentGraph.getPlaybackStream()");
+    }
+
+    @Override
+    public final CacheRequestHandler getPlaybackSupplier() {
+        throw AppComponent3.noBinding("ComponentGraph.getPlaybackSupplier()");
+    }
+
+    @Override
+    public final PlaybackTracker2 getPlaybackTracker() {
+        throw AppComponent3.noBinding("ComponentGraph.getPlaybackTracker()");
+    }
+
+    @Override
+    public final cblk getPlayerModes() {
+        throw AppComponent3.noBinding("ComponentGraph.getPlayerModes()");
+    }
+
+    @Override
+    public final cblk getPlayerStateEvents() {
+        throw AppComponent3.noBinding("ComponentGraph.getPlayerStateEvents()");
+    }
+
+    @Override
+    public final cblk getPlayerStates() {
+        throw AppComponent3.noBinding("ComponentGraph.getPlayerStates()");
+    }
+
+    @Override
+    public final cblk getPrefetchResults() {
+        throw AppComponent3.noBinding("ComponentGraph.getPrefetchResults()");
+    }
+
+    @Override
+    public final cblk getQueueResetEvents() {
+        throw AppComponent3.noBinding("ComponentGraph.getQueueResetEvents()");
+    }
+
+    @Override
+    public final cblk getReadyStream() {
+        throw AppComponent3.noBinding("ComponentGraph.getReadyStream()");
+    }
+
+    @Override
+    public final cblk getStateEvents() {
+        throw AppComponent3.noBinding("ComponentGraph.getStateEvents()");
+    }
+
+    @Override
+    public final cblk getVideoResetEvents() {
+        throw AppComponent3.noBinding("ComponentGraph.getVideoResetEvents()");
+    }
+
+    @Override
+    public final cblk getVideoStageEvents() {
+        throw AppComponent3.noBinding("ComponentGraph.getVideoStageEvents()");
+    }
+
+    @Override
+    public final cblk getWatchResults() {
+        throw AppComponent3.noBinding("ComponentGraph.getWatchResults()");
+    }
+
+    @Override
+    public final cblk getWatchUrlStream() {
+        throw AppComponent3.noBinding("ComponentGraph.getWatchUrlStream()");
+    }
+
+    @Override
+    public final MediaLoader mediaLoader() {
+        return (MediaLoader) this.binding19.get();
+    }
+
+    @Override
+    public final Observable2 observable150() {
+        return (Observable2) this.binding150.get();
+    }
+
+    @Override
+    public final Observable2 observable153() {
+        return (Observable2) this.binding153.get();
+    }
+
+    @Override
+    public final Observable2 observable154() {
+        return (Observable2) this.binding154.get();
+    }
+
+    @Override
+    public final Observable2 observable47() {
+        return (Observable2) this.binding47.get();
+    }
+
+    @Override
+    public final Observable2 observable56() {
+        return (Observable2) this.binding56.get();
+    }
+
+    @Override
+    public final Observable2 observable59() {
+        return (Observable2) this.binding59.get();
+    }
+
+    @Override
+    public final Observable2 observable67() {
+        return (Observable2) this.binding67.get();
+    }
+
+    @Override
+    public final Observable2 observable75() {
+        return (Observable2) this.binding75.get();
+    }
+
+    @Override
+    public final Observable2 observable76() {
+        return (Observable2) this.binding76Factory.get();
+    }
+
+    @Override
+    public final Observable2 observable78() {
+        return (Observable2) this.binding78.get();
+    }
+
+    @Override
+    public final Observable2 observable83() {
+        return (Observable2) this.binding83.get();
+    }
+
+    @Override
+    public final Observable2 observable84() {
+        return (Observable2) this.binding84.get();
+    }
+
+    @Override
+    public final Observable2 observe(OptionalValue first, OptionalValue second) {
+        throw AppComponent3.noBinding("ComponentGraph.observe()");
+    }
+
+    @Override
+    public final PlaybackConfig playbackConfig() {
+        throw AppComponent3.noBinding("ComponentGraph.playbackConfig()");
+    }
+
+    @Override
+    public final PlaybackCoordinator playbackCoordinator() {
+        return (PlaybackCoordinator) this.binding54.get();
+    }
+
+    @Override
+    public final PlaybackStateSink playbackStateSink() {
+        return (PlaybackStateSink) this.binding21.get();
+    }
+
+    @Override
+    public final PlaybackStateSource playbackStateSource() {
+        return (PlaybackStateSource) this.binding21.get();
+    }
+
+    @Override
+    public final PlayerFactory playerFactory() {
+        return (PlayerFactory) this.binding16.get();
+    }
+
+    @Override
+    public final PlayerStateStore playerStateStore() {
+        return (PlayerStateStore) this.binding74.get();
+    }
+
+    @Override
+    public final QueueController queueController() {
+        return (QueueController) this.binding49.get();
+    }
+
+    @Override
+    public final RendererFactory rendererFactory() {
+        return (RendererFactory) this.binding146.get();
+    }
+
+    @Override
+    public final SequenceRunner sequenceRunner() {
+        return (SequenceRunner) this.binding117.get();
+    }
+
+    @Override
+    public final SessionHandle sessionHandle() {
+        throw AppComponent3.noBinding("ComponentGraph.sessionHandle()");
+    }
+
+    @Override
+    public final SessionTracker sessionTracker() {
+        return (SessionTracker) this.binding155.get();
+    }
+
+    @Override
+    public final SubtitleController subtitleController() {
+        return (SubtitleController) this.binding72.get();
+    }
+
+    @Override
+    public final SyncController syncController() {
+        return (SyncController) this.binding41.get();
+    }
+
+    @Override
+    public final TimelineController timelineController() {
+        return (TimelineController) this.binding65.get();
+    }
+
+    @Override
+    public final void triggerStartup() {
+        throw AppComponent3.noBinding("ComponentGraph.triggerStartup()");
+    }
+
+    @Override
+    public final UiHost uiHost() {
+        throw AppComponent3.noBinding("ComponentGraph.uiHost()");
     }
 }

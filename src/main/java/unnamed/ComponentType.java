@@ -15,55 +15,55 @@ public final class ComponentType extends SpecComponent {
   public static final int DEFAULT_VALUE;
 
   @ComparableProp(type = 13)
-  @PropSpec(resourceType = ResourceKind.NONE)
+  @PropResource(kind = ResourceKind.NONE)
   Disposable subscription;
 
   @ComparableProp(type = 13)
-  @PropSpec(resourceType = ResourceKind.NONE)
+  @PropResource(kind = ResourceKind.NONE)
   TemplateBinding elementBinding;
 
   @ComparableProp(type = 3)
-  @PropSpec(resourceType = ResourceKind.NONE)
+  @PropResource(kind = ResourceKind.NONE)
   boolean initialized;
 
   @ComparableProp(type = 13)
-  @PropSpec(resourceType = ResourceKind.NONE)
+  @PropResource(kind = ResourceKind.NONE)
   InstanceProvider debuggerClient;
 
   @ComparableProp(type = 13)
-  @PropSpec(resourceType = ResourceKind.NONE)
+  @PropResource(kind = ResourceKind.NONE)
   DebugConfig resolver;
 
   @ComparableProp(type = 3)
-  @PropSpec(resourceType = ResourceKind.NONE)
+  @PropResource(kind = ResourceKind.NONE)
   boolean hasPending;
 
   @ComparableProp(type = 3)
-  @PropSpec(resourceType = ResourceKind.NONE)
+  @PropResource(kind = ResourceKind.NONE)
   boolean isDirty;
 
   @ComparableProp(type = 3)
-  @PropSpec(resourceType = ResourceKind.NONE)
+  @PropResource(kind = ResourceKind.NONE)
   boolean shouldRender;
 
   @ComparableProp(type = 3)
-  @PropSpec(resourceType = ResourceKind.NONE)
+  @PropResource(kind = ResourceKind.NONE)
   boolean isActive;
 
   @ComparableProp(type = 13)
-  @PropSpec(resourceType = ResourceKind.NONE)
+  @PropResource(kind = ResourceKind.NONE)
   ElementHolder holder;
 
   @ComparableProp(type = 13)
-  @PropSpec(resourceType = ResourceKind.NONE)
+  @PropResource(kind = ResourceKind.NONE)
   DrawableHolder tracker;
 
   @ComparableProp(type = 13)
-  @PropSpec(resourceType = ResourceKind.NONE)
+  @PropResource(kind = ResourceKind.NONE)
   RenderTracker templateSink;
 
   @ComparableProp(type = 13)
-  @PropSpec(resourceType = ResourceKind.NONE)
+  @PropResource(kind = ResourceKind.NONE)
   TemplateReference templateId;
 
   static {

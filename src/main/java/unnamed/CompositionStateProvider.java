@@ -15,7 +15,7 @@ public final class CompositionStateProvider implements eqo {
     public final Bundle a() {
         Bundle bundle = new Bundle();
         CompositionStateCommitter compositionStateCommitter = this.committer;
-        Optional map = compositionStateCommitter.composition.map(new CompositionSnapshot());
+        Optional map = compositionStateCommitter.composition.map(new CompositionSnapshot2());
         CompositionFileWriter compositionFileWriter = new CompositionFileWriter(compositionStateCommitter);
         BundleFilePathConsumer bundleFilePathConsumer = new BundleFilePathConsumer(bundle);
         Optional flatMap = map.flatMap(compositionFileWriter);

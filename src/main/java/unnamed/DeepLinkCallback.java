@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-final class DeepLinkCallback implements FetchCallback {
+final class DeepLinkCallback implements ResponseCallback2 {
   final Uri uri;
   final DeepLinkHandler deepLinkHandler;
 
@@ -52,7 +52,7 @@ final class DeepLinkCallback implements FetchCallback {
         // An absent value falls back to the extension's default instead of null.
         final UrlEndpoint urlEndpoint =
             (UrlEndpoint) (extensionValue == null ? messageLiteTypeUrlLambda.defaultValue : messageLiteTypeUrlLambda.convert(extensionValue));
-        CallableFactory.startActivity(activity, ViewIntents.forUri(Uri.parse(urlEndpoint.url)));
+        CallableFactory.startActivity(activity, IntentFactory.forUri(Uri.parse(urlEndpoint.url)));
       } else {
         final Map map = new HashMap();
         // Passes the logging context under this key so the resolved command logs against this
@@ -62,12 +62,12 @@ final class DeepLinkCallback implements FetchCallback {
         deepLinkHandler.resolver.resolve(endpoint, map);
       }
     } else {
-      CallableFactory.startActivity(deepLinkHandler.activity, ViewIntents.forUri(uri));
+      CallableFactory.startActivity(deepLinkHandler.activity, IntentFactory.forUri(uri));
     }
   }
 
   @Override
-  public final void onFailure(final FetchException error) {
+  public final void onFailure(final ApiException error) {
     // Cancellation is expected and finishes silently; other failures show a message first.
     if (!(error.getCause() instanceof CancellationException)) {
       KeyboardUtil.showMessage(this.deepLinkHandler.activity, 2132018509, 0);

@@ -27,7 +27,7 @@ public final class DeepLinkDialogHandler extends CommandResolver {
     public final EventBus eventBus;
     public EditText input;
     public final CommandProcessor dataSource;
-    public CommandContext pendingCommand;
+    public Command pendingCommand;
     public final SnackbarPresenter responseBuilder;
     public final DeepLinkService service;
 

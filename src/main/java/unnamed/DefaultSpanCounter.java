@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class DefaultSpanCounter {
+public final class DefaultSpanCounter implements SpanCountProvider {
     public final Clock2 clock;
     public final Executor networkHandler;
     public final EventStoreWriter cacheBuilder;

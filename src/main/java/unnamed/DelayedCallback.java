@@ -27,7 +27,7 @@ public final class DelayedCallback implements ResultCallback {
 
         // The scheduled future is the one the observer cancels when the host is destroyed, so a
         // late response is not handled after teardown.
-        ListenableFuture future = Futures.schedule(CallableFactory.create(dispatcher), delayMillis, TimeUnit.MILLISECONDS, handler.scheduler);
+        ListenableFuture future = Futures.scheduleAsync(CallableFactory.create(dispatcher), delayMillis, TimeUnit.MILLISECONDS, handler.scheduler);
         handler.context.getLifecycle().addObserver(new DialogLifecycleObserver(handler, future));
     }
 }

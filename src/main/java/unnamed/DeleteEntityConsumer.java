@@ -19,7 +19,7 @@ public final class DeleteEntityConsumer implements Consumer {
         
         try {
             PlaylistDownloadController controller = listener.controller;
-            boolean flag = controller.settings2.isReplaceEnabled();
+            boolean flag = controller.settings2.isRemoveQueuedEnabled();
             // With replace enabled, earlier requests with the same key are removed first.
             if(flag) {
                 controller.orchestrator.removeMatching(new StringMatchPredicate(s));

@@ -13,7 +13,7 @@ public final class DeleteEntityHandler extends ServiceBase {
     public DeleteEntityHandler(NetworkExecutor requestHandler, RequestFactory requestFactory, SessionProvider deleteService, RpcChannel rpcChannel, Executor executor) {
         super(requestFactory, rpcChannel);
         this.deleteService = deleteService;
-        this.requestHandler = createHandler(DeleteEntityResponse.defaultInstance, requestHandler, new DeleteRequestMerger(), new DeleteResponseExtractor());
+        this.requestHandler = createHandler(DeleteEntityResponse.DEFAULT_INSTANCE, requestHandler, new DeleteRequestMerger(), new DeleteResponseExtractor());
         this.executor = executor;
     }
 }

@@ -19,7 +19,7 @@ public final class DeletePlaylistConsumer implements Consumer {
         
         try {
             PlaylistDownloadController controller = listener.controller;
-            boolean flag = controller.settings2.isReplaceEnabled();
+            boolean flag = controller.settings2.isRemoveQueuedEnabled();
             // With replace enabled, queued requests with this key are removed first; the removal
             // compares the raw playlist id, while the new request uses the built key.
             if(flag) {

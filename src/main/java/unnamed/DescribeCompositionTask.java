@@ -17,7 +17,7 @@ public final class DescribeCompositionTask implements Runnable {
         MediaCompositionRenderer compositor = this.compositor;
         Context context = ((EngineHost) compositor.host).context;
         Logger2 logger = MediaCompositionRenderer.LOG;
-        String info = CompositionInfoFactory.describe(compositor.composition, context);
+        String info = String.valueOf(CompositionInfoFactory.toEngineInfo(compositor.composition, context));
         logger.info(info);
     }
 }

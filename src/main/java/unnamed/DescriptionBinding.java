@@ -15,7 +15,7 @@ public final class DescriptionBinding extends ClearableBoundValue {
     public boolean forceVisible;
     private final int noneLabelResId;
     private final AdVideoDetails configHolder;
-    public ActionHandler actionHandler;
+    public ActionHandler4 actionHandler;
     public boolean expanded;
 
     public DescriptionBinding(Context context, AdVideoDetails configHolder) {

@@ -7,6 +7,8 @@ import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
 /** What the device is and how it is used: accessibility, network, form factor (phone, tablet, watch, car, TV). */
@@ -111,5 +113,15 @@ public final class DeviceUtils {
     /** A TV. */
     public static boolean isTv(Context context) {
         return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
+    }
+
+    /**
+     * After a view slid in or out (the mealbar): tells accessibility services that the window's
+     * content changed, so they read the view that is now shown.
+     */
+    public static void onViewAnimated(View view) {
+        if (isAccessibilityEnabled(view.getContext())) {
+            view.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        }
     }
 }

@@ -46,7 +46,7 @@ public final class DiffFactory {
     // effects throw NullPointerException.
     segmentCreators = been.r(
        new AbstractMap.SimpleImmutableEntry<Class, SegmentPairFunction>(
-         ElementComponent.class,                                             // java type
+         ElementComponent2.class,                                            // java type
          new LayerListDiffFactory()),                                                 // binding
        new AbstractMap.SimpleImmutableEntry<Class, SegmentPairFunction>(
          Effect.class,

@@ -25,12 +25,12 @@ public final class DispatchHelper {
             // Bit 512 marks the tier field as present; without it the value is ignored when
             // serialised.
             delayedEventProto.bitField0 |= 512;
-            AdBreakCommand adBreakCommand = cacheKey2.data;
+            com.google.protobuf.ByteString adBreakCommand = cacheKey2.data;
             delayedEventBuilder.copyOnWrite();
             DelayedEventProto delayedEventProto2 = (DelayedEventProto) delayedEventBuilder.instance;
-            // Bit 4 marks the command field as present.
+            // Bit 4 marks the payload field (the event's bytes) as present.
             delayedEventProto2.bitField0 |= 4;
-            delayedEventProto2.command = adBreakCommand;
+            delayedEventProto2.payload = adBreakCommand;
             arrayList.add(delayedEventBuilder);
         }
         scheduler.scheduleTasks(request.name, new TierTaskSource(new EventSourceInfo(StringUtils.nullToEmpty(request.value), request.active), tier), arrayList);

@@ -4,7 +4,7 @@ final class DoubleFieldsTransforms extends TransformBase<DoubleFields> {
   /**
    * Shared default transform for DoubleFields.
    */
-  static final Transform<DoubleFields> transform = new DefaultDoubleFieldsCopier();
+  static final Transform<DoubleFields, DoubleMessage> transform = new DefaultDoubleFieldsCopier();
 
   public DoubleFieldsTransforms() {}
 }

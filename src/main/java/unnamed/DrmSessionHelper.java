@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.EnumSet;
+import android.media.MediaDrmException;
 
 public final class DrmSessionHelper implements SecurityLevelChecker, LicenseCallback {
 	/**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.EnumSet;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class DrmSessionState implements SessionListener {
+public final class DrmSessionState implements SessionListener3 {
 	public EnumSet flags;
 	public String contentId;
 	public int retries;

@@ -105,7 +105,7 @@ public final class DrmUtils {
 			// ClassCastException, which is caught and gives an empty string.
 			metrics = ((DrmSessionFactory) mediaDrm).mediaDrm.getPropertyByteArray("metrics");
 		} catch (Exception e) {
-			Logger.logError(LogCategory.DRM, e, "Failed to retrieve DRM Metrics");
+			ErrorLogger.logError(LogCategory.DRM, e, "Failed to retrieve DRM Metrics");
 			return "";
 		}
 		return DrmRequestFactory.encodeBase64(metrics);

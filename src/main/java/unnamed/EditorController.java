@@ -30,7 +30,7 @@ public class EditorController extends EditorDraftInitializer {
             RefreshableFlag mediaEngineExperiment, MediaEngineInstanceHolder mediaEngineInstanceHolder,
             CachedInstanceState cachedInstanceState, PlayerComponents playerComponents,
             CompositionStateCommitter compositionStateCommitter, ProviderHolder providerHolder, Object transform,
-            EventLogger eventLogger) {
+            ErrorSink eventLogger) {
         super(eventLogger);
         this.hostActivity = hostActivity;
         this.executor = executor;

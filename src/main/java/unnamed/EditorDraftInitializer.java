@@ -18,10 +18,10 @@ public class EditorDraftInitializer {
         }
     }
 
-    public final EventLogger eventLogger;
+    public final ErrorSink eventLogger;
     public final CancellationFlag cancellationFlag = new CancellationFlag();
 
-    public EditorDraftInitializer(EventLogger eventLogger) {
+    public EditorDraftInitializer(ErrorSink eventLogger) {
         this.eventLogger = eventLogger;
     }
 }

@@ -18,6 +18,6 @@ public final class EffectRequestContext {
 
   public boolean isFeatureEnabled() {
     // The result depends only on flag 45368201 in the config.
-    return config.flags.isEnabled(45368201L);
+    return config.flagsProvider.isEnabled(45368201L);
   }
 }

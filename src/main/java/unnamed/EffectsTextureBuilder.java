@@ -24,7 +24,7 @@ public final class EffectsTextureBuilder {
     public DrishtiCache cache;
     public Size frameSize;
     public Optional<Long> optionalCacheSize;
-    public ErrorListener errorListener;
+    public ErrorHandler errorListener;
     public UUID segmentId;
     public SourceFactory sourceFactory;
     public Optional<ScopedSession> scopedSession = Optional.empty();

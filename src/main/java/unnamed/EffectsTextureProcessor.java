@@ -28,7 +28,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
     private final DrishtiCache cache;
     private final Optional<Long> optionalCacheSize;
     private final Size frameSize;
-    public final ErrorListener errorListener;
+    public final ErrorHandler errorListener;
     public final UUID segmentId;
     public final Optional<ScopedSession> scopedSession;
     public final EngineConfig engineConfig;
@@ -206,7 +206,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
         LogMessage entry = new LogMessage(LOGGER, LogLevel.WARNING);
         entry.withStack();
         entry.log("EffectsTextureProcessor onFrameError: %s effectNames are : %s", str, effectNames);
-        ErrorListener errorListener = this.errorListener;
+        ErrorHandler errorListener = this.errorListener;
         if (errorListener != null) {
             UUID segmentId = this.segmentId;
             if (segmentId != null) {

@@ -13,6 +13,7 @@ import j$.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.libraries.elements.interfaces.ComponentState;
 
 /**
  * Presenter that renders an ElementModel into a single reused HostView through a Litho

@@ -26,7 +26,7 @@ public final class ElementRendererRunnable implements Runnable {
         // A missing renderer falls back to the default instance so the extension lookup never sees
         // null.
         if (renderer == null) {
-            renderer = ModeState.DEFAULT_INSTANCE;
+            renderer = ModeState.defaultInstance;
         }
         ElementHost elementHost = this.arrayContains;
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
@@ -34,7 +34,7 @@ public final class ElementRendererRunnable implements Runnable {
         if (renderer.j.o(extension.d)) {
             ExtendableMessage renderer2 = rendererWrapper.renderer_;
             if (renderer2 == null) {
-                renderer2 = ModeState.DEFAULT_INSTANCE;
+                renderer2 = ModeState.defaultInstance;
             }
             GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             renderer2.b(extension2);

@@ -144,7 +144,7 @@ public final class ElementRequestHandlerImpl
     // Request bit 4 selects the command task. Otherwise the delegate bytes are processed.
     if ((elementRequest.bitField0_ & 4) != 0) {
       completable =
-          Completable.fromRunnable(
+          Completable.fromAction(
               new ElementCommandTask(
                   this, elementRequest, elementHandler));
     } else {
@@ -165,7 +165,7 @@ public final class ElementRequestHandlerImpl
       }
 
       completable =
-          Completable.fromRunnable(
+          Completable.fromAction(
               new ElementBytesTask(elementHandler,
                                         payload));
     }

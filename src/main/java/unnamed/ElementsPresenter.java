@@ -12,6 +12,7 @@ import com.google.android.libraries.multiplatform.elements.LocalElementsServices
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
+import android.widget.FrameLayout;
 
 /**
  * Shows element content in a ViewGroup, either through the element presenter or, when element

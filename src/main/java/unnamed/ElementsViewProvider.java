@@ -31,7 +31,7 @@ public final class ElementsViewProvider implements ConfigSupplier {
             // constructor.
             context.getClass();
             screenLogger.getClass();
-            ElementsExecutor elementsExecutor = (ElementsExecutor) elementsDependencies.executorProvider.get();
+            ExperimentFlags elementsExecutor = (ExperimentFlags) elementsDependencies.executorProvider.get();
             elementsExecutor.getClass();
             ElementsFlags elementsFlags = (ElementsFlags) elementsDependencies.flagsProvider.get();
             elementsFlags.getClass();

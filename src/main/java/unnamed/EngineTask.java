@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EngineTask implements TaskFactory {
+public final class EngineTask implements TaskFactory3 {
   public final TraceEngine engine;
   public final int id;
   public final SessionFactory sink;

@@ -31,7 +31,7 @@ public final class EngineThread extends GlHandlerThread {
             runnable.run();
             return;
         } catch (Throwable e) {
-            LogTag tag = EngineThreadController.LOGGER;
+            Logger2 tag = EngineThreadController.LOGGER;
             LogMessage record = new LogMessage(tag, LogLevel.ERROR);
             record.cause = e;
             record.capture();

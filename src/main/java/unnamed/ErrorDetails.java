@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Intent;
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.util.Map;
 
 /**
@@ -23,6 +25,11 @@ public class ErrorDetails {
         this(statusCode, body, false, headers, null, null);
     }
 
+    /** A response whose body came in chunks (byte arrays or buffers), joined in order. */
+    public ErrorDetails(int statusCode, Iterable bodyChunks, Map headers) {
+        this(statusCode, join(bodyChunks), false, headers, null, null);
+    }
+
     public ErrorDetails(Intent resolution, Throwable cause) {
         this(0, null, false, null, resolution, cause);
     }
@@ -35,6 +42,25 @@ public class ErrorDetails {
         this.headers = headers;
         this.resolution = resolution;
         this.cause = cause;
+    }
+
+    private static byte[] join(Iterable chunks) {
+        if (chunks == null) {
+            return null;
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (Object chunk : chunks) {
+            if (chunk instanceof byte[]) {
+                byte[] bytes = (byte[]) chunk;
+                out.write(bytes, 0, bytes.length);
+            } else if (chunk instanceof ByteBuffer) {
+                ByteBuffer buffer = ((ByteBuffer) chunk).duplicate();
+                byte[] bytes = new byte[buffer.remaining()];
+                buffer.get(bytes);
+                out.write(bytes, 0, bytes.length);
+            }
+        }
+        return out.toByteArray();
     }
 
     public byte[] getBody() {

@@ -6,6 +6,11 @@ package unnamed;
 public interface ErrorSink {
     void report(Object event);
 
+    /** The same report, under the name that the font cache and the draft loader call. */
+    default void log(Object event) {
+        report(event);
+    }
+
     /** A sink that writes each event to the error log. */
     static ErrorSink create() {
         return event -> {

@@ -7,6 +7,11 @@ public final class ErrorWrapper implements ResultCallback {
         this.state = state;
     }
 
+    /** The failure as an ApiException, wrapped when it is another kind. */
+    public static ApiException wrap(Throwable th) {
+        return th instanceof ApiException ? (ApiException) th : new ApiException(th);
+    }
+
     @Override
     public void accept(Object tr) {
         Throwable th = (Throwable) tr;

@@ -124,11 +124,11 @@ public final class EventStoreWriter implements Consumer, EventLogger {
       this.config = configBuilder.buildSettings();
 
       this.pendingTasks = new ArrayList<>();
-      StoreSettings settings;
+      Settings settings;
       this.dispatcher = new EventQueue(clock.clock,
               (ScheduledExecutorService) ((ExecutorBundle) appComponent.executorProvider.get()).scheduledExecutor,
               (Executor) appComponent.executors().backgroundExecutor,
-              (settings = (StoreSettings) this.config).stackDespamMs, settings.maxIngestionDelayMs);
+              (settings = (Settings) this.config).stackDespamMs, settings.maxIngestionDelayMs);
 
       // 1 << 30 means no wake is requested.
       this.nextWakeDelay = 1073741824;
@@ -142,7 +142,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
    private final int delayFlags(SessionStore sessionStore, long time) {
       Meter wifiRxMeter = sessionStore.wifiRxMeter;
       if (!wifiRxMeter.active) {
-         if (time - wifiRxMeter.lastChange <= ((StoreSettings) this.config).offlineDespamMs) {
+         if (time - wifiRxMeter.lastChange <= ((Settings) this.config).offlineDespamMs) {
             return 128;
          }
          return 1152;
@@ -278,7 +278,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                         }
                         // An inactive state change opens a report window reportWindowMs long.
                         // While it is open, the cycle sets 0x800.
-                        lastReportTime = !stateChange.active ? ((StoreSettings) this.config).reportWindowMs + now : 0L;
+                        lastReportTime = !stateChange.active ? ((Settings) this.config).reportWindowMs + now : 0L;
                      } else {
                         int bit;
                         if (item instanceof ScreenOnEvent) {
@@ -356,7 +356,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                // the report and offline bits.
                int withDelay = (lastReportTime > now ? withCellRx | 0x800 : withCellRx & ~0x800) | delayFlags(sessionStore, now);
                Meter audioMeter = sessionStore.audioMeter;
-               audioMeter.setActive((((StoreSettings) this.config).audioMask & withDelay) != 0, now);
+               audioMeter.setActive((((Settings) this.config).audioMask & withDelay) != 0, now);
                int withAudio;
                if (audioMeter.active) {
                   withAudio = withDelay | 0x1000;
@@ -364,7 +364,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                   withAudio = withDelay & ~0x1000;
                }
                Meter noDispatchMeter = sessionStore.noDispatchMeter;
-               noDispatchMeter.setActive((((StoreSettings) this.config).noDispatchMask & withAudio) != 0, now);
+               noDispatchMeter.setActive((((Settings) this.config).noDispatchMask & withAudio) != 0, now);
                int withNoDispatch;
                if (noDispatchMeter.active) {
                   withNoDispatch = withAudio | 0x2000;
@@ -372,7 +372,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                   withNoDispatch = withAudio & ~0x2000;
                }
                Meter sensorMeter = sessionStore.sensorMeter;
-               sensorMeter.setActive((((StoreSettings) this.config).sensorMask & withNoDispatch) != 0, now);
+               sensorMeter.setActive((((Settings) this.config).sensorMask & withNoDispatch) != 0, now);
                // Masking with stateFlags here clears every bit that the writer's state does not
                // enable, including 0x2 (dispatch).
                int activeFlags = (sensorMeter.active ? withNoDispatch | 0x4000 : withNoDispatch & ~0x4000) & this.stateFlags;
@@ -549,8 +549,8 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                   if (burst) {
                      Settings burstConfig;
                      Settings burstSettings = burstConfig = trimmer.settings;
-                     trimmer.freshLimit = trimmer.staleLimit = ((StoreSettings) burstConfig).burstLimit;
-                     trimmer.batchSize = ((StoreSettings) burstSettings).burstBatchSize;
+                     trimmer.freshLimit = trimmer.staleLimit = ((Settings) burstConfig).burstLimit;
+                     trimmer.batchSize = ((Settings) burstSettings).burstBatchSize;
                   } else {
                      int idle;
                      if ((activeFlags & 0x20) == 0) {
@@ -562,26 +562,26 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                      int audioActive;
                      if (audioBit != 0) {
                         if (idle != 0) {
-                           freshLimit = ((StoreSettings) trimmer.settings).activeIdleFreshLimit;
+                           freshLimit = ((Settings) trimmer.settings).activeIdleFreshLimit;
                            audioActive = 1;
                         } else {
                            audioActive = 1;
-                           freshLimit = ((StoreSettings) trimmer.settings).freshLimit;
+                           freshLimit = ((Settings) trimmer.settings).freshLimit;
                         }
                      } else {
                         audioActive = 0;
-                        freshLimit = ((StoreSettings) trimmer.settings).freshLimit;
+                        freshLimit = ((Settings) trimmer.settings).freshLimit;
                      }
                      trimmer.freshLimit = freshLimit;
-                     trimmer.staleLimit = audioActive != 0 && idle != 0 ? ((StoreSettings) trimmer.settings).activeIdleStaleLimit : ((StoreSettings) trimmer.settings).staleLimit;
-                     trimmer.batchSize = ((StoreSettings) trimmer.settings).batchSize;
+                     trimmer.staleLimit = audioActive != 0 && idle != 0 ? ((Settings) trimmer.settings).activeIdleStaleLimit : ((Settings) trimmer.settings).staleLimit;
+                     trimmer.batchSize = ((Settings) trimmer.settings).batchSize;
                   }
                   // Flag 0x2000 (no dispatch) stops all dispatching. Entries can still expire, and
                   // wake times are still computed.
                   trimmer.dispatchAllowed = (activeFlags & 0x2000) == 0;
                   Settings trimConfig;
                   Settings trimSettings = trimConfig = trimmer.settings;
-                  long retryCutoff = dispatchElapsed - ((StoreSettings) trimConfig).retryDelayMs;
+                  long retryCutoff = dispatchElapsed - ((Settings) trimConfig).retryDelayMs;
                   List pendingEntries = trimmer.pendingEntries;
                   Iterator iterator = pendingEntries.iterator();
                   long earliestRetry = Long.MAX_VALUE;
@@ -607,7 +607,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                   }
                   if (trimmer.dispatchAllowed) {
                      trimmer.trim(dispatchTime);
-                     long freshCutoff = dispatchTime - ((StoreSettings) trimSettings).freshnessWindowMs;
+                     long freshCutoff = dispatchTime - ((Settings) trimSettings).freshnessWindowMs;
                      scan: for (PageFile page : (List<PageFile>) trimPages.getPages()) {
                         boolean readOnly = page.readOnly;
                         int pageMode = page.mode;
@@ -691,7 +691,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                            // A chunk retried maxAttempts times or more is finished with a
                            // max-attempts outcome instead of being dispatched again.
                            if (attempts > 0) {
-                              if (attempts >= ((StoreSettings) trimSettings).maxAttempts) {
+                              if (attempts >= ((Settings) trimSettings).maxAttempts) {
                                  taskState.getClass();
                                  candidate.update(activeFlags, new MaxAttemptsIncrementer(taskState));
                                  continue;
@@ -796,7 +796,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                            int slot = page.readTierSlot(page.tierSlotBase + node + page.tierSlotStride * tier);
                            if (slot != 0) {
                               if (!readOnly) {
-                                 nextWake = Math.min(nextWake, ((StoreSettings) trimSettings).unsealedWakeMs);
+                                 nextWake = Math.min(nextWake, ((Settings) trimSettings).unsealedWakeMs);
                                  continue pages;
                               }
                               long pageStart = page.baseTime;
@@ -846,13 +846,13 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                      Settings wakeSettings = wakeConfig = this.config;
                      // The retry wake is measured from dispatchElapsed and is never shorter than
                      // minRetryWakeMs.
-                     wakeMs = Math.min(wakeMs, Math.max(retryTime + ((StoreSettings) wakeConfig).retryDelayMs - dispatchElapsed, ((StoreSettings) wakeSettings).minRetryWakeMs));
+                     wakeMs = Math.min(wakeMs, Math.max(retryTime + ((Settings) wakeConfig).retryDelayMs - dispatchElapsed, ((Settings) wakeSettings).minRetryWakeMs));
                   }
                   if (summary.dispatchAllowed) {
                      if (summary.freshPending > 0) {
-                        wakeDelay = ((StoreSettings) this.config).freshWakeDelayMs;
+                        wakeDelay = ((Settings) this.config).freshWakeDelayMs;
                      } else if (summary.stalePending > 0) {
-                        wakeDelay = ((StoreSettings) this.config).staleWakeDelayMs;
+                        wakeDelay = ((Settings) this.config).staleWakeDelayMs;
                      } else {
                         // 1073741824 (1 << 30) is used as "no wake"; wakeMs at or above it
                         // schedules nothing.
@@ -881,7 +881,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                int activeRoll;
                int notBurst;
                if ((activeFlags & 0x1000) != 0) {
-                  int activeInterval = ((StoreSettings) pageSettings).activeRollIntervalMs;
+                  int activeInterval = ((Settings) pageSettings).activeRollIntervalMs;
                   if (burstBit != 0) {
                      notBurst = 0;
                   } else {
@@ -890,7 +890,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                   rollInterval = activeInterval;
                   activeRoll = 1;
                } else {
-                  int interval = ((StoreSettings) pageSettings).rollIntervalMs;
+                  int interval = ((Settings) pageSettings).rollIntervalMs;
                   if (burstBit != 0) {
                      notBurst = 0;
                   } else {
@@ -902,8 +902,8 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                roll: {
                   // Pages roll on schedule only when not in a burst and both page-count limits
                   // hold. Otherwise the roll is forced and counted.
-                  if (notBurst != 0 && (pageManager.openPages.size() <= ((StoreSettings) pageSettings).dispatchOpenPageLimit
-                          && pageManager.recentPages.size() <= ((StoreSettings) pageSettings).maxPages)) {
+                  if (notBurst != 0 && (pageManager.openPages.size() <= ((Settings) pageSettings).dispatchOpenPageLimit
+                          && pageManager.recentPages.size() <= ((Settings) pageSettings).maxPages)) {
                      if (cycleTime - pageManager.lastRollTime < rollInterval) {
                         break roll;
                      }
@@ -920,15 +920,15 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                   long rollStart = rollClock.nanos();
                   int openLimit;
                   if (dispatchBit == 0) {
-                     openLimit = ((StoreSettings) pageSettings).openPageLimit;
+                     openLimit = ((Settings) pageSettings).openPageLimit;
                   } else {
-                     openLimit = ((StoreSettings) pageSettings).dispatchOpenPageLimit;
+                     openLimit = ((Settings) pageSettings).dispatchOpenPageLimit;
                   }
                   // The active open-page limit applies only when audio is active, there is no
                   // burst, and the 0x60 bits are not exactly 0x20. It is never larger than
                   // openLimit.
-                  int activeLimit = Math.min(activeRoll != 0 && (activeFlags & 0x60) != 32 && notBurst != 0 ? ((StoreSettings) pageSettings).activeOpenPageLimit : openLimit, openLimit);
-                  int pageLimit = (activeFlags & 0x20) == 0 ? ((StoreSettings) pageSettings).maxPages : ((StoreSettings) pageSettings).cellularMaxPages;
+                  int activeLimit = Math.min(activeRoll != 0 && (activeFlags & 0x60) != 32 && notBurst != 0 ? ((Settings) pageSettings).activeOpenPageLimit : openLimit, openLimit);
+                  int pageLimit = (activeFlags & 0x20) == 0 ? ((Settings) pageSettings).maxPages : ((Settings) pageSettings).cellularMaxPages;
                   List openPages = pageManager.openPages;
                   for (PageFile page : (List<PageFile>) openPages) {
                      page.flush();
@@ -1021,9 +1021,9 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                }
                int ingestionDelay;
                if ((activeFlags & 0x4000) != 0) {
-                  ingestionDelay = ((StoreSettings) this.config).sensorIngestionDelayMs;
+                  ingestionDelay = ((Settings) this.config).sensorIngestionDelayMs;
                } else {
-                  ingestionDelay = ((StoreSettings) this.config).maxIngestionDelayMs;
+                  ingestionDelay = ((Settings) this.config).maxIngestionDelayMs;
                }
                EventQueue queue = this.dispatcher;
                queue.maxDelayMs = ingestionDelay;
@@ -1034,12 +1034,12 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                           && summary.freshInFlight <= 0 && summary.staleInFlight <= 0 && summary.nextWakeTime == Long.MAX_VALUE)) {
                      lastReportTime = 0L;
                   } else {
-                     wakeMs = Math.min(wakeMs, ((StoreSettings) this.config).flushWakeMs);
+                     wakeMs = Math.min(wakeMs, ((Settings) this.config).flushWakeMs);
                   }
                }
                if (wakeMs < 1073741824L) {
                   // The wake is never shorter than minWakeMs.
-                  queue.enqueue(Math.max((int) wakeMs, ((StoreSettings) this.config).minWakeMs), queue.clock.millis());
+                  queue.enqueue(Math.max((int) wakeMs, ((Settings) this.config).minWakeMs), queue.clock.millis());
                }
                MetricsBuilder metrics = sessionStore.getRecord().builder;
                long cycles = ((MetricsProto) metrics.instance).ingestCycles + 1L;
@@ -1803,7 +1803,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
          return;
       }
       ClockProvider clockSource = clock.clock;
-      lastReportTime = clockSource.millis() + ((StoreSettings) config).reportWindowMs;
+      lastReportTime = clockSource.millis() + ((Settings) config).reportWindowMs;
       long now = clockSource.millis();
       dispatcher.enqueue(0, now);
    }
@@ -1893,8 +1893,8 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                   this.config = configBuilder.buildSettings();
                   sessionStore = (SessionStore) sessionProvider.get();
                   settings = this.config;
-                  sessionStore.validateLimit = ((StoreSettings) settings).validateLimit;
-                  sessionStore.freeSpaceLimit = ((StoreSettings) settings).freeSpaceLimit;
+                  sessionStore.validateLimit = ((Settings) settings).validateLimit;
+                  sessionStore.freeSpaceLimit = ((Settings) settings).freeSpaceLimit;
                   SessionStore store = sessionStore;
                   FileUtils.runOn(() -> store.getDataFile(), sessionStore.clock.executor);
                   sessionStore.checkFreeSpace(now);
@@ -1914,8 +1914,8 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                   try {
                      sessionStore.openFile(file);
                      sessionStore.restoreState();
-                     sessionStore.audioMeter.configure(((StoreSettings) settings).audioMeterWindowMs, ((StoreSettings) settings).audioMeterMinCount, ((StoreSettings) settings).audioMeterMaxCount);
-                     sessionStore.noDispatchMeter.configure(((StoreSettings) settings).noDispatchMeterWindowMs, ((StoreSettings) settings).noDispatchMeterMinCount, ((StoreSettings) settings).noDispatchMeterMaxCount);
+                     sessionStore.audioMeter.configure(((Settings) settings).audioMeterWindowMs, ((Settings) settings).audioMeterMinCount, ((Settings) settings).audioMeterMaxCount);
+                     sessionStore.noDispatchMeter.configure(((Settings) settings).noDispatchMeterWindowMs, ((Settings) settings).noDispatchMeterMinCount, ((Settings) settings).noDispatchMeterMaxCount);
                      EventBus eventBus = this.eventBus;
                      eventBus.subscribe(this, SessionStartedSignal.class, new OnSessionStart(this));
                      eventBus.subscribe(this, SessionEndedSignal.class, new OnSessionEnd(this));

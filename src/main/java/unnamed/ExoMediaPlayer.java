@@ -15,6 +15,8 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import android.os.ConditionVariable;
+import com.google.protobuf.Empty;
 
 /**
  * Bridges player audio output to request calls; buffer and ready are guarded by lock.
@@ -144,7 +146,7 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
                 ByteString.checkRange(0, remaining, byteBuffer.remaining());
                 byte[] bArr = new byte[remaining];
                 byteBuffer.get(bArr);
-                LiteralByteString data = new LiteralByteString(bArr);
+                ByteString data = ByteString.copyFrom(bArr);
                 createBuilder.copyOnWrite();
                 AudioData audioData = (AudioData) createBuilder.instance;
                 audioData.b |= 1;

@@ -19,10 +19,10 @@ public final class ExpandableCancelListener implements DialogInterface.OnCancelL
         // Bit 0x1000 gates the dispatch; without it cancelling the dialog does nothing.
         if ((secondAction.bitField0 & 0x1000) != 0) {
             CommandRouter commandRouter = actionDialog.commandRouter;
-            Endpoint endpoint = secondAction.command;
+            Command endpoint = secondAction.command;
             if (endpoint == null) {
                 // A set bit with no endpoint still dispatches the default endpoint.
-                endpoint = Endpoint.DEFAULT;
+                endpoint = Command.defaultInstance;
             }
             commandRouter.dispatch(endpoint);
         }

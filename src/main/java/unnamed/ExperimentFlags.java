@@ -17,4 +17,9 @@ public final class ExperimentFlags {
   public final boolean isExperimentBEnabled() {
     return this.flags.isEnabled(45672284L);
   }
+
+  /** The flag of the given id from the injected reader, or the fallback where it is unset. */
+  public final boolean getBoolean(long flagId, boolean fallback) {
+    return this.flags.getBoolean(flagId, fallback);
+  }
 }

@@ -51,7 +51,7 @@ public final class ExtensionBytes {
         return readBytes((com.google.protobuf.ByteString) (obj == null ? extension.defaultValue : extension.fromValue(obj)));
     }
 
-    public static void putBytes(ExtendableBuilder extendableMessageBuilder, RendererOptions options) {
+    public static void putBytes(ExtendableBuilder extendableMessageBuilder, ElementDelegate options) {
         extendableMessageBuilder.putExtension(ExtensionKeys.BYTES, options.toByteString());
     }
 

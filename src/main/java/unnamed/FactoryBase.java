@@ -1,6 +1,6 @@
 package unnamed;
 
-abstract class FactoryBase implements RequestFactory {
+abstract class FactoryBase implements RequestFactory6 {
 
   /**
    * Shared holder whose params field is read each time a request is created.

@@ -7,10 +7,10 @@ import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
 import java.util.HashMap;
 
 public final class FeedbackLogger {
-    private final FeedbackClient logger;
+    private final FeedbackClient2 logger;
     public Bitmap screenshot;
 
-    public FeedbackLogger(FeedbackClient feedbackClient) {
+    public FeedbackLogger(FeedbackClient2 feedbackClient) {
         this.logger = feedbackClient;
     }
 

@@ -9,10 +9,10 @@ import java.io.File;
  */
 public final class FontCacheController {
     public final Context context;
-    private final EventLogger reporter;
+    private final ErrorSink reporter;
     public final File cacheDir;
 
-    public FontCacheController(Context context, EventLogger reporter) {
+    public FontCacheController(Context context, ErrorSink reporter) {
         this.context = context;
         this.reporter = reporter;
         // The cache lives under the app's private files directory, not the cache directory, so the

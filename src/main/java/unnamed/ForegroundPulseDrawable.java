@@ -49,6 +49,20 @@ public final class ForegroundPulseDrawable extends Drawable implements Animatabl
         animator.end();
     }
 
+    /** Ends the pulse, leaving the foreground clear. */
+    public void stopAnimation() {
+        animator.cancel();
+        paint.setAlpha(0);
+        invalidateSelf();
+    }
+
+    /** Starts the pulse again from its beginning. */
+    public void reset() {
+        animator.cancel();
+        paint.setAlpha(0);
+        animator.start();
+    }
+
     @Override
     public boolean isRunning() {
         return animator.isRunning();

@@ -44,6 +44,8 @@ public final class FragmentComponent extends ComponentBase {
     public final Provider provider21;
     final Provider provider4;
     public final Provider contextLazy;
+    /** Makes the settings' preferences from their setting items (a new factory each time, over the app's context). */
+    public final PeerDependenciesProvider peerDependenciesProvider = () -> new PeerDependencies2((Context) this.contextLazy.get());
     public final Provider provider22;
     final Provider provider3;
     final Provider provider2;
@@ -64,6 +66,45 @@ public final class FragmentComponent extends ComponentBase {
     final Provider provider38;
     final Provider provider36;
     public final Provider provider1;
+    /** Bindings that the switching providers read: the app component's own where it has one of that name, else unbound (each fails, naming itself, when asked). */
+    public final InstanceProvider creationPipelineProvider;
+    public final InstanceProvider deviceCapabilitiesProvider;
+    public final InstanceProvider editorModeProvider;
+    public final InstanceProvider editorStateStoreProvider;
+    public final InstanceProvider effectsRepositoryProvider;
+    public final InstanceProvider effectsStageProvider;
+    public final InstanceProvider elementRendererProvider;
+    public final InstanceProvider experimentConfigProvider;
+    public final InstanceProvider exportNavigatorProvider;
+    public final InstanceProvider filterEffectsRepositoryProvider;
+    public final InstanceProvider filterRepositoryProvider;
+    public final InstanceProvider finalStageProvider;
+    public final InstanceProvider fragmentProvider;
+    public final InstanceProvider fullPlayerComponentsProvider;
+    public final InstanceProvider layoutStateProvider;
+    public final InstanceProvider mediaLibraryProvider;
+    public final InstanceProvider overlayManagerProvider;
+    public final InstanceProvider panelStateProvider;
+    public final InstanceProvider pickerLauncherProvider;
+    public final InstanceProvider playbackStateProvider;
+    public final InstanceProvider playerComponentsProvider;
+    public final InstanceProvider previewControllerProvider;
+    public final InstanceProvider primaryStageProvider;
+    public final InstanceProvider primaryToggleProvider;
+    public final InstanceProvider screenFooterProvider;
+    public final InstanceProvider screenHeaderProvider;
+    public final InstanceProvider secondaryStageProvider;
+    public final InstanceProvider secondaryToggleProvider;
+    public final InstanceProvider shareTargetProvider;
+    public final InstanceProvider shortsHostViewProvider;
+    public final InstanceProvider startupTaskProvider;
+    public final InstanceProvider stickerCreationViewProvider;
+    public final InstanceProvider textStyleStoreProvider;
+    public final InstanceProvider timelineProvider;
+    public final InstanceProvider toolbarProvider;
+    public final InstanceProvider trimNavigatorProvider;
+    public final InstanceProvider undoStackProvider;
+    public final InstanceProvider visibilityListenerProvider;
     public final Provider provider39;
     final Provider provider42;
     final Provider provider43;
@@ -129,6 +170,44 @@ public final class FragmentComponent extends ComponentBase {
         // The fragment is held as a constant provider; methods below unwrap it through
         // InstanceFactory.instance, so this must stay an InstanceFactory.
         this.fragmentRef = InstanceFactory.create(fragment);
+        this.creationPipelineProvider = AppComponent3.unbound("FragmentComponent.creationPipelineProvider");
+        this.deviceCapabilitiesProvider = appComponent.deviceCapabilitiesProvider;
+        this.editorModeProvider = AppComponent3.unbound("FragmentComponent.editorModeProvider");
+        this.editorStateStoreProvider = AppComponent3.unbound("FragmentComponent.editorStateStoreProvider");
+        this.effectsRepositoryProvider = AppComponent3.unbound("FragmentComponent.effectsRepositoryProvider");
+        this.effectsStageProvider = AppComponent3.unbound("FragmentComponent.effectsStageProvider");
+        this.elementRendererProvider = appComponent.elementRendererProvider;
+        this.experimentConfigProvider = appComponent.experimentConfigProvider;
+        this.exportNavigatorProvider = AppComponent3.unbound("FragmentComponent.exportNavigatorProvider");
+        this.filterEffectsRepositoryProvider = AppComponent3.unbound("FragmentComponent.filterEffectsRepositoryProvider");
+        this.filterRepositoryProvider = AppComponent3.unbound("FragmentComponent.filterRepositoryProvider");
+        this.finalStageProvider = AppComponent3.unbound("FragmentComponent.finalStageProvider");
+        this.fragmentProvider = AppComponent3.unbound("FragmentComponent.fragmentProvider");
+        this.fullPlayerComponentsProvider = AppComponent3.unbound("FragmentComponent.fullPlayerComponentsProvider");
+        this.layoutStateProvider = AppComponent3.unbound("FragmentComponent.layoutStateProvider");
+        this.mediaLibraryProvider = appComponent.mediaLibraryProvider;
+        this.overlayManagerProvider = AppComponent3.unbound("FragmentComponent.overlayManagerProvider");
+        this.panelStateProvider = AppComponent3.unbound("FragmentComponent.panelStateProvider");
+        this.pickerLauncherProvider = AppComponent3.unbound("FragmentComponent.pickerLauncherProvider");
+        this.playbackStateProvider = appComponent.playbackStateProvider;
+        this.playerComponentsProvider = AppComponent3.unbound("FragmentComponent.playerComponentsProvider");
+        this.previewControllerProvider = AppComponent3.unbound("FragmentComponent.previewControllerProvider");
+        this.primaryStageProvider = AppComponent3.unbound("FragmentComponent.primaryStageProvider");
+        this.primaryToggleProvider = AppComponent3.unbound("FragmentComponent.primaryToggleProvider");
+        this.screenFooterProvider = AppComponent3.unbound("FragmentComponent.screenFooterProvider");
+        this.screenHeaderProvider = AppComponent3.unbound("FragmentComponent.screenHeaderProvider");
+        this.secondaryStageProvider = AppComponent3.unbound("FragmentComponent.secondaryStageProvider");
+        this.secondaryToggleProvider = AppComponent3.unbound("FragmentComponent.secondaryToggleProvider");
+        this.shareTargetProvider = AppComponent3.unbound("FragmentComponent.shareTargetProvider");
+        this.shortsHostViewProvider = AppComponent3.unbound("FragmentComponent.shortsHostViewProvider");
+        this.startupTaskProvider = AppComponent3.unbound("FragmentComponent.startupTaskProvider");
+        this.stickerCreationViewProvider = AppComponent3.unbound("FragmentComponent.stickerCreationViewProvider");
+        this.textStyleStoreProvider = AppComponent3.unbound("FragmentComponent.textStyleStoreProvider");
+        this.timelineProvider = AppComponent3.unbound("FragmentComponent.timelineProvider");
+        this.toolbarProvider = AppComponent3.unbound("FragmentComponent.toolbarProvider");
+        this.trimNavigatorProvider = AppComponent3.unbound("FragmentComponent.trimNavigatorProvider");
+        this.undoStackProvider = AppComponent3.unbound("FragmentComponent.undoStackProvider");
+        this.visibilityListenerProvider = AppComponent3.unbound("FragmentComponent.visibilityListenerProvider");
         this.provider0 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 0);
         // DoubleCheck caches the first result under a lock, so every get() returns one shared
         // instance for this component's lifetime.
@@ -509,7 +588,7 @@ public final class FragmentComponent extends ComponentBase {
     }
 
     final FontCacheController createFontCacheController() {
-        return new FontCacheController((Context) this.appComponent.contextProvider.get(), (Scheduler) this.appComponent.schedulerProvider.get());
+        return new FontCacheController((Context) this.appComponent.contextProvider.get(), (ErrorSink) this.appComponent.schedulerProvider.get());
     }
 
     final NavigationController createNavigationController() {
@@ -547,5 +626,144 @@ public final class FragmentComponent extends ComponentBase {
     public final Dispatcher createDispatcher() {
         // Dispatcher starts with no handlers.
         return new Dispatcher(EmptyCollection.INSTANCE, new ConfigHolder5());
+    }
+
+    /**
+     * The proto data store fields of the settings' preferences, by preference key: the map that
+     * the preference fragments are injected with. No module contributes an entry, so it is empty.
+     */
+    public final java.util.Map buildFlagsMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** The provider of the settings' preference factory, typed as its readers take it. */
+    public interface PeerDependenciesProvider extends Provider {
+        @Override
+        PeerDependencies2 get();
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createAppContextHelper() {
+        throw AppComponent3.noBinding("FragmentComponent.createAppContextHelper()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createAudioHelper() {
+        throw AppComponent3.noBinding("FragmentComponent.createAudioHelper()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createContextWrapper() {
+        throw AppComponent3.noBinding("FragmentComponent.createContextWrapper()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createDownloadManager() {
+        throw AppComponent3.noBinding("FragmentComponent.createDownloadManager()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createEditorUiState() {
+        throw AppComponent3.noBinding("FragmentComponent.createEditorUiState()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createImagePostFlow() {
+        throw AppComponent3.noBinding("FragmentComponent.createImagePostFlow()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createImagePostPanel() {
+        throw AppComponent3.noBinding("FragmentComponent.createImagePostPanel()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createLayoutSpec() {
+        throw AppComponent3.noBinding("FragmentComponent.createLayoutSpec()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createLoader() {
+        throw AppComponent3.noBinding("FragmentComponent.createLoader()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createNetworkHelper() {
+        throw AppComponent3.noBinding("FragmentComponent.createNetworkHelper()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createPanelArgs() {
+        throw AppComponent3.noBinding("FragmentComponent.createPanelArgs()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createPlaybackController() {
+        throw AppComponent3.noBinding("FragmentComponent.createPlaybackController()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createPlaybackMap() {
+        throw AppComponent3.noBinding("FragmentComponent.createPlaybackMap()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createPresenterDeps() {
+        throw AppComponent3.noBinding("FragmentComponent.createPresenterDeps()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createRouter() {
+        throw AppComponent3.noBinding("FragmentComponent.createRouter()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createStickerArgs() {
+        throw AppComponent3.noBinding("FragmentComponent.createStickerArgs()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createStickerCatalog() {
+        throw AppComponent3.noBinding("FragmentComponent.createStickerCatalog()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createStickerMap() {
+        throw AppComponent3.noBinding("FragmentComponent.createStickerMap()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createStickerPresenterMap() {
+        throw AppComponent3.noBinding("FragmentComponent.createStickerPresenterMap()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createStickerRenderer() {
+        throw AppComponent3.noBinding("FragmentComponent.createStickerRenderer()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createSubscriptionHelper() {
+        throw AppComponent3.noBinding("FragmentComponent.createSubscriptionHelper()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createToggleHelper() {
+        throw AppComponent3.noBinding("FragmentComponent.createToggleHelper()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createToolMap() {
+        throw AppComponent3.noBinding("FragmentComponent.createToolMap()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createTrackSelection() {
+        throw AppComponent3.noBinding("FragmentComponent.createTrackSelection()");
+    }
+
+    /** No case builds it: asking for it fails, naming it. */
+    final Object createUiCoordinator() {
+        throw AppComponent3.noBinding("FragmentComponent.createUiCoordinator()");
     }
 }

@@ -51,7 +51,7 @@ public final class GetSettingRequest extends ServiceRequest {
     requestState.getClass();
     stateMessage.requestState = requestState;
     stateMessage.bitField0 |= 4;
-    return builder;
+    return (MessageLite) builder.build();
   }
 
   @Override

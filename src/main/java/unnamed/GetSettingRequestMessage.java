@@ -1,12 +1,13 @@
 package unnamed;
 
-/** A request for one account setting by name (field 2, bit 0x2), with the client context (field 1, bit 0x1). */
+/** A request for one account setting by name (field 2, bit 0x2), with the client context (field 1, bit 0x1) and the request state (field 3, bit 0x4). */
 public final class GetSettingRequestMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final GetSettingRequestMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
     public ClientContext context;
     public String settingName = "";
+    public SettingRequestState requestState;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -26,7 +27,7 @@ public final class GetSettingRequestMessage extends GeneratedMessageLite impleme
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", new Object[] {"bitField0", "context", "settingName"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1009\u0002", new Object[] {"bitField0", "context", "settingName", "requestState"});
             case 3:
                 return new GetSettingRequestMessage();
             case 4:

@@ -36,7 +36,7 @@ public final class GetSettingValuesRequest extends ServiceRequest {
       }
       message.settingNames.add(settingName);
     }
-    return builder;
+    return (MessageLite) builder.build();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The config of an effect's graph: its input and output stream names (presence bits 2 and 8), the most frames in flight (0x100), its LUT inputs (0x200) and its options (0x400). The graph itself (bit 1) waits on its message, Graph, which no list holds; no file gives the field numbers, so each is its presence bit's index plus one. */
+/** The config of an effect's graph: its input and output stream names (presence bits 2 and 8), the most frames in flight (0x100), its LUT inputs (0x200) and its options (0x400). The graph itself is bit 1; no file gives the field numbers, so each is its presence bit's index plus one. */
 public final class GraphConfigProto extends GeneratedMessageLite<GraphConfigProto, GraphConfigBuilder> implements MessageLiteOrBuilder {
     public static final GraphConfigProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -10,6 +10,7 @@ public final class GraphConfigProto extends GeneratedMessageLite<GraphConfigProt
     public int maxFrames;
     public LutInputList lutInputs;
     public OptionList optionList;
+    public Graph graph;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -21,7 +21,7 @@ public final class GraphEffectProcessor extends MultiEffectProcessorBase {
 
         long[] nativeHandler = new long[1];
         // Expected to run the initializer synchronously so nativeHandler is filled before use.
-        StepChains.collectAll(Arrays.asList(new ChainStep[]{null, null}), new ProcessorInitializer(this, nativeHandler, cacheHandler, config, frameSource, size, audioFormat));
+        StepChains.collectAll(Arrays.asList(new HandleProducer[]{null, null}), new ProcessorInitializer(this, nativeHandler, cacheHandler, config, frameSource, size, audioFormat));
         // Registers the native handle just created with the base processor.
         super.l(nativeHandler[0], null, null);
     }

@@ -8,8 +8,8 @@ public class GraphicalDiff extends ChangeSet {
   protected GraphicalDiff(TimedClip clip1, TimedClip clip2) {
     super(clip1, clip2);
 
-    GraphicalProperties content1 = (GraphicalProperties) clip1.content;
-    GraphicalProperties content2 = (GraphicalProperties) clip2.content;
+    VisualMetrics content1 = (VisualMetrics) clip1.content;
+    VisualMetrics content2 = (VisualMetrics) clip2.content;
 
     // A height change is recorded as a z-index change.
     if (content1.getHeight() != content2.getHeight()) {

@@ -2,12 +2,12 @@ package unnamed;
 
 final class GraphicalSegmentEntry extends GraphicalEntryBase {
   private final CaptureRequestMessage editorSegment;
-  private final GraphicalMediaSegment mediaEngineSegment;
+  private final VisualSegment mediaEngineSegment;
   /**
    * Pairs an editor CaptureRequestMessage with its media-engine segment. A null for either part
    * fails at construction with a message naming the field.
    */
-  public GraphicalSegmentEntry(CaptureRequestMessage captureRequestMessage, GraphicalMediaSegment mediaEngineSegment) {
+  public GraphicalSegmentEntry(CaptureRequestMessage captureRequestMessage, VisualSegment mediaEngineSegment) {
     if (captureRequestMessage == null) {
       throw new NullPointerException("Null editorSegment");
     }
@@ -19,7 +19,7 @@ final class GraphicalSegmentEntry extends GraphicalEntryBase {
   }
 
   @Override
-  public GraphicalMediaSegment getMediaEngineSegment() {
+  public VisualSegment getMediaEngineSegment() {
     return mediaEngineSegment;
   }
 
@@ -30,7 +30,7 @@ final class GraphicalSegmentEntry extends GraphicalEntryBase {
 
   @Override
   public String toString() {
-    GraphicalMediaSegment graphicalMediaSegment = this.mediaEngineSegment;
+    VisualSegment graphicalMediaSegment = this.mediaEngineSegment;
     return "GraphicalSegmentEntry{editorSegment=" + editorSegment.toString() + ", mediaEngineSegment=" + graphicalMediaSegment.toString() + "}";
   }
 

@@ -12,12 +12,12 @@ public final class GriwPlayerRequest implements CompleterFactory {
    }
 
    @Override
-   public final Object requestPlayer(ResultCompleter completer) {
+   public final Object attachCompleter(Completer completer) {
       // A missing playlist id is sent as an empty string.
-      String playlistId = (String)this.videoIdSource.getPlaylistId().orElse("");
+      String playlistId = (String)j$.util.Optional.ofNullable(this.videoIdSource.getPlaylistId()).orElse("");
       RequestCallbacks noOpCallback = Listeners.NO_OP;
       GriwRequestCallback callback = new GriwRequestCallback(completer);
-      CachePlaybackStore cache = this.requester.cache;
+      ReelResponseCache cache = this.requester.cache;
       // Failures and results reach the completer through the callback; the no-op callback gets the
       // other notifications.
       cache.fetch(this.videoId, playlistId, true, noOpCallback, callback);

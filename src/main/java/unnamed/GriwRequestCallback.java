@@ -1,9 +1,9 @@
 package unnamed;
 
 final class GriwRequestCallback implements RequestCallback {
-   final ResultCompleter callback;
+   final Completer callback;
 
-   public GriwRequestCallback(ResultCompleter callback) {
+   public GriwRequestCallback(Completer callback) {
       this.callback = callback;
    }
 

@@ -27,6 +27,6 @@ public final class GuideEntityConsumer implements SuccessCallback {
         }
         PivotBarController controller = this.controller;
         endpoint = ((Endpoint) entity.orElse(endpoint));
-        controller.rootNavigation.navigateTo(tabId, endpoint);
+        controller.navigator.navigate(tabId, endpoint);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.transition.Transition;
+import android.transition.TransitionValues;
 import android.view.ViewGroup;
 
 import java.util.Map;
@@ -42,12 +44,12 @@ public final class HatsSurveyTransition extends Transition {
      * Both start and end captures record the same height key that createAnimator reads.
      */
     @Override
-    public final void b(TransitionValues transitionValues) {
+    public final void captureStartValues(TransitionValues transitionValues) {
         captureHeight(transitionValues);
     }
 
     @Override
-    public final void c(TransitionValues transitionValues) {
+    public final void captureEndValues(TransitionValues transitionValues) {
         captureHeight(transitionValues);
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.music.util.foreground.ForegroundDetection
  * Fragment base that wraps its context for dependency injection and injects the listener registry
  * once when it attaches.
  */
-public class HiltForegroundFragment extends Fragment implements ComponentProvider {
+public class HiltForegroundFragment extends Fragment implements ComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean contextReady;
     /**
@@ -33,11 +33,11 @@ public class HiltForegroundFragment extends Fragment implements ComponentProvide
     private final void initComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.contextReady = WrapperChecks.isWrapped(super.getContext());
+            this.contextReady = ContextChecks.a(super.getContext());
         }
     }
 
-    @Override // unnamed.ComponentProvider
+    @Override // unnamed.ComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }

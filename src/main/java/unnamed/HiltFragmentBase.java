@@ -59,7 +59,7 @@ class HiltFragmentBase extends Fragment implements ComponentManagerHolder {
             SignInFragment signinfragment = (SignInFragment) this;
             SettingsComponent settingscomponent = (SettingsComponent) component;
             AppComponent3 appcomponent3 = settingscomponent.dependencies;
-            signinfragment.accountStream = (Scheduler) appcomponent3.schedulerProvider.get();
+            signinfragment.scheduler = (Scheduler) appcomponent3.schedulerProvider.get();
             ActivityBindings activitybindings = settingscomponent.moduleComponent;
             signinfragment.buttonFactory = (ButtonPresenterFactory) activitybindings.buttonFactoryProvider.get();
             signinfragment.navigator = (Navigator) activitybindings.navigatorProvider.get();

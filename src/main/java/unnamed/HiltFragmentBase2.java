@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 /**
  * Fragment base that wraps the context for injection and injects once on attach.
  */
-abstract class HiltFragmentBase2 extends EditorFragmentBase implements ComponentManagerHolder {
+abstract class HiltFragmentBase2 extends EditorFragmentBase2 implements ComponentManagerHolder {
     private ContextWrapper injectedContext;
 
     private boolean contextReady;
@@ -87,12 +87,12 @@ abstract class HiltFragmentBase2 extends EditorFragmentBase implements Component
         if (!injected) {
             injected = true;
             Object component = generatedComponent();
-            EditorFragmentBase imageEditorFragment = (ImageEditorFragment) this;
+            EditorFragmentBase2 imageEditorFragment = (ImageEditorFragment) this;
             FragmentComponent fragmentComponent = (FragmentComponent) component;
-            AppComponentImpl appComponent = fragmentComponent.appComponent;
-            RetainedComponentImpl retainedComponent = fragmentComponent.retainedComponent;
-            ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
-            ScopedComponentImpl scopedComponent = fragmentComponent.scopedComponent;
+            AppComponent3 appComponent = fragmentComponent.appComponent;
+            AccountComponent retainedComponent = fragmentComponent.accountComponent;
+            FragmentModule activityComponent = fragmentComponent.module;
+            ActivityBindingsModule scopedComponent = fragmentComponent.bindingsModule;
 
             imageEditorFragment.moduleHolder = new ModuleHolder(appComponent, retainedComponent, scopedComponent);
         }

@@ -8,7 +8,7 @@ public final class HolderReset implements Runnable {
 
     @Override
     public final void run() {
-        this.holder.provider = ComponentProvider.EMPTY;
+        this.holder.provider = ComponentProvider3.EMPTY;
     }
 
     public HolderReset(ComponentProviderHolder holder) {

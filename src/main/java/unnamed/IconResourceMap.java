@@ -20,15 +20,15 @@ public final class IconResourceMap implements IconResolver {
     public volatile EnumMap selectedIconResources = new EnumMap<>(IconType.class);
     public final EnumMap iconVariants;
     public final EnumMap tabIconVariants;
-    public final IconVariantResolver styleResolver;
-    public final FeatureFlags featureFlags;
+    public final IconResourceProvider styleResolver;
+    public final FeatureFlags8 featureFlags;
 
     /**
      * The nextPagerTransformer must hold a value, or construction stops at the get() below before
      * the later tables are built. Entries are added in order. Because an EnumMap keeps one value
      * per key, adding a type twice would keep only the second id.
      */
-    public IconResourceMap(Optional nextPagerTransformer, NavigationIconResolver styleResolver, FeatureFlags featureFlags) {
+    public IconResourceMap(Optional nextPagerTransformer, NavigationIconResolver styleResolver, FeatureFlags8 featureFlags) {
         addIcon(IconType.ACCOUNT_BOX, 2131233357);
         addIcon(IconType.ACCOUNT_CIRCLE, 2131233358);
         addIcon(IconType.ADD, 2131233031);

@@ -77,7 +77,7 @@ public final class IconTextViewHolder implements Presenter2 {
         KeyboardUtil.setTextIfPresent(this.label, spanned);
 
         // When the binding context does not set this flag, the icon goes in the primary slot.
-        boolean useIconStart = (Boolean) bindingContext.getParam("customIndexOrderingIconStart", false);
+        boolean useIconStart = (Boolean) bindingContext.getValue("customIndexOrderingIconStart", false);
 
         IconResolver iconResolver = this.iconResolver;
         IconData iconData = r.iconData;
@@ -110,7 +110,7 @@ public final class IconTextViewHolder implements Presenter2 {
             if (colorStyle == 1) {
                 color = context.getColor(R.color.dark_theme_light_gray);
             } else if (colorStyle == 3) {
-                color = ThemeAttributes.resolveColorAttr(context, R.attr.Theme_YouTubeMusic_Dark_ColorSecondary);
+                color = ThemeAttributes.getColor(context, R.attr.Theme_YouTubeMusic_Dark_ColorSecondary);
             } else {
                 color = context.getColor(R.color.dark_theme_white);
             }

@@ -6,6 +6,8 @@ import android.os.MessageQueue;
 public final class IdleHandlerState {
     public final MessageQueue.IdleHandler idleHandler;
     public boolean idleHandlerRemoved;
+    /** Whether the start-up has put the idle handler on the main queue and keeps it there. */
+    public boolean registered;
 
     public IdleHandlerState(MessageQueue.IdleHandler idleHandler) {
         this.idleHandler = idleHandler;

@@ -17,9 +17,9 @@ final class ImageDecodeTask implements Runnable {
     private final LogContext commandContext;
     private final Optional onFailureCommand;
     private final Optional failureListener;
-    private final ResultCompleter callback;
+    private final Completer callback;
 
-    public ImageDecodeTask(byte[] bArr, String str, BytesDecoder bytesDecoder, CommandDispatcher commandDispatcher, LogContext logContext, Optional optional, Optional optional2, ResultCompleter completer) {
+    public ImageDecodeTask(byte[] bArr, String str, BytesDecoder bytesDecoder, CommandDispatcher commandDispatcher, LogContext logContext, Optional optional, Optional optional2, Completer completer) {
         this.imageBytes = bArr;
         this.imageUrl = str;
         this.decoder = bytesDecoder;

@@ -14,7 +14,7 @@ public final class ImageDecodeTaskFactory implements CompleterFactory {
     }
 
     @Override
-    public final Object runDecodeTask(ResultCompleter completer) {
+    public final Object attachCompleter(Completer completer) {
         ImageLoadListener controller = this.task;
         ImageDecodeTask imageDecodeTask = new ImageDecodeTask(this.imageBytes, controller.url, controller.decoder, controller.commandResolver, controller.conversionContext, controller.errorCallbacks, controller.loadCallbacks, completer);
         controller.uiExecutor.execute(imageDecodeTask);

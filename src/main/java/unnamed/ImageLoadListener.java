@@ -113,7 +113,7 @@ public final class ImageLoadListener implements Callback2 {
     Drawable drawable;
     try {
       drawable = (Drawable) decoder.decode(imageBytes);
-    } catch (ImageDecodeException | IOException exception) {
+    } catch (DecodeException | IOException exception) {
       loadCallbacks.ifPresent(new ImageLoadErrorTaskReporter(this));
       reportFailure(conversionContext, commandResolver, errorCallbacks);
       return;

@@ -16,7 +16,7 @@ public final class ImageZoomBuilder extends ElementBuilder {
   public final ImageZoomElement element;
   public final BitSet changedFields = new BitSet(15);
 
-  public ImageZoomBuilder(ElementContext builderContext, ImageZoomElement element) {
+  public ImageZoomBuilder(RenderContext builderContext, ImageZoomElement element) {
     super(builderContext, element);
     this.element = element;
     changedFields.clear();

@@ -21,52 +21,52 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ImageZoomElement extends SpecElement {
 
   @ComparableProp(type=3)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public boolean enableDecodeImageOnBackgroundExecutor;
   @ComparableProp(type=3)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public boolean useGlideForAnimatedImage;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public AnimatedImageController animatedController;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public DrawableDecoder drawableDecoder;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public ImageCaches imageCaches;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public ZoomImageConfig zoomType;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public Clock6 clock;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public Executor uiExecutor;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public Executor backgroundExecutor;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public DrawableHolder errorLogger;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public Optional latencyLogger;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public Executor lightweightExecutor;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public ImageLoader imageManager;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public ImageLatencyMetadata imageLatencyLoggingMetadata;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public LogContext conversionContext;
   @ComparableProp(type=13)
-  @PropInfo(resType=ResourceType.NONE)
+  @PropResource(resType=ResourceKind.NONE)
   public CommandResolver commandResolver;
 
   public ImageZoomElement() {
@@ -78,11 +78,11 @@ public final class ImageZoomElement extends SpecElement {
     return 30;
   }
 
-  private static final ImageZoomRefs getRefs(ElementContext builderContext) {
+  private static final ImageZoomRefs getRefs(RenderContext builderContext) {
     return (ImageZoomRefs) builderContext.getScopeInfo().stateContainer;
   }
 
-  private static final ImageZoomIndex getIndexState(ElementContext builderContext) {
+  private static final ImageZoomIndex getIndexState(RenderContext builderContext) {
     return (ImageZoomIndex) SpecElement.getPrepareData(builderContext);
   }
 
@@ -113,7 +113,7 @@ public final class ImageZoomElement extends SpecElement {
   }
 
   @Override
-  protected final void createInitialState(ElementContext builderContext) {
+  protected final void createInitialState(RenderContext builderContext) {
     ImageZoomRefs refs = getRefs(builderContext);
     refs.activeListener = new AtomicReference(null);
     refs.loadedUri = new AtomicReference(null);
@@ -162,7 +162,7 @@ public final class ImageZoomElement extends SpecElement {
   }
 
   @Override
-  protected final void onMount(ElementContext builderContext, Object obj, InterStageData state) {
+  protected final void onMount(RenderContext builderContext, Object obj, InterStageData state) {
     ImageZoomRefs refs = getRefs(builderContext);
     ZoomImageView typedView = (ZoomImageView) obj;
     ZoomImageConfig zoomType = this.zoomType;
@@ -328,7 +328,7 @@ public final class ImageZoomElement extends SpecElement {
   }
 
   @Override
-  protected final void onUnmount(ElementContext builderContext, Object obj) {
+  protected final void onUnmount(RenderContext builderContext, Object obj) {
     ImageZoomRefs refs = getRefs(builderContext);
     ZoomImageView typedView = (ZoomImageView) obj;
     ImageLoader imageManager = this.imageManager;
@@ -392,7 +392,7 @@ public final class ImageZoomElement extends SpecElement {
   }
 
   @Override
-  protected final void onPrepare(ElementContext builderContext) {
+  protected final void onPrepare(RenderContext builderContext) {
     int selectedTabIndex;
     ZoomImageConfig zoomType = this.zoomType;
     ThumbnailImage viewModel = zoomType.image;
@@ -417,7 +417,7 @@ public final class ImageZoomElement extends SpecElement {
   }
 
   @Override
-  protected final void onMeasure(ElementContext builderContext, ElementLayout layout, int widthSize, int heightSize, MeasuredSize outSize, InterStageData state) {
+  protected final void onMeasure(RenderContext builderContext, ElementLayout layout, int widthSize, int heightSize, MeasuredSize outSize, InterStageData state) {
     float aspectRatio;
     ThumbnailImage viewModel = zoomType.image;
     if (viewModel == null) {
@@ -440,7 +440,7 @@ public final class ImageZoomElement extends SpecElement {
   }
 
   @Override
-  protected final void onBoundsDefined(ElementContext builderContext, ElementLayout parentConstraints, InterStageData state) {
+  protected final void onBoundsDefined(RenderContext builderContext, ElementLayout parentConstraints, InterStageData state) {
     ZoomImageConfig zoomType = this.zoomType;
     AnimatedImageController animatedController = this.animatedController;
     boolean useGlideForAnimatedImage = this.useGlideForAnimatedImage;

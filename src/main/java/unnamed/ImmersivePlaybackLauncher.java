@@ -28,7 +28,7 @@ public final class ImmersivePlaybackLauncher extends PlaybackLauncherBase {
       FragmentTransaction transaction = new BackStackRecord(fragmentManager);
       // An existing reel fragment is removed and its player, view and state refs cleared, so the
       // new fragment does not pick them up.
-      if(existing instanceof ReelFragment) {
+      if(existing instanceof ImmersiveFragment) {
          transaction.remove(existing);
          PlayerRefs playerRefs = params.playerRefs;
          playerRefs.playerRef = null;

@@ -14,7 +14,7 @@ public final class ImpressionTimerCallback implements Consumer2 {
     }
 
     @Override
-    public final void onDelayElapsed(Object obj) {
+    public final void accept(Object obj) {
         // The elapsed value is cast but unused; the source's own timestamp is logged instead.
         Long elapsedMillis = (Long) obj;
 

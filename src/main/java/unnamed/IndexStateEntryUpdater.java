@@ -24,7 +24,7 @@ public final class IndexStateEntryUpdater implements Function<IndexState, IndexS
     public IndexState apply(IndexState state) {
         var builder = (IndexStateBuilder) state.toBuilder();
         // The entry comes from source, so an entry already stored in state is ignored.
-        var indexEntry = MediaCompositionUtils.getIndexEntry(source, key);
+        var indexEntry = MediaCompositionUtils.getSegmentSettings(source, key);
         var updatedIndexEntry = updater.apply(indexEntry);
         // null check
         updatedIndexEntry.getClass();
@@ -32,10 +32,10 @@ public final class IndexStateEntryUpdater implements Function<IndexState, IndexS
         builder.copyOnWrite();
         var instance = (IndexState) builder.instance;
         // Copy the map before writing if it is still immutable
-        if (!instance.indexEntries.isMutable) {
-            instance.indexEntries = instance.indexEntries.mutableCopy();
+        if (!instance.entries.isMutable) {
+            instance.entries = instance.entries.mutableCopy();
         }
-        instance.indexEntries.put(key, updatedIndexEntry);
+        instance.entries.put(key, updatedIndexEntry);
 
         return (IndexState) builder.build();
     }

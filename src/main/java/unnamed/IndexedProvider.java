@@ -272,7 +272,7 @@ public final class IndexedProvider implements Provider {
                 return new ChannelComponentHolder(this);
             case 28: {
                 AppComponent3 component = this.component;
-                EventBus eventBus = (EventBus) component.eventBusProvider.get();
+                EventDispatcher eventBus = (EventDispatcher) component.eventBusProvider.get();
                 ComponentGraph module = this.module;
                 ChatController chatController = (ChatController) module.binding29.get();
                 ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
@@ -282,7 +282,7 @@ public final class IndexedProvider implements Provider {
                 // Uses schedulerProvider4, which differs from the schedulerProvider used in most
                 // other cases.
                 Scheduler scheduler = (Scheduler) component.schedulerProvider4.get();
-                EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
+                Experiments eventDispatcher = (Experiments) component.eventDispatcherProvider.get();
                 Provider requestConfigProvider = component.requestConfigProvider;
                 // Fetched before the constructor call but passed fifth, after listeners. The
                 // argument order, not the order of fetching, is what the constructor sees.
@@ -659,7 +659,7 @@ public final class IndexedProvider implements Provider {
                 Presenter presenter = (Presenter) module.binding54.get();
                 PlaybackRateController playbackRateController = (PlaybackRateController) component.playbackRateControllerProvider.get();
                 RequestFactory2 requestFactory = (RequestFactory2) module.binding36.get();
-                Identity identity = (Identity) module.binding21.get();
+                Identity3 identity = (Identity3) module.binding21.get();
                 ClockAdapter clockAdapter = (ClockAdapter) module.binding16.get();
                 PlaybackComponents sequence = (PlaybackComponents) module.binding60.get();
                 PlaybackMonitor playbackMonitor = module.getPlaybackMonitor();
@@ -991,14 +991,14 @@ public final class IndexedProvider implements Provider {
                 PlaybackComponent playbackComponent = (PlaybackComponent) component.playbackComponentProvider.get();
                 ComponentGraph module = this.module;
                 MusicSequencerWrapper musicSequencerWrapper = (MusicSequencerWrapper) module.binding73.get();
-                Observable2 observable = (Observable2) component.observableProvider3.get();
+                cblk observable = (cblk) component.observableProvider3.get();
                 QueueSequencerDataProvider queueData = module.createQueueSequencerDataProvider();
                 LoopModeState loopModeState = (LoopModeState) component.loopModeStateProvider.get();
                 ScopedSharedPreferences scopedSharedPreferences = (ScopedSharedPreferences) component.scopedSharedPreferencesProvider.get();
                 // accountConfig is passed as a Lazy. Case 72 passes the raw provider instead.
                 Lazy accountConfig = Providers.create(component.accountConfigProvider);
                 ProviderFactory providerFactory = (ProviderFactory) component.providerFactoryProvider.get();
-                Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+                cbmd scheduler = (cbmd) component.schedulerProvider.get();
                 Executor executor = (Executor) component.executorProvider.get();
                 return new QueueSequencerUpdater(
                         playbackComponent,
@@ -1125,7 +1125,7 @@ public final class IndexedProvider implements Provider {
                 PermissionChecker permissionChecker = (PermissionChecker) module.binding23.get();
                 Identity identity = (Identity) module.binding21.get();
                 NetworkState2 networkState = (NetworkState2) component.networkStateProvider.get();
-                EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
+                PlayerSettings eventDispatcher = (PlayerSettings) component.eventDispatcherProvider.get();
                 MediaViewAttachment mediaViewAttachment = new MediaViewAttachment(
                         directorHolder,
                         permissionChecker,
@@ -1582,8 +1582,8 @@ public final class IndexedProvider implements Provider {
                     AppComponent3 component = this.component;
                     ClientOptions clientOptions = (ClientOptions) component.clientOptionsProvider.get();
                     EntityStore entityStore = (EntityStore) component.entityStoreProvider.get();
-                    ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
-                    EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
+                    IdentityProvider clientInfo = (IdentityProvider) component.clientInfoProvider.get();
+                    PlayerConfig eventDispatcher = (PlayerConfig) component.eventDispatcherProvider.get();
                     return new PlaybackStartPositionResolver(clientOptions, entityStore, clientInfo, eventDispatcher);
                 }
                 case 143:
@@ -1601,7 +1601,7 @@ public final class IndexedProvider implements Provider {
                 case 145: {
                     ComponentGraph module = this.module;
                     ConfigurationStore configurationStore = (ConfigurationStore) module.binding103.get();
-                    SettingsHolder settingsHolder = (SettingsHolder) module.settingsHolderProvider.get();
+                    SettingsSource settingsHolder = (SettingsSource) module.settingsHolderProvider.get();
                     SettingsMapHolder settingsMapHolder = new SettingsMapHolder(settingsHolder);
                     return new Combiner(configurationStore, settingsMapHolder);
                 }

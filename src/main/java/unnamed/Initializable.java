@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface Initializable {
     void initialize();
+
+    /** The signed-in user changed: the startup refreshes what depends on the user. */
+    default void onUserChanged() {
+    }
 }

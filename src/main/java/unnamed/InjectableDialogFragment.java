@@ -21,8 +21,8 @@ class InjectableDialogFragment extends Dialog2 implements ComponentManagerHolder
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentScopedContext(context, this);
-            this.hasHiltContext = HiltContexts.hasHiltContext(super.getContext());
+            this.contextWrapper = new FragmentContextWrapper(context, this);
+            this.hasHiltContext = ContextChecks.a(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ class InjectableDialogFragment extends Dialog2 implements ComponentManagerHolder
             // fails.
             CameraPermissionDialog self = (CameraPermissionDialog) this;
             SettingsComponent sc = (SettingsComponent) component;
-            ActivityBindings mc = sc.accountProvider;
+            ActivityBindings mc = sc.moduleComponent;
             self.dismissCallback = (UploadSession) mc.uploadSessionProvider.get();
             self.dialogBuilderFactory = (DialogBuilderFactory) mc.dialogBuilderFactoryProvider.get();
         }
@@ -88,7 +88,7 @@ class InjectableDialogFragment extends Dialog2 implements ComponentManagerHolder
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
-        return li.cloneInContext(new FragmentScopedContext(li, this));
+        return li.cloneInContext(new FragmentContextWrapper(li, this));
     }
 
     @Override

@@ -29,8 +29,8 @@ class InjectableFragment extends BaseFragment implements ComponentManagerHolder 
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentScopedContext(context, this);
-            this.hasHiltContext = HiltContexts.hasHiltContext(super.getContext());
+            this.contextWrapper = new FragmentContextWrapper(context, this);
+            this.hasHiltContext = ContextChecks.a(super.getContext());
         }
     }
 
@@ -57,7 +57,7 @@ class InjectableFragment extends BaseFragment implements ComponentManagerHolder 
             // fails here with ClassCastException.
             UploadFragment self = (UploadFragment) this;
             SettingsComponent sc = (SettingsComponent) component;
-            ActivityBindings mc = sc.accountProvider;
+            ActivityBindings mc = sc.moduleComponent;
             self.uploadSession = (UploadSession) mc.uploadSessionProvider.get();
             self.importer = (MediaImporter) mc.importedProvider.get();
             AppComponent3 dc = sc.dependencies;
@@ -70,8 +70,8 @@ class InjectableFragment extends BaseFragment implements ComponentManagerHolder 
             self.errorConverter = (ErrorConverter) dc.errorConverterProvider.get();
             self.sharedPreferences = (SharedPreferences) dc.sharedPreferencesProvider.get();
             self.adVideoDetails = (AdVideoDetails) dc.adVideoDetailsProvider.get();
-            // UploadHelper is created directly here rather than taken from the component.
-            self.uploadHelper = new UploadHelper();
+            // UploadHelper2 is created directly here rather than taken from the component.
+            self.uploadHelper = new UploadHelper2();
             self.appService = (AppService) dc.appServiceProvider.get();
             self.featureFlags = (FeatureFlags) dc.featureFlagsProvider.get();
             self.entityStore = (EntityStore) dc.entityStoreProvider.get();
@@ -116,7 +116,7 @@ class InjectableFragment extends BaseFragment implements ComponentManagerHolder 
         LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over the fragment-scoped context, so inflated views see the
         // fragment's bindings.
-        return li.cloneInContext(new FragmentScopedContext(li, this));
+        return li.cloneInContext(new FragmentContextWrapper(li, this));
     }
 
     @Override

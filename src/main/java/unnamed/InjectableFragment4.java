@@ -65,7 +65,7 @@ class InjectableFragment4 extends WatchFragment2 {
          Provider reelDataSourceProvider = settings.reelDataSourceProvider;
          fragment.reelDataSource = (ReelDataSource)reelDataSourceProvider.get();
          fragment.reelPlayerNotifier = (ReelPlayerNotifier)appComponent.reelPlayerNotifierProvider.get();
-         fragment.reelPlayerHolder = (ReelPlayerHolder)appComponent.reelPlayerProvider.get();
+         fragment.reelPlayerHolder = (ReelPlayerHolder2)appComponent.reelPlayerProvider.get();
          Provider reelPlaybackProvider = appComponent.reelPlaybackProvider;
          fragment.reelPlaybackHolder = (ReelPlaybackHolder)reelPlaybackProvider.get();
          Provider sessionProvider = appComponent.sessionProvider;

@@ -50,7 +50,7 @@ public abstract class InjectedService extends Service
             s.playbackController = Lazies.lazy(c.playbackControllerProvider);
             s.mediaSessionController = Lazies.lazy(c.mediaSessionControllerProvider);
             s.eventLogger = Lazies.lazy(c.eventLoggerProvider);
-            s.loggerProvider = Lazies.lazy(c.backgroundExecutorProvider);
+            s.executorProvider = Lazies.lazy(c.backgroundExecutorProvider);
             s.deviceMonitor = (BluetoothDeviceMonitor) c.deviceMonitorProvider.get();
         }
         super.onCreate();

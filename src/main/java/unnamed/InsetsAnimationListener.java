@@ -92,8 +92,8 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
         // Checks each type bit from 1 to 512 by shifting. A type counts only if every side moved
         // the same way; mixed or unchanged types are skipped.
         while (type <= 512) {
-            final InsetValues nextInsets = rawInsets.getInsets(type);
-            final InsetValues prevInsets = _lastInsets.getInsets(type);
+            final CompatInsets nextInsets = rawInsets.getInsets(type);
+            final CompatInsets prevInsets = _lastInsets.getInsets(type);
 
             final boolean allNotLarger = nextInsets.left <= prevInsets.left && nextInsets.top <= prevInsets.top && nextInsets.right <= prevInsets.right && nextInsets.bottom <= prevInsets.bottom;
             final boolean allNotSmaller = nextInsets.left >= prevInsets.left && nextInsets.top >= prevInsets.top && nextInsets.right >= prevInsets.right && nextInsets.bottom >= prevInsets.bottom;
@@ -146,18 +146,18 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
         final ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
         animator.setDuration(animationState.timing.getDurationMillis());
 
-        final InsetValues nextTypeInsets = rawInsets.getInsets(showTypes[0] | hideTypes[0]);
-        final InsetValues prevTypeInsets = prevInsets.getInsets(showTypes[0] | hideTypes[0]);
+        final CompatInsets nextTypeInsets = rawInsets.getInsets(showTypes[0] | hideTypes[0]);
+        final CompatInsets prevTypeInsets = prevInsets.getInsets(showTypes[0] | hideTypes[0]);
 
         // For each side, the smaller value is the hidden end and the larger the shown end.
         // Previous top 0 and next top 300 give hidden 0 and shown 300.
-        final InsetValues hiddenInsets = InsetValues.of(
+        final CompatInsets hiddenInsets = CompatInsets.of(
                 Math.min(nextTypeInsets.left, prevTypeInsets.left),
                 Math.min(nextTypeInsets.top, prevTypeInsets.top),
                 Math.min(nextTypeInsets.right, prevTypeInsets.right),
                 Math.min(nextTypeInsets.bottom, prevTypeInsets.bottom)
         );
-        final InsetValues shownInsets = InsetValues.of(
+        final CompatInsets shownInsets = CompatInsets.of(
                 Math.max(nextTypeInsets.left, prevTypeInsets.left),
                 Math.max(nextTypeInsets.top, prevTypeInsets.top),
                 Math.max(nextTypeInsets.right, prevTypeInsets.right),

@@ -22,12 +22,12 @@ public final class InsetsListener2
             windowInsets.getSystemWindowInsetRight(),
             windowInsets.getSystemWindowInsetBottom());
         SearchHeaderController searchHeaderController = listController.headerController;
-        View headerContainer = searchHeaderController.headerContainer;
+        View headerContainer = searchHeaderController.headerLayout;
         int top = windowInsets.getSystemWindowInsetTop();
-        int bottom = searchHeaderController.getBottomPadding();
+        int bottom = searchHeaderController.headerLayout.getPaddingBottom();
         // The header keeps its own bottom padding and takes the system top inset above it.
         headerContainer.setPadding(0, top, 0, bottom);
-        searchHeaderController.headerView.setMinimumHeight(searchHeaderController.getHeaderHeight());
+        searchHeaderController.toolbar.setMinimumHeight(searchHeaderController.getHeaderHeight());
         // Returns the insets unconsumed so other views still receive them.
         return windowInsets;
     }

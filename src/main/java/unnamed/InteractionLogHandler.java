@@ -34,9 +34,9 @@ public final class InteractionLogHandler extends CommandResolver {
         extensionValue = extensionValue == null ? extensionCopy.defaultValue : extensionCopy.parseValue(extensionValue);
         interactionLogCommand = (InteractionLogCommand) extensionValue;
 
-        // The map entry under this key is cast to DialogHeader, so any other type stored there
+        // The map entry under this key is cast to ElementRenderer, so any other type stored there
         // fails here.
-        DialogHeader dialogHeader = (DialogHeader) MapUtil.getValue(map, "com.google.android.libraries.youtube.logging.interaction_logger", DialogHeader.class);
+        ElementRenderer dialogHeader = (ElementRenderer) MapUtil.getValue(map, "com.google.android.libraries.youtube.logging.interaction_logger", ElementRenderer.class);
 
         this.logger.loadUris(interactionLogCommand.interactionData, dialogHeader);
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A fragment with its own interaction logger (MusicActivityPeer.getInteractionLogger asks the current fragment for it). */
 public interface InteractionLoggerOwner {
-    InteractionLogger getInteractionLogger();
+    ElementRenderer getInteractionLogger();
 }

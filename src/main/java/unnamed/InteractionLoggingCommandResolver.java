@@ -5,9 +5,9 @@ import java.util.Map;
 public final class InteractionLoggingCommandResolver extends CommandResolver {
 
     private final EventBus eventBus;
-    private final ComponentProvider componentProvider;
+    private final Provider componentProvider;
 
-    public InteractionLoggingCommandResolver(EventBus eventBus, ComponentProvider componentProvider) {
+    public InteractionLoggingCommandResolver(EventBus eventBus, Provider componentProvider) {
         this.eventBus = eventBus;
         this.componentProvider = componentProvider;
     }
@@ -17,7 +17,7 @@ public final class InteractionLoggingCommandResolver extends CommandResolver {
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(InteractionLoggingCommandOuterClass.interactionLoggingCommand);
         command.verifyExtension(extension);
         Checks.checkArgument(command.extensions.hasField(extension.descriptor));
-        ((ScreenLoggerComponent) componentProvider.get()).getScreenLogger().logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.fromId(189495)), null);
+        ((ScreenLoggerProvider) componentProvider.get()).getScreenLogger().logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.fromId(189495)), null);
         PlaylistActionEvent event = new PlaylistActionEvent();
         eventBus.post(event);
     }

@@ -6,7 +6,7 @@ public final class InteractionRecord extends GeneratedMessageLite implements Mes
     private static volatile Parser PARSER;
     public int bitField0_;
     public int count_;
-    public Timestamp lastInteraction_;
+    public com.google.protobuf.Timestamp lastInteraction_;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Builds the component for one cell of a grid row, tagging its log context with the row index, the
  * cell's position and the row's count.
  */
-public final class ItemBinding implements ComponentProvider {
+public final class ItemBinding implements ComponentProvider3 {
 
     public final BindingContext2 bindings;
     public final ListItem item;
@@ -29,7 +29,7 @@ public final class ItemBinding implements ComponentProvider {
     }
 
     @Override
-    public final gzr create(gzv renderContext, LogContext logContext) {
+    public final gzr create(RenderContext renderContext, LogContext logContext) {
         BindingContext2 bindings = this.bindings;
         ElementsLock lock = bindings.lock;
         lock.acquire();

@@ -4,6 +4,6 @@ public interface ItemSelectionCallback {
   /**
    * Called when an item is selected, or when the selection is cleared.
    */
-  void onItemSelected(ListItem item);
+  void onItemSelected(RecyclerLayoutManager item);
   void onCleared();
 }

@@ -29,7 +29,7 @@ public final class ItemsCollector implements Function {
       list.addAll(entity.getEpisodes());
 
 	  Stream stream = Collection$_EL.stream(list);
-	  Function mapper = new ItemMapper();
+	  Function mapper = new ItemMapper3();
       Stream stream2 = stream.map(mapper);
 	  final List list2 = (List) stream2.collect(Collectors.toList());
 	  return owner.modelFactory.loadAll(list2);

@@ -32,7 +32,7 @@ public final class IterateCommandsCommandResolver implements CommandTarget {
     }
 
     @Override
-    public final void resolve(CommandContext commandContext) {
+    public final void resolve(Command commandContext) {
         GeneratedExtension extensionDescriptor_descriptor = GeneratedMessageLite.checkIsLite(IterateCommandsCommandOuterClass$IterateCommandsCommand.iterateCommandsCommand);
         commandContext.registerExtension(extensionDescriptor_descriptor);
         // Throws IllegalArgumentException when the context has no iterate-commands extension.
@@ -62,9 +62,9 @@ public final class IterateCommandsCommandResolver implements CommandTarget {
     }
 
     @Override
-    public final void resolve(CommandContext commandContext, Map map) {
+    public final void resolve(Command commandContext, Map map) {
         // Routes through the dispatcher; the map argument is not used.
-        CommandDispatcher.dispatch(this, commandContext);
+        CommandDispatch.dispatch(this, commandContext);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class IterateCommandsFailureCallback implements ErrorAwareCallback 
         Logs.log(IterateCommandsCommandResolver.logger.atWarning(), "Failed to get command history.", "com/google/android/apps/youtube/music/command/IterateCommandsCommandResolver", "resolve", '@', "IterateCommandsCommandResolver.java", th);
         // The index is read before it is advanced, so the command at the old index is the one
         // sent.
-        iterateCommandsCommandResolver.sink.accept((CommandContext) list.get(iterateCommandsCommandResolver.index));
+        iterateCommandsCommandResolver.sink.execute((Command) list.get(iterateCommandsCommandResolver.index));
         // Wraps around: with 3 commands, index 2 becomes 0. An empty list would throw here.
         iterateCommandsCommandResolver.index = (iterateCommandsCommandResolver.index + 1) % list.size();
     }

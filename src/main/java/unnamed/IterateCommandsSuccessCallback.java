@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 
 /**
@@ -41,7 +43,7 @@ public final class IterateCommandsSuccessCallback implements SuccessCallback {
             i = 0;
         }
         // The stored index is not range-checked against the list size before this get.
-        iterateCommandsCommandResolver.sink.accept((CommandContext) list.get(i));
+        iterateCommandsCommandResolver.sink.execute((Command) list.get(i));
         CommandHistoryBuilder commandHistoryBuilder = (CommandHistoryBuilder) CommandHistory.defaultInstance.createBuilder();
         // The saved index is the next one, modulo the list size: with 4 commands, sending index 3
         // saves 0.
@@ -62,7 +64,7 @@ public final class IterateCommandsSuccessCallback implements SuccessCallback {
         // state.
         FluentFuture from = FluentFuture.from(historyRepository.loader.load(historyRepository.accountSource.currentAccount()));
         HistoryUpdateFunction historyUpdateFunction = new HistoryUpdateFunction(historyRepository);
-        LifecycleHost lifecycleOwner = historyRepository.lifecycleOwner;
+        LifecycleOwner lifecycleOwner = historyRepository.lifecycleOwner;
         FutureCallbacks.addCallbacksWithLifecycle(lifecycleOwner, FutureCallbacks.transformWithLifecycle(lifecycleOwner, from, historyUpdateFunction), new HistoryFailureHandler(), new HistoryUpdateHandler(str, commandHistory4));
     }
 }

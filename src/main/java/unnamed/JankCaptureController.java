@@ -17,7 +17,7 @@ public final class JankCaptureController implements JankCaptureApi {
     private static final EventName homeScrollEventId = new EventName("com.android.youtube-home-scroll-jank");
     private static final EventName shortsScrollEventId = new EventName("com.android.youtube-shorts-scroll-jank");
     private final ValueProvider jankRecorderProvider;
-    private final LazySupplier flagsProvider;
+    private final LazySupplier2 flagsProvider;
     private final ValueProvider traceConfigProvider;
     private final ValueProvider samplingConfigProvider;
     private final boolean samplingEnabled;
@@ -29,7 +29,7 @@ public final class JankCaptureController implements JankCaptureApi {
      * Both enable flags are read once here, so later config changes take effect only in a new
      * instance.
      */
-    public JankCaptureController(ValueProvider jankRecorderProvider, JankFeatureFlags flags, LazySupplier flagsProvider, ValueProvider traceConfigProvider, ValueProvider samplingConfigProvider, Optional traceSessionOptional, ExperimentFlags experimentFlags) {
+    public JankCaptureController(ValueProvider jankRecorderProvider, JankFeatureFlags flags, LazySupplier2 flagsProvider, ValueProvider traceConfigProvider, ValueProvider samplingConfigProvider, Optional traceSessionOptional, ExperimentFlags experimentFlags) {
         this.jankRecorderProvider = jankRecorderProvider;
         this.flagsProvider = flagsProvider;
         this.traceConfigProvider = traceConfigProvider;

@@ -15,7 +15,7 @@ public final class JankFrameDelayer implements LifecycleObserverHook {
     public final int sleepOdds;
     public final long sleepMillis;
 
-    public JankFrameDelayer(ExperimentFlags flags) {
+    public JankFrameDelayer(FlagReader flags) {
         this.enabled = flags.getBoolean(45611695L, false);
         // A value of 0 or less turns the delays off, because the frame callback then skips them.
         this.sleepOdds = (int) flags.getLong(45611696L, 0L);

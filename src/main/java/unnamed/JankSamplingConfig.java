@@ -18,7 +18,7 @@ public final class JankSamplingConfig {
     public final IntKeyedMap scrollSampler;
     public final IntKeyedMap frameSampler;
 
-    public JankSamplingConfig(LazySupplier lazySupplier) {
+    public JankSamplingConfig(LazySupplier2 lazySupplier) {
         PerformanceConfig performanceConfig = lazySupplier.get().performanceConfig;
         if (performanceConfig == null) {
             performanceConfig = PerformanceConfig.DEFAULT_INSTANCE;

@@ -18,9 +18,9 @@ public final class JobRunnerFactory {
     * The optional is passed through as given and may be empty; the resolver gets both the task
     * scheduler and the plain scheduler.
     */
-   public final LikeEndpointResolver createSyncStrategy(Optional optional, ResolverListener listener) {
+   public final LikeEndpointResolver createSyncStrategy(Optional optional, LikeObserver listener) {
       AppComponent3 appComponent3 = this.component.component;
-      LikeStore likeStore = (LikeStore)appComponent3.likeStoreProvider.get();
+      LikeRequestFactory likeStore = (LikeRequestFactory)appComponent3.likeStoreProvider.get();
       EntityStore entityStore = (EntityStore)appComponent3.entityStoreProvider.get();
       TaskScheduler scheduler = (TaskScheduler)appComponent3.taskSchedulerProvider.get();
       Scheduler schedulerValue = (Scheduler)appComponent3.schedulerProvider.get();

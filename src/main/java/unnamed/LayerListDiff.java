@@ -8,7 +8,7 @@ import j$.util.Objects;
  */
 public final class LayerListDiff extends OptionsChangeSet {
 
-  public LayerListDiff(ElementComponent list1, ElementComponent list2) {
+  public LayerListDiff(ElementComponent2 list1, ElementComponent2 list2) {
     super(list1, list2);
 
     // Objects.equals lets a null source id match a null.

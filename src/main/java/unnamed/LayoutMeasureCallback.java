@@ -12,11 +12,11 @@ public final class LayoutMeasureCallback
 
     @Override
     public final void accept(Object value) {
-        WindowInsetsWrapper insets = (WindowInsetsWrapper) value;
+        WindowInsetsCompat insets = (WindowInsetsCompat) value;
         MusicActivityPeer peer = this.peer;
         MppWatchWhileLayout watchWhileLayout = peer.miniPlayerLayout;
         // Top of these insets feeds auxiliaryHeight and bottom feeds fallbackHeight.
-        InsetValues statusBarsInsets = insets.getInsets(519);
+        CompatInsets statusBarsInsets = insets.getInsets(519);
         watchWhileLayout.auxiliaryHeight = statusBarsInsets.top;
         watchWhileLayout.fallbackHeight = statusBarsInsets.bottom;
         // Layout is refreshed before the view mode, mini player and player state are reapplied.

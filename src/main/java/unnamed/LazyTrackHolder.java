@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.common.Format;
 
 // Lazily creates track group and track selection on first access
-final class LazyTrackHolder extends TrackHolder {
+final class LazyTrackHolder extends AudioTrackConfig {
 
     /**
      * Volatile so the double-checked locking below publishes a fully built object to other

@@ -42,8 +42,8 @@ public final class LibraryContentsFactory implements bfbt {
         // ResultBuilderCallable.
         builder.onListChanged(beiw.a);
 
-        builder.albums = beeh.n((List) Futures.q(this.albumsFuture));
-        builder.playlists = beeh.n((List) Futures.q(this.playlistsFuture));
+        builder.albums = ImmutableSeq.copyOf((List) Futures.q(this.albumsFuture));
+        builder.playlists = ImmutableSeq.copyOf((List) Futures.q(this.playlistsFuture));
 
         Optional optional = (Optional) Futures.q(this.singleEpisodeFuture);
         // A null Optional is rejected at once so the builder never holds a null container.
@@ -74,11 +74,11 @@ public final class LibraryContentsFactory implements bfbt {
 
         // The single-track results are read by one callable and the episode results by another;
         // they differ in how a failed future is handled.
-        FutureTransformer singleTrackFutures = FutureCallbacks2.whenAllSucceed(singleTrackContainers);
+        FutureCombiner singleTrackFutures = FutureCallbacks2.whenAllSucceed(singleTrackContainers);
         Callable filterSingle = new FilteredItemsCallable(singleTrackContainers);
         ListenableFuture singleTrackFuture = singleTrackFutures.call(filterSingle, library.executor);
 
-        FutureTransformer smartFutures = FutureCallbacks2.whenAllSucceed(smartDownloadedSingleTrackContainers);
+        FutureCombiner smartFutures = FutureCallbacks2.whenAllSucceed(smartDownloadedSingleTrackContainers);
         Callable filterSmart = new FilteredFutureResultsCallable(smartDownloadedSingleTrackContainers);
         ListenableFuture smartDownloadedSingleTrackFuture = smartFutures.call(filterSmart, library.executor);
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.MessageLite;
-
 /**
  * Continuation service that builds requests from the default continuation proto. It needs no extra
  * preparation.
@@ -13,7 +11,7 @@ final class LibraryContinuationService extends BaseInnertubeService {
     }
 
     @Override
-    public final MessageLite createRequestBuilder() {
+    public final GeneratedMessageLite.Builder createRequestBuilder() {
         return (ContinuationRequestBuilder) ContinuationRequestProto.DEFAULT_INSTANCE.createBuilder();
     }
 

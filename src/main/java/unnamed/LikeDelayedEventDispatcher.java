@@ -29,10 +29,10 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
     public final Executor executor;
     private final LikeStatusStore dataManager;
     private final AccountIdentityResolver accountResolver;
-    public final FeatureFlags flags;
+    public final FlagReader flags;
     private final AsyncRunner sequencer;
 
-    public LikeDelayedEventDispatcher(LikeService likeService, Optional optional, Executor executor, LikeStatusStore likeStatusStore, AccountIdentityResolver accountResolver, FeatureFlags flags) {
+    public LikeDelayedEventDispatcher(LikeService likeService, Optional optional, Executor executor, LikeStatusStore likeStatusStore, AccountIdentityResolver accountResolver, FlagReader flags) {
         this.likeService = likeService;
         this.listeners = optional;
         this.executor = executor;

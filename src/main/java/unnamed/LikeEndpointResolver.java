@@ -75,7 +75,7 @@ public final class LikeEndpointResolver extends CommandResolver {
                     }
                     // The entity key is token_ in base 62.
                     String radixString = Query.toRadixString(62, likeEndpointParams3.token_);
-                    EntityRequest forAccount = this.entityStore.forAccount(account);
+                    AccountEntityStore forAccount = this.entityStore.forAccount(account);
                     AsyncResult onExecutor = forAccount.forKey(radixString).onExecutor(this.scheduler);
                     LikeSuccessFallback likeSuccessFallback = new LikeSuccessFallback(this, commandContext, map, radixString, forAccount, listenableFuture, likeAction, account);
                     LikeFallbackFunction likeFallbackFunction = new LikeFallbackFunction(this, commandContext, map, radixString, forAccount, listenableFuture, likeAction, account);
@@ -137,7 +137,7 @@ public final class LikeEndpointResolver extends CommandResolver {
     @Override
     public final void resolve(Command commandContext) {
         // Without a map a new one is made, so listeners always see a map.
-        dispatch(commandContext, new HashMap(), this.accountProvider.getAccount());
+        dispatch(commandContext, new HashMap(), this.accountProvider.getCurrentAccount());
     }
 
     @Override
@@ -146,14 +146,14 @@ public final class LikeEndpointResolver extends CommandResolver {
         if (map == null) {
             map = new HashMap();
         }
-        dispatch(commandContext, map, this.accountProvider.getAccount());
+        dispatch(commandContext, map, this.accountProvider.getCurrentAccount());
     }
 
     /**
      * Stores the like action under the entity key, maps the request's result for listeners, and
      * clears the entry on failure.
      */
-    public final AsyncResult mutateAndStore(CommandContext commandContext, Map map, String str, MusicContext musicContext, ListenableFuture listenableFuture, LikeValue likeAction, MusicSource musicSource, Account account) {
+    public final AsyncResult mutateAndStore(CommandContext commandContext, Map map, String str, AccountEntityStore musicContext, ListenableFuture listenableFuture, LikeValue likeAction, MusicSource musicSource, Account account) {
         // The key has both the entity id and the action.
         EntityKeyBuilder newBuilder = EntityKey.newBuilder(str);
         newBuilder.setAction(likeAction);

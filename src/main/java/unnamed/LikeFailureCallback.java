@@ -9,12 +9,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class LikeFailureCallback implements Consumer2 {
     public final LikeEndpointResolver resolver;
     public final MusicSource musicSource;
-    public final MusicContext musicContext;
+    public final AccountEntityStore musicContext;
     public final String id;
     public final CommandContext commandContext;
     public final Account account;
 
-    public LikeFailureCallback(LikeEndpointResolver likeEndpointResolver, MusicSource musicSource, MusicContext musicContext, String str, CommandContext commandContext, Account account) {
+    public LikeFailureCallback(LikeEndpointResolver likeEndpointResolver, MusicSource musicSource, AccountEntityStore musicContext, String str, CommandContext commandContext, Account account) {
         this.resolver = likeEndpointResolver;
         this.musicSource = musicSource;
         this.musicContext = musicContext;
@@ -26,7 +26,7 @@ public final class LikeFailureCallback implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         MusicSource musicSource = this.musicSource;
-        MusicContext musicContext = this.musicContext;
+        AccountEntityStore musicContext = this.musicContext;
         Throwable th = (Throwable) obj;
         // With a source the entry is found by key; without one, by id.
         if (musicSource != null) {

@@ -14,12 +14,12 @@ public final class LikeFallbackFunction implements ReelMapper {
     public final CommandContext commandContext;
     public final Map map;
     public final String key;
-    public final EntityRequest entityRequest;
+    public final AccountEntityStore entityRequest;
     public final ListenableFuture future;
     public final LikeValue likeAction;
     public final Account account;
 
-    public LikeFallbackFunction(LikeEndpointResolver likeEndpointResolver, CommandContext commandContext, Map map, String str, EntityRequest entityRequest, ListenableFuture listenableFuture, LikeValue likeAction, Account account) {
+    public LikeFallbackFunction(LikeEndpointResolver likeEndpointResolver, CommandContext commandContext, Map map, String str, AccountEntityStore entityRequest, ListenableFuture listenableFuture, LikeValue likeAction, Account account) {
         this.resolver = likeEndpointResolver;
         this.commandContext = commandContext;
         this.map = map;

@@ -72,10 +72,10 @@ public final class LikeStateHolder implements LikeStatusListener2, WidgetLifecyc
     }
 
     @Override
-    public final void updateStatus(LikeEntityBuilder builder) {
+    public final void updateStatus(LikeStatusBuilder builder) {
         // A null builder means indifferent and like not available.
-        LikeValue status = builder != null ? LikeStatuses.fromEntity(builder) : LikeValue.INDIFFERENT;
-        boolean like = builder != null && ((LikeEntity) builder.instance).likeAvailable;
+        LikeValue status = builder != null ? LikeStatuses.toLikeStatus(builder) : LikeValue.INDIFFERENT;
+        boolean like = builder != null && ((LikeStatusData) builder.instance).flag;
         // Skips the update when neither value changed, avoiding redundant widget refreshes.
         if (rawLikeValue == status && isLikeKnown == like) {
             return;

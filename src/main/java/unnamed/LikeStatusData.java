@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The like state of an item as a notification's like buttons keep it: the item (presence bit 0x1) and whether it is liked (0x2).
+ * The like state of an item as a notification's like buttons keep it: the item (presence bit 0x1), whether
+ * a like is available for it (0x2) and its like status, a LikeValue number (0x4).
  */
 public final class LikeStatusData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
@@ -9,6 +10,7 @@ public final class LikeStatusData extends GeneratedMessageLite implements Messag
     public int bits;
     public ItemReference itemReference;
     public boolean flag;
+    public int likeStatus;
 
     private LikeStatusData() {
     }
@@ -22,8 +24,8 @@ public final class LikeStatusData extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2: {
-                final Object[] objects = { "bits", "itemReference", "flag" };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0000\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001", objects);
+                final Object[] objects = { "bits", "itemReference", "flag", "likeStatus" };
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0000\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1004\u0002", objects);
             }
             case 3:
                 return new LikeStatusData();

@@ -82,7 +82,7 @@ public final class LikeUtils {
      * second list is dispatched once if any of its commands has addToToastAction.
      */
     static void dispatchToastActions(List list, List list2, Map map, ActionSink actionSink, ExperimentFlags experimentFlags) {
-        boolean enabled = experimentFlags.isEnabled();
+        boolean enabled = experimentFlags.isExperimentAEnabled();
         if (!enabled) {
             LikeUtils.sendFiltered(list, new HideEnclosingActionFilter(), map, actionSink);
         }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Builds the component for a single list item, keyed by the id reserved when the row was built.
  */
-public final class ListItemBinder implements ComponentProvider {
+public final class ListItemBinder implements ComponentProvider3 {
     public final SectionAdapter host;
     public final int position;
     public final ChipConfigBuilder builder;
@@ -23,7 +23,7 @@ public final class ListItemBinder implements ComponentProvider {
     }
 
     @Override
-    public final gzr create(gzv renderContext, LogContext logContext) {
+    public final gzr create(RenderContext renderContext, LogContext logContext) {
         DefaultLoggerContextBuilder request = new DefaultLoggerContextBuilder(logContext);
         SectionAdapter host = this.host;
         int position = this.position;

@@ -30,7 +30,7 @@ public final class ListSongConverter extends BaseRendererFactory {
     }
 
     @Override
-    public final MessageLite convert(Object obj, ResolutionContext resolutionContext) {
+    public final MessageLite convert(Object obj, ConversionContext resolutionContext) {
         MusicItem musicItem = (MusicItem) obj;
         this.displayContext = (DisplayContext) ContextLookup.lookup("display_context", DisplayContext.class, resolutionContext).orElse(null);
         this.containerContext = (ContainerContext) ContextLookup.lookup("container_context", ContainerContext.class, resolutionContext).orElse(null);

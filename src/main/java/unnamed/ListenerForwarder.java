@@ -14,6 +14,6 @@ public final class ListenerForwarder implements SuccessCallback {
     public final void onSuccess(Object object) {
         ButtonRendererWrapper coordinator = (ButtonRendererWrapper) object;
         VoteReorderKeyMutator mutator = new VoteReorderKeyMutator(coordinator);
-        this.presenter.items.addBinder(mutator);
+        this.presenter.items.addAttribute(mutator);
     }
 }

@@ -36,7 +36,7 @@ public final class ListenerToggleConsumer implements Consumer2 {
 
             subscriptions.add(observed.subscribe((Consumer2) queueUpdateConsumer, error -> ErrorLogger.log((Throwable) error)));
 
-            ((AccountConfig)controller.queueProvider.get()).items.addListener(controller);
+            ((AccountConfig)controller.queueProvider.get()).getItems(0).addListener(controller);
 
             RemoteSessionManager player = (RemoteSessionManager)controller.playerProvider.get();
 
@@ -66,7 +66,7 @@ public final class ListenerToggleConsumer implements Consumer2 {
             RemoteSessionManager player = (RemoteSessionManager)controller.playerProvider.get();
             player.removeListener(controller);
 
-            ((AccountConfig)controller.queueProvider.get()).items.removeListener(controller);
+            ((AccountConfig)controller.queueProvider.get()).getItems(0).removeListener(controller);
 
             controller.subscriptions.clear();
 

@@ -240,7 +240,7 @@ public final class LiveRenderer
                     Context appContext = ((RenderEngine) host).appContext;
                     UUID interstitialId = this.config.uuid;
                     FrameCaptureProvider captureProvider = host.getFrameSink();
-                    TimedMetadata experimentalFlags = ((AutoConfiguration) ((RenderEngine) host)
+                    ExperimentalFlags experimentalFlags = ((AutoConfiguration) ((RenderEngine) host)
                             .config).experimentalFlags;
                     TransformedFrameSource transformedFrameSource = new TransformedFrameSource(
                             appContext,
@@ -278,7 +278,7 @@ public final class LiveRenderer
                             (ErrorStateImpl) errorBuilder;
                     playbackErrorBuilder.cause = failure;
                     UUID interstitialId = config.uuid;
-                    playbackErrorBuilder.context = new InstreamError(interstitialId, 2);
+                    playbackErrorBuilder.context = new TransitionContext(interstitialId, 2);
                     PlaybackErrorInfo errorInfo = errorBuilder.getErrorState();
                     ((RenderEngine) errorHost).handleError(errorInfo);
                     return false;

@@ -43,7 +43,7 @@ final class LiveSession
     public final void configure(Transition config, int sourceIndex,
                                 Size targetSize) {
         LogTag tag = LiveRenderer.TAG;
-        TransitionClip firstClip = config.first;
+        Clip firstClip = config.first;
         // 2: only the first clip is set, 3: only the second one, 1: otherwise.
         int frameIndex;
         // When both clips are set or both are null, mode 1 keeps the caller's source index; modes
@@ -74,7 +74,7 @@ final class LiveSession
         if (config instanceof TimedTransition) {
             TimedTransition timedTransition = (TimedTransition) config;
             if (config.first != null) {
-                TransitionClip endClip = config.second;
+                Clip endClip = config.second;
             }
             UUID transitionId = config.uuid;
             throw null;

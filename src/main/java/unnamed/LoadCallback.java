@@ -13,9 +13,9 @@ public final class LoadCallback implements ResultCallback {
 
     @Override
     public final void onResult(Object obj) {
-        ResponseWrapper responseWrapper = (ResponseWrapper) obj;
+        ResponseWrapper2 responseWrapper = (ResponseWrapper2) obj;
         responseWrapper.getClass();
-        ResponseWrapper responseCopy = new ResponseWrapper(responseWrapper.response);
+        ResponseWrapper2 responseCopy = new ResponseWrapper2(responseWrapper.response);
         ChannelCreationDialog channelCreationDialog = this.dialog;
         if (!(channelCreationDialog.logger == null || responseWrapper.getVisualElement() == null)) {
             channelCreationDialog.logger.log(new VisualElementImpl(responseWrapper.getVisualElement()));

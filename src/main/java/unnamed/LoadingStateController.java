@@ -68,4 +68,19 @@ public final class LoadingStateController {
     public final void showEmptyState() {
         layout.showEmpty();
     }
+
+    /** Shows the content, leaving any loading or error state. */
+    public final void showContent() {
+        layout.showContent();
+    }
+
+    /** Takes back a shown error: the frame shows its content with no error left. */
+    public final void clearError() {
+        layout.resetFrame();
+    }
+
+    /** Clears the frame back to its content. */
+    public final void clear() {
+        layout.resetFrame();
+    }
 }

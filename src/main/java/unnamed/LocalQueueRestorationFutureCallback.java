@@ -21,7 +21,7 @@ final class LocalQueueRestorationFutureCallback implements bfdj {
                 "onFailure", '\u025d', "QueueRestorationController.java", th);
 
         QueueRestorationController controller = this.controller;
-        ((QueuePlayer) controller.playerProvider.fY()).resetPlayback();
+        ((PlayerController) controller.playerSupplier.fY()).reset();
         controller.finishLocalRestore(null, false);
     }
 

@@ -22,12 +22,12 @@ public final class LoggingSettingsFetcher implements InstanceProvider {
 
     Uri uri = builder.build();
 
-    StoreConfigBuilder requestBuilder = StoreConfig.builder();
+    StoreSpecBuilder requestBuilder = StoreSpec.builder();
     requestBuilder.setUri(uri);
     LoggingSettings defaultInstance = LoggingSettings.defaultInstance;
     requestBuilder.setSchema(defaultInstance);
 
-    PrefsMigrationBuilder editorBuilder = PrefsMigrations.builder(context, authFactory);
+    SharedPrefsMigrationBuilder editorBuilder = SharedPrefsMigration.builder(context, authFactory);
     editorBuilder.enable();
     // The preference file name is the given logging id, so each id reads its own preferences.
     editorBuilder.prefsName = loggingId;

@@ -8,10 +8,10 @@ public final class LoopStateListener implements Consumer2 {
    }
 
    @Override
-   public final void onEventReceived(Object event) {
+   public final void accept(Object event) {
       boolean loopEnabled = false;
-      // Reads the state as an int; events that are not StateEvent fail the cast.
-      int state = ((StateEvent) event).state;
+      // Reads the state as an int; events that are not StateChangeEvent fail the cast.
+      int state = ((StateChangeEvent) event).state;
       // State 7 enables looping, state 4 leaves it unchanged, any other state disables it.
       if(state != 7) {
          if(state == 4) {

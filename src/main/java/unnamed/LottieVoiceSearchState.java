@@ -63,7 +63,7 @@ public final class LottieVoiceSearchState implements VoiceSearchState {
                         new fzv(new fzw(0.0f, 0.0f)));
     }
 
-    private final void showListening() {
+    public final void showListening() {
         if (started) {
             return;
         }

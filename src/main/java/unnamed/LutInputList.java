@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * A lut input list message; its users read none of its fields.
+ * The LUT inputs of an effect graph.
  */
 public final class LutInputList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final LutInputList DEFAULT_INSTANCE;
     public static final LutInputList defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
+    public com.google.protobuf.Internal.ProtobufList inputs = emptyProtobufList();
 
     LutInputList() {
     }

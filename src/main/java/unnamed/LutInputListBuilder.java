@@ -8,4 +8,15 @@ public final class LutInputListBuilder extends GeneratedMessageLite.Builder impl
     public LutInputListBuilder() {
         super(LutInputList.DEFAULT_INSTANCE);
     }
+
+    /** Adds a value to inputs. */
+    public final LutInputListBuilder addInput(LutInputBuilder value) {
+        copyOnWrite();
+        LutInputList message = (LutInputList) instance;
+        if (!message.inputs.isModifiable()) {
+            message.inputs = GeneratedMessageLite.mutableCopy(message.inputs);
+        }
+        message.inputs.add(value.build());
+        return this;
+    }
 }

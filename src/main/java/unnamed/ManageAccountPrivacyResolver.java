@@ -28,7 +28,7 @@ public final class ManageAccountPrivacyResolver extends CommandResolver {
         if (commandContext.fields.has(extensionDescriptor_descriptor.number)) {
             Activity activity = this.activity;
             if (ServicesChecker.isAvailable(activity)) {
-                Intent create = AccountSettingsIntentFactory.create(((AccountProvider) accountProvider.get()).getAccount());
+                Intent create = AccountSettingsIntentFactory.create(((AccountProvider) accountProvider.get()).getCurrentAccount());
                 // The request code lets onActivityResult tell this result apart.
                 activity.startActivityForResult(create, 51937);
                 return;

@@ -13,7 +13,7 @@ final class MdxEventSubscriber {
      */
     @Subscribe
     public void onMdxSessionStatusEvent(MdxSessionStatusEvent event) {
-        SessionInfo session = event.session;
+        MdxSession session = event.session;
         // Active only for a non-null session in state 0.
         boolean active = session != null && session.getState() == 0;
         provider.sessionActive = active;

@@ -53,7 +53,7 @@ public final class MdxInitializer {
         this.eventBus.register(this.sessionsProvider.get());
         this.eventBus.register(this.filesProvider.get());
         // The config provider must supply an MdxMediaRouteProvider, or the cast fails.
-        this.eventBus.register(((MdxMediaRouteProvider) this.configProvider.get()).listener);
+        this.eventBus.register(((MdxMediaRouteProvider) this.configProvider.get()).eventSubscriber);
         ((AnalyticsRegistry) this.analyticsProvider.get()).register(
                 (NotificationHandler) this.notificationsProvider.get());
         ((CacheManager) this.cacheProvider.get()).refresh();

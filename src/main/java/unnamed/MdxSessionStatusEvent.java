@@ -5,9 +5,9 @@ package unnamed;
  * there is none (the audio/video switcher and the MDX route provider subscribe to it).
  */
 public final class MdxSessionStatusEvent {
-    public final SessionInfo session;
+    public final MdxSession session;
 
-    public MdxSessionStatusEvent(SessionInfo session) {
+    public MdxSessionStatusEvent(MdxSession session) {
         this.session = session;
     }
 }

@@ -30,7 +30,7 @@ public final class Mealbar {
     public final MusicMealbar$MealbarLayout layout;
     public final ViewGroup parent;
     private SnackbarPresenter manager;
-    private PresenterProvider provider;
+    private FlagReader provider;
     private int priority;
     public final MealbarToken token;
 
@@ -45,7 +45,7 @@ public final class Mealbar {
         this.layout = layout;
     }
 
-    public static Mealbar make(View view, CharSequence title, CharSequence message, SnackbarPresenter manager, PresenterProvider provider) {
+    public static Mealbar make(View view, CharSequence title, CharSequence message, SnackbarPresenter manager, FlagReader provider) {
         // Walk up to a CoordinatorLayout, else the content FrameLayout, else the last FrameLayout seen
         ViewGroup parent = null;
         FrameLayout fallback = null;
@@ -159,7 +159,7 @@ public final class Mealbar {
         int priority = this.priority;
         MealbarToken token = this.token;
         SnackbarPresenter snackbarPresenter = manager;
-        PresenterProvider presenterProvider = provider;
+        FlagReader presenterProvider = provider;
         // Queues the bar; the queue decides when it is shown.
         snackbarQueue.enqueue(priority, token, snackbarPresenter, presenterProvider);
     }
@@ -172,9 +172,9 @@ public final class Mealbar {
         } else {
             view.setVisibility(0);
             // Clicks run the given listener and then dismiss the bar.
-            AbstractButtonPresenter abstractButtonPresenter = buttonPresenterFactory.create(view, null, new MealbarClickListener(this, onClickListener), null, false);
+            ButtonPresenter abstractButtonPresenter = buttonPresenterFactory.create(view, null, new MealbarClickListener(this, onClickListener), null, false);
             BindingContext bindingContext = new BindingContext();
-            abstractButtonPresenter.bind(bindingContext, buttonRenderer, position);
+            abstractButtonPresenter.bind(bindingContext, buttonRenderer);
         }
     }
 

@@ -18,8 +18,8 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
     public MealbarModel model;
     private final ViewProvider viewProvider;
     private final ImageLoader imageLoader;
-    private final VisibilityTracker visibilityTracker;
-    private final LayoutProvider layoutProvider;
+    private final VisibilityTracker2 visibilityTracker;
+    private final FlagReader layoutProvider;
     private final ButtonPresenterFactory buttonPresenterFactory;
     private final ElementRenderer elementRenderer;
     private final TextResolver textResolver;
@@ -56,7 +56,7 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
         ViewProvider viewProvider = this.viewProvider;
         // Skips the whole bind when there is no host view or the tracker reports the key as not
         // visible, so nothing is rendered or tracked then.
-        if (viewProvider == null || viewProvider.get() == null || !this.visibilityTracker.isVisible(mealbarModel.key)) {
+        if (viewProvider == null || viewProvider.getView() == null || !this.visibilityTracker.isVisible(mealbarModel.key)) {
             return;
         }
         ElementRenderer elementRenderer = this.elementRenderer;
@@ -72,7 +72,7 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
             this.visibilityTracker.track(mealbarModel.key);
             return;
         }
-        View view = (View) viewProvider.get();
+        View view = (View) viewProvider.getView();
         // Without flag 256 the subtitle stays null and the formatter gets null, not the default
         // instance.
         FormattedText formattedText = null;
@@ -97,14 +97,14 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
         if ((flags & 1) != 0) {
             ImageView actionView = make.getActionView();
             AvatarImageBinder avatarImageBinder = new AvatarImageBinder(this.imageLoader, actionView, true);
-            ThumbnailData thumbnailData = mealbarModel.thumbnail;
+            Thumbnail thumbnailData = mealbarModel.thumbnail;
             if (thumbnailData == null) {
-                thumbnailData = ThumbnailData.DEFAULT_INSTANCE;
+                thumbnailData = Thumbnail.DEFAULT_INSTANCE;
             }
             avatarImageBinder.bind(thumbnailData);
-            ThumbnailData thumbnailData2 = mealbarModel.thumbnail;
+            Thumbnail thumbnailData2 = mealbarModel.thumbnail;
             if (thumbnailData2 == null) {
-                thumbnailData2 = ThumbnailData.DEFAULT_INSTANCE;
+                thumbnailData2 = Thumbnail.DEFAULT_INSTANCE;
             }
             // The content description comes from the thumbnail's accessibility data, falling back
             // to default instances when either is null.
@@ -231,7 +231,7 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
         this.visibilityTracker.track(mealbarModel.key);
     }
 
-    public MealbarPresenter(ViewProvider viewProvider, ImageLoader imageLoader, CommandHandler commandHandler, ElementRenderer elementRenderer, IconResolver iconResolver, VisibilityTracker visibilityTracker, TextResolver textResolver, ButtonPresenterFactory buttonPresenterFactory, SnackbarPresenter snackbarPresenter, LayoutProvider layoutProvider) {
+    public MealbarPresenter(ViewProvider viewProvider, ImageLoader imageLoader, CommandHandler commandHandler, ElementRenderer elementRenderer, IconResolver iconResolver, VisibilityTracker2 visibilityTracker, TextResolver textResolver, ButtonPresenterFactory buttonPresenterFactory, SnackbarPresenter snackbarPresenter, FlagReader layoutProvider) {
         this.viewProvider = viewProvider;
         this.imageLoader = imageLoader;
         // Commands are wrapped in a router given this presenter, so all mealbar commands pass

@@ -17,6 +17,14 @@ public final class MediaBrowserCaller extends GeneratedMessageLite implements Me
     MediaBrowserCaller() {
     }
 
+    /** A caller known ahead of any request (a fixed source such as the headphones). */
+    public MediaBrowserCaller(String packageName, PackageNameSource packageNameSource, MediaClientInfo mediaClientInfo, String resolvedPackage) {
+        this.packageName = packageName;
+        this.packageNameSource = packageNameSource;
+        this.mediaClientInfo = mediaClientInfo;
+        this.resolvedPackage = resolvedPackage;
+    }
+
     public Object callerType;
     public String callingPackage = "";
     public MediaClientInfo clientInfo;

@@ -36,6 +36,8 @@ public final class MediaBrowserServiceHelper {
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final Object cacheLock = new Object();
     public final ConcurrentHashMap lockedCache = new ConcurrentHashMap();
+    /** The state kept for each media client; a client's state is dropped when it is refreshed. */
+    public final ConcurrentHashMap clientStates = new ConcurrentHashMap();
     public final cabb browseServiceProvider;
     public final cabb contentCacheProvider;
     public final cabb sessionRegistryProvider;

@@ -273,4 +273,9 @@ public final class MediaBrowserSessionHelper {
             ((MusicMediaSessionPlayerController) controllerProvider.get()).skipToPrevious();
         }
     }
+
+    /** Skips back in the queue, as a triple press of the media button asks. */
+    public final void skipToPrevious() {
+        ((MusicMediaSessionPlayerController) controllerProvider.get()).skipToPrevious();
+    }
 }

@@ -487,7 +487,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     for (Map.Entry entry : (Set<Map.Entry>) sessionRenderers.entrySet()) {
       var clipManager = (LiveRendererManager) entry.getValue();
       // Every surviving renderer is re-fed its clip, and any update counts as a change.
-      var clip = listener.create((MediaStream) localStreams.get(entry.getKey()));
+      var clip = listener.create((Segment) localStreams.get(entry.getKey()));
       hasUpdates = clipManager.updateTimeline(clip, timestamp) || hasUpdates;
     }
     // add renderers for new streams

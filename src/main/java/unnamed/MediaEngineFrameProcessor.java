@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Frame processor that routes texture frames through a composition processor, created lazily by
  * createProcessor. All mutable state is guarded by lock.
  */
-public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorListener {
+public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorHandler {
     boolean creationFailed;
     public final Object lock = new Object();
     private final TimestampMapper timestampMapper;

@@ -222,12 +222,12 @@ public final class MediaIdParser {
      * re-exposed through the app's file provider.
      */
     public static Optional resolveArtworkUri(Context context, ArtworkProto artwork) {
-        Thumbnail selected = null;
+        ThumbnailImage selected = null;
         if (ThumbnailUtils.hasMultipleSizes(artwork)) {
             // Keep the last thumbnail that fits within 600x600; stop at the first one larger in both dimensions.
-            Iterator<Thumbnail> it = artwork.thumbnails.iterator();
+            Iterator<ThumbnailImage> it = artwork.thumbnails.iterator();
             while (it.hasNext()) {
-                Thumbnail thumb = it.next();
+                ThumbnailImage thumb = it.next();
                 // For example, with sizes 120x90, 480x360 and 720x720, the loop picks 480x360. A
                 // thumbnail of 800x400 is skipped but does not stop the loop.
                 if (thumb.width > 600 && thumb.height > 600) {
@@ -299,5 +299,23 @@ public final class MediaIdParser {
 
     public static String encodeSettings(SettingsProto settings) {
         return Base64.encodeToString(settings.toByteArray(), 8);
+    }
+
+    /** The artwork shown for an item that has none: the bundled placeholder. */
+    public static Uri defaultArtworkUri(Context context) {
+        return getPlaceholderUri(context);
+    }
+
+    /** The artwork's uri that a media browser client may open (see resolveArtworkUri). */
+    public static Optional findArtworkUri(Context context, ArtworkProto artwork) {
+        return resolveArtworkUri(context, artwork);
+    }
+
+    public static String encodeDisplayConfig(DisplayConfigProto config) {
+        return encodeDisplayConfiguration(config);
+    }
+
+    public static String encodeEndpoint(EndpointProto endpoint) {
+        return Base64.encodeToString(endpoint.toByteArray(), 8);
     }
 }

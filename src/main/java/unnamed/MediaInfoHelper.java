@@ -7,5 +7,14 @@ package unnamed;
 public interface MediaInfoHelper {
     GeneratedExtension getExtension();
 
-    Object resolve(MediaDescriptor descriptor);
+    Details resolve(MediaDescriptor descriptor);
+
+    /** What a descriptor of this type resolves to. */
+    final class Details {
+        public final String title;
+
+        public Details(String title) {
+            this.title = title;
+        }
+    }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  */
 public final class MediaItemCache {
     private final Executor executor;
-    private final AccountProvider accountProvider;
+    private final IdentityStore accountProvider;
     private final acam store;
     public InteractionStore data;  // guarded by this.lock
     /**
@@ -25,7 +25,7 @@ public final class MediaItemCache {
     public final ReentrantReadWriteLock lock;
     public final Queue pendingUpdates = new ArrayDeque();
 
-    public MediaItemCache(Executor executor, acam store, AccountProvider accountProvider) {
+    public MediaItemCache(Executor executor, acam store, IdentityStore accountProvider) {
         this.loadingInProgress = false;
         this.refreshing = false;
         this.lock = new ReentrantReadWriteLock();
@@ -60,7 +60,7 @@ public final class MediaItemCache {
      * becomes the text "null".
      */
     final String cacheKey(MediaClientInfo clientInfo) {
-        AccountIdentity account = accountProvider.getAccount();
+        AccountIdentity account = accountProvider.getCurrentIdentity();
         boolean isSigned = !account.isSignedOut();
         String serviceName = clientInfo.name;
         String account2 = isSigned ? account.getId() : "signedout";

@@ -811,7 +811,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		String title = playbackUpdate.title;
 		String subtitle = playbackUpdate.subtitle;
 		Uri artworkUri = (playbackUpdate.bitField0 & 4) != 0
-				? ArtworkUris.toUri(playbackUpdate.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : playbackUpdate.thumbnail)
+				? ImageUris.toUri(playbackUpdate.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : playbackUpdate.thumbnail)
 				: MediaIdParser.defaultArtwork(factory.defaultArtwork);
 
 		MediaBrowserCompat$MediaItem child = new MediaBrowserCompat$MediaItem(

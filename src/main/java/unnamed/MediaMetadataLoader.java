@@ -21,7 +21,7 @@ public final class MediaMetadataLoader extends MetadataLoader {
     private static final Logger logger = Logger.forClass(MediaMetadataLoader.class);
 
     static final Duration defaultDuration = Duration.ZERO;
-    static final List emptyItems;
+    static final beeh emptyItems;
 
     static {
         int initMarker = beeh.d;
@@ -63,7 +63,7 @@ public final class MediaMetadataLoader extends MetadataLoader {
             reader.setDataSource(source, context);
             List items = reader.readTracks();
             MediaMetadataBase emptyMetadata = MediaMetadataBase.EMPTY;
-            metadata = new MediaMetadata(duration, bitrate, items);
+            metadata = new MediaMetadata(duration, bitrate, beeh.n(items));
         } catch (UnsupportedOperationException e) {
             metadata = MediaMetadataBase.EMPTY;
         } catch (RuntimeException | IOException e) {

@@ -237,7 +237,7 @@ public final class MediaPlayerSession {
      * Logs one format change with both current formats, available streams, a playback snapshot
      * and, if enabled, the resolved URL of the current format.
      */
-    private final void reportEvent(SourceType sourceType, int errorCode, PlaybackTimestamp packet, String reason, MediaSourceContext sourceInfo) {
+    private final void reportEvent(SourceType sourceType, int errorCode, PlaybackTimestamp packet, String reason, MediaSourcePair sourceInfo) {
         Object eventType = FormatChangeEvent.TYPE;
         StreamFormat current = this.currentFormat;
         StreamFormat selected = this.selectedFormat;
@@ -348,7 +348,7 @@ public final class MediaPlayerSession {
      * Records a newly chosen video or audio format and, once playback has started, stores the
      * selection and logs the change; unknown ids and unchanged formats return early.
      */
-    public final void selectFormat(String sourceStreamUrl, boolean isLiveStream, FormatSelection selectionState, int sourceType, String sourceName, MediaSourceContext sourceContext) {
+    public final void selectFormat(String sourceStreamUrl, boolean isLiveStream, FormatSelection selectionState, int sourceType, String sourceName, MediaSourcePair sourceContext) {
         StreamFormat mediaFormat = (StreamFormat) mediaManifest.getFormatsById().get(sourceStreamUrl);
         if (mediaFormat == null) {
             return;

@@ -28,10 +28,10 @@ public final class MediaPresenceCallback implements ResultCallback {
          InputState inputState = this.peer.inputState;
          Objects.requireNonNull(inputState);
 
-         Iterator iterator = inputState.uris.iterator();
+         Iterator iterator = inputState.b.iterator();
          while (iterator.hasNext()) {
             MultiImageEditorPeer editorPeer = this.peer;
-            Uri entryUri = Uri.parse(((ImageInputEntry)iterator.next()).uri);
+            Uri entryUri = Uri.parse(((ImageInputEntry)iterator.next()).b);
             ImageProjectState projectState = editorPeer.projectStateRegistry.get(entryUri);
             if (projectState != null && projectState.getPendingStagingFile() != null) {
                this.callback.onResult(true);

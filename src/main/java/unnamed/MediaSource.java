@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * Where an editor's media is read from: a uri (UriSource, made by SourceFactory), which is
+ * Where an editor's media is read from (a DataSource): a uri (UriSource, made by SourceFactory), which is
  * released when it is no longer read.
  */
-public abstract class MediaSource {
+public abstract class MediaSource extends DataSource {
     /** The source of the media at the uri. */
     public static MediaSource create(Uri uri, Context context) {
         return SourceFactory.create(uri);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The source of a media proto: its primary text (bit 128), secondary text (bit 256), primary flag
- * (bit 2048) and secondary flag (bit 4096), which the media proto mapper copies.
+ * The source of a media proto (a comment sticker message of a capture request): its primary text
+ * (bit 128), secondary text (bit 256), primary flag (bit 2048) and secondary flag (bit 4096), which
+ * the media proto mapper copies, and the comment sticker's source number and text sticker.
  */
 public final class MediaSourceProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MediaSourceProto DEFAULT_INSTANCE;
@@ -12,6 +13,8 @@ public final class MediaSourceProto extends GeneratedMessageLite implements Mess
     public String secondaryText = "";
     public boolean primaryFlag;
     public boolean secondaryFlag;
+    public int source;
+    public Object textSticker;
 
     static {
         MediaSourceProto message = new MediaSourceProto();

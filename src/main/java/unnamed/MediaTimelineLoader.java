@@ -87,7 +87,7 @@ public final class MediaTimelineLoader implements bfbu {
           boolean notFull = !fullEngine;
           CreationMediaCompositionManager created = factory.compositionManager;
           Context context = factory.context;
-          PrimarySegment primarySegment = MediaCompositionUtils.createPrimarySegment(
+          CaptureRequestMessage primarySegment = MediaCompositionUtils.createPrimarySegment(
               sourceVideoUri, duration1, created.allocateId());
           Optional optional;
           // A full engine gives the primary segment its own audio id at volume 1.0; otherwise it

@@ -51,7 +51,7 @@ final class MembersResultCallback implements Callback2 {
         PlaybackEntity playbackEntity = this.endpoint;
 
         for (EntityItem entityItem : (Iterable<EntityItem>) playbackEntity.entities) {
-            int entityType = entityItem.type;
+            int entityType = entityItem.valueCase;
             // Only type-2 entries post events, and their value is cast to EntityRef, so a type-2
             // entry holding another value fails here.
             if (entityType == 2) {

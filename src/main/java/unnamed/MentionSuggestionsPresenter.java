@@ -230,7 +230,7 @@ public final class MentionSuggestionsPresenter implements SuggestionsView {
         // Bit 4096 marks visualEventDetails as present in ExtraInfo.
         instance.bitField |= 4096;
         pageRequest.extraInfo = (ExtraInfo) extraInfo.build();
-        eventSender.record(pageRequest, PingTarget.FLOW_TYPE_SOCIAL_SUGGESTIONS, suggestionsToken);
+        eventSender.recordWithSessionId(pageRequest, PingTarget.FLOW_TYPE_SOCIAL_SUGGESTIONS, suggestionsToken);
     }
 
     public final void logVisualEvent(int event) {

@@ -12,7 +12,7 @@ public final class MentionSuggestionsResponse extends GeneratedMessageLite imple
     MentionSuggestionsResponse() {
     }
 
-    public Object results;
+    public SuggestionResults results;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -23,7 +23,7 @@ public final class MentionSuggestionsResponse extends GeneratedMessageLite imple
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"results"});
             case 3:
                 return new MentionSuggestionsResponse();
             case 4:

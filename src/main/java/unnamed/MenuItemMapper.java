@@ -97,7 +97,7 @@ public final class MenuItemMapper implements Function {
 
         MenuItemStyleBuilder styleBuilder = (MenuItemStyleBuilder) MenuItemStyle.defaultInstance.createBuilder();
 
-        MenuItemStyleType subtitleStyle = item2.getSubtitle();
+        FormattedText subtitleStyle = item2.getSubtitle();
         styleBuilder.copyOnWrite();
         MenuItemStyle menuItemStyle = (MenuItemStyle) styleBuilder.instance;
         menuItemStyle.style = subtitleStyle;
@@ -126,7 +126,7 @@ public final class MenuItemMapper implements Function {
 
         MenuItemStyleBuilder titleStyleBuilder = (MenuItemStyleBuilder) MenuItemStyle.defaultInstance.createBuilder();
 
-        MenuItemStyleType titleStyle = item2.getTitle();
+        FormattedText titleStyle = item2.getTitle();
         titleStyleBuilder.copyOnWrite();
         MenuItemStyle titleStyleVal = (MenuItemStyle) titleStyleBuilder.instance;
         titleStyleVal.style = titleStyle;

@@ -33,7 +33,7 @@ public final class MenuItemPresenter implements Presenter2 {
         this.experimentFlags = experimentFlags;
         // The layout is picked once here, and bind reads the same flag again to decide icon
         // tinting.
-        if (experimentFlags.isNewLayoutEnabled()) {
+        if (experimentFlags.isExperimentBEnabled()) {
             // Inflated without a parent, so layout params may be null and bind then skips the
             // sizing steps.
             this.rootView = LayoutInflater.from(context).inflate(2131624056, null);
@@ -116,7 +116,7 @@ public final class MenuItemPresenter implements Presenter2 {
             startIconView.setVisibility(View.VISIBLE);
             // With the old layout, icons are always tinted. With the new layout they are tinted
             // only when startIconTintable is set, and otherwise the tint is cleared.
-            if (!experimentFlags.isNewLayoutEnabled() || item.startIconTintable) {
+            if (!experimentFlags.isExperimentBEnabled() || item.startIconTintable) {
                 int attr = item.isEnabled() ?
                         2130970962 : 2130970904;
                 startIconView.setImageTintList(
@@ -157,7 +157,7 @@ public final class MenuItemPresenter implements Presenter2 {
             endIconView.setImageDrawable(endIcon);
             endIconView.setVisibility(View.VISIBLE);
             // Same tint rule as the start icon, using endIconTintable.
-            if (!experimentFlags.isNewLayoutEnabled() || item.endIconTintable) {
+            if (!experimentFlags.isExperimentBEnabled() || item.endIconTintable) {
                 int attr = item.isEnabled() ?
                         2130970962 : 2130970904;
                 endIconView.setImageTintList(

@@ -6,9 +6,9 @@ import java.util.Map;
  * Gives the presenter's data manager contents as a map, passed along when commands run.
  */
 public final class MenuItemPropertiesProvider {
-    public final MenuItemPresenter presenter;
+    public final MenuItemPresenter2 presenter;
 
-    public MenuItemPropertiesProvider(MenuItemPresenter menuItemPresenter) {
+    public MenuItemPropertiesProvider(MenuItemPresenter2 menuItemPresenter) {
         this.presenter = menuItemPresenter;
     }
 

@@ -11,7 +11,7 @@ final class MenuPanelCallback implements PanelMenuCallback {
     }
 
     @Override
-    public final void onMenuModeChange(final PanelMenu menu) {
+    public final void onMenuModeChange(final SuspendableMenu menu) {
         final ToolbarActionBar callbackOwner = this.callbackOwner;
         // While the toolbar menu is showing, a mode change closes the panel. Otherwise the menu
         // opens only if onPreparePanel returns true.
@@ -26,7 +26,7 @@ final class MenuPanelCallback implements PanelMenuCallback {
     }
 
     @Override
-    public final boolean onMenuItemSelected(PanelMenu menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(SuspendableMenu menu, MenuItem menuItem) {
         // Item selection is never handled here.
         return false;
     }

@@ -12,7 +12,7 @@ public final class MergePromotionsFunction implements SourceProvider {
         FrozenMap outerMap = stateSnapshot.values;
         int prefix = "incognito_promotion_already_shown".length();
 
-        Iterator iterator = outerMap.entrySet().frozenIterator();
+        Iterator iterator = outerMap.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String fullKey = (String) entry.getKey();

@@ -12,8 +12,8 @@ public final class MiniPlayerListener implements Consumer2 {
     }
 
     @Override
-    public final void onEvent(Object event) {
-        ProgressEvent progressEvent = (ProgressEvent) event;
+    public final void accept(Object event) {
+        PlaybackProgressEvent progressEvent = (PlaybackProgressEvent) event;
 
         MusicWatchController controller = holder.controller;
 

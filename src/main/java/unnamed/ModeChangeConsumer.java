@@ -17,7 +17,7 @@ public final class ModeChangeConsumer implements Consumer2 {
         final MusicMediaSessionPlayerController controller = this.controller;
         // Audio mode 2 is AudioManager.MODE_IN_CALL.
         if (controller.flagsHelper.isCallPauseEnabled() && controller.audioManager.getMode() == 2) {
-            ((PlayerController) controller.musicSessionProvider.get()).pausePlayback();
+            ((PlayerController) controller.musicSessionProvider.get()).pauseWithoutResume();
         }
     }
 }

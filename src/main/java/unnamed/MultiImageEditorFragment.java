@@ -81,10 +81,10 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
          }
 
          // The input must hold at least one image; otherwise this throws before any view work.
-         Preconditions2.checkArgument(p.inputState.uris.size() > 0, "ImageEditorInput did not have any images.");
+         Preconditions2.checkArgument(p.inputState.b.size() > 0, "ImageEditorInput did not have any images.");
          // Keys every entry; when two entries share a key, KeepFirstOperator keeps the earlier one
          // instead of letting the collector fail.
-         p.inputs = (ImmutableMap)Collection$_EL.stream(p.inputState.uris)
+         p.inputs = (ImmutableMap)Collection$_EL.stream(p.inputState.b)
             .collect(ImmutableMapCollectors.toImmutableMap(new InputKeyFunction(), new InputValueFunction(), new KeepFirstOperator()));
          if (p.getEditorConfig().isMultiSelectEnabled()) {
             GreenScreenMediaPickerView pickerView = (GreenScreenMediaPickerView)mediaPickerSnapshot.findViewById(2131428638);
@@ -129,7 +129,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
                InputState inputState = p.inputState;
                Objects.requireNonNull(inputState);
 
-               Iterator iterator = inputState.uris.iterator();
+               Iterator iterator = inputState.b.iterator();
                while (iterator.hasNext()) {
                   ImageInputEntry e = (ImageInputEntry)iterator.next();
                   Uri entryUri = Uri.parse(e.uri);
@@ -287,11 +287,11 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
             }
          }
 
-         if (p.inputState.uris.size() > 0) {
+         if (p.inputState.b.size() > 0) {
             InputState state = p.inputState;
             int selectedIndex = state.selectedIndex;
             // Opens the entry at the input's selectedIndex.
-            p.switchImage(Uri.parse(((ImageInputEntry)state.uris.get(selectedIndex)).uri));
+            p.switchImage(Uri.parse(((ImageInputEntry)state.b.get(selectedIndex)).b));
          } else {
             ErrorReporter errorReporter = p.errorReporter;
             ErrorEventBuilder errorEventBuilder = ErrorEvent.builder();

@@ -21,7 +21,7 @@ public final class MultiImageEditorPeer {
     public final class EditorConfig {
         /** Thumbnails to switch between show where the input holds more than one image. */
         public boolean isMultiSelectEnabled() {
-            return inputState != null && inputState.uris.size() > 1;
+            return inputState != null && inputState.b.size() > 1;
         }
     }
 

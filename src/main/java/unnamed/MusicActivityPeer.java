@@ -107,6 +107,9 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public DependencyProvider transactionStatusHandlerProvider;
 	public DependencyProvider likeDialogHelperProvider;
 	public DependencyProvider watchStateManagerProvider;
+	public DependencyProvider accountConfigProvider;
+	public DependencyProvider overlayProvider;
+	public DependencyProvider globalConfigProvider;
 	public DependencyProvider eventBusProvider;
 	public DependencyProvider lazyDependency21;
 	public DependencyProvider lazyDependency22;
@@ -136,7 +139,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public AsyncIntentConfig asyncIntentConfig;
 	public FeatureFlags2 featureFlags2;
 	public ScreenSizeHelper screenSizeHelper;
-	public InsetsHelper insetsHelper;
+	public InsetsHelper2 insetsHelper;
 	public StatusBarColorController statusBarColorController;
 	public SignInLauncher accountState;
 	public PlayerOverlayView playerOverlayView;
@@ -683,7 +686,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			this.pendingShareUri = null;
 			return false;
 		}
-		this.getInteractionLogger().resetClickTracking();
+		this.getInteractionLogger().reset();
 		((UriFetchState) this.uriFetchStateProvider.get())
 			.fetch(data, intent.getStringExtra("referring_app_name"),
 				intent.getStringExtra("referrer"), new UriResolutionCallback(this, data));
@@ -713,17 +716,17 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		return this.miniPlayerLayout;
 	}
 
-	public InteractionLogger getInteractionLogger() {
+	public ElementRenderer getInteractionLogger() {
 		// An expanded player always uses the player logger; otherwise the current fragment's own
 		// logger wins over the default one.
 		if (this.playerViewMode.isExpanded()) {
-			return (InteractionLogger) this.playerInteractionLoggerProvider.get();
+			return (ElementRenderer) this.playerInteractionLoggerProvider.get();
 		}
 		final Fragment currentFragment = ((BackStackUtil) this.playerListTargetProvider.get()).currentFragment();
 		if (currentFragment instanceof InteractionLoggerOwner) {
 			return ((InteractionLoggerOwner) currentFragment).getInteractionLogger();
 		}
-		return (InteractionLogger) this.interactionLoggerProvider.get();
+		return (ElementRenderer) this.interactionLoggerProvider.get();
 	}
 
 	public ListenableFuture processIntent(final Intent intent) {
@@ -831,8 +834,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				}
 				result = NavigationSource.SEARCH;
 			} else if ("com.google.android.youtube.music.action.unlimited".equals(intent.getAction())) {
-				final Command command = ((InteractionLogger) this.interactionLoggerProvider.get())
-					.buildCommand(((UnlimitedPageConfig) this.unlimitedPageConfigProvider.get()).getEndpoint());
+				final Command command = ((ElementRenderer) this.interactionLoggerProvider.get())
+					.resolveEndpoint(((UnlimitedPageConfig) this.unlimitedPageConfigProvider.get()).getEndpoint());
 				((BrowseNavigator) this.browseNavigatorProvider.get()).open(command);
 				result = NavigationSource.UNLIMITED;
 			} else if (intent.getBooleanExtra("Waze.fromWaze", false)) {

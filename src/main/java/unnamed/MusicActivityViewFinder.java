@@ -7,8 +7,8 @@ public final class MusicActivityViewFinder
     /**
      * Returns null if the view is absent; another view type fails the cast.
      */
-    public static WatchWhileController findMainView(MusicActivity activity) {
-        return (WatchWhileController) activity.findViewById(2131430852);
+    public static AbstractWatchWhileLayout findMainView(MusicActivity activity) {
+        return (AbstractWatchWhileLayout) activity.findViewById(2131430852);
     }
 
     @Override

@@ -974,7 +974,6 @@ public final class MusicComponentGraph {
     this.O = AppComponent3.unbound("MusicComponentGraph.O");
     this.P = CachingProviders.create(new ServiceFactory2(component, 45));
     this.Q = AppComponent3.unbound("MusicComponentGraph.Q");
-    this.R = AppComponent3.unbound("MusicComponentGraph.R");
     this.S = AppComponent3.unbound("MusicComponentGraph.S");
     this.T = AppComponent3.unbound("MusicComponentGraph.T");
     this.U = AppComponent3.unbound("MusicComponentGraph.U");
@@ -1012,33 +1011,26 @@ public final class MusicComponentGraph {
     this.ab = AppComponent3.unbound("MusicComponentGraph.ab");
     this.ac = CachingProviders.create(new ServiceFactory2(component, 55));
     this.accessibilityMonitorProvider = AppComponent3.unbound("MusicComponentGraph.accessibilityMonitorProvider");
-    this.accountResolverProvider = AppComponent3.unbound("MusicComponentGraph.accountResolverProvider");
     this.accountSource = AppComponent3.unbound("MusicComponentGraph.accountSource");
-    this.accountStateProvider = AppComponent3.unbound("MusicComponentGraph.accountStateProvider");
-    this.accountStoreProvider = AppComponent3.unbound("MusicComponentGraph.accountStoreProvider");
     this.accountUpdatesProvider = AppComponent3.unbound("MusicComponentGraph.accountUpdatesProvider");
     this.accountsHelperProvider = AppComponent3.unbound("MusicComponentGraph.accountsHelperProvider");
     this.actionBridgeProvider = AppComponent3.unbound("MusicComponentGraph.actionBridgeProvider");
     this.ad = AppComponent3.unbound("MusicComponentGraph.ad");
-    this.adConfig = AppComponent3.unbound("MusicComponentGraph.adConfig");
     this.adSourceProvider = AppComponent3.unbound("MusicComponentGraph.adSourceProvider");
     this.addToToastProvider = AppComponent3.unbound("MusicComponentGraph.addToToastProvider");
     this.adsRendererProvider = AppComponent3.unbound("MusicComponentGraph.adsRendererProvider");
     this.adsSourceProvider = AppComponent3.unbound("MusicComponentGraph.adsSourceProvider");
-    this.ae = AppComponent3.unbound("MusicComponentGraph.ae");
     this.af = CachingProviders.create(new ServiceFactory2(component, 58));
     this.ag = CachingProviders.create(new ServiceFactory2(component, 59));
     this.ah = AppComponent3.unbound("MusicComponentGraph.ah");
     this.ai = AppComponent3.unbound("MusicComponentGraph.ai");
     this.aj = AppComponent3.unbound("MusicComponentGraph.aj");
     this.ak = AppComponent3.unbound("MusicComponentGraph.ak");
-    this.al = AppComponent3.unbound("MusicComponentGraph.al");
     this.albumStoreProvider = AppComponent3.unbound("MusicComponentGraph.albumStoreProvider");
     this.alertServiceProvider = AppComponent3.unbound("MusicComponentGraph.alertServiceProvider");
     this.am = AppComponent3.unbound("MusicComponentGraph.am");
     this.an = AppComponent3.unbound("MusicComponentGraph.an");
     this.ao = AppComponent3.unbound("MusicComponentGraph.ao");
-    this.ap = AppComponent3.unbound("MusicComponentGraph.ap");
     this.appComponent = component;
     this.appTaskProvider = AppComponent3.unbound("MusicComponentGraph.appTaskProvider");
     this.aq = AppComponent3.unbound("MusicComponentGraph.aq");
@@ -1089,7 +1081,6 @@ public final class MusicComponentGraph {
     this.bs = AppComponent3.unbound("MusicComponentGraph.bs");
     this.bt = AppComponent3.unbound("MusicComponentGraph.bt");
     this.bu = CachingProviders.create(new ServiceFactory2(component, 132));
-    this.bundleDownloadEnabledProvider = AppComponent3.unbound("MusicComponentGraph.bundleDownloadEnabledProvider");
     this.buttonStateProvider = AppComponent3.unbound("MusicComponentGraph.buttonStateProvider");
     this.bv = CachingProviders.create(new ServiceFactory2(component, 131));
     this.bw = AppComponent3.unbound("MusicComponentGraph.bw");
@@ -1106,7 +1097,6 @@ public final class MusicComponentGraph {
     this.cY = AppComponent3.unbound("MusicComponentGraph.cY");
     this.cZ = AppComponent3.unbound("MusicComponentGraph.cZ");
     this.cacheStore = CachingProviders.create(new ComponentFactory2(component, 1250));
-    this.castControlsEnabledProvider = AppComponent3.unbound("MusicComponentGraph.castControlsEnabledProvider");
     this.castDeviceProvider = AppComponent3.unbound("MusicComponentGraph.castDeviceProvider");
     this.cc = CachingProviders.create(new ServiceFactory2(component, 159));
     this.cf = AppComponent3.unbound("MusicComponentGraph.cf");
@@ -1117,15 +1107,13 @@ public final class MusicComponentGraph {
     this.cl = CachingProviders.create(new ServiceFactory2(component, 172));
     this.clientCacheProvider = AppComponent3.unbound("MusicComponentGraph.clientCacheProvider");
     this.clientFlagConfigProvider = AppComponent3.unbound("MusicComponentGraph.clientFlagConfigProvider");
-    this.clientHolderProvider = AppComponent3.unbound("MusicComponentGraph.clientHolderProvider");
-    this.clientInfoProvider = AppComponent3.unbound("MusicComponentGraph.clientInfoProvider");
+    this.clientHolderProvider = CachingProviders.create(new ComponentFactory2(component, 1215));
     this.clientVeLoggerProvider2 = AppComponent3.unbound("MusicComponentGraph.clientVeLoggerProvider2");
     this.cn = CachingProviders.create(new ServiceFactory2(component, 170));
     this.commentsStreamReloadHandler = AppComponent3.unbound("MusicComponentGraph.commentsStreamReloadHandler");
     this.completionExecutorProvider = AppComponent3.unbound("MusicComponentGraph.completionExecutorProvider");
     this.componentConfig = AppComponent3.unbound("MusicComponentGraph.componentConfig");
     this.componentConfigProvider = AppComponent3.unbound("MusicComponentGraph.componentConfigProvider");
-    this.compositeDisposableBuilderProvider = AppComponent3.unbound("MusicComponentGraph.compositeDisposableBuilderProvider");
     this.configSnapshotProvider = CachingProviders.create(new ComponentFactory2(component, 859));
     this.contentPresenter = AppComponent3.unbound("MusicComponentGraph.contentPresenter");
     this.contextHolderProvider = AppComponent3.unbound("MusicComponentGraph.contextHolderProvider");
@@ -1151,7 +1139,6 @@ public final class MusicComponentGraph {
     this.dO = AppComponent3.unbound("MusicComponentGraph.dO");
     this.dP = CachingProviders.create(new ServiceFactory2(component, 256));
     this.dS = AppComponent3.unbound("MusicComponentGraph.dS");
-    this.dV = AppComponent3.unbound("MusicComponentGraph.dV");
     this.dW = CachingProviders.create(new ServiceFactory2(component, 261));
     this.dataStoreProvider = AppComponent3.unbound("MusicComponentGraph.dataStoreProvider");
     this.db = AppComponent3.unbound("MusicComponentGraph.db");
@@ -1188,8 +1175,7 @@ public final class MusicComponentGraph {
     this.elementProvider = AppComponent3.unbound("MusicComponentGraph.elementProvider");
     this.elementsCacheProvider = AppComponent3.unbound("MusicComponentGraph.elementsCacheProvider");
     this.elementsConfig = AppComponent3.unbound("MusicComponentGraph.elementsConfig");
-    this.elementsDebugEnabled = AppComponent3.unbound("MusicComponentGraph.elementsDebugEnabled");
-    this.elementsFactoryProvider = AppComponent3.unbound("MusicComponentGraph.elementsFactoryProvider");
+    this.elementsFactoryProvider = CachingProviders.create(new ComponentFactory2(component, 287));
     this.elementsLoggerProvider = AppComponent3.unbound("MusicComponentGraph.elementsLoggerProvider");
     this.em = CachingProviders.create(new ServiceFactory2(component, 277));
     this.emojiRegistryProvider = AppComponent3.unbound("MusicComponentGraph.emojiRegistryProvider");
@@ -1203,17 +1189,13 @@ public final class MusicComponentGraph {
     this.eventIdHolderProvider = AppComponent3.unbound("MusicComponentGraph.eventIdHolderProvider");
     this.eventStreamProvider = AppComponent3.unbound("MusicComponentGraph.eventStreamProvider");
     this.executorProvider = AppComponent3.unbound("MusicComponentGraph.executorProvider");
-    this.executorProviderBinding = AppComponent3.unbound("MusicComponentGraph.executorProviderBinding");
-    this.executorSourceProvider = AppComponent3.unbound("MusicComponentGraph.executorSourceProvider");
     this.experimentFlagsProvider = CachingProviders.create(new ComponentFactory2(component, 709));
-    this.experimentalProvider = AppComponent3.unbound("MusicComponentGraph.experimentalProvider");
     this.ez = CachingProviders.create(new ServiceFactory2(component, 290));
     this.f = AppComponent3.unbound("MusicComponentGraph.f");
     this.fH = CachingProviders.create(new ServiceFactory2(component, 348));
     this.fK = AppComponent3.unbound("MusicComponentGraph.fK");
     this.fO = CachingProviders.create(new ServiceFactory2(component, 355));
     this.favoritesProvider = AppComponent3.unbound("MusicComponentGraph.favoritesProvider");
-    this.featureEnabledProvider = AppComponent3.unbound("MusicComponentGraph.featureEnabledProvider");
     this.featureFlagsHolder = AppComponent3.unbound("MusicComponentGraph.featureFlagsHolder");
     this.featureFlagsProvider = AppComponent3.unbound("MusicComponentGraph.featureFlagsProvider");
     this.featureFlagsProvider2 = AppComponent3.unbound("MusicComponentGraph.featureFlagsProvider2");
@@ -1231,7 +1213,6 @@ public final class MusicComponentGraph {
     this.gH = AppComponent3.unbound("MusicComponentGraph.gH");
     this.gI = CachingProviders.create(new ServiceFactory2(component, 400));
     this.gJ = CachingProviders.create(new ServiceFactory2(component, 402));
-    this.gO = AppComponent3.unbound("MusicComponentGraph.gO");
     this.gS = CachingProviders.create(new ServiceFactory2(component, 411));
     this.gU = CachingProviders.create(new ServiceFactory2(component, 413));
     this.gd = CachingProviders.create(new ServiceFactory2(component, 371));
@@ -1254,7 +1235,6 @@ public final class MusicComponentGraph {
     this.hm = CachingProviders.create(new ServiceFactory2(component, 430));
     this.hn = CachingProviders.create(new ServiceFactory2(component, 433));
     this.i = AppComponent3.unbound("MusicComponentGraph.i");
-    this.imageCacheProvider = AppComponent3.unbound("MusicComponentGraph.imageCacheProvider");
     this.imageCropConfig = AppComponent3.unbound("MusicComponentGraph.imageCropConfig");
     this.imageGatewayProvider = AppComponent3.unbound("MusicComponentGraph.imageGatewayProvider");
     this.imageProcessorProvider = AppComponent3.unbound("MusicComponentGraph.imageProcessorProvider");
@@ -1277,7 +1257,6 @@ public final class MusicComponentGraph {
     this.libraryRepositoryProvider = AppComponent3.unbound("MusicComponentGraph.libraryRepositoryProvider");
     this.linkResolverProvider = AppComponent3.unbound("MusicComponentGraph.linkResolverProvider");
     this.locationService = AppComponent3.unbound("MusicComponentGraph.locationService");
-    this.loggerFactoryProvider = AppComponent3.unbound("MusicComponentGraph.loggerFactoryProvider");
     this.loopStateAdapterProvider = AppComponent3.unbound("MusicComponentGraph.loopStateAdapterProvider");
     this.m = AppComponent3.unbound("MusicComponentGraph.m");
     this.mdxEventReceiverProvider = AppComponent3.unbound("MusicComponentGraph.mdxEventReceiverProvider");
@@ -1297,13 +1276,9 @@ public final class MusicComponentGraph {
     this.n = AppComponent3.unbound("MusicComponentGraph.n");
     this.navigationClientProvider = AppComponent3.unbound("MusicComponentGraph.navigationClientProvider");
     this.navigationEndpointHelperProvider = AppComponent3.unbound("MusicComponentGraph.navigationEndpointHelperProvider");
-    this.networkSettingsProvider = AppComponent3.unbound("MusicComponentGraph.networkSettingsProvider");
     this.networkStateProvider = AppComponent3.unbound("MusicComponentGraph.networkStateProvider");
     this.notificationChannelProvider = CachingProviders.create(new ComponentFactory2(component, 785));
-    this.offersAugmentationEnabledProvider = AppComponent3.unbound("MusicComponentGraph.offersAugmentationEnabledProvider");
     this.offlineIndexProvider = AppComponent3.unbound("MusicComponentGraph.offlineIndexProvider");
-    this.offlineModeEnabledProvider = AppComponent3.unbound("MusicComponentGraph.offlineModeEnabledProvider");
-    this.offlineModeProvider = AppComponent3.unbound("MusicComponentGraph.offlineModeProvider");
     this.offlineRefreshHandler = AppComponent3.unbound("MusicComponentGraph.offlineRefreshHandler");
     this.offlineStateProvider = AppComponent3.unbound("MusicComponentGraph.offlineStateProvider");
     this.offlineStoreProvider = CachingProviders.create(new ComponentFactory2(component, 648));
@@ -1315,14 +1290,11 @@ public final class MusicComponentGraph {
     this.panelOptionsProvider = AppComponent3.unbound("MusicComponentGraph.panelOptionsProvider");
     this.parent = AppComponent3.unbound("MusicComponentGraph.parent");
     this.pendingTasksProvider = AppComponent3.unbound("MusicComponentGraph.pendingTasksProvider");
-    this.permissionRendererProvider = AppComponent3.unbound("MusicComponentGraph.permissionRendererProvider");
     this.pinnedProvider = AppComponent3.unbound("MusicComponentGraph.pinnedProvider");
     this.playbackClientProvider = AppComponent3.unbound("MusicComponentGraph.playbackClientProvider");
     this.playbackConfigProvider = AppComponent3.unbound("MusicComponentGraph.playbackConfigProvider");
-    this.playbackFlagProvider = AppComponent3.unbound("MusicComponentGraph.playbackFlagProvider");
     this.playbackNonceProvider = AppComponent3.unbound("MusicComponentGraph.playbackNonceProvider");
     this.playbackQueueBinderProvider = AppComponent3.unbound("MusicComponentGraph.playbackQueueBinderProvider");
-    this.playbackQueueProvider = AppComponent3.unbound("MusicComponentGraph.playbackQueueProvider");
     this.playbackRequestBuilderProvider = AppComponent3.unbound("MusicComponentGraph.playbackRequestBuilderProvider");
     this.playbackRouterProvider = AppComponent3.unbound("MusicComponentGraph.playbackRouterProvider");
     this.playbackServiceHostProvider = AppComponent3.unbound("MusicComponentGraph.playbackServiceHostProvider");
@@ -1347,7 +1319,6 @@ public final class MusicComponentGraph {
     this.queueSyncServiceProvider = AppComponent3.unbound("MusicComponentGraph.queueSyncServiceProvider");
     this.r = AppComponent3.unbound("MusicComponentGraph.r");
     this.reelCoordinatorProvider = AppComponent3.unbound("MusicComponentGraph.reelCoordinatorProvider");
-    this.reelExperimentsProvider = AppComponent3.unbound("MusicComponentGraph.reelExperimentsProvider");
     this.reelPlayerFactoryProvider = AppComponent3.unbound("MusicComponentGraph.reelPlayerFactoryProvider");
     this.reelSourceProvider = AppComponent3.unbound("MusicComponentGraph.reelSourceProvider");
     this.reelStateOverrideProvider = AppComponent3.unbound("MusicComponentGraph.reelStateOverrideProvider");
@@ -1368,17 +1339,14 @@ public final class MusicComponentGraph {
     this.serviceClientProvider = CachingProviders.create(new ComponentFactory2(component, 201));
     this.serviceConnectorProvider = AppComponent3.unbound("MusicComponentGraph.serviceConnectorProvider");
     this.serviceRegistryProvider = AppComponent3.unbound("MusicComponentGraph.serviceRegistryProvider");
-    this.sessionDebugEnabled = AppComponent3.unbound("MusicComponentGraph.sessionDebugEnabled");
     this.sessionExtensions = AppComponent3.unbound("MusicComponentGraph.sessionExtensions");
     this.sessionFactoryProvider = CachingProviders.create(new ComponentFactory2(component, 1601));
     this.sessionHolderProvider = AppComponent3.unbound("MusicComponentGraph.sessionHolderProvider");
     this.sessionOptions = CachingProviders.create(new ComponentFactory2(component, 167));
-    this.sessionPrefetchEnabled = AppComponent3.unbound("MusicComponentGraph.sessionPrefetchEnabled");
     this.sessionProvider = AppComponent3.unbound("MusicComponentGraph.sessionProvider");
     this.sessionStoreProvider = CachingProviders.create(new ComponentFactory2(component, 70));
     this.settingsDataStoreProvider = AppComponent3.unbound("MusicComponentGraph.settingsDataStoreProvider");
     this.settingsSourceProvider = AppComponent3.unbound("MusicComponentGraph.settingsSourceProvider");
-    this.settingsStoreProvider = AppComponent3.unbound("MusicComponentGraph.settingsStoreProvider");
     this.shareClientProvider = AppComponent3.unbound("MusicComponentGraph.shareClientProvider");
     this.shareConfigProvider = AppComponent3.unbound("MusicComponentGraph.shareConfigProvider");
     this.shareEntityHandlerProvider = AppComponent3.unbound("MusicComponentGraph.shareEntityHandlerProvider");
@@ -1396,7 +1364,6 @@ public final class MusicComponentGraph {
     this.storageMonitorProvider = AppComponent3.unbound("MusicComponentGraph.storageMonitorProvider");
     this.storageRepositoryProvider = AppComponent3.unbound("MusicComponentGraph.storageRepositoryProvider");
     this.storyboardLoaderProvider = AppComponent3.unbound("MusicComponentGraph.storyboardLoaderProvider");
-    this.strictModeProvider = AppComponent3.unbound("MusicComponentGraph.strictModeProvider");
     this.suggestionsClient = AppComponent3.unbound("MusicComponentGraph.suggestionsClient");
     this.syncConfigProvider = AppComponent3.unbound("MusicComponentGraph.syncConfigProvider");
     this.syncHelper4Provider = CachingProviders.create(new ComponentFactory2(component, 974));
@@ -1416,7 +1383,6 @@ public final class MusicComponentGraph {
     this.uploadStoreProvider = AppComponent3.unbound("MusicComponentGraph.uploadStoreProvider");
     this.v = AppComponent3.unbound("MusicComponentGraph.v");
     this.valueFunctionProvider = AppComponent3.unbound("MusicComponentGraph.valueFunctionProvider");
-    this.valueSupplierProvider = AppComponent3.unbound("MusicComponentGraph.valueSupplierProvider");
     this.videoDownloadServiceProvider = AppComponent3.unbound("MusicComponentGraph.videoDownloadServiceProvider");
     this.videoPrefetcherProvider = AppComponent3.unbound("MusicComponentGraph.videoPrefetcherProvider");
     this.viewModelState = AppComponent3.unbound("MusicComponentGraph.viewModelState");
@@ -1431,6 +1397,40 @@ public final class MusicComponentGraph {
     this.cy = this.cx;
     this.frequencyCapProvider = this.configSnapshotProvider;
     this.gT = this.gS;
+    this.R = component.booleanProvider;
+    this.accountResolverProvider = component.accountResolverProvider;
+    this.accountStateProvider = component.accountState;
+    this.accountStoreProvider = component.accountStore;
+    this.adConfig = component.adConfigProvider;
+    this.ae = component.offlineObservableProvider;
+    this.al = component.offlineObservableProvider;
+    this.ap = component.offlineObservableProvider;
+    this.bundleDownloadEnabledProvider = component.booleanProvider;
+    this.castControlsEnabledProvider = component.booleanProvider;
+    this.dV = component.booleanProvider;
+    this.elementsDebugEnabled = component.booleanProvider;
+    this.executorProviderBinding = component.alternateExecutorProvider;
+    this.executorSourceProvider = component.alternateExecutorProvider;
+    this.experimentalProvider = component.booleanProvider;
+    this.featureEnabledProvider = component.booleanProvider;
+    this.gO = this.ep;
+    this.imageCacheProvider = component.imageCache;
+    this.loggerFactoryProvider = component.alternateExecutorProvider;
+    this.networkSettingsProvider = component.settingsProvider;
+    this.offersAugmentationEnabledProvider = component.booleanProvider;
+    this.offlineModeEnabledProvider = component.booleanProvider;
+    this.offlineModeProvider = component.booleanProvider;
+    this.permissionRendererProvider = component.thumbnailCache;
+    this.playbackFlagProvider = component.booleanProvider;
+    this.playbackQueueProvider = component.musicNavigablePlaybackQueueProvider;
+    this.sessionDebugEnabled = component.booleanProvider;
+    this.sessionPrefetchEnabled = component.booleanProvider;
+    this.settingsStoreProvider = component.settings;
+    this.strictModeProvider = component.booleanProvider;
+    this.valueSupplierProvider = component.fileDownloaderSupplierProvider;
+    this.compositeDisposableBuilderProvider = component.accountObservableProvider;
+    this.reelExperimentsProvider = component.latencyLogger;
+    this.clientInfoProvider = component.appFlagsProvider;
   }
 
   public final Object A() {
@@ -1465,7 +1465,7 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.H()");
   }
 
-  public final Object I() {
+  public final QueryEngineRegistration I() {
     throw AppComponent3.noBinding("MusicComponentGraph.I()");
   }
 
@@ -1705,7 +1705,7 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.createAlternatePlaybackOptions()");
   }
 
-  public final Object createClientPolicy() {
+  public final ClientPolicy createClientPolicy() {
     throw AppComponent3.noBinding("MusicComponentGraph.createClientPolicy()");
   }
 
@@ -2157,7 +2157,7 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.uiUpdaterHandler()");
   }
 
-  public final Object uploadConfig() {
+  public final UploadConfig uploadConfig() {
     throw AppComponent3.noBinding("MusicComponentGraph.uploadConfig()");
   }
 

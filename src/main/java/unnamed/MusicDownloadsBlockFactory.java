@@ -99,7 +99,7 @@ public final class MusicDownloadsBlockFactory {
      * Each provided value must be non-null, otherwise a NullPointerException is thrown before the
      * block is built. The argument order must match the block's constructor.
      */
-    final MusicDownloadsResponseBlock createBlock(BlockContext context) {
+    final MusicDownloadsResponseBlock createBlock(BlocksRuntime context) {
         LibraryStore playlistStore = Objects.requireNonNull((LibraryStore) this.playlistStoreProvider.fY());
         Container container = Objects.requireNonNull((Container) this.containerProvider.fY());
         cbmd uiScheduler = Objects.requireNonNull((cbmd) this.uiSchedulerProvider.fY());

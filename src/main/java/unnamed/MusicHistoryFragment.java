@@ -22,15 +22,15 @@ import j$.util.Optional;
 import java.util.List;
 
 public final class MusicHistoryFragment extends BaseHiltFragment    implements SectionListCallbacks {
-    public SectionRendererFactory sectionRendererFactory;
-    public SectionHolderFactory sectionAdapterFactory;
-    public ViewRendererFactory renderer;
+    public SectionBinder sectionRendererFactory;
+    public RendererFactory2 sectionAdapterFactory;
+    public PresenterFactory renderer;
     public EventBus eventBus;
     private View rootView;
     private LoadingFrameLayout loadingLayout;
     private ViewLoader pageSubscription;
     public IconResourceMap tabsLayoutHelper;
-    public HistoryRenderer historyRenderer;
+    public NavigationHelper historyRenderer;
     public StickyHeaderConfig stickyHeaderConfig;
 
     /**

@@ -610,7 +610,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         MediaBrowserCaller caller = resolveCaller(null, false);
         MediaBrowserSessionHelper mediaBrowserSessionHelper = this.owner;
         mediaBrowserSessionHelper.navigationProvider.get().setUserNavigated(true);
-        handleResult(caller, "onSkipToPrevious()", ((MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get()).rewindQueue());
+        handleResult(caller, "onSkipToPrevious()", ((MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get()).skipToPrevious());
     }
 
     @Override

@@ -39,6 +39,10 @@ public final class MusicPickerPeer extends MusicPickerPeerBase implements View.O
     public final SessionTracker sessionTracker;
     public final AccountErrorHandler clientLogger;
     public final AccountEventReporter navigator;
+    /** The activity that hosts this peer, set once the peer is made; it hands on other permission results. */
+    public MusicPickerActivity host;
+    /** The picker's controller, whose callback is cleared when the activity stops. */
+    public PickerController controller;
 
     public MusicPickerPeer(MusicPickerActivity musicPickerActivity, SessionTracker sessionTracker, AccountErrorHandler accountErrorHandler, AccountEventReporter accountEventReporter) {
         this.pickerActivity = musicPickerActivity;

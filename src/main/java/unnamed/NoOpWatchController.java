@@ -16,7 +16,7 @@ public final class NoOpWatchController implements WatchController {
 
 	@Override
 	public void startWatch(WatchEndpointData endpoint, WatchParams params) {
-		ReportLogger.log(LogSeverity.ERROR, Category.music, "NoOpWatchController called.");
+		ErrorLogger.log(LogSeverity.ERROR, Category.music, "NoOpWatchController called.");
 		Context context1 = context;
 		SnackbarModelBuilder toastBuilder = SnackbarPresenter.createBuilder();
 		CharSequence toastText = context1.getText(2132018525);
@@ -27,7 +27,7 @@ public final class NoOpWatchController implements WatchController {
 
 	@Override
 	public void handleWatchEndpoint(Endpoint endpoint, WatchParams params) {
-		ReportLogger.log(LogSeverity.ERROR, Category.music, "NoOpWatchController called.");
+		ErrorLogger.log(LogSeverity.ERROR, Category.music, "NoOpWatchController called.");
 		Context context1 = context;
 		SnackbarModelBuilder toastBuilder = SnackbarPresenter.createBuilder();
 		CharSequence toastText = context1.getText(2132018525);

@@ -12,7 +12,7 @@ public final class NowPlayingConsumer implements Consumer2 {
 
     @Override
     public final void accept(Object optionalObj) {
-        OptionalPlayerEvent optional = (OptionalPlayerEvent)optionalObj;
+        PlayerEventHolder optional = (PlayerEventHolder)optionalObj;
         PlayerEvent event = (PlayerEvent)optional.getEvent().orElse(null);
         this.presenter.setMusicState(event);
     }

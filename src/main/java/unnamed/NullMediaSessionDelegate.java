@@ -37,7 +37,7 @@ public final class NullMediaSessionDelegate implements MediaSessionDelegate {
     @Override
     public final List getCustomActions() {
         // The marker is read but not used; the shared empty list is what gets returned.
-        int marker = ListBase.CLASS_MARKER;
+        int marker = FrozenList.MARKER;
         return EmptyList.INSTANCE;
     }
 

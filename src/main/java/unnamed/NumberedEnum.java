@@ -6,7 +6,7 @@ import java.io.Serializable;
 /**
  * Implementation of the {@link EnumLite} interface.
  */
-public final class NumberedEnum implements Serializable, EnumLite, ConstantValues {
+public final class NumberedEnum implements Serializable, EnumLite, ConstantValues, IconVariants {
 
     /** A constant denoting an unknown enum value. */
     public static final NumberedEnum UNKNOWN = new NumberedEnum(-1);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A option message; its users read none of its fields.
+ * An option of an effect graph: its name (presence bit 1) and its value, a oneof told by valueCase
+ * (3 a float range, 10 a colour).
  */
 public final class Option extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Option DEFAULT_INSTANCE;
@@ -9,6 +10,10 @@ public final class Option extends GeneratedMessageLite implements MessageLiteOrB
     public static final Option a;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
+    public int bits;
+    public String name = "";
+    public int valueCase;
+    public Object value;
 
     Option() {
     }

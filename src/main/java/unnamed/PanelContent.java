@@ -35,7 +35,7 @@ public final class PanelContent extends GeneratedMessageLite implements MessageL
     public Command closeCommand;
     public PanelWrapper wrapper;
     public PanelPadding padding;
-    public Object layoutConfig;
+    public LayoutConfig layoutConfig;
     public Object gridRenderer;
     public Object update;
 

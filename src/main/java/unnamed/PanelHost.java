@@ -20,7 +20,7 @@ public final class PanelHost
         AccountConfig accountConfigProvider = (AccountConfig) peer.accountConfigProvider.get();
         accountConfigProvider.clear();
         PlayerController playerController = (PlayerController) peer.playerControllerProvider.get();
-        playerController.playVideo();
+        playerController.play();
         peer.miniPlayerLayout.pendingState = null;
         OverlayManager overlayProvider = (OverlayManager) peer.overlayProvider.get();
         overlayProvider.dismiss();
@@ -35,7 +35,7 @@ public final class PanelHost
         // Without swipe-to-dismiss, only a swipe interaction is logged and the play queue is not
         // restored.
         if (!PlayerPatch.enableSwipeToDismissMiniPlayer()) {
-            InteractionLogger elementRendererProvider = (InteractionLogger) peer.interactionLoggerProvider.get();
+            ElementRenderer elementRendererProvider = (ElementRenderer) peer.interactionLoggerProvider.get();
             elementRendererProvider.render(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE, new VisualElementImpl(ReelLoggingEvents.create(34699)), null);
             return;
         }
@@ -50,6 +50,13 @@ public final class PanelHost
         peer.updateBottomMargins();
         // 8 is View.GONE.
         peer.miniPlayerFrame.setVisibility(8);
+    }
+
+    /** The app's settings were refreshed: the peer lays out its bottom margins and the now playing bar again. */
+    public final void refresh() {
+        MusicActivityPeer peer = this.peer;
+        peer.updateBottomMargins();
+        peer.updateNowPlayingVisibility();
     }
 
     /**

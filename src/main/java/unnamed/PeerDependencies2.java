@@ -27,4 +27,17 @@ public final class PeerDependencies2 {
     public final Preference create(SettingItem item) {
         return createPreference(item);
     }
+
+    /** Shows the setting items as the fragment's preferences, in their order, in place of what it showed. */
+    public final void load(androidx.preference.PreferenceFragmentCompat fragment, java.util.List items) {
+        androidx.preference.PreferenceScreen screen = fragment.getPreferenceScreen();
+        if (screen == null) {
+            screen = fragment.getPreferenceManager().createPreferenceScreen(context);
+        }
+        screen.removeAll();
+        for (Object item : items) {
+            screen.addPreference(createPreference((SettingItem) item));
+        }
+        fragment.setPreferenceScreen(screen);
+    }
 }

@@ -35,7 +35,11 @@ public final class PendingResult {
     }
 
     public void proceed() {
-        final Future result = resolver.resolve(request);
+        deliver(handler, resolver.resolve(request));
+    }
+
+    /** Hands a resolved result to the callback on the given handler's thread. */
+    public void deliver(Handler handler, Future result) {
         handler.post(() -> callback.onResult(result));
     }
 

@@ -54,4 +54,109 @@ public interface PlaybackComponent
     PlayerSequencerProvider getPlaybackCallback();
 
     Index getPlayerEvents();
+
+    // The members that AppComponent2 and ComponentGraph, two renderings of the one playback component,
+    // override under their own names; each class answers the other's through the binding (by its
+    // number) that its own member reads.
+    PlaybackCoordinator playbackCoordinator();
+
+    SessionTracker sessionTracker();
+
+    SessionHandle sessionHandle();
+
+    RendererFactory rendererFactory();
+
+    QueueController queueController();
+
+    Observable2 observable47();
+
+    Observable2 observable154();
+
+    Observable2 observable59();
+
+    Observable2 observable56();
+
+    Observable2 endpointResolver();
+
+    Observable2 observable78();
+
+    Observable2 observable153();
+
+    Observable2 observable67();
+
+    Observable2 observe(OptionalValue first, OptionalValue second);
+
+    Observable2 observable84();
+
+    Observable2 observable76();
+
+    Observable2 observable83();
+
+    Observable2 observable150();
+
+    Observable2 observable75();
+
+    ComponentRegistry componentRegistry();
+
+    UiHost uiHost();
+
+    PlayerFactory playerFactory();
+
+    FlagReader flagReader();
+
+    void triggerStartup();
+
+    AdController adController();
+
+    PlaybackConfig playbackConfig();
+
+    PlaybackStateSource playbackStateSource();
+
+    PlaybackStateSink playbackStateSink();
+
+    ApiClient apiClient();
+
+    MediaLoader mediaLoader();
+
+    TimelineController timelineController();
+
+    SyncController syncController();
+
+    SequenceRunner sequenceRunner();
+
+    SubtitleController subtitleController();
+
+    PlayerStateStore playerStateStore();
+
+    PlaybackEventHandler getPlaybackEventHandler();
+
+    Observable2 getBinding47Stream();
+
+    Observable2 getBinding161Stream();
+
+    Observable2 getBinding3Stream();
+
+    Observable2 getBinding82Stream();
+
+    Observable2 getBinding160Stream();
+
+    Observable2 getBinding66Stream();
+
+    Observable2 getBinding88Stream();
+
+    Observable2 getBinding80Stream();
+
+    Observable2 getBinding87Stream();
+
+    Observable2 getBinding157Stream();
+
+    Observable2 getBinding79Stream();
+
+    RequestApiFactory getRequestApiFactory();
+
+    CacheRequestHandler getCacheRequestHandler();
+
+    Account2 getAccount();
+
+    Sequencer getVideoStore2();
 }

@@ -22,7 +22,7 @@ public class PlaybackSettings {
     public int bitFlags;
     public double speed;
     public Object data;
-    public Object flagStore;
+    public FlagReader flagStore;
     public Object configProto;
     public long codecCacheSize;
     public boolean codecReuseEnabled;

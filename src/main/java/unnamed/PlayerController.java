@@ -19,6 +19,9 @@ import java.util.concurrent.Executor;
  */
 public final class PlayerController implements PlaybackCallback, PlayerActions, PlaybackSpeedView, PlaybackStatusSource {
     public final PlayerLifecycleHelper lifecycleHelper = new PlayerLifecycleHelper(this);
+    private boolean minimized;
+    private boolean fullscreen;
+    private boolean locked;
     public final Context context;
     public final EventBus eventBus;
     public final NetworkState2 playerConfig;
@@ -47,7 +50,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     private final Exporter audioDeviceHolder;
     private final SkipSilenceStore trackState;
     private final LatencyLoggerHolder contextFactory;
-    private final ceju eventStream;
+    private final ccof eventStream;
     private final Handler handler;
     private final Syncer volumeController;
     private final Runnable resetTask;
@@ -73,8 +76,8 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         Uploader tracksLoader,
         Repository videoHolder,
         QualityController qualityController,
-        ceju listenerSource,
-        ceju eventStream,
+        ccof listenerSource,
+        ccof eventStream,
         PlayerSequencerProvider helperSource,
         Exporter audioDeviceHolder,
         Syncer volumeController,
@@ -1113,6 +1116,26 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     public final String getPlaylistId() {
         EndpointHolder request = this.getCurrentEndpoint();
         return request != null ? request.getPlaylistId() : null;
+    }
+
+    /** Whether the player's panel is minimized, as the activity's peer sets it on each mode change. */
+    public final void setMinimized(boolean minimized) {
+        this.minimized = minimized;
+    }
+
+    /** Whether the player is fullscreen, as the activity's peer sets it on each mode change. */
+    public final void setFullscreen(boolean fullscreen) {
+        this.fullscreen = fullscreen;
+    }
+
+    /** Whether there is a session that is not playing. */
+    public final boolean isPaused() {
+        return hasSession() && !isPlaying();
+    }
+
+    /** Whether the player's controls are locked on screen; nothing in the files locks them. */
+    public final boolean isLocked() {
+        return locked;
     }
 
     public final void releaseLifecycle() {

@@ -21,7 +21,7 @@ public class PlayerResponse extends GeneratedMessageLite implements MessageLiteO
     public ByteString trackingParams = ByteString.EMPTY;
     public Object proto;
     public Object placement;
-    public Object videoDetails;
+    public VideoDetails videoDetails;
     public Object overlayData;
     public PlayerOverlay2 playerOverlay;
     public Object captionTracks;

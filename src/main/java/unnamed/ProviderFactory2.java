@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
+import android.support.v7.widget.AppCompatTextView;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.TextView;
@@ -288,7 +289,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                         final AdVideoDetails adVideoDetails = (AdVideoDetails) appComponent5.adConfigProvider.get();
                         final DependencyProvider playbackEventBusProvider = appComponent5.playbackEventBusProvider;
                         final Optional optionalService = appComponent5.musicGraph.getOptionalService();
-                        final PlaybackEventBus playbackEventBus = (PlaybackEventBus) playbackEventBusProvider.get();
+                        final SessionTracker playbackEventBus = (SessionTracker) playbackEventBusProvider.get();
                         return new ReelPlaybackCoordinator(playerController, playbackComponent, reelDataHolder, optionalService, playbackEventBus);
                     }
                     case 729: {
@@ -437,7 +438,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                             container.add((SubtitleOverlayView) overlay);
                         }
                         if (renderer instanceof DefaultOverlayRenderer) {
-                            container.add((DefaultOverlayRenderer) renderer);
+                            container.add((SubtitleOverlayView) renderer);
                         }
                         return container;
                     }
@@ -461,7 +462,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                         final InteractionLogger interactionLogger = (InteractionLogger) activityComponent.interactionLoggerProvider.get();
                         // Reads a child view from the header by resource id. If the header lacks
                         // that id, findViewById returns null and the holder wraps null.
-                        final TextView textView = (TextView) headerView.findViewById(2131429540);
+                        final AppCompatTextView textView = (AppCompatTextView) headerView.findViewById(2131429540);
                         final TextViewHolder viewHolder = new TextViewHolder(textView);
                         final DescriptionBinding binding = actionBarController.binding;
                         // The action binding may get a view holder only once. Resolving this index
@@ -1207,7 +1208,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     // binding has to be fetched first.
                     BlocksConfigEntry play = config.config(binding.configId);
                     Container blocksContainer = (Container) bindingProvider.get();
-                    TreeMap creators = container.proxyCreators;
+                    TreeMap creators = container.creators;
                     // The key array is sized from the map before copying, and the keys are copied
                     // in the TreeMap's ascending order; the values array built below uses the same
                     // order, so routerTypes[i] pairs with the i-th proxy creator. For keys {3, 7}
@@ -1451,12 +1452,12 @@ public final class ProviderFactory2 implements InstanceProvider {
             }
             case 106: {
                 // The Activity is passed where a Context is needed.
-                return new ToggleButtonPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get());
+                return new ToggleButtonPresenter((Context) activityComponent.activityProvider.get(), (CommandRouter) activityComponent.themeProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get());
             }
             case 107: {
                 // The overlay is resolved eagerly, so this presenter cannot be created before the
                 // now-playing overlay can be created.
-                return new ImageButtonPresenter2((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (NowPlayingOverlay) activityComponent.nowPlayingOverlayProvider.get());
+                return new ImageButtonPresenter2((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (CommandRouter) activityComponent.themeProvider.get(), (NowPlayingOverlay) activityComponent.nowPlayingOverlayProvider.get());
             }
             case 108: {
                 // The single menu binding is deferred through its provider.
@@ -1465,7 +1466,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 109: {
                 // The button presenter factory is resolved here too, so creating this presenter also
                 // creates one, through case 118 if that index backs the provider.
-                return new FlyoutMenuPresenter((Context) activityComponent.activityProvider.get(), (ThumbnailPresenter) activityComponent.thumbnailPresenterProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (Endpoint2) activityComponent.routeProvider.get(), (LikeController) activityComponent.eventBusHolderProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get());
+                return new FlyoutMenuPresenter((Context) activityComponent.activityProvider.get(), (ThumbnailPresenter) activityComponent.thumbnailPresenterProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (CommandResolver) activityComponent.themeProvider.get(), (Endpoint2) activityComponent.routeProvider.get(), (LikeController) activityComponent.eventBusHolderProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get());
             }
             case 110: {
                 // The chip styler is resolved first, which in turn resolves the chip style, the overlay
@@ -1485,7 +1486,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // This case resolves the widest set of eager dependencies in the range, and the sync
                 // scheduler, monitor and playback binder are created fresh on each call. Any failure in
                 // one of these providers surfaces here, when the holder is built.
-                return new LikeController((IdentityStore) appComponent.identityStoreProvider.get(), (PlayerConfig) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerState) appComponent.playerStateProvider.get(), (PlayerErrorHandler) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (NowPlayingOverlay) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (LatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get(), (ScreenInfo) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
+                return new LikeController((Identity) appComponent.identityStoreProvider.get(), (PlayerConfig) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerController) appComponent.playerStateProvider.get(), (Navigator) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (NowPlayingOverlay) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (LatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get(), (ScreenInfo) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
             }
             case 114: {
                 // The snackbar source is wrapped lazily, so it is resolved only when the presenter first
@@ -1551,7 +1552,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // Optional.of requires the flag provider to yield a non-null Boolean; a null throws
                 // NullPointerException here.
                 Optional optional = Optional.of((Boolean) appComponent.featureEnabledProvider.get());
-                LoggerFactory loggerFactory = (LoggerFactory) musicComponentGraph.loggerFactoryProvider.get();
+                ExecutorProvider loggerFactory = (ExecutorProvider) musicComponentGraph.loggerFactoryProvider.get();
                 return new PresenterTask(executor, optional, loggerFactory);
             }
             case 123: {
@@ -1573,10 +1574,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // All six dependencies are resolved in this order, including the typography styler, which
                 // the constructor does not take.
                 Context context = (Context) activityComponent.activityProvider.get();
-                MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
+                NavigationController musicThemeProvider = (NavigationController) activityComponent.themeProvider.get();
                 IconResolver elementPresenterFactory = (IconResolver) appComponent.elementPresenterFactoryProvider.get();
                 Executor executor = (Executor) appComponent.executorProvider.get();
-                ActionRouter actionRouter = (ActionRouter) appComponent.actionRouterProvider.get();
+                InnertubeClient actionRouter = (InnertubeClient) appComponent.actionRouterProvider.get();
                 TypographyStyler typographyStyler = (TypographyStyler) activityComponent.typographyStylerProvider.get();
                 return new SelectableIconButtonPresenter(context, musicThemeProvider, elementPresenterFactory, executor, actionRouter);
             }
@@ -1668,7 +1669,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new SectionItemPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (SectionLayoutHelper) activityComponent.sectionLayoutHelperProvider.get(), (TypographyStyler) activityComponent.typographyStylerProvider.get());
             }
             case 147: {
-                return new IconTextPresenterFactory((Context) activityComponent.activityProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get());
+                return new IconTextPresenterFactory((Context) activityComponent.activityProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (Navigator) activityComponent.themeProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get());
             }
             case 148: {
                 return new IconTextViewHolderFactory(activityComponent.activityProvider, appComponent.elementPresenterFactoryProvider);
@@ -1688,10 +1689,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new ImageButtonPresenterFactory(activityComponent.activityProvider, appComponent.imageLoaderProvider, activityComponent.themeProvider);
             }
             case 153: {
-                return new ElementRendererHolder((Context) activityComponent.activityProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get(), (LoggerFactory) appComponent.musicComponentGraph.loggerFactoryProvider.get());
+                return new ElementRendererHolder((Context) activityComponent.activityProvider.get(), (ItemPresenterProvider) activityComponent.playlistControllerProvider.get(), (ExecutorProvider) appComponent.musicComponentGraph.loggerFactoryProvider.get());
             }
             case 154: {
-                return new MusicCarouselPresenter((Context) activityComponent.activityProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get(), (RendererFactory) activityComponent.rendererFactoryProvider.get(), (ItemSizer) activityComponent.itemSizerProvider.get());
+                return new MusicCarouselPresenter((Context) activityComponent.activityProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get(), (RendererFactory2) activityComponent.rendererFactoryProvider.get(), (ItemSizer) activityComponent.itemSizerProvider.get());
             }
             case 155: {
                 Object sessionData = appComponent.musicComponentGraph.getSessionData();
@@ -1700,10 +1701,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new ItemSizer((SessionData) sessionData);
             }
             case 156: {
-                return new MusicDetailHeaderPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get());
+                return new MusicDetailHeaderPresenter((Context) activityComponent.activityProvider.get(), (Navigator) activityComponent.themeProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get());
             }
             case 157: {
-                return new MetadataPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get());
+                return new MetadataPresenter((Context) activityComponent.activityProvider.get(), (CommandResolver) activityComponent.themeProvider.get(), (PrlProvider) activityComponent.playlistControllerProvider.get());
             }
             case 158: {
                 Context context = (Context) activityComponent.activityProvider.get();
@@ -1726,7 +1727,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // The row callbacks are resolved even though the constructor takes only the context, the
                 // theme and the button factory.
                 Context context = (Context) activityComponent.activityProvider.get();
-                MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
+                NavigationController musicThemeProvider = (NavigationController) activityComponent.themeProvider.get();
                 ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get();
                 RowCallbacks rowCallbacks = (RowCallbacks) activityComponent.rowCallbacksProvider.get();
                 return new MusicShelfPresenter2(context, musicThemeProvider, buttonPresenterFactory);
@@ -1744,27 +1745,27 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return ComponentModule.provideComponent();
             }
             case 166: {
-                return new IconMessagePresenter((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get());
+                return new IconMessagePresenter((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get(), (CommandRouter) activityComponent.themeProvider.get());
             }
             case 167: {
                 return new MusicItemPresenter((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get());
             }
             case 168: {
-                return new ActionRowPresenter((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get());
+                return new ActionRowPresenter((Context) activityComponent.activityProvider.get(), (CommandRouter) activityComponent.themeProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get());
             }
             case 169: {
                 // The element presenter factory provider is cast to IconResourceMap here, which
                 // requires that it implement this type as well.
-                return new ToggleButtonViewHolder((Context) activityComponent.activityProvider.get(), (IconResourceMap) appComponent.elementPresenterFactoryProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
+                return new ToggleButtonViewHolder((Context) activityComponent.activityProvider.get(), (IconResourceMap) appComponent.elementPresenterFactoryProvider.get(), (CommandRouter) activityComponent.themeProvider.get(), (ClientConfig) appComponent.colorResolverProvider.get());
             }
             case 170: {
                 return new TrackRowBinder(activityComponent.createTrackRowConfig(), (VideoModeState) appComponent.videoModeStateProvider.get(), (Observable2) appComponent.offlineStreamProvider.get(), (PlaybackSession) appComponent.elementsHolderProvider.get());
             }
             case 171: {
-                return new IconTextPresenter2((Context) activityComponent.activityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get());
+                return new IconTextPresenter2((Context) activityComponent.activityProvider.get(), (CommandRouter) activityComponent.themeProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get());
             }
             case 172: {
-                return new SideAlignedItemPresenter((Context) activityComponent.activityProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get());
+                return new SideAlignedItemPresenter((Context) activityComponent.activityProvider.get(), (PresentationModelProvider) activityComponent.playlistControllerProvider.get());
             }
             case 173: {
                 return new PlaybackButtonPresenter((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ListController) activityComponent.listControllerProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
@@ -1773,7 +1774,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new ChipRowPresenter((Context) activityComponent.activityProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (ItemSizer) activityComponent.itemSizerProvider.get(), (RendererFactory) activityComponent.rendererFactoryProvider.get());
             }
             case 175: {
-                return new ExpandableItemPresenter((Context) activityComponent.activityProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get(), (RendererFactory) activityComponent.rendererFactoryProvider.get(), activityComponent.createExpandableItemConfig());
+                return new ExpandableItemPresenter((Context) activityComponent.activityProvider.get(), (RegistryProvider) activityComponent.playlistControllerProvider.get(), (RendererFactory2) activityComponent.rendererFactoryProvider.get(), activityComponent.createExpandableItemConfig());
             }
             case 176: {
                 // The chip styler is wrapped lazily, which defers resolving the chip style, the overlay
@@ -1782,7 +1783,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
                 RowCallbacks rowCallbacks = (RowCallbacks) activityComponent.rowCallbacksProvider.get();
                 Lazy chipStyler = Providers.lazy(activityComponent.chipStylerProvider);
-                ColorResolver colorResolver = (ColorResolver) appComponent.colorResolverProvider.get();
+                Experiments colorResolver = (Experiments) appComponent.colorResolverProvider.get();
                 return new ChipCloudChipPresenter(context, musicThemeProvider, chipStyler, colorResolver);
             }
             case 177: {
@@ -1837,7 +1838,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             }
             case 182: {
                 // The element callback stays a provider and is resolved by the presenter itself.
-                return new ElementPresenter((Context) activityComponent.activityProvider.get(), (ComponentBuilder) activityComponent.elementFlagsProvider.get(), (DialogHandler) appComponent.dialogHandlerProvider.get(), (VisualElementLoggerFactory) activityComponent.visualElementLoggerFactoryProvider.get(), (EventIdHolder) appComponent.musicComponentGraph.eventIdHolderProvider.get(), (ResponseCache) appComponent.responseCacheProvider.get(), activityComponent.elementCallbackProvider);
+                return new ElementPresenter((Context) activityComponent.activityProvider.get(), (ComponentBuilder) activityComponent.elementFlagsProvider.get(), (MediaConfigProvider) appComponent.dialogHandlerProvider.get(), (VisualElementLoggerFactory) activityComponent.visualElementLoggerFactoryProvider.get(), (ElementsConfigProvider) appComponent.musicComponentGraph.eventIdHolderProvider.get(), (FlagStore) appComponent.responseCacheProvider.get(), activityComponent.elementCallbackProvider);
             }
             case 183: {
                 // The store provider is passed as-is to the module method.
@@ -1845,7 +1846,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             }
             case 184: {
                 Context context = (Context) activityComponent.activityProvider.get();
-                MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
+                ActionHandler musicThemeProvider = (ActionHandler) activityComponent.themeProvider.get();
                 Endpoint2 route = (Endpoint2) activityComponent.routeProvider.get();
                 PlaylistController playlistController = (PlaylistController) activityComponent.playlistControllerProvider.get();
                 RowCallbacks rowCallbacks = (RowCallbacks) activityComponent.rowCallbacksProvider.get();
@@ -1897,10 +1898,10 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new SectionAdapterFactory((Context) activityComponent.activityProvider.get(), (SectionLayoutHelper) activityComponent.sectionLayoutHelperProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (EventBus) appComponent.eventBusProvider.get());
             }
             case 197: {
-                return new IconPresenter((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get());
+                return new IconPresenter((Context) activityComponent.activityProvider.get(), (BaseModule3) appComponent.elementPresenterFactoryProvider.get());
             }
             case 198: {
-                return new ChipCloudViewHolder((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (RendererFactory) activityComponent.rendererFactoryProvider.get(), activityComponent.createChipCloudStyle(), (ColorResolver) appComponent.colorResolverProvider.get());
+                return new ChipCloudViewHolder((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (RendererFactory2) activityComponent.rendererFactoryProvider.get(), activityComponent.createChipCloudStyle(), (ColorResolver) appComponent.colorResolverProvider.get());
             }
             case 199: {
                 return new ImageButtonPresenter3((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
@@ -2848,15 +2849,15 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (Context) appComponent.context.get(),
                     (LibraryRepository) appComponent.graph.libraryRepositoryProvider.get(),
                     (EventBus) appComponent.eventBus.get(),
-                    (LibraryController) activityComponent.libraryControllerProvider.get(),
+                    (Navigator) activityComponent.libraryControllerProvider.get(),
                     (IconResolver) appComponent.backendProvider.get(),
                     (FragmentStack) activityComponent.fragmentStackProvider.get(),
                     (GuideClient) appComponent.graph.guideClientProvider.get(),
                     (Executor) appComponent.scheduledExecutor.get(),
                     (MusicTheme) activityComponent.themeProvider.get(),
-                    (SupportProvider) appComponent.supportProvider.get(),
+                    (IdentityProvider) appComponent.supportProvider.get(),
                     (InsetsHolder) activityComponent.layoutHelperProvider.get(),
-                    (Clock6) activityComponent.clockProvider.get(),
+                    (EndpointResolver) activityComponent.clockProvider.get(),
                     (AppCompatActivity) activityComponent.supportActivityProvider.get(),
                     (AccountSource) appComponent.asyncBusProvider.get(),
                     (Executor) appComponent.executor.get(),
@@ -2884,7 +2885,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (ErrorConverter) appComponent.errorConverter.get(),
                     activityComponent.createBrowseHandlerSet(),
                     (FeatureFlags3) appComponent.featureFlagsProvider.get(),
-                    (AppClock) appComponent.clock.get(),
+                    (Clock6) appComponent.clock.get(),
                     (JobStatusTracker) appComponent.jobStatusTrackerProvider.get(),
                     activityComponent.createQueueConfig(),
                     (Clock6) activityComponent.clockProvider.get(),
@@ -2905,9 +2906,9 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (EventBus) appComponent.eventBus.get(),
                     (Executor) appComponent.executor.get(),
                     (ScheduledExecutorService) appComponent.scheduledExecutor.get(),
-                    (Sink) appComponent.sinkProvider.get(),
-                    (ErrorLogger) appComponent.errorLoggerProvider.get(),
-                    (AppClock) appComponent.clock.get(),
+                    (BrowseCache) appComponent.sinkProvider.get(),
+                    (ClockProvider) appComponent.errorLoggerProvider.get(),
+                    (Clock6) appComponent.clock.get(),
                     (JobStatusListener) appComponent.jobStatusListenerProvider.get(),
                     (JobStatusTracker) appComponent.jobStatusTrackerProvider.get(),
                     Providers.lazy(appComponent.dbProvider),
@@ -2928,14 +2929,14 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 309:
             return new FormNavigationController(
                     (FragmentManager) activityComponent.fragmentManagerProvider.get(),
-                    (Clock6) activityComponent.clockProvider.get(),
+                    (EndpointResolver) activityComponent.clockProvider.get(),
                     activityComponent.navigationEndpointsProvider,
                     Providers.lazy(appComponent.playerControllerProvider));
         case 310:
             return new BrowseFragmentRegistry(
                     (FragmentManager) activityComponent.fragmentManagerProvider.get(),
                     (FragmentStack) activityComponent.fragmentStackProvider.get(),
-                    (LibraryController) activityComponent.libraryControllerProvider.get(),
+                    (EventLogger) activityComponent.libraryControllerProvider.get(),
                     activityComponent.createFragmentConfig(),
                     activityComponent.createRouteResolver());
         case 311: {
@@ -2956,7 +2957,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             return new EntitiesFragmentPresenter(
                     (FragmentManager) activityComponent.fragmentManagerProvider.get(),
                     (FragmentStack) activityComponent.fragmentStackProvider.get(),
-                    (EventBus) appComponent.eventBus.get());
+                    (EventLogger) appComponent.eventBus.get());
         case 314:
             return new SearchPresenter2(
                     (FragmentManager) activityComponent.fragmentManagerProvider.get(),
@@ -3066,28 +3067,28 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 333:
             return new CreatePlaylistCommandResolver(
                     (Activity) activityComponent.activityProvider.get(),
-                    (ResultHolder) appComponent.graph.resultHolderProvider.get(),
+                    (PlaylistEditor) appComponent.graph.resultHolderProvider.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
                     (EventBus) appComponent.eventBus.get(),
-                    (Clock6) activityComponent.clockProvider.get(),
+                    (NavigationHandler) activityComponent.clockProvider.get(),
                     (SnackbarPresenter) activityComponent.snackbarProvider.get(),
-                    (IconResolver) appComponent.backendProvider.get(),
+                    (PrivacyOptions) appComponent.backendProvider.get(),
                     activityComponent.createVisibilityState(),
                     (CreatePlaylistHandler) activityComponent.createPlaylistHandlerProvider.get());
         case 334:
             return new CreatePlaylistServiceCommandResolver(
                     (Activity) activityComponent.activityProvider.get(),
-                    (ResultHolder) appComponent.graph.resultHolderProvider.get(),
+                    (PlaylistEditor) appComponent.graph.resultHolderProvider.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
                     (EventBus) appComponent.eventBus.get(),
-                    (Clock6) activityComponent.clockProvider.get(),
+                    (NavigationHandler) activityComponent.clockProvider.get(),
                     (SnackbarPresenter) activityComponent.snackbarProvider.get(),
-                    (ViewModeSettings) appComponent.viewModeSettings.get(),
+                    (LoginStatus) appComponent.viewModeSettings.get(),
                     (RefreshController) appComponent.launchController.get());
         case 335:
             return new DeletePlaylistCommandResolver(
                     (Context) activityComponent.activityProvider.get(),
-                    (ResultHolder) appComponent.graph.resultHolderProvider.get(),
+                    (PlaylistEditor) appComponent.graph.resultHolderProvider.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
                     (EventBus) appComponent.eventBus.get(),
                     (SnackbarPresenter) activityComponent.snackbarProvider.get(),
@@ -3102,7 +3103,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (ConfigSnapshot2) appComponent.configProvider.get(),
                     (EventBus) appComponent.eventBus.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
-                    (Clock6) activityComponent.clockProvider.get(),
+                    (CommandRouter) activityComponent.clockProvider.get(),
                     (SnackbarPresenter) activityComponent.snackbarProvider.get(),
                     (Executor) appComponent.executor.get());
         case 337:
@@ -3115,16 +3116,16 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 338:
             return new FlagCommandResolver(
                     (Context) activityComponent.activityProvider.get(),
-                    (FlagHelper) appComponent.graph.flagHelperProvider.get(),
+                    (FlagServiceProvider) appComponent.graph.flagHelperProvider.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
-                    (Clock6) activityComponent.clockProvider.get(),
+                    (CommandRouter) activityComponent.clockProvider.get(),
                     (DialogBuilderFactory) activityComponent.dialogBuilderProvider.get());
         case 339:
             return new ReportVideoCommandResolver(
                     (ReportVideoController) activityComponent.reportVideoProvider.get());
         case 340:
             return new ReportVideoController(
-                    (NetworkState) appComponent.networkState.get(),
+                    (ReportConfig) appComponent.networkState.get(),
                     (ShareHelper) activityComponent.shareHelperProvider.get(),
                     (SupportProvider) appComponent.supportProvider.get(),
                     (MusicHeaderPresenter) activityComponent.musicHeaderProvider.get(),
@@ -3260,7 +3261,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 366:
             return ContextPresenterFactory.createPresenter(
                     activityComponent.createContextConfig(),
-                    (ContextState) activityComponent.contextStateProvider.get(),
+                    (PresenterOptions) activityComponent.contextStateProvider.get(),
                     (Context) activityComponent.activityProvider.get(),
                     (PlayerHost) appComponent.playerHostProvider.get());
         case 367:
@@ -3543,7 +3544,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (SessionConfig) appComponent.sessionConfigProvider.get(),
                     (AccountStateManager) appComponent.accountStateProvider.get(),
                     activityComponent.createPlaybackSessionState(),
-                    (Clock6) activityComponent.clockProvider.get());
+                    (PlaybackPreferences) activityComponent.clockProvider.get());
         case 399:
             return new OfflineBanner(
                     (Activity) activityComponent.activityProvider.get(),
@@ -3572,7 +3573,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 401:
                 // The text source and share-entity handler are passed as providers, not fetched
                 // values, so they are resolved when the command uses them rather than now.
-                return new ShareEntityCommand((Activity) activityComponent.activityProvider.get3(), (NetworkState) appComponent.networkStateProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.textSourceProvider, appComponent.musicComponent.shareEntityHandlerProvider);
+                return new ShareEntityCommand((Activity) activityComponent.activityProvider.get3(), (NetworkState) appComponent.networkStateProvider.get3(), (CommandRouter) activityComponent.entityStoreProvider.get3(), activityComponent.textSourceProvider, appComponent.musicComponent.shareEntityHandlerProvider);
             case 402:
                 return new SharePlaylistCommand((Activity) activityComponent.activityProvider.get3());
             case 403:
@@ -3594,7 +3595,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 410:
                 // createCommandRouter is called on every build, so each resolver gets its own
                 // router value.
-                return new IterateCommandsCommandResolver((EntityStore) activityComponent.entityStoreProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), (Executor) appComponent.executorProvider.get3(), activityComponent.createCommandRouter());
+                return new IterateCommandsCommandResolver((CommandRouter) activityComponent.entityStoreProvider.get3(), (AppCompatActivity) activityComponent.hostActivityProvider.get3(), (Executor) appComponent.executorProvider.get3(), activityComponent.createCommandRouter());
             case 411:
                 // The listener and entity store are handed over as providers, so lookups inside
                 // DownloadCommand happen at use time.
@@ -3622,7 +3623,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 422:
                 return new PanelAdapter((PanelHost) activityComponent.viewProvider.get3());
             case 423:
-                return new PanelHost((Activity) activityComponent.activityProvider.get3());
+                return new PanelHost((MusicActivityPeer) activityComponent.activityProvider.get3());
             case 424:
                 // The two panel dependency providers are passed unresolved, while the panel
                 // options value is fetched now and passed without a cast.
@@ -3678,7 +3679,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 439:
                 return new ListLoader((Context) activityComponent.activityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ElementRenderer) appComponent.elementRenderer.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3());
             case 440:
-                return new ClientSettingCommand((EntityStore) activityComponent.entityStoreProvider.get3(), (SettingsStore) appComponent.settingsStoreProvider.get3(), (SettingsLoader) appComponent.settingsLoaderProvider.get3());
+                return new ClientSettingCommand((CommandRouter) activityComponent.entityStoreProvider.get3(), (PlaybackController) appComponent.settingsStoreProvider.get3(), (SettingsLoader) appComponent.settingsLoaderProvider.get3());
             case 441:
                 return new ActionQueue((EntityStore) activityComponent.entityStoreProvider.get3());
             case 442:
@@ -3710,9 +3711,9 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 454:
                 return new EntityScreenLogger((EntityStore) activityComponent.entityStoreProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3());
             case 455:
-                return new AddUpcomingEventReminderResolver((UpcomingEventReminderService) appComponent.visualStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3());
+                return new AddUpcomingEventReminderResolver((UpcomingEventReminderService) appComponent.visualStoreProvider.get3(), (CommandRouter) activityComponent.entityStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3());
             case 456:
-                return new RemoveUpcomingEventReminderCommandResolver((UpcomingEventReminderService) appComponent.visualStoreProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3());
+                return new RemoveUpcomingEventReminderCommandResolver((UpcomingEventReminderService) appComponent.visualStoreProvider.get3(), (CommandRouter) activityComponent.entityStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3());
             case 457:
                 return new FlagsCommand((PlayerEventListener) activityComponent.playerListenerProvider.get3());
             case 458:
@@ -3741,7 +3742,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 467:
                 return new RefreshGuideCommandResolver((DataBus) activityComponent.dataBusProvider.get3());
             case 468:
-                return new ShowPromoCommand((EntityStore) activityComponent.entityStoreProvider.get3(), (PromoHandler) activityComponent.sceneControllerProvider.get3(), activityComponent.createPromoModel());
+                return new ShowPromoCommand((CommandRouter) activityComponent.entityStoreProvider.get3(), (PromoHandler) activityComponent.sceneControllerProvider.get3(), activityComponent.createPromoModel());
             case 469:
                 return new RadioNavigator((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createRadioNavigationModel(), (ContentStore) appComponent.contentStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (Executor) appComponent.executorProvider.get3());
             // Not a failure. Indices from 470 upward are handled by the second switch below.
@@ -3753,7 +3754,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         int index2 = this.index;
         switch (index2) {
             case 470:
-                return new ThumbnailRequestSender((Context) appComponent.contextProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (Handler) appComponent.handlerProvider.get3(), (PermissionRequester) activityComponent.permissionRequesterProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (ClockSource) appComponent.clockSourceProvider.get3(), appComponent.thumbnailLoaderProvider);
+                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (NetworkState) appComponent.handlerProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (ClockSource) appComponent.clockSourceProvider.get3(), appComponent.thumbnailLoaderProvider);
             case 471:
                 // Playlist store and queue manager go in as providers. The save service is fetched
                 // now, and a fresh playlist model is created on each build.
@@ -3808,9 +3809,9 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 491:
                 // Uses the radio RPC channel provider, unlike SyncLoader in case 416, which gets
                 // the general rpcChannelProvider.
-                return new RadioAvailabilityHandler((PlaybackInfoLoader) appComponent.playbackInfoLoaderProvider.get3(), (Repository) appComponent.repositoryProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (RpcChannel) appComponent.radioRpcChannelProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3());
+                return new RadioAvailabilityHandler((NetworkExecutor) appComponent.playbackInfoLoaderProvider.get3(), (RequestFactory) appComponent.repositoryProvider.get3(), (ServiceIdentity) appComponent.appFlagsProvider.get3(), (RpcChannel) appComponent.radioRpcChannelProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3());
             case 492:
-                return new ExecuteEntityCommandResolver((Context) appComponent.contextProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (ContentStore) appComponent.contentStoreProvider.get3(), (FeatureFlags) appComponent.appFlagsProvider.get3(), (TaskScheduler) appComponent.taskSchedulerProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3());
+                return new ExecuteEntityCommandResolver((Context) appComponent.contextProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (EntityStore) appComponent.contentStoreProvider.get3(), (AccountProvider) appComponent.appFlagsProvider.get3(), (Scheduler) appComponent.taskSchedulerProvider.get3(), (NavigationHandler) activityComponent.entityStoreProvider.get3());
             case 493:
                 // The value is fetched but not used.
                 appComponent.trackerProvider.get3();
@@ -4738,7 +4739,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     FragmentManager fragmentManager = (FragmentManager) bindings.fragmentManagerProvider.get3();
                     Lazy lazyImmersiveSettings = Providers.lazy(bindings.immersiveSettingsProvider);
                     Lazy lazySystemUiController = Providers.lazy(app.systemUiControllerProvider);
-                    ExperimentConfig experimentConfig = (ExperimentConfig) app.experimentConfigProvider.get3();
+                    PlaybackController2 experimentConfig = (PlaybackController2) app.experimentConfigProvider.get3();
                     FeatureFlags2 appVisibilityTracker = (FeatureFlags2) app.appVisibilityTrackerProvider.get3();
                     PlaybackDirector screenStateMonitor = (PlaybackDirector) app.screenStateMonitorProvider.get3();
                     DependencyProvider navigationRoot = bindings.navigationRootProvider;

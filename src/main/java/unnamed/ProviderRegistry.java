@@ -14,6 +14,13 @@ public abstract class ProviderRegistry {
         providers.put(type, provider);
     }
 
+    /** Registers each of these bindings in the presenter registry, in the order they were made. */
+    public final void registerInto(RendererOptions registry) {
+        for (Map.Entry<Class, InstanceProvider> entry : providers.entrySet()) {
+            ((DefaultRendererOptions) registry).register(entry.getKey(), entry.getValue());
+        }
+    }
+
     /** The provider registered for the type, or null. */
     public final InstanceProvider getProvider(Class type) {
         return providers.get(type);

@@ -155,7 +155,7 @@ public final class ProviderSwitch implements cadn {
                 return new ToolSwitcher((PlayerComponents) this.fragmentComponent.playerComponentsProvider.fY());
             case 12: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                PlayerComponents playerComponents = (LegacyPlayerComponents) fragmentComponent.provider13.fY();
+                PlayerComponents playerComponents = (PlayerComponents) fragmentComponent.provider13.fY();
                 // The legacy components are always obtained first, even when the flag then
                 // replaces them with the full engine. The legacy provider therefore runs on every
                 // call whatever the flag says.
@@ -608,7 +608,7 @@ public final class ProviderSwitch implements cadn {
                 return new CreatePanelFactory(this);
             case 82: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return ControllerFactory.createController((ClipEditor) fragmentComponent.provider32.fY(), (EditorSession) fragmentComponent.provider5.fY(), (FilterPresenter) fragmentComponent.provider45.fY(), (TimelineController) fragmentComponent.provider48.fY(), (ZoomController) fragmentComponent.provider83.fY());
+                return ControllerFactory.createController((PipelineInput) fragmentComponent.provider32.fY(), (PipelineFilter) fragmentComponent.provider5.fY(), (PipelineController) fragmentComponent.provider45.fY(), (TimelineController) fragmentComponent.provider48.fY(), (ZoomController) fragmentComponent.provider83.fY());
             }
             case 83: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;

@@ -30,6 +30,14 @@ public final class Query {
         return Base64.encodeToString(out.toByteArray(), FLAGS);
     }
 
+    /**
+     * The key of an id that is scoped by a namespace (such as "sideloaded" for the device's own
+     * files), so that it cannot collide with the same id from another source.
+     */
+    public static String of(int fieldNumber, String namespace, String id) {
+        return of(fieldNumber, namespace + ":" + id);
+    }
+
     public static String create(int fieldNumber, String id) {
         return of(fieldNumber, id);
     }

@@ -134,7 +134,7 @@ final class ServiceFactory implements InstanceProvider {
                 AccountComponent module2 = this.module;
                 // The manifest loader is fetched, but this method makes no further use of it.
                 JavaRuntime$ManifestLoader manifestLoader = (JavaRuntime$ManifestLoader) module2.component.manifestLoaderProvider.get();
-                ResultFactory resultFactory = (ResultFactory) module2.storageProvider.get();
+                InstanceProvider resultFactory = (InstanceProvider) module2.storageProvider.get();
                 SingletonAccountRegistration loggerBridge = new SingletonAccountRegistration(resultFactory);
                 // The container's logger bridge reaches ResultFactory, so session logging in the
                 // container goes through the account module.
@@ -384,13 +384,13 @@ final class ServiceFactory implements InstanceProvider {
                 // OfflineItems message.
                 Optional empty = Optional.empty();
                 StorePolicy storePolicy = new StorePolicy(1);
-                GeneratedMessageLite.Builder itemsBuilder = (OfflineItemsBuilder) OfflineItems.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder itemsBuilder = (Builder) OfflineItems.DEFAULT_INSTANCE.createBuilder();
                 // getClass() here only forces a null check; a null builder or build result throws
                 // NullPointerException.
                 itemsBuilder.getClass();
                 GeneratedMessageLite build = itemsBuilder.build();
                 build.getClass();
-                OfflineItems offlineItems = (OfflineItems) build;
+                MessageLite offlineItems = (MessageLite) build;
                 int characteristics = FrozenList.CHARACTERISTICS;
                 FrozenList list = EmptyList.EMPTY;
                 StoreSpec storeSpec = new StoreSpec(list, offlineItems, storePolicy, empty);

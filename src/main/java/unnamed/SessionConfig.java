@@ -8,6 +8,9 @@ public final class SessionConfig extends GeneratedMessageLite implements Message
     private static volatile Parser PARSER;
     public int bitField;
     public Object kind;
+    /** The session's type config, a oneof told by typeCase_ (2 is a service type config). */
+    public int typeCase_;
+    public Object type_;
     private byte memoizedIsInitialized = 2;
 
     static {

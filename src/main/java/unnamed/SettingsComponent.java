@@ -14,6 +14,9 @@ public final class SettingsComponent extends ComponentBase {
     public final AppComponent3 dependencies;
     public final ActivityBindings moduleComponent;
     public final Fragment fragment;
+    /** Makes the settings' preferences from their setting items, over the app's context. */
+    public final FragmentComponent.PeerDependenciesProvider peerDependenciesProvider =
+            () -> new PeerDependencies2((android.content.Context) this.dependencies.contextProvider.get());
     final Provider provider0;
     final Provider provider2;
     final Provider provider1;
@@ -347,5 +350,13 @@ public final class SettingsComponent extends ComponentBase {
 
     @Override public final ViewHolder2 createViewHolder() {
         return new ViewHolder2();
+    }
+
+    /**
+     * The proto data store fields of the settings' preferences, by preference key: the map that
+     * the preference fragments are injected with. No module contributes an entry, so it is empty.
+     */
+    public final java.util.Map protoDataStorePreferenceFieldMap() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * On a setting change, refreshes the account store and logs a refresh event.
  */
-public final class SettingsRefreshAction implements SettingChangeListener {
+public final class SettingsRefreshAction implements SettingChangeListener, CompletionListener {
 
     public final RestrictedModePresenter presenter;
 
@@ -32,5 +32,11 @@ public final class SettingsRefreshAction implements SettingChangeListener {
         clearcutEvent.payloadCase = 155;
         ClearcutEvent clearcutEvent2 = (ClearcutEvent) createBuilder2.build();
         presenter.logger.log(clearcutEvent2);
+    }
+
+    /** As a switch preference's completion listener: the setting changed in its store. */
+    @Override
+    public final void onComplete() {
+        onSettingChanged();
     }
 }

@@ -40,7 +40,7 @@ public final class SongTileConverter extends BaseRendererFactory {
      * Fills the fields shared by every display surface and returns the builder still open, so
      * callers can add surface-specific badges, endpoint and overlays before building.
      */
-    private final DetailsBuilderState buildBaseItem(MusicItem musicItem, ResolutionContext resolutionContext) {
+    private final DetailsBuilderState buildBaseItem(MusicItem musicItem, ConversionContext resolutionContext) {
         Optional lookup = ContextLookup.lookup("display_context", DisplayContext.class, resolutionContext);
         // Both fields must be set here because convertAsync and convert test displayContext right
         // after this call.
@@ -149,7 +149,7 @@ public final class SongTileConverter extends BaseRendererFactory {
     }
 
     @Override
-    public final ListenableFuture convertAsync(Object obj, ResolutionContext resolutionContext) {
+    public final ListenableFuture convertAsync(Object obj, ConversionContext resolutionContext) {
         MusicItem musicItem = (MusicItem) obj;
         DetailsBuilderState buildBaseItem = buildBaseItem(musicItem, resolutionContext);
         if (displayContext.isEmpty()) {
@@ -217,7 +217,7 @@ public final class SongTileConverter extends BaseRendererFactory {
     }
 
     @Override
-    public final MessageLite convert(Object obj, ResolutionContext resolutionContext) {
+    public final MessageLite convert(Object obj, ConversionContext resolutionContext) {
         MusicItem musicItem = (MusicItem) obj;
         DetailsBuilderState buildBaseItem = buildBaseItem(musicItem, resolutionContext);
         if (displayContext.isEmpty()) {

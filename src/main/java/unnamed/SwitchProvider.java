@@ -92,7 +92,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AppComponent2 module3 = this.module;
                 final AppComponent3 component = this.component;
                 final EventBus eventBus2 = (EventBus) component.eventBus.get();
-                final LazyValue lazy = Providers.lazy(module3.trackingProvider);
+                final Lazy lazy = Providers.lazy(module3.trackingProvider);
                 final Handler handler = (Handler) component.handler.get();
                 final Scheduler scheduler1 = (Scheduler) component.scheduler.get();
                 final Executor executor = (Executor) component.mainExecutor.get();
@@ -202,15 +202,15 @@ public final class SwitchProvider implements InstanceProvider {
                 return new NotificationSink(clock2, tokenProvider, tokenStore, executor7, scheduler4, executor8, scheduler5, preferences3, adConfig3);
             case 29:
                 final AppComponent3 component8 = this.component;
-                final EventBus eventBus5 = (EventBus) component8.eventBus.get();
+                final EventDispatcher eventBus5 = (EventDispatcher) component8.eventBus.get();
                 final AppComponent2 module8 = this.module;
                 final ChatController chatController1 = (ChatController) module8.binding30.get();
                 final CacheStore cacheStore1 = (CacheStore) component8.cacheStore.get();
                 final Set set2 = module8.watchNextListeners();
-                final AdConfig adConfig4 = (AdConfig) component8.adConfig.get();
+                final AdVideoDetails adConfig4 = (AdVideoDetails) component8.adConfig.get();
                 final CacheFactory cacheFactory = component8.cacheFactory();
                 final Scheduler scheduler6 = (Scheduler) component8.computeScheduler.get();
-                final Preferences preferences4 = (Preferences) component8.preferences.get();
+                final Experiments preferences4 = (Experiments) component8.preferences.get();
                 final InstanceProvider requestProvider = component8.requestProvider;
                 final InstanceProvider fetcherProvider = module8.fetcherProvider;
                 return new WatchNextRequester(eventBus5, chatController1, cacheStore1, set2, fetcherProvider, adConfig4, cacheFactory, scheduler6, preferences4, requestProvider);
@@ -267,7 +267,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AdConfig adConfig6 = (AdConfig) component12.adConfig.get();
                 final Lazy lazy2 = Providers.lazy(component12.authProvider);
                 final InstanceProvider preferencesProvider = component12.preferences;
-                final LazyValue lazy3 = Providers.lazy(module11.exportProvider);
+                final Lazy lazy3 = Providers.lazy(module11.exportProvider);
                 final Preferences preferences6 = (Preferences) preferencesProvider.get();
                 final PlaybackFlags playbackFlags2 = (PlaybackFlags) module11.playbackFlags.get();
                 final Exporter exporter1 = (Exporter) component12.exporter.get();
@@ -293,10 +293,10 @@ public final class SwitchProvider implements InstanceProvider {
             case 39:
                 return new PublishEventSubject();
             case 40:
-                final AccountState accountState2 = (AccountState) this.module.syncController.get();
+                final Account2 accountState2 = (Account2) this.module.syncController.get();
                 final AppComponent3 component13 = this.component;
                 final DirectorHolder directorHolder1 = (DirectorHolder) component13.directorHolder.get();
-                final Preferences preferences7 = (Preferences) component13.preferences.get();
+                final EventDispatcher preferences7 = (EventDispatcher) component13.preferences.get();
                 return new Repository(accountState2, directorHolder1, preferences7);
             case 41:
                 final PlaybackEnv playbackEnv = this.module.playbackEnv();
@@ -398,17 +398,17 @@ public final class SwitchProvider implements InstanceProvider {
                 final AppComponent3 component19 = this.component;
                 final Context context6 = (Context) component19.context.get();
                 final EventBus eventBus9 = (EventBus) component19.eventBus.get();
-                final AppConfig appConfig1 = (AppConfig) component19.appConfig.get();
+                final NetworkState2 appConfig1 = (NetworkState2) component19.appConfig.get();
                 final Presenter presenter1 = (Presenter) module19.playbackCoordinator.get();
                 final PlaybackRateController playbackRateController1 = (PlaybackRateController) component19.playbackRateController.get();
-                final PlaybackRequestFactory playbackRequestFactory1 = (PlaybackRequestFactory) module19.queueManager.get();
-                final Identity identity3 = (Identity) module19.playbackState.get();
+                final RequestFactory2 playbackRequestFactory1 = (RequestFactory2) module19.queueManager.get();
+                final Identity3 identity3 = (Identity3) module19.playbackState.get();
                 final ClockAdapter clockAdapter2 = (ClockAdapter) module19.binding16.get();
                 final PlaybackComponents playbackComponents1 = (PlaybackComponents) module19.binding60.get();
                 final AudioFocusController audioFocusController = module19.audioFocusController();
                 final SettingsStore settingsStore2 = (SettingsStore) component19.settingsStore.get();
                 final Vault storageManager1 = (Vault) component19.storageManager.get();
-                final AdConfig adConfig9 = (AdConfig) component19.adConfig.get();
+                final AdVideoDetails adConfig9 = (AdVideoDetails) component19.adConfig.get();
                 final Tokenizer tokenizer1 = (Tokenizer) component19.tokenizer.get();
                 final PlaybackQueueManager adPolicy = module19.adPolicy();
                 // prepare() runs after adPolicy() and before playbackTracker, uploader and the
@@ -449,7 +449,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final ScheduledExecutorService service3 = (ScheduledExecutorService) component20.backgroundExecutor.get();
                 final String s = (String) component20.appName.get();
                 final ListenableFuture future = (ListenableFuture) component20.initFuture.get();
-                final LazyValue lazy5 = Providers.lazy(module20.surfaceProvider);
+                final Lazy lazy5 = Providers.lazy(module20.surfaceProvider);
                 final Executor executor12 = (Executor) component20.backgroundExecutor.get();
                 final Preferences preferences12 = (Preferences) component20.preferences.get();
                 final Lazy lazy6 = Providers.lazy(component20.requestProvider);
@@ -492,7 +492,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final PlaybackTracker playbackTracker4 = (PlaybackTracker) module22.binding17.get();
                 final ServiceBundle serviceBundle2 = (ServiceBundle) module22.binding5.get();
                 final InstanceProvider playbackFlagsProvider = module22.playbackFlags;
-                final LazyValue lazy7 = Providers.lazy(module22.trackingProvider);
+                final Lazy lazy7 = Providers.lazy(module22.trackingProvider);
                 final PlaybackFlags playbackFlags4 = (PlaybackFlags) playbackFlagsProvider.get();
                 final Preferences preferences14 = (Preferences) component21.preferences.get();
                 final Attestor attestor1 = (Attestor) component21.attestor.get();
@@ -522,7 +522,7 @@ public final class SwitchProvider implements InstanceProvider {
             case 66:
                 final AppComponent2 module24 = this.module;
                 final InstanceProvider playbackFlagsProvider2 = module24.playbackFlags;
-                final LazyValue lazy8 = Providers.lazy(module24.trackingProvider);
+                final Lazy lazy8 = Providers.lazy(module24.trackingProvider);
                 final PlaybackFlags playbackFlags5 = (PlaybackFlags) playbackFlagsProvider2.get();
                 final AppComponent3 component23 = this.component;
                 final Preferences preferences16 = (Preferences) component23.preferences.get();
@@ -542,7 +542,7 @@ public final class SwitchProvider implements InstanceProvider {
                 return OfflineTrackerModule.provide(module25.offlineTrackerProvider, eventStreamGroup1, imageCache2);
             case 69:
                 final AppComponent3 component24 = this.component;
-                final AdConfig adConfig11 = (AdConfig) component24.adConfig.get();
+                final AdVideoDetails adConfig11 = (AdVideoDetails) component24.adConfig.get();
                 final InstanceProvider clientProvider2 = component24.clientProvider;
                 final InstanceProvider clientIdProvider = component24.clientIdProvider;
                 final Executor executor16 = (Executor) component24.ioExecutor.get();
@@ -556,7 +556,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final ServiceBundle serviceBundle5 = (ServiceBundle) module26.binding5.get();
                 final EventStreamGroup eventStreamGroup2 = (EventStreamGroup) module26.index.get();
                 final AppComponent3 component26 = this.component;
-                final LazyValue lazy9 = Providers.lazy(module26.sequencerHandler);
+                final Lazy lazy9 = Providers.lazy(module26.sequencerHandler);
                 final Executor executor17 = (Executor) component26.mainExecutor.get();
                 final InstanceProvider chatEventsProvider = module26.chatEvents;
                 final InstanceProvider playbackStateProvider = component26.playbackStateProvider;
@@ -627,7 +627,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final SessionHolder sessionHolder1 = (SessionHolder) component30.sessionHolder.get();
                 final Handler handler3 = (Handler) component30.handler.get();
                 final InstanceProvider listenerEventsProvider = module31.listenerEvents;
-                final LazyValue lazy10 = Providers.lazy(module31.sequencerHandler);
+                final Lazy lazy10 = Providers.lazy(module31.sequencerHandler);
                 final Observable2 stream13 = (Observable2) listenerEventsProvider.get();
                 final Observable2 stream14 = (Observable2) module31.stateEvents.get();
                 final Observable2 stream15 = (Observable2) module31.timelineEvents.get();
@@ -657,8 +657,8 @@ public final class SwitchProvider implements InstanceProvider {
                 final DirectorHolder directorHolder2 = (DirectorHolder) component31.directorHolder.get();
                 final PermissionChecker permissionChecker2 = (PermissionChecker) module33.binding23.get();
                 final Identity identity4 = (Identity) module33.playbackState.get();
-                final AppConfig appConfig2 = (AppConfig) component31.appConfig.get();
-                final Preferences preferences18 = (Preferences) component31.preferences.get();
+                final NetworkState2 appConfig2 = (NetworkState2) component31.appConfig.get();
+                final PlayerSettings preferences18 = (PlayerSettings) component31.preferences.get();
                 final MediaViewAttachment mediaViewAttachment1 = new MediaViewAttachment(directorHolder2, permissionChecker2, identity4, appConfig2, preferences18);
                 AppComponent2.access$1700(mediaViewAttachment1);
                 return mediaViewAttachment1;
@@ -756,7 +756,7 @@ public final class SwitchProvider implements InstanceProvider {
             switch (caseId) {
                 case 100:
                     final AppComponent2 module = this.module;
-                    final QueueSource queueSource1 = (QueueSource) module.binding101.get();
+                    final Merger queueSource1 = (Merger) module.binding101.get();
                     final MediaSessionDelegate snapshotHelper = new PlaybackSnapshotHelper();
                     final Fetcher fetcher1 = (Fetcher) module.sessionTracker.get();
                     // The five collaborators are assigned directly on the shared Fetcher before
@@ -853,7 +853,7 @@ public final class SwitchProvider implements InstanceProvider {
                     final Map map = module7.sequenceItemHandlers();
                     final Router router1 = (Router) routerProvider.get();
                     final RouteSelector routeSelector1 = (RouteSelector) module7.routeSelector.get();
-                    final AppConfig appConfig1 = (AppConfig) module7.component.appConfig.get();
+                    final ConfigMessage appConfig1 = (ConfigMessage) module7.component.appConfig.get();
                     final ConfigHolder configHolder = new ConfigHolder(appConfig1);
                     final InstanceProvider playbackFlagsProvider = module7.playbackFlags;
                     // playbackFlags is fetched twice, once for the listener and once for the
@@ -861,7 +861,7 @@ public final class SwitchProvider implements InstanceProvider {
                     // same object on each get().
                     final SequencerListener sequencerListener = SequencerListenerModule.provide(router1, routeSelector1, configHolder, (PlaybackFlags) playbackFlagsProvider.get());
                     final ServiceBundle serviceBundle1 = (ServiceBundle) module7.binding5.get();
-                    final PlaybackFlags playbackFlags1 = (PlaybackFlags) playbackFlagsProvider.get();
+                    final Clock4 playbackFlags1 = (Clock4) playbackFlagsProvider.get();
                     return new SequencerImpl(map, sequencerListener, serviceBundle1, playbackFlags1);
                 case 118:
                     final ReelBinderSource reelBinderSource1 = (ReelBinderSource) this.module.reelBinderSource.get();

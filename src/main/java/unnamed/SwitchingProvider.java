@@ -125,7 +125,7 @@ final class SwitchingProvider implements InstanceProvider {
                 }
             case 5:
                 {
-                    InteractionLogger logger = ((InteractionLoggerComponent) ((ComponentHolder) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).interactionLogger();
+                    InteractionLogger logger = ((InteractionLoggerComponent) ((ComponentOwner) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).interactionLogger();
                     // The getClass call is a null check: it throws NullPointerException right here
                     // if the component returned null, rather than handing null to whoever injected
                     // this binding.
@@ -187,7 +187,7 @@ final class SwitchingProvider implements InstanceProvider {
                     AppCompatActivity fragmentActivity = (AppCompatActivity) module.lifecycleProvider.get();
                     // The queue manager is fetched from the activity's generated component and
                     // null-checked with getClass before the controller receives it.
-                    QueueManager queueManager = ((QueueComponent) ((ComponentHolder) ((ComponentWrapper) module.componentHolder.get2()).component).generatedComponent()).queueManager();
+                    QueueManager queueManager = ((QueueComponent) ((ComponentOwner) ((ComponentWrapper) module.componentHolder.get2()).component).generatedComponent()).queueManager();
                     queueManager.getClass();
                     AppComponent3 app = this.appComponent;
                     Provider eventPublisherProvider = app.eventPublisherProvider;
@@ -370,7 +370,7 @@ final class SwitchingProvider implements InstanceProvider {
                 }
             case 33:
                 {
-                    UpbChannelDelegateFactory delegateFactory = ((UpbChannelComponent) ((ComponentHolder) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).upbChannelDelegateFactory();
+                    UpbChannelDelegateFactory delegateFactory = ((UpbChannelComponent) ((ComponentOwner) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).upbChannelDelegateFactory();
                     delegateFactory.getClass();
                     return delegateFactory;
                 }
@@ -378,7 +378,7 @@ final class SwitchingProvider implements InstanceProvider {
                 return new ItemAdapterHolderFactory();
             case 35:
                 {
-                    OverlayCategories overlayCategories = ((OverlayComponent) ((ComponentHolder) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).overlayCategories();
+                    OverlayCategories overlayCategories = ((OverlayComponent) ((ComponentOwner) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).overlayCategories();
                     overlayCategories.getClass();
                     return overlayCategories;
                 }
@@ -589,7 +589,7 @@ final class SwitchingProvider implements InstanceProvider {
                     WebviewContainerFactory containerFactory = (WebviewContainerFactory) module.taskRunnerProvider.get();
                     AppComponent3 parentApp = module.parentComponent;
                     Object fetcherDefault = ImageFetcher.defaultInstance;
-                    Context parentContext = (Context) parentApp.contextProvider.get2();
+                    ImageLoader parentContext = (ImageLoader) parentApp.contextProvider.get2();
                     ImageFetcher imageFetcher = new ImageFetcher(parentContext);
                     Optional imageCacheOption = Optional.of(app.sharedComponent.imageCacheOption());
                     Optional emptyOption = Optional.empty();
@@ -807,7 +807,7 @@ final class SwitchingProvider implements InstanceProvider {
                 {
                     AccountComponent accountComponent = this.activityComponent;
                     EventSink eventSink = (EventSink) accountComponent.eventSinkProvider.get2();
-                    EventQueue eventQueue = (EventQueue) accountComponent.appComponent.eventQueueProvider.get2();
+                    EventQueue eventQueue = (EventQueue) accountComponent.component.eventQueueProvider.get2();
                     // The event queue comes from the account component's own app component, not
                     // from this provider's app component.
                     BasicEventQueue basicEventQueue = new BasicEventQueue(eventSink, eventQueue);
@@ -815,13 +815,13 @@ final class SwitchingProvider implements InstanceProvider {
                 }
             case 90:
                 {
-                    ViewGroup group = ((RootViewComponent) ((ComponentHolder) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).rootView();
+                    ViewGroup group = ((RootViewComponent) ((ComponentOwner) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).rootView();
                     group.getClass();
                     return group;
                 }
             case 91:
                 {
-                    SettingsUi settingsUi = ((SettingsUiComponent) ((ComponentHolder) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).settingsUi();
+                    SettingsUi settingsUi = ((SettingsUiComponent) ((ComponentOwner) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).settingsUi();
                     settingsUi.getClass();
                     return settingsUi;
                 }
@@ -830,7 +830,7 @@ final class SwitchingProvider implements InstanceProvider {
             // served this player controller instead.
             default:
                 {
-                    PlayerController playerController = ((PlayerComponent) ((ComponentHolder) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).playerController();
+                    PlayerController playerController = ((PlayerComponent) ((ComponentOwner) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).playerController();
                     playerController.getClass();
                     return playerController;
                 }

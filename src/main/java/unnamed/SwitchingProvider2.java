@@ -191,7 +191,7 @@ public final class SwitchingProvider2 implements Provider {
             case 10: {
                 AppComponent3 component = this.component;
                 Context context = (Context)component.appContext.get();
-                NetworkClient networkClient = (NetworkClient)component.networkClient.get();
+                PreferenceStore networkClient = (PreferenceStore)component.networkClient.get();
                 AccountStateManager accountState = (AccountStateManager)component.accountState.get();
                 DownloadsLibrary downloadsLibrary = (DownloadsLibrary)component.libraryProvider.get();
                 RendererFactory3 rendererFactory = (RendererFactory3)component.rendererFactory.get();
@@ -223,7 +223,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 12: {
                 AppComponent3 component = this.component;
-                NetworkClient networkClient = (NetworkClient)component.networkClient.get();
+                ListenerRegistry networkClient = (ListenerRegistry)component.networkClient.get();
                 LibraryStore libraryStore = (LibraryStore)component.libraryStoreProvider.get();
                 // The generator comes through the scope's provider10 rather than being built
                 // inline. Whether it is shared or rebuilt depends on how that provider is bound.
@@ -312,7 +312,7 @@ public final class SwitchingProvider2 implements Provider {
                 // share it.
                 LoadingStateControllerFactory loadingStateControllerFactory = scope.createLoadingStateControllerFactory();
                 ScreenLoggerProvider screenLoggerProvider = (ScreenLoggerProvider)module.screenLogger.get();
-                ConfigProvider configProvider = (ConfigProvider)module.appConfigProvider.get();
+                CommandRouter configProvider = (CommandRouter)module.appConfigProvider.get();
                 return new NowPlayingBarController(context, recoverableErrorViewFactory, loadingStateControllerFactory, screenLoggerProvider, configProvider);
             }
             // This is the largest binding. It mixes resolved instances, freshly constructed
@@ -470,7 +470,7 @@ public final class SwitchingProvider2 implements Provider {
                 ReelVisibility reelVisibility = (ReelVisibility)scope.provider22.get();
                 // experimentFlags is resolved twice in this case. Only the second value goes to
                 // the controller, while the first feeds the thumbnail state.
-                ExperimentFlags experimentFlags2 = (ExperimentFlags)component.experimentFlags.get();
+                ReelFeatureFlags experimentFlags2 = (ReelFeatureFlags)component.experimentFlags.get();
                 ReelTracker reelTracker = (ReelTracker)component.reelTracker.get();
                 return new ReelThumbnailController(reelThumbnailState, playbackComponent, reelSequenceController, reelSeekListener, reelEventNotifier, reelVisibility, experimentFlags2, reelTracker);
             }
@@ -635,7 +635,7 @@ public final class SwitchingProvider2 implements Provider {
                 }
                 Executor executor = (Executor)component.executor.get();
                 SettingsStore settingsStore = (SettingsStore)component.settingsStore.get();
-                PlaybackLogger playbackLogger = (PlaybackLogger)component.playbackLogger.get();
+                PlaybackConfig playbackLogger = (PlaybackConfig)component.playbackLogger.get();
                 return new SubtitleManager(navigationStack, toolbarController, scrollTracker, subtitleController, executor, settingsStore, playbackLogger);
             }
             case 44: {
@@ -709,7 +709,7 @@ public final class SwitchingProvider2 implements Provider {
                 SettingsComponent scope = this.scope;
                 MultiselectFormContainer multiselectFormContainer = (MultiselectFormContainer)scope.provider51.get();
                 ActivityBindings module = this.module;
-                ConfigProvider configProvider = (ConfigProvider)module.appConfigProvider.get();
+                EndpointResolver configProvider = (EndpointResolver)module.appConfigProvider.get();
                 OnRetryCallback onRetryCallback = (OnRetryCallback)module.onRetryProvider.get();
                 return new MultiselectFormPresenter(multiselectFormContainer, configProvider, onRetryCallback);
             }

@@ -16,6 +16,8 @@ public final class Thumbnail extends GeneratedMessageLite implements MessageLite
     public int bitField;
     public String url = "";
     public ProtobufList images = emptyProtobufList();
+    /** What a screen reader says for the picture (presence bit 4 in bitField). */
+    public AccessibilityData accessibility;
 
     private Thumbnail() {
     }
@@ -39,9 +41,9 @@ public final class Thumbnail extends GeneratedMessageLite implements MessageLite
             case 1:
                 return null;
             case 2:
-                // images: field 1, repeated message.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
-                        new Object[] {"images", ThumbnailImage.class});
+                // images: field 1, repeated message; accessibility: field 2, presence bit 4.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0002",
+                        new Object[] {"bitField", "images", ThumbnailImage.class, "accessibility"});
             case 3:
                 return new Thumbnail();
             case 4:

@@ -10,6 +10,11 @@ public class TokenResultFactory {
         return new TokenResult(token, null, null, null, false);
     }
 
+    /** createSuccess under the name that the caching token source calls. */
+    public TokenResult create(String token) {
+        return createSuccess(token);
+    }
+
     public TokenResult createError(Identity identity, Intent recoveryIntent, Exception exception, boolean isTransientError) {
         return new TokenResult(null, identity, recoveryIntent, exception, isTransientError);
     }

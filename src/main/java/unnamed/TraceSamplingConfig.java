@@ -14,7 +14,7 @@ public final class TraceSamplingConfig extends GeneratedMessageLite implements M
     public ProtobufList veTypes = GeneratedMessageLite.emptyProtobufList();
     public float veTypeSampleRate;
     public MapFieldLite veTypeSampling = MapFieldLite.emptyMapField();
-    public MapFieldLite screenSampling = MapFieldLite.emptyMapField();
+    public MapFieldLite<Integer, Float> screenSampling = MapFieldLite.emptyMapField();
     private byte memoizedIsInitialized = 2;
 
     static {

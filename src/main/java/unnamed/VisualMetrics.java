@@ -23,4 +23,6 @@ public interface VisualMetrics {
     int getHeight();
 
     int getLayer();
+
+    int getRotation();
 }

@@ -487,6 +487,22 @@ public class WatchEndpointData implements Parcelable {
             return this;
         }
 
+        /** The ad break that the history holds for the next watch. */
+        public AdBreakCommand adBreakCommand;
+
+        public Builder setAdBreakCommand(AdBreakCommand adBreakCommand) {
+            this.adBreakCommand = adBreakCommand;
+            return this;
+        }
+
+        /** The key of the entity that the watch plays. */
+        public EntityKey entityKey;
+
+        public Builder setEntityKey(EntityKey entityKey) {
+            this.entityKey = entityKey;
+            return this;
+        }
+
         public WatchEndpointData build() {
             return new WatchEndpointData(this);
         }

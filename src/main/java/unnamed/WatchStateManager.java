@@ -47,6 +47,14 @@ public final class WatchStateManager {
 
    }
 
+   /** The activity's menu was refreshed: the mealbar binds its current model again. */
+   public final void refresh() {
+      MealbarPresenter player = this.player;
+      if (player.model != null) {
+         player.bindModel(player.model);
+      }
+   }
+
    public final boolean hasPlayer() {
       return this.player.mealbar!= null;
    }

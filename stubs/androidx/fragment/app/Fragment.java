@@ -63,6 +63,36 @@ public class Fragment implements LifecycleOwner {
   /** Its views' state, kept while the fragment has no view. */
   public SparseArray<Parcelable> mSavedViewState;
   private boolean mHasOptionsMenu;
+  private boolean mRetainInstance;
+
+  /** Whether the fragment is kept across its activity's re-creation (deprecated in androidx, kept for its callers). */
+  public void setRetainInstance(boolean retain) {
+    mRetainInstance = retain;
+  }
+
+  public final boolean getRetainInstance() {
+    return mRetainInstance;
+  }
+
+  private Object mSharedElementEnterTransition;
+  private Object mSharedElementReturnTransition;
+
+  public void setSharedElementEnterTransition(Object transition) {
+    mSharedElementEnterTransition = transition;
+  }
+
+  public void setSharedElementReturnTransition(Object transition) {
+    mSharedElementReturnTransition = transition;
+  }
+
+  public Object getSharedElementEnterTransition() {
+    return mSharedElementEnterTransition;
+  }
+
+  public Object getSharedElementReturnTransition() {
+    return mSharedElementReturnTransition == null ? mSharedElementEnterTransition : mSharedElementReturnTransition;
+  }
+
   private Object mEnterTransition;
   private Object mExitTransition;
   private Object mReenterTransition;
@@ -274,6 +304,10 @@ public class Fragment implements LifecycleOwner {
 
   public void startActivity(Intent intent) {
     requireContext().startActivity(intent);
+  }
+
+  public void startActivity(Intent intent, Bundle options) {
+    requireContext().startActivity(intent, options);
   }
 
   public void startActivityForResult(Intent intent, int requestCode) {

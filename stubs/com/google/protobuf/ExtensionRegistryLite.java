@@ -20,6 +20,16 @@ public class ExtensionRegistryLite {
         this.empty = empty;
     }
 
+    /** A registry holding what the given one holds (none for null), as the generated registry's subclass makes it. */
+    protected ExtensionRegistryLite(ExtensionRegistryLite other) {
+        this.empty = false;
+        if (other != null) {
+            synchronized (other) {
+                extensions.putAll(other.extensions);
+            }
+        }
+    }
+
     public static ExtensionRegistryLite newInstance() {
         return new ExtensionRegistryLite(false);
     }
@@ -61,6 +71,11 @@ public class ExtensionRegistryLite {
         synchronized (this) {
             return extensions.get(key(containingTypeDefaultInstance, fieldNumber));
         }
+    }
+
+    /** The lookup that parsing calls, under the build's name; a subclass may answer it itself. */
+    public GeneratedExtension b(MessageLite containingTypeDefaultInstance, int fieldNumber) {
+        return findLiteExtensionByNumber(containingTypeDefaultInstance, fieldNumber);
     }
 
     private static Object key(Object containingType, int number) {

@@ -211,6 +211,10 @@ public class RecyclerView extends ViewGroup {
     invalidate();
   }
 
+  public void addItemDecoration(BaseItemDecoration decoration) {
+    u(decoration);
+  }
+
   /** Removes a decoration, under the build's short name. */
   public void ac(BaseItemDecoration decoration) {
     decorations.remove(decoration);

@@ -9,6 +9,9 @@ public class Effect {
   /** The flags of a request to load an effect's asset: none. */
   public static final int e = 0;
 
+  /** The kind of output that an effect's aux-output callbacks are registered for. */
+  public static final String a = "aux_output";
+
   /** The effect's controls by name. */
   public final Map<String, Control> c;
 

@@ -3,8 +3,12 @@
 // accepted and reported done, and no frame comes out.
 package com.google.research.xeno.effect;
 
+import android.media.AudioFormat;
+
+import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import unnamed.HandleProducer;
 
@@ -12,8 +16,19 @@ public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
   /** The log tag. */
   public static final String d = "MultiEffectProcessor";
 
+  /** The listeners of the processor's audio output (j), under the name its users read. */
+  public final CopyOnWriteArraySet outputListeners = j;
+
   protected MultiEffectProcessorBase(Object config) {
     super(config);
+  }
+
+  /** Runs the effects of the execution state; the effects are native, so nothing runs here. */
+  public void execute(Object executionState, Object callback) {
+  }
+
+  /** Sends an audio packet (its data, its time and format) into the processor: accepted, as other sends. */
+  public void sendAudioPacket(ByteBuffer audio, long timeUs, AudioFormat format) {
   }
 
   /** Takes the new processor's handle and the producers of the handles it was made from. */

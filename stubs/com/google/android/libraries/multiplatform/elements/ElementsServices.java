@@ -38,4 +38,31 @@ public class ElementsServices {
   public Listener2 b() {
     return readyListener;
   }
+
+  /** The builder of the service that {@code a} holds once made. */
+  public Builder a() {
+    return new Builder(templateResolver);
+  }
+
+  /** Builds the elements runtime: the template resolver it renders with. */
+  public static final class Builder {
+    private final ConfigSupplier templateResolver;
+
+    Builder(ConfigSupplier templateResolver) {
+      this.templateResolver = templateResolver;
+    }
+
+    public Runtime a() {
+      return new Runtime(templateResolver);
+    }
+  }
+
+  /** The elements runtime: the renderer itself is not rebuilt, this holds what it was made with. */
+  public static final class Runtime {
+    public final ConfigSupplier templateResolver;
+
+    Runtime(ConfigSupplier templateResolver) {
+      this.templateResolver = templateResolver;
+    }
+  }
 }

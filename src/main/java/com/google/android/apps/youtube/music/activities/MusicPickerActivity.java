@@ -17,7 +17,7 @@ import unnamed.AccountEventReporter;
 import unnamed.PermissionCompat;
 import unnamed.PermissionCompatBase;
 import unnamed.LocaleListCompat;
-import unnamed.ActivityNavigator;
+import unnamed.SessionTracker;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.ComponentManagerProvider;
@@ -39,7 +39,7 @@ import unnamed.PermissionRequester;
 import unnamed.ComponentSource;
 import unnamed.BaseMusicPickerActivity;
 import unnamed.PickerActivityCallback;
-import unnamed.MusicPickerActivityPeer;
+import unnamed.MusicPickerPeer;
 import unnamed.PickerController;
 
 /**
@@ -50,7 +50,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
 
     private final ComponentManager tracer;
     private boolean inCreate;
-    private MusicPickerActivityPeer activityPeer;
+    private MusicPickerPeer activityPeer;
     private boolean destroyed;
     private Context attachingContext;
     private LifecycleRegistry lifecycle;
@@ -68,7 +68,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
     /**
      * Creates the peer on first use. The creation rules are those of createPeer3.
      */
-    private final MusicPickerActivityPeer ensurePeer() {
+    private final MusicPickerPeer ensurePeer() {
         createPeer3();
         return activityPeer;
     }
@@ -142,12 +142,12 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
                 // Injection must give back this exact activity type, not a wrapper around it.
                 if (!(activity instanceof MusicPickerActivity)) {
                     throw new IllegalStateException(
-                            Log2.buildMessage(activity, MusicPickerActivityPeer.class,
+                            Log2.buildMessage(activity, MusicPickerPeer.class,
                                     "Attempt to inject a Activity wrapper of type "));
                 }
                 MusicPickerActivity activity2 = (MusicPickerActivity) activity;
                 activity2.getClass();
-                ActivityNavigator navigator = (ActivityNavigator) ((ActivityBindings) 
+                SessionTracker navigator = (SessionTracker) ((ActivityBindings) 
                         applicationComponentManager).loaderProvider
                         .get();
                 AccountErrorHandler accountUiUtil = ((ActivityBindings) 
@@ -156,7 +156,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
                         applicationComponentManager).appComponent.accountComponent
                         .createAccountEventReporter();
 
-                activityPeer = new MusicPickerActivityPeer(activity2,
+                activityPeer = new MusicPickerPeer(activity2,
                         navigator,
                         accountUiUtil,
                         accountEventReporter);
@@ -201,7 +201,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
 
     @Override
     public final Class getPeerClass() {
-        return MusicPickerActivityPeer.class;
+        return MusicPickerPeer.class;
     }
 
     @Override
@@ -278,20 +278,20 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
             inCreate = true;
             ((ActivityLifecycle) getLifecycle()).addTraceObserver(componentManager);
             super.onCreate(savedInstanceState);
-            MusicPickerActivityPeer peer = ensurePeer();
-            MusicPickerActivity activity = peer.activity;
+            MusicPickerPeer peer = ensurePeer();
+            MusicPickerActivity activity = peer.pickerActivity;
             Intent intent = activity.getIntent();
             // A missing intent or a missing data URI finishes the activity. In both cases the peer
             // has already been created.
             if (intent == null) {
                 activity.finish();
             } else {
-                peer.dataUri = intent.getData();
-                if (peer.dataUri == null) {
-                    ((LogBuilder) ((LogBuilder) MusicPickerActivityPeer.logger.atError()
+                peer.queryUri = intent.getData();
+                if (peer.queryUri == null) {
+                    ((LogBuilder) ((LogBuilder) MusicPickerPeer.logger.atError()
                             .with(LoggingConstants.TAG, "MusicPickerActivity"))
                             .withSource("com/google/android/apps/youtube/music/activities/MusicPickerActivityPeer", "onCreate",
-                                    147, "MusicPickerActivityPeer.java")).log("No data URI given to PICK action");
+                                    147, "MusicPickerPeer.java")).log("No data URI given to PICK action");
                     activity.finish();
                 }
             }
@@ -333,7 +333,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
             super.onDestroy();
             // The peer may be created here if it did not exist yet. The destroyed flag is set only
             // after cleanup, so peer() still works during this call.
-            RecyclerView recyclerView = ensurePeer().recyclerView;
+            RecyclerView recyclerView = ensurePeer().trackList;
             if (recyclerView != null) {
                 recyclerView.ai(null);
             }
@@ -381,7 +381,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
         TraceScope traceSection = tracer.tracePause();
         try {
             super.onPause();
-            ensurePeer().pause();
+            ensurePeer().releasePlayer();
         } catch (Throwable th) {
             try {
                 traceSection.close();
@@ -463,17 +463,17 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         TraceScope traceSection = tracer.traceRequestPermissionsResult();
         try {
-            MusicPickerActivityPeer peer = ensurePeer();
+            MusicPickerPeer peer = ensurePeer();
             // Request code 123 is the audio permission request made in onStart. An empty result,
             // which can come from a cancelled request, counts as denied: a toast is shown and the
             // activity finishes.
             if (requestCode == 123) {
                 if (grantResults.length <= 0 || grantResults[0] != 0) {
-                    MusicPickerActivity activity = peer.activity;
+                    MusicPickerActivity activity = peer.pickerActivity;
                     Toast.makeText(activity.getApplicationContext(), 2132018515, 1).show();
                     activity.finish();
                 } else {
-                    peer.startLoading();
+                    peer.initView();
                 }
             } else {
                 // Results for any other request code go to the superclass handling.
@@ -543,14 +543,14 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
         TraceScope traceSection = tracer.traceStart();
         try {
             super.onStart();
-            MusicPickerActivityPeer peer = ensurePeer();
-            MusicPickerActivity activity = peer.activity;
+            MusicPickerPeer peer = ensurePeer();
+            MusicPickerActivity activity = peer.pickerActivity;
             // Without the audio permission it is requested under code 123, and loading waits for
             // the result. With it, loading starts right away.
             if (PermissionCompatBase.checkSelfPermission(activity, PermissionRequester.getAudioPermission()) != 0) {
                 PermissionCompat.requestPermissions(activity, new String[]{PermissionRequester.getAudioPermission()}, 123);
             } else {
-                peer.startLoading();
+                peer.initView();
             }
         } catch (Throwable th) {
             try {
@@ -624,7 +624,7 @@ public final class MusicPickerActivity extends BaseMusicPickerActivity implement
      */
     @Override
     public final Object peer() {
-        MusicPickerActivityPeer peer = activityPeer;
+        MusicPickerPeer peer = activityPeer;
         if (peer == null) {
             throw new IllegalStateException("peer() called before initialized.");
         }

@@ -6,7 +6,7 @@ import java.util.TreeMap;
 
 import unnamed.RuntimeInstanceProxyFactory;
 import unnamed.SmartRemoteRegistration;
-import unnamed.ProxyFactory;
+import unnamed.ProxyFactory2;
 import unnamed.ProxyRegistration;
 import unnamed.SessionProxyFactory;
 import unnamed.SessionRegistration;
@@ -32,7 +32,7 @@ public final class YoutubeActivityContainer {
         this.creators.put(
             552942334, 
             new JavaRuntime$DefaultNativeInstanceProxyCreator(
-                new ProxyFactory(proxyStoreProvider)
+                new ProxyFactory2(proxyStoreProvider)
             )
         );
         this.creators.put(

@@ -44,6 +44,12 @@ public final class BluetoothA2dpService extends InjectedService {
     public LazyProvider streamProvider;
     public LazyProvider loggerProvider;
     public LazyProvider deviceProvider;
+    /** Injected with the service (InjectedService); the service itself reads none of them. */
+    public LazyProvider endpointResolver;
+    public LazyProvider playbackController;
+    public LazyProvider mediaSessionController;
+    public LazyProvider eventLogger;
+    public Object deviceMonitor;
     private Optional pendingTask = Optional.empty();
     public static final Logger5 logger = Logger5.forClassName(
             "com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService");

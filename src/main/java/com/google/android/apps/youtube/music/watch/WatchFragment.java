@@ -209,7 +209,7 @@ import unnamed.ViewFactory;
 import unnamed.ViewLayoutHelper;
 import unnamed.KeyboardUtil;
 import unnamed.WatchContainerView;
-import unnamed.WatchController;
+import unnamed.WatchController2;
 import unnamed.WatchControllerCallbacks;
 import unnamed.WatchControllerFactory;
 import unnamed.WatchEndpointUtils;
@@ -239,6 +239,10 @@ import unnamed.WatchStateMarker;
 import unnamed.WatchVideoModeConsumer;
 import unnamed.WatchVideoStageConsumer;
 import unnamed.YouTubePlayerStateEvent;
+import unnamed.PlayerStateChange;
+import unnamed.PlayerStateEvent;
+import unnamed.Provider;
+import unnamed.SequencerEvent;
 
 /**
  * Watch-screen fragment that wires player, queue, chip, panel and upsell pieces to the playback
@@ -329,7 +333,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     final CompositeDisposable subscriptions = new CompositeDisposable();
     private final BindingAttributes bindingAttributes = new BindingAttributes();
     private final WatchFragmentHolder watchFragmentHolder = new WatchFragmentHolder(this);
-    private WatchController watchController;
+    private WatchController2 watchController;
     private WatchPagePresenter watchPagePresenter;
     private AccessibilityHolder accessibilityHolder;
     private SubtitleEventBinder subtitleEventBinder;
@@ -796,22 +800,22 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
 
         this.overlayChipPresenter = new PlayerOverlayChipPresenter(
             Objects.requireNonNull(playerOverlayChip),
-                    (LazyInstance) Objects.requireNonNull(chipFactory.castContextProvider.get()),
-                    (LazyInstance) Objects.requireNonNull(chipFactory.castAvailabilityProvider.get()),
-                    (LazyInstance) Objects.requireNonNull(chipFactory.castStateProvider.get()),
-                    (LazyInstance) Objects.requireNonNull(chipFactory.nowPlayingProvider.get()),
-                    (LazyInstance) Objects.requireNonNull(chipFactory.videoModeProvider.get()),
-                    (LazyInstance) Objects.requireNonNull(chipFactory.commandRouterProvider.get()),
+                    (Provider) Objects.requireNonNull(chipFactory.castContextProvider.get()),
+                    (Provider) Objects.requireNonNull(chipFactory.castAvailabilityProvider.get()),
+                    (Provider) Objects.requireNonNull(chipFactory.castStateProvider.get()),
+                    (Provider) Objects.requireNonNull(chipFactory.nowPlayingProvider.get()),
+                    (Provider) Objects.requireNonNull(chipFactory.videoModeProvider.get()),
+                    (Provider) Objects.requireNonNull(chipFactory.commandRouterProvider.get()),
                     Objects.requireNonNull((Scheduler) chipFactory.schedulerProvider.get()),
-                    (LazyInstance) Objects.requireNonNull(chipFactory.screenLoggerProvider.get()),
-                    (LazyInstance) Objects.requireNonNull(chipFactory.themeProvider.get()),
+                    (Provider) Objects.requireNonNull(chipFactory.screenLoggerProvider.get()),
+                    (Provider) Objects.requireNonNull(chipFactory.themeProvider.get()),
                     chipFactory.chipConfig,
                     chipFactory.chipFlags,
-                    (LazyInstance) Objects.requireNonNull(chipFactory.navigatorProvider.get()),
-                    (LazyInstance) Objects.requireNonNull(chipFactory.accessibilityProvider.get()),
-                    (LazyInstance) Objects.requireNonNull(chipFactory.layoutProvider.get()),
-                    (LazyInstance) Objects.requireNonNull(chipFactory.settingsProvider.get()),
-                    (LazyInstance) Objects.requireNonNull(chipFactory.endpointResolverProvider.get()
+                    (Provider) Objects.requireNonNull(chipFactory.navigatorProvider.get()),
+                    (Provider) Objects.requireNonNull(chipFactory.accessibilityProvider.get()),
+                    (Provider) Objects.requireNonNull(chipFactory.layoutProvider.get()),
+                    (Provider) Objects.requireNonNull(chipFactory.settingsProvider.get()),
+                    (Provider) Objects.requireNonNull(chipFactory.endpointResolverProvider.get()
         ));
         PlayerPanel playerPanel = (PlayerPanel) viewGroup2.findViewById(2131429547);
         this.playerPanelController = new PlayerPanelController(Objects.requireNonNull(playerPanel));
@@ -829,7 +833,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         this.videoElementsHolder = this.videoElementsHolderFactory.create(this.watchContainer, this.playerPanelHelper);
         WatchControllerFactory controllerFactory = this.watchControllerFactory;
         WatchContainerView controllerContainer = this.watchContainer;
-        this.watchController = new WatchController(
+        this.watchController = new WatchController2(
             Objects.requireNonNull(controllerContainer),
             Objects.requireNonNull((ImageLoader) controllerFactory.imageLoaderProvider.get()),
             Objects.requireNonNull((PlaylistHolderSource) controllerFactory.playlistSourceProvider.get()),
@@ -979,15 +983,15 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     @Override
     public final void onStart() {
         super.onStart();
-        WatchController watchController = this.watchController;
+        WatchController2 watchController = this.watchController;
         CompositeDisposable controllerSubscriptions = watchController.subscriptions;
         WatchControllerCallbacks callbacks = watchController.callbacks;
         PlaybackComponent controllerPlayback = watchController.playbackComponent;
         // Controller subscriptions are kept in the controller's own group so onStop can clear them
         // separately.
-        controllerSubscriptions.addAll(controllerPlayback.events().videoStageEvents.filter(new EventFilter(1)).subscribe(new WatchVideoStageConsumer(callbacks), error -> ErrorLogger.log((Throwable) error)),
-                controllerPlayback.sequencerStageEvents().filter(new EventFilter(1)).subscribe(new WatchSequencerStageConsumer(callbacks), error -> ErrorLogger.log((Throwable) error)),
-                controllerPlayback.events().playerStateEvents.filter(new EventFilter(1)).subscribe(new WatchPlayerStateConsumer(callbacks), error -> ErrorLogger.log((Throwable) error)));
+        controllerSubscriptions.addAll(controllerPlayback.getPlayerEvents().videoStageEvents.filter(new EventFilter(1)).subscribe(new WatchVideoStageConsumer(callbacks), error -> ErrorLogger.log((Throwable) error)),
+                controllerPlayback.getVideoStageEvents().filter(new EventFilter(1)).subscribe(new WatchSequencerStageConsumer(callbacks), error -> ErrorLogger.log((Throwable) error)),
+                controllerPlayback.getPlayerEvents().playbackEvents.filter(new EventFilter(1)).subscribe(new WatchPlayerStateConsumer(callbacks), error -> ErrorLogger.log((Throwable) error)));
         PlaylistHolderSource controllerPlaylists = watchController.playlistSource;
         controllerPlaylists.addListener(watchController.playlistListener);
         // With no playlist yet, the controller waits and is notified through the listener added
@@ -1004,8 +1008,8 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         CompositeDisposable subscriptions = this.subscriptions;
         WatchFragmentHolder holder = this.watchFragmentHolder;
         PlaybackComponent playback = this.playbackComponent;
-        subscriptions.addAll(playback.events().playerStateEvents.filter(new EventFilter(1)).subscribe(new PlaybackStateListener10(holder), error -> ErrorLogger.log((Throwable) error)),
-                playback.sequencerStageEvents().filter(new EventFilter(1)).subscribe(new SequencerEventListener(holder), error -> ErrorLogger.log((Throwable) error)));
+        subscriptions.addAll(playback.getPlayerEvents().playbackEvents.filter(new EventFilter(1)).subscribe(new PlaybackStateListener10(holder), error -> ErrorLogger.log((Throwable) error)),
+                playback.getVideoStageEvents().filter(new EventFilter(1)).subscribe(new SequencerEventListener(holder), error -> ErrorLogger.log((Throwable) error)));
         VideoDetailsTracker detailsTracker = this.playbackStateHolder.videoDetailsTracker;
         subscriptions.addAll(playback.select(sources -> ((PlayerEventSources) sources).videoDetails(), sources -> ((VideoEventSources) sources).detailsChanges()).filter(new EventFilter(1))
                 .subscribe(new VideoDetailsConsumer(detailsTracker), error -> ErrorLogger.log((Throwable) error)));
@@ -1016,13 +1020,13 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         FormatStreamChangeHandler formatHandler = this.sessionObserver;
         // Several streams are gated on a flag bit of the playback component; these are bound only
         // when that bit is set.
-        subscriptions.addAll(playback.events().formatStreamEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 4194304L)).filter(new EventFilter(0))
+        subscriptions.addAll(playback.getPlayerEvents().formatEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 4194304L)).filter(new EventFilter(0))
                 .subscribe(event -> formatHandler.handleFormatStreamChangeEvent((FormatStreamChangeEvent) event), error -> ErrorLogger.log((Throwable) error)));
         subscriptions.addAll(this.sequencerBinder.bind(playback));
         // Null when the feature gate was restricted at activity creation.
         PlaybackRateBinder stageBinder = this.stageBinder;
         if (stageBinder != null) {
-            subscriptions.addAll(playback.events().videoStageEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 131072L)).filter(new EventFilter(1))
+            subscriptions.addAll(playback.getPlayerEvents().videoStageEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 131072L)).filter(new EventFilter(1))
                     .subscribe(event -> stageBinder.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
                     playback.select(sources -> ((PlayerEventSources) sources).videoDetails(), sources -> ((VideoEventSources) sources).playbackRateChanges()).filter(FlagFilters.requireFlag(playback.getFlags(), 131072L))
                     .filter(new EventFilter(1))
@@ -1034,42 +1038,42 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         WatchPageEventHandler pageHandler = this.watchPagePresenter.eventHandler;
         // Page presenter events are observed on its scheduler rather than the event source thread.
         StreamSubscription[] pageSubscriptions = new StreamSubscription[3];
-        Observable2 videoStageEvents = playback.events().videoStageEvents;
+        Observable2 videoStageEvents = playback.getPlayerEvents().videoStageEvents;
         Scheduler pageScheduler = pageHandler.owner.scheduler;
         pageSubscriptions[0] = videoStageEvents.observeOn(pageScheduler).subscribe(event -> pageHandler.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error));
-        pageSubscriptions[1] = playback.sequencerStageEvents().observeOn(pageScheduler)
+        pageSubscriptions[1] = playback.getVideoStageEvents().observeOn(pageScheduler)
                 .subscribe(event -> pageHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorLogger.log((Throwable) error));
-        pageSubscriptions[2] = playback.events().serviceExceptions.observeOn(pageScheduler)
+        pageSubscriptions[2] = playback.getPlayerEvents().serviceExceptionEvents.observeOn(pageScheduler)
                 .subscribe(event -> pageHandler.handlePlaybackServiceException((PlaybackServiceException) event), error -> ErrorLogger.log((Throwable) error));
         subscriptions.addAll(pageSubscriptions);
         subscriptions.addAll(this.watchPagePresenter.eventBinder.bind(playback));
         StageEventListener stateHandler = this.watchStateManager.stageListener;
-        subscriptions.addAll(playback.events().videoStageEvents.filter(new EventFilter(1))
-                .subscribe(event -> stateHandler.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
-                playback.sequencerStageEvents().filter(new EventFilter(1))
+        subscriptions.addAll(playback.getPlayerEvents().videoStageEvents.filter(new EventFilter(1))
+                .subscribe(event -> stateHandler.handleVideoStageEvent((PlayerStateChange) event), error -> ErrorLogger.log((Throwable) error)),
+                playback.getVideoStageEvents().filter(new EventFilter(1))
                 .subscribe(event -> stateHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorLogger.log((Throwable) error)));
         ChipStateHandler chipState = this.chipCoordinator.stateHandler;
         StreamSubscription[] chipStateSubscriptions = new StreamSubscription[2];
-        Observable2 chipStageEvents = playback.events().videoStageEvents.filter(new EventFilter(1));
+        Observable2 chipStageEvents = playback.getPlayerEvents().videoStageEvents.filter(new EventFilter(1));
         ChipStateHandler coordinatorState = chipState.coordinator.stateHandler;
         chipStateSubscriptions[0] = chipStageEvents.subscribe(new ChipVideoStageConsumer(coordinatorState), error -> ErrorLogger.log((Throwable) error));
         Observable2 geometryUpdates = playback.playerGeometry().updates();
         chipStateSubscriptions[1] = geometryUpdates.subscribe(new ChipGeometryConsumer(coordinatorState), error -> ErrorLogger.log((Throwable) error));
         subscriptions.addAll(chipStateSubscriptions);
         QueueSequencerHandler queueHandler = this.presenterFactory.sequencerHandler;
-        subscriptions.addAll(playback.sequencerStageEvents().filter(new EventFilter(1)).subscribe(new QueueSequencerConsumer(queueHandler), error -> ErrorLogger.log((Throwable) error)));
+        subscriptions.addAll(playback.getVideoStageEvents().filter(new EventFilter(1)).subscribe(new QueueSequencerConsumer(queueHandler), error -> ErrorLogger.log((Throwable) error)));
         PlayerPanelEventHandler panelHandler = this.playerPanelController.eventHandler;
-        subscriptions.addAll(playback.events().playerStateEvents.filter(new EventFilter(1))
-                .subscribe(event -> panelHandler.handleYouTubePlayerStateEvent((YouTubePlayerStateEvent) event), error -> ErrorLogger.log((Throwable) error)),
-                playback.sequencerStageEvents().filter(new EventFilter(1))
-                .subscribe(event -> panelHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
-                playback.events().serviceExceptions.filter(new EventFilter(1))
+        subscriptions.addAll(playback.getPlayerEvents().playbackEvents.filter(new EventFilter(1))
+                .subscribe(event -> panelHandler.handleYouTubePlayerStateEvent((PlayerStateEvent) event), error -> ErrorLogger.log((Throwable) error)),
+                playback.getVideoStageEvents().filter(new EventFilter(1))
+                .subscribe(event -> panelHandler.handleSequencerStageEvent((SequencerEvent) event), error -> ErrorLogger.log((Throwable) error)),
+                playback.getPlayerEvents().serviceExceptionEvents.filter(new EventFilter(1))
                 .subscribe(event -> panelHandler.handlePlaybackServiceException((PlaybackServiceException) event), error -> ErrorLogger.log((Throwable) error)));
         PresenterHolder2 chipHandler = this.overlayChipPresenter.listenerHolder;
         ArrayList<StreamSubscription> chipSubscriptions = new ArrayList<>();
         // Sequencer events are mapped and deduplicated so the chip only reacts to real stage
         // changes.
-        Observable2 sequencerChanges = playback.sequencerStageEvents().map(new SequencerStageMapper()).distinctBy(new SequencerStagePredicate());
+        Observable2 sequencerChanges = playback.getVideoStageEvents().map(new SequencerStageMapper()).distinctBy(new SequencerStagePredicate());
         PlayerOverlayChipPresenter chipPresenter = chipHandler.presenter;
         Scheduler chipScheduler = chipPresenter.scheduler;
         chipSubscriptions.add(sequencerChanges.observeOn(chipScheduler).subscribe(new ChipCloudRendererHandler(chipHandler), error -> ErrorLogger.log((Throwable) error)));
@@ -1082,17 +1086,17 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         chipSubscriptions.toArray(chipSubscriptionArray);
         subscriptions.addAll(chipSubscriptionArray);
         WatchNextStageHandler watchNextStage = this.watchNextHelper.stageHandler;
-        subscriptions.addAll(playback.events().videoStageEvents.filter(new EventFilter(1)).subscribe(new WatchNextStageConsumer(watchNextStage), error -> ErrorLogger.log((Throwable) error)));
+        subscriptions.addAll(playback.getPlayerEvents().videoStageEvents.filter(new EventFilter(1)).subscribe(new WatchNextStageConsumer(watchNextStage), error -> ErrorLogger.log((Throwable) error)));
         StatsEventHandler statsHandler = this.playerStatsController.eventHandler;
-        subscriptions.addAll(playback.events().videoStageEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 2048L)).filter(new EventFilter(1))
+        subscriptions.addAll(playback.getPlayerEvents().videoStageEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 2048L)).filter(new EventFilter(1))
                 .subscribe(event -> statsHandler.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
-                playback.events().videoTimeEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 2048L)).filter(new EventFilter(1))
+                playback.getPlayerEvents().videoEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 2048L)).filter(new EventFilter(1))
                 .subscribe(event -> statsHandler.handleVideoTimeEvent((VideoTimeEvent) event), error -> ErrorLogger.log((Throwable) error)),
                 playback.playerGeometry().updates().filter(FlagFilters.requireFlag(playback.getFlags(), 2048L)).filter(new EventFilter(0))
                 .subscribe(event -> statsHandler.handlePlayerGeometryEvent((PlayerGeometryEvent) event), error -> ErrorLogger.log((Throwable) error)));
         QueueCoordinator queueCoordinator = this.watchContainer.slideController.queueCoordinator;
         // Only the latest sequencer stage is delivered to the container's queue coordinator.
-        subscriptions.addAll(playback.sequencerStageEvents().latest().observeOn(queueCoordinator.owner.scheduler).subscribe(new ContainerSequencerConsumer(queueCoordinator), error -> ErrorLogger.log((Throwable) error)));
+        subscriptions.addAll(playback.getVideoStageEvents().latest().observeOn(queueCoordinator.owner.scheduler).subscribe(new ContainerSequencerConsumer(queueCoordinator), error -> ErrorLogger.log((Throwable) error)));
         subscriptions.addAll(this.watchEventSource.queueEventBinder.bind(playback));
         this.listenerRegistry.register(this.watchEventSource.interactionListener);
         this.listenerRegistry.register(this.watchPagePresenter.playbackListener);
@@ -1135,7 +1139,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // down.
         this.contentFilterHolder.setDelegate(null);
         this.subscriptions.clear();
-        WatchController watchController = this.watchController;
+        WatchController2 watchController = this.watchController;
         watchController.subscriptions.clear();
         watchController.playlistSource.removeListener(watchController.playlistListener);
         PendingTask pendingTask = watchController.pendingTask;

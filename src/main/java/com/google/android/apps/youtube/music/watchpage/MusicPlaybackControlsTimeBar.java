@@ -228,7 +228,7 @@ public class MusicPlaybackControlsTimeBar extends BaseTimeBar {
          // While expanded, the bar and the fill rects are recentred vertically to the animated
          // height on every frame. This only happens while the value is positive and the thumb is
          // visible; otherwise the heights from the last layout are kept.
-         if((float)this.expandAnimator.currentValue() / 2.0F > 0.0F && ((TimeBarModel)this.model).thumbVisible) {
+         if((float)this.expandAnimator.currentValue() / 2.0F > 0.0F && ((TimeBarModel)this.model).scrubbable) {
             int centerY = this.getMeasuredHeight() / 2;
             float halfHeight = (float)this.expandAnimator.currentValue() / 2.0F;
             Rect bounds = this.i;
@@ -258,7 +258,7 @@ public class MusicPlaybackControlsTimeBar extends BaseTimeBar {
          this.drawClippedRect(canvas, this.progressBounds, this.progressPaint);
       }
 
-      if(((TimeBarModel)this.model).thumbVisible && !this.expanded) {
+      if(((TimeBarModel)this.model).scrubbable && !this.expanded) {
          float radius = (float)this.expandAnimator.currentValue() / 2.0F;
          float halfThumb = (float)this.getThumbWidth() / 2.0F;
          if(radius > 0.0F) {
@@ -387,20 +387,20 @@ public class MusicPlaybackControlsTimeBar extends BaseTimeBar {
       // next branch collapses only from the fully expanded value when the scrub ends.
       if(!animator.isRunning() && timeBarAnimator.currentValue() == timeBarAnimator.start && scrubbing) {
          animator.start();
-         timeBarAnimator.reversing = false;
+         timeBarAnimator.running = false;
          return;
       }
 
       if(!animator.isRunning() && timeBarAnimator.currentValue() == timeBarAnimator.end && !scrubbing) {
          animator.reverse();
-         timeBarAnimator.reversing = true;
+         timeBarAnimator.running = true;
          return;
       }
 
       // Turn a running animation around when the scrub state changed mid-way.
-      if(animator.isRunning() && collapse != timeBarAnimator.reversing) {
+      if(animator.isRunning() && collapse != timeBarAnimator.running) {
          animator.reverse();
-         timeBarAnimator.reversing = collapse;
+         timeBarAnimator.running = collapse;
       }
    }
 

@@ -16,10 +16,11 @@ import androidx.preference.PreferenceScreen;
 
 import java.util.Locale;
 
+import unnamed.InstanceFactory;
 import unnamed.Log2;
 import unnamed.FragmentTraceInitializer;
-import unnamed.VersionSummary;
-import unnamed.ComponentArgs;
+import unnamed.AppInfo;
+import unnamed.AccountIdentity;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.LifecycleTraceObserver;
@@ -40,7 +41,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import unnamed.ComponentManager2;
 import unnamed.CustomLocaleProvider;
-import unnamed.ContextHolder;
 import androidx.fragment.app.Fragment;
 import unnamed.FragmentComponent;
 import androidx.appcompat.app.ActionBar;
@@ -79,7 +79,7 @@ public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment im
      * Use this or createWithoutAccount instead of the constructor, so that injection runs before
      * the fragment is attached.
      */
-    static AboutSettingsFragment create(ComponentArgs componentArgs) {
+    static AboutSettingsFragment create(AccountIdentity componentArgs) {
         AboutSettingsFragment aboutSettingsFragment = new AboutSettingsFragment();
         ComponentManager2.inject(aboutSettingsFragment);
         FragmentComponentInjector.inject(aboutSettingsFragment, componentArgs);
@@ -221,7 +221,7 @@ public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment im
         aboutSettingsFragment.setPreferencesFromResource(2132213760, rootKey);
         aboutSettingsFragment.findPreference("terms_of_service").o = new TermsClickListener(peer);
         aboutSettingsFragment.findPreference("open_source_licenses").o = new LicensesClickListener(peer);
-        aboutSettingsFragment.findPreference("version").n(VersionSummary.getSummary(aboutSettingsFragment.getActivity()));
+        aboutSettingsFragment.findPreference("version").n(AppInfo.getVersion(aboutSettingsFragment.getActivity()));
         // Assumes the host activity is an AppCompatActivity; any other host throws
         // ClassCastException here. This uses the same color resource as the status bar in onStart,
         // so the two match.
@@ -524,7 +524,7 @@ public final class AboutSettingsFragment extends TikTok_AboutSettingsFragment im
             throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
         }
         try (TraceHandle beginSpan2 = Traces.begin("com/google/android/apps/youtube/music/settings/fragment/AboutSettingsFragment", 102, AboutSettingsFragment.class, "CreatePeer")) {
-            Fragment fragment = (Fragment) ((ContextHolder) ((FragmentComponent) componentEntryPoint).endpointResolver).fragment;
+            Fragment fragment = (Fragment) ((InstanceFactory) ((FragmentComponent) componentEntryPoint).fragmentRef).instance;
             // The component must resolve to this exact fragment type; a wrapper of another type is
             // rejected.
             if (!(fragment instanceof AboutSettingsFragment)) {

@@ -22,12 +22,13 @@ import androidx.preference.TwoStatePreference;
 
 import java.util.Locale;
 
+import unnamed.InstanceFactory;
 import unnamed.Log2;
 import unnamed.FragmentTraceInitializer;
 import unnamed.FutureCallbacks;
 import unnamed.VisualElementImpl;
 import unnamed.ReelLoggingEvents;
-import unnamed.FragmentArgs;
+import unnamed.AccountIdentity;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.LifecycleTraceObserver;
@@ -53,8 +54,7 @@ import androidx.lifecycle.Lifecycle;
 import unnamed.AccountMetadata;
 import androidx.lifecycle.LifecycleRegistry;
 import unnamed.ComponentManager2;
-import unnamed.PeerAccessor;
-import unnamed.FragmentHolder;
+import unnamed.PeeredFragment2;
 import androidx.fragment.app.Fragment;
 import unnamed.PreferenceFragment;
 import unnamed.ActivityBindingsModule;
@@ -83,7 +83,7 @@ import unnamed.RecyclerAdapterRegistry;
  * lifecycle callback in a trace. Observers added through getLifecycle see tracedLifecycleRegistry,
  * not the base lifecycle.
  */
-public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsFragment implements PeerHolder, PeerAccessor, CustomLocaleProvider, AnimationRefHolder {
+public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsFragment implements PeerHolder, PeeredFragment2, CustomLocaleProvider, AnimationRefHolder {
   private final LifecycleRegistry tracedLifecycleRegistry = new LifecycleRegistry(this);
   private final FragmentCallbacksTraceManager fragmentCallbacksTraceManager = new FragmentCallbacksTraceManager(this);
   private DataSavingSettingsPeer peer;
@@ -118,7 +118,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
   }
 
   /** Returns a new instance of DataSavingSettingsFragment with the given args. */
-  static DataSavingSettingsFragment create(FragmentArgs args) {
+  static DataSavingSettingsFragment create(AccountIdentity args) {
     DataSavingSettingsFragment result = new DataSavingSettingsFragment();
     ComponentManager2.register(result);
     FragmentComponentInjector.injectWithArgs(result, args);
@@ -170,7 +170,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
       throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
     }
     try (TraceHandle ignored2 = Traces.enterTrace("com/google/android/apps/youtube/music/settings/fragment/DataSavingSettingsFragment", 103, DataSavingSettingsFragment.class, "CreatePeer")) {
-      Fragment fragment = (Fragment) ((FragmentHolder) ((FragmentComponent) component).fragmentHolder).fragment;
+      Fragment fragment = (Fragment) ((InstanceFactory) ((FragmentComponent) component).fragmentRef).instance;
       // The component's fragment must be this wrapper type; anything else throws instead of
       // building a peer around it.
       if (!(fragment instanceof DataSavingSettingsFragment)) {

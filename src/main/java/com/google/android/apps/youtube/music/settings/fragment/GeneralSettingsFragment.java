@@ -20,12 +20,13 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 
 import java.util.Locale;
 
+import unnamed.InstanceFactory;
 import unnamed.Log2;
 import unnamed.FragmentTraceInitializer;
 import unnamed.ConfigProvider;
 import unnamed.ClockProvider;
 import unnamed.TextHelper;
-import unnamed.FragmentArgs;
+import unnamed.AccountIdentity;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.LifecycleTraceObserver;
@@ -47,8 +48,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import unnamed.SafetyModeSettings;
 import unnamed.ComponentManager2;
-import unnamed.PeerProvider;
-import unnamed.EndpointHolder;
+import unnamed.PeeredFragment2;
 import unnamed.AppDependencies;
 import androidx.fragment.app.Fragment;
 import unnamed.FragmentComponent;
@@ -69,7 +69,7 @@ import unnamed.RecyclerAdapterRegistry;
  * closed even when the call throws.
  */
 public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragment
-    implements PeerHolder, PeerProvider, CustomLocaleProvider, AnimationRefHolder {
+    implements PeerHolder, PeeredFragment2, CustomLocaleProvider, AnimationRefHolder {
 
     private final FragmentCallbacksTraceManager fragmentCallbacksTraceManager = new FragmentCallbacksTraceManager(this);
     /**
@@ -116,7 +116,7 @@ public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragmen
      * Initializes the argument bundle before the args are attached to it. setArguments later
      * rejects any different bundle.
      */
-    static GeneralSettingsFragment create(FragmentArgs args) {
+    static GeneralSettingsFragment create(AccountIdentity args) {
         GeneralSettingsFragment fragment = new GeneralSettingsFragment();
         ComponentManager2.initializeArguments(fragment);
         FragmentComponentInjector.attachArgs(fragment, args);
@@ -179,7 +179,7 @@ public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragmen
                     "com/google/android/apps/youtube/music/settings/fragment/GeneralSettingsFragment", 102,
                     GeneralSettingsFragment.class, "CreatePeer")) {
             FragmentComponent component = (FragmentComponent) componentObject;
-            Fragment fragment = (Fragment) ((EndpointHolder) component.fragmentHolder).instance;
+            Fragment fragment = (Fragment) ((InstanceFactory) component.fragmentRef).instance;
             // The component must hold this exact fragment class. A wrapper of another type is
             // rejected rather than given a peer.
             if (!(fragment instanceof GeneralSettingsFragment)) {

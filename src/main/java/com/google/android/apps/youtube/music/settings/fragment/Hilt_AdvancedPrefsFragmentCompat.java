@@ -55,7 +55,7 @@ abstract class Hilt_AdvancedPrefsFragmentCompat extends CustomPreferenceFragment
             ProtoDataStorePreferenceFragment frag = (AdvancedPrefsFragmentCompat) this;
             SettingsComponent comp = (SettingsComponent) generatedComponent();
             frag.protoDataStorePreferenceFieldMap = comp.protoDataStorePreferenceFieldMap();
-            frag.errorHelper = (ErrorConverter) comp.appComponent.errorHelperProvider.get();
+            frag.errorHelper = (ErrorConverter) comp.dependencies.errorHelperProvider.get();
         }
     }
 

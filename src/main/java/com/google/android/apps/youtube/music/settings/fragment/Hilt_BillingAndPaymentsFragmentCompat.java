@@ -55,10 +55,10 @@ abstract class Hilt_BillingAndPaymentsFragmentCompat extends CustomPreferenceFra
             BillingAndPaymentsFragmentCompat frag = (BillingAndPaymentsFragmentCompat) this;
             SettingsComponent comp = (SettingsComponent) generatedComponent();
             frag.protoDataStorePreferenceFieldMap = comp.protoDataStorePreferenceFieldMap();
-            frag.errorHelper = (ErrorConverter) comp.appComponent.errorHelperProvider.get();
+            frag.errorHelper = (ErrorConverter) comp.dependencies.errorHelperProvider.get();
             // Unlike the other fields, this comes from the scoped component rather than the app
             // component.
-            frag.musicInnerTubeSettingsFactory = (PeerDependencies2) comp.scopedComponent.musicInnerTubeSettingsFactoryProvider.get();
+            frag.musicInnerTubeSettingsFactory = (PeerDependencies2) comp.peerDependenciesProvider.get();
         }
     }
 

@@ -23,23 +23,24 @@ import androidx.preference.PreferenceScreen;
 
 import java.util.Locale;
 
+import unnamed.InstanceFactory;
 import unnamed.AccountHolder;
 import unnamed.AnimationRef;
 import unnamed.AnimationRefHolder;
 import unnamed.ComponentManager2;
-import unnamed.ComponentRef;
 import unnamed.FragmentCallbacksTraceManager;
 import unnamed.FragmentComponent;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentContextWrapper;
 import unnamed.FragmentTraceInitializer;
-import unnamed.HasComponent;
+import unnamed.ComponentOwner;
+import unnamed.CustomLocaleProvider;
 import unnamed.IntentChecker;
 import unnamed.LifecycleTraceObserver;
 import unnamed.LocaleResolver;
 import unnamed.Log2;
 import unnamed.NotificationsSettingsPeer;
-import unnamed.PeerFragment;
+import unnamed.PeeredFragment2;
 import unnamed.PeerHolder;
 import unnamed.RecyclerAdapterRegistry;
 import unnamed.Preconditions2;
@@ -48,10 +49,9 @@ import unnamed.SettingCategoryType;
 import unnamed.SettingItem;
 import unnamed.PeerDependencies2;
 import unnamed.SettingsActivity;
-import unnamed.TraceRef;
 import unnamed.TraceScope;
 import unnamed.TraceSupport;
-import unnamed.TracedIntents;
+import unnamed.CallableFactory;
 import unnamed.Traces;
 
 /**
@@ -60,7 +60,7 @@ import unnamed.Traces;
  * ended on both normal and exceptional exit.
  */
 public final class NotificationsSettingsFragment extends
-    TikTok_NotificationsSettingsFragment implements PeerHolder, HasComponent, PeerFragment,
+    TikTok_NotificationsSettingsFragment implements PeerHolder, ComponentOwner, PeeredFragment2, CustomLocaleProvider,
     AnimationRefHolder {
   /** Use {@link #peer()} instead. */
   private NotificationsSettingsPeer peer;
@@ -113,7 +113,7 @@ public final class NotificationsSettingsFragment extends
         "com/google/android/apps/youtube/music/settings/fragment/NotificationsSettingsFragment",
         102, NotificationsSettingsFragment.class, "CreatePeer")) {
       Fragment frag =
-          (Fragment) ((ComponentRef) ((FragmentComponent) component).fragmentRef).instance;
+          (Fragment) ((InstanceFactory) ((FragmentComponent) component).fragmentRef).instance;
       // The component's fragment reference must be this fragment type, or the peer would be bound
       // to the wrong fragment.
       if (!(frag instanceof NotificationsSettingsFragment)) {
@@ -123,7 +123,7 @@ public final class NotificationsSettingsFragment extends
       }
       NotificationsSettingsFragment fragment = (NotificationsSettingsFragment) frag;
       PeerDependencies2 preferenceFactory =
-          ((FragmentComponent) component).preferenceFactoryProvider.get();
+          ((FragmentComponent) component).peerDependenciesProvider.get();
       peer = new NotificationsSettingsPeer(fragment, preferenceFactory);
     }
   }
@@ -205,7 +205,7 @@ public final class NotificationsSettingsFragment extends
 
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-    try (TraceRef ref = fragmentCallbacksTraceManager.traceActivityResult()) {
+    try (TraceScope ref = fragmentCallbacksTraceManager.traceActivityResult()) {
       super.onActivityResult(requestCode, resultCode, intent);
     }
   }
@@ -306,14 +306,14 @@ public final class NotificationsSettingsFragment extends
 
   @Override
   public void onDestroy() {
-    try (TraceRef ref = fragmentCallbacksTraceManager.traceScope()) {
+    try (TraceScope ref = fragmentCallbacksTraceManager.traceScope()) {
       super.onDestroy();
     }
   }
 
   @Override
   public void onDestroyView() {
-    try (TraceRef ref = fragmentCallbacksTraceManager.traceScope()) {
+    try (TraceScope ref = fragmentCallbacksTraceManager.traceScope()) {
       super.onDestroyView();
     }
   }
@@ -321,7 +321,7 @@ public final class NotificationsSettingsFragment extends
   @Override
   public void onDetach() {
 
-    try (TraceRef ref = fragmentCallbacksTraceManager.traceDetach()) {
+    try (TraceScope ref = fragmentCallbacksTraceManager.traceDetach()) {
       super.onDetach();
       // Marked only after super.onDetach returns, so peer() still works during the superclass
       // detach.
@@ -351,7 +351,7 @@ public final class NotificationsSettingsFragment extends
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    try (TraceRef ref = fragmentCallbacksTraceManager.traceOptionsItem()) {
+    try (TraceScope ref = fragmentCallbacksTraceManager.traceOptionsItem()) {
       // Always reports the item as not handled here.
       return false;
     }
@@ -375,7 +375,7 @@ public final class NotificationsSettingsFragment extends
 
   @Override
   public void onResume() {
-    try (TraceRef ref = fragmentCallbacksTraceManager.traceScope()) {
+    try (TraceScope ref = fragmentCallbacksTraceManager.traceScope()) {
       super.onResume();
     }
   }
@@ -548,7 +548,7 @@ public final class NotificationsSettingsFragment extends
     // Needs an attached context, because getContext() is null while detached. Intents accepted by
     // IntentChecker are recorded before the activity starts.
     if (trackIntent(intent, getContext().getApplicationContext())) {
-      TracedIntents.recordIntent(intent);
+      CallableFactory.recordIntent(intent);
     }
     super.startActivity(intent);
   }
@@ -562,7 +562,7 @@ public final class NotificationsSettingsFragment extends
   @Override
   public void startActivity(Intent intent, Bundle options) {
     if (trackIntent(intent, getContext().getApplicationContext())) {
-      TracedIntents.recordIntent(intent);
+      CallableFactory.recordIntent(intent);
     }
     super.startActivity(intent, options);
   }

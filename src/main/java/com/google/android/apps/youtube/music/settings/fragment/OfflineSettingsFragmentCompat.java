@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import unnamed.InstanceFactory;
 import unnamed.Log2;
 import unnamed.FragmentTraceInitializer;
 import unnamed.FutureCallbacks;
@@ -50,7 +51,7 @@ import unnamed.ImageCache2;
 import unnamed.AudioQualityMap;
 import unnamed.VideoQualityMap;
 import unnamed.DialogBuilderFactory;
-import unnamed.FragmentArgs;
+import unnamed.AccountIdentity;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.LifecycleTraceObserver;
@@ -90,7 +91,6 @@ import unnamed.CreationExtras;
 import unnamed.CreationExtrasBuilder;
 import unnamed.ComponentManager2;
 import unnamed.GeneratedComponentSource;
-import unnamed.FragmentHolder;
 import unnamed.ContextSupplier;
 import unnamed.Experiments;
 import unnamed.ContextProvider;
@@ -151,7 +151,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
      * Injects the component and then the fragment arguments before returning. Skipping either
      * leaves createPeer without its entry point.
      */
-    static OfflineSettingsFragmentCompat create(FragmentArgs bundler) {
+    static OfflineSettingsFragmentCompat create(AccountIdentity bundler) {
         OfflineSettingsFragmentCompat instance = new OfflineSettingsFragmentCompat();
         ComponentManager2.inject(instance);
         FragmentComponentInjector.inject(instance, bundler);
@@ -186,7 +186,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             TraceHandle traceHandle = Traces.begin("com/google/android/apps/youtube/music/settings/fragment/OfflineSettingsFragmentCompat", 106, OfflineSettingsFragmentCompat.class, "CreatePeer");
             try {
                 FragmentComponent fragmentComponent = (FragmentComponent) component;
-                Fragment fragment = (Fragment) ((FragmentHolder) fragmentComponent.fragmentHolder).fragment;
+                Fragment fragment = (Fragment) ((InstanceFactory) fragmentComponent.fragmentRef).instance;
                 // The component's fragment must be this exact class, or the peer would be wired to
                 // another fragment's bindings.
                 if (!(fragment instanceof OfflineSettingsFragmentCompat)) {

@@ -64,7 +64,7 @@ import unnamed.bpv;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.th;
+import unnamed.RecyclerAdapterRegistry;
 
 /**
  * Settings screen fragment that delegates its preference logic to a PlaybackSettingsPresenter
@@ -117,7 +117,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
         }
         TraceHandle traceHandle2 = Traces.begin("com/google/android/apps/youtube/music/settings/fragment/PlaybackSettingsFragment", 103, PlaybackSettingsFragment.class, "CreatePeer");
         try {
-            Fragment fragmentParent = (Fragment) ((InstanceFactory) ((FragmentComponent) component).fragmentInstance).instance;
+            Fragment fragmentParent = (Fragment) ((InstanceFactory) ((FragmentComponent) component).fragmentRef).instance;
             // The injected fragment instance must be this exact type. A wrapper type is rejected
             // instead of being bound to the presenter.
             if (fragmentParent instanceof PlaybackSettingsFragment) {
@@ -260,7 +260,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
     }
 
     @Override
-    protected th onCreateAdapter(PreferenceScreen preferenceScreen) {
+    protected RecyclerAdapterRegistry onCreateAdapter(PreferenceScreen preferenceScreen) {
         return super.onCreateAdapter(preferenceScreen);
     }
 

@@ -19,10 +19,11 @@ import androidx.preference.PreferenceScreen;
 
 import java.util.Locale;
 
+import unnamed.InstanceFactory;
 import unnamed.AccountData;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.ErrorMessages;
+import unnamed.Log2;
 import unnamed.FragmentTraceInitializer;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
@@ -46,8 +47,7 @@ import unnamed.SettingItemMetadata;
 import unnamed.SettingCategoryType;
 import unnamed.SettingTypeResolver;
 import unnamed.ComponentManager2;
-import unnamed.PeerFragment;
-import unnamed.FragmentRef;
+import unnamed.PeeredFragment2;
 import androidx.fragment.app.Fragment;
 import unnamed.FragmentComponent;
 import unnamed.RecyclerAdapterRegistry;
@@ -58,7 +58,7 @@ import unnamed.FragmentContextWrapper;
 import unnamed.LocaleResolver;
 import unnamed.CustomLocaleProvider;
 
-public final class RecommendationsSettingsFragment extends TikTok_RecommendationsSettingsFragment implements PeerHolder, PeerFragment, CustomLocaleProvider, AnimationRefHolder {
+public final class RecommendationsSettingsFragment extends TikTok_RecommendationsSettingsFragment implements PeerHolder, PeeredFragment2, CustomLocaleProvider, AnimationRefHolder {
     private Context componentContext;
     private boolean isPeerDestroyed;
     private RecommendationsSettingsHolder peer;
@@ -105,11 +105,11 @@ public final class RecommendationsSettingsFragment extends TikTok_Recommendation
         }
         TraceHandle begin = Traces.begin("com/google/android/apps/youtube/music/settings/fragment/RecommendationsSettingsFragment", 102, RecommendationsSettingsFragment.class, "CreatePeer");
         try {
-            Fragment fragmentInstance = (Fragment) ((FragmentRef) ((FragmentComponent) component).fragmentRef).fragment;
+            Fragment fragmentInstance = (Fragment) ((InstanceFactory) ((FragmentComponent) component).fragmentRef).instance;
             // The component's fragment must be an instance of this class. Any other wrapper type
             // is rejected before the holder is built.
             if (!(fragmentInstance instanceof RecommendationsSettingsFragment)) {
-                throw new IllegalStateException(ErrorMessages.withTypes(fragmentInstance, RecommendationsSettingsHolder.class, "Attempt to inject a Fragment wrapper of type "));
+                throw new IllegalStateException(Log2.describeType(fragmentInstance, RecommendationsSettingsHolder.class, "Attempt to inject a Fragment wrapper of type "));
             }
             RecommendationsSettingsFragment fragment = (RecommendationsSettingsFragment) fragmentInstance;
             PeerDependencies2 dependencies = ((FragmentComponent) component).peerDependenciesProvider.get();

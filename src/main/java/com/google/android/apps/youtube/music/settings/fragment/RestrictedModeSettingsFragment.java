@@ -23,11 +23,12 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 
 import java.util.Locale;
 
+import unnamed.InstanceFactory;
 import unnamed.Log2;
 import unnamed.FragmentTraceInitializer;
 import unnamed.AccountStore;
 import unnamed.ClockProvider;
-import unnamed.ProtoStrings;
+import unnamed.FormattedTexts;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentCallbacksTraceManager;
 import unnamed.IntentChecker;
@@ -52,8 +53,7 @@ import unnamed.SettingItem;
 import unnamed.SettingCategoryType;
 import unnamed.ComponentManager2;
 import unnamed.ComponentContextWrapper;
-import unnamed.FragmentArgs;
-import unnamed.FragmentHolder;
+import unnamed.AccountIdentity;
 import unnamed.FragmentComponent;
 import unnamed.TraceSupport;
 import unnamed.AppComponent3;
@@ -119,14 +119,14 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
         }
         TraceHandle tracePeer = Traces.begin("com/google/android/apps/youtube/music/settings/fragment/RestrictedModeSettingsFragment", 102, RestrictedModeSettingsFragment.class, "CreatePeer");
         try {
-            Fragment obj2 = (Fragment) ((FragmentHolder) ((FragmentComponent) obj).fragmentHolder).fragment;
+            Fragment obj2 = (Fragment) ((InstanceFactory) ((FragmentComponent) obj).fragmentRef).instance;
             // The component's fragment must be this concrete class. Any other type means a wrapper
             // was injected, and the peer cannot be built from it.
             if (!(obj2 instanceof RestrictedModeSettingsFragment)) {
                 throw new IllegalStateException(Log2.describeMismatch(obj2, RestrictedModePresenter.class, "Attempt to inject a Fragment wrapper of type "));
             }
             RestrictedModeSettingsFragment obj3 = (RestrictedModeSettingsFragment) obj2;
-            PeerDependencies2 dependencies = ((FragmentComponent) obj).dependenciesProvider.get();
+            PeerDependencies2 dependencies = ((FragmentComponent) obj).peerDependenciesProvider.get();
             AppComponent3 appComponent = ((FragmentComponent) obj).appComponent;
             // The presenter takes the fragment held by the component, plus preferences, account
             // store and clock from the app component.
@@ -145,7 +145,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
     /**
      * Attaches the component manager before injecting the arguments.
      */
-    static RestrictedModeSettingsFragment create(FragmentArgs fragmentArgs) {
+    static RestrictedModeSettingsFragment create(AccountIdentity fragmentArgs) {
         RestrictedModeSettingsFragment restrictedModeSettingsFragment = new RestrictedModeSettingsFragment();
         ComponentManager2.attach(restrictedModeSettingsFragment);
         FragmentComponentInjector.injectArgs(restrictedModeSettingsFragment, fragmentArgs);
@@ -649,7 +649,7 @@ public final class RestrictedModeSettingsFragment extends TikTok_RestrictedModeS
                     formattedText = FormattedText.DEFAULT;
                 }
             }
-            switchCompatPreference.n(ProtoStrings.toDisplayString(formattedText));
+            switchCompatPreference.n(FormattedTexts.toCharSequence(formattedText));
             switchCompatPreference.k(true);
             presenter.updateSummary("innertube_safety_mode_enabled");
         }

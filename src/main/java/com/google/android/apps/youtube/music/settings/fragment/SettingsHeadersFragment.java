@@ -120,7 +120,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
 
       TraceHandle trace = Traces.beginSpan("com/google/android/apps/youtube/music/settings/fragment/SettingsHeadersFragment", 102, SettingsHeadersFragment.class, "CreatePeer");
       try {
-         Fragment instance = (Fragment) ((InstanceFactory) ((FragmentComponent) component).fragmentInstanceHolder).instance;
+         Fragment instance = (Fragment) ((InstanceFactory) ((FragmentComponent) component).fragmentRef).instance;
          // The component's bound fragment must be exactly this class. Any other wrapper type is
          // rejected before dependencies are resolved.
          if (!(instance instanceof SettingsHeadersFragment)) {

@@ -17,14 +17,14 @@ import unnamed.ChipData;
 import unnamed.ChipExtras;
 import unnamed.ChipTypeHelper;
 import unnamed.ExperimentFlags;
-import unnamed.ForegroundDrawable;
+import unnamed.ForegroundPulseDrawable;
 import unnamed.FormattedText;
 import unnamed.IconData;
 import unnamed.IconDrawable;
 import unnamed.IconResourceMap;
 import unnamed.IconType;
 import unnamed.TextFormatter;
-import unnamed.ThemeAttrs;
+import unnamed.ThemeColors;
 import unnamed.ViewAnimations;
 
 /**
@@ -33,7 +33,7 @@ import unnamed.ViewAnimations;
 public class ChipCloudChipView extends ChipCloudChipViewBase {
    public final ChipCloudChipLoadingIndicator loadingIndicator;
    public final YouTubeTextView labelView;
-   public final ForegroundDrawable foregroundDrawable;
+   public final ForegroundPulseDrawable foregroundDrawable;
    private final CircularImageView iconView;
    public IconResourceMap iconMapper;
    public ExperimentFlags experimentFlags;
@@ -53,7 +53,7 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
       // experimentFlags is read inside the constructor, so it has to be set by the time the base
       // constructor returns, or this line throws.
       if(this.experimentFlags.getBoolean(45702132L, false)) {
-         ForegroundDrawable foreground = new ForegroundDrawable(context, -1);
+         ForegroundPulseDrawable foreground = new ForegroundPulseDrawable(context, -1);
          this.foregroundDrawable = foreground;
          // The foreground starts hidden so it only shows once something turns it on.
          foreground.setVisible(false, false);
@@ -154,13 +154,13 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
             }
 
             if(chipData.selected) {
-               this.setBackgroundAndTextColor(2131231053, ThemeAttrs.resolveColor(this.getContext(), 2130970963));
+               this.setBackgroundAndTextColor(2131231053, ThemeColors.resolveColor(this.getContext(), 2130970963));
                // This solid background replaces the resource set just before it; only the text
                // color from that call remains.
-               this.setSolidBackground(ThemeAttrs.resolveColor(this.getContext(), 2130970987));
+               this.setSolidBackground(ThemeColors.resolveColor(this.getContext(), 2130970987));
             } else {
-               this.setBackgroundAndTextColor(2131231052, ThemeAttrs.resolveColor(this.getContext(), 2130970962));
-               this.setSolidBackground(ThemeAttrs.resolveColor(this.getContext(), 2130970858));
+               this.setBackgroundAndTextColor(2131231052, ThemeColors.resolveColor(this.getContext(), 2130970962));
+               this.setSolidBackground(ThemeColors.resolveColor(this.getContext(), 2130970858));
             }
 
             return;
@@ -214,13 +214,13 @@ public class ChipCloudChipView extends ChipCloudChipViewBase {
          }
 
          if(chipData.selected) {
-            label.setCompoundDrawableTintList(ThemeAttrs.resolveColorStateList(this.getContext(), 2130970963));
+            label.setCompoundDrawableTintList(ThemeColors.resolveColorStateList(this.getContext(), 2130970963));
             this.setBackgroundAndTextColor(2131231053, this.getResources().getColor(2131102860));
             // The applyBackground call after setBackgroundAndTextColor replaces that background,
             // so only the text color from the first call stays.
             this.applyBackground(2131102915, (Integer)null);
          } else {
-            label.setCompoundDrawableTintList(ThemeAttrs.resolveColorStateList(this.getContext(), 2130970962));
+            label.setCompoundDrawableTintList(ThemeColors.resolveColorStateList(this.getContext(), 2130970962));
             this.setBackgroundAndTextColor(2131231052, this.getResources().getColor(2131102915));
             this.applyBackground(2131102842, Integer.valueOf(2131102842));
          }

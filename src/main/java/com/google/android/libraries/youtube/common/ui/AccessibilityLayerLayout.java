@@ -1,0 +1,34 @@
+package com.google.android.libraries.youtube.common.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * A layout that can make one of its views (d, whose id is a) the only layer accessibility services
+ * see: while the layer is on, the other children are hidden from them.
+ */
+public class AccessibilityLayerLayout extends FrameLayout {
+    public int a = View.NO_ID;
+    public View d;
+
+    public AccessibilityLayerLayout(Context context) {
+        super(context);
+    }
+
+    public AccessibilityLayerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Turns the layer on or off. */
+    public void b(boolean layerOn) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            boolean isLayer = child == d || (a != View.NO_ID && child.getId() == a);
+            child.setImportantForAccessibility(layerOn && !isLayer
+                    ? View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
+                    : View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+        }
+    }
+}

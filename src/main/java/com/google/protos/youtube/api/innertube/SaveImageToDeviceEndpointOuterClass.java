@@ -1,0 +1,73 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.FieldType;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
+
+/** Holds the saveImageToDeviceEndpoint extension of Command (field number 254834803, the "bjue" group that GeneratedExtensionRegistry finds it under). */
+public final class SaveImageToDeviceEndpointOuterClass {
+    public static final GeneratedExtension saveImageToDeviceEndpoint;
+
+    static {
+        saveImageToDeviceEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, SaveImageToDeviceEndpoint.DEFAULT_INSTANCE, SaveImageToDeviceEndpoint.DEFAULT_INSTANCE, null, 254834803, FieldType.MESSAGE, SaveImageToDeviceEndpoint.class);
+    }
+
+    private SaveImageToDeviceEndpointOuterClass() {
+    }
+
+    /** The saveImageToDeviceEndpoint message; no file reads a field of it. */
+    public static final class SaveImageToDeviceEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
+        public static final SaveImageToDeviceEndpoint DEFAULT_INSTANCE;
+        private static volatile Parser PARSER;
+
+        private byte memoizedIsInitialized = 2;
+
+        static {
+            DEFAULT_INSTANCE = new SaveImageToDeviceEndpoint();
+            GeneratedMessageLite.registerDefaultInstance(SaveImageToDeviceEndpoint.class, DEFAULT_INSTANCE);
+        }
+
+        private SaveImageToDeviceEndpoint() {
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+            switch (method.ordinal()) {
+                case 0:
+                    return this.memoizedIsInitialized;
+                case 1:
+                    this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                    return null;
+                case 2:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                case 3:
+                    return new SaveImageToDeviceEndpoint();
+                case 4:
+                    return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                    };
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6: {
+                    Parser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SaveImageToDeviceEndpoint.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

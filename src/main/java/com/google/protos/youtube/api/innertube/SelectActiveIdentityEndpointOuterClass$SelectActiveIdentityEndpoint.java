@@ -1,0 +1,63 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+import unnamed.FieldType;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.Parser;
+
+/** The selectActiveIdentityEndpoint extension of Command (field number 77196420, the "bjue" group that GeneratedExtensionRegistry finds it under); no file reads a field of it. */
+public final class SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension selectActiveIdentityEndpoint;
+    public static final SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint();
+        GeneratedMessageLite.registerDefaultInstance(SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.class, DEFAULT_INSTANCE);
+        selectActiveIdentityEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(Command.defaultInstance, SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.DEFAULT_INSTANCE, SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.DEFAULT_INSTANCE, null, 77196420, FieldType.MESSAGE, SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.class);
+    }
+
+    private SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

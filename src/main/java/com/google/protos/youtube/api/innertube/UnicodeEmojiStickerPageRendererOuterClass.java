@@ -1,0 +1,73 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.FieldType;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.ModeState;
+import unnamed.Parser;
+
+/** Holds the unicodeEmojiStickerPageRenderer extension of ModeState (field number 196066171, the "btdg" group that GeneratedExtensionRegistry finds it under). */
+public final class UnicodeEmojiStickerPageRendererOuterClass {
+    public static final GeneratedExtension unicodeEmojiStickerPageRenderer;
+
+    static {
+        unicodeEmojiStickerPageRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, UnicodeEmojiStickerPageRenderer.DEFAULT_INSTANCE, UnicodeEmojiStickerPageRenderer.DEFAULT_INSTANCE, null, 196066171, FieldType.MESSAGE, UnicodeEmojiStickerPageRenderer.class);
+    }
+
+    private UnicodeEmojiStickerPageRendererOuterClass() {
+    }
+
+    /** The unicodeEmojiStickerPageRenderer message; no file reads a field of it. */
+    public static final class UnicodeEmojiStickerPageRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+        public static final UnicodeEmojiStickerPageRenderer DEFAULT_INSTANCE;
+        private static volatile Parser PARSER;
+
+        private byte memoizedIsInitialized = 2;
+
+        static {
+            DEFAULT_INSTANCE = new UnicodeEmojiStickerPageRenderer();
+            GeneratedMessageLite.registerDefaultInstance(UnicodeEmojiStickerPageRenderer.class, DEFAULT_INSTANCE);
+        }
+
+        private UnicodeEmojiStickerPageRenderer() {
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+            switch (method.ordinal()) {
+                case 0:
+                    return this.memoizedIsInitialized;
+                case 1:
+                    this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                    return null;
+                case 2:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                case 3:
+                    return new UnicodeEmojiStickerPageRenderer();
+                case 4:
+                    return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                    };
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6: {
+                    Parser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (UnicodeEmojiStickerPageRenderer.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.FieldType;
+import unnamed.GeneratedExtension;
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.ModeState;
+import unnamed.Parser;
+
+/** Holds the simpleVideoThumbnailRenderer extension of ModeState (field number 89164432, the "btdg" group that GeneratedExtensionRegistry finds it under). */
+public final class VideoThumbnailRenderers {
+    public static final GeneratedExtension simpleVideoThumbnailRenderer;
+
+    static {
+        simpleVideoThumbnailRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, SimpleVideoThumbnailRenderer.DEFAULT_INSTANCE, SimpleVideoThumbnailRenderer.DEFAULT_INSTANCE, null, 89164432, FieldType.MESSAGE, SimpleVideoThumbnailRenderer.class);
+    }
+
+    private VideoThumbnailRenderers() {
+    }
+
+    /** The simpleVideoThumbnailRenderer message; no file reads a field of it. */
+    public static final class SimpleVideoThumbnailRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+        public static final SimpleVideoThumbnailRenderer DEFAULT_INSTANCE;
+        private static volatile Parser PARSER;
+
+        private byte memoizedIsInitialized = 2;
+
+        static {
+            DEFAULT_INSTANCE = new SimpleVideoThumbnailRenderer();
+            GeneratedMessageLite.registerDefaultInstance(SimpleVideoThumbnailRenderer.class, DEFAULT_INSTANCE);
+        }
+
+        private SimpleVideoThumbnailRenderer() {
+        }
+
+        @Override
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+            switch (method.ordinal()) {
+                case 0:
+                    return this.memoizedIsInitialized;
+                case 1:
+                    this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                    return null;
+                case 2:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                case 3:
+                    return new SimpleVideoThumbnailRenderer();
+                case 4:
+                    return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                    };
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6: {
+                    Parser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SimpleVideoThumbnailRenderer.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

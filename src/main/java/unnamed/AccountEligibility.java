@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account eligibility that FeatureFlags3 uses. */
+public class AccountEligibility {
+}

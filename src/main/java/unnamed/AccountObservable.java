@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account observable that EventStoreWriter uses. */
+public class AccountObservable {
+}

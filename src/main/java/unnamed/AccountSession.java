@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AccountSession {
+    public AccountFetcher fetcher;
+    public Object idProvider;
+    final Identity accountKey;
+
+    public AccountSession(Identity accountKey) {
+        this.accountKey = accountKey;
+    }
+
+    public Identity getAccountKey() {
+        return accountKey;
+    }
+}

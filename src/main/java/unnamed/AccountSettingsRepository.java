@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account settings repository that DefaultMusicAutoOfflineController uses. */
+public class AccountSettingsRepository {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ActionBarConfigurator {
+    ActionBarToolbar lastConfigure;
+
+    public void configure(ActionBarToolbar actionBarToolbar) {
+        this.lastConfigure = actionBarToolbar;
+    }
+}

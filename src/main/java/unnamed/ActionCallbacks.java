@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action callbacks that DefaultMusicAutoOfflineController uses. */
+public class ActionCallbacks {
+}

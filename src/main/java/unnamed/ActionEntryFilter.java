@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The action entry filter that DefaultMusicAutoOfflineController uses. */
+public class ActionEntryFilter {
+}

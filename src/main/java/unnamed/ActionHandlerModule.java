@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** Built by the injection factories; it keeps what it is built from. */
+public class ActionHandlerModule {
+    public Activity activity;
+
+    public ActionHandler actionHandler;
+
+    public ActionHandlerModule(Activity activity, ActionHandler actionHandler) {
+        this.activity = activity;
+        this.actionHandler = actionHandler;
+    }
+
+    public static Object provide(Activity activity0, ActionHandler actionHandler1) {
+        return new ActionHandlerModule(activity0, actionHandler1);
+    }
+}

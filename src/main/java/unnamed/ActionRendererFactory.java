@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ActionRendererFactory {
+    final InstanceProvider instanceProvider;
+    final InstanceProvider instanceProvider2;
+    final InstanceProvider instanceProvider3;
+    final InstanceProvider instanceProvider4;
+    final InstanceProvider instanceProvider5;
+    final InstanceProvider instanceProvider6;
+    final InstanceProvider instanceProvider7;
+    final InstanceProvider instanceProvider8;
+    final InstanceProvider instanceProvider9;
+    final InstanceProvider instanceProvider10;
+    final InstanceProvider instanceProvider11;
+    final InstanceProvider instanceProvider12;
+    final InstanceProvider instanceProvider13;
+    final InstanceProvider instanceProvider14;
+    final InstanceProvider instanceProvider15;
+
+    public ActionRendererFactory(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, InstanceProvider instanceProvider4, InstanceProvider instanceProvider5, InstanceProvider instanceProvider6, InstanceProvider instanceProvider7, InstanceProvider instanceProvider8, InstanceProvider instanceProvider9, InstanceProvider instanceProvider10, InstanceProvider instanceProvider11, InstanceProvider instanceProvider12, InstanceProvider instanceProvider13, InstanceProvider instanceProvider14, InstanceProvider instanceProvider15) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.instanceProvider3 = instanceProvider3;
+        this.instanceProvider4 = instanceProvider4;
+        this.instanceProvider5 = instanceProvider5;
+        this.instanceProvider6 = instanceProvider6;
+        this.instanceProvider7 = instanceProvider7;
+        this.instanceProvider8 = instanceProvider8;
+        this.instanceProvider9 = instanceProvider9;
+        this.instanceProvider10 = instanceProvider10;
+        this.instanceProvider11 = instanceProvider11;
+        this.instanceProvider12 = instanceProvider12;
+        this.instanceProvider13 = instanceProvider13;
+        this.instanceProvider14 = instanceProvider14;
+        this.instanceProvider15 = instanceProvider15;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ActionSpanValue {
+    public static Object value;
+}

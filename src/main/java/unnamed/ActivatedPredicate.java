@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activated predicate that EffectApplyTask uses. */
+public class ActivatedPredicate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activation mapper that EffectApplyTask uses. */
+public class ActivationMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The active segment action that DrainTask uses. */
+public class ActiveSegmentAction {
+}

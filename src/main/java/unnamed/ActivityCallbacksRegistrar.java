@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ActivityCallbacksRegistrar {
+    public android.app.Application application;
+    public cabb callbacksProvider;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity starter that EngagementPanelBlockProxy uses. */
+public class ActivityStarter {
+}

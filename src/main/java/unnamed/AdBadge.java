@@ -1,0 +1,50 @@
+package unnamed;
+
+/** An extension value that the in-player ad presenter reads from a renderer; no file reads a field of it. */
+public final class AdBadge extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AdBadge DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new AdBadge();
+        GeneratedMessageLite.registerDefaultInstance(AdBadge.class, DEFAULT_INSTANCE);
+    }
+
+    private AdBadge() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000", null);
+            case 3:
+                return new AdBadge();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {};
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AdBadge.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad cue that EventLogger uses. */
+public class AdCue {
+}

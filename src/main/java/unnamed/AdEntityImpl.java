@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An ad entity with its info and metadata. */
+public class AdEntityImpl implements AdEntity {
+    public AdEntityInfo info;
+    public AdEntityMeta meta;
+}

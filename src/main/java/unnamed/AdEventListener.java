@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad event listener that EventLogger uses. */
+public class AdEventListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad item ref that EventLogger uses. */
+public class AdItemRef {
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds an AdLayout. The slot factories name some setters twice (setId and setLayoutId, setType and
+ * setLayoutType, setTrigger and setLayoutTrigger, setTriggers and setEnterTriggers): each pair sets
+ * one field.
+ */
+public abstract class AdLayoutBuilder {
+    public abstract AdLayoutBuilder setLayoutId(String layoutId);
+
+    public abstract AdLayoutBuilder setLayoutType(LayoutType layoutType);
+
+    public abstract AdLayoutBuilder setVersion(int version);
+
+    public abstract AdLayoutBuilder setLayoutState(int layoutState);
+
+    public abstract AdLayoutBuilder setEnterTriggers(List enterTriggers);
+
+    public abstract AdLayoutBuilder setExitTriggers(List exitTriggers);
+
+    public abstract AdLayoutBuilder setLayoutTrigger(Object layoutTrigger);
+
+    public abstract AdLayoutBuilder setConfig(Object config);
+
+    public abstract AdLayoutBuilder setModeState(ModeState modeState);
+
+    public abstract AdLayoutBuilder setAdSlots(List adSlots);
+
+    public abstract AdLayoutBuilder setOverlays(List overlays);
+
+    public abstract AdLayoutBuilder setSecondaryOverlays(List secondaryOverlays);
+
+    public abstract AdLayout build();
+
+    public final AdLayoutBuilder setId(String layoutId) {
+        return setLayoutId(layoutId);
+    }
+
+    public final AdLayoutBuilder setType(LayoutType layoutType) {
+        return setLayoutType(layoutType);
+    }
+
+    public final AdLayoutBuilder setTrigger(Object layoutTrigger) {
+        return setLayoutTrigger(layoutTrigger);
+    }
+
+    public final AdLayoutBuilder setTriggers(List enterTriggers) {
+        return setEnterTriggers(enterTriggers);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The ad metadata that ComponentFactory2's case 612 builds, keeping the values that it is built
+ * with.
+ */
+public final class AdMetadata {
+    public final AccountStore accountStore;
+    public final Object deviceName;
+    public int adCount;
+    public int adIndex;
+    public int adPosition;
+
+    public AdMetadata(AccountStore accountStore, Object deviceName) {
+        this.accountStore = accountStore;
+        this.deviceName = deviceName;
+    }
+
+    public int getAdCount() {
+        return adCount;
+    }
+
+    public int getAdIndex() {
+        return adIndex;
+    }
+
+    public int getAdPosition() {
+        return adPosition;
+    }
+}

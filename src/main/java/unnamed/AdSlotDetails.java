@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad slot details that EventLogger uses. */
+public class AdSlotDetails {
+}

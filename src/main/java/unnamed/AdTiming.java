@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The ad timing that EventLogger uses. */
+public enum AdTiming {
+    DEFAULT_INSTANCE;
+}

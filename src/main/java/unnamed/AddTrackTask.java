@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** The add track task that its users read and write. */
+public class AddTrackTask {
+    public final DefaultSideloadedStore defaultSideloadedStore;
+    public final Uri uri;
+    public final Uri uri2;
+
+    public AddTrackTask(DefaultSideloadedStore defaultSideloadedStore, Uri uri, Uri uri2) {
+        this.defaultSideloadedStore = defaultSideloadedStore;
+        this.uri = uri;
+        this.uri2 = uri2;
+    }
+}

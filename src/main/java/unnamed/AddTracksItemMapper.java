@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The add tracks item mapper that DefaultSideloadedStore uses. */
+public class AddTracksItemMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The added music filter that EditorProjectState uses. */
+public class AddedMusicFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The added music mapper that EditorProjectState uses. */
+public class AddedMusicMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ads source that FragmentComponent2 uses. */
+public class AdsSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AlarmVibrateFactory {
+    public static Object create(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AlarmVibrateHandler {
+    final DrawableHolder drawableHolder;
+
+    public AlarmVibrateHandler(DrawableHolder drawableHolder) {
+        this.drawableHolder = drawableHolder;
+    }
+}

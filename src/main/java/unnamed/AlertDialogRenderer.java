@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The alert dialog renderer that ErrorResponseHandler uses. */
+public enum AlertDialogRenderer {
+    DEFAULT_INSTANCE;
+}

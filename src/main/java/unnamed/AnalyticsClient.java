@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The analytics client that DirectorFactory uses. */
+public class AnalyticsClient {
+}

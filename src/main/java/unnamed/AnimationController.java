@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The animation controller that EngagementPanelComponent uses. */
+public class AnimationController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The animation provider that EffectsSwipePresenter uses. */
+public class AnimationProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AssetCommandFactory {
+    public static Object create(Object value) {
+        return value;
+    }
+}

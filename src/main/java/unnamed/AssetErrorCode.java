@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The asset error code that EffectAssetResponseHandler uses. */
+public class AssetErrorCode {
+}

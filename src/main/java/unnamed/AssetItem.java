@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The asset item that its users read and write. */
+public class AssetItem {
+    public Object title;
+    public Object assetId;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The asset map that EffectLoader uses. */
+public class AssetMap {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The attribution colors that EditorSessionBinder uses. */
+public enum AttributionColors {
+    DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio event that EventStoreWriter uses. */
+public class AudioEvent {
+}

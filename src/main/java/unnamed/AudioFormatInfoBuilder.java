@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds a AudioFormatInfo. */
+public class AudioFormatInfoBuilder extends GeneratedMessageLite.Builder {
+    public AudioFormatInfoBuilder() {
+        super(AudioFormatInfo.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio session provider that EditorSessionArgs uses. */
+public class AudioSessionProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio stream service that ExoMediaPlayer uses. */
+public interface AudioStreamService {
+}

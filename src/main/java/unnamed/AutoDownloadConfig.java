@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The auto download config that FeatureFlags3 uses. */
+public enum AutoDownloadConfig {
+    DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The auto offline scheduler that DefaultMusicAutoOfflineController uses. */
+public class AutoOfflineScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The awaits that FetchOneCollector uses. */
+public class Awaits {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BackPressServices {
+    public static Object wrap(BackPressService backPressService) {
+        return backPressService;
+    }
+}

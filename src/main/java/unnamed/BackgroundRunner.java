@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The background runner that FlagLoadTask uses. */
+public class BackgroundRunner {
+}

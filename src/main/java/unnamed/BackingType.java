@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The backing type that FlagLoadTask uses. */
+public enum BackingType {
+    FILE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base registry that DualProxyRegistry uses. */
+public class BaseRegistry {
+}

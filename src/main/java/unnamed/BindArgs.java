@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bind args that CreationBarBinder uses. */
+public class BindArgs {
+}

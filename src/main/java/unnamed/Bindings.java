@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Bindings {
+    final MapFactory mapFactory;
+
+    public Bindings(MapFactory mapFactory) {
+        this.mapFactory = mapFactory;
+    }
+}

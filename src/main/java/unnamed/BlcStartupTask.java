@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The startup task queued under the tag "blc": it holds what its constructor is given; what it
+ * starts is in no file, so running it does nothing more.
+ */
+public final class BlcStartupTask implements Runnable {
+    final BluetoothComponent bluetoothComponent;
+
+    public BlcStartupTask(BluetoothComponent bluetoothComponent) {
+        this.bluetoothComponent = bluetoothComponent;
+    }
+
+    @Override
+    public void run() {
+    }
+}

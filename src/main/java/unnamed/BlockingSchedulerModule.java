@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The blocking scheduler module that ComponentFactory2's case 250 asks for its binding: each
+ * factory method keeps the values that it is given in a new instance.
+ */
+public final class BlockingSchedulerModule {
+    public final bfeg blockingExecutor;
+    public final RuntimeConfig runtimeConfig;
+
+    public BlockingSchedulerModule(bfeg blockingExecutor, RuntimeConfig runtimeConfig) {
+        this.blockingExecutor = blockingExecutor;
+        this.runtimeConfig = runtimeConfig;
+    }
+
+    /** Builds the blocking scheduler module from the values it is given. */
+    public static BlockingSchedulerModule provide(
+            bfeg blockingExecutor,
+            RuntimeConfig runtimeConfig) {
+        return new BlockingSchedulerModule(blockingExecutor, runtimeConfig);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The body request that CronetRequestAdapter uses. */
+public class BodyRequest {
+}

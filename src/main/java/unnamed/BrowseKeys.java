@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The browse keys that DefaultBrowseFragment uses. */
+public class BrowseKeys {
+}

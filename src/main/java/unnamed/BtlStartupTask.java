@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The startup task queued under the tag "btl": it holds what its constructor is given; what it
+ * starts is in no file, so running it does nothing more.
+ */
+public final class BtlStartupTask implements Runnable {
+    final SystemHealthGroup systemHealthGroup;
+
+    public BtlStartupTask(SystemHealthGroup systemHealthGroup) {
+        this.systemHealthGroup = systemHealthGroup;
+    }
+
+    @Override
+    public void run() {
+    }
+}

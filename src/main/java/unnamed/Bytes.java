@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The bytes that ElementCommandTask uses. */
+public enum Bytes {
+    EMPTY;
+}

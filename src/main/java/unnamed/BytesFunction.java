@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bytes function that DelayedTaskProxy uses. */
+public class BytesFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cancellable continuation impl that FetchAllCollector uses. */
+public class CancellableContinuationImpl {
+}

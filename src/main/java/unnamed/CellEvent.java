@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cell event that EventStoreWriter uses. */
+public class CellEvent {
+}

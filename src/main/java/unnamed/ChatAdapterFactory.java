@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Built by the injection factories; it keeps what it is built from. */
+public class ChatAdapterFactory {
+    public SwitchProvider switchProvider;
+
+    public ChatAdapter chatAdapter;
+
+    public StreamingSettings streamingSettings;
+
+    public ChatAdapterFactory(SwitchProvider switchProvider) {
+        this.switchProvider = switchProvider;
+    }
+
+    public ChatAdapterFactory(ChatAdapter chatAdapter, StreamingSettings streamingSettings) {
+        this.chatAdapter = chatAdapter;
+        this.streamingSettings = streamingSettings;
+    }
+
+    public static Object create(ChatAdapter chatAdapter0, StreamingSettings streamingSettings1) {
+        return new ChatAdapterFactory(chatAdapter0, streamingSettings1);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The chip id set that CreationBarBinder uses. */
+public class ChipIdSet {
+}

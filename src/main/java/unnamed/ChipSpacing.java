@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The chip spacing that ElementPresenter uses. */
+public class ChipSpacing {
+}

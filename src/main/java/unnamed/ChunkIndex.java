@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The chunk index that EventStoreWriter uses. */
+public enum ChunkIndex {
+    OFFSET_INDEX;
+}

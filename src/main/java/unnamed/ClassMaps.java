@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ClassMaps {
+    public static ClassMapBuilder withExpectedSize(int iValue) {
+        return new ClassMapBuilder(iValue);
+    }
+}

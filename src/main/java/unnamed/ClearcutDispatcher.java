@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clearcut dispatcher that EventValueRunnable uses. */
+public class ClearcutDispatcher {
+}

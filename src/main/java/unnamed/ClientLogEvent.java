@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client log event that ElementPresenter uses. */
+public class ClientLogEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client state store that EventLogDispatcher uses. */
+public class ClientStateStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clip bridge that EditorControllerFactory uses. */
+public class ClipBridge {
+}

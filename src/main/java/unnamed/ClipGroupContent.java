@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clip group content that DiffFactory uses. */
+public class ClipGroupContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clock scope that EventStoreWriter uses. */
+public class ClockScope {
+}

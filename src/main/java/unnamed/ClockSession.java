@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The clock session that DeviceAuthManager uses. */
+public class ClockSession {
+}

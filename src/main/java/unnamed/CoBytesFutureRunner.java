@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The co bytes future runner that EngagementPanelBlockProxy uses. */
+public class CoBytesFutureRunner {
+}

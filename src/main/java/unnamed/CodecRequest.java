@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The codec request that DecoderTypeResolver uses. */
+public class CodecRequest {
+}

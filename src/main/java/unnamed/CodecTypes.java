@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The codec types that DecoderTypeResolver uses. */
+public class CodecTypes {
+}

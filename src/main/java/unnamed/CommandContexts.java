@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The command contexts that DialogHelper uses. */
+public class CommandContexts {
+}

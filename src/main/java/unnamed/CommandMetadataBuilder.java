@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of CommandMetadata messages, starting from its shared default instance. */
+public final class CommandMetadataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public CommandMetadataBuilder() {
+        super(CommandMetadata.DEFAULT_INSTANCE);
+    }
+}

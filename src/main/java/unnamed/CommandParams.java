@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The command params that EntityCommandResultCallback uses. */
+public class CommandParams {
+}

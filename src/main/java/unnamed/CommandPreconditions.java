@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CommandPreconditions {
+    public static void check() {
+        // nothing to do
+    }
+}

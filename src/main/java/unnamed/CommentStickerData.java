@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The comment sticker data that EditorSessionBinder uses. */
+public enum CommentStickerData {
+    DEFAULT_INSTANCE;
+}

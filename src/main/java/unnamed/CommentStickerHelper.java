@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The comment sticker helper that EditorSessionBinder uses. */
+public class CommentStickerHelper {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The comment sticker renderer that EditorSessionBinder uses. */
+public enum CommentStickerRenderer {
+    SOURCE_TYPES;
+}

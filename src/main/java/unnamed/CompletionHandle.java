@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The completion handle that EffectLayerTask uses. */
+public class CompletionHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component binder that CustomThumbnailPresenter uses. */
+public class ComponentBinder {
+}

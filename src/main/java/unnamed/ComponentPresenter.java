@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component presenter that DefaultBrowseFragment, EmptyRendererCallback use. */
+public class ComponentPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition committer that EditorDraftSupplier, EditorSessionArgs use. */
+public class CompositionCommitter {
+}

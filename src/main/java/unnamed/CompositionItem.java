@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition item that FilteredItemPredicate uses. */
+public interface CompositionItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds the config request that FetchRequestCallable sends. */
+public class ConfigRequestBuilder {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/** Built by the injection factories; it keeps what it is built from. */
+public class ConfigStore {
+    public Context context;
+
+    public Executor executor;
+
+    public ConfigParser configParser;
+
+    public ConfigWriter configWriter;
+
+    public ConfigTransport configTransport;
+
+    public Object configData;
+
+    public ConfigStore(Context context, Executor executor, ConfigParser configParser, ConfigWriter configWriter, ConfigTransport configTransport) {
+        this.context = context;
+        this.executor = executor;
+        this.configParser = configParser;
+        this.configWriter = configWriter;
+        this.configTransport = configTransport;
+    }
+
+    public void getConfig() {
+    }
+}

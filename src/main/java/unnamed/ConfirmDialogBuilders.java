@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The confirm dialog builders that DeletePlaylistCommandResolver uses. */
+public class ConfirmDialogBuilders {
+}

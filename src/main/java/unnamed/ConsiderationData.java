@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The consideration data that DefaultMusicAutoOfflineController uses. */
+public class ConsiderationData {
+}

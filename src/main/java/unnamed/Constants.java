@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The constants that EngagementPanelComponent uses. */
+public enum Constants {
+    EMPTY;
+}

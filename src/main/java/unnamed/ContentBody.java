@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The content body that ExpandableDialogRenderer uses. */
+public enum ContentBody {
+    DEFAULT;
+}

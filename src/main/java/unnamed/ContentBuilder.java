@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The content builder that ElementsPresenter uses. */
+public class ContentBuilder {
+    public Object renderer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content descriptions that FlyoutMenuPresenter uses. */
+public class ContentDescriptions {
+}

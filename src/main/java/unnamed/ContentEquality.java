@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content equality that FlagStore uses. */
+public class ContentEquality {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content formatter that ExpandableDialogRenderer uses. */
+public class ContentFormatter {
+}

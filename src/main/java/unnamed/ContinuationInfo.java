@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The continuation info that ExploreBrowseFragment uses. */
+public class ContinuationInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The count mode that FlowStepViewController uses. */
+public class CountMode {
+}

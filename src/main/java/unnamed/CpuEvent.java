@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cpu event that EventStoreWriter uses. */
+public class CpuEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CrashCapture {
+    public final CrashRecorder recorder = new CrashRecorder();
+}

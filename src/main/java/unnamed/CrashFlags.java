@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The crash reporting flags that the performance monitoring bindings of ComponentFactory2 read through
+ * INSTANCE.fY(): no flag source serves them, so each answers its default (off, a full sample
+ * rate, no limits).
+ */
+public final class CrashFlags implements ccoj {
+    public static final CrashFlags INSTANCE = new CrashFlags();
+
+    private CrashFlags() {
+    }
+
+    @Override
+    public CrashFlags fY() {
+        return this;
+    }
+
+    public boolean enabled(Context context) {
+        return false;
+    }
+
+    public int reportLimit(Context context) {
+        return 0;
+    }
+
+    public boolean deferred(Context context) {
+        return false;
+    }
+}

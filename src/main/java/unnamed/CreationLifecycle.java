@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The creation lifecycle that CreationButtonController uses. */
+public class CreationLifecycle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The creation session that CreationButtonController uses. */
+public class CreationSession {
+}

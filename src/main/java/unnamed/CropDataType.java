@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CropDataType {
+    public static Object[] AUTO_CROP_DATA;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The custom thumbnail fragment that CreationFragmentCallback uses. */
+public class CustomThumbnailFragment {
+}

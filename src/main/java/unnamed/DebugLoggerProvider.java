@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The debug logger provider that CuepointHandler uses. */
+public class DebugLoggerProvider {
+}

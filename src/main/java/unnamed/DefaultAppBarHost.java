@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default app bar host that ExploreBrowseFragment uses. */
+public class DefaultAppBarHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default panel state that EngagementPanelComponent uses. */
+public class DefaultPanelState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default selector that DownloadsLibrary uses. */
+public class DefaultSelector {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * What the injection factories call to provide their values: each method hands back what it is
+ * given, or an instance holding it.
+ */
+public class DefaultSettings {
+    public DefaultSettings() {
+    }
+
+    public static Object create() {
+        return new DefaultSettings();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DeferredUpdateHandler {
+    final cabb cabb;
+
+    public DeferredUpdateHandler(cabb cabb) {
+        this.cabb = cabb;
+    }
+}

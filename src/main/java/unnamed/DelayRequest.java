@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The delay request that DelayedTaskProxy uses. */
+public enum DelayRequest {
+    DEFAULT_INSTANCE;
+}

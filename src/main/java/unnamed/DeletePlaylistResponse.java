@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delete playlist response that DeletePlaylistResponseCallback uses. */
+public class DeletePlaylistResponse {
+}

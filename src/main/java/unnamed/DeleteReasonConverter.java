@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delete reason converter that DeletePlaylistCommandResolver uses. */
+public class DeleteReasonConverter {
+}

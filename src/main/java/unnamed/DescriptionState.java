@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The description state that DescriptionBinding uses. */
+public class DescriptionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The detail client creator that FetchDetailCallable uses. */
+public class DetailClientCreator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The device picker presenter that DevicePickerController uses. */
+public class DevicePickerPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The devices that EntityToMediaItemFunction uses. */
+public class Devices {
+}

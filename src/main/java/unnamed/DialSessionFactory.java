@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dial session factory that DialSessionCreator uses. */
+public class DialSessionFactory {
+}

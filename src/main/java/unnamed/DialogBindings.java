@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * What the injection factories call to provide their values: each method hands back what it is
+ * given, or an instance holding it.
+ */
+public class DialogBindings {
+    public DialogBindings() {
+    }
+
+    public static Object dialogFactory() {
+        return new DialogBindings();
+    }
+
+    public static Object modalPanelViewBinder() {
+        return new DialogBindings();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dialog builders that DiscardConfirmCallback uses. */
+public class DialogBuilders {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dialog presenter provider that ErrorResponseHandler uses. */
+public class DialogPresenterProvider {
+}

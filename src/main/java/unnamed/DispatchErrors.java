@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dispatch errors that EventStoreWriter uses. */
+public class DispatchErrors {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The dispatcher overrides that ComponentFactory2's case 1001 asks for its binding: each factory
+ * method keeps the values that it is given in a new instance.
+ */
+public final class DispatcherOverrides {
+    public final bdwj a;
+
+    public DispatcherOverrides(bdwj a) {
+        this.a = a;
+    }
+
+    /** Builds the dispatcher overrides from the values it is given. */
+    public static DispatcherOverrides resolve(bdwj a) {
+        return new DispatcherOverrides(a);
+    }
+}

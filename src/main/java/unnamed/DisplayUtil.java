@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The display util that DialogController uses. */
+public class DisplayUtil {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The downloaded items selector that DownloadsMediaItems uses. */
+public class DownloadedItemsSelector {
+}

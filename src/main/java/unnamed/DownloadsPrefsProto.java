@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/** A type that its callers build, hold, pass or cast. */
+public class DownloadsPrefsProto {
+    public static final MessageLite DEFAULT_INSTANCE = null;
+
+    public DownloadsPrefsProto() {
+    }
+}

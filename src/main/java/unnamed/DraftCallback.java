@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The draft callback that EffectLayerTask uses. */
+public interface DraftCallback {
+    void accept(Object o);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The drm config that DrmSessionState uses. */
+public class DrmConfig {
+}

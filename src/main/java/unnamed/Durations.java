@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The durations that FrameTickTask uses. */
+public class Durations {
+}

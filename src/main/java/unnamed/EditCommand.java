@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EditCommand {
+    public Object payload;
+    public Object payloadCase;
+}

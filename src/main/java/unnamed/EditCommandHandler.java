@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class EditCommandHandler {
+    final EditService editService;
+    final Executor executor;
+    final EntityStore entityStore;
+    final FeatureConfig featureConfig;
+
+    public EditCommandHandler(EditService editService, Executor executor, EntityStore entityStore, FeatureConfig featureConfig) {
+        this.editService = editService;
+        this.executor = executor;
+        this.entityStore = entityStore;
+        this.featureConfig = featureConfig;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The edit request factory that CustomThumbnailCreationFragmentPeer uses. */
+public class EditRequestFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The edit session impl that DiscardEditsCallback uses. */
+public class EditSessionImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor data source that EditorControllerFactory uses. */
+public class EditorDataSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor logger that EditorSession uses. */
+public class EditorLogger {
+}

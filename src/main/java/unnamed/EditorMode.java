@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A type that its callers build, hold, pass or cast. */
+public class EditorMode {
+    public static final EditorMode editorMode = new EditorMode();
+
+    public EditorMode() {
+    }
+}

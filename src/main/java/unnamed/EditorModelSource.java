@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor model source that EditorControllerFactory uses. */
+public class EditorModelSource {
+}

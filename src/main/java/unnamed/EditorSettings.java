@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor settings that EditorControllerFactory uses. */
+public class EditorSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor snapshot state that EditorSession uses. */
+public class EditorSnapshotState {
+}

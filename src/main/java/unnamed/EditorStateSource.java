@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor state source that EditorControllerFactory uses. */
+public class EditorStateSource {
+}

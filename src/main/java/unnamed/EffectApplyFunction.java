@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect apply function that EffectsTextureProcessor uses. */
+public class EffectApplyFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect chain that EffectsTextureProcessor uses. */
+public class EffectChain {
+}

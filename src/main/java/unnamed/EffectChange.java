@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect change that EffectsTextureProcessor uses. */
+public class EffectChange {
+}

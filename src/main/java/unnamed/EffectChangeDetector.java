@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect change detector that EffectsTextureProcessor uses. */
+public class EffectChangeDetector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect graph that FutureLiveRenderer uses. */
+public class EffectGraph {
+}

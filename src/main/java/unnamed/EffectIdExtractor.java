@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect id extractor that EffectLayerTask uses. */
+public class EffectIdExtractor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect name function that EffectsTextureProcessor uses. */
+public class EffectNameFunction {
+}

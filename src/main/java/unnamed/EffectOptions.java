@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect options that EffectManager uses. */
+public class EffectOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect plan filter that DrishtiAudioProcessor uses. */
+public class EffectPlanFilter {
+}

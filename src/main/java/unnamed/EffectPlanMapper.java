@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effect plan mapper that DrishtiAudioProcessor uses. */
+public class EffectPlanMapper {
+}

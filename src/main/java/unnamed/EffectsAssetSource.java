@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effects asset source that EffectsSwipePresenter uses. */
+public class EffectsAssetSource {
+}

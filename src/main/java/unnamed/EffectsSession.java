@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The effects session that EffectEventConsumer uses. */
+public class EffectsSession {
+}

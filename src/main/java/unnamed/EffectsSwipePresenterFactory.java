@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The factory of the image editor's effects swipe presenter. No file calls a member of it.
+ */
+public interface EffectsSwipePresenterFactory {
+}

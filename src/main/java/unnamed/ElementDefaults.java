@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ElementDefaults {
+    public static int DEFAULT_MODE;
+}

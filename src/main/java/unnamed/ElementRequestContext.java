@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element request context that ElementRequestHandlerImpl uses. */
+public class ElementRequestContext {
+}

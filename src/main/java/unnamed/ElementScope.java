@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element scope that ElementPresenter uses. */
+public class ElementScope {
+}

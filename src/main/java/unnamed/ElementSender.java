@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element sender that ElementRequestHandlerImpl uses. */
+public class ElementSender {
+}

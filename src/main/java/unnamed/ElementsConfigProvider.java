@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The elements config provider that ElementPresenter uses. */
+public class ElementsConfigProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ElementsInit {
+    public static void ensureInitialized() {
+        // nothing to do
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ElementsVisibilityHandler {
+    final Lazy lazy;
+
+    public ElementsVisibilityHandler(Lazy lazy) {
+        this.lazy = lazy;
+    }
+}

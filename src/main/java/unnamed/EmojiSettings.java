@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The emoji settings that EmojiSpanLoader uses. */
+public class EmojiSettings {
+}

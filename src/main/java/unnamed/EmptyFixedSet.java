@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyFixedSet {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty player state that DirectorRegistry uses. */
+public enum EmptyPlayerState {
+    INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyProviders {
+    public static Provider EMPTY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty sequence that DrishtiAudioProcessor uses. */
+public enum EmptySequence {
+    INSTANCE;
+}

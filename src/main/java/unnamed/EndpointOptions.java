@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The endpoint options that EndpointResultHandler uses. */
+public enum EndpointOptions {
+    DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The endpoint proto builder that DownloadsMediaItems uses. */
+public class EndpointProtoBuilder {
+}

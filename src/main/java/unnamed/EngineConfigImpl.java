@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The engine config impl that EffectApplyTask uses. */
+public class EngineConfigImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entity query that FetchOneCollector uses. */
+public class EntityQuery {
+}

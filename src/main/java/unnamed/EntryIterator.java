@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry iterator that FetchAllCollector uses. */
+public class EntryIterator {
+}

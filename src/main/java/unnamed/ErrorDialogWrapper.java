@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The error dialog wrapper that ErrorResponseHandler uses. */
+public enum ErrorDialogWrapper {
+    DEFAULT_INSTANCE;
+}

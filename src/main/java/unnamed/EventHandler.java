@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The event handler that its callers build and hand on.
+ */
+public final class EventHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event policy that EventLogDispatcher uses. */
+public class EventPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event stream that EditorSessionBinder uses. */
+public class EventStream {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The expand button data that ExpandableItemPresenter uses. */
+public class ExpandButtonData {
+}

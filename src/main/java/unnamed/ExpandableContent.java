@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The expandable content that ExpandableDialogRenderer uses. */
+public enum ExpandableContent {
+    DEFAULT;
+}

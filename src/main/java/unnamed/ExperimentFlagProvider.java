@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The experiment flag provider that ElementRequestHandlerImpl uses. */
+public class ExperimentFlagProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The experiment flags source that ExperimentFeatureFlags uses. */
+public class ExperimentFlagsSource {
+}

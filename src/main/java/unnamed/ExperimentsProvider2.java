@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * What ComponentFactory2's case 776 builds under the name ExperimentsProvider: another class than
+ * ExperimentsProvider, whose constructor takes other values. It keeps the values that it is built
+ * with.
+ */
+public final class ExperimentsProvider2 {
+    public final TimeSource timeSource;
+    public final RemotePlaybackController remotePlaybackController;
+    public final Handler handler;
+    public final EventDispatcher eventDispatcher;
+    public final RemoteConfig remoteConfig;
+    public final MainScope mainScope;
+
+    public ExperimentsProvider2(
+            TimeSource timeSource,
+            RemotePlaybackController remotePlaybackController,
+            Handler handler,
+            EventDispatcher eventDispatcher,
+            RemoteConfig remoteConfig,
+            MainScope mainScope) {
+        this.timeSource = timeSource;
+        this.remotePlaybackController = remotePlaybackController;
+        this.handler = handler;
+        this.eventDispatcher = eventDispatcher;
+        this.remoteConfig = remoteConfig;
+        this.mainScope = mainScope;
+    }
+}

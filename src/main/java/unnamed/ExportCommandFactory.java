@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ExportCommandFactory {
+    public static Object create(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.media.AudioDeviceCallback;
+
+/** Built by the injection factories; it keeps what it is built from. */
+public class Exporter {
+    public Registry3 registry3;
+
+    public Identity identity;
+
+    public AudioDeviceCallback audioDeviceCallback;
+
+    public Object deviceMonitor;
+
+    public Exporter(Registry3 registry3, Identity identity) {
+        this.registry3 = registry3;
+        this.identity = identity;
+    }
+
+    public void register(AudioDeviceCallback audioDeviceCallback0) {
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+
+/** The message that GeneratedExtensionRegistry finds as extension 326508138 of bjug (the "bjug" group); no file reads a field of it. */
+public final class Extension326508138 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension extension;
+    public static final Extension326508138 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new Extension326508138();
+        GeneratedMessageLite.registerDefaultInstance(Extension326508138.class, DEFAULT_INSTANCE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(bjug.DEFAULT_INSTANCE, Extension326508138.DEFAULT_INSTANCE, Extension326508138.DEFAULT_INSTANCE, null, 326508138, FieldType.MESSAGE, Extension326508138.class);
+    }
+
+    private Extension326508138() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new Extension326508138();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Extension326508138.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

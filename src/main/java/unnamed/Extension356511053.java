@@ -1,0 +1,57 @@
+package unnamed;
+
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+
+/** The message that GeneratedExtensionRegistry finds as extension 356511053 of bxsl (the "bxsl" group); no file reads a field of it. */
+public final class Extension356511053 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GeneratedExtension extension;
+    public static final Extension356511053 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new Extension356511053();
+        GeneratedMessageLite.registerDefaultInstance(Extension356511053.class, DEFAULT_INSTANCE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(bxsl.DEFAULT_INSTANCE, Extension356511053.DEFAULT_INSTANCE, Extension356511053.DEFAULT_INSTANCE, null, 356511053, FieldType.MESSAGE, Extension356511053.class);
+    }
+
+    private Extension356511053() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new Extension356511053();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Extension356511053.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * A feature toggle of a config: whether it is enabled.
+ */
+public final class FeatureToggle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final FeatureToggle DEFAULT_INSTANCE;
+    public static final FeatureToggle defaultInstance;
+    public static final FeatureToggle DEFAULT;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public boolean enabled;
+
+
+    FeatureToggle() {
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new FeatureToggle();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (FeatureToggle.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        FeatureToggle instance = new FeatureToggle();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        DEFAULT = instance;
+        registerDefaultInstance(FeatureToggle.class, instance);
+    }
+}

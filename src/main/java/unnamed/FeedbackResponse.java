@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The feedback response that FeedbackClickHandler uses. */
+public class FeedbackResponse {
+}

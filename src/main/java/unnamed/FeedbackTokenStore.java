@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The feedback token store that DefaultMusicAutoOfflineController uses. */
+public class FeedbackTokenStore {
+}

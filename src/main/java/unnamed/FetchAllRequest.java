@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The fetch all request that its users read and write. */
+public class FetchAllRequest {
+    public Object key;
+}

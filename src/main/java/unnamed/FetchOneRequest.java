@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The fetch one request that its users read and write. */
+public class FetchOneRequest {
+    public Object key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The file scanner that DefaultSideloadedStore uses. */
+public class FileScanner {
+}

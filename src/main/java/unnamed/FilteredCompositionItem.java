@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The filtered composition item that FilteredItemPredicate uses. */
+public class FilteredCompositionItem {
+}

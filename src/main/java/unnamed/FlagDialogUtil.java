@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flag dialog util that FlagResponseHandler uses. */
+public class FlagDialogUtil {
+}

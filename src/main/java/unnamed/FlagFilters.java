@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FlagFilters {
+    public static Object requireFlag(PlayerConfigFlags playerConfigFlags, long lValue) {
+        return null;
+    }
+}

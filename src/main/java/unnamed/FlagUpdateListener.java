@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flag update listener that FlagLoadTask, FlagStore use. */
+public class FlagUpdateListener {
+}

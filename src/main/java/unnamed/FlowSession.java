@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flow session that FlowStepViewController uses. */
+public class FlowSession {
+}

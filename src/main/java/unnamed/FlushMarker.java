@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flush marker that EventStoreWriter uses. */
+public class FlushMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The font download task that CreationBarBinder uses. */
+public class FontDownloadTask {
+    public Object future;
+}

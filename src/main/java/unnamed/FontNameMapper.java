@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The font name mapper that FontCacheLoadCallback uses. */
+public class FontNameMapper {
+}

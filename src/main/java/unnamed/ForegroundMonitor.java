@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The foreground monitor that DefaultMusicAutoOfflineController uses. */
+public class ForegroundMonitor {
+    public boolean inForeground;
+
+    public boolean isInForeground() {
+        return inForeground;
+    }
+}

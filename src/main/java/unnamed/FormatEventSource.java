@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The format event source that FormatStreamConsumer uses. */
+public class FormatEventSource {
+}

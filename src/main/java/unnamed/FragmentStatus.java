@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fragment status that DefaultBrowseFragment uses. */
+public class FragmentStatus {
+}

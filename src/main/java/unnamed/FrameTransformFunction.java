@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The frame transform function that FocusController uses. */
+public class FrameTransformFunction {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The startup task queued under the tag "gfb": it holds what its constructor is given; what it
+ * starts is in no file, so running it does nothing more.
+ */
+public final class GfbStartupTask implements Runnable {
+    final ActivityComponent3 activityComponent;
+
+    public GfbStartupTask(ActivityComponent3 activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public void run() {
+    }
+}

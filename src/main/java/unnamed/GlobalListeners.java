@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The global listeners that FlagStore uses. */
+public class GlobalListeners {
+    public java.util.List listeners;
+}

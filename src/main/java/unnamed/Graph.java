@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * A graph message.
+ */
+public final class Graph extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Graph DEFAULT_INSTANCE;
+    public static final Graph defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public com.google.protobuf.Internal.ProtobufList nodes = emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList inputStreams = emptyProtobufList();
+
+
+    Graph() {
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new Graph();
+            case 4:
+                return new GraphBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (Graph.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        Graph instance = new Graph();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(Graph.class, instance);
+    }
+}

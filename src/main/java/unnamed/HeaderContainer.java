@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * A header container message.
+ */
+public final class HeaderContainer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final HeaderContainer DEFAULT_INSTANCE;
+    public static final HeaderContainer defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public int valueCase;
+    public Object value;
+
+    HeaderContainer() {
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new HeaderContainer();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (HeaderContainer.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        HeaderContainer instance = new HeaderContainer();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(HeaderContainer.class, instance);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header view that EngagementPanelBinder uses. */
+public class HeaderView {
+}

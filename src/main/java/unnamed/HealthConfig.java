@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HealthConfig {
+    public int mode;
+    public boolean logErrors;
+    public int variant;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class HeartbeatAdapter {
+    final HeartbeatSink heartbeatSink;
+
+    public HeartbeatAdapter(HeartbeatSink heartbeatSink) {
+        this.heartbeatSink = heartbeatSink;
+    }
+}

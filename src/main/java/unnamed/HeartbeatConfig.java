@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The heartbeat config that its callers build and hand on.
+ */
+public class HeartbeatConfig {
+    public static final HeartbeatConfig DEFAULT_INSTANCE = new HeartbeatConfig();
+    public int batchSize;
+    public Object enabled;
+    public boolean extraEventEnabled;
+    public boolean includeSessionId;
+    public long intervalSeconds;
+    public boolean loggingEnabled;
+    public long maxDurationSeconds;
+
+    public HeartbeatConfig() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class HideStateHandler {
+    final StateComponent stateComponent;
+
+    public HideStateHandler(StateComponent stateComponent) {
+        this.stateComponent = stateComponent;
+    }
+}

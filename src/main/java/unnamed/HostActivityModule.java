@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * What the injection factories call to provide their values: each method hands back what it is
+ * given, or an instance holding it.
+ */
+public class HostActivityModule {
+    public HostActivityModule() {
+    }
+
+    public static Object provide(AppCompatActivity appCompatActivity0) {
+        return appCompatActivity0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The icon model that DialogController uses. */
+public enum IconModel {
+    DEFAULT_INSTANCE;
+}

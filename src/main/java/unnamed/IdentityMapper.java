@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The identity mapper that DelayedTaskProxy uses. */
+public class IdentityMapper {
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The identities of the device's accounts that the app knows, by account name, and the one in use
+ * (none: signed out). The request identity of the one in use is what requests are made as.
+ */
+public class IdentityStore {
+    private final Map<String, AccountIdentity> identities = new LinkedHashMap<>();
+    private AccountIdentity current;
+
+    /** Stores an identity under its account name, replacing the one stored there. */
+    public synchronized void putIdentity(AccountIdentity identity) {
+        identities.put(identity.getAccountName(), identity);
+    }
+
+    /** Makes the identity the one in use (null: signed out), storing it if it is an account's. */
+    public synchronized void setCurrentIdentity(AccountIdentity identity) {
+        if (identity != null && !identity.isSignedOut()) {
+            putIdentity(identity);
+            current = identity;
+        } else {
+            current = null;
+        }
+    }
+
+    public synchronized boolean hasCurrentIdentity() {
+        return current != null;
+    }
+
+    /** The identity in use, or the signed-out one. */
+    public synchronized AccountIdentity getCurrentIdentity() {
+        return current != null ? current : AccountIdentity.DEFAULT_INSTANCE;
+    }
+
+    /** The request identity of the one in use: its account id, and the page it acts for if any. */
+    public Identity getIdentity() {
+        AccountIdentity identity = getCurrentIdentity();
+        if (identity.isSignedOut()) {
+            return Identity.SIGNED_OUT;
+        }
+        return new Identity(identity.getId(), "", identity.isDelegate() ? identity.getDelegateeId() : "", null);
+    }
+
+    /** The stored identities of the given accounts, in the order the accounts are given. */
+    public synchronized List<AccountIdentity> getIdentities(Account[] accounts) {
+        List<AccountIdentity> found = new ArrayList<>();
+        for (Account account : accounts) {
+            AccountIdentity identity = identities.get(account.name);
+            if (identity != null) {
+                found.add(identity);
+            }
+        }
+        return found;
+    }
+
+    /** Drops the given identities; the one in use among them is signed out. */
+    public synchronized void removeIdentities(List identitiesToRemove) {
+        for (Object item : identitiesToRemove) {
+            AccountIdentity identity = (AccountIdentity) item;
+            identities.remove(identity.getAccountName());
+            if (identity.equals(current)) {
+                current = null;
+            }
+        }
+    }
+
+    /** Moves the identity stored under the old account name to the new name, keeping its ids. */
+    public synchronized void renameAccount(String newName, String oldName) {
+        AccountIdentity old = identities.remove(oldName);
+        if (old == null) {
+            return;
+        }
+        AccountIdentity renamed = new AccountIdentity(old.getId(), newName, old.getExternalId(), old.getUserId(),
+                old.getDelegateeId(), old.getDelegationType(), old.isBrandAccount(), old.isManagedAccount(),
+                old.isPersisted(), old.isSignedOut(), old.type);
+        identities.put(newName, renamed);
+        if (old.equals(current)) {
+            current = renamed;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Built by the injection factories; it keeps what it is built from. */
+public class ImageCache {
+    public Context context;
+
+    public EventBus eventBus;
+
+    public PlayerState playerState;
+
+    public InstanceProvider instanceProvider;
+
+    public InstanceProvider instanceProvider2;
+
+    public InstanceProvider instanceProvider3;
+
+    public AdVideoDetails adVideoDetails;
+
+    public InstanceProvider instanceProvider4;
+
+    public ImageCache imageCache;
+
+    public LoggingScreen loggingScreen;
+
+    public VeProto veProto;
+
+    public Object clearcutSupplier;
+
+    public Object recorderSupplier;
+
+    public ImageCache(Context context, EventBus eventBus, PlayerState playerState, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, AdVideoDetails adVideoDetails, InstanceProvider instanceProvider4) {
+        this.context = context;
+        this.eventBus = eventBus;
+        this.playerState = playerState;
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.instanceProvider3 = instanceProvider3;
+        this.adVideoDetails = adVideoDetails;
+        this.instanceProvider4 = instanceProvider4;
+    }
+
+    public ImageCache(ImageCache imageCache, LoggingScreen loggingScreen, VeProto veProto) {
+        this.imageCache = imageCache;
+        this.loggingScreen = loggingScreen;
+        this.veProto = veProto;
+    }
+
+    public static VeProto cloneVe(VeProto veProto0) {
+        return veProto0;
+    }
+
+    public static Object shouldLogState(ImageCache imageCache0, LoggingScreen loggingScreen1, VeProto veProto2) {
+        return new ImageCache(imageCache0, loggingScreen1, veProto2);
+    }
+
+    public void get() {
+    }
+
+    public ImageCache getSnapshot() {
+        return this;
+    }
+
+    public void logEvent(LoggingScreen loggingScreen0, int intValue1, LogCallback logCallback2) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image editor flags that CustomThumbnailCreationFragmentPeer uses. */
+public class ImageEditorFlags {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image editor listener that CustomThumbnailCreationFragmentPeer uses. */
+public interface ImageEditorListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image editor result listener that CustomThumbnailCreationFragmentPeer uses. */
+public interface ImageEditorResultListener {
+}

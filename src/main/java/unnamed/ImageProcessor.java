@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image processor that CustomThumbnailCreationFragmentPeer uses. */
+public class ImageProcessor {
+}

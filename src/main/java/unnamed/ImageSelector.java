@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image selector that EmojiSpanLoader uses. */
+public class ImageSelector {
+}

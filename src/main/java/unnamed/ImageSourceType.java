@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image source type that CustomThumbnailCreationFragmentPeer uses. */
+public class ImageSourceType {
+}

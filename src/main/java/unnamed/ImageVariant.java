@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The image variant that its users read and write. */
+public class ImageVariant {
+    public Object url;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Guava's immutable list (ImmutableList) under another name that ElementPresenter gives it: its
+ * factories (of, copyOf) are ImmutableList's.
+ */
+public class ImmutableItems<E> extends ImmutableList<E> {
+    ImmutableItems(Object[] elements) {
+        super(elements);
+    }
+}

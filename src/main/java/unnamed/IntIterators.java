@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The int iterators that EventStoreWriter uses. */
+public class IntIterators {
+}

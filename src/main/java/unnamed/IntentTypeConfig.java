@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ArrayList;
+
+/** The intent types that app store endpoints try, in order. */
+public final class IntentTypeConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final IntentTypeConfig DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public List<IntentTypeItem> itemList = new ArrayList<>();
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new IntentTypeConfig();
+        GeneratedMessageLite.registerDefaultInstance(IntentTypeConfig.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // No schema is written for it: its fields are read and set in code only.
+                return null;
+            case 3:
+                return new IntentTypeConfig();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (IntentTypeConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

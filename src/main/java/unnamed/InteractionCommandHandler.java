@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by BrowseCommandHandler.
+ */
+public interface InteractionCommandHandler {
+}

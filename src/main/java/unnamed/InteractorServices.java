@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InteractorServices {
+    public static Object wrap(InteractorRegistry interactorRegistry) {
+        return interactorRegistry;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The internal session that DeviceAuthManager uses. */
+public class InternalSession {
+}

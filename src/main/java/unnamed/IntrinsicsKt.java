@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The intrinsics kt that FetchAllCollector uses. */
+public class IntrinsicsKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item converter function that DownloadsLibrary uses. */
+public class ItemConverterFunction {
+}

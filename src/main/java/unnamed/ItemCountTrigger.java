@@ -1,0 +1,55 @@
+package unnamed;
+
+/** A command that a shelf runs when its item count reaches a number: the count (c, presence bit 0x1) and the command (d, 0x2). */
+public final class ItemCountTrigger extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ItemCountTrigger DEFAULT_INSTANCE;
+    public static final ItemCountTrigger a;
+    private static volatile Parser PARSER;
+    public int b;
+    public int c;
+    public Command d;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ItemCountTrigger();
+        a = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(ItemCountTrigger.class, DEFAULT_INSTANCE);
+    }
+
+    private ItemCountTrigger() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\2\0\1\1\2\2\0\0\0\1\u1004\0\2\u1009\1", new Object[] {"b", "c", "d"});
+            case 3:
+                return new ItemCountTrigger();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemCountTrigger.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item layout factory that DefaultBrowseFragment uses. */
+public class ItemLayoutFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item request manager that FullscreenShareButtonPresenter uses. */
+public class ItemRequestManager {
+}

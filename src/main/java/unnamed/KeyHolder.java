@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key holder that ElementPresenter uses. */
+public class KeyHolder {
+}

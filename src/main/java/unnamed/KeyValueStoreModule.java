@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The key value store module that ComponentFactory2's case 561 asks for its binding: each factory
+ * method keeps the values that it is given in a new instance.
+ */
+public final class KeyValueStoreModule {
+    public final Object keyValueStores;
+    public final DeviceDetails deviceDetails;
+
+    public KeyValueStoreModule(Object keyValueStores, DeviceDetails deviceDetails) {
+        this.keyValueStores = keyValueStores;
+        this.deviceDetails = deviceDetails;
+    }
+
+    /** Builds the key value store module from the values it is given. */
+    public static KeyValueStoreModule provide(Object keyValueStores, DeviceDetails deviceDetails) {
+        return new KeyValueStoreModule(keyValueStores, deviceDetails);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The numbers of a panel layout's landscape style as the panel controller reads them: forNumber gives the value one above
+ * the number (so that 0 stands for a number that is not known), and 0 for a negative number.
+ */
+public final class LandscapeStyleValues {
+    private LandscapeStyleValues() {
+    }
+
+    public static int forNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout binder that EngagementPanelBinder uses. */
+public class LayoutBinder {
+}

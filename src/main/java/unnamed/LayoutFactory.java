@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Makes the layouts of ad slots and what starts them: the ids come from the id generator, the
+ * layouts' triggers from the trigger factory, under the video details' ad settings.
+ */
+public final class LayoutFactory {
+    public final AdVideoDetails config;
+    public final IdGenerator idGenerator;
+    public final TriggerFactory triggerFactory;
+
+    public LayoutFactory(AdVideoDetails config, IdGenerator idGenerator, TriggerFactory triggerFactory) {
+        this.config = config;
+        this.idGenerator = idGenerator;
+        this.triggerFactory = triggerFactory;
+    }
+
+    /** The layout of an ad break's response for the slot: a new id of the type in the slot, the response as its extension. */
+    public AdLayout create(FulfillmentContext context, LayoutType type, MediaRequest mediaRequest, AdBreakResponse response, String slotId) {
+        AdLayoutBuilder builder = AdLayout.builder();
+        builder.setLayoutId(idGenerator.layoutId(type, slotId));
+        builder.setLayoutType(type);
+        builder.setVersion(1);
+        ((LayoutBuilderImpl) builder).extensions = response;
+        return builder.build();
+    }
+
+    public LayoutTrigger createLayoutTrigger(AdTrigger entryTrigger, AdSlotRenderer slotRenderer, LayoutRenderer layoutMetadata) {
+        return new LayoutTrigger(entryTrigger, slotRenderer, layoutMetadata);
+    }
+}

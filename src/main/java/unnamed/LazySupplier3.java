@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * What ComponentFactory2's performance monitoring cases read the metrics settings through under
+ * the name LazySupplier (another class than LazySupplier, a preference value's): the settings are
+ * made once, on first use, by the source.
+ */
+public final class LazySupplier3 implements ccoj {
+    private final ccoj source;
+    private volatile MetricsSettings cached;
+
+    public LazySupplier3(ccoj source) {
+        this.source = source;
+    }
+
+    @Override
+    public MetricsSettings fY() {
+        MetricsSettings value = cached;
+        if (value == null) {
+            synchronized (this) {
+                if (cached == null) {
+                    cached = (MetricsSettings) source.fY();
+                }
+                value = cached;
+            }
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The legacy comments panel that EngagementPanelComponent uses. */
+public class LegacyCommentsPanel {
+}

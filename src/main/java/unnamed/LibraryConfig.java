@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The library config that FeatureFlags3 uses. */
+public enum LibraryConfig {
+    DEFAULT_INSTANCE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The lifecycle holder that its callers build, keeping the values that it is built with.
+ */
+public final class LifecycleHolder {
+    public final Lifecycle lifecycle;
+
+    public LifecycleHolder(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+}

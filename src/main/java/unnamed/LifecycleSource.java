@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lifecycle source that EditorControllerFactory uses. */
+public class LifecycleSource {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The light scheduler module that ComponentFactory2's case 249 asks for its binding: each factory
+ * method keeps the values that it is given in a new instance.
+ */
+public final class LightSchedulerModule {
+    public final bfeg lightExecutor;
+    public final RuntimeConfig runtimeConfig;
+
+    public LightSchedulerModule(bfeg lightExecutor, RuntimeConfig runtimeConfig) {
+        this.lightExecutor = lightExecutor;
+        this.runtimeConfig = runtimeConfig;
+    }
+
+    /** Builds the light scheduler module from the values it is given. */
+    public static LightSchedulerModule provide(bfeg lightExecutor, RuntimeConfig runtimeConfig) {
+        return new LightSchedulerModule(lightExecutor, runtimeConfig);
+    }
+}

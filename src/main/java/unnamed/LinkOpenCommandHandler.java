@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LinkOpenCommandHandler {
+    final LinkOpener linkOpener;
+
+    public LinkOpenCommandHandler(LinkOpener linkOpener) {
+        this.linkOpener = linkOpener;
+    }
+}

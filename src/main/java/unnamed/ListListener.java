@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a list renderer's changes. */
+public interface ListListener {
+}

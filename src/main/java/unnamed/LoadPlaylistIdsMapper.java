@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The load playlist ids mapper that DefaultSideloadedStore uses. */
+public class LoadPlaylistIdsMapper {
+}

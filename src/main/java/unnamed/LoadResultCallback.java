@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LoadResultCallback {
+    final PlaybackListener playbackListener;
+
+    public LoadResultCallback(PlaybackListener playbackListener) {
+        this.playbackListener = playbackListener;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The local asset that EffectLoader uses. */
+public class LocalAsset {
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** The local playback director that DirectorFactory, DirectorInitializer, DirectorProvider, DirectorRegistry use. */
+public class LocalPlaybackDirector {
+    public Object playlistContext;
+    public int retryCount;
+    public PlayerConfig config;
+    public Object stateTracker;
+    public Object sessionCache;
+    public int transitionMode;
+    public Object surfaceState;
+    public boolean stopped;
+    public Object savedContentVideoState;
+    public Object overrideHandler;
+    public Object experiments;
+    public Object idGenerator;
+    public Object contentPlayback;
+    public Object activePlayback;
+    public final Clock6 clock6;
+    public final NetworkState2 networkState2;
+    public final SessionManager sessionManager;
+    public final AnalyticsClient analyticsClient;
+    public final Tracker tracker;
+    public final EventRouter eventRouter;
+    public final Identity identity;
+    public final ClockAdapter clockAdapter;
+    public final ConfigHolder2 configHolder2;
+    public final ClockSource clockSource;
+    public final Wrapper wrapper;
+    public final ContentFilter contentFilter;
+    public final AdVideoDetails adVideoDetails;
+    public final MediaSourceFactory mediaSourceFactory;
+    public final Formatter3 formatter3;
+    public final DirectorRegistry directorRegistry;
+    public final LazyProvider lazyProvider;
+    public final AdTracker adTracker;
+    public final PlaybackStartPositionResolver playbackStartPositionResolver;
+    public final PlayerConfig playerConfig;
+    public final TokenManager tokenManager;
+    public final Optional optional;
+    public final PlaybackLogger playbackLogger;
+    public final UiScheduler uiScheduler;
+    public final Clock4 clock4;
+    public final PlaybackServiceDescriptor playbackServiceDescriptor;
+    public final LazyProvider lazyProvider2;
+    public final Provider provider;
+    public final ConfigurationStore configurationStore;
+
+    public LocalPlaybackDirector(Clock6 clock6, NetworkState2 networkState2, SessionManager sessionManager, AnalyticsClient analyticsClient, Tracker tracker, EventRouter eventRouter, Identity identity, ClockAdapter clockAdapter, ConfigHolder2 configHolder2, ClockSource clockSource, Wrapper wrapper, ContentFilter contentFilter, AdVideoDetails adVideoDetails, MediaSourceFactory mediaSourceFactory, Formatter3 formatter3, DirectorRegistry directorRegistry, LazyProvider lazyProvider, AdTracker adTracker, PlaybackStartPositionResolver playbackStartPositionResolver, PlayerConfig playerConfig, TokenManager tokenManager, Optional optional, PlaybackLogger playbackLogger, UiScheduler uiScheduler, Clock4 clock4, PlaybackServiceDescriptor playbackServiceDescriptor, LazyProvider lazyProvider2, Provider provider, ConfigurationStore configurationStore) {
+        this.clock6 = clock6;
+        this.networkState2 = networkState2;
+        this.sessionManager = sessionManager;
+        this.analyticsClient = analyticsClient;
+        this.tracker = tracker;
+        this.eventRouter = eventRouter;
+        this.identity = identity;
+        this.clockAdapter = clockAdapter;
+        this.configHolder2 = configHolder2;
+        this.clockSource = clockSource;
+        this.wrapper = wrapper;
+        this.contentFilter = contentFilter;
+        this.adVideoDetails = adVideoDetails;
+        this.mediaSourceFactory = mediaSourceFactory;
+        this.formatter3 = formatter3;
+        this.directorRegistry = directorRegistry;
+        this.lazyProvider = lazyProvider;
+        this.adTracker = adTracker;
+        this.playbackStartPositionResolver = playbackStartPositionResolver;
+        this.playerConfig = playerConfig;
+        this.tokenManager = tokenManager;
+        this.optional = optional;
+        this.playbackLogger = playbackLogger;
+        this.uiScheduler = uiScheduler;
+        this.clock4 = clock4;
+        this.playbackServiceDescriptor = playbackServiceDescriptor;
+        this.lazyProvider2 = lazyProvider2;
+        this.provider = provider;
+        this.configurationStore = configurationStore;
+    }
+
+    public void setPlaylistContext(Object playlistContext) {
+        this.playlistContext = playlistContext;
+    }
+
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+    }
+}

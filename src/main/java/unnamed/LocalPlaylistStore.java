@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The local playlist store that DefaultSideloadedStore uses. */
+public class LocalPlaylistStore {
+}

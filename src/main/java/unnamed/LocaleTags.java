@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LocaleTags {
+    public static String formatTag(ActionSpanResult actionSpanResult) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The log event sink that DirectorRegistry uses. */
+public class LogEventSink {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The log metadata that DefaultSideloadedStore uses. */
+public enum LogMetadata {
+    TAG;
+}

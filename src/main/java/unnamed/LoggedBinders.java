@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LoggedBinders {
+    public static Object wrap(LoggedBinder loggedBinder) {
+        return loggedBinder;
+    }
+}

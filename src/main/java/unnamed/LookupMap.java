@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lookup map that EventLogger uses. */
+public class LookupMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The map supplier that EffectManager uses. */
+public class MapSupplier {
+}

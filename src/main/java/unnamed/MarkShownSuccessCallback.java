@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mark shown success callback that DelayedMiniPlayerCallback uses. */
+public class MarkShownSuccessCallback {
+}

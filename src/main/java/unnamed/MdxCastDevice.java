@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mdx cast device that DeviceListMapper uses. */
+public class MdxCastDevice {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mdx session starter that DevicePickerController uses. */
+public class MdxSessionStarter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media browser clients that DownloadsMediaItems uses. */
+public class MediaBrowserClients {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MediaCapabilityHandler {
+    final Lazy lazy;
+
+    public MediaCapabilityHandler(Lazy lazy) {
+        this.lazy = lazy;
+    }
+}

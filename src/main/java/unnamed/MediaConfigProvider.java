@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media config provider that ElementPresenter uses. */
+public class MediaConfigProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio container that a media engine is made with. */
+public interface MediaEngineAudioContainer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media item store that EditorControllerFactory uses. */
+public class MediaItemStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media source factory that DirectorFactory uses. */
+public class MediaSourceFactory {
+}

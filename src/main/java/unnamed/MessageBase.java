@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message base that CustomThumbnailCreationFragmentPeer uses. */
+public class MessageBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The message conversions that EffectEventConsumer uses. */
+public class MessageConversions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model response that DefaultBrowseFragment, ExploreBrowseFragment use. */
+public class ModelResponse {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mount callback that ElementPresenter uses. */
+public class MountCallback {
+}

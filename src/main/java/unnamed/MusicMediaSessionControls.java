@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The music media session controls that DelayedKeyPressTask uses. */
+public class MusicMediaSessionControls {
+    public PlaybackStatus mediaSession;
+}

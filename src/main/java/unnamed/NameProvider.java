@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name provider that EventStoreWriter uses. */
+public class NameProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name update provider that EntryPresenter uses. */
+public class NameUpdateProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name update source that EntryPresenter uses. */
+public class NameUpdateSource {
+}

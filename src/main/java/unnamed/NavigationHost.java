@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class NavigationHost {
+    final Activity activity0;
+    final ThemeResolver themeResolver1;
+    final MenuPresenter menuPresenter2;
+    final DialogPresenter dialogPresenter3;
+
+    public NavigationHost(Activity activity0, ThemeResolver themeResolver1, MenuPresenter menuPresenter2, DialogPresenter dialogPresenter3) {
+        this.activity0 = activity0;
+        this.themeResolver1 = themeResolver1;
+        this.menuPresenter2 = menuPresenter2;
+        this.dialogPresenter3 = dialogPresenter3;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The needs calculator predicate that EffectApplyTask uses. */
+public class NeedsCalculatorPredicate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network executor that DeleteEntityHandler uses. */
+public class NetworkExecutor {
+}

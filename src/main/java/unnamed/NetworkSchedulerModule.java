@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The network scheduler module that ComponentFactory2's case 251 asks for its binding: each
+ * factory method keeps the values that it is given in a new instance.
+ */
+public final class NetworkSchedulerModule {
+    public final bfeg networkExecutor;
+    public final RuntimeConfig runtimeConfig;
+
+    public NetworkSchedulerModule(bfeg networkExecutor, RuntimeConfig runtimeConfig) {
+        this.networkExecutor = networkExecutor;
+        this.runtimeConfig = runtimeConfig;
+    }
+
+    /** Builds the network scheduler module from the values it is given. */
+    public static NetworkSchedulerModule provide(
+            bfeg networkExecutor,
+            RuntimeConfig runtimeConfig) {
+        return new NetworkSchedulerModule(networkExecutor, runtimeConfig);
+    }
+}

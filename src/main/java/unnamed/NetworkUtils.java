@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network utils that DefaultMusicAutoOfflineController uses. */
+public class NetworkUtils {
+}

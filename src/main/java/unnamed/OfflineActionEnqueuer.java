@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline action enqueuer that DefaultMusicAutoOfflineController uses. */
+public class OfflineActionEnqueuer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline action exception that DefaultMusicAutoOfflineController uses. */
+public class OfflineActionException extends Exception {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline handle that DefaultMusicAutoOfflineController uses. */
+public class OfflineHandle {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OfflineSyncCommand {
+    final OfflineStore offlineStore;
+    final OfflineManager offlineManager;
+    final FeatureFlags featureFlags;
+    final OfflineQueue offlineQueue;
+    final IdentityProvider identityProvider;
+    final ErrorReporter errorReporter;
+
+    public OfflineSyncCommand(OfflineStore offlineStore, OfflineManager offlineManager, FeatureFlags featureFlags, OfflineQueue offlineQueue, IdentityProvider identityProvider, ErrorReporter errorReporter) {
+        this.offlineStore = offlineStore;
+        this.offlineManager = offlineManager;
+        this.featureFlags = featureFlags;
+        this.offlineQueue = offlineQueue;
+        this.identityProvider = identityProvider;
+        this.errorReporter = errorReporter;
+    }
+}

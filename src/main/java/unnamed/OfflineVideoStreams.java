@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline video streams that DownloadBadgeController uses. */
+public class OfflineVideoStreams {
+}

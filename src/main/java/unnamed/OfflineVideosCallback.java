@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline videos callback that DefaultMusicAutoOfflineController uses. */
+public class OfflineVideosCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The onesie result that DefaultOnesieController uses. */
+public class OnesieResult {
+}

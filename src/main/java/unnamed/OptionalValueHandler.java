@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The optional value handler that EditorSessionBinder uses. */
+public class OptionalValueHandler {
+}

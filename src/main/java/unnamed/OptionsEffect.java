@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options effect that DiffFactory uses. */
+public class OptionsEffect {
+}

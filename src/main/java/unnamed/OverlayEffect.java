@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay effect that DiffFactory uses. */
+public class OverlayEffect {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The override context mapper that DirectorInitializer uses. */
+public class OverrideContextMapper {
+}

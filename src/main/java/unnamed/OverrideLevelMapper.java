@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The override level mapper that DirectorInitializer uses. */
+public class OverrideLevelMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page binding that DefaultBrowseFragment uses. */
+public class PageBinding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The page params factory that ExploreBrowseFragment uses. */
+public class PageParamsFactory {
+}

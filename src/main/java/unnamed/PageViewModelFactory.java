@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The factory of a page's view model. No file calls a member of it.
+ */
+public interface PageViewModelFactory {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Built by the injection factories; it keeps what it is built from. */
+public class PanelArgs {
+    public cadk fragmentProvider;
+
+    public InstanceProvider panelConfigProvider;
+
+    public InstanceProvider toolSwitcherProvider;
+
+    public PanelArgs() {
+    }
+
+    public void fY() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The panel component source that EngagementPanelComponent uses. */
+public interface PanelComponentSource {
+    PanelSource getPanelHost();
+
+    PanelBindings getPanelViewModel();
+
+    EngagementPanelController createPanelController();
+}

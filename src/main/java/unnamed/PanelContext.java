@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel context that EngagementPanelComponent uses. */
+public class PanelContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel event sink that EngagementPanelComponent uses. */
+public class PanelEventSink {
+}

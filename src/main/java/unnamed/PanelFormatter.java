@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel formatter that EngagementPanelComponent uses. */
+public class PanelFormatter {
+}

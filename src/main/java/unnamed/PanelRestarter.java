@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel restarter that EngagementPanelComponent uses. */
+public class PanelRestarter {
+}

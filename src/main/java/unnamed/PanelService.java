@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel service that EndpointResultHandler uses. */
+public class PanelService {
+}

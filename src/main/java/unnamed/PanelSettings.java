@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel settings that EngagementPanelComponent uses. */
+public class PanelSettings {
+}

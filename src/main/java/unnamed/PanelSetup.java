@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel setup that EngagementPanelComponent uses. */
+public class PanelSetup {
+}

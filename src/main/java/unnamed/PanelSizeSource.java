@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel size source that EngagementPanelComponent uses. */
+public class PanelSizeSource {
+}

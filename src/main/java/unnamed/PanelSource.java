@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel source that EngagementPanelComponent uses. */
+public class PanelSource {
+}

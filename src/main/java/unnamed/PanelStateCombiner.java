@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel state combiner that EngagementPanelBinder uses. */
+public class PanelStateCombiner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel state manager that EngagementPanelBinder uses. */
+public class PanelStateManager {
+}

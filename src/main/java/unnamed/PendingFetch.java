@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pending fetch that FetchAllCollector uses. */
+public class PendingFetch {
+}

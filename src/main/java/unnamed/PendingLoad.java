@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PendingLoad {
+    int cancelCount;
+
+    public void cancel() {
+        cancelCount++;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pending mutation that EntryWithMutation uses. */
+public class PendingMutation {
+}

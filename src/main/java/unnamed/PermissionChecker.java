@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Built by the injection factories; it keeps what it is built from. */
+public class PermissionChecker {
+    public Object eventSource;
+
+    public PermissionChecker() {
+    }
+
+    public static Object create() {
+        return new PermissionChecker();
+    }
+
+    public void events() {
+    }
+
+    public void subscribe(MediaViewAttachConsumer mediaViewAttachConsumer0, MediaViewAttachErrorConsumer mediaViewAttachErrorConsumer1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The picker config provider that DevicePickerController uses. */
+public class PickerConfigProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The picker dialog callback that DevicePickerController uses. */
+public class PickerDialogCallback {
+}

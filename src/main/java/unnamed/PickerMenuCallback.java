@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The picker menu callback that DevicePickerController uses. */
+public class PickerMenuCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback content that CueTimerController uses. */
+public class PlaybackContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback engine impl that EffectManager uses. */
+public class PlaybackEngineImpl {
+}

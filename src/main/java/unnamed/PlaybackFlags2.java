@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * What ComponentFactory2's case 200 builds under the name PlaybackFlags: another class than
+ * PlaybackFlags, whose constructor takes other values. It keeps the values that it is built with.
+ */
+public final class PlaybackFlags2 {
+    public final FlagSource flagSource;
+    public final AdVideoDetails adVideoDetails;
+
+    public PlaybackFlags2(FlagSource flagSource, AdVideoDetails adVideoDetails) {
+        this.flagSource = flagSource;
+        this.adVideoDetails = adVideoDetails;
+    }
+}

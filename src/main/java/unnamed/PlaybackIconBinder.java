@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PlaybackIconBinder {
+    final Provider provider;
+    final Provider provider2;
+
+    public PlaybackIconBinder(Provider provider, Provider provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+}

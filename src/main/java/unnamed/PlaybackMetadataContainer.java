@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback metadata container that ErrorStateListener uses. */
+public class PlaybackMetadataContainer {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The instance proxy factory of the playback block, as the production container registers it under the block's
+ * type id; it takes no registration, and the native blocks engine (not in the sources) makes the
+ * block's instances.
+ */
+public final class PlaybackProxyFactory {
+}

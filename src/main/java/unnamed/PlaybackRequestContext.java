@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback request context that DefaultOnesieController uses. */
+public class PlaybackRequestContext {
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Built by the injection factories; it keeps what it is built from. */
+public class PlaybackRequestFactory {
+    public Context context;
+
+    public InstanceProvider instanceProvider;
+
+    public Identity identity;
+
+    public InstanceProvider instanceProvider2;
+
+    public InstanceProvider instanceProvider3;
+
+    public AccountState accountState;
+
+    public SessionState sessionState;
+
+    public Repository repository;
+
+    public AdConfig adConfig;
+
+    public Lazy lazy;
+
+    public LazyValue lazyValue;
+
+    public Preferences preferences;
+
+    public PlaybackFlags playbackFlags;
+
+    public Exporter exporter;
+
+    public SettingsStore settingsStore;
+
+    public ErrorReporter errorReporter;
+
+    public Importer importer;
+
+    public HttpClientConfig httpClientConfig;
+
+    public HttpClientConfig httpClientConfig2;
+
+    public RequestConfig requestConfig;
+
+    public RequestContext requestContext;
+
+    public Object object;
+
+    public PlayerSettings playerSettings;
+
+    public String string;
+
+    public EventBus eventBus;
+
+    public PlayerState playerState;
+
+    public AdVideoDetails adVideoDetails;
+
+    public Threading threading;
+
+    public PlaybackEvents playbackEvents;
+
+    public PlaybackRequestFactory(Context context, InstanceProvider instanceProvider, Identity identity, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, AccountState accountState, SessionState sessionState, Repository repository, AdConfig adConfig, Lazy lazy, LazyValue lazyValue, Preferences preferences, PlaybackFlags playbackFlags, Exporter exporter, SettingsStore settingsStore, ErrorReporter errorReporter, Importer importer) {
+        this.context = context;
+        this.instanceProvider = instanceProvider;
+        this.identity = identity;
+        this.instanceProvider2 = instanceProvider2;
+        this.instanceProvider3 = instanceProvider3;
+        this.accountState = accountState;
+        this.sessionState = sessionState;
+        this.repository = repository;
+        this.adConfig = adConfig;
+        this.lazy = lazy;
+        this.lazyValue = lazyValue;
+        this.preferences = preferences;
+        this.playbackFlags = playbackFlags;
+        this.exporter = exporter;
+        this.settingsStore = settingsStore;
+        this.errorReporter = errorReporter;
+        this.importer = importer;
+    }
+
+    public PlaybackRequestFactory(HttpClientConfig httpClientConfig, HttpClientConfig httpClientConfig2) {
+        this.httpClientConfig = httpClientConfig;
+        this.httpClientConfig2 = httpClientConfig2;
+    }
+
+    public PlaybackRequestFactory(RequestConfig requestConfig, RequestContext requestContext, Object object, PlayerSettings playerSettings, String string, EventBus eventBus, PlayerState playerState, AdVideoDetails adVideoDetails, Threading threading, PlaybackEvents playbackEvents) {
+        this.requestConfig = requestConfig;
+        this.requestContext = requestContext;
+        this.object = object;
+        this.playerSettings = playerSettings;
+        this.string = string;
+        this.eventBus = eventBus;
+        this.playerState = playerState;
+        this.adVideoDetails = adVideoDetails;
+        this.threading = threading;
+        this.playbackEvents = playbackEvents;
+    }
+
+    public static ActionSpanResult resolveSpec(ChatController chatController0) {
+        return null;
+    }
+
+    public static Object responseOptions(AdConfig adConfig0) {
+        return adConfig0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback store that EditorControllerFactory uses. */
+public class PlaybackStore {
+}

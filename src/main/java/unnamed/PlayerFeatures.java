@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PlayerFeatures {
+    public static int VERSION;
+}

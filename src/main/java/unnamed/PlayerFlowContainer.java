@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player flow container that FlowStepViewController uses. */
+public class PlayerFlowContainer {
+}

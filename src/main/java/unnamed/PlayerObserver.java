@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player observer that FullscreenShareButtonPresenter uses. */
+public interface PlayerObserver {
+}

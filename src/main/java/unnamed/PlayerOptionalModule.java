@@ -1,0 +1,16 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * What the injection factories call to provide their values: each method hands back what it is
+ * given, or an instance holding it.
+ */
+public class PlayerOptionalModule {
+    public PlayerOptionalModule() {
+    }
+
+    public static Object provide(Optional optional0) {
+        return optional0;
+    }
+}

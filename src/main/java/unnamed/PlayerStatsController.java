@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PlayerStatsController {
+    public StatsEventHandler eventHandler;
+    public Object listener;
+}

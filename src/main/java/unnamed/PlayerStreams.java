@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player streams that FormatStreamConsumer uses. */
+public class PlayerStreams {
+}

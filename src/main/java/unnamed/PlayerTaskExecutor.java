@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player task executor that FullscreenShareButtonPresenter uses. */
+public class PlayerTaskExecutor {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.util.Pair;
+
+public final class PlaylistCommandAdapters {
+    public static Pair asPair(Object value) {
+        return null;
+    }
+}

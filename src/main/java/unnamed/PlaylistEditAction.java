@@ -1,0 +1,60 @@
+package unnamed;
+
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+
+/** A message with the fields that its users set and read (no file gives their numbers; they are numbered in the order first used). */
+public final class PlaylistEditAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PlaylistEditAction DEFAULT_INSTANCE;
+    public static final PlaylistEditAction defaultInstance;
+    private static volatile Parser PARSER;
+
+    public int bitField0;
+    public Object action;
+    public PlaylistThumbnail setCustomThumbnail;
+    public int bitField1;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new PlaylistEditAction();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(PlaylistEditAction.class, DEFAULT_INSTANCE);
+    }
+
+    private PlaylistEditAction() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1004\u0002", new Object[] {"bitField0", "action", "setCustomThumbnail", "bitField1"});
+            case 3:
+                return new PlaylistEditAction();
+            case 4:
+                return new PlaylistEditActionBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaylistEditAction.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist entry filter that DefaultMusicAutoOfflineController uses. */
+public class PlaylistEntryFilter {
+}

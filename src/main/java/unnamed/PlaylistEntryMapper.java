@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist entry mapper that DefaultMusicAutoOfflineController uses. */
+public class PlaylistEntryMapper {
+}

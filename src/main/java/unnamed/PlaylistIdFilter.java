@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist id filter that DefaultMusicAutoOfflineController uses. */
+public class PlaylistIdFilter {
+}

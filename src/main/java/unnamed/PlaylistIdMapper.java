@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist id mapper that DefaultMusicAutoOfflineController uses. */
+public class PlaylistIdMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist ids that DeletePlaylistCommandResolver uses. */
+public class PlaylistIds {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist panel builder that FutureListBuilder uses. */
+public class PlaylistPanelBuilder {
+}

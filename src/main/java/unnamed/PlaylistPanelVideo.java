@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist panel video that FutureListBuilder uses. */
+public class PlaylistPanelVideo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playlist ref details that DefaultMusicAutoOfflineController uses. */
+public enum PlaylistRefDetails {
+    DEFAULT_INSTANCE;
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+
+/** A message with the fields that its users set and read (no file gives their numbers; they are numbered in the order first used). */
+public final class PlaylistThumbnail extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PlaylistThumbnail DEFAULT_INSTANCE;
+    public static final PlaylistThumbnail defaultInstance;
+    private static volatile Parser PARSER;
+
+    public int bitField0;
+    public ThumbnailTarget target;
+    public int sourceCase;
+    public String blobId;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new PlaylistThumbnail();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(PlaylistThumbnail.class, DEFAULT_INSTANCE);
+    }
+
+    private PlaylistThumbnail() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1008\u0002", new Object[] {"bitField0", "target", "sourceCase", "blobId"});
+            case 3:
+                return new PlaylistThumbnail();
+            case 4:
+                return new PlaylistThumbnailBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaylistThumbnail.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The policy registry that EventLogDispatcher uses. */
+public class PolicyRegistry {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PopupDismissHandler {
+    final PopupFactory popupFactory;
+
+    public PopupDismissHandler(PopupFactory popupFactory) {
+        this.popupFactory = popupFactory;
+    }
+}

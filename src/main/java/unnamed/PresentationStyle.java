@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PresentationStyle {
+    public static Object MENU;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The presenter helper that FullscreenShareButtonPresenter uses. */
+public class PresenterHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PresetSources {
+    public static InstanceProvider SHARED;
+}

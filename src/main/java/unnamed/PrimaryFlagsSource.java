@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primary flags source that ExperimentFeatureFlags uses. */
+public class PrimaryFlagsSource {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class PrimaryNavigator {
+    final Activity activity;
+    final Logger4 logger4;
+
+    public PrimaryNavigator(Activity activity, Logger4 logger4) {
+        this.activity = activity;
+        this.logger4 = logger4;
+    }
+}

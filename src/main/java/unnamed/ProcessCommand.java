@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProcessCommand {
+    public static Object extension;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logger of the media engine's composition processor. */
+public interface ProcessorLogger {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProfileComponent {
+    final InstanceProvider instanceProvider;
+
+    public ProfileComponent(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
+    }
+}

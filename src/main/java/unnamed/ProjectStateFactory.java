@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The project state factory that EditorSession uses. */
+public class ProjectStateFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The project state registry that EditorSession uses. */
+public class ProjectStateRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The project updater that EditorSessionBinder uses. */
+public class ProjectUpdater {
+}

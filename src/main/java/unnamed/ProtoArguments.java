@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The proto arguments that CustomThumbnailCreationFragmentPeer uses. */
+public class ProtoArguments {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProviderHelper {
+    public static Provider wrap(Provider provider) {
+        return provider;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The proxy key that DualProxyRegistry uses. */
+public class ProxyKey {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.JavaRuntime$JavaRegistration;
+
+/**
+ * The Java registration of the query engine block, which the query engine container hands to the
+ * block's proxy factory; the native blocks engine (not in the sources) makes the block's instances
+ * from it.
+ */
+public final class QueryEngineRegistration implements JavaRuntime$JavaRegistration {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * The queue controller that ComponentFactory2's case 675 builds, keeping the values that it is
+ * built with.
+ */
+public final class QueueController {
+    public final QueueStore queueStore;
+    public final QueueState queueState;
+    public final QueueCommandResolver queueCommandResolver;
+    public final Logger4 playbackNotifier;
+    public final PlaybackSettings playbackSettings;
+    public final NowPlayingSubtitleHolder nowPlayingSubtitleHolder;
+    public final PlaybackStateStore playbackStateStore;
+    public Object currentState;
+    public boolean idle;
+
+    public QueueController(
+            QueueStore queueStore,
+            QueueState queueState,
+            QueueCommandResolver queueCommandResolver,
+            Logger4 playbackNotifier,
+            PlaybackSettings playbackSettings,
+            NowPlayingSubtitleHolder nowPlayingSubtitleHolder,
+            PlaybackStateStore playbackStateStore) {
+        this.queueStore = queueStore;
+        this.queueState = queueState;
+        this.queueCommandResolver = queueCommandResolver;
+        this.playbackNotifier = playbackNotifier;
+        this.playbackSettings = playbackSettings;
+        this.nowPlayingSubtitleHolder = nowPlayingSubtitleHolder;
+        this.playbackStateStore = playbackStateStore;
+    }
+
+    public Object bind(Observable2 observable21, Observable2 observable22) {
+        return null; // TODO
+    }
+
+    public void notifyStateChanged(int value) {
+        // Nothing to do until a caller hands it work.
+    }
+
+    public void refresh() {
+        // Nothing to do until a caller hands it work.
+    }
+
+    public void setIdle(boolean enabled) {
+        this.idle = enabled;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * What ComponentFactory2's case 674 builds under the name QueueState: another class than
+ * QueueState, whose constructor takes other values. It keeps the values that it is built with.
+ */
+public final class QueueState2 {
+    public final InstanceProvider instanceProvider;
+
+    public QueueState2(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The queued event that EventStoreWriter uses. */
+public class QueuedEvent {
+}

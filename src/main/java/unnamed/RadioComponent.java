@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class RadioComponent {
+    final RadioAvailabilityHandler radioAvailabilityHandler;
+    final InnertubeClient innertubeClient;
+    final Executor executor;
+    final ServiceHandle serviceHandle;
+
+    public RadioComponent(RadioAvailabilityHandler radioAvailabilityHandler, InnertubeClient innertubeClient, Executor executor, ServiceHandle serviceHandle) {
+        this.radioAvailabilityHandler = radioAvailabilityHandler;
+        this.innertubeClient = innertubeClient;
+        this.executor = executor;
+        this.serviceHandle = serviceHandle;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.security.SecureRandom;
+
+/**
+ * The random source that ComponentFactory2's case 425 builds, keeping the values that it is built
+ * with.
+ */
+public final class RandomSource {
+    public final SecureRandom secureRandom;
+    public Object randomProvider;
+
+    public RandomSource(SecureRandom secureRandom) {
+        this.secureRandom = secureRandom;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reactive stream that FlowCoordinator uses. */
+public class ReactiveStream {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The read only collection that EffectsTextureProcessor uses. */
+public class ReadOnlyCollection {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The receiver capability's config, one of the six in the set that ComponentFactory2's case 1183
+ * hands out: a config with no options set.
+ */
+public final class ReceiverCapabilities {
+    private ReceiverCapabilities() {
+    }
+
+    public static CapabilityConfig config() {
+        return (CapabilityConfig) CapabilityConfig.DEFAULT_INSTANCE.createBuilder().build();
+    }
+}

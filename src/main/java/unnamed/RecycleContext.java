@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recycle context that ElementPresenter uses. */
+public class RecycleContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel options that FitModeListener uses. */
+public class ReelOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reel options builder impl that FitModeListener uses. */
+public class ReelOptionsBuilderImpl {
+}

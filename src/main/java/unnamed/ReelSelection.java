@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The immersive page's part that is the selected reel: its component provides it and ImmersiveFragment holds it;
+ * no file calls a member of it.
+ */
+public interface ReelSelection {
+}

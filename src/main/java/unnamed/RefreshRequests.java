@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The refresh requests that DeferredRetryRunnable, ErrorDialogCallback use. */
+public class RefreshRequests {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registered block that DualProxyRegistry uses. */
+public class RegisteredBlock {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The registry provider that its users read and write. */
+public class RegistryProvider {
+    public ComponentRegistry registry;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry supplier that ElementPresenter uses. */
+public class RegistrySupplier {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.protobuf.Internal.ProtobufList;
+
+/** The response to a reminder request: the reminders as they stand after it. */
+public final class ReminderResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ReminderResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public ProtobufList reminders = emptyProtobufList();
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ReminderResponse();
+        GeneratedMessageLite.registerDefaultInstance(ReminderResponse.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // No schema is written for it: its fields are read and set in code only.
+                return null;
+            case 3:
+                return new ReminderResponse();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReminderResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

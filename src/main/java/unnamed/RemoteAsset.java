@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remote asset that EffectLoader uses. */
+public class RemoteAsset {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The render dispatcher that FrameTickTask uses. */
+public class RenderDispatcher {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The renderer message that ExploreBrowseFragment uses. */
+public enum RendererMessage {
+    DEFAULT_INSTANCE;
+}

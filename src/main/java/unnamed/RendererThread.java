@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The renderer thread that FrameTickTask uses. */
+public class RendererThread {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The request base that FetchRequestCallable uses. */
+public class RequestBase {
+    public ConfigRequestBuilder builder;
+
+    public ConfigRequestBuilder getBuilder() {
+        return builder;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Built by the injection factories; it keeps what it is built from. */
+public class RequestFactory2 {
+    public Context context;
+
+    public Provider provider;
+
+    public Identity identity;
+
+    public Provider provider2;
+
+    public Provider provider3;
+
+    public Account2 account2;
+
+    public StateHolder stateHolder;
+
+    public Repository repository;
+
+    public AdVideoDetails adVideoDetails;
+
+    public Lazy lazy;
+
+    public Lazy lazy2;
+
+    public EventDispatcher eventDispatcher;
+
+    public Clock4 clock4;
+
+    public DispatchQueue dispatchQueue;
+
+    public ResponseCache responseCache;
+
+    public ConnectivityState connectivityState;
+
+    public AccountLoader accountLoader;
+
+    public Object pendingListener;
+
+    public Object sequencerSupplier;
+
+    public Identity3 sessionState;
+
+    public Object state;
+
+    public RequestFactory2(Context context, Provider provider, Identity identity, Provider provider2, Provider provider3, Account2 account2, StateHolder stateHolder, Repository repository, AdVideoDetails adVideoDetails, Lazy lazy, Lazy lazy2, EventDispatcher eventDispatcher, Clock4 clock4, DispatchQueue dispatchQueue, ResponseCache responseCache, ConnectivityState connectivityState, AccountLoader accountLoader) {
+        this.context = context;
+        this.provider = provider;
+        this.identity = identity;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.account2 = account2;
+        this.stateHolder = stateHolder;
+        this.repository = repository;
+        this.adVideoDetails = adVideoDetails;
+        this.lazy = lazy;
+        this.lazy2 = lazy2;
+        this.eventDispatcher = eventDispatcher;
+        this.clock4 = clock4;
+        this.dispatchQueue = dispatchQueue;
+        this.responseCache = responseCache;
+        this.connectivityState = connectivityState;
+        this.accountLoader = accountLoader;
+    }
+
+    public void cancelPending() {
+    }
+
+    public void load(LoadRequest loadRequest0, LoadConfig loadConfig1) {
+    }
+
+    public void reset() {
+    }
+
+    public void retry() {
+    }
+
+    public static class Provider {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request finish coordinator that CronetRequestAdapter uses. */
+public class RequestFinishCoordinator {
+}

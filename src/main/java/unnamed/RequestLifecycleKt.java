@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request lifecycle kt that CronetRequestAdapter uses. */
+public class RequestLifecycleKt {
+}

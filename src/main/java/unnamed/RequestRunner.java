@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request runner that EngagementPanelBlockProxy uses. */
+public class RequestRunner {
+}

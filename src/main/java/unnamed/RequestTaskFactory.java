@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Makes the request task of one kind of page (channel, shorts).
+ */
+public interface RequestTaskFactory {
+    RequestTask create(RequestKey request,
+        RequestOptions options,
+        byte[] data,
+        RequestMetadata requestMetadata,
+        ImmutableList requestListeners,
+        LatencyEventHandler priorNetworkRequestLatencyEventHandler,
+        int retryCount);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResizeLayoutHandler {
+    final LayoutComponent layoutComponent;
+    final DrawableHolder drawableHolder;
+
+    public ResizeLayoutHandler(LayoutComponent layoutComponent, DrawableHolder drawableHolder) {
+        this.layoutComponent = layoutComponent;
+        this.drawableHolder = drawableHolder;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response body handler that CronetRequestAdapter uses. */
+public class ResponseBodyHandler {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Where a component creation reports to: each materialized result, the errors it meets while it
+ * goes on, and the failure that ends it.
+ */
+public interface ResultEmitter {
+    void emit(Object result);
+
+    void reportError(Throwable error);
+
+    void fail(Throwable failure);
+}

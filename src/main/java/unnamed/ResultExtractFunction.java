@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result extract function that DownloadsLibrary uses. */
+public class ResultExtractFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result launcher that CustomThumbnailCreationFragmentPeer uses. */
+public class ResultLauncher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result scope that EngagementPanelBlockProxy uses. */
+public class ResultScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The resume request listener that FallbackActionListener uses. */
+public interface ResumeRequestListener {
+    void onResumeRequested();
+}

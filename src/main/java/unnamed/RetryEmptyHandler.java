@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The retry empty handler that DefaultSideloadedStore uses. */
+public class RetryEmptyHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The retry policy mapper that DelayedTaskProxy uses. */
+public class RetryPolicyMapper {
+}

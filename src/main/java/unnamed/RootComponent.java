@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root component that ElementPresenter uses. */
+public class RootComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends a media browser's root requests. */
+public interface RootRequestSender {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The rx futures that DelayedLikeTask uses. */
+public class RxFutures {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The metric sampler flags that the performance monitoring bindings of ComponentFactory2 read through
+ * INSTANCE.fY(): no flag source serves them, so each answers its default (a full sample
+ * rate, no limits).
+ */
+public final class SamplerFlags implements ccoj {
+    public static final SamplerFlags INSTANCE = new SamplerFlags();
+
+    private SamplerFlags() {
+    }
+
+    @Override
+    public SamplerFlags fY() {
+        return this;
+    }
+
+    public double rate(Context context) {
+        return 1.0;
+    }
+}

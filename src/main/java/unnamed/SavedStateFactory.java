@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SavedStateFactory {
+    public static SavedStateProvider create(BackStackCoordinator backStackCoordinator) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The schedule request that DelayedTaskProxy uses. */
+public enum ScheduleRequest {
+    DEFAULT_INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scheduled futures that DelayedTaskProxy uses. */
+public class ScheduledFutures {
+}

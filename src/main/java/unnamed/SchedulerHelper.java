@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scheduler helper that DualTaskScheduler uses. */
+public class SchedulerHelper {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The scheduler host that DelayedTaskProxy uses. */
+public class SchedulerHost {
+    public Clock6 clock;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope map that ElementPresenter uses. */
+public class ScopeMap {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** The screen that DeviceListMapper uses. */
+public class Screen {
+    public boolean localOrManual;
+    public String displayName;
+    public boolean local;
+    public int priority;
+    public boolean group;
+    public boolean youTubeApp;
+    public Object source;
+    public Object deviceName;
+
+    public boolean isLocalOrManual() {
+        return localOrManual;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public boolean isLocal() {
+        return local;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public boolean isGroup() {
+        return group;
+    }
+
+    public boolean isYouTubeApp() {
+        return youTubeApp;
+    }
+}

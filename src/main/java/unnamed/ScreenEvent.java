@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screen event that EventStoreWriter uses. */
+public class ScreenEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screen on event that EventStoreWriter uses. */
+public class ScreenOnEvent {
+}

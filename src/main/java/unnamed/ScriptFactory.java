@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScriptFactory {
+    public static Object create(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * A scroll target payload message.
+ */
+public final class ScrollTargetPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ScrollTargetPayload DEFAULT_INSTANCE;
+    public static final ScrollTargetPayload defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public ItemTarget itemTarget;
+
+
+    ScrollTargetPayload() {
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new ScrollTargetPayload();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (ScrollTargetPayload.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ScrollTargetPayload instance = new ScrollTargetPayload();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(ScrollTargetPayload.class, instance);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The startup task queued under the tag "sdc": it holds what its constructor is given; what it
+ * starts is in no file, so running it does nothing more.
+ */
+public final class SdcStartupTask implements Runnable {
+    final SdcComponent sdcComponent;
+
+    public SdcStartupTask(SdcComponent sdcComponent) {
+        this.sdcComponent = sdcComponent;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The search navigation event that EntitiesFragmentPresenter uses. */
+public class SearchNavigationEvent {
+}

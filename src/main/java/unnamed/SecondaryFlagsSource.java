@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secondary flags source that ExperimentFeatureFlags uses. */
+public class SecondaryFlagsSource {
+}

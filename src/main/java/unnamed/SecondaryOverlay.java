@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secondary overlay that FullscreenShareButtonPresenter uses. */
+public class SecondaryOverlay {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secondary overlay factory that FullscreenShareButtonPresenter uses. */
+public class SecondaryOverlayFactory {
+}

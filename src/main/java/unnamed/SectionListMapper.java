@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The section list mapper that ElementPresenter uses. */
+public class SectionListMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The section list options that ExploreBrowseFragment uses. */
+public class SectionListOptions {
+}

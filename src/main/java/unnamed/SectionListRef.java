@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The section list ref that ElementPresenter uses. */
+public class SectionListRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the section renderers of a history page. */
+public interface SectionRendererFactory {
+}

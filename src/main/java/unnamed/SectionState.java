@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The section state that DefaultBrowseFragment uses. */
+public class SectionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The segment collection that EffectsListDiff uses. */
+public class SegmentCollection {
+}

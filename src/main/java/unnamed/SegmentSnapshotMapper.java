@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The segment snapshot mapper that CreationMediaCompositionManager uses. */
+public class SegmentSnapshotMapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The segments that EffectEventConsumer uses. */
+public class Segments {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a chip is selected.
+ */
+public interface SelectionCallback {
+    void handleSelection();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The service controller that EngagementPanelBlockProxy uses. */
+public enum ServiceController {
+    TAG;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service host that FlowCoordinator uses. */
+public class ServiceHost {
+}

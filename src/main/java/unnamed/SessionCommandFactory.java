@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionCommandFactory {
+    public static Object create(SessionCommand sessionCommand) {
+        return sessionCommand;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The session factory supplier that EngineSupplier uses. */
+public interface SessionFactorySupplier {
+    SessionFactory createSessionFactory();
+}

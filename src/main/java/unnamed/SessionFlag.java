@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The session flag that DrmSessionHelper, DrmSessionState use. */
+public enum SessionFlag {
+    ;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session info source that EventStoreWriter uses. */
+public class SessionInfoSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session native that FetchChallengeLegacyTask uses. */
+public class SessionNative {
+}

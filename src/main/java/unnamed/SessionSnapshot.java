@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionSnapshot {
+    public static FormatSet formatSet;
+    public AudioTrackInfo audioInfo;
+    public VideoTrackInfo videoInfo;
+}

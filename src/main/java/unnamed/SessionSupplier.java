@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session supplier that FlowStepViewController uses. */
+public class SessionSupplier {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SetStateHandler {
+    final StateHolderComponent stateHolderComponent;
+
+    public SetStateHandler(StateHolderComponent stateHolderComponent) {
+        this.stateHolderComponent = stateHolderComponent;
+    }
+}

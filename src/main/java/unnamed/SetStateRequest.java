@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The set state request that DispatchServiceProxy uses. */
+public enum SetStateRequest {
+    DEFAULT_INSTANCE;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The share helper that ComponentFactory2's case 997 asks for its binding: each factory method
+ * keeps the values that it is given in a new instance.
+ */
+public final class ShareHelper10 {
+    public final Context context;
+
+    public ShareHelper10(Context context) {
+        this.context = context;
+    }
+
+    /** Builds the share helper from the values it is given. */
+    public static ShareHelper10 create(Context context) {
+        return new ShareHelper10(context);
+    }
+}

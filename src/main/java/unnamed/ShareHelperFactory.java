@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The share helper factory that FullscreenShareButtonPresenter uses. */
+public class ShareHelperFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shared value that ElementsPresenter uses. */
+public class SharedValue {
+}

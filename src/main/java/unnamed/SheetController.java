@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The sheet controller that DelayedMiniPlayerCallback uses. */
+public class SheetController {
+    public Object activity;
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/** One kind of item that a music shelf's content entry can hold (ShelfContent); no file reads a field of it. */
+public final class ShelfItem27 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ShelfItem27 DEFAULT_INSTANCE;
+    public static final ShelfItem27 a;
+    private static volatile Parser PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ShelfItem27();
+        a = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(ShelfItem27.class, DEFAULT_INSTANCE);
+    }
+
+    private ShelfItem27() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+            case 3:
+                return new ShelfItem27();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShelfItem27.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shorts tooltip controller provider that EditorComponents uses. */
+public class ShortsTooltipControllerProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The show command builder that EngagementPanelBlockProxy uses. */
+public class ShowCommandBuilder {
+}

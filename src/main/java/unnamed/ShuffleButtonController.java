@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shuffle button controller that FullscreenShareButtonPresenter uses. */
+public class ShuffleButtonController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by AvatarMenuDialogFragment.
+ */
+public interface SignInAware {
+}

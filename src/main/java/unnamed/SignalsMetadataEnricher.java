@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The signals metadata enricher that DeviceSignalsManager uses. */
+public class SignalsMetadataEnricher {
+}

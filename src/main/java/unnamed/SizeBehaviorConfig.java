@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The size behavior config that EngagementPanelComponent uses. */
+public class SizeBehaviorConfig {
+}

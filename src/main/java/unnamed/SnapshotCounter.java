@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The snapshot counter that its users read and write. */
+public class SnapshotCounter {
+    public Object updates;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The snapshot request that DeviceAuthManager uses. */
+public class SnapshotRequest {
+}

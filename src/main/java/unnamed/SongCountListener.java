@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by AutoOfflineEducationShelfPresenter.
+ */
+public interface SongCountListener {
+}

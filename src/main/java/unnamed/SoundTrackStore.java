@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sound track store that EditorControllerFactory uses. */
+public class SoundTrackStore {
+}

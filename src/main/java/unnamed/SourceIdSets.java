@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source id sets that FilterSegmentsCallable uses. */
+public class SourceIdSets {
+}

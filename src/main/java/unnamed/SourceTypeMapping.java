@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source type mapping that EditorSessionBinder uses. */
+public class SourceTypeMapping {
+}

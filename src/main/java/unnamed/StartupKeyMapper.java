@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The startup key mapper that EntityStreamMapper uses. */
+public class StartupKeyMapper {
+}

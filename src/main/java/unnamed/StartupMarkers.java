@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StartupMarkers {
+    public static StartupMarker current;
+}

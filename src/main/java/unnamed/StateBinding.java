@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state binding that ExploreBrowseFragment uses. */
+public class StateBinding {
+}

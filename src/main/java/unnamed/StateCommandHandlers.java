@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StateCommandHandlers {
+    public static Object createAccountHandler(CommandHandlerFactory commandHandlerFactory, CommandEnvironment commandEnvironment, AccountContext accountContext) {
+        return null;
+    }
+
+    public static Object createInteractionHandler(CommandHandlerFactory commandHandlerFactory, CommandEnvironment commandEnvironment, InteractionTracker interactionTracker, cabb cabb) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateRestoreCommandHandler {
+    final StateStore stateStore;
+
+    public StateRestoreCommandHandler(StateStore stateStore) {
+        this.stateStore = stateStore;
+    }
+}

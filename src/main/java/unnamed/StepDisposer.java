@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The step disposer that FlowStepViewController uses. */
+public class StepDisposer {
+}

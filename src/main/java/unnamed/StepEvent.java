@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The step event that its users read and write. */
+public class StepEvent {
+    public String stepId;
+}

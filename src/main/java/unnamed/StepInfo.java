@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The step info that FlowStepViewController uses. */
+public enum StepInfo {
+    DEFAULT_INSTANCE;
+}

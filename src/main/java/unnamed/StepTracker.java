@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The step tracker that FlowCoordinator uses. */
+public class StepTracker {
+}

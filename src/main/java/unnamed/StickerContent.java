@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The sticker content that its users read and write. */
+public class StickerContent {
+    public Object title;
+    public String body;
+    public int bitField0_;
+    public java.util.List imageUrl;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sticker source type that EditorSessionBinder uses. */
+public class StickerSourceType {
+}

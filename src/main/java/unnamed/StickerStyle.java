@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sticker style that EditorSessionBinder uses. */
+public class StickerStyle {
+}

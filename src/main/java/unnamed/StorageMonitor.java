@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The storage monitor that its callers build and hand on.
+ */
+public final class StorageMonitor {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The store status that EventStoreWriter uses. */
+public enum StoreStatus {
+    FAILED_CHANGE_SIZE,
+    SUCCESS,
+    FAILED_REPOCH;
+}

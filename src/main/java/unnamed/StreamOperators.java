@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Operators on the player's streams that are called as static helpers. */
+public final class StreamOperators {
+    private StreamOperators() {
+    }
+
+    /** The stream passed through a function from stream to stream. */
+    public static cblk compose(cblk stream, bdwz transformer) {
+        return cblk.wrap((Observable2) transformer.apply(stream));
+    }
+
+    /** Each value of the stream mapped to a stream, following only the latest one. */
+    public static Observable2 switchMap(Observable2 stream, java.util.function.Function mapper) {
+        return stream.switchMap(mapper);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stream scheduler that CreationBarBinder uses. */
+public class StreamScheduler {
+}

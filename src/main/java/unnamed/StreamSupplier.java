@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stream supplier that EffectsTextureProcessor uses. */
+public class StreamSupplier {
+}

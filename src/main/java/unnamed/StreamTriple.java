@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stream triple that EffectsTextureProcessor uses. */
+public class StreamTriple {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout settings of a media picker's strip. */
+public interface StripConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stub holder that EffectsSwipePresenter uses. */
+public class StubHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style attributes that ExpandableDialogRenderer uses. */
+public class StyleAttributes {
+}

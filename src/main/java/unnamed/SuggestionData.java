@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One suggestion's data, as a suggestions adapter holds it. */
+public interface SuggestionData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list of suggestions (their data) that a suggestions adapter shows. */
+public final class SuggestionItemList extends ItemList2 {
+}

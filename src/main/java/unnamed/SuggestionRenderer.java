@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SuggestionRenderer {
+    public static Command command;
+
+    public static Object getDefaultInstance() {
+        return new SuggestionRenderer();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The swipe command that EffectsSwipePresenter uses. */
+public enum SwipeCommand {
+    DEFAULT_INSTANCE;
+}

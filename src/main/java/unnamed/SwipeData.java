@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The swipe data that EffectsSwipePresenter uses. */
+public class SwipeData {
+}

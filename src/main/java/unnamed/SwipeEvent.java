@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The swipe event that EffectsSwipePresenter uses. */
+public class SwipeEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The swipe item that its users read and write. */
+public class SwipeItem {
+    public Object assetId;
+    public SwipeCommand command;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The swipe state provider that EffectsSwipePresenter uses. */
+public class SwipeStateProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The swipe target that EffectsSwipePresenter uses. */
+public class SwipeTarget {
+}

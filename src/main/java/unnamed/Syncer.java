@@ -1,0 +1,41 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Built by the injection factories; it keeps what it is built from. */
+public class Syncer {
+    public ConfigSupplier configSupplier;
+
+    public Identity identity;
+
+    public ObservableBundle observableBundle;
+
+    public PlayerTimeline playerTimeline;
+
+    public DeviceInfo deviceInfo;
+
+    public Object config;
+
+    public Object hasAudioFocus;
+
+    public Object sessionSupplier;
+
+    public Object volume;
+
+    public Syncer(ConfigSupplier configSupplier, Identity identity, ObservableBundle observableBundle) {
+        this.configSupplier = configSupplier;
+        this.identity = identity;
+        this.observableBundle = observableBundle;
+    }
+
+    public Syncer(PlayerTimeline playerTimeline, DeviceInfo deviceInfo) {
+        this.playerTimeline = playerTimeline;
+        this.deviceInfo = deviceInfo;
+    }
+
+    public void fY() {
+    }
+
+    public void start() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tab helper factory that DefaultBrowseFragment uses. */
+public class TabHelperFactory {
+}

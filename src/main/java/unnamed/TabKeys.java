@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TabKeys {
+    public static String fromConfig(ActionSpanResult actionSpanResult) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tab state holder that ExploreBrowseFragment uses. */
+public class TabStateHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tap animator that FullscreenShareButtonPresenter uses. */
+public class TapAnimator {
+}

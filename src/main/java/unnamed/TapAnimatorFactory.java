@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tap animator factory that FullscreenShareButtonPresenter uses. */
+public class TapAnimatorFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The task dispatcher that its callers build and hand on.
+ */
+public final class TaskDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The task handle that EngagementPanelBlockProxy uses. */
+public class TaskHandle {
+}

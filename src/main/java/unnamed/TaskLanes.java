@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TaskLanes {
+    public static final TaskLane DEFAULT = new TaskLane();
+}

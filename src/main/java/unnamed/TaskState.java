@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The task state that its users read and write. */
+public class TaskState {
+    public ChannelBuilder channelBuilder;
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * A template event message.
+ */
+public final class TemplateEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final TemplateEvent DEFAULT_INSTANCE;
+    public static final TemplateEvent defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public int bitField0_;
+    public String templateName = "";
+    public DebugContext context;
+
+    TemplateEvent() {
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new TemplateEvent();
+            case 4:
+                return new TemplateEventBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (TemplateEvent.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        TemplateEvent instance = new TemplateEvent();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(TemplateEvent.class, instance);
+    }
+}

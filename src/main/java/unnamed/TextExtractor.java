@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text extractor that ExploreBrowseFragment uses. */
+public class TextExtractor {
+}

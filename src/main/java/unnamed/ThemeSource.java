@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The theme source that its callers build and hand on.
+ */
+public final class ThemeSource {
+}

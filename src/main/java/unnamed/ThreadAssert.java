@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The thread assert that ElementPresenter uses. */
+public class ThreadAssert {
+}

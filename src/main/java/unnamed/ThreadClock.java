@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The thread clock that EventStoreWriter uses. */
+public enum ThreadClock {
+    SKEW_THRESHOLD_MS;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ThreadWatchdog {
+    public long intervalMs;
+    public Thread thread;
+}

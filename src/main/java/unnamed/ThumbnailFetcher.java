@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The thumbnail fetcher that DefaultSideloadedStore uses. */
+public class ThumbnailFetcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The thumbnail proto that DownloadsMediaItems uses. */
+public class ThumbnailProto {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The thumbnail selector that DialogHelper uses. */
+public class ThumbnailSelector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The thumbnail upload listener that CustomThumbnailCreationFragmentPeer uses. */
+public interface ThumbnailUploadListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tier values that EventStoreWriter uses. */
+public class TierValues {
+}

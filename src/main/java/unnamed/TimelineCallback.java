@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline callback that EditorComponents uses. */
+public class TimelineCallback {
+}

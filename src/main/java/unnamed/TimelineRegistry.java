@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline registry that EditorControllerFactory uses. */
+public class TimelineRegistry {
+}

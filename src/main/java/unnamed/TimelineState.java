@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline state that EffectsSwipePresenter uses. */
+public class TimelineState {
+}

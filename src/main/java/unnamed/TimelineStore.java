@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline store that EditorControllerFactory uses. */
+public class TimelineStore {
+}

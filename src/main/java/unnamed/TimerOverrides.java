@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The timer config of ComponentFactory2's case 1079: the one that the optional override binding
+ * gives, where it is bound and gives one, else the default config.
+ */
+public final class TimerOverrides {
+    private TimerOverrides() {
+    }
+
+    public static TimerConfig resolve(bdxm override) {
+        if (override.f()) {
+            Object value = override.b();
+            if (value instanceof Provider) {
+                value = ((Provider) value).get();
+            }
+            if (value instanceof TimerConfig) {
+                return (TimerConfig) value;
+            }
+        }
+        return TimerConfig.builder().build();
+    }
+}

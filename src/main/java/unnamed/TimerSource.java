@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timer source that CueTimerController uses. */
+public class TimerSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timers that DelayedMiniPlayerCallback uses. */
+public class Timers {
+}

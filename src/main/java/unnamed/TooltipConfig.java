@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tooltip config that CreationButtonController uses. */
+public class TooltipConfig {
+}

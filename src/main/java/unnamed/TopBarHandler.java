@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The top bar handler that FlowStepViewController uses. */
+public class TopBarHandler {
+}

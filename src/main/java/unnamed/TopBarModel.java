@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The top bar model that FlowStepViewController uses. */
+public class TopBarModel {
+}

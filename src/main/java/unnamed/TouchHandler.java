@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The touch handler that EffectsSwipePresenter uses. */
+public class TouchHandler {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The trace constants that its callers build and hand on.
+ */
+public final class TraceConstants {
+    public static final int traceLevel = 0;
+}

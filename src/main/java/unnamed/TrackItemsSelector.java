@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The track items selector that DownloadsMediaItems uses. */
+public class TrackItemsSelector {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TransitionEndCommandHandler {
+    final TransitionHolder transitionHolder;
+
+    public TransitionEndCommandHandler(TransitionHolder transitionHolder) {
+        this.transitionHolder = transitionHolder;
+    }
+}

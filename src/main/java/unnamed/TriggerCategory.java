@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The trigger category that EventLogger uses. */
+public enum TriggerCategory {
+    TRIGGER_CATEGORY_UNSPECIFIED;
+}

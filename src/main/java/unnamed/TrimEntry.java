@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The trim entry that EventStoreWriter uses. */
+public class TrimEntry {
+    public TaskScheduler scheduler;
+    public long expiry;
+    public int state;
+    public int refCount;
+    public Object writer;
+    public ChunkIndex cache;
+    public int position;
+
+    public void setExpiry(long expiry) {
+        this.expiry = expiry;
+    }
+}

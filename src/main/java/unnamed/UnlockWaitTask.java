@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The unlock wait task that FlagLoadTask uses. */
+public class UnlockWaitTask {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UploadSchedulers {
+    public static UploadScheduler from(UploadConfig uploadConfig) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The upload sink that EditorControllerFactory uses. */
+public class UploadSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The url checks kt that CronetRequestAdapter uses. */
+public class UrlChecksKt {
+}

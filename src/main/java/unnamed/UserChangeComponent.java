@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class UserChangeComponent {
+    public cabb userEventSinkProvider;
+    public cabb sessionRefresherProvider;
+}

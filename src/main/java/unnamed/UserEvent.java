@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UserEvent {
+    public static Object USER_CHANGED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ve renderer that EffectsSwipePresenter uses. */
+public class VeRenderer {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class VideoDetailsConsumer {
+    final VideoDetailsTracker videoDetailsTracker;
+
+    public VideoDetailsConsumer(VideoDetailsTracker videoDetailsTracker) {
+        this.videoDetailsTracker = videoDetailsTracker;
+    }
+}

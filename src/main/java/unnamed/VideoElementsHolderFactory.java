@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class VideoElementsHolderFactory {
+    final VideoElementsHolder createValue;
+
+    public VideoElementsHolderFactory(VideoElementsHolder createValue) {
+        this.createValue = createValue;
+    }
+
+    public VideoElementsHolder create(WatchContainerView watchContainerView, PlayerPanelHelper playerPanelHelper) {
+        return createValue;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The video entry filter that DefaultMusicAutoOfflineController uses. */
+public class VideoEntryFilter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The video entry mapper that DefaultMusicAutoOfflineController uses. */
+public class VideoEntryMapper {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The video session factory that ComponentFactory2's case 955 asks for its binding: each factory
+ * method keeps the values that it is given in a new instance.
+ */
+public final class VideoSessionFactory2 {
+    public final Context context;
+
+    public VideoSessionFactory2(Context context) {
+        this.context = context;
+    }
+
+    /** Builds the video session factory from the values it is given. */
+    public static VideoSessionFactory2 create(Context context) {
+        return new VideoSessionFactory2(context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view helper that EngagementPanelBinder, EngagementPanelLayout use. */
+public class ViewHelper {
+}

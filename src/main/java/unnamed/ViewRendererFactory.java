@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the view renderers of a history page. */
+public interface ViewRendererFactory {
+}

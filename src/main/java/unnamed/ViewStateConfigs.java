@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewStateConfigs {
+    public static ViewStateConfig resolve(ActionSpanResult actionSpanResult) {
+        return null;
+    }
+}

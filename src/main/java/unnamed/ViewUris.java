@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The view uris that EngagementPanelBlockProxy uses. */
+public enum ViewUris {
+    DEFAULT_URI;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The viewability logger that DefaultBrowseFragment uses. */
+public class ViewabilityLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The visual element builders that FlagCommandResolver uses. */
+public class VisualElementBuilders {
+}

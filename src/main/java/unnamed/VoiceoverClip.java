@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The voiceover clip that its users read and write. */
+public class VoiceoverClip {
+    public Object path;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The volume store that EditorControllerFactory uses. */
+public class VolumeStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WatchEventSource {
+    public PlaybackEventBinder videoEventBinder;
+    public PlaybackEventBinder queueEventBinder;
+    public Object interactionListener;
+}

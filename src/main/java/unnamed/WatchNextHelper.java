@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WatchNextHelper {
+    public WatchNextStageHandler stageHandler;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WatchNextStageConsumer {
+    final WatchNextStageHandler watchNextStageHandler;
+
+    public WatchNextStageConsumer(WatchNextStageHandler watchNextStageHandler) {
+        this.watchNextStageHandler = watchNextStageHandler;
+    }
+}

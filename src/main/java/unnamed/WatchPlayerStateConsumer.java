@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Hands each event of its stream to the watch controller's callbacks as their latest playerState.
+ */
+public final class WatchPlayerStateConsumer implements cbnl {
+    final WatchControllerCallbacks watchControllerCallbacks;
+
+    public WatchPlayerStateConsumer(WatchControllerCallbacks watchControllerCallbacks) {
+        this.watchControllerCallbacks = watchControllerCallbacks;
+    }
+
+    @Override
+    public void a(Object event) {
+        watchControllerCallbacks.playerState = event;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Hands each event of its stream to the watch controller's callbacks as their latest sequencerStage.
+ */
+public final class WatchSequencerStageConsumer implements cbnl {
+    final WatchControllerCallbacks watchControllerCallbacks;
+
+    public WatchSequencerStageConsumer(WatchControllerCallbacks watchControllerCallbacks) {
+        this.watchControllerCallbacks = watchControllerCallbacks;
+    }
+
+    @Override
+    public void a(Object event) {
+        watchControllerCallbacks.sequencerStage = event;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class WatchState {
+    final DeviceInfo deviceInfo;
+
+    public WatchState(DeviceInfo deviceInfo) {
+        this.deviceInfo = deviceInfo;
+    }
+}

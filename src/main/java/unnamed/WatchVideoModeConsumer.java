@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Hands each video mode preference to the watch controller, which keeps the latest.
+ */
+public final class WatchVideoModeConsumer implements cbnl {
+    final WatchController2 watchController;
+
+    public WatchVideoModeConsumer(WatchController2 watchController) {
+        this.watchController = watchController;
+    }
+
+    @Override
+    public void a(Object videoMode) {
+        watchController.videoMode = videoMode;
+    }
+}

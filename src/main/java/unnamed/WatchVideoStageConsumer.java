@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Hands each event of its stream to the watch controller's callbacks as their latest videoStage.
+ */
+public final class WatchVideoStageConsumer implements cbnl {
+    final WatchControllerCallbacks watchControllerCallbacks;
+
+    public WatchVideoStageConsumer(WatchControllerCallbacks watchControllerCallbacks) {
+        this.watchControllerCallbacks = watchControllerCallbacks;
+    }
+
+    @Override
+    public void a(Object event) {
+        watchControllerCallbacks.videoStage = event;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WatchdogSettings {
+    public static int level;
+}

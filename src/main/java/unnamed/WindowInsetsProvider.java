@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The window insets provider that EngagementPanelLayout uses. */
+public class WindowInsetsProvider {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The startup task queued under the tag "wnf": it holds what its constructor is given; what it
+ * starts is in no file, so running it does nothing more.
+ */
+public final class WnfStartupTask implements Runnable {
+    final TaskRunnerComponent taskRunnerComponent;
+
+    public WnfStartupTask(TaskRunnerComponent taskRunnerComponent) {
+        this.taskRunnerComponent = taskRunnerComponent;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The xeno effects loader that EffectAssetResponseHandler uses. */
+public class XenoEffectsLoader {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * What the injection factories call to provide their values: each method hands back what it is
+ * given, or an instance holding it.
+ */
+public class aafz {
+    public aafz() {
+    }
+
+    public static Object b(Context context0) {
+        return context0;
+    }
+}

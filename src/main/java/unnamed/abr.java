@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The abr that DeleteByQueryCallable uses. */
+public class abr {
+}

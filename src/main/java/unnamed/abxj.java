@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/** A type that its callers build, hold, pass or cast. */
+public class abxj {
+    public static final Pattern a = null;
+
+    public abxj() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Built by the injection factories; it keeps what it is built from. */
+public class acay {
+    public Object c;
+
+    public acay() {
+    }
+
+    public Object a() {
+        return null;
+    }
+
+    public void b() {
+    }
+
+    public void d(String string0) {
+    }
+
+    public void e(ahoi ahoi0) {
+    }
+}

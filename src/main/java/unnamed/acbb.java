@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * What the injection factories call to provide their values: each method hands back what it is
+ * given, or an instance holding it.
+ */
+public class acbb {
+    public acbb() {
+    }
+
+    public static acay d(Context context0, bfef bfef1) {
+        return new acay();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The acn that its users read and write. */
+public class acn {
+    public Object a;
+}

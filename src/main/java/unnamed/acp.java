@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The acp that DeleteByQueryCallable uses. */
+public class acp {
+    public Object a;
+    public java.util.List b;
+}

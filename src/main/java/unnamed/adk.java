@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The adk that DeleteByQueryCallable uses. */
+public class adk {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Built by the injection factories; it keeps what it is built from. */
+public class ahaq {
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+
+    public Object e;
+
+    public ahaq() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+
+/** Built by the injection factories; it keeps what it is built from. */
+public class ahnw implements ahli {
+    public File file;
+
+    public Executor executor;
+
+    public caog caog;
+
+    public boolean booleanValue;
+
+    public boolean booleanValue2;
+
+    public ahnw(File file, Executor executor, caog caog, boolean booleanValue, boolean booleanValue2) {
+        this.file = file;
+        this.executor = executor;
+        this.caog = caog;
+        this.booleanValue = booleanValue;
+        this.booleanValue2 = booleanValue2;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * What the injection factories call to provide their values: each method hands back what it is
+ * given, or an instance holding it.
+ */
+public class ajvp {
+    public ajvp() {
+    }
+
+    public static Object b(cadn cadn0) {
+        return cadn0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The capf that DownloadsLibrary uses. */
+public class capf {
+}

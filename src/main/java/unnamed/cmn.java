@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cmn that ExoMediaPlayer uses. */
+public class cmn {
+}

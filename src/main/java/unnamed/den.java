@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The den that ExoMediaPlayer uses. */
+public class den {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The efs that its users read and write. */
+public class efs {
+    public Object r;
+    public Object d;
+}

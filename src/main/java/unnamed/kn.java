@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kn that DevicePickerController uses. */
+public class kn {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The usx that DeleteByQueryCallable uses. */
+public class usx {
+}

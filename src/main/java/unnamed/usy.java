@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The usy that DeleteByQueryCallable uses. */
+public class usy {
+}

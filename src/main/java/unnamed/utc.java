@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The utc that DeleteByQueryCallable uses. */
+public class utc {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The uzi that DeleteByQueryCallable uses. */
+public class uzi {
+}

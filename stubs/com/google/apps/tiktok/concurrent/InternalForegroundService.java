@@ -1,0 +1,19 @@
+// Stand-in for the TikTok framework's InternalForegroundService, the service that runs the app's work in the foreground while it asks for it: a started service that binds nothing and stops when its work is done.
+package com.google.apps.tiktok.concurrent;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class InternalForegroundService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+}

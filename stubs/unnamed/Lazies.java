@@ -1,0 +1,18 @@
+// Stand-in for Dagger's DoubleCheck.lazy under another name the build gave it (see Providers and
+// LazyProvider): a dagger.Lazy over a provider, which asks the provider once, on its first get().
+package unnamed;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    /** A Lazy of the provider's value; a provider that is already one is handed back. */
+    public static LazyProvider lazy(ccoj provider) {
+        return provider instanceof LazyProvider ? (LazyProvider) provider : new LazyProvider(provider);
+    }
+
+    /** lazy, under the other name its callers use. */
+    public static LazyProvider copyOf(ccoj provider) {
+        return lazy(provider);
+    }
+}

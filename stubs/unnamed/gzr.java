@@ -1,0 +1,7 @@
+// Stand-in for the elements renderer's component (a Litho Component), under the name the build gave
+// it: what a ComponentProvider3 builds for one element. The renderer is not rebuilt, so a component
+// here carries nothing.
+package unnamed;
+
+public class gzr {
+}
