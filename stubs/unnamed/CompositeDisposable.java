@@ -13,6 +13,15 @@ public final class CompositeDisposable implements Disposable {
     private final List<Disposable> disposables = new ArrayList<>();
     private boolean disposed;
 
+    public CompositeDisposable() {
+    }
+
+    public CompositeDisposable(Disposable... initial) {
+        for (Disposable disposable : initial) {
+            disposables.add(disposable);
+        }
+    }
+
     /** Adds the disposable, or disposes it when this composite is already disposed. */
     public final boolean add(Disposable disposable) {
         synchronized (this) {

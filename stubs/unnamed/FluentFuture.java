@@ -57,6 +57,12 @@ public class FluentFuture<V> implements ListenableFuture<V> {
         return Futures.catching(this, exceptionType, fallback, executor);
     }
 
+    /** Guava's catchingAsync: on a failure of the given type, the future that the fallback gives. */
+    public final FluentFuture catchingAsync(Class<? extends Throwable> exceptionType, AsyncFunction fallback,
+            Executor executor) {
+        return Futures.catchingAsync(this, exceptionType, fallback, executor);
+    }
+
     /** catching(exceptionType, fallback, executor), under the build's short name; an async fallback's future is waited for. */
     public final FluentFuture c(Class<? extends Throwable> exceptionType, Object fallback, Executor executor) {
         return Futures.catching(this, exceptionType, fallback, executor);

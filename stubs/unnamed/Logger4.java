@@ -3,8 +3,14 @@ package unnamed;
 
 import android.util.Log;
 
-public class Logger4 extends Logger5 {
+public class Logger4 extends Logger5 implements AccountMetrics {
     private static final String METRICS_TAG = "Metrics";
+
+    /** The account metrics that token fetches record (this logger: they go to the log too). */
+    public final Provider tokenMetrics = () -> this;
+
+    /** The account metrics that account removals record (this logger as well). */
+    public final Provider removalMetrics = () -> this;
 
     Logger4(String classPath) {
         super(classPath);
@@ -41,6 +47,16 @@ public class Logger4 extends Logger5 {
 
     public void logMissingDetails() {
         reportMissingDetails();
+    }
+
+    @Override
+    public void logTokenFetched(boolean attributionUsed, String sourceAction) {
+        logEvent("token fetched attribution=" + attributionUsed + " source=" + sourceAction);
+    }
+
+    @Override
+    public void logAccountsRemoved(int removedCount, boolean syncEnqueued) {
+        logEvent("accounts removed " + removedCount + " sync=" + syncEnqueued);
     }
 
     public void logTokenError(String error, boolean attributionUsed, String sourceAction) {

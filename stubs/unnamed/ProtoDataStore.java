@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public class ProtoDataStore extends AccountDataStore implements ProtoStore {
+public class ProtoDataStore extends AccountDataStore implements DataStore {
     /** Reads and writes of all stores run one at a time, off the caller's thread. */
     private static final Executor IO = Executors.newSingleThreadExecutor();
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 import java.util.Objects;
+import java.util.function.Supplier;
 
 /** A value that may be absent (the absent one is also bdwj.a, guava's Absent). */
 public class bdxm {
@@ -16,7 +17,7 @@ public class bdxm {
 
     /** of(value): the value, which must not be null. */
     public static bdxm of(Object value) {
-        return new bdxm(Objects.requireNonNull(value));
+        return new bdxu(Objects.requireNonNull(value));
     }
 
     /** absent(): the absent value (bdwj.a). */
@@ -26,7 +27,7 @@ public class bdxm {
 
     /** fromNullable(value): absent for null. */
     public static bdxm i(Object value) {
-        return value == null ? ABSENT : new bdxm(value);
+        return value == null ? ABSENT : new bdxu(value);
     }
 
     /** isPresent(). */
@@ -45,6 +46,11 @@ public class bdxm {
     /** or(defaultValue): the value, or the default when absent. */
     public Object d(Object defaultValue) {
         return value != null ? value : Objects.requireNonNull(defaultValue, "use Optional.orNull() instead of Optional.or(null)");
+    }
+
+    /** or(supplier): the value, or the supplier's when absent. */
+    public Object c(Supplier supplier) {
+        return value != null ? value : Objects.requireNonNull(supplier.get(), "use Optional.orNull() instead of a Supplier that returns null");
     }
 
     @Override

@@ -4,4 +4,9 @@ package unnamed;
 public interface ccoj {
     /** get(): an instance of the bound type. */
     Object fY();
+
+    /** The provider's get under its own name, which some callers use: the same instance as fY. */
+    default Object get() {
+        return fY();
+    }
 }

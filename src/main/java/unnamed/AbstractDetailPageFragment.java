@@ -412,7 +412,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                         renderer.b(panelExtension);
                         Object value = renderer.j.l(panelExtension.d);
                         panelController.removePanel(
-                                (EngagementPanelRenderer) (value == null ? panelExtension.b : panelExtension.c(value)));
+                                (PanelContent) (value == null ? panelExtension.b : panelExtension.c(value)));
                     }
                 }
             }

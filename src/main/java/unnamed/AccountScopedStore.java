@@ -6,11 +6,11 @@ import java.util.List;
  * Keys persisted data by account id. Every signed-out session shares the single "signedout" entry.
  */
 public final class AccountScopedStore {
-    private final AccountManager accountManager;
+    private final IdentityProvider identityProvider;
     public final ProtoStore protoStore;
 
-    public AccountScopedStore(AccountManager accountManager, ProtoStore protoStore) {
-        this.accountManager = accountManager;
+    public AccountScopedStore(IdentityProvider identityProvider, ProtoStore protoStore) {
+        this.identityProvider = identityProvider;
         this.protoStore = protoStore;
     }
 
@@ -19,9 +19,9 @@ public final class AccountScopedStore {
     }
 
     final String currentAccountId() {
-        AccountManager accountManager = this.accountManager;
-        if (accountManager.isSignedIn()) {
-            return accountManager.getAccount().getId();
+        IdentityProvider identityProvider = this.identityProvider;
+        if (identityProvider.isSignedIn()) {
+            return identityProvider.getIdentity().getId();
         }
         return "signedout";
     }

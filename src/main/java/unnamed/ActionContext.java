@@ -10,10 +10,10 @@ public final class ActionContext {
     public final String actionName;
     /** The action's type number, one above the number that its events store. */
     public final int actionType;
-    public final EventLogger eventLogger;
+    public final EventLogger3 eventLogger;
     public final Optional optionalEvent;
 
-    public ActionContext(String actionName, int actionType, EventLogger eventLogger, Optional optionalEvent) {
+    public ActionContext(String actionName, int actionType, EventLogger3 eventLogger, Optional optionalEvent) {
         this.actionName = actionName;
         this.actionType = actionType;
         this.eventLogger = eventLogger;

@@ -19,7 +19,7 @@ public final class ActionDetailRunnable implements Runnable {
 
     @Override
     public void run() {
-        EventLogger logger = (EventLogger)this.host.loggerProvider.get();
+        EventLogger3 logger = (EventLogger3)this.host.loggerProvider.get();
         // A new builder per run, so runs do not share state.
         ActionEventBuilder eventBuilder = new DefaultEventBuilder();
         eventBuilder.setActionName(this.actionName);

@@ -21,7 +21,7 @@ public final class ActionEventRunnable implements Runnable {
 
     @Override
     public void run() {
-        EventLogger logger = (EventLogger)this.host.loggerProvider.get();
+        EventLogger3 logger = (EventLogger3)this.host.loggerProvider.get();
         ActionEventMessageBuilder builder = (ActionEventMessageBuilder)this.event.toBuilder();
         builder.copyOnWrite();
         ActionEventMessage updated = (ActionEventMessage) builder.instance;

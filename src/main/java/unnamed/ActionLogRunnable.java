@@ -17,8 +17,8 @@ public final class ActionLogRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((EventLogger)this.host.loggerProvider.get()).startAction(this.spanName, this.callback);
-        EventLogger logger = (EventLogger)this.host.loggerProvider.get();
+        ((EventLogger3)this.host.loggerProvider.get()).startAction(this.spanName, this.callback);
+        EventLogger3 logger = (EventLogger3)this.host.loggerProvider.get();
         ActionEventMessageBuilder eventBuilder = (ActionEventMessageBuilder)ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
         eventBuilder.copyOnWrite();
         ActionEventMessage message = (ActionEventMessage) eventBuilder.instance;

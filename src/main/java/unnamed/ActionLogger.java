@@ -29,7 +29,24 @@ public class ActionLogger {
         this.playerSettings = playerSettings;
     }
 
-    public Object startAction(int value, DefaultLogEntryInfo defaultLogEntryInfo) {
-        return null; // TODO
+    /** Starts an action of the given type; the action is logged when it is committed. */
+    public Action startAction(int type, DefaultLogEntryInfo info) {
+        return new Action(type, info);
+    }
+
+    /** An action started by startAction: commit() marks it logged. */
+    public static final class Action {
+        public final int type;
+        public final DefaultLogEntryInfo info;
+        public boolean committed;
+
+        Action(int type, DefaultLogEntryInfo info) {
+            this.type = type;
+            this.info = info;
+        }
+
+        public void commit() {
+            committed = true;
+        }
     }
 }

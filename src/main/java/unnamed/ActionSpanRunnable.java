@@ -38,7 +38,7 @@ public final class ActionSpanRunnable implements Runnable {
         pending.bitField0 |= 4;
         pending.csn = this.actionName;
         ActionEventMessage message = (ActionEventMessage) eventBuilder.build();
-        EventLogger logger = this.context.eventLogger;
+        EventLogger3 logger = this.context.eventLogger;
         LogCallback callback = this.callback;
         logger.logEvent(message, callback);
         OptionalAction action = new OptionalAction();

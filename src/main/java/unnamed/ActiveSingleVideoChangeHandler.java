@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Reapplies the stored skip-silence setting whenever the active player changes.
  */
-final class ActiveSingleVideoChangeHandler extends ReferenceAdapter implements Transform {
+final class ActiveSingleVideoChangeHandler extends FunctionReferenceBase implements Transform {
     public ActiveSingleVideoChangeHandler(Object receiver) {
         super(1, receiver, PlayerSettingsEventHandler.class, "handleActiveSingleVideoChangedEvent", "handleActiveSingleVideoChangedEvent(Lcom/google/android/libraries/youtube/player/video/playbackstate/SingleVideoComponent;)V", 0);
     }
@@ -16,9 +16,9 @@ final class ActiveSingleVideoChangeHandler extends ReferenceAdapter implements T
         if (playerSnapshot != null) {
             PlayerSettingsEventHandler receiver = (PlayerSettingsEventHandler) this.receiver;
             Logger.log(Log2.format(playerSnapshot, "PlayerSettingsEventHandler:handleActiveSingleVideoChangedEvent(activeComponent=", ")"));
-            UseCaseProvider provider = receiver.activeUseCaseProvider;
+            Provider provider = receiver.activeUseCaseProvider;
             if (provider != null) {
-                Object useCase = provider.provide();
+                Object useCase = provider.get();
                 if (useCase != null) {
                     ApplyActivePlaybackSettingsUseCase applyActivePlaybackSettingsUseCase = (ApplyActivePlaybackSettingsUseCase) useCase;
                     String cpn = playerSnapshot.getCpn();

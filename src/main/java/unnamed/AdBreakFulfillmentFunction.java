@@ -251,7 +251,7 @@ public final class AdBreakFulfillmentFunction implements Transform {
             slotSpecBuilder.add(spec);
           } catch (SlotCreationException e) {
             EventLogger eventLogger = adSlotSink.eventLogger;
-            ErrorCode errorCode =
+            int errorCode =
               e.errorCode;
             // Failures are logged with the request external context so they can be matched to this
             // request.

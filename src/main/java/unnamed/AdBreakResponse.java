@@ -4,15 +4,18 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * What an ad break request brought back: the ads, the slots that the server placed (AdSlotRenderer
- * messages), and whether the request was throttled (then neither is filled).
+ * What an ad break request brought back: the break's renderer (with its entries), the ads, the slots
+ * that the server placed (AdSlotRenderer messages), and whether the request was throttled (then
+ * neither is filled).
  */
 public final class AdBreakResponse {
+    private final AdBreakRenderer renderer;
     private final List ads;
     private final List<AdSlotRenderer> slots;
     private final boolean throttled;
 
-    public AdBreakResponse(List ads, List<AdSlotRenderer> slots, boolean throttled) {
+    public AdBreakResponse(AdBreakRenderer renderer, List ads, List<AdSlotRenderer> slots, boolean throttled) {
+        this.renderer = renderer;
         this.ads = ads == null ? Collections.emptyList() : Collections.unmodifiableList(ads);
         this.slots = slots == null ? Collections.<AdSlotRenderer>emptyList() : Collections.unmodifiableList(slots);
         this.throttled = throttled;
@@ -28,5 +31,15 @@ public final class AdBreakResponse {
 
     public boolean isThrottled() {
         return throttled;
+    }
+
+    /** The break's renderer, or null where the response has none. */
+    public AdBreakRenderer getRenderer() {
+        return renderer;
+    }
+
+    /** The entries of the break's renderer (none without a renderer). */
+    public List getEntries() {
+        return renderer == null ? Collections.emptyList() : renderer.entries;
     }
 }

@@ -46,9 +46,9 @@ public final class AdSlotBuilder {
         // Safe to read entry 0 because isForecastingAdBreak has already rejected an empty entry
         // list.
         AdBreakEntry entry = (AdBreakEntry) response.getEntries().get(0);
-        AdDuration adDuration = entry.duration;
+        ForecastingInput adDuration = entry.duration;
         if (adDuration == null) {
-            adDuration = AdDuration.DEFAULT;
+            adDuration = ForecastingInput.DEFAULT;
         }
         AdSlotFactory slotFactory = (AdSlotFactory) this.adFactoryProvider.get();
         AdBreakRenderer adBreakRenderer = response.getRenderer();
@@ -57,7 +57,7 @@ public final class AdSlotBuilder {
             AdLogger.log("Attempted to create a forecasting ad from a null ad break renderer.");
             slotOpt = Optional.empty();
         } else {
-            int type = AdBreakTypeHelper.getType(adBreakRenderer.type);
+            int type = AdBreakTypeHelper.forNumber(adBreakRenderer.breakType);
             // Only ad break types 3 and 4 (midroll and postroll) can be forecast
             if (type != 4 && type != 3) {
                 AdLogger.log("Attempted to create a forecasting ad from neither a midroll nor a postroll ad break request slot. Ad break type: "
@@ -106,8 +106,8 @@ public final class AdSlotBuilder {
                 TimeRange fulfillmentTimeRange = null;
                 // The first time-range trigger wins; later ones are ignored.
                 for (Object trigger : insertAfterSlot.getTriggers()) {
-                    if (trigger instanceof TimeRangeTrigger) {
-                        fulfillmentTimeRange = ((TimeRangeTrigger) trigger).getTimeRange();
+                    if (trigger instanceof MediaTimeRangeTrigger) {
+                        fulfillmentTimeRange = ((MediaTimeRangeTrigger) trigger).getTimeRange();
                         break;
                     }
                 }
@@ -249,7 +249,7 @@ public final class AdSlotBuilder {
                         AdSlotFactory fallbackFactory = (AdSlotFactory) provider3.get();
                         // The fallback slot ends when the shared fade-out layout exits for a
                         // reason.
-                        LayoutExitedForReasonTrigger exitTrigger = LayoutExitedForReasonTrigger.create(fallbackFactory.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), layoutId, videoId, 0, 2);
+                        LayoutExitedTrigger exitTrigger = LayoutExitedTrigger.create(fallbackFactory.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), layoutId, videoId, 0, 2);
                         adSlot = (AdSlot) fallbackFactory.createAdBreakSlot(response, videoId, mediaRequest, adBreakContext, adBreakInfo, Optional.empty(), Optional.of(exitTrigger)).orElse(null);
                     } else {
                         adSlot = (AdSlot) of.get();
@@ -294,7 +294,7 @@ public final class AdSlotBuilder {
                                     ImmutableList slotEnterTriggers = ImmutableList.of(new SlotEnteredTrigger(nextId, triggerType2, false, mediaLayoutSlotId));
                                     TriggerType triggerType3 = TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID;
                                     String triggerId2 = idGenerator2.triggerId(triggerType3);
-                                    NewPlaybackTrigger newPlaybackTrigger = new NewPlaybackTrigger(triggerId2, triggerType3, false, videoId, false);
+                                    PlaybackStartTrigger newPlaybackTrigger = new PlaybackStartTrigger(triggerId2, triggerType3, false, videoId, false);
                                     TriggerType triggerType4 = TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED;
                                     String nextId2 = idGenerator2.triggerId(triggerType4);
                                     // The fade-out slot exits on a new playback, when the ad slot
@@ -354,7 +354,7 @@ public final class AdSlotBuilder {
                                 ImmutableList mediaLayoutSlotIdEnterTrigger = ImmutableList.of(new SlotEnteredTrigger(triggerId7, triggerType10, false, str2));
                                 TriggerType triggerType11 = TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID;
                                 String triggerId8 = idGenerator10.triggerId(triggerType11);
-                                NewPlaybackTrigger newPlaybackTrigger2 = new NewPlaybackTrigger(triggerId8, triggerType11, false, videoId, false);
+                                PlaybackStartTrigger newPlaybackTrigger2 = new PlaybackStartTrigger(triggerId8, triggerType11, false, videoId, false);
                                 String nextId3 = idGenerator10.triggerId(triggerType9);
                                 ImmutableList exitTriggers3 = ImmutableList.of(newPlaybackTrigger2, new SlotExitedTrigger(nextId3, triggerType9, false, str2));
                                 ArrayList parts4 = new ArrayList();

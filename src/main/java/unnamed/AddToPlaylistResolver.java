@@ -36,10 +36,10 @@ public final class AddToPlaylistResolver extends CommandResolver {
     Checks.checkArgument(hasEndpoint);
 
     // Read from the interaction-logger key and passed to every request this method sends.
-    NavigationEndpointAsync navigationEndpoint =
-        (NavigationEndpointAsync) EndpointArgs.getTyped(map,
+    ElementRenderer navigationEndpoint =
+        (ElementRenderer) EndpointArgs.getTyped(map,
             "com.google.android.libraries.youtube.logging.interaction_logger",
-            NavigationEndpointAsync.class);
+            ElementRenderer.class);
     GeneratedExtension addToPlaylistEndpoint =
         GeneratedMessageLite.checkIsLite(AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint);
     commandContext.verifyExtension(addToPlaylistEndpoint);
@@ -57,14 +57,14 @@ public final class AddToPlaylistResolver extends CommandResolver {
       if ((endpoint.bitField0_ & 1) != 0) {
         ThumbnailRequestSender requestSender = playlistActions;
         String videoId = endpoint.videoId;
-        ByteString requestBits = commandContext.bits;
-        ByteString endpointBits = endpoint.bits;
+        ByteString requestBits = commandContext.clickTrackingParams;
+        ByteString endpointBits = endpoint.params;
         // The endpoint's own bits travel with the command bits only on this endpoint; the service
         // branch sends no endpoint bits.
         requestSender.sendRequest(ListUtil.of(videoId), requestBits, navigationEndpoint, endpointBits);
       } else if (endpoint.videoIds.size() > 0) {
         playlistActions.sendRequest(endpoint.videoIds,
-            commandContext.bits, navigationEndpoint, endpoint.bits);
+            commandContext.clickTrackingParams, navigationEndpoint, endpoint.params);
       } else {
         // Bit 2 marks a playlist id; with no video ids and no playlist id the command cannot be
         // resolved.
@@ -73,10 +73,10 @@ public final class AddToPlaylistResolver extends CommandResolver {
               "AddToPlaylistEndpoint had no video ids or playlist ids. Could not resolve command.");
         }
         ThumbnailRequestSender thumbnailRequestSender = playlistActions;
-        String playlistId = endpoint.playlistId_;
-        ByteString bits = commandContext.bits;
-        ByteString extension = endpoint.bits;
-        boolean isSignedIn = thumbnailRequestSender.accountManager.isSignedIn();
+        String playlistId = endpoint.playlistId;
+        ByteString bits = commandContext.clickTrackingParams;
+        ByteString extension = endpoint.params;
+        boolean isSignedIn = thumbnailRequestSender.accountManager.isAvailable();
         // A signed-out user gets a snackbar and no request is sent.
         if (!isSignedIn) {
           SnackbarPresenter errorNotifier = thumbnailRequestSender.errorNotifier;
@@ -120,11 +120,11 @@ public final class AddToPlaylistResolver extends CommandResolver {
         if ((endpoint.bitField0_ & 1) != 0) {
           ThumbnailRequestSender requestSender = playlistActions;
           String videoId = endpoint.videoId;
-          ByteString requestBits = commandContext.bits;
+          ByteString requestBits = commandContext.clickTrackingParams;
           requestSender.send(ListUtil.of(videoId), requestBits, navigationEndpoint);
         } else if (endpoint.videoIds.size() > 0) {
           playlistActions.send(endpoint.videoIds,
-              commandContext.bits, navigationEndpoint);
+              commandContext.clickTrackingParams, navigationEndpoint);
         } else {
           // The service endpoint has no playlist-id fallback, so an empty id list always throws.
           throw new IllegalArgumentException(

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The added music filter that EditorProjectState uses. */
-public class AddedMusicFilter {
+import java.util.function.Predicate;
+
+/** Keeps an added music track whose volume was saved (its bit 0x20). */
+public class AddedMusicFilter implements Predicate {
+    @Override
+    public boolean test(Object track) {
+        return (((AddedMusicTrack) track).flags & 0x20) != 0;
+    }
 }

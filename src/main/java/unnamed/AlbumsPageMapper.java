@@ -19,7 +19,7 @@ public final class AlbumsPageMapper implements bdwz {
         final Optional release = playlistPanelItems.getReleaseInfo();
         // Fails unless release info is present, because the album page cannot be built without it.
         bdxp.a(release.isPresent());
-        final ReleaseInfo releaseInfo = (ReleaseInfo)release.get();
-        return this.loader.load(releaseInfo, ReleaseInfo.class, PlaylistItemData.class, playlistPanelItems, MusicMenuItems.contextsFor(playlistPanelItems.getEntries(), 1));
+        final AlbumMetadata releaseInfo = (AlbumMetadata)release.get();
+        return this.loader.load(releaseInfo, AlbumMetadata.class, PlaylistItemData.class, playlistPanelItems, MusicMenuItems.contextsFor(playlistPanelItems.getEntries(), 1));
     }
 }

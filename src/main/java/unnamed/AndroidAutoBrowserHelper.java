@@ -196,7 +196,7 @@ public final class AndroidAutoBrowserHelper implements MediaSessionPackageSource
 
     @Override
     public final void onError(int code) {
-        setErrorState(code, CommandResults.getMessage(this.context, code));
+        setErrorState(code, CommandResults.getModeLabel(this.context, code));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class AppComponent {
     public Object deviceStrategyProvider;
     public Object eventBusProvider;
     public Object executorProvider;
-    public Object singletonComponent;
+    public AppComponent3 singletonComponent;
     public Object watchNextClientProvider;
     public Object watchNextServiceProvider;
     public Object executors;

@@ -9876,16 +9876,17 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   /**
    * The app's startup (AppInitializerEntryPoint), made from the component's bindings: the
-   * schedulers (from the scheduler factory), the event bus and the flags through the cases that
-   * build them; each other binding that the startup tasks take has no case that is known to build
-   * it, so it is an unbound provider that fails, naming its type, when its task asks for it. Load
-   * events go to the one latency event handler there is, the no-op one.
+   * schedulers (from the scheduler factory; the main one is the main-thread scheduler), the event
+   * bus and the flags through the cases that build them; each other binding that the startup tasks
+   * take has no case that is known to build it, so it is an unbound provider that fails, naming its
+   * type, when its task asks for it. Load events go to the one latency event handler there is, the
+   * no-op one.
    */
   @Override
   public Initializable appInitializer() {
     return new AppInitializer(
         application,
-        new SchedulerHolder2((SchedulerFactory) this.schedulerFactoryProvider.get(), this.schedulerProvider),
+        new SchedulerHolder2((SchedulerFactory) this.schedulerFactoryProvider.get(), () -> MainThreadScheduler.INSTANCE),
         cadi.b(this.appEventBusProvider),
         cadi.b(unbound("AppInitializer.hostProvider")),
         cadi.b(unbound("AppInitializer.idleHandlerProvider")),
@@ -10965,7 +10966,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getConfigSupplier()");
   }
 
-  public final Object getContext() {
+  public final StreamSet getContext() {
     throw AppComponent3.noBinding("AppComponent3.getContext()");
   }
 
@@ -11041,7 +11042,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getMapper()");
   }
 
-  public final Object getMediaServer() {
+  public final Map getMediaServer() {
     throw AppComponent3.noBinding("AppComponent3.getMediaServer()");
   }
 
@@ -11593,11 +11594,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.preferenceSource()");
   }
 
-  public final Object prefetchHandlers() {
+  public final Map prefetchHandlers() {
     throw AppComponent3.noBinding("AppComponent3.prefetchHandlers()");
   }
 
-  public final Object prefetchScheduler() {
+  public final NavigationSource prefetchScheduler() {
     throw AppComponent3.noBinding("AppComponent3.prefetchScheduler()");
   }
 
@@ -12163,5 +12164,14 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final Object z() {
     return this.z.get();
+  }
+
+  /** The stream that ComponentFactory2's case 371 pairs: the observable binding under its field's name. */
+  public final Observable2 getObservable() {
+    return (Observable2) this.observable.get();
+  }
+
+  public final Object getActionSpanSource() {
+    throw AppComponent3.noBinding("AppComponent3.getActionSpanSource()");
   }
 }

@@ -63,7 +63,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
     public boolean firstUpdate;
     public boolean renderEnded;
     private Duration renderStartOffset;
-    public OutputTarget pendingRequest;
+    public PlaybackController3 pendingRequest;
 
     static {
         LOG = new Logger2("acok");
@@ -130,7 +130,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         this.mediaClock = builder.trackSelector;
 
         Optional cacheSourcePro = builder.cacheSourceProvider;
-        this.pendingRequest = (OutputTarget) cacheSourcePro.orElse(null);
+        this.pendingRequest = (PlaybackController3) cacheSourcePro.orElse(null);
 
         Timeline timeline = builder.initialPosition;
         // An initial timeline is sent to the sink and counted as a pending update.
@@ -405,7 +405,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         AudioSinkWorker sinkHolder = this.sinkHolder;
         long timeUs = DurationUtils.toMicros(position);
 
-        OutputTarget pendingRequest = this.pendingRequest;
+        PlaybackController3 pendingRequest = this.pendingRequest;
         // Start is only legal when the sink was stopped.
         Checks.checkState(!sinkHolder.started);
 
@@ -493,10 +493,10 @@ public final class AudioMixerRenderer implements AutoCloseable {
                 SegmentPlayer source = segment.source;
                 boolean changed;
                 if (source == null) {
-                    changed = ClipDiffer.INSTANCE.effectDiff(segment.track, clip).hasChange(ChangeType.TIMING);
+                    changed = DiffFactory.INSTANCE.effectDiff(segment.track, clip).hasChange(ChangeType.TIMING);
                 } else {
                     MediaSegment previous = source.config;
-                    ChangeSet changes = ClipDiffer.INSTANCE.effectDiff(previous, clip);
+                    ChangeSet changes = DiffFactory.INSTANCE.effectDiff(previous, clip);
                     source.config = clip;
 
                     if (changes.hasChange(ChangeType.AUDIO_VOLUME)) {

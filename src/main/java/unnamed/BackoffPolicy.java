@@ -25,6 +25,14 @@ public class BackoffPolicy {
     public void pauseTimer() {
     }
 
+    /** The attempt made progress: its timer starts over. */
+    public void resetTimer() {
+    }
+
+    /** The request ended: the timer is stopped for good. */
+    public void stop() {
+    }
+
     /** The error the backoff ended the last attempt with, null where it ended none. */
     public Exception lastError() {
         return null;

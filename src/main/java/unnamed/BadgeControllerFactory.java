@@ -9,10 +9,10 @@ import android.view.ViewGroup;
  */
 public final class BadgeControllerFactory implements PresenterFactory3 {
     private final PlaylistHeaderProviders ownerFactory;
-    private final HeaderPresenterFactory presenterFactory;
+    private final RendererEnvironment presenterFactory;
     private final View anchorView;
 
-    public BadgeControllerFactory(PlaylistHeaderProviders ownerFactory, HeaderPresenterFactory presenterFactory, View anchorView) {
+    public BadgeControllerFactory(PlaylistHeaderProviders ownerFactory, RendererEnvironment presenterFactory, View anchorView) {
         this.ownerFactory = ownerFactory;
         this.presenterFactory = presenterFactory;
         this.anchorView = anchorView;
@@ -33,7 +33,7 @@ public final class BadgeControllerFactory implements PresenterFactory3 {
                 (StatusBarColorController) owner.statusBarProvider.fY();
         statusBarColorController.getClass();
         ((ButtonPresenterFactory) owner.buttonPresenterProvider.fY()).getClass();
-        capu capu = (capu) owner.capuProvider.fY();
+        ExperimentFlags capu = (ExperimentFlags) owner.capuProvider.fY();
         capu.getClass();
         RefreshController refreshController = (RefreshController) owner.refreshControllerProvider.fY();
         refreshController.getClass();

@@ -60,7 +60,7 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
             defaultBrowseFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.fY();
             defaultBrowseFragment.sectionAdapterFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
             defaultBrowseFragment.errorFormatter = (ErrorConverter)settingsComponent.appComponent.errorConverterProvider.fY();
-            defaultBrowseFragment.viewModelFactory = (ItemsProvider)settingsComponent.moduleComponent.itemsProviderProvider.fY();
+            defaultBrowseFragment.viewModelFactory = (ViewModelFactory)settingsComponent.moduleComponent.itemsProviderProvider.fY();
             defaultBrowseFragment.onboardingState = settingsComponent.moduleComponent.createOnboardingState();
             defaultBrowseFragment.rendererFactory = (ScrollHelperFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
             defaultBrowseFragment.presenterFactory = (PresenterFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();

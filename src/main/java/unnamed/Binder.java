@@ -5,6 +5,9 @@ package unnamed;
  * with.
  */
 public class Binder {
+    public BindingContext boundContext;
+    public QueueUpdateResponse boundResponse;
+
     public InstanceProvider adDataStore;
     public MapBuilderFactory mapBuilderFactory;
     public InstanceProvider binderSource;
@@ -24,8 +27,11 @@ public class Binder {
         return new Binder(binderSource);
     }
 
-    public Object bind(BindingContext bindingContext, QueueUpdateResponse queueUpdateResponse) {
-        return null; // TODO
+    /** Binds the queue update to the context; the binder keeps both and is handed back. */
+    public Binder bind(BindingContext bindingContext, QueueUpdateResponse queueUpdateResponse) {
+        this.boundContext = bindingContext;
+        this.boundResponse = queueUpdateResponse;
+        return this;
     }
 
     public Object getView() {

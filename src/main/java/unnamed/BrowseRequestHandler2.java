@@ -257,7 +257,7 @@ public final class BrowseRequestHandler2 {
 				BrowseCommandData instance = (BrowseCommandData) request.instance;
 				instance.bitField0 |= 1;
 				instance.browseId = "FEmusic_library_sideloaded_tracks";
-				Command clickKey = Commands.forBrowseId("FEmusic_library_sideloaded_tracks");
+				Command clickKey = NavigationEndpoints.forBrowseId("FEmusic_library_sideloaded_tracks");
 				request.copyOnWrite();
 				BrowseCommandData instance1 = (BrowseCommandData) request.instance;
 				clickKey.getClass();

@@ -33,8 +33,7 @@ public final class BrowseRequestProto extends GeneratedMessageLite implements Me
             case 3:
                 return new BrowseRequestProto();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new BrowseRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

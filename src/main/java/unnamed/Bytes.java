@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The bytes that ElementCommandTask uses. */
-public enum Bytes {
-    EMPTY;
+/** Byte array constants. */
+public final class Bytes {
+    /** The empty byte array, sent where a request has no payload. */
+    public static final byte[] EMPTY = new byte[0];
+
+    private Bytes() {
+    }
 }

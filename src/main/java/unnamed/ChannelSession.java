@@ -95,7 +95,7 @@ final class ChannelSession implements Session {
 
   @Override
   public final void sendEvent(PlaybackErrorInfo errorInfo) {
-    postAction(new WriteErrorEvent(this, errorInfo));
+    postAction(new WriteEventMessage(this, errorInfo));
   }
 
   @Override

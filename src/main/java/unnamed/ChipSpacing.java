@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The chip spacing that ElementPresenter uses. */
+/** The space between chips. */
 public class ChipSpacing {
+    public final float spacing;
+
+    public ChipSpacing(float spacing) {
+        this.spacing = spacing;
+    }
+
+    public static ChipSpacingBuilder builder() {
+        return new ChipSpacingBuilder();
+    }
 }

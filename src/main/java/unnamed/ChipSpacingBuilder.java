@@ -1,10 +1,15 @@
 package unnamed;
 
-/** The chip spacing builder that ElementPresenter uses. */
+/** Builds a ChipSpacing. */
 public class ChipSpacingBuilder {
-    public float spacing;
+    private float spacing;
 
-    public void setSpacing(float spacing) {
+    public ChipSpacingBuilder setSpacing(float spacing) {
         this.spacing = spacing;
+        return this;
+    }
+
+    public ChipSpacing build() {
+        return new ChipSpacing(spacing);
     }
 }

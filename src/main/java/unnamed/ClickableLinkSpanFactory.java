@@ -19,7 +19,7 @@ public final class ClickableLinkSpanFactory implements CommandSpanFactory
     public ClickableSpan createSpan(Command command)
     {
         SpanFactory factory = SpanFactoryProvider.get(false);
-        BooleanFlag launchInBrowser = BooleanFlag.of("always_launch_in_browser", true);
+        FlagValues launchInBrowser = FlagValues.of("always_launch_in_browser", true);
         return factory.create(this.holder.commandHandler, launchInBrowser, command);
     }
 }

@@ -26,7 +26,7 @@ public final class CollectSmartDownloadsFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         MusicSource musicSource = (MusicSource) obj;
-        Logger5 logger = MusicSmartDownloadEntityController.logger;
+        Logger5 logger = MusicSmartDownloadEntityController.LOGGER;
         // The cast assumes the source is always a LibraryEntity; any other MusicSource throws
         // ClassCastException.
         LibraryEntity libraryEntity = (LibraryEntity) musicSource;

@@ -10,11 +10,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class CommentaryRequestFunction implements AsyncFunction {
   public final ModeState lastPlayedVideoId;
   public final ByteString commentaryOptions;
-  public final SongIdSource songIdSource;
+  public final QueueSnapshot songIdSource;
 
   public CommentaryRequestFunction(ModeState lastPlayedVideoId,
       ByteString commentaryOptions,
-      SongIdSource songIdSource) {
+      QueueSnapshot songIdSource) {
     this.lastPlayedVideoId = lastPlayedVideoId;
     this.commentaryOptions = commentaryOptions;
     this.songIdSource = songIdSource;

@@ -7,12 +7,12 @@ import com.google.common.util.concurrent.ListenableFuture;
  * song changed since the request was made.
  */
 public final class CommentarySuccessCallback implements SuccessCallback {
-  public final SongIdSource requestedVideoId;
+  public final QueueSnapshot requestedVideoId;
   public final RadioStarCommentaryControllerImpl owner;
   public final ListenableFuture future;
 
   public CommentarySuccessCallback(RadioStarCommentaryControllerImpl owner,
-      SongIdSource requestedVideoId,
+      QueueSnapshot requestedVideoId,
       ListenableFuture future) {
     this.owner = owner;
     this.requestedVideoId = requestedVideoId;
@@ -25,7 +25,7 @@ public final class CommentarySuccessCallback implements SuccessCallback {
     // The queue snapshot taken at request time is compared with the current one; any change to the
     // current or upcoming song drops the response, but the pending slot is still cleared.
     if (!requestedVideoId.equals(owner.commerceStore.getSongIdSource())) {
-      ((LogCall) ((LogCall) RadioStarCommentaryControllerImpl.Logger.atWarning())
+      ((LogBuilder) ((LogBuilder) RadioStarCommentaryControllerImpl.Logger.atWarning())
           .withSourceLocation(
               "com/google/android/apps/youtube/music/radiostar/RadioStarCommentaryControllerImpl",
               "requestCommentary", 115, "RadioStarCommentaryControllerImpl.java"))
@@ -43,7 +43,7 @@ public final class CommentarySuccessCallback implements SuccessCallback {
       owner.commandHandler.handleQueueAddEndpoint(
           command == null ? Command.DEFAULT_INSTANCE : command);
     } else {
-      ((LogCall) ((LogCall) RadioStarCommentaryControllerImpl.Logger.atWarning())
+      ((LogBuilder) ((LogBuilder) RadioStarCommentaryControllerImpl.Logger.atWarning())
           .withSourceLocation(
               "com/google/android/apps/youtube/music/radiostar/RadioStarCommentaryControllerImpl",
               "requestCommentary", 126, "RadioStarCommentaryControllerImpl.java"))

@@ -22,7 +22,7 @@ public final class CompanionLayoutMapper implements Transform {
     // layout.
     if (renderer.kind == 361588638) {
       belowPlayerLayout = (BelowPlayerLayout) renderer.value;
-      var layoutRenderer = belowPlayerLayout.layoutRenderer;
+      var layoutRenderer = belowPlayerLayout.layoutMetadata;
       if (layoutRenderer == null) {
         layoutRenderer = LayoutRenderer.DEFAULT;
       }
@@ -30,7 +30,7 @@ public final class CompanionLayoutMapper implements Transform {
       LayoutType type;
       String id;
       // Flag bit 2 means layoutType is set; without it the type is UNSPECIFIED.
-      if ((layoutRenderer.flags & 2) != 0) {
+      if ((layoutRenderer.bitField0 & 2) != 0) {
         type = LayoutType.forNumber(layoutRenderer.layoutType);
         if (type == null) {
           type = LayoutType.LAYOUT_TYPE_UNSPECIFIED;
@@ -40,14 +40,14 @@ public final class CompanionLayoutMapper implements Transform {
       }
 
       // Flag bit 1 means layoutId is set; otherwise an id is generated from the type and slot id.
-      if ((layoutRenderer.flags & 1) != 0) {
+      if ((layoutRenderer.bitField0 & 1) != 0) {
         id = layoutRenderer.layoutId;
       } else {
         id = parent.layoutBuilder.idGenerator.generate(type, context.slotId());
       }
 
       // Flag bit 4 means a config is set; a null config is only applied when the bit is present.
-      if ((layoutRenderer.flags & 4) != 0) {
+      if ((layoutRenderer.bitField0 & 4) != 0) {
         layoutConfig = layoutRenderer.config;
         if (layoutConfig == null) {
           layoutConfig = LayoutConfig.DEFAULT;
@@ -65,7 +65,7 @@ public final class CompanionLayoutMapper implements Transform {
       // Each layout gets a self-exit trigger that points back at its own id.
       builder.setTriggers(
           ImmutableList.of(
-              new TriggerSpec(
+              new LayoutSelfExitTrigger(
                   parent.layoutBuilder.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED),
                   TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED,
                   false,
@@ -90,7 +90,7 @@ public final class CompanionLayoutMapper implements Transform {
       builder.setVersion(1);
       builder.setTriggers(
           ImmutableList.of(
-              new TriggerSpec(
+              new LayoutSelfExitTrigger(
                   parent.layoutBuilder.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED),
                   TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED,
                   false,

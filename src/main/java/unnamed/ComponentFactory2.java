@@ -4892,7 +4892,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 563:
                 return LoadingModule.provide();
             case 564:
-                return new PlaybackQueueManager(component.playerEventBusProvider, (ScheduledExecutorService) component.executorProvider.get(), (DownloadStateStore) component.downloadStateStoreProvider.get(), (DownloadTaskRunner) component.downloadTaskRunnerProvider.get(), (ConfigFlags) component.configFlagsProvider.get(), (ExperimentFlags) component.experimentFlagsProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (AnalyticsReporter) component.analyticsReporterProvider.get(), component.queueBuilder(), component.recommendationSource(), (QueueNavigator) component.queueNavigatorProvider.get(), component.queueSettings(), (Registry) component.registryProvider.get(), component.remoteQueueReader(), (RemoteQueueWriter) component.remoteQueueWriterProvider.get(), (SessionRegistry) component.sessionRegistryProvider.get(), (ErrorReporter) component.errorReporterProvider.get());
+                return new PlaybackQueueManager3(component.playerEventBusProvider, (ScheduledExecutorService) component.executorProvider.get(), (DownloadStateStore) component.downloadStateStoreProvider.get(), (DownloadTaskRunner) component.downloadTaskRunnerProvider.get(), (ConfigFlags) component.configFlagsProvider.get(), (ExperimentFlags) component.experimentFlagsProvider.get(), (TimeProvider) component.timeProviderProvider.get(), (AnalyticsReporter) component.analyticsReporterProvider.get(), component.queueBuilder(), component.recommendationSource(), (QueueNavigator) component.queueNavigatorProvider.get(), component.queueSettings(), (Registry) component.registryProvider.get(), component.remoteQueueReader(), (RemoteQueueWriter) component.remoteQueueWriterProvider.get(), (SessionRegistry) component.sessionRegistryProvider.get(), (ErrorReporter) component.errorReporterProvider.get());
             case 565:
                 return EventBusModule.provide((EventBusFactory) component.eventBusFactoryProvider.get());
             case 566:
@@ -5003,7 +5003,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 591:
                 {
                     MusicPlaybackQueue musicPlaybackQueue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
-                    QueueLoader queueLoader = (QueueLoader) component.queueLoaderProvider.get();
+                    NavigationConfig queueLoader = (NavigationConfig) component.queueLoaderProvider.get();
                     ScopedSharedPreferences scopedSharedPreferences = (ScopedSharedPreferences) component.scopedSharedPreferencesProvider.get();
                     LazyInstance queueHistory = Providers.lazy(component.queueHistoryProvider);
                     FeatureFlags3 featureFlags = (FeatureFlags3) component.featureFlags3Provider.get();
@@ -5243,10 +5243,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (ConfigHolder) component.accountConfig.provide(),
                                     ValueList.copyOf(component.prefetchValues()),
                                     component.prefetchHandlers(),
-                                    (PrefetchCache) component.prefetchCache.provide(),
+                                    (PlaybackCommandRouter) component.prefetchCache.provide(),
                                     component.prefetchScheduler(),
                                     (LatencyLoggerHolder) component.prefetchLogger.provide(),
-                                    (PrefetchPolicy) component.prefetchPolicy.provide());
+                                    (AppContext) component.prefetchPolicy.provide());
             case 636: {
                 CacheConfig cacheConfig = component.cacheConfig();
                 MessageBus messageBus = (MessageBus) component.messageBus.provide();
@@ -5312,7 +5312,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (SyncStore) component.syncStore.provide());
             case 646:
                     return new PlaybackSession3(
-                                    (PlaybackSessionStore) component.playbackSessionStore.provide(),
+                                    (Loader2) component.playbackSessionStore.provide(),
                                     (Logger4) component.playbackNotifier.provide());
             case 647:
                     return new DownloadsStore(
@@ -5378,7 +5378,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // factory is built.
                     return new PlaylistRequestFactory(
                                     (EntityStore) component.mediaStoreClient.provide(),
-                                    (PlaylistMenuBuilder) component.playlistMenuBuilder.provide(),
+                                    (MetadataHelper) component.playlistMenuBuilder.provide(),
                                     (TimeSource) component.timeSource.provide(),
                                     component.downloadCoordinator);
             case 655: {
@@ -5547,8 +5547,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                     return new PlaybackQueueManager(
                                     (Executor) component.mainExecutor.provide(),
                                     (AccountConfig) component.queueRepository.provide(),
-                                    component.queueEndpointSource,
-                                    component.queueCommandSource,
+                                    new LazyProvider(component.queueEndpointSource, true),
+                                    new LazyProvider(component.queueCommandSource, true),
                                     component.queueNavigator(),
                                     (ErrorReporter) component.errorReporter.provide(),
                                     component.queueListener(),
@@ -7670,7 +7670,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return SyncHelper3.create((Random) component.random.get());
             case 974: {
                 Clock6 clock = (Clock6) component.secondaryClock.get();
-                return new SyncHelper4(clock);
+                return new SyncHelper(clock);
             }
             case 975:
                 // This binding is a plain boolean true, boxed to Boolean because the method returns
@@ -8602,7 +8602,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // This null check on a constant boxed false can never throw; it has no effect on
                 // the result.
                 Boolean.valueOf(false).getClass();
-                return new ConnectionClient((Context) this.component.contextProvider.provide(), Providers.lazy(this.component.bindingClientProvider)::get);
+                return new ConnectionClient((Context) this.component.contextProvider.provide(), Providers.lazy(this.component.bindingClientProvider));
             case 1111:
                 // The context is requested for its side effects on the component only; the
                 // returned module does not take it.
@@ -9129,7 +9129,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1262: return new AdLoader((ReplyStore) this.component.configGroup.provide(), (Ticker) this.component.ticker.provide(), Providers.lazy(this.component.ticksProvider));
             // The configGroup provider is resolved twice in this call, once cast to ReplyStore and
             // once to MessageSink.
-            case 1263: return new AccountManagerFactory((IdentityStore) this.component.configGroup.provide(), (AccountStore) this.component.configGroup.provide(), (AbstractTokenFetcher) this.component.tokenFetcher.provide(), (AccountSource) this.component.authenticator.provide(), (AccountSettings) this.component.accountRecord.provide(), (SyncStateStore) this.component.tokenStore.provide(), this.component.managerProvider, (EventDispatcher) this.component.eventBus.provide(), Providers.lazy(this.component.accountIdProvider));
+            case 1263: return new AccountManagerFactory((IdentityStore) this.component.configGroup.provide(), (AccountStore) this.component.configGroup.provide(), (AbstractTokenFetcher) this.component.tokenFetcher.provide(), (AccountSource) this.component.authenticator.provide(), (AccountSettings) this.component.accountRecord.provide(), (SyncStateStore) this.component.tokenStore.provide(), this.component.managerProvider, (EventDispatcher) this.component.eventBus.provide(), new LazyProvider(this.component.accountIdProvider, true));
             case 1264: {
                 // The locals are resolved in this order before the constructor runs, so their
                 // providers run in this order too.
@@ -9733,7 +9733,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // that order: previous, merge, next.
                 return NavItemListFactory.createNavItems(
                                                 (SkipPreviousAction) component.skipPreviousActionProvider.get(),
-                                                (MergeActionHandler) component.mergeActionHandlerProvider.get(),
+                                                (NavAction) component.mergeActionHandlerProvider.get(),
                                                 (SkipNextAction) component.skipNextActionProvider.get(),
                                                 component.navItemsConfig(),
                                                 component.navItemsSource());
@@ -10558,24 +10558,24 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (BooleanSubject) component.booleanSubjectProvider.get());
             case 1644:
                 return new MediaBrowserSupplier(
-                    Providers.wrap(component.rootClientProvider),
-                    Providers.wrap(component.browseCategoriesProvider),
-                    Providers.wrap(component.browseSearchProvider),
-                    Providers.wrap(component.browseMediaItemsProvider),
-                    Providers.wrap(component.connectedClientsProvider),
-                    Providers.wrap(component.accountManagerProvider),
-                    Providers.wrap(component.mediaTreeProvider),
-                    Providers.wrap(component.browseLoaderProvider),
-                    Providers.wrap(component.networkStateProvider),
-                    Providers.wrap(component.secondaryFeatureFlagsProvider),
-                    Providers.wrap(component.mediaItemConverterProvider),
-                    component.identityProvider,
-                    Providers.wrap(component.loggerProvider),
-                    Providers.wrap(component.browseRootProvider),
-                    Providers.wrap(component.offlineStoreProvider),
-                    Providers.wrap(component.scheduledExecutorProvider),
-                    Providers.wrap(component.mainExecutorProvider),
-                    Providers.wrap(component.mainSchedulerProvider));
+                    new LazyProvider(component.rootClientProvider, true),
+                    new LazyProvider(component.browseCategoriesProvider, true),
+                    new LazyProvider(component.browseSearchProvider, true),
+                    new LazyProvider(component.browseMediaItemsProvider, true),
+                    new LazyProvider(component.connectedClientsProvider, true),
+                    new LazyProvider(component.accountManagerProvider, true),
+                    new LazyProvider(component.mediaTreeProvider, true),
+                    new LazyProvider(component.browseLoaderProvider, true),
+                    new LazyProvider(component.networkStateProvider, true),
+                    new LazyProvider(component.secondaryFeatureFlagsProvider, true),
+                    new LazyProvider(component.mediaItemConverterProvider, true),
+                    Providers.lazy(component.identityProvider),
+                    new LazyProvider(component.loggerProvider, true),
+                    new LazyProvider(component.browseRootProvider, true),
+                    new LazyProvider(component.offlineStoreProvider, true),
+                    new LazyProvider(component.scheduledExecutorProvider, true),
+                    new LazyProvider(component.mainExecutorProvider, true),
+                    new LazyProvider(component.mainSchedulerProvider, true));
             case 1645:
                 // The session holder comes from a component method rather than from a provider.
                 return new ClientSessionRegistry(
@@ -10771,7 +10771,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1669:
                 return HandlerBoundProvider.create(
                     (Context) component.contextProvider.get(),
-                    Providers.wrap(component.handlerThreadProvider),
+                    new LazyProvider(component.handlerThreadProvider, true),
                     component.createAppHelper(),
                     (Executor) component.ioExecutorProvider.get(),
                     (CapProvider) component.capProvider.get(),

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * The config loader that ComponentFactory2's case 338, 419 builds, keeping the values that it is
- * built with.
+ * The config loader that ComponentFactory2's cases 338 and 419 build (AccountComponent too), keeping
+ * the values that it is built with.
  */
 public class ConfigLoader {
     public ConfigSnapshot config;
@@ -12,6 +12,9 @@ public class ConfigLoader {
     public Optional2 loaderProvider;
     public InstanceProvider retryProvider;
     public InstanceProvider cacheWarmerProvider;
+    public InstanceProvider primaryLoaderProvider;
+    public InstanceProvider secondaryLoaderProvider;
+    public FeatureFlags featureFlags;
 
     public ConfigLoader(ConfigSnapshot config, Executor executor) {
         this.config = config;
@@ -27,11 +30,28 @@ public class ConfigLoader {
         this.cacheWarmerProvider = cacheWarmerProvider;
     }
 
+    public ConfigLoader(
+            InstanceProvider primaryLoaderProvider,
+            InstanceProvider secondaryLoaderProvider,
+            FeatureFlags featureFlags) {
+        this.primaryLoaderProvider = primaryLoaderProvider;
+        this.secondaryLoaderProvider = secondaryLoaderProvider;
+        this.featureFlags = featureFlags;
+    }
+
     /** Builds the config loader from the values it is given. */
     public static ConfigLoader create(
             Optional2 loaderProvider,
             InstanceProvider retryProvider,
             InstanceProvider cacheWarmerProvider) {
         return new ConfigLoader(loaderProvider, retryProvider, cacheWarmerProvider);
+    }
+
+    /** Builds the config loader of case 419 from its two loaders and the flags. */
+    public static ConfigLoader create(
+            InstanceProvider loaderProvider,
+            InstanceProvider secondaryLoaderProvider,
+            FeatureFlags featureFlags) {
+        return new ConfigLoader(loaderProvider, secondaryLoaderProvider, featureFlags);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The debug logger provider that CuepointHandler uses. */
-public class DebugLoggerProvider {
+/** Hands the cue point handler its debug logger. */
+public interface DebugLoggerProvider {
+    Object get();
 }

@@ -20,7 +20,7 @@ public final class DetailConsumer implements Consumer {
     public void accept(Object name) {
         // Changes the shared builder, so later builds carry this name.
         this.builder.setActionName((String)name);
-        EventLogger logger = this.context.eventLogger;
+        EventLogger3 logger = this.context.eventLogger;
         logger.logAction(this.builder.build(), this.outcome.getCallback());
     }
 }

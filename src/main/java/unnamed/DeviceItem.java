@@ -1,10 +1,61 @@
 package unnamed;
 
-/** The device item that its users read and write. */
-public class DeviceItem {
-    public Object DEFAULT_INSTANCE;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+
+/** A message with the fields that its users set and read (no file gives their numbers; they are numbered in the order first used). */
+public final class DeviceItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final DeviceItem DEFAULT_INSTANCE;
+    public static final DeviceItem defaultInstance;
+    private static volatile Parser PARSER;
+
     public int bitField;
     public String id;
     public Name name;
     public ItemInfo info;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new DeviceItem();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(DeviceItem.class, DEFAULT_INSTANCE);
+    }
+
+    private DeviceItem() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[] {"bitField", "id", "name", "info"});
+            case 3:
+                return new DeviceItem();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (DeviceItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

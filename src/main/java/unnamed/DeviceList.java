@@ -1,6 +1,58 @@
 package unnamed;
 
-/** The device list that its users read and write. */
-public class DeviceList {
-    public Object DEFAULT_INSTANCE;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+
+/** A message with the fields that its users set and read (no file gives their numbers; they are numbered in the order first used). */
+public final class DeviceList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final DeviceList DEFAULT_INSTANCE;
+    public static final DeviceList defaultInstance;
+    private static volatile Parser PARSER;
+
+    public int bitField0;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new DeviceList();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(DeviceList.class, DEFAULT_INSTANCE);
+    }
+
+    private DeviceList() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000", new Object[] {"bitField0"});
+            case 3:
+                return new DeviceList();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (DeviceList.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -21,4 +21,9 @@ public interface DrawableHolder {
     default void logException(LogSite2 site, LogContext context, Throwable throwable, String message, Object... args) {
         logWithSiteToAll(site, context, throwable, message, args);
     }
+
+    /** The name the byte image loader gives logWithContext. */
+    default void logError(LogLevel2 level, LogContext context, String message) {
+        logWithContext(level, context, message);
+    }
 }

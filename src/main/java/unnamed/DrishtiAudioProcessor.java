@@ -38,7 +38,7 @@ public final class DrishtiAudioProcessor implements AudioProcessor, AudioOutputL
   private long queuedSampleCount;
   private short[] queuedSamples;
   public final Map outputs;
-  public ImmutableSequence frameList;
+  public ImmutableList frameList;
   public ListenableFuture pendingFuture;
   private final ConditionVariable drainCondition;
   private ByteBuffer scratchBuffer;
@@ -52,7 +52,7 @@ public final class DrishtiAudioProcessor implements AudioProcessor, AudioOutputL
     this.queuedSamples = EMPTY_SAMPLES;
     this.outputs = new HashMap<>();
     int initMarker = ImmutableSequence.INIT_MARKER;
-    this.frameList = EmptySequence.INSTANCE;
+    this.frameList = EmptyList.INSTANCE;
     this.pendingFuture = FutureUtils.VOID;
     this.drainCondition = new ConditionVariable();
     this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
@@ -204,7 +204,7 @@ public final class DrishtiAudioProcessor implements AudioProcessor, AudioOutputL
         int initMarker = ImmutableSequence.INIT_MARKER;
         EffectExecutionPlan effectExecutionPlan =
             EffectExecutionPlan.create(
-                (ImmutableSequence) stream
+                (ImmutableList) stream
                     .map(new EffectPlanMapper()).filter(new EffectPlanFilter())
                     .collect(ImmutableListCollectors.TO_LIST),
                 EmptyCollection.EMPTY);
@@ -232,7 +232,7 @@ public final class DrishtiAudioProcessor implements AudioProcessor, AudioOutputL
     }
     this.outputs.clear();
     int initMarker = ImmutableSequence.INIT_MARKER;
-    this.frameList = EmptySequence.INSTANCE;
+    this.frameList = EmptyList.INSTANCE;
     this.outputTimeUs = 0L;
   }
   @Override

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Forwards each changed setting to the player's own subject for that setting type.
  */
-final class DynamicSettingChangedHandler extends ReferenceAdapter implements Transform {
+final class DynamicSettingChangedHandler extends FunctionReferenceBase implements Transform {
     public DynamicSettingChangedHandler(Object receiver) {
         super(1, receiver, MedialibPlayerSettingEventBridge.class, "handleDynamicSettingChangedEvent", "handleDynamicSettingChangedEvent(Lcom/google/android/libraries/youtube/player/settings/control/events/MedialibPlayerSettingEvent$DynamicSettingChangedEvent;)V", 0);
     }

@@ -91,7 +91,7 @@ public final class EditorSession implements EditorListener {
     editorFragment.getClass();
 
     MediaPresenceCallback uncommittedCallback = new MediaPresenceCallback(this, resolveCallback);
-    editorFragment.peer().queryUncommittedEdits(uncommittedCallback, false);
+    editorFragment.peer().checkForUnsavedEdits(uncommittedCallback, false);
   }
 
   @Override

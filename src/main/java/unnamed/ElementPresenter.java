@@ -259,7 +259,7 @@ public final class ElementPresenter implements Presenter2 {
         ChipConfigBuilderImpl chipConfImpl = (ChipConfigBuilderImpl) chipConf;
         chipConfImpl.spacing = confSpacing;
         chipConf.setFlag(useCachedLayouts);
-        chipConfImpl.children = ImmutableItems.of(controller);
+        chipConfImpl.children = ImmutableList.of(controller);
 
         InteractionLogger interactionLogger = bindingContext.interactionLogger;
         VisualElement vizElement = bindingContext.visualElement;

@@ -17,7 +17,7 @@ public interface EntityStore {
     Object forKey(Object p0);
     Object forScope(Object p0);
     ListenableFuture get(Object p0);
-    Object getEditor(Object p0);
+    EntityEditor getEditor(Object p0);
     Object getSink(Object p0);
     KeyValueStore getStore(Object p0);
     Object getTracker(Object p0);

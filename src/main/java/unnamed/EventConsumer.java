@@ -16,7 +16,7 @@ public final class EventConsumer implements Consumer {
 
     @Override
     public void accept(Object event) {
-        EventLogger logger = this.context.eventLogger;
+        EventLogger3 logger = this.context.eventLogger;
         // A non-ActionEventMessage argument throws ClassCastException.
         ActionEventMessage message = (ActionEventMessage)event;
         logger.logEvent(message, this.outcome.getCallback());

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The experiment flags source that ExperimentFeatureFlags uses. */
-public class ExperimentFlagsSource {
+/** The experiment flags that the app's feature flags and the renderers read, by flag id. */
+public interface ExperimentFlagsSource extends FlagReader {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
 /**
  * The experiment source that its callers build and hand on.
  */
@@ -11,8 +13,9 @@ public final class ExperimentSource {
         return config;
     }
 
-    public Object getStringListFlag(long value) {
-        return null; // TODO
+    /** The flag's list of strings: no flag source serves lists, so it is empty. */
+    public List<String> getStringListFlag(long flagId) {
+        return Collections.emptyList();
     }
 
     public boolean isEnabled(long value) {

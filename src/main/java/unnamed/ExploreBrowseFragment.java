@@ -447,7 +447,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
         this.pageParams = this.headerFactory.create(this.rootLayout);
         // Action bar setup runs after the host exists because it uses the host's loading frame.
         this.setupActionBar(this.controller.getLoadingFrame());
-        tabbedView.setIconResourceMap(this.tabHelper);
+        tabbedView.setTabListener(this.tabHelper);
         this.stateBinding = this.sectionBinder.createBinding(this.navigationHelper, this.interactionLogger);
         final AppBarHost controller = this.controller;
         if (controller != null) {
@@ -489,7 +489,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
         // behavior.
         this.attachAppBarBehavior();
         if (this.tabbedView != null) {
-            this.tabbedView.setTabColor(this.getContext().getColor(2131099741));
+            this.tabbedView.setTabBackgroundColor(this.getContext().getColor(2131099741));
         }
         // A model in state 1 or canceled is refreshed without forcing before its current state is
         // bound.

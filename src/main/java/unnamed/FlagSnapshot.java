@@ -7,9 +7,18 @@ import com.google.protobuf.ByteString;
  * came with them, and the load's status.
  */
 public class FlagSnapshot {
+    /** The fetched snapshot data that it was made from (null where it was not fetched). */
+    public final SnapshotData data;
     public boolean enabled;
     public ByteString experimentToken;
     public Object flagValues;
     public LoadStatus status;
     public String token;
+
+    /** A snapshot of fetched data with the load's status (FlagStore publishes it). */
+    public FlagSnapshot(SnapshotData data, LoadStatus status) {
+        this.data = data;
+        this.status = status;
+        this.token = data != null && data.getValue() != null ? data.getValue() : "";
+    }
 }

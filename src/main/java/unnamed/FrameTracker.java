@@ -6,7 +6,6 @@ import j$.time.Duration;
 public class FrameTracker {
     public boolean running;
     public Duration time;
-    public Duration time;
 
     public boolean isRunning() {
         return running;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Requests a survey when an endpoint carries the survey command. The reply goes to the survey
  * callbacks on the executor.
  */
-public final class GetSurveyCommandResolver implements CommandListener {
+public final class GetSurveyCommandResolver implements CommandListener3 {
     static final Logger5 logger = Logger5.create("com/google/android/apps/youtube/music/command/GetSurveyCommandResolver");
     public final CommandRouter commandRouter;
     public final ScreenLoggerProvider eventBus;

@@ -20,7 +20,7 @@ class HiltGeneratedDialogFragment extends Dialog2 implements ComponentManagerHol
     if (contextWrapper == null) {
       contextWrapper =
           new FragmentContextWrapper(super.getContext(), this);
-      disableGetContext = cabl.a(super.getContext());
+      disableGetContext = ContextChecks.a(super.getContext());
     }
   }
 
@@ -63,8 +63,8 @@ class HiltGeneratedDialogFragment extends Dialog2 implements ComponentManagerHol
     if (!injected) {
       injected = true;
       Object generated = generatedComponent();
-      // Assumes this instance is a ListController; other subclasses fail with ClassCastException.
-      ListController podcastsOnboardingEducationDialog_ = (ListController)
+      // Assumes this instance is a PodcastsOnboardingEducationDialog; other subclasses fail with ClassCastException.
+      PodcastsOnboardingEducationDialog podcastsOnboardingEducationDialog_ = (PodcastsOnboardingEducationDialog)
           this;
       SettingsComponent component = (SettingsComponent) generated;
       podcastsOnboardingEducationDialog_.errorConverter =

@@ -18,11 +18,11 @@ public final class HydrationResultConsumer implements cbnl {
     @Override
     public final void a(Object obj) {
         ViewTypeSource viewTypeSource = (ViewTypeSource) obj;
-        int viewType = viewTypeSource.kind();
+        int viewType = viewTypeSource.getViewType();
 
         QueueHydrationControllerImpl queueHydrationController = this.hydrationController;
         if (viewType == 2) {
-            AbstractMessageLite response = viewTypeSource.responseMessage();
+            AbstractMessageLite response = viewTypeSource.getPrimaryData();
             // A missing response or failed rehydration is dropped without adding anything.
             if (response != null) {
                 StatusOr hydratedEndpoint = queueHydrationController.rehydrateResponse(response.toByteArray());
@@ -37,9 +37,9 @@ public final class HydrationResultConsumer implements cbnl {
             return;
         }
 
-        boolean continuation = viewTypeSource.kind() == 1;
+        boolean continuation = viewTypeSource.getViewType() == 1;
         if (continuation) {
-            AdPlacement placement = viewTypeSource.command();
+            AdPlacement placement = viewTypeSource.getSecondaryData();
             queueHydrationController.hydrateCommand(placement);
             return;
         }

@@ -161,10 +161,10 @@ public final class IconMessagePresenter implements Presenter2 {
         ButtonContainer buttonContainer = messageRenderer.primaryButton == null ? ButtonContainer.DEFAULT_INSTANCE : messageRenderer.primaryButton;
         if ((buttonContainer.bitField0 & 1) != 0) {
             ButtonPresenter buttonPresenter = primaryButtonPresenter;
-            ButtonInfo button = buttonContainer.buttonRenderer;
+            ButtonRenderer button = buttonContainer.buttonRenderer;
             // The primary and secondary buttons are bound with types 3 and 16 respectively. Each
             // button is hidden when its container lacks flag bit 1.
-            buttonPresenter.bindWithType(bindingContext, button == null ? ButtonInfo.DEFAULT_INSTANCE : button, 3);
+            buttonPresenter.bindWithType(bindingContext, button == null ? ButtonRenderer.DEFAULT_INSTANCE : button, 3);
             primaryButton.setVisibility(0);
         } else {
             primaryButton.setVisibility(8);
@@ -172,8 +172,8 @@ public final class IconMessagePresenter implements Presenter2 {
         buttonContainer = messageRenderer.secondaryButton == null ? ButtonContainer.DEFAULT_INSTANCE : messageRenderer.secondaryButton;
         if ((buttonContainer.bitField0 & 1) != 0) {
             ButtonPresenter buttonPresenter2 = secondaryButtonPresenter;
-            ButtonInfo button2 = buttonContainer.buttonRenderer;
-            buttonPresenter2.bindWithType(bindingContext, button2 == null ? ButtonInfo.DEFAULT_INSTANCE : button2, 16);
+            ButtonRenderer button2 = buttonContainer.buttonRenderer;
+            buttonPresenter2.bindWithType(bindingContext, button2 == null ? ButtonRenderer.DEFAULT_INSTANCE : button2, 16);
             secondaryButton.setVisibility(0);
         } else {
             secondaryButton.setVisibility(8);

@@ -12,14 +12,14 @@ import java.io.IOException;
 final class ImageDecodeTask implements Runnable {
     private final byte[] imageBytes;
     public final String imageUrl;
-    private final BytesDecoder decoder;
-    private final CommandDispatcher dispatcher;
+    private final DrawableDecoder decoder;
+    private final CommandResolver dispatcher;
     private final LogContext commandContext;
     private final Optional onFailureCommand;
     private final Optional failureListener;
     private final Completer callback;
 
-    public ImageDecodeTask(byte[] bArr, String str, BytesDecoder bytesDecoder, CommandDispatcher commandDispatcher, LogContext logContext, Optional optional, Optional optional2, Completer completer) {
+    public ImageDecodeTask(byte[] bArr, String str, DrawableDecoder bytesDecoder, CommandResolver commandDispatcher, LogContext logContext, Optional optional, Optional optional2, Completer completer) {
         this.imageBytes = bArr;
         this.imageUrl = str;
         this.decoder = bytesDecoder;
@@ -37,7 +37,7 @@ final class ImageDecodeTask implements Runnable {
             drawable = (Drawable) this.decoder.decode(this.imageBytes);
         } catch (DecodeException | IOException unused) {
             this.failureListener.ifPresent(new DecodeFailureConsumer(this));
-            ImageLoadController.runCommand(this.commandContext, this.dispatcher, this.onFailureCommand);
+            ImageLoadListener.reportFailure(this.commandContext, this.dispatcher, this.onFailureCommand);
             drawable = null;
         }
         // Callers must accept null as the result of a failed decode.

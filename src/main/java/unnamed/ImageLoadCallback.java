@@ -16,17 +16,17 @@ final class ImageLoadCallback implements SuccessCallback {
     private final Uri imageUri;
     private final WeakReference viewRef;
     private final String cacheKey;
-    private final ImageLoader imageLoader;
-    private final ImageRequestQueue requestQueue;
+    private final AnimatedImageController imageLoader;
+    private final ImageCaches requestQueue;
     private final Clock6 cache;
-    private final CommandDispatcher dispatcher;
+    private final CommandResolver dispatcher;
     private final LogContext commandContext;
     private final Optional onSuccessCommand;
     private final DrawableHolder listener;
     private final Optional onErrorCommand;
     private final AtomicBoolean cancelled;
 
-    public ImageLoadCallback(Uri uri, String str, ImageView imageView, ImageLoader loader, ImageRequestQueue queue, Clock6 clock6, CommandDispatcher commandDispatcher, LogContext logContext, Optional optional, DrawableHolder drawableHolder, Optional optional2, AtomicBoolean atomicBoolean) {
+    public ImageLoadCallback(Uri uri, String str, ImageView imageView, AnimatedImageController loader, ImageCaches queue, Clock6 clock6, CommandResolver commandDispatcher, LogContext logContext, Optional optional, DrawableHolder drawableHolder, Optional optional2, AtomicBoolean atomicBoolean) {
         this.imageUri = uri;
         this.viewRef = new WeakReference(imageView);
         this.cacheKey = str;
@@ -51,7 +51,7 @@ final class ImageLoadCallback implements SuccessCallback {
         if (imageView != null) {
             // The shared cancelled flag is passed through so that applyDrawable can see a
             // cancellation made after the load started.
-            ImageLoadController.applyDrawable(drawable, this.imageUri, this.cacheKey, imageView, this.imageLoader, this.requestQueue, this.cache, this.dispatcher, this.commandContext, this.onSuccessCommand, this.listener, this.onErrorCommand, this.cancelled);
+            ImageLoadListener.applyDrawable(drawable, this.imageUri, this.cacheKey, imageView, this.imageLoader, this.requestQueue, this.cache, this.dispatcher, this.commandContext, this.onSuccessCommand, this.listener, this.onErrorCommand, this.cancelled);
         }
     }
 }

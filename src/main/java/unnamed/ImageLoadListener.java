@@ -90,11 +90,11 @@ public final class ImageLoadListener implements Callback2 {
     // With background decoding, the future callback applies the drawable and this method ends at
     // once; the inline path below is never run for the same bytes.
     if (decodeInBackground) {
-      ListenableFuture future = FutureAdapters.create(new BackgroundDecodeTask(this, imageBytes));
+      ListenableFuture future = FutureAdapters.create(new ImageDecodeTaskFactory(this, imageBytes));
       FutureCallbacks.addCallback(
           future,
           backgroundExecutor,
-          new DecodedDrawableCallback(
+          new ImageLoadCallback(
               url,
               this.url,
               imageView,
@@ -163,7 +163,7 @@ public final class ImageLoadListener implements Callback2 {
     if (bitmap != null) {
       imageView.setImageBitmap(bitmap);
     }
-    loadCallbacks.ifPresent(new BitmapDisplayedConsumer(url));
+    loadCallbacks.ifPresent(new LogImgLc(url));
   }
 
   /**
@@ -217,7 +217,7 @@ public final class ImageLoadListener implements Callback2 {
         animatedController.setGifDrawable((AnimatedGifDrawable) drawable);
       }
       animatedController.start();
-      loadCallbacks.ifPresent(new AnimationDisplayedConsumer(url));
+      loadCallbacks.ifPresent(new LogImgLc(url));
     } else {
       LogLevel2Builder logLevel =
           (LogLevel2Builder) LogLevel2.DEFAULT_INSTANCE.createBuilder();
@@ -243,7 +243,7 @@ public final class ImageLoadListener implements Callback2 {
           conversionContext,
           "Failed to decode Animated Drawable in ByteImageLoadListener. Expected"
               + " one of FrameSequenceDrawable, GifDrawable, BitmapDrawable.");
-      loadCallbacks.ifPresent(new DecodeFailureConsumer(url));
+      loadCallbacks.ifPresent(new ImageLoadErrorReporter(url));
       reportFailure(conversionContext, commandResolver, errorCallbacks);
     }
   }

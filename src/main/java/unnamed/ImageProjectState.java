@@ -339,12 +339,12 @@ public final class ImageProjectState extends ProjectState implements EditablePro
      * Returns null when the file is missing or empty, or when reading or parsing throws
      * IOException.
      */
-    public static final ProjectStateProto parseStateFile(File file) {
+    public static final ImageOperationList parseStateFile(File file) {
         if (isNonEmptyFile(file)) {
             try {
                 byte[] wireBytes = FileBytes.readBytes(file);
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                return (ProjectStateProto) GeneratedMessageLite.parseFrom(ProjectStateProto.defaultInstance, wireBytes, generatedRegistry);
+                return (ImageOperationList) GeneratedMessageLite.parseFrom(ImageOperationList.defaultInstance, wireBytes, generatedRegistry);
             } catch (IOException ex) {
                 return null;
             }

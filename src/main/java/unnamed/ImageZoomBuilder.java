@@ -23,7 +23,7 @@ public final class ImageZoomBuilder extends ElementBuilder {
   }
 
   @Override
-  public final RenderElement build() {
+  public final gzr build() {
     checkArgs(15, changedFields, fieldNames);
     return element;
   }

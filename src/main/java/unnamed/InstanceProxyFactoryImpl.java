@@ -14,15 +14,17 @@ public final class InstanceProxyFactoryImpl implements JavaRuntime$InstanceProxy
     }
 
     @Override
-    public final InstanceProxy a(BlocksRuntime blocksRuntime) {
-        DualProxyRegistry registry = this.registration.factory.create(blocksRuntime);
+    public final InstanceProxy a(vgn context) {
+        // The context's a is the runtime the instance is made in.
+        DualProxyRegistry registry = this.registration.factory.create((BlocksRuntime) context.a);
         RuntimeInstanceProxy sessionManager = new RuntimeInstanceProxy(registry);
         return sessionManager;
     }
 
     @Override
-    public final InstanceProxy b(BlocksRuntime blocksRuntime) {
-        DualProxyRegistry registry = this.registration.factory.create(blocksRuntime);
+    public final InstanceProxy b(vgn context) {
+        // The context's a is the runtime the instance is made in.
+        DualProxyRegistry registry = this.registration.factory.create((BlocksRuntime) context.a);
         RuntimeInstanceProxy audioVideoProxy = new RuntimeInstanceProxy(registry);
         return audioVideoProxy;
     }

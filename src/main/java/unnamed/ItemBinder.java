@@ -1,10 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The item binder that ComponentFactory2's case 1202 builds, keeping the values that it is built
  * with.
  */
 public final class ItemBinder {
+    private final List<ItemRenderer2> boundItems = new ArrayList<>();
     public final SessionStore sessionStore;
     public final Lazy lazy1;
     public final Lazy lazy2;
@@ -35,7 +39,8 @@ public final class ItemBinder {
         return createDecoration;
     }
 
-    public Object getItemIndex(ItemRenderer2 itemRenderer2) {
-        return null; // TODO
+    /** The index of the renderer among the items bound so far, or -1 where it is not one of them. */
+    public int getItemIndex(ItemRenderer2 itemRenderer2) {
+        return boundItems.indexOf(itemRenderer2);
     }
 }

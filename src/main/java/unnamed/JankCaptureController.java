@@ -23,13 +23,13 @@ public final class JankCaptureController implements JankCaptureApi {
     private final boolean samplingEnabled;
     private final boolean jankEnabled;
     private final Optional traceSessionOptional;
-    private final ExperimentFlags experimentFlags;
+    private final ExperimentFlags3 experimentFlags;
 
     /**
      * Both enable flags are read once here, so later config changes take effect only in a new
      * instance.
      */
-    public JankCaptureController(ValueProvider jankRecorderProvider, JankFeatureFlags flags, LazySupplier2 flagsProvider, ValueProvider traceConfigProvider, ValueProvider samplingConfigProvider, Optional traceSessionOptional, ExperimentFlags experimentFlags) {
+    public JankCaptureController(ValueProvider jankRecorderProvider, JankFeatureFlags flags, LazySupplier2 flagsProvider, ValueProvider traceConfigProvider, ValueProvider samplingConfigProvider, Optional traceSessionOptional, ExperimentFlags3 experimentFlags) {
         this.jankRecorderProvider = jankRecorderProvider;
         this.flagsProvider = flagsProvider;
         this.traceConfigProvider = traceConfigProvider;
@@ -74,7 +74,7 @@ public final class JankCaptureController implements JankCaptureApi {
         builder.setEventName(veSEventId);
         ((BaseJankStopConfigBuilder) builder).metadata = (JankMetadata) supplier.get();
         builder.applyDefaults();
-        ExperimentFlags flags;
+        ExperimentFlags3 flags;
         flags = this.experimentFlags;
         // VE types 37414 and 3854 get trace collection with their own event names.
         if (i == 37414) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The key holder that ElementPresenter uses. */
-public class KeyHolder {
+/** Holds the key that an element presenter is to bind next. */
+public interface KeyHolder {
+    Object getKey();
 }

@@ -28,7 +28,7 @@ public final class LayoutExitedTrigger extends AdTrigger {
         return new LayoutExitedTrigger(id, TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON, false, layout, null, new int[] {exitReason});
     }
 
-    public static LayoutExitedTrigger create(String id, String layout, String adBreakId, int[] exitReasons) {
+    public static LayoutExitedTrigger create(String id, String layout, String adBreakId, int... exitReasons) {
         return new LayoutExitedTrigger(id, TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON, false, layout, adBreakId, exitReasons);
     }
 }

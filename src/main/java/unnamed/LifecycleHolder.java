@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * The lifecycle holder that its callers build, keeping the values that it is built with.
  */

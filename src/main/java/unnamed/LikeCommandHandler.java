@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 /** Handles like endpoint commands. */
 public final class LikeCommandHandler implements CommandHandler {
-    public final CommandContext commandContext;
+    public final CommandContext2 commandContext;
     private final EntityStore endpointModel;
     private final EntityStore modelStore;
     public final EventLogger eventLogger;
@@ -15,7 +15,7 @@ public final class LikeCommandHandler implements CommandHandler {
     private final LikeActionListener actionHandler;
 
     public LikeCommandHandler(
-            CommandContext commandContext,
+            CommandContext2 commandContext,
             EntityStore endpointModel,
             EntityStore modelStore,
             EventLogger eventLogger,

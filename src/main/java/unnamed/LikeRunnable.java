@@ -21,7 +21,7 @@ public final class LikeRunnable implements Runnable {
         DelayedEventBuilder delayedEventBuilder =
                 (DelayedEventBuilder) DelayedEventProto.DEFAULT_INSTANCE.createBuilder();
         LikeCommandHandler likeCommandHandler = this.handler;
-        CommandContext commandContext = likeCommandHandler.commandContext;
+        CommandContext2 commandContext = likeCommandHandler.commandContext;
         Layer layer = commandContext.getLayer();
         String layerId = layer.getId();
 

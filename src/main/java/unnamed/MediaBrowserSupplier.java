@@ -227,7 +227,7 @@ public final class MediaBrowserSupplier {
                     if (item != null && item.valueCase == 1 && (item.bitField0 & 1) != 0) {
                         ExtendableMessage action = item.command;
                         if (action == null) {
-                            action = CommandDefaults.DEFAULT_INSTANCE;
+                            action = Command.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                         action.checkExtension(watchExtension);

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The media config provider that ElementPresenter uses. */
-public class MediaConfigProvider {
+/** Hands the element presenter its media config. */
+public interface MediaConfigProvider {
+    MediaConfig getConfig();
 }

@@ -3,27 +3,52 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Transport control callbacks, plus building item extras and resolving which client sent a
- * request.
+ * What the media browser asks of the client packages it serves (AndroidAutoBrowserHelper is the
+ * implementation): the extras a client's items and root carry, which client sent a request, the
+ * browser's lifecycle, and the error state the media session shows.
  */
 public interface MediaSessionPackageSource {
-    Bundle buildMediaItemExtras(MediaClientInfo clientInfo);
+    /** The extras for the given client's media items (empty for most clients). */
+    Bundle getExtras(MediaClientInfo clientInfo);
 
-    MediaClientInfo resolveClientRequest(String packageName, Bundle extras);
+    /** The client that the package name and request extras name. */
+    MediaClientInfo resolveClient(String packageName, Bundle extras);
 
-    void onPlay();
-
-    void onPause();
-
-    void onSetRepeatMode(int repeatMode);
-
-    void onCustomAction(int action, String text);
-
-    void onSkipToNext();
-
-    void onSkipToPrevious();
+    void onStart();
 
     void onStop();
 
-    void onSetShuffleMode();
+    /** Shows the error of the given code, with its standard message, on the media session. */
+    void onError(int code);
+
+    /** Shows the error of the given code and message on the media session, keeping its actions. */
+    void setErrorState(int code, String message);
+
+    void onDisconnect();
+
+    void onRelease();
+
+    void onReset();
+
+    void onDestroy();
+
+    /** getExtras under the name the item builders give it. */
+    default Bundle buildMediaItemExtras(MediaClientInfo clientInfo) {
+        return getExtras(clientInfo);
+    }
+
+    /** resolveClient under the name the search result gives it. */
+    default MediaClientInfo resolveClientRequest(String packageName, Bundle extras) {
+        return resolveClient(packageName, extras);
+    }
+
+    /**
+     * Transport controls that reach the package source: it takes no action on them (as on its
+     * lifecycle callbacks); the media session's own callback plays.
+     */
+    default void onSkipToNext() {
+    }
+
+    default void onSetShuffleMode() {
+    }
 }

@@ -39,7 +39,7 @@ public final class MediaSettingsBuilder implements Function {
       int width = layout.getCropRect().width();
       int height = layout.getCropRect().height();
       builder.boundSize = new Size(width, height);
-      builder.setRequest(frame);
+      builder.setFrame(frame);
       // Starts with an empty cumulative motion difference so the new session carries no earlier
       // gesture.
       builder.cumulativeMotionEventDiff = SpaceBase.createEmpty();
@@ -59,7 +59,7 @@ public final class MediaSettingsBuilder implements Function {
       if (present) {
          Object lastState = state.lastState.get();
          DisplayMetrics displayMetrics = state.displayMetrics;
-         Optional region = Optional.of(ScreenRegion.create((RegionSpec) lastState, displayMetrics));
+         Optional region = Optional.of(OffsetSnapshot.create((SnapProto) lastState, displayMetrics));
          Optional detail = Optional.empty();
          spaceTransform = new SpaceTransform(region, detail, size);
       } else {
@@ -76,14 +76,14 @@ public final class MediaSettingsBuilder implements Function {
          Object config = ResolutionConfig.mode4Config;
          Object lastState = state.lastState.get();
          DisplayMetrics displayMetrics = state.displayMetrics;
-         ScreenRegion region = ScreenRegion.create((RegionSpec) lastState, displayMetrics);
+         OffsetSnapshot region = OffsetSnapshot.create((SnapProto) lastState, displayMetrics);
          Object info = state.lastInfo.get();
          Object infoForSize = state.lastInfo.get();
          // The minimum size is the larger of the region size in pixels and the guide dimension
          // converted from dp, e.g. 120 px versus 48 dp at density 3 (144 px) gives 144.
-         int minSize = Math.max(RegionSpecs.toPixels((RegionSpec) state.lastState.get(), displayMetrics),
-               (int) DisplayUtils.dpToPx(displayMetrics, ((GuideSpec) infoForSize).dimension));
-         GhostOverlayState overlayState = new GhostOverlayState((GuideSpec) info, minSize);
+         int minSize = Math.max(PixelUtils.primarySizeInPixels((SnapProto) state.lastState.get(), displayMetrics),
+               (int) DisplayUtils.dpToPx(displayMetrics, ((SnapshotProto) infoForSize).dimension));
+         GhostOverlayState overlayState = new GhostOverlayState((SnapshotProto) info, minSize);
          selection = Optional.of(new ResolutionConfig(region, overlayState, size));
       } else {
          selection = Optional.empty();

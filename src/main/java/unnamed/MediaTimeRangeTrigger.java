@@ -22,4 +22,8 @@ public final class MediaTimeRangeTrigger extends AdTrigger {
             boolean useExactRange, boolean alignStart) {
         this(id, triggerType, triggerFlag, targetId, range, useExactRange, alignStart, true, true);
     }
+
+    public TimeRange getTimeRange() {
+        return range;
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.ByteString;
 
 /**
  * A message with an icon: its text, subtitle, placement, primary and secondary buttons, and the
@@ -12,9 +11,9 @@ public final class MessageRenderer extends GeneratedMessageLite implements Messa
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public int flags;
-    public ByteString text = ByteString.EMPTY;
-    public Object subtitle;
-    public Object placement;
+    public FormattedText text;
+    public FormattedContent subtitle;
+    public TextLayout placement;
     public ButtonContainer primaryButton;
     public ButtonContainer secondaryButton;
 
@@ -33,7 +32,7 @@ public final class MessageRenderer extends GeneratedMessageLite implements Messa
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\4\2\12\3\11\4\11", new Object[]{"flags", "text", "primaryButton", "secondaryButton"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\4\0\0\1\4\4\0\0\0\1\4\2\11\3\11\4\11", new Object[]{"flags", "text", "primaryButton", "secondaryButton"});
             case 3:
                 return new MessageRenderer();
             case 4:

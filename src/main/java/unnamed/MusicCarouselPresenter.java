@@ -64,14 +64,14 @@ public final class MusicCarouselPresenter implements Presenter2 {
         this.recyclerAdapter = rendererFactory.create(this.layoutProvider);
         this.endpointHolder = new ElementRendererHolder(ElementRenderer.DEFAULT);
         this.itemSizer = new CarouselItemSizeAttribute();
-        final MarginSpecBuilder horizontalPadding = (MarginSpecBuilder)MarginSpec.defaultInstance.createBuilder();
+        final MarginsBuilder horizontalPadding = (MarginsBuilder)Margins.defaultInstance.createBuilder();
         final int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.carousel_horizontal_padding);
         horizontalPadding.copyOnWrite();
-        final MarginSpec horizontalPaddingModification = (MarginSpec)horizontalPadding.instance;
-        // Bit 0x8 marks horizontalMargin as set. Without it the override would be ignored.
-        horizontalPaddingModification.bitField0 |= 0x8;
-        horizontalPaddingModification.horizontalMargin = dimensionPixelSize;
-        this.paddingDecoration = new MarginOverrideBinder((MarginSpec)horizontalPadding.build());
+        final Margins horizontalPaddingModification = (Margins)horizontalPadding.instance;
+        // Bit 0x8 marks the start margin as set. Without it the override would be ignored.
+        horizontalPaddingModification.bits |= 0x8;
+        horizontalPaddingModification.start = dimensionPixelSize;
+        this.paddingDecoration = new MarginOverrideBinder((Margins)horizontalPadding.build());
         this.recyclerAdapter.addBinder(this.endpointHolder);
         this.recyclerAdapter.addBinder(this.itemSizer);
         this.recyclerAdapter.observe(this.itemAdapter);

@@ -30,7 +30,7 @@ public class MusicItem implements MusicSource {
     public Object attribution;
     public Object endpoint;
     public String endpointId;
-    public boolean eligibleForResumption;
+    public Boolean eligibleForResumption;
     public String albumId;
     public String albumTitle;
     public CharSequence likesCountText;
@@ -131,7 +131,7 @@ public class MusicItem implements MusicSource {
         return endpointId;
     }
 
-    public boolean getEligibleForResumption() {
+    public Boolean getEligibleForResumption() {
         return eligibleForResumption;
     }
 

@@ -332,7 +332,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         MusicMediaSessionPlayerController musicMediaSessionPlayerController = (MusicMediaSessionPlayerController) mediaBrowserSessionHelper.controllerProvider.get();
         ResultFuture resultFuture = new ResultFuture();
         musicMediaSessionPlayerController.onPlayFromSearch(resultFuture, MusicMediaSessionPlayerController.resolveSearchCommand(str), buildEntitlementExtras);
-        resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new MediaSessionCallbackPlayFromMediaId(this, caller, str), throwable -> ErrorLogger.log((Throwable) throwable));
+        resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new PlayFromMediaIdListener(this, caller, str), throwable -> ErrorLogger.log((Throwable) throwable));
         BooleanSubject subject = mediaBrowserSessionHelper.mediaProvider.get().mediaIdSubject;
         if (subject != null) {
             subject.set(str);
@@ -408,7 +408,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             requestBuilder.priority = 3;
             FutureCallbacks.addCallback(contentManager.submit(requestBuilder), DirectExecutor.INSTANCE, new ErrorMessageHandler(resultFuture), new PlayFromSearchHandler(musicMediaSessionPlayerController, resultFuture, buildEntitlementExtras));
         }
-        resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new MediaSessionCallbackPlayFromSearch(this, caller), throwable -> ErrorLogger.log((Throwable) throwable));
+        resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new PlayFromSearchListener(this, caller), throwable -> ErrorLogger.log((Throwable) throwable));
     }
 
     @Override
@@ -445,7 +445,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             musicMediaSessionPlayerController.uriResolverProvider.get().resolve(uri, referrerApp, null, resolveUrlServiceListener);
             resultFuture = resolveUrlServiceListener.resultFuture;
         }
-        resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new MediaSessionCallbackPlayFromUri(this, caller), throwable -> ErrorLogger.log((Throwable) throwable));
+        resultFuture.withScheduler(mediaBrowserSessionHelper.loggerProvider.get()).subscribe(new PlayFromUriListener(this, caller), throwable -> ErrorLogger.log((Throwable) throwable));
     }
 
     @Override
@@ -707,7 +707,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             }
             if (action == 0) {
                 if (mediaBrowserSessionHelper.connectionAttempts == 0) {
-                    mediaBrowserSessionHelper.mainHandler.postDelayed(new MediaSessionCallbackDelayedKeyPressTask(this, caller), 400L);
+                    mediaBrowserSessionHelper.mainHandler.postDelayed(new DelayedKeyPressTask(this, caller), 400L);
                 }
             } else if (action != 0) {
                 return true;

@@ -427,11 +427,11 @@ public final class MusicMenuItems {
             // A fresh fill builder is used for each fill, so the gradient, background and
             // foreground fills never share state.
             fillBuilder = (FillBuilder) fillDefaults.createBuilder();
-            ColorBuilder colorBuilder = (ColorBuilder) SolidColor.defaultInstance.createBuilder();
+            ColorBuilder colorBuilder = (ColorBuilder) Color.defaultInstance.createBuilder();
             colorBuilder.setColor(context.getColor(R.color.offlineIconBg));
             fillBuilder.copyOnWrite();
             Fill fill4 = (Fill) fillBuilder.instance;
-            SolidColor solidColor = (SolidColor) colorBuilder.build();
+            Color solidColor = (Color) colorBuilder.build();
             solidColor.getClass();
             fill4.fillValue = solidColor;
             fill4.fillType = 1;
@@ -443,11 +443,11 @@ public final class MusicMenuItems {
             thumbnailOverlay3.bits = 1 | thumbnailOverlay3.bits;
         }
         fillBuilder = (FillBuilder) fillDefaults.createBuilder();
-        ColorBuilder colorBuilder2 = (ColorBuilder) SolidColor.defaultInstance.createBuilder();
+        ColorBuilder colorBuilder2 = (ColorBuilder) Color.defaultInstance.createBuilder();
         colorBuilder2.setColor(context.getColor(R.color.ytWhite1));
         fillBuilder.copyOnWrite();
         Fill fill6 = (Fill) fillBuilder.instance;
-        SolidColor solidColor2 = (SolidColor) colorBuilder2.build();
+        Color solidColor2 = (Color) colorBuilder2.build();
         solidColor2.getClass();
         fill6.fillValue = solidColor2;
         fill6.fillType = 1;
@@ -510,7 +510,7 @@ public final class MusicMenuItems {
     * display_context is always present with display surface 1. container_context is added only
     * when the id is non-null and non-empty, and it carries the given downloaded-track count.
     */
-   public static ContextMap createContextMap(String str, int i) {
+   public static ConversionContext createContextMap(String str, int i) {
         HashMap hashMap = new HashMap();
         DisplayContextBuilderImpl displayContextBuilderImpl = new DisplayContextBuilderImpl();
         displayContextBuilderImpl.displaySurface = 1;
@@ -522,7 +522,7 @@ public final class MusicMenuItems {
             containerContextBuilderImpl.setContainerId(str);
             hashMap.put("container_context", containerContextBuilderImpl.build());
         }
-        return ContextMap.of(hashMap);
+        return new ConversionContext(hashMap);
     }
 
     // Build renderer

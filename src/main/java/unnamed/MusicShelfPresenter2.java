@@ -112,7 +112,7 @@ public final class MusicShelfPresenter2 extends BasePresenter {
         }
 
         LinearLayout containerView = this.containerView;
-        ImageLoadRequest imageBinding = this.imageBinding = ImageLoadRequests.create(containerView, shelfModel.trackingParams.toByteArray(), bindingContext.elementRenderer);
+        ImageLoadRequest imageBinding = this.imageBinding = ImageLoadRequestFactory.create(containerView, shelfModel.trackingParams.toByteArray(), bindingContext.elementRenderer);
         NavigationController navigator = this.navigator;
         ElementRenderer elementRenderer = bindingContext.elementRenderer;
         Command command;

@@ -165,7 +165,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
      * The last sync time is recorded before any work, so it advances even when the rest finds
      * nothing to do.
      */
-    public final void applyPlaylistUpdate(EntityContext request, SmartDownloadPlaylistUpdate playlist, been originalPlaybackInfoMap) {
+    public final void applyPlaylistUpdate(EntityContext request, SmartDownloadConfig playlist, been originalPlaybackInfoMap) {
         this.offlineTaskRunner.updateLastSyncTime();
         Set playbackInfoMap = new HashSet<>();
         int countNonSyncedPlaylists = this.connectivityMonitor.getCount();

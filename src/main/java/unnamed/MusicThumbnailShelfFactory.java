@@ -10,9 +10,9 @@ public final class MusicThumbnailShelfFactory extends OrientationSwitchingPresen
     private final Context context3;
     private final ActionHandler actionHandler;
     private final Endpoint2 menuBinder;
-    private final BindingModelProvider bindingProvider;
+    private final PlaylistController bindingProvider;
 
-    public MusicThumbnailShelfFactory(Context context, ActionHandler actionHandler, Endpoint2 mEndpoint2, BindingModelProvider bindingProvider) {
+    public MusicThumbnailShelfFactory(Context context, ActionHandler actionHandler, Endpoint2 mEndpoint2, PlaylistController bindingProvider) {
         super(context);
         // Context and action handler are checked for null right away; the menu binder and binding
         // provider are not.

@@ -39,12 +39,12 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
     private final ActionHandler actionHandler;
     private final Context context;
     private final Endpoint2 menuBinder;
-    private final BindingModelProvider bindingProvider;
+    private final PlaylistController bindingProvider;
     private BadgeCardGroup badgeCardGroup;
     private ImageLoadRequest imageLoadRequest;
     private SpacingItemDecoration2 spacingDecoration;
 
-    public MusicThumbnailShelfPresenter(Context context, ActionHandler actionHandler, Endpoint2 mEndpoint, BindingModelProvider bindingProvider) {
+    public MusicThumbnailShelfPresenter(Context context, ActionHandler actionHandler, Endpoint2 mEndpoint, PlaylistController bindingProvider) {
         // Every view looked up below except the margin container and the item list is null-checked
         // through getClass(), so a layout without them fails here rather than later in bind.
         this.rootView = LayoutInflater.from(context).inflate(2131624630, null);
@@ -185,7 +185,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.marginContainer.getLayoutParams();
         layoutParams.topMargin = topMargin;
         this.marginContainer.setLayoutParams(layoutParams);
-        SectionBuilder sectionBuilder = (SectionBuilder) MenuRenderer.defaultInstance.createBuilder();
+        MenuRendererBuilder sectionBuilder = (MenuRendererBuilder) MenuRenderer.defaultInstance.createBuilder();
         for (ModeState modeState : (List<ModeState>) musicThumbnailShelf.buttons) {
             GeneratedExtension musicButtonRenderer = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             modeState.loadExtension(musicButtonRenderer);

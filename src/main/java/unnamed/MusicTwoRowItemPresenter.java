@@ -134,7 +134,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
         // Bind data to image loaders
         boundData = (boundData == null) ? twoRowItemRenderer : boundData;
         imageLoadRequest =
-                ImageLoadRequests.create(
+                ImageLoadRequestFactory.create(
                         rootView, twoRowItemRenderer.trackingParams.G(), bindingContext.interactionLogger);
         ElementRenderer interactionLogger = bindingContext.interactionLogger;
         Command navigationEndpoint;
@@ -513,7 +513,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                 ThumbnailRenderer thumbnailRenderer = (ThumbnailRenderer) (extensionValue == null ? thumbnailExtension.b : thumbnailExtension.c(extensionValue));
                 // This overwrites the root view's image request, so unbind clears only the
                 // secondary thumbnail's request.
-                ImageLoadRequest imageLoadRequest = this.imageLoadRequest = ImageLoadRequests.create(view8, twoRowItemRenderer.trackingParams.G(), bindingContext.interactionLogger);
+                ImageLoadRequest imageLoadRequest = this.imageLoadRequest = ImageLoadRequestFactory.create(view8, twoRowItemRenderer.trackingParams.G(), bindingContext.interactionLogger);
                 ElementRenderer elementRenderer = bindingContext.interactionLogger;
                 Command thumbnailEndpoint;
                 // Bit 0x40 here is the thumbnail renderer's navigationEndpoint presence bit, not

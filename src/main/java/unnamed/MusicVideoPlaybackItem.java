@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The watch endpoint, flags and context are read from the wrapped item, which must be a
- * PlaybackItemImpl or the cast fails.
+ * PlaybackItem or the cast fails.
  */
 public abstract class MusicVideoPlaybackItem implements VideoPlaybackItem {
     public static final Long NO_UID = -1L;
@@ -35,12 +35,12 @@ public abstract class MusicVideoPlaybackItem implements VideoPlaybackItem {
 
     @Override
     public final WatchEndpointData getWatchEndpoint() {
-        return ((PlaybackItemImpl) getVideoPlaybackItem()).watchEndpoint;
+        return ((PlaybackItem) getVideoPlaybackItem()).playbackStartDescriptor();
     }
 
     @Override
     public final PlaybackFlags getPlaybackFlags() {
-        return ((PlaybackItemImpl) getVideoPlaybackItem()).playbackFlags;
+        return ((PlaybackItem) getVideoPlaybackItem()).playbackStartParameters();
     }
 
     @Override
@@ -50,7 +50,7 @@ public abstract class MusicVideoPlaybackItem implements VideoPlaybackItem {
 
     @Override
     public final PlaybackContext getPlaybackContext() {
-        return ((PlaybackItemImpl) getVideoPlaybackItem()).playbackContext;
+        return ((PlaybackItem) getVideoPlaybackItem()).getPlaybackContext();
     }
 
     @Override

@@ -41,12 +41,12 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
     private final Space spacer;
     private final ButtonPresenterFactory buttonPresenter;
     private final ImageLoader thumbnailLoader;
-    private final TimeProvider smartCropLoader;
+    private final TimeProvider2 smartCropLoader;
     private final SubscribeButtonPresenter subscribeButtonPresenter;
     private final RendererOptions rendererOptions;
     private VisualHeaderRenderer headerRenderer;
 
-    public MusicVisualHeaderPresenter(Context context, ImageLoader imageLoader, HeaderMenuBinder headerMenuBinder, SubscribeButtonPresenterFactory subscribeButtonPresenterFactory, ButtonPresenterFactory buttonPresenterFactory, TimeProvider timeProvider, ClickLogger clickLogger, RendererOptions rendererOptions, StatusBarColorController statusBarColorController, InsetsHolder insetsHolder, View view) {
+    public MusicVisualHeaderPresenter(Context context, ImageLoader imageLoader, HeaderMenuBinder headerMenuBinder, SubscribeButtonPresenterFactory subscribeButtonPresenterFactory, ButtonPresenterFactory buttonPresenterFactory, TimeProvider2 timeProvider, ClickLogger clickLogger, RendererOptions rendererOptions, StatusBarColorController statusBarColorController, InsetsHolder insetsHolder, View view) {
         super(context, headerMenuBinder, view, clickLogger, statusBarColorController, insetsHolder);
         this.thumbnailLoader = imageLoader;
         this.smartCropLoader = timeProvider;
@@ -138,7 +138,7 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
             int width = size.getWidth();
             int height = size.getHeight();
             Uri uri = ThumbnailFactory.getBestUri(thumbnailDetails, width, height);
-            TimeProvider timeProvider = this.smartCropLoader;
+            TimeProvider2 timeProvider = this.smartCropLoader;
             // Smart crop asks for exactly the header size; if it fails, the error is logged and
             // the uncropped thumbnail details are used.
             if (timeProvider.isSmartCropSupported(uri)) {

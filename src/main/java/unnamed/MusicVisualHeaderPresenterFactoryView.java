@@ -31,7 +31,7 @@ public final class MusicVisualHeaderPresenterFactoryView implements PresenterFac
         SubscribeButtonPresenterFactory subscribeButtonPresenterFactory = (SubscribeButtonPresenterFactory) dependencies.subscribeButtonPresenterFactoryProvider.get();
         ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) dependencies.buttonPresenterFactoryProvider.get();
         buttonPresenterFactory.getClass();
-        TimeProvider timeProvider = (TimeProvider) dependencies.smartCropLoaderProvider.get();
+        TimeProvider2 timeProvider = (TimeProvider2) dependencies.smartCropLoaderProvider.get();
         timeProvider.getClass();
         ((ClientConfig) dependencies.clientConfigProvider.get()).getClass();
         ClickLogger clickLogger = (ClickLogger) dependencies.clickLoggerProvider.get();

@@ -8,7 +8,7 @@ public final class NavItemListFactory implements ConfigSupplier {
     * Fixed order: dislike, previous, play/pause, next, like.
     */
    public static List createNavItems(SkipPreviousAction previousSkip, NavAction playPause, SkipNextAction nextSkip, NotificationLikeButton like, NotificationDislikeButton dislike) {
-      List items = Arrays.asList(new NavItem[]{dislike, previousSkip, playPause, nextSkip, like});
+      List items = Arrays.asList(new NotificationAction[]{dislike, previousSkip, playPause, nextSkip, like});
       // Throws NullPointerException if the list is null.
       items.getClass();
       return (List)items;

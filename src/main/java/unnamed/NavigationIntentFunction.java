@@ -37,9 +37,9 @@ public final class NavigationIntentFunction implements Function {
         // default instance.
         if ((payload.bitField & 0x2) != 0x0) {
             final Optional loggingScreen = this.trayResponseBuilder.findLoggingScreen(threadId);
-            InnerTubeEndpoint endpoint;
+            Command endpoint;
             if ((endpoint = payload.navigationEndpoint) == null) {
-                endpoint = InnerTubeEndpoint.DEFAULT_INSTANCE;
+                endpoint = Command.DEFAULT_INSTANCE;
             }
             String screenId;
             if (loggingScreen.isPresent()) {
@@ -51,9 +51,9 @@ public final class NavigationIntentFunction implements Function {
             // The shared intent is mutated in place and returned, not copied.
             final Intent intent = this.intent;
             ChimeExtras.putNavigationEndpoint(intent, endpoint, screenId);
-            InnerTubeEndpoint secondaryEndpoint;
+            Command secondaryEndpoint;
             if ((secondaryEndpoint = payload.secondaryEndpoint) == null) {
-                secondaryEndpoint = InnerTubeEndpoint.DEFAULT_INSTANCE;
+                secondaryEndpoint = Command.DEFAULT_INSTANCE;
             }
             NavigationExtras.putSecondaryEndpoint(intent, secondaryEndpoint);
             // Tagging comes last, after both endpoints are written.

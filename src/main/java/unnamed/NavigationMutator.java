@@ -17,8 +17,8 @@ public final class NavigationMutator implements DescriptorMutator {
 
         // The start time is overwritten only when the extras key is present; otherwise the
         // endpoint keeps its own value.
-        if (ExtrasUtil.get(navigationRef.getExtras(), "avSwitchPlaybackStartTime") != null) {
-            endpointBuilder.playbackStartTime = (Long) ExtrasUtil.get(navigationRef.getExtras(), "avSwitchPlaybackStartTime");
+        if (CommandArgs.get(navigationRef.getExtras(), "avSwitchPlaybackStartTime") != null) {
+            endpointBuilder.playbackStartTime = (Long) CommandArgs.get(navigationRef.getExtras(), "avSwitchPlaybackStartTime");
         }
 
         WatchEndpointData fromEndpoint = navigationRef.descriptor;

@@ -8,10 +8,10 @@ import java.util.Map;
  */
 public final class NodeFactoryRegistry {
     public static final NodeFactoryRegistry INSTANCE = new NodeFactoryRegistry();
-    public final EntryMap factories;
+    public final ImmutableMap factories;
 
     private NodeFactoryRegistry() {
         // Lookup is by exact class, so each subclass needs its own entry next to BaseNode.
-        this.factories = EntryMap.fromEntries(new Map.Entry[] {new AbstractMap.SimpleImmutableEntry<>(SkottieRendererNode.class, new SkottieRendererFactory()), new AbstractMap.SimpleImmutableEntry<>(PlaceholderRendererNode.class, new PlaceholderRendererFactory()), new AbstractMap.SimpleImmutableEntry<>(BaseNode.class, new BaseNodeFactory()), new AbstractMap.SimpleImmutableEntry<>(AssetNode.class, new AssetNodeFactory()), new AbstractMap.SimpleImmutableEntry<>(LayerNode.class, new LayerNodeFactory()), new AbstractMap.SimpleImmutableEntry<>(SequenceNode.class, new SequenceNodeFactory()), new AbstractMap.SimpleImmutableEntry<>(ChromaKeyNode.class, new ChromaKeyNodeFactory())});
+        this.factories = ImmutableMap.ofEntries(new Map.Entry[] {new AbstractMap.SimpleImmutableEntry<>(SkottieRendererNode.class, new SkottieRendererFactory()), new AbstractMap.SimpleImmutableEntry<>(PlaceholderRendererNode.class, new PlaceholderRendererFactory()), new AbstractMap.SimpleImmutableEntry<>(BaseNode.class, new BaseNodeFactory()), new AbstractMap.SimpleImmutableEntry<>(AssetNode.class, new AssetNodeFactory()), new AbstractMap.SimpleImmutableEntry<>(LayerNode.class, new LayerNodeFactory()), new AbstractMap.SimpleImmutableEntry<>(SequenceNode.class, new SequenceNodeFactory()), new AbstractMap.SimpleImmutableEntry<>(ChromaKeyNode.class, new ChromaKeyNodeFactory())});
     }
 }

@@ -12,7 +12,7 @@ public final class NotificationActionsUpdater implements PlayerListener2 {
     private final ImmutableList allActions;
     private final ControllerProvider provider;
 
-    public NotificationActionsUpdater(Source source, SkipPreviousAction skipPrevious, LikeAction likeAction, SkipNextAction skipNext, SeekBackAction seekBack, SeekForwardAction seekForward, List fallbackActions, ControllerProvider provider) {
+    public NotificationActionsUpdater(Source source, SkipPreviousAction skipPrevious, NavAction likeAction, SkipNextAction skipNext, SeekBackAction seekBack, SeekForwardAction seekForward, List fallbackActions, ControllerProvider provider) {
         this.playerState = source;
         this.fallbackActions = fallbackActions;
         // This order sets the on-screen order: previous, back, like, forward, next.

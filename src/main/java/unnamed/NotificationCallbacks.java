@@ -184,9 +184,9 @@ public final class NotificationCallbacks implements NotificationEventHandler
                     }
                     if ((payload.bitField & 0x20) != 0x0) {
                         final CommandRouter router = helper.commandRouter;
-                        InnerTubeEndpoint endpoint;
+                        Command endpoint;
                         if ((endpoint = payload.onPostedEndpoint) == null) {
-                            endpoint = InnerTubeEndpoint.DEFAULT_INSTANCE;
+                            endpoint = Command.DEFAULT_INSTANCE;
                         }
                         // Passes ALL_IMAGES_LOADED only when image status is known; otherwise an
                         // empty map.
@@ -322,16 +322,16 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 final ThreadBehavior behavior = (ThreadBehavior)optional.get();
                 if ((behavior.bitField & 0x1) != 0x0) {
                     final Map map = new ArrayMap();
-                    InnerTubeEndpoint endpoint;
+                    Command endpoint;
                     if ((endpoint = behavior.endpoint) == null) {
-                        endpoint = InnerTubeEndpoint.DEFAULT_INSTANCE;
+                        endpoint = Command.DEFAULT_INSTANCE;
                     }
                     // Sends the endpoint's tracking params as a tag with the command.
                     map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", endpoint.trackingParams.G());
                     final CommandRouter commandRouter = this.commandRouter;
-                    InnerTubeEndpoint endpoint2;
+                    Command endpoint2;
                     if ((endpoint2 = behavior.endpoint) == null) {
-                        endpoint2 = InnerTubeEndpoint.DEFAULT_INSTANCE;
+                        endpoint2 = Command.DEFAULT_INSTANCE;
                     }
                     commandRouter.execute(endpoint2, map);
                 }

@@ -67,6 +67,9 @@ public class NotificationSink {
         this.object3 = object3;
     }
 
+    public NotificationSink() {
+    }
+
     public NotificationSink(WatchEndpointData watchEndpointData, PlaybackFlags playbackFlags, AdVideoDetails adVideoDetails, String string, Object object4, Object object5, boolean booleanValue, Executor executor3) {
         this.watchEndpointData = watchEndpointData;
         this.playbackFlags = playbackFlags;
@@ -76,9 +79,6 @@ public class NotificationSink {
         this.object5 = object5;
         this.booleanValue = booleanValue;
         this.executor3 = executor3;
-    }
-
-    public NotificationSink() {
     }
 
     public static Object createLegacyResult(WatchEndpointData watchEndpointData0, PlaybackFlags playbackFlags1, AdVideoDetails adVideoDetails2, String string3, Object object4, Object object5, boolean booleanValue6, Executor executor7) {

@@ -415,7 +415,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
 
    /**
     * Renders one library entity in either the grid or the list renderer class. Only MediaMetadata,
-    * ReleaseInfo and PlaylistMetadata are accepted; any other value throws.
+    * AlbumMetadata and PlaylistMetadata are accepted; any other value throws.
     */
    public final ListenableFuture buildEntityFuture(
       final PlaylistPanelItems items, 
@@ -442,11 +442,11 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
          final Class rendererClass = true != this.isGridView() ? MusicRendererData.class : DetailsResult.class;
          return entityRenderer.render(MediaMetadata.class, rendererClass, metadata, params.build());
       }
-      if (value instanceof ReleaseInfo) {
-         final ReleaseInfo releaseInfo = (ReleaseInfo)value;
+      if (value instanceof AlbumMetadata) {
+         final AlbumMetadata releaseInfo = (AlbumMetadata)value;
          final RendererFactory3 entityRenderer2 = this.entityRenderer;
          final Class rendererClass2 = true != this.isGridView() ? MusicRendererData.class : DetailsResult.class;
-         return entityRenderer2.render(ReleaseInfo.class, rendererClass2, releaseInfo, params.build());
+         return entityRenderer2.render(AlbumMetadata.class, rendererClass2, releaseInfo, params.build());
       }
       if (!(value instanceof PlaylistMetadata)) {
          throw new IllegalArgumentException("Unexpected entity: ".concat(value.toString()));

@@ -39,7 +39,7 @@ public final class OfflineEndpointFactory {
     public static Endpoint createOfflineBrowseEndpoint(String browseId) {
         EndpointBuilder endpointBuilder = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
 
-        BrowseSectionListReloadBuilder reloadBuilder = (BrowseSectionListReloadBuilder) BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.DEFAULT_INSTANCE
+        BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.Builder reloadBuilder = (BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.Builder) BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.DEFAULT_INSTANCE
                 .createBuilder();
 
         BrowseSectionBuilder sectionBuilder = (BrowseSectionBuilder) BrowseSection.DEFAULT_INSTANCE.createBuilder();

@@ -22,7 +22,7 @@ public class OfflineSettings extends GeneratedMessageLite implements MessageLite
     public boolean backgroundNetworkAllowed;
     public boolean userInitiatedDownload;
     public boolean backgroundDownload;
-    public Object experiments;
+    public FlagReader experiments;
 
     OfflineSettings() {
     }

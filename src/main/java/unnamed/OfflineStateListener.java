@@ -22,7 +22,7 @@ public final class OfflineStateListener implements Consumer2 {
             return;
         }
         boolean is_liked = LibraryResolver.resolve((LibraryEntity) optional.get()).isPresent();
-        DownloadProgress model = (DownloadProgress) optional2.get();
+        DownloadStatusModel model = (DownloadStatusModel) optional2.get();
         // A finished download shows a badge only if the matching completion check passes: auto
         // offline for liked items, manual download otherwise. Every other case disables the
         // controller.

@@ -127,7 +127,7 @@ public final class OfflineStore implements OfflineEntityReader {
     public final ListenableFuture getEntities(List encodedEntityKeys) {
         // An empty request returns an immediate empty list without touching the store.
         if (encodedEntityKeys.isEmpty()) {
-            int size = ImmutableSequence.DEFAULT_SIZE;
+            int size = ImmutableList.marker;
             return FutureUtil.immediateFuture(EmptyList.INSTANCE);
         }
 
@@ -172,7 +172,7 @@ public final class OfflineStore implements OfflineEntityReader {
             case 257:
                 // Field 257 ignores the requested keys and returns an immutable copy of all
                 // entities.
-                return FutureCallbacks2.transform(this.fetchAllEntities(), given0 -> ImmutableSequence.copyOf(given0), this.executor);
+                return FutureCallbacks2.transform(this.fetchAllEntities(), given0 -> ImmutableList.copyOf((Iterable) given0), this.executor);
             case 259:
                 EntityConverter entityConverter2 = this.entityConverter;
                 entityConverter2.getClass();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class OptionsDiff extends OptionsChangeSet {
 
-  public OptionsDiff(Filter set1, Filter set2) {
+  public OptionsDiff(OptionsEffect set1, OptionsEffect set2) {
     super(set1, set2);
 
     FilterParams options1 = set1.params;

@@ -54,8 +54,8 @@ public final class OverflowClickListener implements View.OnClickListener {
         ViewFades.fadeOut(controller.visibleExtraViews);
         if (controller.featureFlags.usePersistentStore()) {
             LazyInstance storeProvider = controller.storeProvider;
-            if (!((ButtonStateStore) storeProvider.get()).isIdle()) {
-                Map pendingStates = ((ButtonStateStore) storeProvider.get()).pendingMap();
+            if (!((MapCache) storeProvider.get()).isIdle()) {
+                Map pendingStates = ((MapCache) storeProvider.get()).pendingMap();
                 List<CreationButtonView> secondaryButtons = controller.getSecondaryButtons();
                 boolean z = false;
                 for (CreationButtonView button : secondaryButtons) {
@@ -70,7 +70,7 @@ public final class OverflowClickListener implements View.OnClickListener {
                 controller.refreshButtonStates();
                 // The store syncs only if a state actually changed.
                 if (z) {
-                    ((ButtonStateStore) storeProvider.get()).startSync();
+                    ((MapCache) storeProvider.get()).startSync();
                 }
             }
         } else {

@@ -6,10 +6,10 @@ package unnamed;
  * to it (so that one is not applied twice).
  */
 public class PanelComponent {
-    public Object dependencies;
-    public Object helperFactory;
+    public PanelEventDependencies dependencies;
+    public PanelHelperFactory helperFactory;
     public PanelHost host;
-    public Object session;
+    public PanelSession session;
     public Object panelConfig;
     public String lastContinuationToken;
 }

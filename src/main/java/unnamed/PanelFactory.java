@@ -22,12 +22,12 @@ public final class PanelFactory {
     this.layoutProvider = layout;
   }
 
-  public final PanelPresenter create(ElementRenderer loggingContext, InteractionLogEvent event, PanelPresenterCallbacks presenterCallbacks) {
+  public final PanelPresenter2 create(ElementRenderer loggingContext, InteractionLogEvent event, PanelPresenterCallbacks presenterCallbacks) {
     // Each provided value and the logging context are null-checked before construction, so a null
     // fails here rather than inside the presenter.
     Activity activity = (Activity) Objects.requireNonNull((Activity) activityProvider.fY());
     ElementPresenter presenter = (ElementPresenter) Objects.requireNonNull((ElementPresenter) panelProvider.fY());
     cabb inflater = (cabb) Objects.requireNonNull(layoutProvider.fY());
-    return new PanelPresenter(activity, presenter, inflater, Objects.requireNonNull(loggingContext), event, presenterCallbacks);
+    return new PanelPresenter2(activity, presenter, inflater, Objects.requireNonNull(loggingContext), event, presenterCallbacks);
   }
 }

@@ -97,7 +97,7 @@ public final class PanelHeaderPresenter implements PanelView {
                 if (typographyStyler.isPrimaryStyle()) {
                     // Primary style casts to the typography view class; the ambient layout must
                     // use that class for title, subtitle and description.
-                    TypographyStyler.applyStyle(FontSpec.create(2, 2), context, (YouTubeAppCompatTextView) this.titleView);
+                    TypographyStyler.applyStyle(FontAttributes.create(2, 2), context, (YouTubeAppCompatTextView) this.titleView);
                 } else {
                     this.titleView.setTextAppearance(context, ThemeColors.resolveResourceId(context, R.attr.ytTextAppearanceTitle));
                     if (this.boldTypeface != null) {

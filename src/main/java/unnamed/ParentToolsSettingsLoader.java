@@ -33,7 +33,7 @@ public final class ParentToolsSettingsLoader implements SettingsLoadListener {
         if ((settingCategory.bitField0_ & 4) != 0 && (formattedText = settingCategory.title) == null) {
             formattedText = FormattedText.DEFAULT_INSTANCE;
         }
-        CharSequence parse = FormattedTextParser.parse(formattedText);
+        CharSequence parse = FormattedTexts.toCharSequence(formattedText);
         findPreference.P(parse);
         findPreference.o = new ParentToolsLauncher(presenter);
     }

@@ -134,7 +134,7 @@ public final class PersistentBrowseService
     }
 
     @Override
-    public void fetch(Endpoint endpoint, CacheWriter cacheWriter,
+    public void fetch(Endpoint endpoint, CacheWriter2 cacheWriter,
                       ResponseCallback responseCallback) {
         this.fetchAndDeliver(endpoint, cacheWriter,
                              new ContinuationCallbackWrapper(responseCallback));
@@ -142,7 +142,7 @@ public final class PersistentBrowseService
 
     @Override
     public ListenableFuture fetchFuture(Endpoint request,
-                                        CacheWriter writer) {
+                                        CacheWriter2 writer) {
         return FutureFactory.create(this, request, writer);
     }
 
@@ -433,7 +433,7 @@ public final class PersistentBrowseService
      * @param writer Receives the response that is delivered.
      * @param callback Called with the result or the error.
      * */
-    public void fetchAndDeliver(Endpoint request, CacheWriter writer, ResponseCallback callback) {
+    public void fetchAndDeliver(Endpoint request, CacheWriter2 writer, ResponseCallback callback) {
         BrowseEndpoint endpoint = (BrowseEndpoint) request;
 
         AsyncCallable singleCacheReadTask =

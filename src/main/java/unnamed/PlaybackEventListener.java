@@ -10,7 +10,7 @@ public final class PlaybackEventListener implements Consumer2 {
 
    @Override
    public final void accept(Object object) {
-      StageEvent event = (StageEvent) object;
+      VideoState event = (VideoState) object;
       int ordinal = event.type.ordinal();
       VideoActionBarPresenter presenter = this.presenter;
       // Dispatch on the ordinal of the sequencer stage

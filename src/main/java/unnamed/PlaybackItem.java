@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 public abstract class PlaybackItem implements VideoItem {
@@ -36,7 +37,7 @@ public abstract class PlaybackItem implements VideoItem {
   public static boolean isPlayableDescriptor(WatchEndpointData video) {
     ExtendableMessage endpoint = video.endpoint;
     if (endpoint != null) {
-      GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PlaybackEndpointExtension.extension);
+      GeneratedExtension extension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
       endpoint.verifyExtensionContainingType(extension);
       if (endpoint.extensions.hasField(extension.descriptor)) {
         return true;

@@ -25,4 +25,10 @@ public interface PlaybackListener {
 
     default void onTimed(TimedEvent2 event) {
     }
+    default void onPlaybackData(PlaybackDataEvent event) {
+    }
+    default void onPlaybackInfo(PlaybackInfoEvent event) {
+    }
+    default void onPlaybackNotice() {
+    }
 }

@@ -9,6 +9,6 @@ public class PlaybackListeners {
     }
 
     public static Iterable fromSource(ListenerSource listenerSource0) {
-        return null;
+        return java.util.Collections.emptyList();
     }
 }

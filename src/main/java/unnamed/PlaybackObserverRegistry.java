@@ -9,8 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class PlaybackObserverRegistry {
     private final List<Object> listeners = new CopyOnWriteArrayList<>();
 
-    public Object register(InPlayerAdPresenter inPlayerAdPresenter) {
-        return null; // TODO
+    public boolean register(InPlayerAdPresenter inPlayerAdPresenter) {
+        return listeners.add(inPlayerAdPresenter);
     }
 
     public void unregister(InPlayerAdPresenter inPlayerAdPresenter) {

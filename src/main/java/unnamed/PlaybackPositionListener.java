@@ -13,7 +13,7 @@ public final class PlaybackPositionListener implements Consumer2 {
   public final void accept(Object obj) {
     PlaybackPositionChange playbackPositionChange = (PlaybackPositionChange)obj;
     PlaybackPresenter playbackPresenter = handlers.presenter;
-    PlaybackController playbackController = playbackPresenter.controller;
+    PlaybackController playbackController = (PlaybackController) playbackPresenter.controller;
     // Updates happen when the controller is ready, or when it is seekable and a seek is in
     // progress.
     if ((playbackController != null && playbackController.isReady())

@@ -18,7 +18,7 @@ public final class PlaybackPositionListener2 implements Consumer2 {
     Pair pair = (Pair) o;
     PositionUpdateEvent positionUpdateEvent = (PositionUpdateEvent) pair.second;
     // The presenter gets the snapshot id, not the snapshot itself.
-    int hashCode = ((PlayerSnapshot) pair.first).getSnapshotId();
+    int hashCode = ((PlayerSnapshot) pair.first).hashCode();
 
     presenter.onPositionUpdate(positionUpdateEvent, hashCode);
   }

@@ -44,7 +44,7 @@ public final class PlaybackStateCommand extends CommandResolver {
                 return;
             case 2:
                 if (((PlayerController) this.playerController.get()).isPlaying()) {
-                    ((PlayerController) this.playerController.get()).pause();
+                    ((PlayerController) this.playerController.get()).pauseWithoutResume();
                 }
                 return;
             default:

@@ -18,20 +18,20 @@ public final class PlaybackStatusListener implements Consumer2 {
       // type 5 gives PLAYING with true. Other types do nothing.
       switch (eventType) {
         case 2:
-          playbackPresenter.dispatchState(new PlayerState(PlayerStateType.PLAYING, false));
+          playbackPresenter.dispatchState(new PlayerState3(PlayerStateType.PLAYING, false));
           return;
         case 3:
         case 4:
           boolean isPaused = playbackStatusChange.isPaused();
-          PlayerState playerState = isPaused ? new PlayerState(PlayerStateType.PAUSED, true) : new PlayerState(PlayerStateType.PAUSED, false);
+          PlayerState3 playerState = isPaused ? new PlayerState3(PlayerStateType.PAUSED, true) : new PlayerState3(PlayerStateType.PAUSED, false);
           playbackPresenter.dispatchState(playerState);
           return;
         case 5:
-          playbackPresenter.dispatchState(new PlayerState(PlayerStateType.PLAYING, true));
+          playbackPresenter.dispatchState(new PlayerState3(PlayerStateType.PLAYING, true));
           return;
         case 6:
           boolean paused = playbackStatusChange.isPaused();
-          PlayerState pausedState = paused ? new PlayerState(PlayerStateType.PAUSED, true) : new PlayerState(PlayerStateType.PAUSED, false);
+          PlayerState3 pausedState = paused ? new PlayerState3(PlayerStateType.PAUSED, true) : new PlayerState3(PlayerStateType.PAUSED, false);
           playbackPresenter.dispatchState(pausedState);
           return;
       }

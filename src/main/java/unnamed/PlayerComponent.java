@@ -4,14 +4,14 @@ package unnamed;
  * The player component that its callers build, keeping the values that it is built with.
  */
 public final class PlayerComponent {
-    public static final PlayerComponent player = new PlayerComponent();
+    /** The player inside the component, whose streams ComponentFactory2's case 372 hands out. */
+    public final Player player = new Player();
     public final InstanceProvider activityProvider;
     public final InstanceProvider playbackServiceProvider;
     public final InstanceProvider appProvider;
     public final InstanceProvider interactionLoggerProvider;
     public Object playbackInfo;
-    public Object streams;
-    public Object playerController;
+    public PlayerController playerController;
 
     public PlayerComponent(
             InstanceProvider activityProvider,
@@ -24,22 +24,20 @@ public final class PlayerComponent {
         this.interactionLoggerProvider = interactionLoggerProvider;
     }
 
-    public PlayerComponent() {
-        this.activityProvider = null;
-        this.playbackServiceProvider = null;
-        this.appProvider = null;
-        this.interactionLoggerProvider = null;
-    }
-
     public Object getPlaybackInfo() {
         return playbackInfo;
     }
 
-    public Object getStreams() {
-        return streams;
+    public PlayerController playerController() {
+        return playerController;
     }
 
-    public Object playerController() {
-        return playerController;
+    /** The component's player: the streams of its playback. */
+    public static final class Player {
+        public Observable2 streams;
+
+        public Observable2 getStreams() {
+            return streams;
+        }
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Handles one setting change: writes it into every registered configuration not fixing that
  * setting, then applies it to the active player.
  */
-final class PlayerSettingControlEventFn extends ReferenceAdapter implements Transform {
+final class PlayerSettingControlEventFn extends FunctionReferenceBase implements Transform {
     public PlayerSettingControlEventFn(Object receiver) {
         super(1, receiver, PlayerSettingsEventHandler.class, "handlePlayerSettingControlEvent", "handlePlayerSettingControlEvent(Lcom/google/android/libraries/youtube/player/settings/sticky/PlayerSettingsEventHandler$PlayerSettingControlEventWithActiveComponent;)V", 0);
     }

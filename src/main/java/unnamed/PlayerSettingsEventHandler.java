@@ -5,13 +5,13 @@ package unnamed;
  * together in one group.
  */
 public final class PlayerSettingsEventHandler {
-    public final UseCaseProvider activeUseCaseProvider;
+    public final Provider activeUseCaseProvider;
     private final Observable2 activeVideosBus;
-    public final UseCaseProvider dynamicUseCaseProvider;
+    public final Provider dynamicUseCaseProvider;
     private final Observable2 events;
     private final CompositeDisposable subscriptions;
 
-    public PlayerSettingsEventHandler(Observable2 events, Observable2 activeVideosBus, UseCaseProvider dynamicUseCaseProvider, UseCaseProvider activeUseCaseProvider) {
+    public PlayerSettingsEventHandler(Observable2 events, Observable2 activeVideosBus, Provider dynamicUseCaseProvider, Provider activeUseCaseProvider) {
         if (events != null) {
             this.events = events;
             if (activeVideosBus != null) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The primary flags source that ExperimentFeatureFlags uses. */
-public class PrimaryFlagsSource {
+/** The primary config's flags that the app's feature flags read, by flag id. */
+public interface PrimaryFlagsSource extends FlagReader {
 }

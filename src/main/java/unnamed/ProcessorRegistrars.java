@@ -6,6 +6,10 @@ import j$.util.Optional;
 
 /** Built by the injection factories; it keeps what it is built from. */
 public class ProcessorRegistrars {
+    public ByteStore byteStore;
+
+    public SubscriptionProcessorRegistrarUpb subscriptionProcessorRegistrarUpb;
+
     public Lazy lazy;
 
     public InstanceProvider instanceProvider;
@@ -24,9 +28,10 @@ public class ProcessorRegistrars {
 
     public Optional optional2;
 
-    public ByteStore byteStore;
-
-    public SubscriptionProcessorRegistrarUpb subscriptionProcessorRegistrarUpb;
+    public ProcessorRegistrars(ByteStore byteStore, SubscriptionProcessorRegistrarUpb subscriptionProcessorRegistrarUpb) {
+        this.byteStore = byteStore;
+        this.subscriptionProcessorRegistrarUpb = subscriptionProcessorRegistrarUpb;
+    }
 
     public ProcessorRegistrars(Lazy lazy, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, Object object, Lazy lazy2, Object object2, Optional optional, Object object3, Optional optional2) {
         this.lazy = lazy;
@@ -38,11 +43,6 @@ public class ProcessorRegistrars {
         this.optional = optional;
         this.object3 = object3;
         this.optional2 = optional2;
-    }
-
-    public ProcessorRegistrars(ByteStore byteStore, SubscriptionProcessorRegistrarUpb subscriptionProcessorRegistrarUpb) {
-        this.byteStore = byteStore;
-        this.subscriptionProcessorRegistrarUpb = subscriptionProcessorRegistrarUpb;
     }
 
     public static Object createProcessor(ByteStore byteStore0, SubscriptionProcessorRegistrarUpb subscriptionProcessorRegistrarUpb1) {

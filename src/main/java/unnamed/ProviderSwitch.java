@@ -139,8 +139,8 @@ public final class ProviderSwitch implements cadn {
                 // created, so the task starts with the full set of known fonts.
                 Collection$_EL.stream(FontSpecs.createFontSpecs(context)).forEach(new FontEntryCollector(fontRegistry));
                 DownloadStateHolder downloadStateHolder = new DownloadStateHolder();
-                FontCacheController fontCacheController = fontCacheBundle.cacheController;
-                FontLoadTask loadTask = new FontLoadTask(fontRegistry, downloadStateHolder, fontCacheController, fontCacheBundle.featureFlags);
+                FontCacheController fontCacheController = fontCacheBundle.controller;
+                FontLoadTask loadTask = new FontLoadTask(fontRegistry, downloadStateHolder, fontCacheController, fontCacheBundle.experiments);
                 // The load starts here, before FontSelection exists. Anything that listens for
                 // completion must go through downloadStateHolder, which is created before the task
                 // and passed to both.

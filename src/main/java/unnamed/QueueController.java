@@ -5,6 +5,8 @@ package unnamed;
  * built with.
  */
 public final class QueueController {
+    public Observable2 queueStream;
+    public Observable2 stateStream;
     public final QueueStore queueStore;
     public final QueueState queueState;
     public final QueueCommandResolver queueCommandResolver;
@@ -32,8 +34,10 @@ public final class QueueController {
         this.playbackStateStore = playbackStateStore;
     }
 
-    public Object bind(Observable2 observable21, Observable2 observable22) {
-        return null; // TODO
+    /** Binds the controller to the queue's two streams, which it keeps. */
+    public void bind(Observable2 queueStream, Observable2 stateStream) {
+        this.queueStream = queueStream;
+        this.stateStream = stateStream;
     }
 
     public void notifyStateChanged(int value) {

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
-public class QueueManager {
+/**
+ * The playback queue that the queue component manages; it is both what its readers and its writers
+ * see.
+ */
+public class QueueManager implements QueueReader, QueueWriter {
     public QueueManager() {
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-/**
- * What the injection factories call to provide their values: each method hands back what it is
- * given, or an instance holding it.
- */
+/** Gives the reader view of a queue manager (the manager is one). */
 public class QueueReaders {
     public QueueReaders() {
     }
 
     public static QueueReader from(QueueManager queueManager0) {
-        return null;
+        return queueManager0;
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-/**
- * What the injection factories call to provide their values: each method hands back what it is
- * given, or an instance holding it.
- */
+/** Gives the writer view of a queue manager (the manager is one). */
 public class QueueWriters {
     public QueueWriters() {
     }
 
     public static QueueWriter from(QueueManager queueManager0) {
-        return null;
+        return queueManager0;
     }
 }

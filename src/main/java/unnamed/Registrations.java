@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.HashMap;
+
 /**
  * The registrations that ComponentFactory2's case 92 asks for its binding: each factory method
  * keeps the values that it is given in a new instance.

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The registry supplier that ElementPresenter uses. */
-public class RegistrySupplier {
+/** Hands the element presenter the provider of its block registry. */
+public interface RegistrySupplier {
+    Object get();
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The policy that like requests are sent under. No file calls a member of it.
+ * The provider of the action sink that a like request's listener dispatches the response's actions
+ * to (LikeEndpointRequestBase keeps it as actionSinkProvider).
  */
-public interface RequestPolicy {
+public interface RequestPolicy extends ccoj {
 }

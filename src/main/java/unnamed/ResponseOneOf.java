@@ -1,8 +1,60 @@
 package unnamed;
 
-/** The response one of that its users read and write. */
-public class ResponseOneOf {
-    public Object defaultInstance;
+import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
+import unnamed.GeneratedMessageLite.MethodToInvoke;
+
+/** A message with the fields that its users set and read (no file gives their numbers; they are numbered in the order first used). */
+public final class ResponseOneOf extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ResponseOneOf DEFAULT_INSTANCE;
+    public static final ResponseOneOf defaultInstance;
+    private static volatile Parser PARSER;
+
+    public int bitField0;
     public int kind;
     public Object value;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ResponseOneOf();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(ResponseOneOf.class, DEFAULT_INSTANCE);
+    }
+
+    private ResponseOneOf() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001", new Object[] {"bitField0", "kind", "value"});
+            case 3:
+                return new ResponseOneOf();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResponseOneOf.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

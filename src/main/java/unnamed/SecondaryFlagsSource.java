@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The secondary flags source that ExperimentFeatureFlags uses. */
-public class SecondaryFlagsSource {
+/** The secondary config's flags that the app's feature flags read, by flag id. */
+public interface SecondaryFlagsSource extends FlagReader {
 }

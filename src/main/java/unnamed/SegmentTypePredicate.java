@@ -15,7 +15,7 @@ public final class SegmentTypePredicate implements Predicate<Item2> {
 
   @Override
   public final boolean test(Item2 item2) {
-    int val = MediaCompositionUtils.DEFAULT_SPEED_INDEX;
+    int val = MediaCompositionUtils.DEFAULT_DRAFT_VIDEO_SPEED_INDEX;
     long other = item2.id;
 
     if (other == typeId) {

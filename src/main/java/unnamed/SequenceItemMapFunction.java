@@ -29,10 +29,10 @@ public final class SequenceItemMapFunction implements IntFunction {
         }
         SequenceItem item = (SequenceItem) list.get(index);
         // Non-playable items or a null override keep the original item.
-        if (item instanceof PlayableItem && this.overrideId != null) {
+        if (item instanceof VideoItem && this.overrideId != null) {
             MusicVideoPlaybackItemBuilder builder = MusicVideoPlaybackItem.builder();
             WatchEndpointData endpoint = this.overrideId;
-            PlaybackItemBuilder playbackBuilder = PlaybackItem.toBuilder((PlayableItem) item);
+            PlaybackItemBuilder playbackBuilder = PlaybackItem.toBuilder((VideoItem) item);
             playbackBuilder.setPlaybackStartDescriptor(endpoint);
             builder.setVideoPlaybackItem(playbackBuilder.build());
             // The uid is copied only from queue items, so other playable items get a rebuilt item

@@ -32,7 +32,7 @@ public final class ServiceCallHandler extends CommandResolver {
 
     @Override
     public final void handleCommand(Command command, Map map) {
-        BaseExtension extension;
+        GeneratedExtension extension;
         GeneratedExtension extensionCopy;
         GeneratedExtension extensionCopy2;
         Object extensionValue;

@@ -9,6 +9,6 @@ public class ServiceHelper {
     }
 
     public static Iterable create(ListenerSource listenerSource0) {
-        return null;
+        return java.util.Collections.emptyList();
     }
 }

@@ -11,12 +11,12 @@ public final class ServiceInstanceProxyFactory implements JavaRuntime$InstancePr
    }
 
    @Override
-   public final InstanceProxy a(InstanceKey key) {
+   public final InstanceProxy a(vgn key) {
       return new ServiceInstanceProxy(this.registration.resultFactory.createResult(key));
    }
 
    @Override
-   public final InstanceProxy b(InstanceKey key) {
+   public final InstanceProxy b(vgn key) {
       return new ServiceInstanceProxy(this.registration.resultFactory.createResult(key));
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControls;
+
 /**
  * The session binder that ComponentFactory2's case 144, 1243 builds, keeping the values that it
  * is built with.

@@ -4,10 +4,10 @@ package unnamed;
  * Only the static method is used; the provider method always throws.
  */
 public final class SessionControllerFactory implements cadj {
-    public static SessionController createController(AdStateController adCurationDetector) {
+    public static SessionController2 createController(AdStateController adCurationDetector) {
         // The detector is prepared before the controller is created.
         adCurationDetector.prepare();
-        SessionController controller = new SessionController();
+        SessionController2 controller = new SessionController2();
         return controller;
     }
 

@@ -6,14 +6,13 @@ import android.content.SharedPreferences;
  * Made by ComponentFactory2 from the values below, which it keeps; one of the two session handlers
  * (see SessionHandler), initialized once before it is handed out.
  */
-public final class SessionHandlerB implements SessionHandler {
+public final class SessionHandlerB extends SessionHandler {
     public final SharedPreferences preferences;
     public final cadn sessionPrefs;
     public final FeatureFlags flags;
     public final cadn accountIdSource;
     public final Object sessionOptions;
     public final cadn sessionCallbacks;
-    private boolean initialized;
 
     public SessionHandlerB(SharedPreferences preferences, cadn sessionPrefs, FeatureFlags flags, cadn accountIdSource, Object sessionOptions, cadn sessionCallbacks) {
         this.preferences = preferences;
@@ -22,14 +21,5 @@ public final class SessionHandlerB implements SessionHandler {
         this.accountIdSource = accountIdSource;
         this.sessionOptions = sessionOptions;
         this.sessionCallbacks = sessionCallbacks;
-    }
-
-    @Override
-    public void initialize() {
-        initialized = true;
-    }
-
-    public boolean isInitialized() {
-        return initialized;
     }
 }

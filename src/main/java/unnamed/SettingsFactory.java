@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * The settings factory that ComponentFactory2's case 300, 622, 1206 asks for its binding: each
- * factory method keeps the values that it is given in a new instance.
+ * The settings factory that ComponentFactory2's cases 300, 622 and 1206 ask for: each keeps the
+ * source that its settings come from (a settings provider, the shared preferences, or an executor
+ * provider).
  */
 public final class SettingsFactory {
-    public final InstanceProvider settingsProvider;
+    public final Object source;
 
-    public SettingsFactory(InstanceProvider settingsProvider) {
-        this.settingsProvider = settingsProvider;
+    public SettingsFactory(Object source) {
+        this.source = source;
     }
 
-    /** Builds the settings factory from the values it is given. */
-    public static SettingsFactory create(InstanceProvider settingsProvider) {
-        return new SettingsFactory(settingsProvider);
+    /** Builds the settings factory from its source. */
+    public static SettingsFactory create(Object source) {
+        return new SettingsFactory(source);
     }
 }

@@ -14,7 +14,10 @@ public final class SharedPrefsMigrationBuilder {
     private final List<String> keys = new ArrayList<>();
     private Object transform;
     private boolean deleteAfterMigration;
+    private boolean enabled;
     public String accountName;
+    /** The preferences file that the keys are read from (the default file where unset). */
+    public String prefsName;
 
     SharedPrefsMigrationBuilder(Context context, Object executor) {
         this.context = context;
@@ -23,6 +26,17 @@ public final class SharedPrefsMigrationBuilder {
 
     public SharedPrefsMigrationBuilder keys(String... keys) {
         this.keys.addAll(Arrays.asList(keys));
+        return this;
+    }
+
+    /** The same as keys(...). */
+    public SharedPrefsMigrationBuilder setKeys(String... keys) {
+        return keys(keys);
+    }
+
+    /** Turns the migration on (LoggingSettingsFetcher's logging settings store). */
+    public SharedPrefsMigrationBuilder enable() {
+        enabled = true;
         return this;
     }
 
@@ -36,11 +50,16 @@ public final class SharedPrefsMigrationBuilder {
         return this;
     }
 
+    /** The same as transform(...): what writes the migrated values into the message. */
+    public SharedPrefsMigrationBuilder setMigration(Object migration) {
+        return transform(migration);
+    }
+
     public SharedPrefsMigration build() {
         if (keys.isEmpty() || transform == null) {
             throw new IllegalStateException("A shared prefs migration needs keys and a transform");
         }
-        return new SharedPrefsMigration(context, executor, Collections.unmodifiableList(new ArrayList<>(keys)),
-                accountName, transform, deleteAfterMigration);
+        return new SharedPrefsMigration(context, executor, prefsName, Collections.unmodifiableList(new ArrayList<>(keys)),
+                accountName, transform, deleteAfterMigration, enabled);
     }
 }

@@ -277,7 +277,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
                     else {
                         listenableFuture = this.getCachedFuture(browseKey);
                     }
-                    this.loadPageAsync(responseCallback, ReleaseInfo.class, listenableFuture, SideloadedBrowsePage.displayContext, browseKey);
+                    this.loadPageAsync(responseCallback, AlbumMetadata.class, listenableFuture, SideloadedBrowsePage.displayContext, browseKey);
                     break;
                 }
                 case "FEmusic_library_sideloaded_artists": {
@@ -553,11 +553,11 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             filterChipBuilderImpl.setSelected(clazz == PlaylistMetadata.class);
             list.add(filterChipBuilderImpl.build());
         }
-        if (isTracks || clazz == ReleaseInfo.class) {
+        if (isTracks || clazz == AlbumMetadata.class) {
             final FilterChipBuilder filterChipBuilderImpl2 = new FilterChipBuilderImpl();
             filterChipBuilderImpl2.setTitle(this.context.getString(2132018130));
             filterChipBuilderImpl2.setToken(BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_ALBUMS.name());
-            filterChipBuilderImpl2.setSelected(clazz == ReleaseInfo.class);
+            filterChipBuilderImpl2.setSelected(clazz == AlbumMetadata.class);
             list.add(filterChipBuilderImpl2.build());
         }
         if (isTracks || clazz == ArtistInfo.class) {

@@ -25,8 +25,8 @@ public final class SizedTransformFunction implements Function {
 
   @Override
   public Object apply(Object diff) {
-    // The argument must be a TransformEntry or the cast throws ClassCastException.
-    return transformer.findFocusState((TransformEntry) diff, size);
+    // The argument must be a TrackedSegment or the cast throws ClassCastException.
+    return transformer.findFocusState((TrackedSegment) diff, size);
   }
 
   public Function compose(Function function) {

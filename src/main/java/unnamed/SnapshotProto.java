@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * The ghost overlay renderer message that a ghost overlay state carries (GhostOverlayState called it
- * GhostOverlayRenderer); no caller reads a field of it.
+ * GhostOverlayRenderer): the guide's dimension in dp (presence bit 0x1), which the media settings
+ * builder takes as the overlay's least size.
  */
 public final class SnapshotProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final SnapshotProto DEFAULT_INSTANCE;
     private static volatile Parser parser;
+    public int bitField0;
+    public float dimension;
 
     private SnapshotProto() {
         this.memoizedIsInitialized = (byte) 2;
@@ -26,7 +29,7 @@ public final class SnapshotProto extends GeneratedMessageLite implements Message
                 this.memoizedIsInitialized = (byte) (arg1 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\0\1\1\1\1\0\0\0\1\u1001\0", new Object[] {"bitField0", "dimension"});
             case 3:
                 return new SnapshotProto();
             case 4:

@@ -1069,7 +1069,7 @@ public final class SwitchProvider implements InstanceProvider {
                     return subject11.asObservable();
                 case 154:
                     final StateHolder2 stateSubject3 = (StateHolder2) this.module.adPolicySubject.get();
-                    return stateSubject3.asStateObservable();
+                    return stateSubject3.asObservable();
                 case 155:
                     final AppComponent2 module17 = this.module;
                     final AppComponent3 component18 = this.component;
@@ -1117,7 +1117,7 @@ public final class SwitchProvider implements InstanceProvider {
                     return EmptyOptionalModule.provide(Optional.empty());
                 case 162:
                     final StateHolder2 stateSubject4 = (StateHolder2) this.module.messageSubject.get();
-                    return stateSubject4.asStateObservable();
+                    return stateSubject4.asObservable();
                 case 163:
                     final Repository repository3 = (Repository) this.module.binding40.get();
                     return new RepositoryReader(repository3);

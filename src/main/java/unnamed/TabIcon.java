@@ -34,4 +34,10 @@ public final class TabIcon {
         TabContentProto content = renderer.content;
         return (content.bitField0 & 1) != 0 ? content.sectionList : null;
     }
+
+    /** The tab's content, or null when it has no section list. */
+    public final TabContent getContent() {
+        PanelRenderer sectionList = getSectionList();
+        return sectionList == null ? null : new TabContent(sectionList);
+    }
 }

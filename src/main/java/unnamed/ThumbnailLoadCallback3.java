@@ -31,7 +31,7 @@ final class ThumbnailLoadCallback3 implements ImageCallback {
 
     @Override
     public final void onLoadSuccess(ImageView imageView) {
-        AccessibilityData label = this.imageSpec.accessibilityLabel;
+        AccessibilityData label = this.imageSpec.accessibility;
         if (label == null) {
             label = AccessibilityData.DEFAULT_INSTANCE;
         }

@@ -85,7 +85,7 @@ public final class TitledHeaderPresenter extends AppBarTreatment {
     toolbar.t(new BackClickListener2(this));
 
     AutoValue_AppChromeTreatmentModel modelWrapper = (AutoValue_AppChromeTreatmentModel) model;
-    BrowsePageModel browse = modelWrapper.browseModel;
+    BrowseModel browse = modelWrapper.browseModel;
     ResponseWrapper response1 = (ResponseWrapper) browse.response;
     if (response1 != null) {
       ResponseProto response2 = response1.proto;

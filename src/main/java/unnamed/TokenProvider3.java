@@ -6,10 +6,11 @@ package unnamed;
  */
 public final class TokenProvider3 {
     public final TokenSource tokenSource;
-    public final DefaultSecurityOptions defaultSecurityOptions;
+    /** The options it fetches with: DefaultSecurityOptions.DEFAULT (case 319) or DefaultTokenSource.DEFAULT (case 326). */
+    public final Object options;
 
-    public TokenProvider3(TokenSource tokenSource, DefaultSecurityOptions defaultSecurityOptions) {
+    public TokenProvider3(TokenSource tokenSource, Object options) {
         this.tokenSource = tokenSource;
-        this.defaultSecurityOptions = defaultSecurityOptions;
+        this.options = options;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/**
- * The token source factory that ComponentFactory2's case 319, 326 builds and hands on.
- */
+/** Makes the token source of ComponentFactory2's cases 319 and 326 from its settings. */
 public final class TokenSourceFactory {
+    private TokenSourceFactory() {
+    }
+
+    public static TokenSource create(Object settings) {
+        return new TokenSource(settings);
+    }
 }

@@ -24,6 +24,14 @@ public final class BlocksRuntimeProxy {
         logger = blocksLogger;
     }
 
+    /**
+     * The runtime's container loader, or null where there is none: the runtime is not rebuilt, so
+     * there is none (ComponentFactory2's case 328 holds it as an optional).
+     */
+    public static Object createContainerLoader() {
+        return null;
+    }
+
     public static JSModuleCache getJsModuleCache() {
         return jsModuleCache;
     }

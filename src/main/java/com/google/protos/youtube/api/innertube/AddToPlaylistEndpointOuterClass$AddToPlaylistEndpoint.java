@@ -1,21 +1,35 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.ByteString;
+
 import unnamed.Command;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
-/** The add to playlist endpoint message of the activity's command map: a Command extension (field 69487224); its readers' fields are not written yet (left to the members pass: their readers name them differently, or their types are missing). */
+/** The add to playlist endpoint message of the activity's command map: a Command extension (field 69487224); its fields are the ones AddToPlaylistResolver reads (a video id, video ids or a playlist id, and the endpoint's params). */
 public final class AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint DEFAULT_INSTANCE;
     public static final GeneratedExtension addToPlaylistEndpoint;
     private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
+
+    /** Bit 1: videoId is set; bit 4: playlistId is set. */
+    public int bitField0_;
+    /** The one video to add; it wins over videoIds, as the resolver reads it. */
+    public String videoId = "";
+    /** The videos to add when no single video is given. */
+    public ProtobufList videoIds = GeneratedMessageLite.emptyProtobufList();
+    /** The playlist whose videos to add, when there are no video ids. */
+    public String playlistId = "";
+    /** The endpoint's own params, sent with the request after the command's tracking params. */
+    public ByteString params = ByteString.EMPTY;
 
     static {
         DEFAULT_INSTANCE = new AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint();

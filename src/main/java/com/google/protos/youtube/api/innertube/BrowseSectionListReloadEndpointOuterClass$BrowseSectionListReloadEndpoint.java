@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.BrowseSection;
 import unnamed.Command;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
@@ -9,13 +10,16 @@ import unnamed.Parser;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
-/** The browse section list reload endpoint message of the activity's command map: a Command extension (field 120837120); its readers' fields are not written yet (left to the members pass: their readers name them differently, or their types are missing). */
+/** The browse section list reload endpoint message of the activity's command map: a Command extension (field 120837120); its section (BrowseSection, bit 0x1). */
 public final class BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint DEFAULT_INSTANCE;
     public static final GeneratedExtension browseSectionListReloadEndpoint;
     private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
+    public int bitField0;
+    /** The browse section it reloads (presence bit 0x1). */
+    public BrowseSection section;
 
     static {
         DEFAULT_INSTANCE = new BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint();

@@ -16,6 +16,7 @@ public final class GetSurveyCommandOuterClass$GetSurveyCommand extends Generated
     private static volatile Parser PARSER;
 
     public int surveyType;
+    public unnamed.SurveyRequestParams requestParams;
 
     private byte memoizedIsInitialized = 2;
 

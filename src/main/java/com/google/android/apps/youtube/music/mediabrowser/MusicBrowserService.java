@@ -306,7 +306,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
                 return emptyRoot;
             }
             controller.logInfo("MBS: getRoot() Succeeded for: %s", clientInfo);
-            Bundle rootBundle = ((MediaSessionPackageSource) controller.packageSource.get()).createRootExtras(clientInfo);
+            Bundle rootBundle = ((MediaSessionPackageSource) controller.packageSource.get()).getExtras(clientInfo);
             // Premium status is added to the extras only for the listed search app packages and
             // only when the request extras opt in; otherwise the key is absent.
             if ((clientInfo.matchesPackage("com.google.android.googlequicksearchbox") || clientInfo.matchesPackage("com.google.android.googlequicksearchbox.morris") || clientInfo.matchesPackage("com.google.android.googlequicksearchbox.smartspace")) && bundle != null && bundle.getBoolean("com.google.android.apps.youtube.music.mediabrowser.should_include_premium_entitlement_status", false)) {
@@ -479,7 +479,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
                 sessionDisposable = ((Observable2) ((StateHolder3) stateHolderProvider.get()).getUpdates().get()).filter(new ValueFilter(1)).subscribe(new SessionUpdateConsumer(this), error -> ErrorLogger.log((Throwable) error));
             }
         }
-        ((MediaSessionPackageSource) packageSourceProvider.get()).start();
+        ((MediaSessionPackageSource) packageSourceProvider.get()).onStart();
         // Wearables or flag 45362313 switch on deferred dispatch, which routes requests through
         // the subjects subscribed below.
         if (DeviceUtils.isWearable(getApplicationContext()) || ((FeatureFlags) featureFlagsProvider.get()).getBoolean(45362313L, false)) {
@@ -589,7 +589,7 @@ public class MusicBrowserService extends MediaBrowserServiceBase {
             ((ServiceLifecycleTracker) lifecycleTrackerProvider.get()).onServiceDestroyed(inBackground);
         }
         if (packageSourceProvider.get() != null) {
-            ((MediaSessionPackageSource) packageSourceProvider.get()).stop();
+            ((MediaSessionPackageSource) packageSourceProvider.get()).onStop();
         }
     }
 

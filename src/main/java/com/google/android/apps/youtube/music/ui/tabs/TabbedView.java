@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.BaseTabbedView2;
 import unnamed.IconResourceMap;
-import unnamed.PageSelectionListener;
+import unnamed.TabSelectionListener2;
 import unnamed.TabIcon;
 import unnamed.TabItem;
 import unnamed.TabEntry;
@@ -76,7 +76,7 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
     placeholderView = findViewById(R.id.placeholder);
 
     // pagerAdapter must be set before this point or init fails.
-    pagerAdapter.setListener(new TabLayoutUpdater(this));
+    pagerAdapter.registerObserver(new TabLayoutUpdater(this));
     addView(pagerAdapter.getView(), new LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.MATCH_PARENT,
         LinearLayout.LayoutParams.MATCH_PARENT));
@@ -125,12 +125,12 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
   public final int toDisplayIndex(int tabPosition) {
     int level = ViewAnimations.level;
     return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
-        ? pagerAdapter.getCount() - tabPosition - 1
+        ? pagerAdapter.getPageCount() - tabPosition - 1
         : tabPosition;
   }
 
   public final int getTabCount() {
-    return pagerAdapter.getEntries().size();
+    return pagerAdapter.getTabs().size();
   }
 
   public final int getSelectedPosition() {
@@ -149,7 +149,7 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
   public final void onTabSelected(TabItem tab) {
     // Reads entries by the raw tab position, which matches storage order because addTab already
     // reversed the index in right-to-left.
-    setCustomView(((TabEntry) pagerAdapter.getEntries().get(tab.position)).accessoryView);
+    setCustomView(((TabEntry) pagerAdapter.getTabs().get(tab.position)).accessoryView);
     notifyPageChanged(toDisplayIndex(tab.position));
   }
 
@@ -177,13 +177,13 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
 
   public final TabIcon getTabIcon(int index) {
     // Bounds are checked on the given index before mirroring it.
-    if (index >= 0 && index < pagerAdapter.getEntries().size()) {
-      return ((TabEntry) pagerAdapter.getEntries().get(toDisplayIndex(index))).icon;
+    if (index >= 0 && index < pagerAdapter.getTabs().size()) {
+      return ((TabEntry) pagerAdapter.getTabs().get(toDisplayIndex(index))).icon;
     }
     return null;
   }
 
-  public final void addPageChangeListener(PageSelectionListener listener) {
+  public final void addPageChangeListener(TabSelectionListener2 listener) {
     pageChangeListeners.add(listener);
   }
 
@@ -197,9 +197,9 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
     if (getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
       // In right-to-left the index is mirrored against the current size, so with 2 entries index 0
       // inserts at 2.
-      pagerAdapter.addEntry(pagerAdapter.getEntries().size() - tabIndex, entry);
+      pagerAdapter.addTab(pagerAdapter.getTabs().size() - tabIndex, entry);
     } else {
-      pagerAdapter.addEntry(tabIndex, entry);
+      pagerAdapter.addTab(tabIndex, entry);
     }
   }
 
@@ -211,7 +211,7 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
   @Override
   protected final void onDetachedFromWindow() {
     super.onDetachedFromWindow();
-    pagerAdapter.release();
+    pagerAdapter.unregisterObserver();
   }
 
   /**
@@ -225,7 +225,7 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
   }
 
   public final void notifyPageChanged(int position) {
-    for (PageSelectionListener listener : (List<PageSelectionListener>) pageChangeListeners) {
+    for (TabSelectionListener2 listener : (List<TabSelectionListener2>) pageChangeListeners) {
       listener.onTabSelected(position, suppressEvents);
     }
   }
@@ -275,12 +275,12 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
     // addTab instead.
     layout.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
     tabLayout.e(this);
-    pagerAdapter.setTabLayout(tabLayout);
+    pagerAdapter.attachTabLayout(tabLayout);
   }
 
   public final boolean shouldShowTabs() {
     // A single tab is hidden unless alwaysShowTabs is set.
-    return alwaysShowTabs || pagerAdapter.getEntries().size() > 1;
+    return alwaysShowTabs || pagerAdapter.getTabs().size() > 1;
   }
 
   public TabbedView(Context context, AttributeSet attrs) {

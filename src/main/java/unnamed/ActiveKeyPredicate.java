@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ActiveKeyPredicate: the state its users set and read. */
+public class ActiveKeyPredicate {
+    public ActiveKeyPredicate() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** AlbumsChangedMapper: the state its users set and read. */
+public class AlbumsChangedMapper {
+    public AlbumsChangedMapper() {
+    }
+}

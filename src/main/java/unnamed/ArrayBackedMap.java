@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ArrayBackedMap: the state its users set and read. */
+public class ArrayBackedMap {
+    public ArrayBackedMap() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** AttestationHandler: the state its users set and read. */
+public class AttestationHandler {
+    public RealTimeAttestation realTimeAttestation;
+
+    public AttestationHandler(RealTimeAttestation realTimeAttestation) {
+        this.realTimeAttestation = realTimeAttestation;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** AudioSegmentCast: the state its users set and read. */
+public class AudioSegmentCast {
+    public AudioSegmentCast() {
+    }
+}

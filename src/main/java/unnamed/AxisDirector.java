@@ -1,0 +1,6 @@
+package unnamed;
+
+/** AxisDirector: the state its users set and read. */
+public class AxisDirector {
+    public java.lang.Object.currentService lastLoadingService;
+}

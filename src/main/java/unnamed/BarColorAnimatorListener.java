@@ -1,0 +1,10 @@
+package unnamed;
+
+/** BarColorAnimatorListener: the state its users set and read. */
+public class BarColorAnimatorListener {
+    public InstanceProvider instanceProvider;
+
+    public BarColorAnimatorListener(InstanceProvider instanceProvider) {
+        this.instanceProvider = instanceProvider;
+    }
+}

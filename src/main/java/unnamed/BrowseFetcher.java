@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+/** Fetches a browse page from the network: the future gives its BrowseResponse. */
+public interface BrowseFetcher {
+    ListenableFuture fetchAsync(BrowseEndpoint request, Executor executor);
+}

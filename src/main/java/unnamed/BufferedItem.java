@@ -1,0 +1,10 @@
+package unnamed;
+
+/** BufferedItem: the state its users set and read. */
+public class BufferedItem {
+    public byte[] data;
+
+    public byte[] getData() {
+        return this.data;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** CachingSourceFactory: the state its users set and read. */
+public class CachingSourceFactory {
+    public MediaCache cache;
+    public Object upstreamFactory;
+
+    public CachingSourceFactory() {
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/** A ChipEndpoint message, with the fields its users set and read. */
+public final class ChipEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ChipEndpoint DEFAULT_INSTANCE;
+    public static final ChipEndpoint defaultInstance;
+    private static volatile Parser PARSER;
+    public String targetId;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ChipEndpoint();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(ChipEndpoint.class, DEFAULT_INSTANCE);
+    }
+
+    private ChipEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+            case 3:
+                return new ChipEndpoint();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChipEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

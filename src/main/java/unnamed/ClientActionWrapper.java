@@ -1,0 +1,53 @@
+package unnamed;
+
+/** A ClientActionWrapper message, with the fields its users set and read. */
+public final class ClientActionWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ClientActionWrapper DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public ClientAction action;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ClientActionWrapper();
+        GeneratedMessageLite.registerDefaultInstance(ClientActionWrapper.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientActionWrapper() {
+    }
+
+    public int bitField0;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+            case 3:
+                return new ClientActionWrapper();
+            case 4:
+                return new ClientActionWrapperBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientActionWrapper.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** CommandRunnerModel: the state its users set and read. */
+public class CommandRunnerModel {
+    public static Object TYPE;
+
+}

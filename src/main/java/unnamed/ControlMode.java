@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ControlMode: the state its users set and read. */
+public class ControlMode {
+    public static Object SERVER;
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ControlsState: the state its users set and read. */
+public class ControlsState {
+}

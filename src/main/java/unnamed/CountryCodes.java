@@ -1,0 +1,7 @@
+package unnamed;
+
+/** CountryCodes: the state its users set and read. */
+public class CountryCodes {
+    public static java.util.Set SUPPORTED;
+
+}

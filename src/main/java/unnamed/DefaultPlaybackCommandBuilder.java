@@ -1,0 +1,6 @@
+package unnamed;
+
+/** DefaultPlaybackCommandBuilder: the state its users set and read. */
+public class DefaultPlaybackCommandBuilder {
+    public String playlistId;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** DefaultSegmentWriter: the state its users set and read. */
+public class DefaultSegmentWriter {
+    public SabrStream sabrStream;
+    public FormatIdOuterClass$FormatId formatIdOuterClassFormatId;
+    public String string;
+    public Object value;
+
+    public DefaultSegmentWriter(SabrStream sabrStream, FormatIdOuterClass$FormatId formatIdOuterClassFormatId, String string, Object value) {
+        this.sabrStream = sabrStream;
+        this.formatIdOuterClassFormatId = formatIdOuterClassFormatId;
+        this.string = string;
+        this.value = value;
+    }
+}

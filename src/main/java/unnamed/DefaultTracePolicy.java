@@ -1,0 +1,7 @@
+package unnamed;
+
+/** DefaultTracePolicy: the state its users set and read. */
+public class DefaultTracePolicy {
+    public DefaultTracePolicy() {
+    }
+}

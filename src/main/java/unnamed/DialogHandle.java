@@ -1,0 +1,7 @@
+package unnamed;
+
+/** DialogHandle: the state its users set and read. */
+public class DialogHandle {
+    public void show() {
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+/** DisplayResolver: the state its users set and read. */
+public class DisplayResolver {
+    public InstanceProvider instanceProvider;
+    public InstanceProvider instanceProvider2;
+
+    public DisplayResolver(InstanceProvider instanceProvider, InstanceProvider instanceProvider2) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+    }
+
+    public static Object createCommand(String string) {
+        return null;
+    }
+
+    public static Object createLoggedSearchCommand(String string, Object value, int iValue) {
+        return null;
+    }
+
+    public Object createOfflineabilityRenderer(android.content.Context context) {
+        return null;
+    }
+
+    public static NavigationEndpoint createPlaylistEndpoint(String string, boolean bValue) {
+        return null;
+    }
+
+    public static Command createSearchCommand(String string) {
+        return null;
+    }
+
+    public static NavigationEndpoint endpointFor(String string, boolean bValue) {
+        return null;
+    }
+
+    public static String extractQuery(Command command) {
+        return null;
+    }
+
+    public static QueueData extractQueueData(AdPlacement adPlacement) {
+        return null;
+    }
+
+    public static Object extractUpdateResponse(AdPlacement adPlacement) {
+        return null;
+    }
+
+    public static Object findAdPlacement(Object value) {
+        return null;
+    }
+
+    public static DisplayDetails findDetails(AdPlacement adPlacement) {
+        return null;
+    }
+
+    public static Object findFallback(AdPlacement adPlacement) {
+        return null;
+    }
+
+    public static MediaUri forPlaylistId(String string, boolean bValue) {
+        return null;
+    }
+
+    public static ProfileHelper fromEndpoint(Endpoint endpoint) {
+        return null;
+    }
+
+    public static Object getFeedback(WatchNextResponse watchNextResponse) {
+        return null;
+    }
+
+    public static Object getMetadataRenderer(AdPlacement adPlacement) {
+        return null;
+    }
+
+    public static java.util.List getPlayerPageTabs(AdPlacement adPlacement) {
+        return null;
+    }
+
+    public static PlaylistPanelRenderer getPlaylistPanel(AdPlacement adPlacement) {
+        return null;
+    }
+
+    public static com.google.protobuf.Internal.ProtobufList getQuery(NavigationEndpoint navigationEndpoint) {
+        return null;
+    }
+
+    public static QueueRenderer getQueueRenderer(AdPlacement adPlacement) {
+        return null;
+    }
+
+    public static boolean hasPlayerData(Command command) {
+        return false;
+    }
+
+    public static boolean isSearchCommand(Object value) {
+        return false;
+    }
+
+    public static boolean isSearchEndpoint(NavigationEndpoint navigationEndpoint) {
+        return false;
+    }
+
+    public static boolean isValidEndpoint(NavigationCommand navigationCommand) {
+        return false;
+    }
+
+    public Object resolve(Object value) {
+        return null;
+    }
+
+    public static ResolvedPayload resolve(java.lang.Object.metadata metadata) {
+        return null;
+    }
+
+    public ValueType resolveJob(Object value) {
+        return null;
+    }
+
+    public Object resolveOfflineState(android.content.Context context) {
+        return null;
+    }
+
+    public static NavigationEndpoint searchEndpoint(String string, Object value, int iValue) {
+        return null;
+    }
+}

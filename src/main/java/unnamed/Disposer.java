@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Disposer: the state its users set and read. */
+public class Disposer {
+    public void dispose() {
+    }
+}

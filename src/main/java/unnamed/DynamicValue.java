@@ -1,0 +1,52 @@
+package unnamed;
+
+/** A DynamicValue message, with the fields its users set and read. */
+public final class DynamicValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final DynamicValue DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int valueCase_;
+    public float value_;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new DynamicValue();
+        GeneratedMessageLite.registerDefaultInstance(DynamicValue.class, DEFAULT_INSTANCE);
+    }
+
+    private DynamicValue() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+            case 3:
+                return new DynamicValue();
+            case 4:
+                return new DynamicValueBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (DynamicValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

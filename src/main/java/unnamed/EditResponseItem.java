@@ -1,0 +1,7 @@
+package unnamed;
+
+/** EditResponseItem: the state its users set and read. */
+public class EditResponseItem {
+    public int kind;
+    public Object payload;
+}

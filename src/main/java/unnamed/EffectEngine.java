@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectEngine: a type its users only hold, pass or cast. */
+public class EffectEngine {
+}

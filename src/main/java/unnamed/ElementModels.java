@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ElementModels: the state its users set and read. */
+public class ElementModels {
+    public static void populate(ElementModelBuilder elementModelBuilder, ElementsResponse elementsResponse) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ElementPayload: the state its users set and read. */
+public class ElementPayload {
+    public PayloadDetails details;
+
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/** The renderer embedded in a menu item (shown beside its text), as the menu item's model carries it; no file reads a field of it. */
+public final class EmbeddedRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final EmbeddedRenderer DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new EmbeddedRenderer();
+        GeneratedMessageLite.registerDefaultInstance(EmbeddedRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    private EmbeddedRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+            case 3:
+                return new EmbeddedRenderer();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmbeddedRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EmbeddingVectorProto: the state its users set and read. */
+public class EmbeddingVectorProto {
+}

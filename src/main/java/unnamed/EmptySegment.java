@@ -1,0 +1,7 @@
+package unnamed;
+
+/** EmptySegment: the state its users set and read. */
+public class EmptySegment {
+    public FrameTiming frameTiming;
+
+}

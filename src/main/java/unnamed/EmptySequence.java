@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The empty sequence that DrishtiAudioProcessor uses. */
-public enum EmptySequence {
-    INSTANCE;
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** EndpointToCommandMapper: the state its users set and read. */
+public class EndpointToCommandMapper {
+    public EndpointToCommandMapper() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EntityClient: a type its users only hold, pass or cast. */
+public class EntityClient {
+}

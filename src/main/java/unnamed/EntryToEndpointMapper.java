@@ -1,0 +1,7 @@
+package unnamed;
+
+/** EntryToEndpointMapper: the state its users set and read. */
+public class EntryToEndpointMapper {
+    public EntryToEndpointMapper() {
+    }
+}

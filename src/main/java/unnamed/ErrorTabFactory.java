@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ErrorTabFactory: the state its users set and read. */
+public class ErrorTabFactory {
+    public Object errorResolver;
+    public android.content.Context context;
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** EvictionPolicy: the state its users set and read. */
+public class EvictionPolicy {
+    public EvictionPolicy() {
+    }
+}

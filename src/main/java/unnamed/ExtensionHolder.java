@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ExtensionHolder: the state its users set and read. */
+public class ExtensionHolder {
+    public ExtensionHolder() {
+    }
+}

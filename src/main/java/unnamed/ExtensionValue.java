@@ -1,0 +1,54 @@
+package unnamed;
+
+/** A ExtensionValue message, with the fields its users set and read. */
+public final class ExtensionValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ExtensionValue DEFAULT_INSTANCE;
+    public static final ExtensionValue defaultInstance;
+    private static volatile Parser PARSER;
+    public int flags;
+    public Thumbnail thumbnail;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ExtensionValue();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(ExtensionValue.class, DEFAULT_INSTANCE);
+    }
+
+    private ExtensionValue() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+            case 3:
+                return new ExtensionValue();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtensionValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** FadeProcessor: the state its users set and read. */
+public class FadeProcessor {
+    public TimeInterval fadeIn;
+    public TimeInterval fadeOut;
+
+    public FadeProcessor() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** FirstVisiblePositionFunction: the state its users set and read. */
+public class FirstVisiblePositionFunction {
+    public FirstVisiblePositionFunction() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** FrozenListArray: the state its users set and read. */
+public class FrozenListArray {
+    public static FrozenList EMPTY;
+
+}

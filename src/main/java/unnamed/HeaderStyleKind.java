@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The kind of a header style (9: the kind that gets extra padding), as the int code that its readers switch on: the code of a number is the number itself, and
+ * a number that no enum value can have (a negative one) reads as 0, unset. No file lists the
+ * numbers, so every other number is taken as known.
+ */
+public final class HeaderStyleKind {
+    private HeaderStyleKind() {
+    }
+
+    public static int fromValue(int number) {
+        return number >= 0 ? number : 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** HolderViewFunction: the state its users set and read. */
+public class HolderViewFunction {
+    public HolderViewFunction() {
+    }
+}

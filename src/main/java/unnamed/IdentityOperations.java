@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Resolves an identity to its account. */
+public interface IdentityOperations {
+    ListenableFuture resolveIdentity(Identity identity);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ImmediatePlayerFunction: the state its users set and read. */
+public class ImmediatePlayerFunction {
+    public ImmediatePlayerFunction() {
+    }
+}

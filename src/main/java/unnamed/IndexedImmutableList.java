@@ -1,0 +1,6 @@
+package unnamed;
+
+/** IndexedImmutableList: the state its users set and read. */
+public class IndexedImmutableList {
+    public int size;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** InputMethod: the state its users set and read. */
+public class InputMethod {
+    public static Object SPEECH;
+
+}

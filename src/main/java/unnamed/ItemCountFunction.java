@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ItemCountFunction: the state its users set and read. */
+public class ItemCountFunction {
+    public ItemCountFunction() {
+    }
+}

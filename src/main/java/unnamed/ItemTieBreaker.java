@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ItemTieBreaker: the state its users set and read. */
+public class ItemTieBreaker {
+    public ItemTieBreaker() {
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/** A LatencyActionInfo message, with the fields its users set and read. */
+public final class LatencyActionInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final LatencyActionInfo DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField1;
+    public PlayerSetOperationInfo playerSetInfo;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new LatencyActionInfo();
+        GeneratedMessageLite.registerDefaultInstance(LatencyActionInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private LatencyActionInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\0\1\1\1\1\0\0\0\1\u1009\0", new Object[] {"bitField1", "playerSetInfo"});
+            case 3:
+                return new LatencyActionInfo();
+            case 4:
+                return new LatencyActionInfoBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LatencyActionInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

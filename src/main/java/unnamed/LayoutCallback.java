@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LayoutCallback: a type its users only hold, pass or cast. */
+public interface LayoutCallback {
+}

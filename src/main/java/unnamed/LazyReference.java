@@ -1,0 +1,10 @@
+package unnamed;
+
+/** LazyReference: the state its users set and read. */
+public class LazyReference {
+    public Object get;
+
+    public Object get() {
+        return this.get;
+    }
+}

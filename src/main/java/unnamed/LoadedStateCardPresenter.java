@@ -1,0 +1,21 @@
+package unnamed;
+
+/** LoadedStateCardPresenter: the state its users set and read. */
+public class LoadedStateCardPresenter {
+    public WatchEndpoint watchEndpoint;
+    public AutoplayState autoplayState;
+    public PlaybackComponent playbackComponent;
+    public NavigationSource navigationSource;
+    public AppContext appContext;
+
+    public LoadedStateCardPresenter(WatchEndpoint watchEndpoint, AutoplayState autoplayState, PlaybackComponent playbackComponent, NavigationSource navigationSource, AppContext appContext) {
+        this.watchEndpoint = watchEndpoint;
+        this.autoplayState = autoplayState;
+        this.playbackComponent = playbackComponent;
+        this.navigationSource = navigationSource;
+        this.appContext = appContext;
+    }
+
+    public void subscribeToEvents() {
+    }
+}

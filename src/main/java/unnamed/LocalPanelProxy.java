@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LocalPanelProxy: the state its users set and read. */
+public class LocalPanelProxy {
+    public LocalPanel panel;
+}

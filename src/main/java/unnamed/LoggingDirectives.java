@@ -1,0 +1,53 @@
+package unnamed;
+
+/** A LoggingDirectives message, with the fields its users set and read. */
+public final class LoggingDirectives extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final LoggingDirectives DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public VeConfig visualElement;
+    public LoggingFlags loggingFlags;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new LoggingDirectives();
+        GeneratedMessageLite.registerDefaultInstance(LoggingDirectives.class, DEFAULT_INSTANCE);
+    }
+
+    private LoggingDirectives() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\0\1\1\1\1\0\0\0\1\u1009\3", new Object[] {"bitField0", "visualElement"});
+            case 3:
+                return new LoggingDirectives();
+            case 4:
+                return new LoggingDirectivesBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LoggingDirectives.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** LoopBehaviorMapper: the state its users set and read. */
+public class LoopBehaviorMapper {
+    public LoopBehaviorMapper() {
+    }
+}

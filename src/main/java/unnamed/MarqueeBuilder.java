@@ -1,0 +1,7 @@
+package unnamed;
+
+/** MarqueeBuilder: the state its users set and read. */
+public class MarqueeBuilder {
+    public MarqueeBuilder() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** MatchInfoBuilder: the state its users set and read. */
+public class MatchInfoBuilder {
+    public TextRange exactMatchRange;
+    public Object submatchRange;
+    public Object snippetRange;
+    public EmbeddingMatch embeddingMatch;
+    public Object build;
+    public Object value;
+
+    public MatchInfoBuilder(Object value) {
+        this.value = value;
+    }
+
+    public Object build() {
+        return this.build;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** MergeFunction: the state its users set and read. */
+public class MergeFunction {
+    public MergeFunction() {
+    }
+}

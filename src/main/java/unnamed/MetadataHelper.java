@@ -1,0 +1,18 @@
+package unnamed;
+
+/** MetadataHelper: the state its users set and read. */
+public class MetadataHelper {
+    public Object context;
+
+    public static PlaylistDetails getDetails(OfflinePlaylist offlinePlaylist) {
+        return null;
+    }
+
+    public static boolean isCountable(OfflinePlaylist offlinePlaylist) {
+        return false;
+    }
+
+    public boolean isPinned(OfflinePlaylist offlinePlaylist) {
+        return false;
+    }
+}

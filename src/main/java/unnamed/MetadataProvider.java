@@ -1,0 +1,6 @@
+package unnamed;
+
+/** MetadataProvider: the calls its users make on it. */
+public interface MetadataProvider {
+    Object getMetadata();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OfferSource: the calls its users make on it. */
+public interface OfferSource {
+}

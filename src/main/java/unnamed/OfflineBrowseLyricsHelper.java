@@ -1,0 +1,6 @@
+package unnamed;
+
+/** OfflineBrowseLyricsHelper: the state its users set and read. */
+public class OfflineBrowseLyricsHelper {
+    public Object scope;
+}

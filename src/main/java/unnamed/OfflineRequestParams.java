@@ -1,0 +1,6 @@
+package unnamed;
+
+/** OfflineRequestParams: the state its users set and read. */
+public class OfflineRequestParams {
+    public Object number;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** OnFinally: the state its users set and read. */
+public class OnFinally {
+    public OnFinally() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** OrchestrationClient: the state its users set and read. */
+public class OrchestrationClient {
+    public void send(OrchestrationAction orchestrationAction) {
+    }
+}

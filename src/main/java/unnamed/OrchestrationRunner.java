@@ -1,0 +1,7 @@
+package unnamed;
+
+/** OrchestrationRunner: the state its users set and read. */
+public class OrchestrationRunner {
+    public static void run(OrchestrationAction orchestrationAction, EmptyList emptyList, PendingResult pendingResult, Object value, Object value2, int iValue) {
+    }
+}

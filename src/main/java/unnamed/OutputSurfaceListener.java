@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.Surface;
+
+/** OutputSurfaceListener: the calls its users make on it. */
+public interface OutputSurfaceListener {
+    void onSurfaceChanged();
+
+    void onSurfaceCreated();
+
+    void onSurfaceDestroyed();
+
+    void logSurfaceEvent(String reason);
+
+    void onGlError(boolean isError, String message);
+
+    void onSurfaceAvailable(Surface surface, int width, int height);
+
+    void onSecondarySurfaceReady(Surface surface);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** OverlayMapper: the state its users set and read. */
+public class OverlayMapper {
+    public OverlayMapper() {
+    }
+}

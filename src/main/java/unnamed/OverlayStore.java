@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OverlayStore: the state its users set and read. */
+public class OverlayStore {
+}

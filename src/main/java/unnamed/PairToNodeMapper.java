@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PairToNodeMapper: the state its users set and read. */
+public class PairToNodeMapper {
+    public PairToNodeMapper() {
+    }
+}

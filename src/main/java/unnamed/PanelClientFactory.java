@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PanelClientFactory: the state its users set and read. */
+public class PanelClientFactory {
+    public PanelClientFactory() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PanelResponse: the state its users set and read. */
+public class PanelResponse {
+}

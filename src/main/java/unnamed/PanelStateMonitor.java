@@ -1,0 +1,10 @@
+package unnamed;
+
+/** PanelStateMonitor: the state its users set and read. */
+public class PanelStateMonitor {
+    public Object state;
+
+    public Object getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player's report that playback paused. */
+public class PauseEvent {
+}

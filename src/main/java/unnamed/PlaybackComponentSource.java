@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlaybackComponentSource: a type its users only hold, pass or cast. */
+public abstract class PlaybackComponentSource {
+}

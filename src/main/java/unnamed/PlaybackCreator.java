@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes a playback instance for a player: from its config, callbacks, listener, stream quality, retry count and event name. */
+public interface PlaybackCreator {
+    PlaybackInstance create(PlaybackConfig playbackConfig, PlayerControlCallbacks playerControlListener, PlayerListener playerListener,
+            StreamQuality streamQuality, int playErrorRetryCount, String eventName);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlaybackLoad: a type its users only hold, pass or cast. */
+public class PlaybackLoad {
+}

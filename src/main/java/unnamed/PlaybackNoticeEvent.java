@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlaybackNoticeEvent: a type its users only hold, pass or cast. */
+public class PlaybackNoticeEvent {
+}

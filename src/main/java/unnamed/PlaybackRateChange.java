@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PlaybackRateChange: the state its users set and read. */
+public class PlaybackRateChange {
+    public boolean flag;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PlaybackSpeedInstanceProxy: the state its users set and read. */
+public class PlaybackSpeedInstanceProxy {
+    public PlaybackSpeedInstance instance;
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/** A PlaybackTimingInfo message, with the fields its users set and read. */
+public final class PlaybackTimingInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PlaybackTimingInfo DEFAULT_INSTANCE;
+    public static final PlaybackTimingInfo DEFAULT;
+    private static volatile Parser PARSER;
+    public long startPositionMs;
+    public boolean freshnessSeconds;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new PlaybackTimingInfo();
+        DEFAULT = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(PlaybackTimingInfo.class, DEFAULT_INSTANCE);
+    }
+
+    private PlaybackTimingInfo() {
+    }
+
+    public int bitField0_;
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+            case 3:
+                return new PlaybackTimingInfo();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackTimingInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** A player bytes ad layout (the ad played in the player), carried as an extension of its slot's mode state; the slot holds it as it is. */
+public final class PlayerBytesLayout extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final PlayerBytesLayout DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new PlayerBytesLayout();
+        GeneratedMessageLite.registerDefaultInstance(PlayerBytesLayout.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // No schema is written for it: its fields are read and set in code only.
+                return null;
+            case 3:
+                return new PlayerBytesLayout();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerBytesLayout.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

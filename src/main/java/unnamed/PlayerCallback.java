@@ -1,0 +1,10 @@
+package unnamed;
+
+/** PlayerCallback: the calls its users make on it. */
+public interface PlayerCallback {
+    void close();
+
+    void execute(PlayerTask playerTask);
+
+    void updateEffects(java.util.List list);
+}

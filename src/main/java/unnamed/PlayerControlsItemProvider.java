@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlayerControlsItemProvider: a type its users only hold, pass or cast. */
+public interface PlayerControlsItemProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PlayerEventSource: the state its users set and read. */
+public class PlayerEventSource {
+    public Object events;
+}

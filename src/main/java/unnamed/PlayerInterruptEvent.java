@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PlayerInterruptEvent: the state its users set and read. */
+public class PlayerInterruptEvent {
+    public void handle() {
+    }
+}

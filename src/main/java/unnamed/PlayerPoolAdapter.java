@@ -1,0 +1,10 @@
+package unnamed;
+
+/** PlayerPoolAdapter: the state its users set and read. */
+public class PlayerPoolAdapter {
+    public PlayerPool playerPool;
+
+    public PlayerPoolAdapter(PlayerPool playerPool) {
+        this.playerPool = playerPool;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** PlayerUiController: the state its users set and read. */
+public class PlayerUiController {
+    public Object animator;
+
+    public Object getAnimator() {
+        return this.animator;
+    }
+}

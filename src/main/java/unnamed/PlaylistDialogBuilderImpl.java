@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PlaylistDialogBuilderImpl: the state its users set and read. */
+public class PlaylistDialogBuilderImpl {
+    public PlaylistDialogBuilderImpl() {
+    }
+}

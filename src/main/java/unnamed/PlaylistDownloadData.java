@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PlaylistDownloadData: the state its users set and read. */
+public class PlaylistDownloadData {
+
+}

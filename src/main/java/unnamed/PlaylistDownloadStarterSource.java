@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PlaylistDownloadStarterSource: the state its users set and read. */
+public class PlaylistDownloadStarterSource {
+    public Object entity;
+}

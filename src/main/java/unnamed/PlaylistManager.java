@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PlaylistManager: the state its users set and read. */
+public class PlaylistManager {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PlaylistOwner: the state its users set and read. */
+public class PlaylistOwner {
+    public String ownerName;
+    public String ownerId;
+}

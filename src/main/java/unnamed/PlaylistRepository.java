@@ -1,0 +1,8 @@
+package unnamed;
+
+/** PlaylistRepository: the state its users set and read. */
+public class PlaylistRepository {
+    public Object tracker;
+    public Object localSource;
+    public java.util.concurrent.Executor executor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PositionData: the state its users set and read. */
+public class PositionData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PpsdstFunction: the state its users set and read. */
+public class PpsdstFunction {
+    public PpsdstFunction() {
+    }
+}

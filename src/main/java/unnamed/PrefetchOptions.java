@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PrefetchOptions: the state its users set and read. */
+public class PrefetchOptions {
+    public PrefetchOptions() {
+    }
+}

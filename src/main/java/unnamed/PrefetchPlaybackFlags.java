@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PrefetchPlaybackFlags: the state its users set and read. */
+public class PrefetchPlaybackFlags {
+    public Object priority;
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PreviewEndpoint: the state its users set and read. */
+public class PreviewEndpoint {
+    public static GeneratedExtension EXTENSION;
+    public Object c;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** PromoData: the state its users set and read. */
+public class PromoData {
+    public PromoConfig config;
+}

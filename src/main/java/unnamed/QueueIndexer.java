@@ -1,0 +1,6 @@
+package unnamed;
+
+/** QueueIndexer: the state its users set and read. */
+public class QueueIndexer {
+    public SequenceTracker sequenceTracker;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * A navigation of the play queue: its type (next, previous, jump, ...), the endpoint it goes to
+ * when it names one, the flags that playback starts with, and extras (such as an audio/video
+ * switch's start time) that the player reads.
+ */
+public class QueueNavigation {
+    public static final QueueNavigation NEXT = new QueueNavigation(NavigationType.NEXT, null);
+    public static final QueueNavigation PREVIOUS = new QueueNavigation(NavigationType.PREVIOUS, null);
+
+    public final NavigationType type;
+    public final WatchEndpointData descriptor;
+    public final PlaybackFlags parameters;
+    private final Map extras;
+
+    public QueueNavigation(NavigationType type, WatchEndpointData descriptor, PlaybackFlags parameters, Map extras) {
+        this.type = type;
+        this.descriptor = descriptor;
+        this.parameters = parameters == null ? PlaybackFlags.DEFAULT : parameters;
+        this.extras = extras == null ? Collections.emptyMap() : extras;
+    }
+
+    public QueueNavigation(NavigationType type, WatchEndpointData descriptor) {
+        this(type, descriptor, PlaybackFlags.DEFAULT, null);
+    }
+
+    public Map getExtras() {
+        return extras;
+    }
+}

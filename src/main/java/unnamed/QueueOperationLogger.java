@@ -1,0 +1,7 @@
+package unnamed;
+
+/** QueueOperationLogger: the state its users set and read. */
+public class QueueOperationLogger {
+    public void onSucceeded() {
+    }
+}

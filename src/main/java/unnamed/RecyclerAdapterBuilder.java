@@ -1,0 +1,26 @@
+package unnamed;
+
+/** RecyclerAdapterBuilder: the state its users set and read. */
+public class RecyclerAdapterBuilder {
+    public Object componentsConfig;
+    public Object layoutInfo;
+    public Object itemScope;
+    public int sizeLimit;
+    public Object asyncEnabled;
+    public Object dynamicHeight;
+    public float rangeRatio;
+    public Object extensions;
+    public Object binderProvider;
+    public Object initialCount;
+
+    public RecyclerAdapterBuilder() {
+    }
+
+    public RecyclerAdapter build(RenderContext renderContext) {
+        return null;
+    }
+
+    public void setInitialCount(Object value) {
+        this.initialCount = value;
+    }
+}

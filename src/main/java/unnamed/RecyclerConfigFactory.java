@@ -1,0 +1,6 @@
+package unnamed;
+
+/** RecyclerConfigFactory: the calls its users make on it. */
+public interface RecyclerConfigFactory {
+    RecyclerConfig create(SearchRequestFactory searchRequestFactory, InteractionLogger interactionLogger);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ReelComponent: the state its users set and read. */
+public class ReelComponent {
+    public ComponentProvider requestContextProvider;
+    public Object requestOptionsProvider;
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ReelEduRendererExtension: the state its users set and read. */
+public class ReelEduRendererExtension {
+    public static GeneratedExtension reelEduRenderer;
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ReelEndpointKeyExtractor: the state its users set and read. */
+public class ReelEndpointKeyExtractor {
+    public ReelEndpointKeyExtractor() {
+    }
+}

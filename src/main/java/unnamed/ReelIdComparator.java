@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ReelIdComparator: the state its users set and read. */
+public class ReelIdComparator {
+    public ReelIdComparator() {
+    }
+}

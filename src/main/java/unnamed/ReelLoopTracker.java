@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ReelLoopTracker: the state its users set and read. */
+public class ReelLoopTracker {
+    public boolean enabled;
+    public Object loopCounts;
+
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/** A ReelNavigationOptions message, with the fields its users set and read. */
+public final class ReelNavigationOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ReelNavigationOptions DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public boolean enabled;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ReelNavigationOptions();
+        GeneratedMessageLite.registerDefaultInstance(ReelNavigationOptions.class, DEFAULT_INSTANCE);
+    }
+
+    private ReelNavigationOptions() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\0\1\1\1\1\0\0\0\1\u1007\0", new Object[] {"bitField0", "enabled"});
+            case 3:
+                return new ReelNavigationOptions();
+            case 4:
+                return new ReelNavigationOptionsBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReelNavigationOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ReelNoopCallback: the state its users set and read. */
+public class ReelNoopCallback {
+    public ReelNoopCallback() {
+    }
+}

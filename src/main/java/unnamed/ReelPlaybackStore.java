@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ReelPlaybackStore: the state its users set and read. */
+public class ReelPlaybackStore {
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ReelRenderer: the state its users set and read. */
+public class ReelRenderer {
+    public Object argumentsHolder;
+
+    public void updateScreen(ElementRenderer elementRenderer, Command command, String string, String string2, boolean bValue, Object value, Object value2) {
+    }
+}

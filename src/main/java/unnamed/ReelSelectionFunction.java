@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ReelSelectionFunction: the state its users set and read. */
+public class ReelSelectionFunction {
+    public ReelSelectionFunction() {
+    }
+}

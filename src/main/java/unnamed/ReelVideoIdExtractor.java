@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ReelVideoIdExtractor: the state its users set and read. */
+public class ReelVideoIdExtractor {
+    public ReelVideoIdExtractor() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ReelWatchEmptyStateFunction: the state its users set and read. */
+public class ReelWatchEmptyStateFunction {
+    public ReelWatchEmptyStateFunction() {
+    }
+}

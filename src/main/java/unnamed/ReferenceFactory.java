@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ReferenceFactory: the state its users set and read. */
+public class ReferenceFactory {
+    public ReferenceFactory() {
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/** A ReloadContinuationData message, with the fields its users set and read. */
+public final class ReloadContinuationData extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ReloadContinuationData DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public String continuation = "";
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ReloadContinuationData();
+        GeneratedMessageLite.registerDefaultInstance(ReloadContinuationData.class, DEFAULT_INSTANCE);
+    }
+
+    private ReloadContinuationData() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\0\1\1\1\1\0\0\0\1\u1008\0", new Object[] {"bitField0", "continuation"});
+            case 3:
+                return new ReloadContinuationData();
+            case 4:
+                return new ReloadContinuationDataBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReloadContinuationData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

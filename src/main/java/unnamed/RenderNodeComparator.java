@@ -1,0 +1,7 @@
+package unnamed;
+
+/** RenderNodeComparator: the state its users set and read. */
+public class RenderNodeComparator {
+    public RenderNodeComparator() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** RendererEnvironment: the state its users set and read. */
+public class RendererEnvironment {
+    public Object options;
+}

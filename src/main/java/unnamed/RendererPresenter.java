@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RendererPresenter: a type its users only hold, pass or cast. */
+public class RendererPresenter {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** RepliesStartpageRenderer: the state its users set and read. */
+public class RepliesStartpageRenderer {
+    public androidx.appcompat.app.AppCompatActivity appCompatActivity;
+    public CommentsEnvironment commentsEnvironment;
+    public CommentsStore commentsStore;
+
+    public RepliesStartpageRenderer(androidx.appcompat.app.AppCompatActivity appCompatActivity, CommentsEnvironment commentsEnvironment, CommentsStore commentsStore) {
+        this.appCompatActivity = appCompatActivity;
+        this.commentsEnvironment = commentsEnvironment;
+        this.commentsStore = commentsStore;
+    }
+}

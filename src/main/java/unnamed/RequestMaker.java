@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** RequestMaker: the calls its users make on it. */
+public interface RequestMaker {
+    Request createRequest(RequestKey requestKey, ccoj provider, ccoj provider2, Map headers);
+}

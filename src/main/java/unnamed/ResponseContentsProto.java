@@ -1,0 +1,52 @@
+package unnamed;
+
+/** A ResponseContentsProto message, with the fields its users set and read. */
+public final class ResponseContentsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ResponseContentsProto DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int contentsCase;
+    public Object contents;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ResponseContentsProto();
+        GeneratedMessageLite.registerDefaultInstance(ResponseContentsProto.class, DEFAULT_INSTANCE);
+    }
+
+    private ResponseContentsProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+            case 3:
+                return new ResponseContentsProto();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResponseContentsProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

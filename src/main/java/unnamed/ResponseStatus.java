@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ResponseStatus: the state its users set and read. */
+public class ResponseStatus {
+    public static Object toNumber(int iValue) {
+        return null;
+    }
+}

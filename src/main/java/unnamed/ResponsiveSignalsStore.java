@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ResponsiveSignalsStore: the state its users set and read. */
+public class ResponsiveSignalsStore {
+    public j$.util.Optional responsiveSignals;
+
+    public j$.util.Optional getResponsiveSignals() {
+        return this.responsiveSignals;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ResultEvent: the state its users set and read. */
+public class ResultEvent {
+    public boolean complete;
+
+}

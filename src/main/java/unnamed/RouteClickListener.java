@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RouteClickListener: a type its users only hold, pass or cast. */
+public abstract class RouteClickListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ScrollerBuilder: the state its users set and read. */
+public class ScrollerBuilder {
+    public ScrollerBuilder() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SearchboxStatsBuilderImpl: the state its users set and read. */
+public class SearchboxStatsBuilderImpl {
+    public String query;
+
+}

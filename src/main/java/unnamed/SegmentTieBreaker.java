@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SegmentTieBreaker: the state its users set and read. */
+public class SegmentTieBreaker {
+    public SegmentTieBreaker() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** SequencerStateEvent: the state its users set and read. */
+public class SequencerStateEvent {
+    public Object state;
+
+    public Object getState() {
+        return this.state;
+    }
+}

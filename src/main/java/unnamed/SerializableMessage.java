@@ -1,0 +1,10 @@
+package unnamed;
+
+/** SerializableMessage: the state its users set and read. */
+public class SerializableMessage {
+    public byte[] toByteArray;
+
+    public byte[] toByteArray() {
+        return this.toByteArray;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SettableResultFuture: the state its users set and read. */
+public class SettableResultFuture {
+    public SettableResultFuture() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** SheetLoader: the state its users set and read. */
+public class SheetLoader {
+    public SheetController sheetController;
+
+    public SheetLoader(SheetController sheetController) {
+        this.sheetController = sheetController;
+    }
+}

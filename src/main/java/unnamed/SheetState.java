@@ -1,0 +1,10 @@
+package unnamed;
+
+/** SheetState: the state its users set and read. */
+public class SheetState {
+    public int stateValue;
+
+    public int getStateValue() {
+        return this.stateValue;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** SheetStateProvider: the calls its users make on it. */
+public interface SheetStateProvider {
+    SheetState getSheetState();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ShelfControllerMapper: the state its users set and read. */
+public class ShelfControllerMapper {
+    public ShelfControllerMapper() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SkipState: the state its users set and read. */
+public class SkipState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SmallArrayMap: the state its users set and read. */
+public class SmallArrayMap {
+    public SmallArrayMap() {
+    }
+}

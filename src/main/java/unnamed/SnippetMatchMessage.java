@@ -1,0 +1,55 @@
+package unnamed;
+
+/** A SnippetMatchMessage message, with the fields its users set and read. */
+public final class SnippetMatchMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SnippetMatchMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int exactMatchUtf16Position_;
+    public int exactMatchUtf16Length_;
+    public int submatchUtf16Length_;
+    public int windowUtf16Position_;
+    public int windowUtf16Length_;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new SnippetMatchMessage();
+        GeneratedMessageLite.registerDefaultInstance(SnippetMatchMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private SnippetMatchMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+            case 3:
+                return new SnippetMatchMessage();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SnippetMatchMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

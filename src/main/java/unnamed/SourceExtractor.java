@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SourceExtractor: the state its users set and read. */
+public class SourceExtractor {
+    public SourceExtractor() {
+    }
+}

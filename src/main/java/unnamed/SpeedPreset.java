@@ -1,0 +1,53 @@
+package unnamed;
+
+/** A SpeedPreset message, with the fields its users set and read. */
+public final class SpeedPreset extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SpeedPreset DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0_;
+    public int percent_;
+    public String label_ = "";
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new SpeedPreset();
+        GeneratedMessageLite.registerDefaultInstance(SpeedPreset.class, DEFAULT_INSTANCE);
+    }
+
+    private SpeedPreset() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\2\0\1\1\2\2\0\0\0\1\u1004\1\2\u1008\0", new Object[] {"bitField0_", "percent_", "label_"});
+            case 3:
+                return new SpeedPreset();
+            case 4:
+                return new SpeedPresetBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SpeedPreset.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

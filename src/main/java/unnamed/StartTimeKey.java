@@ -1,0 +1,7 @@
+package unnamed;
+
+/** StartTimeKey: the state its users set and read. */
+public class StartTimeKey {
+    public StartTimeKey() {
+    }
+}

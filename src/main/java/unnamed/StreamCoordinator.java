@@ -1,0 +1,19 @@
+package unnamed;
+
+/** StreamCoordinator: the state its users set and read. */
+public class StreamCoordinator {
+    public Object config;
+    public Object readyNotified;
+    public com.google.protobuf.Internal.ProtobufList activeTrackTypes;
+    public Object currentTracks;
+    public RequestFactory requestFactory;
+
+    public void maybeNotifyReady() {
+    }
+
+    public void refreshFormats() {
+    }
+
+    public void refreshTracks() {
+    }
+}

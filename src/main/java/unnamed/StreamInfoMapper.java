@@ -1,0 +1,7 @@
+package unnamed;
+
+/** StreamInfoMapper: the state its users set and read. */
+public class StreamInfoMapper {
+    public StreamInfoMapper() {
+    }
+}

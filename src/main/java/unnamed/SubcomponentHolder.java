@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SubcomponentHolder: the state its users set and read. */
+public class SubcomponentHolder {
+    public ActivityComponent activityComponent;
+    public ApplicationComponent applicationComponent;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** SuggestionsErrorCallback: the state its users set and read. */
+public class SuggestionsErrorCallback {
+    public SuggestionsErrorCallback() {
+    }
+}

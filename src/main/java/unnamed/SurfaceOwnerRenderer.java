@@ -1,0 +1,10 @@
+package unnamed;
+
+/** SurfaceOwnerRenderer: the state its users set and read. */
+public class SurfaceOwnerRenderer {
+    public TextureSurfaceHolder textureSurfaceHolder;
+
+    public SurfaceOwnerRenderer(TextureSurfaceHolder textureSurfaceHolder) {
+        this.textureSurfaceHolder = textureSurfaceHolder;
+    }
+}

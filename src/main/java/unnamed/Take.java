@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Take: the state its users set and read. */
+public class Take {
+    public int iValue;
+
+    public Take(int iValue) {
+        this.iValue = iValue;
+    }
+}

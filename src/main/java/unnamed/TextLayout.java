@@ -1,0 +1,52 @@
+package unnamed;
+
+/** Where a message's text is placed: its position (field 1, bit 0x1). */
+public final class TextLayout extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final TextLayout DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public int position;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new TextLayout();
+        GeneratedMessageLite.registerDefaultInstance(TextLayout.class, DEFAULT_INSTANCE);
+    }
+
+    private TextLayout() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", new Object[] {"bitField0", "position"});
+            case 3:
+                return new TextLayout();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {};
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextLayout.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The thumbnail proto that DownloadsMediaItems uses. */
-public class ThumbnailProto {
-}

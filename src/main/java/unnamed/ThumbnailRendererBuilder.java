@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds a ThumbnailRenderer; its callers set the fields on the builder's instance. */
+public final class ThumbnailRendererBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ThumbnailRendererBuilder() {
+        super(ThumbnailRenderer.DEFAULT_INSTANCE);
+    }
+}

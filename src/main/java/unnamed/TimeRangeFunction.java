@@ -1,0 +1,7 @@
+package unnamed;
+
+/** TimeRangeFunction: the state its users set and read. */
+public class TimeRangeFunction {
+    public TimeRangeFunction() {
+    }
+}

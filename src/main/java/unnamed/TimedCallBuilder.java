@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds a TimedCall; its callers set the fields on the builder's instance. */
+public final class TimedCallBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public TimedCallBuilder() {
+        super(TimedCall.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** ToggleItemRenderer: the state its users set and read. */
+public class ToggleItemRenderer {
+    public static ToggleItemRenderer a;
+    public int b;
+    public ExtendableMessage f;
+    public Object rawBytes;
+    public FormattedText labelText;
+    public FormattedText subtitleText;
+    public FormattedText detailText;
+    public FormattedText badgeText;
+    public int flags;
+    public Object textStyle;
+    public ModeState buttonRenderer;
+    public int collapsedLines;
+    public int expandedLines;
+    public Object pendingCommand;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** TooltipRequestBuilder: the state its users set and read. */
+public class TooltipRequestBuilder {
+    public TooltipRequest build;
+
+    public TooltipRequest build() {
+        return this.build;
+    }
+}

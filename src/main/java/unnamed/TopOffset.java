@@ -1,0 +1,10 @@
+package unnamed;
+
+/** TopOffset: the state its users set and read. */
+public class TopOffset {
+    public int iValue;
+
+    public TopOffset(int iValue) {
+        this.iValue = iValue;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** TraceRequest: the state its users set and read. */
+public class TraceRequest {
+    public Object pending;
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Tracks: the state its users set and read. */
+public class Tracks {
+    public java.util.List b;
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TwoArgResultCallback: the calls its users make on it. */
+public interface TwoArgResultCallback {
+    void onResult(ContinuationRequest requestParams, BrowseResponse browseResponse);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** UriResolveResponse: the state its users set and read. */
+public class UriResolveResponse {
+    public ExtendableMessage endpoint;
+
+    public ExtendableMessage getEndpoint() {
+        return this.endpoint;
+    }
+}

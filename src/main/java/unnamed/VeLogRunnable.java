@@ -1,0 +1,18 @@
+package unnamed;
+
+/** VeLogRunnable: the state its users set and read. */
+public class VeLogRunnable {
+    public ScreenLogger screenLogger;
+    public VisualElement visualElement;
+    public ClientActionWrapper clientActionWrapper;
+    public InteractionLogEvent interactionLogEvent;
+    public LogCallback logCallback;
+
+    public VeLogRunnable(ScreenLogger screenLogger, VisualElement visualElement, ClientActionWrapper clientActionWrapper, InteractionLogEvent interactionLogEvent, LogCallback logCallback) {
+        this.screenLogger = screenLogger;
+        this.visualElement = visualElement;
+        this.clientActionWrapper = clientActionWrapper;
+        this.interactionLogEvent = interactionLogEvent;
+        this.logCallback = logCallback;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds a VeMessage; its callers set the fields on the builder's instance. */
+public final class VeMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public VeMessageBuilder() {
+        super(VeMessage.DEFAULT_INSTANCE);
+    }
+}

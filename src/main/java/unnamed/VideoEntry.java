@@ -1,0 +1,7 @@
+package unnamed;
+
+/** VideoEntry: the state its users set and read. */
+public class VideoEntry {
+    public int kind;
+    public Object id;
+}

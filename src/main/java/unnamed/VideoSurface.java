@@ -1,0 +1,7 @@
+package unnamed;
+
+/** VideoSurface: the state its users set and read. */
+public class VideoSurface {
+    public FrameSource frameSource;
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ViewCompatHelper: the state its users set and read. */
+public class ViewCompatHelper {
+    public static int apiLevel;
+}

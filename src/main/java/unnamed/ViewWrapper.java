@@ -1,0 +1,7 @@
+package unnamed;
+
+/** ViewWrapper: the state its users set and read. */
+public class ViewWrapper {
+    public android.view.View view;
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** VisibilityCallback: the calls its users make on it. */
+public interface VisibilityCallback {
+    void onShow();
+
+    void onDismiss();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** VisibleItemPredicate: the state its users set and read. */
+public class VisibleItemPredicate {
+    public VisibleItemPredicate() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** VisualElementActionRunnable: the state its users set and read. */
+public class VisualElementActionRunnable {
+    public ScreenLogger screenLogger;
+    public VisualElement visualElement;
+    public ClientAction clientAction;
+    public InteractionLogEvent interactionLogEvent;
+    public LogCallback logCallback;
+
+    public VisualElementActionRunnable(ScreenLogger screenLogger, VisualElement visualElement, ClientAction clientAction, InteractionLogEvent interactionLogEvent, LogCallback logCallback) {
+        this.screenLogger = screenLogger;
+        this.visualElement = visualElement;
+        this.clientAction = clientAction;
+        this.interactionLogEvent = interactionLogEvent;
+        this.logCallback = logCallback;
+    }
+}

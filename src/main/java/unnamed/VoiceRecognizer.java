@@ -1,0 +1,29 @@
+package unnamed;
+
+/** VoiceRecognizer: the state its users set and read. */
+public class VoiceRecognizer {
+    public String videoDetails;
+    public String videoId;
+    public com.google.protobuf.ByteString conversationToken;
+    public android.media.AudioRecord audioRecord;
+    public boolean prepared;
+    public Object audioSessionId;
+    public android.os.Handler mainHandler;
+    public ResultListener resultListener;
+    public Object executor;
+    public VoiceRecognizerConfig voiceRecognizerConfig;
+
+    public VoiceRecognizer(VoiceRecognizerConfig voiceRecognizerConfig) {
+        this.voiceRecognizerConfig = voiceRecognizerConfig;
+    }
+
+    public Object prepare(Object value) {
+        return null;
+    }
+
+    public void release() {
+    }
+
+    public void stop() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** VotingDropdownEntry: the state its users set and read. */
+public class VotingDropdownEntry {
+    public Object option;
+}

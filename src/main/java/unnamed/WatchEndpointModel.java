@@ -1,0 +1,6 @@
+package unnamed;
+
+/** WatchEndpointModel: the state its users set and read. */
+public class WatchEndpointModel {
+    public WatchEndpointExtension extension;
+}

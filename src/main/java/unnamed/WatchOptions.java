@@ -1,0 +1,51 @@
+package unnamed;
+
+/** A WatchOptions message, with the fields its users set and read. */
+public final class WatchOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final WatchOptions DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public WatchFlags watchFlags;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new WatchOptions();
+        GeneratedMessageLite.registerDefaultInstance(WatchOptions.class, DEFAULT_INSTANCE);
+    }
+
+    private WatchOptions() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+            case 3:
+                return new WatchOptions();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (WatchOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

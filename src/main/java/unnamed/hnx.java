@@ -1,0 +1,7 @@
+package unnamed;
+
+/** hnx: the state its users set and read. */
+public class hnx {
+    public hnx() {
+    }
+}
