@@ -26,6 +26,11 @@ public class AccountDataStore {
         this.executor = executor;
     }
 
+    /** The file the message is kept in. */
+    public final Uri uri() {
+        return uri;
+    }
+
     /** The stored message, or the default one while the file does not exist. */
     public final ListenableFuture getData() {
         SettableFuture result = SettableFuture.create();

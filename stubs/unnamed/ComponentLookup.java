@@ -31,6 +31,11 @@ public final class ComponentLookup {
         return getComponent(context, entryPoint);
     }
 
+    /** The entry point of the given type on the component that a key names: a key that holds its own component gives that one, else the application's. */
+    public static Object get(Context context, Class entryPoint, ComponentKey key) {
+        return key instanceof ComponentManagerHolder ? find(key, entryPoint) : getComponent(context, entryPoint);
+    }
+
     /**
      * The entry point of the given type on a component: that of an activity, of another component
      * holder, of the application under a context, or the component itself.

@@ -74,6 +74,11 @@ public class CompositeDisposableBuilder extends Observable2 {
         sinks.clear();
     }
 
+    /** The stream of values as a cblk (toFlowable), without the subject's own methods. */
+    public cblk L() {
+        return cblk.wrap(hide());
+    }
+
     public boolean hasObservers() {
         return !sinks.isEmpty();
     }

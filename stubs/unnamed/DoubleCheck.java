@@ -47,10 +47,10 @@ public final class DoubleCheck implements Provider, Lazy {
         return new DoubleCheck(Objects.requireNonNull(delegate));
     }
 
-    /** A Lazy that makes its value once, when it is first asked for. */
-    public static Lazy lazy(ccoj delegate) {
-        if (delegate instanceof Lazy) {
-            return (Lazy) delegate;
+    /** A Lazy that makes its value once, when it is first asked for (also a Provider, as Dagger's is). */
+    public static DoubleCheck lazy(ccoj delegate) {
+        if (delegate instanceof DoubleCheck) {
+            return (DoubleCheck) delegate;
         }
         return new DoubleCheck(Objects.requireNonNull(delegate));
     }

@@ -72,6 +72,11 @@ public class FluentFuture<V> implements ListenableFuture<V> {
         Futures.addCallback(this, callback, executor);
     }
 
+    /** addCallback under the short name the build gave it. */
+    public final void i(FutureCallback callback, Executor executor) {
+        addCallback(callback, executor);
+    }
+
     @Override
     public void addListener(Runnable listener, Executor executor) {
         delegate.addListener(listener, executor);

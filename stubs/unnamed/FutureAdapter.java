@@ -14,4 +14,15 @@ public final class FutureAdapter {
     public static ListenableFuture getFuture(CompleterFactory resolver) {
         return Completers.getFuture(resolver);
     }
+
+    /** A commit's result as a future: a future as it is, a single-value stream's value, else the value itself, done. */
+    public static ListenableFuture toListenable(Object result) {
+        if (result instanceof ListenableFuture) {
+            return (ListenableFuture) result;
+        }
+        if (result instanceof Observable2) {
+            return FutureUtil.toListenableFuture((Observable2) result);
+        }
+        return FutureUtil.immediateFuture(result);
+    }
 }

@@ -3,6 +3,7 @@
 // value that the list shows.
 package unnamed;
 
-public interface ListConverter {
+public interface ListConverter extends com.google.protobuf.Internal.ListAdapter.Converter {
+    @Override
     Object convert(Object from);
 }

@@ -51,6 +51,10 @@ public class Logger3 extends Logger5 {
         Log.i(tag, message);
     }
 
+    public static void logWithStack(String tag, String message, Throwable stack) {
+        Log.i(tag, message, stack);
+    }
+
     public static void logMessage(String message) {
         Log.i(DEFAULT_TAG, message);
     }

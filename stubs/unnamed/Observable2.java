@@ -522,6 +522,36 @@ public abstract class Observable2 {
         }));
     }
 
+    /** Drops each value that the comparer (a two-argument boolean function) calls the same as the one before it. */
+    public final Observable2 distinctBy(final Object comparer) {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            private boolean hasLast;
+            private Object last;
+
+            @Override
+            public void onNext(Object value) {
+                if (isDisposed()) {
+                    return;
+                }
+                boolean same;
+                try {
+                    same = hasLast && Boolean.TRUE.equals(call(comparer, last, value));
+                } catch (Throwable error) {
+                    dispose();
+                    downstream.onError(error);
+                    return;
+                }
+                if (same) {
+                    return;
+                }
+                hasLast = true;
+                last = value;
+                downstream.onNext(value);
+            }
+        }));
+    }
+
     /** Drops each value equal to any before it. */
     public final Observable2 distinct() {
         final Observable2 source = this;
@@ -1030,6 +1060,11 @@ public abstract class Observable2 {
         });
     }
 
+    /** observeOn under the name some callers use. */
+    public final Observable2 observeOnScheduler(final Object scheduler) {
+        return observeOn(scheduler);
+    }
+
     /** Hands each value, error and completion to the executor, in order. */
     public final Observable2 observeOn(final Object scheduler) {
         final Executor executor = executorOf(scheduler);
@@ -1175,6 +1210,11 @@ public abstract class Observable2 {
 
     public final Observable2 pipe(Object transformer) {
         return compose(transformer);
+    }
+
+    /** This stream passed through an operator object (a function from stream to stream), as some files call it. */
+    public final Observable2 lift(Object operator) {
+        return compose(operator);
     }
 
     /**

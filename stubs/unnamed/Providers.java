@@ -15,12 +15,25 @@ public final class Providers {
     }
 
     /** lazy(provider): a Lazy that makes its value on the first get(). */
-    public static Lazy lazy(ccoj provider) {
-        if (provider instanceof Lazy) {
-            return (Lazy) provider;
+    public static LazyOnce lazy(ccoj provider) {
+        return new LazyOnce(provider);
+    }
+
+    /**
+     * The lazy that lazy(...) gives: it asks the provider once, on the first get(), and keeps the value. Some files
+     * hold it as dagger.Lazy (Lazy), others as the memoizing LazyValue: it is both.
+     */
+    public static final class LazyOnce extends LazyValue implements Lazy {
+        private final ccoj provider;
+
+        LazyOnce(ccoj provider) {
+            this.provider = provider;
         }
-        cabb once = cadi.b(provider);
-        return once::fY;
+
+        @Override
+        public Object createKeySet() {
+            return provider.fY();
+        }
     }
 
     public static Lazy create(ccoj provider) {

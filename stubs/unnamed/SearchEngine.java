@@ -25,6 +25,22 @@ public class SearchEngine {
     public final java.util.Map<String, java.util.Set<Long>> tokenCache = new java.util.HashMap<>();
     private volatile boolean closed;
 
+    /** Mutations counted towards the next optimize check (OptimizeTask adds each batch's count; it is never reset). */
+    public int j;
+
+    /**
+     * The optimize check (AppSearchImpl.checkForOptimize): it records the count in the stats. With
+     * no native engine there are no files to compact, so it never optimizes. A closed engine fails
+     * with RESULT_INTERNAL_ERROR (2).
+     */
+    public void i(adp stats) throws AppSearchException {
+        if (closed) {
+            throw new AppSearchException(2, "SearchEngine has already been closed");
+        }
+        stats.mutationCount = j;
+        stats.optimized = false;
+    }
+
     public SearchEngine() {
         this(null, new IcingOptions(), new InitializeStatsResult(), new IcingFeatures());
     }

@@ -15,12 +15,16 @@ public final class SortedIndex<K, V> extends AbstractMap<K, V> {
     /** The values in their keys' order. */
     public final ImmutableList<V> valueList;
 
+    /** The keys in their order. */
+    public final SortedKeySet<K> sortedKeys;
+
     /** A map of the given entries, ordered by the comparator. */
     public SortedIndex(Comparator<? super K> comparator, Map<? extends K, ? extends V> entries) {
         TreeMap<K, V> sorted = new TreeMap<>(comparator);
         sorted.putAll(entries);
         this.entries = Collections.unmodifiableNavigableMap(sorted);
         this.valueList = ImmutableList.copyOf(sorted.values());
+        this.sortedKeys = new SortedKeySet<>(sorted.navigableKeySet());
     }
 
     @Override

@@ -48,6 +48,16 @@ public class StateHolder2 implements StateFlow {
         return subject.distinctUntilChanged();
     }
 
+    /** This holder as the responses subject of a reel entry. */
+    public ResponseSubject asSubject() {
+        return new ResponseSubject(this);
+    }
+
+    /** RxJava's subscribe(onNext) under the name the build gave it. */
+    public Disposable an(Object onNext) {
+        return subscribe(onNext);
+    }
+
     public Disposable subscribe(Object onNext) {
         return subject.subscribe(onNext);
     }

@@ -30,6 +30,11 @@ public class bdxm {
         return value == null ? ABSENT : new bdxu(value);
     }
 
+    /** fromNullable under the other short name that ActivityBindings.createOptionalActivity calls. */
+    public static bdxm h(Object value) {
+        return i(value);
+    }
+
     /** isPresent(). */
     public boolean f() {
         return value != null;

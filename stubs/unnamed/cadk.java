@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class cadk implements cadj, cabb {
+public final class cadk implements cadj, cabb, InstanceProvider {
     /** The instance. */
     public final Object a;
 
@@ -18,6 +18,11 @@ public final class cadk implements cadj, cabb {
 
     @Override
     public Object fY() {
+        return a;
+    }
+
+    @Override
+    public Object get() {
         return a;
     }
 }

@@ -9,4 +9,9 @@ public interface ccoj {
     default Object get() {
         return fY();
     }
+
+    /** The provider's get under the name that the reel pager's dependency holders call. */
+    default Object provide() {
+        return fY();
+    }
 }

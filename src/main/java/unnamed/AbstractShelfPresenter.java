@@ -1,5 +1,63 @@
 package unnamed;
 
-/** AbstractShelfPresenter: a type its users only hold, pass or cast. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The base of a shelf presenter: it keeps the continuations (next pages) that the shelf's content
+ * offers, restores them from a saved state, saves them, and drops them on dispose.
+ */
 public abstract class AbstractShelfPresenter {
+    protected final ShelfConfig config;
+    protected final EventDispatcher eventBus;
+    protected final Object lock;
+    protected final ErrorConverter errorConverter;
+    protected final ElementRenderer elementRenderer;
+    protected final List continuations = new ArrayList();
+    protected boolean disposed;
+
+    protected AbstractShelfPresenter(SavedStateBase savedState, ShelfConfig config, EventDispatcher eventBus, Object lock,
+            ErrorConverter errorConverter, ElementRenderer elementRenderer) {
+        this.config = config;
+        this.eventBus = eventBus;
+        this.lock = lock;
+        this.errorConverter = errorConverter;
+        this.elementRenderer = elementRenderer;
+        if (savedState != null) {
+            continuations.addAll(savedState.continuations);
+        }
+    }
+
+    /** The adapter that shows the shelf's items. */
+    public abstract RendererContext getAdapter();
+
+    /** The shelf's own renderer inside a renderer holder, or null when it holds another kind. */
+    protected abstract Object extractRenderer(ModeState renderer);
+
+    /** Adds the continuations that loaded content offers. */
+    public void addContinuations(List newContinuations) {
+        synchronized (lock) {
+            continuations.addAll(newContinuations);
+        }
+    }
+
+    /** A page of content arrived for a continuation: that continuation is used up. */
+    protected void onContentLoaded(Object content, Continuation continuation) {
+        synchronized (lock) {
+            continuations.remove(continuation);
+        }
+    }
+
+    public SavedStateBase saveState() {
+        synchronized (lock) {
+            return new SavedStateBase(continuations);
+        }
+    }
+
+    public void dispose() {
+        synchronized (lock) {
+            disposed = true;
+            continuations.clear();
+        }
+    }
 }

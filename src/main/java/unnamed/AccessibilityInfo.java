@@ -8,6 +8,8 @@ public final class AccessibilityInfo extends GeneratedMessageLite implements Mes
     public static final AccessibilityInfo defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
+    /** The text that describes the element to accessibility services. */
+    public String label = "";
 
 
     AccessibilityInfo() {

@@ -151,4 +151,19 @@ public class AccountConfig {
             }
         }
     }
+
+    // Members its users read and call.
+    public java.util.List autoplayItems;
+    public MediaSource mediaSource;
+
+    public void applyResponse(WatchNextResponse watchNextResponse, boolean bValue, Object value) {
+    }
+    public java.util.List getAutoplayItems() {
+        return this.autoplayItems;
+    }
+    public MediaSource getMediaSource() {
+        return this.mediaSource;
+    }
+    public void updateQueue(java.util.List list, ImmutableList immutableList, int iValue, Object value) {
+    }
 }

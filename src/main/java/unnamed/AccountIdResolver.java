@@ -40,7 +40,7 @@ public final class AccountIdResolver implements AccountResolver {
 
     try {
       entry = FutureUtils.blockWithTimeout(future, 5L, TimeUnit.SECONDS);
-    } catch (ExecutionException | TimeoutException e) {
+    } catch (ExecutionException | TimeoutException | InterruptedException e) {
       throw new IllegalStateException(message, e);
     }
     return (Identity) entry;

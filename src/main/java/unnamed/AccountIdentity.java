@@ -132,4 +132,25 @@ public final class AccountIdentity extends Identity implements TokenRequest {
     public String toString() {
         return signedOut ? "AccountIdentity{signed out}" : "AccountIdentity{id=" + id + ", accountName=" + accountName + "}";
     }
+
+    /*
+     * The entity keys of sideloaded albums, tracks and playlists, scoped with "sideloaded" as the
+     * artist's (type 20, ArtistCursorConverter) is. No file gives their types: they take the
+     * numbers after the artist's, in the order the converters are written.
+     */
+    public static String albumEntityId(String albumId) {
+        return Query.of(21, "sideloaded", albumId);
+    }
+
+    public static String trackEntityId(String trackId) {
+        return Query.of(22, "sideloaded", trackId);
+    }
+
+    public static String playlistEntityId(String playlistId) {
+        return Query.of(23, "sideloaded", playlistId);
+    }
+
+    public static String playlistDetailEntityId(String playlistId) {
+        return Query.of(24, "sideloaded", playlistId);
+    }
 }

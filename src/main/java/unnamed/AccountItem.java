@@ -54,4 +54,7 @@ public class AccountItem {
     public boolean isSelected() {
         return selected;
     }
+
+    // Members its users read and call.
+    public AccountItemRenderer renderer;
 }

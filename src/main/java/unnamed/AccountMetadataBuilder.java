@@ -1,14 +1,11 @@
 package unnamed;
 
-/** AccountMetadataBuilder: the state its users set and read. */
-public class AccountMetadataBuilder {
-    public Object instance;
-    public com.google.protobuf.MessageLite build;
-
-    public com.google.protobuf.MessageLite build() {
-        return this.build;
-    }
-
-    public void copyOnWrite() {
+/**
+ * Builds an AccountMetadata; its callers set the fields on the builder's instance. The message hands
+ * itself (its default instance) to the builder it makes.
+ */
+public final class AccountMetadataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public AccountMetadataBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -41,6 +41,11 @@ public final class AccountStore {
         return FutureUtils.COMPLETED;
     }
 
+    /** Reads the account's stored state again from the data store. */
+    public final ListenableFuture refresh() {
+        return this.dataStore.getData();
+    }
+
     public final ListenableFuture getExtra(String str) {
         ListenableFuture future = this.dataStore.getData();
         GetAccountExtraFunction func = new GetAccountExtraFunction(str);
@@ -65,11 +70,25 @@ public final class AccountStore {
     }
 
     /**
+     * The identity of the account of that type and user id: the stored account's, where its user
+     * id is the stored one; else the future fails with an UnmappedAccountException.
+     */
+    public final ListenableFuture findIdentity(String accountType, String userId) {
+        Transform toIdentity = storedId -> {
+            if (userId == null || userId.isEmpty() || !userId.equals(storedId)) {
+                throw new UnmappedAccountException("No " + accountType + " account with user id " + userId);
+            }
+            return new AccountIdentity(userId, "", "", userId, "", 0, false, false, true, false, 0);
+        };
+        return FutureTransforms.transform(getUserId(), toIdentity, DirectExecutor.INSTANCE);
+    }
+
+    /**
      * Missing config messages fall back to default instances, so the flag reads as the default
      * value instead of throwing.
      */
     private static boolean isAccountStoreEnabled(ConfigSource flags) {
-        AccountConfigProto proto = flags.getConfig().accountConfig;
+        AccountConfigProto proto = ((SettingsConfig) flags.getConfig()).accountConfig;
 
         if (proto == null) {
             proto = AccountConfigProto.DEFAULT_INSTANCE;

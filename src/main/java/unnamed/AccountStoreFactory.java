@@ -20,13 +20,13 @@ public final class AccountStoreFactory implements InstanceProvider {
         abi.setRelativePath("account.pb");
         Uri artifactUri = abi.build();
 
-        PreferencesMigrationBuilder sortBuilder = PreferencesMigration.builder(context, scheduler);
+        MigrationBuilder sortBuilder = Migration.builder(context, scheduler);
         // The key is removed from the named preferences once migration has finished.
         sortBuilder.addKey("pre_incognito_signed_in_user_id");
         sortBuilder.removeKeysAfterMigration();
-        sortBuilder.preferencesName = path;
-        sortBuilder.setStep(new PreIncognitoIdMigration());
-        PreferencesMigration migration = sortBuilder.build();
+        sortBuilder.prefsName = path;
+        sortBuilder.setConverter(new PreIncognitoIdMigration());
+        Migration migration = sortBuilder.build();
 
         PromotionKeyFilter keyFilter = new PromotionKeyFilter();
         HasPromotionsFunction hasPromosFunc = new HasPromotionsFunction();

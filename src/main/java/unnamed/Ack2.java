@@ -18,7 +18,7 @@ public final class Ack2 extends GeneratedMessageLite implements MessageLiteOrBui
             case 3:
                 return new Ack2();
             case 4:
-                return new AckBuilder();
+                return new AckBuilder2();
             case 5:
                 break;
             case 6:

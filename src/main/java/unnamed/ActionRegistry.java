@@ -74,10 +74,11 @@ public class ActionRegistry {
         this.dependencyProvider22 = dependencyProvider22;
     }
 
-    public void getConsumer() {
-    }
+    /** The handler of action messages that is registered here; null while none is. */
+    public ActionHandler2 consumer;
 
-    public Object ifPresent(ConsumerAdapter consumerAdapter0) {
-        return null;
+    /** The registered handler of action messages, empty while none is registered. */
+    public j$.util.Optional getConsumer() {
+        return j$.util.Optional.ofNullable(consumer);
     }
 }

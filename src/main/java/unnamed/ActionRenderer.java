@@ -74,4 +74,7 @@ public final class ActionRenderer extends GeneratedMessageLite implements Messag
             super(DEFAULT_INSTANCE);
         }
     }
+
+    // Members its users read and call.
+    public static GeneratedExtension extension;
 }

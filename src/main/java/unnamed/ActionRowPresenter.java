@@ -71,7 +71,7 @@ public final class ActionRowPresenter extends BasePresenter {
         // button collapses it again.
         this.textTruncator = new TextExpander(this.descriptionView, 3, 50);
         descriptionContainer.setOnClickListener(new ExpandClickListener2(this));
-        this.toggleButton.setOnClickListener(new CollapseClickListener(this));
+        this.toggleButton.setOnClickListener(new CollapseClickListener2(this));
         // The end margin sets the gap between the leading and trailing buttons.
         LinearLayout.LayoutParams leadingParams = (LinearLayout.LayoutParams) this.leadingButtonContainer.getLayoutParams();
         leadingParams.setMarginEnd(context.getResources().getDimensionPixelSize(2131166861));

@@ -1,13 +1,17 @@
 package unnamed;
 
-/** ActionVisitor: the state its users set and read. */
-public class ActionVisitor {
-    public void visitActionEvent(ActionEvent actionEvent, CommandContext commandContext, java.util.Map map) {
-    }
+import java.util.Map;
 
-    public void visitStateEvent(StateEvent stateEvent, CommandContext commandContext, java.util.Map map) {
-    }
+/**
+ * A listener of the outcome of a like action: the action, state or status event it produced, with
+ * the command's context and arguments, or the error it failed with.
+ */
+public interface ActionVisitor {
+    void visitActionEvent(ActionEvent actionEvent, CommandContext commandContext, Map map);
 
-    public void visitStatusEvent(StatusEvent statusEvent, CommandContext commandContext, java.util.Map map) {
-    }
+    void visitStateEvent(StateEvent stateEvent, CommandContext commandContext, Map map);
+
+    void visitStatusEvent(StatusEvent statusEvent, CommandContext commandContext, Map map);
+
+    void visitError(Throwable error);
 }

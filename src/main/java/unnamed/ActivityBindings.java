@@ -2386,8 +2386,8 @@ public abstract class ActivityBindings extends BindingsBase {
     public final ShelfRegistry createShelfRegistry() {
         // Fetched before the controller. Keep the order if either get() has side effects the other
         // relies on.
-        PlaylistStore playlistStore = (PlaylistStore) playlistStoreProvider.get();
-        PlaylistController playlistController = (PlaylistController) playlistControllerProvider.get();
+        ItemFilterRegistry playlistStore = (ItemFilterRegistry) playlistStoreProvider.get();
+        ContentRefresher playlistController = (ContentRefresher) playlistControllerProvider.get();
         ShelfRegistry shelfRegistry = new ShelfRegistry(playlistStore, playlistController);
 
         return shelfRegistry;
@@ -2794,8 +2794,8 @@ public abstract class ActivityBindings extends BindingsBase {
                 appComponent.schedulerProvider);
     }
 
-    public final ViewPresenterFactory createViewPresenterFactory() {
-        return new ViewPresenterFactory(layoutControllerProvider);
+    public final ViewPresenterFactory2 createViewPresenterFactory() {
+        return new ViewPresenterFactory2(layoutControllerProvider);
     }
 
     /**
@@ -3216,7 +3216,7 @@ public abstract class ActivityBindings extends BindingsBase {
         CommandPreconditions.check();
         Class<SearchRequest> searchType = SearchRequest.class;
         LazyValue searchAccount = LazyValues.lazy(accountProvider);
-        builder.put(searchType, new SearchHandler(searchAccount));
+        builder.put(searchType, new SearchHandler3(searchAccount));
         // The player state combines the player binding map, a cache holder over the shared cache
         // store and ad config, the main drawable holder and the custom thumbnail flag, all taken
         // at build time.
@@ -3237,7 +3237,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // The flag is read once and wrapped as present, so later changes to the flag provider do
         // not reach this player config.
         Optional playerEventsEnabled = Optional.of((Boolean) flags.playerEventsEnabledProvider.get());
-        PlayerConfig playerConfig = new PlayerConfig(networkState, eventLogger, clock, captionStore, playerContext, playerEventsEnabled);
+        PlayerConfig2 playerConfig = new PlayerConfig2(networkState, eventLogger, clock, captionStore, playerContext, playerEventsEnabled);
         ValueProvider captionPlayback = playbackProvider;
         // This context is read but not used by the caption handler below.
         Context captionContext = (Context) component.contextProvider.get();
@@ -3256,7 +3256,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // transition context, unlike the LazyValue used by other handlers.
         ValueProvider wrappedAccount = ProviderWrappers.wrap(accountProvider);
         ValueProvider wrappedNetworkService = ProviderWrappers.wrap(networkServiceProvider);
-        TransitionContext transitionContext = new TransitionContext(wrappedAccount, wrappedNetworkService);
+        TransitionContext2 transitionContext = new TransitionContext2(wrappedAccount, wrappedNetworkService);
         builder.put(transitionType, new TransitionCommandHandler(transitionHolder, transitionContext));
         Class<TransitionEndCommand> transitionEndType = TransitionEndCommand.class;
         // The end handler reads the transition holder again; whether it is the same instance as
@@ -3516,7 +3516,7 @@ public abstract class ActivityBindings extends BindingsBase {
 
         // The task runner receives providers rather than resolved instances, so the patch
         // provider, background executor and clock are looked up only when it uses them.
-        TaskRunner taskRunner = new TaskRunner(patchProvider, appComponent.backgroundExecutorProvider,
+        TaskRunner4 taskRunner = new TaskRunner4(patchProvider, appComponent.backgroundExecutorProvider,
                 appComponent.clockProvider);
 
         ActionRendererFactory actionRendererFactory = new ActionRendererFactory(
@@ -3925,10 +3925,10 @@ public abstract class ActivityBindings extends BindingsBase {
      * The playback starter gets providers rather than instances, so each dependency is looked up
      * when the starter uses it.
      */
-    public final PlaybackStarter createPlaybackStarter() {
+    public final PlaybackStarter4 createPlaybackStarter() {
         AppComponent3 appComponent1 = (appComponent);
         MusicComponentGraph graph = appComponent1.musicGraph;
-        return new PlaybackStarter(
+        return new PlaybackStarter4(
                 appComponent1.contextProvider,
                 startOptionsProvider,
                 graph.playbackRouterProvider,
@@ -4160,7 +4160,7 @@ public abstract class ActivityBindings extends BindingsBase {
         AppComponent3 appComponent1 = appComponent;
         PrefetchStore prefetchStore = (PrefetchStore) appComponent1.prefetchStoreProvider.fY();
         FeatureConfig featureConfig = (FeatureConfig) appComponent1.featureConfigProvider.fY();
-        return new PrefetchTask(prefetchStore, featureConfig);
+        return new PrefetchTask2(prefetchStore, featureConfig);
     }
 
     final Object createDownloadTask() {
@@ -4453,12 +4453,12 @@ public abstract class ActivityBindings extends BindingsBase {
 
     final PlaceholderModel createPlaceholderModel() {
         // A new PlaceholderModel is wrapped and then read back from the span value. The cast
-        // relies on ActionSpanResult.of producing an ActionSpanValue.
+        // relies on ActionSpanResult.of producing a PresentResult.
         ActionSpanResult spanResult = ActionSpanResult.of(new PlaceholderModel());
         // mainProvider is still resolved on every call, though its result is not used in the
         // returned model.
         DrawableHolder drawableHolder = (DrawableHolder) mainProvider.get();
-        return (PlaceholderModel) ((ActionSpanValue) spanResult).value;
+        return (PlaceholderModel) ((PresentResult) spanResult).value;
     }
 
     @Override
@@ -4529,7 +4529,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // The two mode holders are the same object only if the provider returns a shared instance.
         // Otherwise the ContainerInfo and its ContextHolder see different holders.
         ModeHolder modeHolder = (ModeHolder) modeHolderProvider.get();
-        ContextHolder contextHolder = new ContextHolder(clientHolder, spanResult2, modeHolder);
+        ContextHolder4 contextHolder = new ContextHolder4(clientHolder, spanResult2, modeHolder);
         return new ContainerInfo(spanResult1, contextHolder, modeHolder1);
     }
 
@@ -4644,7 +4644,7 @@ public abstract class ActivityBindings extends BindingsBase {
         return new AlbumComponent((Context) appComponent.contextProvider.get(), (Executor) appComponent.executorProvider.get(), (PlaylistMenuBuilder) appComponent.playlistMenuBuilderProvider.get(), (LibraryStore) appComponent.libraryStoreProvider.get(), (DownloadsLibrary) appComponent.downloadsLibraryProvider.get(), (DisplayResolver) appComponent.displayResolverProvider.get(), (SettingsCache) appComponent.settingsCacheProvider.get());
     }
 
-    public final SettingsComponent createSettingsComponent() {
+    public final SettingsComponent2 createSettingsComponent() {
         AppComponent3 appComponent = this.appComponent;
         DeviceInfo deviceInfo = (DeviceInfo) appComponent.componentGraph.deviceInfoProvider.get();
         // WatchState is built fresh for each settings component from the shared device info.
@@ -4656,7 +4656,7 @@ public abstract class ActivityBindings extends BindingsBase {
         PermissionRequester permissionRequester = (PermissionRequester) exoPlayerProvider.get();
         DebugLogger debugLogger = (DebugLogger) appComponent.debugLoggerProvider.get();
         ElementRenderer elementRenderer = (ElementRenderer) appComponent.elementRendererProvider.get();
-        return new SettingsComponent(watchState, accountIdProvider, featureFlags3, permissionRequester, debugLogger, elementRenderer);
+        return new SettingsComponent2(watchState, accountIdProvider, featureFlags3, permissionRequester, debugLogger, elementRenderer);
     }
 
     final ProfileComponent createProfileComponent() {
@@ -4693,7 +4693,7 @@ public abstract class ActivityBindings extends BindingsBase {
 
     final PlaylistUriLoader createPlaylistUriLoader() {
         AppComponent3 appComponent = this.appComponent;
-        ThemeHolder themeHolder = (ThemeHolder) appComponent.componentGraph.themeHolderProvider.get();
+        PlaylistRepository themeHolder = (PlaylistRepository) appComponent.componentGraph.themeHolderProvider.get();
         Provider errorConverterProvider = appComponent.errorConverterProvider;
         // The event id provider is passed through unresolved. The error converter, event bus and
         // snackbar presenter are resolved now.

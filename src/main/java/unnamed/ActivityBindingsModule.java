@@ -242,7 +242,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         this.likeMapProvider = DoubleCheck.provider(new SwitchingProvider(parentComponent, componentModule, this, 34));
         this.bindingMapProvider = new SwitchingProvider(parentComponent, componentModule, this, 35);
         this.commandMapProvider = new SwitchingProvider(parentComponent, componentModule, this, 36);
-        // defaultKeys and defaultValues point at the same provider object, so Registry receives
+        // defaultKeys and defaultValues point at the same provider object, so ConverterRegistry receives
         // that object twice.
         this.defaultKeys = InstanceFactory.create(LogLevels.DEFAULT);
         this.defaultValues = this.defaultKeys;
@@ -656,19 +656,19 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     }
 
     /**
-     * Each renderer gets its own Registry from createRegistry, while all of them share the one
+     * Each renderer gets its own ConverterRegistry from createRegistry, while all of them share the one
      * bindings store and model store behind the DelegateFactory holders.
      */
     final Map createDataBindings() {
-        final Registry zoomRegistry = this.createRegistry();
+        final ConverterRegistry zoomRegistry = this.createRegistry();
         final ConverterScope zoomStore = (ConverterScope) this.sharedRegistryHolder.get();
         final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
-        final RendererRegistration zoomableImage = RendererRegistry.registerImageZoomRenderer(zoomRegistry, zoomStore, (ModelStore) this.clientDataHolder.get());
-        final RendererRegistration commandButton = RendererRegistry.registerCommandRenderer(this.createRegistry(), (ConverterScope) this.sharedRegistryHolder.get(), (DrawableHolder) this.elementsClientProvider.get(), DoubleCheck.lazy(this.clientDataHolder));
-        final Registry thumbnailRegistry = this.createRegistry();
+        final Registration zoomableImage = RendererRegistry.registerImageZoomRenderer(zoomRegistry, zoomStore, (ModelStore) this.clientDataHolder.get());
+        final Registration commandButton = RendererRegistry.registerCommandRenderer(this.createRegistry(), (ConverterScope) this.sharedRegistryHolder.get(), (DrawableHolder) this.elementsClientProvider.get(), DoubleCheck.lazy(this.clientDataHolder));
+        final ConverterRegistry thumbnailRegistry = this.createRegistry();
         final ConverterScope thumbnailStore = (ConverterScope) this.sharedRegistryHolder.get();
-        final RendererRegistration thumbnail = ThumbnailConverterModule.provideThumbnailConverter(thumbnailRegistry, thumbnailStore, this.createBindingProvider(), (ElementRenderer) this.parentComponent.thumbnailCache.get(), this.parentComponent.thumbnailLoader, this.commandMapProvider);
-        final Registry imageZoomRegistry = this.createRegistry();
+        final Registration thumbnail = ThumbnailConverterModule.provideThumbnailConverter(thumbnailRegistry, thumbnailStore, this.createBindingProvider(), (ElementRenderer) this.parentComponent.thumbnailCache.get(), this.parentComponent.thumbnailLoader, this.commandMapProvider);
+        final ConverterRegistry imageZoomRegistry = this.createRegistry();
         final ConverterScope imageZoomStore = (ConverterScope) this.sharedRegistryHolder.get();
         final DrawableHolder imageZoomClient = (DrawableHolder) this.elementsClientProvider.get();
         final ImageSource imageSource = (ImageSource) this.imageSourceProvider.get();
@@ -806,12 +806,12 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
 
     /**
      * ActionSpanResult.of with a new object is expected to produce the present variant, whose
-     * reference field is read back here. The cast fails if that does not hold.
+     * value field is read back here. The cast fails if that does not hold.
      */
     final ColorSchemeIdentityHelper createBindingProvider() {
         final ActionSpanResult holder = ActionSpanResult.of(new ColorSchemeIdentityHelper());
         final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
-        return (ColorSchemeIdentityHelper) ((PresentActionSpanResult) holder).reference;
+        return (ColorSchemeIdentityHelper) ((PresentResult) holder).value;
     }
 
     @Override
@@ -892,8 +892,8 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      * A fresh Registry per call, over shared providers. defaultKeys is passed twice, once through
      * defaultValues.
      */
-    final Registry createRegistry() {
-        return new Registry(this.defaultKeys, this.defaultValues, this.fallbackProvider, this.versionProvider, this.pageStateHolder, this.requestCacheProvider);
+    final ConverterRegistry createRegistry() {
+        return new ConverterRegistry(this.defaultKeys, this.defaultValues, this.fallbackProvider, this.versionProvider, this.pageStateHolder, this.requestCacheProvider);
     }
 
     /**

@@ -1963,8 +1963,10 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createEventSource() {
-        throw AppComponent3.noBinding("ActivityBindings.createEventSource()"); // called by ActivityBindings; no case builds it
+    public final EventSource createEventSource() {
+        // As FragmentComponent2 builds it: the app's clock, the activity as host, the ads source.
+        return new EventSource((Clock6) appComponent.clockProvider.get(), getMusicActivity(),
+                (AdsSource) appComponent.adsSourceProvider.get());
     }
 
     @Override

@@ -265,7 +265,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             return new PageHeaderPresenter((PageModel)this.activityComponent.pageModelProvider.get());
          case 526: {
             ActivityComponent bindings;
-            return new PagePresenter(
+            return new PagePresenter2(
                (Executor)this.appComponent.mainExecutorProvider.get(),
                (ScreenNavigator)(bindings = this.activityComponent).screenNavigatorProvider.get(),
                (PageModel)bindings.pageModelProvider.get(),
@@ -275,7 +275,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
          }
          case 527: {
             ActivityComponent bindings;
-            return new TabPresenter(
+            return new TabPresenter2(
                (Executor)this.appComponent.mainExecutorProvider.get(),
                (AppCompatActivity)(bindings = this.activityComponent).hostActivityProvider.get(),
                (PlayerSettings)bindings.playerSettingsProvider.get(),
@@ -356,7 +356,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             return new MediaBrowserAdapter(MediaBrowserConfigModule.provide());
          case 534: {
             AppComponent3 app;
-            return new PlaybackController(
+            return new PlaybackController6(
                (BackgroundScheduler)(app = this.appComponent).backgroundSchedulerProvider.get(),
                (PlaybackTimeline)app.playbackTimelineProvider.get(),
                (PlaybackMonitor)app.playbackMonitorProvider.get(),
@@ -455,7 +455,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
          case 551: {
             ActivityComponent bindings;
             AppComponent3 app;
-            return new PageController(
+            return new PageController2(
                (bindings = this.activityComponent).alternatePlayerSettingsProvider,
                (AppCompatActivity)bindings.hostActivityProvider.get(),
                (CommandExecutor)(app = this.appComponent).commandExecutorProvider.get(),

@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 /**
  * Lazily inflates one overlay view into the container and fades it in after a delay.
  */
-public final class AdOverlayPresenter implements EndpointListener {
+public final class AdOverlayPresenter implements EndpointListener2 {
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     private final Context context;
     public ViewGroup container;
     private View overlayView;
-    public final ReelEntryTracker presenterState;
+    public final ReelPageController presenterState;
     public final PlaybackComponent resolver;
 
-    public AdOverlayPresenter(Context context, PlaybackComponent playbackComponent, ReelEntryTracker reelEntryTracker) {
+    public AdOverlayPresenter(Context context, PlaybackComponent playbackComponent, ReelPageController reelEntryTracker) {
         this.context = context;
         this.resolver = playbackComponent;
         this.presenterState = reelEntryTracker;

@@ -49,4 +49,7 @@ public final class AdTypeInfo extends GeneratedMessageLite implements MessageLit
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public static Object DEFAULT;
 }

@@ -25,9 +25,30 @@ public class AdVideoDetails {
         return details;
     }
 
+    /** The config as it is now, read for its settings (the location config). */
+    public VideoDetailsConfig getConfigs() {
+        return details;
+    }
+
+    /** The config as it is now, read for its visuals. */
+    public VideoDetailsConfig getVisuals() {
+        return details;
+    }
+
     /** Takes a newer config. */
     public void setDetails(VideoDetailsConfig details) {
         details.getClass();
         this.details = details;
+    }
+
+    // Members its users read and call.
+    public Object config;
+    public StreamingData streamingData;
+
+    public Object getConfig() {
+        return this.config;
+    }
+    public StreamingData getStreamingData() {
+        return this.streamingData;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-/** AdapterHolder: the state its users set and read. */
-public class AdapterHolder {
-    public RecyclerBinder recyclerBinder;
+/** Provides the recycler binder that the adapter built from it binds with (a Provider: fY gives it). */
+public class AdapterHolder implements ccoj {
+    public final RecyclerBinder recyclerBinder;
 
     public AdapterHolder(RecyclerBinder recyclerBinder) {
         this.recyclerBinder = recyclerBinder;
+    }
+
+    @Override
+    public Object fY() {
+        return this.recyclerBinder;
     }
 }

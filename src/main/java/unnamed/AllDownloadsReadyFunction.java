@@ -50,7 +50,7 @@ public final class AllDownloadsReadyFunction implements AsyncFunction {
         List trackIds = entity.getTrackIds();
         Collection$_EL.stream(trackIds).forEach(new TrackIdFutureCollector(owner, futures));
 
-        return FutureUtil.wrap(FutureCombiner.all((Iterable) Collection$_EL.stream(futures)
+        return FutureUtil.wrap(FutureCombiner2.all((Iterable) Collection$_EL.stream(futures)
             .map(new StatusFutureMapper())
             .map(new StatusValueMapper())
             .collect(ImmutableCollectors.TO_SET))

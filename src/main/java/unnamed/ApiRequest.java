@@ -63,4 +63,11 @@ public abstract class ApiRequest {
         }
         return logs;
     }
+
+    // Members its users read and call.
+    public TimestampInfo timestampInfo;
+
+    public TimestampInfo getTimestampInfo() {
+        return this.timestampInfo;
+    }
 }

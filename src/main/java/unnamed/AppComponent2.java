@@ -763,7 +763,7 @@ public final class AppComponent2
     presenter.bind((Observable2) appComponent.endpointResolver.get());
   }
 
-  static void attachObserver(StateObserver observer) {
+  static void attachObserver(StateObserver2 observer) {
     observer.attach();
   }
 
@@ -783,7 +783,7 @@ public final class AppComponent2
     controller.subscribeToEvents((Index) appComponent.index.get(), (Observable2) appComponent.observable84.get(), (PlayerStateStore) appComponent.playerStateStore.get(), (DeviceInfo) appComponent.deviceInfo.get());
   }
 
-  static void subscribeEvents(EventSubscriber subscriber) {
+  static void subscribeEvents(EventSubscriber2 subscriber) {
     subscriber.subscribe();
   }
 
@@ -1018,9 +1018,9 @@ public final class AppComponent2
     return builder.build();
   }
 
-  final GestureHandler gestureHandler() {
+  final GestureHandler2 gestureHandler() {
     AppComponent3 component = this.component;
-    return new GestureHandler((GestureDetectorFactory) component.gestureDetectorFactory.get());
+    return new GestureHandler2((GestureDetectorFactory) component.gestureDetectorFactory.get());
   }
 
   final TrackSelector trackSelector() {
@@ -1153,7 +1153,7 @@ public final class AppComponent2
     return Collections.emptySet();
   }
 
-  static void injectController(AppComponent2 graph, Controller controller) {
+  static void injectController(AppComponent2 graph, Controller2 controller) {
   }
 
   static void injectCoordinator(AppComponent2 graph, Coordinator coordinator) {
@@ -1238,7 +1238,7 @@ public final class AppComponent2
   static void access$1800(PlaybackTracker playbackTracker) {
   }
 
-  static void access$1900(PlaybackListener playbackListener) {
+  static void access$1900(PlaybackListener4 playbackListener) {
   }
 
   // PlaybackComponent's members under the names the other rendering gives them: each reads the binding

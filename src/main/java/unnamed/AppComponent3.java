@@ -69,6 +69,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider AC;
 
+  /** The account data store, read as NetworkState2 (ActivityBindings through MusicComponentGraph.parent). */
+  public final InstanceProvider accountDataStoreProvider;
+
   public final InstanceProvider AE;
 
   public final InstanceProvider AH;
@@ -145,9 +148,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider M;
 
+  public final InstanceProvider playbackSpeedHelperProvider;
+
   public final InstanceProvider Q;
 
   public final InstanceProvider R;
+
+  public final InstanceProvider repeatControllerProvider;
 
   public final InstanceProvider T;
 
@@ -6602,7 +6609,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.Aw = unbound("AppComponent3.Aw");
     this.Ay = unbound("AppComponent3.Ay");
     this.Az = unbound("AppComponent3.Az");
-    this.B = unbound("AppComponent3.B");
     this.BN = unbound("AppComponent3.BN");
     this.Bz = unbound("AppComponent3.Bz");
     this.C = unbound("AppComponent3.C");
@@ -6619,8 +6625,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.J = unbound("AppComponent3.J");
     this.L = CachingProviders.create(new ComponentFactory2(this, 31));
     this.M = unbound("AppComponent3.M");
+    this.playbackSpeedHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1615));
     this.Q = unbound("AppComponent3.Q");
     this.R = unbound("AppComponent3.R");
+    this.repeatControllerProvider = unbound("AppComponent3.repeatControllerProvider");
     this.T = unbound("AppComponent3.T");
     this.X = unbound("AppComponent3.X");
     this.Y = unbound("AppComponent3.Y");
@@ -6638,7 +6646,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountClient = unbound("AppComponent3.accountClient");
     this.accountConfig = unbound("AppComponent3.accountConfig");
     this.accountConfigProvider = unbound("AppComponent3.accountConfigProvider");
-    this.accountDataProvider = unbound("AppComponent3.accountDataProvider");
+    this.accountDataProvider = CachingProviders.create(NetworkState2::new); // NetworkState2, as its one reader (case 1176) reads it; no case builds it
     this.accountDetailsProvider = unbound("AppComponent3.accountDetailsProvider");
     this.accountFeaturesProvider = unbound("AppComponent3.accountFeaturesProvider");
     this.accountFlowProvider = unbound("AppComponent3.accountFlowProvider");
@@ -6718,7 +6726,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.adConfigStore = CachingProviders.create(new ComponentFactory2(this, 1291));
     this.adCountdownStateProvider = unbound("AppComponent3.adCountdownStateProvider");
     this.adCounter = CachingProviders.create(new ComponentFactory2(this, 1422));
-    this.adCpnTag = unbound("AppComponent3.adCpnTag");
     this.adCueRangeProvider = unbound("AppComponent3.adCueRangeProvider");
     this.adCueSource = unbound("AppComponent3.adCueSource");
     this.adDataSource = unbound("AppComponent3.adDataSource");
@@ -7103,7 +7110,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.chimeConfigProvider = unbound("AppComponent3.chimeConfigProvider");
     this.chipStyleConfigProvider = unbound("AppComponent3.chipStyleConfigProvider");
     this.ck = unbound("AppComponent3.ck");
-    this.cl = unbound("AppComponent3.cl");
     this.cleanupHandlerProvider = unbound("AppComponent3.cleanupHandlerProvider");
     this.cleanupServiceProvider = unbound("AppComponent3.cleanupServiceProvider");
     this.clickHandlerFactoryProvider = unbound("AppComponent3.clickHandlerFactoryProvider");
@@ -7388,7 +7394,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.drawableSourceProvider = unbound("AppComponent3.drawableSourceProvider");
     this.drawerProvider = unbound("AppComponent3.drawerProvider");
     this.drmRequestFactory = unbound("AppComponent3.drmRequestFactory");
-    this.dt = unbound("AppComponent3.dt");
     this.dv = unbound("AppComponent3.dv");
     this.eD = unbound("AppComponent3.eD");
     this.eL = unbound("AppComponent3.eL");
@@ -7437,7 +7442,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.errorConverter2 = unbound("AppComponent3.errorConverter2");
     this.errorDialogHelperProvider = unbound("AppComponent3.errorDialogHelperProvider");
     this.errorFormatter = CachingProviders.create(new ComponentFactory2(this, 451));
-    this.errorHandlerProvider = unbound("AppComponent3.errorHandlerProvider");
     this.errorLogger = CachingProviders.create(new ComponentFactory2(this, 116));
     this.errorMessageTag = unbound("AppComponent3.errorMessageTag");
     this.errorReporter = CachingProviders.create(new ComponentFactory2(this, 470));
@@ -7538,7 +7542,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.feedbackProvider = unbound("AppComponent3.feedbackProvider");
     this.feedbackReporterProvider = unbound("AppComponent3.feedbackReporterProvider");
     this.fetchMetricsProvider = unbound("AppComponent3.fetchMetricsProvider");
-    this.fetcher = CachingProviders.create(new ComponentFactory2(this, 927));
+    this.fetcher = CachingProviders.create(new ComponentFactory2(this, 1620));
     this.ff = unbound("AppComponent3.ff");
     this.fh = unbound("AppComponent3.fh");
     this.fileCacheProvider = unbound("AppComponent3.fileCacheProvider");
@@ -7607,7 +7611,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.hT = unbound("AppComponent3.hT");
     this.hV = unbound("AppComponent3.hV");
     this.hW = unbound("AppComponent3.hW");
-    this.handler = unbound("AppComponent3.handler");
     this.handler3Provider = unbound("AppComponent3.handler3Provider");
     this.handlerMap = CachingProviders.create(new ComponentFactory2(this, 1490));
     this.handlerThreadProvider = unbound("AppComponent3.handlerThreadProvider");
@@ -7619,8 +7622,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.headerEventsProvider = unbound("AppComponent3.headerEventsProvider");
     this.healthCheckerProvider = unbound("AppComponent3.healthCheckerProvider");
     this.healthProvider = unbound("AppComponent3.healthProvider");
-    this.heartbeatConfigProvider = unbound("AppComponent3.heartbeatConfigProvider");
-    this.heartbeatListenerProvider = unbound("AppComponent3.heartbeatListenerProvider");
     this.heartbeatPolicyProvider = CachingProviders.create(new ComponentFactory2(this, 421));
     this.heartbeatProvider = unbound("AppComponent3.heartbeatProvider");
     this.heartbeatScheduleProvider = unbound("AppComponent3.heartbeatScheduleProvider");
@@ -7932,9 +7933,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mK = unbound("AppComponent3.mK");
     this.ma = unbound("AppComponent3.ma");
     this.macroTracker = CachingProviders.create(new ComponentFactory2(this, 1483));
-    this.mainExecutor = unbound("AppComponent3.mainExecutor");
-    this.mainExecutorProvider = unbound("AppComponent3.mainExecutorProvider");
-    this.mainHandlerProvider = unbound("AppComponent3.mainHandlerProvider");
     this.mainMaxConcurrencyProvider = unbound("AppComponent3.mainMaxConcurrencyProvider");
     this.mainScheduler = CachingProviders.create(new ComponentFactory2(this, 25));
     this.mainScope = unbound("AppComponent3.mainScope");
@@ -8047,8 +8045,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.monitorSettingsProvider = unbound("AppComponent3.monitorSettingsProvider");
     this.monitorStorageProvider = unbound("AppComponent3.monitorStorageProvider");
     this.monitorUploaderProvider = unbound("AppComponent3.monitorUploaderProvider");
-    this.multiEventLoggerProvider = unbound("AppComponent3.multiEventLoggerProvider");
-    this.multiEventLoggerSourceProvider = unbound("AppComponent3.multiEventLoggerSourceProvider");
+    this.multiEventLoggerProvider = CachingProviders.create(new ComponentFactory2(this, 81));
+    this.multiEventLoggerSourceProvider = CachingProviders.create(new ComponentFactory2(this, 82));
     this.musicAuthProvider = unbound("AppComponent3.musicAuthProvider");
     this.musicContainerActivityProvider = unbound("AppComponent3.musicContainerActivityProvider");
     this.musicNavigablePlaybackQueueProvider = CachingProviders.create(new ComponentFactory2(this, 591));
@@ -8255,7 +8253,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackPolicy = unbound("AppComponent3.playbackPolicy");
     this.playbackPolicyOverrideProvider = unbound("AppComponent3.playbackPolicyOverrideProvider");
     this.playbackPolicyProvider = unbound("AppComponent3.playbackPolicyProvider");
-    this.playbackPreferenceStoreProvider = unbound("AppComponent3.playbackPreferenceStoreProvider");
+    this.playbackPreferenceStoreProvider = CachingProviders.create(new ComponentFactory2(this, 608));
     this.playbackPreferencesProvider = CachingProviders.create(new ComponentFactory2(this, 501));
     this.playbackQueueFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1363));
     this.playbackQueueServiceProvider = unbound("AppComponent3.playbackQueueServiceProvider");
@@ -8271,7 +8269,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackService = CachingProviders.create(new ComponentFactory2(this, 1264));
     this.playbackServiceStateProvider = unbound("AppComponent3.playbackServiceStateProvider");
     this.playbackSessionProvider = CachingProviders.create(new ComponentFactory2(this, 258));
-    this.playbackSessionStore = unbound("AppComponent3.playbackSessionStore");
     this.playbackSessionStoreProvider = unbound("AppComponent3.playbackSessionStoreProvider");
     this.playbackSettings = CachingProviders.create(new ComponentFactory2(this, 432));
     this.playbackStartInterceptorsProvider = unbound("AppComponent3.playbackStartInterceptorsProvider");
@@ -8432,7 +8429,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.provider4 = unbound("AppComponent3.provider4");
     this.providerFactoryProvider = unbound("AppComponent3.providerFactoryProvider");
     this.proxyInfo = CachingProviders.create(new ComponentFactory2(this, 438));
-    this.pushRegistrationProvider = unbound("AppComponent3.pushRegistrationProvider");
+    this.pushRegistrationProvider = CachingProviders.create(new ComponentFactory2(this, 948));
     this.pushServicesProvider = unbound("AppComponent3.pushServicesProvider");
     this.pv = unbound("AppComponent3.pv");
     this.qE = unbound("AppComponent3.qE");
@@ -8470,7 +8467,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueMonitorProvider = unbound("AppComponent3.queueMonitorProvider");
     this.queueNavigatorProvider = CachingProviders.create(new ComponentFactory2(this, 897));
     this.queuePersistenceProvider = unbound("AppComponent3.queuePersistenceProvider");
-    this.queueProvider = CachingProviders.create(new ComponentFactory2(this, 526));
     this.queueReporterProvider = unbound("AppComponent3.queueReporterProvider");
     this.queueRepository = unbound("AppComponent3.queueRepository");
     this.queueRestoreNotifierProvider = CachingProviders.create(new ComponentFactory2(this, 1393));
@@ -8484,7 +8480,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueSizeProvider = unbound("AppComponent3.queueSizeProvider");
     this.queueSnapshotProvider = CachingProviders.create(new ComponentFactory2(this, 896));
     this.queueSorterProvider = CachingProviders.create(new ComponentFactory2(this, 673));
-    this.queueSource = unbound("AppComponent3.queueSource");
     this.queueSourceProvider = unbound("AppComponent3.queueSourceProvider");
     this.queueState = CachingProviders.create(new ComponentFactory2(this, 674));
     this.queueStateStoreProvider = unbound("AppComponent3.queueStateStoreProvider");
@@ -8500,7 +8495,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.quotaTrackerProvider = unbound("AppComponent3.quotaTrackerProvider");
     this.rL = unbound("AppComponent3.rL");
     this.rP = unbound("AppComponent3.rP");
-    this.rV = unbound("AppComponent3.rV");
     this.rW = unbound("AppComponent3.rW");
     this.radioQueueLoaderProvider = unbound("AppComponent3.radioQueueLoaderProvider");
     this.radioRpcChannelProvider = unbound("AppComponent3.radioRpcChannelProvider");
@@ -8813,8 +8807,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.secondaryTokenSourceProvider = unbound("AppComponent3.secondaryTokenSourceProvider");
     this.secondaryTransferWorkerProvider = CachingProviders.create(new ComponentFactory2(this, 1322));
     this.secureChannel = unbound("AppComponent3.secureChannel");
-    this.secureRandom = unbound("AppComponent3.secureRandom");
-    this.secureRandomProvider = unbound("AppComponent3.secureRandomProvider");
+    this.secureRandom = CachingProviders.create(new ComponentFactory2(this, 197));
     this.segmentCacheMap = CachingProviders.create(new ComponentFactory2(this, 452));
     this.segmentProvider = unbound("AppComponent3.segmentProvider");
     this.segmentSource = unbound("AppComponent3.segmentSource");
@@ -8906,7 +8899,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.shareTargetsProvider = unbound("AppComponent3.shareTargetsProvider");
     this.shareTextSource = unbound("AppComponent3.shareTextSource");
     this.sharedDigestProvider = unbound("AppComponent3.sharedDigestProvider");
-    this.sharedPreferencesProvider = CachingProviders.create(new ComponentFactory2(this, 52));
     this.sharedProvider = unbound("AppComponent3.sharedProvider");
     this.sharedRpcChannelProvider = unbound("AppComponent3.sharedRpcChannelProvider");
     this.sharedServiceProvider = unbound("AppComponent3.sharedServiceProvider");
@@ -8917,7 +8909,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.shortcutSource = unbound("AppComponent3.shortcutSource");
     this.shuffleController = CachingProviders.create(new ComponentFactory2(this, 667));
     this.shufflePluginProvider = CachingProviders.create(new ComponentFactory2(this, 1635));
-    this.shuffleRandom = unbound("AppComponent3.shuffleRandom");
+    this.shuffleRandom = CachingProviders.create(new ComponentFactory2(this, 162));
     this.shuffleSource = unbound("AppComponent3.shuffleSource");
     this.shuffleStateProvider = unbound("AppComponent3.shuffleStateProvider");
     this.sideloadedMetadataReader = unbound("AppComponent3.sideloadedMetadataReader");
@@ -9017,8 +9009,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.storeExecutor = unbound("AppComponent3.storeExecutor");
     this.storeFactoryProvider = unbound("AppComponent3.storeFactoryProvider");
     this.storeIndex = unbound("AppComponent3.storeIndex");
-    this.storeName = unbound("AppComponent3.storeName");
-    this.storeNameProvider = unbound("AppComponent3.storeNameProvider");
+    this.storeName = CachingProviders.create(new ComponentFactory2(this, 267));
     this.storeOptionsProvider = CachingProviders.create(new ComponentFactory2(this, 707));
     this.storeProvider = unbound("AppComponent3.storeProvider");
     this.storeProvider2 = unbound("AppComponent3.storeProvider2");
@@ -9155,7 +9146,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.timeLimit = unbound("AppComponent3.timeLimit");
     this.timeResolver = unbound("AppComponent3.timeResolver");
     this.timeSinceEpochProvider = unbound("AppComponent3.timeSinceEpochProvider");
-    this.timeSource = unbound("AppComponent3.timeSource");
     this.timelineConfig = unbound("AppComponent3.timelineConfig");
     this.timelineSource = unbound("AppComponent3.timelineSource");
     this.timeoutPolicy = unbound("AppComponent3.timeoutPolicy");
@@ -9257,7 +9247,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.urlTemplateExpanderProvider = unbound("AppComponent3.urlTemplateExpanderProvider");
     this.usageLoggerProvider = unbound("AppComponent3.usageLoggerProvider");
     this.usageReporterProvider = unbound("AppComponent3.usageReporterProvider");
-    this.userAgentProvider = unbound("AppComponent3.userAgentProvider");
+    this.userAgentProvider = CachingProviders.create(new ComponentFactory2(this, 224));
     this.userContextProvider = unbound("AppComponent3.userContextProvider");
     this.userEventLoggerProvider = unbound("AppComponent3.userEventLoggerProvider");
     this.userPreferencesProvider = unbound("AppComponent3.userPreferencesProvider");
@@ -9460,7 +9450,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.featureFlags4 = this.appFlagsProvider;
     this.featureFlagsProvider = this.appFlagsProvider;
     this.featureGatesProvider = this.featureGate; // the browse fragments' gates (BaseHiltFragment, B, C)
-    this.fetcherProvider = this.fetcher;
     this.flagCacheFactoryProvider = this.cacheFactory2;
     this.flagOverridesProvider = this.flagOverrides;
     this.flagsProvider = this.appFlagsProvider;
@@ -9508,7 +9497,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.preferenceStore = this.mobileDataPreferenceProvider;
     this.preferenceStoreProvider = this.mobileDataPreferenceProvider;
     this.presenterProvider = this.presenter;
-    this.presenterSession = this.playbackSessionProvider;
+    this.presenterSession = CachingProviders.create(new ComponentFactory2(this, 1671));
     this.primaryEventSinkProvider = this.authEventSinkProvider;
     this.primaryFilterMapProvider = this.handlerMap;
     this.provider2 = this.provider;
@@ -9545,7 +9534,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.secondaryFilterMapProvider = this.handlerMap;
     this.secondaryLibrarySyncerProvider = this.librarySyncerProvider;
     this.selection2 = this.requestSelectionProvider;
-    this.session = this.playbackSessionProvider;
     this.sessionObservableProvider = this.accountObservableProvider;
     this.sessionProvider = this.playbackSessionProvider;
     this.sessionStoreProvider = this.sessionStore;
@@ -9630,7 +9618,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.channelFactoryProvider = this.channelFactory;
     this.chimeExecutorProvider = this.alternateExecutorProvider;
     this.chimeSchedulerProvider = this.alternateExecutorProvider;
-    this.clockProvider = this.alternateExecutorProvider;
     this.commandElementRendererProvider = this.thumbnailCache;
     this.commandExecutorProvider = this.commandRouter;
     this.configGroup = this.accountProvider;
@@ -9751,7 +9738,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.taskRunnerProvider = this.executor;
     this.themeProvider = this.appFlagsProvider;
     this.thirdFlagProvider = this.booleanProvider;
-    this.timeSourceProvider = this.alternateExecutorProvider;
     this.transferFlagProvider = this.booleanProvider;
     this.uiExecutor = this.alternateExecutorProvider;
     this.uiExecutorProvider = this.alternateExecutorProvider;
@@ -9763,7 +9749,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.y = this.alternateExecutorProvider;
     this.z = this.alternateExecutorProvider;
     this.AB = this.musicGraph.hm;
-    this.activePlaybackComponentProvider = this.playbackService;
+    this.activePlaybackComponentProvider = CachingProviders.create(new ComponentFactory2(this, 575));
     this.appConfig = this.config;
     this.appConfigProvider = this.config;
     this.bW = this.alternateExecutorProvider;
@@ -9771,10 +9757,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cZ = this.futureProvider;
     this.channelEntriesProvider = this.builderInputProvider;
     this.clientFutureProvider = this.futureProvider;
-    this.clock = this.alternateExecutorProvider;
-    this.clock2 = this.alternateExecutorProvider;
+    this.clock = CachingProviders.create(() -> TimeSource.DEFAULT);
     this.clock4Provider = this.alternateExecutorProvider;
-    this.clock6Provider = this.alternateExecutorProvider;
     this.clockProviderProvider = this.alternateExecutorProvider;
     this.clockProviderRef = this.alternateExecutorProvider;
     this.clockProviderSource = this.alternateExecutorProvider;
@@ -9783,7 +9767,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.contentFormatter = this.requestFactory;
     this.fallbackClockProvider = this.alternateExecutorProvider;
     this.featureSet = this.builderInputProvider;
-    this.holderSelectionSource = this.playbackService;
     this.identityStore = this.appFlagsProvider;
     this.imageFetcher = this.imageFetcherProvider;
     this.initFuture = this.futureProvider;
@@ -9796,33 +9779,27 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.listenableFutureProvider = this.futureProvider;
     this.listenerRegistryProvider = this.listenerRegistry2Provider;
     this.listenerSetProvider = this.builderInputProvider;
-    this.mainPlaybackComponentProvider = this.playbackService;
     this.notificationImageFetcherProvider = this.imageFetcherProvider;
     this.offlineSchedulerProvider = this.backgroundSchedulerProvider;
-    this.playbackComponentProvider = this.playbackService;
     this.prefetchLogger = this.latencyLogger;
     this.protoStoreProvider = this.defaultProtoStoreProvider;
     this.queueManagerProvider = this.queueAddCommandSource;
     this.queueNotifierProvider = this.listenerRegistry2Provider;
     this.queueStoreProvider = this.queueStore;
     this.registry = this.registryProvider;
-    this.remotePlaybackComponentProvider = this.playbackService;
     this.reporter = this.reporterProvider;
     this.reporterScopeProvider = this.defaultScopeProvider;
     this.requestFactoryProvider = this.requestFactory;
     this.rpcSchedulerProvider = this.backgroundSchedulerProvider;
     this.scheduledListeningExecutorProvider = this.backgroundExecutor;
     this.schedulingExecutor = this.executor;
-    this.secondaryClock = this.alternateExecutorProvider;
     this.secondaryPlaybackComponentProvider = this.playbackService;
     this.selectorProvider = this.selector;
-    this.sharedPreferences = this.sharedPreferencesProvider;
-    this.storeSelectionSource = this.playbackService;
+    this.sharedPreferences = this.bindPrefs;
     this.syncHandlersProvider = this.builderInputProvider;
     this.taskExecutor = this.executor;
     this.uiScopeProvider = this.defaultScopeProvider;
     this.versionedStoreOptionsProvider = this.storeOptionsProvider;
-    this.wallClock = this.alternateExecutorProvider;
     this.aggregatorKeyValueCache = this.config;
     this.appPlayerSettingsProvider = this.eventDispatcher;
     this.audioManagerWrapper = this.configHolder2;
@@ -9830,12 +9807,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.colorResolverProvider = this.eventDispatcher;
     this.configKeyValueCache = this.config;
     this.connectivityStateProvider = this.config;
-    this.contextProvider = this.imageLoader;
     this.downloadStateCacheProvider = this.eventDispatcher;
     this.experimentsProvider = this.eventDispatcher;
     this.flags = this.responseCacheProvider;
     this.flagsHolderProvider = this.eventDispatcher;
-    this.imageKeyValueCache = this.config;
     this.jobQueue = this.accountState;
     this.latencyProvider = this.latencyLogger;
     this.networkClient = this.mobileDataPreferenceProvider;
@@ -9849,11 +9824,46 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.taskTracker = this.listenerRegistry2Provider;
     this.clientConfigProvider = this.eventDispatcher;
     this.gateway = this.mobileDataPreferenceProvider;
-    this.handlerProvider = this.config;
+    this.handlerProvider = CachingProviders.create(new ComponentFactory2(this, 56));
     this.networkState = this.config;
     this.networkStatus = this.config;
     this.networkStatusProvider = this.config;
     this.searchRouter = this.requestFactory;
+    this.fetcherProvider = this.fetcher;
+    this.holderSelectionSource = this.activePlaybackComponentProvider;
+    this.imageKeyValueCache = this.imageCache;
+    this.mainPlaybackComponentProvider = this.activePlaybackComponentProvider;
+    this.playbackComponentProvider = this.activePlaybackComponentProvider;
+    this.queueProvider = this.musicPlaybackQueueProvider;
+    this.remotePlaybackComponentProvider = this.activePlaybackComponentProvider;
+    this.session = this.presenterSession;
+    this.sharedPreferencesProvider = this.bindPrefs;
+    this.storeSelectionSource = this.activePlaybackComponentProvider;
+    this.clock2 = this.clock;
+    this.clock6Provider = this.clock;
+    this.clockProvider = this.clock;
+    this.contextProvider = this.context;
+    this.handler = this.handlerProvider;
+    this.mainHandlerProvider = this.handlerProvider;
+    this.secondaryClock = this.clock;
+    this.timeSource = this.clock;
+    this.timeSourceProvider = this.clock;
+    this.wallClock = this.clock;
+    this.B = this.alternateExecutorProvider;
+    this.dt = this.alternateExecutorProvider;
+    this.heartbeatConfigProvider = this.presenterSession;
+    this.mainExecutor = this.alternateExecutorProvider;
+    this.mainExecutorProvider = this.alternateExecutorProvider;
+    this.playbackSessionStore = this.loader2Provider;
+    this.queueSource = this.musicPlaybackQueueProvider;
+    this.rV = this.alternateExecutorProvider;
+    this.adCpnTag = this.cpnTag;
+    this.cl = this.secureRandom;
+    this.secureRandomProvider = this.secureRandom;
+    this.storeNameProvider = this.storeName;
+    this.errorHandlerProvider = this.accountState;
+    this.heartbeatListenerProvider = this.eventLogger;
+    this.accountDataStoreProvider = this.accountDataProvider;
   }
 
   /** A binding that no case was found for: asking it for its instance fails, naming it. */
@@ -9877,44 +9887,102 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   /**
    * The app's startup (AppInitializerEntryPoint), made from the component's bindings: the
    * schedulers (from the scheduler factory; the main one is the main-thread scheduler), the event
-   * bus and the flags through the cases that build them; each other binding that the startup tasks
-   * take has no case that is known to build it, so it is an unbound provider that fails, naming its
-   * type, when its task asks for it. Load events go to the one latency event handler there is, the
+   * bus and the flags through the cases that build them. The startup's holders (the startup
+   * initializer, system health, the app-wide activity component, the callbacks registrar and the
+   * components its tasks take) are made here, as no case builds them: each is made once, on first
+   * use, over the bindings it holds. Load events go to the one latency event handler there is, the
    * no-op one.
    */
   @Override
   public Initializable appInitializer() {
+    final FeatureFlags flags = (FeatureFlags) this.featureFlags.get();
+    // One idle-handler state for the initializer and the app-wide activity component; the idle
+    // handler that start-up puts on the main queue runs once (no file gives it more to do).
+    final cabb idleHandlerState = cadi.b(() -> new IdleHandlerState(() -> false));
+    final cabb activityCallbacks = cadi.b(ActivityCallbacks::new);
+    final cabb activityComponent = cadi.b(() -> new ActivityComponent3(application,
+        cadi.b(this.backgroundExecutorProvider), activityCallbacks, idleHandlerState));
+    final cabb startupInitializer = cadi.b(() -> {
+      StartupInitializer startup = new StartupInitializer();
+      startup.processWarmupProvider = cadi.b(ProcessWarmup::new);
+      startup.startupServiceProvider = cadi.b(() -> new StartupService(application));
+      startup.executorProvider = cadi.b(this.backgroundExecutorProvider);
+      startup.earlyInitializerProvider = cadi.b(EarlyInitializer::new);
+      startup.lateInitializerProvider = cadi.b(LateInitializer::new);
+      return startup;
+    });
+    final cabb systemHealth = cadi.b(() -> {
+      SystemHealthGroup group = new SystemHealthGroup();
+      group.healthComponentProvider = cadi.b(() -> {
+        // The journal and lifecycle components are read only by the system health lifecycle
+        // observer, which start-up does not start; no case builds them.
+        SystemHealthComponent component = new SystemHealthComponent(null, null, null);
+        // No file sets a health configuration: no watchdog (mode 0), no error logging.
+        component.settings = new SystemHealthConfig(new HealthConfig());
+        component.threadWatchdogProvider = cadi.b(unbound("SystemHealthComponent.threadWatchdogProvider"));
+        component.handlerWatchdogProvider = cadi.b(unbound("SystemHealthComponent.handlerWatchdogProvider"));
+        component.looperWatchdogProvider = cadi.b(LooperWatchdog::new);
+        component.crashJournalProcessorProvider = cadi.b(() -> {
+          // Enabled; the flags decide whether its recorder starts.
+          CrashJournalProcessor journal = new CrashJournalProcessor(true);
+          journal.flags = flags;
+          journal.featureFlags = flags;
+          journal.captureProvider = cadi.b(CrashCapture::new);
+          journal.stackTraceHandlerProvider = cadi.b(unbound("CrashJournalProcessor.stackTraceHandlerProvider"));
+          return journal;
+        });
+        return component;
+      });
+      group.crashSetupProvider = cadi.b(CrashSetup::new);
+      group.batteryCapturer = unbound("SystemHealthGroup.batteryCapturer");
+      return group;
+    });
+    final cabb callbacksRegistrar = cadi.b(() -> {
+      ActivityCallbacksRegistrar registrar = new ActivityCallbacksRegistrar();
+      registrar.application = application;
+      // No file says which activity callbacks the app registers here: none act.
+      registrar.callbacksProvider = cadi.b(() -> new ActivityLifecycleAdapter() { });
+      return registrar;
+    });
+    final cabb userChange = cadi.b(() -> {
+      UserChangeComponent component = new UserChangeComponent();
+      component.userEventSinkProvider = cadi.b(UserEventSink::new);
+      component.sessionRefresherProvider = cadi.b(SessionRefresher::new);
+      return component;
+    });
     return new AppInitializer(
         application,
         new SchedulerHolder2((SchedulerFactory) this.schedulerFactoryProvider.get(), () -> MainThreadScheduler.INSTANCE),
         cadi.b(this.appEventBusProvider),
         cadi.b(unbound("AppInitializer.hostProvider")),
-        cadi.b(unbound("AppInitializer.idleHandlerProvider")),
+        idleHandlerState,
         cadi.b(unbound("AppInitializer.appComponentProvider")),
-        cadi.b(unbound("AppInitializer.awrComponentProvider")),
-        cadi.b(unbound("AppInitializer.startupInitializerProvider")),
-        cadi.b(unbound("AppInitializer.activityComponentProvider")),
-        cadi.b(unbound("AppInitializer.deviceStateProvider")),
-        cadi.b(unbound("AppInitializer.mdxProvider")),
-        cadi.b(unbound("AppInitializer.sdcProvider")),
-        cadi.b(unbound("AppInitializer.activityCallbacksProvider")),
-        cadi.b(unbound("AppInitializer.userChangeProvider")),
-        cadi.b(unbound("AppInitializer.offlineProvider")),
-        cadi.b(unbound("AppInitializer.auralProvider")),
-        cadi.b(unbound("AppInitializer.taskRunnerProvider")),
-        cadi.b(unbound("AppInitializer.speProvider")),
-        cadi.b(unbound("AppInitializer.lisProvider")),
-        cadi.b(unbound("AppInitializer.systemHealthProvider")),
+        cadi.b(AwrComponent::new),
+        startupInitializer,
+        activityComponent,
+        cadi.b(DeviceState::new),
+        cadi.b(MdxComponent::new),
+        cadi.b(SdcComponent::new),
+        callbacksRegistrar,
+        userChange,
+        cadi.b(() -> new OfflineComponent(this.eventBusProvider, this.interactionLoggerProvider, this.connectivityProvider, this.settingsCacheProvider)),
+        cadi.b(AuralComponent::new),
+        cadi.b(TaskRunnerComponent::new),
+        cadi.b(SpeComponent::new),
+        cadi.b(LisComponent::new),
+        systemHealth,
         cadi.b(unbound("AppInitializer.visitorProvider")),
-        cadi.b(unbound("AppInitializer.wdgProvider")),
-        cadi.b(unbound("AppInitializer.mbrProvider")),
-        cadi.b(unbound("AppInitializer.rlpProvider")),
-        cadi.b(unbound("AppInitializer.bluetoothProvider")),
-        cadi.b(unbound("AppInitializer.sasProvider")),
-        cadi.b(unbound("AppInitializer.featureControllerProvider")),
+        // No ThumbnailLoader or ThumbnailOptions has an implementation in any file; the task that
+        // takes these inputs does nothing with them.
+        cadi.b(() -> new ThumbnailInputs(null, null, null)),
+        cadi.b(MbrComponent::new),
+        cadi.b(RlpComponent::new),
+        cadi.b(BluetoothComponent::new),
+        cadi.b(SasComponent::new),
+        cadi.b(FeatureController::new),
         new NoopLatencyEventHandler(),
-        cadi.b(unbound("AppInitializer.pfpProvider")),
-        (FeatureFlags) this.featureFlags.get());
+        cadi.b(PfpComponent::new),
+        flags);
   }
 
   private final Map<Object, AccountComponent> accountComponents = new HashMap<>();
@@ -9928,6 +9996,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       accountComponents.put(account, component);
     }
     return component;
+  }
+
+  public final Object audioSettings() {
+    return this.audioSettings.get();
   }
 
   public final Object D() {
@@ -10098,7 +10170,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     return (FutureScheduler) this.eventLogSchedulerProvider.get();
   }
 
-  public final Object baseCoroutineContext() {
+  public final ccsp baseCoroutineContext() {
     throw AppComponent3.noBinding("AppComponent3.baseCoroutineContext()");
   }
 
@@ -11267,7 +11339,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
-  public static void injectQueueHolder(AppComponent3 arg0, QueueHolder arg1) {
+  /** The default handlers of the offline store, by key: no case contributes one, so it is empty. */
+  public static java.util.Map defaultHandlerMap() {
+    return java.util.Collections.emptyMap();
+  }
+
+  public static void injectQueueHolder(AppComponent3 arg0, QueueHolder2 arg1) {
   }
 
   /** No case builds what the readers pass here; it runs nothing. */
@@ -11998,7 +12075,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.tabConfig()");
   }
 
-  public final Object taskBinder() {
+  public final TaskBinder taskBinder() {
     throw AppComponent3.noBinding("AppComponent3.taskBinder()");
   }
 

@@ -245,9 +245,9 @@ public final class AppInitializer implements Initializable {
             ActionEventMessageBuilder builder = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             ActionEventMessage instance = (ActionEventMessage) builder.instance;
-            // Bit 0x10 is set to go with the source field written on the next line.
-            instance.bits |= 0x10;
-            instance.source = "cold";
+            // Bit 0x10 is set to go with the label field written on the next line.
+            instance.bitField0 |= 0x10;
+            instance.label = "cold";
             track.setEvent((ActionEventMessage) builder.build());
         }
         // When flag 1073807731 is off, a sticky event is posted so subscribers that register later

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** ArrayBackedMap: the state its users set and read. */
-public class ArrayBackedMap {
+import java.util.LinkedHashMap;
+
+/** A small map that keeps its entries in the order they were put (the result converter's fields). */
+public class ArrayBackedMap extends LinkedHashMap {
     public ArrayBackedMap() {
     }
 }

@@ -23,7 +23,7 @@ public final class AudioRendererFactory extends BaseRendererFactory {
       // listener, text and metadata outputs go unused.
       Renderer[] renderers = new Renderer[1];
       MediaEngine mediaEngine = this.mediaEngine;
-      renderers[0] = new AudioRenderer(this.context, handler, eventListener, mediaEngine);
+      renderers[0] = new AudioRenderer2(this.context, handler, eventListener, mediaEngine);
       return renderers;
    }
 }

@@ -1,14 +1,8 @@
 package unnamed;
 
-/** AutoOfflineSourceBuilder: the state its users set and read. */
-public class AutoOfflineSourceBuilder {
-    public Object instance;
-    public Object build;
-
-    public Object build() {
-        return this.build;
-    }
-
-    public void copyOnWrite() {
+/** Builds an AutoOfflineSource; its callers set the fields on the builder's instance. */
+public final class AutoOfflineSourceBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public AutoOfflineSourceBuilder() {
+        super(AutoOfflineSource.DEFAULT);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Adapts the autoconnect factory's create method to the seven-argument SessionFactory shape, so
  * SessionManager can open every screen type through one call.
  */
-final class AutoconnectSessionCreator extends FunctionReferenceBase implements SessionFactory {
+final class AutoconnectSessionCreator extends FunctionReferenceBase implements SessionFactory7 {
 
     public AutoconnectSessionCreator(Object thisRef) {
         // The arity of 7 and the descriptor must match the SessionFactory.invoke parameter order;

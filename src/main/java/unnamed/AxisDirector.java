@@ -2,5 +2,5 @@ package unnamed;
 
 /** AxisDirector: the state its users set and read. */
 public class AxisDirector {
-    public java.lang.Object.currentService lastLoadingService;
+    public Object lastLoadingService;
 }

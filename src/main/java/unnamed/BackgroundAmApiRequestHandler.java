@@ -22,7 +22,8 @@ public class BackgroundAmApiRequestHandler {
         this.triggerTimeoutController = triggerTimeoutController;
     }
 
-    public Object handler() {
-        return null;
+    /** The handler that the API requests go to: this one. */
+    public BackgroundAmApiRequestHandler handler() {
+        return this;
     }
 }

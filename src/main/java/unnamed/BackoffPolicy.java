@@ -37,4 +37,8 @@ public class BackoffPolicy {
     public Exception lastError() {
         return null;
     }
+
+    // Members its users read and call.
+    public void markResponseStarted() {
+    }
 }

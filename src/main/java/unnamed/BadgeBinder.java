@@ -140,4 +140,12 @@ public final class BadgeBinder {
         PresenterFactory4.register(view, presenter, renderer);
         return view;
     }
+
+    // Members its users read and call.
+    public static void bindAll(java.util.List list, android.widget.LinearLayout linearLayout, RendererOptions rendererOptions, BindingContext bindingContext) {
+    }
+    public static void bindAndAddView(ButtonRenderer buttonRenderer, android.widget.LinearLayout linearLayout, RendererOptions rendererOptions, BindingContext bindingContext) {
+    }
+    public static void resetFirstBadgeMessage(java.util.List list) {
+    }
 }

@@ -48,7 +48,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
      * Keeps the color channels and sets alpha to 255.
      */
     public static int toOpaqueColor(int color) {
-        return axd.f(color, 255);
+        return ColorAlphaUtils.withAlpha(color, 255);
     }
 
     /**
@@ -215,6 +215,9 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
         return -1;
     }
 
+    /** Which widget this provider draws (its updates are logged under it). */
+    public abstract WidgetType getWidgetType();
+
     public abstract int getLayoutId();
 
     public abstract String getProviderName();
@@ -293,7 +296,7 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
         if (this.playerState != 4) {
             if (bundle.containsKey("likeState")) {
                 int likeStateValue = bundle.getInt("likeState");
-                been states = LikeState.valueToState;
+                ConstantMap states = LikeState.valueToState;
                 Integer key = likeStateValue;
                 // The stored like state must be a known value; an unknown one fails this check.
                 bdxp.a(states.containsKey(key));
@@ -357,6 +360,16 @@ public abstract class BaseWidgetProvider extends InjectingWidgetProvider {
         remoteViews.setImageViewResource(R.id.widget_image, getLayoutId());
         remoteViews.setOnClickPendingIntent(R.id.control_panel_container, this.pendingIntentFactory.openApp(context));
         setClickHandlers(context, remoteViews);
+    }
+
+    /** showDefaultViews, under the name the freeform widget's view builder calls: the empty state. */
+    public final void bindEmptyState(Context context, RemoteViews remoteViews) {
+        showDefaultViews(context, remoteViews);
+    }
+
+    /** updateViews, under the name the freeform widget's view builder calls: the metadata of the bundle. */
+    public final void bindMetadata(Context context, RemoteViews remoteViews, Bundle bundle, boolean useAlternateIcons) {
+        updateViews(context, remoteViews, bundle, useAlternateIcons);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,8 +24,40 @@ public final class BindingContext {
         this.interactionLogger = parent.interactionLogger;
     }
 
+    /** The interaction event that the bound views log with, where one is given. */
+    public GeneratedMessageLite logEvent;
+
+    /** Takes the given extras as its values, in place of the ones it had. */
+    public void setExtras(Map extras) {
+        this.values.clear();
+        this.values.putAll(extras);
+    }
+
+    /** The interaction logger that the bound views log through. */
+    public void setRenderer(ElementRenderer renderer) {
+        this.interactionLogger = renderer;
+    }
+
     public void put(String key, Object value) {
         this.values.put(key, value);
+    }
+
+    /**
+     * The named values (the extras a click or impression logs along with its endpoint), read-only:
+     * a live view, so what is put later shows in it.
+     */
+    public Map getExtras() {
+        return Collections.unmodifiableMap(this.values);
+    }
+
+    /** The named values, as getExtras gives them. */
+    public Map asMap() {
+        return getExtras();
+    }
+
+    /** Whether a value was put under the key. */
+    public boolean has(String key) {
+        return this.values.containsKey(key);
     }
 
     /** The value put under the key, or null. */

@@ -715,7 +715,7 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public abstract Object createDownloadListModel();
     public abstract EditorSession createEditorSession();
     public abstract ElementsLogger createElementsLogger();
-    public abstract Object createEventSource();
+    public abstract EventSource createEventSource();
     public abstract Object createExpandableItemConfig();
     public abstract FeatureRenderer createFeatureRenderer();
     public abstract ShelfRegistry createFragmentConfig();

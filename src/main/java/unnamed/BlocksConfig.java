@@ -7,11 +7,17 @@ public class BlocksConfig implements BlocksConfigEntry {
     public BlocksConfig() {
     }
 
+    /** The bindings by id, and the config entries by the config id that a binding carries. */
+    public final java.util.Map<Integer, Provider> bindings = new java.util.HashMap<>();
+
+    public final java.util.Map<Object, BlocksConfigEntry> entries = new java.util.HashMap<>();
+
     public Provider binding(int intValue0) {
-        return null;
+        return bindings.get(intValue0);
     }
 
-    public void config(BlocksBinding blocksBinding0) {
+    public BlocksConfigEntry config(Object configId) {
+        return entries.get(configId);
     }
 
     public void get() {

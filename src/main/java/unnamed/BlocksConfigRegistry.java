@@ -5,13 +5,19 @@ public class BlocksConfigRegistry {
     public BlocksConfigRegistry() {
     }
 
+    /** The config providers by id, and the resolved configs by config key. */
+    public final java.util.Map<Integer, Provider> configProviders = new java.util.HashMap<>();
+
+    public final java.util.Map<Object, ResolvedConfig> resolved = new java.util.HashMap<>();
+
     public Provider configProvider(int intValue0) {
-        return null;
+        return configProviders.get(intValue0);
     }
 
     public void get() {
     }
 
-    public void resolveConfig(BlocksConfig blocksConfig0) {
+    public ResolvedConfig resolveConfig(Object configKey) {
+        return resolved.get(configKey);
     }
 }

@@ -24,4 +24,7 @@ public class BrowseResponse {
     public final byte[] getTrackingParams() {
         return this.proto.trackingParams.toByteArray();
     }
+
+    // Members its users read and call.
+    public ElementRenderer renderer;
 }

@@ -16,14 +16,14 @@ public final class BrowseResponseRunnable implements Runnable {
     public final void run() {
         BrowseResponseModel wrapped = new BrowseResponseModel(response);
         OfflinePlaylistDetailFragment fragment = this.fragment;
-        ClientLogger clientLogger2 = fragment.clientLogger2;
+        LatencyEventHandler clientLogger2 = fragment.clientLogger2;
         DebugEvent event = DebugEvent.BROWSE_RESPONSE_RECEIVED;
         // The receipt is logged even when the activity is gone and the response is dropped.
-        clientLogger2.log(event);
+        clientLogger2.handleEvent(event);
         // Skips the update when the activity is missing or finishing, so a detached page is left
         // as is.
         if (MusicUtils.isActivityAlive(fragment.getActivity())) {
-            BrowseEntityModel entityModel = (BrowseEntityModel) fragment.entityModel;
+            BrowseModel entityModel = (BrowseModel) fragment.entityModel;
             fragment.onEntityLoaded(entityModel, wrapped);
         }
     }

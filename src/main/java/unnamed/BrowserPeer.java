@@ -22,7 +22,7 @@ public final class BrowserPeer extends BrowserPeerBase {
   public final Executor backgroundExecutor;
   public final Executor uiExecutor;
   public final AccountProvider interactionLogger;
-  public final MusicApi musicApi;
+  public final IdentityProvider musicApi;
   public final BrowserActivity activity2;
   public final ZeroPrefixCache themeHelper;
   public BrowserWebView webView;
@@ -42,7 +42,7 @@ public final class BrowserPeer extends BrowserPeerBase {
       Executor backgroundExecutor,
       Executor uiExecutor,
       AccountProvider interactionLogger,
-      MusicApi musicApi) {
+      IdentityProvider musicApi) {
     this.activity2 = activity2;
     this.themeHelper = themeHelper;
     this.backgroundExecutor = backgroundExecutor;

@@ -5,4 +5,16 @@ public final class ButtonListRendererBuilder extends GeneratedMessageLite.Builde
     public ButtonListRendererBuilder() {
         super(ButtonListRenderer.DEFAULT_INSTANCE);
     }
+
+    /** Appends a button to the list's buttons. */
+    public final ButtonListRendererBuilder addButton(ModeState button) {
+        button.getClass();
+        copyOnWrite();
+        ButtonListRenderer list = (ButtonListRenderer) instance;
+        if (!list.buttons.isModifiable()) {
+            list.buttons = GeneratedMessageLite.mutableCopy(list.buttons);
+        }
+        list.buttons.add(button);
+        return this;
+    }
 }

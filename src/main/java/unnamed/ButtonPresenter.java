@@ -55,7 +55,7 @@ public class ButtonPresenter
     private final int minHeight;
     private final View innerView;
     private final CommandRouter commandRouter;
-    private final ClickHandler clickHandler;
+    private final ClickHandler2 clickHandler;
     private Object loggingContext;
     private boolean clickEnabled;
     private final View.OnClickListener externalClickListener;
@@ -88,7 +88,7 @@ public class ButtonPresenter
         // as its logging source. A null router fails here, at construction.
         this.commandRouter = new LoggingCommandRouter(Objects.requireNonNull(commandRouter), this);
         this.actionHandler = iconMapper;
-        this.clickHandler = new ClickHandler(this.commandRouter, view, this);
+        this.clickHandler = new ClickHandler2(this.commandRouter, view, this);
         this.externalClickListener = onClickListener;
         this.loggingContext = loggingContext;
         this.useSolidFill = useSolidFill;
@@ -129,7 +129,7 @@ public class ButtonPresenter
      */
     private final void applyRipple(Context localContext, Drawable drawable) {
         Interpolator pressInterpolator = FeedbackAnimations.standardInterpolator;
-        getTargetView().setOnTouchListener(new PressTouchListener());
+        getTargetView().setOnTouchListener(new PressFeedbackListener());
 
         FeedbackAnimations.applyFeedbackDrawable(
                 getTargetView(),
@@ -313,7 +313,7 @@ public class ButtonPresenter
     public final Drawable createIcon(Context context, ButtonRenderer renderer) {
         Context localContext = this.view.getContext();
         IconType iconType = IconType.forNumber((renderer.icon == null ? IconData.DEFAULT_INSTANCE : renderer.icon).iconType);
-        Drawable icon = ResourceDrawables.load(localContext, this.actionHandler.getIconRes(iconType == null ? IconType.UNKNOWN : iconType));
+        Drawable icon = DrawableResources.getDrawable(localContext, this.actionHandler.getIconRes(iconType == null ? IconType.UNKNOWN : iconType));
         if ((renderer.bitField0 & 1) != 0) {
             icon.getIntrinsicHeight();
             int renderedIconWidth = ButtonSizeType.forNumber(renderer.size);
@@ -348,6 +348,11 @@ public class ButtonPresenter
 
     public final View getTargetView() {
         return this.innerView == null ? this.view : this.innerView;
+    }
+
+    /** bind, under the name the flyout menu's presenter calls. */
+    public final void bindButton(BindingContext context, ButtonRenderer renderer) {
+        bind(context, renderer);
     }
 
     public final void bind(BindingContext context, ButtonRenderer renderer) {
@@ -436,7 +441,7 @@ public class ButtonPresenter
                 this.applyStyleWithTheme(renderer, 2132085617, 2131102937, textColorRes, (Drawable) null, (Integer) null, size == 0 ? 1 : size);
                 break;
             case 46:
-                iconDrawable = ResourceDrawables.load(this.view.getContext(), 2131233018);
+                iconDrawable = DrawableResources.getDrawable(this.view.getContext(), 2131233018);
                 size = ButtonSizeType.forNumber(renderer.size);
                 this.applyStyleWithTheme(renderer, 2132085617, 2131102937, (Integer) null, iconDrawable, (Integer) null, size == 0 ? 1 : size);
                 break;
@@ -455,7 +460,7 @@ public class ButtonPresenter
             this.view.setOnClickListener(this.clickHandler);
         }
 
-        this.getScreenLogger().logElement(new TrackingElement(renderer.trackingParams),
+        this.getScreenLogger().logElement(new TrackingParamsElement(renderer.trackingParams),
                 null);
 
         FormattedText text = (renderer.bitField0 & 128) != 0 ? (renderer.text == null ? FormattedText.DEFAULT_INSTANCE : renderer.text) : null;
@@ -515,12 +520,12 @@ public class ButtonPresenter
                 loggingContext2 = this.loggingContext == null ? this.buttonRenderer : this.loggingContext;
                 Map map = LoggingCommandRouter.buildExtras(loggingContext2);
                 if (this.dataContext != null) {
-                    Iterator key = ACTION_KEYS.keySet().readOnlyIterator();
+                    Iterator key = ACTION_KEYS.keySet().iterator();
 
                     while (true) {
                         while (key.hasNext()) {
                             Object actionKey = key.next();
-                            Object innertubeContext = this.dataContext.getValue((String) actionKey);
+                            Object innertubeContext = this.dataContext.get((String) actionKey);
                             if (innertubeContext != null) {
                                 map.put((String) ACTION_KEYS.get(actionKey), innertubeContext);
                             }

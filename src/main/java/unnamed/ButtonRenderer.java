@@ -18,7 +18,7 @@ public final class ButtonRenderer extends GeneratedMessageLite implements Messag
     public Command serviceEndpoint;
     public Command navigationEndpoint;
     public Command command;
-    public AccessibilityData accessibility;
+    public AccessibilityInfo accessibility;
     public AccessibilityData accessibilityData;
     public GeneratedMessageLite element;
     public GeneratedMessageLite loggingDirectives;
@@ -99,4 +99,7 @@ public final class ButtonRenderer extends GeneratedMessageLite implements Messag
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public static Object EXTENSION;
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
-/** CacheCreator: the state its users set and read. */
-public class CacheCreator {
-    public CacheManager cacheManager;
-    public java.util.UUID uUID;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Consumer;
 
-    public CacheCreator(CacheManager cacheManager, java.util.UUID uUID) {
+/** Stores a clip's newly made cache bundle in the cache manager under the clip's id. */
+public class CacheCreator implements Consumer {
+    public final CacheManager cacheManager;
+    public final UUID uUID;
+
+    public CacheCreator(CacheManager cacheManager, UUID uUID) {
         this.cacheManager = cacheManager;
         this.uUID = uUID;
+    }
+
+    @Override
+    public void accept(Object bundle) {
+        ((Map) this.cacheManager.entries).put(this.uUID, bundle);
     }
 }

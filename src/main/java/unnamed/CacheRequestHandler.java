@@ -65,4 +65,27 @@ public class CacheRequestHandler {
         return endpoint != null && endpoint.getVideoId() != null
                 && responsesByKey.containsKey(endpoint.getVideoId());
     }
+
+    // Members its users read and call.
+    public static long startTime;
+    public FeatureFlags featureFlags;
+    public LogThrottle throttle;
+    public String playerKeyName;
+    public PlaybackRequestFactory playbackRequestFactory;
+    public Object requestSet;
+
+    public PlayerRequest buildPlayerRequest(WatchEndpointData watchEndpointData, PlaybackData playbackData, LatencyEventHandler latencyEventHandler) {
+        return null;
+    }
+    public PipelineRequest createOnesieRequest(WatchEndpointData watchEndpointData, PlaybackFlags playbackFlags, String string, Object value) {
+        return null;
+    }
+    public PipelineRequest createRequest(WatchEndpointData watchEndpointData, PlaybackFlags playbackFlags, String string, Object value) {
+        return null;
+    }
+    public void onWatchNextRequested(WatchEndpointData watchEndpointData, int iValue) {
+    }
+    public com.google.common.util.concurrent.ListenableFuture sendCached(String string, String string2, PlayerRequest playerRequest, PipelineRequest pipelineRequest, boolean bValue, boolean bValue2, LatencyEventHandler latencyEventHandler, WatchEndpointData watchEndpointData) {
+        return null;
+    }
 }

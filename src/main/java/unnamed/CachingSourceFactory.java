@@ -3,7 +3,7 @@ package unnamed;
 /** CachingSourceFactory: the state its users set and read. */
 public class CachingSourceFactory {
     public MediaCache cache;
-    public Object upstreamFactory;
+    public UpstreamSourceFactory upstreamFactory;
 
     public CachingSourceFactory() {
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Passes the request to the callback's onResponse, with null as the first argument.
  */
 public final class CallbackSuccessRunnable implements Runnable {
-    public final Callback callback;
+    public final RequestCallback callback;
     public final MediaRequest request;
 
-    public CallbackSuccessRunnable(final Callback callback, final MediaRequest request) {
+    public CallbackSuccessRunnable(final RequestCallback callback, final MediaRequest request) {
         this.callback = callback;
         this.request = request;
     }

@@ -10,7 +10,7 @@ public final class CaptionHandler {
         this.parts = parts;
     }
 
-    public static CaptionHandler create(PlayerConfig playerConfig, ValueProvider valueProvider, Object value) {
+    public static CaptionHandler create(PlayerConfig2 playerConfig, ValueProvider valueProvider, Object value) {
         return new CaptionHandler("create", playerConfig, valueProvider, value);
     }
 }

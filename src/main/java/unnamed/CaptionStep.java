@@ -44,7 +44,7 @@ public final class CaptionStep implements CompositionStep {
         }
         // A caption with no matching segment is silently skipped; only the first match is used.
         Collection$_EL.stream(composition.segments)
-            .filter(new SegmentIdMatcher(caption))
+            .filter(new SegmentIdMatcher2(caption))
             .findFirst()
             .ifPresent(new CaptionSegmentConsumer(mediaCompositionManager, caption));
       }

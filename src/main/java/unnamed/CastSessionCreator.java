@@ -4,7 +4,7 @@ package unnamed;
  * Adapts the cast factory's create method to the seven-argument SessionFactory shape used by
  * SessionManager.openSession.
  */
-final class CastSessionCreator extends FunctionReferenceBase implements SessionFactory {
+final class CastSessionCreator extends FunctionReferenceBase implements SessionFactory7 {
 
     public CastSessionCreator(Object thisRef) {
         super(7, thisRef, CastSessionFactory.class, "create", "create(Lcom/google/android/libraries/youtube/mdx/model/MdxCastScreen;Lcom/google/android/libraries/youtube/mdx/remote/internal/MdxSessionStatusListener;Lcom/google/android/libraries/youtube/mdx/remote/MdxSessionConnectionFlowEventLogger;Lcom/google/protos/youtube/api/innertube/MdxEnums$MdxSessionSource;Ljava/lang/String;ILjava/lang/String;)Lcom/google/android/libraries/youtube/mdx/remote/internal/CastSession;", 0);

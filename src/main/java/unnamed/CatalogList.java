@@ -54,4 +54,10 @@ public final class CatalogList extends GeneratedMessageLite implements MessageLi
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public com.google.protobuf.Internal.ProtobufList entries;
+
+    public void ensureEntriesMutable() {
+    }
 }

@@ -11,14 +11,14 @@ public final class ChallengeUtils {
    * Prefixing "?" lets the payload, a bare query string such as "a=1&b=2", be parsed by Uri as
    * query parameters.
    */
-  static QueryParams parseParams(String challengePayload) {
+  static QueryParams2 parseParams(String challengePayload) {
     Uri uri = Uri.parse("?" + challengePayload);
-    return new QueryParams(uri);
+    return new QueryParams2(uri);
   }
 
   public static String getChallengeValue(String challengePayload) {
     Uri uri = Uri.parse("?" + challengePayload);
-    QueryParams queryParams = new QueryParams(uri);
+    QueryParams2 queryParams = new QueryParams2(uri);
 
     // A missing "c5b" yields the empty string, never null, so callers can pass the result straight
     // on as a session key.
@@ -41,7 +41,7 @@ public final class ChallengeUtils {
    * Only the exact value "1" counts as set; "true", "01" or an absent parameter all give false.
    */
   static boolean isFlagSet(String payload) {
-    QueryParams params = parseParams(payload);
+    QueryParams2 params = parseParams(payload);
     if (hasParam(params, "c5a")) {
       String param = params.getParam("c5a");
       param.getClass();
@@ -50,7 +50,7 @@ public final class ChallengeUtils {
     return false;
   }
 
-  public static boolean hasParam(QueryParams queryParams, String paramName) {
+  public static boolean hasParam(QueryParams2 queryParams, String paramName) {
     return queryParams.getParam(paramName) != null;
   }
 
@@ -60,13 +60,13 @@ public final class ChallengeUtils {
    */
   static void reportFailure(
       int type,
-      ErrorReporter errorReporter,
+      ClockProvider errorReporter,
       Optional<NetworkException> attestationRequestException) {
     ErrorDetailsBuilder errorDetailsBuilder =
-        (ErrorDetailsBuilder) ErrorDetails.DEFAULT_INSTANCE.createBuilder();
+        (ErrorDetailsBuilder) ErrorDetails3.DEFAULT_INSTANCE.createBuilder();
 
     errorDetailsBuilder.copyOnWrite();
-    ErrorDetails errorDetails = (ErrorDetails) errorDetailsBuilder.instance;
+    ErrorDetails3 errorDetails = (ErrorDetails3) errorDetailsBuilder.instance;
     errorDetails.failureType = type - 1;
     errorDetails.bitField |= 1;
 
@@ -75,7 +75,7 @@ public final class ChallengeUtils {
             ? ((NetworkException) attestationRequestException.get()).getErrorCode()
             : 0;
     errorDetailsBuilder.copyOnWrite();
-    ErrorDetails errorDetails2 = (ErrorDetails) errorDetailsBuilder.instance;
+    ErrorDetails3 errorDetails2 = (ErrorDetails3) errorDetailsBuilder.instance;
     errorDetails2.bitField |= 2;
     errorDetails2.errorCode = errorCode;
     int cronetInternalErrorCode =
@@ -83,11 +83,11 @@ public final class ChallengeUtils {
             ? ((NetworkException) attestationRequestException.get()).getCronetInternalErrorCode()
             : 0;
     errorDetailsBuilder.copyOnWrite();
-    ErrorDetails errorDetails3 = (ErrorDetails) errorDetailsBuilder.instance;
+    ErrorDetails3 errorDetails3 = (ErrorDetails3) errorDetailsBuilder.instance;
     errorDetails3.bitField |= 4;
     errorDetails3.internalErrorCode = cronetInternalErrorCode;
 
-    ErrorDetails errorDetails4 = (ErrorDetails) errorDetailsBuilder.build();
+    ErrorDetails3 errorDetails4 = (ErrorDetails3) errorDetailsBuilder.build();
     ClearcutEventBuilder clearcutEventBuilder =
         (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
     clearcutEventBuilder.copyOnWrite();

@@ -52,4 +52,12 @@ public class ChannelCreationDialog extends Dialog2 {
         clientState = null;
         pendingEndpoint = null;
     }
+
+    // Members its users read and call.
+    public PanelStateManager stateManager;
+    public StateUpdate2 newStateUpdate;
+
+    public StateUpdate2 newStateUpdate() {
+        return this.newStateUpdate;
+    }
 }

@@ -47,4 +47,9 @@ public final class ChipCloudPageProto extends GeneratedMessageLite implements Me
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public int bitField0;
+    public ExtendableMessage header;
+    public ExtendableMessage footer;
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Row click command that dispatches the resolved endpoint with logging context, but only for
  * eligible results.
  */
-final class ClickCommand implements Command {
+final class ClickCommand implements ExecutableCommand {
     private final BindingContext bindContext;
     private final DetailsResult endpoint;
     private final ElementRenderer logger;

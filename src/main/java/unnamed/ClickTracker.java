@@ -1,4 +1,23 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+
+/** Runs the commands of taps (an endpoint, with the tap's arguments) through the command router. */
 public class ClickTracker {
+    private final CommandRouter router;
+
+    public ClickTracker(CommandRouter router) {
+        this.router = router;
+    }
+
+    public void handleCommand(Endpoint endpoint) {
+        dispatch(endpoint, Collections.emptyMap());
+    }
+
+    public void dispatch(Endpoint endpoint, Map args) {
+        if (endpoint != null) {
+            router.execute(endpoint, args);
+        }
+    }
 }

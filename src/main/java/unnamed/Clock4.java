@@ -11,6 +11,14 @@ public interface Clock4 {
         return SystemClock.elapsedRealtime();
     }
 
+    /**
+     * Read as the player's path gate (PlayerController.modernPlayerGate): a clock opens no gate,
+     * so the player takes its legacy path unless an implementation says otherwise.
+     */
+    default boolean isEnabled() {
+        return false;
+    }
+
     /** A builder for the player's clock (ComponentGraph.createClock4). */
     static Clock4Builder builder() {
         return new Clock4Builder();

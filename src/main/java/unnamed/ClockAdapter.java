@@ -50,4 +50,12 @@ public final class ClockAdapter {
     public final boolean isResumePending() {
         return resumePending;
     }
+
+    /**
+     * Whether the sequencer keeps the resume-pending state that PlayerController sets and clears;
+     * no file turns it off.
+     */
+    public final boolean isEnabled() {
+        return true;
+    }
 }

@@ -36,6 +36,11 @@ public interface ClockProvider {
         return logEvent(event);
     }
 
+    /** The name the attestation's failure report gives logEvent. */
+    default boolean report(ClearcutEvent event) {
+        return logEvent(event);
+    }
+
     /** The name the elements consent check gives logEvent: whether the event was let through and logged. */
     default boolean check(ClearcutEvent event) {
         return logEvent(event);

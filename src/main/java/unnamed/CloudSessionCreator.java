@@ -4,7 +4,7 @@ package unnamed;
  * Adapts the cloud factory's create method to the seven-argument SessionFactory shape used by
  * SessionManager.openSession.
  */
-final class CloudSessionCreator extends FunctionReferenceBase implements SessionFactory {
+final class CloudSessionCreator extends FunctionReferenceBase implements SessionFactory7 {
 
     public CloudSessionCreator(Object thisRef) {
         super(7, thisRef, CloudSessionFactory.class, "create", "create(Lcom/google/android/libraries/youtube/mdx/model/MdxCloudScreen;Lcom/google/android/libraries/youtube/mdx/remote/internal/MdxSessionStatusListener;Lcom/google/android/libraries/youtube/mdx/remote/MdxSessionConnectionFlowEventLogger;Lcom/google/protos/youtube/api/innertube/MdxEnums$MdxSessionSource;Ljava/lang/String;ILjava/lang/String;)Lcom/google/android/libraries/youtube/mdx/remote/internal/MdxCloudSession;", 0);

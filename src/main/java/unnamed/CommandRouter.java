@@ -63,6 +63,13 @@ public interface CommandRouter extends CommandExecutor {
         route(command, tag == null ? null : Collections.singletonMap("com.google.android.libraries.youtube.innertube.endpoint.tag", tag));
     }
 
+    /** Routes each command of the list, in order, with the tag (as routeTagged). */
+    default void routeAll(List commands, Object tag) {
+        for (Object command : commands) {
+            routeTagged(command, tag);
+        }
+    }
+
     /** Routes each command of the list, in order. */
     default void routeList(List commands) {
         for (Object command : commands) {

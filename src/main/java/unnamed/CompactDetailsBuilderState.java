@@ -1,17 +1,19 @@
 package unnamed;
 
-/** CompactDetailsBuilderState: the state its users set and read. */
-public class CompactDetailsBuilderState {
-    public Object instance;
-    public Object build;
+import java.util.LinkedHashMap;
 
-    public Object build() {
-        return this.build;
+/** Builds a CompactDetailsResult; its callers set the fields on the builder's instance and merge renderer context entries into its context. */
+public final class CompactDetailsBuilderState extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public CompactDetailsBuilderState() {
+        super(CompactDetailsResult.DEFAULT_INSTANCE);
     }
 
-    public void copyOnWrite() {
-    }
-
-    public void putAllContext(RendererContextMap rendererContextMap) {
+    /** Merges the entries of a renderer context into the result's context; a later entry replaces one of the same name. */
+    public final void putAllContext(RendererContextMap rendererContextMap) {
+        copyOnWrite();
+        CompactDetailsResult result = (CompactDetailsResult) instance;
+        LinkedHashMap context = new LinkedHashMap(result.context);
+        context.putAll(rendererContextMap);
+        result.context = context;
     }
 }

@@ -12,6 +12,8 @@ public final class CompactDetailsResult extends GeneratedMessageLite implements 
     public DisplayResolver endpoint;
     public PlaylistIdRenderer playlistIdRenderer;
     public ModeState menu;
+    /** The renderer context entries (such as "display_context") merged in by the builder. */
+    public java.util.Map context = java.util.Collections.emptyMap();
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -35,7 +37,7 @@ public final class CompactDetailsResult extends GeneratedMessageLite implements 
             case 3:
                 return new CompactDetailsResult();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new CompactDetailsBuilderState();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -1,16 +1,22 @@
 package unnamed;
 
-/** ComponentContext: the state its users set and read. */
-public class ComponentContext {
-    public android.content.Context androidContext;
-    public Object resources;
-    public Object scopedInfo;
+import android.content.Context;
+import android.content.res.Resources;
 
-    public Object getResources() {
-        return this.resources;
+/** The context that components render in: the Android context and the scope of the component being rendered. */
+public class ComponentContext {
+    public Context androidContext;
+    public final ComponentScope2 scopedInfo = new ComponentScope2();
+
+    public ComponentContext(Context androidContext) {
+        this.androidContext = androidContext;
     }
 
-    public Object getScopedInfo() {
+    public Resources getResources() {
+        return this.androidContext.getResources();
+    }
+
+    public ComponentScope2 getScopedInfo() {
         return this.scopedInfo;
     }
 }

@@ -142,14 +142,14 @@ final class ComponentFactory implements Provider {
                     cadn layoutProvider2 = module3.engagementPanelProvider;
                     // Reading the static field forces PanelSlots to be initialized before its
                     // dependencies are created below.
-                    int defaultValue = PanelSlots.defaultValue;
+                    int defaultValue = PanelSlots2.defaultValue;
                     PanelStore panelStore3 = (PanelStore) layoutProvider2.fY();
                     PanelTransitions panelTransitions2 = (PanelTransitions) module3.panelEventProvider.fY();
                     ActivityBindings scope4 = this.scope;
                     PanelStateSource panelBehavior2 = module3.selectPanelBehavior();
                     PanelSizeCalculator sizeCalculator2 = module3.createSizeBehavior();
                     Tabs tabs3 = scope4.createTabs();
-                    return new PanelSlots(panelStore3, panelTransitions2, panelBehavior2, sizeCalculator2, tabs3);
+                    return new PanelSlots2(panelStore3, panelTransitions2, panelBehavior2, sizeCalculator2, tabs3);
                 }
             case 7:
                 {
@@ -198,14 +198,14 @@ final class ComponentFactory implements Provider {
             case 12:
                 {
                     ConfigStore store2 = (ConfigStore) this.root.configStoreProvider.create();
-                    return new PanelContainer(store2);
+                    return new PanelContainer2(store2);
                 }
             case 13:
                 {
                     ActivityBindings scope5 = this.scope;
                     Context activity6 = (Context) scope5.activityProvider.create();
                     Tabs tabs4 = scope5.createTabs();
-                    return new PanelStateHolder(activity6, tabs4);
+                    return new PanelStateHolder2(activity6, tabs4);
                 }
             case 14:
                 {
@@ -246,7 +246,7 @@ final class ComponentFactory implements Provider {
                     Theme theme3 = (Theme) root2.themeProvider.create();
                     Reporter reporter5 = (Reporter) scope7.reporterProvider.create();
                     PlaybackFlagReader playbackFlagReader3 = root2.createPlaybackFlagReader();
-                    return new PanelRouter(panelSlots4, panelTransitions3, panelBehavior6, tabs6, stateHolder, preferences3, theme3, reporter5, playbackFlagReader3);
+                    return new PanelRouter2(panelSlots4, panelTransitions3, panelBehavior6, tabs6, stateHolder, preferences3, theme3, reporter5, playbackFlagReader3);
                 }
             case 17:
                 {
@@ -392,7 +392,7 @@ final class ComponentFactory implements Provider {
             case 25:
                 {
                     ActivityBindings scope15 = this.scope;
-                    return new PanelBinder(
+                    return new PanelBinder2(
                         scope15.activityProvider,
                         scope15.elementPresenterProvider,
                         this.module.panelSessionProvider,

@@ -696,9 +696,9 @@ public final class ComponentGraph implements PlaybackComponent {
      * when each dependency is created. The *Factory arguments give it a new instance on every
      * get(). Bindings 55 and 144 are passed through Lazies.copyOf.
      */
-    final PlaybackDirector createPlaybackDirector() {
+    final PlaybackDirector2 createPlaybackDirector() {
         AppComponent3 c = this.appComponent;
-        return new PlaybackDirector(c.timeSource, c.resolverBackend, c.mediaItemStore, c.playbackLogger, this.binding42Factory, this.binding43, this.binding21, this.binding16, c.audioManagerWrapper, c.networkMonitor, this.binding140Factory, c.directorFlags, c.eventLogger, c.dataSource, this.binding141Factory, c.taskTracker, Lazies.copyOf(this.binding55), c.playbackReporter, this.binding142Factory, c.appSettings, c.volumeController, this.binding143Factory, c.directorExtras, c.bufferSettings, this.binding25Factory, this.binding104Factory, Lazies.copyOf(this.binding144), this.binding145Factory, this.binding103);
+        return new PlaybackDirector2(c.timeSource, c.resolverBackend, c.mediaItemStore, c.playbackLogger, this.binding42Factory, this.binding43, this.binding21, this.binding16, c.audioManagerWrapper, c.networkMonitor, this.binding140Factory, c.directorFlags, c.eventLogger, c.dataSource, this.binding141Factory, c.taskTracker, Lazies.copyOf(this.binding55), c.playbackReporter, this.binding142Factory, c.appSettings, c.volumeController, this.binding143Factory, c.directorExtras, c.bufferSettings, this.binding25Factory, this.binding104Factory, Lazies.copyOf(this.binding144), this.binding145Factory, this.binding103);
     }
 
     @Override // unnamed.PlaybackComponent
@@ -846,7 +846,7 @@ public final class ComponentGraph implements PlaybackComponent {
      */
     final Set createLibrarySet() {
         AppComponent3 c = this.appComponent;
-        return CacheFactory.of(c.defaultLibrarySource(), new PlaylistSource(c.timeSource, c.syncStore, c.playlistStore, c.playlistCache), new LibrarySource(c.libraryStore, c.libraryIndex, c.appSettings));
+        return CacheFactory.of(c.defaultLibrarySource(), new PlaylistSource2(c.timeSource, c.syncStore, c.playlistStore, c.playlistCache), new LibrarySource(c.libraryStore, c.libraryIndex, c.appSettings));
     }
 
     @Override // unnamed.PlaybackComponent
@@ -921,7 +921,7 @@ public final class ComponentGraph implements PlaybackComponent {
      */
     final QueueSequencerDataProvider createQueueSequencerDataProvider() {
         AppComponent3 c = this.appComponent;
-        return new QueueSequencerDataProvider(Providers.wrap(c.queueStore), (ScopedSharedPreferences) c.accountRepository.get(), (LoopModeState) c.connectionInfo.get(), (AccountStateManager) c.jobQueue.get(), (SimpleSequenceItem) this.binding76Factory.get(), (DeviceClock) c.deviceClock.get(), (FeatureFlags3) c.syncState.get());
+        return new QueueSequencerDataProvider(Providers.wrap(c.queueStore), (ScopedSharedPreferences) c.accountRepository.get(), (LoopModeState) c.connectionInfo.get(), (AccountStateManager) c.jobQueue.get(), (SimpleSequenceItem) this.binding76Factory.get(), (FeatureFlagsProvider) c.deviceClock.get(), (FeatureFlags3) c.syncState.get());
     }
 
     /**
@@ -955,7 +955,7 @@ public final class ComponentGraph implements PlaybackComponent {
         ScheduledExecutorService service = (ScheduledExecutorService) c.executor.get();
         TimeSource timeSource = (TimeSource) c.timeSource.get();
         SyncService syncService = (SyncService) c.syncService.get();
-        SyncConfig syncConfig = new SyncConfig(timeSource, c.syncHandler, (StorageHelper) c.storageHelper.get(), (AccountProvider) c.accountProvider.get(), c.syncStore, (SyncPolicy) c.syncPolicy.get());
+        SyncConfig2 syncConfig = new SyncConfig2(timeSource, c.syncHandler, (StorageHelper) c.storageHelper.get(), (AccountProvider) c.accountProvider.get(), c.syncStore, (SyncPolicy) c.syncPolicy.get());
         // The network descriptor is wrapped in NdgWrapper and ActionSpanResult on every call.
         Pipeline ot = new Pipeline(service, c.pipelineScheduler, syncConfig, (ConnectivityChecker) c.connectivityChecker.get(), (PipelineStage) c.pipelineStage.get(), ActionSpanResult.of(new NdgWrapper(c.networkDescriptor())), (EventLogger) c.eventLogger.get(), c.dispatchContext(), (TimeoutPolicy) c.timeoutPolicy.get());
         EventLogger eventLogger = (EventLogger) c.eventLogger.get();
@@ -1164,7 +1164,7 @@ public final class ComponentGraph implements PlaybackComponent {
     static void injectArchiver(Archiver archiver) {
     }
 
-    static void injectController(ComponentGraph graph, Controller controller) {
+    static void injectController(ComponentGraph graph, Controller2 controller) {
     }
 
     static void injectCoordinator(ComponentGraph graph, Coordinator coordinator) {

@@ -5,8 +5,13 @@ public class ComponentRegistry implements ComponentRegistryHandle {
     public ComponentRegistry() {
     }
 
+    /** The descriptor providers by id, and the registries by registry key. */
+    public final java.util.Map<Integer, InstanceProvider> descriptorProviders = new java.util.HashMap<>();
+
+    public final java.util.Map<Object, ComponentRegistryHandle> registries = new java.util.HashMap<>();
+
     public InstanceProvider descriptorProvider(int intValue0) {
-        return null;
+        return descriptorProviders.get(intValue0);
     }
 
     public void get2() {
@@ -16,6 +21,7 @@ public class ComponentRegistry implements ComponentRegistryHandle {
         return null;
     }
 
-    public void registry(ComponentDescriptor componentDescriptor0) {
+    public ComponentRegistryHandle registry(Object registryKey) {
+        return registries.get(registryKey);
     }
 }

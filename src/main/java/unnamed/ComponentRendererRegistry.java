@@ -22,7 +22,7 @@ public final class ComponentRendererRegistry
         SessionFactory2Factory sessionFactory2Factory = new SessionFactory2Factory();
         entryArray[1] = new AbstractMap.SimpleImmutableEntry<>(imageContentClass, sessionFactory2Factory);
         Class shapeContentClass = ShapeContent.class;
-        SkottieRendererFactory skottieRendererFactory = new SkottieRendererFactory();
+        SkottieRendererFactory2 skottieRendererFactory = new SkottieRendererFactory2();
         entryArray[2] = new AbstractMap.SimpleImmutableEntry<>(shapeContentClass, skottieRendererFactory);
         Class genericVisualContentClass = GenericVisualContent.class;
         WarmupRendererFactory warmupRendererFactory = new WarmupRendererFactory();

@@ -6,6 +6,8 @@ public final class CompoundThumbnailRenderer extends GeneratedMessageLite implem
     public static final CompoundThumbnailRenderer defaultInstance;
     private static volatile Parser PARSER;
 
+    /** The thumbnails of the compound grid, in order (one, or up to four). */
+    public com.google.protobuf.Internal.ProtobufList thumbnails = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -5,7 +5,7 @@ package unnamed;
  * ConfigProvider, whose constructor takes other values. It keeps the values that it is built
  * with.
  */
-public final class ConfigProvider4 {
+public final class ConfigProvider4 implements ConfigProvider3 {
     public final ConfigHolder configHolder;
 
     public ConfigProvider4(ConfigHolder configHolder) {

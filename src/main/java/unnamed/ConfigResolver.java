@@ -39,4 +39,9 @@ public final class ConfigResolver {
     public static Key createKey(TimestampInfo timestamp, TimeSensitivity sensitivity, String accountKey) {
         return new Key(timestamp, sensitivity, accountKey);
     }
+
+    // Members its users read and call.
+    public static SensitivityRecord getRecord(ApiRequest apiRequest) {
+        return null;
+    }
 }

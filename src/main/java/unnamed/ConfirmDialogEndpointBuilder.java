@@ -1,14 +1,10 @@
 package unnamed;
 
-/** ConfirmDialogEndpointBuilder: the state its users set and read. */
-public class ConfirmDialogEndpointBuilder {
-    public Object instance;
-    public Object build;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
 
-    public Object build() {
-        return this.build;
-    }
-
-    public void copyOnWrite() {
+/** Builds a confirm dialog endpoint (ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint); its callers set the fields on the builder's instance. */
+public final class ConfirmDialogEndpointBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ConfirmDialogEndpointBuilder() {
+        super(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.a);
     }
 }

@@ -4,5 +4,9 @@ package unnamed;
 public enum ConnectionState {
     NOT_CONNECTED,
     CONNECTED,
-    CONNECTING
+    CONNECTING;
+
+    public boolean is(ConnectionState state) {
+        return this == state;
+    }
 }

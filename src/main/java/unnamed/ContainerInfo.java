@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ContainerInfo {
     public final ActionSpanResult containerOption;
-    public final ContextHolder contextHolder;
+    public final ContextHolder4 contextHolder;
     public final ModeHolder modeHolder;
 
-    public ContainerInfo(ActionSpanResult containerOption, ContextHolder contextHolder, ModeHolder modeHolder) {
+    public ContainerInfo(ActionSpanResult containerOption, ContextHolder4 contextHolder, ModeHolder modeHolder) {
         this.containerOption = containerOption;
         this.contextHolder = contextHolder;
         this.modeHolder = modeHolder;

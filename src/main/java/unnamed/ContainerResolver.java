@@ -26,28 +26,28 @@ public final class ContainerResolver {
   public static final Logger5 LOG =
       Logger5.forClassName("com/google/android/apps/youtube/music/mediabrowser/content/MediaItemFactory");
   public final Context context;
-  private final Provider<IconResourceMap> iconMapProvider;
-  private final Provider<LibraryStore> libraryStoreProvider;
-  public final Provider<LocalCacheManager> cacheProvider;
-  private final Provider<SettingsStore> settingsProvider;
-  public final Provider<MediaSessionPackageSource> packageSourceProvider;
-  private final Provider<AccountStateManager> accountStateProvider;
-  private final Provider<Executor> executorProvider;
-  private final Provider<Executor> mediaProvider;
+  private final Provider iconMapProvider;
+  private final Provider libraryStoreProvider;
+  public final Provider cacheProvider;
+  private final Provider settingsProvider;
+  public final Provider packageSourceProvider;
+  private final Provider accountStateProvider;
+  private final Provider executorProvider;
+  private final Provider mediaProvider;
   public final Clock6 clock;
   public final Set<String> seenMediaIds;
   public final Set<String> recentItemIds;
 
   public ContainerResolver(
       Context context,
-      Provider<IconResourceMap> iconMapProvider,
-      Provider<LibraryStore> libraryStoreProvider,
-      Provider<LocalCacheManager> cacheProvider,
-      Provider<SettingsStore> settingsProvider,
-      Provider<MediaSessionPackageSource> packageSourceProvider,
-      Provider<AccountStateManager> accountStateProvider,
-      Provider<Executor> executorProvider,
-      Provider<Executor> mediaProvider,
+      Provider iconMapProvider,
+      Provider libraryStoreProvider,
+      Provider cacheProvider,
+      Provider settingsProvider,
+      Provider packageSourceProvider,
+      Provider accountStateProvider,
+      Provider executorProvider,
+      Provider mediaProvider,
       Clock6 clock) {
     this.context = context;
     this.iconMapProvider = iconMapProvider;
@@ -78,7 +78,7 @@ public final class ContainerResolver {
     return 1;
   }
 
-  MediaBrowserCompat$MediaItem createRootItem(ContainerType containerType) {
+  MediaBrowserCompat$MediaItem createRootItem(LocalContainerType containerType) {
     return createRootItemWithExtras(containerType, new Bundle());
   }
 
@@ -87,7 +87,7 @@ public final class ContainerResolver {
    * reuse it for another item.
    */
   MediaBrowserCompat$MediaItem createRootItemWithExtras(
-      ContainerType containerType, Bundle extras) {
+      LocalContainerType containerType, Bundle extras) {
     String mediaId;
     String title;
     Uri iconUri = null;
@@ -145,43 +145,53 @@ public final class ContainerResolver {
     if (clientInfo == null || !PackageAllowlists.isNotRestricted(clientInfo)) {
       return Futures.immediateFuture(EmptyCollection.EMPTY);
     }
-    ResultFuture itemTreeFuture = new ResultFuture();
+    SetBuilder itemTreeFuture = new SetBuilder();
     ListenableFuture contentFuture;
     // Remote content is used only when the device is connected and the store is not offline-only.
     // Otherwise the local copy is read.
-    if (DeviceUtils.isConnected(context) && !libraryStoreProvider.get().isOfflineOnly()) {
-      contentFuture = libraryStoreProvider.get().loadRemote(VideoIdParser.defaultBrowseId());
+    if (DeviceUtils.isConnected(context) && !((LibraryStore) libraryStoreProvider.get()).isOfflineOnly()) {
+      contentFuture = ((LibraryStore) libraryStoreProvider.get()).loadRemote(VideoIdParser.defaultBrowseId());
     } else {
-      contentFuture = libraryStoreProvider.get().loadLocal(VideoIdParser.defaultBrowseId());
+      contentFuture = ((LibraryStore) libraryStoreProvider.get()).loadLocal(VideoIdParser.defaultBrowseId());
     }
 
     FluentFuture fluent = FluentFuture.from(contentFuture);
-    FluentFuture optionalFuture = fluent.transform(new OptionalNonEmptyFunction(), executorProvider.get());
+    FluentFuture optionalFuture = fluent.transform(new OptionalNonEmptyFunction(), ((Executor) executorProvider.get()));
 
     // Settings are read on the media executor; the tree built from them is then transformed on the
     // main executor.
-    ListenableFuture settingsFuture = FutureCallbacks2.submit(settingsProvider::get, mediaProvider.get());
+    ListenableFuture settingsFuture = FutureCallbacks2.submit(settingsProvider::get, ((Executor) mediaProvider.get()));
 
     ListenableFuture treeFuture = FutureCallbacks2.transformAsync(
         settingsFuture,
         new ContentAccessFunction(this, clientInfo),
-        executorProvider.get());
+        ((Executor) executorProvider.get()));
 
     // The combining task runs only if both the content future and the tree future succeed. A
     // failure in either fails the returned future.
     return FutureCallbacks2.whenAllSucceed(optionalFuture, treeFuture).call(
         new LocalTreeTask(optionalFuture, itemTreeFuture, treeFuture, clientInfo),
-        executorProvider.get());
+        ((Executor) executorProvider.get()));
+  }
+
+  /** createRootItem, under the name the media browser's root load calls: the root item of a container type. */
+  public final MediaBrowserCompat$MediaItem getContainer(LocalContainerType containerType) {
+    return createRootItem(containerType);
+  }
+
+  /** loadMediaItemsFor, under the name the media browser's root load calls: the containers that a client sees. */
+  public final ListenableFuture loadContainers(MediaClientInfo clientInfo) {
+    return loadMediaItemsFor(clientInfo);
   }
 
   Optional<MediaBrowserCompat$MediaItem> createMediaItem(
-      MediaItemProto mediaItem, Set<ContainerType> acceptedTypes, MediaClientInfo clientInfo) {
+      MediaItemProto mediaItem, Set<LocalContainerType> acceptedTypes, MediaClientInfo clientInfo) {
     return createMediaItemWithGrant(mediaItem, acceptedTypes, clientInfo, null);
   }
 
   Optional<MediaBrowserCompat$MediaItem> createMediaItemWithGrant(
       MediaItemProto mediaItem,
-      Set<ContainerType> acceptedTypes,
+      Set<LocalContainerType> acceptedTypes,
       MediaClientInfo clientInfo,
       String targetPackage) {
     String mediaId;
@@ -200,18 +210,18 @@ public final class ContainerResolver {
           "android.media.browse.CONTENT_STYLE_GROUP_TITLE_HINT", groupTitle.toString());
     }
     SettingsProto settings = mediaItem.settings != null ? mediaItem.settings : SettingsProto.DEFAULT_INSTANCE;
-    ContainerType containerType = ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
+    LocalContainerType containerType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
     // The container type is taken only when the oneof holds case 2. An unknown number is treated
     // as unspecified, so the item is handled as a regular item.
     if (settings.containerCase == 2) {
-      containerType = ContainerType.forNumber((Integer) settings.containerValue);
+      containerType = LocalContainerType.forNumber((Integer) settings.containerValue);
       if (containerType == null) {
-        containerType = ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
+        containerType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
       }
     }
     // A container item becomes a root item only if the caller accepts its type. Otherwise it is
     // dropped, not built as a regular item.
-    if (containerType != ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED) {
+    if (containerType != LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED) {
       if (acceptedTypes.contains(containerType)) {
         return Optional.of(createRootItemWithExtras(containerType, extras));
       }
@@ -259,7 +269,7 @@ public final class ContainerResolver {
     } else if (((mediaItem.artworkCase == 7 ? (IconData) mediaItem.artworkValue : IconData.DEFAULT_INSTANCE)
             .bitField0
             & 1) != 0) {
-      IconResourceMap iconMap = iconMapProvider.get();
+      IconResourceMap iconMap = ((IconResourceMap) iconMapProvider.get());
       IconType iconType = IconType.forNumber(
           (mediaItem.artworkCase == 7 ? (IconData) mediaItem.artworkValue : IconData.DEFAULT_INSTANCE).iconType);
       // A resource id of 0 means no mapping, so the earlier icon is kept.
@@ -272,7 +282,7 @@ public final class ContainerResolver {
       iconUri.getScheme();
     }
     Uri artworkUri = iconUri;
-    packageSourceProvider.get().isEnabled();
+    ((MediaSessionPackageSource) packageSourceProvider.get()).isEnabled();
     // The target package is granted read access (flag 1) to the artwork URI so it can load the
     // image. This only happens when both are present.
     if (targetPackage != null && artworkUri != null) {
@@ -339,7 +349,7 @@ public final class ContainerResolver {
     // Only this client name gets the background-play extra, taken from account state.
     if (clientInfo.matchesClientName("com.samsung.android.bixby.agent")) {
       extras.putBoolean("com.google.android.apps.youtube.music.mediabrowser.can_play_in_background",
-          accountStateProvider.get().isSupported());
+          ((AccountStateManager) accountStateProvider.get()).isSupported());
     }
     if ((mediaItem.bitField & 8192) != 0) {
       extras.putString(

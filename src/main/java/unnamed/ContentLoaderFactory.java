@@ -13,15 +13,15 @@ public final class ContentLoaderFactory {
    /**
     * A new handler per source, sharing the player, haptics, event bus and logger singletons.
     */
-   public final LikeEndpointActionHandler createContentLoader(ActionSource source) {
+   public final LikeEndpointActionHandler createContentLoader(ActionSink source) {
       AppComponent3 appComponent3 = this.component.component;
       PlayerController playerController = (PlayerController)appComponent3.playerControllerProvider.get();
-      PlayerSessionTracker playerSession = (PlayerSessionTracker)appComponent3.playerSessionProvider.get();
+      Navigator2 playerSession = (Navigator2)appComponent3.playerSessionProvider.get();
       PlayerSetLatencyTracker
          latencyTracker = (PlayerSetLatencyTracker)appComponent3.latencyTrackerProvider.get();
       HapticsController haptics = (HapticsController)appComponent3.hapticsProvider.get();
       EventBus eventBus = (EventBus)appComponent3.eventBusProvider.get();
-      ActionLogger actionLogger = (ActionLogger)appComponent3.actionLoggerProvider.get();
+      ExperimentFlags actionLogger = (ExperimentFlags)appComponent3.experimentFlagsProvider.get();
       return new LikeEndpointActionHandler(
          playerController, playerSession, latencyTracker, haptics, eventBus, actionLogger, source
       );

@@ -33,8 +33,8 @@ public final class ContinuationFactory {
 		ClientAttachmentRequestData clientAttachmentData = null;
 		boolean keepHeaderOnReload = false;
 
-		if (endpointOrContinuation instanceof Endpoint) {
-			Endpoint endpoint = (Endpoint) endpointOrContinuation;
+		if (endpointOrContinuation instanceof NextContinuation) {
+			NextContinuation endpoint = (NextContinuation) endpointOrContinuation;
 			token = endpoint.token;
 			// Tracking bytes are copied only when the presence bit is set; each message type uses
 			// its own bit.
@@ -62,8 +62,8 @@ public final class ContinuationFactory {
 			type = ContinuationType.PREVIOUS;
 			disableScrollToRevealActionBar = false;
 			showSpinnerOnReload = false;
-		} else if (endpointOrContinuation instanceof ReloadContinuation) {
-			ReloadContinuation reload = (ReloadContinuation) endpointOrContinuation;
+		} else if (endpointOrContinuation instanceof ReloadContinuation2) {
+			ReloadContinuation2 reload = (ReloadContinuation2) endpointOrContinuation;
 			token = reload.token;
 			if ((reload.bitField & 32) != 0) {
 				tracking = reload.trackingParams.toByteArray();
@@ -150,7 +150,7 @@ public final class ContinuationFactory {
 			int setting = trigger.conditionCase;
 			// Only the conditionCase 1 form is handled; any other condition gives null.
 			if (setting == 1) {
-				switch (TriggerType.fromValue(((Integer) trigger.condition).intValue())) {
+				switch (TriggerType2.fromValue(((Integer) trigger.condition).intValue())) {
 					case 2:
 						type = ContinuationType.TRIGGERED_ON_PLAYER_MINIMIZED;
 						disableScrollToRevealActionBar = true;

@@ -9,6 +9,27 @@ import java.util.Map;
  */
 public final class ConverterRegistry {
     private final Map<ConverterScope, Map<Object, Object>> converters = new HashMap<>();
+    /** The shared providers that the activity's bindings make each of their registries over (ActivityBindingsModule.createRegistry). */
+    public final Provider defaultKeys;
+    public final Provider defaultValues;
+    public final Provider fallbackProvider;
+    public final Provider versionProvider;
+    public final Provider pageStateHolder;
+    public final Provider requestCacheProvider;
+
+    public ConverterRegistry() {
+        this(null, null, null, null, null, null);
+    }
+
+    public ConverterRegistry(Provider defaultKeys, Provider defaultValues, Provider fallbackProvider,
+            Provider versionProvider, Provider pageStateHolder, Provider requestCacheProvider) {
+        this.defaultKeys = defaultKeys;
+        this.defaultValues = defaultValues;
+        this.fallbackProvider = fallbackProvider;
+        this.versionProvider = versionProvider;
+        this.pageStateHolder = pageStateHolder;
+        this.requestCacheProvider = requestCacheProvider;
+    }
 
     public final synchronized Registration register(ConverterScope scope, Object converter, Object type) {
         converters.computeIfAbsent(scope, key -> new HashMap<>()).put(type, converter);

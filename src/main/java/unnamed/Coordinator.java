@@ -20,7 +20,7 @@ public class Coordinator {
 
     public DrcController drcController;
 
-    public TaskRunner taskRunner;
+    public TaskRunner3 taskRunner;
 
     public Executor executor;
 
@@ -41,7 +41,7 @@ public class Coordinator {
         this.object2 = object2;
     }
 
-    public Coordinator(QueueSource queueSource, QueueSink queueSink, PlaybackClient playbackClient, DrcController drcController, TaskRunner taskRunner, Executor executor, PlaybackSettings playbackSettings, CoordinatorConfig coordinatorConfig, CoordinatorListener coordinatorListener, CoordinatorService coordinatorService) {
+    public Coordinator(QueueSource queueSource, QueueSink queueSink, PlaybackClient playbackClient, DrcController drcController, TaskRunner3 taskRunner, Executor executor, PlaybackSettings playbackSettings, CoordinatorConfig coordinatorConfig, CoordinatorListener coordinatorListener, CoordinatorService coordinatorService) {
         this.queueSource = queueSource;
         this.queueSink = queueSink;
         this.playbackClient = playbackClient;

@@ -72,10 +72,10 @@ public final class CreationBarBinder implements CreationBar {
         if (textEditorController.isDismissable() && fontRequest != null) {
             TooltipRequest request = fontRequest.source;
             if (request != null) {
-                SettingsProvider settingsProvider = textEditorController.fontRegistry;
+                SettingsProvider settingsProvider = textEditorController.settingsProvider;
                 Optional.of(request.getId());
             } else {
-                SettingsProvider settingsProvider2 = textEditorController.fontRegistry;
+                SettingsProvider settingsProvider2 = textEditorController.settingsProvider;
             }
         }
     }
@@ -148,7 +148,7 @@ public final class CreationBarBinder implements CreationBar {
         FutureCallbacks.addCallback(textEditorController.fragment, textEditorController.fontCatalog.downloadFuture, new IgnoringErrorConsumer(), new VisibilityConsumer(textEditorController));
         textEditorController.fontFamily = textEditorController.fontCatalog.family;
         textEditorController.applyCornerRadius();
-        ChipSelectionTouchListener chipSelectionTouchListener = textEditorController.styleController;
+        ChipSelectionTouchListener chipSelectionTouchListener = textEditorController.styleController2;
         ViewGroup viewGroup = (ViewGroup) viewFindViewById;
         RoundedCornersEditText roundedCornersEditText2 = textEditorController.editText;
         SelectionListener selectionListener = new SelectionListener(textEditorController);

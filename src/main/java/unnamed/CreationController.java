@@ -16,14 +16,14 @@ public final class CreationController {
     public final Object draftStore;
     public final Object effectsRepository;
     public final TimelineController timelineController;
-    public final ProviderHolder providerHolder;
+    public final ProviderHolder8 providerHolder;
     public final PlayerComponents playerComponents;
     public final Object trackSelection;
     public final Object deviceCapabilities;
     public final MemoryMonitor memoryMonitor;
     public final ExperimentConfig experimentConfig;
 
-    public CreationController(FragmentActivity activity, Executor executor, bfeg listeningExecutor, FeatureFlags2 featureFlags, InteractionLogger interactionLogger, Object draftStore, Object effectsRepository, TimelineController timelineController, ProviderHolder providerHolder, PlayerComponents playerComponents, Object trackSelection, Object deviceCapabilities, MemoryMonitor memoryMonitor, ExperimentConfig experimentConfig) {
+    public CreationController(FragmentActivity activity, Executor executor, bfeg listeningExecutor, FeatureFlags2 featureFlags, InteractionLogger interactionLogger, Object draftStore, Object effectsRepository, TimelineController timelineController, ProviderHolder8 providerHolder, PlayerComponents playerComponents, Object trackSelection, Object deviceCapabilities, MemoryMonitor memoryMonitor, ExperimentConfig experimentConfig) {
         this.activity = activity;
         this.executor = executor;
         this.listeningExecutor = listeningExecutor;

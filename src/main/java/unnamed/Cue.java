@@ -9,7 +9,7 @@ import java.util.UUID;
 public abstract class Cue extends Clip {
     public int id;
     public CharSequence text;
-    public Object position;
+    public CuePosition position;
 
     protected Cue() {
         super();

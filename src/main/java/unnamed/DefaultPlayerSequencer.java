@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultPlayerSequencer {
+public class DefaultPlayerSequencer {
     public SequencerConfig config;
     public TaskScheduler2 playbackState;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** DefaultPlaylistDataStore: a type its users only hold, pass or cast. */
-public class DefaultPlaylistDataStore {
+public class DefaultPlaylistDataStore extends PlaylistDataStore {
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** DefaultRendererFallback: the state its users set and read. */
-public class DefaultRendererFallback {
-    public PlaylistPanel playlistPanel;
+import java.util.function.Supplier;
+
+/** Supplies the default (video) renderer of a playlist panel item whose response carries no counterpart: the item's own renderer stands in for it. */
+public class DefaultRendererFallback implements Supplier {
+    public final PlaylistPanel playlistPanel;
 
     public DefaultRendererFallback(PlaylistPanel playlistPanel) {
         this.playlistPanel = playlistPanel;
+    }
+
+    @Override
+    public Object get() {
+        return playlistPanel.baseRenderer;
     }
 }

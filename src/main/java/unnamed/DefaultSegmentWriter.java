@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
+
 /** DefaultSegmentWriter: the state its users set and read. */
 public class DefaultSegmentWriter {
     public SabrStream sabrStream;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeferredResetTask {
+/**
+ * The player's reset, as PlayerController.scheduleReset posts it to the main looper: it runs the
+ * controller's reset (over the holder, components, session state and sequencer it is made with).
+ */
+public final class DeferredResetTask implements Runnable {
     final PlayerController playerController;
     final Repository repository;
     final PlaybackComponents playbackComponents;
@@ -19,5 +23,10 @@ public final class DeferredResetTask {
         this.taskScheduler2 = taskScheduler2;
         this.clock4 = clock4;
         this.presenter = presenter;
+    }
+
+    @Override
+    public void run() {
+        playerController.reset();
     }
 }

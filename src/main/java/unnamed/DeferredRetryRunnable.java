@@ -19,7 +19,7 @@ public final class DeferredRetryRunnable implements Runnable
 		if (this.outer.host.featureGates.isRefreshWithRequestEnabled())
 		{
 			this.outer.host.requestBrowseRefresh(true, 5, Optional.of(RefreshRequests.create(
-					this.outer.host.model.getBrowseData(),
+					this.outer.host.model.options,
 					this.outer.host.executor)));
 		} else {
 			this.outer.host.refresh(true, 5);

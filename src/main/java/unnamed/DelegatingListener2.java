@@ -4,13 +4,13 @@ package unnamed;
  * Wraps a callback so stale cached browse results are shown immediately and refreshed in the
  * background.
  */
-final class DelegatingListener2 implements ResponseCallback {
-	final ResponseCallback delegate;
+final class DelegatingListener2 implements ResponseCallback4 {
+	final ResponseCallback4 delegate;
 	final String key;
 	final ServiceRequest request;
 	final ResponseCallback2 callback;
 	final BrowseRequestHandler2 owner;
-	public DelegatingListener2(BrowseRequestHandler2 owner, ResponseCallback delegate, String key, ServiceRequest request,
+	public DelegatingListener2(BrowseRequestHandler2 owner, ResponseCallback4 delegate, String key, ServiceRequest request,
 			ResponseCallback2 callback) {
 		this.delegate = delegate;
 		this.key = key;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public final class DeleteEntityHandler extends ServiceBase {
     public final SessionProvider deleteService;
     public final Executor executor;
-    public final RequestHandler requestHandler;
+    public final RequestHandler2 requestHandler;
 
     public DeleteEntityHandler(NetworkExecutor requestHandler, RequestFactory requestFactory, SessionProvider deleteService, RpcChannel rpcChannel, Executor executor) {
         super(requestFactory, rpcChannel);

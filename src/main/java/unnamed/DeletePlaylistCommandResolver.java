@@ -46,8 +46,8 @@ public final class DeletePlaylistCommandResolver extends CommandResolver {
      * equals 5; a converter result of 0 is treated as 1, so it never matches.
      */
     public static boolean isNonDeletable(DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint deletePlaylistEndpoint) {
-        if ((deletePlaylistEndpoint.flags & 2) != 0) {
-            int forNumber = DeleteReasonConverter.forNumber(deletePlaylistEndpoint.reason);
+        if ((deletePlaylistEndpoint.b & 2) != 0) {
+            int forNumber = DeleteReasonConverter.forNumber(deletePlaylistEndpoint.d);
             if (forNumber == 0) {
                 forNumber = 1;
             }
@@ -71,7 +71,7 @@ public final class DeletePlaylistCommandResolver extends CommandResolver {
         Command navigationCommand;
         // Flag bit 4 marks the navigation command as present; an unset message falls back to the
         // default instance.
-        if ((deletePlaylistEndpoint.flags & 4) != 0) {
+        if ((deletePlaylistEndpoint.b & 4) != 0) {
             navigationCommand = deletePlaylistEndpoint.navigationCommand;
             if (navigationCommand == null) {
                 navigationCommand = Command.defaultInstance;

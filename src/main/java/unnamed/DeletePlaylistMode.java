@@ -1,8 +1,8 @@
 package unnamed;
 
-/** DeletePlaylistMode: the state its users set and read. */
+/** The delete mode number of a delete-playlist endpoint; a negative number, which no mode has, reads as 0 (unknown). */
 public class DeletePlaylistMode {
-    public static int a(com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.d d) {
-        return 0;
+    public static int a(int mode) {
+        return mode >= 0 ? mode : 0;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** DependencyCheck: the state its users set and read. */
+/** Checks that a dependency a conversion relies on is there. */
 public class DependencyCheck {
-    public static void check(boolean bValue) {
+    /** Refuses to go on without it. */
+    public static void check(boolean present) {
+        if (!present) {
+            throw new IllegalStateException("A required dependency is missing");
+        }
     }
 }

@@ -32,4 +32,9 @@ public class DeviceFlagReader implements FlagReader {
     public boolean isTertiaryFeatureEnabled() {
         return false;
     }
+
+    // Members its users read and call.
+    public Object getLongFlag(long lValue, long lValue2) {
+        return null;
+    }
 }

@@ -234,7 +234,7 @@ public final class DeviceListMapper implements ReelMapper {
             statusProto.kind = 2;
             statusProto.bitField |= 1;
           }
-          else if (playerController.isPlayerReady()) {
+          else if (playerController.isReady()) {
             statusBuilder.copyOnWrite();
 
             Status2 statusProto = (Status2) statusBuilder.instance;

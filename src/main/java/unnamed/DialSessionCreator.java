@@ -4,7 +4,7 @@ package unnamed;
  * Adapts the DIAL factory's create method to the seven-argument SessionFactory shape used by
  * SessionManager.openSession.
  */
-final class DialSessionCreator extends FunctionReferenceBase implements SessionFactory {
+final class DialSessionCreator extends FunctionReferenceBase implements SessionFactory7 {
 
     public DialSessionCreator(Object thisRef) {
         super(7, thisRef, DialSessionFactory.class, "create", "create(Lcom/google/android/libraries/youtube/mdx/model/MdxDialScreen;Lcom/google/android/libraries/youtube/mdx/remote/internal/MdxSessionStatusListener;Lcom/google/android/libraries/youtube/mdx/remote/MdxSessionConnectionFlowEventLogger;Lcom/google/protos/youtube/api/innertube/MdxEnums$MdxSessionSource;Ljava/lang/String;ILjava/lang/String;)Lcom/google/android/libraries/youtube/mdx/remote/internal/DialSession;", 0);

@@ -111,7 +111,7 @@ public class DialogController implements DialogPresenter {
                 alertDialog.setButton(-1, (CharSequence) pair.first, actionPairClickListener);
                 alertDialog.setButton(-2, dismissableDialog2.context.getResources().getText(2132017798), actionPairClickListener);
             } else {
-                DismissClickListener dismissClickListener = new DismissClickListener(dismissableDialog2);
+                DismissClickListener5 dismissClickListener = new DismissClickListener5(dismissableDialog2);
                 dismissableDialog2.dialog.setButton(-2, dismissableDialog2.context.getResources().getText(2132017798), dismissClickListener);
             }
             // Icon 0 means no icon; it is replaced only when bit 1 is set.

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** DimensionUtils: the state its users set and read. */
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+/** Converts sizes in dp to pixels for a display. */
 public class DimensionUtils {
-    public static Object dpToPx(Object value, Object value2) {
-        return null;
+    public static int dpToPx(double dp, DisplayMetrics metrics) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) dp, metrics));
     }
 }

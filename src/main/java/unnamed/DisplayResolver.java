@@ -106,11 +106,8 @@ public class DisplayResolver {
         return false;
     }
 
-    public Object resolve(Object value) {
-        return null;
-    }
 
-    public static ResolvedPayload resolve(java.lang.Object.metadata metadata) {
+    public static ResolvedPayload resolve(Object metadata) {
         return null;
     }
 

@@ -9,4 +9,9 @@ public class DrmRequestBase {
         this.requestContext = requestContext;
         this.rpcChannel = rpcChannel;
     }
+
+    /** The request kind of the given default request (see Request4). */
+    protected final Request4 newRequest(com.google.protobuf.MessageLite defaultRequest, RequestFactory requestFactory, ProtoCombiner combiner, ProtoAccessor getter) {
+        return new Request4(defaultRequest, requestFactory, combiner, getter);
+    }
 }

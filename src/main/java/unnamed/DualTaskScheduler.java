@@ -53,7 +53,7 @@ public final class DualTaskScheduler {
         if (this.trace != null && !this.traceStarted.get() && this.traceStarted.compareAndSet(false, true)) {
             TaskTrace taskTrace = this.trace;
             taskTrace.start();
-            this.combined.addCallback(() -> taskTrace.finish(), new ErrorConsumer(taskTrace));
+            this.combined.addCallback(() -> taskTrace.finish(), new ErrorConsumer4(taskTrace)::accept);
         }
         this.queues[index].addPermits(count);
     }

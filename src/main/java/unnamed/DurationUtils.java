@@ -68,4 +68,9 @@ public final class DurationUtils {
     public static boolean isAtMost(Duration first, Duration second) {
         return first.compareTo(second) <= 0;
     }
+
+    // Members its users read and call.
+    public static boolean isAtLeast(j$.time.Duration duration, Comparable comparable) {
+        return false;
+    }
 }

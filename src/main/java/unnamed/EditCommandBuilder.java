@@ -1,9 +1,8 @@
 package unnamed;
 
-/** EditCommandBuilder: the state its users set and read. */
-public class EditCommandBuilder {
-    public Object instance;
-
-    public void copyOnWrite() {
+/** Builds an EditCommand; its callers set the fields on the builder's instance. */
+public final class EditCommandBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public EditCommandBuilder() {
+        super(EditCommand.defaultInstance);
     }
 }

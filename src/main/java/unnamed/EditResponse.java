@@ -16,5 +16,7 @@ public class EditResponse {
     public VeProto visualElement;
     /** The edit's status, as EditStatus numbers it. */
     public int status;
+    /** The now-playing subtitle that the response carries (bit 131072). */
+    public Object value;
     public ModeState headerRenderer;
 }

@@ -27,7 +27,7 @@ public final class EditorSession implements EditorListener {
   public final ProjectStateRegistry projectStateRegistry;
   public final CreatePanelFactory eventLogger;
   public final BackgroundExecutor futureTransformer;
-  public final ErrorReporter errorReporter;
+  public final ErrorSink errorReporter;
   public final EditorLogger logger;
 
   public boolean pendingSwitch = false;
@@ -40,7 +40,7 @@ public final class EditorSession implements EditorListener {
   public EditorSnapshotState editorSnapshot;
   public InputState inputState;
 
-  public EditorSession(Context context, Executor executor, ComponentRefHolder componentRefHolder, ProjectStateFactory projectStateFactory, MultiImageEditorFragment multiImageEditorFragment, TaskRunner taskRunner, ProjectStateRegistry projectStateRegistry, CreatePanelFactory eventLogger, BackgroundExecutor futureTransformer, ErrorReporter errorReporter, EditorLogger logger) {
+  public EditorSession(Context context, Executor executor, ComponentRefHolder componentRefHolder, ProjectStateFactory projectStateFactory, MultiImageEditorFragment multiImageEditorFragment, TaskRunner taskRunner, ProjectStateRegistry projectStateRegistry, CreatePanelFactory eventLogger, BackgroundExecutor futureTransformer, ErrorSink errorReporter, EditorLogger logger) {
     this.host = multiImageEditorFragment;
     this.projectStateFactory = projectStateFactory;
     this.fragmentManagerProvider = componentRefHolder;
@@ -165,7 +165,7 @@ public final class EditorSession implements EditorListener {
     ImageInputEntry entryToDisplay = (ImageInputEntry) inputs.get(newUri);
     // An unknown URI is reported and dropped, and pendingSwitch stays false.
     if (entryToDisplay == null) {
-      ErrorReporter reporter = errorReporter;
+      ErrorSink reporter = errorReporter;
 
       ErrorEventBuilder builder = ErrorEvent.builder();
       builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);

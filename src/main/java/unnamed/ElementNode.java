@@ -1,5 +1,34 @@
 package unnamed;
 
-/** ElementNode: a type its users only hold, pass or cast. */
+import android.content.Context;
+
+/** A node of an element tree: it creates, measures and updates its view and compares itself with another definition. */
 public abstract class ElementNode {
+
+    protected abstract Object createView(Context context);
+
+    protected abstract void initState(RenderContext rc);
+
+    protected abstract void reset(RenderContext rc);
+
+
+    protected abstract void updateView(RenderContext rc, Object view, LayoutCallback layout);
+
+    protected abstract void copyState(NodeState srcState, NodeState dstState);
+
+    protected abstract boolean isLayoutDependent();
+
+    protected abstract boolean isReusable();
+
+    protected abstract boolean isTextual();
+
+    public abstract boolean isRenderable();
+
+    public abstract int getType();
+
+    public abstract boolean isEquivalent(NodeDefinition other);
+
+    protected abstract int getLayoutType();
+
+    protected abstract NodeState createState();
 }

@@ -16,6 +16,10 @@ public interface ElementRenderer {
     void attach(Object p0);
     void attachChild(Object p0, Object p1);
     void attachElement(Object p0);
+    /** attachElement with the element's client data: a logger that keeps no data attaches the element alone. */
+    default void attachElement(Object element, Object data) {
+        attachElement(element);
+    }
     void attachElement(Object p0, Object p1, Object p2);
     void attachRoot(Object p0);
     void attachRoot(Object p0, Object p1, Object p2);
@@ -44,6 +48,10 @@ public interface ElementRenderer {
     void log(Object p0);
     void log(Object p0, Object p1, Object p2);
     void logElement(Object p0);
+    /** logElement with the element's client data: a logger that keeps no data logs the element alone. */
+    default void logElement(Object element, Object data) {
+        logElement(element);
+    }
     void logEvent(Object p0);
     void logEvent(Object p0, Object p1, Object p2);
     void logGesture(Object p0, Object p1, Object p2);

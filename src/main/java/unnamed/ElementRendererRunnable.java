@@ -46,7 +46,7 @@ public final class ElementRendererRunnable implements Runnable {
             elementHost.binder.bindElement(elementHost.bindContext, elementModel, false);
             // Old views are cleared before adding, so repeated runs leave a single child.
             viewGroup.removeAllViews();
-            viewGroup.addView(elementHost.binder.createView());
+            viewGroup.addView(elementHost.binder.getView());
             // 0 is View.VISIBLE.
             viewGroup.setVisibility(0);
             elementHost.visibilityEvents.iE(true);

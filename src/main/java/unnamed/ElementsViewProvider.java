@@ -33,7 +33,7 @@ public final class ElementsViewProvider implements ConfigSupplier {
             screenLogger.getClass();
             ExperimentFlags elementsExecutor = (ExperimentFlags) elementsDependencies.executorProvider.get();
             elementsExecutor.getClass();
-            ElementsFlags elementsFlags = (ElementsFlags) elementsDependencies.flagsProvider.get();
+            FeatureGate elementsFlags = (FeatureGate) elementsDependencies.flagsProvider.get();
             elementsFlags.getClass();
             elementsPresenter.elementsRenderer = new VisualElementInitializer(context, elementsExecutor, elementsFlags, elementModel);
         }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class EmptyRendererCallback implements ChipBinder {
     @Override
-    public final void onBound(Object obj, ComponentPresenter presenter, ChipCloudSelectionState chipCloudSelectionState) {
+    public final void bind(Object obj, Presenter2 presenter, ChipCloudSelectionState chipCloudSelectionState) {
     }
 }

@@ -24,7 +24,7 @@ public final class EmptyResponse2 extends GeneratedMessageLite implements Messag
             case 3:
                 return new EmptyResponse2();
             case 4:
-                return new EmptyResponseBuilder();
+                return new EmptyResponseBuilder2();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** EmptySequenceList: the state its users set and read. */
+/** The empty reel sequence, which the pager hands on when it has no data list. */
 public class EmptySequenceList {
-    public static Object INSTANCE;
-
+    public static final beeh INSTANCE = beeh.u();
 }

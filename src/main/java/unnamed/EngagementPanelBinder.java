@@ -60,7 +60,7 @@ public final class EngagementPanelBinder implements PanelBinder {
     this.accessibilityListener = a11yListener;
     this.initialStateOptional = initStateOptional;
     this.experimentFlags = experimentFlags;
-    this.visibilityListener = new PanelStateListener(engagementPanel,
+    this.visibilityListener = new PanelStateListener4(engagementPanel,
                                                      rootView, alternateLayout);
     this.disposables = new CompositeDisposable();
   }

@@ -11,7 +11,7 @@ public final class EngineSupplier implements SessionFactorySupplier {
    * The factory is built from the engine's session id as it stands at this moment.
    */
   @Override
-  public final SessionFactory createSessionFactory() {
+  public final TraceSessionFactory createSessionFactory() {
     return new TraceSessionFactory(
         engine.sessionId, engine.internalSession, engine.executor, engine.flags);
   }

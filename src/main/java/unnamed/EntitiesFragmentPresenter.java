@@ -157,7 +157,7 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
         // Reuses the search results fragment already on top, so repeated searches do not stack new
         // result pages.
         SearchResultFragment searchResultFragment = topFragment instanceof SearchResultFragment ? (SearchResultFragment) topFragment : new SearchResultFragment();
-        searchResultFragment.selectedTab = searchModel.catalog;
+        searchResultFragment.defaultTab = searchModel.catalog;
         SearchModel model = searchResultFragment.searchModel;
         if (model == null) {
             // A start command and the voice button flag are taken only by a fragment that has no
@@ -211,7 +211,7 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
         // Keys are used only when their values have the expected type; other values are ignored.
         if (map.containsKey("hide_search_back_action") && (map.get("hide_search_back_action") instanceof Boolean)) {
             searchInputFragment.voiceSearchActive = ((Boolean) map.get("hide_search_back_action")).booleanValue();
-            searchInputFragment.showLeadingIcon();
+            searchInputFragment.showNavigationButton();
         }
         if (map.containsKey("default_search_tab_id") && (map.get("default_search_tab_id") instanceof SearchCatalog)) {
             searchInputFragment.searchCatalog = (SearchCatalog) map.get("default_search_tab_id");

@@ -24,7 +24,7 @@ public interface EntityStore {
     void prepare();
     void put(Object p0);
     void putEntity(Object p0);
-    Object queryAll();
-    Object queryIn(Object p0);
+    ListenableFuture queryAll();
+    ListenableFuture queryIn(Object p0);
     Object reference();
 }

@@ -8,4 +8,6 @@ public interface EntityTransaction {
     void put(Object p0);
     void save(Object p0);
     void update(Object p0);
+    /** Deletes the stored entity when the transaction commits. */
+    void delete(Object entity);
 }

@@ -17,6 +17,6 @@ public final class ErrorDialogCallback implements RetryListener
 		BaseBrowseFragment fragment = this.host;
 		// A retry from the error dialog requests a forced refresh with reason 1, carrying a
 		// refresh request built from the current browse data.
-		fragment.requestBrowseRefresh(true, 1, Optional.of(RefreshRequests.create(fragment.model.getBrowseData(), fragment.executor)));
+		fragment.requestBrowseRefresh(true, 1, Optional.of(RefreshRequests.create(fragment.model.options, fragment.executor)));
 	}
 }

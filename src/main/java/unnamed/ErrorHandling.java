@@ -1,7 +1,12 @@
 package unnamed;
 
-/** ErrorHandling: the state its users set and read. */
+import android.util.Log;
+
+/** Reports an error that a callback cannot hand on: it is logged. */
 public class ErrorHandling {
+    private static final String TAG = "ErrorHandling";
+
     public static void a(Throwable throwable) {
+        Log.e(TAG, "Unhandled failure", throwable);
     }
 }

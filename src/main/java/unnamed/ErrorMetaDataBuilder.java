@@ -1,14 +1,10 @@
 package unnamed;
 
-/** ErrorMetaDataBuilder: the state its users set and read. */
-public class ErrorMetaDataBuilder {
-    public Object instance;
-    public Object build;
+import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorMetaData;
 
-    public Object build() {
-        return this.build;
-    }
-
-    public void copyOnWrite() {
+/** Builds a ClientErrorOuterClass$ErrorMetaData; its callers set the fields on the builder's instance. */
+public final class ErrorMetaDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ErrorMetaDataBuilder() {
+        super(ClientErrorOuterClass$ErrorMetaData.a);
     }
 }

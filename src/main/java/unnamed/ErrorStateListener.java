@@ -20,7 +20,7 @@ public final class ErrorStateListener implements cbnl {
         return;
       case 1:
         RecoverableErrorView errorView = this.viewRef.errorView;
-        PlaybackMetadataContainer metadataContainer = statusEvent.metadata;
+        Endpoint metadataContainer = statusEvent.metadata;
         errorView.dimmed =
             MusicVideoTypes.isPodcastEpisode(
                 WatchEndpointUtils.getVideoType(metadataContainer)

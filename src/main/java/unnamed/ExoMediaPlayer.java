@@ -83,7 +83,7 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
         Duration ofNanos = Duration.ofNanos(j2);
         // Set before posting so the controller sees the seek pending until the task runs.
         atomicBoolean.set(true);
-        controller.post(new SeekTask(controller, ofNanos));
+        controller.post(new SeekTask2(controller, ofNanos));
         return Empty.DEFAULT_INSTANCE;
     }
 

@@ -23,7 +23,7 @@ final class ExpandController implements SheetHandle {
     public void close(SheetCallback callback) {
         this.callback = callback;
         TextEditorController ownerz = this.owner;
-        if (ownerz.savedMode != 2) {
+        if (ownerz.state != 2) {
             ownerz.reset();
         } else {
             ownerz.animateBackdrop(false);
@@ -42,19 +42,19 @@ final class ExpandController implements SheetHandle {
     public void open(SheetCallback callback) {
         this.callback = callback;
         TextEditorController ownerz = this.owner;
-        if (ownerz.savedMode == 2) {
-            ownerz.spec = FontSpec.createDefault();
-            ownerz.openEditor(true);
+        if (ownerz.state == 2) {
+            ownerz.session = FontRequest.createDefault();
+            ownerz.setEditingState(true);
         } else {
             Preconditions2.check(false);
-            ownerz.inputOverlay.locked = true;
-            ownerz.inputEnabled = false;
+            ownerz.keyboard.disabled = true;
+            ownerz.isEditable = false;
             ownerz.editText.setEnabled(false);
-            View anchor = ownerz.anchorView;
+            View anchor = ownerz.sizeTarget;
             // Remember the anchor's bottom edge the first time the editor opens
-            if (ownerz.anchorBottom == null) {
+            if (ownerz.savedHeight == null) {
                 // Recorded once; later opens keep the first value.
-                ownerz.anchorBottom = anchor.getBottom();
+                ownerz.savedHeight = anchor.getBottom();
             }
             ownerz.animateBackdrop(true);
         }

@@ -22,4 +22,30 @@ public final class ExperimentFlags {
   public final boolean getBoolean(long flagId, boolean fallback) {
     return this.flags.getBoolean(flagId, fallback);
   }
+
+  /** The flag of the given id, or the fallback where it is unset. */
+  public final boolean isEnabled(long flagId, boolean fallback) {
+    return this.flags.isEnabled(flagId, fallback);
+  }
+
+  /** The number flag of the given id, or the fallback where it is unset. */
+  public final long getLong(long flagId, long fallback) {
+    return this.flags.getLong(flagId, fallback);
+  }
+
+  /**
+   * Whether the experiment is on, for users that name no flag: the first experiment's flag (no file
+   * says which flag these users mean; A is the one this class reads first).
+   */
+  public final boolean isEnabled() {
+    return isExperimentAEnabled();
+  }
+
+  /**
+   * Whether the chip cloud's refreshed chip style is on: as isEnabled, a user that names no flag
+   * reads the first experiment's flag.
+   */
+  public final boolean isChipRefreshEnabled() {
+    return isEnabled();
+  }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** ExperimentSettings: the state its users set and read. */
+/**
+ * The experiment values that the playlist panel and the chip cloud read: numbers by flag id from
+ * the feature flags' helper reader, with the caller's fallback where a flag is unset.
+ */
 public class ExperimentSettings {
     public boolean queueSyncEnabled;
     public InstanceProvider instanceProvider;
@@ -11,12 +14,15 @@ public class ExperimentSettings {
         this.featureFlags = featureFlags;
     }
 
-    public Object getDouble(long lValue, double dValue) {
-        return null;
+    public long getLong(long flagId, long fallback) {
+        return featureFlags.helperFlags.getLong(flagId, fallback);
     }
 
-    public Object getLong(long lValue, long lValue2) {
-        return null;
+    /** The reader keeps whole numbers only: a set flag gives its value, an unset one the fallback. */
+    public double getDouble(long flagId, double fallback) {
+        long unset = Long.MIN_VALUE;
+        long value = featureFlags.helperFlags.getLong(flagId, unset);
+        return value == unset ? fallback : value;
     }
 
     public boolean isQueueSyncEnabled() {

@@ -15,6 +15,10 @@ public final class ExperimentalFlagsImpl extends ExperimentalFlags {
     public boolean clampStartTimeToSourceDuration;
     public boolean cleanUpUnreleasedDecodersOnClose;
     public boolean skiaLayerSuggestedForPlayer;
+    /** Whether the Skia renderers skip their warm-up frames. */
+    public boolean disableSkiaWarmupFrames;
+    /** Whether the fix that extends a segment end's lookahead is on. */
+    public boolean fixSegmentEndLookaheadExtension;
     /** The most memory, in bytes, that Skia's GPU context may cache for text rendering. */
     public long skiaGrContextResourceCacheLimitBytes;
 }

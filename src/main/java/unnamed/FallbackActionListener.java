@@ -32,7 +32,7 @@ public final class FallbackActionListener implements ResumeRequestListener {
     }
     else {
       playerController = (PlayerController) musicMediaSessionPlayerController.musicSessionProvider.get();
-      playerController.onResume();
+      playerController.resume();
     }
   }
 }

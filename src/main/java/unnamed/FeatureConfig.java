@@ -1,18 +1,23 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
+/** The app's feature switches that the editor, the panels and the player's lifecycle observer read; all off until set. */
 public class FeatureConfig {
+    public boolean editorFlagEnabled;
+    public boolean enabled;
+    public boolean panelFlagEnabled;
+
     public FeatureConfig() {
     }
 
     public Object isEditorFlagEnabled() {
-        return null;
+        return editorFlagEnabled;
     }
 
-    public void isEnabled() {
+    public boolean isEnabled() {
+        return enabled;
     }
 
     public boolean isPanelFlagEnabled() {
-        return false;
+        return panelFlagEnabled;
     }
 }

@@ -73,6 +73,8 @@ public final class FeatureFlags {
 
    public final boolean isTheaterModeEnabled() { return this.tvFlags.isTheaterModeEnabled();}
 
+   /** The flag of the given id from the helper reader, or the fallback where it is unset. */
+   public final boolean getFlag(long flagId, boolean fallback) { return this.helperFlags.getBoolean(flagId, fallback);}
    public final boolean isAutoplayNextEnabled() { return this.fallbackFlags.getBoolean(45662143L, false);}
 
    public final boolean isChapterMarkersEnabled() { return this.tvFlags.getBoolean(45657151L, false);}
@@ -303,9 +305,47 @@ public final class FeatureFlags {
     
     public final boolean isFlag45665016Enabled() { return this.helperFlags.getBoolean(45665016L, false);}
 
-    /** A flag read by its int id (the startup, scheduler and cache flags); an unset flag reads as off. */
-    public final boolean isEnabled(int flagId) { return this.primaryFlags.isEnabled(flagId);}
+    /** A flag read by its id (the startup, scheduler and cache flags); an unset flag reads as off. */
+    public final boolean isEnabled(long flagId) { return this.primaryFlags.isEnabled(flagId);}
 
     /** A flag's int value (a mode, a type or bits) read by its int id; an unset flag reads as 0. */
     public final int getValue(int flagId) { return (int)this.primaryFlags.getLong(flagId, 0L);}
+
+    /** The helper flag by its id, as the reel pager reads it: the same as getFlag(long, boolean). */
+    public final boolean getBoolean(long flagId, boolean fallback) { return getFlag(flagId, fallback);}
+
+    /** Whether the primary flag with this int id is on: the same as isEnabled(int). */
+    public final boolean hasFlag(int flagId) { return isEnabled(flagId);}
+
+    /** Whether the int flag with this id is set to the given value. */
+    public final boolean getFlag(int flagId, int value) { return getValue(flagId) == value;}
+
+    // The gates below are read by the reel and search screens under names whose flag ids no file
+    // gives, so each reads as off; the count reads as 0.
+    public final boolean isAltStyleEnabled() { return false;}
+
+    public final boolean isAutoTranslateEnabled() { return false;}
+
+    public final boolean isCaptionsOnDefault() { return false;}
+
+    public final boolean isDualPaneEnabled() { return false;}
+
+    public final boolean isPlaylistSyncEnabled() { return false;}
+
+    public final boolean isPreferredAudioTrack() { return false;}
+
+    public final boolean isSponsorSkipEnabled() { return false;}
+
+    public final boolean isSubtitleDownloadEnabled() { return false;}
+
+    public final boolean isTrailerAutoplayEnabled() { return false;}
+
+    public final boolean shouldTagTraffic() { return false;}
+
+    public final int getAccountCount() { return 0;}
+
+    /** Whether a onesie request was checked for since these flags were made. */
+    public volatile boolean onesieChecked;
+
+    public final void markOnesieCheck() { this.onesieChecked = true;}
 }

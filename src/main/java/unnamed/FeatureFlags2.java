@@ -19,6 +19,18 @@ public final class FeatureFlags2 {
     this.phenotypeFlags = paramPhenotypeFlags;
   }
   
+  /** Read by initialize(): whether the text editor waits for the next layout to take focus. */
+  private boolean focusOnLayout;
+
+  /** Reads the flags registered with flagsProvider (45415155: focus the text editor on layout). */
+  public final void initialize() {
+    this.focusOnLayout = this.flagsProvider.isEnabled(45415155L);
+  }
+
+  public final boolean shouldFocusOnLayout() {
+    return this.focusOnLayout;
+  }
+
   /**
    * These accessors query different providers, some through isEnabled and others through
    * getBoolean with a false default. Moving an ID to another accessor can change its value.

@@ -5,7 +5,7 @@ package unnamed;
  * (enabled, restricted, logging) are flags whose ids no file gives, so they read as off.
  */
 public class FeatureGate implements FlagReader {
-    private final FlagReader flags;
+    public final FlagReader flags;
 
     public FeatureGate(FlagReader flags) {
         this.flags = flags;

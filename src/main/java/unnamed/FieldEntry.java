@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A FieldEntry message, with the fields its users set and read. */
-public final class FieldEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** One field entry of a media composition: a message that carries the field as an extension (ProtoFields.setField). */
+public final class FieldEntry extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final FieldEntry DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;

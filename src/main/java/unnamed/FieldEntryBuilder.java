@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds a FieldEntry; its callers set the fields on the builder's instance. */
-public final class FieldEntryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class FieldEntryBuilder extends ExtendableBuilder implements MessageLiteOrBuilder {
     public FieldEntryBuilder() {
         super(FieldEntry.DEFAULT_INSTANCE);
     }

@@ -22,6 +22,10 @@ public interface FlagReader {
 
     long getLong(long flagId, long fallback);
 
+    /** Registers a flag that the client is going to read; a reader that holds every flag already has nothing to do. */
+    default void registerFlag(long flagId) {
+    }
+
     /** A boolean flag that reads as off when it is not set. */
     default boolean isEnabled(long flagId) {
         return getBoolean(flagId, false);

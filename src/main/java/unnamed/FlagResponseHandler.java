@@ -6,7 +6,7 @@ import android.content.Context;
  * Handles the flag service reply. It prefers a server-built popup, then a message-only popup, then
  * follow-up commands, then a toast.
  */
-final class FlagResponseHandler implements ResponseListener {
+final class FlagResponseHandler implements ResponseListener3 {
     final FlagCommandResolver resolver;
 
     public FlagResponseHandler(FlagCommandResolver resolver) {

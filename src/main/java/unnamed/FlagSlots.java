@@ -25,7 +25,7 @@ public final class FlagSlots {
 
         if (flag == null) {
             FlagDefinitions definitions = this.backing;
-            FlagFactory factory = definitions.factory;
+            FlagFactory factory = (FlagFactory) definitions.factory;
 
             FactoryBackedFlag created = new FactoryBackedFlag(definitions.source, str, factory);
             // A losing thread drops its own instance and reads the winner, so every caller sees

@@ -14,4 +14,7 @@ public final class FontAttributesBuilderImpl extends FontAttributesBuilder {
     public final FontAttributes build() {
         return new FontAttributesImpl(fontRole, fontSize, fontLineHeight, fontWeight);
     }
+
+    // Members its users read and call.
+    public int lineHeight;
 }

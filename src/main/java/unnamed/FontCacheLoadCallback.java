@@ -37,7 +37,7 @@ final class FontCacheLoadCallback implements FutureCallback {
 
     FrameSource fontResult = fontLoadResult;
 
-    ImmutableSet cacheSet = fontResult.frame();
+    CacheFactory cacheSet = fontResult.frame();
     List<UiEvent> fontsToAdd = new ArrayList<>();
     // A missing or empty directory is reported as FileNotFoundException to the font cache
     // controller instead of being thrown.

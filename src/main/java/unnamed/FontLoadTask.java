@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Built by the injection factories; it keeps what it is built from. */
-public class FontLoadTask {
+public class FontLoadTask implements FontListener {
     public FontRegistry fontRegistry;
 
     public DownloadStateHolder downloadStateHolder;

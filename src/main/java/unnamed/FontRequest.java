@@ -8,7 +8,7 @@ import java.util.List;
  * Mutable description of a requested font.
  */
 public final class FontRequest {
-    public final FontSource source;
+    public final StickerEvent source;
     public String name;
     public int weight;
     public FontFamily family;
@@ -22,7 +22,7 @@ public final class FontRequest {
     public final String languageTag;
     public final int priority;
 
-    public FontRequest(FontSource source, String name, int weight, FontFamily family, int style,
+    public FontRequest(StickerEvent source, String name, int weight, FontFamily family, int style,
                        float textSize, int startPadding, int endPadding, boolean isItalic,
                        int matchStrategy, String languageTag, int priority, List fallbackIds) {
         this.source = source;

@@ -79,7 +79,7 @@ public final class FragmentComponent extends ComponentBase {
     public final InstanceProvider filterEffectsRepositoryProvider;
     public final InstanceProvider filterRepositoryProvider;
     public final InstanceProvider finalStageProvider;
-    public final InstanceProvider fragmentProvider;
+    public final cadk fragmentProvider;
     public final InstanceProvider fullPlayerComponentsProvider;
     public final InstanceProvider layoutStateProvider;
     public final InstanceProvider mediaLibraryProvider;
@@ -182,7 +182,7 @@ public final class FragmentComponent extends ComponentBase {
         this.filterEffectsRepositoryProvider = AppComponent3.unbound("FragmentComponent.filterEffectsRepositoryProvider");
         this.filterRepositoryProvider = AppComponent3.unbound("FragmentComponent.filterRepositoryProvider");
         this.finalStageProvider = AppComponent3.unbound("FragmentComponent.finalStageProvider");
-        this.fragmentProvider = AppComponent3.unbound("FragmentComponent.fragmentProvider");
+        this.fragmentProvider = cadk.a(fragment); // the fragment itself, as ProviderSwitch reads it (cadk.a)
         this.fullPlayerComponentsProvider = AppComponent3.unbound("FragmentComponent.fullPlayerComponentsProvider");
         this.layoutStateProvider = AppComponent3.unbound("FragmentComponent.layoutStateProvider");
         this.mediaLibraryProvider = appComponent.mediaLibraryProvider;
@@ -515,8 +515,8 @@ public final class FragmentComponent extends ComponentBase {
         return new InteractionTracker(context, timeSource, interactionLogger);
     }
 
-    final ButtonGroup createButtonGroup() {
-        return new ButtonGroup(this.fragmentRef, this.appComponent.serviceProvider, this.provider11);
+    final ButtonGroup2 createButtonGroup() {
+        return new ButtonGroup2(this.fragmentRef, this.appComponent.serviceProvider, this.provider11);
     }
 
     final OfflineHelper createOfflineHelper() {
@@ -535,8 +535,8 @@ public final class FragmentComponent extends ComponentBase {
         return new ViewModelBinder(viewModelFactory);
     }
 
-    final ContextHolder createSystemContextWrapper() {
-        return new ContextHolder((Context) this.appComponent.contextProvider.get());
+    final ContextHolder2 createSystemContextWrapper() {
+        return new ContextHolder2((Context) this.appComponent.contextProvider.get());
     }
 
     final StorageFactory createClearcutEventLogger() {

@@ -52,4 +52,7 @@ public final class FrameOptions extends GeneratedMessageLite implements MessageL
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public static ItemDetailsProto defaultInstance;
 }

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidg
 /**
  * Builds the freeform widget, scaling controls with the smaller side of the widget.
  */
-public final class FreeformWidgetViewBuilder implements Mapper {
+public final class FreeformWidgetViewBuilder implements Mapper, Transform {
     public final Context context;
     public final int playerState;
     public final Bundle metadata;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Function;
 
 /** {@link FieldMapper} that delegates to a {@link Function}. */
-final class FunctionAdapter implements FieldMapper {
+final class FunctionAdapter implements FieldMapper, Transform {
   /**
    * Each call to map applies the function to the message.
    */
@@ -16,5 +16,11 @@ final class FunctionAdapter implements FieldMapper {
   @Override
   public final Object map(Object message) {
     return function.apply(message);
+  }
+
+  /** map, as the Transform that ProtoListUtil.withExtensionInserted applies. */
+  @Override
+  public final Object apply(Object message) {
+    return map(message);
   }
 }

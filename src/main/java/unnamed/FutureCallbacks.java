@@ -169,6 +169,16 @@ public class FutureCallbacks {
         listen(future, executor, failureOf(onFailure), successOf(onSuccess));
     }
 
+    public static void addCallback(ListenableFuture future, Executor executor, ResultCallback onSuccess,
+            ErrorAwareCallback onFailure) {
+        addCallback(future, executor, onFailure, onSuccess);
+    }
+
+    /** The failure callback alone. */
+    public static void attachCallback(ListenableFuture future, ErrorAwareCallback onFailure) {
+        addCallback(future, onFailure);
+    }
+
     public static void addCallback(ListenableFuture future, Executor executor, ResultCallback onFailure,
             SuccessCallback onSuccess) {
         listen(future, executor, failureOf(onFailure), successOf(onSuccess));
@@ -259,6 +269,11 @@ public class FutureCallbacks {
     public static void addCallbacks(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
             SuccessCallback onSuccess) {
         addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    /** Hands the value to the function while the owner is alive; a failure is logged. */
+    public static void addLifecycleCallback(LifecycleOwner owner, ListenableFuture future, Transform onSuccess) {
+        listen(owner, future, LOG_FAILURE, onSuccess::apply);
     }
 
     public static void addLifecycleCallback(LifecycleOwner owner, ListenableFuture future,

@@ -10,6 +10,10 @@ public final class HealthSnapshot extends GeneratedMessageLite implements Messag
     public HealthContext context_;
     public ByteString payload_ = ByteString.EMPTY;
     public CrashDetails crashDetails_;
+    /** How the process that wrote this summary ended (bit 0x40000), as the next process learns it. */
+    public ExitInfo exitInfo;
+    /** The process's details: when the described event happened (bit 0x80000). */
+    public ProcessDetails processDetails;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -29,7 +33,7 @@ public final class HealthSnapshot extends GeneratedMessageLite implements Messag
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0003\u0007\u0003\u0000\u0000\u0000\u0003\u1009\u0002\u0004\u100a\u0003\u0007\u1009\u0006", new Object[] {"bitField0_", "context_", "payload_", "crashDetails_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0003\t\u0005\u0000\u0000\u0000\u0003\u1009\u0002\u0004\u100a\u0003\u0007\u1009\u0006\b\u1009\u0012\t\u1009\u0013", new Object[] {"bitField0_", "context_", "payload_", "crashDetails_", "exitInfo", "processDetails"});
             case 3:
                 return new HealthSnapshot();
             case 4:

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** HostEnvironment: a type its users only hold, pass or cast. */
+import com.google.research.aimatter.drishti.DrishtiCache;
+
+/** What a render host offers its renderers besides its callbacks: the Drishti cache that the effects share. */
 public interface HostEnvironment {
+    DrishtiCache getDrishtiCache();
+
+    /** The cache that the effects texture processor keeps its graphs in: the host's Drishti cache. */
+    default DrishtiCache getCache() {
+        return getDrishtiCache();
+    }
+
+    /** The size limit of that cache; 0 sets none. */
+    default long getCacheSize() {
+        return 0L;
+    }
 }

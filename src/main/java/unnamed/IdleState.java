@@ -1,6 +1,9 @@
 package unnamed;
 
-/** IdleState: the state its users set and read. */
-public class IdleState {
-    public static Object INSTANCE;
+/** The idle state of a playback session (no video loaded), which logs no events. */
+public class IdleState extends PlaybackStateSpec {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
 }

@@ -68,6 +68,11 @@ public class ImageLoader {
         });
     }
 
+    /** Shows the thumbnail's widest image in view; a thumbnail with none clears it. */
+    public void loadImage(ImageView view, Thumbnail thumbnail) {
+        load(view, ImageUris.toUri(thumbnail));
+    }
+
     /** Shows the image of source (a Uri or its string) in view; anything else clears it. */
     public void load(ImageView view, Object source) {
         Uri uri = source instanceof Uri ? (Uri) source

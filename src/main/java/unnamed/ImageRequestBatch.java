@@ -1,9 +1,11 @@
 package unnamed;
 
-/** A ImageRequestBatch message, with the fields its users set and read. */
+/** A batch of image requests that the image loader preloads together. */
 public final class ImageRequestBatch extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ImageRequestBatch DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    /** The image requests of the batch, in the order they are added. */
+    public com.google.protobuf.Internal.ProtobufList requests = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -5,4 +5,16 @@ public final class ImageRequestBatchBuilder extends GeneratedMessageLite.Builder
     public ImageRequestBatchBuilder() {
         super(ImageRequestBatch.DEFAULT_INSTANCE);
     }
+
+    /** Appends a request to the batch. */
+    public final ImageRequestBatchBuilder addRequest(Object request) {
+        request.getClass();
+        copyOnWrite();
+        ImageRequestBatch batch = (ImageRequestBatch) instance;
+        if (!batch.requests.isModifiable()) {
+            batch.requests = GeneratedMessageLite.mutableCopy(batch.requests);
+        }
+        batch.requests.add(request);
+        return this;
+    }
 }

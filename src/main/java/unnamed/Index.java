@@ -49,4 +49,9 @@ public final class Index {
     public final void postFormat(Object event) {
         formats.onNext(event);
     }
+
+    // Members its users read and call.
+    public Observable2 progressEvents;
+    public Observable2 stateEvents;
+    public Object overlayEvents;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** IndexRanges: the state its users set and read. */
+/** Index range checks. */
 public class IndexRanges {
-    public static boolean isInRange(int iValue, int iValue2, int iValue3) {
-        return false;
+    /** Whether index lies in [start, end). */
+    public static boolean isInRange(int index, int start, int end) {
+        return index >= start && index < end;
     }
 }

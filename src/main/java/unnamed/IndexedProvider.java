@@ -231,7 +231,7 @@ public final class IndexedProvider implements Provider {
                 ComponentGraph module = this.module;
                 DeviceInfo deviceInfo = (DeviceInfo) module.binding22.get();
                 PermissionChecker permissionChecker = (PermissionChecker) module.binding23.get();
-                return new Identity(deviceInfo, permissionChecker);
+                return new Identity4(deviceInfo, permissionChecker);
             }
             case 22: {
                 AppComponent3 component = this.component;
@@ -492,9 +492,9 @@ public final class IndexedProvider implements Provider {
                 AppComponent3 component = this.component;
                 // Reads Tracker.instance before constructing a new Tracker. The value read is not
                 // used afterwards.
-                Object instance = Tracker.instance;
+                Object instance = Tracker4.instance;
                 Context context = (Context) component.contextProvider.get();
-                return new Tracker(context);
+                return new Tracker4(context);
             }
             case 43: {
                 EventBus eventBus = (EventBus) this.component.eventBusProvider.get();
@@ -997,7 +997,7 @@ public final class IndexedProvider implements Provider {
                 ScopedSharedPreferences scopedSharedPreferences = (ScopedSharedPreferences) component.scopedSharedPreferencesProvider.get();
                 // accountConfig is passed as a Lazy. Case 72 passes the raw provider instead.
                 Lazy accountConfig = Providers.create(component.accountConfigProvider);
-                ProviderFactory providerFactory = (ProviderFactory) component.providerFactoryProvider.get();
+                FeatureFlagsProvider providerFactory = (FeatureFlagsProvider) component.providerFactoryProvider.get();
                 cbmd scheduler = (cbmd) component.schedulerProvider.get();
                 Executor executor = (Executor) component.executorProvider.get();
                 return new QueueSequencerUpdater(
@@ -1036,7 +1036,7 @@ public final class IndexedProvider implements Provider {
                 Provider eventDispatcherProvider = component.eventDispatcherProvider;
                 AdResponseStore adResponseStore = component.createAdResponseStore();
                 EventDispatcher eventDispatcher = (EventDispatcher) eventDispatcherProvider.get();
-                Controller controller = new Controller(ticker, adResponseStore, eventDispatcher);
+                Controller2 controller = new Controller2(ticker, adResponseStore, eventDispatcher);
                 ComponentGraph.injectController(module, controller);
                 return controller;
             }
@@ -1173,7 +1173,7 @@ public final class IndexedProvider implements Provider {
                 Scheduler scheduler = (Scheduler) component.schedulerProvider3.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
                 Observable2 observable1 = (Observable2) module.observableProvider1.get();
-                return new Renderer(rendererConfigProvider, observable2, scheduler, eventDispatcher, observable1);
+                return new Renderer4(rendererConfigProvider, observable2, scheduler, eventDispatcher, observable1);
             }
             case 96: {
                 AppComponent3 component = this.component;
@@ -1326,7 +1326,7 @@ public final class IndexedProvider implements Provider {
                 }
                 case 113: {
                     Storage2 storage = (Storage2) this.component.storage2Provider.get();
-                    return new Reporter(storage);
+                    return new Reporter4(storage);
                 }
                 case 114: {
                     ComponentGraph module = this.module;
@@ -1337,7 +1337,7 @@ public final class IndexedProvider implements Provider {
                 }
                 case 115: {
                     Repository repository = (Repository) this.module.binding40.get();
-                    return new Widget(repository);
+                    return new Widget2(repository);
                 }
                 case 116: {
                     ComponentGraph module = this.module;

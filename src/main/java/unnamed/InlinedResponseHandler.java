@@ -17,4 +17,8 @@ public class InlinedResponseHandler {
     public ParseOptions parseOptions() {
         return this.parseOptions;
     }
+
+    // Members its users read and call.
+    public void handleCommand(EndpointCommand endpointCommand, boolean bValue, boolean bValue2) {
+    }
 }

@@ -5,6 +5,9 @@ public final class InteractionLogEvent extends GeneratedMessageLite implements M
     public static final InteractionLogEvent DEFAULT_INSTANCE;
     public static final InteractionLogEvent defaultInstance;
     private static volatile Parser PARSER;
+    /** The interaction's details (the text editor's clicks set them, with bit 0x40000 of flags). */
+    public InteractionDetail interactionDetail;
+    public int flags;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -49,4 +52,9 @@ public final class InteractionLogEvent extends GeneratedMessageLite implements M
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public InteractionLogDetail detail;
+    public DevicePickerData devicePickerData;
+    public int bitField0_;
 }

@@ -7,6 +7,8 @@ public final class Item2 extends GeneratedMessageLite implements MessageLiteOrBu
     public int bitField0;
     public long id;
     public int type;
+    /** As a caption: the id of the segment it belongs to (SegmentIdMatcher2 matches on it). */
+    public long segmentId;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -12,4 +12,7 @@ public class ItemData {
     public String key = "";
     public FormattedText title;
     public ByteString visualElementData = ByteString.EMPTY;
+
+    // Members its users read and call.
+    public ItemExtension extension;
 }

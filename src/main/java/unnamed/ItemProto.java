@@ -12,6 +12,8 @@ public final class ItemProto extends GeneratedMessageLite implements MessageLite
     public NavigationCommand command;
     public ExtendableMessage payload;
     public Endpoint watchEndpoint;
+    /** The item's artwork, as the now-playing widget loads it (field 6: the next free number). */
+    public Thumbnail thumbnail;
 
     private ItemProto() {
     }
@@ -25,8 +27,8 @@ public final class ItemProto extends GeneratedMessageLite implements MessageLite
             case 1:
                 return null;
             case 2: {
-                final Object[] objects = { "bitField0", "itemType", "contentDescription", "command", "payload", "watchEndpoint" };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0000\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004", objects);
+                final Object[] objects = { "bitField0", "itemType", "contentDescription", "command", "payload", "watchEndpoint", "thumbnail" };
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0000\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005", objects);
             }
             case 3:
                 return new ItemProto();

@@ -165,4 +165,17 @@ public class ItemRenderer extends ItemAdapter implements ListObserver {
     public final void onItemRangeMoved(int from, int to) {
         notifyItemMoved(from, to);
     }
+
+    /** The section binders that follow this renderer's items (RecyclerBinder registers its own). */
+    public final java.util.List sectionObservers = new java.util.ArrayList();
+
+    public void registerObserver(Object sectionBinder) {
+        if (!this.sectionObservers.contains(sectionBinder)) {
+            this.sectionObservers.add(sectionBinder);
+        }
+    }
+
+    public void unregisterObserver(Object sectionBinder) {
+        this.sectionObservers.remove(sectionBinder);
+    }
 }

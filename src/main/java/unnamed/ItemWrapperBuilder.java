@@ -1,14 +1,8 @@
 package unnamed;
 
-/** ItemWrapperBuilder: the state its users set and read. */
-public class ItemWrapperBuilder {
-    public Object instance;
-    public Object build;
-
-    public Object build() {
-        return this.build;
-    }
-
-    public void copyOnWrite() {
+/** Builds an ItemWrapper; its callers set the fields on the builder's instance. */
+public final class ItemWrapperBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ItemWrapperBuilder() {
+        super(ItemWrapper.DEFAULT_INSTANCE);
     }
 }

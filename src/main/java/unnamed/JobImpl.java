@@ -4,7 +4,7 @@ package unnamed;
  * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class JobImpl {
+public final class JobImpl implements Job {
     public final boolean value;
 
     public JobImpl(boolean value) {

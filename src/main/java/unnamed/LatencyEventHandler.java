@@ -11,4 +11,10 @@ public interface LatencyEventHandler extends LatencyEventListener {
      * with.
      */
     void setEvent(ActionEventMessage event);
+
+    /** Marks when the traced interaction began, in wall-clock milliseconds (the app's start, for a cold start). */
+    void begin(long startTimeMs);
+    /** Marks a named point of the traced interaction (the watch-next request's "wn_s" and "wn_r"); a handler that traces nothing records nothing. */
+    default void tick(String label) {
+    }
 }

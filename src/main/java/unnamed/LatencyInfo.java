@@ -49,4 +49,7 @@ public final class LatencyInfo extends GeneratedMessageLite implements MessageLi
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public static Object DEFAULT;
 }

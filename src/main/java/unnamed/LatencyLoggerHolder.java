@@ -8,7 +8,7 @@ public interface LatencyLoggerHolder extends LoggerLifecycle {
 
     LatencyEventHandler getEventOrDefault(int id);
 
-    LatencyLogger getLogger();
+    ActionLogger getLogger();
 
     /** Starts a new interaction: the events after this belong to a fresh action id. */
     default void startInteraction() {

@@ -13,4 +13,7 @@ public final class LayoutState {
     public LayoutState(Rect systemInsets) {
         this.systemInsets = systemInsets;
     }
+
+    // Members its users read and call.
+    public CutoutInsets cutout;
 }

@@ -6,16 +6,16 @@ import android.widget.RelativeLayout;
 public final class LayoutStateObserver implements Consumer2 {
 
     public final MusicItemPresenter host;
-    public final LayoutConfig config;
+    public final PlayButtonRenderer config;
 
-    public LayoutStateObserver(MusicItemPresenter musicItemPresenter, LayoutConfig config) {
+    public LayoutStateObserver(MusicItemPresenter musicItemPresenter, PlayButtonRenderer config) {
         this.host = musicItemPresenter;
         this.config = config;
     }
 
     @Override
     public final void accept(Object object) {
-        LayoutConfig config = this.config;
+        PlayButtonRenderer config = this.config;
         LayoutState2 layoutState = (LayoutState2) object;
         boolean fullSize = config.fullSize;
         int ordinal = layoutState.ordinal();

@@ -32,4 +32,9 @@ public abstract class LibraryItem {
     public Optional getStatus() {
         return getPlaybackData();
     }
+
+    /** The track's entity, its backing model: PresentOptionalPredicate4 keeps items that have one. */
+    public Optional getEntity() {
+        return getBackingModel();
+    }
 }

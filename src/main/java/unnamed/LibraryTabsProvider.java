@@ -19,14 +19,14 @@ public final class LibraryTabsProvider
         Command navigationEndpoint = NavigationEndpoints.forBrowseId(browseId);
         CommandBuilder builder = (CommandBuilder) Command.defaultInstance.createBuilder();
         GeneratedExtension commandId = MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.musicLibraryPersistLaunchNavigationCommand;
-        PersistLaunchNavigationCommandBuilder details = (PersistLaunchNavigationCommandBuilder) MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.defaultInstance.createBuilder();
+        LibraryPersistLaunchNavigationCommandBuilder details = (LibraryPersistLaunchNavigationCommandBuilder) MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand.defaultInstance.createBuilder();
         details.copyOnWrite();
         MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand libCommand = (MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand) details.instance;
         // Throws NullPointerException on a null endpoint before it is stored in the message.
         navigationEndpoint.getClass();
-        libCommand.navigationEndpoint = navigationEndpoint;
-        // Bit 0x1 marks navigationEndpoint as present in the message.
-        libCommand.bitField0 |= 0x1;
+        libCommand.c = navigationEndpoint;
+        // Bit 0x1 of b marks the endpoint (c) as present in the message.
+        libCommand.b |= 0x1;
         builder.setExtension(commandId, (MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand) details.build());
         Command toCommandEndpoint = (Command) builder.build();
         CommandBuilder builder2 = (CommandBuilder) Command.defaultInstance.createBuilder();
@@ -44,7 +44,7 @@ public final class LibraryTabsProvider
      * Each tab is selected when selectedId is in its id set; if selectedId matches no set, no tab
      * is selected.
      */
-    public final TabsMenuRenderer buildLibraryTabs(String selectedId) {
+    public final SingleSelectMenu buildLibraryTabs(String selectedId) {
         int i = ListConstants.EMPTY_SIZE;
         ImmutableList.Builder builder = new ImmutableList.Builder();
         SortFilterButtonBuilder library = new DefaultSortFilterButtonBuilder();
@@ -95,7 +95,7 @@ public final class LibraryTabsProvider
         builder.add(offline.build());
         // Tab metadata is loaded for the current identity each time the tabs are built, so the
         // privately owned tab follows the active account.
-        LibraryMetadata config = this.accountSource.loadMetadata(this.accountSource.identityProvider.getIdentity());
+        LibraryMetadata config = this.accountSource.loadMetadata(this.accountSource.accountIdentity.getIdentity());
         // The privately owned tab is shown only when metadata exists and enables it; null metadata
         // hides it.
         if (config != null && config.privatelyOwnedEnabled) {

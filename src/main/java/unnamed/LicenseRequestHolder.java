@@ -4,9 +4,9 @@ package unnamed;
  * Wraps the license request built once by the factory.
  */
 public final class LicenseRequestHolder {
-	public final Request request;
+	public final Request4 request;
 
-	public LicenseRequestHolder(Request request) {
+	public LicenseRequestHolder(Request4 request) {
 		this.request = request;
 	}
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Held, passed or cast by ActivityBindingsModule and ComponentFactory, which call none of its members: no file tells more of it. */
-public interface LifecycleTracker {
+import androidx.lifecycle.Lifecycle;
+
+/** Tracks a host's lifecycle: PanelManager2 makes one from its host's Lifecycle; ActivityBindingsModule and ComponentFactory hold, pass or cast it. */
+public class LifecycleTracker {
+    public final Lifecycle lifecycle;
+
+    public LifecycleTracker(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
 }

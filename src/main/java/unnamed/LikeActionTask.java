@@ -11,10 +11,10 @@ public final class LikeActionTask implements Runnable {
     public final GeneratedMessageLite.Builder actionRequest;
     public final LikeValue likeStatus;
     public final LikeValue targetStatus;
-    public final LikeActionProcessor requestFactory;
+    public final LikeResponseListener requestFactory;
     public final Runnable onComplete;
 
-    public LikeActionTask(LikeController likeController, GeneratedMessageLite.Builder actionRequest, LikeValue likeStatus2, LikeValue targetStatus2, LikeActionProcessor requestFactory, Runnable onComplete) {
+    public LikeActionTask(LikeController likeController, GeneratedMessageLite.Builder actionRequest, LikeValue likeStatus2, LikeValue targetStatus2, LikeResponseListener requestFactory, Runnable onComplete) {
         this.controller = likeController;
         this.actionRequest = actionRequest;
         this.likeStatus = likeStatus2;
@@ -26,7 +26,7 @@ public final class LikeActionTask implements Runnable {
     @Override
     public final void run() {
         LikeController controller = this.controller;
-        LikeActionProcessor requestFactory = this.requestFactory;
+        LikeResponseListener requestFactory = this.requestFactory;
 
         // The store runs its own completion on the thread that finishes the request; the callbacks
         // below then move to controller.executor.
@@ -39,11 +39,11 @@ public final class LikeActionTask implements Runnable {
         FutureCallbacks.addCallback(
                 future,
                 controller.executor,
-                new LikeSuccessCallback(controller, likeStatus, targetStatus, requestFactory),
+                new LikeActionCallback(controller, likeStatus, targetStatus, requestFactory),
                 result -> {
-                    // The result is cast to ActionResponse, so the store must complete this future
-                    // with that type.
-                    requestFactory.process((ActionResponse) result);
+                    // The listener takes the result as its success (an ActionEvent, which it
+                    // processes: toast actions dispatched, completer completed).
+                    requestFactory.onSuccess(result);
                 },
                 this.onComplete
         );

@@ -264,10 +264,10 @@ final class LikeButtonClickListener implements View.OnClickListener {
                             dislikeRequest.setTarget(endpoint4 == null ? Endpoint.defaultInstance : endpoint4);
                         }
 
-                        LikeActionProcessorFactory likeActionProcessorFactory = likeController.requestFactory;
+                        LikeResponseFactory likeActionProcessorFactory = likeController.likeFactory;
                         LikeActionListener likeActionListener3 = new LikeActionListener(likeController);
                         InstanceProvider provider3 = likeActionProcessorFactory.actionSinkProvider;
-                        LikeActionProcessor likeActionProcessor = new LikeActionProcessor(
+                        LikeResponseListener likeActionProcessor = new LikeResponseListener(
                                 (ActionSink) Objects.requireNonNull((ActionSink) provider3.provide()),
                                 (ErrorConverter) Objects.requireNonNull((ErrorConverter) likeActionProcessorFactory.errorConverterProvider.provide()),
                                 (SnackbarPresenter) Objects.requireNonNull((SnackbarPresenter) likeActionProcessorFactory.snackbarPresenterProvider.provide()),

@@ -6,7 +6,8 @@ import java.util.concurrent.Executor;
 /**
  * What ComponentFactory2's case 1628 builds under the name LikeController: another class than
  * LikeController, whose constructor takes other values. It keeps the values that it is built
- * with.
+ * with, the like status of the playing item, and the listeners that it tells of each change
+ * (ThumbsUpAction and ThumbsDownAction, which set it).
  */
 public final class LikeController2 {
     public final Session2 session2;
@@ -23,6 +24,9 @@ public final class LikeController2 {
     public final ConfigSource configSource;
     public final EntityStore entityStore;
     public final HapticsController hapticsController;
+    private final java.util.List<LikeStatusListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The like status of the playing item; null while none is known. */
+    public LikeStatus status;
 
     public LikeController2(
             Session2 session2,
@@ -53,5 +57,30 @@ public final class LikeController2 {
         this.configSource = configSource;
         this.entityStore = entityStore;
         this.hapticsController = hapticsController;
+    }
+
+    public void addListener(LikeStatusListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(LikeStatusListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** Sets the like of the item whose video id is given, where it is the playing one, and tells the listeners. */
+    public void setStatus(LikeValue value, String videoId) {
+        LikeStatus current = this.status;
+        if (current == null || current.target == null || !current.target.videoId.equals(videoId)) {
+            return;
+        }
+        setStatus(new LikeStatus(value, current.isLiked, current.target));
+    }
+
+    /** Takes a new like status (of a newly playing item, or a changed like) and tells the listeners. */
+    public void setStatus(LikeStatus status) {
+        this.status = status;
+        for (LikeStatusListener listener : listeners) {
+            listener.onLikeStatusChanged(status);
+        }
     }
 }

@@ -12,7 +12,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
-// Converts `MusicItem` to `ListDetailsResult`
+// Converts `MusicItem` to `DetailsResult`
 public final class ListSongConverter extends BaseRendererFactory {
     /**
      * Filled at the start of each convert call, so one instance must not convert two items at the
@@ -24,7 +24,7 @@ public final class ListSongConverter extends BaseRendererFactory {
     private final ComponentsProvider componentsProvider;
 
     public ListSongConverter(Context context, ComponentsProvider componentsProvider) {
-        super(MusicItem.class, ListDetailsResult.class);
+        super(MusicItem.class, DetailsResult.class);
         this.context = context;
         this.componentsProvider = componentsProvider;
     }
@@ -34,10 +34,10 @@ public final class ListSongConverter extends BaseRendererFactory {
         MusicItem musicItem = (MusicItem) obj;
         this.displayContext = (DisplayContext) ContextLookup.lookup("display_context", DisplayContext.class, resolutionContext).orElse(null);
         this.containerContext = (ContainerContext) ContextLookup.lookup("container_context", ContainerContext.class, resolutionContext).orElse(null);
-        ListDetailsResultBuilder defaultInstance = (ListDetailsResultBuilder) ListDetailsResult.DEFAULT_INSTANCE.createBuilder();
+        DetailsBuilderState defaultInstance = (DetailsBuilderState) DetailsResult.DEFAULT_INSTANCE.createBuilder();
         FormattedText text = TextFormatter.fromText(musicItem.getTitle());
         defaultInstance.copyOnWrite();
-        ListDetailsResult listDetailsResult = (ListDetailsResult) defaultInstance.instance;
+        DetailsResult listDetailsResult = (DetailsResult) defaultInstance.instance;
         text.getClass();
         listDetailsResult.title = text;
         listDetailsResult.presenceBits |= 4;
@@ -48,12 +48,12 @@ public final class ListSongConverter extends BaseRendererFactory {
             b.add(BadgeFactory.createExplicitBadge(this.context));
         }
         defaultInstance.copyOnWrite();
-        ListDetailsResult listDetailsResult1 = (ListDetailsResult) defaultInstance.instance;
+        DetailsResult listDetailsResult1 = (DetailsResult) defaultInstance.instance;
         listDetailsResult1.ensureBadgesMutable();
         AbstractMessageLite.addAll(b, listDetailsResult1.badges);
         ModeState a = MusicMenuItems.createThumbnailRenderer(musicItem.getThumbnailDetails());
         defaultInstance.copyOnWrite();
-        ListDetailsResult listDetailsResult2 = (ListDetailsResult) defaultInstance.instance;
+        DetailsResult listDetailsResult2 = (DetailsResult) defaultInstance.instance;
         a.getClass();
         listDetailsResult2.thumbnail = a;
         // Starts true and is cleared unless the container type is 4 or 5, then passed to the
@@ -67,14 +67,14 @@ public final class ListSongConverter extends BaseRendererFactory {
             // seconds, for example 90000 ms gives 90.
             FormattedText a2 = TextFormatter.fromText(this.context.getString(2132019362, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
             defaultInstance.copyOnWrite();
-            ListDetailsResult listDetailsResult3 = (ListDetailsResult) defaultInstance.instance;
+            DetailsResult listDetailsResult3 = (DetailsResult) defaultInstance.instance;
             a2.getClass();
             listDetailsResult3.subtitle = a2;
             listDetailsResult3.presenceBits |= 8;
         } else {
             FormattedText a3 = TextFormatter.fromText(this.context.getString(2132019361, musicItem.getArtistNames(), DurationFormatter.format(Duration.ofMillis(musicItem.getLengthMs().longValue()).toSeconds())));
             defaultInstance.copyOnWrite();
-            ListDetailsResult listDetailsResult4 = (ListDetailsResult) defaultInstance.instance;
+            DetailsResult listDetailsResult4 = (DetailsResult) defaultInstance.instance;
             a3.getClass();
             listDetailsResult4.subtitle = a3;
             listDetailsResult4.presenceBits |= 8;
@@ -84,7 +84,7 @@ public final class ListSongConverter extends BaseRendererFactory {
         ModeStateBuilder builder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         builder.setExtension(MenuRendererOuterClass.menuRenderer, menuRenderer);
         defaultInstance.copyOnWrite();
-        ListDetailsResult listDetailsResult5 = (ListDetailsResult) defaultInstance.instance;
+        DetailsResult listDetailsResult5 = (DetailsResult) defaultInstance.instance;
         ModeState build = (ModeState) builder.build();
         build.getClass();
         listDetailsResult5.menu = build;
@@ -93,7 +93,7 @@ public final class ListSongConverter extends BaseRendererFactory {
         DisplayContext displayContext = this.displayContext;
 
         if (displayContext == null) {
-            return (ListDetailsResult) defaultInstance.build();
+            return (DetailsResult) defaultInstance.build();
         }
         int displaySurface = displayContext.displaySurface();
         int i = displaySurface - 1;
@@ -107,7 +107,7 @@ public final class ListSongConverter extends BaseRendererFactory {
             }
             ModeState createDownloadBadge = MusicOfflineRenderers.createDownloadBadge(videoId, z);
             defaultInstance.copyOnWrite();
-            ListDetailsResult listDetailsResult6 = (ListDetailsResult) defaultInstance.instance;
+            DetailsResult listDetailsResult6 = (DetailsResult) defaultInstance.instance;
             createDownloadBadge.getClass();
             listDetailsResult6.ensureBadgesMutable();
             listDetailsResult6.badges.add(0, createDownloadBadge);
@@ -124,7 +124,7 @@ public final class ListSongConverter extends BaseRendererFactory {
             }
             Command build2 = create.build();
             defaultInstance.copyOnWrite();
-            ListDetailsResult listDetailsResult7 = (ListDetailsResult) defaultInstance.instance;
+            DetailsResult listDetailsResult7 = (DetailsResult) defaultInstance.instance;
             build2.getClass();
             listDetailsResult7.endpoint = build2;
             listDetailsResult7.presenceBits |= 0x20;
@@ -137,7 +137,7 @@ public final class ListSongConverter extends BaseRendererFactory {
             playlistIdRenderer.videoId = videoId2;
             PlaylistIdRenderer build3 = (PlaylistIdRenderer) builder2.build();
             defaultInstance.copyOnWrite();
-            ListDetailsResult listDetailsResult8 = (ListDetailsResult) defaultInstance.instance;
+            DetailsResult listDetailsResult8 = (DetailsResult) defaultInstance.instance;
             build3.getClass();
             listDetailsResult8.idRenderer = build3;
             listDetailsResult8.presenceBits |= 0x2000;
@@ -145,7 +145,7 @@ public final class ListSongConverter extends BaseRendererFactory {
             b2.add(MusicMenuItems.createDownloadStateBadge(musicItem.getVideoId()));
             b2.add(MusicMenuItems.createPlayButtonOverlay(this.context, musicItem.getVideoId(), this.containerContext));
             defaultInstance.copyOnWrite();
-            ListDetailsResult listDetailsResult9 = (ListDetailsResult) defaultInstance.instance;
+            DetailsResult listDetailsResult9 = (DetailsResult) defaultInstance.instance;
             listDetailsResult9.ensureOverlaysMutable();
             AbstractMessageLite.addAll(b2, listDetailsResult9.overlays);
         } else {
@@ -154,11 +154,11 @@ public final class ListSongConverter extends BaseRendererFactory {
             // A missing container context passes the empty string as the container id.
             Command create2 = PlaylistUrlBuilder.create(androidMediaStoreContentUri, containerContext3 != null ? containerContext3.containerId() : "", 0, false);
             defaultInstance.copyOnWrite();
-            ListDetailsResult listDetailsResult10 = (ListDetailsResult) defaultInstance.instance;
+            DetailsResult listDetailsResult10 = (DetailsResult) defaultInstance.instance;
             create2.getClass();
             listDetailsResult10.endpoint = create2;
             listDetailsResult10.presenceBits |= 0x20;
         }
-        return (ListDetailsResult) defaultInstance.build();
+        return (DetailsResult) defaultInstance.build();
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * requests that are not excluded.
  */
 public final class LiveStatusListener implements Consumer2 {
-    public final ControllerHolder holder;
+    public final ControllerHolder6 holder;
 
-    public LiveStatusListener(ControllerHolder controllerHolder) {
+    public LiveStatusListener(ControllerHolder6 controllerHolder) {
         this.holder = controllerHolder;
     }
 

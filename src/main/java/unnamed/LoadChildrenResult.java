@@ -34,7 +34,7 @@ public final class LoadChildrenResult {
     public final MediaClientInfo clientInfo;
     public final String transformedParentMediaId;
     public final boolean isRootRequest;
-    private final ParsedMediaId browseInfo;
+    private final SettingsProto browseInfo;
 
     public LoadChildrenResult(Context context, LazyInstance clockLazy, LazyInstance latencyLoggerLazy, LazyInstance rootCheckerLazy, LazyInstance cacheLazy, LazyInstance parentIdHolderLazy, LazyInstance packageResolverLazy, LazyInstance eventLoggerLazy, LazyInstance packageSourceLazy, String str, ResultCallback3 resultCallback3, Bundle bundle, BrowserInfo browserInfo) {
         this.clockLazy = clockLazy;
@@ -58,7 +58,7 @@ public final class LoadChildrenResult {
                 && PackageNameValidator.isValid(bundlePackageName = StringUtils.sanitize(bundle.getString("com.google.android.apps.youtube.music.mediabrowser.caller_package_name")))) {
             pair = new Pair(bundlePackageName, PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_BUNDLE);
         } else {
-            MediaClientInfo parsedClient = MediaIdParser.parseClient(str);
+            MediaClientInfo parsedClient = MediaIdParser.decodePackageName(str);
             if (!parsedClient.isUnknownClient()) {
                 pair = new Pair(parsedClient.name, PackageNameSource.MEDIA_BROWSER_PACKAGE_NAME_SOURCE_MEDIA_ID);
             } else {
@@ -85,7 +85,7 @@ public final class LoadChildrenResult {
             // sources, and ids that are neither parsed nor root, resolve from the package name,
             // falling back to the last connected client.
             if (!MediaBrowserUtils.isTrustedSource(this.packageNameSource)) {
-                resolvedClient = MediaIdParser.parseClient(str);
+                resolvedClient = MediaIdParser.decodePackageName(str);
                 if (!resolvedClient.isUnknownClient()) {
                     break resolved;
                 }
@@ -116,7 +116,7 @@ public final class LoadChildrenResult {
         if (isRoot && !clientInfo.matchesClientName(str)) {
             ((LogBuilder) ((LogBuilder) logger.atSevere()).withSourceLocation("com/google/android/apps/youtube/music/mediabrowser/results/LoadChildrenResult", "<init>", 156, "LoadChildrenResult.java")).log("Root mediaId request being made by '%s' using parentMediaId (mediaClientName) '%s'", str3, str);
         }
-        this.browseInfo = MediaIdParser.parseMediaId(str);
+        this.browseInfo = MediaIdParser.parseEncodedSettings(str);
         LoadChildrenEventBuilder eventBuilder = (LoadChildrenEventBuilder) LoadChildrenEvent.DEFAULT_INSTANCE.createBuilder();
         eventBuilder.copyOnWrite();
         LoadChildrenEvent loadEvent = (LoadChildrenEvent) eventBuilder.instance;
@@ -237,12 +237,12 @@ public final class LoadChildrenResult {
     }
 
     public final boolean e() {
-        ParsedMediaId parsedMediaId = this.browseInfo;
+        SettingsProto parsedMediaId = this.browseInfo;
         if (parsedMediaId == null) {
             return false;
         }
         // True only when the parsed id holds value case 1 with a non-empty string.
-        return parsedMediaId.valueCase == 1 && !((String) parsedMediaId.value).isEmpty();
+        return parsedMediaId.containerCase == 1 && !((String) parsedMediaId.containerValue).isEmpty();
     }
 
     public final boolean f() {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LoadFailureCallback implements ResultCallback {
-    public final PanelManager manager;
+    public final PanelManager2 manager;
     public final EngagementPanel panel;
     public final PanelLoadLogger logger;
 
-    public LoadFailureCallback(PanelManager panelManager, EngagementPanel engagementPanel, PanelLoadLogger panelLoadLogger) {
+    public LoadFailureCallback(PanelManager2 panelManager, EngagementPanel engagementPanel, PanelLoadLogger panelLoadLogger) {
         this.manager = panelManager;
         this.panel = engagementPanel;
         this.logger = panelLoadLogger;

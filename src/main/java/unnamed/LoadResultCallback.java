@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LoadResultCallback {
-    final PlaybackListener playbackListener;
+    final PlaybackListener5 playbackListener;
 
-    public LoadResultCallback(PlaybackListener playbackListener) {
+    public LoadResultCallback(PlaybackListener5 playbackListener) {
         this.playbackListener = playbackListener;
     }
 }

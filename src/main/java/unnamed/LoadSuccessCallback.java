@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class LoadSuccessCallback implements ResultCallback {
-    public final PanelManager manager;
+    public final PanelManager2 manager;
     public final EngagementPanel panel;
     public final EngagementPanelController controller;
     public final PanelContent content;
     public final PanelLoadLogger logger;
 
-    public LoadSuccessCallback(PanelManager panelManager, EngagementPanel engagementPanel, EngagementPanelController engagementPanelController, PanelContent panelContent, PanelLoadLogger panelLoadLogger) {
+    public LoadSuccessCallback(PanelManager2 panelManager, EngagementPanel engagementPanel, EngagementPanelController engagementPanelController, PanelContent panelContent, PanelLoadLogger panelLoadLogger) {
         this.manager = panelManager;
         this.panel = engagementPanel;
         this.controller = engagementPanelController;
@@ -22,7 +22,7 @@ public final class LoadSuccessCallback implements ResultCallback {
         if (command == null) {
             command = Command.DEFAULT_INSTANCE;
         }
-        PanelManager panelManager = this.manager;
+        PanelManager2 panelManager = this.manager;
         // A default endpoint means none was sent, so nothing runs.
         if (!command.equals(Command.DEFAULT_INSTANCE)) {
             panelManager.commandExecutor.execute(command);
@@ -38,7 +38,7 @@ public final class LoadSuccessCallback implements ResultCallback {
         }
         PanelLoadLogger panelLoadLogger = this.logger;
         // The loading status is hidden only after the response has been passed on.
-        PanelManager.setPanelVisibility(engagementPanel, false);
+        PanelManager2.setPanelVisibility(engagementPanel, false);
         panelLoadLogger.logEvent(DebugEvent.GLOBAL_ENGAGEMENT_PANEL_RESPONSE_RECEIVED);
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 /**
  * A media composition of the editor as it is loaded and saved: its source URI (presence bit 0x1), duration (0x2), resolution (0x4), whether the aspect ratio is kept (0x8), and its video segments, audio segments, effects, extensions, extra assets and volumes.
  */
-public final class LoadedMediaComposition extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LoadedMediaComposition extends GeneratedMessageLite implements MessageLiteOrBuilder, LoadedMediaCompositionOrBuilder {
     private static volatile Parser PARSER;
     public static final LoadedMediaComposition DEFAULT_INSTANCE;
     public static final LoadedMediaComposition defaultInstance;
@@ -33,6 +33,12 @@ public final class LoadedMediaComposition extends GeneratedMessageLite implement
 
     public final void makeFieldsMutable() {
         ensureExtensionsIsMutable();
+    }
+
+    /** The composition's field entries (its extensions list), as ProtoFields reads them. */
+    @Override
+    public final java.util.List getFields() {
+        return extensions;
     }
 
     @Override
@@ -73,4 +79,10 @@ public final class LoadedMediaComposition extends GeneratedMessageLite implement
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(LoadedMediaComposition.class, instance);
     }
+
+    // Members its users read and call.
+    public com.google.protobuf.Internal.ProtobufList videoSegments;
+    public int bitField0_;
+    public boolean paddingEnabled;
+    public java.util.List items;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 /** Builds a LoadedMediaComposition, starting from the shared default instance, copied before any change. */
-public final class LoadedMediaCompositionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class LoadedMediaCompositionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder, LoadedMediaCompositionOrBuilder {
     public LoadedMediaCompositionBuilder() {
         super(LoadedMediaComposition.DEFAULT_INSTANCE);
     }
@@ -68,6 +68,22 @@ public final class LoadedMediaCompositionBuilder extends GeneratedMessageLite.Bu
     public final LoadedMediaCompositionBuilder addAllExtensions(Iterable values) {
         LoadedMediaComposition composition = edited();
         composition.extensions = appended(composition.extensions, values);
+        return this;
+    }
+
+    /** The field entries of the composition being built. */
+    @Override
+    public final java.util.List getFields() {
+        return ((LoadedMediaComposition) instance).extensions;
+    }
+
+    /** Appends a field entry. */
+    public final LoadedMediaCompositionBuilder addField(Object fieldEntry) {
+        fieldEntry.getClass();
+        copyOnWrite();
+        LoadedMediaComposition composition = (LoadedMediaComposition) instance;
+        composition.makeFieldsMutable();
+        composition.extensions.add(fieldEntry);
         return this;
     }
 }

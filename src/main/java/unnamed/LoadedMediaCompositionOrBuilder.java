@@ -1,10 +1,8 @@
 package unnamed;
 
-/** LoadedMediaCompositionOrBuilder: the state its users set and read. */
-public class LoadedMediaCompositionOrBuilder {
-    public java.util.List fields;
+import java.util.List;
 
-    public java.util.List getFields() {
-        return this.fields;
-    }
+/** A media composition or its builder, as far as ProtoFields reads them: the list of its field entries (extensions, in order). */
+public interface LoadedMediaCompositionOrBuilder {
+    List getFields();
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The kinds of the media browser's local containers, whose numbers a container's media id holds.
- * No file gives the numbers: UNSPECIFIED is 0 and the others follow in the order written.
+ * No file gives the numbers: UNSPECIFIED is 0 and the others follow in the order written, which
+ * is the order that ContainerResolver's root items switch on (downloaded 1 to settings 4, the
+ * local content parent 6).
  */
 public enum LocalContainerType {
     MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED(0),
@@ -11,9 +13,10 @@ public enum LocalContainerType {
     MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN(3),
     MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS(4),
     MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS_OFFLINE(5),
-    MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE(6),
-    MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_NOOP_OFFLINE_MESSAGE(7),
-    MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT(8);
+    MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT(6),
+    MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON(7),
+    MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE(8),
+    MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_NOOP_OFFLINE_MESSAGE(9);
 
     public final int number;
 

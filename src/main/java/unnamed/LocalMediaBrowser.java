@@ -191,26 +191,26 @@ public final class LocalMediaBrowser {
   }
 
   /**
-   * The media id encodes a LocalContainer of the offline refresh-button type, so the encoded
+   * The media id encodes a SettingsProto of the offline refresh-button type, so the encoded
    * payload, not a fixed string, identifies the button.
    */
   private MediaBrowserCompat$MediaItem createOfflineRefreshButton(MediaClientInfo clientKey) {
     ContainerResolver factory = (ContainerResolver) itemFactoryProvider.fY();
     LocalContainerType type = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE;
-    LocalContainerBuilder builder = (LocalContainerBuilder) LocalContainer.DEFAULT_INSTANCE
+    SettingsProtoBuilder builder = (SettingsProtoBuilder) SettingsProto.DEFAULT_INSTANCE
         .createBuilder();
     // Position is one less than the client's resolved position; the 4 bit marks the position field
     // as set.
     int position = PositionResolver.positionFor(clientKey) - 1;
     builder.copyOnWrite();
-    LocalContainer container = (LocalContainer) builder.instance;
-    container.bits |= 4;
-    container.position = position;
+    SettingsProto container = (SettingsProto) builder.instance;
+    container.bitField |= 4;
+    container.packageId = position;
     builder.copyOnWrite();
-    LocalContainer payload = (LocalContainer) builder.instance;
-    payload.containerType = type.value;
-    payload.kind = 2;
-    String mediaId = MediaIdParser.encode((LocalContainer) builder.build());
+    SettingsProto payload = (SettingsProto) builder.instance;
+    payload.containerValue = type.value;
+    payload.containerCase = 2;
+    String mediaId = MediaIdParser.encodeSettings((SettingsProto) builder.build());
     Context context = appContext;
     String title = context.getString(2132017441);
     String subtitle = context.getString(2132017442);

@@ -26,7 +26,7 @@ public final class LocalMediaHeaderRenderer extends BaseRendererFactory {
     @Override
     public final MessageLite renderMessage(Object obj, RenderContext renderContext) {
         Optional playEndpoint;
-        ChapterBuilder chapterBuilder;
+        ChapterBuilder2 chapterBuilder;
         AlbumItem albumItem = (AlbumItem) obj;
         DetailHeaderRendererBuilder2 createBuilder = (DetailHeaderRendererBuilder2) DetailHeaderRenderer.defaultInstance.createBuilder();
         FormattedText text = FormattedTexts.fromString(albumItem.getTitle());

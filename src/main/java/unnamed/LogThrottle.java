@@ -17,4 +17,8 @@ public final class LogThrottle {
         this.clock = clock;
         this.intervalMillis = intervalMillis;
     }
+
+    // Members its users read and call.
+    public void reset() {
+    }
 }

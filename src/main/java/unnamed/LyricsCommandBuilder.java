@@ -1,14 +1,8 @@
 package unnamed;
 
-/** LyricsCommandBuilder: the state its users set and read. */
-public class LyricsCommandBuilder {
-    public Object instance;
-    public Object build;
-
-    public Object build() {
-        return this.build;
-    }
-
-    public void copyOnWrite() {
+/** Builds a LyricsCommand; its callers set the fields on the builder's instance. */
+public final class LyricsCommandBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public LyricsCommandBuilder() {
+        super(LyricsCommand.DEFAULT_INSTANCE);
     }
 }

@@ -17,7 +17,7 @@ public final class ManualOfflineRequestConsumer implements Consumer {
   @Override
   public final void accept(Object obj) {
     String str = (String) obj;
-    Logger5 logger = MusicSmartDownloadEntityController.logger;
+    Logger5 logger = MusicSmartDownloadEntityController.LOGGER;
     OfflineRequestEntryBuilder entryBuilder = (OfflineRequestEntryBuilder) OfflineRequestEntry.defaultInstance.createBuilder();
     OfflineRequestTargetBuilder targetBuilder = (OfflineRequestTargetBuilder) OfflineRequestTarget.defaultInstance.createBuilder();
     // The id is normalized before it is stored, so entries use the same form as the other request

@@ -1,14 +1,15 @@
 package unnamed;
 
-/** MarqueeComponentBuilder: the state its users set and read. */
-public class MarqueeComponentBuilder {
-    public Object component;
-    public Object requiredProps;
-    public ComponentContext componentContext;
-    public MarqueeBuilder marqueeBuilder;
+import java.util.BitSet;
 
-    public MarqueeComponentBuilder(ComponentContext componentContext, MarqueeBuilder marqueeBuilder) {
+/** Builds a marquee component: its props go on component; required prop 0 (the child) is marked once set. */
+public class MarqueeComponentBuilder extends ComponentWithAccessibilityLabelBuilder {
+    public final MarqueeBuilder component;
+    public final BitSet requiredProps = new BitSet(1);
+    public final ComponentContext componentContext;
+
+    public MarqueeComponentBuilder(ComponentContext componentContext, MarqueeBuilder component) {
         this.componentContext = componentContext;
-        this.marqueeBuilder = marqueeBuilder;
+        this.component = component;
     }
 }

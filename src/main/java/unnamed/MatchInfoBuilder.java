@@ -3,8 +3,8 @@ package unnamed;
 /** MatchInfoBuilder: the state its users set and read. */
 public class MatchInfoBuilder {
     public TextRange exactMatchRange;
-    public Object submatchRange;
-    public Object snippetRange;
+    public TextRange submatchRange;
+    public TextRange snippetRange;
     public EmbeddingMatch embeddingMatch;
     public Object build;
     public Object value;

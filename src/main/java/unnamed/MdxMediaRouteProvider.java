@@ -145,9 +145,9 @@ public final class MdxMediaRouteProvider extends MediaRouteProviderBase {
           // device and remote screens get it and the rest get an empty category.
           if (dialScreen != null
                   && dialScreen.getScreenLabel() != null
-                  && ((AppKey) dialScreen.getAppKey()).mode == 1) {
+                  && dialScreen.getAppKey().code == 1) {
               dialScreen.getAppKey();
-              if (((AppKey) dialScreen.getAppKey()).extraUri != null) {
+              if (((DialDeviceValue) dialScreen.getAppKey()).extras != null) {
                   category = "YouTube";
                   break resolveCategory;
               }
@@ -201,7 +201,7 @@ public final class MdxMediaRouteProvider extends MediaRouteProviderBase {
       builder.setExtras(screen.toBundle());
       builder.setVolumeHandling(1);
 
-      SessionInfo session = ((SessionStore) sessionStoreProvider.get()).getSession();
+      MdxSession session = ((SessionStore2) sessionStoreProvider.get()).getSession();
       // Only the route of the current session's screen carries the volume and a connection state;
       // states other than 0 and 1 set none.
       if (session != null && screen.isSameScreen(session.getScreen())) {

@@ -13,7 +13,7 @@ public final class MdxRemoteScreen extends ScreenBase {
     public final String deviceName;
     public final String discoveryId;
     public final String name;
-    public final PlaybackData playbackData;
+    public final PlaybackData2 playbackData;
     public final int sessionType;
     public final long timeoutMs;
 
@@ -25,9 +25,9 @@ public final class MdxRemoteScreen extends ScreenBase {
             appInfo = ActiveDeviceAppInfo.DEFAULT;
         }
         appInfo.getClass();
-        PlaybackData playback = entry.playbackData;
+        PlaybackData2 playback = entry.playbackData;
         if (playback == null) {
-            playback = PlaybackData.DEFAULT;
+            playback = PlaybackData2.DEFAULT;
         }
         playback.getClass();
         this.deviceAppInfo = appInfo;
@@ -37,7 +37,7 @@ public final class MdxRemoteScreen extends ScreenBase {
         if (screenInfo == null) {
             screenInfo = AppScreenInfo.DEFAULT;
         }
-        String displayName = (screenInfo.detailsCase == 1 ? (ScreenDetails) screenInfo.details : ScreenDetails.DEFAULT).displayName;
+        String displayName = (screenInfo.detailsCase == 1 ? (ScreenDetails2) screenInfo.details : ScreenDetails2.DEFAULT).displayName;
         // Empty strings are stored as null for deviceName, deviceId and discoveryId.
         this.deviceName = displayName.isEmpty() ? null : displayName;
         Text secondaryText = this.playbackData.secondaryText;
@@ -49,7 +49,7 @@ public final class MdxRemoteScreen extends ScreenBase {
         if (screenInfo2 == null) {
             screenInfo2 = AppScreenInfo.DEFAULT;
         }
-        String discovery = (screenInfo2.detailsCase == 1 ? (ScreenDetails) screenInfo2.details : ScreenDetails.DEFAULT).discoveryId;
+        String discovery = (screenInfo2.detailsCase == 1 ? (ScreenDetails2) screenInfo2.details : ScreenDetails2.DEFAULT).discoveryId;
         this.discoveryId = discovery.isEmpty() ? null : discovery;
         AppScreenInfo screenInfo3 = this.deviceAppInfo.screenInfo;
         if (screenInfo3 == null) {
@@ -68,13 +68,13 @@ public final class MdxRemoteScreen extends ScreenBase {
             screenInfo5 = AppScreenInfo.DEFAULT;
         }
         // The active app is only built when presence bit 2 is set; otherwise activeApp stays null.
-        if (((screenInfo5.detailsCase == 1 ? (ScreenDetails) screenInfo5.details : ScreenDetails.DEFAULT).presenceBits & 2) != 0) {
+        if (((screenInfo5.detailsCase == 1 ? (ScreenDetails2) screenInfo5.details : ScreenDetails2.DEFAULT).presenceBits & 2) != 0) {
             CloudScreenBuilder builder = new CloudScreenBuilder();
             AppScreenInfo screenInfo6 = this.deviceAppInfo.screenInfo;
             if (screenInfo6 == null) {
                 screenInfo6 = AppScreenInfo.DEFAULT;
             }
-            String sourceName = (screenInfo6.detailsCase == 1 ? (ScreenDetails) screenInfo6.details : ScreenDetails.DEFAULT).displayName;
+            String sourceName = (screenInfo6.detailsCase == 1 ? (ScreenDetails2) screenInfo6.details : ScreenDetails2.DEFAULT).displayName;
             // The route source takes the display name, while the lounge id below takes the
             // discovery id.
             builder.source = new RouteSource(sourceName, 1);
@@ -83,7 +83,7 @@ public final class MdxRemoteScreen extends ScreenBase {
             if (screenInfo7 == null) {
                 screenInfo7 = AppScreenInfo.DEFAULT;
             }
-            String loungeId = (screenInfo7.detailsCase == 1 ? (ScreenDetails) screenInfo7.details : ScreenDetails.DEFAULT).discoveryId;
+            String loungeId = (screenInfo7.detailsCase == 1 ? (ScreenDetails2) screenInfo7.details : ScreenDetails2.DEFAULT).discoveryId;
             builder.setLoungeDeviceId(new LoungeDeviceId(loungeId));
             builder.flag = new LevelFlag(1);
             // getScreenLabel reads only deviceAppInfo, which is already assigned at this point.
@@ -110,14 +110,14 @@ public final class MdxRemoteScreen extends ScreenBase {
             screenInfo = AppScreenInfo.DEFAULT;
         }
         // Without presence bit 4 the id is empty, so all such screens compare as the same screen.
-        if ((4 & (screenInfo.detailsCase == 1 ? (ScreenDetails) screenInfo.details : ScreenDetails.DEFAULT).presenceBits) == 0) {
+        if ((4 & (screenInfo.detailsCase == 1 ? (ScreenDetails2) screenInfo.details : ScreenDetails2.DEFAULT).presenceBits) == 0) {
             return new ScreenId("");
         }
         AppScreenInfo screenInfo2 = appInfo.screenInfo;
         if (screenInfo2 == null) {
             screenInfo2 = AppScreenInfo.DEFAULT;
         }
-        String discovery = (screenInfo2.detailsCase == 1 ? (ScreenDetails) screenInfo2.details : ScreenDetails.DEFAULT).discoveryId;
+        String discovery = (screenInfo2.detailsCase == 1 ? (ScreenDetails2) screenInfo2.details : ScreenDetails2.DEFAULT).discoveryId;
         return new ScreenId(discovery);
     }
 
@@ -132,7 +132,7 @@ public final class MdxRemoteScreen extends ScreenBase {
         if (screenInfo == null) {
             screenInfo = AppScreenInfo.DEFAULT;
         }
-        String discovery = (screenInfo.detailsCase == 1 ? (ScreenDetails) screenInfo.details : ScreenDetails.DEFAULT).discoveryId;
+        String discovery = (screenInfo.detailsCase == 1 ? (ScreenDetails2) screenInfo.details : ScreenDetails2.DEFAULT).discoveryId;
         // For example discovery id "abc" gives the label "Remote-abc".
         return new DeviceName("Remote-".concat(String.valueOf(discovery)));
     }

@@ -25,10 +25,15 @@ public final class MediaBrowserCaller extends GeneratedMessageLite implements Me
         this.resolvedPackage = resolvedPackage;
     }
 
+    /** Whether the call came from the package (the caller's own package name). */
+    public final boolean isFromPackage(String packageName) {
+        return this.packageName.equals(packageName);
+    }
+
     public Object callerType;
     public String callingPackage = "";
     public MediaClientInfo clientInfo;
-    public Object controllerInfo;
+    public MediaClientInfo controllerInfo;
     public MediaClientInfo mediaClientInfo;
     public PackageNameSource packageNameSource;
 

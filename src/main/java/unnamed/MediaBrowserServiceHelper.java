@@ -128,7 +128,7 @@ public final class MediaBrowserServiceHelper {
     }
 
     public final void requestChildren(LoadChildrenResult arg, ChildrenResponseListener callback) {
-        ChildrenRequest request = buildChildrenRequest(arg);
+        MediaSessionRequest request = buildChildrenRequest(arg);
         arg.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_SENT);
         MediaSessionRequestManager rm = (MediaSessionRequestManager) requestManagerProvider.fY();
         ListenableFuture result = rm.fetchChildren(request);
@@ -158,9 +158,9 @@ public final class MediaBrowserServiceHelper {
      * Builds a children request; the client must be known and both the label and parent media id
      * must be non-empty.
      */
-    public final ChildrenRequest buildChildrenRequest(LoadChildrenResult arg) {
+    public final MediaSessionRequest buildChildrenRequest(LoadChildrenResult arg) {
         MediaSessionRequestManager manager = (MediaSessionRequestManager) requestManagerProvider.fY();
-        ChildrenRequest request = new ChildrenRequest(manager.requestContext, manager.accountProvider.getAccount());
+        MediaSessionRequest request = new MediaSessionRequest(manager.requestContext, manager.accountProvider.getAccount());
         MediaClientInfo clientInfo = arg.clientInfo;
         boolean validClient = clientInfo != null && !clientInfo.isUnknownClient();
         String clientLabel = arg.clientLabel;

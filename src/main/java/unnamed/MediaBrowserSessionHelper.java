@@ -169,7 +169,7 @@ public final class MediaBrowserSessionHelper {
      * Writes the skip_entitlement_check flag into the extras and returns them. A null bundle is
      * replaced with a new one, so the result is never null.
      */
-    public static Bundle withEntitlementCheckFlag(CallerIdentity caller, Bundle extras) {
+    public static Bundle withEntitlementCheckFlag(MediaBrowserCaller caller, Bundle extras) {
         if (extras == null) {
             extras = new Bundle();
         }

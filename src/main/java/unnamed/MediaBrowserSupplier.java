@@ -220,12 +220,12 @@ public final class MediaBrowserSupplier {
                     contains = clientSessionRegistry2.mediaIds.contains(str);
                 }
                 if (!contains) {
-                    LocalContainer item = MediaIdParser.parse(str);
+                    SettingsProto item = MediaIdParser.parseEncodedSettings(str);
                     // valueCase 1 and bit 0 of bitField0 must both be set before the command is
                     // read. A missing command falls back to the default instance, which carries
                     // neither extension.
-                    if (item != null && item.valueCase == 1 && (item.bitField0 & 1) != 0) {
-                        ExtendableMessage action = item.command;
+                    if (item != null && item.containerCase == 1 && (item.bitField & 1) != 0) {
+                        ExtendableMessage action = item.endpointId;
                         if (action == null) {
                             action = Command.DEFAULT_INSTANCE;
                         }
@@ -249,7 +249,7 @@ public final class MediaBrowserSupplier {
                             // An empty parent id or an unknown client ends the request here; no
                             // fetch is made and no further reply is sent.
                             if (!TextUtils.isEmpty(loadChildrenResult.transformedParentMediaId) && !childrenClient.isUnknownClient()) {
-                                ChildrenRequest childrenRequest = childrenFetcher.buildChildrenRequest(loadChildrenResult);
+                                MediaSessionRequest childrenRequest = childrenFetcher.buildChildrenRequest(loadChildrenResult);
                                 ChildrenFetchCallback childrenCallback = new ChildrenFetchCallback(childrenFetcher, loadChildrenResult);
                                 loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_SENT);
                                 ListenableFuture childrenFuture = ((MediaSessionRequestManager) childrenFetcher.requestManagerProvider.get()).sendChildren(childrenRequest);
@@ -295,29 +295,29 @@ public final class MediaBrowserSupplier {
                 MediaClientInfo clientInfo3 = loadChildrenResult.clientInfo;
                 String str2 = loadChildrenResult.callerPackageName;
                 List list = new ArrayList<>();
-                GeneratedMessageLite localContainer = LocalContainer.DEFAULT_INSTANCE;
-                LocalContainerBuilder builder2 = (LocalContainerBuilder) localContainer.createBuilder();
+                GeneratedMessageLite localContainer = SettingsProto.DEFAULT_INSTANCE;
+                SettingsProtoBuilder builder2 = (SettingsProtoBuilder) localContainer.createBuilder();
                 builder2.copyOnWrite();
-                LocalContainer container = (LocalContainer) builder2.instance;
-                container.valueCase = 1;
+                SettingsProto container = (SettingsProto) builder2.instance;
+                container.containerCase = 1;
                 // String container value with valueCase 1. It is kept exactly as written because
                 // the media id derived from it must match on later lookups.
-                container.value = "ALkSOiEw8fNqQ0Ng6gxrAKifkeEuoKc";
+                container.containerValue = "ALkSOiEw8fNqQ0Ng6gxrAKifkeEuoKc";
                 builder2.copyOnWrite();
-                LocalContainer container2 = (LocalContainer) builder2.instance;
+                SettingsProto container2 = (SettingsProto) builder2.instance;
                 container2.sourceType = 2;
                 // Bit 2 of bitField0 marks sourceType as set, bit 4 marks clientHash, bit 1 marks
                 // mediaId, 128 marks rank and 256 marks displayStyle. A field set without its bit
                 // may be treated as absent.
-                container2.bitField0 |= 2;
+                container2.bitField |= 2;
                 // The client hash is added to every container, so the same container yields
                 // different media ids for different clients.
-                int computeSourceId = MediaIdParser.computeSourceId(clientInfo3);
+                int computeSourceId = MediaIdParser.getPackageId(clientInfo3);
                 builder2.copyOnWrite();
-                LocalContainer container3 = (LocalContainer) builder2.instance;
-                container3.bitField0 |= 4;
-                container3.clientHash = computeSourceId;
-                LocalContainer container4 = (LocalContainer) builder2.build();
+                SettingsProto container3 = (SettingsProto) builder2.instance;
+                container3.bitField |= 4;
+                container3.packageId = computeSourceId;
+                SettingsProto container4 = (SettingsProto) builder2.build();
                 GeneratedMessageLite rootItem = RootItem.DEFAULT_INSTANCE;
                 RootItemBuilder builder3 = (RootItemBuilder) rootItem.createBuilder();
                 Context context = containerResolver.context;
@@ -347,7 +347,7 @@ public final class MediaBrowserSupplier {
                 container4.getClass();
                 item3.container = container4;
                 item3.bitField0 |= 2;
-                String mediaId = MediaIdParser.toMediaId(container4);
+                String mediaId = MediaIdParser.encodeSettings(container4);
                 builder3.copyOnWrite();
                 RootItem item4 = (RootItem) builder3.instance;
                 mediaId.getClass();
@@ -367,21 +367,21 @@ public final class MediaBrowserSupplier {
                 item6.bitField0 |= 256;
                 list.add((RootItem) builder3.build());
 
-                LocalContainerBuilder builder5 = (LocalContainerBuilder) localContainer.createBuilder();
+                SettingsProtoBuilder builder5 = (SettingsProtoBuilder) localContainer.createBuilder();
                 builder5.copyOnWrite();
-                LocalContainer container5 = (LocalContainer) builder5.instance;
-                container5.valueCase = 1;
-                container5.value = "ALkSOiE31jmzdrxYr2hjPnUAo1";
+                SettingsProto container5 = (SettingsProto) builder5.instance;
+                container5.containerCase = 1;
+                container5.containerValue = "ALkSOiE31jmzdrxYr2hjPnUAo1";
                 builder5.copyOnWrite();
-                LocalContainer container6 = (LocalContainer) builder5.instance;
+                SettingsProto container6 = (SettingsProto) builder5.instance;
                 container6.sourceType = 1;
-                container6.bitField0 |= 2;
-                int computeSourceId2 = MediaIdParser.computeSourceId(clientInfo3);
+                container6.bitField |= 2;
+                int computeSourceId2 = MediaIdParser.getPackageId(clientInfo3);
                 builder5.copyOnWrite();
-                LocalContainer container7 = (LocalContainer) builder5.instance;
-                container7.bitField0 |= 4;
-                container7.clientHash = computeSourceId2;
-                LocalContainer container8 = (LocalContainer) builder5.build();
+                SettingsProto container7 = (SettingsProto) builder5.instance;
+                container7.bitField |= 4;
+                container7.packageId = computeSourceId2;
+                SettingsProto container8 = (SettingsProto) builder5.build();
                 RootItemBuilder builder6 = (RootItemBuilder) rootItem.createBuilder();
                 FormattedText title2 = TextFormatter.fromArray(context.getString(2132017440));
                 builder6.copyOnWrite();
@@ -406,7 +406,7 @@ public final class MediaBrowserSupplier {
                 container8.getClass();
                 item9.container = container8;
                 item9.bitField0 |= 2;
-                String mediaId2 = MediaIdParser.toMediaId(container8);
+                String mediaId2 = MediaIdParser.encodeSettings(container8);
                 builder6.copyOnWrite();
                 RootItem item10 = (RootItem) builder6.instance;
                 mediaId2.getClass();
@@ -424,18 +424,18 @@ public final class MediaBrowserSupplier {
                 item12.bitField0 |= 256;
                 list.add((RootItem) builder6.build());
 
-                LocalContainerBuilder builder8 = (LocalContainerBuilder) localContainer.createBuilder();
+                SettingsProtoBuilder builder8 = (SettingsProtoBuilder) localContainer.createBuilder();
                 builder8.copyOnWrite();
-                LocalContainer container9 = (LocalContainer) builder8.instance;
-                container9.valueCase = 1;
+                SettingsProto container9 = (SettingsProto) builder8.instance;
+                container9.containerCase = 1;
                 // This container sets no sourceType and no bit 2, unlike the first two.
-                container9.value = "ALkSOiHNmqwejfTOTWhlWnSTv2LfgqA";
-                int computeSourceId3 = MediaIdParser.computeSourceId(clientInfo3);
+                container9.containerValue = "ALkSOiHNmqwejfTOTWhlWnSTv2LfgqA";
+                int computeSourceId3 = MediaIdParser.getPackageId(clientInfo3);
                 builder8.copyOnWrite();
-                LocalContainer container10 = (LocalContainer) builder8.instance;
-                container10.bitField0 |= 4;
-                container10.clientHash = computeSourceId3;
-                LocalContainer container11 = (LocalContainer) builder8.build();
+                SettingsProto container10 = (SettingsProto) builder8.instance;
+                container10.bitField |= 4;
+                container10.packageId = computeSourceId3;
+                SettingsProto container11 = (SettingsProto) builder8.build();
                 RootItemBuilder builder9 = (RootItemBuilder) rootItem.createBuilder();
                 FormattedText title3 = TextFormatter.fromArray(context.getString(2132018837));
                 builder9.copyOnWrite();
@@ -460,7 +460,7 @@ public final class MediaBrowserSupplier {
                 container11.getClass();
                 item15.container = container11;
                 item15.bitField0 |= 2;
-                String mediaId3 = MediaIdParser.toMediaId(container11);
+                String mediaId3 = MediaIdParser.encodeSettings(container11);
                 builder9.copyOnWrite();
                 RootItem item16 = (RootItem) builder9.instance;
                 mediaId3.getClass();
@@ -479,19 +479,19 @@ public final class MediaBrowserSupplier {
                 item18.bitField0 |= 256;
                 list.add((RootItem) builder9.build());
 
-                LocalContainerBuilder builder11 = (LocalContainerBuilder) localContainer.createBuilder();
+                SettingsProtoBuilder builder11 = (SettingsProtoBuilder) localContainer.createBuilder();
                 LocalContainerType localContainerType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED;
                 builder11.copyOnWrite();
-                LocalContainer container12 = (LocalContainer) builder11.instance;
+                SettingsProto container12 = (SettingsProto) builder11.instance;
                 // valueCase 2 means the value holds a LocalContainerType number and not a string.
-                container12.value = localContainerType.number;
-                container12.valueCase = 2;
-                int computeSourceId4 = MediaIdParser.computeSourceId(clientInfo3);
+                container12.containerValue = localContainerType.number;
+                container12.containerCase = 2;
+                int computeSourceId4 = MediaIdParser.getPackageId(clientInfo3);
                 builder11.copyOnWrite();
-                LocalContainer container13 = (LocalContainer) builder11.instance;
-                container13.bitField0 |= 4;
-                container13.clientHash = computeSourceId4;
-                LocalContainer container14 = (LocalContainer) builder11.build();
+                SettingsProto container13 = (SettingsProto) builder11.instance;
+                container13.bitField |= 4;
+                container13.packageId = computeSourceId4;
+                SettingsProto container14 = (SettingsProto) builder11.build();
                 RootItemBuilder builder12 = (RootItemBuilder) rootItem.createBuilder();
                 FormattedText title4 = TextFormatter.fromArray(context.getString(2132018837));
                 builder12.copyOnWrite();
@@ -516,7 +516,7 @@ public final class MediaBrowserSupplier {
                 container14.getClass();
                 item21.container = container14;
                 item21.bitField0 |= 2;
-                String mediaId4 = MediaIdParser.toMediaId(container14);
+                String mediaId4 = MediaIdParser.encodeSettings(container14);
                 builder12.copyOnWrite();
                 RootItem item22 = (RootItem) builder12.instance;
                 mediaId4.getClass();
@@ -559,15 +559,15 @@ public final class MediaBrowserSupplier {
                     // Reserved offline root ids are skipped without a reply here; they are
                     // expected to be answered elsewhere.
                     if (!new HashSet<>(FixedList.of("__OFFLINE_ROOT_ID__", "__OFFLINE_CHILDREN_ROOT_ID__", "__OFFLINE_MODE_HOME_ROOT_ID__", "__SIDELOADED_ROOT_ID__", "__LOCAL_CONTENT_PARENT_ROOT_ID__")).contains(str3)) {
-                        LocalContainer local = MediaIdParser.parse(str3);
+                        SettingsProto local = MediaIdParser.parseEncodedSettings(str3);
                         if (local != null) {
                             Set hashSet = new HashSet<>(FixedList.ofAll(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS_OFFLINE, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_NOOP_OFFLINE_MESSAGE, LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE));
                             LocalContainerType containerType;
                             // Only number-typed containers (valueCase 2) carry a type. An unknown
                             // number or a string container counts as UNSPECIFIED, which is outside
                             // the set and so gets a null reply.
-                            if (local.valueCase == 2) {
-                                LocalContainerType index = LocalContainerType.forNumber((Integer) local.value);
+                            if (local.containerCase == 2) {
+                                LocalContainerType index = LocalContainerType.forNumber((Integer) local.containerValue);
                                 if (index == null) {
                                     index = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
                                 }

@@ -318,4 +318,38 @@ public final class MediaIdParser {
     public static String encodeEndpoint(EndpointProto endpoint) {
         return Base64.encodeToString(endpoint.toByteArray(), 8);
     }
+
+    /** The media id of a sideloaded play uri: settings whose container is the uri (case 1). */
+    public static String toMediaId(String playUri) {
+        SettingsProtoBuilder builder = (SettingsProtoBuilder) SettingsProto.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        SettingsProto container = (SettingsProto) builder.instance;
+        playUri.getClass();
+        container.containerCase = 1;
+        container.containerValue = playUri;
+        return encodeSettings((SettingsProto) builder.build());
+    }
+
+    /**
+     * The uri of a thumbnail's widest image that a media browser client may open: file uris go
+     * through the file provider (empty when the file is gone), others are given as they are.
+     */
+    public static Optional thumbnailUri(Context context, Thumbnail thumbnail) {
+        Uri uri = ImageUris.toUri(thumbnail);
+        if (uri == null || uri.getPath() == null) {
+            return Optional.empty();
+        }
+        if (!TextUtils.equals(uri.getScheme(), "file")) {
+            return Optional.of(uri);
+        }
+        File file = new File(uri.getPath());
+        if (!file.exists()) {
+            return Optional.empty();
+        }
+        try {
+            return Optional.of(FileUris.getUriForFile(context, "app.xsn.android.apps.youtube.music.fileprovider", file));
+        } catch (IllegalArgumentException ignored) {
+            return Optional.empty();
+        }
+    }
 }

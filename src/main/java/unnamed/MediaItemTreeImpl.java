@@ -165,8 +165,8 @@ final class MediaItemTreeImpl implements MediaItemTree {
 	 * Null when the id does not parse, which reads as no root flag.
 	 */
 	private static final boolean hasRootFlag(String mediaId) {
-		ParsedMediaId parsedId = MediaIdParser.parse(mediaId);
-		return parsedId != null && (parsedId.bitField0 & 1) != 0;
+		SettingsProto parsedId = MediaIdParser.parseEncodedSettings(mediaId);
+		return parsedId != null && (parsedId.bitField & 1) != 0;
 	}
 
 	/**
@@ -344,7 +344,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		while (iterator.hasNext()) {
 			MediaBrowserCompat$MediaItem item = (MediaBrowserCompat$MediaItem) iterator.next();
 			String mediaId = item.a();
-			ParsedMediaId parsedId = MediaIdParser.parse(mediaId);
+			SettingsProto parsedId = MediaIdParser.parseEncodedSettings(mediaId);
 			if (parsedId != null) {
 				VisualElementProto element = parsedId.visualElement;
 				if (element == null) {
@@ -522,7 +522,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		// cookie, unless the current element already has that cookie. Without a cookie it carries
 		// the current id and type instead.
 		if (eligible && hasRootFlag(mediaId) && hasChildren(mediaId)) {
-			ParsedMediaId parsedId = MediaIdParser.parse(mediaId);
+			SettingsProto parsedId = MediaIdParser.parseEncodedSettings(mediaId);
 			VisualElementProto element = parsedId.visualElement;
 			if (element == null) {
 				element = VisualElementProto.DEFAULT_INSTANCE;
@@ -583,7 +583,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 			return;
 		}
 
-		ParsedMediaId parsedId = MediaIdParser.parse(mediaId);
+		SettingsProto parsedId = MediaIdParser.parseEncodedSettings(mediaId);
 		VisualElementProto element = parsedId.visualElement;
 		if (element == null) {
 			element = VisualElementProto.DEFAULT_INSTANCE;

@@ -25,4 +25,12 @@ public final class MediaRoute implements RouteItem {
     public boolean isLocalOrManual() {
         return source == null || (!RouteUtils.isRemoteDevice(source) && !RouteUtils.hasCastDevice(source));
     }
+
+    // Members its users read and call.
+    public boolean hidden;
+    public boolean local;
+
+    public boolean isLocal() {
+        return this.local;
+    }
 }

@@ -44,4 +44,8 @@ public class MediaSegment extends MediaClip {
     public Segment copy() {
         return new MediaSegment(this);
     }
+
+    // Members its users read and call.
+    public boolean loopingEnabled;
+    public Duration sourceStartTime;
 }

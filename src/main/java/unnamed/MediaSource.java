@@ -20,4 +20,12 @@ public abstract class MediaSource extends DataSource {
     public Uri getUri() {
         return uri();
     }
+
+    // Members its users read and call.
+    public static MediaSource LOCAL;
+    public Object toFileOrUri;
+
+    public Object toFileOrUri() {
+        return this.toFileOrUri;
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
  * Tells whether the device is low on memory, as the system's activity manager reports it.
  */
 public final class MemoryMonitor {
-    private MemoryMonitor() {
+    public MemoryMonitor() {
     }
 
     public static boolean isLowOnMemory(Context context) {

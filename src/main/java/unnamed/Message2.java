@@ -53,4 +53,7 @@ public class Message2 extends GeneratedMessageLite implements MessageLiteOrBuild
         DEFAULT_INSTANCE = instance;
         registerDefaultInstance(Message2.class, instance);
     }
+
+    // Members its users read and call.
+    public int bits;
 }

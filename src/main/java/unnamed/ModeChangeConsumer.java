@@ -16,7 +16,7 @@ public final class ModeChangeConsumer implements Consumer2 {
         final PlayerStateEvent event = (PlayerStateEvent) o;
         final MusicMediaSessionPlayerController controller = this.controller;
         // Audio mode 2 is AudioManager.MODE_IN_CALL.
-        if (controller.flagsHelper.isCallPauseEnabled() && controller.audioManager.getMode() == 2) {
+        if (controller.flagsHelper.isPlaybackResumeEnabled() && controller.audioManager.getMode() == 2) {
             ((PlayerController) controller.musicSessionProvider.get()).pauseWithoutResume();
         }
     }

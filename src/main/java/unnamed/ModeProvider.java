@@ -10,7 +10,7 @@ final class ModeProvider implements ModeSource {
     @Override
     public final int getMode() {
         TextEditorController owner = this.owner;
-        int savedMode = owner.savedMode;
+        int savedMode = owner.state;
         if (savedMode != 2) {
             return 1;
         }

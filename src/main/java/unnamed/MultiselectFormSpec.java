@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MultiselectFormSpec: a type its users only hold, pass or cast. */
-public class MultiselectFormSpec {
+/** The form items spec of a multiselect form (a FormItemsSpec); its users only hold and pass it. */
+public class MultiselectFormSpec implements FormItemsSpec {
 }

@@ -232,6 +232,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	private final DependencyProvider syncIdStoreProvider;
 	public final Scheduler scheduler;
 	public final PanelHost panelHost;
+	/** The side (engagement) panel's controller; the watch page closes it when the player panel expands. */
+	public PanelController panelController;
 	public final DependencyProvider injectedDependency18;
 	public final DependencyProvider injectedDependency19;
 	public final DependencyProvider likeRequestStarterProvider;
@@ -1432,6 +1434,36 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			this.resetOrientation();
 		}
 		InsetsHelper.requestApplyInsets(this.miniPlayerLayout);
+	}
+
+	/** Collapses the player to the miniplayer (the watch page does so under restricted navigation). */
+	public void collapseToMiniplayer(final boolean animate) {
+		if (animate) {
+			this.miniPlayerLayout.minimize();
+		} else {
+			this.miniPlayerLayout.setState(PlayerState2.MINIMIZED);
+		}
+	}
+
+	/** Hides the player entirely: the layout is dismissed, as a dismiss-watch event does. */
+	public void hidePlayer() {
+		this.miniPlayerLayout.dismiss();
+	}
+
+	/** Closes the side panel: an expanded panel collapses. */
+	public void closePanel() {
+		this.panelController.collapse();
+	}
+
+	/** The player panel collapsed to the miniplayer: the mode and the bottom margins follow. */
+	public void onPanelCollapsed() {
+		this.setPlayerViewMode(PlayerState2.MINIMIZED);
+		this.updateBottomMargins();
+	}
+
+	/** The player panel was hidden: handled as the watch page being dismissed. */
+	public void onPanelHidden() {
+		this.panelHost.onShow();
 	}
 
 	public void resetOrientation() {

@@ -120,7 +120,7 @@ public final class MusicBrowserUtilsKt {
          boolean mediaIdMatched;
          // The match flag is written as false when requestSource is null, as long as a media id
          // was given.
-         if(requestSource != null && requestSource.matchesMediaId(mediaItemId)) {
+         if(requestSource != null && requestSource.matchesClientName(mediaItemId)) {
             mediaIdMatched = true;
          } else {
             mediaIdMatched = false;

@@ -727,7 +727,7 @@ public final class MusicComponentGraph {
 
   public final InstanceProvider panelOptionsProvider;
 
-  public final InstanceProvider parent;
+  public final AppComponent3 parent;
 
   public final InstanceProvider pendingTasksProvider;
 
@@ -815,7 +815,7 @@ public final class MusicComponentGraph {
 
   public final InstanceProvider ribbonsConfigProvider;
 
-  public final InstanceProvider rootComponent;
+  public final AppComponent3 rootComponent;
 
   public final InstanceProvider s;
 
@@ -1288,7 +1288,7 @@ public final class MusicComponentGraph {
     this.p = AppComponent3.unbound("MusicComponentGraph.p");
     this.pageIdProvider = AppComponent3.unbound("MusicComponentGraph.pageIdProvider");
     this.panelOptionsProvider = AppComponent3.unbound("MusicComponentGraph.panelOptionsProvider");
-    this.parent = AppComponent3.unbound("MusicComponentGraph.parent");
+    this.parent = component;
     this.pendingTasksProvider = AppComponent3.unbound("MusicComponentGraph.pendingTasksProvider");
     this.pinnedProvider = AppComponent3.unbound("MusicComponentGraph.pinnedProvider");
     this.playbackClientProvider = AppComponent3.unbound("MusicComponentGraph.playbackClientProvider");
@@ -1328,7 +1328,7 @@ public final class MusicComponentGraph {
     this.restorationControllerProvider = AppComponent3.unbound("MusicComponentGraph.restorationControllerProvider");
     this.resultHolderProvider = AppComponent3.unbound("MusicComponentGraph.resultHolderProvider");
     this.ribbonsConfigProvider = AppComponent3.unbound("MusicComponentGraph.ribbonsConfigProvider");
-    this.rootComponent = AppComponent3.unbound("MusicComponentGraph.rootComponent");
+    this.rootComponent = component;
     this.s = AppComponent3.unbound("MusicComponentGraph.s");
     this.screenBuilderProvider = AppComponent3.unbound("MusicComponentGraph.screenBuilderProvider");
     this.searchRequestFactory = AppComponent3.unbound("MusicComponentGraph.searchRequestFactory");
@@ -1709,7 +1709,7 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.createClientPolicy()");
   }
 
-  public final Object createColorPalette() {
+  public final ColorPalette createColorPalette() {
     throw AppComponent3.noBinding("MusicComponentGraph.createColorPalette()");
   }
 

@@ -33,8 +33,8 @@ final class MusicDownloadsResponseBlock extends BxarService {
     public final Executor callbackExecutor;
     public final LibraryStore playlistStore;
     public final StringResolver2 offlineSettings;
-    public final ClientFactory localSource;
-    public final ClientFactory remoteSource;
+    public final cabb localSource;
+    public final cabb remoteSource;
     public final Executor backgroundExecutor;
     public final TrackStore trackStore;
     public final NetworkState connectivity;
@@ -119,7 +119,7 @@ final class MusicDownloadsResponseBlock extends BxarService {
      * b: 0x1 id, 0x2 strings, 0x4 metadataFlag, 0x8 connectivity, 0x10 the constant 1.
      */
     public final GenerateResponse fetchGeneratedResponse(PlaylistMetadata variant, List tracks, List groups, boolean metadataFlag) {
-        Object localClient = this.localSource.getClient();
+        Object localClient = this.localSource.fY();
         GenerateRequestBuilder request = (GenerateRequestBuilder) GenerateRequest.a.createBuilder();
         request.copyOnWrite();
         ((GenerateRequest) request.instance).c = variant.c;
@@ -528,7 +528,7 @@ final class MusicDownloadsResponseBlock extends BxarService {
      * and "PPSV" selects all. Any other id is treated as an entity key.
      */
     @Override
-    public void watch(WatchRequest request, EventLogger5 watcher) {
+    public void watch(WatchRequest2 request, EventLogger5 watcher) {
         String variantId = request.c;
 
         // Set to 65535 first so that an unmatched id falls through to the entity path. The equals

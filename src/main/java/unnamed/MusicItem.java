@@ -15,8 +15,8 @@ public class MusicItem implements MusicSource {
     public String title;
     public String artistNames;
     public Object thumbnail;
-    public Object thumbnailDetails;
-    public long lengthMs;
+    public Thumbnail thumbnailDetails;
+    public Long lengthMs;
     public long durationMs;
     public long startMs;
     public long offsetMs;
@@ -71,11 +71,11 @@ public class MusicItem implements MusicSource {
         return thumbnail;
     }
 
-    public Object getThumbnailDetails() {
+    public Thumbnail getThumbnailDetails() {
         return thumbnailDetails;
     }
 
-    public long getLengthMs() {
+    public Long getLengthMs() {
         return lengthMs;
     }
 

@@ -304,16 +304,16 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         boolean z = false;
         if (mediaBrowserSessionHelper.sessionStateProvider.get().isEnabled()) {
             if (str != null) {
-                ParsedMediaId parsedMediaId = MediaIdParser.parseMediaIdFlaggedOrLegacy(str);
+                SettingsProto parsedMediaId = MediaIdParser.parseMediaIdFlaggedOrLegacy(str);
                 if (parsedMediaId != null) {
-                    ContainerType containerType = ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
-                    if (parsedMediaId.kind == 2) {
-                        containerType = ContainerType.forNumber((Integer) parsedMediaId.containerType);
+                    LocalContainerType containerType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
+                    if (parsedMediaId.containerCase == 2) {
+                        containerType = LocalContainerType.forNumber((Integer) parsedMediaId.containerValue);
                         if (containerType == null) {
-                            containerType = ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
+                            containerType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_UNSPECIFIED;
                         }
                     }
-                    if (containerType.equals(ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE) || containerType.equals(ContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON)) {
+                    if (containerType.equals(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE) || containerType.equals(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON)) {
                         z = true;
                     }
                 }

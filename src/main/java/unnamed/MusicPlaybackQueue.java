@@ -595,6 +595,16 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
     public final void onReset() {
     }
 
+    /** The queue's items and current index as they stand now; a commentary compares two of them to tell whether the song changed. */
+    public final synchronized QueueSnapshot getSongIdSource() {
+        ArrayList items = new ArrayList();
+        int count = this.getItemCount(0);
+        for (int i = 0; i < count; i++) {
+            items.add(this.getItemAt(0, i));
+        }
+        return new QueueSnapshot(items, this.getCurrentIndex());
+    }
+
     /**
      * A continuation is requested only when fewer than 10 items remain from the index to the end
      * of both sections, and only when updates are not suppressed. NEXT takes priority over

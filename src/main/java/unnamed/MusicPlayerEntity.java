@@ -1,9 +1,13 @@
 package unnamed;
 
-/** A MusicPlayerEntity message, with the fields its users set and read. */
+/** The music player's entity in the entity store: its key (video_, playlist_ or playlist_set_ and the id, presence bit 0x1), its playback state and its playback rate (0x2). */
 public final class MusicPlayerEntity extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MusicPlayerEntity DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int bitField0_;
+    public String key = "";
+    public float playbackRate;
+    public MusicPlaybackState playbackState;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -12,6 +16,13 @@ public final class MusicPlayerEntity extends GeneratedMessageLite implements Mes
     }
 
     private MusicPlayerEntity() {
+    }
+
+    /** A builder of the player entity stored under the given entity key. */
+    public static MusicPlayerEntityBuilder newBuilder(String key) {
+        MusicPlayerEntityBuilder builder = (MusicPlayerEntityBuilder) DEFAULT_INSTANCE.createBuilder();
+        builder.setKey(key);
+        return builder;
     }
 
     @Override
@@ -23,7 +34,7 @@ public final class MusicPlayerEntity extends GeneratedMessageLite implements Mes
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\2\0\1\1\2\2\0\0\0\1\u1008\0\2\u1001\1", new Object[] {"bitField0_", "key", "playbackRate"});
             case 3:
                 return new MusicPlayerEntity();
             case 4:

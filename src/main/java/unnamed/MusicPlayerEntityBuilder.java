@@ -5,4 +5,27 @@ public final class MusicPlayerEntityBuilder extends GeneratedMessageLite.Builder
     public MusicPlayerEntityBuilder() {
         super(MusicPlayerEntity.DEFAULT_INSTANCE);
     }
+
+    public final MusicPlayerEntityBuilder setKey(String key) {
+        key.getClass();
+        copyOnWrite();
+        MusicPlayerEntity entity = (MusicPlayerEntity) instance;
+        entity.bitField0_ |= 0x1;
+        entity.key = key;
+        return this;
+    }
+
+    public final MusicPlayerEntityBuilder setPlaybackState(MusicPlaybackState playbackState) {
+        copyOnWrite();
+        ((MusicPlayerEntity) instance).playbackState = playbackState;
+        return this;
+    }
+
+    public final MusicPlayerEntityBuilder setPlaybackRate(float playbackRate) {
+        copyOnWrite();
+        MusicPlayerEntity entity = (MusicPlayerEntity) instance;
+        entity.bitField0_ |= 0x2;
+        entity.playbackRate = playbackRate;
+        return this;
+    }
 }

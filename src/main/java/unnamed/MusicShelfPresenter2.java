@@ -112,9 +112,9 @@ public final class MusicShelfPresenter2 extends BasePresenter {
         }
 
         LinearLayout containerView = this.containerView;
-        ImageLoadRequest imageBinding = this.imageBinding = ImageLoadRequestFactory.create(containerView, shelfModel.trackingParams.toByteArray(), bindingContext.elementRenderer);
+        ImageLoadRequest imageBinding = this.imageBinding = ImageLoadRequestFactory.create(containerView, shelfModel.trackingParams.toByteArray(), bindingContext.interactionLogger);
         NavigationController navigator = this.navigator;
-        ElementRenderer elementRenderer = bindingContext.elementRenderer;
+        ElementRenderer elementRenderer = bindingContext.interactionLogger;
         Command command;
         // Bit 32 marks the command as set; bit 1 below the title and bit 64 the background.
         if ((shelfModel.bitField0 & 32) != 0) {

@@ -112,13 +112,13 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
     @Override
     public final void bind(BindingContext bindingContext, Object thumbnailShelf) {
         MusicThumbnailShelfRenderer musicThumbnailShelf = (MusicThumbnailShelfRenderer) thumbnailShelf;
-        bindingContext.elementRenderer.attach(new VisualElementImpl(musicThumbnailShelf.visualElement), null);
-        this.imageLoadRequest = ImageLoadRequestFactory.create(this.rootView, musicThumbnailShelf.visualElement.toByteArray(), bindingContext.elementRenderer);
+        bindingContext.interactionLogger.attach(new VisualElementImpl(musicThumbnailShelf.visualElement), null);
+        this.imageLoadRequest = ImageLoadRequestFactory.create(this.rootView, musicThumbnailShelf.visualElement.toByteArray(), bindingContext.interactionLogger);
         // The click endpoint is passed only when bit 512 is set, and the impression endpoint below
         // only when bit 1024 is set; otherwise null is passed.
-        this.imageLoadRequest.setClickTracking(TrackingParamsFactory.create(this.actionHandler, bindingContext.elementRenderer, (musicThumbnailShelf.bitField0 & 512) != 0 ? (musicThumbnailShelf.clickEndpoint != null ? musicThumbnailShelf.clickEndpoint : EndpointCommand.defaultInstance) : null, bindingContext.getTrackingFlags()));
-        this.imageLoadRequest.setImpressionTracking(TrackingParamsFactory.create(this.actionHandler, bindingContext.elementRenderer, (musicThumbnailShelf.bitField0 & 1024) != 0 ? (musicThumbnailShelf.impressionEndpoint != null ? musicThumbnailShelf.impressionEndpoint : EndpointCommand.defaultInstance) : null, bindingContext.getTrackingFlags()));
-        this.menuBinder.bindMenu(this.rootView, (MenuRenderer) RendererUtils.findExtension(musicThumbnailShelf.menu != null ? musicThumbnailShelf.menu : ModeState.defaultInstance, MenuRendererOuterClass.menuRenderer).orElse(null), musicThumbnailShelf, bindingContext.elementRenderer);
+        this.imageLoadRequest.setClickTracking(TrackingParamsFactory.create(this.actionHandler, bindingContext.interactionLogger, (musicThumbnailShelf.bitField0 & 512) != 0 ? (musicThumbnailShelf.clickEndpoint != null ? musicThumbnailShelf.clickEndpoint : EndpointCommand.defaultInstance) : null, bindingContext.getTrackingFlags()));
+        this.imageLoadRequest.setImpressionTracking(TrackingParamsFactory.create(this.actionHandler, bindingContext.interactionLogger, (musicThumbnailShelf.bitField0 & 1024) != 0 ? (musicThumbnailShelf.impressionEndpoint != null ? musicThumbnailShelf.impressionEndpoint : EndpointCommand.defaultInstance) : null, bindingContext.getTrackingFlags()));
+        this.menuBinder.bindMenu(this.rootView, (MenuRenderer) RendererUtils.findExtension(musicThumbnailShelf.menu != null ? musicThumbnailShelf.menu : ModeState.defaultInstance, MenuRendererOuterClass.menuRenderer).orElse(null), musicThumbnailShelf, bindingContext.interactionLogger);
         BadgeBinder.applyAccessibility(this.headerContainer, musicThumbnailShelf.accessibilityTitle != null ? musicThumbnailShelf.accessibilityTitle : AccessibilityData.defaultInstance);
         KeyboardUtil.setText(this.titleView, FormattedTextUtil.toCharSequence(musicThumbnailShelf.title != null ? musicThumbnailShelf.title : FormattedText.defaultInstance));
         KeyboardUtil.setText(this.subtitleView, FormattedTextUtil.toCharSequence(musicThumbnailShelf.subtitle != null ? musicThumbnailShelf.subtitle : FormattedText.defaultInstance));
@@ -207,6 +207,6 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
             offlineSection.bitField0 |= 1;
             sectionBuilder.addItem((OfflineSection) createBuilder2.build());
         }
-        this.menuBinder.bindItems(this.itemList, (MenuRenderer) sectionBuilder.build(), musicThumbnailShelf, bindingContext.elementRenderer);
+        this.menuBinder.bindItems(this.itemList, (MenuRenderer) sectionBuilder.build(), musicThumbnailShelf, bindingContext.interactionLogger);
     }
 }

@@ -205,7 +205,7 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
         this.headerRenderer = visualHeaderRenderer;
         // Tracking is attached only when trackingParams is non-empty.
         if (!visualHeaderRenderer.trackingParams.isEmpty()) {
-            this.navigator.attachElement(new TrackingElement(this.headerRenderer.trackingParams), null);
+            this.navigator.attachElement(new TrackingParamsElement(this.headerRenderer.trackingParams), null);
         }
         VisualHeaderRenderer currentRenderer = this.headerRenderer;
         // The title goes into the toolbar subtitle and title; an absent title gives null, which

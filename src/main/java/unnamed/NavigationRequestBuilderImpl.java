@@ -1,22 +1,21 @@
 package unnamed;
 
-/** NavigationRequestBuilderImpl: the state its users set and read. */
-public class NavigationRequestBuilderImpl {
+/**
+ * The builder that NavigationRequest.builder() gives. Its callers set the descriptor mutator under
+ * several names (the sequencer, the queue loader, the queue updater); the request takes the one set.
+ * The endpoint resolver and the extra descriptor are kept for their setters' users.
+ */
+public class NavigationRequestBuilderImpl extends NavigationRequestBuilder {
     public DescriptorMutator descriptorMutator;
     public EndpointResolver endpointResolver;
     public PlaybackStartDescriptor extra;
     public ConstantDescriptorMutator playbackStartDescriptorMutator;
-    public int index;
-    public NavigationKind navigationType;
 
     public NavigationRequestBuilderImpl() {
     }
 
-    public void setIndex(int iValue) {
-        this.index = iValue;
-    }
-
-    public void setNavigationType(NavigationKind navigationKind) {
-        this.navigationType = navigationKind;
+    @Override
+    protected DescriptorMutator mutator() {
+        return this.playbackStartDescriptorMutator != null ? this.playbackStartDescriptorMutator : this.descriptorMutator;
     }
 }

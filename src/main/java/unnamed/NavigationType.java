@@ -12,5 +12,10 @@ public enum NavigationType {
     INSERT,
     AUTOPLAY,
     AUTONAV,
-    RETRY
+    RETRY;
+
+    /** The wire number of a navigation type (1 for START through 8 for RETRY), or 0 for one this enum does not know. */
+    public static int forNumber(int number) {
+        return number >= 1 && number <= values().length ? number : 0;
+    }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Completion callback that ignores completion.
+ * Completion callback that ignores completion; as a result callback it ignores results and failures.
  */
-public final class NoOpCallback implements CompletionCallback {
+public final class NoOpCallback implements CompletionCallback, ResultCallback {
+   public static final NoOpCallback INSTANCE = new NoOpCallback();
+
    @Override
    public final void onComplete() {
+   }
+
+   @Override
+   public final void onResult(Object result) {
    }
 }

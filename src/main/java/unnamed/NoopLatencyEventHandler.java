@@ -21,4 +21,8 @@ public final class NoopLatencyEventHandler implements LatencyEventHandler {
     @Override
     public final void setEvent(ActionEventMessage event) {
     }
+
+    @Override
+    public final void begin(long startTimeMs) {
+    }
 }

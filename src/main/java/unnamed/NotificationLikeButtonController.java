@@ -100,7 +100,7 @@ public final class NotificationLikeButtonController {
         eventBus.register(lifecycleListener);
     }
 
-    public void addListener(LikeButtonListener listener) {
+    public void addListener(LikeStatusListener2 listener) {
         listeners.add(listener);
     }
 

@@ -156,7 +156,7 @@ public final class NowPlayingBarController implements NowPlayingBarListener, Sha
          RecoverableErrorView presenter = ((ContentHolder2)this.contentHolder.get()).getBarPresenter();
          presenter.setDisplayState(PlayerState2.MAXIMIZED_NOW_PLAYING);
          presenter.onCollapse(true);
-         presenter.bindData(new ErrorInfo(4, true, this.context.getString(2132018554)));
+         presenter.bindData(new ErrorInfo2(4, true, this.context.getString(2132018554)));
       }
    }
 

@@ -146,7 +146,7 @@ final class ObjectFactory implements cadn {
                 {
                     cadn customProvider = this.activityComponent.customProvider;
                     // The renderer factory receives the provider, not its value.
-                    return new RendererFactory2(customProvider);
+                    return new RendererFactory4(customProvider);
                 }
             case 8:
                 {

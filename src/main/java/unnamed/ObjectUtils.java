@@ -1,8 +1,9 @@
 package unnamed;
 
-/** ObjectUtils: the state its users set and read. */
+/** Object helpers. */
 public class ObjectUtils {
+    /** The value as it is; a null stays null (callers test the result for null). */
     public static Object orNull(Object value) {
-        return null;
+        return value;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** OfflineLog: the state its users set and read. */
+import android.util.Log;
+
+/** The offline code's log: warnings with their tag, message and cause. */
 public class OfflineLog {
-    public static void warn(String string, String string2, OrchestrationException orchestrationException) {
+    public static void warn(String tag, String message, OrchestrationException error) {
+        Log.w(tag, message, error);
     }
 }

@@ -8,7 +8,8 @@ public class OfflineLyricsBrowser {
     public Object executor;
     public AsyncStore database;
 
-    public static boolean isOfflineLyricsBrowseId(String string) {
-        return false;
+    /** The browse ids of offline lyrics: the prefix "FEmusic_offline_lyrics_" and the track id. */
+    public static boolean isOfflineLyricsBrowseId(String browseId) {
+        return browseId != null && browseId.startsWith("FEmusic_offline_lyrics_");
     }
 }

@@ -75,7 +75,7 @@ public final class OfflineTreeRefreshTask implements Callable {
                     if (endpoint == null) {
                         endpoint = EndpointProto.DEFAULT_INSTANCE;
                     }
-                    ExtensionInfo extensionInfo = LiteProto.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                    GeneratedExtension extensionInfo = LiteProto.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
                     endpoint.verifyExtension(extensionInfo);
                     if (endpoint.extensions.hasField(extensionInfo.descriptor)) {
                         ((ReleasableHolder) stateProvider.get()).setText(str);

@@ -36,9 +36,9 @@ public final class OfflineVideoFadeAndDisplayStatePresenter extends OfflineVideo
         boolean isDetailsResult = obj instanceof DetailsResult;
         boolean hasOfflineEndpoint = false;
         if (isDetailsResult) {
-            ExtendableMessage endpoint = ((DetailsResult) obj).navigationEndpoint;
+            ExtendableMessage endpoint = (ExtendableMessage) ((DetailsResult) obj).navigationEndpoint;
             if (endpoint == null) {
-                endpoint = EndpointMessage.defaultInstance;
+                endpoint = Command.defaultInstance;
             }
             GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             endpoint.checkExtensionType(extensionDescriptor);
@@ -51,24 +51,24 @@ public final class OfflineVideoFadeAndDisplayStatePresenter extends OfflineVideo
         String str = null;
         if (isDetailsResult) {
             DetailsResult detailsResult = (DetailsResult) obj;
-            ExtendableMessage endpoint = detailsResult.navigationEndpoint;
+            ExtendableMessage endpoint = (ExtendableMessage) detailsResult.navigationEndpoint;
             if (endpoint == null) {
-                endpoint = EndpointMessage.defaultInstance;
+                endpoint = Command.defaultInstance;
             }
             GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             endpoint.checkExtensionType(extensionDescriptor);
             Object value = endpoint.extensions.getField(extensionDescriptor.descriptor);
             // The video id is read only when its presence bit is set; otherwise the result is
             // empty.
-            if ((((OfflineEndpointData) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value))).bitField0 & 1) != 0) {
-                ExtendableMessage videoIdEndpoint = detailsResult.navigationEndpoint;
+            if ((((OfflineWatchEndpoint) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.fromFieldSetType(value))).bitField0 & 1) != 0) {
+                ExtendableMessage videoIdEndpoint = (ExtendableMessage) detailsResult.navigationEndpoint;
                 if (videoIdEndpoint == null) {
-                    videoIdEndpoint = EndpointMessage.defaultInstance;
+                    videoIdEndpoint = Command.defaultInstance;
                 }
                 GeneratedExtension videoIdExtension = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
                 videoIdEndpoint.checkExtensionType(videoIdExtension);
                 Object videoIdValue = videoIdEndpoint.extensions.getField(videoIdExtension.descriptor);
-                str = ((OfflineEndpointData) (videoIdValue == null ? videoIdExtension.defaultValue : videoIdExtension.fromFieldSetType(videoIdValue))).videoId;
+                str = ((OfflineWatchEndpoint) (videoIdValue == null ? videoIdExtension.defaultValue : videoIdExtension.fromFieldSetType(videoIdValue))).videoId;
             }
         }
         return Optional.ofNullable(str);

@@ -33,7 +33,7 @@ public final class OptimizeTask implements Runnable {
       } finally {
         searchEngine.a_2.writeLock().unlock();
       }
-    } catch (abz appSearchError) {
+    } catch (AppSearchException appSearchError) {
       // Failures are logged and not rethrown, so one failed check does not stop later batches.
       Log.w("AppSearchSessionImpl", "Error occurred when check for optimize", appSearchError);
     } finally {

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class OwnerStateHolder {
     public final TextEditorController owner;
-    public final FontSpec state;
+    public final FontRequest state;
 
-    public OwnerStateHolder(TextEditorController owner, FontSpec state) {
+    public OwnerStateHolder(TextEditorController owner, FontRequest state) {
         this.owner = owner;
         this.state = state;
     }

@@ -32,6 +32,11 @@ public final class PanelContent extends GeneratedMessageLite implements MessageL
     public String entityKey = "";
     public Internal.IntList containerValues = emptyIntList();
     public Internal.IntList snapStates = emptyIntList();
+    /** Reads containerValues: the containers as their numbers (no enum of them is in the files). */
+    public static final ListConverter containerConverter = number -> number;
+    /** Reads snapStates as EngagementPanelSnapState values (null for an unknown number). */
+    public static final ListConverter SNAP_STATE_CONVERTER =
+            number -> EngagementPanelSnapState.forNumber((Integer) number);
     public Command closeCommand;
     public PanelWrapper wrapper;
     public PanelPadding padding;

@@ -18,7 +18,7 @@ public class PanelRenderer extends GeneratedMessageLite implements MessageLiteOr
     public Object content;
     public Object header;
     public Object footer;
-    public Object typeInfo;
+    public PanelTypeInfo typeInfo;
     public Object extension;
 
     PanelRenderer() {

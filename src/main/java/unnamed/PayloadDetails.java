@@ -47,4 +47,7 @@ public final class PayloadDetails extends GeneratedMessageLite implements Messag
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public PayloadOptions options;
 }

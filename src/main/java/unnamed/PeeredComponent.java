@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Held, passed or cast by ProviderSwitch, which calls none of its members: no file tells more of it. */
+/** A component (a fragment or an activity) that hands its work to a peer: ProviderSwitch asks it for the peer. */
 public interface PeeredComponent {
+    Object peer();
 }

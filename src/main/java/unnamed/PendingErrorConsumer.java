@@ -20,7 +20,7 @@ public final class PendingErrorConsumer implements bab
         final PlatypusErrorHandler errorHandler = dispatcher.errorHandler;
         final PendingPlayerError pendingError = (PendingPlayerError)o;
         final MediaPlayerSession session = this.session;
-        final PlayerEventReporter eventReporter = session.eventReporter;
+        final EventReporter eventReporter = session.eventReporter;
         final PlayerErrorListener eventLogger = session.eventLogger;
         final PlaybackConfig playbackConfig = session.playbackConfig;
         final String sessionId = session.sessionId;

@@ -40,12 +40,12 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     public final OrderedSet receivedBytes = new OrderedSet();
     public final CopyOnWriteArraySet addedItems = new CopyOnWriteArraySet();
     public final CopyOnWriteArraySet removedItems = new CopyOnWriteArraySet();
-    public final DependencySource queueManagerProvider;
-    public final DependencySource queueStreamProvider;
-    public final DependencySource storeProvider;
+    public final Lazy queueManagerProvider;
+    public final Lazy queueStreamProvider;
+    public final Lazy storeProvider;
     public final MusicPlaybackQueue queueDelegate;
-    private final DependencySource playerProvider;
-    public final DependencySource playbackProvider;
+    private final Lazy playerProvider;
+    public final Lazy playbackProvider;
     private final Observable2 queueObservable;
     public final Context context;
     public final FeatureFlags3 settings;
@@ -53,9 +53,11 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     public final Experiments playbackStatus;
     private final PlaybackComponent accountService;
     public final ScheduledExecutorService executor;
+    /** The newest queue restore task, replaced by each restore (ExecutorSubmitConsumer). */
+    public java.util.concurrent.Future refreshFuture;
     public final VideoModeState syncClient;
-    private final DependencySource backgroundScheduler;
-    private final DependencySource mainScheduler;
+    private final Lazy backgroundScheduler;
+    private final Lazy mainScheduler;
     public final PersistentQueueStore queueStore;
     public final QueueAccountContext queueContext;
     public final StateCache sessionManager;
@@ -89,12 +91,12 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     public QueueResponse cachedResponse;
 
     public PersistentQueueController(
-            DependencySource queueManagerProvider,
-            DependencySource queueStreamProvider,
-            DependencySource storeProvider,
+            Lazy queueManagerProvider,
+            Lazy queueStreamProvider,
+            Lazy storeProvider,
             MusicPlaybackQueue queueDelegate,
-            DependencySource playerProvider,
-            DependencySource playbackProvider,
+            Lazy playerProvider,
+            Lazy playbackProvider,
             Observable2 queueObservable,
             Context context,
             FeatureFlags3 settings,
@@ -103,8 +105,8 @@ public final class PersistentQueueController implements ReferenceListListener, Q
             PlaybackComponent accountService,
             ScheduledExecutorService executor,
             VideoModeState syncClient,
-            DependencySource backgroundScheduler,
-            DependencySource mainScheduler,
+            Lazy backgroundScheduler,
+            Lazy mainScheduler,
             PersistentQueueStore queueStore,
             QueueAccountContext queueContext,
             StateCache sessionManager,
@@ -236,7 +238,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
                             .subscribeNext(new PlaybackFieldAssigner(this)));
                 }
             }
-            DependencySource ap = queueManagerProvider;
+            Lazy ap = queueManagerProvider;
             ((AccountConfig) ap.get()).addListener(this);
             ((AccountConfig) ap.get()).queue.addObserver(this);
             queueDelegate.listener = this;
@@ -295,7 +297,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         }
         belq site = LoggingConstants.DEFAULT;
         subscriptions.clear();
-        final DependencySource ap = queueManagerProvider;
+        final Lazy ap = queueManagerProvider;
         ((AccountConfig) ap.get()).removeListener(this);
         ((AccountConfig) ap.get()).queue.removeObserver(this);
         queueDelegate.listener = null;
@@ -435,7 +437,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         Disposable pending = saveSubscription;
         if ((pending == null || pending.isDisposed()) && ((saveFuture == null) || saveFuture.isDone())) {
             belq site = LoggingConstants.DEFAULT;
-            DependencySource scheduler = backgroundScheduler;
+            Lazy scheduler = backgroundScheduler;
             saveSubscription = scheduleDelay(SAVE_DELAY_MS, scheduler).subscribe(new ScheduleSaveAction(this), error -> Futures2.report((Throwable) error));
         }
     }
@@ -457,8 +459,8 @@ public final class PersistentQueueController implements ReferenceListListener, Q
      * The timer always runs on the background scheduler; only the result is delivered on the given
      * scheduler.
      */
-    private DelayedSignal scheduleDelay(long delay, DependencySource scheduler) {
-        DependencySource advanceTime = backgroundScheduler;
+    private DelayedSignal scheduleDelay(long delay, Lazy scheduler) {
+        Lazy advanceTime = backgroundScheduler;
         return DelayedSignal.timer(delay, TimeUnit.MILLISECONDS, (Scheduler) advanceTime.get())
                 .observeOn((Scheduler) scheduler.get());
     }

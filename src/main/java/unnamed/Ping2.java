@@ -19,7 +19,7 @@ public final class Ping2 extends GeneratedMessageLite implements MessageLiteOrBu
             case 3:
                 return new Ping2();
             case 4:
-                return new PingBuilder();
+                return new PingBuilder2();
             case 5:
                 break;
             case 6:

@@ -8,7 +8,7 @@ public class Pipeline {
 
     public InstanceProvider instanceProvider;
 
-    public SyncConfig syncConfig;
+    public SyncConfig2 syncConfig;
 
     public ConnectivityChecker connectivityChecker;
 
@@ -22,7 +22,7 @@ public class Pipeline {
 
     public TimeoutPolicy timeoutPolicy;
 
-    public Pipeline(ScheduledExecutorService scheduledExecutorService, InstanceProvider instanceProvider, SyncConfig syncConfig, ConnectivityChecker connectivityChecker, PipelineStage pipelineStage, ActionSpanResult actionSpanResult, EventLogger eventLogger, Object object, TimeoutPolicy timeoutPolicy) {
+    public Pipeline(ScheduledExecutorService scheduledExecutorService, InstanceProvider instanceProvider, SyncConfig2 syncConfig, ConnectivityChecker connectivityChecker, PipelineStage pipelineStage, ActionSpanResult actionSpanResult, EventLogger eventLogger, Object object, TimeoutPolicy timeoutPolicy) {
         this.scheduledExecutorService = scheduledExecutorService;
         this.instanceProvider = instanceProvider;
         this.syncConfig = syncConfig;

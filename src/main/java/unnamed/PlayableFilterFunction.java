@@ -20,7 +20,7 @@ public final class PlayableFilterFunction implements bdwz {
         OfflinePlayability playability = this.downloadsLibrary.trackStore;
         return (beeh) Collection$_EL
                 .stream(list)
-                .filter(new PresentOptionalPredicate())
+                .filter(new PresentOptionalPredicate4())
                 .filter(new DelegatingFilterPredicate(playability))
                 .collect(bebr.a);
     }

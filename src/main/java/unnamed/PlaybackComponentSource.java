@@ -1,5 +1,7 @@
 package unnamed;
 
-/** PlaybackComponentSource: a type its users only hold, pass or cast. */
+/** Something that holds a playback component. */
 public abstract class PlaybackComponentSource {
+
+    public abstract PlaybackComponent getComponent();
 }

@@ -44,10 +44,10 @@ public class PlaybackControlsBase extends FrameLayout implements ComponentManage
           ActivityComponent activityComponent = appComponent.activityComponent;
           controls.activity = (AppCompatActivity) activityComponent.activityProvider.get();
           controls.liveStreamChecker = (PlaybackGate) activityComponent.playbackGateProvider.get();
-          SingletonComponent singletonComponent = appComponent.singletonComponent;
+          AppComponent3 singletonComponent = appComponent.singletonComponent;
           controls.interactionLogger = (ElementRenderer) singletonComponent.elementRendererProvider.get();
           controls.sequencerFactory = (DebouncerFactory) activityComponent.debouncerFactoryProvider.get();
-          controls.playerSettings = (PlayerSettingsSource) singletonComponent.playerSettingsProvider.get();
+          controls.playerSettings = (Merger) singletonComponent.playerSettingsProvider.get();
           // The preferences instance is fetched from its provider, but the result is not stored on
           // the controls.
           PlaybackPreferences preferences = (PlaybackPreferences) activityComponent.preferencesProvider.get();

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class PlaybackModeController {
     public boolean awaitingLoad;
-    private final PlaybackStateListener playbackStateListener;
+    private final PlaybackStateListener4 playbackStateListener;
     public final AccountStateManager accountManager;
     public final FeatureFlags featureFlags;
     private final EventLogger eventLogger;
     public final SettingStore playlistStore;
     public final PrefsHolder prefs;
     public final PlaybackStateHolder3 playbackState;
-    private final ControllerHolder holder;
+    private final ControllerHolder6 holder;
     public final Scheduler ioScheduler;
     public final CompositeDisposable disposables;
     private final Scheduler mainScheduler;
@@ -34,11 +34,11 @@ public final class PlaybackModeController {
         this.mainScheduler = scheduler;
         this.ioScheduler = scheduler2;
         this.playlistStore = playlistStore;
-        this.playbackStateListener = new RefreshListener(this);
+        this.playbackStateListener = new RefreshListener3(this);
         this.accountManager = accountStateManager;
         accountStateManager.addListener(this.playbackStateListener);
         eventSource.register(new PreferenceUpdater(this));
-        this.holder = new ControllerHolder(this);
+        this.holder = new ControllerHolder6(this);
         this.disposables = new CompositeDisposable();
     }
 
@@ -56,7 +56,7 @@ public final class PlaybackModeController {
     public final void startPrefetch() {
         PlaybackComponent playbackComponent = (PlaybackComponent) this.playerHost.get();
         Observable2 stageChanges = playbackComponent.stageChanges();
-        ControllerHolder controllerHolder = this.holder;
+        ControllerHolder6 controllerHolder = this.holder;
         PlaybackModeController controller = controllerHolder.controller;
         StageEventMapper stageEventMapper = new StageEventMapper(controller);
         // Checks that the prefetch count 2 is positive before the stream is built.

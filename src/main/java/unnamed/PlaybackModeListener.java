@@ -10,9 +10,9 @@ import j$.util.Optional;
  * phase at or past VIDEO_PLAYBACK_LOADED.
  */
 public final class PlaybackModeListener implements Consumer2 {
-    public final ControllerHolder holder;
+    public final ControllerHolder6 holder;
 
-    public PlaybackModeListener(ControllerHolder controllerHolder) {
+    public PlaybackModeListener(ControllerHolder6 controllerHolder) {
         this.holder = controllerHolder;
     }
 

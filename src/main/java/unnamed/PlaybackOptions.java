@@ -64,4 +64,11 @@ public final class PlaybackOptions extends GeneratedMessageLite implements Messa
         registerDefaultInstance(PlaybackOptions.class, instance);
         EXTENSION = newSingularGeneratedExtension(PlaybackEventContainer.DEFAULT_INSTANCE, instance, instance, null, 500000301, FieldType.MESSAGE, PlaybackOptions.class);
     }
+
+    // Members its users read and call.
+    public Object resolve;
+
+    public Object resolve() {
+        return this.resolve;
+    }
 }

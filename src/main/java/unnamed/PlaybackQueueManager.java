@@ -200,7 +200,7 @@ public final class PlaybackQueueManager {
             // event.
             if (primaryQueue.isEmpty()) {
                 queueStore.clear();
-                eventBus.post(new EmptyHolder());
+                eventBus.post(new EmptyHolder2());
                 return;
             }
             return;

@@ -5,7 +5,6 @@ public final class PlaybackStateData extends GeneratedMessageLite implements Mes
     public static final PlaybackStateData DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int presentFlags;
-    public int presentFlags;
     public String videoId = "";
     public String playlistId = "";
     public String playlistSetId;

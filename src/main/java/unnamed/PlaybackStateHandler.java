@@ -17,7 +17,7 @@ public final class PlaybackStateHandler implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        PlaybackUpdate playbackUpdate = (PlaybackUpdate) obj;
+        PlaybackUpdate2 playbackUpdate = (PlaybackUpdate2) obj;
         switch (playbackUpdate.state.ordinal()) {
             case 0:
                 if (!this.session.isBusy) {

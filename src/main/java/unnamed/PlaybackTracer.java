@@ -3,7 +3,7 @@ package unnamed;
 /** PlaybackTracer: the state its users set and read. */
 public class PlaybackTracer {
     public boolean active;
-    public PlaybackState.PLAYBACK_LOADED state;
+    public PlaybackState state;
 
     public void requestUpdate() {
     }

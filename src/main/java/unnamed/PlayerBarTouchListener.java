@@ -1,12 +1,24 @@
 package unnamed;
 
-/** PlayerBarTouchListener: the state its users set and read. */
-public class PlayerBarTouchListener {
-    public PlayerBarController playerBarController;
-    public InstanceProvider instanceProvider;
+import android.view.View;
 
-    public PlayerBarTouchListener(PlayerBarController playerBarController, InstanceProvider instanceProvider) {
+/** A click on the player bar's cover art toggles playback: it pauses what plays and plays what is paused. */
+public class PlayerBarTouchListener implements View.OnClickListener {
+    public final PlayerBarController playerBarController;
+    public final InstanceProvider playbackControllerProvider;
+
+    public PlayerBarTouchListener(PlayerBarController playerBarController, InstanceProvider playbackControllerProvider) {
         this.playerBarController = playerBarController;
-        this.instanceProvider = instanceProvider;
+        this.playbackControllerProvider = playbackControllerProvider;
+    }
+
+    @Override
+    public void onClick(View view) {
+        PlaybackController controller = (PlaybackController) playbackControllerProvider.get();
+        if (controller.isPlaying()) {
+            controller.pause();
+        } else {
+            controller.play();
+        }
     }
 }

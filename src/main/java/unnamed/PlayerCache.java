@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The player's cache that a playback component hands out (PlaybackComponent.getPlayerCache, which
- * PlayerCacheProvider and the reel playback module pass on). No file calls a member of it.
+ * PlayerCacheProvider and the reel playback module pass on). ConfigFactory2 provides it as the
+ * playback's Config, so it is one.
  */
-public interface PlayerCache {
+public interface PlayerCache extends Config {
 }

@@ -12,4 +12,27 @@ public class PlayerConfigFlags {
         this.clientFlags = clientFlags;
         this.playerFlags = playerFlags;
     }
+
+    // The four switches below are read by PlayerController; no file gives their flag ids, so each
+    // is off, as a flag that nothing sets reads.
+
+    /** Whether a stop keeps the session for a later release instead of releasing it at once. */
+    public boolean deferSessionRelease() {
+        return false;
+    }
+
+    /** Whether skip silence is read from and written to the SkipSilenceStore. */
+    public boolean useSkipSilenceStore() {
+        return false;
+    }
+
+    /** Whether the playback preference counts as on when none is stored. */
+    public boolean isPreferenceEnabledByDefault() {
+        return false;
+    }
+
+    /** Whether the playback preference store is loaded when the player binds. */
+    public boolean isPreferenceLoadEnabled() {
+        return false;
+    }
 }

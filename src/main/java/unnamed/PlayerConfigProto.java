@@ -43,7 +43,7 @@ public final class PlayerConfigProto extends GeneratedMessageLite implements Mes
             case 3:
                 return new PlayerConfigProto();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new PlayerConfigBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -38,7 +38,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     public final PlaybackRateController playerControls;
     public final ccoj sessionProvider;
     public final Clock4 modernPlayerGate;
-    public final PlaybackListener playerListener;
+    public final PlaybackListener5 playerListener;
     public final QualityController playerSession;
     public final Presenter subtitleController;
     public final Uploader tracksLoader;
@@ -127,7 +127,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         this.tracksLoader = tracksLoader;
         this.videoHolder = videoHolder;
         this.playerSession = qualityController;
-        this.playerListener = new PlaybackListener(listenerSource, eventBus, sequencer, playerSession, playbackState, tracksLoader, videoHolder, flags);
+        this.playerListener = new PlaybackListener5(listenerSource, eventBus, sequencer, playerSession, playbackState, tracksLoader, videoHolder, flags);
         this.receiver = new PlayerBroadcastReceiver(this);
         this.handler = new Handler(context.getMainLooper());
         // An experiment flag picks the session listener. The provider's result is cast, so a
@@ -252,7 +252,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
      */
     public final void reset() {
         ThreadChecks.checkMainThread();
-        playerControls.reset();
+        playerControls.resetRate();
 
         PlaybackInterruptEvent event = new PlaybackInterruptEvent();
         eventBus.postSticky(event);
@@ -752,6 +752,11 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         return session != null && session.isPlaying();
     }
 
+    /** The session being played, or null between sessions. */
+    public final PlayerSession getActiveSession() {
+        return videoHolder.session;
+    }
+
     public final boolean isReleased() {
         return sessionState.released;
     }
@@ -802,7 +807,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
 
         TaskScheduler2 pb = playbackState;
         String videoId = (session != null) ? session.getVideoId() : null;
-        PlaybackListener listener = this.playerListener;
+        PlaybackListener5 listener = this.playerListener;
         LoadResultCallback callback = new LoadResultCallback(listener);
         pb.startLoad(videoId, flags, callback);
     }
@@ -1078,7 +1083,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     }
 
     public final SubtitleTrack getSubtitleTrack() {
-        return subtitleController.currentTrack;
+        return (SubtitleTrack) subtitleController.current;
     }
 
     @Override

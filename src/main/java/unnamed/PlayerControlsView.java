@@ -73,7 +73,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
     public final LayoutController layoutController;
     private final ThumbnailState surfaceState;
     private final TextView titleView;
-    public final ProgressBinding progressBinding;
+    public final LabelSink progressBinding;
     public final ViewModeController seekBinding;
     public final ThumbnailState thumbnailState;
     private final RelativeLayout controlsContainer;
@@ -163,7 +163,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         YouTubeTextView secondaryTextView = findViewById(R.id.current_time_text_secondary);
         this.surfaceState = surface;
         this.titleView = findViewById(R.id.title);
-        this.progressBinding = new CountdownLabelPair(context, new FadingView(primaryTextView, this.autoHideDelayMs), new FadingView(secondaryTextView, this.autoHideDelayMs), new FadingView(titleView, this.autoHideDelayMs));
+        this.progressBinding = new CountdownLabelPair(context, new ViewAnimatedVisibility(primaryTextView, this.autoHideDelayMs), new ViewAnimatedVisibility(secondaryTextView, this.autoHideDelayMs), new ViewAnimatedVisibility(titleView, this.autoHideDelayMs));
         this.titleView.setOnClickListener(new TitleClickListener(this));
         this.seekBinding = new ViewModeController(layout, progressBinding);
         layout.elapsedLabel.setFadeDuration(this.autoHideDelayMs);
@@ -1110,7 +1110,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         timeBarModel.showScrubber = playerState.showScrubber;
         timeBarModel.setStyle(playerState.timeBarStyle);
         viewModeController.timeBar.update(timeBarModel);
-        ProgressBinding labelSink = viewModeController.timeLabelSink;
+        LabelSink labelSink = viewModeController.timeLabelSink;
         boolean showsTitle = PlayerState.showsTitle(playerState);
         CountdownLabelPair countdownLabelPair = (CountdownLabelPair) labelSink;
         // When title visibility flips, the label pair switches between title mode and
@@ -1126,7 +1126,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         // The primary time label is clickable exactly when the config is seekable.
         if (countdownLabelPair.clickable != seekable) {
             countdownLabelPair.clickable = seekable;
-            ((TextView) ((FadingView) countdownLabelPair.primaryLabel).view).setClickable(seekable);
+            ((TextView) ((ViewAnimatedVisibility) countdownLabelPair.primaryLabel).view).setClickable(seekable);
         }
         viewModeController.timeBarEnabled = playerState.showTimeBar;
         viewModeController.updateVisibility();

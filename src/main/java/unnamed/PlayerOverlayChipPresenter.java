@@ -238,8 +238,8 @@ public final class PlayerOverlayChipPresenter {
 
     public final ChipCloudChipView chipView;
     private final Provider loggerProvider;
-    private final Provider routeListProvider;
-    private final Provider mediaRouterProvider;
+    public final Provider routeListProvider;
+    public final Provider mediaRouterProvider;
     public final Provider routeSelectorProvider;
     public final Provider sessionProvider;
     public final Provider chipLoggerProvider;

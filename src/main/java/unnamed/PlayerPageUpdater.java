@@ -155,16 +155,16 @@ public final class PlayerPageUpdater implements Consumer2 {
                         AppLog.log(LogLevel.ERROR, LogCategory.music, "No player page tabs found in the WatchNext response");
 
                         final Context context = page.activity;
-                        final BrowseRequestBuilder builder1 = (BrowseRequestBuilder) BrowseRequest.defaultInstance.createBuilder();
+                        final TabRendererProtoBuilder builder1 = (TabRendererProtoBuilder) TabRendererProto.defaultInstance.createBuilder();
                         // Builds one fallback tab titled from a string resource; flag 4 records
                         // that the title is set.
                         final String playerPageTab1 = context.getString(2132017757);
 
                         builder1.copyOnWrite();
-                        final BrowseRequest browseRequest = (BrowseRequest) builder1.instance;
+                        final TabRendererProto browseRequest = (TabRendererProto) builder1.instance;
                         // Throws on a null title before it is stored.
                         playerPageTab1.getClass();
-                        browseRequest.flags = 4 | browseRequest.flags;
+                        browseRequest.bitField0 = 4 | browseRequest.bitField0;
                         browseRequest.title = playerPageTab1;
 
                         final PlaylistPanelRenderer radio = DisplayResolver.getPlaylistPanel(adPlacement1);
@@ -183,11 +183,11 @@ public final class PlayerPageUpdater implements Consumer2 {
                             serviceEndpoint3.flags = 0x400000 | serviceEndpoint3.flags;
 
                             builder1.copyOnWrite();
-                            final BrowseRequest browseRequest4 = (BrowseRequest) builder1.instance;
+                            final TabRendererProto browseRequest4 = (TabRendererProto) builder1.instance;
                             final ServiceEndpoint serviceEndpoint4 = (ServiceEndpoint) builder3.build();
                             serviceEndpoint4.getClass();
                             browseRequest4.endpoint = serviceEndpoint4;
-                            browseRequest4.flags |= 0x800;
+                            browseRequest4.bitField0 |= 0x800;
                         }
                         else {
                             final ServiceEndpointBuilder builder1_2 = (ServiceEndpointBuilder) ServiceEndpoint.defaultInstance.createBuilder();
@@ -210,14 +210,14 @@ public final class PlayerPageUpdater implements Consumer2 {
                             instance4.flags = 0x400000 | instance4.flags;
 
                             builder1.copyOnWrite();
-                            final BrowseRequest browseRequest4 = (BrowseRequest) builder1.instance;
+                            final TabRendererProto browseRequest4 = (TabRendererProto) builder1.instance;
                             final ServiceEndpoint serviceEndpoint4 = (ServiceEndpoint) builder1_2.build();
                             serviceEndpoint4.getClass();
                             browseRequest4.endpoint = serviceEndpoint4;
-                            browseRequest4.flags |= 0x800;
+                            browseRequest4.bitField0 |= 0x800;
                         }
 
-                        tabItems = ListFactory.of(new TabIcon((BrowseRequest) builder1.build()));
+                        tabItems = ListFactory.of(new TabIcon((TabRendererProto) builder1.build()));
                     }
 
                     final PlaylistPanelPresenter playlistPanelPresenter = page.playlistPanelPresenter;
@@ -257,11 +257,11 @@ public final class PlayerPageUpdater implements Consumer2 {
                             actionRequest1 = ModeState.defaultInstance;
                         }
 
-                        final RendererExtension extension1 = GeneratedMessageLite.checkIsLite(ChipCloudRendererOuterClass.chipCloudChipRenderer);
+                        final GeneratedExtension extension1 = GeneratedMessageLite.checkIsLite(ChipCloudRendererOuterClass.chipCloudChipRenderer);
                         actionRequest1.initExtension(extension1);
 
                         if (actionRequest1.extensions.hasExtension(extension1.number) == true) {
-                            final RendererExtension extension2 = GeneratedMessageLite.checkIsLite(ChipCloudRendererOuterClass.chipCloudChipRenderer);
+                            final GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ChipCloudRendererOuterClass.chipCloudChipRenderer);
                             actionRequest1.initExtension(extension2);
                             final Object value = actionRequest1.extensions.getExtension(extension2.number);
                             chipData = (ChipData) ((value == null) ? extension2.defaultValue : extension2.fromValue(value));

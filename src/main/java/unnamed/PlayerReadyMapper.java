@@ -79,7 +79,7 @@ public final class PlayerReadyMapper implements Transform {
               .concat(String.valueOf(String.valueOf(size))));
     }
     LoadedMediaComposition draft = this.draft;
-    ProviderHolder providerHolder = controller.providerHolder;
+    ProviderHolder8 providerHolder = controller.providerHolder;
     PlayerEffectsEngine effectsEngine1 = playerComponents.getEffectsEngine();
     PlayerEffectsEngine effectsEngine2 = playerComponents.getEffectsEngine();
     PlayerControls playerControls = playerComponents.getPlayerControls();

@@ -30,7 +30,7 @@ public class PlayerRequest extends GeneratedMessageLite implements MessageLiteOr
     public Object playbackInfo;
     public Object codecKey;
     public Object displayId;
-    public Object customParams;
+    public Map customParams = new java.util.HashMap();
 
     PlayerRequest() {
     }
@@ -70,7 +70,7 @@ public class PlayerRequest extends GeneratedMessageLite implements MessageLiteOr
         return secureSurface;
     }
 
-    public Object customParams() {
+    public Map customParams() {
         return customParams;
     }
 

@@ -8,6 +8,8 @@ public final class PlayerResponse2 extends GeneratedMessageLite implements Messa
     private static volatile Parser PARSER;
     public int flags;
     public PlayerConfig playerConfig;
+    /** The config bundle that autoplay and the notification buttons read (present under flag 0x400). */
+    public ConfigBundle config;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -75,4 +75,7 @@ public interface PlayerSession {
 
     /** The session's state for a snapshot of the player of this kind. */
     SessionStateSnapshot createSnapshot(int state);
+
+    /** The session's renderer handle, or null while it has none (the watch page releases it). */
+    RendererSession getRenderer();
 }

@@ -65,12 +65,12 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
         actionEventMessage.bitField0 |= 16;
         actionEventMessage.label = "warm";
 
-        ActionEventOperationBuilder actionEventOperationBuilder = (ActionEventOperationBuilder) ActionEventOperation.DEFAULT_INSTANCE.createBuilder();
+        PlayerOperationBuilder actionEventOperationBuilder = (PlayerOperationBuilder) PlayerOperation.DEFAULT_INSTANCE.createBuilder();
         actionEventOperationBuilder.copyOnWrite();
-        ActionEventOperation actionEventOperation = (ActionEventOperation) actionEventOperationBuilder.instance;
+        PlayerOperation actionEventOperation = (PlayerOperation) actionEventOperationBuilder.instance;
         actionEventOperation.operationType = latencyOperationType.value;
-        actionEventOperation.flags |= 8;
-        ActionEventOperation actionEventOperation2 = (ActionEventOperation) actionEventOperationBuilder.build();
+        actionEventOperation.bitField0 |= 8;
+        PlayerOperation actionEventOperation2 = (PlayerOperation) actionEventOperationBuilder.build();
 
         actionEventMessageBuilder.copyOnWrite();
         ActionEventMessage actionEventMessage2 = (ActionEventMessage) actionEventMessageBuilder.instance;
@@ -109,12 +109,12 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
         actionEventMessage.bitField0 |= 16;
         actionEventMessage.label = "warm";
 
-        ActionEventOperationBuilder actionEventOperationBuilder = (ActionEventOperationBuilder) ActionEventOperation.DEFAULT_INSTANCE.createBuilder();
+        PlayerOperationBuilder actionEventOperationBuilder = (PlayerOperationBuilder) PlayerOperation.DEFAULT_INSTANCE.createBuilder();
         actionEventOperationBuilder.copyOnWrite();
-        ActionEventOperation actionEventOperation = (ActionEventOperation) actionEventOperationBuilder.instance;
+        PlayerOperation actionEventOperation = (PlayerOperation) actionEventOperationBuilder.instance;
         actionEventOperation.operationType = latencyOperationType.value;
-        actionEventOperation.flags |= 8;
-        ActionEventOperation actionEventOperation2 = (ActionEventOperation) actionEventOperationBuilder.build();
+        actionEventOperation.bitField0 |= 8;
+        PlayerOperation actionEventOperation2 = (PlayerOperation) actionEventOperationBuilder.build();
 
         actionEventMessageBuilder.copyOnWrite();
         ActionEventMessage actionEventMessage2 = (ActionEventMessage) actionEventMessageBuilder.instance;

@@ -11,6 +11,7 @@ public class PlayerStateChange {
     public boolean playing;
     public Object type;
     public String videoId;
+    public String playbackNonce;
     public MediaRequest video;
     public boolean isCurrent;
     public MediaRequest nextRequest;

@@ -29,7 +29,7 @@ public final class PlayerStateFunction implements Function {
         if (!topLevelBrowseFragment.isHidden() && !ViewUtils2.hasNoView(topLevelBrowseFragment) && status.isPlaying() && topLevelBrowseFragment.hasFullBleedBackground() && !sameContinuation) {
             topLevelBrowseFragment.tearDownFullBleedBackgroundImage(false);
         }
-        PlaybackState$Builder createDefault = PlaybackState4.createDefault();
+        PlaybackStateBuilder3 createDefault = PlaybackState4.createDefault();
         createDefault.setStatus(status);
         // Position is 0 whenever playback is stopped.
         createDefault.setPosition(status.isPlaying() ? topLevelBrowseFragment.playbackTracker.getPositionMillis() : 0L);

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Keeps the mini-player and expanded pagers in step with the playlist and player panel state.
  */
 public final class PlayerViewController implements QueueIntListener, ReferenceListListener {
-    public PlaybackStatus playbackStatus;
+    public WatchNextException playbackStatus;
     private boolean gestureActive;
     public final ExpandedAdapter expandedAdapter;
     private final View dimOverlay;
@@ -159,7 +159,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
     }
 
     private final boolean isPlaybackUnavailable() {
-        PlaybackStatus playbackStatus = this.playbackStatus;
+        WatchNextException playbackStatus = this.playbackStatus;
         // Unavailable only if blocked for a reason other than 14.
         return playbackStatus != null && PlaybackStatusUtil.isBlocked(playbackStatus.state) && !PlaybackStatusUtil.isBlockedFor(this.playbackStatus.state, 14);
     }

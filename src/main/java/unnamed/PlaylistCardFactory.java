@@ -88,7 +88,7 @@ public final class PlaylistCardFactory extends BaseRendererFactory {
             // playlistIdOf used on surface 1.
             playlistInfoCard.bitField0_ |= 8192;
 
-            String subtitle = this.subtitleFormatter.buildSubtitle(playlistItemData, optionalCC);
+            String subtitle = this.subtitleFormatter.getPlaylistSubtitle(playlistItemData, optionalCC);
             strings[0] = subtitle;
             FormattedText subtitleText = TextFactory.fromStrings(strings);
             builder0.copyOnWrite();

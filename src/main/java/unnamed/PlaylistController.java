@@ -4,6 +4,9 @@ package unnamed;
 public class PlaylistController {
     public PlaylistHolder playlistHolder;
 
+    /** The rendering options of the shelf it binds (MusicThumbnailShelfPresenter hands them to BadgeBinder). */
+    public RendererOptions model;
+
     public InstanceProvider accountProvider;
 
     public Object errorHandler;

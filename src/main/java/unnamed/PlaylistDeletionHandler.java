@@ -16,7 +16,7 @@ public final class PlaylistDeletionHandler {
             if (playerController.isPlaying()) {
                 playerController.stop(31);
             }
-            ((WatchWhileController) this.surveyPromptProvider.get()).dismiss();
+            ((AbstractWatchWhileLayout) this.surveyPromptProvider.get()).dismiss();
         }
     }
 }

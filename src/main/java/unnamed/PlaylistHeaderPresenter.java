@@ -66,7 +66,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
     private final TitleVisibilityHelper collapsedTitleFade;
 
     private final RoundedImageView thumbnailView;
-    private final ImageView playButton;
+    final ImageView playButton;
     public final EditText titleEditText;
     private final ViewGroup nameContainer;
     public final EditText descriptionEditText;
@@ -490,17 +490,17 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
         }
 
         ModeState thumbnailHolder = renderer.thumbnail == null
-                ? RendererHolder.defaultInstance
+                ? ModeState.defaultInstance
                 : renderer.thumbnail;
-        ExtensionInfo thumbnailExtension = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+        GeneratedExtension thumbnailExtension = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
         thumbnailHolder.verifyExtension(thumbnailExtension);
         // has thumbnail renderer
         if (thumbnailHolder.extensions.hasField(thumbnailExtension.descriptor)) {
             ThumbnailPresenter thumbnailPresenter = this.thumbnailPresenter;
             ModeState thumbnailSource = renderer.thumbnail == null
-                    ? RendererHolder.defaultInstance
+                    ? ModeState.defaultInstance
                     : renderer.thumbnail;
-            ExtensionInfo thumbnailRendererExtension = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
+            GeneratedExtension thumbnailRendererExtension = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
             thumbnailSource.verifyExtension(thumbnailRendererExtension);
             Object thumbnailValue = thumbnailSource.extensions.getField(thumbnailRendererExtension.descriptor);
             ThumbnailRenderer thumbnailRenderer = (ThumbnailRenderer) (thumbnailValue == null
@@ -509,17 +509,17 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
             thumbnailPresenter.bindData(binderContext, thumbnailRenderer);
 
             ModeState buttonHolder = renderer.playButton == null
-                    ? RendererHolder.defaultInstance
+                    ? ModeState.defaultInstance
                     : renderer.playButton;
-            ExtensionInfo buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension buttonExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             buttonHolder.verifyExtension(buttonExtension);
             // has button renderer
             if (buttonHolder.extensions.hasField(buttonExtension.descriptor)) {
                 ButtonPresenter buttonPresenter = this.buttonPresenterFactory.create(this.playButton, this.playButtonContainer, null, null, false);
                 ModeState buttonSource = renderer.playButton == null
-                        ? RendererHolder.defaultInstance
+                        ? ModeState.defaultInstance
                         : renderer.playButton;
-                ExtensionInfo buttonRendererExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension buttonRendererExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonSource.verifyExtension(buttonRendererExtension);
                 Object buttonValue = buttonSource.extensions.getField(buttonRendererExtension.descriptor);
                 ButtonRenderer buttonRenderer = (ButtonRenderer) (buttonValue == null

@@ -19,8 +19,8 @@ public class PlaylistItemData implements MusicSource {
     public String ownerDisplayName;
     /** The number of tracks, or null when it is not known. */
     public Long trackCount;
-    public Object thumbnailDetails;
-    public Object podcastShowAdditionalMetadata;
+    public Thumbnail thumbnailDetails;
+    public PodcastShowAdditionalMetadata podcastShowAdditionalMetadata;
     public boolean editable;
     public boolean needsResolution;
     public List entryKeys = new ArrayList();
@@ -70,11 +70,11 @@ public class PlaylistItemData implements MusicSource {
         return trackCount != null ? trackCount : Long.valueOf(0);
     }
 
-    public Object getThumbnailDetails() {
+    public Thumbnail getThumbnailDetails() {
         return thumbnailDetails;
     }
 
-    public Object getPodcastShowAdditionalMetadata() {
+    public PodcastShowAdditionalMetadata getPodcastShowAdditionalMetadata() {
         return podcastShowAdditionalMetadata;
     }
 

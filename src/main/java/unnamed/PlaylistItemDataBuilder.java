@@ -1,14 +1,8 @@
 package unnamed;
 
-/** PlaylistItemDataBuilder: the state its users set and read. */
-public class PlaylistItemDataBuilder {
-    public Object instance;
-    public Object build;
-
-    public Object build() {
-        return this.build;
-    }
-
-    public void copyOnWrite() {
+/** Builds a PlaylistItemData; its callers set the fields on the builder's instance. */
+public final class PlaylistItemDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public PlaylistItemDataBuilder() {
+        super(PlaylistItemData.DEFAULT_INSTANCE);
     }
 }

@@ -31,9 +31,9 @@ public final class PlaylistMenuConverter extends BaseRendererFactory {
         if (displayContext.isPresent() && displayContext.get().getSurface() == 1) {
             items.add(MusicMenuItems.createShuffleItem(this.context, summary.getAndroidMediaStoreContentUri()));
         }
-        SectionBuilder sectionBuilder = (SectionBuilder) MenuRenderer.DEFAULT_INSTANCE.createBuilder();
-        sectionBuilder.setItems(items);
-        RendererItemBuilder itemBuilder = (RendererItemBuilder) MenuItemRenderer2.DEFAULT_INSTANCE.createBuilder();
+        MenuRendererBuilder sectionBuilder = (MenuRendererBuilder) MenuRenderer.DEFAULT_INSTANCE.createBuilder();
+        sectionBuilder.addAllItems(items);
+        MenuItemRenderer2Builder itemBuilder = (MenuItemRenderer2Builder) MenuItemRenderer2.DEFAULT_INSTANCE.createBuilder();
         HeaderRendererBuilder headerBuilder = (HeaderRendererBuilder) HeaderRenderer.DEFAULT_INSTANCE.createBuilder();
         FormattedText textOf = TextHelper.textOf(summary.getName());
         headerBuilder.copyOnWrite();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Context;
 
 /**
@@ -15,9 +16,16 @@ public class PlaylistPickerDialog {
     public Object dependencies;
     public PlaylistStatusSource statusSource;
     public Object accountSource;
+    /** The dialog it shows, once shown. */
+    public Dialog dialog;
 
     public PlaylistPickerDialog(Context context, Consumer2 resultRelay) {
         this.context = context;
         this.resultRelay = resultRelay;
+    }
+
+    /** Whether its dialog is up (CancelClickListener2 cancels only then). */
+    public boolean isActive() {
+        return dialog != null && dialog.isShowing();
     }
 }

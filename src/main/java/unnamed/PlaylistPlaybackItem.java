@@ -1,50 +1,8 @@
 package unnamed;
 
-/** A PlaylistPlaybackItem message, with the fields its users set and read. */
-public final class PlaylistPlaybackItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final PlaylistPlaybackItem DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
-    private byte memoizedIsInitialized = 2;
+/** A playlist item to play: the watch endpoint of its video and the parameters to play it with. */
+public abstract class PlaylistPlaybackItem {
+    public abstract WatchEndpointData playbackStartDescriptor();
 
-    static {
-        DEFAULT_INSTANCE = new PlaylistPlaybackItem();
-        GeneratedMessageLite.registerDefaultInstance(PlaylistPlaybackItem.class, DEFAULT_INSTANCE);
-    }
-
-    private PlaylistPlaybackItem() {
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
-        switch (method.ordinal()) {
-            case 0:
-                return this.memoizedIsInitialized;
-            case 1:
-                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
-                return null;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
-            case 3:
-                return new PlaylistPlaybackItem();
-            case 4:
-                return new PlaylistPlaybackItemBuilder();
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6: {
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (PlaylistPlaybackItem.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
+    public abstract PlaybackFlags playbackStartParameters();
 }

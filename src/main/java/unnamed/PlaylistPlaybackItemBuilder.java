@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Builds a PlaylistPlaybackItem; its callers set the fields on the builder's instance. */
-public final class PlaylistPlaybackItemBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public PlaylistPlaybackItemBuilder() {
-        super(PlaylistPlaybackItem.DEFAULT_INSTANCE);
-    }
+/** Builder of a playlist playback item: its kinds take the playback parameters through this setter. */
+public abstract class PlaylistPlaybackItemBuilder {
+    public abstract void setPlaybackStartParameters(PlaybackFlags value);
 }

@@ -95,7 +95,7 @@ public final class PlaylistRendererFactory {
         displayBuilt.getClass();
         b8.endpoint = displayBuilt;
         b8.bitField0 |= 64;
-        PlaylistIdBuilder entry2 = (PlaylistIdBuilder) PlaylistIdRenderer.DEFAULT_INSTANCE.createBuilder();
+        PlaylistIdRendererBuilder entry2 = (PlaylistIdRendererBuilder) PlaylistIdRenderer.DEFAULT_INSTANCE.createBuilder();
         entry2.copyOnWrite();
         PlaylistIdRenderer b9 = (PlaylistIdRenderer) entry2.instance;
         // idCase 1 selects the string id branch of the oneof.
@@ -188,7 +188,7 @@ public final class PlaylistRendererFactory {
         displayBuilt.getClass();
         b7.endpoint = displayBuilt;
         b7.bitField0 |= 32;
-        PlaylistIdBuilder entry2 = (PlaylistIdBuilder) PlaylistIdRenderer.DEFAULT_INSTANCE.createBuilder();
+        PlaylistIdRendererBuilder entry2 = (PlaylistIdRendererBuilder) PlaylistIdRenderer.DEFAULT_INSTANCE.createBuilder();
         entry2.copyOnWrite();
         PlaylistIdRenderer b8 = (PlaylistIdRenderer) entry2.instance;
         b8.idCase = 1;

@@ -5,7 +5,6 @@ public final class PlaylistRequestProto extends GeneratedMessageLite implements 
     public static final PlaylistRequestProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int flags;
-    public int flags;
     public long lastSync;
     public String key = "";
     public AutoOfflineSource autoOfflineSource;

@@ -435,7 +435,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	}
 
 	@Override
-	protected final Object extractRenderer(final ModeStateBase modeStateBase) {
+	protected final Object extractRenderer(final ModeState modeStateBase) {
 	    if (modeStateBase != null) {
 			final GeneratedExtension shelfExtension = PlaylistShelfRenderer.rendererExtension;
 			final GeneratedExtension extension = GeneratedMessageLite.checkIsLite(shelfExtension);
@@ -788,7 +788,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 					}
 	                final MenuRenderer menuRenderer = (MenuRenderer)RendererUtils.findExtension(Optional.ofNullable(forItem2.renderer.menu).orElse(ModeState.defaultInstance), MenuRendererOuterClass.menuRenderer).orElse(null);
 					if (menuRenderer != null) {
-						final SectionBuilder sectionBuilder = (SectionBuilder) menuRenderer.toBuilder();
+						final MenuRendererBuilder sectionBuilder = (MenuRendererBuilder) menuRenderer.toBuilder();
 						sectionBuilder.copyOnWrite();
 						((MenuRenderer) sectionBuilder.instance).items = MenuRenderer.emptyProtobufList();
 						for (final MenuItemRenderer menuItemRenderer : (Iterable<MenuItemRenderer>) menuRenderer.items) {
@@ -824,7 +824,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 					}
 	                final ButtonListRenderer buttonListRenderer = (ButtonListRenderer)RendererUtils.findExtension(Optional.ofNullable(forItem2.renderer.swipe).orElse(ModeState.defaultInstance), MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer).orElse(null);
 					if (buttonListRenderer != null) {
-						final SwipeRevealBuilder swipeRevealBuilder = (SwipeRevealBuilder) buttonListRenderer.toBuilder();
+						final ButtonListRendererBuilder swipeRevealBuilder = (ButtonListRendererBuilder) buttonListRenderer.toBuilder();
 						swipeRevealBuilder.copyOnWrite();
 						((ButtonListRenderer) swipeRevealBuilder.instance).buttons = ButtonListRenderer.emptyProtobufList();
 						for (final ModeState modeState2 : (Iterable<ModeState>) buttonListRenderer.buttons) {
@@ -911,7 +911,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 					}
 					final MenuRenderer menuRenderer2 = (MenuRenderer)RendererUtils.findExtension(Optional.ofNullable(forItem4.menu).orElse(ModeState.defaultInstance), MenuRendererOuterClass.menuRenderer).orElse(null);
 					if (menuRenderer2 != null) {
-						final SectionBuilder sectionBuilder2 = (SectionBuilder) menuRenderer2.toBuilder();
+						final MenuRendererBuilder sectionBuilder2 = (MenuRendererBuilder) menuRenderer2.toBuilder();
 						sectionBuilder2.copyOnWrite();
 						((MenuRenderer) sectionBuilder2.instance).items = MenuRenderer.emptyProtobufList();
 						for (final MenuItemRenderer menuItemRenderer3 : (Iterable<MenuItemRenderer>) menuRenderer2.items) {
@@ -947,7 +947,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 					}
 					final ButtonListRenderer buttonListRenderer2 = (ButtonListRenderer)RendererUtils.findExtension(Optional.ofNullable(forItem4.swipe).orElse(ModeState.defaultInstance), MusicSwipeToRevealButtonRendererOuterClass.musicSwipeToRevealButtonRenderer).orElse(null);
 					if (buttonListRenderer2 != null) {
-						final SwipeRevealBuilder swipeRevealBuilder2 = (SwipeRevealBuilder) buttonListRenderer2.toBuilder();
+						final ButtonListRendererBuilder swipeRevealBuilder2 = (ButtonListRendererBuilder) buttonListRenderer2.toBuilder();
 						swipeRevealBuilder2.copyOnWrite();
 						((ButtonListRenderer) swipeRevealBuilder2.instance).buttons = ButtonListRenderer.emptyProtobufList();
 						for (final ModeState modeState5 : (Iterable<ModeState>) buttonListRenderer2.buttons) {

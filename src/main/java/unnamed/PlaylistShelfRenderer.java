@@ -19,13 +19,15 @@ public final class PlaylistShelfRenderer extends GeneratedMessageLite implements
         DEFAULT_INSTANCE = new PlaylistShelfRenderer();
         defaultInstance = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(PlaylistShelfRenderer.class, DEFAULT_INSTANCE);
+        rendererExtension = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1, FieldType.MESSAGE, PlaylistShelfRenderer.class);
     }
 
     private PlaylistShelfRenderer() {
     }
 
     public int presenceBits;
-    public static GeneratedExtension rendererExtension;
+    /** This renderer as an extension of a renderer (ModeState), as the shelf presenter reads it; no file gives its field number. */
+    public static final GeneratedExtension rendererExtension;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** PlaylistThumbnailFilter: the state its users set and read. */
-public class PlaylistThumbnailFilter {
-    public PlaylistThumbnailFilter() {
+import java.util.function.Predicate;
+
+/** Passes the thumbnails that can be shown: those with at least one image. */
+public class PlaylistThumbnailFilter implements Predicate {
+    @Override
+    public boolean test(Object thumbnail) {
+        return thumbnail instanceof Thumbnail && !((Thumbnail) thumbnail).images.isEmpty();
     }
 }

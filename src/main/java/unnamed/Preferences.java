@@ -2,12 +2,14 @@ package unnamed;
 
 /** Built by the injection factories; it keeps what it is built from. */
 public class Preferences {
-    public Object flags;
+    /** The flags it reads; none until set. */
+    public FlagReader flags;
 
     public Preferences() {
     }
 
+    /** The flag of the given id from its flags, or the fallback where it has none. */
     public boolean isEnabled(long longValue0, boolean booleanValue1) {
-        return false;
+        return flags != null ? flags.isEnabled(longValue0, booleanValue1) : booleanValue1;
     }
 }

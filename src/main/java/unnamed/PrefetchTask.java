@@ -56,7 +56,7 @@ final class PrefetchTask implements Runnable {
                 PlayerOperation operationMessage = (PlayerOperation) operation.instance;
                 operationMessage.operationType = type.number;
                 operationMessage.bitField0 |= 8;
-                PlayerSetOperation builtOperation = (PlayerSetOperation) operation.build();
+                PlayerOperation builtOperation = (PlayerOperation) operation.build();
 
                 actionEventMessage.copyOnWrite();
                 ActionEventMessage currentMessage = (ActionEventMessage) actionEventMessage.instance;

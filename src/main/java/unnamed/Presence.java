@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Presence: the state its users set and read. */
-public class Presence {
-    public static Object NONE;
-
+/** The resource kinds of a node's prop (FieldPresence); the sources name only NONE. */
+public enum Presence {
+    NONE
 }

@@ -16,6 +16,6 @@ public final class PresentOptionalsMapper implements Transform {
             return ImmutableList.of();
         }
         // The result is a mutable list, unlike the immutable list returned for null input.
-        return (List) Collection$_EL.stream(list).filter(new PresentOptionalPredicate()).map(new UnwrapOptionalFunction()).collect(Collectors.toList());
+        return (List) Collection$_EL.stream(list).filter(new PresentOptionalPredicate5()).map(new UnwrapOptionalFunction()).collect(Collectors.toList());
     }
 }

@@ -22,6 +22,13 @@ public final class PreviewBitmapSource {
         this.loader = loader;
     }
 
+    /** Whether a bitmap has been loaded for the preview. */
+    public boolean isBitmapReady() {
+        synchronized (lock) {
+            return bitmap != null;
+        }
+    }
+
     public void addListener(PreviewObserver observer) {
         observers.add(observer);
     }

@@ -5,7 +5,6 @@ public final class PreviewItem extends GeneratedMessageLite implements MessageLi
     public static final PreviewItem DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int b;
-    public int b;
     public String c = "";
     private byte memoizedIsInitialized = 2;
 

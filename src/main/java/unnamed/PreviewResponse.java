@@ -17,7 +17,6 @@ public final class PreviewResponse extends GeneratedMessageLite implements Messa
     private PreviewResponse() {
     }
 
-    public int b;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {

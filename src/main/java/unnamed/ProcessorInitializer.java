@@ -10,7 +10,7 @@ import com.google.research.xeno.effect.InputFrameSource;
 /**
  * Creates the native processor from graph handles and writes its handle into the caller's array.
  */
-public final class ProcessorInitializer implements GraphHandlesConsumer {
+public final class ProcessorInitializer implements HandleArrayConsumer {
 
     public final GraphEffectProcessor processor;
     /**

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class PromoArgs {
     public final FullscreenPromoRenderer response;
-    public final LoggingScreen loggingParams;
+    public final InteractionLoggingScreen loggingParams;
     public final PromoListener promoInfo;
 
-    public PromoArgs(FullscreenPromoRenderer response, LoggingScreen loggingScreen, PromoListener promoInfo) {
+    public PromoArgs(FullscreenPromoRenderer response, InteractionLoggingScreen loggingScreen, PromoListener promoInfo) {
         this.response = response;
         this.loggingParams = loggingScreen;
         this.promoInfo = promoInfo;

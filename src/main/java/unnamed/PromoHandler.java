@@ -19,7 +19,7 @@ final class PromoHandler extends WeakReferenceHandler {
             return;
         }
         FullscreenPromoRenderer response = ((PromoArgs) message.obj).response;
-        LoggingScreen loggingParams = ((PromoArgs) message.obj).loggingParams;
+        InteractionLoggingScreen loggingParams = ((PromoArgs) message.obj).loggingParams;
         PromoListener promoInfo = ((PromoArgs) message.obj).promoInfo;
         // Defer the promo while the host cannot show it.
         if (presenter.paused) {

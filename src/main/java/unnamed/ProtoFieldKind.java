@@ -1,7 +1,6 @@
 package unnamed;
 
-/** ProtoFieldKind: the state its users set and read. */
-public class ProtoFieldKind {
-    public static Object NONE;
-
+/** The resource kinds of a component's prop (ProtoFieldSpec); the sources name only NONE. */
+public enum ProtoFieldKind {
+    NONE
 }

@@ -24,7 +24,7 @@ public final class ProtoFields {
    * ClassCastException.
    */
   public static Object getField(LoadedMediaCompositionOrBuilder compositionOrBuilder, GeneratedExtension protoExtension) {
-    return ProtoListUtil.getExtensionOrDefault(((LoadedMediaComposition) compositionOrBuilder).fields, protoExtension);
+    return ProtoListUtil.getExtensionOrDefault(((LoadedMediaComposition) compositionOrBuilder).getFields(), protoExtension);
   }
 
   public static void setField(LoadedMediaCompositionBuilder loadedMediaCompositionBuilder,
@@ -46,6 +46,6 @@ public final class ProtoFields {
     LoadedMediaComposition defaultInstance = LoadedMediaComposition.DEFAULT_INSTANCE;
     fieldEntry.getClass();
     loadedMediaComposition.makeFieldsMutable();
-    loadedMediaComposition.fields.set(indexOfField, fieldEntry);
+    loadedMediaComposition.extensions.set(indexOfField, fieldEntry);
   }
 }

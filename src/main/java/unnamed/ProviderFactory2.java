@@ -250,7 +250,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     case 725: {
                         final AppComponent3 appComponent2 = this.appComponent;
                         final Context context2 = (Context) appComponent2.contextProvider.get();
-                        final SettingsStore settingsStore = (SettingsStore) appComponent2.settingsStoreProvider.get();
+                        final RequestSender settingsStore = (RequestSender) appComponent2.settingsStoreProvider.get();
                         final ViewModeSettings viewModeSettings = this.activityComponent.createViewModeSettings();
                         final RendererFactory3 rendererFactory3 = (RendererFactory3) appComponent2.rendererFactoryProvider.get();
                         final SideloadedStore sideloadedStore = (SideloadedStore) appComponent2.sideloadedStoreProvider.get();
@@ -608,7 +608,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 5:
                 {
                     LifecycleHost logger = (LifecycleHost) this.activityComponent.lifecycleHostProvider.get();
-                    return new RequestTracker(logger);
+                    return new RequestTracker2(logger);
                 }
             case 6:
                 {
@@ -988,7 +988,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                             musicPreferencesLazy);
                 }
             case 51:
-                return new AssetLoader();
+                return new AssetLoader2();
             case 52:
                 {
                     MusicPreferences settings = (MusicPreferences) this.activityComponent.musicPreferencesProvider.get();
@@ -1589,7 +1589,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // The graph is read once so that the color palette and the endpoint registry come from the
                 // same graph. The device info is wrapped lazily, and the client info and scheduler are
                 // kept as providers, so those three are resolved later, while the rest are resolved now.
-                return new ShelfPresenter((AppCompatActivity) activityComponent.hostActivityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), activityComponent.createShelfBinding(), musicComponentGraph.createColorPalette(), Providers.lazy(activityComponent.deviceInfoProvider), (SessionRepository) activityComponent.sessionRepositoryProvider.get(), (UiFlags) appComponent.uiFlagsProvider.get(), (StyleFlags) appComponent.styleFlagsProvider.get(), (ExperimentsHolder) activityComponent.experimentsHolderProvider.get(), (EndpointRegistry) musicComponentGraph.endpointRegistryProvider.get(), (Feedback) activityComponent.feedbackProvider.get(), (CommandResolver) activityComponent.commandResolverProvider.get(), activityComponent.clientInfoProvider, activityComponent.schedulerProvider, (RendererFactory) activityComponent.rendererFactoryProvider.get(), (ClientExperiments) appComponent.clientExperimentsProvider.get());
+                return new ShelfPresenter3((AppCompatActivity) activityComponent.hostActivityProvider.get(), (MusicThemeProvider) activityComponent.themeProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), activityComponent.createShelfBinding(), musicComponentGraph.createColorPalette(), Providers.lazy(activityComponent.deviceInfoProvider), (SessionRepository) activityComponent.sessionRepositoryProvider.get(), (UiFlags) appComponent.uiFlagsProvider.get(), (StyleFlags) appComponent.styleFlagsProvider.get(), (ExperimentsHolder) activityComponent.experimentsHolderProvider.get(), (EndpointRegistry) musicComponentGraph.endpointRegistryProvider.get(), (Feedback) activityComponent.feedbackProvider.get(), (CommandResolver) activityComponent.commandResolverProvider.get(), activityComponent.clientInfoProvider, activityComponent.schedulerProvider, (RendererFactory) activityComponent.rendererFactoryProvider.get(), (ClientExperiments) appComponent.clientExperimentsProvider.get());
             }
             case 129: {
                 return new SessionRepository((AccountSource) appComponent.accountSourceProvider.get(), (IdentityEntry) appComponent.identityEntryProvider.get());
@@ -1597,7 +1597,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 130: {
                 // The card context and the animated color are passed as providers and resolved by the
                 // renderer itself.
-                return new CardRenderer((ComponentBuilder) activityComponent.elementFlagsProvider.get(), (ResponseCache) appComponent.responseCacheProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), (EventIdHolder) appComponent.musicComponentGraph.eventIdHolderProvider.get(), (VisualElementLoggerFactory) activityComponent.visualElementLoggerFactoryProvider.get(), activityComponent.cardContextProvider, activityComponent.animatedColorProvider);
+                return new CardRenderer2((ComponentBuilder) activityComponent.elementFlagsProvider.get(), (ResponseCache) appComponent.responseCacheProvider.get(), (EventLogger) activityComponent.eventLoggerProvider.get(), (EventIdHolder) appComponent.musicComponentGraph.eventIdHolderProvider.get(), (VisualElementLoggerFactory) activityComponent.visualElementLoggerFactoryProvider.get(), activityComponent.cardContextProvider, activityComponent.animatedColorProvider);
             }
             case 131: {
                 // Only providers are stored, so the context, gesture, session source and logging store are
@@ -1610,7 +1610,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new VisualElementsHolder(appComponent.contextProvider, appComponent.sessionSourceProvider, appComponent.loggingStoreProvider);
             }
             case 133: {
-                return new PresenterFactory3((ExperimentsStore) appComponent.experimentsStoreProvider.get());
+                return new PresenterFactory6((ExperimentsStore) appComponent.experimentsStoreProvider.get());
             }
             case 134: {
                 return new OverlayBinder((Context) activityComponent.activityProvider.get(), (ClientExperiments) appComponent.clientExperimentsProvider.get());
@@ -1692,7 +1692,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new ElementRendererHolder((Context) activityComponent.activityProvider.get(), (ItemPresenterProvider) activityComponent.playlistControllerProvider.get(), (ExecutorProvider) appComponent.musicComponentGraph.loggerFactoryProvider.get());
             }
             case 154: {
-                return new MusicCarouselPresenter((Context) activityComponent.activityProvider.get(), (PlaylistController) activityComponent.playlistControllerProvider.get(), (RendererFactory2) activityComponent.rendererFactoryProvider.get(), (ItemSizer) activityComponent.itemSizerProvider.get());
+                return new MusicCarouselPresenter((Context) activityComponent.activityProvider.get(), (PresenterRegistryProvider) activityComponent.playlistControllerProvider.get(), (RendererFactory2) activityComponent.rendererFactoryProvider.get(), (RecyclerViewTracker) activityComponent.itemSizerProvider.get());
             }
             case 155: {
                 Object sessionData = appComponent.musicComponentGraph.getSessionData();
@@ -1880,7 +1880,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 191: {
                 // The activity result requests are resolved first, which runs case 192 against the current
                 // Activity if that index backs the provider.
-                return new PermissionRequester((ActivityResultRequests) activityComponent.activityResultRequestsProvider.get(), (IdentityStore) appComponent.identityStoreProvider.get(), (ErrorLogger) appComponent.errorLoggerProvider.get(), (Context) appComponent.contextProvider.get(), (AccountSessionChecker) activityComponent.accountSessionCheckerProvider.get());
+                return new PermissionRequester3((ActivityResultRequests) activityComponent.activityResultRequestsProvider.get(), (IdentityStore) appComponent.identityStoreProvider.get(), (ErrorLogger) appComponent.errorLoggerProvider.get(), (Context) appComponent.contextProvider.get(), (AccountSessionChecker) activityComponent.accountSessionCheckerProvider.get());
             }
             case 192: {
                 return new ActivityResultRequests((Activity) activityComponent.activityProvider.get());
@@ -2040,7 +2040,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // Cases 214 and 216 fetch the same eleven dependencies but in a different order,
                 // and their constructors take clockSource in different positions. Keep each
                 // argument list aligned with its own constructor.
-                return new SessionController(context, accountState, sessionTracker, locationCache, eventLogger, quotaTracker, linkResolver, usageReporter, libraryLoader, uploadScheduler, clockSource);
+                return new SessionController3(context, accountState, sessionTracker, locationCache, eventLogger, quotaTracker, linkResolver, usageReporter, libraryLoader, uploadScheduler, clockSource);
             }
             case 215: {
                 ActivityBindings bindings = activityComponent;
@@ -2506,7 +2506,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ModeTracker modeTracker = (ModeTracker) bindings.modeTrackerProvider.get();
                 LifecycleHost lifecycleHost = (LifecycleHost) bindings.hostActivityProvider.get();
                 ConfigObserver configObserver = (ConfigObserver) appComponent.configObserverProvider.get();
-                return new ModeController(context, browseState, overlayDispatcher, modeTracker, lifecycleHost, configObserver);
+                return new ModeController2(context, browseState, overlayDispatcher, modeTracker, lifecycleHost, configObserver);
             }
             case 268: {
                 ActivityBindings bindings = activityComponent;
@@ -2864,7 +2864,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (MenuController) activityComponent.menuControllerProvider.get(),
                     (NetworkState) appComponent.networkState.get(),
                     (ExperimentFlags) appComponent.viewModeSettings2.get(),
-                    (ViewModeSettings) appComponent.viewModeSettings.get());
+                    (FeatureFlags) appComponent.viewModeSettings.get());
         case 304:
             return new MenuController(
                     (Activity) activityComponent.activityProvider.get(),
@@ -2886,7 +2886,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     activityComponent.createBrowseHandlerSet(),
                     (FeatureFlags3) appComponent.featureFlagsProvider.get(),
                     (Clock6) appComponent.clock.get(),
-                    (JobStatusTracker) appComponent.jobStatusTrackerProvider.get(),
+                    (BrowseRequestFactory) appComponent.jobStatusTrackerProvider.get(),
                     activityComponent.createQueueConfig(),
                     (Clock6) activityComponent.clockProvider.get(),
                     (SupportProvider) appComponent.supportProvider.get(),
@@ -2902,7 +2902,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             // The database provider goes to Providers.lazy instead of being read here, so
             // this method does not query it while building the service.
             return new PersistentBrowseService(
-                    (AppRequestFactory) appComponent.requestFactory.get(),
+                    (BrowseFetcher) appComponent.requestFactory.get(),
                     (EventBus) appComponent.eventBus.get(),
                     (Executor) appComponent.executor.get(),
                     (ScheduledExecutorService) appComponent.scheduledExecutor.get(),
@@ -2910,7 +2910,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (ClockProvider) appComponent.errorLoggerProvider.get(),
                     (Clock6) appComponent.clock.get(),
                     (JobStatusListener) appComponent.jobStatusListenerProvider.get(),
-                    (JobStatusTracker) appComponent.jobStatusTrackerProvider.get(),
+                    (DataStore) appComponent.jobStatusTrackerProvider.get(),
                     Providers.lazy(appComponent.dbProvider),
                     (ExperimentFlags) appComponent.viewModeSettings2.get());
         }
@@ -3125,7 +3125,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (ReportVideoController) activityComponent.reportVideoProvider.get());
         case 340:
             return new ReportVideoController(
-                    (ReportConfig) appComponent.networkState.get(),
+                    (ReportVideoController.ReportConfig) appComponent.networkState.get(),
                     (ShareHelper) activityComponent.shareHelperProvider.get(),
                     (SupportProvider) appComponent.supportProvider.get(),
                     (MusicHeaderPresenter) activityComponent.musicHeaderProvider.get(),
@@ -3263,7 +3263,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     activityComponent.createContextConfig(),
                     (PresenterOptions) activityComponent.contextStateProvider.get(),
                     (Context) activityComponent.activityProvider.get(),
-                    (PlayerHost) appComponent.playerHostProvider.get());
+                    (PlaybackComponent) appComponent.playerHostProvider.get());
         case 367:
             return new ContextHandler(
                     (Context) activityComponent.activityProvider.get());
@@ -3351,7 +3351,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 377:
             // clockProvider is passed unresolved here, while most other bindings pass
             // clockProvider.get().
-            return new ViewProvider(
+            return new ViewProvider3(
                     activityComponent.clockProvider);
         case 378: {
             // resolved but not passed on
@@ -3535,13 +3535,13 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 398:
             return new PlaybackSession4(
                     (SessionStore) activityComponent.libraryPlaybackStateProvider.get(),
-                    (OfflineBanner) activityComponent.offlineBannerProvider.get(),
-                    (OfflineBannerState) activityComponent.offlineBannerStateProvider.get(),
+                    (OfferSource) activityComponent.offlineBannerProvider.get(),
+                    (StateSource) activityComponent.offlineBannerStateProvider.get(),
                     (WatchStateManager) activityComponent.queueViewStateProvider.get(),
                     (ElementRenderer) appComponent.secondaryElementRenderer.get(),
                     new LazyProvider(appComponent.playerControllerProvider, true),
                     appComponent.getSessionLimit(),
-                    (SessionConfig) appComponent.sessionConfigProvider.get(),
+                    (SessionClock) appComponent.sessionConfigProvider.get(),
                     (AccountStateManager) appComponent.accountStateProvider.get(),
                     activityComponent.createPlaybackSessionState(),
                     (PlaybackPreferences) activityComponent.clockProvider.get());
@@ -3603,7 +3603,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 412:
                 return new ReportCommand((Context) appComponent.contextProvider.get3(), (WatchController) activityComponent.guideProvider.get3(), appComponent.listenerProvider, activityComponent.entityStoreProvider, (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3());
             case 413:
-                return new LyricsCommand((Context) activityComponent.activityProvider.get3(), (SettingsCache) appComponent.settingsProvider.get3());
+                return new LyricsCommand2((Context) activityComponent.activityProvider.get3(), (SettingsCache) appComponent.settingsProvider.get3());
             case 414:
                 return new PreferenceCommand((SharedPreferences) appComponent.preferencesProvider.get3());
             case 415:
@@ -3629,7 +3629,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // options value is fetched now and passed without a cast.
                 return PanelFactory.create((WatchController) activityComponent.guideProvider.get3(), (OfflineVideoManager) appComponent.offlineVideoManagerProvider.get3(), (FragmentNavigator) activityComponent.fragmentNavigatorProvider.get3(), (PlayerGate) activityComponent.playerGateProvider.get3(), appComponent.musicComponent.panelOptionsProvider.get3(), appComponent.primaryPanelDependencyProvider, appComponent.secondaryPanelDependencyProvider, (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (PanelFlags) appComponent.panelFlagsProvider.get3());
             case 425:
-                return new FragmentNavigator((FragmentHost) activityComponent.fragmentHostProvider.get3());
+                return new FragmentNavigator2((FragmentHost) activityComponent.fragmentHostProvider.get3());
             case 426:
                 // The value is fetched but not used.
                 appComponent.taskRunnerProvider.get3();
@@ -3754,11 +3754,11 @@ public final class ProviderFactory2 implements InstanceProvider {
         int index2 = this.index;
         switch (index2) {
             case 470:
-                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (NetworkState) appComponent.handlerProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (ClockSource) appComponent.clockSourceProvider.get3(), appComponent.thumbnailLoaderProvider);
+                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (NetworkState) appComponent.handlerProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (EventBus) activityComponent.screenLoggerProvider.get3(), (ErrorConverter) appComponent.clockSourceProvider.get3(), appComponent.thumbnailLoaderProvider);
             case 471:
                 // Playlist store and queue manager go in as providers. The save service is fetched
                 // now, and a fresh playlist model is created on each build.
-                return new SaveQueueToPlaylistCommandResolver(appComponent.playlistStoreProvider, appComponent.queueManagerProvider, (PlaylistSaveService) activityComponent.playlistSaveServiceProvider.get3(), activityComponent.createPlaylistModel());
+                return new SaveQueueToPlaylistCommandResolver(appComponent.playlistStoreProvider, appComponent.queueManagerProvider, (QueuePlaylistSaver) activityComponent.playlistSaveServiceProvider.get3(), activityComponent.createPlaylistModel());
             case 472:
                 // The interaction logger is wrapped with DoubleCheck.lazy rather than fetched.
                 return new InteractionLoggingCommandResolver((EventBus) appComponent.eventBusProvider.get3(), DoubleCheck.lazy(appComponent.interactionLoggerProvider));
@@ -3805,7 +3805,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 489:
                 return new SettingsTracker((Context) activityComponent.activityProvider.get3());
             case 490:
-                return new MusicGetRadioBuilderCommandResolver((InnertubeClient) appComponent.innertubeClientProvider.get3(), activityComponent.createRadioBuilderModel());
+                return new MusicGetRadioBuilderCommandResolver((DataStore) appComponent.innertubeClientProvider.get3(), activityComponent.createRadioBuilderModel());
             case 491:
                 // Uses the radio RPC channel provider, unlike SyncLoader in case 416, which gets
                 // the general rpcChannelProvider.
@@ -3817,7 +3817,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 appComponent.trackerProvider.get3();
                 // Optional.of throws NullPointerException if the subscription source provider
                 // returns null, so that provider must never yield null for this case.
-                return new TokenLoader((ServiceRegistry) appComponent.musicComponent.serviceRegistryProvider.get3(), Optional.of((SubscriptionSource) activityComponent.subscriptionSourceProvider.get3()));
+                return new TokenLoader2((ServiceRegistry) appComponent.musicComponent.serviceRegistryProvider.get3(), Optional.of((SubscriptionSource) activityComponent.subscriptionSourceProvider.get3()));
             case 494:
                 return new LoadingCommand((PlayerEventListener) activityComponent.playerListenerProvider.get3());
             case 495:
@@ -4577,7 +4577,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     LoggingConfig loggingConfig = (LoggingConfig) this.appComponent.loggingConfigProvider.get3();
                     // The literal true is a fixed constructor flag for every panel created here,
                     // independent of any provider.
-                    return new EngagementPanelController(view, intValue, panelVisibility, draggable, dismissible,
+                    return new EngagementPanelController2(view, intValue, panelVisibility, draggable, dismissible,
                             fullscreenPanel, true, visualElementLogger, panelContentBinder, panelSizeSpec, panelHeaderBinder,
                             panelExpansion, panelHeight, loggingConfig);
                 }

@@ -1,13 +1,6 @@
 package unnamed;
 
-public final class ProviderRef {
-    final Object getValue;
-
-    public ProviderRef(Object getValue) {
-        this.getValue = getValue;
-    }
-
-    public Object get() {
-        return getValue;
-    }
+/** Makes a value when asked: a fragment class's factory maker (FragmentComponent.getFragmentFactory). */
+public interface ProviderRef {
+    Object get();
 }

@@ -145,8 +145,8 @@ public final class ProviderSwitch implements cadn {
                 // completion must go through downloadStateHolder, which is created before the task
                 // and passed to both.
                 loadTask.execute(context);
-                beeh fontFamilies = FontSpecs.fontFamilies;
-                FontDescriptor defaultFontSpec = FontSpecs.defaultFontSpec;
+                beeh fontFamilies = FontSpecs.ALL_FONTS;
+                FontFamily defaultFontSpec = FontSpecs.DEFAULT_FONT;
                 // The registry, the download state holder and the running task are the same
                 // instances the task was built with, so FontSelection sees the task's progress.
                 return new FontSelection(fontRegistry, fontFamilies, defaultFontSpec, loadTask, aql.a(new DownloadStateCallback(downloadStateHolder)));
@@ -159,7 +159,7 @@ public final class ProviderSwitch implements cadn {
                 // The legacy components are always obtained first, even when the flag then
                 // replaces them with the full engine. The legacy provider therefore runs on every
                 // call whatever the flag says.
-                if (((ExperimentConfig) fragmentComponent.experimentConfigProvider.fY()).isFullMediaEngineEnabled()) {
+                if (((ExperimentConfig) fragmentComponent.experimentConfigProvider.fY()).fullMediaEngineEnabled()) {
                     playerComponents = (PlayerComponents) fragmentComponent.fullPlayerComponentsProvider.fY();
                 }
                 // Rejects a null result from whichever provider was chosen, so callers never
@@ -401,7 +401,7 @@ public final class ProviderSwitch implements cadn {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 EffectsRepository effectsRepository = (EffectsRepository) fragmentComponent.filterEffectsRepositoryProvider.fY();
                 TimelineController timelineController = (TimelineController) fragmentComponent.provider48.fY();
-                ProviderHolder providerHolder = (ProviderHolder) fragmentComponent.provider49.fY();
+                ProviderHolder8 providerHolder = (ProviderHolder8) fragmentComponent.provider49.fY();
                 StartupStep startupStep = (StartupStep) fragmentComponent.provider38.fY();
                 StartupTask startupTask = (StartupTask) fragmentComponent.startupTaskProvider.fY();
                 PlayerComponents playerComponents = (PlayerComponents) fragmentComponent.playerComponentsProvider.fY();
@@ -421,7 +421,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 49:
                 // Gets this switch, including its caseIndex and all four components.
-                return new ProviderHolder(this);
+                return new ProviderHolder8(this);
             case 50:
                 return new DeviceCapabilities((Context) this.appComponent.contextProvider.fY());
             case 51:
@@ -608,7 +608,7 @@ public final class ProviderSwitch implements cadn {
                 return new CreatePanelFactory(this);
             case 82: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return ControllerFactory.createController((PipelineInput) fragmentComponent.provider32.fY(), (PipelineFilter) fragmentComponent.provider5.fY(), (PipelineController) fragmentComponent.provider45.fY(), (TimelineController) fragmentComponent.provider48.fY(), (ZoomController) fragmentComponent.provider83.fY());
+                return ControllerFactory.createController((PipelineInput) fragmentComponent.provider32.fY(), (PipelineFilter) fragmentComponent.provider5.fY(), (PipelineController) fragmentComponent.provider45.fY(), (PipelineStream) fragmentComponent.provider48.fY(), (PipelineOutput) fragmentComponent.provider83.fY());
             }
             case 83: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;

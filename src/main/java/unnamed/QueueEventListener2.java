@@ -27,9 +27,9 @@ public final class QueueEventListener2 implements Consumer2 {
             QueueSequencerDataProvider queueAdapter = navigatorRef.queueAdapter;
             ImmutableList items = queueAdapter.buildSequence(true, null);
             SequenceState config = queueAdapter.buildSequenceConfig();
-            NavigationRequest.Builder builder = NavigationRequest.builder();
+            NavigationRequestBuilder builder = NavigationRequest.builder();
             builder.setIndex(queueAdapter.getCurrentIndex(true));
-            builder.setKind(NavigationKind.NONE);
+            builder.setNavigationType(NavigationKind.NONE);
             // This is a playback attempt but not user-initiated, so the session may reset when
             // content differs.
             sequencerWrapper.setSequence(items, config, builder.build(), false, true, false);

@@ -86,7 +86,7 @@ final class QueueInsertCallback implements bfdj {
          // Index is recomputed here, so it reflects the queue state at insertion time.
          manager.queueStore.getItems(0).addAll(this.getInsertIndex(), insertItems);
          manager.sendCommand(this.insertLabel, false);
-         QueueOperationLogger dispatchQueue = manager.dispatchQueue;
+         QueueDispatcher dispatchQueue = manager.dispatchQueue;
          this.getSourceCode();
          dispatchQueue.onSucceeded();
       }

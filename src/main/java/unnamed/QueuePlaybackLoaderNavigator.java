@@ -86,8 +86,8 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             return builder.build();
         } else {
             WatchEndpointData.Builder endpointBuilder = watchEndpointData.toBuilder();
-            if (ExtrasUtil.get(navigation.getExtras(), "avSwitchPlaybackStartTime") != null) {
-                endpointBuilder.playbackStartTime = (Long) ExtrasUtil.get(navigation.getExtras(), "avSwitchPlaybackStartTime");
+            if (CommandArgs.get(navigation.getExtras(), "avSwitchPlaybackStartTime") != null) {
+                endpointBuilder.playbackStartTime = (Long) CommandArgs.get(navigation.getExtras(), "avSwitchPlaybackStartTime");
             }
             WatchEndpointData fromEndpoint = navigation.descriptor;
             if (fromEndpoint != null) {
@@ -279,7 +279,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
                 Observable2 loopMode = queueState.loopModeSource.observeChanges();
                 Scheduler scheduler = queueState.scheduler;
 
-                disposables.add(loopMode.observeOn(scheduler).distinctUntilChanged().subscribe(new LoopModeChangeListener(queueState), error -> ErrorLogger.log((Throwable) error)));
+                disposables.add(loopMode.observeOn(scheduler).distinctUntilChanged().subscribe(new LoopModeChangeListener2(queueState), error -> ErrorLogger.log((Throwable) error)));
                 if (queueState.queue instanceof SyncedPlaybackQueue) {
                     disposables.add(
                             queueState.itemSource
@@ -299,7 +299,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         if (shouldReplace) {
             items = ImmutableList.of(item);
             SequenceState sequenceState = this.queueAdapter.buildSequenceConfig();
-            NavigationRequest.Builder requestBuilder = NavigationRequest.builder();
+            NavigationRequestBuilder requestBuilder = NavigationRequest.builder();
             requestBuilder.setIndex(0);
             applySequence(items, sequenceState, requestBuilder.build(), true);
         } else {
@@ -370,7 +370,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             replaced.size();
 
             SequenceState sequenceState = adapter.buildSequenceConfig();
-            NavigationRequest.Builder requestBuilder = NavigationRequest.builder();
+            NavigationRequestBuilder requestBuilder = NavigationRequest.builder();
             requestBuilder.setIndex(targetIndex);
             NavigationRequest request = requestBuilder.build();
 
@@ -437,7 +437,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         // user-triggered. Video or podcast events also apply the preference to the player and to
         // both queue sections.
         if (selectedTab == PlaybackLocation.LOCAL) {
-            Object preference = ExtrasUtil.get(resolvedNavigation.getExtras(), "avSwitchTargetMode");
+            Object preference = CommandArgs.get(resolvedNavigation.getExtras(), "avSwitchTargetMode");
             WatchEndpointData watchEndpoint2 = event.getPlaybackDescriptor();
             int watchEndpoint3 = WatchEndpointUtils.getVideoType(watchEndpoint2.watchEndpoint);
             boolean isPodcast = MusicVideoTypes.isPodcastEpisode(watchEndpoint3);
@@ -505,7 +505,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         NavigationType action = resolvedNavigation.type;
         seqItems.size();
 
-        NavigationRequest.Builder requestBuilder = NavigationRequest.builder();
+        NavigationRequestBuilder requestBuilder = NavigationRequest.builder();
         requestBuilder.setIndex(targetIndex);
 
         NavigationKind nextKind;
@@ -529,11 +529,11 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
             default:
                 throw new RuntimeException(null, null);
         }
-        requestBuilder.setKind(nextKind);
+        requestBuilder.setNavigationType(nextKind);
 
         if (this.experiments.isMutatorEnabled()) {
             DescriptorMutator mutator = null;
-            boolean needMutator = ExtrasUtil.get(resolvedNavigation.getExtras(), "avSwitchPlaybackStartTime") != null
+            boolean needMutator = CommandArgs.get(resolvedNavigation.getExtras(), "avSwitchPlaybackStartTime") != null
                     || resolvedNavigation.descriptor != null;
             if (needMutator) {
                 mutator = new NavigationMutator(resolvedNavigation);

@@ -49,4 +49,9 @@ public final class QueueResumeInfo extends GeneratedMessageLite implements Messa
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public com.google.protobuf.Timestamp lastWatchTimestamp;
+    public int bitField0;
+    public Endpoint resumeEndpoint;
 }

@@ -23,7 +23,7 @@ public final class QueueSequencerUpdater implements
         public final ScopedSharedPreferences preferences;
         public final cabb dataStore;
         private final MusicSequencerWrapper sequenceSink;
-        public final PlaybackController playbackController;
+        public final PlayerController playbackController;
         public final FeatureFlagsProvider featureFlags;
         public final cbmd playerListeners;
         private final Executor executor;

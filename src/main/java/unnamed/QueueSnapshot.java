@@ -31,4 +31,19 @@ public final class QueueSnapshot {
     public final boolean hasItems() {
         return !items.isEmpty();
     }
+
+    /** Two snapshots are equal when they hold the same items in order with the same one playing. */
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof QueueSnapshot)) {
+            return false;
+        }
+        QueueSnapshot snapshot = (QueueSnapshot) other;
+        return currentIndex == snapshot.currentIndex && items.equals(snapshot.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return items.hashCode() * 31 + currentIndex;
+    }
 }

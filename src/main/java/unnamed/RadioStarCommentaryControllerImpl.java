@@ -50,11 +50,11 @@ public final class RadioStarCommentaryControllerImpl
       pendingFuture.cancel(false);
     }
 
-    SongIdSource playingVideoId = commerceStore.getSongIdSource();
+    QueueSnapshot playingVideoId = commerceStore.getSongIdSource();
     // An index of -1 means nothing is playing, so no request is made and the earlier one stays
     // cancelled.
     if (((QueueSnapshot) playingVideoId).currentIndex == -1) {
-      ((LogCall) ((LogCall) Logger.atWarning())
+      ((LogBuilder) ((LogBuilder) Logger.atWarning())
           .withSourceLocation(
               "com/google/android/apps/youtube/music/radiostar/RadioStarCommentaryControllerImpl",
               "requestCommentary", 75, "RadioStarCommentaryControllerImpl.java"))

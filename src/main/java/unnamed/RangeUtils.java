@@ -1,8 +1,9 @@
 package unnamed;
 
-/** RangeUtils: the state its users set and read. */
+/** Small int range helpers. */
 public class RangeUtils {
-    public static int atLeast(int iValue, int iValue2) {
-        return 0;
+    /** The value, raised to the minimum where it is below it. */
+    public static int atLeast(int value, int minimum) {
+        return Math.max(value, minimum);
     }
 }

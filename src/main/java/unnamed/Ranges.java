@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Ranges: the state its users set and read. */
+/** Closed int range checks. */
 public class Ranges {
-    public static boolean contains(int iValue, int iValue2, int iValue3) {
-        return false;
+    /** Whether value lies in [startInclusive, endInclusive]. */
+    public static boolean contains(int value, int startInclusive, int endInclusive) {
+        return value >= startInclusive && value <= endInclusive;
     }
 }

@@ -18,7 +18,7 @@ public final class RealTimeAttestation {
 	private final Provider tokenSourceProvider;
 	public final Provider errorReporterProvider;
 	public final Provider ownerProvider;
-	private final Provider clockProvider;
+	public final Provider clockProvider;
 	private final Provider featureFlagsProvider;
 	private final Provider adDetailsProvider;
 	public volatile int state;
@@ -120,13 +120,13 @@ public final class RealTimeAttestation {
 		event.type = EngagementType.ENGAGEMENT_TYPE_UNBOUND;
 		FluentFuture future = FluentFuture.from(((EngagementClient) this.engagementSenderProvider.get())
 				.send(event, this.scheduler, timedCall));
-		AttestationHandler handler = new AttestationHandler(this);
+		ResponseHandler4 handler = new ResponseHandler4(this);
 		DirectExecutor executor = DirectExecutor.INSTANCE;
 		// Both stages run on the direct executor, so the handlers run on whichever thread
 		// completes the send; any Throwable, including one from the handler, reaches
-		// FailureHandler.
+		// FailureHandler2.
 		return future.transformAsync(handler, executor)
-				.catching(Throwable.class, new FailureHandler(this), executor);
+				.catching(Throwable.class, new FailureHandler2(this), executor);
 	}
 
 	/**

@@ -41,7 +41,7 @@ public final class RecentlyPlayedMetadataController {
         AccountScopedStore accountScopedStore = this.store;
         // With the direct executor, the mapping and the callback run on whichever thread completes
         // the store future.
-        ListenableFuture transform = FutureCallbacks2.transform(accountScopedStore.protoStore.get(), new RecentlyPlayedKeysMapper(accountScopedStore), DirectExecutor.INSTANCE);
+        ListenableFuture transform = FutureCallbacks2.transform(accountScopedStore.protoStore.read(), new RecentlyPlayedKeysMapper(accountScopedStore), DirectExecutor.INSTANCE);
         Futures.addCallback(transform, new RecentlyPlayedRestoreCallback(this), DirectExecutor.INSTANCE);
     }
 

@@ -34,7 +34,7 @@ public final class RecoverableErrorView implements View.OnClickListener {
     private PlayerState2 displayState;
     public final ErrorViewRef stateCallback;
     public boolean dimmed;
-    private ErrorInfo errorInfo;
+    private ErrorInfo2 errorInfo;
 
     public RecoverableErrorView(AccountStateManager settings, NetworkState network, StateHolder playerState, SnackbarPresenter snackbar, ButtonPresenterFactory buttonPresenterFactory, StringResolver2 context, cbmd scheduler, ElementRenderer loggingSink, View root, ShareButtonCallbacks callbacks) {
         // Starts DISMISSED, which is neither minimized nor fullscreen, so the thumbnail is hidden
@@ -77,7 +77,7 @@ public final class RecoverableErrorView implements View.OnClickListener {
     private void updateViews() {
         String primaryActionText;
         String secondaryActionText;
-        ErrorInfo errorInfo = this.errorInfo;
+        ErrorInfo2 errorInfo = this.errorInfo;
         if (errorInfo != null) {
             this.logVisualElement(156249);
             if (errorInfo.type == 3) {
@@ -154,14 +154,14 @@ public final class RecoverableErrorView implements View.OnClickListener {
      * Updates the views first; a snackbar follows only for a type 3 error when the current sink is
      * in mode 1.
      */
-    public void bindData(ErrorInfo info) {
+    public void bindData(ErrorInfo2 info) {
         this.errorInfo = info;
         updateViews();
         StateSink current = this.playerState.current();
         if (current == null || current.getMode() != 1) {
             return;
         }
-        ErrorInfo i = this.errorInfo;
+        ErrorInfo2 i = this.errorInfo;
         if (i == null || i.type != 3) {
             return;
         }

@@ -47,4 +47,20 @@ public final class RecyclerAdapter extends GeneratedMessageLite implements Messa
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public int itemCount;
+
+    public Object getHolderAt(int iValue) {
+        return null;
+    }
+    public int getItemCount() {
+        return this.itemCount;
+    }
+    public void mount(android.support.v7.widget.RecyclerView recyclerView) {
+    }
+    public void setSize(int iValue, int iValue2) {
+    }
+    public void unmount(android.support.v7.widget.RecyclerView recyclerView) {
+    }
 }

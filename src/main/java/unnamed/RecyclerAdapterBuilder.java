@@ -4,13 +4,13 @@ package unnamed;
 public class RecyclerAdapterBuilder {
     public Object componentsConfig;
     public Object layoutInfo;
-    public Object itemScope;
+    public ItemScope itemScope;
     public int sizeLimit;
     public Object asyncEnabled;
     public Object dynamicHeight;
     public float rangeRatio;
-    public Object extensions;
-    public Object binderProvider;
+    public ImmutableList extensions;
+    public ccoj binderProvider;
     public Object initialCount;
 
     public RecyclerAdapterBuilder() {

@@ -24,7 +24,7 @@ public final class RedirectTask implements ResponseTask {
          String url = this.url;
          UrlRequest request = this.request;
          handler.adapter.validateUrl(url);
-         handler.backoff.restartTimer();
+         handler.backoff.resetTimer();
          request.followRedirect();
       }
 

@@ -11,7 +11,7 @@ public final class ReelCommandListener implements Consumer2 {
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         // A non-PlayerRefreshEvent makes the cast throw before the refresh.
         PlayerRefreshEvent adminReturnsEvent = (PlayerRefreshEvent) event;
         playbackHelper.controller.refreshPlayback();

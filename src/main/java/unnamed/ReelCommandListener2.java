@@ -15,7 +15,7 @@ public final class ReelCommandListener2 implements Consumer2 {
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         ReelPlaybackHelper helper = this.playbackHelper;
         ReelStageEvent stageEvent = (ReelStageEvent) event;
         // Any stored stage event is dropped at the start of every event; only the waiting branch

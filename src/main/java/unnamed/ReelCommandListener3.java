@@ -11,7 +11,7 @@ public final class ReelCommandListener3 implements Consumer2 {
     }
 
     @Override
-    public final void onEvent(Object event) {
+    public final void accept(Object event) {
         WatchFragment2 watchFragment = this.playbackHelper.controller;
         PlayerInterruptEvent interruptEvent = (PlayerInterruptEvent) event;
         // The refresh and handle are skipped when configured, but the exit always runs.

@@ -2,19 +2,20 @@ package unnamed;
 
 /** ReelDependencies: the state its users set and read. */
 public class ReelDependencies {
-    public Object experimentConfigProvider;
-    public Object requestConfigProvider;
+    public ccoj experimentConfigProvider;
+    public ccoj requestConfigProvider;
     public Object requestScope;
-    public Object eventLoggerProvider;
-    public Object clockProvider;
-    public Object executorProvider;
-    public Object secondaryExecutorProvider;
-    public Object featureFlagsProvider;
-    public Object sessionConfigProvider;
-    public Object viewModelStateProvider;
-    public Object screenLoggerSource;
-    public Object playerPresenterProvider;
-    public Object analyticsProvider;
-    public Object gsaSupportProvider;
+    public ccoj eventLoggerProvider;
+    public ccoj clockProvider;
+    public ccoj executorProvider;
+    public ccoj secondaryExecutorProvider;
+    public ccoj featureFlagsProvider;
+    public ccoj sessionConfigProvider;
+    public ccoj viewModelStateProvider;
+    public ccoj screenLoggerSource;
+    public ccoj playerPresenterProvider;
+    public ccoj analyticsProvider;
+    public ccoj gsaSupportProvider;
+    public ccoj seekCallbackProvider;
 
 }

@@ -159,7 +159,7 @@ public final class ReelEndpointUtils {
      */
     public static ReelWatchEndpointOuterClass$ReelWatchEndpoint getReelWatchEndpoint(EndpointHolder endpointHolder) {
         if (endpointHolder != null) {
-            ExtendableMessage modeState = endpointHolder.data;
+            ExtendableMessage modeState = endpointHolder.endpoint;
             if (modeState != null) {
                 GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 modeState.registerExtension(descriptor);
@@ -177,7 +177,7 @@ public final class ReelEndpointUtils {
     /**
      * True if the command carries either a reel watch endpoint or the interstitial extension.
      */
-    public static boolean hasEndpoint(Command command) {
+    public static boolean hasEndpoint(ExtendableMessage command) {
         if (command != null) {
             GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.registerExtension(descriptor);
@@ -212,7 +212,7 @@ public final class ReelEndpointUtils {
      * Requires a non-null command. A missing extension yields the default endpoint, whose unset
      * bit makes isLive false.
      */
-    public static boolean isLiveEndpoint(Command command) {
+    public static boolean isLiveEndpoint(ExtendableMessage command) {
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.registerExtension(descriptor);
         Object value = command.extensions.get(descriptor.number);
@@ -368,7 +368,7 @@ public final class ReelEndpointUtils {
     /**
      * Falls back to 1 for a null command, a missing endpoint, or a player type that maps to 0.
      */
-    public static int getCommandKind(Command command) {
+    public static int getCommandKind(ExtendableMessage command) {
         if (command != null) {
             GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.registerExtension(descriptor);
@@ -381,5 +381,13 @@ public final class ReelEndpointUtils {
             }
         }
         return 1;
+    }
+
+    // Members its users read and call.
+    public static boolean isLiveCommand(EndpointCommand commandWrapper) {
+        return false;
+    }
+    public static boolean isSeedless(Command command) {
+        return false;
     }
 }

@@ -137,4 +137,17 @@ public final class ReelEntry {
         reelEndpointHolder.verifyExtension(extensionLite2);
         return (reelEndpointHolder.extensions.hasField(extensionLite2.fieldDescriptor)) && !isAlternateLoadingStrategy();
     }
+
+    // Members its users read and call.
+    public ReelWatchEndpoint pendingUpdate;
+    public Command endpoint;
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint watchEndpoint;
+    public boolean active;
+
+    public com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint getWatchEndpoint() {
+        return this.watchEndpoint;
+    }
+    public boolean isActive() {
+        return this.active;
+    }
 }

@@ -13,6 +13,14 @@ public class ReelFeatureFlags extends FeatureGate {
     public final FlagReader serverFlags;
 
     public boolean adOverlayVisibilityEnabled;
+    public boolean cacheLayoutMetrics;
+    public boolean captionStyleEnabled;
+    public boolean resetMargins;
+    public boolean downloadRetryEnabled;
+    public boolean clearTopMarginOnLayout;
+    public boolean legacyLayoutEnabled;
+    public boolean splitScreenEnabled;
+    public boolean commentLikeEnabled;
     public boolean organicAdOverlayEnabled;
     public boolean ambientModeEnabled;
     public boolean autoplayNextEnabled;
@@ -190,4 +198,40 @@ public class ReelFeatureFlags extends FeatureGate {
     public boolean isEmbedPlayerEnabled() {
         return embedPlayerEnabled;
     }
+
+    public boolean shouldCacheLayoutMetrics() {
+        return cacheLayoutMetrics;
+    }
+
+    public boolean isCaptionStyleEnabled() {
+        return captionStyleEnabled;
+    }
+
+    public boolean shouldResetMargins() {
+        return resetMargins;
+    }
+
+    public boolean isDownloadRetryEnabled() {
+        return downloadRetryEnabled;
+    }
+
+    public boolean shouldClearTopMarginOnLayout() {
+        return clearTopMarginOnLayout;
+    }
+
+    public boolean isLegacyLayoutEnabled() {
+        return legacyLayoutEnabled;
+    }
+
+    public boolean isSplitScreenEnabled() {
+        return splitScreenEnabled;
+    }
+
+    public boolean isCommentLikeEnabled() {
+        return commentLikeEnabled;
+    }
+
+    // Members its users read and call.
+    public ClientConfig clientConfig;
+    public Experiments experiments;
 }

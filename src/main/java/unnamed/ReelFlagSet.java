@@ -9,4 +9,11 @@ public class ReelFlagSet {
     public int getAccountCount() {
         return this.accountCount;
     }
+
+    /** Whether a reel's watch time is tracked from the tracker's clock; no file gives its flag id, so off until set. */
+    public boolean timeTracked;
+
+    public boolean isTimeTracked() {
+        return this.timeTracked;
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** ReelIdComparator: the state its users set and read. */
-public class ReelIdComparator {
+import java.util.function.Function;
+
+/** The key the reel pager searches its entries by: an entry's sequence id. */
+public class ReelIdComparator implements Function {
     public ReelIdComparator() {
+    }
+
+    @Override
+    public Object apply(Object entry) {
+        return Long.valueOf(((ReelEntry) entry).sequenceId);
     }
 }

@@ -26,4 +26,11 @@ public abstract class ReelItemHolder extends uo {
     public boolean isSkippable() {
         return false;
     }
+
+    // Members its users read and call.
+    public boolean downloadRetryEnabled;
+
+    public boolean isDownloadRetryEnabled() {
+        return this.downloadRetryEnabled;
+    }
 }

@@ -34,7 +34,7 @@ public final class ReelPageController implements EntryTimestampProvider {
     public boolean hasPendingLoad;
     public ReelEndpointSetter endpointSetter;
     public ReelScroller scroller;
-    public ReelDataList dataList;
+    public ReelPageAdapter dataList;
     public final AtomicInteger firstIndexRequest;
     public final AtomicInteger pendingIndex;
     /** Pages to scroll (pendingScroll) or settle (pendingSettle) to once, -1 for none; the snap target page, -1 for none. */
@@ -68,7 +68,7 @@ public final class ReelPageController implements EntryTimestampProvider {
     public final ScrollListener scrollListener;
     public final ReelPagerHolder pagerHolder;
     public boolean wasScrolled;
-    private final ReelLifecycleObserver lifecycleObserver;
+    private final ReelLifecycleObserver2 lifecycleObserver;
     public final FeatureFlags featureFlags;
     public final ConfigSupplier configSupplier;
     private final PlayerController playerController;
@@ -138,7 +138,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         this.scrollListener = new ReelScrollListener(this);
         this.pagerHolder = new ReelPagerHolder(this);
         this.wasScrolled = false;
-        this.lifecycleObserver = new ReelLifecycleObserver(reelPlaybackCoordinator);
+        this.lifecycleObserver = new ReelLifecycleObserver2(reelPlaybackCoordinator);
         this.featureFlags = featureFlags;
         this.configSupplier = configSupplier;
         this.playerController = playerController;
@@ -190,6 +190,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         int flagValue = (int) featureFlags.deviceFlags.getLongFlag(45685669L, 0L);
         this.maxPrefetchDistance = flagValue <= 0 ? 2 : flagValue;
         this.metadataProvider = metadataProvider;
+        this.suppliers = reelDependencies;
         this.frameDelayer = jankFrameDelayer;
         this.metricsLogger = logger4;
         // The layout callback is registered ahead of the others so it runs first.
@@ -263,7 +264,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         ((NavigationRequestBuilderImpl) builder).extra = descriptor;
         request = builder.build();
 
-        ReelDataList dataList = this.dataList;
+        ReelPageAdapter dataList = this.dataList;
         if (dataList == null) {
             return;
         }
@@ -280,7 +281,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                 this.sequencer.seekTo(request);
             }
         } else {
-            SequenceList sequence = dataList.snapshot();
+            beeh sequence = dataList.snapshot();
             if (seekIndex < sequence.size()) {
                 PrefetchPolicy policy = this.getPrefetchMode();
                 SequenceStateBuilder stateBuilder = SequenceState.builder();
@@ -303,7 +304,7 @@ public final class ReelPageController implements EntryTimestampProvider {
     @Override
     public final long getEntryTimestamp(Endpoint action) {
         if (ReelEndpointUtils.hasEndpoint(action)) {
-            ReelDataList dataList = this.dataList;
+            ReelPageAdapter dataList = this.dataList;
             if (dataList != null) {
                 int referencePosition = this.adapterPosition;
                 if (action != null) {
@@ -326,7 +327,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         if (position == -1) {
             return Long.MIN_VALUE;
         }
-        ReelDataList dataList = this.dataList;
+        ReelPageAdapter dataList = this.dataList;
         return dataList != null ? dataList.getIdAt(position) : Long.MIN_VALUE;
     }
 
@@ -334,7 +335,7 @@ public final class ReelPageController implements EntryTimestampProvider {
      * Looks up by currentPosition, which holds an entry id rather than an adapter index.
      */
     public final Optional findCurrentEntry() {
-        ReelDataList dataList = this.dataList;
+        ReelPageAdapter dataList = this.dataList;
         if (dataList == null) {
             return Optional.empty();
         }
@@ -347,7 +348,7 @@ public final class ReelPageController implements EntryTimestampProvider {
      * end getItem decides what comes back.
      */
     public final Optional findNextEntry() {
-        ReelDataList dataList = this.dataList;
+        ReelPageAdapter dataList = this.dataList;
         if (dataList == null) {
             return Optional.empty();
         }
@@ -363,7 +364,7 @@ public final class ReelPageController implements EntryTimestampProvider {
     }
 
     public final Optional findPreviousEntry() {
-        ReelDataList dataList = this.dataList;
+        ReelPageAdapter dataList = this.dataList;
         if (dataList == null) {
             return Optional.empty();
         }
@@ -373,7 +374,7 @@ public final class ReelPageController implements EntryTimestampProvider {
 
     public final List getAllEntries() {
         ArrayList entries = new ArrayList();
-        ReelDataList dataList = this.dataList;
+        ReelPageAdapter dataList = this.dataList;
         if (dataList != null) {
             dataList.forEachItem(new EndpointCollector(this, entries));
         }
@@ -382,7 +383,7 @@ public final class ReelPageController implements EntryTimestampProvider {
 
     public final List getAllReelEndpoints() {
         ArrayList endpoints = new ArrayList();
-        ReelDataList dataList = this.dataList;
+        ReelPageAdapter dataList = this.dataList;
         if (dataList != null) {
             dataList.forEachItem(new OptionalCollector(endpoints));
         }
@@ -405,7 +406,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         int insertIndex;
         long tracker;
 
-        ReelDataList dataList = this.dataList;
+        ReelPageAdapter dataList = this.dataList;
         if (dataList == null) {
             return;
         }
@@ -434,7 +435,7 @@ public final class ReelPageController implements EntryTimestampProvider {
 
                 // Every entry in one batch shares a single timestamp, and it is stored only when
                 // time tracking is on; otherwise the field is 0.
-                tracker = dataList.tracker.getCurrentTimestamp();
+                tracker = dataList.tracker.nowMillis();
 
                 for (int i = 0; i < endpoints.size(); i++) {
                     Endpoint command = (Endpoint) endpoints.get(i);
@@ -475,7 +476,7 @@ public final class ReelPageController implements EntryTimestampProvider {
 
             // The insert notification is sent after the lock is released, with the range starting
             // at the old end of the list.
-            dataList.onItemsInserted(insertIndex, endpoints.size());
+            dataList.notifyItemRangeInserted(insertIndex, endpoints.size());
 
             if (dataList.isPrefetchEnabled() || dataList.isPreloadEnabled()) {
                 // Trimming is held back while a load of earlier items is running, since it removes
@@ -491,7 +492,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                             if (prefetchItems.size() > dataList.getCacheSize()) {
                                 while (prefetchItems.size() > dataList.getCacheSize() - 10) {
                                     prefetchItems.remove(0);
-                                    dataList.onItemRemoved(0);
+                                    dataList.notifyItemRemoved(0);
                                 }
                             }
                         }
@@ -516,7 +517,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                         // A count of zero or below means the list is within the cache size and
                         // nothing is trimmed.
                         if (removalCount > 0) {
-                            dataList.trimRange(0, removalCount);
+                            dataList.removeRange(0, removalCount);
                         }
                     }
                 }
@@ -562,7 +563,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                 return;
             }
 
-            ReelDataList dataList = this.dataList;
+            ReelPageAdapter dataList = this.dataList;
             ReelEntry entry = dataList == null ? null : dataList.getItem(adapterPosition);
             if (entry == null) {
                 this.errorLogger.logDebug(7, "Attach Player: Adapter Position does not hold any reel data.");
@@ -573,7 +574,7 @@ public final class ReelPageController implements EntryTimestampProvider {
             if (itemView == null) {
                 return;
             }
-            ReelDataList pageList = this.dataList;
+            ReelPageAdapter pageList = this.dataList;
             if (pageList == null) {
                 return;
             }
@@ -656,7 +657,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                         // The old page's lifecycle token and subscription are released here; the
                         // new page's are acquired further down.
                         if (this.featureFlags.isTrailerAutoplayEnabled()) {
-                            ReelLifecycleObserver observer = this.lifecycleObserver;
+                            ReelLifecycleObserver2 observer = this.lifecycleObserver;
                             int token = observer.token;
                             if (token != 0) {
                                 observer.coordinator.releaseToken(token);
@@ -842,7 +843,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                     this.playerController.completePageChange();
 
                     if (this.featureFlags.isTrailerAutoplayEnabled()) {
-                        ReelLifecycleObserver observer = this.lifecycleObserver;
+                        ReelLifecycleObserver2 observer = this.lifecycleObserver;
                         if (observer.subscription.isPresent() &&
                                 !((Disposable) observer.subscription.get()).isDisposed()) {
                             DisposableHelper.dispose((AtomicReference) observer.subscription.get());
@@ -868,7 +869,7 @@ public final class ReelPageController implements EntryTimestampProvider {
             this.currentEntry = Optional.of(new ReelEntryState(itemView.playerData, changeEvent));
             this.stateHolder.setState(Optional.ofNullable(null));
 
-            int triggerIndex = pageList.getPrefetchTriggerIndex();
+            int triggerIndex = pageList.getEndPageIndex();
             // A request for more items is sent once the position is within maxPrefetchDistance of
             // the trigger index, and only when the pending state is set; -1 disables it.
             if (triggerIndex != -1 &&
@@ -1005,7 +1006,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         if (startTime == Long.MIN_VALUE) {
             return;
         }
-        ReelDataList dataList = this.dataList;
+        ReelPageAdapter dataList = this.dataList;
         if (dataList == null) {
             return;
         }
@@ -1021,15 +1022,15 @@ public final class ReelPageController implements EntryTimestampProvider {
         this.adapterPosition = targetIndex;
         this.recyclerView.ag(targetIndex);
 
-        ReelDataList currentList = this.dataList;
-        SequenceList sequence = currentList == null
+        ReelPageAdapter currentList = this.dataList;
+        beeh sequence = currentList == null
                 ? EmptySequenceList.INSTANCE
                 : currentList.snapshotFrom(startTime, referenceValue);
 
         if (sequence.isEmpty()) {
-            ReelDataList dataList2 = this.dataList;
+            ReelPageAdapter dataList2 = this.dataList;
             int size = dataList2 == null ? 0 : dataList2.getSize();
-            String message = Log2.format(size, "ReelPageController cannot initialize Sequencer due to empty sequence list. ReelDataList size=");
+            String message = Log2.format(size, "ReelPageController cannot initialize Sequencer due to empty sequence list. ReelPageAdapter size=");
             this.errorLogger.logError(18, message);
             AppLog.error(message);
             return;
@@ -1135,7 +1136,7 @@ public final class ReelPageController implements EntryTimestampProvider {
      * No data list counts as being at both the start and the end.
      */
     public final boolean isAtStart() {
-        ReelDataList dataList = this.dataList;
+        ReelPageAdapter dataList = this.dataList;
         if (dataList == null) {
             return true;
         }
@@ -1144,7 +1145,7 @@ public final class ReelPageController implements EntryTimestampProvider {
     }
 
     public final boolean isAtEnd() {
-        ReelDataList dataList = this.dataList;
+        ReelPageAdapter dataList = this.dataList;
         if (dataList == null) {
             return true;
         }
@@ -1153,7 +1154,52 @@ public final class ReelPageController implements EntryTimestampProvider {
     }
 
     public final boolean hasData() {
-        ReelDataList dataList = this.dataList;
+        ReelPageAdapter dataList = this.dataList;
         return dataList != null && dataList.endPageEnabled;
+    }
+
+    // Members its users read and call.
+    public ReelDependencies suppliers;
+    public Observable2 selectionStream;
+    public Config config;
+    public Object endPageSource;
+    public Scheduler scheduler;
+    public final CompositeDisposableBuilder pendingChanges = new CompositeDisposableBuilder();
+    public boolean pipEnabled;
+    public boolean fitEnabled;
+    public int scrollPosition;
+    public ReelScrollController scrollController;
+    public Object pendingScrolls;
+    public java.util.concurrent.Executor uiExecutor;
+    public boolean scrollRefreshPending;
+    public FlagReader flagReader;
+    public ReelListener reelListener;
+    public boolean programmaticScroll;
+    public boolean isVertical;
+    public boolean isReversed;
+    public int scrollState;
+    public int snapPosition;
+    public boolean isSnapping;
+    public ReelSnapManager snapHelper;
+    public Object idleTimer;
+    public long lastSettleMillis;
+    public long idleStartMillis;
+    public int pendingNavigation;
+    public ReelNavTracker navTracker;
+    public long navStartMillis;
+    public j$.util.Optional pendingPageResult;
+    public Logger5 logger;
+    public boolean isSeeking;
+    public boolean settling;
+    public ConfigSource configSource;
+    public final Boolean DEFAULT_VALUE = Boolean.FALSE;
+    public java.util.List logs;
+    public ReelRequestScheduler requestScheduler;
+    public int preferredIndex;
+    public Experiments experiments;
+    public long currentItemId;
+
+    public long getCurrentItemId() {
+        return this.currentItemId;
     }
 }

@@ -19,7 +19,7 @@ public final class ReelPendingConsumer implements Consumer {
     ReelChangeContext listenerContext = (ReelChangeContext) input;
     PendingReelChange change = listenerContext.controller;
     // Submits the context's pending change as is, with no check for null or duplicates.
-    controller.pendingChanges.submit(change);
+    controller.pendingChanges.emit(change);
   }
 
   public Consumer andThen(Consumer consumer) {

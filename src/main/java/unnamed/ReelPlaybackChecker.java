@@ -7,7 +7,7 @@ public final class ReelPlaybackChecker {
      * A missing command means the endpoint cannot be played.
      */
     public static boolean canPlayEndpoint(WatchEndpointData videoPlayEndpoint, ReelFeatureFlags reelFlags) {
-        CommandWrapper watchEndpoint = videoPlayEndpoint.command;
+        EndpointCommand watchEndpoint = videoPlayEndpoint.command;
         if (watchEndpoint == null) {
             return false;
         }
@@ -18,7 +18,7 @@ public final class ReelPlaybackChecker {
      * A command can play only when the playlist id field is non-empty. When request metadata is
      * enabled, live commands are also refused.
      */
-    public static boolean canPlayCommand(CommandWrapper command, ReelFeatureFlags reelFlags) {
+    public static boolean canPlayCommand(EndpointCommand command, ReelFeatureFlags reelFlags) {
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.bindExtension(extension);
         Object watchEndpointObject = command.extensions.getExtension(extension.descriptor);

@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * requester, the response cache and the streaming delegate according to ReelFeatureFlags.
  */
 public final class ReelPlaybackRequester implements PlaybackRequester, WatchPrefetcher {
-    public final ReelResponseCache cache;
+    public final ReelPlayerFetcher cache;
     private final CacheRequestHandler watchFetcher;
     private final StreamingRequester streamingRequester;
     public final PlaybackMetrics metrics;
@@ -34,7 +34,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
     private final IdSource idSource;
     private final WatchRequestQueue requestQueue;
 
-    public ReelPlaybackRequester(ReelResponseCache cache, CacheRequestHandler watchFetcher, StreamingRequester streamingRequester, ReelFeatureFlags flags, PrefetchRequester prefetchRequester, PendingRequestState pendingState, InlinedResponseHandler responseCache, WatchNextRequester playerCache, RequestBuilder requestFactory, ComponentHolder componentHolder, ReelWatchState watchState, Executor executor, IdSource idSource, WatchRequestQueue requestQueue, PlaybackMetrics metrics) {
+    public ReelPlaybackRequester(ReelPlayerFetcher cache, CacheRequestHandler watchFetcher, StreamingRequester streamingRequester, ReelFeatureFlags flags, PrefetchRequester prefetchRequester, PendingRequestState pendingState, InlinedResponseHandler responseCache, WatchNextRequester playerCache, RequestBuilder requestFactory, ComponentHolder componentHolder, ReelWatchState watchState, Executor executor, IdSource idSource, WatchRequestQueue requestQueue, PlaybackMetrics metrics) {
         this.cache = cache;
         this.watchFetcher = watchFetcher;
         this.streamingRequester = streamingRequester;
@@ -132,10 +132,10 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
         // Request type 2 drops any cached entry so the request goes to the network; other types
         // first unpack responses inlined in a previously handled command into the store.
         if (requestType == 2) {
-            ReelResponseCache cache = this.cache;
-            CacheKey cacheKey = cache.keyFor(command);
+            ReelPlayerFetcher cache = this.cache;
+            PlaybackRequestBuilder cacheKey = cache.prepareRequest(command);
             if (cacheKey != null) {
-                cache.invalidate(cacheKey.asString());
+                cache.removeCached(cacheKey.cacheKey());
             }
         } else {
             InlinedResponseHandler responseCache = this.responseCache;
@@ -207,26 +207,26 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
                 }
             }
         }
-        ReelResponseCache cache = this.cache;
+        ReelPlayerFetcher cache = this.cache;
         GeneratedExtension watchNextExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.checkExtension(watchNextExtension);
         Optional watchNextEntry;
         if (!command.extensions.hasField(watchNextExtension.descriptor)) {
             watchNextEntry = Optional.empty();
         } else {
-            LruCache watchNextEntries = cache.watchNextEntries;
+            LruCache watchNextEntries = cache.playbackCache;
             // Lookups hold the LruCache monitor so the key computation and the read see one
             // consistent state.
             synchronized (watchNextEntries) {
-                CacheKey cacheKey = cache.keyFor(command);
+                PlaybackRequestBuilder cacheKey = cache.prepareRequest(command);
                 if (cacheKey == null) {
                     watchNextEntry = Optional.empty();
                 } else {
-                    CacheEntry entry = (CacheEntry) watchNextEntries.get(cacheKey.asString());
-                    if (entry == null || !cache.isValid(entry, 1)) {
+                    CacheEntry5 entry = (CacheEntry5) watchNextEntries.get(cacheKey.cacheKey());
+                    if (entry == null || !cache.isCacheValid(entry, 1)) {
                         watchNextEntry = Optional.empty();
                     } else {
-                        watchNextEntry = Optional.ofNullable(entry.watchNextResult);
+                        watchNextEntry = Optional.ofNullable(entry.endpoint);
                     }
                 }
             }
@@ -237,16 +237,16 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
         if (!command.extensions.hasField(playerExtension.descriptor)) {
             playerEntry = Optional.empty();
         } else {
-            LruCache playerEntries = cache.playerEntries;
+            LruCache playerEntries = cache.pendingRequestCache;
             synchronized (playerEntries) {
-                CacheKey cacheKey = cache.keyFor(command);
+                PlaybackRequestBuilder cacheKey = cache.prepareRequest(command);
                 if (cacheKey == null) {
                     playerEntry = Optional.empty();
                 } else {
-                    CacheEntry entry = (CacheEntry) playerEntries.get(cacheKey.asString());
+                    CacheEntry5 entry = (CacheEntry5) playerEntries.get(cacheKey.cacheKey());
                     // Cached player responses are used only until they expire
-                    if (entry != null && cache.clock.now() <= entry.expiryTime) {
-                        MediaRequest playerResponse = entry.playerResponse;
+                    if (entry != null && cache.clock.nowMillis() <= entry.expiresAt) {
+                        MediaRequest playerResponse = entry.request;
                         if (playerResponse != null) {
                             playerEntry = Optional.ofNullable(playerResponse);
                         } else {
@@ -295,8 +295,8 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
                 return fetchWatchAsync(endpoint, playbackFlags, requestKey, false, 2);
             }
             watchFetcher.onWatchNextRequested(endpoint, requestReason);
-            ReelResponseCache cache = this.cache;
-            CacheKey cacheKey = cache.keyFor(command);
+            ReelPlayerFetcher cache = this.cache;
+            PlaybackRequestBuilder cacheKey = cache.prepareRequest(command);
             if (cacheKey != null) {
                 PendingRequestState pendingState = this.pendingState;
                 String pendingKey = pendingState.pendingKey;
@@ -312,8 +312,8 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
                 pendingState.pendingKey = "";
                 pendingState.pendingTimestamp = 0L;
                 // Invalidates before fetching so the fetch cannot return the stale entry.
-                cache.invalidate(cacheKey.asString());
-                cache.fetch(command, requestKey, false, callback, NoOpCallback.INSTANCE);
+                cache.removeCached(cacheKey.cacheKey());
+                cache.requestPlayback(command, requestKey, false, callback, NoOpCallback.INSTANCE);
                 endpoint.markRequested();
                 return fetchPlayerWatch(requestKey, endpoint, playbackFlags, requestContext, true);
             }

@@ -2,21 +2,21 @@ package unnamed;
 
 /** ReelPlaybackRequesterDependencies: the state its users set and read. */
 public class ReelPlaybackRequesterDependencies {
-    public Object cacheProvider;
-    public Object watchFetcherProvider;
-    public Object streamingRequesterProvider;
-    public Object flagsProvider;
-    public Object prefetchRequesterProvider;
-    public Object pendingStateProvider;
-    public Object responseCacheProvider;
-    public Object watchResponseFactoryProvider;
-    public Object playerCacheProvider;
-    public Object requestFactoryProvider;
-    public Object componentHolderProvider;
-    public Object watchStateProvider;
-    public Object executorProvider;
-    public Object idSourceProvider;
-    public Object requestQueueProvider;
-    public Object metricsProvider;
+    public ccoj cacheProvider;
+    public ccoj watchFetcherProvider;
+    public ccoj streamingRequesterProvider;
+    public ccoj flagsProvider;
+    public ccoj prefetchRequesterProvider;
+    public ccoj pendingStateProvider;
+    public ccoj responseCacheProvider;
+    public ccoj watchResponseFactoryProvider;
+    public ccoj playerCacheProvider;
+    public ccoj requestFactoryProvider;
+    public ccoj componentHolderProvider;
+    public ccoj watchStateProvider;
+    public ccoj executorProvider;
+    public ccoj idSourceProvider;
+    public ccoj requestQueueProvider;
+    public ccoj metricsProvider;
 
 }

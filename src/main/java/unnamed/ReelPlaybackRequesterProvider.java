@@ -16,7 +16,7 @@ public final class ReelPlaybackRequesterProvider implements PlaybackRequesterFac
     @Override
     public final PlaybackRequester create(WatchEndpointData endpoint) {
         ReelPlaybackRequesterDependencies dependencies = this.dependencies;
-        ReelResponseCache cache = (ReelResponseCache) dependencies.cacheProvider.provide();
+        ReelPlayerFetcher cache = (ReelPlayerFetcher) dependencies.cacheProvider.provide();
         // Each getClass call throws NullPointerException if its provider returned null, so a
         // missing dependency fails here rather than later.
         cache.getClass();

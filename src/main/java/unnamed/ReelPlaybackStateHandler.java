@@ -15,10 +15,10 @@ public final class ReelPlaybackStateHandler implements Consumer2 {
         PlayerStateChange playerStateChange = (PlayerStateChange) obj;
         WatchFragment2 watchFragment2 = this.events.fragment;
         synchronized (watchFragment2.stateLock) {
-            PlaybackStatus playbackStatus = playerStateChange.state;
+            VideoStage playbackStatus = playerStateChange.state;
             // This compares enum ordinals, so it relies on the order of the PlaybackStatus
             // constants.
-            watchFragment2.rootChanging = playbackStatus.ordinal() >= PlaybackStatus.PLAYBACK_LOADED.ordinal();
+            watchFragment2.rootChanging = playbackStatus.ordinal() >= VideoStage.PLAYBACK_LOADED.ordinal();
             playbackStatus.toString();
             if (watchFragment2.rootChanging) {
                 WatchFragment2.refreshState(watchFragment2);

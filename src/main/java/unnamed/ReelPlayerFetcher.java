@@ -15,11 +15,11 @@ import java.util.concurrent.TimeUnit;
 public final class ReelPlayerFetcher implements PlayerLifecycleListener {
 
     // --- Cache Management ---
-    private static void evictCache(LruCache<String, CacheEntry> cache) {
+    private static void evictCache(LruCache<String, CacheEntry5> cache) {
         // Locking the cache keeps new entries from landing between the snapshot and evictAll, so
         // every task cancelled here is also dropped.
         synchronized (cache) {
-            for (CacheEntry element : cache.snapshot().values()) {
+            for (CacheEntry5 element : cache.snapshot().values()) {
                 ReelFetchTask task = element.task;
                 if (task != null) {
                     // The flag is set before cancel() so the task can tell a deliberate eviction
@@ -53,7 +53,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
     }
 
     // --- Request Building ---
-    static final PlaybackRequestBuilder buildRequest(CommandWrapper command, PlaybackContext playbackContext, boolean reducedFormats, PlaybackOptions playbackOptions) {
+    static final PlaybackRequestBuilder buildRequest(EndpointCommand command, PlaybackContext playbackContext, boolean reducedFormats, PlaybackOptions playbackOptions) {
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.bindExtension(extension);
         Object watchEndpointObject = command.extensions.getExtension(extension.descriptor);
@@ -146,13 +146,13 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      * is rejected even while it is still fresh. An entry with no endpoint, such as one holding
      * only a task, is never valid.
      */
-    public final boolean isCacheValid(CacheEntry entry, int requestType) {
+    public final boolean isCacheValid(CacheEntry5 entry, int requestType) {
         if (experiments.isRequestMetadataEnabled() && entry.endpoint != null && requestType == 2) {
             if ((entry.endpoint.presenceBits & 4) == 0) {
                 return false;
             }
         }
-        return clock.now() <= entry.expiresAt && entry.endpoint != null;
+        return clock.nowMillis() <= entry.expiresAt && entry.endpoint != null;
     }
 
     /**
@@ -220,8 +220,8 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
     private final AuthManager authManager;
     private final ReelWatchEndpointTargetCache clientLogger;
     public final Clock6 clock;
-    final LruCache<String, CacheEntry> pendingRequestCache;
-    public final LruCache<String, CacheEntry> playbackCache;
+    final LruCache<String, CacheEntry5> pendingRequestCache;
+    public final LruCache<String, CacheEntry5> playbackCache;
     private final Executor workerExecutor;
 
     private final int primaryMode;
@@ -291,7 +291,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
     /**
      * Returns null for a null command, so callers must check the result.
      */
-    public final PlaybackRequestBuilder prepareRequest(CommandWrapper command) {
+    public final PlaybackRequestBuilder prepareRequest(EndpointCommand command) {
         if (command == null) return null;
         PlaybackContext context = (PlaybackContext) playbackContextSupplier.get();
         ReelFeatureFlags flags = experiments;
@@ -305,7 +305,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      * Caches a media request under the same key a playback fetch would use. Commands without a
      * reel endpoint and null requests are ignored.
      */
-    public final void cacheWithResponse(CommandWrapper command, MediaRequest mediaRequest, long timestamp) {
+    public final void cacheWithResponse(EndpointCommand command, MediaRequest mediaRequest, long timestamp) {
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.bindExtension(extension);
         if (!command.extensions.hasExtension(extension.descriptor) || mediaRequest == null) return;
@@ -315,8 +315,8 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
             builder.prefetch = true;
             builder.useCache = true;
             String key = builder.cacheKey();
-            CacheEntry entry = new CacheEntry();
-            long now = clock.now();
+            CacheEntry5 entry = new CacheEntry5();
+            long now = clock.nowMillis();
             // A timestamp of zero or less means "now". For example, an overlay of 0 seconds gives
             // a TTL of 300000 ms after the timestamp.
             if (timestamp <= 0) timestamp = now;
@@ -325,7 +325,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
             long ttl = TimeUnit.SECONDS.toMillis(overlay.seconds <= 0 ? 300 : overlay.seconds);
             entry.expiresAt = timestamp + ttl;
             entry.request = mediaRequest;
-            LruCache<String, CacheEntry> cache = this.pendingRequestCache;
+            LruCache<String, CacheEntry5> cache = this.pendingRequestCache;
             synchronized (cache) {
                 cache.put(key, entry);
             }
@@ -336,7 +336,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      * Caches an already-known response so a later requestPlayback can return it without a network
      * fetch.
      */
-    public final void cacheEndpointResult(CommandWrapper command, ReelWatchResponse endpoint, long timestamp) {
+    public final void cacheEndpointResult(EndpointCommand command, ReelWatchResponse endpoint, long timestamp) {
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         command.bindExtension(extension);
         if (!command.extensions.hasExtension(extension.descriptor) || endpoint == null) return;
@@ -346,8 +346,8 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
             builder.prefetch = true;
             builder.useCache = true;
             String key = builder.cacheKey();
-            CacheEntry entry = new CacheEntry();
-            long now = clock.now();
+            CacheEntry5 entry = new CacheEntry5();
+            long now = clock.nowMillis();
             if (timestamp <= 0) timestamp = now;
             int timeout = resolveTimeoutSeconds(endpoint);
             entry.expiresAt = timestamp + TimeUnit.SECONDS.toMillis(timeout);
@@ -361,7 +361,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                 if (watchOptions == null) watchOptions = WatchOptions.DEFAULT_INSTANCE;
                 entry.response = PlayerResponseResult.create(crypto, watchOptions, timestamp);
             }
-            LruCache<String, CacheEntry> cache = this.playbackCache;
+            LruCache<String, CacheEntry5> cache = this.playbackCache;
             synchronized (cache) {
                 cache.put(key, entry);
             }
@@ -379,11 +379,11 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      */
     public final void removeCached(String key) {
         if (StringUtils.isNullOrEmpty(key)) return;
-        LruCache<String, CacheEntry> cache = this.playbackCache;
+        LruCache<String, CacheEntry5> cache = this.playbackCache;
         synchronized (cache) {
             cache.remove(key);
         }
-        LruCache<String, CacheEntry> cache2 = this.pendingRequestCache;
+        LruCache<String, CacheEntry5> cache2 = this.pendingRequestCache;
         synchronized (cache2) {
             cache2.remove(key);
         }
@@ -393,7 +393,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
      * Serves a playback request in one of three ways: from a fresh cache entry, by attaching to an
      * in-flight task, or by starting a new task that is dispatched according to the fetch mode.
      */
-    public final void requestPlayback(CommandWrapper command, String replyCountsKey, boolean isLivePlayback, ResultCallback resultCallbackA, ResultCallback resultCallbackB) {
+    public final void requestPlayback(EndpointCommand command, String replyCountsKey, boolean isLivePlayback, ResultCallback resultCallbackA, ResultCallback resultCallbackB) {
         if (experiments.isPlaybackFetchDisabled()) return;
 
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
@@ -470,17 +470,17 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                 boolean useCache = playbackType != 2;
                 boolean shouldClear = playbackType == 2;
 
-                long now = clock.now();
+                long now = clock.nowMillis();
 
                 CachedPlaybackResult cachedResult;
                 MediaRequest media;
                 ReelFetchTask task;
-                LruCache<String, CacheEntry> cache = this.playbackCache;
+                LruCache<String, CacheEntry5> cache = this.playbackCache;
                 // The lookup and the insert happen under one lock, so two concurrent callers for
                 // the same key share a single task.
                 synchronized (cache) {
                     String cacheKey = requestBuilder.cacheKey();
-                    CacheEntry entry = (CacheEntry) cache.get(cacheKey);
+                    CacheEntry5 entry = (CacheEntry5) cache.get(cacheKey);
 
                     if (entry != null && isCacheValid(entry, playbackType)) {
                         cachedResult = new CachedPlaybackResult(entry.endpoint, entry.response, true);
@@ -501,7 +501,7 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
                         cachedResult = null;
                         task = null;
                     } else {
-                        CacheEntry cacheEntry = new CacheEntry();
+                        CacheEntry5 cacheEntry = new CacheEntry5();
                         task = new ReelFetchTask(requestBuilder, now, cache, playbackContextSupplier, sessionToken, trackingKeySupplier, clock, requestFactorySupplier, useCache, experiments.isImmediatePriorityEnabled(), experiments, playbackOptions);
                         task.addCallback(resultCallbackA, isLivePlayback);
                         if (shouldClear) {

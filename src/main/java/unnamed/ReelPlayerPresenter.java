@@ -10,4 +10,12 @@ public class ReelPlayerPresenter {
     public ReelPlayerPresenter(Crypto crypto) {
         this.crypto = crypto;
     }
+
+    // Members its users read and call.
+    public static int version;
+    public com.google.common.util.concurrent.ListenableFuture load;
+
+    public com.google.common.util.concurrent.ListenableFuture load() {
+        return this.load;
+    }
 }

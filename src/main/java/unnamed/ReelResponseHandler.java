@@ -28,7 +28,7 @@ public final class ReelResponseHandler implements Runnable {
 
     @Override
     public final void run() {
-        long latencyMs = controller.clock.now() - this.startTime;
+        long latencyMs = controller.clock.nowMillis() - this.startTime;
         SequenceResponse response = this.response;
         if (response != null) {
             // A null response clears any previous spec override.

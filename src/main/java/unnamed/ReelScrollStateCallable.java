@@ -9,9 +9,9 @@ import java.util.concurrent.Callable;
 public final class ReelScrollStateCallable implements Callable {
 
   public final ReelPageController controller;
-  public final ReelPipStateHolder dataSource;
+  public final PipStateHolder dataSource;
 
-  public ReelScrollStateCallable(ReelPageController controller, ReelPipStateHolder dataSource) {
+  public ReelScrollStateCallable(ReelPageController controller, PipStateHolder dataSource) {
     this.controller = controller;
     this.dataSource = dataSource;
   }

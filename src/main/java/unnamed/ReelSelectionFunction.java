@@ -1,7 +1,14 @@
 package unnamed;
 
-/** ReelSelectionFunction: the state its users set and read. */
-public class ReelSelectionFunction {
+import java.util.function.Function;
+
+/** Maps the reel pager's current selection, where there is one, to true: a selection is present. */
+public class ReelSelectionFunction implements Function {
     public ReelSelectionFunction() {
+    }
+
+    @Override
+    public Object apply(Object selection) {
+        return Boolean.TRUE;
     }
 }

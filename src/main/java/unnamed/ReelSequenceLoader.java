@@ -37,12 +37,12 @@ public final class ReelSequenceLoader {
      * Guarded by lock; drained and cleared as one step so each listener is notified once.
      */
     public final List pendingListeners = new ArrayList();
-    public SequenceRequestState initialState = new SequenceRequestState(3);
+    public ReelSequenceState initialState = new ReelSequenceState(3);
     public boolean isRetrying;
-    public SequenceRequestState pendingState = new SequenceRequestState(2);
+    public ReelSequenceState pendingState = new ReelSequenceState(2);
     public boolean hasPendingResult;
-    public SequenceRequestState activeState = new SequenceRequestState(4);
-    public SequenceRequestState finishedState = new SequenceRequestState(5);
+    public ReelSequenceState activeState = new ReelSequenceState(4);
+    public ReelSequenceState finishedState = new ReelSequenceState(5);
     public Optional specOverride = Optional.empty();
     public final AtomicBoolean isInFlight = new AtomicBoolean(false);
     public final Object lock = new Object();
@@ -73,7 +73,7 @@ public final class ReelSequenceLoader {
      * Releases the token, notifies every queued listener and resets the state's repeat mode to 1;
      * a client error is reported only when the prior mode was 2.
      */
-    public final void onFailure(Throwable error, SequenceRequestState state) {
+    public final void onFailure(Throwable error, ReelSequenceState state) {
         List newListeners;
         int priorRepeatMode;
         synchronized (this.lock) {
@@ -148,7 +148,7 @@ public final class ReelSequenceLoader {
      * Every command in a non-null response is logged before the task is queued; a null response is
      * still scheduled.
      */
-    public final void schedule(SequenceResponse response, long delayMs, SequenceRequestState state) {
+    public final void schedule(SequenceResponse response, long delayMs, ReelSequenceState state) {
         if (response != null) {
             for (CommandProto command : (Iterable<CommandProto>) response.commands) {
                 this.responseLogger.log(command);
@@ -175,7 +175,7 @@ public final class ReelSequenceLoader {
      * Raises the state's repeat mode to at least expectedMinRepeat, then starts at most one
      * request per state, or per loader when the tv flag is on.
      */
-    public final void dispatchRequest(SequenceRequestState state, PlayerRequest request, int repeatTimes, int expectedMinRepeat) {
+    public final void dispatchRequest(ReelSequenceState state, PlayerRequest request, int repeatTimes, int expectedMinRepeat) {
         long startTime;
         String targetId;
         synchronized (this.lock) {

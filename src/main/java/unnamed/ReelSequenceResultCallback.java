@@ -15,7 +15,7 @@ public final class ReelSequenceResultCallback implements SuccessCallback {
     public final void onSuccess(Object response) {
         ReelSequenceLoader controller = this.controller;
         Clock6 clock = controller.clock;
-        long now = clock.now();
+        long now = clock.nowMillis();
         ReelSequenceLoader controller2 = this.controller;
         controller2.schedule((SequenceResponse) response, now, controller2.pendingState);
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** ReelSequencer: the state its users set and read. */
+/** ReelSequencer: the reel sequence's flags and data list; currentEntry gives the current reel entry, the latest to each new subscriber. */
 public class ReelSequencer {
+    public final EventSubject currentEntry = new EventSubject();
     public FeatureFlags featureFlags;
     public Object dataList;
 

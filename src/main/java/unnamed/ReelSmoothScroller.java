@@ -28,4 +28,5 @@ final class ReelSmoothScroller extends ReelSmoothScrollerBase {
             scrollAction.update(i, i2, calculateTimeForScrolling, this.decelerateInterpolator);
         }
     }
+
 }

@@ -128,4 +128,9 @@ public final class ReelSnapManager extends SnapHelperBase {
         }
         return super.fling(i, Math.max((int) (d2 * i2), -i3));
     }
+
+    // Members its users read and call.
+    public int[] calculateDistanceToView(com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayoutManager reelLinearLayoutManager, android.view.View view) {
+        return null;
+    }
 }

@@ -409,4 +409,7 @@ public final class ReelThumbnailController implements ReelOverlay, PageChangeLis
         }
         return true;
     }
+
+    // Members its users read and call.
+    public ReelConfig experiments;
 }

@@ -165,4 +165,7 @@ public final class ReelVideoViewHolder extends ReelViewHolder {
             overlayController.resetOverlay();
         }
     }
+
+    // Members its users read and call.
+    public android.view.View view;
 }

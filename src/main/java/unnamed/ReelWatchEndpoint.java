@@ -71,4 +71,7 @@ public final class ReelWatchEndpoint extends GeneratedMessageLite implements Mes
         defaultInstance = instance;
         GeneratedMessageLite.registerDefaultInstance(ReelWatchEndpoint.class, instance);
     }
+
+    // Members its users read and call.
+    public WatchOptions watchOptions;
 }

@@ -19,7 +19,7 @@ public final class ReelWatchErrorRunnable implements Runnable {
         ReelWatchPresenter reelWatchPresenter = this.presenter;
         reelWatchPresenter.playerContainer.show(this.renderer, InterstitialData.EMPTY, null, null);
         reelWatchPresenter.hideReelUi();
-        String videoId = StringUtils.nullToEmpty(reelWatchPresenter.pendingVideoId);
+        String videoId = StringUtils.nullToEmpty(reelWatchPresenter.playingVideoId);
         int status = ReelWatchStatusCodes.forNumber(this.errorRenderer.status);
         // An unknown status maps to 0 and is treated as 1, so it logs as 0.
         if (status == 0) {

@@ -15,7 +15,7 @@ import j$.util.Optional;
  * playerView is set.
  */
 public final class ReelWatchLayoutController {
-    private final ReelEntryTracker overlayHost;
+    private final ReelPageController overlayHost;
     public PlayerCallback pendingCallback;
     private final ReelDimensions dimensions;
     public boolean visible;
@@ -27,7 +27,7 @@ public final class ReelWatchLayoutController {
     public ReelRecyclerView recyclerView;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener = null;
 
-    public ReelWatchLayoutController(ReelFeatureFlags reelFeatureFlags, PlayerSurfaceProvider playerSurfaceProvider, ReelEntryTracker reelEntryTracker, ReelDimensions reelDimensions) {
+    public ReelWatchLayoutController(ReelFeatureFlags reelFeatureFlags, PlayerSurfaceProvider playerSurfaceProvider, ReelPageController reelEntryTracker, ReelDimensions reelDimensions) {
         this.viewModel = reelFeatureFlags;
         this.viewStream = playerSurfaceProvider;
         this.overlayHost = reelEntryTracker;

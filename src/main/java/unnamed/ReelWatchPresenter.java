@@ -359,4 +359,10 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
       this.hideReelUi();
    }
 
+    // Members its users read and call.
+    public j$.util.Optional selection;
+
+    public void setSelection(j$.util.Optional optional) {
+        this.selection = optional;
+    }
 }

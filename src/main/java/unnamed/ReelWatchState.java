@@ -1,4 +1,9 @@
 package unnamed;
 
 /** ReelWatchState: the state its users set and read. */
-public class ReelWatchState {}
+public class ReelWatchState {
+
+    // Members its users read and call.
+    public void setReelItemWatchResponse(EndpointCommand endpointCommand, ReelItemWatchResponse reelItemWatchResponse, boolean bValue) {
+    }
+}

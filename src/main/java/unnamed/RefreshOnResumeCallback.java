@@ -13,7 +13,7 @@ public final class RefreshOnResumeCallback implements RefreshListener {
     @Override
     public final void onRefresh() {
         if (this.owner.resumeState.isPending()) {
-            this.owner.setRefreshing(true);
+            this.owner.isRefreshing = true;
             this.owner.resumeState.setPending(false);
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Adapts the remote factory's create method to the seven-argument SessionFactory shape used by
  * SessionManager.openSession.
  */
-final class RemoteSessionCreator extends FunctionReferenceBase implements SessionFactory {
+final class RemoteSessionCreator extends FunctionReferenceBase implements SessionFactory7 {
 
     public RemoteSessionCreator(Object thisRef) {
         super(7, thisRef, RemoteSessionFactory.class, "create", "create(Lcom/google/android/libraries/youtube/mdx/model/MdxRemoteScreen;Lcom/google/android/libraries/youtube/mdx/remote/internal/MdxSessionStatusListener;Lcom/google/android/libraries/youtube/mdx/remote/MdxSessionConnectionFlowEventLogger;Lcom/google/protos/youtube/api/innertube/MdxEnums$MdxSessionSource;Ljava/lang/String;ILjava/lang/String;)Lcom/google/android/libraries/youtube/mdx/remote/internal/MdxRemoteSession;", 0);

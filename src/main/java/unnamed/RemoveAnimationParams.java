@@ -1,16 +1,36 @@
 package unnamed;
 
-/** RemoveAnimationParams: the state its users set and read. */
-public class RemoveAnimationParams {
-    public Presenter2 presenter2;
-    public long lValue;
-    public NoOpRemoveRunnable noOpRemoveRunnable;
-    public RemoveFinishRunnable removeFinishRunnable;
+/** The timing and actions of one presenter's remove animation: its delay, and what runs when it starts and ends. */
+public class RemoveAnimationParams extends AnimationStartInfo {
+    public final Presenter2 presenter;
+    public final long delay;
+    public final Runnable startAction;
+    public final Runnable endAction;
 
-    public RemoveAnimationParams(Presenter2 presenter2, long lValue, NoOpRemoveRunnable noOpRemoveRunnable, RemoveFinishRunnable removeFinishRunnable) {
-        this.presenter2 = presenter2;
-        this.lValue = lValue;
-        this.noOpRemoveRunnable = noOpRemoveRunnable;
-        this.removeFinishRunnable = removeFinishRunnable;
+    public RemoveAnimationParams(Presenter2 presenter, long delay, Runnable startAction, Runnable endAction) {
+        this.presenter = presenter;
+        this.delay = delay;
+        this.startAction = startAction;
+        this.endAction = endAction;
+    }
+
+    @Override
+    public long getDelay() {
+        return delay;
+    }
+
+    @Override
+    public Presenter2 getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public Runnable getStartAction() {
+        return startAction;
+    }
+
+    @Override
+    public Runnable getEndAction() {
+        return endAction;
     }
 }

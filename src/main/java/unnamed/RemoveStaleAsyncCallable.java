@@ -27,7 +27,7 @@ public final class RemoveStaleAsyncCallable implements AsyncCallable {
 
 
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture call() throws Exception {
         // This future must be done before call runs; getDone throws otherwise.
         ListenableFuture documentsFuture = this.documentsFuture;
 

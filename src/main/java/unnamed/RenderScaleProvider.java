@@ -1,6 +1,8 @@
 package unnamed;
 
-/** RenderScaleProvider: the calls its users make on it. */
+import android.util.Size;
+
+/** Gives the scale and the output size that a renderer draws at. */
 public interface RenderScaleProvider {
     float getScale();
 

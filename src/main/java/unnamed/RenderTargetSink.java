@@ -50,7 +50,7 @@ public final class RenderTargetSink implements SinkBase {
         this.runOnRenderThread(new ReleaseSinkRunnable(this));
     }
 
-    public final void attachSource(SharedTextureContext source) {
+    public final void attachSource(GlResourceManager source) {
         this.runOnRenderThread(new AttachSourceRunnable(this, source));
     }
 

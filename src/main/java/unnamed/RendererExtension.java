@@ -1,11 +1,9 @@
 package unnamed;
 
-/** A RendererExtension message, with the fields its users set and read. */
+/** A renderer's options: one of several option messages (value), kind telling which by its field number (60572968: a ValueType), as PlaylistPanel reads it. */
 public final class RendererExtension extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RendererExtension DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public GeneratedExtension.ExtensionDescriptor number;
-    public Object defaultValue;
     public int kind;
     public Object value;
     private byte memoizedIsInitialized = 2;

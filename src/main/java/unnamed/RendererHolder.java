@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A RendererHolder message, with the fields its users set and read. */
-public final class RendererHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** A message that holds a renderer as an extension (GridController reads its header from one); ModeState is the renderer holder that most files use. */
+public final class RendererHolder extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final RendererHolder DEFAULT_INSTANCE;
     public static final RendererHolder defaultInstance;
     private static volatile Parser PARSER;

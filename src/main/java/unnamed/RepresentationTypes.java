@@ -1,8 +1,8 @@
 package unnamed;
 
-/** RepresentationTypes: the state its users set and read. */
+/** The number of a section request's representation type; a negative number, which no value has, reads as 0 (unknown). */
 public class RepresentationTypes {
-    public static int fromValue(int iValue) {
-        return 0;
+    public static int fromValue(int value) {
+        return value >= 0 ? value : 0;
     }
 }

@@ -57,4 +57,10 @@ public final class Request2 extends GeneratedMessageLite implements MessageLiteO
     static {
         GeneratedMessageLite.registerDefaultInstance(Request2.class, defaultInstance);
     }
+
+    // Members its users read and call.
+    public int id;
+    public String label;
+    public NodeOptions payload;
+    public int kind;
 }

@@ -22,4 +22,11 @@ public class RequestContext {
         this.screenStateProvider = screenStateProvider;
         this.requestConfigProvider = requestConfigProvider;
     }
+
+    // Members its users read and call.
+    public Object callback;
+
+    public Object getCallback() {
+        return this.callback;
+    }
 }

@@ -80,4 +80,11 @@ public class RequestFactory2 {
 
     public static class Provider {
     }
+
+    /** The last playback event it was handed (PlayerController subscribes it to the playback events). */
+    public volatile Object lastPlaybackEvent;
+
+    public void handlePlaybackEvent(Object event) {
+        this.lastPlaybackEvent = event;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public final class RequestModule implements Provider {
-  public static SyncStrategy provideRequest(
+  public static LikeEndpointResolver provideRequest(
       final JobRunnerFactory callbackFactory,
       final Optional attributionFilterProvider,
       final EndpointResolverConfig endpointResolverFactory) {

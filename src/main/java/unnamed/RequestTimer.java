@@ -23,7 +23,7 @@ public final class RequestTimer {
    }
 
    public final void recordSuccess(RequestModel request, MessageMetadata result) {
-      long now = this.clock.now();
+      long now = this.clock.nowMillis();
       Long checkpoint = this.checkpointTime;
       // Measured from the checkpoint, not the start. For example, a checkpoint at 100 and now at
       // 350 gives 250 ms.
@@ -36,7 +36,7 @@ public final class RequestTimer {
    }
 
    public final void recordFailure(RequestModel request, ErrorDetails error) {
-      long now = this.clock.now();
+      long now = this.clock.nowMillis();
       Long start = this.startTime;
       Duration duration = Duration.ofMillis(now - (start != null ? start.longValue() : now));
       this.metrics.recordFailure(request, error, duration);

@@ -24,22 +24,22 @@ public final class ResizeMutation implements Mutation {
         false;
 
     // Updates the resolution
-    ResolutionBuilder outResolutionBuilder =
-        (ResolutionBuilder) Resolution.DEFAULT_INSTANCE.createBuilder();
+    ProtoSizeBuilder outResolutionBuilder =
+        (ProtoSizeBuilder) ProtoSize.DEFAULT_INSTANCE.createBuilder();
     outResolutionBuilder.copyOnWrite();
-    Resolution outResolution = (Resolution) outResolutionBuilder.instance;
+    ProtoSize outResolution = (ProtoSize) outResolutionBuilder.instance;
     // Bits 1 and 2 mark the width and height as set.
-    outResolution.bitField0_ |= 1;
+    outResolution.presenceBits |= 1;
     outResolution.width = size.getWidth();
 
     outResolutionBuilder.copyOnWrite();
-    outResolution = (Resolution) outResolutionBuilder.instance;
-    outResolution.bitField0_ |= 2;
+    outResolution = (ProtoSize) outResolutionBuilder.instance;
+    outResolution.presenceBits |= 2;
     outResolution.height = size.getHeight();
 
     outBuilder.copyOnWrite();
     ((LoadedMediaComposition) outBuilder.instance).resolution =
-        (Resolution) outResolutionBuilder.build();
+        (ProtoSize) outResolutionBuilder.build();
     ((LoadedMediaComposition) outBuilder.instance).bitField0_ |= 4;
 
     return (LoadedMediaComposition) outBuilder.build();

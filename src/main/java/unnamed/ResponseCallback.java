@@ -28,18 +28,18 @@ public final class ResponseCallback implements ResultCallback {
         boolean suppressed = arguments != null && arguments.getBoolean("hide_toast");
         // Bit 8 marks error details; the message text is read once up front for both error paths.
         if ((serviceResult.bitField0_ & 8) != 0) {
-            ErrorDetails errorDetails = serviceResult.errorDetails_;
+            ErrorDetails2 errorDetails = serviceResult.errorDetails_;
             if (errorDetails == null) {
-                errorDetails = ErrorDetails.DEFAULT_INSTANCE;
+                errorDetails = ErrorDetails2.DEFAULT_INSTANCE;
             }
             FormattedText messageText = errorDetails.messageText_;
             if (messageText == null) {
                 messageText = FormattedText.DEFAULT_INSTANCE;
             }
             String message = TextFormatter.format(messageText).toString();
-            ErrorDetails errorDetails2 = serviceResult.errorDetails_;
+            ErrorDetails2 errorDetails2 = serviceResult.errorDetails_;
             if (errorDetails2 == null) {
-                errorDetails2 = ErrorDetails.DEFAULT_INSTANCE;
+                errorDetails2 = ErrorDetails2.DEFAULT_INSTANCE;
             }
             int errorCode = ErrorCodes.getErrorCode(errorDetails2.errorCode_);
             // Any error code other than 3 keeps the dialog open; code 3 reports the message,
@@ -69,9 +69,9 @@ public final class ResponseCallback implements ResultCallback {
                     }
                     return;
                 }
-                ErrorDetails errorDetails3 = serviceResult.errorDetails_;
+                ErrorDetails2 errorDetails3 = serviceResult.errorDetails_;
                 if (errorDetails3 == null) {
-                    errorDetails3 = ErrorDetails.DEFAULT_INSTANCE;
+                    errorDetails3 = ErrorDetails2.DEFAULT_INSTANCE;
                 }
                 int errorCode2 = ErrorCodes.getErrorCode(errorDetails3.errorCode_);
                 // Error code 2 flags both paired inputs, using their hints as the error text.
@@ -82,9 +82,9 @@ public final class ResponseCallback implements ResultCallback {
                     secondaryInput.setError(secondaryInput.getHint());
                 }
                 TextView textView = formInputs.statusText;
-                ErrorDetails errorDetails4 = serviceResult.errorDetails_;
+                ErrorDetails2 errorDetails4 = serviceResult.errorDetails_;
                 if (errorDetails4 == null) {
-                    errorDetails4 = ErrorDetails.DEFAULT_INSTANCE;
+                    errorDetails4 = ErrorDetails2.DEFAULT_INSTANCE;
                 }
                 FormattedText messageText2 = errorDetails4.messageText_;
                 if (messageText2 == null) {

@@ -14,7 +14,7 @@ final class ResultCodeVerifier implements EnumVerifier
     }
     
     @Override
-    public final boolean isDefined(final int n) {
+    public final boolean isInRange(final int n) {
         return ResultCode.forNumber(n) != 0;
     }
 }

@@ -53,4 +53,15 @@ public final class ResultEntryMessage extends GeneratedMessageLite implements Me
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public int joinedResultCount;
+    public Object snippet;
+
+    public int joinedResultCount() {
+        return this.joinedResultCount;
+    }
+    public Object snippet() {
+        return this.snippet;
+    }
 }

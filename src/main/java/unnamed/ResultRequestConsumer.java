@@ -32,12 +32,12 @@ public final class ResultRequestConsumer implements cbnl {
         BaseClient clientBundle =
                 (BaseClient) this.controller.remoteSource.fY();
 
-        EntityRequestBuilder builder = (EntityRequestBuilder) EntityRequest.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) EntityRequest2.DEFAULT_INSTANCE.createBuilder();
         MusicItemData effectBundleId = item.data;
         // copyOnWrite must come before each write to builder.instance so that a previously built
         // message sharing that instance is not mutated.
         builder.copyOnWrite();
-        EntityRequest itemRequest = (EntityRequest) builder.instance;
+        EntityRequest2 itemRequest = (EntityRequest2) builder.instance;
         // getClass() acts as a null check, so a null item.data throws NullPointerException before
         // the field is set.
         effectBundleId.getClass();
@@ -68,49 +68,49 @@ public final class ResultRequestConsumer implements cbnl {
         // Each named string below sets its own presence bit in c, for example 0x80 for R and
         // 0x10000 for aa. The bit and the field must stay paired.
         builder2.copyOnWrite();
-        StringsMessage stringsR = (StringsMessage) builder2.instance;
+        StringBundle stringsR = (StringBundle) builder2.instance;
         stringsR.c |= 0x80;
         stringsR.R = context.getResources().getString(R.string.ytm_action_add_to_library);
         builder2.copyOnWrite();
-        StringsMessage stringsS = (StringsMessage) builder2.instance;
+        StringBundle stringsS = (StringBundle) builder2.instance;
         stringsS.c |= 0x100;
         stringsS.S = context.getResources().getString(R.string.ytm_action_remove_from_library);
         builder2.copyOnWrite();
-        StringsMessage stringsV = (StringsMessage) builder2.instance;
+        StringBundle stringsV = (StringBundle) builder2.instance;
         stringsV.c |= 0x800;
         stringsV.V = context.getResources().getString(R.string.song_download_expiring_panel_subtitle);
         builder2.copyOnWrite();
-        StringsMessage stringsT = (StringsMessage) builder2.instance;
+        StringBundle stringsT = (StringBundle) builder2.instance;
         stringsT.c |= 0x200;
         stringsT.T = context.getResources().getString(R.string.alert_title_wifi_required);
         builder2.copyOnWrite();
-        StringsMessage stringsU = (StringsMessage) builder2.instance;
+        StringBundle stringsU = (StringBundle) builder2.instance;
         stringsU.c |= 0x400;
         stringsU.U = context.getResources().getString(R.string.alert_message_wifi_required);
         builder2.copyOnWrite();
-        StringsMessage stringsW = (StringsMessage) builder2.instance;
+        StringBundle stringsW = (StringBundle) builder2.instance;
         stringsW.c |= 0x1000;
         stringsW.W = context.getResources().getString(R.string.buffering_status_text);
         builder2.copyOnWrite();
-        StringsMessage stringsX = (StringsMessage) builder2.instance;
+        StringBundle stringsX = (StringBundle) builder2.instance;
         stringsX.c |= 0x2000;
         stringsX.X = context.getResources().getString(R.string.audio_track_spatial);
         builder2.copyOnWrite();
-        StringsMessage stringsY = (StringsMessage) builder2.instance;
+        StringBundle stringsY = (StringBundle) builder2.instance;
         stringsY.c |= 0x4000;
         stringsY.Y = context.getResources().getString(R.string.song_download_expired_panel_subtitle);
         builder2.copyOnWrite();
-        StringsMessage stringsZ = (StringsMessage) builder2.instance;
+        StringBundle stringsZ = (StringBundle) builder2.instance;
         stringsZ.c |= 0x8000;
         stringsZ.Z = context.getResources().getString(R.string.content_info_already_uploaded_to_youtube_header);
         builder2.copyOnWrite();
-        StringsMessage stringsAa = (StringsMessage) builder2.instance;
+        StringBundle stringsAa = (StringBundle) builder2.instance;
         stringsAa.c |= 0x10000;
         stringsAa.aa = context.getResources().getString(R.string.action_add_to_playlist);
 
-        StringsMessage strings = (StringsMessage) builder2.build();
+        StringBundle strings = (StringBundle) builder2.build();
         builder.copyOnWrite();
-        EntityRequest stringsRequest = (EntityRequest) builder.instance;
+        EntityRequest2 stringsRequest = (EntityRequest2) builder.instance;
         strings.getClass();
         stringsRequest.d = strings;
         // Bit 2 marks d present, and bit 4 below marks e present.
@@ -118,13 +118,13 @@ public final class ResultRequestConsumer implements cbnl {
 
         PositionData savePosition = proto.data;
         builder.copyOnWrite();
-        EntityRequest positionRequest = (EntityRequest) builder.instance;
+        EntityRequest2 positionRequest = (EntityRequest2) builder.instance;
         // A null proto.data throws here before the request is built.
         savePosition.getClass();
         positionRequest.e = savePosition;
         positionRequest.b |= 4;
 
-        EntityRequest request = (EntityRequest) builder.build();
+        EntityRequest2 request = (EntityRequest2) builder.build();
         InstanceProxy proxy = clientBundle.b();
         // The cast result is not used; the check has no effect on the request that is sent.
         if (proxy instanceof SessionInstanceProxy) {

@@ -1,14 +1,15 @@
 package unnamed;
 
-/** RollingNumberBuilder: the state its users set and read. */
-public class RollingNumberBuilder {
-    public Object node;
-    public Object bitSet;
-    public RenderContext renderContext;
-    public RollingNumberNode rollingNumberNode;
+import java.util.BitSet;
 
-    public RollingNumberBuilder(RenderContext renderContext, RollingNumberNode rollingNumberNode) {
+/** Builds a rolling number node: its props go on node, and each required prop set is marked in bitSet. */
+public class RollingNumberBuilder {
+    public final RollingNumberNode node;
+    public final BitSet bitSet = new BitSet(5);
+    public final RenderContext renderContext;
+
+    public RollingNumberBuilder(RenderContext renderContext, RollingNumberNode node) {
         this.renderContext = renderContext;
-        this.rollingNumberNode = rollingNumberNode;
+        this.node = node;
     }
 }

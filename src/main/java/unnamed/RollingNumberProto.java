@@ -4,16 +4,16 @@ package unnamed;
 public final class RollingNumberProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RollingNumberProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public Object numberText;
-    public Object color;
-    public Object animated;
+    public String numberText;
+    public int color;
+    public boolean animated;
     public AnimationConfig animationConfig;
     public Insets2 fontAttributes;
     public String fontName;
-    public Object fontSize;
-    public Object numberValue;
-    public Object previousText;
-    public Object previousCount;
+    public float fontSize;
+    public Long numberValue;
+    public String previousText;
+    public Long previousCount;
     private byte memoizedIsInitialized = 2;
 
     static {

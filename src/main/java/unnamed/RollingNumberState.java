@@ -1,7 +1,7 @@
 package unnamed;
 
-/** RollingNumberState: the state its users set and read. */
-public class RollingNumberState {
+/** The state of a rolling number node: its double-buffered bitmap and whether it is set up. */
+public class RollingNumberState extends NodeState {
     public DoubleBufferedBitmap buffer;
     public boolean initialized;
 

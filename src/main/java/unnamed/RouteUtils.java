@@ -63,7 +63,7 @@ public final class RouteUtils {
     public static String normalizeId(String str) {
         if (!TextUtils.isEmpty(str)) {
             try {
-                String normalized = (String) begc.n(bdyi.b(':').f(str));
+                String normalized = (String) IterableUtils.getLast(Splitter.on(':').split(str));
                 if (!TextUtils.isEmpty(normalized)) {
                     str = normalized.replace("-", "");
                 }
@@ -158,7 +158,7 @@ public final class RouteUtils {
      * Builds the route list on executor, then filters it on the listening executor.
      */
     public final ListenableFuture fetchDevices(beeh routes) {
-        return bfbl.f(Futures.m(TracePropagation.j(new RouteListCallable(routes)), this.executor), TracePropagation.d(new RouteFilterFunction(this)), this.listeningExecutor);
+        return Futures.transform(Futures.m(TracePropagation.j(new RouteListCallable(routes)), this.executor), TracePropagation.d(new RouteFilterFunction(this)), this.listeningExecutor);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
+
 /** SabrStream: the state its users set and read. */
 public class SabrStream {
     public boolean segmentCompleted;

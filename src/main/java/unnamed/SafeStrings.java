@@ -1,8 +1,9 @@
 package unnamed;
 
-/** SafeStrings: the state its users set and read. */
+/** String helpers that take null. */
 public class SafeStrings {
+    /** The string, or "" for null, so that it can be compared and shown. */
     public static String normalize(String string) {
-        return null;
+        return string == null ? "" : string;
     }
 }

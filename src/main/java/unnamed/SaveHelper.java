@@ -1,7 +1,20 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
+import androidx.fragment.app.FragmentActivity;
+
+/** Built by the injection factories (ObjectFactory); it keeps what it is built from. */
 public class SaveHelper {
-    public SaveHelper() {
+    public final FragmentActivity host;
+    public final HostState hostState;
+    public final SessionWrapper sessionWrapper;
+    public final ImageLoader imageLoader;
+    public final EventSource eventSource;
+
+    public SaveHelper(FragmentActivity host, HostState hostState, SessionWrapper sessionWrapper, ImageLoader imageLoader, EventSource eventSource) {
+        this.host = host;
+        this.hostState = hostState;
+        this.sessionWrapper = sessionWrapper;
+        this.imageLoader = imageLoader;
+        this.eventSource = eventSource;
     }
 }

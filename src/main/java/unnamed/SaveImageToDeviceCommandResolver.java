@@ -125,7 +125,7 @@ public final class SaveImageToDeviceCommandResolver extends CommandResolver {
 		interactionLogger.getScreenLogger().logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(command.trackingParams), null);
 		// Before API level 29 writing to shared storage needs the storage permission; from 29 on
 		// the media store insert goes ahead without asking.
-		if (avw.c(context, PermissionRequester.getStoragePermission()) != 0 && Build.VERSION.SDK_INT < 29) {
+		if (PermissionCompatBase.checkSelfPermission(context, PermissionRequester.getStoragePermission()) != 0 && Build.VERSION.SDK_INT < 29) {
 			permissionChecker.requestStoragePermission(Optional.of(new SaveImageToDeviceFallbackCallback(this, endpoint, map)));
 			return;
 		}

@@ -1,25 +1,27 @@
 package unnamed;
 
-/** SavedShelfState: the state its users set and read. */
-public class SavedShelfState {
-    public PlaylistShelfRenderer shelfRenderer;
-    public java.util.List itemList;
-    public CountHolder countState;
-    public int selectedIndex;
-    public Object pendingItem;
-    public Object value;
-    public PlaylistShelfRenderer playlistShelfRenderer;
-    public java.util.List list;
-    public CountHolder countHolder;
-    public int iValue;
-    public Object value2;
+import java.util.List;
 
-    public SavedShelfState(Object value, PlaylistShelfRenderer playlistShelfRenderer, java.util.List list, CountHolder countHolder, int iValue, Object value2) {
-        this.value = value;
-        this.playlistShelfRenderer = playlistShelfRenderer;
-        this.list = list;
-        this.countHolder = countHolder;
-        this.iValue = iValue;
-        this.value2 = value2;
+/**
+ * A playlist shelf presenter's saved state: its base presenter's state, and the shelf renderer,
+ * item list, count, selection and pending item, which a restore reuses instead of parsing the
+ * renderer again.
+ */
+public class SavedShelfState extends SavedStateBase {
+    public final SavedStateBase parent;
+    public final PlaylistShelfRenderer shelfRenderer;
+    public final List itemList;
+    public final CountHolder countState;
+    public final int selectedIndex;
+    public final Object pendingItem;
+
+    public SavedShelfState(SavedStateBase parent, PlaylistShelfRenderer shelfRenderer, List itemList, CountHolder countState, int selectedIndex, Object pendingItem) {
+        super(parent != null ? parent.continuations : java.util.Collections.emptyList());
+        this.parent = parent;
+        this.shelfRenderer = shelfRenderer;
+        this.itemList = itemList;
+        this.countState = countState;
+        this.selectedIndex = selectedIndex;
+        this.pendingItem = pendingItem;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ScreenShelfContext: a type its users only hold, pass or cast. */
-public class ScreenShelfContext {
+/** The shelf context of a screen (PlayerViewFactory2 hands it on as its ShelfContext); its users only hold and pass it. */
+public class ScreenShelfContext extends ShelfContext {
 }

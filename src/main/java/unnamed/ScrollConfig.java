@@ -3,18 +3,18 @@ package unnamed;
 /** ScrollConfig: the state its users set and read. */
 public class ScrollConfig {
     public Dimensions aspectRatio;
-    public Object contentSize;
+    public Dimensions contentSize;
     public MarqueeConfig marqueeConfig;
     public int overScrollMode;
     public int scrollMode;
-    public Object nestedScrollingEnabled;
-    public Object snapEnabled;
+    public boolean nestedScrollingEnabled;
+    public boolean snapEnabled;
 
     public Dimensions getAspectRatio() {
         return this.aspectRatio;
     }
 
-    public Object getContentSize() {
+    public Dimensions getContentSize() {
         return this.contentSize;
     }
 
@@ -42,11 +42,11 @@ public class ScrollConfig {
         return this.marqueeConfig != null;
     }
 
-    public Object isNestedScrollingEnabled() {
+    public boolean isNestedScrollingEnabled() {
         return this.nestedScrollingEnabled;
     }
 
-    public Object isSnapEnabled() {
+    public boolean isSnapEnabled() {
         return this.snapEnabled;
     }
 }

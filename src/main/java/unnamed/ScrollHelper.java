@@ -64,4 +64,9 @@ public interface ScrollHelper {
                 return View.OVER_SCROLL_IF_CONTENT_SCROLLS;
         }
     }
+
+    /** A length in pixels of the component's display, in dp. */
+    static float pxToDp(ComponentContext componentContext, float px) {
+        return px / componentContext.getResources().getDisplayMetrics().density;
+    }
 }

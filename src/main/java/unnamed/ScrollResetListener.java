@@ -11,7 +11,7 @@ public final class ScrollResetListener implements Consumer2 {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         WindowInsetsState insets = (WindowInsetsState) obj;
         this.owner.updateToolbarTopMargin();
     }

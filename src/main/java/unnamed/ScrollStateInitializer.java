@@ -8,7 +8,7 @@ public final class ScrollStateInitializer implements RxBiFunction {
     public final Object apply(Object obj, Object obj2) {
         Integer num = (Integer) obj;
         Boolean bool = (Boolean) obj2;
-        FrozenSet anchorSet = AnchorTracker.BEFORE_FIRST_OR_ANCHOR_SET;
+        CacheFactory anchorSet = AnchorTracker.BEFORE_FIRST_OR_ANCHOR_SET;
         return new ScrollSyncInput(num, bool, SyncTrigger.UNSPECIFIED);
     }
 }

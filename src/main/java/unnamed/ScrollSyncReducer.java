@@ -9,7 +9,7 @@ public final class ScrollSyncReducer implements RxBiFunction {
     public final Object apply(Object obj, Object obj2) {
         ScrollSyncInput prevInput = (ScrollSyncInput) obj;
         ScrollSyncInput currInput = (ScrollSyncInput) obj2;
-        FrozenSet anchorSet = AnchorTracker.BEFORE_FIRST_OR_ANCHOR_SET;
+        CacheFactory anchorSet = AnchorTracker.BEFORE_FIRST_OR_ANCHOR_SET;
         if (currInput.isUserScrolling) {
             return currInput.withSyncTrigger(SyncTrigger.USER_SCROLLING);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ScrollableContainerState: the state its users set and read. */
-public class ScrollableContainerState {
+public class ScrollableContainerState extends StateContainer {
     public ViewTransform viewTransform;
 
     public ScrollableContainerState() {

@@ -1,14 +1,15 @@
 package unnamed;
 
-/** ScrollerComponentBuilder: the state its users set and read. */
-public class ScrollerComponentBuilder {
-    public Object component;
-    public Object requiredProps;
-    public ComponentContext componentContext;
-    public ScrollerBuilder scrollerBuilder;
+import java.util.BitSet;
 
-    public ScrollerComponentBuilder(ComponentContext componentContext, ScrollerBuilder scrollerBuilder) {
+/** Builds a scroller component: its props go on component; required prop 0 (the child) is marked once set. */
+public class ScrollerComponentBuilder extends ComponentWithAccessibilityLabelBuilder {
+    public final ScrollerBuilder component;
+    public final BitSet requiredProps = new BitSet(1);
+    public final ComponentContext componentContext;
+
+    public ScrollerComponentBuilder(ComponentContext componentContext, ScrollerBuilder component) {
         this.componentContext = componentContext;
-        this.scrollerBuilder = scrollerBuilder;
+        this.component = component;
     }
 }

@@ -49,4 +49,8 @@ public final class SearchConversationContext extends GeneratedMessageLite implem
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public static void applyDefaults(SearchConversationContext searchConversationContext) {
+    }
 }

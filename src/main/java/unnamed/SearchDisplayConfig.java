@@ -47,4 +47,10 @@ public final class SearchDisplayConfig extends GeneratedMessageLite implements M
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public static void applyDefaults(SearchDisplayConfig searchDisplayConfig) {
+    }
+    public static void applyExtraDefaults(SearchDisplayConfig searchDisplayConfig) {
+    }
 }

@@ -176,7 +176,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         RequestState session = searchSession;
         // The elapsed milliseconds since onResume are narrowed to int, so an interval over about
         // 24.8 days would wrap.
-        long elapsed = session.host.now() - session.timestamp;
+        long elapsed = session.host.nowMillis() - session.timestamp;
         int firstInput = session.count;
         int elapsedMs = (int) elapsed;
         // count is reset to -1 in onResume and so keeps only the first input time of the session;
@@ -784,7 +784,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         RequestState session = searchSession;
         // Each resume starts a new session: the timer is reset and -1 marks that no input time is
         // recorded yet.
-        session.timestamp = session.host.now();
+        session.timestamp = session.host.nowMillis();
         session.count = -1;
         session.errorCount = -1;
         session.pageSize = 0;
@@ -856,11 +856,16 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         // start and end are the first and latest input times, or -1 when nothing was typed.
         requestBuilder.setStart(session.count);
         requestBuilder.setEnd(session.errorCount);
-        requestBuilder.setElapsed((int) (session.host.now() - session.timestamp));
+        requestBuilder.setElapsed((int) (session.host.nowMillis() - session.timestamp));
         requestBuilder.setFlag(session.failed);
         requestBuilder.setLevel(session.pageSize);
         requestBuilder.setMode(session.mode);
         requestBuilder.setFlags(ImmutableCopies.copyOf(session.flags));
         return requestBuilder.build().toProto().toByteArray();
     }
+
+    // Members its users read and call.
+    public Object keyboardState;
+    public BrowseMetadataStore connectivity;
+    public Observable2 suggestionsStream;
 }

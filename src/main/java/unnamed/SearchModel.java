@@ -217,4 +217,28 @@ public final class SearchModel extends BaseModel implements Parcelable {
             this.endpoint = NavigationCommand.defaultInstance;
         }
     }
+
+    // Members its users read and call.
+    public LoadState2 state;
+    public byte[] searchboxStats;
+    public CharSequence errorMessage;
+    public Command command;
+    public SearchCatalog selectedTab;
+
+    public void addTab(TabRendererProto tabRendererProto) {
+    }
+    public boolean hasTab(Object value) {
+        return false;
+    }
+    public void setCommand(Command command) {
+        this.command = command;
+    }
+    public void setSelectedTab(SearchCatalog searchTabType) {
+        this.selectedTab = searchTabType;
+    }
+    public void setState(LoadState2 loadState2) {
+        this.state = loadState2;
+    }
+    public void setTabContent(Object value, TabContentProto tabContentProto) {
+    }
 }

@@ -197,4 +197,21 @@ public final class SearchRequest extends ServiceRequest {
     queryParams.putBytes("filterOptions", ((SearchFilterOptions) filterOptions.build()).toByteArray());
     return queryParams.toQueryString();
   }
+
+    // Members its users read and call.
+    public Object sessionParams;
+    public RequestTrace trace;
+    public boolean hasCompletionParams;
+    public String suggestion;
+    public SearchboxStatsProto searchboxStats;
+    public Object clickTrackingParams;
+
+    public static String nullToEmpty(String string) {
+        return null;
+    }
+    public void setClickTrackingParams(Object value) {
+        this.clickTrackingParams = value;
+    }
+    public void useDefaultClickTrackingParams() {
+    }
 }

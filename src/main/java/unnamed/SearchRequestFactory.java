@@ -184,4 +184,12 @@ public final class SearchRequestFactory extends ServiceClient implements Request
     }
     return request;
   }
+
+    // Members its users read and call.
+    public BaseClient client;
+    public Object executor;
+
+    public Object executor() {
+        return this.executor;
+    }
 }

@@ -58,4 +58,13 @@ public final class SearchResponse extends GeneratedMessageLite implements Messag
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public SearchResponseProto response;
+    public java.util.ArrayList tabs;
+    public com.google.protobuf.ByteString trackingParams;
+
+    public com.google.protobuf.ByteString getTrackingParams() {
+        return this.trackingParams;
+    }
 }

@@ -49,4 +49,11 @@ public final class SearchResponseMessage extends GeneratedMessageLite implements
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public int resultCount;
+
+    public int resultCount() {
+        return this.resultCount;
+    }
 }

@@ -92,16 +92,16 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         // local results still appear.
         boolean backgroundSearchSuccess =
             model.state == LoadState2.LOADED &&
-                model.hasTab(SearchTabType.MUSIC_SEARCH_DOWNLOADS);
+                model.hasTab(SearchCatalog.MUSIC_SEARCH_DOWNLOADS);
         LoadState2 loadState = model.state;
         LoadState2 cls = LoadState2.ERROR;
         if (backgroundSearchSuccess) {
-          model.setTabContent(SearchTabType.MUSIC_SEARCH_DOWNLOADS, tabRenderer2);
+          model.setTabContent(SearchCatalog.MUSIC_SEARCH_DOWNLOADS, tabRenderer2);
         }
         else if (loadState == cls) {
           TabRendererProtoBuilder tabIconBuilder = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE
               .createBuilder();
-          String str2 = SearchTabType.MUSIC_SEARCH_DOWNLOADS.tabId;
+          String str2 = SearchCatalog.MUSIC_SEARCH_DOWNLOADS.id;
           tabIconBuilder.copyOnWrite();
           TabRendererProto tabIcon = (TabRendererProto) tabIconBuilder.instance;
           str2.getClass();
@@ -143,8 +143,8 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
           tabController
               .getTabs()
               .get(pos)).renderer.tabIdentifier;
-      SearchTabType key = SearchTabType.MUSIC_SEARCH_CATALOG;
-      defaultTab = (SearchTabType) SearchTabType.BY_ID
+      SearchCatalog key = SearchCatalog.MUSIC_SEARCH_CATALOG;
+      defaultTab = (SearchCatalog) SearchCatalog.BY_ID
           .getOrDefault(
               id,
               key
@@ -216,7 +216,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       // With no connection and downloads search enabled, the downloads tab is forced as default
       // and the search fails at once, so the error path builds the local tabs.
       if (!offlineState.isConnected() && downloadsSearchEnabled) {
-        SearchTabType key = SearchTabType.MUSIC_SEARCH_DOWNLOADS;
+        SearchCatalog key = SearchCatalog.MUSIC_SEARCH_DOWNLOADS;
         model.setSelectedTab(key);
 
         defaultTab = key;
@@ -372,7 +372,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     ResultsService adapter;
     String id = tabRenderer.renderer.tabIdentifier;
     ImmutableSeq tabIds = SearchTabs.DOWNLOADS_TAB_IDS;
-    String sideloadedId = SearchTabType.MUSIC_SEARCH_SIDELOADED.tabId;
+    String sideloadedId = SearchCatalog.MUSIC_SEARCH_SIDELOADED.id;
     if (TextUtils.equals(id, sideloadedId)) {
       adapter = sideloadedPresenter;
     }
@@ -493,7 +493,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         MessageRendererProto error2 = (MessageRendererProto) errorMessageBuilder.build();
 
         ErrorTabFactory presenter2 = errorPresenter;
-        SearchTabType tabId = SearchTabType.MUSIC_SEARCH_CATALOG;
+        SearchCatalog tabId = SearchCatalog.MUSIC_SEARCH_CATALOG;
         Command searchAction = model.command;
         TabContentProtoBuilder tabRenderer = (TabContentProtoBuilder) TabContentProto.DEFAULT_INSTANCE.createBuilder();
         tabRenderer.copyOnWrite();
@@ -503,13 +503,13 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         tab.bitField0 |= 0x400;
         TabContentProto tab2 = (TabContentProto) tabRenderer.build();
         TabRendererProtoBuilder tabIconBuilder = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
-        String str = tabId.tabId;
+        String str = tabId.id;
         tabIconBuilder.copyOnWrite();
         TabRendererProto tabProto = (TabRendererProto) tabIconBuilder.instance;
         str.getClass();
         tabProto.bitField0 |= 1;
         tabProto.tabIdentifier = str;
-        SearchTabType errTabKey = tabId;
+        SearchCatalog errTabKey = tabId;
         // tabId is always the catalog tab here, so which title is used depends only on that
         // constant's ordinal.
         if (errTabKey.ordinal() != 2) {
@@ -611,7 +611,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     }
     boolean shouldShowSpeech = showVoiceButton;
     // A default tab with a null id fails here rather than in navigation.
-    String tabId = defaultTab.tabId;
+    String tabId = defaultTab.id;
     if (tabId == null) {
       throw new NullPointerException(
           "Null defaultSearchTab");
@@ -795,7 +795,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public Map resultCache;
 
-  public SearchTabType defaultTab = SearchTabType.MUSIC_SEARCH_CATALOG;
+  public SearchCatalog defaultTab = SearchCatalog.MUSIC_SEARCH_CATALOG;
 
   public boolean showVoiceButton;
 
@@ -1035,18 +1035,18 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     LoadState2 loadState = model.state;
     LoadState2 loaded = LoadState2.LOADED;
     boolean addTab = false;
-    boolean hasSideloadedTab = loadState == loaded && model.hasTab(SearchTabType.MUSIC_SEARCH_SIDELOADED);
+    boolean hasSideloadedTab = loadState == loaded && model.hasTab(SearchCatalog.MUSIC_SEARCH_SIDELOADED);
     if (model.state == LoadState2.ERROR || this.networkMonitor.isOfflineOnly()) {
       addTab = true;
     }
     if (hasSideloadedTab) {
-      model.setTabContent(SearchTabType.MUSIC_SEARCH_SIDELOADED, tabRenderer2);
+      model.setTabContent(SearchCatalog.MUSIC_SEARCH_SIDELOADED, tabRenderer2);
       return;
     }
     if (addTab) {
       TabRendererProtoBuilder tabIconBuilder = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE
           .createBuilder();
-      String str2 = SearchTabType.MUSIC_SEARCH_SIDELOADED.tabId;
+      String str2 = SearchCatalog.MUSIC_SEARCH_SIDELOADED.id;
       tabIconBuilder.copyOnWrite();
       TabRendererProto tabIcon = (TabRendererProto) tabIconBuilder.instance;
       str2.getClass();
@@ -1116,7 +1116,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       }
 
       // When several tabs share the default id, the last one wins.
-      if (defaultTab.tabId.equals(
+      if (defaultTab.id.equals(
           tabIcon.renderer.tabIdentifier)) {
         position = k;
       }
@@ -1768,4 +1768,9 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
   public final InteractionLogger getScreenLogger() {
     return loggingContext;
   }
+
+    // Members its users read and call.
+    public ErrorConverter searchLogger;
+    public PrlProvider rendererFactory;
+    public LatencyLoggerHolder timerLogger;
 }

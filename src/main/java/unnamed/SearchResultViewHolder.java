@@ -102,7 +102,7 @@ public final class SearchResultViewHolder
         this.item = item;
         this.bindingContext = bindingContext;
 
-        ElementRenderer renderer = bindingContext.elementRenderer;
+        ElementRenderer renderer = bindingContext.interactionLogger;
         if (renderer != null) {
             ItemData data = item.data;
             renderer.logImpression(new VisualElementImpl(data.visualElementData), null);
@@ -200,9 +200,9 @@ public final class SearchResultViewHolder
         // Event type 32 makes SearchAccessibilityDelegate append the updated description.
         getView().sendAccessibilityEvent(32); // TYPE_WINDOW_STATE_CHANGED
 
-        LoggingContext loggingContext = this.bindingContext;
+        BindingContext loggingContext = this.bindingContext;
         if (loggingContext != null) {
-            ElementRenderer renderer = loggingContext.elementRenderer;
+            ElementRenderer renderer = loggingContext.interactionLogger;
             if (renderer != null) {
                 ItemData data = this.item.data;
                 // Flag bit 64 means click logging applies to this item.

@@ -5,4 +5,8 @@ public final class SearchSpecProtoBuilder extends GeneratedMessageLite.Builder i
     public SearchSpecProtoBuilder() {
         super(SearchSpecProto.DEFAULT_INSTANCE);
     }
+
+    // Members its users read and call.
+    public void addTypePropertyMask(SchemaTypeMask schemaTypeMask) {
+    }
 }

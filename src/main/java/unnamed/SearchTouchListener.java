@@ -35,9 +35,9 @@ public final class SearchTouchListener implements View.OnTouchListener {
         SearchBarData searchBarData =
                 SearchHeaderController.getSearchBarData(controller.searchBarRenderer);
 
-        LoggingContext loggingContext = controller.bindingContext;
+        BindingContext loggingContext = controller.bindingContext;
         if (loggingContext != null) {
-            ElementRenderer elementRenderer = loggingContext.elementRenderer;
+            ElementRenderer elementRenderer = loggingContext.interactionLogger;
             // Logs only when the search bar data has flag bit 16, which marks that element data is
             // present.
             if (elementRenderer != null && (searchBarData.flags & 16) != 0) {

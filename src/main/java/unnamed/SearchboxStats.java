@@ -47,4 +47,9 @@ public final class SearchboxStats extends GeneratedMessageLite implements Messag
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public static SearchboxStatsBuilder builder() {
+        return null;
+    }
 }

@@ -325,4 +325,16 @@ final class SectionAdapter extends tj {
         }
         commitChanges();
     }
+
+    // Members its users read and call.
+    public Object model;
+    public SectionListener onItemsChanged;
+
+    public void bindPanel(PanelUpdate panelUpdate) {
+    }
+    public void onConfigurationChanged(android.content.res.Configuration configuration) {
+    }
+    public void setOnItemsChanged(SectionListener sectionListener) {
+        this.onItemsChanged = sectionListener;
+    }
 }

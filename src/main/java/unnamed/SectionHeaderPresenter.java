@@ -122,14 +122,14 @@ public final class SectionHeaderPresenter implements Presenter2
         // params2 carries the page padding. It is the context used to bind child items, while
         // params itself still drives logging and endBind.
         BindingContext params2 = BadgeBinder.applyPagePadding(this.root, params);
-        ElementRenderer elementRenderer = params.elementRenderer;
+        ElementRenderer elementRenderer = params.interactionLogger;
         boolean noVisualElement = entry.visualElement.isEmpty();
         MenuRenderer menuRenderer = null;
         if (!noVisualElement)
         {
             elementRenderer.bindVisualElement(new VisualElementImpl(entry.visualElement), null);
         }
-        if (params.hasFlag("isStickyHeader"))
+        if (params.getBoolean("isStickyHeader"))
         {
             this.stickyHeaderHelper.show();
         }

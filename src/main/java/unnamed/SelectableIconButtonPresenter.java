@@ -57,12 +57,12 @@ public final class SelectableIconButtonPresenter extends BasePresenter {
 
         // The builder is cast to its concrete type to set fields directly before building the
         // label style.
-        FontSpecBuilder fontSpecBuilder = FontSpec.builder();
-        AutoValueFontSpecBuilder builderFields = (AutoValueFontSpecBuilder) fontSpecBuilder;
-        builderFields.fontFamily = 3;
-        builderFields.maxLines = 4;
-        builderFields.marqueeSpeed = 1;
-        builderFields.fontVariant = 1;
+        FontAttributesBuilder fontSpecBuilder = FontAttributes.builder();
+        FontAttributesBuilderImpl builderFields = (FontAttributesBuilderImpl) fontSpecBuilder;
+        builderFields.fontLineHeight = 3;
+        builderFields.fontRole = 4;
+        builderFields.fontSize = 1;
+        builderFields.fontWeight = 1;
         TypographyStyler.applyStyle(fontSpecBuilder.build(), context, (YouTubeAppCompatTextView) labelView);
     }
 

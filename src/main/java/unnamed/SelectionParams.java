@@ -67,4 +67,8 @@ public final class SelectionParams extends GeneratedMessageLite implements Messa
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public void e() {
+    }
 }

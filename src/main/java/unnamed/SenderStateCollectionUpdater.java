@@ -7,7 +7,7 @@ import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
  * Handles scroll commands by moving one vertical offset, kept in this instance across calls, then
  * sending it to the relay under the command's sender key.
  */
-public final class SenderStateCollectionUpdater implements CommandHandler {
+public final class SenderStateCollectionUpdater implements CommandHandler2 {
     private float scrollOffset = 0.0f;
     private final DirectUpdateDataRelay relay;
 
@@ -26,7 +26,7 @@ public final class SenderStateCollectionUpdater implements CommandHandler {
     }
 
     @Override
-    public final CommandFuture handleCommand(Object obj, CommandContext commandContext) {
+    public final CommandFuture handleCommand(Object obj, CommandContext3 commandContext) {
         // One handler can serve several senders, but scrollOffset is a single field, so they all
         // share one offset.
         ScrollCommand command = (ScrollCommand) obj;

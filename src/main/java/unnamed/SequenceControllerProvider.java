@@ -13,7 +13,7 @@ public final class SequenceControllerProvider implements InstanceProvider {
     /**
      * The sequencer comes from the component, and the metadata seeker is resolved once here.
      */
-    public static SequenceController create(Context context, Merger eventPublisher, Fetcher sequenceActor, PlaybackComponent component, NotificationState notificationState, TypeResolver typeResolver, Clock6 mediaItemResolver, EntryListenerProvider metadataSeeker, List eventListeners, PlayerFlags flags) {
+    public static SequenceController create(Context context, Merger eventPublisher, Fetcher sequenceActor, PlaybackComponent component, PlaybackNotificationState notificationState, TypeResolver typeResolver, Clock6 mediaItemResolver, InstanceProvider metadataSeeker, List eventListeners, PlayerFlags flags) {
         return new SequenceController(context, eventPublisher, sequenceActor, component.getSequencer(), typeResolver, notificationState, mediaItemResolver, (EntryListener) metadataSeeker.provide(), eventListeners, flags);
     }
 }

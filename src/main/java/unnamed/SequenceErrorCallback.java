@@ -3,10 +3,10 @@ package unnamed;
 /** SequenceErrorCallback: the state its users set and read. */
 public class SequenceErrorCallback {
     public ReelSequenceLoader reelSequenceLoader;
-    public SequenceRequestState sequenceRequestState;
+    public ReelSequenceState reelSequenceState;
 
-    public SequenceErrorCallback(ReelSequenceLoader reelSequenceLoader, SequenceRequestState sequenceRequestState) {
+    public SequenceErrorCallback(ReelSequenceLoader reelSequenceLoader, ReelSequenceState reelSequenceState) {
         this.reelSequenceLoader = reelSequenceLoader;
-        this.sequenceRequestState = sequenceRequestState;
+        this.reelSequenceState = reelSequenceState;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /** SequenceSuccessCallback: the state its users set and read. */
 public class SequenceSuccessCallback {
     public ReelSequenceLoader reelSequenceLoader;
-    public SequenceRequestState sequenceRequestState;
+    public ReelSequenceState reelSequenceState;
     public long lValue;
 
-    public SequenceSuccessCallback(ReelSequenceLoader reelSequenceLoader, SequenceRequestState sequenceRequestState, long lValue) {
+    public SequenceSuccessCallback(ReelSequenceLoader reelSequenceLoader, ReelSequenceState reelSequenceState, long lValue) {
         this.reelSequenceLoader = reelSequenceLoader;
-        this.sequenceRequestState = sequenceRequestState;
+        this.reelSequenceState = reelSequenceState;
         this.lValue = lValue;
     }
 }

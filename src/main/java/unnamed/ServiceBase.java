@@ -9,4 +9,9 @@ public class ServiceBase {
         this.requestFactory = requestFactory;
         this.rpcChannel = rpcChannel;
     }
+
+    /** The service's call that answers with the given response type (see RequestHandler2). */
+    protected final RequestHandler2 createHandler(com.google.protobuf.MessageLite defaultResponse, NetworkExecutor executor, RequestContextMerger merger, ResponseExtractor extractor) {
+        return new RequestHandler2(defaultResponse, executor, merger, extractor);
+    }
 }

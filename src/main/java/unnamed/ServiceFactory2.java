@@ -439,7 +439,7 @@ public final class ServiceFactory2 implements cadn {
                 return new aamw(
                     (Context) component35.t.fY(),
                     (zxd) component35.vE.fY(),
-                    bdxm.g(),
+                    bdxm.absent(),
                     bdxm.i(component35.Q()),
                     component35.aa(),
                     (bfef) component35.vR.fY(),

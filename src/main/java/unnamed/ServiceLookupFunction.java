@@ -13,9 +13,9 @@ public final class ServiceLookupFunction implements Transform {
 
     @Override
     public final Object apply(Object key) {
-        ServiceKey key2 = ((ServiceKey) key);
+        AccountIdentity key2 = ((AccountIdentity) key);
         PivotBarController controller = this.controller;
-        Object service = ServiceLocator.lookup(controller.context, PivotBarHost.class, key2);
+        Object service = AccountEntryPoints.get(controller.context, PivotBarHost.class, key2);
         return ((PivotBarHost)service).getTabLayout();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ServiceResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ServiceResult DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public ErrorDetails errorDetails_;
+    public ErrorDetails2 errorDetails_;
     public ToastOptions toastOptions_;
     public Endpoint endpoint_;
     private byte memoizedIsInitialized = 2;

@@ -23,7 +23,7 @@ public final class SessionErrorTransform implements Transform {
         builderImpl.cause = exc;
         SessionFactory2 factory = this.session.factory;
         UUID id = factory.clip.id;
-        builderImpl.context = new SegmentErrorInfo(id, 1);
+        builderImpl.context = new SegmentContext(id, 1);
         PlaybackErrorInfo errorState = builder.getErrorState();
         factory.renderContext.onError(errorState);
         // Rethrowing instead of returning keeps the combined future failed after the error is

@@ -2,5 +2,8 @@ package unnamed;
 
 /** The session factory supplier that EngineSupplier uses. */
 public interface SessionFactorySupplier {
-    SessionFactory createSessionFactory();
+    /** The supplier of a disabled engine: its factory traces no session. */
+    SessionFactorySupplier NO_OP = () -> TraceSessionFactory.NONE;
+
+    TraceSessionFactory createSessionFactory();
 }

@@ -65,4 +65,21 @@ public class SessionState {
     public void setSessionSource(MdxSessionSource sessionSource) {
         this.sessionSource = sessionSource;
     }
+
+    /**
+     * The account's proto store of the given options: kept beside the account's own store, in a file under the
+     * options' name, starting from their default message.
+     */
+    public AccountDataStore create(PrefsStoreOptions options, StoreContext context) {
+        if (stateSource == null) {
+            throw new IllegalStateException("a fresh session state has no account store");
+        }
+        java.io.File dir = new java.io.File(stateSource.dataStore.uri().getPath()).getParentFile();
+        android.net.Uri file = android.net.Uri.fromFile(new java.io.File(dir, options.name + ".pb"));
+        return new AccountDataStore(file, options.defaultInstance, true, STORE_EXECUTOR);
+    }
+
+    /** The stores' reads and writes run one at a time, off the caller's thread. */
+    private static final java.util.concurrent.Executor STORE_EXECUTOR =
+            java.util.concurrent.Executors.newSingleThreadExecutor();
 }

@@ -185,7 +185,7 @@ public final class SessionStore extends BaseStore {
       ((StoreMessage) recordBuilder.instance).metrics = builtMetrics;
       ((StoreMessage) recordBuilder.instance).bitField0_ |= 1;
 
-      for (Channel ch : (Iterable<Channel>) this.channels) {
+      for (Channel2 ch : (Iterable<Channel2>) this.channels) {
         ChannelState state = ch.getState();
         ChannelBuilder listBuilder = state.builder;
         recordBuilder.copyOnWrite();
@@ -319,7 +319,7 @@ public final class SessionStore extends BaseStore {
     record.builder.clear();
 
     // Reset each channel's proto so that it only holds the channel type.
-    for (Channel channel : (Iterable<Channel>) this.channels) {
+    for (Channel2 channel : (Iterable<Channel2>) this.channels) {
       ChannelState state = channel.getState();
       ChannelBuilder channelBuilder = state.builder;
       channelBuilder.clear();
@@ -367,11 +367,11 @@ public final class SessionStore extends BaseStore {
         int type2 = v == 0 ? 1 : v;
 
         // Search the channels from the last one down for a matching type.
-        Channel possibleChan = null;
+        Channel2 possibleChan = null;
         // Searching from the end means that, among several channels with the same count, the last
         // one wins.
         for (int chanIdx = this.channels.listeners.length - 1; chanIdx >= 0; chanIdx--) {
-          Channel chan = this.channels.listeners[chanIdx];
+          Channel2 chan = this.channels.listeners[chanIdx];
           if (chan.getPendingCount() == type2) {
             possibleChan = chan;
             break;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** SettableResultFuture: the state its users set and read. */
-public class SettableResultFuture {
+/** A result future that its maker completes (set or setException): the reel requester's pending watch result. */
+public class SettableResultFuture extends ResultFuture {
     public SettableResultFuture() {
     }
 }

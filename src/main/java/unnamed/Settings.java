@@ -464,7 +464,7 @@ public final class Settings extends GeneratedMessageLite implements MessageLiteO
                 return new Settings();
             }
             case 4: {
-                return new SettingsBuilder();
+                return new SettingsBuilder2();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

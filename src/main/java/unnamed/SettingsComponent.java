@@ -304,6 +304,11 @@ public final class SettingsComponent extends ComponentBase {
         return new TrackingSupplier(provider30);
     }
 
+    /** The tab helper of the reel binding that SwitchingProvider2 builds: a new one each call. */
+    public final TabHelper createTabHelper() {
+        return new TabHelper();
+    }
+
     public final JankFrameDelayer createJankFrameDelayer() {
         FrameDelayConfig frameDelayConfig = (FrameDelayConfig) dependencies.frameDelayConfigProvider.get();
         return new JankFrameDelayer(frameDelayConfig);

@@ -11,6 +11,8 @@ public final class SettingsConfig extends GeneratedMessageLite implements Messag
     private static volatile Parser parser;
     public int bitField0;
     public VideoSettings videoSettings;
+    /** The account store's config, as AccountStore reads it (set in code: no file gives its field). */
+    public AccountConfigProto accountConfig;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -68,4 +70,7 @@ public final class SettingsConfig extends GeneratedMessageLite implements Messag
             super(DEFAULT_INSTANCE);
         }
     }
+
+    // Members its users read and call.
+    public PlaybackSettings reelPacing;
 }

@@ -6,16 +6,16 @@ import java.util.Objects;
 
 public final class SetupTransformerRunnable implements Runnable {
     public final TransformedFrameSource owner;
-    public final SharedTextureContext source;
+    public final GlResourceManager source;
 
-    public SetupTransformerRunnable(TransformedFrameSource owner, SharedTextureContext source) {
+    public SetupTransformerRunnable(TransformedFrameSource owner, GlResourceManager source) {
         this.owner = owner;
         this.source = source;
     }
 
     @Override
     public final void run() {
-        SharedTextureContext source = this.source;
+        GlResourceManager source = this.source;
         TransformedFrameSource this_ = this.owner;
 
         // The transformer is created once and reused, but the pool is replaced on every run.

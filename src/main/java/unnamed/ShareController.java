@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 /** Built by the injection factories; it keeps what it is built from. */
 public class ShareController {
     public FragmentActivity fragmentActivity;

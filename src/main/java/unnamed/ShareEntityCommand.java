@@ -89,8 +89,8 @@ public final class ShareEntityCommand extends CommandResolver {
             // Flag 16 means a share command is present; without it nothing is shared.
             if ((endpoint.flags & 16) != 0) {
                 CommandRouter commandSink = this.commandSink;
-                CommandContext command = endpoint.shareCommand;
-                commandSink.dispatchWithArgs(command == null ? CommandContext.defaultInstance : command, map);
+                Command command = endpoint.shareCommand;
+                commandSink.dispatchWithArgs(command == null ? Command.defaultInstance : command, map);
                 return;
             }
             belq logSite = LoggingConstants.LOG_SITE;

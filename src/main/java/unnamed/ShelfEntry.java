@@ -67,4 +67,7 @@ public final class ShelfEntry extends GeneratedMessageLite implements MessageLit
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public ExtensionWrapper menuRenderer;
 }

@@ -1,22 +1,10 @@
 package unnamed;
 
-/** ShelfPresenterHost: the calls its users make on it. */
+/** A shelf presenter whose items the user can reorder: by positions, or an item by an offset. */
 public interface ShelfPresenterHost {
-    void moveItem(int n, int n2);
-
-    SavedStateBase saveState();
-
-    void onContentLoaded(Object content, Continuation continuation);
-
     boolean isReorderable();
 
-    RendererContext getAdapter();
+    void moveItem(int from, int to);
 
-    Object extractRenderer(ModeStateBase modeStateBase);
-
-    void dispose();
-
-    void moveItemBy(Object item, int n);
-
-    void onConfigurationChanged(Configuration configuration);
+    void moveItemBy(Object item, int offset);
 }

@@ -48,4 +48,11 @@ public final class ShelfSection extends GeneratedMessageLite implements MessageL
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public void ensureItemsIsMutable() {
+    }
+    public static Object getDefaultInstance() {
+        return null;
+    }
 }

@@ -37,7 +37,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
      * taken for it.
      */
     public final Map pendingItemsByBrowseId = new EnumMap<>(BrowseKey.class);
-    public ItemViewMode viewMode = ItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_UNSPECIFIED;
+    public LibraryItemViewMode viewMode = LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_UNSPECIFIED;
     public final Context context;
     private final RequestSender requestSender;
     private final ViewModeSettings dataSource;

@@ -16,7 +16,7 @@ public final class SignInClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final SignInFragment fragment = this.fragment;
-        ComponentProvider storeProvider = fragment.innertubeClientProvider;
+        LazyProvider storeProvider = fragment.innertubeClientProvider;
         SkipSignInStore store = (SkipSignInStore) storeProvider.get();
         MarkSkipSignInFunction markSkip = new MarkSkipSignInFunction();
         var saveFuture = store.dataStore.updateData(markSkip);

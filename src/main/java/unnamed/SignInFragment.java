@@ -21,13 +21,13 @@ import j$.util.Optional;
 public final class SignInFragment extends HiltFragmentBase
         implements SignInCallback, ScreenLoggerProvider {
     public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/apps/youtube/music/signin/SignInFragment");
-    public ComponentProvider innertubeClientProvider;
+    public LazyProvider innertubeClientProvider;
     public ButtonPresenterFactory buttonFactory;
     public OnboardingNavigator navigator;
     public InsetsHolder paddingProvider;
     public SignInStatusChecker connectivityChecker;
     public AccountsHelper accountsHelperProvider;
-    public StateMachineRegistry eventBus;
+    public EventBus eventBus;
     public Scheduler scheduler;
     public EndpointHandler endpointHandler;
     public ElementRenderer visualElementLogger;
@@ -312,7 +312,7 @@ public final class SignInFragment extends HiltFragmentBase
         videoView.setAudioFocusRequest(0);
         videoView.setVideoPath(videoUri);
         videoView.start();
-        ComponentProvider storeProvider = this.innertubeClientProvider;
+        LazyProvider storeProvider = this.innertubeClientProvider;
         SkipSignInStore store = (SkipSignInStore) storeProvider.get();
         var dataFuture = store.dataStore.getData();
         ReadSkipSignInFunction readSkip = new ReadSkipSignInFunction();

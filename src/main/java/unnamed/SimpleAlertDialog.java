@@ -17,6 +17,6 @@ final class SimpleAlertDialog extends DialogHelper {
     @Override
     protected final void configureDialog(AlertDialog dialog) {
         // Cancelling runs the second action's endpoint, the same as tapping it.
-        this.dialog.setOnCancelListener(new DialogCancelListener(this));
+        this.dialog.setOnCancelListener(new DialogCancelListener4(this));
     }
 }

@@ -102,8 +102,8 @@ public final class SingleSelectMenuBuilder {
         headerRenderer.copyOnWrite();
         HeaderRenderer headerRenderer2 = (HeaderRenderer) headerRenderer.instance;
         titleText.getClass();
-        headerRenderer2.title = titleText;
-        headerRenderer2.bits |= 1;
+        headerRenderer2.title_ = titleText;
+        headerRenderer2.bitField0_ |= 1;
         headerRenderer.copyOnWrite();
         HeaderRenderer headerRenderer3 = (HeaderRenderer) headerRenderer.instance;
         closeButton2.getClass();

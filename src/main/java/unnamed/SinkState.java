@@ -1,10 +1,12 @@
 package unnamed;
 
-/** SinkState: the state its users set and read. */
+/**
+ * What the audio sink reports on a tick: how many of the commands sent to it the tick covers, the
+ * position it has reached and rendered up to (microseconds), and whether it has ended.
+ */
 public class SinkState {
-    public Object updateCount;
+    public int updateCount;
     public long positionUs;
     public long renderedUs;
     public boolean ended;
-
 }

@@ -44,7 +44,7 @@ public final class SkiaRendererManager extends LiveRendererManager implements Er
     @Override
     protected final RendererBase createRenderer() {
         RenderHost renderContext = this.renderContext;
-        int warmupFrames = ((ExperienceConfig) ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags).disableSkiaWarmupFrames
+        int warmupFrames = ((ExperimentalFlagsImpl) ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags).disableSkiaWarmupFrames
                 ? 0 : this.calculateWarmupFrames(renderContext.getDuration());
         Builder builder = new Builder();
         builder.maxQueuedTextures = this.maxRenderPasses;
@@ -64,7 +64,7 @@ public final class SkiaRendererManager extends LiveRendererManager implements Er
             throw wrapped;
         }
 
-        SkiaTextureProcessor skiaTextureProcessor = new SkiaTextureProcessor(engineThread, renderContext.getFrameSource(), renderContext.getTextureCache(), ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags, renderContext);
+        SkiaTextureProcessor skiaTextureProcessor = new SkiaTextureProcessor(engineThread, renderContext.getFrameSource(), renderContext.getTextureCache(), ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, renderContext);
         ProcessorCallback processorCallback = new ProcessorCallback(skiaTextureProcessor);
         skiaTextureProcessor.d.c(processorCallback);
         skiaTextureProcessor.i(this.composition);
@@ -73,12 +73,12 @@ public final class SkiaRendererManager extends LiveRendererManager implements Er
         builder.addStage(skiaTextureProcessor);
 
         renderContext.onRendererChanged();
-        FrameDroppingConfig frameDroppingConfig = ((EncodingProfile) renderContext.getPlayerConfig()).frameDroppingConfig;
+        FrameDroppingConfig frameDroppingConfig = ((AutoConfiguration) renderContext.getPlayerConfig()).frameDroppingConfig;
         Duration duration = this.composition.duration;
 
         FrameTimingController timingController = new FrameTimingController(frameDroppingConfig, duration, 1);
         ContentComponent content = (ContentComponent) this.playbackState.content;
-        BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.composition.id, renderContext.getOutputSize(), content.renderMode, timingController, engineThread, ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags, false, this);
+        BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.composition.id, renderContext.getOutputSize(), content.renderMode, timingController, engineThread, ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, false, this);
         // The source must be attached and prepared before start2, and only after the sink has its
         // time range.
         FrameSink sink = builder.build();

@@ -73,7 +73,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
         RenderHost renderContext = this.renderContext;
         renderContext.onRendererChanged();
 
-        FrameDroppingConfig frameDroppingConfig = ((EncodingProfile) renderContext.getPlayerConfig()).frameDroppingConfig;
+        FrameDroppingConfig frameDroppingConfig = ((AutoConfiguration) renderContext.getPlayerConfig()).frameDroppingConfig;
         Duration duration = this.playbackState.duration;
         FrameTimingController timingController = new FrameTimingController(frameDroppingConfig, duration, 1);
 
@@ -86,7 +86,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
         builder.renderHost = renderContext;
         builder.componentId = this.playbackState.id;
         builder.optionalInput = renderContext.getOptionalInput();
-        builder.experimentalFlags = ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags;
+        builder.experimentalFlags = ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags;
         builder.resourceLoader = renderContext.getResourceLoader();
 
         EffectGraph graph = new EffectGraph(builder);
@@ -94,13 +94,13 @@ public final class SkottieRendererManager extends LiveRendererManager {
         Builder sinkBuilder = new Builder();
         sinkBuilder.maxQueuedTextures = this.maxRenderPasses;
         // The blocking option is tied to the first-frame timestamp override experiment.
-        sinkBuilder.shouldBlock = ((ExperienceConfig) ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags).enableOverrideTimestampForFirstFrameAfterSeek;
+        sinkBuilder.shouldBlock = ((ExperimentalFlagsImpl) ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags).enableOverrideTimestampForFirstFrameAfterSeek;
         sinkBuilder.minimumFrames = this.calculateWarmupFrames(renderContext.getDuration());
         sinkBuilder.addStage(graph);
         sinkBuilder.addStage(timeline);
         FrameSink sink = sinkBuilder.build();
 
-        BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.playbackState.id, renderContext.getOutputSize(), ((SkottieComponent) this.playbackState.content).renderMode, timingController, renderContext.getFrameSink(), ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags, true, renderContext);
+        BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.playbackState.id, renderContext.getOutputSize(), ((SkottieComponent) this.playbackState.content).renderMode, timingController, renderContext.getFrameSink(), ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, true, renderContext);
         TimedClip state = this.playbackState;
         sink.setTimeRange(state.offset, state.getEndTime());
         sink.setSource(source);

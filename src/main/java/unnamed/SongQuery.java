@@ -47,4 +47,9 @@ public final class SongQuery extends GeneratedMessageLite implements MessageLite
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public static SongQueryBuilder builder() {
+        return null;
+    }
 }

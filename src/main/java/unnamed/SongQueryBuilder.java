@@ -5,4 +5,19 @@ public final class SongQueryBuilder extends GeneratedMessageLite.Builder impleme
     public SongQueryBuilder() {
         super(SongQuery.DEFAULT_INSTANCE);
     }
+
+    // Members its users read and call.
+    public boolean includeCached;
+    public boolean includeDownloaded;
+    public boolean includeSideloaded;
+
+    public void setIncludeCached(boolean bValue) {
+        this.includeCached = bValue;
+    }
+    public void setIncludeDownloaded(boolean bValue) {
+        this.includeDownloaded = bValue;
+    }
+    public void setIncludeSideloaded(boolean bValue) {
+        this.includeSideloaded = bValue;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * On each view attach, forwards the attached object to the presenter for the captured source, if
  * any.
  */
-public final class SourceAttachListener implements ViewAttachListener {
+public final class SourceAttachListener implements ViewAttachListener3 {
     public final LibraryBrowseFragment owner;
     public final LibrarySource source;
 
@@ -14,7 +14,7 @@ public final class SourceAttachListener implements ViewAttachListener {
     }
 
     @Override
-    public final void onViewAttached(AttachContext attachContext, Object obj) {
+    public final void onViewAttached(Presenter2 attachContext, Object obj) {
         this.owner.getTabPresenter(this.source).ifPresent(new MenuItemInsertConsumer(obj));
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** StateUpdateBuilder: the state its users set and read. */
-public class StateUpdateBuilder {
-    public Object instance;
-
-    public void copyOnWrite() {
+/** Builds a StateUpdateMessage; its callers set the fields on the builder's instance. */
+public final class StateUpdateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public StateUpdateBuilder() {
+        super(StateUpdateMessage.DEFAULT_INSTANCE);
     }
 }

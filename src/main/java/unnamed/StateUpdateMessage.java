@@ -29,7 +29,7 @@ public final class StateUpdateMessage extends GeneratedMessageLite implements Me
             case 3:
                 return new StateUpdateMessage();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new StateUpdateBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

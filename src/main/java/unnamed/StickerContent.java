@@ -6,4 +6,6 @@ public class StickerContent {
     public String body;
     public int bitField0_;
     public java.util.List imageUrl;
+    /** The sticker's file, relative to the project's directory (a segment's payload). */
+    public String path = "";
 }

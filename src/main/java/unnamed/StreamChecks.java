@@ -1,7 +1,11 @@
 package unnamed;
 
-/** StreamChecks: the state its users set and read. */
+/** Argument checks of the stream operators. */
 public class StreamChecks {
-    public static void verifyPositive(int iValue, String string) {
+    /** Refuses a value that is not positive, naming the argument. */
+    public static void verifyPositive(int value, String name) {
+        if (value <= 0) {
+            throw new IllegalArgumentException(name + " > 0 required but it was " + value);
+        }
     }
 }

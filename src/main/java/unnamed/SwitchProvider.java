@@ -92,7 +92,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AppComponent2 module3 = this.module;
                 final AppComponent3 component = this.component;
                 final EventBus eventBus2 = (EventBus) component.eventBus.get();
-                final Lazy lazy = Providers.lazy(module3.trackingProvider);
+                final LazyValue lazy = Providers.lazy(module3.trackingProvider);
                 final Handler handler = (Handler) component.handler.get();
                 final Scheduler scheduler1 = (Scheduler) component.scheduler.get();
                 final Executor executor = (Executor) component.mainExecutor.get();
@@ -132,7 +132,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AppComponent2 module6 = this.module;
                 final DeviceInfo deviceInfo1 = (DeviceInfo) module6.deviceInfo.get();
                 final PermissionChecker permissionChecker1 = (PermissionChecker) module6.binding23.get();
-                return new Identity(deviceInfo1, permissionChecker1);
+                return new Identity4(deviceInfo1, permissionChecker1);
             case 22:
                 final AppComponent3 component3 = this.component;
                 final Context context = (Context) component3.context.get();
@@ -265,9 +265,9 @@ public final class SwitchProvider implements InstanceProvider {
                 final SessionState sessionState1 = (SessionState) component12.sessionState.get();
                 final Repository repository1 = (Repository) module11.binding40.get();
                 final AdConfig adConfig6 = (AdConfig) component12.adConfig.get();
-                final Lazy lazy2 = Providers.lazy(component12.authProvider);
+                final LazyValue lazy2 = Providers.lazy(component12.authProvider);
                 final InstanceProvider preferencesProvider = component12.preferences;
-                final Lazy lazy3 = Providers.lazy(module11.exportProvider);
+                final LazyValue lazy3 = Providers.lazy(module11.exportProvider);
                 final Preferences preferences6 = (Preferences) preferencesProvider.get();
                 final PlaybackFlags playbackFlags2 = (PlaybackFlags) module11.playbackFlags.get();
                 final Exporter exporter1 = (Exporter) component12.exporter.get();
@@ -300,12 +300,12 @@ public final class SwitchProvider implements InstanceProvider {
                 return new Repository(accountState2, directorHolder1, preferences7);
             case 41:
                 final PlaybackEnv playbackEnv = this.module.playbackEnv();
-                return new AccountState(playbackEnv);
+                return new AccountState2(playbackEnv);
             case 42:
                 final AppComponent3 component14 = this.component;
-                final Object lock = Tracker.lock;
+                final Object lock = Tracker4.lock;
                 final Context context5 = (Context) component14.context.get();
-                return new Tracker(context5);
+                return new Tracker4(context5);
             case 43:
                 final EventBus eventBus8 = (EventBus) this.component.eventBus.get();
                 final AppComponent2 module13 = this.module;
@@ -352,15 +352,15 @@ public final class SwitchProvider implements InstanceProvider {
                 // only to Executor or ExecutorService elsewhere. The bound object must therefore
                 // implement ScheduledExecutorService, or these cases throw ClassCastException.
                 final ScheduledExecutorService service2 = (ScheduledExecutorService) component16.backgroundExecutor.get();
-                final QualityController index1 = (QualityController) module16.binding37.get();
+                final Index index1 = (Index) module16.binding37.get();
                 final Handler handler2 = (Handler) component16.handler.get();
                 final Executor executor10 = (Executor) component16.mainExecutor.get();
-                final AdConfig adConfig8 = (AdConfig) component16.adConfig.get();
-                final Preferences preferences9 = (Preferences) component16.preferences.get();
+                final AdVideoDetails adConfig8 = (AdVideoDetails) component16.adConfig.get();
+                final EventDispatcher preferences9 = (EventDispatcher) component16.preferences.get();
                 final SecureRandom random = (SecureRandom) component16.secureRandom.get();
                 final Crypto crypto1 = (Crypto) component16.crypto.get();
-                final TimeProvider timeProvider1 = (TimeProvider) component16.timeProvider.get();
-                final StateHolder2 messageSubject1 = (StateHolder2) module16.messageSubject.get();
+                final ClockProvider timeProvider1 = (ClockProvider) component16.timeProvider.get();
+                final BooleanSubject messageSubject1 = (BooleanSubject) module16.messageSubject.get();
                 final Clock6 clock5 = (Clock6) component16.clock.get();
                 final InstanceProvider messageSourceProvider = module16.messageSource;
                 final InstanceProvider messageSinkProvider = module16.messageSink;
@@ -406,7 +406,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final ClockAdapter clockAdapter2 = (ClockAdapter) module19.binding16.get();
                 final PlaybackComponents playbackComponents1 = (PlaybackComponents) module19.binding60.get();
                 final AudioFocusController audioFocusController = module19.audioFocusController();
-                final SettingsStore settingsStore2 = (SettingsStore) component19.settingsStore.get();
+                final QueueController settingsStore2 = (QueueController) component19.settingsStore.get();
                 final Vault storageManager1 = (Vault) component19.storageManager.get();
                 final AdVideoDetails adConfig9 = (AdVideoDetails) component19.adConfig.get();
                 final Tokenizer tokenizer1 = (Tokenizer) component19.tokenizer.get();
@@ -414,25 +414,25 @@ public final class SwitchProvider implements InstanceProvider {
                 // prepare() runs after adPolicy() and before playbackTracker, uploader and the
                 // rest are fetched. Moving it changes what state those later lookups see.
                 module19.prepare();
-                final PlaybackTracker playbackTracker3 = (PlaybackTracker) module19.binding17.get();
+                final TaskScheduler2 playbackTracker3 = (TaskScheduler2) module19.binding17.get();
                 final Uploader uploader1 = (Uploader) module19.binding64.get();
                 final Repository repository3 = (Repository) module19.binding40.get();
                 final QualityController index3 = (QualityController) module19.binding37.get();
-                final ValueHolder uploadValue1 = (ValueHolder) module19.uploadValue.get();
-                final ValueHolder downloadValue1 = (ValueHolder) module19.downloadValue.get();
-                final Analytics analytics1 = (Analytics) module19.analytics.get();
-                final VideoHolderSource videoHolderSource1 = (VideoHolderSource) module19.binding109.get();
+                final ccof uploadValue1 = (ccof) module19.uploadValue.get();
+                final ccof downloadValue1 = (ccof) module19.downloadValue.get();
+                final PlayerSequencerProvider analytics1 = (PlayerSequencerProvider) module19.analytics.get();
+                final Exporter videoHolderSource1 = (Exporter) module19.binding109.get();
                 final Reporter reporter1 = (Reporter) module19.binding110.get();
-                final ExperimentFlags experimentFlags1 = (ExperimentFlags) module19.experimentFlags.get();
-                final Preferences preferences11 = (Preferences) component19.preferences.get();
-                final PlaybackFlags playbackFlags3 = (PlaybackFlags) module19.playbackFlags.get();
-                final SurfaceFactory surfaceFactory1 = (SurfaceFactory) component19.surfaceFactory.get();
+                final Syncer experimentFlags1 = (Syncer) module19.experimentFlags.get();
+                final PlayerConfigFlags preferences11 = (PlayerConfigFlags) component19.preferences.get();
+                final Clock4 playbackFlags3 = (Clock4) module19.playbackFlags.get();
+                final SubscriptionHelper surfaceFactory1 = (SubscriptionHelper) component19.surfaceFactory.get();
                 final LatencyLoggerHolder latencyLoggerHolder1 = (LatencyLoggerHolder) component19.latencyLoggerHolder.get();
                 final ConnectionLogger connectionLogger1 = (ConnectionLogger) module19.binding113.get();
                 final ErrorReporter errorReporter2 = (ErrorReporter) component19.errorReporter.get();
                 // Wrapped lazily, so overlayProvider is not resolved until the controller first
                 // reads it.
-                final Lazy lazy4 = Providers.lazy(component19.overlayProvider);
+                final LazyValue lazy4 = Providers.lazy(component19.overlayProvider);
                 final InstanceProvider settingsSelectorProvider = module19.settingsSelector;
                 final InstanceProvider backgroundExecutorProvider = component19.backgroundExecutor;
                 final SettingsSource settingsSelector1 = (SettingsSource) settingsSelectorProvider.get();
@@ -449,10 +449,10 @@ public final class SwitchProvider implements InstanceProvider {
                 final ScheduledExecutorService service3 = (ScheduledExecutorService) component20.backgroundExecutor.get();
                 final String s = (String) component20.appName.get();
                 final ListenableFuture future = (ListenableFuture) component20.initFuture.get();
-                final Lazy lazy5 = Providers.lazy(module20.surfaceProvider);
+                final LazyValue lazy5 = Providers.lazy(module20.surfaceProvider);
                 final Executor executor12 = (Executor) component20.backgroundExecutor.get();
                 final Preferences preferences12 = (Preferences) component20.preferences.get();
-                final Lazy lazy6 = Providers.lazy(component20.requestProvider);
+                final LazyValue lazy6 = Providers.lazy(component20.requestProvider);
                 // initFuture is passed as-is and not awaited here, so the presenter can be built
                 // before that future completes.
                 final Presenter presenter2 = new Presenter(eventBus10, context7, surfaceFactory2, service3, s, future, lazy5, executor12, preferences12, lazy6);
@@ -492,7 +492,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final PlaybackTracker playbackTracker4 = (PlaybackTracker) module22.binding17.get();
                 final ServiceBundle serviceBundle2 = (ServiceBundle) module22.binding5.get();
                 final InstanceProvider playbackFlagsProvider = module22.playbackFlags;
-                final Lazy lazy7 = Providers.lazy(module22.trackingProvider);
+                final LazyValue lazy7 = Providers.lazy(module22.trackingProvider);
                 final PlaybackFlags playbackFlags4 = (PlaybackFlags) playbackFlagsProvider.get();
                 final Preferences preferences14 = (Preferences) component21.preferences.get();
                 final Attestor attestor1 = (Attestor) component21.attestor.get();
@@ -522,7 +522,7 @@ public final class SwitchProvider implements InstanceProvider {
             case 66:
                 final AppComponent2 module24 = this.module;
                 final InstanceProvider playbackFlagsProvider2 = module24.playbackFlags;
-                final Lazy lazy8 = Providers.lazy(module24.trackingProvider);
+                final LazyValue lazy8 = Providers.lazy(module24.trackingProvider);
                 final PlaybackFlags playbackFlags5 = (PlaybackFlags) playbackFlagsProvider2.get();
                 final AppComponent3 component23 = this.component;
                 final Preferences preferences16 = (Preferences) component23.preferences.get();
@@ -556,7 +556,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final ServiceBundle serviceBundle5 = (ServiceBundle) module26.binding5.get();
                 final EventStreamGroup eventStreamGroup2 = (EventStreamGroup) module26.index.get();
                 final AppComponent3 component26 = this.component;
-                final Lazy lazy9 = Providers.lazy(module26.sequencerHandler);
+                final LazyValue lazy9 = Providers.lazy(module26.sequencerHandler);
                 final Executor executor17 = (Executor) component26.mainExecutor.get();
                 final InstanceProvider chatEventsProvider = module26.chatEvents;
                 final InstanceProvider playbackStateProvider = component26.playbackStateProvider;
@@ -592,7 +592,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final InstanceProvider preferencesProvider2 = component27.preferences;
                 final AdResponseStore adResponseStore2 = component27.adResponseStore();
                 final Preferences preferences17 = (Preferences) preferencesProvider2.get();
-                final Controller controller1 = new Controller(controllerSource1, adResponseStore2, preferences17);
+                final Controller2 controller1 = new Controller2(controllerSource1, adResponseStore2, preferences17);
                 AppComponent2.injectController(module28, controller1);
                 return controller1;
             case 78:
@@ -627,14 +627,14 @@ public final class SwitchProvider implements InstanceProvider {
                 final SessionHolder sessionHolder1 = (SessionHolder) component30.sessionHolder.get();
                 final Handler handler3 = (Handler) component30.handler.get();
                 final InstanceProvider listenerEventsProvider = module31.listenerEvents;
-                final Lazy lazy10 = Providers.lazy(module31.sequencerHandler);
+                final LazyValue lazy10 = Providers.lazy(module31.sequencerHandler);
                 final Observable2 stream13 = (Observable2) listenerEventsProvider.get();
                 final Observable2 stream14 = (Observable2) module31.stateEvents.get();
                 final Observable2 stream15 = (Observable2) module31.timelineEvents.get();
                 final EventStreamGroup eventStreamGroup4 = (EventStreamGroup) module31.index.get();
                 final InstanceProvider playbackStateProvider2 = component30.playbackStateProvider;
                 final InstanceProvider playerStateProvider = component30.playerStateProvider;
-                final PlaybackListener playbackListener1 = new PlaybackListener(serviceBundle6, sessionHolder1, handler3, lazy10, stream13, stream14, stream15, eventStreamGroup4, playbackStateProvider2, playerStateProvider);
+                final PlaybackListener4 playbackListener1 = new PlaybackListener4(serviceBundle6, sessionHolder1, handler3, lazy10, stream13, stream14, stream15, eventStreamGroup4, playbackStateProvider2, playerStateProvider);
                 AppComponent2.access$1900(playbackListener1);
                 return playbackListener1;
             case 82:
@@ -758,7 +758,7 @@ public final class SwitchProvider implements InstanceProvider {
                     final AppComponent2 module = this.module;
                     final Merger queueSource1 = (Merger) module.binding101.get();
                     final MediaSessionDelegate snapshotHelper = new PlaybackSnapshotHelper();
-                    final Fetcher fetcher1 = (Fetcher) module.sessionTracker.get();
+                    final Fetcher4 fetcher1 = (Fetcher4) module.sessionTracker.get();
                     // The five collaborators are assigned directly on the shared Fetcher before
                     // build(). Any other holder of this Fetcher sees the replaced fields too.
                     fetcher1.sorter = new QueueSorter();
@@ -775,7 +775,7 @@ public final class SwitchProvider implements InstanceProvider {
                     // options reflect the preference value at that moment.
                     return SnapshotModule.provide(Optional.of(SnapshotOptions.create(true, ((Preferences) module.component.preferences.get()).flags.isEnabled(45686624L, false), snapshot1, 1)));
                 case 101:
-                    return new QueueSource();
+                    return new QueueSource2();
                 case 102:
                     final Context context = (Context) this.component.context.get();
                     final StateHolder2 settingsSubject1 = (StateHolder2) this.module.settingsUpdateSubject.get();
@@ -814,13 +814,13 @@ public final class SwitchProvider implements InstanceProvider {
                     return new VideoHolderSource(videoStore1, identity1);
                 case 110:
                     final ReportSink reportSink1 = (ReportSink) this.component.reportSink.get();
-                    return new Reporter(reportSink1);
+                    return new Reporter4(reportSink1);
                 case 111:
                     final AppComponent2 module3 = this.module;
                     final ExperimentSource experimentSource1 = (ExperimentSource) module3.experimentSource.get();
                     final Identity identity2 = (Identity) module3.playbackState.get();
                     final EventStreamGroup eventStreamGroup1 = (EventStreamGroup) module3.index.get();
-                    return new ExperimentFlags(experimentSource1, identity2, eventStreamGroup1);
+                    return new ExperimentFlags4(experimentSource1, identity2, eventStreamGroup1);
                 case 112:
                     final Repository repository1 = (Repository) this.module.binding40.get();
                     return new VideoSupplier(repository1);
@@ -931,7 +931,7 @@ public final class SwitchProvider implements InstanceProvider {
                     final String widgetName = (String) component9.widgetName.get();
                     final Preferences preferences2 = (Preferences) component9.preferences.get();
                     final SessionHolder sessionHolder1 = (SessionHolder) component9.sessionHolder.get();
-                    return new Widget(widgetName, preferences2, sessionHolder1);
+                    return new Widget2(widgetName, preferences2, sessionHolder1);
                 case 128:
                     return new WidgetState();
                 case 129:
@@ -1093,7 +1093,7 @@ public final class SwitchProvider implements InstanceProvider {
                     final ValueHolder valueHolder1 = (ValueHolder) component18.valueHolder.get();
                     final InstanceProvider playerControllerProvider = module17.playerController;
                     final InstanceProvider sequencerHandlerProvider = module17.sequencerHandler;
-                    return new Fetcher(playerControllerProvider, sequencerHandlerProvider, appCompatHelper1, identity4, clockAdapter1, queueRepository1, binding1, valueHolder1);
+                    return new Fetcher4(playerControllerProvider, sequencerHandlerProvider, appCompatHelper1, identity4, clockAdapter1, queueRepository1, binding1, valueHolder1);
                 case 156:
                     return new QueueRepository();
                 case 157:

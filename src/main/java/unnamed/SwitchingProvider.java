@@ -164,7 +164,7 @@ final class SwitchingProvider implements InstanceProvider {
                     // The flag chooses between two handler shapes. When it is enabled, the like
                     // factory and the optional like handler are resolved but unused, because every
                     // provider above is called before the check.
-                    if (flags.isFlagEnabled()) {
+                    if (flags.isExperimentAEnabled()) {
                         return handlerFactory.create(handler);
                     }
                     return likeActionFactory.create(likeHandler, handler);
@@ -325,7 +325,7 @@ final class SwitchingProvider implements InstanceProvider {
                     PlaybackClient playbackClient = (PlaybackClient) app.sharedComponent.playbackClientProvider.get2();
                     DrcController drcController = (DrcController) module.locToVeProvider.get();
                     TaskQueue taskQueue = (TaskQueue) this.activityComponent.taskQueueProvider.get2();
-                    TaskRunner taskRunner = new TaskRunner(taskQueue);
+                    TaskRunner3 taskRunner = new TaskRunner3(taskQueue);
                     Executor executor = (Executor) app.backgroundExecutorProvider.get2();
                     PlaybackSettings playbackSettings = module.playbackSettings();
                     CoordinatorConfig coordinatorConfig = module.coordinatorConfig();

@@ -464,10 +464,10 @@ public final class SwitchingProvider2 implements Provider {
                 ReelThumbnailState reelThumbnailState = new ReelThumbnailState(imageLoader, configSupplier, reelExperiments, experimentFlags);
                 AppComponent3 component = this.component;
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();
-                ReelPageController reelSequenceController = (ReelPageController)scope.provider16Holder.get();
-                ReelSeekListener reelSeekListener = (ReelSeekListener)scope.provider26.get();
-                ReelEventNotifier reelEventNotifier = (ReelEventNotifier)component.reelPlaybackListeners.get();
-                ReelVisibility reelVisibility = (ReelVisibility)scope.provider22.get();
+                ReelPlaybackManager reelSequenceController = (ReelPlaybackManager)scope.provider16Holder.get();
+                EndpointMatcher reelSeekListener = (EndpointMatcher)scope.provider26.get();
+                NavigationListenerRegistry reelEventNotifier = (NavigationListenerRegistry)component.reelPlaybackListeners.get();
+                ReelViewProvider reelVisibility = (ReelViewProvider)scope.provider22.get();
                 // experimentFlags is resolved twice in this case. Only the second value goes to
                 // the controller, while the first feeds the thumbnail state.
                 ReelFeatureFlags experimentFlags2 = (ReelFeatureFlags)component.experimentFlags.get();
@@ -621,7 +621,7 @@ public final class SwitchingProvider2 implements Provider {
                 SettingsComponent scope = this.scope;
                 // The navigation stack comes from scope.provider42, so its lifetime follows that
                 // provider's binding.
-                NavigationStack navigationStack = (NavigationStack)scope.provider42.get();
+                SubtitleOverlay navigationStack = (SubtitleOverlay)scope.provider42.get();
                 AppComponent3 component = this.component;
                 ToolbarController toolbarController = (ToolbarController)component.toolbarController.get();
                 ScrollTracker scrollTracker = (ScrollTracker)component.scrollTracker.get();

@@ -32,4 +32,9 @@ public class SyncState {
         this.syncRequested = true;
         this.syncForced |= force;
     }
+
+    /** When the next sync is to run (epoch milliseconds; 0: now), as the syncer last scheduled it. */
+    public volatile long nextSyncMillis;
+    /** Where the syncer's requests on this state go. */
+    public final SyncRequestQueue syncer = new SyncRequestQueue(this);
 }

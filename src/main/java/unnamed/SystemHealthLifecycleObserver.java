@@ -183,7 +183,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
             lifecycleComponentB.crashContext.monitor.start();
         }
         StartupTracker startupTracker = (StartupTracker) component.spanTracker.get();
-        StartupSpan span = ((SpanFactory) startupTracker.spanFactory.get()).getSpan(SpanId.SPAN_ID_ANDROID_MAIN_COLD_HOME_START);
+        StartupSpan span = ((SpanFactory2) startupTracker.spanFactory.get()).getSpan(SpanId.SPAN_ID_ANDROID_MAIN_COLD_HOME_START);
         // The cold-start span is finished at most once, only while it is still active.
         if (span.active) {
             StartupReporter startupReporter = (StartupReporter) startupTracker.reporter.get();
@@ -222,18 +222,18 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                             0, 1);
                     if (!exitReasons.isEmpty()) {
                         ApplicationExitInfo info = exitReasons.get(0);
-                        GeneratedMessageLite defaultSummary = ProcessStateSummary.DEFAULT_INSTANCE;
-                        ProcessStateSummaryBuilder summaryBuilder = (ProcessStateSummaryBuilder) defaultSummary.createBuilder();
+                        GeneratedMessageLite defaultSummary = HealthSnapshot.DEFAULT_INSTANCE;
+                        HealthSnapshotBuilder summaryBuilder = (HealthSnapshotBuilder) defaultSummary.createBuilder();
                         byte[] processStateSummary = info.getProcessStateSummary();
                         // A record without a summary keeps the empty default builder.
                         if (processStateSummary != null) {
                             try {
-                                summaryBuilder = (ProcessStateSummaryBuilder) ((ProcessStateSummary) GeneratedMessageLite.parseFrom(defaultSummary,
+                                summaryBuilder = (HealthSnapshotBuilder) ((HealthSnapshot) GeneratedMessageLite.parseFrom(defaultSummary,
                                         processStateSummary, ExtensionRegistryLite.getGeneratedRegistry())).toBuilder();
                             } catch (InvalidProtocolBufferException e) {
                                 // An unparsable summary is replaced by an empty one instead of
                                 // failing the report.
-                                summaryBuilder = (ProcessStateSummaryBuilder) ProcessStateSummary.DEFAULT_INSTANCE.createBuilder();
+                                summaryBuilder = (HealthSnapshotBuilder) HealthSnapshot.DEFAULT_INSTANCE.createBuilder();
                             }
                         }
                         ExitInfoBuilder exitInfoBuilder = (ExitInfoBuilder) ExitInfo.DEFAULT_INSTANCE.createBuilder();
@@ -323,18 +323,18 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                             exitInfo3.description = description;
                         }
                         summaryBuilder.copyOnWrite();
-                        ProcessStateSummary summary = (ProcessStateSummary) summaryBuilder.instance;
+                        HealthSnapshot summary = (HealthSnapshot) summaryBuilder.instance;
                         ExitInfo builtExitInfo = (ExitInfo) exitInfoBuilder.build();
                         builtExitInfo.getClass();
                         summary.exitInfo = builtExitInfo;
                         // Bit 0x40000 marks the summary's exit info as set.
-                        summary.bitField0 |= 0x40000;
+                        summary.bitField0_ |= 0x40000;
                         EventLogger eventLogger = (EventLogger) exitInfoReporter.eventLogger.get();
                         ClearcutEventBuilder createBuilder = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
                         ProcessStateEventBuilder stateEventBuilder = (ProcessStateEventBuilder) ProcessStateEvent.DEFAULT_INSTANCE.createBuilder();
                         stateEventBuilder.copyOnWrite();
                         ProcessStateEvent stateEvent = (ProcessStateEvent) stateEventBuilder.instance;
-                        ProcessStateSummary builtSummary = (ProcessStateSummary) summaryBuilder.build();
+                        HealthSnapshot builtSummary = (HealthSnapshot) summaryBuilder.build();
                         builtSummary.getClass();
                         stateEvent.summary = builtSummary;
                         stateEvent.bitField0 = 1 | stateEvent.bitField0;
@@ -355,7 +355,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                 ((ProcessStateSource) exitInfoReporter.processStateSource.get()).updates
                         .filter(new ProcessStateFilter())
                         .observeOn(exitInfoReporter.scheduler)
-                        .subscribe(new ExitInfoProcessStateWriter(exitInfoReporter));
+                        .subscribe(new ProcessStateReporter(exitInfoReporter));
             }
         }
     }
@@ -457,7 +457,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                                                 dataInputStream.readFully(bytes);
                                                 Arrays.toString(bytes);
                                                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                                                ProcessStateSummary processStateSummary = (ProcessStateSummary) GeneratedMessageLite.parseFrom(ProcessStateSummary.DEFAULT_INSTANCE, bytes, generatedRegistry);
+                                                HealthSnapshot processStateSummary = (HealthSnapshot) GeneratedMessageLite.parseFrom(HealthSnapshot.DEFAULT_INSTANCE, bytes, generatedRegistry);
                                                 journalBuilder.copyOnWrite();
                                                 JavaCrashJournal javaCrashJournal2 = (JavaCrashJournal) journalBuilder.instance;
                                                 processStateSummary.getClass();
@@ -563,9 +563,9 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                     clearcutEvent5.payload = javaCrashJournal5;
                     clearcutEvent5.payloadCase = 20;
                     ClearcutEvent build5 = (ClearcutEvent) createBuilder5.build();
-                    ProcessStateSummary processStateSummary2 = javaCrashJournal5.processStateSummary;
+                    HealthSnapshot processStateSummary2 = javaCrashJournal5.processStateSummary;
                     if (processStateSummary2 == null) {
-                        processStateSummary2 = ProcessStateSummary.DEFAULT_INSTANCE;
+                        processStateSummary2 = HealthSnapshot.DEFAULT_INSTANCE;
                     }
                     ProcessDetails processDetails = processStateSummary2.processDetails;
                     if (processDetails == null) {

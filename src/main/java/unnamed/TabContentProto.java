@@ -56,4 +56,8 @@ public final class TabContentProto extends GeneratedMessageLite implements Messa
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public MessageRendererProto message;
+    public ChipCloudPageProto chipCloudPage;
 }

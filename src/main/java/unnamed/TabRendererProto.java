@@ -12,6 +12,8 @@ public final class TabRendererProto extends GeneratedMessageLite implements Mess
     public String tabIdentifier = "";
     public TabContentProto content;
     public ByteString trackingParams = ByteString.EMPTY;
+    /** The endpoint the tab opens (presence bit 0x800), as the player page sets it on its tab. */
+    public ServiceEndpoint endpoint;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -1,45 +1,59 @@
 package unnamed;
 
-/** TabbedViewController: the state its users set and read. */
+import android.view.View;
+
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
+
+import java.util.List;
+
+/**
+ * The playlist panel's tabs: a TabManager over the panel's tabbed view. Each tab's page is its
+ * content view (the section list, PlaylistItemHolder, fills that view).
+ */
 public class TabbedViewController {
-    public com.google.android.apps.youtube.music.ui.tabs.TabbedView tabbedView;
-    public int selectedIndex;
-    public Integer tabCount;
-    public java.util.List tabIds;
-    public Object value;
+    public final TabbedView tabbedView;
+    private final TabManager manager;
 
-    public TabbedViewController(com.google.android.apps.youtube.music.ui.tabs.TabbedView tabbedView, Object value) {
+    public TabbedViewController(TabbedView tabbedView, ElementRenderer loggingListener) {
         this.tabbedView = tabbedView;
-        this.value = value;
+        this.manager = new TabManager(tabbedView, loggingListener);
     }
 
-    public void addTabAt(TabIcon tabIcon, com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout loadingFrameLayout, PlaylistItemHolder playlistItemHolder, int iValue) {
-    }
-
-    public void clearAll() {
-    }
-
-    public int getSelectedIndex() {
-        return this.selectedIndex;
-    }
-
-    public Integer getTabCount() {
-        return this.tabCount;
-    }
-
-    public java.util.List getTabIds() {
-        return this.tabIds;
-    }
-
-    public void logTabClick(ElementRenderer elementRenderer, int iValue) {
-    }
-
-    public void logTabImpression(ElementRenderer elementRenderer, int iValue) {
+    /** Adds a tab at the index, showing the view; the section list is the tab's page. */
+    public void addTabAt(TabIcon tabIcon, View view, PlaylistItemHolder sectionList, int index) {
+        manager.addTabAt(tabIcon, view, new TabPage(view) {
+        }, index);
     }
 
     public void removeTab(TabIcon tabIcon) {
+        manager.removeTab(tabIcon);
     }
 
-    public void selectTab(int iValue) {
+    public void clearAll() {
+        manager.clearAll();
+    }
+
+    public void selectTab(int index) {
+        manager.selectTab(index);
+    }
+
+    public int getSelectedIndex() {
+        return manager.getSelectedIndex();
+    }
+
+    public int getTabCount() {
+        return manager.getTabCount();
+    }
+
+    public List getTabIds() {
+        return manager.getTabIds();
+    }
+
+    public void logTabClick(ElementRenderer elementRenderer, int index) {
+        manager.logTabClick(elementRenderer, index);
+    }
+
+    public void logTabImpression(ElementRenderer elementRenderer, int index) {
+        manager.logTabImpression(elementRenderer, index);
     }
 }

@@ -26,8 +26,8 @@ public final class TagResponseCallback implements SuccessCallback {
         // The tag is whatever the caller put under this key. It may be null, and it is passed to
         // every router call and event below.
         Object tag = MapUtil.get(serviceParams, "com.google.android.libraries.youtube.innertube.endpoint.tag");
-        if (tag instanceof ResponseListener) {
-            ((ResponseListener) tag).handleResponse(response);
+        if (tag instanceof ResponseListener3) {
+            ((ResponseListener3) tag).handleResponse(response);
         }
         Endpoint command = this.command;
         UndoFeedbackCommandResolver resolver = this.resolver;

@@ -46,7 +46,7 @@ public class TaskScheduler2 {
 
     public PlayerResponseInfo responseInfo;
 
-    public Object stage;
+    public VideoStage stage;
 
     public WatchSession watchSession;
 

@@ -37,14 +37,14 @@ import java.util.Objects;
  * controls, and on commit renders the text to a bitmap and hands it to the sticker editor with the
  * style values kept in the current session.
  */
-public final class TextEditorController extends BaseEditorController implements View.OnClickListener, BottomSheetCallback, StickerEventListener {
+public final class TextEditorController extends BaseEditorController implements View.OnClickListener, BottomSheetCallback, StickerEventListener, ViewportListener {
     public final SettingsProvider settingsProvider;
     public final FeatureGate featureGate;
     public View alignButton;
     public ImageView alignIcon;
     public boolean hasPendingSave;
     private final ElementRenderer elementRenderer;
-    public AnchorInfo anchor;
+    public BindArgs anchor;
     public RoundedCornersEditText editText;
     public FontFamily fontFamily;
     public View toolbar;
@@ -61,9 +61,9 @@ public final class TextEditorController extends BaseEditorController implements 
     public ImageView sizeIcon;
     public View sizeTarget;
     public boolean hasTextStyle;
-    public TextStyleSession session;
+    public FontRequest session;
     public boolean usesAnchor;
-    public final KeyboardTracker keyboard;
+    public final ViewportTracker keyboard;
     public Integer savedHeight;
     public TextWatcher textWatcher;
     private final ToolSwitcher toolSwitcher;
@@ -83,12 +83,12 @@ public final class TextEditorController extends BaseEditorController implements 
      * Starts at 2 and is put back to 2 by reset().
      */
     public int state = 2;
-    private final TaskScheduler taskScheduler;
+    private final AccountDataStore taskScheduler;
     public boolean isEditable;
     public int styleIndex;
     public final CompositeDisposable observers = new CompositeDisposable();
 
-    public TextEditorController(Fragment fragment, StickerEditorService stickerEditor, KeyboardAwareLayoutListener layoutListener, KeyboardTracker keyboard, VisibilityListener visibilityListener, ElementRenderer elementRenderer, AdVideoDetails adVideoDetails, ChipSelectionTouchListener styleController, TaskScheduler taskScheduler, FeatureFlags2 experimentFlags, SettingsProvider settingsProvider, FeatureGate featureGate, ToolSwitcher toolSwitcher) {
+    public TextEditorController(Fragment fragment, StickerEditorService stickerEditor, KeyboardAwareLayoutListener layoutListener, ViewportTracker keyboard, VisibilityListener visibilityListener, ElementRenderer elementRenderer, AdVideoDetails adVideoDetails, ChipSelectionTouchListener styleController, AccountDataStore taskScheduler, FeatureFlags2 experimentFlags, SettingsProvider settingsProvider, FeatureGate featureGate, ToolSwitcher toolSwitcher) {
         this.stickerEditor = stickerEditor;
         this.layoutListener = layoutListener;
         this.keyboard = keyboard;
@@ -138,7 +138,7 @@ public final class TextEditorController extends BaseEditorController implements 
      */
     private void applyStyleMode(ChipColorHelper styleHelper) {
         int colorMode = styleHelper.colorMode;
-        AlignmentCodeMap alignmentCodeMap = ColorProtoUtil.alignmentCodes;
+        bedv alignmentCodeMap = ColorProtoUtil.alignmentCodes;
         int i2;
         // Mode 0 gives strategy 1, 1 gives 3, 2 gives 4, and any other mode (3 included) gives 2.
         if (colorMode != 0) {
@@ -165,7 +165,7 @@ public final class TextEditorController extends BaseEditorController implements 
             this.sizeIcon.setScaleX(1.0f);
             this.sizeIcon.setScaleY(1.0f);
         }
-        TextStyleSession s = this.session;
+        FontRequest s = this.session;
         // The strategy is only stored when a session exists; the visuals above change either way.
         if (s != null) {
             s.setMatchStrategy(i2);
@@ -298,7 +298,7 @@ public final class TextEditorController extends BaseEditorController implements 
      * and dismisses the editor. Without a session nothing happens.
      */
     public void commit() {
-        TextStyleSession session = this.session;
+        FontRequest session = this.session;
         if (session == null) {
             return;
         }
@@ -315,7 +315,7 @@ public final class TextEditorController extends BaseEditorController implements 
             // Anchor geometry is only passed when anchoring is in use and an anchor is set; in all
             // other cases the three values stay empty.
             if (this.usesAnchor) {
-                AnchorInfo anchors = this.anchor;
+                BindArgs anchors = this.anchor;
                 if (anchors != null) {
                     Rect rect = new Rect();
                     anchors.anchorView.getHitRect(rect);
@@ -374,7 +374,7 @@ public final class TextEditorController extends BaseEditorController implements 
             // When a pending save is set, the current style is saved as the default in the
             // background; a failure only gets logged.
             if (this.hasPendingSave) {
-                TextStyleSession current = this.session;
+                FontRequest current = this.session;
                 if (current != null) {
                     int matchStrategy = current.matchStrategy;
                     strategyOrdinal = matchStrategy - 1;
@@ -383,14 +383,14 @@ public final class TextEditorController extends BaseEditorController implements 
                         throw new NullPointerException();
                     }
                 }
-                TaskScheduler scheduler = this.taskScheduler;
+                AccountDataStore scheduler = this.taskScheduler;
                 int currentTextColor = this.editText.getCurrentTextColor();
                 // This cast assumes the background is a ColorDrawable; unlike the read above,
                 // there is no fallback here.
                 int color = ((ColorDrawable) this.editText.getBackground()).getColor();
                 int alignment = this.editText.getTextAlignment();
                 int familyNumber = this.fontFamily.number;
-                FutureCallbacks.addCallback(scheduler.submit(new InsetsApplier(currentTextColor, color, alignment, familyNumber, strategyOrdinal), DirectExecutor.INSTANCE), new StyleSaveErrorHandler());
+                FutureCallbacks.addCallback(scheduler.updateData(new InsetsApplier(currentTextColor, color, alignment, familyNumber, strategyOrdinal), DirectExecutor.INSTANCE), new StyleSaveErrorHandler());
             }
             this.session = null;
         } else {
@@ -444,7 +444,7 @@ public final class TextEditorController extends BaseEditorController implements 
      * Stores the flag in the session's isItalic field; has no effect without a session.
      */
     public void setRequiresUpdate(boolean z) {
-        TextStyleSession session = this.session;
+        FontRequest session = this.session;
         if (session == null) {
             return;
         }
@@ -482,9 +482,9 @@ public final class TextEditorController extends BaseEditorController implements 
     public void setEditingState(boolean editing) {
         int matchStrategy;
         if (editing && this.hasPendingSave) {
-            FutureCallbacks.addLifecycleCallback(this.fragment, this.taskScheduler.createTask(), new FontSizeApplier(this));
+            FutureCallbacks.addLifecycleCallback(this.fragment, this.taskScheduler.getData(), new FontSizeApplier(this));
         } else {
-            TextStyleSession session = this.session;
+            FontRequest session = this.session;
             if (session != null) {
                 int weight = session.weight;
                 FontFamily family = session.family;
@@ -533,7 +533,7 @@ public final class TextEditorController extends BaseEditorController implements 
             Optional optional = finder.findEntry(this.fontFamily);
             if (!optional.isEmpty()) {
                 RoundedCornersEditText editText = this.editText;
-                int radius = (Integer) ((FontEntry) optional.get()).cornerRadius.map(new CornerRadiusResolver(this)).orElse(0);
+                int radius = (Integer) ((FontEntry) optional.get()).letterSpacing.map(new CornerRadiusResolver(this)).orElse(0);
                 if (editText.hasPathEffect) {
                     PathEffectHolder holder = editText.pathEffect;
                     if (radius != holder.cornerRadius) {
@@ -550,7 +550,7 @@ public final class TextEditorController extends BaseEditorController implements 
      * A session with priority 3 can never be dismissed; any other case follows isEditable.
      */
     public boolean isDismissable() {
-        TextStyleSession session = this.session;
+        FontRequest session = this.session;
         if (session != null && session.priority == 3) {
             return false;
         }
@@ -642,7 +642,7 @@ public final class TextEditorController extends BaseEditorController implements 
             }
             if (view == this.fontNameView) {
                 setRequiresUpdate(false);
-                TextStyleSession session = this.session;
+                FontRequest session = this.session;
                 if (session != null) {
                     final FontSelection fontSelection = this.fontCatalog;
                     if (fontSelection != null) {
@@ -683,7 +683,7 @@ public final class TextEditorController extends BaseEditorController implements 
                     }
                 }
             } else if (view == null) {
-                TextStyleSession session = this.session;
+                FontRequest session = this.session;
                 this.elementRenderer.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.visualElement(204577)), null);
                 if (session != null && isDismissable()) {
                     String str = session.name;
@@ -731,7 +731,7 @@ public final class TextEditorController extends BaseEditorController implements 
         final Activity activity = this.activity;
         final Drawable drawable = activity.getDrawable(2131232372);
         final Drawable drawable2 = activity.getDrawable(2131232373);
-        final TextStyleSession session = this.session;
+        final FontRequest session = this.session;
         if (session != null) {
             final FontSelection fontSelection = this.fontCatalog;
             if (fontSelection != null) {

@@ -29,7 +29,7 @@ public final class TextExpander implements View.OnClickListener {
         animator.setDuration(250);
         animator.addListener(new ExpanderAnimatorListener(this));
 
-        textView.addOnLayoutChangeListener(new LayoutChangeListener(this));
+        textView.addOnLayoutChangeListener(new LayoutChangeListener2(this));
         
         applyMaxLines();
     }

@@ -99,7 +99,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
           effectProcessor.applyControls(
               FrozenList.of(
                   new EffectEntry(effect))),
-          new EffectLoadCallback(this, effectProcessor, textSegmentPlayer));
+          new EffectLoadCallback2(this, effectProcessor, textSegmentPlayer));
     }
 
     return new TextSegmentLiveRenderer(

@@ -42,4 +42,8 @@ public final class ThreadChecks {
     public static void checkThread() {
         ensureBackgroundThread();
     }
+
+    // Members its users read and call.
+    public static void verifyThread() {
+    }
 }

@@ -18,10 +18,10 @@ public final class ThumbnailLoadCallback2 implements Consumer2 {
     }
 
     @Override
-    public final void onLoaded(final Object o) {
+    public final void accept(final Object o) {
         final MusicCardViewHolder presenter = this.presenter;
         final Bitmap bitmap = (Bitmap) o;
-        ColorSchemeCache cache;
+        SchemeCacheConfig cache;
         // The scheme is computed off the calling thread. The result is delivered only on success.
         final FluentFuture future = FluentFuture.f(FutureCallbacks2.h(new CachedSchemeCallable(cache = presenter.logger, this.item, bitmap), cache.executor));
         final ColorThemeBinder themeBinder = new ColorThemeBinder(presenter);

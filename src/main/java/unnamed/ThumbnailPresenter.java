@@ -93,7 +93,7 @@ public final class ThumbnailPresenter implements Presenter2 {
         if (bindingContext2 != null) {
             RoundedImageView roundedImageView = this.imageView;
             Optional resolve = RadiusResolver.resolve(bindingContext2);
-            CornerRadiusConsumer cornerRadiusConsumer = new CornerRadiusConsumer(roundedImageView);
+            CornerRadiusConsumer2 cornerRadiusConsumer = new CornerRadiusConsumer2(roundedImageView);
             resolve.ifPresent(cornerRadiusConsumer);
         }
         RoundedImageView roundedImageView2 = this.imageView;

@@ -6,13 +6,13 @@ package unnamed;
  */
 public class ThumbsDownAction implements PlayerControl, LikeStatusListener {
     private final PlayerAvailability availability;
-    private final LikeController likeController;
+    private final LikeController2 likeController;
     private CompletionListener completionListener;
     private boolean isLiked;
     private LikeValue likeType;
     private boolean suppressed;
 
-    public ThumbsDownAction(LikeController likeController, PlayerAvailability availability) {
+    public ThumbsDownAction(LikeController2 likeController, PlayerAvailability availability) {
         this.likeController = likeController;
         this.availability = availability;
         likeController.addListener(this);
@@ -100,9 +100,9 @@ public class ThumbsDownAction implements PlayerControl, LikeStatusListener {
         // Nothing happens without a status or a likeable item.
         if (status != null && status.isLiked) {
             if (status.likeType == LikeValue.DISLIKE) {
-                this.likeController.setStatus(LikeValue.INDIFFERENT, status.target.id);
+                this.likeController.setStatus(LikeValue.INDIFFERENT, status.target.videoId);
             } else {
-                this.likeController.setStatus(LikeValue.DISLIKE, status.target.id);
+                this.likeController.setStatus(LikeValue.DISLIKE, status.target.videoId);
             }
         }
     }

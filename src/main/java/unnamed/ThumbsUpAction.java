@@ -6,13 +6,13 @@ package unnamed;
  */
 public class ThumbsUpAction implements PlayerControl, LikeStatusListener {
     private final PlayerAvailability availability;
-    private final LikeController likeController;
+    private final LikeController2 likeController;
     private CompletionListener completionListener;
     private boolean isLiked;
     private LikeValue likeType = LikeValue.INDIFFERENT;
     private boolean suppressed;
 
-    public ThumbsUpAction(LikeController likeController, PlayerAvailability availability) {
+    public ThumbsUpAction(LikeController2 likeController, PlayerAvailability availability) {
         this.likeController = likeController;
         this.availability = availability;
         likeController.addListener(this);
@@ -99,9 +99,9 @@ public class ThumbsUpAction implements PlayerControl, LikeStatusListener {
         // happens without a status or a likeable item.
         if (status != null && status.isLiked) {
             if (status.likeType == LikeValue.LIKE) {
-                this.likeController.setStatus(LikeValue.INDIFFERENT, status.target.id);
+                this.likeController.setStatus(LikeValue.INDIFFERENT, status.target.videoId);
             } else {
-                this.likeController.setStatus(LikeValue.LIKE, status.target.id);
+                this.likeController.setStatus(LikeValue.LIKE, status.target.videoId);
             }
         }
     }

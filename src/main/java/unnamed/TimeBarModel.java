@@ -17,6 +17,9 @@ public final class TimeBarModel implements TimeBarSource {
    public int tickCount;
    public int bufferedColor = 872415231;
    public int playedColor = -855638017;
+   /** The labels last shown: the position and the duration it is read against. */
+   public CharSequence currentLabel;
+   public CharSequence referenceLabel;
 
    @Override
    public final int getPlayedColor() {

@@ -62,6 +62,8 @@ public class TimeBarPresenter {
         LabelSink sink = this.timeLabelSink;
         CharSequence current = formatTime(time);
         CharSequence total = formatTime(playerView.getDuration());
+        this.timeLabels.currentLabel = current;
+        this.timeLabels.referenceLabel = total;
         sink.setLabels(current, total);
     }
 

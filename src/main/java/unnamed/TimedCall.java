@@ -47,4 +47,9 @@ public final class TimedCall extends GeneratedMessageLite implements MessageLite
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public static TimedCallBuilder withTimeout(long lValue) {
+        return null;
+    }
 }

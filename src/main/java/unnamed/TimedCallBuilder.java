@@ -5,4 +5,8 @@ public final class TimedCallBuilder extends GeneratedMessageLite.Builder impleme
     public TimedCallBuilder() {
         super(TimedCall.DEFAULT_INSTANCE);
     }
+
+    // Members its users read and call.
+    public void mapError(Object value) {
+    }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * linear: its positions are resolved through the playlist's boundaries.
  */
 public class TimelineSegment {
-    public final TimelinePlaylist playlist;
+    public TimelinePlaylist playlist;
     public final Object key;
     public final long startMs;
     public final long durationMs;

@@ -132,12 +132,12 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
     public final void onButtonClicked(CreationButtonView button) {
         if (this.featureFlags.usePersistentStore()) {
             LazyInstance storeProvider = this.storeProvider;
-            Map pendingStates = ((ButtonStateStore) storeProvider.get()).pendingMap();
+            Map pendingStates = ((MapCache) storeProvider.get()).pendingMap();
             String elementId = button.elementId;
             if (elementId != null && ((Integer) Map$_EL.getOrDefault(pendingStates, elementId, 0)).intValue() != 2) {
                 pendingStates.put(button.elementId, 2);
                 button.setBadgeShown(false);
-                ((ButtonStateStore) storeProvider.get()).startSync();
+                ((MapCache) storeProvider.get()).startSync();
             }
         } else {
             String elementId = button.elementId;
@@ -326,7 +326,7 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
 
     public final void loadButtonStates() {
         if (this.featureFlags.usePersistentStore()) {
-            FutureListeners.listen(this.executor, ((ButtonStateStore) this.storeProvider.get()).fetchAllAsync(), new ButtonStatesErrorCallback(this), new ButtonStatesLoadedCallback(this));
+            FutureListeners.listen(this.executor, ((MapCache) this.storeProvider.get()).fetchAllAsync(), new ButtonStatesErrorCallback(this), new ButtonStatesLoadedCallback(this));
             return;
         }
         FutureListeners.listen(this.executor, FutureUtils.nullFuture, new IgnoreLoadErrorCallback(), new SyncButtonStatesCallback(this));
@@ -369,7 +369,7 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
             overflowButton.setAlpha(alpha);
             overflowButton.setVisibility(0);
             if (this.featureFlags.usePersistentStore()) {
-                FutureListeners.listen(this.executor, ((ButtonStateStore) this.storeProvider.get()).fetchAllAsync(), new OverflowStatesErrorCallback(this), new OverflowStatesLoadedCallback(this));
+                FutureListeners.listen(this.executor, ((MapCache) this.storeProvider.get()).fetchAllAsync(), new OverflowStatesErrorCallback(this), new OverflowStatesLoadedCallback(this));
                 return;
             } else {
                 syncButtonStates();
@@ -413,12 +413,12 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
 
     final void refreshButtonStates() {
         LazyInstance storeProvider = this.storeProvider;
-        Map outMap = ((ButtonStateStore) storeProvider.get()).pendingMap();
+        Map outMap = ((MapCache) storeProvider.get()).pendingMap();
         // A snapshot is taken before shouldShowButton fills in defaults, so a sync runs only if
         // the map changed.
         Map hashMap = new HashMap(outMap);
-        Map presses = ((ButtonStateStore) storeProvider.get()).currentMap();
-        boolean isIdle = ((ButtonStateStore) storeProvider.get()).isIdle();
+        Map presses = ((MapCache) storeProvider.get()).currentMap();
+        boolean isIdle = ((MapCache) storeProvider.get()).isIdle();
         for (CreationButtonView button : (List<CreationButtonView>) getPrimaryButtons()) {
             String str = button.elementId;
             if (str != null && button.getVisibility() == 0) {
@@ -445,7 +445,7 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
         }
         this.overflowButton.setBadgeShown(overflowShown);
         if (!outMap.equals(hashMap)) {
-            ((ButtonStateStore) storeProvider.get()).startSync();
+            ((MapCache) storeProvider.get()).startSync();
         }
     }
 

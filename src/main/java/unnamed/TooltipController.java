@@ -56,7 +56,7 @@ public final class TooltipController implements TooltipHandler {
     @Override
     public final boolean handleView(TooltipRequest request, View view) {
         // Must run on the main thread because it inflates and adds views.
-        ThreadUtils.checkMainThread();
+        ThreadChecks.checkMainThread();
         if (!steps.isEmpty()) {
             Optional info = ((TooltipRequestImpl) request).transform;
             if (!info.isEmpty()) {
@@ -89,7 +89,7 @@ public final class TooltipController implements TooltipHandler {
                 // The transform must be a full 3x3 matrix, nine values.
                 Preconditions2.checkArgument(list.size() == 9);
 
-                float[] floatArray = FloatLists.toArray(list);
+                float[] floatArray = bezt.c(list);
                 int width2 = targetSize.getWidth();
                 int height2 = targetSize.getHeight();
                 int width3 = targetSize.getWidth();

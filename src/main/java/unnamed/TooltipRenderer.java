@@ -6,6 +6,9 @@ public final class TooltipRenderer extends GeneratedMessageLite implements Messa
     public static final TooltipRenderer defaultInstance;
     private static volatile Parser PARSER;
 
+    public int bitField0;
+    /** The tooltip's text (presence bit 0x1). */
+    public FormattedText text;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -30,11 +33,11 @@ public final class TooltipRenderer extends GeneratedMessageLite implements Messa
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "text"});
             case 3:
                 return new TooltipRenderer();
             case 4:
-                return null;
+                return new TooltipBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

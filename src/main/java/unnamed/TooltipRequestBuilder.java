@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TooltipRequestBuilder: the state its users set and read. */
-public class TooltipRequestBuilder {
+public class TooltipRequestBuilder extends TooltipRequestBuilderBase {
     public TooltipRequest build;
 
     public TooltipRequest build() {

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** TraceRequest: the state its users set and read. */
-public class TraceRequest {
-    public Object pending;
+import java.util.concurrent.atomic.AtomicBoolean;
 
+/** A request for one trace, kept as a facet's extension: the first report that takes it consumes it. */
+public class TraceRequest {
+    public final AtomicBoolean pending = new AtomicBoolean(true);
 }

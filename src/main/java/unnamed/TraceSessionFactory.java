@@ -9,6 +9,9 @@ public class TraceSessionFactory {
     public final Executor executor;
     public final SearchSession2 searchSession2;
 
+    /** The factory of no session (empty id, nothing to record with). */
+    public static final TraceSessionFactory NONE = new TraceSessionFactory("", null, null, null);
+
     public TraceSessionFactory(String text, SpanRecorder spanRecorder, Executor executor, SearchSession2 searchSession2) {
         this.text = text;
         this.spanRecorder = spanRecorder;

@@ -13,4 +13,8 @@ public class TraceState {
     public void setTemp(int iValue) {
         this.temp = iValue;
     }
+
+    // Members its users read and call.
+    public void markInteractive(int iValue) {
+    }
 }

@@ -5,15 +5,15 @@ package unnamed;
  * in (a TransferState: in progress, complete, failed...).
  */
 public class TransferRecord {
-    private final Object entityKey;
+    private final String entityKey;
     private final Object transferState;
 
-    public TransferRecord(Object entityKey, Object transferState) {
+    public TransferRecord(String entityKey, Object transferState) {
         this.entityKey = entityKey;
         this.transferState = transferState;
     }
 
-    public Object getEntityKey() {
+    public String getEntityKey() {
         return entityKey;
     }
 

@@ -21,6 +21,6 @@ public final class TypePredicate2 implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // Matches items whose controller is a MusicShelfController; other objects fail the cast.
-        return (ListItemController) obj instanceof MusicShelfController;
+        return (SectionController) obj instanceof MusicShelfController;
     }
 }

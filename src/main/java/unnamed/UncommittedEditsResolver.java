@@ -12,7 +12,7 @@ public final class UncommittedEditsResolver implements CompleterFactory {
      */
     @Override
     public final Object attachCompleter(Completer completer) {
-        fragment.peer().queryUncommittedEdits(new UncommittedEditsCallback(completer), false);
+        fragment.peer().checkForUnsavedEdits(new CompleterResultCallback(completer), false);
         return "hasUncommittedEdits";
     }
 }

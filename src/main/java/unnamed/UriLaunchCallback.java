@@ -16,7 +16,7 @@ public final class UriLaunchCallback implements ResultCallback {
 		// A null URL means verification produced nothing to open, so no browser is launched.
 		if (str != null) {
 			AgeVerificationResolver resolver = this.resolver;
-			Intent intent = new BrowserIntentBuilder().build().intent;
+			Intent intent = new CustomTabsIntentBuilder().build().intent;
 			intent.setData(Uri.parse(str));
 			// Request code 2300 must match the code onActivityResult checks, or the pending
 			// command is never routed.

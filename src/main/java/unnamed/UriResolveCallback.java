@@ -21,7 +21,7 @@ final class UriResolveCallback implements ResponseCallback2 {
 
     @Override
     public final void onResponse(Object endpoint) {
-        var resolvedEndpoint = ((ResolveResponse) endpoint).endpoint;
+        var resolvedEndpoint = ((UriResolveResponse) endpoint).endpoint;
         // A response without an endpoint falls back to the default instance, so the responder
         // never receives null.
         if (resolvedEndpoint == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** UriResolveResponse: the state its users set and read. */
 public class UriResolveResponse {
-    public ExtendableMessage endpoint;
+    public Endpoint endpoint;
 
     public ExtendableMessage getEndpoint() {
         return this.endpoint;

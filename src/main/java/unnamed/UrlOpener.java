@@ -10,7 +10,7 @@ import android.widget.Toast;
 /**
  * Opens a command's URL with a VIEW intent and shows a long toast when that is not possible.
  */
-public final class UrlOpener implements CommandHandler {
+public final class UrlOpener implements CommandHandler2 {
     private final Context context;
 
     public UrlOpener(Context context) {
@@ -28,7 +28,7 @@ public final class UrlOpener implements CommandHandler {
     }
 
     @Override
-    public final CommandFuture handleCommand(Object obj, CommandContext commandContext) {
+    public final CommandFuture handleCommand(Object obj, CommandContext3 commandContext) {
         OpenUrlCommand command = (OpenUrlCommand) obj;
         return CommandFuture.fromRunnable(new Runnable() {
             @Override

@@ -9,7 +9,7 @@ import java.util.Map;
  * Receives the resolved base URL and loads it into the session's WebView, adding a page id for
  * page types 12 and 17.
  */
-public final class UrlResolvedCallback implements ResultCallback<String> {
+public final class UrlResolvedCallback implements ResultCallback6<String> {
     public final WebViewSession session;
     public final int pageType;
     public final PageContext pageContext;

@@ -51,4 +51,8 @@ public final class VeMessage extends GeneratedMessageLite implements MessageLite
                 throw new UnsupportedOperationException();
         }
     }
+
+    // Members its users read and call.
+    public void verifyExtension(GeneratedExtension generatedExtension) {
+    }
 }

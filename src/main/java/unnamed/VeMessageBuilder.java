@@ -5,4 +5,8 @@ public final class VeMessageBuilder extends GeneratedMessageLite.Builder impleme
     public VeMessageBuilder() {
         super(VeMessage.DEFAULT_INSTANCE);
     }
+
+    // Members its users read and call.
+    public void setExtension(GeneratedExtension generatedExtension, Params params) {
+    }
 }

@@ -8,6 +8,10 @@ public final class VideoDetailsConfig extends GeneratedMessageLite implements Me
     public int bitField0_;
     public AdInfoProto adInfo;
     public AdVideoOptions videoOptions;
+    /** The client's visuals (the elements visuals request answers with them); field 23, as no file gives its number. */
+    public VisualsData visualsData;
+    /** The client's location settings (LocationRequester reads them); field 24, as no file gives its number. */
+    public LocationConfig locationConfig;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -34,7 +38,7 @@ public final class VideoDetailsConfig extends GeneratedMessageLite implements Me
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0016\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0016\u1009\u0015", new Object[] {"bitField0_", "adInfo", "videoOptions"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0018\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0016\u1009\u0015\u0017\u1009\u0016\u0018\u1009\u0017", new Object[] {"bitField0_", "adInfo", "videoOptions", "visualsData", "locationConfig"});
             case 3:
                 return new VideoDetailsConfig();
             case 4:

@@ -14,8 +14,14 @@ public final class VideoInfo extends GeneratedMessageLite implements MessageLite
     public long durationMillis_;
     public int width_;
     public Object musicVideoType;
+    /** The id of the video that the info is of. */
+    public String videoId_ = "";
 
     VideoInfo() {
+    }
+
+    public final String videoId() {
+        return this.videoId_;
     }
 
     @Override // unnamed.GeneratedMessageLite

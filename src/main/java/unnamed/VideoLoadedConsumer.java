@@ -9,11 +9,11 @@ public final class VideoLoadedConsumer implements Consumer2 {
 
     @Override
     public final void accept(Object value) {
-        VideoWatchEvent event = (VideoWatchEvent) value;
+        VideoWatchResult event = (VideoWatchResult) value;
         // Other watch states are ignored, so cardInfo changes only when a load completes. A null
         // response clears it.
-        if (event.states.contains(VideoStage.VIDEO_WATCH_LOADED)) {
-            VideoResponse response = event.response;
+        if (event.events.contains(VideoStage.VIDEO_WATCH_LOADED)) {
+            PlayerResponse response = event.response;
             this.controller.cardInfo = response != null ? response.cardInfo : null;
             this.controller.updateVisibility();
         }

@@ -268,7 +268,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
     @Override
     public final void close() throws InterruptedException {
         // The player is released on its own thread before both loopers quit.
-        runOnWorkerThread(new ReleaseTask(this));
+        runOnWorkerThread(new ReleaseTask2(this));
         playbackThread.quit();
         workerThread.quit();
         if (((ExperimentFlagValues) experimentFlags).asyncReleaseEnabled) {

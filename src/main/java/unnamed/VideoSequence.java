@@ -52,7 +52,7 @@ public class VideoSequence extends TimedClip {
     // The floor clip is the latest one starting at or before the timestamp; its end is exclusive,
     // so a gap after it fails.
     if (floorClip != null
-        && floorClip.offset.plus(floorClip.span).compareTo(timestamp) > 0) {
+        && floorClip.offset.plus(floorClip.duration).compareTo(timestamp) > 0) {
       return floorClip;
     }
 
@@ -82,11 +82,11 @@ public class VideoSequence extends TimedClip {
             Comparator$_CC.naturalOrder(), new ClipOffsetFunction(), Function$_CC.identity()));
     var first = (TimedClip) clips.get(0);
     var last = (TimedClip) IterableUtils.getLast(clips);
-    var end = last.offset.plus(last.span);
+    var end = last.offset.plus(last.duration);
 
     setOffset(first.offset);
     // Span runs from the first offset to the last end; 0s–3s and 3s–5s give span 5s.
-    setSpan(end.minus(((TimedClip) clips.get(0)).offset));
+    setDuration(end.minus(((TimedClip) clips.get(0)).offset));
 
     var videoContent = (VideoContent) this.content;
     var previous = (VideoContent) first.content;

@@ -19,7 +19,7 @@ public final class VideoSessionFunction implements Function {
     public final Object apply(Object object) {
         BlocksRuntime blRuntime = (BlocksRuntime) object;
         PlaybackComponent playbackComponent = (PlaybackComponent) this.componentProvider.get();
-        SessionHandle sessionHandle = new SessionHandle(runtime, playbackComponent);
+        SessionHandle2 sessionHandle = new SessionHandle2(runtime, playbackComponent);
         return sessionHandle;
     }
 }

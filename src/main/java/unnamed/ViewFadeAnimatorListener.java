@@ -30,7 +30,7 @@ final class ViewFadeAnimatorListener extends bdk {
 		if (host.q.getParent() instanceof View) {
 			View view = (View) host.q.getParent();
 			int i = bcv.a;
-			bcj.c(view);
+			InsetsHelper.requestApplyInsets(view);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public final class ViewModeSettings {
     private static final Command buildUpdateViewModeCommand(LibraryItemViewMode viewMode, Command browseEndpoint) {
         CommandBuilder builder = (CommandBuilder) Command.defaultInstance.createBuilder();
         GeneratedExtension commandId = MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand.musicUpdateLibraryItemViewModeCommand;
-        UpdateViewModeCommandBuilder details = (UpdateViewModeCommandBuilder) MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand.defaultInstance.createBuilder();
+        MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand.Builder details = (MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand.Builder) MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand.defaultInstance.createBuilder();
         details.copyOnWrite();
         MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand updateCmd = (MusicUpdateLibraryItemViewModeCommandOuterClass$MusicUpdateLibraryItemViewModeCommand) details.instance;
         // Stores the enum's number, not the enum; bit 0x1 marks viewMode as set.
@@ -58,8 +58,8 @@ public final class ViewModeSettings {
      * toggled shows list ones and switches back to list. It is toggled only when the grid mode is
      * selected, so any other mode shows the untoggled state.
      */
-    public final RendererContainer buildViewModeToggle(Command browseEndpoint, LibraryItemViewMode selectedViewMode) {
-        RendererContainerBuilder state = (RendererContainerBuilder) RendererContainer.defaultInstance.createBuilder();
+    public final ModeState buildViewModeToggle(Command browseEndpoint, LibraryItemViewMode selectedViewMode) {
+        ModeStateBuilder state = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         GeneratedExtension toggleId = ButtonRendererOuterClass.toggleButtonRenderer;
         ToggleButtonRendererBuilder button = (ToggleButtonRendererBuilder) ToggleButtonRenderer.defaultInstance.createBuilder();
         button.copyOnWrite();
@@ -83,7 +83,7 @@ public final class ViewModeSettings {
         // Each renderer field has its own presence bit: 0x20 default icon, 0x100000 default
         // tooltip, 0x200 default command.
         buttonRenderer2.bitField0 |= 0x20;
-        TooltipBuilder gridTooltip = (TooltipBuilder) Tooltip.defaultInstance.createBuilder();
+        TooltipBuilder gridTooltip = (TooltipBuilder) TooltipRenderer.defaultInstance.createBuilder();
         FormattedTextBuilder gridTooltipText = (FormattedTextBuilder) FormattedText.defaultInstance.createBuilder();
         String gridLabel = this.context.getString(R.string.change_view_mode_to_grid_items);
         gridTooltipText.copyOnWrite();
@@ -92,14 +92,14 @@ public final class ViewModeSettings {
             gridTooltipTextObj.bitField0 |= 0x2;
             gridTooltipTextObj.text = gridLabel;
         gridTooltip.copyOnWrite();
-        Tooltip gridTooltipObj = (Tooltip) gridTooltip.instance;
+        TooltipRenderer gridTooltipObj = (TooltipRenderer) gridTooltip.instance;
         FormattedText gridTooltipTextObj2 = (FormattedText) gridTooltipText.build();
             gridTooltipTextObj2.getClass();
             gridTooltipObj.text = gridTooltipTextObj2;
             gridTooltipObj.bitField0 |= 0x1;
         button.copyOnWrite();
         ToggleButtonRenderer buttonRenderer3 = (ToggleButtonRenderer) button.instance;
-        Tooltip gridTooltipObj2 = (Tooltip) gridTooltip.build();
+        TooltipRenderer gridTooltipObj2 = (TooltipRenderer) gridTooltip.build();
         gridTooltipObj2.getClass();
         buttonRenderer3.defaultTooltip = gridTooltipObj2;
         buttonRenderer3.bitField0 |= 0x100000;
@@ -122,7 +122,7 @@ public final class ViewModeSettings {
         buttonRenderer5.toggledIcon = listIconObj2;
         // Toggled fields use bits 0x1000 icon, 0x200000 tooltip and 0x8000 command.
         buttonRenderer5.bitField0 |= 0x1000;
-        TooltipBuilder listTooltip = (TooltipBuilder) Tooltip.defaultInstance.createBuilder();
+        TooltipBuilder listTooltip = (TooltipBuilder) TooltipRenderer.defaultInstance.createBuilder();
         FormattedTextBuilder listTooltipText = (FormattedTextBuilder) FormattedText.defaultInstance.createBuilder();
         String listLabel = this.context.getString(R.string.change_view_mode_to_list_items);
         listTooltipText.copyOnWrite();
@@ -131,14 +131,14 @@ public final class ViewModeSettings {
         listTooltipTextObj.bitField0 |= 0x2;
         listTooltipTextObj.text = listLabel;
         listTooltip.copyOnWrite();
-        Tooltip listTooltipObj = (Tooltip) listTooltip.instance;
+        TooltipRenderer listTooltipObj = (TooltipRenderer) listTooltip.instance;
         FormattedText listTooltipTextObj2 = (FormattedText) listTooltipText.build();
         listTooltipTextObj2.getClass();
         listTooltipObj.text = listTooltipTextObj2;
         listTooltipObj.bitField0 |= 0x1;
         button.copyOnWrite();
         ToggleButtonRenderer buttonRenderer6 = (ToggleButtonRenderer) button.instance;
-        Tooltip listTooltipObj2 = (Tooltip) listTooltip.build();
+        TooltipRenderer listTooltipObj2 = (TooltipRenderer) listTooltip.build();
         listTooltipObj2.getClass();
         buttonRenderer6.toggledTooltip = listTooltipObj2;
         buttonRenderer6.bitField0 |= 0x200000;
@@ -149,7 +149,7 @@ public final class ViewModeSettings {
         buttonRenderer7.toggledCommand = listViewCommand;
         buttonRenderer7.bitField0 |= 0x8000;
         state.setExtension(toggleId, (ToggleButtonRenderer) button.build());
-        return (RendererContainer) state.build();
+        return (ModeState) state.build();
     }
     public ViewModeSettings(Context context,
                final EntityStore dataStoreClient,

@@ -6,7 +6,7 @@ public final class ViewModelProvider implements InstanceProvider {
         throw null;
     }
 
-    public static ReelPlayerViewModelBase create(PlayerHost mediaSource) {
+    public static ReelPlayerViewModelBase create(PlayerHost3 mediaSource) {
         // The getClass call makes a null view model fail fast here.
         ReelPlayerViewModelBase result = mediaSource.getViewModel();
         result.getClass();

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** ViewSize: the state its users set and read. */
+/** A view's size in pixels, as the player size supplier measures it. */
 public class ViewSize {
-    public int iValue;
-    public java.lang.Object.getHeight getHeight;
+    public final int width;
+    public final int height;
 
-    public ViewSize(int iValue, java.lang.Object.getHeight getHeight) {
-        this.iValue = iValue;
-        this.getHeight = getHeight;
+    public ViewSize(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 }

@@ -17,8 +17,8 @@ public class VoiceRecognizer {
         this.voiceRecognizerConfig = voiceRecognizerConfig;
     }
 
-    public Object prepare(Object value) {
-        return null;
+    public boolean prepare(Object value) {
+        return false;
     }
 
     public void release() {

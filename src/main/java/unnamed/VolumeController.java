@@ -11,7 +11,7 @@ public final class VolumeController {
         ActivityPeerHolder t = this.target;
         if (t != null) {
             MusicActivityPeer p = t.peer;
-            p.miniPlayerLayout.refreshLayout();
+            p.miniPlayerLayout.requestLayoutUpdate();
             p.insetsHelper.updateInset(level);
         }
     }

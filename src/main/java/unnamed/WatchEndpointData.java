@@ -507,4 +507,12 @@ public class WatchEndpointData implements Parcelable {
             return new WatchEndpointData(this);
         }
     }
+
+    // Members its users read and call.
+    public String requestKey(IdSource idSource) {
+        return null;
+    }
+    public String videoIdForQueue(Object value) {
+        return null;
+    }
 }

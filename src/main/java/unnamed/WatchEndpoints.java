@@ -1,8 +1,9 @@
 package unnamed;
 
-/** WatchEndpoints: the state its users set and read. */
+/** Watch endpoint helpers. */
 public class WatchEndpoints {
+    /** A builder of a new watch endpoint. */
     public static WatchEndpointBuilder builder() {
-        return null;
+        return (WatchEndpointBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
     }
 }

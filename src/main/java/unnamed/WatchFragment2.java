@@ -31,7 +31,7 @@ public abstract class WatchFragment2 extends Fragment {
     public CommandResolver commandResolver;
     public CompactStateObserver compactStateObserver;
     public ReelWatchConfig config;
-    public Object contentOffsets;
+    public OffsetPair contentOffsets;
     /** The content view's size when it was last laid out (none yet: 0 x 0). */
     public android.util.Size contentSize = new android.util.Size(0, 0);
     public Object currentCommand;
@@ -49,9 +49,9 @@ public abstract class WatchFragment2 extends Fragment {
     public Object layoutObservable;
     public Object loggingContext;
     public Object loopTracker;
-    public Object moduleProvider;
+    public ccoj moduleProvider;
     public NavigationSink navigationSink;
-    public Object navigator;
+    public ReelNavigator navigator;
     public Object overlayLayout;
     public CommandContext overlayPresenter;
     public Object pageController;
@@ -60,10 +60,10 @@ public abstract class WatchFragment2 extends Fragment {
     public ReelPlaybackPolicy playbackState;
     public Object playbackStateStream;
     public Object player;
-    public Object playerProvider;
+    public ccoj playerProvider;
     public Object playerView;
     public ReelWatchPresenter presenter;
-    public Object reelSequencer;
+    public ReelSequencer reelSequencer;
     public Object reelSource;
     public ReelStateMachine reelStateMachine;
     public Object renderer;
@@ -345,5 +345,20 @@ public abstract class WatchFragment2 extends Fragment {
         content.setPaddingRelative(startPadding, top, endPadding, bottom);
         content.setTranslationY(usePrimaryOffset ? primaryOffset : secondaryOffset);
         content.requestLayout();
+    }
+
+    // Members its users read and call.
+    public Object buildOverlayState(ReelWatchEndpoint reelWatchEndpoint) {
+        return null;
+    }
+    public static Object computeScreenState(android.content.Context context) {
+        return null;
+    }
+    public void dispatchAction(ReelAction reelAction) {
+    }
+    public void onMediaRequestChanged(MediaRequest mediaRequest) {
+    }
+    public Object processEndpoint(ReelWatchEndpoint reelWatchEndpoint) {
+        return null;
     }
 }

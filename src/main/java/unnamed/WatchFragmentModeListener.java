@@ -16,7 +16,7 @@ public final class WatchFragmentModeListener implements Consumer2 {
 	@Override
 	public final void accept(Object newMode) {
         boolean isAtvMode = VideoModeState.isAtvMode((VideoPreference) newMode);
-        PlayerCallbacks stateHolder = this.fragment.playbackStateHolder;
+        PlaybackStateHolder stateHolder = this.fragment.playbackStateHolder;
         stateHolder.atvMode = isAtvMode;
         SequencerStateMachinePlayerEventListener stateHolderPublisher = stateHolder.eventPublisher;
         YouTubePlayerState playerState = stateHolder.currentState();

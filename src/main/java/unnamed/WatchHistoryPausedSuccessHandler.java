@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Success callback: stores the paused flag locally only after the server accepted it, then runs
  * the response actions.
@@ -22,7 +24,7 @@ public final class WatchHistoryPausedSuccessHandler implements SuccessCallback {
         // The preference is written per account scope, so other accounts keep their own value.
         editor.putScopedBoolean("pause_watch_history", paused);
         editor.apply();
-        ProtobufArray array = response.actions;
+        Internal.ProtobufList array = response.actions;
         command.commandSink.dispatchAll(array);
     }
 }

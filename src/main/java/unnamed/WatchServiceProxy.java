@@ -4,6 +4,7 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Routes streaming calls for block 469328769 to a WatchService; only c has methods.
@@ -30,13 +31,13 @@ public final class WatchServiceProxy extends InstanceProxy {
      * rest of the stream.
      */
     @Override
-    public final void c(int id, long handle, byte[] data) {
+    public final void c(int id, long handle, byte[] data) throws InvalidProtocolBufferException {
         // The watch stream; both methods emit WatchUpdateMessage values.
         if (id == -2047133634) {
             RuntimeStreamWriter responseWriter = new RuntimeStreamWriter(handle, new WatchUpdateRequestMapper());
             WatchService impl = this.service;
             ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
-            WatchRequest messageObject = (WatchRequest) GeneratedMessageLite.parseFrom(WatchRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
+            WatchRequest2 messageObject = (WatchRequest2) GeneratedMessageLite.parseFrom(WatchRequest2.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
             impl.watch(messageObject, responseWriter);
         } else if (id == -2128800151) {
             RuntimeStreamWriter responseWriter = new RuntimeStreamWriter(handle, new WatchUpdateResponseMapper());

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.widget.RemoteViews;
 
-import com.google.android.apps.youtube.music.player.widget.MusicWidgetProvider;
 
 /**
  * Fills widget views with loaded artwork and its colors, then pushes them; a failed load still

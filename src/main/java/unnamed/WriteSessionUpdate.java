@@ -34,7 +34,7 @@ public final class WriteSessionUpdate implements ClientAction {
         NotifyRequestIdConsumer notifyConsumer = new NotifyRequestIdConsumer(session);
         session.sink.ifPresent(notifyConsumer);
         SessionUpdate update = ((SessionUpdate) updateBuilder.build());
-        EngineChannel engineChannel = session.channel;
+        Channel engineChannel = session.channel;
         engineChannel.checkOpen();
         // Blocking call with method id -1868352768; the response is not used.
         Empty response = ((Empty) engineChannel.call(-1868352768, update, Empty.a.getParserForType()));

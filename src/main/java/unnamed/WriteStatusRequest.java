@@ -28,7 +28,7 @@ public final class WriteStatusRequest implements ClientAction {
         sessionRequest.bitField0_ = (sessionRequest.bitField0_ | 2);
         sessionRequest.sessionId_ = this.channel.sessionId;
         StatusRequest request = ((StatusRequest) requestBuilder.build());
-        EngineChannel engineChannel = this.channel.channel;
+        Channel engineChannel = this.channel.channel;
         // Checked before the call so a closed channel fails here rather than inside the call.
         engineChannel.checkOpen();
         Empty response = ((Empty) engineChannel.call(-2135818618, request, Empty.a.getParserForType()));

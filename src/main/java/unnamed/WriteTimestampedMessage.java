@@ -35,7 +35,7 @@ public final class WriteTimestampedMessage implements ClientAction {
         sessionMessage.bitField0_ = (sessionMessage.bitField0_ | 4);
         sessionMessage.sessionId_ = this.channel.sessionId;
         TimestampedMessage message = ((TimestampedMessage) messageBuilder.build());
-        EngineChannel engineChannel = this.channel.channel;
+        Channel engineChannel = this.channel.channel;
         // Checked before the call so a closed channel fails here rather than inside the call.
         engineChannel.checkOpen();
         Empty response = ((Empty) engineChannel.call(0x5F721, message, Empty.a.getParserForType()));

@@ -35,7 +35,7 @@ public final class WriteTimestampedRequest implements ClientAction {
         sessionRequest.bitField0_ = (sessionRequest.bitField0_ | 4);
         sessionRequest.sessionId_ = this.channel.sessionId;
         TimestampedRequest request = ((TimestampedRequest) requestBuilder.build());
-        EngineChannel engineChannel = this.channel.channel;
+        Channel engineChannel = this.channel.channel;
         // Checked before the call so a closed channel fails here rather than inside the call.
         engineChannel.checkOpen();
         Empty response = ((Empty) engineChannel.call(2019486031, request, Empty.a.getParserForType()));

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** ZeroCountSupplier: the state its users set and read. */
-public class ZeroCountSupplier {
-    public PlaylistItemData playlistItemData;
+import java.util.function.Supplier;
+
+/** Supplies a count of 0 for a playlist subtitle that has no container context. */
+public class ZeroCountSupplier implements Supplier {
+    public final PlaylistItemData playlistItemData;
 
     public ZeroCountSupplier(PlaylistItemData playlistItemData) {
         this.playlistItemData = playlistItemData;
+    }
+
+    @Override
+    public Object get() {
+        return Integer.valueOf(0);
     }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** Held, passed or cast by ServiceFactory2, which calls none of its members: no file tells more of it. */
 public interface ahli {
+    /** Readies the cache before it is handed out. */
+    void d();
 }

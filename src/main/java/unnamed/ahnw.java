@@ -22,4 +22,13 @@ public class ahnw implements ahli {
         this.booleanValue = booleanValue;
         this.booleanValue2 = booleanValue2;
     }
+
+    /** Readies the cache: the directory its file is kept in exists once this returns. */
+    @Override
+    public void d() {
+        File dir = file.getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+    }
 }

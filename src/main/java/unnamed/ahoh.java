@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Made by ServiceFactory2, with no arguments; no file calls a member of it. */
-public final class ahoh {
+import java.util.function.Function;
+
+/** ServiceFactory2's mapping of an optional setting to its boolean value (the value itself, a Boolean). */
+public final class ahoh implements Function<Object, Object> {
+    @Override
+    public Object apply(Object value) {
+        return (Boolean) value;
+    }
 }

@@ -1,6 +1,50 @@
 package unnamed;
 
-/** bfpy: the state its users set and read. */
-public class bfpy {
+/** The message that GeneratedExtensionRegistry's "bfpy" group extends (Extension111649382 and its siblings) and that Request2 holds; no file reads a field of it. */
+public final class bfpy extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final bfpy DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private byte memoizedIsInitialized = 2;
 
+    static {
+        DEFAULT_INSTANCE = new bfpy();
+        GeneratedMessageLite.registerDefaultInstance(bfpy.class, DEFAULT_INSTANCE);
+    }
+
+    private bfpy() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+            case 3:
+                return new bfpy();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (bfpy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

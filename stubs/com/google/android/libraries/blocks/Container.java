@@ -32,6 +32,25 @@ public class Container {
         return a(creator);
     }
 
+    /**
+     * The container of a block: made for the block's id, its config entry and binding, under the parent container,
+     * with the proxy creators keyed by router type (routerTypes[i] pairs with creators[i]).
+     */
+    public static Container d(int id, Object configEntry, Object binding, int[] routerTypes,
+            com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator[] creators, Container parent) {
+        Container container = new Container(parent);
+        for (int i = 0; i < routerTypes.length; i++) {
+            container.proxyCreators.put(routerTypes[i], creators[i]);
+        }
+        return container;
+    }
+
+    /** The container of a registered component: as d(...), for the component's registry and descriptor. */
+    public static Container create(int id, Object registry, Object descriptor, int[] routerTypes,
+            com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator[] creators, Container parent) {
+        return d(id, descriptor, registry, routerTypes, creators, parent);
+    }
+
     public long getNativeContainerInstance() {
         return 0L;
     }

@@ -146,6 +146,17 @@ public class TabLayout extends HorizontalScrollView {
     }
   }
 
+  /** Attaches the pager whose pages the tabs stand for, and selects the tab of its current page. */
+  public final void s(androidx.viewpager.widget.ViewPager pager) {
+    this.viewPager = pager;
+    if (pager != null) {
+      u(pager.getCurrentItem());
+    }
+  }
+
+  /** The pager attached by s, or null. */
+  public androidx.viewpager.widget.ViewPager viewPager;
+
   private void applyTextColors(TabItem tab) {
     if (textColors != null) {
       ((android.widget.TextView) tab.view.getChildAt(0)).setTextColor(textColors);

@@ -3,4 +3,6 @@
 package com.google.android.libraries.elements.interfaces;
 
 public abstract class DirectUpdateDataRelay {
+    /** Hands the serialized data to the component that the sender key names. */
+    public abstract void send(String senderKey, byte[] data);
 }

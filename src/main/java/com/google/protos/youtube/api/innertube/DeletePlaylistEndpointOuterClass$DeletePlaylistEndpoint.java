@@ -15,6 +15,14 @@ public final class DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint exten
     public static final GeneratedExtension deletePlaylistEndpoint;
     private static volatile Parser PARSER;
 
+    /** Presence bits: 0x2 marks the delete mode (d) as set. */
+    public int b;
+    /** The delete mode, an enum number (5: PlaylistEndpointFilter's case). */
+    public int d;
+    /** The playlist to delete (presence bit 0x1). */
+    public String playlistId = "";
+    /** The command run instead when the playlist can't be deleted (presence bit 0x4). */
+    public Command navigationCommand;
     private byte memoizedIsInitialized = 2;
 
     static {

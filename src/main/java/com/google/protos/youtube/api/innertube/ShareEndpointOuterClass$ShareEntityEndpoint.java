@@ -1,7 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.ByteString;
-import unnamed.CommandContext;
 import unnamed.Command;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
@@ -20,7 +19,7 @@ public final class ShareEndpointOuterClass$ShareEntityEndpoint extends Generated
     public int flags;
     public ByteString serializedEntity = ByteString.EMPTY;
     public int shareType;
-    public CommandContext shareCommand;
+    public Command shareCommand;
 
     private byte memoizedIsInitialized = 2;
 

@@ -19,7 +19,7 @@ import unnamed.NavigationEndpoint;
 import unnamed.NetworkState;
 import unnamed.ScreenLoggerProvider;
 import unnamed.SearchActionProviderInjector;
-import unnamed.SearchTabType;
+import unnamed.SearchCatalog;
 
 public class SearchActionProvider extends ActionProviderBase implements View.OnClickListener {
     private final boolean enabled;
@@ -82,13 +82,13 @@ public class SearchActionProvider extends ActionProviderBase implements View.OnC
         boolean connected = this.userState.isConnected();
         // When online, the search opens on the catalog tab. When offline, it prefers downloads,
         // then sideloaded media, and falls back to the catalog tab when neither exists.
-        SearchTabType tab = connected ?
-                SearchTabType.MUSIC_SEARCH_CATALOG :
+        SearchCatalog tab = connected ?
+                SearchCatalog.MUSIC_SEARCH_CATALOG :
                 this.downloadState.hasDownloads() ?
-                        SearchTabType.MUSIC_SEARCH_DOWNLOADS :
+                        SearchCatalog.MUSIC_SEARCH_DOWNLOADS :
                         this.downloadState.hasSideloadedMedia(this.context) ?
-                                SearchTabType.MUSIC_SEARCH_SIDELOADED :
-                                SearchTabType.MUSIC_SEARCH_CATALOG;
+                                SearchCatalog.MUSIC_SEARCH_SIDELOADED :
+                                SearchCatalog.MUSIC_SEARCH_CATALOG;
         this.commandRouter.execute(endpoint, MapUtil.of("default_search_tab_id", tab));
     }
 }

@@ -63,7 +63,7 @@ import unnamed.ChipCloudRendererHandler;
 import unnamed.ChipStateHandler;
 import unnamed.ChipMarginUpdater;
 import unnamed.ChipVideoStageConsumer;
-import unnamed.Clock6;
+import unnamed.IdentityProvider;
 import unnamed.Command;
 import unnamed.ContainerSequencerConsumer;
 import unnamed.ContentFilter;
@@ -164,7 +164,7 @@ import unnamed.PlayerViewHolder;
 import unnamed.PlaylistHolder;
 import unnamed.PlaylistHolderSource;
 import unnamed.PlaylistStateListener;
-import unnamed.PrefetchCallback;
+import unnamed.PrefetchCallback2;
 import unnamed.PrefetchCompleteCallback;
 import unnamed.PresentationStyle;
 import unnamed.PresenterFactory;
@@ -185,6 +185,7 @@ import unnamed.SessionObserver;
 import unnamed.ShuffleButtonControllerFactory;
 import unnamed.Source;
 import unnamed.PlaybackRateBinder;
+import unnamed.StageEvent;
 import unnamed.StatsEventHandler;
 import unnamed.StatusBarHelper;
 import unnamed.StreamSubscription;
@@ -255,7 +256,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public PlaybackComponent playbackComponent;
     public PlayerViewHolder playerViewHolder;
     public Navigator navigator;
-    public Clock6 clock;
+    public IdentityProvider clock;
     public WatchStateMarker watchStateMarker;
     public ScheduledExecutorService scheduledExecutor;
     public Identity identity;
@@ -444,9 +445,9 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // The player must be restored onto its view before rendering resumes, or frames would have
         // no target.
         playerControlsController.playerPresenter.restorePlayer(flags, transitionConfig);
-        ((PlayerController) this.playerControllerLazy.get()).resumeRendering();
+        ((PlayerController) this.playerControllerLazy.get()).refreshSession();
         this.identity.refresh();
-        this.playerLifecycleObserver.onResumed();
+        this.playerLifecycleObserver.onResume(this);
         if (getActivity() != null) {
             // getActivity can be null if the fragment is detached by now; the status bar tint is
             // skipped then.
@@ -507,7 +508,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         if (peer.panelController.isExpanded()) {
             peer.closePanel();
         }
-        peer.panelController.refreshLayout();
+        peer.panelController.refresh();
     }
 
     @Override
@@ -594,7 +595,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
                     }
                 }
 
-                ((WatchRequestFetcher) playerDataLoader.requestFetcherProvider.get()).fetch(descriptor, new PrefetchCallback(playerDataLoader, descriptor, callback));
+                ((WatchRequestFetcher) playerDataLoader.requestFetcherProvider.get()).fetch(descriptor, new PrefetchCallback2(playerDataLoader, descriptor, callback));
                 return;
             }
         }
@@ -915,8 +916,8 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     @Override
     public final void onResume() {
         super.onResume();
-        ((PlayerController) this.playerControllerLazy.get()).resumeRendering();
-        this.playerLifecycleObserver.onResumed();
+        ((PlayerController) this.playerControllerLazy.get()).refreshSession();
+        this.playerLifecycleObserver.onResume(this);
         // In multi-window mode the upsell handling, notification cancel and timer reset are all
         // skipped.
         if (!getActivity().isInMultiWindowMode()) {
@@ -1011,7 +1012,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         subscriptions.addAll(playback.getPlayerEvents().playbackEvents.filter(new EventFilter(1)).subscribe(new PlaybackStateListener10(holder), error -> ErrorLogger.log((Throwable) error)),
                 playback.getVideoStageEvents().filter(new EventFilter(1)).subscribe(new SequencerEventListener(holder), error -> ErrorLogger.log((Throwable) error)));
         VideoDetailsTracker detailsTracker = this.playbackStateHolder.videoDetailsTracker;
-        subscriptions.addAll(playback.select(sources -> ((PlayerEventSources) sources).videoDetails(), sources -> ((VideoEventSources) sources).detailsChanges()).filter(new EventFilter(1))
+        subscriptions.addAll(playback.combineStreams(sources -> ((PlayerEventSources) sources).videoDetails(), sources -> ((VideoEventSources) sources).detailsChanges()).filter(new EventFilter(1))
                 .subscribe(new VideoDetailsConsumer(detailsTracker), error -> ErrorLogger.log((Throwable) error)));
         subscriptions.addAll(this.offlineDownloadController.bind(playback));
         subscriptions.addAll(this.accessibilityHolder.bind(playback));
@@ -1028,7 +1029,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         if (stageBinder != null) {
             subscriptions.addAll(playback.getPlayerEvents().videoStageEvents.filter(FlagFilters.requireFlag(playback.getFlags(), 131072L)).filter(new EventFilter(1))
                     .subscribe(event -> stageBinder.handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
-                    playback.select(sources -> ((PlayerEventSources) sources).videoDetails(), sources -> ((VideoEventSources) sources).playbackRateChanges()).filter(FlagFilters.requireFlag(playback.getFlags(), 131072L))
+                    playback.combineStreams(sources -> ((PlayerEventSources) sources).videoDetails(), sources -> ((VideoEventSources) sources).playbackRateChanges()).filter(FlagFilters.requireFlag(playback.getFlags(), 131072L))
                     .filter(new EventFilter(1))
                     .subscribe(event -> stageBinder.handlePlaybackRateChangedEvent((PlaybackRateChangedEvent) event),
                     error -> ErrorLogger.log((Throwable) error)));
@@ -1051,7 +1052,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         subscriptions.addAll(playback.getPlayerEvents().videoStageEvents.filter(new EventFilter(1))
                 .subscribe(event -> stateHandler.handleVideoStageEvent((PlayerStateChange) event), error -> ErrorLogger.log((Throwable) error)),
                 playback.getVideoStageEvents().filter(new EventFilter(1))
-                .subscribe(event -> stateHandler.handleSequencerStageEvent((SequencerStageEvent) event), error -> ErrorLogger.log((Throwable) error)));
+                .subscribe(event -> stateHandler.handleSequencerStageEvent((StageEvent) event), error -> ErrorLogger.log((Throwable) error)));
         ChipStateHandler chipState = this.chipCoordinator.stateHandler;
         StreamSubscription[] chipStateSubscriptions = new StreamSubscription[2];
         Observable2 chipStageEvents = playback.getPlayerEvents().videoStageEvents.filter(new EventFilter(1));
@@ -1075,12 +1076,12 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // changes.
         Observable2 sequencerChanges = playback.getVideoStageEvents().map(new SequencerStageMapper()).distinctBy(new SequencerStagePredicate());
         PlayerOverlayChipPresenter chipPresenter = chipHandler.presenter;
-        Scheduler chipScheduler = chipPresenter.scheduler;
+        Scheduler chipScheduler = chipPresenter.routeChangeRegistry;
         chipSubscriptions.add(sequencerChanges.observeOn(chipScheduler).subscribe(new ChipCloudRendererHandler(chipHandler), error -> ErrorLogger.log((Throwable) error)));
-        chipSubscriptions.add(((Observable2) chipPresenter.castStateLazy.get()).distinct().observeOn(chipScheduler).subscribe(new ChipFlagUpdater(chipHandler), error -> ErrorLogger.log((Throwable) error)));
-        chipSubscriptions.add(((PlayerRouter) chipPresenter.nowPlayingLazy.get()).getStateStream().distinct().observeOn(chipScheduler).subscribe(new MaximizedStateUpdater(chipHandler), error -> ErrorLogger.log((Throwable) error)));
-        chipSubscriptions.add(((CastAvailability) chipPresenter.castAvailabilityLazy.get()).changes().observeOnScheduler(chipScheduler).subscribeWith(new ChipRefreshListener(chipHandler), error -> ErrorLogger.log((Throwable) error)));
-        chipSubscriptions.add(((VideoModeState) chipPresenter.videoModeLazy.get()).observePreference().distinct().observeOn(chipScheduler).subscribe(new ChipMarginUpdater(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(((Observable2) chipPresenter.mediaRouterProvider.get()).distinct().observeOn(chipScheduler).subscribe(new ChipFlagUpdater(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(((PlayerRouter) chipPresenter.routeSelectorProvider.get()).getStateStream().distinct().observeOn(chipScheduler).subscribe(new MaximizedStateUpdater(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(((CastAvailability) chipPresenter.routeListProvider.get()).changes().observeOnScheduler(chipScheduler).subscribe(new ChipRefreshListener(chipHandler), error -> ErrorLogger.log((Throwable) error)));
+        chipSubscriptions.add(((VideoModeState) chipPresenter.sessionProvider.get()).observePreference().distinct().observeOn(chipScheduler).subscribe(new ChipMarginUpdater(chipHandler), error -> ErrorLogger.log((Throwable) error)));
         // The list is copied to an array for addAll, which takes an array.
         StreamSubscription[] chipSubscriptionArray = new StreamSubscription[chipSubscriptions.size()];
         chipSubscriptions.toArray(chipSubscriptionArray);

@@ -1,7 +1,17 @@
 package com.google.android.libraries.youtube.media.interfaces;
 
-import unnamed.*;
+import java.nio.ByteBuffer;
 
-/** MediaPushReceiver: a type its users only hold, pass or cast. */
+/**
+ * Receives the media that a streaming session pushes: segment data, as arrays or buffers, and the end
+ * of each segment. (Its other calls, donePushing, pushFormatInitializationMetadata and startPushSegment,
+ * take QoeError, FormatInitializationMetadata and MediaHeader, which other parts place.)
+ */
 public abstract class MediaPushReceiver {
+
+    public abstract void pushSegmentBufferData(ByteBuffer buffer);
+
+    public abstract void pushSegmentCompleted();
+
+    public abstract void pushSegmentData(byte[] array);
 }

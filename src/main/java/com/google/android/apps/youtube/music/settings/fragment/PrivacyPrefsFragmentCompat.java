@@ -1,17 +1,16 @@
 package com.google.android.apps.youtube.music.settings.fragment;
 
-import unnamed.*;
+import android.os.Bundle;
 
-/** PrivacyPrefsFragmentCompat: the state its users set and read. */
-public class PrivacyPrefsFragmentCompat {
-    public Object activity;
-    public boolean added;
+import androidx.preference.PreferenceFragmentCompat;
 
-    public Object getActivity() {
-        return this.activity;
-    }
-
-    public boolean isAdded() {
-        return this.added;
+/**
+ * The privacy settings screen: an empty preference screen that its loader (PrivacySettingsLoader)
+ * fills from the music privacy setting category once the settings are loaded.
+ */
+public class PrivacyPrefsFragmentCompat extends PreferenceFragmentCompat {
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
     }
 }

@@ -1,12 +1,16 @@
 package com.google.android.apps.youtube.music.ui.common;
 
-import unnamed.*;
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
 
-/** NonPredictiveLinearLayoutManager: the state its users set and read. */
-public class NonPredictiveLinearLayoutManager {
-    public androidx.appcompat.app.AppCompatActivity appCompatActivity;
+/** A vertical linear layout manager that runs no predictive item animations (the playlist panel's list). */
+public class NonPredictiveLinearLayoutManager extends LinearLayoutManager {
+    public NonPredictiveLinearLayoutManager(Context context) {
+        super(context);
+    }
 
-    public NonPredictiveLinearLayoutManager(androidx.appcompat.app.AppCompatActivity appCompatActivity) {
-        this.appCompatActivity = appCompatActivity;
+    @Override
+    public boolean supportsPredictiveItemAnimations() {
+        return false;
     }
 }

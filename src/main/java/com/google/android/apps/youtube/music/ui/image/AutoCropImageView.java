@@ -1,18 +1,31 @@
 package com.google.android.apps.youtube.music.ui.image;
 
-import unnamed.*;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.widget.ImageView;
 
-/** AutoCropImageView: the state its users set and read. */
-public class AutoCropImageView {
+/**
+ * An image view that crops its image to fill it while cropToFill is set (the player's thumbnail
+ * while playing) and fits the whole image inside it otherwise.
+ */
+public class AutoCropImageView extends ImageView {
     public boolean cropToFill;
-    public android.graphics.Bitmap imageBitmap;
-    public Object imageDrawable;
 
-    public void setImageBitmap(android.graphics.Bitmap bitmap) {
-        this.imageBitmap = bitmap;
+    public AutoCropImageView(Context context) {
+        super(context);
     }
 
-    public void setImageDrawable(Object value) {
-        this.imageDrawable = value;
+    public AutoCropImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        ScaleType scaleType = cropToFill ? ScaleType.CENTER_CROP : ScaleType.FIT_CENTER;
+        if (getScaleType() != scaleType) {
+            setScaleType(scaleType);
+        }
+        super.onDraw(canvas);
     }
 }

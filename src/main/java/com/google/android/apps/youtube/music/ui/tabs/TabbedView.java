@@ -141,7 +141,7 @@ public class TabbedView extends BaseTabbedView2 implements TabSelectionListener 
   public final void onTabReselected(TabItem tab) {
     int position = tab == null ? -1 : toDisplayIndex(tab.position);
     for (TabStateListener listener : (List<TabStateListener>) tabStateListeners) {
-      listener.target.onTabReselected(position, suppressEvents);
+      listener.controller.onTabSelectedInternal(position, suppressEvents);
     }
   }
 

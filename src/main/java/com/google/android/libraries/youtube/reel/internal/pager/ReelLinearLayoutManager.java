@@ -4,7 +4,7 @@ import unnamed.*;
 
 /** ReelLinearLayoutManager: the state its users set and read. */
 public class ReelLinearLayoutManager {
-    public Object pipEnabled;
+    public boolean pipEnabled;
     public float minSpeed;
     public float maxSpeed;
     public int findFirstVisibleItemPosition;

@@ -43,7 +43,7 @@ public class FreeformMusicWidgetProvider extends BaseWidgetProvider {
 
     @Override
     public final String getProviderName() {
-        return MiniPlayerStyle.FREE_FORM.label;
+        return MiniPlayerStyle.FREE_FORM.displayName;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class FreeformMusicWidgetProvider extends BaseWidgetProvider {
 
         int artworkSize =
                 sizeList.stream().mapToInt(new FreeformWidgetMinSize()).max().getAsInt();
-        ArtworkRequest artworkRequest = getArtworkRequest(newOptions, artworkSize);
+        ArtworkRequest artworkRequest = getThumbnailFromBundle(newOptions, artworkSize);
         if (artworkRequest == null) {
             // Without an artwork request the widget is drawn with no bitmap rather than left
             // unchanged.
@@ -106,7 +106,7 @@ public class FreeformMusicWidgetProvider extends BaseWidgetProvider {
         } else {
             // The callback runs on the thread that completes the load, since the executor is
             // direct.
-            FutureCallbacks2.addCallback(loadArtwork(context, artworkRequest, artworkSize, new ImageLoadOptions()),
+            FutureCallbacks2.addCallback(loadThumbnailFuture(context, artworkRequest, artworkSize, new ImageLoadOptions()),
                 new FreeformWidgetArtworkCallback(this, context, appWidgetId, playerState,
                         newOptions), DirectExecutor.INSTANCE);
         }

@@ -30,7 +30,8 @@ import unnamed.FutureFactory;
 import unnamed.ProtoBundles;
 import unnamed.NavigationCommand;
 import unnamed.ItemType;
-import unnamed.RecentlyPlayedItem;
+import unnamed.ItemProto;
+import unnamed.InstanceProvider;
 import unnamed.Thumbnail;
 import unnamed.FeatureFlags;
 import unnamed.ImageLoadOptions;
@@ -41,7 +42,7 @@ import unnamed.LikeStateHolder;
 import unnamed.NowPlayingWidgetTask;
 import unnamed.NowPlayingErrorHandler;
 import unnamed.NowPlayingRemoteViewsBuilder;
-import unnamed.BitmapMetadataMapper;
+import unnamed.ThumbnailResultMapper;
 import unnamed.PlayerItem;
 import unnamed.RecentlyPlayedMetadataController;
 import unnamed.WidgetType;
@@ -53,6 +54,10 @@ import unnamed.WidgetSizes;
 public class NowPlayingWidgetProvider extends BaseWidgetProvider {
 
     private static final Logger5 LOGGER;
+    /** Injected: the feature flags, the executor the views are built on, the recently played list. */
+    public InstanceProvider featureFlagsProvider;
+    public InstanceProvider executorProvider;
+    public InstanceProvider recentlyPlayedController;
 
     @Override
     public WidgetType getWidgetType() {
@@ -71,7 +76,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
 
     @Override
     public String getProviderName() {
-        return MiniPlayerStyle.NOW_PLAYING.label;
+        return MiniPlayerStyle.NOW_PLAYING.displayName;
     }
 
     @Override
@@ -91,12 +96,12 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
             Bundle bundle,
             int playerState) {
         int artworkSize = getArtworkSize(context);
-        List<RecentlyPlayedItem> recentlyPlayedItems;
+        List<ItemProto> recentlyPlayedItems;
         // A missing bundle or key gives an empty recent list, so only the current item is shown.
         if (bundle == null || !bundle.containsKey("recently_played")) {
             belq lgrW = LoggingConstants.TAG_KEY;
             int listFlags = ListSupport.flags;
-            recentlyPlayedItems = EmptyList.INSTANCE;
+            recentlyPlayedItems = (List) EmptyList.INSTANCE;
         } else {
             // Parse failures are logged and treated as an empty list rather than aborting the
             // update.
@@ -105,18 +110,18 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
                         ProtoBundles.getMessageList(
                                 bundle,
                                 "recently_played",
-                                RecentlyPlayedItem.DEFAULT_INSTANCE,
+                                ItemProto.DEFAULT_INSTANCE,
                                 ExtensionRegistryLite.getGeneratedRegistry());
             } catch (Exception e) {
                 Log2.log(LOGGER.atError().withTag(LoggingConstants.TAG_KEY, "Widget.NowPlayingPrvdr"),
                     "Failed to parse recently played items", "com/google/android/apps/youtube/music/player/widget/gm3/NowPlayingWidgetProvider", "getRecentlyPlayedItemsFromBundle", '\u0208', "NowPlayingWidgetProvider.java", e);
                 int listFlags = ListSupport.flags;
-                recentlyPlayedItems = EmptyList.INSTANCE;
+                recentlyPlayedItems = (List) EmptyList.INSTANCE;
             }
         }
 
         List<ListenableFuture> widgetMetadata = new ArrayList<>();
-        for (RecentlyPlayedItem item2 : recentlyPlayedItems) {
+        for (ItemProto item2 : recentlyPlayedItems) {
             ListenableFuture future;
             // A null entry becomes a failed future, keeping one future per item in list order.
             if (item2 == null) {
@@ -137,8 +142,8 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
                 }
                 future =
                         FutureCallbacks2.transform(
-                                loadArtwork(context, request, artworkSize, imageLoadOptions),
-                                new BitmapMetadataMapper(item2),
+                                loadThumbnailFuture(context, request, artworkSize, imageLoadOptions),
+                                new ThumbnailResultMapper(item2),
                                 DirectExecutor.INSTANCE);
             }
             widgetMetadata.add(future);
@@ -146,13 +151,13 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
         // Waits for every recent-item artwork future to finish.
         ListenableFuture recentlyPlayedFutures =
                 FutureFactory.allOf(widgetMetadata);
-        ArtworkRequest currentPlaying = getArtworkRequest(bundle, artworkSize);
+        ArtworkRequest currentPlaying = BaseWidgetProvider.getThumbnailFromBundle(bundle, artworkSize);
         // Without an artwork request the current artwork is a failed future, and the combine step
         // still waits on it.
         ListenableFuture<Bitmap> currentlyPlayingArtworkFuture =
                 currentPlaying == null
                         ? FutureFactory.failed(new IllegalAccessException())
-                        : loadArtwork(context, currentPlaying, artworkSize, null);
+                        : loadThumbnailFuture(context, currentPlaying, artworkSize, null);
         // The flag selects the injected executor instead of running on the completing thread.
         FutureCallbacks.addCallback(
             FutureCallbacks2.combine(
@@ -194,7 +199,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
                 context.getResources()
                         .getDimensionPixelSize(2131169433);
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        updateWidgetViews(
+        pushViews(
                 appWidgetId,
                 WidgetSizes.buildViews(
                         context,
@@ -236,7 +241,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
                     itemViews.setInt(
                             R.id.nowPlayingWidgetRecentlyPlayedItem, "setBackgroundResource", android.R.color.transparent);
                 }
-                itemViews.setImageViewBitmap(R.id.nowPlayingWidgetRecentlyPlayedItem, playerItem.getBitmap());
+                itemViews.setImageViewBitmap(R.id.nowPlayingWidgetRecentlyPlayedItem, playerItem.getArtwork());
                 itemViews.setContentDescription(R.id.nowPlayingWidgetRecentlyPlayedItem, playerItem.getItem().contentDescription);
                 NavigationCommand command = playerItem.getItem().command;
                 // A missing command falls back to the default command so the click intent can
@@ -246,7 +251,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
                 }
                 itemViews.setOnClickPendingIntent(
                         R.id.nowPlayingWidgetRecentlyPlayedItem,
-                        pendingIntentFactory.create(context, command, command.hashCode()));
+                        pendingIntentFactory.playCommand(context, command, command.hashCode()));
                 recentArtwork.remove(0);
             } else {
                 setControlsVisibility(itemViews, false);
@@ -275,7 +280,7 @@ public class NowPlayingWidgetProvider extends BaseWidgetProvider {
                     source, likeState);
         // The recently played list is added to the bundle before updating, as updateWidget reads
         // it from the "recently_played" key.
-        controller.addToBundle(bundle);
+        controller.saveState(bundle);
         updateWidget(context, appWidgetId, bundle, playerState);
     }
 

@@ -12,7 +12,7 @@ import unnamed.InsetFlagConsumer;
 import unnamed.InsetsCompat;
 import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
-import unnamed.Mapper;
+import unnamed.Mapper4;
 import unnamed.Observable2;
 import unnamed.StreamSubscription;
 import unnamed.DisposableHelper;
@@ -72,8 +72,8 @@ public class InsetAdjustingToolbar extends InjectableToolbar {
       // Subscribes only when there is no live subscription, so repeated attaches never stack
       // consumers; insetStream must be set before the first attach.
       if(subscription == null || subscription.isDisposed()) {
-         this.insetSubscription = this.insetStream.map(new Mapper(1)).subscribe(new InsetFlagConsumer(this), (throwable) -> {
-            ErrorLogger.log(throwable);
+         this.insetSubscription = this.insetStream.map(new Mapper4(1)).subscribe(new InsetFlagConsumer(this), (throwable) -> {
+            ErrorLogger.log((Throwable) throwable);
          });
       }
 

@@ -1,0 +1,15 @@
+package app.pelbetix.extension.music.patches.ads;
+
+import android.view.View;
+
+/**
+ * The premium renewal patch's hook, that the patched shelf goes through. The patch's settings are
+ * not in the sources, so the option stands off: the renewal shelf shows as the app has it.
+ */
+public final class PremiumRenewalPatch {
+    private PremiumRenewalPatch() {
+    }
+
+    public static void hidePremiumRenewal(View view) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * One entry of the reel pager's response caches (ReelPlayerFetcher): the watch response and the
+ * player response built from it, the media request kept for a prefetch, the fetch still running,
+ * and the time (epoch millis) after which the entry is stale.
+ */
+public final class CacheEntry5 {
+    public ReelWatchResponse endpoint;
+    public Object response;
+    public MediaRequest request;
+    public ReelFetchTask task;
+    public long expiresAt;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a client capability is turned on. */
+public interface CapabilityFlags {
+    boolean isEnabled();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Marks the controller for relayout when the swipe offset changes.
+ */
+public final class ChangeConsumer2 implements cbnl {
+    public final ListController adapter;
+
+    @Override
+    public final void a(Object obj) {
+        ListController adapter = this.adapter;
+        SwipeEvent event = (SwipeEvent) obj;
+        // Equal offsets are ignored so repeated events do not force extra layouts.
+        if (adapter.swipeOffset != event.getOffset()) {
+            adapter.forceLayout = true;
+            adapter.needsRelayout = true;
+            adapter.swipeOffset = event.getOffset();
+        }
+    }
+
+    public ChangeConsumer2(ListController adapter) {
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatched down the toolbar's views to have an expanded creation toolbar collapse (the pair of ExpandToolbarEvent). */
+public final class CollapseToolbarEvent implements ViewEvent {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The context an elements command is handled in (another meaning than CommandContext, a reel
+ * panel's collaborators, and CommandContext2, a like command's layer); ElementsCommandContext is
+ * the one that the elements runtime hands its handlers.
+ */
+public interface CommandContext3 {
+}

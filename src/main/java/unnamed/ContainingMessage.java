@@ -1,0 +1,54 @@
+package unnamed;
+
+/** The extendable message that carries a PanelMessage as its extension (field 50631000). */
+public final class ContainingMessage extends ExtendableMessage implements MessageLiteOrBuilder {
+    public static final ContainingMessage DEFAULT_INSTANCE;
+    public static final ContainingMessage defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public int bitField0;
+
+    ContainingMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new ContainingMessage();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (ContainingMessage.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ContainingMessage instance = new ContainingMessage();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(ContainingMessage.class, instance);
+    }
+}

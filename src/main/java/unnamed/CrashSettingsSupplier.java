@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the current crash reporting settings. */
+public interface CrashSettingsSupplier {
+    CrashSettings get();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Carries no state.
+ */
+public class EmptyHolder2 {
+
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Semaphore;
+
+/**
+ * Runs one live pipeline: its stages (the frame context, the timestamp queue) in the order they
+ * were added, fed by the attached frame source under a backpressure of maxQueuedTextures frames.
+ * The stages offer their finished frames; the renderer polls the one due at a time.
+ */
+public final class FrameRunner implements AutoCloseable {
+    /** The processing mode a live runner is built for (the one there is). */
+    public static final int MODE = 0;
+
+    final List<Object> stages;
+    final int maxQueuedTextures;
+    final boolean shouldBlock;
+    /** Run once the first frame is ready; may be null. */
+    public Runnable onReady;
+
+    private final ArrayDeque<VideoFrame> frames = new ArrayDeque<>();
+    private Semaphore permits;
+    private boolean readySignalled;
+    private boolean finished;
+
+    FrameRunner(List<Object> stages, int maxQueuedTextures, boolean shouldBlock) {
+        this.stages = new ArrayList<>(stages);
+        this.maxQueuedTextures = Math.max(1, maxQueuedTextures);
+        this.shouldBlock = shouldBlock;
+    }
+
+    /** Feeds the runner from the source, which may queue no more frames than the runner takes. */
+    public synchronized void attach(SemaphoreFrameSink source) {
+        permits = new Semaphore(maxQueuedTextures);
+        source.setSemaphore(permits);
+    }
+
+    /** A stage's finished frame; dropped (released) once the runner is finished. */
+    public void offer(VideoFrame frame) {
+        Runnable ready = null;
+        synchronized (this) {
+            if (finished) {
+                frame.release();
+                return;
+            }
+            frames.add(frame);
+            if (!readySignalled) {
+                readySignalled = true;
+                ready = onReady;
+            }
+        }
+        if (ready != null) {
+            ready.run();
+        }
+    }
+
+    /**
+     * The frame due at the time: the oldest queued frame, handed over (its queue slot freed), or
+     * WAIT while none is queued, or END once the runner is finished.
+     */
+    public synchronized RenderResult pollFrame(Duration timestamp) {
+        VideoFrame frame = frames.poll();
+        if (frame == null) {
+            return finished ? RenderResult.END : RenderResult.WAIT;
+        }
+        if (permits != null) {
+            permits.release();
+        }
+        return new RenderResult(frame);
+    }
+
+    public synchronized boolean isFinished() {
+        return finished && frames.isEmpty();
+    }
+
+    /** Drops the queued frames (a seek), keeping the runner attached. */
+    public synchronized void reset() {
+        VideoFrame frame;
+        while ((frame = frames.poll()) != null) {
+            frame.release();
+            if (permits != null) {
+                permits.release();
+            }
+        }
+        readySignalled = false;
+    }
+
+    @Override
+    public synchronized void close() {
+        finished = true;
+        reset();
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+/** The colours of a gradient shelf background (ShelfBackground's case 2), as ARGB values held in longs. */
+public final class GradientColors extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GradientColors DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public Internal.LongList colors = GeneratedMessageLite.emptyLongList();
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new GradientColors();
+        GeneratedMessageLite.registerDefaultInstance(GradientColors.class, DEFAULT_INSTANCE);
+    }
+
+    private GradientColors() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0014", new Object[] {"colors"});
+            case 3:
+                return new GradientColors();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GradientColors.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    /** Builds a GradientColors; its callers set the fields on the builder's instance. */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

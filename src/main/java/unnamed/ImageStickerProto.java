@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageStickerProto: only held, passed or cast by its users (CaptureRequestMapper). */
+public class ImageStickerProto {
+}

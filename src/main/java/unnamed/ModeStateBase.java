@@ -1,9 +1,0 @@
-package unnamed;
-
-/** ModeStateBase: the state its users set and read. */
-public class ModeStateBase {
-    public Object extensions;
-
-    public void verifyExtension(GeneratedExtension generatedExtension) {
-    }
-}

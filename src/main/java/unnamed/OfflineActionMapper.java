@@ -1,0 +1,41 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+import java.util.function.Function;
+
+/**
+ * Makes the queue action of a page's filter chip: a chip with its text and selection whose
+ * endpoint reloads the page with the chip's token.
+ */
+public final class OfflineActionMapper implements Function {
+    public final String browseId;
+
+    public OfflineActionMapper(String browseId) {
+        this.browseId = browseId;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ReloadChip chip = (ReloadChip) obj;
+        ChipDataBuilder chipDataBuilder = (ChipDataBuilder) ChipData.DEFAULT_INSTANCE.createBuilder();
+        chipDataBuilder.copyOnWrite();
+        ChipData chipData = (ChipData) chipDataBuilder.instance;
+        chipData.text = TextFormatter.fromString(chip.text);
+        chipData.selected = chip.selected;
+        chipData.endpoint = OfflineEndpointFactory.createOfflineBrowseEndpoint(chip.token);
+        QueueActionBuilder actionBuilder = (QueueActionBuilder) QueueAction.DEFAULT_INSTANCE.createBuilder();
+        actionBuilder.copyOnWrite();
+        QueueAction action = (QueueAction) actionBuilder.instance;
+        action.chip = (ChipData) chipDataBuilder.build();
+        action.valueCase = 91394224;
+        return actionBuilder.build();
+    }
+
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Maps playback state codes to a bar status and shows the cover unless in error.
+ */
+public final class PlaybackStateListener11 implements EventConsumer {
+    public final PlayerBarController controller;
+
+    public PlaybackStateListener11(PlayerBarController playerBarController) {
+        this.controller = playerBarController;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = ((PlaybackEvent) obj).state;
+        PlayerBarController playerBarController = this.controller;
+        // 2 playing, 3 or 4 paused, 7 ended, 8 error; other codes keep the previous state.
+        if (i != 2) {
+            if (i != 3 && i != 4) {
+                if (i != 7) {
+                    if (i == 8) {
+                        playerBarController.visualState = new PlayerStatusHolder(PlayerStatus.RECOVERABLE_ERROR, false);
+                    }
+                } else {
+                    playerBarController.visualState = new PlayerStatusHolder(PlayerStatus.ENDED, false);
+                }
+            } else {
+                playerBarController.visualState = new PlayerStatusHolder(PlayerStatus.PAUSED, false);
+            }
+        } else {
+            playerBarController.visualState = new PlayerStatusHolder(PlayerStatus.PLAYING, false);
+        }
+        // The previous state still decides cover visibility when the code is unmapped.
+        if (playerBarController.visualState.status != PlayerStatus.RECOVERABLE_ERROR) {
+            playerBarController.coverImageView.setVisibility(0);
+            playerBarController.imageLoader.bind(playerBarController.visualState);
+            return;
+        }
+        playerBarController.coverImageView.setVisibility(4);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Starts the playback tracker on one lifecycle callback and stops it on another, only when the
+ * feature is enabled.
+ */
+public final class PlayerLifecycleObserver2 implements bpf {
+    private final cabb settingsProvider;
+    private final cabb playerProvider;
+
+    public PlayerLifecycleObserver2(cabb settingsProvider, cabb playerProvider) {
+        this.settingsProvider = settingsProvider;
+        this.playerProvider = playerProvider;
+    }
+
+    @Override
+    public final void a(LifecycleOwner owner) { }
+
+    @Override
+    public final void b(LifecycleOwner owner) { }
+
+    @Override
+    public final void c(LifecycleOwner owner) { }
+
+    @Override
+    public final void d(LifecycleOwner owner) { }
+
+    @Override
+    public final void e(LifecycleOwner owner) {
+        // The setting is read on every callback, so a change takes effect at the next one.
+        FeatureConfig settings = (FeatureConfig) settingsProvider.fY();
+        boolean enabled = settings.isEnabled();
+        if (enabled) {
+            java.lang.Object obj = playerProvider.fY();
+            PlaybackMonitor monitor = (PlaybackMonitor) obj;
+            // Start and stop are both gated by the same flag; if the flag changes between them, a
+            // start may never be stopped.
+            monitor.tracker.start();
+        }
+    }
+
+    @Override
+    public final void hM(LifecycleOwner owner) {
+        FeatureConfig settings = (FeatureConfig) settingsProvider.fY();
+        boolean enabled = settings.isEnabled();
+        if (enabled) {
+            java.lang.Object obj = playerProvider.fY();
+            PlaybackMonitor monitor = (PlaybackMonitor) obj;
+            monitor.tracker.stop();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player options that a SegmentPlayerBuilder holds; no file calls a member of it. */
+public final class PlayerOptions {
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.net.Uri;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+
+/**
+ * Builds the ids, uris and play commands of the sideloaded (on-device) music: a play command is a
+ * watch endpoint of a track (its content uri, or empty for the whole list) in a container (a
+ * playlist's or the track list's uri), from an index, shuffled or not.
+ */
+public final class PlaylistUrlBuilder {
+    /** The browse ids of the sideloaded library's pages start so. */
+    public static final String SIDELOADED_BROWSE_PREFIX = "FEmusic_library_sideloaded";
+
+    public PlaylistUrlBuilder() {
+    }
+
+    /** Whether the browse request is for a page of the sideloaded library. */
+    public static boolean isSideloadedBrowse(BrowseParams params) {
+        return params != null && params.browseId != null && params.browseId.startsWith(SIDELOADED_BROWSE_PREFIX);
+    }
+
+    /** The id a sideloaded playlist plays under: its content uri, or its playlist id where it has none. */
+    public static String playlistIdOf(PlaylistItemData playlist) {
+        String uri = playlist.androidMediaStoreContentUri;
+        return uri != null && !uri.isEmpty() ? uri : playlist.playlistId;
+    }
+
+    /** The content uri of a sideloaded playlist, as a string. */
+    public static String build(PlaylistItemData playlist) {
+        String uri = playlist.androidMediaStoreContentUri;
+        return uri != null && !uri.isEmpty() ? uri : MusicUris.playlistUri(playlist.playlistId).toString();
+    }
+
+    /** The uri a sideloaded playlist is listed under (as build gives it). */
+    public static String forPlaylist(PlaylistItemData playlist) {
+        return build(playlist);
+    }
+
+    /**
+     * The sideloaded play uri of a track in a container, from an index, shuffled or not: the
+     * sideloaded play uri with the container (list), the track (v), the index and shuffle added.
+     */
+    public static String build(String trackUri, String containerUri, int index, boolean shuffle) {
+        Uri.Builder builder = MusicUris.sideloadedPlayUri().buildUpon().clearQuery()
+                .appendQueryParameter("list", containerUri);
+        if (!trackUri.isEmpty()) {
+            builder.appendQueryParameter("v", trackUri);
+        }
+        builder.appendQueryParameter("index", Integer.toString(index));
+        if (shuffle) {
+            builder.appendQueryParameter("shuffle", "1");
+        }
+        return builder.build().toString();
+    }
+
+    /** The watch endpoint that plays a track in a container from an index (shuffled: the player params say so). */
+    public static Endpoint buildEndpoint(String trackUri, String containerUri, int index, boolean shuffle) {
+        WatchEndpointBuilder watchBuilder = (WatchEndpointBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
+        watchBuilder.copyOnWrite();
+        WatchEndpoint watch = (WatchEndpoint) watchBuilder.instance;
+        watch.videoId = trackUri;
+        watch.bitField0 |= 1;
+        watch.playlistId = containerUri;
+        watch.bitField0 |= 2;
+        watch.index = index;
+        watch.playerParams = shuffle ? "shuffle" : "";
+        EndpointBuilder endpointBuilder = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        endpointBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) watchBuilder.build());
+        return (Endpoint) endpointBuilder.build();
+    }
+
+    /** The watch endpoint that plays a sideloaded playlist (as buildEndpoint). */
+    public static Endpoint createWatchEndpoint(String trackUri, String playlistId, int index, boolean shuffle) {
+        return buildEndpoint(trackUri, playlistId, index, shuffle);
+    }
+
+    /** The play command that carries the watch endpoint of buildEndpoint. */
+    public static Command buildPlayCommand(String trackUri, String containerUri, int index, boolean shuffle) {
+        CommandBuilder builder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((Command) builder.instance).endpoint = buildEndpoint(trackUri, containerUri, index, shuffle);
+        return (Command) builder.build();
+    }
+
+    /** The play command of a track in a container (as buildPlayCommand). */
+    public static Command create(String trackUri, String containerUri, int index, boolean shuffle) {
+        return buildPlayCommand(trackUri, containerUri, index, shuffle);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/** A reconnection continuation: its token and tracking params (presence bit 2), as ContinuationFactory reads it. */
+public final class ReconContinuation extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ReconContinuation DEFAULT_INSTANCE;
+    public static final ReconContinuation defaultInstance;
+    private static volatile Parser PARSER;
+
+    public int bitField;
+    public String token = "";
+    public com.google.protobuf.ByteString trackingParams = com.google.protobuf.ByteString.EMPTY;
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ReconContinuation();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(ReconContinuation.class, DEFAULT_INSTANCE);
+    }
+
+    private ReconContinuation() {
+    }
+
+    public static ReconContinuation getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new ReconContinuation();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReconContinuation.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

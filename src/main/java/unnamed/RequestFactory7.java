@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a CreatedRequest from the given request parameters.
+ */
+public interface RequestFactory7 {
+    CreatedRequest create(RequestParams request);
+}

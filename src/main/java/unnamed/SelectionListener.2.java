@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Callback for clicks on a SelectableItem.
- */
-public interface SelectionListener {
-    void onItemClicked(SelectableItem item);
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ShapeProto: only held, passed or cast by its users (CaptureRequestMapper). */
+public class ShapeProto {
+}

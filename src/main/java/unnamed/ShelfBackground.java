@@ -1,0 +1,56 @@
+package unnamed;
+
+/** A shelf's background: a oneof (type 1 solid colours, 2 a gradient) held in value. */
+public final class ShelfBackground extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ShelfBackground DEFAULT_INSTANCE;
+    public static final ShelfBackground defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public int bitField0;
+    public int type;
+    public Object value;
+
+    ShelfBackground() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new ShelfBackground();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (ShelfBackground.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ShelfBackground instance = new ShelfBackground();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(ShelfBackground.class, instance);
+    }
+}

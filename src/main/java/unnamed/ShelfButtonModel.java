@@ -1,0 +1,55 @@
+package unnamed;
+
+/** A button of a shelf (bit 0x1). */
+public final class ShelfButtonModel extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ShelfButtonModel DEFAULT_INSTANCE;
+    public static final ShelfButtonModel defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public int bitField0;
+    public ButtonRenderer button;
+
+    ShelfButtonModel() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new ShelfButtonModel();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (ShelfButtonModel.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ShelfButtonModel instance = new ShelfButtonModel();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(ShelfButtonModel.class, instance);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StickerProto: only held, passed or cast by its users (CaptureRequestMapper). */
+public class StickerProto {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * The pager that hosts the tab pages of a TabLayoutAdapterImpl: k sets its page adapter (b), l and
+ * m move to a page (m with or without a smooth scroll); alwaysShowTabs keeps the tab strip shown
+ * even for a single page.
+ */
+public final class TabLayoutView extends ViewPager {
+    public ewo b;
+    public boolean alwaysShowTabs;
+
+    public TabLayoutView(Context context) {
+        super(context);
+    }
+
+    public final void k(ewo adapter) {
+        this.b = adapter;
+        requestLayout();
+    }
+
+    public final void l(int item) {
+        setCurrentItem(item);
+    }
+
+    public final void m(int item, boolean smoothScroll) {
+        setCurrentItem(item, smoothScroll);
+    }
+}
