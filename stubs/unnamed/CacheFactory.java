@@ -186,6 +186,11 @@ public abstract class CacheFactory extends Collection2 implements Set {
     }
 
     /** iterator(), read-only. */
+    public Iterator newIterator() {
+        return iterator();
+    }
+
+    /** iterator(), read-only. */
     public Iterator readOnlyIterator() {
         return iterator();
     }

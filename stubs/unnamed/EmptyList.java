@@ -4,7 +4,7 @@ package unnamed;
 public final class EmptyList<E> extends FrozenList<E> {
     /** The empty list. */
     public static final EmptyList<Object> INSTANCE = new EmptyList<>();
-    public static final EmptyList<Object> EMPTY = INSTANCE;
+    public static final EmptyList EMPTY = INSTANCE;
     public static final EmptyList<Object> a = INSTANCE;
     public static final EmptyList<Object> defaultInstance = INSTANCE;
 

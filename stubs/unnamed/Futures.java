@@ -37,6 +37,11 @@ public class Futures {
         return FluentFuture.from(future);
     }
 
+    /** immediateFuture(value), under the name that ChallengeProvider calls. */
+    public static FluentFuture immediate(Object value) {
+        return immediateFuture(value);
+    }
+
     /** immediateFuture(value), under the build's short name. */
     public static FluentFuture i(Object value) {
         return immediateFuture(value);

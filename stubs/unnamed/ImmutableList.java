@@ -163,5 +163,15 @@ public class ImmutableList<E> extends beeh<E> {
         public ImmutableList<E> build() {
             return new beiw<>(elements.toArray());
         }
+
+        /** add(element), under the build's short name. */
+        public Builder<E> h(E element) {
+            return add(element);
+        }
+
+        /** build(), under the build's short name. */
+        public ImmutableList<E> g() {
+            return build();
+        }
     }
 }

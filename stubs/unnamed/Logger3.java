@@ -35,6 +35,10 @@ public class Logger3 extends Logger5 {
         return tag(name);
     }
 
+    public static String createTag(String name) {
+        return tag(name);
+    }
+
     public static void log(String message) {
         Log.i(DEFAULT_TAG, message);
     }
@@ -57,6 +61,11 @@ public class Logger3 extends Logger5 {
 
     public static void logMessage(String message) {
         Log.i(DEFAULT_TAG, message);
+    }
+
+    /** logTagged, under the name that CompositionManagerInitializer calls. */
+    public static void logMessage(String tag, String message) {
+        logTagged(tag, message);
     }
 
     public static void info(String message) {

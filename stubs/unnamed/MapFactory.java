@@ -34,4 +34,16 @@ public class MapFactory<K, V> extends been<K, V> {
     public static MapBuilder create(int expectedSize) {
         return new MapBuilder();
     }
+
+    /** The map that an optional holds, as an immutable map; an empty map when the optional is absent. */
+    public static MapFactory createMap(ActionSpanResult optionalMap) {
+        LinkedHashMap map = new LinkedHashMap();
+        if (optionalMap.isPresent()) {
+            for (Object o : ((java.util.Map) optionalMap.get()).entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) o;
+                putNew(map, entry.getKey(), entry.getValue());
+            }
+        }
+        return new MapFactory(map);
+    }
 }

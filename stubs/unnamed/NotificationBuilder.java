@@ -17,6 +17,8 @@ public class NotificationBuilder {
     public int visibility;
     public int priority;
     public boolean showWhen = true;
+    /** The action buttons (Item3), in the order added (NotificationCompat.Builder's mActions). */
+    public final java.util.ArrayList items = new java.util.ArrayList();
     public long timeoutAfter;
     private CharSequence contentTitle;
     private CharSequence contentText;
@@ -94,6 +96,12 @@ public class NotificationBuilder {
         return this;
     }
 
+    /** Adds an action button (NotificationCompat.Builder.addAction). */
+    public NotificationBuilder addItem(Item3 action) {
+        items.add(action);
+        return this;
+    }
+
     public NotificationBuilder setWhen(long when) {
         this.when = when;
         return this;
@@ -127,6 +135,9 @@ public class NotificationBuilder {
         }
         if (style != null) {
             builder.setStyle(style.toFrameworkStyle());
+        }
+        for (Object action : items) {
+            builder.addAction(((Item3) action).toFrameworkAction());
         }
         Notification notification = builder.build();
         // The priority is deprecated on the framework builder since channels; kept on the result.

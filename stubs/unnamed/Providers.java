@@ -21,9 +21,10 @@ public final class Providers {
 
     /**
      * The lazy that lazy(...) gives: it asks the provider once, on the first get(), and keeps the value. Some files
-     * hold it as dagger.Lazy (Lazy), others as the memoizing LazyValue: it is both.
+     * hold it as dagger.Lazy (Lazy), others as the memoizing LazyValue, and wrap(...)'s callers as a
+     * javax.inject.Provider: it is all three.
      */
-    public static final class LazyOnce extends LazyValue implements Lazy {
+    public static final class LazyOnce extends LazyValue implements Lazy, Provider, ViewProvider {
         private final ccoj provider;
 
         LazyOnce(ccoj provider) {
@@ -34,13 +35,19 @@ public final class Providers {
         public Object createKeySet() {
             return provider.fY();
         }
+
+        /** A lazy view (ViewProvider): the provider's view, asked for on first use and kept. */
+        @Override
+        public android.view.View getView() {
+            return (android.view.View) get();
+        }
     }
 
     public static Lazy create(ccoj provider) {
         return lazy(provider);
     }
 
-    public static Lazy wrap(ccoj provider) {
+    public static LazyOnce wrap(ccoj provider) {
         return lazy(provider);
     }
 

@@ -74,6 +74,13 @@ public class SearchEngine {
         }
     }
 
+    /**
+     * persistToDisk(persistType): flushes the engine's state to its files. With no native engine there
+     * is no state held on disk, so there is nothing to write (closed or not).
+     */
+    public void q(int persistType) {
+    }
+
     /** Throws once the engine is closed. */
     public void checkOpen() throws AppSearchException {
         if (closed) {

@@ -53,6 +53,11 @@ public class bdxm {
         return value != null ? value : Objects.requireNonNull(defaultValue, "use Optional.orNull() instead of Optional.or(null)");
     }
 
+    /** orNull(): the value, or null when absent. */
+    public Object e() {
+        return value;
+    }
+
     /** or(supplier): the value, or the supplier's when absent. */
     public Object c(Supplier supplier) {
         return value != null ? value : Objects.requireNonNull(supplier.get(), "use Optional.orNull() instead of a Supplier that returns null");

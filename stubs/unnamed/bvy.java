@@ -4,6 +4,8 @@ package unnamed;
 public final class bvy {
     long startPositionMs;
     long endPositionMs = Long.MIN_VALUE;
+    /** setStartsAtKeyFrame: the clip starts at the key frame at or before its start (the field its callers set). */
+    public boolean c;
 
     /** setStartPositionMs: where the clip starts, in milliseconds of the source. */
     public final bvy b(long startPositionMs) {

@@ -5,20 +5,23 @@ public final class bvz {
     public final long startPositionMs;
     /** Long.MIN_VALUE: up to the source's end. */
     public final long endPositionMs;
+    public final boolean startsAtKeyFrame;
 
     public bvz(bvy builder) {
         this.startPositionMs = builder.startPositionMs;
         this.endPositionMs = builder.endPositionMs;
+        this.startsAtKeyFrame = builder.c;
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof bvz && ((bvz) other).startPositionMs == startPositionMs
-                && ((bvz) other).endPositionMs == endPositionMs;
+                && ((bvz) other).endPositionMs == endPositionMs
+                && ((bvz) other).startsAtKeyFrame == startsAtKeyFrame;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(startPositionMs) * 31 + Long.hashCode(endPositionMs);
+        return (Long.hashCode(startPositionMs) * 31 + Long.hashCode(endPositionMs)) * 31 + Boolean.hashCode(startsAtKeyFrame);
     }
 }

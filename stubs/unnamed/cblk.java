@@ -20,6 +20,16 @@ public abstract class cblk extends Observable2 {
         };
     }
 
+    /** combineLatest(first, second, combiner). */
+    public static cblk g(Observable2 first, Observable2 second, Object combiner) {
+        return wrap(combineLatest(first, second, combiner));
+    }
+
+    /** distinctUntilChanged(). */
+    public final cblk L() {
+        return wrap(distinctUntilChanged());
+    }
+
     /** filter(predicate). */
     public final cblk x(cbnq predicate) {
         return wrap(filter((Object) predicate));

@@ -1,6 +1,7 @@
 // Stand-in for recyclerview's RecyclerView.Adapter under the short names the build gave it and its
 // methods: a getItemCount, e onCreateViewHolder, o onBindViewHolder, r onViewRecycled, eb
-// notifyDataSetChanged, s and u register and unregister an observer. The same adapter as
+// notifyDataSetChanged, s and u register and unregister an observer, t setHasStableIds, m
+// notifyItemRemoved, b getItemViewType, hB getItemId. The same adapter as
 // RecyclerAdapterRegistry; its holders are uo.
 package unnamed;
 
@@ -19,6 +20,21 @@ public abstract class th extends RecyclerAdapterRegistry {
     notifyDataSetChanged();
   }
 
+  private boolean hasStableIds;
+
+  /** setHasStableIds: whether each item keeps one id (a() and hB give it) across changes. */
+  public final void t(boolean hasStableIds) {
+    this.hasStableIds = hasStableIds;
+  }
+
+  public final boolean hasStableIds() {
+    return hasStableIds;
+  }
+
+  public final void m(int position) {
+    notifyItemRemoved(position);
+  }
+
   public final void s(DataObserver observer) {
     registerAdapterDataObserver(observer);
   }
@@ -30,6 +46,26 @@ public abstract class th extends RecyclerAdapterRegistry {
   @Override
   public final int getItemCount() {
     return a();
+  }
+
+  /** getItemViewType: one type for all items unless a subclass tells them apart. */
+  public int b(int position) {
+    return 0;
+  }
+
+  /** getItemId: no id unless a subclass with stable ids gives one. */
+  public long hB(int position) {
+    return -1L;
+  }
+
+  @Override
+  public int getItemViewType(int position) {
+    return b(position);
+  }
+
+  @Override
+  public long getItemId(int position) {
+    return hB(position);
   }
 
   @Override

@@ -28,6 +28,8 @@ public final class AccountComponent extends AccountComponentBase {
     final InstanceProvider loaderConfigProvider;
     final InstanceProvider loaderStoreProvider;
     final InstanceProvider uploadConfigProvider;
+    /** The account switcher, made once, over the app's entity and preference stores (as the panel scope makes one). */
+    final InstanceProvider accountSwitcher;
     final InstanceProvider readerConfigProvider;
     final InstanceProvider readerStoreProvider;
     final InstanceProvider deleteHandlerProvider;
@@ -73,6 +75,7 @@ public final class AccountComponent extends AccountComponentBase {
         this.loaderConfigProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 3));
         this.loaderStoreProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 5));
         this.uploadConfigProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 7));
+        this.accountSwitcher = CachingProviders.create(() -> new AccountSwitcher((EntityStore) component.entityStoreProvider.create(), (PreferenceStore) component.preferenceStoreProvider.create()));
         this.readerConfigProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 6));
         this.readerStoreProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 8));
         this.deleteHandlerProvider = ReusableProviders.reusable(new ServiceFactory(component, this, 9));

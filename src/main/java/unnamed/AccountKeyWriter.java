@@ -11,7 +11,9 @@ public class AccountKeyWriter {
         this.accountIdentity = accountIdentity;
     }
 
-    public static Object write(KeyBuilder keyBuilder0, AccountIdentity accountIdentity1) {
+    /** Writes the account's id into the key builder. */
+    public static AccountKeyWriter write(KeyBuilder keyBuilder0, AccountIdentity accountIdentity1) {
+        keyBuilder0.value = accountIdentity1.getId();
         return new AccountKeyWriter(keyBuilder0, accountIdentity1);
     }
 }

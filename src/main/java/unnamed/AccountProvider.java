@@ -18,4 +18,10 @@ public final class AccountProvider implements ConfigSupplier {
     public final android.accounts.Account getCurrentAccount() {
         return (android.accounts.Account) get();
     }
+
+    /** The current account where it has that name, else null. */
+    public final android.accounts.Account getAccount(String name) {
+        android.accounts.Account account = getCurrentAccount();
+        return account != null && account.name.equals(name) ? account : null;
+    }
 }

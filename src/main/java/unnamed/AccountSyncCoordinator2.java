@@ -12,12 +12,12 @@ public final class AccountSyncCoordinator2 {
     public final AccountIdentity syncAccount;
     public final SyncRegistry syncRegistry;
     public final Object syncPolicy;
-    public final PlaybackEventTracker eventTracker;
+    public final PlaybackEventTracker2 eventTracker;
     public final Clock6 syncDispatcher;
     public final Executor syncExecutor;
     public final Executor syncBackgroundExecutor;
 
-    public AccountSyncCoordinator2(Context context, AccountIdentity syncAccount, SyncRegistry syncRegistry, Object syncPolicy, PlaybackEventTracker eventTracker, Clock6 syncDispatcher, Executor syncExecutor, Executor syncBackgroundExecutor) {
+    public AccountSyncCoordinator2(Context context, AccountIdentity syncAccount, SyncRegistry syncRegistry, Object syncPolicy, PlaybackEventTracker2 eventTracker, Clock6 syncDispatcher, Executor syncExecutor, Executor syncBackgroundExecutor) {
         this.context = context;
         this.syncAccount = syncAccount;
         this.syncRegistry = syncRegistry;

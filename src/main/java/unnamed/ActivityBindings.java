@@ -1158,6 +1158,7 @@ public abstract class ActivityBindings extends BindingsBase {
     InstanceProvider accountStateProvider;
     InstanceProvider chipDataProvider;
     InstanceProvider abusiveProvider;
+    InstanceProvider subscriptionSourceProvider;
     InstanceProvider componentItemHolderProvider;
     InstanceProvider detailsResultProvider;
     InstanceProvider bookProvider;
@@ -3990,7 +3991,7 @@ public abstract class ActivityBindings extends BindingsBase {
      * The playback settings stay lazy, and the playback events are passed as a provider.
      * Everything else is resolved now.
      */
-    public final PlaybackController createPlaybackController() {
+    public final PlaybackController7 createPlaybackController() {
         PageContext pageContext = (PageContext) pageContextProvider.fY();
         PlaybackQueue playbackQueue = (PlaybackQueue) playbackQueueProvider.fY();
 
@@ -4004,7 +4005,7 @@ public abstract class ActivityBindings extends BindingsBase {
         AccountSession accountSession = (AccountSession) accountProvider2.fY();
         cadn playbackEvents = appComponent1.playbackEventsProvider;
 
-        return new PlaybackController(pageContext, playbackQueue, playbackPolicy, lazyPlaybackSettings,
+        return new PlaybackController7(pageContext, playbackQueue, playbackPolicy, lazyPlaybackSettings,
                 playbackMode, accountSession, playbackEvents);
     }
 
@@ -4438,9 +4439,9 @@ public abstract class ActivityBindings extends BindingsBase {
     @Override
     public final void injectSwitchCompatPreference(SwitchCompatPreference switchCompatPreference) {
         AppComponent3 appComponent = this.appComponent;
-        // Each injection gets a fresh ValueHolder4. It wraps the value store provider, so the
+        // Each injection gets a fresh ValueHolder6. It wraps the value store provider, so the
         // store itself is resolved later.
-        switchCompatPreference.valueHolder = new ValueHolder4(appComponent.valueStoreProvider);
+        switchCompatPreference.valueHolder = new ValueHolder6(appComponent.valueStoreProvider);
     }
 
     final boolean isCustomThumbnailEnabled() {

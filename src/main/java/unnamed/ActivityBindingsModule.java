@@ -67,7 +67,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     final Provider requestMapProvider;
     final Provider likeMapProvider;
     final Provider bindingMapProvider;
-    public final Provider commandMapProvider;
+    public final InstanceProvider commandMapProvider;
     final Provider defaultKeys;
     final Provider defaultValues;
     final Provider fallbackProvider;
@@ -128,7 +128,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     final Provider zoomProvider;
     final Provider thumbnailProvider;
     /** The fragments' loggers, the app component's own (its interaction logger and screen tracker). */
-    public final Provider interactionLoggerProvider;
+    public final InstanceProvider interactionLoggerProvider;
     public final Provider screenTrackerProvider;
     /** The overlay logger: no case builds one, so it fails, naming its type, when asked. */
     public final Provider overlayLoggerProvider;
@@ -622,7 +622,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         // the same underlying store and relay.
         final Provider lazyStoreProvider = ProviderOfLazy.create(clientStore);
         final Provider lazyRelayProvider = ProviderOfLazy.create(this.directUpdateRelayProvider);
-        final EventDispatcher eventDispatcher = new EventDispatcher(lazyStoreProvider, lazyRelayProvider);
+        final EventDispatcher3 eventDispatcher = new EventDispatcher3(lazyStoreProvider, lazyRelayProvider);
         builder.put(FireEventCommand.class, new FireEventHandler(eventComponent, eventDispatcher));
         builder.put(SubscribeEventCommand.class, new SubscribeEventHandler(this.getEventComponent()));
         // Page commands are served by the handler from the generated component, so this map and
@@ -664,7 +664,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final ConverterScope zoomStore = (ConverterScope) this.sharedRegistryHolder.get();
         final DrawableHolder elementsClient = (DrawableHolder) this.elementsClientProvider.get();
         final Registration zoomableImage = RendererRegistry.registerImageZoomRenderer(zoomRegistry, zoomStore, (ModelStore) this.clientDataHolder.get());
-        final Registration commandButton = RendererRegistry.registerCommandRenderer(this.createRegistry(), (ConverterScope) this.sharedRegistryHolder.get(), (DrawableHolder) this.elementsClientProvider.get(), DoubleCheck.lazy(this.clientDataHolder));
+        final Registration commandButton = RendererRegistry.registerCommandRenderer(this.createRegistry(), (ConverterScope) this.sharedRegistryHolder.get(), (DrawableHolder) this.elementsClientProvider.get(), LazyValues.lazy(this.clientDataHolder));
         final ConverterRegistry thumbnailRegistry = this.createRegistry();
         final ConverterScope thumbnailStore = (ConverterScope) this.sharedRegistryHolder.get();
         final Registration thumbnail = ThumbnailConverterModule.provideThumbnailConverter(thumbnailRegistry, thumbnailStore, this.createBindingProvider(), (ElementRenderer) this.parentComponent.thumbnailCache.get(), this.parentComponent.thumbnailLoader, this.commandMapProvider);
@@ -1006,7 +1006,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final MapFactory subscriptionHandlers = MapFactory.of(SubscriptionCommand.class, new SubscriptionHandler(context, subscriptionClient, subscriptionStyle));
         final Executor mainExecutor = (Executor) this.parentComponent.mainExecutor.get();
         final EntityStore errorReporter = (EntityStore) this.parentComponent.errorReporter.get();
-        final MapFactory colorSchemes = MapFactory.of(ColorSchemeKey.class, ColorSchemeFactory.create(new ColorSchemeImageProvider(this.elementsClientProvider, mainExecutor, errorReporter)));
+        final MapFactory colorSchemes = MapFactory.of(ColorSchemeKey.class, ColorSchemeFactory.create(new ColorSchemeImageProvider(this.elementsClientProvider::get, mainExecutor, errorReporter)));
         final DrawableHolder renderersClient = (DrawableHolder) this.elementsClientProvider.get();
         return SubscriptionBindingsFactory.create(dataSource, bindingsStore, subscriptionConfig, elementsClient, modelStore, new SubscriptionRenderers(subscriptionHandlers, colorSchemes, renderersClient), new Bindings(MapFactory.of()), ActionSpanResult.of(graph.subscriptionLayout()),
                 ActionSpanResult.of(graph.subscriptionTheme()), ActionSpanResult.of(graph.subscriptionStyle()), ActionSpanResult.of(graph.subscriptionControls()));
@@ -1134,7 +1134,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object componentMap() {
+    final Map componentMap() {
         throw AppComponent3.noBinding("ActivityBindingsModule.componentMap()");
     }
 
@@ -1144,12 +1144,12 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object componentSettings() {
+    final ComponentSettings componentSettings() {
         throw AppComponent3.noBinding("ActivityBindingsModule.componentSettings()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object coordinatorConfig() {
+    final CoordinatorConfig coordinatorConfig() {
         throw AppComponent3.noBinding("ActivityBindingsModule.coordinatorConfig()");
     }
 
@@ -1159,7 +1159,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createAudioPickerHelper() {
+    final AudioPickerHelper createAudioPickerHelper() {
         throw AppComponent3.noBinding("ActivityBindingsModule.createAudioPickerHelper()");
     }
 
@@ -1169,7 +1169,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createPlaybackListeners() {
+    final Map createPlaybackListeners() {
         throw AppComponent3.noBinding("ActivityBindingsModule.createPlaybackListeners()");
     }
 
@@ -1184,7 +1184,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object entryDependencies() {
+    final EntryDependencies entryDependencies() {
         throw AppComponent3.noBinding("ActivityBindingsModule.entryDependencies()");
     }
 
@@ -1199,12 +1199,12 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object likeMap() {
+    final Map likeMap() {
         throw AppComponent3.noBinding("ActivityBindingsModule.likeMap()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object playbackSettings() {
+    final PlaybackSettings playbackSettings() {
         throw AppComponent3.noBinding("ActivityBindingsModule.playbackSettings()");
     }
 
@@ -1224,22 +1224,22 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object queueSink() {
+    final QueueSink queueSink() {
         throw AppComponent3.noBinding("ActivityBindingsModule.queueSink()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object queueSource() {
+    final QueueSource queueSource() {
         throw AppComponent3.noBinding("ActivityBindingsModule.queueSource()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object requestMap() {
+    final Map requestMap() {
         throw AppComponent3.noBinding("ActivityBindingsModule.requestMap()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object responseMap() {
+    final Map responseMap() {
         throw AppComponent3.noBinding("ActivityBindingsModule.responseMap()");
     }
 

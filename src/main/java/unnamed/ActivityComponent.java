@@ -680,6 +680,7 @@ public final class ActivityComponent
      */
     private void bindReadNames() {
         this.abusiveProvider = AppComponent3.unbound("ActivityBindings.abusiveProvider"); // no reader casts its get()
+        this.subscriptionSourceProvider = AppComponent3.unbound("ActivityBindings.subscriptionSourceProvider"); // no class builds a SubscriptionSource for the token loader
         this.accessibilityHelperProvider = AppComponent3.unbound("ActivityBindings.accessibilityHelperProvider"); // no case builds AccessibilityHelper
         this.accessibilityProvider = AppComponent3.unbound("ActivityBindings.accessibilityProvider"); // no reader casts its get()
         this.accountHeaderProvider = AppComponent3.unbound("ActivityBindings.accountHeaderProvider"); // no reader casts its get()
@@ -1883,7 +1884,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createChipCloudStyle() {
+    public final EndpointResolver4 createChipCloudStyle() {
         throw AppComponent3.noBinding("ActivityBindings.createChipCloudStyle()"); // its readers take no known type
     }
 
@@ -1898,7 +1899,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createCommandRouter() {
+    public final RepositoryProviders createCommandRouter() {
         throw AppComponent3.noBinding("ActivityBindings.createCommandRouter()"); // its readers take no known type
     }
 
@@ -1943,7 +1944,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createDialogOptions() {
+    public final DialogPresenter createDialogOptions() {
         throw AppComponent3.noBinding("ActivityBindings.createDialogOptions()"); // its readers take no known type
     }
 
@@ -1970,7 +1971,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createExpandableItemConfig() {
+    public final ToggleIconButtonPresenter createExpandableItemConfig() {
         throw AppComponent3.noBinding("ActivityBindings.createExpandableItemConfig()"); // its readers take no known type
     }
 
@@ -2110,7 +2111,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createPlaylistModel() {
+    public final VideoPlaylistSaver createPlaylistModel() {
         throw AppComponent3.noBinding("ActivityBindings.createPlaylistModel()"); // its readers take no known type
     }
 
@@ -2130,7 +2131,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createQueueConfig() {
+    public final ClickTrackingBuilder createQueueConfig() {
         throw AppComponent3.noBinding("ActivityBindings.createQueueConfig()"); // its readers take no known type
     }
 
@@ -2177,6 +2178,15 @@ public final class ActivityComponent
     @Override
     public final ScreenState createScreenState() {
         throw AppComponent3.noBinding("ActivityBindings.createScreenState()"); // called by ActivityBindings; no case builds it
+    }
+
+    /** The screen state under the name the switching provider reads it by (createScreenState). */
+    final ScreenState screenState() {
+        return createScreenState();
+    }
+
+    final ShelfBindings createShelfBinding() {
+        throw AppComponent3.noBinding("ActivityBindings.createShelfBinding()"); // no case builds ShelfBindings
     }
 
     @Override
@@ -2240,12 +2250,12 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createSyncMonitor() {
+    public final DataStore createSyncMonitor() {
         throw AppComponent3.noBinding("ActivityBindings.createSyncMonitor()"); // its readers take no known type
     }
 
     @Override
-    public final Object createSyncScheduler() {
+    public final LikeHelper createSyncScheduler() {
         throw AppComponent3.noBinding("ActivityBindings.createSyncScheduler()"); // its readers take no known type
     }
 
@@ -2621,6 +2631,11 @@ public final class ActivityComponent
         peer.browseNavigatorProvider = () -> new BrowseNavigator((CommandExecutor) peer.commandExecutorProvider.get()); // over the peer's command executor
         peer.clickLoggerProvider = AppComponent3.unbound("MusicActivityPeer.clickLoggerProvider"); // no case builds ClickState
         peer.clockProvider = this.timeSourceProvider; // ClockProvider, as ProviderFactory2 reads it
+        // The playback tracer that the peer's visibility callback drives: one for the activity, over the main playback
+        // component and the player settings (read as the factories read them); its event reporter logs nothing.
+        peer.tracerProvider = CachingProviders.create(() -> new PlayerLifecycleObserver(new PlaybackEventReporter(),
+                (PlaybackComponent) this.appComponent.mainPlaybackComponentProvider.get(),
+                (ConfigModule) this.appComponent.playerStateProvider.get()));
         peer.commandExecutorProvider = this.appComponent.commandExecutorProvider; // CommandExecutor, as ProviderFactory2 reads it
         peer.eventBusProvider = this.appComponent.eventBus; // EventBus, as ProviderFactory2 reads it (the back callbacks post on it)
         peer.entitiesPresenterProvider = this.provider313; // EntitiesFragmentPresenter, case 313

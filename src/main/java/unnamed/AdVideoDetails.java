@@ -20,6 +20,11 @@ public class AdVideoDetails {
         return details;
     }
 
+    /** The config as it is now, read for its root and icon configs. */
+    public VideoDetailsConfig getVideoDetailsData() {
+        return details;
+    }
+
     /** The config as it is now, as the config's state. */
     public VideoDetailsConfig state() {
         return details;
@@ -42,11 +47,13 @@ public class AdVideoDetails {
     }
 
     // Members its users read and call.
-    public Object config;
+    public SettingsConfig config;
     public StreamingData streamingData;
 
-    public Object getConfig() {
-        return this.config;
+    /** The client settings config (AccountStore reads its account config); the default instance until one is set. */
+    public SettingsConfig getConfig() {
+        SettingsConfig config = this.config;
+        return config == null ? SettingsConfig.DEFAULT_INSTANCE : config;
     }
     public StreamingData getStreamingData() {
         return this.streamingData;

@@ -34,11 +34,11 @@ public final class AddMusicPlaylistTask implements bfbt {
         boolean isOffline = ((Boolean) Futures.q(this.isOfflineFlagFuture)).booleanValue();
         PlaylistRequestContext playlist = (PlaylistRequestContext) Futures.q(this.playlistFuture);
         int requestFlags = this.playlistRequest.requestFlags;
-        OfflineFormatType playlistFormat = OfflineFormatType.forNumber(this.playlistRequest.formatType);
+        FormatType playlistFormat = FormatType.forNumber(this.playlistRequest.formatType);
         // Unknown enum numbers fall back to the UNKNOWN values rather than null. Later steps store
         // these values.
         if (playlistFormat == null) {
-            playlistFormat = OfflineFormatType.UNKNOWN_FORMAT_TYPE;
+            playlistFormat = FormatType.UNKNOWN_FORMAT_TYPE;
         }
         FormatOptions playlistFormatOptions = FormatOptions.fromValue(this.playlistRequest.formatOptions);
         byte[] playlistItems = this.playlistRequest.payloadBytes.G();

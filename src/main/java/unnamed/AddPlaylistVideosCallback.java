@@ -22,10 +22,10 @@ public final class AddPlaylistVideosCallback implements bdwz {
     public final LegacyAddMusicPlaylistActionHandler actionHandler;
     public final FormatOptions formatOptions;
     public final OfflineStores entityRecord;
-    public final OfflineFormatType formatType;
+    public final FormatType formatType;
     public final EntityActionPayload requestSettingsProto;
 
-    public AddPlaylistVideosCallback(LegacyAddMusicPlaylistActionHandler actionHandler, PlaylistStore playlistStore, PlaylistSnapshot playlistEntity, beeh playlistPayload, OfflineFormatType formatType, SyncTimestamp timestamp, FormatOptions formatOptions, byte[] fileBytes, String playlistId, ContainerStore playlistHandle, OfflineStores entityRecord, PlaylistFetchResult playlistResult, OfflineRequestSource sourceType, EntityActionPayload requestSettingsProto) {
+    public AddPlaylistVideosCallback(LegacyAddMusicPlaylistActionHandler actionHandler, PlaylistStore playlistStore, PlaylistSnapshot playlistEntity, beeh playlistPayload, FormatType formatType, SyncTimestamp timestamp, FormatOptions formatOptions, byte[] fileBytes, String playlistId, ContainerStore playlistHandle, OfflineStores entityRecord, PlaylistFetchResult playlistResult, OfflineRequestSource sourceType, EntityActionPayload requestSettingsProto) {
         this.actionHandler = actionHandler;
         this.playlistStore = playlistStore;
         this.playlistEntity = playlistEntity;

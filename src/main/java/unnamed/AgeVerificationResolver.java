@@ -14,7 +14,7 @@ public final class AgeVerificationResolver extends CommandResolver implements Ac
     /**
      * Set by resolve and consumed once by the activity result for code 2300.
      */
-    private CommandContext pendingCommand = null;
+    private Command pendingCommand = null;
 
     private final CommandRouter commandRouter;
     private final AgeVerificationConfig config;
@@ -53,10 +53,10 @@ public final class AgeVerificationResolver extends CommandResolver implements Ac
                 Object value = commandContext.extensions.getField(endpointExtension.descriptor);
                 AgeVerificationEndpointOuterClass$AgeVerificationEndpoint endpoint = (AgeVerificationEndpointOuterClass$AgeVerificationEndpoint) (value
                         == null ? endpointExtension.defaultValue : endpointExtension.fromFieldSetType(value));
-                CommandContext command = endpoint.command;
+                Command command = endpoint.command;
                 // A missing follow-up command becomes the empty command, so a later result still
                 // routes something.
-                this.pendingCommand = command == null ? CommandContext.EMPTY : command;
+                this.pendingCommand = command == null ? Command.DEFAULT_INSTANCE : command;
                 try {
                     Account account = accountProvider.getAccount(config.getAccountName());
                     // No account means no request; the pending command stays set until a 2300
@@ -77,7 +77,7 @@ public final class AgeVerificationResolver extends CommandResolver implements Ac
         if (requestCode != 2300) {
             return false;
         }
-        CommandContext pendingCommand = this.pendingCommand;
+        Command pendingCommand = this.pendingCommand;
         if (pendingCommand != null) {
             CommandRouter commandRouter = this.commandRouter;
             // The follow-up command is routed whatever the result code, with radio transition

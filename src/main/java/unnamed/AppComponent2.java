@@ -776,11 +776,11 @@ public final class AppComponent2
   }
 
   /**
-   * The player controller is wired through subscribeToEvents; the index, observable84, state store
+   * The player controller is wired through bind; the index, observable84, state store
    * and device info are resolved when this call runs.
    */
   static void injectPlayerController(AppComponent2 appComponent, PlayerController controller) {
-    controller.subscribeToEvents((Index) appComponent.index.get(), (Observable2) appComponent.observable84.get(), (PlayerStateStore) appComponent.playerStateStore.get(), (DeviceInfo) appComponent.deviceInfo.get());
+    controller.bind((Index) appComponent.index.get(), (cblk) appComponent.observable84.get(), (PlayerSequencerProvider) appComponent.playerStateStore.get(), (DeviceInfo) appComponent.deviceInfo.get());
   }
 
   static void subscribeEvents(EventSubscriber2 subscriber) {
@@ -1410,8 +1410,8 @@ public final class AppComponent2
   }
 
   @Override
-  public final PlayerState getPlayerHandle() {
-    return (PlayerState) this.binding71.get();
+  public final PlayerHandle getPlayerHandle() {
+    return (PlayerHandle) this.binding71.get();
   }
 
   @Override
@@ -1507,6 +1507,28 @@ public final class AppComponent2
   @Override
   public final Sequencer getVideoStore2() {
     return (Sequencer) this.binding120.get();
+  }
+
+  /** This playback's geometry events: one stream for the component. */
+  private final PlayerGeometry playerGeometry = new PlayerGeometry();
+
+  /** This playback's timeline: one for the component. */
+  private final PlaybackTimeline playbackTimeline = new PlaybackTimeline();
+
+  @Override
+  public final PlayerGeometry playerGeometry() {
+    return this.playerGeometry;
+  }
+
+  @Override
+  public final PlaybackTimeline playbackTimeline() {
+    return this.playbackTimeline;
+  }
+
+  /** The app's playback queue, which every playback plays from. */
+  @Override
+  public final PlaybackQueue playbackQueue() {
+    return (PlaybackQueue) this.component.playbackQueueProvider.get();
   }
 
   @Override

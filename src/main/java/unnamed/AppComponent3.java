@@ -1282,6 +1282,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider clock;
 
+  /** The client event logger (ClockProvider): case 257's record factory, case 260's logger. */
+  public final InstanceProvider clientEventLoggerProvider;
+
+  /** The accounts known on the device (AccountStates). */
+  public final InstanceProvider accountStatesProvider;
+
   public final InstanceProvider clock2;
 
   public final InstanceProvider clock3Provider;
@@ -6929,7 +6935,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.authClientSource = unbound("AppComponent3.authClientSource");
     this.authConfig = unbound("AppComponent3.authConfig");
     this.authEventSinkProvider = CachingProviders.create(new ComponentFactory2(this, 118));
-    this.authManagerProvider = CachingProviders.create(new ComponentFactory2(this, 552));
+    // Case 552 takes this binding itself as its input (it initializes the AuthManager and hands it
+    // on): the plain AuthManager, which no case builds, is made here.
+    this.authManagerProvider = CachingProviders.create(AuthManager::new);
     this.authProvider = unbound("AppComponent3.authProvider");
     this.authSessionProvider = unbound("AppComponent3.authSessionProvider");
     this.authSourceProvider = unbound("AppComponent3.authSourceProvider");
@@ -7033,7 +7041,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.builderInputProvider = CachingProviders.create(new ComponentFactory2(this, 83));
     this.byteStoreDirProvider = unbound("AppComponent3.byteStoreDirProvider");
     this.byteStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 303));
-    this.byteStoreProvider = CachingProviders.create(new ComponentFactory2(this, 297));
+    this.byteStoreProvider = unbound("AppComponent3.byteStoreProvider");
     this.cA = unbound("AppComponent3.cA");
     this.cD = unbound("AppComponent3.cD");
     this.cJ = unbound("AppComponent3.cJ");
@@ -7102,7 +7110,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.channelRegistry = CachingProviders.create(new ComponentFactory2(this, 80));
     this.channelRegistryProvider = CachingProviders.create(new ComponentFactory2(this, 310));
     this.channelRegistryProvider2 = CachingProviders.create(new ComponentFactory2(this, 333));
-    this.channelSession = CachingProviders.create(new ComponentFactory2(this, 400));
+    // Case 400 takes this binding itself as its input (no case builds that): unbound.
+    this.channelSession = unbound("AppComponent3.channelSession");
     this.channelSettingsProvider = unbound("AppComponent3.channelSettingsProvider");
     this.channelSource = CachingProviders.create(new ComponentFactory2(this, 926));
     this.channelSourceProvider = unbound("AppComponent3.channelSourceProvider");
@@ -7194,7 +7203,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.connectionStoreProvider = unbound("AppComponent3.connectionStoreProvider");
     this.connectionTimeoutProvider = unbound("AppComponent3.connectionTimeoutProvider");
     this.connectivityChecker = unbound("AppComponent3.connectivityChecker");
-    this.connectivityCheckerProvider = unbound("AppComponent3.connectivityCheckerProvider");
+    this.connectivityCheckerProvider = CachingProviders.create(() -> new ConnectivityChecker(application));
     this.connectivityProvider = unbound("AppComponent3.connectivityProvider");
     this.connectivitySource = unbound("AppComponent3.connectivitySource");
     this.connectivityState = unbound("AppComponent3.connectivityState");
@@ -7281,7 +7290,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.deepLinkParserProvider = unbound("AppComponent3.deepLinkParserProvider");
     this.deepLinkProvider = unbound("AppComponent3.deepLinkProvider");
     this.defaultChannelTokenStoreProvider = unbound("AppComponent3.defaultChannelTokenStoreProvider");
-    this.defaultExperimentFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 709));
+    // Case 709 takes this binding itself as its input (no case builds that): unbound.
+    this.defaultExperimentFlagsProvider = unbound("AppComponent3.defaultExperimentFlagsProvider");
     this.defaultExperimentProvider = CachingProviders.create(new ComponentFactory2(this, 317));
     this.defaultProtoStoreProvider = CachingProviders.create(new ComponentFactory2(this, 716));
     this.defaultRemoteClientProvider = CachingProviders.create(new ComponentFactory2(this, 796));
@@ -7448,7 +7458,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.errorResolver = unbound("AppComponent3.errorResolver");
     this.es = unbound("AppComponent3.es");
     this.eventBus2Provider = CachingProviders.create(new ComponentFactory2(this, 277));
-    this.eventBusFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 565));
+    // Case 565 takes this binding itself as its input (no case builds that): unbound.
+    this.eventBusFactoryProvider = unbound("AppComponent3.eventBusFactoryProvider");
     this.eventClockProvider = unbound("AppComponent3.eventClockProvider");
     this.eventDispatchProvider = unbound("AppComponent3.eventDispatchProvider");
     this.eventDispatcher = CachingProviders.create(new ComponentFactory2(this, 1121));
@@ -7456,7 +7467,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventHandler = unbound("AppComponent3.eventHandler");
     this.eventHandlerProvider = unbound("AppComponent3.eventHandlerProvider");
     this.eventListenersProvider = CachingProviders.create(new ComponentFactory2(this, 71));
-    this.eventLogSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 16));
+    // Case 16 hands on the FutureScheduler read from this same field (a cycle): case 6 builds it.
+    this.eventLogSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 6));
     this.eventLogger = CachingProviders.create(new ComponentFactory2(this, 1481));
     this.eventLogger2Provider = CachingProviders.create(new ComponentFactory2(this, 259));
     this.eventProvider = unbound("AppComponent3.eventProvider");
@@ -7579,7 +7591,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.fragmentRegistryProvider = unbound("AppComponent3.fragmentRegistryProvider");
     this.frameDelayConfigProvider = unbound("AppComponent3.frameDelayConfigProvider");
     this.fullscreenModeCheckerProvider = unbound("AppComponent3.fullscreenModeCheckerProvider");
-    this.futureProvider = CachingProviders.create(new ComponentFactory2(this, 1419));
+    // Case 1419 takes this binding itself as its input (no case builds that): unbound.
+    this.futureProvider = unbound("AppComponent3.futureProvider");
     this.gA = unbound("AppComponent3.gA");
     this.gB = unbound("AppComponent3.gB");
     this.gC = unbound("AppComponent3.gC");
@@ -7794,7 +7807,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.lagDetectorProvider = CachingProviders.create(new ComponentFactory2(this, 23));
     this.latencyActionTrackerProvider = CachingProviders.create(new ComponentFactory2(this, 341));
     this.latencyConfigProvider = unbound("AppComponent3.latencyConfigProvider");
-    this.latencyLogger = CachingProviders.create(new ComponentFactory2(this, 1326));
+    // Case 1326 builds the LatencyLoggerModule over this binding; readers take the logger itself.
+    this.latencyLogger = CachingProviders.create(() -> new LatencyLoggerImpl(this.actionLoggerProvider));
     this.latencyReporter = CachingProviders.create(new ComponentFactory2(this, 469));
     this.latencyTrackerProvider = unbound("AppComponent3.latencyTrackerProvider");
     this.latestStringHolderProvider = CachingProviders.create(new ComponentFactory2(this, 584));
@@ -8239,7 +8253,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 192));
     this.playbackFeaturesProvider = unbound("AppComponent3.playbackFeaturesProvider");
     this.playbackFlagsProvider = CachingProviders.create(new ComponentFactory2(this, 200));
-    this.playbackHistoryProvider = CachingProviders.create(new ComponentFactory2(this, 1369));
+    // Case 1369 takes this binding itself as its input (no case builds that): unbound.
+    this.playbackHistoryProvider = unbound("AppComponent3.playbackHistoryProvider");
     this.playbackHooksProvider = unbound("AppComponent3.playbackHooksProvider");
     this.playbackInfoLoaderProvider = unbound("AppComponent3.playbackInfoLoaderProvider");
     this.playbackListenerProvider = CachingProviders.create(new ComponentFactory2(this, 572));
@@ -8567,7 +8582,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.registryConfigProvider = unbound("AppComponent3.registryConfigProvider");
     this.registryProvider = CachingProviders.create(new ComponentFactory2(this, 522));
     this.releasableHolderProvider = CachingProviders.create(new ComponentFactory2(this, 1650));
-    this.reloaderCheckerProvider = unbound("AppComponent3.reloaderCheckerProvider");
+    this.reloaderCheckerProvider = CachingProviders.create(DefaultReloaderChecker::new);
     this.remoteAnalyticsProvider = unbound("AppComponent3.remoteAnalyticsProvider");
     this.remoteAutoplayProvider = unbound("AppComponent3.remoteAutoplayProvider");
     this.remoteClientListenersProvider = unbound("AppComponent3.remoteClientListenersProvider");
@@ -8649,7 +8664,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.requestContextProvider = unbound("AppComponent3.requestContextProvider");
     this.requestDispatcherProvider = CachingProviders.create(new ComponentFactory2(this, 214));
     this.requestExecutorProvider = unbound("AppComponent3.requestExecutorProvider");
-    this.requestFactory = CachingProviders.create(new ComponentFactory2(this, 811));
+    // Case 811 builds the request module over the request queue, which needs this binding (a
+    // cycle); readers take a RequestFactory, which no case builds: unbound.
+    this.requestFactory = unbound("AppComponent3.requestFactory");
     this.requestInterceptorProvider = unbound("AppComponent3.requestInterceptorProvider");
     this.requestLimiterProvider = CachingProviders.create(new ComponentFactory2(this, 521));
     this.requestQueue = CachingProviders.create(new ComponentFactory2(this, 1157));
@@ -8817,7 +8834,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.selectionMapper = unbound("AppComponent3.selectionMapper");
     this.selectionRegistry = unbound("AppComponent3.selectionRegistry");
     this.selectionSettings = unbound("AppComponent3.selectionSettings");
-    this.selector = CachingProviders.create(new ComponentFactory2(this, 602));
+    // Case 602 takes this binding itself as its input (no case builds that): unbound.
+    this.selector = unbound("AppComponent3.selector");
     this.sequentialSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 248));
     this.serialExecutorHandleProvider = unbound("AppComponent3.serialExecutorHandleProvider");
     this.serverClockProvider = unbound("AppComponent3.serverClockProvider");
@@ -9554,7 +9572,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.stringResolverProvider = this.menuActions;
     this.styleProvider = this.stateHolder;
     this.syncPolicyProvider = this.syncPolicy;
-    this.syncStoreProvider = this.syncStore;
+    this.syncStoreProvider = unbound("AppComponent3.syncStoreProvider");
     this.thumbnailCacheProvider = this.thumbnailCache;
     this.ticker = this.secondaryTicker;
     this.tickerProvider = this.secondaryTicker;
@@ -9573,7 +9591,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.viewModelProvider = this.errorConverter;
     this.watchHistoryProvider = this.queueSorterProvider;
     this.wj = this.coroutineContextProvider;
-    this.workConfigSourceProvider = this.configSource2Provider;
+    this.workConfigSourceProvider = unbound("AppComponent3.workConfigSourceProvider");
     this.wx = this.coroutineContextProvider;
     // One nested graph, under each name that its readers give it.
     this.musicGraph = new MusicComponentGraph(this);
@@ -9753,7 +9771,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appConfig = this.config;
     this.appConfigProvider = this.config;
     this.bW = this.alternateExecutorProvider;
-    this.bindClock = this.alternateExecutorProvider;
+    this.clientEventLoggerProvider = CachingProviders.create(() -> new ClientEventLoggerImpl(
+        CachingProviders.create(new ComponentFactory2(this, 257)),
+        CachingProviders.create(new ComponentFactory2(this, 260)),
+        (Executor) this.logExecutorProvider.get()));
+    this.accountStatesProvider = CachingProviders.create(() -> new AccountStatesImpl(application));
+    // Read as the client event logger (ClockProvider) only.
+    this.bindClock = this.clientEventLoggerProvider;
     this.cZ = this.futureProvider;
     this.channelEntriesProvider = this.builderInputProvider;
     this.clientFutureProvider = this.futureProvider;
@@ -9761,11 +9785,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clock4Provider = this.alternateExecutorProvider;
     this.clockProviderProvider = this.alternateExecutorProvider;
     this.clockProviderRef = this.alternateExecutorProvider;
-    this.clockProviderSource = this.alternateExecutorProvider;
+    this.clockProviderSource = this.clientEventLoggerProvider;
     this.compositeDisposableBuilder = this.accountObservableProvider;
     this.configuredRequestLimiterProvider = this.requestLimiterProvider;
     this.contentFormatter = this.requestFactory;
-    this.fallbackClockProvider = this.alternateExecutorProvider;
+    this.fallbackClockProvider = this.clientEventLoggerProvider;
     this.featureSet = this.builderInputProvider;
     this.identityStore = this.appFlagsProvider;
     this.imageFetcher = this.imageFetcherProvider;
@@ -9831,7 +9855,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.searchRouter = this.requestFactory;
     this.fetcherProvider = this.fetcher;
     this.holderSelectionSource = this.activePlaybackComponentProvider;
-    this.imageKeyValueCache = this.imageCache;
+    this.imageKeyValueCache = this.imageCacheProvider;
     this.mainPlaybackComponentProvider = this.activePlaybackComponentProvider;
     this.playbackComponentProvider = this.activePlaybackComponentProvider;
     this.queueProvider = this.musicPlaybackQueueProvider;
@@ -9954,9 +9978,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         application,
         new SchedulerHolder2((SchedulerFactory) this.schedulerFactoryProvider.get(), () -> MainThreadScheduler.INSTANCE),
         cadi.b(this.appEventBusProvider),
-        cadi.b(unbound("AppInitializer.hostProvider")),
+        // The "shp" start-up task asks the app's host binding (case 193) once, ahead of use.
+        cadi.b(this.hostProvider),
         idleHandlerState,
-        cadi.b(unbound("AppInitializer.appComponentProvider")),
+        cadi.b(this.appComponentProvider),
         cadi.b(AwrComponent::new),
         startupInitializer,
         activityComponent,
@@ -9980,7 +10005,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
         cadi.b(BluetoothComponent::new),
         cadi.b(SasComponent::new),
         cadi.b(FeatureController::new),
-        new NoopLatencyEventHandler(),
+        // The app start's latency action: the one the warm start logs under (type 4, case 1444),
+        // here labelled "cold" by the initializer.
+        ((LatencyLoggerHolder) this.latencyLogger.get()).getEventOrDefault(4),
         cadi.b(PfpComponent::new),
         flags);
   }
@@ -10366,7 +10393,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createAdResponseStore()");
   }
 
-  public final Object createAppHelper() {
+  public final TaskProcessor createAppHelper() {
     throw AppComponent3.noBinding("AppComponent3.createAppHelper()");
   }
 

@@ -17,7 +17,7 @@ public final class ApplyFrameDescriptorTask implements Runnable {
 
     @Override
     public final void run() {
-        PendingTextureInfo info = (PendingTextureInfo) this.metadata;
+        PendingTextureInfo2 info = (PendingTextureInfo2) this.metadata;
         SurfaceState state = this.owner.surfaceState;
         state.timestampNanos = info.timestampNanos;
         state.presentationTimeNanos = info.presentationTimeNanos;

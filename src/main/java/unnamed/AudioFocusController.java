@@ -29,6 +29,8 @@ public final class AudioFocusController {
     public int currentFocusState;
     public final ParcelableState state;
     public final AudioManager audioManager;
+    /** Whether playback resumes when focus comes back (suppressResumeOnFocusGain clears it). */
+    public final FocusResumeSettings focusState = new FocusResumeSettings();
 
     public AudioFocusController(Context context, Identity3 controller, ConfigHolder2 playbackReporterSupplier, Executor executor, EventDispatcher scheduler, LazyProvider audioRouteMonitorSupplier, PlayerFlags flags) {
         Objects.requireNonNull(context);
@@ -74,6 +76,41 @@ public final class AudioFocusController {
         // Does nothing when disabled; the request itself runs later on the executor.
         if (this.state.enabled) {
             this.executor.execute(CallableFactory.wrap(new AudioFocusRequester(this)));
+        }
+    }
+
+    /** Video stages: focus is taken as the video (or an interstitial) starts playing, and given up when it ends. */
+    public final void handleVideoStageEvent(Object event) {
+        if (!(event instanceof VideoStageEvent)) {
+            return;
+        }
+        VideoStage stage = ((VideoStageEvent) event).stage;
+        if (stage.isPlayingStage()) {
+            requestAudioFocus();
+        } else if (stage.isEndedStage()) {
+            abandonAudioFocus();
+        }
+    }
+
+    /** Playback events: a playback that the user starts takes focus. */
+    public final void handlePlaybackEvent(Object event) {
+        if (event instanceof PlaybackEvent && ((PlaybackEvent) event).isUserInitiated()) {
+            requestAudioFocus();
+        }
+    }
+
+    /**
+     * Audio settings events: a boolean event turns the focus handling on or off (the state's
+     * enabled flag); turning it off gives up focus that is held.
+     */
+    public final void handleSettingsEvent(Object event) {
+        if (!(event instanceof Boolean)) {
+            return;
+        }
+        boolean enabled = (Boolean) event;
+        this.state.enabled = enabled;
+        if (!enabled && this.currentFocusState != 1) {
+            abandonAudioFocus();
         }
     }
 }

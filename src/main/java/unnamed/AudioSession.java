@@ -33,7 +33,7 @@ public final class AudioSession implements AutoCloseable {
   /**
    * Written by SinkSetupTask on the mixer thread; the tasks read it there.
    */
-  public AudioMixer mixer;
+  public AudioMixerRenderer mixer;
 
   public AudioSession(
       Timeline mediaSource,

@@ -16,8 +16,8 @@ public final class AudioSinkProcessor implements AudioSink {
     private static final Logger2 LOG = new Logger2("acpi");
 
 
-    public SegmentRenderer sourceRenderer;
-    private SegmentRenderer activeRenderer;
+    public RendererSession sourceRenderer;
+    private RendererSession activeRenderer;
 
     public ImmutableList audioProcessors;
     public ImmutableList outputAudioProcessors;
@@ -443,7 +443,7 @@ public final class AudioSinkProcessor implements AudioSink {
         this.appliedSpeed = this.playbackSpeed;
         this.appliedVolume = this.volume;
 
-        SegmentRenderer renderer = sourceRenderer;
+        RendererSession renderer = sourceRenderer;
         activeRenderer = renderer;
         AudioMixer  mixer = renderer.renderer.mixer;
         this.mixer = mixer;

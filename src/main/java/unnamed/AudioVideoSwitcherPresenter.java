@@ -33,6 +33,8 @@ public final class AudioVideoSwitcherPresenter {
     private final AudioVideoSwitcherToggleView toggleView;
 
     public final SubscriptionFactory2 subscriptionFactory = new SubscriptionFactory2(this);
+    /** The same binder, under the name that the watch fragment reads. */
+    public final SubscriptionFactory2 eventBinder = subscriptionFactory;
 
     public final ElementRenderer interactionLogger;
     public final AccountStateManager playerCapabilities;

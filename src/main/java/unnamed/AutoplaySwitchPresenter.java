@@ -26,7 +26,7 @@ public final class AutoplaySwitchPresenter implements SharedPreferences.OnShared
     private final ScopedSharedPreferences preferences;
     private final ButtonPresenterFactory sheetHandler;
     private final SnackbarPresenter styleProvider;
-    private final ColorProvider colorProvider;
+    private final FlagReader colorProvider;
     private final HapticsController interactionSink;
     private final YouTubeTextView subtitleView;
     private final SwitchCompat switchView;
@@ -39,7 +39,7 @@ public final class AutoplaySwitchPresenter implements SharedPreferences.OnShared
     private boolean unbound;
     final ViewGroup panelContainer;
 
-    public AutoplaySwitchPresenter(Context context, PlayerController playerController, ScopedSharedPreferences scopedSharedPreferences, DialogHeader dialogHeader, Loader2 loader2, PrlProvider prlProvider, MusicPlaybackQueue watchNextManager, ButtonPresenterFactory buttonPresenterFactory, ViewSource viewSource, SnackbarPresenter snackbarPresentation, ColorProvider colorProvider, HapticsController hapticsController) {
+    public AutoplaySwitchPresenter(Context context, PlayerController playerController, ScopedSharedPreferences scopedSharedPreferences, DialogHeader dialogHeader, Loader2 loader2, PrlProvider prlProvider, MusicPlaybackQueue watchNextManager, ButtonPresenterFactory buttonPresenterFactory, ViewSource viewSource, SnackbarPresenter snackbarPresentation, FlagReader colorProvider, HapticsController hapticsController) {
         this.player = playerController;
         this.preferences = scopedSharedPreferences;
         this.containerHolder = new FrameContainerPresenter(context);

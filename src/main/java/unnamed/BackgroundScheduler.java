@@ -1,10 +1,33 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs tasks off the main thread, at once or after a delay, on one background thread; scheduled
+ * tasks hand back listenable futures.
+ */
 public class BackgroundScheduler {
+    private final bfeg executor;
+
     public BackgroundScheduler() {
+        this.executor = bfeg.decorate(Executors.newSingleThreadScheduledExecutor(task -> {
+            Thread thread = new Thread(task, "BackgroundScheduler");
+            thread.setDaemon(true);
+            return thread;
+        }));
     }
 
-    public void execute(ReelWatchErrorRunnable reelWatchErrorRunnable0) {
+    public void execute(Runnable task) {
+        executor.execute(task);
+    }
+
+    public bfee<?> schedule(Runnable task, long delay, TimeUnit unit) {
+        return executor.schedule(task, delay, unit);
+    }
+
+    public <V> bfee<V> schedule(Callable<V> task, long delay, TimeUnit unit) {
+        return executor.schedule(task, delay, unit);
     }
 }

@@ -141,6 +141,24 @@ public final class BadgeBinder {
         return view;
     }
 
+    /**
+     * The view of a renderer bound with the given context (a metadata row's one link): null for no
+     * renderer, or where the registry has no presenter for it.
+     */
+    public static View bindView(Object renderer, RendererOptions options, BindingContext context) {
+        if (renderer == null) {
+            return null;
+        }
+        Presenter2 presenter = (Presenter2) PresenterFactory4.createPresenter(options, renderer, (ViewGroup) null);
+        if (presenter == null) {
+            return null;
+        }
+        presenter.bind(context, renderer);
+        View view = presenter.getView();
+        PresenterFactory4.register(view, presenter, renderer);
+        return view;
+    }
+
     // Members its users read and call.
     public static void bindAll(java.util.List list, android.widget.LinearLayout linearLayout, RendererOptions rendererOptions, BindingContext bindingContext) {
     }

@@ -14,9 +14,9 @@ public final class BadgeRendererMapper implements Function {
     public Object apply(final Object requestItem) {
         final RequestItem request = (RequestItem) requestItem;
 
-        final RendererBuilder rendererBuilder = (RendererBuilder) ModeState.defaultInstance.createBuilder();
+        final ModeStateBuilder rendererBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
 
-        final RendererExtension badgeRenderer = MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer;
+        final GeneratedExtension badgeRenderer = MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer;
         final ExplicitBadge explicitBadge = request.inlineBadge;
         final ExplicitBadge badge = (explicitBadge == null) ? ExplicitBadge.defaultInstance : explicitBadge;
 

@@ -56,7 +56,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
     public boolean wasShownBefore;
     public boolean peekHeightEnabled;
     public boolean shouldSkipCollapsed;
-    public DismissOnRotateMode dismissMode;
+    public RotateDismissMode dismissMode;
     public boolean useNewUi;
     protected boolean enablePerformanceUi;
     Optional bottomSheetCallback;
@@ -67,7 +67,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
         wasShownBefore = false;
         peekHeightEnabled = false;
         shouldSkipCollapsed = false;
-        dismissMode = DismissOnRotateMode.DISMISS_BOTTOM_SHEET_ON_ROTATE_MODE_UNKNOWN;
+        dismissMode = RotateDismissMode.DISMISS_BOTTOM_SHEET_ON_ROTATE_MODE_UNKNOWN;
         useNewUi = false;
         enablePerformanceUi = true;
         bottomSheetCallback = Optional.empty();
@@ -360,7 +360,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
         if (readerFlags != null && readerFlags.getBoolean(45650321L, false)) {
             return;
         }
-        // Depends on DismissOnRotateMode's declaration order: ordinal 1 dismisses on portrait
+        // Depends on RotateDismissMode's declaration order: ordinal 1 dismisses on portrait
         // (orientation 1), ordinal 2 on landscape (orientation 2), ordinal 3 always, and any other
         // value never.
         int ordinal = dismissMode.ordinal();

@@ -172,7 +172,7 @@ class BaseHiltDialogFragment extends Dialog2 implements ComponentManagerHolder
             InsetsHolder guideRequestProvider =
                     (InsetsHolder) moduleComponent.insetsHolderProvider.fY();
             target.guideRequestProvider = guideRequestProvider;
-            ColorProvider colorProvider = (ColorProvider) componentImpl.colorProviderProvider.fY();
+            FlagReader colorProvider = (FlagReader) componentImpl.colorProviderProvider.fY();
             // These two are fetched but never assigned to anything.
             FeatureFlags3 flags = (FeatureFlags3) componentImpl.featureFlagsProvider.fY();
         }

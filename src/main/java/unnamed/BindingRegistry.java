@@ -1,24 +1,31 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
 
-/** Built by the injection factories; it keeps what it is built from. */
+/**
+ * The bindings of an activity, in four buckets (primary, secondary, tertiary, and pair-keyed),
+ * which ProviderFactory2's case 712 fills, and the view bindings by element id.
+ */
 public class BindingRegistry {
-    public Map bindings;
+    public Map bindings = new HashMap();
 
-    public BindingBucket pairKeyed;
+    public BindingBucket pairKeyed = new BindingBucket();
 
-    public BindingBucket primary;
+    public BindingBucket primary = new BindingBucket();
 
     public Object scopeKey;
 
-    public BindingBucket secondary;
+    public BindingBucket secondary = new BindingBucket();
 
-    public BindingBucket tertiary;
+    public BindingBucket tertiary = new BindingBucket();
 
     public BindingRegistry() {
     }
 
+    /** Drops the view bindings whose view is gone (its weak reference cleared). */
     public void purge() {
+        bindings.values().removeIf(value -> value instanceof ViewBindingRefs
+                && ((ViewBindingRefs) value).keyedRef.get() == null);
     }
 }

@@ -7,9 +7,9 @@ import java.util.function.Predicate;
  * Rejects segments whose id is in the blocked set.
  */
 public final class BlockedIdFilter implements Predicate {
-  public final CacheFactory blockedIds;
+  public final java.util.Set blockedIds;
 
-  public BlockedIdFilter(CacheFactory blockedIds) {
+  public BlockedIdFilter(java.util.Set blockedIds) {
     this.blockedIds = blockedIds;
   }
 

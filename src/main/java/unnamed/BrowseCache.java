@@ -184,4 +184,9 @@ public abstract class BrowseCache {
         }
         return !cancelled;
     }
+
+    /** storeAndCheck, under the name that the browse service's rehydration task calls. */
+    public final boolean put(String key, MessageLite messageLite) {
+        return storeAndCheck(key, messageLite);
+    }
 }

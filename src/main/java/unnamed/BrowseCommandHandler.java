@@ -397,8 +397,8 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                                     Fragment current = fragmentStack.currentFragment();
                                     // After returning to the matched entry, the fragment on top
                                     // must support edit mode, or this check fails.
-                                    Preconditions2.checkState(current instanceof EditablePlaylistPage);
-                                    ((EditablePlaylistPage) current).enterEditMode();
+                                    Preconditions2.checkState(current instanceof PlaylistDetailPageFragment);
+                                    ((PlaylistDetailPageFragment) current).enterEditMode();
                                 }
                                 this.host.onNavigated(true);
                                 this.clear();

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Logs a failed item view mode query and reports it to the listener as an ApiException.
  */
-public final class BrowsePageErrorCallback implements ErrorCallback {
-  public final BrowsePageListener listener;
+public final class BrowsePageErrorCallback implements ErrorAwareCallback {
+  public final ResponseCallback2 listener;
 
-    public BrowsePageErrorCallback(BrowsePageListener listener) {
+    public BrowsePageErrorCallback(ResponseCallback2 listener) {
         this.listener = listener;
     }
 

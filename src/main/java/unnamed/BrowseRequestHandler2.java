@@ -52,6 +52,12 @@ public final class BrowseRequestHandler2 {
 		UNCACHEABLE_TYPES = builder.build();
 	}
 
+	/**
+	 * What the class sets up statically (its locally answered browse ids); the factories read it
+	 * so that the class is loaded before a handler is built.
+	 */
+	public static final Object sharedState = UNCACHEABLE_TYPES;
+
 	public BrowseRequestHandler2(Context context, AppCompatActivity host,
 			PersistentBrowseService service, EventBus eventBus,
 			ErrorConverter errorConverter, Set set, FeatureFlags3 featureFlags3,

@@ -7,23 +7,23 @@ import android.widget.Button;
  * Makes accessibility services treat the sort/filter view as a Button, with the renderer's label
  * or its title.
  */
-final class ButtonAccessibilityDelegate2 extends BaseAccessibilityDelegate {
+final class ButtonAccessibilityDelegate2 extends AccessibilityDelegateBase {
     final MusicSortFilterButtonPresenter presenter;
-    final SortFilterButtonRenderer renderer;
+    final MusicSortFilterButtonRenderer renderer;
 
-    public ButtonAccessibilityDelegate2(MusicSortFilterButtonPresenter musicSortFilterButtonPresenter, SortFilterButtonRenderer sortFilterButtonRenderer) {
+    public ButtonAccessibilityDelegate2(MusicSortFilterButtonPresenter musicSortFilterButtonPresenter, MusicSortFilterButtonRenderer sortFilterButtonRenderer) {
         this.renderer = sortFilterButtonRenderer;
         this.presenter = musicSortFilterButtonPresenter;
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfo nodeInfo) {
+    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfo) {
         super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         // Reported as a Button regardless of the real view class.
         nodeInfo.setClassName(Button.class.getName());
         AccessibilityData accessibilityLabel;
-        if (this.renderer.accessibilityLabel != null) {
-            accessibilityLabel = this.renderer.accessibilityLabel;
+        if (this.renderer.accessibility != null) {
+            accessibilityLabel = this.renderer.accessibility;
         } else {
             accessibilityLabel = AccessibilityData.defaultInstance;
         }

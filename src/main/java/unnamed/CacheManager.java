@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import java.nio.file.Path;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The cache manager that ComponentFactory2's case 307, 1349 builds, keeping the values that it is
@@ -14,7 +16,8 @@ public class CacheManager {
     public CacheFactory cacheFactory;
     public Path cacheDir;
     public Context context;
-    public Object entries;
+    /** The cache's entries by clip id. */
+    public final Map entries = new ConcurrentHashMap();
 
     public CacheManager(AppClock clock, AdVideoDetails adVideo) {
         this.clock = clock;

@@ -4,7 +4,7 @@ package unnamed;
  * Publishes a card only when the command picked by the player flags resolves to the current watch,
  * or to its alternate while autoplay is on.
  */
-public final class CardPresenter extends BasePresenter {
+public final class CardPresenter extends BasePresenter2 {
     private final AutoplayState autoplayState;
     private final PlaybackComponent component;
     private final WatchEndpoint endpoint;

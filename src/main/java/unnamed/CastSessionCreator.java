@@ -14,6 +14,6 @@ final class CastSessionCreator extends FunctionReferenceBase implements SessionF
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         // A p6 that is null or not a Number fails here with an exception; every argument is passed
         // on in order.
-        return ((CastSessionFactory) this.receiver).create((CastScreen) p1, (SessionStatusListener) p2, (SessionEventLogger) p3, (MdxSessionSource) p4, (String) p5, ((Number) p6).intValue(), (String) p7);
+        return ((CastSessionFactory) this.receiver).create((CastAppScreen) p1, (SessionStatusListener) p2, (SessionEventLogger) p3, (MdxSessionSource) p4, (String) p5, ((Number) p6).intValue(), (String) p7);
     }
 }

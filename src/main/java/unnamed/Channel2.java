@@ -5,7 +5,7 @@ package unnamed;
  * dispatches command messages, and tells its state and how many messages wait to be sent.
  */
 public interface Channel2 {
-    void send(GeneratedMessageLite report);
+    void send(com.google.protobuf.MessageLite report);
 
     void dispatch(GeneratedMessageLite command);
 

@@ -127,6 +127,15 @@ public final class ChipCloudSelectionState {
       }
    }
 
+   /** Tells the listeners of the selection that the given chips are the ones selected now. */
+   public final void updateSelection(List selectedChips) {
+      Iterator iterator = this.listeners.iterator();
+
+      while(iterator.hasNext()) {
+         ((SelectionChangeListener)iterator.next()).onSelectionChanged(!selectedChips.isEmpty());
+      }
+   }
+
    public final boolean hasSelection() {
       return this.findSelectedIndex() != -1;
    }

@@ -16,4 +16,9 @@ public final class ClientProvider implements cabb {
     public final Object fY() {
         return (PlaylistBlockClient) this.container.a(new PlaylistBlockClientCreator());
     }
+
+    /** fY(), under the name that the browse service's rehydration task calls. */
+    public final Object get() {
+        return fY();
+    }
 }

@@ -11,7 +11,7 @@ public final class ClientSideVeLogger extends ScreenLogger implements ClientVeLo
     private final DefaultPolicy2 screenSource;
     final ConfigSupplier counterSupplier;
 
-    public ClientSideVeLogger(DefaultPolicy2 systemSource, ClientConfig clientConfig, InteractionConfig interactionConfig, EventBus dispatcher, ImageCache veFactory, DiskCache screenManager, ContextProvider counterStoreProvider, ConfigSource configProvider, ContextProvider contextProvider, Executor executor, StartupMonitor clearcutLogger, FeatureFlags flags) {
+    public ClientSideVeLogger(DefaultPolicy2 systemSource, ClientConfig clientConfig, InteractionConfig interactionConfig, EventBus dispatcher, ImageCache veFactory, DiskCache screenManager, InstanceProvider counterStoreProvider, ConfigSource configProvider, InstanceProvider contextProvider, Executor executor, StartupMonitor clearcutLogger, FeatureFlags flags) {
         super(clientConfig, interactionConfig, dispatcher, veFactory, screenManager, configProvider, contextProvider, executor, clearcutLogger, flags);
         systemSource.getClass();
         this.screenSource = systemSource;

@@ -12,7 +12,7 @@ public final class CoWatchServiceDispatcher implements ServiceLifecycleListener 
   private final beeh listeners;
   private final ServiceTracker serviceRoot;
 
-  public CoWatchServiceDispatcher(ServiceTracker service, FeatureFlags options) {
+  public CoWatchServiceDispatcher(ServiceTracker service, FeatureFlags9 options) {
     serviceRoot = service;
     // The concurrent-service checker is installed only when the flag is set; otherwise the
     // listener set is empty.

@@ -53,6 +53,10 @@ public interface CommandHandler {
     }
 
     /** Drops the pending commands with these ids; a handler that keeps none has nothing to drop. */
+    /** The handler lets go of a command it was bound to; most hold nothing to release. */
+    default void onUnbind(Command command) {
+    }
+
     default void removeMatching(List ids) {
     }
 

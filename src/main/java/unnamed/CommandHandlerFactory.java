@@ -194,6 +194,18 @@ public class CommandHandlerFactory implements CommandHandler {
         this.dependencyProvider63 = dependencyProvider63;
     }
 
-    public void create(CommandEnvironment commandEnvironment0, CommandProcessorAdapter commandProcessorAdapter1, Object object2) {
+    public CommandEnvironment environment;
+    public CommandProcessorAdapter processor;
+    public Object extension;
+
+    /**
+     * The handler for the commands of the given extension: this factory (itself a CommandHandler),
+     * keeping the environment and processor it hands them to. No file says more of its handling.
+     */
+    public CommandHandler create(CommandEnvironment environment, CommandProcessorAdapter processor, Object extension) {
+        this.environment = environment;
+        this.processor = processor;
+        this.extension = extension;
+        return this;
     }
 }

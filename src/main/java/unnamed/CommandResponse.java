@@ -7,4 +7,9 @@ public class CommandResponse {
     public Command getCommand() {
         return command;
     }
+
+    /** Whether the response carries a command to run. */
+    public boolean hasCommand() {
+        return command != null;
+    }
 }

@@ -2666,7 +2666,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 171:
                 {
                     AppComponent3 component = this.component;
-                    SessionConfig accountStore = (SessionConfig) component.accountStoreProvider.fY();
+                    SessionConfig3 accountStore = (SessionConfig3) component.accountStoreProvider.fY();
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
                     MainFlags flagsFactory1 = (MainFlags) component.flagsFactory1.fY();
                     FallbackFlags flagsFactory2 = (FallbackFlags) component.flagsFactory2.fY();
@@ -3365,7 +3365,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                 context,
                                 AppComponent3.getAppName(),
                                 scheduler,
-                                (AccountStore) component.accountProvider.get(),
+                                (SettingsFactory) component.accountProvider.get(),
                                 (Boolean) Optional.empty()
                                         .map(new AuthModeFunction())
                                         .orElse(true)
@@ -3658,14 +3658,14 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 359 -> {
                 // Stream and network status are wrapped lazily here, unlike binding 357, which
                 // resolves them at once; the executor is fetched but unused.
-                Lazy stream = Providers.lazy(component.signalStreamProvider);
-                Lazy networkStatus = Providers.lazy(component.networkStateProvider);
+                LazyValue stream = Providers.lazy(component.signalStreamProvider);
+                LazyValue networkStatus = Providers.lazy(component.networkStateProvider);
                 Executor executor = (Executor) component.sourceProvider.get();
                 yield new CellularSignalsSource(
                         stream,
                         networkStatus,
                         (Scheduler) component.workSchedulerProvider.get(),
-                        (PlayerState) component.playerStateProvider.get()
+                        (ConfigModule) component.playerStateProvider.get()
                 );
             }
 
@@ -3714,7 +3714,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.jobConfigProvider.get()
             );
 
-            case 367 -> new TaskRunner(
+            case 367 -> new TaskRunner5(
                     (Executor) component.sourceProvider.get(),
                     (TaskExecutor) component.taskExecutorProvider.get()
             );
@@ -3863,9 +3863,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
                 EventBus eventBus = (EventBus) component.eventBus.get();
                 ImageCache imageCache = (ImageCache) component.imageCacheProvider.get();
-                ImageStore imageStore = (ImageStore) component.imageStoreProvider.get();
+                DiskCache imageStore = (DiskCache) component.imageStoreProvider.get();
                 Context context = (Context) component.contextProvider.get();
-                ScopeHandle scope = (ScopeHandle) component.scopeProvider.get();
+                ConfigSource scope = (ConfigSource) component.scopeProvider.get();
                 Executor executor = (Executor) component.loggerExecutorProvider.get();
                 StartupMonitor startupMonitor = (StartupMonitor) component.startupMonitorProvider.get();
                 FeatureFlags flags = (FeatureFlags) component.flagsProvider.get();
@@ -4001,7 +4001,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 401:
             {
-                return ServiceFactory.create((ScopedProvider) component.scopedSupplier.provide());
+                return ServiceFactory4.create((ScopedProvider) component.scopedSupplier.provide());
             }
             case 402:
             {
@@ -5005,7 +5005,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     MusicPlaybackQueue musicPlaybackQueue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
                     NavigationConfig queueLoader = (NavigationConfig) component.queueLoaderProvider.get();
                     ScopedSharedPreferences scopedSharedPreferences = (ScopedSharedPreferences) component.scopedSharedPreferencesProvider.get();
-                    LazyInstance queueHistory = Providers.lazy(component.queueHistoryProvider);
+                    LazyValue queueHistory = Providers.lazy(component.queueHistoryProvider);
                     FeatureFlags3 featureFlags = (FeatureFlags3) component.featureFlags3Provider.get();
                     Loader2 loader = (Loader2) component.loader2Provider.get();
                     AudioRouteMonitor audioRouteMonitor = (AudioRouteMonitor) component.audioRouteMonitorProvider.get();
@@ -5143,7 +5143,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     return new Selection4(
                             (BackgroundExecutor) component.executor.provide());
             case 611:
-                return ActionSpanResult.create(component.actionSpanSource(), (SchedulingExecutor) component.schedulingExecutor.provide());
+                return ActionSpanResult3.create(component.actionSpanSource(), (SchedulingExecutor) component.schedulingExecutor.provide());
             case 612:
                     return new AdMetadata(
                             (AccountStore) component.accountStore.provide(), component.deviceName());
@@ -5336,7 +5336,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (EntityConverter) component.libraryCache.provide(),
                                     (PlaylistRequestFactory) component.playlistRequestFactory.provide(),
                                     (LibraryRequest) component.libraryRequest.provide(),
-                                    (DownloadSettings) component.downloadSettings.provide());
+                                    (StoreProvider) component.downloadSettings.provide());
             case 649:
                     // Most arguments here are passed as providers rather than instances, which defers
                     // building the offline store, download coordinator and other download parts until
@@ -6148,7 +6148,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         app53.remoteQueueSyncProvider, app53.remotePresenceServiceProvider, app53.remoteScreensProvider);
             case 795:
                 AppComponent3 app54 = this.component;
-                RemoteClient remoteClient = (RemoteClient) app54.defaultRemoteClientProvider.provide();
+                RemoteClient2 remoteClient = (RemoteClient2) app54.defaultRemoteClientProvider.provide();
                 AlternateRemoteClient alternateClient =
                         (AlternateRemoteClient) app54.alternateRemoteClientProvider.provide();
                 // Only a true flag switches to the alternate client; otherwise the default client
@@ -8594,7 +8594,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return FrozenSet.ofTwo((LogBackend) this.component.primaryLogBackendProvider.provide(), (LogBackend) this.component.secondaryLogBackendProvider.provide());
             case 1108:
                 AppComponent3 appComponent4 = this.component;
-                return new ServiceHolder(new ServiceConnector((Context) appComponent4.contextProvider.provide(), (ConnectionManager) appComponent4.connectionManagerProvider.provide(), (ServiceLocator) appComponent4.serviceLocatorProvider.provide(), Providers.lazy(appComponent4.bindingClientProvider)::get, Providers.lazy(appComponent4.bindingFallbackProvider)::get));
+                return new ServiceHolder2(new ServiceConnector((Context) appComponent4.contextProvider.provide(), (ConnectionManager) appComponent4.connectionManagerProvider.provide(), (ServiceLocator) appComponent4.serviceLocatorProvider.provide(), Providers.lazy(appComponent4.bindingClientProvider)::get, Providers.lazy(appComponent4.bindingFallbackProvider)::get));
             case 1109:
                 AppComponent3 appComponent5 = this.component;
                 return new ConnectionManager((ConnectionClient) appComponent5.connectionClientProvider.provide(), Providers.lazy(appComponent5.connectionListenerProvider), (ConnectionPolicy) appComponent5.connectionPolicyProvider.provide());
@@ -8675,7 +8675,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return WorkQueues.create(this.component.taskQueueConfig());
             case 1121:
                 AppComponent3 appComponent7 = this.component;
-                return new EventDispatcher(appComponent7.eventStoreProvider, appComponent7.eventHandlerProvider, appComponent7.clockProvider);
+                return new EventDispatcher2(appComponent7.eventStoreProvider, appComponent7.eventHandlerProvider, appComponent7.clockProvider);
             case 1122:
                 return new HandlerRegistry(this.component.handlerMap());
             case 1123:
@@ -9631,7 +9631,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return 5000;
 
             case 1379:
-                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (LikeStatusStore) component.likeStatusStoreProvider.get(), (PlayerState) component.playerStateProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (cbmd) component.playbackStateSubjectProvider.get(), (cbmd) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountProvider) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (EntitySyncer) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (FeatureFlags) component.notificationFlagsProvider.get());
+                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (LikeStatusStore) component.likeStatusStoreProvider.get(), (PlayerState) component.playerStateProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (cbmd) component.playbackStateSubjectProvider.get(), (cbmd) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountProvider) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (LikeActionLogger) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (FeatureFlags) component.notificationFlagsProvider.get());
                 return notificationLikeButtonController;
 
             case 1380:
@@ -9903,7 +9903,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1435: {
                 // playerController is passed lazily, so the rate controller can be built before
                 // the player controller is resolved.
-                PlaybackRateController controller = new PlaybackRateController(Providers.lazy(component.playerController), (ConfigHolder2) component.configHolder.get(), (Clock6) component.clock.get(), component.playbackEvents(), (DataStore) component.dataStore.get());
+                PlaybackRateController controller = new PlaybackRateController(Providers.lazy(component.playerController), (ConfigHolder2) component.configHolder.get(), (Clock6) component.clock.get(), component.playbackEvents(), (PlaybackScheduler) component.dataStore.get());
                 // Registration happens after construction and before return, so every controller
                 // handed out has already been registered.
                 AppComponent3.registerRateController(controller);
@@ -10292,7 +10292,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (FlagReader) component.adsConfigProvider.get(),
                     (AdVideoDetails) component.adVideoDetailsProvider.get());
             case 1611:
-                return new ClockHolder(
+                return new ClockHolder2(
                     (ClientOptions) component.clientOptionsProvider.get());
             case 1612:
                 // Two executors are passed: the scheduled one first, then the background one. They
@@ -10486,11 +10486,11 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1630:
                 // Cases 1630 to 1633 all resolve the session actions built by case 1628.
                 return new ThumbsUpAction(
-                    (LikeController) component.sessionActionsProvider.get(),
+                    (LikeController2) component.sessionActionsProvider.get(),
                     (PlayerAvailability) component.serviceRegistryProvider.get());
             case 1631:
                 return new ThumbsDownAction(
-                    (LikeController) component.sessionActionsProvider.get(),
+                    (LikeController2) component.sessionActionsProvider.get(),
                     (PlayerAvailability) component.serviceRegistryProvider.get());
             case 1632:
                 return new ThumbUpPlugin(

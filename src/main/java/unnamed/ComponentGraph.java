@@ -656,7 +656,7 @@ public final class ComponentGraph implements PlaybackComponent {
      * audio source and the device info.
      */
     static void wirePlayerController(ComponentGraph self, PlayerController instance) {
-        instance.setDependencies((Index) self.binding58.get(), (Observable2) self.binding88.get(), (AudioSource) self.binding78.get(), (DeviceInfo) self.binding22.get());
+        instance.bind((Index) self.binding58.get(), (cblk) self.binding88.get(), (PlayerSequencerProvider) self.binding78.get(), (DeviceInfo) self.binding22.get());
     }
 
     static void registerTarget(RegisterTarget target) {
@@ -1064,9 +1064,31 @@ public final class ComponentGraph implements PlaybackComponent {
         return (Sequencer) this.binding120.get();
     }
 
+    /** This playback's geometry events: one stream for the component. */
+    private final PlayerGeometry playerGeometry = new PlayerGeometry();
+
+    /** This playback's timeline: one for the component. */
+    private final PlaybackTimeline playbackTimeline = new PlaybackTimeline();
+
+    @Override
+    public final PlayerGeometry playerGeometry() {
+        return this.playerGeometry;
+    }
+
+    @Override
+    public final PlaybackTimeline playbackTimeline() {
+        return this.playbackTimeline;
+    }
+
+    /** The app's playback queue, which every playback plays from. */
+    @Override
+    public final PlaybackQueue playbackQueue() {
+        return (PlaybackQueue) this.appComponent.playbackQueueProvider.get();
+    }
+
     @Override // unnamed.PlaybackComponent
-    public final PlayerState getPlayerHandle() {
-        return (PlayerState) this.binding71.get();
+    public final PlayerHandle getPlayerHandle() {
+        return (PlayerHandle) this.binding71.get();
     }
 
     /**

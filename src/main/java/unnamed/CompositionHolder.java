@@ -46,7 +46,7 @@ public final class CompositionHolder {
         // Warn about enabled segments of zero duration
         var segmentIterator = composition.getSegments().iterator();
         while (segmentIterator.hasNext()) {
-            var segment = (CompositionSegment) segmentIterator.next();
+            var segment = (TimedClip) segmentIterator.next();
             if (segment.isEnabled() && segment.duration.isZero()) {
                 var statement = new LogMessage(logger, LogLevel.WARNING);
                 statement.withLocation();

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** The composition item that FilteredItemPredicate uses. */
-public interface CompositionItem {
+import java.util.UUID;
+
+/** An item of a media composition, known by its id (MatchingIdPredicate compares it with the one it looks for). */
+public class CompositionItem {
+    public final UUID uuid;
+
+    public CompositionItem(UUID uuid) {
+        this.uuid = uuid;
+    }
 }

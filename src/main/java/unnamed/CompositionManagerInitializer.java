@@ -30,7 +30,7 @@ public final class CompositionManagerInitializer implements Transform {
     }
 
     LoadedMediaComposition comp = composition;
-    ProtoSize protoSize = comp.size;
+    ProtoSize protoSize = comp.resolution;
     // A missing size falls back to the default size message.
     if (protoSize == null) {
       protoSize = ProtoSize.DEFAULT_INSTANCE;
@@ -40,7 +40,7 @@ public final class CompositionManagerInitializer implements Transform {
     // Ids of all video and audio segments seed the manager so new ids never collide with them.
     IdSetBuilder builder = new IdSetBuilder();
 
-    Collection$_EL.stream(comp.videoSegments)
+    Collection$_EL.stream(comp.segments)
             .map(new VideoSegmentMapper())
             .forEach(new IdConsumer(builder));
 
@@ -56,9 +56,9 @@ public final class CompositionManagerInitializer implements Transform {
     boolean disableEffects =
         !((MediaEngineInEditorExperimentConfig) factory1.config).fullMediaEngineEnabled;
 
-    List<CompositionLoadStep> loadSteps = factory1.loadSteps;
-    for (int i1 = 0; i1 < ((ArrayImmutableList) loadSteps).size; ++i1) {
-      CompositionLoadStep step = loadSteps.get(i1);
+    List<SegmentAcceptor> loadSteps = factory1.loadSteps;
+    for (int i1 = 0; i1 < ((ArrayFixedList) loadSteps).size; ++i1) {
+      SegmentAcceptor step = loadSteps.get(i1);
       // A failing step is only logged; later steps still run.
       boolean success = step.process(factory1.compositionManager, comp, disableEffects);
       if (!success) {

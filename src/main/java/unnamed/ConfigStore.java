@@ -15,7 +15,8 @@ public class ConfigStore {
 
     public ConfigTransport configTransport;
 
-    public Object configData;
+    /** The config last stored, or null while none is. */
+    public ConfigData configData;
 
     public ConfigStore(Context context, Executor executor, ConfigParser configParser, ConfigWriter configWriter, ConfigTransport configTransport) {
         this.context = context;
@@ -25,6 +26,8 @@ public class ConfigStore {
         this.configTransport = configTransport;
     }
 
-    public void getConfig() {
+    /** The stored config: this store, with its config data. */
+    public ConfigStore getConfig() {
+        return this;
     }
 }

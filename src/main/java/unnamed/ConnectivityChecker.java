@@ -1,14 +1,26 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/** Says whether the device is online now, from Android's connectivity manager. */
 public class ConnectivityChecker {
-    public ConnectivityChecker() {
+    private final Context context;
+
+    public ConnectivityChecker(Context context) {
+        this.context = context;
     }
 
-    public void isConnected() {
+    /** Whether there is an active network that is connected. */
+    public boolean isConnected() {
+        ConnectivityManager manager =
+                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 
-    public Object isOffline() {
-        return null;
+    public boolean isOffline() {
+        return !isConnected();
     }
 }

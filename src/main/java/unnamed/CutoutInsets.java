@@ -1,15 +1,21 @@
 package unnamed;
 
-/** CutoutInsets: the state its users set and read. */
+import android.graphics.Rect;
+import java.util.ArrayList;
+import java.util.List;
+
+/** CutoutInsets: the display cutout of a layout: the rects it covers and the insets that keep content clear of it. */
 public class CutoutInsets {
-    public int safeInsetLeft;
-    public int safeInsetTop;
+    /** The areas of the display that the cutout covers; empty where there is none. */
+    public final List<Rect> boundingRects = new ArrayList<>();
+    /** The insets that keep content clear of the cutout. */
+    public final Rect safeInsets = new Rect();
 
     public int getSafeInsetLeft() {
-        return this.safeInsetLeft;
+        return this.safeInsets.left;
     }
 
     public int getSafeInsetTop() {
-        return this.safeInsetTop;
+        return this.safeInsets.top;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class DefaultRemoteClient {
+public final class DefaultRemoteClient implements RemoteClient2 {
     public final Object object1;
     public final EventDispatcher eventDispatcher;
     public final InstanceProvider remoteSettings;

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The default selector that DownloadsLibrary uses. */
-public class DefaultSelector {
+import java.util.function.Function;
+
+/**
+ * The library load's default selection (DownloadsLibrary.loadDefault): the ids of all the entity's
+ * downloaded tracks, whose combined offline playability is then checked.
+ */
+public class DefaultSelector implements Function {
+    @Override
+    public Object apply(Object entity) {
+        return ((LibraryEntity) entity).getTrackIds();
+    }
 }

@@ -15,8 +15,8 @@ public final class DelayedKeyPressTask implements Runnable {
       // connectionAttempts counts rapid presses. A single press toggles play and pause, starting
       // playback when there is no session or it is not playing.
       if (pressCount == 1) {
-         MusicMediaSessionControls controls = (MusicMediaSessionControls)helper.controllerProvider.get();
-         PlaybackStatus status = controls.mediaSession;
+         MusicMediaSessionPlayerController controls = (MusicMediaSessionPlayerController)helper.controllerProvider.get();
+         PlayerStateEvent status = controls.mediaSession;
          CommandMode result;
          if (status == null) {
             result = controls.startPlayback();

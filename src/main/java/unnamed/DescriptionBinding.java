@@ -11,7 +11,7 @@ import j$.util.Objects;
 public final class DescriptionBinding extends ClearableBoundValue {
 
     private final Context context;
-    public ViewHolder viewHolder;
+    public TextViewHolder viewHolder;
     public boolean forceVisible;
     private final int noneLabelResId;
     private final AdVideoDetails configHolder;
@@ -38,7 +38,7 @@ public final class DescriptionBinding extends ClearableBoundValue {
         if(textChanged
         ||(((DescriptionState) this.value).isVisible() != visible)) {
             if(!visible) {
-                ViewHolder viewHolder= this.viewHolder;
+                TextViewHolder viewHolder= this.viewHolder;
 
                 if(viewHolder != null) {
                     viewHolder.setVisibility(8);
@@ -53,7 +53,7 @@ public final class DescriptionBinding extends ClearableBoundValue {
 
                 }
 
-                ViewHolder viewHolder= this.viewHolder;
+                TextViewHolder viewHolder= this.viewHolder;
                 if(viewHolder != null) {
                     viewHolder.label.setText(text);
                 }
@@ -62,7 +62,7 @@ public final class DescriptionBinding extends ClearableBoundValue {
 
         }
 
-        ViewHolder viewHolder= this.viewHolder;
+        TextViewHolder viewHolder= this.viewHolder;
         if(viewHolder != null) {
             // Visibility is recomputed on every update, even when nothing changed, because the
             // flag or forceVisible can change on their own.

@@ -16,6 +16,15 @@ public final class DeviceUtils {
     private DeviceUtils() {
     }
 
+    /** The application context, kept by the first caller that initializes the helpers. */
+    public static volatile Context appContext;
+
+    public static void initialize(Context context) {
+        if (appContext == null) {
+            appContext = context.getApplicationContext();
+        }
+    }
+
     public static AccessibilityManager getAccessibilityManager(Context context) {
         return (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
@@ -108,6 +117,11 @@ public final class DeviceUtils {
     /** In a car, on its own system or projected from the phone. */
     public static boolean isCarDevice(Context context) {
         return isAutomotive(context) || isProjected(context);
+    }
+
+    /** A phone or tablet: not a car, a TV or a watch (the form factors whose own system runs voice search). */
+    public static boolean isSupported(Context context) {
+        return !isCarDevice(context) && !isTv(context) && !isWearDevice(context);
     }
 
     /** A TV. */

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The dialog presenter provider that ErrorResponseHandler uses. */
-public class DialogPresenterProvider {
+/** Gives the error dialog presenter that ErrorResponseHandler shows an error dialog with. */
+public interface DialogPresenterProvider {
+    Object get();
 }

@@ -7,7 +7,7 @@ public class DownloadSettings {
     public static final DownloadSettings DEFAULT_INSTANCE = new DownloadSettings();
     public int downloadLimit;
     public boolean retryEnabled;
-    public Object settingsDownloadEnabled;
+    public boolean settingsDownloadEnabled;
     public boolean wifiOnly;
 
     public DownloadSettings() {

@@ -11,7 +11,7 @@ public final class DrainTask implements Runnable {
 
   @Override
   public void run() {
-    AudioMixer sequencer = owner.mixer;
+    AudioMixerRenderer sequencer = owner.mixer;
     // Must run on the mixer thread.
     sequencer.checkThread();
     // Only the first run does work; the flag is set even when nothing was rendering.
@@ -22,7 +22,7 @@ public final class DrainTask implements Runnable {
       Iterable$_EL.forEach(sequencer.activeSegments, new ActiveSegmentAction());
       // Counts the command sent to the sink's render thread below.
       sequencer.pendingUpdates++;
-      SinkHolder sinkHolder = sequencer.sinkHolder;
+      AudioSinkWorker sinkHolder = sequencer.sinkHolder;
       bdxp.j(sinkHolder.renderThread);
       sinkHolder.handler.c(3).b();
     }

@@ -25,7 +25,7 @@ public final class EffectEventConsumer implements Consumer<CaptureRequestMessage
     int payloadCase = event.payloadCase;
     if (payloadCase == 110) {
       EffectsSession effectsSession = controller.effectsSession;
-      Segments segments = controller.segments;
+      CreationMediaCompositionManager segments = controller.compositionManager;
       effectsSession.handleRequest(
           new StickerEvent(
               event,

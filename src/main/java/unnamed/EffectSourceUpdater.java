@@ -71,7 +71,7 @@ public final class EffectSourceUpdater implements Function<CaptureRequestMessage
     // Case 108 marks the media source as the active variant of the segment.
     msg.payloadCase = 108;
 
-    Timestamp ts = TimestampUtil.toProtoDuration(dur);
+    com.google.protobuf.Duration ts = TimestampUtil.fromDuration(dur);
 
     seg.copyOnWrite();
     msg = (CaptureRequestMessage) seg.instance;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EffectsListDiff extends ChangeSet {
 
-  public EffectsListDiff(SegmentCollection effectsList1, SegmentCollection effectsList2) {
+  public EffectsListDiff(EffectsList effectsList1, EffectsList effectsList2) {
     super(effectsList1, effectsList2);
 
     // Segments are paired by position; how unequal lengths are handled is up to ZippedLists.

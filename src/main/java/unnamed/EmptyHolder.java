@@ -7,4 +7,7 @@ public interface EmptyHolder {
    * Shared instance; its class adds no members of its own.
    */
   EmptyHolder EMPTY = new EmptyHolderImpl();
+
+  /** A provider of the shared instance, the default dependency of a provider component. */
+  cadn instance = () -> EMPTY;
 }

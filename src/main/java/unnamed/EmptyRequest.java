@@ -3,9 +3,12 @@ package unnamed;
 public final class EmptyRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final EmptyRequest defaultInstance;
+    /** The default instance, under the name that other files read. */
+    public static final EmptyRequest DEFAULT_INSTANCE;
     static {
         EmptyRequest defaultInstance6 = new EmptyRequest();
         defaultInstance = defaultInstance6;
+        DEFAULT_INSTANCE = defaultInstance6;
         GeneratedMessageLite.registerDefaultInstance(EmptyRequest.class, defaultInstance6);
     }
 

@@ -93,7 +93,7 @@ public final class EngagementPanelScrollListener extends ScrollListener {
     }
 
     public final void collapse() {
-        collapseWithListener(new CollapseAnimatorListener());
+        collapseWithListener(new CollapseAnimatorListener2());
     }
 
     public final void collapseWithListener(Animator.AnimatorListener listener) {

@@ -41,13 +41,13 @@ public final class EntityCommandResultCallback implements Consumer2 {
             }
             if (entityCommand.attachBits) {
                 CommandBuilder wrap2 = (CommandBuilder) commandNav.toBuilder();
-                ByteString bits = command.bits;
+                ByteString bits = command.clickTrackingParams;
                 wrap2.copyOnWrite();
                 Command bits2 = (Command) wrap2.instance;
                 bits.getClass();
                 // Flag bit 1 marks bits as present and must be set together with the field.
-                bits2.flags |= 1;
-                bits2.bits = bits;
+                bits2.bitField |= 1;
+                bits2.clickTrackingParams = bits;
                 commandNav = (Command) wrap2.build();
             }
             // The original reference map is forwarded so downstream resolvers see the same tag.

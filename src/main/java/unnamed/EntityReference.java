@@ -7,4 +7,7 @@ package unnamed;
 public interface EntityReference {
     /** The entity under the key, as the store answers it. */
     EntityQueryResult query(Object key);
+
+    /** An edit of the store's entities, committed together (ColorSchemeCallback writes through it). */
+    EntityTransaction edit();
 }

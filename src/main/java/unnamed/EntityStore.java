@@ -26,5 +26,5 @@ public interface EntityStore {
     void putEntity(Object p0);
     ListenableFuture queryAll();
     ListenableFuture queryIn(Object p0);
-    Object reference();
+    EntityReference reference();
 }

@@ -39,6 +39,11 @@ public final class ErrorLogger {
         log(LogLevel.WARNING, category, message, null);
     }
 
+    /** Logs a formatted message of the given category as a warning. */
+    public static void logf(Enum<?> category, String format, Object... args) {
+        log(category, String.format(format, args));
+    }
+
     /** Logs an error of the given category. */
     public static void log(Enum<?> category, Throwable throwable) {
         log(LogLevel.ERROR, category, "Error", throwable);

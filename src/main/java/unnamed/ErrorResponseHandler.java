@@ -7,7 +7,7 @@ import android.view.ContextThemeWrapper;
  * Turns an error response into at most one dialog, then its commands, and falls back to a toast
  * only when nothing else was shown.
  */
-public final class ErrorResponseHandler implements ResponseListener {
+public final class ErrorResponseHandler implements ServiceListener {
     private final Activity activity;
     private final CommandRouter dialogRouter;
     private final ErrorConverter eventHandler;
@@ -83,13 +83,13 @@ public final class ErrorResponseHandler implements ResponseListener {
             // An alert can be shown alongside the error dialog; the toast is allowed only when
             // neither was shown.
             if (canShow && alertRenderer != null) {
-                DialogHelper.showAlert(contextThemeWrapper, alertRenderer, this.dialogRouter, this.self, this.tracker);
+                DialogHelper2.showAlert(contextThemeWrapper, alertRenderer, this.dialogRouter, this.self, this.tracker);
             } else {
                 showToast = noDialogShown;
             }
             // Dispatching commands returns early, so no toast appears even if no dialog was shown.
             if (canShow && response.commands.size() > 0) {
-                this.dialogRouter.dispatchAll(response.commands, null);
+                this.dialogRouter.dispatchAllWithArgs(response.commands, null);
                 return;
             }
             // Falls back to a toast when no dialog could be shown.

@@ -97,4 +97,16 @@ public final class FeatureFlags2 {
   public final boolean isFlag45421417Enabled() {
     return this.flagsProvider.isEnabled(45421417L);
   }
+
+  /** The creation buttons' caption and sound gates: no file gives their flag ids, so they read as off until set. */
+  public boolean captionEnabled;
+  public boolean soundEnabled;
+
+  public final boolean isCaptionEnabled() {
+    return this.captionEnabled;
+  }
+
+  public final boolean isSoundEnabled() {
+    return this.soundEnabled;
+  }
 }

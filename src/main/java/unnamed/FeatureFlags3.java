@@ -16,7 +16,7 @@ import java.util.Objects;
  */
 public final class FeatureFlags3 {
     private final LocalFlags localFlags;
-    public final SessionConfig sessionConfig;
+    public final SessionConfig3 sessionConfig;
     private final Identity identity;
     public final FallbackFlags fallbackFlags;
     public final RemoteFlags remoteFlags;
@@ -27,7 +27,7 @@ public final class FeatureFlags3 {
      * Only sessionConfig and dataStore are null-checked; methods that use the other sources throw
      * if those sources are null.
      */
-    public FeatureFlags3(SessionConfig sessionConfig, AdVideoDetails dataStore, MainFlags mainFlags, FallbackFlags fallbackFlags,
+    public FeatureFlags3(SessionConfig3 sessionConfig, AdVideoDetails dataStore, MainFlags mainFlags, FallbackFlags fallbackFlags,
                          RemoteFlags remoteFlags, LocalFlags localFlags, Identity identity) {
         this.sessionConfig = Objects.requireNonNull(sessionConfig);
         this.dataStore = Objects.requireNonNull(dataStore);
@@ -185,9 +185,9 @@ public final class FeatureFlags3 {
     public boolean isSyncOnWifiOnly() {
         PlayerConfig playerConfig = getPlayerConfig();
 
-        SyncConfig syncConfig = playerConfig.syncConfig;
+        SyncConfig3 syncConfig = playerConfig.syncConfig;
         if (syncConfig == null) {
-            syncConfig = SyncConfig.DEFAULT_INSTANCE;
+            syncConfig = SyncConfig3.DEFAULT_INSTANCE;
         }
 
         return syncConfig.enabled;
@@ -216,13 +216,13 @@ public final class FeatureFlags3 {
         return playerConfig;
     }
 
-    public PlaybackConfig getPlaybackConfig() {
+    public PlaybackConfig2 getPlaybackConfig() {
         RootConfig rootConfig = getRootConfig();
 
-        PlaybackConfig playbackConfig = rootConfig.playbackConfig;
+        PlaybackConfig2 playbackConfig = rootConfig.playbackConfig;
 
         if (playbackConfig == null) {
-            playbackConfig = PlaybackConfig.DEFAULT_INSTANCE;
+            playbackConfig = PlaybackConfig2.DEFAULT_INSTANCE;
         }
 
         return playbackConfig;
@@ -279,7 +279,7 @@ public final class FeatureFlags3 {
      * returned rather than replaced by defaultValue.
      */
     public int getConfiguredValue(int defaultValue) {
-        if ((getOfflineSettings().bitField0 & 0x10) != 0) {
+        if ((getOfflineSettings().bitField & 0x10) != 0) {
             return getOfflineSettings().value;
         }
 
@@ -329,6 +329,13 @@ public final class FeatureFlags3 {
 
     public boolean isNewPlaylistEnabled() {
         return remoteFlags.getBooleanFlag(45645461, false);
+    }
+
+    /** No file gives this experiment's flag id, so it reads as off until its owner sets it. */
+    public boolean likeButtonRedesignEnabled;
+
+    public boolean isLikeButtonRedesignEnabled() {
+        return likeButtonRedesignEnabled;
     }
 
     public boolean isLibraryRefreshEnabled() {

@@ -33,7 +33,7 @@ public final class FetchChallengeLegacyTask implements Callable {
 
     // The feature flag chooses between the native session layer and the delegate running on its
     // own executor.
-    if (FeatureFlags.isClientLibraryFeatureOneEnabled()) {
+    if (ClientLibraryConfig.isClientLibraryFeatureOneEnabled()) {
       token = ((SessionNative) services.sessionNative.get()).fetchToken(challengeValue, headers, sessionConfig);
     } else {
       SessionDelegate delegate = services.sessionDelegate;

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Made by ComponentFactory2, with no arguments; no file calls a member of it. */
-public final class FlagCheck {
+import java.util.function.Function;
+
+/**
+ * The flag check that ComponentFactory2's case 94 maps the feature flags through: whether the
+ * flags' enabled setting is on (no file names the flag; this is the flags' general switch).
+ */
+public final class FlagCheck implements Function<FeatureFlags, Boolean> {
+    @Override
+    public Boolean apply(FeatureFlags flags) {
+        return flags.isSettingEnabled();
+    }
 }

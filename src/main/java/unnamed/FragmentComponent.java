@@ -643,7 +643,7 @@ public final class FragmentComponent extends ComponentBase {
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createAppContextHelper() {
+    final AppContextHelper createAppContextHelper() {
         throw AppComponent3.noBinding("FragmentComponent.createAppContextHelper()");
     }
 
@@ -653,7 +653,7 @@ public final class FragmentComponent extends ComponentBase {
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createContextWrapper() {
+    final EditorContext createContextWrapper() {
         throw AppComponent3.noBinding("FragmentComponent.createContextWrapper()");
     }
 
@@ -683,32 +683,32 @@ public final class FragmentComponent extends ComponentBase {
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createLoader() {
+    final FontCacheBundle createLoader() {
         throw AppComponent3.noBinding("FragmentComponent.createLoader()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createNetworkHelper() {
+    final FontCacheController createNetworkHelper() {
         throw AppComponent3.noBinding("FragmentComponent.createNetworkHelper()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createPanelArgs() {
+    final PanelArgs createPanelArgs() {
         throw AppComponent3.noBinding("FragmentComponent.createPanelArgs()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createPlaybackController() {
+    final NavigatorHolder createPlaybackController() {
         throw AppComponent3.noBinding("FragmentComponent.createPlaybackController()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createPlaybackMap() {
+    final Map createPlaybackMap() {
         throw AppComponent3.noBinding("FragmentComponent.createPlaybackMap()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createPresenterDeps() {
+    final PresenterDeps createPresenterDeps() {
         throw AppComponent3.noBinding("FragmentComponent.createPresenterDeps()");
     }
 
@@ -743,27 +743,27 @@ public final class FragmentComponent extends ComponentBase {
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createSubscriptionHelper() {
+    final SubscriptionHelper createSubscriptionHelper() {
         throw AppComponent3.noBinding("FragmentComponent.createSubscriptionHelper()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createToggleHelper() {
+    final ToggleHelper createToggleHelper() {
         throw AppComponent3.noBinding("FragmentComponent.createToggleHelper()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createToolMap() {
+    final Map createToolMap() {
         throw AppComponent3.noBinding("FragmentComponent.createToolMap()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createTrackSelection() {
+    final TrackSelection createTrackSelection() {
         throw AppComponent3.noBinding("FragmentComponent.createTrackSelection()");
     }
 
     /** No case builds it: asking for it fails, naming it. */
-    final Object createUiCoordinator() {
+    final ProjectManagerDeps createUiCoordinator() {
         throw AppComponent3.noBinding("FragmentComponent.createUiCoordinator()");
     }
 }

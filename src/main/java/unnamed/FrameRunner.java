@@ -18,7 +18,8 @@ public final class FrameRunner implements AutoCloseable {
     final List<Object> stages;
     final int maxQueuedTextures;
     final boolean shouldBlock;
-    /** Run once the first frame is ready; may be null. */
+    final int minimumFrames;
+    /** Run once the first minimumFrames frames are queued; may be null. */
     public Runnable onReady;
 
     private final ArrayDeque<VideoFrame> frames = new ArrayDeque<>();
@@ -27,6 +28,11 @@ public final class FrameRunner implements AutoCloseable {
     private boolean finished;
 
     FrameRunner(List<Object> stages, int maxQueuedTextures, boolean shouldBlock) {
+        this(stages, maxQueuedTextures, shouldBlock, 1);
+    }
+
+    FrameRunner(List<Object> stages, int maxQueuedTextures, boolean shouldBlock, int minimumFrames) {
+        this.minimumFrames = Math.max(1, minimumFrames);
         this.stages = new ArrayList<>(stages);
         this.maxQueuedTextures = Math.max(1, maxQueuedTextures);
         this.shouldBlock = shouldBlock;
@@ -47,7 +53,8 @@ public final class FrameRunner implements AutoCloseable {
                 return;
             }
             frames.add(frame);
-            if (!readySignalled) {
+            // No more frames can queue than the source is let to send.
+            if (!readySignalled && frames.size() >= Math.min(minimumFrames, maxQueuedTextures)) {
                 readySignalled = true;
                 ready = onReady;
             }

@@ -7,6 +7,8 @@ import java.util.List;
 public final class FrameRunnerBuilder {
     public int maxQueuedTextures = 1;
     public boolean shouldBlock;
+    /** The frames queued before the runner says it is ready. */
+    public int minimumFrames = 1;
     private final List<Object> stages = new ArrayList<>();
 
     public FrameRunnerBuilder addStage(Object stage) {
@@ -15,6 +17,6 @@ public final class FrameRunnerBuilder {
     }
 
     public FrameRunner build() {
-        return new FrameRunner(stages, maxQueuedTextures, shouldBlock);
+        return new FrameRunner(stages, maxQueuedTextures, shouldBlock, minimumFrames);
     }
 }

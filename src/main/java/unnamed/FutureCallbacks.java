@@ -184,6 +184,19 @@ public class FutureCallbacks {
         listen(future, executor, failureOf(onFailure), successOf(onSuccess));
     }
 
+    /** Both callbacks, each run on the first executor; the future's listener runs on the second. */
+    public static void addCallback(ListenableFuture future, Executor callbackExecutor, ErrorAwareCallback onFailure,
+            ResultCallback onSuccess, Executor listenerExecutor) {
+        listen(future, listenerExecutor,
+                failure -> callbackExecutor.execute(() -> onFailure.onFailure((Throwable) failure)),
+                value -> callbackExecutor.execute(() -> onSuccess.onResult(value)));
+    }
+
+    public static void addCallback(ListenableFuture future, Executor callbackExecutor, ResultCallback onSuccess,
+            ErrorAwareCallback onFailure, Executor listenerExecutor) {
+        addCallback(future, callbackExecutor, onFailure, onSuccess, listenerExecutor);
+    }
+
     /** Both callbacks, then the runnable, whichever way the future ended. */
     public static void addCallback(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure,
             SuccessCallback onSuccess, Runnable whenDone) {

@@ -25,7 +25,7 @@ public final class ImageLoadRequest {
         this.logger = logger;
     }
 
-    /** Runs a handler that can run on the view: a click listener or a runnable. */
+    /** Runs a handler that can run on the view: a click listener, a runnable or a command. */
     static boolean run(Object handler, View view) {
         if (handler instanceof View.OnClickListener) {
             ((View.OnClickListener) handler).onClick(view);
@@ -33,6 +33,10 @@ public final class ImageLoadRequest {
         }
         if (handler instanceof Runnable) {
             ((Runnable) handler).run();
+            return true;
+        }
+        if (handler instanceof ExecutableCommand) {
+            ((ExecutableCommand) handler).execute();
             return true;
         }
         return false;

@@ -275,7 +275,7 @@ public final class IndexedProvider implements Provider {
                 EventDispatcher eventBus = (EventDispatcher) component.eventBusProvider.get();
                 ComponentGraph module = this.module;
                 ChatController chatController = (ChatController) module.binding29.get();
-                ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
+                SessionProvider clientInfo = (SessionProvider) component.clientInfoProvider.get();
                 Set listeners = module.createWatchNextListenerSet();
                 AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                 CredentialStore2 credentialStore = component.createCredentialStore();

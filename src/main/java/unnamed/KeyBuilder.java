@@ -1,7 +1,13 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
+/** Builds an AccountKey from the account id written into it. */
 public class KeyBuilder {
+    public String value;
+
     public KeyBuilder() {
+    }
+
+    public AccountKey build() {
+        return new AccountKey(value);
     }
 }

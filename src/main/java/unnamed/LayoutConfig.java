@@ -9,6 +9,8 @@ public final class LayoutConfig extends GeneratedMessageLite implements MessageL
     public int bitField0;
     public int openStyleValue;
     public int landscapeStyleValue;
+    /** Whether a tabbed page inflates its own tab layout (SearchResultFragment; set in code). */
+    public boolean inflatedTabLayout;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -49,5 +51,9 @@ public final class LayoutConfig extends GeneratedMessageLite implements MessageL
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public boolean useInflatedTabLayout() {
+        return inflatedTabLayout;
     }
 }

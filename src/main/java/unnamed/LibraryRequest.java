@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
- * of it.
+ * of it. OfflineStore (case 648) takes it as its query builder.
  */
-public final class LibraryRequest {
+public final class LibraryRequest extends QueryBuilder {
     public final EntityStore entityStore;
     public final PlaylistMenuBuilder playlistMenuBuilder;
     public final Object libraryDatabase;

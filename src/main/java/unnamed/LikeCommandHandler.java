@@ -10,7 +10,7 @@ public final class LikeCommandHandler implements CommandHandler {
     public final CommandContext2 commandContext;
     private final EntityStore endpointModel;
     private final EntityStore modelStore;
-    public final EventLogger eventLogger;
+    public final EventSink eventLogger;
     private final Executor executor;
     private final LikeActionListener actionHandler;
 
@@ -18,7 +18,7 @@ public final class LikeCommandHandler implements CommandHandler {
             CommandContext2 commandContext,
             EntityStore endpointModel,
             EntityStore modelStore,
-            EventLogger eventLogger,
+            EventSink eventLogger,
             Executor executor,
             LikeActionListener actionHandler) {
         this.commandContext = commandContext;

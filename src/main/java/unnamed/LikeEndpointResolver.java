@@ -18,12 +18,12 @@ public final class LikeEndpointResolver extends CommandResolver {
     private final AccountProvider accountProvider;
     private final EntityStore entityStore;
     private final Executor executor;
-    private final LikeObserver likeObserver;
+    private final LikeActionListener likeObserver;
     private final Optional optionalListener;
     private final LikeRequestFactory requestFactory;
     private final Scheduler scheduler;
 
-    public LikeEndpointResolver(LikeRequestFactory likeRequestFactory, EntityStore entityStore, AccountProvider accountProvider, Scheduler scheduler, Executor executor, Optional optional, LikeObserver likeObserver) {
+    public LikeEndpointResolver(LikeRequestFactory likeRequestFactory, EntityStore entityStore, AccountProvider accountProvider, Scheduler scheduler, Executor executor, Optional optional, LikeActionListener likeObserver) {
         // Required dependencies are null-checked at construction; scheduler, executor and observer
         // are not.
         likeRequestFactory.getClass();
@@ -41,7 +41,7 @@ public final class LikeEndpointResolver extends CommandResolver {
     /**
      * Picks how the request's result is handled from the endpoint's params bits.
      */
-    private final void applyLikeResult(CommandContext commandContext, Map map, ListenableFuture listenableFuture, LikeValue likeAction, Account account) {
+    private final void applyLikeResult(Command commandContext, Map map, ListenableFuture listenableFuture, LikeValue likeAction, Account account) {
         GeneratedExtension extensionDescriptor_descriptor = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         commandContext.registerExtension(extensionDescriptor_descriptor);
         // Without a like endpoint the request result is not handled.
@@ -93,7 +93,7 @@ public final class LikeEndpointResolver extends CommandResolver {
         }
     }
 
-    private final void dispatch(CommandContext commandContext, Map map, Account account) {
+    private final void dispatch(Command commandContext, Map map, Account account) {
         LikeValue likeAction;
         GeneratedExtension extensionDescriptor_descriptor = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
         commandContext.registerExtension(extensionDescriptor_descriptor);
@@ -153,7 +153,7 @@ public final class LikeEndpointResolver extends CommandResolver {
      * Stores the like action under the entity key, maps the request's result for listeners, and
      * clears the entry on failure.
      */
-    public final AsyncResult mutateAndStore(CommandContext commandContext, Map map, String str, AccountEntityStore musicContext, ListenableFuture listenableFuture, LikeValue likeAction, MusicSource musicSource, Account account) {
+    public final AsyncResult mutateAndStore(Command commandContext, Map map, String str, AccountEntityStore musicContext, ListenableFuture listenableFuture, LikeValue likeAction, MusicSource musicSource, Account account) {
         // The key has both the entity id and the action.
         EntityKeyBuilder newBuilder = EntityKey.newBuilder(str);
         newBuilder.setAction(likeAction);
@@ -175,7 +175,7 @@ public final class LikeEndpointResolver extends CommandResolver {
         this.optionalListener.ifPresent(new ThrowableConsumer(th));
     }
 
-    public final void dispatchResult(LikeValue likeAction, CommandContext commandContext, Map map, Object obj) {
+    public final void dispatchResult(LikeValue likeAction, Command commandContext, Map map, Object obj) {
         this.optionalListener.ifPresent(new ResultDispatcher(likeAction, obj, commandContext, map));
     }
 }

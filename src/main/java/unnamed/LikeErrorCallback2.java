@@ -7,10 +7,10 @@ import android.accounts.Account;
  */
 public final class LikeErrorCallback2 implements ErrorAwareCallback {
     public final LikeEndpointResolver resolver;
-    public final CommandContext commandContext;
+    public final Command commandContext;
     public final Account account;
 
-    public LikeErrorCallback2(LikeEndpointResolver likeEndpointResolver, CommandContext commandContext, Account account) {
+    public LikeErrorCallback2(LikeEndpointResolver likeEndpointResolver, Command commandContext, Account account) {
         this.resolver = likeEndpointResolver;
         this.commandContext = commandContext;
         this.account = account;

@@ -11,10 +11,10 @@ public final class LikeFailureCallback implements Consumer2 {
     public final MusicSource musicSource;
     public final AccountEntityStore musicContext;
     public final String id;
-    public final CommandContext commandContext;
+    public final Command commandContext;
     public final Account account;
 
-    public LikeFailureCallback(LikeEndpointResolver likeEndpointResolver, MusicSource musicSource, AccountEntityStore musicContext, String str, CommandContext commandContext, Account account) {
+    public LikeFailureCallback(LikeEndpointResolver likeEndpointResolver, MusicSource musicSource, AccountEntityStore musicContext, String str, Command commandContext, Account account) {
         this.resolver = likeEndpointResolver;
         this.musicSource = musicSource;
         this.musicContext = musicContext;

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class LikeFallbackFunction implements ReelMapper {
     public final LikeEndpointResolver resolver;
-    public final CommandContext commandContext;
+    public final Command commandContext;
     public final Map map;
     public final String key;
     public final AccountEntityStore entityRequest;
@@ -19,7 +19,7 @@ public final class LikeFallbackFunction implements ReelMapper {
     public final LikeValue likeAction;
     public final Account account;
 
-    public LikeFallbackFunction(LikeEndpointResolver likeEndpointResolver, CommandContext commandContext, Map map, String str, AccountEntityStore entityRequest, ListenableFuture listenableFuture, LikeValue likeAction, Account account) {
+    public LikeFallbackFunction(LikeEndpointResolver likeEndpointResolver, Command commandContext, Map map, String str, AccountEntityStore entityRequest, ListenableFuture listenableFuture, LikeValue likeAction, Account account) {
         this.resolver = likeEndpointResolver;
         this.commandContext = commandContext;
         this.map = map;

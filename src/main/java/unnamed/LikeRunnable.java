@@ -49,7 +49,7 @@ public final class LikeRunnable implements Runnable {
         delayedEventProto3.bitField0_ |= 4;
         delayedEventProto3.payload = byteString;
 
-        EventLogger eventLogger = likeCommandHandler.eventLogger;
+        EventSink eventLogger = likeCommandHandler.eventLogger;
         // Logged at the immediate delayed-event tier.
         eventLogger.logEventWithState(eventTier, delayedEventBuilder);
 

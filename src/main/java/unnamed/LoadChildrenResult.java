@@ -158,7 +158,7 @@ public final class LoadChildrenResult {
         ClockProvider clockProvider = (ClockProvider) eventLoggerLazy.get();
         clockProvider.logEvent(clearcutEvent2);
         LatencyEventHandler latencyEventHandler = this.trace;
-        latencyEventHandler.setLogEntry(MediaBrowserUtils.buildLoadChildrenLogEntry(latencyEventHandler.getLogEntry(), this.callerPackageName, this.packageNameSource, resolvedClient, PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_UNKNOWN, str, null));
+        latencyEventHandler.record(MusicBrowserUtilsKt.buildPlaybackEvent(latencyEventHandler.getEventType(), this.callerPackageName, this.packageNameSource, resolvedClient, PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_UNKNOWN, str, null));
     }
 
     /**

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * The error a reel load failed with, as its callback is handed it; no file reads a member of it.
+ * The error a load (a reel's, the music picker's) failed with, as its callback is handed it; the
+ * picker reports it as a Throwable.
  */
-public interface LoadError {
+public class LoadError extends Exception {
+    public LoadError(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -30,7 +30,7 @@ public final class LoadSuccessCallback implements ResultCallback {
         PanelContent panelContent = this.content;
         EngagementPanelController engagementPanelController = this.controller;
         EngagementPanel engagementPanel = this.panel;
-        engagementPanel.getLoggingContext().setTrackingParams(new VisualElementImpl(response.trackingParams));
+        engagementPanel.getLoggingContext().attachTrackingParams(new VisualElementImpl(response.trackingParams));
         // Hands the response to the controller under the key of the original content.
         engagementPanelController.onCommandReceived(PanelCommandUtil.toPanelKey(panelContent), response);
         if ((response.bitField & 64) != 0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class LoadingTimeoutScheduler extends BasePresenter {
+public final class LoadingTimeoutScheduler extends BasePresenter2 {
     private final PlaybackComponent playerBinder;
     private final CompositeDisposable subscriptions = new CompositeDisposable();
     private final PlayerController player;
@@ -66,7 +66,7 @@ public final class LoadingTimeoutScheduler extends BasePresenter {
             if (handle != null) {
                 PlayerController player = this.player;
                 long currentPosition;
-                currentPosition = player.getCurrentPosition();
+                currentPosition = player.getCurrentPositionMs();
 
                 if (currentPosition > 0L) {
                     long timeoutMs;

@@ -33,6 +33,11 @@ public class Logger extends Logger2 {
         Log.i(DEFAULT_TAG, message);
     }
 
+    /** A message of the given level and category, as the player's log takes it. */
+    public static void log(LogLevel level, LogCategory category, String message) {
+        AppLog.log(level, category, message);
+    }
+
     public static void error(String message, Throwable cause) {
         Log.e(DEFAULT_TAG, message, cause);
     }

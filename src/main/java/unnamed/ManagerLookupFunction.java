@@ -25,10 +25,10 @@ public final class ManagerLookupFunction implements Function {
       CreationMediaCompositionManager manager = this.manager;
       // Checks that the manager is open before taking the lock, then does both the index lookup
       // and the editor lookup while holding it.
-      manager.ensureOpen();
+      manager.checkThread();
       synchronized(manager.lock) {
          // An id missing from the index gives an empty Optional instead of throwing.
-         return manager.index.find(id).flatMap(new EditorLookup(manager, id)).map(new CompositionMapper());
+         return manager.history.getUuid(id).flatMap(new EditorLookup(manager, id)).map(new CompositionMapper());
       }
    }
 

@@ -6,11 +6,11 @@ import java.util.Set;
 /**
  * Handler that parses http headers and passes responses with an allowed id to a callback.
  */
-public final class ManifestHeadersHandler extends ResponseHandler {
+public final class ManifestHeadersHandler extends ResponseHandler5 {
     final Set allowedKeys;
-    final ResponseCallback callback;
+    final ResponseCallback5 callback;
 
-    public ManifestHeadersHandler(Set keys, ResponseCallback responseCallback) {
+    public ManifestHeadersHandler(Set keys, ResponseCallback5 responseCallback) {
         this.allowedKeys = keys;
         this.callback = responseCallback;
     }
@@ -37,7 +37,7 @@ public final class ManifestHeadersHandler extends ResponseHandler {
                 this.callback.onResponse(headers);
             }
         } catch (IOException e) {
-            ResponseCallback responseCallback = this.callback;
+            ResponseCallback5 responseCallback = this.callback;
             responseCallback.onError(e);
         }
     }

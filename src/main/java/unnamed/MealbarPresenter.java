@@ -170,7 +170,7 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
         }
         // The primary button goes in through setSecondaryAction, and the secondary through
         // setAction on secondaryButtonView; keep this pairing when changing either.
-        make.setSecondaryAction(this.buttonPresenterFactory, strippedPrimaryRenderer, new ActionClickListener(this, primaryRenderer));
+        make.setSecondaryAction(this.buttonPresenterFactory, strippedPrimaryRenderer, new ActionClickListener5(this, primaryRenderer));
         ButtonContainer buttonContainer2 = mealbarModel.secondaryButton;
         ButtonRenderer secondaryRenderer;
         if (((buttonContainer2 == null ? ButtonContainer.DEFAULT_INSTANCE : buttonContainer2).bitField0 & 1) != 0) {
@@ -203,7 +203,7 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
             buttonRenderer6.bitField0 &= -4097;
             strippedSecondaryRenderer = (ButtonRenderer) builder4.build();
         }
-        make.setAction(make.layout.secondaryButtonView, this.buttonPresenterFactory, 16, strippedSecondaryRenderer, new ActionClickListener(this, secondaryRenderer));
+        make.setAction(make.layout.secondaryButtonView, this.buttonPresenterFactory, 16, strippedSecondaryRenderer, new ActionClickListener5(this, secondaryRenderer));
         // The listener keeps this model so later events act on the model shown now, not on one
         // bound afterwards.
         make.listener = new ModelCommandListener(this, mealbarModel);

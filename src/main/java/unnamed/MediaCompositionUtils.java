@@ -24,6 +24,10 @@ public final class MediaCompositionUtils {
    * ReadCompositionFromBundle, so changing it has no effect on the file paths used there.
    */
   public static final int DEFAULT_DRAFT_VIDEO_SPEED_INDEX = 0;
+  /** The value a map field update starts from where the entry is not there yet: 0, the proto default. */
+  public static final int DEFAULT_VALUE = 0;
+  /** The default speed's index (the draft video's default). */
+  public static final int DEFAULT_SPEED_INDEX = DEFAULT_DRAFT_VIDEO_SPEED_INDEX;
 
   static {
     Uri.parse("file:/placeholder.composition");

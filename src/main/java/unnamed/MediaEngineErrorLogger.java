@@ -30,14 +30,14 @@ public final class MediaEngineErrorLogger implements MediaEngineLogger {
           ErrorLevel.ERROR_LEVEL_ERROR, LogSeverity.ERROR);
 
   private final ErrorSink errorSink;
-  private final LogCategory category;
+  private final Category category;
   public final ClockProvider clockProvider;
 
   /**
    * Reports go to clientSink when it is non-null; otherwise log() falls back to ErrorReporter.
    */
   public MediaEngineErrorLogger(ClockProvider clientLogger, ErrorSink clientSink) {
-    this.category = LogCategory.media_engine;
+    this.category = Category.media_engine;
     this.errorSink = clientSink;
     this.clockProvider = clientLogger;
   }
@@ -115,7 +115,7 @@ public final class MediaEngineErrorLogger implements MediaEngineLogger {
         break;
       }
     }
-    final LogCategory loggerSource = category;
+    final Category loggerSource = category;
     final LogSeverity logLevel = (LogSeverity) ERROR_LEVEL_TO_SEVERITY.get(severity);
     // This throws NullPointerException if severity has no entry in ERROR_LEVEL_TO_SEVERITY.
     logLevel.getClass();
@@ -129,7 +129,7 @@ public final class MediaEngineErrorLogger implements MediaEngineLogger {
   /**
    * With no sink set, every call to this logger takes the ErrorReporter path.
    */
-  public MediaEngineErrorLogger(LogCategory category) {
+  public MediaEngineErrorLogger(Category category) {
     this.errorSink = null;
     this.clockProvider = null;
     this.category = category;

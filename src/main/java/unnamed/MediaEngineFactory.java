@@ -11,7 +11,7 @@ public final class MediaEngineFactory implements Provider {
     */
    public static MediaEngine create(Context context, MediaEngineAudioContainer audioContainer) {
       Preconditions.check();
-      MediaEngineGlobals.INSTANCE.errorLogger = new MediaEngineErrorLogger(ResourceIds.media_engine_shorts_audio);
+      MediaEngineGlobals.INSTANCE.errorLogger = new MediaEngineErrorLogger(Category.media_engine_shorts_audio);
       MediaEngine.audioContainer = audioContainer;
       return new MediaEngine(context);
    }

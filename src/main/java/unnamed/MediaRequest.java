@@ -42,7 +42,7 @@ public class MediaRequest {
     public Object videoDetails;
     public Object playabilityStatus;
     public Object tracks;
-    public Object videoInfo;
+    public PlayerVideoInfo videoInfo;
     public Object metadata;
     public Object playbackStart;
     public Object playbackEnd;
@@ -198,7 +198,7 @@ public class MediaRequest {
         return tracks;
     }
 
-    public Object getVideoInfo() {
+    public PlayerVideoInfo getVideoInfo() {
         return videoInfo;
     }
 

@@ -56,11 +56,11 @@ public final class MetadataPresenter implements Presenter2 {
         MetadataRenderer metadataRenderer = (MetadataRenderer) obj;
         // Visibility is logged only when tracking params are present.
         if (!metadataRenderer.trackingParams.isEmpty()) {
-            bindingContext.header.logVisible(new VisualElementImpl(metadataRenderer.trackingParams), null);
+            bindingContext.interactionLogger.logVisible(new VisualElementImpl(metadataRenderer.trackingParams), null);
         }
         int labelStyle = LinkLabelStyle.resolve(metadataRenderer.labelStyle);
         // Reduces to labelStyle == 2. The != 0 test adds nothing.
-        bindingContext.putBoolean("displayIconLinkLabel", labelStyle != 0 && labelStyle == 2);
+        bindingContext.put("displayIconLinkLabel", labelStyle != 0 && labelStyle == 2);
         Iterable items = TextFormatter.toCharSequences(metadataRenderer.items);
         int layoutDirection = getView().getLayoutDirection();
         Iterator itemIterator = items.iterator();
@@ -109,7 +109,7 @@ public final class MetadataPresenter implements Presenter2 {
             command = null;
         }
         ActionBinder actionBinder = this.itemBinder;
-        actionBinder.bindCommand(bindingContext.header, command, bindingContext.getParams());
+        actionBinder.bindCommand(bindingContext.interactionLogger, command, bindingContext.getExtras());
         RendererOptions rendererOptions = this.componentContext;
         if (arrayList.size() == 1) {
             message2 = (Message2) arrayList.get(0);

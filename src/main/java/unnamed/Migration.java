@@ -15,16 +15,24 @@ public final class Migration {
     public final String prefsName;
     public final List<String> keys;
     public final Object converter;
+    /** Whether the keys are removed from the preferences file once the migration has finished. */
+    public final boolean removeKeysAfterMigration;
 
-    Migration(Context context, Object executor, String prefsName, List<String> keys, Object converter) {
+    Migration(Context context, Object executor, String prefsName, List<String> keys, Object converter,
+            boolean removeKeysAfterMigration) {
         this.context = context;
         this.executor = executor;
         this.prefsName = prefsName;
         this.keys = keys;
         this.converter = converter;
+        this.removeKeysAfterMigration = removeKeysAfterMigration;
     }
 
     public static MigrationBuilder builder(Context context, FutureExecutor executor) {
+        return new MigrationBuilder(context, executor);
+    }
+
+    public static MigrationBuilder builder(Context context, BackgroundExecutor executor) {
         return new MigrationBuilder(context, executor);
     }
 }

@@ -15,6 +15,7 @@ public final class MigrationBuilder {
     private final Object executor;
     private final List<String> keys = new ArrayList<>();
     private Object converter;
+    private boolean removeKeysAfterMigration;
     public String prefsName;
 
     MigrationBuilder(Context context, Object executor) {
@@ -37,11 +38,17 @@ public final class MigrationBuilder {
         return this;
     }
 
+    /** Removes the keys from the preferences file once the migration has finished. */
+    public MigrationBuilder removeKeysAfterMigration() {
+        removeKeysAfterMigration = true;
+        return this;
+    }
+
     public Migration build() {
         if (prefsName == null || keys.isEmpty()) {
             throw new IllegalStateException("A migration needs a preferences file and a key");
         }
         return new Migration(context, executor, prefsName, Collections.unmodifiableList(new ArrayList<>(keys)),
-                converter);
+                converter, removeKeysAfterMigration);
     }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
-/** MiniPlayerAdapterFactory: the state its users set and read. */
+/**
+ * The providers of the mini player pager's adapter (PlayerViewController builds its
+ * MiniPlayerAdapter from them).
+ */
 public class MiniPlayerAdapterFactory {
-    public Object activityProvider;
-    public Object imageLoaderProvider;
-    public Object videoModeStateProvider;
-    public Object featureFlagsProvider;
+    public final ccoj activityProvider;
+    public final ccoj imageLoaderProvider;
+    public final ccoj videoModeStateProvider;
+    public final ccoj featureFlagsProvider;
+
+    public MiniPlayerAdapterFactory(ccoj activityProvider, ccoj imageLoaderProvider, ccoj videoModeStateProvider, ccoj featureFlagsProvider) {
+        this.activityProvider = activityProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+        this.videoModeStateProvider = videoModeStateProvider;
+        this.featureFlagsProvider = featureFlagsProvider;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public final class ModeState extends ExtendableMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final ModeState defaultInstance;
+    /** The default instance, under the name that other files read. */
+    public static final ModeState DEFAULT_INSTANCE;
     private static volatile Parser parser;
 
     private ModeState() {
@@ -49,6 +51,7 @@ public final class ModeState extends ExtendableMessage implements MessageLiteOrB
     static {
         ModeState defaultInstance6 = new ModeState();
         defaultInstance = defaultInstance6;
+        DEFAULT_INSTANCE = defaultInstance6;
         GeneratedMessageLite.registerDefaultInstance(ModeState.class, defaultInstance6);
     }
 }

@@ -13,7 +13,7 @@ import java.util.function.Predicate;
  * Watches selectable items and, when one becomes selected, shows the matching menu item's title on
  * the sort/filter button.
  */
-final class MultiSelectMenuItemSelectionObserver implements Observer {
+final class MultiSelectMenuItemSelectionObserver implements Observer3 {
    public final View anchorView;
    public final TextView labelView;
    private final List menuItems;

@@ -90,6 +90,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public DependencyProvider lazyDependency15;
 	public DependencyProvider permissionRequesterProvider;
 	public DependencyProvider clockProvider;
+	public DependencyProvider tracerProvider;
 	public DependencyProvider lazyDependency16;
 	public InstanceProvider mediaSessionProvider;
 	public DependencyProvider wifiOnlySheetHostProvider;

@@ -194,7 +194,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
     @Override
     public final void bind(BindingContext bindingContext, Object data) {
         MusicCardShelfHeader header = (MusicCardShelfHeader) data;
-        this.trackingParams = bindingContext.elementRenderer;
+        this.trackingParams = bindingContext.interactionLogger;
 
         // The layout key is read again further down. All reads use the same DEFAULT fallback, so
         // they agree.
@@ -551,7 +551,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
         // Missing menu data binds a null menu renderer instead of skipping the call, so the menu
         // binding always matches the current header.
         MenuRenderer menuRenderer = RendererUtils.findExtension(menuRendererModeState, MenuRendererOuterClass.menuRenderer).orElse(null);
-        this.endpoint2.bindMenu(((MusicCardContainerViewsImpl) this.viewHolder).musicCardContainer, menuRenderer, header, bindingContext.elementRenderer);
+        this.endpoint2.bindMenu(((MusicCardContainerViewsImpl) this.viewHolder).musicCardContainer, menuRenderer, header, bindingContext.interactionLogger);
 
         // Only the first two button entries are read; any further entries are ignored. A slot
         // whose entry has no button renderer stays in the state unbind left it in, which is
@@ -627,7 +627,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
 
             MenuRenderer contextMenuRenderer = (MenuRenderer) RendererUtils.findExtension(contextMenuModeState, MenuRendererOuterClass.menuRenderer).orElse(null);
             MusicCardContainerViewsImpl views = (MusicCardContainerViewsImpl) this.viewHolder;
-            this.endpoint2.bindContextMenu(views.musicCardContainer, views.contextMenuIcon, contextMenuRenderer, header, bindingContext.elementRenderer);
+            this.endpoint2.bindContextMenu(views.musicCardContainer, views.contextMenuIcon, contextMenuRenderer, header, bindingContext.interactionLogger);
             ((MusicCardContainerViewsImpl) this.viewHolder).endIcon.setVisibility(8);
             ((MusicCardContainerViewsImpl) this.viewHolder).contextMenuIcon.setVisibility(0);
         }

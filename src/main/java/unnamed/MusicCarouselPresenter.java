@@ -197,11 +197,11 @@ public final class MusicCarouselPresenter implements Presenter2 {
             snapHelper.onItemSelected(this.activeRecyclerView.o);
         }
         if (this.recyclerViewCallback != null) {
-            this.recyclerViewCallback.attach(this.activeRecyclerView, bindingContext.elementRenderer);
+            this.recyclerViewCallback.attach(this.activeRecyclerView, bindingContext.interactionLogger);
         }
         // Visibility is logged only when tracking params are non-empty.
         if (!renderer.trackingParams.F()) {
-            bindingContext.elementRenderer.addVisibleElement(new TrackingParamsElement(renderer.trackingParams), null);
+            bindingContext.interactionLogger.addVisibleElement(new TrackingParamsElement(renderer.trackingParams), null);
         }
         final ModeState header = renderer.header;
         final Optional headerRenderer = RendererUtils.findExtension(header == null ? ModeState.defaultInstance : header, MusicCarouselShelfRendererOuterClass.musicCarouselShelfBasicHeaderRenderer);
@@ -223,7 +223,7 @@ public final class MusicCarouselPresenter implements Presenter2 {
         ShelfBackgrounds.setBackground(bindingContext, this.rootView, background);
         // Item binders read the element renderer from this holder, so it must be set before
         // setItems.
-        this.endpointHolder.value = bindingContext.elementRenderer;
+        this.endpointHolder.value = bindingContext.interactionLogger;
         final RemovableItemList itemAdapter = this.itemAdapter;
         itemAdapter.clear();
         final int columnCount = getColumnCount(renderer);

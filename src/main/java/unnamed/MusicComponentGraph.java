@@ -1698,7 +1698,11 @@ public final class MusicComponentGraph {
   }
 
   public final AccountEventReporter createAccountEventReporter() {
-    throw AppComponent3.noBinding("MusicComponentGraph.createAccountEventReporter()");
+    return new AccountEventReporter(
+        (ClockProvider) this.appComponent.clientEventLoggerProvider.get(),
+        (AccountProvider) this.appComponent.accountProvider.get(),
+        (AccountStates) this.appComponent.accountStatesProvider.get(),
+        (java.util.concurrent.Executor) this.appComponent.backgroundExecutorProvider.get());
   }
 
   public final PlaybackOptions createAlternatePlaybackOptions() {

@@ -168,7 +168,7 @@ public final class MusicDetailHeaderPresenter implements Presenter2 {
         // is bound.
         if ((renderer.bitField0 & 8) != 0) {
             final ActionBinder elementLogger = this.elementLogger;
-            final ElementRenderer clientContext = bindingContext.elementRenderer;
+            final ElementRenderer clientContext = bindingContext.interactionLogger;
             final Command command = renderer.command;
             elementLogger.bind(clientContext, command == null ? Command.defaultInstance : command, bindingContext.getExtras());
         }

@@ -13,14 +13,14 @@ public final class MusicDownloadsProxyFactory implements JavaRuntime$InstancePro
         this.registration = registration;
     }
     @Override
-    public final InstanceProxy a(final BlocksRuntime blockContext) {
-        MusicDownloadsResponseBlock  blockImpl = this.registration.blockFactory.createBlock( blockContext);
+    public final InstanceProxy a(final vgn blockContext) {
+        MusicDownloadsResponseBlock  blockImpl = this.registration.blockFactory.createBlock((BlocksRuntime) blockContext.a);
         return new BxarServiceProxy(blockImpl);
     }
 
     @Override
-    public final InstanceProxy b(final BlocksRuntime blockContext) {
-        MusicDownloadsResponseBlock blockImpl = this.registration.blockFactory.createBlock(blockContext);
+    public final InstanceProxy b(final vgn blockContext) {
+        MusicDownloadsResponseBlock blockImpl = this.registration.blockFactory.createBlock((BlocksRuntime) blockContext.a);
         return new BxarServiceProxy(blockImpl);
     }
 }

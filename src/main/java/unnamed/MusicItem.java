@@ -24,7 +24,7 @@ public class MusicItem implements MusicSource {
     public int albumTrackIndex;
     public MusicVideoType musicVideoType = MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
     public Object contentRating;
-    public Object externallyHostedMetadata;
+    public ExternallyHostedMetadata externallyHostedMetadata = new ExternallyHostedMetadata();
     public Object androidMediaStoreContentUri;
     public Object soundMetadata;
     public Object attribution;
@@ -107,7 +107,7 @@ public class MusicItem implements MusicSource {
         return contentRating;
     }
 
-    public Object getExternallyHostedMetadata() {
+    public ExternallyHostedMetadata getExternallyHostedMetadata() {
         return externallyHostedMetadata;
     }
 
@@ -143,11 +143,11 @@ public class MusicItem implements MusicSource {
         return albumTitle;
     }
 
-    public CharSequence getLikesCountText() {
-        return likesCountText;
+    public String getLikesCountText() {
+        return likesCountText == null ? null : likesCountText.toString();
     }
 
-    public CharSequence getLikesCountAccessibilityText() {
-        return likesCountAccessibilityText;
+    public String getLikesCountAccessibilityText() {
+        return likesCountAccessibilityText == null ? null : likesCountAccessibilityText.toString();
     }
 }

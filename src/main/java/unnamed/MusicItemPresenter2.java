@@ -97,21 +97,21 @@ public final class MusicItemPresenter2 extends BasePresenter {
         MusicItemRenderer renderer = (MusicItemRenderer)data;
 
         byte[] cacheKey = renderer.key.toByteArray();
-        ElementRenderer elementRenderer = bindingContext.elementRenderer;
+        ElementRenderer elementRenderer = bindingContext.interactionLogger;
 
         // The request is stored in the field so that unbind can cancel it.
         ImageLoadRequest imageRequest = this.imageRequest =
             ImageLoadRequestFactory.create(this.playbackContainer, cacheKey, elementRenderer);
         imageRequest.setTrackingParams(TrackingParamsFactory.create(
             this.commandResolver,
-            bindingContext.elementRenderer,
+            bindingContext.interactionLogger,
             (renderer.tracking == null) ? TrackingParams.defaultInstance : renderer.tracking,
             bindingContext.getTrackingParams()));
         // Secondary tracking data is attached as fallback params; a missing message falls back to
         // the default instance.
         imageRequest.setFallbackParams(TrackingParamsFactory.create(
             this.commandResolver,
-            bindingContext.elementRenderer,
+            bindingContext.interactionLogger,
             (renderer.trackingSecondary == null) ? TrackingParams.defaultInstance : renderer.trackingSecondary,
             bindingContext.getTrackingParams()));
 

@@ -70,7 +70,7 @@ public final class MusicNavigationButtonPresenter extends BasePresenter {
         if (itemSizeStyle == CollectionStyleItemSize.COLLECTION_STYLE_ITEM_SIZE_LARGE) {
             this.itemWidth = (int) this.context.getResources().getDimension(R.dimen.col_style_navigation_button_large_size);
         } else {
-            boolean shouldClampFont = this.experimentFlags.flagProvider.getBoolean(45419405L, false);
+            boolean shouldClampFont = this.experimentFlags.mainFlags.getBooleanFlag(45419405L, false);
             float fontScale = this.context.getResources().getConfiguration().fontScale;
             maxWidth = (float) this.context.getResources().getDimension(R.dimen.col_style_navigation_button_size);
             // With the flag on, the width grows with font scale, e.g. 100 px at scale 1.3 gives
@@ -142,11 +142,11 @@ public final class MusicNavigationButtonPresenter extends BasePresenter {
             )).log("Unsupported background type in model.");
         }
 
-        ImageLoadRequest imageBinding = this.imageBinding = ImageLoadRequests.create(rootView, buttonModel.trackingParams.toByteArray(), bindingContext.elementRenderer);
+        ImageLoadRequest imageBinding = this.imageBinding = ImageLoadRequestFactory.create(rootView, buttonModel.trackingParams.toByteArray(), bindingContext.interactionLogger);
 
         Command command = null;
         NavigationController navigator = this.navigator;
-        ElementRenderer elementRenderer = bindingContext.elementRenderer;
+        ElementRenderer elementRenderer = bindingContext.interactionLogger;
         // Bit 2 marks the command as set; without it the tap binding gets a null command.
         if ((buttonModel.bitField0 & 2) != 0) {
             command = buttonModel.command;

@@ -20,7 +20,7 @@ import java.util.Iterator;
 public final class MusicShelfPresenter2 extends BasePresenter {
     private final Context context;
     private final ButtonPresenterFactory buttonPresenterFactory;
-    private final NavigationController navigator;
+    private final CommandRouter navigator;
     private final ComponentHost2 headerPresenter;
     private ImageLoadRequest imageBinding;
     private final LinearLayout containerView;
@@ -29,7 +29,7 @@ public final class MusicShelfPresenter2 extends BasePresenter {
     private final LinearLayout buttonsContainer;
     private final ProgressBar progressBar;
 
-    public MusicShelfPresenter2(Context context, NavigationController navigationController, ButtonPresenterFactory buttonPresenterFactory) {
+    public MusicShelfPresenter2(Context context, CommandRouter navigationController, ButtonPresenterFactory buttonPresenterFactory) {
         if (context != null) {
             this.context = context;
         } else {
@@ -113,7 +113,7 @@ public final class MusicShelfPresenter2 extends BasePresenter {
 
         LinearLayout containerView = this.containerView;
         ImageLoadRequest imageBinding = this.imageBinding = ImageLoadRequestFactory.create(containerView, shelfModel.trackingParams.toByteArray(), bindingContext.interactionLogger);
-        NavigationController navigator = this.navigator;
+        CommandRouter navigator = this.navigator;
         ElementRenderer elementRenderer = bindingContext.interactionLogger;
         Command command;
         // Bit 32 marks the command as set; bit 1 below the title and bit 64 the background.

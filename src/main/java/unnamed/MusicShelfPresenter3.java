@@ -60,7 +60,7 @@ public final class MusicShelfPresenter3 implements Presenter2
         // Visual element logging happens only when the model carries renderer bytes.
         if (model.getRendererBytes() != null)
         {
-            params.elementRenderer.bindVisualElement(new VisualElementImpl(model.getRendererBytes()), null);
+            params.interactionLogger.bindVisualElement(new VisualElementImpl(model.getRendererBytes()), null);
         }
         ButtonRenderer button = model.buttonRenderer;
         if (button != null)

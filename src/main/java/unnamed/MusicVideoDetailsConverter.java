@@ -57,7 +57,7 @@ public final class MusicVideoDetailsConverter extends BaseRendererFactory {
         detailsRenderer.bitField0 |= 8;
         // Truncates to whole seconds; 61999 ms becomes 61. A null length throws
         // NullPointerException.
-        FormattedText formattedDuration = TextFactory.formattedText(TimeFormatter.formatSeconds(TimeUnit.MILLISECONDS.toSeconds(musicVideo.getLengthMs().longValue())));
+        FormattedText formattedDuration = TextFactory.formattedText(TimeFormatter.formatTime(musicVideo.getLengthMs().longValue()));
         builder.copyOnWrite();
         detailsRenderer = (DetailsRenderer) builder.instance;
         formattedDuration.getClass();

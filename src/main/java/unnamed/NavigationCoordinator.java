@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class NavigationCoordinator {
     public final Context context;
-    public final NavigationTarget navigationTarget;
+    public final TertiaryNavigator navigationTarget;
     public final Object navigationState;
-    public final NavigationRequest navigationRequest;
+    public final PrimaryNavigator navigationRequest;
 
-    public NavigationCoordinator(Context context, NavigationTarget navigationTarget, Object navigationState, NavigationRequest navigationRequest) {
+    public NavigationCoordinator(Context context, TertiaryNavigator navigationTarget, Object navigationState, PrimaryNavigator navigationRequest) {
         this.context = context;
         this.navigationTarget = navigationTarget;
         this.navigationState = navigationState;

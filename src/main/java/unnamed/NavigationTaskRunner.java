@@ -12,7 +12,7 @@ public final class NavigationTaskRunner implements TabLoader {
     }
     
     @Override
-    public final void loadTabs(final LoadCallback loadCallback) {
+    public final void loadTabs(final ResponseCallback2 loadCallback) {
         final PivotBarController controller = this.controller;
         final GuideOfflineFetchTask callable = new GuideOfflineFetchTask(controller, loadCallback);
         final Runnable runnable = CallableFactory.wrap(callable);

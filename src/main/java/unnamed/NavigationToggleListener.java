@@ -100,7 +100,7 @@ final class NavigationToggleListener implements Subscriber, View.OnClickListener
                 if (sectionListController != null) {
                     hashMap.put("sectionListController", sectionListController);
                 }
-                this.owner.navigator.executeWithArgs(command2, hashMap);
+                this.owner.navigator.execute(command2, hashMap);
             }
             updateSelection(true);
         }

@@ -8,9 +8,9 @@ public final class NewVideoResetListener implements Consumer2 {
    }
 
    @Override
-   public final void onEventReceived(Object event) {
+   public final void accept(Object event) {
       // Only states containing NEW reset looping; others leave the flag as it is.
-      if(((StateChangeEvent) event).state.contains(ReelState.NEW)) {
+      if(((StateChangeEvent2) event).state.contains(ReelState.NEW)) {
          this.presenter.loopEnabled = false;
       }
    }

@@ -6,6 +6,6 @@ package unnamed;
 public final class NotClosedPredicate implements Predicate2 {
     @Override
     public final boolean test(Object obj) {
-        return !((PlaybackItem) obj).isHidden();
+        return !((NotificationAction) obj).isHidden();
     }
 }

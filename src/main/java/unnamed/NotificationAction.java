@@ -22,7 +22,7 @@ public interface NotificationAction {
 
     void onRelease();
 
-    void setListener(ActionListener actionListener);
+    void setListener(ActionListener4 actionListener);
 
     /** Handles the action of the given key; false when the key is not this button's. */
     boolean handleAction(String actionKey);

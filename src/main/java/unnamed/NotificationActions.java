@@ -26,10 +26,10 @@ public final class NotificationActions {
 		return PendingIntent.getBroadcast(this.context, 0, intent.setPackage(this.context.getPackageName()).setAction(key), 0x8000000 | 0x4000000);
 	}
 
-	public final void addActionItem(ItemList3 itemList, int iconId, int titleResId, PendingIntent actionIntent, List indexes, boolean includeIndex) {
+	public final void addActionItem(NotificationBuilder itemList, int iconId, int titleResId, PendingIntent actionIntent, List indexes, boolean includeIndex) {
 		Context context = this.context;
 
-		Item actionItem = new ItemBuilder(iconId, context.getText(titleResId), actionIntent).build();
+		Item3 actionItem = new ItemBuilder2(iconId, context.getText(titleResId), actionIntent).build();
 		itemList.addItem(actionItem);
 
 		if (includeIndex) {

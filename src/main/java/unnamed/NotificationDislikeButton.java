@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class NotificationDislikeButton implements NotificationAction, LikeStatusListener2 {
     private static final LikeValue defaultStatus = LikeValue.INDIFFERENT;
-    private ActionListener listener;
+    private ActionListener4 listener;
     private boolean hasValue;
     public LikeValue likeStatus = defaultStatus;
     private final NotificationLikeButtonController controller;
@@ -54,7 +54,7 @@ public final class NotificationDislikeButton implements NotificationAction, Like
 
     @Override
     public final Optional2 getVisualElement() {
-        return AbsentResult.INSTANCE;
+        return Optional2.absent();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class NotificationDislikeButton implements NotificationAction, Like
         if (this.likeStatus != likeStatus || this.hasValue != flag) {
             this.likeStatus = likeStatus;
             this.hasValue = flag;
-            ActionListener actionListener = this.listener;
+            ActionListener4 actionListener = this.listener;
             if (actionListener != null) {
                 actionListener.onChanged();
             }
@@ -109,14 +109,14 @@ public final class NotificationDislikeButton implements NotificationAction, Like
         // status.
         this.hasValue = true;
         optional.ifPresentOrElse(new LikeStatusConsumer2(this), new LikeStatusReset(this));
-        ActionListener actionListener = this.listener;
+        ActionListener4 actionListener = this.listener;
         if (actionListener != null) {
             actionListener.onChanged();
         }
     }
 
     @Override
-    public final void setListener(ActionListener actionListener) {
+    public final void setListener(ActionListener4 actionListener) {
         this.listener = actionListener;
     }
 

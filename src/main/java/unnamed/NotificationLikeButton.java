@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class NotificationLikeButton implements NotificationAction, LikeStatusListener2 {
     private static final LikeValue defaultStatus = LikeValue.INDIFFERENT;
-    private ActionListener listener;
+    private ActionListener4 listener;
     private boolean hasValue;
     private final NotificationLikeButtonController controller;
     public LikeValue likeStatus;
@@ -36,7 +36,7 @@ public final class NotificationLikeButton implements NotificationAction, LikeSta
 
     @Override
     public final Optional2 getVisualElement() {
-        return AbsentResult.INSTANCE;
+        return Optional2.absent();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class NotificationLikeButton implements NotificationAction, LikeSta
         if (this.likeStatus != likeStatus || this.hasValue != flag) {
             this.likeStatus = likeStatus;
             this.hasValue = flag;
-            ActionListener actionListener = this.listener;
+            ActionListener4 actionListener = this.listener;
             if (actionListener != null) {
                 actionListener.onChanged();
             }
@@ -89,14 +89,14 @@ public final class NotificationLikeButton implements NotificationAction, LikeSta
         // Any Optional update makes the button active, including an empty one.
         this.hasValue = true;
         optional.ifPresentOrElse(new DislikeStatusConsumer(this), new DislikeStatusReset(this));
-        ActionListener actionListener = this.listener;
+        ActionListener4 actionListener = this.listener;
         if (actionListener != null) {
             actionListener.onChanged();
         }
     }
 
     @Override
-    public final void setListener(ActionListener actionListener) {
+    public final void setListener(ActionListener4 actionListener) {
         this.listener = actionListener;
     }
 

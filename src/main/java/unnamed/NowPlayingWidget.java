@@ -139,7 +139,7 @@ public final class NowPlayingWidget implements PlayerListener2, WidgetHost, Widg
                 if (listenableFuture == null || listenableFuture.isDone()) {
                     if (thumbnailLoader.controlsProvider.get() instanceof Mutator) {
                         thumbnailLoader.restoreFuture = ((StateCache) thumbnailLoader.modelProvider.get()).fetchEntry();
-                        FutureCallbacks2.addCallback(thumbnailLoader.restoreFuture, new RestorationCallback(thumbnailLoader), thumbnailLoader.executor);
+                        FutureCallbacks2.addCallback(thumbnailLoader.restoreFuture, new RestorationCallback2(thumbnailLoader), thumbnailLoader.executor);
                     }
                 }
             }

@@ -13,7 +13,7 @@ import java.util.List;
  * Writes the source items for the resolved account, or records an error status when the account is
  * absent.
  */
-public final class OfflineAccountItemsSaver implements AsyncFunction {
+public final class OfflineAccountItemsSaver implements AsyncFunction2 {
     public final AccountItemsManager manager;
     public final AccountItemSource itemSource;
 

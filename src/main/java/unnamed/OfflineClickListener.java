@@ -14,7 +14,7 @@ public final class OfflineClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.elementLogger.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.create(269408)), null);
-        this.owner.actionHandler.navigate(BrowseUrls.create("FEmusic_offline"));
+        this.owner.interactionLogger.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.create(269408)), null);
+        this.owner.actionHandler.execute(BrowseUrls.create("FEmusic_offline"));
     }
 }

@@ -9,7 +9,7 @@ public class OfflineItem {
     public List videos;
     public long timestamp;
     public Object source;
-    public Object playlist;
+    public OfflinePlaylist playlist;
     public String id;
     public Object statusCode;
     public OfflineVideo video;

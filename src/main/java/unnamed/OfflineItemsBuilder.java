@@ -1,7 +1,8 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
-public class OfflineItemsBuilder {
+/** Builds an OfflineItems message. */
+public final class OfflineItemsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public OfflineItemsBuilder() {
+        super(OfflineItems.DEFAULT_INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ public final class OptionalListWrapper implements cbnp {
     public final Object a(Object obj) {
         // Converts every entry without any filtering before building the status model.
         Stream stream = Collection$_EL.stream((List) obj);
-        Stream converted = stream.map(new ListConverter());
+        Stream converted = stream.map(new ListConverter2());
         Object collected = converted.collect(Collectors.toList());
         Optional model = Optional.of(DownloadStatusModel.fromTransfers((List) collected));
         return model;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import j$.util.Collection$_EL;
+import com.google.android.libraries.elements.interfaces.ComponentState;
 import j$.util.Optional;
 
 /**

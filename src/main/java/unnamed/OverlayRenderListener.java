@@ -64,7 +64,7 @@ public final class OverlayRenderListener implements Consumer2 {
                             // Buttons are rebuilt from scratch each time, so old views never
                             // linger.
                             linearLayout.removeAllViews();
-                            for (int size = ((ArrayImmutableList)renderer).size, i = 0; i < size; ++i) {
+                            for (int size = ((ArrayFixedList)renderer).size, i = 0; i < size; ++i) {
                                 final ButtonRenderer buttonRenderer = (ButtonRenderer)renderer.get(i);
                                 final AppCompatImageView imageView = new AppCompatImageView(context);
                                 linearLayout.addView(imageView);
@@ -109,7 +109,7 @@ public final class OverlayRenderListener implements Consumer2 {
                                     imageView.setContentDescription(defaultInstance3.label);
                                 }
                                 if ((buttonRenderer.bitField0 & 0x4000) != 0x0) {
-                                    imageView.setOnClickListener(new ConfirmClickListener(overlayPresenter, buttonRenderer));
+                                    imageView.setOnClickListener(new ConfirmClickListener4(overlayPresenter, buttonRenderer));
                                 }
                                 if ((buttonRenderer.bitField0 & 0x400000) != 0x0) {
                                     overlayPresenter.loggingContext.getLogger().log(new VisualElementImpl(buttonRenderer.element));

@@ -12,7 +12,7 @@ public final class PaddingUpdater2 implements Consumer2 {
     }
 
     @Override
-    public final void onValue(Object obj) {
+    public final void accept(Object obj) {
         Resources resources = this.resources;
         Integer num = (Integer) obj;
         // The base inset is the sum of two dimension resources, and the incoming value adds on top

@@ -16,7 +16,7 @@ final class PageSettleCallback implements SequenceListener {
     public final void onSequenceStart() {
         ReelPageController reelPager = this.manager.pager;
         int i = reelPager.targetPage;
-        AdapterBase adapter = reelPager.items;
+        AdapterBase adapter = reelPager.dataList;
         // Index 0 is excluded so the scroll never goes to -1.
         if (adapter != null && adapter.getItemType(i) == 10001 && i > 0) {
             RecyclerView recyclerView = reelPager.recyclerView;

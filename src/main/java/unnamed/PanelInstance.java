@@ -6,5 +6,5 @@ import com.google.android.libraries.blocks.runtime.Instance;
  * Subclasses supply the payload for this panel.
  */
 public abstract class PanelInstance extends Instance {
-    public abstract Payload getPayload();
+    public abstract GeneratedMessageLite getPayload();
 }

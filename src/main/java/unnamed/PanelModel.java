@@ -78,7 +78,7 @@ public final class PanelModel extends PanelBase {
             Objects.requireNonNull(frameLayout);
             this.textView = (TextView) frameLayout.findViewById(2131430408);
             TextView textView = this.textView;
-            textView.setOnClickListener(new PanelClickListener(this, textView));
+            textView.setOnClickListener(new PanelClickListener2(this, textView));
             // Custom colours apply only when the flag is on; the background must be a ripple
             // holding that layer.
             if (this.experimentFlags.isEnabled(45685113L, false)) {
@@ -122,7 +122,7 @@ public final class PanelModel extends PanelBase {
                     .map(new PositionOutputFunction())
                     .distinctUntilChanged();
         }
-        triggerSubscriptions.add(anchorTracker.scrollPositions.subscribe(new PanelStateListener(this)));
+        triggerSubscriptions.add(anchorTracker.scrollPositions.subscribe(new PanelStateListener3(this)));
         // Triggers are reset after subscribing so the first position is received.
         anchorTracker.resetTriggers();
         this.anchorTracker = ActionSpanResult.of(anchorTracker);

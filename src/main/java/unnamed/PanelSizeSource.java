@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The panel size source that EngagementPanelComponent uses. */
-public class PanelSizeSource {
+public class PanelSizeSource implements PanelDimensions {
 }

@@ -9,7 +9,7 @@ public final class PanelSyncPipeline {
     final Observable2 observable;
     public Disposable disposable;
 
-    public PanelSyncPipeline(ActiveIndexHolder activeIndexHolder, PanelListenerRegistry panelListenerRegistry, SyncStateSource syncStateSource, PanelLayout panelLayout) {
+    public PanelSyncPipeline(ActiveIndexHolder activeIndexHolder, PanelListenerRegistry panelListenerRegistry, SyncStateSource2 syncStateSource, PanelLayout panelLayout) {
         // Nothing emits until all three sources and a present selection have emitted.
         this.observable = Observable2.combineLatest(syncStateSource.activeState, panelLayout.visibleState, panelListenerRegistry.stateObservable, new SyncModeCombiner())
                 .filter(value -> ((ActionSpanResult) value).isPresent())

@@ -46,7 +46,7 @@ public final class PendingIntentFactory3 {
                 break;
             }
             MiniPlayerStyle candidate = values[i];
-            if (candidate.label.equals(str)) {
+            if (candidate.displayName.equals(str)) {
                 miniPlayerStyle = candidate;
                 break;
             }
@@ -86,7 +86,7 @@ public final class PendingIntentFactory3 {
     /**
      * The caller's request code keeps intents with different commands separate.
      */
-    public final PendingIntent playCommand(Context context, Command command, int requestCode) {
+    public final PendingIntent playCommand(Context context, ExtendableMessage command, int requestCode) {
         Bundle bundle = new Bundle();
         ProtoBundles.put(bundle, "command_bundle_key", command);
         Intent intent = buildIntent(context, "com.google.android.youtube.music.action.play");

@@ -14,7 +14,7 @@ public final class PendingStateListener implements Consumer2 {
     }
 
     @Override
-    public final void onUpdate(Object value) {
+    public final void accept(Object value) {
         final PendingStateUpdate update = (PendingStateUpdate)value;
         // True only while a change is pending and its target differs from the current value.
         owner.stateChanged = update.pending && !Objects.equals(update.current, update.target);

@@ -47,13 +47,18 @@ public interface PlaybackComponent
 
     VideoStore getVideoStore();
 
-    PlayerState getPlayerHandle();
+    PlayerHandle getPlayerHandle();
 
     PlayerController getPlayerController();
 
     PlayerSequencerProvider getPlaybackCallback();
 
     Index getPlayerEvents();
+
+    /** The player's video stage events (the stream of its event index; AutoplayState follows it). */
+    default Observable2 watchStageEvents() {
+        return getPlayerEvents().videoStageEvents;
+    }
 
     // The members that AppComponent2 and ComponentGraph, two renderings of the one playback component,
     // override under their own names; each class answers the other's through the binding (by its
@@ -159,4 +164,13 @@ public interface PlaybackComponent
     Account2 getAccount();
 
     Sequencer getVideoStore2();
+
+    /** The player's geometry events for this playback. */
+    PlayerGeometry playerGeometry();
+
+    /** The timeline of this playback. */
+    PlaybackTimeline playbackTimeline();
+
+    /** The queue that this playback plays from. */
+    PlaybackQueue playbackQueue();
 }

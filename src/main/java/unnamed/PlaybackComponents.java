@@ -9,7 +9,7 @@ public final class PlaybackComponents {
         session.getClass();
         this.session = session;
         // Every new set of components starts in the NEW state.
-        this.state = new PlayerStateRecord(PlaybackState.NEW, null, null, null, null, null, false);
+        this.state = new PlayerStateRecord(VideoStage.NEW, null, null, null, null, null, false);
         this.queue = new PlaybackEventQueue(4);
     }
 }

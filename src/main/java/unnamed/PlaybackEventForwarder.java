@@ -8,9 +8,9 @@ import java.util.Objects;
 public final class PlaybackEventForwarder implements Consumer2 {
     @Override
     public final void accept(Object value) {
-        PlaybackSnapshot snapshot = (PlaybackSnapshot) value;
+        VideoState snapshot = (VideoState) value;
         MediaRequest mediaRequest = snapshot.mediaRequest;
-        VideoStage loadPhase = snapshot.phase;
+        VideoStage loadPhase = snapshot.state;
         Objects.toString(loadPhase);
         if (mediaRequest != null) {
             if (loadPhase == VideoStage.VIDEO_PLAYBACK_LOADED) {

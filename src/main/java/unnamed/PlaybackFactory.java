@@ -13,7 +13,7 @@ final class PlaybackFactory implements PlaybackCreator {
    }
 
    @Override
-   public final PlaybackInstance create(PlaybackConfig playbackConfig,
+   public final PlaybackInstance2 create(PlaybackConfig playbackConfig,
          PlayerControlCallbacks playerControlListener, PlayerListener playerListener,
          StreamQuality streamQuality, int playErrorRetryCount, String eventName) {
       AppComponent3 appComponent3 = this.component.component;
@@ -23,7 +23,7 @@ final class PlaybackFactory implements PlaybackCreator {
       PlayerStateStore stateStore = (PlayerStateStore)appComponent3.playerStateStoreProvider.get();
       PlayerConfig playerConfig = (PlayerConfig)appComponent3.playerConfigProvider.get();
       ClientConfig clientConfig = (ClientConfig)appComponent3.clientConfigProvider.get();
-      return new PlaybackInstance(
+      return new PlaybackInstance2(
          playbackConfig, host, context, playerControlListener, playerListener, errorConverter,
          stateStore, playErrorRetryCount, eventName, playerConfig, streamQuality, clientConfig
       );

@@ -46,7 +46,7 @@ public final class PlaybackModeController {
      * The don't-play-video setting is cleared only when the account is not eligible.
      */
     public final void resetDontPlayVideoPref() {
-        if (!this.accountManager.isEligible()) {
+        if (!this.accountManager.isActive()) {
             ScopedEditor editor = this.prefs.edit();
             editor.putBoolean("pref_key_dont_play_video", false);
             editor.apply();
@@ -55,7 +55,7 @@ public final class PlaybackModeController {
 
     public final void startPrefetch() {
         PlaybackComponent playbackComponent = (PlaybackComponent) this.playerHost.get();
-        Observable2 stageChanges = playbackComponent.stageChanges();
+        Observable2 stageChanges = playbackComponent.watchStageEvents();
         ControllerHolder6 controllerHolder = this.holder;
         PlaybackModeController controller = controllerHolder.controller;
         StageEventMapper stageEventMapper = new StageEventMapper(controller);

@@ -123,7 +123,7 @@ public final class PlaybackModeListener implements Consumer2 {
                 }
             }
             // An ATV preference on the endpoint applies only for an eligible account.
-            if (WatchEndpointUtils.hasAtvPreference(endpoint) && playbackModeController.accountManager.isEligible()) {
+            if (WatchEndpointUtils.hasAtvPreference(endpoint) && playbackModeController.accountManager.isActive()) {
                 if (!playbackModeController.playbackState.isDownloadRetryEnabled()) {
                     playbackModeController.logModeChange(VideoPreference.ATV_PREFERRED);
                 }
@@ -133,7 +133,7 @@ public final class PlaybackModeListener implements Consumer2 {
             boolean dontPlayVideo = false;
             MusicVideoType musicVideoType = WatchEndpointUtils.getMusicVideoType(endpoint);
             // The stored don't-play-video setting counts only for an eligible account.
-            if (playbackModeController.prefs.getBoolean("pref_key_dont_play_video", false) && playbackModeController.accountManager.isEligible()) {
+            if (playbackModeController.prefs.getBoolean("pref_key_dont_play_video", false) && playbackModeController.accountManager.isActive()) {
                 dontPlayVideo = true;
             }
             // Only supported video types keep the event's own flag; others follow the preference.

@@ -18,6 +18,8 @@ public final class PlaybackOptions extends GeneratedMessageLite implements Messa
     public boolean autoSync;
     public boolean manual;
     public boolean hideAdDescription;
+    /** Whether the ad progress text is read out by accessibility services (AdProgressBinder; set in code). */
+    public boolean adProgressDescriptionEnabled;
 
     PlaybackOptions() {
     }

@@ -100,7 +100,7 @@ public final class PlaybackPositionCallback implements SuccessCallback {
             // The result is ignored; for externally hosted metadata an empty duration throws
             // NoSuchElementException from get(), which the catch below does not handle.
             durationSeconds.isPresent();
-            if (musicItem.getExternallyHostedMetadata().present) {
+            if (musicItem.getExternallyHostedMetadata().externallyHosted) {
                 long seconds = (long) durationSeconds.get();
                 // Compares whole seconds: a 200999 ms track counts as 200 s, so a reported 200
                 // sends no update.

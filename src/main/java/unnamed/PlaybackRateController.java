@@ -5,7 +5,7 @@ package unnamed;
  * a long pause or near the edge of a live window.
  */
 public final class PlaybackRateController extends Feature {
-    public final LazyReference player;
+    public final Lazy player;
     private final ConfigHolder2 settings;
     final Clock6 clock;
     /**
@@ -17,7 +17,7 @@ public final class PlaybackRateController extends Feature {
     public final Observable2 dispatcher;
     public final PlaybackScheduler scheduler;
 
-    public PlaybackRateController(final LazyReference player, final ConfigHolder2 configHolder2, final Clock6 clock, final Observable2 observable2, final PlaybackScheduler scheduler) {
+    public PlaybackRateController(final Lazy player, final ConfigHolder2 configHolder2, final Clock6 clock, final Observable2 observable2, final PlaybackScheduler scheduler) {
         this.pausedAtMs = -1L;
         this.playbackRate = 1.0f;
         this.playing = false;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class PlaybackRenderer {
+public final class PlaybackRenderer extends AbstractRenderer {
 }

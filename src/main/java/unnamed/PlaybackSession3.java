@@ -28,7 +28,7 @@ public final class PlaybackSession3 implements OverlayListener, BufferListener {
     public String lastTitle;
     WatchNextRequest pendingRequest;
     public PlayerResponse playerResponse;
-    public PlayState lastPlaybackState;
+    public VideoStage lastPlaybackState;
 
     public PlaybackSession3(Loader2 sessionEventSink, Logger4 dataSink) {
         this.eventTracker = new CompositeDisposable();

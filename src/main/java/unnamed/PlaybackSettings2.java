@@ -4,12 +4,12 @@ import android.content.Context;
 import j$.util.Optional;
 
 /**
- * What ComponentFactory2's case 432 builds under the name PlaybackSettings: another class than
- * PlaybackSettings, whose constructor takes other values. It keeps the values that it is built
- * with.
+ * What ComponentFactory2's case 432 builds under the name PlaybackSettings: the player's settings,
+ * made from other values than PlaybackSettings's own constructor takes. Its readers hold it as a
+ * PlaybackSettings, which it extends; it keeps the values that it is built with (the context in
+ * PlaybackSettings's field).
  */
-public final class PlaybackSettings2 {
-    public final Context context;
+public final class PlaybackSettings2 extends PlaybackSettings {
     public final ConfigSnapshot configSnapshot;
     public final Optional optional;
     public final NetworkState networkState;

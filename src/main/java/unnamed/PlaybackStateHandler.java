@@ -24,7 +24,7 @@ public final class PlaybackStateHandler implements Consumer2 {
                     PlaybackSession3 session = this.session;
                     // The pending request survives a reset only when no state was seen yet or the
                     // last state was NEW, so a request set before the first video starts is kept.
-                    if (!(session.lastPlaybackState == null || session.lastPlaybackState == PlayState.NEW)) {
+                    if (!(session.lastPlaybackState == null || session.lastPlaybackState == VideoStage.NEW)) {
                         this.session.pendingRequest = null;
                     }
                     this.session.playerResponse = null;

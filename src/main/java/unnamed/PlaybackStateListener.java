@@ -15,26 +15,26 @@ public final class PlaybackStateListener implements Consumer2 {
     // Captured before the state may be rewritten below, from the original request.
     boolean currentRequestLoading = isCurrent && mediaRequest != null && mediaRequest.isLoading();
     MediaRequest request = playerStateChange.request;
-    PlaybackState playbackState = playerStateChange.state;
+    VideoStage playbackState = playerStateChange.state;
     // Some requests keep the content state while an interstitial is pending or playing.
     if (request != null && request.getPlayerConfig().keepsContentStateDuringNextInterstitial()) {
       MediaRequest nextRequest = playerStateChange.nextRequest;
       if (nextRequest != null && nextRequest.isInterstitial()
-          && playbackState.hasAnyOf(PlaybackState.INTERSTITIAL_REQUESTED, PlaybackState.INTERSTITIAL_PLAYING, PlaybackState.PLAYBACK_INTERRUPTED)) {
-        playbackState = PlaybackState.VIDEO_PLAYING;
+          && playbackState.isAnyOf(VideoStage.INTERSTITIAL_REQUESTED, VideoStage.INTERSTITIAL_PLAYING, VideoStage.PLAYBACK_INTERRUPTED)) {
+        playbackState = VideoStage.VIDEO_PLAYING;
       }
     } else if (request != null && request.getPlayerConfig().keepsContentStateDuringInterstitials()
-        && playbackState.hasAnyOf(PlaybackState.INTERSTITIAL_REQUESTED, PlaybackState.INTERSTITIAL_PLAYING, PlaybackState.PLAYBACK_INTERRUPTED)) {
-      playbackState = PlaybackState.VIDEO_PLAYING;
+        && playbackState.isAnyOf(VideoStage.INTERSTITIAL_REQUESTED, VideoStage.INTERSTITIAL_PLAYING, VideoStage.PLAYBACK_INTERRUPTED)) {
+      playbackState = VideoStage.VIDEO_PLAYING;
     }
     // From here on the possibly rewritten state is used, so interstitial phases can look like
     // content playing.
     SubscriptionFactory subscriptionFactory = handlers;
-    boolean hasReached = playbackState.hasReached(PlaybackState.PLAYBACK_LOADED);
+    boolean hasReached = playbackState.isAtLeast(VideoStage.PLAYBACK_LOADED);
     PlaybackPresenter presenter = subscriptionFactory.presenter;
     presenter.isPlaybackLoaded = hasReached;
-    presenter.isEnded = playbackState == PlaybackState.ENDED;
-    PlaybackState newState = PlaybackState.NEW;
+    presenter.isEnded = playbackState == VideoStage.ENDED;
+    VideoStage newState = VideoStage.NEW;
     // NEW resets all timing to 0, clears the view and the scrubbing state, and drops the sources
     // so the position task cancels itself on its next run.
     if (playbackState == newState) {
@@ -59,11 +59,11 @@ public final class PlaybackStateListener implements Consumer2 {
       // Loaded, non-blocking states map to paused or ended. Other states in this branch dispatch
       // nothing.
       if (presenter.isPlaybackLoaded && !playbackState.isBlocking()) {
-        if (playbackState == PlaybackState.PLAYBACK_INTERRUPTED) {
+        if (playbackState == VideoStage.PLAYBACK_INTERRUPTED) {
           presenter.dispatchState(new PlayerState3(PlayerStateType.PAUSED, false));
-        } else if (playbackState.hasAnyOf(PlaybackState.INTERSTITIAL_REQUESTED, PlaybackState.READY)) {
+        } else if (playbackState.isAnyOf(VideoStage.INTERSTITIAL_REQUESTED, VideoStage.READY)) {
           presenter.dispatchState(new PlayerState3(PlayerStateType.PAUSED, false));
-        } else if (playbackState == PlaybackState.ENDED) {
+        } else if (playbackState == VideoStage.ENDED) {
           presenter.dispatchState(new PlayerState3(PlayerStateType.ENDED, false));
         }
       } else {
@@ -83,10 +83,10 @@ public final class PlaybackStateListener implements Consumer2 {
     presenter.updateTimeline();
     AdState adState = presenter.adState;
     boolean remoteAdLoaded = adState != null && adState.isActive() && presenter.isRemote
-        && playbackState.hasReached(PlaybackState.PLAYBACK_LOADED);
+        && playbackState.isAtLeast(VideoStage.PLAYBACK_LOADED);
     // Loading shows only when the state is ready or a remote ad is loaded, the change is not a
     // current, non-loading request, and loading is not suppressed.
-    boolean loadingVisible = !((!playbackState.hasReached(PlaybackState.READY) && !remoteAdLoaded)
+    boolean loadingVisible = !((!playbackState.isAtLeast(VideoStage.READY) && !remoteAdLoaded)
         || (playerStateChange.isCurrent && !currentRequestLoading)
         || presenter.isLoadingSuppressed());
     presenter.view.setLoadingVisible(loadingVisible);

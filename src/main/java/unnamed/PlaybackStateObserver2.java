@@ -34,7 +34,7 @@ public final class PlaybackStateObserver2 implements Consumer2 {
             playerEntityState.lastTrack = Optional.empty();
             playerEntityState.lastItem = Optional.empty();
             playerEntityState.lastPlaylist = Optional.empty();
-            playerEntityState.playbackState = PlaybackState.MUSIC_PLAYBACK_STATE_UNKNOWN;
+            playerEntityState.playbackState = MusicPlaybackState.MUSIC_PLAYBACK_STATE_UNKNOWN;
             return;
         }
         EventBuilder beginEvent2 = playerEntityState.stateStore.getDataStore().beginEvent();
@@ -61,17 +61,17 @@ public final class PlaybackStateObserver2 implements Consumer2 {
             playlistSetId = "NO_PLAYLIST_SET_ID";
         }
         PlaybackStatus endpoint = endpointPair.getEndpoint();
-        PlaybackState playbackState;
+        MusicPlaybackState playbackState;
         // Playing is checked before paused. Status code 4 maps to stopped, and anything else maps
         // to unknown.
         if (endpoint.isPlaying()) {
-            playbackState = PlaybackState.MUSIC_PLAYBACK_STATE_PLAYING;
+            playbackState = MusicPlaybackState.MUSIC_PLAYBACK_STATE_PLAYING;
         } else if (endpoint.isPaused()) {
-            playbackState = PlaybackState.MUSIC_PLAYBACK_STATE_PAUSED;
+            playbackState = MusicPlaybackState.MUSIC_PLAYBACK_STATE_PAUSED;
         } else if (endpoint.code == 4) {
-            playbackState = PlaybackState.MUSIC_PLAYBACK_STATE_STOPPED;
+            playbackState = MusicPlaybackState.MUSIC_PLAYBACK_STATE_STOPPED;
         } else {
-            playbackState = PlaybackState.MUSIC_PLAYBACK_STATE_UNKNOWN;
+            playbackState = MusicPlaybackState.MUSIC_PLAYBACK_STATE_UNKNOWN;
         }
         Optional playbackRate;
         if (playerEvent instanceof PlayerEventWithRate) {

@@ -6,8 +6,9 @@ public final class PlaybackTimeRange extends GeneratedMessageLite implements Mes
     public static final PlaybackTimeRange defaultInstance;
     private static volatile Parser PARSER;
     public int bitField0;
-    public long start;
-    public long end;
+    public int start;
+    public int end;
+    public boolean refreshRequired;
 
     private byte memoizedIsInitialized = 2;
 
@@ -33,7 +34,7 @@ public final class PlaybackTimeRange extends GeneratedMessageLite implements Mes
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\2\0\1\1\2\2\0\0\0\1\u1002\0\2\u1002\1", new Object[] {"bitField0", "start", "end"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\3\0\1\1\3\3\0\0\0\1\u1004\0\2\u1004\1\3\u1007\2", new Object[] {"bitField0", "start", "end", "refreshRequired"});
             case 3:
                 return new PlaybackTimeRange();
             case 4:

@@ -9,15 +9,15 @@ final class PlaybackTracingCallback implements VisibilityCallback {
 
     @Override
     public final void onShow() {
-        PlaybackTracer tracer = (PlaybackTracer) this.peer.tracerProvider.get();
+        PlayerLifecycleObserver tracer = (PlayerLifecycleObserver) this.peer.tracerProvider.get();
         tracer.sendEvent("as");
         tracer.active = true;
     }
 
     @Override
     public final void onDismiss() {
-        PlaybackTracer tracer = (PlaybackTracer) this.peer.tracerProvider.get();
-        if (tracer.state != PlaybackState.PLAYBACK_LOADED) {
+        PlayerLifecycleObserver tracer = (PlayerLifecycleObserver) this.peer.tracerProvider.get();
+        if (tracer.state != VideoStage.PLAYBACK_LOADED) {
             tracer.requestUpdate();
         }
         tracer.active = false;

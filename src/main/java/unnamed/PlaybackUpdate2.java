@@ -6,10 +6,10 @@ package unnamed;
  * is the last-played item message of the media browser.
  */
 public final class PlaybackUpdate2 {
-    public final PlayState state;
+    public final VideoStage state;
     public final PlayerResponse response;
 
-    public PlaybackUpdate2(PlayState state, PlayerResponse response) {
+    public PlaybackUpdate2(VideoStage state, PlayerResponse response) {
         this.state = state;
         this.response = response;
     }

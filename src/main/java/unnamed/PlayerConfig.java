@@ -32,8 +32,8 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     public boolean spliceRendererEnabled;
     public com.google.protobuf.Duration doubleTapSkipDuration;
     public Object daiConfig;
-    public Object autoDownloadConfig;
-    public SyncConfig syncConfig;
+    public AutoDownloadConfig autoDownloadConfig;
+    public SyncConfig3 syncConfig;
     public Object playbackSpeedConfig_;
     public Object frameDroppingConfig;
     public Object experimentalFlags;

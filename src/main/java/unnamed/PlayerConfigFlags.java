@@ -35,4 +35,9 @@ public class PlayerConfigFlags {
     public boolean isPreferenceLoadEnabled() {
         return false;
     }
+
+    /** Whether the watch page prepares the player ahead of a prefetch; no file gives its flag id: off. */
+    public boolean isPreloadEnabled() {
+        return false;
+    }
 }

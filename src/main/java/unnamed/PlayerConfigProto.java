@@ -18,7 +18,7 @@ public final class PlayerConfigProto extends GeneratedMessageLite implements Mes
     public boolean reinitCodecOnSplice;
     public boolean useTypedHandler;
     public String storedFingerprint = "";
-    public Object audioConfig;
+    public AudioConfigProto audioConfig;
 
     PlayerConfigProto() {
     }

@@ -1146,4 +1146,91 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     public final void releaseLifecycle() {
         lifecycleHelper.release();
     }
+
+    /** No file gives the ducked level: the common duck volume of a fifth is taken. */
+    private static final float DUCKED_VOLUME = 0.2f;
+
+    /** Audio focus came back after a duck: full volume again. */
+    @Override
+    public final void restoreVolume() {
+        setVolume(1.0f);
+    }
+
+    @Override
+    public final void setMuted(boolean muted) {
+        setVolume(muted ? 0.0f : 1.0f);
+    }
+
+    /** Focus regained after a transient loss: playback resumes if the focus-loss pause left it pending. */
+    @Override
+    public final void onFocusChanged(int focus) {
+        resumeIfPending();
+    }
+
+    @Override
+    public final void pausePlayback() {
+        pauseForFocusLoss();
+    }
+
+    /** Another app may play over this one for a while: the volume is lowered, not paused. */
+    @Override
+    public final void duckVolume() {
+        setVolume(DUCKED_VOLUME);
+    }
+
+    /** The audio focus state (2 = held, as AudioFocusController counts it) goes to the session's config. */
+    @Override
+    public final void onStateChanged(int state) {
+        setAudioFocus(state == 2);
+    }
+
+    @Override
+    public final void release() {
+        stopAndRelease();
+    }
+
+    /** The player's state as a reel page reads it: idle without a session, buffering while loading, else ready or idle. */
+    public final PlayerState getPlayerState() {
+        PlayerSession session = videoHolder.session;
+        if (session == null) {
+            return PlayerState.IDLE;
+        }
+        if (isLoading()) {
+            return PlayerState.BUFFERING;
+        }
+        return session.isReady() ? PlayerState.READY : PlayerState.IDLE;
+    }
+
+    /** Gets the session ready ahead of playback: one that is not ready yet is refreshed. */
+    public final void prepare() {
+        PlayerSession session = videoHolder.session;
+        if (session != null && !session.isReady()) {
+            session.refresh();
+        }
+    }
+
+    /** Seeks with no source to report; a null position leaves the playhead where it is. */
+    public final void seekWithoutSource(Object positionMs) {
+        if (positionMs != null) {
+            seekTo(((Number) positionMs).longValue(), SeekSource.SEEK_SOURCE_UNKNOWN);
+        }
+    }
+
+    /** A restored queue's state is to be fetched again. */
+    public final void markNeedsRefresh() {
+        refreshQueue();
+    }
+
+    private boolean pageChangePending;
+
+    /** A reel page is being swiped away: its playback stops without a pending resume. */
+    public final void prepareForPageChange() {
+        pageChangePending = true;
+        pauseWithoutResume();
+    }
+
+    /** The new reel page took over: the page change is over. */
+    public final void completePageChange() {
+        pageChangePending = false;
+    }
 }

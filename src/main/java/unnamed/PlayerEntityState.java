@@ -33,7 +33,7 @@ public final class PlayerEntityState {
             Scheduler executorProvider) {
         this.mainExecutor = mainExecutor;
         // Only the playback-state stream is kept from the player events, not the component itself.
-        this.backgroundExecutor = playerEvents.getPlayerEvents().playbackStateStream;
+        this.backgroundExecutor = playerEvents.getPlayerEvents().playbackEvents;
         this.stateStore = playerState;
         this.sessionStore = executorProvider;
     }

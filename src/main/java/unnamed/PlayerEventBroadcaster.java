@@ -27,14 +27,14 @@ public final class PlayerEventBroadcaster extends Feature {
         List playerEventListenerList = getListeners();
         int playerEventListenerListSize = playerEventListenerList.size();
         for (int index = 0; index < playerEventListenerListSize; ++index) {
-            ((PlayerEventListener) playerEventListenerList.get(index)).onProgress(position, videoId, watchEndpoint);
+            ((PlayerEventListener2) playerEventListenerList.get(index)).onProgress(position, videoId, watchEndpoint);
         }
     }
 
     /**
      * Removing a listener that was never added leaves the set unchanged.
      */
-    public final void removeListener(PlayerEventListener playerEventListener) {
+    public final void removeListener(PlayerEventListener2 playerEventListener) {
         synchronized(this) {
             this.listeners.remove(playerEventListener);
         }
@@ -44,7 +44,7 @@ public final class PlayerEventBroadcaster extends Feature {
         List playerEventListenerList = getListeners();
         int playerEventListenerListSize = playerEventListenerList.size();
         for (int index = 0; index < playerEventListenerListSize; ++index) {
-            ((PlayerEventListener) playerEventListenerList.get(index)).onEvent(event, videoId);
+            ((PlayerEventListener2) playerEventListenerList.get(index)).onEvent(event, videoId);
         }
 
     }
@@ -54,7 +54,7 @@ public final class PlayerEventBroadcaster extends Feature {
         List playerEventListenerList = getListeners();
         int playerEventListenerListSize = playerEventListenerList.size();
         for (int index = 0; index < playerEventListenerListSize; ++index) {
-            ((PlayerEventListener) playerEventListenerList.get(index)).onMediaChanged(event, stateEvent);
+            ((PlayerEventListener2) playerEventListenerList.get(index)).onMediaChanged(event, stateEvent);
         }
 
     }
@@ -69,7 +69,7 @@ public final class PlayerEventBroadcaster extends Feature {
     /**
      * Adding the same listener twice keeps one entry, so it is called once per event.
      */
-    public final void addListener(PlayerEventListener playerEventListener) {
+    public final void addListener(PlayerEventListener2 playerEventListener) {
         synchronized(this) {
             this.listeners.add(playerEventListener);
         }
@@ -82,7 +82,7 @@ public final class PlayerEventBroadcaster extends Feature {
         List playerEventListenerList = getListeners();
         int playerEventListenerListSize = playerEventListenerList.size();
         for (int index = 0; index < playerEventListenerListSize; ++index) {
-            ((PlayerEventListener) playerEventListenerList.get(index)).onStateChanged(videoId, watchEndpoint, event);
+            ((PlayerEventListener2) playerEventListenerList.get(index)).onStateChanged(videoId, watchEndpoint, event);
         }
     }
 
@@ -90,7 +90,7 @@ public final class PlayerEventBroadcaster extends Feature {
         List playerEventListenerList = getListeners();
         int playerEventListenerListSize = playerEventListenerList.size();
         for (int index = 0; index < playerEventListenerListSize; ++index) {
-            ((PlayerEventListener) playerEventListenerList.get(index)).onSeek(position, videoId, watchEndpoint, fromUser);
+            ((PlayerEventListener2) playerEventListenerList.get(index)).onSeek(position, videoId, watchEndpoint, fromUser);
         }
     }
 }

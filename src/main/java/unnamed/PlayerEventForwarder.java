@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards player events to one controller and drops the player and event-time arguments.
  */
-public final class PlayerEventForwarder implements PlayerEventListener {
+public final class PlayerEventForwarder implements PlayerEventListener3 {
 	final PlaybackController target;
 
 	public PlayerEventForwarder(PlaybackController target) {

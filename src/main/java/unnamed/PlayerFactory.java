@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlayerFactory implements Provider {
-    public static ConfigSnapshot provideConfig(ValueProvider configProvider) {
+    public static ConfigSnapshot provideConfig(InstanceProvider configProvider) {
         ConfigSnapshot config = (ConfigSnapshot) configProvider.get();
         // Throws if the provider returns null.
         config.getClass();

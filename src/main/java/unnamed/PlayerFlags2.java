@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * What ComponentFactory2's case 1674 builds under the name PlayerFlags: another class than
- * PlayerFlags, whose constructor takes other values. It keeps the values that it is built with.
+ * What ComponentFactory2's case 1674 builds under the name PlayerFlags: the player's flags, made
+ * from more values than PlayerFlags's own constructor takes. Its readers hold it as PlayerFlags,
+ * which it extends, reading the flags from its flag reader; it keeps the other values too.
  */
-public final class PlayerFlags2 {
+public final class PlayerFlags2 extends PlayerFlags {
     public final CacheFactory2 cacheFactory2;
     public final FlagReader flagReader;
     public final AdVideoDetails adVideoDetails;
@@ -39,6 +40,7 @@ public final class PlayerFlags2 {
             FlagOverrides flagOverrides,
             Object value6,
             Object value7) {
+        super(flagReader);
         this.cacheFactory2 = cacheFactory2;
         this.flagReader = flagReader;
         this.adVideoDetails = adVideoDetails;

@@ -45,7 +45,7 @@ public final class PlayerLifecycleObserver implements LifecycleObserver3 {
         // Clearing first keeps a repeated start from leaving duplicate subscriptions active.
         disposables.clear();
         // Errors from the stream are sent to the error reporter instead of ending the app.
-        disposables.addAll(playerHost.getPlayerEvents().stageChanges.subscribeWithErrors(new PlayerStateTracker(this), value -> ErrorLogger.log((Throwable) value)));
+        disposables.addAll(playerHost.getPlayerEvents().videoStageEvents.subscribe(new PlayerStateTracker(this), value -> ErrorLogger.log((Throwable) value)));
     }
 
     public final void sendEvent(String infoContext) {

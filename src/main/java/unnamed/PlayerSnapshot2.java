@@ -21,6 +21,9 @@ public interface PlayerSnapshot2 {
     /** The latency action of the load, if one was started. */
     Optional getLatencyEvents();
 
+    /** The video playing now, or null when none is. */
+    VideoInfo currentVideo();
+
     Observable2 observeState();
 
     Observable2 observePlaybackPosition();

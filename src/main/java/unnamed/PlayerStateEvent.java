@@ -14,6 +14,11 @@ public final class PlayerStateEvent extends GeneratedMessageLite implements Mess
     PlayerStateEvent() {
     }
 
+    /** Whether the event tells of playback going on: the active state 2 (ActiveStatePredicate's). */
+    public boolean isPlaying() {
+        return state == 2;
+    }
+
     /** The player state whose code this event carries, or null when it carries none. */
     public PlayerState2 toPlayerState() {
         PlayerState2[] states = PlayerState2.values();

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The state of the player that the playback components start from and hand on: the playback
- * state, the request that plays and the next one, the player response, the playback data, the
+ * stage (VideoStage), the request that plays and the next one, the player response, the playback data, the
  * video's id, and whether it plays now. Any but the state may be absent (null).
  */
 public final class PlayerStateRecord {
-    public final PlaybackState state;
+    public final VideoStage state;
     public final MediaRequest request;
     public final MediaRequest nextRequest;
     public final Object playerResponse;
@@ -14,7 +14,7 @@ public final class PlayerStateRecord {
     public final String videoId;
     public final boolean playing;
 
-    public PlayerStateRecord(PlaybackState state, MediaRequest request, MediaRequest nextRequest, Object playerResponse,
+    public PlayerStateRecord(VideoStage state, MediaRequest request, MediaRequest nextRequest, Object playerResponse,
             Object playbackData, String videoId, boolean playing) {
         this.state = state;
         this.request = request;

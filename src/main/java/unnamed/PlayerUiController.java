@@ -1,10 +1,16 @@
 package unnamed;
 
-/** PlayerUiController: the state its users set and read. */
+/** PlayerUiController: the player's UI; its animator carries the streams of the player's position and playback state. */
 public class PlayerUiController {
-    public Object animator;
+    /** The player UI's animator: the latest position and playback state, each to every new subscriber. */
+    public static class Animator {
+        public final EventSubject positionStream = new EventSubject();
+        public final EventSubject playbackStream = new EventSubject();
+    }
 
-    public Object getAnimator() {
+    public Animator animator = new Animator();
+
+    public Animator getAnimator() {
         return this.animator;
     }
 }

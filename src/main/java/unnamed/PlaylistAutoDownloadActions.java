@@ -44,6 +44,6 @@ public final class PlaylistAutoDownloadActions {
         SnackbarModelBuilder snackbarBuilder = SnackbarPresenter.createBuilder();
         ((SnackbarBuilderBase) snackbarBuilder).setText(this.activity.getString(true != z ? R.string.offline_playlist_remove_auto_downloads_host
                 : R.string.offline_playlist_set_auto_downloads_host));
-        this.toastController.showSnackbar(snackbarBuilder.build());
+        this.toastController.show(snackbarBuilder.build());
     }
 }

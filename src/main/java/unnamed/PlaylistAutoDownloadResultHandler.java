@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shows a download failure toast for the entity only when the result is false.
  */
-public final class PlaylistAutoDownloadResultHandler implements ResultListener {
+public final class PlaylistAutoDownloadResultHandler implements ResultCallback {
     public final PlaylistStateController controller;
     public final PlaylistDownloadStarterSource playlist;
 

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Shows the playlist failure snackbar only on a false result.
  */
-public final class PlaylistDownloadFailureHandler implements ResultListener {
+public final class PlaylistDownloadFailureHandler implements ResultCallback {
     public final PlaylistStateController controller;
 
     public PlaylistDownloadFailureHandler(PlaylistStateController controller) {
@@ -21,7 +21,7 @@ public final class PlaylistDownloadFailureHandler implements ResultListener {
             SnackbarModelBuilder snackbarBuilder = SnackbarPresenter.createBuilder();
             ((SnackbarBuilderBase) snackbarBuilder).setText(activity.getText(R.string.offline_playlist_failed_toast));
             SnackbarModel snackbarModel = snackbarBuilder.build();
-            controller.snackbarPresenter.showSnackbar(snackbarModel);
+            controller.snackbarPresenter.show(snackbarModel);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * The edit header of a playlist page (ModeState extension musicPlaylistEditHeaderRenderer): the
  * title and description that the edit form starts from, its label, the privacy and the voting
@@ -18,6 +20,19 @@ public final class PlaylistEditRenderer extends GeneratedMessageLite implements 
     public FormattedText description;
     public int privacy;
     public Object votingSettings;
+    /** Presence bits of the header's parts that PlaylistHeaderPresenter reads (0x400, 0x800: the actions). */
+    public int bitField0;
+    public ByteString trackingParams;
+    public OptionsContainer privacyOptions;
+    public OptionsContainer votingOptions;
+    public int privacyStatus;
+    public String playlistEntityKey;
+    public ModeState thumbnail;
+    public ModeState playButton;
+    public boolean textLocked;
+    public boolean privacyLocked;
+    public boolean actionsDisabled;
+    public ActionList actions;
 
     PlaylistEditRenderer() {
     }

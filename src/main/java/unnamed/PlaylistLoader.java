@@ -2,7 +2,7 @@ package unnamed;
 
 /** PlaylistLoader: the state its users set and read. */
 public class PlaylistLoader {
-    public Object requestBuilder;
+    public PlaylistRequestBuilder requestBuilder;
 
     public com.google.common.util.concurrent.ListenableFuture load(WatchEndpointData watchEndpointData, boolean bValue) {
         return null;

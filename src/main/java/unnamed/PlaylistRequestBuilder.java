@@ -189,7 +189,7 @@ public final class PlaylistRequestBuilder {
         metadata.bitField0_ |= 0x100;
 
         TrackMetadata builtMetadata = (TrackMetadata) metadataBuilder.build();
-        PlaybackCommandBuilder commandBuilder = (PlaybackCommandBuilder) PlaybackCommand.DEFAULT_INSTANCE.createBuilder();
+        PlaybackCommand.Builder commandBuilder = (PlaybackCommand.Builder) PlaybackCommand.DEFAULT_INSTANCE.createBuilder();
         commandBuilder.copyOnWrite();
         PlaybackCommand command = (PlaybackCommand) commandBuilder.instance;
         builtMetadata.getClass();

@@ -11,7 +11,7 @@ public class PlaylistStateController {
     public AppCompatActivity activity;
     public PlaylistDownloadController downloadController;
     public ElementRenderer eventLogger;
-    public Object toastController;
+    public PlaylistToastController toastController;
     public SnackbarPresenter snackbarPresenter;
     public Object dialogQueue;
     public Object rendererPresenter;

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** PpsvFunction: the state its users set and read. */
-public class PpsvFunction {
+import java.util.function.Function;
+
+/** Maps a music library entity to the ids of its videos (the PPSV source), whose downloads PlaylistDownloadController removes. */
+public class PpsvFunction implements Function {
     public PpsvFunction() {
+    }
+
+    @Override
+    public Object apply(Object entity) {
+        return ((LibraryEntity) entity).getVideoIds();
     }
 }

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public abstract class PreferenceHostActivity extends AppCompatActivity implements BackStackChangeListener, PreferenceFragmentCallback, PreferenceScreenCallback {
     private FragmentManager fragmentManager;
     public FragmentNavigator navigator;
-    private BackPressedCallback backCallback;
+    private BackPressedCallback2 backCallback;
 
     private final void commitFragment(Fragment fragment, String key, CharSequence charSequence) {
         this.navigator.addFragment(fragment, key, charSequence);
@@ -122,7 +122,7 @@ public abstract class PreferenceHostActivity extends AppCompatActivity implement
         if (this.fragmentManager.getBackStackEntryCount() <= 1) {
             this.finish();
         } else {
-            BackPressedCallback callback = this.backCallback;
+            BackPressedCallback2 callback = this.backCallback;
             callback.getClass();
             // The callback is disabled during the dispatch so the dispatcher's default handling
             // pops the stack rather than calling back here in a loop, then it is re-enabled.

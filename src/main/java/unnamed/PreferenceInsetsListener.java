@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat;
 
-public final class PreferenceInsetsListener implements InsetsListener {
+public final class PreferenceInsetsListener implements OnApplyWindowInsetsListener {
     @Override
-    public final CompatInsets onApplyWindowInsets(View view, CompatInsets insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Forwards to the fragment's inset handler and returns the insets unchanged, so nothing is
         // consumed.
         CustomPreferenceFragmentCompat._lambda$onCreateView$0(view, insets);

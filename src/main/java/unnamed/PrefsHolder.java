@@ -9,4 +9,14 @@ public final class PrefsHolder {
     public PrefsHolder(ScopedSharedPreferences sharedPreferences) {
         prefs = sharedPreferences;
     }
+
+    /** An editor of the held preferences (ScopedSharedPreferences.edit). */
+    public ScopedEditor edit() {
+        return prefs.edit();
+    }
+
+    /** The held preference under the key, or the default (ScopedSharedPreferences.getBoolean). */
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
+    }
 }

@@ -32,7 +32,7 @@ public final class PrivacySwitchConsumer implements Consumer {
         Supplier supplier = new PrivacyDataSupplier(presenter);
         // Maps the loaded privacy data to this package's value on the presenter's executor.
         FluentFuture transform = FluentFuture.from((ListenableFuture) supplier.get()).transform(new PackageNameTransform(packageName), presenter.executor);
-        Callback callback = new Callback();
+        Callback3 callback = new Callback3();
         PrivacyPrefsFragmentCompat fragment = presenter.fragment;
         // The result is tied to the fragment's lifecycle through LifecycleFutures.
         LifecycleFutures.addCallback(fragment, transform, callback, new PrivacySwitchCallback(switchCompatPreference, fragment));

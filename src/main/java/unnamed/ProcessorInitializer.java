@@ -45,7 +45,7 @@ public final class ProcessorInitializer implements HandleArrayConsumer {
         long graphHandle1 = handles[0];
         long timestamp1 = handles[1];
         long graphHandle2 = graph.a();
-        long[] rtHandlers = bfac.c(config.rtHandlers);
+        long[] rtHandlers = LongArrays.toArray(config.rtHandlers);
         byte[] bytes = BytesUtil.toBytes(options);
         int frameSourceValue = this.frameSource.e;
         Size size = this.size;

@@ -30,9 +30,9 @@ public final class ProtoLicenseInfo implements DrmLicenseInfo {
 			// Maps the base64 (URL-safe) key id to the track type value. An unknown type maps to
 			// UNSPECIFIED. A duplicate key id keeps the type of the last track.
 			String keyId = DrmRequestFactory.encodeBase64(track.keyId.toBytes());
-			TrackType trackType = TrackType.fromValue(track.trackType);
+			TrackType2 trackType = TrackType2.fromValue(track.trackType);
 			if (trackType == null) {
-				trackType = TrackType.DRM_TRACK_TYPE_UNSPECIFIED;
+				trackType = TrackType2.DRM_TRACK_TYPE_UNSPECIFIED;
 			}
 			map2.put(keyId, trackType.value);
 			map = map2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
 
 final class ProtoMapper {
     /**
@@ -8,7 +9,7 @@ final class ProtoMapper {
      */
     public static final MusicSourceProto toProto(MusicSource musicSource) {
         MusicSourceProtoBuilder builder = (MusicSourceProtoBuilder) MusicSourceProto.DEFAULT_INSTANCE.createBuilder();
-        ByteString data = ByteString.copyFrom(musicSource.getData());
+        ByteString data = ByteString.copyFrom(((MessageLite) musicSource.getData()).toByteArray());
         builder.copyOnWrite();
         MusicSourceProto instance = (MusicSourceProto) builder.instance;
         instance.bitField |= 1;

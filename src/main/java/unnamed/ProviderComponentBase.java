@@ -1,5 +1,8 @@
 package unnamed;
 
-/** ProviderComponentBase: a type its users only hold, pass or cast. */
-public abstract class ProviderComponentBase {
+import java.util.Map;
+
+/** ProviderComponentBase: a component that maps string keys to providers, with a shared empty map. */
+public abstract class ProviderComponentBase extends MapProviderBase {
+    public abstract Map getFactories();
 }

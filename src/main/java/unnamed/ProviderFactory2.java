@@ -1491,7 +1491,8 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 114: {
                 // The snackbar source is wrapped lazily, so it is resolved only when the presenter first
                 // uses it, not when the presenter is created.
-                return new SnackbarPresenter((Context) activityComponent.activityProvider.get(), Providers.lazy(activityComponent.snackbarSourceProvider));
+                final Lazy snackbarSource = Providers.lazy(activityComponent.snackbarSourceProvider);
+                return new SnackbarPresenter((Context) activityComponent.activityProvider.get(), () -> (android.view.View) snackbarSource.get());
             }
             case 115: {
                 // The Activity is obtained from the provider and handed to the module method; the result
@@ -1506,7 +1507,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 117: {
                 // Receives the handler provider, not a Handler, so the handler is looked up when a
                 // debouncer needs it.
-                return new DebouncerFactory(appComponent.handlerProvider);
+                return new DebouncerFactory(appComponent.handlerProvider::get);
             }
             case 118: {
                 // Every dependency stays a provider, so the factory resolves the theme and the button
@@ -1535,11 +1536,11 @@ public final class ProviderFactory2 implements InstanceProvider {
                 FragmentStack fragmentStack = (FragmentStack) activityComponent.fragmentStackProvider.get();
                 EventLogger eventLogger = (EventLogger) activityComponent.eventLoggerProvider.get();
                 TypographyStyler typographyStyler = (TypographyStyler) activityComponent.typographyStylerProvider.get();
-                // Reading the shared field forces MenuItemPresenter's class initialization before the
+                // Reading the shared field forces MenuItemPresenter3's class initialization before the
                 // constructor call.
-                Object shared = MenuItemPresenter.SHARED;
+                Object shared = MenuItemPresenter3.SHARED;
                 // The route is passed as a provider while the other dependencies are passed as instances.
-                return new MenuItemPresenter(hostActivity, musicThemeProvider, activityComponent.routeProvider, elementPresenterFactory, colorPalette, deviceInfo, playlistController, fragmentStack, eventLogger);
+                return new MenuItemPresenter3(hostActivity, musicThemeProvider, activityComponent.routeProvider, elementPresenterFactory, colorPalette, deviceInfo, playlistController, fragmentStack, eventLogger);
             }
             case 122: {
                 // Every value is fetched before construction, so all of these providers are resolved even
@@ -1574,7 +1575,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // All six dependencies are resolved in this order, including the typography styler, which
                 // the constructor does not take.
                 Context context = (Context) activityComponent.activityProvider.get();
-                NavigationController musicThemeProvider = (NavigationController) activityComponent.themeProvider.get();
+                CommandRouter musicThemeProvider = (CommandRouter) activityComponent.themeProvider.get();
                 IconResolver elementPresenterFactory = (IconResolver) appComponent.elementPresenterFactoryProvider.get();
                 Executor executor = (Executor) appComponent.executorProvider.get();
                 InnertubeClient actionRouter = (InnertubeClient) appComponent.actionRouterProvider.get();
@@ -1727,7 +1728,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // The row callbacks are resolved even though the constructor takes only the context, the
                 // theme and the button factory.
                 Context context = (Context) activityComponent.activityProvider.get();
-                NavigationController musicThemeProvider = (NavigationController) activityComponent.themeProvider.get();
+                CommandRouter musicThemeProvider = (CommandRouter) activityComponent.themeProvider.get();
                 ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get();
                 RowCallbacks rowCallbacks = (RowCallbacks) activityComponent.rowCallbacksProvider.get();
                 return new MusicShelfPresenter2(context, musicThemeProvider, buttonPresenterFactory);
@@ -1797,7 +1798,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // while the other values come from providers.
                 Context context = (Context) activityComponent.activityProvider.get();
                 ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
-                MusicThemeProvider musicThemeProvider = (MusicThemeProvider) activityComponent.themeProvider.get();
+                ClickTracker musicThemeProvider = (ClickTracker) activityComponent.themeProvider.get();
                 Endpoint2 route = (Endpoint2) activityComponent.routeProvider.get();
                 RendererOptions itemDataSource = (RendererOptions) activityComponent.itemSourceProvider.get();
                 SwipeActionSet swipeActionSet = activityComponent.createSwipeActionSet();
@@ -1838,7 +1839,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             }
             case 182: {
                 // The element callback stays a provider and is resolved by the presenter itself.
-                return new ElementPresenter((Context) activityComponent.activityProvider.get(), (ComponentBuilder) activityComponent.elementFlagsProvider.get(), (MediaConfigProvider) appComponent.dialogHandlerProvider.get(), (VisualElementLoggerFactory) activityComponent.visualElementLoggerFactoryProvider.get(), (ElementsConfigProvider) appComponent.musicComponentGraph.eventIdHolderProvider.get(), (FlagStore) appComponent.responseCacheProvider.get(), activityComponent.elementCallbackProvider);
+                return new ElementPresenter((Context) activityComponent.activityProvider.get(), (ComponentBuilder) activityComponent.elementFlagsProvider.get(), (MediaConfigProvider) appComponent.dialogHandlerProvider.get(), (VisualElementLoggerFactory) activityComponent.visualElementLoggerFactoryProvider.get(), (ElementsConfigProvider) appComponent.musicComponentGraph.eventIdHolderProvider.get(), (FlagStore) appComponent.responseCacheProvider.get(), activityComponent.elementCallbackProvider::get);
             }
             case 183: {
                 // The store provider is passed as-is to the module method.
@@ -1901,7 +1902,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new IconPresenter((Context) activityComponent.activityProvider.get(), (BaseModule3) appComponent.elementPresenterFactoryProvider.get());
             }
             case 198: {
-                return new ChipCloudViewHolder((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (RendererFactory2) activityComponent.rendererFactoryProvider.get(), activityComponent.createChipCloudStyle(), (ColorResolver) appComponent.colorResolverProvider.get());
+                return new ChipCloudViewHolder((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (RendererFactory2) activityComponent.rendererFactoryProvider.get(), activityComponent.createChipCloudStyle(), (ExperimentFlags) appComponent.colorResolverProvider.get());
             }
             case 199: {
                 return new ImageButtonPresenter3((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
@@ -2614,9 +2615,9 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ActivityBindings bindings = activityComponent;
                 // Three navigation helpers are created in C, B, A order; keep that order if their
                 // creation has side effects.
-                NavigationTarget navigationTarget = bindings.createNavigationHelperC();
-                NavigationState navigationState = bindings.createNavigationHelperB();
-                NavigationRequest navigationRequest = bindings.createNavigationHelperA();
+                TertiaryNavigator navigationTarget = bindings.createNavigationHelperC();
+                SecondaryNavigator navigationState = bindings.createNavigationHelperB();
+                PrimaryNavigator navigationRequest = bindings.createNavigationHelperA();
                 return new NavigationCoordinator(context, navigationTarget, navigationState, navigationRequest);
             }
             case 281: {
@@ -2888,7 +2889,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (Clock6) appComponent.clock.get(),
                     (BrowseRequestFactory) appComponent.jobStatusTrackerProvider.get(),
                     activityComponent.createQueueConfig(),
-                    (Clock6) activityComponent.clockProvider.get(),
+                    (FeatureGate) activityComponent.clockProvider.get(),
                     (SupportProvider) appComponent.supportProvider.get(),
                     activityComponent.createHistoryStore(),
                     (FeatureFlags) appComponent.featureFlags4.get(),
@@ -3094,7 +3095,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (SnackbarPresenter) activityComponent.snackbarProvider.get(),
                     (DialogBuilderFactory) activityComponent.dialogBuilderProvider.get(),
                     activityComponent.createDialogOptions(),
-                    (ViewModeSettings) appComponent.viewModeSettings.get(),
+                    (LoginStatus) appComponent.viewModeSettings.get(),
                     (RefreshController) appComponent.launchController.get(),
                     (Clock6) activityComponent.clockProvider.get(),
                     (ClockProvider) activityComponent.timeSourceProvider.get());
@@ -3126,7 +3127,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 340:
             return new ReportVideoController(
                     (ReportVideoController.ReportConfig) appComponent.networkState.get(),
-                    (ShareHelper) activityComponent.shareHelperProvider.get(),
+                    (FormConfig) activityComponent.shareHelperProvider.get(),
                     (SupportProvider) appComponent.supportProvider.get(),
                     (MusicHeaderPresenter) activityComponent.musicHeaderProvider.get(),
                     appComponent.headerEventsProvider);
@@ -3334,7 +3335,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (QueueDownloader) appComponent.queueDownloaderProvider.get());
         }
         case 373:
-            return QueueModule.provide(
+            return QueueModule2.provide(
                     appComponent.graph.queueHostProvider.get());
         case 374:
             return new ServiceConnectionHandler(
@@ -3573,7 +3574,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 401:
                 // The text source and share-entity handler are passed as providers, not fetched
                 // values, so they are resolved when the command uses them rather than now.
-                return new ShareEntityCommand((Activity) activityComponent.activityProvider.get3(), (NetworkState) appComponent.networkStateProvider.get3(), (CommandRouter) activityComponent.entityStoreProvider.get3(), activityComponent.textSourceProvider, appComponent.musicComponent.shareEntityHandlerProvider);
+                return new ShareEntityCommand((Activity) activityComponent.activityProvider.get3(), (NetworkState) appComponent.networkStateProvider.get3(), (CommandRouter) activityComponent.entityStoreProvider.get3(), Providers.lazy(activityComponent.textSourceProvider)::get, Providers.lazy(appComponent.musicComponent.shareEntityHandlerProvider)::get);
             case 402:
                 return new SharePlaylistCommand((Activity) activityComponent.activityProvider.get3());
             case 403:
@@ -4497,7 +4498,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     PlaybackQueueFactory playbackQueueFactory = (PlaybackQueueFactory) app.playbackQueueFactoryProvider.get3();
                     QueueStorage queueStorage = (QueueStorage) app.queueStorageProvider.get3();
                     QueueSyncService queueSyncService = (QueueSyncService) shared.queueSyncServiceProvider.get3();
-                    RetryPolicy retryPolicy = new RetryPolicy();
+                    RetryPolicy retryPolicy = RetryPolicy.getDefaultInstance();
                     ActivityBindings bindings = this.activityComponent;
                     PlaybackSessionTracker playbackSessionTracker = (PlaybackSessionTracker) bindings.playbackSessionTrackerProvider.get3();
                     NetworkConfig networkConfig = (NetworkConfig) app.networkConfigProvider.get3();

@@ -14,14 +14,14 @@ public final class ProxyFactory implements JavaRuntime$InstanceProxyFactory {
     }
 
     @Override
-    public final InstanceProxy a(RequestContext requestContext) {
+    public final InstanceProxy a(vgn context) {
         ScopedRegistration scopedRegistration = this.registration;
-        return new PageRequestProxy(scopedRegistration.factory.create(requestContext));
+        return new PageRequestProxy(scopedRegistration.factory.create(context));
     }
 
     @Override
-    public final InstanceProxy b(RequestContext requestContext) {
+    public final InstanceProxy b(vgn context) {
         ScopedRegistration scopedRegistration = this.registration;
-        return new PageRequestProxy(scopedRegistration.factory.create(requestContext));
+        return new PageRequestProxy(scopedRegistration.factory.create(context));
     }
 }

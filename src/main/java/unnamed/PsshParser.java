@@ -17,13 +17,13 @@ public final class PsshParser {
 			byte[] protoBytes = Arrays.copyOfRange(data, 32, data.length);
 			// Byte 8 is the box version. Only version 0 is accepted.
 			if (data[8] != 0) {
-				Logger.logf(LogCategory.DRM, "Expected PSSH version 0, actual version %s ", data[8]);
+				ErrorLogger.logf(LogCategory.DRM, "Expected PSSH version 0, actual version %s ", data[8]);
 				return null;
 			}
 			psshData = (WidevinePsshProto) GeneratedMessageLite.parseFrom(
 					WidevinePsshProto.defaultInstance, protoBytes);
 			if (psshData == null) {
-				Logger.log(LogCategory.DRM, "Widevine PSSH Proto parsing failed.");
+				ErrorLogger.log(LogCategory.DRM, "Widevine PSSH Proto parsing failed.");
 				return null;
 			}
 
@@ -37,7 +37,7 @@ public final class PsshParser {
 			}
 			return null;
 		} catch (ArrayIndexOutOfBoundsException | InvalidProtocolBufferException e) {
-			Logger.log(LogCategory.DRM, "Could not parse drmInitData from PSSH");
+			ErrorLogger.log(LogCategory.DRM, "Could not parse drmInitData from PSSH");
 			return null;
 		}
 	}

@@ -30,6 +30,11 @@ public final class Query {
         return Base64.encodeToString(out.toByteArray(), FLAGS);
     }
 
+    /** The key under which the query of this type at this path is kept: the entity key of the path. */
+    public static String register(int queryType, String path) {
+        return of(queryType, path);
+    }
+
     /**
      * The key of an id that is scoped by a namespace (such as "sideloaded" for the device's own
      * files), so that it cannot collide with the same id from another source.

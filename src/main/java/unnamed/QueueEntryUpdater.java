@@ -21,14 +21,14 @@ public final class QueueEntryUpdater implements Transform {
 
     @Override
     public final Object apply(Object obj) {
-        StateMessage message = (StateMessage) obj;
+        QueueInfoMap message = (QueueInfoMap) obj;
         Map map = DesugarCollections.unmodifiableMap(message.entries);
         java.lang.String recipeId = queueManager.accountIdProvider.getAccountId();
         QueueInfo info = (QueueInfo) Map$_EL.getOrDefault(map, recipeId, QueueInfo.DEFAULT_INSTANCE);
-        StateBuilder builder = (StateBuilder) message.toBuilder();
+        QueueInfoMapBuilder builder = (QueueInfoMapBuilder) message.toBuilder();
         Function updaterFn = updater;
         builder.putEntry(queueManager.accountIdProvider.getAccountId(),
                   (QueueInfo) updaterFn.apply(info));
-        return (StateMessage) builder.build();
+        return (QueueInfoMap) builder.build();
     }
 }

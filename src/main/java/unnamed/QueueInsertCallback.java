@@ -80,7 +80,7 @@ final class QueueInsertCallback implements bfdj {
          QueueTrimmer trimmer = manager.stateListener;
          // Filtered items are removed before insertion and the trimmer listener is told once.
          if (trimmer.isEnabled() && Collection$_EL.removeIf(insertItems, new MusicPlaylistPredicate())) {
-            trimmer.listener.onFiltered();
+            trimmer.listener.showUpsell();
          }
 
          // Index is recomputed here, so it reflects the queue state at insertion time.

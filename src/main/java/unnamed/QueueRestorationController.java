@@ -285,7 +285,7 @@ public final class QueueRestorationController {
         // Set before any checks, so a request is recorded even when it is rejected.
         this.restoreRequested.set(true);
         if (!shouldRestoreQueue()) {
-            ((PlayerController) this.playerSupplier.fY()).isPlayerReady();
+            ((PlayerController) this.playerSupplier.fY()).isReady();
             // The second flag marks this event as a refusal, as opposed to the start or end of a
             // restore.
             this.queueSubject.iE(new PlaybackItem3(false, true, null, null));
@@ -344,7 +344,7 @@ public final class QueueRestorationController {
         if (isWarmStartResume) {
             isPaused = ((PlayerController) this.playerSupplier.fY()).isPaused();
         } else {
-            isPaused = ((PlayerController) this.playerSupplier.fY()).isPlayerReady();
+            isPaused = ((PlayerController) this.playerSupplier.fY()).isReady();
         }
         return !isPaused
                 && !this.connectivity.isOffline()

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** QueueSnapshotBuilder: the state its users set and read. */
+/** QueueSnapshotBuilder: the state its users set and read; build() makes the QueueSnapshot of its items and current index. */
 public class QueueSnapshotBuilder {
-    public beeh items;
-    public beeh encodedTokens;
+    public java.util.List items;
+    public java.util.List encodedTokens;
     public Object playlistId;
     public Object playlistParams;
     public Object playerParams;
@@ -25,8 +25,9 @@ public class QueueSnapshotBuilder {
     public QueueSnapshotBuilder() {
     }
 
+    /** The snapshot of the items set (none where none were) with the current index. */
     public QueueSnapshot build() {
-        return this.build;
+        return new QueueSnapshot(items == null ? java.util.Collections.emptyList() : items, currentIndex);
     }
 
     public void setAutoplayEnabled(boolean bValue) {
@@ -41,12 +42,12 @@ public class QueueSnapshotBuilder {
         this.currentIndex = iValue;
     }
 
-    public void setEncodedTokens(beeh beeh) {
-        this.encodedTokens = beeh;
+    public void setEncodedTokens(java.util.List encodedTokens) {
+        this.encodedTokens = encodedTokens;
     }
 
-    public void setItems(beeh beeh) {
-        this.items = beeh;
+    public void setItems(java.util.List items) {
+        this.items = items;
     }
 
     public void setQueueSettings(QueueSettings queueSettings) {

@@ -9,7 +9,7 @@ public final class RadioAvailabilityHandler extends ServiceBase {
     public final ServiceIdentity service;
     public final RequestFactory requestFactory;
     public final Executor executor;
-    public final RequestHandler requestHandler;
+    public final RequestHandler2 requestHandler;
 
     public RadioAvailabilityHandler(NetworkExecutor requestHandler, RequestFactory requestFactory, ServiceIdentity service, RpcChannel rpcChannel, Executor executor) {
         super(requestFactory, rpcChannel);

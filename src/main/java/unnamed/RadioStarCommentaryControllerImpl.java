@@ -67,7 +67,7 @@ public final class RadioStarCommentaryControllerImpl
     FluentFuture componentFuture =
         FluentFuture
             .from(((CommentaryProvider) commentaryProvider.get())
-                .getComponentKey(((PlayerState) playerStateProvider.get()).getIdentity()));
+                .getComponentKey(((AccountState) playerStateProvider.get()).getIdentity()));
     FluentFuture serviceAppliedFuture =
         FluentFuture.from(componentFuture
                 .transform(new CommentaryComponentFunction(this), executor));

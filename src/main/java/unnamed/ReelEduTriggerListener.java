@@ -14,7 +14,7 @@ public final class ReelEduTriggerListener implements Consumer2 {
     public final void accept(Object snapshot) {
         ReelThumbnailController ctrl = owner;
         ReelConfig settings = ctrl.experiments;
-        PlayerSnapshot playerSnapshot = (PlayerSnapshot) snapshot;
+        PlayerSnapshot2 playerSnapshot = (PlayerSnapshot2) snapshot;
         if (!settings.isSeekPreviewEnabled()) {
             return;
         }

@@ -10,7 +10,24 @@ public class ReelLatencyLogger {
     public Object experiments;
     public long startTimeMillis;
 
+    /** The labels of the ticks marked so far, in order. */
+    public final java.util.List<String> marks = new java.util.ArrayList<>();
+    /** The reel endpoint logged last, with the logging context it was logged under. */
+    public Object loggedEndpoint;
+    public Object loggedContext;
+
     public boolean isTracking(String string) {
-        return false;
+        return marks.contains(string);
+    }
+
+    /** Marks a latency tick. */
+    public void mark(String label) {
+        marks.add(label);
+    }
+
+    /** Logs the endpoint of the reel that is next, under the given logging context. */
+    public void logEndpoint(Object endpoint, Object loggingContext) {
+        this.loggedEndpoint = endpoint;
+        this.loggedContext = loggingContext;
     }
 }

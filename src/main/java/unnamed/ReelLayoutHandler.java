@@ -58,7 +58,7 @@ public final class ReelLayoutHandler implements Consumer2 {
             if (view != null) {
                 LayoutState layoutState = (LayoutState) layoutEvent.getState();
                 CutoutInsets cutout = layoutState.cutout;
-                InsetsHolder insetsHolder = (InsetsHolder) cutout;
+                CutoutInsets insetsHolder = cutout;
                 int left;
                 int top;
                 int right;

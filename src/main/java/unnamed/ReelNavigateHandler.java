@@ -25,10 +25,10 @@ public final class ReelNavigateHandler implements CommandHandler {
         // The extension must exist; checkState fails the call when the command lacks the reel
         // navigate extension.
         GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
-        reelCommand.requireExtension(checkIsLite);
+        reelCommand.verifyExtensionContainingType(checkIsLite);
         Preconditions2.checkState(reelCommand.extensions.has(checkIsLite.number));
         GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand);
-        reelCommand.requireExtension(checkIsLite2);
+        reelCommand.verifyExtensionContainingType(checkIsLite2);
         Object extensionValue = reelCommand.extensions.get(checkIsLite2.number);
         // A stored extension value is parsed through the descriptor; without one, the descriptor's
         // default instance is used.

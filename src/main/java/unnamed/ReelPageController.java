@@ -35,6 +35,9 @@ public final class ReelPageController implements EntryTimestampProvider {
     public ReelEndpointSetter endpointSetter;
     public ReelScroller scroller;
     public ReelPageAdapter dataList;
+
+    /** The data list as a model whose ranges can be marked changed; null while there is no data list. */
+    public ReelDataModel dataModel;
     public final AtomicInteger firstIndexRequest;
     public final AtomicInteger pendingIndex;
     /** Pages to scroll (pendingScroll) or settle (pendingSettle) to once, -1 for none; the snap target page, -1 for none. */
@@ -1194,7 +1197,7 @@ public final class ReelPageController implements EntryTimestampProvider {
     public ConfigSource configSource;
     public final Boolean DEFAULT_VALUE = Boolean.FALSE;
     public java.util.List logs;
-    public ReelRequestScheduler requestScheduler;
+    public ReelSequenceLoader requestScheduler;
     public int preferredIndex;
     public Experiments experiments;
     public long currentItemId;

@@ -18,7 +18,7 @@ public final class ReelPairHandler implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         Pair pair = (Pair) obj;
-        PlayerSnapshot playerSnapshot = (PlayerSnapshot) pair.first;
+        PlayerSnapshot2 playerSnapshot = (PlayerSnapshot2) pair.first;
         long longValue = (Long) pair.second;
         MediaRequest f = playerSnapshot.getMediaRequest();
         ReelPlaybackEvents events = this.events;

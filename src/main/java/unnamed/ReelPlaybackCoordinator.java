@@ -147,7 +147,7 @@ public final class ReelPlaybackCoordinator implements ReelLifecycleObserver {
          }
       }
 
-      playerController.onResume();
+      playerController.resume();
    }
 
    public final boolean hasActiveTokens() {

@@ -42,7 +42,7 @@ public final class ReelPlaybackHelper {
         if (!watchFragment.sequence.isAtEnd() && !watchFragment.config.isEduEnabled()) {
             watchFragment.eduController.updateState(3);
         }
-        ReelWatchSequence reelWatchSequence = watchFragment.sequence;
+        ReelPageController reelWatchSequence = watchFragment.sequence;
         reelWatchSequence.currentEntry.ifPresent(new CounterIncrementer(reelWatchSequence));
     }
 

@@ -405,7 +405,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
         // When the delegate cannot be used, the result comes from the response cache and completes
         // the future.
         if (!ReelRequestChecks.canUseDelegate(command, flags)) {
-            cache.fetch(command, requestKey, false, NoOpCallback.INSTANCE, future);
+            cache.requestPlayback(command, requestKey, false, NoOpCallback.INSTANCE, future);
             return future;
         }
         StreamingRequester streamingRequester = this.streamingRequester;

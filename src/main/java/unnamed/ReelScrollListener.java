@@ -212,11 +212,11 @@ final class ReelScrollListener extends ScrollListener {
                 ReelEntry previousEntry = ((EntryWithMutation) reelPager5.previousEntry.get()).entry;
                 new AtomicBoolean(true);
                 long currentItemId = reelPager5.getCurrentItemId();
-                ReelItemStore items = reelPager5.items;
+                ReelItemStore items = reelPager5.dataList;
                 if (items != null) {
                     // The current id is read before removal so it can be found again afterward.
                     items.removeById(previousEntry.sequenceId);
-                    int index = reelPager5.items.indexOfId(currentItemId);
+                    int index = reelPager5.dataList.indexOfId(currentItemId);
                     if (index != -1) {
                         reelPager5.targetPage = index;
                     }
@@ -254,7 +254,7 @@ final class ReelScrollListener extends ScrollListener {
      */
     public final boolean shouldSettle(int i) {
         ReelPageController reelPager = this.pager;
-        ReelItemStore items = reelPager.items;
+        ReelItemStore items = reelPager.dataList;
         if (items != null) {
             ConfigSource configSource = reelPager.configSource;
             if (configSource != null) {

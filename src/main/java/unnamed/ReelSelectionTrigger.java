@@ -17,7 +17,7 @@ public final class ReelSelectionTrigger implements Consumer2 {
     public final void accept(Object obj) {
         if ((Boolean) obj) {
             WatchFragment2 watchFragment2 = this.fragment;
-            ReelSequencer r = watchFragment2.reelSource;
+            ReelPageController r = watchFragment2.reelSource;
             Optional findEntryForTime = r.findEntryForTime(watchFragment2.currentTime);
             if (!findEntryForTime.isEmpty()) {
                 findEntryForTime.map(new EntryToEndpointMapper()).map(new EndpointToCommandMapper()).ifPresent(new ReelSelectionConsumer(r, findEntryForTime));

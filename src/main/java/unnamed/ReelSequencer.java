@@ -6,7 +6,8 @@ public class ReelSequencer {
     public FeatureFlags featureFlags;
     public Object dataList;
 
+    /** The entry of the data list (a ReelPageAdapter) with the given sequence id; empty where none is. */
     public j$.util.Optional findEntryForTime(long lValue) {
-        return null;
+        return j$.util.Optional.ofNullable(this.dataList).map(new ReelEntryMatcher(lValue));
     }
 }

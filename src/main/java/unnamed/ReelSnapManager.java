@@ -32,7 +32,7 @@ public final class ReelSnapManager extends SnapHelperBase {
         if (layoutManager.getChildCount() > 0) {
             ReelPageController reelPager = this.pager;
             if (reelPager.hasData()) {
-                ReelItemStore items = reelPager.items;
+                ReelItemStore items = reelPager.dataList;
                 int firstIndex;
                 if (items == null) {
                     firstIndex = -1;
@@ -60,7 +60,7 @@ public final class ReelSnapManager extends SnapHelperBase {
                             if (featureFlags.isSearchSuggestEnabled()) {
                                 reelPager.logs.getEventSink().log(new ReelVisualEvent(ReelLoggingEvents.forId(175531)));
                                 if (!featureFlags.isAmbientModeEnabled()) {
-                                    ReelRequestScheduler reelRequestScheduler = reelPager.requestScheduler;
+                                    ReelSequenceLoader reelRequestScheduler = reelPager.requestScheduler;
                                     if (reelRequestScheduler.isInFlight.compareAndSet(false, true)) {
                                         reelRequestScheduler.sendRequest(2);
                                     }

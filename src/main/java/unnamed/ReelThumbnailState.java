@@ -33,7 +33,7 @@ public final class ReelThumbnailState
         this.imageRequestFactory = imageRequestFactory;
         this.logger = logger;
         this.flags = flags;
-        final Object config = configSupplier.getConfig();
+        final Object config = configSupplier.get();
         // The 720 default applies when there is no config or the configured size is not positive.
         int d = 720;
         if (config != null) {

@@ -10,7 +10,7 @@ public final class ReleaseTask implements Runnable {
 
     @Override
     public final void run() {
-        SegmentRenderer renderer = this.owner.seekCallback;
+        RendererSession renderer = this.owner.seekCallback;
         if (renderer != null) {
             renderer.release();
         }

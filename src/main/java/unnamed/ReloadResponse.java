@@ -11,7 +11,7 @@ public final class ReloadResponse extends GeneratedMessageLite implements Messag
     private static volatile Parser parser;
     public int presenceBits;
     public ResponseContext responseContext;
-    public TimingConfig timing;
+    public TimingConfig2 timing;
 
     private ReloadResponse() {
         this.memoizedIsInitialized = (byte) 2;

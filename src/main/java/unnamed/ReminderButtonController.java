@@ -20,7 +20,7 @@ public final class ReminderButtonController implements View.OnClickListener {
 
     private final Context context;
     public final YouTubeButton button;
-    private final NetworkState networkState;
+    private final IdentityProvider networkState;
     /**
      * Null when hidden; onClick ignores taps while it is null, but other methods read it without a
      * null check.
@@ -31,7 +31,7 @@ public final class ReminderButtonController implements View.OnClickListener {
     public final ReminderStateCache stateCache;
 
     // Constructor for ReminderButtonController
-    public ReminderButtonController(Context context, NetworkState networkState, SignInRequester signInRequester, CommandRouter commandRouter, ReminderStateCache stateCache, YouTubeButton button) {
+    public ReminderButtonController(Context context, IdentityProvider networkState, SignInRequester signInRequester, CommandRouter commandRouter, ReminderStateCache stateCache, YouTubeButton button) {
         this.context = context;
         this.networkState = networkState;
         this.button = button;

@@ -5,8 +5,8 @@ public final class ReminderState extends GeneratedMessageLite implements Message
     public static final ReminderState DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int flags;
-    public ExtendableMessage addEndpoint;
-    public ExtendableMessage removeEndpoint;
+    public Endpoint addEndpoint;
+    public Endpoint removeEndpoint;
     public FormattedText reminderSetText;
     public FormattedText defaultText;
     public Boolean reminderSet;

@@ -70,4 +70,9 @@ public final class RemoteSessionFactory {
         this.supervisorScope = supervisorScope;
         this.workDispatcher = workDispatcher;
     }
+
+    /** Opens a session with the remote screen. */
+    public MdxRemoteSession create(RemoteScreen screen, SessionStatusListener statusListener, SessionEventLogger eventLogger, MdxSessionSource source, String sessionId, int retryCount, String screenName) {
+        return new MdxRemoteSession(screen, statusListener, eventLogger, source, sessionId, retryCount, screenName);
+    }
 }

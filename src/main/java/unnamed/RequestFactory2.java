@@ -40,11 +40,11 @@ public class RequestFactory2 {
 
     public Object pendingListener;
 
-    public Object sequencerSupplier;
+    public java.util.function.Supplier sequencerSupplier;
 
     public Identity3 sessionState;
 
-    public Object state;
+    public int state;
 
     public RequestFactory2(Context context, Provider provider, Identity identity, Provider provider2, Provider provider3, Account2 account2, StateHolder stateHolder, Repository repository, AdVideoDetails adVideoDetails, Lazy lazy, Lazy lazy2, EventDispatcher eventDispatcher, Clock4 clock4, DispatchQueue dispatchQueue, ResponseCache responseCache, ConnectivityState connectivityState, AccountLoader accountLoader) {
         this.context = context;

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** The request lifecycle kt that CronetRequestAdapter uses. */
-public class RequestLifecycleKt {
+/** The request pipeline's lifecycle steps (a Kotlin file's functions). */
+public final class RequestLifecycleKt {
+    private RequestLifecycleKt() {
+    }
+
+    /** Marks the request finished: its completion callbacks are told, once. */
+    public static void finish(RequestModel model) {
+        model.complete();
+    }
 }

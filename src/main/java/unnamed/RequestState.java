@@ -20,8 +20,27 @@ public final class RequestState {
   public int pageSize;
   public int maxLevel;
 
+  // What a voice search adds to the state (SearchResultFragment serializes it as searchbox stats):
+  // its clock (the host's), session, audio source, start time, status, whether the result is
+  // partial, the result count and the alternate results, and how the query was put in.
+  public final Clock6 clock;
+  public String sessionId;
+  public int audioSource;
+  public long startTimeMillis;
+  public int status;
+  public boolean isPartial;
+  public int resultCount;
+  public final java.util.List alternates = new java.util.ArrayList();
+  public Object inputMethod;
+
   public RequestState(Clock6 host) {
     this.host = host;
+    this.clock = host;
+    this.startTimeMillis = host == null ? 0L : host.elapsedRealtime();
+  }
+
+  public final void setInputMethod(Object inputMethod) {
+    this.inputMethod = inputMethod;
   }
 
   /**

@@ -19,7 +19,7 @@ public final class RequestTimer {
    }
 
    public final void markCheckpoint() {
-      this.checkpointTime = this.clock.now();
+      this.checkpointTime = this.clock.nowMillis();
    }
 
    public final void recordSuccess(RequestModel request, MessageMetadata result) {
@@ -32,7 +32,7 @@ public final class RequestTimer {
    }
 
    public final void markStart() {
-      this.startTime = this.clock.now();
+      this.startTime = this.clock.nowMillis();
    }
 
    public final void recordFailure(RequestModel request, ErrorDetails error) {

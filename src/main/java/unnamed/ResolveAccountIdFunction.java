@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Picks the account id out of the source items and looks up the matching account in the item
  * store; yields an empty Optional when no item qualifies.
  */
-public final class ResolveAccountIdFunction implements AsyncFunction {
+public final class ResolveAccountIdFunction implements AsyncFunction2 {
     public final AccountItemsManager manager;
     public final AccountItemSource itemSource;
 

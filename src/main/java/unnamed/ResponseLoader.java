@@ -18,9 +18,9 @@ public final class ResponseLoader extends CachedResponseLoader {
     @Override
     protected final int getPrimaryValue(MessageLite message) {
         if ((((ReloadResponse) message).presenceBits & 8) != 0) {
-            TimingConfig timing = ((ReloadResponse) message).timing;
+            TimingConfig2 timing = ((ReloadResponse) message).timing;
             if (timing == null) {
-                timing = TimingConfig.defaultInstance;
+                timing = TimingConfig2.defaultInstance;
             }
             return timing.primaryValue;
         }
@@ -33,9 +33,9 @@ public final class ResponseLoader extends CachedResponseLoader {
     @Override
     protected final int getSecondaryValue(MessageLite message) {
         if ((((ReloadResponse) message).presenceBits & 8) != 0) {
-            TimingConfig timing = ((ReloadResponse) message).timing;
+            TimingConfig2 timing = ((ReloadResponse) message).timing;
             if (timing == null) {
-                timing = TimingConfig.defaultInstance;
+                timing = TimingConfig2.defaultInstance;
             }
             return timing.secondaryValue;
         }

@@ -27,7 +27,7 @@ public final class RestoreFailureCallback implements ResultCallback {
 
         ProjectStateCollector collector = this.collector;
         ErrorEvent errorEvent = builder.build();
-        ErrorReporter reporter = collector.editor.errorReporter;
+        ErrorSink reporter = collector.editor.errorReporter;
         reporter.report(errorEvent);
 
         {

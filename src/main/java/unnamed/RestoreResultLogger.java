@@ -1,7 +1,6 @@
 package unnamed;
 
-/** RestoreResultLogger: the state its users set and read. */
-public class RestoreResultLogger {
-    public void logResult(String string, Object value) {
-    }
+/** Where QueueRestorationController logs how a queue restore ended (the app's metrics logger, Logger4, is handed in). */
+public interface RestoreResultLogger {
+    void logResult(String string, Object value);
 }

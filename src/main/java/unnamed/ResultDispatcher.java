@@ -11,10 +11,10 @@ import java.util.function.Consumer;
 public final class ResultDispatcher implements Consumer {
     public final LikeValue likeAction;
     public final Object result;
-    public final CommandContext commandContext;
+    public final Command commandContext;
     public final Map map;
 
-    public ResultDispatcher(LikeValue likeAction, Object obj, CommandContext commandContext, Map map) {
+    public ResultDispatcher(LikeValue likeAction, Object obj, Command commandContext, Map map) {
         this.likeAction = likeAction;
         this.result = obj;
         this.commandContext = commandContext;
@@ -25,9 +25,9 @@ public final class ResultDispatcher implements Consumer {
     public final void accept(Object obj) {
         LikeValue likeAction = this.likeAction;
         Object obj2 = this.result;
-        CommandContext commandContext = this.commandContext;
+        Command commandContext = this.commandContext;
         Map map = this.map;
-        ActionVisitor actionVisitor = (ActionVisitor) obj;
+        ActionEventVisitor actionVisitor = (ActionEventVisitor) obj;
         // Branches on ordinal, so reordering LikeValue changes which visitor method and cast are
         // used. Other ordinals do nothing.
         int ordinal = likeAction.ordinal();

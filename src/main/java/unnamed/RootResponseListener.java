@@ -50,7 +50,7 @@ final class RootResponseListener implements ResponseCallback2 {
 
   @Override
   public final void onErrorResponse(ApiException apiException) {
-    request.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
+    request.b(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
     String message = apiException.getMessage();
     String str = String.format("MBS: MbfeRootResponseListener onErrorResponse triggered with message: %s", message);
     service.reportError(str);
@@ -63,7 +63,7 @@ final class RootResponseListener implements ResponseCallback2 {
 
   public final void onRootResponse(RootResponse response) {
     LoadChildrenResult loadChildrenResult = request;
-    loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_RESPONSE_RECEIVED);
+    loadChildrenResult.b(DebugEvent.MEDIA_BROWSER_GET_ROOT_RESPONSE_RECEIVED);
     if (response == null) {
       MediaClientInfo clientKey2 = clientKey;
       service.reportError(String.format("MBS: MbfeRootResponseListener received null response for `%s`", clientKey2));
@@ -74,14 +74,14 @@ final class RootResponseListener implements ResponseCallback2 {
     mediaBrowserServiceHelper.recordRootResponse(response);
     // A response counts as usable when it has root items or messages; otherwise it is retried.
     if (response.rootItems.size() <= 0 && response.messages.size() <= 0) {
-      loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
+      loadChildrenResult.b(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
       retryRootRequest();
       return;
     }
     synchronized (mediaBrowserServiceHelper.requestLock) {
       // A request that is no longer in activeRequests fails the future instead of updating the
       // tree.
-      if (mediaBrowserServiceHelper.activeRequests.get(loadChildrenResult.computeCacheKey()) == null) {
+      if (mediaBrowserServiceHelper.activeRequests.get(loadChildrenResult.a()) == null) {
         service.completeRequest(this.completer, new ApiException("MBS: MbfeRootResponseListener request id not found."));
         return;
       }

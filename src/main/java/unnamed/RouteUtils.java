@@ -36,12 +36,12 @@ public final class RouteUtils {
         // Speaker screen ids are normalized, while remote-device screen ids are returned as they
         // are.
         if (isSpeakerRoute(routeInfo)) {
-            String screenId = ScreenBase.getScreenId(routeInfo.r);
+            String screenId = ScreenBase.readScreenId(routeInfo.r);
             if (!TextUtils.isEmpty(screenId)) {
                 return normalizeId(screenId);
             }
         } else if (isRemoteDevice(routeInfo)) {
-            String screenId = ScreenBase.getScreenId(routeInfo.r);
+            String screenId = ScreenBase.readScreenId(routeInfo.r);
             if (screenId != null) {
                 return screenId;
             }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The rx hooks that its users read and write. */
 public class RxHooks {
-    public RxFunction onAssembly;
+    public static volatile RxFunction onAssembly;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SaveTempEditsFunction implements AsyncFunction {
+public final class SaveTempEditsFunction implements AsyncFunction2 {
     public final ImageEditorFragment fragment;
 
     public SaveTempEditsFunction(ImageEditorFragment fragment) {

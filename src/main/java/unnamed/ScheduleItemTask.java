@@ -26,7 +26,7 @@ public final class ScheduleItemTask implements Runnable {
 
   @Override
   public void run() {
-    AudioMixer mixer = owner.mixer;
+    AudioMixerRenderer mixer = owner.mixer;
     mixer.checkThread();
     // Throws NullPointerException if no sink has been set by SinkSetupTask.
     mixer.pendingRequest.getClass();

@@ -47,14 +47,14 @@ public class ScreenLogger implements ElementRenderer {
 
     public final ResultSupplier visualElementsSupplier;
     private final ResultSupplier logContextSupplier;
-    private final ContextProvider contextProvider;
+    private final InstanceProvider contextProvider;
     public final Queue pendingEvents = new ArrayDeque();
 
     public Optional currentScreenOptional = Optional.empty();
     private Optional screen = Optional.empty();
     private volatile Optional volatileScreen = Optional.empty();
 
-    public ScreenLogger(ClientConfig clientConfig, InteractionConfig interactionConfig, EventBus eventBus, ImageCache imageCache, DiskCache diskCache, ConfigSource configSource, ContextProvider contextProvider, Executor executor, StartupMonitor clearcutLogger, FeatureFlags flags) {
+    public ScreenLogger(ClientConfig clientConfig, InteractionConfig interactionConfig, EventBus eventBus, ImageCache imageCache, DiskCache diskCache, ConfigSource configSource, InstanceProvider contextProvider, Executor executor, StartupMonitor clearcutLogger, FeatureFlags flags) {
         // Fails fast with a null pointer exception if a required collaborator is missing.
         imageCache.getClass();
         this.loggingHelper = imageCache;

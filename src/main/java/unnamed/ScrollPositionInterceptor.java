@@ -20,8 +20,8 @@ final class ScrollPositionInterceptor implements ViewTransform {
   }
 
   @Override
-  public ViewHolder transform(
-      ViewHolder viewHolder) {
+  public ViewHolder3 transform(
+      ViewHolder3 viewHolder) {
     View view = ((ViewWrapper) viewHolder.getHost()).view;
 
     Position scrollPosition;

@@ -17,7 +17,7 @@ public final class ScrollRetryRunnable implements Runnable {
         // getAndSet(-1) takes the pending page once; a later retry sees -1 and skips scrolling.
         int i = reelPager.pendingScroll.getAndSet(-1);
         if (i >= 0) {
-            AdapterBase adapter = reelPager.items;
+            AdapterBase adapter = reelPager.dataList;
             // An item of type 10001 past index 0 redirects the scroll to the item before it.
             boolean z = adapter != null && adapter.getItemType(i) == 10001 && i > 0;
             if (reelPager.experiments.getBoolean(45425771L, false)) {
@@ -30,7 +30,7 @@ public final class ScrollRetryRunnable implements Runnable {
             }
         }
         if (!reelPager.featureFlags.isAmbientModeEnabled()) {
-            ReelRequestScheduler reelRequestScheduler = reelPager.requestScheduler;
+            ReelSequenceLoader reelRequestScheduler = reelPager.requestScheduler;
             // compareAndSet keeps concurrent callers from sending more than one request at a time.
             if (reelRequestScheduler.isInFlight.compareAndSet(false, true)) {
                 reelRequestScheduler.sendRequest(2);

@@ -543,7 +543,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
                 renderersToAdd.add(section);
             }
 
-            for (SuggestionItem sectionItem : section.items) {
+            for (SuggestionItem2 sectionItem : section.items) {
                 Object bestRenderer = null;
                 // The low set bit wins, so an item with several bits gets the first renderer in
                 // this order. A null item or one with no known bit adds a null row.
@@ -592,7 +592,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
                 continue;
             }
 
-            EndpointHolder continuationButtonHolder = section.continuation != null ? section.continuation : EndpointHolder.getDefaultInstance();
+            EndpointHolder3 continuationButtonHolder = section.continuation != null ? section.continuation : EndpointHolder3.getDefaultInstance();
             EndpointOptions continuationOptions = continuationButtonHolder.options != null ? continuationButtonHolder.options : EndpointOptions.getDefaultInstance();
             if (continuationOptions.hidden) {
                 continue;

@@ -327,7 +327,8 @@ final class SectionAdapter extends tj {
     }
 
     // Members its users read and call.
-    public Object model;
+    /** The items that the adapter's renderer shows now: none before any are set. */
+    public final ItemModel model = new ItemModel();
     public SectionListener onItemsChanged;
 
     public void bindPanel(PanelUpdate panelUpdate) {
@@ -336,5 +337,17 @@ final class SectionAdapter extends tj {
     }
     public void setOnItemsChanged(SectionListener sectionListener) {
         this.onItemsChanged = sectionListener;
+    }
+
+    /** A reading view of the items that the source renderer shows. */
+    public final class ItemModel {
+        public int getItemCount() {
+            RendererContext items = source.rendererContext;
+            return items == null ? 0 : items.size();
+        }
+
+        public Object getItem(int position) {
+            return source.rendererContext.get(position);
+        }
     }
 }

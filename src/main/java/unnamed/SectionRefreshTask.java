@@ -28,10 +28,10 @@ public final class SectionRefreshTask implements Runnable {
             int altKind = ChipSelectionMode.forNumber(typeId);
             int fallbackKind;
             if (altKind != 0 && altKind == 4 || (fallbackKind = ChipSelectionMode.forNumber(typeId)) == 0 || fallbackKind == 1) {
-                this.presenter.controller.select(chip);
+                this.presenter.controller.selectChip(chip);
             }
         } else {
-            this.presenter.controller.select(chip);
+            this.presenter.controller.selectChip(chip);
         }
 
         int kind2 = ChipSelectionMode.forNumber(this.presenter.chipModel.selectionMode);

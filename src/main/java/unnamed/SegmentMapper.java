@@ -1,7 +1,14 @@
 package unnamed;
 
-/** SegmentMapper: the state its users set and read. */
-public class SegmentMapper {
+import java.util.function.Function;
+
+/** A clip, already tested to be one, as the media segment it is. */
+public class SegmentMapper implements Function {
     public SegmentMapper() {
+    }
+
+    @Override
+    public Object apply(Object clip) {
+        return (MediaSegment) clip;
     }
 }

@@ -129,19 +129,19 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
         var speed = mediaSegment.playbackRate;
         Duration playDuration = Duration.ofMillis((long) (mediaSegment.sourceDuration.toMillis() * speed));
 
-        MediaItemBuilder builder = new MediaItemBuilder();
+        bvx builder = new bvx();
         builder.c(mediaSegment.source.getUri().toString());
 
         MediaItemLoader source = mediaSegment.source;
         // The Optional is always empty, so the custom key is always null.
         builder.c = (String) Optional.empty().map(new SourceKeyMapper()).orElse(null);
 
-        ClippingBuilder clipping = new ClippingBuilder();
+        bvy clipping = new bvy();
         clipping.b(mediaSegment.sourceStartTime.toMillis());
         clipping.a(mediaSegment.sourceStartTime.plus(playDuration).toMillis());
         clipping.c = ((PlayerFlags)settings).clippingFlag;
 
-        ClippingConfiguration clippingProperties = new ClippingConfiguration(clipping);
+        bvz clippingProperties = new bvz(clipping);
 
         builder.b(clippingProperties);
 

@@ -31,6 +31,19 @@ public final class SegmentPlayerBuilder {
 
     public PcmFormat format;
 
+    /** The segment's track, transitions and effects, as Segment4 sets them before the player is made. */
+    public AudioMediaSegment track;
+    public TransitionHolder transitions;
+    public CacheFactory effects;
+    /** The render session's effect resources. */
+    public Object drishtiCache;
+    public Object effectsManager;
+    /** The mixer's media clock and flags. */
+    public ClockSource clockSource;
+    public ExperimentalFlags flags;
+    /** Where the media is read from: a configured, caching or plain upstream source factory. */
+    public Object dataSourceFactory;
+
 
 
     public SegmentPlayerBuilder(Context context) {

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SelectableIconButtonPresenter extends BasePresenter {
     public final Class selectedClass = SelectableModel.class;
     private final Context context;
-    public final NavigationController navigator;
+    public final CommandRouter navigator;
     private final IconResolver iconResolver;
     public final ImageView iconView;
     private final TextView labelView;
@@ -27,7 +27,7 @@ public final class SelectableIconButtonPresenter extends BasePresenter {
     private final InnertubeClient innertubeClient;
     private final Executor executor;
 
-    public SelectableIconButtonPresenter(Context context, NavigationController navigationController, IconResolver iconResolver, Executor executor, InnertubeClient innertubeClient) {
+    public SelectableIconButtonPresenter(Context context, CommandRouter navigationController, IconResolver iconResolver, Executor executor, InnertubeClient innertubeClient) {
         // Context, navigation controller and icon resolver are required; executor and client are
         // not checked here.
         if (context != null) {

@@ -20,6 +20,6 @@ public final class SelectableItem {
         data.getClass();
         this.data = data;
         // The item is its own owner, so a click toggles and expands this same item.
-        this.clickListener = new ExpandClickListener(this, this);
+        this.clickListener = new ExpandClickListener4(this, this);
     }
 }

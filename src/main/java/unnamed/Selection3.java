@@ -6,7 +6,7 @@ public final class Selection3 extends GeneratedMessageLite implements MessageLit
     private static volatile Parser parser;
     public static final Selection3 defaultInstance;
     public ProtobufList b = GeneratedMessageLite.emptyProtobufList();
-    private int e;
+    int e;
     public boolean c;
 
     private Selection3() {

@@ -7,4 +7,13 @@ public final class SelectionBuilder extends GeneratedMessageLite.Builder impleme
     public SelectionBuilder() {
         super(Selection3.defaultInstance);
     }
+
+    /** Sets whether the item is the selected one (field c, presence bit 1). */
+    public final SelectionBuilder setSelected(boolean selected) {
+        copyOnWrite();
+        Selection3 selection = (Selection3) instance;
+        selection.c = selected;
+        selection.e |= 1;
+        return this;
+    }
 }

@@ -23,6 +23,6 @@ public final class SequenceFetchFunction implements bfbu {
         IndexedPrefetch prefetch = (IndexedPrefetch) arg1;
         MusicVideoPlaybackController owner = this.owner;
         int offset = this.offset;
-        return owner.loadWithParams(this.item, owner.buildLoadParams(false, offset, this.sequenceRequest));
+        return owner.prefetchDirect(this.item, owner.buildLoadParams(false, offset, this.sequenceRequest));
     }
 }

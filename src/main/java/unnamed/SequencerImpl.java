@@ -91,7 +91,7 @@ public final class SequencerImpl implements Sequencer {
       return;
     }
 
-    dispatcher.eventBus.post(new NavigationEvent(navType));
+    ((EventBus) dispatcher.eventBus).post(new NavigationEvent(navType));
   }
 
   @Override

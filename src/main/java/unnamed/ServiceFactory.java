@@ -155,7 +155,7 @@ final class ServiceFactory implements InstanceProvider {
                 byte[] byteArray = resolvedConfig.toByteArray();
                 byte[] byteArray2 = blocksConfig.toByteArray();
                 // Keys and proxy creators go to native code as parallel arrays.
-                TreeMap treeMap = youtubeSingletonAccountContainer.proxyCreators;
+                TreeMap treeMap = youtubeSingletonAccountContainer.creators;
                 // A TreeMap iterates keys and values in the same ascending order, so keys[i] pairs
                 // with the i-th proxy creator. For keys {3, 7} the arrays are [3, 7] and
                 // [creator3, creator7].
@@ -360,13 +360,13 @@ final class ServiceFactory implements InstanceProvider {
                 } else {
                     // With an account, its identity is written into one AccountKey, giving a
                     // one-element key set.
-                    KeyBuilder keyBuilder = AccountKey.newBuilder();
+                    KeyBuilder keyBuilder = new KeyBuilder();
                     AccountKeyWriter.write(keyBuilder, accountId);
-                    capturedIds = Collections.singleton(((AccountKey) keyBuilder).build());
+                    capturedIds = Collections.singleton(keyBuilder.build());
                 }
                 return ScopedBindings.create(sessionsFilters,
                         sessionsCaches,
-                        Collection2.copyOf(capturedIds));
+                        ImmutableSet.copyOf(capturedIds));
             case 38:
                 PrefsStoreOptionsBuilder xenoEffectsOptions = PrefsStoreOptions.builder();
                 ((PrefsStoreOptionsBase) xenoEffectsOptions).name = "ShortsCreationXenoEffectsState";
@@ -384,7 +384,7 @@ final class ServiceFactory implements InstanceProvider {
                 // OfflineItems message.
                 Optional empty = Optional.empty();
                 StorePolicy storePolicy = new StorePolicy(1);
-                GeneratedMessageLite.Builder itemsBuilder = (Builder) OfflineItems.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite.Builder itemsBuilder = (GeneratedMessageLite.Builder) OfflineItems.DEFAULT_INSTANCE.createBuilder();
                 // getClass() here only forces a null check; a null builder or build result throws
                 // NullPointerException.
                 itemsBuilder.getClass();
@@ -407,7 +407,7 @@ final class ServiceFactory implements InstanceProvider {
                 // The spec holds an empty Optional, so the unwrapped handler is null and the no-op
                 // handler below is used.
                 CorruptionHandler corruptionHandler = (CorruptionHandler) storeSpec.corruptionHandler.orElse(null);
-                FrozenList list2 = storeSpec.migrations;
+                FrozenList list2 = (FrozenList) storeSpec.migrations;
                 TaskScope coroutineScope = storeFactory.scope;
                 BarcelonaPipelineClient pipelineClient = new BarcelonaPipelineClient(storeFactory, storeSpec);
 

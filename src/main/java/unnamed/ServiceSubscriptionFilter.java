@@ -13,8 +13,8 @@ public final class ServiceSubscriptionFilter extends BaseFilter {
 
     @Override
     public final boolean matches(Object endpoint) {
-        WatchEndpoint watch = (WatchEndpoint) endpoint;
+        Command watch = (Command) endpoint;
         PlaybackTimeRange timeRange = ((TimeRangeResolver) provider.get()).getTimeRange(watch);
-        return timeRange != null && !timeRange.invalid;
+        return timeRange != null && !TimeRangeResolver.isInvalidRange(timeRange);
     }
 }

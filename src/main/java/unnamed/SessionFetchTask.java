@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
 import java.util.Map;
 
 /** The session fetch task that its users read and write. */
@@ -14,5 +20,24 @@ public class SessionFetchTask {
         this.text = text;
         this.sessionConfig2 = sessionConfig2;
         this.map = map;
+    }
+
+    /** Fetches the token on the executor and waits for it, within the session's timeout when one is set. */
+    public Object execute(Executor executor) {
+        FutureTask<String> task = new FutureTask<>(() -> sessionDelegate.fetchToken(text, map, sessionConfig2));
+        executor.execute(task);
+        try {
+            long timeoutMs = sessionConfig2.getTimeoutMs();
+            return timeoutMs > 0 ? task.get(timeoutMs, TimeUnit.MILLISECONDS) : task.get();
+        } catch (ExecutionException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (TimeoutException e) {
+            task.cancel(true);
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -102,7 +102,7 @@ public final class SessionManager4 implements LifecycleStateObserver {
             // Note the order: str2 goes in the fifth slot and str in the seventh, the reverse of
             // this method's parameters.
             return openSession(sessionStatusListener, sessionEventLogger, mdxSessionSource, str2, i, str, screenBase, new AutoconnectSessionCreator(autoconnectCreator));
-        } else if (screenBase instanceof CastScreen) {
+        } else if (screenBase instanceof CastAppScreen) {
             CastSessionFactory castCreator = this.castCreator;
             return openSession(sessionStatusListener, sessionEventLogger, mdxSessionSource, str2, i, str, screenBase, new CastSessionCreator(castCreator));
         } else if (screenBase instanceof CloudScreen) {

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** The session native that FetchChallengeLegacyTask uses. */
+import java.util.Map;
+
+/**
+ * The native attestation session library. It is not part of this build: it gives no token, and a
+ * fetch through it fails, as the challenge's callers expect when attestation is unavailable.
+ */
 public class SessionNative {
+    public String fetchToken(String challenge, Map headers, SessionConfig2 config) {
+        throw new IllegalStateException("attestation library not available");
+    }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
  * The session storage that ComponentFactory2's case 51 builds, keeping the values that it is
- * built with.
+ * built with, and the session's stored values as they are now: its session info (case 50) and
+ * its ad and video details (case 55), each starting from its default.
  */
 public final class SessionStorage {
-    public static final SessionStorage sessionInfo = new SessionStorage();
-    public static final SessionStorage videoDetails = new SessionStorage();
+    public final AtomicReference<Object> sessionInfo = new AtomicReference<>(SessionInfo.DEFAULT_INSTANCE);
+    public final AtomicReference<Object> videoDetails = new AtomicReference<>(new AdVideoDetails());
     public final InstanceProvider watchReloaderChecker;
     public final Clock6 clock;
     public final InstanceProvider pwiReloaderChecker;
     public final FeatureFlags flags;
     public final ReloaderChecker reloaderChecker;
     public final InstanceProvider playerConfigReloaderChecker;
-    public Object get;
 
     public SessionStorage(
             InstanceProvider watchReloaderChecker,
@@ -28,18 +30,5 @@ public final class SessionStorage {
         this.flags = flags;
         this.reloaderChecker = reloaderChecker;
         this.playerConfigReloaderChecker = playerConfigReloaderChecker;
-    }
-
-    public SessionStorage() {
-        this.watchReloaderChecker = null;
-        this.clock = null;
-        this.pwiReloaderChecker = null;
-        this.flags = null;
-        this.reloaderChecker = null;
-        this.playerConfigReloaderChecker = null;
-    }
-
-    public Object get() {
-        return get;
     }
 }

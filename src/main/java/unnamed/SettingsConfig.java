@@ -13,6 +13,8 @@ public final class SettingsConfig extends GeneratedMessageLite implements Messag
     public VideoSettings videoSettings;
     /** The account store's config, as AccountStore reads it (set in code: no file gives its field). */
     public AccountConfigProto accountConfig;
+    /** The ad settings, as AdUtils reads them (set in code: no file gives its field). */
+    public AdUtils.AdsConfig adsConfig;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -71,6 +73,9 @@ public final class SettingsConfig extends GeneratedMessageLite implements Messag
         }
     }
 
-    // Members its users read and call.
+    // Members its users read and call (kept out of the schema: no file gives their numbers).
     public PlaybackSettings reelPacing;
+    public SettingProto setting;
+    public PlayerConfig playerConfig;
+    public SearchSettings searchSettings;
 }

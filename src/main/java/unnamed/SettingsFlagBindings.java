@@ -4,7 +4,7 @@ package unnamed;
  * Pairs each field's setter and getter with its data source.
  */
 public final class SettingsFlagBindings {
-    public static FutureSource createSecondFlagSetting(DataSource dataSource) {
+    public static FutureSource createSecondFlagSetting(ConfigSnapshot dataSource) {
         return new DataStoreFacade(dataSource, new SecondFlagSetter(), new SecondFlagGetter());
     }
 
@@ -12,7 +12,7 @@ public final class SettingsFlagBindings {
         return new DataStoreFacade(dataSaverSource, new DataSaverQualityMerger(), new DataSaverQualityExtractor());
     }
 
-    public static FutureSource createFirstFlagSetting(DataSource dataSource) {
+    public static FutureSource createFirstFlagSetting(ConfigSnapshot dataSource) {
         return new DataStoreFacade(dataSource, new FirstFlagSetter(), new FirstFlagGetter());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.BidiFormatter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +44,7 @@ public final class ShareVideoCommand extends CommandResolver {
             Context context = this.activity;
             String title = endpoint.title;
             Uri watchUri = MusicUris.watchShareUri(endpoint.videoId);
-            format = TextFormatter.instance().format(title);
+            format = BidiFormatter.getInstance().unicodeWrap(title);
             share = ShareIntents.createShareIntent();
             // The formatted title fills both the subject and the text, and the text also carries
             // the watch link.

@@ -44,10 +44,10 @@ public final class SinkSetupTask implements Runnable {
       builder.looper = cbb.K();
     }
     // The mixer has to exist before the sink can be handed to it.
-    session.mixer = new AudioMixer(builder);
+    session.mixer = new AudioMixerRenderer(builder);
     AudioSink controller = new DefaultAudioSink();
     controller.setUnitVolume();
-    AudioMixer mixer = session.mixer;
+    AudioMixerRenderer mixer = session.mixer;
     mixer.checkThread();
     // Fails while rendering; the sink is only stored as a pending request here.
     bdxp.k(!mixer.isRendering(), "Cannot change audio sink when rendering is active.");

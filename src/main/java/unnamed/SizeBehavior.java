@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
 
 /** The size behavior that its users read and write. */
-public class SizeBehavior {
+public class SizeBehavior implements PanelSizeCalculator {
     public final SizeBehaviorConfig sizeBehaviorConfig;
     public final EngagementPanelSizeBehavior engagementPanelSizeBehavior;
 

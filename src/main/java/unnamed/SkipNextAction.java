@@ -7,9 +7,9 @@ import java.util.Set;
  */
 public final class SkipNextAction implements NotificationAction {
     private final Source source;
-    private final ControllerProvider controllerProvider;
+    private final Lazy controllerProvider;
 
-    public SkipNextAction(Source source, ControllerProvider controllerProvider) {
+    public SkipNextAction(Source source, Lazy controllerProvider) {
         this.source = source;
         this.controllerProvider = controllerProvider;
     }
@@ -27,7 +27,7 @@ public final class SkipNextAction implements NotificationAction {
 
     @Override
     public final Optional2 getVisualElement() {
-        return AbsentResult.INSTANCE;
+        return Optional2.absent();
     }
 
     @Override

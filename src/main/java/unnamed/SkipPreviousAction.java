@@ -7,9 +7,9 @@ import java.util.Set;
  */
 public final class SkipPreviousAction implements NotificationAction {
     private final Source source;
-    private final ControllerProvider controllerProvider;
+    private final Lazy controllerProvider;
 
-    public SkipPreviousAction(Source source, ControllerProvider controllerProvider) {
+    public SkipPreviousAction(Source source, Lazy controllerProvider) {
         this.source = source;
         this.controllerProvider = controllerProvider;
     }
@@ -28,7 +28,7 @@ public final class SkipPreviousAction implements NotificationAction {
 
     @Override
     public final Optional2 getVisualElement() {
-        return AbsentResult.INSTANCE;
+        return Optional2.absent();
     }
 
     @Override

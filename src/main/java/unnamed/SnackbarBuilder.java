@@ -6,7 +6,7 @@ import android.view.View;
  * Builds the model of a snackbar: its message, its action (a label and a click listener), how long
  * it shows, and whether it is counterfactual or rate limited.
  */
-public abstract class SnackbarBuilder {
+public abstract class SnackbarBuilder extends SnackbarBuilderBase {
     /** The model as the presenter shows it. */
     public abstract SnackbarData buildBase();
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** SnackbarBuilderBase: the state its users set and read. */
-public class SnackbarBuilderBase {
-    public String text;
+/** A snackbar builder as its users set its text: setText is the builder's setMessage. */
+public abstract class SnackbarBuilderBase {
+    public abstract void setMessage(CharSequence message);
 
-    public void setText(String string) {
-        this.text = string;
+    public void setText(CharSequence text) {
+        setMessage(text);
     }
 }

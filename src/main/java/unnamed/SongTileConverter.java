@@ -60,7 +60,7 @@ public final class SongTileConverter extends BaseRendererFactory {
         if (level != 0 && level == 2) {
             b.add(BadgeFactory.createExplicitBadge(this.context));
         }
-        if (musicItem.getExternallyHostedMetadata().hosted) {
+        if (musicItem.getExternallyHostedMetadata().externallyHosted) {
             b.add(BadgeFactory.createExternalBadge(this.context));
         }
         defaultInstance.copyOnWrite();

@@ -5,7 +5,7 @@ import j$.time.Duration;
 public final class SourceSetupTask implements Runnable {
     @Override
     public final void run() {
-        SegmentRenderer renderer = this.source;
+        RendererSession renderer = this.source;
         this.owner.seekCallback = renderer;
         AudioSinkProcessor sink = this.owner.fadeState;
         sink.sourceRenderer = renderer;
@@ -21,7 +21,7 @@ public final class SourceSetupTask implements Runnable {
         sink.clearFlushed();
     }
 
-    public SourceSetupTask(SegmentPlayer owner, SegmentRenderer source, SegmentConfig clock, Duration offset) {
+    public SourceSetupTask(SegmentPlayer owner, RendererSession source, SegmentConfig clock, Duration offset) {
         this.owner = owner;
         this.source = source;
         this.clock = clock;
@@ -29,7 +29,7 @@ public final class SourceSetupTask implements Runnable {
     }
 
     public final SegmentPlayer owner;
-    public final SegmentRenderer source;
+    public final RendererSession source;
     public final SegmentConfig clock;
     public final Duration offset;
 }

@@ -32,7 +32,7 @@ public final class StickerMatrixMapper implements Function<FloatOperations, Opti
       // the view-sized one.
       SizeF scale = MatrixTransforms.extractScale(matrix);
       float rotation = MatrixTransforms.extractRotation(matrix);
-      Size viewSize = effectsController.viewSize;
+      Size viewSize = effectsController.previewSize;
       // A false return from postScale leaves no usable transform, so the result is empty.
       if (!matrix.postScale(viewSize.getWidth(), viewSize.getHeight())) {
         stickerTransform = Optional.empty();

@@ -1,18 +1,14 @@
 package unnamed;
 
 /**
- * The store adapters that ComponentFactory2's case 1129 asks for its binding: each factory method
- * keeps the values that it is given in a new instance.
+ * Adapts a proto data store to the loader that its readers take: the store's data is read once at
+ * a time (an AuthTokenSource over the store's read()), on the calling thread.
  */
 public final class StoreAdapters {
-    public final ProtoDataStore protoDataStore;
-
-    public StoreAdapters(ProtoDataStore protoDataStore) {
-        this.protoDataStore = protoDataStore;
+    private StoreAdapters() {
     }
 
-    /** Builds the store adapters from the values it is given. */
-    public static StoreAdapters adapt(ProtoDataStore protoDataStore) {
-        return new StoreAdapters(protoDataStore);
+    public static AuthTokenSource adapt(ProtoDataStore protoDataStore) {
+        return new AuthTokenSource(protoDataStore::read, DirectExecutor.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StoreFactory2 implements InstanceProvider {
-  public static ChannelSource createStore(ClientProvider creationClientProvider) {
+  public static ChannelSource createStore(ContainerProvider creationClientProvider) {
     // The guard check runs before the source is built.
     CreationGuard.check();
     return new ClientChannelSource(creationClientProvider);

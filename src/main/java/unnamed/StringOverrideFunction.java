@@ -30,9 +30,9 @@ public final class StringOverrideFunction implements Function {
 			TextValueBuilder textValueBuilder = (TextValueBuilder) TextValue.DEFAULT_INSTANCE.createBuilder();
 			textValueBuilder.copyOnWrite();
 			TextValue textInstance = (TextValue) textValueBuilder.instance;
-			textInstance.bitField0 |= 1;
+			textInstance.b |= 1;
 			// The presence bit is set with the text so an empty string still counts as set.
-			textInstance.text = text;
+			textInstance.c = text;
 			contentBuilder.copyOnWrite();
 			ContentValue valueInstance = (ContentValue) contentBuilder.instance;
 			TextValue textValue = (TextValue) textValueBuilder.build();

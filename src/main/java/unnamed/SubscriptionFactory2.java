@@ -35,4 +35,9 @@ public final class SubscriptionFactory2 {
 
         return subscriptions;
     }
+
+    /** createSubscriptions, under the name that the watch fragment calls (as on its other binders). */
+    public final Disposable[] bind(PlaybackComponent controller) {
+        return createSubscriptions(controller);
+    }
 }

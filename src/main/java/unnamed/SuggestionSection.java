@@ -3,7 +3,7 @@ package unnamed;
 /** SuggestionSection: the state its users set and read. */
 public class SuggestionSection {
     public int bits;
-    public Object items;
-    public EndpointHolder continuation;
+    public java.util.List<SuggestionItem2> items = new java.util.ArrayList<>();
+    public EndpointHolder3 continuation;
 
 }

@@ -227,7 +227,7 @@ public final class SwitchImageCallback implements ResultCallback {
          return;
       }
 
-      ErrorReporter errorReporter = editorPeer.errorReporter;
+      ErrorSink errorReporter = editorPeer.errorReporter;
       ErrorEventBuilder builder = ErrorEvent.builder();
       builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
       ((EventBuilderImpl)builder).code = 70;

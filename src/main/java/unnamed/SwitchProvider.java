@@ -205,7 +205,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final EventDispatcher eventBus5 = (EventDispatcher) component8.eventBus.get();
                 final AppComponent2 module8 = this.module;
                 final ChatController chatController1 = (ChatController) module8.binding30.get();
-                final CacheStore cacheStore1 = (CacheStore) component8.cacheStore.get();
+                final SessionProvider cacheStore1 = (SessionProvider) component8.cacheStore.get();
                 final Set set2 = module8.watchNextListeners();
                 final AdVideoDetails adConfig4 = (AdVideoDetails) component8.adConfig.get();
                 final CacheFactory cacheFactory = component8.cacheFactory();
@@ -428,14 +428,14 @@ public final class SwitchProvider implements InstanceProvider {
                 final Clock4 playbackFlags3 = (Clock4) module19.playbackFlags.get();
                 final SubscriptionHelper surfaceFactory1 = (SubscriptionHelper) component19.surfaceFactory.get();
                 final LatencyLoggerHolder latencyLoggerHolder1 = (LatencyLoggerHolder) component19.latencyLoggerHolder.get();
-                final ConnectionLogger connectionLogger1 = (ConnectionLogger) module19.binding113.get();
-                final ErrorReporter errorReporter2 = (ErrorReporter) component19.errorReporter.get();
+                final Downloader connectionLogger1 = (Downloader) module19.binding113.get();
+                final ExperimentFlags errorReporter2 = (ExperimentFlags) component19.errorReporter.get();
                 // Wrapped lazily, so overlayProvider is not resolved until the controller first
                 // reads it.
                 final LazyValue lazy4 = Providers.lazy(component19.overlayProvider);
                 final InstanceProvider settingsSelectorProvider = module19.settingsSelector;
                 final InstanceProvider backgroundExecutorProvider = component19.backgroundExecutor;
-                final SettingsSource settingsSelector1 = (SettingsSource) settingsSelectorProvider.get();
+                final SkipSilenceStore settingsSelector1 = (SkipSilenceStore) settingsSelectorProvider.get();
                 final PlayerController playerController1 = new PlayerController(context6, eventBus9, appConfig1, presenter1, playbackRateController1, playbackRequestFactory1, identity3, clockAdapter2, playbackComponents1, audioFocusController, settingsStore2, storageManager1, adConfig9, adPolicy, playbackTracker3, uploader1, repository3, index3, uploadValue1, downloadValue1, analytics1, videoHolderSource1, experimentFlags1, preferences11, playbackFlags3, surfaceFactory1, latencyLoggerHolder1, connectionLogger1, errorReporter2, lazy4, backgroundExecutorProvider, settingsSelector1);
                 // As in case 49, injection runs only after construction completes.
                 AppComponent2.injectPlayerController(module19, playerController1);

@@ -207,7 +207,7 @@ public final class SwitchingProvider2 implements Provider {
                 AccountProvider screenStateSource = (AccountProvider)component.sinkProvider.get();
                 NetworkState networkState = (NetworkState)component.networkState.get();
                 LibraryStore libraryStore = (LibraryStore)component.libraryStoreProvider.get();
-                ConfigReader configReader = (ConfigReader)component.configReader.get();
+                MusicConfig configReader = (MusicConfig)component.configReader.get();
                 FeatureFlags themeProvider = (FeatureFlags)component.themeProvider.get();
                 Executor executor = (Executor)component.executor.get();
                 // The same secondaryProvider object is cast to ContainerBuilder in case 56, so
@@ -230,7 +230,7 @@ public final class SwitchingProvider2 implements Provider {
                 OfflineBrowsePageGenerator offlineBrowsePageGenerator = (OfflineBrowsePageGenerator)this.scope.provider10.get();
                 EventBus eventBus = (EventBus)component.eventBus.get();
                 DownloadsLibrary downloadsLibrary = (DownloadsLibrary)component.libraryProvider.get();
-                Scheduler scheduler = (Scheduler)component.scheduler.get();
+                cbmd scheduler = (cbmd)component.scheduler.get();
                 return new BrowsePresenter(networkClient, libraryStore, offlineBrowsePageGenerator, eventBus, downloadsLibrary, scheduler);
             }
             case 13: {
@@ -436,9 +436,9 @@ public final class SwitchingProvider2 implements Provider {
             case 23: {
                 AppComponent3 component = this.component;
                 MusicComponentGraph graph = component.graph;
-                AccountSource accountSource = (AccountSource)graph.accountSource.get();
-                AccountSource accountSource2 = (AccountSource)graph.secondaryAccountSource.get();
-                ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
+                ProtoDataStore accountSource = (ProtoDataStore)graph.accountSource.get();
+                ProtoDataStore accountSource2 = (ProtoDataStore)graph.secondaryAccountSource.get();
+                ReelConfig experimentFlags = (ReelConfig)component.experimentFlags.get();
                 Executor executor = (Executor)component.secondaryProvider.get();
                 Clock6 clock6 = (Clock6)component.clock.get();
                 return new SwipeState(accountSource, accountSource2, experimentFlags, executor, clock6);
@@ -471,7 +471,7 @@ public final class SwitchingProvider2 implements Provider {
                 // experimentFlags is resolved twice in this case. Only the second value goes to
                 // the controller, while the first feeds the thumbnail state.
                 ReelFeatureFlags experimentFlags2 = (ReelFeatureFlags)component.experimentFlags.get();
-                ReelTracker reelTracker = (ReelTracker)component.reelTracker.get();
+                TaskExecutor reelTracker = (TaskExecutor)component.reelTracker.get();
                 return new ReelThumbnailController(reelThumbnailState, playbackComponent, reelSequenceController, reelSeekListener, reelEventNotifier, reelVisibility, experimentFlags2, reelTracker);
             }
             case 26: {
@@ -515,7 +515,7 @@ public final class SwitchingProvider2 implements Provider {
                 ScreenLoggerProvider screenLoggerProvider = (ScreenLoggerProvider)module.screenLogger.get();
                 ElementConverter2 videoDataSource = (ElementConverter2)module.videoDataSourceProvider.get();
                 AppComponent3 component = this.component;
-                ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
+                FeatureFlags experimentFlags = (FeatureFlags)component.experimentFlags.get();
                 Executor executor = (Executor)component.executor.get();
                 Context context = (Context)module.activityProvider.get();
                 SettingsComponent scope = this.scope;
@@ -572,7 +572,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new AdOverlayPresenter(context, playbackComponent, reelSequenceController);
             }
             case 37: {
-                ExperimentFlags experimentFlags = (ExperimentFlags)this.component.experimentFlags.get();
+                ReelFeatureFlags experimentFlags = (ReelFeatureFlags)this.component.experimentFlags.get();
                 // The feature provider is wrapped rather than resolved, so the feature source
                 // reads it lazily.
                 FeatureSource featureSource = Providers.wrap(this.module.featureProvider);
@@ -623,8 +623,8 @@ public final class SwitchingProvider2 implements Provider {
                 // provider's binding.
                 SubtitleOverlay navigationStack = (SubtitleOverlay)scope.provider42.get();
                 AppComponent3 component = this.component;
-                ToolbarController toolbarController = (ToolbarController)component.toolbarController.get();
-                ScrollTracker scrollTracker = (ScrollTracker)component.scrollTracker.get();
+                CaptionFetcher toolbarController = (CaptionFetcher)component.toolbarController.get();
+                CaptionStyleProvider scrollTracker = (CaptionStyleProvider)component.scrollTracker.get();
                 // The subtitle controller is read through module.appComponent, not this.component.
                 // Both must supply a PlaybackComponent.
                 Presenter subtitleController = ((PlaybackComponent)this.module.appComponent.playbackComponent.get()).getSubtitleController();

@@ -1,16 +1,15 @@
 package unnamed;
 
 /**
- * The system clock source that its callers build and hand on.
+ * The system clock source: {@link #now()} gives the wall-clock time in milliseconds.
  */
 public class SystemClockSource {
     public static final SystemClockSource INSTANCE = new SystemClockSource();
-    public Object now;
-
     public SystemClockSource() {
     }
 
-    public Object now() {
-        return now;
+    /** The current wall-clock time in milliseconds. */
+    public long now() {
+        return System.currentTimeMillis();
     }
 }

@@ -13,7 +13,7 @@ public final class TabDataLoader implements TabLoader {
     }
     
     @Override
-    public final void loadTabs(final LoadCallback loadCallback) {
+    public final void loadTabs(final ResponseCallback2 loadCallback) {
         final int flags = FixedList.DEFAULT_FLAGS;
         final PivotBarController controller = this.controller;
         final TabRepository tabRepository = controller.tabRepository;

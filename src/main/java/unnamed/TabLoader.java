@@ -2,5 +2,5 @@ package unnamed;
 
 /** Loads the pivot bar's tabs and hands them to the callback. */
 public interface TabLoader {
-    void loadTabs(LoadCallback loadCallback);
+    void loadTabs(ResponseCallback2 loadCallback);
 }

@@ -192,7 +192,7 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
         if(index >= tabbedView.getTabCount() || index < 0) {
             return;
         }
-        byte[] byteArray = tabbedView.getTabIcon(index).info.loggingParams.G();
+        byte[] byteArray = tabbedView.getTabIcon(index).renderer.trackingParams.G();
         if(elementRenderer == null || byteArray == null) {
             return;
         }
@@ -204,7 +204,7 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
         if(index >= tabbedView.getTabCount() || index < 0) {
             return;
         }
-        byte[] byteArray = tabbedView.getTabIcon(index).info.loggingParams.G();
+        byte[] byteArray = tabbedView.getTabIcon(index).renderer.trackingParams.G();
         if(elementRenderer == null || byteArray == null) {
             return;
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * The tag registry that ComponentFactory2's case 1219 asks for its binding: each factory method
- * keeps the values that it is given in a new instance.
+ * The tag registry that ComponentFactory2's case 1219 asks for its binding: the pages' tag entries,
+ * by tag.
  */
 public final class TagRegistry {
-    public Object entries;
+    public final Map entries = new HashMap();
 
     public TagRegistry() {
     }

@@ -15,11 +15,14 @@ public final class TaskRunner {
         this.composition = composition;
     }
 
-    /** Runs every task; the composition, as the tasks left it. */
-    public final Timeline run() {
+    /**
+     * Runs every task; the result holds the composition that the tasks were given and the one that
+     * they left (the tasks work on it in place, so both are the same composition).
+     */
+    public final TaskResult run() {
         for (Object factory : this.taskFactories) {
             ((TaskFactory2) factory).create(this.composition, this.composition).run();
         }
-        return this.composition;
+        return new TaskResult(this.composition, this.composition);
     }
 }

@@ -8,8 +8,18 @@ import android.support.v7.widget.AppCompatTextView;
 public class TextViewHolder {
     public final AppCompatTextView appCompatTextView;
 
+    /** The held text view, as its binders read it: the view that is clicked and the label whose text is set. */
+    public final AppCompatTextView view;
+    public final AppCompatTextView label;
+
     public TextViewHolder(AppCompatTextView appCompatTextView) {
         this.appCompatTextView = appCompatTextView;
+        this.view = appCompatTextView;
+        this.label = appCompatTextView;
+    }
+
+    public void setVisibility(int visibility) {
+        appCompatTextView.setVisibility(visibility);
     }
 
     public void setTextAppearance(int i) { }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The TokenLoader that ProviderFactory2 builds with `new TokenLoader(...)`: in the first commit a class under that name,

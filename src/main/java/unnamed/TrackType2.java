@@ -12,6 +12,9 @@ public enum TrackType2 {
     DRM_TRACK_TYPE_UHD1,
     DRM_TRACK_TYPE_UHD2;
 
+    /** The type's number. */
+    public final int value = ordinal();
+
     /** The type with the given number, or null when none has it. */
     public static TrackType2 fromValue(int value) {
         TrackType2[] types = values();

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TrackTypeConverter extends MessageFieldConverter<FloatOperations, TrackTypeBuilder> {
+public final class TrackTypeConverter extends MessageFieldConverter<FloatOperations2, TrackTypeBuilder> {
   @Override
-  public final void convert(FloatOperations message, TrackTypeBuilder builder) {
+  public final void convert(FloatOperations2 message, TrackTypeBuilder builder) {
     // Only type 2 maps to track type 1; every other value, including unknown ones, maps to 0.
     int type = TrackTypeProto.forNumber(message.trackType);
     if (type != 0 && type == 2) {

@@ -41,6 +41,9 @@ public class TrackingParamsFactory implements Runnable, View.OnClickListener {
         if (handler instanceof CommandResolver && command instanceof Command) {
             Map params = extras instanceof Map ? (Map) extras : Collections.emptyMap();
             ((CommandResolver) handler).resolve((Command) command, params);
+        } else if (handler instanceof CommandExecutor && command instanceof Command) {
+            Map params = extras instanceof Map ? (Map) extras : Collections.emptyMap();
+            ((CommandExecutor) handler).execute((Command) command, params);
         }
         if (callback instanceof Consumer) {
             ((Consumer) callback).accept(command);

@@ -1,10 +1,9 @@
 package unnamed;
 
-/** A VeMessage message, with the fields its users set and read. */
-public final class VeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** A VeMessage message, with the fields its users set and read; it carries extensions (its users read them). */
+public final class VeMessage extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final VeMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public Object extensions;
     public com.google.protobuf.ByteString tag;
     private byte memoizedIsInitialized = 2;
 
@@ -50,9 +49,5 @@ public final class VeMessage extends GeneratedMessageLite implements MessageLite
             default:
                 throw new UnsupportedOperationException();
         }
-    }
-
-    // Members its users read and call.
-    public void verifyExtension(GeneratedExtension generatedExtension) {
     }
 }

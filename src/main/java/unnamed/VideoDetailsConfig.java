@@ -12,6 +12,9 @@ public final class VideoDetailsConfig extends GeneratedMessageLite implements Me
     public VisualsData visualsData;
     /** The client's location settings (LocationRequester reads them); field 24, as no file gives its number. */
     public LocationConfig locationConfig;
+    /** The app's root config and icon config (FeatureFlags3 reads them); kept out of the schema, as no file gives their numbers. */
+    public RootConfig rootConfig;
+    public IconConfig iconConfig;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VideoLoader {
-    public Object featureFlags;
+    public PlayerConfigFlags featureFlags;
     public InstanceProvider playerControllerProvider;
     public Provider requestFetcherProvider;
     WatchEndpointData lastLoadRemote;

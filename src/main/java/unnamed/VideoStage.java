@@ -17,7 +17,9 @@ public enum VideoStage {
     READY,
     VIDEO_PLAYING,
     VIDEO_PLAYBACK_ERROR,
-    ENDED;
+    ENDED,
+    /** Playback of a loaded video was interrupted (last, so the stages' numbers above keep their places). */
+    PLAYBACK_INTERRUPTED;
 
     public boolean isAnyOf(VideoStage... stages) {
         for (VideoStage stage : stages) {

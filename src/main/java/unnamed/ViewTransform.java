@@ -2,5 +2,5 @@ package unnamed;
 
 /** ViewTransform: the calls its users make on it. */
 public interface ViewTransform {
-    ViewHolder transform(ViewHolder viewHolder);
+    ViewHolder3 transform(ViewHolder3 viewHolder);
 }

@@ -11,12 +11,12 @@ import java.util.function.Consumer;
  */
 public final class VisualElementLogConsumer implements Consumer
 {
-    public final VisualElementLogger owner;
+    public final ScreenLogger owner;
     public final VisualElement elementKey;
     public final InteractionLogEvent clientData;
     public final LogCallback options;
     
-    public VisualElementLogConsumer(final VisualElementLogger owner, final VisualElement elementKey, final InteractionLogEvent clientData, final LogCallback options) {
+    public VisualElementLogConsumer(final ScreenLogger owner, final VisualElement elementKey, final InteractionLogEvent clientData, final LogCallback options) {
         this.owner = owner;
         this.elementKey = elementKey;
         this.clientData = clientData;

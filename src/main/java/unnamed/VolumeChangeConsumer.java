@@ -21,7 +21,7 @@ public final class VolumeChangeConsumer implements Consumer {
         // builder.
         Float value = (Float) obj;
         String entityName = PlayerEntityState.PLAYER_ENTITY_NAME;
-        PlaybackStateDataBuilder createBuilder = (PlaybackStateDataBuilder) PlaybackStateData.DEFAULT.createBuilder();
+        PlaybackStateDataBuilder createBuilder = (PlaybackStateDataBuilder) PlaybackStateData.DEFAULT_INSTANCE.createBuilder();
         float floatValue = value;
         createBuilder.copyOnWrite();
         PlaybackStateData playbackStateData = (PlaybackStateData) createBuilder.instance;

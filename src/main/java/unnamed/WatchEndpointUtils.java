@@ -103,6 +103,15 @@ public final class WatchEndpointUtils {
     }
 
 	/**
+	 * A local album or track: its endpoint plays a media store content URI in the playlist id's
+	 * place (LocalMediaHeaderRenderer builds it so), which no playlist fetch can resolve.
+	 */
+	public static boolean isLocalMedia(WatchEndpointData endpoint) {
+		String playlistId = endpoint.getPlaylistId();
+		return playlistId != null && playlistId.startsWith("content://");
+	}
+
+	/**
 	 * Returns null when there is no music extension; otherwise the stored message, or its default
 	 * instance when no value is stored.
 	 */

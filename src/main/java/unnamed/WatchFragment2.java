@@ -26,7 +26,7 @@ public abstract class WatchFragment2 extends Fragment {
     public Object bindingCallbacks;
     public Object bindingTarget;
     public Object chromeController;
-    public Object clock;
+    public ClockProvider clock;
     public CommandHandler commandHandler;
     public CommandResolver commandResolver;
     public CompactStateObserver compactStateObserver;
@@ -35,42 +35,44 @@ public abstract class WatchFragment2 extends Fragment {
     /** The content view's size when it was last laid out (none yet: 0 x 0). */
     public android.util.Size contentSize = new android.util.Size(0, 0);
     public Object currentCommand;
-    public Object currentTime;
+    public long currentTime;
     public Object debugOverlay;
     public Object eduController;
     public Object endpointStream;
-    public Object errorLogger;
-    public Object eventLogger;
+    public ReelErrorLogger errorLogger;
+    public ReelEventLogger eventLogger;
     public ReelFeatureFlags flags;
     public Object flagsStream;
     public Object fullscreenController;
     public CallbackRegistry immersiveSubject;
-    public Object latencyLogger;
-    public Object layoutObservable;
+    public ReelLatencyLogger latencyLogger;
+    public java.util.Observable layoutObservable;
     public Object loggingContext;
-    public Object loopTracker;
+    public ReelLoopTracker loopTracker;
     public ccoj moduleProvider;
     public NavigationSink navigationSink;
     public ReelNavigator navigator;
-    public Object overlayLayout;
+    public OverlayLayout overlayLayout;
     public CommandContext overlayPresenter;
     public Object pageController;
     public Object pendingCommand;
-    public Object pendingEventState;
+    public PendingEventState pendingEventState;
     public ReelPlaybackPolicy playbackState;
     public Object playbackStateStream;
     public Object player;
     public ccoj playerProvider;
-    public Object playerView;
+    public com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView playerView;
     public ReelWatchPresenter presenter;
     public ReelSequencer reelSequencer;
-    public Object reelSource;
+    public ReelPageController reelSource;
     public ReelStateMachine reelStateMachine;
-    public Object renderer;
+    public ReelRenderer renderer;
+    /** The element renderer of the page shown now (the one the reel renderer binds). */
+    public ElementRenderer elementRenderer;
     public Object rootSubject;
     public Object scheduler;
     public Object selectedVideoStream;
-    public Object sequence;
+    public ReelPageController sequence;
     public Object sessionStream;
     public Object sourceTag;
     public ReelStateProvider stateProvider;
@@ -157,8 +159,8 @@ public abstract class WatchFragment2 extends Fragment {
         return activeViewHolder;
     }
 
-    public Object currentRenderer() {
-        return renderer;
+    public ElementRenderer currentRenderer() {
+        return elementRenderer;
     }
 
     public Observable2 reelStateStream() {

@@ -9,10 +9,10 @@ import com.google.protos.youtube.api.innertube.SetWatchHistoryPausedSettingEndpo
  * setting id carried by the command.
  */
 public final class WatchHistoryPausedRequest implements AsyncFunction {
-    public final CommandContext command;
+    public final Command command;
     public final boolean paused;
 
-    public WatchHistoryPausedRequest(CommandContext command, boolean paused) {
+    public WatchHistoryPausedRequest(Command command, boolean paused) {
         this.command = command;
         this.paused = paused;
     }
@@ -20,12 +20,12 @@ public final class WatchHistoryPausedRequest implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object obj) {
         ApiRequest request = (ApiRequest) obj;
-        SetSettingEndpointBuilder endpointBuilder = (SetSettingEndpointBuilder) SetSettingEndpointOuterClass$SetSettingEndpoint.defaultInstance.createBuilder();
+        SetSettingEndpointOuterClass$SetSettingEndpoint.Builder endpointBuilder = (SetSettingEndpointOuterClass$SetSettingEndpoint.Builder) SetSettingEndpointOuterClass$SetSettingEndpoint.defaultInstance.createBuilder();
         GeneratedExtension descriptor = SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.setWatchHistoryPausedSettingEndpoint;
         descriptor = GeneratedMessageLite.checkIsLite(descriptor);
-        CommandContext commandContext = this.command;
+        Command commandContext = this.command;
         commandContext.verifyExtension(descriptor);
-        Object value = commandContext.extensionSet.getExtension(descriptor.key);
+        Object value = commandContext.extensions.getExtension(descriptor.key);
         if (value == null) {
             value = descriptor.defaultInstance;
         } else {

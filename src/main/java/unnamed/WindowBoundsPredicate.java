@@ -19,6 +19,6 @@ public final class WindowBoundsPredicate implements cbnq {
         musicVideoPlaybackController = owner;
         IndexedPrefetch item = (IndexedPrefetch) arg1;
 
-        return item.index + offset >= musicVideoPlaybackController.playerSession.getCurrentPosition();
+        return item.index + offset >= musicVideoPlaybackController.playerController.getCurrentIndex();
     }
 }

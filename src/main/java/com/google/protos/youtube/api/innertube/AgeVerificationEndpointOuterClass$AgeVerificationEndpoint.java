@@ -1,6 +1,5 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandContext;
 import unnamed.Command;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
@@ -16,7 +15,9 @@ public final class AgeVerificationEndpointOuterClass$AgeVerificationEndpoint ext
     public static final GeneratedExtension ageVerificationEndpoint;
     private static volatile Parser PARSER;
 
-    public CommandContext command;
+    public Command command;
+    /** The params the verification request is made with (AgeVerificationResolver; set in code). */
+    public String verificationParams = "";
 
     private byte memoizedIsInitialized = 2;
 

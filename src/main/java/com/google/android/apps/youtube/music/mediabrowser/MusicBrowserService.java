@@ -68,7 +68,7 @@ import unnamed.AllowlistConsumer;
 import unnamed.AllowlistFlagConsumer;
 import unnamed.ConsentStatusChecker;
 import unnamed.MediaSessionPackageResolver;
-import unnamed.MediaBrowserServiceBase;
+import unnamed.InjectedMusicBrowserService;
 import unnamed.MediaSessionPackageSource;
 import unnamed.ForegroundNotifications;
 import unnamed.ResumeCallback;
@@ -114,7 +114,7 @@ import unnamed.Clock6;
  * Media browser service; browse, search and root requests are routed to MediaBrowserController,
  * or, when isDebug is set in onCreate, queued onto subjects and handled on the request scheduler.
  */
-public class MusicBrowserService extends MediaBrowserServiceBase {
+public class MusicBrowserService extends InjectedMusicBrowserService {
     private static final Logger5 LOGGER = Logger5.forClassName("com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService");
     public Lazy clockProvider;
     public Lazy controllerProvider;

@@ -139,7 +139,7 @@ import unnamed.PlaybackStateMonitor;
 import unnamed.PlayerAccessibilityHelper;
 import unnamed.PlayerCallbackHolder;
 import unnamed.PlayerController;
-import unnamed.PlayerControlsController;
+import unnamed.PlayerControlsController2;
 import unnamed.PlayerEventSources;
 import unnamed.PlayerFeatureFlags;
 import unnamed.PlayerGeometryEvent;
@@ -167,7 +167,7 @@ import unnamed.PlaylistStateListener;
 import unnamed.PrefetchCallback2;
 import unnamed.PrefetchCompleteCallback;
 import unnamed.PresentationStyle;
-import unnamed.PresenterFactory;
+import unnamed.PresenterFactory7;
 import unnamed.PromoRenderer;
 import unnamed.ProtoBundles;
 import unnamed.QueueCoordinator;
@@ -274,7 +274,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public WatchRequestFetcher watchRequestFetcher;
     public ErrorConverter errorConverter;
     public DelegatingContentFilter contentFilterHolder;
-    public PresenterFactory presenterFactory;
+    public PresenterFactory7 presenterFactory;
     public ScreenLogger screenLogger;
     public NerdStatsItemHolder nerdStatsItemHolder;
     public PlaybackRateSelectionController playbackRateSelectionController;
@@ -425,7 +425,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
             // prompt state is cleared.
             upsell.reset();
         }
-        ((PlayerControlsController) playerControlsLazy.get()).releaseSurface(getActivity().isFinishing());
+        ((PlayerControlsController2) playerControlsLazy.get()).releaseSurface(getActivity().isFinishing());
     }
 
     @Override
@@ -433,7 +433,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // Immersive flag passed to the restored player is the inverse of the current immersive
         // state.
         boolean z = !immersiveState.immersiveEnabled;
-        PlayerControlsController playerControlsController = (PlayerControlsController) playerControlsLazy.get();
+        PlayerControlsController2 playerControlsController = (PlayerControlsController2) playerControlsLazy.get();
         PlaybackFlagsBuilder builder = PlaybackFlags.builder();
         builder.setOverlays(this.musicPlayerView.overlayManager);
         builder.setImmersive(z);
@@ -1192,7 +1192,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         // Only surface-unavailable items are accepted; accepting one also releases the player
         // surface.
         if ("surfaceunavailable".equals(item.getType())) {
-            ((PlayerControlsController) this.playerControlsLazy.get()).releaseSurface(this.getActivity().isFinishing());
+            ((PlayerControlsController2) this.playerControlsLazy.get()).releaseSurface(this.getActivity().isFinishing());
             return true;
         } else {
             return false;

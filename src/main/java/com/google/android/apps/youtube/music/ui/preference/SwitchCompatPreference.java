@@ -5,13 +5,13 @@ import android.util.AttributeSet;
 
 import androidx.preference.TwoStatePreference;
 
-import unnamed.ValueHolder4;
+import unnamed.ValueHolder6;
 
 /**
  * A setting shown as a switch.
  */
 public class SwitchCompatPreference extends TwoStatePreference {
-    public ValueHolder4 valueHolder;
+    public ValueHolder6 valueHolder;
 
     public SwitchCompatPreference(Context context) {
         super(context);

@@ -26,7 +26,7 @@ import unnamed.ViewPeerCreationStack;
 import unnamed.ContextSearch;
 import unnamed.ViewConfigEntryPoint;
 import unnamed.Preconditions2;
-import unnamed.ClickCommand;
+import unnamed.Command;
 import unnamed.FragmentContextWrapper;
 import unnamed.HostContextWrapper;
 
@@ -211,8 +211,8 @@ public final class EntryPointView extends EntryPointViewBase implements PeerHold
   @Override
   public final boolean performClick() {
     EntryPointViewPeer component = getComponent();
-    ClickCommand action =
-        (ClickCommand) component.entryPointModel.map(new EntryPointCommandFunction(component))
+    Command action =
+        (Command) component.entryPointModel.map(new EntryPointCommandFunction(component))
                   .orElse(component.defaultCommand);
 
     component.commandHandler.handle(action);

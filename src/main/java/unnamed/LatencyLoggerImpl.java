@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's latency logger (LatencyLoggerHolder): one event handler per action type, made on first
+ * use, and the action events logged under the current action id through the app's debug log.
+ */
+public final class LatencyLoggerImpl implements LatencyLoggerHolder {
+    private final InstanceProvider actionLoggerProvider;
+    private final Map<Integer, LatencyEventHandler> handlers = new HashMap<>();
+    private String actionId = "";
+
+    public LatencyLoggerImpl(InstanceProvider actionLoggerProvider) {
+        this.actionLoggerProvider = actionLoggerProvider;
+    }
+
+    /** Starts a new handler for the action type: what it records belongs to a fresh action. */
+    @Override
+    public synchronized LatencyEventHandler getEvent(int id) {
+        LatencyEventHandler handler = new LatencyEventRecorder(this, id);
+        handlers.put(id, handler);
+        return handler;
+    }
+
+    /** The handler made for the action type, or a new one where none was made yet. */
+    @Override
+    public synchronized LatencyEventHandler getEventOrDefault(int id) {
+        LatencyEventHandler handler = handlers.get(id);
+        return handler != null ? handler : getEvent(id);
+    }
+
+    @Override
+    public ActionLogger getLogger() {
+        return (ActionLogger) actionLoggerProvider.get();
+    }
+
+    @Override
+    public synchronized void setActionId(String actionId) {
+        this.actionId = actionId;
+    }
+
+    @Override
+    public synchronized void logEvent(ActionEventMessage event) {
+        AppLog.debug("[Latency] action " + actionId + " type " + event.actionType + " " + event.label);
+    }
+}

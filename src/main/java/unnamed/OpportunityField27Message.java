@@ -1,0 +1,53 @@
+package unnamed;
+
+/** The message of field 27, one alternative of OpportunityCommand's oneof (c, its case in b); no file reads a field of it. */
+public final class OpportunityField27Message extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final OpportunityField27Message DEFAULT_INSTANCE;
+    public static final OpportunityField27Message defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+
+    OpportunityField27Message() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case 3:
+                return new OpportunityField27Message();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (OpportunityField27Message.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        OpportunityField27Message instance = new OpportunityField27Message();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(OpportunityField27Message.class, instance);
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** ReelWatchSequence: the state its users set and read. */
-public class ReelWatchSequence {
-    public Object currentEntry;
-
-}

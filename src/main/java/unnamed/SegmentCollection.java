@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The segment collection that EffectsListDiff uses. */
-public class SegmentCollection {
-}

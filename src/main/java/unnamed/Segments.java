@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The segments that EffectEventConsumer uses. */
-public class Segments {
-}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The player config's sync config (FeatureFlags3.isSyncOnWifiOnly): whether sync waits for Wi-Fi.
+ * SyncConfig is the flags-backed sync settings supplier, another class.
+ */
+public final class SyncConfig3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SyncConfig3 DEFAULT_INSTANCE;
+    public static final SyncConfig3 defaultInstance;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+    public boolean enabled;
+
+    SyncConfig3() {
+    }
+
+    @Override // unnamed.GeneratedMessageLite
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"enabled"});
+            case 3:
+                return new SyncConfig3();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (SyncConfig3.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        SyncConfig3 instance = new SyncConfig3();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        GeneratedMessageLite.registerDefaultInstance(SyncConfig3.class, instance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The tags (the deferred view holder's) that BrowseFragment adds as sections of its item lists. */
+public final class TagList extends ArrayList<Object> {
+}
