@@ -1,6 +1,7 @@
 // Stand-in for androidx's AccessibilityDelegateCompat (androidx.core.view.AccessibilityDelegateCompat), under the name the build gave it: the framework delegate that getBridge gives hands each call to the methods here.
 package unnamed;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -15,6 +16,11 @@ public class AccessibilityDelegateBase {
         @Override
         public void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
             AccessibilityDelegateBase.this.onPopulateAccessibilityEvent(host, event);
+        }
+
+        @Override
+        public boolean performAccessibilityAction(View host, int action, Bundle args) {
+            return AccessibilityDelegateBase.this.performAccessibilityAction(host, action, args);
         }
     };
 
@@ -34,5 +40,10 @@ public class AccessibilityDelegateBase {
 
     public void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
         DEFAULT.onPopulateAccessibilityEvent(host, event);
+    }
+
+    /** Runs the action on the host; true where it was handled. */
+    public boolean performAccessibilityAction(View host, int action, Bundle args) {
+        return DEFAULT.performAccessibilityAction(host, action, args);
     }
 }

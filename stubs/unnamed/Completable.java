@@ -81,6 +81,11 @@ public class Completable implements cblh {
         return source.subscribe(null, onError, onComplete);
     }
 
+    /** addCallback(onComplete, onError), with the Rx consumer that its callers hand for the failure. */
+    public final Disposable subscribe(ViewTask onComplete, Consumer2 onError) {
+        return addCallback(onComplete, onError::accept);
+    }
+
     /** Starts the work: the action runs when it is done, onError gets its failure (or the action's). */
     public final Disposable addCallback(ViewTask onComplete, java.util.function.Consumer onError) {
         return source.subscribe(null, onError, () -> {

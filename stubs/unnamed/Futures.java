@@ -462,4 +462,24 @@ public class Futures {
     public static FutureCombiner whenAllComplete(ListenableFuture... inputs) {
         return whenAllComplete(Arrays.asList(inputs));
     }
+
+    // The combiners under the build's short names. No file says which letter is which; by their
+    // uses, c combines results that all must succeed (SideloadedTreeTask, PersistentQueueDataStore),
+    // while d and e run their work once every input is done, failed or not (ColdBlocksCollector
+    // drops the failed entries of d's).
+
+    /** whenAllSucceed(inputs). */
+    public static FutureCombiner c(ListenableFuture... inputs) {
+        return whenAllSucceed(inputs);
+    }
+
+    /** whenAllComplete(inputs). */
+    public static FutureCombiner d(Iterable<? extends ListenableFuture> inputs) {
+        return whenAllComplete(inputs);
+    }
+
+    /** whenAllComplete(inputs). */
+    public static FutureCombiner e(ListenableFuture... inputs) {
+        return whenAllComplete(inputs);
+    }
 }

@@ -16,4 +16,12 @@ public final class IntLists {
         }
         return max;
     }
+
+    /** The value brought into [min, max] (guava's constrainToRange); min may not exceed max. */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("min (" + min + ") must be less than or equal to max (" + max + ")");
+        }
+        return Math.min(Math.max(value, min), max);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-public class Logger4 extends Logger5 implements AccountMetrics {
+public class Logger4 extends Logger5 implements AccountMetrics, RestoreResultLogger {
     private static final String METRICS_TAG = "Metrics";
 
     /** The account metrics that token fetches record (this logger: they go to the log too). */
@@ -57,6 +57,12 @@ public class Logger4 extends Logger5 implements AccountMetrics {
     @Override
     public void logAccountsRemoved(int removedCount, boolean syncEnqueued) {
         logEvent("accounts removed " + removedCount + " sync=" + syncEnqueued);
+    }
+
+    /** How a queue restore ended (QueueRestorationController): the step and its result. */
+    @Override
+    public void logResult(String step, Object result) {
+        logEvent("restore " + step + " " + result);
     }
 
     public void logTokenError(String error, boolean attributionUsed, String sourceAction) {

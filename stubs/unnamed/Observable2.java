@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * (lambdas, or objects of the build's many names for RxJava's Function, Predicate, Consumer and
  * BiFunction): an object's one abstract method of the right arity is the one called.
  */
-public abstract class Observable2 {
+public abstract class Observable2 implements TaskSource {
 
     /** The source of a stream: called once for each subscriber. */
     public interface OnSubscribe {
@@ -1094,6 +1094,42 @@ public abstract class Observable2 {
     }
 
     /** Subscribes to the stream on the executor. */
+    /** subscribeOn under the name the watch-next operators call it by. */
+    public final Observable2 runOn(Object scheduler) {
+        return subscribeOn(scheduler);
+    }
+
+    /**
+     * RxJava's doOnComplete: runs the action when the stream completes, then completes; an
+     * exception the action throws ends the stream with that error instead.
+     */
+    public final Observable2 onComplete(final ViewTask action) {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            @Override
+            public void onNext(Object value) {
+                if (!isDisposed()) {
+                    downstream.onNext(value);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                if (isDisposed()) {
+                    return;
+                }
+                try {
+                    action.run();
+                } catch (Throwable error) {
+                    dispose();
+                    downstream.onError(error);
+                    return;
+                }
+                downstream.onComplete();
+            }
+        }));
+    }
+
     public final Observable2 subscribeOn(final Object scheduler) {
         final Executor executor = executorOf(scheduler);
         final Observable2 source = this;

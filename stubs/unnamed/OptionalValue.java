@@ -21,6 +21,16 @@ public abstract class OptionalValue {
 
     public abstract Object orNull();
 
+    /** fromNullable(value): present when the value is not null, else absent. */
+    public static OptionalValue fromNullable(Object value) {
+        return value == null ? AbsentValue.INSTANCE : new Present(value);
+    }
+
+    /** transform(function): the function's (non-null) result on a present value; absent stays absent. */
+    public OptionalValue transform(java.util.function.Function function) {
+        return isPresent() ? of(function.apply(get())) : this;
+    }
+
     private static final class Present extends OptionalValue {
         private final Object value;
 

@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public interface bfeg extends bfef, ScheduledExecutorService {
+public interface bfeg extends bfef, ListeningExecutor, ScheduledExecutorService {
     @Override
     bfee<?> schedule(Runnable command, long delay, TimeUnit unit);
 

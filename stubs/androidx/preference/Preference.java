@@ -30,6 +30,10 @@ public class Preference {
   public OnPreferenceChangeListener n;
   /** Hears of clicks. */
   public CompletionListener o;
+  /** The layout resource of the widget shown at the row's end (0: none). */
+  public int D;
+  /** The key of the preference this one depends on (null: none). */
+  public String dependencyKey;
   private CharSequence summary;
   private boolean visible = true;
   private Bundle extras;
@@ -46,6 +50,11 @@ public class Preference {
   /** Sets the key. */
   public final void L(String key) {
     this.t = key;
+  }
+
+  /** Sets the key of the preference this one depends on (setDependency). */
+  public final void K(String dependencyKey) {
+    this.dependencyKey = dependencyKey;
   }
 
   /** Sets the title. */

@@ -20,13 +20,13 @@ abstract class AbstractBuilderProtoMapper implements Function {
         return Function$_CC.$default$compose(this, function);
     }
 
-    public abstract void populateBuilder(EditComponent source, ItemProtoBuilder builder);
+    public abstract void populateBuilder(EditComponent source, OverlayBuilder builder);
 
     @Override
     public final Object apply(Object obj) {
         EditComponent source = (EditComponent) obj;
-        ItemProtoBuilder builder = (ItemProtoBuilder) ItemProto.DEFAULT_INSTANCE.createBuilder();
+        OverlayBuilder builder = (OverlayBuilder) OverlayProto.DEFAULT_INSTANCE.createBuilder();
         populateBuilder(source, builder);
-        return (ItemProto) builder.build();
+        return (OverlayProto) builder.build();
     }
 }

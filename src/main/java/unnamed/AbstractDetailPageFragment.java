@@ -392,9 +392,9 @@ public abstract class AbstractDetailPageFragment extends Fragment
         if (response instanceof SectionsResponse) {
             List sections = new ArrayList();
             if (response != null) {
-                SectionListRenderer sectionListRenderer = ((SectionsResponse) response).renderer;
-                if (sectionListRenderer != null && !sectionListRenderer.items.isEmpty()) {
-                    sections.addAll(sectionListRenderer.items);
+                SectionList sectionListRenderer = ((SectionsResponse) response).renderer;
+                if (sectionListRenderer != null && !sectionListRenderer.contents.isEmpty()) {
+                    sections.addAll(sectionListRenderer.contents);
                 }
             }
 
@@ -956,7 +956,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     public final void updateFabMargin(PlayerState2 playerState) {
         if (floatingActionButton == null) return;
         Resources resources = getResources();
-        LayoutMarginsBuilder marginsBuilder = (LayoutMarginsBuilder) LayoutMargins.defaultInstance.createBuilder();
+        MarginsBuilder marginsBuilder = (MarginsBuilder) Margins.defaultInstance.createBuilder();
         int pageContentBottomMargin =
                 resources.getDimensionPixelSize(R.dimen.action_button_margin)
                         + (!playerState.hasState(PlayerState2.DISMISSED)
@@ -964,11 +964,11 @@ public abstract class AbstractDetailPageFragment extends Fragment
                                                 .getDimensionPixelSize(R.dimen.music_now_playing_background_height)
                                         : 0);
         marginsBuilder.copyOnWrite();
-        LayoutMargins margins = (LayoutMargins) marginsBuilder.instance;
+        Margins margins = (Margins) marginsBuilder.instance;
         // Marks bottomMargin as set, so applyMargins honors it.
-        margins.bitField |= 4;
-        margins.bottomMargin = pageContentBottomMargin;
-        ViewUtil.applyMargins((LayoutMargins) marginsBuilder.build(), floatingActionButton);
+        margins.bits |= 4;
+        margins.bottom = pageContentBottomMargin;
+        ViewUtil.applyMargins((Margins) marginsBuilder.build(), floatingActionButton);
         floatingActionButton.requestLayout();
     }
 

@@ -10,6 +10,12 @@ public interface AccountEntityStore {
      * PanelModel) pass true for the flag; no file says more of it.
      */
     Observable2 observeEntity(String key, boolean flag);
+    /** The values of the entity of the key, under the name ExecuteEntityCommandResolver gives observeEntity. */
+    default Observable2 get(String key) {
+        return observeEntity(key, true);
+    }
+    /** A batch of writes to this account's entities, stored together when committed. */
+    EntityEditor2 edit();
 
     /** A reference to one of this store's entries, named by key or id. */
     default MusicRequestBuilder newBuilder() {

@@ -21,11 +21,11 @@ public final class AccountListManager {
     public final AccountSource accountCache;
     public final SyncStateStore syncState;
     public final AccountSettings settings;
-    private final EventDispatcher clock;
+    private final EventBus clock;
     private final InstanceProvider listenerRegistry;
     private final InstanceProvider managerProvider;
 
-    public AccountListManager(IdentityStore accountManager, AccountStore accountStore, AbstractTokenFetcher tokenFetcher, AccountSource accountCache, AccountSettings settings, SyncStateStore syncState, InstanceProvider listenerRegistry, EventDispatcher clock, InstanceProvider managerProvider) {
+    public AccountListManager(IdentityStore accountManager, AccountStore accountStore, AbstractTokenFetcher tokenFetcher, AccountSource accountCache, AccountSettings settings, SyncStateStore syncState, InstanceProvider listenerRegistry, EventBus clock, InstanceProvider managerProvider) {
         this.accountManager = accountManager;
         this.accountStore = accountStore;
         this.tokenFetcher = tokenFetcher;

@@ -13,14 +13,14 @@ public final class AccountManagerFactory {
     private final AccountSettings settings;
     private final SyncStateStore syncState;
     private final InstanceProvider listenerRegistry;
-    private final EventDispatcher clock;
+    private final EventBus clock;
     private final InstanceProvider managerProvider;
 
     /**
      * Every dependency is required; a null fails here, at construction, and not later in
      * createManager.
      */
-    public AccountManagerFactory(IdentityStore accountManager, AccountStore accountStore, AbstractTokenFetcher tokenFetcher, AccountSource accountCache, AccountSettings settings, SyncStateStore syncState, InstanceProvider listenerRegistry, EventDispatcher clock, InstanceProvider managerProvider) {
+    public AccountManagerFactory(IdentityStore accountManager, AccountStore accountStore, AbstractTokenFetcher tokenFetcher, AccountSource accountCache, AccountSettings settings, SyncStateStore syncState, InstanceProvider listenerRegistry, EventBus clock, InstanceProvider managerProvider) {
         Objects.requireNonNull(accountManager);
         this.accountManager = accountManager;
         Objects.requireNonNull(accountStore);

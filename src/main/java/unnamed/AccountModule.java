@@ -4,7 +4,7 @@ package unnamed;
  * The account module that ComponentFactory2's case 507 asks for its binding: each factory method
  * keeps the values that it is given in a new instance.
  */
-public final class AccountModule {
+public final class AccountModule implements AppModule {
     public final Object accountConfiguration;
     public final AccountIdentityStore accountIdentityStore;
 

@@ -84,6 +84,21 @@ public final class AccountStore {
     }
 
     /**
+     * Forgets the stored account where it is the removed identity's: its user id and name are
+     * cleared; another identity leaves them.
+     */
+    public final ListenableFuture removeIdentity(AccountIdentity identity) {
+        Transform clearIfStored = storedId -> {
+            if (identity.getUserId().equals(storedId)) {
+                clearUserId();
+                clearAccountName();
+            }
+            return null;
+        };
+        return FutureTransforms.transform(getUserId(), clearIfStored, DirectExecutor.INSTANCE);
+    }
+
+    /**
      * Missing config messages fall back to default instances, so the flag reads as the default
      * value instead of throwing.
      */

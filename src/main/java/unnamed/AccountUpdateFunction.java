@@ -1,12 +1,20 @@
 package unnamed;
 
-/** The account update function that its users read and write. */
-public class AccountUpdateFunction {
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** The account update of FlagLoadTask once the user has unlocked: the update listener is told that the flags changed. */
+public class AccountUpdateFunction implements bfbu {
     public final AccountSyncManager accountSyncManager;
     public final FlagUpdateListener flagUpdateListener;
 
     public AccountUpdateFunction(AccountSyncManager accountSyncManager, FlagUpdateListener flagUpdateListener) {
         this.accountSyncManager = accountSyncManager;
         this.flagUpdateListener = flagUpdateListener;
+    }
+
+    @Override
+    public ListenableFuture a(Object unlocked) {
+        this.flagUpdateListener.onFlagsChanged();
+        return Futures.immediateFuture(null);
     }
 }

@@ -27,15 +27,15 @@ public final class ActionBarBlockCallback implements ResultCallback {
 		}
 
 		VideoPresenterSlot primarySlot = presenter.primaryPresenter;
-		RendererBuilder builder;
-		RendererProto primaryRenderer;
-		RendererProto secondaryRenderer = null;
+		ElementModelBuilder builder;
+		ElementModel primaryRenderer;
+		ElementModel secondaryRenderer = null;
 		ElementDelegate delegate;
 		if ((optional.get().bitField0 & 1) != 0) {
-			builder = (RendererBuilder) RendererProto.DEFAULT.createBuilder();
+			builder = (ElementModelBuilder) ElementModel.DEFAULT_INSTANCE.createBuilder();
 			delegate = optional.get().primaryDelegate;
 			ExtensionBytes.putBytes(builder, delegate == null ? ElementDelegate.DEFAULT : delegate);
-			primaryRenderer = (RendererProto) builder.build();
+			primaryRenderer = (ElementModel) builder.build();
 		} else {
 			// A null renderer is still bound, which clears the primary slot when bit 1 is missing.
 			primaryRenderer = null;
@@ -47,10 +47,10 @@ public final class ActionBarBlockCallback implements ResultCallback {
 		if (((FeatureFlags3) presenter.playerProvider.get()).isVideoDownloadEnabled()) {
 			VideoPresenterSlot secondarySlot = presenter.secondaryPresenter;
 			if ((optional.get().bitField0 & 2) != 0) {
-				builder = (RendererBuilder) RendererProto.DEFAULT.createBuilder();
+				builder = (ElementModelBuilder) ElementModel.DEFAULT_INSTANCE.createBuilder();
 				delegate = optional.get().secondaryDelegate;
 				ExtensionBytes.putBytes(builder, delegate == null ? ElementDelegate.DEFAULT : delegate);
-				secondaryRenderer = (RendererProto) builder.build();
+				secondaryRenderer = (ElementModel) builder.build();
 			}
 
 			presenter.bindRenderer(secondarySlot, secondaryRenderer);

@@ -6,10 +6,10 @@ import android.view.View;
  * Runs the enabled endpoints of a button in a fixed order: command, then service, then navigation.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
-    public final CommandHolder holder;
+    public final MealbarPresenter holder;
     public final ButtonRenderer command;
 
-    public ActionClickListener5(final CommandHolder holder, final ButtonRenderer command) {
+    public ActionClickListener5(final MealbarPresenter holder, final ButtonRenderer command) {
         this.holder = holder;
         this.command = command;
     }
@@ -18,36 +18,36 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final void onClick(final View view) {
         // Each bit is checked on its own, so one click can fire several endpoints; a set bit with
         // a missing endpoint sends the default endpoint.
-        if ((this.command.flags & 0x4000) != 0x0) {
-            final CommandRouter commandRouter = holder.commandRouter;
-            Endpoint endpoint;
-            if (this.command.commandEndpoint == null) {
-                endpoint = Endpoint.defaultInstance;
+        if ((this.command.bitField0 & 0x4000) != 0x0) {
+            final CommandHandler commandRouter = holder.commandHandler;
+            Command endpoint;
+            if (this.command.command == null) {
+                endpoint = Command.DEFAULT_INSTANCE;
             } else {
-                endpoint = this.command.commandEndpoint;
+                endpoint = this.command.command;
             }
             commandRouter.execute(endpoint, CommandUtil.contextFor(this.command));
         }
-        if ((this.command.flags & 0x2000) != 0x0) {
-            final CommandRouter commandRouter2 = holder.commandRouter;
-            Endpoint endpoint2;
+        if ((this.command.bitField0 & 0x2000) != 0x0) {
+            final CommandHandler commandRouter2 = holder.commandHandler;
+            Command endpoint2;
             if (this.command.serviceEndpoint == null) {
-                endpoint2 = Endpoint.defaultInstance;
+                endpoint2 = Command.DEFAULT_INSTANCE;
             } else {
                 endpoint2 = this.command.serviceEndpoint;
             }
             commandRouter2.execute(endpoint2, CommandUtil.contextFor(this.command));
         }
-        if ((this.command.flags & 0x1000) != 0x0) {
-            final CommandRouter commandRouter3 = holder.commandRouter;
-            Endpoint endpoint3;
+        if ((this.command.bitField0 & 0x1000) != 0x0) {
+            final CommandHandler commandRouter3 = holder.commandHandler;
+            Command endpoint3;
             if (this.command.navigationEndpoint == null) {
-                endpoint3 = Endpoint.defaultInstance;
+                endpoint3 = Command.DEFAULT_INSTANCE;
             } else {
                 endpoint3 = this.command.navigationEndpoint;
             }
-            // Navigation uses dispatch, with no extra context, unlike the two execute calls.
-            commandRouter3.dispatch(endpoint3);
+            // Navigation is handled with no extra context, unlike the two execute calls.
+            commandRouter3.handle(endpoint3);
         }
     }
 }

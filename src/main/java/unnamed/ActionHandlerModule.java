@@ -13,7 +13,7 @@ public class ActionHandlerModule {
         this.actionHandler = actionHandler;
     }
 
-    public static Object provide(Activity activity0, ActionHandler actionHandler1) {
+    public static ActionHandlerModule provide(Activity activity0, ActionHandler actionHandler1) {
         return new ActionHandlerModule(activity0, actionHandler1);
     }
 }

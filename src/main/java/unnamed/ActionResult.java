@@ -1,8 +1,13 @@
 package unnamed;
 
-/** One result of an action's run: the action that it gives, and the action combined with the state. */
+/**
+ * One result of an action's run: the action that it gives, the action combined with the state, and
+ * the flag that it gives.
+ */
 public interface ActionResult {
     Object action();
 
     Object combinedAction();
+
+    Object flag();
 }

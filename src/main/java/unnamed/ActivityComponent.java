@@ -174,7 +174,17 @@ public final class ActivityComponent
                 unboundPeerBinding("injectedDependency16"), createWorkScheduler().scheduler,
                 unboundPeerBinding("injectedDependency18"), () -> new ThemeFlagsImpl(false),
                 unboundPeerBinding("likeRequestStarterProvider"), unboundPeerBinding("injectedDependency19"),
-                unboundPeerBinding("flagsBProvider"), unboundPeerBinding("flagsCProvider"),
+                () -> new FlagsB() { // no file gives these flags' ids: each reads as unset (off)
+                    @Override
+                    public boolean isAccountScopedServiceEnabled() {
+                        return false;
+                    }
+
+                    @Override
+                    public boolean isRotationRestrictionDisabled() {
+                        return false;
+                    }
+                }, () -> (FlagsC) () -> false,
                 unboundPeerBinding("injectedDependency20"), unboundPeerBinding("injectedDependency21"),
                 (CacheFactory2) appComponent.cacheFactory2.get(),
                 unboundPeerBinding("bluetoothRouterProvider"), unboundPeerBinding("featureFlagsHolderProvider"),
@@ -1769,8 +1779,8 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object activityControllerProviders() {
-        throw AppComponent3.noBinding("ActivityBindings.activityControllerProviders()"); // its readers take no known type
+    public final java.util.Map activityControllerProviders() {
+        return java.util.Collections.emptyMap(); // controller providers by activity class: no case contributes one
     }
 
     @Override
@@ -2126,8 +2136,8 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createPromoModel() {
-        throw AppComponent3.noBinding("ActivityBindings.createPromoModel()"); // its readers take no known type
+    public final PromoGate createPromoModel() {
+        return new PromoGate(); // read once per activity: ShowPromoCommand's provider is single-check
     }
 
     @Override
@@ -2295,8 +2305,8 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createVisibilityState() {
-        throw AppComponent3.noBinding("ActivityBindings.createVisibilityState()"); // its readers take no known type
+    public final EndpointDispatcher createVisibilityState() {
+        throw AppComponent3.noBinding("ActivityBindings.createVisibilityState()"); // no case builds EndpointDispatcher
     }
 
     @Override

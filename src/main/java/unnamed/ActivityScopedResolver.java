@@ -16,7 +16,7 @@ public class ActivityScopedResolver {
         this.activity = activity;
     }
 
-    public static Object resolve(FixedMap fixedMap0, InstanceProvider instanceProvider1, Activity activity2) {
+    public static ActivityScopedResolver resolve(FixedMap fixedMap0, InstanceProvider instanceProvider1, Activity activity2) {
         return new ActivityScopedResolver(fixedMap0, instanceProvider1, activity2);
     }
 }

@@ -18,14 +18,14 @@ public final class AddSegmentTagConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        SegmentEffect effect = ((SegmentEffect) value);
+        Effect effect = ((Effect) value);
         int defaultValue = CompositionInfoFactory.DEFAULT_VALUE;
         EffectInfoBuilder effectBuilder = ((EffectInfoBuilder) EffectInfo.DEFAULT_INSTANCE.createBuilder());
         String name = effect.getName();
         effectBuilder.copyOnWrite();
         EffectInfo effectInfo = ((EffectInfo) effectBuilder.instance);
-        effectInfo.bitField0_ = (effectInfo.bitField0_ | 1);
-        effectInfo.name_ = name;
+        effectInfo.bitField0 = (effectInfo.bitField0 | 1);
+        effectInfo.name = name;
         EffectInfo builtEffect = ((EffectInfo) effectBuilder.build());
         SegmentInfoBuilder segmentBuilder = this.builder;
         segmentBuilder.copyOnWrite();

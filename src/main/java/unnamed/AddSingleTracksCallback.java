@@ -26,7 +26,7 @@ final class AddSingleTracksCallback implements ResultCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        LogHelper.logWithCause(MusicSmartDownloadEntityController.logger.atWarning().withTag(LoggingConstants.defaultDestination, "MusicSDTriggerEntityC"), "Failure to remove outdated smart downloaded single tracks.",
+        LogHelper.logWithCause(MusicSmartDownloadEntityController.LOGGER.atWarning().withTag(LoggingConstants.defaultDestination, "MusicSDTriggerEntityC"), "Failure to remove outdated smart downloaded single tracks.",
                 "com/google/android/apps/youtube/music/offline/entitycontroller/MusicSmartDownloadTriggerEntityController$2",
                 "onFailure", '\u029c', "MusicSmartDownloadTriggerEntityController.java", th);
     }
@@ -40,7 +40,7 @@ final class AddSingleTracksCallback implements ResultCallback {
             List existingIds = (List) Collection$_EL.stream(((LibraryEntity) optional.get()).getTrackEntries()).map(new TrackIdFunction())
                     .collect(Collectors.toCollection(ArrayList::new));
             ArrayList addedIds = new ArrayList<>();
-            ItemSectionBuilder builder = (ItemSectionBuilder) ItemSection.defaultInstance.createBuilder();
+            ItemSectionBuilder builder = (ItemSectionBuilder) ItemSection.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             ItemSection itemSection = (ItemSection) builder.instance;
             itemSection.presenceBits |= 1;
@@ -53,7 +53,7 @@ final class AddSingleTracksCallback implements ResultCallback {
             try {
                 DisposableHelper.dispose((AtomicReference) controller.actionResultFactory.create(AutoOfflineRequestFactory.createPpsdstRequest(section, parameters, controller.networkStatus.getPreferredQuality())).blockingGet());
             } catch (ActionException e) {
-                LogHelper.logWithCause(MusicSmartDownloadEntityController.logger.atWarning().withTag(LoggingConstants.defaultDestination, "MusicSDTriggerEntityC"), "Failure saving smart downloaded single tracks",
+                LogHelper.logWithCause(MusicSmartDownloadEntityController.LOGGER.atWarning().withTag(LoggingConstants.defaultDestination, "MusicSDTriggerEntityC"), "Failure saving smart downloaded single tracks",
                         "com/google/android/apps/youtube/music/offline/entitycontroller/MusicSmartDownloadTriggerEntityController",
                         "addNewSingleTracks", '\u02af', "MusicSmartDownloadTriggerEntityController.java", e);
             }

@@ -6,6 +6,6 @@ import java.util.function.Predicate;
 public class AddedMusicFilter implements Predicate {
     @Override
     public boolean test(Object track) {
-        return (((AddedMusicTrack) track).flags & 0x20) != 0;
+        return (((AddedMusicTrack) track).bitField0_ & 0x20) != 0;
     }
 }

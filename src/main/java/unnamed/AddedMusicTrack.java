@@ -3,15 +3,24 @@ package unnamed;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
-/** A message with the fields that its users set and read (no file gives their numbers; they are numbered in the order first used). */
+/** A music track added to a Shorts project: the fields that its users set and read (no file gives their numbers; they are numbered in the order of their presence bits). */
 public final class AddedMusicTrack extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AddedMusicTrack DEFAULT_INSTANCE;
     public static final AddedMusicTrack defaultInstance;
     private static volatile Parser PARSER;
 
-    public int bitField0;
-    public int flags;
+    /** Presence bits: 1 trackId, 2 timing, 4 endpointRef, 8 title, 0x10 thumbnail, 0x20 volume, 0x40 offsetMs, 0x80 attributionId, 0x200 soundMetadata. */
+    public int bitField0_;
+    public String trackId = "";
+    public TrackTiming timing;
+    public TrackEndpointRef endpointRef;
+    public String title = "";
+    public Thumbnail thumbnail;
+    /** The added music's saved volume. */
     public float volume;
+    public int offsetMs;
+    public String attributionId = "";
+    public SoundMetadata soundMetadata;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -32,7 +41,7 @@ public final class AddedMusicTrack extends GeneratedMessageLite implements Messa
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1001\u0001", new Object[] {"bitField0", "flags", "volume"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1008\u0003\u0005\u1009\u0004\u0006\u1001\u0005\u0007\u1004\u0006\u0008\u1008\u0007\u0009\u1009\u0009", new Object[] {"bitField0_", "trackId", "timing", "endpointRef", "title", "thumbnail", "volume", "offsetMs", "attributionId", "soundMetadata"});
             case 3:
                 return new AddedMusicTrack();
             case 4:

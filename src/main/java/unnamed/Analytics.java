@@ -18,7 +18,7 @@ public class Analytics {
         this.string = string;
     }
 
-    public static Object log(LogSeverity logSeverity0, Category category1, String string2) {
+    public static Analytics log(LogSeverity logSeverity0, Category category1, String string2) {
         return new Analytics(logSeverity0, category1, string2);
     }
 

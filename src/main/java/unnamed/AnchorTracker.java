@@ -16,13 +16,13 @@ public final class AnchorTracker {
     public static final CacheFactory AUTO_SCROLL_TRIGGERS = bejx.c(SyncTrigger.AUTO_SCROLL, new SyncTrigger[]{SyncTrigger.REWIND});
     public final RecyclerView recyclerView;
     public final HeightAnchor config;
-    public final FeatureFlags scheduler;
+    public final ExperimentFlags scheduler;
     public final BooleanSubject anchorSubject;
     public final BooleanSubject userScrollingSubject;
     public final BooleanSubject syncOutputSubject;
-    public cblk stateStream;
+    public Observable2 stateStream;
 
-    public AnchorTracker(RecyclerView recyclerView, HeightAnchor config, FeatureFlags scheduler) {
+    public AnchorTracker(RecyclerView recyclerView, HeightAnchor config, ExperimentFlags scheduler) {
         this.recyclerView = recyclerView;
         this.config = config;
         this.scheduler = scheduler;

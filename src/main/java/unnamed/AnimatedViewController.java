@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class AnimatedViewController {
-    public final TaskScheduler scheduler;
+    public final Handler scheduler;
     private final LatencyLoggerHolder loggerFactory;
     public final ViewEventDispatcher dispatcher;
     public final DelayProvider delayer;
@@ -15,7 +16,7 @@ public final class AnimatedViewController {
     public ViewGroup parentGroup;
     public View view;
 
-    public AnimatedViewController(TaskScheduler scheduler, LatencyLoggerHolder loggerFactory,
+    public AnimatedViewController(Handler scheduler, LatencyLoggerHolder loggerFactory,
                                   ViewEventDispatcher dispatcher, DelayProvider delayer,
                                   InteractionLogger interactionLogger) {
         this.scheduler = scheduler;
@@ -43,7 +44,7 @@ public final class AnimatedViewController {
         if (this.eventLogger == null) {
             this.eventLogger = this.loggerFactory.getEvent(107);
         }
-        this.eventLogger.mark(event);
+        this.eventLogger.tick(event);
     }
 
     /**

@@ -203,6 +203,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider accountIdSourceProvider;
 
   public final InstanceProvider accountIdentityProvider;
+  /**
+   * The app's background executor service, which the bindings read as an Executor, an ExecutorService,
+   * a ScheduledExecutorService or a listening one: no case builds one. Its threads are daemons.
+   */
+  private final InstanceProvider backgroundExecutorService =
+      CachingProviders.create(AppComponent3::newBackgroundExecutorService);
 
   public final InstanceProvider accountIdentityStoreProvider;
 
@@ -6621,7 +6627,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.Dc = unbound("AppComponent3.Dc");
     this.Du = unbound("AppComponent3.Du");
     this.Dw = unbound("AppComponent3.Dw");
-    this.F = CachingProviders.create(new ComponentFactory2(this, 937));
+    this.F = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.FF = unbound("AppComponent3.FF");
     this.FS = unbound("AppComponent3.FS");
     this.FU = unbound("AppComponent3.FU");
@@ -6658,7 +6664,14 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountFlowProvider = unbound("AppComponent3.accountFlowProvider");
     this.accountIdProvider = unbound("AppComponent3.accountIdProvider");
     this.accountIdSourceProvider = unbound("AppComponent3.accountIdSourceProvider");
-    this.accountIdentityProvider = unbound("AppComponent3.accountIdentityProvider");
+    // The identity in use, asked anew each time (the signed-out one while no account is in use): no case builds
+    // an AccountIdentity; the identity store (below) keeps it.
+    this.accountIdentityProvider = new InstanceProvider() {
+      @Override
+      public Object get() {
+        return ((IdentityStore) AppComponent3.this.identityStoreProvider.get()).getCurrentIdentity();
+      }
+    };
     this.accountIdentityStoreProvider = unbound("AppComponent3.accountIdentityStoreProvider");
     this.accountLibraryProvider = CachingProviders.create(new ComponentFactory2(this, 594));
     this.accountLibrarySyncProvider = CachingProviders.create(new ComponentFactory2(this, 595));
@@ -7195,7 +7208,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.connectionListenerProvider = unbound("AppComponent3.connectionListenerProvider");
     this.connectionLoggerProvider = unbound("AppComponent3.connectionLoggerProvider");
     this.connectionManagerProvider = CachingProviders.create(new ComponentFactory2(this, 1109));
-    this.connectionMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 1283));
+    this.connectionMonitorProvider = unbound("AppComponent3.connectionMonitorProvider"); // read as ClockSource: no case builds one (case 1283 builds ConnectionMonitor)
     this.connectionPolicyProvider = CachingProviders.create(new ComponentFactory2(this, 1113));
     this.connectionProvider = unbound("AppComponent3.connectionProvider");
     this.connectionRetryProvider = unbound("AppComponent3.connectionRetryProvider");
@@ -7212,7 +7225,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.connectorOptionsProvider = unbound("AppComponent3.connectorOptionsProvider");
     this.connectorStateProvider = unbound("AppComponent3.connectorStateProvider");
     this.connectorStoreProvider = unbound("AppComponent3.connectorStoreProvider");
-    this.consentHolderProvider = CachingProviders.create(new ComponentFactory2(this, 1664));
+    this.consentHolderProvider = unbound("AppComponent3.consentHolderProvider"); // read as MediaBrowserConfig: no case builds one (case 1664 builds ConsentHolder)
     this.consentSourceProvider = unbound("AppComponent3.consentSourceProvider");
     this.consentStoreProvider = unbound("AppComponent3.consentStoreProvider");
     this.containerProvider = unbound("AppComponent3.containerProvider");
@@ -7284,7 +7297,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dataStore = unbound("AppComponent3.dataStore");
     this.dataStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 92));
     this.dataStoreProvider = unbound("AppComponent3.dataStoreProvider");
-    this.databaseFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1482));
+    this.databaseFactoryProvider = unbound("AppComponent3.databaseFactoryProvider"); // read as StoreFactory: no case builds one (case 1482 builds Store)
     this.dbProvider = unbound("AppComponent3.dbProvider");
     this.debugLoggerProvider = unbound("AppComponent3.debugLoggerProvider");
     this.deepLinkParserProvider = unbound("AppComponent3.deepLinkParserProvider");
@@ -7296,7 +7309,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.defaultProtoStoreProvider = CachingProviders.create(new ComponentFactory2(this, 716));
     this.defaultRemoteClientProvider = CachingProviders.create(new ComponentFactory2(this, 796));
     this.defaultRetryPolicyProvider = unbound("AppComponent3.defaultRetryPolicyProvider");
-    this.defaultScopeProvider = CachingProviders.create(new ComponentFactory2(this, 983));
+    this.defaultScopeProvider = unbound("AppComponent3.defaultScopeProvider"); // read as CoroutineHandle: no case builds one (case 983 builds ScopeProvider)
     this.defaultSpanCounterProvider = CachingProviders.create(new ComponentFactory2(this, 65));
     this.defaultSyncEntityLoaderProvider = unbound("AppComponent3.defaultSyncEntityLoaderProvider");
     this.defaultSyncHandlerProvider = unbound("AppComponent3.defaultSyncHandlerProvider");
@@ -7482,7 +7495,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventStoreProvider = unbound("AppComponent3.eventStoreProvider");
     this.eventStoreWriterProvider = CachingProviders.create(new ComponentFactory2(this, 68));
     this.exceptionLogConfigProvider = unbound("AppComponent3.exceptionLogConfigProvider");
-    this.executor = CachingProviders.create(new ComponentFactory2(this, 986));
+    this.taskRunner = CachingProviders.create(new ComponentFactory2(this, 986));
     this.executorBaseProvider = CachingProviders.create(new ComponentFactory2(this, 121));
     this.executorBundleProvider = unbound("AppComponent3.executorBundleProvider");
     this.executorHolder = CachingProviders.create(new ComponentFactory2(this, 539));
@@ -7709,7 +7722,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.imageRequestQueueProvider = CachingProviders.create(new ComponentFactory2(this, 1391));
     this.imageSettings = unbound("AppComponent3.imageSettings");
     this.imageSourceProvider = unbound("AppComponent3.imageSourceProvider");
-    this.imageStoreProvider = unbound("AppComponent3.imageStoreProvider");
+    this.imageStoreProvider = CachingProviders.create(new ComponentFactory2(this, 422)); // read as DiskCache, which case 422 builds
     this.imageUploaderProvider = unbound("AppComponent3.imageUploaderProvider");
     this.imageViewerProvider = unbound("AppComponent3.imageViewerProvider");
     this.immersiveModeSettingsProvider = unbound("AppComponent3.immersiveModeSettingsProvider");
@@ -7834,7 +7847,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.legacySyncHandlerProvider = unbound("AppComponent3.legacySyncHandlerProvider");
     this.legacyTokenSource = unbound("AppComponent3.legacyTokenSource");
     this.library = unbound("AppComponent3.library");
-    this.libraryCache = CachingProviders.create(new ComponentFactory2(this, 653));
+    this.libraryCache = unbound("AppComponent3.libraryCache"); // read as EntityConverter: no case builds one (case 653 builds LibraryCache)
     this.libraryCommandSourceProvider = unbound("AppComponent3.libraryCommandSourceProvider");
     this.libraryConfig = unbound("AppComponent3.libraryConfig");
     this.libraryContentSourceProvider = CachingProviders.create(new ComponentFactory2(this, 883));
@@ -7862,7 +7875,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.lifaSettingsProvider = unbound("AppComponent3.lifaSettingsProvider");
     this.lifaStateProvider = unbound("AppComponent3.lifaStateProvider");
     this.lifecycleDelegate = unbound("AppComponent3.lifecycleDelegate");
-    this.lifecycleHolder = CachingProviders.create(new ServiceFactory2(this, 120));
+    this.lifecycleHolder = unbound("AppComponent3.lifecycleHolder"); // read as LifecycleHolder: no case builds one (ServiceFactory2 case 120 builds Lifecycle)
     this.lifecycleMonitorProvider = unbound("AppComponent3.lifecycleMonitorProvider");
     this.lifecycleSourceProvider = unbound("AppComponent3.lifecycleSourceProvider");
     this.lifecycleTrackerProvider = unbound("AppComponent3.lifecycleTrackerProvider");
@@ -7948,7 +7961,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.ma = unbound("AppComponent3.ma");
     this.macroTracker = CachingProviders.create(new ComponentFactory2(this, 1483));
     this.mainMaxConcurrencyProvider = unbound("AppComponent3.mainMaxConcurrencyProvider");
-    this.mainScheduler = CachingProviders.create(new ComponentFactory2(this, 25));
+    this.mainScheduler = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/cbmd/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
     this.mainScope = unbound("AppComponent3.mainScope");
     this.mainScopeProvider = unbound("AppComponent3.mainScopeProvider");
     this.mainThreadHandler = unbound("AppComponent3.mainThreadHandler");
@@ -7990,7 +8003,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mediaRouterProvider = unbound("AppComponent3.mediaRouterProvider");
     this.mediaRpcChannelProvider = unbound("AppComponent3.mediaRpcChannelProvider");
     this.mediaSessionClientProvider = unbound("AppComponent3.mediaSessionClientProvider");
-    this.mediaSessionControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1619));
+    this.mediaSessionControllerProvider = unbound("AppComponent3.mediaSessionControllerProvider"); // read as MusicMediaSessionPlayerController: no case builds one (case 1619 builds MediaSessionController4)
     this.mediaSessionManagerProvider = CachingProviders.create(new ComponentFactory2(this, 840));
     this.mediaSessionProvider = unbound("AppComponent3.mediaSessionProvider");
     this.mediaSessionStateProvider = CachingProviders.create(new ComponentFactory2(this, 1596));
@@ -8016,7 +8029,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.menuBuilder = unbound("AppComponent3.menuBuilder");
     this.menuRenderer = unbound("AppComponent3.menuRenderer");
     this.menuRendererProvider = unbound("AppComponent3.menuRendererProvider");
-    this.mergeActionHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1397));
+    this.mergeActionHandlerProvider = unbound("AppComponent3.mergeActionHandlerProvider"); // read as NavAction: no case builds one (case 1397 builds MergeActionHandler)
     this.mergePolicy = unbound("AppComponent3.mergePolicy");
     this.merger = CachingProviders.create(new ComponentFactory2(this, 1558));
     this.mergerSource = unbound("AppComponent3.mergerSource");
@@ -8115,7 +8128,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.notificationChannels = unbound("AppComponent3.notificationChannels");
     this.notificationChannelsProvider = unbound("AppComponent3.notificationChannelsProvider");
     this.notificationConfigProvider = unbound("AppComponent3.notificationConfigProvider");
-    this.notificationControllerProvider = CachingProviders.create(new ComponentFactory2(this, 751));
+    this.notificationControllerProvider = unbound("AppComponent3.notificationControllerProvider"); // read as NotificationController: no case builds one (case 751 builds NotificationControllerImpl)
     this.notificationCreatorSource = unbound("AppComponent3.notificationCreatorSource");
     this.notificationHelper = CachingProviders.create(new ComponentFactory2(this, 925));
     this.notificationHelperProvider = CachingProviders.create(new ComponentFactory2(this, 508));
@@ -8218,7 +8231,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.pendingValueHolder = CachingProviders.create(new ComponentFactory2(this, 671));
     this.performanceTraceReporter = unbound("AppComponent3.performanceTraceReporter");
     this.performanceTracerProvider = unbound("AppComponent3.performanceTracerProvider");
-    this.permissionCheckerProvider = CachingProviders.create(new ComponentFactory2(this, 950));
+    this.permissionCheckerProvider = CachingProviders.create(new ComponentFactory2(this, 950)); // read as PermissionChecker (5), which case 950 builds
     this.persistentQueueControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1367));
     this.persistentQueueStoreProvider = unbound("AppComponent3.persistentQueueStoreProvider");
     this.phoneHelperSource = unbound("AppComponent3.phoneHelperSource");
@@ -8238,7 +8251,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackActivityTrackerProvider = unbound("AppComponent3.playbackActivityTrackerProvider");
     this.playbackBarStateStoreProvider = unbound("AppComponent3.playbackBarStateStoreProvider");
     this.playbackClientProvider = unbound("AppComponent3.playbackClientProvider");
-    this.playbackComponentSelectorProvider = CachingProviders.create(new ComponentFactory2(this, 1381));
+    this.playbackComponentSelectorProvider = unbound("AppComponent3.playbackComponentSelectorProvider"); // read as ConnectivityChecker: no case builds one (case 1381 builds PlaybackComponentSelector)
     this.playbackConfig = unbound("AppComponent3.playbackConfig");
     this.playbackControllerProvider = CachingProviders.create(new ComponentFactory2(this, 1400));
     this.playbackCounterProvider = CachingProviders.create(new ComponentFactory2(this, 755));
@@ -8283,7 +8296,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackResumerProvider = unbound("AppComponent3.playbackResumerProvider");
     this.playbackService = CachingProviders.create(new ComponentFactory2(this, 1264));
     this.playbackServiceStateProvider = unbound("AppComponent3.playbackServiceStateProvider");
-    this.playbackSessionProvider = CachingProviders.create(new ComponentFactory2(this, 258));
     this.playbackSessionStoreProvider = unbound("AppComponent3.playbackSessionStoreProvider");
     this.playbackSettings = CachingProviders.create(new ComponentFactory2(this, 432));
     this.playbackStartInterceptorsProvider = unbound("AppComponent3.playbackStartInterceptorsProvider");
@@ -8338,7 +8350,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerResponseStoreProvider = unbound("AppComponent3.playerResponseStoreProvider");
     this.playerServiceClientProvider = unbound("AppComponent3.playerServiceClientProvider");
     this.playerServiceProvider = unbound("AppComponent3.playerServiceProvider");
-    this.playerSessionProvider = CachingProviders.create(new ComponentFactory2(this, 187));
+    this.playerSessionProvider = unbound("AppComponent3.playerSessionProvider"); // read as Navigator2: no case builds one (case 187 builds PlayerSession2)
     this.playerSetLatencyTrackerProvider = unbound("AppComponent3.playerSetLatencyTrackerProvider");
     this.playerState2 = unbound("AppComponent3.playerState2");
     this.playerStateStoreProvider = unbound("AppComponent3.playerStateStoreProvider");
@@ -8484,7 +8496,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queuePersistenceProvider = unbound("AppComponent3.queuePersistenceProvider");
     this.queueReporterProvider = unbound("AppComponent3.queueReporterProvider");
     this.queueRepository = unbound("AppComponent3.queueRepository");
-    this.queueRestoreNotifierProvider = CachingProviders.create(new ComponentFactory2(this, 1393));
+    this.queueRestoreNotifierProvider = unbound("AppComponent3.queueRestoreNotifierProvider"); // read as QueueStore: no case builds one (case 1393 builds QueueRestoreNotifier)
     this.queueRestorerProvider = unbound("AppComponent3.queueRestorerProvider");
     this.queueResumerProvider = unbound("AppComponent3.queueResumerProvider");
     this.queueSaverProvider = unbound("AppComponent3.queueSaverProvider");
@@ -8500,7 +8512,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueStateStoreProvider = unbound("AppComponent3.queueStateStoreProvider");
     this.queueStateSubjectProvider = unbound("AppComponent3.queueStateSubjectProvider");
     this.queueStorageProvider = unbound("AppComponent3.queueStorageProvider");
-    this.queueStore = CachingProviders.create(new ComponentFactory2(this, 1375));
+    this.queueStore = unbound("AppComponent3.queueStore"); // read as QueueStore: no case builds one (case 1375 builds QueueStoreHolder)
     this.queueSyncProvider = unbound("AppComponent3.queueSyncProvider");
     this.queueSynchronizer = unbound("AppComponent3.queueSynchronizer");
     this.queueTrackerProvider = unbound("AppComponent3.queueTrackerProvider");
@@ -8960,7 +8972,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.snapshotValidator = unbound("AppComponent3.snapshotValidator");
     this.sneakpeekTooltipBeaconProvider = unbound("AppComponent3.sneakpeekTooltipBeaconProvider");
     this.sorterSource = unbound("AppComponent3.sorterSource");
-    this.sourceProvider = CachingProviders.create(new ComponentFactory2(this, 467));
+    this.sourceProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.spaceActuatorProvider = CachingProviders.create(new ComponentFactory2(this, 1389));
     this.spanCounterProvider = unbound("AppComponent3.spanCounterProvider");
     this.spanCounterSourceProvider = unbound("AppComponent3.spanCounterSourceProvider");
@@ -9346,7 +9358,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.watchParamsSource = unbound("AppComponent3.watchParamsSource");
     this.watchResolver = unbound("AppComponent3.watchResolver");
     this.watchSettingsProvider = unbound("AppComponent3.watchSettingsProvider");
-    this.watchdogProvider = CachingProviders.create(new ComponentFactory2(this, 39));
+    this.watchdogProvider = unbound("AppComponent3.watchdogProvider"); // read as PlayerWatchdog: no case builds one (case 39 builds JournalContext)
     this.watcher = CachingProviders.create(new ComponentFactory2(this, 912));
     this.wb = unbound("AppComponent3.wb");
     this.wd = unbound("AppComponent3.wd");
@@ -9429,7 +9441,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cacheFlagReaderProvider = this.cacheFlagProvider;
     this.cacheProvider = this.appFlagsProvider;
     this.cacheStore = this.cache;
-    this.cacheStoreProvider = this.cache;
+    this.cacheStoreProvider = unbound("AppComponent3.cacheStoreProvider"); // read as ProtoDataStore: no case builds one (case 1250 builds CacheStore)
     this.channelStoreProvider = this.channelSource;
     this.commandRouterProvider = this.commandRouter;
     this.componentRegistryProvider = this.componentRegistry;
@@ -9460,7 +9472,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventLogDispatcherProvider = this.authEventSinkProvider;
     this.eventLoggerProvider = this.eventLogger;
     this.eventSinkProvider = this.authEventSinkProvider;
-    this.executorProvider = this.alternateExecutorProvider;
+    this.executorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorBundle/ExecutorHandle/ExecutorProvider/ExecutorService/ListeningExecutor/ListeningExecutorService/ScheduledExecutorService/ScheduledRunner/bfef/bfeg): the DirectExecutor (case 177) is none
     this.experimentConfigProvider = this.experimentConfig;
     this.experimentFlags = this.defaultExperimentFlagsProvider;
     this.experimentFlagsProvider = this.defaultExperimentFlagsProvider;
@@ -9516,6 +9528,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.preferenceStoreProvider = this.mobileDataPreferenceProvider;
     this.presenterProvider = this.presenter;
     this.presenterSession = CachingProviders.create(new ComponentFactory2(this, 1671));
+    this.playbackSessionProvider = this.presenterSession; // read as Session2
     this.primaryEventSinkProvider = this.authEventSinkProvider;
     this.primaryFilterMapProvider = this.handlerMap;
     this.provider2 = this.provider;
@@ -9560,7 +9573,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.shuffleModeProvider = this.shuffleController;
     this.sideloadedStore = this.playlistProvider;
     this.sideloadedStoreProvider = this.playlistProvider;
-    this.sinkProvider = this.accountProvider;
+    this.sinkProvider = unbound("AppComponent3.sinkProvider"); // read as BrowseCache: no case builds one (case 1176 builds AccountProvider)
     this.slotListenerListProvider = this.listenerList;
     this.stageTimerProvider = this.stageTimerController;
     this.startupMonitorProvider = this.startupMonitor;
@@ -9615,51 +9628,51 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.An = this.offlineObservableProvider;
     this.accountKeyValueStore = this.keyValueStoreProvider;
     this.accountRepository = this.bindPrefs;
-    this.accountStoreProvider = this.accountStore;
-    this.actionRouterProvider = this.eventDispatcher;
-    this.adConfig = this.adConfigProvider;
+    this.accountStoreProvider = unbound("AppComponent3.accountStoreProvider"); // read as AccountStore/IdentityProvider/SessionConfig3: no case builds one (case 903 builds GnpNotificationRenderer)
+    this.actionRouterProvider = unbound("AppComponent3.actionRouterProvider"); // read as InnertubeClient: no case builds one (case 1121 builds EventDispatcher2)
+    this.adConfig = unbound("AppComponent3.adConfig"); // read as AdConfig: no case builds one (case 55 builds AdVideoDetails)
     this.adQueueKeyValueStore = this.keyValueStoreProvider;
     this.appSettingsProvider = this.appSettings;
     this.asyncRenderingProvider = this.booleanProvider;
-    this.at = this.alternateExecutorProvider;
-    this.audioExecutor = this.alternateExecutorProvider;
+    this.at = this.backgroundExecutorService; // read as an executor service: no case builds one
+    this.audioExecutor = this.backgroundExecutorService; // read as ListeningExecutor (guava's ListeningExecutorService): no case builds one (case 177 builds the DirectExecutor)
     this.auxiliaryExecutor = this.alternateExecutorProvider;
-    this.backgroundExecutorProvider = this.alternateExecutorProvider;
+    this.backgroundExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/SchedulingExecutor/bfeg): the DirectExecutor (case 177) is none
     this.backupEnabledProvider = this.booleanProvider;
     this.bgExecutor = this.alternateExecutorProvider;
     this.blockingExecutor = this.alternateExecutorProvider;
-    this.blockingExecutorProvider = this.alternateExecutorProvider;
+    this.blockingExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/TaskExecutor/bfeg): the DirectExecutor (case 177) is none
     this.browseExecutorProvider = this.alternateExecutorProvider;
-    this.cF = this.alternateExecutorProvider;
+    this.cF = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.cacheFactoryProvider = this.cacheFactory2;
     this.callbackExecutorProvider = this.alternateExecutorProvider;
     this.channelFactoryProvider = this.channelFactory;
-    this.chimeExecutorProvider = this.alternateExecutorProvider;
-    this.chimeSchedulerProvider = this.alternateExecutorProvider;
-    this.commandElementRendererProvider = this.thumbnailCache;
-    this.commandExecutorProvider = this.commandRouter;
-    this.configGroup = this.accountProvider;
+    this.chimeExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
+    this.chimeSchedulerProvider = unbound("AppComponent3.chimeSchedulerProvider"); // read as ScheduledExecutorService/SchedulingExecutor/TaskExecutor: no case builds one (case 177 builds DirectExecutor)
+    this.commandElementRendererProvider = unbound("AppComponent3.commandElementRendererProvider"); // read as ElementRenderer: no case builds one (case 527 builds ThumbnailCache)
+    this.commandExecutorProvider = unbound("AppComponent3.commandExecutorProvider"); // read as CommandExecutor: no case builds one (case 1156 builds CommandRouter3)
+    this.configGroup = unbound("AppComponent3.configGroup"); // read as AccountStore/ConfigGroup/IdentityStore/ReplyStore: no case builds one (case 1176 builds AccountProvider)
     this.configProvider = this.configProviderProvider;
     this.configSupplier = this.fileDownloaderSupplierProvider;
     this.configSupplier2 = this.fileDownloaderSupplierProvider;
     this.configSupplierProvider = this.fileDownloaderSupplierProvider;
-    this.connectivityMonitorProvider = this.playbackSessionProvider;
+    this.connectivityMonitorProvider = unbound("AppComponent3.connectivityMonitorProvider"); // read as ConnectivityMonitor/PlaybackSession: no case builds one (case 258 builds Session4)
     this.customPreferenceKeyProvider = this.preferenceKeyProvider;
     this.dataLoaderEnabledProvider = this.booleanProvider;
     this.dbExecutor = this.alternateExecutorProvider;
-    this.dd = this.alternateExecutorProvider;
+    this.dd = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.debugEnabledProvider = this.booleanProvider;
     this.debugProvider = this.booleanProvider;
     this.debugRenderingProvider = this.booleanProvider;
     this.defaultExecutor = this.alternateExecutorProvider;
-    this.dispatcherProvider = this.alternateExecutorProvider;
+    this.dispatcherProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.downloadExecutorProvider = this.alternateExecutorProvider;
     this.eA = this.booleanProvider;
-    this.elementRenderer = this.thumbnailCache;
-    this.elementRendererProvider = this.thumbnailCache;
+    this.elementRenderer = unbound("AppComponent3.elementRenderer"); // read as ElementRenderer: no case builds one (case 527 builds ThumbnailCache)
+    this.elementRendererProvider = unbound("AppComponent3.elementRendererProvider"); // read as ElementRenderer: no case builds one (case 527 builds ThumbnailCache)
     this.elementsCacheEnabled = this.booleanProvider;
     this.elementsEnabledProvider = this.booleanProvider;
-    this.elementsHolderProvider = this.playbackSessionProvider;
+    this.elementsHolderProvider = unbound("AppComponent3.elementsHolderProvider"); // read as PlaybackSession: no case builds one (case 258 builds Session4)
     this.elementsLoggingEnabled = this.booleanProvider;
     this.elementsPrefetchEnabled = this.booleanProvider;
     this.errorCodeTag = this.ytErrorCodeTag;
@@ -9667,110 +9680,110 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventStreamProvider = this.signalStreamProvider;
     this.executorProvider2 = this.alternateExecutorProvider;
     this.executorProvider3 = this.alternateExecutorProvider;
-    this.executorService = this.alternateExecutorProvider;
-    this.executorServiceProvider = this.alternateExecutorProvider;
+    this.executorService = this.backgroundExecutorService; // read as an executor service: no case builds one
+    this.executorServiceProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.executorSource = this.alternateExecutorProvider;
     this.extraModulesProvider = this.eventListenersProvider;
-    this.factoryScreenLoggerProvider = this.thumbnailCache;
+    this.factoryScreenLoggerProvider = unbound("AppComponent3.factoryScreenLoggerProvider"); // read as ElementRenderer: no case builds one (case 527 builds ThumbnailCache)
     this.featureEnabledProvider = this.booleanProvider;
     this.firstFlagProvider = this.booleanProvider;
     this.flagProvider = this.booleanProvider;
     this.flagReader = this.cacheFlagProvider;
-    this.flagSourceProvider = this.appFlagsProvider;
+    this.flagSourceProvider = CachingProviders.create(DefaultFlagSource::new); // read as FlagSource (14 casts): no case builds one (case 13 builds the FeatureFlags)
     this.fo = this.offlineObservableProvider;
     this.gM = this.offlineObservableProvider;
     this.gateFlagProvider = this.booleanProvider;
     this.iconExecutor = this.alternateExecutorProvider;
     this.identityProvider = this.appFlagsProvider;
-    this.identityStoreProvider = this.appFlagsProvider;
+    this.identityStoreProvider = CachingProviders.create(IdentityStore::new); // read as IdentityStore: no case builds one (case 13 builds the FeatureFlags)
     this.imageZoomConfig = this.imageLoader;
-    this.ioExecutor = this.alternateExecutorProvider;
+    this.ioExecutor = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.ioExecutorProvider = this.alternateExecutorProvider;
     this.isTabletProvider = this.booleanProvider;
     this.jh = this.offlineObservableProvider;
     this.killSwitchProvider = this.booleanProvider;
-    this.lightExecutorProvider = this.alternateExecutorProvider;
+    this.lightExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/bfeg): the DirectExecutor (case 177) is none
     this.lightweightExecutor = this.alternateExecutorProvider;
     this.lightweightExecutorProvider = this.alternateExecutorProvider;
     this.listenerSetSourceProvider = this.eventListenersProvider;
-    this.listeningExecutor = this.alternateExecutorProvider;
-    this.listeningExecutorProvider = this.alternateExecutorProvider;
+    this.listeningExecutor = this.backgroundExecutorService; // read as ListeningExecutor (guava's ListeningExecutorService): no case builds one (case 177 builds the DirectExecutor)
+    this.listeningExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ListeningExecutor/bfef/bfeg): the DirectExecutor (case 177) is none
     this.logExecutorProvider = this.alternateExecutorProvider;
     this.loggerExecutorProvider = this.alternateExecutorProvider;
     this.looperProvider2 = this.looperProvider;
-    this.mainSchedulerProvider = this.mainScheduler;
+    this.mainSchedulerProvider = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/cbmd/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
     this.metricsProvider = this.logger;
     this.musicFeatureFlagsProvider = this.featureFlags3Provider;
-    this.networkExecutorProvider = this.alternateExecutorProvider;
-    this.networkSettings = this.settingsProvider;
+    this.networkExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/bfeg): the DirectExecutor (case 177) is none
+    this.networkSettings = unbound("AppComponent3.networkSettings"); // read as NetworkSettings: no case builds one (case 102 builds SettingsProvider4)
     this.offlineEventsProvider = this.offlineObservableProvider;
     this.offlineModeSubjectProvider = this.booleanSubjectProvider;
-    this.offlinePreferencesProvider = this.settingsProvider;
-    this.playbackComponent = this.playbackService;
+    this.offlinePreferencesProvider = unbound("AppComponent3.offlinePreferencesProvider"); // read as NetworkSettings/OfflinePreferences: no case builds one (case 102 builds SettingsProvider4)
     this.playbackFlagProvider = this.booleanProvider;
     this.playbackNotifier = this.logger;
     this.playbackQueueProvider = this.musicNavigablePlaybackQueueProvider;
     this.playerController = this.playerProvider;
     this.playerControllerProvider = this.playerProvider;
-    this.playerStateProvider = this.accountProvider;
-    this.playlistProcessor = this.tokenStore;
-    this.playlistServiceProvider = this.alternateExecutorProvider;
+    this.playerStateProvider = unbound("AppComponent3.playerStateProvider"); // read as ConfigModule/FeatureFlags3/FlagSource/MessageSink/PlayerController/PlayerState: no case builds one (case 1176 builds AccountProvider)
+    this.playlistProcessor = unbound("AppComponent3.playlistProcessor"); // read as PlaylistProcessor/Prefetcher: no case builds one (case 916 builds TokenStore)
+    this.playlistServiceProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.preferenceKey = this.preferenceKeyProvider;
     this.preferenceKeySource = this.preferenceKeyProvider;
-    this.prefetcher1 = this.tokenStore;
-    this.prefetcher2 = this.tokenStore;
-    this.prefetcher3 = this.tokenStore;
-    this.prefetcher5 = this.tokenStore;
-    this.prefetcher6 = this.tokenStore;
-    this.prefetcher7 = this.tokenStore;
-    this.prefetcher8 = this.tokenStore;
+    this.prefetcher1 = unbound("AppComponent3.prefetcher1"); // read as Prefetcher: no case builds one (case 916 builds TokenStore)
+    this.prefetcher2 = unbound("AppComponent3.prefetcher2"); // read as Prefetcher: no case builds one (case 916 builds TokenStore)
+    this.prefetcher3 = unbound("AppComponent3.prefetcher3"); // read as Prefetcher: no case builds one (case 916 builds TokenStore)
+    this.prefetcher5 = unbound("AppComponent3.prefetcher5"); // read as Prefetcher/StorageCache: no case builds one (case 916 builds TokenStore)
+    this.prefetcher6 = unbound("AppComponent3.prefetcher6"); // read as Prefetcher: no case builds one (case 916 builds TokenStore)
+    this.prefetcher7 = unbound("AppComponent3.prefetcher7"); // read as Prefetcher: no case builds one (case 916 builds TokenStore)
+    this.prefetcher8 = unbound("AppComponent3.prefetcher8"); // read as Prefetcher: no case builds one (case 916 builds TokenStore)
     this.primaryConfigSupplierProvider = this.fileDownloaderSupplierProvider;
     this.priorityCommandExecutorProvider = this.commandRouter;
-    this.provideAccountStoreProvider = this.accountStore;
-    this.queueAnalytics = this.eventDispatcher;
-    this.queueAnalyticsProvider = this.eventDispatcher;
+    this.provideAccountStoreProvider = unbound("AppComponent3.provideAccountStoreProvider"); // read as AccountStore: no case builds one (case 903 builds GnpNotificationRenderer)
+    this.queueAnalytics = unbound("AppComponent3.queueAnalytics"); // read as ActionRouter: no case builds one (case 1121 builds EventDispatcher2)
+    this.queueAnalyticsProvider = unbound("AppComponent3.queueAnalyticsProvider"); // read as ActionRouter: no case builds one (case 1121 builds EventDispatcher2)
     this.recentItemsStoreProvider = this.recentItemsInstanceProvider;
-    this.remoteSessionListenerProvider = this.mediaSessionControllerProvider;
+    this.remoteSessionListenerProvider = unbound("AppComponent3.remoteSessionListenerProvider"); // read as RemoteSessionListener: no case builds one (case 1619 builds MediaSessionController4)
     this.requestQueueProvider = this.requestQueue;
-    this.scheduledExecutor = this.alternateExecutorProvider;
-    this.scheduledExecutorProvider = this.alternateExecutorProvider;
-    this.scheduledServiceProvider = this.alternateExecutorProvider;
+    this.scheduledExecutor = this.backgroundExecutorService; // read as an executor service: no case builds one
+    this.scheduledExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/SchedulingExecutor/bfeg): the DirectExecutor (case 177) is none
+    this.scheduledServiceProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.searchExecutor = this.alternateExecutorProvider;
     this.secondFlagProvider = this.booleanProvider;
     this.secondaryConfigSupplierProvider = this.fileDownloaderSupplierProvider;
-    this.secondaryElementRenderer = this.thumbnailCache;
+    this.secondaryElementRenderer = unbound("AppComponent3.secondaryElementRenderer"); // read as ElementRenderer: no case builds one (case 527 builds ThumbnailCache)
     this.secondaryExecutorProvider = this.alternateExecutorProvider;
     this.secondaryProvider = this.alternateExecutorProvider;
     this.selectionKeyValueStore = this.keyValueStoreProvider;
-    this.sequentialExecutorProvider = this.alternateExecutorProvider;
-    this.sequentialListeningExecutorProvider = this.alternateExecutorProvider;
+    this.sequentialExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
+    this.sequentialListeningExecutorProvider = this.backgroundExecutorService; // read as ListeningExecutor (guava's ListeningExecutorService): no case builds one (case 177 builds the DirectExecutor)
     this.serialExecutorProvider = this.alternateExecutorProvider;
-    this.serviceExecutorProvider = this.alternateExecutorProvider;
-    this.sessionManagerProvider = this.playbackSessionProvider;
+    this.serviceExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
+    this.sessionManagerProvider = unbound("AppComponent3.sessionManagerProvider"); // read as SessionManager: no case builds one (case 258 builds Session4)
     this.settingsStore = this.settings;
-    this.sharedExecutorProvider = this.alternateExecutorProvider;
+    this.sharedExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.syncStoreOverrideEnabledProvider = this.booleanProvider;
     this.taskExecutorProvider = this.alternateExecutorProvider;
-    this.taskRunner = this.executor;
-    this.taskRunner3 = this.executor;
-    this.taskRunnerProvider = this.executor;
+    this.executor = this.backgroundExecutorService; // read as Executor (58), ScheduledExecutorService, ExecutorService ...: no case builds one (case 986 builds TaskRunner2: taskRunner)
+    this.taskRunner3 = this.taskRunner;
+    this.taskRunnerProvider = this.taskRunner;
     this.themeProvider = this.appFlagsProvider;
     this.thirdFlagProvider = this.booleanProvider;
     this.transferFlagProvider = this.booleanProvider;
     this.uiExecutor = this.alternateExecutorProvider;
     this.uiExecutorProvider = this.alternateExecutorProvider;
-    this.uiSchedulerProvider = this.mainScheduler;
-    this.vQ = this.alternateExecutorProvider;
-    this.vR = this.alternateExecutorProvider;
-    this.worker = this.alternateExecutorProvider;
+    this.uiSchedulerProvider = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/cbmd/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
+    this.vQ = this.backgroundExecutorService; // read as an executor service: no case builds one
+    this.vR = this.backgroundExecutorService; // read as an executor service: no case builds one
+    this.worker = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.worker2 = this.alternateExecutorProvider;
-    this.y = this.alternateExecutorProvider;
-    this.z = this.alternateExecutorProvider;
+    this.y = this.backgroundExecutorService; // read as an executor service: no case builds one
+    this.z = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.AB = this.musicGraph.hm;
     this.activePlaybackComponentProvider = CachingProviders.create(new ComponentFactory2(this, 575));
+    this.playbackComponent = this.activePlaybackComponentProvider; // read as PlaybackComponent
     this.appConfig = this.config;
-    this.appConfigProvider = this.config;
-    this.bW = this.alternateExecutorProvider;
+    this.appConfigProvider = unbound("AppComponent3.appConfigProvider"); // read as AppConfig: no case builds one (case 60 builds DefaultConfigHolder)
+    this.bW = unbound("AppComponent3.bW"); // read as bfaj: no case builds one (case 177 builds DirectExecutor)
     this.clientEventLoggerProvider = CachingProviders.create(() -> new ClientEventLoggerImpl(
         CachingProviders.create(new ComponentFactory2(this, 257)),
         CachingProviders.create(new ComponentFactory2(this, 260)),
@@ -9782,9 +9795,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.channelEntriesProvider = this.builderInputProvider;
     this.clientFutureProvider = this.futureProvider;
     this.clock = CachingProviders.create(() -> TimeSource.DEFAULT);
-    this.clock4Provider = this.alternateExecutorProvider;
+    this.clock4Provider = unbound("AppComponent3.clock4Provider"); // read as Clock4: no case builds one (case 177 builds DirectExecutor)
     this.clockProviderProvider = this.alternateExecutorProvider;
-    this.clockProviderRef = this.alternateExecutorProvider;
+    this.clockProviderRef = unbound("AppComponent3.clockProviderRef"); // read as ClockProvider: no case builds one (case 177 builds DirectExecutor)
     this.clockProviderSource = this.clientEventLoggerProvider;
     this.compositeDisposableBuilder = this.accountObservableProvider;
     this.configuredRequestLimiterProvider = this.requestLimiterProvider;
@@ -9792,66 +9805,66 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.fallbackClockProvider = this.clientEventLoggerProvider;
     this.featureSet = this.builderInputProvider;
     this.identityStore = this.appFlagsProvider;
-    this.imageFetcher = this.imageFetcherProvider;
+    this.imageFetcher = unbound("AppComponent3.imageFetcher"); // read as LoggingScreen: no case builds one (case 1168 builds ImageFetcher)
     this.initFuture = this.futureProvider;
-    this.ioScopeProvider = this.defaultScopeProvider;
+    this.ioScopeProvider = unbound("AppComponent3.ioScopeProvider"); // read as CoroutineHandle/IoScope: no case builds one (case 983 builds ScopeProvider)
     this.items = this.musicGraph.hm;
     this.latencyLoggerHolder = this.latencyLogger;
     this.latencyLoggerHolderProvider = this.latencyLogger;
     this.latencyLoggerProvider = this.latencyLogger;
-    this.libraryCacheProvider = this.libraryCache;
+    this.libraryCacheProvider = unbound("AppComponent3.libraryCacheProvider"); // read as EntityConverter: no case builds one (case 653 builds LibraryCache)
     this.listenableFutureProvider = this.futureProvider;
     this.listenerRegistryProvider = this.listenerRegistry2Provider;
     this.listenerSetProvider = this.builderInputProvider;
     this.notificationImageFetcherProvider = this.imageFetcherProvider;
     this.offlineSchedulerProvider = this.backgroundSchedulerProvider;
     this.prefetchLogger = this.latencyLogger;
-    this.protoStoreProvider = this.defaultProtoStoreProvider;
+    this.protoStoreProvider = unbound("AppComponent3.protoStoreProvider"); // read as Scheduler: no case builds one (case 716 builds ProtoStore)
     this.queueManagerProvider = this.queueAddCommandSource;
     this.queueNotifierProvider = this.listenerRegistry2Provider;
-    this.queueStoreProvider = this.queueStore;
+    this.queueStoreProvider = unbound("AppComponent3.queueStoreProvider"); // read as QueueStore: no case builds one (case 1375 builds QueueStoreHolder)
     this.registry = this.registryProvider;
     this.reporter = this.reporterProvider;
-    this.reporterScopeProvider = this.defaultScopeProvider;
+    this.reporterScopeProvider = unbound("AppComponent3.reporterScopeProvider"); // read as CoroutineHandle: no case builds one (case 983 builds ScopeProvider)
     this.requestFactoryProvider = this.requestFactory;
     this.rpcSchedulerProvider = this.backgroundSchedulerProvider;
     this.scheduledListeningExecutorProvider = this.backgroundExecutor;
-    this.schedulingExecutor = this.executor;
-    this.secondaryPlaybackComponentProvider = this.playbackService;
+    this.schedulingExecutor = unbound("AppComponent3.schedulingExecutor"); // read as SchedulingExecutor: no case builds one (case 986 builds TaskRunner2)
+    this.secondaryPlaybackComponentProvider = unbound("AppComponent3.secondaryPlaybackComponentProvider"); // read as AdOverlayPresenter: no case builds one (case 1264 builds PlaybackService)
     this.selectorProvider = this.selector;
     this.sharedPreferences = this.bindPrefs;
     this.syncHandlersProvider = this.builderInputProvider;
-    this.taskExecutor = this.executor;
-    this.uiScopeProvider = this.defaultScopeProvider;
+    this.taskExecutor = this.taskRunner;
+    this.uiScopeProvider = unbound("AppComponent3.uiScopeProvider"); // read as CoroutineHandle: no case builds one (case 983 builds ScopeProvider)
     this.versionedStoreOptionsProvider = this.storeOptionsProvider;
-    this.aggregatorKeyValueCache = this.config;
-    this.appPlayerSettingsProvider = this.eventDispatcher;
+    this.aggregatorKeyValueCache = unbound("AppComponent3.aggregatorKeyValueCache"); // read as ConfigMessage: no case builds one (case 60 builds DefaultConfigHolder)
+    this.appPlayerSettingsProvider = unbound("AppComponent3.appPlayerSettingsProvider"); // read as PlayerSettings: no case builds one (case 1121 builds EventDispatcher2)
     this.audioManagerWrapper = this.configHolder2;
-    this.clientInfoProvider = this.appFlagsProvider;
-    this.colorResolverProvider = this.eventDispatcher;
-    this.configKeyValueCache = this.config;
-    this.connectivityStateProvider = this.config;
+    this.clientInfoProvider = unbound("AppComponent3.clientInfoProvider"); // read as ClientInfo: no case builds one (case 13 builds the FeatureFlags)
+    this.colorResolverProvider = unbound("AppComponent3.colorResolverProvider"); // read as ClientConfig/ColorResolver/ExperimentFlags/Experiments: no case builds one (case 1121 builds EventDispatcher2)
+    this.configKeyValueCache = unbound("AppComponent3.configKeyValueCache"); // read as ConfigMessage: no case builds one (case 60 builds DefaultConfigHolder)
+    this.connectivityStateProvider = unbound("AppComponent3.connectivityStateProvider"); // read as ConnectivityState/NetworkState2: no case builds one (case 60 builds DefaultConfigHolder)
     this.downloadStateCacheProvider = this.eventDispatcher;
-    this.experimentsProvider = this.eventDispatcher;
-    this.flags = this.responseCacheProvider;
-    this.flagsHolderProvider = this.eventDispatcher;
+    this.experimentsProvider = unbound("AppComponent3.experimentsProvider"); // read as Experiments: no case builds one (case 1121 builds EventDispatcher2)
+    this.flags = unbound("AppComponent3.flags"); // read as FlagStore/SearchLayoutConfig: no case builds one (case 1602 builds ResponseCache)
+    this.flagsHolderProvider = unbound("AppComponent3.flagsHolderProvider"); // read as Experiments: no case builds one (case 1121 builds EventDispatcher2)
     this.jobQueue = this.accountState;
     this.latencyProvider = this.latencyLogger;
     this.networkClient = this.mobileDataPreferenceProvider;
-    this.networkStateProvider = this.config;
+    this.networkStateProvider = unbound("AppComponent3.networkStateProvider"); // read as NetworkState/NetworkState2/NetworkStatus: no case builds one (case 60 builds DefaultConfigHolder)
     this.observableProvider3 = this.offlineObservableProvider;
-    this.playerConfigProvider = this.eventDispatcher;
-    this.playerSettingsProvider = this.eventDispatcher;
-    this.remoteQueueStateProvider = this.eventDispatcher;
+    this.playerConfigProvider = unbound("AppComponent3.playerConfigProvider"); // read as PlayerConfig: no case builds one (case 1121 builds EventDispatcher2)
+    this.playerSettingsProvider = unbound("AppComponent3.playerSettingsProvider"); // read as Merger/PlayerSettings: no case builds one (case 1121 builds EventDispatcher2)
+    this.remoteQueueStateProvider = unbound("AppComponent3.remoteQueueStateProvider"); // read as Experiments: no case builds one (case 1121 builds EventDispatcher2)
     this.repositoryProvider = this.requestFactory;
-    this.supportProvider = this.appFlagsProvider;
+    this.supportProvider = unbound("AppComponent3.supportProvider"); // read as IdentityProvider/SupportProvider: no case builds one (case 13 builds FeatureFlags)
     this.taskTracker = this.listenerRegistry2Provider;
-    this.clientConfigProvider = this.eventDispatcher;
-    this.gateway = this.mobileDataPreferenceProvider;
+    this.clientConfigProvider = unbound("AppComponent3.clientConfigProvider"); // read as ClientConfig: no case builds one (case 1121 builds EventDispatcher2)
+    this.gateway = unbound("AppComponent3.gateway"); // read as NetworkClient: no case builds one (case 1128 builds PreferenceStore2)
     this.handlerProvider = CachingProviders.create(new ComponentFactory2(this, 56));
-    this.networkState = this.config;
-    this.networkStatus = this.config;
-    this.networkStatusProvider = this.config;
+    this.networkState = unbound("AppComponent3.networkState"); // read as NetworkState/ReportConfig: no case builds one (case 60 builds DefaultConfigHolder)
+    this.networkStatus = unbound("AppComponent3.networkStatus"); // read as NetworkStatus: no case builds one (case 60 builds DefaultConfigHolder)
+    this.networkStatusProvider = unbound("AppComponent3.networkStatusProvider"); // read as CacheProvider/NetworkStatus: no case builds one (case 60 builds DefaultConfigHolder)
     this.searchRouter = this.requestFactory;
     this.fetcherProvider = this.fetcher;
     this.holderSelectionSource = this.activePlaybackComponentProvider;
@@ -9891,6 +9904,14 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   /** A binding that no case was found for: asking it for its instance fails, naming it. */
+  private static bfeg newBackgroundExecutorService() {
+    return bfeg.decorate(java.util.concurrent.Executors.newScheduledThreadPool(4, runnable -> {
+      Thread thread = new Thread(runnable, "background");
+      thread.setDaemon(true);
+      return thread;
+    }));
+  }
+
   static InstanceProvider unbound(final String name) {
     return new InstanceProvider() {
       @Override
@@ -11611,7 +11632,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   }
 
   public final Optional optionalLikeHandler() {
-    throw AppComponent3.noBinding("AppComponent3.optionalLikeHandler()");
+    return Optional.empty(); // no case builds a like handler: absent
   }
 
   public final Iterable optionalTaskActions() {

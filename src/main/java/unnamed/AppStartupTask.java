@@ -41,7 +41,7 @@ public final class AppStartupTask implements Runnable {
       NullChecks.requireNonNull(slowPolicy, "overflowStrategy is null");
       Observable2 metricsStream =
           new OverflowBufferedStream(reportSuccess, slowPolicy);
-      HookFunction mapper = PluginHooks.streamHook;
+      Function mapper = RxJavaPlugins.onObservableAssembly;
       metricsStream.shared()
           .observeOn(ioExecutor)
           .subscribe(new RegistrarErrorHandler(pushyServiceRegistrar));

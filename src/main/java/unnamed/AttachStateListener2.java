@@ -7,12 +7,12 @@ import android.view.View;
  * Attaches listeners while the list is on screen and detaches them when it leaves.
  */
 final class AttachStateListener2 implements View.OnAttachStateChangeListener {
-    final ListController adapter;
+    final RecyclerBinder adapter;
 
     @Override
     public final void onViewAttachedToWindow(View view) {
         RecyclerView recyclerView = (RecyclerView) view;
-        ListController controller = this.adapter;
+        RecyclerBinder controller = this.adapter;
         controller.attachListeners(recyclerView);
         // Listeners go on before the layout update, so the update sees a fully wired view.
         controller.updateLayoutIfSized(recyclerView);
@@ -21,13 +21,13 @@ final class AttachStateListener2 implements View.OnAttachStateChangeListener {
     @Override
     public final void onViewDetachedFromWindow(View view) {
         RecyclerView recyclerView = (RecyclerView) view;
-        ListController controller = this.adapter;
+        RecyclerBinder controller = this.adapter;
         // State is saved before the listeners are removed.
         controller.saveAndRestoreState(recyclerView);
         controller.detachListeners(recyclerView);
     }
 
-    public AttachStateListener2(ListController adapter) {
+    public AttachStateListener2(RecyclerBinder adapter) {
         this.adapter = adapter;
     }
 }

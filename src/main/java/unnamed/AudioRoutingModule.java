@@ -22,7 +22,7 @@ public class AudioRoutingModule {
         this.playbackComponent = playbackComponent;
     }
 
-    public static Object provide(CommandExecutor commandExecutor0, AudioRouteMonitor audioRouteMonitor1, Handler handler2, RouteSelectionTracker routeSelectionTracker3, PlaybackComponent playbackComponent4) {
+    public static AudioRoutingModule provide(CommandExecutor commandExecutor0, AudioRouteMonitor audioRouteMonitor1, Handler handler2, RouteSelectionTracker routeSelectionTracker3, PlaybackComponent playbackComponent4) {
         return new AudioRoutingModule(commandExecutor0, audioRouteMonitor1, handler2, routeSelectionTracker3, playbackComponent4);
     }
 }

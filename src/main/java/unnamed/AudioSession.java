@@ -26,7 +26,7 @@ public final class AudioSession implements AutoCloseable {
   public final Context context;
   public final SessionListeners listeners;
   public final SinkProvider sinkProvider;
-  public final RenderOptions trackSelector;
+  public final Configuration2 trackSelector;
   public final Optional audioFocusManager;
   public final TimingSource timingSource;
   public final BackgroundExecutor backgroundExecutor;
@@ -40,7 +40,7 @@ public final class AudioSession implements AutoCloseable {
       Context context,
       SessionListeners listeners,
       SinkProvider sinkProvider,
-      RenderOptions options,
+      Configuration2 options,
       Optional audioFocusManager,
       TimingSource timingSource,
       BackgroundExecutor backgroundExecutor) {

@@ -11,7 +11,7 @@ public class BatchHelper {
         this.observableBundle = observableBundle;
     }
 
-    public static Object create(OfflinePlaybackTracker offlinePlaybackTracker0, ObservableBundle observableBundle1) {
+    public static BatchHelper create(OfflinePlaybackTracker offlinePlaybackTracker0, ObservableBundle observableBundle1) {
         return new BatchHelper(offlinePlaybackTracker0, observableBundle1);
     }
 }

@@ -16,7 +16,7 @@ public class BgDataLoaderExecutorModule {
         this.context = context;
     }
 
-    public static Object provide(InstanceProvider instanceProvider0, EntityFetcher entityFetcher1, Context context2) {
+    public static BgDataLoaderExecutorModule provide(InstanceProvider instanceProvider0, EntityFetcher entityFetcher1, Context context2) {
         return new BgDataLoaderExecutorModule(instanceProvider0, entityFetcher1, context2);
     }
 }

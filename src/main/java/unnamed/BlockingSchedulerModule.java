@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The blocking scheduler module that ComponentFactory2's case 250 asks for its binding: each
  * factory method keeps the values that it is given in a new instance.
+ * The module is the Scheduler its readers take: it runs each task on its executor.
  */
-public final class BlockingSchedulerModule {
+public final class BlockingSchedulerModule extends Scheduler {
     public final bfeg blockingExecutor;
     public final RuntimeConfig runtimeConfig;
 
@@ -18,5 +19,10 @@ public final class BlockingSchedulerModule {
             bfeg blockingExecutor,
             RuntimeConfig runtimeConfig) {
         return new BlockingSchedulerModule(blockingExecutor, runtimeConfig);
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        blockingExecutor.execute(task);
     }
 }

@@ -16,7 +16,7 @@ public class BrowseFragmentHost {
         this.noOpEventListener = noOpEventListener;
     }
 
-    public static Object provide(Activity activity0, BrowsePresenter browsePresenter1, NoOpEventListener noOpEventListener2) {
+    public static BrowseFragmentHost provide(Activity activity0, BrowsePresenter browsePresenter1, NoOpEventListener noOpEventListener2) {
         return new BrowseFragmentHost(activity0, browsePresenter1, noOpEventListener2);
     }
 }

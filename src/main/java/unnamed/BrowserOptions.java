@@ -13,7 +13,7 @@ public class BrowserOptions {
         this.optional = optional;
     }
 
-    public static Object create(InstanceProvider instanceProvider0, Optional optional1) {
+    public static BrowserOptions create(InstanceProvider instanceProvider0, Optional optional1) {
         return new BrowserOptions(instanceProvider0, optional1);
     }
 }

@@ -13,7 +13,7 @@ public class CarouselLayoutModule {
         this.layoutDefaults = layoutDefaults;
     }
 
-    public static Object provide(Activity activity0, LayoutDefaults layoutDefaults1) {
+    public static CarouselLayoutModule provide(Activity activity0, LayoutDefaults layoutDefaults1) {
         return new CarouselLayoutModule(activity0, layoutDefaults1);
     }
 }

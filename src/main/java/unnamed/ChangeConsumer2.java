@@ -4,11 +4,11 @@ package unnamed;
  * Marks the controller for relayout when the swipe offset changes.
  */
 public final class ChangeConsumer2 implements cbnl {
-    public final ListController adapter;
+    public final RecyclerBinder adapter;
 
     @Override
     public final void a(Object obj) {
-        ListController adapter = this.adapter;
+        RecyclerBinder adapter = this.adapter;
         SwipeEvent event = (SwipeEvent) obj;
         // Equal offsets are ignored so repeated events do not force extra layouts.
         if (adapter.swipeOffset != event.getOffset()) {
@@ -18,7 +18,7 @@ public final class ChangeConsumer2 implements cbnl {
         }
     }
 
-    public ChangeConsumer2(ListController adapter) {
+    public ChangeConsumer2(RecyclerBinder adapter) {
         this.adapter = adapter;
     }
 }

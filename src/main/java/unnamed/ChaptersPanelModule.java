@@ -13,7 +13,7 @@ public class ChaptersPanelModule {
         this.fallbackValues = fallbackValues;
     }
 
-    public static Object provide(Activity activity0, FallbackValues fallbackValues1) {
+    public static ChaptersPanelModule provide(Activity activity0, FallbackValues fallbackValues1) {
         return new ChaptersPanelModule(activity0, fallbackValues1);
     }
 }

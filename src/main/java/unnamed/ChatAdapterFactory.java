@@ -17,7 +17,7 @@ public class ChatAdapterFactory {
         this.streamingSettings = streamingSettings;
     }
 
-    public static Object create(ChatAdapter chatAdapter0, StreamingSettings streamingSettings1) {
+    public static ChatAdapterFactory create(ChatAdapter chatAdapter0, StreamingSettings streamingSettings1) {
         return new ChatAdapterFactory(chatAdapter0, streamingSettings1);
     }
 }

@@ -11,7 +11,7 @@ public class ChatAdapterModule {
         this.appState = appState;
     }
 
-    public static Object provide(ChatAdapter chatAdapter0, AppState appState1) {
+    public static ChatAdapterModule provide(ChatAdapter chatAdapter0, AppState appState1) {
         return new ChatAdapterModule(chatAdapter0, appState1);
     }
 }

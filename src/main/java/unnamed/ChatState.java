@@ -8,7 +8,7 @@ public class ChatState {
     public ChatState() {
     }
 
-    public static Object createRequest() {
+    public static ChatState createRequest() {
         return new ChatState();
     }
 }

@@ -20,7 +20,7 @@ public class ClientPolicy {
         return false;
     }
 
-    public static Object isSupported(Context context0, MediaClientInfo mediaClientInfo1, Config config2) {
+    public static ClientPolicy isSupported(Context context0, MediaClientInfo mediaClientInfo1, Config config2) {
         return new ClientPolicy(context0, mediaClientInfo1, config2);
     }
 }

@@ -29,6 +29,16 @@ public final class ClientVisualElement implements VisualElement {
         this.properties = properties;
     }
 
+    /** A builder of the client's extension for the element proto, which it carries. */
+    public static LoggingPropertiesBuilder newBuilder(VisualElementProto visualElement) {
+        LoggingPropertiesBuilder builder = new LoggingPropertiesBuilder();
+        builder.copyOnWrite();
+        LoggingPropertiesImpl properties = (LoggingPropertiesImpl) builder.instance;
+        properties.visualElement = visualElement;
+        properties.bitField0_ |= 1;
+        return builder;
+    }
+
     @Override
     public final Object getVisualElement() {
         return visualElement;

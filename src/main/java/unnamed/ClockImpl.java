@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The clock block's implementation: the app's clock, and the elapsed realtime at which it started. */
-public final class ClockImpl {
+public final class ClockImpl extends ClockInstance {
     public final Clock6 clock;
     public final long startElapsedRealtime;
 

@@ -8,7 +8,7 @@ public class ClockModule {
     public ClockModule() {
     }
 
-    public static Object provide() {
+    public static ClockModule provide() {
         return new ClockModule();
     }
 }

@@ -27,6 +27,10 @@ public interface ClockProvider {
 
     void logBuilder(ClearcutEventBuilder builder, ClientEventContext context, long timestamp);
 
+    boolean logEventWithAttachment(ClearcutEvent event, EventAttachment attachment, LogOptions options);
+
+    void logMessage(GeneratedMessageLite.Builder message, MessageType type);
+
     /** The names some callers give logEvent. */
     default boolean log(ClearcutEvent event) {
         return logEvent(event);

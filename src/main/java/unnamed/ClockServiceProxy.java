@@ -42,7 +42,7 @@ public final class ClockServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(int id, byte[] data) {
+    public final byte[] e(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         // Wall-clock time in epoch milliseconds, so 1500 ms becomes a timestamp of 1.5 s.
         if (id == -1127349984) {
             ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();

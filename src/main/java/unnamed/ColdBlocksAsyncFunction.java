@@ -23,7 +23,7 @@ public final class ColdBlocksAsyncFunction implements bfbu {
         been entryMap = (been)obj;
         ArrayList scheduledTasks = new ArrayList();
 
-        Iterator iter = entryMap.entrySet().k_2();
+        Iterator iter = entryMap.entrySet().iterator();
 
         while (iter.hasNext()) {
             Map.Entry entry = (Map.Entry)iter.next();

@@ -13,7 +13,7 @@ public class CompactLayoutModule {
         this.layoutDefaults = layoutDefaults;
     }
 
-    public static Object provide(Activity activity0, LayoutDefaults layoutDefaults1) {
+    public static CompactLayoutModule provide(Activity activity0, LayoutDefaults layoutDefaults1) {
         return new CompactLayoutModule(activity0, layoutDefaults1);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The completion handle that EffectLayerTask uses. */
-public class CompletionHandle {
+/** The subscription to a draft's applied effect (observeAppliedXenoEffect gives it); cancel() ends it. */
+public interface CompletionHandle {
+    void cancel();
 }

@@ -3292,7 +3292,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 );
             }
 
-            case 306 -> new RequestQueue((AppClock) component.clockProvider.get());
+            case 306 -> new RequestQueue2((AppClock) component.clockProvider.get());
 
             case 307 -> new CacheManager(
                     (AppClock) component.clockProvider.get()
@@ -3356,7 +3356,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             case 319 -> {
                 Context context = (Context) component.contextProvider.get();
-                ListeningScheduler scheduler = (ListeningScheduler) component.sourceProvider.get();
+                FutureExecutor scheduler = (FutureExecutor) component.sourceProvider.get();
                 // The token source is wrapped together with DefaultSecurityOptions.DEFAULT;
                 // binding 326 builds the same TokenProvider type from AuthSettings and
                 // DefaultTokenSource.DEFAULT instead.
@@ -3365,7 +3365,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                 context,
                                 AppComponent3.getAppName(),
                                 scheduler,
-                                (SettingsFactory) component.accountProvider.get(),
+                                (DataStoreFactory) component.dataStoreFactoryProvider.get(),
                                 (Boolean) Optional.empty()
                                         .map(new AuthModeFunction())
                                         .orElse(true)
@@ -6301,7 +6301,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 break;
             }
             case 811:
-                returned = RequestModule.provide((RequestQueue)this.component.requestQueueProvider.provide());
+                returned = RequestModule2.provide((RequestQueue)this.component.requestQueueProvider.provide());
                 break;
             case 812: {
                 AppComponent3 appComponent = this.component;
@@ -9129,7 +9129,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1262: return new AdLoader((ReplyStore) this.component.configGroup.provide(), (Ticker) this.component.ticker.provide(), Providers.lazy(this.component.ticksProvider));
             // The configGroup provider is resolved twice in this call, once cast to ReplyStore and
             // once to MessageSink.
-            case 1263: return new AccountManagerFactory((IdentityStore) this.component.configGroup.provide(), (AccountStore) this.component.configGroup.provide(), (AbstractTokenFetcher) this.component.tokenFetcher.provide(), (AccountSource) this.component.authenticator.provide(), (AccountSettings) this.component.accountRecord.provide(), (SyncStateStore) this.component.tokenStore.provide(), this.component.managerProvider, (EventDispatcher) this.component.eventBus.provide(), new LazyProvider(this.component.accountIdProvider, true));
+            case 1263: return new AccountManagerFactory((IdentityStore) this.component.configGroup.provide(), (AccountStore) this.component.configGroup.provide(), (AbstractTokenFetcher) this.component.tokenFetcher.provide(), (AccountSource) this.component.authenticator.provide(), (AccountSettings) this.component.accountRecord.provide(), (SyncStateStore) this.component.tokenStore.provide(), this.component.managerProvider, (EventBus) this.component.eventBus.provide(), new LazyProvider(this.component.accountIdProvider, true));
             case 1264: {
                 // The locals are resolved in this order before the constructor runs, so their
                 // providers run in this order too.
@@ -10774,7 +10774,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     new LazyProvider(component.handlerThreadProvider, true),
                     component.createAppHelper(),
                     (Executor) component.ioExecutorProvider.get(),
-                    (CapProvider) component.capProvider.get(),
+                    (TaskScheduler) component.capProvider.get(),
                     ActionSpanResult.defaultInstance());
             case 1670:
                 return FeatureProvider.create(
@@ -10785,18 +10785,18 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Store2) component.accountStateProvider.get());
             case 1672:
                 return new ReelPlayerFetcher(
-                    component.reelBinderProvider,
+                    component.reelBinderProvider::get,
                     component.createConfigSupplier(),
-                    component.cryptoProvider,
+                    component.cryptoProvider::get,
                     (Executor) component.scheduledExecutorProvider.get(),
                     (Executor) component.mainExecutorProvider.get(),
                     (Clock6) component.clockProvider.get(),
                     (EventBus) component.eventBusProvider.get(),
                     (PlayerFlags) component.playerFlagsProvider.get(),
                     (ReelWatchEndpointTargetCache) component.reelWatchEndpointTargetCacheProvider.get(),
-                    component.reelHelperProvider,
+                    component.reelHelperProvider::get,
                     (TrackStore) component.trackStoreProvider.get(),
-                    component.playbackComponentProvider,
+                    component.playbackComponentProvider::get,
                     (FeatureFlags) component.featureFlagsProvider.get(),
                     (ReelPlayerContext) component.reelPlayerContextProvider.get());
             case 1673:

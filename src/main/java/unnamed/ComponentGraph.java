@@ -846,7 +846,7 @@ public final class ComponentGraph implements PlaybackComponent {
      */
     final Set createLibrarySet() {
         AppComponent3 c = this.appComponent;
-        return CacheFactory.of(c.defaultLibrarySource(), new PlaylistSource2(c.timeSource, c.syncStore, c.playlistStore, c.playlistCache), new LibrarySource(c.libraryStore, c.libraryIndex, c.appSettings));
+        return CacheFactory.of(c.defaultLibrarySource(), new PlaylistSource2(c.timeSource, c.syncStore, c.playlistStore, c.playlistCache), new LibrarySource2(c.libraryStore, c.libraryIndex, c.appSettings));
     }
 
     @Override // unnamed.PlaybackComponent

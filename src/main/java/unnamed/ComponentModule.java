@@ -8,7 +8,7 @@ public class ComponentModule {
     public ComponentModule() {
     }
 
-    public static Object provideComponent() {
+    public static ComponentModule provideComponent() {
         return new ComponentModule();
     }
 }

@@ -26,7 +26,7 @@ public class ComponentRouter {
         this.actionSpanResult2 = actionSpanResult2;
     }
 
-    public static Object create(ServiceRegistry serviceRegistry0, Provider provider1, ComponentFetcher componentFetcher2, ActionSpanResult actionSpanResult3, InstanceProvider instanceProvider4, Provider provider5, ActionSpanResult actionSpanResult6) {
+    public static ComponentRouter create(ServiceRegistry serviceRegistry0, Provider provider1, ComponentFetcher componentFetcher2, ActionSpanResult actionSpanResult3, InstanceProvider instanceProvider4, Provider provider5, ActionSpanResult actionSpanResult6) {
         return new ComponentRouter(serviceRegistry0, provider1, componentFetcher2, actionSpanResult3, instanceProvider4, provider5, actionSpanResult6);
     }
 }

@@ -14,7 +14,7 @@ public class ConfigurationModule {
         this.sequencerHandler = sequencerHandler;
     }
 
-    public static Object provide(PlaybackFlags playbackFlags0, ConfigurationSource configurationSource1, SequencerHandler sequencerHandler2) {
+    public static ConfigurationModule provide(PlaybackFlags playbackFlags0, ConfigurationSource configurationSource1, SequencerHandler sequencerHandler2) {
         return new ConfigurationModule(playbackFlags0, configurationSource1, sequencerHandler2);
     }
 }

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
  * bits that say which were set; c is the key its version is looked up under.
  */
 public final class ContainerConfig {
-    public Object c;
+    public long c;
     final boolean enabled;
     final float scale;
     final boolean defaultFlag;

@@ -13,7 +13,7 @@ import java.util.TreeMap;
  */
 public final class ContainerFactory {
     public static Container createContainer(YoutubeMusicProdContainer
-            youtubeMusicProdContainer, ContainerConfigStore proxyContainerProvider) {
+            youtubeMusicProdContainer, ContainerRegistry proxyContainerProvider) {
         vqn.a();
         // Provider key 42 selects the container config; the version is then looked up from its
         // field c.

@@ -16,7 +16,7 @@ public class ContextMenuFactory {
         this.clock6 = clock6;
     }
 
-    public static Object provide(Activity activity0, MenuIconSource menuIconSource1, Clock6 clock62) {
+    public static ContextMenuFactory provide(Activity activity0, MenuIconSource menuIconSource1, Clock6 clock62) {
         return new ContextMenuFactory(activity0, menuIconSource1, clock62);
     }
 }

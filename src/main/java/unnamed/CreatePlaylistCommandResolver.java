@@ -29,7 +29,7 @@ public final class CreatePlaylistCommandResolver extends CommandResolver {
     public final Activity activity;
     public final ErrorConverter errorFormatter;
     public final EventBus eventBus;
-    private PlaylistDialog dialog;
+    private AlertDialog dialog;
     public EditText titleInput;
     public PlaylistPrivacySpinner privacySpinner;
     public final NavigationHandler navigationHandler;
@@ -78,7 +78,7 @@ public final class CreatePlaylistCommandResolver extends CommandResolver {
                 createPlaylistEndpoint1.verifyExtension(rendererExtension);
                 Object storedRenderer = createPlaylistEndpoint1.extensions.getField(rendererExtension.descriptor);
                 Object payload = storedRenderer == null ? rendererExtension.defaultValue : rendererExtension.fromStoredValue(storedRenderer);
-                byte[] bytes = payloadDecoder.decode((EncodedPayload) payload).bytes;
+                byte[] bytes = payloadDecoder.decode((ElementRendererData) payload).bytes;
                 // A null decode result skips dispatch silently, and the dialog is still not shown
                 // because of the return below.
                 if (bytes != null) {
@@ -117,7 +117,7 @@ public final class CreatePlaylistCommandResolver extends CommandResolver {
             titleInput.addTextChangedListener(new TitleTextWatcher(this));
             AlertDialogBuilder builder = new AlertDialogBuilder(activity);
             builder.setView(view);
-            NegativeClickListener negativeClickListener = new NegativeClickListener(this);
+            NegativeClickListener2 negativeClickListener = new NegativeClickListener2(this);
             builder.setNegativeButton(android.R.string.cancel, negativeClickListener);
             CancelListener cancelListener = new CancelListener(this);
             builder.setOnCancelListener(cancelListener);
@@ -126,13 +126,13 @@ public final class CreatePlaylistCommandResolver extends CommandResolver {
             // A soft input mode of 16 is the resize-adjust mode, so the window shrinks for the
             // keyboard instead of being covered.
             window.setSoftInputMode(16);
-            dialog.setOnShowListener(new ShowListener(this));
+            dialog.setOnShowListener(new ShowListener2(this));
         }
         // The reused dialog would otherwise keep the title typed on an earlier call.
         titleInput.setText("");
         Object value = MapUtil.getValue(references, "com.google.android.libraries.youtube.innertube.endpoint.tag");
         if (value instanceof ButtonRenderer) {
-            BaseDialog playlistDialog = dialog;
+            AlertDialog playlistDialog = dialog;
             ButtonRenderer componentReference = (ButtonRenderer) value;
             FormattedText title = null;
             // Bit 0x80 marks the button text as set; when it is unset, title stays null and is
@@ -148,7 +148,7 @@ public final class CreatePlaylistCommandResolver extends CommandResolver {
         } else {
             dialog.setTitle(R.string.create_new_playlist_title);
         }
-        PlaylistDialog playlistDialog = dialog;
+        AlertDialog playlistDialog = dialog;
         String text3 = activity.getString(R.string.music_playlist_dialog_create);
         ConfirmButtonListener confirmButtonListener = new ConfirmButtonListener(this, context, value);
         // The positive button (-1) is replaced on every call so the listener sees this call's

@@ -45,15 +45,15 @@ public class DataLoaderFactories {
         this.optional2 = optional2;
     }
 
-    public static Object create(Lazy lazy0, InstanceProvider instanceProvider1, InstanceProvider instanceProvider2, Provider provider3, Lazy lazy4, Lazy lazy5, Optional optional6, Optional optional7, Optional optional8) {
+    public static DataLoaderFactories create(Lazy lazy0, InstanceProvider instanceProvider1, InstanceProvider instanceProvider2, Provider provider3, Lazy lazy4, Lazy lazy5, Optional optional6, Optional optional7, Optional optional8) {
         return new DataLoaderFactories(lazy0, instanceProvider1, instanceProvider2, provider3, lazy4, lazy5, optional6, optional7, optional8);
     }
 
-    public static Object createHttp(Lazy lazy0, InstanceProvider instanceProvider1, InstanceProvider instanceProvider2, Lazy lazy3, Lazy lazy4, Optional optional5, Optional optional6, Provider provider7, Optional optional8) {
+    public static DataLoaderFactories createHttp(Lazy lazy0, InstanceProvider instanceProvider1, InstanceProvider instanceProvider2, Lazy lazy3, Lazy lazy4, Optional optional5, Optional optional6, Provider provider7, Optional optional8) {
         return new DataLoaderFactories(lazy0, instanceProvider1, instanceProvider2, lazy3, lazy4, optional5, optional6, provider7, optional8);
     }
 
-    public static Object createRegistrar(ByteStore byteStore0, SubscriptionProcessorRegistrarUpb subscriptionProcessorRegistrarUpb1) {
+    public static DataLoaderFactories createRegistrar(ByteStore byteStore0, SubscriptionProcessorRegistrarUpb subscriptionProcessorRegistrarUpb1) {
         return new DataLoaderFactories(byteStore0, subscriptionProcessorRegistrarUpb1);
     }
 }

@@ -13,7 +13,7 @@ public class DataLoaderModule {
         this.instanceProvider = instanceProvider;
     }
 
-    public static Object provide(OptionalValue optionalValue0, InstanceProvider instanceProvider1) {
+    public static DataLoaderModule provide(OptionalValue optionalValue0, InstanceProvider instanceProvider1) {
         return new DataLoaderModule(optionalValue0, instanceProvider1);
     }
 }

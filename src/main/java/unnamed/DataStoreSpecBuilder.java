@@ -10,6 +10,7 @@ import com.google.protobuf.MessageLite;
  */
 public final class DataStoreSpecBuilder {
     private final StoreSpecBuilder builder = StoreSpec.builder();
+    boolean debugEnabled;
 
     DataStoreSpecBuilder() {
     }
@@ -31,6 +32,12 @@ public final class DataStoreSpecBuilder {
 
     public DataStoreSpecBuilder setCorruptionHandler(CorruptionHandler handler) {
         builder.setCorruptionHandler(handler);
+        return this;
+    }
+
+    /** Keeps whether the store is built for debugging (SystemHealthSettings sets it; no file reads it yet). */
+    public DataStoreSpecBuilder setDebugEnabled(boolean debugEnabled) {
+        this.debugEnabled = debugEnabled;
         return this;
     }
 

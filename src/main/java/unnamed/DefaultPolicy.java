@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The player's default policy, which the policy module is built with when nothing overrides it.
  */
-public final class DefaultPolicy {
+public final class DefaultPolicy implements PolicyHolder {
     public static final DefaultPolicy DEFAULT = new DefaultPolicy();
 }

@@ -8,7 +8,7 @@ public class DefaultSettings {
     public DefaultSettings() {
     }
 
-    public static Object create() {
+    public static DefaultSettings create() {
         return new DefaultSettings();
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * The defaults module that ComponentFactory2's case 228 asks for its binding: each factory method
  * keeps the values that it is given in a new instance.
+ * It is the flag reader (ahqg) that its binding's readers take: no server config reaches it, so
+ * each flag reads as unset (0, false).
  */
-public final class DefaultsModule {
+public final class DefaultsModule implements ahqg {
     public DefaultsModule() {
     }
 
@@ -21,5 +23,15 @@ public final class DefaultsModule {
     /** Builds the defaults module from the values it is given. */
     public static DefaultsModule provideSecondary() {
         return new DefaultsModule();
+    }
+
+    @Override
+    public int a(int flagId) {
+        return 0;
+    }
+
+    @Override
+    public boolean j(int flagId) {
+        return false;
     }
 }

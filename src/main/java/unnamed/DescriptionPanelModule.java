@@ -13,7 +13,7 @@ public class DescriptionPanelModule {
         this.fallbackValues = fallbackValues;
     }
 
-    public static Object provide(Activity activity0, FallbackValues fallbackValues1) {
+    public static DescriptionPanelModule provide(Activity activity0, FallbackValues fallbackValues1) {
         return new DescriptionPanelModule(activity0, fallbackValues1);
     }
 }

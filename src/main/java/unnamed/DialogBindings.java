@@ -8,11 +8,11 @@ public class DialogBindings {
     public DialogBindings() {
     }
 
-    public static Object dialogFactory() {
+    public static DialogBindings dialogFactory() {
         return new DialogBindings();
     }
 
-    public static Object modalPanelViewBinder() {
+    public static DialogBindings modalPanelViewBinder() {
         return new DialogBindings();
     }
 }

@@ -17,12 +17,12 @@ public final class DialogCancelListener4 implements DialogInterface.OnCancelList
         SimpleAlertDialog actionDialog = this.dialog;
         ButtonRenderer buttonRenderer = actionDialog.secondAction;
         // Bit 0x1000 gates the dispatch; without it cancelling does nothing.
-        if ((buttonRenderer.bits & 0x1000) != 0) {
+        if ((buttonRenderer.bitField0 & 0x1000) != 0) {
             CommandRouter commandRouter = actionDialog.commandRouter;
-            Endpoint endpoint = buttonRenderer.endpoint;
+            Command endpoint = buttonRenderer.command;
             if (endpoint == null) {
                 // A set bit with no endpoint still dispatches the default endpoint.
-                endpoint = Endpoint.DEFAULT;
+                endpoint = Command.DEFAULT_INSTANCE;
             }
             commandRouter.dispatch(endpoint);
         }

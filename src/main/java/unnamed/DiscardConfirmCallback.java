@@ -22,10 +22,10 @@ public final class DiscardConfirmCallback implements ResultCallback {
        FragmentManager childFragmentManager = imageEditorPresenter.fragment.getChildFragmentManager();
        // The cast assumes the stored project state is an ImageProjectState.
        RestoreDialogListener restoreDialogListener = new RestoreDialogListener(editor, (ImageProjectState) projectState);
-       DialogBuilder f = DialogBuilders.builder();
+       PanelOptionsBuilder f = PanelOptions.builder();
        // Not cancelable, so the user must choose an action.
        f.setCancelable(false);
-       f.setText(2132019260);
+       f.setTitle(2132019260);
        f.setIcon(2131233420);
        imageEditorPresenter.dialogPresenter.create(childFragmentManager, restoreDialogListener, f.build()).show();
        return;

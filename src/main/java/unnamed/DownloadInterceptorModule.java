@@ -16,7 +16,7 @@ public class DownloadInterceptorModule {
         this.lazy = lazy;
     }
 
-    public static Object provide(OptionalValue optionalValue0, OptionalValue optionalValue1, Lazy lazy2) {
+    public static DownloadInterceptorModule provide(OptionalValue optionalValue0, OptionalValue optionalValue1, Lazy lazy2) {
         return new DownloadInterceptorModule(optionalValue0, optionalValue1, lazy2);
     }
 }

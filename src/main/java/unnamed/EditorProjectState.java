@@ -307,7 +307,7 @@ public final class EditorProjectState {
         float addedMusicVolume = volumeMixer.getVolume(VolumeType.VOLUME_TYPE_ADDED_MUSIC, previewMode);
         track.copyOnWrite();
         AddedMusicTrack trackInstance = (AddedMusicTrack) track.instance;
-        trackInstance.flags |= 0x20;
+        trackInstance.bitField0_ |= 0x20;
         trackInstance.volume = addedMusicVolume;
         AddedMusicTrack updatedTrack = (AddedMusicTrack) track.build();
         updated.copyOnWrite();

@@ -1,10 +1,16 @@
 package unnamed;
 
-/** The effect draft that EffectLayerTask, EffectResultMapper use. */
+import com.google.research.xeno.effect.Effect;
+
+/** A saved effect of a draft: the effect and the config it was saved with (EffectLayerTask restores a layer from them). */
 public class EffectDraft {
     public Effect effect;
 
+    public EffectConfig config;
     public Effect getEffect() {
         return effect;
+    }
+    public EffectConfig getConfig() {
+        return config;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The effect layer that its users read and write. */
-public class EffectLayer {
+import com.google.research.xeno.effect.Effect;
+
+/** An effect laid on a segment of the composition, with its config: the media engine effect that a creation result carries. */
+public class EffectLayer implements MediaEngineEffect {
     public ConfigHolder configHolder;
     public final Effect effect;
 

@@ -157,9 +157,9 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
                       wrappedIndex += itemCount;
                    }
 
-                   SwipeCommand swipeCommand = ((SwipeItem) items.get(wrappedIndex)).command;
+                   Command swipeCommand = ((SwipeItem) items.get(wrappedIndex)).command;
                    if (swipeCommand == null) {
-                      swipeCommand = SwipeCommand.DEFAULT_INSTANCE;
+                      swipeCommand = Command.DEFAULT_INSTANCE;
                    }
 
                    // The command is dispatched before any UI work, so the effect changes even when

@@ -9,11 +9,11 @@ import java.util.function.Consumer;
  */
 public final class ElementCriteriaConsumer implements Consumer
 {
-    public final VisualElementLogger owner;
+    public final ScreenLogger owner;
     public final VisualElement elementKey;
     public final LogCallback options;
     
-    public ElementCriteriaConsumer(final VisualElementLogger owner, final VisualElement elementKey, final LogCallback options) {
+    public ElementCriteriaConsumer(final ScreenLogger owner, final VisualElement elementKey, final LogCallback options) {
         this.owner = owner;
         this.elementKey = elementKey;
         this.options = options;

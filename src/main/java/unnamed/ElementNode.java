@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** A node of an element tree: it creates, measures and updates its view and compares itself with another definition. */
-public abstract class ElementNode {
+public abstract class ElementNode extends gzr {
 
     protected abstract Object createView(Context context);
 

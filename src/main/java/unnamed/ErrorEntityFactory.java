@@ -19,7 +19,7 @@ public class ErrorEntityFactory {
         this.actionSpanResult2 = actionSpanResult2;
     }
 
-    public static Object create(ActionSpanResult actionSpanResult0, Context context1, Provider provider2, ActionSpanResult actionSpanResult3) {
+    public static ErrorEntityFactory create(ActionSpanResult actionSpanResult0, Context context1, Provider provider2, ActionSpanResult actionSpanResult3) {
         return new ErrorEntityFactory(actionSpanResult0, context1, provider2, actionSpanResult3);
     }
 }

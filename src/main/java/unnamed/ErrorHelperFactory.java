@@ -22,7 +22,7 @@ public class ErrorHelperFactory {
         this.actionSpanResult2 = actionSpanResult2;
     }
 
-    public static Object create(ActionSpanResult actionSpanResult0, String string1, InstanceProvider instanceProvider2, Context context3, ActionSpanResult actionSpanResult4) {
+    public static ErrorHelperFactory create(ActionSpanResult actionSpanResult0, String string1, InstanceProvider instanceProvider2, Context context3, ActionSpanResult actionSpanResult4) {
         return new ErrorHelperFactory(actionSpanResult0, string1, instanceProvider2, context3, actionSpanResult4);
     }
 }

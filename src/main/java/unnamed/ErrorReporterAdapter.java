@@ -32,6 +32,6 @@ public final class ErrorReporterAdapter implements ErrorReporter {
         context = builder.build();
       }
     }
-    logger.log(logSite, context, throwable, message2, arg0);
+    logger.logWithSiteToAll(logSite, context, throwable, message2, arg0);
   }
 }

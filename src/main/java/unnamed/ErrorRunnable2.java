@@ -4,10 +4,10 @@ package unnamed;
  * Passes the error to the callback's onError, with null as the first argument.
  */
 public final class ErrorRunnable2 implements Runnable {
-    public final Callback callback;
+    public final RequestCallback callback;
     public final Exception error;
 
-    public ErrorRunnable2(final Callback callback, final Exception error) {
+    public ErrorRunnable2(final RequestCallback callback, final Exception error) {
         this.callback = callback;
         this.error = error;
     }

@@ -39,6 +39,10 @@ public class EventReporter {
         log(error);
     }
 
+    public void onError(PlayerError error) {
+        log(error);
+    }
+
     private void log(Object error) {
         events.add(error);
         if (error instanceof Throwable) {

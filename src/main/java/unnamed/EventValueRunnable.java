@@ -20,7 +20,7 @@ public final class EventValueRunnable implements Runnable {
 
     @Override
     public void run() {
-        EventLogger logger = (EventLogger)this.host.loggerProvider.get();
+        ClientEventLoggerImpl logger = (ClientEventLoggerImpl)this.host.loggerProvider.get();
         // toBuilder works on a copy, so the shared event is not modified.
         ActionSpanMessageBuilder builder = (ActionSpanMessageBuilder)this.event.toBuilder();
         builder.copyOnWrite();
@@ -34,7 +34,7 @@ public final class EventValueRunnable implements Runnable {
         span.bitField0 |= 0x20;
         span.count = this.value;
         ActionSpanMessage message = (ActionSpanMessage) builder.build();
-        ClearcutDispatcher log = (ClearcutDispatcher) logger.clearcutProvider.get();
+        ClearcutLogger log = (ClearcutLogger) logger.loggerFactory.get();
         ClearcutEventBuilder eventBuilder = (ClearcutEventBuilder)ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
         eventBuilder.copyOnWrite();
         ClearcutEvent clearcutEvent = (ClearcutEvent) eventBuilder.instance;

@@ -48,4 +48,25 @@ public final class ExperimentFlags {
   public final boolean isChipRefreshEnabled() {
     return isEnabled();
   }
+
+  /**
+   * Whether an element's viewport bounds are logged only while it is visible (VisualElementLogger;
+   * VisualElementInitializer reads it too): as isEnabled, a user that names no flag reads the
+   * first experiment's flag.
+   */
+  public final boolean logBoundsOnlyWhenVisible() {
+    return isEnabled();
+  }
+
+  /**
+   * The chip layout's flags H and I (ConfigFlags keeps them beside flags it reads by id): no file
+   * gives their ids, so, as isEnabled, they read the experiments this class holds, in order.
+   */
+  public final boolean isFlagHEnabled() {
+    return isExperimentAEnabled();
+  }
+
+  public final boolean isFlagIEnabled() {
+    return isExperimentBEnabled();
+  }
 }

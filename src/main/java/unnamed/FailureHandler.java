@@ -23,7 +23,7 @@ public final class FailureHandler implements AsyncFunction<Exception, EffectSegm
 
     @Override
     public ListenableFuture<EffectSegment> apply(Exception error) {
-        ErrorReporter reporter = new ErrorReporter(manager, error);
+        ErrorReporter6 reporter = new ErrorReporter6(manager, error);
         effects.forEach(reporter);
         // The original exception is passed on, so callers of the future still see the load fail
         // after reporting.

@@ -326,6 +326,9 @@ public final class FeatureFlags {
 
     public final boolean isAutoTranslateEnabled() { return false;}
 
+    /** The shuffle button's alternate icon (ShufflePlugin); no file gives its flag id. */
+    public final boolean isAlternateShuffleIconEnabled() { return false;}
+
     public final boolean isCaptionsOnDefault() { return false;}
 
     public final boolean isDualPaneEnabled() { return false;}

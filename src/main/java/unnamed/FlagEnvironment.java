@@ -15,6 +15,8 @@ public final class FlagEnvironment {
     public final FlagMapper flagMapper;
     public final ConfigSupplier listenerSupplier;
     private final Executor executor;
+    /** The account sync of these flag stores: its update runs on this environment's executor. */
+    public final AccountSyncManager accountSync;
 
     public FlagEnvironment(Context context, Executor executor, SyncState syncState,
             FlagMapper flagMapper, ConfigSupplier listenerSupplier) {
@@ -23,6 +25,8 @@ public final class FlagEnvironment {
         this.syncState = syncState;
         this.flagMapper = flagMapper;
         this.listenerSupplier = listenerSupplier;
+        BackgroundRunner runner = new BackgroundRunner(executor);
+        this.accountSync = new AccountSyncManager(context, listenerSupplier, () -> executor, () -> runner);
     }
 
     public final Executor executor() {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The flag update listener that FlagLoadTask, FlagStore use. */
-public class FlagUpdateListener {
+/** Told when the flags of a flag store change (FlagStore, FlagLoadTask's account update). */
+public interface FlagUpdateListener {
+    void onFlagsChanged();
 }

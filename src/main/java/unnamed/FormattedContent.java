@@ -5,7 +5,7 @@ public final class FormattedContent extends GeneratedMessageLite implements Mess
     public static final FormattedContent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int flags;
-    public FormattedText content;
+    public FormattedText2 content;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class FragmentFactory {
+public final class FragmentFactory implements EditorFragmentFactory {
 }

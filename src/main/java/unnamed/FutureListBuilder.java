@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
  */
 public final class FutureListBuilder implements Callable {
   public final List<ListenableFuture> futures;
-  public final PlaylistPanelBuilder builder;
+  public final PlaylistPanelRendererBuilder builder;
 
-  public FutureListBuilder(List<ListenableFuture> futures, PlaylistPanelBuilder builder) {
+  public FutureListBuilder(List<ListenableFuture> futures, PlaylistPanelRendererBuilder builder) {
     this.futures = futures;
     this.builder = builder;
   }
@@ -35,6 +35,6 @@ public final class FutureListBuilder implements Callable {
       item.id |= 1;
       this.builder.addItem((PlaylistPanelItem) itemBuilder.build());
     }
-    return (PlaylistPanel) this.builder.build();
+    return (PlaylistPanelRenderer) this.builder.build();
   }
 }

@@ -265,7 +265,6 @@ import com.google.protos.youtube.api.innertube.StoriesShareCommandOuterClass$Sto
 import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
 import com.google.protos.youtube.api.innertube.SurveyAdRendererOuterClass;
-import com.google.protos.youtube.api.innertube.SurveyRenderer;
 import com.google.protos.youtube.api.innertube.SurveyTextInterstitialRendererOuterClass;
 import com.google.protos.youtube.api.innertube.TastebuilderHeaderRendererOuterClass;
 import com.google.protos.youtube.api.innertube.TastebuilderRendererOuterClass;

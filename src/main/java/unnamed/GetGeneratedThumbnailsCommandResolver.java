@@ -15,11 +15,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public final class GetGeneratedThumbnailsCommandResolver extends CommandResolver {
     public final AppCompatActivity activity;
     private final Executor executor;
-    public final PlayerEventListener panelController;
+    public final PlayerEventListener4 panelController;
     private final FragmentStack pageManager;
     private final ThumbnailChecker thumbnailChecker;
 
-    public GetGeneratedThumbnailsCommandResolver(Executor executor, PlayerEventListener panelController, FragmentStack pageManager, AppCompatActivity hostActivity, ThumbnailCheckerFactory thumbnailCheckerFactory) {
+    public GetGeneratedThumbnailsCommandResolver(Executor executor, PlayerEventListener4 panelController, FragmentStack pageManager, AppCompatActivity hostActivity, ThumbnailCheckerFactory thumbnailCheckerFactory) {
         this.executor = executor;
         this.panelController = panelController;
         this.pageManager = pageManager;

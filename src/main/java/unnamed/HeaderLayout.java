@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Held, passed or cast by ComponentFactory, which calls none of its members: no file tells more of it. */
-public interface HeaderLayout {
+/**
+ * The header layout that ComponentFactory (case 24) hands PanelHeaderPresenter as the binder of the
+ * header's icon: an IconBinder.
+ */
+public interface HeaderLayout extends IconBinder {
 }

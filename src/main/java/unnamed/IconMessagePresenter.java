@@ -145,9 +145,9 @@ public final class IconMessagePresenter implements Presenter2 {
         // An absent subtitle sets the body to an empty string, so text from a previous bind is
         // cleared.
         if ((subtitle.flags & 1) != 0) {
-            FormattedText content = subtitle.content == null ? FormattedText.DEFAULT_INSTANCE : subtitle.content;
+            FormattedText2 content = subtitle.content == null ? FormattedText2.DEFAULT_INSTANCE : subtitle.content;
             FormattedText subtitleText = null;
-            if ((content.bitField0 & 1) != 0) {
+            if ((content.flags & 1) != 0) {
                 subtitleText = content.text;
                 if (subtitleText == null) {
                     subtitleText = FormattedText.DEFAULT_INSTANCE;

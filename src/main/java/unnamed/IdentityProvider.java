@@ -15,4 +15,10 @@ public interface IdentityProvider {
     default Identity currentIdentity() {
         return getIdentity();
     }
+
+    /** The account name of the identity in use: an account's, else null. */
+    default String getAccountName() {
+        Identity identity = getIdentity();
+        return identity instanceof AccountIdentity ? ((AccountIdentity) identity).getAccountName() : null;
+    }
 }

@@ -51,7 +51,7 @@ public class ImageCache {
         return veProto0;
     }
 
-    public static Object shouldLogState(ImageCache imageCache0, LoggingScreen loggingScreen1, VeProto veProto2) {
+    public static ImageCache shouldLogState(ImageCache imageCache0, LoggingScreen loggingScreen1, VeProto veProto2) {
         return new ImageCache(imageCache0, loggingScreen1, veProto2);
     }
 

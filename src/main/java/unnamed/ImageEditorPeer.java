@@ -192,7 +192,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener {
     }
 
     @Override
-    public final void onAssetEvent(AssetEvent event) {
+    public final void onAssetEvent(SwipeEvent event) {
 
     }
 
@@ -239,7 +239,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener {
     }
 
     @Override
-    public final void onTapEvent(AssetEvent event) {
+    public final void onTapEvent(SwipeEvent event) {
         if(!this.enabled) {
             return;
         }

@@ -11,7 +11,7 @@ public class ImageViewerBindings {
         this.instanceProvider2 = instanceProvider2;
     }
 
-    public static Object create(InstanceProvider instanceProvider0, InstanceProvider instanceProvider1) {
+    public static ImageViewerBindings create(InstanceProvider instanceProvider0, InstanceProvider instanceProvider1) {
         return new ImageViewerBindings(instanceProvider0, instanceProvider1);
     }
 }

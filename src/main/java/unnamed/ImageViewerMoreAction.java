@@ -16,7 +16,7 @@ public class ImageViewerMoreAction {
         this.context = context;
     }
 
-    public static Object create(InstanceProvider instanceProvider0, DrawableCache drawableCache1, Context context2) {
+    public static ImageViewerMoreAction create(InstanceProvider instanceProvider0, DrawableCache drawableCache1, Context context2) {
         return new ImageViewerMoreAction(instanceProvider0, drawableCache1, context2);
     }
 }

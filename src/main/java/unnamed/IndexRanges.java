@@ -6,4 +6,9 @@ public class IndexRanges {
     public static boolean isInRange(int index, int start, int end) {
         return index >= start && index < end;
     }
+
+    /** Whether index lies in [start, end]. */
+    public static boolean isInRangeInclusive(int index, int start, int end) {
+        return index >= start && index <= end;
+    }
 }

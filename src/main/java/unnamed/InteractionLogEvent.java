@@ -57,4 +57,10 @@ public final class InteractionLogEvent extends GeneratedMessageLite implements M
     public InteractionLogDetail detail;
     public DevicePickerData devicePickerData;
     public int bitField0_;
+    /** The event's interaction data (bit 0x8 of bitField0_). */
+    public InteractionData interactionData;
+    /** The interaction's gesture (bit 0x8 of bitField0_, as the audio/video switch logs it). */
+    public GestureInfo gesture;
+    /** The logged element's visible bounds (bit 0x80 of bitField0_). */
+    public ViewportBounds viewportBounds;
 }

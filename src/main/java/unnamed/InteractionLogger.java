@@ -34,7 +34,7 @@ final class InteractionLogger implements InteractionAction {
             hashMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", shelfItemRenderer);
             // Context extras are added last, so they overwrite either fixed key if they share it.
             hashMap.putAll(renderContext.getExtras());
-            owner.eventLogger.logEvent(actualEndpoint, hashMap);
+            owner.eventLogger.execute(actualEndpoint, hashMap);
         }
     }
 }

@@ -116,7 +116,7 @@ public final class JankCaptureController implements JankCaptureApi {
                         config = PerformanceConfig.DEFAULT_INSTANCE;
                     }
                     int i = config.scrollFrameThreshold;
-                    Optional of = Optional.of(((SpanFactory) this.traceConfigProvider.get()).create(((JankEventType) jankTraceable).spanId));
+                    Optional of = Optional.of(((SpanFactory2) this.traceConfigProvider.get()).create(((JankEventType) jankTraceable).spanId));
                     recyclerView.addOnScrollListener(new ScrollJankListener(jankRecorder, jankTraceable, i, of));
                 }
             }

@@ -4,7 +4,7 @@ package unnamed;
  * A keyframed segment of a composition: an effect with its logical options. DiffFactory compares
  * two of them with KeyframeChangeFactory, which hands them to KeyframeDiff.
  */
-public final class KeyframeSegment extends Effect {
+public class KeyframeSegment extends Effect {
     public LogicalOptions logicalOptions;
 
     public KeyframeSegment() {
@@ -17,12 +17,12 @@ public final class KeyframeSegment extends Effect {
     }
 
     @Override // Effect
-    public final String getName() {
+    public String getName() {
         return "keyframe_segment";
     }
 
     @Override // Effect
-    public final Effect copy() {
+    public Effect copy() {
         return new KeyframeSegment(this);
     }
 }

@@ -21,7 +21,7 @@ public final class LayoutMeasureCallback
         watchWhileLayout.fallbackHeight = statusBarsInsets.bottom;
         // Layout is refreshed before the view mode, mini player and player state are reapplied.
         watchWhileLayout.requestLayoutUpdate();
-        peer.applyViewMode(peer.playerViewMode);
+        peer.attachPlayerView(peer.playerViewMode);
         peer.updateBottomMargins();
         peer.syncPlayerState();
     }

@@ -11,7 +11,7 @@ public class LayoutModule {
         this.playerSettings = playerSettings;
     }
 
-    public static Object provide(LayoutRegistry layoutRegistry0, PlayerSettings playerSettings1) {
+    public static LayoutModule provide(LayoutRegistry layoutRegistry0, PlayerSettings playerSettings1) {
         return new LayoutModule(layoutRegistry0, playerSettings1);
     }
 }

@@ -34,7 +34,7 @@ final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayoutListen
             // Reuses an existing animator instead of building a second one for the same collapse.
             if (fragment.pendingAnimation == null)
             {
-                fragment.pendingAnimation = new PendingAnimation(fragment.savedPosition, 0, fragment.contentContainer, new PanelStateListener2(fragment), (int) fragment.offsetProvider.getOffset());
+                fragment.pendingAnimation = new PendingAnimation(fragment.savedPosition, 0, fragment.contentContainer, new PanelStateListener2(fragment), (int) fragment.appBarListener.getOffset());
             }
 
             fragment.pendingAnimation.start();

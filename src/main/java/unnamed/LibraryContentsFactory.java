@@ -35,7 +35,7 @@ public final class LibraryContentsFactory implements bfbt {
     }
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture a() throws Exception {
         DownloadsLibraryBuilder builder = new DownloadsLibraryBuilder();
 
         // Seeds the list callback before the real single-track list is delivered later by

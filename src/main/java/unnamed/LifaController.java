@@ -36,8 +36,8 @@ public final class LifaController implements RenderModeProvider {
         // subscriptions share one disposable set.
         subscriptions.add(current.compose(new StreamTransformer(1)).subscribe(value -> updatePlayerState((PrefetchResult) value)));
         subscriptions.add(deviceInfo.getChanges().compose(new StreamTransformer(1)).subscribe(new DisplayInfoConsumer(this)));
-        subscriptions.add(StreamOperators.switchMap(current, videoPlayer -> ((PlayerSignals) videoPlayer).getStateStream()).compose(new StreamTransformer(1)).subscribe(new PlaybackSignalConsumer(this)));
-        subscriptions.add(StreamOperators.switchMap(current, videoPlayer -> ((PlayerSignals) videoPlayer).getEventStream()).compose(new StreamTransformer(1)).subscribe(new PlaybackSignalConsumer(this)));
+        subscriptions.add(StreamOperators.switchMap(current, videoPlayer -> ((PlaybackComponent) videoPlayer).getStateStream()).compose(new StreamTransformer(1)).subscribe(new PlaybackSignalConsumer(this)));
+        subscriptions.add(StreamOperators.switchMap(current, videoPlayer -> ((PlaybackComponent) videoPlayer).getEventStream()).compose(new StreamTransformer(1)).subscribe(new PlaybackSignalConsumer(this)));
     }
 
     @Override

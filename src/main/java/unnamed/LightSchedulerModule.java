@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The light scheduler module that ComponentFactory2's case 249 asks for its binding: each factory
  * method keeps the values that it is given in a new instance.
+ * The module is the Scheduler its readers take: it runs each task on its executor.
  */
-public final class LightSchedulerModule {
+public final class LightSchedulerModule extends Scheduler {
     public final bfeg lightExecutor;
     public final RuntimeConfig runtimeConfig;
 
@@ -16,5 +17,10 @@ public final class LightSchedulerModule {
     /** Builds the light scheduler module from the values it is given. */
     public static LightSchedulerModule provide(bfeg lightExecutor, RuntimeConfig runtimeConfig) {
         return new LightSchedulerModule(lightExecutor, runtimeConfig);
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        lightExecutor.execute(task);
     }
 }

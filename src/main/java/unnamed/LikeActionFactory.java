@@ -2,11 +2,12 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** A type that its callers build, hold, pass or cast. */
+/** Makes the like action's handler: the like handler that the app binds, else the page's own handler. */
 public class LikeActionFactory {
     public LikeActionFactory() {
     }
 
-    public void create(Optional optional0, ActionHandler actionHandler1) {
+    public ActionHandler create(Optional likeHandler, ActionHandler handler) {
+        return likeHandler.isPresent() ? (ActionHandler) likeHandler.get() : handler;
     }
 }

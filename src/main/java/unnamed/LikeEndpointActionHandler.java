@@ -11,7 +11,7 @@ import java.util.Map;
  * Runs the client-side effects of like, dislike and indifferent commands, each publishing a
  * DeepLinkResult when done.
  */
-public final class LikeEndpointActionHandler implements ActionCallback {
+public final class LikeEndpointActionHandler implements LikeActionListener {
     private final ExperimentFlags experiments;
     private final ActionSink actionSink;
     private final EventBus eventBus;
@@ -89,7 +89,7 @@ public final class LikeEndpointActionHandler implements ActionCallback {
 
         String videoId = target.videoId;
         PlayerController channelStore = this.channelStore;
-        String currentVideoId = channelStore.getVideoDetails();
+        String currentVideoId = channelStore.getVideoId();
         // The redirect happens only for the video now playing, only when DISLIKE_REDIRECT is
         // enabled and only when the patch setting does not disable it.
         boolean videoIdEquals = videoId.equals(currentVideoId);
@@ -110,7 +110,7 @@ public final class LikeEndpointActionHandler implements ActionCallback {
 
         // Navigates to a player request for the NEXT operation, moving playback past the disliked
         // video.
-        navigator.navigate(signInHelper.buildPlayerRequest(nextOperation, null, null));
+        navigator.navigate(signInHelper.createPlayerRequest(nextOperation, null, null));
     }
 
     @Override

@@ -11,12 +11,12 @@ import java.util.Map;
 public final class LikeSuccessCallback implements SuccessCallback {
     public final LikeEndpointResolver resolver;
     public final LikeValue likeAction;
-    public final CommandContext commandContext;
+    public final Command commandContext;
     public final Map map;
     /** The account the request was sent for. */
     public final Account account;
 
-    public LikeSuccessCallback(LikeEndpointResolver resolver, LikeValue likeAction, CommandContext commandContext, Map map, Account account) {
+    public LikeSuccessCallback(LikeEndpointResolver resolver, LikeValue likeAction, Command commandContext, Map map, Account account) {
         this.resolver = resolver;
         this.likeAction = likeAction;
         this.commandContext = commandContext;

@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Set of listeners that allows concurrent iteration; a listener added twice is kept only once.
  */
-public class ListenerRegistry {
+public class ListenerRegistry implements PlayerListenerRegistry {
     protected final Set listeners = new CopyOnWriteArraySet();
 
     public final void addListener(Object listener) {

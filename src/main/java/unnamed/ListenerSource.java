@@ -1,17 +1,13 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
+/** The watch history's paused state, which the history recorder follows: its changes, starting from not paused. */
 public class ListenerSource {
+    private final BooleanSubject pausedState = BooleanSubject.createDefault(false);
+
     public ListenerSource() {
     }
 
-    public void getStateChanges() {
-    }
-
-    public Object observeOn(Scheduler scheduler0) {
-        return null;
-    }
-
-    public void subscribe(HistoryPauseListener historyPauseListener0) {
+    public Observable2 getStateChanges() {
+        return pausedState;
     }
 }

@@ -13,7 +13,7 @@ public class LoaderModule {
         this.loaderNavigator = loaderNavigator;
     }
 
-    public static Object provide(Optional optional0, LoaderNavigator loaderNavigator1) {
+    public static LoaderModule provide(Optional optional0, LoaderNavigator loaderNavigator1) {
         return new LoaderModule(optional0, loaderNavigator1);
     }
 }

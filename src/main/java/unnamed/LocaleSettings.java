@@ -13,7 +13,7 @@ public class LocaleSettings {
         this.optional = optional;
     }
 
-    public static Object create(String string0, Optional optional1) {
+    public static LocaleSettings create(String string0, Optional optional1) {
         return new LocaleSettings(string0, optional1);
     }
 }

@@ -14,7 +14,7 @@ public class LoggerBindings {
         this.arrayList = arrayList;
     }
 
-    public static Object collect(Map map0, ArrayList arrayList1) {
+    public static LoggerBindings collect(Map map0, ArrayList arrayList1) {
         return new LoggerBindings(map0, arrayList1);
     }
 

@@ -8,7 +8,7 @@ public class MediaBrowserConfigModule {
     public MediaBrowserConfigModule() {
     }
 
-    public static Object provide() {
+    public static MediaBrowserConfigModule provide() {
         return new MediaBrowserConfigModule();
     }
 }

@@ -6,8 +6,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * What ComponentFactory2's case 840 builds under the name MediaSessionManager: another class than
  * MediaSessionManager, whose constructor takes other values. It keeps the values that it is built
  * with.
+ * Its readers hold it as MediaSessionManager, which it extends.
  */
-public final class MediaSessionManager2 {
+public final class MediaSessionManager2 extends MediaSessionManager {
     public final InstanceProvider instanceProvider1;
     public final Lazy lazy;
     public final InstanceProvider instanceProvider2;

@@ -8,8 +8,8 @@ public final class ModeFactory {
     public ModeFactory() {
     }
 
-    /** Builds the mode factory from the values it is given. */
-    public static ModeFactory create() {
-        return new ModeFactory();
+    /** The playback location that the binding's readers take: playback starts on this device. */
+    public static PlaybackLocation create() {
+        return PlaybackLocation.LOCAL;
     }
 }

@@ -649,6 +649,11 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		((WatchStateManager) this.watchStateManagerProvider.get()).refresh();
 	}
 
+	/** After the global configs are refreshed for a new account, its menus and watch state are redrawn on the UI thread. */
+	public void updateAccountState() {
+		this.activity.runOnUiThread(this::refreshMenu);
+	}
+
 	public void applyHorizontalPadding() {
 		// In fullscreen the horizontal padding is zero; otherwise it follows the left and right
 		// insets for the IME and system bars.

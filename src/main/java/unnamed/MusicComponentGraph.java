@@ -1206,7 +1206,7 @@ public final class MusicComponentGraph {
     this.feedbackReporterProvider = AppComponent3.unbound("MusicComponentGraph.feedbackReporterProvider");
     this.fi = AppComponent3.unbound("MusicComponentGraph.fi");
     this.flagCacheProvider = AppComponent3.unbound("MusicComponentGraph.flagCacheProvider");
-    this.flagHelperProvider = CachingProviders.create(new ComponentFactory2(component, 1610));
+    this.flagHelperProvider = AppComponent3.unbound("MusicComponentGraph.flagHelperProvider"); // read as FlagServiceProvider: no case builds one (case 1610 builds FlagHelper)
     this.flagsProvider = AppComponent3.unbound("MusicComponentGraph.flagsProvider");
     this.foreignFunctionProvider = CachingProviders.create(new ServiceFactory2(component, 258));
     this.g = AppComponent3.unbound("MusicComponentGraph.g");
@@ -1401,7 +1401,7 @@ public final class MusicComponentGraph {
     this.accountResolverProvider = component.accountResolverProvider;
     this.accountStateProvider = component.accountState;
     this.accountStoreProvider = component.accountStore;
-    this.adConfig = component.adConfigProvider;
+    this.adConfig = AppComponent3.unbound("MusicComponentGraph.adConfig"); // read as AdConfig: no case builds one (case 55 builds AdVideoDetails)
     this.ae = component.offlineObservableProvider;
     this.al = component.offlineObservableProvider;
     this.ap = component.offlineObservableProvider;
@@ -1410,7 +1410,7 @@ public final class MusicComponentGraph {
     this.dV = component.booleanProvider;
     this.elementsDebugEnabled = component.booleanProvider;
     this.executorProviderBinding = component.alternateExecutorProvider;
-    this.executorSourceProvider = component.alternateExecutorProvider;
+    this.executorSourceProvider = AppComponent3.unbound("MusicComponentGraph.executorSourceProvider"); // read as ExecutorProvider: no case builds one (case 177 builds the DirectExecutor)
     this.experimentalProvider = component.booleanProvider;
     this.featureEnabledProvider = component.booleanProvider;
     this.gO = this.ep;
@@ -1420,7 +1420,7 @@ public final class MusicComponentGraph {
     this.offersAugmentationEnabledProvider = component.booleanProvider;
     this.offlineModeEnabledProvider = component.booleanProvider;
     this.offlineModeProvider = component.booleanProvider;
-    this.permissionRendererProvider = component.thumbnailCache;
+    this.permissionRendererProvider = AppComponent3.unbound("MusicComponentGraph.permissionRendererProvider"); // read as ElementRenderer: no case builds one (case 527 builds ThumbnailCache)
     this.playbackFlagProvider = component.booleanProvider;
     this.playbackQueueProvider = component.musicNavigablePlaybackQueueProvider;
     this.sessionDebugEnabled = component.booleanProvider;
@@ -1850,7 +1850,7 @@ public final class MusicComponentGraph {
   }
 
   public final Optional getOptionalService() {
-    throw AppComponent3.noBinding("MusicComponentGraph.getOptionalService()");
+    return Optional.empty(); // no case builds the service: absent
   }
 
   public final Object getResponseCodec() {

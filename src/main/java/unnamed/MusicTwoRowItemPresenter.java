@@ -39,14 +39,14 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
     private final Context context;
     private final YouTubeTextView descriptionView;
     public final YouTubeTextView titleView;
-    private final Endpoint menuPresenter;
+    private final Endpoint2 menuPresenter;
     private final ViewGroup foregroundHost;
     public final YouTubeTextView subtitleView;
     private final ViewGroup thumbnailContainer;
     private final FrameLayout thumbnailFrame;
     private final ThumbnailPresenter thumbnailPresenter;
     private final RendererOptions renderContext;
-    private final HintController hintPresenter;
+    private final BindingRegistry hintPresenter;
     private final LikeButtonPresenter likeButtonPresenter;
     public final LinearLayout primaryTextRow;
     public final LinearLayout secondaryTextRow;
@@ -65,10 +65,10 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
             Context context,
             CommandRouter commandRouter,
             ViewGroup viewGroup,
-            Endpoint menuPresenter,
+            Endpoint2 menuPresenter,
             ThumbnailPresenter thumbnailPresenter,
             RendererOptions renderContext,
-            HintController hintController,
+            BindingRegistry hintController,
             ImageLoader imageLoader,
             LikeButtonComponent likeButtonComponent) {
         this.context = context;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Builds a MusicTwoRowItemPresenter per call, pulling a fresh instance from each provider every
  * time.
  */
-public final class MusicVisualHeaderPresenterFactory implements PresenterFactory {
+public final class MusicVisualHeaderPresenterFactory implements PresenterCreator {
     private final InstanceProvider contextProvider;
     private final InstanceProvider interactionLoggerProvider;
     private final InstanceProvider headerMenuBinderProvider;
@@ -36,12 +36,12 @@ public final class MusicVisualHeaderPresenterFactory implements PresenterFactory
     }
 
     @Override
-    public final ViewPresenter createPresenter(ViewGroup viewGroup) {
+    public final Presenter2 createPresenter(ViewGroup viewGroup) {
         Context context = (Context) this.contextProvider.get();
         // Each getClass() call is a null check: a provider returning null throws
         // NullPointerException before the presenter is built.
         context.getClass();
-        InteractionLogger interactionLogger = (InteractionLogger) this.interactionLoggerProvider.get();
+        CommandRouter interactionLogger = (CommandRouter) this.interactionLoggerProvider.get();
         interactionLogger.getClass();
         viewGroup.getClass();
         HeaderMenuBinder headerMenuBinder = (HeaderMenuBinder) this.headerMenuBinderProvider.get();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Builds a MusicVisualHeaderPresenter bound to the one view given at construction; the ViewGroup
  * argument is not used.
  */
-public final class MusicVisualHeaderPresenterFactoryView implements PresenterFactory {
+public final class MusicVisualHeaderPresenterFactoryView implements PresenterCreator {
     private final View view;
     private final MusicVisualHeaderDependencies dependencies;
 
@@ -18,7 +18,7 @@ public final class MusicVisualHeaderPresenterFactoryView implements PresenterFac
     }
 
     @Override
-    public final ViewPresenter createPresenter(ViewGroup viewGroup) {
+    public final Presenter2 createPresenter(ViewGroup viewGroup) {
         MusicVisualHeaderDependencies dependencies = this.dependencies;
         Context context = (Context) dependencies.contextProvider.get();
         context.getClass();

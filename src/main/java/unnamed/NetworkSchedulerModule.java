@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The network scheduler module that ComponentFactory2's case 251 asks for its binding: each
  * factory method keeps the values that it is given in a new instance.
+ * The module is the Scheduler its readers take: it runs each task on its executor.
  */
-public final class NetworkSchedulerModule {
+public final class NetworkSchedulerModule extends Scheduler {
     public final bfeg networkExecutor;
     public final RuntimeConfig runtimeConfig;
 
@@ -18,5 +19,10 @@ public final class NetworkSchedulerModule {
             bfeg networkExecutor,
             RuntimeConfig runtimeConfig) {
         return new NetworkSchedulerModule(networkExecutor, runtimeConfig);
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        networkExecutor.execute(task);
     }
 }

@@ -67,7 +67,7 @@ public final class NotificationDislikeButton implements NotificationAction, Like
     @Override
     public final Set getActionKeys() {
         // Both keys are declared so that either variant from getActionKey gets routed here.
-        return Collection2.of("com.google.android.libraries.youtube.player.action.controller_notification_close", "music_notification_dislike_video");
+        return ImmutableSet.of("com.google.android.libraries.youtube.player.action.controller_notification_close", "music_notification_dislike_video");
     }
 
     @Override

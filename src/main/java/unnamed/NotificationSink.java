@@ -85,7 +85,7 @@ public class NotificationSink {
         return object4;
     }
 
-    public static Object toConnectionConfig() {
+    public static NotificationSink toConnectionConfig() {
         return new NotificationSink();
     }
 

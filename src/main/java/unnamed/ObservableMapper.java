@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Maps a source to a subscription that forwards swipe events into the controller.
  */
 public final class ObservableMapper implements Function {
-    public final ListController adapter;
+    public final RecyclerBinder adapter;
 
     @Override
     public final Function andThen(Function function) {
@@ -24,7 +24,7 @@ public final class ObservableMapper implements Function {
         return Function$_CC.$default$compose(this, function);
     }
 
-    public ObservableMapper(ListController adapter) {
+    public ObservableMapper(RecyclerBinder adapter) {
         this.adapter = adapter;
     }
 }

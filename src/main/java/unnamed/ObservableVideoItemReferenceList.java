@@ -247,8 +247,8 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
         QueueItemWrapper queueItemWrapper = null;
         if (this.referenceList != null) {
             cancelPendingUpdate();
-            if (!Bounds.isInRange(position, 0, Math.min(this.referenceList.size(), size())) || !isSameItem((QueueItemReference) ((QueueItemWrapper) this.items.get(position)).get(), (QueueItemReference) this.referenceList.get(position))) {
-                if (!Bounds.isInRange(position, 0, size()) || !containsItem((QueueItemReference) ((QueueItemWrapper) this.items.get(position)).get())) {
+            if (!IndexRanges.isInRange(position, 0, Math.min(this.referenceList.size(), size())) || !isSameItem((QueueItemReference) ((QueueItemWrapper) this.items.get(position)).get(), (QueueItemReference) this.referenceList.get(position))) {
+                if (!IndexRanges.isInRange(position, 0, size()) || !containsItem((QueueItemReference) ((QueueItemWrapper) this.items.get(position)).get())) {
                     ((LogBuilder) ((LogBuilder) LOG.atWarning().withInjectedLogSite(LoggingConstants.INJECTED_SITE, "VideoItemRefList")).withSourceLocation("com/google/android/apps/youtube/music/player/queue/ObservableVideoItemReferenceList", "remove", 304, "ObservableVideoItemReferenceList.java")).log("Index to be removed is missing. Position: %d", position);
                     scheduleUpdate();
                 } else {
@@ -289,7 +289,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
             scheduleUpdate();
         } else {
             int size = this.referenceList.size();
-            if (!Bounds.isInRange(this.pendingMove.index, 0, size) || !Bounds.isInRange(this.pendingMove.count, 0, this.referenceList.size()) || !isSameItem(this.pendingMove.secondItem, (QueueItemReference) this.referenceList.get(this.pendingMove.index))) {
+            if (!IndexRanges.isInRange(this.pendingMove.index, 0, size) || !IndexRanges.isInRange(this.pendingMove.count, 0, this.referenceList.size()) || !isSameItem(this.pendingMove.secondItem, (QueueItemReference) this.referenceList.get(this.pendingMove.index))) {
                 if (containsItem(this.pendingMove.secondItem)) {
                     int indexOfReference = indexOfReference(this.pendingMove.secondItem);
                     if (this.pendingMove.count < this.referenceList.size()) {
@@ -411,7 +411,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
     public final synchronized void moveItem(int fromPosition, int toPosition) {
         if (this.referenceList != null) {
             // toPosition may equal size(), but fromPosition must be below it.
-            if (fromPosition != toPosition && Bounds.isInRange(fromPosition, 0, size()) && Bounds.isInRangeInclusive(toPosition, 0, size())) {
+            if (fromPosition != toPosition && IndexRanges.isInRange(fromPosition, 0, size()) && IndexRanges.isInRangeInclusive(toPosition, 0, size())) {
                 cancelPendingUpdate();
                 moveItemInternal(fromPosition, toPosition);
                 if (this.pendingMove == null) {
@@ -505,7 +505,7 @@ public final class ObservableVideoItemReferenceList implements ItemReferenceList
         int size = size();
         // Out-of-range or empty bounds return the immutable empty list rather than throwing. A
         // valid range returns a live view of items.
-        if (fromIndex >= toExclusive || !Bounds.isInRange(fromIndex, 0, size) || !Bounds.isInRangeInclusive(toExclusive, 0, size)) {
+        if (fromIndex >= toExclusive || !IndexRanges.isInRange(fromIndex, 0, size) || !IndexRanges.isInRangeInclusive(toExclusive, 0, size)) {
             emptyList = Collections.EMPTY_LIST;
         } else {
             emptyList = this.items.subList(fromIndex, toExclusive);

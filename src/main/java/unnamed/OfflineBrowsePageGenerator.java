@@ -75,7 +75,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
    private final Map offlineSortOrders;
    public DownloadTrackModel loader;
    public PendingRequest pendingRequest;
-   public ViewMode viewMode;
+   public LibraryItemViewMode viewMode;
    /**
     * When true, loadContinuation always takes the full reload path, even if a loader exists.
     */
@@ -121,7 +121,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
       this.pendingRequest = null;
       this.forceReload = false;
       this.continuationToken = ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT;
-      this.viewMode = ViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_UNSPECIFIED;
+      this.viewMode = LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_UNSPECIFIED;
       // Every content tab starts sorted by RECENTS. DEFAULT is included because
       // this.continuationToken was set to DEFAULT just above, so it must be assigned before this
       // line. The map is wrapped in a HashMap because sort selections later overwrite its entries.
@@ -772,6 +772,6 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
    }
 
    public final boolean isGridView() {
-      return this.viewMode == ViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_GRID_ITEMS;
+      return this.viewMode == LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_GRID_ITEMS;
    }
 }

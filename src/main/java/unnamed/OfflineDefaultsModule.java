@@ -8,7 +8,7 @@ public class OfflineDefaultsModule {
     public OfflineDefaultsModule() {
     }
 
-    public static Object provide() {
+    public static OfflineDefaultsModule provide() {
         return new OfflineDefaultsModule();
     }
 }

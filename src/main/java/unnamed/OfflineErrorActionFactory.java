@@ -11,7 +11,7 @@ public class OfflineErrorActionFactory {
         this.instanceProvider = instanceProvider;
     }
 
-    public static Object create(ActionSpanResult actionSpanResult0, InstanceProvider instanceProvider1) {
+    public static OfflineErrorActionFactory create(ActionSpanResult actionSpanResult0, InstanceProvider instanceProvider1) {
         return new OfflineErrorActionFactory(actionSpanResult0, instanceProvider1);
     }
 }

@@ -50,7 +50,7 @@ public class OfflineErrorEntityFactory {
         this.actionSpanResult13 = actionSpanResult13;
     }
 
-    public static Object create(ActionSpanResult actionSpanResult0, ActionSpanResult actionSpanResult1, ActionSpanResult actionSpanResult2, String string3, Provider provider4, ActionSpanResult actionSpanResult5, ActionSpanResult actionSpanResult6, ActionSpanResult actionSpanResult7, ActionSpanResult actionSpanResult8, ActionSpanResult actionSpanResult9, ActionSpanResult actionSpanResult10, ActionSpanResult actionSpanResult11, ActionSpanResult actionSpanResult12, ActionSpanResult actionSpanResult13, ActionSpanResult actionSpanResult14) {
+    public static OfflineErrorEntityFactory create(ActionSpanResult actionSpanResult0, ActionSpanResult actionSpanResult1, ActionSpanResult actionSpanResult2, String string3, Provider provider4, ActionSpanResult actionSpanResult5, ActionSpanResult actionSpanResult6, ActionSpanResult actionSpanResult7, ActionSpanResult actionSpanResult8, ActionSpanResult actionSpanResult9, ActionSpanResult actionSpanResult10, ActionSpanResult actionSpanResult11, ActionSpanResult actionSpanResult12, ActionSpanResult actionSpanResult13, ActionSpanResult actionSpanResult14) {
         return new OfflineErrorEntityFactory(actionSpanResult0, actionSpanResult1, actionSpanResult2, string3, provider4, actionSpanResult5, actionSpanResult6, actionSpanResult7, actionSpanResult8, actionSpanResult9, actionSpanResult10, actionSpanResult11, actionSpanResult12, actionSpanResult13, actionSpanResult14);
     }
 }

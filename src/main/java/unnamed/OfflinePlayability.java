@@ -209,7 +209,7 @@ public final class OfflinePlayability {
                 .map(new WrapOptionalMapper())
                 .collect(ImmutableCollectors.TO_LIST);
 
-        return FutureUtil.wrap(FutureCombiner.all(futures)
+        return FutureUtil.wrap(FutureCombiner2.all(futures)
                 .transform(new TakeResultsMapper())
                 .orDefault(Boolean.valueOf(false)));
     }

@@ -14,7 +14,7 @@ public class OfflineTrackerModule {
         this.imageCache = imageCache;
     }
 
-    public static Object provide(InstanceProvider instanceProvider0, EventStreamGroup eventStreamGroup1, ImageCache imageCache2) {
+    public static OfflineTrackerModule provide(InstanceProvider instanceProvider0, EventStreamGroup eventStreamGroup1, ImageCache imageCache2) {
         return new OfflineTrackerModule(instanceProvider0, eventStreamGroup1, imageCache2);
     }
 }

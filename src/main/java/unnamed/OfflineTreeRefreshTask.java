@@ -55,7 +55,7 @@ public final class OfflineTreeRefreshTask implements Callable {
         ContentType contentType = this.contentType;
         LocalMediaBrowser localMediaBrowser2 = this.browser;
         MediaClientInfo mediaClientInfo2 = clientInfo;
-        String str = ((TextHolder) localMediaBrowser2.offlineStoreProvider.get()).text;
+        String str = ((TextHolder) localMediaBrowser2.offlineStoreProvider.fY()).text;
         // PLAYLIST with the offline root id, or VIDEO with one of the two offline ids, stores the
         // current text. Every other case stores the client name first.
         if (contentType == ContentType.PLAYLIST && TextUtils.equals(str, "__OFFLINE_ROOT_ID__")) {
@@ -69,13 +69,13 @@ public final class OfflineTreeRefreshTask implements Callable {
             // parses to settings with bit 1 set and an endpoint that carries the offline watch
             // extension. A missing endpoint falls back to the default instance.
             if (SideloadSupport.isSupported(localMediaBrowser2.appContext)) {
-                EncodedSettings parseEncodedSettings = MediaIdParser.parseEncodedSettings(str);
+                SettingsProto parseEncodedSettings = MediaIdParser.parseEncodedSettings(str);
                 if (parseEncodedSettings != null && (parseEncodedSettings.bitField & 1) != 0) {
-                    ExtendableMessage endpoint = parseEncodedSettings.endpoint;
+                    ExtendableMessage endpoint = parseEncodedSettings.endpointId;
                     if (endpoint == null) {
-                        endpoint = EndpointProto.DEFAULT_INSTANCE;
+                        endpoint = Endpoint.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension extensionInfo = LiteProto.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+                    GeneratedExtension extensionInfo = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
                     endpoint.verifyExtension(extensionInfo);
                     if (endpoint.extensions.hasField(extensionInfo.descriptor)) {
                         ((ReleasableHolder) stateProvider.get()).setText(str);

@@ -13,7 +13,7 @@ public class OptionalFactory2 {
         this.loaderNavigator = loaderNavigator;
     }
 
-    public static Object create(Optional optional0, LoaderNavigator loaderNavigator1) {
+    public static OptionalFactory2 create(Optional optional0, LoaderNavigator loaderNavigator1) {
         return new OptionalFactory2(optional0, loaderNavigator1);
     }
 }

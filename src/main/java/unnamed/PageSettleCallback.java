@@ -16,9 +16,9 @@ final class PageSettleCallback implements SequenceListener {
     public final void onSequenceStart() {
         ReelPageController reelPager = this.manager.pager;
         int i = reelPager.targetPage;
-        AdapterBase adapter = reelPager.dataList;
+        ReelPageAdapter adapter = reelPager.dataList;
         // Index 0 is excluded so the scroll never goes to -1.
-        if (adapter != null && adapter.getItemType(i) == 10001 && i > 0) {
+        if (adapter != null && adapter.b(i) == 10001 && i > 0) {
             RecyclerView recyclerView = reelPager.recyclerView;
             recyclerView.ao(i - 1);
         }

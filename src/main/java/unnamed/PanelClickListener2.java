@@ -29,15 +29,15 @@ public final class PanelClickListener2 implements View.OnClickListener {
             panelModel.setSyncMode(true);
         }
         TextView textView = this.textView;
-        Animation outAnimation = panelModel.outAnimation;
+        Animation outAnimation = panelModel.fadeOutAnimation;
         // Fails fast if the animation was never set.
         Objects.requireNonNull(outAnimation);
         textView.startAnimation(outAnimation);
         // Click is logged only if a visual element was registered.
         if (panelModel.visualElement.isPresent()) {
             GestureType gestureType = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
-            VisualElementHolder visualElementHolder = (VisualElementHolder) panelModel.visualElement.get();
-            panelModel.interactionLogger.logInteraction(gestureType, visualElementHolder, null);
+            VisualElement visualElementHolder = (VisualElement) panelModel.visualElement.get();
+            panelModel.elementRenderer.logInteraction(gestureType, visualElementHolder, null);
         }
     }
 }

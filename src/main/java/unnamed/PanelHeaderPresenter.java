@@ -37,20 +37,20 @@ public final class PanelHeaderPresenter implements PanelView {
     }
 
     @Override
-    public final View getContentView() {
+    public final View getView() {
         return null;
     }
 
     @Override
-    public final void setEndpointListener(PanelEndpointListener listener) {
+    public final void setEndpointListener(EndpointListener listener) {
     }
 
     @Override
-    public final void setCommandListener(PanelCommandListener listener) {
+    public final void setCommandListener(CommandListener listener) {
     }
 
     @Override
-    public final void setFullscreen(boolean fullscreen) {
+    public final void setLocked(boolean fullscreen) {
     }
 
     /**
@@ -119,7 +119,7 @@ public final class PanelHeaderPresenter implements PanelView {
 
             if (this.subtitleView != null) {
                 if (typographyStyler.isPrimaryStyle()) {
-                    TypographyStyler.applyStyle(FontSpec.create(3, 2), context, (YouTubeAppCompatTextView) this.subtitleView);
+                    TypographyStyler.applyStyle(FontAttributes.create(3, 2), context, (YouTubeAppCompatTextView) this.subtitleView);
                 } else {
                     this.subtitleView.setTextAppearance(context, ThemeColors.resolveResourceId(context, R.attr.ytTextAppearanceButton));
                     // Secondary colour is set after the appearance, since the appearance would
@@ -130,7 +130,7 @@ public final class PanelHeaderPresenter implements PanelView {
 
             if (this.descriptionView != null) {
                 if (typographyStyler.isPrimaryStyle()) {
-                    TypographyStyler.applyStyle(FontSpec.create(3, 3), context, (YouTubeAppCompatTextView) this.descriptionView);
+                    TypographyStyler.applyStyle(FontAttributes.create(3, 3), context, (YouTubeAppCompatTextView) this.descriptionView);
                 } else {
                     this.descriptionView.setTextAppearance(context, ThemeColors.resolveResourceId(context, R.attr.ytTextAppearanceTitle));
                     this.descriptionView.setTextColor(this.textColor);
@@ -147,11 +147,11 @@ public final class PanelHeaderPresenter implements PanelView {
     }
 
     @Override
-    public final void setRequest(PanelRequest request) {
+    public final void setPanelRequest(PanelRequest request) {
     }
 
     @Override
-    public final void bind(ModeState modeState) {
+    public final void setModeState(ModeState modeState) {
     }
 
     @Override
@@ -178,17 +178,17 @@ public final class PanelHeaderPresenter implements PanelView {
     }
 
     @Override
-    public final boolean isShowing() {
+    public final boolean isExpanded() {
         // Reports showing unconditionally; show and hide do nothing.
         return true;
     }
 
     @Override
-    public final void show() {
+    public final void onShown() {
     }
 
     @Override
-    public final void hide() {
+    public final void onHidden() {
     }
 
     @Override

@@ -32,12 +32,12 @@ public final class PanelManager2 {
     }
 
     public static Optional getShowEngagementPanelEndpoint(Command command) {
-        ExtensionDescriptor checkIsLite = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
         command.verifyExtension(checkIsLite);
         if (!command.extensions.hasField(checkIsLite.descriptor)) {
             return Optional.empty();
         }
-        ExtensionDescriptor checkIsLite2 = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+        GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
         command.verifyExtension(checkIsLite2);
         Object value = command.extensions.getField(checkIsLite2.descriptor);
         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (value == null ? checkIsLite2.defaultValue : checkIsLite2.fromStoredValue(value));

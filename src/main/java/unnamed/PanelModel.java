@@ -16,7 +16,7 @@ import java.util.Objects;
 /**
  * Sync button over a list: tracks scrolling and stores the sync mode per entity.
  */
-public final class PanelModel extends PanelBase {
+public final class PanelModel extends AbstractTextPanel {
     private final CompositeDisposable triggerSubscriptions;
     private final CompositeDisposable syncSubscriptions;
     private ActionSpanResult syncKey;
@@ -26,7 +26,7 @@ public final class PanelModel extends PanelBase {
     public final StateHolder2 syncEnabled;
     public boolean suppressed;
 
-    public PanelModel(Context context, EntityStore entityStore, ExperimentFlags experimentFlags, InteractionLogger interactionLogger) {
+    public PanelModel(Context context, EntityStore entityStore, ExperimentFlags experimentFlags, ElementRenderer interactionLogger) {
         super(context, interactionLogger);
         this.entityStore = entityStore;
         this.experimentFlags = experimentFlags;
@@ -46,17 +46,17 @@ public final class PanelModel extends PanelBase {
 
     // Tracks whether the user is dragging the list (1 = dragging, 0 = idle).
     @Override
-    public final void b(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         if (newState == 1) {
-            this.visible = true;
+            this.prepared = true;
         } else if (newState == 0) {
-            this.visible = false;
+            this.prepared = false;
         }
         // Scrolling is forwarded only while not suppressed and a tracker exists.
         if (!this.suppressed && this.anchorTracker.isPresent()) {
             Object tracker = this.anchorTracker.get();
-            boolean scrolling = this.visible;
-            ((AnchorTracker) tracker).userScrolling.onNext(scrolling);
+            boolean scrolling = this.prepared;
+            ((AnchorTracker) tracker).userScrollingSubject.onNext(scrolling);
         }
     }
 
@@ -69,12 +69,12 @@ public final class PanelModel extends PanelBase {
     }
 
     @Override
-    protected final void reset() {
+    protected final void prepareViews() {
         // The container is inflated once; later calls keep it.
-        if (this.containerView == null) {
-            this.containerView = (FrameLayout) LayoutInflater.from(this.context).inflate(2131624943, this.parentLayout, false).findViewById(2131430406);
+        if (this.panelLayout == null) {
+            this.panelLayout = (FrameLayout) LayoutInflater.from(this.context).inflate(2131624943, this.container, false).findViewById(2131430406);
             this.applyMargin();
-            FrameLayout frameLayout = this.containerView;
+            FrameLayout frameLayout = this.panelLayout;
             Objects.requireNonNull(frameLayout);
             this.textView = (TextView) frameLayout.findViewById(2131430408);
             TextView textView = this.textView;
@@ -94,8 +94,8 @@ public final class PanelModel extends PanelBase {
      * off.
      */
     @Override
-    public final void fV(RecyclerView recyclerView, int dx, int dy) {
-        if (this.visible) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        if (this.prepared) {
             StateHolder2 syncEnabled = this.syncEnabled;
             if (!Boolean.FALSE.equals(syncEnabled.getValue()) && !this.anchorTracker.isPresent() && !this.suppressed) {
                 this.setSyncMode(false);
@@ -113,16 +113,16 @@ public final class PanelModel extends PanelBase {
         // Old subscriptions go first so only one listener follows the positions.
         triggerSubscriptions.clear();
         // The position stream is built once per tracker and reused.
-        if (anchorTracker.scrollPositions == null) {
+        if (anchorTracker.stateStream == null) {
             SyncTrigger initialTrigger;
-            anchorTracker.scrollPositions = Observable2.merge(Observable2.combineLatest(anchorTracker.activeIndex, anchorTracker.userScrolling, new ScrollStateInitializer())
-                    .scan(new ScrollSyncInput(-1, false, initialTrigger = SyncTrigger.UNSPECIFIED), new SyncTriggerMapper()), anchorTracker.triggerEvents)
-                    .map(new SyncTriggerFilter())
-                    .scan(new ScrollSyncState(-1, initialTrigger, ScrollPosition.UNSPECIFIED), new ScrollSyncReducer(anchorTracker))
+            anchorTracker.stateStream = Observable2.merge(Observable2.combineLatest(anchorTracker.anchorSubject, anchorTracker.userScrollingSubject, new ScrollStateInitializer())
+                    .scan(new ScrollSyncInput(-1, false, initialTrigger = SyncTrigger.UNSPECIFIED), new ScrollSyncReducer()), anchorTracker.syncOutputSubject)
+                    .map(new ScrollSyncMapper())
+                    .scan(new ScrollSyncState(-1, initialTrigger, ScrollPosition.UNSPECIFIED), new ScrollSyncCombiner(anchorTracker))
                     .map(new PositionOutputFunction())
                     .distinctUntilChanged();
         }
-        triggerSubscriptions.add(anchorTracker.scrollPositions.subscribe(new PanelStateListener3(this)));
+        triggerSubscriptions.add(anchorTracker.stateStream.subscribe(new PanelStateListener3(this)));
         // Triggers are reset after subscribing so the first position is received.
         anchorTracker.resetTriggers();
         this.anchorTracker = ActionSpanResult.of(anchorTracker);
@@ -131,7 +131,7 @@ public final class PanelModel extends PanelBase {
     public final void applyRenderer(PanelRenderer panelRenderer) {
         // A sync key exists only when the renderer has its entity-key bit.
         this.syncKey = panelRenderer != null && (panelRenderer.bitField0 & 0x40000) != 0
-                ? ActionSpanResult.of(Query.of(SyncRequest.entityType.getValue(), panelRenderer.entityKey))
+                ? ActionSpanResult.of(Query.of(SyncRequest2.entityType.getValue(), panelRenderer.entityKey))
                 : AbsentResult.INSTANCE;
         CompositeDisposable syncSubscriptions = this.syncSubscriptions;
         // Previous entity watch is dropped before any new one.
@@ -141,20 +141,20 @@ public final class PanelModel extends PanelBase {
                     .observeOn(SchedulerProvider.mainThread()).subscribe(new SyncModeListener(this)));
         }
         // Button text resets each time and is set only if a tracked button exists.
-        this.buttonText = AbsentResult.INSTANCE;
+        this.textOverride = AbsentResult.INSTANCE;
         if (panelRenderer != null && (panelRenderer.bitField0 & 0x10000) != 0) {
-            ButtonContainer header = panelRenderer.header;
-            if (((header == null ? ButtonContainer.defaultInstance : header).bitField0 & 1) != 0) {
-                ButtonContainer header1 = panelRenderer.header;
-                GeneratedMutableProto button = (header1 == null ? ButtonContainer.defaultInstance : header1).buttonRenderer;
+            ButtonContainer2 header = panelRenderer.header;
+            if (((header == null ? ButtonContainer2.defaultInstance : header).bitField0 & 1) != 0) {
+                ButtonContainer2 header1 = panelRenderer.header;
+                ModeState button = (header1 == null ? ButtonContainer2.defaultInstance : header1).buttonRenderer;
                 if (button == null) {
                     button = ModeState.defaultInstance;
                 }
                 GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 button.verifyExtension(extension);
                 if (button.extensions.hasField(extension.descriptor)) {
-                    ButtonContainer header2 = panelRenderer.header;
-                    GeneratedMutableProto button1 = (header2 == null ? ButtonContainer.defaultInstance : header2).buttonRenderer;
+                    ButtonContainer2 header2 = panelRenderer.header;
+                    ModeState button1 = (header2 == null ? ButtonContainer2.defaultInstance : header2).buttonRenderer;
                     if (button1 == null) {
                         button1 = ModeState.defaultInstance;
                     }
@@ -165,9 +165,9 @@ public final class PanelModel extends PanelBase {
                     // Text and element are set only when tracking params are present.
                     if ((buttonRenderer.bitField0 & 0x80) != 0) {
                         this.visualElement = ActionSpanResult.of(new VisualElementImpl(buttonRenderer.trackingParams));
-                        this.interactionLogger.addElement((VisualElementImpl) this.visualElement.get());
+                        this.elementRenderer.addElement((VisualElementImpl) this.visualElement.get());
                         FormattedText text = buttonRenderer.text;
-                        this.buttonText = ActionSpanResult.of(TextFormatter.format(text == null ? FormattedText.defaultInstance : text));
+                        this.textOverride = ActionSpanResult.of(TextFormatter.format(text == null ? FormattedText.defaultInstance : text));
                     }
                 }
             }
@@ -176,12 +176,12 @@ public final class PanelModel extends PanelBase {
 
     public final void release() {
         // Detaches from the list once, hiding the view.
-        if (this.scheduled) {
+        if (this.scrollListenerAdded) {
             RecyclerView recyclerView = this.recyclerView;
             if (recyclerView != null) {
-                this.scheduled = false;
+                this.scrollListenerAdded = false;
                 recyclerView.ae(this);
-                this.setVisible(false);
+                this.setShowing(false);
             }
         }
         // Sync is restored before subscriptions are cleared, so the stored state ends synced.
@@ -220,22 +220,22 @@ public final class PanelModel extends PanelBase {
         entityRequest2.innerRequest = innerRequest;
         entityRequest2.bitField0 |= 1;
         EntityRequest request = (EntityRequest) requestBuilder.build();
-        EntityEditor editor = this.entityStore.forCurrentAccount().edit();
+        EntityEditor2 editor = this.entityStore.forCurrentAccount().edit();
         Object key = this.syncKey.get();
         String keyString = (String) this.syncKey.get();
         // Throws on an empty key before writing.
         Preconditions2.checkArgument(!keyString.isEmpty(), "key cannot be empty");
-        SyncRequestBuilder syncBuilder = (SyncRequestBuilder) SyncRequest.defaultInstance.createBuilder();
+        SyncRequestBuilder2 syncBuilder = (SyncRequestBuilder2) SyncRequest2.defaultInstance.createBuilder();
         syncBuilder.copyOnWrite();
-        SyncRequest syncRequest = (SyncRequest) syncBuilder.instance;
+        SyncRequest2 syncRequest = (SyncRequest2) syncBuilder.instance;
         syncRequest.bitField0 = 1 | syncRequest.bitField0;
         syncRequest.key = keyString;
         SyncRequestWrapper wrapper = new SyncRequestWrapper(syncBuilder);
         // True stores synced with video, false stores user browsing.
         SyncMode syncMode = synced ? SyncMode.SYNC_MODE_SYNCED_WITH_VIDEO : SyncMode.SYNC_MODE_USER_BROWSING;
-        SyncRequestBuilder wrappedBuilder = wrapper.builder;
+        SyncRequestBuilder2 wrappedBuilder = wrapper.builder;
         wrappedBuilder.copyOnWrite();
-        SyncRequest syncRequest2 = (SyncRequest) wrappedBuilder.instance;
+        SyncRequest2 syncRequest2 = (SyncRequest2) wrappedBuilder.instance;
         syncRequest2.syncMode = syncMode.value;
         syncRequest2.bitField0 |= 0x40;
         byte[] bytes = wrapper.build().toBytes();

@@ -16,7 +16,7 @@ public class PanelRenderer extends GeneratedMessageLite implements MessageLiteOr
     public String entityKey = "";
     public Object panelContent;
     public Object content;
-    public Object header;
+    public ButtonContainer2 header;
     public Object footer;
     public PanelTypeInfo typeInfo;
     public Object extension;

@@ -56,7 +56,7 @@ public final class PanelStateHandler {
             panelRenderer = PanelRenderer.DEFAULT_INSTANCE;
         }
         if (isEnabled()) {
-            this.model.update(panelRenderer);
+            this.model.applyRenderer(panelRenderer);
             // The indicator is optional; when it is empty only the model is updated.
             this.progressIndicator.ifPresent(new ProgressConsumer(panelRenderer));
         }
@@ -64,7 +64,7 @@ public final class PanelStateHandler {
 
     public final void reset() {
         if (isEnabled()) {
-            this.model.reset();
+            this.model.release();
             this.progressIndicator.ifPresent(new PanelResetConsumer());
         }
     }

@@ -24,13 +24,13 @@ public final class PanelStateListener3 implements Consumer2 {
             case 4:
             case 6: {
                 panelModel.setSyncMode(false);
-                panelModel.setVisible(false);
+                panelModel.setShowing(false);
                 return;
             }
             case 3: {
                 // Anchored is the only position that turns sync back on.
                 panelModel.setSyncMode(true);
-                panelModel.setVisible(false);
+                panelModel.setShowing(false);
                 return;
             }
             default: {

@@ -26,7 +26,7 @@ public final class PanelStateListener4 implements StateListener {
       int target = alternateLayout ? 2131430848 :
                                      2131427541;
 
-      ViewHelper.setViewVisible(view.findViewById(target),
+      KeyboardUtil.setViewVisible(view.findViewById(target),
                                 false);
     }
   }

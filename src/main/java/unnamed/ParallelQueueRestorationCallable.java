@@ -140,11 +140,11 @@ final class ParallelQueueRestorationCallable implements Callable {
                             GeneratedExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                             endpoint.b(watchExtension);
                             Object value = endpoint.j.l(watchExtension.d);
-                            WatchEndpointOptions watchEndpoint = (WatchEndpointOptions) (value == null ? watchExtension.b : watchExtension.c(value));
+                            WatchEndpoint watchEndpoint = (WatchEndpoint) (value == null ? watchExtension.b : watchExtension.c(value));
                             // 0x100 is the presence bit for startTimeSeconds; without it the start
                             // time falls back to 0.
                             if ((watchEndpoint.bitField0 & 0x100) != 0) {
-                                startTimeFromServer = (long) watchEndpoint.startTimeSeconds;
+                                startTimeFromServer = (long) watchEndpoint.seekSeconds;
                             } else {
                                 startTimeFromServer = 0L;
                             }
@@ -165,7 +165,7 @@ final class ParallelQueueRestorationCallable implements Callable {
                     Long restorationStart = startTimeForRestoration;
                     logBuilder.B("Restoring server queue. Comparing video start time in seconds. startTimeFromServer: %d, startTimeFromStorage: %d, startTimeForRestoration: %d", serverStart, storageStart, restorationStart);
                     ((PlaybackQueueMutator) queueRestorationController.playbackQueueSupplier.fY()).loadWatchNextResponse(serverQueue, true, this.startMode.equals(RestoreStartMode.START_PLAYING) ? new StartPlayingBehavior(restorationStart) : new StartPausedBehavior(restorationStart));
-                    ((QueuePlaybackSession) queueRestorationController.mediaQueueSupplier.fY()).applyWatchNextRequest(new WatchNextRequest(beeh.q(serverQueue.getEndpointList()), endpoint));
+                    ((QueuePlaybackSession) queueRestorationController.mediaQueueSupplier.fY()).applyWatchNextRequest(new WatchNextRequest(ReadOnlyList.wrap(serverQueue.getEndpointList()), endpoint));
                     // Runs after the queue and session are loaded, so the resume command refers to
                     // the restored queue.
                     queueRestorationController.applyWatchEndpoint(serverQueue);

@@ -7,7 +7,7 @@ public class PermissionChecker {
     public PermissionChecker() {
     }
 
-    public static Object create() {
+    public static PermissionChecker create() {
         return new PermissionChecker();
     }
 

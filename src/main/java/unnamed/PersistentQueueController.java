@@ -354,6 +354,15 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         scheduleSave();
     }
 
+    /** The hydration controller's entries, under its names (the two sets in their declared order). */
+    public final void addCommandEntry(ByteString entry) {
+        addRemovedItem(entry);
+    }
+
+    public final void addMetadataEntry(ByteString entry) {
+        addAddedItem(entry);
+    }
+
     public final boolean isFeatureEnabled() { return playbackStatus.isEnabled(); }
 
     /**

@@ -53,10 +53,10 @@ public class PlaybackControlsBase extends FrameLayout implements ComponentManage
           PlaybackPreferences preferences = (PlaybackPreferences) activityComponent.preferencesProvider.get();
           // The data store and cast are wrapped as lazies, so they are resolved only on first use
           // rather than during injection.
-          controls.dataStoreProvider = Lazies.of(appComponent.deviceStrategyProvider);
+          controls.dataStoreProvider = Lazies.lazy(appComponent.deviceStrategyProvider);
           controls.playerConfig = (PlaybackSpeedHelper) singletonComponent.playbackSpeedHelperProvider.get();
           controls.repeatController = (RepeatController) singletonComponent.repeatControllerProvider.get();
-          controls.castProvider = Lazies.of(activityComponent.castProvider);
+          controls.castProvider = Lazies.lazy(activityComponent.castProvider);
           controls.contentDescriptions = (StringResolver2) singletonComponent.stringResolverProvider.get();
           controls.experiments = (FeatureFlags3) singletonComponent.featureFlagsProvider.get();
           controls.deviceProfile = (DeviceProfile) singletonComponent.deviceProfileProvider.get();

@@ -7,7 +7,7 @@ abstract class PlaybackEvent {
     public PlaybackEvent() {
     }
 
-    public abstract PlaybackSnapshot getPlaybackState();
+    public abstract SequencerStageEvent getPlaybackState();
 
     public abstract boolean isUserInitiated();
 }

@@ -11,7 +11,7 @@ public class PlaybackHandler {
     public Object store;
     public Object scheduler;
     public PlayerService playerService;
-    public Object subscriptionHolder;
+    public SubscriptionHolder subscriptionHolder;
     /** Whether the subscription is held. */
     public boolean subscribed;
 

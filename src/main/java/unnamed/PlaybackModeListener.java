@@ -19,16 +19,16 @@ public final class PlaybackModeListener implements Consumer2 {
     @Override
     public final void accept(Object value) {
         PlaybackEvent event = (PlaybackEvent) value;
-        PlaybackSnapshot playbackState = event.getPlaybackState();
+        SequencerStageEvent playbackState = event.getPlaybackState();
         boolean userInitiated = event.isUserInitiated();
         // A NEW phase only arms the controller; no preference is written for it.
-        if (playbackState.phase == VideoStage.NEW) {
+        if (playbackState.stage == VideoStage.NEW) {
             this.holder.controller.awaitingLoad = true;
             return;
         }
         // Clearing awaitingLoad first means later phases of the same load are ignored until the
         // next NEW phase.
-        if (this.holder.controller.awaitingLoad && playbackState.phase.isAtLeast(VideoStage.VIDEO_PLAYBACK_LOADED)) {
+        if (this.holder.controller.awaitingLoad && playbackState.stage.isAtLeast(VideoStage.VIDEO_PLAYBACK_LOADED)) {
             PlaybackModeController playbackModeController = this.holder.controller;
             playbackModeController.awaitingLoad = false;
             Endpoint endpoint = playbackState.endpoint;

@@ -11,8 +11,8 @@ public final class PlaybackPreferences {
     public final ExperimentFlags experimentFlags;
     public final AccountIdentityStore accountIdentityStore;
     public final InstanceProvider settingsStoreProvider;
-    public Object bitField0;
-    public Object preferenceValue;
+    public int bitField0;
+    public boolean preferenceValue;
 
     public PlaybackPreferences(
             SharedPreferences preferences,

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PlaybackRateErrorLogger implements PlaybackRateListener2 {
     public final PlaybackRateSelectionController controller;
-    public final PlaybackRateListener delegate;
+    public final PlaybackDelegate delegate;
 
-    public PlaybackRateErrorLogger(PlaybackRateSelectionController playbackRateSelectionController, PlaybackRateListener listener) {
+    public PlaybackRateErrorLogger(PlaybackRateSelectionController playbackRateSelectionController, PlaybackDelegate listener) {
         this.delegate = listener;
         this.controller = playbackRateSelectionController;
     }

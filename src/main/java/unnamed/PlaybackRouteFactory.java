@@ -14,7 +14,7 @@ public class PlaybackRouteFactory {
         this.audioRouteMonitor2 = audioRouteMonitor2;
     }
 
-    public static Object create(Clock4 clock40, RouteEvents routeEvents1, AudioRouteMonitor2 audioRouteMonitor22) {
+    public static PlaybackRouteFactory create(Clock4 clock40, RouteEvents routeEvents1, AudioRouteMonitor2 audioRouteMonitor22) {
         return new PlaybackRouteFactory(clock40, routeEvents1, audioRouteMonitor22);
     }
 }

@@ -123,7 +123,7 @@ public final class PlaybackSpeedMenuFragment extends BaseStatusFragment implemen
                     controller.getPlaybackSpeed());
             PlaybackRateFailureListener callback = new PlaybackRateFailureListener();
             // The save runs asynchronously. A failure reaches only PlaybackRateFailureListener.
-            FutureCallbacks.addCallback(impl.controller.settingsStore.savePlaybackSpeed(playbackSetting),
+            FutureCallbacks.addCallback(impl.controller.futureProvider.setRate(playbackSetting),
                     callback);
         }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PlayerConfigModule {
     public final ExperimentFlags experimentFlags;
-    public Object streams;
+    public final Streams streams = new Streams();
 
     public PlayerConfigModule(ExperimentFlags experimentFlags) {
         this.experimentFlags = experimentFlags;
@@ -17,7 +17,17 @@ public final class PlayerConfigModule {
         return new PlayerConfigModule(experimentFlags);
     }
 
-    public Object getStreams() {
+    public Streams getStreams() {
         return streams;
+    }
+
+    /**
+     * The watch page's player streams (PairSourceCallable, SeekStateFunction): each hands its
+     * latest value to each new observer.
+     */
+    public static final class Streams {
+        public final EventSubject pairedUpdates = new EventSubject();
+        public final EventSubject activeSource = new EventSubject();
+        public final EventSubject playbackRanges = new EventSubject();
     }
 }

@@ -10,9 +10,9 @@ public final class PlayerFactory4 {
     /**
      * Each call builds a new observer; the store and flags come from the shared component.
      */
-    public final ReelPageDataObserver create(ReelItems reelItems, ReelSequencer reelSequencer) {
+    public final ReelPageDataObserver create(ReelPageAdapter reelItems, ReelPageController reelSequencer) {
         SwitchingProvider2 component = this.component;
         Provider flagsSource = component.appComponent.flagsSource;
-        return new ReelPageDataObserver(component.activityComponent.reelPlayerStore(), (ReelFlags) flagsSource.get(), reelItems, reelSequencer);
+        return new ReelPageDataObserver(component.activityComponent.reelPlayerStore(), (ReelFlagSet) flagsSource.get(), reelItems, reelSequencer);
     }
 }

@@ -13,7 +13,7 @@ public class PlayerSettingsInitializer {
         this.stateHolder2 = stateHolder2;
     }
 
-    public static Object initialize(Context context0, StateHolder2 stateHolder21) {
+    public static PlayerSettingsInitializer initialize(Context context0, StateHolder2 stateHolder21) {
         return new PlayerSettingsInitializer(context0, stateHolder21);
     }
 }

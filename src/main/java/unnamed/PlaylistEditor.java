@@ -18,7 +18,7 @@ public final class PlaylistEditor {
         return newRequestValue;
     }
 
-    public void submit(CreatePlaylistRequest createPlaylistRequest, CreatePlaylistCallback createPlaylistCallback) {
+    public void submit(CreatePlaylistRequest createPlaylistRequest, ResponseCallback2 createPlaylistCallback) {
         this.lastSubmit = createPlaylistRequest;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * The playlist panel's renderer (the queue shown beside the player): its playlist id (presence bit
- * 0x2000 of bitField0_), title (2), item count (0x4000), count text (0x8000) and current index.
+ * 0x2000 of bitField0_), title (2), item count (0x4000), count text (0x8000), current index and its items.
  */
 public final class PlaylistPanelRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaylistPanelRenderer DEFAULT_INSTANCE;
@@ -15,6 +17,8 @@ public final class PlaylistPanelRenderer extends GeneratedMessageLite implements
     public int itemCount_;
     public FormattedText countText_;
     public int currentIndex_;
+    /** The panel's items, in queue order. */
+    public Internal.ProtobufList contents_ = emptyProtobufList();
 
     PlaylistPanelRenderer() {
     }
@@ -28,7 +32,7 @@ public final class PlaylistPanelRenderer extends GeneratedMessageLite implements
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\6\0\0\1\6\6\0\0\0\1\4\2\10\3\11\4\4\5\11\6\4", new Object[]{"bitField0_", "playlistId_", "title_", "itemCount_", "countText_", "currentIndex_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\7\0\0\1\7\7\0\1\0\1\4\2\10\3\11\4\4\5\11\6\4\7\33", new Object[]{"bitField0_", "playlistId_", "title_", "itemCount_", "countText_", "currentIndex_", "contents_", PlaylistPanelItem.class});
             case 3:
                 return new PlaylistPanelRenderer();
             case 4:

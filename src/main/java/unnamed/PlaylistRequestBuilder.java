@@ -331,38 +331,38 @@ public final class PlaylistRequestBuilder {
         }
 
         int size = items.size();
-        PlaylistPanelBuilder panelBuilder = (PlaylistPanelBuilder) PlaylistPanel.DEFAULT_INSTANCE.createBuilder();
+        PlaylistPanelRendererBuilder panelBuilder = (PlaylistPanelRendererBuilder) PlaylistPanelRenderer.DEFAULT_INSTANCE.createBuilder();
         String playlistId = endpointData.getPlaylistId();
         panelBuilder.copyOnWrite();
-        PlaylistPanel panel = (PlaylistPanel) panelBuilder.instance;
+        PlaylistPanelRenderer panel = (PlaylistPanelRenderer) panelBuilder.instance;
         // Null check on the playlist id; a null id throws here.
         playlistId.getClass();
-        panel.bitField1_ |= 0x2000;
-        panel.playlistId = playlistId;
+        panel.bitField0_ |= 0x2000;
+        panel.playlistId_ = playlistId;
         // The cast requires the playback context to be an OfflinePlaylistDescriptor; any other
         // context type throws ClassCastException.
         FormattedText formattedText = toByteString(((OfflinePlaylistDescriptor) playbackContext).title);
         panelBuilder.copyOnWrite();
-        panel = (PlaylistPanel) panelBuilder.instance;
+        panel = (PlaylistPanelRenderer) panelBuilder.instance;
         formattedText.getClass();
-        panel.title = formattedText;
-        panel.bitField1_ |= 2;
+        panel.title_ = formattedText;
+        panel.bitField0_ |= 2;
         panelBuilder.copyOnWrite();
-        panel = (PlaylistPanel) panelBuilder.instance;
-        panel.bitField1_ |= 0x800;
-        panel.currentIndex = startIndex;
+        panel = (PlaylistPanelRenderer) panelBuilder.instance;
+        panel.bitField0_ |= 0x800;
+        panel.currentIndex_ = startIndex;
         panelBuilder.copyOnWrite();
-        panel = (PlaylistPanel) panelBuilder.instance;
-        panel.bitField1_ |= 0x4000;
-        panel.totalCount = size;
+        panel = (PlaylistPanelRenderer) panelBuilder.instance;
+        panel.bitField0_ |= 0x4000;
+        panel.itemCount_ = size;
         // Plural count text; the quantity also fills the format argument, for example size 3 picks
         // the plural form and inserts 3.
         formattedText = toByteString(this.context.getResources().getQuantityString(2131886116, size, Integer.valueOf(size)));
         panelBuilder.copyOnWrite();
-        panel = (PlaylistPanel) panelBuilder.instance;
+        panel = (PlaylistPanelRenderer) panelBuilder.instance;
         formattedText.getClass();
-        panel.countText = formattedText;
-        panel.bitField1_ |= 0x8000;
+        panel.countText_ = formattedText;
+        panel.bitField0_ |= 0x8000;
         List renderers = new ArrayList<>(items.size());
 
         int index = 0;

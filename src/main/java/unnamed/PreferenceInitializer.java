@@ -13,7 +13,7 @@ public class PreferenceInitializer {
         this.booleanSubject = booleanSubject;
     }
 
-    public static Object initialize(Context context0, BooleanSubject booleanSubject1) {
+    public static PreferenceInitializer initialize(Context context0, BooleanSubject booleanSubject1) {
         return new PreferenceInitializer(context0, booleanSubject1);
     }
 }

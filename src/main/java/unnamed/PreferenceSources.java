@@ -13,7 +13,7 @@ public class PreferenceSources {
         this.optional = optional;
     }
 
-    public static Object combine(PreferenceSource preferenceSource0, Optional optional1) {
+    public static PreferenceSources combine(PreferenceSource preferenceSource0, Optional optional1) {
         return new PreferenceSources(preferenceSource0, optional1);
     }
 }

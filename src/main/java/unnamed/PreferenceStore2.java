@@ -6,9 +6,10 @@ import java.util.concurrent.Executor;
 /**
  * What ComponentFactory2's case 1128 builds under the name PreferenceStore: another class than
  * PreferenceStore, whose constructor takes other values. It keeps the values that it is built
- * with.
+ * with. Its readers hold it as PreferenceStore, which it implements: no file hands this store a
+ * restricted or signed-out state, so neither holds.
  */
-public final class PreferenceStore2 {
+public final class PreferenceStore2 implements PreferenceStore {
     public final SharedPreferences sharedPreferences;
     public final ConfigSnapshot configSnapshot;
     public final Executor executor;
@@ -20,5 +21,15 @@ public final class PreferenceStore2 {
         this.sharedPreferences = sharedPreferences;
         this.configSnapshot = configSnapshot;
         this.executor = executor;
+    }
+
+    @Override
+    public boolean isRestricted() {
+        return false;
+    }
+
+    @Override
+    public boolean isSignedOut() {
+        return false;
     }
 }

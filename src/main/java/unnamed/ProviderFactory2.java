@@ -410,7 +410,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     case 746: {
                         // The layout is read from the music activity's peer. Its Context, not the
                         // activity provider's, backs all three size providers.
-                        final MppWatchWhileLayout layout = this.activityComponent.getMusicActivity().peer().layout;
+                        final MppWatchWhileLayout layout = this.activityComponent.getMusicActivity().peer().miniPlayerLayout;
                         final Context context4 = layout.getContext();
                         final WatchLayoutSizeProvider watchLayoutSizeProvider = new WatchLayoutSizeProvider(layout, context4);
                         final WatchLayoutFallbackSizeProvider fallbackSizeProvider = new WatchLayoutFallbackSizeProvider(layout, context4);
@@ -3127,9 +3127,9 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 340:
             return new ReportVideoController(
                     (ReportVideoController.ReportConfig) appComponent.networkState.get(),
-                    (FormConfig) activityComponent.shareHelperProvider.get(),
-                    (SupportProvider) appComponent.supportProvider.get(),
-                    (MusicHeaderPresenter) activityComponent.musicHeaderProvider.get(),
+                    (ReportVideoController.FormConfig) activityComponent.shareHelperProvider.get(),
+                    (ReportVideoController.FormPresenter) appComponent.supportProvider.get(),
+                    (ReportVideoController.FallbackDialog) activityComponent.musicHeaderProvider.get(),
                     appComponent.headerEventsProvider);
         case 341:
             return new MusicHeaderPresenter(
@@ -3743,7 +3743,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 467:
                 return new RefreshGuideCommandResolver((DataBus) activityComponent.dataBusProvider.get3());
             case 468:
-                return new ShowPromoCommand((CommandRouter) activityComponent.entityStoreProvider.get3(), (PromoHandler) activityComponent.sceneControllerProvider.get3(), activityComponent.createPromoModel());
+                return new ShowPromoCommand((CommandRouter) activityComponent.entityStoreProvider.get3(), (PromoHandler) activityComponent.sceneControllerProvider.get3(), (PromoGate) activityComponent.createPromoModel());
             case 469:
                 return new RadioNavigator((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createRadioNavigationModel(), (ContentStore) appComponent.contentStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (Executor) appComponent.executorProvider.get3());
             // Not a failure. Indices from 470 upward are handled by the second switch below.

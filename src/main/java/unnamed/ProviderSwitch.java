@@ -179,7 +179,7 @@ public final class ProviderSwitch implements cadn {
                 ComponentHolder componentHolder = (ComponentHolder) fragmentComponent.provider14.fY();
                 SessionFactory sessionFactory = (SessionFactory) appComponent.musicGraph.sessionFactoryProvider.fY();
                 TimeSource timeSource = TimeSource.INSTANCE;
-                ActivityHelper activityHelper = fragmentComponent.createActivityHelper();
+                LifecycleHolder activityHelper = fragmentComponent.createActivityHelper();
                 // Two separate ProgressTracker instances are passed, so the two positions never
                 // share one tracker.
                 return new LegacyPlayerComponents(context, executor, scheduler, featureFlags, interactionLogger, sessionStoreProvider, componentHolder, sessionFactory, timeSource, activityHelper, new ProgressTracker(), new ProgressTracker(), fragmentComponent.createDownloadManager(), (EffectsRepository) fragmentComponent.effectsRepositoryProvider.fY(), fragmentComponent.createPresenterDeps(), appComponent.musicGraph.createPlaybackOptions());
@@ -207,7 +207,7 @@ public final class ProviderSwitch implements cadn {
                 Executor executor = (Executor) appComponent.listeningExecutorProvider.fY();
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 NavigatorHolder navigatorHolder = fragmentComponent.createPlaybackController();
-                ActivityHelper activityHelper = fragmentComponent.createActivityHelper();
+                LifecycleHolder activityHelper = fragmentComponent.createActivityHelper();
                 fragmentComponent.createDownloadManager();
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
                 ActivityState activityState = (ActivityState) activityComponent.activityStateProvider.fY();

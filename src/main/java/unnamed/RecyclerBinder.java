@@ -248,7 +248,7 @@ public final class RecyclerBinder implements AttachListener {
       // The Optional is always empty, so this always yields the no-op RunnableDisposer.
       this.pendingDisposable =
           (Disposer) Optional.empty()
-              .map(new DisposableMapper(this))
+              .map(new ObservableMapper(this))
               .orElse(new RunnableDisposer(Noop.runnable));
     }
     ComponentAdapter sectionBinder = this.sectionBinder;
@@ -268,7 +268,7 @@ public final class RecyclerBinder implements AttachListener {
       sectionBinder.bind();
       updateLayoutIfSized(recyclerView);
     }
-    this.attachStateListener = new AttachStateListener(this);
+    this.attachStateListener = new AttachStateListener2(this);
     attachListeners(recyclerView);
     recyclerView.addOnLayoutChangeListener(this.layoutChangeListener);
   }

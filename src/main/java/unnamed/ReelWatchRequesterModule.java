@@ -53,7 +53,7 @@ public class ReelWatchRequesterModule {
         this.playbackFlags = playbackFlags;
     }
 
-    public static Object provide(EventBus eventBus0, EventDispatcher eventDispatcher1, RequestFactory requestFactory2, Executor executor3, Executor executor4, Set set5, Clock6 clock66, AdConfig adConfig7, Preferences preferences8, LinkResolver linkResolver9, UserStore userStore10, PrimaryFlagReader primaryFlagReader11, SessionManager sessionManager12, PlayerFlags playerFlags13, PlaybackFlags playbackFlags14) {
+    public static ReelWatchRequesterModule provide(EventBus eventBus0, EventDispatcher eventDispatcher1, RequestFactory requestFactory2, Executor executor3, Executor executor4, Set set5, Clock6 clock66, AdConfig adConfig7, Preferences preferences8, LinkResolver linkResolver9, UserStore userStore10, PrimaryFlagReader primaryFlagReader11, SessionManager sessionManager12, PlayerFlags playerFlags13, PlaybackFlags playbackFlags14) {
         return new ReelWatchRequesterModule(eventBus0, eventDispatcher1, requestFactory2, executor3, executor4, set5, clock66, adConfig7, preferences8, linkResolver9, userStore10, primaryFlagReader11, sessionManager12, playerFlags13, playbackFlags14);
     }
 }

@@ -13,7 +13,7 @@ public class RelatedPanelModule {
         this.fallbackValues = fallbackValues;
     }
 
-    public static Object provide(Activity activity0, FallbackValues fallbackValues1) {
+    public static RelatedPanelModule provide(Activity activity0, FallbackValues fallbackValues1) {
         return new RelatedPanelModule(activity0, fallbackValues1);
     }
 }

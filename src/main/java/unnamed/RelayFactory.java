@@ -11,7 +11,7 @@ public class RelayFactory {
         this.scheduler = scheduler;
     }
 
-    public static Object create(Observable2 observable20, Scheduler scheduler1) {
+    public static RelayFactory create(Observable2 observable20, Scheduler scheduler1) {
         return new RelayFactory(observable20, scheduler1);
     }
 }

@@ -15,7 +15,7 @@ public final class ReleaseLeakedCodecsTask implements Runnable {
 
    @Override
    public final void run() {
-      Set unreleasedCodecs = this.owner.codecTracker.openAdapters;
+      Set unreleasedCodecs = this.owner.clock.openAdapters;
       if (!unreleasedCodecs.isEmpty()) {
          LogMessage message = new LogMessage(CodecTracker.logger, LogLevel.ERROR);
          message.prepare();

@@ -15,12 +15,12 @@ public final class ReloadActionListener implements ContinuationCommandListener {
         if (continuation.getType() == ContinuationType.RELOAD) {
             // Only a RELOAD continuation rebuilds the request spec and logs the interaction.
             topLevelBrowseFragment.requestSpec = BrowseRequestSpec.create(topLevelBrowseFragment.continuation, command);
-            topLevelBrowseFragment.interactionLogger.logEvent(ReelLoggingEvents.of(6827), command, null);
+            topLevelBrowseFragment.screenLogger.logEvent(ReelLoggingEvents.of(6827), command, null);
             if (topLevelBrowseFragment.browseConfig.shouldLogContinuation()) {
                 VisualElementToken continuationToken = topLevelBrowseFragment.continuationToken;
                 // The visual element is logged only when the config allows it and a token exists.
                 if (continuationToken != null) {
-                    topLevelBrowseFragment.interactionLogger.logVisualElement(continuationToken);
+                    topLevelBrowseFragment.screenLogger.logVisualElement(continuationToken);
                 }
             }
         }

@@ -27,7 +27,7 @@ public final class RendererBuilder {
     public RenderListener sinkFactory2;
     public ClockSource trackSelector;
     public Timeline initialPosition;
-    public RenderOptions sourceOptions;
+    public Configuration2 sourceOptions;
     public Looper looper;
     public OutputFormat mediaClock;
     public final Optional cacheSourceProvider;

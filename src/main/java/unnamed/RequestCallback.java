@@ -1,14 +1,30 @@
 package unnamed;
 
-/** RequestCallback: the calls its users make on it. */
+/**
+ * RequestCallback: the calls its users make on it. Each implementer hears only some kinds of
+ * call, so the others do nothing by default.
+ */
 public interface RequestCallback {
-    void onError(int iValue);
+    default void onError(int iValue) {
+    }
 
-    Object onSuccess(MediaRequest mediaRequest);
+    default void onError(Object request, Exception error) {
+    }
 
-    void onResponse(Object o, Object o2);
+    /** A loaded request reaches an implementer that takes any result, too. */
+    default void onSuccess(MediaRequest mediaRequest) {
+        onSuccess((Object) mediaRequest);
+    }
 
-    void onComplete();
+    default void onSuccess(Object result) {
+    }
 
-    void onFailure(RequestError error);
+    default void onResponse(Object o, Object o2) {
+    }
+
+    default void onComplete() {
+    }
+
+    default void onFailure(RequestError error) {
+    }
 }

@@ -78,9 +78,6 @@ public class RequestFactory2 {
     public void retry() {
     }
 
-    public static class Provider {
-    }
-
     /** The last playback event it was handed (PlayerController subscribes it to the playback events). */
     public volatile Object lastPlaybackEvent;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 /**
  * The resource defaults that ComponentFactory2's case 1061 asks for its binding: each factory
@@ -13,8 +14,8 @@ public final class ResourceDefaults {
         this.context = context;
     }
 
-    /** Builds the resource defaults from the values it is given. */
-    public static ResourceDefaults fromContext(Context context) {
-        return new ResourceDefaults(context);
+    /** The resources that the binding's readers take: the context's own. */
+    public static Resources fromContext(Context context) {
+        return context.getResources();
     }
 }

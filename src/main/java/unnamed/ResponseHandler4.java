@@ -21,12 +21,12 @@ public final class ResponseHandler4 implements AsyncFunction {
         attestationManager.requestId = challenge;
         if ((response.bitField & 2) != 0) {
             String challengeString = response.challenge;
-            QueryParams queryParams = ChallengeUtils.parseParams(challengeString);
+            QueryParams2 queryParams = ChallengeUtils.parseParams(challengeString);
             // Valid only with a "t" TTL and, if "c5a" is set, also a "c5b" session key.
             if ((!ChallengeUtils.isFlagSet(challengeString) || ChallengeUtils.hasParam(queryParams, "c5b")) && ChallengeUtils.hasParam(queryParams, "t")) {
                 int ttl = 0;
                 try {
-                    QueryParams queryParams2 = ChallengeUtils.parseParams(attestationManager.requestId);
+                    QueryParams2 queryParams2 = ChallengeUtils.parseParams(attestationManager.requestId);
                     if (ChallengeUtils.hasParam(queryParams2, "t")) {
                         String param = queryParams2.getParam("t");
                         param.getClass();

@@ -11,7 +11,7 @@ public class ResultBinder {
         this.instanceProvider = instanceProvider;
     }
 
-    public static Object bind(ActionSpanResult actionSpanResult0, InstanceProvider instanceProvider1) {
+    public static ResultBinder bind(ActionSpanResult actionSpanResult0, InstanceProvider instanceProvider1) {
         return new ResultBinder(actionSpanResult0, instanceProvider1);
     }
 }

@@ -4,8 +4,9 @@ package unnamed;
  * What ComponentFactory2's case 57 asks for under the name SchedulerFactory: another class than
  * SchedulerFactory, which has no factory method of that form; each factory method keeps the
  * values that it is given in a new instance.
+ * It is the BackgroundScheduler that case 57's readers take, running their tasks on its own thread.
  */
-public final class SchedulerFactory2 {
+public final class SchedulerFactory2 extends BackgroundScheduler {
     public final FutureScheduler futureScheduler;
     public final FeatureFlags featureFlags;
 

@@ -269,7 +269,7 @@ public class ScreenLogger implements ElementRenderer {
                     int k = ExperimentKeys.ID;
                     // Startup is marked done only behind this flag and only once a screen exists.
                     if (this.flags.isEnabled(1073814517)) {
-                        clearcutLogger.tracker.markStartupDone();
+                        clearcutLogger.markStartupDone();
                     }
                 }
                 if (systemSource != null) {
@@ -323,7 +323,7 @@ public class ScreenLogger implements ElementRenderer {
             StartupMonitor clearcutLogger = this.clearcutLogger;
             int k = ExperimentKeys.ID;
             if (this.flags.isEnabled(1073814517)) {
-                clearcutLogger.tracker.markStartupDone();
+                clearcutLogger.markStartupDone();
             }
         }
         if (systemSource != null) {

@@ -17,9 +17,9 @@ public final class ScrollRetryRunnable implements Runnable {
         // getAndSet(-1) takes the pending page once; a later retry sees -1 and skips scrolling.
         int i = reelPager.pendingScroll.getAndSet(-1);
         if (i >= 0) {
-            AdapterBase adapter = reelPager.dataList;
+            ReelPageAdapter adapter = reelPager.dataList;
             // An item of type 10001 past index 0 redirects the scroll to the item before it.
-            boolean z = adapter != null && adapter.getItemType(i) == 10001 && i > 0;
+            boolean z = adapter != null && adapter.b(i) == 10001 && i > 0;
             if (reelPager.experiments.getBoolean(45425771L, false)) {
                 reelPager.logs.getEventSink().log(new ReelVisualEvent(ReelLoggingEvents.forId(175531)));
             }

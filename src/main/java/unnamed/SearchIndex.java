@@ -35,7 +35,7 @@ public class SearchIndex {
         this.lazy = lazy;
     }
 
-    public static Object create(TimeLimit timeLimit0, Throttler throttler1, NetworkSettings networkSettings2, ExperimentFlags experimentFlags3, Lazy lazy4) {
+    public static SearchIndex create(TimeLimit timeLimit0, Throttler throttler1, NetworkSettings networkSettings2, ExperimentFlags experimentFlags3, Lazy lazy4) {
         return new SearchIndex(timeLimit0, throttler1, networkSettings2, experimentFlags3, lazy4);
     }
 }

@@ -1528,8 +1528,8 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     }
 
     VoiceSearchCallback voiceSearchCallback = new VoiceSearchCallback(this);
-    searchBoxController = new VoiceSearchButtonController(this, loggingContext, searchBoxState, preferences, networkOptions, voiceSearchCallback, searchButton, VoiceSearchButtonController.DEFAULT_MODE, null, sectionHelper);
-    searchBoxController.init();
+    searchBoxController = new VoiceSearchButtonController(this, loggingContext, searchBoxState, preferences, networkOptions, voiceSearchCallback, searchButton, VoiceSearchButtonController.voiceSearchElement, null, sectionHelper);
+    searchBoxController.bindButton();
 
     searchBarController = new SoundSearchController(this, loggingContext, searchBoxState, tabsHelper, micButton, null, sectionHelper);
     searchBarController.init();

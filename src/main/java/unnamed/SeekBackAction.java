@@ -48,7 +48,7 @@ public final class SeekBackAction implements NotificationAction {
     }
 
     @Override
-    public final void setListener(ActionListener actionListener) {
+    public final void setListener(ActionListener4 actionListener) {
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class SeekForwardAction implements NotificationAction {
     }
 
     @Override
-    public final void setListener(ActionListener actionListener) {
+    public final void setListener(ActionListener4 actionListener) {
     }
 
     @Override

@@ -19,7 +19,7 @@ final class SegmentRenderersFactory implements cqi {
         Semaphore surfaceSemaphore = player.surfaceSemaphore;
         FrameSink sink = player.frameSink;
         FrameTiming frameTiming = player.frameTiming;
-        PlaybackClock clock = player.clock;
+        CodecTracker clock = player.clock;
         Context context = player.context;
         ExperimentFlags config = player.experimentFlags;
         player.renderer = new SegmentVideoRenderer(context, handler, listener, frameGate, surfaceSemaphore, sink, frameTiming, clock, config, player);

@@ -4,10 +4,12 @@ import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.stream.IntStream;
 
-public final class SegmentSequence extends SegmentGroup {
+public final class SegmentSequence extends SegmentGroup2 {
   public static final int VERSION = 0;
 
   public final beeh segments;
+  /** One effect sequence per effect index, taken across all segments (filled by the constructor). */
+  public final java.util.List<EffectSequence> effectSequences = new java.util.ArrayList<>();
 
   private SegmentSequence(SegmentSequence copy) {
     super(copy);
@@ -16,11 +18,16 @@ public final class SegmentSequence extends SegmentGroup {
             Collection$_EL.stream(copy.segments)
                 .map(new SegmentCopier())
                 .collect(bebr.a);
+    effectSequences.addAll(copy.effectSequences);
   }
 
   @Override
   public beeh getSegments() {
     return segments;
+  }
+
+  public final void addEffectSequence(EffectSequence sequence) {
+    effectSequences.add(sequence);
   }
 
   public beeh getBaseSegments() {
@@ -46,7 +53,7 @@ public final class SegmentSequence extends SegmentGroup {
     // Out-of-order segments are only logged with a stack trace; construction still goes on.
     super(baseSegments);
     this.segments = segments;
-    if (!becj.c(segments, Comparator$_CC.comparing(new SegmentStartFunction()))) {
+    if (!OrderChecks.isInOrder(segments, Comparator$_CC.comparing(new SegmentStartFunction()))) {
       Logger logger = logger2;
       LogMessage logMessage = new LogMessage(logger, LogLevel.SEVERE);
       logMessage.withStackTrace();

@@ -69,9 +69,9 @@ public final class SequencerEventListener implements Consumer2 {
                     if (extension2 == null) {
                         extension2 = PlacementExtension.DEFAULT_INSTANCE;
                     }
-                    SurveyRef ref = (extension2.kindCase == 84469052 ? (SurveyData) extension2.kind : SurveyData.DEFAULT_INSTANCE).surveyRef;
+                    Survey ref = (Survey) (extension2.kindCase == 84469052 ? (SurveyData) extension2.kind : SurveyData.DEFAULT_INSTANCE).surveyRef;
                     // A null survey ref is stored as the default instance, never null.
-                    tracker.survey = ref == null ? SurveyRef.DEFAULT_INSTANCE : ref;
+                    tracker.survey = ref == null ? Survey.DEFAULT_INSTANCE : ref;
                 }
             }
             WatchFragment fragment = this.holder.fragment;

@@ -19,7 +19,7 @@ public class ServiceRegistry {
         this.instanceProvider2 = instanceProvider2;
     }
 
-    public static Object bind2(Class classValue0, InstanceProvider instanceProvider1, Class classValue2, InstanceProvider instanceProvider3) {
+    public static ServiceRegistry bind2(Class classValue0, InstanceProvider instanceProvider1, Class classValue2, InstanceProvider instanceProvider3) {
         return new ServiceRegistry(classValue0, instanceProvider1, classValue2, instanceProvider3);
     }
 

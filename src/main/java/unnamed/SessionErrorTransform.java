@@ -22,7 +22,7 @@ public final class SessionErrorTransform implements Transform {
         ErrorStateImpl builderImpl = (ErrorStateImpl) errorInfoBuilder;
         builderImpl.cause = exc;
         SessionFactory2 factory = this.session.factory;
-        UUID id = factory.clip.id;
+        UUID id = factory.playbackState.id;
         builderImpl.context = new SegmentContext(id, 1);
         PlaybackErrorInfo errorState = builder.getErrorState();
         factory.renderContext.onError(errorState);

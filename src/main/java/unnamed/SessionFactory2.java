@@ -25,11 +25,11 @@ public final class SessionFactory2 extends LiveRendererManager {
     @Override
     protected final FrameSourceBase createRenderer() {
         RenderHost host = this.renderContext;
-        TimedClip clip = this.clip;
+        TimedClip clip = this.playbackState;
         ImageContent content = (ImageContent) clip.content;
         // The composition is created and prepared on the host's GL context before the effects
         // processor, which shares its frame sink and EGL surface.
-        CompositionSource composition = new CompositionSource(host.getContext(), this.clip.id, host.getOutputSize(), content.image, clip.duration, content.repeatCount, host.getFrameSink(), host.getEglSurface(), ((AutoConfiguration) host.getPlayerConfig()).experimentalFlags, host);
+        CompositionSource composition = new CompositionSource(host.getContext(), this.playbackState.id, host.getOutputSize(), content.image, clip.duration, content.repeatCount, host.getFrameSink(), host.getEglSurface(), ((AutoConfiguration) host.getPlayerConfig()).experimentalFlags, host);
         composition.prepare2(host.getGlContext());
         EffectsTextureBuilder builder = EffectsProcessor.builder();
         builder.frameSink = host.getFrameSink();
@@ -38,14 +38,14 @@ public final class SessionFactory2 extends LiveRendererManager {
         builder.drishtiCache = host.getDrishtiCache();
         builder.optionalPreview = host.getOptionalPreview();
         builder.host = host;
-        builder.id = this.clip.id;
+        builder.id = this.playbackState.id;
         builder.flags = ((AutoConfiguration) host.getPlayerConfig()).experimentalFlags;
         builder.videoSink = host.getVideoSink();
         builder.eglSurface = host.getEglSurface();
         EffectsProcessor effects = new EffectsProcessor(builder);
         // Effects are applied from the clip before the session exists, so the first frame already
         // has them.
-        effects.updateEffects(this.clip.getEffects());
+        effects.updateEffects(this.playbackState.getEffects());
         return new MediaSession(this, composition, effects);
     }
 

@@ -14,7 +14,7 @@ public class SessionOptionsFactory {
         this.lazy = lazy;
     }
 
-    public static Object create(ActionSpanResult actionSpanResult0, ActionSpanResult actionSpanResult1, Lazy lazy2) {
+    public static SessionOptionsFactory create(ActionSpanResult actionSpanResult0, ActionSpanResult actionSpanResult1, Lazy lazy2) {
         return new SessionOptionsFactory(actionSpanResult0, actionSpanResult1, lazy2);
     }
 }

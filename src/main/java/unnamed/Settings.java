@@ -489,4 +489,11 @@ public final class Settings extends GeneratedMessageLite implements MessageLiteO
                 throw null;
         }
     }
+
+    /** The ad video details that these settings carry (AdPlaybackManager reads them; set in code). */
+    public AdVideoDetails adVideoDetails;
+
+    public Object details() {
+        return adVideoDetails;
+    }
 }

@@ -251,7 +251,7 @@ public final class SettingsComponent extends ComponentBase {
     }
 
     public final CatalogController getCatalogController() {
-        CatalogController catalogController = createConfigRepository().catalogController();
+        CatalogController catalogController = (CatalogController) createConfigRepository().catalogController();
         // Null check by getClass(), as in getStateStore.
         catalogController.getClass();
         return catalogController;
@@ -307,6 +307,11 @@ public final class SettingsComponent extends ComponentBase {
     /** The tab helper of the reel binding that SwitchingProvider2 builds: a new one each call. */
     public final TabHelper createTabHelper() {
         return new TabHelper();
+    }
+
+    /** The search box's state that the search results fragment hands its voice and sound search controllers. */
+    public final SearchBoxState createKeyboardState() {
+        return new SearchBoxState();
     }
 
     public final JankFrameDelayer createJankFrameDelayer() {

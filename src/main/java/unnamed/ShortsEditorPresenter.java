@@ -27,11 +27,11 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
     public EditorEffectsModel effectsModel;
     public AudioController audioController;
     private EditorProjectState editorProjectState;
-    public ConnectionHandle playbackSubscription;
-    public ConnectionHandle loadSubscription;
-    public ConnectionHandle stateSubscription;
-    public ConnectionHandle saveSubscription;
-    public ConnectionHandle progressSubscription;
+    public Disposable playbackSubscription;
+    public Disposable loadSubscription;
+    public Disposable stateSubscription;
+    public Disposable saveSubscription;
+    public Disposable progressSubscription;
     /**
      * Zero means no duration is known yet, and loadVideo does nothing until it is set.
      */
@@ -68,7 +68,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
     public final ProjectUpdater projectUpdater;
     public final BackgroundScheduler scheduler;
     public final UiScheduler clock;
-    public final DraftIdAllocator draftStore;
+    public final DraftStore draftStore;
     public final CompositionStateCommitter sharedAudio;
     public final TrackIdAllocator trackStore;
     public final ContextHolder uploadTracker;
@@ -89,7 +89,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
                                  ActivityListener activityListener,
                                  BackgroundScheduler backgroundThread,
                                  UiScheduler uiThread,
-                                 DraftIdAllocator draftIdAllocator,
+                                 DraftStore draftIdAllocator,
                                  MediaEngineInstanceHolder holder,
                                  CompositionStateCommitter committer,
                                  DisplayContextFlag displayContextFlag,
@@ -133,12 +133,12 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
         if (throwable == null) {
             Logger2.error(msg);
             String tag = "[ShortsCreation][Android][Edit] ".concat(msg);
-            ErrorLogger.log(LogSeverity.ERROR, ReportCategory.creation, tag);
+            ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.creation, tag);
             return;
         }
         Logger2.errorWithCause(msg, throwable);
         String tag = "[ShortsCreation][Android][Edit] ".concat(msg);
-        ErrorLogger.log(LogSeverity.ERROR, ReportCategory.creation, tag, throwable);
+        ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.creation, tag, throwable);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
 
     @Override
     public final void onError(Exception e) {
-        ErrorLogger.log(LogSeverity.ERROR, ReportCategory.media, "[ShortsCreation][Android][Edit]Player error in edit fragment", e);
+        ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.media, "[ShortsCreation][Android][Edit]Player error in edit fragment", e);
         Logger2.errorWithCause("ShortsEVM: Player error ", e);
         ShortsPlayerView playerView = this.playerView;
         if (playerView != null) {
@@ -215,7 +215,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
             if (project == null) {
                 IllegalStateException exception = new IllegalStateException("Creating ShortsEditorProjectState with null project state.");
                 Logger2.errorTaggedWithCause("ProjectStateFactory", "Creating ShortsEditorProjectState with null project state.", exception);
-                ErrorEventLogger logger = dependencies.errorLogger;
+                TelemetrySink logger = dependencies.errorLogger;
                 ErrorEventBuilder eventBuilder = ErrorEvent.builder();
                 eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                 ((EventBuilderImpl)eventBuilder).eventType = 40;
@@ -224,14 +224,14 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
                 logger.log(eventBuilder.build());
                 throw exception;
             }
-            if (project instanceof EditableProjectState) {
+            if (project instanceof ProjectEditor) {
                 String msg = "Creating ShortsEditorProjectState with project state ".concat(project.toString());
                 Logger2.info("ProjectStateFactory", msg);
             } else {
                 IllegalStateException exception = new IllegalStateException("Creating ShortsEditorProjectState with non-editable project state.");
                 // This logs the null-state message even though the exception says non-editable.
                 Logger2.errorTaggedWithCause("ProjectStateFactory", "Creating ShortsEditorProjectState with null project state.", exception);
-                ErrorEventLogger logger = dependencies.errorLogger;
+                TelemetrySink logger = dependencies.errorLogger;
                 ErrorEventBuilder eventBuilder = ErrorEvent.builder();
                 eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                 ((EventBuilderImpl)eventBuilder).eventType = 40;
@@ -281,7 +281,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
         // Calls off the UI thread are reported but not blocked.
         if (!ThreadUtils.isMainThread()) {
             Logger2.errorTagged("ShortsEVM: ", "not calling loadVideo from UI thread!");
-            ErrorLogger.log(LogSeverity.ERROR, ReportCategory.media, "[ShortsCreation][Android][Edit]not calling loadVideo from UI thread!");
+            ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.media, "[ShortsCreation][Android][Edit]not calling loadVideo from UI thread!");
         }
         // Does nothing until both a video URI and a duration are known. Music, when present, must
         // also have an audio source.
@@ -296,7 +296,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
                     if (editableState.isPresent()) {
                         Object editState = editableState.get();
                         int duration = editorProjectState.saveIntervalMs;
-                        ((EditableProjectState) editState).finishEdit();
+                        ((ProjectEditor) editState).finishEdit();
                     }
                 }
                 // Both of these values are read but never used.

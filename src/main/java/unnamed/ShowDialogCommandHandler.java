@@ -35,7 +35,7 @@ public final class ShowDialogCommandHandler
             Object storedExtension = commandMessage.extensions.getField(descriptor.number);
             ShowDialogCommandOuterClass$ShowDialogCommand showDialogCommandProto = (ShowDialogCommandOuterClass$ShowDialogCommand)
                     (storedExtension == null ? descriptor.defaultValue : descriptor.fromFieldSetValue(storedExtension));
-            ElementBuilder dialogElementBuilder = VisualElementsFactory.newBuilder();
+            ElementBuilderImpl dialogElementBuilder = VisualElementsFactory.newBuilder();
             ElementBuilderImpl builderImpl = (ElementBuilderImpl) dialogElementBuilder;
             // Display type is set before the optional renderer and options, so every dispatched
             // dialog element carries it.

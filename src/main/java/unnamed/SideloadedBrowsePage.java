@@ -41,7 +41,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
     public final Context context;
     private final RequestSender requestSender;
     private final ViewModeSettings dataSource;
-    public final SectionProvider sectionProvider;
+    public final RendererFactory3 sectionProvider;
     private final SideloadedStore libraryRepository;
     public final PlaylistUrlBuilder helper;
     private final SideloadedSupport settingsHelper;
@@ -60,7 +60,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         displayContext = been.k("display_context", displayContextBuilder.build());
     }
 
-    public SideloadedBrowsePage(Context context, RequestSender requestSender, final ViewModeSettings dataSource, final SectionProvider sectionProvider, final SideloadedStore libraryRepository, final PlaylistUrlBuilder helper, final SideloadedSupport settingsHelper, final RefreshController playlistSyncState, final Experiments experiments, final Executor executor, Scheduler scheduler, final MigrationInfoHelper itemRenderer) {
+    public SideloadedBrowsePage(Context context, RequestSender requestSender, final ViewModeSettings dataSource, final RendererFactory3 sectionProvider, final SideloadedStore libraryRepository, final PlaylistUrlBuilder helper, final SideloadedSupport settingsHelper, final RefreshController playlistSyncState, final Experiments experiments, final Executor executor, Scheduler scheduler, final MigrationInfoHelper itemRenderer) {
         this.context = context;
         this.requestSender = requestSender;
         this.dataSource = dataSource;

@@ -18,10 +18,10 @@ public final class SinkSetupTask implements Runnable {
     builder.bufferSize = 50;
     builder.looper = session.executor.getLooper();
     builder.sinkProvider = session.sinkProvider;
-    RenderOptions options = builder.options = session.trackSelector;
+    Configuration2 options = builder.options = session.trackSelector;
     builder.timingSource = session.timingSource;
     boolean lookahead =
-        ((ExperimentalFlags) ((DefaultRenderOptions) options).experimentalFlags)
+        ((ExperimentalFlags) ((AutoConfiguration) options).experimentalFlags)
             .enableAudioSegmentLookaheadDuringPlayback;
     int startAheadMs;
     if (lookahead) {

@@ -50,7 +50,7 @@ public final class SkipNextAction implements NotificationAction {
     }
 
     @Override
-    public final void setListener(ActionListener actionListener) {
+    public final void setListener(ActionListener4 actionListener) {
     }
 
     @Override

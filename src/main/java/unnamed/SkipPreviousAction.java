@@ -51,7 +51,7 @@ public final class SkipPreviousAction implements NotificationAction {
     }
 
     @Override
-    public final void setListener(ActionListener actionListener) {
+    public final void setListener(ActionListener4 actionListener) {
     }
 
     @Override

@@ -60,14 +60,14 @@ public final class SliceSegmentList extends ClipGroup {
     super(baseSegments);
     // Wrong order is only logged as SEVERE; the constructor carries on.
     this.segments = segments;
-    if (!becj.c(segments, Comparator$_CC.comparing(new ClipOrderKey()))) {
+    if (!OrderChecks.isInOrder(segments, Comparator$_CC.comparing(new ClipOffsetFunction()))) {
       Logger logger = logger3;
       LogMessage logMessage = new LogMessage(logger, LogLevel.SEVERE);
       logMessage.withStackTrace();
       logMessage.log(
           "Segments should be passed in order, received: %s",
           Collection$_EL.stream(segments)
-              .map(new ClipOrderKey())
+              .map(new ClipOffsetFunction())
               .collect(bebr.a));
     }
     ((EffectsContent) content).effectSequences.clear();

@@ -72,13 +72,13 @@ public final class SmartRemoteLauncher extends StreamingServiceInstance {
   }
 
   public SmartRemoteLauncher(
-      RuntimeContext runtimeContext,
+      vgn runtimeContext,
       Context cxt, SmartRemoteState st, cbmd primary, cbmd secondary,
       FeedbackLogger dialog, TaskExecutor executor, AnalyticsLogger ana, SmartRemoteListener li) {
     context = cxt;
     state = st;
     DeviceList.DEFAULT_INSTANCE.getParserForType();
-    signal = new RuntimeSignal(279863794, runtimeContext.creatorProxy);
+    signal = new RuntimeSignal(279863794, runtimeContext.a);
     primaryDeps = primary;
     secondaryDeps = secondary;
     dialogHelper = dialog;

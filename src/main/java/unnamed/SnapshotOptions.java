@@ -4,20 +4,21 @@ package unnamed;
 public class SnapshotOptions {
     public boolean booleanValue;
 
-    public Preferences preferences;
+    /** The snapshot flag (45686624) as read when the options were made. */
+    public boolean flagEnabled;
 
     public PlaybackSnapshot playbackSnapshot;
 
     public int intValue;
 
-    public SnapshotOptions(boolean booleanValue, Preferences preferences, PlaybackSnapshot playbackSnapshot, int intValue) {
+    public SnapshotOptions(boolean booleanValue, boolean flagEnabled, PlaybackSnapshot playbackSnapshot, int intValue) {
         this.booleanValue = booleanValue;
-        this.preferences = preferences;
+        this.flagEnabled = flagEnabled;
         this.playbackSnapshot = playbackSnapshot;
         this.intValue = intValue;
     }
 
-    public static Object create(boolean booleanValue0, Preferences preferences1, PlaybackSnapshot playbackSnapshot2, int intValue3) {
-        return new SnapshotOptions(booleanValue0, preferences1, playbackSnapshot2, intValue3);
+    public static SnapshotOptions create(boolean booleanValue0, boolean flagEnabled1, PlaybackSnapshot playbackSnapshot2, int intValue3) {
+        return new SnapshotOptions(booleanValue0, flagEnabled1, playbackSnapshot2, intValue3);
     }
 }

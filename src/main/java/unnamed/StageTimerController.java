@@ -50,7 +50,7 @@ public final class StageTimerController extends Observable {
                 if (request != null) {
                     // Any earlier tracker is stopped before a new request can start one.
                     cancelCurrentStage();
-                    PromoData promoData = request.getPromoData();
+                    PromoData promoData = (PromoData) request.getPromoData();
                     PromoConfig promoConfig;
                     if (promoData == null) {
                         promoConfig = null;
@@ -64,7 +64,7 @@ public final class StageTimerController extends Observable {
                     // started.
                     if (promoConfig != null) {
                         PromoStateTracker tracker;
-                        this.currentStage = tracker = new PromoStateTracker(this, promoConfig, request.getPromoData());
+                        this.currentStage = tracker = new PromoStateTracker(this, promoConfig, (PromoData) request.getPromoData());
                         // Elapsed realtime keeps running during deep sleep and ignores wall-clock
                         // changes.
                         tracker.lastTick = SystemClock.elapsedRealtime();
@@ -88,7 +88,7 @@ public final class StageTimerController extends Observable {
         switch(event.state) {
 
             case 5:
-                currentStage.cancelTimer();
+                currentStage.cancel();
                 int state = currentStage.state;
                 // Matches on state minus one, so tracker state 1 lands in case 0.
                 switch (state - 1) {
@@ -118,18 +118,18 @@ public final class StageTimerController extends Observable {
 
             case 9:
             case 10:
-                currentStage.cancelTimer();
+                currentStage.cancel();
                 currentStage.transitionTo(5);
                 break;
 
             case 2:
-                currentStage.cancelTimer();
+                currentStage.cancel();
                 currentStage.transitionTo(3);
                 break;
 
             case 3:
             case 6:
-                currentStage.cancelTimer();
+                currentStage.cancel();
                 currentStage.transitionTo(7);
                 break;
 

@@ -24,7 +24,7 @@ public final class StateTable {
         this.taskQueue = config;
         this.sessionProvider = sessionProvider;
         this.scheduler = scheduler;
-        EntryBuilder builder = new EntryBuilder();
+        EntryBuilder2 builder = new EntryBuilder2();
         MetricFlagsBuilder flagsBuilder = (MetricFlagsBuilder) MetricFlags.DEFAULT_INSTANCE.createBuilder();
         flagsBuilder.copyOnWrite();
         MetricFlags.setWildcard((MetricFlags) flagsBuilder.instance);

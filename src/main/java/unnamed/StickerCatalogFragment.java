@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import androidx.fragment.app.FragmentActivity;
+import com.google.protos.youtube.api.innertube.StickerPageSelectorRendererOuterClass.StickerPageSelectorRenderer;
+import com.google.protos.youtube.api.innertube.StickerCatalogHeaderRendererOuterClass.StickerCatalogHeaderRenderer;
 
 /**
  * A bottom sheet showing a paged sticker catalog with tabs, a location search and a catalog
@@ -210,9 +212,9 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
         // The style wraps a default catalog style extension in an otherwise empty element style.
         catalogController.style = (ElementStyle) styleBuilder.build();
         
-        CatalogFactory catalogFactory = catalogController.presenterFactory;
-        Context catalogContext = (Context) catalogFactory.contextProvider.get();
-        CatalogStore catalogStore = (CatalogStore) catalogFactory.storeProvider.get();
+        CatalogStoreHolder catalogFactory = catalogController.presenterFactory;
+        Context catalogContext = (Context) catalogFactory.activityProvider.get();
+        CatalogStore catalogStore = (CatalogStore) catalogFactory.catalogStoreProvider.get();
         ViewGroup catalogView = (ViewGroup) Objects.requireNonNull(contentContainer);
         ElementStyle style = catalogController.style;
         

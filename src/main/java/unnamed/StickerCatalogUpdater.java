@@ -14,6 +14,10 @@ import com.google.protos.youtube.api.innertube.StickerCatalogRendererOuterClass;
 import com.google.protos.youtube.api.innertube.StickerPageRendererOuterClass;
 import com.google.protos.youtube.api.innertube.StickerPageSelectorRendererOuterClass;
 import com.google.protos.youtube.api.innertube.UnicodeEmojiStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnicodeEmojiStickerPageRendererOuterClass.UnicodeEmojiStickerPageRenderer;
+import com.google.protos.youtube.api.innertube.RecentlyUsedStickerPageRendererOuterClass.RecentlyUsedStickerPageRenderer;
+import com.google.protos.youtube.api.innertube.StickerPageSelectorRendererOuterClass.StickerPageSelectorRenderer;
+import com.google.protos.youtube.api.innertube.StickerCatalogHeaderRendererOuterClass.StickerCatalogHeaderRenderer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,9 +83,9 @@ public final class StickerCatalogUpdater implements Runnable {
         if (!fragment.headerBound && (update.bitField0 & 2) != 0) {
             // A missing sub-message falls back to the proto default instance, so the extension
             // lookup below never runs on null.
-            ActionRequest request = update.header;
+            ModeState request = update.header;
             if (request == null) {
-                request = ActionRequest.defaultInstance;
+                request = ModeState.defaultInstance;
             }
             GeneratedExtension desc = GeneratedMessageLite.checkIsLite(StickerCatalogHeaderRendererOuterClass.stickerCatalogHeaderRenderer);
             request.verifyExtensionContainingType(desc);
@@ -89,7 +93,7 @@ public final class StickerCatalogUpdater implements Runnable {
             fragment.headerRenderer = (StickerCatalogHeaderRenderer) ((value == null) ? desc.defaultValue : desc.fromFieldSetType(value));
             
             StickerCatalogHeaderRenderer headerRenderer = fragment.headerRenderer;
-            ActionRequest button = null;
+            ModeState button = null;
             FormattedText subtitle = null;
             
             // Bit 2 marks the close button and bit 1 marks the title. An absent field leaves its
@@ -97,7 +101,7 @@ public final class StickerCatalogUpdater implements Runnable {
             if ((headerRenderer.bitField0 & 2) != 0) {
                 button = headerRenderer.closeButton;
                 if (button == null) {
-                    button = ActionRequest.defaultInstance;
+                    button = ModeState.defaultInstance;
                 }
             }
             if ((headerRenderer.bitField0 & 1) != 0) {
@@ -124,9 +128,9 @@ public final class StickerCatalogUpdater implements Runnable {
         // page, the recently used page, then the unicode emoji page. A payload with none of them
         // changes nothing.
         if ((update.bitField0 & 4) != 0) {
-            ActionRequest request = update.page;
+            ModeState request = update.page;
             if (request == null) {
-                request = ActionRequest.defaultInstance;
+                request = ModeState.defaultInstance;
             }
             
             GeneratedExtension stickerDesc = GeneratedMessageLite.checkIsLite(StickerPageRendererOuterClass.stickerPageRenderer);
@@ -206,9 +210,9 @@ public final class StickerCatalogUpdater implements Runnable {
                                 instance1.type = 3;
                                 instance1.bitField0 |= 1;
                                 EmojiStickerRenderer action = (EmojiStickerRenderer) builder.build();
-                                GeneratedMessageLite.Builder reqBuilder = (GeneratedMessageLite.Builder) ActionRequest.defaultInstance.createBuilder();
+                                GeneratedMessageLite.Builder reqBuilder = (GeneratedMessageLite.Builder) ModeState.defaultInstance.createBuilder();
                                 reqBuilder.setExtension(StickerCatalogRendererOuterClass.emojiStickerRenderer, action);
-                                actions.add((ActionRequest) reqBuilder.build());
+                                actions.add((ModeState) reqBuilder.build());
                             }
                             loader.handler.post(new EmojiPageBinder(loader, actions, pageFragment, emojiRenderer, fragment));
                         }
@@ -218,9 +222,9 @@ public final class StickerCatalogUpdater implements Runnable {
         }
         
         if ((update.bitField0 & 8) != 0) {
-            ActionRequest request = update.pageSelector;
+            ModeState request = update.pageSelector;
             if (request == null) {
-                request = ActionRequest.defaultInstance;
+                request = ModeState.defaultInstance;
             }
             GeneratedExtension selectorDesc = GeneratedMessageLite.checkIsLite(StickerPageSelectorRendererOuterClass.stickerPageSelectorRenderer);
             request.verifyExtensionContainingType(selectorDesc);
@@ -235,7 +239,7 @@ public final class StickerCatalogUpdater implements Runnable {
                 // keeps tab positions in step with the pager page indexes.
                 int tabIndex = 0;
                 for (Object item : items) {
-                    ActionRequest itemReq = (ActionRequest) item;
+                    ModeState itemReq = (ModeState) item;
                     GeneratedExtension buttonDesc = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     itemReq.verifyExtensionContainingType(buttonDesc);
                     if (itemReq.extensions.hasField(buttonDesc.descriptor)) {

@@ -11,7 +11,7 @@ public class StreamSchedulerModule {
         this.scheduler = scheduler;
     }
 
-    public static Object provide(Observable2 observable20, Scheduler scheduler1) {
+    public static StreamSchedulerModule provide(Observable2 observable20, Scheduler scheduler1) {
         return new StreamSchedulerModule(observable20, scheduler1);
     }
 }

@@ -25,9 +25,9 @@ public final class SubmitClickListener implements View.OnClickListener {
             boolean tapExecuted = false;
             if ((buttonRenderer.bitField0 & 4096) != 0) {
                 CommandExecutor commandExecutor = this.dialog.commandExecutor;
-                Endpoint endpoint = buttonRenderer.command;
+                Command endpoint = buttonRenderer.serviceEndpoint;
                 if (endpoint == null) {
-                    endpoint = Endpoint.DEFAULT_INSTANCE;
+                    endpoint = Command.DEFAULT_INSTANCE;
                 }
                 commandExecutor.execute(endpoint);
                 tapExecuted = true;
@@ -36,9 +36,9 @@ public final class SubmitClickListener implements View.OnClickListener {
             // neither endpoint was run.
             if ((buttonRenderer.bitField0 & 8192) != 0) {
                 CommandExecutor commandExecutor2 = this.dialog.commandExecutor;
-                Endpoint endpoint2 = buttonRenderer.command;
+                Command endpoint2 = buttonRenderer.navigationEndpoint;
                 if (endpoint2 == null) {
-                    endpoint2 = Endpoint.DEFAULT_INSTANCE;
+                    endpoint2 = Command.DEFAULT_INSTANCE;
                 }
                 commandExecutor2.execute(endpoint2);
                 return;

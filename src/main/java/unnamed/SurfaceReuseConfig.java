@@ -9,6 +9,8 @@ public final class SurfaceReuseConfig extends GeneratedMessageLite implements Me
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public Object playerConfig;
+    /** The surface reuse mode's number (SurfaceReuseMode.toCode reads it; CodecPool). */
+    public int mode;
 
     SurfaceReuseConfig() {
     }

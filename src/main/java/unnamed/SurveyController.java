@@ -19,7 +19,7 @@ public class SurveyController {
     }
 
     /** Logs an event of the survey (2: dismissed). */
-    public void logSurveyEvent(SurveyData survey, int eventType) {
+    public void logSurveyEvent(Survey survey, int eventType) {
         Log.i(TAG, "survey event " + eventType + " for " + survey);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Logs event 2 on dismissal only if the overlay was shown and a survey is still set.
  */
 public final class SurveyImpressionTracker implements OverlayListener {
-    public SurveyData survey;
+    public Survey survey;
     private final SurveyController eventLogger;
 
     private final ListenerRegistry3 lifecycleRegistry;
@@ -24,7 +24,7 @@ public final class SurveyImpressionTracker implements OverlayListener {
     @Override
     public final void onDismiss() {
         if (this.shown) {
-            SurveyData survey = this.survey;
+            Survey survey = this.survey;
             if (survey != null) {
                 SurveyController logger = this.eventLogger;
                 logger.logSurveyEvent(survey, 2);

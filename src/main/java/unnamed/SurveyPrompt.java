@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Implemented by MppWatchWhileLayout; no file calls a member through this type.
+ * Implemented by MppWatchWhileLayout: the watch page's layout, which FormNavigationController
+ * dismisses before it shows a form.
  */
 public interface SurveyPrompt {
+    void dismiss();
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** The swipe item that its users read and write. */
 public class SwipeItem {
     public Object assetId;
-    public SwipeCommand command;
+    public Command command;
 }

@@ -8,7 +8,7 @@ public class SwipeRowBinder {
     public SwipeRowBinder() {
     }
 
-    public static Object bindSwipeRow() {
+    public static SwipeRowBinder bindSwipeRow() {
         return new SwipeRowBinder();
     }
 }

@@ -148,7 +148,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     this.imageBinder = new ImageBinder(imageLoader, thumbnailImage);
     this.draggable = false;
     this.dragPosition = -1;
-    this.marginOptional = LayoutMarginsHelper.fromLayoutParams(overlayContainer.getLayoutParams());
+    this.marginOptional = ViewUtil.getMargins(overlayContainer.getLayoutParams());
 
     offlineStatePresenter = offlineStatePresenterFactory.create(alphaView, subtitleView);
 
@@ -435,7 +435,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       } else {
         Optional optional = this.marginOptional;
         if (optional.isPresent()) {
-          LayoutMarginsHelper.applyMargins((LayoutMargins) optional.get(), this.overlayContainer);
+          ViewUtil.applyMargins((Margins) optional.get(), this.overlayContainer);
         }
       }
 

@@ -77,7 +77,7 @@ public final class SwitchImageCallback implements ResultCallback {
             // Metadata prefers the previous image's pending crop values, then its original input
             // transform, then the default instance.
             if (projectState != null && projectState.getPendingSource() != null) {
-               CropValues cropValues = projectState.getPendingSource();
+               EdgeInsets cropValues = projectState.getPendingSource();
                cropValues.getClass();
                updatedMetadata = ImageMetadataConverter.toProto(cropValues);
             } else {

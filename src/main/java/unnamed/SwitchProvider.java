@@ -757,7 +757,7 @@ public final class SwitchProvider implements InstanceProvider {
                 case 100:
                     final AppComponent2 module = this.module;
                     final Merger queueSource1 = (Merger) module.binding101.get();
-                    final MediaSessionDelegate snapshotHelper = new PlaybackSnapshotHelper();
+                    final MediaSessionDelegate snapshotHelper = new NullMediaSessionDelegate();
                     final Fetcher4 fetcher1 = (Fetcher4) module.sessionTracker.get();
                     // The five collaborators are assigned directly on the shared Fetcher before
                     // build(). Any other holder of this Fetcher sees the replaced fields too.

@@ -29,11 +29,11 @@ public final class SyncModeListener implements Consumer2 {
             if (state != null && !panelModel.suppressed && panelModel.anchorTracker.isPresent()) {
                 // -1 signals no active item.
                 int index = state.hasActiveItemIndex() ? state.getActiveItemIndex().intValue() : -1;
-                ((AnchorTracker) panelModel.anchorTracker.get()).activeIndex.onNext(index);
+                ((AnchorTracker) panelModel.anchorTracker.get()).anchorSubject.onNext(index);
             }
         }
         if (panelModel.suppressed) {
-            panelModel.setVisible(false);
+            panelModel.setShowing(false);
             return;
         }
         if (!panelModel.anchorTracker.isPresent()) {
@@ -64,7 +64,7 @@ public final class SyncModeListener implements Consumer2 {
                 }
             } else {
                 // With sync already off, the button stays visible.
-                panelModel.setVisible(true);
+                panelModel.setShowing(true);
             }
         }
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Held, passed and cast by its users (ConditionalSyncTask), which call none of its members.
+ * Requests a sync of the network settings for an account key; the future gives the synced settings, or null
+ * when none came back (ConditionalSyncTask).
  */
-public class SyncRequester {
+public interface SyncRequester {
+    ListenableFuture requestSync(String accountKey);
 }

@@ -11,30 +11,32 @@ import java.util.regex.Pattern;
  * preferences.
  */
 public final class SystemHealthSettings {
-    public static SettingsResult buildProtoSettings(Context context, String namespace, ProtoFactory protoFactory, SettingsFactory settingsFactory, boolean debugEnabled) {
+    public static ProtoDataStore buildProtoSettings(Context context, String namespace, FutureExecutor protoFactory, DataStoreFactory settingsFactory, boolean debugEnabled) {
         Pattern pathPattern = UriPatterns.PATH_PATTERN;
         UriBuilder uriBuilder = new UriBuilder(context);
         uriBuilder.appendPath("systemhealth");
         uriBuilder.appendFile("system_health.pb");
         Uri buildUri = uriBuilder.build();
-        SettingsBuilder builder = ProtoSettings.builder(context, protoFactory);
-        builder.reset();
-        builder.namespace = namespace;
+        MigrationBuilder builder = Migration.builder(context, protoFactory);
+        builder.useDefaults();
+        builder.prefsName = namespace;
         // Every flag's key is registered, so all of them are migrated by the merger.
         Lists flags = Lists.from(Arrays.asList(SystemHealthFlag.values()));
         FlagKeyMapper flagKeyMapper = new FlagKeyMapper();
         Iterable flagIterable = flags.getDelegate();
-        builder.setKeys((String[]) CollectionUtils.toArray(Lists.from(new TransformingIterable(flagIterable, flagKeyMapper)).getDelegate(),
-                ArrayHelper.newArray(String.class, 0)));
-        builder.setMerger(new FlagDefaultsMerger());
-        ProtoSettings keySettings = builder.build();
+        for (String key : (String[]) CollectionUtils.toArray(Lists.from(new TransformingIterable(flagIterable, flagKeyMapper)).getDelegate(),
+                ArrayHelper.newArray(String.class, 0))) {
+            builder.addKey(key);
+        }
+        builder.setConverter(new FlagDefaultsMerger());
+        Migration keySettings = builder.build();
 
-        RequestBuilder requestBuilder = Request.builder();
+        DataStoreSpecBuilder requestBuilder = DataStoreSpec.builder();
         requestBuilder.setUri(buildUri);
-        requestBuilder.setDefaultInstance(SystemHealthProto.DEFAULT_INSTANCE);
+        requestBuilder.setSchema(SystemHealthProto.DEFAULT_INSTANCE);
         // The key-based settings act as the migration that fills the proto from the old
         // preferences.
-        requestBuilder.setMigration(keySettings);
+        requestBuilder.addMigration(keySettings);
         requestBuilder.setDebugEnabled(debugEnabled);
         return settingsFactory.create(requestBuilder.build());
     }

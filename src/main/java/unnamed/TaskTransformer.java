@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Turns a stream of work into another, for instance one that runs on another scheduler.
+ * Turns a stream into another, for instance one that runs on another scheduler (RxJava's
+ * ObservableTransformer: TaskSource is its ObservableSource, which Observable2 is).
  */
 public interface TaskTransformer {
-    TaskSource apply(Task upstream);
+    TaskSource apply(Observable2 upstream);
 }

@@ -48,7 +48,7 @@ public final class TextEditorController extends BaseEditorController implements 
     public RoundedCornersEditText editText;
     public FontFamily fontFamily;
     public View toolbar;
-    public LoggingParams clickParams;
+    public ElementMessage clickParams;
     public View styleButton;
     private final FeatureFlags2 experimentFlags;
     public ElementRenderer extraRenderer;
@@ -559,14 +559,14 @@ public final class TextEditorController extends BaseEditorController implements 
 
     @Override
     public void onClick(View view) {
-        LoggingParams params = null;
+        ElementMessage params = null;
         if (view == this.doneButton) {
             if (!this.hasTextStyle) {
                 this.elementRenderer.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(ReelLoggingEvents.visualElement(37172)), null);
             } else {
                 int index = this.styleIndex;
                 if (index != 0) {
-                    params = LoggingParams.DEFAULT_INSTANCE;
+                    params = ElementMessage.DEFAULT_INSTANCE;
                     ElementRenderer renderer = this.extraRenderer;
                     if (renderer != null && renderer.getElement() != null) {
                         ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
@@ -581,13 +581,13 @@ public final class TextEditorController extends BaseEditorController implements 
                         indexInstance.flags = 2 | indexInstance.flags;
                         indexInstance.index = index;
                         Params params2 = (Params) paramsBuilder.build();
-                        LoggingParamsBuilder value2 = (LoggingParamsBuilder) params.toBuilder();
+                        ElementMessageBuilder value2 = (ElementMessageBuilder) params.toBuilder();
                         value2.putParams(ParamsKey.PARAMS_KEY, params2);
                         value2.copyOnWrite();
-                        LoggingParams loggingInstance = (LoggingParams) value2.instance;
-                        loggingInstance.flags &= ~1;
+                        ElementMessage loggingInstance = (ElementMessage) value2.instance;
+                        loggingInstance.bitField0 &= ~1;
                         loggingInstance.payload = params.payload;
-                        params = (LoggingParams) value2.build();
+                        params = (ElementMessage) value2.build();
                     }
                 }
                 this.clickParams = params;
@@ -647,12 +647,12 @@ public final class TextEditorController extends BaseEditorController implements 
                     final FontSelection fontSelection = this.fontCatalog;
                     if (fontSelection != null) {
                         final FontFamily current = this.fontFamily;
-                        final ReadOnlyList families = fontSelection.families;
+                        final beeh families = fontSelection.families;
                         // A family that is not in the list falls back to the selected entry.
                         int index = families.indexOf(current);
                         FontEntry entry;
                         if (index != -1) {
-                            int size = ((ArrayReadOnlyList) families).size;
+                            int size = ((beiw) families).c;
                             int i5 = (index + 1) % size;
                             // Cycle to the next family that has a loaded typeface.
                             while (true) {
@@ -662,7 +662,7 @@ public final class TextEditorController extends BaseEditorController implements 
                                     entry = fontSelection.getSelectedEntry();
                                     break;
                                 }
-                                entry = fontSelection.entries.find((FontFamily) families.get(i5));
+                                entry = fontSelection.registry.getEntry((FontFamily) families.get(i5));
                                 if (entry != null && entry.getTypeface().isPresent()) {
                                     break;
                                 }

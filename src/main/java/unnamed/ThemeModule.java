@@ -6,7 +6,7 @@ import android.content.Context;
  * The theme module that ComponentFactory2's case 289 asks for its binding: each factory method
  * keeps the values that it is given in a new instance.
  */
-public class ThemeModule {
+public class ThemeModule implements ThemeFactory {
     public Object themeConfig;
     public Context context;
     public ThemeSource themeSource;

@@ -8,7 +8,7 @@ public class ThreadGuard {
     public ThreadGuard() {
     }
 
-    public static Object verify() {
+    public static ThreadGuard verify() {
         return new ThreadGuard();
     }
 }

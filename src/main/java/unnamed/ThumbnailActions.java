@@ -14,7 +14,7 @@ public class ThumbnailActions {
         this.map = map;
     }
 
-    public static Object create(Activity activity0, Map map1) {
+    public static ThumbnailActions create(Activity activity0, Map map1) {
         return new ThumbnailActions(activity0, map1);
     }
 }

@@ -14,7 +14,7 @@ public class ThumbnailEditors {
         this.arrayList = arrayList;
     }
 
-    public static Object collect(Map map0, ArrayList arrayList1) {
+    public static ThumbnailEditors collect(Map map0, ArrayList arrayList1) {
         return new ThumbnailEditors(map0, arrayList1);
     }
 

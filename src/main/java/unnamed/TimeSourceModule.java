@@ -8,7 +8,7 @@ public class TimeSourceModule {
     public TimeSourceModule() {
     }
 
-    public static Object provide() {
+    public static TimeSourceModule provide() {
         return new TimeSourceModule();
     }
 }

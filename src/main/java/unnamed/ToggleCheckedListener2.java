@@ -21,10 +21,10 @@ public final class ToggleCheckedListener2 implements CompoundButton.OnCheckedCha
         // PlaybackDelegate.
         PlaybackRateErrorLogger impl = (PlaybackRateErrorLogger) listener;
         PlaybackDelegate delegate = (PlaybackDelegate) impl.delegate;
-        delegate.playerController.setSilenceTrim(checked);
+        delegate.playerController.setSkipSilenceEnabled(checked);
         TrimSilenceFailureListener callback = new TrimSilenceFailureListener();
         FutureCallbacks.addCallback(
-                impl.controller.settingsStore.saveTrimSilence(checked),
+                impl.controller.futureProvider.setEnabled(checked),
                 callback);
     }
 }

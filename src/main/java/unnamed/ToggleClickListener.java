@@ -61,14 +61,14 @@ public final class ToggleClickListener implements View.OnClickListener {
                 GestureInfo instance = (GestureInfo)gestureBuilder.instance;
                 instance.type = modeIndex - 1;
                 // Sets the presence bit for the gesture type field.
-                instance.bitField |= 1;
+                instance.bitField0_ |= 1;
                 eventBuilder.copyOnWrite();
                 InteractionLogEvent logEventBase = (InteractionLogEvent)eventBuilder.instance;
                 GestureInfo gestureInfo = (GestureInfo)gestureBuilder.build();
                 gestureInfo.getClass();
                 logEventBase.gesture = gestureInfo;
                 // Sets the presence bit for the gesture field on the log event.
-                logEventBase.bitField |= 8;
+                logEventBase.bitField0_ |= 8;
                 interactionEvent = (InteractionLogEvent)eventBuilder.build();
             } else {
                 interactionEvent = null;

@@ -28,7 +28,7 @@ public final class TokenManager {
     private ListenableFuture pendingFuture;
     private final AtomicBoolean refreshTriggered;
     private IntegrityToken cachedToken;
-    private ScheduledTask refreshFuture;
+    private bfee refreshFuture;
     public IntegrityToken currentToken;
     public Throwable tokenError;
     public int lifetimeIndex;

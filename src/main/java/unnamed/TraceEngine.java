@@ -14,7 +14,7 @@ public final class TraceEngine implements TraceProvider {
   public final TraceClock clock;
   public final SpanRecorder internalSession;
   public final SearchSession2 flags;
-  public final LibraryTracer factory;
+  public final NativeLibraryTracer factory;
   public final Executor executor;
   public final boolean samplingEnabled;
   public final long idleTimeoutMinutes;
@@ -72,12 +72,12 @@ public final class TraceEngine implements TraceProvider {
   }
 
   @Override
-  public final TaskFactory createTaskFor(int resultQueueId) {
+  public final TaskFactory3 createTaskFor(int resultQueueId) {
     return TraceProviders.defaultTask(TraceEngine.this, resultQueueId);
   }
 
   @Override
-  public final TaskFactory createTaskWith(int type, SessionFactory sink) {
+  public final TaskFactory3 createTaskWith(int type, SessionFactory sink) {
     if (TextUtils.isEmpty(sessionId)) {
       refreshSessionId();
     }

@@ -7,8 +7,8 @@ public final class TrackChange extends ChangeSet {
   public TrackChange(SliceSegmentList oldValue, SliceSegmentList newValue) {
     super(oldValue, newValue);
     // Segments are paired, diffed as clip pairs, and each pair's changes merged into this set.
-    beub.c(oldValue.segments, newValue.segments)
-        .a(new ClipPairChangeFactory())
+    ZippedLists.of(oldValue.segments, newValue.segments)
+        .map(new ClipPairChangeFactory())
         .forEach(new ClipPairChangesAdder(this));
   }
 }

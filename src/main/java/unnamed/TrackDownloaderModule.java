@@ -11,7 +11,7 @@ public class TrackDownloaderModule {
         this.entityFetcher = entityFetcher;
     }
 
-    public static Object provide(InstanceProvider instanceProvider0, EntityFetcher entityFetcher1) {
+    public static TrackDownloaderModule provide(InstanceProvider instanceProvider0, EntityFetcher entityFetcher1) {
         return new TrackDownloaderModule(instanceProvider0, entityFetcher1);
     }
 }

@@ -20,7 +20,7 @@ public class VersionedStoreModule {
         this.optionalValue2 = optionalValue2;
     }
 
-    public static Object provide(OptionalValue optionalValue0, Context context1, InstanceProvider instanceProvider2, OptionalValue optionalValue3) {
+    public static VersionedStoreModule provide(OptionalValue optionalValue0, Context context1, InstanceProvider instanceProvider2, OptionalValue optionalValue3) {
         return new VersionedStoreModule(optionalValue0, context1, instanceProvider2, optionalValue3);
     }
 }

@@ -121,15 +121,15 @@ public final class VideoOfflineBadgePresenter extends OfflineVideoPresenterBase 
             // An incomplete transfer needs the full playback data, which loads asynchronously and
             // calls applyState later.
             if (offlineHelper.isTransferIncomplete(downloadInfo, downloadProgress, networkPolicy)) {
-                FutureCallbacks.addCallback(hostFragment, offlineHelper.getPlaybackData(currentVideoId),
+                FutureCallbacks.addCallback(hostFragment, offlineHelper.fetchProgress(currentVideoId),
                         new VideoOfflineBadgeErrorHandler(), new BadgeEntityHandler(this));
                 return;
             }
-            PlaybackDataBuilder builder = new PlaybackDataBuilderImpl();
-            builder.setDownloadInfo(downloadInfo);
-            builder.setDownloadProgress(downloadProgress);
-            builder.setNetworkPolicy(networkPolicy);
-            applyState(state, offlineHelper.getErrorMessage(builder.build()),
+            LibraryItemBuilder builder = new OfflinePlaybackDataModelBuilder();
+            builder.onProgress(downloadInfo);
+            builder.onCompleted(downloadProgress);
+            builder.onError(networkPolicy);
+            applyState(state, offlineHelper.getErrorMessage(builder.getDownloadItem()),
                     OfflinePlayability.getDownloadPercent(networkPolicy));
             return;
         }

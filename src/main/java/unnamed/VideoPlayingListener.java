@@ -29,7 +29,7 @@ public final class VideoPlayingListener implements Consumer2 {
             // Release happens before cancel; current is cleared so a later interruption can
             // acquire again.
             subscription.manager.release();
-            Subscription sub = subscription.current;
+            Subscription2 sub = subscription.current;
             if (sub != null) {
                 sub.cancel();
                 subscription.current = null;

@@ -113,7 +113,7 @@ public final class VideoPreparationHandler implements ResultCallback {
         ScheduledExecutor scheduledExecutor = preparer.scheduledExecutor;
         // If preparation does not finish in time, the timeout task fires. TimeoutCanceller cancels
         // the timeout once the future completes.
-        ScheduledTask timeout = scheduledExecutor.schedule(timeoutTask, 5L, unit);
+        bfee timeout = scheduledExecutor.schedule(timeoutTask, 5L, unit);
         int listFlags = FrozenList.FLAGS;
         FrozenListBuilder resultsBuilder = new FrozenListBuilder();
         FluentFuture loadFuture = FluentFuture.from(((AsyncProjectState) request.projectState).loadComposition());

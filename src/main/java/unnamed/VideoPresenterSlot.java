@@ -14,7 +14,7 @@ public final class VideoPresenterSlot {
   public final ElementsFactory elementsFactory;
   public boolean isShown;
   public boolean isBound;
-  public ElementInfo renderedElement;
+  public ElementModel renderedElement;
 
   public VideoPresenterSlot(ViewGroup container, EventLogger eventLogger, ElementRenderer elementRenderer, InstanceProvider viewFactory, ElementsFactory elementsFactory) {
     this.container = container;
@@ -31,7 +31,7 @@ public final class VideoPresenterSlot {
       return;
     }
     isShown = true;
-    ((ElementPresenter)viewFactory.get()).bind(rendererState, renderedElement, true);
+    ((ElementPresenter)viewFactory.get()).bindElement(rendererState, renderedElement, true);
   }
 
   public final void clear() {
@@ -41,7 +41,7 @@ public final class VideoPresenterSlot {
     }
     isShown = false;
     renderedElement = null;
-    ((ElementPresenter)viewFactory.get()).release(null);
+    ((ElementPresenter)viewFactory.get()).unbind(null);
     container.removeAllViews();
     isBound = false;
   }

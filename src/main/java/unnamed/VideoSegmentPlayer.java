@@ -45,7 +45,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
     public final ExperimentFlags experimentFlags;
     private final ExecutorProvider executorProvider;
     public final ErrorReporter errorHandler;
-    public final PlaybackClock clock;
+    public final CodecTracker clock;
     private final Config config;
     private final PlayerThread workerThread;
     private final PlayerThread playbackThread;
@@ -63,7 +63,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
         this.experimentFlags = experimentFlags;
         this.executorProvider = executorProvider;
         this.errorHandler = errorHandler;
-        clock = new PlaybackClock(context);
+        clock = new CodecTracker(context);
         this.config = config;
         String workerName = String.format("exoplayer-worker-%s", uri);
         workerThread = new PlayerThread(workerName, 0);

@@ -62,6 +62,11 @@ public enum VideoStage {
         return this == NEW || isEndedStage();
     }
 
+    /** Playback of a loaded video was interrupted. */
+    public boolean isInterrupted() {
+        return this == PLAYBACK_INTERRUPTED;
+    }
+
     /** The stage's number: no file gives one, so its place in the order above. */
     public int getValue() {
         return ordinal();

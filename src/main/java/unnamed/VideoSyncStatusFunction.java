@@ -18,9 +18,9 @@ public final class VideoSyncStatusFunction implements Function {
     public final byte[] fileBytes;
     public final DownloadOptions flags;
     public final PlaylistSnapshot playlistKey;
-    public final OfflineFormatType formatType;
+    public final FormatType formatType;
 
-    public VideoSyncStatusFunction(PlaylistOfflineHelper entityController, PlaylistSnapshot playlistKey, been statusMap, OfflineFormatType formatType, FormatOptions requestSettings, OfflineRequestSource requestSource, Set selectedIds, byte[] fileBytes, DownloadOptions flags) {
+    public VideoSyncStatusFunction(PlaylistOfflineHelper entityController, PlaylistSnapshot playlistKey, been statusMap, FormatType formatType, FormatOptions requestSettings, OfflineRequestSource requestSource, Set selectedIds, byte[] fileBytes, DownloadOptions flags) {
         this.entityController = entityController;
         this.playlistKey = playlistKey;
         this.statusMap = statusMap;

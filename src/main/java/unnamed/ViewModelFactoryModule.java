@@ -13,7 +13,7 @@ public class ViewModelFactoryModule {
         this.map2 = map2;
     }
 
-    public static Object provideFactory(Map map0, Map map1) {
+    public static ViewModelFactoryModule provideFactory(Map map0, Map map1) {
         return new ViewModelFactoryModule(map0, map1);
     }
 }

@@ -11,7 +11,7 @@ public class VisualElementBinder {
         this.drawableCache = drawableCache;
     }
 
-    public static Object create(InstanceProvider instanceProvider0, DrawableCache drawableCache1) {
+    public static VisualElementBinder create(InstanceProvider instanceProvider0, DrawableCache drawableCache1) {
         return new VisualElementBinder(instanceProvider0, drawableCache1);
     }
 }

@@ -17,7 +17,7 @@ public final class VisualElementInitializer {
         float displayDensity = metrics.density;
 
         boolean loggingEnabled = elementsFlags.isLoggingEnabled();
-        clientConfig.readVisibilityConfig();
+        clientConfig.logBoundsOnlyWhenVisible();
 
         // Bit 8 marks tracking params as present; an empty params list also yields no root
         // element.

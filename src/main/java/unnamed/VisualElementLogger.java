@@ -44,7 +44,7 @@ public final class VisualElementLogger implements LoggingListener {
 
         // Bit 8 on the element proto and bit 1 on click tracking must both be set; otherwise -1
         // means no type.
-        if (veProto != null && (veProto.bitField0_ & 8) != 0) {
+        if (veProto != null && (veProto.bitField0 & 8) != 0) {
             ClickTrackingInfo clickInfo = veProto.clickTracking;
             if (clickInfo == null) {
                 clickInfo = ClickTrackingInfo.DEFAULT_INSTANCE;
@@ -95,7 +95,7 @@ public final class VisualElementLogger implements LoggingListener {
         if (veProto == null) {
             return false;
         } else {
-            return (veProto.bitField0_ & 8) != 0;
+            return (veProto.bitField0 & 8) != 0;
         }
     }
 
@@ -221,7 +221,7 @@ public final class VisualElementLogger implements LoggingListener {
      * True only when every bit of the flag is set; for example flags 1088 with flag 64 gives true,
      * with 128 gives false.
      */
-    private static boolean hasFlag(FlagSet flags, int possibleFlag) {
+    private static boolean hasFlag(FlagSet2 flags, int possibleFlag) {
         long mask = flags.flags & possibleFlag;
         return mask == possibleFlag;
     }
@@ -264,9 +264,9 @@ public final class VisualElementLogger implements LoggingListener {
         if (veProto == null) {
             veProto = VisualElementProto.DEFAULT_INSTANCE;
         }
-        FlagSet interactionFlags = veProto.interactionFlags;
+        FlagSet2 interactionFlags = veProto.interactionFlags;
         if (interactionFlags == null) {
-            interactionFlags = FlagSet.DEFAULT_INSTANCE;
+            interactionFlags = FlagSet2.DEFAULT_INSTANCE;
         }
 
         // Disabled properties or a node with no element log nothing, even when it is loggable.
@@ -297,7 +297,7 @@ public final class VisualElementLogger implements LoggingListener {
 
     @Override
     public final void logElements(ImmutableList nodes, int bitCode, ConfigSupplier viewportBounds) {
-        for (int nodeIndex = 0; nodeIndex < ((IndexedImmutableList) nodes).size; ++nodeIndex) {
+        for (int nodeIndex = 0; nodeIndex < ((beiw) nodes).c; ++nodeIndex) {
             Object foundNode = nodes.get(nodeIndex);
             LoggingNode node = (LoggingNode) foundNode;
 

@@ -11,6 +11,12 @@ public final class VisualElementProto extends ExtendableMessage implements Messa
 
     public int bitField0;
     public com.google.protobuf.ByteString trackingParams = com.google.protobuf.ByteString.EMPTY;
+    /** The element's view type (a number; 2 and 3 are the types whose viewport bounds are logged). */
+    public int viewType;
+    /** The interactions the element logs (swipe 64, long press 1024); kept in code, not in the schema. */
+    public FlagSet2 interactionFlags;
+    /** The element's click tracking (presence bit 0x8). */
+    public ClickTrackingInfo clickTracking;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -37,7 +43,7 @@ public final class VisualElementProto extends ExtendableMessage implements Messa
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[] {"bitField0", "trackingParams"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1004\u0001\u0004\u1009\u0003", new Object[] {"bitField0", "trackingParams", "viewType", "clickTracking"});
             case 3:
                 return new VisualElementProto();
             case 4:

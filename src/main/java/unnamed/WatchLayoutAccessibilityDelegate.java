@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 /**
  * Adds an expand action for the collapsed player and routes both toggle actions to the layout.
  */
-public final class WatchLayoutAccessibilityDelegate extends BaseAccessibilityDelegate {
+public final class WatchLayoutAccessibilityDelegate extends AccessibilityDelegateBase {
     final MppWatchWhileLayout watchLayout;
 
     public WatchLayoutAccessibilityDelegate(MppWatchWhileLayout layout) {
@@ -17,8 +17,8 @@ public final class WatchLayoutAccessibilityDelegate extends BaseAccessibilityDel
     }
 
     @Override
-    public final void onInitializeNodeInfo(View view, NodeInfo nodeInfo) {
-        super.onInitializeNodeInfo(view, nodeInfo);
+    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         MppWatchWhileLayout wl = watchLayout;
         // The expand action is offered only while the layout is not hidden from accessibility.
         if (!wl.accessibilityHidden)
@@ -31,11 +31,11 @@ public final class WatchLayoutAccessibilityDelegate extends BaseAccessibilityDel
         MppWatchWhileLayout wl;
         if (actionId == R.id.action_toggle_expanded) {
             wl = watchLayout;
-            wl.toggleExpanded();
+            wl.minimizeIfVisible();
             return true;
         } else if (actionId == R.id.action_toggle_collapse) {
             wl = watchLayout;
-            wl.toggleCollapsed();
+            wl.maximizeIfCollapsed();
             return true;
         } else {
             return super.performAccessibilityAction(view, actionId, args);

@@ -13,7 +13,7 @@ public class WatchModule {
         this.noOpWatchController = noOpWatchController;
     }
 
-    public static Object provide(Activity activity0, NoOpWatchController noOpWatchController1) {
+    public static WatchModule provide(Activity activity0, NoOpWatchController noOpWatchController1) {
         return new WatchModule(activity0, noOpWatchController1);
     }
 }

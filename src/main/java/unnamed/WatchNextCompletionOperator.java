@@ -15,8 +15,8 @@ public final class WatchNextCompletionOperator implements TaskTransformer {
   }
 
   @Override
-  public final TaskSource apply(Task subscription) {
-    Task subscription2 = subscription;
+  public final TaskSource apply(Observable2 subscription) {
+    Observable2 subscription2 = subscription;
     if (session.experiments.requireCompleteStream()) {
       AtomicBoolean completed = this.completed;
       subscription2 = subscription.onComplete(new WatchNextCompletionCheck(completed));

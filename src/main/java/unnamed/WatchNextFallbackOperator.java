@@ -11,9 +11,9 @@ public final class WatchNextFallbackOperator implements TaskTransformer {
   }
 
   @Override
-  public final TaskSource apply(Task subscription) {
+  public final TaskSource apply(Observable2 subscription) {
     WatchNextSession session = this.session;
-    Task subscription2 = subscription;
+    Observable2 subscription2 = subscription;
     if (!session.experiments.skipScheduler()) {
       subscription2 = subscription.runOn(session.scheduler);
     }

@@ -16,7 +16,7 @@ public final class WatchRequest {
     public final byte[] payload;
     public final RequestQueue requestQueue;
     public final ClientInfo clientInfo;
-  public final Subscription taskSubscription;
+  public final LazyFlag taskSubscription;
   public final int requestType;
 
   public WatchRequest(RequestConfig requestConfig, TaskScheduler executor,

@@ -28,7 +28,7 @@ public class WidgetFactory {
         this.valueBundle2 = valueBundle2;
     }
 
-    public static Object create(Map map0, DependencyProvider dependencyProvider1, WidgetConfig widgetConfig2, ValueBundle valueBundle3, InstanceProvider instanceProvider4, DependencyProvider dependencyProvider5, ValueBundle valueBundle6) {
+    public static WidgetFactory create(Map map0, DependencyProvider dependencyProvider1, WidgetConfig widgetConfig2, ValueBundle valueBundle3, InstanceProvider instanceProvider4, DependencyProvider dependencyProvider5, ValueBundle valueBundle6) {
         return new WidgetFactory(map0, dependencyProvider1, widgetConfig2, valueBundle3, instanceProvider4, dependencyProvider5, valueBundle6);
     }
 }

@@ -9,9 +9,9 @@ import j$.util.Optional;
  */
 public final class WidgetPlaybackResponder implements Runnable {
     public final UriResolveCallback holder;
-    public final PlaybackCommand command;
+    public final Endpoint command;
 
-    public WidgetPlaybackResponder(UriResolveCallback bluetoothA2dpService, PlaybackCommand watchWhileDataContainer) {
+    public WidgetPlaybackResponder(UriResolveCallback bluetoothA2dpService, Endpoint watchWhileDataContainer) {
         this.holder = bluetoothA2dpService;
         this.command = watchWhileDataContainer;
     }
@@ -25,13 +25,13 @@ public final class WidgetPlaybackResponder implements Runnable {
             ((beku) ((beku) BluetoothA2dpService.logger.c()).k("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 281, "BluetoothA2dpService.java")).t("MusicMediaSessionPlayerController is null");
             return;
         }
-        PlaybackCommand command = this.command;
+        Endpoint command = this.command;
         MusicMediaSessionPlayerController controller = (MusicMediaSessionPlayerController) deviceProvider.fY();
         if (!CommandUtils.isPlayable(command)) {
             ((beku) ((beku) MusicMediaSessionPlayerController.logger.c().i(bemh.a, "MediaSessionPlayerCtlr")).k("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 801, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but command was not playable");
         } else if (controller.accountState.isSignedIn() && controller.subscriptionState.hasPremium()) {
             RemoteSession session = ((RemoteSessionManager) controller.remoteSessionManagerProvider.fY()).getCurrentSession();
-            PlaybackCommand sessionCommand = CommandUtils.withRemoteSession(command, session);
+            Endpoint sessionCommand = CommandUtils.withRemoteSession(command, session);
             PlaybackRequestBuilder requestBuilder = new PlaybackRequestBuilder();
             requestBuilder.command = sessionCommand;
             PlaybackRequest request = requestBuilder.build();

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public final class WindowInsetsListener2
-        implements InsetsListener {
+        implements OnApplyWindowInsetsListener {
     public final MusicActivityPeer peer;
 
     public WindowInsetsListener2(MusicActivityPeer peer) {
@@ -11,7 +11,7 @@ public final class WindowInsetsListener2
     }
 
     @Override
-    public final WindowInsetsWrapper onApplyWindowInsets(View v, WindowInsetsWrapper insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         MusicActivityPeer peer = this.peer;
         if (peer.dispatchInsets) {
             ((InsetsHolder) peer.insetsHolderProvider.get()).insetsSubject.onInsetsChanged(insets);

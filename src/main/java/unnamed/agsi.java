@@ -11,7 +11,7 @@ public class agsi {
         this.agth = agth;
     }
 
-    public static Object b(float floatValue0, agth agth1) {
+    public static agsi b(float floatValue0, agth agth1) {
         return new agsi(floatValue0, agth1);
     }
 }

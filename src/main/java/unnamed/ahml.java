@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Made by ServiceFactory2, with no arguments; no file calls a member of it. */
-public final class ahml {
+/**
+ * The disk cache that ServiceFactory2 (case 151) hands out when the cache directory can't be made: it keeps
+ * nothing, so there is nothing to ready.
+ */
+public final class ahml implements ahli {
+    @Override
+    public void d() {
+    }
 }

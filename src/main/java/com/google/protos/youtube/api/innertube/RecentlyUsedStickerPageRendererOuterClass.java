@@ -20,10 +20,12 @@ public final class RecentlyUsedStickerPageRendererOuterClass {
     private RecentlyUsedStickerPageRendererOuterClass() {
     }
 
-    /** The recentlyUsedStickerPageRenderer message; no file reads a field of it. */
+    /** The recentlyUsedStickerPageRenderer message: the recent stickers page's column count (StickerCatalogUpdater reads it). */
     public static final class RecentlyUsedStickerPageRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final RecentlyUsedStickerPageRenderer DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
+        public int bitField0;
+        public int columnCount;
 
         private byte memoizedIsInitialized = 2;
 
@@ -44,7 +46,7 @@ public final class RecentlyUsedStickerPageRendererOuterClass {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 case 2:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bitField0", "columnCount"});
                 case 3:
                     return new RecentlyUsedStickerPageRenderer();
                 case 4:

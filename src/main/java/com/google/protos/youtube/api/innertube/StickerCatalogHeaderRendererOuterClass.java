@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.FieldType;
+import unnamed.FormattedText;
 import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
@@ -20,10 +21,13 @@ public final class StickerCatalogHeaderRendererOuterClass {
     private StickerCatalogHeaderRendererOuterClass() {
     }
 
-    /** The stickerCatalogHeaderRenderer message; no file reads a field of it. */
+    /** The stickerCatalogHeaderRenderer message: the sticker catalog header's title (bit 1) and close button (bit 2), as StickerCatalogUpdater binds them. */
     public static final class StickerCatalogHeaderRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final StickerCatalogHeaderRenderer DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
+        public int bitField0;
+        public FormattedText title;
+        public ModeState closeButton;
 
         private byte memoizedIsInitialized = 2;
 
@@ -44,7 +48,7 @@ public final class StickerCatalogHeaderRendererOuterClass {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 case 2:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField0", "title", "closeButton"});
                 case 3:
                     return new StickerCatalogHeaderRenderer();
                 case 4:

@@ -1,5 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.Internal;
+
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
@@ -20,10 +22,11 @@ public final class StickerPageSelectorRendererOuterClass {
     private StickerPageSelectorRendererOuterClass() {
     }
 
-    /** The stickerPageSelectorRenderer message; no file reads a field of it. */
+    /** The stickerPageSelectorRenderer message: the sticker catalog's pages, one selector entry (a ModeState holding a button renderer) per tab. */
     public static final class StickerPageSelectorRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final StickerPageSelectorRenderer DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
+        public Internal.ProtobufList pages = GeneratedMessageLite.emptyProtobufList();
 
         private byte memoizedIsInitialized = 2;
 
@@ -44,7 +47,7 @@ public final class StickerPageSelectorRendererOuterClass {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 case 2:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"pages", ModeState.class});
                 case 3:
                     return new StickerPageSelectorRenderer();
                 case 4:

@@ -30,7 +30,7 @@ import unnamed.DeviceProfile;
 import unnamed.ElementRenderer;
 import unnamed.FeatureFlags3;
 import unnamed.IconDrawableFactory;
-import unnamed.InstanceSupplier;
+import unnamed.InstanceProvider;
 import unnamed.VisualElementImpl;
 import unnamed.Merger;
 import unnamed.PlayPauseButtonController;
@@ -54,7 +54,7 @@ import unnamed.StringResolver2;
 import unnamed.SubtitleVisibilityListener;
 import unnamed.TimeBarModel;
 import unnamed.ToggleStateUpdater;
-import unnamed.TransportControls;
+import unnamed.PlaybackController;
 import unnamed.VideoMetadata;
 
 /**
@@ -62,7 +62,7 @@ import unnamed.VideoMetadata;
  * so callers see their effect later, not on return.
  */
 public class MusicPlaybackControls extends PlaybackControlsBase implements View.OnClickListener, ControlsView, ProgressListener, SubtitleVisibilityListener {
-    public TransportControls transportControls;
+    public PlaybackController transportControls;
 
     public MusicPlaybackControlsTimeBar timeBar;
 
@@ -114,7 +114,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
     public TimeBarModel timeBarConfig;
 
-    public InstanceSupplier dataStoreProvider;
+    public InstanceProvider dataStoreProvider;
 
     public RepeatController repeatController;
 
@@ -126,7 +126,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
     public ElementRenderer interactionLogger;
 
-    public InstanceSupplier castProvider;
+    public InstanceProvider castProvider;
 
     public PlaybackSpeedHelper playerConfig;
 
@@ -271,7 +271,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         ToggleStateUpdater toggleUpdater = new ToggleStateUpdater(this, visible);
         // Hiding is scheduled with the flag true and showing with it false, so the two directions
         // are queued differently.
-        visibilityQueue.schedule(toggleUpdater, !visible);
+        visibilityQueue.postDebounced(toggleUpdater, !visible);
     }
 
     @Override
@@ -314,15 +314,15 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
             timeBarConfig.bufferedColor = getContext().getColor(PlayerPatch.enableThickSeekBar(experiments.isSeekBarRedesignEnabled()) ? 2131101892 : 2131101211);
             timeBarConfig.playedColor = getContext().getColor(PlayerPatch.enableThickSeekBar(experiments.isSeekBarRedesignEnabled()) ? 2131101891 : 2131101210);
         } else {
-            timeBarConfig.tickCount = flags.scrubberColor;
+            timeBarConfig.tickCount = flags.progressColor;
         }
 
-        timeBarConfig.scrubbable = flags.scrubbable;
+        timeBarConfig.scrubbable = flags.supportsScrubber;
         timeBarConfig.live = flags.live;
-        timeBarConfig.setScrubbing(flags.scrubbing);
+        timeBarConfig.setScrubbing(flags.showScrubTimeWhileScrubbing);
         // The time bar is enabled only when both the config and the navigation setting allow it.
-        timeBarConfig.enabled = flags.timeBarEnabled && playerSettings.navigationEnabled;
-        timeBarConfig.seekable = flags.seekable;
+        timeBarConfig.enabled = flags.supportsTimeBar && playerSettings.navigationEnabled;
+        timeBarConfig.seekable = flags.isSeekableAd;
         timeBar.setModel(timeBarConfig);
 
         updateControls();
@@ -342,14 +342,14 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     @Override
     public final void updateProgress() {
         ControlsRefreshTask refreshTask = new ControlsRefreshTask(this);
-        progressQueue.schedule(refreshTask, true);
+        progressQueue.postDebounced(refreshTask, true);
     }
 
     @Override
     public final void setProgressBoundsValues(long duration, long buffered, long current, long end) {
         ProgressBoundsUpdater boundsUpdater = new ProgressBoundsUpdater(this, duration, buffered, current, end);
         // Bounds updates share progressQueue with refreshes but use the opposite flag.
-        progressQueue.schedule(boundsUpdater, false);
+        progressQueue.postDebounced(boundsUpdater, false);
     }
 
     @Override
@@ -358,7 +358,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         // A move from playing to a plain pause that is not loading gets flag false; every other
         // non-playing target gets true.
         boolean showStateQueue = !isPlaying(state) && (!isPlaying(playerState) || state.state != PlayerStateType.PAUSED || state.loading);
-        stateQueue.schedule(stateUpdater, showStateQueue);
+        stateQueue.postDebounced(stateUpdater, showStateQueue);
     }
 
     @Override
@@ -392,7 +392,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         previousButton.setVisibility(isRemoteSession ? View.GONE : View.VISIBLE);
         // Previous stays visible and clickable while dimmed; the same conditions gate the click in
         // onClick.
-        boolean alphaSkipPrevious = playbackMode.navigationAllowed && previousAllowed && playerSettings.canSkipPrevious;
+        boolean alphaSkipPrevious = playbackMode.supportsNextPrevious && previousAllowed && playerSettings.canSkipPrevious;
         previousButton.setAlpha(alphaSkipPrevious ? 1.0f : dimAlpha);
         previousButton.setContentDescription(alphaSkipPrevious ? getContext().getString(2132017277) : getContext().getString(2132017276));
 
@@ -408,7 +408,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         // Next also lights up when the mode is not NO_AUTOPLAY and navigation is on, even if no
         // next item is allowed.
         boolean repeatEnabled = playbackMode != ControlsConfig.NO_AUTOPLAY && (playerState.isInProgress() || previousAllowed) && playerSettings.navigationEnabled;
-        boolean alphaSkipNext = playbackMode.navigationAllowed && (nextEnabled || repeatEnabled);
+        boolean alphaSkipNext = playbackMode.supportsNextPrevious && (nextEnabled || repeatEnabled);
         nextButton.setAlpha(alphaSkipNext ? 1.0f : dimAlpha);
         nextButton.setContentDescription(alphaSkipNext ? getContext().getString(2132017303) : getContext().getString(2132017302));
 
@@ -449,19 +449,19 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
     @Override
     public final void onClick(View view) {
-        TransportControls transport = transportControls;
+        PlaybackController transport = transportControls;
 
         // With no transport set, every click is ignored, including those that don't use transport.
         if (transport != null) {
             if (view == previousButton) {
-                if (previousAllowed && playerSettings.canSkipPrevious && playbackMode.navigationAllowed && !liveStreamChecker.shouldShowPlaceholder()) {
+                if (previousAllowed && playerSettings.canSkipPrevious && playbackMode.supportsNextPrevious && !liveStreamChecker.shouldShowPlaceholder()) {
                     logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36841);
                     controlListener.onPrevious();
                 }
             } else if (view == nextButton) {
                 // Unlike the dimming rule, controlsEnabled alone lets Next through when navigation
                 // is allowed.
-                if (((nextAllowed && playerSettings.canSkipNext) || controlsEnabled) && playbackMode.navigationAllowed && !liveStreamChecker.shouldShowPlaceholder()) {
+                if (((nextAllowed && playerSettings.canSkipNext) || controlsEnabled) && playbackMode.supportsNextPrevious && !liveStreamChecker.shouldShowPlaceholder()) {
                     logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36840);
                     controlListener.onNext();
                 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import unnamed.ErrorLogger;
-import unnamed.InteractionData;
+import unnamed.InteractionData2;
 import unnamed.ElementRenderer;
 import unnamed.ReelLoggingEvents;
 import unnamed.VeConfig;
@@ -189,6 +189,6 @@ public class PendingIntentReceiver extends StubBroadcastReceiver {
 
     private final void logGenericClick(VeConfig ve) {
         interactionLogger.logInteraction(
-                GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new InteractionData(ve), null);
+                GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new InteractionData2(ve), null);
     }
 }

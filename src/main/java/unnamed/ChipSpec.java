@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChipSpec: what SwipeableRowController holds, passes or casts; it calls none of its members. */
+public class ChipSpec {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The clearcut dispatcher that EventValueRunnable uses. */
-public class ClearcutDispatcher {
-}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Logs a client event on the logger's executor (ClientEventLoggerImpl, logEventWithContext: with the given context): the event is
+ * handed to the ClearcutLogger as a builder, with the record made for it.
+ */
+public final class ContextLogTask implements Runnable {
+    public final ClientEventLoggerImpl owner;
+    public final ClearcutEvent event;
+    public final LogCallback record;
+
+    public ContextLogTask(ClientEventLoggerImpl owner, ClearcutEvent event, LogCallback record) {
+        this.owner = owner;
+        this.event = event;
+        this.record = record;
+    }
+
+    @Override
+    public final void run() {
+        ClearcutLogger logger = (ClearcutLogger) this.owner.loggerFactory.get();
+        logger.log((ClearcutEventBuilder) this.event.toBuilder(), this.record);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CropRectExtra: its users (ImageEditorFragment) hold, pass or cast it. */
+public interface CropRectExtra {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The dialog builders that DiscardConfirmCallback uses. */
-public class DialogBuilders {
-}

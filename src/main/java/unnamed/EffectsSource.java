@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectsSource: its users (ImageEditorPeer) hold, pass or cast it. */
+public interface EffectsSource {
+}

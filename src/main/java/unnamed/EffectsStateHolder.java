@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectsStateHolder: its users (ImageEditorFragment) hold, pass or cast it. */
+public interface EffectsStateHolder {
+}

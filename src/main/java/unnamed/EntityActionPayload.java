@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The settings an offline entity action was requested with: its download options. */
+public class EntityActionPayload {
+    public DownloadOptions downloadOptions;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A batch of writes to one account's entities (AccountEntityStore.edit()): each put stores an
+ * entity's bytes under its key with the request that says how; commit stores them all and completes
+ * (or fails) when they are written. (EntityEditor hands out grouped operations of a store layer.)
+ */
+public interface EntityEditor2 {
+    void put(String key, EntityRequest request, byte[] data);
+
+    Completable commit();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the entities a detail page shows; the page only holds it. */
+public class EntityLoader {
+}

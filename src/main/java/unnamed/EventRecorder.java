@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EventRecorder: what StateChangeLogger holds, passes or casts; it calls none of its members. */
+public interface EventRecorder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageCropProvider: its users (ImageEditorFragment) hold, pass or cast it. */
+public interface ImageCropProvider {
+}

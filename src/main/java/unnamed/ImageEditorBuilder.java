@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageEditorBuilder: its users (ImageEditorFragment) hold, pass or cast it. */
+public interface ImageEditorBuilder {
+}

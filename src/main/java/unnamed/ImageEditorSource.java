@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageEditorSource: its users (ImageEditorFragment) hold, pass or cast it. */
+public interface ImageEditorSource {
+}

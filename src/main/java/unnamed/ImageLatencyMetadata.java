@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImageLatencyMetadata: its users (ImageZoomElement) hold, pass or cast it. */
+public interface ImageLatencyMetadata {
+}

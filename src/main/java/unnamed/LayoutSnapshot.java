@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LayoutSnapshot: what TextComponent holds, passes or casts; it calls none of its members. */
+public class LayoutSnapshot {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LogOptions: the options of an event logged with an attachment; ClientEventLoggerImpl.logEventWithAttachment takes them and reads none. */
+public final class LogOptions {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A type that its callers build, hold, pass or cast. */
-public class PlaybackSnapshotHelper {
-    public PlaybackSnapshotHelper() {
-    }
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the account state that a request is made for. */
+public interface RequestIdentityProvider {
+    AccountState getCurrent();
+}

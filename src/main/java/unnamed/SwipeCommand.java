@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The swipe command that EffectsSwipePresenter uses. */
-public enum SwipeCommand {
-    DEFAULT_INSTANCE;
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextAlign: what TextComponent holds, passes or casts; it calls none of its members. */
+public class TextAlign {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/** A tile of a grid (an album or playlist of the device's music, as the tile converters build it): its thumbnail, titles, menu, endpoint, playlist data and display mode, each with its presence bit in bitField0_. */
+public final class TileResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final TileResult DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0_;
+    public ModeState thumbnail_;
+    public FormattedText title_;
+    public FormattedText subtitle_;
+    public ModeState menu_;
+    public MediaUri endpoint_;
+    public PlaylistIdRenderer playlistData_;
+    public int displayMode_;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new TileResult();
+        GeneratedMessageLite.registerDefaultInstance(TileResult.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // No schema is written for it: its fields are read and set in code only.
+                return null;
+            case 3:
+                return new TileResult();
+            case 4:
+                return new TileResultBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TileResult.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

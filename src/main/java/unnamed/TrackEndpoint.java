@@ -1,0 +1,51 @@
+package unnamed;
+
+/** The endpoint of an added music track (SelectedAudioTrack.getEndpoint(), kept in TrackEndpointRef): a message with no fields that any file reads. */
+public final class TrackEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final TrackEndpoint DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new TrackEndpoint();
+        GeneratedMessageLite.registerDefaultInstance(TrackEndpoint.class, DEFAULT_INSTANCE);
+    }
+
+    private TrackEndpoint() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new TrackEndpoint();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {};
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrackEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

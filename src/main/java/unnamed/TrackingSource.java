@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TrackingSource: what SettingsComponent holds, passes or casts; it calls none of its members. */
+public interface TrackingSource {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the media player library's ConditionVariable (androidx.media3.common.util.ConditionVariable), under the name the build gave it: a gate that is open or closed.
+package unnamed;
+
+public final class bzl {
+    private boolean isOpen;
+
+    /** Opens the gate and wakes whoever waits on it; true when it was closed before. */
+    public final synchronized boolean f() {
+        if (isOpen) {
+            return false;
+        }
+        isOpen = true;
+        notifyAll();
+        return true;
+    }
+
+    /** Closes the gate; true when it was open before. */
+    public final synchronized boolean g() {
+        boolean wasOpen = isOpen;
+        isOpen = false;
+        return wasOpen;
+    }
+}
