@@ -8826,7 +8826,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1154:
                 return new FragmentBindings(this);
             case 1155:
-                return new ActivityBindings(this);
+                return new ActivityBindings3(this);
             case 1156:
                 return new CommandRouter3((Context) this.component.contextProvider.provide());
             case 1157:

@@ -296,8 +296,8 @@ public final class ProviderFactory2 implements InstanceProvider {
                         final PlaybackQueueBinder calledByNativeBlocker = (PlaybackQueueBinder) this.appComponent.musicGraph.playbackQueueBinderProvider.get();
                         // The queue state comes through the activity component's own app
                         // component, not this.appComponent.
-                        final QueueState queueState = ((PlaybackComponent) this.activityComponent.appComponent.playbackComponentProvider.get()).getQueueState();
-                        // The queue state is null-checked before it is stored, so the binder's
+                        final AdResponseStore queueState = ((PlaybackComponent) this.activityComponent.appComponent.playbackComponentProvider.get()).getQueueState();
+                        // The ad response store is null-checked before it is stored, so the binder's
                         // adResponseStore field is never set to null by this path.
                         queueState.getClass();
                         calledByNativeBlocker.adResponseStore = queueState;
@@ -388,14 +388,14 @@ public final class ProviderFactory2 implements InstanceProvider {
                         return new AnimationCoordinator();
                     }
                     case 744: {
-                        final Activity activity = (Activity) this.activityComponent.activityProvider.get();
+                        final Object activity = this.activityComponent.activityProvider.get();
                         ActivityHost activityHost;
-                        // An activity that already implements ActivityHost is bound directly.
-                        // Otherwise a new DefaultActivityHost is created on each resolution.
+                        // A value that already is an ActivityHost is bound directly.
+                        // Otherwise a new DefaultActivityHost for the activity is created on each resolution.
                         if (activity instanceof ActivityHost) {
                             activityHost = (ActivityHost) activity;
                         } else {
-                            activityHost = new DefaultActivityHost();
+                            activityHost = new DefaultActivityHost((Activity) activity);
                         }
                         activityHost.getClass();
                         return activityHost;
@@ -3075,7 +3075,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (SnackbarPresenter) activityComponent.snackbarProvider.get(),
                     (PrivacyOptions) appComponent.backendProvider.get(),
                     activityComponent.createVisibilityState(),
-                    (CreatePlaylistHandler) activityComponent.createPlaylistHandlerProvider.get());
+                    (PayloadDecoder) activityComponent.createPlaylistHandlerProvider.get());
         case 334:
             return new CreatePlaylistServiceCommandResolver(
                     (Activity) activityComponent.activityProvider.get(),
@@ -3097,8 +3097,8 @@ public final class ProviderFactory2 implements InstanceProvider {
                     activityComponent.createDialogOptions(),
                     (LoginStatus) appComponent.viewModeSettings.get(),
                     (RefreshController) appComponent.launchController.get(),
-                    (Clock6) activityComponent.clockProvider.get(),
-                    (ClockProvider) activityComponent.timeSourceProvider.get());
+                    (NavigationHandler) activityComponent.clockProvider.get(),
+                    (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get());
         case 336:
             return new UndoFeedbackCommandResolver(
                     (ConfigSnapshot2) appComponent.configProvider.get(),
