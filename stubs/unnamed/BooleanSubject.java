@@ -17,6 +17,11 @@ public class BooleanSubject extends EventSubject {
     }
 
     /** createDefault(value). */
+    public static BooleanSubject create(Object value) {
+        return holding(value);
+    }
+
+    /** createDefault(value). */
     public static BooleanSubject createWith(Object value) {
         return holding(value);
     }

@@ -63,6 +63,11 @@ public class FluentFuture<V> implements ListenableFuture<V> {
         return Futures.catchingAsync(this, exceptionType, fallback, executor);
     }
 
+    /** catching(exceptionType, fallback, executor), under the build's other short name. */
+    public final FluentFuture b(Class<? extends Throwable> exceptionType, Object fallback, Executor executor) {
+        return Futures.catching(this, exceptionType, fallback, executor);
+    }
+
     /** catching(exceptionType, fallback, executor), under the build's short name; an async fallback's future is waited for. */
     public final FluentFuture c(Class<? extends Throwable> exceptionType, Object fallback, Executor executor) {
         return Futures.catching(this, exceptionType, fallback, executor);

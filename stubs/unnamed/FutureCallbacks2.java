@@ -140,6 +140,11 @@ public final class FutureCallbacks2 {
         return Futures.whenAllSucceed(futures);
     }
 
+    /** whenAllSucceed(futures), under the build's short name. */
+    public static FutureCombiner c(Iterable<? extends ListenableFuture> futures) {
+        return Futures.whenAllSucceed(futures);
+    }
+
     public static FutureCombiner whenAllSucceed(ListenableFuture... futures) {
         return Futures.whenAllSucceed(futures);
     }

@@ -24,4 +24,26 @@ public final class IntLists {
         }
         return Math.min(Math.max(value, min), max);
     }
+
+    /** A fixed-size list view of the array (guava's Ints.asList): reads and writes go to the array. */
+    public static java.util.List<Integer> asList(final int... values) {
+        return new java.util.AbstractList<Integer>() {
+            @Override
+            public Integer get(int index) {
+                return values[index];
+            }
+
+            @Override
+            public Integer set(int index, Integer value) {
+                int old = values[index];
+                values[index] = value;
+                return old;
+            }
+
+            @Override
+            public int size() {
+                return values.length;
+            }
+        };
+    }
 }

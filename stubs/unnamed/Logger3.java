@@ -51,6 +51,14 @@ public class Logger3 extends Logger5 {
         Log.i(tag, message);
     }
 
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void m(String tag, String message) {
+        Log.w(tag, message);
+    }
+
     public static void logTagged(String tag, String message) {
         Log.i(tag, message);
     }

@@ -1151,6 +1151,11 @@ public abstract class Observable2 implements TaskSource {
      * One subscription to this stream for all subscribers at once: made with the first
      * subscriber, disposed when the last one leaves.
      */
+    /** share(), under the build's other name. */
+    public final Observable2 shared() {
+        return share();
+    }
+
     public final Observable2 share() {
         final Observable2 source = this;
         final List<Sink> sinks = new CopyOnWriteArrayList<>();
@@ -1237,6 +1242,11 @@ public abstract class Observable2 implements TaskSource {
     /** This stream passed through a transformer (a function from stream to stream). */
     public final Observable2 compose(Object transformer) {
         return (Observable2) call(transformer, this);
+    }
+
+    /** compose(transformer), under the build's short name. */
+    public final Observable2 k(Object transformer) {
+        return compose(transformer);
     }
 
     /** This stream passed through a function from stream to stream, as some files call compose. */

@@ -50,6 +50,7 @@ public class SearchEngine {
         this.baseDir = baseDir;
         this.options = options;
         this.features = features;
+        this.blobDirectory = new java.io.File(baseDir, "blob_dir");
         initStats.documentCount = 0;
     }
 
@@ -79,6 +80,39 @@ public class SearchEngine {
      * is no state held on disk, so there is nothing to write (closed or not).
      */
     public void q(int persistType) {
+    }
+
+    /** The engine's storage figures: with no native engine it holds no documents, so they are empty. */
+    public final StorageInfoProto storageInfoHolder = new StorageInfoProto();
+
+    /** The folder of the engine's blob files. */
+    public java.io.File blobDirectory;
+
+    /** The namespaces that each package-and-database prefix has written to. */
+    public final Namespaces namespaceRegistry = new Namespaces();
+
+    /** The namespaces by prefix (AppSearchImpl's namespace map). */
+    public static final class Namespaces {
+        private final java.util.Map<String, java.util.Set<String>> byPrefix = new java.util.HashMap<>();
+
+        /** The prefix's namespaces, or null when it has written none. */
+        public synchronized java.util.Set<String> getNamespaces(String prefix) {
+            return byPrefix.get(prefix);
+        }
+    }
+
+    /** Throws IllegalStateException once the engine is closed. */
+    public void ensureOpen() {
+        if (closed) {
+            throw new IllegalStateException("Trying to use a closed AppSearchImpl instance.");
+        }
+    }
+
+    /** Throws unless the engine's status code is OK (0). */
+    public static void validate(int statusCode) {
+        if (statusCode != 0) {
+            throw new IllegalStateException("Icing status " + IcingStatusCodes.name(statusCode));
+        }
     }
 
     /** Throws once the engine is closed. */

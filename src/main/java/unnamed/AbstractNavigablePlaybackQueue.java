@@ -5,17 +5,17 @@ import j$.util.Optional;
 import java.util.Collection;
 
 /**
- * Navigable queue that delegates storage to a BasePlaybackQueue and maps navigation requests to
+ * Navigable queue that delegates storage to a PlaybackQueue and maps navigation requests to
  * queue positions.
  */
 public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, QueueNavigator {
     public static final String TAG = Logger3.tag("AbstractNavigablePlaybackQueue");
-    public final BasePlaybackQueue queue;
+    public final PlaybackQueue queue;
     private final QueueDataStore dataStore;
     private boolean hasOverride;
     private final PlayerExperiments experiments;
 
-    public AbstractNavigablePlaybackQueue(BasePlaybackQueue queue, QueueDataStore dataStore, PlayerExperiments experiments) {
+    public AbstractNavigablePlaybackQueue(PlaybackQueue queue, QueueDataStore dataStore, PlayerExperiments experiments) {
         // Fails fast with a NullPointerException on any null dependency.
         queue.getClass();
         this.queue = queue;
@@ -28,10 +28,10 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, Q
     // Searches the first two queue sections; indexes in a later section are offset by the first section's size.
     private final Optional findPosition(QueueItemReference reference) {
         if (reference != null) {
-            int[] sections = BasePlaybackQueue.SECTIONS;
+            int[] sections = PlaybackQueue.SECTIONS;
             for (int i = 0; i < 2; i++) {
                 int section = sections[i];
-                BasePlaybackQueue delegate = this.queue;
+                PlaybackQueue delegate = this.queue;
                 int index = delegate.indexOfIn(section, reference);
                 if (index != -1) {
                     QueueItemReference position = delegate.getItemAt(section, index);
@@ -81,7 +81,7 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, Q
     public final void setSequence(SequenceOverride sequenceOverride) {
         // Any non-null override marks the queue as overridden, which changes getNavigationStatus.
         this.hasOverride = sequenceOverride != null;
-        BasePlaybackQueue delegate = this.queue;
+        PlaybackQueue delegate = this.queue;
         if (delegate instanceof SequenceOverridableQueue) {
             ((SequenceOverridableQueue) delegate).applySequenceOverride(sequenceOverride);
         }
@@ -209,7 +209,7 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, Q
             insertItem = new VideoStateEvent(store.currentContext(), (QueueItemData) builder.build(), false);
         }
         NavigationType type = request.type;
-        BasePlaybackQueue delegate = this.queue;
+        PlaybackQueue delegate = this.queue;
         int primarySize = delegate.getSectionSize(0);
         int secondarySize = delegate.getSectionSize(1);
         NavigationType defaultType = NavigationType.NEXT;

@@ -68,51 +68,51 @@ public final class AccountComponent extends AccountComponentBase {
     public AccountComponent(AppComponent3 component, AccountIdentity accountId) {
         this.component = component;
         this.accountId = accountId;
-        this.dispatcherProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 1));
-        this.attestorProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 0));
-        this.registryProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 2));
-        this.accountProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 4));
-        this.loaderConfigProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 3));
-        this.loaderStoreProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 5));
-        this.uploadConfigProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 7));
+        this.dispatcherProvider = CachingProviders.create(new ServiceFactory(component, this, 1));
+        this.attestorProvider = CachingProviders.create(new ServiceFactory(component, this, 0));
+        this.registryProvider = CachingProviders.create(new ServiceFactory(component, this, 2));
+        this.accountProvider = CachingProviders.create(new ServiceFactory(component, this, 4));
+        this.loaderConfigProvider = CachingProviders.create(new ServiceFactory(component, this, 3));
+        this.loaderStoreProvider = CachingProviders.create(new ServiceFactory(component, this, 5));
+        this.uploadConfigProvider = CachingProviders.create(new ServiceFactory(component, this, 7));
         this.accountSwitcher = CachingProviders.create(() -> new AccountSwitcher((EntityStore) component.entityStoreProvider.create(), (PreferenceStore) component.preferenceStoreProvider.create()));
-        this.readerConfigProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 6));
-        this.readerStoreProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 8));
-        this.deleteHandlerProvider = ReusableProviders.reusable(new ServiceFactory(component, this, 9));
-        this.controllerProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 11));
+        this.readerConfigProvider = CachingProviders.create(new ServiceFactory(component, this, 6));
+        this.readerStoreProvider = CachingProviders.create(new ServiceFactory(component, this, 8));
+        this.deleteHandlerProvider = SingleCheck.of(new ServiceFactory(component, this, 9));
+        this.controllerProvider = CachingProviders.create(new ServiceFactory(component, this, 11));
         // Left unscoped: every getAccountOptions() call builds a new instance.
         this.optionsProvider = new ServiceFactory(component, this, 10);
-        this.sessionProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 14));
-        this.storageProvider = ReusableProviders.reusable(new ServiceFactory(component, this, 13));
-        this.containerProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 12));
-        this.settingsProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 16));
-        this.prefsConfigProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 15));
-        this.commentaryProvider = ReusableProviders.reusable(new ServiceFactory(component, this, 17));
-        this.preferencesProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 19));
-        this.queuedConfigProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 18));
-        this.loggedStoreProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 20));
-        this.contentIndexProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 21));
-        this.contentSyncerProvider = ReusableProviders.reusable(new ServiceFactory(component, this, 22));
-        this.contentStoreProvider = ReusableProviders.reusable(new ServiceFactory(component, this, 23));
-        this.contentDownloaderProvider = ReusableProviders.reusable(new ServiceFactory(component, this, 24));
-        this.contentPolicyProvider = ReusableProviders.reusable(new ServiceFactory(component, this, 25));
-        this.reporterProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 27));
-        this.contentQueueProvider = ReusableProviders.reusable(new ServiceFactory(component, this, 26));
-        this.contentRefresherProvider = ReusableProviders.reusable(new ServiceFactory(component, this, 28));
+        this.sessionProvider = CachingProviders.create(new ServiceFactory(component, this, 14));
+        this.storageProvider = SingleCheck.of(new ServiceFactory(component, this, 13));
+        this.containerProvider = CachingProviders.create(new ServiceFactory(component, this, 12));
+        this.settingsProvider = CachingProviders.create(new ServiceFactory(component, this, 16));
+        this.prefsConfigProvider = CachingProviders.create(new ServiceFactory(component, this, 15));
+        this.commentaryProvider = SingleCheck.of(new ServiceFactory(component, this, 17));
+        this.preferencesProvider = CachingProviders.create(new ServiceFactory(component, this, 19));
+        this.queuedConfigProvider = CachingProviders.create(new ServiceFactory(component, this, 18));
+        this.loggedStoreProvider = CachingProviders.create(new ServiceFactory(component, this, 20));
+        this.contentIndexProvider = CachingProviders.create(new ServiceFactory(component, this, 21));
+        this.contentSyncerProvider = SingleCheck.of(new ServiceFactory(component, this, 22));
+        this.contentStoreProvider = SingleCheck.of(new ServiceFactory(component, this, 23));
+        this.contentDownloaderProvider = SingleCheck.of(new ServiceFactory(component, this, 24));
+        this.contentPolicyProvider = SingleCheck.of(new ServiceFactory(component, this, 25));
+        this.reporterProvider = CachingProviders.create(new ServiceFactory(component, this, 27));
+        this.contentQueueProvider = SingleCheck.of(new ServiceFactory(component, this, 26));
+        this.contentRefresherProvider = SingleCheck.of(new ServiceFactory(component, this, 28));
         // The result is discarded, so index 29 is never reachable through a field of this class.
-        ReusableProviders.reusable(new ServiceFactory(component, this, 29));
-        ReusableProviders.reusable(new ServiceFactory(component, this, 30));
-        this.contentCleanerProvider = ReusableProviders.reusable(new ServiceFactory(component, this, 31));
+        SingleCheck.of(new ServiceFactory(component, this, 29));
+        SingleCheck.of(new ServiceFactory(component, this, 30));
+        this.contentCleanerProvider = SingleCheck.of(new ServiceFactory(component, this, 31));
         // Unscoped, so each get() builds a new handler.
         this.handlerProvider = new ServiceFactory(component, this, 33);
-        ReusableProviders.reusable(new ServiceFactory(component, this, 32));
-        this.contentTrackerProvider = ReusableProviders.reusable(new ServiceFactory(component, this, 34));
-        ReusableProviders.reusable(new ServiceFactory(component, this, 35));
-        this.notifierProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 36));
-        ReusableProviders.reusable(new ServiceFactory(component, this, 37));
-        this.downloadProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 38));
-        this.taskConfigProvider = ReusableProviders.reusable(new ServiceFactory(component, this, 39));
-        this.mediaProvider = ScopedProviders.scoped(new ServiceFactory(component, this, 40));
+        SingleCheck.of(new ServiceFactory(component, this, 32));
+        this.contentTrackerProvider = SingleCheck.of(new ServiceFactory(component, this, 34));
+        SingleCheck.of(new ServiceFactory(component, this, 35));
+        this.notifierProvider = CachingProviders.create(new ServiceFactory(component, this, 36));
+        SingleCheck.of(new ServiceFactory(component, this, 37));
+        this.downloadProvider = CachingProviders.create(new ServiceFactory(component, this, 38));
+        this.taskConfigProvider = SingleCheck.of(new ServiceFactory(component, this, 39));
+        this.mediaProvider = CachingProviders.create(new ServiceFactory(component, this, 40));
     }
 
     /**
@@ -134,10 +134,10 @@ public final class AccountComponent extends AccountComponentBase {
     final Object createTaskRunner() {
         AppComponent3 appComponent3 = this.component;
         Executor executor = (Executor) appComponent3.executorProvider.get();
-        TaskRunnerConfig taskConfig = (TaskRunnerConfig) this.taskConfigProvider.get();
+        ResourceEntityHandler taskConfig = (ResourceEntityHandler) this.taskConfigProvider.get();
         ReadOnlyMap emptyMap = LogLevels.emptyMap;
         FeatureFlags2 featureFlags = (FeatureFlags2) appComponent3.flagsComponent.flagsProvider.get();
-        return new TaskRunner(executor, taskConfig, emptyMap, emptyMap, featureFlags);
+        return new TaskRunner6(executor, taskConfig, emptyMap, emptyMap, featureFlags);
     }
 
     /**
@@ -179,7 +179,7 @@ public final class AccountComponent extends AccountComponentBase {
      * state, limiter and background executor.
      */
     @Override
-    public final ChallengeSource getChallengeSource() {
+    public final ChallengeProvider getChallengeSource() {
         Attestor attestor = (Attestor) this.attestorProvider.get();
         AppComponent3 appComponent3 = this.component;
         NetworkState networkState = (NetworkState) appComponent3.networkStateProvider.get();
@@ -189,8 +189,8 @@ public final class AccountComponent extends AccountComponentBase {
     }
 
     @Override
-    public final AccountDispatcher getAccountDispatcher() {
-        return (AccountDispatcher) this.dispatcherProvider.get();
+    public final IdentityResolver getAccountDispatcher() {
+        return (IdentityResolver) this.dispatcherProvider.get();
     }
 
     /**
@@ -222,8 +222,8 @@ public final class AccountComponent extends AccountComponentBase {
     }
 
     @Override
-    public final AccountOptions getAccountOptions() {
-        return (AccountOptions) this.optionsProvider.get();
+    public final AccountSourceTask getAccountOptions() {
+        return (AccountSourceTask) this.optionsProvider.get();
     }
 
     @Override
@@ -285,8 +285,8 @@ public final class AccountComponent extends AccountComponentBase {
     }
 
     @Override
-    public final ContentSyncer getContentSyncer() {
-        return (ContentSyncer) this.contentSyncerProvider.get();
+    public final FlaggedEntityHandler getContentSyncer() {
+        return (FlaggedEntityHandler) this.contentSyncerProvider.get();
     }
 
     @Override
@@ -295,18 +295,18 @@ public final class AccountComponent extends AccountComponentBase {
     }
 
     @Override
-    public final ContentDownloader getContentDownloader() {
-        return (ContentDownloader) this.contentDownloaderProvider.get();
+    public final SharedDigestEntityHandler getContentDownloader() {
+        return (SharedDigestEntityHandler) this.contentDownloaderProvider.get();
     }
 
     @Override
-    public final ContentPolicy getContentPolicy() {
-        return (ContentPolicy) this.contentPolicyProvider.get();
+    public final OptionalConfigEntityHandler getContentPolicy() {
+        return (OptionalConfigEntityHandler) this.contentPolicyProvider.get();
     }
 
     @Override
-    public final ContentQueue getContentQueue() {
-        return (ContentQueue) this.contentQueueProvider.get();
+    public final ReportingEntityHandler getContentQueue() {
+        return (ReportingEntityHandler) this.contentQueueProvider.get();
     }
 
     @Override
@@ -315,18 +315,18 @@ public final class AccountComponent extends AccountComponentBase {
     }
 
     @Override
-    public final ContentCleaner getContentCleaner() {
-        return (ContentCleaner) this.contentCleanerProvider.get();
+    public final FlaggedResourceEntityHandler getContentCleaner() {
+        return (FlaggedResourceEntityHandler) this.contentCleanerProvider.get();
     }
 
     @Override
-    public final ContentTracker getContentTracker() {
-        return (ContentTracker) this.contentTrackerProvider.get();
+    public final QueuedResourceEntityHandler getContentTracker() {
+        return (QueuedResourceEntityHandler) this.contentTrackerProvider.get();
     }
 
     @Override
-    public final AccountNotifier getAccountNotifier() {
-        return (AccountNotifier) this.notifierProvider.get();
+    public final AccountSyncCoordinator2 getAccountNotifier() {
+        return (AccountSyncCoordinator2) this.notifierProvider.get();
     }
 
     /**

@@ -183,7 +183,7 @@ public final class ActionRowPresenter extends BasePresenter {
             if (TextFormatter.hasCommandRun(flagContextMenu)) {
                 this.descriptionView.d(true);
                 formattedText = model.text == null ? FormattedText.defaultInstance : model.text;
-                spanned = TextSpanUtil.build(new SpannableTextBuilder(context, formattedText, new LinkSpanFactory(this)));
+                spanned = TextSpanUtil.build(new FormattedStringDecorator(context, formattedText, new LinkSpanFactory(this)));
             }
             KeyboardUtil.setText(this.descriptionView, spanned);
             int pagePadding = bindContext.getInt("pagePadding", -1);

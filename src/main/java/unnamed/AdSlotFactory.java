@@ -153,7 +153,7 @@ public final class AdSlotFactory {
       String id = this.idGenerator.createSlotId();
       return AdSlot.createClientSlot(
          id,
-         SlotTypeProto.SLOT_TYPE_FORECASTING,
+         SlotKind.SLOT_TYPE_FORECASTING,
          1,
          1,
          ImmutableList.of(this.createSlotTrigger(id, adBreakId, adBreakInfo, timeRange)),
@@ -242,7 +242,7 @@ public final class AdSlotFactory {
       // The layout options apply to the pause trigger, which sits in the second trigger list.
       return AdSlot.createClientSlot(
          id,
-         SlotTypeProto.SLOT_TYPE_AD_BREAK_REQUEST,
+         SlotKind.SLOT_TYPE_AD_BREAK_REQUEST,
          1,
          1,
          ImmutableList.of(slotFulfilledTrigger),
@@ -429,9 +429,9 @@ public final class AdSlotFactory {
       }
 
       SlotRenderer slot = slotRenderer.slot == null ? SlotRenderer.DEFAULT_INSTANCE : slotRenderer.slot;
-      SlotTypeProto slotTypeProto = SlotTypeProto.forNumber(slot.slotType);
+      SlotKind slotTypeProto = SlotKind.forNumber(slot.slotType);
       if (slotTypeProto == null) {
-         slotTypeProto = SlotTypeProto.SLOT_TYPE_UNSPECIFIED;
+         slotTypeProto = SlotKind.SLOT_TYPE_UNSPECIFIED;
       }
 
       // In this branch the opportunity trigger and a layout-exited trigger (exit reasons 0 and 2
@@ -694,7 +694,7 @@ public final class AdSlotFactory {
       return Optional.of(
          AdSlot.createClientSlot(
             id,
-            SlotTypeProto.SLOT_TYPE_PLAYER_BYTES,
+            SlotKind.SLOT_TYPE_PLAYER_BYTES,
             1,
             1,
             ImmutableList.of(findTimeRange),
@@ -756,7 +756,7 @@ public final class AdSlotFactory {
       String id = this.idGenerator.createSlotId();
       AdSlot slot = AdSlot.createClientSlot(
          id,
-         SlotTypeProto.SLOT_TYPE_FORECASTING,
+         SlotKind.SLOT_TYPE_FORECASTING,
          1,
          1,
          ImmutableList.of(this.createSlotTrigger(id, adBreakId, adBreakInfo, timeRange)),
@@ -844,7 +844,7 @@ public final class AdSlotFactory {
       TriggerSet triggerSet = (TriggerSet) triggers;
       return AdSlot.createCompanionSlot(
          slotId,
-         SlotTypeProto.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE,
+         SlotKind.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE,
          triggerSet.entryTriggers,
          triggerSet.fulfillmentTriggers,
          triggerSet.expirationTriggers,
@@ -879,7 +879,7 @@ public final class AdSlotFactory {
       TriggerSet triggerSet = (TriggerSet) triggers;
       return AdSlot.createCompanionSlot(
          slotId,
-         SlotTypeProto.SLOT_TYPE_BELOW_PLAYER,
+         SlotKind.SLOT_TYPE_BELOW_PLAYER,
          triggerSet.entryTriggers,
          triggerSet.fulfillmentTriggers,
          triggerSet.expirationTriggers,
@@ -906,7 +906,7 @@ public final class AdSlotFactory {
       SlotParts slotParts = SlotParts.of(
          new AdPositionKey(adPositionKey), new SlotIdPart(offset), new PlayerResponseKey(mediaRequest), new BooleanPart(primary)
       );
-      SlotTypeKey slotTypeKey = new SlotTypeKey(SlotTypeProto.SLOT_TYPE_PLAYER_BYTES, 1);
+      SlotTypeKey slotTypeKey = new SlotTypeKey(SlotKind.SLOT_TYPE_PLAYER_BYTES, 1);
       ImmutableList empty = RegularImmutableList.EMPTY;
       return new SlotImpl(
          slotId,
@@ -1053,10 +1053,10 @@ public final class AdSlotFactory {
                == SlotTriggerEvent.SLOT_TRIGGER_EVENT_CONTENT_PAUSED
          )
       );
-      SlotTypeProto slotType = SlotTypeProto.forNumber(slot.slotType);
+      SlotKind slotType = SlotKind.forNumber(slot.slotType);
       return AdSlot.create(
          slot.slotId,
-         slotType == null ? SlotTypeProto.SLOT_TYPE_UNSPECIFIED : slotType,
+         slotType == null ? SlotKind.SLOT_TYPE_UNSPECIFIED : slotType,
          slot.slotPhysicalPosition,
          firstTrigger == null ? RegularImmutableList.EMPTY : ImmutableList.of(firstTrigger),
          triggers,
@@ -1092,9 +1092,9 @@ public final class AdSlotFactory {
                      slotInfo = SlotRenderer.DEFAULT_INSTANCE;
                   }
 
-                  SlotTypeProto layoutSlotType = SlotTypeProto.forNumber(slotInfo.slotType);
+                  SlotKind layoutSlotType = SlotKind.forNumber(slotInfo.slotType);
                   if (layoutSlotType == null) {
-                     layoutSlotType = SlotTypeProto.SLOT_TYPE_UNSPECIFIED;
+                     layoutSlotType = SlotKind.SLOT_TYPE_UNSPECIFIED;
                   }
 
                   AdLayout adLayout;
@@ -1404,17 +1404,17 @@ public final class AdSlotFactory {
                      slotMetadata = SlotRenderer.DEFAULT_INSTANCE;
                   }
 
-                  SlotTypeProto slotType = SlotTypeProto.forNumber(slotMetadata.slotType);
+                  SlotKind slotType = SlotKind.forNumber(slotMetadata.slotType);
                   if (slotType == null) {
-                     slotType = SlotTypeProto.SLOT_TYPE_UNSPECIFIED;
+                     slotType = SlotKind.SLOT_TYPE_UNSPECIFIED;
                   }
 
                   AdSlot slot;
                   // Only below-player, immersive and fullscreen engagement slot types become
                   // slots; all others are dropped.
-                  if (slotType != SlotTypeProto.SLOT_TYPE_BELOW_PLAYER
-                     && slotType != SlotTypeProto.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE
-                     && slotType != SlotTypeProto.SLOT_TYPE_FULLSCREEN_ENGAGEMENT) {
+                  if (slotType != SlotKind.SLOT_TYPE_BELOW_PLAYER
+                     && slotType != SlotKind.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE
+                     && slotType != SlotKind.SLOT_TYPE_FULLSCREEN_ENGAGEMENT) {
                      slot = null;
                   } else {
                      ImmutableList fulfillmentTriggers = RegularImmutableList.EMPTY;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Resolves an applyCoWatchAction command into a join, leave or stop, then runs the matching
  * follow-up command.
  */
-public final class ApplyCoWatchActionCommandHandler implements CommandResolver {
+public final class ApplyCoWatchActionCommandHandler extends CommandResolver {
   private final cabb playerSource;
   private final cabb sessionSource;
   public final CommandExecutor callbacks;

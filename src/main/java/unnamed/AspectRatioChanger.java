@@ -71,8 +71,8 @@ public final class AspectRatioChanger implements CompositionTransform {
         (LoadedMediaCompositionBuilder) composition.toBuilder();
     newComposition.copyOnWrite();
     LoadedMediaComposition instance3 = (LoadedMediaComposition) newComposition.instance;
-    int i3 = instance3.presenceBits | 8;
-    instance3.presenceBits = i3;
+    int i3 = instance3.bitField0 | 8;
+    instance3.bitField0 = i3;
     instance3.keepAspect = keepAspect;
 
     // The segment list is cleared before the rescaled list is added, so segments are replaced, not
@@ -86,7 +86,7 @@ public final class AspectRatioChanger implements CompositionTransform {
     newResolution.getClass();
     instance4.resolution = newResolution;
     // Bit 2 marks the resolution as present, and bit 8 above marks keep-aspect as present.
-    instance4.presenceBits |= 1 << 2;
+    instance4.bitField0 |= 1 << 2;
     return (LoadedMediaComposition) newComposition.build();
   }
 }

@@ -62,7 +62,7 @@ public final class AudioTrackStep implements CompositionStep {
       // The capacity is a size hint: one slot per track id plus one for the extensions mutation.
       FixedListBuilder mutationBuilder = FixedList.builderWithCapacity(trackIds.size() + 1);
       // Track items run in composition order; items whose ids no track references are dropped.
-      Collection$_EL.stream(composition.trackItems)
+      Collection$_EL.stream(composition.audioSegments)
           // Keep only the track items referenced by the sound or caption tracks.
           .filter(new IdSetPredicate(trackIds))
           .map(new UriAudioSegmentMapper(this))

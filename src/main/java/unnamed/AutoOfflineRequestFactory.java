@@ -12,7 +12,7 @@ public final class AutoOfflineRequestFactory {
     public static OrchestrationAction createAutoOfflineRequest(
             final String clickTrackingParams,
             final int playableCount,
-            final OfflineCategory category,
+            final StreamQuality category,
             final Map extensions,
             final PlaylistInfo playlistInfo,
             final AutoOfflineConfig maxItems) {
@@ -89,7 +89,7 @@ public final class AutoOfflineRequestFactory {
         offlineModeContext.getClass();
         target10.offlineModeContext = offlineModeContext;
         target10.bitField |= 2;
-        final int eventType = ActionEventTypes.encode(2, 24, requestSource);
+        final int eventType = OfflineRequestHelper.createSource(2, 24, requestSource);
         final OrchestrationActionMetadata target11;
         containerBuilder.copyOnWrite();
         target11 = (OrchestrationActionMetadata) containerBuilder.instance;
@@ -175,7 +175,7 @@ public final class AutoOfflineRequestFactory {
         target8.entityKey = key;
 
         final OrchestrationActionMetadataBuilder containerBuilder = (OrchestrationActionMetadataBuilder) OrchestrationActionMetadata.DEFAULT_INSTANCE.createBuilder();
-        final int eventType = ActionEventTypes.encode(4, source, requestSource);
+        final int eventType = OfflineRequestHelper.createSource(4, source, requestSource);
         final OrchestrationActionMetadata target9;
         containerBuilder.copyOnWrite();
         target9 = (OrchestrationActionMetadata) containerBuilder.instance;
@@ -202,7 +202,7 @@ public final class AutoOfflineRequestFactory {
     public static OrchestrationAction createPpsdstRequest(
             final PlaylistInfo playlistInfo,
             final Map extensions,
-            final OfflineCategory category) {
+            final StreamQuality category) {
         final OrchestrationActionBuilder requestBuilder = (OrchestrationActionBuilder) OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
         final OrchestrationAction target;
         requestBuilder.copyOnWrite();
@@ -219,7 +219,7 @@ public final class AutoOfflineRequestFactory {
         final OrchestrationActionMetadataBuilder containerBuilder = (OrchestrationActionMetadataBuilder) OrchestrationActionMetadata.DEFAULT_INSTANCE.createBuilder();
         containerBuilder.addConstraint(OrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
         final OfflineRequestSource requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_AUTO_OFFLINE;
-        final int eventType = ActionEventTypes.encode(5, 24, requestSource);
+        final int eventType = OfflineRequestHelper.createSource(5, 24, requestSource);
         final GeneratedExtension descriptor = AutoOfflineActionParams.EXTENSION;
         final AutoOfflineActionParamsBuilder builder = (AutoOfflineActionParamsBuilder) AutoOfflineActionParams.DEFAULT_INSTANCE.createBuilder();
         final ByteString w = ByteString.copyFrom(RequestConstants.CLIENT_DATA);

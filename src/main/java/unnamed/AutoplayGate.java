@@ -5,7 +5,7 @@ public final class AutoplayGate implements ConfigSupplier {
      * Allowed when the response carries bit 0x400, its config bit 0x10000000 and an enabled
      * toggle; otherwise it follows downloads being enabled.
      */
-    public static Boolean isAutoplayAllowed(PlayerState playerSession, BrowseMetadataStore store) {
+    public static Boolean isAutoplayAllowed(PlayerState5 playerSession, BrowseMetadataStore store) {
         PlayerResponse2 response = playerSession.getResponse();
         boolean z = true;
         if (response != null && (response.flags & 0x400) != 0) {

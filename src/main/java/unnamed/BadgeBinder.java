@@ -3,6 +3,11 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.protos.youtube.api.innertube.BadgeRenderers;
+import com.google.protos.youtube.api.innertube.MusicInlineBadgeRendererOuterClass;
+
+import j$.util.Optional;
+
 /**
  * The presenters' static view helpers, which the build merged into one class and each file names
  * in its own way: the horizontal padding of a view (a page's side padding), the content
@@ -159,10 +164,72 @@ public final class BadgeBinder {
         return view;
     }
 
+    /**
+     * Shows a renderer's view in the container (a button row's slot): the container's views bound
+     * before are handed back, then the renderer's view is bound with the given context and added;
+     * null where the registry has no presenter for it.
+     */
+    public static View bindView(Object renderer, ViewGroup container, RendererOptions options, BindingContext context) {
+        removeAllViews(container, options);
+        View view = bindViewToGroup(renderer, options, container, context);
+        if (view != null) {
+            container.addView(view);
+        }
+        return view;
+    }
+
+    /**
+     * The view of a renderer that its caller adds to the parent itself (a card's item rows): the
+     * registry's presenter for it in that parent, bound with the given context; null where the
+     * registry has no presenter for the renderer.
+     */
+    public static View bindViewToGroup(Object renderer, RendererOptions options, ViewGroup parent, BindingContext context) {
+        Presenter2 presenter = (Presenter2) PresenterFactory4.createPresenter(options, renderer, parent);
+        if (presenter == null) {
+            return null;
+        }
+        presenter.bind(context, renderer);
+        View view = presenter.getView();
+        PresenterFactory4.register(view, presenter, renderer);
+        return view;
+    }
+
+    /**
+     * Shows a renderer's badges (each a ModeState holding a text, live or inline badge renderer)
+     * in the container: the views bound before are handed back, each badge's renderer is bound
+     * and added in order, and the container is hidden when no badge shows.
+     */
+    public static void bindBadges(java.util.List badges, ViewGroup container, RendererOptions options, BindingContext context) {
+        removeAllViews(container, options);
+        if (badges != null) {
+            GeneratedExtension[] kinds = {BadgeRenderers.textBadgeRenderer, BadgeRenderers.liveBadgeRenderer,
+                    MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer};
+            for (Object badge : badges) {
+                for (GeneratedExtension kind : kinds) {
+                    Optional renderer = RendererUtils.findExtension((ModeState) badge, kind);
+                    if (renderer.isPresent()) {
+                        bindAndAddViewInGroup(renderer.get(), container, options, context);
+                        break;
+                    }
+                }
+            }
+        }
+        container.setVisibility(container.getChildCount() == 0 ? View.GONE : View.VISIBLE);
+    }
+
     // Members its users read and call.
+    /** Adds each renderer's view to the container, in order (bindAndAddViewInGroup for each). */
     public static void bindAll(java.util.List list, android.widget.LinearLayout linearLayout, RendererOptions rendererOptions, BindingContext bindingContext) {
+        for (Object renderer : list) {
+            bindAndAddViewInGroup(renderer, linearLayout, rendererOptions, bindingContext);
+        }
     }
     public static void bindAndAddView(ButtonRenderer buttonRenderer, android.widget.LinearLayout linearLayout, RendererOptions rendererOptions, BindingContext bindingContext) {
+        bindAndAddViewInGroup(buttonRenderer, linearLayout, rendererOptions, bindingContext);
+    }
+    /** bindAndAddViewInGroup for a renderer of any kind (a divider, a chip cloud, a thumbnail). */
+    public static void bindAndAddView(Object renderer, ViewGroup container, RendererOptions rendererOptions, BindingContext bindingContext) {
+        bindAndAddViewInGroup(renderer, container, rendererOptions, bindingContext);
     }
     public static void resetFirstBadgeMessage(java.util.List list) {
     }

@@ -63,12 +63,12 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
     public EventBus eventBus;
     protected int loadStage;
     public Navigator navigator;
-    public FragmentStack navigationHelper;
+    public NavigationHelper navigationHelper;
     public Tracker tracker;
     public ElementRenderer interactionLogger;
     public StatusBarColorController statusBarController;
     public FeatureGate featureGates;
-    public PanelProvider sectionListProvider;
+    public Lazy sectionListProvider;
     public VisibilityListener visibilityListener;
     public Handler handler;
     public LatencyLoggerHolder navigationCommands;

@@ -27,7 +27,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     private GlResourceManager generatorFactory;
     private ManagedTextureFrame queuedFrame;
     private final FrameTimingController timer;
-    private final EngineExecutor executors;
+    private final ThreadHandle executors;
     private Size _outputSize;
     private Size computedSize;
     public TexturePool generator;
@@ -38,7 +38,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     private final PlaybackErrorHandler errorReporter;
     private final int orientation;
 
-    public BaseFrameSource(Context context, UUID sessionId, Size size, int orientation, FrameTimingController timer, EngineExecutor executors, BaseFlags config, boolean live, PlaybackErrorHandler errorReporter) {
+    public BaseFrameSource(Context context, UUID sessionId, Size size, int orientation, FrameTimingController timer, ThreadHandle executors, BaseFlags config, boolean live, PlaybackErrorHandler errorReporter) {
         this.paused = false;
         this.context = context;
         this.sessionId = sessionId;

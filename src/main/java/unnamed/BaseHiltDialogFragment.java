@@ -133,7 +133,7 @@ class BaseHiltDialogFragment extends Dialog2 implements ComponentManagerHolder
             target.commandResolver = commandResolver;
             ActivityBindings moduleComponent =
                     component.moduleComponent;
-            CommandExecutor commandExecutor = (CommandExecutor) moduleComponent.commandExecutorProvider.fY();
+            CommandExecutor commandExecutor = (CommandExecutor) componentImpl.commandExecutorProvider.fY();
             target.commandExecutor = commandExecutor;
             ElementRenderer visualElementTracker =
                     (ElementRenderer) componentImpl.elementRendererProvider.fY();

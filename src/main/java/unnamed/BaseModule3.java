@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The module that an icon presenter is made with. No file calls a member of it.
+ * The module that an icon presenter is made with: the icon resolver that its icon view maps icon
+ * types to drawables with.
  */
-public interface BaseModule3 {
+public interface BaseModule3 extends IconResolver {
 }

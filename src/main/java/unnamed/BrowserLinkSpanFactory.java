@@ -18,11 +18,11 @@ public final class BrowserLinkSpanFactory implements CommandSpanFactory {
         ThumbnailRowPresenter thumbnailRowPresenter = this.thumbnailPresenter;
 
         // A new handler is made per span; the boolean passed is fixed to false here.
-        LinkHandler linkHandler = LinkHandlers.create(false);
+        SpanFactory linkHandler = SpanFactoryProvider.get(false);
 
         // Links created here are always opened in the browser.
         FlagValues flagValues = FlagValues.of("always_launch_in_browser", true);
 
-        return linkHandler.createClickableSpan(thumbnailRowPresenter.navigationController, flagValues, command);
+        return linkHandler.create(thumbnailRowPresenter.navigationController, flagValues, command);
     }
 }

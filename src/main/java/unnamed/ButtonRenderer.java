@@ -5,7 +5,7 @@ package unnamed;
  * data, the commands run when it is pressed (the service endpoint, the navigation endpoint and the
  * command), and its logging data. Each field's presence is a bit of bitField0.
  */
-public final class ButtonRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ButtonRenderer extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final ButtonRenderer DEFAULT_INSTANCE;
     public static final ButtonRenderer DEFAULT;
     public static final ButtonRenderer defaultInstance;

@@ -115,7 +115,7 @@ public final class ChallengeProvider implements EngagementSender {
                             Futures.submit(CallableFactory.callableOf(new FetchChallengeLegacyTask(this, builder, challenge, mutableMap, timeout)), this.executor);
                 }
 
-                QueryParams queryParams = ChallengeUtils.parseParams(challenge);
+                QueryParams2 queryParams = ChallengeUtils.parseParams(challenge);
                 if (ChallengeUtils.hasParam(queryParams, "c9a")) {
                     String param = queryParams.getParam("c9a");
                     param.getClass();
@@ -190,7 +190,7 @@ public final class ChallengeProvider implements EngagementSender {
                         if (!certificates.isMutable()) {
                             request2.certificates = GeneratedMessageLite.mutableCopy(certificates);
                         }
-                        Lists.addAll(certificateChain, request2.certificates);
+                        com.google.protobuf.AbstractMessageLite.addAll(certificateChain, request2.certificates);
 
                         builder.copyOnWrite();
                         ChallengeResponse response = (ChallengeResponse) builder.instance;

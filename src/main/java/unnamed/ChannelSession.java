@@ -55,13 +55,13 @@ final class ChannelSession implements Session {
   }
 
   @Override
-  public final void sendConfig(ConfigMessage config) {
+  public final void sendConfig(ConfigMessage3 config) {
     postAction(new ConfigSender(this, config));
   }
 
   @Override
   public final void sendDefaultConfig() {
-    sendConfig(ConfigMessage.DEFAULT_INSTANCE);
+    sendConfig(ConfigMessage3.DEFAULT_INSTANCE);
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
     public ChipCloudSelectionState chipCloudController;
     private Disposable chipCloudSubscription;
 
-    public ChipCloudViewHolder(Context context, RendererOptions rendererOptions, RendererFactory2 sectionAdapterBase, EndpointResolver4 endpointResolver, ExperimentFlags experimentFlags) {
+    public ChipCloudViewHolder(Context context, RendererOptions rendererOptions, RendererFactory5 sectionAdapterBase, EndpointResolver4 endpointResolver, ExperimentFlags experimentFlags) {
         this.context = context;
         this.endpointResolver = endpointResolver;
         this.experimentFlags = experimentFlags;
@@ -79,7 +79,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
             this.chipRecyclerView.am(((ViewPoolRendererOptions) rendererOptions).viewPool);
         }
 
-        ItemRenderer sectionAdapter = sectionAdapterBase.a(rendererOptions);
+        ItemRenderer sectionAdapter = sectionAdapterBase.create(rendererOptions);
         this.sectionAdapter = sectionAdapter;
         this.loggingParams = new LoggingParams(ElementRenderer.j);
         sectionAdapter.ip(loggingParams);

@@ -25,9 +25,9 @@ final class ClientDisconnectTask implements Runnable {
             // Only forget the client once the pending tree load finished successfully.
             if (pendingFuture != null && !pendingFuture.isCancelled() && localMediaBrowser.pendingFuture.isDone()
                     && (Boolean) Futures.q(localMediaBrowser.pendingFuture)) {
-                ClientTracker clientTracker = (ClientTracker) localMediaBrowser.clientTrackerProvider.fY();
+                ClientSessionRegistry clientTracker = (ClientSessionRegistry) localMediaBrowser.clientRegistryProvider.fY();
                 clientTracker.removeClient(client.name);
-                localMediaBrowser.connectedClients.remove(client);
+                localMediaBrowser.listenedClients.remove(client);
             }
         } catch (ExecutionException e) {
             ErrorLogger.log(LogLevel.WARNING, LogCategory.music, e.getMessage());

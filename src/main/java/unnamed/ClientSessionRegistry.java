@@ -98,6 +98,29 @@ public final class ClientSessionRegistry
      * is cleared under its own lock, so the clears happen one after another rather than all at
      * once.
      */
+    public void removeClient(String name)
+    {
+        // Forgets the trees and pending requests of the client of that name (its package), as
+        // clearAll does for all of them.
+        synchronized (sessionLock)
+        {
+            Iterator entries = sessions.entrySet().iterator();
+            while (entries.hasNext())
+            {
+                Map.Entry entry = (Map.Entry)entries.next();
+                if (entry.getKey() instanceof MediaClientInfo && Objects.equals(((MediaClientInfo)entry.getKey()).name, name))
+                {
+                    if (entry.getValue() != null)
+                    {
+                        ((MediaItemTree)entry.getValue()).clearAll();
+                    }
+                    entries.remove();
+                }
+            }
+            pendingRequests.keySet().removeIf(key -> key instanceof MediaClientInfo && Objects.equals(((MediaClientInfo)key).name, name));
+        }
+    }
+
     public void clearAll()
     {
         synchronized (sessionLock)

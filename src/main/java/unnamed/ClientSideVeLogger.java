@@ -35,7 +35,7 @@ public final class ClientSideVeLogger extends ScreenLogger implements ClientVeLo
         this.counterValue = k;
         // The write is asynchronous and is not awaited; a failed write only logs, so a restart may
         // reuse ids.
-        FutureCallbacks.addCallback(((ConfigSnapshot) counterSupplier.get()).transform(new CounterTransform(k)), new CounterCallback());
+        FutureCallbacks.addCallback(((ConfigSnapshot) counterSupplier.get()).update(new CounterTransform(k)), new CounterCallback());
         return this.counterValue;
     }
 

@@ -17,8 +17,8 @@ public final class ClipRendererFactory implements RendererFunction {
   public final Object apply(Object object, Object object2) {
     TimedClip clip = (TimedClip) object;
     RenderHost host = (RenderHost) object2;
-    if (clip instanceof SegmentedClip) {
-      SegmentedClip seg = (SegmentedClip) clip;
+    if (clip instanceof ClipGroup) {
+      ClipGroup seg = (ClipGroup) clip;
       return new SegmentedClipRenderer(seg, host);
     }
     return new Cursor(clip, host);

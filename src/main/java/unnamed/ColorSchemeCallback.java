@@ -18,7 +18,7 @@ public final class ColorSchemeCallback implements SuccessCallback
     public final void onSuccess(Object obj)
     {
 
-        SchemePair colorScheme = (SchemePair) obj;
+        ColorScheme2 colorScheme = (ColorScheme2) obj;
 
         EntityStore entityStore = this.owner.screenStore;
         EntityTransaction transaction = entityStore.reference().edit();
@@ -30,7 +30,7 @@ public final class ColorSchemeCallback implements SuccessCallback
         ColorSchemeProto vibrantProto = ColorSchemeImageProvider.toColorSchemeProto(vibrantScheme);
 
 
-        ElementBuilder elementBuilder = ElementBuilders.newBuilder(this.key.c);
+        ElementBuilder2 elementBuilder = ElementBuilders.newBuilder(this.key.c);
         elementBuilder.setDarkScheme(darkProto);
         elementBuilder.setVibrantScheme(vibrantProto);
 

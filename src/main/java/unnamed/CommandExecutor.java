@@ -20,6 +20,11 @@ public interface CommandExecutor {
         execute(command, Collections.emptyMap());
     }
 
+    /** Carries out the command that a clicked item leads to, with no extra arguments. */
+    default void handleEndpoint(Command command) {
+        execute(command);
+    }
+
     /** Carries out the endpoint with no extra arguments. */
     default void execute(Endpoint endpoint) {
         execute(endpoint, Collections.emptyMap());

@@ -22,6 +22,14 @@ public abstract class CommandResolver {
     }
 
     public void onCommand(Command command, Map params) {
+        resolveCommandWithArgs(command, params);
+    }
+
+    public void resolveCommandWithArgs(Command command, Map params) {
+        resolveCommand(command);
+    }
+
+    public void resolveCommand(Command command) {
         resolve(command);
     }
 
@@ -35,6 +43,11 @@ public abstract class CommandResolver {
 
     public void handleCommand(EndpointCommand command, Map params) {
         throw new UnsupportedOperationException(getClass().getName() + " takes no endpoint command");
+    }
+
+    /** Whether the resolver can take commands now. */
+    public boolean isAvailable() {
+        return true;
     }
 
     /** Whether the command must finish before the next one starts. */

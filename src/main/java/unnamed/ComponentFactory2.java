@@ -3924,7 +3924,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     , (Clock6) component.clockProvider.get(),
                     (AdVideoDetails) component.adVideoProvider.get()
                     , (EventBus) component.eventBus.get(),
-                    (TaskScheduler) component.heartbeatStateProvider.get()
+                    (TaskScheduler3) component.heartbeatStateProvider.get()
                     , (PlayerSettings) component.playerSettingsProvider.get(),
                     component.snapshotStoreProvider
                     , (FlagStore) component.scopeProvider.get(),

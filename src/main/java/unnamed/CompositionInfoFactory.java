@@ -97,6 +97,11 @@ public final class CompositionInfoFactory {
         return ((TimelineInfo)timelineBuilder.build());
     }
 
+    /** The timeline described as its engine info message, for the logs. */
+    public static String describe(Timeline timeline, Context context) {
+        return toEngineInfo(timeline, context).toString();
+    }
+
     public static EngineInfo toEngineInfo(Timeline timeline, Context context) {
         EngineInfoBuilder engineBuilder = ((EngineInfoBuilder) EngineInfo.DEFAULT_INSTANCE.createBuilder());
         engineBuilder.setTimeline(CompositionInfoFactory.toTimeline(timeline, context));

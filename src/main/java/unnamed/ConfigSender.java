@@ -8,16 +8,16 @@ import com.google.protobuf.Timestamp;
  */
 public final class ConfigSender implements ClientAction {
   public final ChannelSession session;
-  public final ConfigMessage config;
+  public final ConfigMessage3 config;
 
-  public ConfigSender(ChannelSession session, ConfigMessage config) {
+  public ConfigSender(ChannelSession session, ConfigMessage3 config) {
     this.session = session;
     this.config = config;
   }
 
   @Override
   public final void handle(Timestamp timestamp) {
-    ConfigMessage configMessage = this.config;
+    ConfigMessage3 configMessage = this.config;
     // The blocks are copied before the registry is updated, so later changes to the message do not
     // reach it.
     ImmutableList blocks = ImmutableList.copyOf(configMessage.blocks);
@@ -28,11 +28,11 @@ public final class ConfigSender implements ClientAction {
 
     // Starts from the given message, so its other fields are kept and only timestamp and session
     // id are overwritten.
-    ConfigMessageBuilder builder = (ConfigMessageBuilder) configMessage.toBuilder();
+    ConfigMessageBuilder3 builder = (ConfigMessageBuilder3) configMessage.toBuilder();
 
     builder.copyOnWrite();
 
-    ConfigMessage instance = (ConfigMessage) builder.instance;
+    ConfigMessage3 instance = (ConfigMessage3) builder.instance;
 
     timestamp.getClass();
     instance.timestamp = timestamp;
@@ -40,12 +40,12 @@ public final class ConfigSender implements ClientAction {
 
     builder.copyOnWrite();
 
-    ConfigMessage copy = (ConfigMessage) builder.instance;
+    ConfigMessage3 copy = (ConfigMessage3) builder.instance;
 
     copy.bitField |= 4;
     copy.sessionId = session.sessionId;
 
-    ConfigMessage config = (ConfigMessage) builder.build();
+    ConfigMessage3 config = (ConfigMessage3) builder.build();
     Channel channel = session.channel;
 
     channel.connect();

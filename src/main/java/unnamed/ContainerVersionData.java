@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A container version, as ContainerRegistry looks it up; nothing is called on it through this type. */
+/** A container version, as ContainerRegistry looks it up: ContainerFactory hands its serialized bytes on. */
 public interface ContainerVersionData {
+    byte[] toByteArray();
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** A video's content rating, as its metadata carries it into a media request's metadata; no file reads a field of it. */
+/** A video's content rating, as its metadata carries it into a media request's metadata; ratingValue is its level's number (ContentRatingHelper.toLevel). */
 public final class ContentRatingInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ContentRatingInfo DEFAULT_INSTANCE;
     public static final ContentRatingInfo DEFAULT;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
+    public int ratingValue;
 
     static {
         DEFAULT_INSTANCE = new ContentRatingInfo();

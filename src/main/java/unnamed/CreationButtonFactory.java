@@ -15,9 +15,9 @@ public final class CreationButtonFactory {
     private final Context context;
     public final Resources resources;
     private final IconResolver iconProvider;
-    public final EventLogger logger;
+    public final EventLogger6 logger;
 
-    public CreationButtonFactory(Context context, IconResolver iconProvider, EventLogger logger) {
+    public CreationButtonFactory(Context context, IconResolver iconProvider, EventLogger6 logger) {
         this.context = context;
         this.resources = context.getResources();
         this.iconProvider = iconProvider;

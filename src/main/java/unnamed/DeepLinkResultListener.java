@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class DeepLinkResultListener implements ResultListener {
+public final class DeepLinkResultListener implements ResultListener2 {
   public final DeepLinkHandler deepLinkHandler;
 
   public DeepLinkResultListener(final DeepLinkHandler deepLinkHandler) {

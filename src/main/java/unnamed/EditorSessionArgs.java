@@ -13,7 +13,7 @@ public abstract class EditorSessionArgs {
   public abstract Size getSize();
   public abstract float getSpeed();
   public abstract ReadyCallback getReadyCallback();
-  public abstract AudioSessionProvider getAudioSession();
+  public abstract TimelineCallback getAudioSession();
   public abstract CompositionManagerFactory getMediaGroup();
   public abstract EditorProjectState getTrackGroup();
   public abstract ProjectState getEditorState();

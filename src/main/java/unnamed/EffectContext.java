@@ -7,6 +7,8 @@ import java.util.UUID;
  */
 public final class EffectContext extends EffectErrorContext {
   private final UUID uuid;
+  /** The engine's effect that an Effect applies itself to (its controls by name), once loaded. */
+  public com.google.research.xeno.effect.Effect xenoEffect;
 
   public EffectContext(UUID uuid) {
     super();

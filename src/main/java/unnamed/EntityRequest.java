@@ -6,8 +6,8 @@ public final class EntityRequest extends GeneratedMessageLite implements Message
     public static final EntityRequest defaultInstance;
     private static volatile Parser PARSER;
     public int bitField0;
-    public GeneratedMessageLite innerRequest;
-    public GeneratedMessageLite timestamp;
+    public InnerRequest innerRequest;
+    public TimeStamp timestamp;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -32,7 +32,7 @@ public final class EntityRequest extends GeneratedMessageLite implements Message
             case 3:
                 return new EntityRequest();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new EntityRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

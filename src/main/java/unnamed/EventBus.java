@@ -62,6 +62,11 @@ public class EventBus {
         return subscription;
     }
 
+    /** unregister(target), as subscribe(target) is register(target). */
+    public void unsubscribe(Object target) {
+        unregister(target);
+    }
+
     /** Ends every subscription that the target holds. */
     public synchronized void unregister(Object target) {
         for (int i = subscriptions.size() - 1; i >= 0; i--) {

@@ -69,4 +69,17 @@ public final class ExperimentFlags {
   public final boolean isFlagIEnabled() {
     return isExperimentBEnabled();
   }
+
+  /**
+   * A number flag for users that name no flag id (the remote queue's mode, where 1 turns it on;
+   * the network-quality sample limit, where 0 or less keeps all samples): as isEnabled, they read
+   * the first experiment's id, here as a number, 0 where it is unset.
+   */
+  public final long getMode() {
+    return getLong(45657147L, 0L);
+  }
+
+  public final long getSampleLimit() {
+    return getLong(45657147L, 0L);
+  }
 }

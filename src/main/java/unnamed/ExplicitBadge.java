@@ -19,6 +19,10 @@ public final class ExplicitBadge extends GeneratedMessageLite implements Message
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public Internal.IntList displayModes = emptyIntList();
+    /** Which of icon (4) and accessibilityLabel (8) are set, as IconPresenter reads them. */
+    public int bitField0_;
+    public IconData icon;
+    public AccessibilityData accessibilityLabel;
 
     ExplicitBadge() {
     }

@@ -2,6 +2,20 @@ package unnamed;
 
 /** Utilities to find and retrieve overlay renderers and their nested renderers using extensions. */
 public final class ExtensionUtils {
+  /** The extension's value on a ModeState, or null when the ModeState is null or lacks it. */
+  public static Object getExtension(ModeState modeRendererType, GeneratedExtension extension) {
+    if (modeRendererType == null) {
+      return null;
+    }
+    GeneratedExtension hasCheck = GeneratedMessageLite.checkIsLite(extension);
+    modeRendererType.b(hasCheck);
+    if (!modeRendererType.j.o(hasCheck.d)) {
+      return null;
+    }
+    Object value = modeRendererType.j.l(hasCheck.d);
+    return value == null ? hasCheck.b : hasCheck.c(value);
+  }
+
   /** Attempts to find an overlay renderer from a ModeState. */
   public static OverlayRenderer findOverlayExtension(ModeState modeRendererType) {
     // Returns null when the extension is absent, otherwise the stored value or the extension

@@ -10,4 +10,14 @@ public interface FlagSource extends FlagReader {
     default double getDoubleFlag(long flagId, double fallback) {
         return fallback;
     }
+
+    /** getDoubleFlag under the name the list config's readers call. */
+    default double doubleValue(long flagId, double fallback) {
+        return getDoubleFlag(flagId, fallback);
+    }
+
+    /** getLong under the name the list config's readers call. */
+    default long longValue(long flagId, long fallback) {
+        return getLong(flagId, fallback);
+    }
 }

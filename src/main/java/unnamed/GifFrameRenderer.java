@@ -31,7 +31,7 @@ public class GifFrameRenderer extends BaseFrameSource
      * The shortest frame duration seen so far. It stays null until computeFrameTimes runs.
      */
     public final AtomicReference minFrameDuration = new AtomicReference(null);
-    private final LoaderExecutor loaderPool;
+    private final BackgroundExecutor loaderPool;
     public static final Logger2 LOG = new Logger2("adnc");
     protected final AtomicReference decoderRef = new AtomicReference();
     protected final AtomicReference bitmapRef = new AtomicReference();
@@ -46,8 +46,8 @@ public class GifFrameRenderer extends BaseFrameSource
     public final MetadataSource source;
 
     public GifFrameRenderer(Context context, UUID uuid, Size outputSize, MetadataSource source, 
-            int backlogSize, RenderThread executors, LoaderExecutor loaderPool, 
-            ExperimentFlagsSource settings, ErrorListener eventSink)
+            int backlogSize, ThreadHandle executors, BackgroundExecutor loaderPool, 
+            BaseFlags settings, PlaybackErrorHandler eventSink)
     {
         super(context, uuid, outputSize, backlogSize, null, executors, settings, true, eventSink);
         this.source = source;
@@ -102,7 +102,7 @@ public class GifFrameRenderer extends BaseFrameSource
     }
 
     @Override
-    protected void onFrame(RenderedFrame frame) {
+    protected void onFrame(ManagedTextureFrame frame) {
         GifAnimation animation = ((GifAnimation)this.decoderRef.get());
         AtomicReference bitmapReference = this.bitmapRef;
         Bitmap loadedBitmap = ((Bitmap)bitmapReference.get());
@@ -147,7 +147,7 @@ public class GifFrameRenderer extends BaseFrameSource
                 // A flipped copy is uploaded and then recycled, while frameBitmap is kept for the
                 // next frame.
                 Bitmap flipped = GifFrameRenderer.rotateBitmap(frameBitmap, 0);
-                GlUtils.loadTexture(frame.getTextureName(), flipped);
+                GlDrawUtils.loadTexture(frame.getTextureName(), flipped);
                 flipped.recycle();
             }
             else {
@@ -157,7 +157,7 @@ public class GifFrameRenderer extends BaseFrameSource
         else {
             // A still image is uploaded again from the same bitmap on every frame.
             if(loadedBitmap != null) {
-                GlUtils.loadTexture(frame.getTextureName(), loadedBitmap);
+                GlDrawUtils.loadTexture(frame.getTextureName(), loadedBitmap);
             }
         }
     }

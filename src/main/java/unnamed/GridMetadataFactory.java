@@ -57,7 +57,7 @@ public final class GridMetadataFactory {
   }
 
   /** Builds a Config builder holding the grid and page configs. */
-  public static ConfigBuilder buildGridConfig(Context context) {
+  public static ConfigBuilder3 buildGridConfig(Context context) {
     int portraitWidth;
     int landscapeWidth;
     // Orders the screen dimensions so the portrait width is always the shorter-orientation width
@@ -77,7 +77,7 @@ public final class GridMetadataFactory {
 
     // Form factor ordinal 1 uses doubled widths for the third and fourth grids, ordinal 2 halves
     // the first and second ones.
-    switch (PackageNameResolver.getFormFactor(context, false).ordinal()) {
+    switch (PackageNameResolver2.getFormFactor(context, false).ordinal()) {
       // The full-size grids move to third and fourth, and the first and second become grids for
       // half the width, e.g. portrait 1600 gives third 8 columns, first 5 columns.
       case 2:
@@ -99,7 +99,7 @@ public final class GridMetadataFactory {
 
     // Every field write calls copyOnWrite first and re-reads instance, because the builder may
     // swap its backing message before a mutation.
-    ConfigBuilder configBuilder = (ConfigBuilder) Config.DEFAULT_INSTANCE.createBuilder();
+    ConfigBuilder3 configBuilder = (ConfigBuilder3) Config2.DEFAULT_INSTANCE.createBuilder();
 
     GridConfigBuilder gridConfigBuilder =
         (GridConfigBuilder) GridConfig.DEFAULT_INSTANCE.createBuilder();
@@ -122,7 +122,7 @@ public final class GridMetadataFactory {
     gridConfig.bitField0_ |= 8;
     gridConfig.fourthColumns_ = fourthGrid.numColumns();
     configBuilder.copyOnWrite();
-    Config config = (Config) configBuilder.instance;
+    Config2 config = (Config2) configBuilder.instance;
     config.gridConfig_ = (GridConfig) gridConfigBuilder.build();
     // Marks gridConfig present on the outer config; the page config uses 0x800.
     config.bitField0_ |= 0x400;
@@ -163,7 +163,7 @@ public final class GridMetadataFactory {
     pageConfig.bitField0_ |= 0x80;
     pageConfig.spacing4_ = 16;
     configBuilder.copyOnWrite();
-    config = (Config) configBuilder.instance;
+    config = (Config2) configBuilder.instance;
     config.pageConfig_ = (PageConfig) pageConfigBuilder.build();
     config.bitField0_ |= 0x800;
     return configBuilder;

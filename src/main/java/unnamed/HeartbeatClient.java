@@ -37,7 +37,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
     public final Clock6 clock;
     private final AdVideoDetails configProvider;
     private final EventBus subscriptionManager;
-    private final TaskScheduler backgroundExecutor;
+    private final TaskScheduler3 backgroundExecutor;
     private final ClientStateProvider clientStateProvider;
     private final Provider heartbeatServiceProvider;
     private final String sessionId;
@@ -73,7 +73,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
         MAX_INTERVAL_MS = TimeUnit.SECONDS.toMillis(90L);
     }
 
-    public HeartbeatClient(final Application application, final ScheduledExecutorService scheduler, final Session2 timeObservable, final Provider primaryProvider, final Provider secondaryProvider, final Clock6 clock, final AdVideoDetails configProvider, final EventBus subscriptionManager, final TaskScheduler backgroundExecutor, final ClientStateProvider clientStateProvider, final Provider heartbeatServiceProvider, final FlagStore experimentFlags, final SessionIdFactory sessionIdFactory, final ClientInfoFactory clientInfoFactory, final Provider errorLoggerProvider, final FeatureFlags featureFlags, final Provider eventLoggerProvider, final Provider clientEventProvider, final HeartbeatTimestamp lastHeartbeat) {
+    public HeartbeatClient(final Application application, final ScheduledExecutorService scheduler, final Session2 timeObservable, final Provider primaryProvider, final Provider secondaryProvider, final Clock6 clock, final AdVideoDetails configProvider, final EventBus subscriptionManager, final TaskScheduler3 backgroundExecutor, final ClientStateProvider clientStateProvider, final Provider heartbeatServiceProvider, final FlagStore experimentFlags, final SessionIdFactory sessionIdFactory, final ClientInfoFactory clientInfoFactory, final Provider errorLoggerProvider, final FeatureFlags featureFlags, final Provider eventLoggerProvider, final Provider clientEventProvider, final HeartbeatTimestamp lastHeartbeat) {
         this.configured = false;
         this.heartbeatScheduled = false;
         this.loggingEnabled = false;

@@ -72,7 +72,7 @@ class HiltGeneratedFragment extends BaseFormFragment implements ComponentManager
       suggestFragment_.screenController = component.moduleComponent.screenController;
       suggestFragment_.eventLogger = (ElementRenderer) component.dependencies.interactionLoggerProvider.fY();
       suggestFragment_.container = (MultiselectFormContainer) component.provider51.get();
-      suggestFragment_.actionHandler = (ActionHandler) component.moduleComponent.endpointResolverProvider.fY();
+      suggestFragment_.actionHandler = (EndpointResolver) component.moduleComponent.endpointResolverProvider.fY();
       // Result is discarded; the call only forces the provider to be resolved.
       component.moduleComponent.preferenceProvider.fY();
     }

@@ -38,8 +38,8 @@ public final class IconPresenter implements Presenter2 {
             this.iconView.setIcon(iconType);
             // Medium is the default item size; only SMALL selects the small dimension, and every
             // other size uses the regular one.
-            CarouselItemSizeAttribute itemSize = CollectionStyleHelper.getCollectionStyleItemSize(this.bindingContext, CarouselItemSizeAttribute.COLLECTION_STYLE_ITEM_SIZE_MEDIUM);
-            int iconSize = itemSize == CarouselItemSizeAttribute.COLLECTION_STYLE_ITEM_SIZE_SMALL ?
+            CollectionStyleItemSize itemSize = CarouselItemSizeAttribute.getCollectionStyleItemSize(this.bindingContext, CollectionStyleItemSize.COLLECTION_STYLE_ITEM_SIZE_MEDIUM);
+            int iconSize = itemSize == CollectionStyleItemSize.COLLECTION_STYLE_ITEM_SIZE_SMALL ?
                     context.getResources().getDimensionPixelSize(R.dimen.music_recommended_track_channel_thumbnail_small) :
                     context.getResources().getDimensionPixelSize(R.dimen.music_recommended_track_channel_thumbnail_regular);
             this.iconView.setLayoutParams(new ViewGroup.LayoutParams(iconSize, iconSize));

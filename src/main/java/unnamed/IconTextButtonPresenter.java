@@ -16,21 +16,21 @@ import java.util.Objects;
  * Presenter for a button showing formatted text with an optional icon above it; one inflated view
  * is reused across bind and unbind cycles.
  */
-public final class IconTextButtonPresenter implements Presenter2, ScreenLoggerProvider, ElementBinder {
+public final class IconTextButtonPresenter implements Presenter2, ScreenLoggerProvider, ElementBinder2 {
     private IconTextButtonModel model;
     private Endpoint endpoint;
     private BindingContext bindingContext;
-    private final CommandDispatcher commandDispatcher;
+    private final CommandRouter commandDispatcher;
     private final IconResolver iconResolver;
     private final View view;
     private final YouTubeTextView textView;
     private final ActionBinder actionBinder;
 
     public IconTextButtonPresenter(Context ctx, IconResolver iconResolver,
-                                   ActionBinderFactory actionBinderFactory, CommandDispatcher commandDispatcher) {
+                                   ActionBinderFactory actionBinderFactory, CommandRouter commandDispatcher) {
         // The dispatcher passed in must be non-null; it is wrapped together with this presenter,
         // and the wrapper is what long clicks dispatch through.
-        CommandDispatcherImpl cmd = new CommandDispatcherImpl(Objects.requireNonNull(commandDispatcher), this);
+        LoggingCommandRouter cmd = new LoggingCommandRouter(Objects.requireNonNull(commandDispatcher), this);
         this.commandDispatcher = cmd;
         IconResolver resolver = iconResolver;
         this.iconResolver = resolver;
@@ -103,7 +103,7 @@ public final class IconTextButtonPresenter implements Presenter2, ScreenLoggerPr
                 type = IconType.UNKNOWN;
             }
             int iconRes = resolver.resolve(type);
-            Drawable icon = lf.a(vc, iconRes);
+            Drawable icon = DrawableResources.getDrawable(vc, iconRes);
             textView.setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null);
             Context safeCtx = root.getContext();
 
@@ -143,7 +143,7 @@ public final class IconTextButtonPresenter implements Presenter2, ScreenLoggerPr
         if ((model.flags & 32) != 0) {
             ElementRenderer logger = this.getScreenLogger();
             if (logger != null) {
-                LoggableElement el = new LoggableElement(this.model.visualElementData);
+                VisualElementImpl el = new VisualElementImpl(this.model.visualElementData);
                 logger.render(el, null);
             }
         }
@@ -163,8 +163,8 @@ public final class IconTextButtonPresenter implements Presenter2, ScreenLoggerPr
     public final boolean onLongClick(View view) {
         Endpoint ep = this.endpoint;
         if (ep != null) {
-            CommandDispatcher dispatcher = this.commandDispatcher;
-            CommandRouter.dispatch(dispatcher, ep);
+            CommandRouter dispatcher = this.commandDispatcher;
+            dispatcher.dispatch(ep);
             return true;
         } else {
             return false;
@@ -174,6 +174,6 @@ public final class IconTextButtonPresenter implements Presenter2, ScreenLoggerPr
     @Override
     public final ElementRenderer getScreenLogger() {
         BindingContext ctx = this.bindingContext;
-        return ctx != null ? ctx.renderer : null;
+        return ctx != null ? ctx.interactionLogger : null;
     }
 }

@@ -54,11 +54,11 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
     @Override
     public void bindModel(BindingContext context, Object data) {
         IconTextModel iconTextModel = (IconTextModel) data;
-        this.elementData = context.a;
+        this.elementData = context.interactionLogger;
         // A case value of 4 means the model carries a navigation endpoint, which is then bound to
         // the view.
         if (iconTextModel.c == 4) {
-            commandHandler.a(this.elementData, (NavigationEndpoint) iconTextModel.d, context.e());
+            commandHandler.a(this.elementData, (NavigationEndpoint) iconTextModel.d, context.getExtras());
         }
 
         TextView titleView = this.titleView;
@@ -80,7 +80,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
             if (iconData == null) {
                 iconData = IconData.a;
             }
-            IconType iconType = IconType.a(iconData.iconType);
+            IconType iconType = IconType.forNumber(iconData.iconType);
             if (iconType == null) {
                 iconType = IconType.UNKNOWN;
             }
@@ -103,7 +103,7 @@ public final class IconTextPresenter extends BasePresenter implements ScreenLogg
             if (iconImage == null) {
                 iconImage = Thumbnail.defaultInstance;
             }
-            imageBinder.d(iconImage);
+            imageBinder.bind(iconImage);
         } else {
             iconView.setVisibility(8);
         }

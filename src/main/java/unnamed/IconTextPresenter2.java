@@ -30,7 +30,7 @@ public final class IconTextPresenter2 implements Presenter2 {
 
     @Override
     public final View getView() {
-        return ((FrameContainerPresenter) this.componentHost).containerView;
+        return ((FrameContainerPresenter) this.componentHost).container;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class IconTextPresenter2 implements Presenter2 {
     @Override
     public final void bind(BindingContext bindContext, Object modelObject) {
         int i = 0;
-        ItemRenderer model = (ItemRenderer) modelObject;
+        ItemRenderer4 model = (ItemRenderer4) modelObject;
         // Both views start hidden, so only content present in this model shows.
         this.imageView.setVisibility(8);
         this.titleView.setVisibility(8);
@@ -62,7 +62,7 @@ public final class IconTextPresenter2 implements Presenter2 {
             label = null;
         }
         KeyboardUtil.setText(this.titleView, TextFormatter.toSpanned(label));
-        this.actionBinder.bindAction(bindContext.elementRenderer, model.command == null ? Command.defaultInstance : model.command, ElementExtensions.fromRenderer(model));
+        this.actionBinder.bindAction(bindContext.interactionLogger, model.command == null ? Command.defaultInstance : model.command, LoggingCommandRouter.buildExtras(model));
         boolean isVisible = false;
         // The row counts as visible when any child of the root is not GONE (8). This includes
         // children other than the image and title.
@@ -75,8 +75,8 @@ public final class IconTextPresenter2 implements Presenter2 {
         }
         // The visual element is logged only for a row that shows and has bit 16 set.
         if (isVisible && (model.bitField0 & 16) != 0) {
-            VisualElementData elementData = new VisualElementData(model.visualElement);
-            bindContext.elementRenderer.logVisualElement(elementData, null);
+            VisualElementImpl elementData = new VisualElementImpl(model.visualElement);
+            bindContext.interactionLogger.logVisualElement(elementData, null);
         }
         KeyboardUtil.setVisible(this.getView(), isVisible);
         this.componentHost.bindContext(bindContext);

@@ -15,6 +15,16 @@ public class IdentityStore {
     private final Map<String, AccountIdentity> identities = new LinkedHashMap<>();
     private AccountIdentity current;
 
+    /** The stored identity whose id is the given one (a Gaia id), or null. */
+    public synchronized AccountIdentity findIdentity(String id) {
+        for (AccountIdentity identity : identities.values()) {
+            if (id != null && id.equals(identity.getId())) {
+                return identity;
+            }
+        }
+        return null;
+    }
+
     /** Stores an identity under its account name, replacing the one stored there. */
     public synchronized void putIdentity(AccountIdentity identity) {
         identities.put(identity.getAccountName(), identity);

@@ -41,7 +41,7 @@ public final class ImageButtonPresenter implements Presenter2 {
                 imageModel = Thumbnail.defaultInstance;
             }
         }
-        this.imageLoader.h(this.imageView, imageModel, this.imageOptions);
+        this.imageLoader.loadImage(this.imageView, imageModel);
         FormattedText contentDescription = imageData.c;
         if (contentDescription == null) {
             contentDescription = FormattedText.a;

@@ -14,7 +14,7 @@ import java.util.Map;
  * Image button whose icon, description, tint and optional themed background come from a
  * ButtonRenderer; long click routes the secondary endpoint, or the primary one.
  */
-public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProvider, EndpointTagAdder, LongClickDelegate {
+public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProvider, EndpointTagAdder, View.OnLongClickListener {
     private final CommandRouter commandRouter;
     public final ActionBinder loggingHelper;
     private final IconResolver iconResolver;
@@ -22,8 +22,8 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
     private final ImageView imageView;
     public BindingContext bindingContext;
     private final ViewVisibilityHandler visibilityListener;
-    private Endpoint primaryEndpoint;
-    private Endpoint secondaryEndpoint;
+    private Command primaryEndpoint;
+    private Command secondaryEndpoint;
 
     public ImageButtonPresenter2(Context context, IconResolver iconResolver, CommandRouter commandRouter,
                                  ViewVisibilityHandler visibilityListener) {
@@ -54,7 +54,7 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
 
     @Override
     public final void addEndpointTag(Map map) {
-        map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", bindingContext.getValue("com.google.android.libraries.youtube.innertube.endpoint.tag"));
+        map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", bindingContext.get("com.google.android.libraries.youtube.innertube.endpoint.tag"));
     }
 
     @Override
@@ -63,28 +63,28 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
 
         // Bit 0x1000 gates the primary endpoint; a missing message is replaced by the default
         // instance, so a set flag always yields a non-null target.
-        Endpoint primaryEndpoint = (buttonRenderer.bitField0 & 0x1000) != 0
-                ? (buttonRenderer.serviceEndpoint == null ? Endpoint.DEFAULT_INSTANCE : buttonRenderer.serviceEndpoint)
+        Command primaryEndpoint = (buttonRenderer.bitField0 & 0x1000) != 0
+                ? (buttonRenderer.serviceEndpoint == null ? Command.DEFAULT_INSTANCE : buttonRenderer.serviceEndpoint)
                 : null;
         this.primaryEndpoint = primaryEndpoint;
 
-        Endpoint secondaryEndpoint = (buttonRenderer.bitField0 & 0x4000) != 0
-                ? (buttonRenderer.command == null ? Endpoint.DEFAULT_INSTANCE : buttonRenderer.command)
+        Command secondaryEndpoint = (buttonRenderer.bitField0 & 0x4000) != 0
+                ? (buttonRenderer.command == null ? Command.DEFAULT_INSTANCE : buttonRenderer.command)
                 : null;
         this.secondaryEndpoint = secondaryEndpoint;
 
         this.bindingContext = bindingContext;
         // An empty visual element is not logged.
         if (!buttonRenderer.visualElement.isEmpty()) {
-            bindingContext.elementRenderer.logElement(new VisualElementImpl(buttonRenderer.visualElement), null);
+            bindingContext.interactionLogger.logElement(new VisualElementImpl(buttonRenderer.visualElement), null);
         }
 
         // Click logging is bound only when the renderer has an endpoint (bit 0x2000).
         if ((buttonRenderer.bitField0 & 0x2000) != 0) {
             ActionBinder logger = loggingHelper;
             ElementRenderer screenLogger = getScreenLogger();
-            Endpoint buttonEndpoint = buttonRenderer.command != null ? buttonRenderer.command : Endpoint.DEFAULT_INSTANCE;
-            LoggingTracker2 tracker = bindingContext.getLoggingTracker();
+            Command buttonEndpoint = buttonRenderer.command != null ? buttonRenderer.command : Command.DEFAULT_INSTANCE;
+            Map tracker = bindingContext.getExtras();
             logger.bind(screenLogger, buttonEndpoint, tracker, this);
         }
 
@@ -105,7 +105,7 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
                 if (resolver instanceof IconResourceMap) {
                     IconResourceMap map = (IconResourceMap) resolver;
                     IconData icon = buttonRenderer.icon != null ? buttonRenderer.icon : IconData.DEFAULT_INSTANCE;
-                    IconType iconType = IconType.fromName(icon.name);
+                    IconType iconType = IconType.forNumber(icon.iconType);
                     if (iconType == null) {
                         iconType = IconType.UNKNOWN;
                     }
@@ -134,7 +134,7 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
         if ((buttonRenderer.bitField0 & 4) != 0) {
             IconResolver resolver = iconResolver;
             IconData icon = buttonRenderer.icon != null ? buttonRenderer.icon : IconData.DEFAULT_INSTANCE;
-            IconType iconType = IconType.fromName(icon.name);
+            IconType iconType = IconType.forNumber(icon.iconType);
             if (iconType == null) {
                 iconType = IconType.UNKNOWN;
             }
@@ -161,12 +161,12 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
 
     @Override
     public final boolean onLongClick(View v) {
-        Endpoint secondary = secondaryEndpoint;
+        Command secondary = secondaryEndpoint;
         // The secondary endpoint wins when present; returning false leaves the long click
         // unhandled.
-        Endpoint target = secondary != null ? secondary : primaryEndpoint;
+        Command target = secondary != null ? secondary : primaryEndpoint;
         if (target != null) {
-            commandRouter.route(target, EndpointTags.wrap(bindingContext.getValue("com.google.android.libraries.youtube.innertube.endpoint.tag")));
+            commandRouter.route(target, LoggingCommandRouter.buildExtras(bindingContext.get("com.google.android.libraries.youtube.innertube.endpoint.tag")));
             return true;
         }
         return false;
@@ -174,6 +174,6 @@ public final class ImageButtonPresenter2 implements Presenter2, ScreenLoggerProv
 
     @Override
     public final ElementRenderer getScreenLogger() {
-        return bindingContext.elementRenderer;
+        return bindingContext.interactionLogger;
     }
 }

@@ -338,7 +338,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             editorBuilder.getClass();
             ImageEditorSource editorSource = (ImageEditorSource) hostModule.editorSourceProvider.get();
             editorSource.getClass();
-            ListeningExecutorService backgroundExecutor = (ListeningExecutorService) hostModule.executorProvider.get();
+            ListeningExecutor backgroundExecutor = (ListeningExecutor) hostModule.executorProvider.get();
             backgroundExecutor.getClass();
             final StickerEditorService stickerEditor = (StickerEditorService) hostModule.stickerEditorProvider.get();
             stickerEditor.getClass();
@@ -857,7 +857,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     if (imageProjectState.loadSkipped) {
                         future = Futures.i(false);
                     } else {
-                        ListeningExecutorService executor = controller.backgroundExecutor;
+                        ListeningExecutor executor = controller.backgroundExecutor;
                         future = Futures.m(Tracing.wrap(new ImageLoadCallable(imageProjectState)), executor);
                     }
                 }
@@ -1408,7 +1408,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     EditorPlayerController playerController = (EditorPlayerController) playerControllerProvider.get();
                     EditorModuleInitializer.ensureInitialized(((FragmentComponentImpl) component).activity());
                     ImageProjectStateFactory projectStateFactory = (ImageProjectStateFactory) projectStateFactoryProvider.get();
-                    ListeningExecutorService executor = (ListeningExecutorService) singletonComponent.executorProvider.get();
+                    ListeningExecutor executor = (ListeningExecutor) singletonComponent.executorProvider.get();
                     ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) ((FragmentComponentImpl) component).buttonPresenterFactoryProvider.get();
                     LoggingContext loggingContext = (LoggingContext) loggingContextProvider.get();
                     FragmentFactory fragmentFactory = (FragmentFactory) ((FragmentComponentImpl) component).fragmentFactoryProvider.get();

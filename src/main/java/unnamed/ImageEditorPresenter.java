@@ -21,7 +21,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
     public ImageEditorPeer controller;
     public EditorListener listener;
     public final CreatePanelFactory dialogPresenter;
-    public final ErrorLogger errorLogger;
+    public final ErrorReporter errorLogger;
     public final bfeg executor;
     public final EventLogger eventLogger;
     public final ImagePostsHandler imagePostsHandler;
@@ -36,7 +36,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
 
    public ImageEditorPresenter(
            ImageEditorFragment fragment, EditorHost host, ShortsEditorPresenter playerController, ProjectStore projectStore, bfeg executor, UiHandler uiHandler, EventLogger eventLogger, CreatePanelFactory dialogPresenter, TrackingHelper trackingHelper,
-           Map creationFlowKeys, ErrorLogger errorLogger) {
+           Map creationFlowKeys, ErrorReporter errorLogger) {
       this.fragment = fragment;
       this.host = host;
       this.playerController = playerController;

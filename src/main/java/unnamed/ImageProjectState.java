@@ -19,7 +19,7 @@ import java.util.function.Supplier;
  * Project state for a single still image, kept in a per-project directory named by the project id
  * under "image_project" in the directory the supplier returns.
  */
-public final class ImageProjectState extends ProjectState implements EditableProject {
+public final class ImageProjectState extends ProjectState implements ProjectEditor {
     public final boolean isLossless;
     public final boolean isLocal;
 
@@ -32,7 +32,7 @@ public final class ImageProjectState extends ProjectState implements EditablePro
     private final String projectId;
     private final Optional sourceOptional = Optional.empty();
     private final float targetAspect;
-    public final EventSink eventSink;
+    public final ErrorReporter eventSink;
     private final AccountStore accountStore;
 
     Bitmap bitmap = null;
@@ -48,7 +48,7 @@ public final class ImageProjectState extends ProjectState implements EditablePro
      * If the image can't be loaded, the error is logged and reported, imageMetadata stays null,
      * and the crop insets, state proto and save composition are all skipped.
      */
-    public ImageProjectState(Context context, String projectId, Uri uri, boolean preserveOriginal, AccountStore accountStore, Supplier supplier, float targetAspect, boolean isLocal, EventSink eventSink) {
+    public ImageProjectState(Context context, String projectId, Uri uri, boolean preserveOriginal, AccountStore accountStore, Supplier supplier, float targetAspect, boolean isLocal, ErrorReporter eventSink) {
         super(supplier);
         this.projectId = projectId;
         this.targetAspect = targetAspect;

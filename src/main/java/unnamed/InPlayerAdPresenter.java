@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SimpleAdBadgeRendererOuterClass;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
@@ -43,7 +44,7 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
     private final AdPlayer adPlayer;
     private final Executor executor;
     private final AdResponseStore adResponseStore;
-    private final AdServiceLocator adServiceLocator;
+    private final SlotParts adServiceLocator;
     public final ListenableFuture pendingPlayerResponse;
     private final MediaRequest playerResponse;
     private final AdSessionTracker adSessionTracker;
@@ -89,7 +90,7 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
             CommandRouter commandRouter,
             AdEventDispatcher adEventDispatcher,
             PlaybackObserverRegistry playbackObserverRegistry,
-            AdServiceLocator adServiceLocator,
+            SlotParts adServiceLocator,
             AdSlot adSlot,
             AdVisibilityObserver adVisibilityObserver,
             AdImpressionLogger adImpressionLogger,
@@ -109,27 +110,27 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
         this.adSlot = adSlot;
         // Every value is read once at construction. The duration is unboxed, so a missing
         // AdEndpointKey2 value fails here.
-        this.pendingPlayerResponse = (ListenableFuture) adServiceLocator.getValue(PendingResponseKey.class);
-        this.playerResponse = (MediaRequest) adServiceLocator.getValue(PlayerResponseKey.class);
-        this.adSessionTracker = (AdSessionTracker) adServiceLocator.getValue(AdSessionKey.class);
-        this.adType = (AdType) adServiceLocator.getValue(AdPositionKey.class);
+        this.pendingPlayerResponse = (ListenableFuture) adServiceLocator.getPart(PendingResponseKey.class);
+        this.playerResponse = (MediaRequest) adServiceLocator.getPart(PlayerResponseKey.class);
+        this.adSessionTracker = (AdSessionTracker) adServiceLocator.getPart(AdSessionKey.class);
+        this.adType = (AdType) adServiceLocator.getPart(AdPositionKey.class);
         this.adPlaybackModel = AdPlaybackModels.create();
         this.adStateHolder = AdStateHolder2.INITIAL;
         this.renderedTimeline = null;
-        this.adVideoId = (String) adServiceLocator.getValue(AdTagKey.class);
-        this.adPlayerResponse = (MediaRequest) adServiceLocator.getValue(AdStateKey.class);
-        this.adOverlayRenderer = (OverlayRenderer) adServiceLocator.getValue(AdStateKey2.class);
-        this.adCommand = (Command) adServiceLocator.getValue(AdStateKey3.class);
-        this.adEndpoint = (Endpoint) adServiceLocator.getValue(AdEndpointKey.class);
-        this.adDurationMillis = (Integer) adServiceLocator.getValue(AdEndpointKey2.class);
+        this.adVideoId = (String) adServiceLocator.getPart(AdTagKey.class);
+        this.adPlayerResponse = (MediaRequest) adServiceLocator.getPart(AdStateKey.class);
+        this.adOverlayRenderer = (OverlayRenderer) adServiceLocator.getPart(AdStateKey2.class);
+        this.adCommand = (Command) adServiceLocator.getPart(AdStateKey3.class);
+        this.adEndpoint = (Endpoint) adServiceLocator.getPart(AdEndpointKey.class);
+        this.adDurationMillis = (Integer) adServiceLocator.getPart(AdEndpointKey2.class);
         this.adRenderer = (AdRenderer) adSlot.getLayoutData(AdRendererKey.class);
         this.adMetadata = null;
         this.adVisibilityObserver = adVisibilityObserver;
         // Mid-roll handling needs both conditions: AdStateKey4 must be present and the position
         // must be MID_ROLL. A mid-roll position without that key is treated like any other
         // in-player ad.
-        this.isMidRoll = adServiceLocator.hasValue(AdStateKey4.class)
-                && adServiceLocator.getValue(AdPositionKey.class) == AdType.MID_ROLL;
+        this.isMidRoll = adServiceLocator.hasPart(AdStateKey4.class)
+                && adServiceLocator.getPart(AdPositionKey.class) == AdType.MID_ROLL;
         this.adImpressionLogger = adImpressionLogger;
         this.adFlagsProvider = playbackComponent;
     }
@@ -344,7 +345,7 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
         this.hasEnded = true;
         AdStateHolder2 stateHolder = this.adStateHolder;
         int initialValue = AdStateHolders.initialValue;
-        Optional pendingState = ((AdStateHolderView) stateHolder).pendingState;
+        OptionalValue pendingState = ((AdStateHolderView) stateHolder).pendingState;
         // Completion is sent and published while this presenter is still registered; the listeners
         // are removed only after that.
         this.sendAdCompletion();
@@ -586,16 +587,16 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
 
     @Override
     public final void onAdEntered() {
-        AdServiceLocator serviceLocator = this.adServiceLocator;
+        SlotParts serviceLocator = this.adServiceLocator;
         // Metadata is built here and stored in adMetadata, which onAdStarted later passes to
         // initialization and reporting. If onAdStarted runs before this method, those calls
         // receive null.
-        AdMetadata metadata = (AdMetadata) serviceLocator.getValue(AdMetadataKey.class);
+        AdMetadata metadata = (AdMetadata) serviceLocator.getPart(AdMetadataKey.class);
         int adIndex = metadata.getAdIndex();
         int adCount = metadata.getAdCount();
         int adPosition = metadata.getAdPosition();
         // flagUnset is true when AdFlagKey is absent or holds false.
-        boolean flagUnset = !serviceLocator.hasValue(AdFlagKey.class) || !(Boolean) serviceLocator.getValue(AdFlagKey.class);
+        boolean flagUnset = !serviceLocator.hasPart(AdFlagKey.class) || !(Boolean) serviceLocator.getPart(AdFlagKey.class);
         AdRenderer adRenderer = this.adRenderer;
         AdBadge adBadge = null;
         SimpleAdBadgeRenderer simpleAdBadge;
@@ -621,7 +622,7 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
         } else {
             simpleAdBadge = null;
         }
-        Optional simpleAdBadgeOptional = Optional.fromNullable(simpleAdBadge);
+        OptionalValue simpleAdBadgeOptional = OptionalValue.fromNullable(simpleAdBadge);
         if (adRenderer != null) {
             ExtendableMessage badgeHolder = adRenderer.badgeHolder;
             if (badgeHolder == null) {
@@ -641,8 +642,8 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
                 adBadge = (AdBadge) (value == null ? badgeExtension.defaultValue : badgeExtension.fromFieldSetType(value));
             }
         }
-        Optional adBadgeOptional = Optional.fromNullable(adBadge);
-        Optional skipButtonOptional = Optional.fromNullable(this.getSkipButtonRenderer());
+        OptionalValue adBadgeOptional = OptionalValue.fromNullable(adBadge);
+        OptionalValue skipButtonOptional = OptionalValue.fromNullable(this.getSkipButtonRenderer());
         this.adMetadata = new RenderedAdMetadata(adIndex, adCount, adPosition, flagUnset, simpleAdBadgeOptional,
                 adBadgeOptional, skipButtonOptional);
         // Custom state holders are built only when overlays are allowed for this ad and a custom
@@ -907,8 +908,8 @@ public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListene
             }
             // 78882851 is the renderer case that carries the player overlay layout.
             Stream stream = Collection$_EL.stream((layout.rendererCase == 78882851
-                            ? (PlayerOverlayLayout) layout.renderer
-                            : PlayerOverlayLayout.defaultInstance).entries)
+                            ? (PlayerOverlayLayout2) layout.renderer
+                            : PlayerOverlayLayout2.defaultInstance).entries)
                     .filter(new ExtensionFilter())
                     .map(new ExtensionMapper());
             int listMarker = ImmutableList.d;

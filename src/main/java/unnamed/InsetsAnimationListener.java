@@ -14,9 +14,9 @@ import j$.util.Objects;
  */
 final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener {
     private WindowInsetsCompat lastInsets;
-    final InsetsCallbacks callbacks;
+    final InsetsAnimationCallback callbacks;
 
-    public InsetsAnimationListener(View view, InsetsCallbacks callbacks) {
+    public InsetsAnimationListener(View view, InsetsAnimationCallback callbacks) {
         this.callbacks = callbacks;
 
         final int flags = ViewAnimations.DEFAULT_FLAGS;
@@ -60,7 +60,7 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
             lastInsets = WindowInsetsCompat.of(insets, view);
             this.lastInsets = lastInsets;
 
-            return ViewInsetsAnimationHelper.dispatchWindowInsets(view, insets);
+            return ViewInsetsAnimationHelper.a(view, insets);
         }
 
         final WindowInsetsCompat rawInsets = WindowInsetsCompat.of(insets, view);
@@ -72,15 +72,15 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
         if (this.lastInsets == null) {
             // no previous insets to animate from
             this.lastInsets = rawInsets;
-            return ViewInsetsAnimationHelper.dispatchWindowInsets(view, insets);
+            return ViewInsetsAnimationHelper.a(view, insets);
         }
 
-        InsetsCallbacks animationCallback = ViewInsetsAnimationHelper.getAnimationCallback(view);
+        InsetsAnimationCallback animationCallback = ViewInsetsAnimationHelper.b(view);
         // Insets equal to the ones the animation callback is already holding are passed straight
         // through and not animated again.
-        if (animationCallback != null && Objects.equals(animationCallback.insets, rawInsets)) {
+        if (animationCallback != null && Objects.equals(animationCallback.animation, rawInsets)) {
             // coming from our own dispatch
-            return ViewInsetsAnimationHelper.dispatchWindowInsets(view, insets);
+            return ViewInsetsAnimationHelper.a(view, insets);
         }
 
         final int[] showTypes = new int[]{0};
@@ -117,7 +117,7 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
             // no animatable insets
             lastInsets = rawInsets;
             this.lastInsets = lastInsets;
-            return ViewInsetsAnimationHelper.dispatchWindowInsets(view, insets);
+            return ViewInsetsAnimationHelper.a(view, insets);
         }
 
         final WindowInsetsCompat prevInsets = this.lastInsets;
@@ -128,7 +128,7 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
         if ((showTypes[0] & 8) != 0) {
             interpolator = ViewInsetsAnimationHelper.pathInterpolator;
         } else if ((hideTypes[0] & 8) != 0) {
-            interpolator = ViewInsetsAnimationHelper.bounceInterpolator;
+            interpolator = ViewInsetsAnimationHelper.smoothInterpolator;
         } else if ((showTypes[0] & 0x207) != 0) {
             interpolator = ViewInsetsAnimationHelper.decelerateInterpolator;
         } else if ((hideTypes[0] & 0x207) != 0) {
@@ -175,6 +175,6 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
         // are compared against the target.
         PreDrawHelper.addOnPreDrawRunnable(view, new InsetsAnimationStarter(view, animationState, insetsBounds, animator));
         this.lastInsets = rawInsets;
-        return ViewInsetsAnimationHelper.dispatchWindowInsets(view, insets);
+        return ViewInsetsAnimationHelper.a(view, insets);
     }
 }

@@ -38,6 +38,11 @@ public interface ItemReferenceList extends List {
 
     void removeListener(ReferenceListListener listener);
 
+    /** Replaces a range of items; the lists here (ObservableVideoItemReferenceList) don't support it. */
+    default void replaceRange(int fromIndex, int toIndex) {
+        throw new UnsupportedOperationException();
+    }
+
     default void move(int from, int to) {
         moveItem(from, to);
     }

@@ -146,7 +146,7 @@ public final class JumpPlaybackCallback implements ResultCallback {
         if (((PlayerSetDispatcher) handler.get())
                 .tryHandle(request)) {
 
-            Session session =
+            PlayerSession session =
                     ((SessionProvider)
                             controller.userSessionProvider.get())
                             .getSession();
@@ -167,7 +167,7 @@ public final class JumpPlaybackCallback implements ResultCallback {
                         .post(new PlainEvent16());
 
                 if (latency != null) {
-                    PlayerSetLatencyTracker.logWarmAction(
+                    PlayerSetLatencyTracker.addOperationInfo(
                             latency,
                             LatencyOperationType
                                     .LATENCY_PLAYER_SET_OPERATION_TYPE_JUMP
@@ -216,13 +216,13 @@ public final class JumpPlaybackCallback implements ResultCallback {
         // repository is cleared; otherwise the playlist adapter is.
         if (!((AccountConfig)
                 controller.queueRepository.get())
-                .entries.isEmpty()
+                .getQueueItems().isEmpty()
                 && !radioTransition) {
 
             if (playlistContext == null) {
                 ((AccountConfig)
                         controller.queueRepository.get())
-                        .clearQueue();
+                        .clear();
             } else {
                 ((PlaylistState)
                         controller.playlistAdapter.get())

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 public final class LifecycleManager implements LifecycleCallbacks {
-  private final TaskScheduler scheduler;
+  private final TaskScheduler3 scheduler;
   public final InstanceProvider serviceProvider;
   public final InstanceProvider callbackProvider;
   private final Application application;
@@ -12,7 +12,7 @@ public final class LifecycleManager implements LifecycleCallbacks {
   private ServiceRegistrar lifecycleHelper;
 
   public LifecycleManager(
-      TaskScheduler scheduler,
+      TaskScheduler3 scheduler,
       InstanceProvider serviceSupplier,
       InstanceProvider callbackSupplier,
       Application application,
@@ -25,7 +25,7 @@ public final class LifecycleManager implements LifecycleCallbacks {
     int flagDefault = FlagConstants.defaultValue;
     // When this flag is off, both providers are resolved here. When it is on, setUp may resolve
     // them later under its own flag.
-    if (!featureFlags.isFlagEnabled(1073815370)) {
+    if (!featureFlags.hasFlag(1073815370)) {
       // Flag off: create both instances eagerly.
       serviceSupplier.get();
       callbackSupplier.get();
@@ -39,18 +39,18 @@ public final class LifecycleManager implements LifecycleCallbacks {
       return;
     }
     this.lifecycleHelper = new ServiceRegistrar();
-    this.lifecycleHelper.attach(this.application);
-    this.lifecycleHelper.addCallbacks(this);
+    this.lifecycleHelper.register(this.application);
+    this.lifecycleHelper.addCallback(this);
 
     Context context = this.application.getApplicationContext();
     // In a restricted context, callbacks are registered but no instance is resolved and no task is
     // scheduled.
-    if (ContextChecks.isRestricted(context)) {
+    if (context.isRestricted()) {
       return;
     }
 
     int flagDefault = FlagConstants.defaultValue;
-    if (this.featureFlags.isFlagEnabled(1073815420)) {
+    if (this.featureFlags.hasFlag(1073815420)) {
       this.serviceProvider.get();
       this.callbackProvider.get();
     }

@@ -16,7 +16,7 @@ public final class LiveStatusListener implements Consumer2 {
         MediaRequest mediaRequest = ((PlayerStateChange) value).mediaRequest;
         if (mediaRequest != null) {
             VideoModeState videoModeState = this.holder.controller.modeStore;
-            if (!VideoModeState.isAtvMode(videoModeState.getPreference()) && !VideoChecks.isExcluded(mediaRequest)) {
+            if (!VideoModeState.isAtvMode(videoModeState.getPreference()) && !VideoChecks.isMusicVideoType(mediaRequest)) {
                 if (mediaRequest.videoDetails() != null) {
                     VideoPlayerConfig videoPlayerConfig = mediaRequest.videoDetails().playerConfig;
                     if (videoPlayerConfig == null) {

@@ -178,8 +178,18 @@ public final class LoadChildrenResult {
         latencyEventHandler.handleEvent(debugEvent);
     }
 
+    /** Logs the event on the request's trace (b, under the name its callers give it). */
+    public final void logEvent(DebugEvent debugEvent) {
+        b(debugEvent);
+    }
+
     public final void c(List list) {
         d(list, true);
+    }
+
+    /** Sends the loaded children as the result (c, under the name its callers give it). */
+    public final void onChildrenLoaded(List list) {
+        c(list);
     }
 
     /**

@@ -7,10 +7,10 @@ package unnamed;
 public final class LoadUrlCallback implements SuccessCallback<Void> {
     public final WebViewSession session;
     public final String url;
-    public final ActionMessage request;
+    public final ActionMessage3 request;
     public final PageContext pageContext;
 
-    public LoadUrlCallback(WebViewSession session, String url, ActionMessage request, PageContext pageContext) {
+    public LoadUrlCallback(WebViewSession session, String url, ActionMessage3 request, PageContext pageContext) {
         this.session = session;
         this.url = url;
         this.request = request;

@@ -12,6 +12,8 @@ public final class LoadedMediaComposition extends GeneratedMessageLite implement
     public int bitField0;
     public String sourceUri = "";
     public com.google.protobuf.Duration duration;
+    /** Presence bits of the optional fields (2: duration). */
+    public int presence;
     public ProtoSize resolution;
     public boolean keepAspect;
     public Internal.ProtobufList segments = emptyProtobufList();

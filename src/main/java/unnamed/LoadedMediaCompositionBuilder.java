@@ -59,6 +59,11 @@ public final class LoadedMediaCompositionBuilder extends GeneratedMessageLite.Bu
         return this;
     }
 
+    /** Appends one effect, applied after the others. */
+    public final LoadedMediaCompositionBuilder addEffect(Event2 effect) {
+        return addAllEffects(java.util.Collections.singletonList(effect));
+    }
+
     public final LoadedMediaCompositionBuilder addAllEffects(Iterable values) {
         LoadedMediaComposition composition = edited();
         composition.effects = appended(composition.effects, values);

@@ -113,7 +113,7 @@ public final class LocalMediaHeaderRenderer extends BaseRendererFactory {
             buttonsBylineRenderer.shuffleButton_ = button;
             buttonsBylineRenderer.bitField0_ |= 2;
             buttonsBylineRenderer = (ButtonsBylineRenderer) createBuilder2.build();
-            ElementBuilder bylineBuilder = (ElementBuilder) ModeState.defaultInstance.createBuilder();
+            ModeStateBuilder bylineBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
             // The buttons byline is carried inside a ModeState as an extension.
             bylineBuilder.setExtension(MusicDetailHeaderRendererOuterClass.musicDetailHeaderButtonsBylineRenderer, buttonsBylineRenderer);
             buttons = Optional.of((ModeState) bylineBuilder.build());
@@ -128,7 +128,7 @@ public final class LocalMediaHeaderRenderer extends BaseRendererFactory {
         // The menu comes from the provider's generator for the AlbumItem to MenuRenderer pair,
         // with this render context passed through unchanged.
         MenuRenderer menuRenderer = (MenuRenderer) ((RendererFactory3) this.rendererProvider.get()).generate(AlbumItem.class, MenuRenderer.class, albumItem, renderContext);
-        ElementBuilder createBuilder3 = (ElementBuilder) ModeState.defaultInstance.createBuilder();
+        ModeStateBuilder createBuilder3 = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         createBuilder3.setExtension(MenuRendererOuterClass.menuRenderer, menuRenderer);
         createBuilder.copyOnWrite();
         DetailHeaderRenderer detailHeaderRenderer4 = (DetailHeaderRenderer) createBuilder.instance;

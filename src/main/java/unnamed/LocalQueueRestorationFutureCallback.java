@@ -28,6 +28,6 @@ final class LocalQueueRestorationFutureCallback implements bfdj {
     @Override
     public final void gN(Object obj) {
         // The false flag is passed the same way on every successful local restore.
-        this.controller.restoreLocalQueue((RestoredQueue) obj, this.restoreListener, false);
+        this.controller.restoreLocalQueue((PlaybackQueueState) obj, this.restoreListener, false);
     }
 }

@@ -23,6 +23,11 @@ public class Logger2 {
         Log.i(tag, message);
     }
 
+    /** Logs a detailed description (debug level). */
+    public void logDetails(String details) {
+        Log.d(tag, details);
+    }
+
     @Override
     public String toString() {
         return tag;

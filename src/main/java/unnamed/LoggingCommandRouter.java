@@ -12,9 +12,9 @@ public final class LoggingCommandRouter implements CommandRouter {
     static final String INTERACTION_LOGGER = "com.google.android.libraries.youtube.logging.interaction_logger";
 
     private final CommandRouter delegate;
-    private final ButtonPresenter source;
+    private final ScreenLoggerProvider source;
 
-    public LoggingCommandRouter(CommandRouter delegate, ButtonPresenter source) {
+    public LoggingCommandRouter(CommandRouter delegate, ScreenLoggerProvider source) {
         this.delegate = delegate;
         this.source = source;
     }

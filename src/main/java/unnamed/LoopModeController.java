@@ -30,7 +30,7 @@ public final class LoopModeController {
         playerHolder.addListener(playerListener);
 
         queue.getSessionId()
-                .observeOn(cbmk.a())
+                .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(
                         new LoopOnCompletionListener(this),
                         error -> ErrorHandler.handle((Throwable) error)
@@ -110,7 +110,7 @@ public final class LoopModeController {
         if (!state.mode.equals(mode)) {
             state.mode = mode;
             loopModeSubject.onNext(state.mode);
-            ((PlayerController) playerProvider.fY()).postPendingUpdate();
+            ((PlayerController) playerProvider.fY()).refreshQueue();
 
             ScopedEditor editor = preferences.edit();
             editor.putScopedInt("pref_key_loop_mode", state.mode.value);

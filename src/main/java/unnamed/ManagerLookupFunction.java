@@ -28,7 +28,7 @@ public final class ManagerLookupFunction implements Function {
       manager.checkThread();
       synchronized(manager.lock) {
          // An id missing from the index gives an empty Optional instead of throwing.
-         return manager.history.getUuid(id).flatMap(new EditorLookup(manager, id)).map(new CompositionMapper());
+         return manager.history.getUuid(id).flatMap(new ClipLookupFunction(manager, id)).map(new SegmentSnapshotMapper());
       }
    }
 

@@ -23,9 +23,9 @@ public final class MediaBrowserSessionHelper {
 
     public final LazyInstance accountProvider;
 
-    public final InstanceSupplier queueProvider;
+    public final InstanceProvider queueProvider;
 
-    public final InstanceSupplier playerProvider;
+    public final InstanceProvider playerProvider;
 
     public final LazyInstance controllerProvider;
 
@@ -102,8 +102,8 @@ public final class MediaBrowserSessionHelper {
 
     public MediaBrowserSessionHelper(Context context,
                                      LazyInstance accountProvider,
-                                     InstanceSupplier queueProvider,
-                                     InstanceSupplier playerProvider,
+                                     InstanceProvider queueProvider,
+                                     InstanceProvider playerProvider,
                                      LazyInstance controllerProvider,
                                      LazyInstance searchProvider,
                                      LazyInstance libraryProvider,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.Duration;
+
 import java.util.UUID;
 
 /**
@@ -8,6 +10,8 @@ import java.util.UUID;
 public abstract class MediaClip extends Clip {
     public MediaSource source;
     public double playbackRate = 1.0;
+    /** Where the clip starts in its source. */
+    public Duration sourceStart = Duration.ZERO;
 
     protected MediaClip() {
         super();
@@ -21,5 +25,6 @@ public abstract class MediaClip extends Clip {
         super(copyFrom);
         this.source = copyFrom.source;
         this.playbackRate = copyFrom.playbackRate;
+        this.sourceStart = copyFrom.sourceStart;
     }
 }

@@ -102,7 +102,7 @@ public final class MediaCompositionUtils {
    */
   public static beeh getVideoSegments(LoadedMediaComposition composition) {
     CacheFactory segmentIdsInAnyTrack = collectSegmentIds(composition);
-    return filterSegments(composition, new IdSetExcludesFilter(segmentIdsInAnyTrack));
+    return filterSegments(composition, new IdSetNotContainsFilter(segmentIdsInAnyTrack));
   }
 
   public static beeh getAudioSegments(LoadedMediaComposition composition) {
@@ -111,11 +111,19 @@ public final class MediaCompositionUtils {
   }
 
   /**
+   * The segments that a track of the track index references by id (the audio segments), which
+   * the aspect ratio changers leave as they are.
+   */
+  public static beeh getReferencedSegments(LoadedMediaComposition composition) {
+    return getAudioSegments(composition);
+  }
+
+  /**
    * Sorts by segment start; the input list is left as given.
    */
   public static beeh sortSegments(List segments) {
     return beeh.B(
-        Comparator$_CC.comparing(new SegmentStartKey()), segments);
+        Comparator$_CC.comparing(new SegmentStartMapper()), segments);
   }
 
   /** Returns settings of the segment with id {@code segmentId}. */
@@ -171,7 +179,7 @@ public final class MediaCompositionUtils {
     // The display duration is combined with a one millisecond constant before storing, which keeps
     // a zero display duration from producing an empty segment.
     Duration minDuration =
-        (Duration) becj.a(
+        (Duration) ComparableUtils.max(
             displayDuration, TimeConstants.ONE_MILLISECOND);
     com.google.protobuf.Duration data2 = JavaTimeConversions.a(minDuration);
     builder.copyOnWrite();
@@ -516,7 +524,7 @@ public final class MediaCompositionUtils {
                 minLayerNumber))
         .max(Comparator$_CC.comparingInt(
             new IntFieldExtractor()))
-        .map(new SegmentStartKey());
+        .map(new SegmentStartMapper());
   }
 
   public static Optional findTrackForSegment(

@@ -30,6 +30,8 @@ public interface MediaItemTree {
 	void loadTopLevelSections(Map sections, MediaBrowserSearchResult result);
 
 	void logItemClick(String mediaId);
+	/** Keeps the client's interaction nonce (the client key that its interaction events carry). */
+	void setClientKey(String clientKey);
 
 	void markNodeDirty(String mediaId);
 

@@ -48,6 +48,8 @@ final class MediaItemTreeImpl implements MediaItemTree {
 	private final Map rootNodes; // ItemNode2
 	private final Map sectionNodes; // ItemNode2
 	private final Map loggingCookies; // media id -> logging cookie bytes
+	/** The client's interaction nonce, as its last interaction event carried it. */
+	public volatile String clientKey;
 	private VeConfig treeType;
 
 	public MediaItemTreeImpl(
@@ -500,6 +502,11 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		FutureCallbacks.addCallback(
 				FutureCallbacks2.submitAsync(CallableFactory.create(task), searchClient.backgroundExecutor),
 				new SearchCallback(this, requesterPackage, result));
+	}
+
+	@Override
+	public final void setClientKey(String clientKey) {
+		this.clientKey = clientKey;
 	}
 
 	@Override

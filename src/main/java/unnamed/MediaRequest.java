@@ -182,12 +182,12 @@ public class MediaRequest {
         return lifaSupported;
     }
 
-    public Object videoDetails() {
-        return videoDetails;
+    public VideoDetails videoDetails() {
+        return (VideoDetails) videoDetails;
     }
 
-    public Object playabilityStatus() {
-        return playabilityStatus;
+    public PlayabilityStatus playabilityStatus() {
+        return (PlayabilityStatus) playabilityStatus;
     }
 
     public boolean hasTracks() {

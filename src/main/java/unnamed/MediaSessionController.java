@@ -137,15 +137,15 @@ public final class MediaSessionController implements SharedPreferences.OnSharedP
                     entries = section.subList(start, Math.min(start + 25, section.size()));
                 } else {
                     AccountConfig queue = (AccountConfig) this.queueProvider.get();
-                    ListenableItemList items = queue.items;
+                    ItemReferenceList items = queue.getQueueItems();
                     int totalItems = items.size();
                     // Queues of up to 25 items are sent whole, and longer ones send a window
                     // starting at the playing item. For example, index 40 of 100 gives items 40 to
                     // 64, and index 90 gives items 90 to 99.
                     if (totalItems <= 25) {
-                        entries = queue.getQueue();
+                        entries = queue.getQueueItems();
                     } else {
-                        int start = Math.max(0, queue.getPlayingIndex());
+                        int start = Math.max(0, queue.getIndex());
                         entries = items.subList(start, Math.min(start + 25, totalItems));
                     }
                 }

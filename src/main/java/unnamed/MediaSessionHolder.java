@@ -24,4 +24,12 @@ public final class MediaSessionHolder {
         }
         return this.session;
     }
+
+    /** Brings back the app's media session once the saved playback state is ready: made if need be, and active. */
+    public synchronized void restoreSession() {
+        MediaSessionWrapper restored = getSession();
+        if (!restored.isActive()) {
+            restored.setActive(true);
+        }
+    }
 }

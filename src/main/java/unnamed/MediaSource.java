@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.Duration;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -19,6 +21,13 @@ public abstract class MediaSource extends DataSource {
 
     public Uri getUri() {
         return uri();
+    }
+
+    /** Where the media starts in its own time line; zero unless the source says otherwise. */
+    public Duration startTime = Duration.ZERO;
+
+    public Duration getStartTime() {
+        return startTime;
     }
 
     // Members its users read and call.

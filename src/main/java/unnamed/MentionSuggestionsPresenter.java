@@ -19,7 +19,7 @@ public final class MentionSuggestionsPresenter implements SuggestionsView {
     private final ClockProvider eventLogger;
     private final Context context;
     private final AccountProvider accountProvider;
-    private final RendererFactory2 adapterFactory;
+    private final RendererFactory5 adapterFactory;
     private final StringStore stringStore;
     private final HeartbeatSink eventSender;
     private final RecyclerView recyclerView;
@@ -28,7 +28,7 @@ public final class MentionSuggestionsPresenter implements SuggestionsView {
     private String sessionToken;
     private String suggestionsToken;
 
-    public MentionSuggestionsPresenter(RendererFactory2 adapterFactory, AccountProvider accountProvider, ClockProvider eventLogger, HeartbeatSink eventSender, StringStore stringStore, MentionSuggestionsDataSource mentionSource, UserSession userSession, Context context, MentionSuggestionsController controller, RecyclerView recyclerView, ElementRenderer listener) {
+    public MentionSuggestionsPresenter(RendererFactory5 adapterFactory, AccountProvider accountProvider, ClockProvider eventLogger, HeartbeatSink eventSender, StringStore stringStore, MentionSuggestionsDataSource mentionSource, UserSession userSession, Context context, MentionSuggestionsController controller, RecyclerView recyclerView, ElementRenderer listener) {
         this.mentionSource = mentionSource;
         this.context = context;
         this.adapterFactory = adapterFactory;

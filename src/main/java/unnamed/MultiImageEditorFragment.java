@@ -69,7 +69,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
                args, "image_editor_input", InputState.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()
             );
          } catch (InvalidProtocolBufferException parseException) {
-            ErrorSink errorReporter = p.errorReporter;
+            ErrorReporter errorReporter = p.errorReporter;
             ErrorEventBuilder errorEventBuilder = ErrorEvent.builder();
             errorEventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             ((EventBuilderImpl)errorEventBuilder).code = 70;
@@ -293,7 +293,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
             // Opens the entry at the input's selectedIndex.
             p.switchImage(Uri.parse(((ImageInputEntry)state.b.get(selectedIndex)).b));
          } else {
-            ErrorSink errorReporter = p.errorReporter;
+            ErrorReporter errorReporter = p.errorReporter;
             ErrorEventBuilder errorEventBuilder = ErrorEvent.builder();
             errorEventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             ((EventBuilderImpl)errorEventBuilder).code = 70;
@@ -561,7 +561,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
                ImageProcessor imageProcessorProvider = (ImageProcessor)appComponent.appSingletons.imageProcessorProvider.get();
                CreatePanelFactory eventLoggerProvider = (CreatePanelFactory)c.createPanelFactoryProvider.get();
                ImageFileStore imageFileStoreProvider = (ImageFileStore)appComponent.imageFileStoreProvider.get();
-               ErrorSink errorReporterProvider = (ErrorSink)appComponent.errorReporterProvider.get();
+               ErrorReporter errorReporterProvider = (ErrorReporter)appComponent.errorReporterProvider.get();
                Logger loggerProvider = (Logger)c.loggerProvider.get();
                this.peer = new MultiImageEditorPeer(
                   contextProvider,

@@ -36,7 +36,7 @@ public final class MultiImageEditorPeer {
     public final CreatePanelFactory eventLogger;
     /** The store of the edited images' files (an ImageFileStore). */
     public final Object imageFileStore;
-    public final ErrorSink errorReporter;
+    public final ErrorReporter errorReporter;
     public final Logger logger;
     private final EditorConfig editorConfig = new EditorConfig();
 
@@ -56,7 +56,7 @@ public final class MultiImageEditorPeer {
 
     public MultiImageEditorPeer(Context appContext, Executor executor, ComponentRefHolder fragmentManagerProvider,
             ThumbnailFactory projectStateFactory, MultiImageEditorFragment host, Account taskRunner,
-            Object imageProcessor, CreatePanelFactory eventLogger, Object imageFileStore, ErrorSink errorReporter,
+            Object imageProcessor, CreatePanelFactory eventLogger, Object imageFileStore, ErrorReporter errorReporter,
             Logger logger) {
         this.appContext = appContext;
         this.executor = executor;

@@ -31,7 +31,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
   public ElementRenderer eventLogger;
   public MultiselectFormPresenter controller;
   public MultiselectFormContainer container;
-  public ActionHandler actionHandler;
+  public EndpointResolver actionHandler;
   public SurveyPromptProvider screenController;
   public MultiselectFormHelper helper;
 
@@ -112,16 +112,16 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
     // other event type leaves the renderer null and builds nothing.
     MultiselectFormRenderer multiselectFormRenderer = null;
     Endpoint endpoint = null;
-    VisualElementData visualElementData = null;
+    VisualElementImpl visualElementData = null;
     LoadableItem event = this.event;
     if (event instanceof BrowseModel) {
       BrowseModel browseModel = (BrowseModel) event;
       endpoint = browseModel.endpoint;
       visualElementData =
-          new VisualElementData(((BrowseResponse) browseModel.response).getTrackingParams());
+          new VisualElementImpl(((BrowseResponse) browseModel.response).getTrackingParams());
     } else if (event instanceof ChildEvent) {
       ChildEvent childEvent = (ChildEvent) event;
-      visualElementData = new VisualElementData(childEvent.renderer.trackingParams);
+      visualElementData = new VisualElementImpl(childEvent.renderer.trackingParams);
     }
     eventLogger.setScreen(ReelLoggingEvents.of(47355), endpoint, null);
     if (visualElementData != null) {
@@ -159,7 +159,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
           .setListener(new ViewVisibilityAnimatorListener(container));
       // Resets the id list on each build, so traversal order covers only options from this pass.
       multiselectFormHelper.items = new ArrayList();
-      VisualElementData visualElement = new VisualElementData(multiselectFormRenderer.trackingParams);
+      VisualElementImpl visualElement = new VisualElementImpl(multiselectFormRenderer.trackingParams);
       bindingContext.interactionLogger.logVisible(visualElement, null);
       FlexboxLayout flexboxLayout =
           (FlexboxLayout) multiselectFormContainer.findViewById(R.id.form_options_container);
@@ -209,7 +209,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
                     ? multiselectFormItemRenderer.text
                     : FormattedString.DEFAULT_INSTANCE));
         flexboxLayout.addView(multiselectOptionView);
-        VisualElementData visualElement2 = new VisualElementData(multiselectFormItemRenderer.trackingParams);
+        VisualElementImpl visualElement2 = new VisualElementImpl(multiselectFormItemRenderer.trackingParams);
         bindingContext.interactionLogger.logVisible(visualElement2, null);
       }
       TextView textView = (TextView) multiselectFormContainer.findViewById(R.id.form_title);
@@ -251,7 +251,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
                 ? (buttonRenderer.text != null ? buttonRenderer.text : FormattedString.DEFAULT_INSTANCE)
                 : null));
         KeyboardUtil.applyBackground(textView3, textView3.getBackground());
-        VisualElementData visualElement3 = new VisualElementData(buttonRenderer.trackingParams);
+        VisualElementImpl visualElement3 = new VisualElementImpl(buttonRenderer.trackingParams);
         bindingContext.interactionLogger.logVisible(visualElement3, null);
       }
       if ((multiselectFormRenderer.presenceBits & 8) != 0) {
@@ -271,7 +271,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
                 ? (buttonRenderer2.text != null ? buttonRenderer2.text : FormattedString.DEFAULT_INSTANCE)
                 : null));
         KeyboardUtil.applyBackground(textView4, textView4.getBackground());
-        VisualElementData visualElement4 = new VisualElementData(buttonRenderer2.trackingParams);
+        VisualElementImpl visualElement4 = new VisualElementImpl(buttonRenderer2.trackingParams);
         bindingContext.interactionLogger.logVisible(visualElement4, null);
       }
       // Accessibility order: title, subtitle, options in id order, submit, dismiss.
@@ -346,12 +346,12 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
       }
       // An optional command runs once each time the form is built.
       if ((multiselectFormRenderer.presenceBits & 32) != 0) {
-        ActionHandler actionHandler2 = actionHandler;
+        EndpointResolver actionHandler2 = actionHandler;
         Endpoint endpoint2 = multiselectFormRenderer.command;
         if (endpoint2 == null) {
           endpoint2 = Endpoint.DEFAULT_INSTANCE;
         }
-        actionHandler2.handle(endpoint2);
+        actionHandler2.resolve(endpoint2);
       }
     }
   }

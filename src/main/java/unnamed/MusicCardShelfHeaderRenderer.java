@@ -17,7 +17,7 @@ public final class MusicCardShelfHeaderRenderer extends GeneratedMessageLite imp
     }
 
     public FormattedText b;
-    public Object c;
+    public ByteString c;
     public ModeState d;
     public ModeState endpoint;
     public FormattedText title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.MusicCardShelfHeaderBasicRendererOuterClass;
 
 /**
@@ -10,7 +11,7 @@ public final class MusicCardShelfPresenter extends ShelfPresenter
 {
 
     private MusicCardShelfHeader shelfRenderer;
-    private final SectionAdapter adapter;
+    private final SectionAdapter2 adapter;
     private final ItemList2 headerItems;
     private final ItemList2 shelfItems;
     private final ItemList2 dividerItems;
@@ -19,7 +20,7 @@ public final class MusicCardShelfPresenter extends ShelfPresenter
     public MusicCardShelfPresenter(MusicCardShelfHeader musicCardShelfHeader)
     {
         this.shelfRenderer = musicCardShelfHeader;
-        this.adapter = new SectionAdapter();
+        this.adapter = new SectionAdapter2();
         this.headerItems = new ItemList2();
         this.shelfItems = new ItemList2();
         this.dividerItems = new ItemList2();
@@ -116,7 +117,7 @@ public final class MusicCardShelfPresenter extends ShelfPresenter
 
                 // The bytes are not given a default, so a null value throws at the getClass check
                 // below.
-                RawBytes bytes = musicCardShelfHeaderRenderer.c;
+                ByteString bytes = musicCardShelfHeaderRenderer.c;
 
                 {
                     builder.copyOnWrite();

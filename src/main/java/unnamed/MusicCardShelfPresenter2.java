@@ -40,7 +40,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
      */
     private static final Logger5 LOGGER = Logger5.forClass("com/google/android/apps/youtube/music/ui/presenter/MusicCardShelfPresenter");
     private final Context context;
-    public final EventLogger eventLogger;
+    public final CommandExecutor eventLogger;
     private final IconBadgeBinder iconBadgeBinder;
     /**
      * Holds the element renderer from the latest bind. Image requests, interaction logging and
@@ -81,9 +81,9 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
     private ImageLoadRequest pendingLoader;
     private final Endpoint2 endpoint2;
 
-    public MusicCardShelfPresenter2(Context context, ImageLoader imageLoader, EventLogger eventLogger,
+    public MusicCardShelfPresenter2(Context context, ImageLoader imageLoader, CommandExecutor eventLogger,
                                    Endpoint2 musicNavigationAuthenticator, IconBadgeBinder iconBadgeBinder,
-                                   PrlProvider presenterFactory, RendererFactory2 presenterFactoryFactory,
+                                   PrlProvider presenterFactory, RendererFactory5 presenterFactoryFactory,
                                    ButtonPresenterFactory buttonPresenterFactory, ThumbnailPresenter thumbnailPresenter,
                                    MusicItemPresenter overlayPresenter) {
         this.context = context;

@@ -203,7 +203,7 @@ public final class MusicCardViewHolder extends BasePresenter {
         // The request is built on every bind, so it always reflects the current renderer's
         // tracking bytes.
         thumbnailPresenter = ImageLoadRequestFactory.create(thumbnailContainer,
-                toBytes(rd), bindingContext.context);
+                toBytes(rd), bindingContext.interactionLogger);
         // Bit 0x10 turns on tap navigation and bit 0x20 turns on long-press; each is attached only
         // when its flag bit is set.
         if ((rd.flags & 0x10) != 0) {
@@ -246,7 +246,7 @@ public final class MusicCardViewHolder extends BasePresenter {
         }
 
         // 17 is Gravity.CENTER, which centers the drawables of the buttons built below.
-        bindingContext.putParam("buttonDrawableGravity", 17);
+        bindingContext.put("buttonDrawableGravity", 17);
         beeh primary = toItemList(rd.primaryButtons);
         beeh secondary = toItemList(rd.secondaryButtons);
         LinearLayout primaryRow = primaryButtonRow;

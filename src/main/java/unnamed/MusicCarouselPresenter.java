@@ -31,7 +31,7 @@ public final class MusicCarouselPresenter implements Presenter2 {
     public final ItemRenderer recyclerAdapter;
     private final RemovableItemList itemAdapter;
     private SpacingItemDecoration itemDecoration;
-    private final ElementRendererHolder endpointHolder;
+    private final ElementRendererHolder2 endpointHolder;
     private final MarginOverrideBinder paddingDecoration;
     private final View rootView;
     private final ViewGroup headerContainer;
@@ -45,7 +45,7 @@ public final class MusicCarouselPresenter implements Presenter2 {
     /**
      * The grid view starts as the active view, so unbind works even before the first bind.
      */
-    public MusicCarouselPresenter(final Context context, final PresenterRegistryProvider registryProvider, final RendererFactory2 rendererFactory, final RecyclerViewTracker recyclerViewCallback) {
+    public MusicCarouselPresenter(final Context context, final PresenterRegistryProvider registryProvider, final RendererFactory5 rendererFactory, final RecyclerViewTracker recyclerViewCallback) {
         this.context = context;
         this.viewWrapper = new FrameContainerPresenter(context);
         this.itemAdapter = new RemovableItemList();
@@ -62,7 +62,7 @@ public final class MusicCarouselPresenter implements Presenter2 {
         this.layoutProvider = registryProvider.model;
         this.activeRecyclerView.am(this.layoutProvider.getViewPool());
         this.recyclerAdapter = rendererFactory.create(this.layoutProvider);
-        this.endpointHolder = new ElementRendererHolder(ElementRenderer.DEFAULT);
+        this.endpointHolder = new ElementRendererHolder2(ElementRenderer.DEFAULT);
         this.itemSizer = new CarouselItemSizeAttribute();
         final MarginsBuilder horizontalPadding = (MarginsBuilder)Margins.defaultInstance.createBuilder();
         final int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.carousel_horizontal_padding);
@@ -201,20 +201,20 @@ public final class MusicCarouselPresenter implements Presenter2 {
         }
         // Visibility is logged only when tracking params are non-empty.
         if (!renderer.trackingParams.F()) {
-            bindingContext.interactionLogger.addVisibleElement(new TrackingParamsElement(renderer.trackingParams), null);
+            bindingContext.interactionLogger.logVisible(new TrackingParamsElement(renderer.trackingParams), null);
         }
         final ModeState header = renderer.header;
         final Optional headerRenderer = RendererUtils.findExtension(header == null ? ModeState.defaultInstance : header, MusicCarouselShelfRendererOuterClass.musicCarouselShelfBasicHeaderRenderer);
         if (headerRenderer.isPresent()) {
             BadgeBinder.bindAndAddView((MusicCarouselShelfBasicHeaderRenderer) headerRenderer.get(), this.headerContainer, this.layoutProvider, bindingContext);
         }
-        ShelfBackgroundSpec background;
+        ShelfBackground background;
         // Bit 0x40 marks that a background is present. Passing null clears any background left
         // from an earlier bind.
         if ((renderer.bitField0 & 0x40) != 0) {
             background = renderer.background;
             if (background == null) {
-                background = ShelfBackgroundSpec.defaultInstance;
+                background = ShelfBackground.defaultInstance;
             }
         }
         else {

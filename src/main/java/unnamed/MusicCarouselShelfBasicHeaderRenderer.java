@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * A music carousel shelf basic header renderer message, with the fields that its users read:
  * bitField0, accessibility, badges, button, chipCloud, command, iconLinks, style, subtitle,
@@ -16,12 +18,12 @@ public final class MusicCarouselShelfBasicHeaderRenderer extends GeneratedMessag
     }
 
     public AccessibilityData accessibility;
-    public Object badges;
+    public Internal.ProtobufList badges = emptyProtobufList();
     public ModeState button;
     public ModeState chipCloud;
     public Command command;
-    public Object iconLinks;
-    public Object style;
+    public Internal.ProtobufList iconLinks = emptyProtobufList();
+    public int style;
     public FormattedText subtitle;
     public ModeState thumbnail;
     public FormattedText title;

@@ -13,7 +13,7 @@ public final class MusicCarouselShelfRenderer extends GeneratedMessageLite imple
     public long itemsPerColumn;
     public int itemSize;
     public AccessibilityData accessibility;
-    public ShelfBackgroundSpec background;
+    public ShelfBackground background;
     public ByteString trackingParams = ByteString.EMPTY;
     public Internal.ProtobufList contents = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;

@@ -103,8 +103,8 @@ public class MusicItem implements MusicSource {
         return musicVideoType;
     }
 
-    public Object getContentRating() {
-        return contentRating;
+    public ContentRatingInfo getContentRating() {
+        return (ContentRatingInfo) contentRating;
     }
 
     public ExternallyHostedMetadata getExternallyHostedMetadata() {

@@ -106,14 +106,14 @@ public final class MusicItemPresenter2 extends BasePresenter {
             this.commandResolver,
             bindingContext.interactionLogger,
             (renderer.tracking == null) ? TrackingParams.defaultInstance : renderer.tracking,
-            bindingContext.getTrackingParams()));
+            bindingContext.getExtras()));
         // Secondary tracking data is attached as fallback params; a missing message falls back to
         // the default instance.
         imageRequest.setFallbackParams(TrackingParamsFactory.create(
             this.commandResolver,
             bindingContext.interactionLogger,
             (renderer.trackingSecondary == null) ? TrackingParams.defaultInstance : renderer.trackingSecondary,
-            bindingContext.getTrackingParams()));
+            bindingContext.getExtras()));
 
         // Accessibility
         RelativeLayout rootLayout = this.rootLayout;
@@ -139,7 +139,7 @@ public final class MusicItemPresenter2 extends BasePresenter {
         if (thumbnailExtensionOptional.isPresent()) {
             // Applies the thumbnail dimension spec to the binding context before the thumbnail
             // presenter reads it.
-            new DimensionSpec(2131168395).apply(bindingContext, null, -1);
+            new DimensionAttribute(2131168395).apply(bindingContext, null, -1);
             ThumbnailPresenter thumbPresenter = this.thumbnailPresenter;
             thumbPresenter.bindData(bindingContext, (ThumbnailRenderer)thumbnailExtensionOptional.get());
             ViewGroup thumbnailContainer = this.thumbnailContainer;
@@ -162,11 +162,11 @@ public final class MusicItemPresenter2 extends BasePresenter {
             BindingContext overlayContext = new BindingContext(bindingContext);
             SizeApplier.apply(overlayContext, sizeConstraint);
 
-            overlayContext.putDimension("animatedEqualizerSize", context.getResources().getDimensionPixelSize(2131168381));
-            overlayContext.putDimension("nowPlayingIndicatorSize", context.getResources().getDimensionPixelSize(2131168325));
-            overlayContext.putDimension("nowPlayingIndicatorMargin", context.getResources().getDimensionPixelSize(2131166865));
-            overlayContext.putDimension("playButtonSize", context.getResources().getDimensionPixelSize(2131168382));
-            overlayContext.putDimension("thumbnailOverlaySize", context.getResources().getDimensionPixelSize(2131168381));
+            overlayContext.put("animatedEqualizerSize", context.getResources().getDimensionPixelSize(2131168381));
+            overlayContext.put("nowPlayingIndicatorSize", context.getResources().getDimensionPixelSize(2131168325));
+            overlayContext.put("nowPlayingIndicatorMargin", context.getResources().getDimensionPixelSize(2131166865));
+            overlayContext.put("playButtonSize", context.getResources().getDimensionPixelSize(2131168382));
+            overlayContext.put("thumbnailOverlaySize", context.getResources().getDimensionPixelSize(2131168381));
 
             List overlayPresenters = new ArrayList<>();
 
@@ -182,7 +182,7 @@ public final class MusicItemPresenter2 extends BasePresenter {
                     RendererOptions eventHandler = this.eventHandler;
 
                     MusicItemPresenter overlayPresenter = (MusicItemPresenter)
-                        PresenterFactory.create(eventHandler,
+                        PresenterFactory4.createPresenter(eventHandler,
                             (ItemRenderer2)itemRendererExtension.get(),
                             this.thumbnailContainer);
 
@@ -194,7 +194,7 @@ public final class MusicItemPresenter2 extends BasePresenter {
                         ViewGroup rootView = overlayPresenter.rootView;
                         // The position comes from the event handler for this overlay item and is
                         // attached together with the presenter.
-                        PresenterFactory.attachPresenter(rootView, overlayPresenter, elementRendererPosition);
+                        PresenterFactory4.register(rootView, overlayPresenter, elementRendererPosition);
                         this.thumbnailContainer.addView(rootView);
                         overlayPresenters.add(overlayPresenter);
                     }

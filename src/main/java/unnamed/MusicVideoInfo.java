@@ -13,7 +13,7 @@ public final class MusicVideoInfo extends GeneratedMessageLite implements Messag
     MusicVideoInfo() {
     }
 
-    public Object typeInfo;
+    public VideoTypeInfo typeInfo;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

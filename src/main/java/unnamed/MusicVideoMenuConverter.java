@@ -227,12 +227,12 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                 navigationItem.bitField0 |= 2;
                 commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
                 extension = AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint;
-                AddToPlaylistEndpointBuilder addToPlaylistEndpointBuilder = (AddToPlaylistEndpointBuilder) AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.defaultInstance.createBuilder();
+                AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.Builder addToPlaylistEndpointBuilder = (AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.Builder) AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.DEFAULT_INSTANCE.createBuilder();
                 videoId = musicVideo.getVideoId();
                 addToPlaylistEndpointBuilder.copyOnWrite();
                 AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint addToPlaylistEndpoint = (AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint) addToPlaylistEndpointBuilder.instance;
                 videoId.getClass();
-                addToPlaylistEndpoint.bitField0 |= 1;
+                addToPlaylistEndpoint.bitField0_ |= 1;
                 addToPlaylistEndpoint.videoId = videoId;
                 commandBuilder.setExtension(extension, (AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint) addToPlaylistEndpointBuilder.build());
                 navigationItemBuilder.copyOnWrite();

@@ -193,12 +193,12 @@ public final class MusicWatchController implements WatchController {
 
 		if (ExtensionHelper.hasExtension(
 			endpoint.endpoint,
-			WatchEndpointExtensions.DESCRIPTOR
+			WatchEndpointOuterClass.watchEndpoint
 		)) {
 			PlayerOverrides overrides =
 				((WatchEndpoint) ExtensionHelper.getExtension(
 					endpoint.endpoint,
-					WatchEndpointExtensions.DESCRIPTOR
+					WatchEndpointOuterClass.watchEndpoint
 				)).overrides;
 
 			if (overrides == null)
@@ -224,12 +224,12 @@ public final class MusicWatchController implements WatchController {
 			isDashAudio = vt == 2;
 		} else if (ExtensionHelper.hasExtension(
 			endpoint.endpoint,
-			WatchPlaylistEndpointExtensions.DESCRIPTOR
+			WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint
 		)) {
 			WatchInfo watchInfo =
 				((WatchPlaylistEndpoint) ExtensionHelper.getExtension(
 					endpoint.endpoint,
-					WatchPlaylistEndpointExtensions.DESCRIPTOR
+					WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint
 				)).musicParams;
 
 			if (watchInfo == null)

@@ -12,12 +12,12 @@ public final class NonEmptyStringListener implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         // Null or empty strings are ignored. Only a non-empty value refreshes the active client's
-        // session, which getOrCreateSession creates if it is absent.
+        // session (its tree drops its cached nodes), which getOrCreateSession creates if it is absent.
         if (TextUtils.isEmpty((String) obj)) {
             return;
         }
         MediaBrowserSupplier mediaBrowserSupplier = this.supplier;
         MediaClientInfo activeClient = ((MediaSessionPackageResolver) mediaBrowserSupplier.connectivityProvider.get()).getActiveClient();
-        ((ClientSessionRegistry) mediaBrowserSupplier.mediaCacheProvider.get()).getOrCreateSession(activeClient).refresh();
+        ((ClientSessionRegistry) mediaBrowserSupplier.mediaCacheProvider.get()).getOrCreateSession(activeClient).clearAll();
     }
 }

@@ -14,10 +14,10 @@ public final class NotificationDislikeButton implements NotificationAction, Like
     private boolean hasValue;
     public LikeValue likeStatus = defaultStatus;
     private final NotificationLikeButtonController controller;
-    private final PlayerState playbackSession;
+    private final ConfigModule playbackSession;
     private final Source playbackInfo;
 
-    public NotificationDislikeButton(NotificationLikeButtonController notificationLikeButtonController, Source source, PlayerState playbackSession) {
+    public NotificationDislikeButton(NotificationLikeButtonController notificationLikeButtonController, Source source, ConfigModule playbackSession) {
         this.controller = notificationLikeButtonController;
         this.playbackSession = playbackSession;
         this.playbackInfo = source;
@@ -30,7 +30,7 @@ public final class NotificationDislikeButton implements NotificationAction, Like
      * True only when the response config turns video mode on and the source mode is 3, 4 or 7.
      */
     private final boolean isVideoPlaybackMode() {
-        ConfigBundle config = this.playbackSession.getResponse().config;
+        ConfigBundle config = this.playbackSession.getConfig().config;
         VideoModeConfig videoModeConfig = (config == null ? ConfigBundle.DEFAULT : config).videoModeConfig;
         if (!(videoModeConfig == null ? VideoModeConfig.DEFAULT : videoModeConfig).enabled) {
             return false;

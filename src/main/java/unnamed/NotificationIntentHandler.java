@@ -87,7 +87,7 @@ public final class NotificationIntentHandler implements TaskHandler {
                     renderer.setLoggingData(loggingData);
                     LoggingDirective parentDirective = intent.hasExtra("parent_logging_directive") ? LoggingDirectiveExtras.fromBundle(intent.getExtras(), "parent_logging_directive") : null;
                     if (parentDirective != null) {
-                        VisualElementImpl parent = new VisualElementImpl(parentDirective.params);
+                        VisualElementImpl parent = new VisualElementImpl(parentDirective.trackingParams);
                         VisualElementImpl child = new VisualElementImpl(ReelLoggingEvents.forId(82046));
                         renderer.attachChild(child, parent);
                         renderer.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, child, null);
@@ -131,7 +131,7 @@ public final class NotificationIntentHandler implements TaskHandler {
         if (directive != null && interactionData != null && intent.getIntExtra("interaction_type", -1) == 2) {
             ElementRenderer renderer = this.notificationContext.interactionLogger;
             renderer.setLoggingData(interactionData);
-            VisualElementImpl parent = new VisualElementImpl(directive.params);
+            VisualElementImpl parent = new VisualElementImpl(directive.trackingParams);
             VisualElementImpl child = new VisualElementImpl(ReelLoggingEvents.forId(74726));
             renderer.attachVisibleChild(child, parent);
             renderer.logVisible(child, null);
@@ -166,7 +166,7 @@ public final class NotificationIntentHandler implements TaskHandler {
         Endpoint serviceEndpoint = (intent.getExtras() == null || !intent.hasExtra("service_endpoint")) ? null : EndpointParser.parse(intent.getExtras().getByteArray("service_endpoint"));
         if (serviceEndpoint != null) {
             Map hashMap = new HashMap();
-            hashMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", serviceEndpoint.data.toByteArray());
+            hashMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", serviceEndpoint.toByteArray());
             NotificationPayloadInfo payloadInfo = (NotificationPayloadInfo) NotificationPayloadExtras.fromIntent(intent);
             int i3 = payloadInfo.type;
             // -666 marks a payload with no type, so no notification data tag is attached.
@@ -181,7 +181,7 @@ public final class NotificationIntentHandler implements TaskHandler {
             if (directive != null && interactionData != null && intent.getIntExtra("interaction_type", -1) == 1) {
                 ElementRenderer renderer = this.notificationContext.interactionLogger;
                 renderer.setLoggingData(interactionData);
-                renderer.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(directive.params), null);
+                renderer.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(directive.trackingParams), null);
             }
         }
         return 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import java.util.HashMap;
@@ -48,7 +49,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
      * anything under 1024 bytes gives 0.
      */
     private static final void populateStorageStats(final OfflineLogEntryBuilder builder, final OfflineTransfer event) {
-        final TransferExtras statsBundle = event.stats;
+        final Bundle statsBundle = event.stats;
         final long numKilobytesRead = statsBundle.getLong("cache_bytes_read") / 1024;
         final long numKilobytesStored = statsBundle.getLong("storage_bytes_read") / 1024;
 
@@ -120,7 +121,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
 
     @Override
     public final void onAccessed(final OfflineTransfer event) {
-        final TransferExtras extras = event.extras;
+        final Bundle extras = event.extras;
         if (!OfflineLogHelper.shouldLog(extras)) {
             return;
         }
@@ -285,7 +286,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
                 ((OfflineLogEntry)builder.instance).eventType = 5;
                 builder.copyOnWrite();
                 ((OfflineLogEntry)builder.instance).bitField0 |= 8;
-                final TransferExtras statsBundle = event.stats;
+                final Bundle statsBundle = event.stats;
                 // The first-start marker is set at most once per transfer, because the flag is
                 // written back into the same stats bundle.
                 if (!statsBundle.getBoolean("has_logged_first_start", false)) {

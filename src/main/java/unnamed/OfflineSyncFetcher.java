@@ -23,9 +23,9 @@ public final class OfflineSyncFetcher implements SyncFetcher {
     @Override
     public final ListenableFuture fetch(List list) {
         LibraryStoreProvider accountSource2 = this.accountSource;
-        ListenableFuture loadEntities = ((LibraryStore) accountSource2.get()).loadEntities((List) Collection$_EL.stream(list).map(new ToSongFunction()).collect(ImmutableList.toImmutableList()));
-        ListenableFuture loadEntities2 = ((LibraryStore) accountSource2.get()).loadEntities((List) Collection$_EL.stream(list).map(new ToAlbumFunction()).collect(ImmutableList.toImmutableList()));
-        ListenableFuture loadEntities3 = ((LibraryStore) accountSource2.get()).loadEntities((List) Collection$_EL.stream(list).map(new ToPodcastFunction()).collect(ImmutableList.toImmutableList()));
+        ListenableFuture loadEntities = ((LibraryStore) accountSource2.get()).loadEntities((List) Collection$_EL.stream(list).map(new ToSongFunction()).collect(CollectCollectors.TO_IMMUTABLE_LIST));
+        ListenableFuture loadEntities2 = ((LibraryStore) accountSource2.get()).loadEntities((List) Collection$_EL.stream(list).map(new ToAlbumFunction()).collect(CollectCollectors.TO_IMMUTABLE_LIST));
+        ListenableFuture loadEntities3 = ((LibraryStore) accountSource2.get()).loadEntities((List) Collection$_EL.stream(list).map(new ToPodcastFunction()).collect(CollectCollectors.TO_IMMUTABLE_LIST));
         // whenAllSucceed fails the result if any one lookup fails, so the merge only ever sees
         // three completed futures.
         return FutureChains.whenAllSucceed(loadEntities, loadEntities2, loadEntities3).call(new MusicVideoMergeCallable(loadEntities, loadEntities2, loadEntities3), this.executor);

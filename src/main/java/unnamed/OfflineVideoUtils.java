@@ -127,7 +127,7 @@ public final class OfflineVideoUtils {
      */
     public static MenuItemRenderer createRemoveFromLibraryItem(Context context, MenuItemRenderer menuItemRenderer) {
         MenuItemRendererBuilder builder = (MenuItemRendererBuilder) menuItemRenderer.toBuilder();
-        RendererUtils.setText(builder, FormattedStrings.fromString(context.getResources().getString(R.string.menu_remove_from_library)));
+        RendererUtils.setText(builder, FormattedTexts.fromString(context.getResources().getString(R.string.menu_remove_from_library)));
         GeneratedMessageLite display = ((MenuItemRenderer) builder.instance).display;
         // A missing display starts from the default instance, so the icon is added without
         // dropping other display fields.

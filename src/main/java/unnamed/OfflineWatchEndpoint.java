@@ -14,6 +14,10 @@ public final class OfflineWatchEndpoint extends GeneratedMessageLite implements 
     public String playlistId = "";
     public int index;
     public float playbackRate;
+    /** The player params it plays with ("PPSV" or "PPSE" for a downloaded video's own). */
+    public String playerParams = "";
+    /** The offline settings of the video (its music video type). */
+    public OfflineSettings offlineSettings;
 
     OfflineWatchEndpoint() {
     }

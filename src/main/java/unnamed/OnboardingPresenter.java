@@ -95,7 +95,7 @@ public final class OnboardingPresenter implements FlowCallbacks
     
     @Override
     public final void bindStep(final ActionRequest actionRequest) {
-        ExtensionBase container;
+        ExtendableMessage container;
         // A request without content is read from the default instance, so the extension lookup
         // below never sees null.
         if ((container = actionRequest.content) == null) {
@@ -130,7 +130,7 @@ public final class OnboardingPresenter implements FlowCallbacks
             else {
                 of = Optional.empty();
             }
-            ExtensionBase stepContent;
+            ExtendableMessage stepContent;
             if (musicOnboardingStep.contentCase == 1) {
                 stepContent = (ModeState)musicOnboardingStep.content;
             }

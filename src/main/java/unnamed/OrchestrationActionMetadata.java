@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The metadata of an offline orchestration action (a message with extensions: the auto offline
  * action params are one): its event type (presence bit 1 of bitField) and
- * offline mode context (2).
+ * offline mode context (2), and the constraints that it waits for.
  */
 public final class OrchestrationActionMetadata extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final OrchestrationActionMetadata DEFAULT_INSTANCE;
@@ -13,6 +13,8 @@ public final class OrchestrationActionMetadata extends ExtendableMessage impleme
     public int bitField;
     public int eventType;
     public Object offlineModeContext;
+    /** The constraints that the action waits for (OrchestrationConstraint numbers). */
+    public com.google.protobuf.Internal.IntList constraints = emptyIntList();
 
     OrchestrationActionMetadata() {
     }

@@ -8,4 +8,13 @@ public final class OrchestrationActionMetadataBuilder extends ExtendableBuilder 
     public OrchestrationActionMetadataBuilder() {
         super(OrchestrationActionMetadata.DEFAULT_INSTANCE);
     }
+
+    /** Adds a constraint that the action waits for. */
+    public final OrchestrationActionMetadataBuilder addConstraint(OrchestrationConstraint constraint) {
+        copyOnWrite();
+        OrchestrationActionMetadata metadata = (OrchestrationActionMetadata) instance;
+        metadata.constraints = GeneratedMessageLite.mutableCopy(metadata.constraints);
+        metadata.constraints.addInt(constraint.number);
+        return this;
+    }
 }

@@ -375,7 +375,7 @@ public final class PaletteExtractor
      * Builds the spotlight scheme plus a derived dark scheme. The saturation is clamped to 0.85,
      * or dropped to 0 below 0.15, which makes nearly gray sources gray.
      */
-    public final SchemePair extractSchemeResult(Bitmap bitmap)
+    public final ColorScheme2 extractSchemeResult(Bitmap bitmap)
     {
 
         ThreadChecks.verifyThread();
@@ -437,7 +437,7 @@ public final class PaletteExtractor
                 ColorUtils.toArgb(colorTextPrimaryJava), ColorUtils.toArgb(colorPrimaryLab), ColorUtils.toArgb(colorTextPrimaryJava), ColorUtils.toArgb(colorSecondary), ColorUtils.toArgb(colorSecondaryVariant),
                 ColorUtils.toArgb(colorTextPrimary));
 
-        SchemePair defaultScheme = SchemePair.DEFAULT;
+        ColorScheme2 defaultScheme = ColorScheme2.DEFAULT;
 
         return new VibrantDarkColorScheme(spotlightScheme, fullScheme);
     }

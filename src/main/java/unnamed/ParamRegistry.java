@@ -132,7 +132,7 @@ final class ParamRegistry {
 
     public static PlayerInfoBuilder getPlayerInfoBuilder(ActionEventMessageBuilder builder) {
         GeneratedMessageLite playerInfo = ((ActionEventMessage) builder.instance).playerInfo;
-        return (PlayerInfoBuilder) (playerInfo == null ? PlayerInfo.DEFAULT_INSTANCE : playerInfo).toBuilder();
+        return (PlayerInfoBuilder) (playerInfo == null ? PlayerInfo2.DEFAULT_INSTANCE : playerInfo).toBuilder();
     }
 
     /**

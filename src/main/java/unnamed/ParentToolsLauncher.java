@@ -22,8 +22,8 @@ public final class ParentToolsLauncher implements CompletionListener {
         SettingsHeadersHolder presenter = this.presenter;
         Context context = presenter.fragment.getContext();
         AccountProvider accountProvider = presenter.accountProvider;
-        AccountResolver accountManager = presenter.accountManager;
-        ExperimentFlags featureFlags = presenter.experiments;
+        AccountLookup.Resolver accountManager = presenter.accountManager;
+        Experiments featureFlags = presenter.experiments;
         try {
             Account account = accountManager.getAccount(accountProvider.getIdentity());
             // If no account resolves, nothing happens.
@@ -31,7 +31,7 @@ public final class ParentToolsLauncher implements CompletionListener {
                 ParentToolsIntentBuilder builder = ParentToolsActivity.b(context);
                 builder.accountName = account.name;
                 builder.hostClientName = "HOST_CLIENT_NAME_MUSIC_ANDROID";
-                builder.appVersion = AppVersions.getVersion(context);
+                builder.appVersion = AppInfo.getVersion(context);
                 // Flag 45670032 defaults to true, which requests the dark theme.
                 if (featureFlags.getBoolean(45670032L, true)) {
                     builder.theme = "dark";
@@ -39,7 +39,7 @@ public final class ParentToolsLauncher implements CompletionListener {
                 Intent intent = builder.build();
                 CallableFactory.launch(context, intent);
             }
-        } catch (AccountAccessException | AccountRecoverableException | RemoteException e) {
+        } catch (ServicesUnavailableException | ServicesRepairableException | RemoteException e) {
             Logs.log(ParentToolsUtil.logger.atError(), "Couldn't start parent tools!", "com/google/android/apps/youtube/music/settings/utils/ParentToolsUtil", "startParentTools", '/', "ParentToolsUtil.java", e);
         }
     }

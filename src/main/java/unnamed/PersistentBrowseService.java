@@ -32,7 +32,7 @@ public final class PersistentBrowseService
     private final Clock6 clock;
     private final ResponseStore responseStore;
     public final DataStore dataStore;
-    public final ClientProvider clientProvider;
+    public final Lazy clientProvider;
     public final Experiments experiments;
 
     public PersistentBrowseService(
@@ -45,7 +45,7 @@ public final class PersistentBrowseService
             Clock6 clock,
             ResponseStore responseStore,
             DataStore dataStore,
-            ClientProvider clientProvider,
+            Lazy clientProvider,
             Experiments experiments
     ) {
         super();

@@ -246,7 +246,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
             // run at once.
             Disposable ps = playerStateSubscription;
             if (ps != null && !ps.isDisposed()) {
-                HandleDisposal.dispose((AtomicReference) playerStateSubscription);
+                DisposableHelper.dispose((AtomicReference) playerStateSubscription);
             }
             playerStateSubscription = syncClient.changes()
                     .compose(new StreamTransformer(1))
@@ -303,10 +303,10 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         queueDelegate.listener = null;
         Disposable connection = connectionSubscription;
         if (connection != null && !connection.isDisposed())
-            HandleDisposal.dispose((AtomicReference) connectionSubscription);
+            DisposableHelper.dispose((AtomicReference) connectionSubscription);
         Disposable playerState = playerStateSubscription;
         if (playerState != null && !playerState.isDisposed())
-            HandleDisposal.dispose((AtomicReference) playerStateSubscription);
+            DisposableHelper.dispose((AtomicReference) playerStateSubscription);
         cancelQueueTasks();
         cancelSync();
         cancelPolling();
@@ -406,7 +406,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
 
     private void cancelQueueTasks() {
         if (isQueueObserving()) {
-            HandleDisposal.dispose((AtomicReference) queueSubscription);
+            DisposableHelper.dispose((AtomicReference) queueSubscription);
         }
         if (isRestoring()) {
             DisposableHelper.dispose((AtomicReference) restoreSubscription);

@@ -121,13 +121,13 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
         FutureCallbacks.addCallback(playbackStateReset, new PlaybackStateResetCallback());
 
         ContinuationType type = ContinuationType.NEXT;
-        Endpoint endpoint = Endpoint.DEFAULT_INSTANCE;
+        NextContinuation endpoint = NextContinuation.DEFAULT_INSTANCE;
 
         // Writes default endpoints for all three continuation kinds so no stale navigation
         // remains.
         been cmap = been.m(type, ContinuationFactory.parse(endpoint),
-                ContinuationType.PREVIOUS, ContinuationFactory.parse(PreviousEndpoint.DEFAULT_INSTANCE),
-                ContinuationType.NEXT_RADIO, ContinuationFactory.parse(RadioEndpoint.DEFAULT_INSTANCE));
+                ContinuationType.PREVIOUS, ContinuationFactory.parse(PreviousContinuation.DEFAULT_INSTANCE),
+                ContinuationType.NEXT_RADIO, ContinuationFactory.parse(NextRadioContinuation.DEFAULT_INSTANCE));
 
         saveContinuations(cmap);
     }
@@ -147,7 +147,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
 
         if (map.containsKey(ContinuationType.NEXT)) {
             Continuation continuation = (Continuation) map.get(ContinuationType.NEXT);
-            Endpoint endpoint = (Endpoint) ContinuationFactory.getContinuationAs(continuation, Endpoint.class);
+            NextContinuation endpoint = (NextContinuation) ContinuationFactory.getContinuationAs(continuation, NextContinuation.class);
             navBuilder.copyOnWrite();
             Navigation navigation = (Navigation) navBuilder.instance;
             // Throws if the continuation yields null, before the builder is changed.
@@ -158,7 +158,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
 
         if (map.containsKey(ContinuationType.PREVIOUS)) {
             Continuation continuation1 = (Continuation) map.get(ContinuationType.PREVIOUS);
-            PreviousEndpoint endpoint1 = (PreviousEndpoint) ContinuationFactory.getContinuationAs(continuation1, PreviousEndpoint.class);
+            PreviousContinuation endpoint1 = (PreviousContinuation) ContinuationFactory.getContinuationAs(continuation1, PreviousContinuation.class);
             navBuilder.copyOnWrite();
             Navigation navigation1 = (Navigation) navBuilder.instance;
             endpoint1.getClass();
@@ -168,7 +168,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
 
         if (map.containsKey(ContinuationType.NEXT_RADIO)) {
             Continuation continuation2 = (Continuation) map.get(ContinuationType.NEXT_RADIO);
-            RadioEndpoint endpoint2 = (RadioEndpoint) ContinuationFactory.getContinuationAs(continuation2, RadioEndpoint.class);
+            NextRadioContinuation endpoint2 = (NextRadioContinuation) ContinuationFactory.getContinuationAs(continuation2, NextRadioContinuation.class);
             navBuilder.copyOnWrite();
             Navigation navigation2 = (Navigation) navBuilder.instance;
             endpoint2.getClass();

@@ -31,4 +31,6 @@ public interface PlaybackListener {
     }
     default void onPlaybackNotice() {
     }
+    default void onStatusEvent(StatusEvent event) {
+    }
 }

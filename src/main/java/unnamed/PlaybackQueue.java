@@ -8,6 +8,9 @@ import java.util.List;
  * current item, and the changes made to it, with the observers that hear of them.
  */
 public interface PlaybackQueue {
+    /** The queue's sections in the order they are searched: the main queue (0), then the autoplay section (1). */
+    int[] SECTIONS = {0, 1};
+
     boolean isActive();
 
     boolean hasItems();
@@ -46,4 +49,20 @@ public interface PlaybackQueue {
     void addObserver(QueueEventListener listener);
 
     void removeObserver(QueueEventListener listener);
+
+    /** A snapshot of the queue's items and position. */
+    QueueSnapshot getSnapshot();
+
+    QueueState getState();
+
+    void addOnChange(ValueEventListener listener);
+
+    void removeOnChange(ValueEventListener listener);
+
+    void addOnMove(QueueIntListener listener);
+
+    void removeOnMove(QueueIntListener listener);
+
+    /** Whether an item of the queue plays the endpoint. */
+    boolean containsCommand(WatchEndpointData endpoint);
 }

@@ -11,11 +11,11 @@ public final class PlaybackSettingsPresenter {
     public final PlaybackSettingsFragment fragment;
     public final PeerDependencies2 navigator;
     public final ElementRenderer controller;
-    public final HostState hostState;
+    public final EqualizerLauncher hostState;
     public final PlaybackComponent settingsState;
     public PreferenceCategory playbackCategory;
 
-    public PlaybackSettingsPresenter(PlaybackSettingsFragment fragment, HostState hostState, PeerDependencies2 navigator, PlaybackComponent settingsState) {
+    public PlaybackSettingsPresenter(PlaybackSettingsFragment fragment, EqualizerLauncher hostState, PeerDependencies2 navigator, PlaybackComponent settingsState) {
         this.fragment = fragment;
         this.hostState = hostState;
         this.settingsState = settingsState;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Its users (ParamRegistry) only cast to it: the builder of the player info message of an action event. */
-public class PlayerInfoBuilder {
+/** Builder of PlayerInfo2 messages (the player info of an action event); starts from the shared default instance. */
+public final class PlayerInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public PlayerInfoBuilder() {
+        super(PlayerInfo2.DEFAULT_INSTANCE);
+    }
 }

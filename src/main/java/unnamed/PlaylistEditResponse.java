@@ -31,8 +31,7 @@ public final class PlaylistEditResponse extends GeneratedMessageLite implements 
             case 3:
                 return new PlaylistEditResponse();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new PlaylistEditResponseBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

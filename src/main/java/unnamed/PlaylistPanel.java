@@ -10,7 +10,7 @@ import java.util.List;
  * Queue entry backed by a playlist panel renderer that keeps one renderer per video mode:
  * atvRenderer for the ATV video type and defaultRenderer for the other.
  */
-public final class PlaylistPanel implements PlayerEvent, QueueItemMetadata, PlayableItem {
+public final class PlaylistPanel implements RendererItem, QueueItemMetadata, PlayableItem {
     public PlaylistPanelVideoRenderer atvRenderer;
     public PlaylistPanelVideoRenderer baseRenderer;
     public PlaylistPanelVideoRenderer currentRenderer;

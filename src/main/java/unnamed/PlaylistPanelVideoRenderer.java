@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.Internal;
 
 /**
@@ -21,10 +23,19 @@ public final class PlaylistPanelVideoRenderer extends GeneratedMessageLite imple
     public Endpoint detailsA;
     public Endpoint timerA;
     public Endpoint timerB;
-    public Object filter;
-    public Object options;
-    public Object threshold;
-    public Object valueA;
+    public FormattedText labelB;
+    public FormattedText labelF;
+    public FilterMessage filter;
+    public RendererExtension options;
+    public RangeValue threshold;
+    public Thumbnail valueA;
+    /** The row's id, serialized as the item key and tracking params of a queue row. */
+    public ByteString id = ByteString.EMPTY;
+    /** The menu state (MenuStyles reads it: 2 shows the overflow menu). */
+    public int count;
+    public RowSettings settings;
+    /** How the row's playing indicator is drawn. */
+    public IndicatorConfig indicator;
 
     PlaylistPanelVideoRenderer() {
     }

@@ -832,7 +832,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     ThirdPartyLoggingHelper thirdPartyLoggingHelper1 =
                             (ThirdPartyLoggingHelper) component8.thirdPartyLoggingHelperProvider.get();
                     Optional networkConnectivityStream1 = Optional.of(component8.networkConnectivityStream());
-                    EventClock clock1 = (EventClock) appComponent7.eventClockProvider.get();
+                    Clock2 clock1 = (Clock2) appComponent7.eventClockProvider.get();
                     return new ClientStatusUpdater(context, downloadStateHandler1, userEventLogger, logger,
                             coroutineDispatcher1, thirdPartyLoggingHelper1, networkConnectivityStream1, clock1);
                 }
@@ -1167,7 +1167,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     // itemSource, giving a second, separate wrapper.
                     Provider logger7 = SingleCheck.provider(fetcher2);
                     Provider clock2 = applicationComponent.ypcSplitsServiceProvider;
-                    ItemContainerFactory itemContainerFactory = new ItemContainerFactory(logger7, clock2);
+                    StateMapperFactory itemContainerFactory = new StateMapperFactory(logger7, clock2);
                     ProxyRegistration sItemContainerProvider = new ProxyRegistration(itemContainerFactory);
                     Provider moduleSource = SingleCheck.provider(component21.moduleSourceProvider);
                     Provider containerActivity = SingleCheck.provider(applicationComponent.musicContainerActivityProvider);
@@ -1175,7 +1175,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     Provider moduleRegistry = SingleCheck.provider(applicationComponent.moduleRegistryProvider);
                     Provider clock3 = applicationComponent.ypcSplitsServiceProvider;
                     Provider scope = applicationComponent.scopeProvider;
-                    ModuleContainerFactory moduleContainerFactory = new ModuleContainerFactory(moduleSource,
+                    PlaybackSessionFactory2 moduleContainerFactory = new PlaybackSessionFactory2(moduleSource,
                             containerActivity, itemSource, moduleRegistry, clock3, scope);
                     SessionRegistration sModuleContainerProvider = new SessionRegistration(moduleContainerFactory);
                     Provider context = applicationComponent.contextProvider;
@@ -1186,7 +1186,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     Provider memberInjector = component21.memberInjectorProvider;
                     Provider jni = component21.activityControllerProvider;
                     Provider logger8 = component21.entityLoggerProvider;
-                    MapEntityContainerFactory mapEntityContainerFactory = new MapEntityContainerFactory(context, flags,
+                    SmartRemoteLauncherFactory mapEntityContainerFactory = new SmartRemoteLauncherFactory(context, flags,
                             delegate3, requestContext, runtime, memberInjector, jni, logger8);
                     SmartRemoteRegistration mapEntityContainerProvider =
                             new SmartRemoteRegistration(mapEntityContainerFactory);
@@ -1457,7 +1457,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 107: {
                 // The overlay is resolved eagerly, so this presenter cannot be created before the
                 // now-playing overlay can be created.
-                return new ImageButtonPresenter2((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (CommandRouter) activityComponent.themeProvider.get(), (NowPlayingOverlay) activityComponent.nowPlayingOverlayProvider.get());
+                return new ImageButtonPresenter2((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (CommandRouter) activityComponent.themeProvider.get(), (ViewVisibilityHandler) activityComponent.nowPlayingOverlayProvider.get());
             }
             case 108: {
                 // The single menu binding is deferred through its provider.
@@ -1693,7 +1693,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new ElementRendererHolder((Context) activityComponent.activityProvider.get(), (ItemPresenterProvider) activityComponent.playlistControllerProvider.get(), (ExecutorProvider) appComponent.musicComponentGraph.loggerFactoryProvider.get());
             }
             case 154: {
-                return new MusicCarouselPresenter((Context) activityComponent.activityProvider.get(), (PresenterRegistryProvider) activityComponent.playlistControllerProvider.get(), (RendererFactory2) activityComponent.rendererFactoryProvider.get(), (RecyclerViewTracker) activityComponent.itemSizerProvider.get());
+                return new MusicCarouselPresenter((Context) activityComponent.activityProvider.get(), (PresenterRegistryProvider) activityComponent.playlistControllerProvider.get(), (RendererFactory5) activityComponent.rendererFactoryProvider.get(), (RecyclerViewTracker) activityComponent.itemSizerProvider.get());
             }
             case 155: {
                 Object sessionData = appComponent.musicComponentGraph.getSessionData();
@@ -1902,7 +1902,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new IconPresenter((Context) activityComponent.activityProvider.get(), (BaseModule3) appComponent.elementPresenterFactoryProvider.get());
             }
             case 198: {
-                return new ChipCloudViewHolder((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (RendererFactory2) activityComponent.rendererFactoryProvider.get(), activityComponent.createChipCloudStyle(), (ExperimentFlags) appComponent.colorResolverProvider.get());
+                return new ChipCloudViewHolder((Context) activityComponent.activityProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (RendererFactory5) activityComponent.rendererFactoryProvider.get(), activityComponent.createChipCloudStyle(), (ExperimentFlags) appComponent.colorResolverProvider.get());
             }
             case 199: {
                 return new ImageButtonPresenter3((Context) activityComponent.activityProvider.get(), (IconResolver) appComponent.elementPresenterFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get());
@@ -2890,7 +2890,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (BrowseRequestFactory) appComponent.jobStatusTrackerProvider.get(),
                     activityComponent.createQueueConfig(),
                     (FeatureGate) activityComponent.clockProvider.get(),
-                    (SupportProvider) appComponent.supportProvider.get(),
+                    (ExperimentFlags) appComponent.supportProvider.get(),
                     activityComponent.createHistoryStore(),
                     (FeatureFlags) appComponent.featureFlags4.get(),
                     (ScheduledExecutorService) appComponent.scheduledExecutor.get(),
@@ -2913,7 +2913,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (JobStatusListener) appComponent.jobStatusListenerProvider.get(),
                     (DataStore) appComponent.jobStatusTrackerProvider.get(),
                     Providers.lazy(appComponent.dbProvider),
-                    (ExperimentFlags) appComponent.viewModeSettings2.get());
+                    (Experiments) appComponent.viewModeSettings2.get());
         }
         case 307:
             return new MusicNavigationHost(

@@ -20,9 +20,10 @@ public class QueueRenderer {
 
     public ProviderHandle providerHandle;
 
-    public Object g;
+    /** The queue's items (empty until the server's queue fills them). */
+    public java.util.List g = new java.util.ArrayList();
 
-    public Object items;
+    public java.util.List items = new java.util.ArrayList();
 
     public Object n;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A list made of sections one after another (a page's rows, section by section): addContent adds a
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 public final class SectionAdapter2 implements RendererContext {
     private final ArrayList<RendererContext> sections = new ArrayList<>();
     private final ArrayList<ListObserver> observers = new ArrayList<>();
+    private final ArrayList<Object> binders = new ArrayList<>();
 
     /** Adds the section after the others; the observers hear of its items as inserted. */
     public void addContent(RendererContext section) {
@@ -22,6 +24,29 @@ public final class SectionAdapter2 implements RendererContext {
                 observer.onItemRangeInserted(start, section.size());
             }
         }
+    }
+
+    /** addContent under the name the shelf presenters call. */
+    public void addSection(RendererContext section) {
+        addContent(section);
+    }
+
+    /**
+     * A binder (a HeaderBinder such as SectionPositionBinder) for the presenter that binds this
+     * list; kept in the order given, once each.
+     */
+    public void add(Object binder) {
+        if (binder != null && !binders.contains(binder)) {
+            binders.add(binder);
+        }
+    }
+
+    public void setPositionBinder(Object binder) {
+        add(binder);
+    }
+
+    public List getBinders() {
+        return new ArrayList<>(binders);
     }
 
     /** Where the section's first item is in this list. */

@@ -39,7 +39,7 @@ public final class SequencerEventListener implements Consumer2 {
             if (mediaRequest != null) {
                 LatencyEventHandler handler = this.holder.fragment.latencyTracker.handler;
                 if (handler != null) {
-                    handler.mark("wl");
+                    handler.tick("wl");
                 }
             }
             WatchFragment fragment = this.holder.fragment;
@@ -52,7 +52,7 @@ public final class SequencerEventListener implements Consumer2 {
                 WatchFragment fragment = this.holder.fragment;
                 LatencyEventHandler handler = fragment.latencyTracker.handler;
                 if (handler != null) {
-                    handler.mark("wn_l");
+                    handler.tick("wn_l");
                 }
                 AdPlacement placement = response.placement;
                 PlacementExtension extension = placement.extension;

@@ -16,7 +16,7 @@ public interface Session {
         }
 
         @Override
-        public void sendConfig(ConfigMessage config) {
+        public void sendConfig(ConfigMessage3 config) {
         }
 
         @Override
@@ -58,7 +58,7 @@ public interface Session {
 
     Optional getSink();
 
-    void sendConfig(ConfigMessage config);
+    void sendConfig(ConfigMessage3 config);
 
     void sendDefaultConfig();
 

@@ -257,7 +257,7 @@ public final class SettingsComponent extends ComponentBase {
         return catalogController;
     }
 
-    public final ProfileHelper createProfileHelper() {
+    public final ProfileHelper2 createProfileHelper() {
         return ProfileHelperFactory.create(createConfigRepository());
     }
 

@@ -11,14 +11,14 @@ public final class SettingsHeadersHolder {
     public final BrowseMetadataStore navigation;
     public final ActionLauncher parentToolsState;
     public final AccountProvider accountProvider;
-    public final AccountResolver accountManager;
+    public final AccountLookup.Resolver accountManager;
     public final Experiments experiments;
 
     public SettingsHeadersHolder(SettingsHeadersFragment fragment,
                                  BrowseMetadataStore navigation,
                                  ActionLauncher parentToolsState,
                                  AccountProvider accountProvider,
-                                 AccountResolver accountManager,
+                                 AccountLookup.Resolver accountManager,
                                  Experiments experiments) {
         this.fragment = fragment;
         this.navigation = navigation;

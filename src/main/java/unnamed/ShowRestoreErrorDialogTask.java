@@ -65,11 +65,12 @@ public final class ShowRestoreErrorDialogTask implements Runnable {
         dialogRenderer3.bitField0 |= 64;
         createBuilder.getClass();
         DialogDismissHandler dismissHandler = new DialogDismissHandler();
-        ConfirmDialogBuilder dialogBuilder = ConfirmDialog.builder();
+        ConfirmDialogBuilderBase dialogBuilder = ConfirmDialog.builder();
         ((ConfirmDialogBuilderImpl) dialogBuilder).dismissListener = dismissHandler;
-        dialogBuilder.setRenderer((DialogRenderer) createBuilder.build());
+        dialogBuilder.setConfirmDialogRenderer((DialogRenderer) createBuilder.build());
         // The dialog cannot be cancelled, so the user must use the button or dismiss handler.
-        dialogBuilder.setCancelable(false);
+        dialogBuilder.setCancelOnBackPress(false);
+        dialogBuilder.setCancelOnTouchOutside(false);
         ConfirmDialog dialog = dialogBuilder.build();
         this.editor.uploadTracker.dialogQueue.show(dialog);
     }

@@ -288,7 +288,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
                     else {
                         listenableFuture2 = this.getCachedFuture(browseKey);
                     }
-                    this.loadPageAsync(responseCallback, ArtistInfo.class, listenableFuture2, SideloadedBrowsePage.displayContext, browseKey);
+                    this.loadPageAsync(responseCallback, ArtistMetadata.class, listenableFuture2, SideloadedBrowsePage.displayContext, browseKey);
                     break;
                 }
                 case "FEmusic_library_sideloaded_playlists": {
@@ -560,11 +560,11 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             filterChipBuilderImpl2.setSelected(clazz == AlbumMetadata.class);
             list.add(filterChipBuilderImpl2.build());
         }
-        if (isTracks || clazz == ArtistInfo.class) {
+        if (isTracks || clazz == ArtistMetadata.class) {
             final FilterChipBuilder filterChipBuilderImpl3 = new FilterChipBuilderImpl();
             filterChipBuilderImpl3.setTitle(this.context.getString(2132018133));
             filterChipBuilderImpl3.setToken(BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_ARTISTS.name());
-            filterChipBuilderImpl3.setSelected(clazz == ArtistInfo.class);
+            filterChipBuilderImpl3.setSelected(clazz == ArtistMetadata.class);
             list.add(filterChipBuilderImpl3.build());
         }
         OfflineCommandBuilder.setFilterChips(responseContextBuilder, list, BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());

@@ -151,11 +151,11 @@ public final class SmartDownloadsUpsellPresenter implements SharedPreferences.On
         IconData iconData2 = (IconData) icon2.build();
         iconData2.getClass();
         explicitBadge.icon = iconData2;
-        explicitBadge.bitField0 |= 4;
+        explicitBadge.bitField0_ |= 4;
         ExplicitBadge explicitBadge2 = (ExplicitBadge) icon.build();
         ModeStateBuilder modeStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         modeStateBuilder.setExtension(MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer, explicitBadge2);
-        BadgeBinder.bindBadges(ReadOnlyList.ofList(((ModeState) modeStateBuilder.build())), this.upsellContainer, this.bindingCallback, bindingContext);
+        BadgeBinder.bindBadges(ReadOnlyList.of(((ModeState) modeStateBuilder.build())), this.upsellContainer, this.bindingCallback, bindingContext);
         this.confirmButton.setOnClickListener(this);
         this.refreshButton.setOnClickListener(this);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A stage that the playback sequencer reached, with the ad envelope that came with it (null when none did). */
+/** A stage that the playback sequencer reached, with the watch response that came with it (its ad placement; null when none did). */
 public class StageEvent {
     public final VideoStage type;
-    public final Envelope envelope;
+    public final WatchResponse envelope;
 
-    public StageEvent(VideoStage type, Envelope envelope) {
+    public StageEvent(VideoStage type, WatchResponse envelope) {
         this.type = type;
         this.envelope = envelope;
     }

@@ -49,7 +49,7 @@ public final class StageEventListener {
                     
                     // The kind was already checked on the first read, so this branch normally
                     // takes the spec's value.
-                    value = spec2.kind == 96907215 ? (ValueMessage) spec2.value : ValueMessage.DEFAULT;
+                    value = spec2.kind == 96907215 ? (ValueMessage) spec2.value : ValueMessage.defaultInstance;
 
                     // Save to secondary slot if changed
                     TrackedValue slot = coordinator.secondarySlot;
@@ -68,7 +68,7 @@ public final class StageEventListener {
         MediaRequest request = event.request;
         
         if (request != null) {
-            PlayerMediaItem[] items = request.getItems();
+            PlayerMediaItem[] items = (PlayerMediaItem[]) request.getItems();
             int len = items.length;
             boolean changed = false;
             boolean found = false;
@@ -84,7 +84,7 @@ public final class StageEventListener {
                     if (value == null) {
                         // A flagged item with no value stores the default message, which is
                         // distinct from clearing the slot with null.
-                        value = ValueMessage.DEFAULT;
+                        value = ValueMessage.defaultInstance;
                     }
                     changed = slot.setIfChanged(value);
                     found = true;

@@ -21,7 +21,7 @@ public final class StateChangeLogger implements Consumer {
     @Override
     public final void accept(Object obj) {
         LoggingScreen screen = (LoggingScreen) obj;
-        VeProto veProto = container.getVisualElement();
+        VeProto veProto = (VeProto) container.getVisualElement();
         ImageCache imageCache = screenLogger.loggingHelper;
         if (ImageCache.shouldLogState(imageCache.getSnapshot(), screen, veProto) && extension != null) {
             String csn = screen.csn;

@@ -27,7 +27,7 @@ public final class StickyHeaderView extends RecyclerView implements Cleanable
      * The feed, renderer and options must not be null, and the feed's adapter must be an
      * ItemAdapter or construction fails.
      */
-    public StickyHeaderView(Context context, RecyclerView feedView, RendererFactory rendererFactory, RendererOptions options, ElementRenderer elementRenderer, ItemFilter filter)
+    public StickyHeaderView(Context context, RecyclerView feedView, RendererFactory5 rendererFactory, RendererOptions options, ElementRenderer elementRenderer, ItemFilter filter)
     {
         super(context);
 

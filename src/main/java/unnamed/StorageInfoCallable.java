@@ -70,7 +70,7 @@ public final class StorageInfoCallable implements Callable {
             Set<String> namespaces = searchEngine.namespaceRegistry.getNamespaces(prefix);
             // With no namespaces under the prefix, all figures are zero.
             if (namespaces == null || namespaces.isEmpty()) {
-                return new StorageInfo(0L, 0, 0);
+                return new StorageInfo2(0L, 0, 0);
             }
 
             long documentStorageBytes = 0L;
@@ -105,7 +105,7 @@ public final class StorageInfoCallable implements Callable {
                     documentStorageBytes = (long) ((double) (numExpiredDocuments + numAliveDocuments) / numDocuments * origin);
                 }
             }
-            return new StorageInfo(documentStorageBytes, numAliveDocuments, numAliveNamespaces);
+            return new StorageInfo2(documentStorageBytes, numAliveDocuments, numAliveNamespaces);
         } finally {
             lock.readLock().unlock();
         }

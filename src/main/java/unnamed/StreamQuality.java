@@ -7,4 +7,7 @@ public enum StreamQuality {
     AUDIO_ONLY,
     SD,
     HD;
+
+    /** The quality's number in offline requests (their format category); no file gives the numbers: the order written. */
+    public final int value = ordinal();
 }

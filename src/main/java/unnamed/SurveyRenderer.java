@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A survey trigger renderer: its presence bits and the survey it shows.
+ * A survey trigger renderer: its presence bits, the survey it shows and its popup.
  */
 public final class SurveyRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SurveyRenderer DEFAULT_INSTANCE;
@@ -12,6 +12,8 @@ public final class SurveyRenderer extends GeneratedMessageLite implements Messag
     private byte memoizedIsInitialized = 2;
     public Survey survey;
     public int bits;
+    /** The popup that the trigger shows (present under bit 16 of bits). */
+    public SurveyPopup popup;
 
 
     SurveyRenderer() {

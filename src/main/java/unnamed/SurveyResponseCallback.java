@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.CommandWrapperPopUpSurveyRendererOuterClass;
-import com.google.protos.youtube.api.innertube.SurveyRenderer;
+import com.google.protos.youtube.api.innertube.CommandWrapperPopUpSurveyRendererOuterClass.CommandWrapperPopUpSurveyRenderer;
 
 /**
  * Logs the survey element. It then either routes a pop-up survey command or shows the trigger
@@ -31,14 +31,14 @@ public final class SurveyResponseCallback implements SuccessCallback {
         } else {
             trigger = null;
         }
-        PopUpSurveyRenderer popUpSurveyRenderer = (PopUpSurveyRenderer) ExtensionUtils.getExtension(trigger, CommandWrapperPopUpSurveyRendererOuterClass.commandWrapperPopUpSurveyRenderer);
+        CommandWrapperPopUpSurveyRenderer popUpSurveyRenderer = (CommandWrapperPopUpSurveyRenderer) ExtensionUtils.getExtension(trigger, CommandWrapperPopUpSurveyRendererOuterClass.commandWrapperPopUpSurveyRenderer);
         if ((surveyResponse.flags & 2) != 0) {
             modeState = surveyResponse.trigger;
             if (modeState == null) {
                 modeState = ModeState.defaultInstance;
             }
         }
-        SurveyTriggerRenderer surveyTriggerRenderer = (SurveyTriggerRenderer) ExtensionUtils.getExtension(modeState, SurveyRenderer.surveyTriggerRenderer);
+        SurveyRenderer surveyTriggerRenderer = (SurveyRenderer) ExtensionUtils.getExtension(modeState, SurveyRenderer.surveyTriggerRenderer);
         // A pop-up renderer with its command set wins. The trigger renderer is then not shown.
         if (popUpSurveyRenderer != null && (popUpSurveyRenderer.bits & 1) != 0) {
             CommandRouter commandRouter = getSurveyCommandResolver.commandRouter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
 
@@ -21,6 +23,11 @@ public interface SwipeRowCallbacks {
 
     default int getSwipeFlags() {
         return getViewType();
+    }
+
+    /** Whether the row may be swiped now; any row may unless it says otherwise. */
+    default boolean isSwipeable(View view) {
+        return true;
     }
 
     default int getViewType() {

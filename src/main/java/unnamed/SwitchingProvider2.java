@@ -320,7 +320,7 @@ public final class SwitchingProvider2 implements Provider {
             // which dependencies are created.
             case 19: {
                 AppComponent3 component = this.component;
-                ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
+                FeatureFlags experimentFlags = (FeatureFlags)component.experimentFlags.get();
                 ActivityBindings module = this.module;
                 ConfigSupplier configSupplier = component.createConfigSupplier();
                 PlayerController playerController = (PlayerController)module.playerControllerProvider.get();
@@ -330,7 +330,7 @@ public final class SwitchingProvider2 implements Provider {
                 // Resolved here, which may build the tracker before the swipe handler that also
                 // depends on it through provider20 in case 21.
                 TouchSlopTracker touchSlopTracker = (TouchSlopTracker)scope.provider20.get();
-                ReelSwipeHandler reelSwipeHandler = (ReelSwipeHandler)scope.provider21.get();
+                ReelTouchHandler reelSwipeHandler = (ReelTouchHandler)scope.provider21.get();
                 MusicComponentGraph graph = component.graph;
                 LatencyLogger reelExperiments = (LatencyLogger)graph.reelExperimentsProvider.get();
                 SwipeState swipeState = (SwipeState)scope.provider23.get();
@@ -460,7 +460,7 @@ public final class SwitchingProvider2 implements Provider {
                 ImageLoader imageLoader = (ImageLoader)dependencies.imageLoader.get();
                 ConfigSupplier configSupplier = dependencies.createConfigSupplier();
                 LatencyLogger reelExperiments = (LatencyLogger)dependencies.graph.reelExperimentsProvider.get();
-                ExperimentFlags experimentFlags = (ExperimentFlags)dependencies.experimentFlags.get();
+                ReelFeatureFlags experimentFlags = (ReelFeatureFlags)dependencies.experimentFlags.get();
                 ReelThumbnailState reelThumbnailState = new ReelThumbnailState(imageLoader, configSupplier, reelExperiments, experimentFlags);
                 AppComponent3 component = this.component;
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();

@@ -17,7 +17,7 @@ public final class TextStickerBitmapSaver implements CompleterFactory {
    * labels the resolver.
    */
   @Override
-  public Object createResolver(FutureCompleter completer) {
+  public Object attachCompleter(Completer completer) {
     AssetSavedCallback callback = asset -> completer.set(asset);
     controller.assetStore.saveBitmapAsset(bitmap, callback);
     return "Saving text sticker bitmap to file as StickerAsset";

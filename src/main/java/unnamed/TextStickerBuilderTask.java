@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutionException;
 public final class TextStickerBuilderTask implements Runnable {
   public final MediaEngineEffectsController controller;
   public final ListenableFuture languageFuture;
-  public final TextStyle textInfo;
+  public final FontRequest textInfo;
   public final ListenableFuture assetFuture;
   public final Bitmap bitmap;
   public final Activity activity;
@@ -25,7 +25,7 @@ public final class TextStickerBuilderTask implements Runnable {
   public TextStickerBuilderTask(
       MediaEngineEffectsController controller,
       ListenableFuture languageFuture,
-      TextStyle textInfo,
+      FontRequest textInfo,
       ListenableFuture assetFuture,
       Bitmap bitmap,
       Activity activity,
@@ -106,9 +106,9 @@ public final class TextStickerBuilderTask implements Runnable {
     textSticker.assetId_ = assetId;
 
     // Alignment is looked up by the weight field and defaults to centered.
-    TextAlignment alignment =
-        (TextAlignment)
-            TextStickerConversions.ALIGNMENTS.getOrDefault(textInfo.weight, TextAlignment.ALIGN_CENTER);
+    TextAlignment2 alignment =
+        (TextAlignment2)
+            TextStickerConversions.ALIGNMENTS.getOrDefault(textInfo.weight, TextAlignment2.ALIGN_CENTER);
     textStickerMessageBuilder.copyOnWrite();
     textSticker = (TextStickerMessage) textStickerMessageBuilder.instance;
     textSticker.alignment_ = alignment.number;
@@ -201,7 +201,7 @@ public final class TextStickerBuilderTask implements Runnable {
 
     // Logs a warning when the editor remains dismissable after dismissal.
     if (editorController.isDismissable()) {
-      TextStyle pendingStyle = sessionHandle.textStyle;
+      FontRequest pendingStyle = sessionHandle.state;
       optionalPayload.isPresent();
       optionalPayload.get().longValue();
       Logger2.warn(
@@ -209,7 +209,7 @@ public final class TextStickerBuilderTask implements Runnable {
           "Unable to finalize text to speech segment with text: "
               + pendingStyle.name
               + " and language: "
-              + pendingStyle.language);
+              + pendingStyle.languageTag);
     }
 
     editorController.resetInputState();

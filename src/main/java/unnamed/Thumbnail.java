@@ -18,6 +18,8 @@ public final class Thumbnail extends GeneratedMessageLite implements MessageLite
     public ProtobufList images = emptyProtobufList();
     /** What a screen reader says for the picture (presence bit 4 in bitField). */
     public AccessibilityData accessibility;
+    /** The colour shown behind the picture; 0 leaves it to the theme. */
+    public int backgroundColor;
 
     private Thumbnail() {
     }

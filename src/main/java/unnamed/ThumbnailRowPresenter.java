@@ -20,13 +20,13 @@ public final class ThumbnailRowPresenter implements Presenter2 {
     private final Context context;
     private final DisplayMetrics displayMetrics;
     private final RendererOptions modelController;
-    public final NavigationController navigationController;
+    public final CommandHandler navigationController;
     private final TextView titleView;
     private final YouTubeTextView subtitleView;
     private final ViewGroup thumbnailContainer;
     private final ViewGroup thumbnailRow;
 
-    public ThumbnailRowPresenter(Context context, RendererOptions modelController, NavigationController navigationController, View view) {
+    public ThumbnailRowPresenter(Context context, RendererOptions modelController, CommandHandler navigationController, View view) {
         this.context = context;
         this.modelController = modelController;
         this.navigationController = navigationController;

@@ -29,7 +29,7 @@ public final class ThumbnailRowPresenterFactory implements PresenterFactory3 {
         Object contextObj = contextProvider.get();
         ThumbnailRowPresenter presenter = new ThumbnailRowPresenter((Context)Objects.requireNonNull(contextObj),
                 (RendererOptions)Objects.requireNonNull(dependencies.rendererOptionsProvider.get()),
-                (NavigationController)Objects.requireNonNull(dependencies.navigationControllerProvider.get()),
+                (CommandHandler)Objects.requireNonNull(dependencies.navigationControllerProvider.get()),
                 rowView);
         return presenter;
     }

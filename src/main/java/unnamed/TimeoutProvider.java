@@ -4,5 +4,5 @@ package unnamed;
  * Gives the timeouts of the playlist download actions; the handlers that are made with one only
  * hold it.
  */
-public interface TimeoutProvider {
+public interface TimeoutProvider extends AutoOfflineConfig {
 }

@@ -10,7 +10,7 @@ public class TintRadioButton extends RadioButton {
     private AppearanceHelper appearanceHelper;
     private final CompoundButtonHelper compoundButtonHelper;
     private final BackgroundTintHelper backgroundHelper;
-    private final TextHelper textHelper;
+    private final FontRequestState textHelper;
 
     /**
      * The context is prepared before the superclass constructor runs, the theme is checked after it,
@@ -26,7 +26,7 @@ public class TintRadioButton extends RadioButton {
         this.backgroundHelper = new BackgroundTintHelper(this);
         this.backgroundHelper.loadFromAttributes(attrs, 2130970216);
 
-        this.textHelper = new TextHelper(this);
+        this.textHelper = new FontRequestState(this);
         this.textHelper.loadFromAttributes(attrs, 2130970216);
 
         // Appearance attributes load last, through the lazy getter, so the helper is created here.
@@ -56,7 +56,7 @@ public class TintRadioButton extends RadioButton {
             bh.applySupportBackgroundTint();
         }
 
-        TextHelper th = this.textHelper;
+        FontRequestState th = this.textHelper;
         if (th != null) {
             th.applyCompoundDrawablesTints();
         }
@@ -100,7 +100,7 @@ public class TintRadioButton extends RadioButton {
     @Override
     public final void setCompoundDrawables(Drawable left, Drawable top, Drawable right, Drawable bottom) {
         super.setCompoundDrawables(left, top, right, bottom);
-        TextHelper textHelper = this.textHelper;
+        FontRequestState textHelper = this.textHelper;
         if (textHelper != null) {
             textHelper.applyCompoundDrawablesTints();
         }
@@ -109,7 +109,7 @@ public class TintRadioButton extends RadioButton {
     @Override
     public final void setCompoundDrawablesRelative(Drawable start, Drawable top, Drawable end, Drawable bottom) {
         super.setCompoundDrawablesRelative(start, top, end, bottom);
-        TextHelper textHelper = this.textHelper;
+        FontRequestState textHelper = this.textHelper;
         if (textHelper != null) {
             textHelper.applyCompoundDrawablesTints();
         }

@@ -6,9 +6,9 @@ package unnamed;
 public final class ToggleUpdateConsumer implements Consumer2 {
     public final TrackRowBinder owner;
     public final BindingContext bindingContext;
-    public final QueueTrack item;
+    public final PlaylistPanel item;
 
-    public ToggleUpdateConsumer(TrackRowBinder owner, BindingContext subscriptions, QueueTrack item) {
+    public ToggleUpdateConsumer(TrackRowBinder owner, BindingContext subscriptions, PlaylistPanel item) {
         this.owner = owner;
         this.bindingContext = subscriptions;
         this.item = item;

@@ -21,19 +21,19 @@ public final class ToggleViewBinder implements Consumer2 {
         ColorScheme2 colorScheme2 = (ColorScheme2)colorSchemeObj;
 
         int videoColor = colorScheme2 == ColorScheme2.DARK_ALT
-                 ? ((ColorSchemeValues)colorScheme2.getDark()).altColor
-                : ((ColorSchemeValues)colorScheme2.getDark()).baseColor;
+                 ? ((ColorSchemeValues)colorScheme2.getDark()).quaternary
+                : ((ColorSchemeValues)colorScheme2.getDark()).tertiary;
         toggleView.videoOption.setColor(videoColor);
 
         Context context;
         int vibrantColor;
         // A vibrant color equal to the default DARK scheme's vibrant color is replaced by a fixed
         // color resource.
-        if (((ColorSchemeValues)colorScheme2.getVibrant()).color == ((ColorSchemeValues)((VibrantDarkColorScheme)ColorScheme2.DARK).vibrant).color) {
+        if (((ColorSchemeValues)colorScheme2.getVibrant()).primary == ((ColorSchemeValues)((VibrantDarkColorScheme)ColorScheme2.DARK).vibrant).primary) {
             context = toggleView.getContext();
             vibrantColor = context.getColor(2131101893);
         } else {
-            vibrantColor = ((ColorSchemeValues)colorScheme2.getVibrant()).color;
+            vibrantColor = ((ColorSchemeValues)colorScheme2.getVibrant()).primary;
         }
         toggleView.audioOption.setColor(vibrantColor);
     }

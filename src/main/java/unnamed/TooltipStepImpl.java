@@ -87,9 +87,9 @@ public final class TooltipStepImpl implements TooltipStep {
                 return true;
             }
         } else if (c == 101) {
-            ReadyToRecordMessage readyToRecordMessage = (ReadyToRecordMessage) msg.payload;
-            if ((readyToRecordMessage.presenceBits & 1) != 0) {
-                if (!readyToRecordMessage.value.isEmpty()) {
+            TextStickerMessage readyToRecordMessage = (TextStickerMessage) msg.payload;
+            if ((readyToRecordMessage.bitField0_ & 1) != 0) {
+                if (!readyToRecordMessage.text_.isEmpty()) {
                     return true;
                 }
             }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TrackEligibilityFunction implements Function {
     public final TrackRowBinder owner;
-    public final QueueTrack item;
+    public final PlaylistPanel item;
 
-    public TrackEligibilityFunction(TrackRowBinder owner, QueueTrack item) {
+    public TrackEligibilityFunction(TrackRowBinder owner, PlaylistPanel item) {
         this.owner = owner;
         this.item = item;
     }

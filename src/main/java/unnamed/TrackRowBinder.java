@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
- * Wraps TrackRowPresenter, adding per-item subscriptions that rebind a QueueTrack when the video
+ * Wraps TrackRowPresenter, adding per-item subscriptions that rebind a PlaylistPanel when the video
  * preference or menu eligibility changes.
  */
 public final class TrackRowBinder implements Presenter2, SwipeRowCallbacks {
@@ -35,7 +35,7 @@ public final class TrackRowBinder implements Presenter2, SwipeRowCallbacks {
         CompositeDisposable subscriptions = this.pendingSubscriptions;
         // The group is dropped after disposing so the next bind creates fresh subscriptions for
         // the new item.
-        if (subscriptions != null && !subscriptions.disposed) {
+        if (subscriptions != null && !subscriptions.isDisposed()) {
             CompositeDisposable disposed = this.pendingSubscriptions;
             disposed.dispose();
             this.pendingSubscriptions = null;
@@ -43,7 +43,7 @@ public final class TrackRowBinder implements Presenter2, SwipeRowCallbacks {
         this.presenter.unbind(trackingContext);
     }
 
-    public final void bindNav(BindingContext itemModel, QueueTrack item) {
+    public final void bindNav(BindingContext itemModel, PlaylistPanel item) {
         this.presenter.bindTrack(itemModel, item.currentRenderer, item);
     }
 
@@ -61,8 +61,8 @@ public final class TrackRowBinder implements Presenter2, SwipeRowCallbacks {
             this.presenter.bindTrack(binder, videoModeTrackItem.renderer, videoModeTrackItem);
             return;
         }
-        if (itemModel instanceof QueueTrack) {
-            QueueTrack queueTrack = (QueueTrack) itemModel;
+        if (itemModel instanceof PlaylistPanel) {
+            PlaylistPanel queueTrack = (PlaylistPanel) itemModel;
             // Subscriptions are created only on the first bind after unbind; they capture this
             // binder context and track, so a rebind without unbind keeps the earlier ones.
             if (this.pendingSubscriptions == null) {

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Presenter for one swipeable queue row: binds a QueueTrackRenderer to the inflated row, keeps
+ * Presenter for one swipeable queue row: binds a PlaylistPanelVideoRenderer to the inflated row, keeps
  * playback, thumbnail and player-event subscriptions alive across binds, and tears them down in
  * unbind.
  */
@@ -59,7 +59,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
     private final HapticsController loggerFactory;
     private final ActionBinder menuRenderer;
     private final ColorTransition swipeCallback;
-    private final PlayerEventListener eventListener;
+    private final PlayerEventListener5 eventListener;
     private final CompositeDisposable subscriptions;
     private final TextView secondaryTextView;
     private final TextView primaryTextView;
@@ -71,7 +71,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
     private final FixedAspectRatioFrameLayout artworkFrame;
     private final FrameLayout overlayFrame;
     public final View rootView;
-    public QueueItem itemModel;
+    public PlayerEvent itemModel;
     public final PlayerController playerController;
     public ColorScheme2 colorSource;
     public boolean playing;
@@ -81,7 +81,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
     private ElementRenderer commandHandler;
     private Disposable menuSubscription;
     private Disposable thumbnailSubscription;
-    private QueueTrackRenderer renderer;
+    private PlaylistPanelVideoRenderer renderer;
     private final int horizontalPadding;
     private boolean subscribed;
     private boolean useAlternateTitle;
@@ -91,11 +91,11 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             PlayerStateHolder offlineController, RendererOptions trackingContext,
             BooleanSubject queueHandler, Observable2 thumbnailObservable,
             Observable2 playbackObservable, CompositeDisposableBuilder lifecycleSource,
-            factory actionsModule, PlaybackSession playbackSession,
+            OfflineStateObserver actionsModule, PlaybackSession playbackSession,
             ActionRouter actionRouter, SwipeActionButtonsFactory queueDataSource,
             binderFactory menuRendererModule, HapticsController loggerFactory) {
         super();
-        this.eventListener = new PlayerEventListener(this);
+        this.eventListener = new PlayerEventListener5(this);
         this.subscriptions = new CompositeDisposable();
         // -1 means the position could not be derived; onBind only overwrites it when both
         // binding-context positions are non-negative.
@@ -153,11 +153,11 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         AppCompatImageView iconView = (AppCompatImageView) this.rootView.findViewById(2131429360);
         OfflineBadgeView offlineBadgeView = (OfflineBadgeView) this.rootView.findViewById(2131429361);
         this.actionsBinder = new VideoOfflineBadgePresenter(
-                (AppCompatActivity) Objects.requireNonNull(actionsModule.activityProvider.get()),
-                (DisplayResolver) Objects.requireNonNull(actionsModule.displayResolverProvider.get()),
-                (LibraryStore) Objects.requireNonNull(actionsModule.libraryStoreProvider.get()),
-                (OfflinePlayability) Objects.requireNonNull(actionsModule.offlinePlayabilityProvider.get()),
-                (TaskScheduler) Objects.requireNonNull(actionsModule.schedulerProvider.get()),
+                (AppCompatActivity) Objects.requireNonNull(actionsModule.instanceProvider.get()),
+                (DisplayResolver) Objects.requireNonNull(actionsModule.instanceProvider2.get()),
+                (LibraryStore) Objects.requireNonNull(actionsModule.instanceProvider3.get()),
+                (OfflinePlayability) Objects.requireNonNull(actionsModule.instanceProvider4.get()),
+                (Scheduler) Objects.requireNonNull(actionsModule.instanceProvider5.get()),
                 offlineBadgeView,
                 (AppCompatImageView) Objects.requireNonNull(iconView),
                 thumbnailView);
@@ -169,17 +169,17 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
      * value, so the playing and non-playing swipe colors are currently identical.
      */
     public static final int getHighlightColor(ColorScheme2 colorSource) {
-        return TintUtils.darkenColor(((ColorSwatch) colorSource.getDark()).color, 0.23);
+        return TintUtils.darkenColor(((ColorSchemeValues) colorSource.getDark()).primary, 0.23);
     }
 
     public static final int getDimmedColor(ColorScheme2 colorSource) {
-        return TintUtils.darkenColor(((ColorSwatch) colorSource.getDark()).color, 0.23);
+        return TintUtils.darkenColor(((ColorSchemeValues) colorSource.getDark()).primary, 0.23);
     }
 
     /**
      * Serialized renderer id, used both as the item key and as tracking params in bindTrack.
      */
-    protected static final byte[] serializeRenderer(QueueTrackRenderer renderer) {
+    protected static final byte[] serializeRenderer(PlaylistPanelVideoRenderer renderer) {
         return renderer.id.toByteArray();
     }
 
@@ -235,7 +235,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             swipeLayout.swipeListener = null;
             swipeLayout.actionListener = null;
             int characteristics = FrozenList.CHARACTERISTICS;
-            FrozenList empty = RegularFrozenList.EMPTY;
+            FrozenList empty = ArrayFrozenList.EMPTY;
             SwipeLayoutViews.setPrimaryViews(swipeLayout, empty);
             SwipeLayoutViews.setSecondaryViews(swipeLayout, empty);
             this.swipeAction = null;
@@ -245,7 +245,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
 
     @Override
     protected final byte[] serialize(Object obj) {
-        return serializeRenderer((QueueTrackRenderer) obj);
+        return serializeRenderer((PlaylistPanelVideoRenderer) obj);
     }
 
     @Override
@@ -256,7 +256,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
 
     @Override
     public final void onBind(BindingContext bindingContext, Object obj) {
-        QueueTrackRenderer renderer = (QueueTrackRenderer) obj;
+        PlaylistPanelVideoRenderer renderer = (PlaylistPanelVideoRenderer) obj;
 
         ViewAnimations.setDelegate(this.getRootView(), new RowDelegate(this));
 
@@ -268,7 +268,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             Observable2 obs = this.playbackObservable;
             Function2 fn = new PlaybackStateMapper(this);
             Observable2 mapped = obs.map(fn);
-            Consumer2 action = new PlaybackStateConsumer(this);
+            Consumer2 action = new PlaybackStateConsumer3(this);
             Consumer2 errorAction = error -> ErrorLogger.logError((Throwable) error);
             this.menuSubscription = mapped.subscribe(action, errorAction);
         }
@@ -511,7 +511,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         if (!this.subscribed) {
             this.subscribed = true;
             CompositeDisposable subscriptions = this.subscriptions;
-            PlayerEventListener eventListener = this.eventListener;
+            PlayerEventListener5 eventListener = this.eventListener;
             PlaybackComponent appComp = this.appComponent;
 
             Observable2 queueObs = appComp.getPlaybackEvents().queueChanges;
@@ -524,7 +524,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
 
             Observable2 playerObs = appComp.getPlaybackEvents().playerStateChanges;
             Observable2 mappedPlayer = playerObs.withPolicy(new StreamPolicy(1));
-            Consumer2 playerAction = new PlayerStateConsumer(eventListener);
+            Consumer2 playerAction = new PlayerStateConsumer2(eventListener);
             Consumer2 playerError = error -> ErrorLogger.logError((Throwable) error);
             Disposable d2 = mappedPlayer.subscribe(playerAction, playerError);
 
@@ -536,12 +536,12 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         viewHolder.applyContext(bindingContext);
 
         VideoOfflineBadgePresenter actionsBinder = this.actionsBinder;
-        actionsBinder.bindData(paddedContext, renderer);
+        actionsBinder.bind(paddedContext, renderer);
     }
 
     @Override
     public final boolean isSwipeable(View view) {
-        QueueTrackRenderer renderer = this.renderer;
+        PlaylistPanelVideoRenderer renderer = this.renderer;
         boolean canAdd = false;
         if (renderer != null) {
             RowSettings settings = renderer.settings;
@@ -619,7 +619,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
      * Entry point from TrackRowBinder: sets tracking params from the renderer id before the base
      * bind runs, then wires swipe handling and swipe buttons.
      */
-    public final void bindTrack(BindingContext bindingContext, QueueTrackRenderer track, QueueItem itemModel) {
+    public final void bindTrack(BindingContext bindingContext, PlaylistPanelVideoRenderer track, PlayerEvent itemModel) {
         this.itemModel = itemModel;
         this.commandHandler = bindingContext.elementRenderer;
         byte[] itemModel_bytes = serializeRenderer(track);
@@ -690,7 +690,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         root.setEnabled(true);
 
         // Configure menu button
-        QueueTrackRenderer renderer = this.renderer;
+        PlaylistPanelVideoRenderer renderer = this.renderer;
         boolean isDeleteAction = false;
         if (renderer != null) {
             // State 2 shows the overflow menu and hides the reorder handle; any other state shows
@@ -710,7 +710,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             Endpoint2 menu = this.menuController;
             ComponentHost2 viewHolder = this.viewHolder;
             SwipeLayout swipeLayout = ((SwipeRowView) viewHolder).swipeLayout;
-            QueueTrackRenderer renderer2 = this.renderer;
+            PlaylistPanelVideoRenderer renderer2 = this.renderer;
             RangeValue threshold = renderer2.threshold;
             if (threshold == null) {
                 threshold = RangeValue.DEFAULT_INSTANCE;
@@ -746,7 +746,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         }
 
         // Configure menu states
-        QueueTrackRenderer renderer3 = this.renderer;
+        PlaylistPanelVideoRenderer renderer3 = this.renderer;
         if (renderer3 != null) {
             Endpoint2 menu = this.menuController;
             ComponentHost2 viewHolder = this.viewHolder;
@@ -792,16 +792,16 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
     }
 
     public final void setPlayingIndicator(boolean playing) {
-        QueueTrackRenderer renderer = this.renderer;
+        PlaylistPanelVideoRenderer renderer = this.renderer;
         float alpha = 1.0F;
         if (renderer != null) {
-            IndicatorConfig filter = renderer.filter;
+            IndicatorConfig filter = renderer.indicator;
             if (filter == null) {
                 filter = IndicatorConfig.DEFAULT_INSTANCE;
             }
             // Alpha is 1 unless the renderer's filter explicitly carries one (bit 1).
             if ((filter.bitField0 & 1) != 0) {
-                filter = this.renderer.filter;
+                filter = this.renderer.indicator;
                 if (filter == null) {
                     filter = IndicatorConfig.DEFAULT_INSTANCE;
                 }

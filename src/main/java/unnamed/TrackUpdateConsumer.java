@@ -6,9 +6,9 @@ package unnamed;
 public final class TrackUpdateConsumer implements Consumer2 {
     public final TrackRowBinder owner;
     public final BindingContext bindingContext;
-    public final QueueTrack item;
+    public final PlaylistPanel item;
 
-    public TrackUpdateConsumer(TrackRowBinder owner, BindingContext binder, QueueTrack item) {
+    public TrackUpdateConsumer(TrackRowBinder owner, BindingContext binder, PlaylistPanel item) {
         this.owner = owner;
         this.bindingContext = binder;
         this.item = item;

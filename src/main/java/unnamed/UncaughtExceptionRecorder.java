@@ -123,7 +123,7 @@ public final class UncaughtExceptionRecorder {
             JournalContext journalContext = recorderParams.params;
             Context context = journalContext.context;
             String packageName = context.getPackageName();
-            String processName = ProcessNames.getProcessName(context);
+            String processName = AppNames.processName(context);
             String buildLabel = BuildInfo.getLabel(context);
             AppInfoBuilder appInfoBuilder = (AppInfoBuilder) AppInfo.DEFAULT_INSTANCE.createBuilder();
             // The process name is only recorded together with a non-null package name.
@@ -185,37 +185,37 @@ public final class UncaughtExceptionRecorder {
             snapshot2.bitField0_ |= 8;
             snapshot2.payload_ = byteString;
             HealthSnapshot builtSnapshot = (HealthSnapshot) snapshotBuilder.build();
-            TerminationEntryBuilder entryBuilder = (TerminationEntryBuilder) TerminationEntry.DEFAULT_INSTANCE.createBuilder();
+            JavaCrashJournalBuilder entryBuilder = (JavaCrashJournalBuilder) JavaCrashJournal.DEFAULT_INSTANCE.createBuilder();
             Class<?> cls2 = th.getClass();
             // The termination type follows the same order as the exception kind, from 14 to 16 or
             // 1, and is stored minus one.
             int i3 = cls2 == OutOfMemoryError.class ? 14 : NullPointerException.class.isAssignableFrom(cls2) ? 13 : RuntimeException.class.isAssignableFrom(cls2) ? 15 : Error.class.isAssignableFrom(cls2) ? 16 : 1;
             entryBuilder.copyOnWrite();
-            TerminationEntry entry = (TerminationEntry) entryBuilder.instance;
+            JavaCrashJournal entry = (JavaCrashJournal) entryBuilder.instance;
             int i4 = i3 - 1;
-            entry.terminationType_ = i4;
-            entry.bitField0_ |= 1;
-            String processName2 = ProcessNames.getProcessName(context);
+            entry.crashType = i4;
+            entry.bitField0 |= 1;
+            String processName2 = AppNames.processName(context);
             entryBuilder.copyOnWrite();
-            TerminationEntry entry2 = (TerminationEntry) entryBuilder.instance;
+            JavaCrashJournal entry2 = (JavaCrashJournal) entryBuilder.instance;
             processName2.getClass();
-            entry2.bitField0_ |= 2;
+            entry2.bitField0 |= 2;
             entry2.processName_ = processName2;
             entryBuilder.copyOnWrite();
-            TerminationEntry entry3 = (TerminationEntry) entryBuilder.instance;
+            JavaCrashJournal entry3 = (JavaCrashJournal) entryBuilder.instance;
             builtSnapshot.getClass();
-            entry3.snapshot_ = builtSnapshot;
-            entry3.bitField0_ |= 8;
+            entry3.processStateSummary = builtSnapshot;
+            entry3.bitField0 |= 8;
             // The entry is rebuilt and its termination type overwritten with 16, replacing the
             // computed value.
-            TerminationEntryBuilder entryBuilder2 = (TerminationEntryBuilder) ((TerminationEntry) entryBuilder.build()).toBuilder();
+            JavaCrashJournalBuilder entryBuilder2 = (JavaCrashJournalBuilder) ((JavaCrashJournal) entryBuilder.build()).toBuilder();
             entryBuilder2.copyOnWrite();
-            TerminationEntry entry4 = (TerminationEntry) entryBuilder2.instance;
-            entry4.terminationType_ = 16;
-            entry4.bitField0_ = 1 | entry4.bitField0_;
+            JavaCrashJournal entry4 = (JavaCrashJournal) entryBuilder2.instance;
+            entry4.crashType = 16;
+            entry4.bitField0 = 1 | entry4.bitField0;
             // The journal file is named after the process start time, so a later exception in the
             // same process overwrites it.
-            TerminationJournal.writeJournal(this.params, (TerminationEntry) entryBuilder2.build(), JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION);
+            TerminationJournal.writeJournal(this.params, (JavaCrashJournal) entryBuilder2.build(), JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION);
         }
     }
 }

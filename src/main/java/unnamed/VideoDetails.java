@@ -13,6 +13,7 @@ public final class VideoDetails extends GeneratedMessageLite implements MessageL
     public String album = "";
     public AudioTrackConfig2 audioTrackConfig;
     public OfflineConfig offlineConfig;
+    public VideoPlayerConfig playerConfig;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -64,6 +64,7 @@ public final class VideoIdParser {
     static final int KIND_GET_CURRENT_VIDEO_ID = 52;
     static final int KIND_AUTO_OFFLINE_KEY = 53;
     static final int KIND_E = 54;
+    static final int KIND_PODCAST_KEY = 55;
 
     public static String syncStateKey(String id) {
         return Query.of(KIND_SYNC_STATE_KEY, id);
@@ -203,6 +204,10 @@ public final class VideoIdParser {
 
     public static String albumKey(String id) {
         return Query.of(KIND_ALBUM_KEY, id);
+    }
+
+    public static String podcastKey(String id) {
+        return Query.of(KIND_PODCAST_KEY, id);
     }
 
     public static String queryForPlaybackPosition(String id) {

@@ -6,6 +6,7 @@ public final class VideoPlayerConfig extends GeneratedMessageLite implements Mes
     private static volatile Parser PARSER;
     public int bitField0;
     public boolean atvPreferred;
+    public int musicVideoType;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Java front for a native video processor; frames and audio go to its handle through gn.
  */
-public class VideoProcessor extends FilterProcessorBase implements Task, MediaInputSink {
+public class VideoProcessor extends FilterProcessorBase implements Task5, MediaInputSink {
     /**
      * Size -1 by -1 is used as the default.
      */

@@ -14,7 +14,7 @@ public final class VideoRequestObserver implements Consumer2 {
 
     @Override
     public final void accept(Object obj) {
-        if (((VideoRequestEvent) obj).stage.matches(VideoStage.VIDEO_REQUESTED)) {
+        if (((VideoStageEvent) obj).stage.matches(VideoStage.VIDEO_REQUESTED)) {
             ReelEntry entry = this.presenter.currentRequest;
             if (!(entry == null || entry.reelController == null)) {
                 ReelOverlayController controller = entry.reelController;

@@ -42,7 +42,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
     public final Size outputSize;
     public final FrameTiming frameTiming;
     public final FrameSink frameSink;
-    public final ExperimentFlags experimentFlags;
+    public final ExperimentFlagValues experimentFlags;
     private final ExecutorProvider executorProvider;
     public final ErrorReporter errorHandler;
     public final CodecTracker clock;
@@ -52,7 +52,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
     public final ExoPlayer player;
     public final PlayerErrorListener errorListener;
 
-    public VideoSegmentPlayer(Context context, beeh segments1, Size outputSize, FrameTiming frameTiming, ExperimentFlags experimentFlags, FrameSink frameSink, Optional optional, ExecutorProvider executorProvider, ErrorReporter errorHandler,
+    public VideoSegmentPlayer(Context context, beeh segments1, Size outputSize, FrameTiming frameTiming, ExperimentFlagValues experimentFlags, FrameSink frameSink, Optional optional, ExecutorProvider executorProvider, ErrorReporter errorHandler,
             Config config) {
         this.context = context;
         this.outputSize = outputSize;

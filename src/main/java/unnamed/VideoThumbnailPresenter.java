@@ -84,11 +84,11 @@ public final class VideoThumbnailPresenter extends BasePresenter {
                 simpleVideoThumbnailRenderer = videoThumbnailRenderers.fromFieldSetType(simpleVideoThumbnailRenderer);
             }
 
-            SimpleThumbnailRenderer renderer = (SimpleThumbnailRenderer) simpleVideoThumbnailRenderer;
-            ThumbnailStyle maybeThumbnail = renderer.thumbnail;
+            SimpleVideoThumbnailRenderer renderer = (SimpleVideoThumbnailRenderer) simpleVideoThumbnailRenderer;
+            Thumbnail maybeThumbnail = renderer.thumbnail;
 
             if (maybeThumbnail == null) {
-                maybeThumbnail = ThumbnailStyle.DEFAULT_INSTANCE;
+                maybeThumbnail = Thumbnail.DEFAULT_INSTANCE;
             }
 
             this.thumbnail.setBackgroundColor(maybeThumbnail.backgroundColor);
@@ -115,9 +115,9 @@ public final class VideoThumbnailPresenter extends BasePresenter {
 
         View overlay = this.overlay;
 
-        BackgroundData background = videoThumbnailData.background;
+        ShelfBackground background = videoThumbnailData.background;
         if (background == null) {
-            background = BackgroundData.DEFAULT_INSTANCE;
+            background = ShelfBackground.DEFAULT_INSTANCE;
         }
 
         ShelfBackgrounds.setBackground(bindingContext, overlay, background);

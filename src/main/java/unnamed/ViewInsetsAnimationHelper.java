@@ -40,7 +40,7 @@ final class ViewInsetsAnimationHelper extends InsetsAnimationBase {
     static InsetsAnimationCallback b(View view) {
         Object tag = view.getTag(R.id.insets_animation_callback);
         if (tag instanceof InsetsAnimationListener) {
-            return ((InsetsAnimationListener) tag).callback;
+            return ((InsetsAnimationListener) tag).callbacks;
         }
         return null;
     }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 public final class ViewPresenterFactory implements PresenterFactory3 {
     private final View anchorView;
-    private final PresenterDependencies dependencies;
+    private final PresenterDependencies2 dependencies;
 
-    public ViewPresenterFactory(PresenterDependencies dependencies, View anchorView) {
+    public ViewPresenterFactory(PresenterDependencies2 dependencies, View anchorView) {
         this.dependencies = dependencies;
         this.anchorView = anchorView;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * What the heartbeat client hears of the app becoming visible or hidden. No file calls a member of it.
+ * What the heartbeat client hears of the app becoming visible (its first activity starts) or
+ * hidden (its last one stops), through a ServiceRegistrar.
  */
 public interface VisibilityCallbacks {
+    void onVisibilityChanged(boolean visible);
 }

@@ -17,12 +17,16 @@ public final class WatchEndpoint extends ExtendableMessage implements MessageLit
     public String playlistSetId = "";
     public boolean seekable;
     public int seekSeconds;
-    public Object overrides;
+    public PlayerOverrides overrides;
     public Object watchMusicExtras;
     public String params = "";
     public String playerParams = "";
     public String contentId = "";
     public MusicVideoInfo musicVideoInfo;
+    /** The endpoint's music configuration (its music video info), which a queue row reads. */
+    public VideoConfig videoConfig;
+    /** The live info of the watch (its live params). */
+    public LiveInfo liveInfo;
     /** The watch's time options (the time range to play, where its presence bit says so). */
     public WatchEndpointTimeOptions timeOptions;
 

@@ -25,25 +25,25 @@ public final class WatchEndpointUtils {
             GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite2);
             Object value = navigationEndpoint.extensions.get(checkIsLite2.number);
-            if (!((OfflineWatchMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).playerParams.equals("PPSV")) {
+            if (!((OfflineWatchEndpoint) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).playerParams.equals("PPSV")) {
                 GeneratedExtension checkIsLite3 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
                 navigationEndpoint.loadExtension(checkIsLite3);
                 Object value2 = navigationEndpoint.extensions.get(checkIsLite3.number);
-                if (!((OfflineWatchMessage) (value2 == null ? checkIsLite3.defaultInstance : checkIsLite3.getValue(value2))).playerParams.equals("PPSE")) {
+                if (!((OfflineWatchEndpoint) (value2 == null ? checkIsLite3.defaultInstance : checkIsLite3.getValue(value2))).playerParams.equals("PPSE")) {
                     return navigationEndpoint;
                 }
             }
             // Protobuf messages are immutable, so a changed copy is built and returned; the
             // endpoint passed in is left unmodified.
             EndpointBuilder builder = (EndpointBuilder) navigationEndpoint.toBuilder();
-            OfflineWatchBuilder builder2 = (OfflineWatchBuilder) ((OfflineWatchMessage) builder.getExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)).toBuilder();
+            OfflineWatchEndpointBuilder builder2 = (OfflineWatchEndpointBuilder) ((OfflineWatchEndpoint) builder.getExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint)).toBuilder();
             builder2.copyOnWrite();
-            OfflineWatchMessage messageLite = (OfflineWatchMessage) builder2.instance;
+            OfflineWatchEndpoint messageLite = (OfflineWatchEndpoint) builder2.instance;
             // Bit 2 marks player params as present, so the field is kept with an empty value
             // rather than left unset.
-            messageLite.bitmask |= 2;
+            messageLite.bitField0 |= 2;
             messageLite.playerParams = "";
-            OfflineWatchMessage watch = (OfflineWatchMessage) builder2.build();
+            OfflineWatchEndpoint watch = (OfflineWatchEndpoint) builder2.build();
             builder.setExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, watch);
             return (Endpoint) builder.build();
         }
@@ -69,8 +69,8 @@ public final class WatchEndpointUtils {
                 // UNKNOWN.
                 if (((musicVideoInfo == null ? MusicVideoInfo.DEFAULT_INSTANCE : musicVideoInfo).bitmask & 1) != 0) {
                     MusicVideoInfo musicVideoInfo2 = watch.musicVideoInfo;
-                    TypeInfo typeInfo = (musicVideoInfo2 == null ? MusicVideoInfo.DEFAULT_INSTANCE : musicVideoInfo2).typeInfo;
-                    musicVideoType2 = MusicVideoType.forNumber((typeInfo == null ? TypeInfo.DEFAULT_INSTANCE : typeInfo).typeCode);
+                    VideoTypeInfo typeInfo = (musicVideoInfo2 == null ? MusicVideoInfo.DEFAULT_INSTANCE : musicVideoInfo2).typeInfo;
+                    musicVideoType2 = MusicVideoType.forNumber((typeInfo == null ? VideoTypeInfo.DEFAULT_INSTANCE : typeInfo).videoTypeNumber);
                     // forNumber returns null for codes it does not know, which map to UNKNOWN.
                     if (musicVideoType2 == null) {
                         musicVideoType2 = MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
@@ -88,7 +88,7 @@ public final class WatchEndpointUtils {
                 GeneratedExtension checkIsLite4 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
                 musicVideoType.loadExtension(checkIsLite4);
                 Object value2 = musicVideoType.extensions.get(checkIsLite4.number);
-                OfflineSettings offlineSettings = ((OfflineWatchMessage) (value2 == null ? checkIsLite4.defaultInstance : checkIsLite4.getValue(value2))).offlineSettings;
+                OfflineSettings offlineSettings = ((OfflineWatchEndpoint) (value2 == null ? checkIsLite4.defaultInstance : checkIsLite4.getValue(value2))).offlineSettings;
                 MusicVideoType forNumber = MusicVideoType.forNumber((offlineSettings == null ? OfflineSettings.DEFAULT_INSTANCE : offlineSettings).musicVideoType);
                 return forNumber == null ? MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN : forNumber;
             }
@@ -338,7 +338,7 @@ public final class WatchEndpointUtils {
             GeneratedExtension checkIsLite9 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
             navigationEndpoint.loadExtension(checkIsLite9);
             Object value = navigationEndpoint.extensions.get(checkIsLite9.number);
-            return ((OfflineWatchMessage) (value == null ? checkIsLite9.defaultInstance : checkIsLite9.getValue(value))).videoId.isEmpty();
+            return ((OfflineWatchEndpoint) (value == null ? checkIsLite9.defaultInstance : checkIsLite9.getValue(value))).videoId.isEmpty();
         }
         GeneratedExtension extensionLite = MusicEndpointExt.musicEndpoint;
         GeneratedExtension checkIsLite10 = GeneratedMessageLite.checkIsLite(extensionLite);
@@ -488,7 +488,7 @@ public final class WatchEndpointUtils {
         GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
         navigationEndpoint.loadExtension(checkIsLite2);
         Object value = navigationEndpoint.extensions.get(checkIsLite2.number);
-        OfflineSettings offlineSettings = ((OfflineWatchMessage) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).offlineSettings;
+        OfflineSettings offlineSettings = ((OfflineWatchEndpoint) (value == null ? checkIsLite2.defaultInstance : checkIsLite2.getValue(value))).offlineSettings;
         return (offlineSettings == null ? OfflineSettings.DEFAULT_INSTANCE : offlineSettings).streams;
     }
 }

@@ -6,13 +6,13 @@ import java.lang.ref.WeakReference;
  * Posts tick events on completion or cancel; the latency handler is held weakly, so ticks stop
  * once it is collected.
  */
-public final class WatchNextEventListener implements LifecycleListener {
+public final class WatchNextEventListener implements LifecycleListener2 {
   private final CancelEvent cancelTrigger = new CancelEvent();
   private final CompletionEvent completionTrigger = new CompletionEvent();
-  private final EventDispatcher logger;
+  private final EventBus logger;
   private final WeakReference loggerRef;
 
-  public WatchNextEventListener(EventDispatcher logger, LatencyEventHandler debugLogger) {
+  public WatchNextEventListener(EventBus logger, LatencyEventHandler debugLogger) {
     this.logger = logger;
     loggerRef = new WeakReference(debugLogger);
   }
@@ -22,7 +22,7 @@ public final class WatchNextEventListener implements LifecycleListener {
 
   @Override
   public final void onComplete() {
-    EventDispatcher eventbus = logger;
+    EventBus eventbus = logger;
     TickEvent completionEvent = completionTrigger;
     eventbus.post(completionEvent);
     LatencyEventHandler loggerTmp = (LatencyEventHandler) loggerRef.get();
@@ -33,7 +33,7 @@ public final class WatchNextEventListener implements LifecycleListener {
 
   @Override
   public final void onCancel() {
-    EventDispatcher eventbus = logger;
+    EventBus eventbus = logger;
     TickEvent cancelEvent = cancelTrigger;
     eventbus.post(cancelEvent);
     LatencyEventHandler loggerTmp = (LatencyEventHandler) loggerRef.get();

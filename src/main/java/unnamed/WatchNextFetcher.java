@@ -7,12 +7,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
 public final class WatchNextFetcher {
-  public final EventDispatcher logger;
+  public final EventBus logger;
   private final RequestSender requestSender;
   private final RequestFactory requestFactory;
 
   public WatchNextFetcher(
-      EventDispatcher logger, RequestSender requestSender, RequestFactory requestFactory) {
+      EventBus logger, RequestSender requestSender, RequestFactory requestFactory) {
     this.logger = logger;
     this.requestSender = requestSender;
     this.requestFactory = requestFactory;
@@ -22,7 +22,7 @@ public final class WatchNextFetcher {
    * Builds a request from an endpoint without sending it, using the same field mapping as the send
    * path.
    */
-  public static WatchNextRequest createRequest(EventDispatcher loggerSetup,
+  public static WatchNextRequest createRequest(EventBus loggerSetup,
                                                RequestFactory paramsWrapper,
                                                WatchEndpointData chainRequest,
                                                PlaybackFlags actionSpanResult) {
@@ -41,7 +41,7 @@ public final class WatchNextFetcher {
   }
 
   private static WatchNextRequest buildRequest(
-      EventDispatcher logger,
+      EventBus logger,
       RequestFactory requestFactory,
       String videoId,
       String playlistId,
@@ -158,7 +158,7 @@ public final class WatchNextFetcher {
     // The event is posted and "wn_s" ticked before building, so request latency includes building
     // time.
     WatchNextRequestEvent logEvent = new WatchNextRequestEvent();
-    EventDispatcher eventbus = this.logger;
+    EventBus eventbus = this.logger;
     eventbus.post(logEvent);
     if (logger != null) {
       logger.tick("wn_s");

@@ -9,6 +9,7 @@ public final class WatchPlaylistEndpoint extends GeneratedMessageLite implements
     private static volatile Parser parser;
     public int bitField0;
     public String playlistId = "";
+    public WatchInfo musicParams;
 
     private WatchPlaylistEndpoint() {
     }

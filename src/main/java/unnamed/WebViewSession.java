@@ -60,7 +60,7 @@ public final class WebViewSession implements SessionCallbacks {
     public String currentUrl = "";
     public Set visitedUrls = new HashSet();
     public Set allowlist = new HashSet();
-    private ActionMessage request;
+    private ActionMessage3 request;
 
     public WebViewSession(final ComponentProvider componentProvider, final EntityStore entityStore, final HeartbeatSink eventLogger, final LatencyLoggerHolder latencyLogger, final ErrorConverter errorConverter, final FlagSource flagSource, final ExperimentSource experimentSource, final Clock4 clock, final WebDataCleaner dataCleaner, final TaskExecutor executor, final CallbackExecutor callbackExecutor, final ChannelBinder channelBinder, final CustomTabLauncher customTabLauncher, final LockHolder lock, final NonceProvider nonceProvider, final PageInfoHolder pageInfoHolder, final ClockProvider clearcutLogger, final ViewFactory loader) {
         // Reading the value makes sure SessionDefaults is initialized.
@@ -180,7 +180,7 @@ public final class WebViewSession implements SessionCallbacks {
     }
 
     @Override // unnamed.SessionCallbacks
-    public final WebView createWebView(Context context, ActionMessage actionMessage, PageContext pageContext, CommandSink commandSink, LoadingFrameLayout loadingFrameLayout, PageListener pageListener) {
+    public final WebView createWebView(Context context, ActionMessage3 actionMessage, PageContext pageContext, CommandSink commandSink, LoadingFrameLayout loadingFrameLayout, PageListener pageListener) {
         WebView webView = this.webView;
         // A WebView that is still attached is being replaced, so its listeners are told it
         // finished before the listener set is cleared.

@@ -44,11 +44,11 @@ public class ZoomImageView extends ImageView {
 
     public Object zoomBehavior;
     public Object animatedController;
-    public Object animationHelper;
+    public AnimationHelper animationHelper;
     public CommandResolver commandResolver;
     public Object conversionContext;
     public Object currentRequest;
-    public Object drawableDecoder;
+    public DrawableDecoder drawableDecoder;
     public Object logContext;
     public Object zoomCommand;
     public Object zoomInCommand;

@@ -161,6 +161,21 @@ public class RecyclerView extends ViewGroup {
     return n;
   }
 
+  /** The recycled view pool shared with other lists (setRecycledViewPool). */
+  public Object recycledViewPool;
+
+  /**
+   * setRecycledViewPool: shares the pool with the other lists that use it. This stand-in creates
+   * its item views through its adapter, so it only keeps the pool for getRecycledViewPool.
+   */
+  public void am(Object pool) {
+    this.recycledViewPool = pool;
+  }
+
+  public Object getRecycledViewPool() {
+    return recycledViewPool;
+  }
+
   public void setLayoutManager(RecyclerLayoutManager layoutManager) {
     if (layoutManager == o) {
       return;

@@ -40,13 +40,13 @@ import unnamed.ImageProtoModel;
 import unnamed.ScopedProvider;
 import unnamed.InstanceProvider;
 import unnamed.DefaultManagerFactory;
-import unnamed.ImageLoader;
+import unnamed.ImageLoader2;
 import unnamed.FixedOptionsFactory;
 import unnamed.ImageExperiment;
 import unnamed.ImageLoaderBuilder;
-import unnamed.ExperimentRegistry;
+import unnamed.ExperimentRegistry2;
 import unnamed.RequestPriority;
-import unnamed.ComponentRegistry;
+import unnamed.ComponentRegistry2;
 import unnamed.BitmapDecodeFormat;
 import unnamed.DiskCacheMode;
 import unnamed.ArrayPoolHandle;
@@ -60,7 +60,7 @@ import unnamed.ImageRequestModel;
 import unnamed.TimeoutPolicy;
 import unnamed.DownsampleMode;
 import unnamed.DownsamplerOptions;
-import unnamed.ManagerFactory;
+import unnamed.ManagerFactory2;
 import unnamed.BaseImageRequestOptions;
 import unnamed.ImageRequestOptions;
 import unnamed.Checks;
@@ -83,7 +83,7 @@ public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
     }
 
     @Override
-    public final ManagerFactory getRequestManagerFactory() {
+    public final ManagerFactory2 getRequestManagerFactory() {
         return new DefaultManagerFactory(); 
     }
 
@@ -128,14 +128,14 @@ public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
             if (!featureFlags.isEnabled(1073814008)) {
                 requestOptions = ((ImageRequestOptions) requestOptions.disallowHardwareConfig());
             }
-            if (FormatSettings.toFormatCode(featureFlags.getInt(1073945082)) == 3) {
+            if (FormatSettings.toFormatCode(featureFlags.getValue(1073945082)) == 3) {
                 requestOptions = ((ImageRequestOptions) requestOptions.format(BitmapDecodeFormat.PREFER_RGB_565));
             }
-            if (featureFlags.getInt(1074078242) >= 0) {
-                configuredMemoryScreens = (float) featureFlags.getInt(1074078242);
+            if (featureFlags.getValue(1074078242) >= 0) {
+                configuredMemoryScreens = (float) featureFlags.getValue(1074078242);
             }
-            if (featureFlags.getInt(1074078247) >= 0) {
-                areaMultiplier = (float) featureFlags.getInt(1074078247);
+            if (featureFlags.getValue(1074078247) >= 0) {
+                areaMultiplier = (float) featureFlags.getValue(1074078247);
             }
             // The two values are swapped here. The second value read ends up as the bitmap-pool
             // multiplier, and the first ends up as the memory-cache screens. For example, flags of
@@ -154,7 +154,7 @@ public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
             }
             lowMemoryMultiplier = 2.0f;
         }
-        int glidePriority = featureFlags.getInt(1073879724);
+        int glidePriority = featureFlags.getValue(1073879724);
         // Value 1 maps to HIGH and value 2 to IMMEDIATE. Any other value leaves the default
         // priority in place.
         if (glidePriority != 1) {
@@ -171,7 +171,7 @@ public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
         // The experiment is registered under its own class as the key, so registering it again
         // replaces the earlier entry.
         if (featureFlags.isEnabled(73633)) {
-            ExperimentRegistry experiments = glideBuilder.experiments;
+            ExperimentRegistry2 experiments = glideBuilder.experiments;
             ImageExperiment experiment = new ImageExperiment();
             Class experimentClass = experiment.getClass();
             experiments.entries.put(experimentClass, experiment);
@@ -187,8 +187,8 @@ public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
         float lowMemoryMultiplier2;
         // The flag is a percentage used to scale both memory multipliers. For example, 50 gives
         // 0.5, and 0 or below gives 1.0, meaning no scaling.
-        if (featureFlags.getInt(1074274816) > 0) {
-            lowMemoryMultiplier2 = ((float) featureFlags.getInt(1074274816) + 0.0f) / 100.0f;
+        if (featureFlags.getValue(1074274816) > 0) {
+            lowMemoryMultiplier2 = ((float) featureFlags.getValue(1074274816) + 0.0f) / 100.0f;
         } else {
             lowMemoryMultiplier2 = 1.0f;
         }
@@ -206,7 +206,7 @@ public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
         Checks.checkArgument(finalBitmapPoolSizeMultiplier >= 0.0f, "Bitmap pool screens must be greater than or equal to 0");
         builder.bitmapPoolScreens = finalBitmapPoolSizeMultiplier;
         glideBuilder.memoryCalculator = new MemoryCalculator(builder);
-        featureFlags.getInt(1073879842);
+        featureFlags.getValue(1073879842);
         glideBuilder.logLevel = 6;
 
         ImageCacheSettings cacheSettingsFlags = ((ImageCacheSettings) ((InstanceProvider) superProvider).get());
@@ -228,7 +228,7 @@ public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
     }
 
     @Override
-    public final void registerComponents(Context context, ImageLoader glide, ComponentRegistry registry) {
+    public final void registerComponents(Context context, ImageLoader2 glide, ComponentRegistry2 registry) {
         BitmapPoolHandle bitmapPool = glide.bitmapPool;
         ArrayPoolHandle arrayPool = glide.arrayPool;
 

@@ -47,6 +47,11 @@ public class BottomSheetBehavior extends CoordinatorBehavior {
     place();
   }
 
+  /** The height shown while collapsed (getPeekHeight). */
+  public final int d() {
+    return peekHeight;
+  }
+
   /** Moves the sheet to a state: 3 expanded, 4 collapsed, 5 hidden. */
   public final void q(int newState) {
     if (state == newState) {

@@ -1,9 +1,14 @@
 // Stand-in for the parent tools library's ParentToolsActivity, where a parent manages a child's
-// account: a sign-in service of its own, so a plain stand-in. Its one member, the builder of its
-// intent (ParentToolsIntentBuilder in the sources), waits for that class to be in the build.
+// account: a sign-in service of its own, so a plain stand-in. Its one member gives the builder of its
+// intent (ParentToolsIntentBuilder in the sources).
 package com.google.android.libraries.parenttools.youtube;
 
 import android.app.Activity;
+import android.content.Context;
+import unnamed.ParentToolsIntentBuilder;
 
 public class ParentToolsActivity extends Activity {
+    public static ParentToolsIntentBuilder b(Context context) {
+        return new ParentToolsIntentBuilder(context);
+    }
 }

@@ -70,7 +70,7 @@ import unnamed.ConsentStatusChecker;
 import unnamed.MediaSessionPackageResolver;
 import unnamed.InjectedMusicBrowserService;
 import unnamed.MediaSessionPackageSource;
-import unnamed.ForegroundNotifications;
+import unnamed.MediaBrowserNotificationController;
 import unnamed.ResumeCallback;
 import unnamed.PlaybackResumer;
 import unnamed.ClientInfoRecorder;
@@ -370,7 +370,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
     }
 
     public final void stopForegroundNotification() {
-        ((ForegroundNotifications) notificationsProvider.get()).release(this);
+        ((MediaBrowserNotificationController) notificationsProvider.get()).stopForegroundAndCancel(this);
     }
 
     @Override
@@ -442,7 +442,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             // so bursts cause one refresh.
             localBrowser.contentTypeSubscription = localBrowser.contentTypeChanges.hide().debounce(LocalMediaBrowser.REFRESH_INTERVAL.toSeconds(), TimeUnit.SECONDS).subscribe(type -> localBrowser.onContentTypeChanged((ContentType) type), error -> ErrorLogger.log((Throwable) error));
         }
-        ForegroundNotifications notifications = (ForegroundNotifications) this.notificationsProvider.get();
+        MediaBrowserNotificationController notifications = (MediaBrowserNotificationController) this.notificationsProvider.get();
         belq site = LoggingConstants.DEFAULT;
         Context appContext = notifications.context;
         NotificationChannels.createChannel(appContext, "ExternalDeviceNotifications", appContext.getString(2132018244));
@@ -574,7 +574,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             debugSubscriptions2.dispose();
         }
         if (notificationsProvider.get() != null) {
-            ((ForegroundNotifications) notificationsProvider.get()).release(this);
+            ((MediaBrowserNotificationController) notificationsProvider.get()).stopForegroundAndCancel(this);
         }
         // Destruction is reported even if reading the playback state fails, in which case it is
         // reported as not in background.
@@ -603,14 +603,14 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         // Only the first restored queue is taken; if none arrives within 10 seconds
         // QueueErrorConsumer handles the timeout.
         debugSubscriptions.add(((QueueRestorationController) queueRestorationProvider.get()).observeRestoredQueue().map(new QueueMapper()).firstOrError().timeout(10000L, TimeUnit.MILLISECONDS).observeOn((Scheduler) resultSchedulerProvider.get()).subscribe(new QueueRestoredConsumer(this), new QueueErrorConsumer(this)));
-        ForegroundNotifications notifications = (ForegroundNotifications) notificationsProvider.get();
+        MediaBrowserNotificationController notifications = (MediaBrowserNotificationController) notificationsProvider.get();
         // Flag 45625798 selects a direct startForeground with notification id 16 over the helper
         // path; either way the service is brought into the foreground on each start.
         if (notifications.flags.getBoolean(45625798L, false)) {
             belq site = LoggingConstants.DEFAULT;
             startForeground(16, notifications.buildNotification());
         } else {
-            notifications.showForeground(this);
+            notifications.startForegroundSafely(this);
         }
         MediaSessionWrapper mediaSession = ((MediaSessionHolder) sessionHolderProvider.get()).session;
         // Media button intents are forwarded to the session controller only when a session exists

@@ -41,7 +41,7 @@ import unnamed.TraceSupport;
 import unnamed.TraceHandle;
 import unnamed.AnimationRefHolder;
 import unnamed.TraceScope;
-import unnamed.IntentWrapper;
+import unnamed.CallableFactory;
 import unnamed.AnimationRef;
 import unnamed.Traces;
 import unnamed.Preconditions2;
@@ -56,7 +56,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import unnamed.ComponentManager2;
 import unnamed.PeeredFragment2;
 import androidx.fragment.app.Fragment;
-import unnamed.PreferenceFragment;
+import com.google.android.apps.youtube.music.ui.preference.CustomPreferenceFragmentCompat;
 import unnamed.ActivityBindingsModule;
 import unnamed.FragmentComponent;
 import unnamed.AppComponent3;
@@ -184,7 +184,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
       AccountStateManager accountStateManager = (AccountStateManager) appComponent.accountStateManagerProvider.get();
       ScopedSharedPreferences scopedSharedPreferences = (ScopedSharedPreferences) appComponent.scopedSharedPreferencesProvider.get();
       StringResolver2 stringResolver = (StringResolver2) appComponent.stringResolverProvider.get();
-      ActivityBindingsModule activityBindingsModule = ((FragmentComponent) component).activityBindings;
+      ActivityBindingsModule activityBindingsModule = ((FragmentComponent) component).bindingsModule;
       InteractionLogger interactionLogger = new InteractionLogger(activityBindingsModule.type, appComponent.loggerProvider, appComponent.moduleProvider, appComponent.pageProvider, appComponent.scopedSharedPreferencesProvider);
       peer = new DataSavingSettingsPeer(fragmentWrapper, sharedPreferences, browseMetadataStore, playbackSettings, accountStateManager, scopedSharedPreferences, stringResolver, interactionLogger);
     }
@@ -324,7 +324,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
     try (TraceScope traceScope = fragmentCallbacksTraceManager.traceLifecycle()) {
     super.onResume();
     DataSavingSettingsPeer dataSavingSettingsPeer = internalPeer();
-    PreferenceFragment fragment = dataSavingSettingsPeer.fragment;
+    CustomPreferenceFragmentCompat fragment = dataSavingSettingsPeer.fragment;
     // Visibility is logged only for preferences still on screen, since onCreatePreferences may
     // remove stream_over_wifi_only. The dont-play keys are looked up by the same scoped key they
     // were given there.
@@ -573,7 +573,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
   public void startActivity(Intent intent) {
     // Requires an attached fragment, since getContext() returns null when detached.
     if (trackIntent(intent, getContext().getApplicationContext())) {
-      IntentWrapper.record(intent);
+      CallableFactory.recordIntent(intent);
     }
     super.startActivity(intent);
   }
@@ -581,7 +581,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
   @Override
   public void startActivity(Intent intent, Bundle bundle) {
     if (trackIntent(intent, getContext().getApplicationContext())) {
-      IntentWrapper.record(intent);
+      CallableFactory.recordIntent(intent);
     }
     super.startActivity(intent, bundle);
   }
@@ -603,7 +603,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
   public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     // Relies on the peer created in onAttach; called before that, peer() throws.
     DataSavingSettingsPeer dataSavingSettingsPeer = internalPeer();
-    PreferenceFragment f = dataSavingSettingsPeer.fragment;
+    CustomPreferenceFragmentCompat f = dataSavingSettingsPeer.fragment;
         f.getPreferenceManager().f("youtube");
         f.setPreferencesFromResource(2132213776, rootKey);
         dataSavingSettingsPeer.generalCategory = (PreferenceCategory) f

@@ -58,7 +58,7 @@ import unnamed.LifecycleTraceObserver;
 import unnamed.ComponentManagerHolder;
 import unnamed.LocaleResolver;
 import unnamed.ComponentOwner;
-import unnamed.TracedContextWrapper;
+import unnamed.FragmentContextWrapper;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentCallbacksTraceManager;
 import unnamed.TraceSupport;
@@ -68,7 +68,7 @@ import unnamed.TraceScope;
 import unnamed.CallableFactory;
 import unnamed.AnimationRef;
 import unnamed.Traces;
-import unnamed.TracedFluentFuture;
+import unnamed.FluentFuture;
 import unnamed.Preconditions2;
 import unnamed.ImmutableList;
 import unnamed.EmptyList;
@@ -84,16 +84,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import unnamed.OfflinePrefsUpdateBuilder;
 import unnamed.OfflinePrefsUpdate;
-import unnamed.SavedStateKeys;
+import unnamed.CreationExtrasKeys;
 import unnamed.OfflineAudioQuality;
 import unnamed.FormatType;
 import unnamed.CreationExtras;
-import unnamed.CreationExtrasBuilder;
+import unnamed.MutableCreationExtras;
 import unnamed.ComponentManager2;
-import unnamed.GeneratedComponentSource;
-import unnamed.ContextSupplier;
-import unnamed.Experiments;
 import unnamed.ContextProvider;
+import unnamed.Experiments;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ActivityBindingsModule;
@@ -131,7 +129,7 @@ import unnamed.RecyclerAdapterRegistry;
  * peer built on first attach. Each lifecycle callback here starts a trace, calls super, and ends
  * the trace on both the normal and the throwing path.
  */
-public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsFragmentCompat implements PeerHolder, GeneratedComponentSource, ComponentOwner, AnimationRefHolder {
+public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsFragmentCompat implements PeerHolder, ComponentOwner, AnimationRefHolder {
     private Context componentContext;
     private boolean isPeerDestroyed;
     private OfflineSettingsPresenter peer;
@@ -196,8 +194,8 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 // getClass() is used as a null check here and throws NullPointerException if the
                 // value is null. The same holds at each later bare getClass() call.
                 fragmentCompat.getClass();
-                ActivityBindingsModule activityBindings = fragmentComponent.activityBindings;
-                ContextSupplier contextSupplier = activityBindings.contextSupplier;
+                ActivityBindingsModule activityBindings = fragmentComponent.bindingsModule;
+                ContextProvider contextSupplier = activityBindings.contextSupplier;
                 Context context = (Context) contextSupplier.get();
                 AppComponent3 appComponent = fragmentComponent.appComponent;
                 OfflineManager offlineManager = (OfflineManager) appComponent.offlineManagerProvider.get();
@@ -211,7 +209,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                 // The permission requester comes from the activity-level component, not from
                 // appComponent like the other dependencies.
-                PermissionRequester permissionRequester = ((PermissionRequesterProvider) ((GeneratedComponentSource) ((ComponentManagerHolder) activityBindings.componentHolderProvider.get()).componentSource).generatedComponent()).getPermissionRequester();
+                PermissionRequester permissionRequester = ((PermissionRequesterProvider) ((ComponentOwner) ((ComponentManagerHolder) activityBindings.componentHolderProvider.get()).componentSource).generatedComponent()).getPermissionRequester();
                 permissionRequester.getClass();
                 ImageCache2 imageCache = (ImageCache2) appComponent.imageCacheProvider.get();
                 NetworkSettings networkSettings = (NetworkSettings) appComponent.offlinePreferencesProvider.get();
@@ -262,7 +260,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
     public Context componentContext() {
         // Built lazily once and cached, so every later getContext call returns the same wrapper.
         if (this.componentContext == null) {
-            this.componentContext = new TracedContextWrapper(this, super.getContext());
+            this.componentContext = new FragmentContextWrapper(this, super.getContext());
         }
         return this.componentContext;
     }
@@ -293,9 +291,9 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        CreationExtrasBuilder extras = new CreationExtrasBuilder(super.getDefaultViewModelCreationExtras());
-        // Adds an empty Bundle under BUNDLE_KEY on top of the inherited extras.
-        extras.put(SavedStateKeys.BUNDLE_KEY, new Bundle());
+        MutableCreationExtras extras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
+        // Adds an empty Bundle under DEFAULT_ARGS_KEY on top of the inherited extras.
+        extras.set(CreationExtrasKeys.DEFAULT_ARGS_KEY, new Bundle());
         return extras;
     }
 
@@ -455,7 +453,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             // FetchedValue on the settings executor, maps it through CountMapper, and reports
             // failures to CountErrorCallback with the streaming toggle.
             FutureCallbacks.addCallback(lifecycleOwner, offlineSettingsPreferences.loadState(), new NoopCallback(), new StreamingToggleCallback(offlineSettingsPreferences, streamingPreference));
-            FutureCallbacks.addCallback(lifecycleOwner, FutureCallbacks.chain(lifecycleOwner, TracedFluentFuture.from(offlineSettingsPreferences.loadState()).transform(value -> ((FetchedValue) value).value(), offlineSettingsPreferences.executor), new CountMapper()), new CountSuccessCallback(), new CountErrorCallback(streamingPreference));
+            FutureCallbacks.addCallback(lifecycleOwner, FutureCallbacks.chain(lifecycleOwner, FluentFuture.from(offlineSettingsPreferences.loadState()).transform(value -> ((FetchedValue) value).value(), offlineSettingsPreferences.executor), new CountMapper()), new CountSuccessCallback(), new CountErrorCallback(streamingPreference));
         } else {
             fragment.getPreferenceScreen().ae(peer.autoCleanupPreference);
             fragment.getPreferenceScreen().ae(peer.seekBarPreference);
@@ -650,7 +648,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
             // The inflater is cloned onto a traced wrapper so views inflated by this fragment see
             // that context.
-            cloneInContext = inflater.cloneInContext(new TracedContextWrapper(this, inflater));
+            cloneInContext = inflater.cloneInContext(new FragmentContextWrapper(this, inflater));
         } catch (Throwable e) {
             try {
                 TraceSupport.end();

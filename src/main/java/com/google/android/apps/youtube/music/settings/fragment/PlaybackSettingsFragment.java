@@ -42,8 +42,7 @@ import unnamed.LocaleResolver;
 import unnamed.Log2;
 import unnamed.VisualElementImpl;
 import unnamed.NetworkState2;
-import unnamed.PeerComponentManager;
-import unnamed.PeerContextWrapper;
+import unnamed.FragmentContextWrapper;
 import unnamed.PeerHolder;
 import unnamed.PlaybackComponent;
 import unnamed.PlaybackSettingsPresenter;
@@ -60,7 +59,7 @@ import unnamed.Traces;
 import unnamed.TraceHandle;
 import unnamed.TraceScope;
 import unnamed.TraceSupport;
-import unnamed.bpv;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -72,7 +71,7 @@ import unnamed.RecyclerAdapterRegistry;
  * and peer() refuses to return it once the fragment has been detached.
  */
 public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragment implements PeerHolder, ComponentManagerHolder, CustomLocaleProvider, AnimationRefHolder {
-    private final bpv tracedLifecycleRegistry = new bpv(this);
+    private final LifecycleRegistry tracedLifecycleRegistry = new LifecycleRegistry(this);
     private final FragmentCallbacksTraceManager fragmentCallbacksTraceManager = new FragmentCallbacksTraceManager(this);
     private PlaybackSettingsPresenter peer;
     private Context componentContext;
@@ -124,7 +123,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
                 PlaybackSettingsFragment actualFragment = (PlaybackSettingsFragment) fragmentParent;
                 actualFragment.getClass();
                 AppComponent3 appComponent3 = ((FragmentComponent) component).appComponent;
-                peer = new PlaybackSettingsPresenter(actualFragment, new EqualizerLauncher(((NetworkState2) appComponent3.networkStateProvider.get()), (Activity) ((FragmentComponent) component).activityComponent.activityProvider.get()), ((FragmentComponent) component).activityComponent.getSettingsComponent(), ((PlaybackComponent) appComponent3.playbackComponentProvider.get()));
+                peer = new PlaybackSettingsPresenter(actualFragment, new EqualizerLauncher(((NetworkState2) appComponent3.networkStateProvider.get()), (Activity) ((FragmentComponent) component).bindingsModule.activityProvider.get()), ((FragmentComponent) component).bindingsModule.getSettingsComponent(), ((PlaybackComponent) appComponent3.playbackComponentProvider.get()));
             } else {
                 throw new IllegalStateException(Log2.format(fragmentParent, PlaybackSettingsPresenter.class, "Attempt to inject a Fragment wrapper of type "));
             }
@@ -156,14 +155,14 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
         // The wrapper is created once and then reused, so every caller shares one context per
         // fragment instance.
         if (componentContext == null) {
-            componentContext = new PeerContextWrapper(this, super.getContext());
+            componentContext = new FragmentContextWrapper(this, super.getContext());
         }
         return componentContext;
     }
 
     @Override
-    protected PeerComponentManager createComponentManager() {
-        return new PeerComponentManager(this, false);
+    protected FragmentComponentInjector createComponentManager() {
+        return new FragmentComponentInjector(this, false);
     }
 
     @Override
@@ -417,7 +416,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
             LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
             // The inflater is cloned around a peer context wrapper so that inflated views see the
             // wrapped context instead of the base one.
-            layoutInflater = baseInflater.cloneInContext(new PeerContextWrapper(this, baseInflater));
+            layoutInflater = baseInflater.cloneInContext(new FragmentContextWrapper(this, baseInflater));
         } catch (Throwable th) {
             try {
                 TraceSupport.endTrace();

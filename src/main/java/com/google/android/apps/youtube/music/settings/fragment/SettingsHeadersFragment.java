@@ -32,8 +32,7 @@ import unnamed.PeerHolder;
 import unnamed.LifecycleTraceObserver;
 import unnamed.LocaleResolver;
 import unnamed.CustomLocaleProvider;
-import unnamed.PeerFragmentContextWrapper;
-import unnamed.PeerFragmentComponentManager;
+import unnamed.FragmentContextWrapper;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentCallbacksTraceManager;
 import unnamed.TraceSupport;
@@ -44,7 +43,7 @@ import unnamed.CallableFactory;
 import unnamed.AnimationRef;
 import unnamed.Traces;
 import unnamed.Preconditions2;
-import unnamed.MembershipEndpoint;
+import unnamed.Command;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import unnamed.ComponentManager2;
@@ -129,7 +128,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
          SettingsHeadersFragment fragment = (SettingsHeadersFragment) instance;
          AppComponent3 appComponent = ((FragmentComponent) component).appComponent;
          BrowseMetadataStore browseMetadataStore = (BrowseMetadataStore) appComponent.browseMetadataStoreProvider.get();
-         ActivityService activityService = (ActivityService) ((FragmentComponent) component).activityComponent.activityServiceProvider.get();
+         ActivityService activityService = (ActivityService) ((FragmentComponent) component).bindingsModule.activityServiceProvider.get();
          AppService appService = (AppService) appComponent.appServiceProvider.get();
          AccountProvider accountProvider = (AccountProvider) appComponent.accountProviderProvider.get();
          SharedService sharedService = (SharedService) appComponent.sharedServiceProvider.get();
@@ -167,15 +166,15 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
       // The wrapper is built once and reused. getContext only reaches this while a base context
       // exists.
       if(this.componentContext == null) {
-         this.componentContext = new PeerFragmentContextWrapper(this, super.getContext());
+         this.componentContext = new FragmentContextWrapper(this, super.getContext());
       }
 
       return this.componentContext;
    }
 
    @Override
-   protected PeerFragmentComponentManager createComponentManager() {
-      return new PeerFragmentComponentManager(this, false);
+   protected FragmentComponentInjector createComponentManager() {
+      return new FragmentComponentInjector(this, false);
    }
 
    @Override
@@ -327,7 +326,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
       } else {
          membershipsPreference.Q(true);
          membershipsPreference.P(subtitle);
-         MembershipEndpoint endpoint = store.getPlanDescription();
+         Command endpoint = store.getPlanDescription();
          // The click action exists only when the entry is visible. It uses the plan endpoint read
          // from the store while preferences are created.
          membershipsPreference.o = new ParentToolsOpenAction(holder, endpoint);
@@ -418,7 +417,7 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
          LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
          // Views inflated by this fragment see a peer-aware context rather than the bare inflater
          // context.
-         inflater = baseInflater.cloneInContext(new PeerFragmentContextWrapper(this, baseInflater));
+         inflater = baseInflater.cloneInContext(new FragmentContextWrapper(this, baseInflater));
       } catch (Throwable e) {
          try {
             TraceSupport.endTrace();

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import unnamed.ActionProviderBase;
 import unnamed.AvatarActionProviderListener;
-import unnamed.AvatarImage;
+import unnamed.Thumbnail;
 import unnamed.AvatarImageBinder;
 import unnamed.Cleanable;
 import unnamed.ClientConfig2;
@@ -99,11 +99,11 @@ public class AvatarActionProvider extends ActionProviderBase implements View.OnC
 
          if(config != null) {
             AvatarImageBinder binder = this.avatarImageBinder;
-            AvatarImage avatar;
+            Thumbnail avatar;
             // An empty avatar in the config still binds the default image instead of skipping the
             // bind.
             if(config.avatar == null) {
-               avatar = AvatarImage.DEFAULT_INSTANCE;
+               avatar = Thumbnail.DEFAULT_INSTANCE;
             } else {
                avatar = config.avatar;
             }

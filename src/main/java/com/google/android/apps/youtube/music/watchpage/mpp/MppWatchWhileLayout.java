@@ -19,7 +19,7 @@ import app.pelbetix.extension.music.patches.player.PlayerPatch;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import unnamed.CommentsPanelController;
+import unnamed.CallbackRegistry;
 import unnamed.FullscreenController;
 import unnamed.KeyboardUtil;
 import unnamed.DeviceUtils;
@@ -127,7 +127,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
     public FeatureFlags6 settings;
     public PlayerAnimationFlags animationSettings;
     public LazyProvider panelRegistry;
-    public CommentsPanelController commentsController;
+    public CallbackRegistry commentsController;
 
     public PlayerState2 currentState;
     public PlayerState2 pendingState;
@@ -863,7 +863,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
         findViewById(this.closeButtonResId).setOnClickListener(new WatchLayoutClickListener(this));
         ((RootLayoutProvider) this.panelRegistry.get()).getRootLayout().addListener(new WatchLayoutDataListener(this));
 
-        CommentsPanelController commentsCtrl = this.commentsController;
+        CallbackRegistry commentsCtrl = this.commentsController;
         // Comments pop-up registration happens only when PlayerPatch enables the old panels.
         if (PlayerPatch.restoreOldCommentsPopUpPanels()) {
             commentsCtrl.register(new WatchLayoutInitCallable(this));

@@ -1,0 +1,56 @@
+package com.google.android.apps.youtube.music.watchpage.mpp;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.ToggleCallback;
+
+/**
+ * The bottom sheet behavior of the watch page's player and queue sheets: besides the sheet's own
+ * states, it keeps the views a drag may start on, its drag handle, whether it may be hidden, the
+ * ratio it stops at half expanded, and whether it is sticky (c; b filters a change of it).
+ */
+public class MppPlayerPageBehavior extends BottomSheetBehavior {
+    /** Whether the sheet sticks at its peek height (its sticky bar shows). */
+    public boolean c;
+    /** Whether a drag on the sheet's content views moves the sheet. */
+    public boolean k;
+    /** Filters a change of the sticky state; null takes each change. */
+    public ToggleCallback b;
+    public boolean hideable;
+    public float halfExpandedRatio = 0.5f;
+    public View dragHandle;
+    public final Map<View, Boolean> dragViews = new LinkedHashMap<>();
+
+    /** Whether the sheet may be hidden (dismissed). */
+    public void o(boolean hideable) {
+        this.hideable = hideable;
+    }
+
+    /** The ratio of the parent's height that the sheet stops at when half expanded. */
+    public void n(float ratio) {
+        if (ratio <= 0 || ratio >= 1) {
+            throw new IllegalArgumentException("ratio must be a float value between 0 and 1");
+        }
+        this.halfExpandedRatio = ratio;
+    }
+
+    /** The view that the sheet is dragged by. */
+    public void a(View dragHandle) {
+        this.dragHandle = dragHandle;
+    }
+
+    /** Whether a drag that starts on the view moves the sheet. */
+    public void b(View view, boolean draggable) {
+        dragViews.put(view, draggable);
+    }
+
+    /** Sets the sticky state, through the filter. */
+    public void setSticky(boolean sticky) {
+        this.c = b == null ? sticky : b.onToggle(sticky);
+    }
+}

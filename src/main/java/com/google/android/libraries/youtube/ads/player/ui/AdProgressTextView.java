@@ -1,0 +1,45 @@
+package com.google.android.libraries.youtube.ads.player.ui;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * The ad's progress text (its label, title and time left), on one line; the text scrolls while
+ * the ad plays and stops when it pauses (a: its scroller).
+ */
+public class AdProgressTextView extends TextView {
+    /** Starts and stops the text's scrolling with the ad's playback. */
+    public static final class Scroller {
+        private final TextView view;
+
+        Scroller(TextView view) {
+            this.view = view;
+        }
+
+        /** Back to the start, not scrolling. */
+        public void a() {
+            view.setSelected(false);
+            view.scrollTo(0, 0);
+        }
+
+        /** Scrolls while the ad plays. */
+        public void b(boolean playing) {
+            view.setSelected(playing);
+        }
+    }
+
+    public final Scroller a = new Scroller(this);
+
+    public AdProgressTextView(Context context) {
+        this(context, null);
+    }
+
+    public AdProgressTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setSingleLine(true);
+        setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        setMarqueeRepeatLimit(-1);
+    }
+}

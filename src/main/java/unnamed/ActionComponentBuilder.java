@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.BitSet;
+
+/**
+ * Builds an action element's component in a render context: the component whose props are set,
+ * and which of its 23 required props (bits 0 to 22) have been.
+ */
+public final class ActionComponentBuilder {
+    public static final int REQUIRED_PROPS = 23;
+
+    public final RenderContext context;
+    public final ActionComponent component;
+    public final BitSet requiredProps = new BitSet(REQUIRED_PROPS);
+
+    public ActionComponentBuilder(RenderContext context, ActionComponent component) {
+        this.context = context;
+        this.component = component;
+    }
+
+    /** The component, once every required prop is set. */
+    public ActionComponent build() {
+        int missing = requiredProps.nextClearBit(0);
+        if (missing < REQUIRED_PROPS) {
+            throw new IllegalStateException("The required prop " + missing + " of the action component was not supplied");
+        }
+        return component;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/** An ad's action button, as a ButtonRenderer extension carries it (AdButtonExtensions.renderer): its logging data (present when bit 8 is set). */
+public final class AdButtonRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AdButtonRenderer DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField;
+    public VeProto loggingData;
+    private byte memoizedIsInitialized = 2;
+
+    /** Builds a AdButtonRenderer; its callers set the fields on the builder's instance. */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new AdButtonRenderer();
+        GeneratedMessageLite.registerDefaultInstance(AdButtonRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                // No schema is written for it: its fields are read and set in code only.
+                return null;
+            case 3:
+                return new AdButtonRenderer();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AdButtonRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told of a sticker asset once its bitmap has been saved to a file.
+ */
+public interface AssetSavedCallback {
+    void onSaved(StickerAsset asset);
+}

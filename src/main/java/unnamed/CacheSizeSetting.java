@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The size of the image caches that the image settings pick. */
+public enum CacheSizeSetting {
+    SMALL,
+    LARGE
+}

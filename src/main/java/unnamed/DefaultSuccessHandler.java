@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Takes the stored state of the setting once loaded; the preference already shows it. */
+public final class DefaultSuccessHandler implements ResultCallback {
+    @Override
+    public void onResult(Object state) {
+    }
+
+    @Override
+    public void onFailure(Throwable failure) {
+        ErrorLogger.log(failure);
+    }
+}

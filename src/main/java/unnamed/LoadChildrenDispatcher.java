@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+
+/** Hands a queued load-children request of the service to its controller. */
+public final class LoadChildrenDispatcher implements cbnl {
+    private final MusicBrowserService service;
+
+    public LoadChildrenDispatcher(MusicBrowserService service) {
+        this.service = service;
+    }
+
+    @Override
+    public void a(Object result) {
+        ((MediaBrowserController) service.controllerProvider.get()).loadChildren((LoadChildrenResult) result);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+/** The push session's logic: checked on its executor, started once, registered on the event dispatcher. */
+public final class LogicManager {
+    public final ExecutorService executor;
+    public final EventDispatcher eventDispatcher;
+    private volatile boolean started;
+    private volatile long lastCheckMillis;
+
+    public LogicManager(ExecutorService executor, EventDispatcher eventDispatcher) {
+        this.executor = executor;
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    /** Checks the session's state; gives whether it is started. */
+    public boolean check() {
+        lastCheckMillis = System.currentTimeMillis();
+        return started;
+    }
+
+    public void start() {
+        started = true;
+    }
+}

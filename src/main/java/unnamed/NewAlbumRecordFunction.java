@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Starts the merged record of a key first seen in the album lookup: an empty MusicVideoRecord builder. */
+public final class NewAlbumRecordFunction implements Function {
+    @Override
+    public final Object apply(Object key) {
+        return MusicVideoRecord.DEFAULT_INSTANCE.createBuilder();
+    }
+}

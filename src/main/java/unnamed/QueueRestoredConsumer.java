@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.apps.youtube.music.mediabrowser.MusicBrowserService;
+
+/** Once the playback queue is restored, the service leaves the foreground it started in. */
+public final class QueueRestoredConsumer implements cbnl {
+    private final MusicBrowserService service;
+
+    public QueueRestoredConsumer(MusicBrowserService service) {
+        this.service = service;
+    }
+
+    @Override
+    public void a(Object restored) {
+        service.stopForegroundNotification();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** When the recently played items change, the content supplier's cached state is reset. */
+public final class RecentsConsumer implements cbnl {
+    private final MediaBrowserSupplier supplier;
+
+    public RecentsConsumer(MediaBrowserSupplier supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public void a(Object hasRecents) {
+        supplier.resetState();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The factory of renderer components that VoiceSearchFragment is given and holds.
+ */
+public class RendererComponentFactory {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The adapter factory that the list presenters are handed under the name RendererFactory2 (which
+ * is the live renderer's BiFunction): create makes a list adapter for the given source (render
+ * options, a presenter registry, a layout provider or a binder).
+ */
+public interface RendererFactory5 {
+    ItemRenderer create(Object source);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** The id of a sound track's item (an Event2 of the composition's track items), as AudioTrackStep collects them. */
+public final class SoundTrackIdFunction implements Function<Object, Long> {
+    @Override
+    public Long apply(Object item) {
+        return ((Event2) item).id;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The buttons a swipeable row shows on one side: their style (bit 0x1).
+ */
+public final class SwipeButtons extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final SwipeButtons DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public SwipeButtonStyle style;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new SwipeButtons();
+        GeneratedMessageLite.registerDefaultInstance(SwipeButtons.class, DEFAULT_INSTANCE);
+    }
+
+    private SwipeButtons() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "style"});
+            case 3:
+                return new SwipeButtons();
+            case 4:
+                return new SwipeButtonsBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SwipeButtons.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** On each change of the browsable content, the content supplier's cached state is reset. */
+public final class UpdatesConsumer implements cbnl {
+    private final MediaBrowserSupplier supplier;
+
+    public UpdatesConsumer(MediaBrowserSupplier supplier) {
+        this.supplier = supplier;
+    }
+
+    @Override
+    public void a(Object update) {
+        supplier.resetState();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** Told that a presenter's view is showing once it is bound, with the handler it was made with. */
+public interface ViewVisibilityHandler {
+    void notifyVisible(ViewVisibilityHandler handler, View view);
+}

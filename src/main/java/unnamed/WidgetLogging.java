@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The widget event loggers, one per application package, made on first use. */
+public final class WidgetLogging {
+    public static final ConcurrentHashMap loggers = new ConcurrentHashMap();
+
+    private WidgetLogging() {
+    }
+}

@@ -1,0 +1,99 @@
+// Stand-in for Glide's RequestBuilder (com.bumptech.glide.RequestBuilder), under the name the build gave it: a bitmap request for a model (a url, file or content Uri), its listeners and transformation; o(w, h) runs it off the calling thread.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+
+public final class gdy {
+    /** Glide's DataSource numbers: LOCAL is 1, REMOTE is 2. */
+    private static final int LOCAL = 1;
+    private static final int REMOTE = 2;
+
+    private final Context context;
+    private final List<gud> listeners = new ArrayList<>();
+    private gfx transformation;
+    private Object model;
+
+    gdy(Context context) {
+        this.context = context;
+    }
+
+    /** The request's options: this request itself. */
+    public gdy s() {
+        return this;
+    }
+
+    /** addListener(listener): told of the result or the failure. */
+    public gdy a(gud listener) {
+        listeners.add(listener);
+        return this;
+    }
+
+    /** transform(transformation): applied to the loaded bitmap where it is a bitmap transformation. */
+    public gdy K(gfx transformation) {
+        this.transformation = transformation;
+        return this;
+    }
+
+    /** load(model). */
+    public gdy f(Object model) {
+        this.model = model;
+        return this;
+    }
+
+    /** submit(width, height): loads the model scaled to width by height on a new thread. */
+    public Future o(int width, int height) {
+        FutureTask<Bitmap> task = new FutureTask<>(() -> load(width, height));
+        new Thread(task, "image-request").start();
+        return task;
+    }
+
+    private Bitmap load(int width, int height) {
+        Bitmap bitmap;
+        boolean remote = false;
+        try {
+            Uri uri = model instanceof Uri ? (Uri) model : Uri.parse(String.valueOf(model));
+            String scheme = uri.getScheme();
+            InputStream in;
+            if ("http".equals(scheme) || "https".equals(scheme)) {
+                remote = true;
+                HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+                in = connection.getInputStream();
+            } else {
+                in = context.getContentResolver().openInputStream(uri);
+            }
+            try (InputStream stream = in) {
+                bitmap = BitmapFactory.decodeStream(stream);
+            }
+            if (bitmap == null) {
+                throw new IllegalStateException("Cannot decode " + model);
+            }
+            if (width > 0 && height > 0 && (bitmap.getWidth() != width || bitmap.getHeight() != height)) {
+                bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
+            }
+            if (transformation instanceof BaseTransformation) {
+                bitmap = ((BaseTransformation) transformation).transform(new BitmapPool(), bitmap, width, height);
+            }
+        } catch (Exception e) {
+            gin failure = new gin("Failed to load " + model, Collections.singletonList(e));
+            for (gud listener : listeners) {
+                listener.eh(failure, null);
+            }
+            return null;
+        }
+        for (gud listener : listeners) {
+            listener.eg(bitmap, null, remote ? REMOTE : LOCAL);
+        }
+        return bitmap;
+    }
+}
