@@ -20,6 +20,11 @@ public class Deferred implements ListenableFuture<Object> {
         future.addListener(listener, executor);
     }
 
+    /** Whether the coroutine still runs: it has neither completed nor been cancelled (Job.isActive). */
+    public boolean isActive() {
+        return !future.isDone();
+    }
+
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         return future.cancel(mayInterruptIfRunning);

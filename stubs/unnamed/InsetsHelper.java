@@ -1,4 +1,4 @@
-// Stand-in for androidx's ViewCompat.requestApplyInsets, which the build renamed into unnamed.
+// Stand-in for androidx's ViewCompat.requestApplyInsets (and getRootWindowInsets), which the build renamed into unnamed.
 package unnamed;
 
 import android.view.View;
@@ -14,5 +14,11 @@ public final class InsetsHelper {
 
     public static void applyInsets(View view) {
         requestApplyInsets(view);
+    }
+
+    /** ViewCompat.getRootWindowInsets: the insets the view's window was last given, or null before it is attached. */
+    public static WindowInsetsCompat getRootInsets(View view) {
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? null : WindowInsetsCompat.of(insets, view);
     }
 }

@@ -11,6 +11,12 @@ public class Logger4 extends Logger5 implements AccountMetrics, RestoreResultLog
 
     /** The account metrics that account removals record (this logger as well). */
     public final Provider removalMetrics = () -> this;
+    private final Metric fenceStartMetric = new Metric("home_page_fence_start_seconds");
+    private final Metric timeOfDayStateMetric = new Metric("home_page_fence_true_time_of_day_seconds");
+    /** The metric of the start (seconds after midnight) of each home page fence that is set up. */
+    public final Provider fenceMetric = () -> fenceStartMetric;
+    /** The metric of the time of day (seconds after midnight) at which a home page fence turns true. */
+    public final Provider timeOfDayMetric = () -> timeOfDayStateMetric;
 
     Logger4(String classPath) {
         super(classPath);

@@ -185,6 +185,11 @@ public abstract class Observable2 implements TaskSource {
         return subscribeWith(onNext, onError);
     }
 
+    /** subscribe(onNext, onError), under the name some callers use. */
+    public final StreamSubscription subscribeWithErrors(java.util.function.Consumer onNext, java.util.function.Consumer onError) {
+        return subscribeWith(onNext, onError);
+    }
+
     public final StreamSubscription subscribe(Object onNext, java.util.function.Consumer onError) {
         return subscribeWith(onNext, onError);
     }

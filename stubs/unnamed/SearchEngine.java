@@ -23,6 +23,46 @@ public class SearchEngine {
     public final Object holder = new IcingHolder(new com.google.android.icing.IcingSearchEngineImpl());
     /** The next-page tokens handed out, by the package prefix they belong to. */
     public final java.util.Map<String, java.util.Set<Long>> tokenCache = new java.util.HashMap<>();
+    /** The observers registered for changes of the engine's documents. */
+    public final EventRegistry eventRegistry = new EventRegistry();
+    /** The schemas applied to each database, by its prefix (package and database name). */
+    public final java.util.Map<String, java.util.List> schemas = new java.util.HashMap<>();
+    /** The documents of each database, by its prefix, then by the document's name. */
+    public final java.util.Map<String, java.util.Map<String, Object>> documents = new java.util.HashMap<>();
+
+    /** The prefix a package's database is kept under. */
+    public static String prefixOf(String packageName, String databaseName) {
+        return packageName + "$" + databaseName + "/";
+    }
+
+    /**
+     * Applies the schemas to the package's database. Without force, a database that holds
+     * documents keeps its schemas unless the new ones include them (else the result fails); the
+     * listener is told of the version applied.
+     */
+    public SchemaResult applySchemaAndVerify(String packageName, String databaseName, java.util.List newSchemas,
+            java.util.List wantPrefixes, boolean forceOverride, int version, SchemaListener listener) {
+        String prefix = prefixOf(packageName, databaseName);
+        lock.writeLock().lock();
+        try {
+            java.util.List old = schemas.get(prefix);
+            java.util.Map<String, Object> docs = documents.get(prefix);
+            boolean incompatible = old != null && docs != null && !docs.isEmpty() && !newSchemas.containsAll(old);
+            if (incompatible && !forceOverride) {
+                return SchemaResult.failure("Schema is incompatible with the documents stored in " + databaseName);
+            }
+            if (incompatible) {
+                docs.clear();
+            }
+            schemas.put(prefix, new java.util.ArrayList(newSchemas));
+            if (listener != null) {
+                listener.onSchemaApplied(prefix, version);
+            }
+            return SchemaResult.success(new AppliedSchema(prefix, newSchemas, version));
+        } finally {
+            lock.writeLock().unlock();
+        }
+    }
     private volatile boolean closed;
 
     /** Mutations counted towards the next optimize check (OptimizeTask adds each batch's count; it is never reset). */

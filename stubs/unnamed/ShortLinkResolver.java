@@ -18,7 +18,7 @@ public final class ShortLinkResolver {
     public PendingTask createTask(final Intent intent) {
         return new PendingTaskImpl(() -> {
             DeepLinkResponse response = new DeepLinkResponse();
-            response.link = intent.getData() != null ? intent.getData().toString() : null;
+            response.link.url = intent.getData() != null ? intent.getData().toString() : null;
             return response;
         });
     }

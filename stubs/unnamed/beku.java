@@ -70,6 +70,11 @@ public class beku {
         emit(format(format, arg1, arg2, arg3));
     }
 
+    /** log(boolean, boolean): the call site gives the two values with no message of their own. */
+    public void K(boolean arg1, boolean arg2) {
+        emit(arg1 + " " + arg2);
+    }
+
     private static String format(String format, Object... args) {
         try {
             return String.format(format, args);

@@ -25,6 +25,21 @@ public abstract class cblk extends Observable2 {
         return wrap(combineLatest(first, second, combiner));
     }
 
+    /** merge(first, second): the values of both streams, as each gives them. */
+    public static cblk G(Observable2 first, Observable2 second) {
+        return wrap(merge(first, second));
+    }
+
+    /** distinctUntilChanged(comparer): drops each value that the comparer calls the same as the one before it. */
+    public final cblk r(java.util.function.BiPredicate comparer) {
+        return wrap(distinctBy(comparer));
+    }
+
+    /** distinctUntilChanged(), under the other short name a caller uses. */
+    public final cblk q() {
+        return wrap(distinctUntilChanged());
+    }
+
     /** distinctUntilChanged(). */
     public final cblk L() {
         return wrap(distinctUntilChanged());

@@ -83,7 +83,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     public ErrorDialogHelper errorDialogHelper;
     public BooleanSubject sectionHolder;
     public cblk settingsStream;
-    public EngagementPanelHolder engagementPanelController;
+    public Lazy engagementPanelController;
     protected ModeState actionButtonRenderer;
     protected FloatingActionButton floatingActionButton;
     public LoadingStateControllerFactory loadingFactory;
@@ -407,7 +407,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                     renderer.b(extension);
                     if (renderer.j.o(extension.d)) {
                         EngagementPanelController panelController =
-                                (EngagementPanelController) engagementPanelController.getController();
+                                (EngagementPanelController) engagementPanelController.get();
                         GeneratedExtension panelExtension = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
                         renderer.b(panelExtension);
                         Object value = renderer.j.l(panelExtension.d);

@@ -21,6 +21,13 @@ public final class AccessibilityLabel extends GeneratedMessageLite implements Me
         GeneratedMessageLite.registerDefaultInstance(AccessibilityLabel.class, DEFAULT_INSTANCE);
     }
 
+    /**
+     * The label as an extension of an element's metadata (the playback speed options carry theirs
+     * so). No file gives its number: it takes 1000, the first of the numbers this project gives
+     * extensions written without one.
+     */
+    public static final GeneratedExtension accessibilityLabel = GeneratedMessageLite.newSingularGeneratedExtension(ElementMetadata.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1000, FieldType.MESSAGE, AccessibilityLabel.class);
+
     private AccessibilityLabel() {
     }
 

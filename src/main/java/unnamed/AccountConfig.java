@@ -82,6 +82,11 @@ public class AccountConfig {
         return getCurrentItem();
     }
 
+    /** getPlayingItem, as the queue manager names it. */
+    public final Object getItemFor(boolean flag) {
+        return getPlayingItem(flag);
+    }
+
     /** Moves the playing index, clamped to the queue; its listeners hear of it. */
     public final void setIndex(int newIndex) {
         synchronized (this) {

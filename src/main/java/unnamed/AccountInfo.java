@@ -19,6 +19,17 @@ public class AccountInfo {
         this.permissions = permissions;
     }
 
+    /** The id of the page (a brand or channel account) this account acts for; null for the account itself. */
+    public String pageId;
+
+    public boolean hasPageId() {
+        return pageId != null && !pageId.isEmpty();
+    }
+
+    public String getPageId() {
+        return pageId;
+    }
+
     public boolean isEligible() {
         return eligible;
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Gives access to the account-scoped writer looked up by AccountItemsManager.
  */
 interface AccountItemsComponent {
-    OfflineItemsWriter getComponent();
+    OfflineAccountContext getComponent();
 }

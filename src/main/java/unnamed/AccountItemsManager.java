@@ -24,7 +24,7 @@ public final class AccountItemsManager {
         this.clock = clock;
     }
 
-    public final OfflineItemsWriter getComponentFor(AccountIdentity event) {
+    public final OfflineAccountContext getComponentFor(AccountIdentity event) {
         // Fails fast with a NullPointerException on a null handle, before the component lookup.
         event.getClass();
         AccountItemsComponent component = (AccountItemsComponent) AccountEntryPoints.get(this.context, AccountItemsComponent.class, event);

@@ -8,10 +8,6 @@ public interface AccountStateObserver {
 
     void onSessionResumed(StateSink sink);
 
-    void onAccountCleared(AccountInfo account);
-
-    void onAccountChanged(AccountInfo account, AccountStateManager accountStateManager);
-
     void onConnecting();
 
     void onConnected();

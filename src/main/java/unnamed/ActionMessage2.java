@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumVerifier;
+
 public final class ActionMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ActionMessage2 DEFAULT_INSTANCE;
@@ -32,9 +36,9 @@ public final class ActionMessage2 extends GeneratedMessageLite implements Messag
     private MapFieldLite w;
     private byte memoizedInitialized;
     public String e;
-    public ProtobufList j;
-    public ProtobufList q;
-    public ProtobufList s;
+    public Internal.ProtobufList j;
+    public Internal.ProtobufList q;
+    public Internal.ProtobufList s;
     
     private ActionMessage2() {
         super();
@@ -105,7 +109,7 @@ public final class ActionMessage2 extends GeneratedMessageLite implements Messag
                 return new ActionMessage2();
             }
             case 4: {
-                return new ActionMessageBuilder();
+                return new GeneratedMessageLite.Builder(ActionMessage2.DEFAULT_INSTANCE) { }; // ActionMessageBuilder builds the other ActionMessage
             }
             case 5: {
                 return ActionMessage2.DEFAULT_INSTANCE;
@@ -127,5 +131,40 @@ public final class ActionMessage2 extends GeneratedMessageLite implements Messag
     
     static {
         GeneratedMessageLite.registerDefaultInstance(ActionMessage2.class, DEFAULT_INSTANCE = new ActionMessage2());
+    }
+
+    /**
+     * Checks the enum fields g and h, as the message info names this verifier. No file gives the
+     * enum's values: every number from 0 up is taken as one.
+     */
+    private static final class ActionSharedEnumVerifier implements EnumVerifier {
+        static final EnumVerifier INSTANCE = new ActionSharedEnumVerifier();
+
+        @Override
+        public boolean isInRange(int number) {
+            return number >= 0;
+        }
+    }
+
+    /** Checks the enum field p, as ActionSharedEnumVerifier does for g and h. */
+    private static final class ActionEnumVerifier implements EnumVerifier {
+        static final EnumVerifier INSTANCE = new ActionEnumVerifier();
+
+        @Override
+        public boolean isInRange(int number) {
+            return number >= 0;
+        }
+    }
+
+    /** The entries of the map i. No file gives its key or value type: string to string. */
+    private static final class ActionPublicMapEntryHolder {
+        static final MapEntryLite DEFAULT_ENTRY =
+                MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.STRING, "");
+    }
+
+    /** The entries of the map w, typed as those of i. */
+    private static final class ActionPrivateMapEntryHolder {
+        static final MapEntryLite DEFAULT_ENTRY =
+                MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.STRING, "");
     }
 }

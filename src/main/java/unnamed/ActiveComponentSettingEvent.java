@@ -5,9 +5,9 @@ package unnamed;
  */
 final class ActiveComponentSettingEvent {
     public final PlayerSettingControlEvent playerSettingControlEvent;
-    public final PlayerSnapshot activeComponent;
+    public final PlayerSnapshot2 activeComponent;
 
-    public ActiveComponentSettingEvent(PlayerSettingControlEvent playerSettingControlEvent, PlayerSnapshot playerSnapshot) {
+    public ActiveComponentSettingEvent(PlayerSettingControlEvent playerSettingControlEvent, PlayerSnapshot2 playerSnapshot) {
         this.playerSettingControlEvent = playerSettingControlEvent;
         this.activeComponent = playerSnapshot;
     }

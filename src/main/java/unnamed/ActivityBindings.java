@@ -59,6 +59,15 @@ import androidx.fragment.app.FragmentActivity;
  * which extends this class with the command handler map, so this object is always one.
  */
 public abstract class ActivityBindings extends BindingsBase {
+    /** The activity's fragment navigator, as SettingsCompatActivityPeer takes it. */
+    @Override
+    public abstract FragmentNavigator fragmentNavigator();
+
+    /** The reel player's sequencer: the one its ReelPageController is made with (createSequencer()). */
+    public final Sequencer reelPlayerStore() {
+        return createSequencer();
+    }
+
     /**
      * Not final and not assigned in the constructor shown, so it is expected to be set by one of
      * the init methods it calls.

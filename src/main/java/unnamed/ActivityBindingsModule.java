@@ -30,6 +30,12 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     private final ComponentScope componentScope;
     public final Activity activity;
     public final ActivityComponentHolder activityComponentHolder;
+    /** The activity's service (SettingsHeadersFragment's). */
+    public final InstanceProvider activityServiceProvider;
+    /** The activity as the settings screens' context. */
+    public final ContextProvider contextSupplier;
+    /** The activity, as the holder of its component manager. */
+    public final InstanceProvider componentHolderProvider;
     public final Provider activityProvider;
     public final Provider componentProvider;
     final Provider endpointResolver;
@@ -191,6 +197,9 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         this.componentScope = componentScope;
         this.activity = activity;
         this.activityComponentHolder = activityComponentHolder;
+        this.activityServiceProvider = AppComponent3.unbound("ActivityBindingsModule.activityServiceProvider"); // no case builds ActivityService
+        this.contextSupplier = new ContextProvider(activity);
+        this.componentHolderProvider = InstanceFactory.create(activityComponentHolder.holder);
         this.activityProvider = new SwitchingProvider(parentComponent, componentModule, this, 0);
         this.componentProvider = SingleCheck.provider(new SwitchingProvider(parentComponent, componentModule, this, 1));
         this.endpointResolver = new SwitchingProvider(parentComponent, componentModule, this, 2);

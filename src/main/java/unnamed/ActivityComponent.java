@@ -1323,7 +1323,7 @@ public final class ActivityComponent
         this.rendererCommandPairProvider = AppComponent3.unbound("ActivityBindings.rendererCommandPairProvider"); // no reader casts its get()
         this.rendererContextProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererContextProvider")); // no reader casts its get()
         this.rendererExtrasProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererExtrasProvider")); // no reader casts its get()
-        this.rendererFactory = AppComponent3.unbound("ActivityBindings.rendererFactory"); // no case builds RendererFactory2
+        this.rendererFactory = AppComponent3.unbound("ActivityBindings.rendererFactory"); // no case builds the adapter factory RendererFactory5
         this.rendererFactoryProvider = AppComponent3.unbound("ActivityBindings.rendererFactoryProvider"); // no case builds RendererFactory/RendererFactory2/rendererFactory
         this.rendererInitProvider = asValueProvider(AppComponent3.unbound("ActivityBindings.rendererInitProvider")); // no reader casts its get()
         this.rendererOptionsProvider = AppComponent3.unbound("ActivityBindings.rendererOptionsProvider"); // no case builds RendererOptions
@@ -2011,8 +2011,9 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createHistoryStore() {
-        throw AppComponent3.noBinding("ActivityBindings.createHistoryStore()"); // its readers take no known type
+    public final ViewModeSettings createHistoryStore() {
+        // BrowseRequestHandler2 takes it as its ViewModeSettings; ActivityBindings builds that one.
+        return createViewModeSettings();
     }
 
     @Override
@@ -2096,8 +2097,9 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createPlaybackBinder() {
-        throw AppComponent3.noBinding("ActivityBindings.createPlaybackBinder()"); // its readers take no known type
+    public final ActionHelper createPlaybackBinder() {
+        // LikeController takes it as its ActionHelper, made new as ComponentFactory2's case 984 makes it.
+        return new ActionHelper();
     }
 
     @Override
@@ -2380,8 +2382,8 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object fragmentNavigator() {
-        throw AppComponent3.noBinding("ActivityBindings.fragmentNavigator()"); // its readers take no known type
+    public final FragmentNavigator fragmentNavigator() {
+        throw AppComponent3.noBinding("ActivityBindings.fragmentNavigator()"); // nothing implements FragmentNavigator
     }
 
     @Override

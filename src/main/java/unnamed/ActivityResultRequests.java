@@ -21,6 +21,15 @@ public final class ActivityResultRequests {
      * otherwise registers the callback before starting the activity.
      */
     public final boolean startForResult(Intent intent, int requestCode, ResultCallback callback) {
+        return register(intent, requestCode, callback);
+    }
+
+    /** As above, for a handler that hears the result with its request and result codes. */
+    public final boolean startForResult(Intent intent, int requestCode, ActivityResultHandler handler) {
+        return register(intent, requestCode, handler);
+    }
+
+    private boolean register(Intent intent, int requestCode, Object callback) {
         if (requestHolder == null) {
             requestHolder = new RequestHolder();
         }

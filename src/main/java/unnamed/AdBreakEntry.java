@@ -5,6 +5,8 @@ public final class AdBreakEntry extends GeneratedMessageLite implements MessageL
     public static final AdBreakEntry DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
+    /** The entry's flags (2: a forecasting entry). */
+    public int flags;
     public AdBreakEntryConfig config;
     public ForecastingInput duration;
     private byte memoizedIsInitialized = 2;

@@ -29,6 +29,34 @@ public final class AdBreakResponse {
         return slots;
     }
 
+    public List<AdSlotRenderer> getSlots() {
+        return slots;
+    }
+
+    /** The slots whose slot renderer's type is one of the types (matched by the kind's name). */
+    public List<AdSlotRenderer> getSlotsOfTypes(List types) {
+        List<AdSlotRenderer> found = new java.util.ArrayList<>();
+        for (AdSlotRenderer slot : slots) {
+            if (slot == null || slot.slot == null) {
+                continue;
+            }
+            SlotKind kind = SlotKind.forNumber(slot.slot.slotType);
+            for (Object type : types) {
+                if (kind != null && type != null && kind.name().equals(((Enum) type).name())) {
+                    found.add(slot);
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Whether the break is a forecasting one: its first entry has the forecasting flag (2). */
+    public boolean isForecasting() {
+        List entries = getEntries();
+        return !entries.isEmpty() && (((AdBreakEntry) entries.get(0)).flags & 2) != 0;
+    }
+
     public boolean isThrottled() {
         return throttled;
     }

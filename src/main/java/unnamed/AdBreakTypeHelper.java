@@ -18,6 +18,11 @@ public final class AdBreakTypeHelper {
     }
 
     /** The name of the enum value (a forNumber result); a value with no known name is named by its number. */
+    /** nameOf(value), under the name the slot builder calls. */
+    public static String toName(int value) {
+        return nameOf(value);
+    }
+
     public static String nameOf(int value) {
         int number = value - 1;
         return number >= 0 && number < NAMES.length ? NAMES[number] : "AD_BREAK_TYPE_" + number;

@@ -4,6 +4,8 @@ package unnamed;
 public final class AdEngagementPanels extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AdEngagementPanels DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    /** The engagement panels (their renderers' mode states). */
+    public java.util.List panels = new java.util.ArrayList();
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -22,6 +22,8 @@ public final class AdLayout {
     public final List overlays;
     public final List secondaryOverlays;
     public final Object extensions;
+    /** The commands the layout runs. */
+    public final List commands;
 
     AdLayout(LayoutBuilderImpl builder) {
         this.layoutId = builder.layoutId;
@@ -37,6 +39,7 @@ public final class AdLayout {
         this.overlays = builder.overlays;
         this.secondaryOverlays = builder.secondaryOverlays;
         this.extensions = builder.extensions;
+        this.commands = orEmpty(builder.commands);
     }
 
     public static AdLayoutBuilder builder() {

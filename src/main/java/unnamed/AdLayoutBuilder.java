@@ -34,6 +34,14 @@ public abstract class AdLayoutBuilder {
 
     public abstract AdLayout build();
 
+    /** The commands the layout runs (kept on the builder, for its build to hand on). */
+    protected List commands;
+
+    public final AdLayoutBuilder setCommands(List commands) {
+        this.commands = commands;
+        return this;
+    }
+
     public final AdLayoutBuilder setId(String layoutId) {
         return setLayoutId(layoutId);
     }

@@ -58,6 +58,19 @@ public final class AdSlot {
     }
 
     /** A slot the client makes itself (forecasting, an ad break request, player bytes), with its client data where there is one. */
+    /**
+     * A slot with all its values: id, type, position, its trigger lists, parts, config and layout
+     * (optional), whether the server made it, its trim command (optional) and its own triggers
+     * (kept as its fulfillment info when there are any).
+     */
+    public static AdSlot of(String id, Object slotType, int physicalPosition, List entryTriggers, List fulfillmentTriggers,
+            List expirationTriggers, SlotParts parts, Optional config, Optional layout, boolean fromServer,
+            Optional trimCommand, List triggers) {
+        return new AdSlot(id, slotType, physicalPosition, entryTriggers, fulfillmentTriggers, expirationTriggers,
+                parts, config.orElse(null), layout.orElse(null), triggers == null || triggers.isEmpty() ? null : triggers,
+                trimCommand.orElse(null));
+    }
+
     public static AdSlot createClientSlot(String id, Object slotType, int physicalPosition, int count, List entryTriggers,
             List fulfillmentTriggers, List expirationTriggers, SlotParts parts, Optional clientData) {
         return new AdSlot(id, slotType, physicalPosition, entryTriggers, fulfillmentTriggers, expirationTriggers,

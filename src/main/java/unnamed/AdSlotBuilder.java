@@ -70,7 +70,7 @@ public final class AdSlotBuilder {
                 // Type 3 needs a time range inside the content video
                 if (type == 3) {
                     // A missing range becomes null here, which ends in an empty result below.
-                    timeRangeOption = (TimeRange) AdSlotFactory.findTimeRange(adBreakRenderer.startMs, mediaRequest, Duration.ofSeconds(mediaRequest.getLengthSeconds()).toMillis()).orElse(null);
+                    timeRangeOption = (TimeRange) AdSlotFactory.findTimeRange(adBreakRenderer.startTimeMs, mediaRequest, Duration.ofSeconds(mediaRequest.getLengthSeconds()).toMillis()).orElse(null);
                 }
                 if (timeRangeOption == null) {
                     slotOpt = Optional.empty();
@@ -134,7 +134,7 @@ public final class AdSlotBuilder {
                                 String str3 = midrollState.videoId;
                                 TimeRange timeRange = new TimeRange(fulfillmentStartMs, fulfillmentEndMs);
                                 String slotId = slotFactory.idGenerator.nextId();
-                                TriggerSource triggerSet = slotFactory.createTriggersWithOptions(slotId, str3, timeRange, slotFactory.allowsLandscape(), slotFactory.allowsPortrait());
+                                Triggers triggerSet = slotFactory.createTriggersWithOptions(slotId, str3, timeRange, slotFactory.allowsLandscape(), slotFactory.allowsPortrait());
                                 ArrayList list = new ArrayList();
                                 // Copies the original slot's id, player response, context and info
                                 // parts into the new request slot.
@@ -326,7 +326,7 @@ public final class AdSlotBuilder {
                                     // range 0 to that offset.
                                     TimeRange mediaLayoutTimeRange = new TimeRange(0L, mediaTimeRangeStartOffsetMs);
                                     builder.setExitTriggers(ImmutableList.of(new MediaTimeRangeTrigger(mediaTimeId, triggerType, false, videoId, mediaLayoutTimeRange, false, false, true, true)));
-                                    ((AdLayoutBuilderImpl) builder).parts = SlotParts.of(parts3);
+                                    ((LayoutBuilderImpl) builder).extensions = SlotParts.of(parts3);
                                     AdLayout mediaLayout = builder.build();
                                     partsList.add(new AdLayoutPart(mediaLayout));
                                     mediaLayoutSlot = Optional.of(AdSlot.createLayoutSlot(mediaLayoutSlotId, slotType, enterTriggers2, slotEnterTriggers, exitTriggers2, SlotParts.of(partsList)));
@@ -381,7 +381,7 @@ public final class AdSlotBuilder {
                                 mediaLayoutSlots = RegularImmutableList.EMPTY;
                                 builder2.setCommands(mediaLayoutSlots);
                                 builder2.setExitTriggers(mediaLayoutSlots);
-                                ((AdLayoutBuilderImpl) builder2).parts = SlotParts.of(mediaLayoutAdSlotParts);
+                                ((LayoutBuilderImpl) builder2).extensions = SlotParts.of(mediaLayoutAdSlotParts);
                                 AdLayout mediaLayout2 = builder2.build();
                                 parts4.add(new AdLayoutPart(mediaLayout2));
                                 AdSlot mediaLayoutSlotPostMid = (AdSlot) Optional.of(AdSlot.createLayoutSlot(str2, slotType, postrollEnterTriggers, mediaLayoutSlotIdEnterTrigger, exitTriggers3, SlotParts.of(parts4))).orElse(null);

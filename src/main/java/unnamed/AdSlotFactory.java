@@ -818,22 +818,22 @@ public final class AdSlotFactory {
          new SlotNamePart(slotName),
          new AdMetadataKey(adMetadata),
          new ClientTriggersPart(
-            DefaultFutures.transform(
+            Futures.transform(
                triggersFuture, CallableFactory.wrap(new ImmersiveTriggerCallable()), directExecutor
             )
          ),
          new SecondaryTriggersPart(
-            DefaultFutures.transform(
+            Futures.transform(
                triggersFuture, CallableFactory.wrap(new EngagementTriggerCallable()), directExecutor
             )
          ),
          new FutureLayoutPart(
-            DefaultFutures.transform(
+            Futures.transform(
                triggersFuture, CallableFactory.wrap(new CompanionTriggerCallable()), directExecutor
             )
          ),
          new FutureCompanionPart(
-            DefaultFutures.transform(
+            Futures.transform(
                triggersFuture, CallableFactory.wrap(new ClientTriggerCallable()), directExecutor
             )
          ),
@@ -871,7 +871,7 @@ public final class AdSlotFactory {
          new AdMetadataKey(adMetadata),
          new SlotIdPart(slotIdPart),
          new BytesPart(
-            DefaultFutures.transform(
+            Futures.transform(
                adBreakFuture, CallableFactory.wrap(new BelowPlayerTriggerCallable()), DirectExecutor.INSTANCE
             )
          )
@@ -908,7 +908,7 @@ public final class AdSlotFactory {
       );
       SlotTypeKey slotTypeKey = new SlotTypeKey(SlotKind.SLOT_TYPE_PLAYER_BYTES, 1);
       ImmutableList empty = RegularImmutableList.EMPTY;
-      return new SlotImpl(
+      return AdSlot.of(
          slotId,
          slotTypeKey,
          4,
@@ -1202,7 +1202,7 @@ public final class AdSlotFactory {
 
                         layoutBuilder.setConfig(layoutConfig);
                         layoutBuilder.setLayoutTrigger(layoutTrigger);
-                        ((AdLayoutImpl) layoutBuilder).parts = SlotParts.fromList(parts);
+                        ((LayoutBuilderImpl) layoutBuilder).extensions = SlotParts.fromList(parts);
                         adLayout = layoutBuilder.build();
                         break;
                      }
@@ -1287,7 +1287,7 @@ public final class AdSlotFactory {
                         layoutBuilder.setLayoutState(1);
                         layoutBuilder.setEnterTriggers(enterTriggers);
                         layoutBuilder.setLayoutTrigger(layoutTrigger);
-                        ((AdLayoutImpl) layoutBuilder).parts = SlotParts.fromList(parts);
+                        ((LayoutBuilderImpl) layoutBuilder).extensions = SlotParts.fromList(parts);
                         if (layoutConfig != null) {
                            layoutBuilder.setConfig(layoutConfig);
                         }
@@ -1378,7 +1378,7 @@ public final class AdSlotFactory {
                            layoutBuilder.setEnterTriggers(enterTriggers);
                            layoutBuilder.setExitTriggers(exitTriggers);
                            layoutBuilder.setLayoutTrigger(layoutTrigger);
-                           ((AdLayoutImpl) layoutBuilder).parts = SlotParts.fromList(parts);
+                           ((LayoutBuilderImpl) layoutBuilder).extensions = SlotParts.fromList(parts);
                            if ((layoutMetadata.bitField0 & 4) != 0) {
                               LayoutConfig layoutConfig = layoutMetadata.config;
                               if (layoutConfig == null) {

@@ -51,5 +51,6 @@ public final class AdTypeInfo extends GeneratedMessageLite implements MessageLit
     }
 
     // Members its users read and call.
-    public static Object DEFAULT;
+    /** The default instance, under the name its users read. */
+    public static final AdTypeInfo DEFAULT = DEFAULT_INSTANCE;
 }

@@ -19,6 +19,16 @@ public final class AdUtils {
         public int fadeOutDurationMs;
         public int fadeOutOffsetMs;
         public int mediaLayoutDurationMs;
+        /** The pause trigger's delay and timeout (ms) of an ad break request slot. */
+        public long pauseTriggerDelayMs;
+        public long pauseTriggerTimeoutMs;
+        public boolean expireOnPlaybackDestroyed;
+        public boolean alignMidRollStart;
+        public boolean landscapeForced;
+        /** The orientations an ad may show in ("portrait", "landscape" or empty: both). */
+        public String supportedOrientation = "";
+        public boolean singleAdExitEnabled;
+        public boolean singleAdExitForced;
         public PlaybackOptions playbackOptions;
         public AdFlags flags = new AdFlags();
     }
@@ -28,12 +38,17 @@ public final class AdUtils {
         public boolean limitAdBreakRequestsPerVideo;
         public boolean disablePostAdMediaLayout;
         public boolean logMissingCuepoint;
+        public boolean useBreakStartTime;
+        public boolean useBreakStartTimeForSlots;
+        public boolean pauseTriggerInDefaultLayout;
+        public boolean pauseTriggerInFullscreen;
+        public boolean sumAdDurationsForRange;
     }
 
     private AdUtils() {
     }
 
-    private static AdsConfig config(AdVideoDetails details) {
+    static AdsConfig config(AdVideoDetails details) {
         AdsConfig config = details == null ? null : details.getConfig().adsConfig;
         return config == null ? AdsConfig.DEFAULT : config;
     }

@@ -7034,7 +7034,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cacheDirectory = unbound("AppComponent3.cacheDirectory");
     this.cacheEntryProvider = unbound("AppComponent3.cacheEntryProvider");
     this.cacheEvictionPolicy = CachingProviders.create(new ComponentFactory2(this, 67));
-    this.cacheExecutorProvider = unbound("AppComponent3.cacheExecutorProvider");
     this.cacheFactory = CachingProviders.create(new ComponentFactory2(this, 1599));
     this.cacheFactory2 = CachingProviders.create(new ComponentFactory2(this, 206));
     this.cacheFillerProvider = unbound("AppComponent3.cacheFillerProvider");
@@ -7920,7 +7919,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.menuActions = CachingProviders.create(new ComponentFactory2(this, 181));
     this.menuActionsProvider = unbound("AppComponent3.menuActionsProvider");
     this.menuBuilder = unbound("AppComponent3.menuBuilder");
-    this.menuRenderer = unbound("AppComponent3.menuRenderer");
     this.menuRendererProvider = unbound("AppComponent3.menuRendererProvider");
     this.mergeActionHandlerProvider = unbound("AppComponent3.mergeActionHandlerProvider"); // read as NavAction: no case builds one (case 1397 builds MergeActionHandler)
     this.mergePolicy = unbound("AppComponent3.mergePolicy");
@@ -9911,6 +9909,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.flagsHolderProvider = this.experimentsProvider; // read as Experiments
     this.offlinePreferencesProvider = this.networkSettings; // read as NetworkSettings/OfflinePreferences
     this.remoteQueueStateProvider = this.experimentsProvider; // read as Experiments
+    this.menuRenderer = this.clock; // read as Clock6: the system clock (TimeSource.DEFAULT), as the other Clock6 readers
+    this.cacheExecutorProvider = this.executor; // read as Executor: the background executor service, as the other Executor readers
   }
 
   /** A binding that no case was found for: asking it for its instance fails, naming it. */

@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * runs on the executor and returns a future.
  */
 final class AppSearchSessionImpl
-        implements SearchSession {
+        implements SearchSession4 {
     private final Executor executor;
     public final String databaseName;
     public final SearchEngine storage;
@@ -122,7 +122,7 @@ final class AppSearchSessionImpl
     }
 
     private final ListenableFuture submit(Callable task) {
-        return AsyncHelper.submit(executor, task);
+        return Futures.submit(task, executor);
     }
 
     /**
@@ -148,7 +148,7 @@ final class AppSearchSessionImpl
     public final void close() {
         if (schemaApplied && !closed) {
             ResetStateCallable task = new ResetStateCallable(this);
-            AsyncHelper.submit(executor, task);
+            Futures.submit(task, executor);
         }
     }
 
@@ -158,7 +158,7 @@ final class AppSearchSessionImpl
      */
     public final AppliedSchema applySchema(SchemaUpdateRequest setSchemaRequest,
                                            List wantSchemaPrefixes,
-                                           SchemaListener schemaListener) throws SearchStorageException {
+                                           SchemaListener schemaListener) throws AppSearchException {
         SchemaListener.validate(0);
         // Copies the request's schemas so the storage call gets its own mutable list.
         ArrayList schemas = new ArrayList<>(setSchemaRequest.getSchemas());
@@ -167,7 +167,7 @@ final class AppSearchSessionImpl
                 setSchemaRequest.forceOverride, 1, schemaListener);
         if (!rewriteSchemaResult.ok) {
             String errorMessage = rewriteSchemaResult.errorMessage;
-            throw new SearchStorageException(7, errorMessage);
+            throw new AppSearchException(7, errorMessage);
         }
         schemaApplied = true;
         return rewriteSchemaResult.value;

@@ -2,8 +2,8 @@ package unnamed;
 
 /** ApplicationComponent: the state its users set and read. */
 public class ApplicationComponent {
-    public Object schedulerProvider;
-    public Object executorProvider;
+    public ccoj schedulerProvider;
+    public ccoj executorProvider;
     public ccoj likeStatusProvider;
     public ccoj streamsProvider;
     public ccoj castProvider;

@@ -107,17 +107,18 @@ public final class BadgeBinder {
     /**
      * Makes the presenter that the registry has for the renderer, binds it to the renderer and adds its view to the
      * container, tied to the presenter so that removeAllViews hands it back; nothing where the registry has no
-     * presenter for the renderer.
+     * presenter for the renderer. Gives the added view (null when none).
      */
-    public static void bindAndAddViewInGroup(Object renderer, ViewGroup container, RendererOptions registry, BindingContext context) {
+    public static View bindAndAddViewInGroup(Object renderer, ViewGroup container, RendererOptions registry, BindingContext context) {
         Presenter2 presenter = (Presenter2) PresenterFactory4.createPresenter(registry, renderer, container);
         if (presenter == null) {
-            return;
+            return null;
         }
         presenter.bind(context, renderer);
         View view = presenter.getView();
         PresenterFactory4.register(view, presenter, renderer);
         container.addView(view);
+        return view;
     }
 
     public static void recycleChildren(ViewGroup container, Object pool) {
@@ -179,6 +180,18 @@ public final class BadgeBinder {
     }
 
     /**
+     * A cell of a row of thumbnails: the registry's presenter's view of the renderer, bound with
+     * the given context and added at the row's end; null where the registry has no presenter for it.
+     */
+    public static View createThumbnailView(Object renderer, ViewGroup row, RendererOptions options, BindingContext context) {
+        View view = bindViewToGroup(renderer, options, row, context);
+        if (view != null) {
+            row.addView(view);
+        }
+        return view;
+    }
+
+    /**
      * The view of a renderer that its caller adds to the parent itself (a card's item rows): the
      * registry's presenter for it in that parent, bound with the given context; null where the
      * registry has no presenter for the renderer.
@@ -228,8 +241,8 @@ public final class BadgeBinder {
         bindAndAddViewInGroup(buttonRenderer, linearLayout, rendererOptions, bindingContext);
     }
     /** bindAndAddViewInGroup for a renderer of any kind (a divider, a chip cloud, a thumbnail). */
-    public static void bindAndAddView(Object renderer, ViewGroup container, RendererOptions rendererOptions, BindingContext bindingContext) {
-        bindAndAddViewInGroup(renderer, container, rendererOptions, bindingContext);
+    public static View bindAndAddView(Object renderer, ViewGroup container, RendererOptions rendererOptions, BindingContext bindingContext) {
+        return bindAndAddViewInGroup(renderer, container, rendererOptions, bindingContext);
     }
     public static void resetFirstBadgeMessage(java.util.List list) {
     }

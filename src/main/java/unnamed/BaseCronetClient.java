@@ -7,6 +7,6 @@ public class BaseCronetClient {
     public CronetEngineWrapper engine;
     public java.util.concurrent.Executor executor;
     public Clock6 clock;
-    public Object experimentFlags;
+    public FlagReader experimentFlags;
 
 }

@@ -30,7 +30,7 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
     protected final void injectMembers() {
         if (!this.injected) {
             this.injected = true;
-            final UnlimitedFragment unlimitedFragment = (UnlimitedFragment)this;
+            final MusicUnlimitedFragment unlimitedFragment = (MusicUnlimitedFragment)this;
             final SettingsComponent settingsComponent = (SettingsComponent)this.generatedComponent();
             unlimitedFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.fY();
             unlimitedFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.fY();

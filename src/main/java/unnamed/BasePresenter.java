@@ -92,4 +92,9 @@ public abstract class BasePresenter implements Presenter2 {
     /** Nothing to release beyond what unbind releases. */
     public void dispose() {
     }
+
+    /** Whether the presenter keeps view state of its own (ExpandableItemPresenter's expanded state); none by default. */
+    protected boolean hasCustomState() {
+        return false;
+    }
 }

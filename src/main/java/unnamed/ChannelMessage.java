@@ -22,14 +22,9 @@ public final class ChannelMessage extends GeneratedMessageLite implements Messag
     }
 
     /** Builds a ChannelMessage. */
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChannelMessage, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
-        }
-
-        @Override
-        public ChannelMessage build() {
-            return (ChannelMessage) super.build();
         }
     }
 

@@ -24,6 +24,8 @@ public final class CommandResults {
     }
     /** The result of a command that succeeded: no error, code 0 (what isDefaultMode tests). */
     public static final CommandMode SUCCESS = defaultMode;
+    /** The result of a skip with no next item: mode 11, the media session's end-of-queue code. */
+    public static final CommandMode NO_NEXT_ITEM = unknownMode;
     /**
      * Modes 2, 9 and 11 share one label, and 1, 3 and 4 each have their own. Every other value,
      * including 0, gets the fallback label.

@@ -5174,7 +5174,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     return new ImageRequest(
                             component.playerEventSink, component.imageRequestOptions(), (BackgroundExecutor) component.executor.provide(), (Executor) component.mainExecutor.provide());
             case 621:
-                return AutoplayGate.isAutoplayAllowed((PlayerState) component.accountConfig.provide(), (BrowseMetadataStore) component.browseMetadataStore.provide());
+                return AutoplayGate.isAutoplayAllowed((PlayerState5) component.accountConfig.provide(), (BrowseMetadataStore) component.browseMetadataStore.provide());
             case 622:
                 return SettingsFactory.create((SharedPreferences) component.sharedPreferences.provide());
             case 623:
@@ -9647,7 +9647,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return PlaybackStateModule.provide((PlaybackComponent) component.playbackComponentProvider.get());
 
             case 1383:
-                OfflineVideoManager offlineVideoManager = new OfflineVideoManager((SharedPreferences) component.sharedPreferencesProvider.get(), (NetworkState) component.networkStateProvider.get(), (FeatureFlags) component.accountIdentityProvider.get(), (PlayerController) component.playerControllerProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (EventBus) component.appEventBusProvider.get(), (Observable2) component.offlineObservableProvider.get(), component.libraryStoreProvider, (Executor) component.executorProvider.get());
+                OfflineVideoManager offlineVideoManager = new OfflineVideoManager((SharedPreferences) component.sharedPreferencesProvider.get(), (NetworkState) component.networkStateProvider.get(), (FeatureFlags) component.accountIdentityProvider.get(), (PlayerController) component.playerControllerProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (EventBus) component.appEventBusProvider.get(), (Observable2) component.offlineObservableProvider.get(), (LibraryStoreProvider) component.libraryStoreProvider::get, (Executor) component.executorProvider.get());
                 return offlineVideoManager;
 
             case 1384:

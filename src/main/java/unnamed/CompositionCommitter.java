@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composition committer that EditorDraftSupplier, EditorSessionArgs use. */
-public class CompositionCommitter {
+/** The composition committer that EditorDraftSupplier, EditorSessionArgs use (ShortsEditorPresenter implements it). */
+public interface CompositionCommitter {
 }

@@ -56,7 +56,7 @@ public final class CompositionLoadFunction implements Function<EditAction, Objec
     boolean hasPayload = (settings.bitField0 & 1) != 0;
     // Restore runs only when the settings carry a payload (bit 1) and the experiment is enabled;
     // otherwise the effect is selected and observed.
-    boolean restoreEnabled = hasPayload && fac.featureFlags.experiments.isEnabled(45462336L);
+    boolean restoreEnabled = hasPayload && fac.featureFlags.experimentsProvider.isEnabled(45462336L);
 
     if (!restoreEnabled) {
       store.selectEffect(config);

@@ -8,7 +8,7 @@ import android.view.ContentInfo;
 /**
  * Adapts ContentInfo.Builder to the ClipDataBuilder interface. ContentInfo needs API 31 or later.
  */
-public final class ContentInfoBuilderWrapper implements ClipDataBuilder {
+public final class ContentInfoBuilderWrapper implements ContentInfoBuilderSpec {
     private final ContentInfo.Builder builder;
 
     public ContentInfoBuilderWrapper(ClipData clipData, int i) {

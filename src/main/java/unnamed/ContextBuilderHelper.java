@@ -1,19 +1,21 @@
 package unnamed;
 
-/** ContextBuilderHelper: the state its users set and read. */
+/** Builds a conversion context: a copy of another context's values with some put over them. */
 public class ContextBuilderHelper {
-    public RenderContext build;
+    private final java.util.Map values = new java.util.LinkedHashMap();
 
     public ContextBuilderHelper() {
     }
 
-    public RenderContext build() {
-        return this.build;
+    public ConversionContext build() {
+        return new ConversionContext(values);
     }
 
     public void put(String string, PlaylistPanelVideoContext playlistPanelVideoContext) {
+        values.put(string, playlistPanelVideoContext);
     }
 
-    public void putAll(RenderContext renderContext) {
+    public void putAll(ConversionContext context) {
+        values.putAll(context);
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
 public final class ContextProvider implements InstanceProvider {
+    private final android.content.Context context;
+
+    /** Hands out the given context (an activity's, for the activity's bindings). */
+    public ContextProvider(android.content.Context context) {
+        this.context = context;
+    }
+
     @Override
     public final Object provide() {
-        throw null;
+        return context;
     }
 
     /**

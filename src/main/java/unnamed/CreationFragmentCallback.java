@@ -33,7 +33,7 @@ final class CreationFragmentCallback implements AccountCallback {
         FragmentManager manager = activity.getSupportFragmentManager();
 
         // Only add the creation fragment if it is not already in the container
-        if (!(manager.findById(2131428141) instanceof CustomThumbnailFragment)) {
+        if (!(manager.findById(2131428141) instanceof CustomThumbnailCreationFragment)) {
             Intent intent = activity.getIntent();
             ServiceEndpoint defaultEndpoint = ServiceEndpoint.DEFAULT_INSTANCE;
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
@@ -59,11 +59,11 @@ final class CreationFragmentCallback implements AccountCallback {
             }
 
             ExtendableMessage endpoint = (ServiceEndpoint) message;
-            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CustomThumbnailEndpoint.EXTENSION);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CustomThumbnailConfig.EXTENSION);
             endpoint.checkExtension(extension);
             Object value = endpoint.extensions.get(extension.fieldDescriptor);
             // A missing extension yields the default thumbnail endpoint, not null.
-            CustomThumbnailFragment creationFragment = CustomThumbnailCreationFragmentPeer.createArguments(account, (CustomThumbnailEndpoint) (value == null ? extension.defaultValue : extension.convert(value)));
+            CustomThumbnailCreationFragment creationFragment = CustomThumbnailCreationFragmentPeer.createArguments(account, (CustomThumbnailConfig) (value == null ? extension.defaultValue : extension.convert(value)));
 
             FragmentTransaction transaction = new BackStackRecord(manager);
             transaction.replaceFragment(2131428141, creationFragment, "custom_thumbnail_creation_fragment");

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The deep link response that its users read and write. */
+/** A resolved deep link: the dynamic link it gave, whose url may be null. */
 public class DeepLinkResponse {
-    public Object link;
+    public Link link = new Link();
+
+    /** The resolved link. */
+    public static class Link {
+        public String url;
+    }
 }

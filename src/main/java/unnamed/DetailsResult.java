@@ -26,7 +26,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public FormattedText description;
     public FormattedText detail;
     public Command details;
-    public Object dimensionType;
+    public int dimensionType;
     public int displayMode_;
     public int displayStyle;
     public Object draggable;
@@ -56,7 +56,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public Object offlineInfo;
     public Object overlayElement;
     public int overlayStyle;
-    public Object overlayType;
+    public int overlayType;
     public ProtobufList overlays;
     public int pageType;
     public Object playlistData_;
@@ -67,7 +67,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public int presenceBits;
     public int shelfStyle_;
     public int shelfType;
-    public Object styleType;
+    public int styleType;
     public FormattedText subtitle;
     public FormattedText subtitle_;
     public ModeState swipe;

@@ -26,8 +26,8 @@ public class DeviceCapabilities {
         this.context = context;
     }
 
-    /** Builds the device capabilities from the values it is given. */
-    public static DeviceCapabilities supportsHardwareBitmaps(Context context) {
-        return new DeviceCapabilities(context);
+    /** Whether the device can decode bitmaps into hardware memory (Android 8.0, API 26, and later). */
+    public static boolean supportsHardwareBitmaps(Context context) {
+        return android.os.Build.VERSION.SDK_INT >= 26;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DialogDismissHandler {
+public final class DialogDismissHandler implements DialogListener {
     final ModelStore modelStore;
     final ResultStore resultStore;
 
@@ -12,5 +12,10 @@ public final class DialogDismissHandler {
     public DialogDismissHandler() {
         this.modelStore = null;
         this.resultStore = null;
+    }
+
+    /** Showing the dialog asks nothing of its dismiss handler. */
+    @Override
+    public void onShown() {
     }
 }

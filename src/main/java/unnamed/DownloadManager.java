@@ -27,6 +27,16 @@ public final class DownloadManager {
         this.toggle = toggle;
     }
 
+    /**
+     * Estimated bytes of {@code limit} downloads of the given type. No file gives a track's size,
+     * so an audio-only track counts as about four minutes at 128 kbit/s. The downloads already
+     * kept ({@code currentCount}) are part of the limit, so they add nothing.
+     */
+    public static long estimateSize(DownloadType type, int currentCount, int limit) {
+        long bytesPerTrack = 4L * 60L * 128_000L / 8L;
+        return Math.max(limit, 0) * bytesPerTrack;
+    }
+
     public void clearPending() {
         // Nothing to do until a caller hands it work.
     }

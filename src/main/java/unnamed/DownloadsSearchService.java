@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DownloadsSearchService: the state its users set and read. */
-public class DownloadsSearchService {
+public class DownloadsSearchService implements ResultsService {
     public static Logger5 LOGGER;
 
 }

@@ -7,10 +7,10 @@ import java.util.Set;
  * resolved settings that changed.
  */
 public final class DynamicSettingChangedEvent {
-    public final PlayerSnapshot component;
+    public final PlayerSnapshot2 component;
     public final Set changedSettings;
 
-    public DynamicSettingChangedEvent(PlayerSnapshot component, Set changedSettings) {
+    public DynamicSettingChangedEvent(PlayerSnapshot2 component, Set changedSettings) {
         this.component = component;
         this.changedSettings = changedSettings;
     }

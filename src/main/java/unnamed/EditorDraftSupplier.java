@@ -47,7 +47,7 @@ public final class EditorDraftSupplier implements bfbt {
       CachedInstance cached = cachedState.cachedInstance;
       // The cached instance is reused only for the same manager object; a new manager replaces the
       // cache.
-      if (cached == null || ((CachedInstanceImpl) cached).manager != manager) {
+      if (cached == null || ((CachedInstanceImpl) cached).managerForInstance != manager) {
         MediaEngineInstance created =
             new MediaEngineInstance(cachedState.context, manager, committer, flag);
         cachedState.cachedInstance = new CachedInstanceImpl(created, manager);

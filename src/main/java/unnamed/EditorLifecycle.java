@@ -1,5 +1,5 @@
 package unnamed;
 
-/** EditorLifecycle: what ShortsEditorPresenter holds, passes or casts; it calls none of its members. */
-public interface EditorLifecycle {
+/** The Shorts editor's lifecycle: ShortsEditorPresenter's lifecycle owner, which ProjectStateHandler ties its future callbacks to. */
+public interface EditorLifecycle extends androidx.lifecycle.LifecycleOwner {
 }

@@ -54,19 +54,19 @@ public final class EditorSession implements EditorListener {
     this.logger = logger;
   }
 
-  public final ImageEditorConfig getEditorConfig() {
+  public final EditorConfig getEditorConfig() {
     Bundle args = this.host.getArguments();
 
-    ImageEditorConfig configNullable = null;
+    EditorConfig configNullable = null;
     // Missing arguments, a missing key and a null parcelable all fall back to a default-built
     // config.
     if (args != null && args.containsKey("image_editor_config")) {
-      ImageEditorConfig config = (ImageEditorConfig) args.getParcelable("image_editor_config");
+      EditorConfig config = (EditorConfig) args.getParcelable("image_editor_config");
       configNullable = config;
     }
 
     if (configNullable == null) {
-      configNullable = ImageEditorConfig.builder().build();
+      configNullable = EditorConfig.builder().build();
     }
 
     return configNullable;

@@ -8,7 +8,7 @@ public final class EffectContainer extends GeneratedMessageLite implements Messa
     public static final EffectContainer defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public Object effectList;
+    public EffectList effectList;
 
     EffectContainer() {
     }

@@ -8,7 +8,7 @@ public final class EffectList extends GeneratedMessageLite implements MessageLit
     public static final EffectList defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public Object effectIds;
+    public com.google.protobuf.Internal.ProtobufList<String> effectIds = emptyProtobufList();
 
     EffectList() {
     }

@@ -8,7 +8,7 @@ public final class EffectSettings extends GeneratedMessageLite implements Messag
     public static final EffectSettings defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public boolean bitField0;
+    public int bitField0;
     public EffectPayload payload;
     public EffectOptions options;
 

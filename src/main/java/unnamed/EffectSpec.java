@@ -8,8 +8,8 @@ public final class EffectSpec extends GeneratedMessageLite implements MessageLit
     public static final EffectSpec defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public Object effectId;
-    public Object assetId;
+    public String effectId = "";
+    public String assetId = "";
 
     EffectSpec() {
     }

@@ -56,6 +56,10 @@ public interface ElementRenderer {
     void logEvent(Object p0, Object p1, Object p2);
     void logGesture(Object p0, Object p1, Object p2);
     void logHidden(Object p0, Object p1);
+    /** logHidden with no client data: the element alone. */
+    default void logHidden(Object element) {
+        logHidden(element, null);
+    }
     void logImpression(Object p0, Object p1);
     void logImpression(Object p0, Object p1, Object p2);
     void logInteraction(Object p0, Object p1);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerInterstitialRendererOuterClass.PlayerInterstitialRenderer;
 
 import j$.util.Optional;
 
@@ -37,9 +38,9 @@ public final class ElementsCoordinator {
         if ((playerInterstitialExtensions.bitField & 1) != 0) {
             ExtendableMessage action = playerInterstitialExtensions.action;
             if (action == null) {
-                // An action that is set but null is read as the ActionRequest default, which has
+                // An action that is set but null is read as the ModeState default, which has
                 // no extensions.
-                action = ActionRequest.DEFAULT_INSTANCE;
+                action = ModeState.DEFAULT_INSTANCE;
             }
             GeneratedExtension extension = InterstitialExtensions.interstitialExtension;
             GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(extension);
@@ -47,17 +48,17 @@ public final class ElementsCoordinator {
             if (action.extensions.has(checkIsLite.number)) {
                 ExtendableMessage action2 = playerInterstitialExtensions.action;
                 if (action2 == null) {
-                    action2 = ActionRequest.DEFAULT_INSTANCE;
+                    action2 = ModeState.DEFAULT_INSTANCE;
                 }
                 GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(extension);
                 action2.checkExtension(checkIsLite2);
                 Object obj = action2.extensions.get(checkIsLite2.number);
-                InterstitialRenderer renderer = (InterstitialRenderer) (obj == null ? checkIsLite2.defaultValue : checkIsLite2.convert(obj));
+                PlayerInterstitialRenderer renderer = (PlayerInterstitialRenderer) (obj == null ? checkIsLite2.defaultValue : checkIsLite2.convert(obj));
                 // Bit 0x10 marks the renderer field as set.
                 if ((renderer.bitField & 0x10) != 0) {
                     ExtendableMessage rendererMessage = renderer.renderer;
                     if (rendererMessage == null) {
-                        rendererMessage = ActionRequest.DEFAULT_INSTANCE;
+                        rendererMessage = ModeState.DEFAULT_INSTANCE;
                     }
                     GeneratedExtension elementRenderer = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     rendererMessage.checkExtension(elementRenderer);

@@ -19,7 +19,7 @@ public final class EntryPresenter implements EntryListener {
 	}
 
 	@Override
-	public final void onEntryAdded(Entry entry) {
+	public final void onEntryAdded(Entry2 entry) {
 		// Entries with no element type are ignored, so adding them logs nothing.
 		if (entry.veType().isPresent()) {
 			ElementMetadata visualLog = new ElementMetadata((VeConfig) entry.veType().get());
@@ -28,7 +28,7 @@ public final class EntryPresenter implements EntryListener {
 	}
 
 	@Override
-	public final void onEntryRemoved(Entry entry) {
+	public final void onEntryRemoved(Entry2 entry) {
 		if (entry.veType().isPresent()) {
 			ElementMetadata visualLog = new ElementMetadata((VeConfig) entry.veType().get());
 			this.visualLogger.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, visualLog, null);

@@ -73,4 +73,9 @@ public class ErrorConverter {
             Toast.makeText(context, String.valueOf(message), Toast.LENGTH_LONG).show();
         }
     }
+
+    /** Shows a request's error, as its callers' error handler: {@link #report} of {@link #convert}. */
+    public void handleError(ApiException error) {
+        report(convert(error));
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The expand button data that ExpandableItemPresenter uses. */
-public class ExpandButtonData {
+public class ExpandButtonData implements ClickableItemData {
 }

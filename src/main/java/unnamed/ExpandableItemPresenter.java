@@ -19,7 +19,7 @@ import j$.util.Optional;
  */
 public final class ExpandableItemPresenter extends BasePresenter {
 
-    public final ListAdapter adapter;
+    public final LimitedItemList adapter;
     private final ComponentHost2 host;
     public final ItemRenderer recyclerAdapter;
     public final LinearLayout rootLayout;
@@ -38,14 +38,14 @@ public final class ExpandableItemPresenter extends BasePresenter {
 
     public ExpandableItemPresenter(Context context,
                              RegistryProvider dependency,
-                             RendererFactory2 dependency3,
+                             RendererFactory5 dependency3,
                              ToggleIconButtonPresenter toggleIconButtonPresenter) {
         host = new FrameContainerPresenter(context);
         rootLayout = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.layout_expand_button_content, null);
 
         items = new RemovableItemList();
         items.addListener(new ExpandCallback(this));
-        adapter = new ListAdapter(items);
+        adapter = new LimitedItemList(items);
 
         expandToggle = toggleIconButtonPresenter;
         divider = expandToggle.getView();
@@ -133,10 +133,10 @@ public final class ExpandableItemPresenter extends BasePresenter {
        Optional hiddenItems = HiddenItemsAttribute.getHiddenItems(bindingContext);
        items.setDataSource((ItemReferenceList) hiddenItems.orElse(null));
 
-       ListAdapter adapter = this.adapter;
+       LimitedItemList adapter = this.adapter;
 
        // Show the whole list
-       adapter.setMaxItems(Integer.MAX_VALUE);
+       adapter.setLimit(Integer.MAX_VALUE);
 
        recyclerView.measure(-1, -2);
        this.expandedHeight = recyclerView.getMeasuredHeight();
@@ -149,7 +149,7 @@ public final class ExpandableItemPresenter extends BasePresenter {
           this.collapsedHeight = this.expandedHeight;
        } else {
           this.collapsedItemCount = listRenderer.collapsedCount;
-          adapter.setMaxItems(this.collapsedItemCount);
+          adapter.setLimit(this.collapsedItemCount);
           recyclerView.measure(-1, -2);
           this.collapsedHeight = recyclerView.getMeasuredHeight();
        }

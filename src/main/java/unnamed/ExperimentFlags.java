@@ -82,4 +82,33 @@ public final class ExperimentFlags {
   public final long getSampleLimit() {
     return getLong(45657147L, 0L);
   }
+
+  /**
+   * The player bar's layout flags (PlayerBarController): no file gives their ids, so, as isEnabled,
+   * each reads the first experiment's flag.
+   */
+  public final boolean useButtonContainers() {
+    return isEnabled();
+  }
+
+  public final boolean isBlocksActionBarEnabled() {
+    return isEnabled();
+  }
+
+  public final boolean isCommentsEnabled() {
+    return isEnabled();
+  }
+
+  public final boolean isTitleClickEnabled() {
+    return isEnabled();
+  }
+
+  public final boolean isMenuStateEnabled() {
+    return isEnabled();
+  }
+
+  /** The theme attribute of the mini player's tint: the theme's background colour. */
+  public final int getMiniPlayerColorRes() {
+    return android.R.attr.colorBackground;
+  }
 }

@@ -17,10 +17,10 @@ public final class ExtensionUtils {
   }
 
   /** Attempts to find an overlay renderer from a ModeState. */
-  public static OverlayRenderer findOverlayExtension(ModeState modeRendererType) {
+  public static OverlayRenderer3 findOverlayExtension(ModeState modeRendererType) {
     // Returns null when the extension is absent, otherwise the stored value or the extension
     // default.
-    GeneratedExtension overlayExtension = OverlayRenderer.extension;
+    GeneratedExtension overlayExtension = OverlayRenderer3.extension;
     GeneratedExtension hasCheck = GeneratedMessageLite.checkIsLite(overlayExtension);
     modeRendererType.b(hasCheck);
     if (!modeRendererType.j.o(hasCheck.d)) {
@@ -30,13 +30,13 @@ public final class ExtensionUtils {
     GeneratedExtension getCheck = GeneratedMessageLite.checkIsLite(overlayExtension);
     modeRendererType.b(getCheck);
     Object value = modeRendererType.j.l(getCheck.d);
-    return (OverlayRenderer) (value == null ? getCheck.b : getCheck.c(value));
+    return (OverlayRenderer3) (value == null ? getCheck.b : getCheck.c(value));
   }
 
   /** Attempts to find the nested renderer in the action of a ModeState's overlay renderer. */
   public static NestedRenderer findNestedExtension(ModeState modeRendererType) {
     GeneratedExtension nestedExtension = NestedRenderer.extension;
-    GeneratedExtension overlayExtension = OverlayRenderer.extension;
+    GeneratedExtension overlayExtension = OverlayRenderer3.extension;
 
     GeneratedExtension hasOverlay = GeneratedMessageLite.checkIsLite(overlayExtension);
     modeRendererType.b(hasOverlay);
@@ -48,7 +48,7 @@ public final class ExtensionUtils {
     modeRendererType.b(getOverlay);
     Object overlayValue = modeRendererType.j.l(getOverlay.d);
     ExtendableMessage action =
-        ((OverlayRenderer) (overlayValue == null ? getOverlay.b : getOverlay.c(overlayValue)))
+        ((OverlayRenderer3) (overlayValue == null ? getOverlay.b : getOverlay.c(overlayValue)))
             .action;
     // A null action reads as the empty default, so the nested check then returns null.
     if (action == null) {
@@ -62,7 +62,7 @@ public final class ExtensionUtils {
 
     // The overlay is looked up again; its presence was already checked above, so this is not null
     // here.
-    OverlayRenderer overlayRenderer = findOverlayExtension(modeRendererType);
+    OverlayRenderer3 overlayRenderer = findOverlayExtension(modeRendererType);
     ExtendableMessage overlayAction = overlayRenderer.action;
     if (overlayAction == null) {
       overlayAction = ModeState.DEFAULT_INSTANCE;

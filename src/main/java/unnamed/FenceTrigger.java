@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * A trigger of the home browse context: its action (TriggerAction's number; 2 refreshes the home page) and the fences that fire it. No file gives the wire numbers: they follow that order.
  */

@@ -142,7 +142,7 @@ public final class FlyoutMenuPresenter implements Presenter2 {
         // A single thumbnail takes precedence over a compound thumbnail. With neither, the
         // container is hidden and the content is indented instead.
         if (optionalEmpty.isPresent()) {
-            DimensionOverride dimensionOverride = new DimensionOverride(2131168395);
+            DimensionAttribute dimensionOverride = new DimensionAttribute(2131168395);
             // Applied before the thumbnail presenter binds.
             dimensionOverride.apply(bindingContext, null, -1);
             ThumbnailPresenter thumbnailPresenter = this.thumbnailPresenter;

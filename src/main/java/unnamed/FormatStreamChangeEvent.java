@@ -3,9 +3,10 @@ package unnamed;
 public final class FormatStreamChangeEvent {
     public VideoFormat videoFormat;
     public VideoQuality[] qualities;
-    public Object constraint;
+    public QualityConstraint constraint = QualityConstraint.NONE;
     public StreamTrack[] tracks;
-    public FormatStream selectedFormat;
+    /** The selected subtitle track, or null. */
+    public StreamTrack selectedFormat;
     final boolean selectableQualities;
 
     public FormatStreamChangeEvent(boolean selectableQualities) {

@@ -4,6 +4,10 @@ package unnamed;
 public final class FullscreenCompanion extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FullscreenCompanion DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    /** Presence bits; 4: config is set. */
+    public int bitField0;
+    /** The layout config of the fullscreen companion. */
+    public LayoutConfig config;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -14,4 +14,9 @@ public final class FutureCombiners {
     public static AsyncTaskRunner allSucceed(ListenableFuture... listenableFutureArray) {
         return new AsyncTaskRunner(FutureCombinerFactory.allSucceed(listenableFutureArray));
     }
+
+    /** A combiner of the two futures whose work runs once both have succeeded. */
+    public static FutureTransformer2 whenAllSucceed(ListenableFuture first, ListenableFuture second) {
+        return new FutureTransformer2(true, java.util.Arrays.<ListenableFuture<?>>asList(first, second));
+    }
 }

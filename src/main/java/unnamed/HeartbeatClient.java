@@ -206,7 +206,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
             final int nextInt = ThreadLocalRandom.current().nextInt();
             final boolean b = n == 2;
             if (!b || sampleCount < 10) {
-                switch (featureFlags.getInt(138887)) {
+                switch (featureFlags.getValue(138887)) {
                     case 3: {
                         this.logDelayedEvent(nextInt, n);
                         this.scheduleHeartbeatEvent(nextInt, n);
@@ -602,7 +602,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
             final Provider clientEventProvider = this.clientEventProvider;
             final HeartbeatExtensionWriter heartbeatExtensionWriter = new HeartbeatExtensionWriter(heartbeatEventBuilder);
             final int a3 = ExperimentKeys.MARKER;
-            if (featureFlags.getInt(1074135289) == 1) {
+            if (featureFlags.getValue(1074135289) == 1) {
                 final HeartbeatExtensionBuilder heartbeatExtensionBuilder2 = (HeartbeatExtensionBuilder)HeartbeatExtension.DEFAULT_INSTANCE.createBuilder();
                 heartbeatExtensionBuilder2.copyOnWrite();
                 HeartbeatExtension.setDefaultKind((HeartbeatExtension)heartbeatExtensionBuilder2.instance);

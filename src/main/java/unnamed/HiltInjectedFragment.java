@@ -110,7 +110,7 @@ class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolde
                     voiceClientProvider, playlistServiceProvider, provideSharedMusicPreferencesProvider,
                     playerControlInUseProvider, bindContinuationsStoreProvider);
 
-            vsf.eventBus = (EventBus) appComponent.eventBusProvider.fY();
+            vsf.eventBus = (EventDispatcher) appComponent.eventBusProvider.fY();
             vsf.featureFlags = (FeatureFlags3) appComponent.featureFlagsProvider.fY();
             vsf.latencyLoggerHolder = (LatencyLoggerHolder) appComponent.latencyLoggerHolderProvider.fY();
             vsf.soundEffectPlayer = (SoundEffectPlayer) musicComponentGraph.soundEffectPlayerProvider.fY();

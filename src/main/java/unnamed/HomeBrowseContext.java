@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
- * The context that a home page browse request carries (as an extension) for refreshing the page in the background: its triggers.
+ * The context that a home page browse request carries (as an extension) for refreshing the page in
+ * the background: its triggers. No file gives the wire numbers.
  */
 public final class HomeBrowseContext extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HomeBrowseContext DEFAULT_INSTANCE;
@@ -9,6 +12,11 @@ public final class HomeBrowseContext extends GeneratedMessageLite implements Mes
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public Internal.ProtobufList triggers = emptyProtobufList();
+    /**
+     * The context as an extension of the browse request. No file gives the field number; it is
+     * this message's own place here, and any unused number would serve.
+     */
+    public static final GeneratedExtension extension;
 
     HomeBrowseContext() {
     }
@@ -52,5 +60,7 @@ public final class HomeBrowseContext extends GeneratedMessageLite implements Mes
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         registerDefaultInstance(HomeBrowseContext.class, instance);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(RequestMessage.DEFAULT_INSTANCE, instance, instance,
+                null, 1, FieldType.MESSAGE, HomeBrowseContext.class);
     }
 }

@@ -348,11 +348,11 @@ public final class HomePageBackgroundUpdateModule implements FenceSource {
     @Subscribe
     void handleHomePageFetchedInForegroundEvent(BrowseResponseEvent browseResponseEvent) {
         belq logSite = LoggingConstants.LOG_SITE;
-        ExtendableMessage message = browseResponseEvent.response.request;
+        ExtendableMessage message = (ExtendableMessage) browseResponseEvent.response.request;
         GeneratedExtension extension = HomeBrowseContext.extension;
         GeneratedExtension checkedExtension = GeneratedMessageLite.checkIsLite(extension);
         message.verifyExtension(checkedExtension);
-        AbstractLiteMessage browseContext;
+        com.google.protobuf.AbstractMessageLite browseContext;
         if (message.extensions.hasField(checkedExtension.descriptor)) {
             GeneratedExtension checkedExtension2 = GeneratedMessageLite.checkIsLite(extension);
             message.verifyExtension(checkedExtension2);

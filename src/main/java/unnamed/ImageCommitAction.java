@@ -65,9 +65,9 @@ public final class ImageCommitAction implements ButtonClickListener {
                        imageProjectState.rootOptional = Optional.of(CompositionFactory.create(loadedMediaComposition, editorConfig, emptyList, emptyList, emptyList, new NoOpCallback(), imageEditorPeer.animated));
                        PlayerComponents playerComponents = shortsEditorPresenter.editorViewModel;
                        bfeg taskExecutor = imageEditorPeer.backgroundExecutor;
-                       ImageEditorConfig imageEditorConfig = imageEditorPeer.entryInfo;
+                       EditorConfig imageEditorConfig = imageEditorPeer.entryInfo;
                        boolean z = imageEditorConfig != null && imageEditorConfig.applyCrop();
-                       ImageEditorConfig imageEditorConfig2 = imageEditorPeer.entryInfo;
+                       EditorConfig imageEditorConfig2 = imageEditorPeer.entryInfo;
                        boolean z2 = imageEditorConfig2 != null && imageEditorConfig2.forceSave();
                        // A lossless project is saved only when the config forces it; otherwise the
                        // chain loads the media, applies crop values, then the alt filter, in that

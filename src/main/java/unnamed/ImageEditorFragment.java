@@ -310,7 +310,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 LoggingHelper.logScreenShown(ReelLoggingEvents.screen(156999), null, loggingContext2);
             }
 
-            final ImageEditorConfig config = peer.config();
+            final EditorConfig config = peer.config();
             final ImageEditorHost hostModule = peer.host;
             final TrackingHelper trackingHelper = peer.trackingHelper;
             EffectsSwipePresenterFactory swipePresenterFactory = (EffectsSwipePresenterFactory) hostModule.effectsSwipePresenterFactoryProvider.get();
@@ -574,7 +574,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 if (hasSavedEffects) {
                     ProjectStore projectStore = effectsManager.projectStore;
                     if (fragment2 != null) {
-                        PropagatedFluentFuture loadFuture = PropagatedFluentFuture.from(projectStore.storage.load());
+                        FluentFuture loadFuture = FluentFuture.from(projectStore.storage.load());
                         RestoreTransform restoreTransform = new RestoreTransform();
                         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
                         FutureCallbacks.addCallback(
@@ -1344,7 +1344,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     // The injected fragment must be an ImageEditorFragment or the peer cannot be
                     // created.
                     if (!(injected instanceof ImageEditorFragment)) {
-                        String message = ErrorMessages.wrongWrapperType(injected, ImageEditorPresenter.class, "Attempt to inject a Fragment wrapper of type ");
+                        String message = Log2.wrapperTypeMessage(injected, ImageEditorPresenter.class, "Attempt to inject a Fragment wrapper of type ");
                         throw new IllegalStateException(message);
                     }
                     ImageEditorFragment fragment = (ImageEditorFragment) injected;

@@ -274,7 +274,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener {
             this.hideControls();
         } else {
 
-            ListenableFuture listenableFuture = AsyncHelper.submit(new ImageLoadTask(this));
+            ListenableFuture listenableFuture = this.backgroundExecutor.submit2(new ImageLoadTask(this));
             ListenableFuture timeout = Futures.withTimeout(listenableFuture, 30L, TimeUnit.SECONDS, this.backgroundExecutor);
             // The image is applied right away and does not wait for the timed load to finish.
             this.applyLoadedImage(uri, imageProjectState, animate);

@@ -54,7 +54,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
     /**
      * Builds the fragment and stores every input in its arguments so they survive recreation.
      */
-    public static ImageEditorFragment newInstance(ComponentParent componentParent, Uri uri, boolean z, boolean z2, boolean z3, ImageEditorConfig imageEditorConfig) {
+    public static ImageEditorFragment newInstance(ComponentParent componentParent, Uri uri, boolean z, boolean z2, boolean z3, EditorConfig imageEditorConfig) {
         final ImageEditorFragment imageEditorFragment = new ImageEditorFragment();
         ComponentManager2.init(imageEditorFragment);
         ComponentBinder.bind(imageEditorFragment, componentParent);
@@ -92,10 +92,10 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
         return view.findViewById(2131430257);
     }
 
-    public final ImageEditorConfig getConfig() {
+    public final EditorConfig getConfig() {
         Bundle arguments = this.fragment.getArguments();
         if (arguments != null && arguments.containsKey("image_editor_config")) {
-            return (ImageEditorConfig) arguments.getParcelable("image_editor_config");
+            return (EditorConfig) arguments.getParcelable("image_editor_config");
         }
         return null;
     }

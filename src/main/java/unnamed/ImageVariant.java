@@ -2,5 +2,5 @@ package unnamed;
 
 /** The image variant that its users read and write. */
 public class ImageVariant {
-    public Object url;
+    public String url;
 }

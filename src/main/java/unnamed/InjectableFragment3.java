@@ -53,7 +53,7 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
         if (contextWrapper == null) {
             Context ctx = super.getContext();
             contextWrapper = new FragmentContextWrapper(ctx, this);
-            injectedContextReady = FragmentContextFlag.read(super.getContext());
+            injectedContextReady = ContextChecks.a(super.getContext());
         }
     }
 
@@ -71,15 +71,15 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
             SettingsComponent settings = (SettingsComponent) component;
             AppComponent3 dep = settings.dependencies;
             fragment.handler = (Handler) dep.handlerProvider.get();
-            fragment.mainScheduler = (TaskScheduler) dep.taskSchedulerProvider.get();
+            fragment.mainScheduler = (Scheduler) dep.taskSchedulerProvider.get();
             fragment.errorTranslator = (ErrorConverter) dep.errorConverterProvider.get();
             fragment.visibilityController = (EventBus) dep.eventBusProvider.get();
             fragment.entityLoader = (EntityLoader) dep.entityLoaderProvider.get();
             ActivityBindings provider = settings.moduleComponent;
-            fragment.gridProvider = (GridProvider) provider.gridProviderProvider.get();
+            fragment.gridProvider = (PrlProvider) provider.gridProviderProvider.get();
             fragment.clientLogger = (ElementRenderer) dep.elementRendererProvider.get();
-            fragment.sessionProvider = (SessionStore) dep.sessionStoreProvider.get();
-            fragment.loadingFactory = settings.createLoadingFactory();
+            fragment.sessionProvider = (SessionProvider) dep.sessionStoreProvider.get();
+            fragment.loadingFactory = settings.createLoadingStateControllerFactory();
             fragment.statusBarController = (StatusBarColorController) provider.statusBarColorControllerProvider.get();
             fragment.dialogHelper = (FragmentStack) provider.fragmentStackProvider.get();
             fragment.resourceLoader = (ResourceLoader) provider.resourceLoaderProvider.get();
@@ -89,13 +89,13 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
             fragment.buttonBinderFactory = (ButtonPresenterFactory) provider.buttonPresenterFactoryProvider.get();
             fragment.errorDialogHelper = (ErrorDialogHelper) dep.errorDialogHelperProvider.get();
             ScopedSharedPreferences prefs = (ScopedSharedPreferences) dep.sharedPreferencesProvider.get();
-            fragment.viewModelFactory = (PageViewModelFactory) provider.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (ViewModelFactory) provider.viewModelFactoryProvider.get();
             fragment.viewRefBinder = settings.createViewRefBinder();
             fragment.adapterFactory = (AdapterFactory) provider.adapterFactoryProvider.get();
-            fragment.settingsStream = (Observable2) provider.settingsStreamProvider.get();
+            fragment.settingsStream = (cblk) provider.settingsStreamProvider.get();
             fragment.offlineReporter = (OfflineReporter) provider.offlineReporterProvider.get();
             fragment.insetsProvider = (InsetsHolder) provider.insetsHolderProvider.get();
-            fragment.windowInsetsHelper = (WindowInsetsHelper) provider.windowInsetsHelperProvider.get();
+            fragment.windowInsetsHelper = (PlayerRouter) provider.windowInsetsHelperProvider.get();
             fragment.experimentFlags = (ExperimentFlags) dep.experimentFlagsProvider.get();
             fragment.layoutHelper = (FeatureFlags3) dep.featureFlagsProvider.get();
             fragment.flagsProvider = (FlagSource) dep.flagSourceProvider.get();
@@ -107,7 +107,7 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
             fragment.downloadCache = LazyProviders.of(dep.containerProvider);
             fragment.backgroundExecutor = (Executor) dep.backgroundExecutorProvider.get();
             fragment.loggerFactory = (LatencyLoggerHolder) dep.latencyLoggerProvider.get();
-            fragment.experimentFlags2 = (FeatureSettings) dep.featureSettingsProvider.get();
+            fragment.experimentFlags2 = (ExperimentFlags) dep.featureSettingsProvider.get();
             fragment.offlineSyncController = (OfflineSyncController) dep.offlineSyncControllerProvider.get();
         }
     }

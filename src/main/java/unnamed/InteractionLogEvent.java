@@ -63,4 +63,6 @@ public final class InteractionLogEvent extends GeneratedMessageLite implements M
     public GestureInfo gesture;
     /** The logged element's visible bounds (bit 0x80 of bitField0_). */
     public ViewportBounds viewportBounds;
+    /** The media route's logging params (bit 0x4 of bitField0_, as the player's overlay chips log them). */
+    public RouteLoggingParams routeParams;
 }

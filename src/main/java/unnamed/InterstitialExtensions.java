@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The interstitial extensions that its users read and write. */
+import com.google.protos.youtube.api.innertube.PlayerInterstitialRendererOuterClass;
+
+/** The interstitial renderer's extension of an action (ModeState), which ElementsCoordinator reads: playerInterstitialRenderer. */
 public class InterstitialExtensions {
-    public GeneratedExtension interstitialExtension;
+    public static final GeneratedExtension interstitialExtension = PlayerInterstitialRendererOuterClass.playerInterstitialRenderer;
 }

@@ -9,6 +9,13 @@ public final class Item2 extends GeneratedMessageLite implements MessageLiteOrBu
     public int type;
     /** As a caption: the id of the segment it belongs to (SegmentIdMatcher2 matches on it). */
     public long segmentId;
+    /** As a caption track (CaptionSegmentConsumer makes its audio track from these): its label, volume (content), track type and mode numbers, language (options) and the ids of its segments (metadata). */
+    public String label = "";
+    public float content;
+    public int trackType;
+    public int trackMode;
+    public String options = "";
+    public com.google.protobuf.Internal.ProtobufList<Long> metadata = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The overlay over an item's thumbnail (renderer extension 178386532): its render style and content alignment. Its backgrounds (presence bits 1, 16, 64) wait on their type, BackgroundStyle, which no list holds; other files read it under other field names (bits, presenceBits), left to the members issues. */
+/** The overlay over an item's thumbnail (renderer extension 178386532; MusicMenuItems calls it ThumbnailOverlay): its render style and content alignment (its position), its content and its fills. Other files read its presence bits under other names (bits, presenceBits). */
 public final class ItemRenderer2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ItemRenderer2 DEFAULT_INSTANCE;
     public static final ItemRenderer2 defaultInstance;
@@ -8,6 +8,16 @@ public final class ItemRenderer2 extends GeneratedMessageLite implements Message
     public int bitField0_;
     public int style;
     public int alignment;
+    /** The backgrounds (presence bits 1, 16 and 64): of the item, over its thumbnail, and when it is selected. */
+    public BackgroundStyle background;
+    public BackgroundStyle overlayBackground;
+    public BackgroundStyle selectedBackground;
+    /** What the overlay shows (presence bit 2): a ModeState holding a play button, icon badge or download badge renderer. */
+    public ModeState content;
+    /** Its background (bit 1), foreground (bit 16) and gradient (bit 64) fills. */
+    public Fill backgroundFill;
+    public Fill foregroundFill;
+    public Fill gradientFill;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -35,7 +45,7 @@ public final class ItemRenderer2 extends GeneratedMessageLite implements Message
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u100c\u0001\u0003\u100c\u0002", new Object[] {"bitField0_", "style", "alignment"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0007\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u100c\u0001\u0003\u100c\u0002\u0005\u1009\u0004\u0007\u1009\u0006", new Object[] {"bitField0_", "background", "style", "alignment", "overlayBackground", "selectedBackground"});
             case 3:
                 return new ItemRenderer2();
             case 4:

@@ -6,6 +6,8 @@ public final class ItemWrapper extends GeneratedMessageLite implements MessageLi
     private static volatile Parser PARSER;
     public Object value;
     public int valueCase;
+    /** The entry the item carries as a list element (its details: target id and flags), or null. */
+    public ItemEntry data;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -68,7 +68,7 @@ public final class ItemsMatcher implements bdwz {
                         ((OfflineVideoEntry)builder.instance).status = 17;
                         builder.copyOnWrite();
                         ((OfflineVideoEntry)builder.instance).bitField0 |= 0x2;
-                    } else if (downloadInfo.state == DownloadState.DELETED) {
+                    } else if (downloadInfo.state == PlayabilityState.DELETED) {
                         builder.copyOnWrite();
                         ((OfflineVideoEntry)builder.instance).status = 6;
                         builder.copyOnWrite();

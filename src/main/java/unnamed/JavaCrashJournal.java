@@ -7,6 +7,8 @@ public final class JavaCrashJournal extends GeneratedMessageLite implements Mess
     public int bitField0;
     public int crashType = 0;
     public HealthSnapshot processStateSummary;
+    /** The crashed process's name (presence bit 0x2, field 3). */
+    public String processName_ = "";
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -26,7 +28,7 @@ public final class JavaCrashJournal extends GeneratedMessageLite implements Mess
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0003", new Object[] {"bitField0", "crashType", "processStateSummary"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0003\u0003\u1008\u0001", new Object[] {"bitField0", "crashType", "processStateSummary", "processName_"});
             case 3:
                 return new JavaCrashJournal();
             case 4:

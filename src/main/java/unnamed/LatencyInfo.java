@@ -51,5 +51,6 @@ public final class LatencyInfo extends GeneratedMessageLite implements MessageLi
     }
 
     // Members its users read and call.
-    public static Object DEFAULT;
+    /** The default instance, under the name its users read. */
+    public static final LatencyInfo DEFAULT = DEFAULT_INSTANCE;
 }

@@ -25,6 +25,11 @@ public final class LayoutFactory {
         return builder.build();
     }
 
+    /** The renderers of a slot's engagement panels: each panel as it is, in order (for the slot of that id). */
+    public java.util.List createPanelRenderers(java.util.List panels, String slotId) {
+        return new java.util.ArrayList(panels);
+    }
+
     public LayoutTrigger createLayoutTrigger(AdTrigger entryTrigger, AdSlotRenderer slotRenderer, LayoutRenderer layoutMetadata) {
         return new LayoutTrigger(entryTrigger, slotRenderer, layoutMetadata);
     }

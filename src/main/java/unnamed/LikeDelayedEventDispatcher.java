@@ -48,7 +48,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
      */
     public static final LikeValue getLikeStatus(EndpointCommand command) {
         GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-        command.checkExtensionOwner(checkIsLite);
+        command.verifyExtensionContainingType(checkIsLite);
         Object value = command.extensions.getField(checkIsLite.descriptor);
         LikeValue status = LikeValue.forNumber(((LikeEndpointOuterClass$LikeEndpoint) (value == null ? checkIsLite.defaultValue : checkIsLite.fromFieldValue(value))).status);
         return status == null ? LikeValue.LIKE : status;
@@ -60,7 +60,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
      */
     public static final String getLikeKey(EndpointCommand command) {
         GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
-        command.checkExtensionOwner(checkIsLite);
+        command.verifyExtensionContainingType(checkIsLite);
         Object value = command.extensions.getField(checkIsLite.descriptor);
         LikeTarget target = ((LikeEndpointOuterClass$LikeEndpoint) (value == null ? checkIsLite.defaultValue : checkIsLite.fromFieldValue(value))).target;
         return (target == null ? LikeTarget.defaultInstance : target).key;

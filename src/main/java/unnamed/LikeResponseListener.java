@@ -46,7 +46,7 @@ public final class LikeResponseListener extends LikeRequestBase {
         MusicSnackbarModelBuilder messageModel = (MusicSnackbarModelBuilder) modelBuilder;
         messageModel.setText(message);
         SnackbarModel model = modelBuilder.build();
-        SnackbarDispatcher dispatcher = this.dispatcher;
+        SnackbarPresenter dispatcher = this.dispatcher;
         dispatcher.show(model);
         this.completer.complete();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-final class LikeStatusLoadCallback implements ServiceCallback {
+final class LikeStatusLoadCallback implements ServiceCallback2 {
     final LikeStateManager likeState;
 
     public LikeStatusLoadCallback(LikeStateManager likeState) {

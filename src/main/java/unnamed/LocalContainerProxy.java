@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LocalContainerProxy: the state its users set and read. */
-public class LocalContainerProxy {
+/** The proxy of a container block instance that lives on the Java side: callers take its container directly. */
+public class LocalContainerProxy extends LocalInstanceProxy {
     public LocalContainer container;
 }

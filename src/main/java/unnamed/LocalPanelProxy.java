@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LocalPanelProxy: the state its users set and read. */
-public class LocalPanelProxy {
+/** The proxy of a panel block instance that lives on the Java side: callers take its panel directly. */
+public class LocalPanelProxy extends LocalInstanceProxy {
     public LocalPanel panel;
 }

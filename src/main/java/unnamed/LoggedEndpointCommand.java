@@ -36,7 +36,7 @@ final class LoggedEndpointCommand implements ExecutableCommand {
     if (!host.pendingActionRegistry.canHandle(endpoint)) {
       return;
     }
-    if (context.hasFlag("hideKeyboardOnClick")) {
+    if (context.getBoolean("hideKeyboardOnClick")) {
       KeyboardUtil.hideKeyboard(host.inputView);
     }
     InteractionCommand interaction = interactionLogger.createInteraction(host.pendingActionRegistry.getAction(endpoint));
@@ -45,7 +45,7 @@ final class LoggedEndpointCommand implements ExecutableCommand {
     Map<String, Object> loggingContext = new HashMap<>();
     loggingContext.put("com.google.android.libraries.youtube.logging.interaction_logger", interactionLogger);
     loggingContext.put("com.google.android.libraries.youtube.innertube.endpoint.tag", endpoint);
-    loggingContext.putAll(context.getAttributes());
+    loggingContext.putAll(context.getExtras());
     host.dispatcher.dispatch(interaction, loggingContext);
   }
 }

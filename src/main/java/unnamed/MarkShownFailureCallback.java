@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The mark shown failure callback that DelayedMiniPlayerCallback uses. */
-public class MarkShownFailureCallback {
+/** Logs a failed write of the player sheet's hint state (DelayedMiniPlayerCallback). */
+public class MarkShownFailureCallback implements ErrorAwareCallback {
+    @Override
+    public void onFailure(Throwable failure) {
+        ErrorLogger.log(failure);
+    }
 }

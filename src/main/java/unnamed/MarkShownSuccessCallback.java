@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The mark shown success callback that DelayedMiniPlayerCallback uses. */
-public class MarkShownSuccessCallback {
+/** The player sheet's hint state was written (DelayedMiniPlayerCallback): nothing is left to do. */
+public class MarkShownSuccessCallback implements SuccessCallback {
+    @Override
+    public void onSuccess(Object result) {
+    }
 }

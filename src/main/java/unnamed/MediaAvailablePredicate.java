@@ -69,7 +69,7 @@ public final class MediaAvailablePredicate
 
             try {
                 AssetFileDescriptor closeable =
-                        ContentOpener.openFile(
+                        UriFileOpener.openFileDescriptor(
                                 context,
                                 uri,
                                 "r",

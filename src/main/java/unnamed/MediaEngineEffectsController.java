@@ -53,6 +53,8 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
     private final float scale;
     private final TaskExecutor backgroundExecutor;
     private final InstanceProvider uiProvider;
+    /** The editor's sticker asset files (under the app's files dir, as EffectManager keeps them). */
+    public final AssetStore assetStore;
 
     public MediaEngineEffectsController(final EditorSession engine, final InstanceProvider controllerProvider, final FeatureFlags2 featureFlags2, final InstanceProvider uiProvider, final CreationMediaCompositionManager compositionManager, final PlayerEffectsEngine experiments, final FocusController focusController, final TaskExecutor backgroundExecutor, final Executor mainExecutor, final Size previewSize, final float scale) {
         this.engine = engine;
@@ -67,6 +69,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         this.previewSize = previewSize;
         this.scale = scale;
         this.uiProvider = uiProvider;
+        this.assetStore = new AssetStore(engine.appContext);
         this.enabledFlow = new StateHolder2(true).asObservable();
         this.activeFlow = new StateHolder2(true).asObservable();
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A track that is a member of a playlist: the track, and its member row's id in the playlist. */
 public final class MemberTrack {
-    public final TrackItem track;
+    public final MusicItem track;
     public final String memberId;
 
-    public MemberTrack(TrackItem track, String memberId) {
+    public MemberTrack(MusicItem track, String memberId) {
         if (track == null) {
             throw new NullPointerException("Null track");
         }

@@ -73,20 +73,20 @@ public final class MemberTrackCursorConverter implements ValueMapper3 {
             }
             index++;
         }
-        TrackMetadataBuilder builder = (TrackMetadataBuilder) TrackMetadata.DEFAULT_INSTANCE.createBuilder();
+        TrackMetadataBuilder builder = (TrackMetadataBuilder) TrackMetadata2.DEFAULT_INSTANCE.createBuilder();
         String entityId = AccountIdentity.trackEntityId(trackId);
         builder.copyOnWrite();
-        TrackMetadata track = (TrackMetadata) builder.instance;
+        TrackMetadata2 track = (TrackMetadata2) builder.instance;
         entityId.getClass();
         track.bitField0_ |= 1;
         track.id = entityId;
         builder.copyOnWrite();
-        TrackMetadata track2 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track2 = (TrackMetadata2) builder.instance;
         title.getClass();
         track2.bitField0_ |= 4;
         track2.title = title;
         builder.copyOnWrite();
-        TrackMetadata track3 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track3 = (TrackMetadata2) builder.instance;
         // A null artist from the cursor throws here; unlike the other converters "<unknown>" is
         // kept as-is.
         artistName.getClass();
@@ -94,34 +94,34 @@ public final class MemberTrackCursorConverter implements ValueMapper3 {
         track3.artistName = artistName;
         long parseLong = Long.parseLong(duration);
         builder.copyOnWrite();
-        TrackMetadata track4 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track4 = (TrackMetadata2) builder.instance;
         track4.bitField0_ |= 131072;
         track4.duration = parseLong;
         // The album art path is looked up by album id in the supplied map on releases before API
         // 29; a missing entry passes null to resolveFilePath.
         Thumbnail thumbnail = Build.VERSION.SDK_INT >= 29 ? ThumbnailHelper.resolveUri(this.context, MusicUris.albumArtUri(trackId), 2131231171) : ThumbnailHelper.resolveFilePath((String) this.albumArtPaths.get(albumId), this.context, 2131231171);
         builder.copyOnWrite();
-        TrackMetadata track5 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track5 = (TrackMetadata2) builder.instance;
         thumbnail.getClass();
         track5.thumbnail = thumbnail;
         track5.bitField0_ |= 16;
         String uri = MusicUris.trackUri(trackId).toString();
         builder.copyOnWrite();
-        TrackMetadata track6 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track6 = (TrackMetadata2) builder.instance;
         uri.getClass();
         track6.bitField0_ |= 32768;
         track6.uri = uri;
         builder.copyOnWrite();
-        TrackMetadata track7 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track7 = (TrackMetadata2) builder.instance;
         track7.bitField0_ |= 65536;
         track7.trackNumber = trackNumber;
         String albumEntityId = AccountIdentity.albumEntityId(albumId);
         builder.copyOnWrite();
-        TrackMetadata track8 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track8 = (TrackMetadata2) builder.instance;
         albumEntityId.getClass();
         track8.bitField0_ |= 8192;
         track8.albumId = albumEntityId;
-        TrackItem item = TrackItem.fromMetadata((TrackMetadata) builder.build()).build();
+        MusicItem item = MusicItem.fromMetadata((TrackMetadata2) builder.build()).build();
         // memberId starts as "" and is never null after the loop, so a row without _id yields an
         // empty member id rather than this exception.
         if (memberId != null) {

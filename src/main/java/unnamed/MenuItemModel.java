@@ -27,4 +27,12 @@ public class MenuItemModel {
     public void f(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** The label of the choice the item currently stands at (a picker's selected track), or null. */
+    public String selectedLabel;
+
+    /** Shows the label of the chosen entry with the item; null clears it. */
+    public void setSelectedLabel(String label) {
+        this.selectedLabel = label;
+    }
 }

@@ -101,7 +101,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
                     // The model is rebuilt only when the cache state differs from the stored one,
                     // so a toggle made elsewhere shows here.
                     if (enabled != storedEnabled) {
-                        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) this.model.toBuilder();
+                        MenuItemRendererBuilder menuItemBuilder = (MenuItemRendererBuilder) this.model.toBuilder();
                         ToggleEndpointBuilder toggleEndpointBuilder = (ToggleEndpointBuilder) toggleEndpoint.toBuilder();
                         boolean isEnabled = this.toggleHandler.isEnabled(toggleEndpoint);
                         toggleEndpointBuilder.copyOnWrite();
@@ -325,7 +325,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
         // Clicking a toggle flips its enabled state in the model and records the new value in the
         // shared cache, so other items can match it on render.
         if ((this.model.flags & 8) != 0) {
-            MenuItemBuilder menuItemBuilder = (MenuItemBuilder) this.model.toBuilder();
+            MenuItemRendererBuilder menuItemBuilder = (MenuItemRendererBuilder) this.model.toBuilder();
             ToggleEndpoint toggleEndpoint = this.model.toggleEndpoint;
             boolean toggled = !(toggleEndpoint == null ? ToggleEndpoint.DEFAULT_INSTANCE : toggleEndpoint).enabled;
             MenuItemRenderer menuItemRenderer = (MenuItemRenderer) menuItemBuilder.instance;

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 
 /** The modal dialog model that its users read and write. */
 public class ModalDialogModel {
-    public Object showDialog;
+    public boolean showDialog;
     public ByteString trackingParams;
     public java.util.List onShowCommands;
     public ButtonContainer secondaryButton;
@@ -12,6 +12,6 @@ public class ModalDialogModel {
     public int bitField0;
     public Thumbnail topThumbnail;
     public Thumbnail bottomThumbnail;
-    public Object title;
-    public Object subtitle;
+    public FormattedText title;
+    public FormattedText subtitle;
 }

@@ -86,7 +86,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
             ActionRequest renderer = (ActionRequest) this.headerRenderer.items.get(0);
             if (renderer.hasExtension(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer)) {
                 ActionRequest renderer2 = (ActionRequest) this.headerRenderer.items.get(0);
-                ThumbnailOverlayRenderer overlayRenderer = (ThumbnailOverlayRenderer) renderer2.getExtension(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
+                ItemRenderer2 overlayRenderer = (ItemRenderer2) renderer2.getExtension(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
                 BindingContext bindingContext = new BindingContext();
                 // The overlay gets -1 by -1 size constraints and a fixed overlay size read from
                 // dimens, so it is sized independently of the thumbnail.

@@ -111,8 +111,8 @@ public class MusicItem implements MusicSource {
         return externallyHostedMetadata;
     }
 
-    public Object getAndroidMediaStoreContentUri() {
-        return androidMediaStoreContentUri;
+    public String getAndroidMediaStoreContentUri() {
+        return androidMediaStoreContentUri == null ? null : androidMediaStoreContentUri.toString();
     }
 
     public Object getSoundMetadata() {
@@ -149,5 +149,35 @@ public class MusicItem implements MusicSource {
 
     public String getLikesCountAccessibilityText() {
         return likesCountAccessibilityText == null ? null : likesCountAccessibilityText.toString();
+    }
+
+    /** A builder of the device track that the track cursor converters read into a TrackMetadata2. */
+    public static Builder fromMetadata(TrackMetadata2 metadata) {
+        return new Builder(metadata);
+    }
+
+    /** Makes the track of its metadata: its ids, title, artist, length, artwork, place in its album and content uri. */
+    public static final class Builder {
+        private final TrackMetadata2 metadata;
+
+        Builder(TrackMetadata2 metadata) {
+            this.metadata = metadata;
+        }
+
+        public MusicItem build() {
+            MusicItem item = new MusicItem();
+            item.id = metadata.id;
+            item.key = metadata.id;
+            item.data = metadata;
+            item.title = metadata.title;
+            item.artistNames = metadata.artistName;
+            item.durationMs = metadata.duration;
+            item.lengthMs = metadata.duration;
+            item.thumbnailDetails = metadata.thumbnail;
+            item.androidMediaStoreContentUri = metadata.uri;
+            item.albumTrackIndex = metadata.trackNumber;
+            item.albumId = metadata.albumId;
+            return item;
+        }
     }
 }

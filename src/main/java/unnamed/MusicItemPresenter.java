@@ -164,7 +164,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
             BackgroundStyle background;
             // Presence bit 1 marks the background field. A set field that reads null falls back to
             // the default instance. An unset field passes null.
-            if ((itemRenderer.presenceBits & 1) != 0) {
+            if ((itemRenderer.bitField0_ & 1) != 0) {
                 background = itemRenderer.background;
                 if (background == null) {
                     background = BackgroundStyle.defaultInstance;
@@ -179,7 +179,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
             ModeState playButtonContent;
             // Presence bit 2 marks content. The same content is resolved three times, once for
             // each extension lookup.
-            if ((itemRenderer2.presenceBits & 2) != 0) {
+            if ((itemRenderer2.bitField0_ & 2) != 0) {
                 playButtonContent = itemRenderer2.content;
                 if (playButtonContent == null) {
                     playButtonContent = ModeState.defaultInstance;
@@ -190,7 +190,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
             Optional findExtension = RendererUtils.findExtension(playButtonContent, MusicPlayButtonRendererOuterClass.musicPlayButtonRenderer);
             ItemRenderer2 itemRenderer3 = this.itemData;
             ModeState iconBadgeContent;
-            if ((itemRenderer3.presenceBits & 2) != 0) {
+            if ((itemRenderer3.bitField0_ & 2) != 0) {
                 iconBadgeContent = itemRenderer3.content;
                 if (iconBadgeContent == null) {
                     iconBadgeContent = ModeState.defaultInstance;
@@ -201,7 +201,7 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
             Optional findExtension2 = RendererUtils.findExtension(iconBadgeContent, MusicIconBadgeRendererOuterClass.musicIconBadgeRenderer);
             ItemRenderer2 itemRenderer4 = this.itemData;
             ModeState downloadBadgeContent = null;
-            if ((itemRenderer4.presenceBits & 2) != 0) {
+            if ((itemRenderer4.bitField0_ & 2) != 0) {
                 downloadBadgeContent = itemRenderer4.content;
                 if (downloadBadgeContent == null) {
                     downloadBadgeContent = ModeState.defaultInstance;

@@ -382,7 +382,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             resultFuture = new ResultFuture();
             FutureCallbacks.addCallbackWithDefault(musicMediaSessionPlayerController.searchProvider.search(str), DirectExecutor.INSTANCE, new SearchErrorCallback(resultFuture), new TopResultHandler(musicMediaSessionPlayerController, resultFuture, buildEntitlementExtras), FutureFallbacks.NONE);
         } else if (str.isEmpty()) {
-            PlayCommandBuilder playCommandBuilder = (PlayCommandBuilder) PlayCommand.DEFAULT_INSTANCE.createBuilder();
+            ExtendableBuilder playCommandBuilder = (ExtendableBuilder) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
             WatchEndpointMessageBuilder watchEndpointMessageBuilder = (WatchEndpointMessageBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
             watchEndpointMessageBuilder.copyOnWrite();
             WatchEndpoint watchEndpointMessage = (WatchEndpoint) watchEndpointMessageBuilder.instance;
@@ -390,7 +390,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             watchEndpointMessage.playlistId = "RDMM";
             WatchEndpoint build = (WatchEndpoint) watchEndpointMessageBuilder.build();
             playCommandBuilder.setExtension(WatchEndpointOuterClass.watchEndpoint, build);
-            musicMediaSessionPlayerController.onPlayFromSearch(resultFuture, (PlayCommand) playCommandBuilder.build(), Bundle.EMPTY);
+            musicMediaSessionPlayerController.onPlayFromSearch(resultFuture, (NavigationCommand) playCommandBuilder.build(), Bundle.EMPTY);
         } else {
             resultFuture = new ResultFuture();
             MediaSessionPackageSource packageSource = musicMediaSessionPlayerController.connectivityHelper;

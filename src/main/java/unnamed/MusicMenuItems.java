@@ -25,7 +25,7 @@ public final class MusicMenuItems {
    static MenuItemRenderer createOfflineVideoItem(Context context, MusicItem musicItem, DisplayResolver displayResolver) {
         EndpointBuilder endpointBuilder;
         ServiceItemRendererBuilder serviceItemBuilder = (ServiceItemRendererBuilder) ServiceItemRenderer.defaultInstance.createBuilder();
-        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItemRenderer.defaultInstance.createBuilder();
+        MenuItemRendererBuilder menuItemBuilder = (MenuItemRendererBuilder) MenuItemRenderer.defaultInstance.createBuilder();
         endpointBuilder = (EndpointBuilder) Endpoint.defaultInstance.createBuilder();
         GeneratedExtension descriptor = OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
         OfflineVideoEndpointBuilder builder = (OfflineVideoEndpointBuilder) OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.defaultInstance.createBuilder();
@@ -161,7 +161,7 @@ public final class MusicMenuItems {
         endpoint.getClass();
         buttonRenderer25.command = endpoint;
         buttonRenderer25.bitField0 |= 16;
-        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItemRenderer.defaultInstance.createBuilder();
+        MenuItemRendererBuilder menuItemBuilder = (MenuItemRendererBuilder) MenuItemRenderer.defaultInstance.createBuilder();
         menuItemBuilder.copyOnWrite();
         MenuItemRenderer menuItemRenderer = (MenuItemRenderer) menuItemBuilder.instance;
         ButtonRenderer2 buttonRenderer26 = (ButtonRenderer2) buttonBuilder.build();
@@ -214,7 +214,7 @@ public final class MusicMenuItems {
         instance5.command = endpoint;
         instance5.bitField0 |= 16;
         ButtonRenderer2 buttonRenderer2 = (ButtonRenderer2) buttonBuilder.build();
-        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItemRenderer.defaultInstance.createBuilder();
+        MenuItemRendererBuilder menuItemBuilder = (MenuItemRendererBuilder) MenuItemRenderer.defaultInstance.createBuilder();
         menuItemBuilder.copyOnWrite();
         MenuItemRenderer instance6 = menuItemBuilder.instance;
         buttonRenderer2.getClass();
@@ -339,7 +339,7 @@ public final class MusicMenuItems {
         buttonRenderer23.command = messageLite;
         buttonRenderer23.bitField0 |= 16;
         ButtonRenderer2 buttonRenderer24 = (ButtonRenderer2) buttonBuilder.build();
-        MenuItemBuilder menuItemBuilder = (MenuItemBuilder) MenuItemRenderer.defaultInstance.createBuilder();
+        MenuItemRendererBuilder menuItemBuilder = (MenuItemRendererBuilder) MenuItemRenderer.defaultInstance.createBuilder();
         menuItemBuilder.copyOnWrite();
         MenuItemRenderer menuItemRenderer = (MenuItemRenderer) menuItemBuilder.instance;
         buttonRenderer24.getClass();
@@ -348,7 +348,7 @@ public final class MusicMenuItems {
         return  menuItemBuilder.build();
     }
     // Thumbnail overlay with a play button
-    static ModeState createPlayButtonOverlay(Context context, String str, DownloadState downloadState) {
+    static ModeState createPlayButtonOverlay(Context context, String str, ContainerContext downloadState) {
 
         PlayButtonBuilder playButtonBuilder = (PlayButtonBuilder) PlayButton.defaultInstance.createBuilder();
         PlayCommandBuilder playCommandBuilder = (PlayCommandBuilder) PlayCommand.defaultInstance.createBuilder();
@@ -360,10 +360,10 @@ public final class MusicMenuItems {
         // The playlist id is attached only when a download state exists and its playlist id is
         // non-empty. Otherwise the command plays the video alone.
         if (downloadState != null) {
-            if (!TextUtils.isEmpty(downloadState.getPlaylistId())) {
+            if (!TextUtils.isEmpty(downloadState.containerId())) {
                 // str is reused to hold the playlist id. After this point it no longer holds the
                 // video id.
-                str = downloadState.getPlaylistId();
+                str = downloadState.containerId();
                 playCommandBuilder.copyOnWrite();
                 playCommand = (PlayCommand) playCommandBuilder.instance;
                 playCommand.bits |= 2;
@@ -382,15 +382,15 @@ public final class MusicMenuItems {
         PlayButton.markCommandsImmutable((PlayButton) playButtonBuilder.instance);
         playButtonBuilder.copyOnWrite();
         PlayButton.markImmutable((PlayButton) playButtonBuilder.instance);
-        ThumbnailOverlayBuilder overlayBuilder = (ThumbnailOverlayBuilder) ThumbnailOverlay.defaultInstance.createBuilder();
+        ItemRenderer2.Builder overlayBuilder = (ItemRenderer2.Builder) ItemRenderer2.defaultInstance.createBuilder();
         overlayBuilder.copyOnWrite();
-        ThumbnailOverlay thumbnailOverlay = (ThumbnailOverlay) overlayBuilder.instance;
-        thumbnailOverlay.position = 1;
-        thumbnailOverlay.bits = 8 | thumbnailOverlay.bits;
+        ItemRenderer2 thumbnailOverlay = (ItemRenderer2) overlayBuilder.instance;
+        thumbnailOverlay.alignment = 1;
+        thumbnailOverlay.bitField0_ = 8 | thumbnailOverlay.bitField0_;
         overlayBuilder.copyOnWrite();
-        thumbnailOverlay = (ThumbnailOverlay) overlayBuilder.instance;
+        thumbnailOverlay = (ItemRenderer2) overlayBuilder.instance;
         thumbnailOverlay.style = 1;
-        thumbnailOverlay.bits |= 4;
+        thumbnailOverlay.bitField0_ |= 4;
         playButtonBuilder.copyOnWrite();
         PlayButton.markDirty((PlayButton) playButtonBuilder.instance);
         GeneratedMessageLite fillDefaults = Fill.defaultInstance;
@@ -407,20 +407,20 @@ public final class MusicMenuItems {
         fill2.fillValue = colorGradient;
         fill2.fillType = 2;
         overlayBuilder.copyOnWrite();
-        ThumbnailOverlay thumbnailOverlay2 = (ThumbnailOverlay) overlayBuilder.instance;
+        ItemRenderer2 thumbnailOverlay2 = (ItemRenderer2) overlayBuilder.instance;
         Fill fill3 = (Fill) fillBuilder.build();
         fill3.getClass();
         thumbnailOverlay2.gradientFill = fill3;
-        thumbnailOverlay2.bits |= 64;
+        thumbnailOverlay2.bitField0_ |= 64;
         GeneratedMessageLite modeStateDefaults = ModeState.defaultInstance;
         ModeStateBuilder playButtonStateBuilder = (ModeStateBuilder) modeStateDefaults.createBuilder();
         playButtonStateBuilder.setExtension(MusicPlayButtonRendererOuterClass.musicPlayButtonRenderer, (PlayButton) playButtonBuilder.build());
         overlayBuilder.copyOnWrite();
-        ThumbnailOverlay thumbnailOverlay5 = (ThumbnailOverlay) overlayBuilder.instance;
+        ItemRenderer2 thumbnailOverlay5 = (ItemRenderer2) overlayBuilder.instance;
         ModeState playButtonState = (ModeState) playButtonStateBuilder.build();
         playButtonState.getClass();
-        thumbnailOverlay5.modeState = playButtonState;
-        thumbnailOverlay5.bits = 2 | thumbnailOverlay5.bits;
+        thumbnailOverlay5.content = playButtonState;
+        thumbnailOverlay5.bitField0_ = 2 | thumbnailOverlay5.bitField0_;
         // The offline background is added only for a non-null download state whose state is not 1.
         // A null state gets no background fill.
         if (!(downloadState == null || downloadState.getState() == 1)) {
@@ -436,11 +436,11 @@ public final class MusicMenuItems {
             fill4.fillValue = solidColor;
             fill4.fillType = 1;
             overlayBuilder.copyOnWrite();
-            ThumbnailOverlay thumbnailOverlay3 = (ThumbnailOverlay) overlayBuilder.instance;
+            ItemRenderer2 thumbnailOverlay3 = (ItemRenderer2) overlayBuilder.instance;
             Fill fill5 = (Fill) fillBuilder.build();
             fill5.getClass();
             thumbnailOverlay3.backgroundFill = fill5;
-            thumbnailOverlay3.bits = 1 | thumbnailOverlay3.bits;
+            thumbnailOverlay3.bitField0_ = 1 | thumbnailOverlay3.bitField0_;
         }
         fillBuilder = (FillBuilder) fillDefaults.createBuilder();
         ColorBuilder colorBuilder2 = (ColorBuilder) Color.defaultInstance.createBuilder();
@@ -452,13 +452,13 @@ public final class MusicMenuItems {
         fill6.fillValue = solidColor2;
         fill6.fillType = 1;
         overlayBuilder.copyOnWrite();
-        ThumbnailOverlay thumbnailOverlay4 = (ThumbnailOverlay) overlayBuilder.instance;
+        ItemRenderer2 thumbnailOverlay4 = (ItemRenderer2) overlayBuilder.instance;
         Fill fill7 = (Fill) fillBuilder.build();
         fill7.getClass();
         thumbnailOverlay4.foregroundFill = fill7;
-        thumbnailOverlay4.bits |= 16;
+        thumbnailOverlay4.bitField0_ |= 16;
         ModeStateBuilder overlayStateBuilder = (ModeStateBuilder) modeStateDefaults.createBuilder();
-        overlayStateBuilder.setExtension(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer, (ThumbnailOverlay) overlayBuilder.build());
+        overlayStateBuilder.setExtension(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer, (ItemRenderer2) overlayBuilder.build());
         return (ModeState) overlayStateBuilder.build();
     }
     // Download state badge
@@ -472,31 +472,31 @@ public final class MusicMenuItems {
         str.getClass();
         musicDownloadBadgeRenderer.downloadState = 1;
         musicDownloadBadgeRenderer.videoId = str;
-        builder.addStates(DownloadBadgeStatus.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_IN_PROGRESS);
-        builder.addStates(DownloadBadgeStatus.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_ERROR);
-        builder.addStates(DownloadBadgeStatus.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_SYNC);
-        builder.addStates(DownloadBadgeStatus.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_WAITING);
-        builder.addStates(DownloadBadgeStatus.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_UNAVAILABLE);
+        builder.addDownloadState(MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_IN_PROGRESS);
+        builder.addDownloadState(MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_ERROR);
+        builder.addDownloadState(MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_SYNC);
+        builder.addDownloadState(MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_WAITING);
+        builder.addDownloadState(MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_MANUAL_DOWNLOAD_UNAVAILABLE);
         MusicDownloadBadgeRenderer messageLite = (MusicDownloadBadgeRenderer) builder.build();
-        ThumbnailOverlayBuilder builder2 = (ThumbnailOverlayBuilder) ThumbnailOverlay.defaultInstance.createBuilder();
+        ItemRenderer2.Builder builder2 = (ItemRenderer2.Builder) ItemRenderer2.defaultInstance.createBuilder();
         GeneratedMessageLite modeStateDefaults = ModeState.defaultInstance;
         ModeStateBuilder builder3 = (ModeStateBuilder) modeStateDefaults.createBuilder();
         builder3.setExtension(MusicDownloadStateBadgeRendererOuterClass.musicDownloadStateBadgeRenderer, messageLite);
         builder2.copyOnWrite();
-        ThumbnailOverlay thumbnailOverlay = (ThumbnailOverlay) builder2.instance;
+        ItemRenderer2 thumbnailOverlay = (ItemRenderer2) builder2.instance;
         ModeState modeState = (ModeState) builder3.build();
         modeState.getClass();
-        thumbnailOverlay.modeState = modeState;
-        thumbnailOverlay.bits |= 2;
+        thumbnailOverlay.content = modeState;
+        thumbnailOverlay.bitField0_ |= 2;
         builder2.copyOnWrite();
-        thumbnailOverlay = (ThumbnailOverlay) builder2.instance;
-        thumbnailOverlay.position = 1;
-        thumbnailOverlay.bits |= 8;
+        thumbnailOverlay = (ItemRenderer2) builder2.instance;
+        thumbnailOverlay.alignment = 1;
+        thumbnailOverlay.bitField0_ |= 8;
         builder2.copyOnWrite();
-         thumbnailOverlay = (ThumbnailOverlay) builder2.instance;
+         thumbnailOverlay = (ItemRenderer2) builder2.instance;
         thumbnailOverlay.style = 1;
-        thumbnailOverlay.bits |= 4;
-        ThumbnailOverlay thumbnailOverlay2 = (ThumbnailOverlay) builder2.build();
+        thumbnailOverlay.bitField0_ |= 4;
+        ItemRenderer2 thumbnailOverlay2 = (ItemRenderer2) builder2.build();
         ModeStateBuilder overlayStateBuilder = (ModeStateBuilder) modeStateDefaults.createBuilder();
         overlayStateBuilder.setExtension(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer, thumbnailOverlay2);
         return (ModeState) overlayStateBuilder.build();

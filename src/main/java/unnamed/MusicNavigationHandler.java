@@ -70,7 +70,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
                         actionRequest.bindExtension(extensionDescriptor2);
                         Object obj = actionRequest.extensions.get(extensionDescriptor2.number);
                         if ("FEmusic_home".equals(((BrowseParams) (obj == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.getValue(obj))).browseId)) {
-                            SectionListRenderer renderer = ((SectionListResponse) browseModel.response).renderer;
+                            SectionList renderer = ((SectionListResponse) browseModel.response).renderer;
                             // Bit 0x10 of the renderer flags gates the metadata path. A missing
                             // extension falls back to ResponseExtension.DEFAULT, and any other
                             // type id yields BrowseMetadata.DEFAULT, so both stores always receive

@@ -321,7 +321,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
          activeAnimation.addListener(new ClickCommand(this, context, result, renderer));
          // The entity endpoint goes into the tracking params only when flag bit 128 is set. A
          // missing endpoint then falls back to the default instance rather than null.
-         activeAnimation.setTrackingParams(TrackingParamsFactory.create(this.clickTracker, renderer, (((result.flags & 128) == 0) ? null : ((result.endpoint != null) ? result.endpoint : EntityEndpoint.defaultInstance)), context.getTrackingExtras()));
+         activeAnimation.setTrackingParams(TrackingParamsFactory.create(this.clickTracker, renderer, (((result.flags & 128) == 0) ? null : ((result.endpoint != null) ? result.endpoint : Command.defaultInstance)), context.getTrackingExtras()));
       }
       SwipeLayout swipeLayout2 = swipeLayout;
       // Before the row has layout params, width, margins, thumbnail sizing and page padding are
@@ -331,7 +331,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
          if (MarginOverrideBinder.hasOverride(context)) {
             MarginOverrideBinder.apply(context, overlayContainer);
          } else if (this.layoutParamsOptional.isPresent()) {
-            ViewUtil.applyMargins((MarginRenderer) this.layoutParamsOptional.get(), (android.widget.FrameLayout) this.overlayContainer);
+            ViewUtil.applyMargins((Margins) this.layoutParamsOptional.get(), (android.widget.FrameLayout) this.overlayContainer);
          }
          int size = this.getThumbnailSize(result);
          // Card style uses its own horizontal padding dimension for the thumbnail's top and bottom

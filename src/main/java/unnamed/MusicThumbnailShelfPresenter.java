@@ -112,12 +112,12 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
     @Override
     public final void bind(BindingContext bindingContext, Object thumbnailShelf) {
         MusicThumbnailShelfRenderer musicThumbnailShelf = (MusicThumbnailShelfRenderer) thumbnailShelf;
-        bindingContext.interactionLogger.attach(new VisualElementImpl(musicThumbnailShelf.visualElement), null);
+        bindingContext.interactionLogger.attachChild(new VisualElementImpl(musicThumbnailShelf.visualElement), null);
         this.imageLoadRequest = ImageLoadRequestFactory.create(this.rootView, musicThumbnailShelf.visualElement.toByteArray(), bindingContext.interactionLogger);
         // The click endpoint is passed only when bit 512 is set, and the impression endpoint below
         // only when bit 1024 is set; otherwise null is passed.
-        this.imageLoadRequest.setClickTracking(TrackingParamsFactory.create(this.actionHandler, bindingContext.interactionLogger, (musicThumbnailShelf.bitField0 & 512) != 0 ? (musicThumbnailShelf.clickEndpoint != null ? musicThumbnailShelf.clickEndpoint : EndpointCommand.defaultInstance) : null, bindingContext.getTrackingFlags()));
-        this.imageLoadRequest.setImpressionTracking(TrackingParamsFactory.create(this.actionHandler, bindingContext.interactionLogger, (musicThumbnailShelf.bitField0 & 1024) != 0 ? (musicThumbnailShelf.impressionEndpoint != null ? musicThumbnailShelf.impressionEndpoint : EndpointCommand.defaultInstance) : null, bindingContext.getTrackingFlags()));
+        this.imageLoadRequest.setClickTracking(TrackingParamsFactory.create(this.actionHandler, bindingContext.interactionLogger, (musicThumbnailShelf.bitField0 & 512) != 0 ? (musicThumbnailShelf.clickEndpoint != null ? musicThumbnailShelf.clickEndpoint : EndpointCommand.defaultInstance) : null, bindingContext.getExtras()));
+        this.imageLoadRequest.setImpressionTracking(TrackingParamsFactory.create(this.actionHandler, bindingContext.interactionLogger, (musicThumbnailShelf.bitField0 & 1024) != 0 ? (musicThumbnailShelf.impressionEndpoint != null ? musicThumbnailShelf.impressionEndpoint : EndpointCommand.defaultInstance) : null, bindingContext.getExtras()));
         this.menuBinder.bindMenu(this.rootView, (MenuRenderer) RendererUtils.findExtension(musicThumbnailShelf.menu != null ? musicThumbnailShelf.menu : ModeState.defaultInstance, MenuRendererOuterClass.menuRenderer).orElse(null), musicThumbnailShelf, bindingContext.interactionLogger);
         BadgeBinder.applyAccessibility(this.headerContainer, musicThumbnailShelf.accessibilityTitle != null ? musicThumbnailShelf.accessibilityTitle : AccessibilityData.defaultInstance);
         KeyboardUtil.setText(this.titleView, FormattedTextUtil.toCharSequence(musicThumbnailShelf.title != null ? musicThumbnailShelf.title : FormattedText.defaultInstance));
@@ -163,7 +163,7 @@ final class MusicThumbnailShelfPresenter implements Presenter2 {
             for (ModeState modeState : (List<ModeState>) modeStates) {
                 Optional optional = RendererUtils.findExtension(modeState, MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
                 if (optional.isPresent()) {
-                    Presenter2 presenter = PresenterFactory.create(BadgeBinder.bindAndAddView((ItemRenderer2) optional.get(), viewGroup, this.bindingProvider.model, childContext));
+                    Presenter2 presenter = PresenterFactory4.fromView(BadgeBinder.bindAndAddView((ItemRenderer2) optional.get(), viewGroup, this.bindingProvider.model, childContext));
                     if (presenter instanceof BadgeCard) {
                         arrayList.add((BadgeCard) presenter);
                     }

@@ -150,7 +150,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
             navigationEndpoint = null;
         }
         imageLoadRequest.bindClick(
-                ClickHandlers.create(
+                TrackingParamsFactory.create(
                         eventLogger, interactionLogger, navigationEndpoint, bindingContext.getExtras()));
         ElementRenderer longPressLogger = bindingContext.interactionLogger;
         Command longPressEndpoint;
@@ -165,7 +165,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
             longPressEndpoint = null;
         }
         imageLoadRequest.bindLongClick(
-                ClickHandlers.create(
+                TrackingParamsFactory.create(
                         eventLogger, longPressLogger, longPressEndpoint, bindingContext.getExtras()));
 
         // Apply thumbnail alignment and styling
@@ -436,7 +436,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
         // Overlays without the music overlay extension, or with no presenter, are skipped. Each
         // remaining overlay is added on top of the thumbnail and kept for disposal in unbind.
         for (ModeState modeState : twoRowItemRenderer.thumbnailOverlays) {
-            Optional<ThumbnailOverlayRenderer> overlayRenderer = RendererUtils.findExtension(modeState, MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
+            Optional<ItemRenderer2> overlayRenderer = RendererUtils.findExtension(modeState, MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
             if (!overlayRenderer.isPresent()) {
                 continue;
             }
@@ -526,7 +526,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                 } else {
                     thumbnailEndpoint = null;
                 }
-                imageLoadRequest.bindClick(ClickHandlers.create(this.eventLogger, elementRenderer, thumbnailEndpoint, bindingContext.getExtras()));
+                imageLoadRequest.bindClick(TrackingParamsFactory.create(this.eventLogger, elementRenderer, thumbnailEndpoint, bindingContext.getExtras()));
                 bcv.o(view8, new ButtonAccessibilityDelegate3());
                 AccessibilityData thumbnailAccessibility = vRendererModel.get().accessibilityData;
                 BadgeBinder.setContentDescriptionFrom(view8, thumbnailAccessibility == null ? AccessibilityData.defaultInstance : thumbnailAccessibility);

@@ -31,7 +31,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
      */
     public SectionRendererFactory sectionRendererFactory;
     public ViewRendererFactory sectionAdapterFactory;
-    public HistoryRenderer historyRenderer;
+    public NavigationHelper historyRenderer;
     public EventBus eventBus;
     private BrowseUnlimitedFragmentScrollingViewBehavior scrollBehavior;
     public IconResourceMap tabsLayoutHelper;
@@ -262,7 +262,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
                 else {
                     value = checkIsLite.fromFieldSetType(field);
                 }
-                if ((((BrowseEndpointData)value).bitField0_ & 0x1) != 0x0) {
+                if ((((BrowseParams)value).bitField0 & 0x1) != 0x0) {
                     this.model.navigate(endpoint);
                 }
             }

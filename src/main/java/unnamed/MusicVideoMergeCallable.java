@@ -26,7 +26,7 @@ public final class MusicVideoMergeCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         HashMap hashMap = new HashMap();
         // getDone is only valid because the caller runs this after all three futures have
         // succeeded; calling it earlier throws.

@@ -14,6 +14,11 @@ public final class MusicVideoTypes {
         return excludedTypes.contains(musicVideoType);
     }
 
+    /** Whether the type is one of allowedTypes (the player's sampled colours are used only for those). */
+    public static boolean isSupported(MusicVideoType musicVideoType) {
+        return allowedTypes.contains(musicVideoType);
+    }
+
     public static boolean isPodcastEpisode(MusicVideoType musicVideoType) {
         return musicVideoType == MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The name update provider that EntryPresenter uses. */
-public class NameUpdateProvider {
+/** The player component's side of the name updates flow (EntryPresenter): the stream that name updates are selected from. */
+public interface NameUpdateProvider {
+    Object nameUpdates();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The name update source that EntryPresenter uses. */
-public class NameUpdateSource {
+/** The name updates that EntryPresenter follows, selected from the player component's stream. */
+public interface NameUpdateSource {
+    Observable2 nameUpdates();
 }

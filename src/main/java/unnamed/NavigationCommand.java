@@ -36,7 +36,7 @@ public class NavigationCommand extends ExtendableMessage implements MessageLiteO
             case 3:
                 return new NavigationCommand();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new ExtendableBuilder(DEFAULT_INSTANCE) { };
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -15,7 +15,7 @@ public final class NavigationCommandController implements ItemBindObserver {
         this.progressBar = progressBar;
     }
     
-    private final FooterModel newCommand(LoadState state) {
+    private final FooterModel newCommand(LoadState3 state) {
         return new FooterModel(state, this.reelContainer.commandContext, this.reelContainer, this.reelContainer);
     }
     
@@ -51,7 +51,7 @@ public final class NavigationCommandController implements ItemBindObserver {
                         break decided;
                     }
                 }
-                else if (((ContinuationImpl)continuation).continuationType == ContinuationType.NEXT) {
+                else if (((ContinuationData)continuation).continuationType == ContinuationType.NEXT) {
                     showFooter = true;
                     break decided;
                 }
@@ -61,7 +61,7 @@ public final class NavigationCommandController implements ItemBindObserver {
                         showFooter = reelContainer.hasContinuation(ContinuationType.RELOAD);
                     }
                     else {
-                        showFooter = ((ContinuationImpl)continuation).continuationType == ContinuationType.RELOAD;
+                        showFooter = ((ContinuationData)continuation).continuationType == ContinuationType.RELOAD;
                     }
                 }
                 else {
@@ -91,7 +91,7 @@ public final class NavigationCommandController implements ItemBindObserver {
         }
     }
     
-    public final void applyCommand(LoadState state) {
+    public final void applyCommand(LoadState3 state) {
     
         if (this.progressBar == null) {
             return;
@@ -165,7 +165,7 @@ public final class NavigationCommandController implements ItemBindObserver {
     }
     
     @Subscribe
-    void handleErrorEvent(ErrorState errorState) {
+    void handleErrorEvent(ErrorState2 errorState) {
         this.reelContainer.onLoadFinished();
         this.applyCommand(errorState);
     }

@@ -16,6 +16,18 @@ public interface Navigator2 {
 
     void navigate(NavigationType navigationType);
 
+    /**
+     * Navigates as a player request says: to its watch endpoint with its flags where it has one,
+     * else by its operation (the next, previous... item).
+     */
+    default void navigate(PlayerRequest request) {
+        if (request.watchEndpoint instanceof WatchEndpointData) {
+            navigateTo((WatchEndpointData) request.watchEndpoint, request.playbackFlags);
+        } else {
+            navigate((NavigationType) request.operation);
+        }
+    }
+
     void prefetchAndQueueVideo(FormatInfo formatInfo, PlaybackFlags flags);
 
     boolean canNavigate(NavigationType navigationType);

@@ -9,11 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public final class NerdStatsItemHolder implements ItemProvider {
     public final AppCompatActivity activity;
     public boolean enabled;
-    public final AudioTrackPickerCallback callback;
+    public final TrackListModel callback;
     public final ThemedMenuItem menuItem;
     private final ConfigSupplier itemFactory;
 
-    public NerdStatsItemHolder(AppCompatActivity activity, AudioTrackPickerCallback callback) {
+    public NerdStatsItemHolder(AppCompatActivity activity, TrackListModel callback) {
         this.activity = activity;
         // The menu item uses the same string resource as the renderer label, so both show the same
         // text.

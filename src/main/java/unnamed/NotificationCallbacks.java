@@ -38,7 +38,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
     }
 
     @Override
-    public Object onNotificationPosted(final StatusBarNotification statusBarNotification, final ccsh continuation) {
+    public Object onNotificationPosted(final StatusBarNotification statusBarNotification, final Continuation continuation) {
         final EventLogger3 eventLogger = this.eventLogger;
         final String name = LoggingEventType.CAPPED.name();
         // Counts as CAPPED whenever this callback fires, before any screen lookup.
@@ -56,40 +56,40 @@ public final class NotificationCallbacks implements NotificationEventHandler
         }
         // Wraps a finished future; the coroutine either resumes at once or gets the suspended
         // marker, which must be returned as is.
-        final ListenableFuture future = Futures.i(ccpi.a);
-        Object unit = ccpi.a;
-        final Object result = cdio.b(future, continuation);
-        if (result == ccsr.COROUTINE_SUSPENDED) {
+        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        Object unit = Unit.INSTANCE;
+        final Object result = FutureAwaits.await(future, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             unit = result;
         }
         return unit;
     }
 
     @Override
-    public Object onNotificationCancelled(final ccsh continuation) {
-        final ListenableFuture future = Futures.i(ccpi.a);
-        Object unit = ccpi.a;
-        final Object result = cdio.b(future, continuation);
-        if (result == ccsr.COROUTINE_SUSPENDED) {
+    public Object onNotificationCancelled(final Continuation continuation) {
+        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        Object unit = Unit.INSTANCE;
+        final Object result = FutureAwaits.await(future, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             unit = result;
         }
         return unit;
     }
 
     @Override
-    public Object onNotificationClicked(final ccsh continuation) {
+    public Object onNotificationClicked(final Continuation continuation) {
         this.eventLogger.logEvent(LoggingEventType.CLICKED, false);
-        final ListenableFuture future = Futures.i(ccpi.a);
-        Object unit = ccpi.a;
-        final Object result = cdio.b(future, continuation);
-        if (result == ccsr.COROUTINE_SUSPENDED) {
+        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        Object unit = Unit.INSTANCE;
+        final Object result = FutureAwaits.await(future, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             unit = result;
         }
         return unit;
     }
 
     @Override
-    public Object onNotificationUpdated(final List list, final NotificationPostInfo postInfo, final ccsh continuation) {
+    public Object onNotificationUpdated(final List list, final NotificationPostInfo postInfo, final Continuation continuation) {
         final int postType = postInfo.postType;
         // When the feature flag is on, reposts (type 3) are skipped entirely; when it is off,
         // every post is handled.
@@ -195,17 +195,17 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 }
             }
         }
-        final ListenableFuture future = Futures.i(ccpi.a);
-        Object unit = ccpi.a;
-        final Object result = cdio.b(future, continuation);
-        if (result == ccsr.COROUTINE_SUSPENDED) {
+        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        Object unit = Unit.INSTANCE;
+        final Object result = FutureAwaits.await(future, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             unit = result;
         }
         return unit;
     }
 
     @Override
-    public Object onNotificationTtlExpired(final List list, final TtlExpiryInfo expiryInfo, final ccsh continuation) {
+    public Object onNotificationTtlExpired(final List list, final TtlExpiryInfo expiryInfo, final Continuation continuation) {
         this.eventLogger.logEvent(LoggingEventType.TTL, false);
         final EndpointResolver2 resolver = this.endpointResolver;
         final Optional thread = resolver.findThread(list);
@@ -221,17 +221,17 @@ public final class NotificationCallbacks implements NotificationEventHandler
             helper.handleRemoval((NotificationPayload)optional.get());
             helper.logRemoval((NotificationPayload)optional.get(), expiryInfo.extras);
         }
-        final ListenableFuture future = Futures.i(ccpi.a);
-        Object unit = ccpi.a;
-        final Object result = cdio.b(future, continuation);
-        if (result == ccsr.COROUTINE_SUSPENDED) {
+        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        Object unit = Unit.INSTANCE;
+        final Object result = FutureAwaits.await(future, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             unit = result;
         }
         return unit;
     }
 
     @Override
-    public Object onNotificationDismissed(final List list, final DismissalInfo dismissal, final ccsh continuation) {
+    public Object onNotificationDismissed(final List list, final DismissalInfo dismissal, final Continuation continuation) {
         final EndpointResolver2 resolver = this.endpointResolver;
         final Optional thread = resolver.findThread(list);
         if (!thread.isEmpty()) {
@@ -268,46 +268,46 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 }
             }
         }
-        final ListenableFuture future = Futures.i(ccpi.a);
-        Object unit = ccpi.a;
-        final Object result = cdio.b(future, continuation);
-        if (result == ccsr.COROUTINE_SUSPENDED) {
+        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        Object unit = Unit.INSTANCE;
+        final Object result = FutureAwaits.await(future, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             unit = result;
         }
         return unit;
     }
 
     @Override
-    public Object onNotificationSkipped(final ccsh continuation) {
-        final ListenableFuture future = Futures.i(ccpi.a);
-        Object unit = ccpi.a;
-        final Object result = cdio.b(future, continuation);
-        if (result == ccsr.COROUTINE_SUSPENDED) {
+    public Object onNotificationSkipped(final Continuation continuation) {
+        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        Object unit = Unit.INSTANCE;
+        final Object result = FutureAwaits.await(future, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             unit = result;
         }
         return unit;
     }
 
     @Override
-    public Object onActionClicked(final ChimeThread thread, final int actionType, final Bundle bundle, final ccsh continuation) {
+    public Object onActionClicked(final ChimeThread thread, final int actionType, final Bundle bundle, final Continuation continuation) {
         ListenableFuture future;
         // With the flag on, clicks are not logged here.
         if (this.experiments.isFeatureEnabled()) {
-            future = Futures.i(ccpi.a);
+            future = Futures.i(Unit.INSTANCE);
         }
         else {
             this.endpointResolver.resolvePayload(thread).ifPresent(new ActionLogConsumer(this, actionType, bundle));
-            future = Futures.i(ccpi.a);
+            future = Futures.i(Unit.INSTANCE);
         }
-        final Object result = cdio.b(future, continuation);
-        if (result != ccsr.COROUTINE_SUSPENDED) {
-            return ccpi.a;
+        final Object result = FutureAwaits.await(future, continuation);
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return Unit.INSTANCE;
         }
         return result;
     }
 
     @Override
-    public Object onBackgroundBehavior(final ChimeThread thread, final NotificationAction action, final Bundle bundle, final ccsh continuation) {
+    public Object onBackgroundBehavior(final ChimeThread thread, final NotificationAction action, final Bundle bundle, final Continuation continuation) {
         this.logActionClicked(action);
         final bdxm actionContext = ActionContext.fromAction(action);
         final EndpointResolver2 endpointResolver = this.endpointResolver;
@@ -340,17 +340,17 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 this.errorLogger.logError("Not a background behavior.");
             }
         }
-        final ListenableFuture future = Futures.i(ccpi.a);
-        Object unit = ccpi.a;
-        final Object result = cdio.b(future, continuation);
-        if (result == ccsr.COROUTINE_SUSPENDED) {
+        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        Object unit = Unit.INSTANCE;
+        final Object result = FutureAwaits.await(future, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             unit = result;
         }
         return unit;
     }
 
     @Override
-    public Object onActivityBehavior(final ChimeThread thread, final NotificationAction action, final Bundle bundle, final ccsh continuation) {
+    public Object onActivityBehavior(final ChimeThread thread, final NotificationAction action, final Bundle bundle, final Continuation continuation) {
         this.logActionClicked(action);
         final bdxm actionContext = ActionContext.fromAction(action);
         final EndpointResolver2 endpointResolver = this.endpointResolver;
@@ -366,10 +366,10 @@ public final class NotificationCallbacks implements NotificationEventHandler
                 this.errorLogger.logError("Not an app Activity behavior.");
             }
         }
-        final ListenableFuture future = Futures.i(ccpi.a);
-        Object unit = ccpi.a;
-        final Object result = cdio.b(future, continuation);
-        if (result == ccsr.COROUTINE_SUSPENDED) {
+        final ListenableFuture future = Futures.i(Unit.INSTANCE);
+        Object unit = Unit.INSTANCE;
+        final Object result = FutureAwaits.await(future, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             unit = result;
         }
         return unit;

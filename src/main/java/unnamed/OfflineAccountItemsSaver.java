@@ -33,7 +33,7 @@ public final class OfflineAccountItemsSaver implements AsyncFunction2 {
             // Each item is mapped first; an empty result writes nothing but still counts as
             // success.
             List connectorList = (FrozenList) stream.collect(FrozenCollectors.TO_LIST);
-            OfflineItemsWriter component = mgr.getComponentFor((AccountIdentity) accountInfo.get());
+            OfflineAccountContext component = mgr.getComponentFor((AccountIdentity) accountInfo.get());
             ListenableFuture future = FutureUtils.COMPLETED;
             if (!connectorList.isEmpty()) {
                 // Saved items expire after 30 days.
@@ -41,7 +41,7 @@ public final class OfflineAccountItemsSaver implements AsyncFunction2 {
                 ReplaceItemsAsyncFunction replacer = new ReplaceItemsAsyncFunction(component, connectorList, futureDate);
                 // The replacement runs only after the current account data has loaded, on the
                 // writer's executor.
-                future = FutureCallbacks2.transformAsync(component.accountStore.getData(), replacer, component.executor);
+                future = FutureCallbacks2.transformAsync(component.accountStore.read(), replacer, component.executor);
             }
             mgr.logger.recordStatus("SUCCESS");
             return future;

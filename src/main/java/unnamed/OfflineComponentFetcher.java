@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Coroutine body that resolves a scope id, looks up the ContainerProvider entry point for it and
  * builds a RouteClientCreator client from its container.
  */
-public final class OfflineComponentFetcher extends CoroutineLambda implements TwoArgFunction {
+public final class OfflineComponentFetcher extends SuspendLambda implements Function2 {
     /**
      * Context and loaderClass are saved across the suspension so the resumed call can finish the
      * lookup without touching owner again.
@@ -18,7 +18,7 @@ public final class OfflineComponentFetcher extends CoroutineLambda implements Tw
     int label;
     final OfflineContainerOwner owner;
 
-    public OfflineComponentFetcher(OfflineContainerOwner owner, CoroutineContinuation continuation) {
+    public OfflineComponentFetcher(OfflineContainerOwner owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -26,7 +26,7 @@ public final class OfflineComponentFetcher extends CoroutineLambda implements Tw
     @Override
     public final Object invoke(Object a, Object b) {
         // Builds a fresh instance per invocation so each call has its own label and saved fields.
-        CoroutineContinuation continuation = create((CoroutineScopeRef) a, (CoroutineContinuation) b);
+        Continuation continuation = create((CoroutineScopeRef) a, (Continuation) b);
         Unit unit = Unit.INSTANCE;
         return ((OfflineComponentFetcher) continuation).invokeSuspend(unit);
     }
@@ -67,7 +67,7 @@ public final class OfflineComponentFetcher extends CoroutineLambda implements Tw
     }
 
     @Override
-    public final CoroutineContinuation create(Object a, CoroutineContinuation continuation) {
+    public final Continuation create(Object a, Continuation continuation) {
         return new OfflineComponentFetcher(owner, continuation);
     }
 }

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
     public static final Logger5 logger = Logger5.forClass("com/google/android/apps/youtube/music/offline/browse/OfflinePlaylistDetailPageFragment");
     public Executor mainExecutor;
-    public DownloadCache downloadCache;
+    public Lazy downloadCache;
     public Executor backgroundExecutor;
     public LatencyLoggerHolder loggerFactory;
     public ExperimentFlags experimentFlags2;

@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * A offline state message; its users read none of its fields.
+ * An offline state message: an error message (presence bit 0x10 of flags, as OfflinePlayability tests it;
+ * field 1: no file gives the number).
  */
 public final class OfflineState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OfflineState DEFAULT_INSTANCE;
     public static final OfflineState defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
+    public int flags;
+    public String errorMessage = "";
 
     OfflineState() {
     }
@@ -21,7 +24,7 @@ public final class OfflineState extends GeneratedMessageLite implements MessageL
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\1\1\1\1\0\0\0\1\u1008\4", new Object[]{"flags", "errorMessage"});
             case 3:
                 return new OfflineState();
             case 4:

@@ -30,7 +30,7 @@ public final class OfflineVideoManager implements SharedPreferences.OnSharedPref
 	private final Observable2 events;
     private final SignInEventRegistrar networkListener;
     private final EventBus lifecycleRegistry;
-    private final DataStoreProvider dataStore;
+    private final LibraryStoreProvider dataStore;
     private final PlaybackComponent session;
     private final Executor executor;
     public final Set listeners;
@@ -38,7 +38,7 @@ public final class OfflineVideoManager implements SharedPreferences.OnSharedPref
     public final SharedPreferences prefs;
     private final FeatureFlags flags;
 
-    public OfflineVideoManager(SharedPreferences sharedPreferences, NetworkState networkMonitor, FeatureFlags featureFlags, PlayerController playerController, PlaybackComponent playerMonitor, EventBus eventBus, Observable2 offlineStartObservable, DataStoreProvider clWrapper, Executor executor) {
+    public OfflineVideoManager(SharedPreferences sharedPreferences, NetworkState networkMonitor, FeatureFlags featureFlags, PlayerController playerController, PlaybackComponent playerMonitor, EventBus eventBus, Observable2 offlineStartObservable, LibraryStoreProvider clWrapper, Executor executor) {
         this.listenerHolder = new ManagerHolder(this);
         this.networkListener = new SignInEventRegistrar(this);
         // The getClass calls throw NullPointerException right away on null arguments; only these
@@ -63,12 +63,12 @@ public final class OfflineVideoManager implements SharedPreferences.OnSharedPref
      * Returns true when at least one stream maps to status 1 and no stream maps to status 2 or 3;
      * an empty list gives false.
      */
-    public static boolean isAnyStreamDownloading(OfflineProgress offlineProgress) {
+    public static boolean isAnyStreamDownloading(StreamsProgressRecord offlineProgress) {
         boolean downloading = false;
-        for (StreamProgress streamProgress : (List<StreamProgress>) offlineProgress.getStreamsProgress()) {
+        for (StreamProgressEntry streamProgress : (List<StreamProgressEntry>) offlineProgress.getStreamsProgress()) {
             // A raw code of 0 is treated like 1, so both become 0 after the decrement; for example
             // a raw 2 becomes 1, which counts as downloading.
-            int forNumber = StreamStatus.forNumber(streamProgress.status);
+            int forNumber = StreamStatus.forNumber(streamProgress.statusValue);
             if (forNumber == 0) {
                 forNumber = 1;
             }

@@ -35,7 +35,7 @@ final class OffloadAudioRenderer extends AudioRendererBase {
     protected final void onOutputFormatReady(long audioPositionUs) {
         // Marks recovery and logs a successful retry before resetting the retry count.
         this.recovered.set(true);
-        PlaybackRecovery recovery = this.ownerHolder.owner.audioRenderer;
+        PlayerErrorListener recovery = this.ownerHolder.owner.audioRenderer;
         RetryState retryState = recovery.retryState;
         if (retryState.getRetryCount() > 0) {
             LogMessage entry = new LogMessage(recovery.LOG, LogLevel.INFO);

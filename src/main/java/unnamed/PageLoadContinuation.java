@@ -112,19 +112,19 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                                         int thumbnailSize = context2.getResources().getDimensionPixelSize(2131168450);
                                         ProtobufList images = content.images;
                                         images.getClass();
-                                        PageHelper helper = PageLoader.helper;
-                                        List list = loader.loadItems(viewport, images, thumbnailSize, thumbnailSize, PageHelper.downloadOptions(content));
+                                        PageLoader helper = PageLoader.helper;
+                                        List list = loader.loadItems(viewport, images, thumbnailSize, thumbnailSize, PageLoader.downloadOptions(content));
                                         // If the main image list gives nothing, the single
                                         // fallback image is tried, but only when bit 4 of
                                         // bitField0 is set. Otherwise the list stays empty.
                                         List initialList = list.isEmpty()
                                             ? (content.bitField0 & 4) != 0
-                                            ? loader.loadItems(viewport, CollectionsKt.listOf(content.fallbackImage == null ? ImageSpec.DEFAULT_INSTANCE : content.fallbackImage), thumbnailSize, thumbnailSize, PageHelper.downloadOptions(content))
+                                            ? loader.loadItems(viewport, CollectionsKt.listOf(content.fallbackImage == null ? ImageSpec.DEFAULT_INSTANCE : content.fallbackImage), thumbnailSize, thumbnailSize, PageLoader.downloadOptions(content))
                                             : EmptyList.INSTANCE
                                             : list;
                                         List thumbnailList;
                                         // Composed layouts never load a poster thumbnail.
-                                        if (!PageHelper.usesComposedLayout(content)) {
+                                        if (!PageLoader.usesComposedLayout(content)) {
                                             ImageCardContent metricsInfo = content.contentCase == 7 ? (ImageCardContent) content.content : ImageCardContent.DEFAULT_INSTANCE;
                                             boolean fallback = false;
                                             metricsInfo.getClass();
@@ -177,7 +177,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                                                 string2.getClass();
                                                 // listOfNotNull drops a null from loadThumbnail, so
                                                 // thumbnailList has zero or one entry.
-                                                List posterList = CollectionsKt.listOfNotNull(loader.loadThumbnail(viewport, string, string2, bitmapW, bitmapH, PageHelper.downloadOptions(content)));
+                                                List posterList = CollectionsKt.listOfNotNull(loader.loadThumbnail(viewport, string, string2, bitmapW, bitmapH, PageLoader.downloadOptions(content)));
                                                 thumbnailList = posterList;
                                             }
                                         } else {
@@ -187,7 +187,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                                         List linkList;
                                         // Link images load only for non-composed content whose
                                         // layout type is 2.
-                                        if (!PageHelper.usesComposedLayout(content)
+                                        if (!PageLoader.usesComposedLayout(content)
                                                 && (layoutType = LayoutType.forNumber((content.contentCase == 7 ? (ImageCardContent) content.content : ImageCardContent.DEFAULT_INSTANCE).layoutType)) != 0
                                                 && layoutType == 2) {
                                             ProtobufList linkImages = (content.contentCase == 7 ? (ImageCardContent) content.content : ImageCardContent.DEFAULT_INSTANCE).extraImages;
@@ -199,7 +199,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                                         List captionList;
                                         // Only composed layouts have a header, so other layouts
                                         // get an empty caption list.
-                                        if (!PageHelper.usesComposedLayout(content)) {
+                                        if (!PageLoader.usesComposedLayout(content)) {
                                             captionList = EmptyList.INSTANCE;
                                         } else {
                                             HeaderContent header = (content.contentCase == 27 ? (ComposedContent) content.content : ComposedContent.DEFAULT_INSTANCE).header;
@@ -209,7 +209,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                                             captionList = loader.loadLinks(viewport, CollectionsKt.listOf(headerImage == null ? ImageSpec.DEFAULT_INSTANCE : headerImage), content);
                                         }
                                         Map resultMap;
-                                        if (!PageHelper.usesComposedLayout(content)) {
+                                        if (!PageLoader.usesComposedLayout(content)) {
                                             resultMap = RegularFixedMap.EMPTY;
                                         } else {
                                             int itemWidth = (int) context2.getResources().getDimension(2131168449);
@@ -231,7 +231,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                                                 // Items whose image is not downloadable are left out
                                                 // of resultMap entirely, not stored as a failed
                                                 // entry.
-                                                if (PageHelper.isDownloadable(image)) {
+                                                if (PageLoader.isDownloadable(image)) {
                                                     downloadable.add(linkItem);
                                                 }
                                             }
@@ -245,7 +245,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                                                     key = ImageSpec.DEFAULT_INSTANCE;
                                                 }
                                                 key.getClass();
-                                                Deferred linkEntry = loader.loadAsync(PageHelper.downloadOptions(content), new ItemImageLoad(loader, linkItem));
+                                                Deferred linkEntry = loader.loadAsync(PageLoader.downloadOptions(content), new ItemImageLoad(loader, linkItem));
                                                 Pair entry = new Pair(key, linkEntry);
                                                 // Keyed by ImageSpec, so two items that share the
                                                 // same spec keep only the last request.
@@ -413,7 +413,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                                 // thumbnail, link, caption, result map, extra. The state number
                                 // records how far the chain got.
                                 hasFailure = (Boolean) waitResult;
-                                PageHelper helper = PageLoader.helper;
+                                PageLoader helper = PageLoader.helper;
                                 this.initialList = initial;
                                 this.thumbnailList = thumbnails;
                                 this.linkList = links;
@@ -430,7 +430,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                                 }
                             }
                             List primaryList = (List) primaryResult;
-                            PageHelper helper = PageLoader.helper;
+                            PageLoader helper = PageLoader.helper;
                             this.initialList = initial;
                             this.thumbnailList = thumbnails;
                             this.linkList = links;
@@ -449,7 +449,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                             loadedPrimary = primaryList;
                         }
                         loadedThumbnails = (List) thumbnailResult;
-                        PageHelper helper = PageLoader.helper;
+                        PageLoader helper = PageLoader.helper;
                         this.initialList = initial;
                         this.thumbnailList = thumbnails;
                         this.linkList = links;
@@ -466,7 +466,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                         }
                     }
                     List linkBitmapList = (List) linkResult;
-                    PageHelper helper = PageLoader.helper;
+                    PageLoader helper = PageLoader.helper;
                     this.initialList = initial;
                     this.thumbnailList = thumbnails;
                     this.linkList = links;
@@ -506,7 +506,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                 }
             }
             loadedResults = (Map) resultMapResult;
-            PageHelper helper = PageLoader.helper;
+            PageLoader helper = PageLoader.helper;
             this.initialList = initial;
             this.thumbnailList = thumbnails;
             this.linkList = links;
@@ -540,14 +540,14 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
             // taken from each for the comparison.
             Bitmap captionBitmap = (Bitmap) CollectionsKt.n((List) loadedCaptions);
             Bitmap extraBitmap = (Bitmap) CollectionsKt.n(extraBitmaps);
-            Boolean primaryOk = PageHelper.allDownloaded((List) initial, (List) loadedPrimary);
-            Boolean thumbnailsOk = PageHelper.allDownloaded((List) thumbnails, (List) loadedThumbnails);
-            Boolean linksOk = PageHelper.allDownloaded((List) links, (List) loadedLinks);
-            Boolean captionOk = PageHelper.allDownloaded((List) captions, CollectionsKt.listOfNotNull(captionBitmap));
+            Boolean primaryOk = PageLoader.allDownloaded((List) initial, (List) loadedPrimary);
+            Boolean thumbnailsOk = PageLoader.allDownloaded((List) thumbnails, (List) loadedThumbnails);
+            Boolean linksOk = PageLoader.allDownloaded((List) links, (List) loadedLinks);
+            Boolean captionOk = PageLoader.allDownloaded((List) captions, CollectionsKt.listOfNotNull(captionBitmap));
             // Results are compared as value lists, so this check depends on both maps keeping the
             // same order.
-            Boolean resultsOk = PageHelper.allDownloaded(CollectionsKt.toList(((Map) results).values()), CollectionsKt.toList(((Map) loadedResults).values()));
-            Boolean extraOk = PageHelper.allDownloaded((List) extras, CollectionsKt.listOfNotNull(extraBitmap));
+            Boolean resultsOk = PageLoader.allDownloaded(CollectionsKt.toList(((Map) results).values()), CollectionsKt.toList(((Map) loadedResults).values()));
+            Boolean extraOk = PageLoader.allDownloaded((List) extras, CollectionsKt.listOfNotNull(extraBitmap));
             downloadResult = new ImageDownloadResult(primaryOk, thumbnailsOk, linksOk, captionOk, resultsOk, extraOk, hasFailure);
             // Only an unsuccessful result is logged, and it carries the request context and
             // account.

@@ -71,7 +71,7 @@ public final class PageManager {
         long fileId = 0;
         Deque recentPages = this.recentPages;
         long newestId = recentPages.isEmpty() ? 0 : ((PageFile) recentPages.getFirst()).fileId;
-        CellRxMeter cellRxMeter = limits.cellRxMeter;
+        Meter cellRxMeter = limits.cellRxMeter;
         // Ids grow monotonically unless the meter is enabled, in which case they stay 0
         if (!cellRxMeter.enabled) {
             // Math.max keeps ids strictly increasing even if the clock repeats or goes back: with

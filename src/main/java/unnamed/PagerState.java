@@ -8,4 +8,6 @@ public final class PagerState {
     public final Map adapterStates = new HashMap();
     public final Map scrollStates = new HashMap();
     public int selectedTab;
+    /** The tabs the page had (TabIcons), set up again from the saved state. */
+    public java.util.List tabs;
 }

@@ -17,4 +17,8 @@ public class PanelOptionsBuilder {
     public void setIcon(int icon) {
         this.icon = icon;
     }
+
+    public PanelOptions build() {
+        return new PanelOptions(cancelable, title, icon);
+    }
 }

@@ -53,7 +53,7 @@ public final class PendingIntentFactory3 {
             i++;
         }
         WidgetType widgetType = (WidgetType) types.get(miniPlayerStyle);
-        ConcurrentHashMap cache = WidgetLogging.cache;
+        java.util.concurrent.ConcurrentHashMap cache = WidgetLogging.loggers;
         intent.getClass();
         // A key that maps to no widget type throws here.
         widgetType.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The pending mutation that EntryWithMutation uses. */
+/** A reel entry's pending mutation (EntryWithMutation): how many times it was counted (CounterIncrementer bumps it). */
 public class PendingMutation {
+    public int mutationCount;
 }

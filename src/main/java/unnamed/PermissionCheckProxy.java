@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Exposes a single synchronous method that answers a permission check from a provider-supplied
@@ -43,18 +44,18 @@ public final class PermissionCheckProxy extends InstanceProxy {
   }
 
   @Override
-  public final byte[] e(int ordinal, byte[] payload) {
+  public final byte[] e(int ordinal, byte[] payload) throws InvalidProtocolBufferException {
     switch (ordinal) {
       case 1199368048:
         // A malformed payload throws here, before the checker is fetched.
-        PermissionRequest value = (PermissionRequest) GeneratedMessageLite.parseFrom(
-            PermissionRequest.DEFAULT_INSTANCE,
+        PermissionRequest2 value = (PermissionRequest2) GeneratedMessageLite.parseFrom(
+            PermissionRequest2.DEFAULT_INSTANCE,
             payload,
             ExtensionRegistryLite.getGeneratedRegistry());
         // The checker is fetched from the provider on every call rather than cached; a missing
         // client request becomes the default instance, never null.
         boolean result = ((PermissionCheck)
-            ((ServiceHolder) this.service).provider.get())
+            ((ServiceHolder3) this.service).provider.get())
                 .isAllowed(value.clientRequest == null ? RequestMessage.DEFAULT_INSTANCE : value.clientRequest);
         PermissionResponseBuilder builder = (PermissionResponseBuilder)
             PermissionResponse.DEFAULT_INSTANCE.createBuilder();

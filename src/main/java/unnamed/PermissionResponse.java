@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The answer to a permission check: whether it is allowed (presence bit 0x1). */
+/** The answer to a permission check: whether it is allowed (field 1, presence bit 0x1). */
 public final class PermissionResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PermissionResponse DEFAULT_INSTANCE;
     public static final PermissionResponse defaultInstance;
@@ -21,7 +21,7 @@ public final class PermissionResponse extends GeneratedMessageLite implements Me
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] {"bits", "allowed"});
             case 3:
                 return new PermissionResponse();
             case 4:

@@ -6,12 +6,12 @@ import android.net.Uri;
 import java.util.regex.Pattern;
 
 // Creates the persistent store backed by persistencemodule/playercontrolsmodel.pb.
-public final class PersistenceStoreFactory implements ComponentFactory {
+public final class PersistenceStoreFactory implements InstanceProvider {
 
 	// Builds the store for the file, with PlayerControlsModel's default instance
 	// as its initial value.
 	public static ProtoDataStore createPersistenceStore(Context context, StoreFactory storeFactory) {
-		Pattern pattern = StorageUris.NAME_PATTERN;
+		Pattern pattern = StorageUris.PATH_PATTERN;
 		// The file lives under the context's storage at module "persistencemodule" with file name
 		// "playercontrolsmodel.pb".
 		FileUriBuilder pathBuilder = new FileUriBuilder(context);
@@ -20,13 +20,13 @@ public final class PersistenceStoreFactory implements ComponentFactory {
 		pathBuilder.setFileName("playercontrolsmodel.pb");
 		Uri uri = pathBuilder.build();
 
-		StoreConfigBuilder requestBuilder = StoreConfig.builder();
+		StoreSpecBuilder requestBuilder = StoreSpec.builder();
 		requestBuilder.setUri(uri);
 		PlayerControlsModel defaultInstance = PlayerControlsModel.DEFAULT_INSTANCE;
 		// A missing file reads as the default instance, so readers see an empty entries map.
-		requestBuilder.setDefaultInstance(defaultInstance);
+		requestBuilder.setSchema(defaultInstance);
 
-		StoreConfig request = requestBuilder.build();
+		StoreSpec request = requestBuilder.build();
 		ProtoDataStore store = storeFactory.create(request);
 		// getClass rejects a null store from the factory with a NullPointerException.
 		store.getClass();

@@ -54,7 +54,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
      * alone survive.
      */
     private final void mutateQueue(Function txn) {
-        QueueMutation task = new QueueMutation(this, txn);
+        QueueMutation2 task = new QueueMutation2(this, txn);
         ListenableFuture future = queueStore.update(task, DirectExecutor.INSTANCE);
         FutureCallbacks.addCallback(future, new QueueMutationCallback());
     }

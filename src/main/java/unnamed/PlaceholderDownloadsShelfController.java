@@ -30,7 +30,7 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
    public final ChipModel chipModel;
    public final ShelfSpec shelfSpec;
    private Parcelable savedState;
-   private HostView hostView;
+   private RecyclerLayoutManager hostView;
 
    static void logSetUpAdapterFailure(Throwable e) {
       LogCalls.logWithSite(LOGGER.atError().with(LoggingConstants.TAG, "PlaceholderDownloadCtlr"),
@@ -40,7 +40,7 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
    }
 
    @Override
-   public final void onItemSelected(HostView host) {
+   public final void onItemSelected(RecyclerLayoutManager host) {
       this.hostView = host;
       if (this.hostView != null) {
          this.hostView.onRestoreInstanceState(this.savedState);
@@ -62,7 +62,7 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
       ItemReferenceList hiddenCopy = new ArrayItemReferenceList();
       ItemReferenceList hiddenItems = this.hiddenItems;
       hiddenCopy.addAll(0, hiddenItems.subList(0, hiddenItems.size()));
-      HostView view = this.hostView;
+      RecyclerLayoutManager view = this.hostView;
 
       return new FullShelfState(view == null ? null : view.onSaveInstanceState(), hiddenCopy, this.itemList);
    }
@@ -81,17 +81,17 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
       OptionalFutureMapper mapper = new OptionalFutureMapper(this);
       Executor ioExecutor = this.ioExecutor;
       FluentFuture librarySection = result.transformAsync(mapper, ioExecutor);
-      SectionRequestBuilder sectionRequestBuilder = (SectionRequestBuilder)SectionRequest.defaultInstance.createBuilder();
+      HeaderRendererBuilder sectionRequestBuilder = (HeaderRendererBuilder)HeaderRenderer.defaultInstance.createBuilder();
       String string = this.context.getString(2132017990);
-      Either title = TextFormatter.format(string);
+      FormattedText title = FormattedTexts.fromString(string);
       // copyOnWrite must precede the direct field writes so the builder's instance isn't shared
       // with the default instance.
       sectionRequestBuilder.copyOnWrite();
-      SectionRequest request = (SectionRequest)sectionRequestBuilder.instance;
-      request.title = title;
+      HeaderRenderer request = (HeaderRenderer)sectionRequestBuilder.instance;
+      request.title_ = title;
       // Sets the presence bit for title; without it the title field would be treated as unset.
-      request.bitField0 |= 1;
-      SectionRequest sectionRequest = (SectionRequest)sectionRequestBuilder.build();
+      request.bitField0_ |= 1;
+      HeaderRenderer sectionRequest = (HeaderRenderer)sectionRequestBuilder.build();
       ListenableFuture dataFuture = FutureCallbacks2.chain(librarySection, new SectionBuilder2(this, shelfRenderer, sectionRequest), ioExecutor);
       ErrorLogger8 errorLogger8 = new ErrorLogger8();
       SectionLoadedCallback callback = new SectionLoadedCallback(this);

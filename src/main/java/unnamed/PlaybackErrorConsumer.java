@@ -14,7 +14,7 @@ public final class PlaybackErrorConsumer implements Consumer {
 
   @Override
   public void accept(Object o) {
-    ErrorDetails details = (ErrorDetails) this.errorSource;
+    MediaEngineError details = (MediaEngineError) this.errorSource;
     Throwable cause = details.cause;
     PlayerStateListener listener = (PlayerStateListener) o;
     // The exception is built from the error's cause but not passed to the listener.

@@ -13,6 +13,8 @@ public interface PlaybackListener {
 
     default void onBuffering() {
     }
+    default void onSeek(long position, int flags) {
+    }
 
     default void onQueued(int index) {
     }

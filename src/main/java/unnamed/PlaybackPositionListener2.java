@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Pair;
 
 /**
- * A Consumer that accepts a pair of PlayerSnapshot and PositionUpdateEvent and passes them on to
+ * A Consumer that accepts a pair of PlayerSnapshot and PlaybackRateEvent and passes them on to
  * the PlaybackRateController.
  */
 public final class PlaybackPositionListener2 implements Consumer2 {
@@ -16,10 +16,10 @@ public final class PlaybackPositionListener2 implements Consumer2 {
   @Override
   public void accept(Object o) {
     Pair pair = (Pair) o;
-    PositionUpdateEvent positionUpdateEvent = (PositionUpdateEvent) pair.second;
+    PlaybackRateEvent positionUpdateEvent = (PlaybackRateEvent) pair.second;
     // The presenter gets the snapshot id, not the snapshot itself.
     int hashCode = ((PlayerSnapshot) pair.first).hashCode();
 
-    presenter.onPositionUpdate(positionUpdateEvent, hashCode);
+    presenter.onPlaybackRateEvent(positionUpdateEvent, hashCode);
   }
 }

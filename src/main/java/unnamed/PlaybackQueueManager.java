@@ -255,6 +255,11 @@ public final class PlaybackQueueManager {
                         ((PlayerEvent) queueStore.getItemFor(playerStateSource.isSettingsDownloadEnabled())).getEndpoint());
     }
 
+    /** Whether the queue holds nothing to save: no current item of either kind (an empty queue included). */
+    public final boolean isSaveDisabled() {
+        return !hasVideoItems() && !hasNonVideoItems();
+    }
+
     public final boolean hasNonVideoItems() {
         return (!isQueueEmpty()) && queueStore.getItemFor(playerStateSource.isSettingsDownloadEnabled()) != null
                 && !WatchEndpointUtils.hasMusicEndpoint(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PlaybackSpeedInstanceProxy: the state its users set and read. */
-public class PlaybackSpeedInstanceProxy {
+/** The proxy of a playback speed block instance that lives on the Java side: callers take its instance directly. */
+public class PlaybackSpeedInstanceProxy extends LocalInstanceProxy {
     public PlaybackSpeedInstance instance;
 }

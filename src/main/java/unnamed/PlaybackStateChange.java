@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A change of the playback's state: the status it reached, whether playback is active, and the
+ * A change of the playback's state: the stage it reached, whether playback is active, and the
  * media request it concerns (null when none).
  */
 public final class PlaybackStateChange {
-    public final PlaybackStatus status;
+    public final VideoStage status;
     public final boolean active;
     private final MediaRequest mediaRequest;
 
-    public PlaybackStateChange(PlaybackStatus status, boolean active, MediaRequest mediaRequest) {
+    public PlaybackStateChange(VideoStage status, boolean active, MediaRequest mediaRequest) {
         this.status = status;
         this.active = active;
         this.mediaRequest = mediaRequest;

@@ -20,7 +20,7 @@ public final class PlaybackStateChangeListener implements Consumer2 {
     // Depends on the enum order: reordering the states changes which ones trigger this.
     if ((ordinal == 3 || ordinal == 4) && VideoChecks.isVideoBlocked(change.video)) {
       final MusicMediaSessionPlayerController controller = this.holder.controller;
-      if (Collection$_EL.stream(controller.connectivityHelper.connections.keySet()).anyMatch(new ActiveKeyPredicate())) {
+      if (Collection$_EL.stream(controller.connectivityHelper.connectedClients.keySet()).anyMatch(new ActiveKeyPredicate())) {
         final CommandMode result = controller.skipToNext();
         if (CommandResults.NO_NEXT_ITEM.equals(result)) {
           controller.stopPlayback();

@@ -39,15 +39,15 @@ public final class PlaybackStateListener5 implements AccountStateObserver, Accou
   }
 
   @Override
-  public final void onAccountCleared(AccountInfo account) {
+  public final void onAccountSwitched(Identity account) {
   }
 
   /**
    * current() is read twice; both reads are assumed to return the same sink.
    */
   @Override
-  public final void onAccountChanged(
-      AccountInfo account, AccountStateManager accountStateManager
+  public final void onAccountStateChanged(
+      Identity account, AccountStateManager accountStateManager
   ) {
     if (this.playerState.current() != null) {
       this.playerState.current().setEnabled(this.isFeatureEnabled());

@@ -17,10 +17,10 @@ public final class PlaybackStateListener7
         boolean initialized = (Boolean) obj;
         if (initialized) {
             ((QueueLifecycle) holder.playerState.get()).start();
-            ((QueueHydrationHandler) holder.queueState.get()).start();
+            ((QueueHydrationHandler) holder.queueState.get()).subscribe();
         } else {
             ((QueueLifecycle) holder.playerState.get()).stop();
-            ((QueueHydrationHandler) holder.queueState.get()).stop();
+            ((QueueHydrationHandler) holder.queueState.get()).unsubscribe();
         }
     }
 }

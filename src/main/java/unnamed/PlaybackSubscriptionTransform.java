@@ -15,7 +15,7 @@ public final class PlaybackSubscriptionTransform implements bdwz {
 		PlaybackPositionStartupController controller = this.owner;
 		// Input results are ignored. Each call replaces the stored subscription without ending the
 		// earlier one.
-		controller.subscription = controller.playbackPosition.observe(PlaybackPositionProto.class).ao(new PlaybackEntityObserver(controller), new ObservationErrorConsumer());
+		controller.subscription = controller.playbackPosition.observe(PlaybackPositionProto.class).subscribe(new PlaybackEntityObserver(controller), new ObservationErrorConsumer());
 		return null;
 	}
 }

@@ -157,7 +157,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
             InstanceProvider playbackMonitorProvider, InstanceProvider queueProvider, InstanceProvider menuProvider,
             InstanceProvider overflowMenuProvider, InstanceProvider searchProvider, InstanceProvider playbackProvider,
             InstanceProvider thumbnailProvider, PlayerSheetFactory viewControllerFactory,
-            PlayerSheetFactory2 playlistPanelFactory, PlayerViewFactory controlsFactory, PlayerSheetHelper sheetHelper,
+            PlayerSheetFactory2 playlistPanelFactory, PlayerViewFactory4 controlsFactory, PlayerSheetHelper sheetHelper,
             PlayerEnvironment environment, InstanceProvider utilityProvider, InstanceProvider contextProvider,
             InstanceProvider accountProvider, InstanceProvider primaryProvider,
             AudioVideoSwitcherPresenterFactory switcherFactory, InstanceProvider secondaryProvider,
@@ -208,7 +208,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         ViewGroup topButtonsContainer = (ViewGroup) rootView.findViewById(R.id.player_top_buttons_container);
         // With button containers the switcher is hidden and the button rows shown; otherwise the
         // like and dislike buttons are disabled.
-        boolean useButtonContainers = ((FeatureFlags3) utilityProvider.get()).useButtonContainers();
+        boolean useButtonContainers = ((ExperimentFlags) utilityProvider.get()).useButtonContainers();
         YouTubeTextView primaryTextView = this.primaryTextView;
         if (useButtonContainers) {
             playerButtonsContainer.setVisibility(0);
@@ -279,13 +279,13 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
                 artworkEffects, overlayStore, (InstanceProvider) backdrop, viewScheduler, viewFlags);
         // The audio/video switcher exists only when the blocks action bar is off, so
         // audioVideoSwitcher stays null otherwise.
-        if (!((FeatureFlags3) utilityProvider.get()).isBlocksActionBarEnabled()) {
+        if (!((ExperimentFlags) utilityProvider.get()).isBlocksActionBarEnabled()) {
             audioVideoSwitcher = switcherFactory.create(switcherContainer);
         }
         accessibilityHelper = new AccessibilityHelper(coverImageView, activity, true, true);
         extraContainer = (ViewGroup) rootView.findViewById(R.id.extras_container);
         // pendingItems and commentsRenderer stay null unless comments are enabled.
-        if (((FeatureFlags3) utilityProvider.get()).isCommentsEnabled()) {
+        if (((ExperimentFlags) utilityProvider.get()).isCommentsEnabled()) {
             ElementsRuntime elementsRuntime = (ElementsRuntime) elementsRuntimeProvider.get();
             CommentsConfig commentsConfig = (CommentsConfig) commentsConfigProvider.get();
             CommentsService commentsService = (CommentsService) commentsServiceProvider.get();
@@ -432,7 +432,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         this.contextProvider = contextProvider;
         this.accountProvider = accountProvider;
         ElementHolder miniPlayerView = (ElementHolder) rootView.findViewById(R.id.music_mini_player_view_stub);
-        miniPlayerView.setTint(ThemeColors.resolve(activity, ((FeatureFlags3) utilityProvider.get()).getMiniPlayerColorRes()));
+        miniPlayerView.setTint(ThemeColors.resolve(activity, ((ExperimentFlags) utilityProvider.get()).getMiniPlayerColorRes()));
         this.miniPlayerView = miniPlayerView;
         this.themeProvider = themeProvider;
         this.tooltipController = tooltipController;
@@ -451,7 +451,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         // With the blocks action bar on, a panel client is created, initialized locally when its
         // proxy is local or by a remote call otherwise, then registered with the container holder
         // after the action bar request.
-        if (((FeatureFlags3) utilityProvider.get()).isBlocksActionBarEnabled()) {
+        if (((ExperimentFlags) utilityProvider.get()).isBlocksActionBarEnabled()) {
             Container container = (Container) containerProvider.get();
             this.containerHolder = new ContainerHolder(container);
             BaseClient client = (PanelClient) ((Container) containerProvider.get()).createClient(new PanelClientFactory());
@@ -502,7 +502,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         }
         // The action bar anchors to the switcher without button containers and to the top buttons
         // row with them.
-        View actionBarAnchor = true != ((FeatureFlags3) utilityProvider.get()).useButtonContainers() ? switcherView : topButtonsContainer;
+        View actionBarAnchor = true != ((ExperimentFlags) utilityProvider.get()).useButtonContainers() ? switcherView : topButtonsContainer;
         ContainerHolder holder = this.containerHolder;
         SubcomponentHolder components = serviceInstance.holder;
         ActivityComponent activityComponent = components.activityComponent;
@@ -528,7 +528,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         if (((PlayerFlags) playerFlagsProvider.get()).isMenuButtonsEnabled()) {
             menuContainer.setVisibility(0);
             switcherView.setVisibility(8);
-            if (((FeatureFlags3) utilityProvider.get()).useButtonContainers()) {
+            if (((ExperimentFlags) utilityProvider.get()).useButtonContainers()) {
                 topButtonsContainer.setVisibility(8);
             }
         }
@@ -557,7 +557,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         tertiaryTextView.setOnTouchListener(new PlayerTouchListener(activity));
         primaryTextView.setOnTouchListener(new MiniPlayerTouchListener(activity));
         // The title click listener is attached only when the flag is on.
-        if (((FeatureFlags3) utilityProvider.get()).isTitleClickEnabled()) {
+        if (((ExperimentFlags) utilityProvider.get()).isTitleClickEnabled()) {
             secondaryTextView.setOnClickListener(new OverflowMenuClickListener(this));
         }
     }
@@ -940,7 +940,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
      * When the flag is off the state is dropped; a null state sets a null pending builder.
      */
     public final void setMenuState(MenuState state) {
-        if (!((FeatureFlags3) utilityProvider.get()).isMenuStateEnabled()) {
+        if (!((ExperimentFlags) utilityProvider.get()).isMenuStateEnabled()) {
             return;
         }
         ((MenuStateStore) menuStateProvider.get()).setPendingState(state != null ? (MenuStateBuilder) state.toBuilder() : null);

@@ -51,9 +51,9 @@ public final class PlayerColorController {
    * Every call writes one entity under the same key, replacing the earlier palette.
    */
   public final void publishPalette(ColorScheme2 palette) {
-    ElementBuilder elementBuilder = ElementBuilders.newBuilder(Query.createKey(395, "YTM_PLAYER_COLOR_SAMPLE_PALETTE_ENTITY_KEY"));
-    elementBuilder.setPrimaryScheme(toProto(palette.getPrimaryScheme()));
-    elementBuilder.setSecondaryScheme(toProto(palette.getSecondaryScheme()));
+    ElementBuilder2 elementBuilder = ElementBuilders.newBuilder(Query.createKey(395, "YTM_PLAYER_COLOR_SAMPLE_PALETTE_ENTITY_KEY"));
+    elementBuilder.setPrimaryScheme(toProto(palette.getVibrant()));
+    elementBuilder.setSecondaryScheme(toProto(palette.getDark()));
     InnertubeClient client = elementLogger;
     client.begin();
     client.write(elementBuilder.build());
@@ -65,41 +65,41 @@ public final class PlayerColorController {
    */
   private static ColorSchemeProto toProto(ColorScheme colorScheme) {
     ColorSchemeProtoBuilder schemeBuilder = (ColorSchemeProtoBuilder)ColorSchemeProto.DEFAULT_INSTANCE.createBuilder();
-    ColorSchemeImpl scheme = (ColorSchemeImpl)colorScheme;
+    ColorSchemeValues scheme = (ColorSchemeValues)colorScheme;
     // copyOnWrite must precede each write, and the instance is re-read after it, because the
     // builder may swap instances.
     schemeBuilder.copyOnWrite();
     ColorSchemeProto instance = (ColorSchemeProto)schemeBuilder.instance;
     instance.presenceBits |= 1;
-    instance.firstColor = scheme.firstColor;
+    instance.firstColor = scheme.primary;
     schemeBuilder.copyOnWrite();
     instance = (ColorSchemeProto)schemeBuilder.instance;
     instance.presenceBits |= 2;
-    instance.secondColor = scheme.secondColor;
+    instance.secondColor = scheme.secondary;
     schemeBuilder.copyOnWrite();
     instance = (ColorSchemeProto)schemeBuilder.instance;
     instance.presenceBits |= 4;
-    instance.thirdColor = scheme.thirdColor;
+    instance.thirdColor = scheme.tertiary;
     schemeBuilder.copyOnWrite();
     instance = (ColorSchemeProto)schemeBuilder.instance;
     instance.presenceBits |= 8;
-    instance.fourthColor = scheme.fourthColor;
+    instance.fourthColor = scheme.quaternary;
     schemeBuilder.copyOnWrite();
     instance = (ColorSchemeProto)schemeBuilder.instance;
     instance.presenceBits |= 16;
-    instance.fifthColor = scheme.fifthColor;
+    instance.fifthColor = scheme.quinary;
     schemeBuilder.copyOnWrite();
     instance = (ColorSchemeProto)schemeBuilder.instance;
     instance.presenceBits |= 32;
-    instance.sixthColor = scheme.sixthColor;
+    instance.sixthColor = scheme.senary;
     schemeBuilder.copyOnWrite();
     instance = (ColorSchemeProto)schemeBuilder.instance;
     instance.presenceBits |= 64;
-    instance.seventhColor = scheme.seventhColor;
+    instance.seventhColor = scheme.septenary;
     schemeBuilder.copyOnWrite();
     ColorSchemeProto instance2 = (ColorSchemeProto)schemeBuilder.instance;
     instance2.presenceBits |= 128;
-    instance2.eighthColor = scheme.eighthColor;
+    instance2.eighthColor = scheme.octonary;
     ColorSchemeProtoBuilder protoBuilder = schemeBuilder;
     return (ColorSchemeProto)protoBuilder.build();
   }

@@ -34,7 +34,7 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     public Object daiConfig;
     public AutoDownloadConfig autoDownloadConfig;
     public SyncConfig3 syncConfig;
-    public Object playbackSpeedConfig_;
+    public PlaybackSpeedConfig playbackSpeedConfig_;
     public Object frameDroppingConfig;
     public Object experimentalFlags;
     public Object settings;

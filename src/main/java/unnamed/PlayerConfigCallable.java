@@ -289,8 +289,8 @@ public final class PlayerConfigCallable implements Callable {
             AccessibilityLabel speedOptions1 = (AccessibilityLabel) promptBuilder.instance;
             // The preset label serves as both the visible text and the spoken accessibility label.
             optionLabelSrc.getClass();
-            speedOptions1.bitField0_ |= 1;
-            speedOptions1.label_ = optionLabelSrc;
+            speedOptions1.bitField0 |= 1;
+            speedOptions1.label = optionLabelSrc;
 
             speedOptions1 = (AccessibilityLabel) promptBuilder.build();
             focusBuilder.e(containerBuilder, speedOptions1);

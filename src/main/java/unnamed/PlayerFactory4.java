@@ -12,7 +12,7 @@ public final class PlayerFactory4 {
      */
     public final ReelPageDataObserver create(ReelPageAdapter reelItems, ReelPageController reelSequencer) {
         SwitchingProvider2 component = this.component;
-        Provider flagsSource = component.appComponent.flagsSource;
-        return new ReelPageDataObserver(component.activityComponent.reelPlayerStore(), (ReelFlagSet) flagsSource.get(), reelItems, reelSequencer);
+        Provider flagsSource = component.component.flagsSource;
+        return new ReelPageDataObserver(component.module.reelPlayerStore(), (ReelFlagSet) flagsSource.get(), reelItems, reelSequencer);
     }
 }

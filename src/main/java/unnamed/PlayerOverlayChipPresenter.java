@@ -80,7 +80,7 @@ public final class PlayerOverlayChipPresenter {
         routeLogParams.getClass();
         interactionLogEvent.routeParams = routeLogParams;
         // Bit 4 marks routeParams as present.
-        interactionLogEvent.bitField0 |= 4;
+        interactionLogEvent.bitField0_ |= 4;
         return (InteractionLogEvent) interactionLogEventBuilder.build();
     }
 

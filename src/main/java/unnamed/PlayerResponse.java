@@ -20,7 +20,7 @@ public class PlayerResponse extends GeneratedMessageLite implements MessageLiteO
     public long durationSeconds;
     public ByteString trackingParams = ByteString.EMPTY;
     public Object proto;
-    public Object placement;
+    public AdPlacement placement;
     public VideoDetails videoDetails;
     public Object overlayData;
     public PlayerOverlay2 playerOverlay;

@@ -5,7 +5,7 @@ import com.google.protobuf.AbstractMessageLite;
 /** PlayerResponseResult: the state its users set and read. */
 public class PlayerResponseResult {
     public AbstractMessageLite data;
-    public Object metadata;
+    public android.os.Bundle metadata = new android.os.Bundle();
     public CachedPlayerResponse cachedPlayerResponse;
     public j$.time.Instant instant;
     public PlayerResponse playerResponse;

@@ -25,7 +25,7 @@ final class PlayerSettingControlEventFn extends FunctionReferenceBase implements
             PlayerSettingControlEvent playerSettingControlEvent = aCSE.playerSettingControlEvent;
             // Only service setting changes are handled; any other event type throws.
             if (playerSettingControlEvent instanceof ServiceSettingChangedEvent) {
-                PlayerSnapshot playerSnapshot = aCSE.activeComponent;
+                PlayerSnapshot2 playerSnapshot = aCSE.activeComponent;
                 Object useCase = receiver.dynamicUseCaseProvider.provide();
                 if (useCase != null) {
                     DynamicServiceSettingChangeUseCase dynamicServiceSettingChangeUseCase = (DynamicServiceSettingChangeUseCase) useCase;

@@ -8,7 +8,7 @@ public final class PlayerSettingEventCombiner implements PairFunction {
     @Override
     public final Object combine(Object eventObject, Object componentObject) {
         PlayerSettingControlEvent playerSettingControlEvent = (PlayerSettingControlEvent) eventObject;
-        PlayerSnapshot playerSnapshot = (PlayerSnapshot) componentObject;
+        PlayerSnapshot2 playerSnapshot = (PlayerSnapshot2) componentObject;
         // Either input being null throws instead of building a partial event.
         if (playerSettingControlEvent == null) {
             throw null;

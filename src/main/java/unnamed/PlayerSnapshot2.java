@@ -27,4 +27,10 @@ public interface PlayerSnapshot2 {
     Observable2 observeState();
 
     Observable2 observePlaybackPosition();
+
+    /** The subject that the player's skip-silence setting changes are emitted on (DynamicSettingChangedHandler). */
+    CompositeDisposableBuilder getSkipSilenceSubject();
+
+    /** The subject that the player's video quality setting changes are emitted on (DynamicSettingChangedHandler). */
+    CompositeDisposableBuilder getVideoQualitySubject();
 }

@@ -14,7 +14,7 @@ final class PlayerTouchCallback extends PopupForwardingListener {
     }
 
     @Override
-    public final ListPopup getAccessibilityNode() {
+    public final AnchoredPopup getAccessibilityNode() {
         OverflowPopupHolder popup = this.owner.presenter.overflowPopup;
         // A popup not yet created yields null.
         if (popup == null) {

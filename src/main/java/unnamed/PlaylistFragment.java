@@ -274,7 +274,7 @@ public final class PlaylistFragment extends SideloadedListFragment
       return (String) findListHolder()
           .map(new HolderAdapterFunction())
           .map(new ItemAtPositionFunction(position))
-          .flatMap(new VideoIdFunction())
+          .flatMap(new VideoIdFunction2())
           .orElse(null);
     }
     ItemRenderer items = (ItemRenderer) listHolder.adapter;

@@ -22,7 +22,7 @@ public final class PlaylistItemConverter extends BaseRendererFactory {
     }
 
     @Override
-    public final MessageLite convert(Object inputData, RenderContext renderingContext) {
+    public final MessageLite convert(Object inputData, ConversionContext renderingContext) {
         PlaylistItem summary = (PlaylistItem) inputData;
         Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
         DetailsBuilderState builder = (DetailsBuilderState) DetailsResult.DEFAULT_INSTANCE.createBuilder();
@@ -33,7 +33,7 @@ public final class PlaylistItemConverter extends BaseRendererFactory {
         details.title_ = textOfLocalized;
         details.bitField0_ |= 0x10;
         // Style 2 is passed through to the thumbnail renderer unchanged.
-        ModeState thumbnail = MusicMenuItems.styledThumbnailRenderer(summary.getThumbnailDetails(), 2);
+        ModeState thumbnail = MusicMenuItems.buildThumbnailRenderer(summary.getThumbnailDetails(), 2);
         builder.copyOnWrite();
         DetailsResult details2 = (DetailsResult) builder.instance;
         thumbnail.getClass();
@@ -50,7 +50,7 @@ public final class PlaylistItemConverter extends BaseRendererFactory {
         details3.bitField0_ |= 0x20;
         // Only surface 1 gets a MediaStore content URI endpoint. For other surfaces, or with no
         // context, endpoint_ stays unset.
-        if (!displayContext.isPresent() || displayContext.get().getSurface() != 1) {
+        if (!displayContext.isPresent() || displayContext.get().displaySurface() != 1) {
             // do nothing
         } else {
             MediaUri contentUriOf = MediaStoreHelper.contentUriOf(summary.getAndroidMediaStoreContentUri());
@@ -74,7 +74,7 @@ public final class PlaylistItemConverter extends BaseRendererFactory {
         details6.itemDisplayStyle_ = 2;
         details6.bitField0_ |= 0x8000;
         // shelfStyle 1 is applied only when the location is LIBRARY_SHELF.
-        if (displayContext.isPresent() && displayContext.get().getLocation().isPresent() && displayContext.get().getLocation().get() == DisplayLocation.LIBRARY_SHELF) {
+        if (displayContext.isPresent() && displayContext.get().displayLocation().isPresent() && displayContext.get().displayLocation().get() == DisplayLocation.LIBRARY_SHELF) {
             builder.copyOnWrite();
             DetailsResult details8 = (DetailsResult) builder.instance;
             details8.shelfStyle_ = 1;

@@ -22,13 +22,13 @@ public final class PlaylistMenuConverter extends BaseRendererFactory {
     }
 
     @Override
-    public final MessageLite convert(Object inputData, RenderContext renderingContext) {
+    public final MessageLite convert(Object inputData, ConversionContext renderingContext) {
         PlaylistItem summary = (PlaylistItem) inputData;
         Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
         List items = new ArrayList<>();
         // The shuffle item needs a MediaStore URI, so it is added only for surface 1. Otherwise
         // the item list is empty, but the menu is still returned with its header.
-        if (displayContext.isPresent() && displayContext.get().getSurface() == 1) {
+        if (displayContext.isPresent() && displayContext.get().displaySurface() == 1) {
             items.add(MusicMenuItems.createShuffleItem(this.context, summary.getAndroidMediaStoreContentUri()));
         }
         MenuRendererBuilder sectionBuilder = (MenuRendererBuilder) MenuRenderer.DEFAULT_INSTANCE.createBuilder();
@@ -47,7 +47,7 @@ public final class PlaylistMenuConverter extends BaseRendererFactory {
         textOfLocalized.getClass();
         header2.subtitle_ = textOfLocalized;
         header2.bitField0_ |= 2;
-        ModeState thumbnail = MusicMenuItems.thumbnailRenderer(summary.getThumbnailDetails());
+        ModeState thumbnail = MusicMenuItems.createThumbnailRenderer(summary.getThumbnailDetails());
         headerBuilder.copyOnWrite();
         HeaderRenderer header3 = (HeaderRenderer) headerBuilder.instance;
         thumbnail.getClass();

@@ -166,8 +166,8 @@ public final class PlaylistPanel implements RendererItem, QueueItemMetadata, Pla
         }
         String playlistId = endpoint.getPlaylistId();
         String videoId = endpoint.getVideoId();
-        String playerParams = WatchEndpointUtils.getPlayerParams(endpoint.watchEndpoint);
-        return new TrackInfo(playlistId, videoId, playerParams);
+        String playerParams = WatchEndpointUtils.getPlayerParams(endpoint.endpoint);
+        return new TrackDescriptor(playlistId, videoId, playerParams);
     }
 
     @Override
@@ -187,9 +187,58 @@ public final class PlaylistPanel implements RendererItem, QueueItemMetadata, Pla
         return endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint;
     }
 
+    /** The queue item's id: the Long this panel item was made with. */
     @Override
-    public Long getPlaylistId() {
+    public Long getUid() {
         return this.playlistIdValue;
+    }
+
+    @Override
+    public Long getQueueUid() {
+        return this.playlistIdValue;
+    }
+
+    @Override
+    public String getPlaylistId() {
+        WatchEndpointData endpoint = getWatchEndpointData();
+        return endpoint == null ? null : endpoint.getPlaylistId();
+    }
+
+    @Override
+    public String getDebugName() {
+        return getName();
+    }
+
+    @Override
+    public java.util.Collection getVideoIds() {
+        return java.util.Collections.singletonList(getVideoId());
+    }
+
+    /** The endpoint that plays the current renderer (PlayerEvent's several names for it). */
+    @Override
+    public WatchEndpointData getEndpoint() {
+        return getWatchEndpointData();
+    }
+
+    @Override
+    public WatchEndpointData getEndpointData() {
+        return getWatchEndpointData();
+    }
+
+    @Override
+    public WatchEndpointData getWatchEndpoint() {
+        return getWatchEndpointData();
+    }
+
+    @Override
+    public WatchEndpointData getPlaybackDescriptor() {
+        return getWatchEndpointData();
+    }
+
+    @Override
+    public String getPlayerParams() {
+        WatchEndpointData endpoint = getWatchEndpointData();
+        return endpoint == null ? null : WatchEndpointUtils.getPlayerParams(endpoint.endpoint);
     }
 
     @Override
@@ -205,6 +254,15 @@ public final class PlaylistPanel implements RendererItem, QueueItemMetadata, Pla
     @Override
     public String getTitle() {
         return this.currentRenderer.title;
+    }
+
+    /**
+     * The panel item's media: an item the server's panel offers is taken as playable, so it needs
+     * no availability check (the queue's availability filters check the offline items).
+     */
+    @Override
+    public QueueItemMedia getMedia() {
+        return () -> false;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class PlaylistPanelConverter extends BaseRendererFactory {
     }
 
     @Override
-    public final MessageLite convert(Object inputData, RenderContext renderingContext) {
+    public final MessageLite convert(Object inputData, ConversionContext renderingContext) {
         PlaylistPanelItems items = (PlaylistPanelItems) inputData;
         Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
         boolean hasDisplayContext;
@@ -57,7 +57,7 @@ public final class PlaylistPanelConverter extends BaseRendererFactory {
         }
         PlaylistPanelRendererBuilder builder = (PlaylistPanelRendererBuilder) PlaylistPanelRenderer.DEFAULT_INSTANCE.createBuilder();
         // playlistId_ is set for every surface except 1.
-        if (displayContext.get().getSurface() != 1) {
+        if (displayContext.get().displaySurface() != 1) {
             String playlistId = items.getPlaylistId();
             builder.copyOnWrite();
             PlaylistPanelRenderer panel = (PlaylistPanelRenderer) builder.instance;
@@ -128,7 +128,7 @@ public final class PlaylistPanelConverter extends BaseRendererFactory {
             // video context. This keeps the shared renderingContext unmodified.
             contextBuilderHelper.putAll(renderingContext);
             contextBuilderHelper.put("playlist_panel_video_context", playlistPanelContext2);
-            RenderContext renderingContext2 = contextBuilderHelper.build();
+            ConversionContext renderingContext2 = contextBuilderHelper.build();
             PlaylistPanelVideoRenderer renderer = (PlaylistPanelVideoRenderer) ((RendererFactory3) this.rendererProvider.get()).create(MusicItem.class, PlaylistPanelVideoRenderer.class, item, renderingContext2);
             PlaylistPanelItemBuilder builder2 = (PlaylistPanelItemBuilder) PlaylistPanelItem.DEFAULT_INSTANCE.createBuilder();
             builder2.copyOnWrite();

@@ -166,29 +166,29 @@ public final class PlaylistRequestBuilder {
         }
 
         MusicItem musicTrackEntity = musicItemEntity.getMusicTrackEntity();
-        TrackMetadataBuilder metadataBuilder = (TrackMetadataBuilder) TrackMetadata.DEFAULT_INSTANCE.createBuilder();
+        TrackMetadataBuilder metadataBuilder = (TrackMetadataBuilder) TrackMetadata3.DEFAULT_INSTANCE.createBuilder();
         // Empty or null strings become empty formatted text, so the metadata fields are always
         // present even when the track has no title, artist or album.
         FormattedText text = toByteString(musicTrackEntity.getTitle());
         metadataBuilder.copyOnWrite();
-        TrackMetadata metadata = (TrackMetadata) metadataBuilder.instance;
+        TrackMetadata3 metadata = (TrackMetadata3) metadataBuilder.instance;
         text.getClass();
         metadata.title = text;
         metadata.bitField0_ |= 4;
         text = toByteString(musicTrackEntity.getArtistNames());
         metadataBuilder.copyOnWrite();
-        metadata = (TrackMetadata) metadataBuilder.instance;
+        metadata = (TrackMetadata3) metadataBuilder.instance;
         text.getClass();
         metadata.artistNames = text;
         metadata.bitField0_ |= 32;
         text = toByteString(musicTrackEntity.getAlbumTitle());
         metadataBuilder.copyOnWrite();
-        metadata = (TrackMetadata) metadataBuilder.instance;
+        metadata = (TrackMetadata3) metadataBuilder.instance;
         text.getClass();
         metadata.albumTitle = text;
         metadata.bitField0_ |= 0x100;
 
-        TrackMetadata builtMetadata = (TrackMetadata) metadataBuilder.build();
+        TrackMetadata3 builtMetadata = (TrackMetadata3) metadataBuilder.build();
         PlaybackCommand.Builder commandBuilder = (PlaybackCommand.Builder) PlaybackCommand.DEFAULT_INSTANCE.createBuilder();
         commandBuilder.copyOnWrite();
         PlaybackCommand command = (PlaybackCommand) commandBuilder.instance;

@@ -26,7 +26,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	private final AccessibilityManager accessibilityManager;
 	public final InstanceProvider endpointResolver;
 	private final InstanceProvider snackbarProvider;
-	private final SectionAdapter adapter;
+	private final SectionAdapter2 adapter;
 	private final ItemList2 headerItems;
 	public final ItemList2 items;
 	private final ItemList2 messageItems;
@@ -52,7 +52,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	    super(SavedStateBase.from(savedState), config, eventBus, new Object(), errorConverter, elementRenderer);
 	    this.eventBus = eventBus;
 		this.shelfRenderer = shelfRenderer;
-		adapter = new SectionAdapter();
+		adapter = new SectionAdapter2();
 	    headerItems = new ItemList2();
 	    items = new ItemList2();
 	    messageItems = new ItemList2();
@@ -184,7 +184,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	 * secondary, footer. moveItem uses the adapter offset of items, so that order matters.
 	 */
 	private final void attachItemLists() {
-	    final SectionAdapter adapter = this.adapter;
+	    final SectionAdapter2 adapter = this.adapter;
 	    adapter.addList(this.headerItems);
 	    adapter.addList(this.items);
 	    adapter.addList(this.messageItems);
@@ -370,7 +370,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	@Override
 	public final void moveItem(final int n, final int n2) {
 		if (n == n2) return;
-		final SectionAdapter adapter = this.adapter;
+		final SectionAdapter2 adapter = this.adapter;
 		final ItemList2 items = this.items;
 		final int offset = adapter.getOffset(items);
 		final int n3 = items.size() + offset;
@@ -793,7 +793,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						((MenuRenderer) sectionBuilder.instance).items = MenuRenderer.emptyProtobufList();
 						for (final MenuItemRenderer menuItemRenderer : (Iterable<MenuItemRenderer>) menuRenderer.items) {
 							if (((menuItemRenderer.serviceItem != null ? menuItemRenderer.serviceItem : ServiceItemRenderer.defaultInstance).bitField0 & 0x40) != 0x0) {
-								final MenuItemBuilder menuItemBuilder = (MenuItemBuilder) menuItemRenderer.toBuilder();
+								final MenuItemRendererBuilder menuItemBuilder = (MenuItemRendererBuilder) menuItemRenderer.toBuilder();
 								final ServiceItemRendererBuilder serviceItemBuilder = (ServiceItemRendererBuilder)(menuItemRenderer.serviceItem != null ? menuItemRenderer.serviceItem : ServiceItemRenderer.defaultInstance).toBuilder();
 								final Command endpoint = ((menuItemRenderer.serviceItem != null) ? menuItemRenderer.serviceItem : ServiceItemRenderer.defaultInstance).serviceEndpoint;
 								final Command rewriteCommand = PlaylistEditCache.rewriteCommand(endpoint != null ? endpoint : Command.defaultInstance, extension.videoId);
@@ -916,7 +916,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						((MenuRenderer) sectionBuilder2.instance).items = MenuRenderer.emptyProtobufList();
 						for (final MenuItemRenderer menuItemRenderer3 : (Iterable<MenuItemRenderer>) menuRenderer2.items) {
 							if (((menuItemRenderer3.serviceItem != null ? menuItemRenderer3.serviceItem : ServiceItemRenderer.defaultInstance).bitField0 & 0x40) != 0x0) {
-								final MenuItemBuilder menuItemBuilder2 = (MenuItemBuilder) menuItemRenderer3.toBuilder();
+								final MenuItemRendererBuilder menuItemBuilder2 = (MenuItemRendererBuilder) menuItemRenderer3.toBuilder();
 								final ServiceItemRendererBuilder serviceItemBuilder2 = (ServiceItemRendererBuilder)(menuItemRenderer3.serviceItem != null ? menuItemRenderer3.serviceItem : ServiceItemRenderer.defaultInstance).toBuilder();
 								final Command endpoint2 = ((menuItemRenderer3.serviceItem != null) ? menuItemRenderer3.serviceItem : ServiceItemRenderer.defaultInstance).serviceEndpoint;
 								final Command rewriteCommand3 = PlaylistEditCacheAlt.rewriteCommand(endpoint2 != null ? endpoint2 : Command.defaultInstance, extension.videoId);

@@ -22,7 +22,7 @@ public final class PlaylistTileConverter extends BaseRendererFactory {
     }
 
     @Override
-    public final MessageLite convert(Object inputData, RenderContext renderingContext) {
+    public final MessageLite convert(Object inputData, ConversionContext renderingContext) {
         PlaylistItem summary = (PlaylistItem) inputData;
         Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
         TileResultBuilder builder = (TileResultBuilder) TileResult.DEFAULT_INSTANCE.createBuilder();
@@ -32,7 +32,7 @@ public final class PlaylistTileConverter extends BaseRendererFactory {
         textOfLocalized.getClass();
         tile.title_ = textOfLocalized;
         tile.bitField0_ |= 4;
-        ModeState thumbnail = MusicMenuItems.styledThumbnailRenderer(summary.getThumbnailDetails(), 2);
+        ModeState thumbnail = MusicMenuItems.buildThumbnailRenderer(summary.getThumbnailDetails(), 2);
         builder.copyOnWrite();
         TileResult tile2 = (TileResult) builder.instance;
         thumbnail.getClass();
@@ -47,7 +47,7 @@ public final class PlaylistTileConverter extends BaseRendererFactory {
         tile3.subtitle_ = textOfLocalized2;
         tile3.bitField0_ |= 8;
         // An endpoint is set only for surface 1. Otherwise the tile has no endpoint.
-        if (!displayContext.isPresent() || displayContext.get().getSurface() != 1) {
+        if (!displayContext.isPresent() || displayContext.get().displaySurface() != 1) {
             // do nothing
         } else {
             MediaUri contentUriOf = MediaStoreHelper.contentUriOf(summary.getAndroidMediaStoreContentUri());

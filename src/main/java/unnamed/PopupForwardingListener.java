@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
  * Opens a popup from a view held down and forwards the rest of that touch to it: once the press
  * has lasted the long-press time, onLongPress() is asked to show the popup; when the touch ends
  * while forwarding, onSingleTap() is told so that the popup can close. getAccessibilityNode() is
- * the popup's list, null while there is none.
+ * the popup (the overflow menu's anchored popup), null while there is none.
  */
 public abstract class PopupForwardingListener implements View.OnTouchListener {
     protected final View source;
@@ -24,7 +24,7 @@ public abstract class PopupForwardingListener implements View.OnTouchListener {
         };
     }
 
-    public abstract ListPopup getAccessibilityNode();
+    public abstract AnchoredPopup getAccessibilityNode();
 
     /** The press became long: shows the popup; true where forwarding starts. */
     public abstract boolean onLongPress();

@@ -19,7 +19,7 @@ public final class PrivacySettingsLoader implements SettingsLoadListener {
     private final ConsentStatusChecker settingsRepository;
     public final Executor executor;
     private final PeerDependencies2 navigator;
-    private final FeatureFlags featureFlags;
+    private final ExperimentFlags featureFlags;
 
     public PrivacySettingsLoader(PrivacyPrefsFragmentCompat fragment,
                                  AccountStore accountStore,
@@ -28,7 +28,7 @@ public final class PrivacySettingsLoader implements SettingsLoadListener {
                                  IdentityProvider experimentsStore,
                                  DataStore dataStore,
                                  ConsentStatusChecker settingsRepository,
-                                 FeatureFlags featureFlags,
+                                 ExperimentFlags featureFlags,
                                  Executor executor) {
         this.fragment = fragment;
         this.accountStore = accountStore;

@@ -42,6 +42,9 @@ public final class Profile extends GeneratedMessageLite implements MessageLiteOr
    public ModeState k;
    public ModeState l;
    public TextValue m;
+   /** The playback speed panel (bit 1 << 24 of bitField1_), as PlayerConfigCallable sets it. */
+   public PanelResponse speedPanel_;
+   public int bitField1_;
    private Digest o;
    private Digest p;
    private IconMessage q;

@@ -33,7 +33,7 @@ public interface QueueItemMetadata {
 
     Endpoint getTimerB();
 
-    Long getPlaylistId();
+    String getPlaylistId();
 
     String getOwner();
 

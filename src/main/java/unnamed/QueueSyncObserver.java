@@ -6,13 +6,13 @@ public final class QueueSyncObserver {
 
     private final Observable2 playerEvents;
     private final Observable2 queueEvents;
-    private final DependencySource accountProvider;
+    private final Lazy accountProvider;
     private final ConnectivityChecker connectivity;
 
     public QueueSyncObserver(LazyProvider playerState, LazyProvider queueState,
                           Observable2 playerEvents,
                           Observable2 queueEvents,
-                          DependencySource accountProvider,
+                          Lazy accountProvider,
                           ConnectivityChecker connectivity) {
         this.playerState = playerState;
         this.queueState = queueState;

@@ -8,9 +8,11 @@ import java.security.SecureRandom;
  */
 public final class RandomSource {
     public final SecureRandom secureRandom;
-    public Object randomProvider;
+    /** Hands out the random source it is built with (the playlist shuffle's). */
+    public final Provider randomProvider;
 
     public RandomSource(SecureRandom secureRandom) {
         this.secureRandom = secureRandom;
+        this.randomProvider = () -> this.secureRandom;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** ReelEntryList: the state its users set and read. */
 public class ReelEntryList {
     public java.util.List items;
-    public Object tracker;
+    public Clock4 tracker;
     public Object reelSettings;
 
     public void eb() {

@@ -4,7 +4,7 @@ package unnamed;
 public class ReelFetchTask {
     public boolean cancelled;
     public Object flags;
-    public Object contextSupplier;
+    public java.util.function.Supplier contextSupplier;
     public PlaybackRequestBuilder request;
     public Object pendingFuture;
     public PlaybackRequestBuilder playbackRequestBuilder;

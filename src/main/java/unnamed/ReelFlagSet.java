@@ -2,8 +2,8 @@ package unnamed;
 
 /** ReelFlagSet: the state its users set and read. */
 public class ReelFlagSet {
-    public Object tvFlags;
-    public Object adFlags;
+    public FlagReader tvFlags;
+    public FlagReader adFlags;
     public int accountCount;
 
     public int getAccountCount() {

@@ -27,6 +27,18 @@ public abstract class ReelItemHolder extends uo {
         return false;
     }
 
+    /** The page's containers that the overlay's top and bottom views are laid in. */
+    public android.view.ViewGroup topContainer;
+    public android.view.ViewGroup bottomContainer;
+
+    /** Called when the pager leaves this page; a page that plays stops here. */
+    public void onPause() {
+    }
+
+    /** Called when this page comes into view (true) or leaves it (false). */
+    public void onVisibilityChanged(boolean visible) {
+    }
+
     // Members its users read and call.
     public boolean downloadRetryEnabled;
 

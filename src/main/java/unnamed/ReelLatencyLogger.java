@@ -6,8 +6,8 @@ public class ReelLatencyLogger {
     public Object tracker;
     public boolean playbackTimeLogged;
     public InteractionTrace interactionTrace;
-    public Object clock;
-    public Object experiments;
+    public Clock6 clock;
+    public ExperimentFlags experiments;
     public long startTimeMillis;
 
     /** The labels of the ticks marked so far, in order. */

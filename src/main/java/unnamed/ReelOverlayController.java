@@ -1,8 +1,11 @@
 package unnamed;
 
-/** ReelOverlayController: the state its users set and read. */
-public class ReelOverlayController {
-    public android.view.ViewGroup bottomContainer;
-    public android.view.ViewGroup topContainer;
-
+/**
+ * ReelOverlayController: a reel page whose overlay is laid over the player (ReelWatchEndpointTask tells it from the
+ * other pages by its kind); its containers are the page's (ReelItemHolder).
+ */
+public abstract class ReelOverlayController extends ReelItemHolder {
+    public ReelOverlayController(android.view.View itemView) {
+        super(itemView);
+    }
 }

@@ -573,7 +573,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                 return;
             }
 
-            ReelItemView itemView = entry.reelController;
+            ReelItemHolder itemView = entry.reelController;
             if (itemView == null) {
                 return;
             }
@@ -625,7 +625,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                 // Teardown runs only when a different entry was current; re-attaching the same
                 // entry skips it.
                 if (oldEntry != null && oldEntry != entry) {
-                    ReelItemView oldController = oldEntry.reelController;
+                    ReelItemHolder oldController = oldEntry.reelController;
                     if (this.pendingResult.pageIndex != 2 &&
                             oldEntry.idCounter.get() > 0L) {
                         oldEntry.idCounter.get();
@@ -892,7 +892,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         }
 
         ReelWatchResponse pendingResponse = entry.pendingResponse;
-        ReelItemView controller = entry.reelController;
+        ReelItemHolder controller = entry.reelController;
     }
 
     /**
@@ -1172,7 +1172,7 @@ public final class ReelPageController implements EntryTimestampProvider {
     public boolean fitEnabled;
     public int scrollPosition;
     public ReelScrollController scrollController;
-    public Object pendingScrolls;
+    public java.util.concurrent.atomic.AtomicInteger pendingScrolls = new java.util.concurrent.atomic.AtomicInteger(-1);
     public java.util.concurrent.Executor uiExecutor;
     public boolean scrollRefreshPending;
     public FlagReader flagReader;

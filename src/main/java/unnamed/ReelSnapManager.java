@@ -18,7 +18,7 @@ public final class ReelSnapManager extends SnapHelperBase {
     }
 
     @Override
-    public final int scrollHorizontally(LayoutManagerBase layoutManager, int i, int i2) {
+    public final int scrollHorizontally(RecyclerLayoutManager layoutManager, int i, int i2) {
         ReelPageController reelPager = this.pager;
         int scrollHorizontally = super.scrollHorizontally(layoutManager, i, i2);
         // The computed target is kept as the pager's snap position, which the settling state
@@ -28,7 +28,7 @@ public final class ReelSnapManager extends SnapHelperBase {
     }
 
     @Override
-    public final View findSnapView(LayoutManagerBase layoutManager) {
+    public final View findSnapView(RecyclerLayoutManager layoutManager) {
         if (layoutManager.getChildCount() > 0) {
             ReelPageController reelPager = this.pager;
             if (reelPager.hasData()) {
@@ -93,7 +93,7 @@ public final class ReelSnapManager extends SnapHelperBase {
     }
 
     @Override
-    public final SmoothScrollerBase createSmoothScroller(LayoutManagerBase layoutManager) {
+    public final SmoothScrollerBase createSmoothScroller(RecyclerLayoutManager layoutManager) {
         ReelPageController reelPager = this.pager;
         ReelFeatureFlags reelFeatureFlags = reelPager.featureFlags;
         // The custom scroller needs unlimited quota, a layout manager, and either sticker badge or

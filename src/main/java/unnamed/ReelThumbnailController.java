@@ -146,7 +146,7 @@ public final class ReelThumbnailController implements ReelOverlay, PageChangeLis
         final Optional callbacks = Optional.empty();
         try (TraceHandle span = Traces.beginSpan("captureCurrentFrameSnapshot")) {
             thumbnailState.imageView.getClass();
-            final FrameSource frameSource = videoSurface.frameSource;
+            final FrameSource3 frameSource = videoSurface.frameSource;
             frameSource.getClass();
             int width = frameSource.getFrameWidth();
             int height = frameSource.getFrameHeight();

@@ -98,7 +98,7 @@ public final class ReelThumbnailState
         KeyboardUtil.setVisible(this.primaryImageView, false);
     }
     
-    public final void loadBitmap(final Bitmap bitmap, final FrameSource frameSource, final Optional optional) {
+    public final void loadBitmap(final Bitmap bitmap, final FrameSource3 frameSource, final Optional optional) {
         frameSource.captureFrame(bitmap, new ThumbnailCompletionCallback(this, optional));
     }
     

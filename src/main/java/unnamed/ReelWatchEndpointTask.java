@@ -55,10 +55,10 @@ public final class ReelWatchEndpointTask implements Runnable {
                     ReelEntry reelEntry = entry.get();
                     // An entry that already holds a response is never overwritten.
                     if (reelEntry.pendingResponse == null) {
-                        ReelPageController controller = reelEntry.reelController;
+                        ReelItemHolder controller = reelEntry.reelController;
                         // When this flag is on and the controller is an overlay controller, the
                         // response is stored only if the preferred-audio-track flag is off.
-                        if (featureFlags.helperFlags.getBooleanFlag(45710396L, false) && (controller instanceof ReelOverlayController)) {
+                        if (featureFlags.helperFlags.getBoolean(45710396L, false) && (controller instanceof ReelOverlayController)) {
                             if (!featureFlags.isPreferredAudioTrack()) {
                                 reelEntry.setResponse(reelWatchEndpoint);
                             }

@@ -48,7 +48,7 @@ public final class ReelWatchLayoutController {
         return 0;
     }
 
-    private final ReelOverlayController currentOverlay() {
+    private final ReelItemHolder currentOverlay() {
         Optional findCurrentEntry = this.overlayHost.findCurrentEntry();
         if (findCurrentEntry.isEmpty()) {
             return null;
@@ -72,7 +72,7 @@ public final class ReelWatchLayoutController {
             // Top and bottom margin setters share one flag, so the last call wins.
             this.playerView.hasMarginOffset = i > 0;
             LayoutParamsUtil.update(this.playerView, new TopMarginUpdater(i), ViewGroup.MarginLayoutParams.class);
-            ReelOverlayController currentOverlay = currentOverlay();
+            ReelItemHolder currentOverlay = currentOverlay();
             // The bottom container moves with the player so they stay aligned.
             if (!(currentOverlay == null || currentOverlay.bottomContainer == null)) {
                 viewGroup = currentOverlay.bottomContainer;
@@ -87,7 +87,7 @@ public final class ReelWatchLayoutController {
             // A zero offset selects 1 for the frame parameter, any nonzero offset selects 0.
             LayoutParamsUtil.update(this.playerView, new FrameParamsUpdater(i == 0 ? 1 : 0), FrameLayout.LayoutParams.class);
             LayoutParamsUtil.update(this.playerView, new HorizontalMarginUpdater(i), ViewGroup.MarginLayoutParams.class);
-            ReelOverlayController currentOverlay = currentOverlay();
+            ReelItemHolder currentOverlay = currentOverlay();
             if (!(currentOverlay == null || currentOverlay.bottomContainer == null)) {
                 viewGroup = currentOverlay.bottomContainer;
                 LayoutParamsUtil.update(viewGroup, new HorizontalMarginUpdater(i), ViewGroup.MarginLayoutParams.class);
@@ -100,7 +100,7 @@ public final class ReelWatchLayoutController {
         if (this.playerView != null) {
             this.playerView.hasMarginOffset = i > 0;
             LayoutParamsUtil.update(this.playerView, new BottomMarginUpdater(i), ViewGroup.MarginLayoutParams.class);
-            ReelOverlayController currentOverlay = currentOverlay();
+            ReelItemHolder currentOverlay = currentOverlay();
             if (!(currentOverlay == null || currentOverlay.bottomContainer == null)) {
                 viewGroup = currentOverlay.bottomContainer;
                 LayoutParamsUtil.update(viewGroup, new BottomMarginUpdater(i), ViewGroup.MarginLayoutParams.class);

@@ -15,14 +15,14 @@ public final class RenderTargetSink implements SinkBase {
     private static final Logger2 LOG = new Logger2("adnh");
 
     private final UUID uuid;
-    public final RenderThread renderThread;
+    public final ThreadHandle renderThread;
     private final ExperimentFlagsSource settings;
 
     public TexturePool renderTarget;
     protected FrameListener listener; // synchronized
     private int frameNumber;
 
-    public RenderTargetSink(UUID uuid, RenderThread renderThread, ExperimentFlagsSource settings, ErrorListener eventSink) {
+    public RenderTargetSink(UUID uuid, ThreadHandle renderThread, ExperimentFlagsSource settings, ErrorListener eventSink) {
         this.frameNumber = 0;
         this.uuid = uuid;
         this.renderThread = renderThread;
@@ -67,8 +67,8 @@ public final class RenderTargetSink implements SinkBase {
                 renderedFrame = renderTarget.acquire();
                 renderedFrame.setTimestamp(DurationUtils.toMicros(duration));
                 ((HandlerThreadHandle) this.renderThread).engineThread.registerTexture(renderedFrame.getTextureName(), renderedFrame.getWidth(), renderedFrame.getHeight());
-                GlUtils.clearOutputFrame(this.frameNumber);
-                GlUtils.bindFramebufferTexture();
+                GlDrawUtils.clearOutputFrame(this.frameNumber);
+                GlDrawUtils.bindFramebufferTexture();
             }
             catch (RenderException e) {
                 LogMessage message = new LogMessage(LOG, LogLevel.ERROR);

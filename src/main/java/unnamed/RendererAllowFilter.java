@@ -53,13 +53,13 @@ public final class RendererAllowFilter implements Predicate<CaptureRequestMessag
       } else {
         stateMessage = StateMessage.DEFAULT_INSTANCE;
       }
-      OverlayRenderer overlay =
+      OverlayRenderer3 overlay =
           (stateMessage.detailsCase == 2
                   ? (StateDetails) stateMessage.details
                   : StateDetails.DEFAULT_INSTANCE)
               .overlay;
       // A missing overlay or action is read as an empty default, which has no extensions.
-      ExtendableMessage action = (overlay == null ? OverlayRenderer.DEFAULT_INSTANCE : overlay).action;
+      ExtendableMessage action = (overlay == null ? OverlayRenderer3.DEFAULT_INSTANCE : overlay).action;
       if (action == null) {
         action = ModeState.DEFAULT_INSTANCE;
       }
@@ -77,12 +77,12 @@ public final class RendererAllowFilter implements Predicate<CaptureRequestMessag
       } else {
         stateMessage = StateMessage.DEFAULT_INSTANCE;
       }
-      OverlayRenderer overlay =
+      OverlayRenderer3 overlay =
           (stateMessage.detailsCase == 2
                   ? (StateDetails) stateMessage.details
                   : StateDetails.DEFAULT_INSTANCE)
               .overlay;
-      ExtendableMessage action = (overlay == null ? OverlayRenderer.DEFAULT_INSTANCE : overlay).action;
+      ExtendableMessage action = (overlay == null ? OverlayRenderer3.DEFAULT_INSTANCE : overlay).action;
       if (action == null) {
         action = ModeState.DEFAULT_INSTANCE;
       }

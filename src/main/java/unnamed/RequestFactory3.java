@@ -18,10 +18,10 @@ final class RequestFactory3 implements ResponseMaker {
      */
     @Override
     public final Response2 createResponse(RequestKey requestKey, ccoj provider, ccoj provider2, Map map, ResponseContext responseContext) {
-        AppComponent3 appComponent = this.provider.owner;
+        AppComponent3 appComponent = this.provider.daggerComponent;
         ClockSource clockSource = (ClockSource)appComponent.clockSourceProvider.fY();
         Clock6 clock6 = (Clock6)appComponent.clockProvider.fY();
-        ResponseCodec responseCodec = appComponent.musicComponentGraph.getResponseCodec();
+        ResponseCodec responseCodec = (ResponseCodec) appComponent.musicComponentGraph.getResponseCodec();
         return new Response2(requestKey, provider, provider2, map, responseContext, clockSource, clock6, responseCodec);
     }
 }

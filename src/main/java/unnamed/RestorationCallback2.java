@@ -12,7 +12,7 @@ public final class RestorationCallback2 implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable throwable) {
-        LogUtils.logFailure(PlayerControlsModelRestorer.logger.atSevere().withTag(LoggingConstants.SITE, "Widget.PlayerCtrRestore"), "Restoration failed",
+        Log2.logWithCause(PlayerControlsModelRestorer.logger.atSevere().withTag(LoggingConstants.SITE, "Widget.PlayerCtrRestore"), "Restoration failed",
                 "com/google/android/apps/youtube/music/player/widget/persistence/PlayerControlsModelRestorationController$RestorationCallback",
                 "onFailure", 'd', "PlayerControlsModelRestorationController.java", throwable);
         // The future is cleared on failure as well, so a later restore can start.
@@ -31,7 +31,7 @@ public final class RestorationCallback2 implements FutureCallback {
         }
         // A null result leaves the current controls unchanged.
         if (playerControlsModel != null) {
-            ((Mutator) playerControlsModelRestorer.controlsProvider.get()).mutate(playerControlsModel);
+            ((Mutator) playerControlsModelRestorer.controlsProvider.get()).restore(playerControlsModel);
         }
         PlayerControlsModelRestorer.clearFuture(playerControlsModelRestorer);
     }

@@ -6,8 +6,8 @@ public final class ResultEntryMessage extends GeneratedMessageLite implements Me
     private static volatile Parser PARSER;
     public GeneratedMessageLite document_;
     public double score_;
-    public com.google.protobuf.Internal.ProtobufList additionalScores_ = GeneratedMessageLite.emptyProtobufList();
-    public Object joinedResults_;
+    public com.google.protobuf.Internal.DoubleList additionalScores_ = GeneratedMessageLite.emptyDoubleList();
+    public com.google.protobuf.Internal.ProtobufList joinedResults_ = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -55,13 +55,13 @@ public final class ResultEntryMessage extends GeneratedMessageLite implements Me
     }
 
     // Members its users read and call.
-    public int joinedResultCount;
-    public Object snippet;
+    /** The snippet: its entries, one for each property that matched. */
+    public PropertyMatchList snippet;
 
     public int joinedResultCount() {
-        return this.joinedResultCount;
+        return this.joinedResults_.size();
     }
-    public Object snippet() {
-        return this.snippet;
+    public PropertyMatchList snippet() {
+        return this.snippet == null ? PropertyMatchList.DEFAULT_INSTANCE : this.snippet;
     }
 }

@@ -8,7 +8,7 @@ public final class ResultHandler2 implements TwoArgResultCallback {
     }
 
     @Override
-    public final void onResult(ContinuationRequest requestParams, BrowseResponse browseResponse) {
+    public final void onResult(ContinuationRequest requestParams, Command browseResponse) {
         LibraryBrowseFragment fragment = this.fragment;
         // The request is stored before handling, so the handler sees it as the current
         // continuation request.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ResultsService: a type its users only hold, pass or cast. */
-public class ResultsService {
+/** ResultsService: the search service that a results tab is filled from (the catalog, sideloaded or downloads search); its users only hold and pass it. */
+public interface ResultsService {
 }

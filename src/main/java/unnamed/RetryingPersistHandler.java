@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class RetryingPersistHandler implements ErrorAwareCallback {
     public final int attempt;
-    public final EventPolicy policy;
+    public final ClientState policy;
     public final EventSourceInfo2 callback;
-    public final PingConfig request;
+    public final HeartbeatEventBuilder request;
     public final long baseTime;
     public final long delayMs;
     public final long timeoutMs;
     public final HeartbeatClient owner;
     public final boolean retryable;
 
-    public RetryingPersistHandler(HeartbeatClient heartbeatClient, int attempt, EventPolicy eventPolicy, EventSourceInfo2 callback, PingConfig request, long baseTime, long delayMs, long timeoutMs, boolean retryable) {
+    public RetryingPersistHandler(HeartbeatClient heartbeatClient, int attempt, ClientState eventPolicy, EventSourceInfo2 callback, HeartbeatEventBuilder request, long baseTime, long delayMs, long timeoutMs, boolean retryable) {
         this.owner = heartbeatClient;
         this.attempt = attempt;
         this.policy = eventPolicy;

@@ -183,7 +183,7 @@ public final class RollingNumberNode extends ElementNode {
       if (!scoreView.animating) {
          if (initialized) {
             // Clears the last bound value, so a non-update pass starts from an empty old value.
-            scoreView.value = TextValue.empty();
+            scoreView.value = Value.empty();
             scoreView.availableWidth = 0.0F;
          }
 
@@ -205,15 +205,15 @@ public final class RollingNumberNode extends ElementNode {
          boolean update = animated && initialized && previousText.length() > 0;
          boolean animate = update || firstDraw;
          // Without an update the roll starts from whatever the view last showed.
-         TextValue oldValue = update ? TextValue.of(previousText, previousCount) : scoreView.value;
-         TextValue newValue = TextValue.of(numberText, numberValue);
+         Value oldValue = update ? Value.of(previousText, previousCount) : scoreView.value;
+         Value newValue = Value.of(numberText, numberValue);
          Optional bounds = TextBounds.measureBounds(fontProperties, numberText, buffer);
          PostSizeListener sizeListener = new PostSizeListener(rc);
          bounds.ifPresent(sizeListener);
          DoubleBufferedBitmap newSize = (DoubleBufferedBitmap)bounds.orElse(buffer);
          // Static path: draws the text once, centered in the freshly cleared back buffer.
          if (!animate) {
-            scoreView.bindValue(newValue, newSize.width, fontProperties.measureWidth(((StringTextValue)newValue).text));
+            scoreView.bindValue(newValue, newSize.width, fontProperties.measureWidth(((RollingNumberValue)newValue).text));
             Bitmap bitmap = newSize.swapBuffers();
             Canvas canvas = new Canvas(bitmap);
             float centeringOffset = Frame.centerOffset(bitmap.getWidth(), fontProperties.measureWidth(numberText));
@@ -223,16 +223,16 @@ public final class RollingNumberNode extends ElementNode {
             scoreView.showBitmap(bitmap);
          } else {
             if (update) {
-               scoreView.bindValue(oldValue, newSize.width, fontProperties.measureWidth(((StringTextValue)oldValue).text));
+               scoreView.bindValue(oldValue, newSize.width, fontProperties.measureWidth(((RollingNumberValue)oldValue).text));
             }
 
             RollingTransition transition = new RollingTransition(scoreView, newSize, fontProperties, visualElement);
             // RollingTransition wraps the same view, so this repeats the animating check made
             // above.
             if (!transition.view.animating) {
-               StringTextValue fromValue = (StringTextValue)oldValue;
+               RollingNumberValue fromValue = (RollingNumberValue)oldValue;
                String fromText = fromValue.text;
-               StringTextValue toValue = (StringTextValue)newValue;
+               RollingNumberValue toValue = (RollingNumberValue)newValue;
                String toText = toValue.text;
                // Equal texts need no animation and leave the view unchanged.
                if (!fromText.equals(toText)) {
@@ -256,15 +256,15 @@ public final class RollingNumberNode extends ElementNode {
                   while(fromIndex >= 0 && toIndex >= 0) {
                      Segment2 start = (Segment2)fromSegments.get(fromIndex);
                      Segment2 target = (Segment2)toSegments.get(toIndex);
-                     boolean startIsDigit = start instanceof DigitSegment;
-                     if (startIsDigit && !(target instanceof DigitSegment)) {
+                     boolean startIsDigit = start instanceof Digit;
+                     if (startIsDigit && !(target instanceof Digit)) {
                         --toIndex;
                         normalized.add(0, new SpacerSegment("", target.getWidth()));
                         continue;
                      }
 
                      --fromIndex;
-                     if (!startIsDigit && target instanceof DigitSegment) {
+                     if (!startIsDigit && target instanceof Digit) {
                         continue;
                      }
 
@@ -275,11 +275,11 @@ public final class RollingNumberNode extends ElementNode {
                   // Extra leading target segments get a source: digit 0 for a digit, empty text
                   // for text. So 99 to 100 rolls the new leading digit up from 0.
                   while(toIndex >= 0) {
-                     if ((Segment2)toSegments.get(toIndex) instanceof DigitSegment) {
-                        DigitSegment fromDigit = DigitSegment.create(0, segmentMetrics.digitWidth(0));
+                     if ((Segment2)toSegments.get(toIndex) instanceof Digit) {
+                        Digit fromDigit = Digit.create(0, segmentMetrics.digitWidth(0));
                         normalized.add(0, fromDigit);
                      } else {
-                        normalized.add(0, TextSegment.ofMeasured("", segmentMetrics));
+                        normalized.add(0, Label.ofMeasured("", segmentMetrics));
                      }
 
                      --toIndex;
@@ -292,21 +292,21 @@ public final class RollingNumberNode extends ElementNode {
                   for(int getStart = 0; getStart < normalized.size(); ++getStart) {
                      Segment2 start = (Segment2)normalized.get(getStart);
                      Segment2 target = (Segment2)toSegments.get(getStart);
-                     boolean bothDigits = start instanceof DigitSegment && target instanceof DigitSegment;
-                     boolean bothText = start instanceof TextSegment && target instanceof TextSegment;
+                     boolean bothDigits = start instanceof Digit && target instanceof Digit;
+                     boolean bothText = start instanceof Label && target instanceof Label;
                      boolean isVisuallyDifferent = bothDigits && !Objects.equals(start.value(), target.value());
                      animationRequired = animationRequired || isVisuallyDifferent;
                      if (bothDigits) {
-                        DigitSegment digitSource = (DigitSegment)start;
-                        DigitSegment digitTarget = (DigitSegment)target;
+                        Digit digitSource = (Digit)start;
+                        Digit digitTarget = (Digit)target;
                         float sourceWidth = digitTarget.getWidth();
                         // Digits to the left of the first change get no target and stay still.
                         Optional pairTarget = animationRequired ? Optional.of(digitTarget) : Optional.empty();
                         SegmentPairImpl digitSegmentPair = new SegmentPairImpl(digitSource, pairTarget, sourceWidth);
                         pairs.add(digitSegmentPair);
                      } else if (bothText) {
-                        TextSegment sourceText = (TextSegment)start;
-                        TextSegment targetText = (TextSegment)target;
+                        Label sourceText = (Label)start;
+                        Label targetText = (Label)target;
                         float sourceWidth = targetText.getWidth();
                         Optional pairTarget = Optional.of(targetText);
                         SegmentPairImpl tSegmentPair = new SegmentPairImpl(sourceText, pairTarget, sourceWidth);
@@ -324,12 +324,12 @@ public final class RollingNumberNode extends ElementNode {
                      Segment2 start = (Segment2)fromSegments.get(sourceIndex);
                      SegmentPair originalPair = (SegmentPair)pairs.get(pairIndex);
                      Segment2 target = originalPair.getSource();
-                     boolean bothDigits = start instanceof DigitSegment && target instanceof DigitSegment;
-                     boolean bothText = start instanceof TextSegment && target instanceof TextSegment;
+                     boolean bothDigits = start instanceof Digit && target instanceof Digit;
+                     boolean bothText = start instanceof Label && target instanceof Label;
                      if (!bothDigits || !start.hasSameSegment(target)) {
                         if (bothText && start.hasSameSegment(target)) {
-                           TextSegment sourceText = (TextSegment)start;
-                           TextSegment targetText = (TextSegment)target;
+                           Label sourceText = (Label)start;
+                           Label targetText = (Label)target;
                            segmentTransitions.add(0, RollingNumberAnimator.transitionBetween(sourceText, targetText));
                            --sourceIndex;
                            --pairIndex;
@@ -341,8 +341,8 @@ public final class RollingNumberNode extends ElementNode {
                            --pairIndex;
                         }
                      } else {
-                        DigitSegment sourceDigit = (DigitSegment)start;
-                        DigitSegment targetDigit = (DigitSegment)target;
+                        Digit sourceDigit = (Digit)start;
+                        Digit targetDigit = (Digit)target;
                         segmentTransitions.add(0, RollingNumberAnimator.transitionBetween(sourceDigit, targetDigit));
                         --sourceIndex;
                         --pairIndex;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
+import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 
 /** SabrStream: the state its users set and read. */
 public class SabrStream {
     public boolean segmentCompleted;
     public java.util.Collection initializedFormats;
-    public Object segmentCache;
+    public java.util.Map<Object, CachedSegment> segmentCache = new java.util.HashMap<>();
     public java.util.Map formatMetadata;
     public boolean lastSegmentReached;
     public boolean cacheLookupEnabled;
@@ -16,7 +18,7 @@ public class SabrStream {
     public TrackType3 trackType;
     public boolean startTimeReported;
     public StartTimeTracker startTimeTracker;
-    public Object writers;
+    public java.util.Map writers = new java.util.HashMap();
     public Object sink;
     public boolean validateFormats;
     public Object eventLogger;

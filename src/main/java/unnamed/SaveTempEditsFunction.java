@@ -37,7 +37,7 @@ public final class SaveTempEditsFunction implements AsyncFunction2 {
                 ShortsPlayerView playerViewHolder = (ShortsPlayerView) presenter.fragment.requireView().findViewById(2131430134);
                 EdgeInsets cropRect = playerViewHolder.getCropInsets();
 
-                ImageEditorConfig config = presenter.getConfig();
+                EditorConfig config = presenter.getConfig();
                 // A null config turns off both catalog search and product linking.
                 boolean hasCatalogSearch = (config != null) && config.isCatalogSearchEnabled();
                 boolean hasProductLinking = (config != null) && config.isProductLinkingEnabled();

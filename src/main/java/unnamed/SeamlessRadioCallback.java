@@ -19,8 +19,8 @@ public final class SeamlessRadioCallback implements ResponseListener {
       WatchNextResponse radioResponse = (WatchNextResponse)result;
       boolean isNull = true;
       if (radioResponse != null) {
-         PlaylistPanel panel = DisplayResolver.getPlaylistPanel(radioResponse.data);
-         if (panel != null && !panel.items.isEmpty()) {
+         PlaylistPanelRenderer panel = DisplayResolver.getPlaylistPanel(radioResponse.data);
+         if (panel != null && !panel.contents_.isEmpty()) {
             PlaybackQueueManager manager = this.manager;
             // A radio item gets the response applied with false; otherwise only with radio
             // transitions enabled, applied with true.

@@ -49,12 +49,12 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     }
     public boolean voiceSearchActive = false;
     public StatusBarColorController statusBarColorizer;
-    public VoiceRecognizer recognizer;
+    public ViewAdapter recognizer;
     public BinderFactory dataBinder;
-    public RendererFactory2 adapterFactory;
+    public RendererFactory5 adapterFactory;
     public ConnectivityMonitor connectivityMonitor;
     public PrlProvider renderer;
-    public RxScheduler mainScheduler;
+    public Scheduler mainScheduler;
     public NetworkState connectionState;
     public SearchSuggestionsSink searchRequester;
     public PlayerController voiceInputHelper;

@@ -73,7 +73,7 @@ class SearchInputFragmentBase extends Fragment implements ComponentManagerHolder
       searchInputFragment.feedbackProvider = (FeedbackProvider)appComponent.feedbackProvider.get();
       searchInputFragment.visualElementLogger = (ElementRenderer)appComponent.elementRenderer.get();
       searchInputFragment.emptySearchLoader = (ZeroPrefixCache)activityBindings.zeroPrefixCache.get();
-      searchInputFragment.adapterFactory = (RendererFactory2)activityBindings.rendererFactory.get();
+      searchInputFragment.adapterFactory = (RendererFactory5)activityBindings.rendererFactory.get();
       searchInputFragment.renderer = (PrlProvider)activityBindings.presenterFactory.get();
       searchInputFragment.dataBinder = (ScrollState)activityBindings.scrollState.get();
       searchInputFragment.clock = (Clock6)appComponent.clock.get();

@@ -13,7 +13,7 @@ import java.util.Set;
  * Creates SearchRequest instances and hands their execution to the result handler along with an
  * optional cache policy.
  */
-public final class SearchRequestFactory extends ServiceClient implements RequestExecutor {
+public final class SearchRequestFactory extends ServiceClient implements RequestExecutor, ResultsService {
   private final String serviceName;
   private final RequestIdentityProvider requestContext;
   private final AdVideoDetails userSettings;

@@ -4,7 +4,7 @@ package unnamed;
 public final class SearchResponseMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SearchResponseMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public Object results_;
+    public com.google.protobuf.Internal.ProtobufList results_ = GeneratedMessageLite.emptyProtobufList();
     public long nextPageToken_;
     private byte memoizedIsInitialized = 2;
 
@@ -51,9 +51,7 @@ public final class SearchResponseMessage extends GeneratedMessageLite implements
     }
 
     // Members its users read and call.
-    public int resultCount;
-
     public int resultCount() {
-        return this.resultCount;
+        return this.results_.size();
     }
 }

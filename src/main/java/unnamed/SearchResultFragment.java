@@ -1384,7 +1384,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public DownloadsSearchService contentPresenter;
 
-  public EventDispatcher eventBus;
+  public EventBus eventBus;
 
   public IdentityStore preferences;
 
@@ -1406,15 +1406,15 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public PresenterRegistryHolder presenterRegistry;
 
-  public StatusBarController themeController;
+  public StatusBarColorController themeController;
 
   public LayoutConfig layoutConfig;
 
   public TabListener pageLoader;
 
-  public AudioSearchHelper tabsHelper;
+  public ViewAdapter tabsHelper;
 
-  public SectionHelper sectionHelper;
+  public HapticsController sectionHelper;
 
   public TabController tabController;
 
@@ -1555,7 +1555,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public LoadingController loadingController;
 
-  public TimeSource deviceConfig;
+  public Clock6 deviceConfig;
 
   public SearchFeatureFlags featureFlags;
 
@@ -1563,7 +1563,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public UiScheduler mainScheduler;
 
-  public ConnectivityState offlineState;
+  public NetworkState offlineState;
 
   public SearchBoxState searchBoxState;
 
@@ -1662,7 +1662,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
   @Override
   public final void onResume() {
     super.onResume();
-    themeController.setColor(
+    themeController.setStartColor(
         getContext().getColor(2131099741));
     pauseSubscription = connectivity
         .observe()

@@ -80,14 +80,14 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       appComponent.scopedPrefs.get();
       searchResultFragment.timerLogger = (LatencyLoggerHolder)appComponent.latencyLogger.get();
       searchResultFragment.preferences = (PlayerController)appComponent.playerController.get();
-      searchResultFragment.sideloadedPresenter = (SideloadedPresenter)musicGraph.sideloadedPresenter.get();
-      searchResultFragment.errorPresenter = (ErrorPresenter)musicGraph.errorPresenter.get();
+      searchResultFragment.sideloadedPresenter = (SideloadedSearchService)musicGraph.sideloadedPresenter.get();
+      searchResultFragment.errorPresenter = (ErrorTabFactory)musicGraph.errorPresenter.get();
       // The flags provider is cast to SearchLayoutConfig here, so the binding must supply that
       // type.
       searchResultFragment.layoutConfig = (SearchLayoutConfig)appComponent.flags.get();
       searchResultFragment.themeController = (StatusBarColorController)activityBindings.statusBarColorController.get();
       searchResultFragment.networkMonitor = (BrowseMetadataStore)appComponent.browseMetadataStore.get();
-      searchResultFragment.contentPresenter = (ContentPresenter)musicGraph.contentPresenter.get();
+      searchResultFragment.contentPresenter = (DownloadsSearchService)musicGraph.contentPresenter.get();
       searchResultFragment.searchBoxState = settingsComponent.createKeyboardState();
       searchResultFragment.featureFlags = (FeatureFlagsHolder)musicGraph.featureFlagsHolder.get();
       searchResultFragment.connectivity = (Observable2)appComponent.observable.get();

@@ -11,6 +11,11 @@ public class SectionsResponse {
     public PageHeader pageHeader;
     public List tabs;
 
+    /** The page's sections as tabs (each a TabIcon with the section it renders). */
+    public List getSections() {
+        return tabs;
+    }
+
     public List getTabs() {
         return tabs;
     }

@@ -57,7 +57,7 @@ public final class SeekBackAction implements NotificationAction {
         if (!"music_notification_seek_back".equals(str)) {
             return false;
         }
-        ((Fetcher) this.controllerProvider.get()).seekBy(-10000L);
+        ((PlayerController) this.controllerProvider.get()).seekBy(-10000L, SeekSource.SEEK_SOURCE_PRESS_REWIND_PLAY_BACK_CONTROL);
         return true;
     }
 

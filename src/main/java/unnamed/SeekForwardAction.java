@@ -56,7 +56,7 @@ public final class SeekForwardAction implements NotificationAction {
         if (!"music_notification_seek_forward".equals(str)) {
             return false;
         }
-        ((Fetcher) this.controllerProvider.get()).seekBy(30000L);
+        ((PlayerController) this.controllerProvider.get()).seekBy(30000L, SeekSource.SEEK_SOURCE_PRESS_FAST_FORWARD_PLAY_BACK_CONTROL);
         return true;
     }
 

@@ -2,17 +2,17 @@ package unnamed;
 
 /** SegmentPairImpl: the state its users set and read. */
 public class SegmentPairImpl {
-    public DigitSegment digitSegment;
+    public Digit digitSegment;
     public j$.util.Optional optional;
     public float fValue;
-    public TextSegment textSegment;
+    public Label textSegment;
 
-    public SegmentPairImpl(DigitSegment digitSegment, j$.util.Optional optional, float fValue) {
+    public SegmentPairImpl(Digit digitSegment, j$.util.Optional optional, float fValue) {
         this.digitSegment = digitSegment;
         this.optional = optional;
         this.fValue = fValue;
     }
-    public SegmentPairImpl(TextSegment textSegment, j$.util.Optional optional, float fValue) {
+    public SegmentPairImpl(Label textSegment, j$.util.Optional optional, float fValue) {
         this.textSegment = textSegment;
         this.optional = optional;
         this.fValue = fValue;

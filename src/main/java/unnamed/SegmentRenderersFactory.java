@@ -21,7 +21,7 @@ final class SegmentRenderersFactory implements cqi {
         FrameTiming frameTiming = player.frameTiming;
         CodecTracker clock = player.clock;
         Context context = player.context;
-        ExperimentFlags config = player.experimentFlags;
+        ExperimentFlagValues config = player.experimentFlags;
         player.renderer = new SegmentVideoRenderer(context, handler, listener, frameGate, surfaceSemaphore, sink, frameTiming, clock, config, player);
         return new cqc[]{player.renderer};
     }

@@ -122,7 +122,7 @@ final class SegmentVideoRenderer extends VideoRendererBase {
 
    @Override
    protected final void onStreamChanged(
-      Format[] formats, long startPositionUs, long offsetUs, PeriodId mediaPeriodId
+      Format[] formats, long startPositionUs, long offsetUs, MediaPeriodId mediaPeriodId
    ) {
       // An unset output offset means a new stream is starting. The segment index moves to the next
       // segment unless a pending switch will set it explicitly.

@@ -12,6 +12,8 @@ public class ServiceClient {
     public FlagSource flagSource;
     public RequestContext requestContext;
     public RequestConfig requestConfig;
+    /** The request context this client was made with, as the clients that extend it read it. */
+    public RequestContext environment;
 
     public ServiceClient(Context context, ServiceBundle serviceBundle, FlagSource flagSource) {
         this.context = context;
@@ -21,6 +23,13 @@ public class ServiceClient {
 
     public ServiceClient(RequestContext requestContext, RequestConfig requestConfig) {
         this.requestContext = requestContext;
+        this.environment = requestContext;
         this.requestConfig = requestConfig;
+    }
+
+    /** A call of one of this service's methods, over the given transport. */
+    protected final ServiceRpc createRpc(GeneratedMessageLite responseDefault, RpcTransport transport,
+            RequestContextMerger merger, ResponseExtractor extractor) {
+        return new ServiceRpc(responseDefault, transport, merger, extractor);
     }
 }

@@ -17,9 +17,9 @@ final class SessionCollector extends SuspendLambda implements Function2 {
      */
     int label;
 
-    final SessionManager sessionManager;
+    final SessionManager4 sessionManager;
 
-    public SessionCollector(SessionManager sessionManager, Continuation continuation) {
+    public SessionCollector(SessionManager4 sessionManager, Continuation continuation) {
         super(2, continuation);
         this.sessionManager = sessionManager;
     }
@@ -55,7 +55,7 @@ final class SessionCollector extends SuspendLambda implements Function2 {
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            SessionManager owner = this.sessionManager;
+            SessionManager4 owner = this.sessionManager;
             ChannelImpl channelImpl = new ChannelImpl();
             channel = channelImpl;
             // Registering the channel with the store is what lets sources reach this collector.
@@ -84,7 +84,7 @@ final class SessionCollector extends SuspendLambda implements Function2 {
                 MdxSessionSource sessionSource = (MdxSessionSource) ((ChannelIterator) iterator).next();
                 // Null check: a null source throws here, and the catch below closes the channel.
                 sessionSource.getClass();
-                ((SessionManager) manager).sourceFlow.setValue(sessionSource);
+                ((SessionManager4) manager).sourceFlow.setValue(sessionSource);
                 this.savedManager = manager;
                 this.savedChannel = channel;
                 this.savedIterator = iterator;

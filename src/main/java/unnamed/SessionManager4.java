@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Picks a session factory by screen type and tracks the latest session source while the owner is
  * at least started.
  */
-public final class SessionManager4 implements LifecycleStateObserver {
+public final class SessionManager4 implements LifecycleAware {
     private final AutoconnectSessionFactory autoconnectCreator;
     private final CastSessionFactory castCreator;
-    private Job collectionJob;
+    private Deferred collectionJob;
     private final DialSessionFactory dialCreator;
     private final CloudSessionFactory cloudCreator;
     private final RemoteSessionFactory remoteCreator;
-    public final MutableStateFlow sourceFlow;
+    public final StateHolder2 sourceFlow;
     private final CoroutineScope scope;
     public final SessionStore sessionState;
 
@@ -31,7 +33,7 @@ public final class SessionManager4 implements LifecycleStateObserver {
         this.cloudCreator = cloudCreator;
         this.remoteCreator = remoteCreator;
         // Starts at UNKNOWN until the collector delivers a source from the channel.
-        this.sourceFlow = new MutableStateFlow(MdxSessionSource.MDX_SESSION_SOURCE_UNKNOWN, EqualityPolicy.INSTANCE);
+        this.sourceFlow = new StateHolder2(MdxSessionSource.MDX_SESSION_SOURCE_UNKNOWN);
     }
 
     /**
@@ -60,30 +62,30 @@ public final class SessionManager4 implements LifecycleStateObserver {
     @Override
     public final void onStart(LifecycleOwner lifecycleOwner) {
         lifecycleOwner.getClass();
-        Job job = this.collectionJob;
+        Deferred job = this.collectionJob;
         // A new collector is launched when no job exists, or when the current one is still active;
         // a finished job is not replaced.
         if (job == null || job.isActive()) {
-            this.collectionJob = Launcher.launch(this.scope, null, 0, new SessionCollector(this, null), 3);
+            this.collectionJob = Launcher2.launch$default(this.scope, null, 0, new SessionCollector(this, null), 3);
         }
     }
 
     @Override
-    public final LifecycleState getRequiredState() {
-        return LifecycleState.ON_START;
+    public final LifecycleEvent getRequiredState() {
+        return LifecycleEvent.ON_START;
     }
 
     @Override
-    public final void onEnterState() {
-        LifecycleDefaults.enter(this);
+    public final void onRegister() {
+        LifecycleHelper.register(this);
     }
 
     @Override
     public final void onStop(LifecycleOwner lifecycleOwner) {
         lifecycleOwner.getClass();
-        Job job = this.collectionJob;
+        Deferred job = this.collectionJob;
         if (job != null) {
-            JobCanceller.cancel(job);
+            job.cancel(false);
         }
         // Cleared so that the next onStart launches a new collector.
         this.collectionJob = null;
@@ -91,7 +93,7 @@ public final class SessionManager4 implements LifecycleStateObserver {
 
     public final Session createSession(ScreenBase screenBase, SessionStatusListener sessionStatusListener, SessionEventLogger sessionEventLogger, int i, String str, String str2) {
         // Reads the latest source pushed by the collector, or UNKNOWN if none has arrived.
-        MdxSessionSource currentSource = (MdxSessionSource) this.sourceFlow.value;
+        MdxSessionSource currentSource = (MdxSessionSource) this.sourceFlow.getValue();
         // A non-null str2 always selects the stream transfer source.
         if (str2 != null) {
             currentSource = null;
@@ -122,7 +124,7 @@ public final class SessionManager4 implements LifecycleStateObserver {
     }
 
     @Override
-    public final void onExitState() {
-        LifecycleDefaults.exit(this);
+    public final void onUnregister() {
+        LifecycleHelper.unregister(this);
     }
 }

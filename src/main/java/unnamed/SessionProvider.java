@@ -8,5 +8,5 @@ public interface SessionProvider {
 
     ClientSession get();
 
-    Session getSession();
+    PlayerSession getSession();
 }

@@ -117,7 +117,7 @@ public final class SettingsComponent extends ComponentBase {
         provider25 = new SwitchingProvider2(dependencies, moduleComponent, this, 25);
         provider27 = new SwitchingProvider2(dependencies, moduleComponent, this, 27);
         provider24 = new SwitchingProvider2(dependencies, moduleComponent, this, 24);
-        emptyProvider = EmptyFactory.INSTANCE;
+        emptyProvider = EmptyProviders.EMPTY;
         provider30 = new SwitchingProvider2(dependencies, moduleComponent, this, 30);
         provider29 = new SwitchingProvider2(dependencies, moduleComponent, this, 29);
         provider16Set = new SetBuilder();
@@ -210,6 +210,11 @@ public final class SettingsComponent extends ComponentBase {
         // later, on demand.
         return new LoadingStateControllerFactory(moduleComponent.activityServiceProvider, dependencies.contextProvider,
                 dependencies.errorMapperProvider);
+    }
+
+    /** A new binder of a page's view references (each page binds its own root view). */
+    public final ViewRefBinder createViewRefBinder() {
+        return new ViewRefBinder();
     }
 
     public final SettingsProvider createSettingsProvider() {
@@ -346,8 +351,8 @@ public final class SettingsComponent extends ComponentBase {
         builder.put("autonav", PlayerFlagsHelper.isAutonavEnabled((ConfigSnapshot) dependencies.configSnapshotProvider.get(), (AutoplayState) dependencies.autoplayStateProvider.get()));
         Provider frequencyCapProvider = musicComponentGraph.frequencyCapProvider;
         // The frequency-cap entries read their config from the music graph, not from dependencies.
-        builder.put("BypassFrequencyCap", FrequencyCapHelper.getBypassFrequencyCap((ConfigSnapshot) frequencyCapProvider.get()));
-        builder.put("SetCustomInterval", FrequencyCapHelper.getSetCustomInterval((ConfigSnapshot) frequencyCapProvider.get()));
+        builder.put("BypassFrequencyCap", AdDebugSettings.bypassFrequencyCap((PreferenceStore) frequencyCapProvider.get()));
+        builder.put("SetCustomInterval", AdDebugSettings.setCustomInterval((PreferenceStore) frequencyCapProvider.get()));
         CredentialStore credentialStore = (CredentialStore) dependencies.credentialStoreProvider.get();
         builder.put("innertube_safety_mode_enabled", new SafetyModeSetting(credentialStore));
         Provider flagSettingsProvider = dependencies.flagSettingsProvider;

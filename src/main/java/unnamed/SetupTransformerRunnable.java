@@ -23,7 +23,7 @@ public final class SetupTransformerRunnable implements Runnable {
             this_.renderer = new TextureTransformer(this_.context, true);
             this_.renderer.prepare(source.getContext());
         }
-        RenderThread renderThread = this_.executors;
+        ThreadHandle renderThread = this_.executors;
         Handler handler = ((HandlerThreadHandle)renderThread).engineThread.handler;
         Objects.requireNonNull(handler);
         TexturePool pool = source.createTextureSource(handler, 1, 1);

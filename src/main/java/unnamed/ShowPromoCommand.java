@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.CommandWrapperPromoRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ShowPromoCommandOuterClass$ShowPromoCommand;
 import com.google.protos.youtube.api.innertube.UpsellDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UpsellDialogRendererOuterClass.UpsellDialogRenderer;
 
 import j$.util.Optional;
 
@@ -15,9 +16,9 @@ import java.util.Map;
 public final class ShowPromoCommand extends CommandResolver {
     private final CommandRouter commandSink;
     private final PromoGate promoGate;
-    private final PromoHandler promoHandler;
+    private final PromoHandler2 promoHandler;
 
-    public ShowPromoCommand(CommandRouter commandSink, PromoHandler promoHandler, PromoGate promoGate) {
+    public ShowPromoCommand(CommandRouter commandSink, PromoHandler2 promoHandler, PromoGate promoGate) {
         this.commandSink = commandSink;
         this.promoHandler = promoHandler;
         this.promoGate = promoGate;
@@ -44,12 +45,12 @@ public final class ShowPromoCommand extends CommandResolver {
             // Content case 1 holds a command and is dispatched without any eligibility check or
             // shown marking.
             if (showPromoCommand.contentCase == 1) {
-                this.commandSink.dispatch((CommandContext) showPromoCommand.content);
+                this.commandSink.dispatch((Command) showPromoCommand.content);
                 return;
             }
             // When the content is not a renderer container, the default container is searched, so
             // neither promo is found.
-            PromoRendererContainer renderer = showPromoCommand.contentCase == 2 ? (PromoRendererContainer) showPromoCommand.content : PromoRendererContainer.defaultInstance;
+            ModeState renderer = showPromoCommand.contentCase == 2 ? (ModeState) showPromoCommand.content : ModeState.defaultInstance;
             Optional object = RendererUtils.findExtension(renderer, UpsellDialogRendererOuterClass.upsellDialogRenderer);
             // The upsell dialog is checked first; an eligible one prevents the command-wrapper
             // promo and the fallback.
@@ -59,23 +60,23 @@ public final class ShowPromoCommand extends CommandResolver {
                 this.promoGate.markShown(((UpsellDialogRenderer) object.get()).promoId);
                 return;
             }
-            PromoRendererContainer renderer1 = showPromoCommand.contentCase == 2 ? (PromoRendererContainer) showPromoCommand.content : PromoRendererContainer.defaultInstance;
+            ModeState renderer1 = showPromoCommand.contentCase == 2 ? (ModeState) showPromoCommand.content : ModeState.defaultInstance;
             object = RendererUtils.findExtension(renderer1, CommandWrapperPromoRendererOuterClass.commandWrapperPromoRenderer);
             if (object.isPresent() && this.promoGate.isEligible(((CommandWrapperPromoRenderer) object.get()).promoId)) {
                 // The secondary command, flag 2, is dispatched before the primary one, flag 1.
                 if ((((CommandWrapperPromoRenderer) object.get()).flags & 2) != 0) {
                     CommandRouter commandSink = this.commandSink;
-                    CommandContext command = ((CommandWrapperPromoRenderer) object.get()).secondaryCommand;
+                    Command command = ((CommandWrapperPromoRenderer) object.get()).secondaryCommand;
                     if (command == null) {
-                        command = CommandContext.defaultInstance;
+                        command = Command.DEFAULT_INSTANCE;
                     }
                     commandSink.dispatch(command);
                 }
                 if ((((CommandWrapperPromoRenderer) object.get()).flags & 1) != 0) {
                     CommandRouter commandSink = this.commandSink;
-                    CommandContext command = ((CommandWrapperPromoRenderer) object.get()).primaryCommand;
+                    Command command = ((CommandWrapperPromoRenderer) object.get()).primaryCommand;
                     if (command == null) {
-                        command = CommandContext.defaultInstance;
+                        command = Command.DEFAULT_INSTANCE;
                     }
                     commandSink.dispatch(command);
                 }
@@ -83,9 +84,9 @@ public final class ShowPromoCommand extends CommandResolver {
                 this.promoGate.markShown(((CommandWrapperPromoRenderer) object.get()).promoId);
             } else if ((showPromoCommand.flags & 1) != 0) {
                 CommandRouter commandSink = this.commandSink;
-                CommandContext command2 = showPromoCommand.fallbackCommand;
+                Command command2 = showPromoCommand.fallbackCommand;
                 if (command2 == null) {
-                    command2 = CommandContext.defaultInstance;
+                    command2 = Command.DEFAULT_INSTANCE;
                 }
                 commandSink.dispatch(command2);
             }

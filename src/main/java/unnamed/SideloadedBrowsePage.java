@@ -430,20 +430,20 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
     public final ResponseAction buildDismissibleNotice() {
         final SectionBuilder sectionBuilder = (SectionBuilder)Section.DEFAULT_INSTANCE.createBuilder();
         final FormattedTextBuilder formattedTextBuilder = (FormattedTextBuilder)FormattedText.DEFAULT_INSTANCE.createBuilder();
-        final TextStyleBuilder textStyleBuilder = (TextStyleBuilder)TextStyle.DEFAULT_INSTANCE.createBuilder();
+        final TextRunBuilder textStyleBuilder = (TextRunBuilder)TextRun.DEFAULT_INSTANCE.createBuilder();
         final Context context = this.context;
         final String string = context.getString(2132019303);
         textStyleBuilder.copyOnWrite();
-        final TextStyle textStyle = (TextStyle) textStyleBuilder.instance;
+        final TextRun textStyle = (TextRun) textStyleBuilder.instance;
         string.getClass();
-        textStyle.flags |= 0x1;
+        textStyle.bitField0 |= 0x1;
         textStyle.text = string;
         final int color = context.getColor(2131102882);
         textStyleBuilder.copyOnWrite();
-        final TextStyle textStyle2 = (TextStyle) textStyleBuilder.instance;
-        textStyle2.flags |= 0x100;
+        final TextRun textStyle2 = (TextRun) textStyleBuilder.instance;
+        textStyle2.bitField0 |= 0x100;
         textStyle2.textColor = color;
-        formattedTextBuilder.addRun(textStyleBuilder);
+        formattedTextBuilder.addRun((TextRun) textStyleBuilder.build());
         sectionBuilder.copyOnWrite();
         final Section section = (Section) sectionBuilder.instance;
         final FormattedText title = (FormattedText)formattedTextBuilder.build();

@@ -4,16 +4,16 @@ package unnamed;
 public abstract class SnapHelperBase {
 
     // Members its users read and call.
-    public SmoothScrollerBase createSmoothScroller(LayoutManagerBase layoutManagerBase) {
+    public SmoothScrollerBase createSmoothScroller(RecyclerLayoutManager layoutManagerBase) {
         return null;
     }
-    public android.view.View findSnapView(LayoutManagerBase layoutManagerBase) {
+    public android.view.View findSnapView(RecyclerLayoutManager layoutManagerBase) {
         return null;
     }
     public boolean fling(int iValue, int iValue2) {
         return false;
     }
-    public int scrollHorizontally(LayoutManagerBase layoutManagerBase, int iValue, int iValue2) {
+    public int scrollHorizontally(RecyclerLayoutManager layoutManagerBase, int iValue, int iValue2) {
         return 0;
     }
 }

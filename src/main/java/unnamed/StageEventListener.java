@@ -30,7 +30,7 @@ public final class StageEventListener {
         if (event.type == VideoStage.VIDEO_WATCH_LOADED) {
             WatchStateManager coordinator = this.coordinator;
             
-            Envelope envelope = event.envelope;
+            WatchResponse envelope = event.envelope;
             ValueMessage value = null;
 
             if (envelope != null) {

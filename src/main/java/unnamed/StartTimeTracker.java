@@ -2,7 +2,7 @@ package unnamed;
 
 /** StartTimeTracker: the state its users set and read. */
 public class StartTimeTracker {
-    public Object startTimes;
+    public java.util.Map startTimes = new java.util.HashMap();
 
     public void notifyListeners() {
     }

@@ -9,7 +9,7 @@ public final class StateDetails extends GeneratedMessageLite implements MessageL
     private static volatile Parser parser;
     public int bitField0;
     public int stateType;
-    public OverlayRenderer overlay;
+    public OverlayRenderer3 overlay;
     public int kindCase;
     public Object kind;
 

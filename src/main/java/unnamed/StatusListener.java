@@ -5,5 +5,10 @@ package unnamed;
  * one.
  */
 public interface StatusListener {
-    void onStatus(String statusMessage);
+    /** The status text, under the name the effect processors that implement this take it. */
+    void onFrameError(String statusMessage);
+
+    default void onStatus(String statusMessage) {
+        onFrameError(statusMessage);
+    }
 }

@@ -19,7 +19,7 @@ public final class StickerCreationPresenter implements StickerCreationView {
 	public StickerEditorController controller;
 	private final Context context;
 	private final ExperimentFlags dataProvider;
-	private final WindowInsetTracker imageLoader;
+	private final ViewportTracker imageLoader;
 	private final VisualElementLogger eventLogger;
 	private int loggingVisualId;
 	private final ElementRenderer visualElements;
@@ -29,7 +29,7 @@ public final class StickerCreationPresenter implements StickerCreationView {
 	private ThemePickerBinder pickerHelper;
 	private Optional pendingEdit;
 	
-	public StickerCreationPresenter(Context context, ExperimentFlags flags, WindowInsetTracker insetTracker, VisualElementLogger veLogger, ElementRenderer renderer) {
+	public StickerCreationPresenter(Context context, ExperimentFlags flags, ViewportTracker insetTracker, VisualElementLogger veLogger, ElementRenderer renderer) {
 		pendingEdit = Optional.empty();
 		this.context = context;
 		dataProvider = flags;

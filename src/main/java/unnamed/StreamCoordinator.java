@@ -3,7 +3,7 @@ package unnamed;
 /** StreamCoordinator: the state its users set and read. */
 public class StreamCoordinator {
     public Object config;
-    public Object readyNotified;
+    public java.util.concurrent.atomic.AtomicBoolean readyNotified = new java.util.concurrent.atomic.AtomicBoolean();
     public com.google.protobuf.Internal.ProtobufList activeTrackTypes;
     public Object currentTracks;
     public RequestFactory requestFactory;

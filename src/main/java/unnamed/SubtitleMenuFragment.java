@@ -99,7 +99,7 @@ public final class SubtitleMenuFragment extends BaseStatusFragment implements Ad
     @Override
     public final void show(AppCompatActivity activity) {
         if (!isAdded() && !isVisible()) {
-            showSheet(activity.getSupportFragmentManager(), "SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
+            show(activity.getSupportFragmentManager(), "SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
         }
     }
 

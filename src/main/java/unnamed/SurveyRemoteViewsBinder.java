@@ -28,7 +28,7 @@ public final class SurveyRemoteViewsBinder implements NotificationCustomizer
     public void bindSurvey(final GnpAccount gnpAccount, final ChimeThread thread, final NotificationBuilderHolder holder) {
         final Optional payloadOptional = this.responseResolver.resolvePayload(thread);
         final boolean present = payloadOptional.isPresent();
-        final aus builder = holder.builder;
+        final NotificationBuilder builder = holder.builder;
         if (present) {
             final NotificationPayload payload = (NotificationPayload)payloadOptional.get();
             if ((payload.bitField & 0x40) != 0x0) {
@@ -116,8 +116,8 @@ public final class SurveyRemoteViewsBinder implements NotificationCustomizer
                             }
                             intent2.putExtra("chime-thread-id", threadId);
                             if ((option.bitField & 0x2) != 0x0) {
-                                final InnerTubeEndpoint endpoint = option.endpoint;
-                                NavigationEndpointExtras.putEndpoint(intent2, (endpoint != null) ? endpoint : InnerTubeEndpoint.DEFAULT_INSTANCE);
+                                final Command endpoint = option.endpoint;
+                                NavigationEndpointExtras.putEndpoint(intent2, (endpoint != null) ? endpoint : Command.DEFAULT_INSTANCE);
                             }
                             // Logging extras (bit 0x4) let the click be logged against the same
                             // screen and parent element.

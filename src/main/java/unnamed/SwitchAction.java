@@ -50,7 +50,7 @@ public final class SwitchAction implements Consumer2 {
 				boolean playWhenReady = !((PlaybackComponent) host.get()).getPlayerController().isPaused();
 				builder.setPlayWhenReady(playWhenReady);
 
-				TransitionType mode = TransitionType.JUMP;
+				NavigationType mode = NavigationType.JUMP;
 				PlayerSetLatencyTracker tracker = owner.featureFlags;
 				phandle.submit(tracker.buildPlayerRequest(mode, builder.build(), params));
 			}

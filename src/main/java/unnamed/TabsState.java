@@ -4,8 +4,8 @@ package unnamed;
 public class TabsState {
     public java.util.List tabs;
     public int selectedIndex;
-    public Object presenterStates;
-    public Object scrollStates;
+    public java.util.Map presenterStates = new java.util.HashMap();
+    public java.util.Map scrollStates = new java.util.HashMap();
     public beeh beeh;
     public int iValue;
     public been been;

@@ -7,19 +7,22 @@ package unnamed;
 public final class TextRun extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final TextRun DEFAULT_INSTANCE;
-    /** Presence bits: 0x1 text, 0x2 bold, 0x800 endpoint. */
+    /** Presence bits: 0x1 text, 0x2 bold, 0x100 text colour, 0x800 endpoint. */
     public int bitField0;
     public String text = "";
     public boolean bold;
     public Endpoint endpoint;
+    /** The text's colour (ARGB). */
+    public int textColor;
 
     private TextRun() {
     }
 
     /** Takes the run's styling back to the defaults, keeping its text. */
     public static void applyDefaults(TextRun run) {
-        run.bitField0 &= ~(0x2 | 0x800);
+        run.bitField0 &= ~(0x2 | 0x100 | 0x800);
         run.bold = false;
+        run.textColor = 0;
         run.endpoint = null;
     }
 
@@ -32,9 +35,9 @@ public final class TextRun extends GeneratedMessageLite implements MessageLiteOr
             case 1:
                 return null;
             case 2: {
-                // text: field 1, string, bit 0; bold: field 2, bool, bit 1; endpoint: field 3, message, bit 11.
-                final Object[] objects = { "bitField0", "text", "bold", "endpoint" };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0000\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1009\u000b", objects);
+                // text: field 1, string, bit 0; bold: field 2, bool, bit 1; endpoint: field 3, message, bit 11; textColor: field 9, int, bit 8.
+                final Object[] objects = { "bitField0", "text", "bold", "endpoint", "textColor" };
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0009\u0000\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1009\u000b\u0009\u1004\u0008", objects);
             }
             case 3:
                 return new TextRun();

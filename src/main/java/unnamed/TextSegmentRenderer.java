@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * rendering frames.
  */
 public final class TextSegmentRenderer extends LiveRendererManager
-    implements BoundingBoxPacketCallback, StatusListener {
+    implements PacketCallback, StatusListener {
 
   public static final int NO_FLAGS = 0;
 

@@ -15,7 +15,7 @@ public final class TextSegmentRendererFactory
         TimedClip timedClip = (TimedClip) timedClipObject;
         RenderHost renderHost = (RenderHost) renderHostObject;
         // Reading the static field forces the renderer class to be initialized.
-        int initFlag = TextSegmentRenderer.INIT_FLAG;
+        int initFlag = TextSegmentRenderer.NO_FLAGS;
         Map typeNames = ProtoTypeRegistry.INSTANCE.typeNames;
         // A different name already registered for the same proto class is a conflict and fails the
         // call; the same name is accepted again.

@@ -106,7 +106,7 @@ public final class ThumbnailRowPresenter implements Presenter2 {
         subtitleView2.c();
         FormattedText subtitle = (model.bitField0 & 2) != 0 ?
                 (model.subtitle != null ? model.subtitle : FormattedText.DEFAULT_INSTANCE) : null;
-        CharSequence subtitleText = FormattedTextUtil.formatWithSpans(subtitle, new BrowserLinkSpanFactory(this));
+        CharSequence subtitleText = TextFormatter.toSpannedWithLinks(subtitle, new BrowserLinkSpanFactory(this));
         KeyboardUtil.setTextOrHide(subtitleView2, subtitleText);
     }
 }

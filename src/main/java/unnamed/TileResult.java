@@ -12,6 +12,9 @@ public final class TileResult extends GeneratedMessageLite implements MessageLit
     public MediaUri endpoint_;
     public PlaylistIdRenderer playlistData_;
     public int displayMode_;
+    /** The tile's badges and overlays (ModeState renderers), in the order added. */
+    public com.google.protobuf.Internal.ProtobufList badges_ = emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList overlays_ = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -28,7 +28,7 @@ public final class TimeoutSubscriptionTask implements Runnable {
       DeferredResult delayedTimeout =
           new TimerResult(taskScheduler.delay,
               timeoutDelay, scheduler);
-      HookFunction mapper = PluginHooks.singleHook;
+      Function mapper = RxJavaPlugins.onSingleAssembly;
       DeferredResult scheduledTimeout =
           delayedTimeout.subscribeOn(subscriptionInjector.scheduler);
       TimeUnit delayUnit = TimeUnit.SECONDS;
@@ -40,7 +40,7 @@ public final class TimeoutSubscriptionTask implements Runnable {
       DeferredResult startScheduledTimeout =
           new DelayedResult(scheduledTimeout,
               delayUnit, delayScheduler);
-      HookFunction mapper2 = PluginHooks.singleHook;
+      Function mapper2 = RxJavaPlugins.onSingleAssembly;
       // A successful timeout goes to TimeoutHandler, and errors go to the injector's error
       // handler.
       startScheduledTimeout.subscribe(new TimeoutHandler(subscriptionInjector),

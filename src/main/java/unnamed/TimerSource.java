@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The timer source that CueTimerController uses. */
-public class TimerSource {
+/** The timer source that CueTimerController uses: Rx's Observable.timer under another name (Timers). */
+public class TimerSource extends Timers {
 }

@@ -107,7 +107,7 @@ public final class ToggleButtonViewHolder extends BasePresenter {
             if (text == null) {
                 text = FormattedText.defaultInstance;
             }
-            labelText = TextSpanBuilder.build(ctx, text, this.imageLoader, false);
+            labelText = TextFormatter.format(ctx, text, this.imageLoader, false);
             KeyboardUtil.setTextIfPresent(label, labelText);
         } else {
             TextView label = this.label;
@@ -218,7 +218,7 @@ public final class ToggleButtonViewHolder extends BasePresenter {
         }
         // A pagePadding value of -1 means it is absent, and the right-padding adjustment is
         // skipped.
-        int width = context.getIntParam("pagePadding", -1);
+        int width = context.getInt("pagePadding", -1);
         BadgeBinder.applyPagePadding(((FrameContainerPresenter)this.accessibilityHelper).container, context);
         if (width > 0) {
             int screenWidth = context2.getResources().getDisplayMetrics().widthPixels;

@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the buffers and stream state, and owns teardown of the playback controller, buffers and media
  * session. Shared state is guarded by the PlaybackLock class monitor.
  */
-public final class TrackController extends PlaybackControllerCallbacks implements Closeable, FormatLookup, OnesieCallbacks, SsdaiCallbacks, SegmentCallbacks, LifecycleListener {
+public final class TrackController extends PlaybackControllerCallbacks implements Closeable, FormatLookup, OnesieCallbacks, SsdaiCallbacks, SegmentCallbacks, LifecycleListener4 {
     public final TrackHandler requestFactory;
     private final AbrStateProvider abrStateProvider;
     public final Handler mainHandler;

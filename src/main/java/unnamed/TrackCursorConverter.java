@@ -75,52 +75,52 @@ public final class TrackCursorConverter implements ValueMapper3 {
             }
             index++;
         }
-        TrackMetadataBuilder builder = (TrackMetadataBuilder) TrackMetadata.DEFAULT_INSTANCE.createBuilder();
+        TrackMetadataBuilder builder = (TrackMetadataBuilder) TrackMetadata2.DEFAULT_INSTANCE.createBuilder();
         String entityId = AccountIdentity.trackEntityId(trackId);
         builder.copyOnWrite();
-        TrackMetadata track = (TrackMetadata) builder.instance;
+        TrackMetadata2 track = (TrackMetadata2) builder.instance;
         entityId.getClass();
         track.bitField0_ |= 1;
         track.id = entityId;
         builder.copyOnWrite();
-        TrackMetadata track2 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track2 = (TrackMetadata2) builder.instance;
         // A null title from the cursor throws NullPointerException here.
         title.getClass();
         track2.bitField0_ |= 4;
         track2.title = title;
         builder.copyOnWrite();
-        TrackMetadata track3 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track3 = (TrackMetadata2) builder.instance;
         artistName.getClass();
         track3.bitField0_ |= 32;
         track3.artistName = artistName;
         builder.copyOnWrite();
-        TrackMetadata track4 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track4 = (TrackMetadata2) builder.instance;
         track4.bitField0_ |= 131072;
         track4.duration = duration;
         // Before API 29 the art comes from the supplied path map keyed by album id; from API 29 a
         // URI is built from the track id instead.
         Thumbnail thumbnail = Build.VERSION.SDK_INT >= 29 ? ThumbnailHelper.resolveUri(this.context, MusicUris.albumArtUri(trackId), 2131231171) : ThumbnailHelper.resolveFilePath((String) this.albumArtPaths.get(albumId), this.context, 2131231171);
         builder.copyOnWrite();
-        TrackMetadata track5 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track5 = (TrackMetadata2) builder.instance;
         thumbnail.getClass();
         track5.thumbnail = thumbnail;
         track5.bitField0_ |= 16;
         String uri = MusicUris.trackUri(trackId).toString();
         builder.copyOnWrite();
-        TrackMetadata track6 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track6 = (TrackMetadata2) builder.instance;
         uri.getClass();
         track6.bitField0_ |= 32768;
         track6.uri = uri;
         builder.copyOnWrite();
-        TrackMetadata track7 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track7 = (TrackMetadata2) builder.instance;
         track7.bitField0_ |= 65536;
         track7.trackNumber = trackNumber;
         String albumEntityId = AccountIdentity.albumEntityId(albumId);
         builder.copyOnWrite();
-        TrackMetadata track8 = (TrackMetadata) builder.instance;
+        TrackMetadata2 track8 = (TrackMetadata2) builder.instance;
         albumEntityId.getClass();
         track8.bitField0_ |= 8192;
         track8.albumId = albumEntityId;
-        return TrackItem.fromMetadata((TrackMetadata) builder.build()).build();
+        return MusicItem.fromMetadata((TrackMetadata2) builder.build()).build();
     }
 }

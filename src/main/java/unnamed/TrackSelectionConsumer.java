@@ -30,7 +30,7 @@ public final class TrackSelectionConsumer implements IntConsumer {
             subtitleCallback.selectedIndex = index;
             ListAdapter listAdapter = subtitleCallback.adapter;
             if (listAdapter != null) {
-                ((TrackListAdapter) listAdapter).notifyDataSetChanged();
+                ((TrackListAdapter2) listAdapter).notifyDataSetChanged();
             }
         }
         String str = null;

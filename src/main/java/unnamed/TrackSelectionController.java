@@ -27,7 +27,7 @@ public final class TrackSelectionController implements TrackSelectionHost {
 
     public final Disposable[] createSubscriptions(PlaybackComponent playbackComponent) {
         // Events pass only while the data source has flag 4096.
-        return new Disposable[]{playbackComponent.getPlayerEvents().formatStreamChanges.compose(StreamOperators.gatedBy(playbackComponent.getDataSource(), 4096L)).compose(new StreamTransformer(1))
+        return new Disposable[]{playbackComponent.getPlayerEvents().formatEvents.compose(StreamOperators.gatedBy(playbackComponent.getDataSource(), 4096L)).compose(new StreamTransformer(1))
                 .subscribeWithErrors(value -> handleFormatStreamChangeEvent((FormatStreamChangeEvent) value), value -> ErrorLogger.log((Throwable) value))};
     }
 
@@ -38,12 +38,12 @@ public final class TrackSelectionController implements TrackSelectionHost {
         boolean hasTracks = availableTracks.length > 1;
         NerdStatsItemHolder menu = trackMenu;
         menu.enabled = hasTracks;
-        menu.menuItem.setEnabled(hasTracks);
+        menu.menuItem.f(hasTracks);
         if (hasTracks) {
-            FormatStream subtitleTrack = formatStreamEvent.selectedFormat;
+            StreamTrack subtitleTrack = formatStreamEvent.selectedFormat;
             String selectedTrackId;
             if (subtitleTrack != null) {
-                selectedTrackId = subtitleTrack.getTrackId();
+                selectedTrackId = subtitleTrack.id;
             } else {
                 // A missing format gives an empty id, which matches only an empty track id.
                 selectedTrackId = "";

@@ -2,5 +2,5 @@ package unnamed;
 
 /** TwoArgResultCallback: the calls its users make on it. */
 public interface TwoArgResultCallback {
-    void onResult(ContinuationRequest requestParams, BrowseResponse browseResponse);
+    void onResult(ContinuationRequest requestParams, Command browseResponse);
 }

@@ -24,7 +24,7 @@ public final class UriSegmentAcceptor implements SegmentAcceptor {
       final LoadedMediaComposition snapshot,
       final boolean forcePrefetch) {
     // Without both bits 1 and 2 there is nothing to build, and that counts as success.
-    if ((snapshot.bits & 1) == 0 || (snapshot.bits & 2) == 0) {
+    if ((snapshot.bitField0 & 1) == 0 || (snapshot.bitField0 & 2) == 0) {
       return true;
     }
     final Optional<PrimaryAudioParams> audioParams;
@@ -40,13 +40,13 @@ public final class UriSegmentAcceptor implements SegmentAcceptor {
     } else {
       audioParams = Optional.empty();
     }
-    final PrimaryVideoMutation mutation =
+    final Mutation mutation =
         PrimaryVideoMutation.create(
             context,
             MediaCompositionUtils.createPrimarySegment(
-                Uri.parse(snapshot.source),
+                Uri.parse(snapshot.sourceUri),
                 TimestampUtil.toDuration(
-                    snapshot.duration == null ? Timestamp.DEFAULT_INSTANCE : snapshot.duration),
+                    snapshot.duration == null ? com.google.protobuf.Duration.DEFAULT_INSTANCE : snapshot.duration),
                 manager.allocateId()),
             audioParams,
             forcePrefetch,

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** The video effects context builder that EditorDraftSupplier uses. */
+import j$.util.Optional;
+
+/** Builds a VideoEffectsContext; an Optional left unset is empty. */
 public class VideoEffectsContextBuilder {
-    public Object editorProjectState;
-    public Object effectsController;
-    public Object mediaCompositionManager;
+    public Optional editorProjectState = Optional.empty();
+    public Optional effectsController = Optional.empty();
+    public Optional mediaCompositionManager = Optional.empty();
+
+    public VideoEffectsContextBase build() {
+        return new VideoEffectsContext(effectsController, mediaCompositionManager, editorProjectState);
+    }
 }

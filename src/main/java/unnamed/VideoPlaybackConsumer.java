@@ -10,11 +10,11 @@ public final class VideoPlaybackConsumer implements Consumer2 {
     @Override
     public final void accept(Object value) {
         PlayerStateChange playerStateChange = (PlayerStateChange) value;
-        PlayerStateFlags flags = playerStateChange.state;
+        VideoStage flags = playerStateChange.state;
         // Scheduling happens only for a loaded playback that is not pending; scheduleTimeout
         // ignores repeat calls once a listener exists.
-        if (flags.contains(PlayerStateFlags.PLAYBACK_LOADED) && !flags.isPending()) {
-            this.controller.scheduleTimeout(playerStateChange.playback);
+        if (flags.isAtLeast(VideoStage.PLAYBACK_LOADED) && !flags.isPending()) {
+            this.controller.scheduleTimeout((AdBreakContext) playerStateChange.playback);
         }
     }
 }

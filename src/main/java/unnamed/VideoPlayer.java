@@ -474,7 +474,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
 
     try {
       // Flush tasks are queued before shutdown so pending update and seek work ends first.
-      taskQueue.submitTask(TaskType.UPDATE, new FlushTask());
+      taskQueue.submitTask(TaskType.UPDATE, new FlushTask2());
       taskQueue.submitTask(TaskType.SEEK, new SeekFlushTask());
       ThreadUtils.shutdownExecutor(taskQueue.executor, "engine tasks thread");
       Iterable$_EL.forEach(taskQueue.queues.values(), new TaskCanceller());

@@ -14,9 +14,9 @@ public final class VideoPlayingStateListener implements Consumer2 {
     @Override
     public final void accept(Object value) {
         PlaybackStateChange change = (PlaybackStateChange) value;
-        PlaybackStatus status = change.status;
+        VideoStage status = change.status;
         boolean enabled = true;
-        if (status.isAtLeast(PlaybackStatus.VIDEO_PLAYING)) {
+        if (status.isAtLeast(VideoStage.VIDEO_PLAYING)) {
             MediaRequest mediaRequest = change.getMediaRequest();
             if (mediaRequest != null) {
                 // The details must be non-null here, but a missing config falls back to the
@@ -24,7 +24,7 @@ public final class VideoPlayingStateListener implements Consumer2 {
                 VideoPlayerConfig videoPlayerConfig = mediaRequest.videoDetails().playerConfig;
                 MusicVideoType musicVideoType = MusicVideoType.forNumber((videoPlayerConfig == null ? VideoPlayerConfig.DEFAULT_INSTANCE : videoPlayerConfig).musicVideoType);
                 // Unknown type numbers count as UNKNOWN before the support check.
-                if (!MusicVideoTypes.isSupportedType(musicVideoType == null ? MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN : musicVideoType)) {
+                if (!MusicVideoTypes.isSupported(musicVideoType == null ? MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN : musicVideoType)) {
                     enabled = false;
                 }
             } else {

@@ -52,7 +52,7 @@ public final class VideoQualityMenuFragment extends HiltFragmentBase3 implements
         VideoQualityPatch.userSelectedVideoQuality(position);
         QualityMenuItem item = (QualityMenuItem) ((CheckableMenuItemAdapter) listAdapter).getItem(position);
         if (item != null) {
-            menuState.qualitySelector.selectQuality((item.quality).id);
+            menuState.qualitySelector.selectQuality((item.quality).qualityValue);
         }
 
         dismiss();

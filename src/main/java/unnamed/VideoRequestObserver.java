@@ -15,9 +15,9 @@ public final class VideoRequestObserver implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         if (((VideoStageEvent) obj).stage.matches(VideoStage.VIDEO_REQUESTED)) {
-            ReelEntry entry = this.presenter.currentRequest;
+            ReelEndpointModel entry = this.presenter.currentEndpoint;
             if (!(entry == null || entry.reelController == null)) {
-                ReelOverlayController controller = entry.reelController;
+                ReelViewHolder controller = entry.reelController;
                 ViewGroup bottomContainer = controller.bottomContainer;
                 if (bottomContainer != null) {
                     // 0 and 8 are View.VISIBLE and View.GONE.

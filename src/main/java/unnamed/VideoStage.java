@@ -62,6 +62,11 @@ public enum VideoStage {
         return this == NEW || isEndedStage();
     }
 
+    /** A video or an interstitial has been asked for and is not loaded yet. */
+    public boolean isPending() {
+        return this == VIDEO_REQUESTED || this == VIDEO_LOADING || this == INTERSTITIAL_REQUESTED;
+    }
+
     /** Playback of a loaded video was interrupted. */
     public boolean isInterrupted() {
         return this == PLAYBACK_INTERRUPTED;

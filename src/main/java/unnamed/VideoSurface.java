@@ -2,6 +2,6 @@ package unnamed;
 
 /** VideoSurface: the state its users set and read. */
 public class VideoSurface {
-    public FrameSource frameSource;
+    public FrameSource3 frameSource;
 
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** ViewAdapter: the state its users set and read. */
-public class ViewAdapter {
-    public void execute(Command command, Object value) {
-    }
+/**
+ * ViewAdapter: the activity's command executor under the name that its binding (ActivityBindings.viewAdapter) gives it;
+ * the search fragments hand it to SoundSearchController and FeedbackClickHandler runs commands through it.
+ */
+public interface ViewAdapter extends CommandExecutor {
 }

@@ -7,10 +7,10 @@ public final class ViewAttachAction implements PendingViewAction {
     public final SwipeableRowController host;
     public final ElementPresenter renderer;
     public final BindingContext bindingContext;
-    public final PresentationEnvironment endpoint;
+    public final ElementModel endpoint;
 
 
-    public ViewAttachAction(SwipeableRowController swipeableRowController, ElementPresenter elementPresenter, BindingContext bindingContext, PresentationEnvironment presentationEnvironment) {
+    public ViewAttachAction(SwipeableRowController swipeableRowController, ElementPresenter elementPresenter, BindingContext bindingContext, ElementModel presentationEnvironment) {
         host = swipeableRowController;
         renderer = elementPresenter;
         this.bindingContext = bindingContext;
@@ -24,9 +24,9 @@ public final class ViewAttachAction implements PendingViewAction {
         SwipeableRowController swipeableRowController = host;
         // Only attaches when this renderer is still the host's current one, so a stale pending
         // action does nothing after the host has moved on.
-        if (elementPresenter == swipeableRowController.hostRenderer && elementPresenter != null && (viewGroup = swipeableRowController.container) != null) {
+        if (elementPresenter == swipeableRowController.elementPresenter && elementPresenter != null && (viewGroup = swipeableRowController.swipeOverlayContainer) != null) {
             elementPresenter.attachTree(bindingContext, endpoint, false);
-            swipeableRowController.resetHost();
+            swipeableRowController.clearOverlay();
             // The tree is attached and the host reset before the view is created.
             View view = elementPresenter.getView();
             if (view != null) {

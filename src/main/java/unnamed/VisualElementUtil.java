@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VisualElementUtil {
-    public static ActionSpanResult getElementForRenderer(Renderer renderer) {
+    public static ActionSpanResult getElementForRenderer(RendererImpl renderer) {
         RendererImpl impl = (RendererImpl) renderer;
         ChipConfig config = impl.config;
         Object data = impl.data;
@@ -9,7 +9,7 @@ public final class VisualElementUtil {
         return resolveElement(source, data, config);
     }
 
-    public static ActionSpanResult getElementForCommand(Command command) {
+    public static ActionSpanResult getElementForCommand(CommandImpl command) {
         CommandImpl cmdImpl = (CommandImpl) command;
         ChipConfig config = cmdImpl.config;
         Object data = cmdImpl.data;

@@ -1425,7 +1425,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
                     Window window = requireActivity().getWindow();
                     if (window != null) {
                         EditText text = searchEditText;
-                        new KeyboardShower(window, text).controller.showKeyboard();
+                        new WindowInsetsControl(window, text).showKeyboard();
                     }
                 } else {
                     searchEditText.setHint(2132018507);

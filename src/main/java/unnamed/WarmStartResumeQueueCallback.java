@@ -70,7 +70,7 @@ public final class WarmStartResumeQueueCallback implements FutureCallback {
         SessionEventSink sessionEventSink = session.sessionEventSink;
         Endpoint endpoint = response.endpoint;
         sessionEventSink.onWatchEndpoint(endpoint);
-        session.applyWatchNextRequest(new WatchNextRequest(beeh.q(response.getEndpointList()), endpoint));
+        session.applyWatchNextRequest(new WatchNextRequest(ReadOnlyList.copyOf(response.getEndpointList()), endpoint));
         queueRestorationController.applyWatchEndpoint(response);
         finishWarmStartResume(response, false);
     }

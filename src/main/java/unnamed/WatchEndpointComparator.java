@@ -76,7 +76,7 @@ public final class WatchEndpointComparator {
         // A null other endpoint never matches. A null first endpoint is not checked and throws.
         if (other == null) {
             return false;
-        } else if (!loose && !(endpoint.commandKey).equals((other.commandKey))) {
+        } else if (!loose && !(endpoint.clickTrackingParams).equals((other.clickTrackingParams))) {
             return false;
         } else {
             String videoId = getVideoId(endpoint);

@@ -38,7 +38,7 @@ public abstract class WatchFragment2 extends Fragment {
     public long currentTime;
     public Object debugOverlay;
     public Object eduController;
-    public Object endpointStream;
+    public Observable2 endpointStream;
     public ReelErrorLogger errorLogger;
     public ReelEventLogger eventLogger;
     public ReelFeatureFlags flags;
@@ -58,7 +58,7 @@ public abstract class WatchFragment2 extends Fragment {
     public Object pendingCommand;
     public PendingEventState pendingEventState;
     public ReelPlaybackPolicy playbackState;
-    public Object playbackStateStream;
+    public Observable2 playbackStateStream;
     public Object player;
     public ccoj playerProvider;
     public com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView playerView;
@@ -71,9 +71,9 @@ public abstract class WatchFragment2 extends Fragment {
     public ElementRenderer elementRenderer;
     public Object rootSubject;
     public Object scheduler;
-    public Object selectedVideoStream;
+    public Observable2 selectedVideoStream;
     public ReelPageController sequence;
-    public Object sessionStream;
+    public Observable2 sessionStream;
     public Object sourceTag;
     public ReelStateProvider stateProvider;
     public Object streamHandler;

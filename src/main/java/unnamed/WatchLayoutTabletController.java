@@ -41,13 +41,13 @@ public final class WatchLayoutTabletController extends WatchLayoutController {
     public final void onDragStart() {
         MppWatchWhileLayout wl = watchLayout2;
         if (wl.settings.isHalfExpandedEnabled()) {
-            wl.miniSheetBehavior.setPinned(true);
+            wl.miniSheetBehavior.setSticky(true);
         }
     }
 
     @Override
     public final void onDragEnd() {
-        watchLayout2.miniSheetBehavior.draggable = false;
+        watchLayout2.miniSheetBehavior.k = false;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class WatchLayoutTabletController extends WatchLayoutController {
         MppPlayerBottomSheet bottomSheetView = wl.bottomSheetView;
         int halfWidth = width / 2;
         MppWatchWhileLayout.setLayoutSize(bottomSheetView, halfWidth, height);
-        wl.miniSheetBehavior.applySheetHeight(height);
+        wl.miniSheetBehavior.i = height;
         wl.bottomSheetView.setPadding(0, wl.getTopInset(), 0, 0);
         // Same peek rule as the phone version, but bounded by half the width.
         wl.basePeekHeight = Math.max(0, Math.min(height - getContentHeight(),

@@ -24,8 +24,8 @@ final class WatchPageFetchCallback implements FutureCallback {
             return;
         }
         ccoj provider = this.controller.persistenceSupplier;
-        ((QueueHydrationHandler) provider.fY()).validateEntries(restoredEntries2);
-        ((QueueHydrationHandler) provider.fY()).restoreQueueEntries(restoredEntries2);
+        ((QueueHydrationHandler) provider.fY()).parseDelta(restoredEntries2.toDelta());
+        ((QueueHydrationHandler) provider.fY()).applyDelta(restoredEntries2.toDelta());
         belq logSite = bemh.a;
     }
 }

@@ -41,10 +41,10 @@ public class WatchWhileLayoutBase extends CoordinatorLayout implements Component
             ControllerHolder viewComponent = (ControllerHolder) generatedComponent();
             mppWatchWhileLayout.settings = (FeatureFlags6) viewComponent.appComponent.featureFlagsProvider.get();
             ThemeSource themeSource = (ThemeSource) viewComponent.appComponent.themeSourceProvider.get();
-            mppWatchWhileLayout.animationSettings = (FontSource) viewComponent.appComponent.fontSourceProvider.get();
+            mppWatchWhileLayout.animationSettings = (PlayerAnimationFlags) viewComponent.appComponent.fontSourceProvider.get();
             PlayerConfig playerConfig = (PlayerConfig) viewComponent.optionsComponent.playerConfigProvider.get();
             mppWatchWhileLayout.panelRegistry = ProviderUtils.lazyOf(viewComponent.optionsComponent.panelRegistryProvider);
-            mppWatchWhileLayout.commentsController = viewComponent.optionsComponent.createCommentsController();
+            mppWatchWhileLayout.commentsController = (CallbackRegistry) viewComponent.optionsComponent.createCommentsController();
         }
     }
 

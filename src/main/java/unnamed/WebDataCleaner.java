@@ -16,9 +16,9 @@ import java.util.Set;
  */
 public final class WebDataCleaner {
     private final Context context;
-    private final ComponentProvider componentProvider;
+    private final ComponentProvider4 componentProvider;
 
-    public WebDataCleaner(Context context, ComponentProvider componentProvider) {
+    public WebDataCleaner(Context context, ComponentProvider4 componentProvider) {
         this.context = context;
         this.componentProvider = componentProvider;
     }

@@ -31,7 +31,7 @@ public final class WebViewSession implements SessionCallbacks {
     public CommandSink commandSink = CommandSink.DEFAULT;
     private InteractionLogEvent interactionEvent;
     public LatencyEventHandler loggingSession;
-    public final ComponentProvider componentProvider;
+    public final ComponentProvider4 componentProvider;
     private final EntityStore entityStore;
     private final HeartbeatSink eventLogger;
     private final LatencyLoggerHolder latencyLogger;
@@ -62,7 +62,7 @@ public final class WebViewSession implements SessionCallbacks {
     public Set allowlist = new HashSet();
     private ActionMessage3 request;
 
-    public WebViewSession(final ComponentProvider componentProvider, final EntityStore entityStore, final HeartbeatSink eventLogger, final LatencyLoggerHolder latencyLogger, final ErrorConverter errorConverter, final FlagSource flagSource, final ExperimentSource experimentSource, final Clock4 clock, final WebDataCleaner dataCleaner, final TaskExecutor executor, final CallbackExecutor callbackExecutor, final ChannelBinder channelBinder, final CustomTabLauncher customTabLauncher, final LockHolder lock, final NonceProvider nonceProvider, final PageInfoHolder pageInfoHolder, final ClockProvider clearcutLogger, final ViewFactory loader) {
+    public WebViewSession(final ComponentProvider4 componentProvider, final EntityStore entityStore, final HeartbeatSink eventLogger, final LatencyLoggerHolder latencyLogger, final ErrorConverter errorConverter, final FlagSource flagSource, final ExperimentSource experimentSource, final Clock4 clock, final WebDataCleaner dataCleaner, final TaskExecutor executor, final CallbackExecutor callbackExecutor, final ChannelBinder channelBinder, final CustomTabLauncher customTabLauncher, final LockHolder lock, final NonceProvider nonceProvider, final PageInfoHolder pageInfoHolder, final ClockProvider clearcutLogger, final ViewFactory loader) {
         // Reading the value makes sure SessionDefaults is initialized.
         int unused = SessionDefaults.VALUE;
         this.componentProvider = componentProvider;

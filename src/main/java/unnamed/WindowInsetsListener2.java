@@ -14,7 +14,7 @@ public final class WindowInsetsListener2
     public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         MusicActivityPeer peer = this.peer;
         if (peer.dispatchInsets) {
-            ((InsetsHolder) peer.insetsHolderProvider.get()).insetsSubject.onInsetsChanged(insets);
+            ((InsetsHolder) peer.insetsHolderProvider.get()).insetsSubject.onNext(insets);
         }
         return insets;
     }

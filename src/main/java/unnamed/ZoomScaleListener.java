@@ -67,7 +67,7 @@ final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureL
                     if (Build.VERSION.SDK_INT < 35) {
                         WindowInsetsHelper.setFitsSystemWindows(window, false);
                     }
-                    new SystemBarsController(window, window.getDecorView()).controller.hideSystemBars();
+                    new WindowInsetsControl(window, window.getDecorView()).hideSystemBars();
                 }
                 int i = this.zoomView.overlayStyle;
                 // overlayStyle 0 is not allowed here; the throw null raises a

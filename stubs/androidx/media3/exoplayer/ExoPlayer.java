@@ -69,6 +69,9 @@ public interface ExoPlayer {
 
   void play();
 
+  /** Pauses playback (media3 Player.pause()). */
+  void pause();
+
   void setSource(Object mediaItem);
 
   void setLoopMode(int repeatMode);

@@ -25,6 +25,8 @@ public class BottomSheetBehavior extends CoordinatorBehavior {
   public boolean A;
   private int peekHeight;
   private int state = STATE_COLLAPSED;
+  /** The sheet's state (the same as state), as callers read it. */
+  public int C = STATE_COLLAPSED;
   private View sheet;
   private final List<SheetStateCallback> callbacks = new ArrayList<>();
 
@@ -58,6 +60,7 @@ public class BottomSheetBehavior extends CoordinatorBehavior {
       return;
     }
     state = newState;
+    C = newState;
     place();
     if (sheet != null) {
       for (SheetStateCallback callback : new ArrayList<>(callbacks)) {

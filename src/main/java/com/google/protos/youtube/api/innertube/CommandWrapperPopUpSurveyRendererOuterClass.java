@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Endpoint;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
@@ -20,12 +21,14 @@ public final class CommandWrapperPopUpSurveyRendererOuterClass {
     private CommandWrapperPopUpSurveyRendererOuterClass() {
     }
 
-    /** The commandWrapperPopUpSurveyRenderer message; no file reads a field of it. */
+    /** The commandWrapperPopUpSurveyRenderer message: the survey's command (field 1, presence bit 1), which SurveyResponseCallback routes. */
     public static final class CommandWrapperPopUpSurveyRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final CommandWrapperPopUpSurveyRenderer DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
         private byte memoizedIsInitialized = 2;
+        public int bits;
+        public Endpoint command;
 
         static {
             DEFAULT_INSTANCE = new CommandWrapperPopUpSurveyRenderer();
@@ -44,7 +47,7 @@ public final class CommandWrapperPopUpSurveyRendererOuterClass {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 case 2:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bits", "command"});
                 case 3:
                     return new CommandWrapperPopUpSurveyRenderer();
                 case 4:

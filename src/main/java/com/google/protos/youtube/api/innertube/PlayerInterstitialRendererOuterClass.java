@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.ExtendableMessage;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
@@ -23,6 +24,10 @@ public final class PlayerInterstitialRendererOuterClass {
     /** The playerInterstitialRenderer message; no file reads a field of it. */
     public static final class PlayerInterstitialRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final PlayerInterstitialRenderer DEFAULT_INSTANCE;
+        /** Presence bits: 0x10 renderer. */
+        public int bitField;
+        /** The renderer it shows (field 5: no file gives the number; its presence bit is 0x10). */
+        public ExtendableMessage renderer;
         private static volatile Parser PARSER;
 
         private byte memoizedIsInitialized = 2;
@@ -44,7 +49,7 @@ public final class PlayerInterstitialRendererOuterClass {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 case 2:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0005\u0005\u0001\u0000\u0000\u0000\u0005\u1009\u0004", new Object[] {"bitField", "renderer"});
                 case 3:
                     return new PlayerInterstitialRenderer();
                 case 4:

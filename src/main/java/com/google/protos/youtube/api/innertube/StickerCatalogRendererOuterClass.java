@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.EmojiStickerRenderer;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
@@ -9,14 +10,16 @@ import unnamed.MessageLiteOrBuilder;
 import unnamed.ModeState;
 import unnamed.Parser;
 
-/** Holds the extensions that GeneratedExtensionRegistry finds under these numbers: stickerCatalogRenderer of ModeState (186690709, "btdg"), stickerRenderer of ModeState (153501067, "btdg"). */
+/** Holds the extensions that GeneratedExtensionRegistry finds under these numbers: stickerCatalogRenderer of ModeState (186690709, "btdg"), stickerRenderer of ModeState (153501067, "btdg"); emojiStickerRenderer of ModeState (an EmojiStickerRenderer that StickerCatalogUpdater sets: no file gives its number, 196066172 is the one after unicodeEmojiStickerPageRenderer's). */
 public final class StickerCatalogRendererOuterClass {
     public static final GeneratedExtension stickerCatalogRenderer;
     public static final GeneratedExtension stickerRenderer;
+    public static final GeneratedExtension emojiStickerRenderer;
 
     static {
         stickerCatalogRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, StickerCatalogRenderer.DEFAULT_INSTANCE, StickerCatalogRenderer.DEFAULT_INSTANCE, null, 186690709, FieldType.MESSAGE, StickerCatalogRenderer.class);
         stickerRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, StickerRenderer.DEFAULT_INSTANCE, StickerRenderer.DEFAULT_INSTANCE, null, 153501067, FieldType.MESSAGE, StickerRenderer.class);
+        emojiStickerRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, EmojiStickerRenderer.DEFAULT_INSTANCE, EmojiStickerRenderer.DEFAULT_INSTANCE, null, 196066172, FieldType.MESSAGE, EmojiStickerRenderer.class);
     }
 
     private StickerCatalogRendererOuterClass() {

@@ -23,7 +23,7 @@ import unnamed.EventBus;
 import unnamed.EndpointResolver;
 import unnamed.ElementRenderer;
 import unnamed.LocaleListCompat;
-import unnamed.ErrorReporter;
+import unnamed.AccountUiController;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
 import unnamed.ComponentManagerProvider;
@@ -150,7 +150,7 @@ public final class MusicServiceDeepLinkActivity extends InjectingActivity implem
                 EndpointResolver endpointResolver = (EndpointResolver) bindings.endpointResolverProvider.get();
                 EventBus eventBus = (EventBus) appComponent.eventBusProvider.get();
                 Handler handler = (Handler) appComponent.handlerProvider.get();
-                ErrorReporter errorReporter = (ErrorReporter) bindings.errorReporterProvider.get();
+                AccountUiController errorReporter = (AccountUiController) bindings.errorReporterProvider.get();
                 AccountErrorHandler accountErrorHandler = bindings.createAccountErrorHandler();
                 AccountEventReporter accountEventReporter = appComponent.accountComponent.createAccountEventReporter();
                 DeepLinkHandler handler2 = new DeepLinkHandler(activity2, uriFetchState, elementRenderer, endpointResolver,

@@ -99,6 +99,7 @@ import unnamed.ImmersiveState;
 import unnamed.InstanceProvider;
 import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.LazyInstance;
+import unnamed.LatencyTracker;
 import unnamed.LikeStatusStore;
 import unnamed.EventBus;
 import unnamed.belq;
@@ -273,6 +274,8 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public LazyInstance transitionConfigLazy;
     public WatchRequestFetcher watchRequestFetcher;
     public ErrorConverter errorConverter;
+    /** Shows the errors of the fragment's requests (NextPlaybackClickListener's); set with errorConverter. */
+    public ErrorConverter errorHandler;
     public DelegatingContentFilter contentFilterHolder;
     public PresenterFactory7 presenterFactory;
     public ScreenLogger screenLogger;
@@ -281,6 +284,8 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public PlayerPanelHelper playerPanelHelper;
     public PlaybackStateHolder playbackStateHolder;
     public WatchNextHelper watchNextHelper;
+    /** The latency of the watch page's load; its handler is set while an interaction is traced. */
+    public final LatencyTracker latencyTracker = new LatencyTracker();
     public PlayerRouteController playerRouteController;
     public WatchPagePresenterFactory watchPagePresenterFactory;
     public ChipPresenterFactory chipPresenterFactory;

@@ -52,6 +52,11 @@ public class YouTubeTextView extends TextView {
         }
     }
 
+    /** Lets touches on the clickable spans of the text run them (what a text of links is bound with). */
+    public void c() {
+        d(true);
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (handlesLinkTouches && getText() instanceof Spanned) {

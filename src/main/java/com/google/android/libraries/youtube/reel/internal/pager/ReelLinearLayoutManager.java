@@ -2,24 +2,13 @@ package com.google.android.libraries.youtube.reel.internal.pager;
 
 import unnamed.*;
 
-/** ReelLinearLayoutManager: the state its users set and read. */
-public class ReelLinearLayoutManager {
+/** The reel pager's layout manager: a vertical LinearLayoutManager with the picture-in-picture flag and the scroll speeds that the pager sets. */
+public class ReelLinearLayoutManager extends android.support.v7.widget.LinearLayoutManager {
     public boolean pipEnabled;
     public float minSpeed;
     public float maxSpeed;
-    public int findFirstVisibleItemPosition;
 
-    public int findFirstVisibleItemPosition() {
-        return this.findFirstVisibleItemPosition;
-    }
-
-    public int getPosition(android.view.View view) {
-        return 0;
-    }
-
-    public void scrollToPosition(Object value) {
-    }
-
-    public void smoothScrollToPosition(ReelRecyclerView reelRecyclerView, ScrollState scrollState, Object value) {
+    public ReelLinearLayoutManager(android.content.Context context) {
+        super(context);
     }
 }

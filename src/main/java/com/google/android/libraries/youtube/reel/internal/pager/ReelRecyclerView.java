@@ -2,36 +2,30 @@ package com.google.android.libraries.youtube.reel.internal.pager;
 
 import unnamed.*;
 
-/** ReelRecyclerView: the state its users set and read. */
-public class ReelRecyclerView {
+/** The reel pager's RecyclerView: while locked it takes no touch, so the pages are not scrolled by hand. */
+public class ReelRecyclerView extends android.support.v7.widget.RecyclerView {
     public int I;
-    public android.content.Context context;
-    public int height;
-    public android.view.ViewTreeObserver viewTreeObserver;
     public boolean locked;
 
-    public void ag(int iValue) {
+    public ReelRecyclerView(android.content.Context context) {
+        super(context);
     }
 
-    public void ao(int iValue) {
-    }
-
-    public android.content.Context getContext() {
-        return this.context;
-    }
-
-    public int getHeight() {
-        return this.height;
-    }
-
-    public android.view.ViewTreeObserver getViewTreeObserver() {
-        return this.viewTreeObserver;
-    }
-
-    public void scrollBy(int iValue, int iValue2) {
+    public ReelRecyclerView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setLocked(boolean bValue) {
         this.locked = bValue;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        return !this.locked && super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        return !this.locked && super.onTouchEvent(event);
     }
 }

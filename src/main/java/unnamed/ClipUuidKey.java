@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Gives the uuid of an audio clip (the key AudioMixerRenderer maps the timeline's audio clips by). */
+public final class ClipUuidKey implements Function<AudioMediaSegment, java.util.UUID> {
+    @Override
+    public java.util.UUID apply(AudioMediaSegment value) {
+        return value.uuid;
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The custom thumbnail fragment that CreationFragmentCallback uses. */
-public class CustomThumbnailFragment {
-}

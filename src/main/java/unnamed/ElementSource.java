@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a rendered element or command comes from; VisualElementUtil takes the renderer of one that
+ * is an ElementHolder.
+ */
+public interface ElementSource {
+}

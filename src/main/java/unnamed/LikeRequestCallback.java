@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a like button's rating request is answered, whether it succeeded or failed. */
+public interface LikeRequestCallback {
+    void complete();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A playback's controls as its helpers use them: the interstitial it is in (null when none) and the
+ * event bus its events are posted on.
+ */
+public final class PlaybackControls {
+    private final EventBus eventBus;
+    public InterstitialInfo currentInterstitial;
+
+    public PlaybackControls(EventBus eventBus) {
+        this.eventBus = eventBus;
+    }
+
+    public void post(Object event) {
+        eventBus.post(event);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** A preview slot's client data: its playback offset, as an OffsetPart holds it. */
+public final class PreviewMapper implements Function {
+    @Override
+    public Object apply(Object offset) {
+        return new OffsetPart(offset);
+    }
+}

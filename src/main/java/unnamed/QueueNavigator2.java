@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The queue navigator that a navigable playback queue implements (AbstractNavigablePlaybackQueue):
+ * maps navigation requests to queue positions and the endpoints to play. Not the media session's
+ * QueueNavigator, which case 897 builds.
+ */
+public interface QueueNavigator2 {
+    void setSequence(SequenceOverride sequenceOverride);
+
+    int getNavigationIndex(NavigationRequest request);
+
+    WatchEndpointData getEndpointFor(NavigationRequest request);
+
+    void commitNavigation(NavigationRequest request, WatchEndpointData watchEndpointData);
+
+    PlaybackFlags getDefaultPlayMode();
+
+    int getNavigationStatus(NavigationRequest request);
+
+    WatchEndpointData applyNavigation(NavigationRequest request);
+}

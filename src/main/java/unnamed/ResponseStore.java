@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Keeps the metadata of the latest browse response that the persistent browse service served (the last one stored). */
+public final class ResponseStore {
+    private volatile ResponseMetadata latest;
+
+    public void store(ResponseMetadata metadata) {
+        this.latest = metadata;
+    }
+}

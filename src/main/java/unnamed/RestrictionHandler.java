@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The playback restrictions of the current watch: reset when a new watch starts. */
+public interface RestrictionHandler {
+    void reset();
+}

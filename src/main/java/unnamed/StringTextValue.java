@@ -1,8 +1,0 @@
-package unnamed;
-
-/** StringTextValue: the state its users set and read. */
-public class StringTextValue {
-    public String text;
-    public Object comparableValue;
-
-}

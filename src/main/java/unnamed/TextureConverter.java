@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Turns a segment player's decoded frames into textures on its own GL worker thread (the renderer
+ * posts each frame's conversion to the worker's handler, keeping GL work off the renderer thread).
+ */
+public final class TextureConverter {
+    public final GlHandlerThread worker;
+
+    public TextureConverter(GlHandlerThread worker) {
+        this.worker = worker;
+    }
+
+    /** Stops the worker once the conversions already posted have run, and waits for it to end. */
+    public void close() throws InterruptedException {
+        if (worker.isAlive() && worker.awaitReady()) {
+            worker.looper.quitSafely();
+            worker.join();
+        }
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The timers that DelayedMiniPlayerCallback uses. */
-public class Timers {
-}
