@@ -7,14 +7,21 @@ import android.view.SubMenu;
 import android.view.View;
 
 public abstract class ActionProviderBase {
-    final Context context;
+    protected final Context context;
 
     public ActionProviderBase(Context context) {
         this.context = context;
     }
 
-    /** The view shown for the item. */
-    public abstract View createActionView();
+    /** The view shown for the item; a provider overrides this or onCreateActionView. */
+    public View createActionView() {
+        return onCreateActionView();
+    }
+
+    /** The view shown for the item, under the name some providers override; none by default. */
+    public View onCreateActionView() {
+        return null;
+    }
 
     /** The view shown for the given item; by default the one createActionView makes. */
     public View createActionView(MenuItem item) {
@@ -41,9 +48,9 @@ public abstract class ActionProviderBase {
     }
 
     /** The listener told of visibility changes, in the type that the callers give it. */
-    ControllerDelegate visibilityListener;
+    protected ControllerDelegate controllerDelegate;
 
     public void setVisibilityListener(ControllerDelegate listener) {
-        this.visibilityListener = listener;
+        this.controllerDelegate = listener;
     }
 }

@@ -10,4 +10,9 @@ public final class FutureAdapters {
     public static ListenableFuture create(CompleterFactory resolver) {
         return Completers.getFuture(resolver);
     }
+
+    /** The future as a fluent one (FluentFuture.from), for the callers that chain on it. */
+    public static FluentFuture adapt(ListenableFuture future) {
+        return FluentFuture.from(future);
+    }
 }

@@ -22,6 +22,27 @@ public final class FutureUtil extends Futures {
         return FluentFuture.from(result);
     }
 
+    /**
+     * A stream of the future's value once it is done (RxJava's Single.fromFuture, without
+     * blocking): the value, then completion, or the future's failure as the stream's error.
+     */
+    public static Observable2 toSingle(final ListenableFuture future) {
+        return Observable2.create(sink -> future.addListener(() -> {
+            Object value;
+            try {
+                value = future.get();
+            } catch (java.util.concurrent.ExecutionException e) {
+                sink.onError(e.getCause() != null ? e.getCause() : e);
+                return;
+            } catch (Throwable e) {
+                sink.onError(e);
+                return;
+            }
+            sink.onNext(value);
+            sink.onComplete();
+        }, Runnable::run));
+    }
+
     /** FluentFuture.from(future). */
     public static FluentFuture wrap(ListenableFuture future) {
         return FluentFuture.from(future);

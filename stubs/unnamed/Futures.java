@@ -445,6 +445,11 @@ public class Futures {
         return allAsList(Arrays.asList(inputs));
     }
 
+    /** allAsList(Iterable) under the short name ShortcutLoader calls (its results in input order). */
+    public static FluentFuture f(Iterable<? extends ListenableFuture> inputs) {
+        return allAsList(inputs);
+    }
+
     /** A combiner whose work runs once all inputs succeeded; the first failure fails its result. */
     public static FutureCombiner whenAllSucceed(Iterable<? extends ListenableFuture> inputs) {
         return new FutureCombiner(true, inputs);

@@ -210,6 +210,11 @@ public abstract class Observable2 implements TaskSource {
         return subscribeWith(onNext, null);
     }
 
+    /** subscribe(onNext) under the name the player plugins call it. */
+    public final StreamSubscription subscribeNext(Object onNext) {
+        return subscribe(onNext);
+    }
+
     public final StreamSubscription subscribe(Object onNext, Object onError, Runnable onComplete) {
         Subscriber subscriber = new Subscriber(onNext, onError, onComplete);
         subscribe(subscriber);
@@ -507,6 +512,11 @@ public abstract class Observable2 implements TaskSource {
     /** The stream as work that completes when it completes, its values ignored (ignoreElements). */
     public final Completable toTask() {
         return Completable.ignoringValues(this);
+    }
+
+    /** distinctUntilChanged under the name the player plugins call it. */
+    public final Observable2 distinctValues() {
+        return distinctUntilChanged();
     }
 
     public final Observable2 distinctUntilChanged() {
@@ -939,6 +949,27 @@ public abstract class Observable2 implements TaskSource {
                             }
                         }
                     });
+                }
+            }
+        }));
+    }
+
+    /** Where the stream fails, emits the fallback and completes instead (RxJava's onErrorReturnItem). */
+    public final Observable2 withFallback(final Object fallback) {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            @Override
+            public void onNext(Object value) {
+                if (!isDisposed()) {
+                    downstream.onNext(value);
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                if (!isDisposed()) {
+                    downstream.onNext(fallback);
+                    downstream.onComplete();
                 }
             }
         }));

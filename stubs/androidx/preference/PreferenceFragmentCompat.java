@@ -52,6 +52,10 @@ public abstract class PreferenceFragmentCompat extends Fragment {
 
   public void setPreferenceScreen(PreferenceScreen screen) {
     this.preferenceScreen = screen;
+    PreferenceManager manager = getPreferenceManager();
+    if (manager != null) {
+      manager.setPreferences(screen);
+    }
     if (listView != null) {
       listView.setAdapter(onCreateAdapter(screen));
     }

@@ -20,6 +20,7 @@ public class PreferenceManager {
 
   private final Context context;
   private String sharedPreferencesName;
+  private PreferenceScreen preferenceScreen;
 
   public PreferenceManager(Context context) {
     this.context = context;
@@ -37,6 +38,30 @@ public class PreferenceManager {
   /** setSharedPreferencesName under the short name the build gave it. */
   public final void f(String name) {
     setSharedPreferencesName(name);
+  }
+
+  /** The screen of the fragment this manager belongs to, as the fragment sets it. */
+  public PreferenceScreen getPreferenceScreen() {
+    return preferenceScreen;
+  }
+
+  /** Keeps the fragment's screen; true when it is another one than before. */
+  public boolean setPreferences(PreferenceScreen screen) {
+    if (screen == preferenceScreen) {
+      return false;
+    }
+    preferenceScreen = screen;
+    return true;
+  }
+
+  /** The preference of that key on the screen, or null. */
+  public Preference findPreference(CharSequence key) {
+    return preferenceScreen == null ? null : preferenceScreen.findPreference(key);
+  }
+
+  /** findPreference under the short name the build gave it. */
+  public Preference d(CharSequence key) {
+    return findPreference(key);
   }
 
   public String getSharedPreferencesName() {

@@ -5,8 +5,18 @@ package androidx.savedstate;
 
 import android.os.Bundle;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class SavedStateRegistry {
     private static final String SAVED_COMPONENTS_KEY = "saved_state_registry";
+
+    /** A part whose state is saved with the component (saveState gives it). */
+    public interface SavedStateProvider {
+        Bundle saveState();
+    }
+
+    private final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
 
     private Bundle restoredState;
     private boolean restored;
@@ -34,10 +44,25 @@ public final class SavedStateRegistry {
         restored = true;
     }
 
-    /** Puts the states not taken yet into the component's saved instance state. */
+    /**
+     * registerSavedStateProvider under the name the build gave it: the provider's state is saved under the key with the
+     * component; a second provider under one key is refused.
+     */
+    public void registerProvider(String key, SavedStateProvider provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
+
+    /** Puts the states not taken yet, and each registered provider's state, into the component's saved instance state. */
     public void performSave(Bundle outBundle) {
-        if (restoredState != null && !restoredState.isEmpty()) {
-            outBundle.putBundle(SAVED_COMPONENTS_KEY, new Bundle(restoredState));
+        Bundle states = restoredState == null ? new Bundle() : new Bundle(restoredState);
+        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
+            states.putBundle(entry.getKey(), entry.getValue().saveState());
+        }
+        if (!states.isEmpty()) {
+            outBundle.putBundle(SAVED_COMPONENTS_KEY, states);
         }
     }
 }

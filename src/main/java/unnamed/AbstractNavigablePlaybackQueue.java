@@ -8,7 +8,7 @@ import java.util.Collection;
  * Navigable queue that delegates storage to a PlaybackQueue and maps navigation requests to
  * queue positions.
  */
-public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, QueueNavigator {
+public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, QueueNavigator2 {
     public static final String TAG = Logger3.tag("AbstractNavigablePlaybackQueue");
     public final PlaybackQueue queue;
     private final QueueDataStore dataStore;

@@ -44,40 +44,40 @@ public final class AccountFlagsFunction implements Function {
             ServiceConfig instance = (ServiceConfig) itemBuilder.instance;
             // Bit 9 marks matchesAccount as set and bit 10 marks skipAccount; at most one is set
             // per entry.
-            instance.bitField |= 1 << 9;
-            instance.matchesAccount = true;
+            instance.b |= 1 << 9;
+            instance.i = true;
         } else if (skips) {
             itemBuilder.copyOnWrite();
             ServiceConfig instance = (ServiceConfig) itemBuilder.instance;
-            instance.bitField |= 1 << 10;
-            instance.skipAccount = true;
+            instance.b |= 1 << 10;
+            instance.j = true;
         }
 
         // Every entry in the list gets rank 48 when forceFlag is set, else 36.
         int rankValue = forceFlag ? 48 : 36;
 
-        ProtoEntries entries = originalItem.entries;
-        ProtoEntriesBuilder entriesBuilder = (ProtoEntriesBuilder)
-                (entries == null ? ProtoEntries.DEFAULT_INSTANCE : entries).toBuilder();
+        ValueRange entries = originalItem.g;
+        ValueRange.Builder entriesBuilder = (ValueRange.Builder)
+                (entries == null ? ValueRange.DEFAULT_INSTANCE : entries).toBuilder();
         // Items are emptied first so the re-ranked stream replaces the originals instead of being
         // appended.
         entriesBuilder.copyOnWrite();
-        ((ProtoEntries) entriesBuilder.instance).items = ProtoEntries.emptyProtobufList();
-        ProtoEntries currentEntries = originalItem.entries;
+        ((ValueRange) entriesBuilder.instance).items = ValueRange.emptyProtobufList();
+        ValueRange currentEntries = originalItem.g;
         Stream stream = Collection$_EL.stream(
-                        (currentEntries == null ? ProtoEntries.DEFAULT_INSTANCE : currentEntries).items)
+                        (currentEntries == null ? ValueRange.DEFAULT_INSTANCE : currentEntries).items)
                 .map(new SetIntFieldFunction(rankValue));
         int flags = FixedList.FLAGS;
         entriesBuilder.addAllItems((Iterable) stream.collect(ImmutableCollectors.TO_IMMUTABLE_LIST));
-        ProtoEntries newEntries = (ProtoEntries) entriesBuilder.build();
+        ValueRange newEntries = (ValueRange) entriesBuilder.build();
 
         itemBuilder.copyOnWrite();
         ServiceConfig instance = (ServiceConfig) itemBuilder.instance;
         newEntries.getClass();
-        instance.entries = newEntries;
+        instance.g = newEntries;
         // Bit 7 marks entries as present, even when the original had none and the default was
         // used.
-        instance.bitField |= 1 << 7;
+        instance.b |= 1 << 7;
 
         RequestWrapperBuilder wrapperBuilder =
                 (RequestWrapperBuilder) RequestWrapper.DEFAULT_INSTANCE.createBuilder();
@@ -85,9 +85,9 @@ public final class AccountFlagsFunction implements Function {
         wrapperBuilder.copyOnWrite();
         RequestWrapper wrapper = (RequestWrapper) wrapperBuilder.instance;
         item.getClass();
-        wrapper.serviceConfig = item;
+        wrapper.c = item;
         // This constant selects serviceConfig as the wrapper's set value case.
-        wrapper.valueCase = 62381864;
+        wrapper.b = 62381864;
         return (RequestWrapper) wrapperBuilder.build();
     }
 }

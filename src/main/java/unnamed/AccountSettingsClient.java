@@ -73,7 +73,7 @@ public final class AccountSettingsClient extends ServiceClient implements Accoun
   @Override
   public final ListenableFuture fetchSetting(GetSettingRequest request) {
     // Wraps each response in a GetSettingResult on a direct executor.
-    return bfbl.e(settingRequests.execute(request), response -> new GetSettingResult((GetSettingResponse) response), DirectExecutor.INSTANCE);
+    return Futures.transform(settingRequests.execute(request), response -> new GetSettingResult((GetSettingResponse) response), DirectExecutor.INSTANCE);
   }
 
   @Override

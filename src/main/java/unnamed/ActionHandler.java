@@ -7,10 +7,10 @@ import j$.util.Optional;
  * Runs operation batches on the scheduler against the list controller it holds.
  */
 public final class ActionHandler implements OperationRunner {
-    private final TaskScheduler dispatcher;
+    private final TaskScheduler4 dispatcher;
     public final ListController listController;
 
-    public ActionHandler(TaskScheduler scheduler, ListController listController) {
+    public ActionHandler(TaskScheduler4 scheduler, ListController listController) {
         this.listController = listController;
         this.dispatcher = scheduler;
     }

@@ -14,6 +14,6 @@ public final class ActionHandlerFactory {
 
     public final ActionHandler create(ListController listController) {
         // Fails fast if the provider gives no scheduler.
-        return new ActionHandler(Objects.requireNonNull((TaskScheduler) this.provider.get()), listController);
+        return new ActionHandler(Objects.requireNonNull((TaskScheduler4) this.provider.get()), listController);
     }
 }

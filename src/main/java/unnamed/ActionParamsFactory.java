@@ -10,19 +10,19 @@ import java.util.List;
  * Builds an ActionComponentBuilder from an ActionRenderer message and the shared dependencies,
  * marking each filled prop in requiredProps.
  */
-public final class ActionParamsFactory implements ComponentFactory {
+public final class ActionParamsFactory implements ComponentFactory3 {
     public final ActionDependencies params;
 
     public ActionParamsFactory(ActionDependencies params) {
         this.params = params;
     }
 
-    @Override // unnamed.ComponentFactory
-    public final ComponentBuilder create(RenderContext context, LogContext logContext, MessageLite message, List actions) {
+    @Override // unnamed.ComponentFactory3
+    public final ElementBuilder create(RenderContext context, LogContext logContext, MessageLite message, List actions) {
         ActionRenderer actionMessage = (ActionRenderer) message;
-        ActionComponent component = new ActionComponent();
+        ActionComponent3 component = new ActionComponent3();
         ActionComponentBuilder paramsWrapper = new ActionComponentBuilder(context, component);
-        ActionComponent builder = paramsWrapper.component;
+        ActionComponent3 builder = paramsWrapper.component;
         ActionDependencies params = this.params;
 
         builder.dispatcher = params.dispatcher;

@@ -126,7 +126,7 @@ public final class ActionRowPresenter extends BasePresenter {
         RowRenderer model = (RowRenderer) modelObject;
         this.bindContext = bindContext;
         this.renderer = model;
-        this.loggingContext = bindContext.elementRenderer;
+        this.loggingContext = bindContext.interactionLogger;
         Context context = this.context;
         // Orientation value 2 is landscape.
         boolean wideLayout = context.getResources().getConfiguration().orientation == 2 || DisplayUtils.isTablet(context) || DisplayUtils.isWideScreen(context);
@@ -148,7 +148,7 @@ public final class ActionRowPresenter extends BasePresenter {
         this.trailingButtonContainer.setLayoutParams(rightButton);
         // Both buttons log under the row's element renderer through one fresh context.
         BindingContext buttonBindContext = new BindingContext();
-        buttonBindContext.setElementRenderer(this.loggingContext);
+        buttonBindContext.setRenderer(this.loggingContext);
         ModeState modeState = model.leadingButtonsState;
         // A missing state is replaced by the default instance, so the lookup never sees null and
         // simply finds no extension.

@@ -12,7 +12,7 @@ final class ActiveSingleVideoChangeHandler extends FunctionReferenceBase impleme
 
     @Override
     public final Object apply(Object obj) {
-        PlayerSnapshot playerSnapshot = (PlayerSnapshot) obj;
+        PlayerSnapshot2 playerSnapshot = (PlayerSnapshot2) obj;
         if (playerSnapshot != null) {
             PlayerSettingsEventHandler receiver = (PlayerSettingsEventHandler) this.receiver;
             Logger.log(Log2.format(playerSnapshot, "PlayerSettingsEventHandler:handleActiveSingleVideoChangedEvent(activeComponent=", ")"));

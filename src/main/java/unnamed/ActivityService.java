@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The activity-scoped service that the settings screens are handed (held only). */
-public interface ActivityService {
+/** The activity-scoped service that the settings screens are handed: it opens the parent tools entry (an ActionLauncher). */
+public interface ActivityService extends ActionLauncher {
 }

@@ -78,7 +78,7 @@ public final class AdActionBinding extends BoundValue {
         } else {
             hasEndpoint= false;
 
-            if((state.getRenderer().bitField & 1) != 0) {
+            if((state.getRenderer().bitField0 & 1) != 0) {
                 hasEndpoint= true;
             }
 

@@ -34,7 +34,7 @@ public final class AdBreakResponse {
     }
 
     /** The slots whose slot renderer's type is one of the types (matched by the kind's name). */
-    public List<AdSlotRenderer> getSlotsOfTypes(List types) {
+    public ImmutableList<AdSlotRenderer> getSlotsOfTypes(List types) {
         List<AdSlotRenderer> found = new java.util.ArrayList<>();
         for (AdSlotRenderer slot : slots) {
             if (slot == null || slot.slot == null) {
@@ -48,7 +48,7 @@ public final class AdBreakResponse {
                 }
             }
         }
-        return found;
+        return ImmutableList.copyOf(found);
     }
 
     /** Whether the break is a forecasting one: its first entry has the forecasting flag (2). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
  * The ad logger that its callers asks for its binding: each factory method keeps the values that
  * it is given in a new instance.
@@ -11,8 +13,15 @@ public final class AdLogger {
         this.string = string;
     }
 
-    /** Builds the ad logger from the values it is given. */
-    public static AdLogger log(String string) {
-        return new AdLogger(string);
+    private static final String TAG = "AdLogger";
+
+    /** Logs an ads error message. */
+    public static void log(String message) {
+        Log.e(TAG, message);
+    }
+
+    /** Logs an ads error message with the slot it concerns. */
+    public static void logWithSlot(AdSlot slot, String message) {
+        Log.e(TAG, message + " (slot: " + slot + ")");
     }
 }

@@ -134,7 +134,7 @@ public final class AdSlotBuilder {
                                 String str3 = midrollState.videoId;
                                 TimeRange timeRange = new TimeRange(fulfillmentStartMs, fulfillmentEndMs);
                                 String slotId = slotFactory.idGenerator.nextId();
-                                Triggers triggerSet = slotFactory.createTriggersWithOptions(slotId, str3, timeRange, slotFactory.allowsLandscape(), slotFactory.allowsPortrait());
+                                Triggers triggerSet = slotFactory.createTriggersWithOptions(slotId, str3, timeRange, slotFactory.supportsLandscape(), slotFactory.supportsPortrait());
                                 ArrayList list = new ArrayList();
                                 // Copies the original slot's id, player response, context and info
                                 // parts into the new request slot.

@@ -270,9 +270,9 @@ public final class AdSlotFactory {
       AdTrigger entryTrigger = null;
 
       try {
-         OpportunityCommand opportunityCommand = slotRenderer.triggerCommand == null ? OpportunityCommand.DEFAULT_INSTANCE : slotRenderer.triggerCommand;
+         OpportunityCommand opportunityCommand = slotRenderer.triggerCommand == null ? OpportunityCommand.defaultInstance : slotRenderer.triggerCommand;
          // Command case 17 carries a media time range for the trigger.
-         if (opportunityCommand.commandCase == 17) {
+         if (opportunityCommand.b == 17) {
             // A media time range trigger cannot be built without break data. The AdException
             // thrown here is caught below, so the slot is still built with no entry trigger.
             if (adBreakData.isEmpty()) {
@@ -286,18 +286,18 @@ public final class AdSlotFactory {
             if (adBreakRenderer != null) {
                startTime = adBreakRenderer.startTimeMs;
             } else {
-               if (opportunityCommand.commandCase != 17) {
+               if (opportunityCommand.b != 17) {
                   throw new AdException("Unable to get the offset start time range for constructing the trigger.", 116);
                }
 
-               startTime = (opportunityCommand.commandCase == 17 ? (TriggerTimeConfig) opportunityCommand.command : TriggerTimeConfig.DEFAULT_INSTANCE).startOffsetMs;
+               startTime = (opportunityCommand.b == 17 ? (TriggerTimeConfig) opportunityCommand.c : TriggerTimeConfig.DEFAULT_INSTANCE).startOffsetMs;
             }
 
             // The media duration is in whole seconds and becomes milliseconds here. Example: 95 s
             // gives a video end of 95000 ms. When no range is found, the supplier's exception
             // propagates out of this method, because it is not caught as an AdException here.
             TimeRange timeRange = findTimeRange(startTime, mediaRequest, mediaTimeDuration.toMillis()).orElseThrow(new ThrowingSupplier());
-            TriggerTimeConfig timeConfig = opportunityCommand.commandCase == 17 ? (TriggerTimeConfig) opportunityCommand.command : TriggerTimeConfig.DEFAULT_INSTANCE;
+            TriggerTimeConfig timeConfig = opportunityCommand.b == 17 ? (TriggerTimeConfig) opportunityCommand.c : TriggerTimeConfig.DEFAULT_INSTANCE;
             // Bit 1 set means the command's startOffsetMs overrides the computed start. Bit 2 set,
             // with an endOffsetMs other than -1, overrides the computed end. Example: computed
             // range [30000, 60000], bit 1 set with startOffsetMs 28000, bit 2 clear gives [28000,
@@ -309,9 +309,9 @@ public final class AdSlotFactory {
             // This trigger keeps the server's trigger id and flag rather than drawing a fresh id
             // from idGenerator.
             entryTrigger = new MediaTimeRangeTrigger(
-               opportunityCommand.triggerId,
+               opportunityCommand.d,
                TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE,
-               opportunityCommand.triggerFlag,
+               opportunityCommand.f,
                adBreakId,
                new TimeRange(readyCommandId, expiredCommandId),
                timeConfig.useExactRange,
@@ -1027,7 +1027,7 @@ public final class AdSlotFactory {
 
       try {
          firstTrigger = TriggerFactory.createTrigger(
-            slotRenderer.triggerCommand == null ? OpportunityCommand.DEFAULT_INSTANCE : slotRenderer.triggerCommand, Optional.of(slotId)
+            slotRenderer.triggerCommand == null ? OpportunityCommand.defaultInstance : slotRenderer.triggerCommand, Optional.of(slotId)
          );
          triggers = TriggerFactory.createTriggers(slotRenderer.fulfillmentTriggers, Optional.of(slotId));
          expirationTriggers = TriggerFactory.createTriggers(slotRenderer.expirationTriggers, Optional.of(slotId));
@@ -1083,7 +1083,7 @@ public final class AdSlotFactory {
                try {
                   OpportunityCommand opportunityCommand = slots.triggerCommand;
                   if (opportunityCommand == null) {
-                     opportunityCommand = OpportunityCommand.DEFAULT_INSTANCE;
+                     opportunityCommand = OpportunityCommand.defaultInstance;
                   }
 
                   AdTrigger entryTrigger = TriggerFactory.createTrigger(opportunityCommand, Optional.of(adBreakId));

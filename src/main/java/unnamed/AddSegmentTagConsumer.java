@@ -29,8 +29,8 @@ public final class AddSegmentTagConsumer implements Consumer {
         EffectInfo builtEffect = ((EffectInfo) effectBuilder.build());
         SegmentInfoBuilder segmentBuilder = this.builder;
         segmentBuilder.copyOnWrite();
-        SegmentInfo segment = ((SegmentInfo) segmentBuilder.instance);
-        SegmentInfo defaultSegment = SegmentInfo.DEFAULT_INSTANCE;
+        SegmentInfo2 segment = ((SegmentInfo2) segmentBuilder.instance);
+        SegmentInfo2 defaultSegment = SegmentInfo2.DEFAULT_INSTANCE;
         // Fails fast on null before the effect is stored in the list.
         builtEffect.getClass();
         ProtobufList effects = segment.effects_;

@@ -26,7 +26,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
     }
 
     @Override
-    public final MessageLite convert(Object inputData, RenderContext renderingContext) {
+    public final MessageLite convert(Object inputData, ConversionContext renderingContext) {
         AlbumItem albumItem = (AlbumItem) inputData;
         // A DisplayContext is required here, unlike in PlaylistItemConverter. Without one the
         // surface cannot be chosen, so the method throws before any building starts.
@@ -38,7 +38,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
         // builder owns a private instance, then the field is assigned and its has-bit is set in
         // bitField0_.
         DetailsBuilderState builder = (DetailsBuilderState) DetailsResult.DEFAULT_INSTANCE.createBuilder();
-        ModeState thumbnailDetails = MusicMenuItems.thumbnailRenderer(albumItem.getThumbnailDetails());
+        ModeState thumbnailDetails = MusicMenuItems.createThumbnailRenderer(albumItem.getThumbnailDetails());
         builder.copyOnWrite();
         DetailsResult details = (DetailsResult) builder.instance;
         // getClass() acts as the null check for the thumbnail. A null value throws
@@ -69,7 +69,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
         Optional<DisplayContext> displayContext2 = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
         // Only the library shelf location gets shelfStyle 1. Any other location, or an absent one,
         // leaves shelfStyle unset.
-        if (displayContext2.isPresent() && displayContext2.get().getLocation().isPresent() && displayContext2.get().getLocation().get() == DisplayLocation.LIBRARY_SHELF) {
+        if (displayContext2.isPresent() && displayContext2.get().displayLocation().isPresent() && displayContext2.get().displayLocation().get() == DisplayLocation.LIBRARY_SHELF) {
             builder.copyOnWrite();
             DetailsResult details4 = (DetailsResult) builder.instance;
             details4.shelfStyle_ = 1;
@@ -78,7 +78,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
         // Surface 1 builds text from the raw title with textOf. The artist line includes the
         // release year when a release date exists, and the endpoint opens the MediaStore content
         // URI.
-        if (displayContext.get().getSurface() == 1) {
+        if (displayContext.get().displaySurface() == 1) {
             FormattedText textOf = TextHelper.textOf(albumItem.getTitle());
             builder.copyOnWrite();
             DetailsResult details5 = (DetailsResult) builder.instance;
@@ -105,7 +105,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
             contentUriOf.getClass();
             details7.endpoint_ = contentUriOf;
             details7.bitField0_ |= 0x40;
-        } else if (displayContext.get().getSurface() == 2) {
+        } else if (displayContext.get().displaySurface() == 2) {
             PlaylistIdRendererBuilder builder2 = (PlaylistIdRendererBuilder) PlaylistIdRenderer.DEFAULT_INSTANCE.createBuilder();
             String audioPlaylistId = albumItem.getAudioPlaylistId();
             builder2.copyOnWrite();
@@ -129,7 +129,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
             details9.bitField0_ |= 0x10;
             String[] strArr = new String[1];
             PlaylistMenuBuilder playlistMenuBuilder = this.metadataHelper;
-            strArr[0] = playlistMenuBuilder.getArtistLine(albumItem);
+            strArr[0] = playlistMenuBuilder.getReleaseSubtitle(albumItem);
             FormattedText textOf2 = TextHelper.textOf(strArr);
             builder.copyOnWrite();
             DetailsResult details10 = (DetailsResult) builder.instance;
@@ -143,7 +143,7 @@ public final class AlbumItemConverter extends BaseRendererFactory {
             // The download-complete badge is always added first. The content rating badge, if any,
             // follows it, so badge order is fixed.
             builder.addBadge(MusicOfflineRenderers.createDownloadCompleteBadge(albumItem.getAudioPlaylistId()));
-            int contentRating = ContentRatingHelper.fromNumber(albumItem.getContentRating().value);
+            int contentRating = ContentRatingHelper.fromNumber(albumItem.getContentRating().ratingValue);
             // A content rating of 0 from fromNumber is replaced by 1 before the badge lookup.
             // getBadge may still return empty, in which case no rating badge is added.
             Optional badge = playlistMenuBuilder.getBadge(contentRating != 0 ? contentRating : 1);

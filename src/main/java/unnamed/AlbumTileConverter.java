@@ -25,7 +25,7 @@ public final class AlbumTileConverter extends BaseRendererFactory {
     }
 
     @Override
-    public final MessageLite convert(Object inputData, RenderContext renderingContext) {
+    public final MessageLite convert(Object inputData, ConversionContext renderingContext) {
         AlbumItem albumItem = (AlbumItem) inputData;
         // A DisplayContext is required. Without one the method throws before building anything.
         Optional<DisplayContext> displayContext = ContextLookup.find("display_context", DisplayContext.class, renderingContext);
@@ -33,7 +33,7 @@ public final class AlbumTileConverter extends BaseRendererFactory {
             throw new IllegalArgumentException("Display context must be provided");
         }
         TileResultBuilder builder = (TileResultBuilder) TileResult.DEFAULT_INSTANCE.createBuilder();
-        ModeState thumbnailDetails = MusicMenuItems.thumbnailRenderer(albumItem.getThumbnailDetails());
+        ModeState thumbnailDetails = MusicMenuItems.createThumbnailRenderer(albumItem.getThumbnailDetails());
         builder.copyOnWrite();
         TileResult tile = (TileResult) builder.instance;
         thumbnailDetails.getClass();
@@ -66,7 +66,7 @@ public final class AlbumTileConverter extends BaseRendererFactory {
         tile3.bitField0_ |= 0x100;
         // Surface 1 links to the MediaStore content URI and shows the year in the subtitle when a
         // release date exists.
-        if (displayContext.get().getSurface() == 1) {
+        if (displayContext.get().displaySurface() == 1) {
             FormattedText textOf = TextHelper.textOf(albumItem.getTitle());
             builder.copyOnWrite();
             TileResult tile4 = (TileResult) builder.instance;
@@ -91,7 +91,7 @@ public final class AlbumTileConverter extends BaseRendererFactory {
             contentUriOf.getClass();
             tile6.endpoint_ = contentUriOf;
             tile6.bitField0_ |= 0x20;
-        } else if (displayContext.get().getSurface() == 2) {
+        } else if (displayContext.get().displaySurface() == 2) {
             FormattedText textOfLocalized = TextHelper.textOfLocalized(albumItem.getTitle());
             builder.copyOnWrite();
             TileResult tile7 = (TileResult) builder.instance;
@@ -100,7 +100,7 @@ public final class AlbumTileConverter extends BaseRendererFactory {
             tile7.bitField0_ |= 4;
             String[] strArr = new String[1];
             PlaylistMenuBuilder playlistMenuBuilder = this.metadataHelper;
-            strArr[0] = playlistMenuBuilder.getArtistLine(albumItem);
+            strArr[0] = playlistMenuBuilder.getReleaseSubtitle(albumItem);
             FormattedText textOf2 = TextHelper.textOf(strArr);
             builder.copyOnWrite();
             TileResult tile8 = (TileResult) builder.instance;
@@ -112,7 +112,7 @@ public final class AlbumTileConverter extends BaseRendererFactory {
             tile9.displayMode_ = 1;
             tile9.bitField0_ |= 2;
             builder.addBadge(MusicOfflineRenderers.createDownloadCompleteBadge(albumItem.getAudioPlaylistId()));
-            int contentRating = ContentRatingHelper.fromNumber(albumItem.getContentRating().value);
+            int contentRating = ContentRatingHelper.fromNumber(albumItem.getContentRating().ratingValue);
             // A content rating of 0 maps to 1 before the badge lookup. Without a returned badge,
             // only the download badge remains.
             Optional badge = playlistMenuBuilder.getBadge(contentRating != 0 ? contentRating : 1);

@@ -10604,7 +10604,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createPlayerNotifier()");
   }
 
-  public final Object createPreferenceDefaults() {
+  public final PreferenceDefaults createPreferenceDefaults() {
     throw AppComponent3.noBinding("AppComponent3.createPreferenceDefaults()");
   }
 

@@ -45,7 +45,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
     public final Optional cacheSourceProvider;
 
     private final int tolerance;
-    public final OutputFormat clock;
+    public final PcmFormat clock;
 
     // State
     private Duration lastPosition;
@@ -124,7 +124,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         this.tolerance = builder.tolerance;
 
         // One frame at the output rate, e.g. 48000 Hz gives about 20.8 microseconds.
-        this.startOffset = Duration.ofSeconds(1L).dividedBy(this.clock.rate);
+        this.startOffset = Duration.ofSeconds(1L).dividedBy(this.clock.sampleRate);
         this.sourceFactory = builder.sourceFactory;
         this.sinkFactory = builder.sinkFactory2;
         this.mediaClock = builder.trackSelector;

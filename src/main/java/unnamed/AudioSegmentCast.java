@@ -1,7 +1,14 @@
 package unnamed;
 
-/** AudioSegmentCast: the state its users set and read. */
-public class AudioSegmentCast {
+import java.util.function.Function;
+
+/** Casts each merge candidate to the AudioSegment that it is. */
+public class AudioSegmentCast implements Function<Object, AudioSegment> {
     public AudioSegmentCast() {
+    }
+
+    @Override
+    public AudioSegment apply(Object clip) {
+        return (AudioSegment) clip;
     }
 }

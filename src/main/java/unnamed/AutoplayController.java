@@ -9,7 +9,7 @@ import android.text.TextUtils;
  * Drives the autoplay section of the queue list: the user's queue, an automix header, then up to
  * maxCount autoplay items that show only when conditions allow.
  */
-public final class AutoplayController extends SectionController implements SharedPreferences.OnSharedPreferenceChangeListener, ReorderableSection, ObjectSink, ShelfLifecycle, RemoteSessionListener {
+public final class AutoplayController extends ContinuationController implements SectionController, SharedPreferences.OnSharedPreferenceChangeListener, ReorderableSection, ObjectSink, ShelfLifecycle, RemoteSessionListener {
 
     private final Context context;
     public final EventBus playlistQueue;

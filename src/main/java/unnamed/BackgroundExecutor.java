@@ -3,13 +3,14 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /** Executor for background work of the engine. */
-public final class BackgroundExecutor {
+public final class BackgroundExecutor implements Executor {
 
   private static final Logger2 LOGGER = Logger2.forClass(BackgroundExecutor.class);
 
@@ -43,6 +44,12 @@ public final class BackgroundExecutor {
   /** Transforms a ListenableFuture by calling nextTransform when original transform completed successfully. */
   public ListenableFuture transform(ListenableFuture original, Transform nextTransform) {
     return FutureCallbacks2.transform(original, nextTransform, getExecutor());
+  }
+
+  /** Runs the task on the thread pool. */
+  @Override
+  public void execute(Runnable task) {
+    getExecutor().execute(task);
   }
 
   /** Returns the thread pool, creating it on first use. */

@@ -246,4 +246,14 @@ public final class BadgeBinder {
     }
     public static void resetFirstBadgeMessage(java.util.List list) {
     }
+
+    /**
+     * The width of the content column on a wide screen: the screen's short side, so that the
+     * content keeps a phone-wide column and what is left beside it becomes the page padding
+     * (zero or less on a narrow screen, where no padding is added).
+     */
+    public static int computeColumnWidth(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return Math.min(metrics.widthPixels, metrics.heightPixels);
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * model) and unbind with unbind(options); a presenter overrides the hook that it names bindItem,
  * onPresent, bindModel, onBind, bindData or bind, and onUnbind or unbind. Each hook hands on to the next name,
  * so whichever one a presenter overrides is the one that runs. The view (getView, getHostView,
- * getRootView) and the model's bytes (its tracking params, getCacheKey through getBytes to getTrackingParams) go
+ * getRootView) and the model's bytes (its tracking params, getCacheKey through getBytes and extractBytes to getTrackingParams) go
  * the same way.
  */
 public abstract class BasePresenter implements Presenter2 {
@@ -81,6 +81,10 @@ public abstract class BasePresenter implements Presenter2 {
     }
 
     protected byte[] getBytes(Object model) {
+        return extractBytes(model);
+    }
+
+    protected byte[] extractBytes(Object model) {
         return getTrackingParams(model);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protos.youtube.api.innertube.AccountsListRenderer;
 
@@ -44,12 +45,12 @@ public final class BuildAccountRequestFunction implements ResultMapper {
         BatchRequestBuilder batchBuilder = (BatchRequestBuilder) BatchRequest.DEFAULT_INSTANCE.createBuilder();
         batchBuilder.copyOnWrite();
         BatchRequest instance = (BatchRequest) batchBuilder.instance;
-        ProtobufList requests = instance.requests;
+        ProtobufList requests = instance.c;
         // The default instance's list may be immutable and shared, so it is copied before adding.
         if (!requests.isMutable()) {
-            instance.requests = GeneratedMessageLite.mutableCopy(requests);
+            instance.c = GeneratedMessageLite.mutableCopy(requests);
         }
-        ProtoListUtil.addAll(accountRequests, instance.requests);
+        AbstractMessageLite.addAll(accountRequests, instance.c);
 
         // Without the header the account id goes into the batch envelope; with it, into the header
         // extension. Exactly one of the two is set.
@@ -60,20 +61,20 @@ public final class BuildAccountRequestFunction implements ResultMapper {
             itemBuilder.copyOnWrite();
             BlobChunk instance2 = (BlobChunk) itemBuilder.instance;
             text.getClass();
-            instance2.text = text;
-            instance2.bitField |= 1;
+            instance2.c = text;
+            instance2.b |= 1;
             BlobChunk item = (BlobChunk) itemBuilder.build();
             envelopeBuilder.copyOnWrite();
             BlobEnvelope instance3 = (BlobEnvelope) envelopeBuilder.instance;
             item.getClass();
-            instance3.chunk = item;
-            instance3.bitField |= 1;
+            instance3.c = item;
+            instance3.b |= 1;
             BlobEnvelope blobEnvelope = (BlobEnvelope) envelopeBuilder.build();
             batchBuilder.copyOnWrite();
             BatchRequest instance4 = (BatchRequest) batchBuilder.instance;
             blobEnvelope.getClass();
-            instance4.envelope = blobEnvelope;
-            instance4.bitField |= 1 << 2;
+            instance4.d = blobEnvelope;
+            instance4.b |= 1 << 2;
         }
 
         RequestPayloadBuilder messageBuilder = (RequestPayloadBuilder) RequestPayload.DEFAULT_INSTANCE.createBuilder();
@@ -82,9 +83,9 @@ public final class BuildAccountRequestFunction implements ResultMapper {
         queryBuilder.copyOnWrite();
         QueryPayload instance5 = (QueryPayload) queryBuilder.instance;
         batchContext.getClass();
-        instance5.batchRequest = batchContext;
+        instance5.c = batchContext;
         // This constant selects batchRequest as the query payload's set value case.
-        instance5.valueCase = 63434476;
+        instance5.b = 63434476;
         QueryPayload queryPayload = (QueryPayload) queryBuilder.build();
         messageBuilder.copyOnWrite();
         RequestPayload instance8 = (RequestPayload) messageBuilder.instance;

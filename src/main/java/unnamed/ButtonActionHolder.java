@@ -6,10 +6,10 @@ import android.view.View;
  * Pairs an immutable clickable model with a click listener that is assigned after construction.
  */
 public final class ButtonActionHolder {
-    public final ClickableItemData model;
+    public final ButtonData model;
     public View.OnClickListener clickListener;
 
-    public ButtonActionHolder(ClickableItemData model) {
+    public ButtonActionHolder(ButtonData model) {
         this.model = model;
     }
 }

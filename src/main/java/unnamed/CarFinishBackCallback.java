@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.car.app.ICarHost;
 
-final class CarFinishBackCallback extends BackPressHandler {
+final class CarFinishBackCallback extends OnBackPressedCallback {
     final CarMainScreen screen;
 
     public CarFinishBackCallback(CarMainScreen screen) {
@@ -11,7 +12,7 @@ final class CarFinishBackCallback extends BackPressHandler {
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void handleOnBackPressed() {
         HostCall finishCall = host -> ((ICarHost) host).finish();
         this.screen.carContext.hostDispatcher.dispatch("car", "finish", finishCall);
     }

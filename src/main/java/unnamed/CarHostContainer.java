@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.RemoteException;
+
 import androidx.car.app.ICarHost;
 
 /**
@@ -10,5 +12,22 @@ public final class CarHostContainer {
     public volatile ICarHost host;
 
     public CarHostContainer() {
+    }
+
+    /**
+     * Runs a call on the car host, named by the host service and method for the log; before the
+     * host has bound, or when the host is gone, the call is dropped and logged.
+     */
+    public void dispatch(String service, String method, HostCall call) {
+        ICarHost host = this.host;
+        if (host == null) {
+            Log2.logWarning("Car host not bound: " + service + "." + method + " dropped");
+            return;
+        }
+        try {
+            call.dispatch(host);
+        } catch (RemoteException e) {
+            Log2.logWarning("Car host call " + service + "." + method + " failed: " + e);
+        }
     }
 }

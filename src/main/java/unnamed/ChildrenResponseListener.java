@@ -73,7 +73,7 @@ final class ChildrenResponseListener implements ResponseCallback2 {
       retryChildrenRequest();
       return;
     }
-    Duration firstInterval = MediaBrowserServiceHelper.FIRST_PROMOTION_INTERVAL;
+    Duration firstInterval = MediaBrowserServiceHelper.ONE_DAY;
     // A response with no items counts as a failure and is retried.
     if (response.items.size() > 0) {
       synchronized (mediaBrowserServiceHelper.requestLock) {

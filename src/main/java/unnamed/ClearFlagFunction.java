@@ -16,14 +16,14 @@ public final class ClearFlagFunction implements Function {
         ServiceConfig instance = (ServiceConfig) builder.instance;
         // Bit 9 stays set with a false value, so the match flag reads as explicitly false, not
         // absent.
-        instance.bitField |= 1 << 9;
-        instance.matchesAccount = false;
+        instance.b |= 1 << 9;
+        instance.i = false;
 
         builder.copyOnWrite();
         ServiceConfig instance2 = (ServiceConfig) builder.instance;
-        instance2.flag = null;
+        instance2.h = null;
         // Clearing bit 8 marks flag as unset along with nulling it.
-        instance2.bitField &= ~(1 << 8);
+        instance2.b &= ~(1 << 8);
 
         return (ServiceConfig) builder.build();
     }

@@ -129,7 +129,7 @@ public final class ClientEventLoggerImpl implements ClockProvider {
   }
 
   @Override
-  public final boolean logEventWithAttachment(ClearcutEvent event, EventAttachment diTier, LogOptions options) {
+  public final boolean logEventWithAttachment(ClearcutEvent event, EventTier diTier, LogOptions options) {
     // This context has no identity or visitor context, so finishRecord looks them up.
     ClientEventRecordFactory arilogger = (ClientEventRecordFactory) contextFactory.get();
     ClientEventContextBuilder irc = ClientEventContext.newBuilder();

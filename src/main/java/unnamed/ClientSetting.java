@@ -31,8 +31,7 @@ public final class ClientSetting extends GeneratedMessageLite implements Message
             case 3:
                 return new ClientSetting();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new ClientSettingBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

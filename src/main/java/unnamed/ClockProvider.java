@@ -27,7 +27,7 @@ public interface ClockProvider {
 
     void logBuilder(ClearcutEventBuilder builder, ClientEventContext context, long timestamp);
 
-    boolean logEventWithAttachment(ClearcutEvent event, EventAttachment attachment, LogOptions options);
+    boolean logEventWithAttachment(ClearcutEvent event, EventTier tier, LogOptions options);
 
     void logMessage(GeneratedMessageLite.Builder message, MessageType type);
 

@@ -15,7 +15,7 @@ public final class CollectionItemInfoWrapper extends AccessibilityNodeBase {
 
     @ComparableProp(type = 10)
     @PropResource(kind = ResourceKind.NONE)
-    public ComponentNode contentNode;
+    public Component contentNode;
 
     @ComparableProp(type = 3)
     @PropResource(kind = ResourceKind.NONE)
@@ -26,8 +26,8 @@ public final class CollectionItemInfoWrapper extends AccessibilityNodeBase {
     }
 
     @Override
-    protected final ComponentNode createLayout(HostContext hostContext) {
-        ComponentNode content = this.contentNode;
+    protected final Component createLayout(HostContext hostContext) {
+        Component content = this.contentNode;
         AccessibilityWrapperBuilder wrapperBuilder = AccessibilityWrapper.create(hostContext);
         // The event handler id must match the id checked in dispatchEvent.
         wrapperBuilder.initializeNodeInfoHandler(this.newEventHandler(CollectionItemInfoWrapper.class, "CollectionItemInfoAccessibilityWrapper", hostContext, -1933296085, new Object[]{hostContext}));
@@ -66,9 +66,9 @@ public final class CollectionItemInfoWrapper extends AccessibilityNodeBase {
     }
 
     @Override
-    public final ComponentNode makeCopy() {
+    public final Component makeCopy() {
         CollectionItemInfoWrapper accessibilityWrapper = (CollectionItemInfoWrapper) super.makeCopy();
-        ComponentNode node = accessibilityWrapper.contentNode;
+        Component node = accessibilityWrapper.contentNode;
         // The content node is copied too, so copies do not share a child; null stays null.
         accessibilityWrapper.contentNode = node != null ? node.makeCopy() : null;
         return accessibilityWrapper;

@@ -26,6 +26,16 @@ public final class CommandResults {
     public static final CommandMode SUCCESS = defaultMode;
     /** The result of a skip with no next item: mode 11, the media session's end-of-queue code. */
     public static final CommandMode NO_NEXT_ITEM = unknownMode;
+    /** The result of a command that failed: mode 1, the media session's app error code. */
+    public static final CommandMode FAILED = repeatAllMode;
+    /** A command the player can't take now (busy, no queue, seeking off): mode 2, not supported. */
+    public static final CommandMode UNAVAILABLE = shuffleOffMode;
+    /** A skip that the queue can't make, as it has no next item: the end-of-queue mode 11. */
+    public static final CommandMode SKIP_NOT_ALLOWED = NO_NEXT_ITEM;
+    /** Playback that needs premium here (car, lock screen, unplayable): mode 4, premium required. */
+    public static final CommandMode ACTION_BLOCKED = shuffleOnMode;
+    /** A command that needs an active account: mode 3, authentication expired. */
+    public static final CommandMode NOT_SIGNED_IN = shuffleAllMode;
     /**
      * Modes 2, 9 and 11 share one label, and 1, 3 and 4 each have their own. Every other value,
      * including 0, gets the fallback label.

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Fans a log call out to each logger in the set; the other methods are routed through LogHelper.
+ * Fans a log call out to each logger in the set; the other methods are routed through LogHelper2.
  */
 public final class CompositeLogger implements DrawableHolder {
   private final Set loggers;
@@ -15,22 +15,22 @@ public final class CompositeLogger implements DrawableHolder {
 
   @Override
   public final void log(LogLevel2 level, String message, Object... args) {
-    LogHelper.log(this, level, message, args);
+    LogHelper2.log(this, level, message, args);
   }
 
   @Override
   public final void logWithSite(LogSite2 site, LogContext context, String message, Object... args) {
-    LogHelper.logWithSite(this, site, context, message, args);
+    LogHelper2.logWithSite(this, site, context, message, args);
   }
 
   @Override
   public final void logWithContext(LogLevel2 level, LogContext context, String message, Object... args) {
-    LogHelper.logWithContext(this, level, context, message, args);
+    LogHelper2.logWithContext(this, level, context, message, args);
   }
 
   @Override
   public final void logWithThrowable(LogLevel2 level, Throwable throwable, String message, Object... args) {
-    LogHelper.logWithThrowable(this, level, throwable, message, args);
+    LogHelper2.logWithThrowable(this, level, throwable, message, args);
   }
 
   @Override
@@ -53,6 +53,6 @@ public final class CompositeLogger implements DrawableHolder {
 
   @Override
   public final void logWithContextAndThrowable(LogLevel2 level, LogContext context, Throwable throwable, String message, Object... args) {
-    LogHelper.logWithContextAndThrowable(this, level, context, throwable, message, args);
+    LogHelper2.logWithContextAndThrowable(this, level, context, throwable, message, args);
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 import androidx.fragment.app.Fragment;
+import androidx.savedstate.SavedStateRegistry;
 
 public final class CompositionStateCommitter extends ShortsHostView {
     public Optional composition;
@@ -12,16 +13,16 @@ public final class CompositionStateCommitter extends ShortsHostView {
     public final Optional savedFilePath;
     public final ProjectManager projectManager;
     public Optional pendingComposition = Optional.empty();
-    public final eqp savedStateRegistry;
+    public final SavedStateRegistry savedStateRegistry;
 
     public CompositionStateCommitter(Fragment fragment, ProjectManager projectManager) {
         super(fragment);
         this.composition = Optional.empty();
         this.projectManager = projectManager;
-        eqp savedStateRegistry = fragment.getSavedStateRegistry();
+        SavedStateRegistry savedStateRegistry = fragment.getSavedStateRegistry();
         this.savedStateRegistry = savedStateRegistry;
         // Read once at construction; a bundle saved later is not picked up by this field.
-        this.savedFilePath = Optional.ofNullable(savedStateRegistry.a("MediaCompositionFragmentState"));
+        this.savedFilePath = Optional.ofNullable(savedStateRegistry.consumeRestoredState("MediaCompositionFragmentState"));
     }
 
     /**

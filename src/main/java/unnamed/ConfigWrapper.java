@@ -2,11 +2,11 @@ package unnamed;
 
 /** Built by the injection factories; it keeps what it is built from. */
 public class ConfigWrapper {
-    public static final ConfigWrapper DEFAULT_INSTANCE = null;
+    public static final ConfigWrapper DEFAULT_INSTANCE = new ConfigWrapper(null);
 
     public ConfigDelegate configDelegate;
 
-    public Object heartbeatConfig;
+    public HeartbeatConfig heartbeatConfig;
 
     public Object namedValue;
 

@@ -3,6 +3,8 @@ package unnamed;
 /** A ConfirmDialogWrapper message, with the fields its users set and read. */
 public final class ConfirmDialogWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ConfirmDialogWrapper DEFAULT_INSTANCE;
+    /** DEFAULT_INSTANCE under the name PlaylistEditController reads. */
+    public static final ConfirmDialogWrapper defaultInstance;
     private static volatile Parser PARSER;
     public int bitField0;
     public DialogRenderer renderer;
@@ -10,6 +12,7 @@ public final class ConfirmDialogWrapper extends GeneratedMessageLite implements 
 
     static {
         DEFAULT_INSTANCE = new ConfirmDialogWrapper();
+        defaultInstance = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(ConfirmDialogWrapper.class, DEFAULT_INSTANCE);
     }
 

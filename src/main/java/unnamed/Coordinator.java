@@ -32,7 +32,7 @@ public class Coordinator {
 
     public CoordinatorService coordinatorService;
 
-    public Object lifaSchedule;
+    public LifaSchedule lifaSchedule;
 
     public Coordinator(Object object, Stamper stamper, Sorter sorter, Object object2) {
         this.object = object;

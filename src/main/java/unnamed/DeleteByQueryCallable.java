@@ -16,9 +16,9 @@ import java.util.concurrent.locks.ReadWriteLock;
 public final class DeleteByQueryCallable implements Callable<Void> {
   public final AppSearchSessionImpl session;
   public final String prefix;
-  public final abr filter;
+  public final ConfigUpdate filter;
 
-  public DeleteByQueryCallable(AppSearchSessionImpl session, abr filter) {
+  public DeleteByQueryCallable(AppSearchSessionImpl session, ConfigUpdate filter) {
     this.session = session;
     // The prefix is always empty.
     this.prefix = "";
@@ -42,7 +42,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
       {
         searchEngine.m();
 
-        List packageNames = filter.a();
+        List packageNames = filter.packageNames;
         // An empty package filter matches all packages; a filter that leaves out the caller
         // deletes nothing.
         if (!packageNames.isEmpty() && !packageNames.contains(packageName)) {

@@ -7,4 +7,24 @@ public final class DetailsBuilderState extends ExtendableBuilder implements Mess
     public DetailsBuilderState() {
         super(DetailsResult.DEFAULT_INSTANCE);
     }
+
+    /** Adds a badge after the row's badges. */
+    public DetailsBuilderState addBadge(ModeState badge) {
+        copyOnWrite();
+        DetailsResult result = (DetailsResult) instance;
+        badge.getClass();
+        result.ensureBadgesMutable();
+        result.badges.add(badge);
+        return this;
+    }
+
+    /** Adds an overlay after the row's overlays. */
+    public DetailsBuilderState addOverlay(ModeState overlay) {
+        copyOnWrite();
+        DetailsResult result = (DetailsResult) instance;
+        overlay.getClass();
+        result.ensureOverlaysMutable();
+        result.overlays.add(overlay);
+        return this;
+    }
 }

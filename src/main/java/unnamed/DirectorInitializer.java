@@ -110,7 +110,7 @@ abstract class DirectorInitializer implements PlaybackStarter {
 
       director.contentPlayback.snapshot.getProgressTracker().begin();
       // Set last, after the tracker begins, so listeners see a fully set up session.
-      director.setState(PlaybackState.PLAYBACK_PENDING);
+      director.setState(PlaybackState3.PLAYBACK_PENDING);
       return director;
     }
   }

@@ -34,6 +34,14 @@ public final class DisplayUtils {
         return dpToPx(metrics, dp);
     }
 
+    /**
+     * A length of the display in pixels as a size value (the picker stores its usable height so:
+     * 2240 px is 2240.0); the metrics are those of the display it was measured on.
+     */
+    public static float getSizeInPixels(DisplayMetrics metrics, int pixels) {
+        return (float) pixels;
+    }
+
     /** Dp for a length in pixels, rounded. */
     public static int pxToDp(DisplayMetrics metrics, float px) {
         return Math.round(px / metrics.density);

@@ -6,11 +6,11 @@ import com.google.research.xeno.effect.Effect;
 public class EffectDraft {
     public Effect effect;
 
-    public EffectConfig config;
+    public ConfigMessage config;
     public Effect getEffect() {
         return effect;
     }
-    public EffectConfig getConfig() {
+    public ConfigMessage getConfig() {
         return config;
     }
 }

@@ -29,7 +29,7 @@ final class EffectLayerTask implements DraftCallback {
    * The layer always receives a new ConfigHolder with the draft config.
    */
   public static EffectLayer buildEffectLayer(Effect effect, EditAction composition,
-                                      EffectConfig draft, EffectContext ctx) {
+                                      ConfigMessage draft, EffectContext ctx) {
     EffectContainer cont = (composition.containerCase == 1001)
             ? (EffectContainer) composition.container
             : EffectContainer.DEFAULT_INSTANCE;

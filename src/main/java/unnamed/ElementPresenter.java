@@ -168,7 +168,7 @@ public final class ElementPresenter implements Presenter2 {
      * holder stays empty and the method returns early, so the callback is not attached and no
      * layout is computed.
      */
-    public final void attachWithCallback(BindingContext bindingContext, ElementModel model, MountCallback callback) {
+    public final void attachWithCallback(BindingContext bindingContext, ElementModel model, PendingViewAction callback) {
         ComponentHolder pingComponent = new ComponentHolder();
         ComponentTree component = getOrCreateTree(bindingContext, model, false, pingComponent);
         Object element = pingComponent.component;

@@ -1,14 +1,6 @@
 package unnamed;
 
-/** The entity an offline action is for: its key. */
-public class EntityContext {
-    private final String key;
-
-    public EntityContext(String key) {
-        this.key = key;
-    }
-
-    public String getKey() {
-        return key;
-    }
+/** The entity an offline action is for (an account's identity): its key. */
+public interface EntityContext {
+    String getKey();
 }

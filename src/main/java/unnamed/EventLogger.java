@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Builds ad client event messages and hands them to the dispatcher, either right away, on the
  * scheduler, or deferred through the dispatcher's own queue.
  */
-public final class EventLogger {
+public final class EventLogger implements InteractionConfig {
   public final EventConverter converter;
   /**
    * Supplies a per-logger sequence number, taken when the event is requested rather than when it

@@ -16,4 +16,15 @@ public interface EventLogger5 {
 
     /** The listener told when the stream closes, with the error or null. */
     void setOnClosed(Consumer<Throwable> listener);
+
+    /** A one-response call's answer: writes it and tells that writes are done. */
+    default void onSuccess(Object response) {
+        write(response);
+        writesDone();
+    }
+
+    /** A call that failed before any response: closes the stream with the error. */
+    default void onFailure(Throwable error) {
+        closeWithError(error);
+    }
 }

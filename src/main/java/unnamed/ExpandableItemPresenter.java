@@ -181,7 +181,7 @@ public final class ExpandableItemPresenter extends BasePresenter {
              expandButton = buttonExtension2.fromFieldSetType(expandButton);
           }
 
-          ButtonActionHolder buttonActionHolder = new ButtonActionHolder((ExpandButtonData) expandButton);
+          ButtonActionHolder buttonActionHolder = new ButtonActionHolder((ButtonData) expandButton);
           buttonActionHolder.clickListener = new ExpandClickListener3(this);
           ToggleIconButtonPresenter expandToggle = this.expandToggle;
           expandToggle.bindData(bindingContext, buttonActionHolder);

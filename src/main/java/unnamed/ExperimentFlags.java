@@ -71,6 +71,14 @@ public final class ExperimentFlags {
   }
 
   /**
+   * Whether the add-to-playlist menu item takes its alternate label (LocalMediaAlbumRenderer): no
+   * file gives its id, so, as isEnabled, it reads the first experiment's flag.
+   */
+  public final boolean useAlternateAddToPlaylistLabel() {
+    return isEnabled();
+  }
+
+  /**
    * A number flag for users that name no flag id (the remote queue's mode, where 1 turns it on;
    * the network-quality sample limit, where 0 or less keeps all samples): as isEnabled, they read
    * the first experiment's id, here as a number, 0 where it is unset.

@@ -329,6 +329,9 @@ public final class FeatureFlags {
     /** The shuffle button's alternate icon (ShufflePlugin); no file gives its flag id. */
     public final boolean isAlternateShuffleIconEnabled() { return false;}
 
+    /** The speed menu's rates in sorted order (PlaybackRatePlugin); no file gives its flag id. */
+    public final boolean isSortedRateSelectionEnabled() { return false;}
+
     public final boolean isCaptionsOnDefault() { return false;}
 
     public final boolean isDualPaneEnabled() { return false;}
@@ -344,6 +347,9 @@ public final class FeatureFlags {
     public final boolean isTrailerAutoplayEnabled() { return false;}
 
     public final boolean shouldTagTraffic() { return false;}
+
+    /** Whether downloaded lists resolve their tracks in the playlist store (MusicDownloadsResponseBlock); no file gives its flag id. */
+    public final boolean resolveTracksEnabled() { return false;}
 
     public final int getAccountCount() { return 0;}
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** FlagsImpl: a type its users only hold, pass or cast. */
-public class FlagsImpl {
+/** The flags that an element factory is handed (RollingNumberFactory reads them as a FlagReader). */
+public interface FlagsImpl extends FlagReader {
 }

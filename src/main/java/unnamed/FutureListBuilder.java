@@ -24,8 +24,8 @@ public final class FutureListBuilder implements Callable {
     // are added in list order, so panel order matches `futures`.
     for (ListenableFuture listenableFuture : this.futures) {
       PlaylistPanelItemBuilder itemBuilder = (PlaylistPanelItemBuilder) PlaylistPanelItem.DEFAULT_INSTANCE.createBuilder();
-      PlaylistPanelVideo video =
-          (PlaylistPanelVideo) MoreFutures.getDone(listenableFuture);
+      PlaylistPanelVideoRenderer video =
+          (PlaylistPanelVideoRenderer) MoreFutures.getDone(listenableFuture);
       itemBuilder.copyOnWrite();
       PlaylistPanelItem item = (PlaylistPanelItem) itemBuilder.instance;
       // Null check on the video: a failed or null result throws here before anything is assigned.

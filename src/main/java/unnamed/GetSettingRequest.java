@@ -10,6 +10,8 @@ public final class GetSettingRequest extends ServiceRequest {
   private final String settingName;
   private final NetworkState userSettings;
   private final AccountPreferences accountPreferences;
+  /** The service the setting is asked for, set by the client on each new request. */
+  public String serviceName;
 
   public GetSettingRequest(
       RequestContext environment, AccountState identity, String name, NetworkState networkState, AccountPreferences preferences) {

@@ -19,7 +19,7 @@ public final class GetWatchRequest extends RequestBase {
     }
 
     @Override
-    public final MessageBody buildRequestBody() {
+    public final GeneratedMessageLite.Builder buildRequestBody() {
         WatchRequestMessageBuilder
                 requestBuilder;
         requestBuilder =

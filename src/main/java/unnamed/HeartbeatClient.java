@@ -25,7 +25,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
     private int batchSize;
     private int batchCountdown;
     ServiceRegistrar lifecycleTracker;
-    public volatile ClientState currentClientState;
+    public volatile ClientState3 currentClientState;
     public volatile EventSourceInfo2 currentSnapshot;
     private LifecycleCallbacks appStateListener;
     private VisibilityCallbacks appVisibilityListener;
@@ -254,12 +254,12 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
         // payloadCase_ must match the payload set just above; 284 pairs with HeartbeatExtension,
         // 80 with HeartbeatEvent.
         clearcutEvent.payloadCase = 284;
-        clockProvider.logEventWithTier((ClearcutEvent)clearcutEventBuilder.build(), EventTier.DELAYED_EVENT_TIER_IMMEDIATE, LogOptions.DEFAULT);
+        clockProvider.logEventWithAttachment((ClearcutEvent)clearcutEventBuilder.build(), EventTier.DELAYED_EVENT_TIER_IMMEDIATE, LogOptions.DEFAULT);
     }
 
     private final void scheduleHeartbeatEvent(final int n, final int n2) {
         final long epochMilli = clock.now().toEpochMilli();
-        final Runnable i = CallableFactory.wrap(new ScheduledHeartbeat(this, epochMilli, n, n2));
+        final Runnable i = CallableFactory.wrap(new HeartbeatPingRunnable(this, epochMilli, n, n2));
         scheduler.execute(i);
     }
 
@@ -357,7 +357,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                     else {
                         d = null;
                     }
-                    currentClientState = (ClientState)d;
+                    currentClientState = (ClientState3)d;
                     if (!this.loggingEnabled) {
                         this.currentSnapshot = null;
                     }
@@ -367,7 +367,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                     }
                     // In the foreground the visibility heartbeat is scheduled; otherwise the state
                     // is set to 3 and a deferred heartbeat is sent.
-                    if (ProcessState.isForeground(application.getApplicationContext())) {
+                    if (AppForeground.isAppInForeground(application.getApplicationContext())) {
                         final FeatureFlags featureFlags = this.featureFlags;
                         final int a = ExperimentKeys.MARKER;
                         this.scheduleHeartbeatForVisibility(featureFlags.isEnabled(1073815368));
@@ -390,7 +390,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
     public final void updateClientState() {
         synchronized (lock) {
             final ClientStateProvider clientStateProvider = this.clientStateProvider;
-            final ClientState d = clientStateProvider.getCurrentState();
+            final ClientState3 d = clientStateProvider.getCurrentState();
             final EventSourceInfo2 eventSourceInfo = new EventSourceInfo2(clientInfoFactory.create(clientStateProvider.getCurrentState()), d.getAttributes());
             // An unchanged identity sends nothing; otherwise a type 4 event for the old state is
             // recorded before the new state replaces it.
@@ -426,13 +426,13 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
 
     public final void logError(final String s, final Throwable t) {
         if ((boolean)experimentFlags.getFlag(45399869L).getOrDefault(false)) {
-            final EventLogger eventLogger = (EventLogger)errorLoggerProvider.get();
+            final ErrorReporter eventLogger = (ErrorReporter)errorLoggerProvider.get();
             final ErrorEventBuilder r = ErrorEvent.builder();
             r.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             ((EventBuilderImpl)r).category = 13;
             r.setMessage(s);
             r.setThrowable(t);
-            eventLogger.log(r.build());
+            eventLogger.report(r.build());
         }
         else {
             LogRouter.log(LogLevel.ERROR, LogTag.logging, s, t);
@@ -465,7 +465,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
      * Builds and logs one heartbeat event; types 4 and 3 carry client context, every other type is
      * logged plain.
      */
-    public final void logHeartbeatEvent(final int i, final ClientState clientState, final EventSourceInfo2 obj, final HeartbeatEventBuilder heartbeatEventBuilder, final long n, final long n2, final long b, final boolean b2) {
+    public final void logHeartbeatEvent(final int i, final ClientState3 clientState, final EventSourceInfo2 obj, final HeartbeatEventBuilder heartbeatEventBuilder, final long n, final long n2, final long b, final boolean b2) {
         synchronized (lock) {
             long b3;
             if (this.useProvidedTime) {
@@ -525,7 +525,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                 clearcutEvent.payload = heartbeatEvent3;
                 clearcutEvent.payloadCase = 80;
                 if (useProvidedTime) {
-                    final ClientEventContextBuilder e = ClientEventContext.builder();
+                    final ClientEventContextBuilder e = ClientEventContext.newBuilder();
                     e.setTimestamp(round);
                     if (clientState != null) {
                         e.setClientState(clientState);
@@ -549,7 +549,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                 heartbeatEvent4.getClass();
                 clearcutEvent2.payload = heartbeatEvent4;
                 clearcutEvent2.payloadCase = 80;
-                final ClientEventContextBuilder e2 = ClientEventContext.builder();
+                final ClientEventContextBuilder e2 = ClientEventContext.newBuilder();
                 e2.setTimestamp(round);
                 if (clientState != null) {
                     e2.setClientState(clientState);
@@ -591,7 +591,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                 clearcutEvent4.payload = heartbeatEvent5;
                 clearcutEvent4.payloadCase = 80;
                 if (useProvidedTime) {
-                    clockProvider.logBuilder(clearcutEventBuilder4, ClientEventContext.forTimestamp(n2), b);
+                    clockProvider.logBuilder(clearcutEventBuilder4, ClientEventContext.createWithTimestamp(n2), b);
                 }
                 else {
                     clockProvider.logEvent((ClearcutEvent)clearcutEventBuilder4.build());
@@ -611,7 +611,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                 heartbeatExtension2.bitField0_ |= 0x8;
                 heartbeatExtension2.variant_ = 1;
                 heartbeatExtensionWriter.accept(heartbeatExtensionBuilder2);
-                ((HeartbeatExtensionLogger)clientEventProvider.get()).logExtension(heartbeatExtensionBuilder2, MessageType.DUMMY_PAYLOAD);
+                ((ClockProvider)clientEventProvider.get()).logMessage(heartbeatExtensionBuilder2, MessageType.DUMMY_PAYLOAD);
             }
             // Each logged event resets the observed time and becomes the new reference for the
             // next gap.
@@ -624,7 +624,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
      * A type 2 heartbeat stops the timer instead of sending once elapsed time is unknown or has
      * reached stopTimeMs.
      */
-    public final void recordHeartbeat(final int n, final ClientState clientState, final EventSourceInfo2 eventSourceInfo, final long n2, final long n3, final long n4, final boolean b) {
+    public final void recordHeartbeat(final int n, final ClientState3 clientState, final EventSourceInfo2 eventSourceInfo, final long n2, final long n3, final long n4, final boolean b) {
         synchronized (lock) {
             if (n == 2) {
                 final long a = timeObservable.elapsedMillis();

@@ -6,7 +6,7 @@ package unnamed;
 public class HeartbeatConfig {
     public static final HeartbeatConfig DEFAULT_INSTANCE = new HeartbeatConfig();
     public int batchSize;
-    public Object enabled;
+    public boolean enabled;
     public boolean extraEventEnabled;
     public boolean includeSessionId;
     public long intervalSeconds;

@@ -34,7 +34,7 @@ public final class HeartbeatPingRunnable implements Runnable {
         pingRequest.cacheable = true;
         pingRequest.clientState = heartbeatClient.currentClientState;
         pingRequest.clientInfo = heartbeatClient.clientInfoFactory.create(heartbeatClient.currentClientState);
-        pingRequest.setType(Listener.HTTP_PING_VIDEO_STATS_2_CLIENT);
+        pingRequest.setType(Listener3.HTTP_PING_VIDEO_STATS_2_CLIENT);
         ((PingSender) heartbeatClient.primaryProvider.get()).send((SessionContext) heartbeatClient.secondaryProvider.get(), pingRequest, new PingCompleteCallback());
     }
 }

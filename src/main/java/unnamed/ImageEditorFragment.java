@@ -338,7 +338,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             editorBuilder.getClass();
             ImageEditorSource editorSource = (ImageEditorSource) hostModule.editorSourceProvider.get();
             editorSource.getClass();
-            ListeningExecutor backgroundExecutor = (ListeningExecutor) hostModule.executorProvider.get();
+            bfeg backgroundExecutor = (bfeg) hostModule.executorProvider.get();
             backgroundExecutor.getClass();
             final StickerEditorService stickerEditor = (StickerEditorService) hostModule.stickerEditorProvider.get();
             stickerEditor.getClass();

@@ -43,7 +43,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener {
     public final PlayerBinder playerController;
     final EffectsSwipePresenter effectsSwipePresenter;
     public final TelemetryLogger telemetry;
-    public final BackgroundExecutor backgroundExecutor;
+    public final bfeg backgroundExecutor;
     public final MainExecutor mainExecutor;
     public final ShortsEffectsManager effectsManager;
     public final StickerEditorService sessionBridge;
@@ -70,7 +70,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener {
             ProjectManager projectManager,
             MainExecutor mainExecutor,
             EventLogger eventLogger,
-            BackgroundExecutor backgroundExecutor,
+            bfeg backgroundExecutor,
             StickerEditorService sessionBridge,
             VisibilityToggle visibilityToggle,
             EditorClientInfo clientInfo,
@@ -274,7 +274,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener {
             this.hideControls();
         } else {
 
-            ListenableFuture listenableFuture = this.backgroundExecutor.submit2(new ImageLoadTask(this));
+            ListenableFuture listenableFuture = Futures.submit(new ImageLoadTask(this), this.backgroundExecutor);
             ListenableFuture timeout = Futures.withTimeout(listenableFuture, 30L, TimeUnit.SECONDS, this.backgroundExecutor);
             // The image is applied right away and does not wait for the timed load to finish.
             this.applyLoadedImage(uri, imageProjectState, animate);

@@ -308,7 +308,7 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
      * Restores the staged editing data and metadata and drops any pending load before the shopping
      * flow task is submitted.
      */
-    public final ListenableFuture resetToStaged(TaskExecutor taskExecutor) {
+    public final ListenableFuture resetToStaged(java.util.concurrent.Executor taskExecutor) {
         projectState = stagedState;
         imageMetadata = stagedMetadata;
         pendingLoad = null;

@@ -13,6 +13,7 @@ public final class Index {
     private final CompositeDisposableBuilder subtitles = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder videos = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder formats = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder playbackRates = new CompositeDisposableBuilder();
 
     public final cblk videoStageEvents = cblk.wrap(videoStages);
     public final cblk playbackEvents = cblk.wrap(playbacks);
@@ -21,6 +22,8 @@ public final class Index {
     public final cblk subtitleEvents = cblk.wrap(subtitles);
     public final cblk videoEvents = cblk.wrap(videos);
     public final cblk formatEvents = cblk.wrap(formats);
+    /** The player's rate and session state updates (PlayerStateUpdate), as the speed plugin follows them. */
+    public final cblk playbackRateEvents = cblk.wrap(playbackRates);
 
     public final void postVideoStage(Object event) {
         videoStages.onNext(event);
@@ -48,6 +51,10 @@ public final class Index {
 
     public final void postFormat(Object event) {
         formats.onNext(event);
+    }
+
+    public final void postPlaybackRate(Object event) {
+        playbackRates.onNext(event);
     }
 
     // Members its users read and call.

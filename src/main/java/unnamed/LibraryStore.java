@@ -21,6 +21,15 @@ public interface LibraryStore {
     /** The stored items of the given type, and again each time they change. */
     Observable2 get(Class type);
 
+    /** Whether the library is read only from what is stored on the device. */
+    boolean isOfflineOnly();
+
+    /** The contents of the given browse page as stored on the device. */
+    ListenableFuture loadLocal(Object browseId);
+
+    /** The contents of the given browse page as the server gives them. */
+    ListenableFuture loadRemote(Object browseId);
+
     default ListenableFuture findByIds(List keys) {
         return getEntities(keys);
     }

@@ -26,7 +26,7 @@ public final class LocalMediaAlbumRenderer extends BaseRendererFactory {
     }
 
     @Override
-    public final MessageLite renderMessage(Object obj, RenderContext renderContext) {
+    public final MessageLite convert(Object obj, ConversionContext renderContext) {
         Context context;
         AlbumItem albumItem = (AlbumItem) obj;
         // A display context is mandatory. Without one the method throws IllegalArgumentException
@@ -105,13 +105,13 @@ public final class LocalMediaAlbumRenderer extends BaseRendererFactory {
             title.getClass();
             headerRenderer3.title_ = title;
             headerRenderer3.bitField0_ |= 1;
-            FormattedText subtitle = FormattedTexts.fromStrings(new String[]{this.renderHelper.buildSubtitle(albumItem)});
+            FormattedText subtitle = FormattedTexts.fromStrings(new String[]{this.renderHelper.getReleaseSubtitle(albumItem)});
             createBuilder4.copyOnWrite();
             headerRenderer3 = (HeaderRenderer) createBuilder4.instance;
             subtitle.getClass();
             headerRenderer3.subtitle_ = subtitle;
             headerRenderer3.bitField0_ |= 2;
-            ModeState thumbnail = this.renderHelper.buildThumbnail(albumItem.getThumbnailDetails());
+            ModeState thumbnail = this.renderHelper.buildSingleThumbnail(albumItem.getThumbnailDetails());
             createBuilder4.copyOnWrite();
             headerRenderer3 = (HeaderRenderer) createBuilder4.instance;
             thumbnail.getClass();
@@ -119,7 +119,7 @@ public final class LocalMediaAlbumRenderer extends BaseRendererFactory {
             headerRenderer3.bitField0_ |= 4;
             HeaderRenderer headerRenderer4 = (HeaderRenderer) createBuilder4.build();
             // Both the playlist menu and its share URI are keyed on the album's audio playlist id.
-            MenuRenderer menu = this.renderHelper.buildMenu(albumItem.getAudioPlaylistId(), albumItem.getTitle(), MusicUris.playlistShareUri(albumItem.getAudioPlaylistId()), headerRenderer4);
+            MenuRenderer menu = this.renderHelper.build(albumItem.getAudioPlaylistId(), albumItem.getTitle(), MusicUris.playlistShareUri(albumItem.getAudioPlaylistId()), headerRenderer4);
             DisplayContext displayContext = (DisplayContext) displayContextOptional.get();
             MessageLite result;
             // Only a HEADER location returns the menu unchanged. An empty location or any other

@@ -6,6 +6,8 @@ import j$.util.Optional;
 public class LocalPlaybackDirector {
     public Object playlistContext;
     public int retryCount;
+    /** The director's own state: new until a playback is set up. */
+    public PlaybackState3 state = PlaybackState3.NEW;
     public PlayerConfig config;
     public Object stateTracker;
     public Object sessionCache;
@@ -86,5 +88,9 @@ public class LocalPlaybackDirector {
 
     public void setRetryCount(int retryCount) {
         this.retryCount = retryCount;
+    }
+
+    public void setState(PlaybackState3 state) {
+        this.state = state;
     }
 }

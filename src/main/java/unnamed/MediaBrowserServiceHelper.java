@@ -253,7 +253,7 @@ public final class MediaBrowserServiceHelper {
         int size = signals.size();
         for (int i = 0; i < size; i++) {
             String signal = (String) signals.get(i);
-            List parts = bdyi.b(':').h(signal);
+            List parts = Splitter.on(':').splitToList(signal);
             // A signal that does not split into exactly two parts, such as "a:b:c" or "a", is
             // logged and skipped rather than failing the whole list.
             if (parts.size() != 2) {

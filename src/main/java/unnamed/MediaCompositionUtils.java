@@ -130,7 +130,7 @@ public final class MediaCompositionUtils {
   public static IndexEntry getSegmentSettings(LoadedMediaComposition composition, long segmentId) {
     // A segment id missing from the index yields the default settings instead of null, so callers
     // need no null check.
-    IndexState segmentIndex = (IndexState) FieldAccessors.getField(composition, IndexState.FIELD);
+    IndexState segmentIndex = (IndexState) FieldAccessor.getField(composition, IndexState.FIELD);
     IndexEntry defaultSettings = IndexEntry.DEFAULT_INSTANCE;
     IndexEntry settings = (IndexEntry) segmentIndex.entries.get(segmentId);
     if (settings != null) {
@@ -330,7 +330,7 @@ public final class MediaCompositionUtils {
    */
   public static Optional getSoundAudioSource(LoadedMediaComposition composition) {
     SoundAudioSourceField audioSourceField =
-        (SoundAudioSourceField) FieldAccessors.getField(composition, SoundAudioSourceField.FIELD);
+        (SoundAudioSourceField) FieldAccessor.getField(composition, SoundAudioSourceField.FIELD);
     // Bit 1 unset means the composition points at no audio source.
     if ((audioSourceField.presence & 1) == 0) {
       // Default instance meaning no pointer.
@@ -551,7 +551,7 @@ public final class MediaCompositionUtils {
 
   public static boolean hasTrackFor(long segmentTypeId, LoadedMediaComposition messageWithMetadata) {
     return Collection$_EL.stream(
-            ((IdIndex) FieldAccessors.getField(messageWithMetadata, IdIndex.FIELD)).ids)
+            ((IdIndex) FieldAccessor.getField(messageWithMetadata, IdIndex.FIELD)).ids)
         .anyMatch(new SegmentTypePredicate(segmentTypeId));
   }
 
@@ -574,7 +574,7 @@ public final class MediaCompositionUtils {
    */
   private static CacheFactory collectSegmentIds(LoadedMediaComposition composition) {
     return (CacheFactory)
-        Collection$_EL.stream(((TrackIndex) FieldAccessors.getField(composition, TrackIndex.FIELD)).tracks)
+        Collection$_EL.stream(((TrackIndex) FieldAccessor.getField(composition, TrackIndex.FIELD)).tracks)
             .map(new IdExtractor())
             .collect(bebr.b);
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import j$.time.Duration;
 import youtube.media.engine.api.MediaEngineAudioContainer;
 
 /**
@@ -15,7 +16,29 @@ public final class MediaEngine {
 
     public final Context context;
 
+    /** The engine's options, read by its renderers as the options type they know. */
+    public Object options;
+
+    /** Set once an engine error was reported, so that a run of failures is reported once. */
+    public boolean errorReported;
+
+    /** The playback position that the engine was last reset to. */
+    public Duration position = Duration.ZERO;
+
     public MediaEngine(Context context) {
         this.context = context;
+    }
+
+    /** Moves the engine's playback to the given position. */
+    public void resetPosition(Duration position) {
+        this.position = position;
+    }
+
+    /** Hands an engine failure to the process-wide engine error logger, when one is set. */
+    public void logError(String message, ErrorType type, String className, String methodName, Throwable error) {
+        MediaEngineErrorLogger logger = MediaEngineGlobals.INSTANCE.errorLogger;
+        if (logger != null) {
+            logger.log(LogLevel.ERROR, error, null, "%s.%s (%s): %s", className, methodName, type, message);
+        }
     }
 }

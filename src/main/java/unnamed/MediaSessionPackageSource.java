@@ -51,4 +51,12 @@ public interface MediaSessionPackageSource {
 
     default void onSetShuffleMode() {
     }
+
+    /**
+     * Whether the package source is there to serve clients; the artwork grant of ContainerResolver
+     * reads it without using the answer, so every source is.
+     */
+    default boolean isEnabled() {
+        return true;
+    }
 }

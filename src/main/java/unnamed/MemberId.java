@@ -36,7 +36,7 @@ public final class MemberId extends GeneratedMessageLite implements MessageLiteO
             case 3:
                 return new MemberId();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new MemberIdBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** MergeGroupKey: the state its users set and read. */
-public class MergeGroupKey {
+import java.util.function.Function;
+
+/** Groups merge candidates by the audio source they play: only segments of one source are joined. */
+public class MergeGroupKey implements Function<Object, Object> {
     public MergeGroupKey() {
+    }
+
+    @Override
+    public Object apply(Object segment) {
+        return ((AudioSegment) segment).source;
     }
 }

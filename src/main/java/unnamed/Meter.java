@@ -7,4 +7,6 @@ public class Meter {
     public int kind;
     public long sinceTime;
     public boolean lastActive;
+    /** Whether the cellular receive meter is on (PageManager keeps new page ids at 0 then). */
+    public boolean enabled;
 }

@@ -350,10 +350,10 @@ public final class MusicMenuItems {
     // Thumbnail overlay with a play button
     static ModeState createPlayButtonOverlay(Context context, String str, ContainerContext downloadState) {
 
-        PlayButtonBuilder playButtonBuilder = (PlayButtonBuilder) PlayButton.defaultInstance.createBuilder();
-        PlayCommandBuilder playCommandBuilder = (PlayCommandBuilder) PlayCommand.defaultInstance.createBuilder();
+        PlayButtonRendererBuilder playButtonBuilder = (PlayButtonRendererBuilder) PlayButtonRenderer.defaultInstance.createBuilder();
+        PlayButtonEntryBuilder playCommandBuilder = (PlayButtonEntryBuilder) PlayButtonEntry.defaultInstance.createBuilder();
         playCommandBuilder.copyOnWrite();
-        PlayCommand playCommand = (PlayCommand) playCommandBuilder.instance;
+        PlayButtonEntry playCommand = (PlayButtonEntry) playCommandBuilder.instance;
         str.getClass();
         playCommand.bits |= 1;
         playCommand.videoId = str;
@@ -365,23 +365,23 @@ public final class MusicMenuItems {
                 // video id.
                 str = downloadState.containerId();
                 playCommandBuilder.copyOnWrite();
-                playCommand = (PlayCommand) playCommandBuilder.instance;
+                playCommand = (PlayButtonEntry) playCommandBuilder.instance;
                 playCommand.bits |= 2;
                 playCommand.playlistId = str;
             }
         }
         playButtonBuilder.copyOnWrite();
-        PlayButton playButton = (PlayButton) playButtonBuilder.instance;
-        PlayCommand messageLite = (PlayCommand) playCommandBuilder.build();
+        PlayButtonRenderer playButton = (PlayButtonRenderer) playButtonBuilder.instance;
+        PlayButtonEntry messageLite = (PlayButtonEntry) playCommandBuilder.build();
         messageLite.getClass();
-        // The command list must be made mutable before adding. It is then marked immutable again
-        // so the built message cannot be changed through the list.
-        playButton.ensureCommandsIsMutable();
-        playButton.commands.add(messageLite);
+        // The entry list must be made mutable before adding; the default icon, size and style are
+        // then set, each on the builder's own copy.
+        playButton.ensureItemsMutable();
+        playButton.items.add(messageLite);
         playButtonBuilder.copyOnWrite();
-        PlayButton.markCommandsImmutable((PlayButton) playButtonBuilder.instance);
+        PlayButtonRenderer.applyDefaultIcon((PlayButtonRenderer) playButtonBuilder.instance);
         playButtonBuilder.copyOnWrite();
-        PlayButton.markImmutable((PlayButton) playButtonBuilder.instance);
+        PlayButtonRenderer.applyDefaultSize((PlayButtonRenderer) playButtonBuilder.instance);
         ItemRenderer2.Builder overlayBuilder = (ItemRenderer2.Builder) ItemRenderer2.defaultInstance.createBuilder();
         overlayBuilder.copyOnWrite();
         ItemRenderer2 thumbnailOverlay = (ItemRenderer2) overlayBuilder.instance;
@@ -392,7 +392,7 @@ public final class MusicMenuItems {
         thumbnailOverlay.style = 1;
         thumbnailOverlay.bitField0_ |= 4;
         playButtonBuilder.copyOnWrite();
-        PlayButton.markDirty((PlayButton) playButtonBuilder.instance);
+        PlayButtonRenderer.applyDefaultStyle((PlayButtonRenderer) playButtonBuilder.instance);
         GeneratedMessageLite fillDefaults = Fill.defaultInstance;
         FillBuilder fillBuilder = (FillBuilder) fillDefaults.createBuilder();
         ColorGradientBuilder gradientBuilder = (ColorGradientBuilder) ColorGradient.defaultInstance.createBuilder();
@@ -414,7 +414,7 @@ public final class MusicMenuItems {
         thumbnailOverlay2.bitField0_ |= 64;
         GeneratedMessageLite modeStateDefaults = ModeState.defaultInstance;
         ModeStateBuilder playButtonStateBuilder = (ModeStateBuilder) modeStateDefaults.createBuilder();
-        playButtonStateBuilder.setExtension(MusicPlayButtonRendererOuterClass.musicPlayButtonRenderer, (PlayButton) playButtonBuilder.build());
+        playButtonStateBuilder.setExtension(MusicPlayButtonRendererOuterClass.musicPlayButtonRenderer, (PlayButtonRenderer) playButtonBuilder.build());
         overlayBuilder.copyOnWrite();
         ItemRenderer2 thumbnailOverlay5 = (ItemRenderer2) overlayBuilder.instance;
         ModeState playButtonState = (ModeState) playButtonStateBuilder.build();
@@ -515,36 +515,45 @@ public final class MusicMenuItems {
         DisplayContextBuilderImpl displayContextBuilderImpl = new DisplayContextBuilderImpl();
         displayContextBuilderImpl.displaySurface = 1;
 
-        hashMap.put("display_context", displayContextBuilderImpl.toBuilder());
+        hashMap.put("display_context", displayContextBuilderImpl.build());
         if (!TextUtils.isEmpty(str)) {
             ContainerContextBuilderImpl containerContextBuilderImpl = new ContainerContextBuilderImpl();
-            containerContextBuilderImpl.downloadedTracksCount = i;
+            containerContextBuilderImpl.setDownloadedTracksCount(i);
             containerContextBuilderImpl.setContainerId(str);
             hashMap.put("container_context", containerContextBuilderImpl.build());
         }
         return new ConversionContext(hashMap);
     }
 
+   /** The menu contexts of a panel's entries, in order: each entry's id given to createContextMap. */
+   public static java.util.List contextsFor(java.util.List entries, int i) {
+        java.util.ArrayList contexts = new java.util.ArrayList(entries.size());
+        for (Object entry : entries) {
+            contexts.add(createContextMap(entry == null ? null : String.valueOf(entry), i));
+        }
+        return contexts;
+    }
+
     // Build renderer
     static ModeState buildThumbnailRenderer(Thumbnail thumbnail, int i) {
 
-        ThumbnailBuilder builder = (ThumbnailBuilder) ThumbnailRenderer.defaultInstance.createBuilder();
+        ThumbnailRendererBuilder builder = (ThumbnailRendererBuilder) ThumbnailRenderer.defaultInstance.createBuilder();
         builder.copyOnWrite();
         ThumbnailRenderer thumbnailRenderer = (ThumbnailRenderer) builder.instance;
         thumbnail.getClass();
         // Throws NullPointerException on a null thumbnail before it is stored.
         thumbnailRenderer.thumbnail = thumbnail;
-        thumbnailRenderer.bits |= 1;
+        thumbnailRenderer.bitField0 |= 1;
         builder.copyOnWrite();
         thumbnailRenderer = (ThumbnailRenderer) builder.instance;
         thumbnailRenderer.scaleMode = 2;
-        thumbnailRenderer.bits |= 4;
+        thumbnailRenderer.bitField0 |= 4;
         builder.copyOnWrite();
         thumbnailRenderer =  builder.instance;
         // The stored size is one less than the argument. For example, i = 1 stores 0 and i = 3
         // stores 2.
         thumbnailRenderer.size = i - 1;
-        thumbnailRenderer.bits |= 2;
+        thumbnailRenderer.bitField0 |= 2;
         ThumbnailRenderer messageLite = (ThumbnailRenderer) builder.build();
 
         ModeStateBuilder modeStateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
@@ -588,19 +597,19 @@ public final class MusicMenuItems {
         // unset.
         buttonRenderer.bitField0 |= 16384;
         ButtonRenderer messageLite;
-        ButtonTextBuilder builder2;
-        builder2 = ButtonText.defaultInstance.createBuilder();
+        FormattedTextBuilder builder2;
+        builder2 = (FormattedTextBuilder) FormattedText.defaultInstance.createBuilder();
         // The home tab label is upper-cased with the device's default locale, so the result can
         // differ between locales.
         String upperCase = context.getString(R.string.tab_home).toUpperCase(Locale.getDefault());
         builder2.copyOnWrite();
-        ButtonText buttonText = (ButtonText) builder2.instance;
+        FormattedText buttonText = (FormattedText) builder2.instance;
         upperCase.getClass();
-        buttonText.bits |= 2;
+        buttonText.bitField0 |= 1;
         buttonText.text = upperCase;
         builder.copyOnWrite();
         buttonRenderer = builder.instance;
-        ButtonText messageLite2 = builder2.build();
+        FormattedText messageLite2 = (FormattedText) builder2.build();
         messageLite2.getClass();
         buttonRenderer.text = messageLite2;
         buttonRenderer.bitField0 |= 262144;
@@ -648,17 +657,17 @@ public final class MusicMenuItems {
         buttonRenderer.command = endpoint;
         buttonRenderer.bitField0 |= 16384;
         ButtonRenderer messageLite;
-        ButtonTextBuilder builder2;
-        builder2 = ButtonText.defaultInstance.createBuilder();
+        FormattedTextBuilder builder2;
+        builder2 = (FormattedTextBuilder) FormattedText.defaultInstance.createBuilder();
         String string = context.getString(R.string.shuffle_button_text_descritpion);
         builder2.copyOnWrite();
-        ButtonText buttonText = (ButtonText) builder2.instance;
+        FormattedText buttonText = (FormattedText) builder2.instance;
         string.getClass();
-        buttonText.bits |= 2;
+        buttonText.bitField0 |= 1;
         buttonText.text = string;
         builder.copyOnWrite();
         buttonRenderer = builder.instance;
-        ButtonText messageLite2 = builder2.build();
+        FormattedText messageLite2 = (FormattedText) builder2.build();
         messageLite2.getClass();
         buttonRenderer.text = messageLite2;
         buttonRenderer.bitField0 |= 262144;

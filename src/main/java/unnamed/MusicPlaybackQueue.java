@@ -163,7 +163,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
      * Clears all continuation state, then keeps only the endpoints whose presence bit is set. A
      * null radioSource accepts all three kinds; otherwise only the matching kind is stored.
      */
-    public final void applyContinuations(QueueRenderer queueRenderer,
+    public final void applyContinuations(QueueData queueRenderer,
             RadioSource radioSource) {
         // Because of this reset, a call for one kind (for example NEXT_RADIO) drops the
         // continuations of the other kinds stored earlier.
@@ -244,7 +244,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
      * current item exists and the response has entries. Example: with 8 items and current index 2,
      * the 5 items from index 3 on are removed and the new list is inserted at 3.
      */
-    public final void handleRadioContinuation(QueueRenderer queueRenderer, QueueUpdate queueUpdate) {
+    public final void handleRadioContinuation(QueueData queueRenderer, QueueUpdate queueUpdate) {
         if (this.getCurrentIndex() >= 0 && this.getItemCount(0) > 0
                 && queueRenderer.g.size() > 0) {
             int currentIndex = this.getCurrentIndex() + 1;
@@ -292,7 +292,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
      * accepted item is marked selected.
      */
     public final QueueUpdate buildQueueResult(
-            QueueRenderer queueRenderer) {
+            QueueData queueRenderer) {
         List arrayList = new ArrayList();
         Optional shuffleEndpoint = Optional.empty();
         Iterator it = queueRenderer.g.iterator();
@@ -643,7 +643,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
     public final void loadPlaybackResponse(PlaybackResponse response, RequestHandle requestHandle) {
         if (response != null) {
             AdPlacement adPlacement = response.a;
-            QueueRenderer queueRenderer = OfflineStateProvider.i(adPlacement);
+            QueueData queueRenderer = OfflineStateProvider.i(adPlacement);
             if (queueRenderer != null) {
                 ((BooleanSubject) this.currentQueueInfoHolder.fY()).iE(new QueueResponseWrapper(adPlacement, null));
                 QueueStateHolder playbackSession = this.queueStateHolder;

@@ -40,7 +40,7 @@ public final class MusicSequencerWrapper {
         // from the one after the requested index. Retries skip this so a retry never tears down
         // playback.
         if (attemptPlayback && !isRetry) {
-            SequenceItem currentItem = getNextItem(sequencer.getItems(), sequencer.getCurrentIndex());
+            SequenceItem currentItem = getNextItem(sequencer.getSequence(), sequencer.getCurrentIndex());
             SequenceItem newItem = getNextItem(items, index);
             if (currentItem == null || newItem == null || !(currentItem instanceof DescriptorItem) || !(newItem instanceof DescriptorItem) || !DescriptorMatcher.isSameContent(((DescriptorItem) currentItem).getDescriptor(), ((DescriptorItem) newItem).getDescriptor())) {
                 PlayerController playerApi = player;

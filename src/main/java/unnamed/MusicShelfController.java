@@ -503,7 +503,7 @@ public final class MusicShelfController extends ContinuationController implement
    * if neither is there.
    */
   @Override
-  protected final Object extractRenderer(ResponseContents services) {
+  protected final Object extractRenderer(ModeState services) {
     if (services != null) {
       {
         GeneratedExtension shelfExtension = MusicShelfRenderer.b;

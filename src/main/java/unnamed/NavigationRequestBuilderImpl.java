@@ -7,7 +7,7 @@ package unnamed;
  */
 public class NavigationRequestBuilderImpl extends NavigationRequestBuilder {
     public DescriptorMutator descriptorMutator;
-    public EndpointResolver endpointResolver;
+    public EndpointResolver6 endpointResolver;
     public PlaybackStartDescriptor extra;
     public ConstantDescriptorMutator playbackStartDescriptorMutator;
 

@@ -44,7 +44,7 @@ public final class OptionalResultConsumer implements cbnl {
             if (obj3 instanceof PlaylistItemData) {
                 PlaylistItemData playlistItemData = (PlaylistItemData) obj3;
                 FluentFuture playlistStatusSource = FluentFuture.f(this.controller.playlistStore.getEntity(VideoIdParser.playlistKey(this.key)));
-                PlaylistStatusFunction statusFunction = new PlaylistStatusFunction();
+                PresentEnabledFunction statusFunction = new PresentEnabledFunction();
                 Executor executor = this.controller.backgroundExecutor;
                 FluentFuture playlistStatusFuture = playlistStatusSource.g(statusFunction, executor);
                 // Entry keys are looked up first only when the item needs resolution; otherwise

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** OverlayMapper: the state its users set and read. */
-public class OverlayMapper {
+import java.util.function.Function;
+
+/** Casts each item that passed the cue filter to a Cue. */
+public class OverlayMapper implements Function<Object, Cue> {
     public OverlayMapper() {
+    }
+
+    @Override
+    public Cue apply(Object item) {
+        return (Cue) item;
     }
 }

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * At sequence start, moves off a type 10001 item at the target page to the item before it.
  */
-final class PageSettleCallback implements SequenceListener {
+final class PageSettleCallback implements ReelSequenceListener {
     final ReelSnapManager manager;
 
     public PageSettleCallback(ReelSnapManager manager) {

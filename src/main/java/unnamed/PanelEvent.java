@@ -5,5 +5,5 @@ package unnamed;
  * a choice event carries the chosen item.
  */
 public class PanelEvent {
-    public Object choice;
+    public ChoiceMessage choice;
 }

@@ -6,9 +6,9 @@ package unnamed;
 public final class ParentToolsOpenAction implements CompletionListener {
 
     public final SettingsHeadersHolder presenter;
-    public final ParentToolsItem item;
+    public final Command item;
 
-    public ParentToolsOpenAction(SettingsHeadersHolder presenter, ParentToolsItem item) {
+    public ParentToolsOpenAction(SettingsHeadersHolder presenter, Command item) {
         this.presenter = presenter;
         this.item = item;
     }
@@ -16,7 +16,7 @@ public final class ParentToolsOpenAction implements CompletionListener {
     @Override
     public final void onComplete() {
         ActionLauncher parentToolsState = presenter.parentToolsState;
-        ParentToolsItem parentToolsItem = item;
+        Command parentToolsItem = item;
         parentToolsState.launch(parentToolsItem);
     }
 }

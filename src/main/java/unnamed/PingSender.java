@@ -1,5 +1,6 @@
 package unnamed;
 
-/** PingSender: its users (HeartbeatPingRunnable) hold, pass or cast it. */
+/** Sends HTTP pings (HeartbeatPingRunnable's heartbeat ping) and tells the listener how each ended. */
 public interface PingSender {
+    void send(SessionContext context, PingRequest request, PingListener listener);
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An entry of a play button: the video it plays (presence bit 2 of bits).
+ * An entry of a play button: the video it plays (presence bit 2 of bits), and the playlist it
+ * plays in where one is given (MusicMenuItems sets videoId with bit 1 and playlistId with bit 2).
  */
 public final class PlayButtonEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlayButtonEntry DEFAULT_INSTANCE;
@@ -10,6 +11,7 @@ public final class PlayButtonEntry extends GeneratedMessageLite implements Messa
     private byte memoizedIsInitialized = 2;
     public int bits;
     public String videoId = "";
+    public String playlistId = "";
 
     PlayButtonEntry() {
     }

@@ -9,7 +9,7 @@ final class PlaybackHelper {
   }
 
   /** Returns the current playback state. */
-  public PlaybackState getPlaybackState() {
+  public PlaybackState3 getPlaybackState() {
     return director.state;
   }
 
@@ -92,7 +92,7 @@ final class PlaybackHelper {
 
     // A stopped director does not return to READY.
     if (!d.stopped) {
-      d.setState(PlaybackState.READY);
+      d.setState(PlaybackState3.READY);
     }
   }
 

@@ -29,7 +29,7 @@ public final class PlaybackRatePlugin implements PlayerControl, PlayerListener2 
         PlaybackRateRef playbackRateRef = new PlaybackRateRef(this);
         // Both subscriptions run for the plugin's lifetime; distinctValues drops repeated values
         // before the listeners see them.
-        new CompositeDisposable().addAll(playbackComponent.getPlayerEvents().videoStateEvents.filter(new VideoPlayingPredicate()).distinctValues().subscribe(new MarkersUpdateListener(playbackRateRef), error -> ThrowableLogger.log((Throwable) error)), playbackComponent.getPlayerEvents().playbackRateEvents.filter(new SessionStatePredicate()).distinctValues().subscribeNext(new PlaybackRateListener(playbackRateRef)));
+        new CompositeDisposable().addAll(playbackComponent.getPlayerEvents().videoStageEvents.filter(new VideoPlayingPredicate()).distinctValues().subscribe(new MarkersUpdateListener(playbackRateRef), error -> ThrowableLogger.log((Throwable) error)), playbackComponent.getPlayerEvents().playbackRateEvents.filter(new SessionStatePredicate()).distinctValues().subscribeNext(new PlaybackRateListener(playbackRateRef)));
         ((Merger) mediaSessionLazy.get()).addListener(this);
         if (featureFlags.isSortedRateSelectionEnabled()) {
             ((RecentlySelectedPlaybackRateChangeMonitor) rateMonitorLazy.get()).subscribe();

@@ -26,7 +26,7 @@ public final class PlaybackServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final void c(int id, long handle, byte[] data) {
+    public final void c(int id, long handle, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         // Subscribes to state updates on the instance's dispatcher and forwards each one to the
         // stream.
         if (id == 159955733) {
@@ -35,10 +35,10 @@ public final class PlaybackServiceProxy extends InstanceProxy {
             ExtensionRegistryLite extensionRegistryForRuntime = ExtensionRegistryLite.getGeneratedRegistry();
             EmptyRequest messageObject = (EmptyRequest) GeneratedMessageLite.parseFrom(EmptyRequest.DEFAULT_INSTANCE, data, extensionRegistryForRuntime);
             PlaybackStateInfo impl3 = (PlaybackStateInfo) impl;
-            cbmq disposable = ((PlaybackHost) impl3.resolver.resolve()).stateUpdates().L().I(impl3.dispatcher).ah(new StatusReporter2(responseWriter), error -> ErrorLogger.log((Throwable) error));
+            cbmq disposable = ((PlaybackHost) impl3.dispatcher.fY()).stateUpdates().L().I(impl3.queueResolver).ah(new StatusReporter2(responseWriter), error -> ErrorLogger.log((Throwable) error));
             // Registers the canceller so that closing the stream disposes the subscription;
             // without it updates would keep flowing.
-            responseWriter.a(new ReferenceCanceller(disposable));
+            responseWriter.setOnClosed(new ReferenceCanceller(disposable));
         } else {
             throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
         }
@@ -56,7 +56,7 @@ public final class PlaybackServiceProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(int id, byte[] data) {
+    public final byte[] e(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         if (id != 225473316) {
             throw new IllegalArgumentException(Log2.concat(id, "No method found with identifier '", "' on block '552942334'."));
         }
@@ -65,7 +65,7 @@ public final class PlaybackServiceProxy extends InstanceProxy {
         PlaybackInstance impl = this.instance;
         PlaybackStateBuilder builder = (PlaybackStateBuilder) PlaybackState2.DEFAULT_INSTANCE.createBuilder();
         // Cast fails unless the instance is a PlaybackStateInfo.
-        int stateCode = PlaybackStateInfo.toStateCode(((PlaybackHost) ((PlaybackStateInfo) impl).resolver.resolve()).currentState());
+        int stateCode = PlaybackStateInfo.toStateCode(((PlaybackHost) ((PlaybackStateInfo) impl).dispatcher.fY()).currentState());
         builder.copyOnWrite();
         PlaybackState2 playbackState = (PlaybackState2) builder.instance;
         // The stored value is one below the state code, so a code of 3 is written as 2.

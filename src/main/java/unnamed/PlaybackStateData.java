@@ -3,6 +3,8 @@ package unnamed;
 /** A PlaybackStateData message, with the fields its users set and read. */
 public final class PlaybackStateData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaybackStateData DEFAULT_INSTANCE;
+    /** DEFAULT_INSTANCE under the name PlaybackStateObserver2 reads. */
+    public static final PlaybackStateData DEFAULT;
     private static volatile Parser PARSER;
     public int presentFlags;
     public String videoId = "";
@@ -13,6 +15,7 @@ public final class PlaybackStateData extends GeneratedMessageLite implements Mes
 
     static {
         DEFAULT_INSTANCE = new PlaybackStateData();
+        DEFAULT = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(PlaybackStateData.class, DEFAULT_INSTANCE);
     }
 

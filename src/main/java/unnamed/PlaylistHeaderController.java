@@ -514,7 +514,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
      * refreshes titleChanged, the same way collectEditActions does.
      */
     @Override
-    public final void populateEditState(EditStateBuilder builder) {
+    public final void populateEditState(PlaylistEditBuilder builder) {
         if (this.editPresenter instanceof PlaylistHeaderPresenter) {
             String newTitle = ((PlaylistHeaderPresenter) this.editPresenter).getTitleText();
             boolean contentEquals = newTitle.contentEquals(BindingAttributes.toPlainText(this.editHeaderData.title == null ? FormattedText.defaultInstance : this.editHeaderData.title));
@@ -534,7 +534,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
                 command.payload = builtTitleUpdate;
                 // Payload case 4 marks the payload as the TitleUpdate just set.
                 command.payloadCase = 4;
-                builder.add(actionBuilder);
+                builder.addItem(actionBuilder);
             }
         }
     }
@@ -562,7 +562,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
      * presented again.
      */
     @Override
-    public final void applyEditResult(EditState editState) {
+    public final void applyEditResult(PlaylistEditResult editState) {
         if (editState.getHeader() != null) {
             PlaylistPageHeader header = editState.getHeader();
             bindHeaders(header, false);

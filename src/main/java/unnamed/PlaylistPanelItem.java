@@ -10,7 +10,7 @@ public final class PlaylistPanelItem extends GeneratedMessageLite implements Mes
     private static volatile Parser PARSER;
 
     public int bitField0;
-    public PlaylistPanelVideo target;
+    public PlaylistPanelVideoRenderer target;
     public int id;
     private byte memoizedIsInitialized = 2;
 

@@ -13,9 +13,9 @@ public class PlaylistPickerDialog {
     public final Consumer2 resultRelay;
     public InsetsHolder layoutHelper;
     public Object preferenceStore;
-    public Object dependencies;
+    public PlaylistPickerDependencies dependencies;
     public PlaylistStatusSource statusSource;
-    public Object accountSource;
+    public AccountSource accountSource;
     /** The dialog it shows, once shown. */
     public Dialog dialog;
 

@@ -379,7 +379,7 @@ public final class PlaylistRequestBuilder {
             videoContextBuilder.setIndex(index);
             videoContextBuilder.setCurrentIndex(startIndex);
             videoContextBuilder.setPlaylistId(endpointData.getPlaylistId());
-            renderers.add(factory.createRenderer(MusicItem.class, PlaylistPanelVideo.class, track, ImmutableMaps.of("display_context", displayContext, "playlist_panel_video_context", videoContextBuilder.build())));
+            renderers.add(factory.createRenderer(MusicItem.class, PlaylistPanelVideoRenderer.class, track, ImmutableMaps.of("display_context", displayContext, "playlist_panel_video_context", videoContextBuilder.build())));
             ++index;
         }
 

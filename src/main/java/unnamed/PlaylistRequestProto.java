@@ -3,6 +3,8 @@ package unnamed;
 /** A PlaylistRequestProto message, with the fields its users set and read. */
 public final class PlaylistRequestProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaylistRequestProto DEFAULT_INSTANCE;
+    /** DEFAULT_INSTANCE under the name PlaylistRequestFactory reads. */
+    public static final PlaylistRequestProto DEFAULT;
     private static volatile Parser PARSER;
     public int flags;
     public long lastSync;
@@ -15,6 +17,7 @@ public final class PlaylistRequestProto extends GeneratedMessageLite implements 
 
     static {
         DEFAULT_INSTANCE = new PlaylistRequestProto();
+        DEFAULT = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(PlaylistRequestProto.class, DEFAULT_INSTANCE);
     }
 

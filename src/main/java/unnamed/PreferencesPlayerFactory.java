@@ -40,7 +40,7 @@ final class PreferencesPlayerFactory implements PreferencesPlayerCreator {
       PlayerConfig playerConfig = (PlayerConfig)playerConfigProvider.get();
       PlayerMetrics metrics = (PlayerMetrics)appComponent3.playerMetricsProvider.get();
       PlayerConfig metricsPlayerConfig = (PlayerConfig)playerConfigProvider.get();
-      MetricsConfig metricsConfig = new MetricsConfig(metrics, metricsPlayerConfig);
+      MetricsConfig2 metricsConfig = new MetricsConfig2(metrics, metricsPlayerConfig);
       ClientConfig clientConfig = (ClientConfig)appComponent3.clientConfigProvider.get();
       return new PreferencesPlayerInstance(
          screen,

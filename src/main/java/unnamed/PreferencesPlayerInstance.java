@@ -21,11 +21,11 @@ public class PreferencesPlayerInstance {
     public PlayerListenerRegistry playerListenerRegistry;
     public PlayerConfig playerConfig;
     public StreamQuality streamQuality;
-    public MetricsConfig metricsConfig;
+    public MetricsConfig2 metricsConfig;
     public String string3;
     public ClientConfig clientConfig;
 
-    public PreferencesPlayerInstance(PreferencesPlayerConfig preferencesPlayerConfig, PlayerCreator playerCreator, android.content.Context context, PlayerControlCallbacks playerControlCallbacks, PlayerListener playerListener, ErrorConverter errorConverter, android.content.SharedPreferences sharedPreferences, PreferenceReader preferenceReader, PreferenceWriter preferenceWriter, PlayerCapabilities playerCapabilities, PlayerKeyStore playerKeyStore, PreferenceDefaults preferenceDefaults, String string, PlayerStateStore playerStateStore, int iValue, String string2, PlayerListenerRegistry playerListenerRegistry, PlayerConfig playerConfig, StreamQuality streamQuality, MetricsConfig metricsConfig, String string3, ClientConfig clientConfig) {
+    public PreferencesPlayerInstance(PreferencesPlayerConfig preferencesPlayerConfig, PlayerCreator playerCreator, android.content.Context context, PlayerControlCallbacks playerControlCallbacks, PlayerListener playerListener, ErrorConverter errorConverter, android.content.SharedPreferences sharedPreferences, PreferenceReader preferenceReader, PreferenceWriter preferenceWriter, PlayerCapabilities playerCapabilities, PlayerKeyStore playerKeyStore, PreferenceDefaults preferenceDefaults, String string, PlayerStateStore playerStateStore, int iValue, String string2, PlayerListenerRegistry playerListenerRegistry, PlayerConfig playerConfig, StreamQuality streamQuality, MetricsConfig2 metricsConfig, String string3, ClientConfig clientConfig) {
         this.preferencesPlayerConfig = preferencesPlayerConfig;
         this.playerCreator = playerCreator;
         this.context = context;

@@ -6,6 +6,8 @@ public final class PrefetchSettings extends GeneratedMessageLite implements Mess
     public static final PrefetchSettings DEFAULT;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
+    /** Whether prefetch requests are turned off (PrefetchTask then reports error 5). */
+    public boolean disabled;
 
     static {
         DEFAULT_INSTANCE = new PrefetchSettings();

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PresentationModelProvider implements ModelProvider
 {
-    public final PresentationModel model;
+    public final RendererOptions model;
 
-    public PresentationModelProvider(PresentationModel model)
+    public PresentationModelProvider(RendererOptions model)
     {
         this.model = model;
     }

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Map;
 
 /**
- * An {@link EventHandler} that forwards each event to the {@link UploadSession}
- * obtained from a {@link ComponentProvider}.
+ * A {@link CommandHandler} that forwards each event to the {@link UploadSession}
+ * obtained from its provider.
  */
-public final class ProviderEventListener implements EventHandler {
+public final class ProviderEventListener implements CommandHandler {
 
-    private final ComponentProvider provider;
+    private final InstanceProvider provider;
 
-    public ProviderEventListener(ComponentProvider provider) {
+    public ProviderEventListener(InstanceProvider provider) {
         this.provider = provider;
     }
 
     @Override
-    public void onEventStart(ProviderEvent event) {
+    public void onStart(Command event) {
     }
 
     /**
@@ -31,7 +31,7 @@ public final class ProviderEventListener implements EventHandler {
      * fails with ClassCastException.
      */
     @Override
-    public void onEvent(ProviderEvent event, Map params) {
-        ((UploadSession) provider.getComponent()).handleEvent(event);
+    public void handleEvent(Command event, Map params) {
+        ((UploadSession) provider.get()).handleEvent(event);
     }
 }

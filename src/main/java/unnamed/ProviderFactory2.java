@@ -1775,7 +1775,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new ChipRowPresenter((Context) activityComponent.activityProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (RendererOptions) activityComponent.itemSourceProvider.get(), (ItemSizer) activityComponent.itemSizerProvider.get(), (RendererFactory) activityComponent.rendererFactoryProvider.get());
             }
             case 175: {
-                return new ExpandableItemPresenter((Context) activityComponent.activityProvider.get(), (RegistryProvider) activityComponent.playlistControllerProvider.get(), (RendererFactory2) activityComponent.rendererFactoryProvider.get(), activityComponent.createExpandableItemConfig());
+                return new ExpandableItemPresenter((Context) activityComponent.activityProvider.get(), (RegistryProvider) activityComponent.playlistControllerProvider.get(), (RendererFactory5) activityComponent.rendererFactoryProvider.get(), activityComponent.createExpandableItemConfig());
             }
             case 176: {
                 // The chip styler is wrapped lazily, which defers resolving the chip style, the overlay
@@ -3743,7 +3743,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 467:
                 return new RefreshGuideCommandResolver((DataBus) activityComponent.dataBusProvider.get3());
             case 468:
-                return new ShowPromoCommand((CommandRouter) activityComponent.entityStoreProvider.get3(), (PromoHandler) activityComponent.sceneControllerProvider.get3(), (PromoGate) activityComponent.createPromoModel());
+                return new ShowPromoCommand((CommandRouter) activityComponent.entityStoreProvider.get3(), (PromoHandler2) activityComponent.sceneControllerProvider.get3(), (PromoGate) activityComponent.createPromoModel());
             case 469:
                 return new RadioNavigator((AppCompatActivity) activityComponent.hostActivityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), activityComponent.createRadioNavigationModel(), (ContentStore) appComponent.contentStoreProvider.get3(), (ErrorConverter) appComponent.viewModelProvider.get3(), (ScreenLoggerProvider) activityComponent.screenLoggerProvider.get3(), (Executor) appComponent.executorProvider.get3());
             // Not a failure. Indices from 470 upward are handled by the second switch below.
@@ -3755,7 +3755,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         int index2 = this.index;
         switch (index2) {
             case 470:
-                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (NetworkState) appComponent.handlerProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (EventBus) activityComponent.screenLoggerProvider.get3(), (ErrorConverter) appComponent.clockSourceProvider.get3(), appComponent.thumbnailLoaderProvider);
+                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (NetworkState) appComponent.handlerProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (EventBus) activityComponent.screenLoggerProvider.get3(), (ErrorConverter) appComponent.clockSourceProvider.get3(), (SnackbarPresenter) appComponent.thumbnailLoaderProvider.get3());
             case 471:
                 // Playlist store and queue manager go in as providers. The save service is fetched
                 // now, and a fresh playlist model is created on each build.

@@ -12,6 +12,12 @@ public final class QueueData extends GeneratedMessageLite implements MessageLite
     public int bitField0;
     public int mode;
     public Object payload;
+    /** The queue's item renderers (the batch that the queue inserts). */
+    public java.util.List g = new java.util.ArrayList();
+    /** The shuffle state the response gives the queue. */
+    public Object n;
+    /** The continuations (next, next radio, previous) as extra messages. */
+    public java.util.List p = new java.util.ArrayList();
 
     private QueueData() {
         this.memoizedIsInitialized = (byte) 2;

@@ -11,6 +11,8 @@ import java.util.Map;
 public class QueueNavigation {
     public static final QueueNavigation NEXT = new QueueNavigation(NavigationType.NEXT, null);
     public static final QueueNavigation PREVIOUS = new QueueNavigation(NavigationType.PREVIOUS, null);
+    /** A navigation that names nothing: a start with no endpoint. */
+    public static final QueueNavigation EMPTY = new QueueNavigation(NavigationType.START, null);
 
     public final NavigationType type;
     public final WatchEndpointData descriptor;
@@ -30,5 +32,14 @@ public class QueueNavigation {
 
     public Map getExtras() {
         return extras;
+    }
+
+    /** The status of a navigation: 1 (NavigationStatus.OK) when the queue has an item for it, else 2. */
+    public static int statusFor(boolean found) {
+        return found ? NavigationStatus.OK : 2;
+    }
+
+    public static int toStatus(boolean found) {
+        return statusFor(found);
     }
 }

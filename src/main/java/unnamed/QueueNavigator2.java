@@ -8,15 +8,15 @@ package unnamed;
 public interface QueueNavigator2 {
     void setSequence(SequenceOverride sequenceOverride);
 
-    int getNavigationIndex(NavigationRequest request);
+    int getNavigationIndex(QueueNavigation request);
 
-    WatchEndpointData getEndpointFor(NavigationRequest request);
+    WatchEndpointData getEndpointFor(QueueNavigation request);
 
-    void commitNavigation(NavigationRequest request, WatchEndpointData watchEndpointData);
+    void commitNavigation(QueueNavigation request, WatchEndpointData watchEndpointData);
 
     PlaybackFlags getDefaultPlayMode();
 
-    int getNavigationStatus(NavigationRequest request);
+    int getNavigationStatus(QueueNavigation request);
 
-    WatchEndpointData applyNavigation(NavigationRequest request);
+    WatchEndpointData applyNavigation(QueueNavigation request);
 }

@@ -46,7 +46,7 @@ public final class QueueSequencerUpdater implements
      * The sequence is pushed only while playback is in progress; a paused player keeps its old
      * sequence until the next change.
      */
-    private final void refreshSequence(WatchEndpointData override, EndpointResolver resolver, boolean isRefreshing) {
+    private final void refreshSequence(WatchEndpointData override, EndpointResolver6 resolver, boolean isRefreshing) {
         if (!isPlayerDetached()) {
             LoopModeState sequenceMode = this.sequenceMode;
             boolean loopOne = sequenceMode.mode == LoopMode.LOOP_ONE;
@@ -107,7 +107,7 @@ public final class QueueSequencerUpdater implements
      * Sequencer changes must happen on the main thread; calls from other threads are logged and
      * handed to the executor, so they run later, not inline.
      */
-    public final void setSequence(beeh items, int selectedIndex, WatchEndpointData overrideId, EndpointResolver endpointResolver, boolean isUserRequest) {
+    public final void setSequence(beeh items, int selectedIndex, WatchEndpointData overrideId, EndpointResolver6 endpointResolver, boolean isUserRequest) {
         items.size();
         if (!ThreadUtils.isMainThread()) {
             logger.b()
@@ -120,7 +120,7 @@ public final class QueueSequencerUpdater implements
     }
 
     @Override
-    public final void onValueChanged(Object event, EndpointResolver resolver) {
+    public final void onValueChanged(Object event, EndpointResolver6 resolver) {
         PlayerEvent item = (PlayerEvent) event;
         if (!this.isPlayerDetached()) {
             WatchEndpointData override = null;
@@ -135,7 +135,7 @@ public final class QueueSequencerUpdater implements
      * The sink always receives a copied list with the selected item possibly rewritten, plus the
      * current loop and prefetch config.
      */
-    public final void applySequence(beeh items, int selectedIndex, WatchEndpointData watchEndpointData, EndpointResolver endpointResolver, boolean isActiveDelivery) {
+    public final void applySequence(beeh items, int selectedIndex, WatchEndpointData watchEndpointData, EndpointResolver6 endpointResolver, boolean isActiveDelivery) {
         int size = items.size();
         List list = (List) IntStream.range(0, size)
                 .mapToObj(new SequenceItemMapFunction(this, selectedIndex, items, watchEndpointData))

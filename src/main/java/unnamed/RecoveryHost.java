@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.UUID;
 
 /** RecoveryHost: the calls its users make on it. */
-public interface RecoveryHost {
+public interface RecoveryHost extends PlayerRecoveryHost {
     void D(EventTime eventTime, Metadata metadata);
 
     void E(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs);

@@ -355,7 +355,7 @@ public final class ReelPageAdapter extends th implements ReelItemStore {
   /** Find nearest video entry for videoId. */
 
   public ReelEntry findNearestVideo(int position, String videoId) {
-    ReelEndpointKeyExtractor keyExtractor = new ReelEndpointKeyExtractor();
+    ReelVideoIdExtractor keyExtractor = new ReelVideoIdExtractor();
     return findByKey(position, videoId, keyExtractor);
   }
 

@@ -1196,7 +1196,6 @@ public final class ReelPageController implements EntryTimestampProvider {
     public boolean settling;
     public ConfigSource configSource;
     public final Boolean DEFAULT_VALUE = Boolean.FALSE;
-    public java.util.List logs;
     public ReelSequenceLoader requestScheduler;
     public int preferredIndex;
     public Experiments experiments;

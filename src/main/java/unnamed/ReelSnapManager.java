@@ -58,7 +58,7 @@ public final class ReelSnapManager extends SnapHelperBase {
                         if ((reelViewHolder instanceof ReelItemViewHolder) && !((ReelItemViewHolder) reelViewHolder).suspended) {
                             ReelFeatureFlags featureFlags = reelPager.featureFlags;
                             if (featureFlags.isSearchSuggestEnabled()) {
-                                reelPager.logs.getEventSink().log(new ReelVisualEvent(ReelLoggingEvents.forId(175531)));
+                                reelPager.screenLoggerProvider.getScreenLogger().log(new ReelVisualEvent(ReelLoggingEvents.forId(175531)));
                                 if (!featureFlags.isAmbientModeEnabled()) {
                                     ReelSequenceLoader reelRequestScheduler = reelPager.requestScheduler;
                                     if (reelRequestScheduler.isInFlight.compareAndSet(false, true)) {

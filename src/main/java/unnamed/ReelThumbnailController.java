@@ -41,6 +41,18 @@ public final class ReelThumbnailController implements ReelOverlay, PageChangeLis
         this.executor = executor;
     }
 
+    /** Shows the thumbnail where the endpoint allows one. */
+    @Override
+    public final void show() {
+        this.showThumbnailIfNeeded();
+    }
+
+    /** Hides the thumbnail. */
+    @Override
+    public final void hide() {
+        this.thumbnailState.hideImage();
+    }
+
     private void showThumbnailIfNeeded() {
         // Bit 0x400 of the endpoint's presence field gates every thumbnail display; without it
         // nothing is shown.

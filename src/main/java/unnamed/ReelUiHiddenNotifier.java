@@ -1,7 +1,14 @@
 package unnamed;
 
-/** ReelUiHiddenNotifier: the state its users set and read. */
-public class ReelUiHiddenNotifier {
+import java.util.function.Consumer;
+
+/** Tells each reel watch listener that the reel's UI was hidden, as the reel's end. */
+public class ReelUiHiddenNotifier implements Consumer {
     public ReelUiHiddenNotifier() {
+    }
+
+    @Override
+    public void accept(Object listener) {
+        ((ReelCompletionListener) listener).onFinish();
     }
 }

@@ -58,7 +58,7 @@ public final class RenderGraph {
     // Throws unless the renderer has exactly one adjacent node.
     RenderNode previousNeighbor =
         (RenderNode) IterableHelpers.onlyElement(FrozenSet.copyOf(graph.adjacentNodes(renderer)));
-    RenderNode nextRenderer = renderer.nextRenderer;
+    FrameRenderer nextRenderer = renderer.nextRenderer;
     boolean neighborIsLive = previousNeighbor instanceof LiveRenderer;
     if (neighborIsLive) {
       ((LiveRenderer) previousNeighbor).previousRenderer = nextRenderer;

@@ -50,11 +50,11 @@ final class ResolveUrlServiceListener implements ServiceListener {
 
     @Override
     public final void onError(ApiException error) {
-        // Reports and logs the failure, then completes the result with FAILURE.
+        // Reports and logs the failure, then completes the result with FAILED.
         String message = String.format("MediaServices onPlayFromSearch ResolveUrl failed: %s", error.getMessage());
         ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, message);
         ((LogBuilder) ((LogBuilder) MusicMediaSessionPlayerController.LOGGER.atError().with(LoggingConstants.TAG, "MediaSessionPlayerCtlr")).withSourceLocation("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController$ResolveUrlServiceListener", "onErrorResponse", 1333, "MusicMediaSessionPlayerController.java")).log("%s", message);
-        result.set(CommandResults.FAILURE);
+        result.set(CommandResults.FAILED);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RetryingPersistHandler implements ErrorAwareCallback {
     public final int attempt;
-    public final ClientState policy;
+    public final ClientState3 policy;
     public final EventSourceInfo2 callback;
     public final HeartbeatEventBuilder request;
     public final long baseTime;
@@ -15,7 +15,7 @@ public final class RetryingPersistHandler implements ErrorAwareCallback {
     public final HeartbeatClient owner;
     public final boolean retryable;
 
-    public RetryingPersistHandler(HeartbeatClient heartbeatClient, int attempt, ClientState eventPolicy, EventSourceInfo2 callback, HeartbeatEventBuilder request, long baseTime, long delayMs, long timeoutMs, boolean retryable) {
+    public RetryingPersistHandler(HeartbeatClient heartbeatClient, int attempt, ClientState3 eventPolicy, EventSourceInfo2 callback, HeartbeatEventBuilder request, long baseTime, long delayMs, long timeoutMs, boolean retryable) {
         this.owner = heartbeatClient;
         this.attempt = attempt;
         this.policy = eventPolicy;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Builds rolling-number nodes from protos and checks required fields first.
  */
-public final class RollingNumberFactory implements NodeFactory {
+public final class RollingNumberFactory implements ComponentFactory3 {
    private final ElementRenderer visualElement;
    private final InstanceProvider flagsProvider;
    private final InstanceProvider fontProvider;
@@ -78,14 +78,14 @@ public final class RollingNumberFactory implements NodeFactory {
          int systemWeight = FontProperties.systemFontWeight(rc.context);
          // Mapper result 0 is treated as 1, then shifted down one. Shifted values 1, 2 and 4 map
          // to 1, 2 and 4; anything else maps to 3.
-         int status = StatusMapper.mapValue(fontAttributes.lineHeightStatus);
+         int status = StatusMapper.mapValue(fontAttributes.b);
          if (status == 0) {
             status = 1;
          }
          status--;
          int lineHeight = status != 1 ? (status != 2 ? (status != 4 ? 3 : 4) : 2) : 1;
 
-         int role = RoleMapper.mapValue(fontAttributes.fontRoleStatus);
+         int role = RoleMapper.mapValue(fontAttributes.c);
          if (role == 0) {
             role = 1;
          }
@@ -103,12 +103,12 @@ public final class RollingNumberFactory implements NodeFactory {
             fontRole = 3;
          }
 
-         int fontSize = ModeMapper.mapValue(fontAttributes.mode) == 2 ? 2 : 1;
+         int fontSize = ModeMapper.mapValue(fontAttributes.d) == 2 ? 2 : 1;
          int fontWeight = 1;
          // A nonzero system font weight forces weight 2; otherwise the proto's bold status
          // decides.
          if (systemWeight == 0) {
-            if (BoldMapper.mapValue(fontAttributes.boldStatus) == 2) {
+            if (BoldMapper.mapValue(fontAttributes.e) == 2) {
                fontWeight = 2;
             }
          } else {

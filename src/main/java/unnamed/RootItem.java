@@ -13,7 +13,7 @@ public final class RootItem extends GeneratedMessageLite implements MessageLiteO
     public int iconCase;
     public Object icon;
     public String mediaId = "";
-    public LocalContainer container;
+    public SettingsProto container;
     public FormattedText title;
     public int rank;
     public int displayStyle;

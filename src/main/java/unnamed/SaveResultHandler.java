@@ -23,14 +23,14 @@ public final class SaveResultHandler implements Transform {
         Boolean success = (Boolean) o;
         // The failure path only emits an event; pendingLoad is left untouched.
         if (!success) {
-            EventSink eventSink = editor.eventSink;
+            ErrorReporter eventSink = editor.eventSink;
             ErrorEventBuilder builder = EventFactory.create();
             builder.setErrorLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             EventBuilderImpl eventBuilderImpl = (EventBuilderImpl) builder;
             eventBuilderImpl.eventCode = 70;
             eventBuilderImpl.eventId = 278;
             builder.setMessage("saveStagingOutput failed to save image");
-            eventSink.emit(builder.build());
+            eventSink.report(builder.build());
         } else {
             EditorConfig editorConfig = this.config;
             Optional projectProto = editor.getProjectProto();

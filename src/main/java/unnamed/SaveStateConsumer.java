@@ -67,7 +67,7 @@ public final class SaveStateConsumer implements cbnl {
             savedState = (SavedPlaybackState) newBuilder.build();
         }
 
-        // The write runs on the executor; pendingWriteFuture holds only the latest submission.
-        controller.pendingWriteFuture = controller.executor.submit(CallableFactory.wrap(new SaveStateRunnable(controller, savedState)));
+        // The write runs on the executor; writeFuture holds only the latest submission.
+        controller.writeFuture = controller.executor.submit(CallableFactory.wrap(new SaveStateRunnable(controller, savedState)));
     }
 }

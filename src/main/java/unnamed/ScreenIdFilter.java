@@ -1,7 +1,14 @@
 package unnamed;
 
-/** ScreenIdFilter: the state its users set and read. */
-public class ScreenIdFilter {
+import java.util.function.Predicate;
+
+/** Keeps screen params that give an element type (a positive one). */
+public class ScreenIdFilter implements Predicate {
     public ScreenIdFilter() {
+    }
+
+    @Override
+    public boolean test(Object params) {
+        return ((Params) params).veType > 0;
     }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** ScreenIdMapper: the state its users set and read. */
-public class ScreenIdMapper {
+import java.util.function.Function;
+
+/** The element type that screen params give. */
+public class ScreenIdMapper implements Function<Object, Integer> {
     public ScreenIdMapper() {
+    }
+
+    @Override
+    public Integer apply(Object params) {
+        return ((Params) params).veType;
     }
 }

@@ -21,7 +21,7 @@ public final class ScrollRetryRunnable implements Runnable {
             // An item of type 10001 past index 0 redirects the scroll to the item before it.
             boolean z = adapter != null && adapter.b(i) == 10001 && i > 0;
             if (reelPager.experiments.getBoolean(45425771L, false)) {
-                reelPager.logs.getEventSink().log(new ReelVisualEvent(ReelLoggingEvents.forId(175531)));
+                reelPager.screenLoggerProvider.getScreenLogger().log(new ReelVisualEvent(ReelLoggingEvents.forId(175531)));
             }
             if (z) {
                 reelPager.recyclerView.ao(i - 1);

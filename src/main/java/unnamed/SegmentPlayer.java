@@ -47,7 +47,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
     private DrishtiAudioProcessor processor;
     public int playbackState = 1;
     private final SpeedProcessor audioProcessors;
-    public final AudioErrorRecovery audioRenderer;
+    public final PlayerErrorListener audioRenderer;
     public OffloadAudioRenderer segmentSource;
     private final AtomicBoolean released = new AtomicBoolean(false);
 
@@ -108,7 +108,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
         // Bound to listener::onSegment, so it uses the listener taken from params, not
         // DEFAULT_LISTENER.
         audioRenderer =
-                new AudioErrorRecovery(player, this, listener::onSegment, TrackType.AUDIO);
+                new PlayerErrorListener(player, this, listener::onSegment, TrackType.AUDIO);
 
         player.h(buildMediaItem(config));
         player.w(audioRenderer);

@@ -14,7 +14,7 @@ public final class SelectionListener implements cbnl {
   @Override
   public final void a(Object queueHolder) {
     PlayerEvent playerEvent =
-        (PlayerEvent) ((QueueHolder) queueHolder).current()
+        (PlayerEvent) ((QueueHolder) queueHolder).queue.getCurrentItem()
             .orElse(null);
     SelectionHolder selectionHolder = this.holder;
 

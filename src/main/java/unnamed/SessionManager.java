@@ -17,7 +17,7 @@ public final class SessionManager implements SessionFactory, SessionHost {
   private final Random random;
   public final Executor executor;
   public final SourceWrapper dispatcher;
-  private final Channel2 channel;
+  private final Channel channel;
 
   public SessionManager(
       ChannelSource channelSource,
@@ -38,7 +38,7 @@ public final class SessionManager implements SessionFactory, SessionHost {
     if (settings.config.flags.isEnabled(45363691L)) {
       Optional channel = channelSource.getChannel();
 
-      this.channel = (Channel2) channel.orElse(null);
+      this.channel = (Channel) channel.orElse(null);
       return;
     }
     this.channel = null;
@@ -68,7 +68,7 @@ public final class SessionManager implements SessionFactory, SessionHost {
   }
 
   private final Session newSession(SessionTarget target, Optional tag, long sessionId, Optional sink, Optional extra, SessionConfig config) {
-    Channel2 channel = this.channel;
+    Channel channel = this.channel;
 
     // No channel means no reporting; the id reserved by nextId is still kept in the map.
     if (channel == null) {
@@ -86,7 +86,7 @@ public final class SessionManager implements SessionFactory, SessionHost {
 
   @Override
   public final void reportSlotC(int slot) {
-    Channel2 channel = this.channel;
+    Channel channel = this.channel;
 
     if (channel != null) {
       SlotReportBuilder builder = (SlotReportBuilder) SlotReport.DEFAULT_INSTANCE.createBuilder();
@@ -104,7 +104,7 @@ public final class SessionManager implements SessionFactory, SessionHost {
 
   @Override
   public final void reportSlotD(int slot) {
-    Channel2 channel = this.channel;
+    Channel channel = this.channel;
 
     if (channel != null) {
       SlotReportBuilder builder = (SlotReportBuilder) SlotReport.DEFAULT_INSTANCE.createBuilder();
@@ -187,7 +187,7 @@ public final class SessionManager implements SessionFactory, SessionHost {
 
   @Override
   public final void sendCommand(Command command) {
-    Channel2 channel = this.channel;
+    Channel channel = this.channel;
 
     if (channel != null) {
       CommandMessageBuilder builder = (CommandMessageBuilder) CommandMessage.DEFAULT_INSTANCE.createBuilder();

@@ -344,11 +344,11 @@ public final class SettingsComponent extends ComponentBase {
         builder.put("EnableInteractionLoggingCrashes", musicComponentGraph.isInteractionLoggingCrashesEnabled());
         builder.put("DebugCsi204Logging", musicComponentGraph.isDebugCsi204LoggingEnabled());
         builder.put("DebugCsiTickTimeSinceStart", musicComponentGraph.getDebugCsiTickTimeSinceStart());
-        // configSnapshotProvider.get() is called once per entry; if the provider does not cache,
-        // each entry reads its own snapshot.
-        builder.put("double_tap_skip_duration", PlayerFlagsHelper.getDoubleTapSkipDuration((ConfigSnapshot) dependencies.configSnapshotProvider.get()));
-        builder.put("nerd_stats_enabled", PlayerFlagsHelper.isNerdStatsEnabled((ConfigSnapshot) dependencies.configSnapshotProvider.get()));
-        builder.put("autonav", PlayerFlagsHelper.isAutonavEnabled((ConfigSnapshot) dependencies.configSnapshotProvider.get(), (AutoplayState) dependencies.autoplayStateProvider.get()));
+        // preferenceStoreProvider.get() is called once per entry; if the provider does not cache,
+        // each entry reads its own store.
+        builder.put("double_tap_skip_duration", PlayerSettingHandlers.doubleTapSkipDuration((PreferenceStore) dependencies.preferenceStoreProvider.get()));
+        builder.put("nerd_stats_enabled", PlayerSettingHandlers.nerdStatsEnabled((PreferenceStore) dependencies.preferenceStoreProvider.get()));
+        builder.put("autonav", PlayerSettingHandlers.autonav((PreferenceStore) dependencies.preferenceStoreProvider.get(), (AutonavSettings) dependencies.autonavSettingsProvider.get()));
         Provider frequencyCapProvider = musicComponentGraph.frequencyCapProvider;
         // The frequency-cap entries read their config from the music graph, not from dependencies.
         builder.put("BypassFrequencyCap", AdDebugSettings.bypassFrequencyCap((PreferenceStore) frequencyCapProvider.get()));

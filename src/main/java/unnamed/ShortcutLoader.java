@@ -29,7 +29,7 @@ public final class ShortcutLoader implements bfbu {
     public final ListenableFuture a(Object obj) {
         // The input is the maximum number of shortcuts. A null input fails on unboxing.
         int intValue = ((Integer) obj).intValue();
-        LoadableModel model = this.state;
+        BrowseModel model = this.state;
         Object response = model.response;
         List list;
         // A missing response, message or action list leaves list null, and the result is an empty
@@ -136,17 +136,17 @@ public final class ShortcutLoader implements bfbu {
                                 id = "QUICK_ACTION_TYPE_PODCASTS";
                             }
                             ShortcutInfo.Builder builder = new ShortcutInfo.Builder(context, id).setShortLabel(itemAction.label).setIntent(intent);
-                            IconMessage icon = itemAction.icon;
+                            IconData icon = itemAction.icon;
                             if (icon == null) {
-                                icon = IconMessage.defaultInstance;
+                                icon = IconData.defaultInstance;
                             }
                             // The icon is set only when the icon message has bit 1 set. Types the
                             // resolver doesn't know resolve to resource 0.
                             if ((1 & icon.bitField0) != 0) {
                                 IconResolver iconResolver = shortcutController.iconResolver;
-                                IconMessage currentIcon = itemAction.icon;
+                                IconData currentIcon = itemAction.icon;
                                 if (currentIcon == null) {
-                                    currentIcon = IconMessage.defaultInstance;
+                                    currentIcon = IconData.defaultInstance;
                                 }
                                 IconType iconType = IconType.forNumber(currentIcon.iconType);
                                 if (iconType == null) {

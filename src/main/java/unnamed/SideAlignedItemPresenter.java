@@ -63,7 +63,7 @@ public final class SideAlignedItemPresenter extends BasePresenter
     }
 
     @Override
-    public void bindRenderer(BindingContext context, Object data)
+    public void bindItem(BindingContext context, Object data)
     {
         FrameLayout container = ((FrameContainerPresenter) this.wrapper).container;
         MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer renderer =
@@ -71,7 +71,7 @@ public final class SideAlignedItemPresenter extends BasePresenter
         BindingContext params2 = BadgeBinder.applyPagePadding(container, context);
         // When hidden, the view stays INVISIBLE instead of GONE, with a 1 px top padding that
         // keeps it laid out. The method returns before endBind.
-        if (context.hasFlag("hideSideAlignedItemRenderer"))
+        if (context.getBoolean("hideSideAlignedItemRenderer"))
         {
             this.root.setVisibility(View.INVISIBLE);
             this.root.setPadding(0, 1, 0, 0);
@@ -86,13 +86,13 @@ public final class SideAlignedItemPresenter extends BasePresenter
             int horizontalPadding = res.getDimensionPixelSize(R.dimen.side_aligned_item_padding_horizontal);
             // Padding precedence: charts padding first, then library or discography padding, then
             // the default padding on all sides.
-            if (context.hasFlag("useChartsPadding"))
+            if (context.getBoolean("useChartsPadding"))
             {
                 int startEndPadding = res.getDimensionPixelSize(R.dimen.side_aligned_item_padding_compact);
                 this.root.setPadding(startEndPadding, 0, startEndPadding, verticalPadding);
             }
-            else if (context.hasFlag("useLibraryPadding")
-                    || context.hasFlag("useArtistDiscographyPadding"))
+            else if (context.getBoolean("useLibraryPadding")
+                    || context.getBoolean("useArtistDiscographyPadding"))
             {
                 int libraryPadding = res.getDimensionPixelSize(R.dimen.side_aligned_item_padding_compact);
                 this.root.setPadding(libraryPadding, 0, libraryPadding, 0);
@@ -214,7 +214,7 @@ public final class SideAlignedItemPresenter extends BasePresenter
                             new CommandHolder(toggleButtonRenderer), this.rightColumn, this.actions, params2);
                     // With library padding, a toggle widens only the end padding and keeps the
                     // other three sides.
-                    if (context.hasFlag("useLibraryPadding"))
+                    if (context.getBoolean("useLibraryPadding"))
                     {
                         this.root.setPadding(
                                 this.root.getPaddingLeft(),

@@ -625,7 +625,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
      */
     public final void addActionButton(final ResponseContextBuilder responseBuilder, final Class clazz) {
         if (clazz == MediaMetadata.class) {
-            final ContentBuilder contentBuilder = (ContentBuilder)Content.DEFAULT_INSTANCE.createBuilder();
+            final ContentBuilder2 contentBuilder = (ContentBuilder2)Content.DEFAULT_INSTANCE.createBuilder();
             final ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
             final FormattedText text = FormattedTexts.fromString(this.context.getString(2132019291));
             buttonBuilder.copyOnWrite();
@@ -670,7 +670,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             responseContext.flags |= 0x10;
         }
         else if (clazz == PlaylistMetadata.class) {
-            final ContentBuilder contentBuilder2 = (ContentBuilder)Content.DEFAULT_INSTANCE.createBuilder();
+            final ContentBuilder2 contentBuilder2 = (ContentBuilder2)Content.DEFAULT_INSTANCE.createBuilder();
             final ButtonRenderer addPlaylistButton = this.buildAddPlaylistButton();
             contentBuilder2.copyOnWrite();
             final Content instance6 = (Content)contentBuilder2.instance;

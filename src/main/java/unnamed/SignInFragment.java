@@ -130,7 +130,7 @@ public final class SignInFragment extends HiltFragmentBase
                         View retryBtn = this.errorPanel.findViewById(R.id.retry_button);
                         var retryButton = this.buttonFactory.create(retryBtn, null, new RetryClickListener(this), null, false);
                         String retryLabel = this.getString(2132019221);
-                        retryButton.setLabel(retryLabel, 16, 4);
+                        retryButton.bindWithText(retryLabel, 16, 4);
                     } else if (!this.signInInProgress) {
                         this.signInInProgress = true;
                         this.signInLauncher.startSignIn(this.getActivity(), this);
@@ -198,7 +198,7 @@ public final class SignInFragment extends HiltFragmentBase
         // Retail mode starts sign-in at once and hides the sign-in button.
         this.isRetailMode = this.retailModeChecker.isDeviceDemoMode();
 
-        var subscription = this.paddingProvider.observeInsets()
+        var subscription = this.paddingProvider.getInsetsStream()
                 .I(this.scheduler)
                 .ah(new BottomPaddingConsumer(this), error -> ErrorLogger.log((Throwable) error));
 
@@ -206,7 +206,7 @@ public final class SignInFragment extends HiltFragmentBase
 
         var signInTextButton = this.buttonFactory.create(signInText, null, new WelcomeContinueClickListener(this), null, false);
         String signInTextLabel = this.getString(2132019009);
-        signInTextButton.setLabel(signInTextLabel, 27, 4);
+        signInTextButton.bindWithText(signInTextLabel, 27, 4);
 
         var logDataContinueSignInText = ReelLoggingEvents.element(21538);
         this.visualElementLogger.logVisible(new VisualElementImpl(logDataContinueSignInText));
@@ -222,7 +222,7 @@ public final class SignInFragment extends HiltFragmentBase
 
             var signInButtonPresenter = this.buttonFactory.create(signInButton, null, new SignInClickListener(this), null, false);
             String signInButtonLabelText = this.getString(2132019010);
-            signInButtonPresenter.setLabel(signInButtonLabelText, 16, 4);
+            signInButtonPresenter.bindWithText(signInButtonLabelText, 16, 4);
 
             var logDataSignInButton = ReelLoggingEvents.element(71178);
             this.visualElementLogger.logVisible(new VisualElementImpl(logDataSignInButton));

@@ -44,7 +44,7 @@ public final class SingleItemCallable implements Callable {
         PlaylistEntityRequestBuilder builder = (PlaylistEntityRequestBuilder) PlaylistEntityRequest.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         PlaylistEntityRequest entityRequest = (PlaylistEntityRequest) builder.instance;
-        AlbumItemData entityId = this.entity.data;
+        AlbumMetadata entityId = this.entity.metadata;
         entityId.getClass();
         entityRequest.c = entityId;
         entityRequest.b |= 1;
@@ -61,7 +61,7 @@ public final class SingleItemCallable implements Callable {
         }
         AbstractMessageLite.addAll(entityTracks, entityList);
 
-        StringsMessage metadata = block.buildPlaylistMetadata(this.entity, entities);
+        StringBundle metadata = block.buildPlaylistMetadata(this.entity, entities);
         builder.copyOnWrite();
         PlaylistEntityRequest metadataRequest = (PlaylistEntityRequest) builder.instance;
         metadata.getClass();

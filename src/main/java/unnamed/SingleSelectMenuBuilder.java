@@ -90,7 +90,7 @@ public final class SingleSelectMenuBuilder {
         ButtonRenderer buttonRenderer4 = (ButtonRenderer) button.instance;
         AccessibilityData accessibilityData2 = (AccessibilityData) accessibility.build();
         accessibilityData2.getClass();
-        buttonRenderer4.accessibility = accessibilityData2;
+        buttonRenderer4.accessibilityData = accessibilityData2;
         buttonRenderer4.bitField0 |= 524288;
         closeButton.setExtension(buttonRenderer, (ButtonRenderer) button.build());
         ModeState closeButton2 = (ModeState) closeButton.build();

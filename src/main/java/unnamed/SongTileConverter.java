@@ -91,16 +91,16 @@ public final class SongTileConverter extends BaseRendererFactory {
         // Records the member id only when the container is type 2 with a non-empty containerId. A
         // null containerMemberId would throw on its getClass() check.
         if (containerContext.isPresent() && ((ContainerContext) containerContext.get()).containerType() == 2 && !TextUtils.isEmpty(((ContainerContext) containerContext.get()).containerId())) {
-            PlaylistItemDataBuilder builder = (PlaylistItemDataBuilder) PlaylistItemData.DEFAULT_INSTANCE.createBuilder();
+            MemberIdBuilder builder = (MemberIdBuilder) MemberId.DEFAULT_INSTANCE.createBuilder();
             String containerMemberId = ((ContainerContext) containerContext.get()).containerMemberId();
             builder.copyOnWrite();
-            PlaylistItemData playlistItemData = (PlaylistItemData) builder.instance;
+            MemberId playlistItemData = (MemberId) builder.instance;
             containerMemberId.getClass();
-            playlistItemData.presenceBits |= 1;
+            playlistItemData.bitField0 |= 1;
             playlistItemData.memberId = containerMemberId;
             defaultInstance.copyOnWrite();
             DetailsResult detailsResult4 = (DetailsResult) defaultInstance.instance;
-            PlaylistItemData build = (PlaylistItemData) builder.build();
+            MemberId build = (MemberId) builder.build();
             build.getClass();
             detailsResult4.playlistItem = build;
             detailsResult4.presenceBits |= 0x4000;
@@ -275,7 +275,7 @@ public final class SongTileConverter extends BaseRendererFactory {
             builder6.copyOnWrite();
             MemberId memberId = (MemberId) builder6.instance;
             containerMemberId.getClass();
-            memberId.presenceBits |= 1;
+            memberId.bitField0 |= 1;
             memberId.memberId = containerMemberId;
             builder5.copyOnWrite();
             PlaybackInfo2 playbackInfo = (PlaybackInfo2) builder5.instance;

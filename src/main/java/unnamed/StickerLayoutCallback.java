@@ -50,16 +50,16 @@ public final class StickerLayoutCallback implements StickerBuilderCallback {
 				FloatOperationsBuilder floatBuilder = (FloatOperationsBuilder) FloatOperations.DEFAULT_INSTANCE.createBuilder();
 				floatBuilder.copyOnWrite();
 				FloatOperations typeInstance = (FloatOperations) floatBuilder.instance;
-				typeInstance.bitField0 |= 1;
-				typeInstance.type = 3;
+				typeInstance.bitFields |= 1;
+				typeInstance.columns = 3;
 				floatBuilder.copyOnWrite();
 				FloatOperations axisInstance = (FloatOperations) floatBuilder.instance;
-				axisInstance.bitField0 |= 2;
-				axisInstance.axis = 3;
+				axisInstance.bitFields |= 2;
+				axisInstance.rows = 3;
 				floatBuilder.copyOnWrite();
 				FloatOperations anchorInstance = (FloatOperations) floatBuilder.instance;
-				anchorInstance.anchor = 1;
-				anchorInstance.bitField0 |= 4;
+				anchorInstance.mode = 1;
+				anchorInstance.bitFields |= 4;
 
 				// All nine 3x3 matrix values are copied in row-major order.
 				for (int i = 0; i < 9; i++) {

@@ -14,7 +14,7 @@ public final class StreamingData extends GeneratedMessageLite implements Message
     public StreamingMetadata streamingMetadata;
     public ClientDetails clientDetails;
     public ModelDetails config;
-    public Object configWrapper;
+    public ConfigWrapper configWrapper;
     public Object styleConfig;
 
     private StreamingData() {

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** TempEditsSaver: the state its users set and read. */
-public class TempEditsSaver {
+/**
+ * Saves the image editor's uncommitted edits as the project's staged state (the state that
+ * ImageProjectState.resetToStaged restores: its editing data and image metadata) and completes
+ * with true.
+ */
+public class TempEditsSaver implements CompleterFactory {
     public ImageEditorPresenter imageEditorPresenter;
     public ImageProjectState imageProjectState;
     public EdgeInsets edgeInsets;
@@ -14,5 +18,15 @@ public class TempEditsSaver {
         this.edgeInsets = edgeInsets;
         this.bValue = bValue;
         this.bValue2 = bValue2;
+    }
+
+    @Override
+    public Object attachCompleter(Completer completer) {
+        synchronized (imageProjectState) {
+            imageProjectState.stagedState = imageProjectState.projectState;
+            imageProjectState.stagedMetadata = imageProjectState.imageMetadata;
+        }
+        completer.set(true);
+        return "TempEditsSaver";
     }
 }

@@ -76,4 +76,9 @@ public final class ThreadUtils {
     public static boolean isMainThread() {
         return Thread.currentThread() == Looper.getMainLooper().getThread();
     }
+
+    /** Whether the caller runs off the main looper's thread. */
+    public static boolean isBackgroundThread() {
+        return !isMainThread();
+    }
 }

@@ -22,6 +22,10 @@ public final class ThumbnailRenderer extends GeneratedMessageLite implements Mes
     public boolean preserveAspectRatio;
     public Command navigationEndpoint;
     public AccessibilityData accessibilityData;
+    /** How the thumbnail is scaled into its box (presence bit 4 of bitField0). */
+    public int scaleMode;
+    /** The thumbnail's size class (presence bit 2 of bitField0). */
+    public int size;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -50,7 +54,7 @@ public final class ThumbnailRenderer extends GeneratedMessageLite implements Mes
             case 3:
                 return new ThumbnailRenderer();
             case 4:
-                return null;
+                return new ThumbnailRendererBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

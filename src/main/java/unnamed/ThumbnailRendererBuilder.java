@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds a ThumbnailRenderer; its callers set the fields on the builder's instance. */
-public final class ThumbnailRendererBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ThumbnailRendererBuilder extends GeneratedMessageLite.Builder<ThumbnailRenderer, ThumbnailRendererBuilder> implements MessageLiteOrBuilder {
     public ThumbnailRendererBuilder() {
         super(ThumbnailRenderer.DEFAULT_INSTANCE);
     }

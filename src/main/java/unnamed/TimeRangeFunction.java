@@ -1,7 +1,15 @@
 package unnamed;
 
-/** TimeRangeFunction: the state its users set and read. */
-public class TimeRangeFunction {
+import java.util.function.Function;
+
+/** Describes a segment by the time range it covers, [offset, offset + duration), for a log line. */
+public class TimeRangeFunction implements Function<Object, String> {
     public TimeRangeFunction() {
+    }
+
+    @Override
+    public String apply(Object item) {
+        TimedClip segment = (TimedClip) item;
+        return "[" + segment.offset + ", " + segment.offset.plus(segment.duration) + ")";
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** A TitleUpdate message, with the fields its users set and read. */
 public final class TitleUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TitleUpdate DEFAULT_INSTANCE;
+    /** DEFAULT_INSTANCE under the name PlaylistHeaderController reads. */
+    public static final TitleUpdate defaultInstance;
     private static volatile Parser PARSER;
     public int bitField;
     public String title = "";
@@ -10,6 +12,7 @@ public final class TitleUpdate extends GeneratedMessageLite implements MessageLi
 
     static {
         DEFAULT_INSTANCE = new TitleUpdate();
+        defaultInstance = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(TitleUpdate.class, DEFAULT_INSTANCE);
     }
 

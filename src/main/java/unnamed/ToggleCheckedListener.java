@@ -67,7 +67,7 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
         // toggled entity, and the section list controller travels with it.
         Map endpointTagMap = new HashMap<>();
         endpointTagMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", entity);
-        endpointTagMap.put("sectionListController", bindingContext.getValue("sectionListController"));
+        endpointTagMap.put("sectionListController", bindingContext.get("sectionListController"));
 
         presenter.commandRouter.route(endpoint, endpointTagMap);
         presenter.updateState(entity.command);

@@ -5,13 +5,13 @@ public class ToggleItemRenderer {
     public static ToggleItemRenderer a;
     public int b;
     public ExtendableMessage f;
-    public Object rawBytes;
+    public com.google.protobuf.ByteString rawBytes;
     public FormattedText labelText;
     public FormattedText subtitleText;
     public FormattedText detailText;
     public FormattedText badgeText;
     public int flags;
-    public Object textStyle;
+    public int textStyle;
     public ModeState buttonRenderer;
     public int collapsedLines;
     public int expandedLines;

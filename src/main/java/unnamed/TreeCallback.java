@@ -3,9 +3,9 @@ package unnamed;
 /** The tree callback that its users read and write. */
 public class TreeCallback {
     public final ElementPresenter elementPresenter;
-    public final MountCallback mountCallback;
+    public final PendingViewAction mountCallback;
 
-    public TreeCallback(ElementPresenter elementPresenter, MountCallback mountCallback) {
+    public TreeCallback(ElementPresenter elementPresenter, PendingViewAction mountCallback) {
         this.elementPresenter = elementPresenter;
         this.mountCallback = mountCallback;
     }

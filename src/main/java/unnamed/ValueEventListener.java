@@ -13,6 +13,6 @@ public interface ValueEventListener {
     default void onEvent(Object value, EventInfo info) {
     }
 
-    default void onValueChanged(Object value, EndpointResolver resolver) {
+    default void onValueChanged(Object value, EndpointResolver6 resolver) {
     }
 }

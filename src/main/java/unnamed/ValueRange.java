@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * A message that ClientConfig2 (field f) and ServiceConfig (g, o) holds as a field; no file reads a field of it, so it
- * has none.
+ * A message that ClientConfig2 (field f) and ServiceConfig (g, o) holds as a field: a list of
+ * entries (items), which AccountFlagsFunction re-ranks in ServiceConfig's g. Its items are set in
+ * code only (no schema is written for them).
  */
 public final class ValueRange extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ValueRange DEFAULT_INSTANCE;
     public static final ValueRange defaultInstance;
     private static volatile Parser parser;
+    public com.google.protobuf.Internal.ProtobufList items = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -61,6 +63,19 @@ public final class ValueRange extends GeneratedMessageLite implements MessageLit
     public static final class Builder extends GeneratedMessageLite.Builder {
         public Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        /** Adds the entries to the list. */
+        public Builder addAllItems(Iterable items) {
+            copyOnWrite();
+            ValueRange range = (ValueRange) instance;
+            if (!range.items.isModifiable()) {
+                range.items = GeneratedMessageLite.mutableCopy(range.items);
+            }
+            for (Object item : items) {
+                range.items.add(item);
+            }
+            return this;
         }
     }
 }

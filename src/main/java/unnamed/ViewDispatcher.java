@@ -8,10 +8,10 @@ import androidx.lifecycle.LifecycleRegistry;
  */
 public final class ViewDispatcher {
   public final LifecycleRegistry lifecycle;
-  public final CarHostContainer hostContainer;
+  public final CarHostContainer hostDispatcher;
 
   public ViewDispatcher(LifecycleRegistry lifecycle, CarHostContainer hostContainer) {
     this.lifecycle = lifecycle;
-    this.hostContainer = hostContainer;
+    this.hostDispatcher = hostContainer;
   }
 }

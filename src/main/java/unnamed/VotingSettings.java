@@ -6,6 +6,8 @@ public final class VotingSettings extends GeneratedMessageLite implements Messag
     public static final VotingSettings defaultInstance;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
+    /** The vote setting's dropdown (its options and the one selected). */
+    public VotingDropdown dropdown;
 
     static {
         DEFAULT_INSTANCE = new VotingSettings();

@@ -19,6 +19,8 @@ public final class WatchEndpoint extends ExtendableMessage implements MessageLit
     public int seekSeconds;
     public PlayerOverrides overrides;
     public Object watchMusicExtras;
+    /** The endpoint's extras (their details' flag: skip the playlist panel, as PlaylistRequestBuilder reads it). */
+    public WatchEndpointExtras extras;
     public String params = "";
     public String playerParams = "";
     public String contentId = "";

@@ -5,6 +5,8 @@ public final class WatchEndpointDetails extends GeneratedMessageLite implements 
     public static final WatchEndpointDetails DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
+    /** Whether the watch page skips the playlist panel (PlaylistRequestBuilder). */
+    public boolean flagEnabled;
 
     static {
         DEFAULT_INSTANCE = new WatchEndpointDetails();

@@ -6,6 +6,10 @@ public final class WatchEndpointExtension extends GeneratedMessageLite implement
     public static final WatchEndpointExtension DEFAULT;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
+    /** Presence bits; 8: the prefetch endpoint is set. */
+    public int bitField0_;
+    /** The endpoint that prefetches the watch page (PrefetchRequestFactory). */
+    public Endpoint endpoint;
 
     static {
         DEFAULT_INSTANCE = new WatchEndpointExtension();

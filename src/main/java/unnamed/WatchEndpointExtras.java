@@ -5,6 +5,8 @@ public final class WatchEndpointExtras extends GeneratedMessageLite implements M
     public static final WatchEndpointExtras DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
+    /** The watch endpoint's details (PlaylistRequestBuilder reads its flag). */
+    public WatchEndpointDetails details;
 
     static {
         DEFAULT_INSTANCE = new WatchEndpointExtras();

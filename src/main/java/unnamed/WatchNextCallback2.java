@@ -33,9 +33,9 @@ public final class WatchNextCallback2 implements SuccessCallback {
             // Flag 1 marks a plain video item, 0x40 a choice item; items with neither are skipped
             // and do not move startIndex.
             if ((flags & 1) != 0) {
-               PlaylistPanelVideo video = itemRenderer.target;
+               PlaylistPanelVideoRenderer video = itemRenderer.target;
                if (video == null) {
-                  video = PlaylistPanelVideo.DEFAULT_INSTANCE;
+                  video = PlaylistPanelVideoRenderer.DEFAULT_INSTANCE;
                }
 
                // The last enabled item wins, and its index counts all panel items, including
@@ -45,9 +45,9 @@ public final class WatchNextCallback2 implements SuccessCallback {
                }
 
                PlayerEventFactory factory = queueManager.playbackController;
-               PlaylistPanelVideo target = itemRenderer.target;
+               PlaylistPanelVideoRenderer target = itemRenderer.target;
                if (target == null) {
-                  target = PlaylistPanelVideo.DEFAULT_INSTANCE;
+                  target = PlaylistPanelVideoRenderer.DEFAULT_INSTANCE;
                }
 
                playerEvents.add(factory.fromVideo(target));
@@ -65,7 +65,7 @@ public final class WatchNextCallback2 implements SuccessCallback {
                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
                renderer.b(extension);
                Object value = renderer.j.l(extension.d);
-               if (true == ((PlaylistPanelVideo)(value == null ? extension.b : extension.c(value))).enabled) {
+               if (true == ((PlaylistPanelVideoRenderer)(value == null ? extension.b : extension.c(value))).enabled) {
                   startIndex = i;
                }
 

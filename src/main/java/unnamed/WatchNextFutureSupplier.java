@@ -1,10 +1,16 @@
 package unnamed;
 
-/** WatchNextFutureSupplier: the state its users set and read. */
-public class WatchNextFutureSupplier {
-    public WatchResult watchResult;
+import java.util.function.Supplier;
 
+/** The watch-next response future of a queued watch request (where no cached response answers at once). */
+public class WatchNextFutureSupplier implements Supplier<Object> {
+    public WatchResult watchResult;
     public WatchNextFutureSupplier(WatchResult watchResult) {
         this.watchResult = watchResult;
+    }
+
+    @Override
+    public Object get() {
+        return watchResult.watchNextFuture;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** WatchResult: a type its users only hold, pass or cast. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** The two responses that a watch fetch gives: the player response and the watch-next response, each a future. */
 public class WatchResult {
+    public final ListenableFuture playerFuture;
+    public final ListenableFuture watchNextFuture;
+
+    public WatchResult(ListenableFuture playerFuture, ListenableFuture watchNextFuture) {
+        this.playerFuture = playerFuture;
+        this.watchNextFuture = watchNextFuture;
+    }
 }

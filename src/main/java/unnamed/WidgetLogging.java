@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 /** The widget event loggers, one per application package, made on first use. */
 public final class WidgetLogging {

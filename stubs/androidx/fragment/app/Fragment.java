@@ -22,6 +22,7 @@ import android.view.animation.Animation;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import unnamed.CreationExtras;
 import unnamed.FragmentManager;
 import unnamed.LifecycleEvent;
@@ -31,6 +32,7 @@ import unnamed.ViewModelFactory;
 
 public class Fragment implements LifecycleOwner {
   private final LifecycleRegistry mLifecycle = new LifecycleRegistry(this);
+  private final SavedStateRegistry mSavedStateRegistry = new SavedStateRegistry();
   private ViewLifecycleOwner mViewLifecycleOwner;
   private final ValueLiveData mViewLifecycleOwnerLiveData = new ValueLiveData();
   private Bundle mArguments;
@@ -444,7 +446,13 @@ public class Fragment implements LifecycleOwner {
     onAttach(mHost);
   }
 
+  /** The registry of the state that the fragment's parts saved, given back as the fragment is made again. */
+  public final SavedStateRegistry getSavedStateRegistry() {
+    return mSavedStateRegistry;
+  }
+
   public void performCreate(Bundle savedInstanceState) {
+    mSavedStateRegistry.performRestore(savedInstanceState);
     onCreate(savedInstanceState);
     mLifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     if (mChildFragmentManager != null) {
@@ -558,6 +566,7 @@ public class Fragment implements LifecycleOwner {
 
   public void performSaveInstanceState(Bundle outState) {
     onSaveInstanceState(outState);
+    mSavedStateRegistry.performSave(outState);
     if (mChildFragmentManager != null) {
       mChildFragmentManager.saveAllState();
     }

@@ -10,6 +10,8 @@ public class ElementsServices {
 
   /** The service made on first use, under this object's lock; null until then. */
   public Object a;
+  /** The elements flags (an ElementsFlags) the services run with; none turns every feature off. */
+  public Object c;
   private final ConfigSupplier templateResolver;
   private final Listener2 readyListener;
 
@@ -37,6 +39,13 @@ public class ElementsServices {
   /** Told when the services are ready, or null. */
   public Listener2 b() {
     return readyListener;
+  }
+
+  /** The runtime made on first use ({@code a}), or null while none is made. */
+  public Object B() {
+    synchronized (this) {
+      return a;
+    }
   }
 
   /** The builder of the service that {@code a} holds once made. */

@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandWrapper;
+import unnamed.CommandWrapperPromoRenderer;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class CommandWrapperPromoRendererOuterClass {
     public static final GeneratedExtension commandWrapperPromoRenderer;
 
     static {
-        commandWrapperPromoRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, CommandWrapper.DEFAULT_INSTANCE, CommandWrapper.DEFAULT_INSTANCE, null, 182224395, FieldType.MESSAGE, CommandWrapper.class);
+        commandWrapperPromoRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, CommandWrapperPromoRenderer.DEFAULT_INSTANCE, CommandWrapperPromoRenderer.DEFAULT_INSTANCE, null, 182224395, FieldType.MESSAGE, CommandWrapperPromoRenderer.class);
     }
 
     private CommandWrapperPromoRendererOuterClass() {

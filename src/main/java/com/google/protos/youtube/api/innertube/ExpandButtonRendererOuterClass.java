@@ -1,73 +1,19 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.ButtonData;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
-import unnamed.GeneratedMessageLite.MethodToInvoke;
-import unnamed.MessageLiteOrBuilder;
 import unnamed.ModeState;
-import unnamed.Parser;
 
-/** Holds the expandButtonRenderer extension of ModeState (field number 95587818, the "btdg" group that GeneratedExtensionRegistry finds it under). */
+/** Holds the expandButtonRenderer extension of ModeState (field number 95587818, the "btdg" group that GeneratedExtensionRegistry finds it under): the expand button renderer, unnamed.ButtonData. */
 public final class ExpandButtonRendererOuterClass {
     public static final GeneratedExtension expandButtonRenderer;
 
     static {
-        expandButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, ExpandButtonRenderer.DEFAULT_INSTANCE, ExpandButtonRenderer.DEFAULT_INSTANCE, null, 95587818, FieldType.MESSAGE, ExpandButtonRenderer.class);
+        expandButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, ButtonData.DEFAULT_INSTANCE, ButtonData.DEFAULT_INSTANCE, null, 95587818, FieldType.MESSAGE, ButtonData.class);
     }
 
     private ExpandButtonRendererOuterClass() {
-    }
-
-    /** The expandButtonRenderer message; no file reads a field of it. */
-    public static final class ExpandButtonRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
-        public static final ExpandButtonRenderer DEFAULT_INSTANCE;
-        private static volatile Parser PARSER;
-
-        private byte memoizedIsInitialized = 2;
-
-        static {
-            DEFAULT_INSTANCE = new ExpandButtonRenderer();
-            GeneratedMessageLite.registerDefaultInstance(ExpandButtonRenderer.class, DEFAULT_INSTANCE);
-        }
-
-        private ExpandButtonRenderer() {
-        }
-
-        @Override
-        protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
-            switch (method.ordinal()) {
-                case 0:
-                    return this.memoizedIsInitialized;
-                case 1:
-                    this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
-                    return null;
-                case 2:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-                case 3:
-                    return new ExpandButtonRenderer();
-                case 4:
-                    return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                    };
-                case 5:
-                    return DEFAULT_INSTANCE;
-                case 6: {
-                    Parser parser = PARSER;
-                    if (parser == null) {
-                        synchronized (ExpandButtonRenderer.class) {
-                            parser = PARSER;
-                            if (parser == null) {
-                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = parser;
-                            }
-                        }
-                    }
-                    return parser;
-                }
-                default:
-                    throw new UnsupportedOperationException();
-            }
-        }
     }
 }

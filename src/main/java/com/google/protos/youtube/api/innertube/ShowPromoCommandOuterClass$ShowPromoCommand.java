@@ -1,6 +1,5 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.CommandContext;
 import unnamed.Command;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
@@ -19,7 +18,7 @@ public final class ShowPromoCommandOuterClass$ShowPromoCommand extends Generated
     public int flags;
     public int contentCase;
     public Object content;
-    public CommandContext fallbackCommand;
+    public Command fallbackCommand;
 
     private byte memoizedIsInitialized = 2;
 

@@ -20,10 +20,11 @@ public final class UpsellDialogRendererOuterClass {
     private UpsellDialogRendererOuterClass() {
     }
 
-    /** The upsellDialogRenderer message; no file reads a field of it. */
+    /** The upsellDialogRenderer message: the promo it shows (promoId, field 1; no file gives the number). */
     public static final class UpsellDialogRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final UpsellDialogRenderer DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
+        public String promoId = "";
 
         private byte memoizedIsInitialized = 2;
 
@@ -44,7 +45,7 @@ public final class UpsellDialogRendererOuterClass {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 case 2:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[] {"promoId"});
                 case 3:
                     return new UpsellDialogRenderer();
                 case 4:

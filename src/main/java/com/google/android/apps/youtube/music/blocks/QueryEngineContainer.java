@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.TreeMap;
 
-import unnamed.ContainerFactory;
+import unnamed.ContainerFactory2;
 import unnamed.ContainerManifest;
 import unnamed.ContainerRequest;
 import unnamed.QueryEngineProxyFactory;
@@ -20,7 +20,7 @@ import unnamed.QueryEngineRegistration;
  * Builds native containers for the query engine, handing native code one proxy creator per
  * registered type id.
  */
-public final class QueryEngineContainer implements ContainerFactory {
+public final class QueryEngineContainer implements ContainerFactory2 {
 
     private final JavaRuntime$ManifestLoader manifestLoader;
     // Native instance proxy creators keyed by their type id.

@@ -46,7 +46,7 @@ import unnamed.IntentChecker;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import unnamed.LocaleListCompat;
-import unnamed.LogUtil;
+import unnamed.Log2;
 import unnamed.PeerHolder;
 import unnamed.TraceHandle;
 import unnamed.TraceScope;
@@ -160,7 +160,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 								activity, zeroPrefixCache, backgroundExecutor,
 								uiExecutor, accountProvider, clientSettings);
 					} else {
-						throw new IllegalStateException(LogUtil.wrapperTypeMessage(activityHolder,
+						throw new IllegalStateException(Log2.wrapperTypeMessage(activityHolder,
 								BrowserPeer.class,
 								"Attempt to inject a Activity wrapper of type "));
 					}
@@ -316,7 +316,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 				try {
 					peer.webView.account = peer.interactionLogger.getAccount(accountInfo);
 				} catch (AuthException | AuthTimeoutException | RemoteException e) {
-					LogUtil.logError(BrowserPeer.logger.atSevere(), "Error getting account",
+					Log2.logWithCause(BrowserPeer.logger.atSevere(), "Error getting account",
 							"com/google/android/apps/youtube/music/browser/BrowserActivityPeer", "onCreate",
 							'\u00a2', "BrowserActivityPeer.java", e);
 				}

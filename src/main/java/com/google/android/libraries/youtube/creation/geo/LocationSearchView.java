@@ -19,8 +19,8 @@ import unnamed.KeyboardUtil;
 import unnamed.SearchResultsListener;
 import unnamed.LocationSearchController;
 import unnamed.ResultSelectionListener;
-import unnamed.BackClickListener;
-import unnamed.ClearClickListener;
+import unnamed.BackClickListener3;
+import unnamed.ClearClickListener2;
 import unnamed.LocationResultsAdapter;
 
 /**
@@ -62,9 +62,9 @@ public final class LocationSearchView extends LinearLayout implements TextWatche
             this.resultsView.al(layoutManager);
         }
 
-        this.backButton.setOnClickListener(new BackClickListener(this));
+        this.backButton.setOnClickListener(new BackClickListener3(this));
         this.searchEditText.addTextChangedListener(this);
-        this.clearButton.setOnClickListener(new ClearClickListener(this));
+        this.clearButton.setOnClickListener(new ClearClickListener2(this));
 
     }
 

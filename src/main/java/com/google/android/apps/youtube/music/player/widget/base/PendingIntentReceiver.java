@@ -49,16 +49,16 @@ public class PendingIntentReceiver extends StubBroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Members are injected on the first broadcast.
-        if (!injected) {
+        if (!enabled) {
             // Double-checked locking: the unlocked read skips the lock once injected, and the
             // second check inside the lock stops two concurrent first broadcasts from both
             // injecting.
-            synchronized (injectionLock) {
-                if (!injected) {
-                    ((PendingIntentReceiverCallback) ComponentLookup.getComponent(context)).inject(this);
+            synchronized (lock) {
+                if (!enabled) {
+                    ((PendingIntentReceiverCallback) ComponentLookup.getComponent(context)).onReceiverReady(this);
                     // Set only after inject returns, so no thread sees the flag before the members
                     // are assigned.
-                    injected = true;
+                    enabled = true;
                 }
             }
         }

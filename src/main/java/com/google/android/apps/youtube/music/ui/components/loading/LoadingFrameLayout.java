@@ -16,6 +16,7 @@ import unnamed.LoadingFrameLayoutBase;
 import unnamed.LoadingConfig;
 import unnamed.RetryListener;
 import unnamed.StateRestoreListener;
+import unnamed.SwipeLoadingState;
 
 /**
  * A frame that shows its content, a loading spinner, an empty state or an error with a retry
@@ -44,6 +45,12 @@ public class LoadingFrameLayout extends LoadingFrameLayoutBase {
     private Runnable onSecondaryAction;
     private Object callback;
     private LoadingAction offlineAction;
+    /**
+     * The error state as its users reach it: its retry view is the error panel's retry button
+     * (set once the panel is made), whose click listener they may replace. The frame shows its
+     * own panel, so the state's own layout is never inflated.
+     */
+    public final SwipeLoadingState errorState = new SwipeLoadingState(this, 0);
 
     public LoadingFrameLayout(Context context) {
         super(context);
@@ -86,6 +93,7 @@ public class LoadingFrameLayout extends LoadingFrameLayoutBase {
         errorPanel.addView(errorTitle);
         errorPanel.addView(errorMessage);
         errorPanel.addView(retryButton);
+        errorState.retryView = retryButton;
         errorPanel.addView(secondaryButton);
         addView(errorPanel, new FrameLayout.LayoutParams(
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));

@@ -1,16 +1,19 @@
 package unnamed;
 
-/** A config's list of entries (ProtoEntry messages). */
-public final class ProtoEntries extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final ProtoEntries DEFAULT_INSTANCE;
+/** A sticker segment's content (CaptureRequestMessage payload case 107): a oneof whose case 2 holds its StickerExtensionDetails. */
+public final class StickerExtension extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final StickerExtension DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public int bitField0;
-    public com.google.protobuf.Internal.ProtobufList items = emptyProtobufList();
+    public int detailsCase;
+    public Object details;
     private byte memoizedIsInitialized = 2;
 
     static {
-        DEFAULT_INSTANCE = new ProtoEntries();
-        GeneratedMessageLite.registerDefaultInstance(ProtoEntries.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new StickerExtension();
+        GeneratedMessageLite.registerDefaultInstance(StickerExtension.class, DEFAULT_INSTANCE);
+    }
+
+    private StickerExtension() {
     }
 
     @Override
@@ -22,18 +25,18 @@ public final class ProtoEntries extends GeneratedMessageLite implements MessageL
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                // No schema is written for it: its fields are read and set in code only.
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002<\u0000", new Object[] {"details", "detailsCase", StickerExtensionDetails.class});
             case 3:
-                return new ProtoEntries();
+                return new StickerExtension();
             case 4:
-                return new ProtoEntriesBuilder();
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ProtoEntries.class) {
+                    synchronized (StickerExtension.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the client's current state, which the heartbeat client records and compares by identity. */
+public interface ClientStateProvider {
+    ClientState3 getCurrentState();
+}

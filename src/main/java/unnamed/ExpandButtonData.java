@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The expand button data that ExpandableItemPresenter uses. */
-public class ExpandButtonData implements ClickableItemData {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The mount callback that ElementPresenter uses. */
-public class MountCallback {
-}

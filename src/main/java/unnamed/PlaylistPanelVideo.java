@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The playlist panel video that FutureListBuilder uses. */
-public class PlaylistPanelVideo {
-}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The editor's current project: the project state kept in its storage (the image editor puts the
+ * loaded image's state there), read by the editors and the composition writer; null while no
+ * project is open.
+ */
+public final class ProjectManager {
+    public final ProjectStorage store;
+
+    public ProjectManager(ProjectStorage store) {
+        this.store = store;
+    }
+
+    /** The state of the open project, or null. */
+    public ProjectState getProjectState() {
+        return this.store.getImageState();
+    }
+
+    /** The open project, or null (the composition writer logs and writes nothing then). */
+    public ProjectState getCurrentProject() {
+        return getProjectState();
+    }
+
+    /** The open project's state, as the image editor reads it. */
+    public Object getImageState() {
+        return getProjectState();
+    }
+}

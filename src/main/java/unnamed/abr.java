@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The abr that DeleteByQueryCallable uses. */
-public class abr {
-}
