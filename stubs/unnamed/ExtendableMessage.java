@@ -19,9 +19,14 @@ public abstract class ExtendableMessage<MessageType extends ExtendableMessage, B
         return extensions;
     }
 
-    /** Refuses an extension that extends another message type. */
+    /**
+     * Refuses an extension that extends another message type. One message that stands under several names, each
+     * extending the other (Command, Endpoint, NavigationCommand, NavigationEndpoint), takes the extensions of each.
+     */
     public final void verifyExtensionContainingType(GeneratedExtension<MessageType, ?> extension) {
-        if (extension.getContainingTypeDefaultInstance() != getDefaultInstanceForType()) {
+        Object containing = extension.getContainingTypeDefaultInstance();
+        if (containing != getDefaultInstanceForType()
+                && (containing == null || !containing.getClass().isInstance(this) && !getClass().isInstance(containing))) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
     }
@@ -45,6 +50,11 @@ public abstract class ExtendableMessage<MessageType extends ExtendableMessage, B
     }
 
     public final void checkExtensionType(GeneratedExtension<MessageType, ?> extension) {
+        verifyExtensionContainingType(extension);
+    }
+
+    /** The same check under the name BrowseCommandHandler calls it by. */
+    public final void verifyContainingType(GeneratedExtension<MessageType, ?> extension) {
         verifyExtensionContainingType(extension);
     }
 

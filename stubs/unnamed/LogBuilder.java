@@ -27,6 +27,10 @@ public class LogBuilder extends beku {
         return with(key, value);
     }
 
+    public LogBuilder withSiteAndTag(Object key, Object value) {
+        return with(key, value);
+    }
+
     public LogBuilder withInjectedLogSite(Object key, Object value) {
         return with(key, value);
     }

@@ -509,6 +509,11 @@ public abstract class Observable2 implements TaskSource {
     }
 
     /** Drops each value equal to the one before it. */
+    /** A single's completion alone, its value ignored (Single.ignoreElement), as ColorSchemeCallback calls it. */
+    public final Completable asCompletable() {
+        return toTask();
+    }
+
     /** The stream as work that completes when it completes, its values ignored (ignoreElements). */
     public final Completable toTask() {
         return Completable.ignoringValues(this);

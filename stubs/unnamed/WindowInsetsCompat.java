@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class WindowInsetsCompat {
+public final class WindowInsetsCompat extends AnimationHandle {
     private final WindowInsets insets;
 
     private WindowInsetsCompat(WindowInsets insets) {
@@ -65,6 +65,38 @@ public final class WindowInsetsCompat {
     /** The top system window inset, under the name the build gave it in some files. */
     public int d() {
         return getSystemWindowInsetTop();
+    }
+
+    /**
+     * These insets with the types of the mask moved back toward start's by the rest of the fraction (the
+     * insets an insets animation dispatches at that fraction); below API 29, these insets.
+     */
+    public WindowInsetsCompat interpolate(WindowInsetsCompat start, float fraction, int typeMask) {
+        if (insets == null || Build.VERSION.SDK_INT < 29) {
+            return this;
+        }
+        WindowInsets.Builder builder = new WindowInsets.Builder(insets);
+        if (Build.VERSION.SDK_INT >= 30) {
+            for (int type = 1; type <= 256; type <<= 1) {
+                if ((typeMask & type) != 0 && platformTypes(type) != 0) {
+                    CompatInsets moved = between(start.getInsets(type), getInsets(type), fraction);
+                    builder.setInsets(platformTypes(type),
+                            android.graphics.Insets.of(moved.left, moved.top, moved.right, moved.bottom));
+                }
+            }
+        } else {
+            CompatInsets moved = between(start.getInsets(typeMask), getInsets(typeMask), fraction);
+            builder.setSystemWindowInsets(android.graphics.Insets.of(moved.left, moved.top, moved.right, moved.bottom));
+        }
+        return new WindowInsetsCompat(builder.build());
+    }
+
+    private static CompatInsets between(CompatInsets start, CompatInsets end, float fraction) {
+        return CompatInsets.of(
+                (int) (end.left - (end.left - start.left) * (1.0f - fraction) + 0.5f),
+                (int) (end.top - (end.top - start.top) * (1.0f - fraction) + 0.5f),
+                (int) (end.right - (end.right - start.right) * (1.0f - fraction) + 0.5f),
+                (int) (end.bottom - (end.bottom - start.bottom) * (1.0f - fraction) + 0.5f));
     }
 
     private static int platformTypes(int typeMask) {

@@ -35,6 +35,12 @@ public abstract class cblk extends Observable2 {
         return wrap(distinctBy(comparer));
     }
 
+    /** observeOn(scheduler): the values come on the scheduler, still a Flowable. */
+    @Override
+    public cblk I(Object scheduler) {
+        return wrap(super.I(scheduler));
+    }
+
     /** distinctUntilChanged(), under the other short name a caller uses. */
     public final cblk q() {
         return wrap(distinctUntilChanged());

@@ -98,7 +98,7 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, Q
     }
 
     @Override
-    public int getNavigationIndex(NavigationRequest request) {
+    public int getNavigationIndex(QueueNavigation request) {
         // -1 when the request resolves to nothing.
         return (Integer) resolveNavigation(request).map(new IndexedItemToIndex()).orElse(-1);
     }
@@ -108,7 +108,7 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, Q
         return this.queue.getState();
     }
 
-    protected QueueItemReference findItemFor(NavigationRequest request) {
+    protected QueueItemReference findItemFor(QueueNavigation request) {
         return (QueueItemReference) resolveNavigation(request).map(new IndexedItemToItem()).orElse(null);
     }
 
@@ -173,7 +173,7 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, Q
     }
 
     @Override
-    public WatchEndpointData getEndpointFor(NavigationRequest request) {
+    public WatchEndpointData getEndpointFor(QueueNavigation request) {
         QueueItemReference itemFor = findItemFor(request);
         return itemFor == null ? null : itemFor.getWatchEndpointData();
     }
@@ -182,7 +182,7 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, Q
      * Resolves a request to an item and a flat index, or empty. Next is current + 1; previous is
      * max(current, 0) - 1.
      */
-    protected Optional resolveNavigation(NavigationRequest request) {
+    protected Optional resolveNavigation(QueueNavigation request) {
         checkState();
         getSectionSize(0);
         int currentIndex = getCurrentIndex() + 1;
@@ -192,13 +192,13 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, Q
         // previous item.
         int previousIndex = Math.max(getCurrentIndex(), 0) - 1;
         checkState();
-        WatchEndpointData watchEndpointData = request.watchEndpoint;
+        WatchEndpointData watchEndpointData = request.descriptor;
         VideoStateEvent insertItem = null;
         // Builds a probe item from the request's command, used to look the item up for INSERT-type
         // requests.
         if (watchEndpointData != null) {
             QueueItemDataBuilder builder = (QueueItemDataBuilder) QueueItemData.DEFAULT_INSTANCE.createBuilder();
-            Command command = watchEndpointData.command;
+            EndpointCommand command = watchEndpointData.command;
             if (command != null) {
                 builder.copyOnWrite();
                 QueueItemData data = (QueueItemData) builder.instance;
@@ -265,7 +265,7 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, Q
     }
 
     @Override
-    public void commitNavigation(NavigationRequest request, WatchEndpointData watchEndpointData) {
+    public void commitNavigation(QueueNavigation request, WatchEndpointData watchEndpointData) {
         // Throws unless the request resolves to an item whose video matches the committed
         // endpoint.
         QueueItemReference itemFor = findItemFor(request);
@@ -284,20 +284,20 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, Q
     }
 
     @Override
-    public int getNavigationStatus(NavigationRequest request) {
+    public int getNavigationStatus(QueueNavigation request) {
         // With the flag on and no override, status 3 is returned.
         if (!this.experiments.secondaryFlags.getBoolean(45663714L, false) || this.hasOverride) {
             QueueItemReference itemFor = findItemFor(request);
             // AUTOPLAY with no item also gives status 3, unless an override is set.
             if (request.type != NavigationType.AUTOPLAY || itemFor != null || this.hasOverride) {
-                return NavigationRequest.statusFor(itemFor != null);
+                return QueueNavigation.statusFor(itemFor != null);
             }
         }
         return 3;
     }
 
     @Override
-    public WatchEndpointData applyNavigation(NavigationRequest request) {
+    public WatchEndpointData applyNavigation(QueueNavigation request) {
         QueueItemReference itemFor = findItemFor(request);
         if (itemFor == null) {
             return null;
@@ -306,5 +306,10 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, Q
         // the queue alone.
         setCurrentItem(itemFor);
         return itemFor.getWatchEndpointData();
+    }
+
+    /** The queue is read and changed on the main thread only. */
+    private static void checkState() {
+        ThreadChecks.checkMainThread();
     }
 }

@@ -22,6 +22,8 @@ public class AccountConfig {
     }
 
     private final ArrayItemReferenceList[] sections = {new ArrayItemReferenceList(), new ArrayItemReferenceList()};
+    /** The queue's own section (0), as the player's pager shows it, page by page. */
+    public final ItemReferenceList items = sections[0];
     private final List<Object> listeners = new ArrayList<>();
     private int index = -1;
 

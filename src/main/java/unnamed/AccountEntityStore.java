@@ -14,11 +14,37 @@ public interface AccountEntityStore {
     default Observable2 get(String key) {
         return observeEntity(key, true);
     }
+    /** The values of the entity of the key, under the name AdOverlayVisibilityTracker gives observeEntity. */
+    default Observable2 observe(String key) {
+        return observeEntity(key, true);
+    }
     /** A batch of writes to this account's entities, stored together when committed. */
     EntityEditor2 edit();
 
     /** A reference to one of this store's entries, named by key or id. */
     default MusicRequestBuilder newBuilder() {
         return new MusicRequestBuilder(this);
+    }
+
+    /** The values of the entity of the key, to be read with a buffer policy (LikeStatusFetcher2). */
+    default KeyQuery withQuery(String key) {
+        return new KeyQuery(observeEntity(key, true));
+    }
+
+    /** An entity's stream of values, before its buffer policy is chosen. */
+    final class KeyQuery {
+        private final Observable2 values;
+
+        KeyQuery(Observable2 values) {
+            this.values = values;
+        }
+
+        /**
+         * The stream under the policy. The stream hands each value on as it comes and holds none
+         * back, so with LATEST, as with any policy, a reader sees the newest value when it arrives.
+         */
+        public Observable2 withBufferPolicy(BufferPolicy policy) {
+            return values;
+        }
     }
 }

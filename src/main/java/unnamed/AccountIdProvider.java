@@ -18,4 +18,12 @@ public final class AccountIdProvider {
 
         return "signedout";
     }
+
+    /** The account id as last refreshed, or null before the first refresh. */
+    public volatile String refreshedAccountId;
+
+    /** Reads the account id again from the identity and keeps it. */
+    public void refresh() {
+        this.refreshedAccountId = getAccountId();
+    }
 }

@@ -24,4 +24,25 @@ public final class AccountProvider implements ConfigSupplier {
         android.accounts.Account account = getCurrentAccount();
         return account != null && account.name.equals(name) ? account : null;
     }
+
+    /** The identity of the current account (its name as the id, the account as its data); signed out where there is none. */
+    public final Identity getIdentity() {
+        android.accounts.Account account = getCurrentAccount();
+        return account == null ? Identity.SIGNED_OUT : new Identity(account.name, "", "", account);
+    }
+
+    /**
+     * The device account of the identity: the current account where the identity is its (by its
+     * id or account name), else null. Declared with the failures of the account service that its
+     * caller (the in-app browser) catches and logs.
+     */
+    public final android.accounts.Account getAccount(Identity identity)
+            throws AuthException, AuthTimeoutException, android.os.RemoteException {
+        android.accounts.Account account = getCurrentAccount();
+        if (account == null || identity == null || !identity.isSignedIn()) {
+            return null;
+        }
+        String name = identity instanceof AccountIdentity ? ((AccountIdentity) identity).getAccountName() : identity.getId();
+        return account.name.equals(name) || account.equals(identity.getAccountData()) ? account : null;
+    }
 }

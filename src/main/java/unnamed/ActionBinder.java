@@ -90,10 +90,10 @@ public class ActionBinder implements View.OnClickListener {
         Map params = extras instanceof Map ? (Map) extras : Collections.emptyMap();
         if (handler instanceof CommandResolver) {
             CommandResolver resolver = (CommandResolver) handler;
-            if (boundCommand instanceof Command) {
-                resolver.resolve((Command) boundCommand, params);
-            } else if (boundCommand instanceof Endpoint) {
+            if (boundCommand instanceof Endpoint) {
                 resolver.resolve((Endpoint) boundCommand, params);
+            } else if (boundCommand instanceof Command) {
+                resolver.resolve((Command) boundCommand, params);
             }
         }
         if (listener instanceof View.OnClickListener && listener != this) {

@@ -2464,9 +2464,9 @@ public abstract class ActivityBindings extends BindingsBase {
         // MealbarPresenter asks for it. Every other argument is fetched now.
         return new MealbarPresenter(Providers.lazy(mealbarContentProvider), (ImageLoader) appComponent.imageLoaderProvider.get(),
                 (CommandHandler) interactionTrackerProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(),
-                (IconResolver) appComponent.resourceBindingsProvider.get(), createSyncHelper(), (ZoneStore) zoneStoreProvider.get(),
+                (IconResolver) appComponent.resourceBindingsProvider.get(), createSyncHelper(), (TextResolver) zoneStoreProvider.get(),
                 (ButtonPresenterFactory) buttonPresenterFactoryProvider.get(), (SnackbarPresenter) snackbarPresenterProvider.get(),
-                (EventDispatcher) appComponent.eventDispatcherProvider.get());
+                (FlagReader) appComponent.eventDispatcherProvider.get());
     }
 
     final IconBadgeBinder createIconBadgeBinder() {
@@ -2522,7 +2522,7 @@ public abstract class ActivityBindings extends BindingsBase {
         PlaybackSession connectivityMonitor = (PlaybackSession) appComponent.connectivityMonitorProvider.get();
         ActionRouter eventDispatcher = (ActionRouter) appComponent.eventDispatcherProvider.get();
         SwipeActionButtonsFactory swipeActionButtonsFactory = createSwipeActionButtonsFactory();
-        Presenter2 presenter2 = createPresenter2();
+        binderFactory presenter2 = createPresenter2();
         HapticsController appNetworkState = (HapticsController) appComponent.appNetworkStateProvider.get();
         return new TrackRowPresenter(context, imageLoader, playerController, playbackComponent, endpointResolver, networkState,
                 rendererOptions, offlineModeSubject, selectionStream, offlineEvents, disposableBuilder, offlineStateObserver,
@@ -2809,11 +2809,11 @@ public abstract class ActivityBindings extends BindingsBase {
     }
 
     /**
-     * Each call makes a new Presenter2. It holds the tracker provider and resolves the tracker
-     * itself.
+     * Each call makes a new menu renderer module (binderFactory). It holds the tracker provider; the
+     * row's binder resolves the tracker itself.
      */
-    final Presenter2 createPresenter2() {
-        return new Presenter2(interactionTrackerProvider);
+    final binderFactory createPresenter2() {
+        return new binderFactory(interactionTrackerProvider);
     }
 
     @Override
@@ -3060,7 +3060,7 @@ public abstract class ActivityBindings extends BindingsBase {
      * result is typed only as Object.
      */
     final Object createFragmentFactory() {
-        return FragmentFactories.create(appComponent.fragmentRegistryProvider, fragmentFactoryProvider);
+        return FragmentFactories.create((FragmentBindings) appComponent.fragmentRegistryProvider.get(), fragmentFactoryProvider);
     }
 
     final Object createContextMenuHelper() {
@@ -4417,7 +4417,7 @@ public abstract class ActivityBindings extends BindingsBase {
         searchActionProvider.clientContext = (ScreenLoggerProvider) screenLoggerProvider.get();
         searchActionProvider.featureFlags = (FeatureFlags3) appComponent.playerStateProvider.get();
         searchActionProvider.userState = (NetworkState) appComponent.networkStateProvider.get();
-        searchActionProvider.downloadState = (DownloadStatus) appComponent.componentGraph.downloadStatusProvider.get();
+        searchActionProvider.downloadState = (DownloadState) appComponent.componentGraph.downloadStatusProvider.get();
     }
 
     @Override

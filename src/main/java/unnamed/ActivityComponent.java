@@ -1919,7 +1919,7 @@ public final class ActivityComponent
     }
 
     @Override
-    public final PresenterFactory createContextConfig() {
+    public final PresenterFactory8 createContextConfig() {
         throw AppComponent3.noBinding("ActivityBindings.createContextConfig()"); // its readers take no known type
     }
 

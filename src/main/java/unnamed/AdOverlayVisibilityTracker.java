@@ -8,7 +8,7 @@ import j$.util.Optional;
 public final class AdOverlayVisibilityTracker {
     public final StateHolder2 visibilitySubject;
 
-    public AdOverlayVisibilityTracker(EntityStore entityStore, ReelInfoHolder reelInfoHolder, ReelFeatureFlags featureFlags, Scheduler scheduler) {
+    public AdOverlayVisibilityTracker(EntityStore entityStore, ReelInfoHolder2 reelInfoHolder, ReelFeatureFlags featureFlags, Scheduler scheduler) {
         this.visibilitySubject = new StateHolder2(Boolean.valueOf(false));
         // With both flags off, or no current identity, the subject stays false forever.
         if (featureFlags.isAdOverlayVisibilityEnabled() || featureFlags.isOrganicAdOverlayEnabled()) {
@@ -20,7 +20,7 @@ public final class AdOverlayVisibilityTracker {
                         .filter(result -> ((ActionSpanResult) result).isPresent())
                         .map(result -> ((ActionSpanResult) result).get())
                         .ofType(AdOverlayVisibilityEntity.class).observeOn(scheduler)
-                        .subscribeWithErrorHandler(new OverlayVisibilityObserver(this), new OverlayVisibilityErrorLogger());
+                        .subscribe(new OverlayVisibilityObserver(this), new OverlayVisibilityErrorLogger());
             }
         }
     }

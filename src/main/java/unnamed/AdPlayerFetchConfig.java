@@ -1,30 +1,30 @@
 package unnamed;
 
-import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.Collection;
 
 /**
- * What an ad player request is made with: the shared request configurators, the request factory,
- * clock, executor, HTTP client, cache and settings. Each request copies the configurators and adds
+ * What an ad player request is made with: the request factory, clock, executor, HTTP client,
+ * cache, the shared request configurators and the settings, in the order the component passes
+ * them and the ad response fetcher hands them on. Each request copies the configurators and adds
  * its own.
  */
 public final class AdPlayerFetchConfig {
-    public final List configurators;
     public final Object requestFactory;
     public final Object clock;
-    public final Executor executor;
+    public final Object executor;
     public final Object httpClient;
     public final Object cache;
+    public final Collection configurators;
     public final Object settings;
 
-    public AdPlayerFetchConfig(List configurators, Object requestFactory, Object clock, Executor executor,
-            Object httpClient, Object cache, Object settings) {
-        this.configurators = configurators;
+    public AdPlayerFetchConfig(Object requestFactory, Object clock, Object executor, Object httpClient,
+            Object cache, Collection configurators, Object settings) {
         this.requestFactory = requestFactory;
         this.clock = clock;
         this.executor = executor;
         this.httpClient = httpClient;
         this.cache = cache;
+        this.configurators = configurators;
         this.settings = settings;
     }
 }

@@ -60,16 +60,16 @@ public final class AdProgressBinder extends BoundValue {
             fallbackText= (adDurationString == null ? FormattedString.DEFAULT_INSTANCE : adDurationString).text;
         }
 
-        AdDetails adDetails= newState.getDetails();
+        AdDetails2 adDetails= newState.getDetails();
         String displayTitle;
 
         // Layout types 0 and 1 never show a title, even when one is present.
         if(adDetails.getLayoutType() == 0
         || adDetails.getLayoutType() == 1
-        || !adDetails.getTitle().hasValue()) {
+        || !adDetails.getTitle().isPresent()) {
             displayTitle= null;
         } else {
-            displayTitle= (((FormattedString) adDetails.getTitle().getValue()).text);
+            displayTitle= (((FormattedString) adDetails.getTitle().get()).text);
         }
 
         String str;
@@ -107,23 +107,23 @@ public final class AdProgressBinder extends BoundValue {
         && newState.isPlaying()) {
             AdVideoRenderer adVideoRenderer;
 
-            if(newState.getDetails().getVideoRenderer().hasValue()) {
-                adVideoRenderer= (AdVideoRenderer) newState.getDetails().getVideoRenderer().getValue();
+            if(newState.getDetails().getVideoRenderer().isPresent()) {
+                adVideoRenderer= (AdVideoRenderer) newState.getDetails().getVideoRenderer().get();
             } else {
                 adVideoRenderer= null;
             }
             if(adVideoRenderer != null) {
                 if((adVideoRenderer.bitField & 0x400000) != 0
                 || ((adVideoRenderer.interactionCommand == null ?
-                        InteractionCommand.DEFAULT_INSTANCE : adVideoRenderer.interactionCommand).bitField & 1) != 0) {
-                    InteractionCommand interactionLoggingCommand= adVideoRenderer.interactionCommand == null ?
-                            InteractionCommand.DEFAULT_INSTANCE : adVideoRenderer.interactionCommand;
+                        VeExtension.DEFAULT_INSTANCE : adVideoRenderer.interactionCommand).bitField0 & 1) != 0) {
+                    VeExtension interactionLoggingCommand= adVideoRenderer.interactionCommand == null ?
+                            VeExtension.DEFAULT_INSTANCE : adVideoRenderer.interactionCommand;
 
                     // The interaction command's own logging wins. The renderer's logging data
                     // under bit 0x400000 is used only when that command is absent.
-                    if((interactionLoggingCommand.bitField & 1) != 0) {
+                    if((interactionLoggingCommand.bitField0 & 1) != 0) {
                         commandRouter.markShown(new VisualElementImpl(adVideoRenderer.interactionCommand == null ?
-                                        InteractionCommand.DEFAULT_INSTANCE : adVideoRenderer.interactionCommand),
+                                        VeExtension.DEFAULT_INSTANCE : adVideoRenderer.interactionCommand),
                                 null);
                     } else if((adVideoRenderer.bitField & 0x400000) != 0) {
                         commandRouter.markShown(new VisualElementImpl(adVideoRenderer.loggingData), null);

@@ -15,4 +15,9 @@ public final class AdTextUtils {
             throw new IllegalArgumentException("Empty video id");
         }
     }
+
+    /** Seconds as the ad countdown shows them: minutes and two-digit seconds, e.g. 65 as "1:05". */
+    public static String formatSeconds(int seconds) {
+        return (seconds / 60) + ":" + String.format(java.util.Locale.US, "%02d", seconds % 60);
+    }
 }

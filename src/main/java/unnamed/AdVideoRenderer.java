@@ -1,11 +1,11 @@
 package unnamed;
 
-/** An ad video's renderer, as the ad's progress binder reads it: its interaction logging command and its logging data (present when bit 0x400000 is set). */
+/** An ad video's renderer, as the ad's progress binder reads it: its interaction logging (the client's visual element extension) and its logging data (present when bit 0x400000 is set). */
 public final class AdVideoRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final AdVideoRenderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField;
-    public InteractionCommand interactionCommand;
+    public VeExtension interactionCommand;
     public VeProto loggingData;
     private byte memoizedIsInitialized = 2;
 

@@ -85,19 +85,19 @@ public final class AddToPlaylistResolver extends CommandResolver {
           ((MusicSnackbarModelBuilder) snackbarModelBuilder).setText(message);
           errorNotifier.show(snackbarModelBuilder.build());
         } else {
-          PlaylistRequest request = thumbnailRequestSender.requestFactory.createRequest();
+          PlaylistEditRequest request = thumbnailRequestSender.requestFactory.newRequest();
           request.playlistId = playlistId;
           // Prepared before the bits are set so that setBits or clearBits applies to the prepared
           // request.
           request.prepare();
           if (bits != null) {
-            request.setBits(bits);
+            request.setParams(bits);
           } else {
-            request.clearBits();
+            request.clearParams();
           }
           if (extension != null) {
             // A null endpoint extension leaves the request's existing bits untouched.
-            request.bits = extension;
+            request.secondaryParams = extension;
           }
           thumbnailRequestSender.executeRequest(request, navigationEndpoint);
         }

@@ -7,7 +7,7 @@ public final class AgeRestrictionUtil {
 			// response yet counts as restricted.
 			if (request.getEndpoint() != null && VideoUtil.isEligible(request.getEndpoint())) {
 				return !request.hasResponse() ||
-					request.getResponse().allowsVerification();
+					PlayabilityStatus.allowsVerification(request.playabilityStatus());
 			}
 		}
 		return false;

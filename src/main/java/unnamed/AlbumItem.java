@@ -70,6 +70,11 @@ public class AlbumItem implements MusicSource {
         return metadata.releaseDate == null ? ReleaseDate.DEFAULT_INSTANCE : metadata.releaseDate;
     }
 
+    /** The kind of release: its stored metadata carries none, so an album. */
+    public ReleaseType getReleaseType() {
+        return ReleaseType.ALBUM;
+    }
+
     /** The album's content rating: its stored metadata carries none, so the default (rating 0). */
     public ContentRatingInfo getContentRating() {
         return ContentRatingInfo.DEFAULT_INSTANCE;

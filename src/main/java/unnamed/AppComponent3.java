@@ -7691,7 +7691,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.jobRunnerProvider = unbound("AppComponent3.jobRunnerProvider");
     this.jobSchedulerProvider = unbound("AppComponent3.jobSchedulerProvider");
     this.jobServiceProvider = unbound("AppComponent3.jobServiceProvider");
-    this.jobStatusListenerProvider = unbound("AppComponent3.jobStatusListenerProvider");
+    this.jobStatusListenerProvider = CachingProviders.create(() -> new ResponseStore()); // read as ResponseStore (ProviderFactory2 case 306)
     this.jobStatusTrackerProvider = unbound("AppComponent3.jobStatusTrackerProvider");
     this.jobStoreProvider = unbound("AppComponent3.jobStoreProvider");
     this.jp = unbound("AppComponent3.jp");
@@ -9677,7 +9677,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configRepositoryProvider = CachingProviders.create(() -> new ConfigRepository()); // read as ConfigRepository
     this.configWriter = CachingProviders.create(() -> new ConfigWriter()); // read as ConfigWriter
     this.connectionInfo = CachingProviders.create(() -> new LoopModeState((ScopedSharedPreferences) this.bindPrefs.get())); // read as LoopModeState
-    this.consentHolderProvider = CachingProviders.create(() -> new MediaBrowserConfig()); // read as MediaBrowserConfig
+    this.consentHolderProvider = unbound("AppComponent3.consentHolderProvider"); // read as PlaybackEventTracker (ComponentFactory2 case 1618): its events are the playback scope's PrefetchResult stream, which no app-wide provider gives
     this.contentIndex = CachingProviders.create(() -> new ContentIndex()); // read as ContentIndex
     this.credentialStore = CachingProviders.create(() -> new CredentialStore()); // read as CredentialStore
     this.dataCacheProvider = CachingProviders.create(() -> new DataCache()); // read as DataCache
@@ -10676,8 +10676,20 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createSessionHandle()");
   }
 
-  public final SessionHolder createSessionHolder() {
-    return new SessionHolder();
+  /**
+   * The media browser session's dependencies (case 1645's ClientSessionRegistry builds each
+   * client's media item tree from them), each bound by the type the tree casts it to.
+   */
+  public final SessionHolder5 createSessionHolder() {
+    return new SessionHolder5(
+        contextProvider,
+        InstanceFactory.create(CachingProviders.create(new ComponentFactory2(this, 1646))), // ContainerResolver
+        InstanceFactory.create(CachingProviders.create(new ComponentFactory2(this, 1647))), // DownloadsMediaItems
+        InstanceFactory.create(unbound("AppComponent3.createSessionHolder() childLoader")), // LoaderHolder: in no file
+        InstanceFactory.create(mediaResolverProvider), // ElementRenderer: no case builds one
+        InstanceFactory.create(listenerRegistry2Provider), // ListenerRegistry (case 1450)
+        InstanceFactory.create(releasableHolderProvider), // ReleasableHolder (case 1650)
+        InstanceFactory.create(featureFlagsProvider)); // FeatureFlags
   }
 
   public final Object createSessionSource() {
@@ -11521,11 +11533,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.logTraceReporter()");
   }
 
-  public final LoggerConfig loggerConfig() {
-    return (LoggerConfig) this.loggerConfigProvider.get();
+  /** The ad event logger's event converter (case 1481, its one reader); no case builds one. */
+  public final EventConverter loggerConfig() {
+    throw AppComponent3.noBinding("AppComponent3.loggerConfig()");
   }
 
-  public final LoggerSink loggerSink() {
+  /** The ad event logger's ad event listener (case 1481, its one reader); no case builds one. */
+  public final AdEventListener loggerSink() {
     throw AppComponent3.noBinding("AppComponent3.loggerSink()");
   }
 
@@ -11689,7 +11703,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.playbackListener()");
   }
 
-  public final Object playbackListeners() {
+  public final Set playbackListeners() {
     throw AppComponent3.noBinding("AppComponent3.playbackListeners()");
   }
 
@@ -12009,11 +12023,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.sideloadedIndexer()");
   }
 
-  public final Object sideloadedPolicy() {
+  public final ThumbnailFetcher sideloadedPolicy() {
     throw AppComponent3.noBinding("AppComponent3.sideloadedPolicy()");
   }
 
-  public final Object sideloadedScanner() {
+  public final FileScanner sideloadedScanner() {
     throw AppComponent3.noBinding("AppComponent3.sideloadedScanner()");
   }
 

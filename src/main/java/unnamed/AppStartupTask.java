@@ -64,12 +64,12 @@ public final class AppStartupTask implements Runnable {
     subscriptionBag.add(
         StreamSelectors.select(pushyStateManager.stateSource,
             state -> ((PushState) state).toStream())
-            .subscribe(new StateChangeHandler(pushyStateManager)));
+            .subscribe(new StateChangeHandler2(pushyStateManager)));
 
     ((PlayerInitializer) this.injector.playerInitProvider.get()).initialize();
     QueueSyncManager queueSyncManager =
         (QueueSyncManager) this.injector.queueSyncManagerProvider.get();
-    EventDispatcher eventBus = (EventDispatcher) queueSyncManager.eventDispatcherProvider.get();
+    EventBus eventBus = (EventBus) queueSyncManager.eventDispatcherProvider.get();
     // The queue manager registers on the bus before syncing, so it does not miss events raised by
     // the sync.
     eventBus.register(queueSyncManager);
@@ -77,7 +77,7 @@ public final class AppStartupTask implements Runnable {
     queueSyncManager.changeNotifier.notifyChanged();
     ShutdownCoordinator shutdownCoordinator =
         (ShutdownCoordinator) this.injector.shutdownCoordinatorProvider.get();
-    EventDispatcher eventBus2 = (EventDispatcher) shutdownCoordinator.eventDispatcherProvider.get();
+    EventBus eventBus2 = (EventBus) shutdownCoordinator.eventDispatcherProvider.get();
     eventBus2.register(shutdownCoordinator);
     shutdownCoordinator.start();
 
@@ -96,7 +96,7 @@ public final class AppStartupTask implements Runnable {
     // The check runs on the logic manager's executor, before start and registration on this
     // thread; the order between them is not guaranteed.
     logicManager.executor.submit(CallableFactory.wrap(
-        () -> logicManager.check()
+        (java.util.concurrent.Callable) () -> logicManager.check()
     ));
 
     logicManager.start();

@@ -14,9 +14,9 @@ import java.util.Map;
 public final class ApplicationHelpCommandResolver extends CommandResolver {
     private final Activity activity;
     private final Handler handler;
-    public final TitleProvider titleProvider;
+    public final InstanceProvider titleProvider;
 
-    public ApplicationHelpCommandResolver(Activity activity, TitleProvider titleProvider, Handler handler) {
+    public ApplicationHelpCommandResolver(Activity activity, InstanceProvider titleProvider, Handler handler) {
         this.activity = activity;
         this.titleProvider = titleProvider;
         this.handler = handler;

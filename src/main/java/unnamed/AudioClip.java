@@ -5,10 +5,10 @@ import j$.time.Duration;
 import java.util.Locale;
 
 /**
- * Audio taken from a URI, with a start offset, looping and a playback rate.
+ * Audio taken from a URI (the audio segment's media loader, which reads it), with a start offset, looping and a playback rate.
  */
 public final class AudioClip extends AudioContent {
-    public UriSource sourceUri;
+    public MediaMetadataLoader sourceUri;
     public Duration sourceStartTime = Duration.ZERO;
     public boolean enableLooping;
     public float playbackRate = 1.0f;
@@ -16,7 +16,7 @@ public final class AudioClip extends AudioContent {
     private AudioClip() {
     }
 
-    public AudioClip(UriSource sourceUri) {
+    public AudioClip(MediaMetadataLoader sourceUri) {
         this.sourceUri = sourceUri;
     }
 

@@ -32,7 +32,7 @@ public final class AudioFocusController {
     /** Whether playback resumes when focus comes back (suppressResumeOnFocusGain clears it). */
     public final FocusResumeSettings focusState = new FocusResumeSettings();
 
-    public AudioFocusController(Context context, Identity3 controller, ConfigHolder2 playbackReporterSupplier, Executor executor, EventDispatcher scheduler, LazyProvider audioRouteMonitorSupplier, PlayerFlags flags) {
+    public AudioFocusController(Context context, Identity3 controller, ConfigHolder2 playbackReporterSupplier, Executor executor, EventDispatcher scheduler, Provider audioRouteMonitorSupplier, PlayerFlags flags) {
         Objects.requireNonNull(context);
         this.context = context;
         Objects.requireNonNull(controller);

@@ -48,7 +48,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
   private final byf inputFormat;
   private final AudioRendererListener listener;
   private final byf mixingFormat;
-  private final AudioSinkConfig sinkConfig;
+  private final BaseFlags sinkConfig;
 
   private RenderState reportedState = new RenderState();
   private RenderState state = new RenderState();
@@ -102,11 +102,11 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
    * constructor resets state before starting the playback thread, so the handler never sees
    * uninitialized fields.
    */
-  public AudioRenderer(bzi handlerFactory, int bufferSizeMs, AudioRendererListener listener, byf inputFormat, AudioSinkConfig sinkConfig) {
+  public AudioRenderer(bzi handlerFactory, int bufferSizeMs, AudioRendererListener listener, byf inputFormat, BaseFlags sinkConfig) {
     this.sinkConfig = sinkConfig;
     this.inputFormat = inputFormat;
     mixingFormat = new byf(inputFormat.b, inputFormat.c, 4);
-    mixer = new eby(!((DefaultAudioSinkConfig) sinkConfig).usePostMixAudioLimiter, ((DefaultAudioSinkConfig) sinkConfig).enableConstantPowerMixing);
+    mixer = new eby(!((Flags) sinkConfig).usePostMixAudioLimiter, ((Flags) sinkConfig).enableConstantPowerMixing);
     bufferDurationMs = bufferSizeMs;
     this.listener = listener;
     reset();
@@ -231,7 +231,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
 
       byf mixingFormat2;
 
-      if (((DefaultAudioSinkConfig) sinkConfig).usePostMixAudioLimiter) {
+      if (((Flags) sinkConfig).usePostMixAudioLimiter) {
         builder.h(new LimiterAudioProcessor());
       }
       int inputEncoding = this.inputFormat.d;

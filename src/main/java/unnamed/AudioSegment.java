@@ -7,7 +7,7 @@ import java.util.Locale;
 /**
  * Segment that plays audio from a media source.
  */
-public final class AudioSegment extends Segment {
+public final class AudioSegment extends Clip {
     /**
      * Defaults: no offset into the source, full volume, no looping, normal speed.
      */
@@ -43,6 +43,16 @@ public final class AudioSegment extends Segment {
 
     public AudioSegment(MediaMetadataLoader source) {
         this.source = source;
+    }
+
+    /** The time the segment runs on the timeline: its source duration at its playback rate. */
+    @Override
+    public final Duration getDuration() {
+        Duration sourceLength = getSourceDuration();
+        if (playbackRate == 1.0F || playbackRate <= 0.0F) {
+            return sourceLength;
+        }
+        return Duration.ofNanos((long) (sourceLength.toNanos() / (double) playbackRate));
     }
 
     @Override

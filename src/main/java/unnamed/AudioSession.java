@@ -74,7 +74,7 @@ public final class AudioSession implements AutoCloseable {
   public synchronized ListenableFuture addMediaItem(
       Timeline target, Duration timeout, boolean useFuture) {
     // Segments are merged on the calling thread before the task is posted.
-    target = TimelineUtils.mergeSegments(target);
+    target = SegmentMerger.mergeSegments(target);
     SettableFuture future = SettableFuture.create();
     executor.post(new ScheduleItemTask(this, target, timeout, useFuture, future));
     return future;

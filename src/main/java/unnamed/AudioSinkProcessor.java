@@ -227,13 +227,13 @@ public final class AudioSinkProcessor implements AudioSink {
                     // processors to the matching sample count.
                     elapsedUs = toSourceTimeUs(timeUs) - streamTimeBaseUs;
                     SegmentPlayer player = ownerRef.owner;
-                    TimingProcessor processor = player.volumeHolder;
+                    VolumeAudioProcessor processor = player.volumeHolder;
                     processor.totalSamples =
                             (long)(
                                     processor.channelCount
                                             * elapsedUs
                                             / processor.frameDurationUs);
-                    FadeTimingProcessor fadeProcessor = player.fadeVolume;
+                    FadeAudioProcessor fadeProcessor = player.fadeVolume;
                     fadeProcessor.totalSamples =
                             (long)(
                                     elapsedUs

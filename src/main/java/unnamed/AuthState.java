@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Held, passed or cast by AccountListLoader, ActivityBindings, which call none of its members: no file tells more of it. */
+/** The sign-in state that the account list loader consults: a restricted one fetches the account list one account at a time. */
 public interface AuthState {
+    boolean isRestricted();
 }

@@ -19,7 +19,7 @@ final class AutoDownloadDialogAction implements RunnableAction2 {
         PlaylistAutoDownloadActions playlistAutoDownloadActions = this.playlistAutoDownloadActions;
         // The delete is requested before the store edit and does not wait for the commit.
         playlistAutoDownloadActions.downloadController.deletePlaylist(this.playlistId, OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE, 24);
-        MediaEntity c = playlistAutoDownloadActions.playlistDataStore.forIdentity(playlistAutoDownloadActions.accountProvider.getIdentity()).edit();
+        EntityTransaction c = playlistAutoDownloadActions.playlistDataStore.forIdentity(playlistAutoDownloadActions.accountProvider.getIdentity()).edit();
         c.delete(VideoIdParser.syncStateKey(this.playlistId));
         c.delete(VideoIdParser.downloadStateKey(this.playlistId));
         // Both keys are removed in one commit; the callback runs only when it succeeds.

@@ -59,9 +59,9 @@ public final class AutoplayUpdateCallback implements bfdj {
             // unchanged but still sent to the UI update.
             if (existingApplicationItem instanceof VideoStateEvent && newApplicationItem instanceof VideoStateEvent) {
                ((VideoStateEvent)existingApplicationItem).updateSource(((VideoStateEvent)newApplicationItem).radioSource);
-            } else if (existingApplicationItem instanceof PanelVideoEvent && newApplicationItem instanceof PanelVideoEvent) {
-               PanelVideoEvent existingPanelItem = (PanelVideoEvent)existingApplicationItem;
-               existingPanelItem.panelContent = ((PanelVideoEvent)newApplicationItem).panelContent;
+            } else if (existingApplicationItem instanceof PlaylistPanel && newApplicationItem instanceof PlaylistPanel) {
+               PlaylistPanel existingPanelItem = (PlaylistPanel)existingApplicationItem;
+               existingPanelItem.panelContent = ((PlaylistPanel)newApplicationItem).panelContent;
                existingPanelItem.initRenderers();
             }
 

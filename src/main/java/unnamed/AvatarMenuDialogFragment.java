@@ -694,7 +694,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         }
         if (guideComponent != null)
         {
-            RendererInflater.bindAndAddViewInGroup(
+            BadgeBinder.bindAndAddViewInGroup(
                     guideComponent, slotAdText, activeAccountHeaderController2.accountStore, new BindingContext());
         }
         lynxBadge.setVisibility(View.GONE);

@@ -338,7 +338,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
             ViewAnimations.setDescription(requiredView, getString(2132017511));
             AppCompatActivity hostActivity = getActivity();
             if (hostActivity != null && DeviceUtils.isAccessibilityEnabled(hostActivity)) {
-                AccessibilityAction action = AccessibilityAction.SHEET_ACTION;
+                NodeAction action = AccessibilityActions.CLICK;
                 SheetAccessibilityCommand callback = new SheetAccessibilityCommand(this);
                 ViewAnimations.setAccessibilityAction(requiredView, action, null, callback);
             }
@@ -572,7 +572,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
                 iconButton.setClickable(true);
                 String contentDesc = getResources().getString(2132017519);
                 iconButton.setContentDescription(contentDesc);
-                AccessibilityAction action = AccessibilityAction.HANDLE_ACTION;
+                NodeAction action = AccessibilityActions.CLICK;
                 String afterClickContentDesc = getResources().getString(2132017510);
                 HandleAccessibilityCommand callback = new HandleAccessibilityCommand(this);
                 ViewAnimations.setAccessibilityAction((View) iconButton, action, afterClickContentDesc, callback);

@@ -122,10 +122,10 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
 
             browseController.setStateAndLoad(model, loadReason);
         } else {
-            PageFetcher182 pageFetcher182 = (PageFetcher182) reloadContinuation;
+            RequestInfo pageFetcher182 = (RequestInfo) reloadContinuation;
             if (pageFetcher182.requestType == 2 && pageFetcher182.parentCommand.isPresent()) {
                 BrowseRequestHandler2 browseRequestHandler = browseController;
-                Optional cont = ((PageFetcher182) reloadContinuation).parentCommand;
+                Optional cont = ((RequestInfo) reloadContinuation).parentCommand;
                 NavigationEndpoint ep = (NavigationEndpoint) cont.get();
                 Map params = getBrowseParams();
                 if (preferFresh) {

@@ -61,8 +61,8 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     private final void updateComputedSize() {
         if (this._outputSize != null && this.inputSize != null) {
             this.computedSize = ((Flags) this.config).usingFrameFitOnFittingCanvasSize ?
-                    SizeUtils.fitToCanvas(this.inputSize, this._outputSize, this.orientation) :
-                    SizeUtils.scaleToFit(this.inputSize, this._outputSize);
+                    SizeScaler.scaleToFitMode(this.inputSize, this._outputSize, this.orientation) :
+                    SizeScaler.scaleDownToFit(this.inputSize, this._outputSize);
         }
     }
 
@@ -169,8 +169,8 @@ public class BaseFrameSource implements SemaphoreFrameSink {
 
                 this.executors.getThread().attachTexture(result.getTextureName(), result.getWidth(), result.getHeight());
                 // New frames start cleared before subclasses draw into them in onFrame.
-                GlHelper.clearOutputFrame(0);
-                GlHelper.bindFramebufferTexture();
+                GlDrawUtils.clearOutputFrame(0);
+                GlDrawUtils.bindFramebufferTexture();
                 this.onFrame(result);
             } catch (GlRenderException | RuntimeException e) {
                 LogMessage entry = new LogMessage(logger, LogLevel.SEVERE);
@@ -183,7 +183,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
                 this.backpressure.release();
                 ErrorState builder = PlaybackErrorInfo.builder();
                 ((ErrorStateImpl) builder).cause = e;
-                FrameSourceErrorContext errorContext = new FrameSourceErrorContext(this.sessionId, 4);
+                SegmentContext errorContext = new SegmentContext(this.sessionId, 4);
                 ((ErrorStateImpl) builder).context = errorContext;
                 this.errorReporter.onError(builder.build());
                 return null;

@@ -704,7 +704,7 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public abstract CommandHandlerFactory createCommandHandlerFactory();
     public abstract RepositoryProviders createCommandRouter();
     public abstract Object createCommentsController();
-    public abstract PresenterFactory createContextConfig();
+    public abstract PresenterFactory8 createContextConfig();
     public abstract Object createDetailActions();
     public abstract Object createDetailChips();
     public abstract Object createDetailContent();

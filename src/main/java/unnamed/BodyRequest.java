@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The body request that CronetRequestAdapter uses. */
-public class BodyRequest {
+/** A request whose response body streams to its handler as it comes (CronetRequestAdapter, ResponseHandler2). */
+public class BodyRequest extends RequestModel {
+    public BodyRequest(String url, byte[] body, boolean readsCache, boolean writesCache, boolean retryable, Retries retries) {
+        super(url, body, readsCache, writesCache, retryable, retries);
+    }
 }

@@ -137,7 +137,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
         if (this.host.shouldIgnoreNavigation()) {
             return;
         }
-        InnertubeExtensionDescriptor descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.verifyContainingType(descriptor);
         Object object = endpoint.extensions.getField(descriptor.fieldDescriptor);
         this.browseId = ((BrowseParams) (object == null ? descriptor.defaultValue : descriptor.fromFieldValue(object))).browseId;
@@ -295,7 +295,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                         // Edit mode comes from the model extras. sendBrowse always sets it to
                         // true.
                         boolean editMode = (Boolean) MapUtils.getOrDefault(browseModel.extras, "playlist_edit_mode", false);
-                        InnertubeExtensionDescriptor innertubeExtensionDescriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                        GeneratedExtension innertubeExtensionDescriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                         actionRequest.verifyContainingType(innertubeExtensionDescriptor);
                         Object parameters2 = actionRequest.extensions.getField(innertubeExtensionDescriptor.fieldDescriptor);
                         BrowseParams browseParams = (BrowseParams) (parameters2 == null ? innertubeExtensionDescriptor.defaultValue : innertubeExtensionDescriptor.fromFieldValue(parameters2));
@@ -309,11 +309,11 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                             if (model != null) {
                                 ExtendableMessage modelRequest = ((BrowseModel) model).endpoint;
                                 if (modelRequest != null) {
-                                    InnertubeExtensionDescriptor extension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                                     modelRequest.verifyContainingType(extension);
                                     if (modelRequest.extensions.hasField(extension.fieldDescriptor)) {
                                         ExtendableMessage currentRequest = ((BrowseModel) playlistFragment.model).endpoint;
-                                        InnertubeExtensionDescriptor currentExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                                        GeneratedExtension currentExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                                         currentRequest.verifyContainingType(currentExtension);
                                         Object currentValue = currentRequest.extensions.getField(currentExtension.fieldDescriptor);
                                         currentTag = PlaylistTags.playlistTag((BrowseParams) (currentValue == null ? currentExtension.defaultValue : currentExtension.fromFieldValue(currentValue)));
@@ -345,11 +345,11 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                             if (detailModel != null) {
                                 ExtendableMessage detailRequest = ((BrowseModel) detailModel).endpoint;
                                 if (detailRequest != null) {
-                                    InnertubeExtensionDescriptor detailExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                                    GeneratedExtension detailExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                                     detailRequest.verifyContainingType(detailExtension);
                                     if (detailRequest.extensions.hasField(detailExtension.fieldDescriptor)) {
                                         ExtendableMessage currentDetailRequest = ((BrowseModel) detailPage.model).endpoint;
-                                        InnertubeExtensionDescriptor currentDetailExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                                        GeneratedExtension currentDetailExtension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                                         currentDetailRequest.verifyContainingType(currentDetailExtension);
                                         Object currentDetailValue = currentDetailRequest.extensions.getField(currentDetailExtension.fieldDescriptor);
                                         detailTag = PlaylistTags.playlistTag((BrowseParams) (currentDetailValue == null ? currentDetailExtension.defaultValue : currentDetailExtension.fromFieldValue(currentDetailValue)));
@@ -496,7 +496,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
 
     @Override
     public final void onUpdate(NavigationEndpoint endpoint, Map map) {
-        InnertubeExtensionDescriptor descriptor = GeneratedMessageLite.checkIsLite(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint);
         endpoint.verifyContainingType(descriptor);
         Object parameters = endpoint.extensions.getField(descriptor.fieldDescriptor);
         PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint playlistEditorEndpoint =
@@ -533,7 +533,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
     public final void onBind(NavigationEndpoint endpoint) {
         this.threadChecker.checkMainThread();
 
-        InnertubeExtensionDescriptor descriptor = GeneratedMessageLite.checkIsLite(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand.getGeneratedThumbnailsCommand);
         endpoint.verifyContainingType(descriptor);
         // The endpoint must carry the generated-thumbnails command, or this check throws.
         Preconditions2.checkArgument(endpoint.extensions.hasField(descriptor.fieldDescriptor));
@@ -608,7 +608,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
             voiceSearchFragment = VoiceSearchFragment.newInstance(endpoint);
             voiceSearchFragment.showIn(entitiesFragmentPresenter.fragmentManager, FragmentTag.VOICE_SEARCH.tag);
         }
-        InnertubeExtensionDescriptor description = GeneratedMessageLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
+        GeneratedExtension description = GeneratedMessageLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
         endpoint.verifyContainingType(description);
         Object object = endpoint.extensions.getField(description.fieldDescriptor);
         ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand showVoicePanelCommand = (ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand) (object == null ? description.defaultValue : description.fromFieldValue(object));
@@ -658,14 +658,14 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                             if (primaryWrapper == null) {
                                 primaryWrapper = ElementWrapper.DEFAULT_INSTANCE;
                             }
-                            InnertubeExtensionDescriptor elementDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                            GeneratedExtension elementDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             primaryWrapper.verifyContainingType(elementDescriptor);
                             if (primaryWrapper.extensions.hasField(elementDescriptor.fieldDescriptor)) {
                                 ExtendableMessage layoutPrimary = (content.contentCase == 441573002 ? (PanelLayout2) content.content : PanelLayout2.DEFAULT_INSTANCE).primaryContent;
                                 if (layoutPrimary == null) {
                                     layoutPrimary = ElementWrapper.DEFAULT_INSTANCE;
                                 }
-                                InnertubeExtensionDescriptor primaryDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                                GeneratedExtension primaryDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                 layoutPrimary.verifyContainingType(primaryDescriptor);
                                 Object primaryValue = layoutPrimary.extensions.getField(primaryDescriptor.fieldDescriptor);
                                 primaryElement = (ElementRendererData) (primaryValue == null ? primaryDescriptor.defaultValue : primaryDescriptor.fromFieldValue(primaryValue));
@@ -685,14 +685,14 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                         if (secondaryWrapper == null) {
                             secondaryWrapper = ElementWrapper.DEFAULT_INSTANCE;
                         }
-                        InnertubeExtensionDescriptor elementDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        GeneratedExtension elementDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         secondaryWrapper.verifyContainingType(elementDescriptor);
                         if (secondaryWrapper.extensions.hasField(elementDescriptor.fieldDescriptor)) {
                             ExtendableMessage layoutSecondary = (content.contentCase == 441573002 ? (PanelLayout2) content.content : PanelLayout2.DEFAULT_INSTANCE).secondaryContent;
                             if (layoutSecondary == null) {
                                 layoutSecondary = ElementWrapper.DEFAULT_INSTANCE;
                             }
-                            InnertubeExtensionDescriptor secondaryDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                            GeneratedExtension secondaryDescriptor = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             layoutSecondary.verifyContainingType(secondaryDescriptor);
                             Object secondaryValue = layoutSecondary.extensions.getField(secondaryDescriptor.fieldDescriptor);
                             secondaryElement = (ElementRendererData) (secondaryValue == null ? secondaryDescriptor.defaultValue : secondaryDescriptor.fromFieldValue(secondaryValue));
@@ -761,7 +761,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                 params = suggestionCommand.params;
             } else {
                 ExtendableMessage originalCommand = voiceSearchFragment.originalCommand;
-                InnertubeExtensionDescriptor originalDescriptor = GeneratedMessageLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
+                GeneratedExtension originalDescriptor = GeneratedMessageLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
                 originalCommand.verifyContainingType(originalDescriptor);
                 Object originalValue = originalCommand.extensions.getField(originalDescriptor.fieldDescriptor);
                 params = ((ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand) (originalValue == null ? originalDescriptor.defaultValue : originalDescriptor.fromFieldValue(originalValue))).params;
@@ -845,7 +845,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
 
     @Override
     public final void onNotify(NavigationEndpoint endpoint) {
-        InnertubeExtensionDescriptor descriptor = GeneratedMessageLite.checkIsLite(SystemActionCommand.systemActionCommand);
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SystemActionCommand.systemActionCommand);
         endpoint.verifyContainingType(descriptor);
         Object object = endpoint.extensions.getField(descriptor.fieldDescriptor);
         int action = SystemActions.fromValue(((SystemActionCommand) (object == null ? descriptor.defaultValue : descriptor.fromFieldValue(object))).action);

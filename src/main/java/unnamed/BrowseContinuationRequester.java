@@ -32,7 +32,7 @@ public final class BrowseContinuationRequester implements bfbu {
                     (ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder();
             // Each getClass call below is a null check; a null panel, endpoint, request or batch
             // throws NullPointerException.
-            PanelRenderer panelRenderer = BrowseRequestHandler2.continuationFor(str);
+            ResponseContext panelRenderer = BrowseRequestHandler2.continuationFor(str);
             endpointBuilder.copyOnWrite();
             ServiceEndpoint endpoint = (ServiceEndpoint) endpointBuilder.instance;
             panelRenderer.getClass();

@@ -46,7 +46,7 @@ public final class BrowseErrorHandler implements bfbu {
             metadataBuilder.setTimestamp(controller.clock.now().toEpochMilli());
             ResponseMetadata metadata = metadataBuilder.build();
             ClickTrackingBuilder clickTrackingBuilder = controller.clickTrackingBuilder;
-            PanelRenderer continuationFor = BrowseRequestHandler2.continuationFor(str);
+            ResponseContext continuationFor = BrowseRequestHandler2.continuationFor(str);
             SimpleNameRendererBuilder rendererBuilder =
                     (SimpleNameRendererBuilder) SimpleNameRenderer.DEFAULT_INSTANCE.createBuilder();
             ModeStateBuilder modeState = (ModeStateBuilder) ModeState.DEFAULT_INSTANCE.createBuilder();

@@ -205,4 +205,9 @@ public final class BrowseMetadataStore {
         // With no metadata the prompt is shown, unlike the other flags, which default to false.
         return metadata == null || metadata.showPlanPrompt;
     }
+
+    /** Whether the account's browsing is restricted; no file gives where that is stored, so it reads as unrestricted. */
+    public final boolean isRestricted() {
+        return false;
+    }
 }

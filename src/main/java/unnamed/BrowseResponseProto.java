@@ -20,6 +20,8 @@ public final class BrowseResponseProto extends GeneratedMessageLite implements M
     public Internal.ProtobufList continuationCommands = GeneratedMessageLite.emptyProtobufList();
     public int staleOffset;
     public int expiryOffset;
+    /** The framework updates added to the response on the device (bit 64), such as a browse continuation's offline panel; kept in memory only. */
+    public ResponseUpdates frameworkUpdates;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -20,7 +20,7 @@ public final class ButtonRenderer extends ExtendableMessage implements MessageLi
     public Command command;
     public AccessibilityInfo accessibility;
     public AccessibilityData accessibilityData;
-    public GeneratedMessageLite element;
+    public VeProto element;
     public GeneratedMessageLite loggingDirectives;
     public boolean visible;
     public boolean enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * is built with.
  */
 public class ChannelRegistry {
-    public static final Set DEFAULT_ENTRIES = null;
+    public static final Set DEFAULT_ENTRIES = Collections.emptySet();
     public Object channelScheduler;
     public MultiEventLogger multiEventLogger;
     public Set channelEntries;

@@ -350,7 +350,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                 }
 
                 ElementRenderer elementRenderer = context.a;
-                NavigationEndpoint navigationEndpoint = this.selectedChip.endpoint;
+                Endpoint navigationEndpoint = this.selectedChip.endpoint;
                 if (navigationEndpoint == null) {
                     navigationEndpoint = NavigationEndpoint.a;
                 }

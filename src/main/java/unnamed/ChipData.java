@@ -19,7 +19,7 @@ public final class ChipData extends GeneratedMessageLite implements MessageLiteO
     public String uniqueId = "";
     public ChipStyle style;
     public com.google.protobuf.ByteString trackingParams = com.google.protobuf.ByteString.EMPTY;
-    public NavigationEndpoint endpoint;
+    public Endpoint endpoint;
     public boolean pinned;
     public int selectionMode;
     private byte memoizedIsInitialized = 2;

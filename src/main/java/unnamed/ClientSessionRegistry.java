@@ -28,11 +28,11 @@ public final class ClientSessionRegistry
     public final Set browsingClients = new HashSet();
     public final Set mediaIds = new HashSet();
     public final Map itemCache = new HashMap();
-    private final ComponentFactory componentFactory;
+    private final SessionHolder5 componentFactory;
     private final Provider packageSourceProvider;
     private final Handler mainHandler;
 
-    public ClientSessionRegistry(ComponentFactory componentFactory, Provider packageSourceProvider, Handler mainHandler)
+    public ClientSessionRegistry(SessionHolder5 componentFactory, Provider packageSourceProvider, Handler mainHandler)
     {
         this.componentFactory = componentFactory;
         this.packageSourceProvider = packageSourceProvider;

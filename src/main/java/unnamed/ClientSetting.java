@@ -10,7 +10,8 @@ public final class ClientSetting extends GeneratedMessageLite implements Message
     private byte memoizedIsInitialized = 2;
     public SettingKey key;
     public int valueCase;
-    public SettingValue value;
+    /** The value oneof (its case in valueCase): a Boolean (case 3), a Long (case 4) or a SettingValue message. */
+    public Object value;
     public int bitField0;
     public int type;
     public boolean enabled;

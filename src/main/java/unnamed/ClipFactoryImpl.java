@@ -72,8 +72,8 @@ public final class ClipFactoryImpl implements ClipFactory {
             beeh segments = convertList(sequence.segments);
             beeh baseSegments = convertList(sequence.getBaseSegments());
             return new SliceSegmentList(segments, baseSegments);
-        } else if (segment instanceof SegmentSource) {
-            beeh segments = convertList(((SegmentSource) segment).getSegments());
+        } else if (segment instanceof SegmentGroup2) {
+            beeh segments = convertList(((SegmentGroup2) segment).getSegments());
             return new FlatSegmentList(segments);
         } else if (segment instanceof UriSegment) {
             UriSegment image = (UriSegment) segment;
@@ -95,10 +95,10 @@ public final class ClipFactoryImpl implements ClipFactory {
                 // Only uri-backed image sources are supported.
                 throw new IllegalArgumentException("Unsupported image source type: " + String.valueOf(String.valueOf(source.getClass())));
             }
-        } else if (segment instanceof GenericVisualSegment) {
+        } else if (segment instanceof SolidSegment) {
             GenericVisualContent genericContent = new GenericVisualContent();
             content = genericContent;
-            copySegmentState(genericContent, (GenericVisualSegment) segment);
+            copySegmentState(genericContent, (SolidSegment) segment);
         } else if (segment instanceof PlaceholderSegment) {
             throw null;
         } else if (segment instanceof TextSegment) {
@@ -164,7 +164,7 @@ public final class ClipFactoryImpl implements ClipFactory {
             copySegmentState(videoContent, video);
         } else if (segment instanceof AudioSegment) {
             AudioSegment audio = (AudioSegment) segment;
-            MediaSource source = audio.source;
+            MediaMetadataLoader source = audio.source;
             AudioClip audioContent = new AudioClip(source);
             content = audioContent;
             // Audio trim is truncated to microseconds. Audio copies only the enabled flag and

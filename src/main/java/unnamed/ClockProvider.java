@@ -36,6 +36,11 @@ public interface ClockProvider {
         return logEvent(event);
     }
 
+    /** The player's executors hand their error reports here: written to the error log at the report's level. */
+    default void log(ErrorReport report) {
+        ErrorLogger.log(report.level, null, report.getMessage(), report);
+    }
+
     default boolean send(ClearcutEvent event) {
         return logEvent(event);
     }

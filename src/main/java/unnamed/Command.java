@@ -7,7 +7,7 @@ import com.google.protobuf.Internal.ProtobufList;
  * The command message that endpoints, buttons and menus carry; what it does stands in its
  * extensions.
  */
-public final class Command extends ExtendableMessage implements MessageLiteOrBuilder, ParentCommand {
+public class Command extends ExtendableMessage implements MessageLiteOrBuilder, ParentCommand {
     private byte memoizedIsInitialized;
     public static final Command DEFAULT_INSTANCE;
     public static final Command defaultInstance;
@@ -24,7 +24,7 @@ public final class Command extends ExtendableMessage implements MessageLiteOrBui
     public Object wrapper;
     public ProtobufList children;
 
-    private Command() {
+    Command() {
         this.memoizedIsInitialized = (byte) 2;
         this.children = emptyProtobufList();
     }
@@ -34,7 +34,7 @@ public final class Command extends ExtendableMessage implements MessageLiteOrBui
     }
 
     @Override // unnamed.EntityDefaults
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);

@@ -4,16 +4,16 @@ package unnamed;
  * Mutable holder whose command is never null once constructed.
  */
 public final class CommandHolder {
-    public CommandData command;
+    public ToggleButtonCommand command;
 
-    public CommandHolder(CommandData command) {
+    public CommandHolder(ToggleButtonCommand command) {
         setCommand(command);
     }
 
     /**
      * Rejects null by throwing NullPointerException before the field is touched.
      */
-    public final void setCommand(CommandData command) {
+    public final void setCommand(ToggleButtonCommand command) {
         command.getClass();
         this.command = command;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A declarative UI component (ScrollableContainerComponent): it renders a node tree from its props,
  * may keep state in a state container, and dispatches the events of the handlers it creates.
  */
-public abstract class Component {
+public abstract class Component implements Cloneable {
     private final String simpleName;
 
     protected Component(String simpleName) {
@@ -15,7 +15,7 @@ public abstract class Component {
         return this.simpleName;
     }
 
-    protected abstract ComponentNode render(ComponentContext componentContext);
+    protected abstract Component render(ComponentContext componentContext);
 
     protected boolean hasState() {
         return false;
@@ -39,5 +39,14 @@ public abstract class Component {
     /** A handler of this component's events: dispatchOnEvent receives it with the given id and params. */
     protected final ComponentInvocation newEventHandler(Class componentClass, String name, ComponentContext componentContext, int id, Object[] params) {
         return new ComponentInvocation(this, id, params);
+    }
+
+    /** A shallow copy of this component: the same props and handlers, in a new instance. */
+    public Component makeCopy() {
+        try {
+            return (Component) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1728,7 +1728,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 75: {
                 // The callback is registered with false as its second argument. The value returned
                 // by the registration is what this binding provides.
-                return this.component.sessionFactory()
+                return ((SessionFactory3) this.component.sessionFactory())
                         .register(new SessionCallback(), false);
             }
             case 76: {
@@ -3925,11 +3925,11 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (AdVideoDetails) component.adVideoProvider.get()
                     , (EventBus) component.eventBus.get(),
                     (TaskScheduler3) component.heartbeatStateProvider.get()
-                    , (PlayerSettings) component.playerSettingsProvider.get(),
+                    , (ClientStateProvider) component.playerSettingsProvider.get(),
                     component.snapshotStoreProvider
                     , (FlagStore) component.scopeProvider.get(),
-                    (EventLogger) component.eventLoggerProvider.get()
-                    , (HeartbeatSettings) component.heartbeatSettingsProvider.get(),
+                    (SessionIdFactory) component.eventLoggerProvider.get()
+                    , (ClientInfoFactory) component.heartbeatSettingsProvider.get(),
                     component.heartbeatListenerProvider
                     , (FeatureFlags) component.flagsProvider.get(),
                     component.heartbeatTaskProvider
@@ -3939,7 +3939,7 @@ public final class ComponentFactory2 implements InstanceProvider {
 
             // The builder input provider's value is cast to a raw Set with no element check before
             // being given to build.
-            case 395 -> component.getBuilder().build((Set) component.builderInputProvider.get());
+            case 395 -> ((FactoryLoader) component.getBuilder()).build((Set) component.builderInputProvider.get());
 
             case 396 -> SettingsHelper.create(
                     (FeatureFlags) component.flagsProvider.get(),
@@ -5549,21 +5549,21 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (AccountConfig) component.queueRepository.provide(),
                                     new LazyProvider(component.queueEndpointSource, true),
                                     new LazyProvider(component.queueCommandSource, true),
-                                    component.queueNavigator(),
-                                    (ErrorReporter) component.errorReporter.provide(),
-                                    component.queueListener(),
+                                    (EndpointResolver3) component.queueNavigator(),
+                                    (EventBus) component.errorReporter.provide(),
+                                    (ObservableVideoItemReferenceListFactory) component.queueListener(),
                                     (VideoModeState) component.queueHistory.provide(),
                                     component.queueAutoplaySource,
                                     component.queueEditSource,
-                                    (ActionRouter) component.queueAnalytics.provide(),
+                                    (PlaybackDelegate) component.queueAnalytics.provide(),
                                     (FeatureFlags3) component.queueFeedback.provide(),
                                     (PlayerSetLatencyTracker) component.queueEditor.provide(),
                                     (QueueTrimmer) component.queueSynchronizer.provide(),
                                     Providers.lazy(component.queueExtraSource),
-                                    (QueueState) component.queueState.provide(),
+                                    (QueueDispatcher) component.queueState.provide(),
                                     Providers.lazy(component.queueUpdateSource),
                                     (Logger4) component.playbackNotifier.provide(),
-                                    (QueueSettings) component.queueSettings.provide());
+                                    (ErrorReporter) component.queueSettings.provide());
             case 689:
                     return new OfflinePlayability(
                                     (Context) component.context.provide(),
@@ -5584,8 +5584,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (Executor) component.ioExecutor.provide(),
                                     (Executor) component.executor.provide(),
                                     component.mediaStoreClient,
-                                    (SideloadedMetadataReader) component.sideloadedMetadataReader.provide(),
-                                    (ResourceHolder) component.resourceHolder.provide(),
+                                    (LocalPlaylistStore) component.sideloadedMetadataReader.provide(),
+                                    (MediaLibrary) component.resourceHolder.provide(),
                                     component.sideloadedImporter(),
                                     component.sideloadedScanner(),
                                     component.sideloadedIndexer(),
@@ -8573,7 +8573,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new StartupAfterPackageReplacedImpl((Context) appComponent3.contextProvider.provide(), appComponent3.startupStore(), (ExecutorService) appComponent3.backgroundExecutorProvider.provide(), (SchedulingExecutor) appComponent3.lightweightExecutorProvider.provide(), appComponent3.startupLogger(), appComponent3.startupFlags(), appComponent3.startupCallbacks(), appComponent3.startupTasks(), EmptyBinding.INSTANCE, Providers.lazy(appComponent3.startupMetricsProvider));
             case 1104:
                 Context context = (Context) this.component.contextProvider.provide();
-                StoreFactory databaseFactory = (StoreFactory) this.component.databaseFactoryProvider.provide();
+                DatabaseOpeners databaseFactory = (DatabaseOpeners) this.component.databaseFactoryProvider.provide();
                 // Both dependencies are null-checked before use so a missing context or factory
                 // fails at this binding rather than inside the database open.
                 context.getClass();
@@ -10110,9 +10110,9 @@ public final class ComponentFactory2 implements InstanceProvider {
                 ClockProvider clockProvider = (ClockProvider) component.clockProvider.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) component.executor.get();
                 Context context = (Context) component.context.get();
-                LoggerConfig loggerConfig = component.loggerConfig();
-                DispatchQueue dispatchQueue = (DispatchQueue) component.dispatchQueue.get();
-                LoggerSink loggerSink = component.loggerSink();
+                EventConverter loggerConfig = component.loggerConfig();
+                ExperimentFlags dispatchQueue = (ExperimentFlags) component.dispatchQueue.get();
+                AdEventListener loggerSink = component.loggerSink();
                 return new EventLogger(adStateController, adVideoDetails, clock, clockProvider, service, loggerConfig, dispatchQueue, loggerSink);
             }
             case 1482: {
@@ -10366,7 +10366,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.mainExecutorProvider),
                     Providers.wrap(component.loggerProvider),
                     Providers.wrap(component.stateHolderProvider),
-                    (MediaBrowserConfig) component.consentHolderProvider.get());
+                    (PlaybackEventTracker) component.consentHolderProvider.get());
             case 1619:
                 // Each of the two Optional.of calls wraps a value that is resolved or wrapped
                 // immediately. Both come from non-empty calls.
@@ -10579,7 +10579,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1645:
                 // The session holder comes from a component method rather than from a provider.
                 return new ClientSessionRegistry(
-                    (SessionHolder) component.createSessionHolder(),
+                    (SessionHolder5) component.createSessionHolder(),
                     Providers.wrap(component.connectedClientsProvider),
                     (Handler) component.handlerProvider.get());
             case 1646:
@@ -10792,13 +10792,13 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (Executor) component.mainExecutorProvider.get(),
                     (Clock6) component.clockProvider.get(),
                     (EventBus) component.eventBusProvider.get(),
-                    (PlayerFlags) component.playerFlagsProvider.get(),
+                    (ReelFeatureFlags) component.playerFlagsProvider.get(),
                     (ReelWatchEndpointTargetCache) component.reelWatchEndpointTargetCacheProvider.get(),
                     component.reelHelperProvider::get,
-                    (TrackStore) component.trackStoreProvider.get(),
+                    (AuthManager) component.trackStoreProvider.get(),
                     component.playbackComponentProvider::get,
                     (FeatureFlags) component.featureFlagsProvider.get(),
-                    (ReelPlayerContext) component.reelPlayerContextProvider.get());
+                    (PlaybackOptions) component.reelPlayerContextProvider.get());
             case 1673:
                 return new ReelBinder(
                     (UserContext) component.userContextProvider.get(),

@@ -2,11 +2,11 @@ package unnamed;
 
 /** ComponentWithAccessibilityLabelBuilder: the state its users set and read. */
 public class ComponentWithAccessibilityLabelBuilder {
-    public ComponentNode build;
+    public Component build;
     public String accessibilityLabel;
     public Object visibleHandler;
 
-    public ComponentNode build() {
+    public Component build() {
         return this.build;
     }
 

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.util.Iterator;
 
 /**
- * Converts a Timeline into the engine's TimelineInfo and EngineInfo messages, one SegmentInfo per
+ * Converts a Timeline into the engine's TimelineInfo and EngineInfo messages, one SegmentInfo2 per
  * clip and one OverlapInfo per overlay.
  */
 public final class CompositionInfoFactory {
@@ -37,7 +37,7 @@ public final class CompositionInfoFactory {
         TimelineInfoBuilder timelineBuilder = ((TimelineInfoBuilder) TimelineInfo.DEFAULT_INSTANCE.createBuilder());
         Iterator segments = timeline.getSegments().k_2();
         while(segments.hasNext()) {
-            SegmentInfo segment = CompositionInfoFactory.toSegment(((TimedClip) segments.next()), context);
+            SegmentInfo2 segment = CompositionInfoFactory.toSegment(((TimedClip) segments.next()), context);
             timelineBuilder.copyOnWrite();
             TimelineInfo timelineInfo = ((TimelineInfo) timelineBuilder.instance);
             segment.getClass();
@@ -51,14 +51,14 @@ public final class CompositionInfoFactory {
 
         Iterator overlaps = timeline.getOverlays().k_2();
         while(overlaps.hasNext()) {
-            SegmentOverlap segmentOverlap = ((SegmentOverlap) overlaps.next());
-            ClipSpec first = segmentOverlap.first;
-            ClipSpec second = segmentOverlap.second;
+            Transition segmentOverlap = ((Transition) overlaps.next());
+            Clip first = segmentOverlap.first;
+            Clip second = segmentOverlap.second;
             OverlapInfoBuilder overlapBuilder = ((OverlapInfoBuilder) OverlapInfo.DEFAULT_INSTANCE.createBuilder());
             // Either side of an overlap may be null; only present sides are converted and only
             // their presence bits (1 and 2) set.
             if(first != null) {
-                SegmentInfo firstSegment = CompositionInfoFactory.toSegment(new TimedClipFactory().create(first), context);
+                SegmentInfo2 firstSegment = CompositionInfoFactory.toSegment(new ClipFactoryImpl().create(first), context);
                 overlapBuilder.copyOnWrite();
                 OverlapInfo firstInfo = ((OverlapInfo) overlapBuilder.instance);
                 firstSegment.getClass();
@@ -67,7 +67,7 @@ public final class CompositionInfoFactory {
             }
 
             if(second != null) {
-                SegmentInfo secondSegment = CompositionInfoFactory.toSegment(new TimedClipFactory().create(second), context);
+                SegmentInfo2 secondSegment = CompositionInfoFactory.toSegment(new ClipFactoryImpl().create(second), context);
                 overlapBuilder.copyOnWrite();
                 OverlapInfo secondInfo = ((OverlapInfo) overlapBuilder.instance);
                 secondSegment.getClass();
@@ -112,7 +112,7 @@ public final class CompositionInfoFactory {
      * Returns the default instance when the media is unavailable, so no load is attempted;
      * otherwise loads it and copies every track's info.
      */
-    private static TrackMetadataInfo toTrackMetadata(LoadableMedia media) {
+    private static TrackMetadataInfo toTrackMetadata(MetadataLoader media) {
         TrackMetadataInfo result;
         if(!media.isAvailable()) {
             result = TrackMetadataInfo.DEFAULT_INSTANCE;
@@ -120,7 +120,7 @@ public final class CompositionInfoFactory {
         else {
             TrackMetadataInfoBuilder metadataBuilder = ((TrackMetadataInfoBuilder) TrackMetadataInfo.DEFAULT_INSTANCE.createBuilder());
             media.load();
-            MediaMetadata metadata = media.metadata;
+            TrackHolder metadata = media.metadata;
             metadata.getClass();
             Iterable tracks = ((Iterable) Collection$_EL.stream(metadata.tracks()).map(new TrackInfoFunction()).collect(bebr.a));
             metadataBuilder.copyOnWrite();
@@ -138,29 +138,29 @@ public final class CompositionInfoFactory {
     }
 
     /**
-     * Builds one SegmentInfo; type-specific details are added only for video, audio, and image
+     * Builds one SegmentInfo2; type-specific details are added only for video, audio, and image
      * (with a context), and offset and enabled are always set last.
      */
-    private static SegmentInfo toSegment(TimedClip clip, Context context) {
+    private static SegmentInfo2 toSegment(TimedClip clip, Context context) {
         ClipContent content = clip.content;
         // Any content class not listed maps to the UNKNOWN segment type, which gets only the
         // common fields.
         MediaEngineSegmentType segmentType = (content instanceof AudioContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_AUDIO : ((content instanceof ImageContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_IMAGE : ((content instanceof GenericVisualContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_SHAPE : ((content instanceof SkottieContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_SKOTTIE : ((content instanceof TextContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_TEXT : ((content instanceof VideoContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_VIDEO : ((content instanceof BlankVisualContent) ? MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_EMPTY : MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_UNKNOWN))))));
-        SegmentInfoBuilder segmentBuilder = ((SegmentInfoBuilder) SegmentInfo.DEFAULT_INSTANCE.createBuilder());
+        SegmentInfoBuilder segmentBuilder = ((SegmentInfoBuilder) SegmentInfo2.DEFAULT_INSTANCE.createBuilder());
         segmentBuilder.copyOnWrite();
-        SegmentInfo segment = ((SegmentInfo) segmentBuilder.instance);
+        SegmentInfo2 segment = ((SegmentInfo2) segmentBuilder.instance);
         segment.segmentType_ = segmentType.value;
         boolean hasMetadata = true;
         segment.bitField0_ |= 1;
         Iterable$_EL.forEach(clip.getEffects(), new AddSegmentTagConsumer(segmentBuilder));
         long durationMillis = clip.duration.toMillis();
         segmentBuilder.copyOnWrite();
-        SegmentInfo durationInfo = ((SegmentInfo) segmentBuilder.instance);
+        SegmentInfo2 durationInfo = ((SegmentInfo2) segmentBuilder.instance);
         durationInfo.bitField0_ |= 0x40;
         durationInfo.durationMillis_ = durationMillis;
         if(segmentType == MediaEngineSegmentType.MEDIA_ENGINE_SEGMENT_TYPE_VIDEO) {
             VideoContent video = ((VideoContent) content);
-            VideoSource source = video.source;
+            VideoMetadataLoader source = video.source;
             VideoInfo videoInfo;
             // An unavailable source gets the default VideoInfo, but the videoInfo presence bit is
             // still set below.
@@ -198,18 +198,18 @@ public final class CompositionInfoFactory {
             }
 
             segmentBuilder.copyOnWrite();
-            SegmentInfo videoSegment = ((SegmentInfo) segmentBuilder.instance);
+            SegmentInfo2 videoSegment = ((SegmentInfo2) segmentBuilder.instance);
             videoInfo.getClass();
             videoSegment.videoInfo_ = videoInfo;
             videoSegment.bitField0_ |= 2;
             float volume = video.volume;
             segmentBuilder.copyOnWrite();
-            SegmentInfo volumeSegment = ((SegmentInfo) segmentBuilder.instance);
+            SegmentInfo2 volumeSegment = ((SegmentInfo2) segmentBuilder.instance);
             volumeSegment.bitField0_ |= 0x80;
             volumeSegment.volume_ = volume;
             TrackMetadataInfo trackMetadata = CompositionInfoFactory.toTrackMetadata(video.source);
             segmentBuilder.copyOnWrite();
-            SegmentInfo trackSegment = ((SegmentInfo) segmentBuilder.instance);
+            SegmentInfo2 trackSegment = ((SegmentInfo2) segmentBuilder.instance);
             trackMetadata.getClass();
             trackSegment.trackMetadata_ = trackMetadata;
             trackSegment.bitField0_ |= 0x10;
@@ -219,7 +219,7 @@ public final class CompositionInfoFactory {
             // Audio content is cast to AudioClip here, so audio segment types must come from
             // AudioClip content or the cast fails.
             AudioClip audio = ((AudioClip) content);
-            AudioSource source = audio.sourceUri;
+            MediaMetadataLoader source = audio.sourceUri;
             AudioInfo audioInfo;
             if(!source.isAvailable()) {
                 audioInfo = AudioInfo.DEFAULT_INSTANCE;
@@ -227,7 +227,7 @@ public final class CompositionInfoFactory {
             else {
                 AudioInfoBuilder audioBuilder = ((AudioInfoBuilder) AudioInfo.DEFAULT_INSTANCE.createBuilder());
                 source.load();
-                AudioMetadata metadata = ((AudioMetadata) source.metadata);
+                MediaMetadataBase metadata = ((MediaMetadataBase) source.metadata);
                 metadata.getClass();
                 // A missing format yields -1 rather than leaving the field unset.
                 int formatValue = ((Integer)metadata.findFirstMatching().flatMap(new FormatValueFunction()).orElse(Integer.valueOf(-1))).intValue();
@@ -236,10 +236,10 @@ public final class CompositionInfoFactory {
                 formatInfo.bitField0_ |= 4;
                 formatInfo.formatValue_ = formatValue;
                 source.load();
-                AudioMetadata bitrateMetadata = ((AudioMetadata) source.metadata);
+                MediaMetadataBase bitrateMetadata = ((MediaMetadataBase) source.metadata);
                 bitrateMetadata.getClass();
                 Optional bitrate = bitrateMetadata.findFirstMatching().flatMap(new BitrateFunction());
-                AudioMetadata fallbackMetadata = ((AudioMetadata) source.metadata);
+                MediaMetadataBase fallbackMetadata = ((MediaMetadataBase) source.metadata);
                 fallbackMetadata.getClass();
                 // The bitrate from the first matching entry wins; otherwise the metadata's overall
                 // bitrate is used.
@@ -259,19 +259,19 @@ public final class CompositionInfoFactory {
             }
 
             segmentBuilder.copyOnWrite();
-            SegmentInfo audioSegment = ((SegmentInfo) segmentBuilder.instance);
+            SegmentInfo2 audioSegment = ((SegmentInfo2) segmentBuilder.instance);
             audioInfo.getClass();
             audioSegment.audioInfo_ = audioInfo;
             audioSegment.bitField0_ |= 4;
             float playbackRate = audio.playbackRate;
             segmentBuilder.copyOnWrite();
-            SegmentInfo volumeSegment = ((SegmentInfo) segmentBuilder.instance);
+            SegmentInfo2 volumeSegment = ((SegmentInfo2) segmentBuilder.instance);
             volumeSegment.bitField0_ |= 0x80;
             // The volume field carries the clip's playback rate for audio segments.
             volumeSegment.volume_ = playbackRate;
             TrackMetadataInfo trackMetadata = CompositionInfoFactory.toTrackMetadata(audio.sourceUri);
             segmentBuilder.copyOnWrite();
-            SegmentInfo trackSegment = ((SegmentInfo) segmentBuilder.instance);
+            SegmentInfo2 trackSegment = ((SegmentInfo2) segmentBuilder.instance);
             trackMetadata.getClass();
             trackSegment.trackMetadata_ = trackMetadata;
             trackSegment.bitField0_ |= 0x10;
@@ -296,7 +296,7 @@ public final class CompositionInfoFactory {
                             Size size;
                             // Decodes bounds only, so the image size is read without allocating
                             // pixels.
-                            try(InputStream stream = ContentStreams.open(context, ((UriMetadataSource) image).uri, ((UriMetadataSource) image).getPriority())) {
+                            try(InputStream stream = StreamOpener.open(context, ((UriMetadataSource) image).uri, ((UriMetadataSource) image).priority())) {
                                 BitmapFactory.Options options = new BitmapFactory.Options();
                                 options.inJustDecodeBounds = true;
                                 BitmapFactory.decodeStream(stream, null, options);
@@ -306,8 +306,8 @@ public final class CompositionInfoFactory {
                             int orientation;
                             // Each read opens a new stream since the previous one was consumed and
                             // closed.
-                            try(InputStream stream = ContentStreams.open(context, ((UriMetadataSource) image).uri, ((UriMetadataSource) image).getPriority())) {
-                                orientation = new bob(stream).b();
+                            try(InputStream stream = StreamOpener.open(context, ((UriMetadataSource) image).uri, ((UriMetadataSource) image).priority())) {
+                                orientation = new ExifReader(stream).getOrientation();
                             }
 
                             // EXIF orientations 6 and 8 are rotated by 90 degrees, so width and height swap
@@ -318,7 +318,7 @@ public final class CompositionInfoFactory {
                             int width = size.getWidth();
                             int height = size.getHeight();
                             boolean isGif;
-                            try(InputStream stream = ContentStreams.open(context, ((UriMetadataSource) image).uri, ((UriMetadataSource) image).getPriority())) {
+                            try(InputStream stream = StreamOpener.open(context, ((UriMetadataSource) image).uri, ((UriMetadataSource) image).priority())) {
                                 byte[] header = new byte[6];
                                 // A file shorter than three bytes leaves zeros in the header,
                                 // which reads as not GIF.
@@ -376,7 +376,7 @@ public final class CompositionInfoFactory {
             }
 
             segmentBuilder.copyOnWrite();
-            SegmentInfo imageSegment = ((SegmentInfo) segmentBuilder.instance);
+            SegmentInfo2 imageSegment = ((SegmentInfo2) segmentBuilder.instance);
             imageInfo.getClass();
             imageSegment.imageInfo_ = imageInfo;
             imageSegment.bitField0_ |= 8;
@@ -384,14 +384,14 @@ public final class CompositionInfoFactory {
 
         long offsetMillis = clip.offset.toMillis();
         segmentBuilder.copyOnWrite();
-        SegmentInfo offsetInfo = ((SegmentInfo) segmentBuilder.instance);
+        SegmentInfo2 offsetInfo = ((SegmentInfo2) segmentBuilder.instance);
         offsetInfo.bitField0_ |= 0x20;
         offsetInfo.offsetMillis_ = offsetMillis;
         boolean enabled = clip.isEnabled();
         segmentBuilder.copyOnWrite();
-        SegmentInfo enabledInfo = ((SegmentInfo) segmentBuilder.instance);
+        SegmentInfo2 enabledInfo = ((SegmentInfo2) segmentBuilder.instance);
         enabledInfo.bitField0_ |= 0x100;
         enabledInfo.enabled_ = enabled;
-        return ((SegmentInfo)segmentBuilder.build());
+        return ((SegmentInfo2)segmentBuilder.build());
     }
 }

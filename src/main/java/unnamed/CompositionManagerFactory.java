@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  */
 public final class CompositionManagerFactory {
   private final File directory;
-  private final EventLogger logger;
+  private final ErrorSink logger;
   public final Executor mainExecutor;
   private final Timeline segmentStore;
   private final CacheDirectory mediaConfig;
@@ -25,7 +25,7 @@ public final class CompositionManagerFactory {
 
   public CompositionManagerFactory(
       Context context1,
-      EventLogger logger1,
+      ErrorSink logger1,
       FeatureFlags2 featureFlags1,
       Executor backgroundExecutor1,
       Executor mainExecutor1,

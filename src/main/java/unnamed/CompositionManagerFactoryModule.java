@@ -38,7 +38,7 @@ public final class CompositionManagerFactoryModule {
 
     Object logger = loggerProvider.get();
     logger.getClass();
-    EventLogger evtLogger = (EventLogger) logger;
+    ErrorSink evtLogger = (ErrorSink) logger;
 
     Object metrics = metricsProvider.get();
     metrics.getClass();

@@ -5,7 +5,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Maps an AnimationItem to a ConfigMessage: the held config when there is one, otherwise a new
+ * Maps an Effect (its animation config) to a ConfigMessage: the held config when there is one, otherwise a new
  * message with one wrapper around the item's name.
  */
 public final class ConfigConverter implements Function {
@@ -17,7 +17,7 @@ public final class ConfigConverter implements Function {
 
   @Override
   public final Object apply(Object input) {
-    AnimationItem a = (AnimationItem) input;
+    Effect a = (Effect) input;
     ConfigHolder configAnimation = a.animation;
 
     if (configAnimation instanceof ConfigHolder) {

@@ -8,7 +8,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public interface ConfigSnapshot {
     Observable2 changes();
-    Object createRequest(Object p0);
+    /** The update that the function (or message) would make, as a request not yet stored. */
+    ListenableFuture createRequest(Object p0);
     Object current();
     Object fetch();
     Object getConfig();

@@ -27,8 +27,8 @@ public final class ConfigSnapshot3 implements ConfigSnapshot {
 
     /** What an update with the function would store, without storing it. */
     @Override
-    public Object createRequest(Object function) {
-        return transform(function);
+    public ListenableFuture createRequest(Object function) {
+        return Futures.immediateFuture(transform(function));
     }
 
     @Override

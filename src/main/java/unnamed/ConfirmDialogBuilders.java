@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The confirm dialog builders that DeletePlaylistCommandResolver uses. */
-public class ConfirmDialogBuilders {
+/** Makes the builders of confirm dialogs. */
+public final class ConfirmDialogBuilders {
+    private ConfirmDialogBuilders() {
+    }
+
+    /** A builder of a confirm dialog that may be cancelled; the caller sets its title, buttons and listener. */
+    public static ConfirmDialogBuilder builder() {
+        ConfirmDialogBuilder builder = new ConfirmDialogBuilder();
+        builder.setCancelable(true);
+        return builder;
+    }
 }

@@ -19,4 +19,9 @@ public final class CreatePanelFactory {
         Context context = (Context) activityComponent.zoneProvider.fY();
         return new PanelRequest(context, fm, options, callbacks);
     }
+
+    /** A confirm dialog for the editors' prompts, shown over the fragment manager's host; confirming tells the callbacks. */
+    public final ConfirmPanel create(FragmentManager fm, DialogCallbacks callbacks, PanelOptions options) {
+        return new ConfirmPanel(fm, callbacks, options);
+    }
 }

@@ -19,12 +19,12 @@ public final class CreationMediaCompositionManager {
   public final File directory; // workingDirectory
   private boolean failureReported;
   public final Timeline segmentStore;
-  private final EventLogger logger;
+  private final ErrorSink logger;
   private final CacheDirectory mediaConfig;
   public LoadedMediaComposition composition;
   private final CompositionListenerList listeners;
 
-  public CreationMediaCompositionManager(EventLogger logger,
+  public CreationMediaCompositionManager(ErrorSink logger,
                                   File workingDirectory,
                                   Timeline segmentStore,
                                   CacheDirectory mediaConfig,
@@ -36,7 +36,7 @@ public final class CreationMediaCompositionManager {
     LoadedMediaComposition instance = (LoadedMediaComposition) builder.instance;
     // Bit 8 marks the enabled field as set; without it the true value would not count as present.
     instance.bitField0 |= 8;
-    instance.enabled = enabled;
+    instance.keepAspect = enabled;
     LoadedMediaComposition value = (LoadedMediaComposition) builder.build();
 
     composition = value;
@@ -71,7 +71,7 @@ public final class CreationMediaCompositionManager {
   public final VisualSegment getGraphicalSegment(UUID uuid) {
     Segment segment =
         (Segment)
-            SegmentFinder.findByUuid(segmentStore, uuid)
+            ((Optional<?>) SegmentFinder.findByUuid(segmentStore, uuid))
                 .orElseThrow(new MediaSegmentNotFoundSupplier());
     // A UUID that resolves to a non-graphical segment is treated as a hard error, not an empty
     // result.
@@ -154,7 +154,7 @@ public final class CreationMediaCompositionManager {
     if (!backgroundThread) return;
     IllegalStateException ex =
         new IllegalStateException("CreationMediaCompositionManager called from background thread.");
-    EventLogger logger1 = logger;
+    ErrorSink logger1 = logger;
     ErrorEventBuilder eventBuilder = ErrorEvent.builder();
     ((EventBuilderImpl) eventBuilder).eventType = 40;
     eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);

@@ -19,4 +19,12 @@ public final class DatabaseOpeners {
     public static DatabaseOpeners open(Context context, Boolean booleanValue) {
         return new DatabaseOpeners(context, booleanValue);
     }
+
+    /**
+     * Opens the app's private database of that name, creating its file where there is none. The
+     * schema is the one its caller names for it; none of its members is read here.
+     */
+    public SqlDatabase open(String name, Object schema) {
+        return new SqlDatabase(this.context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null));
+    }
 }

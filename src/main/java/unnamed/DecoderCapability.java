@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The decoder capability that its users read and write. */
+/** A decoder that the device's media capabilities list: its stored codec type and whether it is disabled. */
 public class DecoderCapability {
-    public Object codecType;
-    public Object disabled;
+    public int codecType;
+    public boolean disabled;
 }

@@ -29,7 +29,7 @@ public final class DefaultSideloadedStore
         implements SideloadedStore {
     public static final Logger5 logger = Logger5.forName("com/google/android/apps/youtube/music/sideloaded/store/DefaultSideloadedStore");
 
-    public final AccountProvider accountProvider;
+    public final InstanceProvider accountProvider;
 
     public final ContentResolver contentResolver;
 
@@ -63,7 +63,7 @@ public final class DefaultSideloadedStore
             Context context,
             Executor executor,
             Executor executor2,
-            AccountProvider accountProvider,
+            InstanceProvider accountProvider,
             LocalPlaylistStore localPlaylistStore,
             MediaLibrary mediaLibrary,
             MigrationMetricsLogger songRepository,
@@ -436,7 +436,7 @@ public final class DefaultSideloadedStore
         String[] projection = SideloadedContract.albumProjection;
         // prepare() is called for its side effect before the query; its return value is not used
         // here.
-        EntityStore entityStore = accountProvider.get();
+        EntityStore entityStore = (EntityStore) accountProvider.get();
         entityStore.prepare();
         Context context = this.context;
         ListenableFuture playlistQuery = queryAsync(uri, projection, null, null, null,
@@ -458,7 +458,7 @@ public final class DefaultSideloadedStore
     @Override
     public final ListenableFuture loadPlaylistDetails(Uri uri) {
         String[] projection = SideloadedContract.albumProjection;
-        EntityStore entityStore = this.accountProvider.get();
+        EntityStore entityStore = (EntityStore) this.accountProvider.get();
         entityStore.prepare();
         Context context = this.context;
         ListenableFuture values = queryAsync(uri, projection, null, null, null,
@@ -488,7 +488,7 @@ public final class DefaultSideloadedStore
         String[] projection = SideloadedContract.albumProjection;
         // Sorting on LOWER(album) makes the order case-insensitive.
         String sort = String.format("LOWER(%s)", "album");
-        EntityStore entityStore = this.accountProvider.get();
+        EntityStore entityStore = (EntityStore) this.accountProvider.get();
         entityStore.prepare();
         Context context = this.context;
         return queryAsync(uri, projection, null, null, sort, new AlbumCursorConverter(context));
@@ -499,7 +499,7 @@ public final class DefaultSideloadedStore
         Uri uri = MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI;
         String[] projection = SideloadedContract.artistProjection;
         String sort = String.format("LOWER(%s)", "artist");
-        EntityStore entityStore = this.accountProvider.get();
+        EntityStore entityStore = (EntityStore) this.accountProvider.get();
         entityStore.prepare();
         Context context = this.context;
         ListenableFuture artistQuery = queryAsync(uri, projection, null, null, sort,
@@ -528,7 +528,7 @@ public final class DefaultSideloadedStore
     @Override
     public final ListenableFuture loadPlaylistArtists(Uri uri) {
         String[] projection = SideloadedContract.artistProjection;
-        EntityStore entityStore = accountProvider.get();
+        EntityStore entityStore = (EntityStore) accountProvider.get();
         entityStore.prepare();
         Context context = this.context;
         ListenableFuture future = queryAsync(uri, projection, null, null, null,
@@ -547,7 +547,7 @@ public final class DefaultSideloadedStore
             Uri uri = (Uri) iterator.next();
             Context context = this.context;
             String[] artistProj = SideloadedContract.artistProjection;
-            EntityStore entityStore = accountProvider.get();
+            EntityStore entityStore = (EntityStore) accountProvider.get();
             entityStore.prepare();
             ListenableFuture future = queryAsync(uri, artistProj, null, null, null,
                     new ArtistCursorConverter(context));
@@ -570,7 +570,7 @@ public final class DefaultSideloadedStore
         String selection = "owner_package_name = ?";
         String[] args = new String[]{context.getPackageName()};
         String sort = "date_modified DESC";
-        EntityStore entityStore = accountProvider.get();
+        EntityStore entityStore = (EntityStore) accountProvider.get();
         PlaylistCursorConverter mapper = new PlaylistCursorConverter(context, entityStore.prepare());
         ListenableFuture playlistQuery = queryAsync(uri, projection, selection, args, sort, mapper);
         return FutureCallbacks2.transform(playlistQuery, new SongDetailsMapper(this), executor);
@@ -607,7 +607,7 @@ public final class DefaultSideloadedStore
         }
         Context context = this.context;
         String[] playlistProj = SideloadedContract.playlistProjection;
-        EntityStore entityStore = accountProvider.get();
+        EntityStore entityStore = (EntityStore) accountProvider.get();
         PlaylistCursorConverter mapper = new PlaylistCursorConverter(context, entityStore.prepare());
         ListenableFuture playlistQuery = queryAsync(uri, playlistProj, null, null, null, mapper);
         ListenableFuture trackQuery = queryTracksForPlaylist(uri);

@@ -5,9 +5,9 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 public final class DelayedEventFunction implements Function {
-  public final Controller controller;
+  public final Controller3 controller;
 
-  public DelayedEventFunction(Controller controller) {
+  public DelayedEventFunction(Controller3 controller) {
     this.controller = controller;
   }
 
@@ -23,7 +23,7 @@ public final class DelayedEventFunction implements Function {
     // Populate the event when enabled and bit 0 of its proto is not set yet.
     if (this.controller.config.shouldPopulate() &&
         (((DelayedEventProto)delayedBuilder.instance).bitField0_ & 1) == 0) {
-      Controller.populate(delayedBuilder);
+      Controller3.populate(delayedBuilder);
     }
 
     String s = ((DelayedEventProto)delayedBuilder.instance).key;

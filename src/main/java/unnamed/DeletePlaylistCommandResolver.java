@@ -67,7 +67,7 @@ public final class DeletePlaylistCommandResolver extends CommandResolver {
         DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint deletePlaylistEndpoint = (DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint) (stored
                 == null ? endpointExtension.defaultValue : endpointExtension.fromStoredValue(stored));
         deletePlaylistRequest.playlistId = DeletePlaylistRequest.normalize(deletePlaylistEndpoint.playlistId);
-        deletePlaylistRequest.setBits(command.bits);
+        deletePlaylistRequest.setBits(command.clickTrackingParams);
         Command navigationCommand;
         // Flag bit 4 marks the navigation command as present; an unset message falls back to the
         // default instance.
@@ -109,7 +109,7 @@ public final class DeletePlaylistCommandResolver extends CommandResolver {
         if (booleanValue) {
             // A visual element exists only when command flag bit 1 marks bits as present;
             // otherwise no click logging happens.
-            Optional of = (command.flags & 1) != 0 ? Optional.of(new VisualElementImpl(command.bits)) : Optional.empty();
+            Optional of = (command.flags & 1) != 0 ? Optional.of(new VisualElementImpl(command.clickTrackingParams)) : Optional.empty();
             // This experiment flag picks the bottom-sheet dialog over the plain alert dialog.
             boolean isEnabled = this.commandLogger.isEnabled(45697037L, false);
             if (isEnabled) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import j$.util.Optional;
 
-public final class DevicePickerDialogFragment extends Dialog2 {
+public final class DevicePickerDialogFragment extends SelectionDialogFragment {
     public DevicePickerAdapter devicesAdapter;
 
     @Override

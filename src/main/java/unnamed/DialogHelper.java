@@ -61,14 +61,14 @@ public class DialogHelper {
         }
         CharSequence formatted = TextFormatter.format(text);
         KeyboardUtil.setTextAndVisibility(view, formatted);
-        AccessibilityData accessibility = action.accessibility;
+        AccessibilityData accessibility = action.accessibilityData;
         if (accessibility == null) {
             accessibility = AccessibilityData.DEFAULT_INSTANCE;
         }
         // The accessibility label wins over the visible text when bit 1 is set; otherwise the
         // formatted text is reused as the description.
         if ((accessibility.bitField0 & 1) != 0) {
-            AccessibilityData accessibility2 = action.accessibility;
+            AccessibilityData accessibility2 = action.accessibilityData;
             if (accessibility2 == null) {
                 accessibility2 = AccessibilityData.DEFAULT_INSTANCE;
             }
@@ -132,7 +132,7 @@ public class DialogHelper {
                 if (!command.j.o(extension.d)) {
                     ElementRenderer elementRenderer = this.logger;
                     if (elementRenderer != null) {
-                        command = elementRenderer.wrapCommand(command);
+                        command = (Command) elementRenderer.wrapCommand(command);
                     }
                 }
                 if (command != null) {

@@ -17,6 +17,8 @@ public final class DualTaskScheduler {
     private final AtomicBoolean traceStarted;
     public final PermitQueue[] queues;
     public final Completable combined;
+    /** Seconds that a subscription waits before its timeout (TimeoutSubscriptionTask); no file sets another. */
+    public long delay;
 
     public DualTaskScheduler(SchedulerFactory factory, String tempTag) {
         this.factory = factory;

@@ -21,7 +21,7 @@ public final class EditorControllerFactory implements Provider {
         // constructor.
         executor.getClass();
         ProviderHolder9 lifecycleHolder = (ProviderHolder9) deps.lifecycleOwner;
-        LifecycleSource lifecycleProvider = (LifecycleSource) lifecycleHolder.value;
+        EditorLifecycle lifecycleProvider = (EditorLifecycle) lifecycleHolder.value;
         lifecycleProvider.getClass();
         Object provider = (SessionStore) deps.sessionStore.get();
         Object featureFlags = deps.featureFlags.get();
@@ -81,7 +81,7 @@ public final class EditorControllerFactory implements Provider {
                 (FeatureFlags2) featureFlags,
                 (PlayerComponents) playerComponents,
                 config,
-                (TimelineRegistry) timelineRegistry,
+                (CommentStickerRenderer) timelineRegistry,
                 (StateHolder) stateholder,
                 (SettingsProvider) settingsProvider,
                 (TimelineStore) timelineStore,

@@ -59,7 +59,7 @@ public final class EffectManager implements AssetLoader {
      * <p>Segments for which no effect can be loaded are left out of the returned map.
      */
     @Override
-    public ImmutableMap<Segment, ListenableFuture<EffectSegment>> loadAssets(List<Segment> effects) {
+    public ImmutableMap<Segment, ListenableFuture<EffectSegment>> loadAssets(List effects) {
         // Segments with no load are filtered out, and the map collector throws if two segments map
         // to the same key.
         return (ImmutableMap<Segment, ListenableFuture<EffectSegment>>) effects.stream()

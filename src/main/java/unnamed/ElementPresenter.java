@@ -242,7 +242,7 @@ public final class ElementPresenter implements Presenter2 {
         // An already stored model wins over the model passed in when the section controller is
         // created.
         ElementModel currentModel = this.model;
-        SectionController sectionController = SectionControllerFactory.create(
+        SectionController sectionController = SectionControllerFactory2.create(
                 currentModel == null ? originalModel : currentModel,
                 bindingContext.logEvent,
                 (SectionListRef) Optional.ofNullable(bindingContext.getOrDefault("sectionListController", null))

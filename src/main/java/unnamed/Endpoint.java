@@ -5,23 +5,22 @@ import com.google.protobuf.Internal.ProtobufList;
 
 /**
  * The navigation endpoint message: where a tap leads, with what it does standing in its
- * extensions.
+ * extensions. It is the Command message under the name its callers give it (so it extends Command);
+ * NavigationCommand and NavigationEndpoint are the same message again, under narrower names.
  */
-public final class Endpoint extends ExtendableMessage implements MessageLiteOrBuilder {
+public class Endpoint extends Command implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final Endpoint DEFAULT_INSTANCE;
     public static final Endpoint defaultInstance;
     public static final Endpoint DEFAULT;
     private static volatile Parser parser;
-    public int bitField;
     public String id = "";
     public String browseId = "";
-    public ByteString trackingParams = ByteString.EMPTY;
     public Command command;
     public boolean defaultEnabled;
     public ProtobufList videoIds;
 
-    private Endpoint() {
+    Endpoint() {
         this.memoizedIsInitialized = (byte) 2;
         this.videoIds = emptyProtobufList();
     }
@@ -31,7 +30,7 @@ public final class Endpoint extends ExtendableMessage implements MessageLiteOrBu
     }
 
     @Override // unnamed.EntityDefaults
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);

@@ -16,7 +16,7 @@ public final class EndpointConsumer2 implements Consumer {
     @Override
     public void accept(final Object endpoint) {
         final PlayerBarController bar = this.page;
-        final LazyHolder tracker = bar.elementTracker;
+        final InstanceProvider tracker = bar.elementProvider;
 
         final ElementEndpoint endpoint2 = (ElementEndpoint) endpoint;
         final ElementTracker elementTracker = (ElementTracker) tracker.get();

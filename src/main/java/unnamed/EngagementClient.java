@@ -4,7 +4,7 @@ package unnamed;
 public class EngagementClient {
     public EngagementContext context;
 
-    public com.google.common.util.concurrent.ListenableFuture send(EngagementEvent engagementEvent, ListeningScheduler listeningScheduler, TimedCall timedCall) {
+    public com.google.common.util.concurrent.ListenableFuture send(EngagementEvent engagementEvent, bfeg listeningScheduler, TimedCall timedCall) {
         return null;
     }
 }

@@ -11,6 +11,8 @@ public interface EngagementPanelController {
     void dismissAll();
     EngagementPanelAnimator getAnimator();
     View getView();
+    /** The id of the panel shown, or null when none is. */
+    String getPanelId();
     boolean hasPanel(String p0);
     boolean isExpanded();
     void onCommandReceived(Object p0, Object p1);

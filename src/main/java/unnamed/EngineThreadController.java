@@ -37,33 +37,33 @@ public final class EngineThreadController {
     Handler handler = engineThread.handler;
     // Before the thread has set up its handler, work is logged and dropped, not queued.
     if (handler == null) {
-      LogEvent event = new LogEvent(LOGGER, LogLevel.ERROR);
-      event.withStackTrace();
+      LogMessage event = new LogMessage(LOGGER, LogLevel.ERROR);
+      event.capture();
       event.log("Engine thread is not running. Cannot do work now.");
       return;
     }
 
     // Each call posts a separate doWork run; calls are not merged.
-    handler.post(engineThread::doWork);
+    handler.post(engineThread::runAll);
   }
 
   /** Pauses thread and it's work loop. */
   public void pause() {
-    int token = EngineThread.initToken;
+    int token = EngineThread.DEFAULT_VALUE;
     synchronized (engineThread.lock) {
       // Writes under the thread's lock so the change is seen together with other state that lock
       // guards.
-      engineThread.paused = false;
+      engineThread.running = false;
     }
   }
 
   /** Resumes thread and it's work loop. */
   public void resume() {
-    int token = EngineThread.initToken;
+    int token = EngineThread.DEFAULT_VALUE;
     synchronized (engineThread.lock) {
-      engineThread.paused = true;
+      engineThread.running = true;
       // The wake-up runs while the lock is held, in the same step as the flag change.
-      engineThread.wakeUp();
+      engineThread.scheduleDrain();
     }
   }
 

@@ -15,10 +15,12 @@ public interface EntityStore {
     AccountEntityStore forCurrentAccount();
     Object forIdentity(Object p0);
     Object forKey(Object p0);
-    Object forScope(Object p0);
+    /** The store of the entities of a scope (an account's EntityScope). */
+    AccountEntityStore forScope(Object p0);
     ListenableFuture get(Object p0);
     EntityEditor getEditor(Object p0);
-    Object getSink(Object p0);
+    /** The channel sink of a web page (WebViewSession binds its channel to it). */
+    ChannelSink getSink(Object p0);
     KeyValueStore getStore(Object p0);
     Object getTracker(Object p0);
     void prepare();

@@ -21,7 +21,7 @@ public final class EntityToMediaItemFunction implements Function {
         String str;
         boolean z;
         PlaylistPanelItems playlistPanelItems = (PlaylistPanelItems) obj;
-        Thumbnail thumbnailDetails = playlistPanelItems.getThumbnailDetails();
+        Thumbnail thumbnailDetails = (Thumbnail) playlistPanelItems.getThumbnailDetails();
         Optional container = playlistPanelItems.getContainer();
         if (container.isPresent()) {
             Object containerEntity = container.get();

@@ -4,7 +4,8 @@ package unnamed;
  * An edit of the entity store: entities put, saved and updated, then committed together.
  */
 public interface EntityTransaction {
-    Object commit();
+    /** Commits the edits together: a single-value stream that ends when they are stored (or fails). */
+    Observable2 commit();
     void put(Object p0);
     void save(Object p0);
     void update(Object p0);

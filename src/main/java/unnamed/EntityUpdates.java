@@ -1,5 +1,8 @@
 package unnamed;
 
-/** EntityUpdates: what StreamCollector holds, passes or casts; it calls none of its members. */
-public class EntityUpdates {
+/**
+ * The updates of an entity store key, as the store's observe gives them: a flow of the key's
+ * holders, collected by StreamCollector.
+ */
+public abstract class EntityUpdates implements Flow {
 }

@@ -9,6 +9,10 @@ public final class ErrorStateImpl extends ErrorState {
     public Throwable cause;
     public ErrorContext context;
     public int serviceSource;
+    /** Where the error came from: the player session and its kind (an ErrorSource, PlayerErrorListener). */
+    public Object source;
+    /** The player's own wording of the error, for debugging. */
+    public String debugMessage;
     private ErrorEventProto errorProto;
 
     public ErrorStateImpl() {

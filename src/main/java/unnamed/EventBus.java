@@ -110,6 +110,11 @@ public class EventBus {
         post(event);
     }
 
+    /** post(event), under the name the audio focus controller's noisy-audio handler gives it. */
+    public void dispatch(Object event) {
+        post(event);
+    }
+
     private void deliver(Subscription subscription, Object event) {
         executor.execute(() -> {
             synchronized (this) {

@@ -4,7 +4,7 @@ package unnamed;
  * Routes a future's failure to the executor's warning-level error report; accept() expects a
  * Throwable.
  */
-public final class ExecutorFailureCallback implements DoingErrorThings
+public final class ExecutorFailureCallback implements DoingErrorThings, ErrorAwareCallback
 {
     public final PlatypusExecutor executor;
     

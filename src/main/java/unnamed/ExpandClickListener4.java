@@ -82,7 +82,7 @@ final class ExpandClickListener4 implements View.OnClickListener {
 
         // The listener is called whether or not expansion happened, and it sees the selection
         // state after the toggle.
-        SelectionListener listener = owner.selectionListener;
+        SelectionListener3 listener = owner.selectionListener;
         if (listener != null) {
             listener.onItemClicked(this.item);
         }

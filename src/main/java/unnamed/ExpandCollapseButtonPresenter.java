@@ -60,7 +60,7 @@ public abstract class ExpandCollapseButtonPresenter implements Presenter2 {
      */
     public final void bindData(BindingContext bindingContext, ButtonActionHolder buttonActionHolder) {
         ButtonData buttonData = buttonActionHolder.model;
-        bindingContext.logger.attachVisualElement(new VisualElementContext(buttonData.loggingData), null);
+        bindingContext.interactionLogger.attachElement(new VisualElementContext(buttonData.loggingData), null);
         this.viewHolder.setClickListener(buttonActionHolder.clickListener);
         FormattedText formattedText = buttonData.title;
         // A null title or subtitle is replaced by the default instance instead of failing.

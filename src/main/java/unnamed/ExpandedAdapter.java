@@ -4,7 +4,7 @@ package unnamed;
 public class ExpandedAdapter {
     public int selectedPosition;
     public Object executor;
-    public PlaylistItems playlistItems;
+    public ItemReferenceList playlistItems;
     public ImageLoader imageLoader;
     public VideoModeState videoModeState;
     public android.app.Activity activity;
@@ -12,7 +12,7 @@ public class ExpandedAdapter {
     public Scheduler scheduler;
     public Provider provider2;
 
-    public ExpandedAdapter(PlaylistItems playlistItems, ImageLoader imageLoader, VideoModeState videoModeState, android.app.Activity activity, Provider provider, java.util.concurrent.Executor executor, Scheduler scheduler, Provider provider2) {
+    public ExpandedAdapter(ItemReferenceList playlistItems, ImageLoader imageLoader, VideoModeState videoModeState, android.app.Activity activity, Provider provider, java.util.concurrent.Executor executor, Scheduler scheduler, Provider provider2) {
         this.playlistItems = playlistItems;
         this.imageLoader = imageLoader;
         this.videoModeState = videoModeState;

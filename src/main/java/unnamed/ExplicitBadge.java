@@ -23,6 +23,8 @@ public final class ExplicitBadge extends GeneratedMessageLite implements Message
     public int bitField0_;
     public IconData icon;
     public AccessibilityData accessibilityLabel;
+    /** The badge's label (presence bit 8), as PlaylistMenuBuilder's explicit badge sets it. */
+    public Text text;
 
     ExplicitBadge() {
     }

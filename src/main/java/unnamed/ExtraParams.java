@@ -6,7 +6,7 @@ public final class ExtraParams extends GeneratedMessageLite implements MessageLi
     private static volatile Parser PARSER;
     public static final ExtraParams DEFAULT_INSTANCE;
     public int b;
-    public TextMessage e;
+    public Command e;
     private byte memoizedInitialized;
     public ProtobufList c;
     public ProtobufList d;

@@ -351,10 +351,21 @@ public final class FeatureFlags {
     /** Whether downloaded lists resolve their tracks in the playlist store (MusicDownloadsResponseBlock); no file gives its flag id. */
     public final boolean resolveTracksEnabled() { return false;}
 
+    /** Whether a changed client setting is also sent to the server (ClientSettingCommand's setting 204); no file gives its flag id. */
+    public final boolean isEnabled() { return false;}
+
     public final int getAccountCount() { return 0;}
 
     /** Whether a onesie request was checked for since these flags were made. */
     public volatile boolean onesieChecked;
 
     public final void markOnesieCheck() { this.onesieChecked = true;}
+
+   /** The account list's fetch flags; no file gives their ids, so they are set in code and read as off. */
+   public boolean parallelFetchEnabled;
+   public boolean identityRefreshEnabled;
+
+   public final boolean isParallelFetchEnabled() { return this.parallelFetchEnabled;}
+
+   public final boolean isIdentityRefreshEnabled() { return this.identityRefreshEnabled;}
 }

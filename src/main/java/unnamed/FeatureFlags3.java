@@ -174,6 +174,11 @@ public final class FeatureFlags3 {
         return getDownloadSettings().settingsDownloadEnabled;
     }
 
+    /** The flag that the queue's playing-item lookup takes (MediaSessionController hands the same one). */
+    public boolean currentQueueKey() {
+        return isSettingsDownloadEnabled();
+    }
+
     public boolean isPlaylistSyncEnabled() {
         return remoteFlags.getBooleanFlag(45659062, false);
     }
@@ -392,5 +397,12 @@ public final class FeatureFlags3 {
 
     public boolean isLegacyPlayerEnabledFlag() {
         return localFlags.getBooleanFlag(45385846, false);
+    }
+
+    /** Whether the toolbar's search action shows; no file gives its flag, so it is set in code and on by default. */
+    public boolean searchActionEnabled = true;
+
+    public boolean isSearchActionEnabled() {
+        return searchActionEnabled;
     }
 }

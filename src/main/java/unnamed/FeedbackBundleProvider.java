@@ -14,7 +14,7 @@ public final class FeedbackBundleProvider implements BundleProvider {
 
     public FeedbackBundleProvider(PlaybackComponent playbackComponent, ExperimentFlags experimentFlags) {
         this.experimentFlags = experimentFlags;
-        playbackComponent.getPlayerEvents().stateChanges.subscribe(new PlayerStateListener4(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        playbackComponent.getPlayerEvents().videoStageEvents.subscribe(new PlayerStateListener4(this), throwable -> ErrorLogger.log((Throwable) throwable));
     }
 
     @Override // unnamed.BundleProvider

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The file scanner that DefaultSideloadedStore uses. */
+/** The scanner of sideloaded files that DefaultSideloadedStore uses; it reports its scan events to its logger. */
 public class FileScanner {
+    public final ElementRenderer logger;
+
+    public FileScanner(ElementRenderer logger) {
+        this.logger = logger;
+    }
 }

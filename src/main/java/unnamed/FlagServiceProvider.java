@@ -1,8 +1,22 @@
 package unnamed;
 
-/** The flag service provider that its users read and write. */
+/**
+ * What FlagCommandResolver sends a flag (report) request with: the client context the request is made in, the
+ * innertube client whose scheduler the request goes out on, and the requester that sends it and calls back.
+ */
 public class FlagServiceProvider {
-    public Object clientContext;
-    public Object client;
-    public Object requester;
+    /** Sends a flag request and tells the listener of its response. */
+    public interface Requester {
+        void submit(FlagRequest request, ResponseListener3 listener);
+    }
+
+    public final Object clientContext;
+    public final InnertubeClient client;
+    public final Requester requester;
+
+    public FlagServiceProvider(Object clientContext, InnertubeClient client, Requester requester) {
+        this.clientContext = clientContext;
+        this.client = client;
+        this.requester = requester;
+    }
 }

@@ -135,7 +135,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
           // State 2 refreshes the active form's contents, or opens one if none is resumed.
           Optional optionalGenreSelectionFragment = findActiveFragment();
           if (optionalGenreSelectionFragment.isPresent()) {
-            ((MultiselectFormFragment) optionalGenreSelectionFragment.get()).populateForm();
+            ((MultiselectFormFragment) optionalGenreSelectionFragment.get()).presentLoaded();
           } else if (!browseModel.hasKey()
               || !browseModel.getKey().equals("TAGmusic_language_selection")) {
             showLanguageSelection(event);
@@ -150,7 +150,7 @@ public final class FormNavigationController implements FragmentHost, OnRetryCall
             if (loadableEvent instanceof BrowseModel) {
               BrowseModel browseModel2 = (BrowseModel) loadableEvent;
               ((MultiselectFormFragment) optionalForm.get())
-                  .getViewHolder().logger.logError(browseModel2.error, false);
+                  .initializeContext().logger.logError(browseModel2.error, false);
             }
           } else if (!browseModel.hasKey()
               || !browseModel.getKey().equals("TAGmusic_language_selection")) {

@@ -38,6 +38,15 @@ public final class FullscreenController {
         setControlsVisibility(1);
     }
 
+    /** Fullscreen that hides all hides the system bars; leaving fullscreen shows them again. */
+    public void setFullscreenMode(FullscreenMode mode) {
+        if (mode == FullscreenMode.ENABLE_FULLSCREEN_HIDE_ALL) {
+            setControlsVisibility(0);
+        } else {
+            reset();
+        }
+    }
+
     /** 0 hides the system bars, any other value shows them; a repeated value changes nothing. */
     public void setControlsVisibility(int visibility) {
         int visible = visibility == 0 ? 0 : 1;

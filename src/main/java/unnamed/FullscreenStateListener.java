@@ -17,7 +17,7 @@ public final class FullscreenStateListener implements Consumer2 {
         final OverlayState overlayState = (OverlayState)o;
         FullscreenMode fullscreenMode;
         // Landscape hides everything in fullscreen; portrait turns fullscreen off.
-        if (overlayState.landscape) {
+        if (overlayState.isLandscape) {
             fullscreenMode = FullscreenMode.ENABLE_FULLSCREEN_HIDE_ALL;
         }
         else {
@@ -30,7 +30,7 @@ public final class FullscreenStateListener implements Consumer2 {
             ((OverlayHandle)overlay.get()).dismiss();
         }
         final ChromeController chromeController = this.watchFragment.chromeController;
-        final boolean landscape = overlayState.landscape;
+        final boolean landscape = overlayState.isLandscape;
         // Chrome is reapplied only when the fullscreen flag actually changes, which avoids
         // redundant redraws.
         if (chromeController.fullscreen != landscape) {

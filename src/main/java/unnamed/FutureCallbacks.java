@@ -25,6 +25,9 @@ public class FutureCallbacks {
     /** A success callback that does nothing with the value. */
     public static final SuccessCallback NO_OP = result -> { };
 
+    /** The success callback handed on beside a failure callback where only the failure is acted on: it does nothing. */
+    public static final SuccessCallback DEFAULT_ERROR_HANDLER = NO_OP;
+
     private static final Executor MAIN_THREAD = new Executor() {
         private final Handler handler = new Handler(Looper.getMainLooper());
 

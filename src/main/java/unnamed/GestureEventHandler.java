@@ -47,7 +47,7 @@ public final class GestureEventHandler implements Consumer {
         // here.
         ControllerState controllerState = (ControllerState) controller.focusState.get();
         int pointerCount = snapshot.getHeight();
-        PointerSnapshot gesture = (PointerSnapshot) this.gestureState;
+        MotionEventSnapshot gesture = this.gestureState;
         // A change in finger count means the previous diff no longer fits the gesture, so the
         // focused state is rebuilt from the segment instead of accumulated onto. The current
         // points are not applied on this call.
@@ -122,7 +122,7 @@ public final class GestureEventHandler implements Consumer {
         // 3).
         float sumX = incrementTranslation.getX() + translationDelta.getX();
         float sumY = incrementTranslation.getY() + translationDelta.getY();
-        Delta2d delta2d = new Delta2d(sumX, sumY);
+        VectorF delta2d = new VectorF(sumX, sumY);
         Optional previousRotationOpt = transformDiff.rotationDegreesClockwise;
         Double zero = 0.0;
         // Rotations add. The sum is reduced modulo 360 further down.
@@ -192,7 +192,7 @@ public final class GestureEventHandler implements Consumer {
                 newState = trashBuilder.build();
             }
             FocusedState focusedState2 = (FocusedState) newState;
-            OffsetResolver resolverActive = (OffsetResolver) focusedState2.ghostOverlayHelper.orElse(null);
+            ResolutionConfig resolverActive = (ResolutionConfig) focusedState2.ghostOverlayHelper.orElse(null);
             // With an overlay helper present, the segment's current crop size replaces the bound
             // size. If the segment cannot be found, the bound size is used.
             Size segmentCurrent = focusedState2.boundSize;
@@ -214,13 +214,13 @@ public final class GestureEventHandler implements Consumer {
             CaptureRequestMessage initialProto = focusedState2.initialProto;
             Range scaleRange = focusedState2.scaleRange;
             SpaceTransform transformOptions = controllerState.getFocusOptions();
-            OffsetFunction offsetFunction = new OffsetFunction(initialProto, playerDimensions);
+            TranslationProtoFunction offsetFunction = new TranslationProtoFunction(initialProto, playerDimensions);
             MotionEventDiff activeDiff = (MotionEventDiff) transformDiffActive;
             Optional activeTranslation = activeDiff.translation;
             // The cumulative diffs become absolute offset, scale and rotation values relative to
             // the initial frame. Empty diffs stay empty.
             Optional offsetOpt = activeTranslation.map(offsetFunction);
-            ScaleFunction scaleFunction = new ScaleFunction(initialProto, scaleRange);
+            ClampedSizeScaler scaleFunction = new ClampedSizeScaler(initialProto, scaleRange);
             Optional scaleUpdateOpt = activeDiff.scale.map(scaleFunction);
             RotationFunction rotationFunction = new RotationFunction(initialProto);
             Optional rotationUpdateOpt = activeDiff.rotationDegreesClockwise.map(rotationFunction);
@@ -230,25 +230,25 @@ public final class GestureEventHandler implements Consumer {
             Rect rect = FocusController.buildRect(segmentCurrent,
                     (OffsetMessage) offsetOpt.orElse(initialOffset == null ? OffsetMessage.DEFAULT_INSTANCE : initialOffset),
                     playerDimensions);
-            SnapResult snapResult;
+            OptionalBounds snapResult;
             if (fingerCount == 1) {
                 // Single finger: snap the offset to guides
-                Optional layoutOptions = transformOptions.layoutOptions;
+                Optional layoutOptions = transformOptions.scaledOptions;
                 if (layoutOptions.isPresent()) {
                     // The isEmpty check here is always false, because isPresent was just checked.
                     if (!layoutOptions.isEmpty() && !offsetOpt.isEmpty()) {
-                        GuideLayout layout = (GuideLayout) layoutOptions.get();
+                        OffsetSnapshot layout = (OffsetSnapshot) layoutOptions.get();
                         OffsetMessage offset = (OffsetMessage) offsetOpt.get();
-                        GuideResult guides = transformOptions.computeGuides(layout, rect, true, false);
-                        GuideResult snappedGuides = guides;
-                        GuideResultImpl guideResult = (GuideResultImpl) guides;
-                        beeh horizontalGuides = guideResult.horizontalGuides;
+                        StreamPair guides = transformOptions.computeCropRegion(layout, rect, true, false);
+                        StreamPair snappedGuides = guides;
+                        HorizontalVerticalTranslationGuidelineState guideResult = (HorizontalVerticalTranslationGuidelineState) guides;
+                        beeh horizontalGuides = guideResult.horizontalGuidelineStates;
                         Optional xOpt;
                         // An axis snaps only when exactly one guide matches it. With none, or with
                         // several, the raw offset is kept.
                         if (horizontalGuides.size() == 1) {
                             xOpt = (Optional) Collection$_EL.stream(horizontalGuides).findFirst()
-                                    .map(new HorizontalSnapFunction(transformOptions, offset, referenceRegions))
+                                    .map(new StartOffsetFunction(transformOptions, offset, referenceRegions))
                                     .orElse(Optional.of(offset.x));
                         } else {
                             xOpt = Optional.of(offset.x);
@@ -258,25 +258,25 @@ public final class GestureEventHandler implements Consumer {
                         if (xOpt.isPresent() && horizontalGuides.size() == 1) {
                             GuideResultBuilder guideBuilder = new GuideResultBuilderImpl();
                             guideBuilder.setHorizontal((beeh) Collection$_EL.stream(horizontalGuides)
-                                    .map(new HorizontalGuideMapper()).collect(bebr.a));
-                            guideBuilder.setVertical(guideResult.verticalGuides);
+                                    .map(new ClearRollFunction()).collect(bebr.a));
+                            guideBuilder.setVertical(guideResult.verticalGuidelineStates);
                             snappedGuides = guideBuilder.build();
                         }
-                        GuideResultImpl snappedResult = (GuideResultImpl) snappedGuides;
-                        beeh verticalGuides = snappedResult.verticalGuides;
+                        HorizontalVerticalTranslationGuidelineState snappedResult = (HorizontalVerticalTranslationGuidelineState) snappedGuides;
+                        beeh verticalGuides = snappedResult.verticalGuidelineStates;
                         Optional yOpt;
                         if (verticalGuides.size() == 1) {
                             yOpt = (Optional) Collection$_EL.stream(verticalGuides).findFirst()
-                                    .map(new VerticalSnapFunction(transformOptions, offset, referenceRegions))
+                                    .map(new EndOffsetFunction(transformOptions, offset, referenceRegions))
                                     .orElse(Optional.of(offset.y));
                         } else {
                             yOpt = Optional.of(offset.y);
                         }
                         if (yOpt.isPresent() && verticalGuides.size() == 1) {
                             GuideResultBuilder guideBuilder = new GuideResultBuilderImpl();
-                            guideBuilder.setHorizontal(snappedResult.horizontalGuides);
+                            guideBuilder.setHorizontal(snappedResult.horizontalGuidelineStates);
                             guideBuilder.setVertical((beeh) Collection$_EL.stream(verticalGuides)
-                                    .map(new VerticalGuideMapper()).collect(bebr.a));
+                                    .map(new ClearRollIfStaticFunction()).collect(bebr.a));
                             snappedGuides = guideBuilder.build();
                         }
                         OffsetMessage snappedOffset;
@@ -287,19 +287,19 @@ public final class GestureEventHandler implements Consumer {
                         } else {
                             OffsetMessageBuilder offsetBuilder = (OffsetMessageBuilder) OffsetMessage.DEFAULT_INSTANCE.createBuilder();
                             xOpt.ifPresent(new SetXConsumer(offsetBuilder));
-                            yOpt.ifPresent(new SetYConsumer(offsetBuilder));
+                            yOpt.ifPresent(new SetYConsumer2(offsetBuilder));
                             snappedOffset = (OffsetMessage) offsetBuilder.build();
                         }
                         SetBuilder guideIds = new SetBuilder();
-                        GuideResultImpl finalGuides = (GuideResultImpl) snappedGuides;
-                        Collection$_EL.stream(finalGuides.horizontalGuides).map(new GuideIdFunction()).forEach(new AddToSetConsumer(guideIds));
-                        Collection$_EL.stream(finalGuides.verticalGuides).map(new GuideIdFunction()).forEach(new AddToSetConsumer(guideIds));
+                        HorizontalVerticalTranslationGuidelineState finalGuides = (HorizontalVerticalTranslationGuidelineState) snappedGuides;
+                        Collection$_EL.stream(finalGuides.horizontalGuidelineStates).map(new MapToStreamFunction()).forEach(new AddToSetConsumer(guideIds));
+                        Collection$_EL.stream(finalGuides.verticalGuidelineStates).map(new MapToStreamFunction()).forEach(new AddToSetConsumer(guideIds));
                         Optional snappedOffsetOpt = Optional.ofNullable(snappedOffset);
                         CacheFactory guideSet = guideIds.g();
-                        snapResult = new SnapResultImpl(snappedOffsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
+                        snapResult = new SegmentTransformResult(snappedOffsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
                     } else {
                         CacheFactory noGuides = CacheFactory.of();
-                        snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
+                        snapResult = new SegmentTransformResult(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
                     }
                 } else {
                     Optional optRaw = transformOptions.rawOptions;
@@ -311,16 +311,16 @@ public final class GestureEventHandler implements Consumer {
                         float horizontalThreshold = zoomMode.horizontalThreshold;
                         // Zoom mode looks for a guide near the center first, at fraction 0.5, then
                         // falls back to guides by threshold, then to edges. The first match wins.
-                        Optional horizontalGuide = transformOptions.findHorizontalGuide(rect.centerX(), 0.5F, step, 3)
+                        Optional horizontalGuide = transformOptions.snapToWidthFraction(rect.centerX(), 0.5F, step, 3)
                                 .or(new HorizontalGuideFallback(transformOptions, rect, horizontalThreshold, step))
-                                .or(new HorizontalEdgeFallback(transformOptions, rect, horizontalThreshold, step));
+                                .or(new RightAlignSupplier(transformOptions, rect, horizontalThreshold, step));
                         float verticalThreshold = zoomMode.verticalThreshold;
-                        Optional verticalGuide = transformOptions.findVerticalGuide(rect.centerY(), 0.5F, step, 2)
+                        Optional verticalGuide = transformOptions.snapToHeightFraction(rect.centerY(), 0.5F, step, 2)
                                 .or(new VerticalGuideFallback(transformOptions, rect, verticalThreshold, step))
-                                .or(new VerticalEdgeFallback(transformOptions, rect, verticalThreshold, step));
-                        Optional xOpt = (Optional) horizontalGuide.map(new HorizontalOffsetFunction(transformOptions, referenceRegions, offset))
+                                .or(new BottomAlignSupplier(transformOptions, rect, verticalThreshold, step));
+                        Optional xOpt = (Optional) horizontalGuide.map(new HorizontalBoundFunction(transformOptions, referenceRegions, offset))
                                 .orElse(Optional.of(offset.x));
-                        Optional yOpt = (Optional) verticalGuide.map(new VerticalOffsetFunction(transformOptions, referenceRegions, offset))
+                        Optional yOpt = (Optional) verticalGuide.map(new VerticalBoundFunction(transformOptions, referenceRegions, offset))
                                 .orElse(Optional.of(offset.y));
                         OffsetMessage snappedOffset;
                         if (!xOpt.isPresent() && !yOpt.isPresent()) {
@@ -328,30 +328,30 @@ public final class GestureEventHandler implements Consumer {
                         } else {
                             OffsetMessageBuilder offsetBuilder = (OffsetMessageBuilder) OffsetMessage.DEFAULT_INSTANCE.createBuilder();
                             xOpt.ifPresent(new SetXConsumer(offsetBuilder));
-                            yOpt.ifPresent(new SetYConsumer(offsetBuilder));
+                            yOpt.ifPresent(new SetYConsumer2(offsetBuilder));
                             snappedOffset = (OffsetMessage) offsetBuilder.build();
                         }
                         SetBuilder guideIds = new SetBuilder();
-                        horizontalGuide.map(new GuideIdFunction()).ifPresent(new AddToSetConsumer(guideIds));
-                        verticalGuide.map(new GuideIdFunction()).ifPresent(new AddToSetConsumer(guideIds));
+                        horizontalGuide.map(new MapToStreamFunction()).ifPresent(new AddToSetConsumer(guideIds));
+                        verticalGuide.map(new MapToStreamFunction()).ifPresent(new AddToSetConsumer(guideIds));
                         Optional snappedOffsetOpt = Optional.ofNullable(snappedOffset);
                         CacheFactory guideSet = guideIds.g();
-                        snapResult = new SnapResultImpl(snappedOffsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
+                        snapResult = new SegmentTransformResult(snappedOffsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
                     } else {
                         CacheFactory noGuides = CacheFactory.of();
-                        snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
+                        snapResult = new SegmentTransformResult(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
                     }
                 }
             } else {
                 // Multiple fingers: snap the rotation
-                Optional layoutOptions = transformOptions.layoutOptions;
+                Optional layoutOptions = transformOptions.scaledOptions;
                 if (layoutOptions.isPresent()) {
                     if (layoutOptions.isEmpty()) {
                         CacheFactory noGuides = CacheFactory.of();
-                        snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
+                        snapResult = new SegmentTransformResult(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
                     } else {
-                        GuideLayout layout = (GuideLayout) layoutOptions.get();
-                        GuideResult guides = transformOptions.computeGuides(layout, rect, false, true);
+                        OffsetSnapshot layout = (OffsetSnapshot) layoutOptions.get();
+                        StreamPair guides = transformOptions.computeCropRegion(layout, rect, false, true);
                         // With no rotation, the guides are reported as computed and no angle is
                         // snapped.
                         if (!rotationUpdateOpt.isEmpty()) {
@@ -359,23 +359,23 @@ public final class GestureEventHandler implements Consumer {
                             Optional snapAngle = Optional.empty();
                             // Snap sets are checked in order, and the first one that contains a
                             // nearby angle wins.
-                            Iterator iterator = layout.getConfig().rotationSnaps.iterator();
+                            Iterator iterator = layout.getProto().rotationSnaps.iterator();
                             while (iterator.hasNext()) {
-                                snapAngle = SpaceTransform.findRotationSnap(rotationValue, ((RotationSnap) iterator.next()).angles,
-                                        layout.getConfig().snapThreshold);
+                                snapAngle = SpaceTransform.snapToStep(rotationValue, ((RotationSnap) iterator.next()).angles,
+                                        layout.getProto().snapThreshold);
                                 if (snapAngle.isPresent()) {
                                     break;
                                 }
                             }
                             Point center = new Point(rect.centerX(), rect.centerY());
-                            snapResult = (SnapResult) snapAngle.map(new RotationSnapFunction(transformOptions, guides, center,
+                            snapResult = (OptionalBounds) snapAngle.map(new RotationSnapFunction(transformOptions, guides, center,
                                     offsetOpt, scaleUpdateOpt)).orElseGet(new RotationFallbackSupplier(offsetOpt, scaleUpdateOpt,
                                     rotationUpdateOpt, guides));
                         } else {
-                            GuideResultImpl guideResult = (GuideResultImpl) guides;
-                            CacheFactory guideSet = (CacheFactory) Stream.concat(Collection$_EL.stream(guideResult.horizontalGuides).map(new GuideIdFunction()),
-                                    Collection$_EL.stream(guideResult.verticalGuides).map(new GuideIdFunction())).collect(bebr.b);
-                            snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
+                            HorizontalVerticalTranslationGuidelineState guideResult = (HorizontalVerticalTranslationGuidelineState) guides;
+                            CacheFactory guideSet = (CacheFactory) Stream.concat(Collection$_EL.stream(guideResult.horizontalGuidelineStates).map(new MapToStreamFunction()),
+                                    Collection$_EL.stream(guideResult.verticalGuidelineStates).map(new MapToStreamFunction())).collect(bebr.b);
+                            snapResult = new SegmentTransformResult(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, guideSet);
                         }
                     }
                 } else {
@@ -384,51 +384,51 @@ public final class GestureEventHandler implements Consumer {
                         Object rawParams = optRaw.get();
                         double rotationValue = (Double) rotationUpdateOpt.get();
                         ZoomModeParams zoomMode = (ZoomModeParams) rawParams;
-                        Optional snapAngle = SpaceTransform.findRotationSnap(rotationValue, zoomMode.snapAngles, zoomMode.snapThreshold);
+                        Optional snapAngle = SpaceTransform.snapToStep(rotationValue, zoomMode.snapAngles, zoomMode.snapThreshold);
                         Point center = new Point(rect.centerX(), rect.centerY());
-                        snapResult = (SnapResult) snapAngle.map(new ZoomRotationSnapFunction(transformOptions, offsetOpt, scaleUpdateOpt, center))
+                        snapResult = (OptionalBounds) snapAngle.map(new ZoomRotationSnapFunction(transformOptions, offsetOpt, scaleUpdateOpt, center))
                                 .orElseGet(new ZoomRotationFallbackSupplier(offsetOpt, scaleUpdateOpt, rotationUpdateOpt));
                     } else {
                         CacheFactory noGuides = CacheFactory.of();
-                        snapResult = new SnapResultImpl(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
+                        snapResult = new SegmentTransformResult(offsetOpt, scaleUpdateOpt, rotationUpdateOpt, noGuides);
                     }
                 }
             }
             if (resolverActive != null) {
                 // Collect the edge guides hit by the raw (unsnapped) segment rectangle
-                Optional rawOffsetOpt = activeTranslation.map(new RawOffsetFunction(initialProto, playerDimensions));
+                Optional rawOffsetOpt = activeTranslation.map(new OffsetMappingFunction(initialProto, playerDimensions));
                 OffsetMessage frameOffset = initialProto.offset;
                 Rect targetRect = FocusController.buildRect(segmentCurrent,
                         (OffsetMessage) rawOffsetOpt.orElse(frameOffset == null ? OffsetMessage.DEFAULT_INSTANCE : frameOffset),
                         playerDimensions);
                 PayloadMessageBuilder payloadBuilder = (PayloadMessageBuilder) PayloadMessage.DEFAULT_INSTANCE.createBuilder();
                 Set entries = new HashSet<>();
-                GuideLayout layout = resolverActive.layout;
+                OffsetSnapshot layout = resolverActive.resolver;
                 Optional leftMargin;
                 // The low bits of bitField0_ mark which margins are set: 1 for left, 2 for right,
                 // 4 for top and 8 for bottom. An unset margin is skipped entirely.
-                if ((layout.getConfig().bitField0_ & 1) != 0) {
-                    GuideMargin margin = layout.getConfig().leftMargin;
-                    leftMargin = Optional.of((margin == null ? GuideMargin.DEFAULT_INSTANCE : margin).value);
+                if ((layout.getProto().bitField0 & 1) != 0) {
+                    OffsetValue margin = layout.getProto().leftOffset;
+                    leftMargin = Optional.of((margin == null ? OffsetValue.DEFAULT_INSTANCE : margin).value);
                 } else {
                     leftMargin = Optional.empty();
                 }
                 if (leftMargin.isPresent()) {
                     int left = targetRect.left;
                     float leftValue = (Float) leftMargin.get();
-                    Size frameSize = resolverActive.frameSize;
-                    int tolerance = resolverActive.tolerance;
-                    int horizontalLimit = resolverActive.horizontalLimit;
+                    Size frameSize = resolverActive.size;
+                    int tolerance = resolverActive.height;
+                    int horizontalLimit = resolverActive.width;
                     // The left edge is bounded only from below, by -horizontalLimit.
-                    if (GuideSnapper.snap(layout, left, leftValue, frameSize.getWidth(), tolerance,
+                    if (AspectRatioSnapUtils.computeSnapPosition(layout, left, leftValue, frameSize.getWidth(), tolerance,
                             Range.create(-horizontalLimit, Integer.MAX_VALUE), 6, targetRect, true).isPresent()) {
-                        entries.add(OffsetResolver.PRIMARY_ENTRY);
+                        entries.add(ResolutionConfig.mode4Config);
                     }
                 }
                 Optional rightMargin;
-                if ((layout.getConfig().bitField0_ & 2) != 0) {
-                    GuideMargin margin = layout.getConfig().rightMargin;
-                    rightMargin = Optional.of((margin == null ? GuideMargin.DEFAULT_INSTANCE : margin).value);
+                if ((layout.getProto().bitField0 & 2) != 0) {
+                    OffsetValue margin = layout.getProto().rightOffset;
+                    rightMargin = Optional.of((margin == null ? OffsetValue.DEFAULT_INSTANCE : margin).value);
                 } else {
                     rightMargin = Optional.empty();
                 }
@@ -437,67 +437,67 @@ public final class GestureEventHandler implements Consumer {
                     // The right and bottom margins are measured from the far edge, so the snap
                     // target is 1 minus the margin.
                     float rightValue = 1.0F - (Float) rightMargin.get();
-                    Size frameSize = resolverActive.frameSize;
-                    int tolerance = resolverActive.tolerance;
+                    Size frameSize = resolverActive.size;
+                    int tolerance = resolverActive.height;
                     int width = frameSize.getWidth();
                     Integer minValue = Integer.MIN_VALUE;
-                    Optional horizontalSnap = GuideSnapper.snap(layout, right, rightValue, width, tolerance,
-                            Range.create(minValue, resolverActive.horizontalLimit), 7, targetRect, true);
+                    Optional horizontalSnap = AspectRatioSnapUtils.computeSnapPosition(layout, right, rightValue, width, tolerance,
+                            Range.create(minValue, resolverActive.width), 7, targetRect, true);
                     int rightEdge = targetRect.right;
                     float rightEdgeValue = 1.0F - (Float) rightMargin.get();
-                    int verticalLimit = resolverActive.verticalLimit;
-                    Optional verticalSnap = GuideSnapper.snap(layout, rightEdge, rightEdgeValue, frameSize.getWidth(), tolerance,
+                    int verticalLimit = resolverActive.targetWidth;
+                    Optional verticalSnap = AspectRatioSnapUtils.computeSnapPosition(layout, rightEdge, rightEdgeValue, frameSize.getWidth(), tolerance,
                             Range.create(minValue, verticalLimit), 7, targetRect, true);
                     // Hitting the right edge adds all four entries. Entries is a set, so entries
                     // added earlier are not duplicated.
                     if (horizontalSnap.isPresent() || verticalSnap.isPresent()) {
-                        entries.add(OffsetResolver.PRIMARY_ENTRY);
-                        entries.add(OffsetResolver.SECONDARY_ENTRY);
-                        entries.add(OffsetResolver.TERTIARY_ENTRY);
-                        entries.add(OffsetResolver.QUATERNARY_ENTRY);
+                        entries.add(ResolutionConfig.mode4Config);
+                        entries.add(ResolutionConfig.mode5Config);
+                        entries.add(ResolutionConfig.mode2Config);
+                        entries.add(ResolutionConfig.mode3Config);
                     }
                 }
                 Optional topMargin;
-                if ((layout.getConfig().bitField0_ & 4) != 0) {
-                    GuideMargin margin = layout.getConfig().topMargin;
-                    topMargin = Optional.of((margin == null ? GuideMargin.DEFAULT_INSTANCE : margin).value);
+                if ((layout.getProto().bitField0 & 4) != 0) {
+                    OffsetValue margin = layout.getProto().topOffset;
+                    topMargin = Optional.of((margin == null ? OffsetValue.DEFAULT_INSTANCE : margin).value);
                 } else {
                     topMargin = Optional.empty();
                 }
                 if (topMargin.isPresent()) {
                     int top = targetRect.top;
                     float topValue = (Float) topMargin.get();
-                    Size frameSize = resolverActive.frameSize;
-                    int tolerance = resolverActive.tolerance;
-                    int verticalLimit = resolverActive.verticalLimit;
-                    if (GuideSnapper.snap(layout, top, topValue, frameSize.getHeight(), tolerance,
+                    Size frameSize = resolverActive.size;
+                    int tolerance = resolverActive.height;
+                    int verticalLimit = resolverActive.targetWidth;
+                    if (AspectRatioSnapUtils.computeSnapPosition(layout, top, topValue, frameSize.getHeight(), tolerance,
                             Range.create(-verticalLimit, Integer.MAX_VALUE), 4, targetRect, true).isPresent()) {
-                        PayloadEntryBuilder entryBuilder = (PayloadEntryBuilder) PayloadEntry.DEFAULT_INSTANCE.createBuilder();
+                        ModeMessageBuilder entryBuilder = (ModeMessageBuilder) ModeMessage.DEFAULT_INSTANCE.createBuilder();
                         entryBuilder.copyOnWrite();
-                        PayloadEntry entry = (PayloadEntry) entryBuilder.instance;
-                        entry.kind = 1;
-                        entry.bitField0_ |= 1;
-                        entries.add((PayloadEntry) entryBuilder.build());
+                        ModeMessage entry = (ModeMessage) entryBuilder.instance;
+                        entry.mode = 1;
+                        entry.bitField |= 1;
+                        entries.add((ModeMessage) entryBuilder.build());
                     }
                 }
                 Optional bottomMargin;
-                if ((layout.getConfig().bitField0_ & 8) != 0) {
-                    GuideMargin margin = layout.getConfig().bottomMargin;
-                    bottomMargin = Optional.of((margin == null ? GuideMargin.DEFAULT_INSTANCE : margin).value);
+                if ((layout.getProto().bitField0 & 8) != 0) {
+                    OffsetValue margin = layout.getProto().bottomOffset;
+                    bottomMargin = Optional.of((margin == null ? OffsetValue.DEFAULT_INSTANCE : margin).value);
                 } else {
                     bottomMargin = Optional.empty();
                 }
                 if (bottomMargin.isPresent()) {
                     int bottom = targetRect.bottom;
                     float bottomValue = 1.0F - (Float) bottomMargin.get();
-                    Size frameSize = resolverActive.frameSize;
-                    int tolerance = resolverActive.tolerance;
-                    if (GuideSnapper.snap(layout, bottom, bottomValue, frameSize.getHeight(), tolerance,
-                            Range.create(Integer.MIN_VALUE, resolverActive.verticalLimit), 5, targetRect, true).isPresent()) {
-                        entries.add(OffsetResolver.TERTIARY_ENTRY);
-                        entries.add(OffsetResolver.QUATERNARY_ENTRY);
-                        entries.add(OffsetResolver.PRIMARY_ENTRY);
-                        entries.add(OffsetResolver.SECONDARY_ENTRY);
+                    Size frameSize = resolverActive.size;
+                    int tolerance = resolverActive.height;
+                    if (AspectRatioSnapUtils.computeSnapPosition(layout, bottom, bottomValue, frameSize.getHeight(), tolerance,
+                            Range.create(Integer.MIN_VALUE, resolverActive.targetWidth), 5, targetRect, true).isPresent()) {
+                        entries.add(ResolutionConfig.mode2Config);
+                        entries.add(ResolutionConfig.mode3Config);
+                        entries.add(ResolutionConfig.mode4Config);
+                        entries.add(ResolutionConfig.mode5Config);
                     }
                 }
                 payloadBuilder.copyOnWrite();
@@ -511,7 +511,7 @@ public final class GestureEventHandler implements Consumer {
                 PayloadMessage builtPayload = (PayloadMessage) payloadBuilder.build();
                 controller.feedback.onPayload(builtPayload);
                 TrackingSessionBuilder payloadStateBuilder = new TrackingSessionBuilder(newState);
-                payloadStateBuilder.payload = Optional.of(builtPayload);
+                payloadStateBuilder.optionalTrashCanState = Optional.of(builtPayload);
                 newState = payloadStateBuilder.build();
             }
             CreationMediaCompositionManager session = controller.session;
@@ -519,19 +519,19 @@ public final class GestureEventHandler implements Consumer {
             CaptureRequestMessage frame = focusState.initialProto;
             // A segment already in the composition gets a config update. Otherwise a new request
             // is issued with the initial frame.
-            if (CompositionUtils.containsSegment(frame.id, session.getComposition())) {
+            if (MediaCompositionUtils.hasTrackFor(frame.id, session.getComposition())) {
                 boolean initiatedByUser = this.userInitiated;
-                controller.feedback.onConfigChanged(snapResult.getOffset(), snapResult.getScale(), snapResult.getRotation(),
+                controller.feedback.onConfigChanged(snapResult.firstValue(), snapResult.secondValue(), snapResult.thirdValue(),
                         initiatedByUser);
             } else {
-                controller.feedback.onRequest(frame, snapResult.getOffset(), snapResult.getScale(), snapResult.getRotation());
+                controller.feedback.onRequest(frame, snapResult.firstValue(), snapResult.secondValue(), snapResult.thirdValue());
             }
             // Guide feedback and the stored regions are sent only when the set of active guides
             // changes.
-            if (!snapResult.getGuides().equals(focusState.activeGuidelines)) {
+            if (!snapResult.entries().equals(focusState.activeGuidelines)) {
                 CallbackDispatcher feedback = controller.feedback;
                 ZoomRequestMessageBuilder zoomRequestBuilder = (ZoomRequestMessageBuilder) ZoomRequestMessage.DEFAULT_INSTANCE.createBuilder();
-                CacheFactory guides = snapResult.getGuides();
+                CacheFactory guides = snapResult.entries();
                 zoomRequestBuilder.copyOnWrite();
                 ZoomRequestMessage zoomRequestMessage = (ZoomRequestMessage) zoomRequestBuilder.instance;
                 ProtobufList protoList = zoomRequestMessage.entries;
@@ -541,7 +541,7 @@ public final class GestureEventHandler implements Consumer {
                 AbstractMessageLite.addAll(guides, zoomRequestMessage.entries);
                 feedback.onFrame((ZoomRequestMessage) zoomRequestBuilder.build());
                 ControllerStateBuilder nextStateBuilder = new TrackingSessionBuilder(newState);
-                nextStateBuilder.setRegions(snapResult.getGuides());
+                nextStateBuilder.setRegions(snapResult.entries());
                 newState = nextStateBuilder.build();
             }
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Given: a type its users only hold, pass or cast. */
+/** A dialog shown while an edit runs (SpinnerDialog is one): what PlaylistEditCommandResolver holds and hands to the dialog callback. */
 public class Given {
 }

@@ -142,7 +142,7 @@ final class GlFrameRenderer {
                 textureRenderer.init();
                 eglContextCreated = false;
             }
-            int texture = textureRenderer.createTexture();
+            int texture = textureRenderer.getTextureId();
             // Attaching an already attached SurfaceTexture would fail, so the flag guards it.
             if (!holder.attached) {
                 holder.surfaceTexture.attachToGLContext(texture);
@@ -152,7 +152,7 @@ final class GlFrameRenderer {
         if (sizeChanged) {
             sizeChanged = false;
             // Runs after the surface step so any size change applies to the current surface.
-            textureRenderer.setDefaultBufferSize(width, height);
+            textureRenderer.setSize(width, height);
         }
         SurfaceTexture surfaceTexture = textureHolder.surfaceTexture;
         // Latches the newest frame; its timestamp then keys the queued release time.

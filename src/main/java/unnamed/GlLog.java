@@ -10,6 +10,11 @@ import android.opengl.GLU;
 public final class GlLog
 {
 
+    /** Logs a failed EGL operation with the EGL error code it left. */
+    public static void error(String operation) {
+        android.util.Log.e("GlLog", operation + ": EGL error: 0x" + Integer.toHexString(EGL14.eglGetError()));
+    }
+
     /**
      * Needs at least two shader ids. Shaders are flagged for deletion right after attaching, and
      * GL frees them once no program holds them.

@@ -24,11 +24,11 @@ public final class GridController extends ContinuationController implements Sect
 			Logger5.forClassName("com/google/android/apps/youtube/music/ui/components/grid/GridController");
 
 	private final Context context;
-	private final EventDispatcher eventBus;
+	private final EventBus eventBus;
 	private GridRendererMessage gridRenderer;
 
 	private final RendererFactory rendererFactory;
-	private final SectionAdapter sectionList;
+	private final SectionAdapter2 sectionList;
 	private final ItemList2 items;
 	private final ContinuationLoader continuationHandler;
 
@@ -37,7 +37,7 @@ public final class GridController extends ContinuationController implements Sect
 	/**
 	 * Registers on the event bus before building, so dispose() must be called to unregister it.
 	 */
-	public GridController(Context context, EventDispatcher eventBus,
+	public GridController(Context context, EventBus eventBus,
 						  ErrorConverter errorConverter, RendererFactory rendererFactory,
 						  GridRendererMessage gridRenderer, EndpointResolver endpointResolver,
 						  ElementRenderer renderPrimitive) {
@@ -47,7 +47,7 @@ public final class GridController extends ContinuationController implements Sect
 		this.eventBus = eventBus;
 		this.rendererFactory = rendererFactory;
 
-		this.sectionList = new SectionAdapter();
+		this.sectionList = new SectionAdapter2();
 		this.items = new ItemList2();
 		this.continuationHandler = new ContinuationLoader();
 
@@ -105,8 +105,8 @@ public final class GridController extends ContinuationController implements Sect
 				continue;
 			}
 
-			if (item instanceof GridRow) {
-				result.addAll(((GridRow) item).getItems());
+			if (item instanceof GridSection) {
+				result.addAll(((GridSection) item).getItems());
 			} else {
 				result.add(item);
 			}
@@ -237,7 +237,7 @@ public final class GridController extends ContinuationController implements Sect
 				trailingSpace = itemWidth;
 			}
 
-			sectionListView.add(new GridRow(
+			sectionListView.add(new GridSection(
 					columnCount1,
 					rowItems,
 					itemWidth,
@@ -313,9 +313,9 @@ public final class GridController extends ContinuationController implements Sect
 		Continuation continuationEndpoint = null;
 		for (GridContinuation listItem : renderer.continuations) {
 			if ((listItem.bitField0 & 1) != 0) {
-				ContinuationData data = listItem.data;
+				NextContinuation data = listItem.data;
 				if (data == null) {
-					data = ContinuationData.DEFAULT_INSTANCE;
+					data = NextContinuation.DEFAULT_INSTANCE;
 				}
 				continuationEndpoint = ContinuationFactory.parse(data);
 			}
@@ -418,7 +418,7 @@ public final class GridController extends ContinuationController implements Sect
 		// A partly filled last row is taken out and its items are put ahead of the new ones, so
 		// they refill it; for example 2 of 3 columns plus 4 new gives two full rows.
 		if (items.size() != 0) {
-			GridRow lastSection = (GridRow) items.get(items.size() - 1);
+			GridSection lastSection = (GridSection) items.get(items.size() - 1);
 			List<Object> existingItems = lastSection.getItems();
 			if (existingItems.size() < lastSection.columnCount) {
 				for (int i = existingItems.size() - 1; i >= 0; i--) {
@@ -461,7 +461,7 @@ public final class GridController extends ContinuationController implements Sect
 
 	@Subscribe
 	public void handleDeletePlaylistEvent(StringKeyedOptional playlist) {
-		Optional playlistId = (Optional) playlist.payload;
+		Optional playlistId = playlist.value;
 		if (playlistId.isPresent()) {
 			removeItem(playlistId.get());
 		}
@@ -485,9 +485,9 @@ public final class GridController extends ContinuationController implements Sect
 		if (target instanceof FullWidthItemRenderer) {
 			// Remove the whole row that holds the item
 			for (int i = 0; i < items.size(); i++) {
-				if (items.get(i) instanceof GridRow) {
+				if (items.get(i) instanceof GridSection) {
 					List<Object> collectionItems =
-							((GridRow) items.get(i)).getItems();
+							((GridSection) items.get(i)).getItems();
 					for (int j = 0; j < collectionItems.size(); j++) {
 						if (collectionItems.get(j).equals(target)) {
 							items.remove(i);

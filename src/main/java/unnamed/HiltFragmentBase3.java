@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * Base for a fragment whose dependencies come from a lazily built component. It holds the wrapped
  * context, the component manager and a flag so that injection runs only once.
  */
-abstract class HiltFragmentBase3 extends TransparentDialogFragment implements ComponentManagerHolder {
+abstract class HiltFragmentBase3 extends BaseStatusFragment implements ComponentManagerHolder {
 
     public HiltFragmentBase3() {
         componentLock = new Object();

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** HostCallbacks: a type its users only hold, pass or cast. */
+/** HostCallbacks: the error callbacks of a render host, which its renderers and sessions report to. */
 public interface HostCallbacks {
+    void onError(PlaybackErrorInfo error);
+
+    /** Reports an error of a renderer to the host: handled as the host's own error callback. */
+    default void reportError(PlaybackErrorInfo error) {
+        onError(error);
+    }
 }

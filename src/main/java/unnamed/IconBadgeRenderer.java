@@ -1,10 +1,13 @@
 package unnamed;
 
-/** An icon badge over an item's thumbnail (renderer extension 178831815); no file reads its fields. */
+/** An icon badge over an item's thumbnail (renderer extension 178831815): its icon (presence bit 1) and the icon's spoken label (bit 2). */
 public final class IconBadgeRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IconBadgeRenderer DEFAULT_INSTANCE;
     public static final IconBadgeRenderer defaultInstance;
     private static volatile Parser PARSER;
+    public int bitField0_;
+    public IconData icon;
+    public String accessibilityLabel = "";
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -32,7 +35,7 @@ public final class IconBadgeRenderer extends GeneratedMessageLite implements Mes
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", new Object[] {"bitField0_", "icon", "accessibilityLabel"});
             case 3:
                 return new IconBadgeRenderer();
             case 4:

@@ -21,4 +21,10 @@ public interface IdentityProvider {
         Identity identity = getIdentity();
         return identity instanceof AccountIdentity ? ((AccountIdentity) identity).getAccountName() : null;
     }
+
+    /** The current account's identity, empty when the identity is not an account's (signed out). */
+    default j$.util.Optional current() {
+        Identity identity = getIdentity();
+        return identity instanceof AccountIdentity ? j$.util.Optional.of(identity) : j$.util.Optional.empty();
+    }
 }

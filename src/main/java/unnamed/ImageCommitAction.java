@@ -56,7 +56,7 @@ public final class ImageCommitAction implements ButtonClickListener {
                    if (!imageEditorPeer.enabled) {
                        listenableFuture = Futures.i(false);
                    } else {
-                       LoadedMediaComposition loadedMediaComposition = imageProjectState.getProjectProto().filter(new ProtoCompositionFilter()).map(new ProtoCompositionMapper()).orElse(null);
+                       LoadedMediaComposition loadedMediaComposition = imageProjectState.getProjectProto().filter(new BitSetPredicate()).map(new ExtractEditsFunction()).orElse(null);
                        ShortsEditorPresenter shortsEditorPresenter = imageEditorPeer.editorController;
                        EditorConfig editorConfig = shortsEditorPresenter.getEditorState();
                        beeh emptyList = beiw.a;

@@ -328,12 +328,12 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener {
                 if(imageMetadata == null) {
                     CropRect cropRect = imageStateObeservable.imageMetadata;
                     cropRect.getClass();
-                    EdgeInsetsBuilder insetsBuilder = new DefaultEdgeInsetsBuilder();
+                    EdgeInsetsHolder insetsBuilder = new EdgeInsetsBuilder();
                     insetsBuilder.setLeft((float) cropRect.getLeft());
                     insetsBuilder.setTop((float) cropRect.getTop());
                     insetsBuilder.setRight((float) cropRect.getRight());
                     insetsBuilder.setBottom((float) cropRect.getBottom());
-                    imageMetadata = insetsBuilder.build();
+                    imageMetadata = insetsBuilder.getInsets();
                 }
 
                 double left = imageMetadata.left;

@@ -106,6 +106,27 @@ public class ImageLoader {
         });
     }
 
+    /**
+     * Loads each image of the batch that names a URI into the memory cache ahead of its display;
+     * the width and height are the size it is meant to be shown at, and the cache keeps it whole.
+     */
+    public void preload(ImageRequestBatch batch, int width, int height) {
+        for (Object request : batch.requests) {
+            Uri uri = request instanceof Uri ? (Uri) request
+                    : request instanceof String && !((String) request).isEmpty() ? Uri.parse((String) request) : null;
+            if (uri == null || bitmaps.get(uri) != null) {
+                continue;
+            }
+            executor.execute(() -> {
+                try {
+                    bitmaps.put(uri, decode(uri));
+                } catch (IOException | RuntimeException e) {
+                    // A preload that fails leaves the image to its display's own load.
+                }
+            });
+        }
+    }
+
     /** Drops the view's pending request and the image it shows. */
     public void clear(ImageView view) {
         requests.remove(view);

@@ -6,7 +6,7 @@ package unnamed;
 public final class ImageMetadataImpl extends ImageMetadata {
     public final int width;
     public final int height;
-    private final int orientation;
+    public final int orientation;
     public final boolean gif;
 
     public ImageMetadataImpl(int width, int height, int orientation, boolean gif) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ImmersiveContent: a type its users only hold, pass or cast. */
-public class ImmersiveContent {
+public interface ImmersiveContent {
 }

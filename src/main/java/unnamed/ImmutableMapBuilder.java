@@ -1,16 +1,10 @@
 package unnamed;
 
-/** ImmutableMapBuilder: the state its users set and read. */
-public class ImmutableMapBuilder {
-    public ImmutableMap build;
-
+/**
+ * Guava's ImmutableMap.Builder under the name the build gave it in some files (QueueActionLogger,
+ * SettingsComponent): the entries in the order they are put, built into an ImmutableMap.
+ */
+public class ImmutableMapBuilder extends ImmutableMap.Builder {
     public ImmutableMapBuilder() {
-    }
-
-    public ImmutableMap build() {
-        return this.build;
-    }
-
-    public void put(String string, GestureType gestureType) {
     }
 }

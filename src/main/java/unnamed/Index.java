@@ -14,6 +14,7 @@ public final class Index {
     private final CompositeDisposableBuilder videos = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder formats = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder playbackRates = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder networks = new CompositeDisposableBuilder();
 
     public final cblk videoStageEvents = cblk.wrap(videoStages);
     public final cblk playbackEvents = cblk.wrap(playbacks);
@@ -24,6 +25,12 @@ public final class Index {
     public final cblk formatEvents = cblk.wrap(formats);
     /** The player's rate and session state updates (PlayerStateUpdate), as the speed plugin follows them. */
     public final cblk playbackRateEvents = cblk.wrap(playbackRates);
+    /** The player's network events (NetworkEvent: connected or not), as the offline video manager follows them. */
+    public final cblk networkEvents = cblk.wrap(networks);
+
+    public final void postNetwork(Object event) {
+        networks.onNext(event);
+    }
 
     public final void postVideoStage(Object event) {
         videoStages.onNext(event);

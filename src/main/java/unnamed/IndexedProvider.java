@@ -959,7 +959,7 @@ public final class IndexedProvider implements Provider {
                 LatencyLoggerHolder latencyLoggerHolder = (LatencyLoggerHolder) component.latencyLoggerProvider.get();
                 Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
                 ImmersiveState immersiveState = (ImmersiveState) component.immersiveStateProvider.get();
-                ProviderFactory providerFactory = (ProviderFactory) component.providerFactoryProvider.get();
+                MusicExperiments providerFactory = (MusicExperiments) component.providerFactoryProvider.get();
                 return new QueuePlaybackLoaderNavigator(
                         musicSequencerWrapper,
                         playbackComponent,
@@ -1121,11 +1121,11 @@ public final class IndexedProvider implements Provider {
             case 90: {
                 ComponentGraph module = this.module;
                 AppComponent3 component = this.component;
-                DirectorHolder directorHolder = (DirectorHolder) component.directorHolderProvider.get();
-                PermissionChecker permissionChecker = (PermissionChecker) module.binding23.get();
-                Identity identity = (Identity) module.binding21.get();
-                NetworkState2 networkState = (NetworkState2) component.networkStateProvider.get();
-                PlayerSettings eventDispatcher = (PlayerSettings) component.eventDispatcherProvider.get();
+                DirectorRegistry directorHolder = (DirectorRegistry) component.directorHolderProvider.get();
+                PermissionChecker5 permissionChecker = (PermissionChecker5) module.binding23.get();
+                Identity5 identity = (Identity5) module.binding21.get();
+                NetworkState4 networkState = (NetworkState4) component.networkStateProvider.get();
+                PlayerSettings2 eventDispatcher = (PlayerSettings2) component.eventDispatcherProvider.get();
                 MediaViewAttachment mediaViewAttachment = new MediaViewAttachment(
                         directorHolder,
                         permissionChecker,
@@ -1408,7 +1408,7 @@ public final class IndexedProvider implements Provider {
                             watchHistoryRecorder,
                             audioRouteMonitor
                     );
-                    ListenerRegistry2 listenerRegistry = (ListenerRegistry2) component.listenerRegistry2Provider.get();
+                    ListenerRegistry listenerRegistry = (ListenerRegistry) component.listenerRegistry2Provider.get();
                     OfflineVideoManager offlineVideoManager = (OfflineVideoManager) component.offlineVideoManagerProvider.get();
                     Ranker ranker = (Ranker) module.rankerProvider.get();
                     AccountStateManager accountStateManager = (AccountStateManager) component.accountStateManagerProvider.get();
@@ -1417,7 +1417,7 @@ public final class IndexedProvider implements Provider {
                     Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
                     Executor executor = (Executor) component.executorProvider.get();
                     FeatureFlags3 featureFlags = (FeatureFlags3) component.featureFlags3Provider.get();
-                    ProviderFactory providerFactory = (ProviderFactory) component.providerFactoryProvider.get();
+                    ExperimentFlags providerFactory = (ExperimentFlags) component.providerFactoryProvider.get();
                     return new MusicVideoPlaybackController(
                             accountConfig,
                             observable,

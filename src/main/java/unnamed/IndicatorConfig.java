@@ -2,13 +2,18 @@ package unnamed;
 
 /**
  * How a queue row's playing indicator is drawn: its alpha (bit 0x1; the indicator is opaque without
- * it).
+ * it), and what it shows while playing (oneof: case 11 an IconData, case 20 a Boolean: animate) and
+ * while paused (case 18 an IconData, case 21 a Boolean).
  */
 public final class IndicatorConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IndicatorConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
     public float alpha;
+    public int playingCase;
+    public Object playing;
+    public int pausedCase;
+    public Object paused;
     private byte memoizedIsInitialized = 2;
 
     static {

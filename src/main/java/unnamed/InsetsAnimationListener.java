@@ -27,7 +27,7 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
         if (initialInsets == null) {
             insets = null;
         } else {
-            InsetsBuilder builder;
+            InsetsBuilder2 builder;
             // Chooses the builder that matches the running API level, newest first, so each device
             // gets the most capable implementation.
             if (android.os.Build.VERSION.SDK_INT >= 34) {
@@ -140,7 +140,7 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
             duration = imeDuration;
         }
 
-        final InsetsAnimationState animationState = new InsetsAnimationState(showTypes[0] | hideTypes[0], interpolator, duration);
+        final AnimationBounds animationState = new AnimationBounds(showTypes[0] | hideTypes[0], interpolator, duration);
         animationState.setFraction(0.0f);
 
         final ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
@@ -164,16 +164,16 @@ final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener 
                 Math.max(nextTypeInsets.bottom, prevTypeInsets.bottom)
         );
 
-        final InsetsBounds insetsBounds = new InsetsBounds(hiddenInsets, shownInsets);
+        final AnimationResult insetsBounds = new AnimationResult(hiddenInsets, shownInsets);
 
-        ViewInsetsAnimationHelper.dispatchStart(view, animationState, rawInsets, false);
+        ViewInsetsAnimationHelper.d(view, animationState, rawInsets, false);
 
         animator.addUpdateListener(new InsetsUpdateListener(animationState, rawInsets, prevInsets, showTypes[0] | hideTypes[0], view));
         animator.addListener(new InsetsAnimationEndListener(animationState, view));
 
         // The animation starts at the next pre-draw. The baseline is updated now, so later insets
         // are compared against the target.
-        PreDrawHelper.addOnPreDrawRunnable(view, new InsetsAnimationStarter(view, animationState, insetsBounds, animator));
+        PreDrawHelper.addOnPreDrawRunnable(view, new AnimatorStarter(view, animationState, insetsBounds, animator));
         this.lastInsets = rawInsets;
         return ViewInsetsAnimationHelper.a(view, insets);
     }

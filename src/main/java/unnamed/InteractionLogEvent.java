@@ -61,8 +61,12 @@ public final class InteractionLogEvent extends GeneratedMessageLite implements M
     public InteractionData interactionData;
     /** The interaction's gesture (bit 0x8 of bitField0_, as the audio/video switch logs it). */
     public GestureInfo gesture;
+    /** The queue action that the interaction made (presence bit 0x8000000 of bitField0_; QueueActionLogger). */
+    public QueueAction queueAction;
     /** The logged element's visible bounds (bit 0x80 of bitField0_). */
     public ViewportBounds viewportBounds;
     /** The media route's logging params (bit 0x4 of bitField0_, as the player's overlay chips log them). */
     public RouteLoggingParams routeParams;
+    /** The web page action's info, with its nonce (bit 0x8000 of flags, as WebViewSession sets it). */
+    public ActionInfo actionInfo;
 }

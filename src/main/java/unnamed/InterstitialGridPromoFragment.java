@@ -43,7 +43,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
     private ButtonController dismissController;
     private final java.util.List listeners;
     private android.widget.ImageView thumbnail;
-    private ThumbnailBinder thumbnailController;
+    private AvatarImageBinder thumbnailController;
     private InterstitialGridPromoRenderer promoRenderer;
     private com.google.android.libraries.youtube.common.ui.YouTubeTextView titleView;
     private com.google.android.libraries.youtube.common.ui.YouTubeTextView subtitleView;
@@ -56,7 +56,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
     public CommandResolver textFormatter;
     public EventBus visibilityTracker;
     public LazyProvider lazyScreenLogger;
-    public ImageManager imageLoader;
+    public ImageLoader imageLoader;
     public ButtonControllerFactory buttonControllerFactory;
     private LoggerBinding visualElements;
 
@@ -106,8 +106,8 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
     }
 
     @Override
-    public InteractionLogger getScreenLogger() {
-        return (InteractionLogger) this.lazyScreenLogger.get();
+    public ElementRenderer getScreenLogger() {
+        return (ElementRenderer) this.lazyScreenLogger.get();
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
                 imageView.setContentDescription(accessibilityData.label);
             }
 
-            ThumbnailBinder binder = this.thumbnailController;
+            AvatarImageBinder binder = this.thumbnailController;
             Thumbnail thumbnailDetails = this.promoRenderer.thumbnail;
             if(thumbnailDetails == null) {
                 thumbnailDetails = Thumbnail.DEFAULT_INSTANCE;
@@ -242,7 +242,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
         // fewer rows than gridItems.
         if(this.promoRenderer.gridItems.size() > 0) {
             for(Object object: this.promoRenderer.gridItems) {
-                GridItem gridItem = (GridItem)object;
+                GridItem2 gridItem = (GridItem2)object;
                 if(gridItem != null && (gridItem.bitField0_ & 1) != 0) {
                     // Rows are inflated with a null parent, so layout params from the row XML are
                     // not applied until addView gives the container's defaults.
@@ -538,7 +538,7 @@ public final class InterstitialGridPromoFragment extends PromoFragmentBase
         this.rootView = inflater.inflate(2131624342, container, false);
         this.rootView.getViewTreeObserver().addOnGlobalLayoutListener(this);
         this.thumbnail = (ImageView)this.rootView.findViewById(2131428679);
-        this.thumbnailController = new ThumbnailBinder(this.imageLoader, this.thumbnail);
+        this.thumbnailController = new AvatarImageBinder(this.imageLoader, this.thumbnail);
         this.titleView = (YouTubeTextView)this.rootView.findViewById(2131427672);
         this.subtitleView = (YouTubeTextView)this.rootView.findViewById(2131429620);
         this.detailView = (YouTubeTextView)this.rootView.findViewById(2131429619);

@@ -38,7 +38,7 @@ final class ItemCollection implements RendererContext {
 
     @Override
     public final Object getItem(int position) {
-        return ((ReferenceList) items).get(position);
+        return ((ItemReferenceList) items).get(position);
     }
 
     @Override
@@ -57,7 +57,7 @@ final class ItemCollection implements RendererContext {
      * Observers are tracked in a set, so duplicates collapse into one entry.
      */
     @Override
-    public final void addObserver(RangeObserver referenceListListener) {
+    public final void addObserver(ListObserver referenceListListener) {
         items.addListener(referenceListListener);
         observers.add(referenceListListener);
     }
@@ -67,7 +67,7 @@ final class ItemCollection implements RendererContext {
      */
     public final void clearObservers() {
         Set observers = this.observers;
-        for (ItemListListener listener : (Set<ItemListListener>) observers) {
+        for (ReferenceListListener listener : (Set<ReferenceListListener>) observers) {
             items.removeListener(listener);
         }
         observers.clear();
@@ -79,7 +79,7 @@ final class ItemCollection implements RendererContext {
     }
 
     @Override
-    public final void removeObserver(RangeObserver referenceListListener) {
+    public final void removeObserver(ListObserver referenceListListener) {
         items.removeListener(referenceListListener);
         observers.remove(referenceListListener);
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public final class ItemList4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
+    /** The list's items (PlaylistItemsUpdater adds the wrapped items here). */
+    public Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
     public static final ItemList4 defaultInstance;
     static {
         ItemList4 defaultInstance6 = new ItemList4();

@@ -13,7 +13,7 @@ public final class LikeStatusFetcher2 implements Transform {
 
     @Override
     public final Object apply(Object obj) {
-        EndpointHolder endpointHolder = ((VideoSession2) obj).getEndpoint();
+        EndpointHolder4 endpointHolder = ((VideoSession2) obj).getEndpoint();
         // A missing endpoint queries with an empty URL instead of failing.
         String watchUrl = endpointHolder != null ? endpointHolder.getWatchUrl() : "";
         NotificationLikeButtonController notificationLikeButtonController = this.controller;

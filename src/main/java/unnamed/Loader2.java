@@ -3,10 +3,10 @@ package unnamed;
 /** Loader2: the state its users set and read. */
 public class Loader2 {
     public ElementRenderer elementRenderer;
-    public Object interactionLogger;
+    public ElementRenderer interactionLogger;
     public ElementRenderer renderer;
     public Object resolver;
-    public Object sink;
+    public PlaybackSessionSink sink = new PlaybackSessionSink();
     public ManifestSource manifestSource;
 
     public Loader2(ManifestSource manifestSource) {
@@ -23,7 +23,7 @@ public class Loader2 {
         return this.elementRenderer;
     }
 
-    public Object getInteractionLogger() {
+    public ElementRenderer getInteractionLogger() {
         return this.interactionLogger;
     }
 
@@ -35,7 +35,7 @@ public class Loader2 {
         return this.resolver;
     }
 
-    public Object getSink() {
+    public PlaybackSessionSink getSink() {
         return this.sink;
     }
 

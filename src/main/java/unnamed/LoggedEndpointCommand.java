@@ -33,13 +33,13 @@ final class LoggedEndpointCommand implements ExecutableCommand {
   @Override
   public void execute() {
     // Endpoints the registry cannot handle are dropped without hiding the keyboard or logging.
-    if (!host.pendingActionRegistry.canHandle(endpoint)) {
+    if (!host.actionRegistry.isEligible(endpoint)) {
       return;
     }
     if (context.getBoolean("hideKeyboardOnClick")) {
-      KeyboardUtil.hideKeyboard(host.inputView);
+      KeyboardUtil.hideKeyboard(host.contentView);
     }
-    InteractionCommand interaction = interactionLogger.createInteraction(host.pendingActionRegistry.getAction(endpoint));
+    InteractionCommand interaction = interactionLogger.createInteraction(host.actionRegistry.findRequest(endpoint));
 
     // The logger and endpoint go in first, so binding attributes with the same keys replace them.
     Map<String, Object> loggingContext = new HashMap<>();

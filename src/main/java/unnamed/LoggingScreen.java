@@ -44,4 +44,9 @@ public class LoggingScreen {
     public String toString() {
         return "LoggingScreen{type=" + type + ", csn=" + csn + ", name=" + visualName + "}";
     }
+
+    /** The screen's tracking params: its element's tag, or null when it has no element. */
+    public com.google.protobuf.ByteString getTrackingParams() {
+        return veProto == null ? null : veProto.tag;
+    }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
-/** The push session's logic: checked on its executor, started once, registered on the event dispatcher. */
+/** The push session's logic: checked on its executor, started once, registered on the event bus. */
 public final class LogicManager {
     public final ExecutorService executor;
-    public final EventDispatcher eventDispatcher;
+    public final EventBus eventDispatcher;
     private volatile boolean started;
     private volatile long lastCheckMillis;
 
-    public LogicManager(ExecutorService executor, EventDispatcher eventDispatcher) {
+    public LogicManager(ExecutorService executor, EventBus eventDispatcher) {
         this.executor = executor;
         this.eventDispatcher = eventDispatcher;
     }

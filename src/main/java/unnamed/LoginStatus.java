@@ -7,4 +7,12 @@ public class LoginStatus {
     public boolean isSignedIn() {
         return signedIn;
     }
+
+    /** The experiment flags that flag reads are answered from; with none, each flag reads as its fallback. */
+    public ExperimentFlags flags;
+
+    /** The flag's value (DeletePlaylistCommandResolver reads its confirm sheet's flag here). */
+    public boolean isEnabled(long flagId, boolean fallback) {
+        return flags != null ? flags.isEnabled(flagId, fallback) : fallback;
+    }
 }

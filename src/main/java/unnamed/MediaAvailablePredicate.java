@@ -53,14 +53,14 @@ public final class MediaAvailablePredicate
             // Case 109 is audio content and 108 video; a non-URI source falls back to the default
             // instance's uri.
             if (captureRequestMessage.payloadCase == 109) {
-                AudioContent audioSegment = (AudioContent) captureRequestMessage.payload;
+                AudioContent2 audioSegment = (AudioContent2) captureRequestMessage.payload;
                 AudioMediaSource audio =
                         audioSegment.sourceCase == 1 ? (AudioMediaSource) audioSegment.source : AudioMediaSource.DEFAULT_INSTANCE;
                 uri = Uri.parse(audio.uri);
             } else if (captureRequestMessage.payloadCase == 108) {
-                VideoContent videoSegment = (VideoContent) captureRequestMessage.payload;
-                VideoMediaSource video =
-                        videoSegment.sourceCase == 1 ? (VideoMediaSource) videoSegment.source : VideoMediaSource.DEFAULT_INSTANCE;
+                VideoContent2 videoSegment = (VideoContent2) captureRequestMessage.payload;
+                VideoUri video =
+                        videoSegment.sourceCase == 1 ? (VideoUri) videoSegment.source : VideoUri.DEFAULT_INSTANCE;
                 uri = Uri.parse(video.uri);
             } else {
                 // A primary item with any other content type throws instead of being filtered.

@@ -30,6 +30,11 @@ public final class MediaBrowserCaller extends GeneratedMessageLite implements Me
         return this.packageName.equals(packageName);
     }
 
+    /** Whether no caller is stored: the default caller, with no package name. */
+    public final boolean isEmpty() {
+        return this.packageName.isEmpty();
+    }
+
     public Object callerType;
     public String callingPackage = "";
     public MediaClientInfo clientInfo;

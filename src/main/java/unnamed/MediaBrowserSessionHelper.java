@@ -49,7 +49,7 @@ public final class MediaBrowserSessionHelper {
 
     public final LazyInstance mediaProvider;
 
-    public final MediaBrowserConfig configProvider;
+    public final PlaybackEventTracker configProvider;
 
     private final LazyInstance queueStateProvider;
 
@@ -128,7 +128,7 @@ public final class MediaBrowserSessionHelper {
                                      LazyInstance navigationProvider,
                                      LazyInstance uiProvider,
                                      LazyInstance sessionStateProvider,
-                                     MediaBrowserConfig configProvider) {
+                                     PlaybackEventTracker configProvider) {
         this.context = context;
         this.accountProvider = accountProvider;
         this.queueProvider = queueProvider;

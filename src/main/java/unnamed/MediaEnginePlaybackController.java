@@ -809,7 +809,7 @@ public final class MediaEnginePlaybackController
 
   @Override
   public final void onError(PlaybackErrorInfo errorInfo) {
-    PlaybackErrorEvent playbackErrorEvent = (PlaybackErrorEvent) errorInfo;
+    MediaEngineError playbackErrorEvent = (MediaEngineError) errorInfo;
     Throwable error = playbackErrorEvent.cause;
     // Non-Exception throwables such as Errors are not forwarded to listeners.
     boolean isException = (error instanceof Exception);

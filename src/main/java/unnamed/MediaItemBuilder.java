@@ -174,6 +174,11 @@ public class MediaItemBuilder {
         return new MediaItem(this);
     }
 
+    /** The endpoint that plays the item: the command it runs, the default command where none is set. */
+    public Command buildEndpoint() {
+        return command instanceof Command ? (Command) command : Command.DEFAULT_INSTANCE;
+    }
+
     /** build(), under the name the build gave it in some files. */
     public MediaItem a() {
         return build();

@@ -95,7 +95,7 @@ public final class MediaRequestFactory {
   /**
    * Extends buildMediaRequest with playback position and lastWatched, then commits.
    */
-  public final TimedRequest buildTimedRequest(OfflineRequest offlineRequest) {
+  public final TimedRequest buildTimedRequest(OfflineItem offlineRequest) {
     MediaRequestHolder builder = buildMediaRequest(offlineRequest.video);
     long position = offlineRequest.position;
 
@@ -117,7 +117,7 @@ public final class MediaRequestFactory {
     return builder.build();
   }
 
-  public final MediaMetadata buildMetadata(OfflineRequest offlineRequest) {
+  public final MediaMetadata buildMetadata(OfflineItem offlineRequest) {
     return buildMediaMetadata(offlineRequest.video);
   }
 
@@ -406,7 +406,7 @@ public final class MediaRequestFactory {
   /**
    * Stores the segments of the request under its source id.
    */
-  public final OfflineSource buildSegmentRecord(OfflineRequest offlineRequest) {
+  public final OfflineSource buildSegmentRecord(OfflineItem offlineRequest) {
     String id = VideoIdParser.getSourceId(offlineRequest.getId());
     OfflineSourceBuilder builder = OfflineSource.newBuilder(id);
 
@@ -421,7 +421,7 @@ public final class MediaRequestFactory {
    * Playback data is set only when both the media request and its data are present. The cast
    * assumes a PlayerResponseResult.
    */
-  public final MediaPlayback buildPlaybackRequest(OfflineRequest offlineRequest) {
+  public final MediaPlayback buildPlaybackRequest(OfflineItem offlineRequest) {
     String id = offlineRequest.getId();
     String browseId = VideoIdParser.getBrowseId(id);
 
@@ -454,7 +454,7 @@ public final class MediaRequestFactory {
    * Builds a search record with title, optional extra track and duration, tagged with the single
    * source id of the request.
    */
-  public final TrackItem buildSearchRecord(OfflineRequest offlineRequest) {
+  public final TrackItem buildSearchRecord(OfflineItem offlineRequest) {
     String[] sourceIds = new String[1];
     String id = offlineRequest.getId();
     String trackKey = VideoIdParser.getTrackKey(id);

@@ -169,7 +169,7 @@ public final class MediaSessionController implements SharedPreferences.OnSharedP
                                 artistName = playable.getSubtitle();
                                 iconUri = ImageUris.toUri(playable.getThumbnail());
                                 callbacks.onSetShuffleMode();
-                                QueueEntry current = (QueueEntry) ((AccountConfig) this.queueProvider.get()).getItemFor(flagStore.getNowPlayingKey());
+                                QueueEntry current = (QueueEntry) ((AccountConfig) this.queueProvider.get()).getItemFor(flagStore.isSettingsDownloadEnabled());
                                 // Only the now-playing entry gets the session's description text
                                 // and bitmap.
                                 if (current != null && Objects.equals(entry.getId(), current.getId())) {

@@ -37,6 +37,14 @@ public interface MediaSessionPackageSource {
         return getExtras(clientInfo);
     }
 
+    /** onError under the name ClientSessionRegistry gives it. */
+    default void showError(int code) {
+        onError(code);
+    }
+    /** setErrorState under the name ClientSessionRegistry gives it. */
+    default void showErrorWithMessage(int code, String message) {
+        setErrorState(code, message);
+    }
     /** resolveClient under the name the search result gives it. */
     default MediaClientInfo resolveClientRequest(String packageName, Bundle extras) {
         return resolveClient(packageName, extras);

@@ -33,7 +33,7 @@ public final class MediaViewAttachConsumer implements Consumer2 {
         }
 
         attachment.renderer.setMediaView(mediaView);
-        MediaViewAttachmentController mediaViewService = attachment.owner;
+        DirectorRegistry mediaViewService = attachment.owner;
 
         // Already current: the renderer is updated but observers are not moved or notified again.
         if (mediaViewService.serviceSource == attachment) {

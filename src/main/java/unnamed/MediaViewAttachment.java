@@ -1,19 +1,19 @@
 package unnamed;
 
-/** A media view attachment owned by a {@link MediaViewAttachmentController}. */
+/** A media view attachment owned by a {@link DirectorRegistry}. */
 public final class MediaViewAttachment {
 
-    public final MediaViewAttachmentController owner;
-    private final PermissionChecker dataSource;
-    public final Identity mediaViewHolder;
-    public final NetworkState2 renderer;
-    public final PlayerSettings settings;
+    public final DirectorRegistry owner;
+    private final PermissionChecker5 dataSource;
+    public final Identity5 mediaViewHolder;
+    public final NetworkState4 renderer;
+    public final PlayerSettings2 settings;
 
-    public MediaViewAttachment(MediaViewAttachmentController mediaViewAttachmentController,
-            PermissionChecker streamManager,
-            Identity setter,
-            NetworkState2 renderer,
-            PlayerSettings prefs) {
+    public MediaViewAttachment(DirectorRegistry mediaViewAttachmentController,
+            PermissionChecker5 streamManager,
+            Identity5 setter,
+            NetworkState4 renderer,
+            PlayerSettings2 prefs) {
 
         this.owner = mediaViewAttachmentController;
         this.dataSource = streamManager;
@@ -28,6 +28,11 @@ public final class MediaViewAttachment {
      */
     public final MediaViewObservable getMediaView() {
         
+        return mediaViewHolder.mediaViewObservable;
+    }
+
+    /** The player state source of the holder's view, which the director registry reads first. */
+    public final PlayerStateSource getStateSource() {
         return mediaViewHolder.mediaViewObservable;
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.pelbetix.extension.music.patches.flyout.FlyoutPatch;
 
@@ -31,7 +32,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
     private final MenuItemPropertiesProvider propertiesProvider;
     private final ScreenLoggerProvider navigationProvider;
     private final FrameLayout container;
-    private final HostActivity context;
+    private final AppCompatActivity context;
     private final Renderer renderer;
     private final RendererOptionsProvider stateResolver;
     private final OfflineManager offlineManager;
@@ -183,7 +184,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
         ViewHelper.setVisible(getItemView(), visible);
     }
 
-    public MenuItemPresenter2(HostActivity hostActivity, CommandHandler commandHandler, DataManager dataManager, IconResolver iconResolver, OfflineManager offlineManager, Renderer renderer, RendererOptionsProvider rendererOptionsProvider, FragmentStack fragmentStack, ScreenLoggerProvider screenLoggerProvider) {
+    public MenuItemPresenter2(AppCompatActivity hostActivity, CommandHandler commandHandler, DataManager dataManager, IconResolver iconResolver, OfflineManager offlineManager, Renderer renderer, RendererOptionsProvider rendererOptionsProvider, FragmentStack fragmentStack, ScreenLoggerProvider screenLoggerProvider) {
         hostActivity.getClass();
         this.context = hostActivity;
         commandHandler.getClass();
@@ -222,7 +223,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
             // is checked only if it is absent.
             if (actionRequest.extensions.has(extensionDescriptor.number)) {
                 setInteractive(true);
-                HostActivity hostActivity = this.context;
+                AppCompatActivity hostActivity = this.context;
                 OfflineManager offlineManager = this.offlineManager;
                 MenuItemRenderer menuItemRenderer2 = this.model;
                 ServiceItemRenderer serviceItemRenderer3 = menuItemRenderer2.serviceItem;
@@ -249,7 +250,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
                 actionRequest3.registerExtension(extensionDescriptor3);
                 if (actionRequest3.extensions.has(extensionDescriptor3.number)) {
                     setInteractive(true);
-                    HostActivity hostActivity2 = this.context;
+                    AppCompatActivity hostActivity2 = this.context;
                     OfflineManager offlineManager2 = this.offlineManager;
                     MenuItemRenderer menuItemRenderer3 = this.model;
                     // Computed before the query and passed to the transform, so a later settings

@@ -20,6 +20,8 @@ public class MenuItemRenderer extends GeneratedMessageLite implements MessageLit
     public Object d;
     public Object e;
     public ServiceItemRenderer serviceItem;
+    /** The item's button (presence bit 1 of bits; PlaylistMenuBuilder's shuffle item). */
+    public ButtonRenderer2 button;
     public Object toggleEndpoint;
     public ElementEndpoint endpoint;
 

@@ -30,4 +30,9 @@ public final class MenuRendererBuilder extends GeneratedMessageLite.Builder impl
         menu.section = section;
         menu.bitField |= 4;
     }
+
+    /** Sets the menu's offline section (its section, as addSection does). */
+    public final void setOfflineSection(OfflineSection section) {
+        addSection(section);
+    }
 }

@@ -29,7 +29,7 @@ public class Merger {
     public CharSequence preferredDescription;
     public CharSequence fallbackDescription;
     public Bitmap artwork;
-    public Object thumbnails;
+    public Source.Thumbnails thumbnails = new Source.Thumbnails(null);
     public Object likeState;
     public boolean navigationEnabled;
     public boolean showSeekButtons;

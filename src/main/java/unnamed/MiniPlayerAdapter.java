@@ -2,12 +2,12 @@ package unnamed;
 
 /** MiniPlayerAdapter: the state its users set and read. */
 public class MiniPlayerAdapter {
-    public PlaylistItems playlistItems;
+    public ItemReferenceList playlistItems;
     public android.app.Activity activity;
     public ImageLoader imageLoader;
     public VideoModeState videoModeState;
 
-    public MiniPlayerAdapter(PlaylistItems playlistItems, android.app.Activity activity, ImageLoader imageLoader, VideoModeState videoModeState) {
+    public MiniPlayerAdapter(ItemReferenceList playlistItems, android.app.Activity activity, ImageLoader imageLoader, VideoModeState videoModeState) {
         this.playlistItems = playlistItems;
         this.activity = activity;
         this.imageLoader = imageLoader;

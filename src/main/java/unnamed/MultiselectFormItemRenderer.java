@@ -15,6 +15,11 @@ public final class MultiselectFormItemRenderer extends GeneratedMessageLite impl
 
     public Object text;
     public Object trackingParams;
+    /** The value reported when the item is selected, and the one reported as shown. */
+    public String selectionValue = "";
+    public String impressionValue = "";
+    /** The item starts selected. */
+    public boolean selected;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

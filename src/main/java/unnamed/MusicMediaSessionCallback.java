@@ -380,7 +380,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         }
         if (!musicMediaSessionPlayerController.mediaCheck.isAvailable() || DeviceUtils.isWearDevice(musicMediaSessionPlayerController.context)) {
             resultFuture = new ResultFuture();
-            FutureCallbacks.addCallbackWithDefault(musicMediaSessionPlayerController.searchProvider.search(str), DirectExecutor.INSTANCE, new SearchErrorCallback(resultFuture), new TopResultHandler(musicMediaSessionPlayerController, resultFuture, buildEntitlementExtras), FutureFallbacks.NONE);
+            FutureCallbacks.addCallbackWithDefault(musicMediaSessionPlayerController.searchProvider.search(str), DirectExecutor.INSTANCE, new SearchErrorCallback2(resultFuture), new TopResultHandler(musicMediaSessionPlayerController, resultFuture, buildEntitlementExtras), FutureFallbacks.NONE);
         } else if (str.isEmpty()) {
             ExtendableBuilder playCommandBuilder = (ExtendableBuilder) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
             WatchEndpointMessageBuilder watchEndpointMessageBuilder = (WatchEndpointMessageBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();

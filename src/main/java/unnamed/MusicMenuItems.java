@@ -332,7 +332,7 @@ public final class MusicMenuItems {
         buttonRenderer22.bitField0 |= 2;
         // The shuffle endpoint is built from the given playlist string. The other arguments are
         // fixed for every call.
-        Endpoint messageLite = PlaylistUrlBuilder.create("", str, -1, true);
+        Command messageLite = PlaylistUrlBuilder.create("", str, -1, true);
         buttonBuilder.copyOnWrite();
         ButtonRenderer2 buttonRenderer23 = (ButtonRenderer2) buttonBuilder.instance;
         messageLite.getClass();

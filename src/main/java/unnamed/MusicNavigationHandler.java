@@ -81,7 +81,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
                                     responseExtension = ResponseExtension.DEFAULT;
                                 }
                                 BrowseMetadata browseMetadata;
-                                if (responseExtension.typeId == 100625508) {
+                                if (responseExtension.extensionCase == 100625508) {
                                     browseMetadata = (BrowseMetadata) responseExtension.value;
                                 } else {
                                     browseMetadata = BrowseMetadata.DEFAULT;

@@ -21,10 +21,10 @@ import java.util.Set;
  * up-next items. It tracks continuation endpoints, server shuffle and unshuffle endpoints, and a
  * pre-shuffle copy of section 0 so a local shuffle can be undone.
  */
-public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueueOwner,
+public final class MusicPlaybackQueue extends BaseQueue implements ContinuationTarget,
         QueueMutator, QueueInspector, QueueSource, QueueEventSink, QueueHolderOps {
     public static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue");
-    public final PlaybackQueueContinuationRequester continuationRequester;
+    public final ContinuationRequester continuationRequester;
     public final EventLogger eventLogger;
     public final WatchHistoryRecorder playlistSource;
     public final RequestSender requestSender;
@@ -67,7 +67,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
      * Registers the internal listener and observer and sets itself as the continuation requester's
      * target, so continuation results and failures come back to this queue.
      */
-    public MusicPlaybackQueue(PlaybackQueueContinuationRequester playbackQueueContinuationRequester,
+    public MusicPlaybackQueue(ContinuationRequester playbackQueueContinuationRequester,
             RequestSender requestSender,
             VideoModeState videoModeState,
             QueueStateHolder queueStateHolder, EventLogger eventLogger,
@@ -164,26 +164,26 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
      * null radioSource accepts all three kinds; otherwise only the matching kind is stored.
      */
     public final void applyContinuations(QueueData queueRenderer,
-            RadioSource radioSource) {
+            ContinuationType radioSource) {
         // Because of this reset, a call for one kind (for example NEXT_RADIO) drops the
         // continuations of the other kinds stored earlier.
         resetQueueState();
         for (ExtraMessage extra : (Iterable<ExtraMessage>) queueRenderer.p) {
             if ((extra.b & 1) != 0
-                    && (radioSource == RadioSource.NEXT || radioSource == null)) {
+                    && (radioSource == ContinuationType.NEXT || radioSource == null)) {
                 Map all = this.continuationsByType;
-                RadioSource radioSource2 = RadioSource.NEXT;
+                ContinuationType radioSource2 = ContinuationType.NEXT;
                 Endpoint endpoint = extra.c;
                 if (endpoint == null) {
-                    endpoint = Endpoint.a;
+                    endpoint = Endpoint.DEFAULT_INSTANCE;
                 }
                 all.put(radioSource2, EndpointParser.parse(endpoint));
                 continue;
             }
             if ((extra.b & 2) != 0
-                    && (radioSource == RadioSource.NEXT_RADIO || radioSource == null)) {
+                    && (radioSource == ContinuationType.NEXT_RADIO || radioSource == null)) {
                 Map all2 = this.continuationsByType;
-                RadioSource radioSource3 = RadioSource.NEXT_RADIO;
+                ContinuationType radioSource3 = ContinuationType.NEXT_RADIO;
                 ServiceEndpoint serviceEndpoint = extra.d;
                 if (serviceEndpoint == null) {
                     serviceEndpoint = ServiceEndpoint.a;
@@ -192,9 +192,9 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
                 continue;
             }
             if ((extra.b & 4) != 0
-                    && (radioSource == RadioSource.PREVIOUS || radioSource == null)) {
+                    && (radioSource == ContinuationType.PREVIOUS || radioSource == null)) {
                 Map previous = this.continuationsByType;
-                RadioSource radioSource4 = RadioSource.PREVIOUS;
+                ContinuationType radioSource4 = ContinuationType.PREVIOUS;
                 NavigationEndpoint navigationEndpoint = extra.e;
                 if (navigationEndpoint == null) {
                     navigationEndpoint = NavigationEndpoint.a;
@@ -202,7 +202,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
                 previous.put(radioSource4, EndpointParser.parse(navigationEndpoint));
             }
         }
-        PlaybackQueueContinuationRequester continuationRequester =
+        ContinuationRequester continuationRequester =
                 this.continuationRequester;
         // The requester shares this map instance rather than a copy, so later puts into
         // continuationsByType are visible to it.
@@ -210,7 +210,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
         startContinuationUpdate(continuationRequester.requests);
         // A PREVIOUS continuation is requested at once. NEXT and NEXT_RADIO wait until the queue
         // nears its end (see maybeRequestContinuation).
-        RadioSource radioSource5 = RadioSource.PREVIOUS;
+        ContinuationType radioSource5 = ContinuationType.PREVIOUS;
         if (continuationRequester.hasRequest(radioSource5)) {
             continuationRequester.requestContinuation(radioSource5, null);
         }
@@ -258,7 +258,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
             } else {
                 this.insertRange(0, currentIndex, list);
             }
-            this.applyContinuations(queueRenderer, RadioSource.NEXT_RADIO);
+            this.applyContinuations(queueRenderer, ContinuationType.NEXT_RADIO);
         }
         this.previousBatchBuffer.g();
     }
@@ -617,13 +617,13 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
             return;
         }
 
-        PlaybackQueueContinuationRequester continuationRequester =
+        ContinuationRequester continuationRequester =
                 this.continuationRequester;
-        RadioSource radioSource = RadioSource.NEXT;
+        ContinuationType radioSource = ContinuationType.NEXT;
         if (continuationRequester.hasRequest(radioSource)) {
             continuationRequester.requestContinuation(radioSource, null);
         } else {
-            radioSource = RadioSource.NEXT_RADIO;
+            radioSource = ContinuationType.NEXT_RADIO;
             if (continuationRequester.hasRequest(radioSource)) {
                 continuationRequester.requestContinuation(radioSource, null);
             }
@@ -794,7 +794,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements PlaybackQueue
         this.autoplayPending = false;
         this.continuationsByType.clear();
         this.isLoadingMore.iE(false);
-        PlaybackQueueContinuationRequester continuationRequester =
+        ContinuationRequester continuationRequester =
                 this.continuationRequester;
         continuationRequester.requests = new HashMap();
         continuationRequester.currentRequest = null;

@@ -22,6 +22,7 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import j$.util.Optional;
 
 import java.util.List;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implements TabSelectionListener, ScreenLoggerProvider {
@@ -286,7 +287,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
         // up button.
         if (this.model.dismissed) {
             ((AppCompatActivity)this.getActivity()).setSupportActionBar(this.toolbar);
-            final CompatActionBar supportActionBar = ((AppCompatActivity)this.getActivity()).getSupportActionBar();
+            final ActionBar supportActionBar = ((AppCompatActivity)this.getActivity()).getSupportActionBar();
             supportActionBar.setDisplayShowTitleEnabled(false);
             supportActionBar.setDisplayHomeAsUpEnabled(false);
             supportActionBar.show();

@@ -16,7 +16,7 @@ public final class MusicVideoPlaybackController
     implements SequenceItemHandler {
   private final Executor executor;
   public final Scheduler scheduler;
-  private final AccountProvider accountProvider;
+  private final Lazy accountProvider;
   private final EndpointLoader loader;
   private final AccountStateManager accountStateManager;
   private final ListenerRegistry listenerRegistry;
@@ -37,7 +37,7 @@ public final class MusicVideoPlaybackController
   public volatile PlaybackKey lastPlaybackKey;
 
   public MusicVideoPlaybackController(
-      AccountProvider accountProvider,
+      Lazy accountProvider,
       Observable2 offlineMetadataObservable,
       PlaybackComponent playbackComponent,
       NavigatorDependencies dependencies,
@@ -95,7 +95,7 @@ public final class MusicVideoPlaybackController
     ((ActionEventMessage) actionEvent.instance).playerSetOperation = operationMessage;
     ((ActionEventMessage) actionEvent.instance).bitField1 |= 1;
     renderContextWithEvent.logEvent((ActionEventMessage) actionEvent.build());
-    AccountProvider accountConfig = this.accountProvider;
+    Lazy accountConfig = this.accountProvider;
     // The account config is read again for each use below. The queue and its items are therefore
     // looked up live, not from a snapshot.
     Optional optional = Collection$_EL.stream(((AccountConfig) accountConfig.get()).getQueueItems()).filter(new SameItemPredicate(vitem)).findAny();

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
+ * The Endpoint message under the name that navigations give it (so it extends Endpoint).
  * A command that navigates (to a page, or within the play queue): what it does stands in its extensions. The queue's navigations are made from a NavigationType and the request they play.
  */
-public class NavigationCommand extends ExtendableMessage implements MessageLiteOrBuilder {
+public class NavigationCommand extends Endpoint implements MessageLiteOrBuilder {
     public static final NavigationCommand DEFAULT_INSTANCE;
     public static final NavigationCommand defaultInstance;
     public static final NavigationCommand DEFAULT;
@@ -24,7 +25,7 @@ public class NavigationCommand extends ExtendableMessage implements MessageLiteO
     }
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);

@@ -4,17 +4,15 @@ import com.google.protobuf.ByteString;
 
 /**
  * The endpoint message that a click navigates to: what it opens stands in its extensions (the OuterClass files extend it); its click tracking params, url and tracking params. It also rides as an extension of a Command (extension).
+ * It is the same message as Endpoint and NavigationCommand, under another name (so it extends NavigationCommand).
  */
-public final class NavigationEndpoint extends ExtendableMessage implements MessageLiteOrBuilder {
+public final class NavigationEndpoint extends NavigationCommand implements MessageLiteOrBuilder {
     public static final NavigationEndpoint DEFAULT_INSTANCE;
     public static final NavigationEndpoint defaultInstance;
     public static final NavigationEndpoint a;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public int bitField0;
-    public ByteString clickTrackingParams = ByteString.EMPTY;
     public String url = "";
-    public ByteString trackingParams = ByteString.EMPTY;
 
     NavigationEndpoint() {
     }

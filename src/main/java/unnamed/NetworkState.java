@@ -39,6 +39,11 @@ public interface NetworkState {
 
     boolean isMetered();
 
+    /** Whether the network costs nothing by the byte: not metered. */
+    default boolean isUnmetered() {
+        return !isMetered();
+    }
+
     /**
      * Returns the cell state as an ActionSpanResult.
      */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Completion callback that ignores completion; as a result callback it ignores results and failures.
+ * Completion callback that ignores completion (as a sheet callback too); as a result callback it ignores results and failures.
  */
-public final class NoOpCallback implements CompletionCallback, ResultCallback {
+public final class NoOpCallback implements CompletionCallback, ResultCallback, SheetCallback {
    public static final NoOpCallback INSTANCE = new NoOpCallback();
 
    @Override
@@ -12,5 +12,9 @@ public final class NoOpCallback implements CompletionCallback, ResultCallback {
 
    @Override
    public final void onResult(Object result) {
+   }
+
+   @Override
+   public final void onDone() {
    }
 }

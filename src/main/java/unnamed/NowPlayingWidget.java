@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Collects now-playing, like and pause state and pushes it to home-screen widgets. Nothing is
  * broadcast until startListening has obtained the AppWidgetManager.
  */
-public final class NowPlayingWidget implements PlayerListener2, WidgetHost, WidgetListener, ModeChangeListener, UpdateListener {
+public final class NowPlayingWidget implements PlayerListener2, WidgetHost, WidgetListener, ModeChangeListener2, UpdateListener {
     private static final ImmutableList messageIds = ImmutableList.of(
             ReelLoggingEvents.forId(79498),
             ReelLoggingEvents.forId(79497),

@@ -72,7 +72,7 @@ final class ObjectFactory implements cadn {
             case 4:
                 {
                     FragmentComponent2 component = this.fragmentComponent;
-                    Object playbackMarker = PlaybackHelper.marker;
+                    Object playbackMarker = PlaybackHelper2.marker;
                     AppComponent3 owner = component.appComponent;
                     cadn adProvider = owner.adProvider;
                     MusicComponentGraph ownerGraph = owner.musicComponentGraph;
@@ -96,7 +96,7 @@ final class ObjectFactory implements cadn {
                     HostState hostState = component.hostState;
                     // Several values above are fetched but only the listed ones reach the
                     // constructor.
-                    return new PlaybackHelper(playbackProviders, activity, hostState, adsSettings, eventHelper, sessionWrapper,
+                    return new PlaybackHelper2(playbackProviders, activity, hostState, adsSettings, eventHelper, sessionWrapper,
                             handlerHelper, sharedSettings, sharedState, logger);
                 }
             case 5:

@@ -608,7 +608,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
       if (n == 0) {
          return Optional.empty();
       }
-      final MusicSideAlignedItemRendererBuilder sideAlignedBuilder = (MusicSideAlignedItemRendererBuilder)MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.defaultInstance.createBuilder();
+      final MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.Builder sideAlignedBuilder = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.Builder)MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.DEFAULT_INSTANCE.createBuilder();
       final SortContinuationToken sortContinuationToken = (SortContinuationToken)this.sortOrderByToken.get(this.continuationToken);
       // The "recently added" label has two variants, chosen by config.
       final String string = this.context.getString(true == this.musicConfig.useAlternateLabels() ? 2132019370 : 2132019368);
@@ -701,26 +701,26 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
          builder5.setLabel((TextValue)textBuilder10.build());
          list.addAll(beeh.r(aToZOption, builder5.build()));
       }
-      final GeneratedMessageLite sectionItemDefaults = SectionItemRenderer.defaultInstance;
-      final SectionItemRendererBuilder sortFilterItemBuilder = (SectionItemRendererBuilder)sectionItemDefaults.createBuilder();
+      final GeneratedMessageLite sectionItemDefaults = ModeState.defaultInstance;
+      final ModeStateBuilder sortFilterItemBuilder = (ModeStateBuilder)sectionItemDefaults.createBuilder();
       sortFilterItemBuilder.setExtension(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer, this.menuBuilder.createSortFilterButton(list, this.context.getString(2132019364), 2));
-      final SectionItemRenderer sortFilterItem = (SectionItemRenderer)sortFilterItemBuilder.build();
+      final ModeState sortFilterItem = (ModeState)sortFilterItemBuilder.build();
       sideAlignedBuilder.copyOnWrite();
       final MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer sideAligned = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)sideAlignedBuilder.instance;
-      final ProtobufList items = sideAligned.items;
+      final ProtobufList items = sideAligned.leftItems;
       // The item list may still be the shared immutable default; copy it before adding.
       if (!items.isMutable()) {
-         sideAligned.items = GeneratedMessageLite.mutableCopy(items);
+         sideAligned.leftItems = GeneratedMessageLite.mutableCopy(items);
       }
-      sideAligned.items.add(sortFilterItem);
+      sideAligned.leftItems.add(sortFilterItem);
       // The view-mode toggle reloads the current tab by its token name.
       sideAlignedBuilder.addRenderer(this.downloadStatus.buildViewModeToggle(buildBrowseCommand(this.continuationToken.name()), this.viewMode));
-      if (((MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)sideAlignedBuilder.instance).items.size() == 0 && ((MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)sideAlignedBuilder.instance).renderers.size() == 0) {
+      if (((MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)sideAlignedBuilder.instance).leftItems.size() == 0 && ((MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)sideAlignedBuilder.instance).rightItems.size() == 0) {
          return Optional.empty();
       }
-      final SectionItemRendererBuilder sideAlignedItemBuilder = (SectionItemRendererBuilder)sectionItemDefaults.createBuilder();
+      final ModeStateBuilder sideAlignedItemBuilder = (ModeStateBuilder)sectionItemDefaults.createBuilder();
       sideAlignedItemBuilder.setExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer, (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)sideAlignedBuilder.build());
-      return Optional.of((SectionItemRenderer)sideAlignedItemBuilder.build());
+      return Optional.of((ModeState)sideAlignedItemBuilder.build());
    }
 
    /**

@@ -15,7 +15,14 @@ public class OfflineItem {
     public OfflineVideo video;
     public boolean incomplete;
     public Object details;
+    /** For a video: where playback of it stopped (ms), when it was last watched, and its stored player response. */
+    public long position;
+    public long lastWatched;
+    public ResponseHolder mediaRequest;
 
+    public String getId() {
+        return id;
+    }
     public boolean isIncomplete() {
         return incomplete;
     }

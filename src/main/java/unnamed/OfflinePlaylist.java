@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class OfflinePlaylist {
     public String id;
-    public Object section;
+    public ItemSection section;
     public List entries;
     public PlaylistAutoSyncConfig autoSyncConfig;
 }

@@ -18,26 +18,28 @@ public final class OfflineSettingsPresenter extends OfflineSettingsBase {
     public final OfflineSettingsFragmentCompat fragment;
     public final Context context;
     public final OfflineManager offlineManager;
-    public final DownloadSettings downloadSettings;
-    public final NetworkStateProvider networkState;
-    public final AutoOfflineController preferenceStore;
+    public final OfflinePreferences downloadSettings;
+    public final NetworkState networkState;
+    public final AutoOfflineController autoOffline;
     public final OfflineSettingsData offlineSettingsData;
-    public final ClockProvider accountStore;
-    public final ScopedSharedPreferences sharedPrefs;
-    public final AccountStateManager featureFlags;
+    public final ClockProvider clearcutLogger;
+    public final ScopedSharedPreferences prefs;
+    public final AccountStateManager accountState;
     public final EventLogger eventLogger;
     public final PermissionRequester permissions;
+    public final ImageCache2 downloadsRepository;
     private final NetworkSettings downloadPolicy;
-    public final SettingsCache settingsCache;
-    public final UserAccounts userAccounts;
-    public final DialogBuilderFactory playerState;
+    public final DataStore settingsCache;
+    public final ExperimentFlags experimentFlags;
+    public final DialogBuilderFactory dialogBuilderFactory;
     public final Experiments experiments;
-    public final PermissionsLogger permissionsLogger;
-    public final AccountProvider accountProvider;
-    public final DataStore dataStore;
-    public final Executor backgroundExecutor;
-    public final Scheduler threadScheduler;
-    public final DownloadsRepository downloadsRepository;
+    public final EventLogger2 eventLogger2;
+    public final PlaybackSettings playbackSettings;
+    public final StorageSettings storageSettings;
+    public final Executor executor;
+    public final NetworkSelectionDeps networkSelection;
+    /** The fragment that owns this peer; set by the fragment after construction, before any click arrives. */
+    public OfflineSettingsFragmentCompat fragmentOwner;
     public TwoStatePreference autoDownloadPreference, wifiOnlyPreference, autoCleanupPreference, streamingPreference;
     public SeekBarPreference seekBarPreference;
     public ListPreference downloadQualityPreference, qualityPreference;
@@ -49,49 +51,49 @@ public final class OfflineSettingsPresenter extends OfflineSettingsBase {
     public OfflineSettingsPresenter(OfflineSettingsFragmentCompat fragment,
                              Context context,
                              OfflineManager offlineManager,
-                             DownloadSettings downloadSettings,
-                             NetworkStateProvider networkState,
-                             AutoOfflineController preferenceStore,
+                             OfflinePreferences downloadSettings,
+                             NetworkState networkState,
+                             AutoOfflineController autoOffline,
                              OfflineSettingsData offlineSettingsData,
-                             ClockProvider accountStore,
-                             ScopedSharedPreferences sharedPrefs,
-                             AccountStateManager featureFlags,
+                             ClockProvider clearcutLogger,
+                             ScopedSharedPreferences prefs,
+                             AccountStateManager accountState,
                              EventLogger eventLogger,
                              PermissionRequester permissions,
-                             DownloadsRepository downloadsRepository,
+                             ImageCache2 downloadsRepository,
                              NetworkSettings downloadPolicy,
-                             SettingsCache settingsCache,
-                             UserAccounts userAccounts,
-                             DialogBuilderFactory playerState,
+                             DataStore settingsCache,
+                             ExperimentFlags experimentFlags,
+                             DialogBuilderFactory dialogBuilderFactory,
                              Experiments experiments,
-                             PermissionsLogger permissionsLogger,
-                             AccountProvider accountProvider,
-                             DataStore dataStore,
-                             Executor backgroundExecutor,
-                             Scheduler threadScheduler) {
+                             EventLogger2 eventLogger2,
+                             PlaybackSettings playbackSettings,
+                             StorageSettings storageSettings,
+                             Executor executor,
+                             NetworkSelectionDeps networkSelection) {
         this.fragment = fragment;
         this.context = context;
         this.offlineManager = offlineManager;
         this.downloadSettings = downloadSettings;
         this.networkState = networkState;
-        this.preferenceStore = preferenceStore;
+        this.autoOffline = autoOffline;
         this.offlineSettingsData = offlineSettingsData;
-        this.accountStore = accountStore;
-        this.sharedPrefs = sharedPrefs;
-        this.featureFlags = featureFlags;
+        this.clearcutLogger = clearcutLogger;
+        this.prefs = prefs;
+        this.accountState = accountState;
         this.eventLogger = eventLogger;
         this.permissions = permissions;
         this.downloadsRepository = downloadsRepository;
         this.downloadPolicy = downloadPolicy;
         this.settingsCache = settingsCache;
-        this.userAccounts = userAccounts;
-        this.playerState = playerState;
+        this.experimentFlags = experimentFlags;
+        this.dialogBuilderFactory = dialogBuilderFactory;
         this.experiments = experiments;
-        this.permissionsLogger = permissionsLogger;
-        this.accountProvider = accountProvider;
-        this.dataStore = dataStore;
-        this.backgroundExecutor = backgroundExecutor;
-        this.threadScheduler = threadScheduler;
+        this.eventLogger2 = eventLogger2;
+        this.playbackSettings = playbackSettings;
+        this.storageSettings = storageSettings;
+        this.executor = executor;
+        this.networkSelection = networkSelection;
     }
 
     /**

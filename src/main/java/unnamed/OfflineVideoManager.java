@@ -129,7 +129,7 @@ public final class OfflineVideoManager implements SharedPreferences.OnSharedPref
 	 * executor.
 	 */
 	public final void refreshOnMainThread() {
-		RefreshRunnable refreshRunnable = new RefreshRunnable(this);
+		RefreshRunnable2 refreshRunnable = new RefreshRunnable2(this);
 		if (AppUtils.isMainThread()) {
 			refreshRunnable.run();
 		} else {

@@ -15,6 +15,14 @@ public final class OptionalObjectFactory implements InstanceProvider {
 		}
 	}
 
+	/**
+	 * The form the playback scope's factory calls (IndexedProvider case 67): its capabilities are the capability flag and its
+	 * queue options the auth initializer.
+	 */
+	public static Object createOptional(Capabilities capabilities, Object initializer, PlaybackComponent playbackComponent) {
+		return create((CapabilityFlags) capabilities, (AuthInitializer) initializer, playbackComponent);
+	}
+
 	// Instances are only obtained through create(...).
 	@Override
 	public final Object get() {

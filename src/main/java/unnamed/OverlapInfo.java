@@ -8,10 +8,10 @@ public final class OverlapInfo extends GeneratedMessageLite implements MessageLi
     public static final OverlapInfo defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public Object bitField0_;
+    public int bitField0_;
     public long overlapMillis_;
-    public SegmentInfo first_;
-    public SegmentInfo second_;
+    public SegmentInfo2 first_;
+    public SegmentInfo2 second_;
 
     OverlapInfo() {
     }

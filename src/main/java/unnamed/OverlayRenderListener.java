@@ -93,11 +93,11 @@ public final class OverlayRenderListener implements Consumer2 {
                                 }
                                 if ((buttonRenderer.bitField0 & 0x80000) != 0x0) {
                                     AccessibilityData defaultInstance2;
-                                    if (buttonRenderer.accessibility == null) {
+                                    if (buttonRenderer.accessibilityData == null) {
                                         defaultInstance2 = AccessibilityData.DEFAULT_INSTANCE;
                                     }
                                     else {
-                                        defaultInstance2 = buttonRenderer.accessibility;
+                                        defaultInstance2 = buttonRenderer.accessibilityData;
                                     }
                                     AccessibilityLabel defaultInstance3;
                                     if (defaultInstance2.label == null) {
@@ -112,7 +112,7 @@ public final class OverlayRenderListener implements Consumer2 {
                                     imageView.setOnClickListener(new ConfirmClickListener4(overlayPresenter, buttonRenderer));
                                 }
                                 if ((buttonRenderer.bitField0 & 0x400000) != 0x0) {
-                                    overlayPresenter.loggingContext.getLogger().log(new VisualElementImpl(buttonRenderer.element));
+                                    overlayPresenter.loggingContext.getScreenLogger().log(new VisualElementImpl(buttonRenderer.element));
                                 }
                             }
                             KeyboardUtil.setVisible(linearLayout, true);

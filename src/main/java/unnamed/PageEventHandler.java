@@ -14,10 +14,10 @@ final class PageEventHandler implements PageEventListener {
     final LoadingFrameLayout loadingFrame;
     final AtomicReference loadedFlag;
     final String url;
-    final ActionMessage message;
+    final ActionMessage3 message;
     final WebViewSession session;
 
-    public PageEventHandler(WebViewSession session, LoadingFrameLayout layout, AtomicReference ref, String url, ActionMessage msg) {
+    public PageEventHandler(WebViewSession session, LoadingFrameLayout layout, AtomicReference ref, String url, ActionMessage3 msg) {
         this.loadingFrame = layout;
         this.loadedFlag = ref;
         this.url = url;
@@ -73,7 +73,7 @@ final class PageEventHandler implements PageEventListener {
         // Acts once per matching URL change: the flag is cleared afterwards, so later page loads
         // do nothing until the URL changes again.
         if (((Boolean) ref.get()).booleanValue()) {
-            ActionMessage message = this.message;
+            ActionMessage3 message = this.message;
             // Bit 256 of count marks that bodyText is set; a missing command falls back to the
             // default instance.
             if ((message.count & 256) != 0) {

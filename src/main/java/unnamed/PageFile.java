@@ -180,9 +180,10 @@ public class PageFile {
         this.readOnly = readOnly;
     }
 
-    /** Marks the page clean, as written. */
-    public void save() {
+    /** Marks the page clean, as written; the in-memory page always saves, so the status is SUCCESS. */
+    public StoreStatus save() {
         dirty = false;
+        return StoreStatus.SUCCESS;
     }
 
     public void flush() {

@@ -114,7 +114,7 @@ public final class PageManager {
      */
     final boolean addIfSuccessful(PageFile pageFile) {
         this.storage.tick();
-        if (pageFile.save() != Status.SUCCESS) {
+        if (pageFile.save() != StoreStatus.SUCCESS) {
             return false;
         }
         List list = this.sortedPages;

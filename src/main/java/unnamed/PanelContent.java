@@ -41,7 +41,7 @@ public final class PanelContent extends GeneratedMessageLite implements MessageL
     public PanelWrapper wrapper;
     public PanelPadding padding;
     public LayoutConfig layoutConfig;
-    public Object gridRenderer;
+    public GridRendererMessage gridRenderer;
     public Object update;
 
     PanelContent() {

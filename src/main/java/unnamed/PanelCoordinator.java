@@ -94,6 +94,12 @@ public final class PanelCoordinator implements EngagementPanelController {
         return activeEntry;
     }
 
+    @Override
+    public final String getPanelId() {
+        PanelEntry entry = getVisibleEntry();
+        return entry != null ? entry.panelId : null;
+    }
+
     public final PanelController getActiveController() {
         return activeEntry != null ? activeEntry.controller : null;
     }

@@ -10,14 +10,14 @@ public abstract class PendingEvent extends QueueItem {
     public long token;
     public long timestamp;
     public final DelayedFlush flush;
-    public final Scheduler scheduler;
+    public final TaskScheduler scheduler;
     public String tag;
     public String source;
     public boolean sourceFlag;
 
     public abstract ByteString bits();
 
-    public PendingEvent(long ts, DelayedFlush delayFlush, Scheduler scheduler, String tag, EventSourceInfo eventSource) {
+    public PendingEvent(long ts, DelayedFlush delayFlush, TaskScheduler scheduler, String tag, EventSourceInfo eventSource) {
         // Priority is read once here, so later changes to currentPriority do not affect this
         // event.
         super(delayFlush.currentPriority);

@@ -22,10 +22,10 @@ public final class PendingPlaybackConsumer implements Consumer2 {
             caller = helper.clientInfo;
          } else {
             // Falls back to the active media package when no client info is stored.
-            caller = controller.getActiveMediaPackageAndSource2(null, false);
+            caller = controller.resolveCaller(null, false);
          }
 
-         helper.configProvider.publish(new PlaybackEventData(helper.playbackType, pending, caller, helper.lastMediaId));
+         helper.configProvider.recordEvent(new PlaybackEventData(helper.playbackType, pending, caller, helper.lastMediaId));
          helper.isAutoplayEnabled = false;
       }
 

@@ -13,6 +13,9 @@ import java.util.Map;
  * request code.
  */
 public final class PermissionRequester {
+    /** The state the requesters share, read by their factory before one is built (class set up first). */
+    public static final Object sharedState = new Object();
+
     private final Activity activity;
     private final Map pendingCallbacks;
 

@@ -23,6 +23,9 @@ public final class PersistentBrowseService
                     "com/google/android/apps/youtube/music/browse/" +
                             "PersistentBrowseService");
 
+    /** The state the service's instances share, read by its factory before one is built (class set up first). */
+    public static final Object sharedState = new Object();
+
     public final BrowseFetcher fetcher;
     public final EventBus eventLogger;
     private final Executor executor;

@@ -48,9 +48,9 @@ public final class PivotBarImageUpdater implements Consumer {
                     Integer icon_res_id = 0;
 
                     // With the flag on, a styled icon is tried first; 0 falls back to the resource maps.
-                    if (icon_resource_map.featureFlags.isEnabled()) {
+                    if (icon_resource_map.featureFlags.useIconVariants()) {
                         Integer iconValue = 0;
-                        boolean myIconTypeIsFilledBool = isSelectedTab && icon_resource_map.filledIconResIds.containsKey(iconType);
+                        boolean myIconTypeIsFilledBool = isSelectedTab && icon_resource_map.selectedIconResources.containsKey(iconType);
                         NumberedEnum icon_variant;
                         if (myIconTypeIsFilledBool) {
                             icon_variant = (NumberedEnum) icon_resource_map.tabIconVariants.get(iconType);
@@ -58,14 +58,14 @@ public final class PivotBarImageUpdater implements Consumer {
                             icon_variant = (NumberedEnum) icon_resource_map.iconVariants.get(iconType);
                         }
 
-                        StyleResolver icon_styler = icon_resource_map.styleResolver;
-                        iconValue = icon_styler.resolve(icon_variant);
+                        IconResourceProvider icon_styler = icon_resource_map.styleResolver;
+                        iconValue = icon_styler.getIconResource(icon_variant);
 
                         if (iconValue == 0) {
                             if (myIconTypeIsFilledBool) {
-                                icon_res_id = (Integer) icon_resource_map.filledIconResIds.get(iconType);
+                                icon_res_id = (Integer) icon_resource_map.selectedIconResources.get(iconType);
                             } else {
-                                icon_res_id = (Integer) icon_resource_map.iconResIds.get(iconType);
+                                icon_res_id = (Integer) icon_resource_map.iconResources.get(iconType);
                             }
                             if (icon_res_id != null) {
                                 int iconInt = icon_res_id.intValue();
@@ -78,12 +78,12 @@ public final class PivotBarImageUpdater implements Consumer {
                     } else {
                         Integer iconValue = 0;
                         // Missing map entries give resource 0 rather than null.
-                        boolean myIconTypeIsFilledBool = isSelectedTab && icon_resource_map.filledIconResIds.containsKey(iconType);
+                        boolean myIconTypeIsFilledBool = isSelectedTab && icon_resource_map.selectedIconResources.containsKey(iconType);
 
                         if (myIconTypeIsFilledBool) {
-                            iconValue = (Integer) icon_resource_map.filledIconResIds.get(iconType);
+                            iconValue = (Integer) icon_resource_map.selectedIconResources.get(iconType);
                         } else {
-                            iconValue = (Integer) icon_resource_map.iconResIds.get(iconType);
+                            iconValue = (Integer) icon_resource_map.iconResources.get(iconType);
                         }
                         if (iconValue != null) {
                             icon_res_id = iconValue.intValue();

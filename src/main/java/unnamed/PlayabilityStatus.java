@@ -57,4 +57,12 @@ public final class PlayabilityStatus extends GeneratedMessageLite implements Mes
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** The status that asks for the viewer's age to be verified (AGE_VERIFICATION_REQUIRED, 9, in the player response's status enum). */
+    public static final int AGE_VERIFICATION_REQUIRED = 9;
+
+    /** Whether the video can be unlocked by verifying the viewer's age. */
+    public static boolean allowsVerification(PlayabilityStatus status) {
+        return status != null && status.status == AGE_VERIFICATION_REQUIRED;
+    }
 }

@@ -12,4 +12,18 @@ public final class PlaybackComponents {
         this.state = new PlayerStateRecord(VideoStage.NEW, null, null, null, null, null, false);
         this.queue = new PlaybackEventQueue(4);
     }
+
+    /**
+     * The playback scope's observable of two optional bindings: the first one's where it is bound, else the second's, else
+     * one that gives nothing.
+     */
+    public static Observable2 observe(PlaybackComponent component, OptionalValue first, OptionalValue second) {
+        if (first != null && first.isPresent()) {
+            return (Observable2) first.get();
+        }
+        if (second != null && second.isPresent()) {
+            return (Observable2) second.get();
+        }
+        return Observable2.empty();
+    }
 }

@@ -26,15 +26,21 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
     private final TimeSource timeSourceA;
     private final TimeSource timeSourceB;
     private final TimeSource timeSourceC;
-    public final PlayerRequestSender requestSender;
+    public final WatchNextFetcher requestSender;
     public final WatchNextRequester watchNextRequester;
     public final RequestBuilder requestBuilder;
     private final Executor executor;
+    /** Set by the playback scope's member injection (bind): its three observables, the index and the parent's config. */
+    public Observable2 endpointResolver;
+    public Observable2 playbackEvents;
+    public Observable2 playerEvents;
+    public Index index;
+    public PlaybackConfig playbackConfig;
 
     public PlaybackCoordinator(final AppContext context,
                                final CacheRequestHandler cacheRequestHandler,
                                final RequestBuilder requestBuilder,
-                               final PlayerRequestSender requestSender,
+                               final WatchNextFetcher requestSender,
                                final ChannelComponentHolder componentHolder,
                                final WatchNextRequester watchNextRequester,
                                final TimeSource timeSourceA,
@@ -59,6 +65,16 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
         this.adVideoDetails = adVideoDetails;
         this.featureFlags = featureFlags;
         this.executor = executor;
+    }
+
+    /** Member injection: what the playback scope hands the coordinator after it is built. */
+    public final void bind(Observable2 endpointResolver, Observable2 playbackEvents, Observable2 playerEvents, Index index,
+            PlaybackConfig playbackConfig) {
+        this.endpointResolver = endpointResolver;
+        this.playbackEvents = playbackEvents;
+        this.playerEvents = playerEvents;
+        this.index = index;
+        this.playbackConfig = playbackConfig;
     }
 
     /**
@@ -263,7 +279,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
             // With tracking on, the built result releases the shared connection and the stored
             // subscription when it is disposed.
             if (featureFlagsB.isConnectionTrackingEnabled()) {
-                final ConfigBuilder builder = ConnectionConfig.builder();
+                final ConnectionConfigBuilder builder = ConnectionConfig.builder();
                 final ResultReleaser releaser = new ResultReleaser(connectConfig, atomicConnection);
                 final cbmo onesieDisposable = new cbmo(releaser);
                 builder.setConnection(onesieDisposable);
@@ -272,7 +288,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 onesieConnectConfig.primaryEndpoint = playerResultMap;
                 return builder.build();
             }
-            final ConfigBuilder builder2 = ConnectionConfig.builder();
+            final ConnectionConfigBuilder builder2 = ConnectionConfig.builder();
             final been playerResultMap2 = been.i(map);
             ((ConnectionConfigBuilder) builder2).primaryEndpoint = playerResultMap2;
             return builder2.build();

@@ -16,7 +16,7 @@ public final class PlaybackEventHandler implements Consumer2 {
       return;
     }
     VideoSession2 videoSession = (VideoSession2) pair.first;
-    PlaybackEvent playbackEvent = (PlaybackEvent) pair.second;
+    PlaybackEvent2 playbackEvent = (PlaybackEvent2) pair.second;
     // When there is no session, player or video id, only fatal errors other than code 15 show an
     // error view. Non-fatal errors are dropped. Code 15, or a valid session, falls through to
     // ENDED.
@@ -25,7 +25,7 @@ public final class PlaybackEventHandler implements Consumer2 {
         || VideoUtil.getVideoId(videoSession.getPlayer().getMedia()) == null) {
       int i = playbackEvent.errorCode;
       if (i != 15) {
-        if (!PlaybackErrors.isFatal(i)) {
+        if (!PlaybackErrorTypes.isFatal(i)) {
           return;
         }
         PlaybackDetails playbackDetails = playbackEvent.details;

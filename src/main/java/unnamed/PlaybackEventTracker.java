@@ -41,7 +41,7 @@ public final class PlaybackEventTracker {
     public final void recordEvent(PlaybackEventData event) {
         InteractionEventBuilder builder = (InteractionEventBuilder) InteractionEvent.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        ((InteractionEvent) builder.instance).playbackType_ = event.playbackType.protoValue;
+        ((InteractionEvent) builder.instance).playbackType_ = event.playbackType.number;
         builder.copyOnWrite();
         ((InteractionEvent) builder.instance).bitField0_ |= 0x20;
         CommandMode sessionResult = event.sessionResult;
@@ -52,13 +52,13 @@ public final class PlaybackEventTracker {
         ((InteractionEvent) builder.instance).bitField0_ |= 0x40;
         MediaBrowserCaller clientInfo = event.clientInfo;
         String name = clientInfo.packageName;
-        CallerType callerType = clientInfo.callerType;
+        PackageNameSource callerType = clientInfo.packageNameSource;
         builder.copyOnWrite();
         ((InteractionEvent) builder.instance).bitField0_ |= 1;
         builder.copyOnWrite();
         ((InteractionEvent) builder.instance).clientName_ = name;
         builder.copyOnWrite();
-        ((InteractionEvent) builder.instance).callerType_ = callerType.value;
+        ((InteractionEvent) builder.instance).callerType_ = callerType.number;
         builder.copyOnWrite();
         ((InteractionEvent) builder.instance).bitField0_ |= 2;
         MediaSessionPackageResolver resolver = (MediaSessionPackageResolver) packageResolverProvider.fY();

@@ -24,14 +24,14 @@ public final class PlaybackQueueManager {
     public final QueueDispatcher dispatchQueue;
     private final EventBus eventBus;
     public final EndpointResolver3 endpointResolver;
-    public final LazyProvider itemProvider;
-    private final LazyProvider videoItemProvider;
+    public final InstanceProvider itemProvider;
+    private final InstanceProvider videoItemProvider;
     public final VideoModeState itemFactory;
-    public final EventSink eventLogger;
+    public final Lazy eventLogger;
     public final PlaybackDelegate playbackController;
     public final ErrorReporter errorReporter;
     public final Logger4 loader;
-    public final EventSink radioEventSource;
+    public final Lazy radioEventSource;
     public final ObservableVideoItemReferenceList primaryQueue;
     private final ObservableVideoItemReferenceList secondaryQueue;
     private final PlayerSetLatencyTracker commandFactory;
@@ -40,10 +40,10 @@ public final class PlaybackQueueManager {
     public PlaybackQueueManager(Executor executor, AccountConfig queueStore, LazyProvider playerStateProvider,
                                 LazyProvider accountStateProvider, EndpointResolver3 endpointResolver, EventBus eventBus,
                                 ObservableVideoItemReferenceListFactory listFactory, VideoModeState itemFactory,
-                                LazyProvider itemProvider, LazyProvider videoItemProvider,
+                                InstanceProvider itemProvider, InstanceProvider videoItemProvider,
                                 PlaybackDelegate playbackController, FeatureFlags3 playerStateSource,
-                                PlayerSetLatencyTracker commandFactory, QueueTrimmer stateListener, EventSink eventLogger,
-                                QueueDispatcher dispatchQueue, EventSink radioEventSource, Logger4 loader,
+                                PlayerSetLatencyTracker commandFactory, QueueTrimmer stateListener, Lazy eventLogger,
+                                QueueDispatcher dispatchQueue, Lazy radioEventSource, Logger4 loader,
                                 ErrorReporter errorReporter) {
         this.executor = executor;
         this.queueStore = queueStore;

@@ -111,7 +111,7 @@ public final class PlaybackRatePlugin implements PlayerControl, PlayerListener2 
         if (!((PlaybackSpeedHelper) this.playbackRateStateLazy.get()).dirty) {
             belq tagKey = LoggingConstants.logTag;
             return false;
-        } else if (!this.playerState.getPlayerController().hasPlayback()) {
+        } else if (!this.playerState.getPlayerController().hasSession()) {
             belq tagKey2 = LoggingConstants.logTag;
             return false;
         } else if (!MediaBrowserUtils.isContentRestrictedClient(this.mediaId) || ((Merger) this.mediaSessionLazy.get()).isNonMusicContent) {
@@ -191,7 +191,7 @@ public final class PlaybackRatePlugin implements PlayerControl, PlayerListener2 
     }
 
     public final boolean hasActiveNonMusicPlayer() {
-        QualityController qualityController = this.playerState.getPlayerController().activePlayer.controller;
+        QualityController qualityController = this.playerState.getPlayerController().playerSession;
         // False when there is no controller, so a missing player counts as music.
         return (qualityController == null || qualityController.isMusic()) ? false : true;
     }

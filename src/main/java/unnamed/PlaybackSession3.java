@@ -19,7 +19,7 @@ public final class PlaybackSession3 implements OverlayListener, BufferListener {
     public final Logger4 dataSink;
     private boolean hasPendingPlay;
     public final CompositeDisposable eventTracker;
-    public final CompositeDisposableBuilder eventBuffer;
+    public final TextStore eventBuffer;
     public final List pendingBuffers;
     public final OrderedSet bufferedChunks;
     public boolean awaitingFirstState;
@@ -36,7 +36,7 @@ public final class PlaybackSession3 implements OverlayListener, BufferListener {
         this.isBusy = false;
         this.sessionEventSink = sessionEventSink;
         this.dataSink = dataSink;
-        this.eventBuffer = new CompositeDisposableBuilder();
+        this.eventBuffer = new TextStore();
         this.pendingBuffers = new ArrayList<>();
         this.bufferedChunks = new OrderedSet();
     }

@@ -17,7 +17,7 @@ public class PlaybackSettings {
     public Object clock;
     public Object context;
     public Object featureFlags;
-    public Object flags;
+    public FlagReader flags;
     public int bitField0_;
     public int bitFlags;
     public double speed;

@@ -169,7 +169,7 @@ public final class PlaybackSpeedMenuFragment extends BaseStatusFragment implemen
         // getClass() throws NullPointerException if build returned null.
         builtGesture.getClass();
         event.gesture = builtGesture;
-        event.bitField |= 0x8000;
+        event.bitField0_ |= 0x8000;
         InteractionLogEvent builtEvent = (InteractionLogEvent) eventBuilder.build();
 
         VisualElementContainer ve = new VisualElementContainer(

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class PlaybackStateListener5 implements AccountStateObserver, AccountStateCallbacks, PlaybackStateListener4 {
 
-  public final StateHolder playerState;
+  public final StateHolder5 playerState;
   public final AccountStateManager featureFlags;
   public boolean ready;
 
-  public PlaybackStateListener5(StateHolder playerState, AccountStateManager featureFlags) {
+  public PlaybackStateListener5(StateHolder5 playerState, AccountStateManager featureFlags) {
     this.playerState = playerState;
     this.featureFlags = featureFlags;
     this.ready = false;

@@ -9,6 +9,9 @@ public interface PlaybackTracker2 {
     /** Starts tracking playback. */
     void start();
 
+    /** Stops tracking playback (the player's lifecycle observer, PlayerLifecycleObserver2). */
+    void stop();
+
     /**
      * Hands each update of the tracked playback to the consumer (the watch fragment re-lays out on
      * each, WatchFragmentCallable), until the returned subscription is disposed.

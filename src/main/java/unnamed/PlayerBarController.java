@@ -495,7 +495,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
             BaseClient holderClient = holder.client;
             InstanceProxy holderProxy = holderClient.getInstanceProxy();
             if (holderProxy instanceof LocalContainerProxy) {
-                LocalContainer localContainer = ((LocalContainerProxy) holderProxy).container;
+                SettingsProto localContainer = ((LocalContainerProxy) holderProxy).container;
             }
             BlocksMessage response = (BlocksMessage) holderClient.call(435790589, builtRequest, defaultMessage.getParserForType());
             holder.clients.add(client);
@@ -744,10 +744,10 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         // Bit 0x20000 refreshes the next button and 0x4000 the previous one; both may fire in one
         // call.
         if ((0x20000 & flags) != 0) {
-            playbackControls.refreshNextButton();
+            playbackControls.updateControls();
         }
         if ((flags & 0x4000) != 0) {
-            playbackControls.refreshPreviousButton();
+            playbackControls.updateControls();
         }
     }
 

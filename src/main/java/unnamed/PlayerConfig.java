@@ -37,7 +37,7 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     public PlaybackSpeedConfig playbackSpeedConfig_;
     public Object frameDroppingConfig;
     public Object experimentalFlags;
-    public Object settings;
+    public PlayerConfig settings;
     public Object experiments;
     public Object clientFlags;
     public Object serverFlags;
@@ -61,8 +61,9 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
         return source instanceof PlayerConfig ? (PlayerConfig) source : DEFAULT_INSTANCE;
     }
 
-    public Object getSettings() {
-        return settings;
+    /** The settings nested in the config; a config with none gives the default instance. */
+    public PlayerConfig getSettings() {
+        return settings == null ? DEFAULT_INSTANCE : settings;
     }
 
     public Object getAccount() {

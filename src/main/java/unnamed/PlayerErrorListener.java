@@ -9,17 +9,17 @@ import java.util.UUID;
  * Logs player errors and either restarts the player or reports the error once the retry limits are
  * reached.
  */
-public final class PlayerErrorListener implements PlaybackListener {
+public final class PlayerErrorListener implements PlaybackListener6 {
    private static final ConstantMap TRACK_NAMES = ConstantMap.of(TrackType.VIDEO, "Video", TrackType.AUDIO, "Audio");
    public final AppLogger LOG = new AppLogger("adog");
    private final ExoPlayer player;
-   private final ErrorReporter reporter;
+   private final ErrorReporter7 reporter;
    private final PlayerRecoveryHost recoveryHost;
    private final TrackType trackType;
    public final RetryState retryState;
    private boolean recoveryDisabled = false;
 
-   public PlayerErrorListener(ExoPlayer player, PlayerRecoveryHost recoveryHost, ErrorReporter reporter, TrackType trackType) {
+   public PlayerErrorListener(ExoPlayer player, PlayerRecoveryHost recoveryHost, ErrorReporter7 reporter, TrackType trackType) {
       this.recoveryHost = recoveryHost;
       this.player = player;
       this.reporter = reporter;
@@ -131,7 +131,7 @@ public final class PlayerErrorListener implements PlaybackListener {
       } else {
          UUID sessionId = this.recoveryHost.getSessionId();
          ErrorSource errorSource = new ErrorSource(sessionId, 1);
-         ErrorReporter reporter = this.reporter;
+         ErrorReporter7 reporter = this.reporter;
          ErrorState errorBuilder = PlaybackErrorInfo.createDefault();
          ErrorStateImpl errorBuilderImpl = (ErrorStateImpl)errorBuilder;
          errorBuilderImpl.cause = error;

@@ -34,7 +34,7 @@ public final class PlayerLifecycleObserver2 implements bpf {
         boolean enabled = settings.isEnabled();
         if (enabled) {
             java.lang.Object obj = playerProvider.fY();
-            PlaybackMonitor monitor = (PlaybackMonitor) obj;
+            PlaybackMonitor2 monitor = (PlaybackMonitor2) obj;
             // Start and stop are both gated by the same flag; if the flag changes between them, a
             // start may never be stopped.
             monitor.tracker.start();
@@ -47,7 +47,7 @@ public final class PlayerLifecycleObserver2 implements bpf {
         boolean enabled = settings.isEnabled();
         if (enabled) {
             java.lang.Object obj = playerProvider.fY();
-            PlaybackMonitor monitor = (PlaybackMonitor) obj;
+            PlaybackMonitor2 monitor = (PlaybackMonitor2) obj;
             monitor.tracker.stop();
         }
     }

@@ -14,5 +14,5 @@ public interface PlayerListener {
 
     void onEnded();
 
-    void onTrackReady(VisualClip trackData, MediaItem mediaItem);
+    void onTrackReady(VisualClip trackData, FrameExtras matrix);
 }

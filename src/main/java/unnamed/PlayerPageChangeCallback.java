@@ -65,9 +65,9 @@ abstract class PlayerPageChangeCallback extends ViewPager2.OnPageChangeCallback 
     public final void onPageSelected(int i) {
         PlayerViewController controller = this.player;
         AccountConfig accountConfig = (AccountConfig) controller.playlistProvider.get();
-        FeatureFlags featureFlags = controller.playbackSession;
+        FeatureFlags3 featureFlags = controller.playbackSession;
         // b is the playlist index of the item actually playing.
-        int b = accountConfig.indexOf(featureFlags.currentItemKey());
+        int b = accountConfig.getPlayingIndex(featureFlags.currentQueueKey());
         // Selection already matching playback needs no action.
         if (i != b) {
             if (this.pendingSwipe) {

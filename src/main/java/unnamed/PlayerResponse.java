@@ -25,6 +25,8 @@ public class PlayerResponse extends GeneratedMessageLite implements MessageLiteO
     public Object overlayData;
     public PlayerOverlay2 playerOverlay;
     public Object captionTracks;
+    /** The video's like status, where the response carries one. */
+    public LikeData likeData;
 
     PlayerResponse() {
     }

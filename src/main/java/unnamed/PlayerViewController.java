@@ -26,7 +26,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
     public final VideoModeState connectivityChecker;
     public final Provider playerStateProvider;
     public final Provider interactionLoggerProvider;
-    public final FeatureFlags playbackSession;
+    public final FeatureFlags3 playbackSession;
     public boolean suppressed;
     public final ValueAnimator swipeAnimator;
     private PlayerEvent lastSelectedItem;
@@ -47,7 +47,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
      */
     public int swipeDirection;
 
-    public PlayerViewController(FrameLayout frameLayout, FrameLayout frameLayout2, AppCompatActivity hostActivity, Provider provider, Provider provider2, Provider provider3, Provider provider4, VideoModeState videoModeState, Provider provider5, ExpandedAdapterFactory expandedAdapterFactory, MiniPlayerAdapterFactory miniPlayerAdapterFactory, SheetFactory sheetFactory, Provider provider6, Scheduler scheduler, FeatureFlags featureFlags) {
+    public PlayerViewController(FrameLayout frameLayout, FrameLayout frameLayout2, AppCompatActivity hostActivity, Provider provider, Provider provider2, Provider provider3, Provider provider4, VideoModeState videoModeState, Provider provider5, ExpandedAdapterFactory expandedAdapterFactory, MiniPlayerAdapterFactory miniPlayerAdapterFactory, SheetFactory sheetFactory, Provider provider6, Scheduler scheduler, FeatureFlags3 featureFlags) {
         this.activity = hostActivity;
         // The found views are used without null checks, so the host layout must contain them.
         this.miniPlayerBackground = hostActivity.findViewById(2131429140);
@@ -64,7 +64,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
         this.dimOverlay = hostActivity.findViewById(2131429147);
         LayoutInflater from = LayoutInflater.from(frameLayout.getContext());
         this.miniPlayerPager = (ViewPager2) from.inflate(2131624535, frameLayout).findViewById(2131429558);
-        PlaylistItems playlistItems = ((AccountConfig) provider3.get()).items;
+        ItemReferenceList playlistItems = ((AccountConfig) provider3.get()).items;
         Activity activity2 = (Activity) miniPlayerAdapterFactory.activityProvider.get();
         Objects.requireNonNull(activity2);
         ImageLoader imageLoader = (ImageLoader) miniPlayerAdapterFactory.imageLoaderProvider.get();
@@ -83,7 +83,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
         // Swipe loggers are created here but registered elsewhere.
         this.maximizedSwipeLogger = new MaximizedPlayerSwipeLogger(this);
         this.expandedPager = (ViewPager2) from.inflate(2131624528, frameLayout2).findViewById(2131429145);
-        PlaylistItems playlistItems2 = ((AccountConfig) provider3.get()).items;
+        ItemReferenceList playlistItems2 = ((AccountConfig) provider3.get()).items;
         ImageLoader imageLoader2 = (ImageLoader) expandedAdapterFactory.imageLoaderProvider.get();
         Objects.requireNonNull(imageLoader2);
         VideoModeState videoModeState3 = (VideoModeState) expandedAdapterFactory.videoModeStateProvider.get();
@@ -234,7 +234,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
     @Override
     public final void onItemSelected(int previous, int i) {
         AccountConfig accountConfig = (AccountConfig) this.playlistProvider.get();
-        PlayerEvent playerEvent = (PlayerEvent) accountConfig.getItem(this.playbackSession.currentItemKey());
+        PlayerEvent playerEvent = (PlayerEvent) accountConfig.getItemFor(this.playbackSession.currentQueueKey());
         // Animates only for a one-step move to a new item in video mode; negative positions or
         // jumps move instantly.
         selectPage(i, (playerEvent == this.lastSelectedItem || previous < 0 || i < 0 || Math.abs(i - previous) != 1 || !VideoModeState.isVideoMode(this.connectivityChecker.getMode())) ? false : true);

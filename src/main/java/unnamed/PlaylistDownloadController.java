@@ -16,7 +16,7 @@ public final class PlaylistDownloadController extends PlaylistActions {
     public final TrackDownloadController trackController;
     public final SourceProvider sourceProvider;
     public final Integer accountIndex;
-    private final Executor executor;
+    public final Executor executor;
     public final ImageCache2 settings2;
 
     public PlaylistDownloadController(EventLogger2 orchestrator, OfflineServices offlineServices, LibraryStore libraryStore,

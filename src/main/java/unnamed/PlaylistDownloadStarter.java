@@ -92,7 +92,7 @@ public final class PlaylistDownloadStarter implements ResultListener {
         OfflineRequestSource requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
         // Unboxing throws if storageId is null; a storage id of 0 takes the direct save path.
         int intValue = storageId;
-        if (playlistDownloadController.config.isOrchestrationEnabled() && intValue != 0) {
+        if (playlistDownloadController.settings2.isOrchestrationEnabled() && intValue != 0) {
             try {
                 OrchestrationActionBuilder actionBuilder = (OrchestrationActionBuilder) OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
                 actionBuilder.copyOnWrite();
@@ -130,7 +130,7 @@ public final class PlaylistDownloadStarter implements ResultListener {
                 sourceMetadata.bitField0_ |= 0x10;
                 PlaylistDownloadMetadata playlistMetadata = (PlaylistDownloadMetadata) metadataBuilder.build();
                 ActionMetadataBuilder actionMetadataBuilder = (ActionMetadataBuilder) ActionMetadata.DEFAULT_INSTANCE.createBuilder();
-                int flags = OrchestrationFlags.compute(2, playlistDownloadController.downloadMode, requestSource);
+                int flags = OrchestrationFlags.compute(2, playlistDownloadController.getDefaultMode(), requestSource);
                 actionMetadataBuilder.copyOnWrite();
                 ActionMetadata actionMetadata = (ActionMetadata) actionMetadataBuilder.instance;
                 actionMetadata.bitField0_ |= 1;
@@ -145,7 +145,7 @@ public final class PlaylistDownloadStarter implements ResultListener {
                 OrchestrationAction builtAction = (OrchestrationAction) actionBuilder.build();
                 PendingResult pendingResult = playlistDownloadController.orchestrator.submit(builtAction);
                 int listMode = ListDefaults.MODE;
-                OrchestrationRunner.run(builtAction, EmptyList.INSTANCE, pendingResult, playlistDownloadController.callbackExecutor, playlistDownloadController.offlineManager.get(), 28);
+                OrchestrationRunner.run(builtAction, EmptyList.INSTANCE, pendingResult, playlistDownloadController.executor, playlistDownloadController.offlineManager.get(), 28);
                 // Set only after submit and run succeed; an OrchestrationException leaves it at 2.
                 i = 0;
             } catch (OrchestrationException e) {

@@ -145,7 +145,7 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
 
         if (!flags.isAvailable()) {
             // Not available: only show a snackbar message.
-            SnackbarBuilder builder = SnackbarPresenter.newBuilder();
+            SnackbarBuilder builder = SnackbarPresenter.createBuilder();
             String message = activity.getString(2132017684);
             ((BaseSnackbarBuilder)builder).setText(message);
             resultHandler.show(builder.build());

@@ -4,7 +4,7 @@ import com.google.protobuf.Internal;
 
 public final class PlaylistEditor {
     public Object requestContextProvider;
-    public Object accountProvider;
+    public AccountService accountProvider;
     public Object requestDispatcher;
     final CreatePlaylistRequest newRequestValue;
     CreatePlaylistRequest lastSubmit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import java.util.List;
 
 /**
@@ -43,7 +44,7 @@ public final class PlaylistItemsUpdater implements Transform {
             ItemList4 ilCore = (ItemList4) itemsBuilder.instance;
             ItemWrapper built = (ItemWrapper) wrapBuilder.build();
             built.getClass();
-            MessageList b = ilCore.items;
+            Internal.ProtobufList b = ilCore.items;
             // The list may be shared, so it is copied to a mutable list before adding.
             if (!b.isModifiable()) ilCore.items = GeneratedMessageLite.mutableCopy(b);
             ilCore.items.add(built);

@@ -121,7 +121,7 @@ public final class PlaylistListItemFactory extends BaseRendererFactory {
             detailsResult3.bitField0_ |= 131072;
             // On surface 2 the subtitle comes from the formatter and may depend on the optional
             // container context.
-            String subtitle = this.subtitleFormatter.buildSubtitle(playlistItemData, optionalCC);
+            String subtitle = this.subtitleFormatter.getPlaylistSubtitle(playlistItemData, optionalCC);
             strings[0] = subtitle;
             FormattedText subtitleText = TextFactory.fromStrings(strings);
             detailsResultBuilder.copyOnWrite();

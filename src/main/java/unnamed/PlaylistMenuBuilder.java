@@ -153,8 +153,8 @@ public final class PlaylistMenuBuilder {
         MenuItemRenderer item = (MenuItemRenderer) builder.instance;
         ServiceItemRenderer builtData = (ServiceItemRenderer) dataBuilder.build();
         builtData.getClass();
-        item.data = builtData;
-        item.bitField |= 2;
+        item.serviceItem = builtData;
+        item.bits |= 2;
         return (MenuItemRenderer) builder.build();
     }
 
@@ -189,8 +189,8 @@ public final class PlaylistMenuBuilder {
         MenuItemRenderer item = (MenuItemRenderer) builder.instance;
         ServiceItemRenderer builtData = (ServiceItemRenderer) dataBuilder.build();
         builtData.getClass();
-        item.data = builtData;
-        item.bitField |= 2;
+        item.serviceItem = builtData;
+        item.bits |= 2;
         return (MenuItemRenderer) builder.build();
 
     }
@@ -226,8 +226,8 @@ public final class PlaylistMenuBuilder {
         MenuItemRenderer item = (MenuItemRenderer) builder.instance;
         ServiceItemRenderer builtData = (ServiceItemRenderer) dataBuilder.build();
         builtData.getClass();
-        item.data = builtData;
-        item.bitField |= 2;
+        item.serviceItem = builtData;
+        item.bits |= 2;
         return (MenuItemRenderer) builder.build();
 
     }
@@ -272,7 +272,7 @@ public final class PlaylistMenuBuilder {
         MenuItemRenderer item = (MenuItemRenderer) builder.instance;
         button.getClass();
         item.button = button;
-        item.bitField |= 1;
+        item.bits |= 1;
         return (MenuItemRenderer) builder.build();
     }
 
@@ -357,7 +357,7 @@ public final class PlaylistMenuBuilder {
     public final MenuItemRenderer withRemoveFromLibrary(MenuItemRenderer menuItemRenderer) {
         MenuItemRendererBuilder builder = (MenuItemRendererBuilder) menuItemRenderer.toBuilder();
         MenuHelper.setTitle(builder, TextHelper.toText(context.getResources().getString(R.string.add_to_library)));
-        GeneratedMessageLite data = ((MenuItemRenderer) builder.instance).data;
+        GeneratedMessageLite data = ((MenuItemRenderer) builder.instance).serviceItem;
         // An unset data field falls back to the default instance, so the icon can always be
         // attached even when the incoming item had no data.
         ServiceItemRendererBuilder builder2 = (ServiceItemRendererBuilder) (data == null ? ServiceItemRenderer.defaultInstance : data).toBuilder();
@@ -380,8 +380,8 @@ public final class PlaylistMenuBuilder {
         MenuItemRenderer item = (MenuItemRenderer) builder.instance;
         ServiceItemRenderer builtData = (ServiceItemRenderer) builder2.build();
         builtData.getClass();
-        item.data = builtData;
-        item.bitField |= 2;
+        item.serviceItem = builtData;
+        item.bits |= 2;
         if (command != null) {
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
             command.b(extension);
@@ -467,8 +467,8 @@ public final class PlaylistMenuBuilder {
             MenuItemRenderer item = (MenuItemRenderer) itemBuilder.instance;
             ServiceItemRenderer builtData = (ServiceItemRenderer) dataBuilder.build();
             builtData.getClass();
-            item.data = builtData;
-            item.bitField |= 2;
+            item.serviceItem = builtData;
+            item.bits |= 2;
             entries.add((MenuItemRenderer) itemBuilder.build());
         }
         // The item order is fixed: share (if present), play next, add to queue, shuffle, then the
@@ -531,20 +531,20 @@ public final class PlaylistMenuBuilder {
         headerBuilder.copyOnWrite();
         HeaderRenderer headerInstance = (HeaderRenderer) headerBuilder.instance;
         titleText.getClass();
-        headerInstance.title = titleText;
-        headerInstance.bitField |= 1;
+        headerInstance.title_ = titleText;
+        headerInstance.bitField0_ |= 1;
         FormattedText subtitleText = TextHelper.toFormattedText(subtitle);
         headerBuilder.copyOnWrite();
         HeaderRenderer headerWithSubtitle = (HeaderRenderer) headerBuilder.instance;
         subtitleText.getClass();
-        headerWithSubtitle.subtitle = subtitleText;
-        headerWithSubtitle.bitField |= 2;
+        headerWithSubtitle.subtitle_ = subtitleText;
+        headerWithSubtitle.bitField0_ |= 2;
         ModeState thumbnail = buildThumbnails(list, playlistId);
         headerBuilder.copyOnWrite();
         HeaderRenderer headerWithThumbnail = (HeaderRenderer) headerBuilder.instance;
         thumbnail.getClass();
-        headerWithThumbnail.thumbnail = thumbnail;
-        headerWithThumbnail.bitField |= 4;
+        headerWithThumbnail.thumbnail_ = thumbnail;
+        headerWithThumbnail.bitField0_ |= 4;
 
         MenuRendererBuilder builder = (MenuRendererBuilder) MenuRenderer.defaultInstance.createBuilder();
         builder.setOfflineSection(createOfflineSection(playlistId));
@@ -596,18 +596,18 @@ public final class PlaylistMenuBuilder {
 
     }
 
-    public final ModeState buildSingleThumbnail(ThumbnailSource thumbnails) {
+    public final ModeState buildSingleThumbnail(Thumbnail thumbnails) {
         ThumbnailRendererBuilder rendererBuilder = (ThumbnailRendererBuilder) ThumbnailRenderer.defaultInstance.createBuilder();
         rendererBuilder.copyOnWrite();
         ThumbnailRenderer rendererInstance = (ThumbnailRenderer) rendererBuilder.instance;
         thumbnails.getClass();
-        rendererInstance.source = thumbnails;
-        rendererInstance.bitField |= 1;
+        rendererInstance.thumbnail = thumbnails;
+        rendererInstance.bitField0 |= 1;
         rendererBuilder.copyOnWrite();
         ThumbnailRenderer rendererWithStyle = (ThumbnailRenderer) rendererBuilder.instance;
         // Style 1 is always applied to the single-thumbnail renderer built from bundled icons.
         rendererWithStyle.style = 1;
-        rendererWithStyle.bitField |= 4;
+        rendererWithStyle.bitField0 |= 4;
         ThumbnailRenderer renderer = (ThumbnailRenderer) rendererBuilder.build();
         ModeStateBuilder stateBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
         stateBuilder.e(MusicThumbnailRendererOuterClass.musicThumbnailRenderer, renderer);
@@ -710,7 +710,7 @@ public final class PlaylistMenuBuilder {
             IconData icon = (IconData) iconBuilder.build();
             icon.getClass();
             badgeInstance.icon = icon;
-            badgeInstance.bitField |= 4;
+            badgeInstance.bitField0_ |= 4;
             TextBuilder textBuilder = (TextBuilder) Text.defaultInstance.createBuilder();
             RunBuilder runBuilder = (RunBuilder) Run.defaultInstance.createBuilder();
             String label = context.getString(R.string.song_explicit_badge_label);
@@ -718,7 +718,7 @@ public final class PlaylistMenuBuilder {
             Run runInstance = (Run) runBuilder.instance;
             label.getClass();
             // Bit 2 marks the run's text as present.
-            runInstance.bitField = 2 | runInstance.bitField;
+            runInstance.bitField0 = 2 | runInstance.bitField0;
             runInstance.text = label;
             textBuilder.copyOnWrite();
             Text textInstance = (Text) textBuilder.instance;
@@ -731,7 +731,7 @@ public final class PlaylistMenuBuilder {
             Text text = (Text) textBuilder.build();
             text.getClass();
             badgeWithText.text = text;
-            badgeWithText.bitField |= 8;
+            badgeWithText.bitField0_ |= 8;
             return Optional.of((ExplicitBadge) badgeBuilder.build());
         }
         return Optional.empty();

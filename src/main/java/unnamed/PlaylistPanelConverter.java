@@ -134,8 +134,8 @@ public final class PlaylistPanelConverter extends BaseRendererFactory {
             builder2.copyOnWrite();
             PlaylistPanelItem panelItem = (PlaylistPanelItem) builder2.instance;
             renderer.getClass();
-            panelItem.videoRenderer_ = renderer;
-            panelItem.bitField0_ |= 1;
+            panelItem.target = renderer;
+            panelItem.bitField0 |= 1;
             PlaylistPanelItem builtPanelItem = (PlaylistPanelItem) builder2.build();
             builder.addItem(builtPanelItem);
         }

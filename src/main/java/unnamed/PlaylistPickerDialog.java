@@ -12,7 +12,7 @@ public class PlaylistPickerDialog {
     public final Context context;
     public final Consumer2 resultRelay;
     public InsetsHolder layoutHelper;
-    public Object preferenceStore;
+    public ProtoCache preferenceStore;
     public PlaylistPickerDependencies dependencies;
     public PlaylistStatusSource statusSource;
     public AccountSource accountSource;

@@ -51,7 +51,7 @@ public final class PlaylistRendererFactory {
         b2.subtitle = subtitleText;
         b2.bitField0 |= 32;
         PlaylistMenuBuilder renderers = this.renderers;
-        ModeState header = renderers.buildHeader(tracks, explicitBadge);
+        ModeState header = renderers.buildThumbnails(tracks, explicitBadge);
         builder.copyOnWrite();
         DetailsResult b3 = (DetailsResult) builder.instance;
         header.getClass();
@@ -75,7 +75,7 @@ public final class PlaylistRendererFactory {
         IconData icon = (IconData) ic.build();
         icon.getClass();
         b6.icon = icon;
-        b6.bitField0 |= 4;
+        b6.bitField0_ |= 4;
         ExplicitBadge explicit = (ExplicitBadge) eb.build();
         GeneratedMessageLite defaults = ModeState.DEFAULT_INSTANCE;
         ModeStateBuilder entry = (ModeStateBuilder) defaults.createBuilder();
@@ -109,7 +109,7 @@ public final class PlaylistRendererFactory {
         b10.bitField0 |= 131072;
         ModeStateBuilder entry3 = (ModeStateBuilder) defaults.createBuilder();
         // The menu comes from the same tracks, title and subtitle as the header.
-        entry3.setExtension(MenuRendererOuterClass.menuRenderer, MusicOfflineRenderers.wrapMenu(renderers.buildMenu(tracks, title, subtitle, explicitBadge)));
+        entry3.setExtension(MenuRendererOuterClass.menuRenderer, MusicOfflineRenderers.wrapMenu(renderers.buildHeaderMenu(tracks, title, subtitle, explicitBadge)));
         builder.copyOnWrite();
         DetailsResult b11 = (DetailsResult) builder.instance;
         ModeState menuBuilt = (ModeState) entry3.build();
@@ -152,7 +152,7 @@ public final class PlaylistRendererFactory {
         b2.subtitle = subtitleText;
         b2.bitField0 |= 8;
         PlaylistMenuBuilder renderers = this.renderers;
-        ModeState header = renderers.buildHeader(tracks, explicitBadge);
+        ModeState header = renderers.buildThumbnails(tracks, explicitBadge);
         builder.copyOnWrite();
         CompactDetailsResult b3 = (CompactDetailsResult) builder.instance;
         header.getClass();
@@ -170,7 +170,7 @@ public final class PlaylistRendererFactory {
         IconData icon = (IconData) ic.build();
         icon.getClass();
         b5.icon = icon;
-        b5.bitField0 |= 4;
+        b5.bitField0_ |= 4;
         ExplicitBadge explicit = (ExplicitBadge) eb.build();
         GeneratedMessageLite defaults = ModeState.DEFAULT_INSTANCE;
         ModeStateBuilder entry = (ModeStateBuilder) defaults.createBuilder();
@@ -200,7 +200,7 @@ public final class PlaylistRendererFactory {
         b9.playlistIdRenderer = rendererBuilt;
         b9.bitField0 |= 8192;
         ModeStateBuilder entry3 = (ModeStateBuilder) defaults.createBuilder();
-        entry3.setExtension(MenuRendererOuterClass.menuRenderer, MusicOfflineRenderers.wrapMenu(renderers.buildMenu(tracks, title, subtitle, explicitBadge)));
+        entry3.setExtension(MenuRendererOuterClass.menuRenderer, MusicOfflineRenderers.wrapMenu(renderers.buildHeaderMenu(tracks, title, subtitle, explicitBadge)));
         builder.copyOnWrite();
         CompactDetailsResult b10 = (CompactDetailsResult) builder.instance;
         ModeState menuBuilt = (ModeState) entry3.build();

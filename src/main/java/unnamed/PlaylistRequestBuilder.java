@@ -305,7 +305,7 @@ public final class PlaylistRequestBuilder {
             endpointBuilder.copyOnWrite();
             ServiceEndpoint serviceEndpoint = (ServiceEndpoint) endpointBuilder.instance;
             text.getClass();
-            serviceEndpoint.bitField0_ |= 4;
+            serviceEndpoint.bitField0 |= 4;
             serviceEndpoint.text = text;
             EndpointStyleBuilder styleBuilder = (EndpointStyleBuilder) EndpointStyle.DEFAULT_INSTANCE.createBuilder();
             PlaybackDefaults defaults = PlaybackDefaults.DEFAULT_INSTANCE;
@@ -319,7 +319,7 @@ public final class PlaylistRequestBuilder {
             EndpointStyle builtStyle = (EndpointStyle) styleBuilder.build();
             builtStyle.getClass();
             styledEndpoint.style = builtStyle;
-            styledEndpoint.bitField0_ |= 0x800;
+            styledEndpoint.bitField0 |= 0x800;
             commandBuilder.copyOnWrite();
             LyricsCommand command = (LyricsCommand) commandBuilder.instance;
             ServiceEndpoint builtEndpoint = (ServiceEndpoint) endpointBuilder.build();
@@ -399,7 +399,7 @@ public final class PlaylistRequestBuilder {
         endpointBuilder.copyOnWrite();
         ServiceEndpoint serviceEndpoint = (ServiceEndpoint) endpointBuilder.instance;
         text.getClass();
-        serviceEndpoint.bitField0_ |= 4;
+        serviceEndpoint.bitField0 |= 4;
         serviceEndpoint.text = text;
         VeConfigBuilder visualElementBuilder = (VeConfigBuilder) VeConfig.DEFAULT_INSTANCE.createBuilder();
         visualElementBuilder.copyOnWrite();
@@ -411,7 +411,7 @@ public final class PlaylistRequestBuilder {
         serviceEndpoint = (ServiceEndpoint) endpointBuilder.instance;
         builtVisualElement.getClass();
         serviceEndpoint.visualElement = builtVisualElement;
-        serviceEndpoint.bitField0_ |= 0x40000;
+        serviceEndpoint.bitField0 |= 0x40000;
 
         EndpointBuilder navigationBuilder = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
         GeneratedExtension browseExtension = BrowseEndpointOuterClass.browseEndpoint;
@@ -460,7 +460,7 @@ public final class PlaylistRequestBuilder {
         Endpoint builtEndpoint = (Endpoint) navigationBuilder.build();
         builtEndpoint.getClass();
         serviceEndpoint.endpoint = builtEndpoint;
-        serviceEndpoint.bitField0_ |= 2;
+        serviceEndpoint.bitField0 |= 2;
         commandBuilder.copyOnWrite();
         LyricsCommand command = (LyricsCommand) commandBuilder.instance;
         ServiceEndpoint builtServiceEndpoint = (ServiceEndpoint) endpointBuilder.build();

@@ -25,7 +25,7 @@ public final class PresenceFlagConsumer implements Consumer {
         ActionEventMessage actionEventMessageInfo = (
                 (ActionEventMessage) actionEventBuilder.instance);
         // Bit 0x10 marks presentFlag as set, so a false value is still recorded as explicit.
-        actionEventMessageInfo.bitField |= 0x10;
+        actionEventMessageInfo.bitField0 |= 0x10;
         actionEventMessageInfo.presentFlag = isPresent;
 
         ActionEventMessage actionEvent = ((ActionEventMessage) actionEventBuilder.build());

@@ -9,10 +9,19 @@ public final class ProgressState {
 
     private final int remaining;
     private final boolean playing;
+    private final AdProgressRenderer extension;
+    private final AdDetails2 details;
 
     public ProgressState(int remaining, boolean playing) {
+        this(remaining, playing, null, AdDetails2.EMPTY);
+    }
+
+    /** The state with the ad's progress renderer (null when it has none) and its details. */
+    public ProgressState(int remaining, boolean playing, AdProgressRenderer extension, AdDetails2 details) {
         this.remaining = remaining;
         this.playing = playing;
+        this.extension = extension;
+        this.details = details;
     }
 
     public static ProgressState getInstance() {
@@ -30,5 +39,14 @@ public final class ProgressState {
 
     public boolean isPlaying() {
         return playing;
+    }
+
+    /** The ad's progress indicator renderer, or null. */
+    public AdProgressRenderer getExtension() {
+        return extension;
+    }
+
+    public AdDetails2 getDetails() {
+        return details;
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** ProjectStorage: a type its users only hold, pass or cast. */
+/**
+ * The image editor's project store (ProjectManager.store): the state of the project that is open,
+ * set when the editor opens or changes one (ImageEditorPeer) and read back by the project manager.
+ */
 public class ProjectStorage {
+    private ProjectState imageState;
+
+    public synchronized void setImageState(ProjectState state) {
+        this.imageState = state;
+    }
+
+    /** The open project's state; null while none is open. */
+    public synchronized ProjectState getImageState() {
+        return imageState;
+    }
 }

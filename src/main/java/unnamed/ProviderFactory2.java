@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.blocks.YoutubeActivityContainer;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
@@ -1471,7 +1472,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 110: {
                 // The chip styler is resolved first, which in turn resolves the chip style, the overlay
                 // and the track store (see case 111).
-                return new ThumbnailPresenter((Context) activityComponent.activityProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (ChipStyler) activityComponent.chipStylerProvider.get());
+                return new ThumbnailPresenter((Context) activityComponent.activityProvider.get(), (ImageLoader) appComponent.imageLoaderProvider.get(), (ImageRequestCanceller) activityComponent.chipStylerProvider.get());
             }
             case 111: {
                 // The track store is resolved here as well; it is a new instance unless the provider
@@ -1486,7 +1487,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // This case resolves the widest set of eager dependencies in the range, and the sync
                 // scheduler, monitor and playback binder are created fresh on each call. Any failure in
                 // one of these providers surfaces here, when the holder is built.
-                return new LikeController((Identity) appComponent.identityStoreProvider.get(), (PlayerConfig) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerController) appComponent.playerStateProvider.get(), (Navigator) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (MusicThemeProvider) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (NowPlayingOverlay) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (LatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (ColorResolver) appComponent.colorResolverProvider.get(), (ScreenInfo) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
+                return new LikeController((Identity) appComponent.identityStoreProvider.get(), (PlayerConfig) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerController) appComponent.playerStateProvider.get(), (Navigator) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (ActionSink) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (ClickTracker) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (PlayerSetLatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (Experiments) appComponent.colorResolverProvider.get(), (ExperimentFlags) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
             }
             case 114: {
                 // The snackbar source is wrapped lazily, so it is resolved only when the presenter first
@@ -1801,15 +1802,15 @@ public final class ProviderFactory2 implements InstanceProvider {
                 ClickTracker musicThemeProvider = (ClickTracker) activityComponent.themeProvider.get();
                 Endpoint2 route = (Endpoint2) activityComponent.routeProvider.get();
                 RendererOptions itemDataSource = (RendererOptions) activityComponent.itemSourceProvider.get();
-                SwipeActionSet swipeActionSet = activityComponent.createSwipeActionSet();
+                IconBadgeBinder swipeActionSet = activityComponent.createIconBadgeBinder();
                 ButtonPresenterFactory buttonPresenterFactory = (ButtonPresenterFactory) activityComponent.buttonPresenterFactoryProvider.get();
-                SwipeRowBinder swipeRowBinder = activityComponent.createSwipeRowBinder();
-                EndpointHandler endpointHandler = (EndpointHandler) activityComponent.endpointHandlerProvider.get();
+                SwipeActionButtonsFactory swipeRowBinder = activityComponent.createSwipeActionButtonsFactory();
+                PendingActionRegistry endpointHandler = (PendingActionRegistry) activityComponent.endpointHandlerProvider.get();
                 RowCallbacks rowCallbacks = (RowCallbacks) activityComponent.rowCallbacksProvider.get();
                 OfflineVideoFadeAndDisplayStatePresenterFactory swipeRowStyle = activityComponent.createSwipeRowStyle();
                 ThumbnailPresenter thumbnailPresenter = (ThumbnailPresenter) activityComponent.thumbnailPresenterProvider.get();
-                ColorResolver colorResolver = (ColorResolver) appComponent.colorResolverProvider.get();
-                LoggerFactory loggerFactory = (LoggerFactory) appComponent.musicComponentGraph.loggerFactoryProvider.get();
+                ElementCoordinator colorResolver = (ElementCoordinator) appComponent.colorResolverProvider.get();
+                ExecutorProvider loggerFactory = (ExecutorProvider) appComponent.musicComponentGraph.loggerFactoryProvider.get();
                 HapticsController hapticsController = (HapticsController) appComponent.hapticsControllerProvider.get();
                 return new MusicSwipeableRowPresenter(context, imageLoader, musicThemeProvider, route, itemDataSource, swipeActionSet, buttonPresenterFactory, swipeRowBinder, endpointHandler, swipeRowStyle, thumbnailPresenter, colorResolver, loggerFactory, hapticsController);
             }
@@ -2848,14 +2849,14 @@ public final class ProviderFactory2 implements InstanceProvider {
         case 303:
             return new PivotBarController(
                     (Context) appComponent.context.get(),
-                    (LibraryRepository) appComponent.graph.libraryRepositoryProvider.get(),
+                    (TabRepository) appComponent.graph.libraryRepositoryProvider.get(),
                     (EventBus) appComponent.eventBus.get(),
                     (Navigator) activityComponent.libraryControllerProvider.get(),
                     (IconResolver) appComponent.backendProvider.get(),
                     (FragmentStack) activityComponent.fragmentStackProvider.get(),
                     (GuideClient) appComponent.graph.guideClientProvider.get(),
                     (Executor) appComponent.scheduledExecutor.get(),
-                    (MusicTheme) activityComponent.themeProvider.get(),
+                    (LayoutChanges) activityComponent.themeProvider.get(),
                     (IdentityProvider) appComponent.supportProvider.get(),
                     (InsetsHolder) activityComponent.layoutHelperProvider.get(),
                     (EndpointResolver) activityComponent.clockProvider.get(),
@@ -2895,7 +2896,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (FeatureFlags) appComponent.featureFlags4.get(),
                     (ScheduledExecutorService) appComponent.scheduledExecutor.get(),
                     (Executor) appComponent.executor.get(),
-                    (AsyncQueue) appComponent.asyncQueueProvider.get());
+                    (InteractionTracker) appComponent.asyncQueueProvider.get());
         }
         case 306: {
             // static read ahead of construction
@@ -2910,7 +2911,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (BrowseCache) appComponent.sinkProvider.get(),
                     (ClockProvider) appComponent.errorLoggerProvider.get(),
                     (Clock6) appComponent.clock.get(),
-                    (JobStatusListener) appComponent.jobStatusListenerProvider.get(),
+                    (ResponseStore) appComponent.jobStatusListenerProvider.get(),
                     (DataStore) appComponent.jobStatusTrackerProvider.get(),
                     Providers.lazy(appComponent.dbProvider),
                     (Experiments) appComponent.viewModeSettings2.get());
@@ -3680,7 +3681,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 439:
                 return new ListLoader((Context) activityComponent.activityProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (ElementRenderer) appComponent.elementRenderer.get3(), (DialogBuilderFactory) activityComponent.dialogBuilderFactoryProvider.get3());
             case 440:
-                return new ClientSettingCommand((CommandRouter) activityComponent.entityStoreProvider.get3(), (PlaybackController) appComponent.settingsStoreProvider.get3(), (SettingsLoader) appComponent.settingsLoaderProvider.get3());
+                return new ClientSettingCommand((CommandRouter) activityComponent.entityStoreProvider.get3(), (PlaybackController) appComponent.settingsStoreProvider.get3(), (SettingsController) appComponent.settingsLoaderProvider.get3());
             case 441:
                 return new ActionQueue((EntityStore) activityComponent.entityStoreProvider.get3());
             case 442:

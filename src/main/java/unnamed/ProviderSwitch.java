@@ -87,7 +87,7 @@ public final class ProviderSwitch implements cadn {
                 Provider sessionProvider = fragmentComponent.provider5;
                 Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
                 EditorSessionApi session = (EditorSessionApi) sessionProvider.fY();
-                AppContextHelper appContextHelper = fragmentComponent.createAppContextHelper();
+                KeyboardAwareLayoutListener appContextHelper = fragmentComponent.createGooglePassHelper();
                 EventTimer eventTimer = new EventTimer();
                 VisibilityListener visibilityListener = (VisibilityListener) fragmentComponent.visibilityListenerProvider.fY();
                 AppComponent3 appComponent = this.appComponent;

@@ -8,12 +8,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class PushRegistrar {
     public final FeatureFlags featureFlags;
-    public Object eventDispatcher;
-    public Object eventStreamProvider;
+    public EventBus eventDispatcher;
+    public InstanceProvider eventStreamProvider;
     public ScheduledExecutorService executor;
-    public Object logicManagerProvider;
-    public Object registered;
-    public Object stateStreamProvider;
+    public InstanceProvider logicManagerProvider;
+    public boolean registered;
+    public InstanceProvider stateStreamProvider;
 
     public PushRegistrar(FeatureFlags featureFlags) {
         this.featureFlags = featureFlags;

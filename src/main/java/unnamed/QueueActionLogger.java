@@ -49,7 +49,7 @@ public final class QueueActionLogger {
         QueueAction queueAction2 = (QueueAction) createBuilder2.build();
         queueAction2.getClass();
         interactionLogEvent.queueAction = queueAction2;
-        interactionLogEvent.bitField |= 134217728;
+        interactionLogEvent.bitField0_ |= 134217728;
         InteractionLogEvent interactionLogEvent2 = (InteractionLogEvent) createBuilder.build();
         GestureType gestureType = (GestureType) GESTURE_TYPE_MAP.get(actionType);
         // Only logged when the item carries encoded tracking data.

@@ -5,7 +5,7 @@ public final class QueueItemData extends GeneratedMessageLite implements Message
     public static final QueueItemData DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int kind;
-    public Command detailsA;
+    public EndpointCommand detailsA;
     private byte memoizedIsInitialized = 2;
 
     static {

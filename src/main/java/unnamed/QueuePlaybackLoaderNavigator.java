@@ -21,7 +21,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
     private final QueueSequencerUpdater queueState;
     private final MusicPlaybackQueue playlistStore;
     private final VideoModeState queueHolder;
-    private final LazyProvider sessionProvider;
+    private final Provider sessionProvider;
     private final CachedDelegateProvider prefetchController;
     private final WatchParamsHolder logTracker;
     private final LoopModeState repeatState;
@@ -30,7 +30,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
     private final MusicExperiments experiments;
 
     public QueuePlaybackLoaderNavigator(MusicSequencerWrapper sequencerWrapper, PlaybackComponent playbackApi, QueueSequencerUpdater queueState,
-                                       ServiceBundle serviceBundle, MusicPlaybackQueue playlistStore, VideoModeState queueHolder, LazyProvider sessionProvider,
+                                       ServiceBundle serviceBundle, MusicPlaybackQueue playlistStore, VideoModeState queueHolder, Provider sessionProvider,
                                        CachedDelegateProvider prefetchController, WatchParamsHolder tracker, QueueSequencerDataProvider queueAdapter,
                                        LoopModeState repeatState, LatencyLoggerHolder latencyLogger, Scheduler scheduler, ImmersiveState wrapperState,
                                        MusicExperiments experiments) {
@@ -110,7 +110,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
      * the current item changes.
      */
     private final void restoreCurrentItem(PlayerEvent event) {
-        LazyProvider sessionProvider = this.sessionProvider;
+        Provider sessionProvider = this.sessionProvider;
         Object savedState = ((AccountConfig) sessionProvider.get()).saveState();
         ((AccountConfig) sessionProvider.get()).getNavigationQueue().setCurrentItem(event);
         ((AccountConfig) sessionProvider.get()).restoreState(savedState);
@@ -169,7 +169,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         this.logTracker.updateParams(watchEndpointData.watchEndpoint);
 
         boolean video = hasVideoOrLive(watchEndpointData);
-        LazyProvider sessionProvider = this.sessionProvider;
+        Provider sessionProvider = this.sessionProvider;
         NavigationQueue navigationQueue = ((AccountConfig) sessionProvider.get()).getNavigationQueue();
 
         // Only endpoints with a video id or a music endpoint are looked up in the queue; anything
@@ -389,7 +389,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
 
     @Override
     public final void navigate(QueueNavigation navigation) {
-        LazyProvider sessionProvider = this.sessionProvider;
+        Provider sessionProvider = this.sessionProvider;
         int i = ((AccountConfig) sessionProvider.get()).getNavigationQueue().indexOf(navigation);
 
         if (i < 0 || i >= this.queueAdapter.getQueueItems().size() || i >= this.queueAdapter.buildSequence(false, null).size()) {

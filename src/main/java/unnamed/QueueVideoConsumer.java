@@ -23,7 +23,7 @@ public final class QueueVideoConsumer implements Consumer<StreamKey> {
     MediaRequest overrideItags = streamKey.mediaRequest;
     // Queueing goes ahead even in these states; the error log is only a diagnostic and does not
     // stop the call.
-    if (director.state.isIn(PlaybackState.NEW, PlaybackState.PLAYBACK_PENDING, PlaybackState.ENDED)) {
+    if (director.state.isIn(PlaybackState3.NEW, PlaybackState3.PLAYBACK_PENDING, PlaybackState3.ENDED)) {
       PlayerLogger.log(
           LogSeverity.ERROR,
           LogCategory.player,

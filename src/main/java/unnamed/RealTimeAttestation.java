@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class RealTimeAttestation {
 	public final TokenSessionCache attestationCache;
-	public final ListeningScheduler scheduler;
+	public final bfeg scheduler;
 	public final Provider contextProvider;
 	private final Provider engagementSenderProvider;
 	private final Provider identityStoreProvider;
@@ -27,7 +27,7 @@ public final class RealTimeAttestation {
 	volatile Future refreshFuture;
 
 	public RealTimeAttestation(Provider engagementSenderProvider, Provider identityStoreProvider,
-			Provider tokenSourceProvider, ListeningScheduler scheduler, Provider networkStateProvider,
+			Provider tokenSourceProvider, bfeg scheduler, Provider networkStateProvider,
 			Provider ownerProvider, Provider errorReporterProvider, Provider clockProvider,
 			Provider contextProvider, Provider onlineProvider, Provider featureFlagsProvider,
 			Provider limiterProvider, Provider adDetailsProvider) {

@@ -29,14 +29,14 @@ public final class RecoverableErrorView implements View.OnClickListener {
     private final ShareButtonCallbacks callbacks;
     private final ElementRenderer loggingSink;
     private final StringResolver2 context;
-    private final StateHolder playerState;
+    private final StateHolder5 playerState;
     public final View root;
     private PlayerState2 displayState;
     public final ErrorViewRef stateCallback;
     public boolean dimmed;
     private ErrorInfo2 errorInfo;
 
-    public RecoverableErrorView(AccountStateManager settings, NetworkState network, StateHolder playerState, SnackbarPresenter snackbar, ButtonPresenterFactory buttonPresenterFactory, StringResolver2 context, cbmd scheduler, ElementRenderer loggingSink, View root, ShareButtonCallbacks callbacks) {
+    public RecoverableErrorView(AccountStateManager settings, NetworkState network, StateHolder5 playerState, SnackbarPresenter snackbar, ButtonPresenterFactory buttonPresenterFactory, StringResolver2 context, cbmd scheduler, ElementRenderer loggingSink, View root, ShareButtonCallbacks callbacks) {
         // Starts DISMISSED, which is neither minimized nor fullscreen, so the thumbnail is hidden
         // until setDisplayState runs.
         this.displayState = PlayerState2.DISMISSED;

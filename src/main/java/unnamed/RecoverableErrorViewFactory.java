@@ -39,6 +39,6 @@ public final class RecoverableErrorViewFactory {
         ccoj settings = this.settingsProvider;
         // Every resolved value and argument must be non-null except callbacks, which the view
         // tolerates as null.
-        return new RecoverableErrorView(Objects.requireNonNull((AccountStateManager) settings.fY()), Objects.requireNonNull((NetworkState) networkProvider.fY()), Objects.requireNonNull((StateHolder) playerStateProvider.fY()), Objects.requireNonNull((SnackbarPresenter) snackbarProvider.fY()), Objects.requireNonNull((ButtonPresenterFactory) buttonFactoryProvider.fY()), Objects.requireNonNull((StringResolver2) resourcesProvider.fY()), Objects.requireNonNull((cbmd) schedulerProvider.fY()), Objects.requireNonNull(elementRenderer), Objects.requireNonNull(rootView), callbacks);
+        return new RecoverableErrorView(Objects.requireNonNull((AccountStateManager) settings.fY()), Objects.requireNonNull((NetworkState) networkProvider.fY()), Objects.requireNonNull((StateHolder5) playerStateProvider.fY()), Objects.requireNonNull((SnackbarPresenter) snackbarProvider.fY()), Objects.requireNonNull((ButtonPresenterFactory) buttonFactoryProvider.fY()), Objects.requireNonNull((StringResolver2) resourcesProvider.fY()), Objects.requireNonNull((cbmd) schedulerProvider.fY()), Objects.requireNonNull(elementRenderer), Objects.requireNonNull(rootView), callbacks);
     }
 }

@@ -30,15 +30,15 @@ public final class ReelLoopResponseCallback implements SuccessCallback {
         ReelItemWatchResponse response = (ReelItemWatchResponse) responseBuilder.build();
 
         // Create presenter result
-        PlayerResponseEntry entry = request.entry();
+        PlayerResponseEntry entry = (PlayerResponseEntry) request.entry();
         ReelPlayerPresenterResult presenterResult = new ReelPlayerPresenterResult(
                 response, entry, false);
         // The presenter result is delivered before the player response result.
         successCallback.onResult(presenterResult);
 
         // Wrap the player response
-        PlayerResponse playerResponse = request.playerResponse();
-        PlayerResponseEntry metadataEntry = request.entry();
+        PlayerResponse playerResponse = (PlayerResponse) request.playerResponse();
+        PlayerResponseEntry metadataEntry = (PlayerResponseEntry) request.entry();
         long time = timestamp;
         PlayerResponseResult metadataResult = new PlayerResponseResult(
                 playerResponse, time, metadataEntry);

@@ -49,6 +49,8 @@ public final class ReelPageController implements EntryTimestampProvider {
     public boolean readyToPrefetch;
     public final List listeners;
     public Optional currentEntry;
+    /** Tells its observers that the current entry's pending mutation count changed (CounterIncrementer). */
+    public final ChangeNotifier eventBus = new ChangeNotifier();
     public Optional previousEntry;
     public int pendingCount;
     public boolean pageChanged;
@@ -1203,5 +1205,20 @@ public final class ReelPageController implements EntryTimestampProvider {
 
     public long getCurrentItemId() {
         return this.currentItemId;
+    }
+
+    /** The pager's change signal: each observer added runs on every notifyChanged(). */
+    public static final class ChangeNotifier {
+        private final List<Runnable> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void addObserver(Runnable observer) {
+            observers.add(observer);
+        }
+
+        public void notifyChanged() {
+            for (Runnable observer : observers) {
+                observer.run();
+            }
+        }
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 
 public final class ReelPageDataObserver extends tj {
 
-  private final PlaybackSequencer logger;
+  private final Sequencer logger;
   private final ReelPageController controller;
   private final ReelPageAdapter adapter;
   private final ReelFlagSet config;
 
   public ReelPageDataObserver(
-          PlaybackSequencer logger,
+          Sequencer logger,
           ReelFlagSet config,
           ReelPageAdapter adapter,
           ReelPageController controller) {

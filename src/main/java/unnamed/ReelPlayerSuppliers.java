@@ -5,11 +5,11 @@ package unnamed;
  * at once.
  */
 public final class ReelPlayerSuppliers {
-    public final ValueProvider captionPositionSupplier;
-    public final ValueProvider aspectViewTypeSupplier;
-    public final ValueProvider portraitLayoutSupplier;
+    public final Provider captionPositionSupplier;
+    public final Provider aspectViewTypeSupplier;
+    public final Provider portraitLayoutSupplier;
 
-    public ReelPlayerSuppliers(ValueProvider captionPositionSupplier, ValueProvider aspectViewTypeSupplier, ValueProvider portraitLayoutSupplier) {
+    public ReelPlayerSuppliers(Provider captionPositionSupplier, Provider aspectViewTypeSupplier, Provider portraitLayoutSupplier) {
         this.captionPositionSupplier = captionPositionSupplier;
         if (aspectViewTypeSupplier == null) {
             throw new NullPointerException();

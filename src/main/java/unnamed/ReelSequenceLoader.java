@@ -90,7 +90,7 @@ public final class ReelSequenceLoader {
         }
         int size = newListeners.size();
         for (int i = 0; i < size; i++) {
-            ((PendingRequestListener) newListeners.get(i)).onSequenceStart();
+            ((ReelSequenceListener) newListeners.get(i)).onSequenceStart();
         }
         // Only repeat mode 2 is reported and only then is the in-flight flag cleared; other modes
         // leave isInFlight as it was.
@@ -121,23 +121,23 @@ public final class ReelSequenceLoader {
                 errorMetaData = errorMetaData2;
             }
             String str = this.errorConverter.convert(error).message;
-            LogMessageBuilder logMessageBuilder = (LogMessageBuilder) ClientErrorOuterClass$LogMessage.a.createBuilder();
+            LogMessageBuilder logMessageBuilder = (LogMessageBuilder) ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE.createBuilder();
             logMessageBuilder.copyOnWrite();
             ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
-            logMessage.b |= 1;
-            logMessage.c = str;
+            logMessage.bits |= 1;
+            logMessage.message = str;
             ClientErrorOuterClass$LogMessage builtLogMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.build();
-            ClientErrorBuilder createBuilder = (ClientErrorBuilder) ClientErrorOuterClass$ClientError.a.createBuilder();
+            ClientErrorBuilder createBuilder = (ClientErrorBuilder) ClientErrorOuterClass$ClientError.DEFAULT_INSTANCE.createBuilder();
             createBuilder.copyOnWrite();
             ClientErrorOuterClass$ClientError clientError = (ClientErrorOuterClass$ClientError) createBuilder.instance;
             errorMetaData.getClass();
-            clientError.c = errorMetaData;
-            clientError.b |= 1;
+            clientError.errorMetaData = errorMetaData;
+            clientError.bits |= 1;
             createBuilder.copyOnWrite();
             clientError = (ClientErrorOuterClass$ClientError) createBuilder.instance;
             builtLogMessage.getClass();
-            clientError.e = builtLogMessage;
-            clientError.b |= 4;
+            clientError.logMessage = builtLogMessage;
+            clientError.bits |= 4;
             ClientErrorOuterClass$ClientError builtClientError = (ClientErrorOuterClass$ClientError) createBuilder.build();
             this.sessionTracker.report(builtClientError);
             resetInFlight();
@@ -161,7 +161,7 @@ public final class ReelSequenceLoader {
      * Returns true and queues the listener only if some state is loading; otherwise the caller
      * gets false and nothing is kept.
      */
-    public final boolean addPendingListener(PendingRequestListener listener) {
+    public final boolean addPendingListener(ReelSequenceListener listener) {
         synchronized (this.lock) {
             if (this.pendingState.loading || this.initialState.loading || this.activeState.loading || this.finishedState.loading) {
                 this.pendingListeners.add(listener);

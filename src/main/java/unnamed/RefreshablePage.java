@@ -1,7 +1,6 @@
 package unnamed;
 
-/** RefreshablePage: the state its users set and read. */
-public class RefreshablePage {
-    public void reload() {
-    }
+/** A page of the fragment stack that can load its content again (PlaylistEditController reloads one after an edit). */
+public interface RefreshablePage {
+    void reload();
 }

@@ -19,7 +19,7 @@ public interface RenderHost extends HostCallbacks, HostEnvironment {
     Size getOutputSize();
     void onRendererChanged();
     GlResourceManager getGlContext();
-    GlThread getFrameSink();
+    ThreadHandle getFrameSink();
     EglSurfaceHolder getEglSurface();
     Context getContext();
     VideoOutput getVideoSink();

@@ -29,9 +29,9 @@ public abstract class RendererBase extends SinkHolder {
     protected abstract boolean canHandle(ChangeSet changes);
 
     /** The frame for the position: the one the sink gives, or WAIT while no sink is attached. */
-    public RenderResult renderFrame(Duration position) {
-        FrameSink sink = this.sink;
-        return sink == null ? RenderResult.WAIT : sink.requestFrame(position);
+    protected RenderResult renderFrame(Duration position) {
+        FrameRunner sink = this.sink;
+        return sink == null ? RenderResult.WAIT : sink.pollFrame(position);
     }
 
     /** What the renderer waits for before it is ready; complete unless a subclass says otherwise. */

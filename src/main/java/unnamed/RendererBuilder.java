@@ -29,7 +29,7 @@ public final class RendererBuilder {
     public Timeline initialPosition;
     public Configuration2 sourceOptions;
     public Looper looper;
-    public OutputFormat mediaClock;
+    public PcmFormat mediaClock;
     public final Optional cacheSourceProvider;
 
     public RendererBuilder(Context context) {

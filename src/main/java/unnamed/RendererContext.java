@@ -7,7 +7,10 @@ package unnamed;
 public interface RendererContext {
     int size();
 
-    Object get(int position);
+    /** The item at the position; a list that reads its items through getItem answers from it. */
+    default Object get(int position) {
+        return getItem(position);
+    }
 
     boolean isEmpty();
 
@@ -35,5 +38,18 @@ public interface RendererContext {
 
     default Object itemAt(int position) {
         return get(position);
+    }
+
+    /** The stable id of the item at the position; -1, none, unless the list gives ids. */
+    default long getItemId(int position) {
+        return -1L;
+    }
+
+    /** Called when the list is registered with an attribute binder; nothing to do unless the list binds attributes. */
+    default void onRegister(AttributeBinder attributeBinder) {
+    }
+
+    /** Called when the item at the position is bound; nothing to do unless the list binds its items. */
+    default void onBind(BindingContext bindingContext, int position) {
     }
 }

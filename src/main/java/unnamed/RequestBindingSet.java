@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Made by SwitchingProvider from the values below, which it keeps; no file calls a member
@@ -9,12 +10,12 @@ import java.util.List;
 public final class RequestBindingSet {
     public final List leading;
     public final List trailing;
-    public final List requestBindings;
+    public final Map requestBindings;
     public final DrawableCache drawableCache;
     public final ActionSpanResult supplier;
     public final ActionSpanResult featureEnabled;
 
-    public RequestBindingSet(List leading, List trailing, List requestBindings, DrawableCache drawableCache, ActionSpanResult supplier, ActionSpanResult featureEnabled) {
+    public RequestBindingSet(List leading, List trailing, Map requestBindings, DrawableCache drawableCache, ActionSpanResult supplier, ActionSpanResult featureEnabled) {
         this.leading = leading;
         this.trailing = trailing;
         this.requestBindings = requestBindings;

@@ -31,7 +31,7 @@ public final class RequestPayload extends GeneratedMessageLite implements Messag
             case 3:
                 return new RequestPayload();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new RequestPayloadBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** ReselectableRoot: the state its users set and read. */
-public class ReselectableRoot {
-    public void onReselected() {
-    }
+/** ReselectableRoot: a root page that acts when its tab is selected again. */
+public interface ReselectableRoot {
+    void onReselected();
 }

@@ -9,6 +9,6 @@ public final class ResponseIgnorer implements SuccessCallback {
     @Override
     public final void onSuccess(final Object obj) {
         final RootResponse rootResponse = (RootResponse) obj;
-        final Duration duration = MediaBrowserServiceHelper.timeout;
+        final Duration duration = MediaBrowserServiceHelper.ONE_DAY;
     }
 }

@@ -33,7 +33,7 @@ public final class ResultRequestConsumer implements cbnl {
                 (BaseClient) this.controller.remoteSource.fY();
 
         GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) EntityRequest2.DEFAULT_INSTANCE.createBuilder();
-        MusicItemData effectBundleId = item.data;
+        MusicItemData effectBundleId = (MusicItemData) item.data;
         // copyOnWrite must come before each write to builder.instance so that a previously built
         // message sharing that instance is not mutated.
         builder.copyOnWrite();
@@ -116,7 +116,7 @@ public final class ResultRequestConsumer implements cbnl {
         // Bit 2 marks d present, and bit 4 below marks e present.
         stringsRequest.b |= 2;
 
-        PositionData savePosition = proto.data;
+        PositionData savePosition = (PositionData) proto.data;
         builder.copyOnWrite();
         EntityRequest2 positionRequest = (EntityRequest2) builder.instance;
         // A null proto.data throws here before the request is built.

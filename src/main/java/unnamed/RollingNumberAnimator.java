@@ -15,12 +15,12 @@ public final class RollingNumberAnimator {
      * Receives each drawn bitmap through showBitmap.
      */
     public final RollingNumberView view;
-    public final DoubleBuffer bitmapSource;
+    public final DoubleBufferedBitmap bitmapSource;
     public final FontProperties fontProperties;
     public final ElementRenderer helper;
     public AnimatorSet animatorSet;
 
-    public RollingNumberAnimator(RollingNumberView view, DoubleBuffer bitmapSource, FontProperties fontProperties, ElementRenderer helper) {
+    public RollingNumberAnimator(RollingNumberView view, DoubleBufferedBitmap bitmapSource, FontProperties fontProperties, ElementRenderer helper) {
         this.view = view;
         this.bitmapSource = bitmapSource;
         this.fontProperties = fontProperties;
@@ -91,7 +91,7 @@ public final class RollingNumberAnimator {
      * hands it to the view.
      */
     public final void drawFrame(Frame frame, double progress) {
-        DoubleBuffer bitmaps = bitmapSource;
+        DoubleBufferedBitmap bitmaps = bitmapSource;
         Canvas canvas = frame.canvas;
         Bitmap bitmap = bitmaps.swapBuffers();
         canvas.setBitmap(bitmap);

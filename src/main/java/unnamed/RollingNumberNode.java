@@ -226,8 +226,8 @@ public final class RollingNumberNode extends ElementNode {
                scoreView.bindValue(oldValue, newSize.width, fontProperties.measureWidth(((RollingNumberValue)oldValue).text));
             }
 
-            RollingTransition transition = new RollingTransition(scoreView, newSize, fontProperties, visualElement);
-            // RollingTransition wraps the same view, so this repeats the animating check made
+            RollingNumberAnimator transition = new RollingNumberAnimator(scoreView, newSize, fontProperties, visualElement);
+            // RollingNumberAnimator wraps the same view, so this repeats the animating check made
             // above.
             if (!transition.view.animating) {
                RollingNumberValue fromValue = (RollingNumberValue)oldValue;
@@ -302,14 +302,14 @@ public final class RollingNumberNode extends ElementNode {
                         float sourceWidth = digitTarget.getWidth();
                         // Digits to the left of the first change get no target and stay still.
                         Optional pairTarget = animationRequired ? Optional.of(digitTarget) : Optional.empty();
-                        SegmentPairImpl digitSegmentPair = new SegmentPairImpl(digitSource, pairTarget, sourceWidth);
+                        RollingSegmentTransition digitSegmentPair = new RollingSegmentTransition(digitSource, pairTarget, sourceWidth);
                         pairs.add(digitSegmentPair);
                      } else if (bothText) {
                         Label sourceText = (Label)start;
                         Label targetText = (Label)target;
                         float sourceWidth = targetText.getWidth();
                         Optional pairTarget = Optional.of(targetText);
-                        SegmentPairImpl tSegmentPair = new SegmentPairImpl(sourceText, pairTarget, sourceWidth);
+                        RollingSegmentTransition tSegmentPair = new RollingSegmentTransition(sourceText, pairTarget, sourceWidth);
                         pairs.add(tSegmentPair);
                      }
                   }
@@ -322,7 +322,7 @@ public final class RollingNumberNode extends ElementNode {
                   // out while old segments are in excess, otherwise they fade in.
                   while(sourceIndex >= 0 && pairIndex >= 0) {
                      Segment2 start = (Segment2)fromSegments.get(sourceIndex);
-                     SegmentPair originalPair = (SegmentPair)pairs.get(pairIndex);
+                     SegmentTransition originalPair = (SegmentTransition)pairs.get(pairIndex);
                      Segment2 target = originalPair.getSource();
                      boolean bothDigits = start instanceof Digit && target instanceof Digit;
                      boolean bothText = start instanceof Label && target instanceof Label;
@@ -357,7 +357,7 @@ public final class RollingNumberNode extends ElementNode {
                   }
 
                   while(pairIndex >= 0) {
-                     SegmentPair originalPair = (SegmentPair)pairs.get(pairIndex);
+                     SegmentTransition originalPair = (SegmentTransition)pairs.get(pairIndex);
                      Segment2 target = originalPair.getSource();
                      segmentTransitions.add(0, RollingNumberAnimator.fadeIn(target));
                      --pairIndex;
@@ -365,8 +365,8 @@ public final class RollingNumberNode extends ElementNode {
 
                   // The set of per-segment transitions is built but not kept; the roll runs from
                   // the pairs set.
-                  new SegmentSet(segmentTransitions, direction, segmentMetrics);
-                  SegmentSet rollingSet = new SegmentSet(pairs, direction, segmentMetrics);
+                  new Frame(segmentTransitions, direction, segmentMetrics);
+                  Frame rollingSet = new Frame(pairs, direction, segmentMetrics);
                   // Shows a cleared back buffer before the first frame.
                   transition.view.showBitmap(transition.bitmapSource.swapBuffers());
                   // One 1000 ms pass from 0 to 1; the listeners draw each frame and set the final
@@ -375,14 +375,14 @@ public final class RollingNumberNode extends ElementNode {
                   firstPart.setDuration(1000L);
                   MotionInterpolator interpolator = new MotionInterpolator();
                   firstPart.setInterpolator(interpolator);
-                  RollingUpdateListener firstPartUpdateListener = new RollingUpdateListener(transition, rollingSet);
+                  FrameUpdateListener firstPartUpdateListener = new FrameUpdateListener(transition, rollingSet);
                   firstPart.addUpdateListener(firstPartUpdateListener);
-                  FrameAnimationListener firstPartAnimationListener = new FrameAnimationListener(transition, rollingSet);
+                  FrameEndListener firstPartAnimationListener = new FrameEndListener(transition, rollingSet);
                   firstPart.addListener(firstPartAnimationListener);
                   transition.animatorSet.playSequentially(firstPart);
                   EndStateListener endStateAnimationListener = new EndStateListener(transition, newValue);
                   transition.animatorSet.addListener(endStateAnimationListener);
-                  ValueTransitionListener valueTransitionListener = new ValueTransitionListener(transition, oldValue, newValue, rollingSet);
+                  StartListener valueTransitionListener = new StartListener(transition, oldValue, newValue, rollingSet);
                   transition.animatorSet.addListener(valueTransitionListener);
                   transition.animatorSet.start();
                   // Logging only happens when both flag bits 1 and 2 are set in the animation

@@ -206,9 +206,9 @@ final class RootLoadCallback implements ResponseCallback2 {
           Instant instant = JavaTimeConversions.d(timestamp == null ? Timestamp.a : timestamp);
           Instant now = Instant.now();
           Duration[] durationArr = new Duration[3];
-          durationArr[0] = MediaBrowserServiceHelper.FIRST_PROMOTION_INTERVAL;
-          durationArr[1] = MediaBrowserServiceHelper.SECOND_PROMOTION_INTERVAL;
-          durationArr[2] = MediaBrowserServiceHelper.THIRD_PROMOTION_INTERVAL;
+          durationArr[0] = MediaBrowserServiceHelper.ONE_DAY;
+          durationArr[1] = MediaBrowserServiceHelper.SEVEN_DAYS;
+          durationArr[2] = MediaBrowserServiceHelper.THIRTY_DAYS;
           Duration duration2;
           
           // The wait grows with the number of showings: count 1 uses the first interval, 2 the

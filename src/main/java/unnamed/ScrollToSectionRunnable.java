@@ -29,10 +29,10 @@ public final class ScrollToSectionRunnable implements Runnable {
         if (binding == null) {
             return;
         }
-        final View view = (View) binding.viewRef.get();
-        ElementModel command = (ElementModel) binding.modelRef.get();
-        ElementRenderer logger = (ElementRenderer) binding.rendererRef.get();
-        ItemCallbacks callbacks = (ItemCallbacks) binding.callbacksRef.get();
+        final View view = (View) binding.keyedRef.get();
+        ElementModel command = (ElementModel) binding.commandRef.get();
+        ElementRenderer logger = (ElementRenderer) binding.loggerRef.get();
+        ItemCallbacks callbacks = (ItemCallbacks) binding.listenerRef.get();
         // A binding whose view or model has been released, or whose view is hidden or detached, is
         // dropped rather than rebound.
         if (view == null || command == null || !view.isShown() || !view.isAttachedToWindow()) {

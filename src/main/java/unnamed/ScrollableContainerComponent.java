@@ -111,7 +111,7 @@ public final class ScrollableContainerComponent extends Component {
   }
 
   @Override
-  protected ComponentNode render(ComponentContext componentContext) {
+  protected Component render(ComponentContext componentContext) {
     ScrollableContainerState impl = getState(componentContext);
     ScrollConfig scrollConfig = this.scrollConfig;
     CommandModel scrollCommand = this.scrollCommand;

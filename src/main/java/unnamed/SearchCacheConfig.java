@@ -5,7 +5,7 @@ public final class SearchCacheConfig extends GeneratedMessageLite implements Mes
     public static final SearchCacheConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public boolean enabled;
-    public Object ttlMillis;
+    public long ttlMillis;
     private byte memoizedIsInitialized = 2;
 
     static {

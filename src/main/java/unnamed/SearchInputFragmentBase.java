@@ -75,7 +75,7 @@ class SearchInputFragmentBase extends Fragment implements ComponentManagerHolder
       searchInputFragment.emptySearchLoader = (ZeroPrefixCache)activityBindings.zeroPrefixCache.get();
       searchInputFragment.adapterFactory = (RendererFactory5)activityBindings.rendererFactory.get();
       searchInputFragment.renderer = (PrlProvider)activityBindings.presenterFactory.get();
-      searchInputFragment.dataBinder = (ScrollState)activityBindings.scrollState.get();
+      searchInputFragment.dataBinder = (BinderFactory)activityBindings.scrollState.get();
       searchInputFragment.clock = (Clock6)appComponent.clock.get();
       searchInputFragment.recognizer = (ViewAdapter)activityBindings.viewAdapter.get();
       searchInputFragment.uiExecutor = (Executor)appComponent.uiExecutor.get();
@@ -94,7 +94,7 @@ class SearchInputFragmentBase extends Fragment implements ComponentManagerHolder
       searchInputFragment.connectionState = (NetworkState)appComponent.networkState.get();
       appComponent.stringResolver.get();
       searchInputFragment.textChangeHandler = (HapticsController)appComponent.hapticsController.get();
-      searchInputFragment.adapterBuilder = (RendererRegistry)activityBindings.rendererRegistry.get();
+      searchInputFragment.adapterBuilder = (HomeMusicAdapterBuilder)activityBindings.rendererRegistry.get();
       return;
     }
   }

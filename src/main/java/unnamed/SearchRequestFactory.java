@@ -150,7 +150,7 @@ public final class SearchRequestFactory extends ServiceClient implements Request
           state.bitField0 |= 1;
           state.enabled = enabled;
           // Expiry is the clock's now plus ttlMillis, e.g. now + 60000 gives one minute ahead.
-          Timestamp expireTime = JavaTimeConversions.b(clock.a().plusMillis(cacheConfig.ttlMillis));
+          Timestamp expireTime = JavaTimeConversions.b(((j$.time.Instant) clock.a()).plusMillis(cacheConfig.ttlMillis));
           stateBuilder.copyOnWrite();
           SearchCacheState expiryState = (SearchCacheState) stateBuilder.instance;
           expireTime.getClass();

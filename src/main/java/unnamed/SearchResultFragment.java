@@ -1549,7 +1549,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public Handler handler;
 
-  public ListeningScheduler scheduledExecutor;
+  public bfeg scheduledExecutor;
 
   public NetworkMonitor networkMonitor;
 

@@ -67,35 +67,35 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       searchResultFragment.eventBus = (EventBus)appComponent.eventBus.get();
       ActivityBindings activityBindings = settingsComponent.moduleComponent;
       searchResultFragment.rendererFactory = (PrlProvider)activityBindings.presenterFactory.get();
-      searchResultFragment.loggingContext = (ElementRenderer)appComponent.elementRenderer.get();
+      searchResultFragment.loggingContext = (InteractionLogger)appComponent.elementRenderer.get();
       MusicComponentGraph musicGraph = appComponent.musicGraph;
       searchResultFragment.searchService = (SearchRequestFactory)musicGraph.searchRequestFactory.get();
       searchResultFragment.deviceConfig = (Clock6)appComponent.clock.get();
-      searchResultFragment.searchCommandSender = (SearchSuggestionsSink)activityBindings.suggestionsSink.get();
+      searchResultFragment.searchCommandSender = (SearchCommandSink)activityBindings.suggestionsSink.get();
       searchResultFragment.handler = (Handler)appComponent.handler.get();
-      searchResultFragment.headerFactory = (ScrollState)activityBindings.scrollState.get();
-      searchResultFragment.adapterFactory = (RendererRegistry)activityBindings.rendererRegistry.get();
-      searchResultFragment.pageLoader = (IconResourceMap)appComponent.iconResourceMap.get();
+      searchResultFragment.headerFactory = (RecyclerConfigFactory)activityBindings.scrollState.get();
+      searchResultFragment.adapterFactory = (PresenterAdapterFactory)activityBindings.rendererRegistry.get();
+      searchResultFragment.pageLoader = (TabListener)appComponent.iconResourceMap.get();
       // Fetched only for its side effect; the result is not stored.
       appComponent.scopedPrefs.get();
       searchResultFragment.timerLogger = (LatencyLoggerHolder)appComponent.latencyLogger.get();
-      searchResultFragment.preferences = (PlayerController)appComponent.playerController.get();
+      searchResultFragment.preferences = (IdentityStore)appComponent.playerController.get();
       searchResultFragment.sideloadedPresenter = (SideloadedSearchService)musicGraph.sideloadedPresenter.get();
       searchResultFragment.errorPresenter = (ErrorTabFactory)musicGraph.errorPresenter.get();
       // The flags provider is cast to SearchLayoutConfig here, so the binding must supply that
       // type.
-      searchResultFragment.layoutConfig = (SearchLayoutConfig)appComponent.flags.get();
+      searchResultFragment.layoutConfig = (LayoutConfig)appComponent.flags.get();
       searchResultFragment.themeController = (StatusBarColorController)activityBindings.statusBarColorController.get();
-      searchResultFragment.networkMonitor = (BrowseMetadataStore)appComponent.browseMetadataStore.get();
+      searchResultFragment.networkMonitor = (NetworkMonitor)appComponent.browseMetadataStore.get();
       searchResultFragment.contentPresenter = (DownloadsSearchService)musicGraph.contentPresenter.get();
       searchResultFragment.searchBoxState = settingsComponent.createKeyboardState();
       searchResultFragment.featureFlags = (FeatureFlagsHolder)musicGraph.featureFlagsHolder.get();
-      searchResultFragment.connectivity = (Observable2)appComponent.observable.get();
+      searchResultFragment.connectivity = (ConnectivityStream)appComponent.observable.get();
       searchResultFragment.offlineState = (NetworkState)appComponent.networkState.get();
-      searchResultFragment.backStack = (FragmentStack)activityBindings.fragmentStack.get();
+      searchResultFragment.backStack = (BackStackManager)activityBindings.fragmentStack.get();
       searchResultFragment.mainScheduler = (Scheduler)appComponent.mainScheduler.get();
-      searchResultFragment.scheduledExecutor = (BackgroundExecutor)appComponent.backgroundExecutor.get();
-      searchResultFragment.loadingController = (SnackbarPresenter)activityBindings.snackbarPresenter.get();
+      searchResultFragment.scheduledExecutor = (bfeg)appComponent.backgroundExecutor.get();
+      searchResultFragment.loadingController = (LoadingController)activityBindings.snackbarPresenter.get();
       searchResultFragment.tabsHelper = (ViewAdapter)activityBindings.viewAdapter.get();
       appComponent.commandHandlers.get();
       searchResultFragment.sectionHelper = (HapticsController)appComponent.hapticsController.get();

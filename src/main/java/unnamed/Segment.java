@@ -109,4 +109,12 @@ public abstract class Segment implements Cloneable, Serializable, TimedItem {
         effects.add(effect);
     }
 
+    /** The effect segment loaded for this segment (EffectTransform links it once the load is done), or null. */
+    public EffectSegment attachedEffect;
+
+    /** Links the effect segment that was loaded for this segment. */
+    public final void attachEffect(EffectSegment loaded) {
+        this.attachedEffect = loaded;
+    }
+
 }

@@ -103,9 +103,9 @@ public final class SegmentAddOperation implements MutationFactory {
       // Only file-backed content kinds are listed; other kinds add no paths, so the file check
       // passes trivially.
       switch (proto.payloadCase) {
-        case 101 -> pathBuilder.add(((ImageContent) proto.payload).name);
-        case 103 -> pathBuilder.add(((AudioContent) proto.payload).path);
-        case 102 -> pathBuilder.add(((VideoContent) proto.payload).name);
+        case 101 -> pathBuilder.add(((ImageContent2) proto.payload).name);
+        case 103 -> pathBuilder.add(((AudioContent3) proto.payload).path);
+        case 102 -> pathBuilder.add(((VideoContent3) proto.payload).name);
         case 105 -> pathBuilder.add(((StickerContent) proto.payload).path);
         case 106 -> pathBuilder.add(((TextFileContent) proto.payload).path);
         default -> {}

@@ -13,6 +13,16 @@ public final class SegmentInfo2 extends GeneratedMessageLite implements MessageL
     private static volatile Parser PARSER;
     public int bitField0_;
     public ProtobufList effects_ = GeneratedMessageLite.emptyProtobufList();
+    /** The fields CompositionInfoFactory sets, each with its presence bit of bitField0_: the segment type (MediaEngineSegmentType's value), its duration, its video, audio or image info, its volume (or an audio segment's playback rate), its track metadata, its offset and whether it is enabled. */
+    public int segmentType_;
+    public long durationMillis_;
+    public VideoInfo videoInfo_;
+    public AudioInfo audioInfo_;
+    public ImageInfo imageInfo_;
+    public float volume_;
+    public TrackMetadataInfo trackMetadata_;
+    public long offsetMillis_;
+    public boolean enabled_;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -37,7 +37,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
     private final Clock5 mediaSourceFactory;
     private final CodecSelector dataSourceFactory;
     public final ExoPlayer player;
-    public final TimingProcessor volumeHolder;
+    public final VolumeAudioProcessor volumeHolder;
     public final FadeProcessor fadeVolume;
     public final AudioSinkProcessor fadeState;
     public final Handler handler;
@@ -79,7 +79,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
 
         fadeState = new AudioSinkProcessor();
         fadeVolume = new FadeProcessor();
-        volumeHolder = new TimingProcessor();
+        volumeHolder = new VolumeAudioProcessor();
         audioProcessors = new SpeedProcessor();
         audioProcessors.k(params.audioFormat.sampleRate);
         this.cache = params.drishtiCache;

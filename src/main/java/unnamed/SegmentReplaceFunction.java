@@ -12,10 +12,10 @@ import java.util.List;
 public final class SegmentReplaceFunction implements bdwz {
    public final EditorDraftInitializer initializer;
    public final LoadedMediaComposition segments;
-   public final SegmentsHolder segmentsHolder;
+   public final EditorSessionArgs segmentsHolder;
    public final LoadedMediaComposition originalSegments;
 
-   public SegmentReplaceFunction(EditorDraftInitializer initializer, LoadedMediaComposition segments, SegmentsHolder segmentsHolder, LoadedMediaComposition originalSegments) {
+   public SegmentReplaceFunction(EditorDraftInitializer initializer, LoadedMediaComposition segments, EditorSessionArgs segmentsHolder, LoadedMediaComposition originalSegments) {
       this.initializer = initializer;
       this.segments = segments;
       this.segmentsHolder = segmentsHolder;
@@ -29,7 +29,7 @@ public final class SegmentReplaceFunction implements bdwz {
        // A null or empty replacement list leaves the current composition unchanged.
        if (segmentsList != null && !segmentsList.isEmpty()) {
           LoadDraftArguments args = (LoadDraftArguments)this.segmentsHolder;
-          DraftRestoreErrorHandler handler = args.draftRestoreErrorHandler;
+          ReadyCallback handler = args.draftRestoreErrorHandler;
           ShortsEditorPresenter sep = (ShortsEditorPresenter)handler;
           if (sep.sharedPrefs.isEnabled()) {
              sep.showRestoreError();
@@ -94,7 +94,7 @@ public final class SegmentReplaceFunction implements bdwz {
                    if (replacementsById.containsKey(segment.id)) {
                       CaptureRequestMessage replacement = (CaptureRequestMessage)replacementsById.get(segment.id);
                       replacement.getClass();
-                      ContentItemBuilder itemBuilder = (ContentItemBuilder)replacement.toBuilder();
+                      CaptureRequestMessageBuilder itemBuilder = (CaptureRequestMessageBuilder)replacement.toBuilder();
                       long id = segment.id;
                       itemBuilder.copyOnWrite();
                       CaptureRequestMessage instance = (CaptureRequestMessage)itemBuilder.instance;
@@ -109,7 +109,7 @@ public final class SegmentReplaceFunction implements bdwz {
                       updated = (CaptureRequestMessage)itemBuilder.build();
                       linked = ProtoListUtil.findLinkedTrack(actualOriginalSegments, replacement.id).map(new DurationVolumeSetter(offset, floatValue));
                    } else {
-                      ContentItemBuilder itemBuilder = (ContentItemBuilder)segment.toBuilder();
+                      CaptureRequestMessageBuilder itemBuilder = (CaptureRequestMessageBuilder)segment.toBuilder();
                       com.google.protobuf.Duration startTime = JavaTimeConversions.a(offset);
                       itemBuilder.copyOnWrite();
                       CaptureRequestMessage instance = (CaptureRequestMessage)itemBuilder.instance;

@@ -23,8 +23,9 @@ public class ServiceRegistry {
         return new ServiceRegistry(classValue0, instanceProvider1, classValue2, instanceProvider3);
     }
 
+    /** The map of the one key to its value (SwitchingProvider looks a provider up in it by key). */
     public static Map of(Object object0, Object object1) {
-        return new java.util.HashMap<>();
+        return java.util.Collections.singletonMap(object0, object1);
     }
 
     public void get(Class classValue0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
+import java.util.function.Function;
 
 /**
  * A store of one settings message (kept in a proto data store, as the settings fetchers make it):
@@ -36,5 +37,10 @@ public class SettingsStore {
     /** The settings, now and as they change. */
     public Observable2 observeSettings() {
         return this.updates;
+    }
+
+    /** The part of the settings that the selector picks from each value, now and as it changes. */
+    public SettingsSelection select(Function selector) {
+        return new SettingsSelection(observeSettings().map(selector));
     }
 }

@@ -140,9 +140,9 @@ public final class ShelfRendererRewriter {
 
       extensionBuilder.copyOnWrite();
       ResponseExtension extension = (ResponseExtension)extensionBuilder.instance;
-      extension.renderer = queueUpdateResponse;
+      extension.value = queueUpdateResponse;
       // Selects which renderer the oneof holds; it has to agree with the type stored in renderer.
-      extension.rendererCase = 90823135;
+      extension.extensionCase = 90823135;
 
       responseContextBuilder.copyOnWrite();
       ResponseContext extensions = (ResponseContext)responseContextBuilder.instance;

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Coordinates the Shorts editor's player, project state, added music and subscriptions.
  */
-public final class ShortsEditorPresenter implements PlayerStateListener, EditorEventListener, CompositionCommitter {
+public final class ShortsEditorPresenter implements PlayerStateListener, EditorEventListener, CompositionCommitter, ReadyCallback {
 
     public boolean isLoading;
     public boolean isPrepared;
@@ -480,7 +480,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
         String actionText = appContext.getString(2132017969);
 
         // The dialog task is submitted to the presenter's executor.
-        RestoreErrorDialogTask action = new RestoreErrorDialogTask(this, appName, message, actionText);
+        ShowRestoreErrorDialogTask action = new ShowRestoreErrorDialogTask(this, appName, message, actionText);
         Futures.submit(action, executor);
     }
 }

@@ -48,7 +48,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
     private final RefreshController playlistSyncState;
     private final Experiments experiments;
     public final Executor executor;
-    private final Scheduler scheduler;
+    private final MigrationRunner scheduler;
     public final MigrationInfoHelper itemRenderer;
 
     static {
@@ -60,7 +60,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         displayContext = been.k("display_context", displayContextBuilder.build());
     }
 
-    public SideloadedBrowsePage(Context context, RequestSender requestSender, final ViewModeSettings dataSource, final RendererFactory3 sectionProvider, final SideloadedStore libraryRepository, final PlaylistUrlBuilder helper, final SideloadedSupport settingsHelper, final RefreshController playlistSyncState, final Experiments experiments, final Executor executor, Scheduler scheduler, final MigrationInfoHelper itemRenderer) {
+    public SideloadedBrowsePage(Context context, RequestSender requestSender, final ViewModeSettings dataSource, final RendererFactory3 sectionProvider, final SideloadedStore libraryRepository, final PlaylistUrlBuilder helper, final SideloadedSupport settingsHelper, final RefreshController playlistSyncState, final Experiments experiments, final Executor executor, MigrationRunner scheduler, final MigrationInfoHelper itemRenderer) {
         this.context = context;
         this.requestSender = requestSender;
         this.dataSource = dataSource;
@@ -250,10 +250,10 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
     @Override
     public final void handleRequest(final Request request, final RequestOptions requestOptions, final ResponseCallback responseCallback) {
         if (SideloadSupport.isSupported(this.context) && this.experiments.isSideloadedBrowseEnabled()) {
-            final Scheduler scheduler = this.scheduler;
+            final MigrationRunner scheduler = this.scheduler;
             // The migration check is skipped on API 36 and above.
-            FutureCallbacks.listen(Build.VERSION.SDK_INT >= 36 ? Futures.i(Boolean.valueOf(false))
-                    : TracedFutures.transform(scheduler.dataStore.read(), new ScheduleMigrationFunction(scheduler), scheduler.executor),
+            FutureCallbacks.addCallback(Build.VERSION.SDK_INT >= 36 ? Futures.i(Boolean.valueOf(false))
+                    : TracedFutures.transform(scheduler.migrationStateStore.readState(), new ScheduleMigrationFunction(scheduler), scheduler.executor),
                     new EmptyCallback());
             this.currentBrowseKey = ((BrowseRequest)((SideloadedRequest) request).requestBuilder().instance).browseId;
             final BrowseKey browseKey = (BrowseKey)((beiv)SideloadedConstants.browseIds).d.get(this.currentBrowseKey);

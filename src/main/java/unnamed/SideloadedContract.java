@@ -7,6 +7,8 @@ import android.content.UriMatcher;
  * and the matcher that tells which kind of sideloaded page a URI opens.
  */
 public final class SideloadedContract {
+    /** A track: content://media/external/audio/media/ID (MusicUris.trackUri). */
+    public static final int TRACK = 1;
     /** An album: content://media/external/audio/albums/ID (MusicUris.albumUri). */
     public static final int ALBUM = 2;
     /** A MediaStore playlist: content://media/external/audio/playlists/ID (MusicUris.playlistUri). */
@@ -33,6 +35,7 @@ public final class SideloadedContract {
 
     static {
         UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
+        matcher.addURI("media", "external/audio/media/#", TRACK);
         matcher.addURI("media", "external/audio/albums/#", ALBUM);
         matcher.addURI("media", "external/audio/playlists/#", PLAYLIST);
         matcher.addURI("media", "external/audio/artists/#", ARTIST);

@@ -55,23 +55,23 @@ public class SideloadedFragment extends MusicBrowseFragment {
       int match = SideloadedContract.uriMatcher.match(uri);
       switch (match) {
         case 2:
-          FutureListeners.addListeners(
-              FutureChains.transform(loader.repository.loadAlbum(uri), new AlbumPageMapper(loader), loader.transformExecutor),
+          FutureListeners.addCallback(
+              FutureChains.transform(loader.repository.loadPlaylist(uri), new AlbumPageMapper(loader), loader.transformExecutor),
               loader.callbackExecutor, new AlbumSuccessCallback(callback), new AlbumFailureCallback(callback),
               DirectExecutor.INSTANCE);
           return;
 
         case 3:
         case 6:
-          FutureListeners.addListeners(
-              FutureChains.transform(loader.repository.loadPlaylist(uri), new PlaylistPageMapper(loader), loader.transformExecutor),
+          FutureListeners.addCallback(
+              FutureChains.transform(loader.repository.loadTracksOf(uri), new PlaylistPageMapper(loader), loader.transformExecutor),
               loader.callbackExecutor, new PlaylistSuccessCallback(callback), new PlaylistFailureCallback(callback),
               DirectExecutor.INSTANCE);
           return;
 
         case 4:
-          FutureListeners.addListeners(
-              FutureChains.transform(loader.repository.loadArtist(uri), new ArtistPageMapper(loader), loader.transformExecutor),
+          FutureListeners.addCallback(
+              FutureChains.transform(loader.repository.loadPlaylistArtists(uri), new ArtistPageMapper(loader), loader.transformExecutor),
               loader.callbackExecutor, new ArtistSuccessCallback(callback), new ArtistFailureCallback(callback),
               DirectExecutor.INSTANCE);
           return;

@@ -10,7 +10,7 @@ import j$.util.Optional;
  */
 public abstract class SinkHolder implements AutoCloseable {
     private Runnable readyListener;
-    protected FrameSink sink;
+    protected FrameRunner sink;
     protected Optional optionalTarget;
 
     {
@@ -26,19 +26,19 @@ public abstract class SinkHolder implements AutoCloseable {
      */
     protected final void setListener(Runnable listener) {
         this.readyListener = listener;
-        FrameSink sink = this.sink;
+        FrameRunner sink = this.sink;
         if (sink != null) {
-            sink.listener = listener;
+            sink.onReady = listener;
         }
     }
 
-    protected final synchronized void attachSink(FrameSink sink) {
+    protected final synchronized void attachSink(FrameRunner sink) {
         // A sink may be attached only once; a second call fails the state check.
         Checks.checkState(this.sink == null);
         this.sink = sink;
         Runnable runnable = this.readyListener;
         if (runnable != null) {
-            sink.listener = runnable;
+            sink.onReady = runnable;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class SkiaRendererManager extends LiveRendererManager implements Er
             // The checked texture error is rethrown unchecked so that createRenderer keeps its
             // signature. computeLiveState then logs it and reports state 6.
             engineThread = renderContext.getGlContext().createThread("EngineSkiaLayerThread");
-        } catch (TextureException e) {
+        } catch (GlRenderException e) {
             WrapperException wrapped = new WrapperException();
             wrapped.initCause(e);
             throw wrapped;
@@ -81,9 +81,9 @@ public final class SkiaRendererManager extends LiveRendererManager implements Er
         BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.composition.id, renderContext.getOutputSize(), content.renderMode, timingController, engineThread, ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, false, this);
         // The source must be attached and prepared before start2, and only after the sink has its
         // time range.
-        FrameSink sink = builder.build();
+        FrameRunner sink = builder.build();
         sink.setTimeRange(this.playbackState.offset, this.playbackState.getEndTime());
-        sink.setSource(source);
+        sink.attach(source);
         source.setInputSize(renderContext.getOutputSize());
         source.prepare2(renderContext.getGlContext());
         source.start2();

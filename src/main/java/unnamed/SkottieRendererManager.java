@@ -98,12 +98,12 @@ public final class SkottieRendererManager extends LiveRendererManager {
         sinkBuilder.minimumFrames = this.calculateWarmupFrames(renderContext.getDuration());
         sinkBuilder.addStage(graph);
         sinkBuilder.addStage(timeline);
-        FrameSink sink = sinkBuilder.build();
+        FrameRunner sink = sinkBuilder.build();
 
         BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.playbackState.id, renderContext.getOutputSize(), ((SkottieComponent) this.playbackState.content).renderMode, timingController, renderContext.getFrameSink(), ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, true, renderContext);
         TimedClip state = this.playbackState;
         sink.setTimeRange(state.offset, state.getEndTime());
-        sink.setSource(source);
+        sink.attach(source);
         source.prepare2(renderContext.getGlContext());
         // The effect graph gets the layers before the source starts, so the first frame includes
         // them.

@@ -89,7 +89,7 @@ public final class SnackbarPresenter implements SnackbarBuilderFactory {
 
     // Implements the newBuilder method of the SnackbarBuilderFactory interface.
     @Override
-    public final SnackbarBuilder newBuilder() {
+    public final SnackbarModelBuilder newBuilder() {
         return createBuilder();
     }
 

@@ -23,6 +23,9 @@ public final class SnapProto extends GeneratedMessageLite implements MessageLite
     /** Snap distances in dp, the primary and the secondary one. */
     public float primarySize;
     public float secondarySize;
+    /** The rotation snaps (each a RotationSnap: the step, in degrees, whose multiples a rotation snaps to) and the threshold, in degrees, within which it snaps. */
+    public com.google.protobuf.Internal.ProtobufList rotationSnaps = emptyProtobufList();
+    public int snapThreshold;
 
     private SnapProto() {
         this.memoizedIsInitialized = (byte) 2;

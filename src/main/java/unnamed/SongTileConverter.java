@@ -285,7 +285,7 @@ public final class SongTileConverter extends BaseRendererFactory {
             playbackInfo.kind = 2;
             builder4.setInfo(builder5);
             PlaybackEntity build2 = (PlaybackEntity) builder4.build();
-            builder3.setExtension(PlaybackExtensions.playbackEntityExtension, build2);
+            builder3.setExtension(PlaybackEntity.playbackEntityExtension, build2);
             Command build3 = (Command) builder3.build();
             builder2.copyOnWrite();
             ButtonRenderer buttonRenderer3 = (ButtonRenderer) builder2.instance;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SpinnerDialog: the state its users set and read. */
-public class SpinnerDialog {
+public class SpinnerDialog extends Given {
     public SpinnerDialog() {
     }
 

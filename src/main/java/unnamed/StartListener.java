@@ -29,7 +29,7 @@ public final class StartListener extends AnimatorListenerAdapter {
         float oldWidth = fontProperties.measureWidth(((RollingNumberValue) fromValue).text);
         Value toValue = this.toValue;
         String newText = ((RollingNumberValue) toValue).text;
-        DoubleBuffer bitmaps = animator.bitmapSource;
+        DoubleBufferedBitmap bitmaps = animator.bitmapSource;
         // Width of the double buffer, used as the view's available width for centering.
         float measuredWidth = bitmaps.width;
         float maxWidth = Math.max(oldWidth, fontProperties.measureWidth(newText));

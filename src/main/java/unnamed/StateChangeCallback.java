@@ -66,7 +66,7 @@ public final class StateChangeCallback implements NativeCallbacks$StateChangeReq
                 effectResult = null;
             }
             Callbacks$StatusCallback statusCallback = statusHolder.callback;
-            EffectStateTracker tracker = statusHolder.processor;
+            XenoEngineImpl tracker = statusHolder.processor;
             if (effectResult == null) {
                 statusCallback.onCompletion(false, error);
                 return;

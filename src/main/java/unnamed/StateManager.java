@@ -7,4 +7,7 @@ public final class StateManager {
     public StateManager(Observable2 stateSource) {
         this.stateSource = stateSource;
     }
+
+    /** The last push state its stream gave, or null before the first. */
+    public volatile Object currentState;
 }

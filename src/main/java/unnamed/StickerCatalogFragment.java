@@ -45,6 +45,7 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
     public TypographyStyler experimentFlags;
     public LocationSearchCoordinator searchController;
     public EmojiStickerLoader emojiLoader;
+    public CatalogListener catalogListener;
     private View headerView;
     private View tabsContainer;
     public FrameLayout pagerContainer;

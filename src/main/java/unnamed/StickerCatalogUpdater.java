@@ -210,7 +210,7 @@ public final class StickerCatalogUpdater implements Runnable {
                                 instance1.type = 3;
                                 instance1.bitField0 |= 1;
                                 EmojiStickerRenderer action = (EmojiStickerRenderer) builder.build();
-                                GeneratedMessageLite.Builder reqBuilder = (GeneratedMessageLite.Builder) ModeState.defaultInstance.createBuilder();
+                                ModeStateBuilder reqBuilder = (ModeStateBuilder) ModeState.defaultInstance.createBuilder();
                                 reqBuilder.setExtension(StickerCatalogRendererOuterClass.emojiStickerRenderer, action);
                                 actions.add((ModeState) reqBuilder.build());
                             }
@@ -252,9 +252,9 @@ public final class StickerCatalogUpdater implements Runnable {
                         // tab text and as the content description.
                         if ((buttonRenderer.bitField0 & 262144) != 0) {
                             DefaultTabsBar tabsBar = fragment.tabsBar;
-                            AccessibilityLabel text = buttonRenderer.accessibility;
+                            AccessibilityInfo text = buttonRenderer.accessibility;
                             if (text == null) {
-                                text = AccessibilityLabel.defaultInstance;
+                                text = AccessibilityInfo.defaultInstance;
                             }
                             String tabText = text.label;
                             
@@ -271,7 +271,7 @@ public final class StickerCatalogUpdater implements Runnable {
                             
                             if (tabsBar.alternateLayout && tabsBar.typographyStyler.isPresent() && ((TypographyStyler) tabsBar.typographyStyler.get()).isAlternateStyle()) {
                                 tabsBar.typographyStyler.get();
-                                TypographyStyler.applyStyle(TextStyleSpec.create(4, 4), tabsBar.themedContext, (YouTubeAppCompatTextView) textView);
+                                TypographyStyler.applyStyle(FontAttributes.create(4, 4), tabsBar.themedContext, (YouTubeAppCompatTextView) textView);
                             }
                             
                             ColorStateList colorList = tabsBar.tabTextColors;
@@ -283,7 +283,7 @@ public final class StickerCatalogUpdater implements Runnable {
                             tabView.setContentDescription(tabText);
                             TabsBarTheme style = tabsBar.theme;
                             
-                            TabViewStyler.hideSecondaryBackground(tabView);
+                            SecondaryBackgroundHider.hideSecondaryBackground(tabView);
                             tabsBar.tabViews.add(tabView);
                             tabsBar.tabContainer.addView(tabView, tabView.getLayoutParams());
                             

@@ -16,4 +16,9 @@ public final class StreamOpener {
     public static InputStream open(Context context, Uri uri) throws FileNotFoundException {
         return context.getContentResolver().openInputStream(uri);
     }
+
+    /** The same stream, for a load of the given priority (a direct read has no queue to order). */
+    public static InputStream open(Context context, Uri uri, Priority priority) throws FileNotFoundException {
+        return open(context, uri);
+    }
 }

@@ -24,9 +24,7 @@ public final class SubmitClickListener2 implements View.OnClickListener {
 
       List selectionValues = new ArrayList();
       List impressionValues = new ArrayList();
-      ((LoadingFrameLayout)
-              controller.viewHolder.getContainer())
-          .showLoading();
+      loadingFrame(controller).showLoading();
 
       // Every option is reported as an impression; only selected options add a selection value.
       for (FormOption formOption : (List<FormOption>) controller.options) {
@@ -41,7 +39,7 @@ public final class SubmitClickListener2 implements View.OnClickListener {
 
       controller.eventLogger.resolveWithArgs(controller.endpoint, params);
     } catch (InvalidViewException e) {
-      a.v(
+      Logs.logWithCause(
           MultiselectFormPresenter.logger.b().i(bemh.a, "MultiselectFormCtlr"),
           "genre next button was invalid somehow when user clicked on it",
           "com/google/android/apps/youtube/music/userengagement/MultiselectFormScreenController",
@@ -50,5 +48,11 @@ public final class SubmitClickListener2 implements View.OnClickListener {
           "MultiselectFormScreenController.java",
           e);
     }
+  }
+
+  // The container lookup rethrows InvalidViewException without declaring it.
+  private static LoadingFrameLayout loadingFrame(MultiselectFormPresenter controller)
+      throws InvalidViewException {
+    return (LoadingFrameLayout) controller.viewHolder.getContainer();
   }
 }

@@ -45,6 +45,8 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
 
   public final ElementLogger visualLogger;
   public final PendingActionRegistry actionRegistry;
+  /** Dispatches the commands of the row's endpoints (LoggedEndpointCommand). */
+  public final CommandRouter dispatcher;
   public ElementPresenter elementPresenter;
   public final ViewGroup swipeOverlayContainer;
   public final View contentView;
@@ -108,7 +110,8 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       Provider chipConfigProvider,
       HapticsController hapticsController,
       ExperimentFlags flagSource,
-      Provider elementPresenterProvider) {
+      Provider elementPresenterProvider,
+      CommandRouter dispatcher) {
     this.context = context;
     this.visualLogger = visualLogger;
     this.endpointBinder = endpointBinder;
@@ -117,6 +120,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     this.buttonPresenterFactory = buttonPresenterFactory;
     this.swipeActionButtonsFactory = swipeActionButtonsFactory;
     this.actionRegistry = actionRegistry;
+    this.dispatcher = dispatcher;
 
     this.rowData = rowData;
     this.executorProvider = executorProvider;

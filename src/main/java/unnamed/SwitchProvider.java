@@ -654,11 +654,11 @@ public final class SwitchProvider implements InstanceProvider {
             case 86:
                 final AppComponent2 module33 = this.module;
                 final AppComponent3 component31 = this.component;
-                final DirectorHolder directorHolder2 = (DirectorHolder) component31.directorHolder.get();
-                final PermissionChecker permissionChecker2 = (PermissionChecker) module33.binding23.get();
-                final Identity identity4 = (Identity) module33.playbackState.get();
-                final NetworkState2 appConfig2 = (NetworkState2) component31.appConfig.get();
-                final PlayerSettings preferences18 = (PlayerSettings) component31.preferences.get();
+                final DirectorRegistry directorHolder2 = (DirectorRegistry) component31.directorHolder.get();
+                final PermissionChecker5 permissionChecker2 = (PermissionChecker5) module33.binding23.get();
+                final Identity5 identity4 = (Identity5) module33.playbackState.get();
+                final NetworkState4 appConfig2 = (NetworkState4) component31.appConfig.get();
+                final PlayerSettings2 preferences18 = (PlayerSettings2) component31.preferences.get();
                 final MediaViewAttachment mediaViewAttachment1 = new MediaViewAttachment(directorHolder2, permissionChecker2, identity4, appConfig2, preferences18);
                 AppComponent2.access$1700(mediaViewAttachment1);
                 return mediaViewAttachment1;

@@ -208,14 +208,14 @@ final class SwitchingProvider implements InstanceProvider {
                 }
             case 13:
                 {
-                    Provider eventProvider = this.activityModule.eventProvider;
+                    InstanceProvider eventProvider = this.activityModule.eventProvider;
                     return new DefaultEventHandler(eventProvider);
                 }
             case 14:
                 return ComponentProviderFactory.create((ComponentWrapper) this.activityModule.componentHolder.get2());
             case 15:
                 {
-                    Provider eventProvider = this.activityModule.eventProvider;
+                    InstanceProvider eventProvider = this.activityModule.eventProvider;
                     return new ProviderEventListener(eventProvider);
                 }
             case 16:
@@ -223,7 +223,7 @@ final class SwitchingProvider implements InstanceProvider {
                     ActivityBindingsModule module = this.activityModule;
                     Activity activity = (Activity) module.activityProvider.get();
                     Handler handler = (Handler) this.appComponent.handlerProvider.get2();
-                    Provider hostProvider = module.hostProvider;
+                    InstanceProvider hostProvider = module.hostProvider;
                     return new ApplicationHelpCommandResolver(activity, hostProvider, handler);
                 }
             case 17:
@@ -404,7 +404,7 @@ final class SwitchingProvider implements InstanceProvider {
                     ActivityBindingsModule module = this.activityModule;
                     List leading = LeadingBindings.collect(module.componentSet());
                     List trailing = TrailingBindings.collect(module.componentSet());
-                    List requestBindings = module.createRequestBindings();
+                    Map requestBindings = module.createRequestBindings();
                     DrawableCache drawableCache = (DrawableCache) module.drawableProvider.get2();
                     MusicComponentGraph shared = this.appComponent.sharedComponent;
                     ActionSpanResult supplier = ActionSpanResult.of((ConfigSupplier) shared.valueSupplierProvider.get2());

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Made by ComponentFactory2, with no arguments; no file calls a member of it. */
-public final class SyncFlagSelector {
+import java.util.function.Function;
+
+/**
+ * Picks from the sync settings whether the sync is enabled (ComponentFactory2's case 727 selects
+ * it from the settings store).
+ */
+public final class SyncFlagSelector implements Function<SyncConfigSource, Boolean> {
+    @Override
+    public Boolean apply(SyncConfigSource settings) {
+        return settings.isSyncEnabled();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The sync helper that ComponentFactory2's case 971 builds, keeping the values that it is built
  * with.
  */
-public class SyncHelper {
+public class SyncHelper extends VisibilityTracker2 {
     public Clock6 clock;
     public cabb lazySyncStore;
     public FeatureConfig featureConfig;

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Made by ComponentFactory2, with no arguments; no file calls a member of it. */
-public final class SyncIntervalSelector {
+import java.util.function.Function;
+
+/**
+ * Picks from the sync settings the configured sync interval, zero or less when the sync is off
+ * (ComponentFactory2's case 728 selects it from the settings store).
+ */
+public final class SyncIntervalSelector implements Function<SyncIntervalConfig, Long> {
+    @Override
+    public Long apply(SyncIntervalConfig settings) {
+        return settings.getSyncInterval();
+    }
 }

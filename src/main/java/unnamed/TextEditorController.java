@@ -432,6 +432,14 @@ public final class TextEditorController extends BaseEditorController implements 
         setBottomSheet(new ModelExpandController(this, sticker));
     }
 
+    /**
+     * Opens the editor for the item of a tooltip or of the creation bar: the edit starts from the
+     * item's capture request, with no text style overrides.
+     */
+    public void openEditor(TooltipRequest request) {
+        openEditor(new StickerEvent(((TooltipRequestImpl) request).message, Optional.empty()));
+    }
+
     public void resetInputState() {
         this.editText.setCursorVisible(true);
         this.editText.setText(null);
@@ -795,7 +803,7 @@ public final class TextEditorController extends BaseEditorController implements 
                 ChipAdapter adapter = (ChipAdapter) ((RecyclerView) chipsLayout.chipsLayout).n;
                 // With the clock enabled, the chip is only reselected when the color differs from
                 // the last selection, and that last selection is updated every time.
-                if (chipsLayout.clock.isEnabled()) {
+                if (chipsLayout.clock.isFlag45664392Enabled()) {
                     if (adapter != null && (i4 == 0 || chipsLayout.lastSelection.isEmpty() || ((Integer) chipsLayout.lastSelection.get()).intValue() != backgroundColor)) {
                         adapter.setSelectedColor(backgroundColor);
                     }

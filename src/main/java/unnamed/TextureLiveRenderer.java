@@ -12,7 +12,7 @@ final class TextureLiveRenderer extends RendererBase {
     private final SkiaTextureProcessor textureProcessor;
     private final BaseFrameSource sink2;
 
-    public TextureLiveRenderer(SkiaRendererManager manager, FrameSink sink, TimestampQueue timeline, SkiaTextureProcessor textureProcessor, BaseFrameSource sink2) {
+    public TextureLiveRenderer(SkiaRendererManager manager, FrameRunner sink, TimestampQueue timeline, SkiaTextureProcessor textureProcessor, BaseFrameSource sink2) {
         super(manager);
         this.manager = manager;
         this.timeline = timeline;
@@ -26,8 +26,8 @@ final class TextureLiveRenderer extends RendererBase {
         // The source is paused and the sink flushed before the new position is set, so no stale
         // frames are delivered.
         this.sink2.pause();
-        FrameSink sink = this.sink;
-        sink.flush();
+        FrameRunner sink = this.sink;
+        sink.reset();
         // The source position is relative to the composition start. For example, seeking to 7s
         // with a 5s offset gives 2s.
         this.sink2.setFrameDuration(time.minus(this.manager.composition.offset));
@@ -73,8 +73,8 @@ final class TextureLiveRenderer extends RendererBase {
         // Any handled change drops queued frames and re-applies the current time range.
         if (canHandle) {
             this.sink2.pause();
-            FrameSink sink = this.sink;
-            sink.flush();
+            FrameRunner sink = this.sink;
+            sink.reset();
             sink = this.sink;
             TimedClip state = this.manager.playbackState;
             sink.setTimeRange(state.offset, state.getEndTime());
@@ -85,8 +85,8 @@ final class TextureLiveRenderer extends RendererBase {
 
     @Override
     protected final RenderResult renderFrame(Duration time) {
-        FrameSink sink = this.sink;
-        return sink.render(time);
+        FrameRunner sink = this.sink;
+        return sink.pollFrame(time);
     }
 
     @Override
@@ -95,7 +95,7 @@ final class TextureLiveRenderer extends RendererBase {
         // Paused before the listener is removed and the sink and source are closed, in that order.
         source.pause();
         source.setFrameListener(null);
-        FrameSink sink = this.sink;
+        FrameRunner sink = this.sink;
         sink.close();
         source.close();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.time.Duration;
+import j$.time.Instant;
 
 /**
  * Comparisons of playback times: of two positions in a media timeline (j$ Durations), and whether
@@ -23,6 +24,11 @@ public final class TimeUtils {
     /** The time without its part below a millisecond. */
     public static Duration truncateToMillis(Duration time) {
         return Duration.ofMillis(time.toMillis());
+    }
+
+    /** The instant in whole seconds since the epoch, rounded to the nearest second. */
+    public static long roundToSeconds(Instant instant) {
+        return Math.round(instant.toEpochMilli() / 1000.0);
     }
 
     public static boolean isCloseTo(long positionMillis, long otherMillis) {

@@ -25,11 +25,11 @@ public final class TimeoutSubscriptionTask implements Runnable {
       NullChecks.requireNonNull(scheduler, "scheduler is null");
 
       // The timer fires after taskScheduler.delay seconds on the injector's scheduler.
-      DeferredResult delayedTimeout =
+      Observable2 delayedTimeout =
           new TimerResult(taskScheduler.delay,
               timeoutDelay, scheduler);
       Function mapper = RxJavaPlugins.onSingleAssembly;
-      DeferredResult scheduledTimeout =
+      Observable2 scheduledTimeout =
           delayedTimeout.subscribeOn(subscriptionInjector.scheduler);
       TimeUnit delayUnit = TimeUnit.SECONDS;
       Scheduler delayScheduler = subscriptionInjector.scheduler;
@@ -37,7 +37,7 @@ public final class TimeoutSubscriptionTask implements Runnable {
       NullChecks.requireNonNull(delayScheduler, "scheduler is null");
       // The timer is wrapped in a second seconds-based delay on the same scheduler before
       // subscribing.
-      DeferredResult startScheduledTimeout =
+      Observable2 startScheduledTimeout =
           new DelayedResult(scheduledTimeout,
               delayUnit, delayScheduler);
       Function mapper2 = RxJavaPlugins.onSingleAssembly;

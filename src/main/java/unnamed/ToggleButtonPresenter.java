@@ -122,7 +122,7 @@ public final class ToggleButtonPresenter implements Presenter2 {
                     if (iconData == null) {
                         iconData = IconData.DEFAULT_INSTANCE;
                     }
-                    iconType = IconType.fromName(iconData.name);
+                    iconType = IconType.forNumber(iconData.iconType);
                     if (iconType == null) {
                         iconType = IconType.UNKNOWN;
                     }
@@ -131,7 +131,7 @@ public final class ToggleButtonPresenter implements Presenter2 {
                     if (iconData == null) {
                         iconData = IconData.DEFAULT_INSTANCE;
                     }
-                    iconType = IconType.fromName(iconData.name);
+                    iconType = IconType.forNumber(iconData.iconType);
                     if (iconType == null) {
                         iconType = IconType.UNKNOWN;
                     }
@@ -150,7 +150,7 @@ public final class ToggleButtonPresenter implements Presenter2 {
     public final void bind(BindingContext bindingContext, Object data) {
         CommandHolder holder = (CommandHolder) data;
         VisualElementImpl element = new VisualElementImpl(holder.command.visualElement);
-        bindingContext.elementRenderer.logElement(element, null);
+        bindingContext.interactionLogger.logElement(element, null);
 
         ToggleButton btn = this.toggleButton;
         // The listener is removed first, so setChecked below does not fire a toggle and route an
@@ -186,7 +186,7 @@ public final class ToggleButtonPresenter implements Presenter2 {
 
             IconResolver resolver = this.iconResolver;
             IconData onIcon = command.onIcon;
-            IconType mathIconType = IconType.fromName((onIcon == null ? IconData.DEFAULT_INSTANCE : onIcon).name);
+            IconType mathIconType = IconType.forNumber((onIcon == null ? IconData.DEFAULT_INSTANCE : onIcon).iconType);
             int onIconRes = resolver.getIconRes((mathIconType != null) ? mathIconType : IconType.UNKNOWN);
 
             stateList.addState(checkedState, createIcon(onIconRes, bindingContext));
@@ -195,11 +195,11 @@ public final class ToggleButtonPresenter implements Presenter2 {
             // entry or the checked icon would never be chosen.
             int[] emptyState = new int[0];
             IconData offIcon = command.offIcon;
-            IconType offIconType = IconType.fromName((offIcon == null ? IconData.DEFAULT_INSTANCE : offIcon).name);
+            IconType offIconType = IconType.forNumber((offIcon == null ? IconData.DEFAULT_INSTANCE : offIcon).iconType);
             int offIconRes = resolver.getIconRes((offIconType != null) ? offIconType : IconType.UNKNOWN);
 
             stateList.addState(emptyState, createIcon(offIconRes, bindingContext));
-            ViewUtils.setBackground(btn, null, stateList);
+            ViewUtils.setCompoundDrawables(btn, null, stateList);
         }
 
         btn.setChecked(command.checked);

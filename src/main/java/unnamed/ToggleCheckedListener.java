@@ -23,7 +23,7 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         CommandHolder entity = this.entity;
-        CommandBuilder builder = (CommandBuilder) entity.command.toBuilder();
+        ToggleButtonCommand.Builder builder = (ToggleButtonCommand.Builder) entity.command.toBuilder();
         // The builder has to be copied before its instance is changed, so the command shared
         // through the holder stays as it was until setCommand swaps it.
         builder.copyOnWrite();

@@ -25,7 +25,7 @@ public final class TokenSession {
         closeSession();
 
         Session3 newSession;
-        if (FeatureFlags.instance.get().clientLibraryFeatureOneEnabled()) {
+        if (ClientLibraryConfig.instance.get().isClientLibraryFeatureOneEnabled()) {
             SessionNative sessionNative = (SessionNative)this.services.sessionNative.get();
             newSession = sessionNative.createSession(sessionKey, config);
         } else {

@@ -10,7 +10,7 @@ public final class ToolSwitcher {
    private final PlayerComponents editorHost;
     public final ArrayDeque toolStack;
     private boolean wasPlaying;
-    private Transition activeTool;
+    private ModeSource activeTool;
 
    public ToolSwitcher(PlayerComponents editorHost) {
        this.toolStack = new ArrayDeque();
@@ -43,8 +43,8 @@ public final class ToolSwitcher {
        // completes.
        ToolPlaybackState current = (ToolPlaybackState)this.toolStack.peek();
        if (current != null) {
-          CompletionCallback callback = () -> activateTool(toolHandle);
-          current.tool.dismiss(callback);
+          SheetCallback callback = () -> activateTool(toolHandle);
+          current.tool.close(callback);
        } else {
           this.activateTool(toolHandle);
        }
@@ -58,7 +58,7 @@ public final class ToolSwitcher {
     ArrayDeque stack = this.toolStack;
        if (!stack.isEmpty()) {
           ToolPlaybackState previous = (ToolPlaybackState)stack.pop();
-          this.activeTool = previous.tool.getTransition();
+          this.activeTool = previous.tool.getModeSource();
           this.wasPlaying = previous.wasPreviouslyPlaying;
           if (this.activeTool != null) {
              this.applyTransition(3);
@@ -68,26 +68,26 @@ public final class ToolSwitcher {
 
        ToolPlaybackState next = (ToolPlaybackState)stack.peek();
        if (next != null) {
-          CompletionCallback callback = this::restoreTool;
-          next.tool.setOnDismissedCallback(callback);
+          SheetCallback callback = this::restoreTool;
+          next.tool.open(callback);
        }
    }
 
    public final void activateTool(SheetHandle toolHandle) {
-       this.activeTool = toolHandle.getTransition();
-       EffectsEngine eng = this.editorHost.getEffectsEngine();
+       this.activeTool = toolHandle.getModeSource();
+       PlayerEffectsEngine eng = this.editorHost.getEffectsEngine();
        // Playing state is read before the transition changes playback, so the saved value reflects
        // the state before the tool opened.
        boolean isPlaying = eng.isPlaying();
-       Transition transition = this.activeTool;
+       ModeSource transition = this.activeTool;
        if (transition != null) {
-          this.applyTransition(transition.getType());
+          this.applyTransition(transition.getMode());
        }
 
        this.wasPlaying = isPlaying;
        ToolPlaybackState playbackState = new ToolPlaybackState(toolHandle, isPlaying);
        this.toolStack.push(playbackState);
-       CompletionCallback callback = this::restoreTool;
-       toolHandle.setOnDismissedCallback(callback);
+       SheetCallback callback = this::restoreTool;
+       toolHandle.open(callback);
    }
 }

@@ -46,7 +46,7 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
     public final View[] extraViews;
     public final View[] visibleExtraViews;
     public final View watchedView;
-    public final InteractionLogger eventLogger;
+    public final InteractionLogger2 eventLogger;
     public List buttons;
     private boolean updatingLayout;
     public final TaskDispatcher dispatcher;
@@ -59,7 +59,7 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
     public ScheduledFuture scheduledHide;
     final BooleanSubject gate;
 
-    public ToolbarController(LifecycleHost executor, InteractionLogger eventLogger, TaskDispatcher dispatcher, LazyInstance storeProvider, FeatureFlags featureFlags, View toolbarView, View watchedView, View[] extraViews, List buttons) {
+    public ToolbarController(LifecycleHost executor, InteractionLogger2 eventLogger, TaskDispatcher dispatcher, LazyInstance storeProvider, FeatureFlags featureFlags, View toolbarView, View watchedView, View[] extraViews, List buttons) {
         this.gate = new BooleanSubject();
         this.expandState = 0;
         this.executor = executor;
@@ -113,12 +113,12 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
             Map buttonVisibility = this.buttonVisibility;
             if (isShown != Boolean.TRUE.equals(buttonVisibility.get(button))) {
                 if (buttonVisibility.containsKey(button)) {
-                    InteractionLogger logger = this.eventLogger;
+                    InteractionLogger2 logger = this.eventLogger;
                     VisualElementEvent event = new VisualElementEvent(logger, visualElement);
                     event.setVisible(isShown);
                     event.logVisibilityChange();
                 } else {
-                    InteractionLogger logger2 = this.eventLogger;
+                    InteractionLogger2 logger2 = this.eventLogger;
                     VisualElementEvent event2 = new VisualElementEvent(logger2, visualElement);
                     event2.setVisible(isShown);
                     event2.logShown();
@@ -156,7 +156,7 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
         if (visualElement == null) {
             return;
         }
-        InteractionLogger logger = this.eventLogger;
+        InteractionLogger2 logger = this.eventLogger;
         new VisualElementEvent(logger, visualElement).logClick();
     }
 
@@ -313,7 +313,7 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
                 if (visualElement != null) {
                     boolean isShown = button.isShown();
                     this.buttonVisibility.put(button, isShown);
-                    InteractionLogger logger = this.eventLogger;
+                    InteractionLogger2 logger = this.eventLogger;
                     VisualElementEvent event = new VisualElementEvent(logger, visualElement);
                     event.setVisible(isShown);
                     event.logShown();

@@ -191,7 +191,7 @@ public final class TooltipController implements TooltipHandler {
             tooltip.dismiss(3);
             TooltipSheetHandle tooltipSheetHandle = this.activeListener;
             if (tooltipSheetHandle != null) {
-                tooltipSheetHandle.dismiss();
+                tooltipSheetHandle.notifyDone();
             }
         }
     }

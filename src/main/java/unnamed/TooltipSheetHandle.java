@@ -21,19 +21,19 @@ final class TooltipSheetHandle implements SheetHandle {
     }
 
     @Override
-    public final SheetState createState() {
+    public final ModeSource getModeSource() {
         return new SheetStateImpl();
     }
 
     @Override
-    public final void start(SheetCallback callback) {
+    public final void close(SheetCallback callback) {
         this.callback = callback;
         // Starting the sheet resets the controller, dismissing any tooltip already showing.
         this.owner.reset();
     }
 
     @Override
-    public final void dismiss() {
+    public final void notifyDone() {
         // Dismiss before start or show has no callback and does nothing.
         SheetCallback callback = this.callback;
         if (callback != null) {
@@ -42,7 +42,7 @@ final class TooltipSheetHandle implements SheetHandle {
     }
 
     @Override
-    public final void show(SheetCallback callback) {
+    public final void open(SheetCallback callback) {
         this.callback = callback;
         View target;
         View anchor;

@@ -45,7 +45,7 @@ public final class TooltipStepImpl implements TooltipStep {
         ArrayDeque stack = queue.toolStack;
         // Finishes the top tool before restoring, so only one tool is active.
         if (!stack.isEmpty()) {
-            ((ToolPlaybackState) stack.peek()).tool.finish(new NoOpCallback());
+            ((ToolPlaybackState) stack.peek()).tool.close(new NoOpCallback());
         }
 
         queue.restoreTool();

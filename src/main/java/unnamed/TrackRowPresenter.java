@@ -148,7 +148,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         this.menuRenderer = new ActionBinder((InteractionLogger) Objects.requireNonNull(menuRendererModule.loggerProvider.get()), this.viewHolder, this);
         // Placeholder until onBind or bindTrack supplies the real element renderer, so the menu
         // binder never sees null.
-        this.commandHandler = ElementRenderer.EMPTY;
+        this.commandHandler = ElementRenderer.DEFAULT;
         this.placeholderView = this.rootView.findViewById(2131429362);
         AppCompatImageView iconView = (AppCompatImageView) this.rootView.findViewById(2131429360);
         OfflineBadgeView offlineBadgeView = (OfflineBadgeView) this.rootView.findViewById(2131429361);
@@ -288,21 +288,21 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         }
 
         // Set command handler
-        this.commandHandler = bindingContext.elementRenderer;
+        this.commandHandler = bindingContext.interactionLogger;
 
         // Bind menu
         ActionBinder menuRenderer = this.menuRenderer;
         // Bit 0x100 marks detailsA as present; without it the menu binder gets null rather than
         // the default command.
         int flags = renderer.kind & 0x100;
-        NavigationCommand menuRendererData = null;
+        Endpoint menuRendererData = null;
         if (flags != 0) {
             menuRendererData = renderer.detailsA;
             if (menuRendererData == null) {
-                menuRendererData = NavigationCommand.DEFAULT_INSTANCE;
+                menuRendererData = Endpoint.DEFAULT_INSTANCE;
             }
         }
-        menuRenderer.bind(this.commandHandler, menuRendererData, bindingContext.getTrackingContext());
+        menuRenderer.bind(this.commandHandler, menuRendererData, bindingContext.getExtras());
 
         // Set fields
         this.renderer = renderer;
@@ -621,7 +621,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
      */
     public final void bindTrack(BindingContext bindingContext, PlaylistPanelVideoRenderer track, PlayerEvent itemModel) {
         this.itemModel = itemModel;
-        this.commandHandler = bindingContext.elementRenderer;
+        this.commandHandler = bindingContext.interactionLogger;
         byte[] itemModel_bytes = serializeRenderer(track);
         this.commandHandler.attachTrackingParams(new VisualElementImpl(itemModel_bytes));
         this.bind(bindingContext, track);

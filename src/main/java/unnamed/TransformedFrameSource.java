@@ -158,7 +158,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             }
             // Rebinds the framebuffer after drawing so later GL work does not write into this
             // frame's texture.
-            GlHelper.bindFramebufferTexture();
+            GlDrawUtils.bindFramebufferTexture();
             return frame2;
         } catch (GlRenderException e) {
             LogMessage entry = new LogMessage(logger, LogLevel.WARNING);
@@ -186,7 +186,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
                             transformedFrame.getWidth(),
                             transformedFrame.getHeight());
             // The clear value comes from pendingCount.
-            GlHelper.clearColorBuffer(this.pendingCount);
+            GlDrawUtils.clearColorBuffer(this.pendingCount);
         } catch (GlRenderException | RuntimeException e) {
             LogMessage entry = new LogMessage(logger, LogLevel.WARNING);
             entry.cause = e;

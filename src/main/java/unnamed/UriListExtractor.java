@@ -11,7 +11,7 @@ import java.util.List;
  * Collects playlist URIs from an entity and asks the local source which match the entity's
  * playlist.
  */
-public final class UriListExtractor implements PlaylistStatusSource {
+public final class UriListExtractor implements PlaylistStatusSource2 {
     public final PlaylistUriLoader policy;
 
     public UriListExtractor(PlaylistUriLoader policy) {
@@ -41,7 +41,7 @@ public final class UriListExtractor implements PlaylistStatusSource {
         for (String playlistId : (List<String>) person) {
             Uri uri = Uri.parse(playlistId);
             // URIs the matcher does not classify as 1 are dropped.
-            if (PlaylistUris.MATCHER.match(uri) == 1) {
+            if (SideloadedContract.uriMatcher.match(uri) == SideloadedContract.TRACK) {
                 result.add(uri);
             }
         }
@@ -51,6 +51,6 @@ public final class UriListExtractor implements PlaylistStatusSource {
         }
         PlaylistRepository playlistService = policy.playlistService;
         Uri uri = Uri.parse(playlistUri);
-        return playlistService.localSource.matchPlaylists(uri, result);
+        return ((SideloadedStore) playlistService.localSource).addTracks(uri, result);
     }
 }

@@ -40,7 +40,7 @@ public final class VideoAutoSyncFunction implements Function {
         if (playlistSyncSettings.isEmpty()) {
             OfflineStores stores = this.entityStatus;
             OfflineStoreService offlineStore = (OfflineStoreService) helper.offlineStoreProvider.get();
-            needsSync = Futures.i(OfflineVideoUtils.isDownloadPending(stores.playlistStore(), video.getVideoId()));
+            needsSync = Futures.i(OfflineVideoUtils.isMissingOrIncomplete((OfflineStore) stores.playlistStore(), video.getVideoId()));
         } else {
             PlaylistSyncSettings playlistSyncSettings2 = (PlaylistSyncSettings) playlistSyncSettings.get();
             // The video is skipped when the playlist is metadata-only. It is also skipped when
@@ -51,7 +51,7 @@ public final class VideoAutoSyncFunction implements Function {
             } else {
                 OfflineStores stores2 = this.entityStatus;
                 OfflineStoreService offlineStore = (OfflineStoreService) helper.offlineStoreProvider.get();
-                needsSync = Futures.i(OfflineVideoUtils.isDownloadPending(stores2.playlistStore(), video.getVideoId()));
+                needsSync = Futures.i(OfflineVideoUtils.isMissingOrIncomplete((OfflineStore) stores2.playlistStore(), video.getVideoId()));
             }
         }
         return FutureCallbacks2.j(needsSync, new PlaylistSyncResultFunction(video), helper.executor);

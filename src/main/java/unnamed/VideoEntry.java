@@ -1,7 +1,9 @@
 package unnamed;
 
-/** VideoEntry: the state its users set and read. */
+import com.google.protobuf.ByteString;
+
+/** A queue's video entry: its kind flags and its id bytes (attached to queue action logs where kind has 0x100000). */
 public class VideoEntry {
     public int kind;
-    public Object id;
+    public ByteString id = ByteString.EMPTY;
 }

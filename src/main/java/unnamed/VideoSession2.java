@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface VideoSession2 {
 
-    EndpointHolder getEndpoint();
+    EndpointHolder4 getEndpoint();
 
     MediaRequest getMediaRequest();
 

@@ -46,10 +46,10 @@ public final class ViewModeSettings {
      * when no entity is stored. The mapping runs on executor.
      */
     public final ListenableFuture fetchViewMode() {
-        String accountId = this.accountProvider.getIdentity();
+        Identity accountId = this.accountProvider.getIdentity();
         AccountEntityStore dataStore = this.dataStoreClient.forAccount(accountId);
         EntityQuery entityKey = dataStore.query(viewModeEntityKey);
-        EntityStream listener = entityKey.ofType(ViewModeEntity.class);
+        PendingResult2 listener = entityKey.ofType(ViewModeEntity.class);
         return FutureChain.from(FutureAdapters.toListenableFuture(listener))
                 .transform(new OptionalViewModeMapper(), this.executor);
     }

@@ -115,8 +115,8 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     // Handles permission request flows
     private VoicePermissionHandler permissionHandler;
 
-    final ResultListener resultCallback = new ResultListener(this);
-    final ErrorListener errorCallback = new ErrorListener(this);
+    final ResultListener3 resultCallback = new ResultListener3(this);
+    final ErrorListener3 errorCallback = new ErrorListener3(this);
 
     public LottieAnimationView voiceAnimationView;
     private TextView statusText;
@@ -284,7 +284,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             micButton.setVisibility(View.VISIBLE);
             clearButton.setVisibility(View.GONE);
             sendButton.setEnabled(false);
-            panelController = new VoiceSearchStateSimple(micButton, micAnimation, micIcon);
+            panelController = new SimpleVoiceSearchState(micButton, micAnimation, micIcon);
             panelController.showIdle();
             micButton.setOnClickListener(new MicClickListener(this));
             searchEditText.addTextChangedListener(new TextWatcherListener(this));
@@ -1007,7 +1007,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             voiceFuture.cancel(false);
         }
         voiceFuture = voiceCommandFactory.client.execute(request);
-        FutureCallbacks.addCallback(this, voiceFuture, onSuccess, onFailure);
+        FutureCallbacks.addCallback(this, voiceFuture, onFailure, onSuccess);
     }
 
     /**
@@ -1130,7 +1130,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             permissionHandler = permissionHandlerFactory.createHandler(requireActivity());
         }
         PermissionDialogCallback callback = new PermissionDialogCallback();
-        permissionHandler.request(callback);
+        permissionHandler.requestPermission(callback);
     }
 
     public void startRecording() {
@@ -1172,7 +1172,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             audioRecord.startRecording();
             Handler mainHandler = recognizer.mainHandler;
 
-            ResultListener resultListener = recognizer.resultListener;
+            ResultListener3 resultListener = recognizer.resultListener;
             resultListener.getClass();
             mainHandler.post(new ResultRunnable(resultListener));
             recognizer.executor.execute(RunnableFactory.create(new RecorderTask(recognizer)));
@@ -1208,8 +1208,8 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         String language = TextUtils.isEmpty(localeTag) ? getLocaleTag() : localeTag;
 
         VoiceRecognizerConfigFactory factory = recognizerConfigFactory;
-        ResultListener resultListener = resultCallback;
-        ErrorListener errorListener = errorCallback;
+        ResultListener3 resultListener = resultCallback;
+        ErrorListener3 errorListener = errorCallback;
         byte[] statsBytes = searchboxStats;
 
         InstanceProvider cronetProvider = factory.cronetProvider;
@@ -1475,8 +1475,8 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
                     this,
                     FutureChains.whenAll(searchFuture, errorFuture).call(
                             new SearchCombiner(searchFuture, errorFuture), directExecutor),
-                    new BindSuccessCallback(this),
-                    new BindFailureCallback(this));
+                    new BindFailureCallback(this),
+                    new BindSuccessCallback(this));
 
             // The speech fetch is limited to 300 milliseconds so a slow answer does not hold up
             // the start.

@@ -25,7 +25,7 @@ public abstract class WatchFragment2 extends Fragment {
     public ReelAutoplayHandler autoplayHandler;
     public Object bindingCallbacks;
     public Object bindingTarget;
-    public Object chromeController;
+    public ChromeController chromeController;
     public ClockProvider clock;
     public CommandHandler commandHandler;
     public CommandResolver commandResolver;
@@ -43,7 +43,7 @@ public abstract class WatchFragment2 extends Fragment {
     public ReelEventLogger eventLogger;
     public ReelFeatureFlags flags;
     public Object flagsStream;
-    public Object fullscreenController;
+    public FullscreenController fullscreenController;
     public CallbackRegistry immersiveSubject;
     public ReelLatencyLogger latencyLogger;
     public java.util.Observable layoutObservable;

@@ -109,9 +109,9 @@ public final class WebViewSession implements SessionCallbacks {
             if (latencyEventHandler != null) {
                 // Mark gw_d is recorded only when the page never reported a finished load.
                 if (!this.loadFinished) {
-                    latencyEventHandler.recordMark("gw_d");
+                    latencyEventHandler.tick("gw_d");
                 }
-                this.loggingSession.recordMark("aa");
+                this.loggingSession.tick("aa");
                 if (this.pageType == 12) {
                     this.latencyLogger.getLogger().finish();
                 }
@@ -138,7 +138,7 @@ public final class WebViewSession implements SessionCallbacks {
             // visited URL, and no value does.
             if (commandSink != null && extras != null && !extras.isEmpty()) {
                 for (ExtraParams extraParams : (List<ExtraParams>) extras) {
-                    Iterator keys = extraParams.keys.iterator();
+                    Iterator keys = extraParams.c.iterator();
                     // Counts distinct keys, since the inner loop stops at the first visited URL
                     // that matches; duplicate keys in the list each count again.
                     int matchedKeys = 0;
@@ -151,7 +151,7 @@ public final class WebViewSession implements SessionCallbacks {
                             }
                         }
                     }
-                    Iterator values = extraParams.values.iterator();
+                    Iterator values = extraParams.d.iterator();
                     boolean valueFound = false;
                     while (values.hasNext()) {
                         String value = (String) values.next();
@@ -162,8 +162,8 @@ public final class WebViewSession implements SessionCallbacks {
                             }
                         }
                     }
-                    if ((extraParams.kind & 1) != 0 && !valueFound && matchedKeys == extraParams.keys.size()) {
-                        Command command = extraParams.detail;
+                    if ((extraParams.b & 1) != 0 && !valueFound && matchedKeys == extraParams.c.size()) {
+                        Command command = extraParams.e;
                         if (command == null) {
                             command = Command.DEFAULT_INSTANCE;
                         }
@@ -206,7 +206,7 @@ public final class WebViewSession implements SessionCallbacks {
         // request's own list; otherwise it is empty.
         if (actionMessage.index == 1) {
             allowed = new HashSet();
-            allowed.addAll(this.experimentSource.getStringListFlag(45389063L).values);
+            allowed.addAll(this.experimentSource.getStringListFlag(45389063L));
             allowed.addAll(this.request.flagList);
         } else {
             allowed = new HashSet();
@@ -338,7 +338,7 @@ public final class WebViewSession implements SessionCallbacks {
         // Page type 12 starts a new latency event; other types reuse event 184 from the holder.
         if (this.pageType == 12) {
             this.loggingSession = this.latencyLogger.getLogger().startEvent(184, LogEntryInfo.EMPTY);
-            this.loggingSession.start();
+            this.loggingSession.begin(System.currentTimeMillis());
         } else {
             this.loggingSession = this.latencyLogger.getEvent(184);
         }
@@ -536,7 +536,7 @@ public final class WebViewSession implements SessionCallbacks {
         }
         // The URL load itself happens later, in LoadUrlCallback, after LoadTask completes on the
         // executor.
-        FutureCallbacks.addCallback(this.executor.submit(CallableFactory.wrap(new LoadTask(this, pageContext))), this.callbackExecutor, new LoadUrlCallback(this, url, actionMessage, pageContext));
+        FutureCallbacks.addCallback(this.executor.submit(CallableFactory.wrap(new LoadTask2(this, pageContext))), this.callbackExecutor, new LoadUrlCallback(this, url, actionMessage, pageContext));
         this.webView.addOnAttachStateChangeListener(new NoOpAttachListener());
         return this.webView;
     }

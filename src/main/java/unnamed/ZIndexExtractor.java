@@ -1,7 +1,14 @@
 package unnamed;
 
-/** ZIndexExtractor: the state its users set and read. */
-public class ZIndexExtractor {
+import java.util.function.Function;
+
+/** ZIndexExtractor: the z-index of a composition segment (SegmentAddOperation's fallback index). */
+public class ZIndexExtractor implements Function<CaptureRequestMessage, Integer> {
     public ZIndexExtractor() {
+    }
+
+    @Override
+    public Integer apply(CaptureRequestMessage segment) {
+        return segment.zIndex;
     }
 }

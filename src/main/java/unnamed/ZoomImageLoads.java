@@ -46,7 +46,7 @@ public final class ZoomImageLoads {
                 }
             } else {
                 // A positive target size decodes at that size; zero or less decodes the original.
-                int screenSize = ImageSizing.targetSize(context, imageData);
+                int screenSize = ImageSizing2.targetSize(context, imageData);
 
                 if (screenSize > 0) {
                     int formatIndex = imageData.format;

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The bfaj that its callers build and hand on.
+ * The clock that its callers build and hand on (NetworkConfig, SearchRequestFactory): a() gives
+ * the time now, as a j$.time.Instant.
  */
 public final class bfaj {
     public Object a;
 
     public Object a() {
-        return a;
+        return j$.time.Instant.now();
     }
 }

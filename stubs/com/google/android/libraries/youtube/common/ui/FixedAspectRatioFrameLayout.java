@@ -1,4 +1,4 @@
-// Stand-in for the YouTube common UI library's FixedAspectRatioFrameLayout: a frame whose height follows its width at a fixed aspect ratio (width / height; 0 keeps the measured height).
+// Stand-in for the common UI library's FixedAspectRatioFrameLayout: a frame whose height follows its width at a fixed aspect ratio (width / height; 0 keeps the measured height).
 package com.google.android.libraries.youtube.common.ui;
 
 import android.content.Context;

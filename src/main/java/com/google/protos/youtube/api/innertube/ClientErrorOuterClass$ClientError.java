@@ -12,6 +12,7 @@ public final class ClientErrorOuterClass$ClientError extends GeneratedMessageLit
     public static final ClientErrorOuterClass$ClientError defaultInstance;
     private static volatile Parser PARSER;
     public int bits;
+    public ClientErrorOuterClass$ErrorMetaData errorMetaData;
     public ClientErrorOuterClass$LogMessage logMessage;
     private byte memoizedIsInitialized = 2;
 
@@ -37,7 +38,7 @@ public final class ClientErrorOuterClass$ClientError extends GeneratedMessageLit
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0000\u0003\u1009\u0002", new Object[] {"bits", "logMessage"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0003\u1009\u0002", new Object[] {"bits", "errorMetaData", "logMessage"});
             case 3:
                 return new ClientErrorOuterClass$ClientError();
             case 4:

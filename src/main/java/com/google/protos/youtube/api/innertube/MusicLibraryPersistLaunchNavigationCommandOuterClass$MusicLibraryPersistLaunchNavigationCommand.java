@@ -6,6 +6,7 @@ import unnamed.GeneratedExtension;
 import unnamed.FieldType;
 import unnamed.LibraryPersistLaunchNavigationCommandBuilder;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
+import unnamed.Command;
 import unnamed.NavigationEndpoint;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.Parser;
@@ -16,7 +17,7 @@ public final class MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLib
     private static volatile Parser parser;
     // Fields b and c are looked up by name through the message info.
     public int b;
-    public NavigationEndpoint c;
+    public Command c;
     private byte memoizedIsInitialized = 2;
 
     static {

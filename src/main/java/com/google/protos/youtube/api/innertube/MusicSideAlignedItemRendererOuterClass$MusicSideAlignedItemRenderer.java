@@ -36,6 +36,17 @@ public final class MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRe
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        /** Adds a renderer to the right-hand items (the side opposite the left items). */
+        public final Builder addRenderer(Object renderer) {
+            copyOnWrite();
+            MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer message = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer) this.instance;
+            if (!message.rightItems.isMutable()) {
+                message.rightItems = GeneratedMessageLite.mutableCopy(message.rightItems);
+            }
+            message.rightItems.add(renderer);
+            return this;
+        }
     }
 
     @Override

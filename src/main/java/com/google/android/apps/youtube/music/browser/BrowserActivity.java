@@ -20,7 +20,7 @@ import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameL
 
 import java.util.concurrent.Executor;
 
-import unnamed.AccountInfo;
+import unnamed.Identity;
 import unnamed.AccountProvider;
 import androidx.appcompat.app.ActionBar;
 import unnamed.ActivityBindings;
@@ -34,7 +34,7 @@ import unnamed.BrowserPeer;
 import unnamed.BrowserWebView;
 import unnamed.BrowserWebViewClient;
 import unnamed.CallableFactory;
-import unnamed.ClientSettings;
+import unnamed.IdentityProvider;
 import unnamed.ComponentManager;
 import unnamed.ComponentManagerBase;
 import unnamed.ComponentManagerImpl;
@@ -154,8 +154,8 @@ public final class BrowserActivity extends GeneratedComponentActivity
 								(Executor)appComponent.uiExecutorProvider.get();
 						AccountProvider accountProvider =
 								(AccountProvider)appComponent.accountProvider.get();
-						ClientSettings clientSettings =
-								(ClientSettings)appComponent.clientSettingsProvider.get();
+						IdentityProvider clientSettings =
+								(IdentityProvider)appComponent.clientSettingsProvider.get();
 						peer = new BrowserPeer(
 								activity, zeroPrefixCache, backgroundExecutor,
 								uiExecutor, accountProvider, clientSettings);
@@ -252,7 +252,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 			peer.activity.getWindow()
 					.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-			AccountInfo accountInfo = peer.musicApi.getAccountInfo();
+			Identity accountInfo = peer.musicApi.getIdentity();
 			BrowserActivity activity = peer.activity;
 			// Each known destination sets baseUrl and title, then falls through to the shared page
 			// build below; the default case finishes the activity and breaks out of this block, so
@@ -268,7 +268,7 @@ public final class BrowserActivity extends GeneratedComponentActivity
 						activity.setTitle(2132018981);
 						// Only the search history destination runs the theme helper, and it runs
 						// on the background executor, not the UI thread.
-						peer.backgroundExecutor.execute(peer.themeHelper::apply);
+						peer.backgroundExecutor.execute(peer.themeHelper::clearSuggestions);
 						break;
 					case 3:
 						peer.baseUrl = "https://www.youtube.com/signin?feature=masthead_switcher&"

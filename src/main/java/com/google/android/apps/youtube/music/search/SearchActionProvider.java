@@ -78,7 +78,7 @@ public class SearchActionProvider extends ActionProviderBase implements View.OnC
     @Override
     public final void onClick(View view) {
         // Starts an empty search query that carries the current tracking params.
-        NavigationEndpoint endpoint = DisplayResolver.searchEndpoint("", this.clientContext.getLoggingScope().getTrackingParams(), 10349);
+        NavigationEndpoint endpoint = DisplayResolver.searchEndpoint("", this.clientContext.getScreenLogger().getScreen().getTrackingParams(), 10349);
         boolean connected = this.userState.isConnected();
         // When online, the search opens on the catalog tab. When offline, it prefers downloads,
         // then sideloaded media, and falls back to the catalog tab when neither exists.

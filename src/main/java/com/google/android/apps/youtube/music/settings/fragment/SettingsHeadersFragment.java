@@ -25,7 +25,7 @@ import unnamed.Log2;
 import unnamed.FragmentTraceInitializer;
 import unnamed.AccountProvider;
 import unnamed.ActivityService;
-import unnamed.AppService;
+import unnamed.AccountLookup;
 import unnamed.AccountIdentity;
 import unnamed.IntentChecker;
 import unnamed.PeerHolder;
@@ -49,7 +49,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import unnamed.ComponentManager2;
 import unnamed.ComponentOwner;
 import unnamed.InstanceFactory;
-import unnamed.SharedService;
+import unnamed.Experiments;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FragmentComponent;
@@ -129,9 +129,9 @@ public final class SettingsHeadersFragment extends TikTok_SettingsHeadersFragmen
          AppComponent3 appComponent = ((FragmentComponent) component).appComponent;
          BrowseMetadataStore browseMetadataStore = (BrowseMetadataStore) appComponent.browseMetadataStoreProvider.get();
          ActivityService activityService = (ActivityService) ((FragmentComponent) component).bindingsModule.activityServiceProvider.get();
-         AppService appService = (AppService) appComponent.appServiceProvider.get();
-         AccountProvider accountProvider = (AccountProvider) appComponent.accountProviderProvider.get();
-         SharedService sharedService = (SharedService) appComponent.sharedServiceProvider.get();
+         AccountProvider appService = (AccountProvider) appComponent.appServiceProvider.get();
+         AccountLookup.Resolver accountProvider = (AccountLookup.Resolver) appComponent.accountProviderProvider.get();
+         Experiments sharedService = (Experiments) appComponent.sharedServiceProvider.get();
          // peer is assigned only after every provider has returned. If one throws, peer stays
          // null.
          this.peer = new SettingsHeadersHolder(fragment, browseMetadataStore, activityService, appService, accountProvider, sharedService);

@@ -10,6 +10,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CreationButtonListener;
 import unnamed.VisualElementImpl;
 
 /**
@@ -27,6 +31,8 @@ public class CreationButtonView extends FrameLayout {
     /** The style the button was made with (the toolbar's factory makes style 1). */
     public final int style;
     private final View badge;
+    /** Those told of the button's clicks and changes (the toolbar's controller). */
+    public final Listeners listeners = new Listeners();
 
     public CreationButtonView(Context context) {
         this(context, null, 0);
@@ -73,5 +79,56 @@ public class CreationButtonView extends FrameLayout {
 
     public final boolean isBadgeShown() {
         return badge.getVisibility() == VISIBLE;
+    }
+
+    @Override
+    public boolean performClick() {
+        boolean handled = super.performClick();
+        for (CreationButtonListener listener : listeners.snapshot()) {
+            listener.onButtonClicked(this);
+        }
+        return handled;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        boolean changed = enabled != isEnabled();
+        super.setEnabled(enabled);
+        if (changed && listeners != null) {
+            for (CreationButtonListener listener : listeners.snapshot()) {
+                listener.onButtonEnabledChanged(this, enabled);
+            }
+        }
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        boolean changed = visibility != getVisibility();
+        super.setVisibility(visibility);
+        // Null while the view is being made (the field is set after the superclass constructor).
+        if (changed && listeners != null) {
+            for (CreationButtonListener listener : listeners.snapshot()) {
+                listener.onButtonChanged(this);
+            }
+        }
+    }
+
+    /** The button's listeners, each once, in the order they were added. */
+    public static final class Listeners {
+        private final List<CreationButtonListener> list = new ArrayList<>();
+
+        public synchronized void addListener(CreationButtonListener listener) {
+            if (!list.contains(listener)) {
+                list.add(listener);
+            }
+        }
+
+        public synchronized void removeListener(CreationButtonListener listener) {
+            list.remove(listener);
+        }
+
+        synchronized List<CreationButtonListener> snapshot() {
+            return new ArrayList<>(list);
+        }
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A failed load of the sideloaded artist page: handed to the browse callback as its error. */
+public final class ArtistFailureCallback implements ErrorAwareCallback {
+    public final Callback2 callback;
+
+    public ArtistFailureCallback(Callback2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(Throwable failure) {
+        callback.onFailure(null, failure instanceof Exception ? (Exception) failure : new RuntimeException(failure));
+    }
+}

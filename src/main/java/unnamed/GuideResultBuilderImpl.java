@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The guidelines builder: both lists must be set before build().
+ */
+public final class GuideResultBuilderImpl extends GuideResultBuilder {
+    private beeh horizontal;
+    private beeh vertical;
+
+    @Override
+    public final GuideResultBuilder setHorizontal(beeh horizontal) {
+        if (horizontal == null) {
+            throw new NullPointerException("Null horizontalGuidelineStates");
+        }
+        this.horizontal = horizontal;
+        return this;
+    }
+
+    @Override
+    public final GuideResultBuilder setVertical(beeh vertical) {
+        if (vertical == null) {
+            throw new NullPointerException("Null verticalGuidelineStates");
+        }
+        this.vertical = vertical;
+        return this;
+    }
+
+    @Override
+    public final StreamPair build() {
+        if (horizontal == null || vertical == null) {
+            throw new IllegalStateException("Missing required properties:" + (horizontal == null ? " horizontalGuidelineStates" : "")
+                    + (vertical == null ? " verticalGuidelineStates" : ""));
+        }
+        return new HorizontalVerticalTranslationGuidelineState(ImmutableList.copyOf(horizontal), ImmutableList.copyOf(vertical));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The interaction logger of the creation toolbar (ToolbarController.eventLogger and its click
+ * listeners): the events of one visual element, logged through the app's element logger.
+ * InteractionLogger is a shelf item's action, another class.
+ */
+public final class InteractionLogger2 {
+    public final ElementRenderer renderer;
+
+    public InteractionLogger2(ElementRenderer renderer) {
+        this.renderer = renderer;
+    }
+
+    /** The events of the element that the config names. */
+    public VisualElementEvent forElement(VeConfig config) {
+        return new VisualElementEvent(this, new VisualElementImpl(config));
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The lifecycle source that EditorControllerFactory uses. */
-public class LifecycleSource {
-}

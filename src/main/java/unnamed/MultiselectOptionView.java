@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.CheckedTextView;
+
+/**
+ * The view of one multiselect form option: a checkable label that a tap toggles, keeping its
+ * option's selected state in step.
+ */
+public class MultiselectOptionView extends CheckedTextView {
+    public FormOption formOption;
+    public BindingContext bindingContext;
+
+    public MultiselectOptionView(Context context) {
+        super(context);
+        setOnClickListener(view -> toggle());
+    }
+
+    @Override
+    public void setChecked(boolean checked) {
+        super.setChecked(checked);
+        if (formOption != null) {
+            formOption.selected = checked;
+        }
+    }
+}

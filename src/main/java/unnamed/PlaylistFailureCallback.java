@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A failed load of the sideloaded playlist page: handed to the browse callback as its error. */
+public final class PlaylistFailureCallback implements ErrorAwareCallback {
+    public final Callback2 callback;
+
+    public PlaylistFailureCallback(Callback2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(Throwable failure) {
+        callback.onFailure(null, failure instanceof Exception ? (Exception) failure : new RuntimeException(failure));
+    }
+}

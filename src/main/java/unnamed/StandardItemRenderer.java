@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The renderer of a grid's standard item (a GridItem kind).
+ */
+public final class StandardItemRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final StandardItemRenderer DEFAULT_INSTANCE;
+    private static volatile Parser parser;
+    private byte memoizedIsInitialized = 2;
+
+
+    StandardItemRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new StandardItemRenderer();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser result = parser;
+                if (result == null) {
+                    synchronized (StandardItemRenderer.class) {
+                        result = parser;
+                        if (result == null) {
+                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = result;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        StandardItemRenderer instance = new StandardItemRenderer();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessageLite.registerDefaultInstance(StandardItemRenderer.class, instance);
+    }
+}

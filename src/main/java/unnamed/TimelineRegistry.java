@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The timeline registry that EditorControllerFactory uses. */
-public class TimelineRegistry {
-}
