@@ -46,6 +46,11 @@ public class BooleanSubject extends EventSubject {
         onNext(value);
     }
 
+    /** onNext(value), as a Consumer of values. */
+    public void accept(Object value) {
+        onNext(value);
+    }
+
     /** onNext(value). */
     public void setValue(Object value) {
         onNext(value);

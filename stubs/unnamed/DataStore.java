@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DataStore extends ProtoStore {
+    /** The settings flag OfflineSettingsFragmentCompat reads beside ImageCache2's: no file gives its id, so it reads as off. */
+    default boolean isEnabled() {
+        return false;
+    }
 }

@@ -57,6 +57,12 @@ public class FluentFuture<V> implements ListenableFuture<V> {
         return Futures.catching(this, exceptionType, fallback, executor);
     }
 
+    /** catching with a fallback that gives a future (an AsyncFunction) is catchingAsync. */
+    public final FluentFuture catching(Class<? extends Throwable> exceptionType, AsyncFunction fallback,
+            Executor executor) {
+        return catchingAsync(exceptionType, fallback, executor);
+    }
+
     /** Guava's catchingAsync: on a failure of the given type, the future that the fallback gives. */
     public final FluentFuture catchingAsync(Class<? extends Throwable> exceptionType, AsyncFunction fallback,
             Executor executor) {

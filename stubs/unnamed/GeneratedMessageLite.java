@@ -463,6 +463,12 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
             return (BuilderType) this;
         }
 
+        /** Merges the message that the bytes hold into this builder (MessageLite.Builder.mergeFrom(byte[], ExtensionRegistryLite)). */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public BuilderType mergeFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return mergeFrom((MessageType) GeneratedMessageLite.parseFrom((GeneratedMessageLite) defaultInstance, data, extensionRegistry));
+        }
+
         @Override
         @SuppressWarnings("unchecked")
         public BuilderType clone() {

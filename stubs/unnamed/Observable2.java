@@ -1026,6 +1026,47 @@ public abstract class Observable2 implements TaskSource {
     }
 
     /**
+     * RxJava's interval(initialDelay, period, unit, scheduler): 0, 1, 2, ... (as Longs), the first
+     * after the initial delay and then one each period, handed on through the scheduler. A timer
+     * thread of its own keeps the period and stops when the subscription is disposed.
+     */
+    public static Observable2 interval(final long initialDelay, final long period, final java.util.concurrent.TimeUnit unit, final Object scheduler) {
+        final Executor executor = executorOf(scheduler);
+        return create(sink -> {
+            final java.util.concurrent.ScheduledExecutorService timer =
+                    java.util.concurrent.Executors.newSingleThreadScheduledExecutor(runnable -> {
+                        Thread thread = new Thread(runnable, "Observable2.interval");
+                        thread.setDaemon(true);
+                        return thread;
+                    });
+            final SerialQueue queue = new SerialQueue(executor);
+            final java.util.concurrent.atomic.AtomicLong count = new java.util.concurrent.atomic.AtomicLong();
+            sink.add(new Disposable() {
+                private volatile boolean cancelled;
+
+                @Override
+                public void dispose() {
+                    cancelled = true;
+                    timer.shutdownNow();
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return cancelled;
+                }
+            });
+            timer.scheduleAtFixedRate(() -> {
+                final Long tick = count.getAndIncrement();
+                queue.post(() -> {
+                    if (!sink.isDisposed()) {
+                        sink.onNext(tick);
+                    }
+                });
+            }, initialDelay, period, unit);
+        });
+    }
+
+    /**
      * buffer(time, unit, scheduler): the values are gathered into a list, and every period the
      * list so far (empty where none came) is handed on through the scheduler; at completion the
      * last list is handed on before it. A timer thread of its own keeps the period, and stops
@@ -1338,6 +1379,30 @@ public abstract class Observable2 implements TaskSource {
     /** first(), under RxJava's name. */
     public Observable2 firstOrError() {
         return first();
+    }
+
+    /** RxJava's first(defaultItem): the first value only, or the default when the stream ends without one. */
+    public Observable2 first(final Object defaultItem) {
+        final Observable2 source = this;
+        return create(sink -> source.take(1).subscribe(new Forward(sink) {
+            private boolean got;
+
+            @Override
+            public void onNext(Object value) {
+                got = true;
+                downstream.onNext(value);
+            }
+
+            @Override
+            public void onComplete() {
+                if (!isDisposed()) {
+                    if (!got) {
+                        downstream.onNext(defaultItem);
+                    }
+                    downstream.onComplete();
+                }
+            }
+        }));
     }
 
     /** The first value only (firstOrError): a stream that ends without one fails. */

@@ -21,8 +21,14 @@ public class RouteInfo {
     public String name;
     /** The route's control filters (getControlFilters). */
     public final ArrayList<IntentFilter> k = new ArrayList<>();
-    /** The device type (getDeviceType): one of the DEVICE_TYPE_ values. */
-    public int n;
+    /** The device type (getDeviceType; the build's n): one of the DEVICE_TYPE_ values. */
+    public int deviceType;
+    /** The route's description (getDescription), or null. */
+    public String description;
+    /** The rank its device list gives the route (RouteDevice.getPriority); 0 unless set. */
+    public int priority;
+    /** The volume last asked for (requestSetVolume). */
+    public int volume;
     /** The route's extras (getExtras), or null. */
     public Bundle r;
     public boolean hidden;
@@ -36,9 +42,19 @@ public class RouteInfo {
         this.name = name;
     }
 
+    /** Whether the route plays on this device: the default (local) route. */
+    public boolean isLocal() {
+        return isDefault;
+    }
+
+    /** requestSetVolume(level): the route's volume is set to the level. */
+    public void setLevel(int level) {
+        this.volume = level;
+    }
+
     /** isDefaultOrBluetooth(): the default route, or a bluetooth one. */
     public boolean k() {
-        return isDefault || n == DEVICE_TYPE_BLUETOOTH;
+        return isDefault || deviceType == DEVICE_TYPE_BLUETOOTH;
     }
 
     /** MediaRouter.ProviderInfo: getProviderInstance is b(). */

@@ -28,7 +28,7 @@ public final class AccountCheckFunction implements AsyncFunction {
     // Time is read before the fetches start, so the refresh sees when the check began.
     Instant instant = clockSource.source.now();
     ListenableFuture fetchAccountListFuture = fetcher.fetch();
-    ListenableFuture provideIdListFuture = session.idProvider.provide();
+    ListenableFuture provideIdListFuture = ((AccountIdListProvider) session.idProvider).provide();
     FutureTransformer2 futureTransformer =
         FutureCombiners.whenAllSucceed(fetchAccountListFuture, provideIdListFuture);
     Callable callable = CallableFactory.toCallable(

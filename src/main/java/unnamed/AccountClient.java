@@ -15,4 +15,15 @@ public interface AccountClient {
 
   /** The account entry of the identity. */
   ListenableFuture fetchEntry(Identity identity);
+
+  /**
+   * A session over this client for an account check: its fetcher gives the account list, its id
+   * provider the device's accounts.
+   */
+  default AccountSession openSession() {
+    AccountSession session = new AccountSession(Identity.SIGNED_OUT);
+    session.fetcher = this::getAccountList;
+    session.idProvider = (AccountIdListProvider) this::getAccounts;
+    return session;
+  }
 }

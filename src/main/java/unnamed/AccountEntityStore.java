@@ -26,6 +26,11 @@ public interface AccountEntityStore {
         return new MusicRequestBuilder(this);
     }
 
+    /** One read of the entity of the key (ViewModeSettings). */
+    default EntityQuery query(String key) {
+        return new EntityQuery(observeEntity(key, true));
+    }
+
     /** The values of the entity of the key, to be read with a buffer policy (LikeStatusFetcher2). */
     default KeyQuery withQuery(String key) {
         return new KeyQuery(observeEntity(key, true));

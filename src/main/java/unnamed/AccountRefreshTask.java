@@ -1,10 +1,15 @@
 package unnamed;
 
-/** The account refresh task that its users read and write. */
-public class AccountRefreshTask {
+/** Refreshes the flag snapshot of the store's account (its defaultValue) in the background: FlagStore.refreshSnapshot. */
+public class AccountRefreshTask implements Runnable {
     public final FlagStore flagStore;
 
     public AccountRefreshTask(FlagStore flagStore) {
         this.flagStore = flagStore;
+    }
+
+    @Override
+    public void run() {
+        flagStore.refreshSnapshot();
     }
 }

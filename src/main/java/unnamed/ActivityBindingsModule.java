@@ -680,7 +680,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final ConverterRegistry imageZoomRegistry = this.createRegistry();
         final ConverterScope imageZoomStore = (ConverterScope) this.sharedRegistryHolder.get();
         final DrawableHolder imageZoomClient = (DrawableHolder) this.elementsClientProvider.get();
-        final ImageSource imageSource = (ImageSource) this.imageSourceProvider.get();
+        final FeatureConfig imageSource = (FeatureConfig) this.imageSourceProvider.get();
         final ImageLoader imageZoomConfig = (ImageLoader) this.parentComponent.imageZoomConfig.get();
         final Executor backgroundExecutor = (Executor) this.parentComponent.backgroundExecutor.get();
         final Executor lightweightExecutor = (Executor) this.parentComponent.lightweightExecutor.get();

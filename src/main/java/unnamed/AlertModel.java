@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-/** The alert model that its users read and write. */
+/** An alert dialog's model: its icon (present under bit 1), message and title, and its tracking params. */
 public class AlertModel {
     public int bitField0;
-    public Object icon;
-    public Object message;
-    public Object title;
+    public IconData icon;
+    public CharSequence message;
+    public CharSequence title;
     public ByteString trackingParams;
 }

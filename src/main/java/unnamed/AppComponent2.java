@@ -1506,7 +1506,7 @@ public final class AppComponent2
 
   @Override
   public final Sequencer getVideoStore2() {
-    return (Sequencer) this.binding120.get();
+    return (Sequencer) this.sequenceRunner.get(); // case 117 builds the SequencerImpl (case 120 is the route subject)
   }
 
   /** This playback's geometry events: one stream for the component. */

@@ -1060,6 +1060,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider byteStoreProvider;
 
+  public final ScopedProvider byteBufferFetcherWrapperProvider = new ScopedProvider();
+
   public final InstanceProvider cA;
 
   public final InstanceProvider cD;
@@ -1635,6 +1637,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider dataCacheProvider;
 
   public final InstanceProvider dataChannel;
+
+  public final ScopedProvider dataFetcherWrapperProvider = new ScopedProvider();
 
   public final InstanceProvider dataKey;
 
@@ -7021,6 +7025,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.byteStoreDirProvider = unbound("AppComponent3.byteStoreDirProvider");
     this.byteStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 303));
     this.byteStoreProvider = unbound("AppComponent3.byteStoreProvider");
+    this.byteBufferFetcherWrapperProvider.get = new FetcherWrapper(); // read as FetcherWrapper (GeneratedAppGlideModuleImpl)
+    this.dataFetcherWrapperProvider.get = new FetcherWrapper(); // read as FetcherWrapper (GeneratedAppGlideModuleImpl)
     this.cA = unbound("AppComponent3.cA");
     this.cD = unbound("AppComponent3.cD");
     this.cP = unbound("AppComponent3.cP");
@@ -9776,7 +9782,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionContext = CachingProviders.create(() -> new SessionContext()); // read as SessionContext
     this.sessionState = CachingProviders.create(() -> new SessionState()); // read as SessionState
     this.settingsSnapshot = CachingProviders.create(() -> new SettingsSnapshot()); // read as SettingsSnapshot
-    this.sharedServiceProvider = CachingProviders.create(() -> new SharedService()); // read as SharedService
     this.shortcutHolder = CachingProviders.create(() -> new ShortcutHolder()); // read as ShortcutHolder
     this.startupConfigProvider = CachingProviders.create(() -> new StartupConfig()); // read as StartupConfig
     this.startupTimerProvider = CachingProviders.create(() -> StartupTimer.INSTANCE); // read as StartupTimer
@@ -9907,6 +9912,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.experimentsProvider = CachingProviders.create(() -> new Experiments((FlagReader) this.flagReader.get())); // read as Experiments
     this.networkSettings = CachingProviders.create(() -> new OfflinePreferences((android.content.SharedPreferences) this.sharedPreferences.get())); // read as NetworkSettings
     this.flagsHolderProvider = this.experimentsProvider; // read as Experiments
+    this.sharedServiceProvider = this.experimentsProvider; // read as Experiments (SettingsHeadersFragment)
     this.offlinePreferencesProvider = this.networkSettings; // read as NetworkSettings/OfflinePreferences
     this.remoteQueueStateProvider = this.experimentsProvider; // read as Experiments
     this.menuRenderer = this.clock; // read as Clock6: the system clock (TimeSource.DEFAULT), as the other Clock6 readers
@@ -10452,7 +10458,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createBrowseRootBuilder()");
   }
 
-  public final Object createBuffers() {
+  public final BufferPool createBuffers() {
     throw AppComponent3.noBinding("AppComponent3.createBuffers()");
   }
 
@@ -10520,7 +10526,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createFeature2()");
   }
 
-  public final Object createFetchConfig() {
+  public final FetchConfig createFetchConfig() {
     throw AppComponent3.noBinding("AppComponent3.createFetchConfig()");
   }
 
@@ -10556,7 +10562,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createLoggingFlags()");
   }
 
-  public final Object createManager() {
+  public final FetchManager createManager() {
     throw AppComponent3.noBinding("AppComponent3.createManager()");
   }
 
@@ -11072,8 +11078,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getAuthority()");
   }
 
-  public final Object getBuilder() {
-    throw AppComponent3.noBinding("AppComponent3.getBuilder()");
+  public final FactoryLoader getBuilder() {
+    return new FactoryLoader();
   }
 
   public final Object getCacheEntry() {

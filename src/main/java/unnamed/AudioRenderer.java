@@ -45,9 +45,9 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
 
   private final HandlerThread playbackThread;
   private final int bufferDurationMs;
-  private final byf inputFormat;
+  private final PcmFormat inputFormat;
   private final AudioRendererListener listener;
-  private final byf mixingFormat;
+  private final PcmFormat mixingFormat;
   private final BaseFlags sinkConfig;
 
   private RenderState reportedState = new RenderState();
@@ -102,10 +102,10 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
    * constructor resets state before starting the playback thread, so the handler never sees
    * uninitialized fields.
    */
-  public AudioRenderer(bzi handlerFactory, int bufferSizeMs, AudioRendererListener listener, byf inputFormat, BaseFlags sinkConfig) {
+  public AudioRenderer(bzi handlerFactory, int bufferSizeMs, AudioRendererListener listener, PcmFormat inputFormat, BaseFlags sinkConfig) {
     this.sinkConfig = sinkConfig;
     this.inputFormat = inputFormat;
-    mixingFormat = new byf(inputFormat.b, inputFormat.c, 4);
+    mixingFormat = new PcmFormat(inputFormat.sampleRate, inputFormat.channelCount, 4);
     mixer = new eby(!((Flags) sinkConfig).usePostMixAudioLimiter, ((Flags) sinkConfig).enableConstantPowerMixing);
     bufferDurationMs = bufferSizeMs;
     this.listener = listener;
@@ -207,18 +207,18 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
       stream.prepare();
       try {
         eby mixer = this.mixer;
-        byf mixingFormat = this.mixingFormat;
+        PcmFormat mixingFormat = this.mixingFormat;
         int bufferDurationMs = this.bufferDurationMs;
         long startTimeUs = this.startTimeUs;
         // The mixer must still be unconfigured, so reset() has to run between two prepares.
-        byy.d(mixer.e.equals(byf.a), "Audio mixer already configured.");
+        byy.d(mixer.e.equals(PcmFormat.NOT_SET), "Audio mixer already configured.");
         byy.a(bufferDurationMs > 0);
         if (!byc.b(mixingFormat)) {
           throw new byh("Can not mix to this AudioFormat.", mixingFormat);
         }
         mixer.e = mixingFormat;
         // The frame count per mixing buffer. For example, 100 ms at 48000 Hz gives 4800 frames.
-        mixer.f = (bufferDurationMs * mixingFormat.b) / 1000;
+        mixer.f = (bufferDurationMs * mixingFormat.sampleRate) / 1000;
         mixer.h = startTimeUs;
         int sdkInt = chc.a;
         // Two consecutive buffers: the second one starts where the first one ends.
@@ -229,12 +229,12 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
       }
       beec builder = new beec();
 
-      byf mixingFormat2;
+      PcmFormat mixingFormat2;
 
       if (((Flags) sinkConfig).usePostMixAudioLimiter) {
         builder.h(new LimiterAudioProcessor());
       }
-      int inputEncoding = this.inputFormat.d;
+      int inputEncoding = this.inputFormat.encoding;
       mixingFormat2 = this.mixingFormat;
       // The only conversion supported is from encoding 2 input; any other mismatch fails.
       if (inputEncoding != mixingFormat2.d) {
@@ -247,18 +247,18 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
       processors = builder.g();
       processingPipeline = new byd(processors);
       try {
-        byf inputFmt = processingPipeline.a(mixingFormat2);
+        PcmFormat inputFmt = processingPipeline.a(mixingFormat2);
         processingPipeline.c();
-        byf outputFormat = this.inputFormat;
+        PcmFormat outputFormat = this.inputFormat;
         // The pipeline must turn the mixing format back into the exact input format, because
         // outputFormat is built from inputFormat.
         if (!inputFmt.equals(outputFormat)) {
           throw new MediaException("Audio processing output format does not match requested output format.");
         }
         this.outputFormat = new AudioFormat.Builder()
-            .setSampleRate(outputFormat.b)
-            .setChannelMask(cbb.h(outputFormat.c))
-            .setEncoding(outputFormat.d)
+            .setSampleRate(outputFormat.sampleRate)
+            .setChannelMask(cbb.h(outputFormat.channelCount))
+            .setEncoding(outputFormat.encoding)
             .build();
         updateEndTime();
         drainBuffers();
@@ -348,8 +348,8 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     }
     outputBuffer = null;
     long j = outputBytes;
-    byf inputFormat = this.inputFormat;
-    outputPositionUs = startTimeUs + ((j / inputFormat.e) * 1000000) / inputFormat.b;
+    PcmFormat inputFormat = this.inputFormat;
+    outputPositionUs = startTimeUs + ((j / inputFormat.bytesPerFrame) * 1000000) / inputFormat.sampleRate;
     return true;
   }
 
@@ -362,7 +362,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     eby mixer = this.mixer;
     mixer.c.clear();
     mixer.d = 0;
-    mixer.e = byf.a;
+    mixer.e = PcmFormat.NOT_SET;
     mixer.f = -1;
     mixer.g = new ebw[0];
     mixer.h = -9223372036854775807L;
@@ -479,8 +479,8 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
         }
         long packetLength = writtenBytes + mixedAudio.remaining();
         writtenBytes = packetLength;
-        byf mixingFormat = this.mixingFormat;
-        state.timeUs = startTimeUs + ((packetLength / mixingFormat.e) * 1000000) / mixingFormat.b;
+        PcmFormat mixingFormat = this.mixingFormat;
+        state.timeUs = startTimeUs + ((packetLength / mixingFormat.bytesPerFrame) * 1000000) / mixingFormat.sampleRate;
         if (!processingPipeline.g()) {
           setPendingOutput(mixedAudio);
           mixerClosed = writeOutput();

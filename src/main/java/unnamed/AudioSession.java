@@ -10,9 +10,9 @@ import j$.util.Optional;
 
 public final class AudioSession implements AutoCloseable {
   /**
-   * Arguments to byf are used as given.
+   * 48 kHz stereo 16-bit PCM.
    */
-  public static final byf DEFAULT_FORMAT = new byf(48000, 2, 2);
+  public static final PcmFormat DEFAULT_FORMAT = new PcmFormat(48000, 2, 2);
   /**
    * Also used as the start-ahead in milliseconds when lookahead is on.
    */

@@ -68,8 +68,8 @@ public final class AutoplayController extends ContinuationController implements 
         // The stored preference defaults to enabled when it has never been written.
         this.setAutoplayEnabled(preferences.getBoolean("autoplay_enabled", true));
         preferences.registerOnSharedPreferenceChangeListener(this);
-        this.subscriptions.add(repeatSetting.loopModeObservable().transform(new StreamOperator(1)).subscribe(new ContentRefreshCallback(this), error -> ErrorLogger.log((Throwable) error)));
-        this.subscriptions.add(disposableBuilder.transform(new StreamOperator(1)).subscribe(o -> this.accept(o), error -> ErrorLogger.log((Throwable) error)));
+        this.subscriptions.add(repeatSetting.loopModeObservable().transform(new StreamTransformer(1)).subscribe(new ContentRefreshCallback(this), error -> ErrorLogger.log((Throwable) error)));
+        this.subscriptions.add(disposableBuilder.transform(new StreamTransformer(1)).subscribe(o -> this.accept(o), error -> ErrorLogger.log((Throwable) error)));
         playbackMonitor.addListener(this);
         this.subscriptions.add(playlistState.getSessionId().observe(new SessionIdObserver(this)));
     }

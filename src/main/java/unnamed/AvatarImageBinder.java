@@ -33,6 +33,12 @@ public class AvatarImageBinder {
         }
     }
 
+    /** Shows a thumbnail renderer's thumbnail (none: the default, which clears the view). */
+    public void bind(ThumbnailRenderer renderer) {
+        Thumbnail thumbnail = renderer.thumbnail;
+        bind(thumbnail != null ? thumbnail : Thumbnail.DEFAULT_INSTANCE);
+    }
+
     public void setThumbnail(Thumbnail thumbnail) {
         bind(thumbnail);
     }

@@ -14,15 +14,24 @@ public final class BadgeFactory {
     }
 
     public static ModeState createExplicitBadge(Context context) {
+        return createBadge(context, IconType.MUSIC_EXPLICIT_BADGE, R.string.song_explicit_badge_label);
+    }
+
+    /** The badge of an externally hosted track: the external-link icon with its own label. */
+    public static ModeState createExternalBadge(Context context) {
+        return createBadge(context, IconType.EXTERNAL_LINK, R.string.song_external_badge_label);
+    }
+
+    private static ModeState createBadge(Context context, IconType iconType, int labelId) {
         IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
         iconBuilder.copyOnWrite();
         IconData icon = (IconData) iconBuilder.instance;
-        icon.iconType = IconType.MUSIC_EXPLICIT_BADGE.number;
+        icon.iconType = iconType.number;
         icon.bitField0 |= 1;
         AccessibilityLabelBuilder labelBuilder = (AccessibilityLabelBuilder) AccessibilityLabel.defaultInstance.createBuilder();
         labelBuilder.copyOnWrite();
         AccessibilityLabel label = (AccessibilityLabel) labelBuilder.instance;
-        label.label = context.getString(R.string.song_explicit_badge_label);
+        label.label = context.getString(labelId);
         label.bitField0 |= 2;
         AccessibilityDataBuilder accessibilityBuilder = (AccessibilityDataBuilder) AccessibilityData.defaultInstance.createBuilder();
         accessibilityBuilder.copyOnWrite();

@@ -251,6 +251,29 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
      * response carries one with bit 0x10 set, then handles panels for the response sections and
      * for pendingSections.
      */
+    /** The page's model started loading (BrowseCallbacks): handled by its load state. */
+    @Override
+    public void onLoading(BrowseModel browseModel) {
+        handleModelState(browseModel);
+    }
+
+    /** The page's model loaded: handled by its load state. */
+    @Override
+    public void onLoaded(BrowseModel browseModel) {
+        handleModelState(browseModel);
+    }
+
+    /** The page's model load was cancelled: handled by its load state. */
+    @Override
+    public void onCanceled(BrowseModel browseModel) {
+        handleModelState(browseModel);
+    }
+
+    /** A page error by id: the page shows its error from its model's error state, so nothing more here. */
+    @Override
+    public void onError(String message) {
+    }
+
     public void handleModelState(BrowseModel browseModel) {
         switch (browseModel.loadState.ordinal()) {
             case 0:

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * The base of the effect graph's nodes: the id that the node was created with, from which the
- * names of its controls are made unique. A copy keeps the id.
+ * The base of the effect graph's nodes: a keyframe segment (FontDiff and DiffFactory take the
+ * Skottie node as one) whose id is the one the node was created with, from which Effect's
+ * makeUniqueName makes the names of its controls unique. A copy keeps the id.
  */
-public abstract class BaseNode implements GraphNode, Cloneable {
-    public final UUID uuid;
+public abstract class BaseNode extends KeyframeSegment implements GraphNode {
 
     protected BaseNode(UUID uuid) {
-        this.uuid = uuid;
+        super(uuid);
     }
 
     /** A copy of the other node's base state; with no other node, a node of a new id. */
     protected BaseNode(BaseNode other) {
-        this.uuid = other != null ? other.uuid : UUID.randomUUID();
+        super(other != null ? other : new KeyframeSegment());
     }
 
     @Override
@@ -30,17 +30,15 @@ public abstract class BaseNode implements GraphNode, Cloneable {
         return (BaseNode) clone();
     }
 
+    /** The node's own copy (each node class's clone). */
     @Override
-    public Object clone() {
-        try {
-            return super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new AssertionError(e);
-        }
+    public Effect copy() {
+        return (Effect) clone();
     }
 
-    /** The name with this node's suffix, from 0 to 4294967295, so that two nodes' names differ. */
-    public final String makeUniqueName(String name) {
-        return name + "_" + (2147483648L + uuid.hashCode());
+    /** A node class that writes no copy of its own holds no state of its own: it is its copy. */
+    @Override
+    public Object clone() {
+        return this;
     }
 }

@@ -50,6 +50,14 @@ public abstract class BasePresenter implements Presenter2 {
 
     public void unbind(RendererOptions rendererOptions) {
         onUnbind(rendererOptions);
+        bindData(rendererOptions);
+    }
+
+    /**
+     * The unbind step under the name some presenters give it (ElementRendererHolder clears its container here,
+     * PlaylistHeaderController unbinds its children); a presenter that holds nothing leaves this as it is.
+     */
+    public void bindData(RendererOptions rendererOptions) {
     }
 
     public void onUnbind(RendererOptions rendererOptions) {

@@ -80,6 +80,11 @@ public final class BindingContext {
         return Boolean.TRUE.equals(this.values.get(key));
     }
 
+    /** put(key, value) of a flag (DraggableBinder), read back with getBoolean. */
+    public void putBoolean(String key, boolean value) {
+        put(key, value);
+    }
+
     /** put(key, value), under the name that the attribute binders call. */
     public void set(String key, Object value) {
         put(key, value);

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** BlurredHeaderDependencies: the state its users set and read. */
+/** The providers that PlaylistHeaderFactory takes a blurred header presenter's dependencies from. */
 public class BlurredHeaderDependencies {
-    public Object context;
-    public Object endpoint;
-    public Object itemPresenters;
-    public Object interactionLogger;
-    public Object clickLogger;
-    public Object statusBarColorController;
-    public Object insetsHolder;
-    public Object layoutConfig;
-    public Object converter;
+    public Provider context;
+    public Provider endpoint;
+    public Provider itemPresenters;
+    public Provider interactionLogger;
+    public Provider clickLogger;
+    public Provider statusBarColorController;
+    public Provider insetsHolder;
+    public Provider layoutConfig;
+    public Provider converter;
 }

@@ -32,7 +32,7 @@ final class BrowseEndpointClickHandler
         if (clearCommand != null) {
             RendererWrapper wrapper = clearCommand.button;
             ButtonRenderer button = (wrapper == null ? RendererWrapper.DEFAULT_INSTANCE : wrapper).buttonRenderer;
-            Endpoint navigationEndpoint = (button == null ? ButtonRenderer.DEFAULT_INSTANCE : button).navigationEndpoint;
+            Command navigationEndpoint = (button == null ? ButtonRenderer.DEFAULT_INSTANCE : button).navigationEndpoint;
             if (navigationEndpoint == null) {
                 navigationEndpoint = Endpoint.DEFAULT_INSTANCE;
             }
@@ -41,7 +41,7 @@ final class BrowseEndpointClickHandler
             if (navigationEndpoint.extensions.hasField(browseExtension.descriptor)) {
                 RendererWrapper wrapper2 = clearCommand.button;
                 ButtonRenderer button2 = (wrapper2 == null ? RendererWrapper.DEFAULT_INSTANCE : wrapper2).buttonRenderer;
-                Endpoint actionEndpoint = (button2 == null ? ButtonRenderer.DEFAULT_INSTANCE : button2).navigationEndpoint;
+                Command actionEndpoint = (button2 == null ? ButtonRenderer.DEFAULT_INSTANCE : button2).navigationEndpoint;
                 if (actionEndpoint == null) {
                     actionEndpoint = Endpoint.DEFAULT_INSTANCE;
                 }

@@ -18,6 +18,7 @@ public final class BrowseMetadata extends GeneratedMessageLite implements Messag
     public boolean upsellHidden;
     public boolean showPlanPrompt;
     public boolean downloadsEnabled;
+    public boolean privatelyOwnedEnabled;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -38,7 +39,7 @@ public final class BrowseMetadata extends GeneratedMessageLite implements Messag
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1007\n", new Object[] {"flags", "header", "primaryButton", "secondaryButton", "settingsButton", "browseButton", "actionButton", "action", "planButton", "upsellHidden", "showPlanPrompt", "downloadsEnabled"});
+                return newMessageInfo(defaultInstance, "\u0001\u000c\u0000\u0001\u0001\u000c\u000c\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1007\n\u000c\u1007\u000b", new Object[] {"flags", "header", "primaryButton", "secondaryButton", "settingsButton", "browseButton", "actionButton", "action", "planButton", "upsellHidden", "showPlanPrompt", "downloadsEnabled", "privatelyOwnedEnabled"});
             case 3:
                 return new BrowseMetadata();
             case 4:

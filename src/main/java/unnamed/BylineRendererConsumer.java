@@ -22,7 +22,7 @@ public final class BylineRendererConsumer implements Consumer2 {
         if ((renderer.flags & 128) != 0) {
             ModeState container = renderer.bylineSlot;
             if (container == null) {
-                container = BylineSlot.defaultInstance;
+                container = ModeState.defaultInstance;
             }
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
             container.verifyExtensionType(extension);
@@ -31,20 +31,20 @@ public final class BylineRendererConsumer implements Consumer2 {
             if (container.extensions.has(extension.descriptor)) {
                 ModeState container2 = renderer.bylineSlot;
                 if (container2 == null) {
-                    container2 = BylineSlot.defaultInstance;
+                    container2 = ModeState.defaultInstance;
                 }
                 GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                 container2.verifyExtensionType(extension2);
                 Object obj2 = container2.extensions.get(extension2.descriptor);
-                if ((((ByLineRenderer) (obj2 == null ? extension2.defaultValue : extension2.fromValue(obj2))).flags & 1) != 0) {
+                if ((((MiniPlayerBylineRenderer) (obj2 == null ? extension2.defaultValue : extension2.fromValue(obj2))).flags & 1) != 0) {
                     ModeState container3 = renderer.bylineSlot;
                     if (container3 == null) {
-                        container3 = BylineSlot.defaultInstance;
+                        container3 = ModeState.defaultInstance;
                     }
                     GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                     container3.verifyExtensionType(extension3);
                     Object obj3 = container3.extensions.get(extension3.descriptor);
-                    ByLineRenderer byline = (ByLineRenderer) (obj3 == null ? extension3.defaultValue : extension3.fromValue(obj3));
+                    MiniPlayerBylineRenderer byline = (MiniPlayerBylineRenderer) (obj3 == null ? extension3.defaultValue : extension3.fromValue(obj3));
                     owner.currentByline = byline;
                     // While paused, the byline is stored but not shown, and PausedStateConsumer
                     // shows it on resume. Only changed text is pushed, and only then is the timer

@@ -31,12 +31,12 @@ public final class CardPresenter extends BasePresenter2 {
         // they deliver under the same conditions.
         Observable2 displayEvents = playbackComponent.getPlayerModes()
                 .pipe(EventFilters.forFlags(playbackComponent.getDataSource(), 16777216L))
-                .pipe(new EventTransformer(1));
+                .pipe(new StreamTransformer(1));
         PlayerModeConsumer playerModeConsumer = new PlayerModeConsumer(this);
         Disposable displayDisposable = displayEvents.subscribe(playerModeConsumer, error -> ErrorLogger.log((Throwable) error));
 
         Observable2 videoWatchEvents = this.component.observeVideoWatch();
-        videoWatchEvents = videoWatchEvents.pipe(EventFilters.forFlags(this.component.getDataSource(), 16777216L)).pipe(new EventTransformer(1));
+        videoWatchEvents = videoWatchEvents.pipe(EventFilters.forFlags(this.component.getDataSource(), 16777216L)).pipe(new StreamTransformer(1));
 
         VideoLoadedConsumer videoLoadedConsumer = new VideoLoadedConsumer(this);
         Disposable lifecycleDisposable = videoWatchEvents.subscribe(videoLoadedConsumer, error -> ErrorLogger.log((Throwable) error));

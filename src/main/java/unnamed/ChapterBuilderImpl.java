@@ -1,11 +1,32 @@
 package unnamed;
 
-/** The play endpoint builder for a playlist: a watch endpoint of the playlist from its start. */
+/**
+ * The play endpoint builder for a playlist: a watch endpoint of the playlist (or of the container,
+ * where one is set) from its start, or from the given video of it. The sort order and resumption
+ * a song list gives are kept on the builder; the watch endpoint has no field for them.
+ */
 public final class ChapterBuilderImpl extends ChapterBuilder2 {
     public String playlistId = "";
+    /** The container (an offline playlist) that the video plays in; overrides playlistId when set. */
+    public String containerId = "";
+    /** The video to start from; empty for the playlist's start. */
+    public String videoId = "";
+    PlaylistSortOrder sortOrder;
+    boolean eligibleForResumption;
+
+    public ChapterBuilderImpl setSortOrder(PlaylistSortOrder sortOrder) {
+        this.sortOrder = sortOrder;
+        return this;
+    }
+
+    public ChapterBuilderImpl setEligibleForResumption(boolean eligibleForResumption) {
+        this.eligibleForResumption = eligibleForResumption;
+        return this;
+    }
 
     @Override
     public Endpoint build() {
-        return PlaylistUrlBuilder.buildEndpoint("", playlistId, 0, shuffle);
+        String container = containerId == null || containerId.isEmpty() ? playlistId : containerId;
+        return PlaylistUrlBuilder.buildEndpoint(videoId == null ? "" : videoId, container, 0, shuffle);
     }
 }

@@ -15,6 +15,13 @@ public class ClickTracker {
         dispatch(endpoint, Collections.emptyMap());
     }
 
+    /** A command that is not an endpoint (a promo's command) runs the same way. */
+    public void handleCommand(Command command) {
+        if (command != null) {
+            router.execute(command, Collections.emptyMap());
+        }
+    }
+
     public void dispatch(Endpoint endpoint, Map args) {
         if (endpoint != null) {
             router.execute(endpoint, args);

@@ -29,8 +29,7 @@ public final class ClientData extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new ClientData();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new ClientDataBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -36,6 +36,11 @@ public interface ClockProvider {
         return logEvent(event);
     }
 
+    /** The name that crash and exit reporters give logEventAt: the event stamped with the given time. */
+    default boolean logWithTimestamp(ClearcutEvent event, long timestamp) {
+        return logEventAt(event, timestamp);
+    }
+
     /** The player's executors hand their error reports here: written to the error log at the report's level. */
     default void log(ErrorReport report) {
         ErrorLogger.log(report.level, null, report.getMessage(), report);
@@ -43,6 +48,11 @@ public interface ClockProvider {
 
     default boolean send(ClearcutEvent event) {
         return logEvent(event);
+    }
+
+    /** Logs the event once the delay (in milliseconds) has passed, on the main thread. */
+    default void sendDelayed(ClearcutEvent event, long delayMs) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> logEvent(event), delayMs);
     }
 
     /** The name the attestation's failure report gives logEvent. */

@@ -64,7 +64,7 @@ public final class CodecRequest extends GeneratedMessageLite implements MessageL
             case 3:
                 return new CodecRequest();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new CodecRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -14,12 +14,12 @@ public interface CommandRouter extends CommandExecutor {
     /** Routes one command-like message: a Command, an Endpoint or an EndpointCommand. */
     default void route(Object command, Map args) {
         Map extras = args == null ? Collections.emptyMap() : args;
-        if (command instanceof Endpoint) {
+        if (command instanceof EndpointCommand) {
+            executeCommand((EndpointCommand) command, extras);
+        } else if (command instanceof Endpoint) {
             execute((Endpoint) command, extras);
         } else if (command instanceof Command) {
             execute((Command) command, extras);
-        } else if (command instanceof EndpointCommand) {
-            executeCommand((EndpointCommand) command, extras);
         } else {
             throw new IllegalArgumentException("Not a command: " + (command == null ? null : command.getClass().getName()));
         }

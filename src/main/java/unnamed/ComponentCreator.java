@@ -298,33 +298,33 @@ public final class ComponentCreator implements Creatable {
             // Non-OK statuses are logged as internal errors with the code and, when present, the
             // description.
             if (!status.isOk()) {
-               LogDetailBuilder detailBuilder = (LogDetailBuilder) LogDetail.DEFAULT_INSTANCE.createBuilder();
+               ErrorStatusBuilder detailBuilder = (ErrorStatusBuilder) ErrorStatus.DEFAULT_INSTANCE.createBuilder();
                int code = status.getCode().value();
                detailBuilder.copyOnWrite();
-               LogDetail detail = (LogDetail) detailBuilder.instance;
+               ErrorStatus detail = (ErrorStatus) detailBuilder.instance;
                detail.bitField0_ |= 1;
-               detail.code_ = code;
+               detail.code = code;
                if (!StringUtils.isEmpty(status.getDescription())) {
                   String description = status.getDescription();
                   detailBuilder.copyOnWrite();
-                  LogDetail detail1 = (LogDetail) detailBuilder.instance;
+                  ErrorStatus detail1 = (ErrorStatus) detailBuilder.instance;
                   description.getClass();
                   detail1.bitField0_ |= 2;
-                  detail1.description_ = description;
+                  detail1.description = description;
                }
-               LogEventBuilder logBuilder = (LogEventBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+               LogEntryBuilder logBuilder = (LogEntryBuilder) LogLevel2.DEFAULT_INSTANCE.createBuilder();
                LogSite2 logType = LogSite2.LOG_TYPE_INTERNAL_ERROR;
                logBuilder.copyOnWrite();
-               LogEvent logEvent = (LogEvent) logBuilder.instance;
-               logEvent.logType_ = logType.number;
+               LogLevel2 logEvent = (LogLevel2) logBuilder.instance;
+               logEvent.logType = logType.number;
                logEvent.bitField0_ |= 2;
                logBuilder.copyOnWrite();
-               LogEvent logEvent1 = (LogEvent) logBuilder.instance;
-               LogDetail builtDetail = (LogDetail) detailBuilder.build();
+               LogLevel2 logEvent1 = (LogLevel2) logBuilder.instance;
+               ErrorStatus builtDetail = (ErrorStatus) detailBuilder.build();
                builtDetail.getClass();
-               logEvent1.detail_ = builtDetail;
+               logEvent1.errorStatus = builtDetail;
                logEvent1.bitField0_ |= 0x40;
-               factory.rendererHost.logError((LogEvent) logBuilder.build(), host, status.r, "componentDidUpdate error.");
+               factory.rendererHost.logError((LogLevel2) logBuilder.build(), host, status.r, "componentDidUpdate error.");
             }
             // The dispose handler is set on every path that created a component, whether or not
             // materialization succeeded.

@@ -31,36 +31,36 @@ public final class ComponentDisposer2 implements DisposeHandler {
         Status status = this.component.dispose();
         // Dispose failures are only logged, never thrown, so the rest of the teardown goes on.
         if (!status.isOk()) {
-            LogDetailBuilder builder = (LogDetailBuilder) LogDetail.DEFAULT_INSTANCE.createBuilder();
+            ErrorStatusBuilder builder = (ErrorStatusBuilder) ErrorStatus.DEFAULT_INSTANCE.createBuilder();
             int code = status.getCode().value();
             builder.copyOnWrite();
-            LogDetail detail = (LogDetail) builder.instance;
+            ErrorStatus detail = (ErrorStatus) builder.instance;
             detail.bitField0_ |= 1;
-            detail.code_ = code;
+            detail.code = code;
             // The description field is set only when non-empty; the code field is always set.
             if (!StringUtils.isEmpty(status.getDescription())) {
                 String description = status.getDescription();
                 builder.copyOnWrite();
-                LogDetail detail2 = (LogDetail) builder.instance;
+                ErrorStatus detail2 = (ErrorStatus) builder.instance;
                 description.getClass();
                 detail2.bitField0_ |= 2;
-                detail2.description_ = description;
+                detail2.description = description;
             }
             LogContext host = this.host;
             SharedComponentFactory factory = this.factory;
-            LogEventBuilder eventBuilder = (LogEventBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+            LogEntryBuilder eventBuilder = (LogEntryBuilder) LogLevel2.DEFAULT_INSTANCE.createBuilder();
             LogSite2 logType = LogSite2.LOG_TYPE_INTERNAL_ERROR;
             eventBuilder.copyOnWrite();
-            LogEvent logEvent = (LogEvent) eventBuilder.instance;
-            logEvent.logType_ = logType.number;
+            LogLevel2 logEvent = (LogLevel2) eventBuilder.instance;
+            logEvent.logType = logType.number;
             logEvent.bitField0_ |= 2;
             eventBuilder.copyOnWrite();
-            LogEvent logEvent2 = (LogEvent) eventBuilder.instance;
-            LogDetail builtDetail = (LogDetail) builder.build();
+            LogLevel2 logEvent2 = (LogLevel2) eventBuilder.instance;
+            ErrorStatus builtDetail = (ErrorStatus) builder.build();
             builtDetail.getClass();
-            logEvent2.detail_ = builtDetail;
+            logEvent2.errorStatus = builtDetail;
             logEvent2.bitField0_ |= 0x40;
-            LogEvent builtEvent = (LogEvent) eventBuilder.build();
+            LogLevel2 builtEvent = (LogLevel2) eventBuilder.build();
             // The status cause goes to the renderer host together with the built log event.
             Throwable cause = status.r;
             factory.rendererHost.logError(builtEvent, host, cause, "Error disposing Component.");

@@ -9631,7 +9631,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return 5000;
 
             case 1379:
-                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (LikeStatusStore) component.likeStatusStoreProvider.get(), (PlayerState) component.playerStateProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (cbmd) component.playbackStateSubjectProvider.get(), (cbmd) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountProvider) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (LikeActionLogger) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (FeatureFlags) component.notificationFlagsProvider.get());
+                NotificationLikeButtonController notificationLikeButtonController = new NotificationLikeButtonController((EventBus) component.appEventBusProvider.get(), (EndpointStore) component.likeStatusStoreProvider.get(), (Navigator2) component.playerStateProvider.get(), (PlaybackComponent) component.playbackComponentProvider.get(), (Executor) component.executorProvider.get(), (cbmd) component.playbackStateSubjectProvider.get(), (cbmd) component.queueStateSubjectProvider.get(), (PlayerSetLatencyTracker) component.playerSetLatencyTrackerProvider.get(), (AccountProvider) component.accountIdentityProvider.get(), (EntityStore) component.entityStoreProvider.get(), (LikeActionLogger) component.entitySyncerProvider.get(), (HapticsController) component.hapticsControllerProvider.get(), (FeatureFlags) component.notificationFlagsProvider.get());
                 return notificationLikeButtonController;
 
             case 1380:
@@ -10494,11 +10494,11 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (PlayerAvailability) component.serviceRegistryProvider.get());
             case 1632:
                 return new ThumbUpPlugin(
-                    (LikeController) component.sessionActionsProvider.get(),
+                    (LikeController2) component.sessionActionsProvider.get(),
                     (PlayerAvailability) component.serviceRegistryProvider.get());
             case 1633:
                 return new ThumbDownPlugin(
-                    (LikeController) component.sessionActionsProvider.get(),
+                    (LikeController2) component.sessionActionsProvider.get(),
                     (PlayerAvailability) component.serviceRegistryProvider.get());
             case 1634:
                 return new LoopModeAction(

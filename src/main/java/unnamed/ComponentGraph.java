@@ -989,7 +989,7 @@ public final class ComponentGraph implements PlaybackComponent {
      */
     final AudioFocusController createAudioFocusController() {
         AppComponent3 c = this.appComponent;
-        return new AudioFocusController((Context) c.context.get(), (Identity3) this.binding21.get(), (ConfigHolder2) c.audioManagerWrapper.get(), (Executor) c.executor.get(), (EventDispatcher) this.binding61.get(), Providers.wrap(c.audioFocusHandler), (PlayerFlags) c.appSettings.get());
+        return new AudioFocusController((Context) c.context.get(), (Identity3) this.binding21.get(), (ConfigHolder2) c.audioManagerWrapper.get(), (Executor) c.executor.get(), (EventBus) this.binding61.get(), Providers.wrap(c.audioFocusHandler), (PlayerFlags) c.appSettings.get());
     }
 
     final AdTracker createAdTracker() {

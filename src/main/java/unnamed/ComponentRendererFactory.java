@@ -13,7 +13,7 @@ public final class ComponentRendererFactory implements RendererFactory {
     public final boolean hasCustomLayout;
     public final FontConfig fontConfig;
     public final TextSpec textSpec;
-    public final RendererHost rendererHost;
+    public final DrawableHolder rendererHost;
     public final ContextCache contextCache;
     public final boolean wrapInScroll;
     public final TextAttributes attributes;
@@ -29,7 +29,7 @@ public final class ComponentRendererFactory implements RendererFactory {
     public ComponentRendererFactory(boolean hasCustomLayout,
                                      FontConfig fontConfig,
                                      TextSpec textSpec,
-                                     RendererHost rendererHost,
+                                     DrawableHolder rendererHost,
                                      ContextCache contextCache,
                                      boolean wrapInScroll,
                                      TextAttributes attributes,
@@ -87,7 +87,7 @@ public final class ComponentRendererFactory implements RendererFactory {
         TextAttributes attributes = this.attributes;
         boolean wrapInScroll = this.wrapInScroll;
         ContextCache contextCache = this.contextCache;
-        RendererHost rendererHost = this.rendererHost;
+        DrawableHolder rendererHost = this.rendererHost;
         TextSpec textSpec = this.textSpec;
         FontConfig fontConfig = this.fontConfig;
         // The element renderer is used only when no custom layout, no forced legacy renderer and

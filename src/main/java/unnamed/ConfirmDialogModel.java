@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-/** The confirm dialog model that its users read and write. */
+/** A confirm dialog's model: title (bit 1), message (bit 30), its cancel and confirm buttons, and its tracking params. */
 public class ConfirmDialogModel {
     public ByteString trackingParams;
     public int bitField0;
-    public Object title;
-    public Object message;
-    public Object cancelButton;
-    public Object confirmButton;
+    public FormattedText title;
+    public FormattedText message;
+    public ButtonContainer cancelButton;
+    public ButtonContainer confirmButton;
 }

@@ -36,8 +36,8 @@ public class ConnectionConfig {
         }
     }
 
-    public static ConfigBuilder builder() {
-        return null;
+    public static ConnectionConfigBuilder builder() {
+        return new ConnectionConfigBuilder();
     }
 
     public Object getRequestStream(Class classValue) {

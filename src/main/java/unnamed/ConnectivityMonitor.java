@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Built by the injection factories; it keeps what it is built from. */
@@ -33,7 +34,39 @@ public class ConnectivityMonitor {
         this.context = context;
     }
 
-    public void connectivityChanges() {
+    /** Emits whether the device has a network, at once and on each change of the default network. */
+    public Observable2 connectivityChanges() {
+        return Observable2.create(sink -> {
+            ConnectivityManager manager = connectivityManager != null ? connectivityManager : context.getSystemService(ConnectivityManager.class);
+            ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
+                @Override
+                public void onAvailable(Network network) {
+                    sink.onNext(true);
+                }
+
+                @Override
+                public void onLost(Network network) {
+                    sink.onNext(false);
+                }
+            };
+            manager.registerDefaultNetworkCallback(callback);
+            sink.add(new Disposable() {
+                private boolean disposed;
+
+                @Override
+                public void dispose() {
+                    if (!disposed) {
+                        disposed = true;
+                        manager.unregisterNetworkCallback(callback);
+                    }
+                }
+
+                @Override
+                public boolean isDisposed() {
+                    return disposed;
+                }
+            });
+        });
     }
 
     public int getCount() {

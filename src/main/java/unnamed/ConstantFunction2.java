@@ -1,7 +1,7 @@
 package unnamed;
 
-/** {@link FieldMapper} that always returns the given value. */
-public final class ConstantFunction2 implements FieldMapper {
+/** {@link FieldMapper} (and {@link Transform}) that always returns the given value. */
+public final class ConstantFunction2 implements FieldMapper, Transform {
   public final Object value;
 
   /**
@@ -13,6 +13,11 @@ public final class ConstantFunction2 implements FieldMapper {
 
   @Override
   public final Object map(Object fieldValue) {
+    return value;
+  }
+
+  @Override
+  public final Object apply(Object input) {
     return value;
   }
 }

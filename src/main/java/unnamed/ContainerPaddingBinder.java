@@ -8,10 +8,10 @@ import android.support.v7.widget.RecyclerView;
  */
 public final class ContainerPaddingBinder implements HeaderBinder {
     public final DefaultBrowseFragment fragment;
-    public final TabSection section;
+    public final TabContent section;
     public final RecyclerView recyclerView;
 
-    public ContainerPaddingBinder(DefaultBrowseFragment fragment, TabSection section, RecyclerView recyclerView) {
+    public ContainerPaddingBinder(DefaultBrowseFragment fragment, TabContent section, RecyclerView recyclerView) {
         this.fragment = fragment;
         this.section = section;
         this.recyclerView = recyclerView;
@@ -25,7 +25,7 @@ public final class ContainerPaddingBinder implements HeaderBinder {
         // Only position 0 may get the centered-message margin, and only when the first action
         // carries a shelf whose first item has a header of style kind 9.
         if (i == 0) {
-            ProtobufList actions = this.section.data.actions;
+            ProtobufList actions = this.section.renderer.actions;
             int defaultMargin = 0;
             // Assumes the section has at least one action; an empty action list would throw here.
             ResponseAction responseAction = (ResponseAction) actions.get(0);

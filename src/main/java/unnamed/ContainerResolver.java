@@ -259,13 +259,13 @@ public final class ContainerResolver {
     if (mediaItem.playable) {
       iconUri = MediaIdParser.getPlaceholderUri(context);
     }
-    if ((mediaItem.artworkCase == 6 ? (ArtworkProto) mediaItem.artworkValue
-            : ArtworkProto.DEFAULT_INSTANCE)
-            .thumbnails.size() != 0) {
+    if ((mediaItem.artworkCase == 6 ? (Thumbnail) mediaItem.artworkValue
+            : Thumbnail.DEFAULT_INSTANCE)
+            .images.size() != 0) {
       iconUri =
           ThumbnailUtils.firstUri(
-              mediaItem.artworkCase == 6 ? (ArtworkProto) mediaItem.artworkValue
-                  : ArtworkProto.DEFAULT_INSTANCE);
+              mediaItem.artworkCase == 6 ? (Thumbnail) mediaItem.artworkValue
+                  : Thumbnail.DEFAULT_INSTANCE);
     } else if (((mediaItem.artworkCase == 7 ? (IconData) mediaItem.artworkValue : IconData.DEFAULT_INSTANCE)
             .bitField0
             & 1) != 0) {

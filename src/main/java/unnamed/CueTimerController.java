@@ -14,12 +14,12 @@ public final class CueTimerController {
     private final Scheduler timerScheduler;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private Disposable timerSubscription;
-    public ByLineRenderer currentByline;
+    public MiniPlayerBylineRenderer currentByline;
 
     /**
      * A null cue gives "". A cue without text is formatted from the default text.
      */
-    public static final String formatCue(ByLineRenderer cue) {
+    public static final String formatCue(MiniPlayerBylineRenderer cue) {
         String cueText;
         if (cue == null) {
             cueText = "";

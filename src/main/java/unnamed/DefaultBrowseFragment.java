@@ -122,7 +122,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     private final void bindSections(List list) {
         this.tabPresenter.clearAll();
         for (TabIcon tabIcon : (List<TabIcon>) list) {
-            TabSection section = tabIcon.getSection();
+            TabContent section = tabIcon.getContent();
             ServiceEndpoint endpoint = tabIcon.renderer.content;
             if (endpoint == null) {
                 endpoint = ServiceEndpoint.DEFAULT_INSTANCE;

@@ -19,7 +19,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public ProtobufList children;
     public Object clickCommand;
     public Object code;
-    public Object command;
+    public Command command;
     public int containerStyle_;
     public ModeState customIndexColumn;
     public Object data;
@@ -29,7 +29,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public int dimensionType;
     public int displayMode_;
     public int displayStyle;
-    public Object draggable;
+    public boolean draggable;
     public FormattedText duration;
     public Object element;
     public Object elementRenderer;
@@ -40,7 +40,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public Object iconType;
     public String id = "";
     public int idCase;
-    public ModeState idRenderer;
+    public PlaylistIdRenderer idRenderer;
     public ModeState indexColumn;
     public boolean isDisabled;
     public Object itemData;

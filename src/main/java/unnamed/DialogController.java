@@ -117,7 +117,7 @@ public class DialogController implements DialogPresenter {
             // Icon 0 means no icon; it is replaced only when bit 1 is set.
             int i = 0;
             if ((alert.bitField0 & 1) != 0) {
-                IconType iconType = IconType.forNumber((alert.icon == null ? IconModel.DEFAULT_INSTANCE : alert.icon).iconType);
+                IconType iconType = IconType.forNumber((alert.icon == null ? IconData.DEFAULT_INSTANCE : alert.icon).iconType);
                 if (iconType == null) {
                     // Unknown icon numbers fall back to UNKNOWN so that resolve always gets a
                     // value.
@@ -187,8 +187,8 @@ public class DialogController implements DialogPresenter {
             }
             KeyboardUtil.setTextAndVisibility(dialogHolder.messageView, TextFormatter.format(message));
             alertDialog3.show();
-            ButtonRenderer buttonRenderer = ((confirm.cancelButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.cancelButton).bitField0 & 1) != 0 ? (confirm.cancelButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.cancelButton).button == null ? ButtonRenderer.DEFAULT_INSTANCE : (confirm.cancelButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.cancelButton).button : null;
-            ButtonRenderer buttonRenderer2 = ((confirm.confirmButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.confirmButton).bitField0 & 1) != 0 ? (confirm.confirmButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.confirmButton).button == null ? ButtonRenderer.DEFAULT_INSTANCE : (confirm.confirmButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.confirmButton).button : null;
+            ButtonRenderer buttonRenderer = ((confirm.cancelButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.cancelButton).bitField0 & 1) != 0 ? (confirm.cancelButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.cancelButton).buttonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : (confirm.cancelButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.cancelButton).buttonRenderer : null;
+            ButtonRenderer buttonRenderer2 = ((confirm.confirmButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.confirmButton).bitField0 & 1) != 0 ? (confirm.confirmButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.confirmButton).buttonRenderer == null ? ButtonRenderer.DEFAULT_INSTANCE : (confirm.confirmButton == null ? ButtonContainer.DEFAULT_INSTANCE : confirm.confirmButton).buttonRenderer : null;
             if (buttonRenderer != null) {
                 FormattedText negativeText = buttonRenderer.text;
                 if (negativeText == null) {
@@ -229,6 +229,44 @@ public class DialogController implements DialogPresenter {
             // button.
             dialogHolder.negativeAction = buttonRenderer;
             dialogHolder.positiveAction = buttonRenderer2;
+        }
+    }
+
+    /**
+     * A confirm dialog: the positive button routes the data's endpoint (where it has one) and tells the listener of the
+     * action; the negative button and a cancel tell it of the cancel; the listener hears when it is shown and dismissed.
+     */
+    @Override
+    public void show(ConfirmDialogData data) {
+        final DialogListener listener = data.dismissListener;
+        final Command endpoint = data.endpoint;
+        AlertDialog.Builder builder = createDialogBuilder();
+        builder.setTitle(data.title);
+        builder.setCancelable(data.cancelable);
+        if (data.positiveButton != null) {
+            builder.setPositiveButton(TextFormatter.format(data.positiveButton.text), (dialog, which) -> {
+                if (endpoint != null) {
+                    this.commandRouter.execute(endpoint);
+                }
+                if (listener != null) {
+                    listener.onAction();
+                }
+            });
+        }
+        if (data.negativeButton != null) {
+            builder.setNegativeButton(TextFormatter.format(data.negativeButton.text), (dialog, which) -> {
+                if (listener != null) {
+                    listener.onCancel();
+                }
+            });
+        }
+        if (listener != null) {
+            builder.setOnCancelListener(dialog -> listener.onCancel());
+            builder.setOnDismissListener(dialog -> listener.onDismissed());
+        }
+        builder.create().show();
+        if (listener != null) {
+            listener.onShown();
         }
     }
 

@@ -9,4 +9,7 @@ import android.util.Pair;
  */
 public interface DialogPresenter {
     void present(Object model, ElementRenderer elementRenderer, Pair pair);
+
+    /** Shows a confirm dialog (DeletePlaylistCommandResolver): its title, buttons, and the listener told of what is chosen. */
+    void show(ConfirmDialogData data);
 }

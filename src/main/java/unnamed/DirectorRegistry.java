@@ -87,7 +87,7 @@ public final class DirectorRegistry extends ObservableProvider {
             return pendingDirector != null && pendingDirector.isActive();
         } else if (pendingDirector != null) {
             LogEventSink eventLoggingEndpoint = (LogEventSink) eventLogger.provide();
-            LogEventBuilder eventBuilder = LogEvent.builder();
+            ErrorEventBuilder eventBuilder = ErrorEvent.builder();
             ((EventBuilderImpl) eventBuilder).sourceId = 21;
             eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             eventBuilder.setMessage("CurrentPlaybackServiceType tracked by MPC is non-transient, but we have non-null transient director");

@@ -8,15 +8,15 @@ import java.util.Objects;
  * in every case.
  */
 public final class DiscardEditsCallback implements ResultCallback {
-   public final MultiImageEditorPeer peer;
+   public final EditorSession peer;
 
-   public DiscardEditsCallback(MultiImageEditorPeer peer) {
+   public DiscardEditsCallback(EditorSession peer) {
       this.peer = peer;
    }
 
    @Override
    public final void onResult(Object result) {
-      MultiImageEditorPeer p = this.peer;
+      EditorSession p = this.peer;
       Boolean uncommitted = (Boolean)result;
       if (uncommitted != null && !uncommitted) {
          EditSession editSession = p.editSession;

@@ -10,12 +10,12 @@ public class DisplayResolver {
         this.instanceProvider2 = instanceProvider2;
     }
 
-    public static Object createCommand(String string) {
-        return null;
+    public static Command createCommand(String string) {
+        return SearchCommands.forQuery(string);
     }
 
-    public static Object createLoggedSearchCommand(String string, Object value, int iValue) {
-        return null;
+    public static Command createLoggedSearchCommand(String string, Object value, int iValue) {
+        return SearchCommands.forQuery(string);
     }
 
     public Object createOfflineabilityRenderer(android.content.Context context) {
@@ -27,7 +27,7 @@ public class DisplayResolver {
     }
 
     public static Command createSearchCommand(String string) {
-        return null;
+        return SearchCommands.forQuery(string);
     }
 
     public static NavigationEndpoint endpointFor(String string, boolean bValue) {

@@ -119,7 +119,7 @@ public final class DownloadsMediaItems {
         // artwork is used instead.
         Optional optional = Collection$_EL.stream(tracks).filter(new MediaItemNonNullPredicate()).findFirst().map(new ThumbnailMapper());
         if (optional.isPresent()) {
-            artworkUri = resolveArtworkUri((ArtworkProto) optional.get(), grantedUris);
+            artworkUri = resolveArtworkUri((Thumbnail) optional.get(), grantedUris);
         } else {
             artworkUri = MediaIdParser.defaultArtworkUri(context);
         }
@@ -152,7 +152,7 @@ public final class DownloadsMediaItems {
      * "PPAD" param with shuffle on; clients with custom actions get endpointParam with shuffle
      * off, plus play and delete actions.
      */
-    public final MediaBrowserCompat$MediaItem createVideoItem(String videoId, String title, String subtitle, ArtworkProto thumbnail, Set grantedUris, String subtitleExtra, String endpointParam, boolean showDisplayConfig, boolean isLastInAlbum) {
+    public final MediaBrowserCompat$MediaItem createVideoItem(String videoId, String title, String subtitle, Thumbnail thumbnail, Set grantedUris, String subtitleExtra, String endpointParam, boolean showDisplayConfig, boolean isLastInAlbum) {
         Uri artworkUri;
         Context context = this.context;
         // supportsCustomActions is read more than once; the branches below assume it gives the
@@ -287,7 +287,7 @@ public final class DownloadsMediaItems {
      * A resolved URI is added to the caller's grant set so packages can later be given read access
      * to it. If no URI is found, a bundled resource URI is returned and nothing is recorded.
      */
-    private final Uri resolveArtworkUri(ArtworkProto stream, Set grantedUris) {
+    private final Uri resolveArtworkUri(Thumbnail stream, Set grantedUris) {
         Context context = this.context;
         Optional uri = MediaIdParser.findArtworkUri(context, stream);
         if (uri.isPresent()) {
@@ -302,7 +302,7 @@ public final class DownloadsMediaItems {
      * shuffle endpoint is used only by the custom shuffle action.
      */
     public final MediaBrowserCompat$MediaItem createOfflinePlaylistItem(String playlistId, String title, String subtitle, ArtworkRequestBuilder thumbnailBuilder, Set grantedUris, String subtitleExtra, boolean isLastInAlbum, boolean isLastOfType) {
-        ArtworkProto thumbnail;
+        Thumbnail thumbnail;
         EndpointProto shuffleEndpoint = createEndpoint(null, playlistId, false, false);
         EndpointProto playEndpoint = createEndpoint(null, playlistId, true, false);
         Context context = this.context;

@@ -26,4 +26,9 @@ public interface DrawableHolder {
     default void logError(LogLevel2 level, LogContext context, String message) {
         logWithContext(level, context, message);
     }
+
+    /** The renderer host's form of logWithContextAndThrowable (the element runtime logs a failed component so). */
+    default void logError(LogLevel2 level, LogContext context, Throwable throwable, String message) {
+        logWithContextAndThrowable(level, context, throwable, message);
+    }
 }

@@ -36,7 +36,7 @@ public final class EditorControllerFactory implements Provider {
         Object stateholder = (StateHolder) deps.stateHolder.get();
         Object settingsProvider = (SettingsProvider) deps.settingsProvider.get();
         ((BackgroundExecutor) deps.backgroundExecutor.get()).getClass();
-        ((ProjectStore) deps.projectStore.get()).getClass();
+        ((ProjectManager) deps.projectStore.get()).getClass();
         Object timelineStore = deps.timelineStore.get();
         timelineStore.getClass();
         Object tracker = deps.tracker.get();

@@ -85,7 +85,7 @@ public final class EditorSession implements EditorListener {
     }
     started = true;
 
-    CancelResolver resolveCallback = new CancelResolver(this);
+    DiscardEditsCallback resolveCallback = new DiscardEditsCallback(this);
     ImageEditorFragment editorFragment = findEditorFragment();
     // Throws NullPointerException if no editor fragment is attached.
     editorFragment.getClass();
@@ -188,6 +188,6 @@ public final class EditorSession implements EditorListener {
     // had succeeded.
     ListenableFuture commitFuture = editorFragmentNullable != null ? saveTempEdits() : FutureUtils.completed(true);
 
-    FutureCallbacks.addCallbacks(host, commitFuture, new ImageSwitchFailureCallback(this), new ImageSwitchCallback(this, entryToDisplay, newUri, isFirstImage, previousDisplayUri));
+    FutureCallbacks.addCallbacks(host, commitFuture, new SaveErrorCallback(this), new SwitchImageCallback(this, entryToDisplay, newUri, isFirstImage, previousDisplayUri));
   }
 }

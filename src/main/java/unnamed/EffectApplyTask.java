@@ -47,7 +47,7 @@ public final class EffectApplyTask implements AsyncCallable {
       Preconditions2.checkState(Collection$_EL.stream(wrapperList).allMatch(new HasEffectPredicate()));
       // With the multi-effect processor off, the activated wrappers are folded into at most one
       // wrapper.
-      if (!((EngineConfigImpl) processor.engineConfig).enableMultiEffectProcessor) {
+      if (!((EngineConfig) processor.engineConfig).enableMultiEffectProcessor) {
         ReadOnlyList activatedWrappers = (ReadOnlyList) Collection$_EL.stream(wrapperList)
             .filter(new ActivatedPredicate())
             .map(new ActivationMapper())
@@ -81,7 +81,7 @@ public final class EffectApplyTask implements AsyncCallable {
               throw new InvalidParameterException("The number of effect activations must be equivalent to the number of effects");
             }
             SingleGraphResult singleGraphResult = new SingleGraphResult();
-            StepChains.collectAll(effects, new FlagsArrayConsumer(chainFlags, singleGraphResult));
+            StepChains.collectAll(effects, new SingleGraphCreator(chainFlags, singleGraphResult));
             String str = singleGraphResult.error;
             if (str != null) {
               throw new IllegalStateException(str);

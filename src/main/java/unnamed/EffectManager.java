@@ -16,7 +16,7 @@ public final class EffectManager implements AssetLoader {
     /**
      * Receives published load errors.
      */
-    public final PlaybackEngine engine;
+    public final PlaybackEngineImpl engine;
 
     public final ExecutorProvider executorProvider;
 
@@ -31,7 +31,7 @@ public final class EffectManager implements AssetLoader {
     public final SegmentationAssets segmentationAssets;
 
     public EffectManager(
-            Context context, PlaybackEngine engine, EffectOptions effectOptions, ExecutorProvider executorProvider) {
+            Context context, PlaybackEngineImpl engine, EffectOptions effectOptions, ExecutorProvider executorProvider) {
         this.context = context;
         this.engine = engine;
         this.assetStore = new AssetStore(context);
@@ -94,7 +94,7 @@ public final class EffectManager implements AssetLoader {
      * All error events from this manager go to the engine's error handler.
      */
     public void publishEvent(PlaybackErrorInfo errorState) {
-        ((PlaybackEngineImpl) engine).handleError(errorState);
+        engine.handleError(errorState);
     }
 
 }

@@ -195,7 +195,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
                          } else {
                             // A command with neither extension is logged as an error. With a null
                             // title, no description is shown.
-                            EventLogger eventLogger = swipeData.eventLogger;
+                            ErrorSink eventLogger = swipeData.eventLogger;
                             ErrorEventBuilder eventBuilder = ErrorEvent.builder();
                             eventBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                             EventBuilderImpl builderImpl = (EventBuilderImpl) eventBuilder;

@@ -3,7 +3,13 @@ package unnamed;
 import android.content.Context;
 
 /** A node of an element tree: it creates, measures and updates its view and compares itself with another definition. */
-public abstract class ElementNode extends gzr {
+public abstract class ElementNode extends gzr implements NodeDefinition {
+    /** The node's kind, as the tree names it (RollingNumberNode: "RollingNumber"). */
+    public final String name;
+
+    protected ElementNode(String name) {
+        this.name = name;
+    }
 
     protected abstract Object createView(Context context);
 
@@ -13,6 +19,8 @@ public abstract class ElementNode extends gzr {
 
 
     protected abstract void updateView(RenderContext rc, Object view, LayoutCallback layout);
+
+    protected abstract void measure(RenderContext rc, MeasureSpec mls, int widthSpec, int heightSpec, MeasuredSize ms, LayoutCallback layout);
 
     protected abstract void copyState(NodeState srcState, NodeState dstState);
 

@@ -13,10 +13,10 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 public final class ElementRendererHolder extends BasePresenter {
     private final ItemPresenterProvider itemFactory;
     private final ViewGroup container;
-    private final ExecutorProvider converter;
+    private final ElementHost.ModelConverter converter;
     private final View view;
 
-    public ElementRendererHolder(Context context, ItemPresenterProvider itemFactory, ExecutorProvider converter) {
+    public ElementRendererHolder(Context context, ItemPresenterProvider itemFactory, ElementHost.ModelConverter converter) {
         this.itemFactory = itemFactory;
         this.view = View.inflate(context, R.layout.album_header_text_image_badge_overlay_layout, null);
         this.container = (ViewGroup) this.view.findViewById(R.id.channel_videos);

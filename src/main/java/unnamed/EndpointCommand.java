@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A command message as the player and reel endpoints hand it on; what it does stands in its
- * extensions.
+ * extensions. It is the one message that Command, Endpoint, NavigationCommand and NavigationEndpoint name
+ * (so it extends the narrowest of them).
  */
-public final class EndpointCommand extends ExtendableMessage implements MessageLiteOrBuilder {
+public final class EndpointCommand extends NavigationEndpoint implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final EndpointCommand DEFAULT_INSTANCE;
     public static final EndpointCommand defaultInstance;

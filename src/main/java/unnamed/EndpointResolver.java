@@ -12,4 +12,13 @@ public interface EndpointResolver {
     void resolve(Command command, Map args);
 
     void resolveWithArgs(Endpoint endpoint, Map args);
+
+    /** The same run for a value typed by the wider name of the endpoint message (Command): an Endpoint keeps its own form. */
+    default void resolveWithArgs(Command command, Map args) {
+        if (command instanceof Endpoint) {
+            resolveWithArgs((Endpoint) command, args);
+        } else {
+            resolve(command, args);
+        }
+    }
 }

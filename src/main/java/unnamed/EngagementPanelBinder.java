@@ -174,7 +174,7 @@ public final class EngagementPanelBinder implements PanelBinder {
             .getRootLayout()
             .visibility
             .subscribe(
-                new PanelVisibilityConsumer(
+                new PanelVisibilityConsumer2(
                     this, layout, wrapper)));
     // Header wiring needs the header view from the factory. A null header throws
     // NullPointerException.

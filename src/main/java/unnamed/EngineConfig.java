@@ -12,6 +12,8 @@ public final class EngineConfig {
     public final DrishtiCache drishtiCache;
     public final ErrorListener errorListener;
     public final Object renderContext;
+    /** Whether several activated effects run each in its own graph; else they are combined into one graph. */
+    public final boolean enableMultiEffectProcessor;
 
     public EngineConfig(EngineConfigBuilder builder) {
         this.sessionId = builder.sessionId;
@@ -19,6 +21,7 @@ public final class EngineConfig {
         this.drishtiCache = builder.drishtiCache;
         this.errorListener = builder.errorListener;
         this.renderContext = builder.renderContext;
+        this.enableMultiEffectProcessor = builder.enableMultiEffectProcessor;
     }
 
     public static EngineConfigBuilder builder() {

@@ -11,6 +11,7 @@ public final class EngineConfigBuilder {
     public DrishtiCache drishtiCache;
     public ErrorListener errorListener;
     public Object renderContext;
+    public boolean enableMultiEffectProcessor;
 
     public final EngineConfig build() {
         return new EngineConfig(this);

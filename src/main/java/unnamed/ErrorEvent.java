@@ -12,6 +12,7 @@ public final class ErrorEvent {
     public final String details;
     public final int clientSurface;
     public final boolean isError;
+    public final long timestamp;
 
     ErrorEvent(ErrorEventBuilder builder) {
         this.category = builder.category;
@@ -21,6 +22,7 @@ public final class ErrorEvent {
         this.details = builder.details;
         this.clientSurface = builder.clientSurface;
         this.isError = builder.isError;
+        this.timestamp = builder.timestamp;
     }
 
     public static ErrorEventBuilder builder() {

@@ -10,6 +10,8 @@ public class ErrorEventBuilder {
     public int clientSurface;
     /** Whether the player counts it as an error rather than a warning. */
     public boolean isError;
+    /** When the error happened, in milliseconds; 0 when not set. */
+    public long timestamp;
 
     public ErrorEventBuilder() {
     }
@@ -26,6 +28,11 @@ public class ErrorEventBuilder {
     /** The name some callers give setLevel. */
     public ErrorEventBuilder setErrorLevel(ErrorLevel level) {
         return setLevel(level);
+    }
+
+    public ErrorEventBuilder setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+        return this;
     }
 
     public ErrorEventBuilder setMessage(String message) {

@@ -8,4 +8,9 @@ public abstract class ErrorState {
 
     public abstract void setErrorProto(ErrorEventProto errorProto);
 
+    /** The error built from what was set: getErrorState under the name the builders' callers use. */
+    public final PlaybackErrorInfo build() {
+        return getErrorState();
+    }
+
 }

@@ -73,7 +73,7 @@ final class ExpandClickListener4 implements View.OnClickListener {
                         // Commit runs before the adapter is told of the insert, so the list and
                         // the adapter stay in the same order.
                         UpdateBatch.commit();
-                        group.adapter.notifyInserted(currentInsert, 1);
+                        group.adapter.notifyItemRangeInserted(currentInsert, 1);
                         group.updateItem(candidate);
                     }
                 }

@@ -50,6 +50,14 @@ public final class ExperimentFlags {
   }
 
   /**
+   * Whether the pivot bar selects a tab as it is added (PivotBarController): as isEnabled, a user
+   * that names no flag reads the first experiment's flag.
+   */
+  public final boolean selectTabOnAdd() {
+    return isEnabled();
+  }
+
+  /**
    * Whether an element's viewport bounds are logged only while it is visible (VisualElementLogger;
    * VisualElementInitializer reads it too): as isEnabled, a user that names no flag reads the
    * first experiment's flag.
@@ -118,5 +126,13 @@ public final class ExperimentFlags {
   /** The theme attribute of the mini player's tint: the theme's background colour. */
   public final int getMiniPlayerColorRes() {
     return android.R.attr.colorBackground;
+  }
+
+  /**
+   * Whether the detail pages' redesign is on (AbstractDetailPageFragment): no file gives its id,
+   * so, as isEnabled, it reads the first experiment's flag.
+   */
+  public final boolean isRedesignEnabled() {
+    return isEnabled();
   }
 }

@@ -41,6 +41,40 @@ public final class FeatureFlags {
       this.capabilityFlags = capabilityFlags;
    }
 
+   /** Whether the toolbar keeps its buttons' badge states in the persistent store. No file gives its flag id; like every
+    *  flag here with no server config, it reads as off. */
+   public final boolean usePersistentStore() { return false; }
+
+   /** Whether the notification's like buttons only log a like command instead of sending the rating request. No file gives
+    *  its flag id; like every flag here with no server config, it reads as off. */
+   public final boolean isNewLikeFlowEnabled() { return false; }
+
+   // Flags that no file gives an id for: like every flag here with no server config, each reads as off.
+   /** Whether the video menu shows its items' alternative labels. */
+   public final boolean isAltLabelEnabled() { return false; }
+   /** Whether the playback coordinator sends its player and watch-next requests as one batch. */
+   public final boolean isBatchedRequestEnabled() { return false; }
+   /** Whether the coordinator reads the player and watch-next responses from one combined stream. */
+   public final boolean isCombinedStreamEnabled() { return false; }
+   /** Whether the coordinator prefetches through the connection config. */
+   public final boolean isConnectionConfigPrefetchEnabled() { return false; }
+   /** Whether the coordinator tracks its connection. */
+   public final boolean isConnectionTrackingEnabled() { return false; }
+   /** Whether watch-next is fetched directly instead of through the sequencer. */
+   public final boolean isDirectWatchNextFetchEnabled() { return false; }
+   /** Whether the notification callbacks' experiment is on. */
+   public final boolean isFeatureEnabled() { return false; }
+   /** Whether offline playback is tracked and offered. */
+   public final boolean isOfflineEnabled() { return false; }
+   /** Whether the endpoint's playback goes through the streaming pipeline. */
+   public final boolean isStreamingPipelineEnabled(Object endpoint) { return false; }
+   /** Whether watch-next responses come as a stream. */
+   public final boolean isWatchNextStreamEnabled() { return false; }
+   /** Whether offline playback reports its watch time. */
+   public final boolean isWatchTimeEnabled() { return false; }
+   /** Whether the pivot bar shows the library tab with the bookmark icon. */
+   public final boolean useBookmarkIcon() { return false; }
+
    /**
     * Most boolean accessors pass false as the fallback, so an unset flag reads as off.
     */
@@ -325,6 +359,9 @@ public final class FeatureFlags {
     public final boolean isAltStyleEnabled() { return false;}
 
     public final boolean isAutoTranslateEnabled() { return false;}
+
+    /** Whether a reel's auto-dubbed player type is reset when its endpoints are collected (EndpointCollector). */
+    public final boolean isAutoDubEnabled() { return false;}
 
     /** The shuffle button's alternate icon (ShufflePlugin); no file gives its flag id. */
     public final boolean isAlternateShuffleIconEnabled() { return false;}

@@ -4,9 +4,9 @@ import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 
 public final class FeedbackClickHandler implements SuccessCallback {
   public final SearchInputFragment fragment;
-  public final Endpoint endpoint;
+  public final Command endpoint;
 
-  public FeedbackClickHandler(SearchInputFragment fragment, Endpoint endpoint) {
+  public FeedbackClickHandler(SearchInputFragment fragment, Command endpoint) {
     this.fragment = fragment;
     this.endpoint = endpoint;
   }

@@ -1,24 +1,26 @@
 package unnamed;
 
-import android.opengl.GLES30;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
-/** A GL sync fence put after a frame's draw calls; released once the frame is no longer needed. */
+/**
+ * The wait of a frame's reader (ThumbnailCallable): opened once, by release(), when the frame is
+ * there or the player lets its waiters go (VideoPlayer.release); await waits for it at most the
+ * given time.
+ */
 public final class Fence {
-    private long sync;
+    private final CountDownLatch latch = new CountDownLatch(1);
 
-    public Fence(long sync) {
-        this.sync = sync;
+    public Fence() {
     }
 
-    /** A fence after the GL commands issued so far on the current context. */
-    public static Fence create() {
-        return new Fence(GLES30.glFenceSync(GLES30.GL_SYNC_GPU_COMMANDS_COMPLETE, 0));
+    /** Opens the fence: every waiter goes on. */
+    public void release() {
+        latch.countDown();
     }
 
-    public synchronized void release() {
-        if (sync != 0) {
-            GLES30.glDeleteSync(sync);
-            sync = 0;
-        }
+    /** Waits for the fence to open; false where the time ran out first. */
+    public boolean await(long timeoutMs) throws InterruptedException {
+        return latch.await(timeoutMs, TimeUnit.MILLISECONDS);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The fetch one request that its users read and write. */
 public class FetchOneRequest {
-    public Object key;
+    public String key;
 }

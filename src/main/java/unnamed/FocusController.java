@@ -69,12 +69,12 @@ public final class FocusController {
         CreationMediaCompositionManager session = this.session;
         LoadedMediaComposition composition = session.getComposition();
         UUID uuid = trackedSegment.getUuid();
-        session.ensureInitialized();
+        session.checkThread();
         Optional o2;
         // The segment index is read under the session lock. The filter and mapping steps run after
         // the lock is released.
         synchronized (session.lock) {
-            o2 = Optional.ofNullable((Long) session.segmentIndex.valuesByUuid.get(uuid))
+            o2 = Optional.ofNullable((Long) session.history.idMap.get(uuid))
                     .map(new SegmentEntryFunction(session, uuid)).map(new FrameTransformFunction());
         }
         return o2.filter(new CompositionFilter(composition)).map(new SegmentScaleBuilder(this, trackedSegment, composition, trackSizeWrapper));

@@ -26,6 +26,11 @@ public final class FrameRunner implements AutoCloseable {
     private Semaphore permits;
     private boolean readySignalled;
     private boolean finished;
+    /** The window of the clip whose frames the runner hands on; null while unbounded. */
+    private Duration rangeStart;
+    private Duration rangeEnd;
+    /** The time last polled, which the head of the queue follows; null before the first poll. */
+    private Duration lastPolled;
 
     FrameRunner(List<Object> stages, int maxQueuedTextures, boolean shouldBlock) {
         this(stages, maxQueuedTextures, shouldBlock, 1);
@@ -69,6 +74,7 @@ public final class FrameRunner implements AutoCloseable {
      * WAIT while none is queued, or END once the runner is finished.
      */
     public synchronized RenderResult pollFrame(Duration timestamp) {
+        lastPolled = timestamp;
         VideoFrame frame = frames.poll();
         if (frame == null) {
             return finished ? RenderResult.END : RenderResult.WAIT;
@@ -77,6 +83,36 @@ public final class FrameRunner implements AutoCloseable {
             permits.release();
         }
         return new RenderResult(frame);
+    }
+
+    /** pollFrame at the renderers' time type. */
+    public RenderResult pollFrame(j$.time.Duration timestamp) {
+        return pollFrame(toJava(timestamp));
+    }
+
+    /** Sets the window (start to end) of the clip whose frames the runner hands on. */
+    public synchronized void setTimeRange(j$.time.Duration start, j$.time.Duration end) {
+        rangeStart = toJava(start);
+        rangeEnd = toJava(end);
+    }
+
+    /**
+     * Whether a seek to the time needs no reset: the time is in the clip's window and is the one
+     * last polled, so the queued frames already follow it. Otherwise the caller seeks in full.
+     */
+    public synchronized boolean trySeek(j$.time.Duration time) {
+        Duration t = toJava(time);
+        if (t == null || finished) {
+            return false;
+        }
+        if ((rangeStart != null && t.compareTo(rangeStart) < 0) || (rangeEnd != null && t.compareTo(rangeEnd) > 0)) {
+            return false;
+        }
+        return t.equals(lastPolled);
+    }
+
+    private static Duration toJava(j$.time.Duration d) {
+        return d == null ? null : Duration.ofSeconds(d.getSeconds(), d.getNano());
     }
 
     public synchronized boolean isFinished() {
@@ -93,6 +129,7 @@ public final class FrameRunner implements AutoCloseable {
             }
         }
         readySignalled = false;
+        lastPolled = null;
     }
 
     @Override

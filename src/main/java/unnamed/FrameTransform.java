@@ -10,7 +10,7 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.UUID;
 
-public abstract class FrameTransform {
+public abstract class FrameTransform implements TrackedSegment {
     public abstract UUID getUuid();
 
     public abstract Rect getBounds();

@@ -38,7 +38,7 @@ public final class FullscreenShareButtonPresenter
   private final ElementRenderer visualLogger;
   public final cbmd scheduler;
   public final VisibilityListener visibilityListener;
-  public final StateListener stateListener;
+  public final StateListener2 stateListener;
   private final Loader2 eventBus;
   public final cabb playerState;
   private final Merger lifecycleRegistry;
@@ -103,7 +103,7 @@ public final class FullscreenShareButtonPresenter
 
     this.visualLogger = visualLogger;
     this.visibilityListener = new VisibilityListener(this);
-    this.stateListener = new StateListener(this);
+    this.stateListener = new StateListener2(this);
 
     // The binding context must get the logger before buttonController.bind uses it in
     // refreshButton.

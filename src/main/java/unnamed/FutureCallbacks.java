@@ -327,6 +327,12 @@ public class FutureCallbacks {
         addCallback(owner, future, onFailure, onSuccess);
     }
 
+    /** As above, the value handed to a response handler. */
+    public static void addActivityCallback(LifecycleOwner owner, ListenableFuture future,
+            ResultCallback onFailure, FutureResultHandler onSuccess) {
+        listen(owner, future, failureOf(onFailure), onSuccess::onResponse);
+    }
+
     public static void attachWithErrorHandler(LifecycleOwner owner, ListenableFuture future,
             ResultCallback onFailure, SuccessCallback onSuccess) {
         addCallback(owner, future, onFailure, onSuccess);

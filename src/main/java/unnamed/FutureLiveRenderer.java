@@ -13,7 +13,7 @@ final class FutureLiveRenderer extends RendererBase {
     private final TimestampQueue timeline;
     private final BaseFrameSource sink3;
 
-    public FutureLiveRenderer(SkottieRendererManager owner, ListenableFuture future, EffectGraph effectGraph, TimestampQueue timeline, FrameSink sink, BaseFrameSource sink3) {
+    public FutureLiveRenderer(SkottieRendererManager owner, ListenableFuture future, EffectGraph effectGraph, TimestampQueue timeline, FrameRunner sink, BaseFrameSource sink3) {
         super(owner);
         this.owner = owner;
         this.future = future;
@@ -28,8 +28,8 @@ final class FutureLiveRenderer extends RendererBase {
     protected final synchronized void onSeek(Duration time) {
         BaseFrameSource source = this.sink3;
         source.pause();
-        FrameSink sink = this.sink;
-        sink.flush();
+        FrameRunner sink = this.sink;
+        sink.reset();
         SkottieRendererManager manager = this.owner;
         Duration offset = manager.playbackState.offset;
         // Converts to segment-relative time. For example, 7s with a 5s offset gives 2s.
@@ -53,8 +53,8 @@ final class FutureLiveRenderer extends RendererBase {
 
         if (changed) {
             this.sink3.pause();
-            FrameSink frameSink = this.sink;
-            frameSink.flush();
+            FrameRunner frameSink = this.sink;
+            frameSink.reset();
             SkottieRendererManager ownerManager = this.owner;
             TimedClip playbackState = ownerManager.playbackState;
             Duration offset = playbackState.offset;
@@ -73,7 +73,7 @@ final class FutureLiveRenderer extends RendererBase {
         BaseFrameSource source = this.sink3;
         source.pause();
         source.setFrameListener(null);
-        FrameSink sink = this.sink;
+        FrameRunner sink = this.sink;
         sink.close();
         source.close();
     }

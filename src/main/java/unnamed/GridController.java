@@ -27,7 +27,7 @@ public final class GridController extends ContinuationController implements Sect
 	private final EventBus eventBus;
 	private GridRendererMessage gridRenderer;
 
-	private final RendererFactory rendererFactory;
+	private final RendererFactory6 rendererFactory;
 	private final SectionAdapter2 sectionList;
 	private final ItemList2 items;
 	private final ContinuationLoader continuationHandler;
@@ -38,7 +38,7 @@ public final class GridController extends ContinuationController implements Sect
 	 * Registers on the event bus before building, so dispose() must be called to unregister it.
 	 */
 	public GridController(Context context, EventBus eventBus,
-						  ErrorConverter errorConverter, RendererFactory rendererFactory,
+						  ErrorConverter errorConverter, RendererFactory6 rendererFactory,
 						  GridRendererMessage gridRenderer, EndpointResolver endpointResolver,
 						  ElementRenderer renderPrimitive) {
 		super(endpointResolver, eventBus, new Object(), errorConverter, renderPrimitive);

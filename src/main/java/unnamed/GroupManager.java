@@ -19,6 +19,8 @@ public final class GroupManager {
     public final List<SelectableItem> items = new ArrayList<>();
     /** Each item's group entry. */
     public final Map entriesByItem = new HashMap();
+    /** The list adapter that shows the groups' entries (told of inserted entries); set by whoever shows the list. */
+    public RecyclerAdapterRegistry adapter;
     /** The entries shown, kept current by updateItem. */
     private final List<SelectableItem> shown = new ArrayList<>();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The header view that EngagementPanelBinder uses. */
-public class HeaderView {
+/** The header view that EngagementPanelBinder uses: it shows or clears the header's chip cloud. */
+public interface HeaderView {
+    void showChipCloud(SectionList sectionList);
+
+    void clearChipCloud();
 }

@@ -36,6 +36,11 @@ public class ImageCache2 {
         return removeQueuedEnabled;
     }
 
+    /** The network selection dialog's flag (OfflineSettingsFragmentCompat): no file gives its id, so it reads as off. */
+    public boolean isEnabled() {
+        return false;
+    }
+
     /** Whether downloads run on wifi only. */
     public boolean isWifiOnly() {
         return wifiOnly;

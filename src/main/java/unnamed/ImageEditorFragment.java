@@ -572,7 +572,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 // callbacks are bound to fragment2. Without a fragment, effects and layout are
                 // reset at once.
                 if (hasSavedEffects) {
-                    ProjectStore projectStore = effectsManager.projectStore;
+                    ProjectManager projectStore = effectsManager.projectStore;
                     if (fragment2 != null) {
                         FluentFuture loadFuture = FluentFuture.from(projectStore.storage.load());
                         RestoreTransform restoreTransform = new RestoreTransform();

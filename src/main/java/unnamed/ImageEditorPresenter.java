@@ -29,13 +29,13 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
     public final EditorHost host;
     public boolean pendingRestore = false;
     public final ShortsEditorPresenter playerController;
-    public final ProjectStore projectStore;
+    public final ProjectManager projectStore;
     public int savedOrientation = -1;
     public final TrackingHelper trackingHelper;
     public final UiHandler uiHandler;
 
    public ImageEditorPresenter(
-           ImageEditorFragment fragment, EditorHost host, ShortsEditorPresenter playerController, ProjectStore projectStore, bfeg executor, UiHandler uiHandler, EventLogger eventLogger, CreatePanelFactory dialogPresenter, TrackingHelper trackingHelper,
+           ImageEditorFragment fragment, EditorHost host, ShortsEditorPresenter playerController, ProjectManager projectStore, bfeg executor, UiHandler uiHandler, EventLogger eventLogger, CreatePanelFactory dialogPresenter, TrackingHelper trackingHelper,
            Map creationFlowKeys, ErrorReporter errorLogger) {
       this.fragment = fragment;
       this.host = host;

@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.DataSetObservable;
+import android.database.DataSetObserver;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,14 +16,19 @@ import java.util.List;
  * inflated from (its view type), createViewHolder makes the row's holder the first time the row
  * is bound, and bindViewHolder fills it. Subclasses make and fill the holders of their own item
  * kinds and hand the others here, where the holder is the bare row view. The items are the
- * adapter's own unless a subclass reads them from elsewhere (getItem, getCount).
+ * adapter's own unless a subclass reads them from elsewhere (getItem, getCount). It is a list view's
+ * ListAdapter too (the menu fragments hand theirs to one): getView makes and fills a row the same
+ * way, and the list hears each change the recycler view hears.
  */
-public abstract class ItemAdapter extends RecyclerAdapterRegistry {
+public abstract class ItemAdapter extends RecyclerAdapterRegistry implements ListAdapter {
     private final Context context;
     private final List<Object> items = new ArrayList<>();
 
+    private final DataSetObservable listObservers = new DataSetObservable();
+
     public ItemAdapter(Context context) {
         this.context = context;
+        registerAdapterDataObserver(new ListNotifier(listObservers));
     }
 
     public final Context getContext() {
@@ -33,10 +42,18 @@ public abstract class ItemAdapter extends RecyclerAdapterRegistry {
         notifyDataSetChanged();
     }
 
+    /** Adds an item at the end and redraws the list. */
+    public void add(Object item) {
+        items.add(item);
+        notifyDataSetChanged();
+    }
+
+    @Override
     public int getCount() {
         return items.size();
     }
 
+    @Override
     public Object getItem(int position) {
         return items.get(position);
     }
@@ -79,6 +96,115 @@ public abstract class ItemAdapter extends RecyclerAdapterRegistry {
 
     /** Fills the row's holder for the item at the position; rows of other kinds show their layout as it is. */
     protected void bindViewHolder(int position, Object viewHolder) {
+    }
+
+    /**
+     * A list view's row: a row of another layout is not reused; a new row gets its holder from
+     * createViewHolder, and bindViewHolder fills it.
+     */
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        Object item = getItem(position);
+        int layout = item instanceof ListItem ? ((ListItem) item).getLayoutResId() : 0;
+        View row = convertView;
+        ListRow tag = row != null && row.getTag() instanceof ListRow ? (ListRow) row.getTag() : null;
+        if (tag == null || tag.layout != layout) {
+            row = layout != 0
+                    ? LayoutInflater.from(parent.getContext()).inflate(layout, parent, false)
+                    : new FrameLayout(parent.getContext());
+            tag = new ListRow(layout, createViewHolder(position, row));
+            row.setTag(tag);
+        }
+        bindViewHolder(position, tag.holder);
+        return row;
+    }
+
+    /** One view type for the list view: getView checks each reused row's layout itself. */
+    @Override
+    public int getViewTypeCount() {
+        return 1;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return getCount() == 0;
+    }
+
+    @Override
+    public boolean areAllItemsEnabled() {
+        for (int i = 0; i < getCount(); i++) {
+            if (!isEnabled(i)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A ListItem row is enabled as its item says; any other row is. */
+    @Override
+    public boolean isEnabled(int position) {
+        Object item = getItem(position);
+        return !(item instanceof ListItem) || ((ListItem) item).isEnabled();
+    }
+
+    @Override
+    public void registerDataSetObserver(DataSetObserver observer) {
+        listObservers.registerObserver(observer);
+    }
+
+    @Override
+    public void unregisterDataSetObserver(DataSetObserver observer) {
+        listObservers.unregisterObserver(observer);
+    }
+
+    /** A list row's layout and the holder that createViewHolder made for it. */
+    private static final class ListRow {
+        final int layout;
+        final Object holder;
+
+        ListRow(int layout, Object holder) {
+            this.layout = layout;
+            this.holder = holder;
+        }
+    }
+
+    /** Tells the list views each change that the recycler side announces. */
+    private static final class ListNotifier implements DataObserver {
+        private final DataSetObservable listObservers;
+
+        ListNotifier(DataSetObservable listObservers) {
+            this.listObservers = listObservers;
+        }
+
+        @Override
+        public void onChanged() {
+            listObservers.notifyChanged();
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            listObservers.notifyChanged();
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            listObservers.notifyChanged();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            listObservers.notifyChanged();
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition) {
+            listObservers.notifyChanged();
+        }
     }
 
     /** A row view with the holder that createViewHolder made for it. */

@@ -33,12 +33,12 @@ public final class ItemBinding implements ComponentProvider3 {
         BindingContext2 bindings = this.bindings;
         ElementsLock lock = bindings.lock;
         lock.acquire();
-        LoggerContextBuilder builder = LogContext.builder();
+        LogContextBuilder2 builder = LogContext.builder();
         ListItem item = this.item;
         builder.setParentPath(beeh.q(ItemPaths.pathOf(item)));
         builder.setVisualElementLogger(bindings.dependencies.createLoggerWithData(this.config, item.proto));
         ElementKeyFactory factory = bindings.factory;
-        DefaultLoggerContextBuilder request3 = (DefaultLoggerContextBuilder) builder;
+        LogContextBuilderImpl2 request3 = (LogContextBuilderImpl2) builder;
         // Each call draws a fresh id, so rebuilding the same cell gives it a new element key.
         request3.elementKey = factory.create(factory.nextId(), lock);
         // A new reference per build, so replacing the tracker later does not affect other cells.

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The item presenter provider that its users read and write. */
-public class ItemPresenterProvider {
-    public Object presenterFactory;
+/**
+ * The item presenter provider: the presenter registry (RendererOptions) that an element's view is made with; the same
+ * provider that MusicBlurredHeaderPresenter and ExpandableItemPresenter take as a RegistryProvider.
+ */
+public class ItemPresenterProvider extends RegistryProvider {
+    public RendererOptions presenterFactory;
 }

@@ -47,15 +47,15 @@ public final class ItemsMatcher implements bdwz {
                         ((OfflineVideoEntry)builder.instance).playerResponseInfo;
                 // A missing info falls back to the default instance, so toBuilder never sees null.
                 if (info == null) {
-                    info = PlayerResponseInfo.DEFAULT_INSTANCE;
+                    info = PlayerResponseInfo2.DEFAULT_INSTANCE;
                 }
                 final PlayerResponseInfoBuilder infoBuilder = (PlayerResponseInfoBuilder)info.toBuilder();
                 infoBuilder.copyOnWrite();
-                ((PlayerResponseInfo)infoBuilder.instance).bitField0 |= 0x2;
-                ((PlayerResponseInfo)infoBuilder.instance).hasPlayerResponse = true;
+                ((PlayerResponseInfo2)infoBuilder.instance).bitField0 |= 0x2;
+                ((PlayerResponseInfo2)infoBuilder.instance).hasPlayerResponse = true;
                 builder.copyOnWrite();
                 ((OfflineVideoEntry)builder.instance).playerResponseInfo =
-                        (PlayerResponseInfo)infoBuilder.build();
+                        (PlayerResponseInfo2)infoBuilder.build();
                 ((OfflineVideoEntry)builder.instance).bitField0 |= 0x200000;
                 final OfflineVideo downloadInfo =
                         (OfflineVideo)retrievedDownload.get(((OfflineVideoEntry)builder.instance).videoId);

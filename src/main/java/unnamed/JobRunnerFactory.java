@@ -18,11 +18,11 @@ public final class JobRunnerFactory {
     * The optional is passed through as given and may be empty; the resolver gets both the task
     * scheduler and the plain scheduler.
     */
-   public final LikeEndpointResolver createSyncStrategy(Optional optional, LikeObserver listener) {
+   public final LikeEndpointResolver createSyncStrategy(Optional optional, LikeActionListener listener) {
       AppComponent3 appComponent3 = this.component.component;
       LikeRequestFactory likeStore = (LikeRequestFactory)appComponent3.likeStoreProvider.get();
       EntityStore entityStore = (EntityStore)appComponent3.entityStoreProvider.get();
-      TaskScheduler scheduler = (TaskScheduler)appComponent3.taskSchedulerProvider.get();
+      AccountProvider scheduler = (AccountProvider)appComponent3.accountsProvider.get();
       Scheduler schedulerValue = (Scheduler)appComponent3.schedulerProvider.get();
       Executor executor = (Executor)appComponent3.taskExecutorProvider.get();
       return new LikeEndpointResolver(likeStore, entityStore, scheduler, schedulerValue,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.UUID;
+
 /**
  * A keyframed segment of a composition: an effect with its logical options. DiffFactory compares
  * two of them with KeyframeChangeFactory, which hands them to KeyframeDiff.
@@ -8,6 +10,11 @@ public class KeyframeSegment extends Effect {
     public LogicalOptions logicalOptions;
 
     public KeyframeSegment() {
+    }
+
+    /** A segment of the given id (the effect graph's nodes keep the id they were made with). */
+    protected KeyframeSegment(UUID id) {
+        super(id);
     }
 
     public KeyframeSegment(KeyframeSegment original) {

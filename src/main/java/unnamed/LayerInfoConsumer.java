@@ -5,9 +5,9 @@ import java.util.function.Consumer;
 
 public final class LayerInfoConsumer implements Consumer {
     public final SkiaRendererManager owner;
-    public final ErrorFactory error;
+    public final PlaybackErrorInfo error;
 
-    public LayerInfoConsumer(SkiaRendererManager owner, ErrorFactory error) {
+    public LayerInfoConsumer(SkiaRendererManager owner, PlaybackErrorInfo error) {
         this.owner = owner;
         this.error = error;
     }
@@ -16,12 +16,12 @@ public final class LayerInfoConsumer implements Consumer {
     public final void accept(Object value) {
         TimedClip layerData = (TimedClip) value;
         RenderHost renderContext = this.owner.renderContext;
-        ErrorFactory error = this.error;
-        PlaybackErrorBuilder builder = new PlaybackErrorBuilder(error);
+        PlaybackErrorInfo error = this.error;
+        ErrorStateImpl builder = new ErrorStateImpl(error);
         UUID id = layerData.id;
-        int errorType = ((SegmentErrorContext) ((PlaybackError) error).context).getErrorType();
+        int errorType = ((SegmentErrorContext) error.getContext()).getErrorType();
         builder.context = new SegmentContext(id, errorType);
-        ErrorFactory errorState = builder.build();
+        PlaybackErrorInfo errorState = builder.build();
         renderContext.reportError(errorState);
     }
 }

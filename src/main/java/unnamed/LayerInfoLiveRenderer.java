@@ -8,7 +8,7 @@ final class LayerInfoLiveRenderer extends RendererBase {
     private final LayerInfoFrameSource frameSource;
     final LayerInfoRendererManager owner;
 
-    public LayerInfoLiveRenderer(LayerInfoRendererManager owner, LayerInfoFrameSource frameSource, FrameSink sink) {
+    public LayerInfoLiveRenderer(LayerInfoRendererManager owner, LayerInfoFrameSource frameSource, FrameRunner sink) {
         super(owner);
         this.owner = owner;
         this.frameSource = frameSource;
@@ -34,8 +34,8 @@ final class LayerInfoLiveRenderer extends RendererBase {
         if (changes.hasChange(ChangeType.GRAPHICAL_MODEL_MATRIX) ||
                 changes.hasChange(ChangeType.CANVAS_SIZE) ||
                 needsRender) {
-            FrameSink sink = this.sink;
-            sink.flush();
+            FrameRunner sink = this.sink;
+            sink.reset();
 
             LayerInfoFrameSource source = this.frameSource;
             LayerInfoRendererManager manager = this.owner;
@@ -52,7 +52,7 @@ final class LayerInfoLiveRenderer extends RendererBase {
         LayerInfoFrameSource source = this.frameSource;
         // The listener is detached before closing so that no callback reaches a closed sink.
         source.setFrameListener(null);
-        FrameSink sink = this.sink;
+        FrameRunner sink = this.sink;
         sink.close();
         source.close();
     }

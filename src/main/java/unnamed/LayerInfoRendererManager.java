@@ -16,15 +16,15 @@ public final class LayerInfoRendererManager extends LiveRendererManager {
     @Override
     protected final RendererBase createRenderer() {
         RenderHost renderContext = this.renderContext;
-        LayerInfoFrameSource frameSource = new LayerInfoFrameSource(this.playbackState.id, renderContext.getFrameSink(), ((EncodingProfile) renderContext.getPlayerConfig()).experimentalFlags, renderContext);
+        LayerInfoFrameSource frameSource = new LayerInfoFrameSource(this.playbackState.id, renderContext.getFrameSink(), ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, renderContext);
         frameSource.setBackground(((ImageComponent) this.playbackState.content).source);
         SinkRegistry registry = new SinkRegistry();
-        FrameSink sink = new SinkAdapter(registry);
-        sink.setSource(frameSource);
+        FrameRunner sink = new SinkAdapter(registry);
+        sink.attach(frameSource);
         frameSource.attachGlContext(renderContext.getGlContext());
         // The first frame is produced at creation, so one is ready before any seek.
         frameSource.update(Duration.ZERO, renderContext.getOutputSize());
-        LiveRenderer renderer = new LayerInfoLiveRenderer(this, frameSource, sink);
+        RendererBase renderer = new LayerInfoLiveRenderer(this, frameSource, sink);
         return renderer;
     }
 

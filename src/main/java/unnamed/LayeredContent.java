@@ -1,5 +1,19 @@
 package unnamed;
 
-/** LayeredContent: only held, passed or cast by its users (ComponentRendererRegistry). */
-public class LayeredContent {
+/** A clip drawn in layers by the Skia renderer (ComponentRendererRegistry), with the render mode its frame source is made with. */
+public class LayeredContent extends VisualContent {
+    public int renderMode;
+
+    public LayeredContent() {
+    }
+
+    public LayeredContent(LayeredContent original) {
+        super(original);
+        renderMode = original.renderMode;
+    }
+
+    @Override // VisualContent
+    public ClipContent copy() {
+        return new LayeredContent(this);
+    }
 }

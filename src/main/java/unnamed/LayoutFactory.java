@@ -25,6 +25,20 @@ public final class LayoutFactory {
         return builder.build();
     }
 
+    /**
+     * The layout of a below-player immersive slot: a new companion layout id for the slot, the ad
+     * break's metadata as its config and the immersive layout renderer as its extension.
+     */
+    public AdLayout createImmersive(FulfillmentContext context, String slotId, AdBreakMetadata metadata, BelowPlayerImmersiveLayout layout) {
+        AdLayoutBuilder builder = AdLayout.builder();
+        builder.setLayoutId(idGenerator.layoutId(LayoutType.LAYOUT_TYPE_COMPANION, slotId));
+        builder.setLayoutType(LayoutType.LAYOUT_TYPE_COMPANION);
+        builder.setVersion(1);
+        builder.setConfig(metadata);
+        ((LayoutBuilderImpl) builder).extensions = layout;
+        return builder.build();
+    }
+
     /** The renderers of a slot's engagement panels: each panel as it is, in order (for the slot of that id). */
     public java.util.List createPanelRenderers(java.util.List panels, String slotId) {
         return new java.util.ArrayList(panels);

@@ -19,10 +19,10 @@ public final class LayoutMeasureCallback
         CompatInsets statusBarsInsets = insets.getInsets(519);
         watchWhileLayout.auxiliaryHeight = statusBarsInsets.top;
         watchWhileLayout.fallbackHeight = statusBarsInsets.bottom;
-        // Layout is refreshed before the view mode, mini player and player state are reapplied.
+        // Layout is refreshed before the view mode, mini player and horizontal padding are reapplied.
         watchWhileLayout.requestLayoutUpdate();
         peer.attachPlayerView(peer.playerViewMode);
         peer.updateBottomMargins();
-        peer.syncPlayerState();
+        peer.applyHorizontalPadding();
     }
 }

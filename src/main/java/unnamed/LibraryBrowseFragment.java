@@ -196,7 +196,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                 itemAnimator.h = 0;
                 itemAnimator.i = 250;
                 recyclerView.aj(itemAnimator);
-                recyclerView.w(new RecyclerScrollListener(this));
+                recyclerView.w(new RecyclerScrollListener2(this));
                 floatingActionButton.setLetterSpacing(0.0F);
 
                 // A subscription is added per tab. sectionSubscriptions was cleared above, so
@@ -282,6 +282,23 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     public final void updateAppBar() {
         if (!shouldSkipUpdates() && !ViewUtils2.isUnavailable(this) && appBarLayout != null) {
             appBarLayout.l(true, false);
+        }
+    }
+
+    /** Reloads the page shown (BrowsePresenter, ModelLoadCallback: the library has no albums left). */
+    public final void reloadCurrentPage(boolean force) {
+        reload(force);
+    }
+
+    /**
+     * The library model gained entities the page doesn't show: reloads it, as an invalidated browse
+     * model does (waiting for pending requests where a reload is stored).
+     */
+    public final void invalidateContent() {
+        if (reloadRequest != null) {
+            refreshIfIdle();
+        } else {
+            reload(false);
         }
     }
 

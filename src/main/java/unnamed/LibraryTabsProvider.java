@@ -95,7 +95,7 @@ public final class LibraryTabsProvider
         builder.add(offline.build());
         // Tab metadata is loaded for the current identity each time the tabs are built, so the
         // privately owned tab follows the active account.
-        LibraryMetadata config = this.accountSource.loadMetadata(this.accountSource.accountIdentity.getIdentity());
+        BrowseMetadata config = this.accountSource.loadMetadata(this.accountSource.accountIdentity.getIdentity());
         // The privately owned tab is shown only when metadata exists and enables it; null metadata
         // hides it.
         if (config != null && config.privatelyOwnedEnabled) {

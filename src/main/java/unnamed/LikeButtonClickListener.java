@@ -37,7 +37,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
         int i2;
 
         InteractionLogEventBuilder eventBuilder = (InteractionLogEventBuilder) InteractionLogEvent.defaultInstance.createBuilder();
-        GestureBuilder gestureBuilder = (GestureBuilder) Gesture.defaultInstance.createBuilder();
+        GestureInfoBuilder gestureBuilder = (GestureInfoBuilder) GestureInfo.DEFAULT_INSTANCE.createBuilder();
         // A selected view means this click clears the choice; that sets the logged gesture type
         // and later the INDIFFERENT status.
         if (true == view.isSelected()) {
@@ -46,17 +46,17 @@ final class LikeButtonClickListener implements View.OnClickListener {
             i = 2;
         }
         gestureBuilder.copyOnWrite();
-        Gesture gesture = (Gesture) gestureBuilder.instance;
+        GestureInfo gesture = (GestureInfo) gestureBuilder.instance;
         // Type is stored as i - 1, so a selected view logs 2 and an unselected one logs 1.
         gesture.type = i - 1;
-        gesture.bits |= 1;
+        gesture.bitField0_ |= 1;
         eventBuilder.copyOnWrite();
         InteractionLogEvent instance = (InteractionLogEvent) eventBuilder.instance;
-        Gesture gesture1 = (Gesture) gestureBuilder.build();
+        GestureInfo gesture1 = (GestureInfo) gestureBuilder.build();
         // getClass() throws NullPointerException if gesture1 is null, before it is assigned.
         gesture1.getClass();
         instance.gesture = gesture1;
-        instance.bits |= 32768;
+        instance.bitField0_ |= 32768;
         InteractionLogEvent interactionLogEvent = (InteractionLogEvent) eventBuilder.build();
         LikeValue newStatus;
         VeConfig veConfig;

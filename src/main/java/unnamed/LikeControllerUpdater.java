@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Replaces the controller like state from a load event. An unresolved response sets it to null.
  */
-public final class LikeControllerUpdater implements Consumer2 {
+public final class LikeControllerUpdater implements Consumer2, cbnl {
     public final NotificationLikeButtonController controller;
 
     public LikeControllerUpdater(NotificationLikeButtonController notificationLikeButtonController) {
@@ -19,5 +19,11 @@ public final class LikeControllerUpdater implements Consumer2 {
         }
         // Assigned even when null, so stale state from the previous video is discarded.
         this.controller.likeState = likeStatusBuilder;
+    }
+
+    /** The stream subscriber's form of the same update. */
+    @Override
+    public final void a(Object obj) {
+        accept(obj);
     }
 }

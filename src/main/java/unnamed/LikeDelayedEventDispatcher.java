@@ -28,11 +28,11 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
     public final Optional listeners;
     public final Executor executor;
     private final LikeStatusStore dataManager;
-    private final AccountIdentityResolver accountResolver;
+    private final IdentityStore accountResolver;
     public final FlagReader flags;
     private final AsyncRunner sequencer;
 
-    public LikeDelayedEventDispatcher(LikeService likeService, Optional optional, Executor executor, LikeStatusStore likeStatusStore, AccountIdentityResolver accountResolver, FlagReader flags) {
+    public LikeDelayedEventDispatcher(LikeService likeService, Optional optional, Executor executor, LikeStatusStore likeStatusStore, IdentityStore accountResolver, FlagReader flags) {
         this.likeService = likeService;
         this.listeners = optional;
         this.executor = executor;
@@ -161,7 +161,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
     @Override
     public final void scheduleTasks(String str, TaskContext context, List list) {
         // Events for an account that cannot be resolved are dropped without being sent.
-        AccountIdentity account = this.accountResolver.resolve(str);
+        AccountIdentity account = this.accountResolver.findIdentity(str);
         if (account != null) {
             Iterator it = list.iterator();
             while (true) {
@@ -213,7 +213,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
     @Override
     public final void cancelTasks(String str, List list) {
         // Expired events are not resent; their keys only get a status refresh.
-        AccountIdentity account = this.accountResolver.resolve(str);
+        AccountIdentity account = this.accountResolver.findIdentity(str);
         if (account != null) {
             int listMarker = ImmutableList.marker;
             ImmutableList.Builder builder = new ImmutableList.Builder();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The like state of an item as a notification's like buttons keep it: the item (presence bit 0x1), whether
- * a like is available for it (0x2) and its like status, a LikeValue number (0x4).
+ * a like is available for it (0x2) and its like status, a LikeValue number (0x4); the rated video's id
+ * bytes (0x8) and the endpoint context its rating requests carry (0x10).
  */
 public final class LikeStatusData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
@@ -11,6 +12,8 @@ public final class LikeStatusData extends GeneratedMessageLite implements Messag
     public ItemReference itemReference;
     public boolean flag;
     public int likeStatus;
+    public com.google.protobuf.ByteString videoId = com.google.protobuf.ByteString.EMPTY;
+    public EndpointContext endpointContext;
 
     private LikeStatusData() {
     }
@@ -24,8 +27,8 @@ public final class LikeStatusData extends GeneratedMessageLite implements Messag
             case 1:
                 return null;
             case 2: {
-                final Object[] objects = { "bits", "itemReference", "flag", "likeStatus" };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0000\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1004\u0002", objects);
+                final Object[] objects = { "bits", "itemReference", "flag", "likeStatus", "videoId", "endpointContext" };
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0000\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1004\u0002\u0004\u100a\u0003\u0005\u1009\u0004", objects);
             }
             case 3:
                 return new LikeStatusData();

@@ -24,7 +24,7 @@ public final class ListItemBinder implements ComponentProvider3 {
 
     @Override
     public final gzr create(RenderContext renderContext, LogContext logContext) {
-        DefaultLoggerContextBuilder request = new DefaultLoggerContextBuilder(logContext);
+        LogContextBuilderImpl2 request = new LogContextBuilderImpl2(logContext);
         SectionAdapter host = this.host;
         int position = this.position;
         // The key comes from the stored id, so rebuilding gives the same element key.
@@ -48,7 +48,7 @@ public final class ListItemBinder implements ComponentProvider3 {
         // released here.
         host.lock.acquire();
         SectionAdapter host2 = this.host;
-        ComponentBinder binder = host2.context;
+        ElementBinder binder = host2.context;
         // In sync mode the adapter's own context replaces the one passed in.
         if (host2.useSync) {
             renderContext = host2.adapter;

@@ -111,9 +111,9 @@ public final class ListSongConverter extends BaseRendererFactory {
             createDownloadBadge.getClass();
             listDetailsResult6.ensureBadgesMutable();
             listDetailsResult6.badges.add(0, createDownloadBadge);
-            MediaItemBuilder create = MediaItemFactory.create();
-            ((ChapterBuilder) create).containerId = containerContext2 != null ? containerContext2.containerId() : "PPSV";
-            ((ChapterBuilder) create).videoId = musicItem.getVideoId();
+            ChapterBuilderImpl create = (ChapterBuilderImpl) PlaybackSettingRepositoryUtil.newBuilder();
+            create.containerId = containerContext2 != null ? containerContext2.containerId() : "PPSV";
+            create.videoId = musicItem.getVideoId();
             Optional lookup = ContextLookup.lookup("offline_playlist_sort_order", PlaylistSortOrder.class, resolutionContext);
             if (lookup.isPresent()) {
                 create.setSortOrder((PlaylistSortOrder) lookup.get());

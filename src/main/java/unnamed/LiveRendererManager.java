@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutionException;
  * Owns at most one LiveRenderer for one component. It is created when the playback time enters the
  * live window (lead-in, active or tail) and closed once the time leaves it.
  */
-abstract class LiveRendererManager implements Renderer {
+abstract class LiveRendererManager implements FrameRenderer {
     private static final LogTag LOGGER = new LogTag("adgp");
     RendererBase liveRenderer;
     private Size lastCanvasSize;
@@ -38,7 +38,7 @@ abstract class LiveRendererManager implements Renderer {
         this.lastCanvasSize = renderContext.getOutputSize();
         // The passed flags act as a cap on queued frames. With NO_FLAGS this is 0 whatever
         // maxQueuedFrames says.
-        this.maxRenderPasses = Math.min(flags, ((EncodingProfile) renderContext.getPlayerConfig()).maxQueuedFrames);
+        this.maxRenderPasses = Math.min(flags, ((AutoConfiguration) renderContext.getPlayerConfig()).maxFramesBufferedPerRenderer);
     }
 
     @Override
@@ -56,7 +56,7 @@ abstract class LiveRendererManager implements Renderer {
      * never occur.
      */
     private final Duration getLiveTime() {
-        return ((EncodingProfile) this.renderContext.getPlayerConfig()).liveIntervalEnabled ? getLiveInterval() : Duration.ZERO;
+        return ((AutoConfiguration) this.renderContext.getPlayerConfig()).enableLookahead ? getLiveInterval() : Duration.ZERO;
     }
 
     protected abstract RendererBase createRenderer();
@@ -74,7 +74,7 @@ abstract class LiveRendererManager implements Renderer {
             RenderHost delegate = this.renderContext;
             // Unless the fix flag is set, the tail is stretched by a further host duration. For
             // example, end 5s, interval 300ms and duration 33ms give a tail that ends at 5.333s.
-            if (!((ExperienceConfig) ((EncodingProfile) delegate.getPlayerConfig()).experimentalFlags).fixSegmentEndLookaheadExtension) {
+            if (!((ExperimentalFlagsImpl) ((AutoConfiguration) delegate.getPlayerConfig()).experimentalFlags).fixSegmentEndLookaheadExtension) {
                 Duration and = endTimeBuffered.plus(delegate.getDuration());
                 endTimeBuffered = and;
             }
@@ -223,7 +223,7 @@ abstract class LiveRendererManager implements Renderer {
     }
 
     @Override
-    public final RenderRequest peekFrame(Duration time) {
+    public final RenderOutput peekFrame(Duration time) {
         return RenderDispatch.dispatch(this, time);
     }
 
@@ -234,6 +234,10 @@ abstract class LiveRendererManager implements Renderer {
     }
 
     @Override
+    public final void seekTo2(Duration time) {
+        seekTo(time);
+    }
+
     public final synchronized void seekTo(Duration time) {
         int liveState = computeLiveState(time);
         // The cases are liveState minus 1. Case 1 is the lead-in, which seeks to the segment
@@ -260,7 +264,7 @@ abstract class LiveRendererManager implements Renderer {
 
         RenderResult result = this.resolveStartupState();
         if (result == null) {
-            FrameSink sink = liveRenderer.sink;
+            FrameRunner sink = liveRenderer.sink;
             // The sink gets the first chance to satisfy the seek. The renderer does a full seek
             // only when there is no sink or the sink declines.
             if (sink == null || !sink.trySeek(time)) {
@@ -318,8 +322,8 @@ abstract class LiveRendererManager implements Renderer {
                 entry.withStackTrace();
                 entry.log("LiveRenderer failed to start up.");
                 RenderHost renderContext = this.renderContext;
-                ErrorBuilder builder = ErrorFactory.createDefault();
-                PlaybackErrorBuilder errorBuilder = (PlaybackErrorBuilder) builder;
+                ErrorState builder = PlaybackErrorInfo.createDefault();
+                ErrorStateImpl errorBuilder = (ErrorStateImpl) builder;
                 errorBuilder.cause = e;
                 errorBuilder.context = new SegmentContext(this.playbackState.id, 1);
                 renderContext.reportError(builder.build());
@@ -338,11 +342,11 @@ abstract class LiveRendererManager implements Renderer {
     protected final int calculateWarmupFrames(Duration frameDuration) {
         int frames;
         RenderHost renderHost = this.renderContext;
-        if (!((EncodingProfile) renderHost.getPlayerConfig()).warmupEnabled) {
+        if (!((AutoConfiguration) renderHost.getPlayerConfig()).enableBackBuffering) {
             frames = 0;
         } else {
             Duration duration = renderHost.getDuration();
-            int size = ((EncodingProfile) renderHost.getPlayerConfig()).bufferedFrameCount - 1;
+            int size = ((AutoConfiguration) renderHost.getPlayerConfig()).globalForwardBufferSize - 1;
             frames = (int) Math.ceil((double) (DurationUtils.toNanos(duration) * size) / DurationUtils.toNanos(frameDuration)) + 1;
         }
 

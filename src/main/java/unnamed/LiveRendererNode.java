@@ -8,7 +8,7 @@ import j$.time.Duration;
  * Renderer node for live content, starting at a 64x64 size with a 100 ms live interval.
  */
 public final class LiveRendererNode
-        extends SessionFactoryBase {
+        extends LiveRendererManager {
     static final Size DEFAULT_SIZE = new Size(64, 64);
     private static final Duration FRAME_INTERVAL = Duration.ofMillis(100L);
 
@@ -28,8 +28,8 @@ public final class LiveRendererNode
                 ((AutoConfiguration) host.getPlayerConfig()).experimentalFlags,
                 host
         );
-        FrameSinkBuilder builder = new FrameSinkBuilder();
-        VisualContent frameSink = new FrameSinkImpl(builder);
+        FrameRunnerBuilder builder = new FrameRunnerBuilder();
+        FrameRunner frameSink = builder.build();
         // The sink is attached to the source before the GL context and size are set, and this
         // order is kept.
         frameSink.attach(frameSource);

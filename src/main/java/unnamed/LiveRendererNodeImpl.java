@@ -14,7 +14,7 @@ final class LiveRendererNodeImpl
     public LiveRendererNodeImpl(
             LiveRendererNode compositionSettings,
             TransformSource transformSource,
-            VisualContent frameSink) {
+            FrameRunner frameSink) {
         super(compositionSettings);
         this.transformSource = transformSource;
 
@@ -33,7 +33,7 @@ final class LiveRendererNodeImpl
     @Override
     public final void close() throws IOException {
         transformSource.setFrameListener(null);
-        VisualContent sink = this.sink;
+        FrameRunner sink = this.sink;
         sink.getClass();
 
         sink.close();

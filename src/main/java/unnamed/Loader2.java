@@ -8,12 +8,22 @@ public class Loader2 {
     public Object resolver;
     public PlaybackSessionSink sink = new PlaybackSessionSink();
     public ManifestSource manifestSource;
+    /** The listeners told of the app's mode (NowPlayingWidget registers while it is enabled). */
+    public final java.util.Set<ModeChangeListener2> modeListeners = new java.util.concurrent.CopyOnWriteArraySet<>();
 
     public Loader2(ManifestSource manifestSource) {
         this.manifestSource = manifestSource;
     }
 
     public void addListener(AutoplaySwitchPresenter autoplaySwitchPresenter) {
+    }
+
+    public void addListener(ModeChangeListener2 listener) {
+        modeListeners.add(listener);
+    }
+
+    public void removeListener(ModeChangeListener2 listener) {
+        modeListeners.remove(listener);
     }
 
     public void emit(TitleEvent titleEvent) {

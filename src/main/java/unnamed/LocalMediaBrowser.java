@@ -62,6 +62,8 @@ public final class LocalMediaBrowser {
   public final cbmp contentSubscriptions;
   public final cabb libraryFlagProvider;
   public final cabb preferencesProvider;
+  /** Gives the holder of the current client name or offline root id (OfflineTreeRefreshTask sets it). */
+  public final InstanceProvider stateProvider;
   public cbmq localContentSubscription;
   private final cbmp offlineSubscriptions;
   private final cbmp sideloadSubscriptions;
@@ -85,7 +87,8 @@ public final class LocalMediaBrowser {
                            cabb mediaLibraryProvider, cabb offlineStoreProvider,
                            cabb ioScheduler, cabb timeoutScheduler,
                            Executor mainExecutor, Executor backgroundExecutor,
-                           cabb experimentsProvider, cabb libraryFlagProvider) {
+                           cabb experimentsProvider, cabb libraryFlagProvider,
+                           InstanceProvider stateProvider) {
     stateLock = new Object();
     subscriptionLock = new Object();
     treeLock = new Object();
@@ -119,6 +122,7 @@ public final class LocalMediaBrowser {
     this.backgroundExecutor = backgroundExecutor;
     this.experimentsProvider = experimentsProvider;
     this.libraryFlagProvider = libraryFlagProvider;
+    this.stateProvider = stateProvider;
     compositeBuilder = new ccmx();
   }
 

@@ -17,10 +17,10 @@ public abstract class ManagedRenderer extends RendererBase {
      * other result is returned unchanged.
      */
     protected RenderResult fetchFrame(Duration timepoint) {
-        FrameSink sink = this.sink;
+        FrameRunner sink = this.sink;
         // Throws when no sink is attached.
         sink.getClass();
-        RenderResult status = sink.requestFrame(timepoint);
+        RenderResult status = sink.pollFrame(timepoint);
         if (!status.isOk()) return status;
 
         VideoFrame frame = status.getFrame();

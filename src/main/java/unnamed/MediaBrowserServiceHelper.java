@@ -120,11 +120,11 @@ public final class MediaBrowserServiceHelper {
         MediaSessionRequestManager rm = (MediaSessionRequestManager) requestManagerProvider.fY();
         ListenableFuture result = rm.fetchRoot(request);
         Executor executor = (Executor) executorProvider.fY();
-        // Failures go to the forwarder and successes to onRootLoaded, both run on the executor
+        // Failures go to the forwarder and successes to onRootResponse, both run on the executor
         // from executorProvider.
         FutureCallbacks.addCallback(result, executor,
                 new LoadFailureForwarder(callback),
-                response -> callback.onRootLoaded((RootResponse) response));
+                response -> callback.onRootResponse((RootResponse) response));
     }
 
     public final void requestChildren(LoadChildrenResult arg, ChildrenResponseListener callback) {
@@ -135,7 +135,7 @@ public final class MediaBrowserServiceHelper {
         Executor executor = (Executor) executorProvider.fY();
         FutureCallbacks.addCallback(result, executor,
                 new PlaybackFailureForwarder(callback),
-                response -> callback.onChildrenLoaded((ChildrenResponse) response));
+                response -> callback.onChildrenResponse((ChildrenResponse) response));
     }
 
     /**

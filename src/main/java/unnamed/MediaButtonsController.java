@@ -98,7 +98,7 @@ public final class MediaButtonsController implements PlayerListener2 {
         // twice.
         this.subscriptions.b();
         this.subscriptions.e(((MetadataSource) this.metadataLazy.fY()).stream.observe().O(new IdentityMapper()).u().u().ac((cbmd) this.schedulerLazy.fY()).ao(new PlacementStringListener(this), throwable -> ErrorLogger.log((Throwable) throwable)),
-                this.playerEvents.k(new PlayerEventMapper(1)).q().ah(new PlacementFlagListener(this), throwable -> ErrorLogger.log((Throwable) throwable)));
+                this.playerEvents.k(new StreamTransformer(1)).q().ah(new PlacementFlagListener(this), throwable -> ErrorLogger.log((Throwable) throwable)));
         // Applies the default layout right away, before the streams emit, so the lists never stay
         // empty.
         setPlacement(this.placement, this.enabled);

@@ -326,8 +326,8 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       logEntry.log("Gl Error while trying to flatten the next frame.");
       sourceAdapter.semaphore.release();
       var errorBuilder = PlaybackErrorInfo.createDefault();
-      ((DefaultPlaybackErrorBuilder) errorBuilder).cause = e;
-      ((DefaultPlaybackErrorBuilder) errorBuilder).errorSource = new ErrorSource(4);
+      ((ErrorStateImpl) errorBuilder).cause = e;
+      ((ErrorStateImpl) errorBuilder).source = new ErrorSource(4);
       ((RenderHostImpl) host).handleError(errorBuilder.getErrorState());
     } catch (Exception e) {
       LogMessage logEntry = new LogMessage(LOG, LogLevel.SEVERE);

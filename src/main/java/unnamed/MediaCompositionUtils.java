@@ -572,7 +572,7 @@ public final class MediaCompositionUtils {
   /**
    * Collects the ids referenced by the track index; duplicates collapse into the set.
    */
-  private static CacheFactory collectSegmentIds(LoadedMediaComposition composition) {
+  public static CacheFactory collectSegmentIds(LoadedMediaComposition composition) {
     return (CacheFactory)
         Collection$_EL.stream(((TrackIndex) FieldAccessor.getField(composition, TrackIndex.FIELD)).tracks)
             .map(new IdExtractor())

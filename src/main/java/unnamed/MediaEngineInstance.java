@@ -18,10 +18,10 @@ public final class MediaEngineInstance {
    public final CreationMediaCompositionManager compositionManager;
    public final VolumeSettings trackIdsByVolumeType;
    public final Context context;
-   public final NoOpCallback volumeCalculator;
+   public final VolumeController2 volumeCalculator;
 
    public MediaEngineInstance(Context context, CreationMediaCompositionManager compositionManager, CompositionCommitter committer, boolean fullMediaEngineEnabled) {
-      this.volumeCalculator = new NoOpCallback();
+      this.volumeCalculator = new VolumeController2();
       this.trackIdsByVolumeType = new VolumeSettings();
       this.context = context;
       this.compositionManager = compositionManager;
@@ -39,13 +39,13 @@ public final class MediaEngineInstance {
       CreationMediaCompositionManager manager = this.compositionManager;
       // A supplied id is reused; otherwise the manager assigns the next id, and it is only called
       // when needed.
-      Long id = (Long)trackId.orElseGet(() -> manager.nextId());
+      Long id = (Long)trackId.orElseGet(() -> manager.allocateId());
       long idValue = id;
       // The segment is applied before the id is recorded, so a failing apply leaves the map
       // unchanged.
-      manager.apply(UriAudioSegment.create(this.context, idValue, uri, startOffset, duration, trimStart, this.volumeCalculator.compute(volumeType, this.fullMediaEngineEnabled), loop), true);
+      manager.applyDraftInternal(UriAudioSegment.create(this.context, idValue, uri, startOffset, duration, trimStart, this.volumeCalculator.getVolume(volumeType, this.fullMediaEngineEnabled), loop), true);
       this.trackIdsByVolumeType.put(volumeType, id);
-      ((ShortsEditorPresenter)this.committer).onCompositionChanged();
+      ((ShortsEditorPresenter)this.committer).refreshProjectState();
       return idValue;
    }
 
@@ -75,6 +75,6 @@ public final class MediaEngineInstance {
          settings.remove(volumeType, (Long)removedIds.get(i));
       }
 
-      ((ShortsEditorPresenter)this.committer).onCompositionChanged();
+      ((ShortsEditorPresenter)this.committer).refreshProjectState();
    }
 }

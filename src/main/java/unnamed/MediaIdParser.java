@@ -221,11 +221,11 @@ public final class MediaIdParser {
      * Empty when no usable URI results. Non-file URIs are returned unchanged; file URIs are
      * re-exposed through the app's file provider.
      */
-    public static Optional resolveArtworkUri(Context context, ArtworkProto artwork) {
+    public static Optional resolveArtworkUri(Context context, Thumbnail artwork) {
         ThumbnailImage selected = null;
         if (ThumbnailUtils.hasMultipleSizes(artwork)) {
             // Keep the last thumbnail that fits within 600x600; stop at the first one larger in both dimensions.
-            Iterator<ThumbnailImage> it = artwork.thumbnails.iterator();
+            Iterator<ThumbnailImage> it = artwork.images.iterator();
             while (it.hasNext()) {
                 ThumbnailImage thumb = it.next();
                 // For example, with sizes 120x90, 480x360 and 720x720, the loop picks 480x360. A
@@ -307,7 +307,7 @@ public final class MediaIdParser {
     }
 
     /** The artwork's uri that a media browser client may open (see resolveArtworkUri). */
-    public static Optional findArtworkUri(Context context, ArtworkProto artwork) {
+    public static Optional findArtworkUri(Context context, Thumbnail artwork) {
         return resolveArtworkUri(context, artwork);
     }
 

@@ -11,10 +11,10 @@ import java.util.Objects;
  * once.
  */
 public final class MediaPresenceCallback implements ResultCallback {
-   public final MultiImageEditorPeer peer;
+   public final EditorSession peer;
    public final ResultCallback callback;
 
-   public MediaPresenceCallback(MultiImageEditorPeer peer, ResultCallback callback) {
+   public MediaPresenceCallback(EditorSession peer, ResultCallback callback) {
       this.peer = peer;
       this.callback = callback;
    }
@@ -30,7 +30,7 @@ public final class MediaPresenceCallback implements ResultCallback {
 
          Iterator iterator = inputState.b.iterator();
          while (iterator.hasNext()) {
-            MultiImageEditorPeer editorPeer = this.peer;
+            EditorSession editorPeer = this.peer;
             Uri entryUri = Uri.parse(((ImageInputEntry)iterator.next()).b);
             ImageProjectState projectState = editorPeer.projectStateRegistry.get(entryUri);
             if (projectState != null && projectState.getPendingStagingFile() != null) {

@@ -18,7 +18,7 @@ public class MenuItemRenderer extends GeneratedMessageLite implements MessageLit
     public Object renderer;
     public Object c;
     public Object d;
-    public Object e;
+    public ToggleItemRenderer e;
     public ServiceItemRenderer serviceItem;
     /** The item's button (presence bit 1 of bits; PlaylistMenuBuilder's shuffle item). */
     public ButtonRenderer2 button;

@@ -20,7 +20,7 @@ public class MenuRenderer extends GeneratedMessageLite implements MessageLiteOrB
     public Internal.ProtobufList items = emptyProtobufList();
     public Internal.ProtobufList c = emptyProtobufList();
     public ByteString e = ByteString.EMPTY;
-    public Object f;
+    public MenuItemRenderer2 f;
     public Object header;
     public Object header_;
     public Object section;

@@ -7,6 +7,10 @@ public final class MiniPlayerBylineRenderer extends GeneratedMessageLite impleme
     public static final MiniPlayerBylineRenderer DEFAULT_INSTANCE;
     public static final MiniPlayerBylineRenderer defaultInstance;
     private static volatile Parser parser;
+    /** Presence bits: 1 = text. */
+    public int flags;
+    /** The byline text (the mini player shows it as a cue). */
+    public FormattedText text;
     private byte memoizedIsInitialized = 2;
 
     MiniPlayerBylineRenderer() {

@@ -37,7 +37,7 @@ public final class MiniPlayerVisibilityListener implements Consumer2 {
             mppWatchWhileLayout.accessibilityHidden = true;
             mppWatchWhileLayout.playerSheetBehavior.expandable = false;
             mppWatchWhileLayout.updateAccessibility();
-            playerBarController.imageLoader.bind(new PlayerStatusHolder(PlayerStatus.PAUSED, false));
+            playerBarController.imageLoader.bind(new PlayerStatusHolder(PlayerStatus2.PAUSED, false));
             TextView textView = playerBarController.subtitleTextView;
             textView.setVisibility(8);
             playerBarController.titleTextView.setText(playerBarController.activity.getString(2132018394));

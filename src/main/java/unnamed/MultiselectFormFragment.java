@@ -32,7 +32,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
   public MultiselectFormPresenter controller;
   public MultiselectFormContainer container;
   public EndpointResolver actionHandler;
-  public SurveyPromptProvider screenController;
+  public InstanceProvider screenController;
   public MultiselectFormHelper helper;
 
   private LoadingFrameLayout loadingFrame;
@@ -69,7 +69,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
     this.container.container = loadingFrame;
     ElementRenderer elementRenderer = eventLogger;
     state = new BindingContext();
-    state.add(elementRenderer);
+    state.setRenderer(elementRenderer);
     // Only a BrowseModel is ever saved under this key, so a restored event is never a ChildEvent.
     if (savedInstanceState != null) {
       this.event = (LoadableItem) savedInstanceState.getParcelable("OnboardingFragment_BrowseModel");
@@ -202,12 +202,12 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
             FormattedTextUtils.format(
                 multiselectFormItemRenderer.text != null
                     ? multiselectFormItemRenderer.text
-                    : FormattedString.DEFAULT_INSTANCE));
+                    : FormattedText.DEFAULT_INSTANCE));
         multiselectOptionView.setContentDescription(
             FormattedTextUtils.formatForAccessibility(
                 multiselectFormItemRenderer.text != null
                     ? multiselectFormItemRenderer.text
-                    : FormattedString.DEFAULT_INSTANCE));
+                    : FormattedText.DEFAULT_INSTANCE));
         flexboxLayout.addView(multiselectOptionView);
         VisualElementImpl visualElement2 = new VisualElementImpl(multiselectFormItemRenderer.trackingParams);
         bindingContext.interactionLogger.logVisible(visualElement2, null);
@@ -223,14 +223,14 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
               (multiselectFormRenderer.presenceBits & 1) != 0
                   ? (multiselectFormRenderer.title != null
                       ? multiselectFormRenderer.title
-                      : FormattedString.DEFAULT_INSTANCE)
+                      : FormattedText.DEFAULT_INSTANCE)
                   : null));
       textView2.setText(
           FormattedTextUtils.format(
               (multiselectFormRenderer.presenceBits & 2) != 0
                   ? (multiselectFormRenderer.subtitle != null
                       ? multiselectFormRenderer.subtitle
-                      : FormattedString.DEFAULT_INSTANCE)
+                      : FormattedText.DEFAULT_INSTANCE)
                   : null));
       // Buttons are made visible only when present; otherwise their views keep their layout
       // visibility.
@@ -248,7 +248,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
         textView3.setVisibility(0);
         textView3.setText(FormattedTextUtils.format(
             (buttonRenderer.bitField0 & 128) != 0
-                ? (buttonRenderer.text != null ? buttonRenderer.text : FormattedString.DEFAULT_INSTANCE)
+                ? (buttonRenderer.text != null ? buttonRenderer.text : FormattedText.DEFAULT_INSTANCE)
                 : null));
         KeyboardUtil.applyBackground(textView3, textView3.getBackground());
         VisualElementImpl visualElement3 = new VisualElementImpl(buttonRenderer.trackingParams);
@@ -268,7 +268,7 @@ public final class MultiselectFormFragment extends HiltGeneratedFragment {
         textView4.setVisibility(0);
         textView4.setText(FormattedTextUtils.format(
             (buttonRenderer2.bitField0 & 128) != 0
-                ? (buttonRenderer2.text != null ? buttonRenderer2.text : FormattedString.DEFAULT_INSTANCE)
+                ? (buttonRenderer2.text != null ? buttonRenderer2.text : FormattedText.DEFAULT_INSTANCE)
                 : null));
         KeyboardUtil.applyBackground(textView4, textView4.getBackground());
         VisualElementImpl visualElement4 = new VisualElementImpl(buttonRenderer2.trackingParams);

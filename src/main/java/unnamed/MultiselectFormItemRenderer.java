@@ -13,8 +13,8 @@ public final class MultiselectFormItemRenderer extends GeneratedMessageLite impl
     MultiselectFormItemRenderer() {
     }
 
-    public Object text;
-    public Object trackingParams;
+    public FormattedText text;
+    public com.google.protobuf.ByteString trackingParams = com.google.protobuf.ByteString.EMPTY;
     /** The value reported when the item is selected, and the one reported as shown. */
     public String selectionValue = "";
     public String impressionValue = "";

@@ -16,7 +16,7 @@ public final class MultiselectFormPresenter {
    */
   final List options;
   public final MultiselectFormContainer viewHolder;
-  public Endpoint endpoint;
+  public Command endpoint;
   public final EndpointResolver eventLogger;
   /**
    * Callback invoked when the user dismisses the form.

@@ -13,8 +13,8 @@ public final class MultiselectFormRenderer extends GeneratedMessageLite implemen
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public int presenceBits;
-    public Object title;
-    public Object subtitle;
+    public FormattedText title;
+    public FormattedText subtitle;
     public ModeState submitButton;
     public ModeState dismissButton;
     public Internal.ProtobufList items = emptyProtobufList();

@@ -24,6 +24,8 @@ public abstract class MusicBrowseFragment extends Fragment {
   public BaseModel currentModel;
   /** The state the page was created with, restored once its content is shown. */
   public Bundle savedState;
+  /** The page's flags: whether it shows the unified list or the legacy list holder. */
+  public MusicExperiments experiments;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -32,6 +34,14 @@ public abstract class MusicBrowseFragment extends Fragment {
   }
 
   protected abstract int getPageVeType();
+
+  /** Sets up the page's views once they are made; a page adds its own. */
+  protected void initializeViews() {
+  }
+
+  /** Binds the page's header model (with its arguments); a page that shows a header overrides it. */
+  protected void bindHeader(Object header, java.util.Map args) {
+  }
 
   protected abstract Optional getPreloadedContent();
 

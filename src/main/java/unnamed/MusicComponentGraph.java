@@ -743,6 +743,10 @@ public final class MusicComponentGraph {
 
   public final InstanceProvider playbackNonceProvider;
 
+  public final InstanceProvider primaryResponseMakerProvider;
+
+  public final InstanceProvider secondaryResponseMakerProvider;
+
   public final InstanceProvider playbackQueueBinderProvider;
 
   public final InstanceProvider playbackQueueProvider;
@@ -1294,6 +1298,9 @@ public final class MusicComponentGraph {
     this.playbackClientProvider = AppComponent3.unbound("MusicComponentGraph.playbackClientProvider");
     this.playbackConfigProvider = AppComponent3.unbound("MusicComponentGraph.playbackConfigProvider");
     this.playbackNonceProvider = AppComponent3.unbound("MusicComponentGraph.playbackNonceProvider");
+    // Read as ResponseMaker by ProviderFactory3/ProviderFactory4, which no case builds yet.
+    this.primaryResponseMakerProvider = AppComponent3.unbound("MusicComponentGraph.primaryResponseMakerProvider");
+    this.secondaryResponseMakerProvider = AppComponent3.unbound("MusicComponentGraph.secondaryResponseMakerProvider");
     this.playbackQueueBinderProvider = AppComponent3.unbound("MusicComponentGraph.playbackQueueBinderProvider");
     this.playbackRequestBuilderProvider = AppComponent3.unbound("MusicComponentGraph.playbackRequestBuilderProvider");
     this.playbackRouterProvider = AppComponent3.unbound("MusicComponentGraph.playbackRouterProvider");

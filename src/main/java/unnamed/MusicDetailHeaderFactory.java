@@ -153,8 +153,8 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
             // here and true for shuffle.
             playEndpoint = Optional.of(PlaylistUrlBuilder.createWatchEndpoint("", PlaylistUrlBuilder.playlistIdOf(playlistItemData), 0, false));
         } else if (!TextUtils.isEmpty(playlistItemData.getFullListId())) {
-            MediaItemBuilder itemBuilder = MediaItemFactory.newBuilder();
-            ChapterBuilder chapterBuilder = (ChapterBuilder) itemBuilder;
+            ChapterBuilder2 itemBuilder = PlaybackSettingRepositoryUtil.newBuilder();
+            ChapterBuilderImpl chapterBuilder = (ChapterBuilderImpl) itemBuilder;
             String playlistId = playlistItemData.getFullListId();
             chapterBuilder.playlistId = playlistId;
             playEndpoint = Optional.of(itemBuilder.build());
@@ -163,8 +163,8 @@ public final class MusicDetailHeaderFactory extends BaseRendererFactory {
         if (!TextUtils.isEmpty(playlistItemData.getPlaybackId())) {
             shuffleEndpoint = Optional.of(PlaylistUrlBuilder.createWatchEndpoint("", PlaylistUrlBuilder.playlistIdOf(playlistItemData), 0, true));
         } else if (!TextUtils.isEmpty(playlistItemData.getFullListId())) {
-            MediaItemBuilder shuffleItemBuilder = MediaItemFactory.newBuilder();
-            ChapterBuilder shuffleChapterBuilder = (ChapterBuilder) shuffleItemBuilder;
+            ChapterBuilder2 shuffleItemBuilder = PlaybackSettingRepositoryUtil.newBuilder();
+            ChapterBuilderImpl shuffleChapterBuilder = (ChapterBuilderImpl) shuffleItemBuilder;
             String shufflePlaylistId = playlistItemData.getFullListId();
             shuffleChapterBuilder.playlistId = shufflePlaylistId;
 

@@ -95,8 +95,9 @@ public class MusicItem implements MusicSource {
         return publishedTimestampMs;
     }
 
-    public int getAlbumTrackIndex() {
-        return albumTrackIndex;
+    /** The track's index in its album, boxed as SongTileConverter reads it (longValue). */
+    public Long getAlbumTrackIndex() {
+        return Long.valueOf(albumTrackIndex);
     }
 
     public MusicVideoType getMusicVideoType() {

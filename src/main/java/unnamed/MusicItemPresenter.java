@@ -229,8 +229,8 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
                     CompositeDisposable disposableGroup = this.disposables;
                     // distinct() passes only real changes. Errors are logged so the subscription
                     // does not break the bind.
-                    disposableGroup.add(componentPresenter.layoutState.asStream().distinct().compose(new StreamOperator(1)).subscribe(new LayoutStateObserver(this, playButtonRenderer), error -> ErrorLogger.log((Throwable) error)));
-                    disposableGroup.add(componentPresenter.overlayState.asStream().distinct().compose(new StreamOperator(1)).subscribe(new OverlayVisibilityObserver2(this), error -> ErrorLogger.log((Throwable) error)));
+                    disposableGroup.add(componentPresenter.layoutState.asStream().distinct().compose(new StreamTransformer(1)).subscribe(new LayoutStateObserver(this, playButtonRenderer), error -> ErrorLogger.log((Throwable) error)));
+                    disposableGroup.add(componentPresenter.overlayState.asStream().distinct().compose(new StreamTransformer(1)).subscribe(new OverlayVisibilityObserver2(this), error -> ErrorLogger.log((Throwable) error)));
                 }
                 // Runs even when the factory returned null. In that case setContentFullSize finds
                 // no child and leaves the layout unchanged.
@@ -260,8 +260,8 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
                 view2.setTag(R.id.download_state_key, Integer.valueOf(view2.getVisibility()));
                 // Subscribes before bindModel so that visibility changes caused by binding are
                 // seen.
-                this.disposables.add(downloadBadgeController.getVisibilityStream().distinct().compose(new StreamOperator(1)).subscribe(new HeaderVisibilityObserver(this), error -> ErrorLogger.log((Throwable) error)));
-                downloadBadgeController.bindModel(bindingContext, downloadStateBadgeRenderer);
+                this.disposables.add(downloadBadgeController.getReadyStream().distinct().compose(new StreamTransformer(1)).subscribe(new HeaderVisibilityObserver(this), error -> ErrorLogger.log((Throwable) error)));
+                downloadBadgeController.bind(bindingContext, downloadStateBadgeRenderer);
                 relativeLayout.addView(view2);
                 PresenterFactory4.register(view2, downloadBadgeController, this.componentContext.keyFor(downloadStateBadgeRenderer));
             }

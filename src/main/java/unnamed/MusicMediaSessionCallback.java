@@ -166,7 +166,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         }
         // Playback actions are always recorded; some mode changes only when they come from the last playing caller.
         if (MediaBrowserSessionHelper.isPlaybackAction(str) || (!mediaBrowserSessionHelper.lastMediaId.isEmpty() && TextUtils.equals(mediaBrowserSessionHelper.lastMediaId.packageName, mediaBrowserCaller.packageName) && (str.equals("onStop()") || str.equals("shuffle_action") || str.equals("onSetShuffleMode()") || str.equals("loop_mode_action") || str.equals("onSetRepeatMode()") || str.equals("playback_rate_action")))) {
-            mediaBrowserSessionHelper.configProvider.record(new PlaybackEventData(mediaBrowserSessionHelper.playbackType, commandOutcome, mediaBrowserCaller, mediaBrowserSessionHelper.playbackState));
+            mediaBrowserSessionHelper.configProvider.recordEvent(new PlaybackEventData(mediaBrowserSessionHelper.playbackType, commandOutcome, mediaBrowserCaller, mediaBrowserSessionHelper.playbackState));
         }
         if (MediaBrowserSessionHelper.isQueueAction(str)) {
             mediaBrowserSessionHelper.isAutoplayEnabled = true;

@@ -259,7 +259,7 @@ public final class MusicMenuItems {
         messageLite.getClass();
         instance4.source = messageLite;
         instance4.bits |= 1;
-        searchEndpointBuilder.setTitle(StringResolver3.resolve(string));
+        searchEndpointBuilder.setTitle(FormattedTexts.fromString(string));
         SearchEndpoint messageLite2 = (SearchEndpoint) searchEndpointBuilder.build();
         EndpointBuilder endpointBuilder = (EndpointBuilder) Endpoint.defaultInstance.createBuilder();
         endpointBuilder.setExtension(SearchEndpoint.searchEndpoint, messageLite2);
@@ -300,7 +300,7 @@ public final class MusicMenuItems {
         messageLite.getClass();
         instance4.source = messageLite;
         instance4.bits |= 1;
-        searchEndpointBuilder.setTitle(StringResolver3.resolve(string));
+        searchEndpointBuilder.setTitle(FormattedTexts.fromString(string));
         SearchEndpoint messageLite2 = (SearchEndpoint) searchEndpointBuilder.build();
         EndpointBuilder endpointBuilder = (EndpointBuilder) Endpoint.defaultInstance.createBuilder();
         endpointBuilder.setExtension(SearchEndpoint.searchEndpoint, messageLite2);
@@ -423,7 +423,7 @@ public final class MusicMenuItems {
         thumbnailOverlay5.bitField0_ = 2 | thumbnailOverlay5.bitField0_;
         // The offline background is added only for a non-null download state whose state is not 1.
         // A null state gets no background fill.
-        if (!(downloadState == null || downloadState.getState() == 1)) {
+        if (!(downloadState == null || downloadState.containerType() == 1)) {
             // A fresh fill builder is used for each fill, so the gradient, background and
             // foreground fills never share state.
             fillBuilder = (FillBuilder) fillDefaults.createBuilder();

@@ -16,8 +16,8 @@ public final class MusicSequencerWrapper {
     public boolean userInitiated = false;
 
     public MusicSequencerWrapper(PlaybackComponent playbackApi) {
-        sequencer = playbackApi.getSequencer();
-        player = playbackApi.getPlayer();
+        sequencer = playbackApi.getVideoStore2();
+        player = playbackApi.getPlayerController();
     }
 
     // Item following the given index, or null when that position is out of range.
@@ -42,11 +42,11 @@ public final class MusicSequencerWrapper {
         if (attemptPlayback && !isRetry) {
             SequenceItem currentItem = getNextItem(sequencer.getSequence(), sequencer.getCurrentIndex());
             SequenceItem newItem = getNextItem(items, index);
-            if (currentItem == null || newItem == null || !(currentItem instanceof DescriptorItem) || !(newItem instanceof DescriptorItem) || !DescriptorMatcher.isSameContent(((DescriptorItem) currentItem).getDescriptor(), ((DescriptorItem) newItem).getDescriptor())) {
+            if (currentItem == null || newItem == null || !(currentItem instanceof DescriptorItem) || !(newItem instanceof DescriptorItem) || !WatchEndpointData.isSameVideo(((DescriptorItem) currentItem).getDescriptor(), ((DescriptorItem) newItem).getDescriptor())) {
                 PlayerController playerApi = player;
 
                 if (playerApi.isPlaying()) {
-                    playerApi.resetSession();
+                    playerApi.reset();
                 }
             }
         }
@@ -58,7 +58,7 @@ public final class MusicSequencerWrapper {
             sequencer.setSequence(items, config, request);
             this.userInitiated = userInitiated;
         } else {
-            prefetchPolicy = config.prefetchConfig;
+            prefetchPolicy = config.prefetchPolicy;
             ((LogBuilder) ((LogBuilder) logger.atWarning())
                     .withLogSite("com/google/android/apps/youtube/music/player/sequence/MusicSequencerWrapper", "setSequence", 79,
                             "MusicSequencerWrapper.java"))

@@ -78,12 +78,12 @@ public final class MusicShelfPresenter4 extends BasePresenter {
 
    @Override
    public final byte[] getCacheKey(Object data) {
-      return ((MusicShelfRenderer)data).key.toByteArray();
+      return ((MusicShelfRenderer2)data).key.toByteArray();
    }
 
    @Override
    public final void bindData(BindingContext bindingContext, Object data) {
-      MusicShelfRenderer renderer = (MusicShelfRenderer) data;
+      MusicShelfRenderer2 renderer = (MusicShelfRenderer2) data;
 
       ModeState chipCloudRenderer;
       // Bit 4 marks the chip cloud as present. Without it a null is passed, so an unset field is

@@ -121,7 +121,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                 MenuItemRenderer menuItem = (MenuItemRenderer) menuItemBuilder.instance;
                 ServiceItemRenderer builtServiceItem = (ServiceItemRenderer) serviceItemBuilder.build();
                 builtServiceItem.getClass();
-                menuItem.serviceItemRenderer = builtServiceItem;
+                menuItem.serviceItem = builtServiceItem;
                 menuItem.bitField0 |= 2;
                 // Order of the add calls is the display order of the menu.
                 arrayList.add((MenuItemRenderer) menuItemBuilder.build());
@@ -190,7 +190,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                 menuItem = (MenuItemRenderer) menuItemBuilder.instance;
                 builtServiceItem = (ServiceItemRenderer) serviceItemBuilder.build();
                 builtServiceItem.getClass();
-                menuItem.serviceItemRenderer = builtServiceItem;
+                menuItem.serviceItem = builtServiceItem;
                 menuItem.bitField0 |= 2;
                 arrayList.add((MenuItemRenderer) menuItemBuilder.build());
 
@@ -420,15 +420,15 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
         }
         MenuRendererBuilder menuRendererBuilder = (MenuRendererBuilder) MenuRenderer.defaultInstance.createBuilder();
         // menuItems may be the shared empty list when no display context was found.
-        menuRendererBuilder.setItems(menuItems);
+        menuRendererBuilder.addAllItems(menuItems);
         MenuItemRenderer2Builder headerContainerBuilder = (MenuItemRenderer2Builder) MenuItemRenderer2.defaultInstance.createBuilder();
         HeaderRendererBuilder headerBuilder = (HeaderRendererBuilder) HeaderRenderer.defaultInstance.createBuilder();
         FormattedText headerTitle = TextFactory.formattedText(musicVideo.getTitle());
         headerBuilder.copyOnWrite();
         HeaderRenderer header = (HeaderRenderer) headerBuilder.instance;
         headerTitle.getClass();
-        header.title = headerTitle;
-        header.bitField0 |= 1;
+        header.title_ = headerTitle;
+        header.bitField0_ |= 1;
         // getLengthMs() is unboxed here, so a null value throws NullPointerException. A zero or
         // negative length drops the duration from the subtitle. Example: 215000 ms gives
         // Duration.toSeconds() = 215.
@@ -438,23 +438,23 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
             headerBuilder.copyOnWrite();
             header = (HeaderRenderer) headerBuilder.instance;
             subtitle.getClass();
-            header.subtitle = subtitle;
-            header.bitField0 |= 2;
+            header.subtitle_ = subtitle;
+            header.bitField0_ |= 2;
         } else {
             FormattedText subtitle = TextFactory.formattedText(musicVideo.getArtistNames());
             headerBuilder.copyOnWrite();
             header = (HeaderRenderer) headerBuilder.instance;
             subtitle.getClass();
-            header.subtitle = subtitle;
-            header.bitField0 |= 2;
+            header.subtitle_ = subtitle;
+            header.bitField0_ |= 2;
         }
         // The thumbnail renderer must be non-null or the header build throws.
-        ThumbnailRenderer thumbnail = MusicMenuItems.createThumbnailRenderer(musicVideo.getThumbnailDetails());
+        ModeState thumbnail = MusicMenuItems.createThumbnailRenderer(musicVideo.getThumbnailDetails());
         headerBuilder.copyOnWrite();
         header = (HeaderRenderer) headerBuilder.instance;
         thumbnail.getClass();
-        header.thumbnail = thumbnail;
-        header.bitField0 |= 4;
+        header.thumbnail_ = thumbnail;
+        header.bitField0_ |= 4;
         HeaderRenderer builtHeader = (HeaderRenderer) headerBuilder.build();
         headerContainerBuilder.copyOnWrite();
         MenuItemRenderer2 headerContainer = (MenuItemRenderer2) headerContainerBuilder.instance;

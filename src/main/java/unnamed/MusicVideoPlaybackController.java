@@ -79,7 +79,7 @@ public final class MusicVideoPlaybackController
    * the loader otherwise.
    */
   private final VideoPlaybackItem buildWarmItem(MusicVideoPlaybackItem vitem, boolean autoplay) {
-    ClientInfo renderContextWithEvent = this.latencyLogger.newLogger(4);
+    LatencyEventHandler renderContextWithEvent = this.latencyLogger.getEvent(4);
     ActionEventMessageBuilder actionEvent = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
     actionEvent.copyOnWrite();
     ((ActionEventMessage) actionEvent.instance).bitField0 |= 16;
@@ -94,7 +94,7 @@ public final class MusicVideoPlaybackController
     operationMessage.getClass();
     ((ActionEventMessage) actionEvent.instance).playerSetOperation = operationMessage;
     ((ActionEventMessage) actionEvent.instance).bitField1 |= 1;
-    renderContextWithEvent.logEvent((ActionEventMessage) actionEvent.build());
+    renderContextWithEvent.setEvent((ActionEventMessage) actionEvent.build());
     Lazy accountConfig = this.accountProvider;
     // The account config is read again for each use below. The queue and its items are therefore
     // looked up live, not from a snapshot.

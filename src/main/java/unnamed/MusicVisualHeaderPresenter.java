@@ -19,6 +19,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MusicThumbnailRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass.SubscribeButtonRenderer;
 
 import j$.util.Optional;
 

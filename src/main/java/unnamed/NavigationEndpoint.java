@@ -4,9 +4,10 @@ import com.google.protobuf.ByteString;
 
 /**
  * The endpoint message that a click navigates to: what it opens stands in its extensions (the OuterClass files extend it); its click tracking params, url and tracking params. It also rides as an extension of a Command (extension).
- * It is the same message as Endpoint and NavigationCommand, under another name (so it extends NavigationCommand).
+ * It is the same message as Endpoint and NavigationCommand, under another name (so it extends NavigationCommand);
+ * EndpointCommand is it again, under a narrower name.
  */
-public final class NavigationEndpoint extends NavigationCommand implements MessageLiteOrBuilder {
+public class NavigationEndpoint extends NavigationCommand implements MessageLiteOrBuilder {
     public static final NavigationEndpoint DEFAULT_INSTANCE;
     public static final NavigationEndpoint defaultInstance;
     public static final NavigationEndpoint a;
@@ -21,7 +22,7 @@ public final class NavigationEndpoint extends NavigationCommand implements Messa
     public static final GeneratedExtension extension;
 
     @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);

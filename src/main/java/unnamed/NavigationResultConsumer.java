@@ -39,14 +39,14 @@ public final class NavigationResultConsumer implements ResultCallback {
             command = CommandWrapper.defaultInstance;
         }
         ContentSwitcher c = holder;
-        int i = command.valueCase;
+        int i = command.typeTag;
         // Tab case: the items are replaced and the list jumps to the top before it is shown.
         if (i == 49399797) {
             CommandWrapper current = navigationCommand.contents;
             // The case check repeats the one above and always holds here, so tabContent is never
             // null.
-            TabContent tabContent = (current == null ? CommandWrapper.defaultInstance : current).valueCase == 49399797
-                    ? new TabContent((current = current == null ? CommandWrapper.defaultInstance : current).valueCase == 49399797
+            TabContent tabContent = (current == null ? CommandWrapper.defaultInstance : current).typeTag == 49399797
+                    ? new TabContent((current = current == null ? CommandWrapper.defaultInstance : current).typeTag == 49399797
                             ? (TabState) current.value
                             : TabState.defaultInstance)
                     : emptyContent;

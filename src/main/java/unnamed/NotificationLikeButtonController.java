@@ -31,8 +31,8 @@ public final class NotificationLikeButtonController {
     private final LikeControllerHolder queueListener = new LikeControllerHolder(this);
 
     private final LikeVideoActionHandler lifecycleListener = new LikeVideoActionHandler(this);
-    private final LikeRepository endpointResolver;
-    private final PlayerNavigator navigator;
+    private final EndpointStore endpointResolver;
+    private final Navigator2 navigator;
     private final Executor executor;
     public final Set listeners;
     private final EventBus eventBus;
@@ -42,7 +42,7 @@ public final class NotificationLikeButtonController {
     private final LikeActionLogger likeLogger;
     private final HapticsController playerWrapper;
     private final FeatureFlags flags;
-    public LikeStateBuilder likeState;
+    public LikeStatusBuilder likeState;
     public StringValueHolder pendingChange;
     public Optional selectedAction;
 
@@ -52,8 +52,8 @@ public final class NotificationLikeButtonController {
      */
     public NotificationLikeButtonController(
             EventBus eventBus,
-            LikeRepository endpointResolver,
-            PlayerNavigator navigator,
+            EndpointStore endpointResolver,
+            Navigator2 navigator,
             PlaybackComponent playbackComponent,
             Executor executor,
             cbmd ioScheduler,
@@ -146,7 +146,7 @@ public final class NotificationLikeButtonController {
      * updates local state and calls the repository.
      */
     private void applyLikeAction(LikeValue action) {
-        LikeStateBuilder currentState = likeState;
+        LikeStatusBuilder currentState = likeState;
         Optional command = LikeStatusResolver.resolveCommand(action, currentState);
 
         if (flags.isNewLikeFlowEnabled()) {
@@ -154,7 +154,7 @@ public final class NotificationLikeButtonController {
                     (LikeCommandBuilder) LikeCommand.DEFAULT_INSTANCE.createBuilder();
             // This reads likeState directly, so likeState must be non-null here even when the
             // caller skipped the null check.
-            ByteString bits = ((LikeState) likeState.instance).videoId;
+            ByteString bits = ((LikeStatusData) likeState.instance).videoId;
             builder.copyOnWrite();
             LikeCommand commands = (LikeCommand) builder.instance;
             // Bit 1 marks videoId as set on the command; it must match the field written next.
@@ -164,7 +164,7 @@ public final class NotificationLikeButtonController {
                     LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
             LikeEndpointBuilder builder2 =
                     (LikeEndpointBuilder) LikeEndpointOuterClass$LikeEndpoint.DEFAULT_INSTANCE.createBuilder();
-            EndpointContext endpointContext = ((LikeState) likeState.instance).endpointContext;
+            EndpointContext endpointContext = ((LikeStatusData) likeState.instance).endpointContext;
 
             if (endpointContext == null)
                 endpointContext = EndpointContext.DEFAULT_INSTANCE;
@@ -188,7 +188,7 @@ public final class NotificationLikeButtonController {
 
         // The previous status is passed to the error handler so a failed request can restore it;
         // an unknown number falls back to LIKE.
-        LikeValue status = (LikeValue.forNumber(((LikeState) likeState.instance).statusNumber));
+        LikeValue status = (LikeValue.fromNumber(((LikeStatusData) likeState.instance).likeStatus));
 
         if (status == null)
             status = LikeValue.LIKE;
@@ -202,17 +202,17 @@ public final class NotificationLikeButtonController {
         switch (action.ordinal()) {
             case 0:
                 playerWrapper.playClick();
-                LikeRepository likeRepo = this.endpointResolver;
-                LikeRequestBuilder likeBuilder = likeRepo.newLikeBuilder();
+                EndpointStore likeRepo = this.endpointResolver;
+                LikeRequestBuilder likeBuilder = likeRepo.newLikeRequest();
 
                 // A resolved command is sent as-is; otherwise the request is built from the video
                 // id and endpoint context.
                 if (command.isPresent()) {
                     likeBuilder.setCommand((LikeCommand) command.get());
                 } else {
-                    likeBuilder.setVideoId(((LikeState) likeState.instance).videoId.toStringValue());
+                    likeBuilder.setVideoId(((LikeStatusData) likeState.instance).videoId.toStringUtf8());
                     EndpointContext endpointContext =
-                            ((LikeState) likeState.instance).endpointContext;
+                            ((LikeStatusData) likeState.instance).endpointContext;
 
                     if (endpointContext == null)
                         endpointContext = EndpointContext.DEFAULT_INSTANCE;
@@ -220,59 +220,59 @@ public final class NotificationLikeButtonController {
                     likeBuilder.setEndpointContext(endpointContext);
                 }
 
-                ListenableFuture future = likeRepo.like(likeBuilder, DirectExecutor.INSTANCE);
+                ListenableFuture future = likeRepo.submitLike(likeBuilder, DirectExecutor.INSTANCE);
                 Executor callback = this.executor;
                 NoOpResponseHandler noOpHandler = new NoOpResponseHandler();
                 FutureCallbacks.addCallback(future, callback, errorHandler, noOpHandler);
                 break;
             case 1:
-                PlayerNavigator navigator = this.navigator;
+                Navigator2 navigator = this.navigator;
 
                 // Moving to the next track on dislike is skipped when the patch setting disables
                 // dislike redirection.
-                if (navigator.hasFlag(NavigationFlag.DISLIKE_REDIRECT)
+                if (navigator.isEnabled(NavigationFlag.DISLIKE_REDIRECT)
                         && !GeneralPatch.disableDislikeRedirection()) {
                     NavigationType trigger = NavigationType.NEXT;
-                    NavigationEndpoint ne =
-                            endpointFactory.create(trigger, null, null);
+                    PlayerRequest ne =
+                            endpointFactory.createPlayerRequest(trigger, null, null);
                     navigator.navigate(ne);
                 }
 
-                LikeRepository dislikeRepo = this.endpointResolver;
-                DislikeRequestBuilder dislikeBuilder = dislikeRepo.newDislikeBuilder();
+                EndpointStore dislikeRepo = this.endpointResolver;
+                ActionRequestBuilder dislikeBuilder = dislikeRepo.newDislikeRequest();
 
                 if (command.isPresent()) {
                     dislikeBuilder.setCommand((LikeCommand) command.get());
                 } else {
-                    dislikeBuilder.setVideoId(((LikeState) likeState.instance).videoId.toStringValue());
+                    dislikeBuilder.setVideoId(((LikeStatusData) likeState.instance).videoId.toStringUtf8());
                     EndpointContext endpointContext2 =
-                            ((LikeState) likeState.instance).endpointContext;
+                            ((LikeStatusData) likeState.instance).endpointContext;
                     if (endpointContext2 == null)
                         endpointContext2 = EndpointContext.DEFAULT_INSTANCE;
                     dislikeBuilder.setEndpointContext(endpointContext2);
                 }
 
-                ListenableFuture future1 = dislikeRepo.dislike(dislikeBuilder, DirectExecutor.INSTANCE);
+                ListenableFuture future1 = dislikeRepo.submit(dislikeBuilder, DirectExecutor.INSTANCE);
                 Executor callback1 = this.executor;
                 DislikeResponseHandler handler = new DislikeResponseHandler();
                 FutureCallbacks.addCallback(future1, callback1, errorHandler, handler);
                 break;
             case 2:
-                LikeRepository removeRepo = this.endpointResolver;
-                RemoveRatingRequestBuilder removeBuilder = removeRepo.newRemoveRatingBuilder();
+                EndpointStore removeRepo = this.endpointResolver;
+                DislikeRequestBuilder removeBuilder = removeRepo.newRemoveLikeRequest();
 
                 if (command.isPresent()) {
                     removeBuilder.setCommand((LikeCommand) command.get());
                 } else {
-                    removeBuilder.setVideoId(((LikeState) likeState.instance).videoId.toStringValue());
+                    removeBuilder.setVideoId(((LikeStatusData) likeState.instance).videoId.toStringUtf8());
                     EndpointContext endpointContext3 =
-                            ((LikeState) likeState.instance).endpointContext;
+                            ((LikeStatusData) likeState.instance).endpointContext;
                     if (endpointContext3 == null)
                         endpointContext3 = EndpointContext.DEFAULT_INSTANCE;
                     removeBuilder.setEndpointContext(endpointContext3);
                 }
 
-                ListenableFuture future2 = removeRepo.removeRating(removeBuilder, DirectExecutor.INSTANCE);
+                ListenableFuture future2 = removeRepo.submitRemoveLike(removeBuilder, DirectExecutor.INSTANCE);
                 Executor callback2 = this.executor;
                 RemoveRatingResponseHandler responseHandler = new RemoveRatingResponseHandler();
                 FutureCallbacks.addCallback(future2, callback2, errorHandler, responseHandler);
@@ -296,22 +296,22 @@ public final class NotificationLikeButtonController {
      * Writes the new rating to the account's offline store, then posts the change so other
      * listeners see it.
      */
-    public void updateLikeState(LikeStateBuilder state, LikeValue newStatus) {
-        EndpointContext endpointContext = ((LikeState) state.instance).endpointContext;
+    public void updateLikeState(LikeStatusBuilder state, LikeValue newStatus) {
+        EndpointContext endpointContext = ((LikeStatusData) state.instance).endpointContext;
         if (endpointContext == null) {
             endpointContext = EndpointContext.DEFAULT_INSTANCE;
         }
         // A missing endpoint context falls back to the default instance, so the id is taken from
         // its videoId.
         String encodedId = Query.encodeWithKey(62, endpointContext.videoId);
-        ExtendedOfflineStore store = offlineManager.forAccount(settings.getAccount()).newRatingRequestBuilder();
+        ExtendedOfflineStore store = offlineManager.forAccount(settings.getAccount(settings.getIdentity())).newRatingRequestBuilder();
         RatingCommandBuilder ratingCmd =
                 RatingCommandFactory.forVideoId(encodedId);
         ratingCmd.setStatus(newStatus);
         store.addCommand(ratingCmd);
         store.build().send();
 
-        EndpointContext eventEndpointContext = ((LikeState) state.instance).endpointContext;
+        EndpointContext eventEndpointContext = ((LikeStatusData) state.instance).endpointContext;
 
         if (eventEndpointContext == null) {
             eventEndpointContext = EndpointContext.DEFAULT_INSTANCE;

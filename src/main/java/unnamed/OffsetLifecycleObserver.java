@@ -13,11 +13,11 @@ public final class OffsetLifecycleObserver implements LifecycleObserver3 {
   }
 
   @Override
-  public void onAnimationStart(LifecycleOwner owner) {
+  public void onCreate(LifecycleOwner owner) {
   }
 
   @Override
-  public void onAnimationEnd(LifecycleOwner owner) {
+  public void onDestroy(LifecycleOwner owner) {
     this.animator.disposables.clear();
     this.view.removeOnLayoutChangeListener(this.animator);
     this.animator.panel.getRootLayout()
@@ -27,18 +27,18 @@ public final class OffsetLifecycleObserver implements LifecycleObserver3 {
   }
 
   @Override
-  public void onAnimationCancel(LifecycleOwner owner) {
+  public void onStop(LifecycleOwner owner) {
   }
 
   @Override
-  public void onAnimationRepeat(LifecycleOwner owner) {
+  public void onStart(LifecycleOwner owner) {
   }
 
   @Override
-  public void onAnimationPause(LifecycleOwner owner) {
+  public void onPause(LifecycleOwner owner) {
   }
 
   @Override
-  public void onAnimationResume(LifecycleOwner owner) {
+  public void onResume(LifecycleOwner owner) {
   }
 }

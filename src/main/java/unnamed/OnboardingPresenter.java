@@ -47,10 +47,10 @@ public final class OnboardingPresenter implements FlowCallbacks
      * Bit 0x1 marks the primary command and bit 0x2 the secondary. Each present command is handled
      * in that order. A set bit with a null field falls back to the default endpoint.
      */
-    private final void handleCommandWrapper(final CommandWrapper commandWrapper) {
-        if ((commandWrapper.bitField0_ & 0x1) != 0x0) {
+    private final void handleCommandWrapper(final CommandWrapperPromoRenderer commandWrapper) {
+        if ((commandWrapper.flags & 0x1) != 0x0) {
             final ClickTracker clickTracker = this.clickTracker;
-            Endpoint endpoint;
+            Command endpoint;
             if (commandWrapper.primaryCommand == null) {
                 endpoint = Endpoint.DEFAULT_INSTANCE;
             }
@@ -59,9 +59,9 @@ public final class OnboardingPresenter implements FlowCallbacks
             }
             clickTracker.handleCommand(endpoint);
         }
-        if ((commandWrapper.bitField0_ & 0x2) != 0x0) {
+        if ((commandWrapper.flags & 0x2) != 0x0) {
             final ClickTracker clickTracker2 = this.clickTracker;
-            Endpoint endpoint2;
+            Command endpoint2;
             if (commandWrapper.secondaryCommand == null) {
                 endpoint2 = Endpoint.DEFAULT_INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class OnboardingPresenter implements FlowCallbacks
                         else {
                             value4 = checkIsLite7.fromFieldSetType(field4);
                         }
-                        this.handleCommandWrapper((CommandWrapper)value4);
+                        this.handleCommandWrapper((CommandWrapperPromoRenderer)value4);
                         this.notifyDone();
                     }
                 }
@@ -274,7 +274,7 @@ public final class OnboardingPresenter implements FlowCallbacks
                 return this.actionRouter.dispatch((MenuCommand)command.command, screenLogger.getRoot(), callbackAdapterB);
             }
             if (commandCase == 182224395) {
-                this.handleCommandWrapper((CommandWrapper)command.command);
+                this.handleCommandWrapper((CommandWrapperPromoRenderer)command.command);
                 return false;
             }
             if (commandCase == 121288100) {

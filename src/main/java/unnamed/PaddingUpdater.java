@@ -35,7 +35,7 @@ public final class PaddingUpdater implements cbnl {
         // its padding is left untouched.
         if (EngagementPanelLayout.isEndAligned((RelativeLayout) view, mode, isTablet)) {
             if (this.options.useViewInsets()) {
-                this.view.setPadding(this.paddingLeft, this.paddingTop + ((InsetsSnapshot) engagementPanelLayoutState.getWindowInsets().get()).insets.top, this.paddingRight, this.paddingBottom);
+                this.view.setPadding(this.paddingLeft, this.paddingTop + engagementPanelLayoutState.getWindowInsets().getTopInset(), this.paddingRight, this.paddingBottom);
                 return;
             }
             return;
@@ -45,15 +45,15 @@ public final class PaddingUpdater implements cbnl {
         int top = this.paddingTop;
         int bottom = this.paddingBottom;
         if (this.options.useViewInsets()) {
-            top += ((InsetsSnapshot) engagementPanelLayoutState.getWindowInsets().get()).insets.top;
+            top += engagementPanelLayoutState.getWindowInsets().getTopInset();
         }
         // Edge-to-edge adds the bottom inset, and adds the top inset unless it was already added
         // above, so top is never counted twice.
         if (this.layout.windowInsetsProvider.isEdgeToEdge()) {
             if (!this.options.useViewInsets()) {
-                top += ((InsetsSnapshot) engagementPanelLayoutState.getWindowInsets().get()).insets.top;
+                top += engagementPanelLayoutState.getWindowInsets().getTopInset();
             }
-            bottom += ((InsetsSnapshot) engagementPanelLayoutState.getWindowInsets().get()).insets.bottom;
+            bottom += engagementPanelLayoutState.getWindowInsets().getBottomInset();
         }
         this.view.setPadding(this.paddingLeft, top, this.paddingRight, bottom);
     }

@@ -6,7 +6,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
 
-public final class PanelStateListener5 implements PullSetupListener {
+public final class PanelStateListener5 implements Listener2 {
     public final TopLevelBrowseFragment fragment;
 
     public PanelStateListener5(TopLevelBrowseFragment topLevelBrowseFragment) {
@@ -22,15 +22,15 @@ public final class PanelStateListener5 implements PullSetupListener {
             headerStateController.setState(3);
         }
         // A new tracker is created on every call.
-        topLevelBrowseFragment.scrollPendingState = new PullOffsetTracker(topLevelBrowseFragment.contentContainer, topLevelBrowseFragment.savedPosition, new FragmentHolder(topLevelBrowseFragment));
+        topLevelBrowseFragment.scrollPendingState = new ScrollPendingState(topLevelBrowseFragment.contentContainer, topLevelBrowseFragment.savedPosition, new FragmentHolder(topLevelBrowseFragment));
         List list = topLevelBrowseFragment.sectionViews;
         // Only the first section view gets listeners. An empty list skips both attachments.
         if (!list.isEmpty()) {
             ((RecyclerView) list.get(0)).w(topLevelBrowseFragment.scrollPendingState);
         }
-        topLevelBrowseFragment.detachListener = new PartialPullListener(new PanelOpener(topLevelBrowseFragment));
+        topLevelBrowseFragment.detachListener = new RevealHelper(new PanelOpener(topLevelBrowseFragment));
         if (!list.isEmpty()) {
-            PartialPullListener partialPullListener = topLevelBrowseFragment.detachListener;
+            RevealHelper partialPullListener = topLevelBrowseFragment.detachListener;
             RecyclerView recyclerView = (RecyclerView) list.get(0);
             AppBarLayout appBarLayout = topLevelBrowseFragment.appBarLayout;
             // With a null view or app bar, it logs and returns, but the tracker and listener stay

@@ -37,7 +37,7 @@ public final class PingHeartbeatSink implements HeartbeatSink {
 
     private static ClearcutEvent buildPingRequest(PageRequest2 request, PingTarget type, String sessionId) {
         ClearcutEventBuilder playerBuilder = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
-        RequestInfoBuilder playerRequestBuilder = (RequestInfoBuilder) RequestInfo.DEFAULT_INSTANCE.createBuilder();
+        RequestInfoBuilder2 playerRequestBuilder = (RequestInfoBuilder2) RequestInfo2.DEFAULT_INSTANCE.createBuilder();
         PageInfoBuilder pageInfoBuilder = (PageInfoBuilder) PageInfo.DEFAULT_INSTANCE.createBuilder();
         int pageCount = request.pageCount;
         pageInfoBuilder.copyOnWrite();
@@ -51,42 +51,42 @@ public final class PingHeartbeatSink implements HeartbeatSink {
         // Stored 0-based: page 1 is sent as 0.
         pageInfo2.pageNumber = pageNumber - 1;
         playerRequestBuilder.copyOnWrite();
-        RequestInfo playerRequest = (RequestInfo) playerRequestBuilder.instance;
+        RequestInfo2 playerRequest = (RequestInfo2) playerRequestBuilder.instance;
         PageInfo pageInfo3 = (PageInfo) pageInfoBuilder.build();
         if (pageInfo3 != null) {
             playerRequest.pageInfo = pageInfo3;
             playerRequest.bitField0 |= 2;
             playerRequestBuilder.copyOnWrite();
-            RequestInfo requestInfo = (RequestInfo) playerRequestBuilder.instance;
+            RequestInfo2 requestInfo = (RequestInfo2) playerRequestBuilder.instance;
             requestInfo.bitField0 |= 16;
             requestInfo.sequenceNumber = 0;
             ExtraInfo extraInfo = request.extraInfo;
             if (extraInfo != null) {
                 playerRequestBuilder.copyOnWrite();
-                RequestInfo requestInfo2 = (RequestInfo) playerRequestBuilder.instance;
+                RequestInfo2 requestInfo2 = (RequestInfo2) playerRequestBuilder.instance;
                 requestInfo2.extraInfo = extraInfo;
                 requestInfo2.bitField0 |= 4;
             }
             if (!StringUtils.isEmpty(null)) {
                 playerRequestBuilder.copyOnWrite();
-                RequestInfo playerRequest2 = (RequestInfo) playerRequestBuilder.instance;
+                RequestInfo2 playerRequest2 = (RequestInfo2) playerRequestBuilder.instance;
                 throw null;
             }
             playerRequestBuilder.copyOnWrite();
-            RequestInfo playerRequest3 = (RequestInfo) playerRequestBuilder.instance;
+            RequestInfo2 playerRequest3 = (RequestInfo2) playerRequestBuilder.instance;
             if (sessionId != null) {
                 playerRequest3.bitField0 |= 1;
                 playerRequest3.sessionId = sessionId;
                 playerRequestBuilder.copyOnWrite();
-                RequestInfo requestInfo3 = (RequestInfo) playerRequestBuilder.instance;
+                RequestInfo2 requestInfo3 = (RequestInfo2) playerRequestBuilder.instance;
                 requestInfo3.target = type.value;
                 requestInfo3.bitField0 |= 8;
                 playerBuilder.copyOnWrite();
                 ClearcutEvent clearcutEvent = (ClearcutEvent) playerBuilder.instance;
-                RequestInfo requestInfo4 = (RequestInfo) playerRequestBuilder.build();
+                RequestInfo2 requestInfo4 = (RequestInfo2) playerRequestBuilder.build();
                 if (requestInfo4 != null) {
                     clearcutEvent.payload = requestInfo4;
-                    // Payload case 304 marks this payload as a RequestInfo.
+                    // Payload case 304 marks this payload as a RequestInfo2.
                     clearcutEvent.payloadCase = 304;
                     return (ClearcutEvent) playerBuilder.build();
                 }

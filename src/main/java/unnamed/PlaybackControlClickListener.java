@@ -16,14 +16,14 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        PlayerStatus playerStatus = this.controller.visualState.status;
+        PlayerStatus2 playerStatus = this.controller.visualState.status;
         Provider provider = this.actionControllerProvider;
         // Any other status, such as an error, ignores the click.
-        if (playerStatus == PlayerStatus.ENDED) {
+        if (playerStatus == PlayerStatus2.ENDED) {
             ((PlaybackActionController) provider.get()).onStart();
-        } else if (playerStatus == PlayerStatus.PLAYING) {
+        } else if (playerStatus == PlayerStatus2.PLAYING) {
             ((PlaybackActionController) provider.get()).pause();
-        } else if (playerStatus == PlayerStatus.PAUSED) {
+        } else if (playerStatus == PlayerStatus2.PAUSED) {
             ((PlaybackActionController) provider.get()).onResume();
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The playback engine impl that EffectManager uses. */
-public class PlaybackEngineImpl {
+/** The engine whose errors an effect manager reports (VideoPlayer hands itself to EffectManager as one). */
+public interface PlaybackEngineImpl {
+    void handleError(PlaybackErrorInfo errorInfo);
 }

@@ -16,7 +16,7 @@ public final class PlaybackErrorObserver implements Consumer2 {
     public final void accept(Object obj) {
         PlaybackErrorEvent event = (PlaybackErrorEvent) obj;
         int i = event.reason;
-        if (i != 4 && this.presenter.currentRequest != null) {
+        if (i != 4 && this.presenter.currentEndpoint != null) {
             this.presenter.showReelNavigation(Optional.ofNullable(event.message));
             ReelInteractionHandler handler = this.presenter.reelInteractionHandler;
             String str = handler.trackedVideoId;
@@ -24,7 +24,7 @@ public final class PlaybackErrorObserver implements Consumer2 {
             // empty.
             String trackingParams = (str == null || handler.trackingParams == null || !str.equals(handler.player.currentVideoId())) ? "" : handler.trackingParams;
             handler.logEvent(trackingParams, 3);
-            String videoId = StringUtils.nullToEmpty(this.presenter.pendingVideoId);
+            String videoId = StringUtils.nullToEmpty(this.presenter.playingVideoId);
             String reasonText = FailureReasons.describe(i);
             StringBuilder stringBuilder = new StringBuilder("Playback Error: Failure Reason is ");
             stringBuilder.append(reasonText);

@@ -31,7 +31,7 @@ public final class PlaybackLoopTask implements Runnable {
             owner.stateChanged = false;
             final cbmq subscription = owner.subscription;
             if (subscription != null && !subscription.f()) {
-                cclr.f((AtomicReference) owner.subscription);
+                DisposableHelper.f((AtomicReference) owner.subscription);
             }
             owner.subscription = newSession.snapshot.pendingStateChanges().subscribe(new PendingStateListener(owner));
         }

@@ -5,7 +5,7 @@ public final class PlaybackModeController {
     private final PlaybackStateListener4 playbackStateListener;
     public final AccountStateManager accountManager;
     public final FeatureFlags featureFlags;
-    private final EventLogger eventLogger;
+    private final ClockProvider eventLogger;
     public final SettingStore playlistStore;
     public final PrefsHolder prefs;
     public final PlaybackStateHolder3 playbackState;
@@ -22,7 +22,7 @@ public final class PlaybackModeController {
      * Registers with the account manager and the event source as construction finishes, so the
      * instance becomes reachable before the holder and disposables fields are set.
      */
-    public PlaybackModeController(EventSource eventSource, PlaybackModeStoreHolder playbackModeStoreHolder, VideoModeState videoModeState, PrefsHolder prefsHolder, AccountStateManager accountStateManager, EventLogger eventLogger, PlaybackStateHolder3 playbackStateHolder, FeatureFlags featureFlags, AdVideoDetails adVideoDetails, Scheduler scheduler, Scheduler scheduler2, SettingStore playlistStore) {
+    public PlaybackModeController(EventSource eventSource, PlaybackModeStoreHolder playbackModeStoreHolder, VideoModeState videoModeState, PrefsHolder prefsHolder, AccountStateManager accountStateManager, ClockProvider eventLogger, PlaybackStateHolder3 playbackStateHolder, FeatureFlags featureFlags, AdVideoDetails adVideoDetails, Scheduler scheduler, Scheduler scheduler2, SettingStore playlistStore) {
         this.playerHost = playbackModeStoreHolder;
         this.modeStore = videoModeState;
         this.prefs = prefsHolder;

@@ -5,10 +5,10 @@ package unnamed;
  * flag, so a late failure from an older request is ignored.
  */
 public final class PlaybackQueueContinuationCallback implements ErrorAwareCallback {
-    public final PlaybackQueueContinuationRequester requester;
-    public final ContinuationData continuation;
+    public final ContinuationRequester requester;
+    public final ContinuationRequest continuation;
 
-    public PlaybackQueueContinuationCallback(PlaybackQueueContinuationRequester playbackQueueContinuationRequester, ContinuationData continuationData) {
+    public PlaybackQueueContinuationCallback(ContinuationRequester playbackQueueContinuationRequester, ContinuationRequest continuationData) {
         this.requester = playbackQueueContinuationRequester;
         this.continuation = continuationData;
     }
@@ -25,11 +25,11 @@ public final class PlaybackQueueContinuationCallback implements ErrorAwareCallba
     @Override
     public final void onFailure(Throwable t) {
         ErrorHandling.a(t);
-        ((LogBuilder) ((LogBuilder) PlaybackQueueContinuationRequester.LOGGER.b().i(LoggingConstants.a, "PlaybackQueueContReq")).k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueContinuationRequester", "sendContinuationRequest", 120, "MusicPlaybackQueueContinuationRequester.java")).t("Error sending continuation response.");
+        ((LogBuilder) ((LogBuilder) ContinuationRequester.logTag.b().i(LoggingConstants.a, "PlaybackQueueContReq")).k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueContinuationRequester", "sendContinuationRequest", 120, "MusicPlaybackQueueContinuationRequester.java")).t("Error sending continuation response.");
 
         if (continuation == requester.currentRequest) {
             requester.currentRequest = null;
-            PlaybackQueueOwner target = requester.target;
+            ContinuationTarget target = requester.target;
             if (target != null) {
                 ((MusicPlaybackQueue) target).isLoadingMore.iE(false);
             }

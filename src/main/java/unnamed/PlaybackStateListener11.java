@@ -19,21 +19,21 @@ public final class PlaybackStateListener11 implements EventConsumer {
             if (i != 3 && i != 4) {
                 if (i != 7) {
                     if (i == 8) {
-                        playerBarController.visualState = new PlayerStatusHolder(PlayerStatus.RECOVERABLE_ERROR, false);
+                        playerBarController.statusHolder = new PlayerStatusHolder(PlayerStatus2.RECOVERABLE_ERROR, false);
                     }
                 } else {
-                    playerBarController.visualState = new PlayerStatusHolder(PlayerStatus.ENDED, false);
+                    playerBarController.statusHolder = new PlayerStatusHolder(PlayerStatus2.ENDED, false);
                 }
             } else {
-                playerBarController.visualState = new PlayerStatusHolder(PlayerStatus.PAUSED, false);
+                playerBarController.statusHolder = new PlayerStatusHolder(PlayerStatus2.PAUSED, false);
             }
         } else {
-            playerBarController.visualState = new PlayerStatusHolder(PlayerStatus.PLAYING, false);
+            playerBarController.statusHolder = new PlayerStatusHolder(PlayerStatus2.PLAYING, false);
         }
         // The previous state still decides cover visibility when the code is unmapped.
-        if (playerBarController.visualState.status != PlayerStatus.RECOVERABLE_ERROR) {
+        if (playerBarController.statusHolder.status != PlayerStatus2.RECOVERABLE_ERROR) {
             playerBarController.coverImageView.setVisibility(0);
-            playerBarController.imageLoader.bind(playerBarController.visualState);
+            playerBarController.imageLoader.bind(playerBarController.statusHolder);
             return;
         }
         playerBarController.coverImageView.setVisibility(4);

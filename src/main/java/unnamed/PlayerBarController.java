@@ -58,6 +58,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public ViewTreeObserver.OnGlobalLayoutListener primaryLayoutListener;
     public ViewTreeObserver.OnGlobalLayoutListener secondaryLayoutListener;
     public ColorScheme2 visualState;
+    public PlayerStatusHolder statusHolder = new PlayerStatusHolder(PlayerStatus2.NEW, false);
     public int collapseOffset;
     public boolean sheetCollapsed;
     public TooltipRenderer pendingTooltip;

@@ -29,7 +29,7 @@ public final class PlayerClickListener implements View.OnClickListener {
             playlistItem = null;
             renderer = null;
         }
-        MenuRenderer endpoint = ((PlaylistEndpointFilter) playerBarController.playlistFilterProvider.get()).filter(renderer);
+        MenuRenderer endpoint = ((PlaylistEndpointFilter) playerBarController.playlistFilterProvider.get()).filterItems(renderer);
         // No endpoint after filtering means the click does nothing and nothing is logged.
         if (endpoint == null) {
             return;

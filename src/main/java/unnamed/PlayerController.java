@@ -757,6 +757,11 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         return videoHolder.session;
     }
 
+    /** The metadata of the video being played (its media request and title), as the video's director holds it. */
+    public final AdBreakContext getVideoMetadata() {
+        return playerSession.getAdBreakContext();
+    }
+
     public final boolean isReleased() {
         return sessionState.released;
     }
@@ -1003,18 +1008,19 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     }
 
     /**
-     * Idle client info is passed through as is. Any other type, or null, which becomes type 4,
-     * gets a new started client info of the same type.
+     * The client info is the latency logger's handler of the playback's action. A handler that
+     * logs nothing is passed through as is. Any other type, or null, which becomes type 4, gets a
+     * new handler of the same type, begun now.
      */
     public final PlaybackFlags withClientInfo(PlaybackFlags flags) {
-        ClientInfo info = (flags == null) ? null : flags.getClientInfo();
-        boolean isIdle = info instanceof IdleClientInfo;
+        LatencyEventHandler info = (flags == null) ? null : (LatencyEventHandler) flags.getClientInfo();
+        boolean isIdle = info instanceof NoopLatencyEventHandler;
         PlaybackFlagsBuilder builder = PlaybackFlags.newBuilder();
 
         if (!isIdle) {
-            int code = (info == null) ? 4 : info.getType();
-            info = contextFactory.create(code);
-            info.start();
+            int code = (info == null) ? 4 : info.getEventType();
+            info = contextFactory.getEvent(code);
+            info.begin(System.currentTimeMillis());
         }
 
         ((PlaybackFlagsBuilder) builder).clientInfo = info;

@@ -164,7 +164,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         this.surfaceState = surface;
         this.titleView = findViewById(R.id.title);
         this.progressBinding = new CountdownLabelPair(context, new ViewAnimatedVisibility(primaryTextView, this.autoHideDelayMs), new ViewAnimatedVisibility(secondaryTextView, this.autoHideDelayMs), new ViewAnimatedVisibility(titleView, this.autoHideDelayMs));
-        this.titleView.setOnClickListener(new TitleClickListener(this));
+        this.titleView.setOnClickListener(new TitleClickListener2(this));
         this.seekBinding = new ViewModeController(layout, progressBinding);
         layout.elapsedLabel.setFadeDuration(this.autoHideDelayMs);
         layout.remainingLabel.setFadeDuration(this.autoHideDelayMs);

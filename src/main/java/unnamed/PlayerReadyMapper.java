@@ -66,7 +66,7 @@ public final class PlayerReadyMapper implements Transform {
           "Output size from player did not match calculated preview frame resolution. Calculated size was "
               + previewFrameResolution.toString() + " but player returned " + size;
       Logger2.logError("EditorDraftInitializer", s);
-      EventLogger eventLogger = controller.eventLogger;
+      ErrorSink eventLogger = controller.eventLogger;
       ErrorEventBuilder builder = EventFactory.newBuilder();
       builder.setErrorLevel(ErrorLevel.ERROR_LEVEL_ERROR);
       ((EventBuilderImpl) builder).category = 40;

@@ -55,6 +55,13 @@ public class PlayerResponse extends GeneratedMessageLite implements MessageLiteO
         return serverStitched;
     }
 
+    /** Whether the video's attribution is hidden over the player. */
+    public boolean attributionHidden;
+
+    public boolean hidesAttribution() {
+        return attributionHidden;
+    }
+
     public boolean usesPendingState() {
         return pendingState;
     }

@@ -60,4 +60,20 @@ public class PlaylistDetailPageFragment extends Fragment {
     public void onEditResponse(Object response) {
         lastEditResponse = response;
     }
+    /** The number of draggable items (playlist items) from the first up to the position, as PlaylistFragment counts them. */
+    public int getCountAt(RendererContext items, int position) {
+        return getCountInRange(items, 0, position);
+    }
+
+    /** The number of draggable items (playlist items: details or renderer-command pairs) from first to last. */
+    public int getCountInRange(RendererContext items, int first, int last) {
+        int count = 0;
+        for (int i = Math.max(first, 0); i <= last && i < items.size(); i++) {
+            Object item = items.itemAt(i);
+            if (item instanceof DetailsResult || item instanceof RendererCommandPair) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

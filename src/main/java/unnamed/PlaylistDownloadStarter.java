@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Starts a manual playlist download unless one already exists or the playlist cannot be taken
  * offline.
  */
-public final class PlaylistDownloadStarter implements ResultListener {
+public final class PlaylistDownloadStarter implements ResultCallback {
     public final PlaylistStateController controller;
     public final String playlistId;
     public final PlaylistEntityData playlistEntity;

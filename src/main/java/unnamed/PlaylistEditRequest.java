@@ -13,6 +13,8 @@ import java.util.List;
 public final class PlaylistEditRequest {
     /** The edit actions (EditAction messages), in the order they are applied. */
     public List actions = new ArrayList();
+    /** The playlist that the edit applies to (the add-to-playlist endpoint sets it). */
+    public String playlistId = "";
     public ByteString params;
     public ByteString secondaryParams;
     public byte[] trackingParams;

@@ -29,8 +29,8 @@ public final class PlaylistEndpointFilter {
      */
     private static boolean isDeletePlaylistItem(MenuItemRenderer menuItemRenderer) {
         ExtendableMessage command;
-        if (((menuItemRenderer.d == null ? ServiceItemRenderer.a : menuItemRenderer.d).bitField0 & 0x40) != 0) {
-            command = (menuItemRenderer.d == null ? ServiceItemRenderer.a : menuItemRenderer.d).serviceEndpoint;
+        if (((menuItemRenderer.serviceItem == null ? ServiceItemRenderer.a : menuItemRenderer.serviceItem).bitField0 & 0x40) != 0) {
+            command = (menuItemRenderer.serviceItem == null ? ServiceItemRenderer.a : menuItemRenderer.serviceItem).serviceEndpoint;
             if (command == null) {
                 command = Command.DEFAULT_INSTANCE;
             }
@@ -90,8 +90,8 @@ public final class PlaylistEndpointFilter {
             bits.getClass();
             menuRenderer3.b |= 2;
             menuRenderer3.e = bits;
-            for (MenuItemRenderer menuItemRenderer : (Iterable<MenuItemRenderer>) menuRenderer.c) {
-                ServiceItemRenderer serviceItemRenderer = menuItemRenderer.d;
+            for (MenuItemRenderer menuItemRenderer : (Iterable<MenuItemRenderer>) menuRenderer.items) {
+                ServiceItemRenderer serviceItemRenderer = menuItemRenderer.serviceItem;
                 if (serviceItemRenderer == null) {
                     serviceItemRenderer = ServiceItemRenderer.a;
                 }
@@ -99,7 +99,7 @@ public final class PlaylistEndpointFilter {
                 // The service command wins over the toggle command; with neither, no command is
                 // filtered on.
                 if ((serviceItemRenderer.bitField0 & 0x40) != 0) {
-                    ServiceItemRenderer serviceItemRenderer2 = menuItemRenderer.d;
+                    ServiceItemRenderer serviceItemRenderer2 = menuItemRenderer.serviceItem;
                     if (serviceItemRenderer2 == null) {
                         serviceItemRenderer2 = ServiceItemRenderer.a;
                     }
@@ -141,7 +141,7 @@ public final class PlaylistEndpointFilter {
             }
         }
         items.addAll(collectSectionItems(Optional.ofNullable(menuRenderer)));
-        createBuilder.a(items);
+        createBuilder.addAllItems(items);
         return (MenuRenderer) createBuilder.build();
     }
 

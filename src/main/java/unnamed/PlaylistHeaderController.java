@@ -172,15 +172,15 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
                 // The builder keeps a copy of the last bound header so onEditActionResponse can
                 // restore it and applyEditResult can patch the title.
                 this.detailHeaderBuilder = (MusicDetailHeaderBuilder) ((GeneratedMessageLite) detail.get()).toBuilder();
-                this.detailPresenter.present(new BindingContext(), detail.get());
+                this.detailPresenter.bind(new BindingContext(), detail.get());
             }
             Optional element = findElementHeader(header);
             if (this.elementPresenter != null && element.isPresent()) {
                 this.elementHeaderBuilder = (MusicElementHeaderBuilder) ((GeneratedMessageLite) element.get()).toBuilder();
                 // The element presenter gets the renderer options again before each rebind, which
                 // the detail presenter does not.
-                this.elementPresenter.bindData(this.presenterFactory.options);
-                this.elementPresenter.present(new BindingContext(), element.get());
+                this.elementPresenter.unbind(this.presenterFactory.options);
+                this.elementPresenter.bind(new BindingContext(), element.get());
             }
             // While editing, the edit header is only rebound when forced.
             if (forceAll || !this.editing) {
@@ -189,7 +189,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
                     this.editHeaderData = (PlaylistEditRenderer) edit.get();
                     // Unlike the other presenters, editPresenter is not null-checked here. This
                     // assumes bind has already created it whenever an edit header can be present.
-                    this.editPresenter.present(new BindingContext(), edit.get());
+                    this.editPresenter.bind(new BindingContext(), edit.get());
                 }
             }
         }
@@ -470,15 +470,15 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             Presenter2 presenter = this.detailPresenter;
             BindingContext context = new BindingContext();
             MusicDetailHeaderBuilder detailBuilder = this.detailHeaderBuilder;
-            presenter.present(context, (MusicDetailHeader) detailBuilder.build());
+            presenter.bind(context, (MusicDetailHeader) detailBuilder.build());
         }
         if (this.elementPresenter != null && this.elementHeaderBuilder != null) {
             Presenter2 presenter2 = this.elementPresenter;
             BindingContext context2 = new BindingContext();
             MusicElementHeaderBuilder elementBuilder = this.elementHeaderBuilder;
-            presenter2.present(context2, (MusicElementHeader) elementBuilder.build());
+            presenter2.bind(context2, (MusicElementHeader) elementBuilder.build());
         }
-        this.editPresenter.present(new BindingContext(), this.editHeaderData);
+        this.editPresenter.bind(new BindingContext(), this.editHeaderData);
     }
 
     @Override
@@ -498,14 +498,14 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
     public final void bindData(RendererOptions param) {
         Presenter2 presenter = this.detailPresenter;
         if (presenter != null) {
-            presenter.bindData(param);
+            presenter.unbind(param);
         }
         Presenter2 presenter2 = this.elementPresenter;
         if (presenter2 != null) {
-            presenter2.bindData(param);
+            presenter2.unbind(param);
         }
         if (this.editPresenter != null) {
-            this.editPresenter.bindData(param);
+            this.editPresenter.unbind(param);
         }
     }
 
@@ -581,14 +581,14 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
                 Presenter2 presenter2 = this.detailPresenter;
                 BindingContext context = new BindingContext();
                 MusicDetailHeaderBuilder detailBuilder2 = this.detailHeaderBuilder;
-                presenter2.present(context, (MusicDetailHeader) detailBuilder2.build());
+                presenter2.bind(context, (MusicDetailHeader) detailBuilder2.build());
             }
             if (this.elementPresenter != null && this.elementHeaderBuilder != null) {
                 Presenter2 presenter3 = this.elementPresenter;
                 BindingContext context2 = new BindingContext();
                 MusicElementHeaderBuilder elementBuilder = this.elementHeaderBuilder;
                 // The element header has no title patch and is only presented again as it is.
-                presenter3.present(context2, (MusicElementHeader) elementBuilder.build());
+                presenter3.bind(context2, (MusicElementHeader) elementBuilder.build());
             }
             PlaylistEditRendererBuilder editBuilder = (PlaylistEditRendererBuilder) this.editHeaderData.toBuilder();
             editBuilder.copyOnWrite();
@@ -600,7 +600,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             Presenter2 presenter4 = this.editPresenter;
             BindingContext context3 = new BindingContext();
             PlaylistEditRenderer playlistEditRenderer2 = this.editHeaderData;
-            presenter4.present(context3, (Object) playlistEditRenderer2);
+            presenter4.bind(context3, (Object) playlistEditRenderer2);
         }
     }
 
@@ -633,7 +633,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
                 if (presenter == null) {
                     return;
                 }
-                presenter.present(context, element.get());
+                presenter.bind(context, element.get());
             }
         } else {
             Optional detail = findDetailHeader(header);
@@ -644,7 +644,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
                 if (presenter2 == null) {
                     return;
                 }
-                presenter2.present(context, detail.get());
+                presenter2.bind(context, detail.get());
             }
         }
         Optional edit = findEditHeader(header);
@@ -653,7 +653,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             Presenter2 presenter3 = PresenterFactory.create(this.presenterFactory.options, edit.get(), null);
             this.editPresenter = presenter3;
             if (presenter3 != null) {
-                presenter3.present(context, edit.get());
+                presenter3.bind(context, edit.get());
             }
         }
     }

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * with play button, and a suggestion chip cloud, and fades header and toolbar titles as the app
  * bar scrolls.
  */
-public final class PlaylistHeaderPresenter implements AppBarOffsetListener, PageSelectionListener, HeaderView, Binder {
+public final class PlaylistHeaderPresenter implements AppBarOffsetListener, PageSelectionListener, HeaderView, Presenter2 {
 
     protected final Context context;
     protected final View rootView;
@@ -242,7 +242,7 @@ public final class PlaylistHeaderPresenter implements AppBarOffsetListener, Page
      * subscriptions so a later bind starts clean.
      */
     @Override
-    public final void reset(RendererOptions rendererOptions) {
+    public final void unbind(RendererOptions rendererOptions) {
         BadgeBinder.setHorizontalPadding(headerView, 0, 0);
 
         setSectionsVisible(true);

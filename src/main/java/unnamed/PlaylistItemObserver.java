@@ -11,16 +11,16 @@ import java.util.Map;
  * Keeps the rows of a playlist adapter in step after inserts, removals and moves, and keeps the
  * key-to-position map shifted to match.
  */
-public final class PlaylistItemObserver extends AdapterDataObserver {
+public final class PlaylistItemObserver implements DataObserver {
     private final PlaylistModel model;
     private final ItemRenderer adapter;
     private final RecyclerView recyclerView;
     private final Map indexByKey;
     private final BooleanSubject callback;
-    protected final PlaylistSettings settings;
+    protected final MusicExperiments settings;
 
     public PlaylistItemObserver(PlaylistModel model, ItemRenderer adapter, RecyclerView recyclerView, Map indexByKey,
-        BooleanSubject callback, PlaylistSettings settings) {
+        BooleanSubject callback, MusicExperiments settings) {
         super();
         this.model = model;
         // getClass() throws NullPointerException on a null adapter here, so a bad argument fails
@@ -42,24 +42,24 @@ public final class PlaylistItemObserver extends AdapterDataObserver {
         var model = this.model;
         // Start is clamped to the last adapter position, so it never exceeds the item count minus
         // one.
-        int start = Math.min(lastItem, model.getLastIndex());
+        int start = Math.min(lastItem, model.getFirstVisiblePosition());
         int end = start;
         int childIndex = 0;
         while(childIndex < this.recyclerView.getChildCount()) {
             RecyclerView recyclerView = this.recyclerView;
             View child = recyclerView.getChildAt(childIndex);
-            // Only children whose holder is a PresenterHolder carry a count, and other rows are
+            // Only children whose holder is an ElementViewHolder carry a count, and other rows are
             // skipped.
-            if(recyclerView.ff(child) instanceof PresenterHolder) {
-                PresenterHolder holder = (PresenterHolder)recyclerView.ff(child);
+            if(recyclerView.ff(child) instanceof ElementViewHolder) {
+                ElementViewHolder holder = (ElementViewHolder)recyclerView.ff(child);
                 if(holder != null) {
                     Presenter2 presenter = holder.presenter;
                     int position = holder.getPosition();
                     if(presenter instanceof MusicSwipeableRowPresenter) {
                         RendererContext rendererContext = this.adapter.rendererContext;
-                        ((MusicSwipeableRowPresenter)presenter).setCount(model.getCountAt(rendererContext, position));
+                        ((MusicSwipeableRowPresenter)presenter).setIndex(model.getDraggablePosition(rendererContext, position));
                     } else if(presenter instanceof SwipeableRowController) {
-                        ((SwipeableRowController)presenter).setCount(model.getCountAt(this.adapter.rendererContext, position));
+                        ((SwipeableRowController)presenter).setIndex(model.getDraggablePosition(this.adapter.rendererContext, position));
                     }
 
                     // End ends as the position of the last attached row with a holder, or stays at
@@ -98,7 +98,7 @@ public final class PlaylistItemObserver extends AdapterDataObserver {
         int size = this.adapter.rendererContext.size();
         // Once the model reports no counted items, the stored positions mean nothing, so the map
         // is emptied and no refresh is done.
-        if(this.model.getCountInRange(this.adapter.rendererContext, 0, size) == 0) {
+        if(this.model.countDraggableItems(this.adapter.rendererContext, 0, size) == 0) {
             this.indexByKey.clear();
             return;
         }
@@ -126,14 +126,14 @@ public final class PlaylistItemObserver extends AdapterDataObserver {
         int index = start;
         while(index < end + 1) {
             // A null holder means that position has no attached row, and it is skipped.
-            PresenterHolder holder = (PresenterHolder)this.recyclerView.h(index);
+            ElementViewHolder holder = (ElementViewHolder)this.recyclerView.h(index);
             if(holder != null) {
                 Presenter2 presenter = holder.presenter;
                 if(presenter instanceof MusicSwipeableRowPresenter) {
-                    ((MusicSwipeableRowPresenter)presenter).setCount(this.model.getCountAt(this.adapter.rendererContext, index));
+                    ((MusicSwipeableRowPresenter)presenter).setIndex(this.model.getDraggablePosition(this.adapter.rendererContext, index));
                 }
                 else if(presenter instanceof SwipeableRowController) {
-                    ((SwipeableRowController)presenter).setCount(this.model.getCountAt(this.adapter.rendererContext, index));
+                    ((SwipeableRowController)presenter).setIndex(this.model.getDraggablePosition(this.adapter.rendererContext, index));
                 }
             }
 
@@ -163,7 +163,7 @@ public final class PlaylistItemObserver extends AdapterDataObserver {
 
         // The moved item's tag is recorded at its new position, and an empty or null tag is not
         // stored.
-        String tagAt = this.model.getTagAt(toPosition);
+        String tagAt = this.model.getVideoIdAt(toPosition);
         if(!TextUtils.isEmpty(((CharSequence)tagAt))) {
             indexByKey.put(tagAt, Integer.valueOf(toPosition));
         }

@@ -1,32 +1,11 @@
 package unnamed;
 
-import android.os.Bundle;
-import java.util.Map;
-
-/** PlaylistModel: the calls its users make on it. */
+/**
+ * The playlist page as its list observer (PlaylistItemObserver) reads it: the first visible
+ * position, an item's position among the draggable items, the count of draggable items in a
+ * range, and the video id at a position.
+ */
 public interface PlaylistModel {
-    Object getCountAt(RendererContext rendererContext, int iValue);
-
-    int getCountInRange(RendererContext rendererContext, int iValue, int iValue2);
-
-    int getLastIndex();
-
-    String getTagAt(int iValue);
-
-    void onCreate(Bundle savedInstanceState);
-
-    void onDestroy();
-
-    void onSaveInstanceState(Bundle outState);
-
-    void bindHeader(Object obj, Map map);
-
-    void initializeViews();
-
-    void handleBrowseResponse(BrowseModel model);
-
-    boolean onOptionsItemSelected(MenuItem item);
-
     int getDraggablePosition(RendererContext playlistItems, int absolutePosition);
 
     int countDraggableItems(RendererContext playlistItems, int position, int lastPosition);
@@ -34,6 +13,4 @@ public interface PlaylistModel {
     int getFirstVisiblePosition();
 
     String getVideoIdAt(int position);
-
-    void renderModel(BaseModel model);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * True converts to an explicit download; false queues the pending action.
  */
-public final class PlaylistSmartDownloadHandler implements ResultListener {
+public final class PlaylistSmartDownloadHandler implements ResultCallback {
     public final PlaylistStateController controller;
     public final String playlistId;
 
@@ -36,7 +36,7 @@ public final class PlaylistSmartDownloadHandler implements ResultListener {
                 keyedAction.bitField |= 2;
                 keyedAction.entityKey = entityKey;
                 ActionMetadataBuilder actionMetadataBuilder = (ActionMetadataBuilder) ActionMetadata.DEFAULT_INSTANCE.createBuilder();
-                int downloadMode = downloadController.downloadMode;
+                int downloadMode = downloadController.getDefaultMode();
                 OfflineRequestSource requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
                 int flags = OrchestrationFlags.compute(5, downloadMode, requestSource);
                 actionMetadataBuilder.copyOnWrite();
@@ -60,7 +60,7 @@ public final class PlaylistSmartDownloadHandler implements ResultListener {
                 metadataAction.bitField |= 4;
                 orchestrationClient.send((OrchestrationAction) actionBuilder.build());
             } catch (OrchestrationException e) {
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) PlaylistDownloadController.LOGGER.atWarning().with(LogKeys.TAG, "Offline")).withCause(e))
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) PlaylistDownloadController.logger.atWarning().with(LogKeys.TAG, "Offline")).withCause(e))
                         .withSourceLocation("com/google/android/apps/youtube/music/offline/orchestration/MusicPlaylistDownloadController",
                         "convertSmartDownloadToExplicitDownload", 110, "MusicPlaylistDownloadController.java"))
                         .log("Couldn't update playlist through orchestration: %s", str);

@@ -105,10 +105,10 @@ public final class PrimaryVideoMutation implements Mutation {
     // Only video content carries a source URI; any other content records the default URI into the
     // composition.
     if (recordOutput) {
-      VideoContent content =
+      VideoContent2 content =
           segmentProto.payloadCase == 108
-              ? (VideoContent) segmentProto.payload
-              : VideoContent.DEFAULT_INSTANCE;
+              ? (VideoContent2) segmentProto.payload
+              : VideoContent2.DEFAULT_INSTANCE;
       out.copyOnWrite();
       LoadedMediaComposition m = (LoadedMediaComposition) out.instance;
       String str =
@@ -153,17 +153,17 @@ public final class PrimaryVideoMutation implements Mutation {
       // Content case 108 is video, 109 is image and 111 is blank; any other case yields no segment
       // and throws through the supplier.
       if (contentCase == 108) {
-        VideoContent video = (VideoContent) segmentProto.payload;
+        VideoContent2 video = (VideoContent2) segmentProto.payload;
         String uriString =
             (video.sourceCase == 1 ? (VideoUri) video.source : VideoUri.DEFAULT_INSTANCE).uri;
         UriMediaSource source =
             new UriMediaSource(MediaUris.fromUri(Uri.parse(uriString)), context);
         VideoSegment videoSegment = new VideoSegment(source);
         videoSegment.looping = false;
-        VideoContent content =
+        VideoContent2 content =
             segmentProto.payloadCase == 108
-                ? (VideoContent) segmentProto.payload
-                : VideoContent.DEFAULT_INSTANCE;
+                ? (VideoContent2) segmentProto.payload
+                : VideoContent2.DEFAULT_INSTANCE;
         Duration startOffset;
         // The source start offset applies only when bit 1 of the video content is set; otherwise
         // playback starts at zero.

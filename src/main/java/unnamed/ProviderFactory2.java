@@ -256,7 +256,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                         final RendererFactory3 rendererFactory3 = (RendererFactory3) appComponent2.rendererFactoryProvider.get();
                         final SideloadedStore sideloadedStore = (SideloadedStore) appComponent2.sideloadedStoreProvider.get();
                         final PlaylistUrlBuilder playlistUrlBuilder = (PlaylistUrlBuilder) appComponent2.musicGraph.playlistUrlBuilderProvider.get();
-                        final LibraryStateStore libraryStateStore = (LibraryStateStore) this.activityComponent.weatherProvider.get();
+                        final SideloadedSupport libraryStateStore = (SideloadedSupport) this.activityComponent.weatherProvider.get();
                         final RefreshController refreshController = (RefreshController) appComponent2.refreshControllerProvider.get();
                         final Experiments downloadStateCache = (Experiments) appComponent2.downloadStateCacheProvider.get();
                         final Executor executor = (Executor) appComponent2.backgroundExecutorProvider.get();
@@ -1487,7 +1487,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // This case resolves the widest set of eager dependencies in the range, and the sync
                 // scheduler, monitor and playback binder are created fresh on each call. Any failure in
                 // one of these providers surfaces here, when the holder is built.
-                return new LikeController((Identity) appComponent.identityStoreProvider.get(), (PlayerConfig) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerController) appComponent.playerStateProvider.get(), (Navigator) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (ActionSink) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (ClickTracker) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (PlayerSetLatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (Experiments) appComponent.colorResolverProvider.get(), (ExperimentFlags) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
+                return new LikeController((Identity) appComponent.identityStoreProvider.get(), (EndpointStore) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerController) appComponent.playerStateProvider.get(), (Navigator) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (ActionSink) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (ClickTracker) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (PlayerSetLatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (Experiments) appComponent.colorResolverProvider.get(), (ExperimentFlags) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
             }
             case 114: {
                 // The snackbar source is wrapped lazily, so it is resolved only when the presenter first
@@ -1691,7 +1691,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new ImageButtonPresenterFactory(activityComponent.activityProvider, appComponent.imageLoaderProvider, activityComponent.themeProvider);
             }
             case 153: {
-                return new ElementRendererHolder((Context) activityComponent.activityProvider.get(), (ItemPresenterProvider) activityComponent.playlistControllerProvider.get(), (ExecutorProvider) appComponent.musicComponentGraph.loggerFactoryProvider.get());
+                return new ElementRendererHolder((Context) activityComponent.activityProvider.get(), (ItemPresenterProvider) activityComponent.playlistControllerProvider.get(), (ElementHost.ModelConverter) appComponent.musicComponentGraph.loggerFactoryProvider.get());
             }
             case 154: {
                 return new MusicCarouselPresenter((Context) activityComponent.activityProvider.get(), (PresenterRegistryProvider) activityComponent.playlistControllerProvider.get(), (RendererFactory5) activityComponent.rendererFactoryProvider.get(), (RecyclerViewTracker) activityComponent.itemSizerProvider.get());
@@ -3756,7 +3756,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         int index2 = this.index;
         switch (index2) {
             case 470:
-                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (EntityStore) activityComponent.entityStoreProvider.get3(), (NetworkState) appComponent.handlerProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (EventBus) activityComponent.screenLoggerProvider.get3(), (ErrorConverter) appComponent.clockSourceProvider.get3(), (SnackbarPresenter) appComponent.thumbnailLoaderProvider.get3());
+                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (PlaylistEditService) activityComponent.entityStoreProvider.get3(), (NetworkState) appComponent.handlerProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (EventBus) activityComponent.screenLoggerProvider.get3(), (ErrorConverter) appComponent.clockSourceProvider.get3(), (SnackbarPresenter) appComponent.thumbnailLoaderProvider.get3());
             case 471:
                 // Playlist store and queue manager go in as providers. The save service is fetched
                 // now, and a fresh playlist model is created on each build.

@@ -13,10 +13,10 @@ final class ProviderFactory3 implements RequestMaker {
     }
 
     @Override
-    public final Request createRequest(RequestKey requestKey, ccoj provider, ccoj provider2, Map headers) {
+    public final Request6 createRequest(RequestKey requestKey, ccoj provider, ccoj provider2, Map headers) {
         // The primary maker is looked up per request; ProviderFactory4 differs only in using the
         // secondary one.
-        ResponseMaker maker = (ResponseMaker)this.provider.owner.musicComponentGraph.primaryResponseMakerProvider.fY();
-        return new Request(requestKey, provider, provider2, headers, maker);
+        ResponseMaker maker = (ResponseMaker)this.provider.daggerComponent.musicComponentGraph.primaryResponseMakerProvider.fY();
+        return new Request6(requestKey, provider, provider2, headers, maker);
     }
 }

@@ -25,11 +25,11 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
     private final PlaybackComponent eventBus;
     public final PersistentQueueController queueStore;
     private final Optional rehydrator;
-    private final Parser protoParser;
+    private final Parser2 protoParser;
     private final cabb schedulerProvider;
     private final Executor executor;
 
-    public QueueHydrationControllerImpl(cabb eventStreamProvider, PlaybackComponent playbackComponent, PersistentQueueController persistentQueueController, Optional optional, Parser protoParser, cabb schedulerProvider, Executor executor) {
+    public QueueHydrationControllerImpl(cabb eventStreamProvider, PlaybackComponent playbackComponent, PersistentQueueController persistentQueueController, Optional optional, Parser2 protoParser, cabb schedulerProvider, Executor executor) {
         this.eventStreamProvider = eventStreamProvider;
         this.eventBus = playbackComponent;
         this.queueStore = persistentQueueController;
@@ -149,12 +149,12 @@ public final class QueueHydrationControllerImpl implements QueueHydrationHandler
         cbmq trigger = this.triggerSubscription;
         // Only live subscriptions are disposed; already disposed or null ones are skipped.
         if (trigger != null && !trigger.f()) {
-            cclr.f((AtomicReference) this.triggerSubscription);
+            cbnu.b((AtomicReference) this.triggerSubscription);
         }
 
         cbmq result = this.resultSubscription;
         if (result != null && !result.f()) {
-            cclr.f((AtomicReference) this.resultSubscription);
+            cbnu.b((AtomicReference) this.resultSubscription);
         }
 
         // Reset so a later subscribe() can attach again.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueueLoadHandler implements PlaybackLoader {
+public final class QueueLoadHandler implements PlaybackLoader2 {
     private final AccountConfig playerState;
     private final CachedDelegateProvider prefetcher;
     private final WatchParamsHolder tracker;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Base response handler: publishes queue data and payload, marks video items, updates loading
  * state, then delegates to handleResponse.
  */
-abstract class QueueUpdateListener implements ResultCallback {
+abstract class QueueUpdateListener implements ResponseCallback2 {
     final j$.util.Optional selectedItem;
     final MusicPlaybackQueue queue;
 
@@ -47,7 +47,7 @@ abstract class QueueUpdateListener implements ResultCallback {
             // the list.
             if (queueItemReference instanceof VideoStateEvent) {
                 VideoStateEvent videoStateEvent = (VideoStateEvent) queueItemReference;
-                ItemSettingsBuilder settingsBuilder = (ItemSettingsBuilder) videoStateEvent.settings.toBuilder();
+                ItemSettingsBuilder settingsBuilder = (ItemSettingsBuilder) ((ItemSettings) videoStateEvent.settings).toBuilder();
                 // Edits go through the builder copy so the original settings message stays
                 // unchanged until setSettings replaces it.
                 settingsBuilder.copyOnWrite();

@@ -99,7 +99,7 @@ public final class RecoverableErrorView implements View.OnClickListener {
                 secondaryButtonHelper.bindWithText(secondaryActionText, 27, 2);
             }
         }
-        ErrorState state = this.errorInfo != null ? new ErrorState(ErrorStateType.RECOVERABLE_ERROR, false) : new ErrorState(ErrorStateType.NEW, false);
+        PlayerStatusHolder state = this.errorInfo != null ? new PlayerStatusHolder(PlayerStatus2.RECOVERABLE_ERROR, false) : new PlayerStatusHolder(PlayerStatus2.NEW, false);
         boolean isMinimized = this.displayState == PlayerState2.MINIMIZED || this.displayState == PlayerState2.SLIDING_HORIZONTALLY || this.displayState == PlayerState2.SLIDING_VERTICALLY;
         Context context = this.root.getContext();
         boolean isRetryable = false;
@@ -138,7 +138,7 @@ public final class RecoverableErrorView implements View.OnClickListener {
         // Primary button margin: 35 when the secondary button is visible, otherwise 27.
         int primaryMarginBottomDp = shouldShowSecondaryButton ? 35 : 27;
         primaryButtonHelper.bindWithText(primaryRetryText, primaryMarginBottomDp, 2);
-        boolean shouldShowPrimaryButton = state.type.equals(ErrorStateType.RECOVERABLE_ERROR) && this.errorInfo != null && this.errorInfo.type != 3;
+        boolean shouldShowPrimaryButton = state.status.equals(PlayerStatus2.RECOVERABLE_ERROR) && this.errorInfo != null && this.errorInfo.type != 3;
         KeyboardUtil.setVisible(primaryButton, shouldShowPrimaryButton);
         if (shouldShowPrimaryButton) {
             this.logVisualElement(159593);

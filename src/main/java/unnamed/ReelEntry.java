@@ -20,6 +20,7 @@ public final class ReelEntry {
     public final AtomicLong idCounter = new AtomicLong(0);
     public boolean suspended = false;
     public boolean dismissed = false;
+    public boolean safeMode;
 
     public final long sequenceId;
     public EndpointCommand command;

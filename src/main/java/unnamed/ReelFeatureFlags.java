@@ -11,6 +11,8 @@ public class ReelFeatureFlags extends FeatureGate {
     /** The same reader, as the fetchers and the sequence loader name it. */
     public final FlagReader clientFlags;
     public final FlagReader serverFlags;
+    /** The same reader, as the reel watch fragment's playback handler names it. */
+    public final FlagReader experimentConfig;
 
     public boolean adOverlayVisibilityEnabled;
     public boolean cacheLayoutMetrics;
@@ -35,6 +37,7 @@ public class ReelFeatureFlags extends FeatureGate {
     public boolean seekPreviewEnabled;
     public boolean sponsorSkipEnabled;
     public boolean theaterModeEnabled;
+    public boolean safeModeEnabled;
     public boolean unlimitedQuota;
     public boolean stickerBadge;
     public boolean animatedBadge;
@@ -59,6 +62,7 @@ public class ReelFeatureFlags extends FeatureGate {
         this.tvFlags = flags;
         this.clientFlags = flags;
         this.serverFlags = flags;
+        this.experimentConfig = flags;
     }
 
     public boolean isAdOverlayVisibilityEnabled() {
@@ -119,6 +123,10 @@ public class ReelFeatureFlags extends FeatureGate {
 
     public boolean isTheaterModeEnabled() {
         return theaterModeEnabled;
+    }
+
+    public boolean isSafeModeEnabled() {
+        return safeModeEnabled;
     }
 
     public boolean isUnlimitedQuota() {

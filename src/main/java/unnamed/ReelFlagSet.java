@@ -16,4 +16,9 @@ public class ReelFlagSet {
     public boolean isTimeTracked() {
         return this.timeTracked;
     }
+    /** Whether prepended reels replace the current one in place (ReelResponseHandler); no file gives its flag id, so off until set. */
+    public boolean quickReplaceEnabled;
+    public boolean isQuickReplaceEnabled() {
+        return this.quickReplaceEnabled;
+    }
 }

@@ -1173,8 +1173,6 @@ public final class ReelPageController implements EntryTimestampProvider {
     public boolean pipEnabled;
     public boolean fitEnabled;
     public int scrollPosition;
-    public ReelScrollController scrollController;
-    public java.util.concurrent.atomic.AtomicInteger pendingScrolls = new java.util.concurrent.atomic.AtomicInteger(-1);
     public java.util.concurrent.Executor uiExecutor;
     public boolean scrollRefreshPending;
     public FlagReader flagReader;

@@ -76,7 +76,7 @@ public final class ReelResponseHandler implements Runnable {
                 // again at its shifted index.
                 long positionHandle = eventSink.getCurrentTimestamp();
                 eventSink.reportEndpointCount(endpoints);
-                ReelEntryList dataList = eventSink.dataList;
+                ReelPageAdapter dataList = eventSink.dataList;
                 if (dataList != null) {
                     Preconditions2.checkArgument(endpoints.size() == trackingParamsList.size());
                     if (!endpoints.isEmpty()) {
@@ -93,7 +93,7 @@ public final class ReelResponseHandler implements Runnable {
                                 seqId = firstEntry.sequenceId;
                             }
 
-                            long currentTime = dataList.tracker.now();
+                            long currentTime = dataList.tracker.nowMillis();
 
                             // Prepended entries get ids below the current first one.
                             for (int i = endpoints.size() - 1; i >= 0; --i) {
@@ -116,11 +116,11 @@ public final class ReelResponseHandler implements Runnable {
                     if (didShift) {
                         eventSink.scrollPosition = index;
                         eventSink.recyclerView.ag(index);
-                        ReelScrollController scrollManager = eventSink.scrollController;
+                        ReelSnapManager scrollManager = eventSink.snapHelper;
                         if (scrollManager != null) {
                             ReelPageController pager = scrollManager.pager;
-                            if ((pager.pendingScrolls).get() >= 0) {
-                                pager.uiExecutor.execute(CallableFactory.wrap(new ReelScrollRunnable(scrollManager)));
+                            if ((pager.pendingScroll).get() >= 0) {
+                                pager.uiExecutor.execute(CallableFactory.wrap(new PendingJumpRunnable(scrollManager)));
                             }
                         }
                     }
@@ -165,7 +165,7 @@ public final class ReelResponseHandler implements Runnable {
                 } else {
                     ReelPageController eventSink = controller.eventSink;
                     String anchorId = state.anchorId;
-                    ReelEntryList dataList = eventSink.dataList;
+                    ReelPageAdapter dataList = eventSink.dataList;
                     Optional currentEntryOptional = eventSink.findCurrentEntry();
                     if (dataList != null && !currentEntryOptional.isEmpty()) {
                         ReelEntry currentEntry = (ReelEntry) currentEntryOptional.get();
@@ -179,7 +179,7 @@ public final class ReelResponseHandler implements Runnable {
                                 ReelEntry nextEntry = dataList.getItem(anchorIndex + 1);
                                 if ((nextEntry == null || !nextEntry.suspended) && anchorSeq >= currentSeq) {
                                     ReelEntry preloadEntry;
-                                    ReelEntryList dataList2 = eventSink.dataList;
+                                    ReelPageAdapter dataList2 = eventSink.dataList;
                                     Optional currentEntryOptional2 = eventSink.findCurrentEntry();
                                     boolean hasEntry2 = dataList2 != null && !currentEntryOptional2.isEmpty();
                                     if (hasEntry2) {
@@ -216,7 +216,7 @@ public final class ReelResponseHandler implements Runnable {
                                         // are cut before the new ones are appended, so the
                                         // appended items follow the anchor directly.
                                         if (hasItems && eventSink.isLoadingNext()) {
-                                            ReelEntryList dataList3 = eventSink.dataList;
+                                            ReelPageAdapter dataList3 = eventSink.dataList;
                                             if (dataList3 != null) {
                                                 List<ReelEntry> items3 = dataList3.items;
                                                 synchronized (items3) {
@@ -246,7 +246,7 @@ public final class ReelResponseHandler implements Runnable {
             Optional eduOverlayViewOpt = (Optional) this.controller.responseParser.get();
             if (eduOverlayViewOpt.isPresent()) {
                 EduOverlayView eduOverlayView = (EduOverlayView) eduOverlayViewOpt.get();
-                eduOverlayView.subtitleLabel.update(latencyMs);
+                eduOverlayView.subtitleLabel.updateText(latencyMs);
             }
         }
         // A token is used only when its oneof case matches. For example, the initial token needs

@@ -232,13 +232,13 @@ final class ReelScrollListener extends ScrollListener {
             // Sponsor skip on sends entries to handleEntryChange only when idle; with it off, the
             // block below does so in every state.
             if (reelPager5.featureFlags.isSponsorSkipEnabled()) {
-                reelPager5.getAllReelEndpoints().ifPresent(new PageRemoveConsumer(this));
+                reelPager5.findPreviousEntry().ifPresent(new PageRemoveConsumer(this));
                 reelPager5.findNextEntry().ifPresent(new PageRecycleConsumer(this));
             }
         }
         ReelPageController reelPager8 = this.pager;
         if (!reelPager8.featureFlags.isSponsorSkipEnabled()) {
-            reelPager8.getAllReelEndpoints().ifPresent(new EntryAttachConsumer(this));
+            reelPager8.findPreviousEntry().ifPresent(new EntryAttachConsumer(this));
             reelPager8.findNextEntry().ifPresent(new PageDetachConsumer(this));
         }
         for (PageChangeListener2 listener : (List<PageChangeListener2>) reelPager8.pageListeners) {

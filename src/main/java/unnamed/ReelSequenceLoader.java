@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ReelSequenceLoader {
     public final ReelFeatureFlags experimentFlags;
-    public final SequenceEventSink eventSink;
+    public final ReelPageController eventSink;
     public final ReelSequenceRequester dependencies;
     public final ValueProvider responseParser;
     public final ReelNetworkClient networkClient;
@@ -52,7 +52,7 @@ public final class ReelSequenceLoader {
      */
     private final Set activeKeys = DesugarCollections.synchronizedSet(new HashSet());
 
-    public ReelSequenceLoader(ReelSequenceRequester dependencies, ValueProvider responseParser, ReelNetworkClient networkClient, Clock6 clock, Executor executor, Executor callbackExecutor, ReelFeatureFlags experimentFlags, ErrorReporter sessionTracker, ErrorConverter errorConverter, ScreenLoggerProvider sessionIdProvider, ReelPlayerPresenter logger, CommandLogger responseLogger, TimeProvider timeProvider, SequenceEventSink eventSink) {
+    public ReelSequenceLoader(ReelSequenceRequester dependencies, ValueProvider responseParser, ReelNetworkClient networkClient, Clock6 clock, Executor executor, Executor callbackExecutor, ReelFeatureFlags experimentFlags, ErrorReporter sessionTracker, ErrorConverter errorConverter, ScreenLoggerProvider sessionIdProvider, ReelPlayerPresenter logger, CommandLogger responseLogger, TimeProvider timeProvider, ReelPageController eventSink) {
         this.dependencies = dependencies;
         this.eventSink = eventSink;
         this.responseParser = responseParser;
@@ -154,7 +154,7 @@ public final class ReelSequenceLoader {
                 this.responseLogger.log(command);
             }
         }
-        this.executor.execute(CallableFactory.wrap(new SequenceResponseTask(this, state, response, delayMs)));
+        this.executor.execute(CallableFactory.wrap(new ReelResponseHandler(this, state, response, delayMs)));
     }
 
     /**

@@ -20,7 +20,7 @@ public interface RenderHost extends HostCallbacks, HostEnvironment {
     void onRendererChanged();
     GlResourceManager getGlContext();
     ThreadHandle getFrameSink();
-    EglSurfaceHolder getEglSurface();
+    BackgroundExecutor getEglSurface();
     Context getContext();
     VideoOutput getVideoSink();
     Size getSurfaceSize();

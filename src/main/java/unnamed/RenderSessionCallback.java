@@ -44,10 +44,10 @@ public final class RenderSessionCallback
                 builder.addStage(session.outputStage);
                 session.setFrameSink(builder.build());
             } else {
-                FrameSinkBuilder frameSinkBuilder = new FrameSinkBuilder();
-                frameSinkBuilder.add((SinkStage) optionalListener.get());
-                frameSinkBuilder.add(session.outputStage);
-                session.setFrameSink(new FrameSinkImpl(frameSinkBuilder));
+                FrameRunnerBuilder frameSinkBuilder = new FrameRunnerBuilder();
+                frameSinkBuilder.addStage((SinkStage) optionalListener.get());
+                frameSinkBuilder.addStage(session.outputStage);
+                session.setFrameSink(frameSinkBuilder.build());
             }
             VisualContent frameSink1 = session.frameSink;
             frameSink1.getClass();

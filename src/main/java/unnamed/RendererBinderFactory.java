@@ -1,8 +1,8 @@
 package unnamed;
 
-/** RendererBinderFactory: the state its users set and read. */
+/** The providers that PlaylistPanelPresenter builds its renderer binder from. */
 public class RendererBinderFactory {
-    public Object elementRendererProvider;
-    public Object innerProvider;
-    public Object contextProvider;
+    public Provider elementRendererProvider;
+    public Provider innerProvider;
+    public Provider contextProvider;
 }

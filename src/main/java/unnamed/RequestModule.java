@@ -6,7 +6,7 @@ public final class RequestModule implements Provider {
   public static LikeEndpointResolver provideRequest(
       final JobRunnerFactory callbackFactory,
       final Optional attributionFilterProvider,
-      final EndpointResolverConfig endpointResolverFactory) {
+      final LikeActionListener endpointResolverFactory) {
     // Passes the optional filter through unchanged; an empty Optional is handled by the factory.
     return callbackFactory.createSyncStrategy(attributionFilterProvider, endpointResolverFactory);
   }

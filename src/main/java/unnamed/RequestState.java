@@ -24,7 +24,7 @@ public final class RequestState {
   // its clock (the host's), session, audio source, start time, status, whether the result is
   // partial, the result count and the alternate results, and how the query was put in.
   public final Clock6 clock;
-  public String sessionId;
+  public int sessionId;
   public int audioSource;
   public long startTimeMillis;
   public int status;

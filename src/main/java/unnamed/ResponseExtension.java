@@ -37,7 +37,7 @@ public final class ResponseExtension extends GeneratedMessageLite implements Mes
             case 3:
                 return new ResponseExtension();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new ResponseExtensionBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -90,7 +90,7 @@ public final class RouteUtils {
     public static boolean isLiveAudioRoute(RouteInfo routeInfo) {
         // True if k() holds, n is 3, or an "android" provider route has LIVE_AUDIO but not
         // LIVE_VIDEO.
-        return routeInfo.k() || routeInfo.n == 3 || (TextUtils.equals(routeInfo.b.b().h.a(), "android") && hasCategory2(routeInfo, "android.media.intent.category.LIVE_AUDIO") && !hasCategory2(routeInfo, "android.media.intent.category.LIVE_VIDEO"));
+        return routeInfo.k() || routeInfo.deviceType == 3 || (TextUtils.equals(routeInfo.b.b().h.a(), "android") && hasCategory2(routeInfo, "android.media.intent.category.LIVE_AUDIO") && !hasCategory2(routeInfo, "android.media.intent.category.LIVE_VIDEO"));
     }
 
     public static boolean isGroupRoute(RouteInfo routeInfo) {

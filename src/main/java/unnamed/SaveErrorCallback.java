@@ -5,9 +5,9 @@ package unnamed;
  * pendingSwitch so another switch can start.
  */
 public final class SaveErrorCallback implements ResultCallback {
-   public final MultiImageEditorPeer peer;
+   public final EditorSession peer;
 
-   public SaveErrorCallback(MultiImageEditorPeer peer) {
+   public SaveErrorCallback(EditorSession peer) {
       this.peer = peer;
    }
 
@@ -23,7 +23,7 @@ public final class SaveErrorCallback implements ResultCallback {
          builder.setCause(t);
       }
 
-      MultiImageEditorPeer editorPeer = this.peer;
+      EditorSession editorPeer = this.peer;
       ErrorEvent event = builder.build();
       editorPeer.errorReporter.report(event);
       editorPeer.pendingSwitch = false;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies a radio response to the queue when it carries a non-empty playlist panel.
  */
-public final class SeamlessRadioCallback implements ResponseListener {
+public final class SeamlessRadioCallback implements ResponseCallback2 {
    public final WatchEndpointData radioSource;
    public final WatchFragmentMessenger loadingIndicator;
    final PlaybackQueueManager manager;

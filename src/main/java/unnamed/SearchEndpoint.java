@@ -18,6 +18,8 @@ public final class SearchEndpoint extends ExtendableMessage implements MessageLi
     public String completionParams = "";
     public int sourceType;
     public com.google.protobuf.MessageLite source;
+    /** The label that a menu item built on this endpoint shows (presence bit 0x4 of bits; no file gives its field number). */
+    public FormattedText title;
 
     private SearchEndpoint() {
         this.memoizedIsInitialized = (byte) 2;

@@ -7,4 +7,11 @@ public final class SearchEndpointBuilder extends GeneratedMessageLite.Builder<Se
     public SearchEndpointBuilder() {
         super(SearchEndpoint.DEFAULT_INSTANCE);
     }
+
+    public final void setTitle(FormattedText title) {
+        copyOnWrite();
+        title.getClass();
+        instance.title = title;
+        instance.bits |= 4;
+    }
 }

@@ -93,7 +93,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
     public ImageView clearButton;
     public FeedbackProvider feedbackProvider;
     public Command searchCommand;
-    private RxDisposable subscription;
+    private StreamSubscription subscription;
     public RequestState searchSession;
     public TitleVisibilityHelper titleVisibilityHelper;
     public SearchCatalog searchCatalog = SearchCatalog.MUSIC_SEARCH_CATALOG;
@@ -197,7 +197,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
 
         // A dismissed item clears the zero-prefix cache off the UI thread, so the next empty-query
         // load does not bring it back.
-        backgroundExecutor.execute(CallableFactory.wrapRunnable(emptySearchLoader::clear));
+        backgroundExecutor.execute(CallableFactory.wrapRunnable(emptySearchLoader::clearSuggestions));
 
         if (isTwoRowItem) {
             for (int deletedIndex = 0; deletedIndex < itemList.size(); ++deletedIndex) {
@@ -282,7 +282,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         // Mode 2 is set before the position checks, so it stays set even if the click is then
         // dropped.
         searchSession.mode = 2;
-        int currentIndex = viewHolder.a();
+        int currentIndex = viewHolder.getAdapterPosition();
         if (currentIndex == RecyclerView.NO_POSITION) {
             return;
         }
@@ -457,7 +457,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         // Built again from the same builder and kept, so the next search starts from this command
         // and getSearchEndpointQuery returns its originalQuery.
         searchCommand = (Command) commandBuilder.build();
-        searchRequester.requestSearch(updatedSearch);
+        searchRequester.showSuggestions(updatedSearch);
     }
 
     public final void fetchSuggestions(String searchQuery) {
@@ -477,7 +477,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         // suggestions callback, which can combine both results.
         if (processedQuery.isEmpty()) {
             ZeroPrefixCache loader = emptySearchLoader;
-            emptyQueryFuture = ((ListeningExecutor) loader.executor).submit(CallableFactory.wrapCallable(new ZeroPrefixCacheReader(loader)));
+            emptyQueryFuture = loader.executor.getExecutor().submit(CallableFactory.wrapCallable(new ZeroPrefixCacheReader(loader)));
             FutureCallbacks.addLifecycleCallback(this, emptyQueryFuture,
                     new ZeroPrefixErrorCallback(),
                     new ZeroPrefixResultCallback(this));
@@ -846,9 +846,9 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         // The count is capped at the last title index. For example, 5 titles with maxLevel 7 give
         // 4; no titles give -1.
         int count = Math.min(sectionTitles.size() - 1, session.maxLevel);
-        BatchRequestBuilder requestBuilder = BatchRequest.newBuilder();
+        SearchboxStatsBuilder requestBuilder = SearchboxStats.builder();
         requestBuilder.applyDefaults();
-        BatchRequestBuilderImpl builderImpl = (BatchRequestBuilderImpl) requestBuilder;
+        SearchboxStatsBuilderImpl builderImpl = (SearchboxStatsBuilderImpl) requestBuilder;
         builderImpl.query = query;
         builderImpl.items = sectionTitles;
         requestBuilder.setIndex(index);
@@ -860,7 +860,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         requestBuilder.setFlag(session.failed);
         requestBuilder.setLevel(session.pageSize);
         requestBuilder.setMode(session.mode);
-        requestBuilder.setFlags(ImmutableCopies.copyOf(session.flags));
+        requestBuilder.setFlags(CacheFactory.copyOf(session.flags));
         return requestBuilder.build().toProto().toByteArray();
     }
 

@@ -641,7 +641,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     stats.setPartial(current.isPartial);
     stats.setResultCount(current.resultCount);
     stats.setStatus(current.status);
-    stats.setAlternates(ImmutableSnapshot.copyOf(current.alternates));
+    stats.setAlternates(FixedList.copyOf(current.alternates));
 
     return stats.build().toProto().toByteArray();
   }

@@ -34,7 +34,7 @@ public final class SearchResultViewHolder
         imageLoader.getClass();
 
         this.resources = context.getResources();
-        this.holder = new CardViewHolder(context, null);
+        this.holder = new FrameContainerPresenter(context, null);
         this.iconResolver = iconResolver;
 
         View container = View.inflate(context, R.layout.search_results_dialog_row, null);
@@ -83,7 +83,7 @@ public final class SearchResultViewHolder
 
     @Override
     public final View getView() {
-        return ((CardViewHolder) holder).container;
+        return ((FrameContainerPresenter) holder).container;
     }
 
     @Override

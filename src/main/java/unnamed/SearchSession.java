@@ -13,9 +13,22 @@ public final class SearchSession {
     public String packageName;
     public RequestBuilder requestBuilder;
     public Object config;
+    public SearchClient searchClient;
+    public String clientId;
 
     public SearchSession(Provider lazyValue) {
         this.lazyValue = lazyValue;
+    }
+
+    /** The voice panel's session, made by VoiceSearchFragment from the values below. */
+    public SearchSession(RequestBuilder requestBuilder, SearchClient searchClient, ScheduledExecutorService executor,
+            String packageName, String clientId) {
+        this.lazyValue = null;
+        this.requestBuilder = requestBuilder;
+        this.searchClient = searchClient;
+        this.executor = executor;
+        this.packageName = packageName;
+        this.clientId = clientId;
     }
 
     public Object getConfig() {

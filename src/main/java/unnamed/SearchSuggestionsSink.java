@@ -7,4 +7,5 @@ public interface SearchSuggestionsSink {
   void handleSearchEndpoint(SearchEndpoint searchEndpoint);
   void handleQuery(byte[] data, String text, int value);
   void handleCacheEntry(CacheEntry2 cacheEntry);
+  void showSuggestions(SearchModel searchModel);
 }

@@ -1,55 +1,62 @@
 package unnamed;
 
-/** A SearchboxStats message, with the fields its users set and read. */
-public final class SearchboxStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final SearchboxStats DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
-    private byte memoizedIsInitialized = 2;
+/**
+ * The searchbox stats of one search: what was typed and which suggestion was taken (typed
+ * searches, SearchInputFragment) or the speech session's values (SearchResultFragment), built
+ * through builder() and carried in the search request as a SearchboxStatsProto.
+ */
+public final class SearchboxStats {
+    public final String query;
+    public final java.util.List suggestions;
+    public final int selectedIndex;
+    public final int suggestionCount;
+    public final int firstInputTime;
+    public final int lastInputTime;
+    public final int elapsedMillis;
+    public final boolean partial;
+    public final int level;
+    public final int mode;
+    public final java.util.Collection flags;
 
-    static {
-        DEFAULT_INSTANCE = new SearchboxStats();
-        GeneratedMessageLite.registerDefaultInstance(SearchboxStats.class, DEFAULT_INSTANCE);
+    SearchboxStats(SearchboxStatsBuilderImpl builder) {
+        this.query = builder.query == null ? "" : builder.query;
+        this.suggestions = builder.items == null ? java.util.List.of() : builder.items;
+        this.selectedIndex = builder.selectedIndex;
+        this.suggestionCount = builder.count;
+        this.firstInputTime = builder.start;
+        this.lastInputTime = builder.end;
+        this.elapsedMillis = builder.elapsedMillis;
+        this.partial = builder.partial;
+        this.level = builder.level;
+        this.mode = builder.mode;
+        this.flags = builder.flags == null ? java.util.List.of() : builder.flags;
     }
 
-    private SearchboxStats() {
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
-        switch (method.ordinal()) {
-            case 0:
-                return this.memoizedIsInitialized;
-            case 1:
-                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
-                return null;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
-            case 3:
-                return new SearchboxStats();
-            case 4:
-                return new SearchboxStatsBuilder();
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6: {
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (SearchboxStats.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
-
-    // Members its users read and call.
     public static SearchboxStatsBuilder builder() {
-        return null;
+        return new SearchboxStatsBuilderImpl();
+    }
+
+    /** The message form, each value set with its presence bit; list entries as their strings. */
+    public SearchboxStatsProto toProto() {
+        SearchboxStatsProto proto = new SearchboxStatsProto();
+        proto.query = query;
+        proto.suggestions = GeneratedMessageLite.mutableCopy(proto.suggestions);
+        for (Object suggestion : suggestions) {
+            proto.suggestions.add(String.valueOf(suggestion));
+        }
+        proto.selectedIndex = selectedIndex;
+        proto.suggestionCount = suggestionCount;
+        proto.firstInputTime = firstInputTime;
+        proto.lastInputTime = lastInputTime;
+        proto.elapsedMillis = elapsedMillis;
+        proto.partial = partial;
+        proto.level = level;
+        proto.mode = mode;
+        proto.flags = GeneratedMessageLite.mutableCopy(proto.flags);
+        for (Object flag : flags) {
+            proto.flags.add(String.valueOf(flag));
+        }
+        proto.bits = 0x1ff;
+        return proto;
     }
 }

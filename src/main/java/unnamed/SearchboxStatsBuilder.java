@@ -1,45 +1,97 @@
 package unnamed;
 
-/** Builds a SearchboxStats; its callers set the fields on the builder's instance. */
-public final class SearchboxStatsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public SearchboxStatsBuilder() {
-        super(SearchboxStats.DEFAULT_INSTANCE);
-    }
+/**
+ * Builds a SearchboxStats. A typed search sets it with setIndex/setCount/setStart/...; the speech
+ * search sets the same values under its own names (setSelectedIndex, setSessionId, ...), which
+ * are the same slots: both read them off one RequestState, in the same order.
+ */
+public abstract class SearchboxStatsBuilder {
+    int selectedIndex = -1;
+    int count;
+    int start = -1;
+    int end = -1;
+    int elapsedMillis;
+    boolean partial;
+    int level;
+    int mode;
+    java.util.Collection flags;
 
-    // Members its users read and call.
-    public Object alternates;
-    public Object audioSource;
-    public int elapsedMillis;
-    public Object partial;
-    public Object resultCount;
-    public int selectedIndex;
-    public Object sessionId;
-    public Object status;
+    /** Clears the query: a search starts from no query until one is set. */
+    public abstract void applyDefaults();
 
     public void resetQuery() {
+        applyDefaults();
     }
-    public void setAlternates(Object value) {
-        this.alternates = value;
+
+    public void setIndex(int index) {
+        this.selectedIndex = index;
     }
-    public void setAudioSource(Object value) {
-        this.audioSource = value;
+
+    public void setSelectedIndex(int index) {
+        setIndex(index);
     }
-    public void setElapsedMillis(int iValue) {
-        this.elapsedMillis = iValue;
+
+    public void setCount(int count) {
+        this.count = count;
     }
-    public void setPartial(Object value) {
-        this.partial = value;
+
+    /** The first input time, or -1 when nothing was typed. */
+    public void setStart(int start) {
+        this.start = start;
     }
-    public void setResultCount(Object value) {
-        this.resultCount = value;
+
+    public void setSessionId(int start) {
+        setStart(start);
     }
-    public void setSelectedIndex(int iValue) {
-        this.selectedIndex = iValue;
+
+    /** The latest input time, or -1 when nothing was typed. */
+    public void setEnd(int end) {
+        this.end = end;
     }
-    public void setSessionId(Object value) {
-        this.sessionId = value;
+
+    public void setAudioSource(int end) {
+        setEnd(end);
     }
-    public void setStatus(Object value) {
-        this.status = value;
+
+    public void setElapsed(int elapsedMillis) {
+        this.elapsedMillis = elapsedMillis;
     }
+
+    public void setElapsedMillis(int elapsedMillis) {
+        setElapsed(elapsedMillis);
+    }
+
+    public void setFlag(boolean partial) {
+        this.partial = partial;
+    }
+
+    public void setPartial(boolean partial) {
+        setFlag(partial);
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public void setResultCount(int level) {
+        setLevel(level);
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public void setStatus(int mode) {
+        setMode(mode);
+    }
+
+    public void setFlags(java.util.Collection flags) {
+        this.flags = flags;
+    }
+
+    public void setAlternates(java.util.Collection flags) {
+        setFlags(flags);
+    }
+
+    public abstract SearchboxStats build();
 }

@@ -115,14 +115,14 @@ public final class SegmentMerger {
     while (iterator.hasNext()) {
       Overlay overlay = (Overlay) iterator.next();
       if (overlay instanceof Transition) {
-        Segment attached = overlay.fromSegment;
+        Segment attached = ((Transition) overlay).first;
         if (attached != null) {
-          transitionsBySource.put(attached.id, overlay);
+          transitionsBySource.put(attached.uuid, overlay);
         }
 
-        attached = overlay.toSegment;
+        attached = ((Transition) overlay).second;
         if (attached != null) {
-          transitionsByTarget.put(attached.id, overlay);
+          transitionsByTarget.put(attached.uuid, overlay);
         }
       }
     }
@@ -132,23 +132,23 @@ public final class SegmentMerger {
 
       for (int i = 1; i < group.size(); i++) {
         AudioSegment next = (AudioSegment) group.get(i);
-        UUID nextId = next.id;
+        UUID nextId = next.uuid;
         boolean hasTransition;
         // A transition entering the later segment or leaving the earlier one blocks the
         // join, so the cut it animates is kept.
-        if (!transitionsByTarget.containsKey(nextId) && !transitionsBySource.containsKey(current.id)) {
+        if (!transitionsByTarget.containsKey(nextId) && !transitionsBySource.containsKey(current.uuid)) {
           hasTransition = false;
         } else {
           hasTransition = true;
         }
 
-        Duration currentEnd = current.startTime.plus(current.duration);
+        Duration currentEnd = current.startTime.plus(current.getDuration());
         // A negative gap means the segments overlap, and overlapping segments are never
         // joined. For example, with a current segment at 0s lasting 4s and the next
         // starting at 4.5s, the gap is 0.5s.
         Duration gap = next.startTime.minus(currentEnd);
         if (!gap.isNegative() && gap.compareTo(MERGE_THRESHOLD) <= 0 && !hasTransition) {
-          Duration nextEnd = next.startTime.plus(next.duration);
+          Duration nextEnd = next.startTime.plus(next.getDuration());
           // The clip is removed before its duration changes and added back afterwards,
           // so the timeline re-registers it with its new length.
           timeline.removeClip(current);
@@ -159,10 +159,10 @@ public final class SegmentMerger {
           timeline.removeClip(next);
           // The removed segment's outgoing transition now leaves the merged segment.
           // Re-keying it also blocks any further join from the merged segment.
-          Overlay transition = (Overlay) transitionsBySource.get(nextId);
+          Transition transition = (Transition) transitionsBySource.get(nextId);
           if (transition != null) {
-            transitionsBySource.put(current.id, transition);
-            transition.fromSegment = current;
+            transitionsBySource.put(current.uuid, transition);
+            transition.first = current;
           }
         } else {
           // The join failed, so the next segment becomes the base for the following

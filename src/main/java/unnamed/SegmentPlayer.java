@@ -38,7 +38,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
     private final CodecSelector dataSourceFactory;
     public final ExoPlayer player;
     public final VolumeAudioProcessor volumeHolder;
-    public final FadeProcessor fadeVolume;
+    public final FadeAudioProcessor fadeVolume;
     public final AudioSinkProcessor fadeState;
     public final Handler handler;
     public MediaSegment config;
@@ -78,7 +78,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
         this.config = params.segment;
 
         fadeState = new AudioSinkProcessor();
-        fadeVolume = new FadeProcessor();
+        fadeVolume = new FadeAudioProcessor();
         volumeHolder = new VolumeAudioProcessor();
         audioProcessors = new SpeedProcessor();
         audioProcessors.k(params.audioFormat.sampleRate);
@@ -491,17 +491,17 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
 
         boolean fadeConfigRefreshed = false;
 
-        boolean inChanged = (fadeVolume.fadeIn != null ? fadeVolume.fadeIn.duration : 0) != fadeInDuration;
+        boolean inChanged = (fadeVolume.fadeInRange != null ? fadeVolume.fadeInRange.durationUs : 0) != fadeInDuration;
         if (inChanged) {
             Preconditions2.k(fadeInDuration >= 0, "Fade in duration is negative.");
-            fadeVolume.fadeIn = new TimeInterval(0, fadeInDuration);
+            fadeVolume.fadeInRange = new TimeInterval(0, fadeInDuration);
         }
         var sourceEnd = DurationUtils.convert(config.sourceDuration);
         Preconditions2.k(fadeOutDuration >= 0, "Fade out duration is negative.");
         // fadeOut is replaced before outChanged is computed, so the comparison is made against the
         // new interval.
-        fadeVolume.fadeOut = new TimeInterval(sourceEnd - fadeOutDuration, sourceEnd);
-        var outChanged = (fadeVolume.fadeOut != null ? fadeVolume.fadeOut.duration : 0) != fadeOutDuration;
+        fadeVolume.fadeOutRange = new TimeInterval(sourceEnd - fadeOutDuration, sourceEnd);
+        var outChanged = (fadeVolume.fadeOutRange != null ? fadeVolume.fadeOutRange.durationUs : 0) != fadeOutDuration;
         var fadeUpdated = inChanged || outChanged;
         fadeConfigRefreshed |= fadeUpdated;
 

@@ -45,7 +45,7 @@ public final class SegmentReplaceFunction implements bdwz {
              }
 
              try {
-                beeh originalAudioSegments = ProtoListUtil.getAudioSegments(actualOriginalSegments);
+                beeh originalAudioSegments = MediaCompositionUtils.getAudioSegments(actualOriginalSegments);
                 been replacementsById = (been)Collection$_EL.stream(segmentsList).filter(new SegmentFilter(originalAudioSegments))
                       .collect(bebr.a(new SegmentKeyMapper(), new IndexLookupFunction(originalAudioSegments)));
                 // Every replacement must map to an original audio segment. Otherwise the restore
@@ -54,7 +54,7 @@ public final class SegmentReplaceFunction implements bdwz {
                    throw new IllegalStateException("Some invalid segments can not be replaced.");
                 }
 
-                CacheFactory segmentIds = ProtoFieldUtil.getSegmentIds(current);
+                CacheFactory segmentIds = MediaCompositionUtils.collectSegmentIds(current);
                 LoadedMediaCompositionBuilder builder = (LoadedMediaCompositionBuilder)current.toBuilder();
                 builder.copyOnWrite();
                 ((LoadedMediaComposition)builder.instance).videoSegments = LoadedMediaComposition.emptyProtobufList();
@@ -66,7 +66,7 @@ public final class SegmentReplaceFunction implements bdwz {
                 builder.addAllAudioSegments((Iterable)Collection$_EL.stream(current.audioSegments).filter(new EffectExcludeFilter(segmentIds)).collect(listCollector));
                 LoadedMediaComposition filtered = (LoadedMediaComposition)builder.build();
                 GeneratedExtension segmentListExtension = RecordList.SEGMENT_LIST_EXTENSION;
-                int extensionIndex = ExtensionIndexUtil.indexOf(filtered, segmentListExtension);
+                int extensionIndex = ProtoListUtil.indexOfExtension(filtered.extensions, segmentListExtension);
                 // Any old segment-list extension is removed so that only the rebuilt record list
                 // is attached.
                 if (extensionIndex != -1) {
@@ -82,8 +82,8 @@ public final class SegmentReplaceFunction implements bdwz {
                 RecordListBuilder recordListBuilder = (RecordListBuilder)RecordList.DEFAULT_INSTANCE.createBuilder();
                 Duration offset = Duration.ZERO;
                 // The original volume defaults to 1.0 when none is set.
-                float floatValue = (Float)ProtoListUtil.findFirstOfKind(current, VolumeType.VOLUME_TYPE_ORIGINAL).orElse(1.0F);
-                List list = ProtoListUtil.getAudioSegments(current);
+                float floatValue = (Float)MediaCompositionUtils.findFirstOfKind(current, VolumeType.VOLUME_TYPE_ORIGINAL).orElse(1.0F);
+                List list = MediaCompositionUtils.getAudioSegments(current);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                    CaptureRequestMessage segment = (CaptureRequestMessage)list.get(i);
@@ -107,7 +107,7 @@ public final class SegmentReplaceFunction implements bdwz {
                       instance1.startTime = startTime;
                       instance1.bitField0 |= 8;
                       updated = (CaptureRequestMessage)itemBuilder.build();
-                      linked = ProtoListUtil.findLinkedTrack(actualOriginalSegments, replacement.id).map(new DurationVolumeSetter(offset, floatValue));
+                      linked = MediaCompositionUtils.findTrackForSegment(actualOriginalSegments, replacement.id).map(new DurationVolumeSetter(offset, floatValue));
                    } else {
                       CaptureRequestMessageBuilder itemBuilder = (CaptureRequestMessageBuilder)segment.toBuilder();
                       com.google.protobuf.Duration startTime = JavaTimeConversions.a(offset);
@@ -117,7 +117,7 @@ public final class SegmentReplaceFunction implements bdwz {
                       instance.startTime = startTime;
                       instance.bitField0 |= 8;
                       updated = (CaptureRequestMessage)itemBuilder.build();
-                      linked = ProtoListUtil.findLinkedTrack(current, segment.id).map(new DurationSetter(offset));
+                      linked = MediaCompositionUtils.findTrackForSegment(current, segment.id).map(new DurationSetter(offset));
                    }
 
                    com.google.protobuf.Duration segmentDuration = updated.duration;
@@ -145,7 +145,7 @@ public final class SegmentReplaceFunction implements bdwz {
 
                 LoadedMediaComposition result = (LoadedMediaComposition)composition.build();
                 RecordList records = (RecordList)recordListBuilder.build();
-                return CompositionExtensions.withExtension(result, segmentListExtension, new ConstantFunction2(records));
+                return ProtoListUtil.withExtensionInserted(result, segmentListExtension, new ConstantFunction2(records));
              } catch (IllegalStateException e) {
                 args.draftRestoreErrorHandler.onReady();
              }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The segment scale builder that its users read and write. */
-public class SegmentScaleBuilder {
+import android.util.Size;
+
+import java.util.function.Function;
+
+/** Scales a segment's frame transform from the composition's resolution to the track's size (FocusController.findFocusState). */
+public class SegmentScaleBuilder implements Function {
     public final FocusController focusController;
     public final TrackedSegment trackedSegment;
     public final LoadedMediaComposition loadedMediaComposition;
@@ -12,5 +16,11 @@ public class SegmentScaleBuilder {
         this.trackedSegment = trackedSegment;
         this.loadedMediaComposition = loadedMediaComposition;
         this.size = size;
+    }
+
+    @Override
+    public Object apply(Object transform) {
+        ProtoSize resolution = loadedMediaComposition.resolution == null ? ProtoSize.DEFAULT_INSTANCE : loadedMediaComposition.resolution;
+        return FrameTransform.rescaleTransform((FrameTransform) transform, new Size(resolution.width, resolution.height), size);
     }
 }

@@ -149,7 +149,7 @@ final class SegmentVideoRenderer extends VideoRendererBase {
       // the first frame after a seek.
       if (playerConfig.enableOverrideTimestampForFirstFrameAfterSeek
          && segmentPlayer.pendingFirstFrameTimestampUs != -1L) {
-         FrameDescriptorEditor editor = new FrameDescriptorBuilder(frame);
+         FrameDescriptorEditor editor = new FrameDescriptorEditor(frame);
          editor.setTimestamp(segmentPlayer.pendingFirstFrameTimestampUs);
          frame = editor.getDescriptor();
          segmentPlayer.pendingFirstFrameTimestampUs = -1L;
@@ -160,7 +160,7 @@ final class SegmentVideoRenderer extends VideoRendererBase {
             // Segment list access is guarded by the player's lock, because seeks and codec setup
             // read the same list.
             int sliceIndex = ((ClipConfig)((TimedClip)segmentPlayer.segments.get(segmentIndex)).clip).sliceIndex;
-            FrameDescriptorEditor editor = new FrameDescriptorBuilder(frame);
+            FrameDescriptorEditor editor = new FrameDescriptorEditor(frame);
             Size outputSize = segmentPlayer.outputSize;
             editor.setSize(segmentPlayer.computeOutputSize(sliceIndex, videoSize, outputSize));
             frame = editor.getDescriptor();

@@ -12,7 +12,7 @@ public final class SelectableItem {
     public GroupManager group;
     public GroupManager parentGroup;
     public final View.OnClickListener clickListener;
-    public SelectionListener selectionListener;
+    public SelectionListener3 selectionListener;
     public final ItemData data;
 
     public SelectableItem(ItemData data) {

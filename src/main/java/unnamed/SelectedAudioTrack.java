@@ -20,6 +20,13 @@ public final class SelectedAudioTrack {
     public long startMs;
     public long durationMs;
     public long offsetMs;
+    /** The track's artist, genre, label, number, media locator and file path, when it has them (null or 0 otherwise). */
+    public String artist;
+    public String genre;
+    public Object labelInfo;
+    public long trackNumber;
+    public MediaLocator mediaLocator;
+    public String filePath;
 
     public Uri getAudioSource() {
         return audioSource;
@@ -63,5 +70,29 @@ public final class SelectedAudioTrack {
 
     public long getOffsetMs() {
         return offsetMs;
+    }
+
+    public String getArtist() {
+        return artist;
+    }
+
+    public String getGenre() {
+        return genre;
+    }
+
+    public Object getLabelInfo() {
+        return labelInfo;
+    }
+
+    public long getTrackNumber() {
+        return trackNumber;
+    }
+
+    public MediaLocator getMediaLocator() {
+        return mediaLocator;
+    }
+
+    public String getFilePath() {
+        return filePath;
     }
 }

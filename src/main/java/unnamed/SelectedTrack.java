@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SelectedTrack: a type its users only hold, pass or cast. */
-public class SelectedTrack {
+/** The track a player session has selected: a TrackSelection (its decoder type and format), as PlayerSurfaceManager reads it. */
+public class SelectedTrack extends TrackSelection {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class SequenceEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SequenceEntry DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public ExtendableMessage command;
+    public EndpointCommand command;
     public com.google.protobuf.Internal.ProtobufList trackingParams = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 

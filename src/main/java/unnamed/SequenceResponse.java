@@ -2,7 +2,7 @@ package unnamed;
 
 /** SequenceResponse: the state its users set and read. */
 public class SequenceResponse {
-    public Object sequenceSpec;
+    public com.google.protobuf.ByteString sequenceSpec;
     public com.google.protobuf.Internal.ProtobufList prependEntries;
     public com.google.protobuf.Internal.ProtobufList appendEntries;
     public int initialTokenCase;

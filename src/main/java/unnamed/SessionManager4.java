@@ -15,9 +15,9 @@ public final class SessionManager4 implements LifecycleAware {
     private final RemoteSessionFactory remoteCreator;
     public final StateHolder2 sourceFlow;
     private final CoroutineScope scope;
-    public final SessionStore sessionState;
+    public final SessionStore2 sessionState;
 
-    public SessionManager4(SessionStore sessionStore, CoroutineScope coroutineScope, AutoconnectSessionFactory autoconnectCreator, CastSessionFactory castCreator, DialSessionFactory dialCreator, CloudSessionFactory cloudCreator, RemoteSessionFactory remoteCreator) {
+    public SessionManager4(SessionStore2 sessionStore, CoroutineScope coroutineScope, AutoconnectSessionFactory autoconnectCreator, CastSessionFactory castCreator, DialSessionFactory dialCreator, CloudSessionFactory cloudCreator, RemoteSessionFactory remoteCreator) {
         sessionStore.getClass();
         coroutineScope.getClass();
         autoconnectCreator.getClass();

@@ -10,4 +10,9 @@ public class SessionNative {
     public String fetchToken(String challenge, Map headers, SessionConfig2 config) {
         throw new IllegalStateException("attestation library not available");
     }
+
+    /** A session for the key: refused likewise, as the library is not in the build. */
+    public Session3 createSession(String sessionKey, SessionConfig2 config) {
+        throw new IllegalStateException("attestation library not available");
+    }
 }

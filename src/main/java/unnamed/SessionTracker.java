@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Built by the injection factories; it keeps what it is built from. */
-public class SessionTracker {
+public class SessionTracker implements Invalidator {
     public InstanceProvider instanceProvider;
 
     public InstanceProvider instanceProvider2;
@@ -14,7 +14,20 @@ public class SessionTracker {
         this.instanceProvider3 = instanceProvider3;
     }
 
-    public void getSession(MediaClientInfo mediaClientInfo0) {
+    /** The media session of each client, by client (MediaClientInfo is equal by name). */
+    public final java.util.Map sessions = new java.util.HashMap();
+
+    public synchronized ClientSession getSession(MediaClientInfo clientInfo) {
+        return (ClientSession) sessions.computeIfAbsent(clientInfo, key -> new ClientSession());
+    }
+
+    /** A client's media session: the media id it last played. */
+    public static final class ClientSession {
+        public volatile String currentMediaId;
+
+        public void putCurrentMedia(String mediaId) {
+            currentMediaId = mediaId;
+        }
     }
 
     public Object getStartPosition() {
@@ -36,5 +49,11 @@ public class SessionTracker {
 
     public void addListener(PickerLoaderCallbacks listener) {
         listeners.add(listener);
+    }
+
+    /** Drops the attached APIs of the given classes (the account's, after an account error). */
+    @Override
+    public void invalidate(ImmutableList classes) {
+        attachedApis.removeIf(api -> classes.contains(api.getClass()));
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ShapeContent extends VisualContent {
     public String name = "";
+    /** How the renderer's frame source draws the shape (the render mode its frame source is made with). */
+    public int renderMode;
 
     public ShapeContent(String name) {
         this.name = name;
@@ -14,6 +16,7 @@ public final class ShapeContent extends VisualContent {
     public ShapeContent(ShapeContent original) {
         super(original);
         name = original.name;
+        renderMode = original.renderMode;
     }
 
     @Override // VisualContent

@@ -11,7 +11,7 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 public final class SharedComponentFactory implements ElementComponentFactory {
 
     public final Optional2 contextProvider;
-    public final RendererHost rendererHost;
+    public final DrawableHolder rendererHost;
     public final LayoutSpec layoutSpec;
     private final boolean prefetchEnabled;
     private final boolean autoMaterialize;
@@ -34,7 +34,7 @@ public final class SharedComponentFactory implements ElementComponentFactory {
     public final boolean usesFallback;
 
     public SharedComponentFactory(Optional2 contextProvider,
-                                   RendererHost rendererHost,
+                                   DrawableHolder rendererHost,
                                    ResultCache lifecycleCache,
                                    LayoutSpec layoutSpec,
                                    ViewModelFactory viewModelFactory,
@@ -102,7 +102,7 @@ public final class SharedComponentFactory implements ElementComponentFactory {
         ((Boolean) unusedFlag.or(defaultValue)).booleanValue();
 
         // An absent collection option falls back to the empty collection.
-        Collection feature = (Collection) collectionOption.or(EmptyCollection.INSTANCE);
+        Collection2 feature = (Collection2) collectionOption.or(EmptyCollection.INSTANCE);
 
         this.usesFallback = (Boolean) usesFallback.or(defaultValue);
     }

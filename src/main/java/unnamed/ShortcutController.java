@@ -71,11 +71,11 @@ public final class ShortcutController implements BrowseCallbacks {
             // Shortcuts are only refreshed from the home page.
             if ("FEmusic_home".equals(((BrowseParams) (value == null ? extension.b : extension.c(value))).browseId)) {
                 // The callable's result is the Integer limit that ShortcutLoader reads.
-                Callable callable = () -> awe$$ExternalSyntheticApiModelOutline0.m(shortcutManager);
+                Callable callable = () -> shortcutManager.getMaxShortcutCountPerActivity();
                 Executor executor = this.executor;
                 // Fetch limit, build and publish run in that order on one executor. Any failure in
                 // the chain is logged by ShortcutErrorCallback.
-                FutureCallbacks.addCallback(bdnd.b(callable, executor).h(new ShortcutLoader(this, browseModel), executor).g(new ShortcutPublisher(this), executor), new ShortcutErrorCallback());
+                FutureCallbacks.addCallback(Futures.submit(callable, executor).h(new ShortcutLoader(this, browseModel), executor).g(new ShortcutPublisher(this), executor), new ShortcutErrorCallback());
             }
         }
     }

@@ -174,14 +174,14 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
 
     @Override
     public final void onTrackChanged(ScaledPoint point) {
-        int xOffset = point.width;
-        int yOffset = point.height;
+        int xOffset = point.xOffset;
+        int yOffset = point.yOffset;
         // Skipped when either dimension is zero, to avoid dividing by zero or using a zero ratio.
         // For example, 1080x1920 at pixel ratio 1.0 gives 0.5625.
         if (yOffset != 0 && xOffset != 0) {
             ShortsPlayerView playerView = this.playerView;
             if (playerView != null) {
-                playerView.setAspectRatio(xOffset * point.pixelRatio / yOffset);
+                playerView.setAspectRatio(xOffset * point.scale / yOffset);
             }
         }
     }
@@ -301,7 +301,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
                 }
                 // Both of these values are read but never used.
                 int sourceType = TrimProjectState.mode;
-                GeneratedMessageLite musicTrackMessage;
+                AddedMusicTrack musicTrackMessage;
                 SoundMetadata mediaSource = musicItem.getSoundMetadata();
                 // Sound metadata takes precedence over the track-id path. With neither, the
                 // default empty track is stored.
@@ -422,7 +422,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
             if (engine == null) {
                 Logger2.warn("SharedAudioTrackCtrl", "setAddedSoundTrack before ME Audio Controller initialized");
             } else if (optionalMusic.isEmpty()) {
-                engine.removeExcept(VolumeType.VOLUME_TYPE_ADDED_MUSIC, EmptyCollection.INSTANCE);
+                engine.removeTracksNotIn(VolumeType.VOLUME_TYPE_ADDED_MUSIC, EmptyCollection.INSTANCE);
             } else {
                 SelectedAudioTrack music = (SelectedAudioTrack) optionalMusic.get();
                 Duration zero = Duration.ZERO;
@@ -430,7 +430,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
                 Optional first = Collection$_EL.stream(engine.getUris(volumeType))
                         .findFirst()
                         .map(new SegmentIdFunction());
-                CreationMediaCompositionManager compManager = engine.manager;
+                CreationMediaCompositionManager compManager = engine.compositionManager;
                 // Reuses the existing added-music segment id if there is one. Otherwise a new id
                 // is allocated, so repeated calls replace the segment instead of stacking new
                 // ones.
@@ -438,11 +438,11 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
                 long id = idOpt;
 
                 Context ctx = engine.context;
-                AudioFadeConfig fadeState = engine.fadeState;
-                boolean useFull = engine.useFullEngine;
-                compManager.applyDraftInternal(new TrackAudioSegment(ctx, id, music, fadeState.forVolumeType(volumeType, useFull), zero), true);
-                engine.volumeSettings.setSegmentId(volumeType, idOpt);
-                ((ShortsEditorPresenter) engine.callback).refreshProjectState();
+                VolumeController2 fadeState = engine.volumeCalculator;
+                boolean useFull = engine.fullMediaEngineEnabled;
+                compManager.applyDraftInternal(new TrackAudioSegment(ctx, id, music, fadeState.getVolume(volumeType, useFull), zero), true);
+                engine.trackIdsByVolumeType.put(volumeType, idOpt);
+                ((ShortsEditorPresenter) engine.committer).refreshProjectState();
             }
 
             PlayerComponents viewModel       = editorViewModel;
@@ -466,10 +466,10 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
                     oldProject
             );
 
-            AudioFadeConfig noopCallback =
-                    new AudioFadeConfig();
+            NoOpCallback noopCallback =
+                    new NoOpCallback();
             viewModel.getPlayerControls()
-                    .apply(noopCallback);
+                    .setOutput(noopCallback);
         }
     }
 

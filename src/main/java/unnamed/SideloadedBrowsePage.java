@@ -201,7 +201,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             token = String.valueOf(token);
             throw new IllegalArgumentException("Unexpected continuation token: ".concat(token));
         }
-        final ExtendableMessage endpoint = TokenParser.parse(pageBrowseId);
+        final ExtendableMessage endpoint = NavigationEndpoints.forBrowseId(pageBrowseId);
         final BrowseRequestBuilder browseRequestBuilder = (BrowseRequestBuilder)BrowseRequest.DEFAULT_INSTANCE.createBuilder();
         final GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.b(extensionDescriptor);
@@ -531,9 +531,9 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         if (itemCount == 0) {
             return Optional.empty();
         }
-        final SideAlignedItemBuilder itemBuilder = (SideAlignedItemBuilder)MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.DEFAULT_INSTANCE.createBuilder();
-        itemBuilder.setContent(this.dataSource.buildToggle(OfflineEndpointFactory.create(((BrowseKey)((beiv)SideloadedConstants.browseIds).d.get(this.currentBrowseKey)).name()), this.viewMode));
-        final RendererBuilder rendererBuilder = (RendererBuilder)ModeState.defaultInstance.createBuilder();
+        final MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.Builder itemBuilder = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.Builder)MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.DEFAULT_INSTANCE.createBuilder();
+        itemBuilder.addRenderer(this.dataSource.buildToggle(OfflineEndpointFactory.create(((BrowseKey)((beiv)SideloadedConstants.browseIds).d.get(this.currentBrowseKey)).name()), this.viewMode));
+        final ModeStateBuilder rendererBuilder = (ModeStateBuilder)ModeState.defaultInstance.createBuilder();
         rendererBuilder.setExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer, (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)itemBuilder.build());
         return Optional.of((ModeState)rendererBuilder.build());
     }

@@ -82,7 +82,7 @@ public final class SingleTrackDownloadConsumer implements Consumer {
       if (controller.shouldStartSmartDownload(playlistInfo.triggerKind, playlistInfo.triggerValue)) {
         StreamQuality quality =
             playlistInfo.audioOnly ? StreamQuality.AUDIO_ONLY : controller.networkStatus.getPreferredQuality();
-        OfflineRequest request;
+        OrchestrationAction request;
         if (hasLibrarySource) {
           request = AutoOfflineRequestFactory.createAutoOfflineRequestWithSource((String) playlistId, size, 24,
               unmodifiableMap, MusicSmartDownloadEntityController.getPlaylistAutoSyncDetails(playlistInfo),

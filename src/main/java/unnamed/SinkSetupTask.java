@@ -45,7 +45,7 @@ public final class SinkSetupTask implements Runnable {
     }
     // The mixer has to exist before the sink can be handed to it.
     session.mixer = new AudioMixerRenderer(builder);
-    AudioSink controller = new DefaultAudioSink();
+    AudioSinkAdapter controller = new AudioSinkAdapter();
     controller.setUnitVolume();
     AudioMixerRenderer mixer = session.mixer;
     mixer.checkThread();

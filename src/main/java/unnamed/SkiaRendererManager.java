@@ -4,7 +4,7 @@ import com.google.android.libraries.video.mediaengine.textures.processors.SkiaTe
 
 import j$.time.Duration;
 
-public final class SkiaRendererManager extends LiveRendererManager implements ErrorListener {
+public final class SkiaRendererManager extends LiveRendererManager implements HostCallbacks {
     /**
      * The lead-in and tail around the segment while the renderer stays live.
      */
@@ -18,10 +18,10 @@ public final class SkiaRendererManager extends LiveRendererManager implements Er
     }
 
     @Override
-    public final void onError(ErrorFactory error) {
+    public final void onError(PlaybackErrorInfo error) {
         // Segment errors are fanned out to every other item. Any other error goes straight to the
         // host.
-        if (((PlaybackError) error).context instanceof SegmentErrorContext) {
+        if (error.getContext() instanceof SegmentErrorContext) {
             SegmentedDocumentList documentList = this.composition;
             LayerInfoConsumer consumer = new LayerInfoConsumer(this, error);
             documentList.otherItems.forEach(consumer);
@@ -46,7 +46,7 @@ public final class SkiaRendererManager extends LiveRendererManager implements Er
         RenderHost renderContext = this.renderContext;
         int warmupFrames = ((ExperimentalFlagsImpl) ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags).disableSkiaWarmupFrames
                 ? 0 : this.calculateWarmupFrames(renderContext.getDuration());
-        Builder builder = new Builder();
+        FrameRunnerBuilder builder = new FrameRunnerBuilder();
         builder.maxQueuedTextures = this.maxRenderPasses;
         builder.minimumFrames = warmupFrames;
         TimestampQueue timeline = new TimestampQueue();
@@ -77,7 +77,7 @@ public final class SkiaRendererManager extends LiveRendererManager implements Er
         Duration duration = this.composition.duration;
 
         FrameTimingController timingController = new FrameTimingController(frameDroppingConfig, duration, 1);
-        ContentComponent content = (ContentComponent) this.playbackState.content;
+        LayeredContent content = (LayeredContent) this.playbackState.content;
         BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.composition.id, renderContext.getOutputSize(), content.renderMode, timingController, engineThread, ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, false, this);
         // The source must be attached and prepared before start2, and only after the sink has its
         // time range.
@@ -88,7 +88,7 @@ public final class SkiaRendererManager extends LiveRendererManager implements Er
         source.prepare2(renderContext.getGlContext());
         source.start2();
 
-        LiveRenderer renderer = new TextureLiveRenderer(this, sink, timeline, skiaTextureProcessor, source);
+        RendererBase renderer = new TextureLiveRenderer(this, sink, timeline, skiaTextureProcessor, source);
         return renderer;
     }
 

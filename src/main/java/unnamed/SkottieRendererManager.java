@@ -26,7 +26,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
         AtomicReference reference = this.skottieSource;
         // An already loaded source yields an immediate future and no reload.
         if (reference.get() == null) {
-            RenderExecutor executor = this.renderContext.getEglSurface();
+            EglSurfaceHolder executor = this.renderContext.getEglSurface();
             RendererStartCallable start = new RendererStartCallable(this);
             ListenableFuture future = executor.submit2(start);
             return future;
@@ -50,7 +50,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
                 ListenableFuture pending = this.loadFuture;
                 pending.cancel(false);
 
-                RenderExecutor executor = this.renderContext.getEglSurface();
+                EglSurfaceHolder executor = this.renderContext.getEglSurface();
                 ListenableFuture previous = this.loadFuture;
                 RendererRestartCallable restart = new RendererRestartCallable(this);
                 // Reload only after the cancelled load has completed.
@@ -91,7 +91,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
 
         EffectGraph graph = new EffectGraph(builder);
         timingController.listener = graph;
-        Builder sinkBuilder = new Builder();
+        FrameRunnerBuilder sinkBuilder = new FrameRunnerBuilder();
         sinkBuilder.maxQueuedTextures = this.maxRenderPasses;
         // The blocking option is tied to the first-frame timestamp override experiment.
         sinkBuilder.shouldBlock = ((ExperimentalFlagsImpl) ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags).enableOverrideTimestampForFirstFrameAfterSeek;
@@ -100,7 +100,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
         sinkBuilder.addStage(timeline);
         FrameRunner sink = sinkBuilder.build();
 
-        BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.playbackState.id, renderContext.getOutputSize(), ((SkottieComponent) this.playbackState.content).renderMode, timingController, renderContext.getFrameSink(), ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, true, renderContext);
+        BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.playbackState.id, renderContext.getOutputSize(), ((ShapeContent) this.playbackState.content).renderMode, timingController, renderContext.getFrameSink(), ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, true, renderContext);
         TimedClip state = this.playbackState;
         sink.setTimeRange(state.offset, state.getEndTime());
         sink.attach(source);
@@ -114,7 +114,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
         // waits on this future.
         ListenableFuture future = renderContext.getEglSurface().transform(this.loadFuture, sizeUpdater);
 
-        LiveRenderer renderer = new FutureLiveRenderer(this, future, graph, timeline, sink, source);
+        RendererBase renderer = new FutureLiveRenderer(this, future, graph, timeline, sink, source);
         return renderer;
     }
 
@@ -131,9 +131,9 @@ public final class SkottieRendererManager extends LiveRendererManager {
         // An empty string is used when there is no frame source or it has no extra value.
         String extra = renderContext.getFrameSource().isPresent() && ((FrameSource) renderContext.getFrameSource().get()).extra().isPresent()
                 ? (String) ((FrameSource) renderContext.getFrameSource().get()).extra().get() : "";
-        SkottieComponent content = (SkottieComponent) state.content;
+        ShapeContent content = (ShapeContent) state.content;
         UUID id = state.id;
-        TrackComponent trackItem = new TrackComponent(id, extra);
+        SkottieRendererNode trackItem = new SkottieRendererNode(id, extra);
         trackItem.label = null;
         trackItem.tag = null;
         layers.add(trackItem);
@@ -145,12 +145,12 @@ public final class SkottieRendererManager extends LiveRendererManager {
         try {
             AtomicReference reference = this.skottieSource;
             reference.set(null);
-            SkottieComponent content = (SkottieComponent) this.playbackState.content;
+            ShapeContent content = (ShapeContent) this.playbackState.content;
             throw null;
         } catch (Exception e) {
             RenderHost renderContext = this.renderContext;
-            ErrorBuilder builder = ErrorFactory.createDefault();
-            PlaybackErrorBuilder errorBuilder = (PlaybackErrorBuilder) builder;
+            ErrorState builder = PlaybackErrorInfo.createDefault();
+            ErrorStateImpl errorBuilder = (ErrorStateImpl) builder;
             errorBuilder.cause = e;
             errorBuilder.context = new SegmentContext(this.playbackState.id, 1);
             renderContext.reportError(builder.build());

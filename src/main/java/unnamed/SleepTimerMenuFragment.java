@@ -95,7 +95,7 @@ public final class SleepTimerMenuFragment extends BaseStatusFragment implements 
         PlayerController playerController = playerState.getPlayerController();
         // The end-of-track label uses one string when the current model passes the music-video
         // check. It uses the other string when metadata or model is missing or the check fails.
-        int i = playerController.getVideoMetadata() == null || playerController.getVideoMetadata().getModel() == null || !VideoChecks.isMusicVideoType(playerController.getVideoMetadata().getModel()) ? 2132017873 : 2132017872;
+        int i = playerController.getVideoMetadata() == null || playerController.getVideoMetadata().getMediaRequest() == null || !VideoChecks.isMusicVideoType(playerController.getVideoMetadata().getMediaRequest()) ? 2132017873 : 2132017872;
         // Items appear in the order they are added: 5, 15, 30 and 60 minutes, then end of track.
         adapter.add(new SleepTimerMenuItem(getActivity(), true, Optional.empty(), getResources().getString(i), this.sleepTimerState));
         return adapter;

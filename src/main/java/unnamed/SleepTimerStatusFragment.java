@@ -80,8 +80,8 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
 
         MusicVideoType musicVideoType = MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
         PlayerController playerController = this.playerRepository.getPlayerController();
-        if ((playerController.getVideoMetadata() != null) && (playerController.getVideoMetadata().getModel() != null)) {
-            PlayableModel playableModel = playerController.getVideoMetadata().getModel();
+        if ((playerController.getVideoMetadata() != null) && (playerController.getVideoMetadata().getMediaRequest() != null)) {
+            MediaRequest playableModel = playerController.getVideoMetadata().getMediaRequest();
             MusicVideoDetails details = playableModel.getDetails().musicDetails;
             // Missing details fall back to the default instance so typeNumber can still be read.
             // Unknown numbers map to UNKNOWN.
@@ -210,7 +210,7 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
         }
         // With an initial delay of 0 the first tick fires at once, then once a second. Ticks are
         // produced on tickScheduler and handled on mainScheduler.
-        tickSubscription = EventStream.interval(0L, 1L, TimeUnit.SECONDS, tickScheduler).observeOn(mainScheduler).subscribe(new SleepTimerTickListener(this), throwable -> {
+        tickSubscription = Observable2.interval(0L, 1L, TimeUnit.SECONDS, tickScheduler).observeOn(mainScheduler).subscribe(new SleepTimerTickListener(this), throwable -> {
             ErrorLogger.log((Throwable) throwable);
         });
     }

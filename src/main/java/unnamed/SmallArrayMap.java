@@ -1,7 +1,7 @@
 package unnamed;
 
-/** SmallArrayMap: the state its users set and read. */
-public class SmallArrayMap {
+/** androidx's ArrayMap under another name the build gave it (PlaylistPanelPresenter's tab controllers by position). */
+public class SmallArrayMap extends ArrayMap {
     public SmallArrayMap() {
     }
 }

@@ -20,9 +20,9 @@ public final class SourceUriUpdater implements CompositionTransform {
   public LoadedMediaComposition apply(LoadedMediaComposition composition) {
     Duration d = DurationUtils.toDuration(duration);
     // Ensures the class is initialized.
-    int utilsInit = MediaCompositionUtils.INIT_TRIGGER;
+    int utilsInit = MediaCompositionUtils.DEFAULT_VALUE;
     // Bit 0 is the source URI presence bit; without it the composition is returned unchanged.
-    if ((composition.presenceBits & (1 << 0)) == 0) {
+    if ((composition.bitField0 & (1 << 0)) == 0) {
       Logger3.warn("MediaCompositions", "Composition does not have a source URI");
       return composition;
     }
@@ -41,8 +41,8 @@ public final class SourceUriUpdater implements CompositionTransform {
     builder.copyOnWrite();
     LoadedMediaComposition instance = (LoadedMediaComposition) builder.instance;
     d2.getClass();
-    int i = instance.presenceBits | 1;
-    instance.presenceBits = i;
+    int i = instance.bitField0 | 1;
+    instance.bitField0 = i;
     instance.sourceUri = d2;
     // The duration is converted back from the Duration form before it is stored.
     com.google.protobuf.Duration d3 = DurationUtils.fromDuration(d);
@@ -50,7 +50,7 @@ public final class SourceUriUpdater implements CompositionTransform {
     LoadedMediaComposition instance2 = (LoadedMediaComposition) builder.instance;
     d3.getClass();
     instance2.duration = d3;
-    instance2.presenceBits |= 1 << 1;
+    instance2.bitField0 |= 1 << 1;
     final LoadedMediaComposition baseComposition = (LoadedMediaComposition) builder.build();
 
     // With no primary record only the URI and duration change.
@@ -62,8 +62,8 @@ public final class SourceUriUpdater implements CompositionTransform {
 
     // An event id is used only when record presence bit 2 is set; otherwise no event is updated.
     Optional updatedEvent =
-        ((headRecord.presenceBits & 2) != 0
-                ? MediaCompositionUtils.findEventById(baseComposition, headRecord.eventId)
+        ((headRecord.bits & 2) != 0
+                ? MediaCompositionUtils.findEffectById(baseComposition, headRecord.effectId)
                 : Optional.empty())
             .map(new UriDurationUpdater(sourceUri, d));
     LoadedMediaComposition migrated;
@@ -74,7 +74,7 @@ public final class SourceUriUpdater implements CompositionTransform {
       migrated = baseComposition;
     }
     Optional updatedClip =
-        ((1 & headRecord.presenceBits) != 0
+        ((1 & headRecord.bits) != 0
                 ? MediaCompositionUtils.findSegmentById(baseComposition, headRecord.segmentId)
                 : Optional.empty())
             .filter(new SpecialCodeFilter())

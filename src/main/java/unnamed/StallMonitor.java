@@ -33,13 +33,13 @@ public final class StallMonitor {
           long elapsed = timer.elapsed(TimeUnit.MILLISECONDS);
           if (elapsed < threshold) {
             EventLogger sink = eventSink;
-            LogEventBuilder builder = new LogEventBuilder("player.exception");
+            ErrorEventBuilder builder = new ErrorEventBuilder("player.exception");
             builder.setTimestamp(timestamp);
             // 1 maps to PAUSE, 2 to STOP, 3 to SEEK; any other value, including 0, is reported as
             // NEXT.
             String actionName = actionType == 1 ? "PAUSE"
                 : (actionType != 2 ? (actionType != 3 ? "NEXT" : "SEEK") : "STOP");
-            builder.detail = "suspicious.".concat(actionName);
+            builder.details = "suspicious.".concat(actionName);
             // A fresh exception is attached only to carry the call stack of the report.
             builder.cause = new Exception();
             sink.logException(builder.build());

@@ -1,10 +1,6 @@
 package unnamed;
 
-/** The state listener that its users read and write. */
-public class StateListener {
-    public final FullscreenShareButtonPresenter fullscreenShareButtonPresenter;
-
-    public StateListener(FullscreenShareButtonPresenter fullscreenShareButtonPresenter) {
-        this.fullscreenShareButtonPresenter = fullscreenShareButtonPresenter;
-    }
+/** Hears a panel's state changes from its PanelStateManager (EngagementPanelBinder, PanelStateListener4). */
+public interface StateListener {
+    void onStateChanged(int state, PanelStateManager stateManager);
 }

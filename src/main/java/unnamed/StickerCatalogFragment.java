@@ -46,6 +46,7 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
     public LocationSearchCoordinator searchController;
     public EmojiStickerLoader emojiLoader;
     public CatalogListener catalogListener;
+    public ElementRendererHost elementRendererHost;
     private View headerView;
     private View tabsContainer;
     public FrameLayout pagerContainer;

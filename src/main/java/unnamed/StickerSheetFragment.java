@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
 import android.view.View;
 
 /**
@@ -8,6 +11,10 @@ import android.view.View;
  */
 public abstract class StickerSheetFragment extends Dialog2 {
     public int themeResId;
+    /** Set once the sheet's entry animation has been started. */
+    protected boolean animationStarted;
+    /** The screen height, in pixels: how far below its place the sheet starts and ends. */
+    protected int screenHeight;
 
     protected abstract View getPagerView();
 
@@ -18,5 +25,21 @@ public abstract class StickerSheetFragment extends Dialog2 {
     /** Closes the sheet (a back press with nothing else to close). */
     public final void dismissSheet() {
         dismiss();
+    }
+
+    /**
+     * Slides the header and the pager up into place (show) or down by a screen height (hide);
+     * the listener hears of the animation's start and end.
+     */
+    protected final void animateSheet(boolean show, Animator.AnimatorListener listener) {
+        float target = show ? 0.0f : screenHeight;
+        AnimatorSet set = new AnimatorSet();
+        set.playTogether(
+                ObjectAnimator.ofFloat(getHeaderView(), View.TRANSLATION_Y, target),
+                ObjectAnimator.ofFloat(getPagerView(), View.TRANSLATION_Y, target));
+        if (listener != null) {
+            set.addListener(listener);
+        }
+        set.start();
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-/** The store account task that its users read and write. */
-public class StoreAccountTask {
+/** Registers a loaded flag snapshot with the server in the background: FlagStore.syncFlags sends its token. */
+public class StoreAccountTask implements Runnable {
     public final FlagStore flagStore;
 
     public StoreAccountTask(FlagStore flagStore) {
         this.flagStore = flagStore;
+    }
+
+    @Override
+    public void run() {
+        flagStore.syncFlags();
     }
 }

@@ -27,8 +27,7 @@ public final class Style extends GeneratedMessageLite implements MessageLiteOrBu
             case 3:
                 return new Style();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new StyleBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

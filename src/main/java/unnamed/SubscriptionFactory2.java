@@ -18,8 +18,8 @@ public final class SubscriptionFactory2 {
         Disposable[] subscriptions = new Disposable[2];
 
         PlayerEventSource observable1 = controller.getPlayerEvents();
-        // Each stream is piped through its own CountFilter(1) before subscribing.
-        CountFilter countFilter1 = new CountFilter(1);
+        // Each stream is piped through its own StreamTransformer(1) before subscribing.
+        StreamTransformer countFilter1 = new StreamTransformer(1);
         Observable2 observable2 = observable1.events.pipe(countFilter1);
         SessionStateConsumer consumer1 = new SessionStateConsumer(this);
         // Stream errors are passed to ErrorHandler, so a failure does not throw into the caller.
@@ -27,7 +27,7 @@ public final class SubscriptionFactory2 {
         subscriptions[0] = observable2.subscribe(consumer1, handler1);
 
         Observable2 observable3 = controller.getPlaybackState();
-        CountFilter countFilter2 = new CountFilter(1);
+        StreamTransformer countFilter2 = new StreamTransformer(1);
         Observable2 observable4 = observable3.pipe(countFilter2);
         PlaybackStateConsumer2 consumer2 = new PlaybackStateConsumer2(this);
         Consumer2 handler2 = error -> ErrorHandler.handle((Throwable)error);

@@ -11,9 +11,9 @@ public class SurveyController {
     private static final String TAG = "SurveyController";
 
     public final Object sessionProvider;
-    public final Object commandExecutor;
+    public final CommandExecutor commandExecutor;
 
-    public SurveyController(Object sessionProvider, Object commandExecutor) {
+    public SurveyController(Object sessionProvider, CommandExecutor commandExecutor) {
         this.sessionProvider = sessionProvider;
         this.commandExecutor = commandExecutor;
     }

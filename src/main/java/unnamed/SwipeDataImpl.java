@@ -8,7 +8,7 @@ public class SwipeDataImpl {
     public Object commandSink;
     public Object descriptionHolder;
     public Object containerView;
-    public EventLogger eventLogger;
+    public ErrorSink eventLogger;
     public VeConfig rootElement;
     public ToolRegistry toolRegistry;
 }

@@ -249,8 +249,8 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
           MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
 
       if (musicItemThumbnailOverlayOptional.isPresent()) {
-        PresenterMusicItem presenterMusicItem =
-            (PresenterMusicItem) PresenterFactory4.createPresenter(
+        MusicItemPresenter presenterMusicItem =
+            (MusicItemPresenter) PresenterFactory4.createPresenter(
                 rendererOptions,
                 (ItemRenderer2) musicItemThumbnailOverlayOptional.get(),
                 overlayContainer);
@@ -258,7 +258,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
         if (presenterMusicItem != null) {
           // Round-image rows (style 2) do not let the overlay fade the content alpha view.
           if (ItemStyleType.indexOf(data.itemStyle) != 2) {
-            presenterMusicItem.fadeView = alphaView;
+            presenterMusicItem.overlayView = alphaView;
           }
 
           FormattedText description = data.description;
@@ -792,7 +792,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       endpointBinder.bindButtons(buttonRecycler, menuRenderer, data, bindingContext.elementRenderer);
     }
 
-    RowSwipeHandler swipeHandler = (RowSwipeHandler) BindingContexts.get(boundContext, RowSwipeHandler.class);
+    RowSwipeHandler swipeHandler = (RowSwipeHandler) ComponentLookup.find(boundContext, RowSwipeHandler.class);
     this.swipeHandler = swipeHandler;
     if (swipeHandler != null) {
       swipeHandler.attach(swipeLayout);
@@ -1003,6 +1003,13 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     TextView descriptionView = this.descriptionView;
     if (descriptionView.getVisibility() == View.VISIBLE && number > 0) {
       descriptionView.setText(String.valueOf(number));
+    }
+  }
+
+  /** Shows the row's index in its subtitle, as MusicSwipeableRowPresenter does: a visible subtitle, a positive index. */
+  public final void setIndex(int index) {
+    if (subtitleView.getVisibility() == View.VISIBLE && index > 0) {
+      subtitleView.setText(String.valueOf(index));
     }
   }
 }

@@ -22,8 +22,8 @@ public final class SwitchAction implements Consumer2 {
 
 		// Skip if there is no loaded item, or its current renderer already
 		// matches the one for the requested preference.
-		if (item instanceof LoadedQueueItem) {
-			LoadedQueueItem loaded = (LoadedQueueItem) item;
+		if (item instanceof PlaylistPanel) {
+			PlaylistPanel loaded = (PlaylistPanel) item;
 			VideoPreference targetPref = (VideoPreference) pref;
 			// Only a renderer change triggers a JUMP. Preferences mapping to the same renderer are
 			// ignored.

@@ -18,13 +18,13 @@ import java.util.Map;
  * Either way pendingSwitch ends up false.
  */
 public final class SwitchImageCallback implements ResultCallback {
-   public final MultiImageEditorPeer peer;
+   public final EditorSession peer;
    public final ImageInputEntry item;
    public final Uri uri;
    public final boolean skipMediaLookup;
    public final Uri replacedUri;
 
-   public SwitchImageCallback(MultiImageEditorPeer peer, ImageInputEntry item, Uri uri, boolean skipMediaLookup, Uri replacedUri) {
+   public SwitchImageCallback(EditorSession peer, ImageInputEntry item, Uri uri, boolean skipMediaLookup, Uri replacedUri) {
       this.peer = peer;
       this.item = item;
       this.uri = uri;
@@ -38,7 +38,7 @@ public final class SwitchImageCallback implements ResultCallback {
       // A null result throws here, before pendingSwitch is cleared.
       valid.getClass();
       boolean isValid = valid;
-      MultiImageEditorPeer editorPeer = this.peer;
+      EditorSession editorPeer = this.peer;
       if (isValid) {
          boolean skipLookup = this.skipMediaLookup;
          Uri newUri = this.uri;
@@ -79,7 +79,7 @@ public final class SwitchImageCallback implements ResultCallback {
             if (projectState != null && projectState.getPendingSource() != null) {
                EdgeInsets cropValues = projectState.getPendingSource();
                cropValues.getClass();
-               updatedMetadata = ImageMetadataConverter.toProto(cropValues);
+               updatedMetadata = InsetsProtos.toProto(cropValues);
             } else {
                updatedMetadata = null;
             }
@@ -144,7 +144,7 @@ public final class SwitchImageCallback implements ResultCallback {
                holders.put(updatedItem, viewHolder);
                HashMap itemsByUri = thumbnails.itemsByUri;
                itemsByUri.remove(replacement.getUri());
-               itemsByUri.put(((MediaItemBase)updatedItem).uri, updatedItem);
+               itemsByUri.put(((MediaItem)updatedItem).uri, updatedItem);
                ArrayList itemList = thumbnails.items;
                itemList.getClass();
                itemList.set(replaceIndex, updatedItem);

@@ -14,11 +14,13 @@ public class Syncer {
 
     public DeviceInfo deviceInfo;
 
-    public Object config;
+    /** The volume and audio focus to apply to the session, kept even while there is none. */
+    public final Config config = new Config();
 
     public Object hasAudioFocus;
 
-    public Object sessionSupplier;
+    /** Gives the current session, if any, as an Optional. */
+    public ccoj sessionSupplier;
 
     public Object volume;
 
@@ -37,5 +39,11 @@ public class Syncer {
     }
 
     public void start() {
+    }
+
+    public static final class Config {
+        public float volume = 1f;
+
+        public boolean hasAudioFocus;
     }
 }

@@ -195,7 +195,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                     .map(value -> ((Optional) value).get());
             TimeUnit timeUnit = TimeUnit.SECONDS;
             Observable2 fallback = Observable2.empty();
-            TaskScheduler defaultScheduler = SchedulerPool.defaultScheduler();
+            Scheduler defaultScheduler = Schedulers.computation();
             Checks.requireNonNull(timeUnit, "timeUnit is null");
             Checks.requireNonNull(defaultScheduler, "scheduler is null");
             // If no trace value arrives before the timeout, the stream switches to the empty
@@ -329,7 +329,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                         summary.exitInfo = builtExitInfo;
                         // Bit 0x40000 marks the summary's exit info as set.
                         summary.bitField0_ |= 0x40000;
-                        EventLogger eventLogger = (EventLogger) exitInfoReporter.eventLogger.get();
+                        ClockProvider eventLogger = (ClockProvider) exitInfoReporter.eventLogger.get();
                         ClearcutEventBuilder createBuilder = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
                         ProcessStateEventBuilder stateEventBuilder = (ProcessStateEventBuilder) ProcessStateEvent.DEFAULT_INSTANCE.createBuilder();
                         stateEventBuilder.copyOnWrite();
@@ -402,7 +402,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                         clearcutEvent2.bitField0 |= 1;
                         clearcutEvent2.eventTimeMs = timestampMs;
                         ClearcutEvent build = (ClearcutEvent) createBuilder.build();
-                        ((EventLogger) journalReporter.eventLogger.get()).log(build);
+                        ((ClockProvider) journalReporter.eventLogger.get()).log(build);
                         ((CrashEventListener) journalReporter.eventListener.get()).onEvent(build);
                     } else {
                         ClearcutEventBuilder createBuilder2 = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
@@ -411,7 +411,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                         clearcutEvent3.payload = crashJournal;
                         clearcutEvent3.payloadCase = 161;
                         ClearcutEvent build2 = (ClearcutEvent) createBuilder2.build();
-                        ((EventLogger) journalReporter.eventLogger.get()).logWithTimestamp(build2, crashJournal.timestampMs);
+                        ((ClockProvider) journalReporter.eventLogger.get()).logWithTimestamp(build2, crashJournal.timestampMs);
                         ((CrashEventListener) journalReporter.eventListener.get()).onEvent(build2);
                     }
                 }
@@ -573,7 +573,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                     }
                     // Missing summary or details give an event time of 0.
                     long eventTimeMs = processDetails.eventTimeMs;
-                    ((EventLogger) provider4.get()).logWithTimestamp(build5, eventTimeMs);
+                    ((ClockProvider) provider4.get()).logWithTimestamp(build5, eventTimeMs);
                 }
                 TerminationJournal.delete(exceptionFile);
             }

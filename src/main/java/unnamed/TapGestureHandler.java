@@ -76,7 +76,7 @@ public final class TapGestureHandler extends SlopTouchTracker {
               Optional likeAction =
                   LikeCommands.create(
                       LikeValue.LIKE,
-                      (EntityDefaultsBuilder) originalEntity.toBuilder());
+                      (GeneratedMessageLite.Builder) originalEntity.toBuilder());
               if (likeAction.isPresent()) {
                 targetView.commandHandler.handle((ActionCommand) likeAction.get());
                 if (!targetView.feedbackSettings.isSuppressed()) targetView.feedback.perform();

@@ -48,7 +48,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
     // Builds the processing chain: the effect processor feeds the visual content, which then feeds
     // the text player.
     RenderHost params = renderContext;
-    XenoEffectTextureProcessorBuilder builder = XenoEffectTextureProcessor.builder();
+    TextureProcessorBuilder builder = XenoEffectTextureProcessor.newBuilder();
     builder.setMaxDelay(params.getExecutorFuture());
     builder.setCache(params.getCache());
     builder.setCacheSize(params.getCacheSize());

@@ -4,7 +4,7 @@ package unnamed;
  * Thumb-down action with its own position and title; the rest of its behaviour is inherited.
  */
 public final class ThumbDownPlugin extends ThumbsDownAction {
-    public ThumbDownPlugin(LikeController likeController, PlayerAvailability availability) {
+    public ThumbDownPlugin(LikeController2 likeController, PlayerAvailability availability) {
         super(likeController, availability);
     }
 

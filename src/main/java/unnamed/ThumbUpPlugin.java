@@ -4,7 +4,7 @@ package unnamed;
  * Thumb-up action with its own position and title; the rest of its behaviour is inherited.
  */
 public final class ThumbUpPlugin extends ThumbsUpAction {
-    public ThumbUpPlugin(LikeController likeController, PlayerAvailability availability) {
+    public ThumbUpPlugin(LikeController2 likeController, PlayerAvailability availability) {
         super(likeController, availability);
     }
 

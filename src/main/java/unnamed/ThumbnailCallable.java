@@ -31,11 +31,11 @@ public final class ThumbnailCallable implements Callable {
                 logMessage.log("Trying to generate a thumbnail for composition with graphical duration of zero, segment count=%s", timeline.getClipSet().size());
                 return null;
             }
-            ThumbnailState thumbnail = this.player.frameState;
+            FrameHolder thumbnail = this.player.frameState;
             synchronized (thumbnail.lock) {
                 // A ready frame is kept; otherwise a fresh latch is set for the render to signal.
                 if (!thumbnail.frameReady) {
-                    thumbnail.currentFrame = new PendingThumbnail(null, new ThumbnailLatch()); // 重置之前的 pendingFrame + waitLatch
+                    thumbnail.currentFrame = new RenderedFrameImpl(null, new Fence()); // 重置之前的 pendingFrame + waitLatch
                 }
             }
             RendererThread frameRendererThread = this.player.frameRendererThread;
@@ -43,27 +43,27 @@ public final class ThumbnailCallable implements Callable {
         } finally {
             this.player.renderLock.unlock();
         }
-        ThumbnailState frameState = this.player.frameState;
-        ThumbnailLatch notifyLatch;
+        FrameHolder frameState = this.player.frameState;
+        Fence notifyLatch;
         synchronized (frameState.lock) {
-            notifyLatch = ((PendingThumbnail) frameState.currentFrame).latch;
+            notifyLatch = ((RenderedFrameImpl) frameState.currentFrame).fence;
         }
         if (notifyLatch == null) {
             return null;
         }
-        Duration timeout = ThumbnailState.TIMEOUT;
+        Duration timeout = FrameHolder.TIMEOUT;
         // After a timeout, whatever bitmap is present, possibly null, is still taken.
         if (!notifyLatch.await(timeout.toMillis())) {
-            Logger logger2 = ThumbnailState.LOGGER;
+            Logger logger2 = FrameHolder.LOGGER;
             LogMessage logMessage2 = new LogMessage(logger2, LogLevel.WARNING);
             logMessage2.captureStack();
             logMessage2.log("It took more than %s to generate a thumbnail, not waiting for it.", timeout);
         }
         Bitmap bitmap;
         synchronized (frameState.lock) {
-            bitmap = ((PendingThumbnail) frameState.currentFrame).bitmap;
+            bitmap = ((RenderedFrameImpl) frameState.currentFrame).bitmap;
             // Resets the slot, so every call consumes at most one bitmap.
-            frameState.currentFrame = new PendingThumbnail(null, null);
+            frameState.currentFrame = new RenderedFrameImpl(null, null);
         }
         return bitmap;
     }

@@ -1,16 +1,13 @@
 package unnamed;
 
-/** ThumbnailState: the state its users set and read. */
+/** ThumbnailState: a value the player controls publish (their shown state, the thumbnail's bitmap), the last one kept. */
 public class ThumbnailState {
-    public static j$.time.Duration TIMEOUT;
-    public static Logger LOGGER;
-    public Object lock;
-    public boolean frameReady;
-    public Object currentFrame;
+    public Object value;
 
     public ThumbnailState() {
     }
 
-    public void publish(boolean bValue) {
+    public void publish(Object value) {
+        this.value = value;
     }
 }

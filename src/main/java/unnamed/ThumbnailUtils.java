@@ -10,15 +10,16 @@ public final class ThumbnailUtils {
     private ThumbnailUtils() {
     }
 
-    public static boolean hasMultipleSizes(ArtworkProto artwork) {
-        return artwork.thumbnails.size() > 1;
+    /** Whether the thumbnail details hold the picture in several sizes. */
+    public static boolean hasMultipleSizes(Thumbnail artwork) {
+        return artwork.images.size() > 1;
     }
 
-    /** The URI of the first thumbnail's URL, or null when there is no thumbnail. */
-    public static Uri firstUri(ArtworkProto artwork) {
-        if (artwork.thumbnails.isEmpty()) {
+    /** The uri of the first size, or null when there is none. */
+    public static Uri firstUri(Thumbnail artwork) {
+        if (artwork.images.isEmpty()) {
             return null;
         }
-        return ImageUris.fromUrl(((ThumbnailImage) artwork.thumbnails.get(0)).url);
+        return ImageUris.fromUrl(((ThumbnailImage) artwork.images.get(0)).url);
     }
 }

@@ -15,10 +15,10 @@ import java.util.ArrayDeque;
 public final class TooltipStepImpl implements TooltipStep {
     private final InstanceProvider factory;
     private final FeatureFlags2 config;
-    private final EventLogger logger;
+    private final EventLogger6 logger;
     private final ToolSwitcher queue;
 
-    public TooltipStepImpl(InstanceProvider provider, ToolSwitcher queue, FeatureFlags2 config, EventLogger logger) {
+    public TooltipStepImpl(InstanceProvider provider, ToolSwitcher queue, FeatureFlags2 config, EventLogger6 logger) {
         this.factory = provider;
         this.config = config;
         this.logger = logger;
@@ -55,7 +55,7 @@ public final class TooltipStepImpl implements TooltipStep {
             int itemType = ItemType.fromValue(targetItem.type);
             // Type-3 items are only logged and do not open the editor.
             if (itemType != 0 && itemType == 3) {
-                EventLogger eventLogger = this.logger;
+                EventLogger6 eventLogger = this.logger;
                 CommandBuilder commandBuilder = (CommandBuilder) Command.defaultInstance.createBuilder();
                 commandBuilder.setExtension(CommandExtension.extension, CommandExtension.defaultInstance);
                 eventLogger.log((Command) commandBuilder.build());

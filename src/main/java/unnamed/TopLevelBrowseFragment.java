@@ -47,6 +47,8 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
 
     public InsetsMarginManager appBarController;
 
+    public AppBarLayout appBarLayout;
+
     final AppBarListener appBarListener = new AppBarListener(new AppBarOffsetCallback(this));
 
     final yi backPressedCallback = new HeaderBackCallback(this);
@@ -84,6 +86,8 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     public HeaderBinder headerBinder;
 
     private ViewGroup headerContainer;
+
+    public HeaderStateController headerStateController;
 
     private ImageView headerImage;
 
@@ -790,7 +794,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
         tabbedView.setTabListener(this.pageNavigator);
         tabbedView.attachTabLayout(tabLayout);
         this.appBarController.addViews(this.appBarLayout);
-        this.disposable = this.scrollMetrics.observeInsets().subscribe(new ProgressListener(this), error -> ErrorLogger.log((Throwable) error));
+        this.disposable = this.scrollMetrics.observeInsets().subscribe(new ProgressListener2(this), error -> ErrorLogger.log((Throwable) error));
         this.sectionBinding = this.dataBinderFactory.create(this.contentLoader, this.screenLogger);
         return rootView;
     }

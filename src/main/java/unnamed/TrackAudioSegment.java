@@ -13,11 +13,11 @@ public final class TrackAudioSegment implements Mutation {
 
     private final Context context;
     private final long sourceId;
-    private final TrackInfo track;
+    private final SelectedAudioTrack track;
     private final float volume;
     private final Duration fadeDuration;
 
-    public TrackAudioSegment(Context context, long sourceId, TrackInfo track, float volume,
+    public TrackAudioSegment(Context context, long sourceId, SelectedAudioTrack track, float volume,
             Duration duration) {
         this.context = context;
         this.sourceId = sourceId;
@@ -31,15 +31,15 @@ public final class TrackAudioSegment implements Mutation {
         // Builds the source Metadata from the track: start, duration and track number always, text
         // fields only when non-null.
         MetadataBuilder2 metadata = (MetadataBuilder2) Metadata.DEFAULT_INSTANCE.createBuilder();
-        TrackInfo trackInfo = this.track;
+        SelectedAudioTrack trackInfo = this.track;
         // Start and duration are set with presence bits 2 and 4; track number with bit 64.
-        Timestamp fromMillis = TimestampFactory.fromMillis(trackInfo.getStartMillis());
+        Timestamp fromMillis = TimestampFactory.fromMillis(trackInfo.getStartMs());
         metadata.copyOnWrite();
         Metadata metadata2 = (Metadata) metadata.instance;
         fromMillis.getClass();
         metadata2.startTime = fromMillis;
         metadata2.bits |= 2;
-        Timestamp fromMillis2 = TimestampFactory.fromMillis(trackInfo.getDurationMillis());
+        Timestamp fromMillis2 = TimestampFactory.fromMillis(trackInfo.getDurationMs());
         metadata.copyOnWrite();
         Metadata metadata3 = (Metadata) metadata.instance;
         fromMillis2.getClass();
@@ -132,7 +132,7 @@ public final class TrackAudioSegment implements Mutation {
         SegmentExtension segmentId2 = (SegmentExtension) segmentId.instance;
         segmentId2.bits |= 1;
         segmentId2.segmentId = id;
-        FieldAccessor.setField(builder, key, (SegmentExtension) segmentId.build());
+        ProtoFields.setField(builder, key, (SegmentExtension) segmentId.build());
         return (LoadedMediaComposition) builder.build();
     }
 
@@ -142,14 +142,14 @@ public final class TrackAudioSegment implements Mutation {
         // its uuid.
         Optional<Segment> existingSegment =
                 SegmentFinder.findSegment(timeline, idRegistry, sourceId);
-        TrackInfo trackInfo = this.track;
-        Uri uri = trackInfo.getUri();
+        SelectedAudioTrack trackInfo = this.track;
+        Uri uri = trackInfo.getAudioSource();
         // Throws before any timeline change when the track has no URI.
         if (uri == null) {
             throw new MutationException(
                     new IllegalArgumentException("Selected track did not have a URI"), this);
         }
-        MediaSource create = MediaSource.create(uri, context);
+        MediaMetadataLoader create = MediaMetadataLoader.create(uri, context);
         AudioSegment segment;
         if (existingSegment.isEmpty()) {
             segment = new AudioSegment(create);
@@ -166,7 +166,7 @@ public final class TrackAudioSegment implements Mutation {
         }
         segment.setStartTime(Duration.ZERO);
         Duration sourceDuration = timeline.getSourceDuration();
-        Duration durationMs = Duration.ofMillis(trackInfo.getDurationMillis());
+        Duration durationMs = Duration.ofMillis(trackInfo.getDurationMs());
         // Clamps to the shorter of timeline and track length, e.g. timeline 90 s and track 60 s
         // gives 60 s.
         if (sourceDuration.compareTo(durationMs) > 0) {
@@ -174,7 +174,7 @@ public final class TrackAudioSegment implements Mutation {
         }
         segment.setSourceDuration(sourceDuration);
         // Source start is track start plus fade, e.g. 5000 ms plus 2 s gives 7 s.
-        segment.setSourceStartTime(Duration.ofMillis(trackInfo.getStartMillis()).plus(fadeDuration));
+        segment.setSourceStartTime(Duration.ofMillis(trackInfo.getStartMs()).plus(fadeDuration));
         segment.volume = this.volume;
         // The clip is added even when an existing segment was reused.
         timeline.addClip(segment);

@@ -335,36 +335,36 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                 throw new AssertionError(sessionInfo.getMode());
         }
         // Keep the current configs unless the new ones differ
-        AudioTrackConfig audioTrackConfig5 = trackSelectionSet2.audio;
-        AudioTrackConfig audioTrackConfig6 = trackSelectionSet.audio;
+        AudioTrackConfig audioTrackConfig5 = trackSelectionSet2.audioSelection;
+        AudioTrackConfig audioTrackConfig6 = trackSelectionSet.audioSelection;
         if (audioTrackConfig6 != audioTrackConfig5) {
             if (audioTrackConfig6 == null || audioTrackConfig5 == null) {
                 set.add(TrackType3.TRACK_TYPE_AUDIO);
-                audioTrackConfig5 = trackSelectionSet.audio;
+                audioTrackConfig5 = trackSelectionSet.audioSelection;
             } else {
                 AudioTrackConfigImpl audioTrackConfigImpl1 = (AudioTrackConfigImpl) audioTrackConfig6;
                 RendererType rendererType5 = audioTrackConfigImpl1.rendererType;
                 AudioTrackConfigImpl audioTrackConfigImpl3 = (AudioTrackConfigImpl) audioTrackConfig5;
                 if (rendererType5 != audioTrackConfigImpl3.rendererType || !TextUtils.equals(audioTrackConfigImpl1.audioTrackId, audioTrackConfigImpl3.audioTrackId) || audioTrackConfigImpl1.audioOption != audioTrackConfigImpl3.audioOption) {
                     set.add(TrackType3.TRACK_TYPE_AUDIO);
-                    audioTrackConfig5 = trackSelectionSet.audio;
+                    audioTrackConfig5 = trackSelectionSet.audioSelection;
                 }
             }
         }
         // Video counts as changed only on appearing, disappearing or a different renderer type; a
         // format switch with the same renderer keeps the old config.
-        VideoTrackConfig videoTrackConfig4 = trackSelectionSet2.video;
-        VideoTrackConfig videoTrackConfig5 = trackSelectionSet.video;
-        if (videoTrackConfig5 != videoTrackConfig4 && (videoTrackConfig5 == null || videoTrackConfig4 == null || ((VideoTrackConfigImpl) videoTrackConfig5).rendererType != ((VideoTrackConfigImpl) videoTrackConfig4).rendererType)) {
+        VideoTrackConfig videoTrackConfig4 = trackSelectionSet2.videoSelection;
+        VideoTrackConfig videoTrackConfig5 = trackSelectionSet.videoSelection;
+        if (videoTrackConfig5 != videoTrackConfig4 && (videoTrackConfig5 == null || videoTrackConfig4 == null || ((VideoTrackConfig.Selected) videoTrackConfig5).rendererType != ((VideoTrackConfig.Selected) videoTrackConfig4).rendererType)) {
             set.add(TrackType3.TRACK_TYPE_VIDEO);
-            videoTrackConfig4 = trackSelectionSet.video;
+            videoTrackConfig4 = trackSelectionSet.videoSelection;
         }
         // Listeners are notified only when something changed, and currentCodec is kept in sync
         // with the committed video config.
         if (!set.isEmpty()) {
             currentTracks = new TrackSelectionSet(audioTrackConfig5, videoTrackConfig4);
-            VideoTrackConfig c2 = currentTracks.video;
-            currentCodec = c2 != null ? ((VideoTrackConfigImpl) c2).rendererType : RendererType.INVALID;
+            VideoTrackConfig c2 = currentTracks.videoSelection;
+            currentCodec = c2 != null ? ((VideoTrackConfig.Selected) c2).rendererType : RendererType.INVALID;
             streamState.onTracksChanged(currentTracks);
         }
         return set;
@@ -439,7 +439,7 @@ public final class TrackController extends PlaybackControllerCallbacks implement
         EnumSet enumSet = this.activeTrackTypes;
         // Ready means every enabled audio/video track has a committed config; a disabled track
         // does not block readiness.
-        if ((!enumSet.contains(TrackType3.TRACK_TYPE_VIDEO) || this.currentTracks.video != null) && (!enumSet.contains(TrackType3.TRACK_TYPE_AUDIO) || this.currentTracks.audio != null)) {
+        if ((!enumSet.contains(TrackType3.TRACK_TYPE_VIDEO) || this.currentTracks.videoSelection != null) && (!enumSet.contains(TrackType3.TRACK_TYPE_AUDIO) || this.currentTracks.audioSelection != null)) {
             if (atomicBoolean.compareAndSet(false, true)) {
                 this.streamState.onTracksReady();
             }

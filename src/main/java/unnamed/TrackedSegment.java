@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 import java.util.UUID;
 
-/** The tracked segment that FocusController uses. */
-public class TrackedSegment {
-    public UUID uuid;
+/** A segment tracked on the preview: its id and crop (FrameTransform is one; the focus and gesture code cast to it). */
+public interface TrackedSegment {
+    UUID getUuid();
 
-    public UUID getUuid() {
-        return uuid;
-    }
+    Rect getCropRect();
 }

@@ -27,7 +27,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
     public TextureTransformer renderer;
     public Semaphore backpressure;
     public Size outputSize;
-    public final EngineExecutor executors;
+    public final ThreadHandle executors;
     public final Context context;
     private final UUID sessionId;
     private final BaseFlags config;
@@ -37,7 +37,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             Context context,
             UUID sessionId,
             FrameTimingController frameTimer,
-            EngineExecutor executors,
+            ThreadHandle executors,
             TransformedFrameSink frameSink,
             BaseFlags config,
             PlaybackErrorHandler playbackErrorHandler) {
@@ -179,8 +179,8 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
 
     public final void clearFrameColor(ManagedTextureFrame transformedFrame) {
         try {
-            ((EngineExecutorImpl) this.executors)
-                    .thread
+            this.executors
+                    .getThread()
                     .attachTexture(
                             transformedFrame.getTextureName(),
                             transformedFrame.getWidth(),

@@ -10,12 +10,17 @@ import java.util.UUID;
 /**
  * Links two clips with an overlap; copies share the uuid but deep-copy the clips.
  */
-public abstract class Transition implements Cloneable, Serializable {
+public abstract class Transition implements Cloneable, Serializable, Overlay {
     public Clip first;
     public Clip second;
     public final UUID uuid;
     public Duration overlap = Duration.ZERO;
     public boolean enabled = true;
+
+    /** A transition holds nothing to release when the timeline drops it. */
+    @Override
+    public void onDestroy() {
+    }
 
     protected Transition() {
         this.uuid = UUID.randomUUID();

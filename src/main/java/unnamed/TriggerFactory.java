@@ -32,8 +32,8 @@ public final class TriggerFactory {
      * map. The string n is passed through to the skip, link, active view and layout exit triggers
      * as given.
      */
-    public final TriggerMap createTriggers(AdPlayerData adPlayerData, String n) {
-        TriggerMapBuilder triggerMapBuilder = new TriggerMapBuilder();
+    public final been createTriggers(AdPlayerData adPlayerData, String n) {
+        ImmutableMap.Builder triggerMapBuilder = new ImmutableMap.Builder();
 
         // started
         if (!adPlayerData.startedPings().isEmpty() || !adPlayerData.startedAltPings().isEmpty()) {
@@ -527,7 +527,7 @@ public final class TriggerFactory {
         long durationMillis = TimeUnit.SECONDS.toMillis(adPlayerData.getDurationSeconds());
         String adId = adPlayerData.adId;
 
-        TriggerMap timedTriggers;
+        been timedTriggers;
         if (timedPings.isEmpty()) {
             timedTriggers = LogLevels.EMPTY;
         } else {
@@ -545,7 +545,7 @@ public final class TriggerFactory {
                 }
                 queue.add(timedEvent);
             }
-            TriggerMapBuilder timedBuilder = new TriggerMapBuilder();
+            ImmutableMap.Builder timedBuilder = new ImmutableMap.Builder();
             if (!queue.isEmpty()) {
                 // group events sharing the same offset under one time range trigger
                 int offsetMillis = queue.peek().offsetMillis;

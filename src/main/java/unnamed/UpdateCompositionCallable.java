@@ -29,7 +29,7 @@ public final class UpdateCompositionCallable implements Callable<Object> {
         boolean updated = false;
         VideoPlayer player = this.owner;
 
-        EngineContext context = player.engineContext;
+        CompositionHolder context = player.engineContext;
         player.frameClock.setFirstOutput(context.firstOutput);
         this.pending.isPresent();
 

@@ -13,7 +13,7 @@ public final class VideoInfo extends GeneratedMessageLite implements MessageLite
     public int height_;
     public long durationMillis_;
     public int width_;
-    public Object musicVideoType;
+    public int musicVideoType;
     /** The id of the video that the info is of. */
     public String videoId_ = "";
 

@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class VideoLoadedPredicate implements CheckedPredicate {
+public final class VideoLoadedPredicate implements CheckedPredicate, cbnq {
     @Override
     public final boolean test(Object obj) {
         return ((PlayerLoadEvent) obj).flags.has(LoadFlag.VIDEO_WATCH_LOADED);
+    }
+
+    /** The stream filter's form of the same test. */
+    @Override
+    public final boolean a(Object obj) {
+        return test(obj);
     }
 }

@@ -30,7 +30,7 @@ import java.util.function.Consumer;
  * Player that owns the GL, render, engine and audio resources for one timeline; most public
  * methods must run on the handler's looper thread.
  */
-public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackCallbacks, PlaybackController, PlayerHost {
+public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackCallbacks, PlaybackController, PlayerHost, PlaybackEngineImpl {
   public static final Logger LOGGER = new Logger("adej");
   public static final Duration FRAME_TIMEOUT = Duration.ofSeconds(5L);
   public static final Duration RENDER_TIMEOUT = Duration.ofSeconds(3L);
@@ -157,7 +157,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
         } else {
           glResourceManager = new GlResourceManager(sharedContext, false);
         }
-      } catch (GlException e) {
+      } catch (GlCheckException e) {
         LogMessage logEntry = new LogMessage(LOGGER, LogLevel.SEVERE);
         logEntry.cause = e;
         logEntry.markLogSite();
@@ -210,7 +210,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           thread = null;
         }
         frameRendererThread = thread;
-      } catch (GlException e) {
+      } catch (GlCheckException e) {
         LogMessage logEntry = new LogMessage(LOGGER, LogLevel.ERROR);
         logEntry.cause = e;
         logEntry.markLogSite();
@@ -291,14 +291,14 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           // controller.
           engineThreadManager = controller;
           controller.resume();
-        } catch (GlException e) {
-          AbstractErrorInfoBuilder errorInfoBuilder = ErrorInfo.builder();
-          ErrorInfoBuilder builder = (ErrorInfoBuilder) errorInfoBuilder;
+        } catch (GlCheckException e) {
+          ErrorState errorInfoBuilder = PlaybackErrorInfo.builder();
+          ErrorStateImpl builder = (ErrorStateImpl) errorInfoBuilder;
           builder.cause = e;
           builder.message = "Failed to initialize EngineThreadManager";
           // Code 4 makes handleError drop this report, leaving the thrown exception as the only
           // signal.
-          builder.context = new CodedErrorContext(4);
+          builder.context = new GenericContext(4);
           handleError(errorInfoBuilder.build());
           throw new IllegalStateException("Failed to initialize EngineThreadManager", e);
         }
@@ -373,8 +373,8 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
    * Drops errors with code 4, tags the rest with service source 2, and for a segment group sends
    * one error per member segment.
    */
-  public final void handleError(ErrorInfo errorInfo) {
-    ErrorContext context = ((PlaybackErrorInfoImpl) errorInfo).context;
+  public final void handleError(PlaybackErrorInfo errorInfo) {
+    ErrorContext context = ((MediaEngineError) errorInfo).context;
 
     // Errors whose context carries code 4 are not reported.
     boolean shouldReport;
@@ -392,11 +392,11 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       return;
     }
 
-    ErrorInfoBuilder builder = new ErrorInfoBuilder(errorInfo);
+    ErrorStateImpl builder = new ErrorStateImpl(errorInfo);
     builder.serviceSource = 2;
-    ErrorInfo modifiedErrorInfo = builder.build();
+    PlaybackErrorInfo modifiedErrorInfo = builder.build();
 
-    ErrorContext modifiedContext = ((PlaybackErrorInfoImpl) modifiedErrorInfo).context;
+    ErrorContext modifiedContext = ((MediaEngineError) modifiedErrorInfo).context;
     Timeline timeline = engineContext.secondOutput;
 
     List errorInfos;
@@ -423,7 +423,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
 
     int size = errorInfos.size();
     for (int i = 0; i < size; ++i) {
-      ErrorInfo splitErrorInfo = (ErrorInfo) errorInfos.get(i);
+      PlaybackErrorInfo splitErrorInfo = (PlaybackErrorInfo) errorInfos.get(i);
       // The consumer is given the unsplit error once per entry, while the notifier gets the split
       // one.
       postConsumer(new ErrorConsumer(errorInfo));
@@ -686,7 +686,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   }
 
   @Override
-  public final void onError(ErrorInfo errorInfo) {
+  public final void onError(PlaybackErrorInfo errorInfo) {
     handleError(errorInfo);
   }
 
@@ -743,7 +743,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       frameCallback.scheduleFrame();
       // Truncated to microseconds before both the target and the task use it, so they always
       // match.
-      Duration squishedDuration = ThreadUtils2.truncateToMicros(seekDuration);
+      Duration squishedDuration = DurationUtils.truncateToMicros(seekDuration);
       seekTarget.set(squishedDuration);
       taskQueue.submitTask(TaskType.SEEK, CallableFactory.wrap(new SeekCallable(this, squishedDuration)));
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** VideoSegment: the state its users set and read. */
-public class VideoSegment {
+/** A primary segment that plays a video source from its start time, looping or not. */
+public class VideoSegment extends VisualSegment {
     public boolean looping;
     public j$.time.Duration sourceStartTime;
     public UriMediaSource uriMediaSource;
@@ -12,5 +12,22 @@ public class VideoSegment {
 
     public void setSourceStartTime(j$.time.Duration duration) {
         this.sourceStartTime = duration;
+    }
+
+    private VideoSegment(VideoSegment other) {
+        super(other);
+        this.looping = other.looping;
+        this.sourceStartTime = other.sourceStartTime;
+        this.uriMediaSource = other.uriMediaSource;
+    }
+
+    @Override
+    public Segment copy() {
+        return new VideoSegment(this);
+    }
+
+    @Override
+    public Object clone() {
+        return new VideoSegment(this);
     }
 }

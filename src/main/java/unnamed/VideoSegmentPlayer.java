@@ -18,7 +18,7 @@ import java.util.UUID;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
-public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost, FrameProvider {
+public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost, SegmentFrameSource, PlayerRecoveryHost {
     public static final LogTag logger = new LogTag("adpb");
     static final Duration ENDED_FRAME_TIMEOUT = Duration.ofSeconds(1L);
     private Instant endedAt;
@@ -44,15 +44,17 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
     public final FrameSink frameSink;
     public final ExperimentFlagValues experimentFlags;
     private final ExecutorProvider executorProvider;
-    public final ErrorReporter errorHandler;
+    public final ErrorReporter7 errorHandler;
     public final CodecTracker clock;
     private final Config config;
     private final PlayerThread workerThread;
     private final PlayerThread playbackThread;
     public final ExoPlayer player;
     public final PlayerErrorListener errorListener;
+    /** The texture converter of the video renderer, closed and cleared on release (ReleaseTask2). */
+    public TextureConverter textureConverter;
 
-    public VideoSegmentPlayer(Context context, beeh segments1, Size outputSize, FrameTiming frameTiming, ExperimentFlagValues experimentFlags, FrameSink frameSink, Optional optional, ExecutorProvider executorProvider, ErrorReporter errorHandler,
+    public VideoSegmentPlayer(Context context, beeh segments1, Size outputSize, FrameTiming frameTiming, ExperimentFlagValues experimentFlags, FrameSink frameSink, Optional optional, ExecutorProvider executorProvider, ErrorReporter7 errorHandler,
             Config config) {
         this.context = context;
         this.outputSize = outputSize;
@@ -85,7 +87,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
             builder.d(new ddy(new SegmentDataSourceFactory(context, (DataSourceConfig) optional.get()), new dpe()));
         }
         player = builder.a();
-        errorListener = new PlayerErrorListener(player, this, errorHandler, TrackKind.VIDEO);
+        errorListener = new PlayerErrorListener(player, this, errorHandler, TrackType.VIDEO);
         player.w(errorListener);
         player.w(this);
         // ExoPlayer is set up on its application (worker) looper, so its first playlist is set on
@@ -125,7 +127,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
     }
 
     @Override
-    public final FrameInfo createFrame(int index, long timestamp, Optional metadata, bvb colorInfo) {
+    public final FrameInfo createFrame(int index, long timestamp, Optional metadata, ColorInfo colorInfo) {
         synchronized (lock) {
             ComponentPair pair = (ComponentPair) segments.get(index);
             MediaClip content = (MediaClip) pair.media;

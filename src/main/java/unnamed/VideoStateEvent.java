@@ -1,9 +1,12 @@
 package unnamed;
 
-/** VideoStateEvent: the state its users set and read. */
-public class VideoStateEvent {
+/**
+ * A queue item made from a queue item data message (the command it plays, presence bit 256 of kind),
+ * with the row renderer and the player response once they are known.
+ */
+public class VideoStateEvent implements QueueItemReference {
     public Object radioSource;
-    public VideoMetadata renderer;
+    public PlaylistPanelVideoRenderer renderer;
     public VideoEntry video;
     public PlayerResponseModel response;
     public VideoEntry entry;
@@ -18,8 +21,8 @@ public class VideoStateEvent {
         this.bValue = bValue;
     }
 
-    public void setRenderer(VideoMetadata videoMetadata) {
-        this.renderer = videoMetadata;
+    public void setRenderer(PlaylistPanelVideoRenderer renderer) {
+        this.renderer = renderer;
     }
 
     public void setSettings(ItemSettings itemSettings) {
@@ -27,5 +30,80 @@ public class VideoStateEvent {
     }
 
     public void updateSource(Object value) {
+    }
+
+    /** The endpoint of the item's command; null while the data carries none (bit 256 of kind). */
+    @Override
+    public WatchEndpointData getWatchEndpoint() {
+        if (queueItemData == null || (queueItemData.kind & 256) == 0) {
+            return null;
+        }
+        WatchEndpointData.Builder builder = new WatchEndpointData.Builder();
+        builder.command = queueItemData.detailsA == null ? EndpointCommand.DEFAULT_INSTANCE : queueItemData.detailsA;
+        return builder.build();
+    }
+
+    @Override
+    public WatchEndpointData getEndpoint() {
+        return getWatchEndpoint();
+    }
+
+    @Override
+    public WatchEndpointData getEndpointData() {
+        return getWatchEndpoint();
+    }
+
+    @Override
+    public WatchEndpointData getPlaybackDescriptor() {
+        return getWatchEndpoint();
+    }
+
+    @Override
+    public String getVideoId() {
+        WatchEndpointData endpoint = getWatchEndpoint();
+        return endpoint == null ? null : endpoint.getVideoId();
+    }
+
+    @Override
+    public String getPlaylistId() {
+        WatchEndpointData endpoint = getWatchEndpoint();
+        return endpoint == null ? null : endpoint.getPlaylistId();
+    }
+
+    @Override
+    public String getPlayerParams() {
+        WatchEndpointData endpoint = getWatchEndpoint();
+        return endpoint == null ? null : endpoint.getPlayerParams();
+    }
+
+    @Override
+    public String getName() {
+        return getVideoId();
+    }
+
+    @Override
+    public String getDebugName() {
+        return getName();
+    }
+
+    /** The item gets no queue id of its own: the queue's lookups match it by its endpoint. */
+    @Override
+    public Long getUid() {
+        return null;
+    }
+
+    @Override
+    public Long getQueueUid() {
+        return null;
+    }
+
+    @Override
+    public java.util.Collection getVideoIds() {
+        return java.util.Collections.singletonList(getVideoId());
+    }
+
+    @Override
+    public QueueItemMedia getMedia() {
+        return () -> false;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class VideoUri extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final VideoUri DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public String uri;
+    public String uri = "";
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -24,7 +24,7 @@ public final class VideoUri extends GeneratedMessageLite implements MessageLiteO
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[] {"uri"});
             case 3:
                 return new VideoUri();
             case 4:

@@ -53,6 +53,11 @@ public final class VisualElementImpl implements VisualElement {
         this.clientExtension = null;
     }
 
+    /** A visual element from an element's proto: tagged with the proto's tracking params. */
+    public VisualElementImpl(VisualElementProto elementProto) {
+        this(elementProto.trackingParams);
+    }
+
     public VisualElementImpl(ByteString tag, VeExtension veExtension) {
         VeProtoBuilder builder = (VeProtoBuilder) VeProto.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();

@@ -47,7 +47,7 @@ public final class VisualElementProto extends ExtendableMessage implements Messa
             case 3:
                 return new VisualElementProto();
             case 4:
-                return new Builder();
+                return new VisualElementBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -9,12 +9,16 @@ public class VoiceRecognizer {
     public boolean prepared;
     public Object audioSessionId;
     public android.os.Handler mainHandler;
-    public ResultListener resultListener;
-    public Object executor;
+    public ResultListener3 resultListener;
+    public java.util.concurrent.Executor executor;
     public VoiceRecognizerConfig voiceRecognizerConfig;
 
     public VoiceRecognizer(VoiceRecognizerConfig voiceRecognizerConfig) {
         this.voiceRecognizerConfig = voiceRecognizerConfig;
+        // The recognizer reports to, and runs its recording on, what its config was made with.
+        this.resultListener = voiceRecognizerConfig.resultListener;
+        this.executor = voiceRecognizerConfig.executor;
+        this.mainHandler = voiceRecognizerConfig.handler;
     }
 
     public boolean prepare(Object value) {

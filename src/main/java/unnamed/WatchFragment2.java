@@ -37,7 +37,7 @@ public abstract class WatchFragment2 extends Fragment {
     public Object currentCommand;
     public long currentTime;
     public Object debugOverlay;
-    public Object eduController;
+    public ReelEduController eduController;
     public Observable2 endpointStream;
     public ReelErrorLogger errorLogger;
     public ReelEventLogger eventLogger;
@@ -78,7 +78,11 @@ public abstract class WatchFragment2 extends Fragment {
     public ReelStateProvider stateProvider;
     public Object streamHandler;
     public ReelStreamHolder streamHolder;
-    public Object trackingHandler;
+    public ReelTrackingHandler trackingHandler;
+    /** The attribution over the reel, where the layout has one. */
+    public VideoAttributionView attributionView;
+    /** Whether the reel that plays now plays in safe mode. */
+    public final SafeModeState safeModeState = new SafeModeState();
     public Object viewHost;
     public ReelVisibilityState visibility;
 
@@ -133,6 +137,18 @@ public abstract class WatchFragment2 extends Fragment {
             throw new IllegalStateException("No reel entry to play");
         }
         return entry.get();
+    }
+
+    /** The safe-mode state of the reel that plays now. */
+    public static final class SafeModeState {
+        public boolean enabled;
+    }
+
+    /** Playback failed: the reel that played is forgotten (its playback id and last play state). */
+    public static void resetPlayback(WatchFragment2 fragment) {
+        fragment.currentCpn = "";
+        fragment.lastPlaying = null;
+        fragment.lastRange = null;
     }
 
     /** Playback of the reels has ended: nothing is pending any more, and the reel stops. */

@@ -36,7 +36,7 @@ public final class WatchNextFetchTask implements bdyq {
 
         // Nothing to request without a video or playlist: return an empty result map.
         if (TextUtils.isEmpty(endpoint.getVideoId()) && TextUtils.isEmpty(endpoint.getPlaylistId())) {
-            final ConfigBuilder emptyBuilder = ConnectionConfig.builder();
+            final ConnectionConfigBuilder emptyBuilder = ConnectionConfig.builder();
             ((ConnectionConfigBuilder) emptyBuilder).primaryEndpoint = bejb.b;
             return emptyBuilder.build();
         }
@@ -44,7 +44,7 @@ public final class WatchNextFetchTask implements bdyq {
         final PlaybackFlags config = flags;
         final WatchNextRequester watchNextRequester = coordinator.watchNextRequester;
         final FeatureFlags requestFlags = watchNextRequester.experiments;
-        final ConfigBuilder builder = ConnectionConfig.builder();
+        final ConnectionConfigBuilder builder = ConnectionConfig.builder();
 
         if (requestFlags.isCombinedStreamEnabled()) {
             // The connection callback is passed only when connection tracking is on; otherwise

@@ -99,6 +99,10 @@ public final class ByteString {
         return toByteArray();
     }
 
+    public byte[] serialize() {
+        return toByteArray();
+    }
+
     public String toStringUtf8() {
         return new String(bytes, StandardCharsets.UTF_8);
     }

@@ -249,13 +249,13 @@ public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
         InstanceProvider byteArrayDataFetcherFactory = glideComponent.byteArrayDataFetcherFactory;
         InstanceProvider byteArrayFetcherFactory = glideComponent.byteArrayFetcherFactory;
         ProviderHolder4 fusionDataFetcherDelegate = glideComponent.dataFetcherHolder;
-        ScopedProvider bytesDataFetcherWrapperFactory = fusionDataFetcherDelegate.provider.parent.singletonComponent.dataFetcherWrapperProvider;
+        ScopedProvider bytesDataFetcherWrapperFactory = fusionDataFetcherDelegate.provider.daggerComponent.dataFetcherWrapperProvider;
 
         // The replace call removes any existing stream loaders for this model type. The prepend
         // calls that follow put these loaders ahead of the ones already registered.
         registry.replaceModelLoader(ImageRequestModel.class, InputStream.class, new StreamFetcherLoaderFactory(byteArrayDataFetcherFactory, byteArrayFetcherFactory, (FetcherWrapper) bytesDataFetcherWrapperFactory
                 .get()));
-        ScopedProvider bytesByteBufferDataFetcherWrapperFactory = glideComponent.byteBufferFetcherHolder.provider.parent.singletonComponent.byteBufferFetcherWrapperProvider;
+        ScopedProvider bytesByteBufferDataFetcherWrapperFactory = glideComponent.byteBufferFetcherHolder.provider.daggerComponent.byteBufferFetcherWrapperProvider;
 
         registry.prependModelLoader(ImageRequestModel.class, ByteBuffer.class, new ByteBufferFetcherLoaderFactory(byteArrayDataFetcherFactory, byteArrayFetcherFactory, (FetcherWrapper) bytesByteBufferDataFetcherWrapperFactory
                 .get()));

@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.FieldType;
+import unnamed.FormattedText;
 import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
@@ -20,11 +21,13 @@ public final class SubscribeButtonRendererOuterClass {
     private SubscribeButtonRendererOuterClass() {
     }
 
-    /** The subscribeButtonRenderer message; no file reads a field of it. */
+    /** The subscribeButtonRenderer message: its label (FormattedText, presence bit 0x40, field 1; no file gives the number). */
     public static final class SubscribeButtonRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final SubscribeButtonRenderer DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
+        public int bitField0_;
+        public FormattedText label;
         private byte memoizedIsInitialized = 2;
 
         static {
@@ -44,7 +47,7 @@ public final class SubscribeButtonRendererOuterClass {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 case 2:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0006", new Object[] {"bitField0_", "label"});
                 case 3:
                     return new SubscribeButtonRenderer();
                 case 4:

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The engine config impl that EffectApplyTask uses. */
-public class EngineConfigImpl {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The icon model that DialogController uses. */
-public enum IconModel {
-    DEFAULT_INSTANCE;
-}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An ad's skip was asked for; the flag marks the alt ping list. The value is the ad's id; the layout is the one the trigger was made for. */
+public final class SkipRequestedTrigger extends AdTrigger {
+    public final String layout;
+
+    public SkipRequestedTrigger(String id, TriggerType triggerType, boolean alt, String layout, String adId) {
+        super(id, triggerType, alt, adId);
+        this.layout = layout;
+    }
+}
