@@ -76,6 +76,11 @@ public class BooleanSubject extends EventSubject {
         onNext(state);
     }
 
+    /** onNext(state). */
+    public void emit(Object state) {
+        onNext(state);
+    }
+
     /** onError(error). */
     public void report(Throwable error) {
         onError(error);

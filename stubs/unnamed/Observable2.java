@@ -438,12 +438,27 @@ public abstract class Observable2 implements TaskSource {
         return combineLatest(Arrays.asList(first, second), (java.util.function.Function<Object[], Object>) values -> call(combiner, values[0], values[1]));
     }
 
+    /** With a state holder (a BehaviorSubject) as the second source: its current state, then each later one. */
+    public static Observable2 combineLatest(Observable2 first, StateHolder2 second, final Object combiner) {
+        return combineLatest(first, second.map((java.util.function.Function) value -> value), combiner);
+    }
+
     public static Observable2 combineLatest(Observable2 first, Observable2 second, Observable2 third, final Function3 combiner) {
         return combineLatest(first, second, third, (Object) combiner);
     }
 
     public static Observable2 combineLatest(Observable2 first, Observable2 second, Observable2 third, final Object combiner) {
         return combineLatest(Arrays.asList(first, second, third), (java.util.function.Function<Object[], Object>) values -> call(combiner, values[0], values[1], values[2]));
+    }
+
+    /** Flowable's combineLatest of two sources whose combined values are delivered on the scheduler. */
+    public static Observable2 combineLatestOfThree(Observable2 first, Object scheduler, Observable2 second, Object combiner) {
+        return combineLatest(first, second, combiner).observeOn(scheduler);
+    }
+
+    /** Flowable's combineLatest of three sources whose combined values are delivered on the scheduler. */
+    public static Observable2 combineLatestOfFour(Observable2 first, Object scheduler, Observable2 second, Observable2 third, Object combiner) {
+        return combineLatest(first, second, third, combiner).observeOn(scheduler);
     }
 
     public static Observable2 combineLatest3(Observable2 first, Observable2 second, Observable2 third, Function3 combiner) {
@@ -521,6 +536,11 @@ public abstract class Observable2 implements TaskSource {
 
     /** distinctUntilChanged under the name the player plugins call it. */
     public final Observable2 distinctValues() {
+        return distinctUntilChanged();
+    }
+
+    /** distinctUntilChanged under the name some callers give it. */
+    public final Observable2 deduplicate() {
         return distinctUntilChanged();
     }
 

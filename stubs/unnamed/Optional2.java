@@ -3,23 +3,23 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Optional2 {
+public class Optional2 {
     private static final Optional2 ABSENT = new Optional2(null);
 
     private final Object value;
 
-    private Optional2(Object value) {
+    Optional2(Object value) {
         this.value = value;
     }
 
     /** of(value): a present value, which must not be null. */
     public static Optional2 of(Object value) {
-        return new Optional2(Objects.requireNonNull(value));
+        return new PresentOptional(Objects.requireNonNull(value));
     }
 
     /** fromNullable(value): absent for null. */
     public static Optional2 ofNullable(Object value) {
-        return value == null ? ABSENT : new Optional2(value);
+        return value == null ? ABSENT : new PresentOptional(value);
     }
 
     public static Optional2 absent() {
@@ -44,6 +44,11 @@ public final class Optional2 {
 
     public Object orNull() {
         return value;
+    }
+
+    /** transform(function): the function's result, present, for a present value; absent stays absent. */
+    public Optional2 transform(java.util.function.Function function) {
+        return value == null ? ABSENT : of(function.apply(value));
     }
 
     @Override

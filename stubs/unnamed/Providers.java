@@ -22,9 +22,9 @@ public final class Providers {
     /**
      * The lazy that lazy(...) gives: it asks the provider once, on the first get(), and keeps the value. Some files
      * hold it as dagger.Lazy (Lazy), others as the memoizing LazyValue, and wrap(...)'s callers as a
-     * javax.inject.Provider: it is all three.
+     * javax.inject.Provider: it is all three (and the provider of the player surface that ReelWatchLayoutController takes).
      */
-    public static final class LazyOnce extends LazyValue implements Lazy, Provider, ViewProvider {
+    public static final class LazyOnce extends LazyValue implements Lazy, Provider, ViewProvider, PlayerSurfaceProvider {
         private final ccoj provider;
 
         LazyOnce(ccoj provider) {

@@ -18,6 +18,11 @@ public final class Schedulers {
     private Schedulers() {
     }
 
+    /** The default scheduler for combined streams: the computation pool. */
+    public static Scheduler get() {
+        return COMPUTATION;
+    }
+
     public static Scheduler computation() {
         return COMPUTATION;
     }

@@ -66,6 +66,33 @@ public final class ViewAnimations {
         }
     }
 
+    /**
+     * Replaces the view's accessibility action of the given id: it is offered with the label (the
+     * action's own label when null), and performing it runs the command; a null command removes it.
+     */
+    public static void setAccessibilityAction(View view, NodeAction action, CharSequence label, AccessibilityCommand command) {
+        final int actionId = action.getId();
+        final CharSequence shownLabel = label != null ? label : action.getLabel();
+        final AccessibilityCommand handler = command;
+        view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, android.view.accessibility.AccessibilityNodeInfo info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                if (handler != null) {
+                    info.addAction(new android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction(actionId, shownLabel));
+                }
+            }
+
+            @Override
+            public boolean performAccessibilityAction(View host, int id, android.os.Bundle arguments) {
+                if (handler != null && id == actionId) {
+                    return handler.perform(host, arguments);
+                }
+                return super.performAccessibilityAction(host, id, arguments);
+            }
+        });
+    }
+
     /** Keeps the attributes that the view was inflated with, for the layout inspector (from API 29). */
     public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs,
             TypedArray typedArray, int defStyleAttr, int defStyleRes) {

@@ -25,6 +25,8 @@ public abstract class AbstractBrowseFragment extends Fragment {
     public HeaderBinder headerBinder;
     /** Logs the screen's visual elements and interactions, as the other browse fragments' interactionLogger. */
     public ElementRenderer interactionLogger;
+    /** The page's load states (RENDERED once its tabs are drawn), the last one kept for each new observer. */
+    public final ccof renderStates = ccoa.az(1);
 
     /** Logs an error of the screen's loads and callbacks; nothing else is done with it. */
     static void reportError(Throwable throwable) {

@@ -9,14 +9,14 @@ import java.util.List;
  */
 public abstract class AbstractShelfPresenter {
     protected final ShelfConfig config;
-    protected final EventDispatcher eventBus;
+    protected final EventBus eventBus;
     protected final Object lock;
     protected final ErrorConverter errorConverter;
     protected final ElementRenderer elementRenderer;
     protected final List continuations = new ArrayList();
     protected boolean disposed;
 
-    protected AbstractShelfPresenter(SavedStateBase savedState, ShelfConfig config, EventDispatcher eventBus, Object lock,
+    protected AbstractShelfPresenter(SavedStateBase savedState, ShelfConfig config, EventBus eventBus, Object lock,
             ErrorConverter errorConverter, ElementRenderer elementRenderer) {
         this.config = config;
         this.eventBus = eventBus;
@@ -46,6 +46,22 @@ public abstract class AbstractShelfPresenter {
         synchronized (lock) {
             continuations.remove(continuation);
         }
+    }
+
+    /** Whether a continuation of that type (a next page, say) is still to load. */
+    protected boolean hasContinuation(ContinuationType type) {
+        synchronized (lock) {
+            for (Object continuation : continuations) {
+                if (continuation instanceof Continuation && ((Continuation) continuation).getType() == type) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    /** The screen's configuration changed; a shelf that lays out by it binds again. */
+    public void onConfigurationChanged(android.content.res.Configuration configuration) {
     }
 
     public SavedStateBase saveState() {

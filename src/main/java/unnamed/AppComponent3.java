@@ -6643,7 +6643,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.I = unbound("AppComponent3.I");
     this.J = unbound("AppComponent3.J");
     this.L = CachingProviders.create(new ComponentFactory2(this, 31));
-    this.M = unbound("AppComponent3.M");
     this.playbackSpeedHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1615));
     this.Q = unbound("AppComponent3.Q");
     this.R = unbound("AppComponent3.R");
@@ -6762,7 +6761,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.adLayoutStateStoreProvider = unbound("AppComponent3.adLayoutStateStoreProvider");
     this.adLayoutStoreProvider = unbound("AppComponent3.adLayoutStoreProvider");
     this.adLoader = CachingProviders.create(new ComponentFactory2(this, 1262));
-    this.adLoggerProvider = unbound("AppComponent3.adLoggerProvider");
+    this.adLoggerProvider = CachingProviders.create(() -> new AdLogger("AdLogger")); // read as AdLogger (25 readers): no case builds one; its log methods are the class's own, the tag is its TAG
     this.adMediaTimeTag = CachingProviders.create(new ComponentFactory2(this, 1493));
     this.adMetricsReporterProvider = unbound("AppComponent3.adMetricsReporterProvider");
     this.adMidrollStateProvider = unbound("AppComponent3.adMidrollStateProvider");
@@ -7120,7 +7119,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clockHolderProvider = CachingProviders.create(new ComponentFactory2(this, 573));
     this.clockRefProvider = unbound("AppComponent3.clockRefProvider");
     this.clockSource = CachingProviders.create(new ComponentFactory2(this, 211));
-    this.clockSourceProvider = unbound("AppComponent3.clockSourceProvider");
+    this.clockSourceProvider = CachingProviders.create(new ComponentFactory2(this, 332)); // read as ClockSource (11 of 20 readers): case 332, the one unbound case that builds a ClockSource
     this.cm = unbound("AppComponent3.cm");
     this.cn = unbound("AppComponent3.cn");
     this.collectionProvider = CachingProviders.create(new ComponentFactory2(this, 461));
@@ -7251,7 +7250,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.deepLinkProvider = unbound("AppComponent3.deepLinkProvider");
     this.defaultChannelTokenStoreProvider = unbound("AppComponent3.defaultChannelTokenStoreProvider");
     // Case 709 takes this binding itself as its input (no case builds that): unbound.
-    this.defaultExperimentFlagsProvider = unbound("AppComponent3.defaultExperimentFlagsProvider");
     this.defaultExperimentProvider = CachingProviders.create(new ComponentFactory2(this, 317));
     this.defaultProtoStoreProvider = CachingProviders.create(new ComponentFactory2(this, 716));
     this.defaultRemoteClientProvider = CachingProviders.create(new ComponentFactory2(this, 796));
@@ -7457,7 +7455,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.extraProvider8 = unbound("AppComponent3.extraProvider8");
     this.extraProvider9 = unbound("AppComponent3.extraProvider9");
     this.extras = unbound("AppComponent3.extras");
-    this.ez = unbound("AppComponent3.ez");
+    this.ez = CachingProviders.create(new ServiceFactory2(this, 246)); // read as agsi: ServiceFactory2's case 246, the one case that builds one
     this.fC = unbound("AppComponent3.fC");
     this.fH = unbound("AppComponent3.fH");
     this.factory = CachingProviders.create(new ComponentFactory2(this, 1489));
@@ -7475,7 +7473,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.featureGate = CachingProviders.create(new ComponentFactory2(this, 656));
     this.featureRegistry = unbound("AppComponent3.featureRegistry");
     this.featureReporter = unbound("AppComponent3.featureReporter");
-    this.featureSettingsProvider = unbound("AppComponent3.featureSettingsProvider");
     this.featureTransport = unbound("AppComponent3.featureTransport");
     this.feedCache = unbound("AppComponent3.feedCache");
     this.feedCleaner = CachingProviders.create(new ComponentFactory2(this, 1223));
@@ -7522,7 +7519,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.forwardSlotHandlerProvider = CachingProviders.create(new ComponentFactory2(this, 1572));
     this.forwardingConfigProvider = unbound("AppComponent3.forwardingConfigProvider");
     this.fragmentBindingsProvider = CachingProviders.create(new ComponentFactory2(this, 1154));
-    this.fragmentRegistryProvider = unbound("AppComponent3.fragmentRegistryProvider");
     this.frameDelayConfigProvider = unbound("AppComponent3.frameDelayConfigProvider");
     this.fullscreenModeCheckerProvider = unbound("AppComponent3.fullscreenModeCheckerProvider");
     // Case 1419 takes this binding itself as its input (no case builds that): unbound.
@@ -7579,13 +7575,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.hl = unbound("AppComponent3.hl");
     this.holder = unbound("AppComponent3.holder");
     this.holder10 = CachingProviders.create(new ComponentFactory2(this, 436));
-    this.holder11 = unbound("AppComponent3.holder11");
+    this.holder11 = CachingProviders.create(new ComponentFactory2(this, 437)); // by name: case 437 builds the Holder11 (its readers only resolve it)
     this.holder12 = unbound("AppComponent3.holder12");
     this.holder14 = unbound("AppComponent3.holder14");
-    this.holder15 = unbound("AppComponent3.holder15");
+    this.holder15 = CachingProviders.create(new ComponentFactory2(this, 447)); // by name: case 447 builds the Holder15 (its readers only resolve it)
     this.holder17 = unbound("AppComponent3.holder17");
     this.holder18 = CachingProviders.create(new ComponentFactory2(this, 450));
-    this.holder19 = unbound("AppComponent3.holder19");
+    this.holder19 = CachingProviders.create(new ComponentFactory2(this, 453)); // by name: case 453 builds the Holder19 that Binder4.create takes
     this.holder2 = CachingProviders.create(new ComponentFactory2(this, 650));
     this.holder23 = CachingProviders.create(new ComponentFactory2(this, 464));
     this.holder25 = unbound("AppComponent3.holder25");
@@ -8083,7 +8079,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.overlayStateProvider = unbound("AppComponent3.overlayStateProvider");
     this.pZ = unbound("AppComponent3.pZ");
     this.packageInfoProvider = CachingProviders.create(new ComponentFactory2(this, 136));
-    this.packageSourceProvider = unbound("AppComponent3.packageSourceProvider");
     this.pageHandlerProvider = unbound("AppComponent3.pageHandlerProvider");
     this.pageLogConfigProvider = unbound("AppComponent3.pageLogConfigProvider");
     this.pageProvider = unbound("AppComponent3.pageProvider");
@@ -8251,7 +8246,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.preferenceDefaultsProvider = CachingProviders.create(new ComponentFactory2(this, 1347));
     this.preferenceKeyProvider = CachingProviders.create(new ComponentFactory2(this, 354));
     this.preferenceMigratorProvider = unbound("AppComponent3.preferenceMigratorProvider");
-    this.preferences = unbound("AppComponent3.preferences");
+    this.preferences = CachingProviders.create(new ComponentFactory2(this, 52)); // read as SharedPreferences (16 readers: case 52, the app's default preferences file); its 19 readers that take a Preferences flag reader get none (no case builds one)
     this.preferencesProvider = CachingProviders.create(new ComponentFactory2(this, 1180));
     this.preferencesUploaderProvider = unbound("AppComponent3.preferencesUploaderProvider");
     this.prefetchConfig = unbound("AppComponent3.prefetchConfig");
@@ -8513,7 +8508,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.requestExecutorProvider = unbound("AppComponent3.requestExecutorProvider");
     // Case 811 builds the request module over the request queue, which needs this binding (a
     // cycle); readers take a RequestFactory, which no case builds: unbound.
-    this.requestFactory = unbound("AppComponent3.requestFactory");
+    this.requestFactory = CachingProviders.create(new ComponentFactory2(this, 635)); // read as RequestFactory (5 readers): case 635, the one case that builds a RequestFactory
     this.requestInterceptorProvider = unbound("AppComponent3.requestInterceptorProvider");
     this.requestLimiterProvider = CachingProviders.create(new ComponentFactory2(this, 521));
     this.requestQueue = CachingProviders.create(new ComponentFactory2(this, 1157));
@@ -8600,7 +8595,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.schedulerContext = unbound("AppComponent3.schedulerContext");
     this.schedulerFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1323));
     this.schedulerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 540));
-    this.schedulerProvider = unbound("AppComponent3.schedulerProvider");
     this.schedulerProvider2 = unbound("AppComponent3.schedulerProvider2");
     this.schedulerProvider3 = unbound("AppComponent3.schedulerProvider3");
     this.schedulerProvider4 = unbound("AppComponent3.schedulerProvider4");
@@ -8692,7 +8686,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionFiltersProvider = unbound("AppComponent3.sessionFiltersProvider");
     this.sessionHandle = unbound("AppComponent3.sessionHandle");
     this.sessionHistorySourceProvider = unbound("AppComponent3.sessionHistorySourceProvider");
-    this.sessionHolder = unbound("AppComponent3.sessionHolder");
+    this.sessionHolder = CachingProviders.create(SessionHolder::new); // read as SessionHolder (8 readers): the first-commit class, made with no arguments; no case builds one
     this.sessionId = unbound("AppComponent3.sessionId");
     this.sessionIndex = unbound("AppComponent3.sessionIndex");
     this.sessionInfoProvider = CachingProviders.create(new ComponentFactory2(this, 50));
@@ -8708,7 +8702,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionSigner = unbound("AppComponent3.sessionSigner");
     this.sessionSource = unbound("AppComponent3.sessionSource");
     this.sessionSourceFlowProvider = CachingProviders.create(new ComponentFactory2(this, 189));
-    this.sessionSourceProvider = unbound("AppComponent3.sessionSourceProvider");
     this.sessionStarterProvider = unbound("AppComponent3.sessionStarterProvider");
     this.sessionStorageProvider = CachingProviders.create(new ComponentFactory2(this, 51));
     this.sessionStore = CachingProviders.create(new ComponentFactory2(this, 70));
@@ -8773,7 +8766,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.slotSource = unbound("AppComponent3.slotSource");
     this.snackbarQueueProvider = unbound("AppComponent3.snackbarQueueProvider");
     this.snapshot = CachingProviders.create(new ComponentFactory2(this, 1470));
-    this.snapshotStoreProvider = unbound("AppComponent3.snapshotStoreProvider");
     this.snapshotValidator = unbound("AppComponent3.snapshotValidator");
     this.sneakpeekTooltipBeaconProvider = unbound("AppComponent3.sneakpeekTooltipBeaconProvider");
     this.sorterSource = unbound("AppComponent3.sorterSource");
@@ -9367,7 +9359,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.viewModelProvider = this.errorConverter;
     this.watchHistoryProvider = this.queueSorterProvider;
     this.wj = this.coroutineContextProvider;
-    this.workConfigSourceProvider = unbound("AppComponent3.workConfigSourceProvider");
     this.wx = this.coroutineContextProvider;
     // One nested graph, under each name that its readers give it.
     this.musicGraph = new MusicComponentGraph(this);
@@ -9917,6 +9908,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.remoteQueueStateProvider = this.experimentsProvider; // read as Experiments
     this.menuRenderer = this.clock; // read as Clock6: the system clock (TimeSource.DEFAULT), as the other Clock6 readers
     this.cacheExecutorProvider = this.executor; // read as Executor: the background executor service, as the other Executor readers
+    this.sessionSourceProvider = this.musicGraph.experimentFlagsProvider; // handed on to a constructor that reads it as ExperimentFlags: case 709, the one case that builds them
+    this.snapshotStoreProvider = this.playerProvider; // handed on to constructors that read it as ConfigSnapshot: case 640, the one case that builds one
+    this.packageSourceProvider = this.connectedClientsProvider; // read as MediaSessionPackageSource: case 1365 (AndroidAutoBrowserHelper), the one case that builds one
+    this.schedulerProvider = this.mainScheduler; // read as Scheduler/cbmd (21 readers): the main thread's scheduler; 3 readers in cases 86-90 take a FutureScheduler
+    this.defaultExperimentFlagsProvider = this.musicGraph.experimentFlagsProvider; // read as ExperimentFlags: case 709, the one case that builds ExperimentFlags
+    this.featureSettingsProvider = this.musicGraph.experimentFlagsProvider; // read as ExperimentFlags: case 709, the one case that builds ExperimentFlags
+    this.fragmentRegistryProvider = this.fragmentBindingsProvider; // read as FragmentBindings: case 1154, the one case that builds them
+    this.workConfigSourceProvider = this.configSource2Provider; // read as ConfigSource2: case 156, the one case that builds one
+    this.M = this.preferences; // read as SharedPreferences: the app's default preferences (case 52)
   }
 
   /** A binding that no case was found for: asking it for its instance fails, naming it. */
@@ -11761,8 +11761,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.prefetchValues()");
   }
 
+  /**
+   * The name of the app's default preferences file: the package name and "_preferences", as
+   * MigrationBuilder names it.
+   */
   public static String prefsName() {
-    throw AppComponent3.noBinding("AppComponent3.prefsName()");
+    return "com.google.android.apps.youtube.music_preferences";
   }
 
   /** No case builds what the readers pass here; it runs nothing. */

@@ -78,8 +78,8 @@ public final class AutoOfflineEducationShelfPresenter implements SharedPreferenc
     private final void refreshCounts() {
         Resources resources = context.getResources();
         int songCount = songCountStore.getSongCount();
-        String quantityString = resources.getQuantityString(R.plurals.music_auto_offline_mix_title, songCount, new Object[]{Integer.valueOf(songCount), DurationFormatter.format(resources, SongCountStore.countFor(MediaType.AUDIO_ONLY, downloadListener.getCount(), songCount))});
-        String title = titleSource.getTitle();
+        String quantityString = resources.getQuantityString(R.plurals.music_auto_offline_mix_title, songCount, new Object[]{Integer.valueOf(songCount), DurationFormatter.format(resources, SongCountStore.countFor(FormatType.AUDIO_ONLY, downloadListener.getCount(), songCount))});
+        String title = titleSource.getLastUpdatedText();
         songCountView.setText(quantityString);
         subtitleView.setText(title);
         if (songCountSeekBar.getProgress() != songCount) {

@@ -237,6 +237,12 @@ public final class BadgeBinder {
             bindAndAddViewInGroup(renderer, linearLayout, rendererOptions, bindingContext);
         }
     }
+    /** bindAll for a container of any kind. */
+    public static void bindAll(java.util.List list, ViewGroup container, RendererOptions rendererOptions, BindingContext bindingContext) {
+        for (Object renderer : list) {
+            bindAndAddViewInGroup(renderer, container, rendererOptions, bindingContext);
+        }
+    }
     public static void bindAndAddView(ButtonRenderer buttonRenderer, android.widget.LinearLayout linearLayout, RendererOptions rendererOptions, BindingContext bindingContext) {
         bindAndAddViewInGroup(buttonRenderer, linearLayout, rendererOptions, bindingContext);
     }

@@ -241,6 +241,11 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
         }
     }
 
+    /** Closes the sheet, as its dialog is dismissed. */
+    public final void closeSheet() {
+        dismiss();
+    }
+
     public final void setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
         if (dialog == null) {
             return;
@@ -355,7 +360,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        FlagReader readerFlags = featureFlags;
+        FlagReader readerFlags = featureFlags == null ? null : featureFlags.helperFlags;
         // When this flag is on, rotation leaves the sheet untouched.
         if (readerFlags != null && readerFlags.getBoolean(45650321L, false)) {
             return;
@@ -422,7 +427,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
             peekHeightEnabled = savedInstanceState.getBoolean("BaseBottomSheetDialogFragment.peekHeightEnabled");
             shouldSkipCollapsed = savedInstanceState.getBoolean("BaseBottomSheetDialogFragment.shouldSkipCollapsed");
             largeFormWidthDp = savedInstanceState.getInt("BaseBottomSheetDialogFragment.largeFormWidthDp");
-            ModelProvider provider = new ModelProvider(this);
+            ModelProvider2 provider = new ModelProvider2(this);
             SheetListenerStore listeners = (SheetListenerStore) provider.get(SheetListenerStore.class);
             // Moves the listeners kept across recreation back into this instance; the store is
             // then emptied so they are never added twice.
@@ -486,7 +491,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
         outState.putBoolean("BaseBottomSheetDialogFragment.peekHeightEnabled", peekHeightEnabled);
         outState.putBoolean("BaseBottomSheetDialogFragment.shouldSkipCollapsed", shouldSkipCollapsed);
         outState.putInt("BaseBottomSheetDialogFragment.largeFormWidthDp", largeFormWidthDp);
-        ModelProvider provider = new ModelProvider(this);
+        ModelProvider2 provider = new ModelProvider2(this);
         SheetListenerStore listeners = (SheetListenerStore) provider.get(SheetListenerStore.class);
         // Pairs with onCreate, which takes these listeners back and clears the store.
         listeners.listeners.addAll(lifecycleListeners);
@@ -558,7 +563,7 @@ public abstract class BaseBottomSheetDialogFragment extends SheetDialogFragment 
             content.setBackgroundResource(2131232687);
             content.setPadding(0, paddingSize, 0, paddingSize);
         } else {
-            SheetOutlineProvider outlineProvider = new SheetOutlineProvider(paddingSize);
+            SheetOutlineProvider2 outlineProvider = new SheetOutlineProvider2(paddingSize);
             content.setOutlineProvider(outlineProvider);
             content.setClipToOutline(true);
             int backgroundColor = ThemeAttributes.getColor(getSheetContext(), 2130970931);

@@ -54,6 +54,14 @@ public final class BindingContext {
     public Map asMap() {
         return getExtras();
     }
+    /** The named values, as getExtras gives them (the extras a header's command is bound with). */
+    public Map getParams() {
+        return getExtras();
+    }
+    /** The named values, as getExtras gives them (the attributes ElementPresenter tags its host view with). */
+    public Map getAttributes() {
+        return getExtras();
+    }
 
     /** Whether a value was put under the key. */
     public boolean has(String key) {
@@ -82,6 +90,11 @@ public final class BindingContext {
 
     /** put(key, value) of a flag (DraggableBinder), read back with getBoolean. */
     public void putBoolean(String key, boolean value) {
+        put(key, value);
+    }
+
+    /** put(key, value) of a size or colour, read back with getInt. */
+    public void putInt(String key, int value) {
         put(key, value);
     }
 

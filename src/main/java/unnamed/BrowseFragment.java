@@ -148,7 +148,7 @@ public class BrowseFragment extends BaseBrowseFragment {
                 MenuController menuController = this.menuController;
                 // Entries are cleared for every loading-state type, even when no button actions
                 // follow.
-                menuController.entries.clear();
+                menuController.buttons.clear();
                 if (browseModel != null) {
                     Collection$_EL.stream(((ResponseWrapper) browseModel.response).browseResponse.actions).filter(new ButtonRendererPredicate()).forEach(new MenuEntryCollector(menuController));
                 }

@@ -14,11 +14,24 @@ public final class CacheCleaner {
     public final AtomicBoolean started = new AtomicBoolean();
     private final boolean cleansExo;
     private final boolean cleansMediaCache;
+    /** The same two choices, as the cache's start-up pass reads them. */
+    public final CleanupFlags flags;
 
     public CacheCleaner(Supplier dirSupplier, boolean cleansExo, boolean cleansMediaCache) {
         this.dirSupplier = dirSupplier;
         this.cleansExo = cleansExo;
         this.cleansMediaCache = cleansMediaCache;
+        this.flags = new CleanupFlags() {
+            @Override
+            public boolean cleansMediaCache() {
+                return cleansMediaCache;
+            }
+
+            @Override
+            public boolean cleansExo() {
+                return cleansExo;
+            }
+        };
     }
 
     /** Deletes the old cache directories, the first time only. */

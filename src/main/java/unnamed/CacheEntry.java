@@ -18,6 +18,24 @@ abstract class CacheEntry {
     public abstract cfj getLock();
 
     /**
+     * The files this entry holds on disk: its one file.
+     */
+    public java.util.Collection getFiles() {
+        return java.util.Collections.singletonList(getFile().toFile());
+    }
+
+    /** The entry's files by name: its one file, under its file name. */
+    public java.util.Map getFileSet() {
+        java.io.File file = getFile().toFile();
+        return java.util.Collections.singletonMap(file.getName(), file);
+    }
+
+    /** Closes the entry: its lock is let go and its file released, as release() does. */
+    public void close() throws java.io.IOException {
+        release();
+    }
+
+    /**
      * Releases this {@link CacheEntry}.
      */
     final void release() {

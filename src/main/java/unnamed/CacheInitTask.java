@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 /**
  * Rebuilds the in-memory cache index from disk, publishes init stats, then optionally deletes
@@ -176,7 +177,7 @@ public final class CacheInitTask implements Runnable {
     CleanupFlags settings2 = cacheManager.settings;
     if (settings2.cleansMediaCache() || settings2.cleansExo()) {
       CacheCleaner cleaner = cacheManager.cleaner;
-      FileSupplier dirSupplier = cleaner.dirSupplier;
+      Supplier dirSupplier = cleaner.dirSupplier;
       if (dirSupplier != null) {
         AtomicBoolean started = cleaner.started;
         // The flag makes the legacy cleanup happen at most once per cleaner.

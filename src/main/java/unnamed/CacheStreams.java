@@ -9,8 +9,8 @@ public final class CacheStreams {
      * Takes only the newest event when the consumer lags, so old events are dropped rather than
      * buffered.
      */
-    public static ValueStream latestFor(Observable2 eventStream, ValueStream controllerStream) {
-        ValueStream filter = eventStream
+    public static Observable2 latestFor(Observable2 eventStream, Observable2 controllerStream) {
+        Observable2 filter = eventStream
                 .withPolicy(BackpressureMode.LATEST)
                 .map(new LatestMapper())
                 .hide();
@@ -18,10 +18,10 @@ public final class CacheStreams {
         return mergeLatest(filter, controllerStream);
     }
 
-    public static ValueStream selectFirst(PanelListenerRegistry event) {
+    public static Observable2 selectFirst(PanelListenerRegistry event) {
         Predicate2 action = item -> ((ActionSpanResult) item).getAction();
-        ValueStream mapper = event
-                .observable
+        Observable2 mapper = event
+                .stateObservable
                 .filter(action)
                 .map(new SelectFirstMapper());
 
@@ -29,10 +29,10 @@ public final class CacheStreams {
         return mapper.share();
     }
 
-    public static ValueStream selectSecond(PanelListenerRegistry event) {
+    public static Observable2 selectSecond(PanelListenerRegistry event) {
         Predicate2 action = item -> ((ActionSpanResult) item).getAction();
-        ValueStream mapper = event
-                .observable
+        Observable2 mapper = event
+                .stateObservable
                 .filter(action)
                 .map(new SelectSecondMapper());
 
@@ -43,20 +43,20 @@ public final class CacheStreams {
      * Only results whose action is set contribute a footer; the merged output drops consecutive
      * duplicates.
      */
-    public static ValueStream mergeLatest(ValueStream mapper, ValueStream existing) {
-        ValueStream query = existing
+    public static Observable2 mergeLatest(Observable2 mapper, Observable2 existing) {
+        Observable2 query = existing
                 .filter(item -> ((ActionSpanResult) item).getAction())
                 .map(item -> ((ActionSpanResult) item).getSpan())
                 .map(item -> ((PanelSpan) item).getFooter())
                 .map(new FooterMapper());
 
         // Emits nothing until both the mapped events and the footer stream have produced a value.
-        return ValueStream.combineLatest(mapper, query.hide(), new MergeCombiner())
-                .distinct(false)
+        return Observable2.combineLatest(mapper, query.hide(), new MergeCombiner())
+                .distinctUntilChanged()
                 .hide();
     }
 
-    public static ValueStream latestForDetails(Observable2 eventStream, DetailsHolder holder) {
+    public static Observable2 latestForDetails(Observable2 eventStream, DetailsHolder holder) {
         return latestFor(eventStream, holder.details);
     }
 
@@ -64,22 +64,22 @@ public final class CacheStreams {
      * Edited state takes precedence over the block-page flag; the block-page branch adds an action
      * stream from details whose action is set.
      */
-    public static ValueStream combineState(Observable2 context, ValueStream details, boolean useEditedState, boolean isBlockPageRequest) {
+    public static Observable2 combineState(Observable2 context, Observable2 details, boolean useEditedState, boolean isBlockPageRequest) {
         if (useEditedState) {
-            return ValueStream.combineLatest(latestFor(context, details), context.withPolicy(BackpressureMode.LATEST), new StateCombiner2()).hide();
+            return Observable2.combineLatest(latestFor(context, details), context.withPolicy(BackpressureMode.LATEST), new StateCombiner2()).hide();
         }
 
         if (isBlockPageRequest) {
-            ValueStream detail = details.filter(item -> ((ActionSpanResult) item).getAction());
-            ValueStream action = detail.map(new ActionMapper());
+            Observable2 detail = details.filter(item -> ((ActionSpanResult) item).getAction());
+            Observable2 action = detail.map(new ActionMapper());
 
-            return ValueStream.combineLatestOfFour(latestFor(context, details), Schedulers.get(), action, context.withPolicy(BackpressureMode.LATEST), new StateCombiner4()).hide();
+            return Observable2.combineLatestOfFour(latestFor(context, details), Schedulers.get(), action, context.withPolicy(BackpressureMode.LATEST), new StateCombiner4()).hide();
         } else {
-            return ValueStream.combineLatestOfThree(latestFor(context, details), Schedulers.get(), context.withPolicy(BackpressureMode.LATEST), new StateCombiner3()).hide();
+            return Observable2.combineLatestOfThree(latestFor(context, details), Schedulers.get(), context.withPolicy(BackpressureMode.LATEST), new StateCombiner3()).hide();
         }
     }
 
-    public static ValueStream combineStateForDetails(Observable2 context, DetailsHolder holder, boolean useEditedState, boolean isBlockPageRequest) {
+    public static Observable2 combineStateForDetails(Observable2 context, DetailsHolder holder, boolean useEditedState, boolean isBlockPageRequest) {
         return combineState(context, holder.details, useEditedState, isBlockPageRequest);
     }
 }

@@ -13,6 +13,13 @@ public final class CacheUtil {
     }
 
     /** The key of a file of the named entry: its name, version and the hash of its path and time. */
+    /** Reports a media cache error under its code to the manager's reporter, when there is one. */
+    public static void report(ReportManager reporter, int code, Throwable error) {
+        if (reporter != null) {
+            reporter.report(code, error);
+        }
+    }
+
     public static String formatKey(String name, int hash, int version) {
         return clean(name) + SEPARATOR + version + SEPARATOR + Integer.toHexString(hash);
     }

@@ -40,7 +40,7 @@ public final class CarMediaSessionExtras implements MediaSessionDelegate {
       boolean hasItems;
       result: {
          if (queue.get() != null) {
-            QueueItems items = ((AccountConfig)queue.get()).items;
+            ItemReferenceList items = ((AccountConfig)queue.get()).items;
             if (!((AccountConfig)queue.get()).items.isEmpty()) {
                hasItems = true;
                break result;

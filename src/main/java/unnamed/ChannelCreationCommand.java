@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Handles a channel creation endpoint by sending a request directly when the endpoint carries step
  * params or a direct step type, and otherwise handing it to the dialog controller.
  */
-public final class ChannelCreationCommand implements Command {
+public final class ChannelCreationCommand implements Command2 {
     private final DialogProvider dialogProvider;
     private final ChannelCreationHandler handler;
 

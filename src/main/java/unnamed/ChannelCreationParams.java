@@ -8,7 +8,7 @@ public final class ChannelCreationParams extends GeneratedMessageLite implements
     public static final ChannelCreationParams defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public TagStep step_;
+    public Object step_;
     public int stepCase_;
 
     ChannelCreationParams() {

@@ -233,7 +233,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
         this.chipCloudSubscription = this.chipCloudController.chipsSubject
                 .L()
                 .q()
-                .k(new ObservableOperator(1))
+                .k(new StreamTransformer(1))
                 .ah(new ChipUpdateConsumer(this, context), throwable -> ErrorLogger.log((Throwable) throwable));
 
         // A padding of -1 (absent) or zero leaves the default page padding in place.

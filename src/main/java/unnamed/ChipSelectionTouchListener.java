@@ -20,7 +20,7 @@ public final class ChipSelectionTouchListener implements View.OnTouchListener, I
     /**
      * Ids of the three chip slots.
      */
-    public static final bezv CHIP_IDS = new bezv(new int[] {R.id.video_themes_chip_1, R.id.video_themes_chip_2, R.id.video_themes_chip_3});
+    public static final ChipIdSet CHIP_IDS = new ChipIdSet(new int[] {R.id.video_themes_chip_1, R.id.video_themes_chip_2, R.id.video_themes_chip_3});
     /**
      * Cleared whenever a different chip is picked while the flag is on.
      */

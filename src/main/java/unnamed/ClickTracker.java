@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** Runs the commands of taps (an endpoint, with the tap's arguments) through the command router. */
 public class ClickTracker {
-    private final CommandRouter router;
+    public final CommandRouter router;
 
     public ClickTracker(CommandRouter router) {
         this.router = router;

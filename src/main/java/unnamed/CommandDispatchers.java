@@ -6,7 +6,7 @@ public final class CommandDispatchers {
     }
 
     /** A dispatch whose extras the processor does not read: the command is handled as it is. */
-    public static void handleCommand(CommandProcessor processor, CommandContext context) {
+    public static void handleCommand(CommandProcessor processor, Command context) {
         processor.handleCommand(context);
     }
 }

@@ -8,9 +8,9 @@ import java.util.Map;
  * dialog handlers dispatch the commands that a response returns through one.
  */
 public interface CommandProcessor {
-    void handleCommand(CommandContext context);
+    void handleCommand(Command context);
 
-    void dispatch(CommandContext context, Map extras);
+    void dispatch(Command context, Map extras);
 
     boolean isSupported();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
@@ -76,7 +78,7 @@ public final class CommandResultHandler implements FutureResultHandler {
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                         SheetModel model = (SheetModel) GeneratedMessageLite.parseFrom(SheetModel.DEFAULT_INSTANCE, payload, generatedRegistry);
                         ElementRenderer logger = controller.logger;
-                        ContentPair pair = new ContentPair(logger, renderer);
+                        Pair pair = new Pair(logger, renderer);
                         SheetPresenter presenter = controller.sheetPresenter;
                         RotateDismissMode dismissMode = RotateDismissMode.DISMISS_BOTTOM_SHEET_ON_ROTATE_MODE_UNKNOWN;
                         PlaylistPickerListener listener = new PlaylistPickerListener(controller);

@@ -62,7 +62,7 @@ public final class ComponentDisposer2 implements DisposeHandler {
             logEvent2.bitField0_ |= 0x40;
             LogLevel2 builtEvent = (LogLevel2) eventBuilder.build();
             // The status cause goes to the renderer host together with the built log event.
-            Throwable cause = status.r;
+            Throwable cause = status.getCause();
             factory.rendererHost.logError(builtEvent, host, cause, "Error disposing Component.");
         }
     }

@@ -10,7 +10,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 // Builds the engagement panel binding selected by id.
-final class ComponentFactory implements Provider {
+final class ComponentFactory implements Provider, cadn {
     /**
      * Root-level graph. Cases read app-wide bindings such as preferences, theme and schedulers
      * from here.
@@ -33,6 +33,12 @@ final class ComponentFactory implements Provider {
         this.scope = scope;
         this.module = module;
         this.id = id;
+    }
+
+    /** The panel component's providers are read with fY(): the same value as get(). */
+    @Override
+    public final Object fY() {
+        return get();
     }
 
     @Override
@@ -58,7 +64,7 @@ final class ComponentFactory implements Provider {
                     // are direct method calls. Each one runs every time this case runs.
                     PanelStateSource panelBehavior = module.selectPanelBehavior();
                     PanelDimensions commentsPanel = module.selectCommentsPanel();
-                    PanelHost panelHost = (PanelHost) hostProvider.fY();
+                    PanelSource panelHost = (PanelSource) hostProvider.fY();
                     PanelStateHolder panelStateHolder = (PanelStateHolder) module.panelSizeProvider.fY();
                     PanelSlots panelSlots = (PanelSlots) module.panelLoggerProvider.fY();
                     PanelStore panelStore = (PanelStore) module.engagementPanelProvider.fY();
@@ -115,21 +121,21 @@ final class ComponentFactory implements Provider {
                     // this line throws a NullPointerException.
                     int maxCount = (Integer) scope3.maxCountProvider.create();
                     Scheduler scheduler = (Scheduler) this.root.schedulerProvider.create();
-                    PanelHost panelHost2 = (PanelHost) this.module.panelHostProvider.fY();
+                    PanelSource panelHost2 = (PanelSource) this.module.panelHostProvider.fY();
                     Reporter reporter2 = (Reporter) scope3.reporterProvider.create();
                     Tabs tabs2 = scope3.createTabs();
                     return new PanelContainerView(activity4, storage2, maxCount, scheduler, panelHost2, reporter2, tabs2);
                 }
             case 4:
-                // Builds a new PanelHost on every call from this factory. Cases that need one go
+                // Builds a new PanelSource (the panel host) on every call from this factory. Cases that need one go
                 // through module.panelHostProvider instead, so any sharing depends on how that
                 // provider is bound.
-                return new PanelHost();
+                return new PanelSource();
             case 5:
                 {
                     PanelFlags panelFlags2 = new PanelFlags();
                     cadn panelHostProvider = this.module.panelHostProvider;
-                    PanelHost panelHost3 = (PanelHost) panelHostProvider.fY();
+                    PanelSource panelHost3 = (PanelSource) panelHostProvider.fY();
                     Reporter reporter3 = (Reporter) this.scope.reporterProvider.create();
                     AppComponent3 root = this.root;
                     Preferences preferences2 = (Preferences) root.preferencesProvider.create();
@@ -166,7 +172,7 @@ final class ComponentFactory implements Provider {
                 {
                     EngagementPanelComponent module5 = this.module;
                     cadn panelHostProvider2 = module5.panelHostProvider;
-                    PanelHost panelHost4 = (PanelHost) panelHostProvider2.fY();
+                    PanelSource panelHost4 = (PanelSource) panelHostProvider2.fY();
                     PanelListenerRegistry panelControllerRegistry = (PanelListenerRegistry) module5.panelControllerProvider.fY();
                     // PanelState and other cases all obtain the registry through
                     // panelControllerProvider. They see the same instance only if that provider
@@ -182,7 +188,7 @@ final class ComponentFactory implements Provider {
                     PanelListenerRegistry controllerRegistry = (PanelListenerRegistry) module6.panelControllerProvider.fY();
                     ConfigStore store = (ConfigStore) this.root.configStoreProvider.create();
                     cadn panelHostProvider3 = module6.panelHostProvider;
-                    PanelHost panelHost5 = (PanelHost) panelHostProvider3.fY();
+                    PanelSource panelHost5 = (PanelSource) panelHostProvider3.fY();
                     Reporter reporter4 = (Reporter) this.scope.reporterProvider.create();
                     return new PanelObserver(controllerRegistry, store, panelHost5, reporter4);
                 }
@@ -192,7 +198,7 @@ final class ComponentFactory implements Provider {
                     cadn panelContainerProvider = module7.panelStateProvider;
                     cadn panelHostProvider4 = module7.panelHostProvider;
                     PanelContainer panelContainer = (PanelContainer) panelContainerProvider.fY();
-                    PanelHost panelHost6 = (PanelHost) panelHostProvider4.fY();
+                    PanelSource panelHost6 = (PanelSource) panelHostProvider4.fY();
                     return new PanelStateController(panelContainer, panelHost6);
                 }
             case 12:
@@ -260,7 +266,7 @@ final class ComponentFactory implements Provider {
                     ActivityBindings scope8 = this.scope;
                     // Hands over Providers only, so none of these dependencies is built when
                     // PanelBindings is constructed.
-                    return new PanelBindings(scope8.clickProvider, this.module.panelSizeProvider, this.module.mapProvider, this.root.eventBusProvider, this.root.errorConverterProvider, this.root.adStateProvider);
+                    return new PanelBindings(scope8.clickProvider, this.module.panelSizeProvider, this.module.panelHelperProvider, this.root.eventBusProvider, this.root.errorConverterProvider, this.root.adStateProvider);
                 }
             case 19:
                 {
@@ -482,7 +488,7 @@ final class ComponentFactory implements Provider {
             case 37:
                 {
                     ActivityBindings scope21 = this.scope;
-                    return new TabController(scope21.activityProvider, scope21.libraryProvider, this.module.tabContentProvider);
+                    return new TabController2(scope21.activityProvider, scope21.libraryProvider, this.module.panelMetricsProvider);
                 }
             case 38:
                 {
@@ -512,7 +518,7 @@ final class ComponentFactory implements Provider {
                     );
                 }
             case 42:
-                return new AccountObserver(this.module.accountStateProvider);
+                return new AccountObserver(this.module.panelMenuProvider);
             case 43:
                 return new AccountSwitcher((EntityStore) this.root.entityStoreProvider.create(), (PreferenceStore) this.root.preferenceStoreProvider.create());
             case 44:
@@ -522,12 +528,12 @@ final class ComponentFactory implements Provider {
             case 45:
                 // This is always a present Optional holding the inverse of panelDisabled. For
                 // example, panelDisabled false gives Optional.of(true).
-                return Optional.of(!this.module.panelDisabled);
+                return Optional.of(!this.module.restoreOldComments);
             case 46:
                 {
                     EngagementPanelComponent module12 = this.module;
                     return new PanelMap(
-                        new PanelProviderHolder(module12.panelProvider),
+                        new PanelProviderHolder(module12.panelFilterProvider),
                         (PanelRegistry) this.scope.panelRegistryProvider.create(),
                         (Boolean) this.scope.featureEnabledProvider.create()
                     );
@@ -613,7 +619,7 @@ final class ComponentFactory implements Provider {
             default:
                 // Reached for every id outside 0 to 49. Like case 14, it uses the application
                 // context, and it resolves all five dependencies eagerly.
-                return new PanelLayout((Context) this.root.appContextProvider.create(), (Scheduler) this.root.schedulerProvider.create(), (PanelHost) this.module.panelHostProvider.fY(), (ViewInflater) this.scope.viewInflaterProvider.create(), (Reporter) this.scope.reporterProvider.create());
+                return new PanelLayout((Context) this.root.appContextProvider.create(), (Scheduler) this.root.schedulerProvider.create(), (PanelSource) this.module.panelHostProvider.fY(), (ViewInflater) this.scope.viewInflaterProvider.create(), (Reporter) this.scope.reporterProvider.create());
         }
     }
 }

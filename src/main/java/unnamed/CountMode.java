@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The count mode that FlowStepViewController uses. */
-public class CountMode {
+/** The count modes of a page request, by their numbers; an unknown number is 0. */
+public final class CountMode {
+    private CountMode() {
+    }
+
+    public static int fromNumber(int number) {
+        return number < 0 ? 0 : number;
+    }
 }

@@ -5,13 +5,13 @@ package unnamed;
  * edge (0 keeps the edge, 0.25 cuts a quarter).
  */
 public final class CropRect {
-    public final ImageMetadata metadata;
+    public final ImageMetadata2 metadata;
     private double left;
     private double top;
     private double right;
     private double bottom;
 
-    public CropRect(ImageMetadata metadata) {
+    public CropRect(ImageMetadata2 metadata) {
         this.metadata = metadata;
     }
 

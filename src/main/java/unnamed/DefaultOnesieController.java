@@ -73,7 +73,7 @@ public final class DefaultOnesieController implements OnesieController
     public final void selectRequest(final MediaPlayerSession mediaPlayerSession, final PlaybackRequestContext context) {
         OnesieRequest request = this.registry.findRequest(mediaPlayerSession.getManifestId());
         if (request != null) {
-            final CacheFlags playerFlags = mediaPlayerSession.playerFlags;
+            final PlaybackSettings playerFlags = mediaPlayerSession.playerFlags;
             final long maxElapsedMs = playerFlags.experimentFlags.getLong(45425952L);
             // With the flag positive, Onesie supported and the session at its start position, the
             // request is dropped if playback has not started or the request is older than the

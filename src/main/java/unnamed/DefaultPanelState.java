@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The default panel state that EngagementPanelComponent uses. */
-public class DefaultPanelState {
+/** The default behaviour of the engagement panel (the other being the old pulling panel, PanelState). */
+public class DefaultPanelState implements PanelStateSource {
 }

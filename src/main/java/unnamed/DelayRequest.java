@@ -1,6 +1,56 @@
 package unnamed;
 
-/** The delay request that DelayedTaskProxy uses. */
-public enum DelayRequest {
-    DEFAULT_INSTANCE;
+import com.google.protobuf.Duration;
+
+/** The request of the delay call of the scheduler block (DelayedTaskProxy): the delay and the retry policy. */
+public final class DelayRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final DelayRequest DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0_;
+    /** How long to wait (field 1, presence bit 1) and the retry policy number (field 2, bit 2). */
+    public Duration delay;
+    public int retryPolicy;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new DelayRequest();
+        GeneratedMessageLite.registerDefaultInstance(DelayRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private DelayRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\2\0\1\1\2\2\0\0\0\1\u1009\0\2\u1004\1", new Object[] {"bitField0_", "delay", "retryPolicy"});
+            case 3:
+                return new DelayRequest();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (DelayRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -4,11 +4,16 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Every instance compares as equal and is due at once.
+ * Every instance compares as equal and is due at once. Running it does nothing: a scheduled
+ * DelayedTask is the wait itself (DelayedTaskProxy's delay call).
  */
-abstract class DelayedTask implements Runnable, Delayed {
+class DelayedTask implements Runnable, Delayed {
     public DelayedTask() {
 
+    }
+
+    @Override
+    public void run() {
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
     }
 
     @Override
-    public final ListenableFuture b(int methodId, byte[] args) {
+    public final ListenableFuture b(int methodId, byte[] args) throws com.google.protobuf.InvalidProtocolBufferException {
         // Any identifier other than the single future call is rejected before the arguments are
         // parsed.
         if (methodId != 879513754) {
@@ -92,7 +92,7 @@ public final class DelayedTaskProxy extends InstanceProxy {
     }
 
     @Override
-    public final void c(int methodId, long streamId, byte[] args) {
+    public final void c(int methodId, long streamId, byte[] args) throws com.google.protobuf.InvalidProtocolBufferException {
         // Only the streaming call is accepted here; the stream writer is not created for any other
         // identifier.
         if (methodId != -1743061909) {

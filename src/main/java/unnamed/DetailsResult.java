@@ -63,7 +63,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public Object playlistId;
     public Object playlistIdRenderer;
     public Object playlistInfo_;
-    public Object playlistItem;
+    public MemberId playlistItem;
     public int presenceBits;
     public int shelfStyle_;
     public int shelfType;

@@ -10,7 +10,7 @@ public class DialogBuilder {
         this.dialogTheme = dialogTheme;
     }
 
-    public void build(int intValue0, int intValue1, ForwardingAction forwardingAction2, int intValue3, int intValue4, VeConfig veConfig5) {
+    public void build(int intValue0, int intValue1, DialogAction forwardingAction2, int intValue3, int intValue4, VeConfig veConfig5) {
     }
 
     public void setCancelable(boolean booleanValue0) {

@@ -61,7 +61,7 @@ public final class DispatchServiceProxy extends InstanceProxy {
      * message.
      */
     @Override
-    public final byte[] e(int id, byte[] data) {
+    public final byte[] e(int id, byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         EmptyRequest emptyRequest;
         // The first four methods differ only in the state passed: 1 here and for 1274969085, -1
         // for 85509750 and 684840054.
@@ -70,28 +70,28 @@ public final class DispatchServiceProxy extends InstanceProxy {
             BlockRequest blockRequest = (BlockRequest) GeneratedMessageLite.parseFrom(BlockRequest.DEFAULT_INSTANCE, data, registry);
             PresenterHolder presenterHolder = this.service;
             String blockId = blockRequest.b;
-            presenterHolder.presenter.setState(blockId, 1, Optional.empty());
+            presenterHolder.presenter.shiftItem(blockId, 1, Optional.empty());
             emptyRequest = EmptyRequest.DEFAULT_INSTANCE;
         } else if (id == 85509750) {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             BlockRequest blockRequest = (BlockRequest) GeneratedMessageLite.parseFrom(BlockRequest.DEFAULT_INSTANCE, data, registry);
             PresenterHolder presenterHolder = this.service;
             String blockId = blockRequest.b;
-            presenterHolder.presenter.setState(blockId, -1, Optional.empty());
+            presenterHolder.presenter.shiftItem(blockId, -1, Optional.empty());
             emptyRequest = EmptyRequest.DEFAULT_INSTANCE;
         } else if (id == 684840054) {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             BlockRequest blockRequest = (BlockRequest) GeneratedMessageLite.parseFrom(BlockRequest.DEFAULT_INSTANCE, data, registry);
             PresenterHolder presenterHolder = this.service;
             String blockId = blockRequest.b;
-            presenterHolder.presenter.setState(blockId, -1, Optional.empty());
+            presenterHolder.presenter.shiftItem(blockId, -1, Optional.empty());
             emptyRequest = EmptyRequest.DEFAULT_INSTANCE;
         } else if (id == 1274969085) {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             BlockRequest blockRequest = (BlockRequest) GeneratedMessageLite.parseFrom(BlockRequest.DEFAULT_INSTANCE, data, registry);
             PresenterHolder presenterHolder = this.service;
             String blockId = blockRequest.b;
-            presenterHolder.presenter.setState(blockId, 1, Optional.empty());
+            presenterHolder.presenter.shiftItem(blockId, 1, Optional.empty());
             emptyRequest = EmptyRequest.DEFAULT_INSTANCE;
         } else {
             // Unknown identifiers fail here, before any parse, so no data is read for them.
@@ -105,7 +105,7 @@ public final class DispatchServiceProxy extends InstanceProxy {
             int state = setStateRequest.c;
             // Only this method passes a reason; the other four always pass Optional.empty().
             Optional reason = Optional.of(setStateRequest.d);
-            presenterHolder.presenter.setState(blockId, state, reason);
+            presenterHolder.presenter.shiftItem(blockId, state, reason);
             emptyRequest = EmptyRequest.DEFAULT_INSTANCE;
         }
         return emptyRequest.toByteArray();

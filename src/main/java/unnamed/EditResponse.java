@@ -19,4 +19,6 @@ public class EditResponse {
     /** The now-playing subtitle that the response carries (bit 131072). */
     public Object value;
     public ModeState headerRenderer;
+    /** The reloaded shelf that the response carries, where it carries one (PlaylistShelfPresenter). */
+    public ShelfResponse shelfResponse;
 }

@@ -33,7 +33,7 @@ public final class EditorControllerFactory implements Provider {
         Object clipStore = (ClipBridge) deps.clipBridge.get();
         clipStore.getClass();
         PlaybackStore videoStore = (PlaybackStore) deps.playbackStore.get();
-        Object stateholder = (StateHolder) deps.stateHolder.get();
+        Object stateholder = (UserPrefsProvider) deps.stateHolder.get();
         Object settingsProvider = (SettingsProvider) deps.settingsProvider.get();
         ((BackgroundExecutor) deps.backgroundExecutor.get()).getClass();
         ((ProjectManager) deps.projectStore.get()).getClass();
@@ -82,7 +82,7 @@ public final class EditorControllerFactory implements Provider {
                 (PlayerComponents) playerComponents,
                 config,
                 (CommentStickerRenderer) timelineRegistry,
-                (StateHolder) stateholder,
+                (UserPrefsProvider) stateholder,
                 (SettingsProvider) settingsProvider,
                 (TimelineStore) timelineStore,
                 (Tracker) tracker,

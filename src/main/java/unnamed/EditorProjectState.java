@@ -13,7 +13,7 @@ import java.util.Objects;
 public final class EditorProjectState {
   private final ProjectState projectState;
   // Volume levels per volume type.
-  public NoOpCallback volumeMixer;
+  public NoOpCallback7 volumeMixer;
   public Optional<AddedMusicTrack> addedMusicTrack;
   /** Composition read from the saved project. */
   public LoadedMediaComposition initialComposition;
@@ -29,7 +29,7 @@ public final class EditorProjectState {
   private final boolean previewMode;
 
   public EditorProjectState(ProjectState projectState, FeatureFlags2 features) {
-    volumeMixer = new NoOpCallback();
+    volumeMixer = new NoOpCallback7();
     addedMusicTrack = Optional.empty();
     visualRemixClips = ArrayReadOnlyList.EMPTY;
     voiceoverClips = ArrayReadOnlyList.EMPTY;
@@ -207,10 +207,10 @@ public final class EditorProjectState {
               break save;
             }
             // Otherwise check if the volumes are default levels.
-            NoOpCallback mixer = volumeMixer;
+            NoOpCallback7 mixer = volumeMixer;
             // A fresh mixer supplies the default level for every known type; any level off by more
             // than 0.009 forces a save.
-            NoOpCallback defaults = new NoOpCallback();
+            NoOpCallback7 defaults = new NoOpCallback7();
             for (VolumeType type : VolumeType.values()) {
               if (type == VolumeType.VOLUME_TYPE_UNKNOWN) continue;
               float defaultVolume = defaults.getVolume(type, false);
@@ -225,7 +225,7 @@ public final class EditorProjectState {
             addedMusicTrack = Optional.empty();
             // The visual remix volume survives the reset, but only while visual remix clips exist.
             float visualRemixVolume = volumeMixer.getVolume(VolumeType.VOLUME_TYPE_VISUAL_REMIX, previewMode);
-            volumeMixer = new NoOpCallback();
+            volumeMixer = new NoOpCallback7();
             if (!visualRemixClips.isEmpty()) {
               volumeMixer.setVolume(visualRemixVolume, VolumeType.VOLUME_TYPE_VISUAL_REMIX);
             }

@@ -21,7 +21,7 @@ public final class ElementCriteriaConsumer implements Consumer
     
     @Override
     public final void accept(final Object o) {
-        this.owner.loggingHelper.logCriteria((LoggingScreen)o, this.elementKey.getCriteria(), this.options);
+        this.owner.loggingHelper.logCriteria((LoggingScreen)o, this.elementKey.getVisualElement(), this.options);
     }
     
     public final Consumer andThen(final Consumer consumer) {

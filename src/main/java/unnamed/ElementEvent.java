@@ -31,4 +31,10 @@ public final class ElementEvent {
             logger.log(this);
         }
     }
+
+    /** Takes the mark off the element (it is no longer shown) and logs that. */
+    public final void clear() {
+        this.flag = false;
+        log();
+    }
 }

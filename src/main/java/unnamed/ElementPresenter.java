@@ -153,6 +153,15 @@ public final class ElementPresenter implements Presenter2 {
         component.setComponentTree(createComponentTree(context, model, useCachedLayouts, false, null));
     }
 
+    /**
+     * Shows a component that was made outside an element model (a flow step's): the host view
+     * mounts a new tree whose root it is.
+     */
+    public final void present(BindingContext bindingContext, ElementComponent component) {
+        HostView host = prepareHost(bindingContext);
+        host.setComponentTree(ComponentTree.c(host.treeContext, component).build());
+    }
+
     public final void attachTree(BindingContext bindingContext, ElementModel model, boolean async) {
         // Asserts the calling thread before touching the view and the cached tree.
         ThreadAssert.check();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An element renderer: the message that the element renderer extension of a renderer holds. */
-public final class ElementRendererData extends ExtendableMessage implements MessageLiteOrBuilder {
+public final class ElementRendererData extends ElementRendererMessage implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final ElementRendererData defaultInstance;
     private static volatile Parser parser;

@@ -11,6 +11,8 @@ public final class EmojiImage extends GeneratedMessageLite implements MessageLit
     private byte memoizedIsInitialized = 2;
     public int presenceBits;
     public AccessibilityData accessibility;
+    /** The image in each size it comes in (field 1). */
+    public com.google.protobuf.Internal.ProtobufList images = emptyProtobufList();
 
     EmojiImage() {
     }
@@ -24,7 +26,7 @@ public final class EmojiImage extends GeneratedMessageLite implements MessageLit
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\1\4\4\1\0\0\0\4\u1009\3", new Object[]{"presenceBits", "accessibility"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\1\1\4\2\0\1\0\1\u001b\4\u1009\3", new Object[]{"presenceBits", "images", ThumbnailImage.class, "accessibility"});
             case 3:
                 return new EmojiImage();
             case 4:

@@ -51,7 +51,7 @@ public final class EmojiSpanLoader extends EmojiRequestBase {
         }
         ImageRequestContext requests = this.requests;
         // The requested size is the scale rounded, e.g. 19.6 asks for a 20 px variant.
-        ImageVariant imageResource = ImageSelector.pickForSize(icon, Math.round(f));
+        ThumbnailImage imageResource = ImageSelector.pickForSize(icon, Math.round(f));
         Bitmap bitmap = null;
         Uri uri;
         if (imageResource == null) {

@@ -12,6 +12,8 @@ public final class EngagementPanelAnimator {
     public final Observable2 layoutState;
     public final Observable2 dispatcher;
     public final PanelPositions positions;
+    /** What the panel is laid out with in landscape; set by whoever makes the animator. */
+    public LandscapeParams params;
 
     public EngagementPanelAnimator(Observable2 offsets, Observable2 sizeModes, Observable2 states,
             Observable2 layoutState, Observable2 dispatcher, PanelPositions positions) {

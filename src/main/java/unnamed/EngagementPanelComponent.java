@@ -179,7 +179,7 @@ final class EngagementPanelComponent implements PanelComponentSource {
                 (ClientVeLoggerInterface) this.playerComponents.musicGraph.clientVeLoggerProvider2.fY(),
                 (PanelListenerRegistry) this.panelControllerProvider.fY(),
                 (PanelContainer) this.panelStateProvider.fY(),
-                new PanelWrapper(
+                new PanelWrapper2(
                         new PanelBuilder(
                                 this.activityHolder.activityProvider,
                                 this.playerComponents.builderConfigProvider,

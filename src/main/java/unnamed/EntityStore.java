@@ -22,7 +22,8 @@ public interface EntityStore {
     /** The channel sink of a web page (WebViewSession binds its channel to it). */
     ChannelSink getSink(Object p0);
     KeyValueStore getStore(Object p0);
-    Object getTracker(Object p0);
+    /** The step tracker (an entity store) of an identity. */
+    StepTracker getTracker(Object p0);
     void prepare();
     void put(Object p0);
     void putEntity(Object p0);

@@ -23,6 +23,13 @@ public interface EventLogger5 {
         writesDone();
     }
 
+    /**
+     * Ties the stream to a repeating schedule that writes to it: when the stream closes, the
+     * schedule is cancelled.
+     */
+    default void a(ScheduleResult schedule) {
+        setOnClosed(error -> schedule.listenableFuture.cancel(false));
+    }
     /** A call that failed before any response: closes the stream with the error. */
     default void onFailure(Throwable error) {
         closeWithError(error);

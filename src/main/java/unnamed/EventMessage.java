@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * An error event sent on the blocks channel: when it happened (bit 0x1), the error's details (bit 0x2, kept out of the schema while ErrorDetails is no message) and the session (bit 0x4).
+ * An error event sent on the blocks channel: when it happened (bit 0x1), the error's details (bit 0x2, an ErrorDetails4) and the session (bit 0x4).
  */
 public final class EventMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EventMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
     public com.google.protobuf.Timestamp timestamp_;
-    public ErrorDetails error_;
+    public ErrorDetails4 error_;
     public long sessionId_;
     private byte memoizedIsInitialized = 2;
 
@@ -33,7 +33,7 @@ public final class EventMessage extends GeneratedMessageLite implements MessageL
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0002", new Object[] {"bitField0_", "timestamp_", "sessionId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1002\u0002", new Object[] {"bitField0_", "timestamp_", "error_", "sessionId_"});
             case 3:
                 return new EventMessage();
             case 4:

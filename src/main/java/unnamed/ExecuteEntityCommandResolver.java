@@ -36,7 +36,7 @@ public final class ExecuteEntityCommandResolver extends CommandResolver {
         if ((extension.flags & 1) != 0) {
             // Callbacks run on threadScheduler; only CommandResponse entities reach the result
             // callback.
-            requestBuilder.forAccount(accountProvider.get()).get(extension.entityKey).observeOn(threadScheduler).ofType(CommandResponse.class).subscribe(new EntityCommandResultCallback(this, map, command)).onError(new EntityCommandErrorCallback(this)).start();
+            requestBuilder.forAccount(accountProvider.get()).get(extension.entityKey).observeOn(threadScheduler).ofType(CommandResponse.class).subscribe(new EntityCommandResultCallback(this, map, command), new EntityCommandErrorCallback(this));
         }
     }
 }

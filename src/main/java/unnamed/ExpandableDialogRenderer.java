@@ -14,7 +14,7 @@ import android.widget.TextView;
 import java.util.HashSet;
 
 /**
- * {@link DialogController} subclass which shows an expandable {@link DialogMessage} in an
+ * {@link DialogController} subclass which shows an expandable {@link ModalDialogModel} in an
  * {@link ExpandableAlertDialog}; other renderers are passed on to {@link DialogController}.
  */
 public final class ExpandableDialogRenderer extends DialogController {
@@ -24,7 +24,7 @@ public final class ExpandableDialogRenderer extends DialogController {
     /**
      * Constructs a {@link ExpandableDialogRenderer} instance.
      */
-    public ExpandableDialogRenderer(Activity activity, StyleAttributes styleAttributes, CommandRouter commandRouter, ImageLoader imageLoader) {
+    public ExpandableDialogRenderer(Activity activity, IconResolver styleAttributes, CommandRouter commandRouter, ImageLoader imageLoader) {
         super(activity, styleAttributes, commandRouter, imageLoader);
     }
 
@@ -35,14 +35,14 @@ public final class ExpandableDialogRenderer extends DialogController {
     }
 
     @Override
-    public final void bind(Object renderer, ElementRenderer elementRenderer, Pair pair) {
+    public final void present(Object renderer, ElementRenderer elementRenderer, Pair pair) {
         // A null renderer does nothing, not even logging.
         if (renderer != null) {
-            if (!(renderer instanceof DialogMessage)) {
-                super.bind(renderer, elementRenderer, pair);
+            if (!(renderer instanceof ModalDialogModel)) {
+                super.present(renderer, elementRenderer, pair);
                 return;
             }
-            DialogMessage message = (DialogMessage) renderer;
+            ModalDialogModel message = (ModalDialogModel) renderer;
             HashSet seenKeys = this.seenKeys;
             boolean seenKey = seenKeys.contains(message.seenKey);
             if (!seenKey) {
@@ -50,11 +50,11 @@ public final class ExpandableDialogRenderer extends DialogController {
                 seenKeys.add(message.seenKey);
             }
             // Without bit 0x400000 the message falls back to the base dialog, with no pair.
-            if ((message.bits & 0x400000) == 0) {
-                super.bind(renderer, elementRenderer, null);
+            if ((message.bitField0 & 0x400000) == 0) {
+                super.present(renderer, elementRenderer, null);
                 return;
             }
-            if (message.expandable) {
+            if (message.showDialog) {
                 // The dialog object is reused across binds, but its views are re-inflated each
                 // time below.
                 if (dialogView == null) {
@@ -67,8 +67,8 @@ public final class ExpandableDialogRenderer extends DialogController {
                 dialogView.topImage = (ImageView) dialogView.rootView.findViewById(2131427634);
                 dialogView.bottomImage = (ImageView) dialogView.rootView.findViewById(2131429045);
                 ImageLoader imageLoader = dialogView.imageLoader;
-                dialogView.topImageLoader = new ImageViewBinder(imageLoader, dialogView.topImage);
-                dialogView.bottomImageLoader = new ImageViewBinder(imageLoader, dialogView.bottomImage);
+                dialogView.topImageLoader = new AvatarImageBinder(imageLoader, dialogView.topImage);
+                dialogView.bottomImageLoader = new AvatarImageBinder(imageLoader, dialogView.bottomImage);
                 dialogView.titleView = (TextView) dialogView.rootView.findViewById(2131428230);
                 dialogView.subtitleView = (TextView) dialogView.rootView.findViewById(2131428226);
                 dialogView.titleView2 = (TextView) dialogView.rootView.findViewById(2131429357);
@@ -155,7 +155,7 @@ public final class ExpandableDialogRenderer extends DialogController {
             }
             // An impression is logged only when an element renderer is supplied.
             if (elementRenderer != null) {
-                elementRenderer.logImpression(new VisualElementImpl(message.loggingParams), null);
+                elementRenderer.logImpression(new VisualElementImpl(message.trackingParams), null);
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads each flag by numeric id from one of three sources, passing false as the default.
  */
-public final class ExperimentFeatureFlags implements FeatureFlags {
+public final class ExperimentFeatureFlags implements FeatureFlags10 {
     private final ExperimentFlagsSource experimentFlags;
     private final PrimaryFlagsSource primaryFlags;
     private final SecondaryFlagsSource secondaryFlags;

@@ -64,6 +64,8 @@ public final class FeatureFlags {
    public final boolean isDirectWatchNextFetchEnabled() { return false; }
    /** Whether the notification callbacks' experiment is on. */
    public final boolean isFeatureEnabled() { return false; }
+   /** Whether bottom sheets show an accessible drag handle (BaseBottomSheetDialogFragment); no file gives its flag id. */
+   public final boolean isAccessibleHandleEnabled() { return false; }
    /** Whether offline playback is tracked and offered. */
    public final boolean isOfflineEnabled() { return false; }
    /** Whether the endpoint's playback goes through the streaming pipeline. */

@@ -30,6 +30,14 @@ public final class FeatureFlags2 {
   public final boolean shouldFocusOnLayout() {
     return this.focusOnLayout;
   }
+  /** Whether the editor's volumes follow preview mode's defaults: no flag id names the gate, so it reads as off. */
+  public final boolean isPreviewModeEnabled() {
+    return false;
+  }
+  /** Whether the added music is read from the loaded composition: no flag id names the gate, so it reads as off. */
+  public final boolean shouldReadMusicFromComposition() {
+    return false;
+  }
 
   /**
    * These accessors query different providers, some through isEnabled and others through

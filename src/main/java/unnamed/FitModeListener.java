@@ -11,7 +11,7 @@ public final class FitModeListener implements Consumer2 {
     }
 
     @Override
-    public final void onFitModeChanged(Object value) {
+    public final void accept(Object value) {
         Boolean enabled = (Boolean) value;
         ReelPageController reelPager = this.pager;
         // Acts only when a container exists, the new value is true and the pager allows fit;
@@ -21,7 +21,7 @@ public final class FitModeListener implements Consumer2 {
             PlayerViewState viewState = PlayerViewState.FIT;
             ReelOptionsBuilder builder = ReelOptions.builder();
             Observable2 aspectRatioViewType = Observable2.of(viewState);
-            ((ReelOptionsBuilderImpl) builder).aspectRatioViewType = aspectRatioViewType;
+            ((ReelPlayerViewModelBuilder) builder).aspectViewType = aspectRatioViewType;
             containerView.setState(builder.build());
         }
     }

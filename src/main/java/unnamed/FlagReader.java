@@ -27,6 +27,10 @@ public interface FlagReader {
     }
 
     /** A boolean flag that reads as off when it is not set. */
+    /** The flag's long value, 0 where it is not set (getLong with a fallback of 0). */
+    default long getLongFlag(long flagId) {
+        return getLong(flagId, 0L);
+    }
     default boolean isEnabled(long flagId) {
         return getBoolean(flagId, false);
     }

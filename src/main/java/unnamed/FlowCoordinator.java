@@ -83,11 +83,11 @@ public final class FlowCoordinator {
     public final void startObserving() {
         // Clears any earlier subscription so only one stream feeds the consumer.
         stopObserving();
-        ReactiveStream presentResults = this.stepTracker.observe(this.flowKey, true).filter(new ResultPresentPredicate());
-        Combiner combiner = (first, second) -> new Pair(first, second);
+        Observable2 presentResults = this.stepTracker.observe(this.flowKey, true).filter(new ResultPresentPredicate());
+        java.util.function.BiFunction combiner = (first, second) -> new Pair(first, second);
         // Events are combined with the lock state and delivered on the given scheduler before
         // reaching the consumer.
-        this.subscription = ReactiveStream.combineLatest(presentResults, this.lock, combiner).map(new EntityExtractor()).ofType(FlowStepPath.class).observeOn(this.scheduler).map(new StepStateExtractor()).subscribe(new FlowEventConsumer(this));
+        this.subscription = Observable2.combineLatest(presentResults, this.lock, combiner).map(new EntityExtractor()).ofType(FlowStepPath.class).observeOn(this.scheduler).map(new StepStateExtractor()).subscribe(new FlowEventConsumer(this));
     }
 
     public final void stopObserving() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The flow page controller that its users read and write. */
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+
+/** The controller of a flow's page: the loading frame its content shows in. */
 public class FlowPageController {
-    public Object loadingFrame;
+    public LoadingFrameLayout loadingFrame;
 }

@@ -116,17 +116,17 @@ public final class FlyoutMenuPresenter implements Presenter2 {
         HeaderRenderer headerRenderer = (HeaderRenderer) obj;
         LikeController likeController = this.menuController;
         // The logging helper is set before anything else on the controller is used.
-        likeController.loggingHelper = bindingContext.header;
+        likeController.loggingHelper = bindingContext.interactionLogger;
 
         Optional optionalEmpty;
-        ExtendableMessage headerRenderer2 = headerRenderer.thumbnail;
+        ExtendableMessage headerRenderer2 = headerRenderer.thumbnail_;
         if (headerRenderer2 == null) {
             headerRenderer2 = ModeState.defaultInstance;
         }
         GeneratedExtension extensionDescriptorCheckIsLite = GeneratedMessageLite.checkIsLite(MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
         headerRenderer2.verifyExtension(extensionDescriptorCheckIsLite);
         if (headerRenderer2.extensions.hasField(extensionDescriptorCheckIsLite.descriptor)) {
-            ExtendableMessage headerRenderer3 = headerRenderer.thumbnail;
+            ExtendableMessage headerRenderer3 = headerRenderer.thumbnail_;
             if (headerRenderer3 == null) {
                 headerRenderer3 = ModeState.defaultInstance;
             }
@@ -165,14 +165,14 @@ public final class FlyoutMenuPresenter implements Presenter2 {
             // The thumbnail already supplies the start spacing, so the content margin is zero.
             setContentMarginStart(0);
         } else {
-            ExtendableMessage headerRenderer4 = headerRenderer.thumbnail;
+            ExtendableMessage headerRenderer4 = headerRenderer.thumbnail_;
             if (headerRenderer4 == null) {
                 headerRenderer4 = ModeState.defaultInstance;
             }
             GeneratedExtension extensionDescriptorCheckIsLite3 = GeneratedMessageLite.checkIsLite(MusicCompoundThumbnailRendererOuterClass.musicCompoundThumbnailRenderer);
             headerRenderer4.verifyExtension(extensionDescriptorCheckIsLite3);
             if (headerRenderer4.extensions.hasField(extensionDescriptorCheckIsLite3.descriptor)) {
-                ExtendableMessage headerRenderer5 = headerRenderer.thumbnail;
+                ExtendableMessage headerRenderer5 = headerRenderer.thumbnail_;
                 if (headerRenderer5 == null) {
                     headerRenderer5 = ModeState.defaultInstance;
                 }
@@ -215,14 +215,14 @@ public final class FlyoutMenuPresenter implements Presenter2 {
         linearLayout.setLayoutParams(layoutParams2);
         TextView textView = this.titleView;
         FormattedText title = null;
-        if ((headerRenderer.presenceBits & 1) != 0) {
-            title = headerRenderer.title;
+        if ((headerRenderer.bitField0_ & 1) != 0) {
+            title = headerRenderer.title_;
             if (title == null) {
                 title = FormattedText.defaultInstance;
             }
         }
         KeyboardUtil.setText(textView, TextFormatter.toCharSequence(title));
-        FormattedText subtitle = headerRenderer.subtitle;
+        FormattedText subtitle = headerRenderer.subtitle_;
         if (subtitle == null) {
             subtitle = FormattedText.defaultInstance;
         }
@@ -236,7 +236,7 @@ public final class FlyoutMenuPresenter implements Presenter2 {
         }
         textView2.setSelected(true);
         // With no buttons the actions row is hidden and pendingUpdates is left unchanged.
-        if (headerRenderer.buttons.size() == 0) {
+        if (headerRenderer.items.size() == 0) {
             this.actionsContainer.setVisibility(8);
         } else {
             LinearLayout linearLayout2 = this.actionsContainer;
@@ -257,7 +257,7 @@ public final class FlyoutMenuPresenter implements Presenter2 {
                 map.put("toggleMenuItemMutations", bindingContext.get("toggleMenuItemMutations"));
             }
             likeController.pendingUpdates = map;
-            Iterator buttonIterator = headerRenderer.buttons.iterator();
+            Iterator buttonIterator = headerRenderer.items.iterator();
             while (buttonIterator.hasNext()) {
                 ExtendableMessage actionRequest = (ModeState) buttonIterator.next();
                 GeneratedExtension extensionDescriptorCheckIsLite5 = GeneratedMessageLite.checkIsLite(LikeButtonRendererOuterClass.likeButtonRenderer);
@@ -303,9 +303,9 @@ public final class FlyoutMenuPresenter implements Presenter2 {
         }
         // Presence bit 8 marks the header command. Without it, the menu button binder is left as
         // it was.
-        if ((headerRenderer.presenceBits & 8) != 0) {
+        if ((headerRenderer.bitField0_ & 8) != 0) {
             ActionBinder actionBinder = this.menuButtonBinder;
-            DialogHeader header = bindingContext.header;
+            ElementRenderer header = bindingContext.interactionLogger;
             NavigationCommand startPageEndpoint = headerRenderer.command;
             if (startPageEndpoint == null) {
                 startPageEndpoint = NavigationCommand.defaultInstance;

@@ -42,15 +42,15 @@ public final class GraphicalSegmentOperation implements Mutation {
       final Segment result;
       switch (content) {
           case 102 -> result =
-                  UriSources.fromUri(
+                  UriSegment.fromUri(
                           Uri.fromFile(
                                   new File(directory, ((VideoContent) proto.payload).name)));
           case 103 -> result =
-                  UriSources.fromUri(
+                  UriSegment.fromUri(
                           Uri.fromFile(
                                   new File(directory, ((AudioContent) proto.payload).path)));
           case 101 -> result =
-                  UriSources.fromUri(
+                  UriSegment.fromUri(
                           Uri.fromFile(
                                   new File(directory, ((ImageContent) proto.payload).name)));
           // Text is built field by field; only fields whose presence bit is set are copied, so the
@@ -129,19 +129,19 @@ public final class GraphicalSegmentOperation implements Mutation {
             result = newTextSegment;
           }
           case 106 -> result =
-                  UriSources.fromUri(
+                  UriSegment.fromUri(
                           Uri.fromFile(
                                   new File(directory, ((TextFileContent) proto.payload).path)));
           case 107 -> result =
-                  UriSources.fromUri(
+                  UriSegment.fromUri(
                           Uri.fromFile(
                                   new File(directory, ((ShapeContent) proto.payload).name)));
           case 105 -> result =
-                  UriSources.fromUri(
+                  UriSegment.fromUri(
                           Uri.fromFile(
                                   new File(directory, ((StickerContent) proto.payload).path)));
           // Empty content still gets a clip so the id can be registered.
-          case 111 -> result = new EmptyGraphicalElement();
+          case 111 -> result = new BlankVisualSegment();
           default -> {
             // Unhandled kinds yield null, which reaches the throwing supplier below.
             result = null;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class GuideResponse {
     public final GuideData data;
-    public final ResponseBody body;
+    public final ResponseBody2 body;
     public final ClientConfig2 config;
 
-    public GuideResponse(GuideData data, ResponseBody body, ClientConfig2 config) {
+    public GuideResponse(GuideData data, ResponseBody2 body, ClientConfig2 config) {
         this.data = data;
         this.body = body;
         this.config = config;

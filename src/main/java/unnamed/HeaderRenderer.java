@@ -11,6 +11,8 @@ public final class HeaderRenderer extends GeneratedMessageLite implements Messag
     public ModeState thumbnail_;
     /** The header's buttons (a menu title's close button), in order. */
     public com.google.protobuf.Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
+    /** The header's command (field 5, presence bit 8): where its menu button leads. */
+    public NavigationCommand command;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -31,7 +33,7 @@ public final class HeaderRenderer extends GeneratedMessageLite implements Messag
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u001b", new Object[] {"bitField0_", "title_", "subtitle_", "thumbnail_", "items", ModeState.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u001b\u0005\u1009\u0003", new Object[] {"bitField0_", "title_", "subtitle_", "thumbnail_", "items", ModeState.class, "command"});
             case 3:
                 return new HeaderRenderer();
             case 4:

@@ -12,11 +12,11 @@ public final class HomeNavigationListener implements BusListener {
 
   @Override
   public void onEvent(Object event) {
-    EndpointHolder endpointHolder = (EndpointHolder) event;
-    Endpoint navigationEndpoint =
+    EndpointHolder5 endpointHolder = (EndpointHolder5) event;
+    BrowseEndpoint navigationEndpoint =
         endpointHolder.endpoint;
     // A null id would throw here, because equals is called on it.
-    String browseId = navigationEndpoint.id;
+    String browseId = navigationEndpoint.browseId;
     if (browseId.equals("FEmusic_home")) {
       this.injector.lifecycleTracker.notifyChanged();
     }

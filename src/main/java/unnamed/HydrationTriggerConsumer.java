@@ -13,7 +13,11 @@ public final class HydrationTriggerConsumer implements cbnl {
     @Override
     public final void a(Object obj) {
         VideoEvent videoEvent = (VideoEvent) obj;
-        AdPlacement placement = videoEvent.watchData.command;
+        EndpointCommand command = videoEvent.watchData.command;
+        // The controller takes the queue's command message (AdPlacement, as it reads its stored entries):
+        // the watch command is read as one from its bytes.
+        AdPlacement placement = command == null ? null
+                : (AdPlacement) ProtoParsers.parse(command.toByteArray(), AdPlacement.DEFAULT_INSTANCE);
 
         this.hydrationController.hydrateCommand(placement);
     }

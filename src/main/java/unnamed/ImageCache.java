@@ -64,4 +64,11 @@ public class ImageCache {
 
     public void logEvent(LoggingScreen loggingScreen0, int intValue1, LogCallback logCallback2) {
     }
+
+    /**
+     * Logs that a visual element (its element proto) is attached to the screen, as logEvent logs an
+     * event: like logEvent it sends nothing, as no file says where the logging helper's records go.
+     */
+    public void logCriteria(LoggingScreen screen, Object visualElement, LogCallback callback) {
+    }
 }

@@ -88,7 +88,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
     }
 
     @Override
-    public final void submitEditCommand(EditEvent edit, CaptureRequestBuilder captureRequest, EditSettings editSettings) {
+    public final void submitEditCommand(EditEvent edit, CaptureRequestMessageBuilder captureRequest, EditSettings editSettings) {
         // controller is null until onCreateView builds it, so edits submitted earlier are dropped
         // without error.
         final ImageEditorPeer operator = peer().controller;
@@ -116,7 +116,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
     }
 
     @Override
-    public final void applyEditSettings(CaptureRequestBuilder captureRequest, EditResult editResult) {
+    public final void applyEditSettings(CaptureRequestMessageBuilder captureRequest, EditResult editResult) {
         ImageEditorPeer operator = peer().controller;
         if (operator != null) {
             PointF point = operator.cropPoint.position();
@@ -1442,7 +1442,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 final ImageEditorPresenter imageEditorPresenter = peerInstance;
                 CreationFlowBuilder creationFlowBuilder2 = new CreationFlowBuilder();
                 creationFlowBuilder2.setCreationFlow(CreationFlow.CREATION_FLOW_IMAGE_POSTS);
-                CreationFlowState flowState = creationFlowBuilder2.build();
+                EffectsInteractorProvider flowState = creationFlowBuilder2.build();
                 Iterable$_EL.forEach((ImmutableList) imageEditorPresenter.flowListeners.get(), new FlowListenerNotifier(flowState));
             }
             Fragment parentFragment = getParentFragment();

@@ -130,7 +130,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener {
         ShortsPlayerViewConfig config = (ShortsPlayerViewConfig) o;
         this.entryInfo = entryInfo;
         if (entryInfo != null) {
-            OptionalCallbackAdapter callback = new OptionalCallbackAdapter();
+            ApplyCallback callback = new ApplyCallback();
             optionalCallback.ifPresent(callback);
 
             // Only with this flag and a non-null entry does the player config carry the entry id;

@@ -178,7 +178,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
                   // Differing edits are enough; only equal or null edits need the background
                   // snapshot comparison.
                   listenableFuture = edits != null && !Objects.equals(imageProjectState.initialEdits, edits) ? Futures.i(Boolean.valueOf(true))
-                          : Futures.m(TraceWrappers.wrapAsync(new CompareSnapshotCallable(imageProjectState)), backgroundExecutor);
+                          : Futures.m(Tracing.wrap(new CompareSnapshotCallable(imageProjectState)), backgroundExecutor);
                }
             } else {
                listenableFuture = Futures.i(true);

@@ -68,6 +68,18 @@ public class ImageLoader {
         });
     }
 
+    /** The decoded bitmap goes to callback.onResponse(uri, bitmap), or the failure to onError(uri, e). */
+    public void requestBitmap(Uri uri, RequestCallback callback) {
+        executor.execute(() -> {
+            try {
+                Bitmap bitmap = decode(uri);
+                mainHandler.post(() -> callback.onResponse(uri, bitmap));
+            } catch (IOException | RuntimeException e) {
+                mainHandler.post(() -> callback.onError(uri, e));
+            }
+        });
+    }
+
     /** Shows the thumbnail's widest image in view; a thumbnail with none clears it. */
     public void loadImage(ImageView view, Thumbnail thumbnail) {
         load(view, ImageUris.toUri(thumbnail));

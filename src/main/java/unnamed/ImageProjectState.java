@@ -63,12 +63,12 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
             // A still image has one frame, so a single zero timestamp is recorded.
             long[] timestamps = {0L};
             Preconditions.checkArgument(true);
-            ImageMetadata metadata = new ImageMetadata(uri, true, width, height, timestamps);
+            ImageMetadata2 metadata = new ImageMetadata2(uri, true, width, height, timestamps);
             Preconditions.checkArgument(true);
             this.imageMetadata = new CropRect(metadata);
         } catch (Exception e) {
             Logger3.error("Error in getting metadata of the image", e);
-            ErrorLogger.log(LogSeverity.ERROR, Area.main,
+            ErrorLogger.log(LogSeverity.ERROR, Category.main,
                     "[Creation][Android][ImageProjectState] Error in getting metadata of the image", e);
         }
 
@@ -120,7 +120,7 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
         if (imageMetadata == null) {
             return Optional.empty();
         }
-        ImageMetadata metadata = imageMetadata.metadata;
+        ImageMetadata2 metadata = imageMetadata.metadata;
         Uri path = metadata.uri;
         if (path == null) {
             throw new NullPointerException("Null path");
@@ -221,7 +221,7 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
             // built from 1, and the image URI with the preserveOriginal flag as its payload.
             composition.enabled = true;
 
-            CaptureRequestBuilder requestBuilder = (CaptureRequestBuilder) CaptureRequestMessage.defaultInstance.createBuilder();
+            CaptureRequestMessageBuilder requestBuilder = (CaptureRequestMessageBuilder) CaptureRequestMessage.defaultInstance.createBuilder();
             requestBuilder.copyOnWrite();
             CaptureRequestMessage request = (CaptureRequestMessage) requestBuilder.instance;
             request.bitField0 |= 1;
@@ -239,7 +239,7 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
             request3.duration = duration;
             request3.bitField0 |= 0x10;
 
-            MediaSourceBuilder sourceBuilder = (MediaSourceBuilder) MediaSource.defaultInstance.createBuilder();
+            MediaSourceBuilder sourceBuilder = (MediaSourceBuilder) MediaSource3.DEFAULT_INSTANCE.createBuilder();
             ImageSourceBuilder imageBuilder = (ImageSourceBuilder) ImageSource.defaultInstance.createBuilder();
             boolean preserveOriginal = this.preserveOriginal;
             imageBuilder.copyOnWrite();
@@ -256,7 +256,7 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
             image2.uri = uri;
 
             sourceBuilder.copyOnWrite();
-            MediaSource source = (MediaSource) sourceBuilder.instance;
+            MediaSource3 source = (MediaSource3) sourceBuilder.instance;
             ImageSource builtImage = (ImageSource) imageBuilder.build();
             builtImage.getClass();
             source.source = builtImage;
@@ -264,7 +264,7 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
 
             requestBuilder.copyOnWrite();
             CaptureRequestMessage request4 = (CaptureRequestMessage) requestBuilder.instance;
-            MediaSource builtSource = (MediaSource) sourceBuilder.build();
+            MediaSource3 builtSource = (MediaSource3) sourceBuilder.build();
             builtSource.getClass();
             request4.payload = builtSource;
             // Case 109 marks the payload as a MediaSource.
@@ -342,7 +342,7 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
     public static final ImageOperationList parseStateFile(File file) {
         if (isNonEmptyFile(file)) {
             try {
-                byte[] wireBytes = FileBytes.readBytes(file);
+                byte[] wireBytes = FileIo.readBytes(file);
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 return (ImageOperationList) GeneratedMessageLite.parseFrom(ImageOperationList.defaultInstance, wireBytes, generatedRegistry);
             } catch (IOException ex) {

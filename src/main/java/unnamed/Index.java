@@ -6,7 +6,7 @@ package unnamed;
  * stream hands an event to the subscribers of the time; post puts an event on one.
  */
 public final class Index {
-    private final CompositeDisposableBuilder videoStages = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder videoStageSubject = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder playbacks = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder controls = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder serviceExceptions = new CompositeDisposableBuilder();
@@ -15,8 +15,11 @@ public final class Index {
     private final CompositeDisposableBuilder formats = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder playbackRates = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder networks = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder messages2 = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder resets2 = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder videoTimes2 = new CompositeDisposableBuilder();
 
-    public final cblk videoStageEvents = cblk.wrap(videoStages);
+    public final cblk videoStageEvents = cblk.wrap(videoStageSubject);
     public final cblk playbackEvents = cblk.wrap(playbacks);
     public final cblk controlEvents = cblk.wrap(controls);
     public final cblk serviceExceptionEvents = cblk.wrap(serviceExceptions);
@@ -27,13 +30,37 @@ public final class Index {
     public final cblk playbackRateEvents = cblk.wrap(playbackRates);
     /** The player's network events (NetworkEvent: connected or not), as the offline video manager follows them. */
     public final cblk networkEvents = cblk.wrap(networks);
+    /** The stage changes under the names that the controls, the mode controller and the subtitles read. */
+    public final cblk stateChanges = videoStageEvents;
+    public final cblk videoStages = videoStageEvents;
+    public final cblk stageUpdates = videoStageEvents;
+    /** The player's errors (PlayerError), as the controls log them. */
+    public final cblk errors = serviceExceptionEvents;
+    /** The messages that the player shows the user (PlayerMessageEvent). */
+    public final cblk messages = cblk.wrap(messages2);
+    /** The player's resets (ResetEvent), after which the subtitles start over. */
+    public final cblk resets = cblk.wrap(resets2);
+    /** The video's time updates, as the subtitles follow the position. */
+    public final cblk videoTimes = cblk.wrap(videoTimes2);
+
+    public final void postMessage(Object event) {
+        messages2.onNext(event);
+    }
+
+    public final void postReset(Object event) {
+        resets2.onNext(event);
+    }
+
+    public final void postVideoTime(Object event) {
+        videoTimes2.onNext(event);
+    }
 
     public final void postNetwork(Object event) {
         networks.onNext(event);
     }
 
     public final void postVideoStage(Object event) {
-        videoStages.onNext(event);
+        videoStageSubject.onNext(event);
     }
 
     public final void postPlayback(Object event) {

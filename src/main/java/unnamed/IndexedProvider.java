@@ -1026,7 +1026,7 @@ public final class IndexedProvider implements Provider {
                 return new SequencerHolder(sequencerSourceProvider);
             }
             case 79:
-                return Wrapper2.create((CompositeDisposableBuilder) this.module.compositeProvider8.get());
+                return Wrapper3.create((CompositeDisposableBuilder) this.module.compositeProvider8.get());
             case 80:
                 return StateStreamFactory.create((CompositeDisposableBuilder) this.module.compositeProvider3.get());
             case 81: {
@@ -1729,7 +1729,7 @@ public final class IndexedProvider implements Provider {
                     // DefaultRequestPipeline's constructor exactly, because several share a type:
                     // eight Observable2 event streams and several Lazy values. Swapping two of
                     // these still compiles but wires the wrong stream.
-                    RequestPipeline requestPipeline = new DefaultRequestPipeline(executor, taskRunner, responseCache, queueRenderer, queueUpdater,
+                    DefaultRequestPipeline requestPipeline = new DefaultRequestPipeline(executor, taskRunner, responseCache, queueRenderer, queueUpdater,
                             deviceInfo, queueStateStore, queueConfig, networkMonitor, eventBus, playerController, queueSource,
                             queueLogger, queueMetrics, playbackPolicy, eventDispatcher, featureFlags, accountConfigProvider,
                             downloadEvents, playbackEvents, queueEvents, settingsEvents, networkEvents, accountEvents,

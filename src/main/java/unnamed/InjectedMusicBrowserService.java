@@ -53,25 +53,25 @@ public abstract class InjectedMusicBrowserService extends MediaBrowserServiceBas
 
             // Most dependencies are wrapped lazily and resolved on first get(). Only the two
             // binders are fetched right away.
-            owner.connectedClientController = LazyFactory.lazy(appComponent.connectedClientControllerProvider);
+            owner.connectedClientController = DoubleCheck.lazy(appComponent.connectedClientControllerProvider);
             owner.primaryBinder = (PrimaryBinder) innerInstance.firstProvider.get();
             owner.secondaryBinder = (SecondaryBinder) innerInstance.secondProvider.get();
             MusicComponentGraph musicComponentGraph = appComponent.musicGraph;
 
-            owner.loopStateAdapter = LazyFactory.lazy(musicComponentGraph.loopStateAdapterProvider);
-            owner.mediaSessionState = LazyFactory.lazy(appComponent.mediaSessionStateProvider);
-            owner.playbackActivityTracker = LazyFactory.lazy(appComponent.playbackActivityTrackerProvider);
-            owner.accountIdentity = LazyFactory.lazy(appComponent.accountIdentityProvider);
-            owner.backgroundExecutor = LazyFactory.lazy(appComponent.backgroundExecutorProvider);
-            owner.mediaSessionController = LazyFactory.lazy(musicComponentGraph.mediaSessionControllerProvider);
-            owner.playQueue = LazyFactory.lazy(appComponent.playQueueProvider);
-            owner.playerController = LazyFactory.lazy(appComponent.playerControllerProvider);
-            owner.restorationController = LazyFactory.lazy(musicComponentGraph.restorationControllerProvider);
-            owner.offlineStore = LazyFactory.lazy(appComponent.offlineStoreProvider);
-            owner.eventLogger = LazyFactory.lazy(appComponent.eventLoggerProvider);
-            owner.experimentFlags = LazyFactory.lazy(appComponent.experimentFlagsProvider);
-            owner.preferences = LazyFactory.lazy(appComponent.preferencesProvider);
-            owner.shuffleStateAdapter = LazyFactory.lazy(musicComponentGraph.shuffleStateAdapterProvider);
+            owner.loopStateAdapter = DoubleCheck.lazy(musicComponentGraph.loopStateAdapterProvider);
+            owner.mediaSessionState = DoubleCheck.lazy(appComponent.mediaSessionStateProvider);
+            owner.playbackActivityTracker = DoubleCheck.lazy(appComponent.playbackActivityTrackerProvider);
+            owner.accountIdentity = DoubleCheck.lazy(appComponent.accountIdentityProvider);
+            owner.backgroundExecutor = DoubleCheck.lazy(appComponent.backgroundExecutorProvider);
+            owner.mediaSessionController = DoubleCheck.lazy(musicComponentGraph.mediaSessionControllerProvider);
+            owner.playQueue = DoubleCheck.lazy(appComponent.playQueueProvider);
+            owner.playerController = DoubleCheck.lazy(appComponent.playerControllerProvider);
+            owner.restorationController = DoubleCheck.lazy(musicComponentGraph.restorationControllerProvider);
+            owner.offlineStore = DoubleCheck.lazy(appComponent.offlineStoreProvider);
+            owner.eventLogger = DoubleCheck.lazy(appComponent.eventLoggerProvider);
+            owner.experimentFlags = DoubleCheck.lazy(appComponent.experimentFlagsProvider);
+            owner.preferences = DoubleCheck.lazy(appComponent.preferencesProvider);
+            owner.shuffleStateAdapter = DoubleCheck.lazy(musicComponentGraph.shuffleStateAdapterProvider);
         }
 
         super.onCreate();

@@ -49,7 +49,7 @@ public final class ItemBinding implements ComponentProvider3 {
         int i = ListController.DEFAULT_MODE;
         request3.pendingState = null;
         LogContext logContext1 = builder.build();
-        ModelHolder modelHolder = new ModelHolder(this.config);
+        ModelHolder2 modelHolder = new ModelHolder2(this.config);
         return bindings.context.bind(renderContext, logContext1, item, modelHolder, this.logger);
     }
 }

@@ -118,6 +118,14 @@ public class ItemList2 implements RendererContext {
         }
     }
 
+    /** Replaces the given item, where the list holds it, with the new one; else nothing. */
+    public void replace(Object oldItem, Object newItem) {
+        int index = indexOf(oldItem);
+        if (index >= 0) {
+            replace(index, newItem);
+        }
+    }
+
     /** Moves the item at from to to; the others close up. */
     public void l(int from, int to) {
         items.add(to, items.remove(from));

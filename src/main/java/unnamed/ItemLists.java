@@ -1,8 +1,12 @@
 package unnamed;
 
-/** ItemLists: the state its users set and read. */
+import java.util.Collections;
+import java.util.List;
+
+/** ItemLists: list helpers for the shelf's item lists. */
 public class ItemLists {
-    public static Object singleton(com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer musicSideAlignedItemRendererOuterClassMusicSideAlignedItemRenderer) {
-        return null;
+    /** A one-item list holding the header renderer (PlaylistShelfPresenter's header row). */
+    public static List singleton(com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer musicSideAlignedItemRendererOuterClassMusicSideAlignedItemRenderer) {
+        return Collections.singletonList(musicSideAlignedItemRendererOuterClassMusicSideAlignedItemRenderer);
     }
 }

@@ -19,7 +19,7 @@ public final class LandscapeTransformFunction implements Transform {
     return params.context.getResources().getConfiguration().orientation ==
                Configuration.ORIENTATION_LANDSCAPE && engagementPanel != null &&
                engagementPanel.getFooter() ==
-                   PanelStyle
+                   PanelOpenStyle
                        .LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL ?
            new LandscapeHorizontalTransform(params) :
            new LandscapeTransform(params, engagementPanel);

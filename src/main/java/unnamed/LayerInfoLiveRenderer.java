@@ -28,7 +28,7 @@ final class LayerInfoLiveRenderer extends RendererBase {
         // A background change alone still forces the flush and update below.
         if (changes.hasChange(ChangeType.GRAPHICAL_BACKGROUND_COLOR)) {
             needsRender = true;
-            this.frameSource.setBackground(((ImageComponent) this.owner.playbackState.content).source);
+            this.frameSource.setBackground(((ImageContent) this.owner.playbackState.content).image);
         }
 
         if (changes.hasChange(ChangeType.GRAPHICAL_MODEL_MATRIX) ||

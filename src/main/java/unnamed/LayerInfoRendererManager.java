@@ -17,9 +17,9 @@ public final class LayerInfoRendererManager extends LiveRendererManager {
     protected final RendererBase createRenderer() {
         RenderHost renderContext = this.renderContext;
         LayerInfoFrameSource frameSource = new LayerInfoFrameSource(this.playbackState.id, renderContext.getFrameSink(), ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, renderContext);
-        frameSource.setBackground(((ImageComponent) this.playbackState.content).source);
-        SinkRegistry registry = new SinkRegistry();
-        FrameRunner sink = new SinkAdapter(registry);
+        frameSource.setBackground(((ImageContent) this.playbackState.content).image);
+        FrameRunnerBuilder registry = new FrameRunnerBuilder();
+        FrameRunner sink = registry.build();
         sink.attach(frameSource);
         frameSource.attachGlContext(renderContext.getGlContext());
         // The first frame is produced at creation, so one is ready before any seek.

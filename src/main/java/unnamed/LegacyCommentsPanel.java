@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The legacy comments panel that EngagementPanelComponent uses. */
-public class LegacyCommentsPanel {
+/** The legacy (pop-up) comments panel: a panel size source, as the newer comments panel is. */
+public class LegacyCommentsPanel extends PanelSizeSource {
 }

@@ -152,7 +152,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
      */
     private final ThrottledClickListener getClickListener() {
         if (clickListenerCache.isEmpty()) {
-            clickListenerCache = Optional.of(new HeaderClickListener(this, mainScheduler));
+            clickListenerCache = Optional.of(new DelayedClickRunnable(this, mainScheduler));
         }
         return (ThrottledClickListener) clickListenerCache.get();
     }
@@ -486,7 +486,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                     }
 
                     // Any earlier timeout is cancelled first, so at most one is pending.
-                    pendingFuture = Futures.k(new ContinuationTimeoutTask(), CONTINUATION_TIMEOUT.toSeconds(),
+                    pendingFuture = Futures.scheduleAsync(new TimeoutTask(), CONTINUATION_TIMEOUT.toSeconds(),
                             TimeUnit.SECONDS, backgroundScheduler);
                     FutureCallbacks.addCallbackWhileAlive(this, pendingFuture, new TimeoutSuccessCallback(), new TimeoutFailureCallback(this));
 
@@ -532,7 +532,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                                 GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer);
                                 menu.b(checkIsLite);
                                 Object o = menu.j.l(checkIsLite.d);
-                                SortFilterButtonRenderer sortFilterButton = (SortFilterButtonRenderer) (o == null ? checkIsLite.b : checkIsLite.c(o));
+                                MusicSortFilterButtonRenderer sortFilterButton = (MusicSortFilterButtonRenderer) (o == null ? checkIsLite.b : checkIsLite.c(o));
                                 ExtendableMessage multiSelectMenu = sortFilterButton.menu;
                                 if (multiSelectMenu == null) {
                                     multiSelectMenu = ModeState.DEFAULT_INSTANCE;
@@ -541,7 +541,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                                 multiSelectMenu.b(checkIsLite2);
                                 Object o1 = multiSelectMenu.j.l(checkIsLite2.d);
                                 Collection$_EL.stream(((MultiSelectMenuRenderer) (o1 == null ? checkIsLite2.b : checkIsLite2.c(o1))).options)
-                                        .filter(new MenuOptionFilter()).map(new MenuOptionMapper()).forEach(new SortOptionConsumer(this, sortFilterButton));
+                                        .filter(new HasMultiSelectItemPredicate()).map(new MultiSelectItemExtractor()).forEach(new SortOptionConsumer(this, sortFilterButton));
                             }
                         }
                     }
@@ -696,7 +696,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         floatingActionButton = (ExtendedFloatingActionButton) rootView.findViewById(R.id.add_button);
         AppBarInsets.applyTo(appBarLayout);
         toolbarController.attach(appBarLayout);
-        refreshSubscription = pullToRefreshController.observe().ah(new InsetsObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        refreshSubscription = pullToRefreshController.getInsetsStream().ah(new InsetsObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
         appBarLayout.h(backPressCallback);
 
         return rootView;
@@ -819,7 +819,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
         // A model that was never loaded, or was cancelled, is reloaded. The current model is
         // rendered in either case.
-        if (browseModel.hasStatus(1) || browseModel.loadState == BrowseLoadState.CANCELED) {
+        if (browseModel.hasStatus(1) || browseModel.loadState == LoadState2.CANCELED) {
             reload(false);
         }
         onBrowseModelChange(browseModel);

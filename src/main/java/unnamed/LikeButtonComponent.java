@@ -1,23 +1,24 @@
 package unnamed;
 
 /**
- * The like button's component that a visual header is made with: the providers its like button is
- * built from (the activity, the network state, the interaction logger, the theme and the
- * added-to-library toast), in the order the factory hands them.
+ * The like button's component that a two-row item or visual header is made with: the providers its
+ * reminder/like button is built from, in the order the factory hands them (the context, the network
+ * state, the reminder service, the command router and the shared toggle-state store, as
+ * MusicTwoRowItemPresenter reads them; ProviderFactory2 names its last three after other providers).
  */
 public class LikeButtonComponent {
-    public final InstanceProvider activityProvider;
+    public final InstanceProvider contextProvider;
     public final InstanceProvider networkStateProvider;
-    public final InstanceProvider interactionLoggerProvider;
-    public final InstanceProvider themeProvider;
-    public final InstanceProvider addToToastProvider;
+    public final InstanceProvider reminderServiceProvider;
+    public final InstanceProvider commandRouterProvider;
+    public final InstanceProvider stateStoreProvider;
 
-    public LikeButtonComponent(InstanceProvider activityProvider, InstanceProvider networkStateProvider,
-            InstanceProvider interactionLoggerProvider, InstanceProvider themeProvider, InstanceProvider addToToastProvider) {
-        this.activityProvider = activityProvider;
+    public LikeButtonComponent(InstanceProvider contextProvider, InstanceProvider networkStateProvider,
+            InstanceProvider reminderServiceProvider, InstanceProvider commandRouterProvider, InstanceProvider stateStoreProvider) {
+        this.contextProvider = contextProvider;
         this.networkStateProvider = networkStateProvider;
-        this.interactionLoggerProvider = interactionLoggerProvider;
-        this.themeProvider = themeProvider;
-        this.addToToastProvider = addToToastProvider;
+        this.reminderServiceProvider = reminderServiceProvider;
+        this.commandRouterProvider = commandRouterProvider;
+        this.stateStoreProvider = stateStoreProvider;
     }
 }

@@ -20,14 +20,14 @@ public final class LikeController {
     public final Executor executor;
     public final List listeners;
     public final DataStore dataStore;
-    public ToggleRendererBuilder renderer;
+    public LikeButtonRendererBuilder renderer;
     public final HapticsController visualElements;
     public final ExperimentFlags experiments;
     public Map pendingUpdates;
     public ElementRenderer loggingHelper;
     public final PlayerSetLatencyTracker signInHelper;
     public final PlayerController channelStore;
-    public EndpointHolder videoEventHandler;
+    public EndpointHolder2 videoEventHandler;
     public final Navigator navigator;
     private final ClickTracker clickTracker;
     public final DebouncedTask removeDispatcher;
@@ -77,11 +77,11 @@ public final class LikeController {
      * True only for a non-null renderer with bit 1 set whose target, or the default target when it
      * is absent, has a non-empty playlist id.
      */
-    private static boolean hasPlaylistEndpoint(ToggleRenderer toggleRenderer) {
+    private static boolean hasPlaylistEndpoint(LikeButtonRenderer toggleRenderer) {
         if (toggleRenderer == null) {
             return false;
         }
-        if ((toggleRenderer.bits & 1) == 0) {
+        if ((toggleRenderer.bitField0 & 1) == 0) {
             return false;
         }
         LikeTarget target = toggleRenderer.target;
@@ -95,7 +95,7 @@ public final class LikeController {
     public final void addButton(View view, boolean useAltLayout, boolean showLabel, boolean hideLabel) {
         Experiments flags = this.flags;
 
-        ToggleRendererBuilder toggleBuilder = this.renderer;
+        LikeButtonRendererBuilder toggleBuilder = this.renderer;
 
         LikeButtonView likeButtonView = new LikeButtonView(view, useAltLayout, showLabel, hideLabel, flags);
         bindButton(likeButtonView, toggleBuilder);
@@ -109,18 +109,18 @@ public final class LikeController {
      * nothing is posted with no renderer or with bit 1 clear.
      */
     public final void postLikeEvent(LikeValue status) {
-        ToggleRendererBuilder toggleBuilder = this.renderer;
+        LikeButtonRendererBuilder toggleBuilder = this.renderer;
         if (toggleBuilder == null) {
             return;
         }
-        if ((((ToggleRenderer) toggleBuilder.instance).bits & 1) == 0) {
+        if ((((LikeButtonRenderer) toggleBuilder.instance).bitField0 & 1) == 0) {
             return;
         }
         Object event;
-        boolean hasPlaylist = hasPlaylistEndpoint((ToggleRenderer) toggleBuilder.build());
+        boolean hasPlaylist = hasPlaylistEndpoint((LikeButtonRenderer) toggleBuilder.build());
         EventBus eventBus = this.eventBus;
         if (hasPlaylist) {
-            LikeTarget target = ((ToggleRenderer) toggleBuilder.instance).target;
+            LikeTarget target = ((LikeButtonRenderer) toggleBuilder.instance).target;
             if (target == null) {
                 target = LikeTarget.DEFAULT_INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class LikeController {
             eventBus.post(event);
             return;
         } else {
-            LikeTarget target2 = ((ToggleRenderer) toggleBuilder.instance).target;
+            LikeTarget target2 = ((LikeButtonRenderer) toggleBuilder.instance).target;
             if (target2 == null) {
                 target2 = LikeTarget.DEFAULT_INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class LikeController {
         }
     }
 
-    public final void updateRenderer(ToggleRendererBuilder toggleBuilder) {
+    public final void updateRenderer(LikeButtonRendererBuilder toggleBuilder) {
         dispatchUpdate(toggleBuilder, false);
     }
 
@@ -171,7 +171,7 @@ public final class LikeController {
      * Offline shows an enabled-false INDIFFERENT button; a null or invisible renderer hides it (8
      * is View.GONE); otherwise it is shown, logged and wired for clicks.
      */
-    public final void bindButton(LikeButtonView likeButtonView, ToggleRendererBuilder toggleBuilder) {
+    public final void bindButton(LikeButtonView likeButtonView, LikeButtonRendererBuilder toggleBuilder) {
         View view;
 
         if (isOffline()) {
@@ -180,7 +180,7 @@ public final class LikeController {
             likeButtonView.setEnabled(false);
             return;
         }
-        if (toggleBuilder == null || !((ToggleRenderer) toggleBuilder.instance).visible) {
+        if (toggleBuilder == null || !((LikeButtonRenderer) toggleBuilder.instance).visible) {
             likeButtonView.setVisibility(8);
             return;
         }
@@ -214,7 +214,7 @@ public final class LikeController {
         view.setOnClickListener(new LikeButtonClickListener(this, toggleBuilder, clickStatus, showLabelParam));
         // Playlist targets use setStateDefault; video targets use updateStateWithLabel, which also
         // receives the builder.
-        boolean hasPlaylist = hasPlaylistEndpoint((ToggleRenderer) toggleBuilder.build());
+        boolean hasPlaylist = hasPlaylistEndpoint((LikeButtonRenderer) toggleBuilder.build());
         if (hasPlaylist) {
             LikeValue status = RendererStatus.getStatus(toggleBuilder);
             likeButtonView.setStateDefault(status, false);
@@ -232,7 +232,7 @@ public final class LikeController {
     /**
      * A null builder is passed to the debouncer as true for its second argument.
      */
-    public final void dispatchUpdate(ToggleRendererBuilder toggleBuilder, boolean force) {
+    public final void dispatchUpdate(LikeButtonRendererBuilder toggleBuilder, boolean force) {
         DispatchTask task = new DispatchTask(this, toggleBuilder, force);
         this.updateDispatcher.postDebounced(task, toggleBuilder == null);
     }
@@ -250,7 +250,7 @@ public final class LikeController {
         if (hasPlayback) {
             return false;
         }
-        ToggleRendererBuilder toggleBuilder = this.renderer;
+        LikeButtonRendererBuilder toggleBuilder = this.renderer;
         if (toggleBuilder != null) {
             boolean available = this.accountStatus.isAvailable();
             return !available;
@@ -264,14 +264,14 @@ public final class LikeController {
      */
     @Subscribe
     void handleLikePlaylistActionEvent(StringValuePair pair) {
-        ToggleRendererBuilder toggleBuilder = this.renderer;
+        LikeButtonRendererBuilder toggleBuilder = this.renderer;
         if (toggleBuilder == null) {
             return;
         }
-        if ((((ToggleRenderer) toggleBuilder.instance).bits & 1) == 0) {
+        if ((((LikeButtonRenderer) toggleBuilder.instance).bitField0 & 1) == 0) {
             return;
         }
-        LikeTarget target = ((ToggleRenderer) toggleBuilder.instance).target;
+        LikeTarget target = ((LikeButtonRenderer) toggleBuilder.instance).target;
         if (target == null) {
             target = LikeTarget.DEFAULT_INSTANCE;
         }
@@ -301,16 +301,16 @@ public final class LikeController {
      */
     @Subscribe
     void handleLikeVideoActionEvent(StringValueHolder holder) {
-        ToggleRendererBuilder toggleBuilder = this.renderer;
+        LikeButtonRendererBuilder toggleBuilder = this.renderer;
         if (toggleBuilder == null) {
             this.lastVideoEvent = null;
             return;
         }
-        if ((((ToggleRenderer) toggleBuilder.instance).bits & 1) == 0) {
+        if ((((LikeButtonRenderer) toggleBuilder.instance).bitField0 & 1) == 0) {
             this.lastVideoEvent = null;
             return;
         }
-        LikeTarget target = ((ToggleRenderer) toggleBuilder.instance).target;
+        LikeTarget target = ((LikeButtonRenderer) toggleBuilder.instance).target;
         if (target == null) {
             target = LikeTarget.DEFAULT_INSTANCE;
         }

@@ -54,6 +54,6 @@ public final class ListItemBinder implements ComponentProvider3 {
             renderContext = host2.adapter;
         }
         LogContext context = request.build();
-        return binder.bind(renderContext, context, this.item, new ModelHolder(host2.config), this.logger);
+        return binder.bind(renderContext, context, this.item, new ModelHolder2(host2.config), this.logger);
     }
 }

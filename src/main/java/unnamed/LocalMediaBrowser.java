@@ -142,7 +142,7 @@ public final class LocalMediaBrowser {
    */
   public static Set differenceIds(CacheFactory source, CacheFactory exclude) {
     return (Set) Collection$_EL.stream(source)
-        .filter(new IdInPredicate(exclude))
+        .filter(new ExcludedIdPredicate(exclude))
         .collect(Collectors.toCollection(HashSet::new));
   }
 
@@ -189,8 +189,8 @@ public final class LocalMediaBrowser {
     // The tab id is used both as the session key and as the tree key, so publishing a second tab
     // never overwrites the first.
     tree.put(tabId, beeh.n(childItems));
-    ((BrowserTreeStore) mediaServiceProvider.fY()).getOrCreateSession(clientKey)
-        .publishTree(been.i(tree));
+    ((ClientSessionRegistry) mediaServiceProvider.fY()).getOrCreateSession(clientKey)
+        .replaceAll(been.i(tree));
     return tabItem;
   }
 
@@ -205,14 +205,14 @@ public final class LocalMediaBrowser {
         .createBuilder();
     // Position is one less than the client's resolved position; the 4 bit marks the position field
     // as set.
-    int position = PositionResolver.positionFor(clientKey) - 1;
+    int position = MediaIdParser.getPackageId(clientKey) - 1;
     builder.copyOnWrite();
     SettingsProto container = (SettingsProto) builder.instance;
     container.bitField |= 4;
     container.packageId = position;
     builder.copyOnWrite();
     SettingsProto payload = (SettingsProto) builder.instance;
-    payload.containerValue = type.value;
+    payload.containerValue = type.number;
     payload.containerCase = 2;
     String mediaId = MediaIdParser.encodeSettings((SettingsProto) builder.build());
     Context context = appContext;
@@ -229,8 +229,8 @@ public final class LocalMediaBrowser {
 
   private void publishOfflineRoot(String rootMediaId) {
     MediaClientInfo clientKey = new MediaClientInfo(rootMediaId);
-    ((BrowserTreeStore) mediaServiceProvider.fY()).getOrCreateSession(clientKey)
-        .addItem(rootMediaId, createOfflineRefreshButton(clientKey));
+    ((ClientSessionRegistry) mediaServiceProvider.fY()).getOrCreateSession(clientKey)
+        .insertItemAtFront(rootMediaId, createOfflineRefreshButton(clientKey));
   }
 
   /**
@@ -278,15 +278,15 @@ public final class LocalMediaBrowser {
       extras.putString("android.media.browse.CONTENT_STYLE_GROUP_TITLE_HINT",
           context.getString(2132018144));
       ContainerResolver factory = (ContainerResolver) itemFactoryProvider.fY();
-      MediaBrowserCompat$MediaItem downloaded = factory.createWithExtras(
+      MediaBrowserCompat$MediaItem downloaded = factory.createRootItemWithExtras(
           LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN,
           extras);
       containers.add(downloaded);
       containers
-          .add(((ContainerResolver) itemFactoryProvider.fY()).create(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS));
+          .add(((ContainerResolver) itemFactoryProvider.fY()).createRootItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS));
     } else {
       containers.add(
-          ((ContainerResolver) itemFactoryProvider.fY()).create(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED));
+          ((ContainerResolver) itemFactoryProvider.fY()).createRootItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED));
     }
     return containers;
   }
@@ -317,8 +317,8 @@ public final class LocalMediaBrowser {
         CacheFactory.of());
     offlineSubscriptions
         .e((cbmq[]) Collection$_EL.stream(source)
-            .map(new DownloadedSubscriber(this))
-            .toArray(new DownloadedArrayFactory()));
+            .map(new SearchFunction(this))
+            .toArray(new ArrayFactory()));
   }
 
   /**
@@ -328,8 +328,8 @@ public final class LocalMediaBrowser {
     sideloadSubscriptions.b();
     sideloadSubscriptions
         .e((cbmq[]) Collection$_EL.stream(folders)
-            .map(new SideloadSubscriber(this))
-            .toArray(new SideloadedArrayFactory()));
+            .map(new OfflineSearchFunction(this))
+            .toArray(new ArrayFactory()));
   }
 
   public void logDebug(String message, Object... args) {
@@ -373,7 +373,7 @@ public final class LocalMediaBrowser {
         TimeUnit.SECONDS,
         (cbmd) timeoutScheduler.fY());
     cblt scheduled = debounced.T((cbmd) ioScheduler.fY());
-    subscriptions[0] = scheduled.an(new LibraryChangeHandler(this));
+    subscriptions[0] = scheduled.an(new OfflinePlaylistObserver(this));
 
     cblt playlistChanges = LibraryQueries.observeLibraryFiltered((LibraryStore) library.fY(),
         Optional.empty());
@@ -381,16 +381,16 @@ public final class LocalMediaBrowser {
         TimeUnit.SECONDS,
         (cbmd) timeoutScheduler.fY());
     cblt playlistScheduled = playlistDebounced.T((cbmd) ioScheduler.fY());
-    subscriptions[1] = playlistScheduled.an(new PlaylistChangeHandler(this));
+    subscriptions[1] = playlistScheduled.an(new PlaylistObserver(this));
 
     // Music events are filtered and mapped before scheduling, then filtered again against this
     // browser's state before reaching the handler.
-    cblt events = ((LibraryStore) library.fY()).observeEvents(MusicEvent.class)
-        .E(new MusicEventFilter())
-        .O(new MusicEventMapper());
+    cblt events = ((LibraryStore) library.fY()).observeEvents(ResultWrapper2.class)
+        .E(new NonNullResultPredicate())
+        .O(new ResultExtractor2());
     cblt eventScheduled = events.T((cbmd) ioScheduler.fY());
-    cblt eventFiltered = eventScheduled.E(new ContentChangeFilter(this));
-    subscriptions[2] = eventFiltered.an(new ContentChangeErrorHandler(this));
+    cblt eventFiltered = eventScheduled.E(new TransferStateFilter(this));
+    subscriptions[2] = eventFiltered.an(new VideoUpdateListener(this));
 
     contentSubscriptions.e(subscriptions);
   }
@@ -405,7 +405,7 @@ public final class LocalMediaBrowser {
 
     MediaClientInfo clientKey = ((MediaSessionPackageResolver) accountProvider.fY()).resolveClient();
     pendingTreeFuture = loadContentFor(clientKey, true, null);
-    FutureCallbacks2.b(pendingTreeFuture).a(new TreeRequestCallback(this, contentType, clientKey),
+    FutureCallbacks2.b(pendingTreeFuture).a(new OfflineTreeRefreshTask(this, contentType, clientKey),
         mainExecutor);
   }
 
@@ -422,8 +422,8 @@ public final class LocalMediaBrowser {
     if (localContentSubscription == null || localContentSubscription.f()) {
       cblt stream = ((LibraryStore) mediaLibraryProvider.fY()).observeChanges();
       cblt scheduled = stream.T((cbmd) ioScheduler.fY());
-      cblt filtered = scheduled.E(new ContentUpdateFilter());
-      localContentSubscription = filtered.an(new ContentUpdateHandler(this, largeScreen));
+      cblt filtered = scheduled.E(new TruthyPredicate());
+      localContentSubscription = filtered.an(new RefreshCompletionListener(this, largeScreen));
     }
 
     subscribeToContentChanges();
@@ -455,7 +455,7 @@ public final class LocalMediaBrowser {
       logDebug("MBS: Sideloaded tree prepared for client: %s", clientKey);
       ContainerResolver parentFactory = (ContainerResolver) itemFactoryProvider.fY();
       LocalContainerType parentType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT;
-      MediaBrowserCompat$MediaItem parent = parentFactory.create(parentType);
+      MediaBrowserCompat$MediaItem parent = parentFactory.createRootItem(parentType);
 
       List children = new ArrayList();
       if (shouldShowOffline(clientKey)) {
@@ -464,7 +464,7 @@ public final class LocalMediaBrowser {
       children.addAll(createLocalContainers());
       ContainerResolver childFactory = (ContainerResolver) itemFactoryProvider.fY();
       MediaBrowserCompat$MediaItem childItem = childFactory
-          .create(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
+          .createRootItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
       children.add(childItem);
 
       Map tree = new HashMap();
@@ -475,8 +475,8 @@ public final class LocalMediaBrowser {
 
       MediaClientInfo tokenKey = new MediaClientInfo(token);
       if (tree.containsKey(token)) {
-        ((BrowserTreeStore) mediaServiceProvider.fY()).getOrCreateSession(tokenKey)
-            .publishTree(been.i(tree));
+        ((ClientSessionRegistry) mediaServiceProvider.fY()).getOrCreateSession(tokenKey)
+            .replaceAll(been.i(tree));
       }
 
       AtomicReference refX = rootChildren;
@@ -497,7 +497,7 @@ public final class LocalMediaBrowser {
       List rootsZ = (List) refZ.get();
       ContainerResolver factory = (ContainerResolver) itemFactoryProvider.fY();
       MediaBrowserCompat$MediaItem sideItem = factory
-          .create(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
+          .createRootItem(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED);
       rootsZ.add(sideItem);
       if (shouldShowOffline(clientKey)) {
         String offlineRoot = "__SIDELOADED_ROOT_ID__";

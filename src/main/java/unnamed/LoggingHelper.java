@@ -4,4 +4,14 @@ package unnamed;
 public final class LoggingHelper extends Log2 {
     private LoggingHelper() {
     }
+
+    /** Logs the element that the config names as shown, with its message, through the logger's interaction logger. */
+    public static void logShown(VeConfig config, ElementMessage message, VisualElementLogger logger) {
+        logger.interactionLogger.logElement(config, message);
+    }
+
+    /** Logs the logger's element as hidden. */
+    public static void logDismissed(VisualElementLogger logger) {
+        logger.interactionLogger.logHidden(logger.loggingElement);
+    }
 }

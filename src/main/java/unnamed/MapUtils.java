@@ -15,6 +15,29 @@ public final class MapUtils {
     /**
      * A key mapped to null counts as missing, so valueOnMissing is returned in both cases.
      */
+    /** getTyped under the name other callers give it. */
+    public static Object getValue(Map map, Object key, Class type) {
+        return getTyped(map, key, type);
+    }
+
+    /** The value under the key, or the default when the map has none (or is null). */
+    public static Object getOrDefault(Map map, Object key, Object defaultValue) {
+        if (map == null) {
+            return defaultValue;
+        }
+        Object value = map.get(key);
+        return value != null ? value : defaultValue;
+    }
+
+    /** The value under the key when it is of the given type, else null (a null map too). */
+    public static Object getTyped(Map map, Object key, Class type) {
+        if (map == null) {
+            return null;
+        }
+        Object value = map.get(key);
+        return type.isInstance(value) ? value : null;
+    }
+
     public static Object valueOr(Map map, Object key, Object valueOnMissing) {
         Object value = map.get(key);
         if (value != null) {

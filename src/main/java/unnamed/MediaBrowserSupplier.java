@@ -250,7 +250,7 @@ public final class MediaBrowserSupplier {
                             // fetch is made and no further reply is sent.
                             if (!TextUtils.isEmpty(loadChildrenResult.transformedParentMediaId) && !childrenClient.isUnknownClient()) {
                                 MediaSessionRequest childrenRequest = childrenFetcher.buildChildrenRequest(loadChildrenResult);
-                                ChildrenFetchCallback childrenCallback = new ChildrenFetchCallback(childrenFetcher, loadChildrenResult);
+                                ChildrenResponseListener childrenCallback = new ChildrenResponseListener(childrenFetcher, loadChildrenResult);
                                 loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_SENT);
                                 ListenableFuture childrenFuture = ((MediaSessionRequestManager) childrenFetcher.requestManagerProvider.get()).sendChildren(childrenRequest);
                                 Executor childrenExecutor = (Executor) childrenFetcher.requestExecutorProvider.get();
@@ -630,7 +630,7 @@ public final class MediaBrowserSupplier {
             return;
         }
         LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) this.sessionProvider.get();
-        FutureCallbacks.addCallbacks(((SearchResultsProvider) localMediaBrowser.downloadProvider.get()).searchAll(searchResult.query), localMediaBrowser.mainExecutor, new SearchFailureHandler(), new SearchResultHandler(localMediaBrowser, searchResult), NoOpCallback.INSTANCE);
+        FutureCallbacks.addCallbacks(((SearchResultsProvider) localMediaBrowser.downloadProvider.get()).searchAll(searchResult.query), localMediaBrowser.mainExecutor, new ErrorForwarder2(), new SearchResultHandler(localMediaBrowser, searchResult), NoOpCallback.INSTANCE);
     }
 
     /**

@@ -569,7 +569,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       hasUpdates |= clipChanged;
     }
     if (!obsoleteOverlays.isEmpty()) {
-        Iterable$_EL.forEach(obsoleteOverlays, new OverlayLinker(this));
+        Iterable$_EL.forEach(obsoleteOverlays, new LinkRendererConsumer(this));
       hasUpdates = true;
       }
     // add renderers for new overlays

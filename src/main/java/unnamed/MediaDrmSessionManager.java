@@ -194,7 +194,7 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
 
         playerResponse.hasAuxData();
 
-        CacheFlags cacheFlags = experimentFlags;
+        PlaybackSettings cacheFlags = experimentFlags;
         ((DrmRequestImpl) drmRequest).sessionTimeoutUs = cacheFlags.getMediaDrmConfig().sessionTimeoutUs;
         MediaConfig retryConfig = playerRequest.config.mediaConfig;
         int maxRetries = (retryConfig == null ? MediaConfig.DEFAULT_INSTANCE : retryConfig).maxRetries;

@@ -278,9 +278,9 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         // Only tracks passing the type filter are remapped with the new tracker inputs, and all of
         // them go out as one mutation chain.
         final Stream stream = Collection$_EL.stream(((TrackList) ExtensionUtils.getExtension(composition, TrackList.EXTENSION)).c).filter(new TypeThreeFilter()).map(new TrackEntryMapper());
-        int defaultListSize = MutationList.DEFAULT_SIZE;
-        final Collector toList = MutationCollectors.TO_LIST;
-        final MutationList mutations = (MutationList) Collection$_EL.stream((MutationList) stream.collect(toList))
+        int defaultListSize = beeh.d;
+        final Collector toList = ImmutableCollectors.TO_IMMUTABLE_LIST;
+        final ImmutableList mutations = (ImmutableList) Collection$_EL.stream((ImmutableList) stream.collect(toList))
                 .map(new TrackerInputMapper(optional, optional2, optional3)).collect(toList);
         compositionManager.applyDraftInternal(new MutationChain(mutations), b);
     }
@@ -555,15 +555,15 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             }
             n5 = this.addSegment(this.buildSegment(request, segmentMessage, clampTransform, size, n2));
         }
-        int defaultListSize = MutationList.DEFAULT_SIZE;
-        final MutationListBuilder mutationListBuilder = new MutationListBuilder();
+        int defaultListSize = beeh.d;
+        final ImmutableList.Builder mutationListBuilder = new ImmutableList.Builder();
         if (indexEntry.isPresent()) {
-            mutationListBuilder.add(new SegmentIndexUpdate(n5, (IndexEntry) indexEntry.get()));
+            mutationListBuilder.add(new LayerMutation(n5, (IndexEntry) indexEntry.get()));
         }
         // The defaults optional is only tested; nothing is added for it, so only an index entry
         // can produce a mutation.
         defaults.isPresent();
-        final MutationList mutations = mutationListBuilder.build();
+        final ImmutableList mutations = mutationListBuilder.build();
         // An empty list means no draft is applied at all.
         if (!mutations.isEmpty()) {
             this.compositionManager.applyDraftInternal(new MutationChain(mutations), false);
@@ -582,7 +582,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
 
     @Override
     public final void removeSegmentById(final SegmentRef segmentRef) {
-        final RemoveSegmentByIdMutation removeSegmentByIdMutation = new RemoveSegmentByIdMutation(segmentRef.getId());
+        final RemoveTransitionMutation removeSegmentByIdMutation = new RemoveTransitionMutation(segmentRef.getId());
         this.compositionManager.applyDraftInternal(removeSegmentByIdMutation, true);
     }
 

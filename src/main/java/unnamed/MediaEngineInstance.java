@@ -69,7 +69,7 @@ public final class MediaEngineInstance {
       }
 
       // Removes the tracks from the composition in one change, then drops each id from the map.
-      this.compositionManager.apply(new RemoveTracksChange((ImmutableList)Collection$_EL.stream(removedIds).map(new RemoveTrackMapper()).collect(collector)), true);
+      this.compositionManager.applyDraftInternal(new MutationChain((ImmutableList)Collection$_EL.stream(removedIds).map(new RemoveTrackMapper()).collect(collector)), true);
       int size = removedIds.size();
       for(int i = 0; i < size; i++) {
          settings.remove(volumeType, (Long)removedIds.get(i));

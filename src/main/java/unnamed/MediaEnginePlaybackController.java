@@ -76,7 +76,7 @@ public final class MediaEnginePlaybackController
   private boolean started;
   private Runnable initCallback;
   private final Executor executor;
-  private final EventSink eventSink;
+  private final TelemetrySink eventSink;
   private final NavigatorHolder navigatorHolder;
   private final Analytics analytics;
   public final FeatureFlags2 featureFlags;
@@ -92,7 +92,7 @@ public final class MediaEnginePlaybackController
 
   public MediaEnginePlaybackController(
       Context context,
-      EventSink eventSink,
+      TelemetrySink eventSink,
       Executor executor,
       NavigatorHolder navigatorHolder,
       Analytics analytics,
@@ -312,7 +312,7 @@ public final class MediaEnginePlaybackController
   }
 
   public final void logError(String message, Throwable throwable) {
-    EventSink eventSinkVar2 = this.eventSink;
+    TelemetrySink eventSinkVar2 = this.eventSink;
     ShortsPlaybackLogger.logPlaybackWarning(eventSinkVar2, true, message, throwable);
   }
 
@@ -531,7 +531,7 @@ public final class MediaEnginePlaybackController
     this.lastPosition = Duration.ZERO;
     // Font cache cleanup runs before the field is cleared, since the cleanup needs the cached
     // value.
-    this.fontCacheOptional.ifPresent(new FontCacheCleanup(this));
+    this.fontCacheOptional.ifPresent(new ResourceCloser(this));
     this.fontCacheOptional = Optional.empty();
   }
 

@@ -315,6 +315,11 @@ public final class MediaIdParser {
         return encodeDisplayConfiguration(config);
     }
 
+    /** The media id of an item that a visual element stands for (the last played entry). */
+    public static String encode(VisualElementProto visualElement) {
+        return Base64.encodeToString(visualElement.toByteArray(), 8);
+    }
+
     public static String encodeEndpoint(EndpointProto endpoint) {
         return Base64.encodeToString(endpoint.toByteArray(), 8);
     }

@@ -265,7 +265,7 @@ public final class MediaPlayerSession {
      * unscaled.
      */
     public final long getPositionMs() {
-        BaseSettings settings = this.playerFlags;
+        PlaybackSettings settings = this.playerFlags;
         long positionSec = this.positionSec;
         if (positionSec == settings.getTimeUnset()) {
             return settings.getTimeUnset();
@@ -427,7 +427,7 @@ public final class MediaPlayerSession {
      */
     public final void setPosition(long positionMs, SeekSource seekSource) {
         PlaybackSettings flags = playerFlags;
-        CacheFlags cacheFlags = flags.cacheFlags;
+        CacheFlags cacheFlags = (CacheFlags) flags.cacheFlags;
         boolean newPosition = (positionMs < 0L);
         boolean result = cacheFlags.isEnabled(45617183L);
         if (result && newPosition) {

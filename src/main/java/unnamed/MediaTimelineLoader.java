@@ -80,7 +80,7 @@ public final class MediaTimelineLoader implements bfbu {
         CreationMediaCompositionManager manager = factory.compositionManager;
         if (manager == null) {
           factory.compositionManager =
-              factory.createManager(previewFrameResolution, EmptyCollection.INSTANCE);
+              factory.createManager(previewFrameResolution, RegularImmutableSet.EMPTY);
           MediaEngineInEditorExperimentConfig config =
               (MediaEngineInEditorExperimentConfig) factory.config;
           boolean fullEngine = config.fullMediaEngineEnabled;
@@ -98,7 +98,7 @@ public final class MediaTimelineLoader implements bfbu {
           } else {
             optional = Optional.empty();
           }
-          PrimaryVideoMutation primary = PrimaryVideoMutation.create(
+          Mutation primary = PrimaryVideoMutation.create(
               context, primarySegment, optional, notFull, fullEngine,
               true, false);
           created.applyDraftInternal(primary, false);

@@ -1,12 +1,18 @@
 package unnamed;
 
-/** The id of an item as a member of its container. */
+/**
+ * The id of an item as a member of its container (a playlist row's video id), with the row's
+ * position: index (presence bit 0x4) and the time it was moved there (0x10), which order rows that
+ * share an index (PlaylistShelfPresenter).
+ */
 public final class MemberId extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MemberId DEFAULT_INSTANCE;
     public static final MemberId defaultInstance;
     private static volatile Parser PARSER;
     public int bitField0;
     public String memberId = "";
+    public int index;
+    public long timestamp;
 
     private byte memoizedIsInitialized = 2;
 
@@ -32,7 +38,8 @@ public final class MemberId extends GeneratedMessageLite implements MessageLiteO
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\0\1\1\1\1\0\0\0\1\u1008\0", new Object[] {"bitField0", "memberId"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\3\0\1\1\5\3\0\0\0\1\u1008\0\3\u1004\2\5\u1002\4",
+                        new Object[] {"bitField0", "memberId", "index", "timestamp"});
             case 3:
                 return new MemberId();
             case 4:

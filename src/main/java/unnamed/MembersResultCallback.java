@@ -32,7 +32,7 @@ final class MembersResultCallback implements Callback2 {
     @Override
     public final void onSuccess(Object obj, Object obj2) {
         List items;
-        CommandContext commandContext;
+        Command commandContext;
         EventBus eventBus;
         DismissAction dismissAction;
 
@@ -44,7 +44,7 @@ final class MembersResultCallback implements Callback2 {
         int size = items.size();
         // Commands are dispatched in list order with default logging, before any event is posted.
         for (int i = 0; i < size; i++) {
-            commandContext = (CommandContext) items.get(i);
+            commandContext = (Command) items.get(i);
             dataSource.dispatch(commandContext, LogLevels.DEFAULT);
         }
 

@@ -5,6 +5,6 @@ import android.view.MenuItem;
 /**
  * Told when a menu item is clicked; returns whether the click was handled.
  */
-public interface MenuItemClickCallback {
+public interface MenuItemClickCallback extends android.widget.Toolbar.OnMenuItemClickListener {
     boolean onMenuItemClick(MenuItem item);
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.MenuItem;
 
 final class MenuItemListenerAdapter implements MenuItemClickCallback {
-    final ToolbarMenuHost menuHost;
+    final ToolbarActionBar menuHost;
 
-    public MenuItemListenerAdapter(ToolbarMenuHost menuHost) {
+    public MenuItemListenerAdapter(ToolbarActionBar menuHost) {
         this.menuHost = menuHost;
     }
 

@@ -120,7 +120,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
                     }
                 }
             }
-            TypographyStyleBuilder builder = FontAttributes.builder();
+            FontAttributesBuilder builder = FontAttributes.builder();
             FontAttributesBuilderImpl fontAttributesBuilderImpl = (FontAttributesBuilderImpl) builder;
             fontAttributesBuilderImpl.lineHeight = 3;
             fontAttributesBuilderImpl.role = 4;

@@ -14,4 +14,8 @@ public class ModalDialogModel {
     public Thumbnail bottomThumbnail;
     public FormattedText title;
     public FormattedText subtitle;
+    /** The section that an expandable dialog shows under its header (presence bit 0x400000). */
+    public ExpandableContent content;
+    /** The key under which ExpandableDialogRenderer records the dialog as seen. */
+    public Object seenKey;
 }

@@ -1422,6 +1422,11 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 			.getLayoutParams()).bottomMargin = bottomMargin;
 	}
 
+	/** The pivot bar's tabs were rebuilt: the bottom margins that its height enters are laid out again. */
+	public void onTabsUpdated() {
+		updateBottomMargins();
+	}
+
 	public void requestLayout() {
 		final MppWatchWhileLayout layout = this.miniPlayerLayout;
 		// Posting defers the layout request until after the current frame's work.

@@ -583,8 +583,8 @@ final class MusicDownloadsResponseBlock extends BxarService {
         cbmq disposable = all
                 .Z(r -> ((Optional) r).isEmpty())
                 .T(this.uiScheduler)
-                .ap(new ContainerListConsumerB(this, watcher, variantId),
-                        new ContainerListErrorHandler(watcher),
+                .ap(new OptionalResultConsumer(this, watcher, variantId),
+                        new RegularContainersErrorHandler(watcher),
                         () -> watcher.b());
 
         watcher.a(new ReleaseOnErrorConsumerC(disposable));
@@ -612,6 +612,6 @@ final class MusicDownloadsResponseBlock extends BxarService {
                         new GenerateResultsErrorHandler(watcher),
                         () -> watcher.b());
 
-        watcher.a(new ReleaseOnErrorConsumerD(disposable));
+        watcher.a(new ReleaseOnErrorConsumer(disposable));
     }
 }

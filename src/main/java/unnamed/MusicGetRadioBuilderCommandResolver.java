@@ -11,10 +11,10 @@ import java.util.Map;
  * selected on a stored page.
  */
 public final class MusicGetRadioBuilderCommandResolver extends CommandResolver {
-    private final DataStore dataStore;
+    private final InnertubeClient dataStore;
     private final RadioBuilderView radioBuilderView;
 
-    public MusicGetRadioBuilderCommandResolver(DataStore dataStore, RadioBuilderView radioBuilderView) {
+    public MusicGetRadioBuilderCommandResolver(InnertubeClient dataStore, RadioBuilderView radioBuilderView) {
         this.dataStore = dataStore;
         this.radioBuilderView = radioBuilderView;
     }
@@ -49,7 +49,7 @@ public final class MusicGetRadioBuilderCommandResolver extends CommandResolver {
         ArrayList arrayList = new ArrayList();
         // Bit 16 selects the settings path. It returns early, so title, subtitle and page tokens
         // are not used.
-        if ((radioBuilderCommand.bits & 16) != 0) {
+        if ((radioBuilderCommand.b & 16) != 0) {
             RadioBuilderView radioBuilderView = this.radioBuilderView;
             // The pending command is stored before the task runs, so the view's callbacks can
             // refer to it.
@@ -65,18 +65,18 @@ public final class MusicGetRadioBuilderCommandResolver extends CommandResolver {
                 radioBuilderView.source = new RadioBuilderSource();
                 Rx.observeOnMain(Rx.wrap(radioBuilderView.source)).subscribe(new RadioBuilderOnNext(radioBuilderView), new RadioBuilderOnError(radioBuilderView));
             }
-            RadioSettings radioSettings = radioBuilderCommand2.radioSettings;
+            RadioBuilderOptions radioSettings = radioBuilderCommand2.g;
             if (radioSettings == null) {
-                radioSettings = RadioSettings.defaultInstance;
+                radioSettings = RadioBuilderOptions.defaultInstance;
             }
             int selectionType = RadioSelectionTypes.fromProto(radioSettings.selectionType);
             // A selection type of 0 becomes 1. The page path below always passes 0, with null
             // params.
-            radioBuilderView.source.execute(Rx.wrap(new RadioBuilderTask(radioBuilderView, radioSettings.tokens, radioSettings.params, selectionType == 0 ? 1 : selectionType, radioBuilderCommand2.params)));
+            radioBuilderView.source.execute(Rx.wrap(new RadioBuilderTask(radioBuilderView, radioSettings.tokens, radioSettings.params, selectionType == 0 ? 1 : selectionType, radioBuilderCommand2.f)));
             return;
         }
-        String pageKey = radioBuilderCommand.pageKey;
-        DataStore dataStore = this.dataStore;
+        String pageKey = radioBuilderCommand.c;
+        InnertubeClient dataStore = this.dataStore;
         RadioPage radioPage = (RadioPage) dataStore.newTypedRequest(pageKey, RadioPage.class);
         // Page-level tokens come before section tokens, and sections follow the page's section
         // order.
@@ -85,9 +85,9 @@ public final class MusicGetRadioBuilderCommandResolver extends CommandResolver {
             collectSelectedTokens(((RadioSection) dataStore.newTypedRequest(sectionId, RadioSection.class)).getTokenIds(), arrayList);
         }
         RadioBuilderView radioBuilderView3 = this.radioBuilderView;
-        String str = radioBuilderCommand.title;
-        String str2 = radioBuilderCommand.subtitle;
-        String str3 = radioBuilderCommand.params;
+        String str = radioBuilderCommand.d;
+        String str2 = radioBuilderCommand.e;
+        String str3 = radioBuilderCommand.f;
         radioBuilderView3.title = str;
         radioBuilderView3.subtitle = str2;
         // The spinner state is set before the task is queued, so loading shows even if results

@@ -70,7 +70,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
                 final SectionRenderer sectionRenderer = this.renderer.createRenderer(sectionState, recyclerView, new RenderOptions(), this.historyRenderer, this.pageSubscription, resourceProvider.resources, this.interactionLogger, null, this, null, null, sectionHolder, null);
                 // Only the renderer of the last tab with content is kept in rendererOptional.
                 this.rendererOptional = Optional.of(sectionRenderer);
-                sectionRenderer.setPaddingProvider(new SectionListPagePaddingProvider(this));
+                sectionRenderer.setPaddingProvider(new PagePaddingProvider(this));
                 swipeRefreshLayout.addView(recyclerView);
                 sectionHolder.section = sectionRenderer;
                 // Content is bound only when there is no saved state. Otherwise the saved state
@@ -221,7 +221,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
     
     @Override
     public void onReady() {
-        this.handler.post(new MusicHistoryFragmentLazy(this));
+        this.handler.post(new FragmentEventRunnable(this));
     }
     
     @Override

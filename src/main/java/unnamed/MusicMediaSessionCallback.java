@@ -383,7 +383,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             FutureCallbacks.addCallbackWithDefault(musicMediaSessionPlayerController.searchProvider.search(str), DirectExecutor.INSTANCE, new SearchErrorCallback2(resultFuture), new TopResultHandler(musicMediaSessionPlayerController, resultFuture, buildEntitlementExtras), FutureFallbacks.NONE);
         } else if (str.isEmpty()) {
             ExtendableBuilder playCommandBuilder = (ExtendableBuilder) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
-            WatchEndpointMessageBuilder watchEndpointMessageBuilder = (WatchEndpointMessageBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
+            WatchEndpointBuilder watchEndpointMessageBuilder = (WatchEndpointBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
             watchEndpointMessageBuilder.copyOnWrite();
             WatchEndpoint watchEndpointMessage = (WatchEndpoint) watchEndpointMessageBuilder.instance;
             watchEndpointMessage.bitField0 |= 2;

@@ -386,7 +386,7 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
     public final void prepareItem(PlayerEvent playerEvent) {
         if (playerEvent instanceof VideoStateEvent) {
             VideoStateEvent videoStateEvent = (VideoStateEvent) playerEvent;
-            VideoMetadata videoMetadata = videoStateEvent.renderer;
+            PlaylistPanelVideoRenderer videoMetadata = videoStateEvent.renderer;
 
             // Bit 0x100 marks details as present. It is set again on the rebuilt copy.
             if (videoMetadata != null && (videoMetadata.kind & 0x100) != 0) {
@@ -397,16 +397,16 @@ public final class MusicNavigablePlaybackQueue extends AbstractNavigablePlayback
 
                 Command resolvedCommand = this.endpointResolver.getResolver().resolve(command);
 
-                VideoMetadataBuilder videoMetadataBuilder = (VideoMetadataBuilder) videoMetadata.toBuilder();
+                GeneratedMessageLite.Builder videoMetadataBuilder = (GeneratedMessageLite.Builder) videoMetadata.toBuilder();
                 // Builders share the instance until copyOnWrite, so this step keeps the original
                 // metadata unchanged.
                 videoMetadataBuilder.copyOnWrite();
-                VideoMetadata videoMetadata1 = (VideoMetadata) videoMetadataBuilder.instance;
+                PlaylistPanelVideoRenderer videoMetadata1 = (PlaylistPanelVideoRenderer) videoMetadataBuilder.instance;
                 resolvedCommand.getClass();
                 videoMetadata1.detailsA = resolvedCommand;
                 videoMetadata1.kind |= 0x100;
 
-                VideoMetadata finalVideoMetadata = (VideoMetadata) videoMetadataBuilder.build();
+                PlaylistPanelVideoRenderer finalVideoMetadata = (PlaylistPanelVideoRenderer) videoMetadataBuilder.build();
                 videoStateEvent.setRenderer(finalVideoMetadata);
             }
         } else if (playerEvent instanceof PanelItem) {

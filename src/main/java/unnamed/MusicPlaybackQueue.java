@@ -109,7 +109,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         this.experimentsProvider = experimentsProvider;
         this.pendingVideoIds = new HashSet();
 
-        LibraryStreams.i(libraryStore).T(scheduler).an(new LibraryUpdateObserver(this));
+        LibraryStreams.i(libraryStore).T(scheduler).an(new QueueRemovalListener(this));
 
         this.queueListener = new QueueProgressListener(this);
         this.addListener(this.queueListener);
@@ -656,8 +656,8 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 if (this.persistentController != null) {
                     this.persistentController.a(response.d());
                 }
-                OptionalMapper.c(OfflineStateProvider.n(adPlacement)).ifPresent(new PrimarySectionConsumer(this));
-                OptionalMapper.d(OfflineStateProvider.n(adPlacement)).ifPresent(new SecondarySectionConsumer(this));
+                OptionalMapper.c(OfflineStateProvider.n(adPlacement)).ifPresent(new QueueItemsUpdater(this));
+                OptionalMapper.d(OfflineStateProvider.n(adPlacement)).ifPresent(new QueueOptionalSetter(this));
                 Optional shuffleEndpoint =
                         Optional.of(queueRenderer)
                                 .filter(new ServiceEndpointPredicate())
@@ -666,19 +666,19 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                                 .map(new ToggleButtonMapper());
                 if (shuffleEndpoint.isPresent()) {
                     this.serverShuffleEndpoint =
-                            Optional.of((QueueShuffleConfig) shuffleEndpoint.get())
+                            Optional.of((ToggleButton) shuffleEndpoint.get())
                                     .filter(new ShowInQueuePredicate())
                                     .map(new WatchEndpointMapper())
                                     .filter(new ShuffleEndpointPredicate());
                     this.serverUnshuffleEndpoint =
-                            Optional.of((QueueShuffleConfig) shuffleEndpoint.get())
+                            Optional.of((ToggleButton) shuffleEndpoint.get())
                                     .filter(new BitFieldPredicate())
                                     .map(new ExtractEndpointFunction())
                                     .filter(new WatchEndpointPredicate());
                     StateProvider shuffleSettings = this.shuffleSettings;
                     ShuffleController shuffleController =
                             (ShuffleController) shuffleSettings.fY();
-                    if (((QueueShuffleConfig) shuffleEndpoint.get()).c) {
+                    if (((ToggleButton) shuffleEndpoint.get()).isToggled) {
                         shuffleController.d.iE(ShuffleMode.SHUFFLE_ALL);
                     }
                 }

@@ -272,11 +272,11 @@ public final class MusicWatchController implements WatchController {
 				.createLoader(endpoint);
 
 		// Only network loaders are preloaded here; other loader kinds are left to the panel.
-		if (factory instanceof NetworkLoadStrategy) {
-			NetworkLoadStrategy nf =
-				(NetworkLoadStrategy) factory;
+		if (factory instanceof PlaybackApi) {
+			PlaybackApi nf =
+				(PlaybackApi) factory;
 
-			nf.load(
+			nf.dispatch(
 				endpoint,
 				endpoint.getPlaybackId(),
 				executor,

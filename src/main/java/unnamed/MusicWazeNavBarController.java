@@ -13,14 +13,14 @@ public final class MusicWazeNavBarController implements NavBarController {
     private static final Logger5 logger = Logger5.get("com/google/android/apps/youtube/music/mediabrowser/waze/MusicWazeNavBarController");
     public final Context context;
     private final Observable2 configSource;
-    private final DisplayMode displayMode;
+    private final PlayerRouter displayMode;
     private final InsetsHolder insets;
     private final StatusBarColorController statusBarHelper;
     private final BooleanSubject settings;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private WazeBarView wazeBar;
 
-    public MusicWazeNavBarController(Context context, Observable2 configSource, BooleanSubject settings, StatusBarColorController statusBarHelper, DisplayMode displayMode, InsetsHolder insets) {
+    public MusicWazeNavBarController(Context context, Observable2 configSource, BooleanSubject settings, StatusBarColorController statusBarHelper, PlayerRouter displayMode, InsetsHolder insets) {
         super();
         this.context = context;
         this.configSource = configSource;
@@ -46,7 +46,7 @@ public final class MusicWazeNavBarController implements NavBarController {
             wazeBar = this.wazeBar.getChildAt(0);
             // Fullscreen needs no top padding; otherwise the bottom inset value is used as top
             // padding.
-            if (displayMode.getState().isInState(PlayerState2.FULLSCREEN)) {
+            if (displayMode.getState().isAnyOf(PlayerState2.FULLSCREEN)) {
                 bottomPadding = 0;
             } else {
                 bottomPadding = this.insets.getBottomInset();
@@ -87,7 +87,7 @@ public final class MusicWazeNavBarController implements NavBarController {
             disposableGroup.clear();
             disposableGroup.addAll(
                     this.configSource.lift(new FilterOp(1)).distinct().subscribe(value -> setBarVisible((Boolean) value), error -> ErrorLogger.logError((Throwable) error)),
-                    this.displayMode.getStates().lift(new FilterOp(1)).subscribe(new NavBarFullscreenConsumer(this), error -> ErrorLogger.logError((Throwable) error)),
+                    this.displayMode.getStateStream().lift(new FilterOp(1)).subscribe(new NavBarFullscreenConsumer(this), error -> ErrorLogger.logError((Throwable) error)),
                     this.insets.getInsetsStream().subscribe(new NavBarVisibilityConsumer(this), error -> ErrorLogger.logError((Throwable) error)));
             // Padding is also recomputed on every layout pass, catching visibility changes that no
             // stream reports.

@@ -29,7 +29,7 @@ final class NavigationCallback2 implements Callback2 {
         // Returned commands are dispatched with null extras before the completion event is posted,
         // so subscribers see the event after the commands.
         for (Object commandObj : list) {
-            CommandContext commandContext = (CommandContext) commandObj;
+            Command commandContext = (Command) commandObj;
             dataService.dispatch(commandContext, null);
         }
         Object navigationTag = this.tag;

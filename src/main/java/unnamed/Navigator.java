@@ -33,4 +33,10 @@ public interface Navigator {
 
     /** Closes a page that this navigator opened, going back from it. */
     void closePage(androidx.fragment.app.Fragment page);
+
+    /** The browse id of the page shown now (the tab bar selects its tab). */
+    String currentBrowseId();
+
+    /** A tab of the tab bar opens the page with this browse id. */
+    void registerTab(String browseId);
 }

@@ -104,7 +104,7 @@ final class ObjectFactory implements cadn {
                     FragmentComponent2 component = this.fragmentComponent;
                     ActivityBindingsModule componentModule = component.activityModule;
                     Object catalogMarker = CatalogController.marker;
-                    cadn activityProvider = componentModule.activityProvider;
+                    cadn activityProvider = (cadn) componentModule.activityProvider;
                     cadn catalogStoreProvider = component.catalogStoreProvider;
                     // Store holder keeps providers so the catalog store is built on demand.
                     CatalogStoreHolder catalogStoreHolder = new CatalogStoreHolder(activityProvider, catalogStoreProvider);
@@ -128,7 +128,7 @@ final class ObjectFactory implements cadn {
                     ActivityBindingsModule activityModule = this.activityComponent;
                     FragmentComponent2 component = this.fragmentComponent;
                     AppComponent3 appComponent = this.appComponent;
-                    cadn activityProvider = activityModule.activityProvider;
+                    cadn activityProvider = (cadn) activityModule.activityProvider;
                     cadn rendererFactoryProvider = component.rendererFactoryProvider;
                     cadn authProvider = activityModule.authProvider;
                     cadn tabsProvider = activityModule.tabsProvider;

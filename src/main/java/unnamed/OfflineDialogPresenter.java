@@ -1,12 +1,13 @@
 package unnamed;
 
-import androidx.appcompat.app.AppCompatActivity;
+/**
+ * Shows the offline dialogs (ConfirmDialogFactory): an error, an error that may be retried, and the
+ * confirmation of a pending playlist action.
+ */
+public interface OfflineDialogPresenter {
+    void showError(DialogAction action, OfflineError error);
 
-/** Built by the injection factories; it keeps what it is built from. */
-public class OfflineDialogPresenter {
-    public AppCompatActivity appCompatActivity;
+    void showRetryError(DialogAction action, OfflineError error);
 
-    public OfflineDialogPresenter(AppCompatActivity appCompatActivity) {
-        this.appCompatActivity = appCompatActivity;
-    }
+    void showConfirmation(PendingPlaylistAction pendingAction);
 }

@@ -5,4 +5,6 @@ package unnamed;
  */
 public class OriginalAudioTrack {
     public int bitField0;
+    /** The track's id in the composition, the key the editor keeps its volume type under. */
+    public long trackId;
 }

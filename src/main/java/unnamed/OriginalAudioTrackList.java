@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * A original audio track list message, with the fields that its users read: tracks.
  */
@@ -12,7 +14,7 @@ public final class OriginalAudioTrackList extends GeneratedMessageLite implement
     OriginalAudioTrackList() {
     }
 
-    public Object tracks;
+    public Internal.ProtobufList tracks = GeneratedMessageLite.emptyProtobufList();
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -1,7 +1,28 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
+/**
+ * The engagement panel's bindings that ComponentFactory's case 18 builds: it keeps the providers it
+ * is handed (click, panel size, panel map, event bus, error converter, ad state), none of which is
+ * resolved when it is made.
+ */
 public class PanelBindings {
+    public InstanceProvider clickProvider;
+    public cadn panelSizeProvider;
+    public cadn panelMapProvider;
+    public InstanceProvider eventBusProvider;
+    public InstanceProvider errorConverterProvider;
+    public InstanceProvider adStateProvider;
+
     public PanelBindings() {
+    }
+
+    public PanelBindings(InstanceProvider clickProvider, cadn panelSizeProvider, cadn panelMapProvider,
+            InstanceProvider eventBusProvider, InstanceProvider errorConverterProvider, InstanceProvider adStateProvider) {
+        this.clickProvider = clickProvider;
+        this.panelSizeProvider = panelSizeProvider;
+        this.panelMapProvider = panelMapProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.errorConverterProvider = errorConverterProvider;
+        this.adStateProvider = adStateProvider;
     }
 }

@@ -12,11 +12,11 @@ public final class PanelContainerView {
     public final ViewGroup storage2;
     public final int maxCount;
     public final Scheduler scheduler;
-    public final PanelHost panelHost2;
+    public final PanelSource panelHost2;
     public final Object reporter2;
     public final Object tabs2;
 
-    public PanelContainerView(Context activity4, ViewGroup storage2, int maxCount, Scheduler scheduler, PanelHost panelHost2, Object reporter2, Object tabs2) {
+    public PanelContainerView(Context activity4, ViewGroup storage2, int maxCount, Scheduler scheduler, PanelSource panelHost2, Object reporter2, Object tabs2) {
         this.activity4 = activity4;
         this.storage2 = storage2;
         this.maxCount = maxCount;

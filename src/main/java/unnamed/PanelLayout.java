@@ -9,12 +9,12 @@ import android.content.Context;
 public class PanelLayout {
     public final Context context;
     public final Scheduler scheduler;
-    public final PanelHost host;
+    public final PanelSource host;
     public final ViewInflater inflater;
     public final Reporter reporter;
     public final EventSubject visibleState = EventSubject.withInitialValue(Boolean.FALSE);
 
-    public PanelLayout(Context context, Scheduler scheduler, PanelHost host, ViewInflater inflater, Reporter reporter) {
+    public PanelLayout(Context context, Scheduler scheduler, PanelSource host, ViewInflater inflater, Reporter reporter) {
         this.context = context;
         this.scheduler = scheduler;
         this.host = host;

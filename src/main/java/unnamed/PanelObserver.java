@@ -7,10 +7,10 @@ package unnamed;
 public final class PanelObserver {
     public final PanelListenerRegistry controllerRegistry;
     public final Object store;
-    public final PanelHost panelHost5;
+    public final PanelSource panelHost5;
     public final Object reporter4;
 
-    public PanelObserver(PanelListenerRegistry controllerRegistry, Object store, PanelHost panelHost5, Object reporter4) {
+    public PanelObserver(PanelListenerRegistry controllerRegistry, Object store, PanelSource panelHost5, Object reporter4) {
         this.controllerRegistry = controllerRegistry;
         this.store = store;
         this.panelHost5 = panelHost5;

@@ -17,7 +17,7 @@ public class PanelPresenter {
 
     public PanelDimensions panelDimensions;
 
-    public PanelHost panelHost;
+    public PanelSource panelHost;
 
     public PanelStateHolder panelStateHolder;
 
@@ -51,7 +51,7 @@ public class PanelPresenter {
 
     public ToolSwitcher toolSwitcher;
 
-    public PanelPresenter(Context context, PanelLayoutHelper panelLayoutHelper, EngagementPanelSizeBehavior engagementPanelSizeBehavior, PanelStateSource panelStateSource, PanelDimensions panelDimensions, PanelHost panelHost, PanelStateHolder panelStateHolder, PanelSlots panelSlots, PanelStore panelStore, PanelTimer panelTimer, PanelRouter panelRouter, PanelSizeCalculator panelSizeCalculator, Tabs tabs, Reporter reporter, Theme theme, Preferences preferences, PanelFlags panelFlags, PlaybackFlagReader playbackFlagReader) {
+    public PanelPresenter(Context context, PanelLayoutHelper panelLayoutHelper, EngagementPanelSizeBehavior engagementPanelSizeBehavior, PanelStateSource panelStateSource, PanelDimensions panelDimensions, PanelSource panelHost, PanelStateHolder panelStateHolder, PanelSlots panelSlots, PanelStore panelStore, PanelTimer panelTimer, PanelRouter panelRouter, PanelSizeCalculator panelSizeCalculator, Tabs tabs, Reporter reporter, Theme theme, Preferences preferences, PanelFlags panelFlags, PlaybackFlagReader playbackFlagReader) {
         this.context = context;
         this.panelLayoutHelper = panelLayoutHelper;
         this.engagementPanelSizeBehavior = engagementPanelSizeBehavior;

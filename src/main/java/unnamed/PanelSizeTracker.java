@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 /** Built by the injection factories; it keeps what it is built from. */
-public class PanelSizeTracker {
+public class PanelSizeTracker extends PanelSizeSource {
     public Context context;
 
     public ViewGroup viewGroup;

@@ -5,10 +5,10 @@ package unnamed;
  * listener registry which panel is current.
  */
 public final class PanelState implements PanelStateSource {
-    public final PanelHost host;
+    public final PanelSource host;
     public final PanelListenerRegistry registry;
 
-    public PanelState(PanelHost host, PanelListenerRegistry registry) {
+    public PanelState(PanelSource host, PanelListenerRegistry registry) {
         this.host = host;
         this.registry = registry;
     }

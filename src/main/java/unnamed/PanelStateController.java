@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PanelStateController {
     public final PanelContainer panelContainer;
-    public final PanelHost panelHost6;
+    public final PanelSource panelHost6;
 
-    public PanelStateController(PanelContainer panelContainer, PanelHost panelHost6) {
+    public PanelStateController(PanelContainer panelContainer, PanelSource panelHost6) {
         this.panelContainer = panelContainer;
         this.panelHost6 = panelHost6;
     }

@@ -10,6 +10,8 @@ public class PanelStateManager {
     private final CopyOnWriteArrayList<StateListener> listeners = new CopyOnWriteArrayList<>();
     public int state;
     public boolean visible;
+    /** The layout behaviour the panel follows now (set by the panel's visibility consumer). */
+    public Object behavior;
 
     public void addListener(StateListener listener) {
         listeners.addIfAbsent(listener);
@@ -25,6 +27,11 @@ public class PanelStateManager {
         for (StateListener listener : listeners) {
             listener.onStateChanged(state, this);
         }
+    }
+
+    /** The panel follows the behaviour from now on. */
+    public void setState(Object behavior) {
+        this.behavior = behavior;
     }
 
     /** Shows or hides the panel (animated or not: no file gives the panel's view here); hiding it is state 0. */

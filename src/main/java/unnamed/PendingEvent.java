@@ -9,6 +9,8 @@ import com.google.protobuf.ByteString;
 public abstract class PendingEvent extends QueueItem {
     public long token;
     public long timestamp;
+    /** How far the event's own time has moved its timestamp so far (the drift that is kept with it). */
+    public long offset;
     public final DelayedFlush flush;
     public final TaskScheduler scheduler;
     public String tag;

@@ -468,9 +468,9 @@ public final class PersistentQueueController implements ReferenceListListener, Q
      * The timer always runs on the background scheduler; only the result is delivered on the given
      * scheduler.
      */
-    private DelayedSignal scheduleDelay(long delay, Lazy scheduler) {
+    private Observable2 scheduleDelay(long delay, Lazy scheduler) {
         Lazy advanceTime = backgroundScheduler;
-        return DelayedSignal.timer(delay, TimeUnit.MILLISECONDS, (Scheduler) advanceTime.get())
+        return Timers.timer(delay, TimeUnit.MILLISECONDS, (Scheduler) advanceTime.get())
                 .observeOn((Scheduler) scheduler.get());
     }
 

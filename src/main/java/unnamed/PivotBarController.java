@@ -235,7 +235,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
     public final void setNavigationObserver(final ElementRenderer navigationObserver) {
         final GuideResponse response = this.response;
         if (response != null) {
-            final ResponseBody body = response.body;
+            final ResponseBody2 body = response.body;
             // The observer is stored only when the body has tracking data, bit 0x10; otherwise
             // calls do nothing.
             if (body != null && (body.bitField0 & 0x10) != 0x0) {
@@ -252,7 +252,7 @@ public final class PivotBarController implements PivotBarApi, TabSelectionListen
                     else {
                         o = ListRenderer.DEFAULT_INSTANCE;
                     }
-                    for (final ListItem listItem : (Iterable<ListItem>)((ListRenderer)o).items) {
+                    for (final ListItem2 listItem : (Iterable<ListItem2>)((ListRenderer)o).items) {
                         Object o2;
                         if (listItem.rendererCase == 117501096) {
                             o2 = listItem.renderer;

@@ -61,7 +61,7 @@ public final class PlaybackBlockProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] e(final int n, final byte[] array) {
+    public final byte[] e(final int n, final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         if (n == -1139761199) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             // The request is parsed only so that malformed bytes fail here; its contents are never
@@ -73,13 +73,13 @@ public final class PlaybackBlockProxy extends InstanceProxy {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             final EmptyMessage message2 = EmptyMessage.DEFAULT_INSTANCE;
             final EmptyMessage message3 = (EmptyMessage) GeneratedMessageLite.parseFrom(message2, array, extensionRegistryLite);
-            final PlaybackPanelController controller = (PlaybackPanelController) this.impl;
+            final PlaybackSession2 controller = (PlaybackSession2) this.impl;
             // Toggles content mode: when the state is active it is exited, otherwise it is
             // entered.
-            if (((ContentModeStateSource) controller.contentModeStateProvider.get()).getState() == MusicPlaybackContentModeState.MUSIC_PLAYBACK_CONTENT_MODE_STATE_ACTIVE) {
-                ((ContentModeController) controller.contentModeControllerProvider.get()).exitContentMode();
+            if (((VideoModeState) controller.mediaStateResolver.fY()).getContentMode() == MusicPlaybackContentModeState.MUSIC_PLAYBACK_CONTENT_MODE_STATE_ACTIVE) {
+                ((ContentModeController) controller.playbackResolver.fY()).exitContentMode();
             } else {
-                ((ContentModeController) controller.contentModeControllerProvider.get()).enterContentMode();
+                ((ContentModeController) controller.playbackResolver.fY()).enterContentMode();
             }
             // Replies with the empty default message whichever branch ran.
             return message2.toByteArray();
@@ -88,21 +88,21 @@ public final class PlaybackBlockProxy extends InstanceProxy {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             final EmptyMessage message4 = EmptyMessage.DEFAULT_INSTANCE;
             final EmptyMessage message5 = (EmptyMessage) GeneratedMessageLite.parseFrom(message4, array, extensionRegistryLite);
-            final PlaybackPanelController controller = (PlaybackPanelController) this.impl;
+            final PlaybackSession2 controller = (PlaybackSession2) this.impl;
             // distinctUntilChanged drops repeated states before they are moved onto the
             // controller's scheduler and mapped.
-            final Observable2 stream = ((PlaybackStateSource) controller.playbackStateSourceProvider.get()).stateStream().distinctUntilChanged().observeOn(controller.scheduler).map(new StateUpdateFunction());
-            final Subscription subscription = controller.stateSubscriber.subscribe(stream);
+            final Observable2 stream = ((PlaybackStateSource) controller.queueResolver.fY()).stateStream().distinctUntilChanged().observeOn(controller.dispatcher).map(new ModeProtoMapper());
+            final TaskHandle subscription = controller.stateSignal.a(stream);
             // The subscription is kept so that identifier 648701054 can later drop it by clearing
             // the set.
-            controller.subscriptions.add(subscription);
+            controller.stateSubject.c(subscription);
             return message4.toByteArray();
         }
         else if (n == 648701054) {
             com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
             final EmptyMessage message6 = EmptyMessage.DEFAULT_INSTANCE;
             final EmptyMessage message7 = (EmptyMessage) GeneratedMessageLite.parseFrom(message6, array, extensionRegistryLite);
-            ((PlaybackPanelController) this.impl).subscriptions.clear();
+            ((PlaybackSession2) this.impl).stateSubject.b();
             return message6.toByteArray();
         }
         else if (n == 1657169085) {
@@ -115,12 +115,12 @@ public final class PlaybackBlockProxy extends InstanceProxy {
         else {
             if (n == -1634139110) {
                 com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry();
-                final MediaRequest request = (MediaRequest) GeneratedMessageLite.parseFrom(MediaRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
+                final MediaRequest2 request = (MediaRequest2) GeneratedMessageLite.parseFrom(MediaRequest2.DEFAULT_INSTANCE, array, extensionRegistryLite);
                 final PanelInstance localImpl = this.impl;
                 GeneratedMessageLite response;
                 // An empty media id resets the controller instead of starting a request.
                 if (request.mediaId.isEmpty()) {
-                    ((PlaybackPanelController) localImpl).reset();
+                    ((PlaybackSession2) localImpl).reset();
                     response = EmptyMessage.DEFAULT_INSTANCE;
                 } else {
                     final PlaybackTargetBuilder builder = (PlaybackTargetBuilder) PlaybackTarget.DEFAULT_INSTANCE.createBuilder();
@@ -134,12 +134,12 @@ public final class PlaybackBlockProxy extends InstanceProxy {
                     target.bitField0 |= 0x10;
                     target.mediaId = mediaId;
                     final PlaybackTarget builtTarget = (PlaybackTarget) builder.build();
-                    final PlaybackPanelController controller = (PlaybackPanelController) localImpl;
-                    final LazyProvider mediaServiceProvider = controller.mediaServiceProvider;
-                    final MediaServiceRequest serviceRequest = ((MediaService) mediaServiceProvider.get()).newRequest();
+                    final PlaybackSession2 controller = (PlaybackSession2) localImpl;
+                    final cabb mediaServiceProvider = controller.sessionResolver;
+                    final MediaServiceRequest serviceRequest = ((MediaService) mediaServiceProvider.fY()).newRequest();
                     serviceRequest.setTarget(builtTarget);
-                    final MediaService mediaService = (MediaService) mediaServiceProvider.get();
-                    final Executor executor = controller.executor;
+                    final MediaService mediaService = (MediaService) mediaServiceProvider.fY();
+                    final Executor executor = controller.uiExecutor;
                     // Returns at once without waiting; the outcome reaches the controller through
                     // the success or failure callback, both run on the controller's executor.
                     FutureCallbacks.addCallback(mediaService.execute(serviceRequest, executor), executor, new PreviewSuccessCallback(controller), new PreviewFailureCallback(controller));

@@ -59,6 +59,14 @@ public interface PlaybackComponent
     default Observable2 watchStageEvents() {
         return getPlayerEvents().videoStageEvents;
     }
+    /** The player's event streams, as the controls, the mode controller and the subtitles read them. */
+    default Index events() {
+        return getPlayerEvents();
+    }
+    /** The video change events, as the queue's hydration follows them. */
+    default cblk videoEvents() {
+        return getPlayerEvents().videoEvents;
+    }
 
     // The members that AppComponent2 and ComponentGraph, two renderings of the one playback component,
     // override under their own names; each class answers the other's through the binding (by its

@@ -16,7 +16,7 @@ public final class PlaybackControlClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        PlayerStatus2 playerStatus = this.controller.visualState.status;
+        PlayerStatus2 playerStatus = this.controller.statusHolder.status;
         Provider provider = this.actionControllerProvider;
         // Any other status, such as an error, ignores the click.
         if (playerStatus == PlayerStatus2.ENDED) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 final class PlaybackPositionClock implements RendererClock {
    private final boolean useStreamClock;
-   private final PlaybackRenderer playbackClock;
+   private final AbstractRenderer playbackClock;
    public boolean advancePending = false;
    public long counter = 0L;
    /**
@@ -14,7 +14,7 @@ final class PlaybackPositionClock implements RendererClock {
     */
    public long lastPositionUs = -9223372036854775807L;
 
-   public PlaybackPositionClock(PlaybackRenderer playbackClock, ExoPlayerConfiguration config) {
+   public PlaybackPositionClock(AbstractRenderer playbackClock, ExoPlayerConfiguration config) {
       this.playbackClock = playbackClock;
       this.useStreamClock = ((ExoPlayerConfigurationValue)config).enableReadingPositionBasedClock;
    }

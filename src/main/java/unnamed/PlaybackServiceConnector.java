@@ -16,7 +16,7 @@ public final class PlaybackServiceConnector {
     public final Object playbackLogger;
     public final Object playbackMonitor;
     public final LayoutInflaterHost layoutInflaterHost;
-    public final PlaybackSessionFactory sessionFactory;
+    public final PlaybackSessionFactory3 sessionFactory;
     public final AudioFocusManager audioFocusManager;
     public final Object scheduler;
     public final Executor executor;
@@ -29,7 +29,7 @@ public final class PlaybackServiceConnector {
     public final Object notificationPresenter;
     public final TimeSource timeSource;
 
-    public PlaybackServiceConnector(Context context, DownloadService downloadService, PlaybackQueue playbackQueue, PlaybackClient playbackClient, ScreenLoggerProvider screenLogger, Object playbackLogger, Object playbackMonitor, LayoutInflaterHost layoutInflaterHost, PlaybackSessionFactory sessionFactory, AudioFocusManager audioFocusManager, Object scheduler, Executor executor, Object mediaBrowserBinder, AdVideoDetails adVideoDetails, EntityStore entityStore, AnalyticsSession analyticsSession, PlaybackErrorHandler errorHandler, PlaybackController playbackController, Object notificationPresenter, TimeSource timeSource) {
+    public PlaybackServiceConnector(Context context, DownloadService downloadService, PlaybackQueue playbackQueue, PlaybackClient playbackClient, ScreenLoggerProvider screenLogger, Object playbackLogger, Object playbackMonitor, LayoutInflaterHost layoutInflaterHost, PlaybackSessionFactory3 sessionFactory, AudioFocusManager audioFocusManager, Object scheduler, Executor executor, Object mediaBrowserBinder, AdVideoDetails adVideoDetails, EntityStore entityStore, AnalyticsSession analyticsSession, PlaybackErrorHandler errorHandler, PlaybackController playbackController, Object notificationPresenter, TimeSource timeSource) {
         this.context = context;
         this.downloadService = downloadService;
         this.playbackQueue = playbackQueue;

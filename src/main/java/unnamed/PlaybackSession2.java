@@ -51,6 +51,11 @@ public final class PlaybackSession2 extends PanelInstance {
         this.responseSignal.b((PreviewResponse) responseBuilder.build());
     }
 
+    /** Clears the preview: publishes the response with no preview items (an empty media id asks for it). */
+    public final void reset() {
+        this.responseSignal.b(PreviewResponse.DEFAULT_INSTANCE);
+    }
+
     @Override
     public final Empty getPayload() {
         // Combines preference and content mode, drops consecutive duplicates, and delivers on the

@@ -69,8 +69,8 @@ public class PlaybackSettings {
         return configProto;
     }
 
-    public long getCodecCacheSize() {
-        return codecCacheSize;
+    public int getCodecCacheSize() {
+        return (int) codecCacheSize;
     }
 
     public boolean isCodecReuseEnabled() {
@@ -83,6 +83,27 @@ public class PlaybackSettings {
 
     public Object getSamplingConfig() {
         return samplingConfig;
+    }
+
+    /**
+     * Whether the device has a decoder for the codec (its mime type), leaving out the decoders
+     * named in excludedDecoders. No file says how the display limits it: each display is taken alike.
+     */
+    public boolean isCodecSupported(Object codecKey, java.util.Collection excludedDecoders, Object displayId) {
+        if (!(codecKey instanceof String)) {
+            return false;
+        }
+        for (android.media.MediaCodecInfo info : new android.media.MediaCodecList(android.media.MediaCodecList.REGULAR_CODECS).getCodecInfos()) {
+            if (info.isEncoder() || excludedDecoders.contains(info.getName())) {
+                continue;
+            }
+            for (String type : info.getSupportedTypes()) {
+                if (type.equalsIgnoreCase((String) codecKey)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public boolean isAv1Enabled() {

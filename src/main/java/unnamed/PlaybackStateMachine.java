@@ -5,14 +5,14 @@ package unnamed;
  * mutated in place.
  */
 public final class PlaybackStateMachine {
-    public final Configuration clock;
+    public final Configuration2 clock;
     public final PlayerHost host;
     public final Object lock = new Object();
     public boolean endRequested = false;
     public PlaybackStatus state = new StateSnapshot(PlaybackState.IDLE, false);
     public boolean buffered = false;
 
-    public PlaybackStateMachine(Configuration configuration, PlayerHost listener) {
+    public PlaybackStateMachine(Configuration2 configuration, PlayerHost listener) {
         this.clock = configuration;
         this.host = listener;
     }

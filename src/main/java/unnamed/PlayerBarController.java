@@ -140,6 +140,8 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public final InstanceProvider pageProvider;
     public final InstanceProvider assetProvider;
     public final InstanceProvider commentsEnvironmentProvider;
+    /** The command handler that the bar's text links send their commands to (TextSpanFactory). */
+    public Provider commandHandlerProvider;
     public final InstanceProvider tabProvider;
     public final InstanceProvider iconProvider;
     public final InstanceProvider captionProvider;
@@ -383,13 +385,13 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         executor.getClass();
         NextButtonHelper nextButtonHelper = (NextButtonHelper) controlsFactory.nextButtonHelperProvider.get();
         nextButtonHelper.getClass();
-        SkipState skipState = (SkipState) controlsFactory.skipStateProvider.get();
+        ToggleButtonControllerFactory skipState = (ToggleButtonControllerFactory) controlsFactory.skipStateProvider.get();
         skipState.getClass();
         PlayerEventBus eventBus = (PlayerEventBus) controlsFactory.eventBusProvider.get();
         eventBus.getClass();
         ControlsState controlsState = (ControlsState) controlsFactory.controlsStateProvider.get();
         controlsState.getClass();
-        RepeatModeStore repeatModeStore = (RepeatModeStore) controlsFactory.repeatModeProvider.get();
+        IconButtonFactory repeatModeStore = (IconButtonFactory) controlsFactory.repeatModeProvider.get();
         repeatModeStore.getClass();
         MusicConfig controlsConfig = (MusicConfig) controlsFactory.musicConfigProvider.get();
         controlsConfig.getClass();

@@ -68,7 +68,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
     public final int autoHideDelayMs;
     private final Animation fadeOutEndAnimation;
     public PlayerState playerState;
-    public PlaybackState playerStateHolder;
+    public PlayerStatusHolder playerStateHolder;
     public final GestureHandler gestureDetector;
     public final LayoutController layoutController;
     private final ThumbnailState surfaceState;
@@ -124,7 +124,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
     final SeekGestureCallback accessibilityLiveListener;
     public final GestureController gestureController;
     public final AutoplayController autoplayHost;
-    private final MainThreadExecutor mainThreadExecutor;
+    private final DebouncedTask mainThreadExecutor;
 
     public PlayerControlsView(Context context, NavigationLogger navLogger, StringResolver2 stringResolver, CommandRouter sink, LayoutController layout, AdsStatus adsState, TouchRouter router, AppStateReader reader, LiveStreamHelper liveHelper, DvrHelper dvr, LazyProvider menu, CastHelper cast, OverlayFactory overlays, AutoplayHost autoplay, ImageLoaderModule imageProvider, DebouncerFactory debouncers,
                              ThumbnailState surface, PlayerSettings settings, AccessibilityState accessibility, PlaybackRateState playbackRate, CaptionsState captions, FeatureFlags features) {
@@ -154,7 +154,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         this.fadeOutEndAnimation.setDuration(endDuration);
         this.fadeOutEndAnimation.setAnimationListener(this);
         this.playerState = PlayerState.DEFAULT;
-        this.playerStateHolder = new PlaybackState(PlayerStatus.NEW, false);
+        this.playerStateHolder = new PlayerStatusHolder(PlayerStatus2.NEW, false);
         setClipToPadding(false);
         this.gestureDetector = new GestureHandler(this);
         LayoutInflater.from(context).inflate(R.layout.player_controls_view, this);
@@ -329,8 +329,8 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
                 this.controlsHidden = true;
                 return;
             }
-            PlayerStatus currentState = this.playerStateHolder.state;
-            if (currentState == PlayerStatus.PLAYING || currentState == PlayerStatus.PAUSED) {
+            PlayerStatus2 currentState = this.playerStateHolder.status;
+            if (currentState == PlayerStatus2.PLAYING || currentState == PlayerStatus2.PAUSED) {
                 seekBinding.showTimes();
             }
             PlaybackController controller = this.playbackController;
@@ -434,7 +434,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         int visibility = !this.isPaused ? 0 : 4;
         thumbnailImage.setVisibility(visibility);
         setFocusable(this.playerStateHolder.isBlocking());
-        boolean loading = this.playerStateHolder.buffering;
+        boolean loading = this.playerStateHolder.loading;
         boolean thumbLoading = seekPreviewBinding.isShowing();
         KeyboardUtil.setVisible(this.loadingSpinner, loading && !thumbLoading);
         // true is returned only from this branch. The controls are laid out as visible when they
@@ -493,7 +493,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
             }
             // INVISIBLE (4) rather than GONE keeps the centre button's slot, so the neighbouring
             // buttons do not shift.
-            this.playPauseButton.setVisibility(this.playerStateHolder.isLoaded() && this.playerState.showPlayPause && available ? 0 : 4);
+            this.playPauseButton.setVisibility(this.playerStateHolder.isShown() && this.playerState.showPlayPause && available ? 0 : 4);
             if (this.playerSettings.fixedSeekButtonsEnabled && available) {
                 boolean primaryTextAvailable;
                 TypedValue regularAlpha = new TypedValue();
@@ -530,20 +530,20 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
                 TypedValue regularAlpha = new TypedValue();
                 this.getContext().getResources().getValue(2131166132, regularAlpha, true);
                 TouchImageView skipPreviousButton = this.skipPreviousButton;
-                boolean previousActive = this.playerState.showSkipButtons && this.playerStateHolder.state != PlayerStatus.NEW && available;
+                boolean previousActive = this.playerState.showSkipButtons && this.playerStateHolder.status != PlayerStatus2.NEW && available;
                 skipPreviousButton.setVisibility(previousActive ? 0 : 4);
                 skipPreviousButton.setEnabled(this.nextEnabled);
                 skipPreviousButton.setAlpha(skipPreviousButton.isEnabled() ? 1.0f : regularAlpha.getFloat());
                 // The rewind hint is enabled by previousEnabled or by this flag. The flag requires
                 // a non-SINGLE_ITEM config, a loaded state or nextEnabled, and seek gestures
                 // turned on.
-                if (this.playerState != PlayerState.SINGLE_ITEM && (this.playerStateHolder.isLoaded() || this.nextEnabled) && this.playerSettings.seekGesturesEnabled) {
+                if (this.playerState != PlayerState.SINGLE_ITEM && (this.playerStateHolder.isShown() || this.nextEnabled) && this.playerSettings.seekGesturesEnabled) {
                     secondaryTextAvailable = true;
                 } else {
                     secondaryTextAvailable = false;
                 }
                 int previousVisibility = 4;
-                if (this.playerState.showSkipButtons && this.playerStateHolder.state != PlayerStatus.NEW && available) {
+                if (this.playerState.showSkipButtons && this.playerStateHolder.status != PlayerStatus2.NEW && available) {
                     previousVisibility = 0;
                 }
                 this.rewindHintButton.setVisibility(previousVisibility);
@@ -616,7 +616,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
             KeyboardUtil.setVisible(this.minimizeButton, false);
             // The whole view is hidden only when the state is loaded but not started. Every other
             // hidden-controls case keeps the view itself VISIBLE.
-            KeyboardUtil.setVisible(this, !this.playerStateHolder.isStarted() && this.playerStateHolder.isLoaded() ? false : true);
+            KeyboardUtil.setVisible(this, !this.playerStateHolder.isStarted() && this.playerStateHolder.isShown() ? false : true);
             // updateSeekState is skipped mid-scrub so the time bar mode does not switch under the
             // user's finger.
             if (!this.gestureDetector.scrubbing) {
@@ -739,11 +739,11 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
     }
 
     public final void scheduleHide() {
-        PlaybackState status = this.playerStateHolder;
+        PlayerStatusHolder status = this.playerStateHolder;
         // The hide is scheduled only while PLAYING, while buffering, or when isPlaying is false.
         // It also requires canAutoHide, so it is skipped when the controls are already hidden or
         // inTransition is set.
-        if ((status.state == PlayerStatus.PLAYING || status.buffering || !this.isPlaying) && this.canAutoHide()) {
+        if ((status.status == PlayerStatus2.PLAYING || status.loading || !this.isPlaying) && this.canAutoHide()) {
             Handler handler = this.uiHandler;
             // An auto-hide that is already pending is not restarted, so repeated calls do not push
             // the hide later. To restart the countdown, callers use cancelHideTimer first, as
@@ -821,11 +821,11 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
     }
 
     @Override
-    public final void setPlayerState(PlaybackState playerState) {
+    public final void setPlayerState(PlayerStatusHolder playerState) {
         // The state is not stored here. PlaybackStateUpdate receives it through the debouncer, and
         // buffering is passed along as the second argument.
         PlaybackStateUpdate task = new PlaybackStateUpdate(this, playerState);
-        this.mainThreadExecutor.post(task, playerState.buffering);
+        this.mainThreadExecutor.postDebounced(task, playerState.loading);
     }
 
     @Override
@@ -879,14 +879,14 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
                     this.suggestedItemListener.onNextClicked();
                 }
             } else if (view == this.playPauseButton) {
-                PlayerStatus currentState = this.playerStateHolder.state;
-                if (currentState == PlayerStatus.ENDED) {
+                PlayerStatus2 currentState = this.playerStateHolder.status;
+                if (currentState == PlayerStatus2.ENDED) {
                     controller2.replay();
                     this.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 56386);
-                } else if (currentState == PlayerStatus.PLAYING) {
+                } else if (currentState == PlayerStatus2.PLAYING) {
                     controller2.pause();
                     this.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36842);
-                } else if (currentState == PlayerStatus.PAUSED) {
+                } else if (currentState == PlayerStatus2.PAUSED) {
                     controller2.play();
                     this.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 36842);
                 }
@@ -991,7 +991,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         // counted above, and the key is not a D-pad arrow (19 to 22). D-pad arrows always fall
         // through to super so focus navigation keeps working. When the retry runs it consumes the
         // key and super never sees it.
-        if (this.playerStateHolder.state != PlayerStatus.RECOVERABLE_ERROR || !handled || keyCode == 20 || keyCode == 21 || keyCode == 22 || keyCode == 19) {
+        if (this.playerStateHolder.status != PlayerStatus2.RECOVERABLE_ERROR || !handled || keyCode == 20 || keyCode == 21 || keyCode == 22 || keyCode == 19) {
             return super.onKeyDown(keyCode, keyEvent);
         }
         this.playbackController.retry();
@@ -1026,7 +1026,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         this.updateControls();
         // If playing, the hide animation starts right away instead of waiting for the 2500 ms
         // timer.
-        if (this.playerStateHolder.state == PlayerStatus.PLAYING && this.canAutoHide()) {
+        if (this.playerStateHolder.status == PlayerStatus2.PLAYING && this.canAutoHide()) {
             this.cancelHideTimer();
             this.showWithAnimation((long) this.autoHideDelayMs);
         }
@@ -1156,7 +1156,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
 
     @Override
     public final void setProgressBoundsValues(long positionMs, long bufferedMs, long totalMs, long endMs) {
-        if (this.playerStateHolder.isLoaded()) {
+        if (this.playerStateHolder.isShown()) {
             // An all-zero tuple is ignored, so the last known position and duration are kept.
             // Nothing is stored at all until the state is loaded.
             if (positionMs == 0L && bufferedMs == 0L && totalMs == 0L && endMs == 0L) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The player flow container that FlowStepViewController uses. */
-public class PlayerFlowContainer {
+/** The host of a flow's steps (FlowPresenter): shows its content in place of its loading state. */
+public interface PlayerFlowContainer {
+    void showContent();
 }

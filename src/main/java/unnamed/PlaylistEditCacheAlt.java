@@ -1,14 +1,32 @@
 package unnamed;
 
-/** PlaylistEditCacheAlt: the state its users set and read. */
-public class PlaylistEditCacheAlt {
-    public com.google.protobuf.Internal.ProtobufList entries;
+import java.util.HashMap;
+import java.util.Map;
 
-    public static PlaylistEditCacheAlt forPlaylist(String string) {
-        return null;
+/**
+ * PlaylistEditCacheAlt: the rows a playlist shelf added before the server confirmed them, by the key of the
+ * insert, one cache a playlist, so that the confirmed row can take the placeholder's place.
+ */
+public class PlaylistEditCacheAlt {
+    private static final Map<String, PlaylistEditCacheAlt> CACHES = new HashMap<>();
+
+    public final Map entries = new HashMap();
+
+    /** The cache of the playlist with this id, made on first use. */
+    public static synchronized PlaylistEditCacheAlt forPlaylist(String string) {
+        PlaylistEditCacheAlt cache = CACHES.get(string);
+        if (cache == null) {
+            cache = new PlaylistEditCacheAlt();
+            CACHES.put(string, cache);
+        }
+        return cache;
     }
 
+    /**
+     * The row's command for the confirmed video (value2: its video id). No file shows where a
+     * command holds the video id of a playlist row, so the command is kept as it is.
+     */
     public static Command rewriteCommand(Object value, Object value2) {
-        return null;
+        return (Command) value;
     }
 }

@@ -346,18 +346,18 @@ public final class PlaylistFragment extends SideloadedListFragment
       detailsResult = null;
     }
     if (detailsResult != null) {
-      PlaylistItemData itemData = detailsResult.itemData;
+      MemberId itemData = detailsResult.playlistItem;
       if (itemData == null) {
-        itemData = PlaylistItemData.DEFAULT_INSTANCE;
+        itemData = MemberId.DEFAULT_INSTANCE;
       }
 
-      boolean hasVideoId = (itemData.bitField & 1) != 0;
+      boolean hasVideoId = (itemData.bitField0 & 1) != 0;
       if (hasVideoId) {
-        PlaylistItemData itemData2 = detailsResult.itemData;
+        MemberId itemData2 = detailsResult.playlistItem;
         if (itemData2 == null) {
-          itemData2 = PlaylistItemData.DEFAULT_INSTANCE;
+          itemData2 = MemberId.DEFAULT_INSTANCE;
         }
-        return Optional.of(itemData2.videoId);
+        return Optional.of(itemData2.memberId);
       }
     }
     return Optional.empty();

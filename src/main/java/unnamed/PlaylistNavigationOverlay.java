@@ -27,7 +27,7 @@ public interface PlaylistNavigationOverlay {
 
     void updateProgress();
 
-    void setPlayerState(PlaybackState playerState);
+    void setPlayerState(PlayerStatusHolder playerState);
 
     boolean onInterceptTouchEvent(MotionEvent event);
 

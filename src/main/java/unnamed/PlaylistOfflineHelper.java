@@ -16,4 +16,16 @@ public class PlaylistOfflineHelper {
         this.eventSink = eventSink;
         this.executor = executor;
     }
+
+    /**
+     * The pending videos that the sync settings let sync: all of them once the settings are there,
+     * none while they are not.
+     */
+    public com.google.common.util.concurrent.ListenableFuture filterVideosForSync(OfflineStores stores,
+            j$.util.Optional syncSettings, java.util.List pendingVideos) {
+        if (!syncSettings.isPresent()) {
+            return Futures.immediateFuture(java.util.Collections.emptyList());
+        }
+        return Futures.immediateFuture(new java.util.ArrayList(pendingVideos));
+    }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class PlaylistShelfPresenter extends AbstractShelfPresenter implements ShelfPresenterHost, ShelfLifecycle, ObjectSink {
-	private final EventDispatcher eventBus;
+	private final EventBus eventBus;
 	private final AccessibilityManager accessibilityManager;
 	public final InstanceProvider endpointResolver;
 	private final InstanceProvider snackbarProvider;
@@ -48,7 +48,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	 * Lists are attached to the adapter before any content is added, so items added during restore
 	 * or rebind are already inside an attached list.
 	 */
-	public PlaylistShelfPresenter(final PlaylistShelfRenderer shelfRenderer, final ShelfConfig config, final ElementRenderer elementRenderer, final SavedStateBase savedState, final SectionListCallbacks callback, final InstanceProvider endpointResolver, final EventDispatcher eventBus, final ErrorConverter errorConverter, final Executor executor, final Experiments experiments, final InstanceProvider snackbarProvider, final Context context, final AccessibilityManager accessibilityManager) {
+	public PlaylistShelfPresenter(final PlaylistShelfRenderer shelfRenderer, final ShelfConfig config, final ElementRenderer elementRenderer, final SavedStateBase savedState, final SectionListCallbacks callback, final InstanceProvider endpointResolver, final EventBus eventBus, final ErrorConverter errorConverter, final Executor executor, final Experiments experiments, final InstanceProvider snackbarProvider, final Context context, final AccessibilityManager accessibilityManager) {
 	    super(SavedStateBase.from(savedState), config, eventBus, new Object(), errorConverter, elementRenderer);
 	    this.eventBus = eventBus;
 		this.shelfRenderer = shelfRenderer;
@@ -185,12 +185,12 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	 */
 	private final void attachItemLists() {
 	    final SectionAdapter2 adapter = this.adapter;
-	    adapter.addList(this.headerItems);
-	    adapter.addList(this.items);
-	    adapter.addList(this.messageItems);
-	    adapter.addList(this.buttonItems);
-	    adapter.addList(this.secondaryItems);
-	    adapter.addList(this.footerItems);
+	    adapter.addSection(this.headerItems);
+	    adapter.addSection(this.items);
+	    adapter.addSection(this.messageItems);
+	    adapter.addSection(this.buttonItems);
+	    adapter.addSection(this.secondaryItems);
+	    adapter.addSection(this.footerItems);
 	}
 
 	/**
@@ -271,7 +271,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 					button2.verifyExtension(extension2);
 					final Object value = button2.extensions.getField(extension2.descriptor);
 					buttonItems.add(value == null ? extension2.defaultValue : extension2.fromFieldValue(value));
-					buttonItems.addBinder(new ButtonTextAlignmentMutator());
+					buttonItems.addAttribute(new ButtonTextAlignmentMutator());
 				} else {
 					ExtendableMessage button2 = this.shelfRenderer.buttonRenderer;
 					if (button2 == null) {
@@ -288,7 +288,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						button3.verifyExtension(extension3);
 						final Object value = button3.extensions.getField(extension3.descriptor);
 						buttonItems.add(value == null ? extension3.defaultValue : extension3.fromFieldValue(value));
-						buttonItems.addBinder(new DraggableMutator());
+						buttonItems.addAttribute(new DraggableMutator());
 					}
 				}
 			}
@@ -329,7 +329,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 			final GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer);
 			state.verifyExtension(extension2);
 			final Object value = state.extensions.getField(extension2.descriptor);
-	        headerItems.setAll(ItemLists.singleton((MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldValue(value))));
+	        headerItems.setItems(ItemLists.singleton((MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldValue(value))));
 	    }
 	}
 
@@ -359,7 +359,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	    this.shelfRenderer = shelfRenderer;
 		this.itemList = extractItems(shelfRenderer, this.experiments.isEnabled());
 		addHeaderItem(Optional.ofNullable(this.shelfRenderer.header).orElse(ModeState.defaultInstance));
-		this.items.setAll(this.itemList);
+		this.items.setItems(this.itemList);
 		addMessageItem(shelfRenderer);
 		updateCounts(this.shelfRenderer, false);
 	    refreshButtons();
@@ -377,7 +377,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		if (offset <= n && n < n3 && offset <= n2 && n2 < n3) {
 			final int n4 = n - offset;
 			final int n5 = n2 - offset;
-			this.items.move(n4, n5);
+			this.items.l(n4, n5);
 			// itemList is moved in the same way so the saved state and removals see the same order
 			// as the screen.
 			this.itemList.add(n5, this.itemList.remove(n4));
@@ -397,7 +397,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		// The undo snackbar held by shiftItem is shown only once the next page has loaded, and the
 		// flag is cleared so it appears a single time.
 		if (continuation.getType() == ContinuationType.NEXT && undoPending) {
-			final SnackbarModelBuilder snackbarModelBuilder = new SnackbarModelBuilder();
+			final MusicSnackbarModelBuilder snackbarModelBuilder = (MusicSnackbarModelBuilder) SnackbarPresenter.createBuilder();
 			snackbarModelBuilder.setCounterfactual();
 			snackbarModelBuilder.setRateLimited();
 			snackbarModelBuilder.setDuration(0);
@@ -478,7 +478,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 				}
 				final Object value = items.get(fromIndex);
 				if (value instanceof RendererCommandPair) {
-					if ((((RendererCommandPair)value).renderer.playlistItem != null ? ((RendererCommandPair)value).renderer.playlistItem : PlaylistItemData.defaultInstance).videoId.equals(s)) {
+					if ((((RendererCommandPair)value).renderer.playlistItem != null ? ((RendererCommandPair)value).renderer.playlistItem : MemberId.defaultInstance).memberId.equals(s)) {
 	                    break;
 	                }
 				}
@@ -491,7 +491,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		        final DetailsResult detailsResult = rendererCommandPair.renderer;
 		        // The new index is the stored index shifted by n; for example a stored index of 5
 		        // with n = -2 gives 3, and n is never 0 here because of the guard above.
-		        final int index = (detailsResult.playlistItem != null ? detailsResult.playlistItem : PlaylistItemData.defaultInstance).index + n;
+		        final int index = (detailsResult.playlistItem != null ? detailsResult.playlistItem : MemberId.defaultInstance).index + n;
 		        DetailsResult updated;
 		        // When a timestamp is supplied it is written next to the new index and is used
 		        // below to order rows that share the same index.
@@ -499,16 +499,16 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		            final long longValue = (long)optional.get();
 					final DetailsBuilderState detailsBuilderState = (DetailsBuilderState) detailsResult.toBuilder();
 					final GeneratedMessageLite currentItem = detailsResult.playlistItem;
-					final PlaylistItemDataBuilder playlistItemDataBuilder = (PlaylistItemDataBuilder)(currentItem != null ? currentItem : PlaylistItemData.defaultInstance).toBuilder();
+					final MemberIdBuilder playlistItemDataBuilder = (MemberIdBuilder)(currentItem != null ? currentItem : MemberId.defaultInstance).toBuilder();
 					playlistItemDataBuilder.copyOnWrite();
-		            PlaylistItemData playlistItemData = (PlaylistItemData) playlistItemDataBuilder.instance;
-					playlistItemData.bits |= 0x4;
+		            MemberId playlistItemData = (MemberId) playlistItemDataBuilder.instance;
+					playlistItemData.bitField0 |= 0x4;
 					playlistItemData.index = index;
 		            playlistItemDataBuilder.copyOnWrite();
-		            playlistItemData = (PlaylistItemData) playlistItemDataBuilder.instance;
-		            playlistItemData.bits |= 0x10;
+		            playlistItemData = (MemberId) playlistItemDataBuilder.instance;
+		            playlistItemData.bitField0 |= 0x10;
 		            playlistItemData.timestamp = longValue;
-		            final PlaylistItemData playlistItemData2 = (PlaylistItemData)playlistItemDataBuilder.build();
+		            final MemberId playlistItemData2 = (MemberId)playlistItemDataBuilder.build();
 		            detailsBuilderState.copyOnWrite();
 		            final DetailsResult detailsResult3 = (DetailsResult) detailsBuilderState.instance;
 		            playlistItemData2.getClass();
@@ -518,12 +518,12 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 		        } else {
 					final DetailsBuilderState detailsBuilderState2 = (DetailsBuilderState) detailsResult.toBuilder();
 					final GeneratedMessageLite currentItem = detailsResult.playlistItem;
-					final PlaylistItemDataBuilder playlistItemDataBuilder2 = (PlaylistItemDataBuilder)(currentItem != null ? currentItem : PlaylistItemData.defaultInstance).toBuilder();
+					final MemberIdBuilder playlistItemDataBuilder2 = (MemberIdBuilder)(currentItem != null ? currentItem : MemberId.defaultInstance).toBuilder();
 					playlistItemDataBuilder2.copyOnWrite();
-					final PlaylistItemData playlistItemData3 = (PlaylistItemData) playlistItemDataBuilder2.instance;
-					playlistItemData3.bits |= 0x4;
+					final MemberId playlistItemData3 = (MemberId) playlistItemDataBuilder2.instance;
+					playlistItemData3.bitField0 |= 0x4;
 					playlistItemData3.index = index;
-					final PlaylistItemData playlistItemData4 = (PlaylistItemData) playlistItemDataBuilder2.build();
+					final MemberId playlistItemData4 = (MemberId) playlistItemDataBuilder2.build();
 					detailsBuilderState2.copyOnWrite();
 		            final DetailsResult detailsResult4 = (DetailsResult) detailsBuilderState2.instance;
 		            playlistItemData4.getClass();
@@ -533,10 +533,10 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 				}
 				// The updated renderer replaces the row in place and keeps the original command,
 				// so the move below works on the updated object.
-				items.set(fromIndex, new RendererCommandPair(updated, rendererCommandPair.command));
+				items.replace(fromIndex, new RendererCommandPair(updated, rendererCommandPair.command));
 				// Animate the move only when touch exploration is off and animations are enabled
 				if (experiments.isExperimentOn() && !accessibilityManager.isTouchExplorationEnabled() && Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) != 0.0f) {
-					final long timestamp = (updated.playlistItem != null ? updated.playlistItem : PlaylistItemData.defaultInstance).timestamp;
+					final long timestamp = (updated.playlistItem != null ? updated.playlistItem : MemberId.defaultInstance).timestamp;
 					int position;
 					if (n > 0) {
 						// Moving toward the start: walk backward until a row ranks ahead of the
@@ -545,7 +545,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						for (position = fromIndex - 1; position >= firstMovable; --position) {
 							final Object value2 = items.get(position);
 							if (value2 instanceof RendererCommandPair) {
-								final PlaylistItemData other = ((RendererCommandPair)value2).renderer.playlistItem != null ? ((RendererCommandPair)value2).renderer.playlistItem : PlaylistItemData.defaultInstance;
+								final MemberId other = ((RendererCommandPair)value2).renderer.playlistItem != null ? ((RendererCommandPair)value2).renderer.playlistItem : MemberId.defaultInstance;
 								final int index2 = other.index;
 								if (index2 > index || index2 == index && other.timestamp > timestamp) {
 									++position;
@@ -560,7 +560,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 						for (position = fromIndex + 1; position < items.size(); ++position) {
 							final Object value3 = items.get(position);
 							if (value3 instanceof RendererCommandPair) {
-								final PlaylistItemData other = ((RendererCommandPair)value3).renderer.playlistItem != null ? ((RendererCommandPair)value3).renderer.playlistItem : PlaylistItemData.defaultInstance;
+								final MemberId other = ((RendererCommandPair)value3).renderer.playlistItem != null ? ((RendererCommandPair)value3).renderer.playlistItem : MemberId.defaultInstance;
 								final int index3 = other.index;
 								if (index3 < index || index3 == index && other.timestamp <= timestamp) {
 				                    --position;
@@ -586,7 +586,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 					// shown at the end; the undo snackbar is held until the next page arrives in
 					// onContentLoaded.
 					this.undoPending = (movedToEnd && this.hasContinuation(ContinuationType.NEXT));
-		            items.move(fromIndex, target);
+		            items.l(fromIndex, target);
 		            final SnackbarPresenter snackbarController = (SnackbarPresenter)this.snackbarProvider.get();
 		            final boolean undoPending = this.undoPending;
 		            // The count snackbar only appears when the item really moved and no undo is
@@ -736,7 +736,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 
 	@Subscribe
 	public void handleVideoAddedToPlaylistEvent(final VideoAddedToPlaylistEvent videoAddedToPlaylistEvent) {
-		PlaylistEditAction extension;
+		PlaylistEditAction2 extension;
 		if (TextUtils.equals(this.shelfRenderer.playlistId, videoAddedToPlaylistEvent.playlistId) && videoAddedToPlaylistEvent.isSuccessful()) {
 			final EditResponse response = videoAddedToPlaylistEvent.response;
 			// Only a successful add to this playlist whose first response item has the expected
@@ -744,9 +744,9 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 			if (response != null && response.items.size() != 0 && ((EditResponseItem) response.items.get(0)).kind == 138418859) {
 				final EditResponseItem responseItem = (EditResponseItem) response.items.get(0);
 				if (responseItem.kind == 138418859) {
-					extension = (PlaylistEditAction) responseItem.payload;
+					extension = (PlaylistEditAction2) responseItem.payload;
 				} else {
-					extension = PlaylistEditAction.defaultInstance;
+					extension = PlaylistEditAction2.defaultInstance;
 				}
 			} else {
 				extension = null;
@@ -771,15 +771,15 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 				final RendererCommandPair forItem2 = (RendererCommandPair)forPlaylist.entries.remove(extension.previousKey);
 				if (forItem2 != null) {
 					final DetailsBuilderState detailsBuilderState = (DetailsBuilderState) forItem2.renderer.toBuilder();
-					if (!(((((forItem2.renderer.playlistItem != null) ? forItem2.renderer.playlistItem : PlaylistItemData.defaultInstance).bits & 0x1) != 0x0))) {
-						final PlaylistItemDataBuilder playlistItemDataBuilder = ((PlaylistItemDataBuilder) PlaylistItemData.defaultInstance.createBuilder((forItem2.renderer.playlistItem != null) ? forItem2.renderer.playlistItem : PlaylistItemData.defaultInstance));
+					if (!(((((forItem2.renderer.playlistItem != null) ? forItem2.renderer.playlistItem : MemberId.defaultInstance).bitField0 & 0x1) != 0x0))) {
+						final MemberIdBuilder playlistItemDataBuilder = ((MemberIdBuilder) MemberId.defaultInstance.createBuilder((forItem2.renderer.playlistItem != null) ? forItem2.renderer.playlistItem : MemberId.defaultInstance));
 						playlistItemDataBuilder.copyOnWrite();
-						final PlaylistItemData playlistItemData = (PlaylistItemData) playlistItemDataBuilder.instance;
+						final MemberId playlistItemData = (MemberId) playlistItemDataBuilder.instance;
 						final String videoId = extension.videoId;
 						videoId.getClass();
-						playlistItemData.bits |= 0x1;
-						playlistItemData.videoId = videoId;
-						final PlaylistItemData playlistItemData2 = (PlaylistItemData) playlistItemDataBuilder.build();
+						playlistItemData.bitField0 |= 0x1;
+						playlistItemData.memberId = videoId;
+						final MemberId playlistItemData2 = (MemberId) playlistItemDataBuilder.build();
 						detailsBuilderState.copyOnWrite();
 						final DetailsResult detailsResult = (DetailsResult) detailsBuilderState.instance;
 						playlistItemData2.getClass();
@@ -894,15 +894,15 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 					detailsResult5 = null;
 				} else {
 					final DetailsBuilderState detailsBuilderState2 = (DetailsBuilderState) forItem4.toBuilder();
-					if (!(((((forItem4.playlistItem != null) ? forItem4.playlistItem : PlaylistItemData.defaultInstance).bits & 0x1) != 0x0))) {
-						final PlaylistItemDataBuilder playlistItemDataBuilder2 = ((PlaylistItemDataBuilder) PlaylistItemData.defaultInstance.createBuilder((forItem4.playlistItem != null) ? forItem4.playlistItem : PlaylistItemData.defaultInstance));
+					if (!(((((forItem4.playlistItem != null) ? forItem4.playlistItem : MemberId.defaultInstance).bitField0 & 0x1) != 0x0))) {
+						final MemberIdBuilder playlistItemDataBuilder2 = ((MemberIdBuilder) MemberId.defaultInstance.createBuilder((forItem4.playlistItem != null) ? forItem4.playlistItem : MemberId.defaultInstance));
 						playlistItemDataBuilder2.copyOnWrite();
-						final PlaylistItemData playlistItemData3 = (PlaylistItemData) playlistItemDataBuilder2.instance;
+						final MemberId playlistItemData3 = (MemberId) playlistItemDataBuilder2.instance;
 						final String videoId2 = extension.videoId;
 						videoId2.getClass();
-						playlistItemData3.bits |= 0x1;
-						playlistItemData3.videoId = videoId2;
-						final PlaylistItemData playlistItemData4 = (PlaylistItemData) playlistItemDataBuilder2.build();
+						playlistItemData3.bitField0 |= 0x1;
+						playlistItemData3.memberId = videoId2;
+						final MemberId playlistItemData4 = (MemberId) playlistItemDataBuilder2.build();
 						detailsBuilderState2.copyOnWrite();
 						final DetailsResult detailsResult6 = (DetailsResult) detailsBuilderState2.instance;
 						playlistItemData4.getClass();
@@ -1019,7 +1019,7 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 			if (items.get(i) == item) {
 	            final int target;
 	            if ((target = i + n) >= 0 && target < items.size()) {
-	                items.move(i, target);
+	                items.l(i, target);
 	                return;
 	            }
 	        }

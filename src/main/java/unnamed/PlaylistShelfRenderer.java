@@ -5,7 +5,7 @@ public final class PlaylistShelfRenderer extends GeneratedMessageLite implements
     public static final PlaylistShelfRenderer DEFAULT_INSTANCE;
     public static final PlaylistShelfRenderer defaultInstance;
     private static volatile Parser PARSER;
-    public Object header;
+    public ModeState header;
     public int count;
     public Object shelfItems;
     public com.google.protobuf.Internal.ProtobufList contents = GeneratedMessageLite.emptyProtobufList();

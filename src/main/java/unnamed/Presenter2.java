@@ -9,4 +9,16 @@ public interface Presenter2 {
     void bind(BindingContext bindingContext, Object model);
 
     void unbind(RendererOptions rendererOptions);
+
+    /** Told when the page holding the view resumes. */
+    default void onResume() {
+    }
+
+    /** Told when the page holding the view is refreshed. */
+    default void onRefresh() {
+    }
+
+    /** Told when the view is shown or hidden. */
+    default void onVisibilityChanged(boolean visible) {
+    }
 }

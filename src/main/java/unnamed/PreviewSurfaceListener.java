@@ -25,6 +25,8 @@ public interface PreviewSurfaceListener {
     void runOnSurface(Runnable runnable, SurfaceExecutor surfaceExecutor, EditSelectionState editSelectionState);
 
     void setSurface(Surface surface, Size size);
+    /** Puts the preview back in its plain state before another editing tool takes over (ToolSwitcher). */
+    void reset();
 
     /**
      * Deprecated in favour of setSurface with a Surface.

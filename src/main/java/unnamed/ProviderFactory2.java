@@ -3807,7 +3807,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 489:
                 return new SettingsTracker((Context) activityComponent.activityProvider.get3());
             case 490:
-                return new MusicGetRadioBuilderCommandResolver((DataStore) appComponent.innertubeClientProvider.get3(), activityComponent.createRadioBuilderModel());
+                return new MusicGetRadioBuilderCommandResolver((InnertubeClient) appComponent.innertubeClientProvider.get3(), activityComponent.createRadioBuilderModel());
             case 491:
                 // Uses the radio RPC channel provider, unlike SyncLoader in case 416, which gets
                 // the general rpcChannelProvider.
@@ -4836,7 +4836,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 693:
                 {
                     AppCompatActivity hostActivity = (AppCompatActivity) this.activityComponent.hostActivityProvider.get3();
-                    return new OfflineDialogPresenter(hostActivity);
+                    return new OfflineDialogPresenter2(hostActivity);
                 }
             case 694:
                 {

@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * A message that the radio builder command (MusicGetRadioBuilderCommand, field g) holds as a field; no file reads a field of it, so it
- * has none.
+ * The radio settings that the radio builder command (MusicGetRadioBuilderCommand, field g) holds:
+ * the selection type (field 1), the selected tokens (2) and the request params (3), as
+ * MusicGetRadioBuilderCommandResolver reads them.
  */
 public final class RadioBuilderOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RadioBuilderOptions DEFAULT_INSTANCE;
     public static final RadioBuilderOptions defaultInstance;
+    public int bitField0;
+    public int selectionType;
+    public com.google.protobuf.Internal.ProtobufList tokens = GeneratedMessageLite.emptyProtobufList();
+    public String params = "";
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
 
@@ -32,7 +37,7 @@ public final class RadioBuilderOptions extends GeneratedMessageLite implements M
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u021a\u0003\u1008\u0001", new Object[]{"bitField0", "selectionType", "tokens", "params"});
             case 3:
                 return new RadioBuilderOptions();
             case 4:

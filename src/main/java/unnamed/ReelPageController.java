@@ -87,7 +87,7 @@ public final class ReelPageController implements EntryTimestampProvider {
     public final ReelEventLogger eventLogger;
     private final ComponentRef componentRef;
     public final ReelErrorLogger errorLogger;
-    public final RequestManager requestManager;
+    public final ReelSequenceLoader requestManager;
     public final TaskExecutor taskExecutor;
     public final ScreenLoggerProvider screenLoggerProvider;
     public final Clock6 clock;
@@ -158,20 +158,20 @@ public final class ReelPageController implements EntryTimestampProvider {
         this.componentRef = componentRef;
         this.errorLogger = reelErrorLogger;
         reelDependencies.experimentConfigProvider.get();
-        this.requestManager = new RequestManager(
-                (RequestConfig) reelDependencies.requestConfigProvider.get(),
-                reelDependencies.requestScope,
-                (ReelEventLogger) reelDependencies.eventLoggerProvider.get(),
+        this.requestManager = new ReelSequenceLoader(
+                (ReelSequenceRequester) reelDependencies.requestConfigProvider.get(),
+                (ValueProvider) reelDependencies.requestScope,
+                (ReelNetworkClient) reelDependencies.eventLoggerProvider.get(),
                 (Clock6) reelDependencies.clockProvider.get(),
                 (Executor) reelDependencies.executorProvider.get(),
                 (Executor) reelDependencies.secondaryExecutorProvider.get(),
-                (FeatureFlags) reelDependencies.featureFlagsProvider.get(),
-                (SessionConfig) reelDependencies.sessionConfigProvider.get(),
-                (ViewModelState) reelDependencies.viewModelStateProvider.get(),
+                (ReelFeatureFlags) reelDependencies.featureFlagsProvider.get(),
+                (ErrorReporter) reelDependencies.sessionConfigProvider.get(),
+                (ErrorConverter) reelDependencies.viewModelStateProvider.get(),
                 (ScreenLoggerProvider) reelDependencies.screenLoggerSource.get(),
                 (ReelPlayerPresenter) reelDependencies.playerPresenterProvider.get(),
-                (ReelAnalytics) reelDependencies.analyticsProvider.get(),
-                (GsaSupport) reelDependencies.gsaSupportProvider.get(),
+                (CommandLogger) reelDependencies.analyticsProvider.get(),
+                (TimeProvider) reelDependencies.gsaSupportProvider.get(),
                 this
         );
         this.taskExecutor = taskExecutor;
@@ -1124,16 +1124,16 @@ public final class ReelPageController implements EntryTimestampProvider {
      * updates.
      */
     public final boolean isLoadingNext() {
-        RequestManager requestManager = this.requestManager;
+        ReelSequenceLoader requestManager = this.requestManager;
         synchronized (requestManager.lock) {
-            return requestManager.pendingState.isSet();
+            return requestManager.pendingState.loading;
         }
     }
 
     public final boolean isLoadingPrevious() {
-        RequestManager requestManager = this.requestManager;
+        ReelSequenceLoader requestManager = this.requestManager;
         synchronized (requestManager.lock) {
-            return requestManager.initialState.isSet();
+            return requestManager.initialState.loading;
         }
     }
 

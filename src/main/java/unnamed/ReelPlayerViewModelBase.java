@@ -6,7 +6,7 @@ import j$.util.Optional;
  * The view model of a reel player: where captions sit, the aspect of the view, the video layouts
  * for landscape and portrait, and optionally a reduced size factor and a background.
  */
-public abstract class ReelPlayerViewModelBase {
+public abstract class ReelPlayerViewModelBase extends ReelOptions {
     public abstract Observable2 getCaptionPositionFlowable();
 
     public abstract Observable2 getAspectViewType();

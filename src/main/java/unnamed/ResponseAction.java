@@ -16,6 +16,8 @@ public final class ResponseAction extends GeneratedMessageLite implements Messag
     public int moreFlags;
     public ShelfRenderer shelf;
     public MusicCardShelfHeader musicCardShelfHeader;
+    /** The playlist shelf that the action carries (flag 0x2000; PlaylistShelfPresenter). */
+    public PlaylistShelfRenderer playlistShelf;
     /** The section (Section), item list (ItemListContainer), playlist panel (PlaylistPanelData) and header (ClickTrackingParams): held as Object while those messages are missing. */
     public Object section;
     public Object itemList;

@@ -34,7 +34,7 @@ public final class SaveQueueToPlaylistCommandResolver extends CommandResolver {
 		if (((PlaybackQueueManager) queueManagerProvider.fY()).isSaveDisabled()) {
 			return;
 		}
-		InteractionLogger interactionLogger = (InteractionLogger) CommandArgs.getOfType(map, "com.google.android.libraries.youtube.logging.interaction_logger", InteractionLogger.class);
+		ElementRenderer interactionLogger = (ElementRenderer) CommandArgs.getOfType(map, "com.google.android.libraries.youtube.logging.interaction_logger", ElementRenderer.class);
 		// Non-video items are checked first, so a queue holding both kinds goes through the
 		// item-data saver.
 		if (((PlaybackQueueManager) queueManagerProvider.fY()).hasNonVideoItems()) {

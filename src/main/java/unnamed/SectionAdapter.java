@@ -17,7 +17,7 @@ import java.util.List;
  */
 final class SectionAdapter extends tj {
     private final LayoutTraits layoutSpec;
-    public final hle adapter;
+    public final RenderContext adapter;
     private final hrx list;
     private final ItemRenderer source;
     public final ElementBinder context;
@@ -40,7 +40,7 @@ final class SectionAdapter extends tj {
     /**
      * Creating a main-looper handler here has no effect, since the result is discarded.
      */
-    public SectionAdapter(hle adapter, hrx list, ItemRenderer source, ElementBinder context, ElementRenderer config, boolean flagM, boolean flagN, ChipConfig baseConfig, ElementKeyFactory factory, VisualElementLoggerFactory dependencies, float widthRatio, VisibilityTracker tracker, boolean useSync, ListListener listener, ElementsLock lock, boolean flagS, boolean flagT) {
+    public SectionAdapter(RenderContext adapter, hrx list, ItemRenderer source, ElementBinder context, ElementRenderer config, boolean flagM, boolean flagN, ChipConfig baseConfig, ElementKeyFactory factory, VisualElementLoggerFactory dependencies, float widthRatio, VisibilityTracker tracker, boolean useSync, ListListener listener, ElementsLock lock, boolean flagS, boolean flagT) {
         new Handler(Looper.getMainLooper());
         this.adapter = adapter;
         this.list = list;
@@ -167,7 +167,7 @@ final class SectionAdapter extends tj {
                 }
             }
             BindingContext2 bindings = this.bindings;
-            hle adapter = this.adapter;
+            RenderContext adapter = this.adapter;
             ElementRenderer config = this.config;
             cbmp pendingCallbacks = this.pendingCallbacks;
             VisibilityTracker tracker = this.tracker;

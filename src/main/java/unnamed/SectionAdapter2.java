@@ -13,12 +13,15 @@ public final class SectionAdapter2 implements RendererContext {
     private final ArrayList<RendererContext> sections = new ArrayList<>();
     private final ArrayList<ListObserver> observers = new ArrayList<>();
     private final ArrayList<Object> binders = new ArrayList<>();
+    private final ArrayList<ListObserver> sectionObservers = new ArrayList<>();
 
     /** Adds the section after the others; the observers hear of its items as inserted. */
     public void addContent(RendererContext section) {
         int start = size();
         sections.add(section);
-        section.addObserver(new SectionObserver(section));
+        SectionObserver sectionObserver = new SectionObserver(section);
+        sectionObservers.add(sectionObserver);
+        section.addObserver(sectionObserver);
         if (!section.isEmpty()) {
             for (ListObserver observer : new ArrayList<>(observers)) {
                 observer.onItemRangeInserted(start, section.size());
@@ -47,6 +50,36 @@ public final class SectionAdapter2 implements RendererContext {
 
     public List getBinders() {
         return new ArrayList<>(binders);
+    }
+
+    /** Drops every section (the whole shelf is gone); the observers hear of their items as removed. */
+    public void clear() {
+        int count = size();
+        for (int i = 0; i < sections.size(); i++) {
+            sections.get(i).removeObserver(sectionObservers.get(i));
+        }
+        sections.clear();
+        sectionObservers.clear();
+        if (count > 0) {
+            for (ListObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeRemoved(0, count);
+            }
+        }
+    }
+
+    /** Tells the observers that every item may have changed, so that they are bound again. */
+    public void notifyChanged() {
+        int count = size();
+        if (count > 0) {
+            for (ListObserver observer : new ArrayList<>(observers)) {
+                observer.onItemRangeChanged(0, count);
+            }
+        }
+    }
+
+    /** Where the section's first item is in this list (the shelf presenter's moves). */
+    public int getOffset(RendererContext section) {
+        return offsetOf(section);
     }
 
     /** Where the section's first item is in this list. */

@@ -7,5 +7,5 @@ import j$.util.Optional;
  * frame of a segment at a presentation time, with its release time when known and its colour info.
  */
 public interface SegmentFrameSource {
-    FrameInfo createFrame(int segmentIndex, long presentationTimeUs, Optional releaseTime, ColorInfo colorInfo);
+    FrameDescriptor createFrame(int segmentIndex, long presentationTimeUs, Optional releaseTime, ColorInfo colorInfo);
 }

@@ -395,9 +395,9 @@ final class SegmentVideoRenderer extends VideoRendererBase {
             // never skipped here.
             if (!isLastBuffer && speed >= 2.0F && !isDecodeOnly) {
                if (this.bandwidthEstimator.isEnabled()
-                  && ((FrameInfo)this.segmentManager.createFrame(this.segmentIndex, positionUs, Optional.empty(), this.colorInfo)).presentationTimeUs
+                  && java.util.concurrent.TimeUnit.NANOSECONDS.toMicros(this.segmentManager.createFrame(this.segmentIndex, positionUs, Optional.empty(), this.colorInfo).getPresentationTimeNanos())
                      < TimeConversions.toMicros(this.bandwidthEstimator.getPresentationTime())) {
-                  this.bandwidthEstimator.recordFrameTime(((FrameInfo)this.segmentManager.createFrame(this.segmentIndex, positionUs, Optional.empty(), this.colorInfo)).presentationTimeUs);
+                  this.bandwidthEstimator.recordFrameTime(java.util.concurrent.TimeUnit.NANOSECONDS.toMicros(this.segmentManager.createFrame(this.segmentIndex, positionUs, Optional.empty(), this.colorInfo).getPresentationTimeNanos()));
                   this.skipOutputBuffer(codec, bufferIndex, positionUs);
                   return true;
                }
@@ -430,7 +430,7 @@ final class SegmentVideoRenderer extends VideoRendererBase {
       MediaFormat mediaFormat = super.getMediaFormat(
          format, codecMimeType, codecInfo, codecOperatingRate, deviceNeedsNoPostProcessWorkaround
       );
-      boolean yuvTargetsSupported = this.capabilities.supportsYuvTarget();
+      boolean yuvTargetsSupported = this.capabilities.isYuvTargetExtensionSupported();
       label70: {
          if (Build.VERSION.SDK_INT >= 31) {
             int colorTransfer = mediaFormat.getInteger("color-transfer", 0);
@@ -493,7 +493,7 @@ final class SegmentVideoRenderer extends VideoRendererBase {
             // is empty.
             keyOperatingRate = (Float)Collection$_EL.stream(segmentPlayer.segments)
                .map(new ClipSpeedFunction())
-               .max(Float::compare)
+               .max((a, b) -> Float.compare((Float) a, (Float) b))
                .orElse(1.0F);
          }
 

@@ -13,7 +13,7 @@ public final class SelectionHolder {
       cblk observable
   ) {
     observable.k(
-        new Mapper(1)
+        new StreamTransformer(1)
     ).ah(
         new SelectionListener(this),
         error -> ErrorLogger.log((Throwable) error)
@@ -21,7 +21,7 @@ public final class SelectionHolder {
 
     talker.reloadEvents()
         .k(
-            new Mapper(1)
+            new StreamTransformer(1)
         )
         .ah(
             new ReloadListener(this),

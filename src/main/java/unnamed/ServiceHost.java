@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The service host that FlowCoordinator uses. */
+/** The host that FlowCoordinator runs for: the identity whose entities its flow's steps are. */
 public class ServiceHost {
+    private final Identity identity;
+
+    public ServiceHost(Identity identity) {
+        this.identity = identity;
+    }
+
+    public Identity getIdentity() {
+        return identity;
+    }
 }

@@ -30,12 +30,12 @@ public final class SessionManager implements SessionFactory, SessionHost {
     this.random = random;
     // Every action passes through this wrapper around the given executor.
     this.executor = new SingleExecutor(executor);
-    SourceConfig source = settings.source;
+    RequestSource source = settings.source;
 
     source.getClass();
     this.dispatcher = new SourceWrapper(source);
     // Without this flag the channel stays null and every session is Session.NO_OP.
-    if (settings.config.flags.isEnabled(45363691L)) {
+    if (settings.config.flagsProvider.isEnabled(45363691L)) {
       Optional channel = channelSource.getChannel();
 
       this.channel = (Channel) channel.orElse(null);

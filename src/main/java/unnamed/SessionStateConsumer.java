@@ -14,7 +14,7 @@ public final class SessionStateConsumer implements Consumer2 {
     public final void accept(Object stateChangeObj) {
         SubscriptionFactory2 factory = this.subscriptionFactory;
         PlayerStateChange stateChange = (PlayerStateChange)stateChangeObj;
-        SessionState state = stateChange.state;
+        VideoStage state = stateChange.state;
         AudioVideoSwitcherPresenter presenter = factory.presenter;
         boolean oldSessionActive = presenter.mdxSessionActive;
         presenter.mdxSessionActive = state.isActive();

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The session supplier that FlowStepViewController uses. */
-public class SessionSupplier {
+/** Gives the flow's current session (a FlowSession), which makes each step's component. */
+public interface SessionSupplier {
+    Object get();
 }

@@ -179,7 +179,7 @@ public final class SettingsComponent extends ComponentBase {
     public final OnboardingPresenter createOnboardingPresenter() {
         ActivityBindings moduleComponent = this.moduleComponent;
         FragmentStack fragmentStack = (FragmentStack) moduleComponent.preferenceProvider.get();
-        EventLoggerHolder eventLoggerHolder = (EventLoggerHolder) moduleComponent.eventLoggerProvider.get();
+        NavigationHandler eventLoggerHolder = (NavigationHandler) moduleComponent.eventLoggerProvider.get();
         NavigationState navigationState = (NavigationState) moduleComponent.navigationStateProvider.get();
         CommandHandlers commandHandlers = (CommandHandlers) moduleComponent.shadowProvider.get();
         ContentState contentState = (ContentState) moduleComponent.contentStateProvider.get();
@@ -198,7 +198,7 @@ public final class SettingsComponent extends ComponentBase {
 
     public final SurveyImpressionTracker createSurveyImpressionTracker() {
         ActivityBindings moduleComponent = this.moduleComponent;
-        EventLoggerHolder eventLoggerHolder = (EventLoggerHolder) moduleComponent.eventLoggerProvider.get();
+        SurveyController eventLoggerHolder = (SurveyController) moduleComponent.eventLoggerProvider.get();
         ListenerRegistry3 listenerRegistry = (ListenerRegistry3) moduleComponent.experimentProvider.get();
         return new SurveyImpressionTracker(eventLoggerHolder, listenerRegistry);
     }

@@ -157,13 +157,13 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
         Logger2.errorWithCause("ShortsEVM: Player error ", e);
         ShortsPlayerView playerView = this.playerView;
         if (playerView != null) {
-            InteractionLogger heatmapRunnable = playerView.interactionLogger;
+            VisualElementLogger heatmapRunnable = playerView.interactionLogger;
             if (heatmapRunnable != null) {
                 // Logs a visual-element event for the player error, then resets the player view on
                 // its UI executor.
-                InteractionLogEntry scheduledTask = heatmapRunnable.createEvent(ReelLoggingEvents.forId(107384));
+                ElementEvent scheduledTask = heatmapRunnable.record(ReelLoggingEvents.forId(107384));
                 scheduledTask.setFlag(true);
-                scheduledTask.commit();
+                scheduledTask.log();
             }
             Executor executor = playerView.uiExecutor;
             if (executor != null) {

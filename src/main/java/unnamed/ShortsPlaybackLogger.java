@@ -5,7 +5,7 @@ public final class ShortsPlaybackLogger {
      * Reports a warning event with a sample weight of 40. The tag reads ME when useMediaEngine is
      * true and XiE otherwise. A null throwable is simply omitted.
      */
-    public static void logPlaybackWarning(EventSink eventSink, boolean useMediaEngine, String message, Throwable throwable) {
+    public static void logPlaybackWarning(TelemetrySink eventSink, boolean useMediaEngine, String message, Throwable throwable) {
         ErrorEventBuilder builder = EventFactory.newBuilder();
         builder.setErrorLevel(ErrorLevel.ERROR_LEVEL_WARNING);
         ((EventBuilderImpl) builder).sampleWeight = 40;
@@ -18,6 +18,6 @@ public final class ShortsPlaybackLogger {
         if (throwable != null) {
             builder.setThrowable(throwable);
         }
-        eventSink.report(builder.build());
+        eventSink.log(builder.build());
     }
 }

@@ -78,7 +78,7 @@ public final class SkiaRendererManager extends LiveRendererManager implements Ho
 
         FrameTimingController timingController = new FrameTimingController(frameDroppingConfig, duration, 1);
         LayeredContent content = (LayeredContent) this.playbackState.content;
-        BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.composition.id, renderContext.getOutputSize(), content.renderMode, timingController, engineThread, ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, false, this);
+        BaseFrameSource source = new BaseFrameSource(renderContext.getContext(), this.composition.id, renderContext.getOutputSize(), content.renderMode, timingController, new HandlerThreadHandle(engineThread), ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags, false, this);
         // The source must be attached and prepared before start2, and only after the sink has its
         // time range.
         FrameRunner sink = builder.build();

@@ -26,7 +26,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
         AtomicReference reference = this.skottieSource;
         // An already loaded source yields an immediate future and no reload.
         if (reference.get() == null) {
-            EglSurfaceHolder executor = this.renderContext.getEglSurface();
+            BackgroundExecutor executor = this.renderContext.getEglSurface();
             RendererStartCallable start = new RendererStartCallable(this);
             ListenableFuture future = executor.submit2(start);
             return future;
@@ -50,7 +50,7 @@ public final class SkottieRendererManager extends LiveRendererManager {
                 ListenableFuture pending = this.loadFuture;
                 pending.cancel(false);
 
-                EglSurfaceHolder executor = this.renderContext.getEglSurface();
+                BackgroundExecutor executor = this.renderContext.getEglSurface();
                 ListenableFuture previous = this.loadFuture;
                 RendererRestartCallable restart = new RendererRestartCallable(this);
                 // Reload only after the cancelled load has completed.

@@ -82,13 +82,13 @@ public final class SleepTimerStatusFragment extends BaseStatusFragment {
         PlayerController playerController = this.playerRepository.getPlayerController();
         if ((playerController.getVideoMetadata() != null) && (playerController.getVideoMetadata().getMediaRequest() != null)) {
             MediaRequest playableModel = playerController.getVideoMetadata().getMediaRequest();
-            MusicVideoDetails details = playableModel.getDetails().musicDetails;
-            // Missing details fall back to the default instance so typeNumber can still be read.
+            MusicDetails details = playableModel.getMusicDetails().details;
+            // Missing details fall back to the default instance so the type code can still be read.
             // Unknown numbers map to UNKNOWN.
             if (details == null) {
-                details = MusicVideoDetails.DEFAULT_INSTANCE;
+                details = MusicDetails.DEFAULT_INSTANCE;
             }
-            MusicVideoType checkedType = MusicVideoType.forNumber(details.typeNumber);
+            MusicVideoType checkedType = MusicVideoType.forNumber(details.videoTypeCode);
             musicVideoType = checkedType != null ? checkedType : MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
         }
         // Podcast episodes get a different end-of-track message.

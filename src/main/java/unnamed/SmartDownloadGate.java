@@ -29,7 +29,7 @@ public final class SmartDownloadGate implements Transform {
             smartDownloadsClientEnabled = false;
         }
         AccountIdentity identity = this.identity;
-        boolean feedbackTokensEmpty = FeedbackTokens.forAccount(controller.feedbackTokenStore, identity).isEmpty();
+        boolean feedbackTokensEmpty = FeedbackTokenStore.getTokens(controller.sharedPreferences, identity).isEmpty();
         BatteryMonitor batteryMonitor = controller.batteryMonitor;
         ForegroundState foregroundState = controller.foregroundState;
         float batteryLevel = batteryMonitor.getBatteryLevel();

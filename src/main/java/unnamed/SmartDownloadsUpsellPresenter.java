@@ -68,7 +68,7 @@ public final class SmartDownloadsUpsellPresenter implements SharedPreferences.On
         Resources resources = this.context.getResources();
         int progress = this.limitSlider.getProgress();
         String quantityString = resources.getQuantityString(2131886144, progress, Integer.valueOf(progress), FileSizeFormatter.format(resources, DownloadManager.estimateSize(DownloadType.AUDIO_ONLY, this.downloadStateSource.getCurrentCount(), progress)));
-        String description = this.descriptionSource.getDescription();
+        String description = this.descriptionSource.getLastUpdatedText();
         this.limitTitle.setText(quantityString);
         this.limitSubtitle.setText(description);
     }

@@ -32,11 +32,11 @@ public final class SpannedTextPresenter extends BadgeLinkPresenter {
     @Override
     public void bindData(BindingContext context, Object data) {
         SpannedTextData textData = (SpannedTextData) data;
-        ElementRenderer elementRenderer = context.a;
+        ElementRenderer elementRenderer = context.interactionLogger;
         ExtensionVisualElement visualElement = new ExtensionVisualElement(textData.f);
         // The visual element is registered before the text is built so the link can use the
         // renderer's state.
-        elementRenderer.v(visualElement, null);
+        elementRenderer.attachElement(visualElement, null);
         ComponentHost2 presenter = this.presenter;
         FormattedText headerText = null;
         FormattedText subtitleText = null;
@@ -50,21 +50,21 @@ public final class SpannedTextPresenter extends BadgeLinkPresenter {
                 headerText = FormattedText.a;
             }
         }
-        Spanned outHeaderText = FormattedTextHelper.b(headerText);
+        CharSequence outHeaderText = FormattedTextHelper.b(headerText);
         if ((textData.b & 2) != 0) {
             subtitleText = textData.d;
             if (subtitleText == null) {
                 subtitleText = FormattedText.a;
             }
         }
-        Spanned outSubtitleText = FormattedTextHelper.b(subtitleText);
+        CharSequence outSubtitleText = FormattedTextHelper.b(subtitleText);
         NavigationEndpoint navigationEndpoint = textData.e;
         if (navigationEndpoint == null) {
             navigationEndpoint = NavigationEndpoint.a;
         }
         YouTubeTextView textView = this.textView;
-        ElementRenderer elemRenderer = context.a;
-        textView.setText(concatWithLink(outHeaderText, outSubtitleText, navigationEndpoint, elemRenderer.h()));
+        ElementRenderer elemRenderer = context.interactionLogger;
+        textView.setText(concatWithLink(outHeaderText, outSubtitleText, navigationEndpoint, elemRenderer.currentScreen()));
         presenter.e(context);
     }
 }

@@ -26,7 +26,7 @@ public final class StartupState {
     public final ConfigSupplier config;
     private volatile int state;
     public final StateHolder2 stateHolder;
-    public final StartupTracer tracer;
+    public final StartupTracer2 tracer;
     private final CompositeDisposable composite;
     public boolean configChanged;
     public final List pending;
@@ -38,7 +38,7 @@ public final class StartupState {
         this.state = BitFields.set(this.state, FIRST_TEMP, 1);
         this.state = BitFields.set(this.state, FIRST_INTERACTIVE, 0);
         this.stateHolder = new StateHolder2(BitFields.pack(this.state, this.state));
-        this.tracer = new StartupTracer(clock, (Duration)config.get(), StartupState.isValidType(type));
+        this.tracer = new StartupTracer2(clock, (Duration)config.get(), StartupState.isValidType(type));
         new EventSubject();
         this.composite = new CompositeDisposable();
         this.configChanged = false;
@@ -159,7 +159,7 @@ public final class StartupState {
     }
 
     public final void markInteractive(int value) {
-        StartupTracer tracer = this.tracer;
+        StartupTracer2 tracer = this.tracer;
         if (tracer.test(value, 32)) {
             tracer.record(value);
         }

@@ -51,10 +51,10 @@ public final class StateResetFunction implements Function {
                .map(new MatrixToProtoFunction()));
       } else {
          CaptureRequestMessage frame = controller.getFrame();
-         com.google.protobuf.Duration startTime = frame.startTime;
+         Timestamp startTime = frame.startTime;
          // Missing start or duration uses the default instance, so the end is start plus the
          // default duration.
-         com.google.protobuf.Duration start = startTime == null ? com.google.protobuf.Duration.DEFAULT_INSTANCE : startTime;
+         Timestamp start = startTime == null ? Timestamp.DEFAULT_INSTANCE : startTime;
          CallbackDispatcher feedback = state.feedback;
          Duration startDuration = TimestampUtil.toDuration(start);
          long segmentId = frame.id;

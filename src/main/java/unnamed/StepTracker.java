@@ -1,5 +1,12 @@
 package unnamed;
 
-/** The step tracker that FlowCoordinator uses. */
-public class StepTracker {
+/**
+ * The store that tracks a flow's steps: the entity store of the identity that FlowCoordinator gets
+ * from {@link EntityStore#getTracker}, where each flow's step path is an entity under the flow's key.
+ */
+public interface StepTracker extends AccountEntityStore {
+    /** The values of the flow's step path entity, as they change. */
+    default Observable2 observe(String key, boolean flag) {
+        return observeEntity(key, flag);
+    }
 }

@@ -17,10 +17,10 @@ public final class SubscriptionFactory2 {
     public final Disposable[] createSubscriptions(PlaybackComponent controller) {
         Disposable[] subscriptions = new Disposable[2];
 
-        PlayerEventSource observable1 = controller.getPlayerEvents();
+        Index observable1 = controller.getPlayerEvents();
         // Each stream is piped through its own StreamTransformer(1) before subscribing.
         StreamTransformer countFilter1 = new StreamTransformer(1);
-        Observable2 observable2 = observable1.events.pipe(countFilter1);
+        Observable2 observable2 = observable1.videoStageEvents.pipe(countFilter1);
         SessionStateConsumer consumer1 = new SessionStateConsumer(this);
         // Stream errors are passed to ErrorHandler, so a failure does not throw into the caller.
         Consumer2 handler1 = error -> ErrorHandler.handle((Throwable)error);

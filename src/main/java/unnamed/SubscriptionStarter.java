@@ -16,7 +16,7 @@ public final class SubscriptionStarter implements Runnable {
         ShortsEditorPresenter shortsEditorPresenter = this.editor;
         if (shortsEditorPresenter.playbackSubscription == null) {
             // Only distinct player events are delivered, and they arrive on the main thread.
-            shortsEditorPresenter.playbackSubscription = shortsEditorPresenter.projectStateFactory.events.distinctValues().deliverOn(UiSchedulers.main()).listen(new PlayerEventObserver(shortsEditorPresenter), new PlayerEventErrorHandler());
+            shortsEditorPresenter.playbackSubscription = shortsEditorPresenter.projectStateFactory.events.distinctValues().observeOn(UiSchedulers.main()).subscribe(new PlayerEventObserver(shortsEditorPresenter), new PlayerEventErrorHandler());
         }
         if (shortsEditorPresenter.progressSubscription == null) {
             DraftStore draftStore = shortsEditorPresenter.draftStore;
@@ -24,7 +24,7 @@ public final class SubscriptionStarter implements Runnable {
             // its error handler.
             Consumer2 visibilityConsumer = value -> ((Boolean) value).booleanValue();
             MediaGenerationVisibilityErrorHandler mediaGenerationVisibilityErrorHandler = new MediaGenerationVisibilityErrorHandler();
-            shortsEditorPresenter.progressSubscription = draftStore.visibilityChanges.listen(visibilityConsumer, mediaGenerationVisibilityErrorHandler);
+            shortsEditorPresenter.progressSubscription = ((Observable2) draftStore.visibilityChanges).subscribe(visibilityConsumer, mediaGenerationVisibilityErrorHandler);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class SubtitleMenuFragment extends BaseStatusFragment implements Ad
         if (screen != null) {
             // The screen event is logged only when a screen is known, and again on every adapter
             // creation.
-            loggingContext.getScreenLogger().log(new ScreenEvent(screen, 107242));
+            loggingContext.getScreenLogger().log(new VisualElementImpl(ReelLoggingEvents.create(107242)));
         }
 
         if (items != null) {
@@ -66,9 +66,9 @@ public final class SubtitleMenuFragment extends BaseStatusFragment implements Ad
         SubtitleComponent listener1 = this.listener;
         // The "off" entry clears the selection instead of selecting a track.
         if (selection.isOff()) {
-            ((SubtitleEventBinder) listener1).subscriptionSource.controller.clear();
+            ((SubtitleEventBinder) listener1).subscriptionSource.selectSubtitleTrack(null);
         } else {
-            ((SubtitleEventBinder) listener1).subscriptionSource.select(selection);
+            ((SubtitleEventBinder) listener1).subscriptionSource.selectSubtitleTrack(selection);
         }
         this.dismiss();
     }

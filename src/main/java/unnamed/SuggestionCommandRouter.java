@@ -10,7 +10,7 @@ public final class SuggestionCommandRouter implements CommandProcessor {
     }
 
     @Override
-    public final void handleCommand(CommandContext context) {
+    public final void handleCommand(Command context) {
         // Reads the command extension twice: first to require it, then to fetch it, falling back
         // to the default value when the stored field is null.
         GeneratedExtension descriptor = CommandMessage.extension;
@@ -25,7 +25,7 @@ public final class SuggestionCommandRouter implements CommandProcessor {
     }
 
     @Override
-    public final void dispatch(CommandContext context, Map map) {
+    public final void dispatch(Command context, Map map) {
         CommandDispatchers.handleCommand(this, context);
     }
 

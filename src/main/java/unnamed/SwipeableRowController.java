@@ -501,7 +501,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       subtitleView.setContentDescription((CharSequence) durationOptional.get());
     }
 
-    new DimensionSpec(R.dimen.icon_badge_size).apply(boundContext, null, -1);
+    new DimensionAttribute(R.dimen.icon_badge_size).apply(boundContext, null, -1);
 
     FormattedText description = data.description;
     Spanned spanned = FormattedTextUtil.toSpanned(description == null ? FormattedText.defaultInstance : description);

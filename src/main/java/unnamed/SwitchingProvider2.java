@@ -397,7 +397,7 @@ public final class SwitchingProvider2 implements Provider {
                 PipStateHolder pipStateHolder = (PipStateHolder)module.pipStateProvider.get();
                 ReelInsets reelInsets = (ReelInsets)component.reelInsets.get();
                 JankFrameDelayer jankFrameDelayer = scope.createJankFrameDelayer();
-                // The object from scope.provider22 is also cast to EduCallbacks, ReelVisibility,
+                // The object from scope.provider22 is also cast to EduCallbacks, ReelDimensions,
                 // ReelUiRegistry and WatchFragment2 in other cases. It must implement every one of
                 // those types.
                 ReelPlayerConfig reelPlayerConfig = (ReelPlayerConfig)scope.provider22.get();
@@ -575,10 +575,10 @@ public final class SwitchingProvider2 implements Provider {
                 ReelFeatureFlags experimentFlags = (ReelFeatureFlags)this.component.experimentFlags.get();
                 // The feature provider is wrapped rather than resolved, so the feature source
                 // reads it lazily.
-                FeatureSource featureSource = Providers.wrap(this.module.featureProvider);
+                PlayerSurfaceProvider featureSource = Providers.wrap(this.module.featureProvider);
                 SettingsComponent scope = this.scope;
                 ReelPageController reelSequenceController = (ReelPageController)scope.provider16Holder.get();
-                ReelVisibility reelVisibility = (ReelVisibility)scope.provider22.get();
+                ReelDimensions reelVisibility = (ReelDimensions)scope.provider22.get();
                 return new ReelWatchLayoutController(experimentFlags, featureSource, reelSequenceController, reelVisibility);
             }
             case 38: {

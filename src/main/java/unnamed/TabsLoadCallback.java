@@ -113,11 +113,11 @@ public final class TabsLoadCallback implements Consumer2 {
             controller.updateTabStyle();
             final NavigationHost host = controller.host;
             if (host != null) {
-                ((MusicActivity)host).getPeer().onTabsUpdated();
+                ((MusicActivity)host.activity0).getPeer().onTabsUpdated();
             }
         }
         final ElementRenderer navigationObserver = controller.navigationObserver;
-        if (navigationObserver != null && navigationObserver.getRoot() != null) {
+        if (navigationObserver != null && navigationObserver.getRootElement() != null) {
             controller.setNavigationObserver(controller.navigationObserver);
         }
         final MenuController menuController = controller.menuController;

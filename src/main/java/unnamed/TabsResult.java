@@ -28,7 +28,7 @@ final class TabsResult
         this.tabs = null;
         this.response = response;
         this.hasNavigationEndpoint = hasNavigationEndpoint;
-        final ResponseBody body = response.body;
+        final ResponseBody2 body = response.body;
         if (body != null) {
             list = new ArrayList<Object>();
             for (final ResponseItem responseItem : (Iterable<ResponseItem>)body.items) {
@@ -40,7 +40,7 @@ final class TabsResult
                 else {
                     o = ListRenderer.DEFAULT_INSTANCE;
                 }
-                for (final ListItem listItem : (Iterable<ListItem>)((ListRenderer)o).items) {
+                for (final ListItem2 listItem : (Iterable<ListItem2>)((ListRenderer)o).items) {
                     if (listItem.rendererCase == 117501096) {
                         list.add((TabRenderer)listItem.renderer);
                     }

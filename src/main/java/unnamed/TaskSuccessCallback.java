@@ -24,7 +24,7 @@ public final class TaskSuccessCallback implements ResultCallback {
     @Override
     public final void onSuccess(Object obj) {
         EventBus eventBus;
-        CommandContext commandContext;
+        Command commandContext;
         int appStringId;
 
         Boolean isEmpty = (Boolean) obj;

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
- * Held, passed and cast by its users (BrowseCommandHandler), which call none of its members.
+ * The taste builder page: TasteBuilderController adds it under the tag "FEmusic_tastebuilder"
+ * for the page model it was asked to show, and BrowseCommandHandler looks it up by that tag.
  */
-public class TasteBuilderFragment {
+public class TasteBuilderFragment extends Fragment {
+    /** The page this taste builder was opened for. */
+    public BrowseModel model;
 }

@@ -14,7 +14,7 @@ final class TextSegmentLiveRenderer extends RendererBase {
       ListenableFuture future,
       TextSegmentPlayer textSegmentPlayer,
       XenoEffectTextureProcessor effectProcessor,
-      VisualContent visualContent) {
+      FrameRunner visualContent) {
     super(renderer);
     this.renderer = renderer;
     this.future = future;
@@ -42,14 +42,14 @@ final class TextSegmentLiveRenderer extends RendererBase {
     renderer.applyRuntimeOptions(effectProcessor);
 
     // Queued frames are flushed first so none rendered with the old options reach the output.
-    visualContent.flush();
+    sink.reset();
     textSegmentPlayer.renderFrame(Duration.ZERO, renderer.renderContext.getOutputSize());
     return true;
   }
 
   @Override
   public RenderResult renderFrame(Duration position) {
-    RenderResult result = visualContent.nextFrame(position);
+    RenderResult result = sink.pollFrame(position);
     if (!result.isOk()) {
       return result;
     }
@@ -78,7 +78,7 @@ final class TextSegmentLiveRenderer extends RendererBase {
     // finish on its own.
     future.cancel(false);
     textSegmentPlayer.setListener(null);
-    visualContent.close();
+    sink.close();
     textSegmentPlayer.close();
     // Clearing the shared result makes a later renderer wait for a fresh bounding box instead of
     // reusing a stale one.

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The text to speech clip that its users read and write. */
 public class TextToSpeechClip {
-    public Object path;
+    public String path;
 }

@@ -9,6 +9,8 @@ public final class TextToSpeechTrack extends GeneratedMessageLite implements Mes
     public static final TextToSpeechTrack DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public int bitField0;
+    /** The track's id in the composition, the key the editor keeps its volume type under. */
+    public long trackId;
 
     private TextToSpeechTrack() {
         this.memoizedIsInitialized = (byte) 2;

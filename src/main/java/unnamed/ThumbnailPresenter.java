@@ -115,24 +115,24 @@ public final class ThumbnailPresenter implements Presenter2 {
         // fill.
         if (forNumber == 0 || forNumber != 3) {
             roundedImageView4.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        } else if (ThumbnailHelper.hasImages(data.image == null ? Thumbnail.DEFAULT_INSTANCE : data.image)) {
+        } else if (ThumbnailHelper.hasImages(data.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : data.thumbnail)) {
             roundedImageView4.setScaleType(ImageView.ScaleType.FIT_CENTER);
         } else {
             roundedImageView4.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
-        Thumbnail imageSpec = (data.flags & 1) != 0 ? data.image == null ? Thumbnail.DEFAULT_INSTANCE : data.image : null;
+        Thumbnail imageSpec = (data.flags & 1) != 0 ? data.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : data.thumbnail : null;
         // With no images, a placeholder drawable is built locally instead of starting a network
         // load.
         if (!ThumbnailHelper.hasImages(imageSpec)) {
             loadThumbnail(imageSpec);
         } else {
             ThumbnailTransformation transformation = new ThumbnailTransformation(this);
-            ImageRequestBuilder requestBuilder = ImageRequestBuilders.newBuilder();
-            ImageRequestBuilderImpl builderImpl = (ImageRequestBuilderImpl) requestBuilder;
+            ImageOptions.Builder requestBuilder = ImageOptions.r();
+            ImageOptions.Builder builderImpl = requestBuilder;
             builderImpl.priority = 3;
             builderImpl.callback = new ThumbnailLoadCallback3(this, imageSpec);
             builderImpl.transformation = transformation;
-            imageLoader.load(this.imageView, imageSpec, requestBuilder.build());
+            imageLoader.load(this.imageView, imageSpec, requestBuilder.a());
         }
         BindingContext bindingContext3 = this.bindContext;
         if (bindingContext3 != null) {

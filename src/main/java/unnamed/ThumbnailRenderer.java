@@ -26,6 +26,8 @@ public final class ThumbnailRenderer extends GeneratedMessageLite implements Mes
     public int scaleMode;
     /** The thumbnail's size class (presence bit 2 of bitField0). */
     public int size;
+    /** The key of the image request that a presenter tracks (flag bit 128), to cancel it when unbound. */
+    public String trackingKey = "";
     private byte memoizedIsInitialized = 2;
 
     static {

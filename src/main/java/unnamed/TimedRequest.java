@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /**
- * Pending event whose payload is serialized lazily and cached on first getBytes call.
+ * Pending event whose payload is serialized lazily and cached on the first bits() call.
  */
 public final class TimedRequest extends PendingEvent {
     ByteString cachedBytes;
@@ -32,7 +32,7 @@ public final class TimedRequest extends PendingEvent {
     }
 
     @Override // unnamed.PendingEvent
-    public final ByteString getBytes() {
+    public final ByteString bits() {
         ClearcutEventBuilder eventBuilder;
         if (this.cachedBytes == null) {
             Object obj = this.payload;
@@ -74,7 +74,7 @@ public final class TimedRequest extends PendingEvent {
             if (timingInfo2 != null) {
                 clearcutEvent.timingInfo = timingInfo2;
                 clearcutEvent.bitField0 |= 2;
-                long time = this.timeMs;
+                long time = super.timestamp;
                 long resolvedOffset = this.offsetMs;
                 // Event time is chosen from the explicit offset, then the event's own time, then
                 // timeMs minus the accumulated drift.
@@ -82,14 +82,14 @@ public final class TimedRequest extends PendingEvent {
                     resolvedOffset = ((ClearcutEvent) eventBuilder.instance).eventTimeMs;
                 }
                 if (resolvedOffset == 0) {
-                    resolvedOffset = this.timeMs - this.driftMs;
+                    resolvedOffset = super.timestamp - this.offset;
                 }
                 // A chosen time within 2500 ms before or 50 ms after timeMs moves timeMs to it and
                 // adds the difference to driftMs; e.g. timeMs 10000 and time 9000 give drift
                 // -1000.
-                if (resolvedOffset != time && resolvedOffset >= this.timeMs - 2500 && resolvedOffset <= this.timeMs + 50) {
-                    this.driftMs += resolvedOffset - this.timeMs;
-                    this.timeMs = resolvedOffset;
+                if (resolvedOffset != time && resolvedOffset >= super.timestamp - 2500 && resolvedOffset <= super.timestamp + 50) {
+                    this.offset += resolvedOffset - super.timestamp;
+                    super.timestamp = resolvedOffset;
                     time = resolvedOffset;
                 }
                 // Event time is only written when it differs from timeMs; otherwise the field is

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The toggle button renderer message (an extension of a button renderer): its flags (bit 0x200:
- * show it in the queue) and the watch endpoint it plays.
+ * show it in the queue), the watch endpoint it plays and whether it is toggled on.
  */
 public final class ToggleButton extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
@@ -10,6 +10,7 @@ public final class ToggleButton extends GeneratedMessageLite implements MessageL
     private static volatile Parser parser;
     public int flags;
     public WatchEndpoint endpoint;
+    public boolean isToggled;
 
     private ToggleButton() {
         this.memoizedIsInitialized = (byte) 2;

@@ -19,7 +19,7 @@ public final class ToolSwitcher {
 
    private final void applyTransition(int transitionType) {
        PlayerComponents host = this.editorHost;
-       PlayerSurfaceController ctrl = host.getSurfaceController();
+       PreviewSurfaceListener ctrl = host.getSurfaceController();
        ctrl.reset();
        // Types 1 and 2 force play and pause. Any other type restores the saved playing state.
        int action = transitionType - 1;

@@ -23,7 +23,7 @@ final class ToolbarActionBar extends ActionBarBase {
     private final ArrayList listeners = new ArrayList();
     private final Runnable menuUpdater = new MenuRefreshRunnable(this);
     private boolean menuVisible;
-    private final MenuPresenterCallback menuCallback = new MenuItemListenerAdapter(this);
+    private final MenuItemClickCallback menuCallback = new MenuItemListenerAdapter(this);
 
     /**
      * Sets the window callback on the wrapper and the menu callback on the toolbar before the
@@ -48,7 +48,7 @@ final class ToolbarActionBar extends ActionBarBase {
         if (!this.menuCreated) {
             DecorToolbar toolbarWrapper = this.toolbarWrapper;
             MenuBuilderCallback callback = new MenuBuilderCallback(this);
-            MenuModeCallback menuModeCallback = new MenuModeCallback(this);
+            MenuPanelCallback menuModeCallback = new MenuPanelCallback(this);
             Toolbar toolbar = ((ToolbarWidgetWrapper) toolbarWrapper).a;
             toolbar.z = callback;
             toolbar.A = menuModeCallback;

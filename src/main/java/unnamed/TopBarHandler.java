@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The top bar handler that FlowStepViewController uses. */
-public class TopBarHandler {
+/** Shows a flow step's top bar, for the host that holds the flow's view. */
+public interface TopBarHandler {
+    void showTopBar(TopBarModel topBar);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The top bar model that FlowStepViewController uses. */
-public class TopBarModel {
+/** The top bar of a flow step (the flowTopBarRenderer extension's message implements it). */
+public interface TopBarModel {
 }

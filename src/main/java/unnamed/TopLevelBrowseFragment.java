@@ -146,6 +146,22 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
 
     public final List sectionViews = new ArrayList<>();
     private SwipeRefreshLayout swipeRefreshLayout;
+    // The page's state and the controllers it drives, as the lines below read and set them (no
+    // base class declares them: BaseFragment is the plain fragment).
+    private BrowseModel currentModel;
+    private TabManager tabsController;
+    private SavedTabsState savedTabState;
+    private LoadingStateController loadingController;
+    public LoadingStateControllerFactory loadingControllerFactory;
+    private ScrollRatio headerOffset;
+    private TitleVisibilityHelper titleVisibilityHelper;
+    public StatusBarColorController statusBarController;
+    private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private TabbedView tabbedView;
+    public ElementRenderer screenLogger;
+    /** Where the page's load states (rendered, home rendered) go. */
+    public BooleanSubject renderLogger;
+    private Optional sectionController = Optional.empty();
 
     public boolean useWideLayout;
 

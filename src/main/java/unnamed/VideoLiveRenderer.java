@@ -11,7 +11,7 @@ final class VideoLiveRenderer extends RendererBase {
   public VideoLiveRenderer(
       Cursor2 cursor,
       VideoSegmentPlayer player,
-      VisualContent visualContent,
+      FrameRunner visualContent,
       EffectsTextureProcessor effectsProcessor,
       TimestampQueue timestampQueue,
       FrameTimingController timingController) {
@@ -21,7 +21,7 @@ final class VideoLiveRenderer extends RendererBase {
     this.timestampQueue = timestampQueue;
     this.timingController = timingController;
 
-    optionalEffects = Optional.of(effectsProcessor);
+    optionalTarget = Optional.of(effectsProcessor);
 
     attachSink(visualContent);
   }
@@ -31,7 +31,7 @@ final class VideoLiveRenderer extends RendererBase {
     // Frames still queued are discarded before seeking, so no pre-seek frame is shown.
     player.flushFrames();
 
-    visualContent.flush();
+    sink.reset();
     Duration localPosition =
         TimeUtils.truncateToMillis(
             timingController.setDuration(position).minus(cursor.playbackState.offset));
@@ -39,7 +39,7 @@ final class VideoLiveRenderer extends RendererBase {
     // The local position is clamped at zero, so a seek before the segment's offset lands on its
     // start.
     Comparable seekPosition = ComparableUtils.max(Duration.ZERO, localPosition);
-    new LogMessage(VideoSegmentPlayer.LOGGER, LogLevel.INFO)
+    new LogMessage(VideoSegmentPlayer.logger, LogLevel.INFO)
         .log("seek to %d ms", ((Duration) seekPosition).toMillis());
     long seekMillis = ((Duration) seekPosition).toMillis();
     // The seek runs on the player's task queue, in order after any tasks already enqueued.
@@ -68,8 +68,8 @@ final class VideoLiveRenderer extends RendererBase {
       }
 
       player.flushFrames();
-      visualContent.flush();
-      visualContent.setTimeRange(
+      sink.reset();
+      sink.setTimeRange(
           cursor.playbackState.offset, cursor.playbackState.getEndTime());
     }
 
@@ -83,7 +83,7 @@ final class VideoLiveRenderer extends RendererBase {
     // reaches a closed pipeline.
     player.flushFrames();
     player.setListener(null);
-    visualContent.close();
+    sink.close();
     player.close();
   }
 

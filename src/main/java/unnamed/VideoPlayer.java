@@ -64,7 +64,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   public final PlayerListener playbackConfig;
   public final int frameRate;
   private final Optional listener;
-  public volatile Configuration engineConfig;
+  public volatile Configuration2 engineConfig;
   public final CompositionHolder engineContext;
   public final PlayheadClock frameClock;
   public final Handler handler;
@@ -147,12 +147,12 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
             (EGLContext)
                 Optional.ofNullable(null)
                     .orElse(
-                        ((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags)
+                        ((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags)
                                 .disableSharedEglContext
                             ? null
                             : EGL14.eglGetCurrentContext());
 
-        if (((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shareGlResources) {
+        if (((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shareGlResources) {
           glResourceManager = new GlResourceManager(sharedContext, true);
         } else {
           glResourceManager = new GlResourceManager(sharedContext, false);
@@ -170,7 +170,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     if (frameRendererThread == null) {
       try {
         FrameRendererThread thread;
-        if (((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shareGlResources) {
+        if (((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shareGlResources) {
           thread =
               new FrameRendererThread(
                   glResourceManager.getResourcesView(),
@@ -178,7 +178,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
                   inputSize,
                   appContext,
                   this,
-                  ((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shareGlResources);
+                  ((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shareGlResources);
         } else {
           thread =
               new FrameRendererThread(
@@ -187,7 +187,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
                   inputSize,
                   appContext,
                   this,
-                  ((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shareGlResources);
+                  ((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shareGlResources);
         }
         thread.setUncaughtExceptionHandler(new FrameRendererExceptionHandler());
         thread.setName("FrameRendererThread");
@@ -217,7 +217,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
         logEntry.log("Failed to create frame renderer thread.");
         // In shared mode the GL manager is kept for other users; otherwise it is released so the
         // next attempt builds a fresh one.
-        if (!((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shareGlResources) {
+        if (!((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shareGlResources) {
           glResourceManager.release();
           glResourceManager = null;
         }
@@ -231,7 +231,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
         ExperimentConfig.ensureInitialized();
         effectsManager =
             new EffectManager(
-                appContext, this, ((ConfigurationImpl) engineConfig).experimentalFlags, presenterExecutor);
+                appContext, this, ((AutoConfiguration) engineConfig).experimentalFlags, presenterExecutor);
       }
       if (drishtiCache == null) {
         drishtiCache = new DrishtiCache();
@@ -247,7 +247,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       }
       if (skiaLayerCache == null) {
         long cacheHandle =
-            SkiaLayerLruCache.nativeCreateCache(((ConfigurationImpl) engineConfig).maxSkiaLayerLruCacheSize);
+            SkiaLayerLruCache.nativeCreateCache(((AutoConfiguration) engineConfig).maxSkiaLayerLruCacheSize);
         // A zero native handle marks the cache as not live, so release never frees it.
         skiaLayerCache = new SkiaLayerLruCache(cacheHandle, new AtomicBoolean(cacheHandle != 0L));
       }
@@ -343,7 +343,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       return;
     }
     // Reached only when the renderer thread failed to become ready.
-    if (!((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shareGlResources) {
+    if (!((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shareGlResources) {
       glResourceManager.release();
       glResourceManager = null;
     }
@@ -444,9 +444,9 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     outputSize =
         new Size(
             baseSize.getWidth()
-                / ((ConfigurationImpl) engineConfig).outputResolutionDownscalingFactor,
+                / ((AutoConfiguration) engineConfig).outputResolutionDownscalingFactor,
             baseSize.getHeight()
-                / ((ConfigurationImpl) engineConfig).outputResolutionDownscalingFactor);
+                / ((AutoConfiguration) engineConfig).outputResolutionDownscalingFactor);
   }
 
   /**
@@ -488,7 +488,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
 
     // The flag picks whether the presenter executor stops before or after the threads that may
     // still post to it.
-    if (!((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shutdownExecutorLast) {
+    if (!((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shutdownExecutorLast) {
       presenterExecutor.shutdown();
     }
 
@@ -557,7 +557,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       frameRendererThread = null;
     }
 
-    if (((ExperimentFlags) ((ConfigurationImpl) engineConfig).experimentalFlags).shutdownExecutorLast) {
+    if (((ExperimentalFlags) ((AutoConfiguration) engineConfig).experimentalFlags).shutdownExecutorLast) {
       presenterExecutor.shutdown();
     }
 
@@ -817,7 +817,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   }
 
   @Override
-  public final Configuration getPlayerConfig() {
+  public final Configuration2 getPlayerConfig() {
     return engineConfig;
   }
 

@@ -2,6 +2,6 @@ package unnamed;
 
 /** VideoPlaylistSaver: the state its users set and read. */
 public class VideoPlaylistSaver {
-    public void save(java.util.List list, InteractionLogger interactionLogger) {
+    public void save(java.util.List list, ElementRenderer interactionLogger) {
     }
 }

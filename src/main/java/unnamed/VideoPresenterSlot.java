@@ -41,7 +41,7 @@ public final class VideoPresenterSlot {
     }
     isShown = false;
     renderedElement = null;
-    ((ElementPresenter)viewFactory.get()).unbind(null);
+    ((ElementPresenter)viewFactory.get()).unbind((RecycleContext) null);
     container.removeAllViews();
     isBound = false;
   }

@@ -18,14 +18,14 @@ import java.util.UUID;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
-public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost, SegmentFrameSource, PlayerRecoveryHost {
+public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6, RendererHost, SegmentFrameSource, PlayerRecoveryHost {
     public static final LogTag logger = new LogTag("adpb");
     static final Duration ENDED_FRAME_TIMEOUT = Duration.ofSeconds(1L);
     private Instant endedAt;
     public SegmentVideoRenderer renderer;
     public FrameOutput frameOutput;
     public Surface surface;
-    public FrameCallback frameCallback;
+    public FrameCallback2 frameCallback;
     public Semaphore rendererSemaphore;
     public Runnable endedCallback;
     public beeh segments;
@@ -152,22 +152,22 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
                         offset, 0, durationNanos, content.playbackRate);
             }
             long presentationNanos = bfag.a(pair.start) + maxOffset;
-            FrameInfoBuilder builder = new FrameInfoBuilder();
+            PendingTextureInfoBuilder builder = new PendingTextureInfoBuilder();
             MediaClip content2 = (MediaClip) ((ComponentPair) segments.get(index)).media;
-            builder.setSize(computeFrameSize(content2.rotation, new Size(content2.source.getWidth(), content2.source.getHeight()), this.outputSize));
+            builder.setTextureSize(computeFrameSize(content2.rotation, new Size(content2.source.getWidth(), content2.source.getHeight()), this.outputSize));
             // Relative time is measured from the start of the first segment.
-            builder.setRelativeTime(presentationNanos - bfag.a(((ComponentPair) segments.get(0)).start));
-            builder.presentationTime = presentationNanos;
-            byte flags = builder.presenceMask;
-            builder.sourceTime = timestamp;
+            builder.setTextureTimestamp(presentationNanos - bfag.a(((ComponentPair) segments.get(0)).start));
+            builder.presentationTimestamp = presentationNanos;
+            byte flags = builder.setBits;
+            builder.sourceTimestamp = timestamp;
             // Bits 2 and 4 mark the presentation and source times as set.
-            builder.presenceMask = (byte) (flags | 6);
+            builder.setBits = (byte) (flags | 6);
             UUID referenceUuid = ((ComponentPair) segments.get(index)).referenceId;
             if (referenceUuid == null) {
                 throw new NullPointerException("Null referenceId");
             }
             builder.referenceId = referenceUuid;
-            builder.metadata = metadata;
+            builder.releaseTime = metadata;
             if (colorInfo == null) {
                 throw new NullPointerException("Null colorInfo");
             }
@@ -182,6 +182,24 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
 
     public final void runOnWorkerThread(Runnable runnable) {
         runAndWait(workerThread, runnable);
+    }
+
+    /** Queues a task on the player's application thread, after those already queued; it does not wait. */
+    public final void enqueueTask(Runnable task) {
+        workerThread.handler.post(task);
+    }
+
+    /** Drops the decoded frames still waiting for conversion (on the converter's own thread). */
+    public final void flushFrames() {
+        TextureConverter converter = this.textureConverter;
+        if (converter != null && converter.worker.handler != null) {
+            converter.worker.handler.post(converter.pendingFrames::clear);
+        }
+    }
+
+    /** Sets (or, with null, clears) the callback run when playback ends. */
+    public final void setListener(Runnable listener) {
+        this.endedCallback = listener;
     }
 
     public final void resetFrameGate() {
@@ -248,16 +266,16 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
 
     @Override
     public final void setWindowIndex(int i) {
-        runOnPlaybackThread(new WindowIndexTask(this, i));
+        runOnPlaybackThread(new SegmentSwitchTask(this, i));
     }
 
     @Override
     public final void onFatalError() {
-        runOnPlaybackThread(new FatalErrorTask(this));
+        runOnPlaybackThread(new SkipFirstDecoderTask(this));
     }
 
     @Override
-    public final void b(int i) {}
+    public final void onPlaybackSuppressionReasonChanged(int i) {}
 
     @Override
     public final boolean canRecover() {
@@ -265,7 +283,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
     }
 
     @Override
-    public final void c(bwz source, bww events) {}
+    public final void onEvents(PlayerHandle source, PlayerEvents events) {}
 
     @Override
     public final void close() throws InterruptedException {
@@ -275,28 +293,28 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
         workerThread.quit();
         if (((ExperimentFlagValues) experimentFlags).asyncReleaseEnabled) {
             ExecutorProvider provider = executorProvider;
-            CleanupTask cleanupTask = new CleanupTask(this);
+            ReleaseLeakedCodecsTask cleanupTask = new ReleaseLeakedCodecsTask(this);
             provider.getExecutor().execute(cleanupTask);
         }
     }
 
     @Override
-    public final void d(boolean flag) {}
+    public final void onIsLoadingChanged(boolean flag) {}
 
     @Override
-    public final void e(boolean flag) {}
+    public final void onIsPlayingChanged(boolean flag) {}
 
     @Override
-    public final void gS(bwn item) {}
+    public final void onMediaItemTransition(MediaEntry item) {}
 
     @Override
-    public final void gT(boolean flag, int i) {}
+    public final void onPlayWhenReadyChanged(boolean flag, int i) {}
 
     @Override
-    public final void gU(bwt parameters) {}
+    public final void onPlaybackParametersChanged(PlaybackParams parameters) {}
 
     @Override
-    public final void gV(int i) {
+    public final void onPlaybackStateChanged(int i) {
         // State 4 is the ended state.
         ended = i == 4;
         endedAt = Instant.now();
@@ -314,19 +332,19 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
     }
 
     @Override
-    public final void gW(int i) {}
+    public final void onRepeatModeChanged(int i) {}
 
     @Override
-    public final void gX(bws error) {}
+    public final void onPlayerError(PlaybackError error) {}
 
     @Override
-    public final void gY(bws error) {}
+    public final void onPlayerErrorChanged(PlaybackError error) {}
 
     @Override
-    public final void gZ(boolean flag, int i) {}
+    public final void onPlayWhenReadyChangedWithReason(boolean flag, int i) {}
 
     @Override
-    public final void gp(bux metadata) {}
+    public final void onMediaMetadataChanged(MediaMetadataInfo metadata) {}
 
     @Override
     public final void onFrameTime(long l) {
@@ -407,7 +425,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
     }
 
     @Override
-    public final void setFrameCallback(FrameCallback callback) {
+    public final void setFrameCallback(FrameCallback2 callback) {
         this.frameCallback = callback;
         FrameOutput frame = this.frameOutput;
         if (frame != null) {
@@ -453,52 +471,52 @@ public final class VideoSegmentPlayer implements LayerPlayer, bwx, RendererHost,
     }
 
     @Override
-    public final void ha(bwy first, bwy second, int i) {}
+    public final void onPositionDiscontinuity(PlaybackPosition2 first, PlaybackPosition2 second, int i) {}
 
     @Override
-    public final void hb() {}
+    public final void onRenderedFirstFrame() {}
 
     @Override
-    public final void hc(int i) {}
+    public final void onAudioSessionIdChanged(int i) {}
 
     @Override
-    public final void hd(boolean flag) {}
+    public final void onShuffleModeEnabledChanged(boolean flag) {}
 
     @Override
-    public final void he(bxp tracks) {}
+    public final void onTracksChanged(TrackSet tracks) {}
 
     @Override
-    public final void hf(bxy size) {}
+    public final void onVideoSizeChanged(VideoDimensions size) {}
 
     @Override
-    public final void hg(float f) {}
+    public final void onVolumeChanged(float f) {}
 
     @Override
-    public final void hh(int i) {}
+    public final void onDeviceVolumeChanged(int i) {}
 
     @Override
-    public final void hi() {}
+    public final void onSeekProcessed() {}
 
     @Override
-    public final void hj() {}
+    public final void onSeekStarted() {}
 
     @Override
-    public final void hk() {}
+    public final void onPlayerReleased() {}
 
     @Override
-    public final void hl(int i) {}
+    public final void onTimelineChanged(int i) {}
 
     @Override
-    public final void hm() {}
+    public final void onLoadingStopped() {}
 
     @Override
-    public final void r(int i, int i1) {}
+    public final void onSurfaceSizeChanged(int i, int i1) {}
 
     @Override
-    public final void v() {}
+    public final void onCuesCleared() {}
 
     @Override
-    public final void w() {}
+    public final void onStopped() {}
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;

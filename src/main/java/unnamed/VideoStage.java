@@ -62,6 +62,14 @@ public enum VideoStage {
         return this == NEW || isEndedStage();
     }
 
+    /**
+     * An interstitial holds the player (asked for or playing), so the song/video switch waits for the
+     * video itself (what the audio/video switcher's session consumer reads).
+     */
+    public boolean isActive() {
+        return this == INTERSTITIAL_REQUESTED || this == INTERSTITIAL_PLAYING;
+    }
+
     /** A video or an interstitial has been asked for and is not loaded yet. */
     public boolean isPending() {
         return this == VIDEO_REQUESTED || this == VIDEO_LOADING || this == INTERSTITIAL_REQUESTED;

@@ -10,7 +10,7 @@ public class VideoStateEvent implements QueueItemReference {
     public VideoEntry video;
     public PlayerResponseModel response;
     public VideoEntry entry;
-    public Object settings;
+    public ItemSettings settings;
     public Object value;
     public QueueItemData queueItemData;
     public boolean bValue;

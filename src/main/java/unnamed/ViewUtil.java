@@ -72,6 +72,21 @@ public final class ViewUtil {
     }
 
     /**
+     * Applies a toolbar style to the view: with its max width set (presence bit 4), a view laid out wider than that,
+     * or filling its parent, is given that width. A null style does nothing.
+     */
+    public static void applyStyle(ToolbarStyle style, View view) {
+        if (style == null || (style.presenceBits & 4) == 0) {
+            return;
+        }
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null && (params.width == ViewGroup.LayoutParams.MATCH_PARENT || params.width > style.maxWidth)) {
+            params.width = style.maxWidth;
+            view.setLayoutParams(params);
+        }
+    }
+
+    /**
      * Each call adds a new listener; calling twice makes insets be requested twice per attach.
      */
     public static void addAttachListener(View view) {

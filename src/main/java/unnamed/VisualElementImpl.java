@@ -42,6 +42,11 @@ public final class VisualElementImpl implements VisualElement {
         this.clientExtension = null;
     }
 
+    /** A visual element tagged with the tracking data's bytes. */
+    public VisualElementImpl(TrackingData trackingData) {
+        this(trackingData.bytes);
+    }
+
     public VisualElementImpl(ByteString tag) {
         VeProtoBuilder builder = (VeProtoBuilder) VeProto.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();

@@ -454,4 +454,9 @@ public final class VisualElementLogger implements LoggingListener {
         int presenceBits = props.bitField0_;
         return (presenceBits & 2) != 0;
     }
+
+    /** The logging event of the element that the config names, logged through this logger's interaction logger. */
+    public final ElementEvent record(VeConfig config) {
+        return new ElementEvent(config, this.interactionLogger);
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The voiceover clip that its users read and write. */
 public class VoiceoverClip {
-    public Object path;
+    public String path;
 }

@@ -9,6 +9,8 @@ public final class VoiceoverTrack extends GeneratedMessageLite implements Messag
     public static final VoiceoverTrack DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public int bitField0;
+    /** The track's id in the composition, the key the editor keeps its volume type under. */
+    public long trackId;
 
     private VoiceoverTrack() {
         this.memoizedIsInitialized = (byte) 2;

@@ -13,10 +13,10 @@ public final class WatchFragmentMessenger {
     }
 
     public final void showMessageOne() {
-        this.fragment.messageHost.show(StringResolver3.fromText(fragment.getContext().getString(2132019380)));
+        this.fragment.messageHost.dispatch(StringResolver3.fromText(fragment.getContext().getString(2132019380)));
     }
 
     public final void showMessageTwo() {
-        this.fragment.messageHost.show(StringResolver3.fromText(fragment.getContext().getString(2132019381)));
+        this.fragment.messageHost.dispatch(StringResolver3.fromText(fragment.getContext().getString(2132019381)));
     }
 }

@@ -23,9 +23,9 @@ public final class WriteEventMessage implements ClientAction {
         timestamp.getClass();
         timestampMessage.timestamp_ = timestamp;
         timestampMessage.bitField0_ = (timestampMessage.bitField0_ | 1);
-        ErrorConverter converter = ErrorConverter.INSTANCE;
-        // The error's proto is converted into ErrorDetails before being stored in the message.
-        ErrorDetails details = ((ErrorDetails) converter.convert(this.error.getProto()));
+        ErrorConverter3 converter = ErrorConverter3.INSTANCE;
+        // The error's proto is converted into ErrorDetails4 before being stored in the message.
+        ErrorDetails4 details = ((ErrorDetails4) converter.convert(this.error.getProto()));
         messageBuilder.copyOnWrite();
         EventMessage errorMessage = ((EventMessage) messageBuilder.instance);
         details.getClass();

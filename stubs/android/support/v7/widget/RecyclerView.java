@@ -262,6 +262,14 @@ public class RecyclerView extends ViewGroup {
     scrollListener = listener;
   }
 
+  /** Removes a scroll listener, the one set by w or an added one, under the build's short name. */
+  public void ad(ScrollListener listener) {
+    if (scrollListener == listener) {
+      scrollListener = null;
+    }
+    scrollListeners.remove(listener);
+  }
+
   /** Removes every added scroll listener. */
   public void B() {
     scrollListeners.clear();

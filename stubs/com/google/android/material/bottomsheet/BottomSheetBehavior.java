@@ -76,6 +76,11 @@ public class BottomSheetBehavior extends CoordinatorBehavior {
     }
   }
 
+  /** Removes a callback added by g. */
+  public final void removeCallback(SheetStateCallback callback) {
+    callbacks.remove(callback);
+  }
+
   @Override
   public void onLayoutChild(CoordinatorLayout parent, View child) {
     sheet = child;

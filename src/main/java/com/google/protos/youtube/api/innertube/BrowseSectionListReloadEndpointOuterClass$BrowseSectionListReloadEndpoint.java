@@ -7,6 +7,8 @@ import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.Parser;
+import unnamed.ReloadExtension;
+import unnamed.ReloadParams;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
@@ -20,6 +22,13 @@ public final class BrowseSectionListReloadEndpointOuterClass$BrowseSectionListRe
     public int bitField0;
     /** The browse section it reloads (presence bit 0x1). */
     public BrowseSection section;
+    /** The endpoint's values as the reload resolver reads them (kept in memory, as the message info gives no fields). */
+    public int flags;
+    public ReloadParams params;
+    public boolean keepCommandContext;
+    public String targetId = "";
+    public int pageType;
+    public ReloadExtension reloadExtension;
 
     static {
         DEFAULT_INSTANCE = new BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint();

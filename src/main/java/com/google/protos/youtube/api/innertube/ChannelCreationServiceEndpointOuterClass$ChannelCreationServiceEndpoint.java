@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.ByteString;
+import unnamed.ChannelCreationParams;
 import unnamed.Command;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
@@ -19,6 +20,8 @@ public final class ChannelCreationServiceEndpointOuterClass$ChannelCreationServi
     public int bitField0_;
     public int stepTypeNumber_;
     public ByteString trackingParams_ = ByteString.EMPTY;
+    /** The step params (bit 2): a tag step (case 1) or step details (case 3). */
+    public ChannelCreationParams params_;
 
     private byte memoizedIsInitialized = 2;
 

@@ -21,7 +21,7 @@ public final class FlowTopBarRendererOuterClass {
     }
 
     /** The flowTopBarRenderer message; no file reads a field of it. */
-    public static final class FlowTopBarRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final class FlowTopBarRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder, unnamed.TopBarModel {
         public static final FlowTopBarRenderer DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 

@@ -14,7 +14,7 @@ public final class LikeButtonRendererOuterClass {
     public static final GeneratedExtension likeButtonRenderer;
 
     static {
-        likeButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, LikeButtonRenderer.DEFAULT_INSTANCE, LikeButtonRenderer.DEFAULT_INSTANCE, null, 60091038, FieldType.MESSAGE, LikeButtonRenderer.class);
+        likeButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ModeState.defaultInstance, unnamed.LikeButtonRenderer.DEFAULT_INSTANCE, unnamed.LikeButtonRenderer.DEFAULT_INSTANCE, null, 60091038, FieldType.MESSAGE, unnamed.LikeButtonRenderer.class);
     }
 
     private LikeButtonRendererOuterClass() {

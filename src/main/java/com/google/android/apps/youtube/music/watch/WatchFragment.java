@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.AccessibilityHolder;
 import unnamed.AccessibilityOffsetDelegate;
+import unnamed.ActionRouter;
 import unnamed.AccessibilityStateMonitor;
 import unnamed.AccountProvider;
 import unnamed.ActionBarConfigurator;
@@ -301,6 +302,8 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public PlayerLifecycleObserver playerLifecycleObserver;
     public LazyInstance menuBinderLazy;
     public LazyInstance messageSenderLazy;
+    /** Where the fragment's short messages go (WatchFragmentMessenger): the app's action router. */
+    public ActionRouter messageHost;
     public PlaylistEndpointFilter endpointFilter;
     public PlayerStatsController playerStatsController;
     public OverlayContainerView overlayContainer;

@@ -6,13 +6,14 @@ import unnamed.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.Parser;
 
-/** What the device's media engine can play, as a server session reports it; no field of it is read here. */
+/** What the device's media engine can play, as a server session reports it: its decoders (field 1). */
 public final class MediaCapabilitiesOuterClass$MediaCapabilities extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MediaCapabilitiesOuterClass$MediaCapabilities DEFAULT_INSTANCE;
     public static final MediaCapabilitiesOuterClass$MediaCapabilities defaultInstance;
     private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
+    public com.google.protobuf.Internal.ProtobufList decoders = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new MediaCapabilitiesOuterClass$MediaCapabilities();
@@ -36,7 +37,7 @@ public final class MediaCapabilitiesOuterClass$MediaCapabilities extends Generat
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"decoders", unnamed.DecoderCapability.class});
             case 3:
                 return new MediaCapabilitiesOuterClass$MediaCapabilities();
             case 4:

@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.creation.editor;
 
+import unnamed.VisualElementLogger;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
@@ -26,6 +27,8 @@ public class ShortsPlayerView extends FrameLayout {
     public FeatureFlags featureFlags;
     public Executor executor;
     public Executor uiExecutor;
+    /** Logs the player's visual elements (the editor logs a player error through it); null until given. */
+    public VisualElementLogger interactionLogger;
     public SurfaceHolder.Callback surfaceCallback;
     public boolean scrubbing;
     public double cropX;

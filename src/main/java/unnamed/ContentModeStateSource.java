@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Gives the playback content mode state now (whether the playback content is active). */
-public interface ContentModeStateSource {
-    MusicPlaybackContentModeState getState();
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of an edit that the image editor applies (ImageEditorFragment.applyEditSettings); EditResultImpl is the one there is. */
+public interface EditResult {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The image editor's header button (ImageEditorFragment binds it as the header's button presenter's click
+ * listener): the edit is done, and the editor's listener gets the image.
+ */
+public final class HeaderClickListener implements View.OnClickListener {
+    public final ImageEditorPresenter peer;
+
+    public HeaderClickListener(ImageEditorPresenter peer) {
+        this.peer = peer;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        peer.notifyDone();
+    }
+}

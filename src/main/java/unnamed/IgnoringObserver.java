@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Subscribes to a stream only to keep it running (ImageEditorFragment: the effects controller's state changes):
+ * its values are not used.
+ */
+public final class IgnoringObserver implements cbnl {
+    @Override
+    public final void a(Object value) {
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The reactive stream that FlowCoordinator uses. */
-public class ReactiveStream {
-}

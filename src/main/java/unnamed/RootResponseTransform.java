@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Takes what the sender answered a root request with as the root response (the tracker that gets
+ * it handles a missing one).
+ */
+public final class RootResponseTransform implements AsyncFunction {
+    private final RootRequestSender sender;
+    private final RootRequest request;
+
+    public RootResponseTransform(RootRequestSender sender, RootRequest request) {
+        this.sender = sender;
+        this.request = request;
+    }
+
+    @Override
+    public ListenableFuture apply(Object response) {
+        return Futures.i((RootResponse) response);
+    }
+}

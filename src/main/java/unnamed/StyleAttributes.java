@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The style attributes that ExpandableDialogRenderer uses. */
-public class StyleAttributes {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The cmn that ExoMediaPlayer uses. */
-public class cmn {
-}

@@ -1,0 +1,7 @@
+// Stand-in for appcompat's ActionBar.OnMenuVisibilityListener, under the build's short name: told
+// when the action bar's menu is shown or hidden.
+package unnamed;
+
+public interface ActionBarListener {
+    void a();
+}
