@@ -180,6 +180,11 @@ public abstract class CacheFactory extends Collection2 implements Set {
     @Override
     public abstract Iterator iterator();
 
+    /** iterator(), read-only, as guava's UnmodifiableIterator. */
+    public EntryIterator entryIterator() {
+        return EntryIterator.of(iterator());
+    }
+
     /** iterator(), read-only. */
     public Iterator k_2() {
         return iterator();

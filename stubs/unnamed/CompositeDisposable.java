@@ -9,7 +9,7 @@ import java.util.List;
  * disposed at once. b() and c(...) are clear() and add(...) under the names that the build gave
  * them.
  */
-public final class CompositeDisposable implements Disposable {
+public final class CompositeDisposable implements Disposable, DisposableSink {
     private final List<Disposable> disposables = new ArrayList<>();
     private boolean disposed;
 

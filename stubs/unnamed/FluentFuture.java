@@ -69,6 +69,12 @@ public class FluentFuture<V> implements ListenableFuture<V> {
         return Futures.catchingAsync(this, exceptionType, fallback, executor);
     }
 
+    /** catchingAsync with the fallback under the build's short AsyncFunction name (bfbu). */
+    public final FluentFuture catchingAsync(Class<? extends Throwable> exceptionType, bfbu fallback,
+            Executor executor) {
+        return Futures.catching(this, exceptionType, fallback, executor);
+    }
+
     /** catching(exceptionType, fallback, executor), under the build's other short name. */
     public final FluentFuture b(Class<? extends Throwable> exceptionType, Object fallback, Executor executor) {
         return Futures.catching(this, exceptionType, fallback, executor);

@@ -534,6 +534,11 @@ public abstract class Observable2 implements TaskSource {
         return Completable.ignoringValues(this);
     }
 
+    /** distinctUntilChanged, under the short name MediaButtonsController calls it (cblk's q() too). */
+    public Observable2 q() {
+        return distinctUntilChanged();
+    }
+
     /** distinctUntilChanged under the name the player plugins call it. */
     public final Observable2 distinctValues() {
         return distinctUntilChanged();

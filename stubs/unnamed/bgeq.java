@@ -1,5 +1,7 @@
-// Stand-in for a message class that the build renamed into unnamed: the first entry of a list that a supplier converts (with bgem, unwritten); the sources only cast it.
+// Stand-in for a colour message class that the build renamed into unnamed: the first entry of a list that a supplier converts to its colour (bgem.a); it holds the colour as an ARGB int.
 package unnamed;
 
 public class bgeq {
+    /** The colour, as an ARGB int. */
+    public int argb;
 }

@@ -70,6 +70,20 @@ public final class AccountStore {
     }
 
     /**
+     * The stored signed-in account (AwarenessRouterSyncTask's fences sync for it): an identity under the stored user
+     * id, read from the same backend as getUserId (waiting for the data store where it is used); signed out where no
+     * id is stored or it cannot be read.
+     */
+    public final Identity getAccount() {
+        try {
+            String userId = (String) FutureUtils.block(getUserId());
+            return userId == null || userId.isEmpty() ? Identity.SIGNED_OUT : new Identity(userId, "", "", null);
+        } catch (java.util.concurrent.ExecutionException e) {
+            return Identity.SIGNED_OUT;
+        }
+    }
+
+    /**
      * The identity of the account of that type and user id: the stored account's, where its user
      * id is the stored one; else the future fails with an UnmappedAccountException.
      */

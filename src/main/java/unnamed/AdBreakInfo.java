@@ -17,6 +17,10 @@ public class AdBreakInfo {
     /** The payload that the ad request for this break carries. */
     public final byte[] bytes;
     private final List ads;
+    /** The ad break response the break's slots are made from (its renderer gives the break's own start); set in code. */
+    public AdBreakResponse breakData;
+    /** The slot config the break's renderer carries; null where none was set. */
+    public SlotConfig slotConfig;
 
     public AdBreakInfo(AdType type, String label, long startMs, int durationMs, int count, byte[] bytes, List ads) {
         this.type = type;
@@ -55,5 +59,27 @@ public class AdBreakInfo {
 
     public long getStartTimeMs() {
         return startMs;
+    }
+
+    public SlotConfig getSlotConfig() {
+        return slotConfig;
+    }
+
+    /**
+     * The type of the break that the renderer describes, by its break type (AdBreakTypeHelper's
+     * numbers: 2 pre-roll, 3 mid-roll, 4 post-roll); a missing renderer or an unknown type is
+     * taken as a pre-roll, the first type.
+     */
+    public static AdType adTypeOf(AdBreakRendererWrapper wrapper) {
+        AdBreakRenderer renderer = wrapper == null ? null : wrapper.value;
+        int type = renderer == null ? 0 : AdBreakTypeHelper.forNumber(renderer.breakType);
+        switch (type) {
+            case 3:
+                return AdType.MID_ROLL;
+            case 4:
+                return AdType.POST_ROLL;
+            default:
+                return AdType.PRE_ROLL;
+        }
     }
 }

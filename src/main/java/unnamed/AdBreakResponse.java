@@ -9,13 +9,19 @@ import java.util.List;
  * neither is filled).
  */
 public final class AdBreakResponse {
-    private final AdBreakRenderer renderer;
+    public final AdBreakRenderer renderer;
     private final List ads;
     private final List<AdSlotRenderer> slots;
     private final boolean throttled;
+    private final AdBreakTrackingData trackingData;
 
     public AdBreakResponse(AdBreakRenderer renderer, List ads, List<AdSlotRenderer> slots, boolean throttled) {
+        this(renderer, null, ads, slots, throttled);
+    }
+
+    public AdBreakResponse(AdBreakRenderer renderer, AdBreakTrackingData trackingData, List ads, List<AdSlotRenderer> slots, boolean throttled) {
         this.renderer = renderer;
+        this.trackingData = trackingData;
         this.ads = ads == null ? Collections.emptyList() : Collections.unmodifiableList(ads);
         this.slots = slots == null ? Collections.<AdSlotRenderer>emptyList() : Collections.unmodifiableList(slots);
         this.throttled = throttled;
@@ -69,5 +75,19 @@ public final class AdBreakResponse {
     /** The entries of the break's renderer (none without a renderer). */
     public List getEntries() {
         return renderer == null ? Collections.emptyList() : renderer.entries;
+    }
+
+    /** The break's renderer, as the slot factory reads it. */
+    public AdBreakRenderer getAdBreakRenderer() {
+        return renderer;
+    }
+
+    /** The break's tracking data, or null where the response has none. */
+    public AdBreakTrackingData getTrackingData() {
+        return trackingData;
+    }
+
+    public List getAds() {
+        return ads;
     }
 }

@@ -75,7 +75,7 @@ public final class AdSlotBuilder {
                 if (timeRangeOption == null) {
                     slotOpt = Optional.empty();
                 } else if (AdUtils.isForecastingEnabled(slotFactory.config)) {
-                    slotOpt = Optional.of(slotFactory.createPreviewForecastSlot(str, adBreakContext, adBreakInfo, Optional.of(new AdBreakRendererWrapper(adBreakRenderer)), timeRangeOption));
+                    slotOpt = Optional.of(slotFactory.createPreviewForecastingSlot(str, adBreakContext, adBreakInfo, Optional.of(new AdBreakRendererWrapper(adBreakRenderer)), timeRangeOption));
                 } else {
                     slotOpt = Optional.of(slotFactory.createForecastingSlot(adDuration, str, adBreakContext, mediaRequest, adBreakInfo, Optional.of(new AdBreakRendererWrapper(adBreakRenderer)), timeRangeOption, null));
                 }
@@ -243,14 +243,14 @@ public final class AdSlotBuilder {
                     Provider provider3 = this.adFactoryProvider;
                     // Optional.of never yields an empty value here, so the fallback branch runs
                     // only if that call behaves differently.
-                    Optional of = Optional.of(((AdSlotFactory) provider3.get()).createSlotFromLayout(adSlotRenderer, videoId, mediaRequest, adBreakContext, Optional.empty(), Optional.of(response), true, Optional.of(layoutId), Optional.empty()));
+                    Optional of = Optional.of(((AdSlotFactory) provider3.get()).createPlayerBytesSlotFromRenderer(adSlotRenderer, videoId, mediaRequest, adBreakContext, Optional.empty(), Optional.of(response), true, Optional.of(layoutId), Optional.empty()));
                     AdSlot adSlot;
                     if (of.isEmpty()) {
                         AdSlotFactory fallbackFactory = (AdSlotFactory) provider3.get();
                         // The fallback slot ends when the shared fade-out layout exits for a
                         // reason.
                         LayoutExitedTrigger exitTrigger = LayoutExitedTrigger.create(fallbackFactory.idGenerator.triggerId(TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON), layoutId, videoId, 0, 2);
-                        adSlot = (AdSlot) fallbackFactory.createAdBreakSlot(response, videoId, mediaRequest, adBreakContext, adBreakInfo, Optional.empty(), Optional.of(exitTrigger)).orElse(null);
+                        adSlot = (AdSlot) fallbackFactory.createPlayerBytesSlotForAdBreak(response, videoId, mediaRequest, adBreakContext, adBreakInfo, Optional.empty(), Optional.of(exitTrigger)).orElse(null);
                     } else {
                         adSlot = (AdSlot) of.get();
                     }
@@ -411,7 +411,7 @@ public final class AdSlotBuilder {
         }
         // Without renderer slots, a single ad break slot is built, with the cuepoint when one is
         // present.
-        Optional slots2 = cuepointOpt.isEmpty() ? ((AdSlotFactory) this.adFactoryProvider.get()).createAdBreakSlot(response, videoId, mediaRequest, adBreakContext, adBreakInfo, Optional.empty(), Optional.empty()) : ((AdSlotFactory) this.adFactoryProvider.get()).createAdBreakSlot(response, videoId, mediaRequest, adBreakContext, adBreakInfo, Optional.of((Cuepoint) cuepointOpt.get()), Optional.empty());
+        Optional slots2 = cuepointOpt.isEmpty() ? ((AdSlotFactory) this.adFactoryProvider.get()).createPlayerBytesSlotForAdBreak(response, videoId, mediaRequest, adBreakContext, adBreakInfo, Optional.empty(), Optional.empty()) : ((AdSlotFactory) this.adFactoryProvider.get()).createPlayerBytesSlotForAdBreak(response, videoId, mediaRequest, adBreakContext, adBreakInfo, Optional.of((Cuepoint) cuepointOpt.get()), Optional.empty());
         return (ImmutableList) slots2.map(new SlotToList()).orElse(RegularImmutableList.EMPTY);
     }
 }

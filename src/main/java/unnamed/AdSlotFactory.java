@@ -280,7 +280,7 @@ public final class AdSlotFactory {
             }
 
             Duration mediaTimeDuration = Duration.ofSeconds(mediaRequest.getDurationSeconds());
-            AdBreakRenderer adBreakRenderer = ((AdBreakData) adBreakData.get()).getAdBreakRenderer();
+            AdBreakRenderer adBreakRenderer = ((AdBreakResponse) adBreakData.get()).getAdBreakRenderer();
             long startTime;
             // The renderer's start time takes precedence over the command's startOffsetMs.
             if (adBreakRenderer != null) {
@@ -320,11 +320,11 @@ public final class AdSlotFactory {
                true
             );
          } else {
-            entryTrigger = TriggerFactory.createTrigger(opportunityCommand, Optional.of(adBreakId));
+            entryTrigger = TriggerFactory2.createTrigger(opportunityCommand, Optional.of(adBreakId));
          }
 
-         fulfillmentTriggers = TriggerFactory.createTriggers(slotRenderer.fulfillmentTriggers, Optional.of(adBreakId));
-         builder.addAll(TriggerFactory.createTriggers(slotRenderer.expirationTriggers, Optional.of(adBreakId)));
+         fulfillmentTriggers = TriggerFactory2.createTriggers(slotRenderer.fulfillmentTriggers, Optional.of(adBreakId));
+         builder.addAll(TriggerFactory2.createTriggers(slotRenderer.expirationTriggers, Optional.of(adBreakId)));
       } catch (AdException e) {
          Logs.logError("Failed to create a client trigger. " + e.getMessage());
       }
@@ -362,7 +362,7 @@ public final class AdSlotFactory {
       }
 
       if (adBreakData.isPresent()) {
-         slotParts.add(new AdBreakDataPart((AdBreakData) adBreakData.get()));
+         slotParts.add(new AdBreakDataPart((AdBreakResponse) adBreakData.get()));
       }
 
       ModeState layoutRenderer = (slotRenderer.layout == null ? LayoutContainer.DEFAULT_INSTANCE : slotRenderer.layout).renderer;
@@ -399,7 +399,7 @@ public final class AdSlotFactory {
       }
 
       if (adBreakData.isPresent()) {
-         AdBreakTrackingData trackingData = ((AdBreakData) adBreakData.get()).getTrackingData();
+         AdBreakTrackingData trackingData = ((AdBreakResponse) adBreakData.get()).getTrackingData();
          if (trackingData != null) {
             slotParts.add(new BitsPart(trackingData));
          }
@@ -478,7 +478,7 @@ public final class AdSlotFactory {
    }
 
    public final Optional createPlayerBytesSlotForAdBreak(
-      AdBreakData adBreakData,
+      AdBreakResponse adBreakData,
       String slotId,
       MediaRequest mediaRequest,
       AdBreakContext adBreakContext,
@@ -1020,17 +1020,17 @@ public final class AdSlotFactory {
       return Optional.empty();
    }
 
-   public static final AdSlot createSlotFromRenderer(AdSlotRenderer slotRenderer, String slotId, BelowPlayerImmersiveLayout layout, AdBreakData adBreakData) {
+   public static final AdSlot createSlotFromRenderer(AdSlotRenderer slotRenderer, String slotId, BelowPlayerImmersiveLayout layout, AdBreakResponse adBreakData) {
       ImmutableList triggers = RegularImmutableList.EMPTY;
       ImmutableList expirationTriggers = RegularImmutableList.EMPTY;
       AdTrigger firstTrigger = null;
 
       try {
-         firstTrigger = TriggerFactory.createTrigger(
+         firstTrigger = TriggerFactory2.createTrigger(
             slotRenderer.triggerCommand == null ? OpportunityCommand.defaultInstance : slotRenderer.triggerCommand, Optional.of(slotId)
          );
-         triggers = TriggerFactory.createTriggers(slotRenderer.fulfillmentTriggers, Optional.of(slotId));
-         expirationTriggers = TriggerFactory.createTriggers(slotRenderer.expirationTriggers, Optional.of(slotId));
+         triggers = TriggerFactory2.createTriggers(slotRenderer.fulfillmentTriggers, Optional.of(slotId));
+         expirationTriggers = TriggerFactory2.createTriggers(slotRenderer.expirationTriggers, Optional.of(slotId));
       } catch (AdException e) {
          Logs.logError("Failed to create a client trigger. " + e.getMessage());
       }
@@ -1086,7 +1086,7 @@ public final class AdSlotFactory {
                      opportunityCommand = OpportunityCommand.defaultInstance;
                   }
 
-                  AdTrigger entryTrigger = TriggerFactory.createTrigger(opportunityCommand, Optional.of(adBreakId));
+                  AdTrigger entryTrigger = TriggerFactory2.createTrigger(opportunityCommand, Optional.of(adBreakId));
                   SlotRenderer slotInfo = slots.slot;
                   if (slotInfo == null) {
                      slotInfo = SlotRenderer.DEFAULT_INSTANCE;
@@ -1127,7 +1127,7 @@ public final class AdSlotFactory {
                         try {
                            // A failure in the enter triggers only logs a warning and leaves the
                            // layout with no enter triggers; it does not drop the slot.
-                           enterTriggers = TriggerFactory.createTriggers(belowPlayerLayout.enterTriggers, Optional.empty());
+                           enterTriggers = TriggerFactory2.createTriggers(belowPlayerLayout.enterTriggers, Optional.empty());
                         } catch (AdException e) {
                            Logs.logWarning("Failed to create a client trigger. " + e.getMessage());
                         }
@@ -1245,7 +1245,7 @@ public final class AdSlotFactory {
 
                         ImmutableList enterTriggers = RegularImmutableList.EMPTY;
                         try {
-                           enterTriggers = TriggerFactory.createTriggers(fullscreenLayout.enterTriggers, Optional.empty());
+                           enterTriggers = TriggerFactory2.createTriggers(fullscreenLayout.enterTriggers, Optional.empty());
                         } catch (AdException e) {
                            Logs.logWarning("Failed to create a client trigger. " + e.getMessage());
                         }
@@ -1359,8 +1359,8 @@ public final class AdSlotFactory {
                            ImmutableList enterTriggers = RegularImmutableList.EMPTY;
                            ImmutableList exitTriggers = RegularImmutableList.EMPTY;
                            try {
-                              enterTriggers = TriggerFactory.createTriggers(immersiveLayout.enterTriggers, Optional.empty());
-                              exitTriggers = TriggerFactory.createTriggers(immersiveLayout.exitTriggers, Optional.empty());
+                              enterTriggers = TriggerFactory2.createTriggers(immersiveLayout.enterTriggers, Optional.empty());
+                              exitTriggers = TriggerFactory2.createTriggers(immersiveLayout.exitTriggers, Optional.empty());
                            } catch (AdException e) {
                               Logs.logWarning("Failed to create a client trigger. " + e.getMessage());
                            }
@@ -1420,10 +1420,10 @@ public final class AdSlotFactory {
                      ImmutableList fulfillmentTriggers = RegularImmutableList.EMPTY;
                      ImmutableList expirationTriggers = RegularImmutableList.EMPTY;
                      try {
-                        fulfillmentTriggers = TriggerFactory.createTriggers(slots.fulfillmentTriggers, Optional.empty());
+                        fulfillmentTriggers = TriggerFactory2.createTriggers(slots.fulfillmentTriggers, Optional.empty());
                         // Expiration triggers are tied to adBreakId, while fulfillment triggers
                         // are not.
-                        expirationTriggers = TriggerFactory.createTriggers(slots.expirationTriggers, Optional.of(adBreakId));
+                        expirationTriggers = TriggerFactory2.createTriggers(slots.expirationTriggers, Optional.of(adBreakId));
                      } catch (AdException e) {
                         Logs.logError("Failed to create a client trigger. " + e.getMessage());
                      }

@@ -9,8 +9,9 @@ public final class AdStateController {
     public boolean async;
     public Object prepare;
 
-    public Object currentTimeMillis() {
-        return currentTimeMillis;
+    /** The current time in ms (the ad slots' clock): the value set on it, else the system's. */
+    public long currentTimeMillis() {
+        return currentTimeMillis instanceof Number ? ((Number) currentTimeMillis).longValue() : System.currentTimeMillis();
     }
 
     public Object getDelay() {

@@ -55,6 +55,10 @@ public class AdVideoDetails {
         SettingsConfig config = this.config;
         return config == null ? SettingsConfig.DEFAULT_INSTANCE : config;
     }
+    /** The settings message (EditorProjectState reads its timeouts): the client settings config. */
+    public SettingsConfig getSettingsProto() {
+        return getConfig();
+    }
     public StreamingData getStreamingData() {
         return this.streamingData;
     }

@@ -1,11 +1,18 @@
 package unnamed;
 
-/** AdapterSection: the state its users set and read. */
+/** AdapterSection: one section of a sectioned list, at its place: where it starts and its items. */
 public class AdapterSection {
     public int start;
-    public com.google.protobuf.Internal.ProtobufList items;
+    public RendererContext items;
     public int end;
 
+    public AdapterSection(int start, RendererContext items) {
+        this.start = start;
+        this.items = items;
+        this.end = start + items.size();
+    }
+
+    /** The position after the section's last item. */
     public int end() {
         return this.end;
     }

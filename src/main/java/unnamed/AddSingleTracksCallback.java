@@ -40,15 +40,15 @@ final class AddSingleTracksCallback implements ResultCallback {
             List existingIds = (List) Collection$_EL.stream(((LibraryEntity) optional.get()).getTrackEntries()).map(new TrackIdFunction())
                     .collect(Collectors.toCollection(ArrayList::new));
             ArrayList addedIds = new ArrayList<>();
-            ItemSectionBuilder builder = (ItemSectionBuilder) ItemSection.DEFAULT_INSTANCE.createBuilder();
+            ItemSectionBuilder builder = (ItemSectionBuilder) PlaylistInfo.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
-            ItemSection itemSection = (ItemSection) builder.instance;
-            itemSection.presenceBits |= 1;
-            itemSection.sectionId = "PPSDST";
+            PlaylistInfo itemSection = (PlaylistInfo) builder.instance;
+            itemSection.bitField0 |= 1;
+            itemSection.title = "PPSDST";
             // Grouping must finish before build(), since consumers add tracks to the builder.
             Collection$_EL.stream(this.trackGroups).forEach(new TrackListConsumer(this, existingIds, addedIds, builder));
             MusicSmartDownloadEntityController controller = this.controller;
-            ItemSection section = (ItemSection) builder.build();
+            PlaylistInfo section = (PlaylistInfo) builder.build();
             Map parameters = this.parameters;
             try {
                 DisposableHelper.dispose((AtomicReference) controller.actionResultFactory.create(AutoOfflineRequestFactory.createPpsdstRequest(section, parameters, controller.networkStatus.getPreferredQuality())).blockingGet());

@@ -7194,7 +7194,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.contentStore = CachingProviders.create(new ComponentFactory2(this, 697));
     this.context = CachingProviders.create(() -> application);
     this.contextResolver = unbound("AppComponent3.contextResolver");
-    this.contextSource = unbound("AppComponent3.contextSource");
     this.continuationRequesterProvider = CachingProviders.create(new ComponentFactory2(this, 593));
     this.contributionLevels = unbound("AppComponent3.contributionLevels");
     this.contributionLevelsSource = unbound("AppComponent3.contributionLevelsSource");
@@ -7322,7 +7321,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloadIndexProvider = unbound("AppComponent3.downloadIndexProvider");
     this.downloadLoggerProvider = CachingProviders.create(new ComponentFactory2(this, 722));
     this.downloadManager = CachingProviders.create(new ComponentFactory2(this, 1271));
-    this.downloadManagerProvider = unbound("AppComponent3.downloadManagerProvider");
     this.downloadMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 718));
     this.downloadNotifierProvider = unbound("AppComponent3.downloadNotifierProvider");
     this.downloadObserverProvider = unbound("AppComponent3.downloadObserverProvider");
@@ -7919,7 +7917,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.memoryOverrideProvider = unbound("AppComponent3.memoryOverrideProvider");
     this.memorySupplierProvider = unbound("AppComponent3.memorySupplierProvider");
     this.menuActions = CachingProviders.create(new ComponentFactory2(this, 181));
-    this.menuActionsProvider = unbound("AppComponent3.menuActionsProvider");
     this.menuBuilder = unbound("AppComponent3.menuBuilder");
     this.menuRendererProvider = unbound("AppComponent3.menuRendererProvider");
     this.mergeActionHandlerProvider = unbound("AppComponent3.mergeActionHandlerProvider"); // read as NavAction: no case builds one (case 1397 builds MergeActionHandler)
@@ -8349,7 +8346,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueSizeProvider = unbound("AppComponent3.queueSizeProvider");
     this.queueSnapshotProvider = CachingProviders.create(new ComponentFactory2(this, 896));
     this.queueSorterProvider = CachingProviders.create(new ComponentFactory2(this, 673));
-    this.queueSourceProvider = unbound("AppComponent3.queueSourceProvider");
     this.queueState = CachingProviders.create(new ComponentFactory2(this, 674));
     this.queueStateStoreProvider = unbound("AppComponent3.queueStateStoreProvider");
     this.queueStorageProvider = unbound("AppComponent3.queueStorageProvider");
@@ -8627,7 +8623,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.searchSessionProvider = CachingProviders.create(new ComponentFactory2(this, 316));
     this.searchSourceProvider = unbound("AppComponent3.searchSourceProvider");
     this.secondaryCryptoEngine = unbound("AppComponent3.secondaryCryptoEngine");
-    this.secondaryExecutor = unbound("AppComponent3.secondaryExecutor");
     this.secondaryFlagReaderProvider = CachingProviders.create(new ComponentFactory2(this, 1676));
     this.secondaryHttpClientConfigProvider = unbound("AppComponent3.secondaryHttpClientConfigProvider");
     this.secondaryIndexProvider = unbound("AppComponent3.secondaryIndexProvider");
@@ -8878,7 +8873,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.syncRegistryProvider = unbound("AppComponent3.syncRegistryProvider");
     this.syncScheduleProvider = unbound("AppComponent3.syncScheduleProvider");
     this.syncScheduler = CachingProviders.create(new ComponentFactory2(this, 904));
-    this.syncSchedulerProvider = unbound("AppComponent3.syncSchedulerProvider");
     this.syncSerializerProvider = unbound("AppComponent3.syncSerializerProvider");
     this.syncServiceProvider = unbound("AppComponent3.syncServiceProvider");
     this.syncSettingsProvider = unbound("AppComponent3.syncSettingsProvider");
@@ -8958,7 +8952,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.timerCallbacksProvider = unbound("AppComponent3.timerCallbacksProvider");
     this.timerClock = unbound("AppComponent3.timerClock");
     this.timerConfig = CachingProviders.create(new ComponentFactory2(this, 1079));
-    this.timerConfigProvider = unbound("AppComponent3.timerConfigProvider");
     this.timerEventSinkProvider = CachingProviders.create(new ComponentFactory2(this, 1082));
     this.timerListenersProvider = unbound("AppComponent3.timerListenersProvider");
     this.timerNameProvider = unbound("AppComponent3.timerNameProvider");
@@ -9340,7 +9333,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.stringResolverProvider = this.menuActions;
     this.styleProvider = this.stateHolder;
     this.syncPolicyProvider = this.syncPolicy;
-    this.syncStoreProvider = unbound("AppComponent3.syncStoreProvider");
     this.thumbnailCacheProvider = this.thumbnailCache;
     this.ticker = this.secondaryTicker;
     this.tickerProvider = this.secondaryTicker;
@@ -9908,6 +9900,14 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.remoteQueueStateProvider = this.experimentsProvider; // read as Experiments
     this.menuRenderer = this.clock; // read as Clock6: the system clock (TimeSource.DEFAULT), as the other Clock6 readers
     this.cacheExecutorProvider = this.executor; // read as Executor: the background executor service, as the other Executor readers
+    this.contextSource = this.context; // read as Context (FragmentComponent's contextLazy hands it to PeerDependencies2 as a Context): the application context
+    this.downloadManagerProvider = this.downloadManager; // the same binding under the name with the Provider suffix (handed on only; downloadManager is case 1271's DownloadManager)
+    this.menuActionsProvider = this.menuActions; // the same binding under the name with the Provider suffix (handed on only; case 181)
+    this.queueSourceProvider = this.queueSource; // the same binding under the name with the Provider suffix (handed on only)
+    this.secondaryExecutor = this.secondaryExecutorProvider; // the same binding without the Provider suffix (handed on only; read elsewhere as Executor)
+    this.syncSchedulerProvider = this.syncScheduler; // the same binding under the name with the Provider suffix (handed on only; case 904)
+    this.syncStoreProvider = this.syncStore; // the same binding under the name with the Provider suffix (case 712)
+    this.timerConfigProvider = this.timerConfig; // the same binding under the name with the Provider suffix (handed on only; case 1079)
     this.sessionSourceProvider = this.musicGraph.experimentFlagsProvider; // handed on to a constructor that reads it as ExperimentFlags: case 709, the one case that builds them
     this.snapshotStoreProvider = this.playerProvider; // handed on to constructors that read it as ConfigSnapshot: case 640, the one case that builds one
     this.packageSourceProvider = this.connectedClientsProvider; // read as MediaSessionPackageSource: case 1365 (AndroidAutoBrowserHelper), the one case that builds one

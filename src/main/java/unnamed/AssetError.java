@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The asset error that its users read and write. */
+/** An error that the asset service reports for one asset: its asset id and its error code number (AssetErrorCode). */
 public class AssetError {
-    public Object code;
+    public String assetId;
+    public int code;
 }

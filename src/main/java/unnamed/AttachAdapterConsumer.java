@@ -28,7 +28,7 @@ public final class AttachAdapterConsumer implements Consumer {
     // state.
     rendererAdapter.addBinder(dragCallback);
     ItemAdapter adapter = rendererAdapter.adapter;
-    View itemView = rendererAdapter.view;
+    View itemView = rendererAdapter.contentView;
     PlaylistFragment playlistFragment = this.playlistFragment;
     MusicExperiments experiments = playlistFragment.experiments;
     RecyclerView recyclerView = (RecyclerView) itemView;

@@ -10,12 +10,12 @@ import j$.time.Duration;
 /**
  * Audio renderer that also acts as the playback clock, taking its position from the media engine.
  */
-final class AudioRenderer2 extends BaseAudioRenderer implements MediaClock {
+final class AudioRenderer2 extends AudioRendererBase implements RendererClock {
    private final boolean resetEngineOnPositionReset;
    private long streamOffsetUs;
    private final MediaEngine mediaEngine;
 
-   public AudioRenderer2(Context context, Handler handler, VideoRendererEventListener eventListener, MediaEngine mediaEngine) {
+   public AudioRenderer2(Context context, Handler handler, VideoEventListener eventListener, MediaEngine mediaEngine) {
       super(context, CodecSelector.DEFAULT, handler, eventListener);
       // Long.MIN_VALUE means "no stream yet"; it stays that way until onStreamChanged stores a
       // real offset.
@@ -25,7 +25,7 @@ final class AudioRenderer2 extends BaseAudioRenderer implements MediaClock {
    }
 
    @Override
-   public final MediaClock getMediaClock() {
+   public final RendererClock getMediaClock() {
       // Returning itself makes the engine-reported position the master clock for the player.
       return this;
    }
@@ -46,21 +46,21 @@ final class AudioRenderer2 extends BaseAudioRenderer implements MediaClock {
          // not change the returned position.
          if(((MediaEngineOptions)engine.options).audioLatencyEnabled) {
             try {
-               ProtoStream stream = engine.stream;
-               EmptyRequest request = EmptyRequest.INSTANCE;
-               stream.ensureOpen();
+               BlockClient stream = engine.stream;
+               EmptyRequest request = EmptyRequest.DEFAULT_INSTANCE;
+               stream.f();
                DurationResponse response = (DurationResponse)stream.call(929926914, request, DurationResponse.DEFAULT_INSTANCE.getParserForType());
                int resultCase = response.resultCase;
                // Result case 1 is a duration and case 2 an engine error; any other case falls
                // through and reports zero latency.
                if(resultCase == 1) {
-                  Duration averageLatency = ProtoDurations.toDuration((ProtoDuration)response.result);
+                  Duration averageLatency = DurationUtils.toDuration((com.google.protobuf.Duration)response.result);
                   engine.latencyReporter.report(averageLatency);
                   break latency;
                }
 
                if(resultCase == 2) {
-                  engine.reportEngineError((EngineError)response.result);
+                  engine.reportEngineError((ErrorEventProto)response.result);
                }
             } catch (RuntimeException e) {
                // Failures are logged but not rethrown, so a broken stream never stops the clock
@@ -74,17 +74,17 @@ final class AudioRenderer2 extends BaseAudioRenderer implements MediaClock {
       }
 
       try {
-         ProtoStream stream = engine.stream;
-         EmptyRequest request = EmptyRequest.INSTANCE;
-         stream.ensureOpen();
+         BlockClient stream = engine.stream;
+         EmptyRequest request = EmptyRequest.DEFAULT_INSTANCE;
+         stream.f();
          DurationResponse response = (DurationResponse)stream.call(988419624, request, DurationResponse.DEFAULT_INSTANCE.getParserForType());
          int resultCase = response.resultCase;
          // A successful read clears errorReported, so the next failure is reported again.
          if(resultCase == 1) {
-            position = ProtoDurations.toDuration((ProtoDuration)response.result);
+            position = DurationUtils.toDuration((com.google.protobuf.Duration)response.result);
             engine.errorReported = false;
          } else if(resultCase == 2 && !engine.errorReported) {
-            engine.reportEngineError((EngineError)response.result);
+            engine.reportEngineError((ErrorEventProto)response.result);
             engine.errorReported = true;
          }
       } catch (RuntimeException e) {
@@ -96,7 +96,7 @@ final class AudioRenderer2 extends BaseAudioRenderer implements MediaClock {
 
       // Adds the stream offset to the engine position, e.g. offset 1,000,000 µs plus 2.5 s gives
       // 3,500,000 µs. On failure the position is zero and only the offset is returned.
-      return offset + DurationUnits.toMicros(position);
+      return offset + DurationUtils.toMicros(position);
    }
 
    @Override
@@ -105,7 +105,7 @@ final class AudioRenderer2 extends BaseAudioRenderer implements MediaClock {
    }
 
    @Override
-   public final boolean isSkipSilenceEnabled() {
+   public final boolean hasSkippedSilence() {
       return false;
    }
 
@@ -115,12 +115,12 @@ final class AudioRenderer2 extends BaseAudioRenderer implements MediaClock {
       if(this.resetEngineOnPositionReset) {
          long offset = this.streamOffsetUs;
          if(offset != Long.MIN_VALUE) {
-            this.mediaEngine.resetPosition(DurationUnits.fromMicros(positionUs - offset));
+            this.mediaEngine.resetPosition(DurationUtils.fromMicros(positionUs - offset));
             return;
          }
 
          // A reset that comes before onStreamChanged has no offset to subtract, so it is skipped.
-         Logging.warn(" onPositionReset called before the onStreamChanged, ignoring.");
+         Logging.logWarning(" onPositionReset called before the onStreamChanged, ignoring.");
       }
 
    }

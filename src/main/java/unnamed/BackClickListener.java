@@ -6,9 +6,9 @@ import android.view.View;
  * Click handler that performs a back press on the activity.
  */
 final class BackClickListener implements View.OnClickListener {
-    final PermissionFragment fragment;
+    final androidx.fragment.app.Fragment fragment;
 
-    public BackClickListener(PermissionFragment permissionFragment) {
+    public BackClickListener(androidx.fragment.app.Fragment permissionFragment) {
         this.fragment = permissionFragment;
     }
 

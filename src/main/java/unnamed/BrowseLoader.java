@@ -40,19 +40,19 @@ public final class BrowseLoader implements bfbu {
                 persistentBrowseService, request, optional, options);
         ScheduledExecutorService scheduledExecutorService = persistentBrowseService.scheduler;
         // The cache read runs on the service's scheduler, not the controller's.
-        ListenableFuture future = FutureTasks.submit(cacheReadWithListenerCallable, scheduledExecutorService);
-        EndpointHolder endpointHolder = new EndpointHolder(request);
+        ListenableFuture future = FutureTasks.submitAsync(cacheReadWithListenerCallable, scheduledExecutorService);
+        EndpointHolder5 endpointHolder = new EndpointHolder5(request);
         // The endpoint event is posted as soon as the read is submitted, before any result is
         // known.
         persistentBrowseService.eventLogger.post(endpointHolder);
         ListenableFuture cachedFuture = FutureChain.from(FutureChain.from(future).transformAsync(
                 new FreshOrCachedFunction(persistentBrowseService, options, request),
-                scheduledExecutorService)).future;
+                scheduledExecutorService));
         ScheduledExecutorService scheduler = controller.scheduler;
         BrowseParams browseParams = this.browseParams;
         // The timeout covers only the cache and fetch chain; on timeout the failure goes to
         // BrowseErrorHandler, which may build the fallback response.
-        return new FutureChain(Futures.p(cachedFuture, this.timeoutMs, TimeUnit.MILLISECONDS, scheduler))
+        return FutureChain.from(Futures.p(cachedFuture, this.timeoutMs, TimeUnit.MILLISECONDS, scheduler))
                 .transformAsync(new BrowseContinuationRequester(browseParams), scheduler)
                 .catchingAsync(Throwable.class, new BrowseErrorHandler(controller, browseParams, browseModel),
                         scheduler);

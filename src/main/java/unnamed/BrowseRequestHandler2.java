@@ -44,7 +44,7 @@ public final class BrowseRequestHandler2 {
 	public final InteractionTracker tracker;
 
 	static {
-		CacheFactoryBuilder builder = new CacheFactoryBuilder();
+		SetBuilder builder = new SetBuilder();
 		builder.addAll(OfflineBrowseIds.VIEW_MODE_IDS);
 		builder.addAll(OfflineBrowseIds.EXTRA_VIEW_MODE_IDS);
 		// Browse ids in these sets are answered locally through the view-mode settings rather than
@@ -329,10 +329,10 @@ public final class BrowseRequestHandler2 {
 				SectionModel section = new SectionModel(render);
 				Clock6 clock = this.clock;
 
-				ResponseStateBuilder stateBuilder = ResponseState.builder();
+				ResponseMetadataBuilder stateBuilder = ResponseMetadata.builder();
 				// The timestamp comes from the injected clock so the response state can be tested.
-				stateBuilder.setTimestampMillis(clock.now().toEpochMilli());
-				ResponseState responseState = stateBuilder.build();
+				stateBuilder.setTimestamp(clock.now().toEpochMilli());
+				ResponseMetadata responseState = stateBuilder.build();
 				future = Futures.i(new BrowseResponseWithMetadata(section, responseState));
 			} else {
 				ExtendableMessage endpointRequest2 = model.endpoint;

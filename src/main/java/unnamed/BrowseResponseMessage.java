@@ -7,6 +7,8 @@ public final class BrowseResponseMessage extends GeneratedMessageLite implements
     private static volatile Parser PARSER;
     public int bitField0;
     public ResponseContents contents;
+    /** The page's background renderer (ContinuationListener reads it on a reload); null when none. */
+    public ModeState background;
     private byte memoizedIsInitialized = 2;
 
     static {

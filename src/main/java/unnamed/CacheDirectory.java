@@ -32,6 +32,12 @@ final class CacheDirectory {
     public final Context context;
 
     /**
+     * Whether added segments are trimmed to a range of their source (SegmentAddOperation then needs
+     * a start time and a non-zero source duration); no file turns it on, so it reads off.
+     */
+    public boolean trimmingEnabled;
+
+    /**
      * The cache lives in the "me_cache" subdirectory of the app cache directory. Nothing is
      * created here.
      */

@@ -4,6 +4,8 @@ import android.util.Pair;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
 
 /**
  * The player response cache's request handler: keeps the media requests (player responses) that
@@ -15,6 +17,42 @@ public class CacheRequestHandler {
     private final Map<PlayerRequest, Pair> responsesByRequest = new HashMap<>();
     /** Responses stored per video id (or player key). */
     private final Map<String, MediaRequest> responsesByKey = new HashMap<>();
+
+    /** The watch fetcher's parts (ReelWatchRequesterProvider makes one with them); null where made bare. */
+    public WatchDataSource dataSource;
+    public NotificationSink streamingConfig;
+    public Executor networkExecutor;
+    public Executor playbackExecutor;
+    public Set interceptors;
+    public ErrorHandler errorHandler;
+    public AdVideoDetails analyticsRecorder;
+    public RequestExecutor requestExecutor;
+    public IdSource idSource;
+    public UserStore callbackHandler;
+    public WorkerFactory workerFactory;
+    public TimeConverter timeConverter;
+
+    public CacheRequestHandler() {
+    }
+
+    public CacheRequestHandler(WatchDataSource dataSource, NotificationSink streamingConfig, PlaybackRequestFactory requestFactory,
+            Executor networkExecutor, Executor playbackExecutor, Set interceptors, ErrorHandler errorHandler,
+            AdVideoDetails analyticsRecorder, RequestExecutor requestExecutor, IdSource idSource, UserStore callbackHandler,
+            WorkerFactory workerFactory, TimeConverter timeConverter) {
+        this.dataSource = dataSource;
+        this.streamingConfig = streamingConfig;
+        this.playbackRequestFactory = requestFactory;
+        this.networkExecutor = networkExecutor;
+        this.playbackExecutor = playbackExecutor;
+        this.interceptors = interceptors;
+        this.errorHandler = errorHandler;
+        this.analyticsRecorder = analyticsRecorder;
+        this.requestExecutor = requestExecutor;
+        this.idSource = idSource;
+        this.callbackHandler = callbackHandler;
+        this.workerFactory = workerFactory;
+        this.timeConverter = timeConverter;
+    }
 
     /**
      * Stores the media request that came back for the player request and hands it on; the latency

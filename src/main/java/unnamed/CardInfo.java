@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * The commands of a card's button for each of its states (enabled, visible, active, and visible
- * while active); a state with no command is null.
+ * while active) and the default one when none of those applies; a state with no command is null.
  */
 public final class CardInfo {
     public CommandHolder enabledCommand;
     public CommandHolder visibleCommand;
     public CommandHolder activeCommand;
     public CommandHolder visibleActiveCommand;
+    public CommandHolder defaultCommand;
 }

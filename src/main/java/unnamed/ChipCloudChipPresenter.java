@@ -10,11 +10,11 @@ import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudCh
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ChipCloudChipPresenter extends BasePresenter {
-    private final ElementProvider elementProvider;
+    private final Lazy elementProvider;
     public final ChipCloudChipView chipView;
     private final Experiments experiments;
     private final Context context;
-    private final BindingLoader bindingLoader;
+    private final MusicThemeProvider bindingLoader;
     public ChipData chipModel;
     public ChipCloudSelectionState controller;
     private boolean ownsController;
@@ -24,7 +24,7 @@ public final class ChipCloudChipPresenter extends BasePresenter {
 
     public cbmq subscription;
 
-    public ChipCloudChipPresenter(Context context, BindingLoader bindingCtxHolder, ElementProvider loggingHelperProvider, Experiments experimentsHolder) {
+    public ChipCloudChipPresenter(Context context, MusicThemeProvider bindingCtxHolder, Lazy loggingHelperProvider, Experiments experimentsHolder) {
         this.bindingLoader = bindingCtxHolder;
         this.elementProvider = loggingHelperProvider;
         this.elementProvider.getClass();

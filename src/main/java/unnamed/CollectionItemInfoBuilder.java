@@ -6,7 +6,7 @@ import java.util.BitSet;
  * Builder that checks the three properties named in propertyNames were set before it returns the
  * wrapper.
  */
-public final class CollectionItemInfoBuilder extends ComponentBuilder {
+public final class CollectionItemInfoBuilder extends ComponentBuilder2 {
     private final String[] propertyNames = new String[]{"column", "content", "row"};
     public final CollectionItemInfoWrapper info;
     public final BitSet setProperties = new BitSet(3);

@@ -32,7 +32,7 @@ public final class CommandDispatcher implements CommandHandler {
         // A log event is made only when a logging context is given; otherwise each panel is shown
         // with null.
         if (loggingContext != null) {
-            CreateAccountResponseBuilder s = (CreateAccountResponseBuilder) InteractionLogEvent.DEFAULT_INSTANCE.createBuilder();
+            InteractionLogEventBuilder s = (InteractionLogEventBuilder) InteractionLogEvent.DEFAULT_INSTANCE.createBuilder();
             s.copyOnWrite();
             InteractionLogEvent ref = (InteractionLogEvent) s.instance;
             ref.loggingContext = loggingContext;

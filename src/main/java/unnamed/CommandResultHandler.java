@@ -28,7 +28,7 @@ public final class CommandResultHandler implements FutureResultHandler {
     public final void onResponse(Object o) {
         InstanceProvider networkClient = this.owner.networkClient;
         PlaylistEditResponse response = (PlaylistEditResponse) o;
-        PlaylistEditController controller = (PlaylistEditController) networkClient.provide();
+        PlaylistPickerDialog controller = (PlaylistPickerDialog) networkClient.provide();
         PlaylistEditRequest request = this.request;
         ElementRenderer callback = this.callback;
         // Flag bit 2 clear means no endpoint to dispatch; the response is shown as a sheet if it

@@ -61,7 +61,7 @@ public final class ComponentCreator implements Creatable {
          ComponentState state;
          // With no state store the component gets a null state and nothing is saved afterwards.
          if (stateStore != null) {
-            ComponentState savedState = stateStore.load(((LogContextImpl) host).key);
+            ComponentState savedState = stateStore.get(((LogContextImpl) host).key);
             // A missing saved entry yields a fresh state rather than null, so the save step below
             // can still run.
             state = savedState == null ? ComponentState.create() : savedState;
@@ -104,7 +104,7 @@ public final class ComponentCreator implements Creatable {
             }
             // Empty states are not saved, so an untouched component leaves no entry in the store.
             if (stateStore != null && state != null && !state.isEmpty()) {
-               stateStore.save(((LogContextImpl) host).key, state);
+               stateStore.put(((LogContextImpl) host).key, state);
             }
             Flag debugFlags = factory.stateStore;
             ComponentTracker tracker;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A component data proto message.
  */
-public final class ComponentDataProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ComponentDataProto extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final ComponentDataProto DEFAULT_INSTANCE;
     public static final ComponentDataProto defaultInstance;
     private static volatile Parser parser;

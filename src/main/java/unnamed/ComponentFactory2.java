@@ -5028,7 +5028,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // java.security.SecureRandom.
                 return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (RequestSender) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueRestorer) component.queueRestorerProvider.get(), (EventLogger) component.workSchedulerProvider.get(), (ItemConverter) component.queueLoaderProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (Scheduler) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (NowPlayingSubtitleHolder) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (PlayerFlags) component.featureFlags3Provider.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (CacheProvider) component.networkStatusProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
             case 593:
-                return new ContinuationRequester((AccountLibrary) component.accountLibraryProvider.get(), (NowPlayingSubtitleHolder) component.queueConfigProvider.get());
+                return new ContinuationRequester((ContinuationService) component.accountLibraryProvider.get(), (NowPlayingSubtitleHolder) component.queueConfigProvider.get());
             case 594:
                 // libraryCacheProvider is passed unresolved while the other arguments are resolved
                 // now, so the cache is looked up whenever AccountLibrary asks for it.
@@ -5563,7 +5563,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (QueueDispatcher) component.queueState.provide(),
                                     Providers.lazy(component.queueUpdateSource),
                                     (Logger4) component.playbackNotifier.provide(),
-                                    (ErrorReporter) component.queueSettings.provide());
+                                    (QueueSettings) component.queueSettings.provide());
             case 689:
                     return new OfflinePlayability(
                                     (Context) component.context.provide(),

@@ -24,16 +24,16 @@ public final class ConfigConverter implements Function {
       return configAnimation.config;
     }
 
-    ConfigMessageBuilder configBuilder = (ConfigMessageBuilder) ConfigMessage.DEFAULT_INSTANCE.createBuilder();
+    ConfigMessageBuilderImpl configBuilder = (ConfigMessageBuilderImpl) ConfigMessage.DEFAULT_INSTANCE.createBuilder();
     ConfigWrapperBuilder configWrapperBuilder = (ConfigWrapperBuilder) ConfigWrapper.DEFAULT_INSTANCE.createBuilder();
-    NamedValueBuilder namedValueBuilder = (NamedValueBuilder) NamedValue.DEFAULT_INSTANCE.createBuilder();
+    NamedValueBuilder namedValueBuilder = (NamedValueBuilder) NamedValue2.DEFAULT_INSTANCE.createBuilder();
     String name = a.getName();
 
     namedValueBuilder.copyOnWrite();
-    ((NamedValue) namedValueBuilder.instance).bitField |= 1;
-    ((NamedValue) namedValueBuilder.instance).name = name;
+    ((NamedValue2) namedValueBuilder.instance).bitField |= 1;
+    ((NamedValue2) namedValueBuilder.instance).name = name;
 
-    NamedValue value = (NamedValue) namedValueBuilder.build();
+    NamedValue2 value = (NamedValue2) namedValueBuilder.build();
 
     configWrapperBuilder.copyOnWrite();
     value.getClass();

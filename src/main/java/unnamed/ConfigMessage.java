@@ -9,6 +9,8 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
    public int b;
    private OptionsValue f;
    private LimitsValue g;
+   // The config wrappers that ConfigConverter adds (not in the message info: no file gives their field number).
+   public com.google.protobuf.Internal.ProtobufList wrappers = emptyProtobufList();
    private byte memoizedInitialized = 2;
 
    private ConfigMessage() {

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The constants that EngagementPanelComponent uses. */
-public enum Constants {
+/** The constants that EngagementPanelComponent uses: EMPTY, the provider that gives no panel (null). */
+public enum Constants implements cadn {
     EMPTY;
+
+    @Override
+    public Object fY() {
+        return null;
+    }
 }

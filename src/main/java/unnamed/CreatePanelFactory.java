@@ -24,4 +24,21 @@ public final class CreatePanelFactory {
     public final ConfirmPanel create(FragmentManager fm, DialogCallbacks callbacks, PanelOptions options) {
         return new ConfirmPanel(fm, callbacks, options);
     }
+
+    /**
+     * A confirm dialog whose confirming restores the listener's snapshots (the editor's discard prompt: the listener
+     * resets its projects to their staged state once the snapshots are ready; none is pending, so at once).
+     */
+    public final ConfirmPanel create(FragmentManager fm, final SnapshotRestoreListener listener, PanelOptions options) {
+        return create(fm, new DialogCallbacks() {
+            @Override
+            public void onConfirm() {
+                listener.onSnapshotsReady();
+            }
+
+            @Override
+            public void onDialogCreated(DialogHandle dialogHandle) {
+            }
+        }, options);
+    }
 }

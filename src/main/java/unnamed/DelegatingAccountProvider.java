@@ -5,7 +5,7 @@ import android.accounts.Account;
 /**
  * Current account comes from the identity resolver; name lookups go to the wrapped provider.
  */
-public final class DelegatingAccountProvider implements AccountProvider {
+public final class DelegatingAccountProvider implements AccountProvider3 {
 
   private final IdentityResolver identityResolver;
   private final AccountProvider accountProvider;
@@ -23,12 +23,13 @@ public final class DelegatingAccountProvider implements AccountProvider {
 
   @Override
   public final Account getAccountByName(String accountName) {
-    return accountProvider.getAccountByName(accountName);
+    return accountProvider.getAccount(accountName);
   }
 
   @Override
   public final boolean isAccountMissing() {
     // Resolves again on each call, so this can block or throw like getCurrentAccount.
-    return !identityResolver.resolve().isValid();
+    Account account = identityResolver.resolve();
+    return account == null || account.name == null || account.name.isEmpty();
   }
 }

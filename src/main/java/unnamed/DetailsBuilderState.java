@@ -27,4 +27,13 @@ public final class DetailsBuilderState extends ExtendableBuilder implements Mess
         result.overlays.add(overlay);
         return this;
     }
+
+    /** Merges the entries of a renderer context into the result's context; a later entry replaces one of the same name. */
+    public final void putAllContext(RendererContextMap rendererContextMap) {
+        copyOnWrite();
+        DetailsResult result = (DetailsResult) instance;
+        java.util.LinkedHashMap context = new java.util.LinkedHashMap(result.context);
+        context.putAll(rendererContextMap);
+        result.context = context;
+    }
 }

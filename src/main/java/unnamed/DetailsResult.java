@@ -64,6 +64,8 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public Object playlistIdRenderer;
     public Object playlistInfo_;
     public MemberId playlistItem;
+    /** The renderer context entries (such as "display_context") merged in by the builder. */
+    public java.util.Map context = java.util.Collections.emptyMap();
     public int presenceBits;
     public int shelfStyle_;
     public int shelfType;

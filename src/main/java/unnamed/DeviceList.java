@@ -3,13 +3,14 @@ package unnamed;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
-/** A message with the fields that its users set and read (no file gives their numbers; they are numbered in the order first used). */
+/** The device list message that DeviceListMapper builds: its device items (field 1; no file gives the number). */
 public final class DeviceList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DeviceList DEFAULT_INSTANCE;
     public static final DeviceList defaultInstance;
     private static volatile Parser PARSER;
 
     public int bitField0;
+    public com.google.protobuf.Internal.ProtobufList items = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -21,6 +22,28 @@ public final class DeviceList extends GeneratedMessageLite implements MessageLit
     private DeviceList() {
     }
 
+    /** Adds a device item, copying the list first where it is still shared. */
+    final void addItem(DeviceItem item) {
+        item.getClass();
+        if (!items.isModifiable()) {
+            items = mutableCopy(items);
+        }
+        items.add(item);
+    }
+
+    /** The device list's builder. */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public final Builder addItems(DeviceItem item) {
+            copyOnWrite();
+            ((DeviceList) this.instance).addItem(item);
+            return this;
+        }
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         switch (method.ordinal()) {
@@ -30,12 +53,11 @@ public final class DeviceList extends GeneratedMessageLite implements MessageLit
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000", new Object[] {"bitField0"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"items", DeviceItem.class});
             case 3:
                 return new DeviceList();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -30,7 +30,7 @@ public final class DeviceListMapper implements ReelMapper {
       DeviceItem.Builder diBuilder =
           (DeviceItem.Builder) DeviceItem.DEFAULT_INSTANCE.createBuilder();
       SmartRemoteState smartRemoteState = owner.state;
-      efs route = screen.source;
+      RouteInfo route = screen.source;
       DeviceLookup devLookup = smartRemoteState.deviceLookup;
       // The id starts as the empty string and stays empty when no branch below matches, so every
       // item gets an id field, set or not.

@@ -21,7 +21,7 @@ public final class DiscardEditsCallback implements ResultCallback {
       if (uncommitted != null && !uncommitted) {
          EditSession editSession = p.editSession;
          if (editSession != null) {
-            ((EditSessionImpl)editSession).closeFragment();
+            ((CustomThumbnailCreationFragmentPeer)editSession).closeFragment();
          }
 
          p.started = false;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Held, passed and cast by its users (ApplyOperationsTask), which call none of its members.
+ * The renderer context of a list element whose items list operations edit (ApplyOperationsTask):
+ * it is the list of those items.
  */
-public class EditableRendererContext {
+public class EditableRendererContext extends MutableItemList {
 }

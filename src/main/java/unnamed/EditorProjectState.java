@@ -166,8 +166,8 @@ public final class EditorProjectState {
                 }
                 // Segments are sorted first so order alone does not count as a change, and effects
                 // are cleared so effect edits alone do not count either.
-                ReadOnlyList sortedCurrent = MediaCompositionUtils.sortSegments(current.segments);
-                ReadOnlyList sortedOriginal = MediaCompositionUtils.sortSegments(original.segments);
+                beeh sortedCurrent = MediaCompositionUtils.sortSegments(current.segments);
+                beeh sortedOriginal = MediaCompositionUtils.sortSegments(original.segments);
                 for (int i = 0; i < sortedCurrent.size(); i++) {
                   CaptureRequestMessageBuilder currentBuilder = (CaptureRequestMessageBuilder) ((CaptureRequestMessage) sortedCurrent.get(i)).toBuilder();
                   currentBuilder.copyOnWrite();

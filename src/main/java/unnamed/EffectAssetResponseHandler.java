@@ -16,8 +16,8 @@ public final class EffectAssetResponseHandler implements SuccessCallback {
   public void onSuccess(Object o) {
     ErrorCallback2 callback2 = this.callback;
     GetAssetResponse model = (GetAssetResponse) o;
-    // The callback must be an EffectLoadCallback, or this cast throws.
-    EffectLoadCallback callback = (EffectLoadCallback) callback2;
+    // The callback must be an EffectLoadCallback3, or this cast throws.
+    EffectLoadCallback3 callback = (EffectLoadCallback3) callback2;
 
     EffectAssetController prepareProgress = callback.controller;
     // Without a loader the response is dropped and no callback runs.

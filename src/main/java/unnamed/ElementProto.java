@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An element proto message.
  */
-public final class ElementProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ElementProto extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final ElementProto DEFAULT_INSTANCE;
     public static final ElementProto defaultInstance;
     private static volatile Parser parser;

@@ -37,9 +37,10 @@ public interface ElementRenderer {
     String getAccountId();
     LoggingScreen getCurrent();
     String getCurrentId();
-    VisualElement getElement();
+    /** The screen that the logger's elements are logged on: its id is the screen's client nonce. */
+    InteractionLoggingScreen getElement();
     Object getInteractionToken();
-    VisualElement getRootElement();
+    RootElement getRootElement();
     LoggingScreen getScreen();
     String getScreenId();
     String getScreenNonce();

@@ -29,11 +29,11 @@ public final class EngagementPanelLayout implements PanelBindingFactory {
         this.configObservable = configObservable;
         this.isTablet = ScreenUtil.isTablet(context);
         // Widths in pixels for 400, 768, 360, 528 and 24 dp.
-        this.smallWidth = ScreenUtil.dpToPx(context.getResources().getDisplayMetrics(), 400);
-        this.tabletWidth = ScreenUtil.dpToPx(context.getResources().getDisplayMetrics(), 768);
-        this.panelWidth = ScreenUtil.dpToPx(context.getResources().getDisplayMetrics(), 360);
-        this.largeWidth = ScreenUtil.dpToPx(context.getResources().getDisplayMetrics(), 528);
-        this.gutter = ScreenUtil.dpToPx(context.getResources().getDisplayMetrics(), 24);
+        this.smallWidth = DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 400);
+        this.tabletWidth = DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 768);
+        this.panelWidth = DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 360);
+        this.largeWidth = DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 528);
+        this.gutter = DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), 24);
     }
 
     public static void applyLayout(RelativeLayout layout, int width, int panelWidth, boolean isTablet, PanelLayoutOptions options) {

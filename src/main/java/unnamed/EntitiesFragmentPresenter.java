@@ -17,14 +17,14 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
     public static final Logger logger = Logger.getLogger("com/google/android/apps/youtube/music/browse/EntitiesFragmentPresenter");
     public final FragmentManager fragmentManager;
     public final FragmentStack fragmentProvider;
-    private final EventLogger eventLogger;
+    private final EventBus eventLogger;
     /**
      * Holds UiEvent entries of fragment and tag waiting for a moment when a transaction is
      * allowed; emptied only by flushPendingNavigations.
      */
     private final List pendingNavigations;
 
-    public EntitiesFragmentPresenter(FragmentManager fragmentManager2, FragmentStack fragmentProvider2, EventLogger eventLogger2) {
+    public EntitiesFragmentPresenter(FragmentManager fragmentManager2, FragmentStack fragmentProvider2, EventBus eventLogger2) {
         this.fragmentManager = fragmentManager2;
         this.fragmentProvider = fragmentProvider2;
         this.eventLogger = eventLogger2;
@@ -124,8 +124,8 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
             // The model key matches the fragment tag, so a later identical request is caught by
             // the tag check above.
             browseModel.key = tag;
-            AbstractDetailPageFragment browseFragment = new BrowseFragment();
-            browseFragment.setEntityModel(browseModel);
+            BaseBrowseFragment browseFragment = new BrowseFragment();
+            browseFragment.setModel(browseModel);
             showFragment(browseFragment, tag);
             return;
         }
@@ -151,7 +151,7 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
             params2.bitField |= 2;
             params2.offset = 0;
             endpointBuilder.setExtension(extensionDescriptor, (Params) paramsBuilder.build());
-            searchModel.setEndpoint((Endpoint) endpointBuilder.build());
+            searchModel.setEndpoint((NavigationCommand) endpointBuilder.build());
         }
         Fragment topFragment = this.fragmentProvider.getTopFragment();
         // Reuses the search results fragment already on top, so repeated searches do not stack new
@@ -174,7 +174,7 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
                     searchResultFragment.isFirstLaunch = true;
                 }
                 // Same query and params as the current model, which did not fail: keep the shown results.
-                if (TextUtils.equals(model.extractSearchEndpoint(searchModel).query, model.extractSearchEndpoint(model).query) && TextUtils.equals(model.extractSearchEndpoint(searchModel).params, model.extractSearchEndpoint(model).params) && searchResultFragment.searchModel.loadState != LoadState.ERROR) {
+                if (TextUtils.equals(model.extractSearchEndpoint(searchModel).query, model.extractSearchEndpoint(model).query) && TextUtils.equals(model.extractSearchEndpoint(searchModel).params, model.extractSearchEndpoint(model).params) && searchResultFragment.searchModel.loadState != LoadState2.ERROR) {
                     break updateSearch;
                 }
                 SearchModel searchModel2 = searchResultFragment.searchModel;
@@ -185,10 +185,10 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
                 }
             }
             BaseModel model2 = searchResultFragment.searchModel;
-            if (!(model2 == null || model2.loadState == LoadState.LOADED)) {
+            if (!(model2 == null || model2.loadState == LoadState2.LOADED)) {
                 // A load still in progress for the replaced model is canceled so its results do
                 // not land on the new one.
-                model2.setLoadState(LoadState.CANCELED);
+                model2.setLoadState(LoadState2.CANCELED);
             }
             searchResultFragment.searchModel = searchModel;
             // Without an activity the search is not run here; the fragment only keeps the new

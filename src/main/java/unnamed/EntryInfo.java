@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * The entry point the editor was opened from (ImageEditorPeer): its id, which the player config carries when a
- * flag says so, and whether it is valid (an entry with no id is not).
+ * The entry the image editor was opened from (ImageEditorPeer.entryInfo): the editor config it was opened with
+ * (ImageCommitAction reads applyCrop/forceSave from it) and its entry id, which the player config carries when a
+ * flag says so. An entry with no id is not valid.
  */
-public final class EntryInfo {
+public final class EntryInfo extends EditorConfig {
     private final String entryId;
 
-    public EntryInfo(String entryId) {
+    public EntryInfo(String entryId, EditorConfig config) {
+        super(config.filtersEnabled, config.rotateEnabled, config.cropEnabled, config.aspectRatio);
         this.entryId = entryId;
     }
 

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ErrorType {
     public static final ErrorType MEDIA_ENGINE_ERROR_TYPE_UNKNOWN = new ErrorType(0);
+    public static final ErrorType MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL = new ErrorType(3);
     public static final ErrorType MEDIA_ENGINE_ERROR_TYPE_INVALID_INPUT_ARGUMENT = new ErrorType(6);
 
     public final int number;

@@ -15,6 +15,7 @@ import java.util.function.Predicate;
 public class EventLogger2 {
     private final List<PlaybackEventRequest> pending = new ArrayList<>();
     private final java.util.Map<PlaybackEventRequest, ResultFuture> futures = new java.util.IdentityHashMap<>();
+    private final List<OrchestrationAction> pendingActions = new ArrayList<>();
 
     public EventLogger2() {
     }
@@ -83,6 +84,29 @@ public class EventLogger2 {
                 future.set(request);
             }
         }
+        return taken;
+    }
+
+    /**
+     * Sends an offline action built as an OrchestrationAction (the smart downloads' form of a
+     * request): it waits with the pending actions until the worker takes them. The single gives the
+     * send's handle (an AtomicReference, which the caller disposes) once the action is queued; a null
+     * action fails it with an OrchestrationException.
+     */
+    public final Observable2 create(OrchestrationAction action) {
+        if (action == null) {
+            return Observable2.error(new OrchestrationException("Null request"));
+        }
+        synchronized (this) {
+            pendingActions.add(action);
+        }
+        return Observable2.just(new java.util.concurrent.atomic.AtomicReference());
+    }
+
+    /** Takes the pending actions sent as OrchestrationActions, in order, leaving none. */
+    public final synchronized List<OrchestrationAction> takePendingActions() {
+        List<OrchestrationAction> taken = new ArrayList<>(pendingActions);
+        pendingActions.clear();
         return taken;
     }
 }

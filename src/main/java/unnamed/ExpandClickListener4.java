@@ -72,7 +72,7 @@ final class ExpandClickListener4 implements View.OnClickListener {
                         items.add(currentInsert, candidate);
                         // Commit runs before the adapter is told of the insert, so the list and
                         // the adapter stay in the same order.
-                        UpdateBatch.commit();
+                        UpdateBatch2.commit();
                         group.adapter.notifyItemRangeInserted(currentInsert, 1);
                         group.updateItem(candidate);
                     }

@@ -14,4 +14,12 @@ public class ExperimentalFlags {
     public boolean shareGlResources;
     /** The player's executor is shut down after its other resources on release (VideoPlayer). */
     public boolean shutdownExecutorLast;
+    /** While the renderer is idle, the drop to buffering waits out the tolerance below (FrameTickTask). */
+    public boolean mitigateStutteringInPlayer;
+    /** How long a renderer wait may last before playback drops to buffering, with the mitigation on. */
+    public j$.time.Duration playerBufferingMitigationTolerance = j$.time.Duration.ZERO;
+    /** A video segment's frames are sized as the clip shows turned by its rotation (VideoSegmentPlayer). */
+    public boolean applyRotation;
+    /** A segment whose last frame is never handed back still ends once the wait for it times out (VideoSegmentPlayer). */
+    public boolean forceEndOnLostFrame;
 }

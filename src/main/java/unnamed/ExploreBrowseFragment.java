@@ -443,7 +443,7 @@ public final class ExploreBrowseFragment extends BaseBrowseFragment implements S
         this.viewBinder = this.loadingHelper.createBinder(loadingFrame);
         final TabbedView tabbedView = (TabbedView)loadingFrame.findViewById(2131430413);
         this.tabbedView = tabbedView;
-        this.stateHolder = new TabStateHolder(tabbedView, null, null, this.interactionLogger);
+        this.stateHolder = new TabManager(tabbedView, null, null, this.interactionLogger);
         this.pageParams = this.headerFactory.create(this.rootLayout);
         // Action bar setup runs after the host exists because it uses the host's loading frame.
         this.setupActionBar(this.controller.getLoadingFrame());

@@ -37,7 +37,7 @@ public final class FetchAllCollector extends SuspendLambda implements Function2 
             this.label = 1;
             CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
             continuation.initCancellability();
-            fetchAll.addListener(new ResumeCallback(continuation));
+            fetchAll.addListener(new ResumeCallback2(continuation));
             result = continuation.getResult();
             if (result == suspended) {
                 return suspended;

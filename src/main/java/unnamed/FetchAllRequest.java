@@ -2,5 +2,5 @@ package unnamed;
 
 /** The fetch all request that its users read and write. */
 public class FetchAllRequest {
-    public Object key;
+    public String key;
 }

@@ -57,7 +57,7 @@ public final class FrameTickTask implements Runnable {
                     }
                     Duration duration = (Duration) min;
                     compositionPlayer.scheduleSeek(duration);
-                    RenderState renderState = compositionPlayer.renderState;
+                    RenderFlags renderState = compositionPlayer.renderState;
                     if (!renderState.isIdle()) {
                         compositionPlayer.frameClock.onFrameScheduled(duration, engineContext.firstOutput);
                     }
@@ -105,12 +105,12 @@ public final class FrameTickTask implements Runnable {
                     // With the stutter mitigation on and the renderer idle, the drop to buffering
                     // is delayed until the tolerance has passed since the first wait. Otherwise it
                     // happens at once.
-                    if (((ExperimentFlags) ((AutoConfiguration) compositionPlayer.engineConfig).experimentalFlags).mitigateStutteringInPlayer && compositionPlayer.renderState.isIdle()) {
+                    if (((ExperimentalFlags) ((AutoConfiguration) compositionPlayer.engineConfig).experimentalFlags).mitigateStutteringInPlayer && compositionPlayer.renderState.isIdle()) {
                         if (compositionPlayer.lastSeekTime == null) {
                             compositionPlayer.lastSeekTime = Instant.now();
                         }
                         Duration duration2 = Duration.between(compositionPlayer.lastSeekTime, Instant.now());
-                        if (Durations.reached(((ExperimentFlags) ((AutoConfiguration) compositionPlayer.engineConfig).experimentalFlags).playerBufferingMitigationTolerance, duration2)) {
+                        if (Durations.reached(((ExperimentalFlags) ((AutoConfiguration) compositionPlayer.engineConfig).experimentalFlags).playerBufferingMitigationTolerance, duration2)) {
                             compositionPlayer.playbackState.resetBuffering();
                             compositionPlayer.lastSeekTime = null;
                         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The get asset response that its users read and write. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The get asset response that EffectAssetResponseHandler reads: the errors (AssetError) that the asset service reports. */
 public class GetAssetResponse {
-    public Object errors;
+    public List<AssetError> errors = new ArrayList<>();
 }

@@ -17,7 +17,7 @@ public final class GriwPlayerRequest implements CompleterFactory {
       String playlistId = (String)j$.util.Optional.ofNullable(this.videoIdSource.getPlaylistId()).orElse("");
       RequestCallbacks noOpCallback = Listeners.NO_OP;
       GriwRequestCallback callback = new GriwRequestCallback(completer);
-      ReelResponseCache cache = this.requester.cache;
+      ReelPlayerFetcher cache = this.requester.cache;
       // Failures and results reach the completer through the callback; the no-op callback gets the
       // other notifications.
       cache.fetch(this.videoId, playlistId, true, noOpCallback, callback);

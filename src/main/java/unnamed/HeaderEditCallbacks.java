@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 /** HeaderEditCallbacks: the calls its users make on it. */
 public interface HeaderEditCallbacks {
     void onHeaderUpdate(HeaderUpdate headerUpdate);

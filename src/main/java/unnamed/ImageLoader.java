@@ -85,18 +85,39 @@ public class ImageLoader {
         load(view, ImageUris.toUri(thumbnail));
     }
 
+    /**
+     * Shows the thumbnail's widest image in view as loadImage does, telling the options' callback,
+     * if any, when the load starts and whether it showed.
+     */
+    public void load(ImageView view, Thumbnail thumbnail, ImageOptions options) {
+        load(view, ImageUris.toUri(thumbnail), options != null ? options.callback : null);
+    }
+
     /** Shows the image of source (a Uri or its string) in view; anything else clears it. */
     public void load(ImageView view, Object source) {
+        load(view, source, (ImageCallback) null);
+    }
+
+    private void load(ImageView view, Object source, ImageCallback callback) {
+        if (callback != null) {
+            callback.onLoadStart();
+        }
         Uri uri = source instanceof Uri ? (Uri) source
                 : source instanceof String && !((String) source).isEmpty() ? Uri.parse((String) source) : null;
         if (uri == null) {
             clear(view);
+            if (callback != null) {
+                callback.onLoadError(view);
+            }
             return;
         }
         requests.put(view, uri);
         Bitmap cached = bitmaps.get(uri);
         if (cached != null) {
             view.setImageBitmap(cached);
+            if (callback != null) {
+                callback.onLoadSuccess(view);
+            }
             return;
         }
         executor.execute(() -> {
@@ -104,14 +125,28 @@ public class ImageLoader {
                 Bitmap bitmap = decode(uri);
                 bitmaps.put(uri, bitmap);
                 mainHandler.post(() -> {
-                    if (uri.equals(requests.get(view))) {
-                        view.setImageBitmap(bitmap);
+                    if (!uri.equals(requests.get(view))) {
+                        if (callback != null) {
+                            callback.onLoadCancelled();
+                        }
+                        return;
+                    }
+                    view.setImageBitmap(bitmap);
+                    if (callback != null) {
+                        callback.onLoadSuccess(view);
                     }
                 });
             } catch (IOException | RuntimeException e) {
                 mainHandler.post(() -> {
-                    if (uri.equals(requests.get(view))) {
-                        view.setImageDrawable(null);
+                    if (!uri.equals(requests.get(view))) {
+                        if (callback != null) {
+                            callback.onLoadCancelled();
+                        }
+                        return;
+                    }
+                    view.setImageDrawable(null);
+                    if (callback != null) {
+                        callback.onLoadError(view);
                     }
                 });
             }

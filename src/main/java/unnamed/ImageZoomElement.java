@@ -37,7 +37,7 @@ public final class ImageZoomElement extends SpecElement {
   public ImageCaches imageCaches;
   @ComparableProp(type=13)
   @PropResource(resType=ResourceKind.NONE)
-  public ZoomImageConfig zoomType;
+  public ImageZoomType zoomType;
   @ComparableProp(type=13)
   @PropResource(resType=ResourceKind.NONE)
   public Clock6 clock;
@@ -165,7 +165,7 @@ public final class ImageZoomElement extends SpecElement {
   protected final void onMount(RenderContext builderContext, Object obj, InterStageData state) {
     ImageZoomRefs refs = getRefs(builderContext);
     ZoomImageView typedView = (ZoomImageView) obj;
-    ZoomImageConfig zoomType = this.zoomType;
+    ImageZoomType zoomType = this.zoomType;
     ImageLoader imageManager = this.imageManager;
     CommandResolver commandResolver = this.commandResolver;
     LogContext conversionContext = this.conversionContext;
@@ -189,9 +189,9 @@ public final class ImageZoomElement extends SpecElement {
     boolean useGlideForAnimatedImage = this.useGlideForAnimatedImage;
     AtomicReference activeListener = refs.activeListener;
     AtomicReference loadedUri = refs.loadedUri;
-    ThumbnailImage viewModel = zoomType.image;
+    ZoomImage viewModel = zoomType.image;
     if (viewModel == null) {
-      viewModel = ThumbnailImage.DEFAULT_INSTANCE;
+      viewModel = ZoomImage.DEFAULT_INSTANCE;
     }
     Context context = builderContext.androidContext;
     typedView.selectedIndex = index;
@@ -284,10 +284,10 @@ public final class ImageZoomElement extends SpecElement {
             commandResolver.resolve(command, commandContext.build()).execute();
           }
           if ((zoomType.bitField0 & 8) != 0) {
-            ThumbnailImage placeholderImage = zoomType.placeholderImage;
-            ZoomImageHelper.loadPlaceholder(typedView, placeholderImage == null ? ThumbnailImage.DEFAULT_INSTANCE : placeholderImage, context, commandResolver, typedView.hasZoomConfig, uiExecutor, backgroundExecutor, enableDecodeImageOnBackgroundExecutor);
+            ZoomImage placeholderImage = zoomType.placeholderImage;
+            ZoomImageHelper.loadPlaceholder(typedView, placeholderImage == null ? ZoomImage.DEFAULT_INSTANCE : placeholderImage, context, commandResolver, typedView.hasZoomConfig, uiExecutor, backgroundExecutor, enableDecodeImageOnBackgroundExecutor);
           }
-          latencyLogger.ifPresent(new LoadRequestConsumer(uriString));
+          latencyLogger.ifPresent(new LogImgLsAlt(uriString));
           typedView.imageLoaded = false;
           typedView.drawableDecoder = drawableDecoder;
           typedView.animatedController = animatedController;
@@ -305,7 +305,7 @@ public final class ImageZoomElement extends SpecElement {
           ((AutoAsyncImageRequestBuilder) asyncImageBuilder).listener = listener;
           imageManager.loadInto(typedView, url, asyncImageBuilder.build());
         }
-        latencyLogger.ifPresent(new LoadBoundConsumer(url));
+        latencyLogger.ifPresent(new LogImgVv(url));
       }
     } else {
       // With no sized URL, the image comes from a bundled resource or from inline bytes; if it has
@@ -394,15 +394,15 @@ public final class ImageZoomElement extends SpecElement {
   @Override
   protected final void onPrepare(RenderContext builderContext) {
     int selectedTabIndex;
-    ZoomImageConfig zoomType = this.zoomType;
-    ThumbnailImage viewModel = zoomType.image;
+    ImageZoomType zoomType = this.zoomType;
+    ZoomImage viewModel = zoomType.image;
     if (viewModel == null) {
-      viewModel = ThumbnailImage.DEFAULT_INSTANCE;
+      viewModel = ZoomImage.DEFAULT_INSTANCE;
     }
     // Only a first source of the indexed kind (sourceCase 3) chooses the index; otherwise the
     // index is 0.
-    if (viewModel.sources.size() > 0 && ((ImageSource) viewModel.sources.get(0)).sourceCase == 3) {
-      ImageSource renderer = (ImageSource) viewModel.sources.get(0);
+    if (viewModel.sources.size() > 0 && ((ImageSource2) viewModel.sources.get(0)).sourceCase == 3) {
+      ImageSource2 renderer = (ImageSource2) viewModel.sources.get(0);
       IndexedImageSource initialState = renderer.sourceCase == 3 ? (IndexedImageSource) renderer.source : IndexedImageSource.DEFAULT_INSTANCE;
       selectedTabIndex = initialState.index;
     } else {
@@ -419,16 +419,16 @@ public final class ImageZoomElement extends SpecElement {
   @Override
   protected final void onMeasure(RenderContext builderContext, ElementLayout layout, int widthSize, int heightSize, MeasuredSize outSize, InterStageData state) {
     float aspectRatio;
-    ThumbnailImage viewModel = zoomType.image;
+    ZoomImage viewModel = zoomType.image;
     if (viewModel == null) {
-      viewModel = ThumbnailImage.DEFAULT_INSTANCE;
+      viewModel = ZoomImage.DEFAULT_INSTANCE;
     }
     // No sources, or a first source with height 0, gives a square; this also stops a division by
     // zero.
     if (viewModel.sources.size() == 0) {
       aspectRatio = 1.0f;
     } else {
-      ImageSource renderer = (ImageSource) viewModel.sources.get(0);
+      ImageSource2 renderer = (ImageSource2) viewModel.sources.get(0);
       if (renderer.height == 0) {
         aspectRatio = 1.0f;
       } else {
@@ -441,18 +441,18 @@ public final class ImageZoomElement extends SpecElement {
 
   @Override
   protected final void onBoundsDefined(RenderContext builderContext, ElementLayout parentConstraints, InterStageData state) {
-    ZoomImageConfig zoomType = this.zoomType;
+    ImageZoomType zoomType = this.zoomType;
     AnimatedImageController animatedController = this.animatedController;
     boolean useGlideForAnimatedImage = this.useGlideForAnimatedImage;
     ImageCaches imageCaches = this.imageCaches;
-    ThumbnailImage viewModel = zoomType.image;
+    ZoomImage viewModel = zoomType.image;
     if (viewModel == null) {
-      viewModel = ThumbnailImage.DEFAULT_INSTANCE;
+      viewModel = ZoomImage.DEFAULT_INSTANCE;
     }
     ImageSourceListBuilder zoomRects = (ImageSourceListBuilder) ImageSourceList.DEFAULT_INSTANCE.createBuilder();
     int i = 0;
     while (i < viewModel.sources.size()) {
-      ImageSource currentRenderer = (ImageSource) viewModel.sources.get(i);
+      ImageSource2 currentRenderer = (ImageSource2) viewModel.sources.get(i);
       // Only URL sources (sourceCase 1) become size candidates; other kinds are skipped.
       if (currentRenderer.sourceCase == 1) {
         SizedImageUrlBuilder builder = (SizedImageUrlBuilder) SizedImageUrl.DEFAULT_INSTANCE.createBuilder();
@@ -547,6 +547,6 @@ public final class ImageZoomElement extends SpecElement {
             previous == null ? null : previous.zoomType,
             next2 == null ? null : next2.zoomType);
     // Only a change in zoomType causes an update; changes to other props alone do not.
-    return !((ZoomImageConfig) diff.previous).equals(diff.next);
+    return !((ImageZoomType) diff.previous).equals(diff.next);
   }
 }

@@ -47,7 +47,7 @@ public final class ImageZoomRendererFactory implements ElementConverter {
     final FeatureConfig config = params.config;
     final DrawableHolder drawableHolder = params.drawableHolder;
     final ImageZoomProps props = new ImageZoomProps();
-    final ImageZoomBuilder builder = new ImageZoomBuilder(rendererContext, props);
+    final ImageZoomBuilder2 builder = new ImageZoomBuilder2(rendererContext, props);
     final ImageZoomProps builderProps = builder.props;
     builderProps.model = imageZoomType;
     final BitSet required = builder.required;

@@ -15,8 +15,12 @@ public final class ImageZoomType extends GeneratedMessageLite implements Message
     private static volatile Parser PARSER;
 
     public int bitField0;
-    public ThumbnailImage image;
-    public ThumbnailImage placeholderImage;
+    /** Has-bits: 0x1 the image is set, 0x400 the image is loaded in high quality. */
+    public int bitField;
+    public ZoomImage image;
+    public ImageZoomMetadata metadata;
+    public ZoomImage placeholderImage;
+    public ZoomSettings zoomSettings;
     public CommandOuterClass$Command zoomInCommand;
     public CommandOuterClass$Command zoomOutCommand;
     public CommandOuterClass$Command loadStartedCommand;

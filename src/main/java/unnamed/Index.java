@@ -18,6 +18,7 @@ public final class Index {
     private final CompositeDisposableBuilder messages2 = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder resets2 = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder videoTimes2 = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder readinessStates = new CompositeDisposableBuilder();
 
     public final cblk videoStageEvents = cblk.wrap(videoStageSubject);
     public final cblk playbackEvents = cblk.wrap(playbacks);
@@ -42,6 +43,8 @@ public final class Index {
     public final cblk resets = cblk.wrap(resets2);
     /** The video's time updates, as the subtitles follow the position. */
     public final cblk videoTimes = cblk.wrap(videoTimes2);
+    /** The player's readiness states (each tells whether the player is ready; the queue's sync follows them). */
+    public final cblk readiness = cblk.wrap(readinessStates);
 
     public final void postMessage(Object event) {
         messages2.onNext(event);
@@ -53,6 +56,10 @@ public final class Index {
 
     public final void postVideoTime(Object event) {
         videoTimes2.onNext(event);
+    }
+
+    public final void postReadiness(Object state) {
+        readinessStates.onNext(state);
     }
 
     public final void postNetwork(Object event) {

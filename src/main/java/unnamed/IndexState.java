@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class IndexState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IndexState DEFAULT_INSTANCE;
+    /** The composition's extension entry that holds its segments' index state (MediaCompositionUtils). */
+    public static final GeneratedExtension FIELD;
     private static volatile Parser PARSER;
 
     public MapFieldLite entries = MapFieldLite.emptyMapField();
@@ -14,6 +16,9 @@ public final class IndexState extends GeneratedMessageLite implements MessageLit
     static {
         DEFAULT_INSTANCE = new IndexState();
         GeneratedMessageLite.registerDefaultInstance(IndexState.class, DEFAULT_INSTANCE);
+        // No file gives the extension's number; it takes the next after the composition's others (11-15).
+        FIELD = GeneratedMessageLite.newSingularGeneratedExtension(LoadedMediaComposition.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+                DEFAULT_INSTANCE, null, 16, FieldType.MESSAGE, IndexState.class);
     }
 
     private IndexState() {

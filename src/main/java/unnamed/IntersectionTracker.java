@@ -196,10 +196,10 @@ final class IntersectionTracker implements VisibilityTracker {
     // an explicit unsubscribe.
     if (intersectionControllerImpl.subscriptions == null) {
       intersectionControllerImpl.subscriptions = Collections.newSetFromMap(
-          new WeakHashMap<Subscription, Boolean>());
+          new WeakHashMap<Subscription3, Boolean>());
     }
     final IntersectionSubscription subscribe = ((IntersectionEngine) intersectionControllerImpl.engine.get()).subscribe(s, intersectionObserver);
-    final Subscription e = new Subscription(subscribe);
+    final Subscription3 e = new Subscription3(subscribe);
     final Set b = intersectionControllerImpl.subscriptions;
     if (b != null) {
       b.add(e);

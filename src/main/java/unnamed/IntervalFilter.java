@@ -6,9 +6,9 @@ import java.util.function.Function;
  * Keeps a clip only if it is renderable, not excluded by id, and has no image content.
  */
 public final class IntervalFilter implements Function {
-  public final CacheFactory excludedIds;
+  public final java.util.Set excludedIds;
 
-  public IntervalFilter(CacheFactory excludedIds) {
+  public IntervalFilter(java.util.Set excludedIds) {
     this.excludedIds = excludedIds;
   }
 

@@ -42,6 +42,12 @@ public abstract class ItemAdapter extends RecyclerAdapterRegistry implements Lis
         notifyDataSetChanged();
     }
 
+    /** Drops every item and redraws the list. */
+    public void clear() {
+        items.clear();
+        notifyDataSetChanged();
+    }
+
     /** Adds an item at the end and redraws the list. */
     public void add(Object item) {
         items.add(item);

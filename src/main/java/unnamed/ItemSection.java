@@ -33,7 +33,8 @@ public final class ItemSection extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new ItemSection();
             case 4:
-                return new ItemSectionBuilder();
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

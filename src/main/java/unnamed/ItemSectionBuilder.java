@@ -1,15 +1,18 @@
 package unnamed;
 
-/** Builds an ItemSection; its callers set the fields on the builder's instance, and add tracks to its entries. */
+/**
+ * Builds a PlaylistInfo, the playlist message the smart downloads' single tracks are sent in (the
+ * PPSDST section); its callers set the fields on the builder's instance, and add tracks to its entries.
+ */
 public final class ItemSectionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ItemSectionBuilder() {
-        super(ItemSection.DEFAULT_INSTANCE);
+        super(PlaylistInfo.DEFAULT_INSTANCE);
     }
 
-    /** Adds a track entry to the section's entries. */
+    /** Adds a track entry to the playlist's entries. */
     public final ItemSectionBuilder addTrack(TrackEntry track) {
         copyOnWrite();
-        ItemSection section = (ItemSection) instance;
+        PlaylistInfo section = (PlaylistInfo) instance;
         if (!section.entries.isModifiable()) {
             section.entries = GeneratedMessageLite.mutableCopy(section.entries);
         }

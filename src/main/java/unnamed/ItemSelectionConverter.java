@@ -5,7 +5,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Merges an Item2 into a copy of the stored ShoppingItemProto, overwriting title, selection type,
+ * Merges an Item4 into a copy of the stored ShoppingItemProto, overwriting title, selection type,
  * condition, description and item type.
  */
 public final class ItemSelectionConverter implements Function {
@@ -25,7 +25,7 @@ public final class ItemSelectionConverter implements Function {
     @Override
     public final Object apply(Object o) {
         ShoppingItemProto proto = this.proto;
-        Item2 item = (Item2) o;
+        Item4 item = (Item4) o;
         ItemDetailsProto details = proto.details;
         if (details == null) details = ItemDetailsProto.defaultInstance;
         // If the details hold something other than a shopping item, a default shopping item is

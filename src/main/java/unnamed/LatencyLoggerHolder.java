@@ -10,6 +10,20 @@ public interface LatencyLoggerHolder extends LoggerLifecycle {
 
     ActionLogger getLogger();
 
+    /** Marks a named point (such as voice input's "voz_mf") on the latency event of the given id. */
+    default void logTick(String label, int id) {
+        getEventOrDefault(id).tick(label);
+    }
+
+    /** Whether a latency event of the given id is being traced (marks are written only then); a holder that keeps none traces none. */
+    default boolean isActive(int id) {
+        return false;
+    }
+
+    /** Drops the latency event of the given id, so that it is not ended; a holder that keeps none has none to drop. */
+    default void cancelEvent(int id) {
+    }
+
     /** Starts a new interaction: the events after this belong to a fresh action id. */
     default void startInteraction() {
         setActionId(java.util.UUID.randomUUID().toString());

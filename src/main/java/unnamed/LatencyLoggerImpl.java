@@ -31,6 +31,18 @@ public final class LatencyLoggerImpl implements LatencyLoggerHolder {
         return handler != null ? handler : getEvent(id);
     }
 
+    /** Whether a handler was made for the action type and not dropped since. */
+    @Override
+    public synchronized boolean isActive(int id) {
+        return handlers.containsKey(id);
+    }
+
+    /** Forgets the handler made for the action type: the event is not ended, and a later one starts afresh. */
+    @Override
+    public synchronized void cancelEvent(int id) {
+        handlers.remove(id);
+    }
+
     @Override
     public ActionLogger getLogger() {
         return (ActionLogger) actionLoggerProvider.get();

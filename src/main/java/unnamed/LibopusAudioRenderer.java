@@ -57,7 +57,7 @@ final class LibopusAudioRenderer extends AudioRenderer {
     }
 
     @Override
-    protected final CanReuseResult canReuseCodec(String decoderName, Format oldFormat, Format newFormat) {
+    protected final DecoderReuseEvaluation canReuseCodec(String decoderName, Format oldFormat, Format newFormat) {
         int channelCount = oldFormat.channelCount;
         int sampleRate = oldFormat.sampleRate;
         int newChannelCount = newFormat.channelCount;
@@ -81,7 +81,7 @@ final class LibopusAudioRenderer extends AudioRenderer {
         }
         // Result 3 only when no flag is set, otherwise 0.
         int reuseResult = notSeamlessDecoderReuse == 0 ? 3 : noReuse;
-        return new CanReuseResult(decoderName, oldFormat, newFormat, reuseResult, notSeamlessDecoderReuse);
+        return new DecoderReuseEvaluation(decoderName, oldFormat, newFormat, reuseResult, notSeamlessDecoderReuse);
     }
 
     @Override

@@ -21,6 +21,14 @@ public interface LibraryStore {
     /** The stored items of the given type, and again each time they change. */
     Observable2 get(Class type);
 
+    /** The library's events of the given type (the transfers of its downloads), as they happen. */
+    cblt observeEvents(Class type);
+
+    /** True each time the stored music items change. */
+    default cblt observeChanges() {
+        return cblt.wrap(get(MusicItem.class).map(items -> Boolean.TRUE));
+    }
+
     /** Whether the library is read only from what is stored on the device. */
     boolean isOfflineOnly();
 

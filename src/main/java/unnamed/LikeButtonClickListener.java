@@ -205,7 +205,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                             Endpoint endpoint3 = likeRenderer.endpoint;
                             removeLikeRequest.setTarget(endpoint3 == null ? Endpoint.defaultInstance : endpoint3);
                         }
-                        DislikeActionFactory dislikeActionFactory = likeController.dislikeFactory;
+                        LikeResponseFactory dislikeActionFactory = likeController.dislikeFactory;
                         LikeActionListener likeActionListener2 = new LikeActionListener(likeController);
                         InstanceProvider provider2 = dislikeActionFactory.actionSinkProvider;
                         DislikeActionTask dislikeActionTask = new DislikeActionTask(
@@ -241,9 +241,9 @@ final class LikeButtonClickListener implements View.OnClickListener {
                         // the next item if one exists, otherwise run the fallback command when bit
                         // 32768 shows it is set.
                         if (endpoint5.id.equals(playerState.getId())) {
-                            NavigatorHelper navigatorHelper = likeController.navigator;
+                            Navigator navigatorHelper = likeController.navigator;
                             if (navigatorHelper.has(NavigationType.NEXT)) {
-                                SignInHelper signInHelper = likeController.signInHelper;
+                                PlayerSetLatencyTracker signInHelper = likeController.signInHelper;
                                 NavigationType navigationType = NavigationType.NEXT;
                                 navigatorHelper.navigate(signInHelper.createCommand(navigationType, null, null));
                             } else if ((likeRenderer.bits & 32768) != 0) {

@@ -3,13 +3,16 @@ package unnamed;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
-/** A message with the fields that its users set and read (no file gives their numbers; they are numbered in the order first used). */
+/** The like button renderer message: the like target (field 1), whether it shows (2) and its LikeValue number (3); no file gives their numbers, they are numbered in the order first used. */
 public final class LikeButtonRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final LikeButtonRenderer DEFAULT_INSTANCE;
     public static final LikeButtonRenderer defaultInstance;
     private static volatile Parser PARSER;
 
     public int bitField0;
+    public LikeTarget target;
+    public boolean visible;
+    public int likeStatus;
 
     private byte memoizedIsInitialized = 2;
 
@@ -31,7 +34,7 @@ public final class LikeButtonRenderer extends GeneratedMessageLite implements Me
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0000", new Object[] {"bitField0"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1004\u0002", new Object[] {"bitField0", "target", "visible", "likeStatus"});
             case 3:
                 return new LikeButtonRenderer();
             case 4:

@@ -192,7 +192,7 @@ public final class LikeController {
             // The visual element id depends on both the layout and the label flag, so each of the
             // four button variants is logged under its own id.
             int veType = showLabel ? 98173 : 53465;
-            ReelLoggingEvents reelLoggingEvent = ReelLoggingEvents.create(veType);
+            VeConfig reelLoggingEvent = ReelLoggingEvents.create(veType);
             VisualElementImpl event = new VisualElementImpl(reelLoggingEvent);
             elementRenderer.log(event);
 
@@ -200,7 +200,7 @@ public final class LikeController {
             ElementRenderer elementRenderer = this.loggingHelper;
             boolean showLabel = likeButtonView.showLabel;
             int veType = showLabel ? 98171 : 53466;
-            ReelLoggingEvents reelLoggingEvent = ReelLoggingEvents.create(veType);
+            VeConfig reelLoggingEvent = ReelLoggingEvents.create(veType);
             VisualElementImpl event = new VisualElementImpl(reelLoggingEvent);
             elementRenderer.log(event);
 

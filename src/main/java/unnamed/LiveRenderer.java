@@ -40,7 +40,7 @@ public final class LiveRenderer
         this.config = transition;
         this.sourceIndex = sourceIndex;
         this.host = host;
-        RenderEngine engine = (RenderEngine) host;
+        VideoPlayer engine = (VideoPlayer) host;
         this.targetSize = engine.outputSize;
         this.timestamp = transition.getStartTime();
         // Caps buffered frames at 3 even when the config allows more.
@@ -187,7 +187,7 @@ public final class LiveRenderer
     public final boolean updateLive(Duration newTime) {
         newTime.getClass();
         RenderHost host = this.host;
-        Duration leadTime = ((AutoConfiguration) ((RenderEngine) host).config).stagingEnabled
+        Duration leadTime = ((AutoConfiguration) ((VideoPlayer) host).config).stagingEnabled
                 ? STAGING_DELAY : Duration.ZERO;
         // The live pipeline only exists while the time lies inside the clip's window.
         if (TimeUtils.isAtOrBefore(this.timestamp.minus(leadTime), newTime)
@@ -199,17 +199,17 @@ public final class LiveRenderer
                     new LogMessage(TAG, LogLevel.INFO).log("Renderer going live at %s", newTime);
                     Object frameContextLock = FrameContext.LOCK;
                     FrameCaptureProvider frameSink = host.getFrameSink();
-                    ProcessingMode processingMode = ((RenderEngine) host).processingMode;
-                    EffectsManager effectsManager = ((RenderEngine) host).effectsManager;
-                    TimelineEvent glResourceManager = ((RenderEngine) host).glResourceManager;
-                    DrishtiCache drishtiCache = ((RenderEngine) host).drishtiCache;
+                    ProcessingMode processingMode = ((VideoPlayer) host).processingMode;
+                    EffectsManager effectsManager = ((VideoPlayer) host).effectsManager;
+                    TimelineEvent glResourceManager = ((VideoPlayer) host).glResourceManager;
+                    DrishtiCache drishtiCache = ((VideoPlayer) host).drishtiCache;
                     FrameContext frameContext = new FrameContext(
                             frameSink,
                             glResourceManager,
                             drishtiCache,
                             host.getOptionalPreview(),
                             host.getOptionalInput(),
-                            ((AutoConfiguration) ((RenderEngine) host).config).experimentalFlags,
+                            ((AutoConfiguration) ((VideoPlayer) host).config).experimentalFlags,
                             host.getVideoSink(),
                             host
                     );
@@ -219,12 +219,12 @@ public final class LiveRenderer
                     builder.maxQueuedTextures = maxLayers;
                     builder.addStage(frameContext);
                     builder.addStage(mediaSink);
-                    builder.shouldBlock = ((TimedMetadataImpl) ((AutoConfiguration) ((RenderEngine) host).config)
+                    builder.shouldBlock = ((TimedMetadataImpl) ((AutoConfiguration) ((VideoPlayer) host).config)
                             .experimentalFlags).shouldBlock;
                     FrameRunner runner = builder.build();
                     runner.onReady = onReady;
-                    int frameRate = ((RenderEngine) host).frameRate;
-                    FrameDroppingConfig droppingConfig = ((AutoConfiguration) ((RenderEngine) host).config)
+                    int frameRate = ((VideoPlayer) host).frameRate;
+                    FrameDroppingConfig droppingConfig = ((AutoConfiguration) ((VideoPlayer) host).config)
                             .frameDroppingConfig;
                     Duration overlap = config.overlap;
                     FrameTimingController frameTimingController = new FrameTimingController(
@@ -237,10 +237,10 @@ public final class LiveRenderer
                     // the lead time before the start.
                     frameTimingController.setDuration(
                             (Duration) ComparableUtils.max(newTime.minus(this.timestamp), Duration.ZERO));
-                    Context appContext = ((RenderEngine) host).appContext;
+                    Context appContext = ((VideoPlayer) host).appContext;
                     UUID interstitialId = this.config.uuid;
                     FrameCaptureProvider captureProvider = host.getFrameSink();
-                    ExperimentalFlags experimentalFlags = ((AutoConfiguration) ((RenderEngine) host)
+                    ExperimentalFlags experimentalFlags = ((AutoConfiguration) ((VideoPlayer) host)
                             .config).experimentalFlags;
                     TransformedFrameSource transformedFrameSource = new TransformedFrameSource(
                             appContext,
@@ -252,7 +252,7 @@ public final class LiveRenderer
                             host
                     );
                     runner.attach(transformedFrameSource);
-                    TimelineEvent timelineEvents = ((RenderEngine) host).glResourceManager;
+                    TimelineEvent timelineEvents = ((VideoPlayer) host).glResourceManager;
                     FrameListenerImpl frameListenerImpl = new FrameListenerImpl(
                             transformedFrameSource, timelineEvents);
                     transformedFrameSource.registerListener(frameListenerImpl);
@@ -264,7 +264,7 @@ public final class LiveRenderer
                     );
                     // Configuring before publishing the session ensures the start check below
                     // finds a configured source.
-                    liveSession.configure(config, sourceIndex, ((RenderEngine) host).outputSize);
+                    liveSession.configure(config, sourceIndex, ((VideoPlayer) host).outputSize);
                     this.liveSession = liveSession;
                 } catch (RuntimeException failure) {
                     LogLevel level = LogLevel.SEVERE;
@@ -280,7 +280,7 @@ public final class LiveRenderer
                     UUID interstitialId = config.uuid;
                     playbackErrorBuilder.context = new TransitionContext(interstitialId, 2);
                     PlaybackErrorInfo errorInfo = errorBuilder.getErrorState();
-                    ((RenderEngine) errorHost).handleError(errorInfo);
+                    ((VideoPlayer) errorHost).handleError(errorInfo);
                     return false;
                 }
             }

@@ -16,6 +16,8 @@ public final class LoadedMediaComposition extends GeneratedMessageLite implement
     public int presence;
     public ProtoSize resolution;
     public boolean keepAspect;
+    /** The composition's kind (bit 0x1: a single-source composition, which EditorProjectState does not compare). */
+    public int flags;
     public Internal.ProtobufList segments = emptyProtobufList();
     public Internal.ProtobufList audioSegments = emptyProtobufList();
     public Internal.ProtobufList effects = emptyProtobufList();

@@ -447,8 +447,8 @@ public final class LocalMediaBrowser {
 
     // Blocks on the two result futures, so callers must pass futures that are already done or can
     // finish off this thread.
-    boolean downloaded = (Boolean) Futures.q(downloadedFuture);
-    boolean sideloaded = (Boolean) Futures.q(sideloadedFuture);
+    boolean downloaded = (Boolean) Futures.getUnchecked(downloadedFuture);
+    boolean sideloaded = (Boolean) Futures.getUnchecked(sideloadedFuture);
 
     if (downloaded && sideloaded) {
       logDebug("MBS: Offline tree prepared for client: %s", clientKey);

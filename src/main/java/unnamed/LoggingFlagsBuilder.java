@@ -1,14 +1,8 @@
 package unnamed;
 
-/** LoggingFlagsBuilder: the state its users set and read. */
-public class LoggingFlagsBuilder {
-    public Object instance;
-    public Object build;
-
-    public Object build() {
-        return this.build;
-    }
-
-    public void copyOnWrite() {
+/** Builder of LoggingFlags messages; starts from the shared default instance, copied before any change. */
+public final class LoggingFlagsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public LoggingFlagsBuilder() {
+        super(LoggingFlags.DEFAULT_INSTANCE);
     }
 }

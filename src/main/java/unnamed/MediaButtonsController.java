@@ -15,8 +15,8 @@ public final class MediaButtonsController implements PlayerListener2 {
     public final cabb merger;
     private final ThumbsUpAction thumbsUp;
     private final ThumbsDownAction thumbsDown;
-    private final WazeThumbUpPlugin wazeThumbUp;
-    private final WazeThumbDownPlugin wazeThumbDown;
+    private final ThumbUpPlugin wazeThumbUp;
+    private final ThumbDownPlugin wazeThumbDown;
     public final LoopModeAction loopMode;
     public final ShufflePlugin shuffle;
     private final FastForwardAction fastForward;
@@ -41,8 +41,8 @@ public final class MediaButtonsController implements PlayerListener2 {
             cabb merger,
             ThumbsUpAction thumbsUp,
             ThumbsDownAction thumbsDown,
-            WazeThumbUpPlugin wazeThumbUp,
-            WazeThumbDownPlugin wazeThumbDown,
+            ThumbUpPlugin wazeThumbUp,
+            ThumbDownPlugin wazeThumbDown,
             LoopModeAction loopMode,
             ShufflePlugin shuffle,
             FastForwardAction fastForward,

@@ -12,6 +12,8 @@ public abstract class MediaClip extends Clip {
     public double playbackRate = 1.0;
     /** Where the clip starts in its source. */
     public Duration sourceStart = Duration.ZERO;
+    /** How many degrees clockwise the clip's video is turned when shown; 0 unless set. */
+    public int rotation;
 
     protected MediaClip() {
         super();
@@ -26,5 +28,6 @@ public abstract class MediaClip extends Clip {
         this.source = copyFrom.source;
         this.playbackRate = copyFrom.playbackRate;
         this.sourceStart = copyFrom.sourceStart;
+        this.rotation = copyFrom.rotation;
     }
 }

@@ -278,10 +278,10 @@ public final class MediaCompositionUtils {
       long id,
       Function function) {
     // Maps the index entry for id through the given function, leaving other entries alone.
-    return FieldAccessors.mapField(
+    return ProtoFields.mapField(
         composition,
         IndexState.FIELD,
-        new MapValueUpdater(id, function, composition));
+        new IndexStateEntryUpdater(id, function, composition));
   }
 
   /**
@@ -291,7 +291,7 @@ public final class MediaCompositionUtils {
   public static Duration getTotalDuration(LoadedMediaComposition composition) {
     CacheFactory segmentIdsInTracks =
         (CacheFactory)
-            Collection$_EL.stream(FieldAccessors.getTimeline(composition).tracks).map(new IdExtractor()).collect(bebr.b);
+            Collection$_EL.stream(ProtoFields.getTimeline(composition).tracks).map(new IdExtractor()).collect(bebr.b);
     // With no track-referenced segments, the stored duration is returned, or the default value
     // when none is stored.
     if (segmentIdsInTracks.isEmpty()) {
@@ -530,7 +530,7 @@ public final class MediaCompositionUtils {
   public static Optional findTrackForSegment(
       LoadedMediaComposition messageWithMetadata, long segmentId) {
     return Collection$_EL.stream(
-            FieldAccessors.getTimeline(messageWithMetadata).tracks)
+            ProtoFields.getTimeline(messageWithMetadata).tracks)
         .filter(new LongFieldEqualsFilter(segmentId))
         .map(new TrackSegmentIdsMapper())
         .flatMap(new IdToStreamMapper(messageWithMetadata))

@@ -17,7 +17,13 @@ public final class MediaEngine {
     public final Context context;
 
     /** The engine's options, read by its renderers as the options type they know. */
-    public Object options;
+    public Object options = new MediaEngineOptions();
+
+    /** The engine's block client, set by whoever opens the engine; its renderers call the engine through it. */
+    public BlockClient stream;
+
+    /** Takes the average audio latency that the audio renderer reads, set with the latency option. */
+    public AudioLatencyReporter latencyReporter;
 
     /** Set once an engine error was reported, so that a run of failures is reported once. */
     public boolean errorReported;
@@ -39,6 +45,14 @@ public final class MediaEngine {
         MediaEngineErrorLogger logger = MediaEngineGlobals.INSTANCE.errorLogger;
         if (logger != null) {
             logger.log(LogLevel.ERROR, error, null, "%s.%s (%s): %s", className, methodName, type, message);
+        }
+    }
+
+    /** Hands an error event that the engine answered with to the process-wide engine error logger, when one is set. */
+    public void reportEngineError(ErrorEventProto error) {
+        MediaEngineErrorLogger logger = MediaEngineGlobals.INSTANCE.errorLogger;
+        if (logger != null) {
+            logger.log(LogLevel.ERROR, null, null, "Media engine error %s (type %d)", error.e, error.c);
         }
     }
 }

@@ -576,12 +576,12 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
     }
 
     @Override
-    public final void deleteSegmentById(final SegmentRef segmentRef) {
+    public final void deleteSegmentById(final StickerEvent segmentRef) {
         this.deleteSegment(segmentRef.getId());
     }
 
     @Override
-    public final void removeSegmentById(final SegmentRef segmentRef) {
+    public final void removeSegmentById(final StickerEvent segmentRef) {
         final RemoveTransitionMutation removeSegmentByIdMutation = new RemoveTransitionMutation(segmentRef.getId());
         this.compositionManager.applyDraftInternal(removeSegmentByIdMutation, true);
     }
@@ -730,13 +730,13 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
     }
 
     @Override
-    public final void processBitmap(final Activity activity, final Bitmap bitmap, final Rect rect, final TextStickerSpec textStickerSpec, final Optional optional, final Optional optional2, final Optional optional3, final StickerDoneCallback doneCallback, final StickerCancelCallback cancelCallback, final Optional optional4, final Optional optional5, final Optional map) {
+    public final void processBitmap(final Activity activity, final Bitmap bitmap, final Rect rect, final FontRequest textStickerSpec, final Optional optional, final Optional optional2, final Optional optional3, final OwnerStateHolder doneCallback, final StickerCancelCallback cancelCallback, final Optional optional4, final Optional optional5, final Optional map) {
         final Size size = new Size(bitmap.getWidth(), bitmap.getHeight());
         StrokeStyle strokeStyle3 = this.baseTransform(size);
         if (this.experiments.isSeeking()) {
             strokeStyle3 = (StrokeStyle) map.map(new StickerScaler(strokeStyle3)).orElse(strokeStyle3);
         }
-        final SegmentRef source = textStickerSpec.source;
+        final StickerEvent source = textStickerSpec.source;
         SegmentBuilder builder;
         SegmentMessage segmentMessage;
         if (source == null) {
@@ -858,7 +858,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         final ListenableFuture bitmapFuture = CallbackFutures.create(new TextStickerBitmapSaver(this, bitmap));
         // The sticker is built on the main executor only after both the font download and the
         // bitmap save complete.
-        final FutureTransformer combined = FutureCallbacks2.combine(fontFuture, bitmapFuture);
+        final FutureCombiner combined = FutureCallbacks2.combine(fontFuture, bitmapFuture);
         final TextStickerBuilderTask textStickerBuilderTask = new TextStickerBuilderTask(this, fontFuture, textStickerSpec, bitmapFuture, bitmap, activity, builder, doneCallback);
         final Executor mainExecutor = this.mainExecutor;
         FutureHandlers.addCallback(combined.call(textStickerBuilderTask, mainExecutor), mainExecutor, new TextStickerFailureHandler(), new TextStickerSuccessListener());

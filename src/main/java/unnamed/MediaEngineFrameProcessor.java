@@ -163,8 +163,8 @@ public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorHan
                     compositionProcessor.frameSize = new Size(frame.getWidth(), frame.getHeight());
                 }
                 compositionProcessor.frameTimestamp = timelineTimestamp;
-                EffectFrame effectFrame = new EffectFrame(frame);
-                FrameTimestamp frameTimestamp = new FrameTimestamp();
+                ManagedTextureFrame effectFrame = new ManagedTextureFrame(frame);
+                TimedFrameMetadata frameTimestamp = new TimedFrameMetadata();
                 // The raw microsecond timestamp is kept alongside the mapped nanosecond timeline
                 // timestamp.
                 frameTimestamp.timestamp = frame.getTimestamp();

@@ -188,7 +188,7 @@ public final class MediaEnginePlaybackController
       Duration duration = (Duration)durationOptional.get();
       Optional optional = Optional.empty();
       durationOptional = Optional.of(duration);
-      ((PlayerEngine) mePlaybackController).updateComposition(optional, durationOptional);
+      ((VideoPlayer) mePlaybackController).updateComposition(optional, durationOptional);
     }
   }
 
@@ -260,7 +260,7 @@ public final class MediaEnginePlaybackController
       sizeIsPositive = true;
     }
 
-    PlayerEngine playerEngineVar1;
+    VideoPlayer playerEngineVar1;
 
     PlayerConfig playerSettings = playbackEnvironmentVar1.settings;
     // A zero or negative width or height, for example 0x720, fails this check before any engine is
@@ -268,7 +268,7 @@ public final class MediaEnginePlaybackController
     Preconditions2.checkArgument(sizeIsPositive, "Output size should be positive.");
 
     new ClassRegistry();
-    playerEngineVar1 = new PlayerEngine(
+    playerEngineVar1 = new VideoPlayer(
         timelineVar1,
         surfaceArg,
         outputSizeArg,
@@ -284,7 +284,7 @@ public final class MediaEnginePlaybackController
     // same output mapping.
     playerEngineVar1.setEncryptionKey(this.matrixOptional);
     boolean renderOnCreate = this.renderOnPlayerCreate;
-    PlayerEngine engine = (PlayerEngine) this.playbackController;
+    VideoPlayer engine = (VideoPlayer) this.playbackController;
     engine.checkMainThread();
     engine.renderOnCreate = renderOnCreate;
     // Remembered so the next refresh can tell the timeline was empty when the player was built.
@@ -406,7 +406,7 @@ public final class MediaEnginePlaybackController
       // that order wins.
       Stream compositionStream = Collection$_EL.stream(this.filteredCompositions);
       Stream flatMappedStream = compositionStream.flatMap(new TrackMatrixLookup(this));
-      PointInViewFilter filter = new PointInViewFilter(point, outputSize);
+      PointInMatrixPredicate filter = new PointInMatrixPredicate(point, outputSize);
       EntrySizeMapper transformSize = new EntrySizeMapper(outputSize);
       return flatMappedStream.filter(filter).findFirst().flatMap(transformSize);
     }
@@ -484,20 +484,20 @@ public final class MediaEnginePlaybackController
           "Trying to generate the thumbnail when the player is null.");
       return Futures.immediateFailedFuture(illegalStateExceptionVar1);
     }
-    ((PlayerEngine) playerEngine).checkMainThread();
-    ((PlayerEngine) playerEngine).pendingThumbnail = null;
-    FrameRendererThread rendererThread = ((PlayerEngine) playerEngine).frameRendererThread;
+    ((VideoPlayer) playerEngine).checkMainThread();
+    ((VideoPlayer) playerEngine).pendingThumbnail = null;
+    FrameRendererThread rendererThread = ((VideoPlayer) playerEngine).frameRendererThread;
     if (rendererThread != null) {
       ThumbnailResizeTask resizeArg = new ThumbnailResizeTask(rendererThread,
-          ((PlayerEngine) playerEngine).inputSize);
+          ((VideoPlayer) playerEngine).inputSize);
       rendererThread.post(resizeArg);
     }
     playerEngine.play();
     // Rewinds to the start so the thumbnail is taken from the first frame.
     playerEngine.seekTo(Durations.of(0L));
-    ((PlayerEngine) playerEngine).checkMainThread();
-    ((PlayerEngine) playerEngine).ensureInitialized();
-    boolean resourcesObtained = ((PlayerEngine) playerEngine).resourcesReady;
+    ((VideoPlayer) playerEngine).checkMainThread();
+    ((VideoPlayer) playerEngine).ensureInitialized();
+    boolean resourcesObtained = ((VideoPlayer) playerEngine).resourcesReady;
     if (!resourcesObtained) {
       Throwable error = new IllegalStateException(
           "Unable to initialize resource for creating thumbnail.");
@@ -506,12 +506,12 @@ public final class MediaEnginePlaybackController
       return Futures.immediateFailedFuture(error);
     }
     TaskType tasktype = TaskType.GENERIC;
-    SafeFrameWriter writerArg = ((PlayerEngine) playerEngine).frameCallback;
+    SafeFrameWriter writerArg = ((VideoPlayer) playerEngine).frameCallback;
     // The frame writer is acquired before the task is queued so the thumbnail task has a writer to
     // use when it runs.
     writerArg.acquire();
-    ListenableFuture backgroundResult = ((PlayerEngine) playerEngine).taskQueue.submit(tasktype,
-        new ThumbnailTask((PlayerEngine) playerEngine));
+    ListenableFuture backgroundResult = ((VideoPlayer) playerEngine).taskQueue.submit(tasktype,
+        new ThumbnailTask((VideoPlayer) playerEngine));
     ThumbnailFunction readyFunction = new ThumbnailFunction();
     DirectExecutor executorVar1 = DirectExecutor.INSTANCE;
     return FutureTransforms.transform(backgroundResult, readyFunction, executorVar1);
@@ -608,7 +608,7 @@ public final class MediaEnginePlaybackController
     } else {
       PlaybackController2 controller = this.playbackController;
       if (controller != null) {
-        PlayerEngine engine = (PlayerEngine)controller;
+        VideoPlayer engine = (VideoPlayer)controller;
         engine.checkMainThread();
         int width = outputSize.getWidth();
         boolean horizontalCheck;
@@ -634,15 +634,15 @@ public final class MediaEnginePlaybackController
         engine.renderLock.lock();
 
         try {
-          ((PlayerEngine) controller).inputSize = outputSize;
-          ((PlayerEngine) controller).updateOutputSize();
-          FrameRendererThread rendererThread = ((PlayerEngine) controller).frameRendererThread;
+          ((VideoPlayer) controller).inputSize = outputSize;
+          ((VideoPlayer) controller).updateOutputSize();
+          FrameRendererThread rendererThread = ((VideoPlayer) controller).frameRendererThread;
           if (rendererThread != null) {
             SurfaceResizeTask task = new SurfaceResizeTask(rendererThread, outputSize);
             rendererThread.post(task);
           }
 
-          ((PlayerEngine) controller).reset();
+          ((VideoPlayer) controller).reset();
         } finally {
           engine.renderLock.unlock();
         }
@@ -908,7 +908,7 @@ public final class MediaEnginePlaybackController
     }
 
     if (warningLevel) {
-      Logger2 loggerVar1 = PlayerEngine.LOGGER;
+      Logger2 loggerVar1 = VideoPlayer.LOGGER;
       LogMessage levelRecord = new LogMessage(loggerVar1, LogLevel.WARNING);
       levelRecord.forceLog();
       levelRecord.log("[MemoryTrim][Player] level: %d", memoryLog);
@@ -920,7 +920,7 @@ public final class MediaEnginePlaybackController
     }
 
     // Rebuild the engine configuration with reduced memory usage.
-    PlayerEngine engineVar2 = (PlayerEngine) engineVar;
+    VideoPlayer engineVar2 = (VideoPlayer) engineVar;
     PlayerConfig configVar1 = ((AutoConfiguration) engineVar2.engineConfig).playerConfig;
     EngineConfiguration configurationVar1 = ConfigurationFactory.createConfiguration(configVar1);
     ConfigurationBuilder configurationBuilderVar1 = new ConfigurationBuilderImpl(
@@ -949,7 +949,7 @@ public final class MediaEnginePlaybackController
       return;
     }
 
-    Logger2 engineLoggerVar1 = PlayerEngine.LOGGER;
+    Logger2 engineLoggerVar1 = VideoPlayer.LOGGER;
     LogMessage switchRecord = new LogMessage(engineLoggerVar1, LogLevel.WARNING);
     switchRecord.forceLog();
     switchRecord.log("[Player] switching to low memory mode");

@@ -27,7 +27,7 @@ public class MediaRequest {
     public PlayerResponse playerResponse;
     public Object playbackType;
     public boolean liveStream;
-    public Object adBreakRenderer;
+    public AdBreakRenderer adBreakRenderer;
     public List adBreakRenderers;
     public Object endpoint;
     public Object video;
@@ -56,7 +56,7 @@ public class MediaRequest {
     public Object entry;
     public String cpn;
     public Object promoData;
-    public Object musicDetails;
+    public final MusicDetailsHolder musicDetails = new MusicDetailsHolder();
 
     public Object getResponse() {
         return response;
@@ -126,7 +126,7 @@ public class MediaRequest {
         return liveStream;
     }
 
-    public Object getAdBreakRenderer() {
+    public AdBreakRenderer getAdBreakRenderer() {
         return adBreakRenderer;
     }
 
@@ -266,7 +266,7 @@ public class MediaRequest {
         return promoData;
     }
 
-    public Object getMusicDetails() {
+    public MusicDetailsHolder getMusicDetails() {
         return musicDetails;
     }
 

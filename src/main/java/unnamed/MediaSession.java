@@ -11,7 +11,7 @@ import java.io.IOException;
  * Renders one clip through a composition source, with the sink range kept in step with the clip's
  * offset and end time.
  */
-final class MediaSession extends FrameSourceBase {
+final class MediaSession extends ManagedRenderer {
     final SessionFactory2 factory;
     final TimestampQueue frameQueue = new TimestampQueue();
     final CompositionSource composition;

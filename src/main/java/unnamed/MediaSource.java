@@ -30,6 +30,18 @@ public abstract class MediaSource extends DataSource {
         return startTime;
     }
 
+    /** The size of the video in pixels, where the source knows it; 0 until set. */
+    public int width;
+    public int height;
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
     // Members its users read and call.
     public static MediaSource LOCAL;
     public Object toFileOrUri;

@@ -12,6 +12,7 @@ import app.pelbetix.extension.music.patches.flyout.FlyoutPatch;
 
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 
@@ -78,9 +79,9 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
     public final void render() {
         BindingContext bindingContext = this.bindContext;
         if (bindingContext != null && this.model != null) {
-            Bits bits = MenuItemUtils.getBits(this.model);
+            ByteString bits = MenuItemUtils.getBits(this.model);
             if (bits != null && !bits.isEmpty()) {
-                this.navigationProvider.getScreenLogger().render(new VisualElementHolder(bits), null);
+                this.navigationProvider.getScreenLogger().render(new VisualElementImpl(bits), null);
             }
             TextView textView = (TextView) getItemView().findViewById(R.id.music_menu_item_title);
             ImageView iconView = getIconView();

@@ -17,7 +17,7 @@ public class Merger {
     public String videoId;
     public String playlistId;
     public Object params;
-    public Object playbackContext;
+    public PlaybackContextProto playbackContext = PlaybackContextProto.DEFAULT_INSTANCE;
     public int playbackState;
     public long positionMillis;
     public float playbackSpeed = 1.0f;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** MetadataHelper: the state its users set and read. */
 public class MetadataHelper {
-    public Object context;
+    public android.content.Context context;
 
     public static PlaylistDetails getDetails(OfflinePlaylist offlinePlaylist) {
         return null;

@@ -11,6 +11,8 @@ public final class MiniPlayerBylineRenderer extends GeneratedMessageLite impleme
     public int flags;
     /** The byline text (the mini player shows it as a cue). */
     public FormattedText text;
+    /** How long the byline shows, in milliseconds, where flag bit 2 asks for it to be cleared (CueTimerController). */
+    public long startMs;
     private byte memoizedIsInitialized = 2;
 
     MiniPlayerBylineRenderer() {

@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 /**
  * The mini player as the watch controller and its listeners drive it: whether it may show
- * (isEligible, isSupported), whether it is visible, active or waiting to show, showing it, and
+ * (isEligible, isSupported), whether it is visible, active or waiting to show, showing and hiding it, and
  * applying the app's settings config (empty when there is none) before a refresh.
  */
 public interface MiniPlayerState {
@@ -19,6 +19,8 @@ public interface MiniPlayerState {
     boolean isPending();
 
     void show();
+
+    void hide();
 
     void refresh();
 

@@ -25,7 +25,7 @@ final class ModelExpandController implements SheetHandle {
     public void close(SheetCallback callback) {
         this.callback = callback;
         TextEditorController ownerz = this.owner;
-        if (ownerz.savedMode != 2) {
+        if (ownerz.state != 2) {
             ownerz.reset();
         } else {
             ownerz.animateBackdrop(false);
@@ -51,9 +51,9 @@ final class ModelExpandController implements SheetHandle {
             // Registered before reading the event so edits flow back to the listener.
             ownerz.stickerEditor.register(listener);
         }
-        FontSpec spec;
+        FontRequest spec;
         if (listener == null) {
-            spec = FontSpec.createDefault();
+            spec = FontRequest.createDefault();
         } else {
             FrozenList emptyList = FrozenArrayList.empty;
             new ListPair(emptyList, emptyList);
@@ -77,7 +77,7 @@ final class ModelExpandController implements SheetHandle {
                 int fillMode = FillModes.normalize(overrides.fillModeCode);
                 int borderMode = BorderModes.normalize(overrides.borderModeCode);
                 // Fill mode 3 uses the alternate background color
-                spec = new FontSpec(listener, overrides.text,
+                spec = new FontRequest(event, overrides.text,
                         StyleConverters.alignmentOf(alignment == null ? HorizontalAlignment.ALIGN_HORIZONTAL_UNSPECIFIED : alignment),
                         StyleConverters.fontFamilyOf(payload.fontFamilyCode),
                         textMode == 0 ? 1 : textMode, overrides.textSize, payload.textColor,
@@ -85,7 +85,7 @@ final class ModelExpandController implements SheetHandle {
                         false, fillMode == 0 ? 1 : fillMode, overrides.lineSpacing,
                         borderMode == 0 ? 1 : borderMode, overrides.effects);
                 // The payload text is display text; the name falls back to it only when empty.
-                String text = spec.displayText = payload.text;
+                String text = spec.displayName = payload.text;
                 if (TextUtils.isEmpty(spec.name)) {
                     spec.name = text;
                 }
@@ -101,7 +101,7 @@ final class ModelExpandController implements SheetHandle {
                 FontFamily fontFamily = FontFamily.fromCode(payload.fontFamilyCode);
                 int textMode = TextModes.normalize(payload.textModeCode);
                 int fillMode = FillModes.normalize(payload.fillModeCode);
-                spec = new FontSpec(listener, payload.text,
+                spec = new FontRequest(event, payload.text,
                         StyleConverters.alignmentOf(alignment == null ? HorizontalAlignment.ALIGN_HORIZONTAL_UNSPECIFIED : alignment),
                         fontFamily == null ? FontFamily.FONT_FAMILY_UNSPECIFIED : fontFamily,
                         textMode == 0 ? 1 : textMode, payload.textSize,
@@ -110,16 +110,16 @@ final class ModelExpandController implements SheetHandle {
                         payload.outlined, fillMode == 0 ? 1 : fillMode, payload.lineSpacing, 2, emptyList);
             }
         }
-        ownerz.spec = spec;
+        ownerz.session = spec;
         // An empty name opens the editor in its empty state.
-        boolean empty = ownerz.spec.name.isEmpty();
-        if (ownerz.hasTextStyleFlag) {
+        boolean empty = ownerz.session.name.isEmpty();
+        if (ownerz.hasTextStyle) {
             if (empty) {
-                ownerz.layoutListener = null;
+                ownerz.extraRenderer = null;
             } else {
-                ownerz.layoutListener = null;
+                ownerz.extraRenderer = null;
             }
         }
-        ownerz.openEditor(empty);
+        ownerz.setEditingState(empty);
     }
 }

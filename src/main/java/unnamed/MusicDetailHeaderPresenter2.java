@@ -191,7 +191,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
         BindingContext bindingContext2 = BadgeBinder.applyPagePadding(this.thumbnailContainer2, bindingContext);
         this.headerRenderer = headerRenderer;
         if (!headerRenderer.visualElement.isEmpty()) {
-            this.navigator.trackVisualElement(new VisualElementHolder(headerRenderer.visualElement), null);
+            this.navigator.trackVisualElement(new VisualElementImpl(headerRenderer.visualElement), null);
         }
         Context context = this.context;
         FormattedText titleText = headerRenderer.titleText;

@@ -110,7 +110,7 @@ final class MusicDownloadsResponseBlock extends BxarService {
      */
     public final ListenableFuture loadTracks(List<String> ids) {
         return FluentFuture.f(this.playlistStore.b(ids))
-                .g(new TrackListTransform(), this.backgroundExecutor);
+                .g(new FilterMapStreamFunctionB(), this.backgroundExecutor);
     }
 
     /**

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** MusicElementHeaderBuilder: the state its users set and read. */
-public class MusicElementHeaderBuilder {
-    public Object build;
-
-    public Object build() {
-        return this.build;
+/** Builds a MusicElementHeader; its callers set the fields on the builder's instance. */
+public final class MusicElementHeaderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public MusicElementHeaderBuilder() {
+        super(MusicElementHeader.DEFAULT_INSTANCE);
     }
 }

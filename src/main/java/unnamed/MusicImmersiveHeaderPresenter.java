@@ -170,7 +170,7 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
             this.fallbackImageView.setVisibility(View.VISIBLE);
             return;
         }
-        ThumbnailSize thumbnailSize2 = ThumbnailHelper.getThumbnailSize(thumbnailDetails);
+        ThumbnailImage thumbnailSize2 = ThumbnailHelper.getThumbnailSize(thumbnailDetails);
         int thumbnailType = ItemType.toNumber(thumbnailRenderer.get().thumbnailType);
         ImageView imageView;
         int width;

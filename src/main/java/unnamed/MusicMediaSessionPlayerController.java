@@ -118,6 +118,14 @@ public final class MusicMediaSessionPlayerController {
         return null;
     }
 
+    /**
+     * The command that plays a search result: its own endpoint (a search result's endpoint is a
+     * navigation endpoint already; no file turns it into another).
+     */
+    public static NavigationEndpoint resolveSearchCommand(NavigationEndpoint endpoint) {
+        return endpoint;
+    }
+
     public static void handleOfflineSearchError(ResultCallback callback, Throwable error) {
         String message = error != null ? error.getMessage() : "null exception";
         ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.music, "MBS onPlayFromSearch SearchOfflineMediaItems failed: " + message);

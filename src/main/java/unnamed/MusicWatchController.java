@@ -133,7 +133,7 @@ public final class MusicWatchController implements WatchController {
 		((MiniPlayerState) miniPlayerState.get())
 			.setConfig(appSettings.getConfig());
 		if (pause) {
-			((PlayerController) playerController.get()).pausePlayer();
+			((PlayerController) playerController.get()).pauseWithoutResume();
 		}
 	}
 
@@ -593,7 +593,7 @@ public final class MusicWatchController implements WatchController {
 
 				String targetId =
 					((PlayerController) playerController.get())
-						.getVideoDetails();
+						.getVideoId();
 
 				// Same video and seekable: seek to the timestamp when bit 256 is set, otherwise
 				// just hide the mini player. Either way no new playback starts.
@@ -602,7 +602,7 @@ public final class MusicWatchController implements WatchController {
 						int seekSeconds =
 							endpointProto.seekSeconds;
 
-						((PlayerController) playerController.get()).seekToWithSource(
+						((PlayerController) playerController.get()).seekTo(
 							TimeUnit.SECONDS.toMillis(
 								(long) seekSeconds
 							),

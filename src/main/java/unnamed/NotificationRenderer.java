@@ -14,8 +14,8 @@ public final class NotificationRenderer extends GeneratedMessageLite implements 
     NotificationRenderer() {
     }
 
-    public Object button;
-    public Object trackingParams;
+    public ButtonContainer button;
+    public byte[] trackingParams;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

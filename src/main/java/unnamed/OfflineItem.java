@@ -8,7 +8,7 @@ import java.util.List;
 public class OfflineItem {
     public List videos;
     public long timestamp;
-    public Object source;
+    public OfflineRequestSource source;
     public OfflinePlaylist playlist;
     public String id;
     public Object statusCode;
@@ -30,6 +30,17 @@ public class OfflineItem {
     /** Whether its status code says that it failed. */
     public boolean hasError() {
         return statusCode != null && !Integer.valueOf(0).equals(statusCode);
+    }
+
+    /**
+     * Its download state as the player bar shows it: 0 downloaded, 1 still downloading
+     * (incomplete), 2 failed (the bar shows neither).
+     */
+    public int getState() {
+        if (hasError()) {
+            return 2;
+        }
+        return incomplete ? 1 : 0;
     }
 
     public Object getDetails() {

@@ -11,4 +11,9 @@ public final class OfflineModeEntity {
     public final OfflineModeType getOfflineModeType() {
         return offlineModeType;
     }
+
+    /** The same mode, under the name that the offline items matcher reads it by. */
+    public final OfflineModeType getType() {
+        return offlineModeType;
+    }
 }

@@ -5,10 +5,13 @@ package unnamed;
  */
 public class OfflineVideo {
     public Object state;
-    public Object quality;
-    public Object offlineMode;
+    /** The audio quality it was downloaded at. */
+    public OfflineAudioQuality quality;
+    /** Its stored offline mode. */
+    public OfflineModeEntity offlineMode;
     public long savedTimestamp;
-    public Object video;
+    /** Its offline data entry, whose details hold the video's length. */
+    public OfflineVideoEntry2 video;
     public boolean removed;
     public VideoDetails videoDetails;
     public Object date;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A offline video details message, with the fields that its users read: detailsId, musicVideoType,
- * offlineRequestSource, primaryLabel, secondaryLabel.
+ * offlineRequestSource, primaryLabel, secondaryLabel, and the video's length (field 6: the next free number; the
+ * offline items loader copies it into OfflineVideoEntry.videoLength).
  */
 public final class OfflineVideoDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OfflineVideoDetails DEFAULT_INSTANCE;
@@ -14,6 +15,7 @@ public final class OfflineVideoDetails extends GeneratedMessageLite implements M
     public int offlineRequestSource;
     public String primaryLabel = "";
     public String secondaryLabel = "";
+    public long length;
 
     OfflineVideoDetails() {
     }
@@ -27,7 +29,7 @@ public final class OfflineVideoDetails extends GeneratedMessageLite implements M
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\5\0\0\1\5\5\0\0\0\1\10\2\4\3\4\4\10\5\10", new Object[]{"detailsId", "musicVideoType", "offlineRequestSource", "primaryLabel", "secondaryLabel"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\6\0\0\1\6\6\0\0\0\1\10\2\4\3\4\4\10\5\10\6\2", new Object[]{"detailsId", "musicVideoType", "offlineRequestSource", "primaryLabel", "secondaryLabel", "length"});
             case 3:
                 return new OfflineVideoDetails();
             case 4:

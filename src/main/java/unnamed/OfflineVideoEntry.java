@@ -3,8 +3,9 @@ package unnamed;
 /**
  * An offline item of the library as the offline items loader enriches it: its video id, the info
  * of its player response (bit 0x200000), its status (bit 2), quality (0x20), offline mode's
- * number (0x40), when it was saved (0x8000), its length (0x400) and whether it is available
- * (0x800).
+ * number (0x40), when it was saved (0x8000), its length (0x400), whether it is available
+ * (0x800), when its player response was fetched, in milliseconds (0x80), and whether its download's
+ * details were loaded (0x10000).
  */
 public final class OfflineVideoEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OfflineVideoEntry DEFAULT_INSTANCE;
@@ -19,6 +20,8 @@ public final class OfflineVideoEntry extends GeneratedMessageLite implements Mes
     public long savedTimestamp;
     public long videoLength;
     public boolean available;
+    public long playerResponseTimestampMillis;
+    public boolean detailsLoaded;
 
     static {
         OfflineVideoEntry message = new OfflineVideoEntry();

@@ -20,12 +20,12 @@ public final class OverflowMenuClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         final PlayerBarController bar = this.page;
-        final LazyHolder elementTracker2 = bar.elementTracker;
+        final InstanceProvider elementTracker2 = bar.elementProvider;
         final Object trackerObject = elementTracker2.get();
 
         // Nothing is tracked without a tracker, a component state or formatted text.
         if (trackerObject != null) {
-            final LazyHolder overflowProvider = bar.overflowProvider;
+            final InstanceProvider overflowProvider = bar.secondaryProvider;
             final ComponentProvider provider = (ComponentProvider) overflowProvider.get();
 
             final Optional componentState = provider.getState();

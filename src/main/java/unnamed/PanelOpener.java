@@ -10,7 +10,7 @@ public final class PanelOpener {
     public final void openPanel() {
         TopLevelBrowseFragment fragment = this.fragment;
         // Animates from zero back to the height saved when the container was first measured.
-        new HeightAnimator(0, fragment.savedPosition, fragment.contentContainer, new NoOpCallback2(), 0).start();
+        new PendingAnimation(0, fragment.savedPosition, fragment.contentContainer, new NoOpCallback2(), 0).start();
         fragment.resetScrollState();
     }
 }

@@ -43,7 +43,7 @@ public final class PanelVisibilityConsumer2 implements Consumer2 {
           state.map(new LandscapeTransformFunction(owner));
 
       if (mappedState.isPresent()) {
-        stateManager.setState((PanelState) mappedState.get());
+        stateManager.setState(mappedState.get());
       }
 
       // Visibility follows whether a panel is present, even when mapping gave no state.
@@ -76,9 +76,9 @@ public final class PanelVisibilityConsumer2 implements Consumer2 {
       if (engagementPanel.isPresent() &&
           ((EngagementPanel) engagementPanel.get())
                   .getState() != 5) {
-        binding.logger.logSource(PanelSource.ENGAGEMENT_PANEL);
+        binding.logger.logSource(PanelSource2.ENGAGEMENT_PANEL);
       } else {
-        binding.logger.logSource(PanelSource
+        binding.logger.logSource(PanelSource2
                                      .NON_ENGAGEMENT_PANEL);
         binding.stateManager.setVisible(false, true);
       }

@@ -63,6 +63,14 @@ public interface PlaybackComponent
     default Index events() {
         return getPlayerEvents();
     }
+    /** The player's state source: its event streams, whose readiness stream the queue's sync follows. */
+    default Index stateSource() {
+        return getPlayerEvents();
+    }
+    /** The player's playback events, as the persistent queue follows them. */
+    default cblk playbackEvents() {
+        return getPlayerEvents().playbackEvents;
+    }
     /** The video change events, as the queue's hydration follows them. */
     default cblk videoEvents() {
         return getPlayerEvents().videoEvents;

@@ -12,6 +12,8 @@ public final class PlaybackContext {
     public volatile MediaRequest mediaRequest;
     public volatile WatchEndpointData watchEndpoint;
     public volatile MediaPlayerSession session;
+    /** Whether the playback's video is in its special view mode (PlayerSurfaceManager resets it per session). */
+    public final ViewModeTracker viewModeTracker = new ViewModeTracker();
     public volatile OutputStrategy outputStrategy;
     public volatile long startPositionMs;
     /** The playback's index in its playlist, which the tracker reports once the playback is queued. */

@@ -23,6 +23,11 @@ public final class PlaybackContextProto extends GeneratedMessageLite implements 
         return DEFAULT_INSTANCE;
     }
 
+    /** The context as a saved state keeps it: the message itself (the now-playing model holds it so). */
+    public PlaybackContextProto toProto() {
+        return this;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         switch (method.ordinal()) {

@@ -135,7 +135,7 @@ public class PlaybackEventHandler4 {
         updateReadiness();
     }
 
-    @EventHandler
+    @Subscribe
     protected void handleFormatStreamChangeEvent(FormatStreamChangeEvent event) {
         FormatStream streamInfo = event.videoStream;
         if (streamInfo == null) return;
@@ -151,7 +151,7 @@ public class PlaybackEventHandler4 {
         merger.notifyChanged(65536);
     }
 
-    @EventHandler
+    @Subscribe
     protected void handlePlaybackRateChangedEvent(PlaybackRateChangedEvent event) {
         Merger merger = playerState;
         float newSpeed = event.rate;
@@ -163,18 +163,18 @@ public class PlaybackEventHandler4 {
         }
     }
 
-    @EventHandler
+    @Subscribe
     protected void handlePlaybackServiceException(PlaybackServiceException event) {
         playerState.setPlayerState(8);
     }
 
-    @EventHandler
+    @Subscribe
     protected void handleSequencerHasPreviousNextEvent(SequencerNavigationEvent event) {
         sequencerState = event;
         updateReadiness();
     }
 
-    @EventHandler
+    @Subscribe
     protected void handleSequencerStageEvent(SequencerStageEvent event) {
         // Only a loaded watch stage with a non-empty item id can update the title; every other
         // stage leaves it unchanged.
@@ -259,7 +259,7 @@ public class PlaybackEventHandler4 {
         playerState.setTitle(title, subtitle);
     }
 
-    @EventHandler
+    @Subscribe
     public void handleVideoStageEvent(VideoStageEvent event) {
         VideoStage stage = event.stage;
         // Recorded for every stage; player state events are forwarded only once playback has
@@ -333,7 +333,7 @@ public class PlaybackEventHandler4 {
         }
     }
 
-    @EventHandler
+    @Subscribe
     protected void handleVideoTimeEvent(VideoTimeEvent event) {
         playerState.setPositionMs(event.positionMs);
         // Duration is refreshed from time events only for streams with the live flag, and only
@@ -343,7 +343,7 @@ public class PlaybackEventHandler4 {
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void handleYouTubePlayerStateEvent(PlayerStateEvent event) {
         if (context.shouldSchedulePlayerUpdates()) {
             int state = event.state;

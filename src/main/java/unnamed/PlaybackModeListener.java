@@ -123,7 +123,7 @@ public final class PlaybackModeListener implements Consumer2 {
                 }
             }
             // An ATV preference on the endpoint applies only for an eligible account.
-            if (WatchEndpointUtils.hasAtvPreference(endpoint) && playbackModeController.accountManager.isActive()) {
+            if (WatchEndpointUtils.isAllowedVideoType(endpoint) && playbackModeController.accountManager.isActive()) {
                 if (!playbackModeController.playbackState.isDownloadRetryEnabled()) {
                     playbackModeController.logModeChange(VideoPreference.ATV_PREFERRED);
                 }
@@ -131,13 +131,13 @@ public final class PlaybackModeListener implements Consumer2 {
                 return;
             }
             boolean dontPlayVideo = false;
-            MusicVideoType musicVideoType = WatchEndpointUtils.getMusicVideoType(endpoint);
+            MusicVideoType musicVideoType = WatchEndpointUtils.getVideoType(endpoint);
             // The stored don't-play-video setting counts only for an eligible account.
             if (playbackModeController.prefs.getBoolean("pref_key_dont_play_video", false) && playbackModeController.accountManager.isActive()) {
                 dontPlayVideo = true;
             }
             // Only supported video types keep the event's own flag; others follow the preference.
-            if (true != MusicVideoTypes.isSupportedType(musicVideoType)) {
+            if (true != MusicVideoTypes.isSupported(musicVideoType)) {
                 userInitiated = dontPlayVideo;
             }
             MediaRequest mediaRequest = playbackState.mediaRequest;

@@ -29,7 +29,7 @@ public final class PlaybackQueueManager {
     public final VideoModeState itemFactory;
     public final Lazy eventLogger;
     public final PlaybackDelegate playbackController;
-    public final ErrorReporter errorReporter;
+    public final QueueSettings errorReporter;
     public final Logger4 loader;
     public final Lazy radioEventSource;
     public final ObservableVideoItemReferenceList primaryQueue;
@@ -44,7 +44,7 @@ public final class PlaybackQueueManager {
                                 PlaybackDelegate playbackController, FeatureFlags3 playerStateSource,
                                 PlayerSetLatencyTracker commandFactory, QueueTrimmer stateListener, Lazy eventLogger,
                                 QueueDispatcher dispatchQueue, Lazy radioEventSource, Logger4 loader,
-                                ErrorReporter errorReporter) {
+                                QueueSettings errorReporter) {
         this.executor = executor;
         this.queueStore = queueStore;
         this.playerStateProvider = playerStateProvider;

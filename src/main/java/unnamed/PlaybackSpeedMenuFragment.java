@@ -74,7 +74,7 @@ public final class PlaybackSpeedMenuFragment extends BaseStatusFragment implemen
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
         VisualElementContainer visualElementContainer = new VisualElementContainer(
-                ReelLoggingEvents.visualElement(160339));
+                new VisualElementImpl(ReelLoggingEvents.visualElement(160339)));
         loggingClient.logVisualElement(visualElementContainer);
         // The footer switch and its logging exist only when silence trimming is available.
         if (settings.isSilenceTrimAvailable()) {
@@ -91,7 +91,7 @@ public final class PlaybackSpeedMenuFragment extends BaseStatusFragment implemen
             v.findViewById(R.id.mmspeed_menu_footer_switch_button_layout).setOnClickListener(new SwitchRowClickListener(this, switchCompat));
 
             VisualElementContainer silenceMenuItemVeContainer = new VisualElementContainer(
-                    ReelLoggingEvents.visualElement(211162));
+                    new VisualElementImpl(ReelLoggingEvents.visualElement(211162)));
             // The switch's element is logged as a child of the menu's element.
             loggingClient.logVisualElementWithParent(silenceMenuItemVeContainer, visualElementContainer);
         }
@@ -147,10 +147,10 @@ public final class PlaybackSpeedMenuFragment extends BaseStatusFragment implemen
     public final void logInteraction(boolean checked) {
         InteractionLogEventBuilder eventBuilder = (InteractionLogEventBuilder) InteractionLogEvent.DEFAULT_INSTANCE
                 .createBuilder();
-        GestureDataBuilder gestureBuilder = (GestureDataBuilder) GestureData.DEFAULT_INSTANCE
+        GestureInfoBuilder gestureBuilder = (GestureInfoBuilder) GestureInfo.DEFAULT_INSTANCE
                 .createBuilder();
         gestureBuilder.copyOnWrite();
-        GestureData gesture = (GestureData) gestureBuilder.instance;
+        GestureInfo gesture = (GestureInfo) gestureBuilder.instance;
 
         int state;
         // Checked maps to state 2 and unchecked to 3. The stored value is state minus one, so on
@@ -160,12 +160,12 @@ public final class PlaybackSpeedMenuFragment extends BaseStatusFragment implemen
         } else {
             state = 2;
         }
-        gesture.checkedState = state - 1;
-        // Bit 1 marks checkedState as set. Bit 0x8000 on the event marks the gesture field as set.
-        gesture.bitField |= 1;
+        gesture.type = state - 1;
+        // Bit 1 marks the gesture type (the checked state) as set. Bit 0x8000 on the event marks the gesture field as set.
+        gesture.bitField0_ |= 1;
         eventBuilder.copyOnWrite();
         InteractionLogEvent event = (InteractionLogEvent) eventBuilder.instance;
-        GestureData builtGesture = (GestureData) gestureBuilder.build();
+        GestureInfo builtGesture = (GestureInfo) gestureBuilder.build();
         // getClass() throws NullPointerException if build returned null.
         builtGesture.getClass();
         event.gesture = builtGesture;
@@ -173,7 +173,7 @@ public final class PlaybackSpeedMenuFragment extends BaseStatusFragment implemen
         InteractionLogEvent builtEvent = (InteractionLogEvent) eventBuilder.build();
 
         VisualElementContainer ve = new VisualElementContainer(
-                ReelLoggingEvents.visualElement(211162));
+                new VisualElementImpl(ReelLoggingEvents.visualElement(211162)));
         loggingClient.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, ve,
                 builtEvent);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps playback state codes to a bar status and shows the cover unless in error.
  */
-public final class PlaybackStateListener11 implements EventConsumer {
+public final class PlaybackStateListener11 implements Consumer2 {
     public final PlayerBarController controller;
 
     public PlaybackStateListener11(PlayerBarController playerBarController) {
@@ -12,7 +12,7 @@ public final class PlaybackStateListener11 implements EventConsumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = ((PlaybackEvent) obj).state;
+        int i = ((StateChangeEvent) obj).state;
         PlayerBarController playerBarController = this.controller;
         // 2 playing, 3 or 4 paused, 7 ended, 8 error; other codes keep the previous state.
         if (i != 2) {

@@ -19,9 +19,9 @@ final class PlayerBackPressCallback extends OnBackPressedCallback {
         // minimize the overlay.
         if (peer.miniPlayerLayout.isSheetExpanded()) {
             peer.collapsePlayer();
-        } else if (peer.miniPlayerLayout.isQueueShowing()) {
+        } else if (peer.miniPlayerLayout.isAdditionalViewShown()) {
             peer.miniPlayerLayout.showNowPlaying();
-        } else if (peer.miniPlayerLayout.hasOverlay()) {
+        } else if (peer.miniPlayerLayout.isMaximized()) {
             if (((EngagementPanelController) peer.panelProvider.get()).isExpanded()) {
                 ((EngagementPanelController) peer.panelProvider.get()).clearState();
             } else {

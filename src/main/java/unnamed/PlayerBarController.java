@@ -59,6 +59,8 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public ViewTreeObserver.OnGlobalLayoutListener secondaryLayoutListener;
     public ColorScheme2 visualState;
     public PlayerStatusHolder statusHolder = new PlayerStatusHolder(PlayerStatus2.NEW, false);
+    /** The player status shown on the bar's play/pause image (the cover, whose click toggles playback). */
+    public final PlayPauseController imageLoader;
     public int collapseOffset;
     public boolean sheetCollapsed;
     public TooltipRenderer pendingTooltip;
@@ -403,6 +405,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         Integer index = controlsIndex;
         sessionBinder = new SessionBinder(playbackController, playbackMonitor, controls, index);
         appCompatActivity = activity;
+        imageLoader = new PlayPauseController(coverImageView, activity);
         this.handlerProvider = handlerProvider;
         this.scheduler = scheduler;
         this.visualElementsProvider = visualElementsProvider;
@@ -626,15 +629,15 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
 
     private final InteractionLogEvent createInteractionEvent(RouteInfo route) {
         InteractionLogEventBuilder eventBuilder = (InteractionLogEventBuilder) InteractionLogEvent.DEFAULT_INSTANCE.createBuilder();
-        GestureDataBuilder gestureBuilder = (GestureDataBuilder) GestureData.DEFAULT_INSTANCE.createBuilder();
+        GestureInfoBuilder gestureBuilder = (GestureInfoBuilder) GestureInfo.DEFAULT_INSTANCE.createBuilder();
         int interactionType = playbackHolder.getInteractionType(route);
         gestureBuilder.copyOnWrite();
-        GestureData gestureInstance = (GestureData) gestureBuilder.instance;
+        GestureInfo gestureInstance = (GestureInfo) gestureBuilder.instance;
         // The stored gesture type is one less than the interaction type reported by
         // playbackHolder, e.g. 3 becomes 2.
         gestureInstance.type = interactionType - 1;
         gestureInstance.bitField0_ |= 1;
-        GestureData gesture = (GestureData) gestureBuilder.build();
+        GestureInfo gesture = (GestureInfo) gestureBuilder.build();
         eventBuilder.copyOnWrite();
         InteractionLogEvent eventInstance = (InteractionLogEvent) eventBuilder.instance;
         gesture.getClass();

@@ -31,7 +31,8 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     public long surfaceTimeoutMs;
     public boolean spliceRendererEnabled;
     public com.google.protobuf.Duration doubleTapSkipDuration;
-    public Object daiConfig;
+    /** The server-stitched (DAI) ad config, as the ad slot factory reads it (set in code). */
+    public DaiConfig daiConfig;
     public AutoDownloadConfig autoDownloadConfig;
     public SyncConfig3 syncConfig;
     public PlaybackSpeedConfig playbackSpeedConfig_;

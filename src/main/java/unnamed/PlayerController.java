@@ -493,6 +493,17 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         handler.post(resetTask);
     }
 
+    /** The context of the stream that plays (its media request and title), as the player last set it; null before. */
+    private volatile AdBreakContext streamInfo;
+
+    public final AdBreakContext getStreamInfo() {
+        return streamInfo;
+    }
+
+    public final void setStreamInfo(AdBreakContext streamInfo) {
+        this.streamInfo = streamInfo;
+    }
+
     @Override
     public final void resume() {
         ThreadChecks.checkMainThread();

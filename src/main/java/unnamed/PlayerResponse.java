@@ -24,6 +24,8 @@ public class PlayerResponse extends GeneratedMessageLite implements MessageLiteO
     public VideoDetails videoDetails;
     public Object overlayData;
     public PlayerOverlay2 playerOverlay;
+    /** The commands of the video's card button, where the response gives one (VideoLoadedConsumer reads it). */
+    public CardInfo cardInfo;
     public Object captionTracks;
     /** The video's like status, where the response carries one. */
     public LikeData likeData;

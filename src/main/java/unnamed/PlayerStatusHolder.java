@@ -19,6 +19,16 @@ public final class PlayerStatusHolder {
         return status != PlayerStatus2.NEW;
     }
 
+    /** Whether playback is under way: playing or paused. */
+    public boolean isStarted() {
+        return status == PlayerStatus2.PLAYING || status == PlayerStatus2.PAUSED;
+    }
+
+    /** Whether the status blocks the controls: a recoverable error shows instead of them. */
+    public boolean isBlocking() {
+        return status == PlayerStatus2.RECOVERABLE_ERROR;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof PlayerStatusHolder)) {

@@ -17,6 +17,13 @@ public final class PlaylistDetails extends GeneratedMessageLite implements Messa
     public String source;
     public String sideloadedUri;
     public Thumbnail thumbnailDetails;
+    public String description;
+    public int flags;
+    public int count;
+    public boolean synced;
+    public SyncSettings syncSettings;
+    public String sourceId;
+    public String sourceName;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -37,7 +44,7 @@ public final class PlaylistDetails extends GeneratedMessageLite implements Messa
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1009\u0006", new Object[] {"bitField0", "bitField0_", "id", "title", "trackCount", "source", "sideloadedUri", "thumbnailDetails"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1009\u0006\u0008\u1008\u0007\u0009\u1004\u0008\n\u1004\u0009\u000b\u1007\n\u000c\u1009\u000b\r\u1008\u000c\u000e\u1008\r", new Object[] {"bitField0", "bitField0_", "id", "title", "trackCount", "source", "sideloadedUri", "thumbnailDetails", "description", "flags", "count", "synced", "syncSettings", "sourceId", "sourceName"});
             case 3:
                 return new PlaylistDetails();
             case 4:

@@ -19,7 +19,7 @@ public final class PlaylistEditRenderer extends GeneratedMessageLite implements 
     public FormattedText editLabel_;
     public FormattedText description;
     public int privacy;
-    public Object votingSettings;
+    public VotingSettings votingSettings;
     /** Presence bits of the header's parts that PlaylistHeaderPresenter reads (0x400, 0x800: the actions). */
     public int bitField0;
     public ByteString trackingParams;

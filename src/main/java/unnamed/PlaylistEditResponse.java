@@ -10,9 +10,9 @@ public final class PlaylistEditResponse extends GeneratedMessageLite implements 
     public static final PlaylistEditResponse defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public Object flags;
+    public int flags;
     public Internal.ProtobufList items = emptyProtobufList();
-    public Object trackingParams;
+    public byte[] trackingParams;
     public ServiceEndpoint endpoint;
 
     PlaylistEditResponse() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 /** PlaylistEditorListener: the calls its users make on it. */
 public interface PlaylistEditorListener {
     void insertText(String text);

@@ -225,8 +225,8 @@ public final class PlaylistFragment extends SideloadedListFragment
   @Override
   public final int countDraggableItems(RendererContext playlistItems, int position, int lastPosition) {
     int count;
-    if (playlistItems instanceof SectionAdapter) {
-      SectionAdapter sectionAdapter = (SectionAdapter) playlistItems;
+    if (playlistItems instanceof SectionAdapter2) {
+      SectionAdapter2 sectionAdapter = (SectionAdapter2) playlistItems;
       int next = position;
       count = 0;
       AdapterSection section;

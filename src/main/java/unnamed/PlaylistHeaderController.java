@@ -23,7 +23,7 @@ import java.util.Iterator;
  * an editable header shown in edit mode. It turns the edit fields into edit actions and rebinds or
  * restores the headers from each edit response.
  */
-public final class PlaylistHeaderController extends BasePresenter implements PlaylistEditorListener, HeaderEditCallbacks, EditablePageListener, AppBarOffsetListener, ScrollStateListener, PageSelectionListener {
+public final class PlaylistHeaderController extends BasePresenter implements PlaylistEditorListener, HeaderEditCallbacks, EditablePageListener, AppBarOffsetListener, ScrollStateListener2, PageSelectionListener {
     private final Context context;
     private final ClickLogger menuHelper;
     private final StatusBarColorController colorHelper;
@@ -259,7 +259,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
         if (presenter instanceof PlaylistHeaderPresenter) {
             ((PlaylistHeaderPresenter) presenter).setAllowed(true);
         }
-        this.colorHelper.setColor(this.context.getColor(R.color.yt_black1));
+        this.colorHelper.setStartColor(this.context.getColor(R.color.yt_black1));
         // The overlay is shown before the headers are hidden. It has a click listener, so it also
         // catches taps while editing.
         KeyboardUtil.setVisible(this.overlayView, true);
@@ -439,8 +439,8 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             this.playerController.setRefreshNeeded(true);
             PlaylistPageHeader header2 = null;
             // Result case 173690432 carries the updated playlist page header.
-            if ((response.result == null ? EditResult.defaultInstance : response.result).resultCase == 173690432) {
-                header2 = (response.result == null ? EditResult.defaultInstance : response.result).resultCase == 173690432 ? (PlaylistPageHeader) (response.result == null ? EditResult.defaultInstance : response.result).resultValue : PlaylistPageHeader.defaultInstance;
+            if ((response.shelfResponse == null ? ShelfResponse.defaultInstance : response.shelfResponse).kind == 173690432) {
+                header2 = (response.shelfResponse == null ? ShelfResponse.defaultInstance : response.shelfResponse).kind == 173690432 ? (PlaylistPageHeader) (response.shelfResponse == null ? ShelfResponse.defaultInstance : response.shelfResponse).payload : PlaylistPageHeader.defaultInstance;
             }
             if (actionType == EditActionType.ACTION_SET_CUSTOM_THUMBNAIL) {
                 // A custom thumbnail forces the edit header to be rebound even while editing, so
@@ -542,12 +542,12 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         Object obj = this.detailPresenter;
-        if (obj instanceof ScrollStateListener) {
-            ((ScrollStateListener) obj).onConfigurationChanged(newConfig);
+        if (obj instanceof ScrollStateListener2) {
+            ((ScrollStateListener2) obj).onConfigurationChanged(newConfig);
         }
         Object obj2 = this.elementPresenter;
-        if (obj2 instanceof ScrollStateListener) {
-            ((ScrollStateListener) obj2).onConfigurationChanged(newConfig);
+        if (obj2 instanceof ScrollStateListener2) {
+            ((ScrollStateListener2) obj2).onConfigurationChanged(newConfig);
         }
     }
 

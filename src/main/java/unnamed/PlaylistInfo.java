@@ -16,6 +16,8 @@ public final class PlaylistInfo extends GeneratedMessageLite implements MessageL
     public boolean audioOnly;
     public float triggerKind;
     public boolean triggerValue;
+    /** The tracks of a playlist sent whole, such as the smart downloads' single tracks (set in code). */
+    public com.google.protobuf.Internal.ProtobufList entries = GeneratedMessageLite.emptyProtobufList();
 
     PlaylistInfo() {
     }
@@ -33,7 +35,7 @@ public final class PlaylistInfo extends GeneratedMessageLite implements MessageL
             case 3:
                 return new PlaylistInfo();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
+                return new ItemSectionBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

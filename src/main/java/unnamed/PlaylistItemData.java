@@ -24,6 +24,11 @@ public class PlaylistItemData implements MusicSource {
     public boolean editable;
     public boolean needsResolution;
     public List entryKeys = new ArrayList();
+
+    /** A builder of the item for a playlist id (ContainerCallable's generated containers). */
+    public static PlaylistItemBuilder newBuilder(String playlistId) {
+        return new PlaylistItemBuilder(playlistId);
+    }
     public String androidMediaStoreContentUri;
 
     @Override

@@ -42,6 +42,10 @@ public final class PlaylistItemHolder extends SectionListController {
     private IconResolver iconResolver;
     public CommandResolver extraRenderer;
     private Object lastButtonRenderer;
+    /** Told when the user pulls the list to refresh it (LibraryBrowseFragment). */
+    public RefreshListener refreshListener;
+    /** Told when the tab that shows the list is selected again (LibraryBrowseFragment). */
+    public TabReselectListener reselectListener;
 
     @Override
     public final ViewState saveState() {

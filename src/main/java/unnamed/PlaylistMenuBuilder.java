@@ -252,12 +252,12 @@ public final class PlaylistMenuBuilder {
         icon.getClass();
         buttonWithIcon.icon = icon;
         buttonWithIcon.bitField0 |= 2;
-        PlaybackCommandBuilder playbackBuilder = MediaItemFactory.create();
-        ((DefaultPlaybackCommandBuilder) playbackBuilder).playlistId = playlistId;
+        ChapterBuilder2 playbackBuilder = PlaybackSettingRepositoryUtil.newBuilder();
+        ((ChapterBuilderImpl) playbackBuilder).playlistId = playlistId;
         // Shuffle is set on the playback command, so this entry plays the whole playlist shuffled
         // rather than changing the queue.
         playbackBuilder.setShuffle(true);
-        Command command = playbackBuilder.buildCommand();
+        Command command = playbackBuilder.build();
         buttonBuilder.copyOnWrite();
         ButtonRenderer2 buttonWithCommand = (ButtonRenderer2) buttonBuilder.instance;
         command.getClass();

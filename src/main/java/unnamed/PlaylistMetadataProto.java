@@ -16,6 +16,8 @@ public final class PlaylistMetadataProto extends GeneratedMessageLite implements
     public int visibility;
     public PlaylistSyncInfo syncInfo;
     public String byline = "";
+    /** The playlist's entity key (presence bit 0x800), as the offline request factory sets it. */
+    public String key = "";
     public Internal.ProtobufList items = emptyProtobufList();
 
     private byte memoizedIsInitialized = 2;
@@ -42,7 +44,7 @@ public final class PlaylistMetadataProto extends GeneratedMessageLite implements
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\11\0\1\1\11\11\0\1\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1009\3\5\u1002\4\6\u1004\5\7\u1009\7\10\u1008\16\11\33", new Object[] {"flags", "id", "description", "subtitle", "metadata", "size", "visibility", "syncInfo", "byline", "items", GeneratedMessageLite.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\12\0\1\1\12\12\0\1\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1009\3\5\u1002\4\6\u1004\5\7\u1009\7\10\u1008\16\11\33\12\u1008\13", new Object[] {"flags", "id", "description", "subtitle", "metadata", "size", "visibility", "syncInfo", "byline", "items", GeneratedMessageLite.class, "key"});
             case 3:
                 return new PlaylistMetadataProto();
             case 4:

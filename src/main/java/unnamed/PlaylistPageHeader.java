@@ -7,7 +7,7 @@ public final class PlaylistPageHeader extends GeneratedMessageLite implements Me
     private static volatile Parser PARSER;
     public ExtendableMessage musicHeader;
     public ExtendableMessage editHeader;
-    public Object trackingData;
+    public com.google.protobuf.ByteString trackingData = com.google.protobuf.ByteString.EMPTY;
     private byte memoizedIsInitialized = 2;
 
     static {

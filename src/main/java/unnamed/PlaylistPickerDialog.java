@@ -18,10 +18,43 @@ public class PlaylistPickerDialog {
     public AccountSource accountSource;
     /** The dialog it shows, once shown. */
     public Dialog dialog;
+    /** The logger of the picker's elements: the one the last response came with, where one did. */
+    public ElementRenderer logger;
+    /** The add of the picked entity's tracks that the last response came with, where it came with one. */
+    public PlaylistStatusSource2 addSource;
+    /** The last add-to-playlist response: what the picker shows. */
+    public PlaylistEditResponse response;
+    /** The logged element of the last response's tracking params, where it came with them. */
+    public VisualElementImpl elementParams;
+    /** Shows the sheet that a response carries in place of the picker. */
+    public SheetPresenter sheetPresenter;
+    /** Dispatches the endpoint that a finished edit's response gives. */
+    public CommandRouter commandRouter;
 
     public PlaylistPickerDialog(Context context, Consumer2 resultRelay) {
         this.context = context;
         this.resultRelay = resultRelay;
+    }
+
+    /**
+     * Takes an add-to-playlist response (the playlist-add controller's handling): it keeps the
+     * response, the logger (where one is given) and the add source (where the caller gives one),
+     * then shows the picker bound to the response, once what its view is made from is set.
+     */
+    public void handleResponse(PlaylistEditResponse response, ElementRenderer logger, Object statusSource) {
+        this.response = response;
+        if (logger != null) {
+            this.logger = logger;
+        }
+        this.addSource = statusSource instanceof PlaylistStatusSource2 ? (PlaylistStatusSource2) statusSource : null;
+        if (dependencies == null || this.statusSource == null || isActive()) {
+            return;
+        }
+        Presenter2 presenter = new PlaylistPickerViewFactory(this).create(null);
+        presenter.bind(new BindingContext(), response);
+        dialog = new Dialog(context);
+        dialog.setContentView(presenter.getView());
+        dialog.show();
     }
 
     /** Whether its dialog is up (CancelClickListener2 cancels only then). */

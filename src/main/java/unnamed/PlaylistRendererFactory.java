@@ -29,7 +29,7 @@ public final class PlaylistRendererFactory {
     public static final RendererContextMap createDisplayContext() {
         DisplayContextBuilderImpl builder = new DisplayContextBuilderImpl();
         builder.displaySurface = 2;
-        return RendererContextMap.of("display_context", builder.toBuilder());
+        return RendererContextMap.of("display_context", builder.build());
     }
 
     /**
@@ -109,7 +109,7 @@ public final class PlaylistRendererFactory {
         b10.bitField0 |= 131072;
         ModeStateBuilder entry3 = (ModeStateBuilder) defaults.createBuilder();
         // The menu comes from the same tracks, title and subtitle as the header.
-        entry3.setExtension(MenuRendererOuterClass.menuRenderer, MusicOfflineRenderers.wrapMenu(renderers.buildHeaderMenu(tracks, title, subtitle, explicitBadge)));
+        entry3.setExtension(MenuRendererOuterClass.menuRenderer, MusicOfflineRenderers.copyOverlay(renderers.buildHeaderMenu(tracks, title, subtitle, explicitBadge)));
         builder.copyOnWrite();
         DetailsResult b11 = (DetailsResult) builder.instance;
         ModeState menuBuilt = (ModeState) entry3.build();
@@ -200,7 +200,7 @@ public final class PlaylistRendererFactory {
         b9.playlistIdRenderer = rendererBuilt;
         b9.bitField0 |= 8192;
         ModeStateBuilder entry3 = (ModeStateBuilder) defaults.createBuilder();
-        entry3.setExtension(MenuRendererOuterClass.menuRenderer, MusicOfflineRenderers.wrapMenu(renderers.buildHeaderMenu(tracks, title, subtitle, explicitBadge)));
+        entry3.setExtension(MenuRendererOuterClass.menuRenderer, MusicOfflineRenderers.copyOverlay(renderers.buildHeaderMenu(tracks, title, subtitle, explicitBadge)));
         builder.copyOnWrite();
         CompactDetailsResult b10 = (CompactDetailsResult) builder.instance;
         ModeState menuBuilt = (ModeState) entry3.build();

@@ -370,8 +370,8 @@ public final class PlaylistRequestBuilder {
             DownloadedVideo item = (DownloadedVideo) items.get(index);
             RendererFactory3 factory = this.entityFactory;
             MusicItem track = item.getMusicTrackEntity();
-            DisplayContextBuilder displayContextBuilder = new DisplayContextBuilder();
-            displayContextBuilder.style = 2;
+            DisplayContextBuilderImpl displayContextBuilder = new DisplayContextBuilderImpl();
+            displayContextBuilder.displaySurface = 2;
             DisplayContext displayContext = displayContextBuilder.build();
             PlaylistPanelVideoContextBuilder videoContextBuilder = PlaylistPanelVideoContext.builder();
             // Each renderer knows its own position and the start position, so the item at

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
 import j$.util.Collection$_EL;
 import j$.util.Optional;

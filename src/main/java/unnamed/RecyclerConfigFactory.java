@@ -2,5 +2,5 @@ package unnamed;
 
 /** RecyclerConfigFactory: the calls its users make on it. */
 public interface RecyclerConfigFactory {
-    RecyclerConfig create(SearchRequestFactory searchRequestFactory, InteractionLogger interactionLogger);
+    RecyclerConfig create(SearchRequestFactory searchRequestFactory, ElementRenderer interactionLogger);
 }

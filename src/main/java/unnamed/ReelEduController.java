@@ -21,6 +21,14 @@ public final class ReelEduController {
     public boolean inReelPip;
     public View view;
     public AccessibilityManager accessibilityManager;
+    /** The edu's flags (whether it is on, and whether it pauses a reel at its end); off until set. */
+    public ReelEduFlags flags = new ReelEduFlags();
+    /** The edu tooltip while one is made; null before. */
+    public Tooltip tooltip;
+    /** Whether the edu paused the reel that ended. */
+    public boolean pausedByEdu;
+    /** The edu state last set (3 once a reel ended with no tooltip showing and no edu pause). */
+    public int state;
 
     public ReelEduController(SwipeState swipeState,
                              ReelConfig settings,

@@ -3,7 +3,7 @@ package unnamed;
 /** ReelLatencyLogger: the state its users set and read. */
 public class ReelLatencyLogger {
     public Object lock;
-    public Object tracker;
+    public ReelLatencyTracker tracker;
     public boolean playbackTimeLogged;
     public InteractionTrace interactionTrace;
     public Clock6 clock;

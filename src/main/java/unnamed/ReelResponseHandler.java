@@ -155,7 +155,7 @@ public final class ReelResponseHandler implements Runnable {
                     ReelPageController eventSink = controller.eventSink;
                     eventSink.insertReelData(commands, paramsList);
                     // Scrolling by 1 px and back forces a layout refresh without visible motion.
-                    if (eventSink.featureFlags.flags.isEnabled(45639560L, false) && eventSink.scrollRefreshPending) {
+                    if (eventSink.featureFlags.primaryFlags.isEnabled(45639560L, false) && eventSink.scrollRefreshPending) {
                         eventSink.recyclerView.scrollBy(0, 1);
                         eventSink.recyclerView.scrollBy(0, -1);
                         eventSink.scrollRefreshPending = false;

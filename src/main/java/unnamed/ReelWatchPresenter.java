@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * Presenter for the reel watch view: attaches the player to the current reel's top container and
  * schedules or performs hiding of the reel UI.
  */
-public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemListener, ImageLoadListener {
+public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemListener, ImageLoadListener2 {
    public boolean attached;
    private final Context context;
    public final PlaybackComponent visibilityController;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** RendererEnvironment: the state its users set and read. */
 public class RendererEnvironment {
-    public Object options;
+    public RendererOptions options;
 }

@@ -11,4 +11,9 @@ public class RepliesStartpageRenderer {
         this.commentsEnvironment = commentsEnvironment;
         this.commentsStore = commentsStore;
     }
+
+    /** Attaches the comments start page to the container; the result is what the player bar keeps. */
+    public CommentsRenderer attach(android.view.ViewGroup container) {
+        return new CommentsRenderer(this, container);
+    }
 }

@@ -22,7 +22,7 @@ public final class RequestTimer {
       this.checkpointTime = this.clock.nowMillis();
    }
 
-   public final void recordSuccess(RequestModel request, MessageMetadata result) {
+   public final void recordSuccess(ApiRequest request, MessageMetadata result) {
       long now = this.clock.nowMillis();
       Long checkpoint = this.checkpointTime;
       // Measured from the checkpoint, not the start. For example, a checkpoint at 100 and now at
@@ -35,7 +35,7 @@ public final class RequestTimer {
       this.startTime = this.clock.nowMillis();
    }
 
-   public final void recordFailure(RequestModel request, ErrorDetails error) {
+   public final void recordFailure(ApiRequest request, ErrorDetails error) {
       long now = this.clock.nowMillis();
       Long start = this.startTime;
       Duration duration = Duration.ofMillis(now - (start != null ? start.longValue() : now));
@@ -45,7 +45,7 @@ public final class RequestTimer {
    /**
     * Records a start metric despite the method name.
     */
-   public final void recordCancel(RequestModel request) {
+   public final void recordCancel(ApiRequest request) {
       this.metrics.recordStart(request);
    }
 }

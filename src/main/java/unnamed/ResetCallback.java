@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Listens for player state changes and tears down the owning controller when the stage returns to
  * NEW.
  */
-final class ResetCallback implements EventSubscriber {
+final class ResetCallback implements BusListener {
     final PlaybackController4 controller;
 
     public ResetCallback(PlaybackController4 controller) {

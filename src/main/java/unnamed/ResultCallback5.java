@@ -17,7 +17,7 @@ final class ResultCallback5 implements Callback2 {
     public final void onSuccess(Object obj, Object obj2) {
         DialogDismissedEvent dialogDismissedEvent;
         DeepLinkDialogHandler deepLinkDialogHandler;
-        CommandContext commandContext;
+        Command commandContext;
         Void unused = (Void) obj;
         List list = (List) obj2;
 
@@ -33,7 +33,7 @@ final class ResultCallback5 implements Callback2 {
         // Commands run in list order with default logging. An empty list still clears the input
         // and posts the dismiss event.
         for (Object commandObj : list) {
-            commandContext = (CommandContext) commandObj;
+            commandContext = (Command) commandObj;
             CommandProcessor dataSource = deepLinkDialogHandler.dataSource;
             dataSource.dispatch(commandContext, LogLevels.DEFAULT);
         }

@@ -73,15 +73,15 @@ public final class RootFragmentNavigator implements RootNavigation {
       Fragment bfragment = this.fragmentManager.findFragmentByTag(this.activeRootTag);
       // The endpoint carries the page id of the tab being left, set on a copy built from it.
       if(bfragment instanceof BaseBrowseFragment) {
-         String pageId = ((BaseBrowseFragment)bfragment).getScreenLogger().getId();
-         ParamsBuilder bbuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
+         String pageId = ((BaseBrowseFragment)bfragment).getScreenLogger().getScreenId();
+         Params2Builder bbuilder = (Params2Builder) Params2.DEFAULT_INSTANCE.createBuilder();
          bbuilder.copyOnWrite();
-         Params instance = (Params)bbuilder.instance;
+         Params2 instance = (Params2)bbuilder.instance;
          pageId.getClass();
          instance.bitField0 |= 1;
          instance.pageId = pageId;
          EndpointBuilder ebuilder = (EndpointBuilder)endpoint.toBuilder();
-         ebuilder.setExtension(Endpoints.pageParamsExtension, (Params)bbuilder.build());
+         ebuilder.setExtension(Endpoints.pageParamsExtension, (Params2)bbuilder.build());
          endpoint = (Endpoint)ebuilder.build();
       }
 

@@ -8,8 +8,8 @@ public class Screen {
     public int priority;
     public boolean group;
     public boolean youTubeApp;
-    public Object source;
-    public Object deviceName;
+    public RouteInfo source;
+    public String deviceName;
 
     public boolean isLocalOrManual() {
         return localOrManual;

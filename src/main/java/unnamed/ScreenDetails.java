@@ -2,8 +2,8 @@ package unnamed;
 
 /** The screen details that its users read and write. */
 public class ScreenDetails {
-    public Object playbackData;
-    public Object deviceId;
-    public Object timeoutMs;
+    public ScreenRecord playbackData;
+    public String deviceId;
+    public long timeoutMs;
     public int sessionType;
 }

@@ -25,4 +25,9 @@ public final class ScreenUtil {
     public static final boolean isTablet(Context context) {
         return context.getResources().getBoolean(R.bool.is_tablet);
     }
+
+    /** Whether the configuration is a tablet's: its smallest width is at least 600 dp (the tablet resource bucket). */
+    public static final boolean isTabletConfiguration(android.content.res.Configuration configuration) {
+        return configuration != null && configuration.smallestScreenWidthDp >= 600;
+    }
 }

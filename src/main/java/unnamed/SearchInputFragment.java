@@ -694,7 +694,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
         searchSession.failed = true;
         headerAdapter = adapterFactory.create(renderer.model);
         headerAdapter.setListener(new SearchBarConfigurer(this));
-        headerAdapter.setListener(new ElementTracker(visualElementLogger));
+        headerAdapter.setListener(new ElementRendererHolder2(visualElementLogger));
         updateRecyclerPadding();
 
         VoiceCallback voiceCallback = new VoiceCallback(this);

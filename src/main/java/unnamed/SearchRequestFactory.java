@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.util.JavaTimeConversions;
 import com.google.protobuf.Timestamp;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.libraries.blocks.runtime.BaseClient;
 
 import j$.util.Optional;
 

@@ -10,6 +10,13 @@ public final class SearchResponse extends GeneratedMessageLite implements Messag
     public int presenceBits;
     public SearchContents contents;
     public Internal.ProtobufList results = GeneratedMessageLite.emptyProtobufList();
+    /**
+     * The suggestions' tracking data and entries, as the search box renders a suggestions response
+     * (SuggestionsCallback and the zero-prefix cache hand it one); plain fields, outside the schema:
+     * no file numbers them.
+     */
+    public com.google.protobuf.ByteString trackingData;
+    public Internal.ProtobufList<ResponseEntry> entries = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {

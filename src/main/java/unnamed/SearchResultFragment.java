@@ -343,7 +343,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
   }
 
   public final void logPageView() {
-    loggingContext.logScreenCreated(
+    loggingContext.logScreen(
         ReelLoggingEvents.of(
             4724),
         isFirstLaunch ? searchModel.command : null,
@@ -753,7 +753,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
    */
   private void logEvent(String event) {
     if (preferences.isActive(48)) {
-      preferences.mark(event, 48);
+      preferences.logTick(event, 48);
     }
   }
 
@@ -813,7 +813,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   private ListenableFuture timeoutFuture;
 
-  public InteractionLogger loggingContext;
+  public ElementRenderer loggingContext;
 
   TabsState restoredState;
 
@@ -1231,7 +1231,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         null;
     FrameLayout layout;
     // Phones in landscape get no frame layout; other layouts pass a new one to the presenter.
-    if (!DisplayUtils2.isLargeScreen(requireContext()) && DisplayUtils2.isLandscape(requireContext())) {
+    if (!DisplayUtils.isLargeScreen(requireContext()) && DisplayUtils2.isLandscape(requireContext())) {
       layout = null;
     } else {
       Context context = requireContext();
@@ -1267,7 +1267,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       }
       if (requireContext().getResources().getBoolean(
           2131034119) &&
-          DisplayUtils2.isLargeScreen(requireContext())) {
+          DisplayUtils.isLargeScreen(requireContext())) {
         // Center the list by padding it to the width of three tab columns.
         int totalMargin = getTabSpacing() * 3 + requireContext().getResources().getDimensionPixelSize(
             2131168474);
@@ -1386,12 +1386,12 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public EventBus eventBus;
 
-  public IdentityStore preferences;
+  public LatencyLoggerHolder preferences;
 
   public SearchRequestFactory searchService;
 
   public ErrorTabFactory errorPresenter;
-  public NetworkOptions networkOptions;
+  public PlayerController networkOptions;
   public PresenterAdapterFactory adapterFactory;
 
   public LibraryStore accountSource;
@@ -1410,7 +1410,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public LayoutConfig layoutConfig;
 
-  public TabListener pageLoader;
+  public IconResourceMap pageLoader;
 
   public ViewAdapter tabsHelper;
 
@@ -1514,7 +1514,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     Context context = getContext();
 
     int standardColor = context.getColor(2131099741);
-    tabbedView.setTabBarColor(standardColor);
+    tabbedView.setTabBackgroundColor(standardColor);
 
     if (showVoiceButton) {
       voiceSearchButton.setVisibility(0);
@@ -1532,7 +1532,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     searchBoxController.bindButton();
 
     searchBarController = new SoundSearchController(this, loggingContext, searchBoxState, tabsHelper, micButton, null, sectionHelper);
-    searchBarController.init();
+    searchBarController.show();
 
     view.findViewById(
         2131430006).setOnClickListener(new SearchBarClickListener(this));
@@ -1565,7 +1565,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
 
   public NetworkState offlineState;
 
-  public SearchBoxState searchBoxState;
+  public VoicePermissionHandlerFactory searchBoxState;
 
   @Override
   public final void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -1576,8 +1576,8 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       if (resultCode == -1) {
         ArrayList<String> results = data.getStringArrayListExtra("android.speech.extra.RESULTS");
         if (results != null && !results.isEmpty()) {
-          IdentityStore prefs0 = preferences;
-          prefs0.mark("voz_mf", 48);
+          LatencyLoggerHolder prefs0 = preferences;
+          prefs0.logTick("voz_mf", 48);
           String topResult = results.get(0);
           byte[] params = serializeSpeechParams();
           SearchModel searchModel = new SearchModel();
@@ -1593,7 +1593,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
               ParamsBuilder clientBuilder = (ParamsBuilder) Params
                   .DEFAULT_INSTANCE.createBuilder();
               String clientName = loggingContext.getScreenNonce();
-              int screenType = loggingContext.getScreen().rootVeType;
+              int screenType = loggingContext.getScreen().type;
               clientBuilder.copyOnWrite();
               Params client = (Params) clientBuilder.instance;
               clientName.getClass();
@@ -1622,8 +1622,8 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
           searchCommandSender.startSearch(searchModel);
           return;
         }
-        IdentityStore prefs0 = preferences;
-        prefs0.cancel(48);
+        LatencyLoggerHolder prefs0 = preferences;
+        prefs0.cancelEvent(48);
         return;
       }
       // Non-OK voice results still go to the superclass under the same request code.
@@ -1652,7 +1652,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
   @Override
   public final void onSaveInstanceState(Bundle outState) {
     outState.putParcelable("search_model", searchModel);
-    SerializableMessage startCommand = this.startCommand;
+    com.google.protobuf.MessageLite startCommand = this.startCommand;
     if (startCommand != null) {
       outState.putByteArray("start_search_session_command",
           startCommand.toByteArray());
@@ -1688,7 +1688,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     BaseModel searchModel = this.searchModel;
     // Tab state is saved only for loaded results, so a rebuilt view can restore the selected tab
     // and scroll positions.
-    if (searchModel != null && searchModel.state == LoadState2.LOADED) {
+    if (searchModel != null && searchModel.loadState == LoadState2.LOADED) {
       restoredState = tabController.saveState();
     }
 
@@ -1751,7 +1751,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     super.onDestroy();
     BaseModel ba = this.searchModel;
     if (ba != null) {
-      ba.setState(LoadState2.CANCELED);
+      ba.setLoadState(LoadState2.CANCELED);
     }
   }
 
@@ -1765,7 +1765,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
   }
 
   @Override
-  public final InteractionLogger getScreenLogger() {
+  public final ElementRenderer getScreenLogger() {
     return loggingContext;
   }
 

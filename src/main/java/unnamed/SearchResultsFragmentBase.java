@@ -67,7 +67,7 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       searchResultFragment.eventBus = (EventBus)appComponent.eventBus.get();
       ActivityBindings activityBindings = settingsComponent.moduleComponent;
       searchResultFragment.rendererFactory = (PrlProvider)activityBindings.presenterFactory.get();
-      searchResultFragment.loggingContext = (InteractionLogger)appComponent.elementRenderer.get();
+      searchResultFragment.loggingContext = (ElementRenderer)appComponent.elementRenderer.get();
       MusicComponentGraph musicGraph = appComponent.musicGraph;
       searchResultFragment.searchService = (SearchRequestFactory)musicGraph.searchRequestFactory.get();
       searchResultFragment.deviceConfig = (Clock6)appComponent.clock.get();
@@ -75,11 +75,11 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       searchResultFragment.handler = (Handler)appComponent.handler.get();
       searchResultFragment.headerFactory = (RecyclerConfigFactory)activityBindings.scrollState.get();
       searchResultFragment.adapterFactory = (PresenterAdapterFactory)activityBindings.rendererRegistry.get();
-      searchResultFragment.pageLoader = (TabListener)appComponent.iconResourceMap.get();
+      searchResultFragment.pageLoader = (IconResourceMap)appComponent.iconResourceMap.get();
       // Fetched only for its side effect; the result is not stored.
       appComponent.scopedPrefs.get();
       searchResultFragment.timerLogger = (LatencyLoggerHolder)appComponent.latencyLogger.get();
-      searchResultFragment.preferences = (IdentityStore)appComponent.playerController.get();
+      searchResultFragment.preferences = (LatencyLoggerHolder)appComponent.playerController.get();
       searchResultFragment.sideloadedPresenter = (SideloadedSearchService)musicGraph.sideloadedPresenter.get();
       searchResultFragment.errorPresenter = (ErrorTabFactory)musicGraph.errorPresenter.get();
       // The flags provider is cast to SearchLayoutConfig here, so the binding must supply that

@@ -77,6 +77,20 @@ public final class SectionAdapter2 implements RendererContext {
         }
     }
 
+    /** The section that holds the item at this position, with its place; null past the end. */
+    public AdapterSection sectionAt(int position) {
+        int start = 0;
+        if (position >= 0) {
+            for (RendererContext section : sections) {
+                if (position < start + section.size()) {
+                    return new AdapterSection(start, section);
+                }
+                start += section.size();
+            }
+        }
+        return null;
+    }
+
     /** Where the section's first item is in this list (the shelf presenter's moves). */
     public int getOffset(RendererContext section) {
         return offsetOf(section);

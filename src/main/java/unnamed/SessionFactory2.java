@@ -23,7 +23,7 @@ public final class SessionFactory2 extends LiveRendererManager {
     }
 
     @Override
-    protected final FrameSourceBase createRenderer() {
+    protected final ManagedRenderer createRenderer() {
         RenderHost host = this.renderContext;
         TimedClip clip = this.playbackState;
         ImageContent content = (ImageContent) clip.content;

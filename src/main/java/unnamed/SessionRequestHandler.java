@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SessionRequestHandler: a type its users only hold, pass or cast. */
-public interface SessionRequestHandler {
+/** The session's watch fetcher that ReelWatchRequesterProvider hands on in place of a new one: a CacheRequestHandler. */
+public class SessionRequestHandler extends CacheRequestHandler {
 }

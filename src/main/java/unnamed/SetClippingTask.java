@@ -6,11 +6,11 @@ import j$.time.Duration;
  * Rebuilds the media item with a clip window from the source, in milliseconds.
  */
 public final class SetClippingTask implements Runnable {
-    public final PlaybackController controller;
+    public final VideoSegmentPlayer controller;
     public final Duration startPosition;
     public final Duration endPosition;
 
-    public SetClippingTask(PlaybackController controller, Duration startPosition, Duration endPosition) {
+    public SetClippingTask(VideoSegmentPlayer controller, Duration startPosition, Duration endPosition) {
         this.controller = controller;
         this.startPosition = startPosition;
         this.endPosition = endPosition;
@@ -26,7 +26,7 @@ public final class SetClippingTask implements Runnable {
         clippingBuilder.a(this.endPosition.toMillis());
         mediaItemBuilder.b(new bvz(clippingBuilder));
         MediaItem mediaItem = mediaItemBuilder.a();
-        PlaybackController controller = this.controller;
+        VideoSegmentPlayer controller = this.controller;
         controller.player.h(mediaItem);
         // Re-prepares only if playback was prepared; otherwise the next prepare picks it up.
         if (controller.prepared) {

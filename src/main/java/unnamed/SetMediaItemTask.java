@@ -4,10 +4,10 @@ package unnamed;
  * Replaces the player's media item when run on the controller's thread.
  */
 public final class SetMediaItemTask implements Runnable {
-    public final PlaybackController controller;
+    public final VideoSegmentPlayer controller;
     public final MediaItem mediaItem;
 
-    public SetMediaItemTask(PlaybackController controller, MediaItem mediaItem) {
+    public SetMediaItemTask(VideoSegmentPlayer controller, MediaItem mediaItem) {
         this.controller = controller;
         this.mediaItem = mediaItem;
     }

@@ -314,9 +314,9 @@ public final class SettingsComponent extends ComponentBase {
         return new TabHelper();
     }
 
-    /** The search box's state that the search results fragment hands its voice and sound search controllers. */
-    public final SearchBoxState createKeyboardState() {
-        return new SearchBoxState();
+    /** The voice permission handler factory that the search fragments hand their voice and sound search controllers. */
+    public final VoicePermissionHandlerFactory createKeyboardState() {
+        return createVoicePermissionHandlerFactory();
     }
 
     public final JankFrameDelayer createJankFrameDelayer() {

@@ -15,6 +15,8 @@ public final class SettingsConfig extends GeneratedMessageLite implements Messag
     public AccountConfigProto accountConfig;
     /** The ad settings, as AdUtils reads them (set in code: no file gives its field). */
     public AdUtils.AdsConfig adsConfig;
+    /** The client's timeouts (the editor's remix timeout); the default instance is read where none is set. */
+    public TimeoutSettings timeouts;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -78,4 +80,10 @@ public final class SettingsConfig extends GeneratedMessageLite implements Messag
     public SettingProto setting;
     public PlayerConfig playerConfig;
     public SearchSettings searchSettings;
+    /**
+     * The settings' ad details, whose remote config switch lets the sideloaded playlists be
+     * exported (SideloadedPlaylistExportTask, ExportMapper); a plain field outside the schema (no
+     * file numbers it): null, read as AdDetails.DEFAULT, until set.
+     */
+    public AdDetails adDetails;
 }

@@ -75,7 +75,7 @@ public final class SheetLoggingListener implements SheetLifecycleListener {
 
     @Override
     public final void onDestroy() {
-        getLogger().dispose();
+        getLogger().reset();
     }
 
     public final ElementRenderer getLogger() {

@@ -6,7 +6,7 @@ public final class ShelfResponse extends GeneratedMessageLite implements Message
     public static final ShelfResponse defaultInstance;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
-    /** The one-of's case: the field number of the renderer it holds (175617300: a playlist shelf), 0 for none. */
+    /** The one-of's case: the field number of the renderer it holds (175617300: a playlist shelf, 173690432: a playlist page header), 0 for none. */
     public int kind;
     /** The one-of's renderer. */
     public Object payload;

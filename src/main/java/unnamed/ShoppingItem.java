@@ -31,8 +31,7 @@ public final class ShoppingItem extends GeneratedMessageLite implements MessageL
             case 3:
                 return new ShoppingItem();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new ShoppingItemBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

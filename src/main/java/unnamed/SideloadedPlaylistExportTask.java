@@ -22,7 +22,7 @@ public final class SideloadedPlaylistExportTask implements Runnable {
       // This repeats the outer check, so the else branch can never run here.
       if (Build.VERSION.SDK_INT == 29) {
         ValueProvider settingsProvider = exporter.settingsProvider;
-        AdDetails adDetails = ((SettingsStore) settingsProvider.get()).getSettings().adDetails;
+        AdDetails adDetails = ((SettingsStore) settingsProvider.get()).getConfig().adDetails;
         // Missing ad details or config fall back to their defaults, so the check below never sees
         // null.
         if (adDetails == null) {

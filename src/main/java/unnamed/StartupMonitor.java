@@ -23,6 +23,8 @@ ComponentCallbacks2 {
     public final StartupState initial;
     public volatile StartupState current;
     public final AlarmScheduler alarm;
+    /** The current startup state's trace, as the startup snapshot callables read it. */
+    public final StartupTraces traces = new StartupTraces();
 
     public StartupMonitor(StartupConfig startupConfig, ProcessStartTimer processStartTimer, Clock6 clock, FeatureFlags featureFlags, Provider healthMonitor, AlarmScheduler alarmScheduler, Provider defaultExecutor, Provider fastExecutor, Context context) {
         this.healthMonitor = healthMonitor;
@@ -121,5 +123,16 @@ ComponentCallbacks2 {
         executor.schedule(new StartupCheckTask(this), 2L, TimeUnit.SECONDS);
         // Returning false removes this idle handler, so the check is scheduled once.
         return false;
+    }
+
+    /** Gives the current startup state's trace: null when there is no state or its tracer holds none. */
+    public final class StartupTraces {
+        public TaskTrace current() {
+            StartupState state = StartupMonitor.this.current;
+            if (state == null || state.tracer.traces.isEmpty()) {
+                return null;
+            }
+            return state.getTrace();
+        }
     }
 }

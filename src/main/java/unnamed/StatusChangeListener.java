@@ -23,15 +23,15 @@ public final class StatusChangeListener implements Consumer2 {
             this.owner.recyclerView.E.h = !onlineOrUnknown ? 125L : 0L;
         }
         this.owner.setScrollListenerEnabled(false);
-        if (this.owner.adapterHolder.isPresent()) {
-            ItemAdapter itemAdapter = ((SectionAdapterHolder) this.owner.adapterHolder.get()).adapter;
-            ViewAttachListener previousListener = this.owner.pendingBrowseModel;
+        if (this.owner.sectionListController.isPresent()) {
+            ItemAdapter itemAdapter = ((SectionListController) this.owner.sectionListController.get()).adapter;
+            ViewAttachListener3 previousListener = this.owner.pendingBrowseModel;
             // Removes the old listener first, so only one source listener is attached at a time.
             if (previousListener != null) {
-                itemAdapter.removeListener(previousListener);
+                ((ItemRenderer) itemAdapter).removeListener(previousListener);
             }
             this.owner.pendingBrowseModel = new SourceAttachListener(this.owner, librarySource);
-            itemAdapter.addListener(this.owner.pendingBrowseModel);
+            ((ItemRenderer) itemAdapter).addListener(this.owner.pendingBrowseModel);
         }
     }
 }

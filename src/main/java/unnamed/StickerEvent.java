@@ -26,4 +26,9 @@ public class StickerEvent extends SwipeEvent implements StickerEventListener {
     public final CaptureRequestMessage getValue() {
         return this.message;
     }
+
+    /** The id of the segment that the sticker is (its message's id). */
+    public final long getId() {
+        return this.message.id;
+    }
 }

@@ -18,15 +18,15 @@ public final class SubtitleEventBinder implements SubtitleComponent {
 
     public final Disposable[] createBindings(PlaybackComponent c) {
         return new Disposable[]{
-                c.select(source -> ((PrimaryEventSource) source).subtitleEvents(),
+                c.combineStreams(source -> ((PrimaryEventSource) source).subtitleEvents(),
                                 source -> ((SecondaryEventSource) source).subtitleTrackAvailability())
-                        .compose(StreamScoping.scoped(c.streamScope(), 1048576L)).compose(new DispatchTransformer(1)).subscribe(
+                        .compose(StreamScoping.scoped(c.getFlags(), 1048576L)).compose(new DispatchTransformer(1)).subscribe(
                                 event -> handleSubtitleTracksAvailabilityEvent((SubtitleAvailabilityEvent) event),
                                 error -> ErrorLogger.log((Throwable) error)
                         ),
-                c.select(source -> ((PrimaryEventSource) source).subtitleEvents(),
+                c.combineStreams(source -> ((PrimaryEventSource) source).subtitleEvents(),
                                 source -> ((SecondaryEventSource) source).subtitleTrackChanges())
-                        .compose(StreamScoping.scoped(c.streamScope(), 1048576L)).compose(new DispatchTransformer(1)).subscribe(
+                        .compose(StreamScoping.scoped(c.getFlags(), 1048576L)).compose(new DispatchTransformer(1)).subscribe(
                                 event -> handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
                                 error -> ErrorLogger.log((Throwable) error)
                         )

@@ -66,9 +66,9 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
     }
 
     private static final Observable2 seekClearStream(PlaybackComponent playbackComponent) {
-        return playbackComponent.select(source -> ((PrimaryEventSource) source).playbackEvents(),
+        return playbackComponent.combineStreams(source -> ((PrimaryEventSource) source).playbackEvents(),
                         source -> ((SecondaryEventSource) source).seekEvents())
-                .compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L)).compose(new DispatchTransformer(0));
+                .compose(StreamScoping.scoped(playbackComponent.getFlags(), 524288L)).compose(new DispatchTransformer(0));
     }
 
     @Override
@@ -181,49 +181,49 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
         // stages and the local-only reset consumer are used.
         if (experiment != null && experiment.enabled) {
             builder.addAll(Arrays.asList(new Disposable[]{
-                    playbackComponent.events().stageUpdates.compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L))
+                    playbackComponent.events().stageUpdates.compose(StreamScoping.scoped(playbackComponent.getFlags(), 524288L))
                             .compose(new DispatchTransformer(1))
                             .subscribe(new StageEventConsumer(this), error -> ErrorLogger.log((Throwable) error)),
-                    playbackComponent.events().videoTimes.compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L))
+                    playbackComponent.events().videoTimes.compose(StreamScoping.scoped(playbackComponent.getFlags(), 524288L))
                             .compose(new DispatchTransformer(1))
                             .subscribe(event -> handleVideoTimeEvent((VideoTimeEvent) event), error -> ErrorLogger.log((Throwable) error)),
-                    playbackComponent.playerGeometry().changes().compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L))
+                    playbackComponent.playerGeometry().changes().compose(StreamScoping.scoped(playbackComponent.getFlags(), 524288L))
                             .compose(new DispatchTransformer(0))
                             .subscribe(event -> handlePlayerGeometryEvent((GeometryEvent) event), error -> ErrorLogger.log((Throwable) error)),
-                    playbackComponent.select(source -> ((PrimaryEventSource) source).subtitleEvents(),
+                    playbackComponent.combineStreams(source -> ((PrimaryEventSource) source).subtitleEvents(),
                                     source -> ((SecondaryEventSource) source).subtitleTrackChanges())
-                            .compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L)).compose(new DispatchTransformer(1))
+                            .compose(StreamScoping.scoped(playbackComponent.getFlags(), 524288L)).compose(new DispatchTransformer(1))
                             .subscribe(event -> handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
                                     error -> ErrorLogger.log((Throwable) error)),
                     playbackComponent.events().resets.subscribe(new FlaggedResetConsumer(this)),
-                    playbackComponent.select(source -> ((PrimaryEventSource) source).playbackEvents(),
+                    playbackComponent.combineStreams(source -> ((PrimaryEventSource) source).playbackEvents(),
                                     source -> ((SecondaryEventSource) source).sourceChanges())
-                            .compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L)).compose(new DispatchTransformer(1))
+                            .compose(StreamScoping.scoped(playbackComponent.getFlags(), 524288L)).compose(new DispatchTransformer(1))
                             .subscribe(new SourceChangeConsumer(this), error -> ErrorLogger.log((Throwable) error))}));
         } else {
             Observable2 stageStream = playbackComponent.events().videoStages
-                    .compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L)).compose(new DispatchTransformer(1));
+                    .compose(StreamScoping.scoped(playbackComponent.getFlags(), 524288L)).compose(new DispatchTransformer(1));
             // With feature 8 set, only loaded, playing or ended stages reach the handler.
             if (playbackComponent.playerConfig().hasFeature(8L)) {
                 stageStream = stageStream.filter(new PlaybackStateFilter());
             }
             builder.addAll(Arrays.asList(new Disposable[]{
                     stageStream.subscribe(event -> handleVideoStageEvent((VideoStageEvent) event), error -> ErrorLogger.log((Throwable) error)),
-                    playbackComponent.events().videoTimes.compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L))
+                    playbackComponent.events().videoTimes.compose(StreamScoping.scoped(playbackComponent.getFlags(), 524288L))
                             .compose(new DispatchTransformer(1))
                             .subscribe(event -> handleVideoTimeEvent((VideoTimeEvent) event), error -> ErrorLogger.log((Throwable) error)),
-                    playbackComponent.playerGeometry().changes().compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L))
+                    playbackComponent.playerGeometry().changes().compose(StreamScoping.scoped(playbackComponent.getFlags(), 524288L))
                             .compose(new DispatchTransformer(0))
                             .subscribe(event -> handlePlayerGeometryEvent((GeometryEvent) event), error -> ErrorLogger.log((Throwable) error)),
-                    playbackComponent.select(source -> ((PrimaryEventSource) source).subtitleEvents(),
+                    playbackComponent.combineStreams(source -> ((PrimaryEventSource) source).subtitleEvents(),
                                     source -> ((SecondaryEventSource) source).subtitleTrackChanges())
-                            .compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L)).compose(new DispatchTransformer(1))
+                            .compose(StreamScoping.scoped(playbackComponent.getFlags(), 524288L)).compose(new DispatchTransformer(1))
                             .subscribe(event -> handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
                                     error -> ErrorLogger.log((Throwable) error)),
                     playbackComponent.events().resets.subscribe(new ResetOnEventConsumer(this)),
-                    playbackComponent.select(source -> ((PrimaryEventSource) source).playbackEvents(),
+                    playbackComponent.combineStreams(source -> ((PrimaryEventSource) source).playbackEvents(),
                                     source -> ((SecondaryEventSource) source).sourceChanges())
-                            .compose(StreamScoping.scoped(playbackComponent.streamScope(), 524288L)).compose(new DispatchTransformer(1))
+                            .compose(StreamScoping.scoped(playbackComponent.getFlags(), 524288L)).compose(new DispatchTransformer(1))
                             .subscribe(new SourceChangeConsumer(this), error -> ErrorLogger.log((Throwable) error))}));
         }
         if (playbackComponent.playerConfig().clearsOnSeek()) {

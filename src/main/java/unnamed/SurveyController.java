@@ -3,17 +3,16 @@ package unnamed;
 import android.util.Log;
 
 /**
- * The survey controller that the feedback and survey code reach: the session provider and the
- * command executor that survey endpoints run on (kept as objects: their classes are in no file
- * yet), and the log of survey events (shown, dismissed...).
+ * The survey controller that the feedback and survey code reach: the survey session provider, the
+ * command executor that survey endpoints run on, and the log of survey events (shown, dismissed...).
  */
 public class SurveyController {
     private static final String TAG = "SurveyController";
 
-    public final Object sessionProvider;
+    public final SurveySessionProvider sessionProvider;
     public final CommandExecutor commandExecutor;
 
-    public SurveyController(Object sessionProvider, CommandExecutor commandExecutor) {
+    public SurveyController(SurveySessionProvider sessionProvider, CommandExecutor commandExecutor) {
         this.sessionProvider = sessionProvider;
         this.commandExecutor = commandExecutor;
     }

@@ -723,7 +723,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
                   FrameLayout.LayoutParams.MATCH_PARENT,
                   FrameLayout.LayoutParams.MATCH_PARENT,
                   Gravity.CENTER));
-          swipeOverlayView.modelHolder = new ModelHolder(bindingContext.elementRenderer);
+          swipeOverlayView.modelHolder = new ModelHolder2(bindingContext.elementRenderer);
 
           ModelBinding binding = executorProvider.get(modelSpec);
           ModelBinding existingBinding = pair.command;

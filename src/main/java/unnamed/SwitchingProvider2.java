@@ -390,8 +390,8 @@ public final class SwitchingProvider2 implements Provider {
                 ReelMetrics reelMetrics = (ReelMetrics)component.reelMetrics.get();
                 FeedbackListenerDispatcher feedbackListenerDispatcher = (FeedbackListenerDispatcher)module.feedbackProvider.get();
                 ConfigDelegate configDelegate = (ConfigDelegate)dependencies.configDelegate.get();
-                // A new ConfigWrapper is built on each call around the resolved delegate.
-                ConfigWrapper configWrapper = new ConfigWrapper(configDelegate);
+                // A new ConfigWrapper2 (the trace source) is built on each call around the resolved delegate.
+                ConfigWrapper2 configWrapper = new ConfigWrapper2(configDelegate);
                 JankCaptureApi jankCaptureApi = (JankCaptureApi)graph.jankCaptureProvider.get();
                 SharedPreferences preferences = (SharedPreferences)component.preferences.get();
                 PipStateHolder pipStateHolder = (PipStateHolder)module.pipStateProvider.get();

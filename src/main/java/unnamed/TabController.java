@@ -11,9 +11,9 @@ public class TabController {
 
     public SearchResultFragment searchResultFragment2;
 
-    public InteractionLogger interactionLogger;
+    public ElementRenderer interactionLogger;
 
-    public TabController(TabbedView tabbedView, SearchResultFragment searchResultFragment, SearchResultFragment searchResultFragment2, InteractionLogger interactionLogger) {
+    public TabController(TabbedView tabbedView, SearchResultFragment searchResultFragment, SearchResultFragment searchResultFragment2, ElementRenderer interactionLogger) {
         this.tabbedView = tabbedView;
         this.searchResultFragment = searchResultFragment;
         this.searchResultFragment2 = searchResultFragment2;

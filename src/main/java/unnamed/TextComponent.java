@@ -121,7 +121,7 @@ public final class TextComponent extends SpecComponent {
     }
 
     @Override
-    protected final void copyState(RenderData renderData, RenderData renderData2) {
+    protected final void copyState(SpecRenderData renderData, SpecRenderData renderData2) {
         TextRenderData textRenderData = (TextRenderData) renderData;
         textRenderData.boundText = ((TextRenderData) renderData2).boundText;
         textRenderData.measuredText = ((TextRenderData) renderData2).measuredText;
@@ -139,7 +139,7 @@ public final class TextComponent extends SpecComponent {
     }
 
     @Override
-    protected final void resolveText(RenderContext renderContext, NodeLayout nodeLayout, RenderData renderData) {
+    protected final void resolveText(RenderContext renderContext, NodeLayout nodeLayout, SpecRenderData renderData) {
         TextState textState = getState(renderContext);
         TextModel textModel = truncation;
         FontConfig fontConfig = this.fontConfig;
@@ -236,7 +236,7 @@ public final class TextComponent extends SpecComponent {
     }
 
     @Override
-    protected final void measure(RenderContext renderContext, NodeLayout nodeLayout, int widthMeasureSpec, int heightMeasureSpec, MeasureOutput measureOutput, RenderData renderData) {
+    protected final void measure(RenderContext renderContext, NodeLayout nodeLayout, int widthMeasureSpec, int heightMeasureSpec, MeasureOutput measureOutput, SpecRenderData renderData) {
         TextState textState = getState(renderContext);
         TextModel textModel = truncation;
         FontConfig fontConfig = this.fontConfig;
@@ -334,7 +334,7 @@ public final class TextComponent extends SpecComponent {
     }
 
     @Override
-    protected final void bind(RenderContext renderContext, Object obj, RenderData renderData) {
+    protected final void bind(RenderContext renderContext, Object obj, SpecRenderData renderData) {
         TextState textState = getState(renderContext);
         ComponentTextView view = (ComponentTextView) obj;
         TextModel textModel = truncation;
@@ -404,7 +404,7 @@ public final class TextComponent extends SpecComponent {
     }
 
     @Override
-    protected final void copyStateHolder(StateHolder stateHolder, StateHolder stateHolder2) {
+    protected final void copyStateHolder(SpecStateHolder stateHolder, SpecStateHolder stateHolder2) {
         ((TextState) stateHolder2).spanKeys = ((TextState) stateHolder).spanKeys;
     }
 
@@ -589,12 +589,12 @@ public final class TextComponent extends SpecComponent {
     }
 
     @Override
-    protected final RenderData newRenderState() {
+    protected final SpecRenderData newRenderState() {
         return new TextRenderData();
     }
 
     @Override
-    protected final StateHolder newStateHolder() {
+    protected final SpecStateHolder newStateHolder() {
         return new TextState();
     }
 }

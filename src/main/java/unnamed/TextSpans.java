@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.Layout;
+import android.text.TextUtils;
 
 import java.util.Set;
 
@@ -31,6 +32,23 @@ public final class TextSpans {
                 return Layout.Alignment.ALIGN_OPPOSITE;
             default:
                 return Layout.Alignment.ALIGN_NORMAL;
+        }
+    }
+
+    /**
+     * Where a truncate mode puts the platform's ellipsis: 1 at the start, 3 in the middle, 2 clips
+     * with none (null), any other at the end.
+     */
+    public static TextUtils.TruncateAt toTruncateAt(int mode) {
+        switch (mode) {
+            case 1:
+                return TextUtils.TruncateAt.START;
+            case 2:
+                return null;
+            case 3:
+                return TextUtils.TruncateAt.MIDDLE;
+            default:
+                return TextUtils.TruncateAt.END;
         }
     }
 }

@@ -86,4 +86,16 @@ public final class ThumbnailHelper {
     public static boolean hasImages(Thumbnail thumbnail) {
         return thumbnail != null && thumbnail.images.size() > 0 && (((ThumbnailImage) thumbnail.images.get(0)).bitField & 1) != 0;
     }
+
+    /** The widest image of the thumbnail (its size), or null when it has none. */
+    public static ThumbnailImage getThumbnailSize(Thumbnail thumbnail) {
+        ThumbnailImage widest = null;
+        for (Object image : thumbnail.images) {
+            ThumbnailImage candidate = (ThumbnailImage) image;
+            if (widest == null || candidate.width > widest.width) {
+                widest = candidate;
+            }
+        }
+        return widest;
+    }
 }

@@ -42,7 +42,7 @@ public final class ThumbnailSelectCommand extends CommandResolver {
             GeneratedThumbnailsSelectorFragment selectorFragment = (GeneratedThumbnailsSelectorFragment) this.fragmentHost.getCurrentFragment();
             int index = thumbnailSelectEndpoint.index;
             ThumbnailSelection selection = selectorFragment.thumbnailSelection;
-            ChipSnapshot currentChips = selectorFragment.chipCloudState.getChips();
+            ImmutableList currentChips = selectorFragment.chipCloudState.getChips();
             // Store the chips of the previously selected thumbnail before switching.
             if (selection.selectedIndex.isPresent()) {
                 int previousIndex = (Integer) selection.selectedIndex.get();

@@ -26,7 +26,7 @@ public final class TokenFetchTask implements Runnable {
     public final void run() {
         CallbackHolder callback = controller.tokenCallback;
         // Every outcome, including a missing activity, reaches this callback.
-        Callback resolvedCallback = new CallbackImpl(this.hostActivity, callback);
+        Callback2 resolvedCallback = new CallbackImpl(this.hostActivity, callback);
 
         String result = null;
 
@@ -42,7 +42,7 @@ public final class TokenFetchTask implements Runnable {
                 Bundle bundle = new Bundle();
                 String continueParam = "weblogin:continue=" + encodedUrl;
                 String packageName = ownerActivity.getPackageName();
-                AuthConfig authConfig = authClient.config;
+                AuthConfig2 authConfig = authClient.config;
                 boolean useTokenApi = AuthUtils.shouldUseTokenApi(packageName, authConfig);
                 if (useTokenApi) {
                     try {
@@ -55,7 +55,7 @@ public final class TokenFetchTask implements Runnable {
                             throw new IOException("Could not fetch gaia id for account.");
                         }
 
-                        TokenRequest tokenRequest = AuthUtils.buildTokenRequest(account, continueParam, authConfig, bundle);
+                        TokenRequest2 tokenRequest = AuthUtils.buildTokenRequest(account, continueParam, authConfig, bundle);
                         result = ((TokenResult) Tasks.await(authConfig.requestToken(tokenRequest.build()))).token;
                     } catch (ExecutionException e) {
                         // When the token request fails, the token is fetched again through

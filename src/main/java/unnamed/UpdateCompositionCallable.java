@@ -58,7 +58,7 @@ public final class UpdateCompositionCallable implements Callable<Object> {
             updated = hasDuration | player.compositionRenderer.update(update.composition, duration, durationSource.isPresent());
             player.engineThreadManager.endUpdate();
             if (updated) {
-                PlaybackState state = player.playbackState;
+                PlaybackStateMachine state = player.playbackState;
                 // Clearing end and buffered flags under the state lock lets a finished or buffered
                 // playback restart after the composition changes.
                 synchronized(state.lock) {

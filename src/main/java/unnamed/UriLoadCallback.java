@@ -19,7 +19,7 @@ final class UriLoadCallback implements Callback2 {
     public final void onSuccess(Object input, Object result) {
         ResponseItem item = (ResponseItem) result;
         PlaylistUriLoader policy = this.policy;
-        PlaylistEditController controller = (PlaylistEditController) policy.componentSource.provide();
+        PlaylistPickerDialog controller = (PlaylistPickerDialog) policy.componentSource.provide();
         PlaylistEditResponseBuilder responseBuilder = (PlaylistEditResponseBuilder) PlaylistEditResponse.DEFAULT_INSTANCE.createBuilder();
         responseBuilder.copyOnWrite();
         PlaylistEditResponse instance = (PlaylistEditResponse) responseBuilder.instance;

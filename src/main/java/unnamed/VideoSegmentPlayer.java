@@ -40,13 +40,13 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     public long pendingTime = -1L;
     public final Context context;
     public final Size outputSize;
-    public final FrameTiming frameTiming;
-    public final FrameSink frameSink;
-    public final ExperimentFlagValues experimentFlags;
+    public final FrameTimingController frameTiming;
+    public final GlCapabilities frameSink;
+    public final ExoPlayerConfiguration experimentFlags;
     private final ExecutorProvider executorProvider;
     public final ErrorReporter7 errorHandler;
     public final CodecTracker clock;
-    private final Config config;
+    private final ExperimentalFlags config;
     private final PlayerThread workerThread;
     private final PlayerThread playbackThread;
     public final ExoPlayer player;
@@ -54,8 +54,8 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     /** The texture converter of the video renderer, closed and cleared on release (ReleaseTask2). */
     public TextureConverter textureConverter;
 
-    public VideoSegmentPlayer(Context context, beeh segments1, Size outputSize, FrameTiming frameTiming, ExperimentFlagValues experimentFlags, FrameSink frameSink, Optional optional, ExecutorProvider executorProvider, ErrorReporter7 errorHandler,
-            Config config) {
+    public VideoSegmentPlayer(Context context, beeh segments1, Size outputSize, FrameTimingController frameTiming, ExoPlayerConfiguration experimentFlags, GlCapabilities frameSink, Optional optional, ExecutorProvider executorProvider, ErrorReporter7 errorHandler,
+            ExperimentalFlags config) {
         this.context = context;
         this.outputSize = outputSize;
         this.frameTiming = frameTiming;
@@ -227,7 +227,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     }
 
     public final Size computeFrameSize(int i, Size size, Size size1) {
-        if (((ConfigValues) config).applyRotation) {
+        if (config.applyRotation) {
             return SizeUtil.fitRotated(size, size1, i);
         }
         return SizeUtil.fit(size, size1);
@@ -291,7 +291,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         runOnWorkerThread(new ReleaseTask2(this));
         playbackThread.quit();
         workerThread.quit();
-        if (((ExperimentFlagValues) experimentFlags).asyncReleaseEnabled) {
+        if (experimentFlags.isCleanUpUnreleasedDecodersOnClose()) {
             ExecutorProvider provider = executorProvider;
             ReleaseLeakedCodecsTask cleanupTask = new ReleaseLeakedCodecsTask(this);
             provider.getExecutor().execute(cleanupTask);
@@ -348,7 +348,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
 
     @Override
     public final void onFrameTime(long l) {
-        frameTiming.update(l);
+        frameTiming.recordFrameTime(l);
     }
 
     @Override
@@ -441,7 +441,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         Semaphore surfaceSemaphore = this.surfaceSemaphore;
         // Exactly one permit means the last frame was handed back, so playback has truly ended.
         if (surfaceSemaphore.availablePermits() != 1) {
-            if (!((ConfigValues) config).forceEndOnLostFrame) {
+            if (!config.forceEndOnLostFrame) {
                 return false;
             }
             // No frame arrived after the end; give up once the timeout has passed.

@@ -15,4 +15,13 @@ public final class ViewUtils2 {
 
         return false;
     }
+
+    /**
+     * True when the fragment is not attached to a live activity: not added yet, detached, being
+     * removed, or its activity gone or finishing.
+     */
+    public static boolean isDetached(Fragment fragment) {
+        return !fragment.isAdded() || fragment.isDetached() || fragment.isRemoving()
+                || fragment.getActivity() == null || fragment.getActivity().isFinishing();
+    }
 }

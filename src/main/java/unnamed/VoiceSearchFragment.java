@@ -67,6 +67,8 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     public CommandRouter commandRouter;
     public ElementLogger elementLogger;
     public VoiceRecognizerConfigFactory recognizerConfigFactory;
+    public VoiceSearchHelpers voiceSearchHelpers;
+    public ButtonHelpers buttonHelpers;
     public EventDispatcher eventBus;
     public VoiceFeatureFlags featureFlags;
     public LatencyLoggerHolder interactionLogger;

@@ -21,7 +21,7 @@ public abstract class WatchFragment2 extends Fragment {
     /** Fragment modes: 0 shows the reel full size, others compact it. */
     public int fragmentMode;
 
-    public Object adSessionHolder;
+    public AdSessionHolder adSessionHolder = new AdSessionHolder();
     public ReelAutoplayHandler autoplayHandler;
     public Object bindingCallbacks;
     public Object bindingTarget;
@@ -34,15 +34,15 @@ public abstract class WatchFragment2 extends Fragment {
     public OffsetPair contentOffsets;
     /** The content view's size when it was last laid out (none yet: 0 x 0). */
     public android.util.Size contentSize = new android.util.Size(0, 0);
-    public Object currentCommand;
+    public ExtendableMessage currentCommand;
     public long currentTime;
-    public Object debugOverlay;
+    public ReelDebugOverlay debugOverlay = new ReelDebugOverlay();
     public ReelEduController eduController;
     public Observable2 endpointStream;
     public ReelErrorLogger errorLogger;
     public ReelEventLogger eventLogger;
     public ReelFeatureFlags flags;
-    public Object flagsStream;
+    public ReelFlagsStream flagsStream = new ReelFlagsStream();
     public FullscreenController fullscreenController;
     public CallbackRegistry immersiveSubject;
     public ReelLatencyLogger latencyLogger;
@@ -59,7 +59,7 @@ public abstract class WatchFragment2 extends Fragment {
     public PendingEventState pendingEventState;
     public ReelPlaybackPolicy playbackState;
     public Observable2 playbackStateStream;
-    public Object player;
+    public PlayerActions player;
     public ccoj playerProvider;
     public com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView playerView;
     public ReelWatchPresenter presenter;
@@ -69,7 +69,7 @@ public abstract class WatchFragment2 extends Fragment {
     public ReelRenderer renderer;
     /** The element renderer of the page shown now (the one the reel renderer binds). */
     public ElementRenderer elementRenderer;
-    public Object rootSubject;
+    public CompositeDisposableBuilder rootSubject = new CompositeDisposableBuilder();
     public Object scheduler;
     public Observable2 selectedVideoStream;
     public ReelPageController sequence;

@@ -42,6 +42,20 @@ public final class ByteString {
         return size == 0 ? EMPTY : new ByteString(Arrays.copyOfRange(bytes, offset, offset + size));
     }
 
+    /** copyFrom in the form that callers holding the data as an Object use: a byte array's bytes, or a message's. */
+    public static ByteString copyFrom(Object data) {
+        if (data instanceof byte[]) {
+            return copyFrom((byte[]) data);
+        }
+        if (data instanceof ByteBuffer) {
+            return copyFrom((ByteBuffer) data);
+        }
+        if (data instanceof ByteString) {
+            return (ByteString) data;
+        }
+        return copyFrom(((MessageLite) data).toByteArray());
+    }
+
     public static ByteString copyFrom(ByteBuffer buffer) {
         byte[] copy = new byte[buffer.remaining()];
         buffer.get(copy);

@@ -3,4 +3,7 @@
 package com.google.android.libraries.elements.interfaces;
 
 public abstract class DebuggerClient {
+    /** Sends one serialized timeline event to the debugger; with no debugger attached it goes nowhere. */
+    public void sendTimelineEvent(byte[] event) {
+    }
 }

@@ -7,6 +7,9 @@ public class SkiaTextureProcessor {
   private Object composition;
   private float heightScale = 1f;
 
+  /** The processor's listeners (c adds one); the stand-in draws no frame to tell them of. */
+  public final Listeners d = new Listeners();
+
   /** A processor on the engine's thread, drawing frames from {@code frameSource}. */
   public SkiaTextureProcessor(Object engineThread, Object frameSource, Object textureCache,
       Object experimentalFlags, Object renderContext) {}
@@ -19,5 +22,15 @@ public class SkiaTextureProcessor {
   /** Sets the composition that is drawn. */
   public synchronized void i(Object composition) {
     this.composition = composition;
+  }
+
+  /** The set of listeners a processor keeps. */
+  public static final class Listeners {
+    private final java.util.Set<Object> listeners = new java.util.concurrent.CopyOnWriteArraySet<>();
+
+    /** Adds a listener. */
+    public void c(Object listener) {
+      listeners.add(listener);
+    }
   }
 }

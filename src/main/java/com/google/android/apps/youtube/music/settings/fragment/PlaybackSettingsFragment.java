@@ -123,7 +123,7 @@ public final class PlaybackSettingsFragment extends TikTok_PlaybackSettingsFragm
                 PlaybackSettingsFragment actualFragment = (PlaybackSettingsFragment) fragmentParent;
                 actualFragment.getClass();
                 AppComponent3 appComponent3 = ((FragmentComponent) component).appComponent;
-                peer = new PlaybackSettingsPresenter(actualFragment, new EqualizerLauncher(((NetworkState2) appComponent3.networkStateProvider.get()), (Activity) ((FragmentComponent) component).bindingsModule.activityProvider.get()), ((FragmentComponent) component).bindingsModule.getSettingsComponent(), ((PlaybackComponent) appComponent3.playbackComponentProvider.get()));
+                peer = new PlaybackSettingsPresenter(actualFragment, new EqualizerLauncher(((NetworkState2) appComponent3.networkStateProvider.get()), (Activity) ((FragmentComponent) component).bindingsModule.activityProvider.get()), ((FragmentComponent) component).bindingsModule.getSettingsComponent().peerDependenciesProvider.get(), ((PlaybackComponent) appComponent3.playbackComponentProvider.get()));
             } else {
                 throw new IllegalStateException(Log2.format(fragmentParent, PlaybackSettingsPresenter.class, "Attempt to inject a Fragment wrapper of type "));
             }

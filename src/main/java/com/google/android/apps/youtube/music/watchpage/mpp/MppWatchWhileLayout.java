@@ -38,7 +38,7 @@ import unnamed.LazyProvider;
 import unnamed.PlayerAnimationFlags;
 import unnamed.Observable2;
 import unnamed.CompositeDisposableBuilder;
-import unnamed.PageFragment;
+import androidx.fragment.app.Fragment;
 import unnamed.PanelHost;
 import unnamed.MusicActivityPeer;
 import unnamed.KeyboardHider;
@@ -937,8 +937,8 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
         // Strategy steps run in this order every pass: reset, size, available height, then replay
         // of the current progress.
         this.layoutStrategy.resetMeasurement();
-        this.layoutStrategy.setSize(totalWidth, availableHeight);
-        this.layoutStrategy.setAvailableHeight(availableHeight);
+        this.layoutStrategy.onSizeChanged(totalWidth, availableHeight);
+        this.layoutStrategy.layoutContent(availableHeight);
         this.layoutStrategy.onSlide(this.stateProgress);
         this.layoutStrategy.updatePager();
         this.layoutStrategy.updateBackground();
@@ -1120,7 +1120,7 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
                     ((FullscreenController) host.fullscreenControllerProvider.get()).reset();
                     ((FullscreenController) host.fullscreenControllerProvider.get()).setControlsVisibility(1);
 
-                    PageFragment current = ((BrowseFragmentRegistry) host.browseFragmentRegistryProvider.get()).sessionStore.peek();
+                    Fragment current = ((BrowseFragmentRegistry) host.browseFragmentRegistryProvider.get()).sessionStore.peek();
                     if (current instanceof BaseBrowseFragment) {
                         BaseBrowseFragment browseFragment = (BaseBrowseFragment) current;
                     }
@@ -1293,6 +1293,18 @@ public class MppWatchWhileLayout extends AbstractWatchWhileLayout implements Sur
 
     public void showNowPlaying() {
         setState(PlayerState2.MAXIMIZED_NOW_PLAYING);
+    }
+
+    /** Whether the now playing sheet is half expanded over the player. */
+    public boolean isSheetExpanded() {
+        return this.currentState.isAnyOf(PlayerState2.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED);
+    }
+
+    /** Brings a half-expanded now playing sheet back down to the now playing state. */
+    public void collapse() {
+        if (isSheetExpanded()) {
+            setState(PlayerState2.MAXIMIZED_NOW_PLAYING);
+        }
     }
 
     public void minimizeIfVisible() {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The cancellable continuation impl that FetchAllCollector uses. */
-public class CancellableContinuationImpl {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The edit session impl that DiscardEditsCallback uses. */
-public class EditSessionImpl {
-}

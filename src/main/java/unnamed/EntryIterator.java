@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The entry iterator that FetchAllCollector uses. */
-public class EntryIterator {
-}

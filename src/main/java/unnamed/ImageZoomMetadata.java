@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The metadata of an image zoom element (ImageZoomType.metadata) that the zoom renderer is given; no file reads a
+ * field of it.
+ */
+public final class ImageZoomMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final ImageZoomMetadata DEFAULT_INSTANCE;
+    public static final ImageZoomMetadata defaultInstance;
+    private static volatile Parser PARSER;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        DEFAULT_INSTANCE = new ImageZoomMetadata();
+        defaultInstance = DEFAULT_INSTANCE;
+        GeneratedMessageLite.registerDefaultInstance(ImageZoomMetadata.class, DEFAULT_INSTANCE);
+    }
+
+    private ImageZoomMetadata() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ImageZoomMetadata();
+            case 4:
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ImageZoomMetadata.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The intrinsics kt that FetchAllCollector uses. */
-public class IntrinsicsKt {
-}

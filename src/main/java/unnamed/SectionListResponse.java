@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A continuation response that holds a section list page: the browse message as its readers take
+ * it (response: contents, background), the section list renderer, and how long until the page
+ * reloads, in ms.
+ */
+public class SectionListResponse extends ContinuationResponse {
+    /** The page's browse message (ContinuationResponse keeps the raw proto under the same name). */
+    public final BrowseResponseMessage response;
+    public final SectionList renderer;
+    private final long reloadDelayMillis;
+
+    public SectionListResponse(BrowseResponseProto proto, List tabs, ExtendableMessage source,
+            BrowseResponseMessage response, SectionList renderer, long reloadDelayMillis) {
+        super(proto, tabs, source);
+        this.response = response;
+        this.renderer = renderer;
+        this.reloadDelayMillis = reloadDelayMillis;
+    }
+
+    public final long getReloadDelayMillis() {
+        return this.reloadDelayMillis;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current survey session (SurveyController's session provider). */
+public interface SurveySessionProvider {
+    SurveySession getSession();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The tab state holder that ExploreBrowseFragment uses. */
-public class TabStateHolder {
-}
