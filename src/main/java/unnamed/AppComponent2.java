@@ -1325,8 +1325,8 @@ public final class AppComponent2
   }
 
   @Override
-  public final DataSource getDataSource() {
-    throw AppComponent3.noBinding("AppComponent2.getDataSource()");
+  public final PlayerDataSource getDataSource() {
+    return (PlayerDataSource) this.component.playerDataSource.get();
   }
 
   @Override
@@ -1336,7 +1336,7 @@ public final class AppComponent2
 
   @Override
   public final PlayerConfigFlags getFlags() {
-    throw AppComponent3.noBinding("AppComponent2.getFlags()");
+    return (PlayerConfigFlags) this.component.playerConfigFlags.get();
   }
 
   @Override

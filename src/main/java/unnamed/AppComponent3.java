@@ -1543,6 +1543,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider contextSource;
 
   public final InstanceProvider continuationRequesterProvider;
+  /** The queue's continuation service (ContinuationRequester's); no class implements ContinuationService yet. */
+  public final InstanceProvider continuationServiceProvider;
 
   public final InstanceProvider contributionLevels;
 
@@ -1651,6 +1653,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider dataSaverModeProvider;
 
   public final InstanceProvider dataSource;
+  /** The player's data source as its event streams read it (PlaybackComponent.getDataSource()): one for the app. */
+  public final InstanceProvider playerDataSource;
+  /** The player's config flags as the playback components give them (PlaybackComponent.getFlags()): the app's player flags' readers. */
+  public final InstanceProvider playerConfigFlags;
 
   public final InstanceProvider dataStore;
 
@@ -7195,6 +7201,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.context = CachingProviders.create(() -> application);
     this.contextResolver = unbound("AppComponent3.contextResolver");
     this.continuationRequesterProvider = CachingProviders.create(new ComponentFactory2(this, 593));
+    this.continuationServiceProvider = unbound("AppComponent3.continuationServiceProvider");
     this.contributionLevels = unbound("AppComponent3.contributionLevels");
     this.contributionLevelsSource = unbound("AppComponent3.contributionLevelsSource");
     this.controllerProvider = unbound("AppComponent3.controllerProvider");
@@ -7239,6 +7246,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dataLoaderConfig = unbound("AppComponent3.dataLoaderConfig");
     this.dataSaverModeProvider = unbound("AppComponent3.dataSaverModeProvider");
     this.dataSource = unbound("AppComponent3.dataSource");
+    this.playerConfigFlags = CachingProviders.create(() -> {
+      // appSettings (case 1674) builds the player's flags as PlayerFlags: its client and media flag readers.
+      PlayerFlags flags = (PlayerFlags) this.appSettings.get();
+      return new PlayerConfigFlags(flags.clientFlags, flags.mediaFlags);
+    });
+    this.playerDataSource = CachingProviders.create(PlayerDataSource::new); // PlaybackComponent.getDataSource(): the event kinds' bit mask, every bit set at start; dataSource's two case readers take the media DataSource, another meaning
     this.dataStore = unbound("AppComponent3.dataStore");
     this.dataStoreFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 92));
     this.dataStoreProvider = unbound("AppComponent3.dataStoreProvider");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** AttachVisibleChildToConsumer: the state its users set and read. */
-public class AttachVisibleChildToConsumer {
+public class AttachVisibleChildToConsumer implements java.util.function.Consumer {
     public ScreenLogger screenLogger;
     public VisualElement visualElement;
     public VisualElement visualElement2;
@@ -12,5 +12,11 @@ public class AttachVisibleChildToConsumer {
         this.visualElement = visualElement;
         this.visualElement2 = visualElement2;
         this.logCallback = logCallback;
+    }
+
+    /** Logs the visible child element as attached to the screen passed in (a LoggingScreen). */
+    @Override
+    public void accept(Object screen) {
+        screenLogger.loggingHelper.logCriteria((LoggingScreen) screen, (visualElement == null ? null : visualElement.getVisualElement()), logCallback);
     }
 }

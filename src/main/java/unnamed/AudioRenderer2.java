@@ -16,7 +16,7 @@ final class AudioRenderer2 extends AudioRendererBase implements RendererClock {
    private final MediaEngine mediaEngine;
 
    public AudioRenderer2(Context context, Handler handler, VideoEventListener eventListener, MediaEngine mediaEngine) {
-      super(context, CodecSelector.DEFAULT, handler, eventListener);
+      super(context, Clock5.DEFAULT, handler, eventListener);
       // Long.MIN_VALUE means "no stream yet"; it stays that way until onStreamChanged stores a
       // real offset.
       this.streamOffsetUs = Long.MIN_VALUE;

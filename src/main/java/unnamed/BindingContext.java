@@ -58,6 +58,11 @@ public final class BindingContext {
     public Map getParams() {
         return getExtras();
     }
+
+    /** The named values that a bound command is logged along with, as getExtras gives them. */
+    public Map getTrackingParams() {
+        return getExtras();
+    }
     /** The named values, as getExtras gives them (the attributes ElementPresenter tags its host view with). */
     public Map getAttributes() {
         return getExtras();

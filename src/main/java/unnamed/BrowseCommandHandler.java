@@ -184,16 +184,16 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
         BrowseModel browseModel = new BrowseModel();
         browseModel.extras = map;
         browseModel.setEndpoint(endpoint);
-        browseModel.setContent(emptyContent);
+        browseModel.setOptions(emptyContent);
         // The moods-and-genres category gets a suffix from a counter that rises on every visit, so
         // each category page gets its own tag. With the counter at 2, the tag is
         // "FEmusic_moods_and_genres_category2" and the counter becomes 3. All library landing ids
         // share one tag, so they map to a single page.
-        browseModel.tag = this.browseId.equals("FEmusic_moods_and_genres_category") ? this.browseId + this.categoryCounter++ : (LibraryBrowseIds.LIBRARY_LANDING_IDS.contains(this.browseId) ? "FEmusic_library_landing" : this.browseId);
+        browseModel.key = this.browseId.equals("FEmusic_moods_and_genres_category") ? this.browseId + this.categoryCounter++ : (LibraryBrowseIds.LIBRARY_LANDING_IDS.contains(this.browseId) ? "FEmusic_library_landing" : this.browseId);
         // An older back stack entry with the same key is cleared and removed, so the new model
         // replaces it rather than sitting beside it.
         if (this.backStack.contains(browseModel.getKey())) {
-            browseModel.clearState();
+            browseModel.clearFlags();
             this.backStack.remove(browseModel.getKey());
         }
         // The immersive preview reports an empty page id. Library landing ids report the shared
@@ -207,7 +207,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
         // Only a Boolean true under "force_refresh" triggers a refresh. A missing key, a false
         // value or a value of another type leaves the cached response in place.
         if (map != null && map.get("force_refresh") instanceof Boolean && (Boolean) map.get("force_refresh")) {
-            browseModel.markForceRefresh();
+            browseModel.addBit2Flag();
             BrowseRequestHandler2 requestHandler = this.navigator;
             NavigationEndpoint refreshEndpoint = browseModel.endpoint;
             BrowseRequestCache requestCache = requestHandler.requestCache;
@@ -255,7 +255,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                 Fragment currentFragment = presenter.fragmentProvider.currentFragment();
                 // If the current fragment already has this offline tag, nothing new is shown.
                 if (currentFragment == null || !offlineTag.equals(currentFragment.getTag())) {
-                    browseModel.tag = offlineTag;
+                    browseModel.key = offlineTag;
                     OfflinePlaylistDetailFragment fragment = new OfflinePlaylistDetailFragment();
                     fragment.setModel(browseModel);
                     presenter.showFragment(fragment, offlineTag);
@@ -406,7 +406,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                             }
                         }
                         if (PlaylistUrlBuilder.isSideloadedBrowse(browseParams)) {
-                            browseModel.tag = playlistTag;
+                            browseModel.key = playlistTag;
                             int match = SideloadedContract.uriMatcher.match(Uri.parse(browseParams.browseId));
                             // Sideloaded URIs with match codes 3 and 6 open a PlaylistFragment.
                             // Every other match code opens a SideloadedFragment.
@@ -441,7 +441,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                             this.clear();
                             return;
                         }
-                        browseModel.tag = playlistTag;
+                        browseModel.key = playlistTag;
                         PlaylistDetailPageFragment newDetailPage = new PlaylistDetailPageFragment();
                         newDetailPage.setModel(browseModel);
                         if (editMode) {

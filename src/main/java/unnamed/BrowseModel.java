@@ -15,6 +15,12 @@ public final class BrowseModel extends BaseModel implements Parcelable {
     public ResponseMetadata listener;
     public int statusCode;
     public EmptyContent options;
+    /** Why the model is being loaded (the number setStateAndLoad is given: 1 retry, 4 reload, 5 deferred retry). */
+    public int loadReason;
+    /** The tag of the page that started this browse (BrowseCommandHandler's pending tag); not parceled. */
+    public String sourceTag;
+    /** Set where opening this page is to pop the host's back stack first; not parceled. */
+    public boolean clearBackStack;
     public static final Parcelable.Creator CREATOR = new BrowseModelCreator();
 
     /**
@@ -73,6 +79,14 @@ public final class BrowseModel extends BaseModel implements Parcelable {
     /**
      * Status code 4 is treated as canceled.
      */
+    /**
+     * A prefetch is marked by flag 1 (the reload mark is flag 2); like every flag it lasts only while
+     * the model is INITIAL or LOADING.
+     */
+    public final boolean isPrefetch() {
+        return hasFlag(1);
+    }
+
     public final boolean isCanceled() {
         return statusCode == 4;
     }

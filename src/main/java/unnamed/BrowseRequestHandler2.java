@@ -188,14 +188,14 @@ public final class BrowseRequestHandler2 {
 		if (MusicUtils.canNotify(context)) {
 			if (lhs.isPrefetch()) {
 				// Prefetches announce only real loaded results, never client-generated ones.
-				if (lhs.state == LoadState2.LOADED && !((BrowseResponseMetadata) lhs.metadata).wasClientGenerated) {
+				if (lhs.loadState == LoadState2.LOADED && !((BrowseResponseMetadata) lhs.listener).wasClientGenerated) {
 					MusicUtils.post(new BrowseLoadingNotifier(this, lhs), context);
 				}
-			} else if (lhs.state != LoadState2.CANCELED) {
+			} else if (lhs.loadState != LoadState2.CANCELED) {
 				MusicUtils.post(new BrowseStartNotifier(this, lhs), context);
 			}
 
-			if (lhs.state != LoadState2.LOADING) {
+			if (lhs.loadState != LoadState2.LOADING) {
 				pendingLoads.remove(lhs);
 			}
 		}
@@ -206,8 +206,8 @@ public final class BrowseRequestHandler2 {
 	 */
 	public final void reloadBrowse(BrowseModel model) {
 		BrowseModel copy = model.copy();
-		copy.clear();
-		copy.markForReload();
+		copy.clearFlags();
+		copy.addBit2Flag();
 		setStateAndLoad(copy, 4);
 	}
 
@@ -227,12 +227,12 @@ public final class BrowseRequestHandler2 {
 		// Any new load cancels all pending prefetches first, so they do not compete with it.
 		for (BrowseModel pendingLoad : (Set<BrowseModel>) set) {
 			if (pendingLoad.isPrefetch()) {
-				pendingLoad.setState(LoadState2.CANCELED);
+				pendingLoad.setLoadState(LoadState2.CANCELED);
 			}
 		}
 
 		// A model already LOADING is ignored, which keeps loads of one model from running twice.
-		if (model.state != LoadState2.LOADING) {
+		if (model.loadState != LoadState2.LOADING) {
 
 			ExtendableMessage endpointRequest = model.endpoint;
 			GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
@@ -242,7 +242,7 @@ public final class BrowseRequestHandler2 {
 			BrowseParams params = (BrowseParams) value;
 			// The model is marked LOADING and registered as pending before listeners are notified,
 			// so handleStateChange keeps it in the set.
-			model.setState(LoadState2.LOADING);
+			model.setLoadState(LoadState2.LOADING);
 			set.add(model);
 			handleStateChange(model);
 			ListenableFuture future;

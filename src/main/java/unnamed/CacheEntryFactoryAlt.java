@@ -16,6 +16,6 @@ public final class CacheEntryFactoryAlt implements Function {
   @Override
   public final Object apply(Object obj) {
     CacheManager2 cacheManager2 = this.manager;
-    return CacheEntry.load((String) obj, cacheManager2.storage, cacheManager2.clock, cacheManager2.settings);
+    return CacheEntry6.load((String) obj, cacheManager2.storage, cacheManager2.clock, cacheManager2.settings);
   }
 }

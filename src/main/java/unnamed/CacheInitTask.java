@@ -62,7 +62,7 @@ public final class CacheInitTask implements Runnable {
           // A record stored under another key throws IllegalStateException, which the catch below
           // treats as corruption.
           Preconditions2.check(key.equals(metadata.key));
-          CacheEntry entry = new CacheEntry(metadata.key, storage, cacheManager.clock, settings);
+          CacheEntry6 entry = new CacheEntry6(metadata.key, storage, cacheManager.clock, settings);
           long entrySize = metadata.size;
           Iterator fileIterator = metadata.files.iterator();
 
@@ -111,19 +111,19 @@ public final class CacheInitTask implements Runnable {
       }
 
       Comparator comparator = Comparator$_CC.comparing(new EntryComparatorKey());
-      Map<String, CacheEntry> map = cacheManager.entries;
+      Map<String, CacheEntry6> map = cacheManager.entries;
       // Keys are added to loadedKeys in comparator order, not map order.
-      List<CacheEntry> entriesList = beeh.B(comparator, map.values());
+      List<CacheEntry6> entriesList = beeh.B(comparator, map.values());
       int entryCount = entriesList.size();
 
       for (int i = 0; i < entryCount; ++i) {
-        CacheEntry entry = entriesList.get(i);
+        CacheEntry6 entry = entriesList.get(i);
         cacheManager.loadedKeys.add(entry.key);
       }
 
       // Total size is summed only from entries that loaded successfully, so removed ones never
       // count.
-      long entrySizeSum = Collection$_EL.stream(map.values()).mapToLong(CacheEntry::getSizeBytes).sum();
+      long entrySizeSum = Collection$_EL.stream(map.values()).mapToLong(CacheEntry6::getSizeBytes).sum();
       cacheManager.totalSize.set(entrySizeSum);
       CacheManager2.pruneDirectory(((DiskCacheStorage) cacheManager.storage).dir);
       Collection<CacheFileHandle> fileHandles = (Collection) Collection$_EL.stream(map.values()).flatMap(new EntryStreamMapper()).collect(CollectCollectors.TO_IMMUTABLE_LIST);

@@ -2,13 +2,13 @@ package unnamed;
 
 /** CachedSegment: the state its users set and read. */
 public class CachedSegment {
-    public Object sequenceNumber;
+    public long sequenceNumber;
 
     public static CachedSegment fromBuffer(Object value) {
         return null;
     }
 
-    public Object getSequenceNumber() {
+    public long getSequenceNumber() {
         return this.sequenceNumber;
     }
 }

@@ -25,7 +25,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     public CaptureRequestMapper() { }
 
     @Override //AbstractMultiFieldProtoMapper
-    public final void populateFieldGroupA(CaptureRequestMessage oneofA, ItemDetailsProtoBuilder builderInner) {
+    public final void populateFirstFields(CaptureRequestMessage oneofA, ItemDetailsProtoBuilder builderInner) {
         // Request case 103 carries a comment sticker; it is stored as content case 7.
         if (oneofA.payloadCase == 103) {
             CommentStickerProto commentSticker = (CommentStickerProto) commentStickerMapper.apply((MediaSourceProto) oneofA.payload);
@@ -39,7 +39,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     }
 
     @Override //AbstractMultiFieldProtoMapper
-    public final void populateFieldGroupB(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder builder) {
+    public final void populateSecondFields(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder builder) {
         // Requests that are not case 107, or whose wrapper doesn't hold an EditComponent (case 2),
         // are treated as default components and match no kind.
         ComponentWrapper wrapper = captureRequest.payloadCase == 107
@@ -70,7 +70,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     }
 
     @Override //AbstractMultiFieldProtoMapper
-    public final void populateFieldGroupC(CaptureRequestMessage message, ItemDetailsProtoBuilder builder) {
+    public final void populateThirdFields(CaptureRequestMessage message, ItemDetailsProtoBuilder builder) {
         // Request case 105 carries a shape, stored as content case 2.
         if (message.payloadCase == 105) {
             ShapeMessage msg = (ShapeMessage) message.payload;
@@ -85,7 +85,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     }
 
     @Override //AbstractMultiFieldProtoMapper
-    public final void populateFieldGroupD(CaptureRequestMessage message, ItemDetailsProtoBuilder builder) {
+    public final void populateFourthFields(CaptureRequestMessage message, ItemDetailsProtoBuilder builder) {
         ComponentWrapper wrapper = message.payloadCase == 107
                 ? (ComponentWrapper) message.payload
                 : ComponentWrapper.defaultInstance;
@@ -112,7 +112,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     }
 
     @Override //AbstractMultiFieldProtoMapper
-    public final void populateFieldGroupE(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder builder) {
+    public final void populateFifthFields(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder builder) {
         ComponentWrapper compWrapper = captureRequest.payloadCase == 107
                 ? (ComponentWrapper) captureRequest.payload
                 : ComponentWrapper.defaultInstance;
@@ -140,7 +140,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     }
 
     @Override //AbstractMultiFieldProtoMapper
-    public final void populateFieldGroupF(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder builder) {
+    public final void populateSixthFields(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder builder) {
         int requestCase = captureRequest.payloadCase;
         // Case 102 is a header message and is mapped directly; otherwise only a kind-3 text
         // component is mapped. Both produce content case 8.
@@ -185,7 +185,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     }
 
     @Override //AbstractMultiFieldProtoMapper
-    public final void populateFieldGroupG(CaptureRequestMessage request, ItemDetailsProtoBuilder builder) {
+    public final void populateSeventhFields(CaptureRequestMessage request, ItemDetailsProtoBuilder builder) {
         ComponentWrapper wrapper = request.payloadCase == 107
                 ? (ComponentWrapper) request.payload
                 : ComponentWrapper.defaultInstance;
@@ -212,7 +212,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     }
 
     @Override //AbstractMultiFieldProtoMapper
-    public final void populateFieldGroupH(CaptureRequestMessage requestMsg, ItemDetailsProtoBuilder builder) {
+    public final void populateEighthFields(CaptureRequestMessage requestMsg, ItemDetailsProtoBuilder builder) {
         int requestCase = requestMsg.payloadCase;
         // Product requests (101) and capture parts (110) both become a shopping item, content case
         // 1, through different mappers.
@@ -238,7 +238,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     }
 
     @Override //AbstractMultiFieldProtoMapper
-    public final void populateFieldGroupI(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder builder) {
+    public final void populateNinthFields(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder builder) {
         // Request case 106 carries a sticker, stored as content case 5.
         if (captureRequest.payloadCase == 106) {
             StickerProto mapped = (StickerProto) stickerMapper.apply((StickerMessage) captureRequest.payload);
@@ -252,7 +252,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     }
 
     @Override //AbstractMultiFieldProtoMapper
-    public final void populateFieldGroupJ(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder itemDetailsBuilder) {
+    public final void populateTenthFields(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder itemDetailsBuilder) {
         ComponentWrapper wrapper = captureRequest.payloadCase == 107
                 ? (ComponentWrapper) captureRequest.payload
                 : ComponentWrapper.defaultInstance;
@@ -284,7 +284,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
     }
 
     @Override //AbstractMultiFieldProtoMapper
-    public final void populateFieldGroupK(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder itemDetailsProtoBuilder) {
+    public final void populateEleventhFields(CaptureRequestMessage captureRequest, ItemDetailsProtoBuilder itemDetailsProtoBuilder) {
         CaptureRequestMessage comp = captureRequest;
         ComponentWrapper wrapper = comp.payloadCase == 107
                 ? (ComponentWrapper) comp.payload

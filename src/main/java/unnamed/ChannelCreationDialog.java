@@ -54,7 +54,7 @@ public class ChannelCreationDialog extends Dialog2 {
     }
 
     // Members its users read and call.
-    public PanelStateManager stateManager;
+    public final DialogStateManager stateManager = new DialogStateManager();
     public StateUpdate2 newStateUpdate;
 
     public StateUpdate2 newStateUpdate() {

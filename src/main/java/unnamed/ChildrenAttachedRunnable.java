@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ChildrenAttachedRunnable: the state its users set and read. */
-public class ChildrenAttachedRunnable {
+public class ChildrenAttachedRunnable implements java.util.function.Consumer {
     public ScreenLogger screenLogger;
     public java.util.List list;
     public LogCallback logCallback;
@@ -10,5 +10,13 @@ public class ChildrenAttachedRunnable {
         this.screenLogger = screenLogger;
         this.list = list;
         this.logCallback = logCallback;
+    }
+
+    /** Logs each child container's element as attached to the screen passed in (a LoggingScreen). */
+    @Override
+    public void accept(Object screen) {
+        for (Object child : list) {
+            screenLogger.loggingHelper.logCriteria((LoggingScreen) screen, ((VisualElement) child).getVisualElement(), logCallback);
+        }
     }
 }

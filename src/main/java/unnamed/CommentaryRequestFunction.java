@@ -35,7 +35,7 @@ public final class CommentaryRequestFunction implements AsyncFunction {
     QueueSnapshot songIdSnapshot = (QueueSnapshot) songIdSource;
     FrozenList items = songIdSnapshot.items;
     innerRequest.clientToken =
-        ((QueueItem) items.get(songIdSnapshot.currentIndex)).getVideoId();
+        ((QueueItemReference) items.get(songIdSnapshot.currentIndex)).getVideoId();
     innerRequest.songIds = (FrozenList) items.stream()
         .flatMap(new SongIdExtractor())
         .collect(ImmutableCollectors.TO_LIST);

@@ -221,7 +221,7 @@ public final class CommitOutputsCallback implements ResultCallback {
                             String account = peer.config.accountId;
                             Uri uri = peer.imageUri;
                             uri.getClass();
-                            mediaUploader.startSession(account, uri);
+                            mediaUploader.start(account, uri);
                         }
 
                         String uri = ((MediaEngineSettings) outputsSnapshot.get(0)).c;

@@ -893,8 +893,8 @@ public final class ComponentGraph implements PlaybackComponent {
     }
 
     @Override // unnamed.PlaybackComponent
-    public final DataSource getDataSource() {
-        return (DataSource) this.appComponent.dataSource.get();
+    public final PlayerDataSource getDataSource() {
+        return (PlayerDataSource) this.appComponent.playerDataSource.get();
     }
 
     @Override // unnamed.PlaybackComponent
@@ -1007,7 +1007,7 @@ public final class ComponentGraph implements PlaybackComponent {
 
     @Override // unnamed.PlaybackComponent
     public final PlayerConfigFlags getFlags() {
-        return (PlayerConfigFlags) this.appComponent.appSettings.get();
+        return (PlayerConfigFlags) this.appComponent.playerConfigFlags.get();
     }
 
     /**

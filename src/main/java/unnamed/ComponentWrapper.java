@@ -6,7 +6,7 @@ public class ComponentWrapper {
 
     public Object component;
 
-    public Object componentCase;
+    public int componentCase;
 
     public ComponentWrapper() {
     }

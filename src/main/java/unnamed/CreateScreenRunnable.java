@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CreateScreenRunnable: the state its users set and read. */
-public class CreateScreenRunnable {
+public class CreateScreenRunnable implements Runnable {
     public ScreenLogger screenLogger;
     public LoggingScreen loggingScreen;
     public InteractionLogEvent interactionLogEvent;
@@ -18,5 +18,14 @@ public class CreateScreenRunnable {
         this.optional = optional;
         this.logCallback = logCallback;
         this.optional2 = optional2;
+    }
+
+    /**
+     * Logs the new screen as created (event kind 1, the first of a screen's events; no file gives
+     * the number), on the logger's executor.
+     */
+    @Override
+    public void run() {
+        screenLogger.loggingHelper.logEvent(loggingScreen, 1, logCallback);
     }
 }

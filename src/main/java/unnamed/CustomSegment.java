@@ -1,5 +1,17 @@
 package unnamed;
 
-/** CustomSegment: a type its users only hold, pass or cast. */
-public class CustomSegment {
+/** CustomSegment: an effect segment with a custom graph. */
+public class CustomSegment extends Segment {
+
+    public CustomSegment() {
+    }
+
+    protected CustomSegment(CustomSegment other) {
+        super(other);
+    }
+
+    @Override
+    public Segment copy() {
+        return new CustomSegment(this);
+    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** DenoiseSegment: a type its users only hold, pass or cast. */
-public class DenoiseSegment {
+/** DenoiseSegment: an audio denoise effect segment. */
+public class DenoiseSegment extends Segment {
+
+    public DenoiseSegment() {
+    }
+
+    protected DenoiseSegment(DenoiseSegment other) {
+        super(other);
+    }
+
+    @Override
+    public Segment copy() {
+        return new DenoiseSegment(this);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The interaction logger: it is told which visual elements a screen shows, hides and attaches,
  * and which gestures and interactions happen on them.
  */
-public interface ElementRenderer {
+public interface ElementRenderer extends VisualElementLogConsumerHolder {
     /** The logger of a page that logs nothing: each call does nothing and gives no value. */
     ElementRenderer DEFAULT = (ElementRenderer) java.lang.reflect.Proxy.newProxyInstance(ElementRenderer.class.getClassLoader(),
             new Class<?>[] {ElementRenderer.class}, (proxy, method, args) -> method.getDeclaringClass() != Object.class ? null
@@ -104,4 +104,33 @@ public interface ElementRenderer {
     void startScreen(Object p0, Object p1, Object p2);
     void v(Object p0, Object p1);
     Object wrapCommand(Object p0);
+
+    // The screen logger's own calls (ScreenLogger): screens made from a visual element config,
+    // children attached to their containers, and events logged with their extensions.
+    void setScreen(LoggingScreen screen);
+    LoggingScreen createScreen(VeConfig veConfig, DefaultPolicy2 systemSource, VeMessage message);
+    LoggingScreen createScreenWithExtension(VeConfig veConfig, VeMessage veMessage, InteractionLogEvent extension);
+    LoggingScreen createScreenWithParents(VeConfig veConfig, DefaultPolicy2 systemSource, VeMessage veMessage, InteractionLogEvent extension, InteractionLogEvent parentEvent);
+    VisualElementLogConsumerHolder logAttachChild(VisualElement veContainer);
+    VisualElementLogConsumerHolder logAttachChildTo(VisualElement veContainer, VisualElement parentVisualElement);
+    VeMessage setParentScreen(VeMessage veMessage);
+    VeProto getOrCreateVe(Object objectSource, VeConfig veConfig);
+    String getScreenCsn();
+    void putVeIndex(Object associatedObject, VeConfig config, int index);
+    void logChildrenAttached(java.util.List childContainers);
+    void logAttachVisibleChild(VisualElement veContainer);
+    void logAttachVisibleChildTo(VisualElement veContainer, VisualElement parent);
+    void logAttachVisibleChildren(java.util.List childContainers);
+    void logEventWithExtension(GestureType gesture, VisualElement veContainer, InteractionLogEvent extension);
+    void logVeWithExtension(VisualElement varElement, InteractionLogEvent eventExtension);
+    void logWithClientAction(VisualElement velement, ClientAction clientAction, InteractionLogEvent extension);
+    void logVe(VisualElement visualElement, ClientActionWrapper clientAction, InteractionLogEvent extension);
+    void logStringEvent(String string);
+    void logScreenDestroyed();
+    void logScreenVisible();
+    void logScreenHidden();
+    void logWithVisualElement(VisualElement visualElement, InteractionLogEvent extension);
+    void logWithVisualElementAndAction(VisualElement veContainer, ClientAction actionExtension, InteractionLogEvent extension);
+    void logProtoEvent(com.google.protobuf.MessageLite protoMessage, com.google.protobuf.ByteString parentTag, InteractionLogEvent extension);
+    void logWithExtensionAttached(VisualElement container, InteractionLogEvent extension);
 }

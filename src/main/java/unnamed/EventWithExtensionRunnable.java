@@ -1,7 +1,7 @@
 package unnamed;
 
 /** EventWithExtensionRunnable: the state its users set and read. */
-public class EventWithExtensionRunnable {
+public class EventWithExtensionRunnable implements java.util.function.Consumer {
     public ScreenLogger screenLogger;
     public GestureType gestureType;
     public VisualElement visualElement;
@@ -14,5 +14,12 @@ public class EventWithExtensionRunnable {
         this.visualElement = visualElement;
         this.interactionLogEvent = interactionLogEvent;
         this.logCallback = logCallback;
+    }
+
+    /** Logs the gesture on the element: the element, then the gesture as an event of its kind. */
+    @Override
+    public void accept(Object screen) {
+        screenLogger.loggingHelper.logCriteria((LoggingScreen) screen, (visualElement == null ? null : visualElement.getVisualElement()), logCallback);
+        screenLogger.loggingHelper.logEvent((LoggingScreen) screen, gestureType == null ? 0 : gestureType.ordinal(), logCallback);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Held, passed or cast by ComponentFactory2, which calls none of its members: no file tells more of it. */
-public interface FeatureRegistry {
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * The features registered with a playback session (PlaybackSession.featureRegistry): the session's
+ * state broadcast walks them.
+ */
+public class FeatureRegistry {
+    public final Set<Feature> features = new CopyOnWriteArraySet<>();
 }

@@ -119,7 +119,11 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     public Instant expiresAt;
     public ContinuationRequest continuationRequest;
 
-    public BrowseModelSnapshot pendingBrowseModel = null;
+    public ViewAttachListener3 pendingBrowseModel = null;
+    /** The section list's controller (a PlaylistItemHolder) of the last pass that built one. */
+    public Optional sectionListController = Optional.empty();
+    /** The recorded RELOAD continuation's request, or null. */
+    public BrowseRequestSpec reloadRequest;
     private final cbmp sectionSubscriptions = new cbmp();
     private Optional clickListenerCache = Optional.empty();
     public RecyclerView recyclerView;

@@ -14,12 +14,12 @@ import java.util.concurrent.Executor;
  * Click handler for one like or dislike button; status fixes which of the two it stands for.
  */
 final class LikeButtonClickListener implements View.OnClickListener {
-    private final LikeRendererBuilder builder;
+    private final LikeButtonRendererBuilder builder;
     private final LikeValue status;
     private final boolean useAltStyle;
     final LikeController controller;
 
-    public LikeButtonClickListener(LikeController likeController, LikeRendererBuilder likeRendererBuilder, LikeValue likeStatus, boolean z) {
+    public LikeButtonClickListener(LikeController likeController, LikeButtonRendererBuilder likeRendererBuilder, LikeValue likeStatus, boolean z) {
         this.controller = likeController;
         this.builder = likeRendererBuilder;
         // Status must not be null; every click branches on it.
@@ -88,7 +88,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
             veConfig = ReelLoggingEvents.of(i2);
         }
         LikeController likeController = this.controller;
-        LikeRendererBuilder likeRendererBuilder = this.builder;
+        LikeButtonRendererBuilder likeRendererBuilder = this.builder;
         likeController.loggingHelper.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(veConfig), interactionLogEvent);
         // With the like experiment off, only the gesture is logged and no request is sent.
         if (likeController.experiments.isLikeEnabled()) {
@@ -97,10 +97,10 @@ final class LikeButtonClickListener implements View.OnClickListener {
             if (!experimentConfig.isEnabled() && newStatus == LikeValue.LIKE) {
                 likeController.likeNotifier.notifyLike();
             }
-            LikeRenderer likeRenderer = (LikeRenderer) likeRendererBuilder.build();
+            LikeButtonRenderer likeRenderer = (LikeButtonRenderer) likeRendererBuilder.build();
             // The endpoint is built from a builder of the renderer snapshot taken just above, so
             // every later branch reads that same snapshot.
-            Optional<Command> buildEndpoint = LikeEndpointUtils.buildEndpoint(newStatus, (LikeRendererBuilder) likeRenderer.toBuilder());
+            Optional<Command> buildEndpoint = LikeEndpointUtils.buildEndpoint(newStatus, (LikeButtonRendererBuilder) likeRenderer.toBuilder());
             // The new status is posted before any request finishes; on failure the callbacks post
             // a recomputed status.
             likeController.postLikeEvent(newStatus);
@@ -121,11 +121,11 @@ final class LikeButtonClickListener implements View.OnClickListener {
                 // Presence bit 1 marks status as set and bit 2 marks target as set; they must
                 // match the fields written.
                 likeEndpoint.bitField0 |= 1;
-                Endpoint endpoint = likeRenderer.endpoint;
+                LikeTarget endpoint = likeRenderer.target;
                 // A missing endpoint falls back to the default instance so the target is never
                 // null.
                 if (endpoint == null) {
-                    endpoint = Endpoint.defaultInstance;
+                    endpoint = LikeTarget.defaultInstance;
                 }
                 eventBuilder2.copyOnWrite();
                 LikeEndpointOuterClass$LikeEndpoint likeEndpoint2 = (LikeEndpointOuterClass$LikeEndpoint) eventBuilder2.instance;
@@ -147,7 +147,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                 runnable = EmptyRunnables.NOOP;
                 // The current status is read from the renderer number; an unknown number counts as
                 // LIKE.
-                LikeValue forNumber = LikeValue.forNumber(likeRenderer.status);
+                LikeValue forNumber = LikeValue.forNumber(likeRenderer.likeStatus);
                 if (forNumber == null) {
                     forNumber = LikeValue.LIKE;
                 }
@@ -163,8 +163,8 @@ final class LikeButtonClickListener implements View.OnClickListener {
                             likeRequest.setCommand((Command) buildEndpoint.get());
                         } else {
                             likeRequest.setTrackingParams(likeRenderer.trackingParams.toBytes());
-                            Endpoint endpoint2 = likeRenderer.endpoint;
-                            likeRequest.setTarget(endpoint2 == null ? Endpoint.defaultInstance : endpoint2);
+                            LikeTarget endpoint2 = likeRenderer.target;
+                            likeRequest.setTarget(endpoint2 == null ? LikeTarget.defaultInstance : endpoint2);
                         }
                         LikeResponseFactory likeResponseFactory = likeController.likeFactory;
                         LikeActionListener likeActionListener = new LikeActionListener(likeController);
@@ -180,7 +180,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                                 (LibraryResolver) Objects.requireNonNull((LibraryResolver) likeResponseFactory.libraryResolverProvider.provide()),
                                 (Executor) Objects.requireNonNull((Executor) likeResponseFactory.executorProvider.provide()),
                                 (ExperimentConfig) Objects.requireNonNull((ExperimentConfig) likeResponseFactory.experimentConfigProvider.provide()),
-                                (LikeRenderer) Objects.requireNonNull(likeRenderer),
+                                (LikeButtonRenderer) Objects.requireNonNull(likeRenderer),
                                 likeActionListener
                         );
                         // Failures are routed to LikeActionCallback so the posted status is
@@ -202,8 +202,8 @@ final class LikeButtonClickListener implements View.OnClickListener {
                             removeLikeRequest.setCommand((Command) buildEndpoint.get());
                         } else {
                             removeLikeRequest.setTrackingParams(likeRenderer.trackingParams.toBytes());
-                            Endpoint endpoint3 = likeRenderer.endpoint;
-                            removeLikeRequest.setTarget(endpoint3 == null ? Endpoint.defaultInstance : endpoint3);
+                            LikeTarget endpoint3 = likeRenderer.target;
+                            removeLikeRequest.setTarget(endpoint3 == null ? LikeTarget.defaultInstance : endpoint3);
                         }
                         LikeResponseFactory dislikeActionFactory = likeController.dislikeFactory;
                         LikeActionListener likeActionListener2 = new LikeActionListener(likeController);
@@ -217,7 +217,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                                 (LibraryResolver) Objects.requireNonNull((LibraryResolver) dislikeActionFactory.libraryResolverProvider.provide()),
                                 (Executor) Objects.requireNonNull((Executor) dislikeActionFactory.executorProvider.provide()),
                                 (ExperimentConfig) Objects.requireNonNull((ExperimentConfig) dislikeActionFactory.experimentConfigProvider.provide()),
-                                (LikeRenderer) Objects.requireNonNull(likeRenderer),
+                                (LikeButtonRenderer) Objects.requireNonNull(likeRenderer),
                                 likeActionListener2
                         );
                         FutureCallbacks.addCallback(
@@ -232,21 +232,21 @@ final class LikeButtonClickListener implements View.OnClickListener {
                         break;
                     // The dislike path may leave the current item before sending the request.
                     case 1:
-                        Endpoint endpoint5 = likeRenderer.endpoint;
+                        LikeTarget endpoint5 = likeRenderer.target;
                         if (endpoint5 == null) {
-                            endpoint5 = Endpoint.defaultInstance;
+                            endpoint5 = LikeTarget.defaultInstance;
                         }
                         PlayerState playerState = likeController.channelStore;
                         // Only when the disliked endpoint id matches the current player id: go to
                         // the next item if one exists, otherwise run the fallback command when bit
                         // 32768 shows it is set.
-                        if (endpoint5.id.equals(playerState.getId())) {
+                        if (endpoint5.videoId.equals(playerState.getId())) {
                             Navigator navigatorHelper = likeController.navigator;
                             if (navigatorHelper.has(NavigationType.NEXT)) {
                                 PlayerSetLatencyTracker signInHelper = likeController.signInHelper;
                                 NavigationType navigationType = NavigationType.NEXT;
                                 navigatorHelper.navigate(signInHelper.createCommand(navigationType, null, null));
-                            } else if ((likeRenderer.bits & 32768) != 0) {
+                            } else if ((likeRenderer.bitField0 & 32768) != 0) {
                                 ActionSink actionSink3 = likeController.actionSink;
                                 Command command6 = likeRenderer.fallbackCommand;
                                 if (command6 == null) {
@@ -260,8 +260,8 @@ final class LikeButtonClickListener implements View.OnClickListener {
                             dislikeRequest.setCommand((Command) buildEndpoint.get());
                         } else {
                             dislikeRequest.setTrackingParams(likeRenderer.trackingParams.toBytes());
-                            Endpoint endpoint4 = likeRenderer.endpoint;
-                            dislikeRequest.setTarget(endpoint4 == null ? Endpoint.defaultInstance : endpoint4);
+                            LikeTarget endpoint4 = likeRenderer.target;
+                            dislikeRequest.setTarget(endpoint4 == null ? LikeTarget.defaultInstance : endpoint4);
                         }
 
                         LikeResponseFactory likeActionProcessorFactory = likeController.likeFactory;
@@ -276,7 +276,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                                 (LibraryResolver) Objects.requireNonNull((LibraryResolver) likeActionProcessorFactory.libraryResolverProvider.provide()),
                                 (Executor) Objects.requireNonNull((Executor) likeActionProcessorFactory.executorProvider.provide()),
                                 (ExperimentConfig) Objects.requireNonNull((ExperimentConfig) likeActionProcessorFactory.experimentConfigProvider.provide()),
-                                (LikeRenderer) Objects.requireNonNull(likeRenderer),
+                                (LikeButtonRenderer) Objects.requireNonNull(likeRenderer),
                                 likeActionListener3
                         );
 

@@ -176,7 +176,7 @@ public final class LikeController {
 
         if (isOffline()) {
             likeButtonView.setVisibility(0);
-            likeButtonView.updateStateWithLabel(LikeValue.INDIFFERENT, false, toggleBuilder);
+            likeButtonView.setState(LikeValue.INDIFFERENT, false, toggleBuilder);
             likeButtonView.setEnabled(false);
             return;
         }
@@ -212,7 +212,7 @@ public final class LikeController {
         LikeValue clickStatus = useAltLayout ? LikeValue.DISLIKE : LikeValue.LIKE;
         boolean showLabelParam = likeButtonView.showLabel;
         view.setOnClickListener(new LikeButtonClickListener(this, toggleBuilder, clickStatus, showLabelParam));
-        // Playlist targets use setStateDefault; video targets use updateStateWithLabel, which also
+        // Playlist targets use setStateDefault; video targets use setState, which also
         // receives the builder.
         boolean hasPlaylist = hasPlaylistEndpoint((LikeButtonRenderer) toggleBuilder.build());
         if (hasPlaylist) {
@@ -220,7 +220,7 @@ public final class LikeController {
             likeButtonView.setStateDefault(status, false);
         } else {
             LikeValue status = RendererStatus.getStatus(toggleBuilder);
-            likeButtonView.updateStateWithLabel(status, false, toggleBuilder);
+            likeButtonView.setState(status, false, toggleBuilder);
         }
         // Click tracking applies only to the default layout and only while its view is on screen.
         if (!useAltLayout && view.isShown()) {
@@ -333,7 +333,7 @@ public final class LikeController {
         while (i < size) {
             LikeButtonView button = (LikeButtonView) list.get(i);
             boolean messageEnabled = true;
-            button.updateStateWithLabel(status, messageEnabled, toggleBuilder);
+            button.setState(status, messageEnabled, toggleBuilder);
             i++;
         }
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.ByteString;
 public class LikeRequestBuilder extends GeneratedMessageLite.Builder {
     public Object command;
     public byte[] trackingParams;
-    public Endpoint target;
+    public LikeTarget target;
     public String videoId;
     public EndpointContext endpointContext;
 
@@ -29,7 +29,7 @@ public class LikeRequestBuilder extends GeneratedMessageLite.Builder {
         return this;
     }
 
-    public final LikeRequestBuilder setTarget(Endpoint target) {
+    public final LikeRequestBuilder setTarget(LikeTarget target) {
         this.target = target;
         return this;
     }

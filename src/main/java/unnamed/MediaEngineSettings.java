@@ -5,16 +5,17 @@ public final class MediaEngineSettings extends GeneratedMessageLite implements M
    public String c = "";
    public String d = "";
    public int b;
-   public SettingsSection e;
-   public SettingsExtras f;
-   public SettingsPayload g;
+   public MediaMetadataProto e;
+   public EditingState f;
+   public ShoppingDataMessage g;
    public static final MediaEngineSettings DEFAULT_INSTANCE;
+   public static final MediaEngineSettings defaultInstance;
    private static volatile Parser PARSER;
 
    static {
-      MediaEngineSettings defaultInstance;
-      DEFAULT_INSTANCE = defaultInstance = new MediaEngineSettings();
-      GeneratedMessageLite.registerDefaultInstance(MediaEngineSettings.class, defaultInstance);
+      DEFAULT_INSTANCE = new MediaEngineSettings();
+      defaultInstance = DEFAULT_INSTANCE;
+      GeneratedMessageLite.registerDefaultInstance(MediaEngineSettings.class, DEFAULT_INSTANCE);
    }
 
    private MediaEngineSettings() {

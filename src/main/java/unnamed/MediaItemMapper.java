@@ -25,7 +25,7 @@ public final class MediaItemMapper implements Function {
         Comparable startTime = content.sourceStart;
         // When the flag is on, the requested start goes through becj.b with the source's own start
         // time. Otherwise it is used as given.
-        Comparable comparable = ((ExperimentFlagValues) player.experimentFlags).clampStartEnabled ? ComparableUtils.max(startTime, content.source.getStartTime()) : startTime;
+        Comparable comparable = player.experimentFlags.isClampStartTimeToSourceDuration() ? ComparableUtils.max(startTime, content.source.getStartTime()) : startTime;
         // The segment's length in the source scales with its playback rate.
         Duration scaledDuration = Duration.ofMillis((long) (pair.duration.toMillis() * content.playbackRate));
         Duration startDuration = (Duration) comparable;

@@ -32,6 +32,11 @@ public final class MediaMetadataProto extends GeneratedMessageLite implements Me
     public long time;
     public Object contentRating;
     public Object playbackState;
+    /** The image's crop as edge insets (InsetsProtos.toProto); plain fields: no file gives their numbers. */
+    public float insetLeft;
+    public float insetTop;
+    public float insetRight;
+    public float insetBottom;
 
     MediaMetadataProto() {
     }

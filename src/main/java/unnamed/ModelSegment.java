@@ -1,5 +1,17 @@
 package unnamed;
 
-/** ModelSegment: a type its users only hold, pass or cast. */
-public class ModelSegment {
+/** ModelSegment: an effect segment that runs the segmentation model. */
+public class ModelSegment extends Segment {
+
+    public ModelSegment() {
+    }
+
+    protected ModelSegment(ModelSegment other) {
+        super(other);
+    }
+
+    @Override
+    public Segment copy() {
+        return new ModelSegment(this);
+    }
 }

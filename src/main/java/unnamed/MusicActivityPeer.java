@@ -189,6 +189,8 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public View contentPaddingView;
 	public View bottomPaddingView;
 	public boolean isFullscreenRequested;
+	/** Whether the window's insets are passed on to the InsetsHolder's subject; nothing turns it off. */
+	public boolean dispatchInsets = true;
 	public boolean isOrientationLocked;
 	public HeaderHelper headerHelper;
 	public boolean isIntentHandled;
@@ -966,6 +968,16 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 		// 1 is SCREEN_ORIENTATION_PORTRAIT; the parameter only sets the flag and does not change
 		// which orientation is requested.
 		this.activity.setRequestedOrientation( /* requestedOrientation */ 1);
+	}
+
+	/** A back press while the now playing sheet is half expanded: brings the sheet down. */
+	public void collapsePlayer() {
+		this.miniPlayerLayout.collapse();
+	}
+
+	/** Enters (mode 2) or leaves (mode 1) fullscreen, as onPlayerModeChanged takes the request. */
+	public void setFullscreen(final boolean fullscreen) {
+		this.onPlayerModeChanged(fullscreen ? 2 : 1);
 	}
 
 	public void onPlayerModeChanged(final int n) {

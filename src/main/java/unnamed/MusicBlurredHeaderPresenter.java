@@ -20,7 +20,7 @@ import j$.util.Optional;
  * Header presenter that fades a background layer in as the app bar scrolls and binds an element
  * renderer into the header container.
  */
-public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter implements ResponseHandler {
+public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter implements ResponseHandler6 {
     private static final Logger3 LOGGER = Logger3.create(
             "com/google/android/apps/youtube/music/ui/presenter/MusicElementHeaderPresenter"
     );
@@ -128,8 +128,8 @@ public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter imp
                 // Reads the command again and falls back to the default renderer, so the cast only
                 // runs on the matching value case.
                 bindElement(context, elementCommand.valueCase == 361650780
-                        ? (HeaderRenderer) elementCommand.value
-                        : HeaderRenderer.DEFAULT_INSTANCE);
+                        ? (MusicElementHeader) elementCommand.value
+                        : MusicElementHeader.DEFAULT_INSTANCE);
             }
         }
     }
@@ -174,14 +174,14 @@ public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter imp
 
     @Override
     public final void bind(BindingContext bindContext, Object model) {
-        bindElement(bindContext, (HeaderRenderer) model);
+        bindElement(bindContext, (MusicElementHeader) model);
     }
 
     /**
      * Only headers whose content carries the elementRenderer extension bind anything past the base
      * toolbar binding.
      */
-    public final void bindElement(BindingContext bindContext, HeaderRenderer headerRenderer) {
+    public final void bindElement(BindingContext bindContext, MusicElementHeader headerRenderer) {
         super.bind(bindContext, headerRenderer);
 
         ExtendableMessage content = headerRenderer.content;
@@ -291,8 +291,8 @@ public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter imp
             }
 
             if (config.isPresent()) {
-                ConfigMessage2 configProto = ((ConfigEnvelope) config.get()).config;
-                if ((configProto == null ? ConfigMessage2.DEFAULT_INSTANCE : configProto).hideBackground) {
+                ConfigMessage2 configProto = ((ConfigEnvelope) config.get()).c;
+                if ((configProto == null ? ConfigMessage2.DEFAULT_INSTANCE : configProto).b) {
                     // The background view is hidden here, and nothing in this class makes it
                     // visible again on a later bind.
                     this.backgroundView.setVisibility(8);
@@ -319,7 +319,7 @@ public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter imp
 
                 toolbar.touchPassThrough = true;
 
-                this.scrollHelper.setColor(0);
+                this.scrollHelper.setStartColor(0);
             }
 
             TextView title = this.title;
@@ -339,11 +339,11 @@ public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter imp
             // Show toolbar background
             toolbar.getBackground().setAlpha(255);
 
-            this.titleHelper.onCollapsed();
+            this.titleHelper.show();
 
             toolbar.touchPassThrough = false;
 
-            this.scrollHelper.setColor(this.context.getColor(R.color.yt_black));
+            this.scrollHelper.setStartColor(this.context.getColor(R.color.yt_black));
         } else {
             float alpha = computeBlurAlpha(verticalOffset);
 
@@ -356,18 +356,18 @@ public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter imp
             // background hidden by config keeps the expanded toolbar state.
             if (alpha == 1.0f && backgroundView != null &&
                     backgroundView.getVisibility() == 0) {
-                this.titleHelper.onCollapsed();
+                this.titleHelper.show();
 
                 TouchPassThroughToolbar toolbar = this.toolbar;
 
                 // Show toolbar background
                 toolbar.getBackground().setAlpha(255);
 
-                this.scrollHelper.setColor(this.context.getColor(R.color.yt_black));
+                this.scrollHelper.setStartColor(this.context.getColor(R.color.yt_black));
 
                 toolbar.touchPassThrough = false;
             } else {
-                this.titleHelper.onExpanded();
+                this.titleHelper.hide();
 
                 if (this.expanded) {
                     TouchPassThroughToolbar toolbar = this.toolbar;
@@ -375,7 +375,7 @@ public final class MusicBlurredHeaderPresenter extends MusicToolbarPresenter imp
                     // Hide toolbar background
                     toolbar.getBackground().setAlpha(0);
 
-                    this.scrollHelper.setColor(0);
+                    this.scrollHelper.setStartColor(0);
 
                     toolbar.touchPassThrough = true;
                 }

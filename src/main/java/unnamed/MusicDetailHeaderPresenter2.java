@@ -182,7 +182,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
         DetailHeaderRenderer headerRenderer = (DetailHeaderRenderer) model;
         super.bind(bindingContext, headerRenderer);
         this.layoutParams = new BindingContext();
-        this.layoutParams.setNavigator(this.navigator);
+        this.layoutParams.setRenderer(this.navigator);
         // A pagePadding of zero, or one that is absent (default -1), turns off the content width
         // computation in onConfigurationChanged.
         this.hasPagePadding = bindingContext.getInt("pagePadding", -1) > 0;
@@ -191,7 +191,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
         BindingContext bindingContext2 = BadgeBinder.applyPagePadding(this.thumbnailContainer2, bindingContext);
         this.headerRenderer = headerRenderer;
         if (!headerRenderer.visualElement.isEmpty()) {
-            this.navigator.trackVisualElement(new VisualElementImpl(headerRenderer.visualElement), null);
+            this.navigator.attachElement(new VisualElementImpl(headerRenderer.visualElement), null);
         }
         Context context = this.context;
         FormattedText titleText = headerRenderer.titleText;
@@ -267,7 +267,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
                 menuRenderer = null;
             }
             this.presenter.bindMenu(this.rootView, this.contentPaddingView, menuRenderer, headerRenderer, this.navigator);
-            this.presenter.bindSections(this.primaryList, menuRenderer, headerRenderer, this.navigator);
+            this.presenter.bindMenuItems(this.primaryList, menuRenderer, headerRenderer, this.navigator);
         }
         // Bit 8192 enables a share button that navigates to the header's endpoint. A missing
         // endpoint falls back to the default instance.
@@ -310,7 +310,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
             menuBuilder.addItem(section);
             MenuRenderer build = (MenuRenderer) menuBuilder.build();
             this.presenter.bindMenu(this.rootView, this.bottomPaddedView, build, headerRenderer, this.navigator);
-            this.presenter.bindSections(this.secondaryList, build, headerRenderer, this.navigator);
+            this.presenter.bindMenuItems(this.secondaryList, build, headerRenderer, this.navigator);
         }
         // The info row is shown only if at least one badge carries the inline badge extension.
         // Other badge types are skipped.

@@ -34,11 +34,11 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
     public final Button actionButton;
     public final TextExpander titleTruncator;
     private final ImageLoader endpointResolver;
-    private final TimeProvider thumbnailLoader;
+    private final TimeProvider2 thumbnailLoader;
     private final ButtonPresenterFactory buttonPresenterFactory;
     private final ImageView thumbnailView;
     private final YouTubeTextView titleView;
-    private final ActionPresenter actionPresenter;
+    private final SubscribeButtonPresenter actionPresenter;
     private final View thumbnailLayout;
     private final View headerContainer;
     private final ImageView fallbackImageView;
@@ -50,11 +50,11 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
     private final FrameLayout secondButtonContainer;
     private final TextView firstButtonLabel;
     private final TextView secondButtonLabel;
-    private HeaderRenderer headerRenderer;
+    private HeaderRenderer2 headerRenderer;
 
     public MusicImmersiveHeaderPresenter(Context context, ImageLoader imageLoader, Endpoint2 Endpoint2,
-                                         PresenterDependencies presenterDependencies, ButtonPresenterFactory buttonPresenterFactory,
-                                         TimeProvider TimeProvider, ClickLogger clickLogger,
+                                         SubscribeButtonPresenterFactory presenterDependencies, ButtonPresenterFactory buttonPresenterFactory,
+                                         TimeProvider2 TimeProvider, ClickLogger clickLogger,
                                          StatusBarColorController statusBarColorController, InsetsHolder insetsHolder, View view) {
         super(context, Endpoint2, view, clickLogger, statusBarColorController, insetsHolder);
         this.endpointResolver = imageLoader;
@@ -70,23 +70,23 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
         this.titleTruncator =
                 truncator;
         this.titleView.setOnClickListener(new TitleClickListener(this));
-        this.actionButton.setOnClickListener(new ActionClickListener(this));
+        this.actionButton.setOnClickListener(new TitleClickListener(this));
         this.subscribeLabel = (TextView) view.findViewById(R.id.music_subscribe_button_label);
         TextView artistName = (TextView) view.findViewById(R.id.music_header_artist_name);
-        Activity activity = (Activity) presenterDependencies.activityProvider.fY();
+        Activity activity = (Activity) presenterDependencies.activityProvider.get();
         Objects.requireNonNull(activity);
-        NetworkState networkState = (NetworkState) presenterDependencies.networkStateProvider.fY();
+        NetworkState networkState = (NetworkState) presenterDependencies.networkStateProvider.get();
         Objects.requireNonNull(networkState);
-        SessionSettings settings = (SessionSettings) presenterDependencies.settingsProvider.fY();
+        CommandExecutor settings = (CommandExecutor) presenterDependencies.commandExecutorProvider.get();
         Objects.requireNonNull(settings);
-        SessionManager sessionManager = (SessionManager) presenterDependencies.sessionManagerProvider.fY();
+        InteractionLogger sessionManager = (InteractionLogger) presenterDependencies.interactionLoggerProvider.get();
         Objects.requireNonNull(sessionManager);
-        Observable2 observable = (Observable2) presenterDependencies.observableProvider.fY();
+        Observable2 observable = (Observable2) presenterDependencies.eventStreamProvider.get();
         Objects.requireNonNull(observable);
-        FeatureFlags3 flags = (FeatureFlags3) presenterDependencies.flagsProvider.fY();
+        FeatureFlags3 flags = (FeatureFlags3) presenterDependencies.featureFlagsProvider.get();
         Objects.requireNonNull(flags);
         Objects.requireNonNull(artistName);
-        this.actionPresenter = new ActionPresenter(activity, networkState, settings, sessionManager,
+        this.actionPresenter = new SubscribeButtonPresenter(activity, networkState, settings, sessionManager,
                 observable, null, artistName, null, null);
         Resources resources = context.getResources();
         int contentPadding = resources.getDimensionPixelSize(R.dimen.header_content_horizontal_padding);
@@ -165,13 +165,13 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
         }
         // Invalid thumbnail details show the placeholder drawable in the fallback view instead of
         // loading anything.
-        if (!ThumbnailHelper.isValid(thumbnailDetails)) {
+        if (!ThumbnailHelper.hasImages(thumbnailDetails)) {
             this.fallbackImageView.setImageResource(R.drawable.generic_image_placeholder_backstop);
             this.fallbackImageView.setVisibility(View.VISIBLE);
             return;
         }
         ThumbnailImage thumbnailSize2 = ThumbnailHelper.getThumbnailSize(thumbnailDetails);
-        int thumbnailType = ItemType.toNumber(thumbnailRenderer.get().thumbnailType);
+        int thumbnailType = ItemType.toNumber(thumbnailRenderer.get().itemType);
         ImageView imageView;
         int width;
         int height;
@@ -193,17 +193,17 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
             thumbnailLayout.setVisibility(View.VISIBLE);
         }
         this.renderer = new AvatarImageBinder(this.endpointResolver, imageView);
-        TimeProvider thumbnailLoader = this.thumbnailLoader;
-        Uri buildUri = ThumbnailHelper.buildUri(thumbnailDetails, width, height);
+        TimeProvider2 thumbnailLoader = this.thumbnailLoader;
+        Uri buildUri = ThumbnailFactory.getBestUri(thumbnailDetails, width, height);
         // Smart crop is only requested when the loader accepts the built URI; on
         // SmartCropException the warning is logged and the uncropped details are used.
-        if (thumbnailLoader.canSmartCrop(buildUri)) {
-            SmartCropRequest smartCropRequest = new SmartCropRequest();
+        if (thumbnailLoader.isSmartCropSupported(buildUri)) {
+            SmartCropOptions smartCropRequest = new SmartCropOptions();
             smartCropRequest.setHeight(height);
             smartCropRequest.setWidth(width);
-            smartCropRequest.enableSmartCrop();
+            smartCropRequest.enableCrop();
             try {
-                thumbnailDetails = ThumbnailHelper.toThumbnailDetails(thumbnailLoader.smartCrop(smartCropRequest, buildUri));
+                thumbnailDetails = ThumbnailFactory.ofUri(thumbnailLoader.applySmartCrop(smartCropRequest, buildUri));
             } catch (SmartCropException e) {
                 Log2.log(LOGGER.atWarning().withTag(LoggingConstants.TAG, "MusicImmHeaderPresent"),
                         "Invalid thumbnail URI", "com/google/android/apps/youtube/music/ui/presenter/MusicImmersiveHeaderPresenter", "createSmartCropThumbnailDetails",
@@ -228,13 +228,13 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
 
     @Override
     public final void bind(BindingContext bindingContext, Object object) {
-        HeaderRenderer header = (HeaderRenderer) object;
+        HeaderRenderer2 header = (HeaderRenderer2) object;
         super.bind(bindingContext, header);
         // Stored before updateThumbnail runs, because that method reads headerRenderer.
         this.headerRenderer = Objects.requireNonNull(header);
         boolean visualElementEmpty = header.visualElement.isEmpty();
         if (!visualElementEmpty) {
-            navigator.navigate(new VisualElementImpl(header.visualElement), null);
+            navigator.attachElement(new VisualElementImpl(header.visualElement), null);
         }
         // Bit 1 of bitField0_ marks the subtitle as set; when it is unset the text is null rather
         // than the default instance.
@@ -243,7 +243,7 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
         Spanned builtSubtitle = TextFormatter.toSpanned(subtitleText);
         KeyboardUtil.setText(this.subtitle, builtSubtitle);
         this.title.setText(builtSubtitle);
-        if (bindingContext.hasFlag("isSideloadedContext")) {
+        if (bindingContext.getBoolean("isSideloadedContext")) {
             KeyboardUtil.setVisible(this.headerView, false);
             KeyboardUtil.setVisible(this.subscribeRow, false);
             KeyboardUtil.setVisible(this.subtitle, false);
@@ -279,8 +279,8 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
             }
             Optional<MenuRenderer> menuRenderer = RendererUtils.findExtension(menuState, MenuRendererOuterClass.menuRenderer);
             if (menuRenderer.isPresent()) {
-                this.presenter.setUpMenu(this.rootView, this.contentPaddingView, menuRenderer.get(), this.headerRenderer, this.navigator);
-                this.presenter.setUpMenuItems(this.primaryList, menuRenderer.get(), this.headerRenderer, this.navigator);
+                this.presenter.bindMenu(this.rootView, this.contentPaddingView, menuRenderer.get(), this.headerRenderer, this.navigator);
+                this.presenter.bindMenuItems(this.primaryList, menuRenderer.get(), this.headerRenderer, this.navigator);
             }
             FormattedText descriptionText = header.description;
             if (descriptionText == null) descriptionText = FormattedText.defaultInstance;
@@ -307,7 +307,7 @@ public final class MusicImmersiveHeaderPresenter extends MusicToolbarPresenter {
         updateLayoutWidths(this.context.getResources().getConfiguration().orientation);
         // A single binding context carrying only the navigator is shared by both buttons.
         BindingContext firstButtonBindingContext = new BindingContext();
-        firstButtonBindingContext.setNavigator(this.navigator);
+        firstButtonBindingContext.setRenderer(this.navigator);
         ModeState firstButtonState = headerRenderer.firstButton;
         if (firstButtonState == null) {
             firstButtonState = ModeState.defaultInstance;

@@ -4,7 +4,7 @@ package unnamed;
 public final class OverlayTimeout extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OverlayTimeout DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public long seconds;
+    public int seconds;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -29,7 +29,7 @@ public interface PlaybackComponent
 
     ClockAdapter getSequencer();
 
-    DataSource getDataSource();
+    PlayerDataSource getDataSource();
 
     void refreshPlayer();
 
@@ -70,6 +70,13 @@ public interface PlaybackComponent
     /** The player's playback events, as the persistent queue follows them. */
     default cblk playbackEvents() {
         return getPlayerEvents().playbackEvents;
+    }
+    /**
+     * The player's reloads, after which a held selection is dropped (SelectionHolder): its resets
+     * (ResetEvent), when the player starts its content over.
+     */
+    default cblk reloadEvents() {
+        return getPlayerEvents().resets;
     }
     /** The video change events, as the queue's hydration follows them. */
     default cblk videoEvents() {

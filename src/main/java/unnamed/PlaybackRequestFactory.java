@@ -107,4 +107,9 @@ public class PlaybackRequestFactory {
     public static Object responseOptions(AdConfig adConfig0) {
         return adConfig0;
     }
+
+    /** The extra parameters of a get_watch request, derived from the playback settings: the settings themselves. */
+    public static Object settingsParams(PlaybackSettings settings) {
+        return settings;
+    }
 }

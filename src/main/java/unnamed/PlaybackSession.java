@@ -13,8 +13,8 @@ import java.util.concurrent.CompletableFuture;
  * transaction collects puts, saves and updates and applies them all at commit.
  */
 public class PlaybackSession {
-    public PlayerSnapshot snapshot;
-    public Object featureRegistry;
+    public PlayerSnapshot3 snapshot;
+    public FeatureRegistry featureRegistry;
     public MediaRequest mediaRequest;
     public PlaybackFlags flags;
     public long currentPosition;

@@ -7,6 +7,12 @@ package unnamed;
 public class PlayerConfigFlags {
     public final FlagReader clientFlags;
     public final FlagReader playerFlags;
+    /**
+     * The playback component's flag bits, one a gated feature (FlagFilters.requireFlag tests them:
+     * 2048, 131072, 4194304 in WatchFragment). Every bit starts set, as PlayerDataSource's flags do;
+     * clearing one holds back its streams. No file clears one.
+     */
+    public volatile long flagBits = -1L;
 
     public PlayerConfigFlags(FlagReader clientFlags, FlagReader playerFlags) {
         this.clientFlags = clientFlags;

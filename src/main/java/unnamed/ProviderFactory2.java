@@ -2959,7 +2959,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             return new EntitiesFragmentPresenter(
                     (FragmentManager) activityComponent.fragmentManagerProvider.get(),
                     (FragmentStack) activityComponent.fragmentStackProvider.get(),
-                    (EventLogger) appComponent.eventBus.get());
+                    (EventBus) appComponent.eventBus.get());
         case 314:
             return new SearchPresenter2(
                     (FragmentManager) activityComponent.fragmentManagerProvider.get(),

@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
  * A smooth scroller of the reel pager: it scrolls to a target view and times the scroll by the
  * distance, at the pager's minimum speed (milliseconds per pixel); the maximum is kept for its users.
  */
-public abstract class ReelSmoothScrollerBase {
+public abstract class ReelSmoothScrollerBase extends SmoothScrollerBase {
     public final Context context;
     public final ReelFeatureFlags flags;
     public final float minSpeed;

@@ -13,7 +13,7 @@ public final class ReloadListener implements cbnl {
    */
   @Override
   public final void a(Object reloadEvent) {
-    ReloadEvent event = (ReloadEvent) reloadEvent;
+    ResetEvent event = (ResetEvent) reloadEvent;
     SelectionHolder selectionHolder = this.holder;
 
     selectionHolder.clearSelection();

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** SabrException: the state its users set and read. */
-public class SabrException {
+/** A failure of the SABR media stream, with its error code and the failure that caused it. */
+public class SabrException extends Exception {
     public int iValue;
     public Throwable throwable;
 
     public SabrException(int iValue, Throwable throwable) {
+        super(throwable);
         this.iValue = iValue;
         this.throwable = throwable;
     }

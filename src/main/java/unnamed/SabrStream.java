@@ -12,7 +12,7 @@ public class SabrStream {
     public java.util.Map formatMetadata;
     public boolean lastSegmentReached;
     public boolean cacheLookupEnabled;
-    public Object lastSequenceNumber;
+    public long lastSequenceNumber;
     public FormatInitializationMetadataOuterClass$FormatInitializationMetadata firstFormatMetadata;
     public StreamListener listener;
     public TrackType3 trackType;

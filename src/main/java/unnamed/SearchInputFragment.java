@@ -488,7 +488,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
                 new SuggestionsCallback(this, searchQuery, emptyQueryFuture, processedQuery));
     }
 
-    public final void renderSuggestions(String query, SuggestionsResponse suggestionsResponse) {
+    public final void renderSuggestions(String query, SearchResponse suggestionsResponse) {
         if (ViewUtils2.hasNoView(this)) {
             return;
         }

@@ -27,9 +27,9 @@ public final class SegmentLoadMapper implements Function<Segment, Map.Entry<Segm
         boolean composite = effect instanceof CompositeSegment;
         if (composite) {
             CompositeSegment compositeEffect = (CompositeSegment) effect;
-            inputs = (compositeEffect).segments.stream().map(new SegmentMapper()).collect(ImmutableList.toImmutableList());
+            inputs = (compositeEffect).segments.stream().map(new SegmentMapper2()).collect(ImmutableList.toImmutableList());
         } else {
-            inputs = ImmutableList.of(effect.id);
+            inputs = ImmutableList.of(effect.uuid);
         }
         final Optional<ListenableFuture<EffectSegment>> loadedEffect;
         // The first child decides how the whole composite is loaded, so a composite must have at
@@ -59,18 +59,18 @@ public final class SegmentLoadMapper implements Function<Segment, Map.Entry<Segm
                             .map(new ModelEffectLoader(manager, leaf, inputs));
         } else if (leaf instanceof CustomSegment) {
             CustomSegment customSegment = (CustomSegment) leaf;
-            UUID id = leaf.id;
+            UUID id = leaf.uuid;
             throw null;
         } else if (leaf instanceof SkottieRendererNode) {
             SkottieRendererNode skottieSegment = (SkottieRendererNode) leaf;
-            UUID id = leaf.id;
+            UUID id = leaf.uuid;
             throw null;
         } else if (leaf instanceof EmptySegment) {
             FrameTiming timing = ((EmptySegment) leaf).frameTiming;
             // Empty segments load nothing, so they are dropped from the result map.
             loadedEffect = Optional.empty();
         } else if (leaf instanceof DenoiseSegment) {
-            UUID id = leaf.id;
+            UUID id = leaf.uuid;
             // The option chooses between the 24 kHz and 16 kHz denoise graph files.
             boolean use24kHz = ((ExperimentOptions) manager.effectOptions).useDenoise24khzModel;
             String uri =

@@ -17,11 +17,11 @@ final class SegmentRenderersFactory implements cqi {
         VideoSegmentPlayer player = this.player;
         bzl frameGate = player.frameGate;
         Semaphore surfaceSemaphore = player.surfaceSemaphore;
-        FrameSink sink = player.frameSink;
-        FrameTiming frameTiming = player.frameTiming;
+        GlCapabilities sink = player.frameSink;
+        FrameTimingController frameTiming = player.frameTiming;
         CodecTracker clock = player.clock;
         Context context = player.context;
-        ExperimentFlagValues config = player.experimentFlags;
+        ExoPlayerConfiguration config = player.experimentFlags;
         player.renderer = new SegmentVideoRenderer(context, handler, listener, frameGate, surfaceSemaphore, sink, frameTiming, clock, config, player);
         return new cqc[]{player.renderer};
     }

@@ -6,8 +6,11 @@ import j$.util.Optional;
  * A media engine session as its owner talks to it: the messages it sends down its channel (its
  * config, init, sequence numbers, values, errors, start and stop, connection info) and the sink it
  * writes to. NO_OP is the session handed out when sessions are turned off: it sends nothing.
+ * SessionManager hands the one session out as a ScopedSession (createTimedSession) and as a
+ * UuidSession (createUuidSession): its optional value is sent as sendOptional sends it, and its end
+ * is the stop message; effects, result and release send nothing of their own here.
  */
-public interface Session {
+public interface Session extends ScopedSession, UuidSession {
 
     Session NO_OP = new Session() {
         @Override
@@ -77,4 +80,26 @@ public interface Session {
     void sendStop();
 
     void sendConnectionInfo();
+
+    @Override
+    default void setOptional(Optional value) {
+        sendOptional(value);
+    }
+
+    @Override
+    default void end() {
+        sendStop();
+    }
+
+    @Override
+    default void setEffects(EffectConfigs effects) {
+    }
+
+    @Override
+    default void setResult(Object result) {
+    }
+
+    @Override
+    default void release() {
+    }
 }

@@ -30,8 +30,15 @@ public class SmartRemoteState {
     public int savedPosition = -1;
     public String selfId = "";
     public String clientType = "";
-    public Optional linkMode = Optional.empty();
+    /** Whether linking a device by code is switched on; empty counts as off. */
+    public Optional<ToggleState2> linkMode = Optional.empty();
     public PlayerController player;
+    /** The live position of the local player, read when no position was saved. */
+    public final PositionTracker positionTracker = new PositionTracker();
+    /** The flags the device list reads. */
+    public final FeatureGate featureGate = new FeatureGate();
+    /** Ranks the screens by their display names (Screen.getRank). */
+    public DeviceRanker rankSource = new DeviceRanker();
 
     public SmartRemoteState(Context context, DeviceLookup deviceLookup, ResponseCache2 responseCache) {
         this.context = context;
@@ -58,9 +65,52 @@ public class SmartRemoteState {
         return player;
     }
 
+    /**
+     * What the screen plays, as its row's description: the request's title, or its subtitle when
+     * it has no title.
+     */
+    public Text buildDescription(MediaRequest mediaRequest, PlayerController playerController) {
+        String title = mediaRequest.getTitle();
+        if (title == null || title.isEmpty()) {
+            title = mediaRequest.getSubtitle();
+        }
+        TextBuilder builder = Text.newBuilder();
+        builder.copyOnWrite();
+        Text text = (Text) builder.instance;
+        text.text = title == null ? "" : title;
+        text.bitField |= 1;
+        return (Text) builder.build();
+    }
+
     /** The devices known under the id; empty when none are. */
     public List findDevices(String id) {
         List devices = devicesById.get(id);
         return devices == null ? Collections.emptyList() : devices;
+    }
+
+    /** Follows the local player's position; 0 while no player is tracked. */
+    public static final class PositionTracker {
+        public PlayerControl control;
+
+        public int getPosition() {
+            return control == null ? 0 : control.getPosition();
+        }
+    }
+
+    /**
+     * The smart remote's flags: each read from the flag reader (every flag at its fallback until
+     * one is given), and the legacy device list switch, off until set.
+     */
+    public static final class FeatureGate {
+        public FlagReader flags = FlagReader.DEFAULTS;
+        public boolean legacyEnabled;
+
+        public boolean isEnabled(long flagId, boolean fallback) {
+            return flags.isEnabled(flagId, fallback);
+        }
+
+        public boolean isLegacyEnabled() {
+            return legacyEnabled;
+        }
     }
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-/** An action of a snackbar renderer: its button (bit 1 of bitField0), the command that its dismissal runs and the params it is logged with. */
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A snackbar renderer and each of its actions: the text and actions of the snackbar, an action's button
+ * (bit 1 of bitField0), the command that its dismissal runs and the params it is logged with.
+ */
 public final class SnackbarAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SnackbarAction DEFAULT_INSTANCE;
     public static final SnackbarAction defaultInstance;
@@ -11,6 +17,10 @@ public final class SnackbarAction extends GeneratedMessageLite implements Messag
     public ButtonRenderer button;
     public Command dismissCommand;
     public ByteString loggingParams = ByteString.EMPTY;
+    /** The snackbar's text, as VideoLoadListener shows it; null when unset. */
+    public FormattedText message;
+    /** The snackbar's actions (each a SnackbarAction with its button); the first is shown. */
+    public List actions = Collections.emptyList();
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -23,6 +23,6 @@ public final class StateBroadcastTask implements Runnable {
         for (Feature feature : (Set<Feature>) session.featureRegistry.features) {
         }
         // Sent after the feature loop, from whichever thread runs this task.
-        session.snapshot.getStateEvents().send(playbackStateEvent);
+        session.snapshot.getStateEvents().onNext(playbackStateEvent);
     }
 }

@@ -5,7 +5,7 @@ public final class StatusRequest extends GeneratedMessageLite implements Message
     public static final StatusRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
-    public Timestamp timestamp_;
+    public com.google.protobuf.Timestamp timestamp_;
     public long sessionId_;
     private byte memoizedIsInitialized = 2;
 

@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class StickerEditorService {
     private final CopyOnWriteArrayList<EditorListener> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<StickerEventListener> stickerListeners = new CopyOnWriteArrayList<>();
     private final List<EditRequest> submitted = new ArrayList<>();
     private EditEvent editEvent;
     private Session session;
@@ -55,6 +56,11 @@ public final class StickerEditorService {
         listeners.addIfAbsent(listener);
     }
 
+    /** Registers a listener for the stickers edited here; each is told of a finished sticker. */
+    public void register(StickerEventListener listener) {
+        stickerListeners.addIfAbsent(listener);
+    }
+
     public void removeListener(EditorListener listener) {
         listeners.remove(listener);
     }
@@ -83,6 +89,9 @@ public final class StickerEditorService {
     public synchronized void finishEditing(StickerEvent sticker) {
         this.lastFinished = sticker;
         this.session = null;
+        for (StickerEventListener listener : stickerListeners) {
+            listener.onStickerEvent(sticker);
+        }
     }
 
 }

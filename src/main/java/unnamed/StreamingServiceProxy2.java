@@ -26,7 +26,7 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
     switch (ordinal) {
       // Read call: a malformed payload throws from parseFrom before any coroutine is launched.
       case 1114816553:
-        ReadRequest value = (ReadRequest) ProtoLite.parseFrom(
+        ReadRequest value = (ReadRequest) GeneratedMessageLite.parseFrom(
             ReadRequest.DEFAULT_INSTANCE,
             payload,
             ExtensionRegistryLite.getGeneratedRegistry());
@@ -35,11 +35,11 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
         return FutureTransforms.transform(
             CoroutineFutures.launchFuture(readStore.scope, readBlock),
             new ReadResultSerializer(),
-            CallerThreadExecutor.INSTANCE
+            DirectExecutor.INSTANCE
         );
       // Write call, same shape as read; only the request type, block and serializer differ.
       case -2092204837:
-        WriteRequest value1 = (WriteRequest) ProtoLite.parseFrom(
+        WriteRequest value1 = (WriteRequest) GeneratedMessageLite.parseFrom(
             WriteRequest.DEFAULT_INSTANCE,
             payload,
             ExtensionRegistryLite.getGeneratedRegistry());
@@ -48,7 +48,7 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
         return FutureTransforms.transform(
             CoroutineFutures.launchFuture(writeStore.scope, writeBlock),
             new WriteResultSerializer(),
-            CallerThreadExecutor.INSTANCE
+            DirectExecutor.INSTANCE
         );
       // Unknown identifiers fail fast instead of returning a failed future.
       default:
@@ -63,7 +63,7 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
       case 896913314:
         StreamWriter writer = new RuntimeStreamWriter(cookie, new StreamItemSerializer());
         BlockService service = this.service;
-        StreamRequest value = (StreamRequest) ProtoLite.parseFrom(
+        StreamRequest value = (StreamRequest) GeneratedMessageLite.parseFrom(
             StreamRequest.DEFAULT_INSTANCE,
             payload,
             ExtensionRegistryLite.getGeneratedRegistry());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+
 /**
  * Makes the action that shows a text to the user (the toaster's message): an ActionMessage whose
  * request carries the text as its first formatted text.
@@ -31,6 +33,30 @@ public final class StringResolver3 {
         action.c = request;
         action.b |= 1;
         return (ActionMessage) actionBuilder.build();
+    }
+
+    /**
+     * The command that shows the given text: a Command carrying an add-to-toast action whose toast
+     * holds the text (bit 1 of its flags).
+     */
+    public static Command resolve(String text) {
+        GeneratedMessageLite.Builder toastBuilder = ToastContent.DEFAULT_INSTANCE.createBuilder();
+        toastBuilder.copyOnWrite();
+        ToastContent toast = (ToastContent) toastBuilder.instance;
+        toast.text = FormattedTexts.fromString(text);
+        toast.flags |= 1;
+        toast = (ToastContent) toastBuilder.build();
+
+        GeneratedMessageLite.Builder actionBuilder = AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE.createBuilder();
+        actionBuilder.copyOnWrite();
+        AddToToastActionOuterClass$AddToToastAction action = (AddToToastActionOuterClass$AddToToastAction) actionBuilder.instance;
+        action.toast = toast;
+        action.presenceBits |= 1;
+        action = (AddToToastActionOuterClass$AddToToastAction) actionBuilder.build();
+
+        CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+        commandBuilder.setExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction, action);
+        return (Command) commandBuilder.build();
     }
 
     /** The action named by the given string: the one that shows it. */

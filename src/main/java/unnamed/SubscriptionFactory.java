@@ -13,7 +13,7 @@ public final class SubscriptionFactory {
   public final Disposable[] createSubscriptions(PlaybackComponent component) {
     // Shared so that either the filtered or the unfiltered form feeds the partial-end listener.
     Observable2 playbackStatusEvents = component.getPlayerEvents().playbackStatusStream
-        .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+        .compose(EventFilters.forFlags(component.getDataSource(), 8192L))
         .compose(new ModeTransformer(1));
     // With the flag bit set, only partial-playback-end events reach the listener.
     Disposable partialDownloadEndSubscription =
@@ -30,28 +30,28 @@ public final class SubscriptionFactory {
     // the others 1. Stream errors are reported and not rethrown.
     return new Disposable[] {
       component.getPlayerEvents().statusStream
-          .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+          .compose(EventFilters.forFlags(component.getDataSource(), 8192L))
           .compose(new ModeTransformer(1))
           .subscribe(new PlaybackStateListener(this), error -> ErrorLogger.log((Throwable) error)),
       partialDownloadEndSubscription,
       component.getPlayerEvents().timingStream
-          .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+          .compose(EventFilters.forFlags(component.getDataSource(), 8192L))
           .compose(new ModeTransformer(1))
           .subscribe(new PlaybackTimingListener(this), error -> ErrorLogger.log((Throwable) error)),
       component.getPlayerEvents().sourceStream
-          .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+          .compose(EventFilters.forFlags(component.getDataSource(), 8192L))
           .compose(new ModeTransformer(1))
           .subscribe(new MediaSourceListener(this), error -> ErrorLogger.log((Throwable) error)),
       component.getPlayerEvents().statusEventStream
-          .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+          .compose(EventFilters.forFlags(component.getDataSource(), 8192L))
           .compose(new ModeTransformer(1))
           .subscribe(new PlaybackStatusListener(this), error -> ErrorLogger.log((Throwable) error)),
       component.getPlaybackSettings().screenModeStream()
-          .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+          .compose(EventFilters.forFlags(component.getDataSource(), 8192L))
           .compose(new ModeTransformer(0))
           .subscribe(new ScreenModeListener(this), error -> ErrorLogger.log((Throwable) error)),
       component.getReadyStream()
-          .compose(StreamOps.scopedTo(component.getDataSource(), 8192L))
+          .compose(EventFilters.forFlags(component.getDataSource(), 8192L))
           .compose(new ModeTransformer(1))
           .subscribe(new ReadyListener(this), error -> ErrorLogger.log((Throwable) error)),
       component.getPlaybackPositionEvents().switchMap(new ContentMapper())

@@ -19,6 +19,8 @@ import java.util.Set;
 public final class TabManager implements TabSelectionListener2, TabsChangedListener, Cleanable {
     public final TabbedView tabbedView;
     public final Map pageStates;
+    /** Whether the tab bar is pinned at the top (then a browse page's header stays hidden on scroll). */
+    public final PinState controller = new PinState();
     private final ElementRenderer loggingListener;
 
     public TabManager(TabbedView tabbedView, TabSelectionListener2 tabSelectionListener, TabsChangedListener tabsChangedListener, ElementRenderer loggingListener) {
@@ -248,5 +250,14 @@ public final class TabManager implements TabSelectionListener2, TabsChangedListe
         }
         been savedScrollStates = scrollStateBuilder.b();
         return new TabsState(tabIds, selectedIndex, savedPageStates, savedScrollStates);
+    }
+
+    /** The tab bar's pinned state: not pinned until the page that pins it says so. */
+    public static final class PinState {
+        public boolean pinned;
+
+        public boolean isPinned() {
+            return pinned;
+        }
     }
 }

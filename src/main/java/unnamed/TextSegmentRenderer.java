@@ -52,7 +52,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
     builder.setMaxDelay(params.getExecutorFuture());
     builder.setCache(params.getCache());
     builder.setCacheSize(params.getCacheSize());
-    builder.engineConfig = ((PlayerConfig) params.getPlayerConfig()).experimentalFlags;
+    builder.engineConfig = params.getPlayerConfig().getExperimentalFlags();
     builder.sourceFactory = params.getVideoSink();
     builder.statusListener = this;
     XenoEffectTextureProcessor effectProcessor = builder.build();
@@ -68,7 +68,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
         new TextSegmentPlayer(
             playbackState.id,
             params.getFrameSink(),
-            ((PlayerConfig) params.getPlayerConfig()).experimentalFlags,
+            params.getPlayerConfig().getExperimentalFlags(),
             params);
 
     visualContent.addSink(textSegmentPlayer);
@@ -77,7 +77,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
     final ListenableFuture future;
     AtomicReference<String> error = new AtomicReference<>();
     long maxMemoryBytes =
-        ((ExperimentalFlagsImpl) ((PlayerConfig) params.getPlayerConfig()).experimentalFlags)
+        ((ExperimentalFlagsImpl) params.getPlayerConfig().getExperimentalFlags())
             .skiaGrContextResourceCacheLimitBytes;
     Effect effect =
         EffectLoader.load(

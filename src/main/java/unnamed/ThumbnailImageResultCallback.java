@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -76,7 +77,7 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                     // it; otherwise the older editor is shown.
                     if (editorFlags.isNewEditorEnabled() && editorFlags.isNewEditorSupported()) {
                         String str = "fragment_image_editor";
-                        NewImageEditorFragment existingEditor = (NewImageEditorFragment) peer.findFragment(str);
+                        MultiImageEditorFragment existingEditor = (MultiImageEditorFragment) peer.findFragment(str);
                         // Any editor already under this tag is removed first so only one editor
                         // lives in the container.
                         if (existingEditor != null) {
@@ -124,7 +125,7 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                         ((EditorInput) builder.instance).selectedIndex = 0;
                         EditorInput editorInput2 = (EditorInput) builder.build();
                         EditorConfig a = g.build();
-                        NewImageEditorFragment editorFragment = new NewImageEditorFragment();
+                        MultiImageEditorFragment editorFragment = new MultiImageEditorFragment();
                         ComponentManager2.initializeArguments(editorFragment);
                         AccountFragmentComponentManager.setAccount(editorFragment, account);
                         Bundle arguments = editorFragment.getArguments();
@@ -161,7 +162,7 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                 }
                 DialogBuilderFactory dialogFactory = peer.dialogBuilderFactory;
                 AppCompatActivity hostActivity = peer.activity;
-                DialogBuilder dialog = dialogFactory.create(hostActivity);
+                AlertDialog.Builder dialog = dialogFactory.create(hostActivity);
                 dialog.setTitle(2132018885);
                 CustomThumbnailConfig config = peer.config;
                 ThumbnailSizeSpec minSize = config.sizeSpec;

@@ -130,7 +130,7 @@ public final class TokenManager {
 
     /** Recreates the token and restarts token creation. */
     public final synchronized void refreshTokenNow() {
-        HotConfigReader hcr = this.hotConfig;
+        PlaybackSettings hcr = this.hotConfig;
         // The config is read again before each use, so a change mid-call can apply to one step and
         // not another.
         if (hcr.getConfig().latencyLoggingEnabled) {

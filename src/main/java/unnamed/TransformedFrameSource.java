@@ -16,7 +16,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
     public final Object stateLock;
     public final Object listenerLock;
     public final FrameTimingController frameTimer;
-    public final TransformedFrameSink frameSink;
+    public final LiveRenderer frameSink;
     public FrameListener frameListener;
     public ManagedTextureFrame pendingFrame;
     public TexturePool frameGenerator;
@@ -31,16 +31,16 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
     public final Context context;
     private final UUID sessionId;
     private final BaseFlags config;
-    private final PlaybackErrorHandler playbackErrorHandler;
+    private final HostCallbacks playbackErrorHandler;
 
     public TransformedFrameSource(
             Context context,
             UUID sessionId,
             FrameTimingController frameTimer,
             ThreadHandle executors,
-            TransformedFrameSink frameSink,
+            LiveRenderer frameSink,
             BaseFlags config,
-            PlaybackErrorHandler playbackErrorHandler) {
+            HostCallbacks playbackErrorHandler) {
         stateLock = new Object();
         listenerLock = new Object();
         // Starts with one permit, so only one generated frame can be outstanding until the
@@ -59,7 +59,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
     }
 
     @Override
-    public final Optional getMetadata() {
+    public final Optional findFrame() {
         return Optional.empty();
     }
 
@@ -82,12 +82,12 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
     }
 
     @Override
-    public final void setTimestampNanos(long timestampNanos) {
+    public final void seekTo(long timestampNanos) {
         frameTimer.addFrameSample(timestampNanos);
     }
 
     @Override
-    public final void setFrame(ManagedTextureFrame frame) {
+    public final void deliverFrame(ManagedTextureFrame frame) {
         synchronized (listenerLock) {
             this.pendingFrame = frame;
         }
@@ -105,6 +105,10 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
     }
 
     @Override
+    public final void setListener(FrameListener frameListener) {
+        setFrameListener(frameListener);
+    }
+
     public final void setFrameListener(FrameListener frameListener) {
         synchronized (stateLock) {
             this.frameListener = frameListener;
@@ -112,7 +116,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
     }
 
     @Override
-    public final boolean isBehindSchedule() {
+    public final boolean isBusy() {
         return frameTimer.isBehindSchedule();
     }
 
@@ -129,7 +133,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             builderImpl.cause = e;
             builderImpl.context = new TransitionContext(this.sessionId, 4);
             PlaybackErrorInfo errorInfo = builder.build();
-            ((DefaultPlaybackErrorHandler) this.playbackErrorHandler).handleError(errorInfo);
+            this.playbackErrorHandler.onError(errorInfo);
         }
         return null;
     }
@@ -170,7 +174,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             builderImpl.cause = e;
             builderImpl.context = new TransitionContext(this.sessionId, 4);
             PlaybackErrorInfo errorInfo = builder.build();
-            ((DefaultPlaybackErrorHandler) this.playbackErrorHandler).handleError(errorInfo);
+            this.playbackErrorHandler.onError(errorInfo);
         }
         // Reached only after a render failure; the frame holds whatever clearFrameColor left,
         // normally transparent.
@@ -197,7 +201,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             builderImpl.cause = e;
             builderImpl.context = new TransitionContext(this.sessionId, 4);
             PlaybackErrorInfo errorInfo = builder.build();
-            ((DefaultPlaybackErrorHandler) this.playbackErrorHandler).handleError(errorInfo);
+            this.playbackErrorHandler.onError(errorInfo);
         }
     }
 

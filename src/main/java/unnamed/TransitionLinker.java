@@ -21,7 +21,7 @@ public final class TransitionLinker implements Consumer {
         UUID uuid = (UUID) obj;
         // The id must be present in the map; a missing entry makes transition null and the next
         // line throws.
-        SegmentTransition transition = (SegmentTransition) this.transitions.get(uuid);
+        Transition transition = this.transitions.get(uuid);
         Segment first = transition.first;
         MediaCompositionRenderer compositor = this.compositor;
         // A transition with neither side set is reported to the host and skipped rather than

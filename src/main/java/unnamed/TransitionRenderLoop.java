@@ -25,7 +25,7 @@ public final class TransitionRenderLoop implements Runnable {
         // Each pass produces at most one frame. The loop ends when no frame is produced or when
         // there is no listener.
         while (!Thread.currentThread().isInterrupted()) {
-            RenderedFrame pendingFrame;
+            ManagedTextureFrame pendingFrame;
             synchronized (this_.listenerLock) {
                 pendingFrame = this_.pendingFrame;
                 if (pendingFrame != null) {
@@ -36,7 +36,7 @@ public final class TransitionRenderLoop implements Runnable {
                     // permit. The permit is released below unless a frame is delivered.
                     boolean canRender = this_.started && !this_.stopRequested && !this_.isBusy() && this_.backpressure.tryAcquire();
                     if (canRender) {
-                        TransitionFrameRenderer frameSink = this_.frameSink;
+                        LiveRenderer frameSink = this_.frameSink;
                         FrameClock nowHandler = this_.frameTimer;
 
                         Duration renderPosition = nowHandler.getPresentationTime();
@@ -57,18 +57,18 @@ public final class TransitionRenderLoop implements Runnable {
                         // The both-SKIP case is checked before END, so two SKIPs give NO_FRAMES. A
                         // single END from either side gives EMPTY.
                         if (incomingRenderResult.equals(RenderResult.SKIP) && outgoingRenderResult.equals(RenderResult.SKIP)) {
-                            Logger2 logger = LiveRenderer.TAG;
+                            LogTag logger = LiveRenderer.TAG;
                             LogMessage logMessage = new LogMessage(logger, LogLevel.INFO);
                             logMessage.append("GraphicalTransitionRenderer: Both incoming and outgoing render results are SKIP.");
                             transitionFrames = TransitionFrames.NO_FRAMES;
                         } else if (incomingRenderResult.equals(RenderResult.END) || outgoingRenderResult.equals(RenderResult.END)) {
                             transitionFrames = TransitionFrames.EMPTY;
                         } else {
-                            RenderedFrame incomingFrame = null;
+                            ManagedTextureFrame incomingFrame = null;
                             if (incomingRenderResult.status.equals(RenderStatus.OK)) {
                                 incomingFrame = incomingRenderResult.getFrame();
                             }
-                            RenderedFrame outgoingFrame = null;
+                            ManagedTextureFrame outgoingFrame = null;
                             if (outgoingRenderResult.status.equals(RenderStatus.OK)) {
                                 outgoingFrame = outgoingRenderResult.getFrame();
                             }
@@ -80,7 +80,7 @@ public final class TransitionRenderLoop implements Runnable {
                                 log.flush();
                                 log.append("GraphicalTransitionRenderer: incoming render result is %s and outgoing render render result is %s. Transition start time is %s duration is %s playback position is %s",
                                         incomingRenderResult.status, outgoingRenderResult.status,
-                                        ((LiveRenderer) frameSink).timestamp, ((LiveRenderer) frameSink).config.duration, renderPosition);
+                                        ((LiveRenderer) frameSink).timestamp, ((LiveRenderer) frameSink).config.overlap, renderPosition);
                                 transitionFrames = TransitionFrames.NO_FRAMES;
                             } else {
                                 transitionFrames = new TransitionFrames(incomingFrame, outgoingFrame);
@@ -89,12 +89,12 @@ public final class TransitionRenderLoop implements Runnable {
 
                         boolean framesAreNotReady = transitionFrames.equals(TransitionFrames.EMPTY) || transitionFrames.equals(TransitionFrames.NO_FRAMES);
                         if (!framesAreNotReady) {
-                            RenderedFrame incomingFrame = transitionFrames.first;
+                            ManagedTextureFrame incomingFrame = transitionFrames.first;
                             Boolean defaultValue = true;
                             // A null frame defaults to true, so only an existing frame can fail
                             // this check.
                             boolean incomingFrameExists = (Boolean) Optional.ofNullable(incomingFrame).map(new FrameIsPresent()).orElse(defaultValue);
-                            RenderedFrame outgoingFrame = transitionFrames.second;
+                            ManagedTextureFrame outgoingFrame = transitionFrames.second;
                             boolean outgoingFrameExists = (Boolean) Optional.ofNullable(outgoingFrame).map(new FrameIsPresent()).orElse(defaultValue);
 
                             if (!outgoingFrameExists || !incomingFrameExists) {
@@ -115,7 +115,7 @@ public final class TransitionRenderLoop implements Runnable {
                                     throw null;
                                 }
 
-                                RenderedFrame targetFrame;
+                                ManagedTextureFrame targetFrame;
                                 // Mode 2 sizes the output to the incoming frame and mode 3 to the
                                 // outgoing frame. Any other mode uses outputSize and copies no
                                 // source properties.
@@ -131,7 +131,7 @@ public final class TransitionRenderLoop implements Runnable {
                                     pool.setDimensions(this_.outputSize.getWidth(), this_.outputSize.getHeight());
                                     targetFrame = null;
                                 }
-                                RenderedFrame outputFrame = this_.acquireFrame();
+                                ManagedTextureFrame outputFrame = this_.acquireFrame();
                                 // When no output frame is available, the inputs are released and
                                 // the permit is returned below.
                                 if (outputFrame == null) {
@@ -151,11 +151,11 @@ public final class TransitionRenderLoop implements Runnable {
                                     }
                                     boolean sizedToInput = mode == 2 || mode == 3;
 
-                                    RenderedFrame renderedIncoming = null;
+                                    ManagedTextureFrame renderedIncoming = null;
                                     if (incomingFrame != null) {
                                         renderedIncoming = this_.renderFrame(incomingFrame, sizedToInput);
                                     }
-                                    RenderedFrame renderedOutgoing = null;
+                                    ManagedTextureFrame renderedOutgoing = null;
                                     if (outgoingFrame != null) {
                                         renderedOutgoing = this_.renderFrame(outgoingFrame, sizedToInput);
                                     }

@@ -13,11 +13,11 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class UpdateCompositionCallable implements Callable<Object> {
     public final VideoPlayer owner;
-    public final CompositionUpdate request;
+    public final CompositionSnapshot request;
     public final Optional pending;
     public final Optional durationOpt;
 
-    public UpdateCompositionCallable(VideoPlayer owner, CompositionUpdate request, Optional pending, Optional durationOpt) {
+    public UpdateCompositionCallable(VideoPlayer owner, CompositionSnapshot request, Optional pending, Optional durationOpt) {
         this.owner = owner;
         this.request = request;
         this.pending = pending;
@@ -45,7 +45,7 @@ public final class UpdateCompositionCallable implements Callable<Object> {
         // held.
         lock.lock();
 
-        CompositionUpdate update = this.request;
+        CompositionSnapshot update = this.request;
 
         try {
             context.setResult(update);

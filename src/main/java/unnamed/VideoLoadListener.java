@@ -14,13 +14,13 @@ public final class VideoLoadListener implements Consumer2 {
     }
 
     @Override
-    public final void onEvent(Object event) {
-        PlayerEventData data = (PlayerEventData) event;
+    public final void accept(Object event) {
+        SequencerStageEvent data = (SequencerStageEvent) event;
 
-        LoadState state = data.state;
+        VideoStage state = data.stage;
 
-        // A contains check, so this also fires for combined states that include playback loaded.
-        if (state.contains(LoadState.VIDEO_PLAYBACK_LOADED)) {
+        // An at-least check, so this also fires for each stage past playback loaded.
+        if (state.isAtLeast(VideoStage.VIDEO_PLAYBACK_LOADED)) {
             if (data.playerResponse != null) {
                 if (((PlayerController) holder.controller.playerController.get()).isPlayerReady()) {
                     LazyProvider manager = holder.controller.miniPlayerState;
@@ -51,9 +51,9 @@ public final class VideoLoadListener implements Consumer2 {
             }
         }
 
-        // Exact equality here, unlike the contains check above.
-        if (state == LoadState.VIDEO_WATCH_LOADED) {
-            WatchResponse response = data.watchResponse;
+        // Exact equality here, unlike the at-least check above.
+        if (state == VideoStage.VIDEO_WATCH_LOADED) {
+            WatchResponse response = (WatchResponse) data.response;
 
             if (response != null) {
                 for (WatchItem item : (Iterable<WatchItem>) response.contents.items) {
@@ -69,17 +69,17 @@ public final class VideoLoadListener implements Consumer2 {
 
                             panel.get();
 
-                            SnackbarRenderer renderer =
+                            SnackbarAction renderer =
                                     item.itemCase == 117586727
-                                            ? (SnackbarRenderer) item.payload
-                                            : SnackbarRenderer.DEFAULT_INSTANCE;
+                                            ? (SnackbarAction) item.payload
+                                            : SnackbarAction.DEFAULT_INSTANCE;
 
                             CommandRouter router =
                                     (CommandRouter)
                                             holder.controller.commandRunner.get();
 
                             ElementRenderer elementRenderer =
-                                    ((ElementRendererProvider)
+                                    ((Loader2)
                                             holder.controller.loggerFactory.get())
                                             .getRenderer();
 
@@ -100,7 +100,7 @@ public final class VideoLoadListener implements Consumer2 {
                                             : renderer.message;
 
                             ((MusicSnackbarModelBuilder) builder)
-                                    .setText(SpannableFormatter.format(message));
+                                    .setText(FormattedTexts.toSpanned(message));
 
                             // Only the first action is used. Its button needs bit 1 set on the
                             // action and bit 128 set on the button before a labelled action is
@@ -122,7 +122,7 @@ public final class VideoLoadListener implements Consumer2 {
                                                         : button.text;
 
                                         builder.setAction(
-                                                SpannableFormatter.format(label),
+                                                FormattedTexts.toSpanned(label),
                                                 new ActionClickListener3(
                                                         commandHolder,
                                                         button
@@ -164,7 +164,7 @@ public final class VideoLoadListener implements Consumer2 {
                                     ? FormattedText.DEFAULT_INSTANCE
                                     : content.text;
 
-                    Spanned spanned = SpannableFormatter.format(text);
+                    Spanned spanned = FormattedTexts.toSpanned(text);
 
                     ((MusicSnackbarModelBuilder) builder)
                             .setText(spanned);

@@ -682,7 +682,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     seekTime.ifPresent(new SeekTargetSetter(seekTarget));
     taskQueue.submitTask(
         seekTime.isPresent() ? TaskType.UPDATE_AND_SEEK : TaskType.UPDATE,
-        CallableFactory.wrap(new UpdateCallable(this, snapshot, compositionUpdate, seekTime)));
+        CallableFactory.wrap(new UpdateCompositionCallable(this, snapshot, compositionUpdate, seekTime)));
   }
 
   @Override

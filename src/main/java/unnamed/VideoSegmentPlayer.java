@@ -53,6 +53,8 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     public final PlayerErrorListener errorListener;
     /** The texture converter of the video renderer, closed and cleared on release (ReleaseTask2). */
     public TextureConverter textureConverter;
+    /** The first segment's source, which names the threads and which a clipping rebuilds the item from. */
+    public final Uri source;
 
     public VideoSegmentPlayer(Context context, beeh segments1, Size outputSize, FrameTimingController frameTiming, ExoPlayerConfiguration experimentFlags, GlCapabilities frameSink, Optional optional, ExecutorProvider executorProvider, ErrorReporter7 errorHandler,
             ExperimentalFlags config) {
@@ -61,6 +63,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         this.frameTiming = frameTiming;
         // The first segment names the threads, so the list must not be empty.
         Uri uri = ((MediaClip) ((ComponentPair) segments1.get(0)).media).source.getUri();
+        this.source = uri;
         this.frameSink = frameSink;
         this.experimentFlags = experimentFlags;
         this.executorProvider = executorProvider;

@@ -38,4 +38,11 @@ public interface VisibilityTracker {
     default void flush() {
         onDestroy();
     }
+
+    /**
+     * Registers the transforms that add data (such as a scroll position) to the holders this tracker
+     * reports on entering and on leaving the screen. A tracker that reports no holders keeps none.
+     */
+    default void register(ViewTransform onEnter, ViewTransform onExit) {
+    }
 }

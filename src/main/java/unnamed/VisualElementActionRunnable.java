@@ -1,7 +1,7 @@
 package unnamed;
 
 /** VisualElementActionRunnable: the state its users set and read. */
-public class VisualElementActionRunnable {
+public class VisualElementActionRunnable implements java.util.function.Consumer {
     public ScreenLogger screenLogger;
     public VisualElement visualElement;
     public ClientAction clientAction;
@@ -14,5 +14,11 @@ public class VisualElementActionRunnable {
         this.clientAction = clientAction;
         this.interactionLogEvent = interactionLogEvent;
         this.logCallback = logCallback;
+    }
+
+    /** Logs the element (with its client action) on the screen passed in (a LoggingScreen). */
+    @Override
+    public void accept(Object screen) {
+        screenLogger.loggingHelper.logCriteria((LoggingScreen) screen, (visualElement == null ? null : visualElement.getVisualElement()), logCallback);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** VisualElementLogConsumerHolder: a type its users only hold, pass or cast. */
-public class VisualElementLogConsumerHolder {
+/** What an attach call gives back for chaining: the interaction logger itself (ElementRenderer). */
+public interface VisualElementLogConsumerHolder {
 }

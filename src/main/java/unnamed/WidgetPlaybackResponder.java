@@ -47,21 +47,21 @@ public final class WidgetPlaybackResponder implements Runnable {
                 belq metadataKey = bemh.a;
                 ((PlaybackStarter3) controller.playbackStarterProvider.fY()).start(request);
                 if (!controller.isPlaybackActive()) {
-                    ((LocalPlayer) controller.playerProvider.fY()).play();
+                    ((PlayerController) controller.playbackControllerProvider.get()).play();
                 }
             }
         } else {
             ((beku) ((beku) MusicMediaSessionPlayerController.logger.c().i(bemh.a, "MediaSessionPlayerCtlr")).k("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 805, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but user is missing premium");
         }
         // The event is queued even when playback was refused above.
-        MediaInteractionLogger clientInfo = bluetoothA2dpService.clientInfo;
+        PlaybackEventTracker clientInfo = bluetoothA2dpService.clientInfo;
         if (clientInfo == null) {
             ((beku) ((beku) BluetoothA2dpService.logger.c()).k("com/google/android/apps/youtube/music/bluetooth/BluetoothA2dpService$1", "onResponse", 288, "BluetoothA2dpService.java")).t("MediaInteractionLogger is null");
             return;
         }
-        MediaBrowserEvent event = new MediaBrowserEvent(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_PLAY, BluetoothA2dpService.executor, BluetoothA2dpService.headphonesSource, Optional.empty());
+        PlaybackEventData event = new PlaybackEventData(PlaybackType.MEDIA_BROWSER_PLAYBACK_TYPE_PLAY, BluetoothA2dpService.executor, BluetoothA2dpService.headphonesSource, Optional.empty());
         // The queue is guarded by the logger's lock, since other threads may add to it.
-        synchronized (clientInfo.lock) {
+        synchronized (clientInfo.pendingLock) {
             clientInfo.pendingEvents.add(event);
         }
     }
