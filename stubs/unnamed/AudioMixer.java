@@ -9,8 +9,11 @@ import java.nio.ByteOrder;
 
 /**
  * Mixes PCM sources into one output stream of its output format: each source's frames are mixed
- * in at its position, through its channel matrix and volume, into a float mix buffer that
- * getOutput drains as the output encoding.
+ * in at its position, through its channel matrix and volume, into two consecutive mixing buffers
+ * (g) of f frames each; the output is read from the first up to the position that every source
+ * has reached, and the buffers rotate once the first is read (AudioRenderer reads them so, and
+ * getOutput does the same). Positions are in frames from the start time. The one-letter members
+ * are the forms AudioRenderer uses.
  */
 public final class AudioMixer {
     public PcmFormat outputFormat = PcmFormat.NOT_SET;
@@ -19,18 +22,66 @@ public final class AudioMixer {
     public final SparseArray sources = new SparseArray();
     public boolean constantPower;
     public long maxRemovedPosition;
-    /** The frame position of the first frame in the mix buffer. */
+    /** The position that the output has been read up to. */
     public long outputPosition;
-    private float[] mix = new float[0];
-    private long mixedFrames;
+    /** Whether float output is clipped to [-1, 1] as it is mixed. */
+    public final boolean clipFloatOutput;
+    /** Frames in each mixing buffer; -1 until configured. */
+    public int f = -1;
+    /** The two mixing buffers, the second starting where the first ends. */
+    public ebw[] g = new ebw[0];
+    /** Sources take frames up to this position. */
+    public long i = -1L;
+    /** The mix ends at this position. */
+    public long k = Long.MAX_VALUE;
+
+    public AudioMixer() {
+        this(true, false);
+    }
+
+    public AudioMixer(boolean clipFloatOutput, boolean constantPower) {
+        this.clipFloatOutput = clipFloatOutput;
+        this.constantPower = constantPower;
+        this.maxRemovedPosition = Long.MAX_VALUE;
+    }
 
     /** Sets the output format and the start time; the mixer takes sources from then on. */
     public void configure(PcmFormat outputFormat, long startTimeUs) {
         this.outputFormat = outputFormat;
         this.startTimeUs = startTimeUs;
         this.outputPosition = 0;
-        this.mixedFrames = 0;
-        this.mix = new float[0];
+        if (this.f <= 0) {
+            // No buffer size given: 100 ms, the audio session's default buffer duration.
+            this.f = outputFormat.sampleRate / 10;
+        }
+        this.g = new ebw[] {a(0L), a(this.f)};
+        f();
+    }
+
+    /** A silent mixing buffer of f frames from the given position. */
+    public ebw a(long startPosition) {
+        ByteBuffer buffer = ByteBuffer.allocateDirect(this.f * this.outputFormat.bytesPerFrame).order(ByteOrder.nativeOrder());
+        return new ebw(buffer, startPosition, startPosition + this.f);
+    }
+
+    public void c() {
+        checkInitialized();
+    }
+
+    /** Sources may fill the mixing buffers, up to the end of the mix. */
+    public void f() {
+        long limit = this.k;
+        if (this.g.length > 0) {
+            limit = Math.min(limit, this.g[this.g.length - 1].c);
+        }
+        this.i = limit;
+    }
+
+    /** Whether the mix is over: the end is reached, or every source is gone past the last removed one's position. */
+    public boolean g() {
+        checkInitialized();
+        return this.outputPosition >= this.k
+                || (this.outputPosition >= this.maxRemovedPosition && this.sources.size() == 0);
     }
 
     public void checkInitialized() {
@@ -52,21 +103,23 @@ public final class AudioMixer {
         getSource(sourceId).volume = volume;
     }
 
-    /** Mixes as many of the buffer's frames in as it holds, at the source's position. */
+    /** Mixes as many of the buffer's frames in as the mixing buffers take, at the source's position. */
     public void mixSource(int sourceId, ByteBuffer buffer) {
         checkInitialized();
         MixerSource source = getSource(sourceId);
         PcmFormat format = source.format;
         int outChannels = this.outputFormat.channelCount;
+        boolean floatOut = this.outputFormat.encoding == AudioFormat.ENCODING_PCM_FLOAT;
         ByteBuffer in = buffer.order(ByteOrder.nativeOrder());
-        while (in.remaining() >= format.bytesPerFrame) {
-            long frame = source.position - this.outputPosition;
-            if (frame < 0) {
+        while (in.remaining() >= format.bytesPerFrame && source.position < this.i) {
+            if (source.position < this.outputPosition || this.g.length == 0) {
+                // Already played out: the frame is dropped.
                 skipFrame(in, format);
                 source.position++;
                 continue;
             }
-            ensureFrames(frame + 1);
+            ebw target = source.position < this.g[0].c ? this.g[0] : this.g[1];
+            int frame = (int) (source.position - target.b);
             float[] samples = new float[format.channelCount];
             for (int c = 0; c < format.channelCount; c++) {
                 samples[c] = format.encoding == AudioFormat.ENCODING_PCM_FLOAT ? in.getFloat() : in.getShort() / 32768f;
@@ -76,51 +129,50 @@ public final class AudioMixer {
                 for (int c = 0; c < format.channelCount; c++) {
                     value += samples[c] * source.matrix.getCoefficient(c, out);
                 }
-                this.mix[(int) (frame * outChannels + out)] += value * source.volume;
+                value *= source.volume;
+                if (floatOut) {
+                    int index = (frame * outChannels + out) * 4;
+                    float mixed = target.a.getFloat(index) + value;
+                    target.a.putFloat(index, this.clipFloatOutput ? Math.max(-1f, Math.min(1f, mixed)) : mixed);
+                } else {
+                    int index = (frame * outChannels + out) * 2;
+                    float mixed = target.a.getShort(index) / 32768f + value;
+                    target.a.putShort(index, (short) (Math.max(-1f, Math.min(1f, mixed)) * 32767f));
+                }
             }
             source.position++;
-            this.mixedFrames = Math.max(this.mixedFrames, frame + 1);
         }
     }
 
-    /** Drains the mixed frames that every source has reached, as the output encoding. */
+    /** Drains the mixed frames that every source has reached, up to the end of the first buffer. */
     public ByteBuffer getOutput() {
         checkInitialized();
-        long ready = this.mixedFrames;
-        for (int i = 0; i < this.sources.size(); i++) {
-            ready = Math.min(ready, ((MixerSource) this.sources.valueAt(i)).position - this.outputPosition);
+        if (g()) {
+            return AudioProcessor.EMPTY_BUFFER;
         }
-        if (ready <= 0) {
-            return ByteBuffer.allocate(0);
+        long end = this.k;
+        if (this.sources.size() == 0) {
+            end = Math.min(end, this.maxRemovedPosition);
         }
-        int outChannels = this.outputFormat.channelCount;
-        boolean isFloat = this.outputFormat.encoding == AudioFormat.ENCODING_PCM_FLOAT;
-        ByteBuffer out = ByteBuffer.allocate((int) ready * outChannels * (isFloat ? 4 : 2)).order(ByteOrder.nativeOrder());
-        int samples = (int) ready * outChannels;
-        for (int i = 0; i < samples; i++) {
-            float value = Math.max(-1f, Math.min(1f, this.mix[i]));
-            if (isFloat) {
-                out.putFloat(value);
-            } else {
-                out.putShort((short) (value * 32767f));
-            }
+        for (int n = 0; n < this.sources.size(); n++) {
+            end = Math.min(end, ((MixerSource) this.sources.valueAt(n)).position);
         }
-        float[] rest = new float[this.mix.length - samples];
-        System.arraycopy(this.mix, samples, rest, 0, rest.length);
-        this.mix = rest;
-        this.outputPosition += ready;
-        this.mixedFrames -= ready;
-        out.flip();
+        if (end <= this.outputPosition) {
+            return AudioProcessor.EMPTY_BUFFER;
+        }
+        ebw first = this.g[0];
+        long until = Math.min(end, first.c);
+        ByteBuffer out = first.a.duplicate();
+        out.position((int) (this.outputPosition - first.b) * this.outputFormat.bytesPerFrame);
+        out.limit((int) (until - first.b) * this.outputFormat.bytesPerFrame);
+        out = out.slice().order(ByteOrder.nativeOrder());
+        if (until == first.c) {
+            this.g[0] = this.g[1];
+            this.g[1] = a(this.g[0].c);
+        }
+        this.outputPosition = until;
+        f();
         return out;
-    }
-
-    private void ensureFrames(long frames) {
-        int needed = (int) frames * this.outputFormat.channelCount;
-        if (needed > this.mix.length) {
-            float[] grown = new float[Math.max(needed, this.mix.length * 2)];
-            System.arraycopy(this.mix, 0, grown, 0, this.mix.length);
-            this.mix = grown;
-        }
     }
 
     private static void skipFrame(ByteBuffer in, PcmFormat format) {

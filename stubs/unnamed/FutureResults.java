@@ -8,6 +8,11 @@ public final class FutureResults extends Futures {
     private FutureResults() {
     }
 
+    /** The done future's value, its failure thrown unchecked (the form the sideloaded store's tasks call). */
+    public static Object getDone(Future future) {
+        return MoreFutures.getDone(future);
+    }
+
     /** getDone(future). */
     public static Object getCompleted(Future future) throws ExecutionException {
         return getDone(future);

@@ -105,6 +105,22 @@ public class SearchEngine {
         }
     }
 
+    /** putDocument: keeps the document under its name in the package's database (the stats are the caller's to hand on). */
+    public void put(String packageName, String databaseName, Object document, String name, StatsBuilder stats) {
+        String prefix = prefixOf(packageName, databaseName);
+        lock.writeLock().lock();
+        try {
+            java.util.Map<String, Object> docs = documents.get(prefix);
+            if (docs == null) {
+                docs = new java.util.HashMap<>();
+                documents.put(prefix, docs);
+            }
+            docs.put(name, document);
+        } finally {
+            lock.writeLock().unlock();
+        }
+    }
+
     /** The page after the one whose token is given; 0 is the token of no page. */
     public PageResult getNextPage(String packageName, long nextPageToken, PageCursor2 stats) {
         lock.readLock().lock();

@@ -28,6 +28,11 @@ public abstract class cblt extends Observable2 {
         };
     }
 
+    /** just(value): emits the one value, then completes. */
+    public static cblt N(Object value) {
+        return wrap(just(value));
+    }
+
     /** combineLatest(sources, combiner): the combiner gets the latest value of each, as an Object[]. */
     public static cblt m(Iterable sources, Object combiner) {
         return wrap(combineLatest(sources, combiner));

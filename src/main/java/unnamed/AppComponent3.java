@@ -4144,6 +4144,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider playerVersionProvider;
 
+  public final InstanceProvider playerWatchdogProvider;
+
   public final InstanceProvider playerViewCacheProvider;
 
   public final InstanceProvider playerWidthTag;
@@ -6893,7 +6895,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appStateCallbacksProvider = unbound("AppComponent3.appStateCallbacksProvider");
     this.appStateListenerProvider = unbound("AppComponent3.appStateListenerProvider");
     this.appStateListenersProvider = unbound("AppComponent3.appStateListenersProvider");
-    this.appStateProvider = unbound("AppComponent3.appStateProvider");
     this.appStateServiceProvider = unbound("AppComponent3.appStateServiceProvider");
     this.appStateTrackerProvider = CachingProviders.create(new ComponentFactory2(this, 1019));
     this.appUpdateCheckerProvider = unbound("AppComponent3.appUpdateCheckerProvider");
@@ -6966,7 +6967,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.backgroundExecutor = CachingProviders.create(new ComponentFactory2(this, 244));
     this.backgroundHandlerProvider = unbound("AppComponent3.backgroundHandlerProvider");
     this.backgroundSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 57));
-    this.backgroundTaskProvider = unbound("AppComponent3.backgroundTaskProvider");
     this.backgroundTaskScheduler = unbound("AppComponent3.backgroundTaskScheduler");
     this.backgroundTasksProvider = unbound("AppComponent3.backgroundTasksProvider");
     this.backgroundThreadFactoryProvider = unbound("AppComponent3.backgroundThreadFactoryProvider");
@@ -7169,7 +7169,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.connectionListenerProvider = unbound("AppComponent3.connectionListenerProvider");
     this.connectionLoggerProvider = unbound("AppComponent3.connectionLoggerProvider");
     this.connectionManagerProvider = CachingProviders.create(new ComponentFactory2(this, 1109));
-    this.connectionMonitorProvider = unbound("AppComponent3.connectionMonitorProvider"); // read as ClockSource: no case builds one (case 1283 builds ConnectionMonitor)
+    this.connectionMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 1283)); // ConnectionMonitor, as IndexedProvider reads it
     this.connectionPolicyProvider = CachingProviders.create(new ComponentFactory2(this, 1113));
     this.connectionProvider = unbound("AppComponent3.connectionProvider");
     this.connectionRetryProvider = unbound("AppComponent3.connectionRetryProvider");
@@ -7210,7 +7210,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.coroutineContextProvider = CachingProviders.create(new ComponentFactory2(this, 191));
     this.coroutineScopeProvider = unbound("AppComponent3.coroutineScopeProvider");
     this.countManagerProvider = unbound("AppComponent3.countManagerProvider");
-    this.counter = unbound("AppComponent3.counter");
+    this.counter = CachingProviders.create(new ComponentFactory2(this, 543)); // ImpressionCounter, joined to Counter
     this.cpnRandomProvider = unbound("AppComponent3.cpnRandomProvider");
     this.cpnTag = CachingProviders.create(new ComponentFactory2(this, 1497));
     this.cq = unbound("AppComponent3.cq");
@@ -7286,7 +7286,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.deviceIdProvider = CachingProviders.create(new ComponentFactory2(this, 235));
     this.deviceIdStoreProvider = unbound("AppComponent3.deviceIdStoreProvider");
     this.deviceInfo = CachingProviders.create(new ComponentFactory2(this, 45));
-    this.deviceInfoSource = unbound("AppComponent3.deviceInfoSource");
+    this.deviceInfoSource = this.deviceInfo; // read as DeviceInfo, which case 45 builds
     this.deviceListenerProvider = unbound("AppComponent3.deviceListenerProvider");
     this.deviceMonitorProvider = unbound("AppComponent3.deviceMonitorProvider");
     this.deviceNameProvider = unbound("AppComponent3.deviceNameProvider");
@@ -7294,7 +7294,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.deviceRegistryProvider = unbound("AppComponent3.deviceRegistryProvider");
     this.deviceReporterProvider = unbound("AppComponent3.deviceReporterProvider");
     this.deviceResolver = unbound("AppComponent3.deviceResolver");
-    this.deviceScannerProvider = unbound("AppComponent3.deviceScannerProvider");
+    this.deviceScannerProvider = CachingProviders.create(new ComponentFactory2(this, 788)); // DialDeviceScanner, joined to DeviceScanner
     this.deviceSessionProvider = CachingProviders.create(new ComponentFactory2(this, 598));
     this.deviceSettingsProvider = CachingProviders.create(new ComponentFactory2(this, 221));
     this.deviceSettingsSourceProvider = unbound("AppComponent3.deviceSettingsSourceProvider");
@@ -7339,7 +7339,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.downloadObserverProvider = unbound("AppComponent3.downloadObserverProvider");
     this.downloadPolicyProvider = unbound("AppComponent3.downloadPolicyProvider");
     this.downloadPreferencesProvider = unbound("AppComponent3.downloadPreferencesProvider");
-    this.downloadQueueProvider = unbound("AppComponent3.downloadQueueProvider");
+    this.downloadQueueProvider = CachingProviders.create(new ComponentFactory2(this, 1269)); // DownloadQueueBinder, joined to DownloadQueue
     this.downloadQuotaProvider = unbound("AppComponent3.downloadQuotaProvider");
     this.downloadRpcChannelProvider = unbound("AppComponent3.downloadRpcChannelProvider");
     this.downloadSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 27));
@@ -7417,7 +7417,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventBusFactoryProvider = unbound("AppComponent3.eventBusFactoryProvider");
     this.eventDispatchProvider = unbound("AppComponent3.eventDispatchProvider");
     this.eventDispatcher = CachingProviders.create(new ComponentFactory2(this, 1121));
-    this.eventHandlerProvider = unbound("AppComponent3.eventHandlerProvider");
     this.eventListenersProvider = CachingProviders.create(new ComponentFactory2(this, 71));
     // Case 16 hands on the FutureScheduler read from this same field (a cycle): case 6 builds it.
     this.eventLogSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 6));
@@ -7543,7 +7542,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.gatedTargetProvider = unbound("AppComponent3.gatedTargetProvider");
     this.gatewayCallbackProvider = unbound("AppComponent3.gatewayCallbackProvider");
     this.gatewayListenerProvider = unbound("AppComponent3.gatewayListenerProvider");
-    this.gatewayProvider = unbound("AppComponent3.gatewayProvider");
     this.gatewayStateProvider = unbound("AppComponent3.gatewayStateProvider");
     this.gatewayStoreProvider = unbound("AppComponent3.gatewayStoreProvider");
     this.gb = unbound("AppComponent3.gb");
@@ -7925,7 +7923,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.memoryCallbacksProvider = unbound("AppComponent3.memoryCallbacksProvider");
     this.memoryConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1053));
     this.memoryInfoReaderProvider = CachingProviders.create(new ComponentFactory2(this, 1049));
-    this.memoryListenerProvider = unbound("AppComponent3.memoryListenerProvider");
+    this.memoryListenerProvider = CachingProviders.create(new ComponentFactory2(this, 1054)); // MemoryEventHandler, joined to MemoryListener (case 1053 reads it; next id)
     this.memoryOptionsProvider = unbound("AppComponent3.memoryOptionsProvider");
     this.memoryOverrideProvider = unbound("AppComponent3.memoryOverrideProvider");
     this.memorySupplierProvider = unbound("AppComponent3.memorySupplierProvider");
@@ -8127,7 +8125,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.pickerLoggerProvider = unbound("AppComponent3.pickerLoggerProvider");
     this.pingClientProvider = unbound("AppComponent3.pingClientProvider");
     this.pipelineScheduler = unbound("AppComponent3.pipelineScheduler");
-    this.pipelineSourceProvider = unbound("AppComponent3.pipelineSourceProvider");
+    this.pipelineSourceProvider = CachingProviders.create(new ComponentFactory2(this, 129)); // PipelineStarter, joined to PipelineSource (case 128 reads it; next id)
     this.pipelineStepsProvider = unbound("AppComponent3.pipelineStepsProvider");
     this.placeholderSourceProvider = unbound("AppComponent3.placeholderSourceProvider");
     this.playQueueProvider = unbound("AppComponent3.playQueueProvider");
@@ -8226,6 +8224,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerTwoProvider = unbound("AppComponent3.playerTwoProvider");
     this.playerUiProvider = unbound("AppComponent3.playerUiProvider");
     this.playerVersionProvider = unbound("AppComponent3.playerVersionProvider");
+    this.playerWatchdogProvider = unbound("AppComponent3.playerWatchdogProvider"); // PlayerFactory2's PlayerWatchdog: no case builds one (watchdogProvider is the JournalContext)
     this.playerWidthTag = unbound("AppComponent3.playerWidthTag");
     this.playlistBuilder = CachingProviders.create(new ComponentFactory2(this, 1233));
     this.playlistCache = unbound("AppComponent3.playlistCache");
@@ -8662,7 +8661,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.selection = CachingProviders.create(new ComponentFactory2(this, 603));
     this.selectionHolder = CachingProviders.create(new ComponentFactory2(this, 605));
     this.selectionMapper = unbound("AppComponent3.selectionMapper");
-    this.selectionRegistry = unbound("AppComponent3.selectionRegistry");
+    this.selectionRegistry = CachingProviders.create(new ComponentFactory2(this, 601)); // SelectionStore, joined to SelectionRegistry (case 600 reads it; next id)
     this.selectionSettings = unbound("AppComponent3.selectionSettings");
     // Case 602 takes this binding itself as its input (no case builds that): unbound.
     this.selector = unbound("AppComponent3.selector");
@@ -8704,7 +8703,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionPersistenceProvider = unbound("AppComponent3.sessionPersistenceProvider");
     this.sessionPolicyProvider = unbound("AppComponent3.sessionPolicyProvider");
     this.sessionPrefsProvider = unbound("AppComponent3.sessionPrefsProvider");
-    this.sessionRegistryProvider = unbound("AppComponent3.sessionRegistryProvider");
+    this.sessionRegistryProvider = CachingProviders.create(new ComponentFactory2(this, 1645)); // ClientSessionRegistry (also read as SessionRegistry, which it implements)
     this.sessionReporterProvider = unbound("AppComponent3.sessionReporterProvider");
     this.sessionSettingsProvider = unbound("AppComponent3.sessionSettingsProvider");
     this.sessionSigner = unbound("AppComponent3.sessionSigner");
@@ -8719,7 +8718,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.settings = CachingProviders.create(new ComponentFactory2(this, 300));
     this.settingsAdapterSourceProvider = unbound("AppComponent3.settingsAdapterSourceProvider");
     this.settingsCacheProvider = CachingProviders.create(new ComponentFactory2(this, 268));
-    this.settingsFetcherProvider = unbound("AppComponent3.settingsFetcherProvider");
     this.settingsListenerProvider = unbound("AppComponent3.settingsListenerProvider");
     this.settingsLoaderProvider = unbound("AppComponent3.settingsLoaderProvider");
     this.settingsLogger = unbound("AppComponent3.settingsLogger");
@@ -8728,9 +8726,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.settingsProvider2Provider = unbound("AppComponent3.settingsProvider2Provider");
     this.settingsProvider2SourceProvider = unbound("AppComponent3.settingsProvider2SourceProvider");
     this.settingsReader = CachingProviders.create(new ComponentFactory2(this, 906));
-    this.settingsSourceProvider = unbound("AppComponent3.settingsSourceProvider");
+    this.settingsSourceProvider = CachingProviders.create(new ComponentFactory2(this, 264)); // SettingsManager, joined to SettingsSource (case 263 reads it; next id)
     this.settingsStoreProvider = unbound("AppComponent3.settingsStoreProvider");
-    this.settingsSyncProvider = unbound("AppComponent3.settingsSyncProvider");
+    this.settingsSyncProvider = CachingProviders.create(new ComponentFactory2(this, 265)); // SettingsSyncer, joined to SettingsSync
+    this.settingsFetcherProvider = this.settingsSyncProvider; // SettingsManager (case 264) takes it first: the next id, 265
     this.settingsTargetProvider = unbound("AppComponent3.settingsTargetProvider");
     this.settingsWriterProvider = unbound("AppComponent3.settingsWriterProvider");
     this.shareConfigSource = unbound("AppComponent3.shareConfigSource");
@@ -8887,7 +8886,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.syncScheduleProvider = unbound("AppComponent3.syncScheduleProvider");
     this.syncScheduler = CachingProviders.create(new ComponentFactory2(this, 904));
     this.syncSerializerProvider = unbound("AppComponent3.syncSerializerProvider");
-    this.syncServiceProvider = unbound("AppComponent3.syncServiceProvider");
     this.syncSettingsProvider = unbound("AppComponent3.syncSettingsProvider");
     this.syncSourceProvider = unbound("AppComponent3.syncSourceProvider");
     this.syncState = unbound("AppComponent3.syncState");
@@ -8930,7 +8928,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.themeHelperProvider = unbound("AppComponent3.themeHelperProvider");
     this.themeManagerProvider = unbound("AppComponent3.themeManagerProvider");
     this.themeResolverProvider = unbound("AppComponent3.themeResolverProvider");
-    this.themeSourceProvider = unbound("AppComponent3.themeSourceProvider");
     this.threadFactoryProvider = unbound("AppComponent3.threadFactoryProvider");
     this.threadFilterProvider = unbound("AppComponent3.threadFilterProvider");
     this.threadIdGeneratorProvider = CachingProviders.create(new ComponentFactory2(this, 1185));
@@ -8960,7 +8957,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.timelineConfig = unbound("AppComponent3.timelineConfig");
     this.timelineSource = unbound("AppComponent3.timelineSource");
     this.timeoutPolicy = unbound("AppComponent3.timeoutPolicy");
-    this.timeouts = unbound("AppComponent3.timeouts");
+    this.timeouts = CachingProviders.create(new ComponentFactory2(this, 766)); // RemoteTimeouts, joined to Timeouts
     this.timer = CachingProviders.create(new ComponentFactory2(this, 1476));
     this.timerCallbacksProvider = unbound("AppComponent3.timerCallbacksProvider");
     this.timerClock = unbound("AppComponent3.timerClock");
@@ -9042,7 +9039,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.uploadManager = unbound("AppComponent3.uploadManager");
     this.uploadManagerProvider = unbound("AppComponent3.uploadManagerProvider");
     this.uploadPolicyProvider = unbound("AppComponent3.uploadPolicyProvider");
-    this.uploadQueueProvider = unbound("AppComponent3.uploadQueueProvider");
+    this.uploadQueueProvider = CachingProviders.create(new ComponentFactory2(this, 230)); // UploadCoordinator, joined to UploadQueue (case 229 reads it; next id)
     this.uploadServiceProvider = CachingProviders.create(new ComponentFactory2(this, 229));
     this.uploadTransportProvider = unbound("AppComponent3.uploadTransportProvider");
     this.uriFetchStateProvider = CachingProviders.create(new ComponentFactory2(this, 1621));
@@ -9122,7 +9119,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.watchParamsSource = unbound("AppComponent3.watchParamsSource");
     this.watchResolver = unbound("AppComponent3.watchResolver");
     this.watchSettingsProvider = unbound("AppComponent3.watchSettingsProvider");
-    this.watchdogProvider = unbound("AppComponent3.watchdogProvider"); // read as PlayerWatchdog: no case builds one (case 39 builds JournalContext)
+    this.watchdogProvider = CachingProviders.create(new ComponentFactory2(this, 39)); // JournalContext, as cases 38 and 41 read it
     this.watcher = CachingProviders.create(new ComponentFactory2(this, 912));
     this.wb = unbound("AppComponent3.wb");
     this.wd = unbound("AppComponent3.wd");
@@ -9660,6 +9657,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.appNetworkStateProvider = CachingProviders.create(() -> new HapticsController(application)); // read as HapticsController
     this.appScopeProvider = this.context; // read as AppScope: the application (MusicApplication is the one AppScope)
     this.appState = CachingProviders.create(() -> new AppState()); // read as AppState
+    this.appStateProvider = this.appState; // the same binding without Provider; handed on to AdTriggerTimer only
     this.attestor = CachingProviders.create(() -> new Attestor()); // read as Attestor
     this.audioSettingsProvider = CachingProviders.create(() -> AudioSettings.DEFAULT_INSTANCE); // read as AudioSettings
     this.audioSource = CachingProviders.create(() -> new AudioSource()); // read as AudioSource
@@ -9698,6 +9696,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     // builds; case 68 reads it as ThreadClock and ProviderFactory2's ClientStatusUpdater took it as Object.
     this.eventClockProvider = CachingProviders.create(new ComponentFactory2(this, 66));
     this.eventHandler = CachingProviders.create(() -> new EventHandler()); // read as EventHandler
+    this.eventHandlerProvider = this.eventHandler; // the same binding without Provider; handed on to EventDispatcher2 only
     this.eventReporterProvider = CachingProviders.create(() -> new EventReporter()); // read as EventReporter
     this.experimentRegistryProvider = CachingProviders.create(() -> new ExperimentRegistry()); // read as ExperimentRegistry
     this.failedDownloadSyncPublisher = CachingProviders.create(() -> new FailedDownloadSyncPublisher()); // read as FailedDownloadSyncPublisher
@@ -9707,6 +9706,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.flagSetProvider = CachingProviders.create(() -> FlagSet.DEFAULT_INSTANCE); // read as FlagSet
     this.flagStateProvider = CachingProviders.create(() -> new FlagState()); // read as FlagState
     this.gateway = CachingProviders.create(() -> new NetworkClient()); // read as NetworkClient
+    this.gatewayProvider = this.gateway; // the same binding without Provider; handed on lazily only
     this.identityManagerProvider = CachingProviders.create(() -> new IdentityManager()); // read as IdentityManager
     this.imageDecoder = CachingProviders.create(() -> VeProto.getDefaultInstance()); // read as VeProto
     this.imageManager = CachingProviders.create(() -> new ImageManager()); // read as ImageManager
@@ -9788,9 +9788,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.streamingConfigProvider = CachingProviders.create(() -> StreamingConfig.DEFAULT_INSTANCE); // read as StreamingConfig
     this.streamingSettingsProvider = CachingProviders.create(() -> new StreamingSettings()); // read as StreamingSettings
     this.syncService = CachingProviders.create(() -> new SyncService()); // read as SyncService
+    this.syncServiceProvider = this.syncService; // the same binding without Provider; handed on lazily only
     this.taskContextProvider = CachingProviders.create(() -> new TaskContext(application)); // read as TaskContext
     this.textFormatterProvider = CachingProviders.create(TextFormatter::instance); // read as TextFormatter
     this.themeSource = CachingProviders.create(() -> new ThemeSource()); // read as ThemeSource
+    this.themeSourceProvider = this.themeSource; // read as ThemeSource (WatchWhileLayoutBase), which the binding builds
     this.throttler = CachingProviders.create(() -> new Throttler()); // read as Throttler
     this.timeFormatterProvider = CachingProviders.create(() -> new TimeFormatter()); // read as TimeFormatter
     this.tokenConfig = CachingProviders.create(() -> new TokenConfig()); // read as TokenConfig
@@ -9854,6 +9856,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.asyncExecutorProvider = CachingProviders.create(() -> new AccountObservable()); // read as AccountObservable
     this.audioRouteMonitorProvider = CachingProviders.create(() -> new AudioRouteMonitor(application, (FeedbackReporter) this.feedbackReporterProvider.get())); // read as AudioRouteMonitor
     this.backgroundTask = CachingProviders.create(() -> new BackgroundTask((Executor) this.executor.get())); // read as BackgroundTask
+    this.backgroundTaskProvider = this.backgroundTask; // the same binding without Provider; handed on to BackgroundTaskRunner only
     this.cachedDelegateProvider = CachingProviders.create(() -> new CachedDelegateProvider(this.sourceProvider)); // read as CachedDelegateProvider
     this.configCacheProvider = CachingProviders.create(() -> new ConfigCache((ConfigSnapshot) this.playerProvider.get(), (Executor) this.executor.get())); // read as ConfigCache
     this.eventFilterProvider = CachingProviders.create(() -> new UniqueIdSource()); // read as UniqueIdSource

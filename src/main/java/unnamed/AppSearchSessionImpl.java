@@ -31,6 +31,8 @@ final class AppSearchSessionImpl
      */
     public volatile boolean schemaApplied = false;
     public volatile boolean closed = false;
+    /** Set once a write (a batch of puts) has gone through to the storage. */
+    public volatile boolean finished = false;
 
     public AppSearchSessionImpl(SearchEngine storage,
                                 Executor executor,

@@ -34,7 +34,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
     public final int bufferSizeMs;
 
     // Audio tracks output
-    public final AudioSinkWorker sinkHolder;
+    public final AudioRenderer sinkHolder;
 
     // Audio mixing
     public final SourceFactory sourceFactory;
@@ -113,7 +113,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         int bufferSizeMs = builder.bufferSizeMs;
         RendererRef cacheListener1 = this.cacheListener;
 
-        this.sinkHolder = new AudioSinkWorker(timeSource, bufferSizeMs, cacheListener1, this.clock, this.cacheProvider);
+        this.sinkHolder = new AudioRenderer(timeSource, bufferSizeMs, cacheListener1, this.clock, this.cacheProvider);
 
         Looper sinkLooper = this.sinkHolder.looper;
 
@@ -265,7 +265,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
             cacheSourceProvider.ifPresent(new CacheClearConsumer());
             pendingUpdates = pendingUpdates + 1;
 
-            AudioSinkWorker sinkHolder = this.sinkHolder;
+            AudioRenderer sinkHolder = this.sinkHolder;
             sinkHolder.stop();
         }
 
@@ -286,7 +286,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         }
 
         this.pendingUpdates = this.pendingUpdates + 1;
-        AudioSinkWorker sinkHolder = this.sinkHolder;
+        AudioRenderer sinkHolder = this.sinkHolder;
         Checks.checkState(sinkHolder.started);
         // Message 4 starts sink playback; it needs a prior start request.
         sinkHolder.handler.obtainEmptyMessage(4).send();
@@ -299,7 +299,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         message.log("Starting %s", segmentDescription(segment));
 
         // Start no earlier than the position rendering began from.
-        Comparable c = becj.a(renderStartOffset, segment.getStartTime());
+        Comparable c = ComparableUtils.max(renderStartOffset, segment.getStartTime());
 
         segment.source.getClass();
 
@@ -312,7 +312,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
         }
 
         SegmentPlayer source = segment.source;
-        SegmentOutput sourceOutput = segment.sourceOutput;
+        RendererSession sourceOutput = segment.sourceOutput;
         source.seekLooped((Duration) c, sourceOutput);
         segment.needsStart = false;
     }
@@ -324,7 +324,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
 
             this.pendingUpdates = this.pendingUpdates + 1;
 
-            AudioSinkWorker sinkHolder = this.sinkHolder;
+            AudioRenderer sinkHolder = this.sinkHolder;
             sinkHolder.stop();
         }
 
@@ -381,7 +381,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
 
                 // Players in state 2 are not queued.
                 if (state != 2) {
-                    segment.setStartOffset((Duration) becj.a(position, segment.getStartTime()));
+                    segment.setStartOffset((Duration) ComparableUtils.max(position, segment.getStartTime()));
                     stateHolder.add(segment);
                 }
             }
@@ -402,7 +402,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
 
         this.pendingUpdates = this.pendingUpdates + 1;
 
-        AudioSinkWorker sinkHolder = this.sinkHolder;
+        AudioRenderer sinkHolder = this.sinkHolder;
         long timeUs = DurationUtils.toMicros(position);
 
         PlaybackController3 pendingRequest = this.pendingRequest;

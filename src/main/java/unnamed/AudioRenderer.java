@@ -36,17 +36,17 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
   public final Map referenceCounts = new HashMap();
 
   /** Handler for communication with the renderer thread. */
-  public final bzu handler;
+  public final LoopHandler handler;
 
   /** Mixer combining all audio streams. */
-  public final eby mixer;
+  public final AudioMixer mixer;
 
   public final Looper looper;
 
   private final HandlerThread playbackThread;
   private final int bufferDurationMs;
   private final PcmFormat inputFormat;
-  private final AudioRendererListener listener;
+  private final RendererRef listener;
   private final PcmFormat mixingFormat;
   private final BaseFlags sinkConfig;
 
@@ -102,19 +102,19 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
    * constructor resets state before starting the playback thread, so the handler never sees
    * uninitialized fields.
    */
-  public AudioRenderer(bzi handlerFactory, int bufferSizeMs, AudioRendererListener listener, PcmFormat inputFormat, BaseFlags sinkConfig) {
+  public AudioRenderer(TimeSource handlerFactory, int bufferSizeMs, RendererRef listener, PcmFormat inputFormat, BaseFlags sinkConfig) {
     this.sinkConfig = sinkConfig;
     this.inputFormat = inputFormat;
     mixingFormat = new PcmFormat(inputFormat.sampleRate, inputFormat.channelCount, 4);
-    mixer = new eby(!((Flags) sinkConfig).usePostMixAudioLimiter, ((Flags) sinkConfig).enableConstantPowerMixing);
+    mixer = new AudioMixer(!((Flags) sinkConfig).usePostMixAudioLimiter, ((Flags) sinkConfig).enableConstantPowerMixing);
     bufferDurationMs = bufferSizeMs;
     this.listener = listener;
     reset();
     playbackThread = new HandlerThread("ME:AudioPlayback", Process.THREAD_PRIORITY_AUDIO);
-    playbackThread.setUncaughtExceptionHandler(new PlaybackThreadExceptionHandler());
+    playbackThread.setUncaughtExceptionHandler(new UncaughtHandler());
     playbackThread.start();
     looper = playbackThread.getLooper();
-    handler = handlerFactory.b(looper, this);
+    handler = handlerFactory.createHandler(looper, this);
   }
 
   /**
@@ -139,7 +139,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
         handleStop();
         break;
       case 6:
-        RenderTimeline timeline = (RenderTimeline) message.obj;
+        Timeline timeline = (Timeline) message.obj;
         // Counts the timeline update as a change that must be reported and stores its source
         // duration as the event end time.
         RenderState state = this.state;
@@ -159,7 +159,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
   private final void handlePlay() {
     RenderState state = this.state;
     state.bufferCount++;
-    stream.play();
+    stream.resumePlayback();
     drainBuffers();
   }
 
@@ -204,27 +204,27 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     this.state.hasPendingData = false;
     this.state.timeUs = start;
     try {
-      stream.prepare();
+      stream.start();
       try {
-        eby mixer = this.mixer;
+        AudioMixer mixer = this.mixer;
         PcmFormat mixingFormat = this.mixingFormat;
         int bufferDurationMs = this.bufferDurationMs;
         long startTimeUs = this.startTimeUs;
         // The mixer must still be unconfigured, so reset() has to run between two prepares.
-        byy.d(mixer.e.equals(PcmFormat.NOT_SET), "Audio mixer already configured.");
-        byy.a(bufferDurationMs > 0);
-        if (!byc.b(mixingFormat)) {
-          throw new byh("Can not mix to this AudioFormat.", mixingFormat);
+        Checks.checkState(mixer.outputFormat.equals(PcmFormat.NOT_SET), "Audio mixer already configured.");
+        Checks.checkArgument(bufferDurationMs > 0);
+        if (!MixingUtil.canMix(mixingFormat)) {
+          throw new MixerFormatException("Can not mix to this AudioFormat.", mixingFormat);
         }
-        mixer.e = mixingFormat;
+        mixer.outputFormat = mixingFormat;
         // The frame count per mixing buffer. For example, 100 ms at 48000 Hz gives 4800 frames.
         mixer.f = (bufferDurationMs * mixingFormat.sampleRate) / 1000;
-        mixer.h = startTimeUs;
-        int sdkInt = chc.a;
+        mixer.startTimeUs = startTimeUs;
+        int sdkInt = MediaUtil.SDK_INT;
         // Two consecutive buffers: the second one starts where the first one ends.
         mixer.g = new ebw[]{mixer.a(0L), mixer.a(mixer.f)};
         mixer.f();
-      } catch (byh e) {
+      } catch (MixerFormatException e) {
         throw new MediaException("Audio format not supported by audio mixer.", e);
       }
       beec builder = new beec();
@@ -237,7 +237,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
       int inputEncoding = this.inputFormat.encoding;
       mixingFormat2 = this.mixingFormat;
       // The only conversion supported is from encoding 2 input; any other mismatch fails.
-      if (inputEncoding != mixingFormat2.d) {
+      if (inputEncoding != mixingFormat2.encoding) {
         if (inputEncoding == 2) {
           builder.h(new byn());
         } else {
@@ -262,7 +262,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
             .build();
         updateEndTime();
         drainBuffers();
-      } catch (byh e2) {
+      } catch (MixerFormatException e2) {
         throw new MediaException("Audio format not supported by audio processing pipeline", e2);
       }
     } catch (MediaException mediaException) {
@@ -288,7 +288,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     playbackThread.quit();
   }
 
-  public final void sendCommand(RenderTimeline timeline) {
+  public final void sendCommand(Timeline timeline) {
     handler.d(6, timeline).b();
   }
 
@@ -342,7 +342,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     if (outputBuffer == null) {
       return true;
     }
-    stream.handleBuffer(outputBuffer, outputPositionUs, outputFormat);
+    stream.write(outputBuffer, outputPositionUs, outputFormat);
     if (outputBuffer.hasRemaining()) {
       return false;
     }
@@ -359,17 +359,17 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
    */
   private final void reset() {
     referenceCounts.clear();
-    eby mixer = this.mixer;
-    mixer.c.clear();
-    mixer.d = 0;
-    mixer.e = PcmFormat.NOT_SET;
+    AudioMixer mixer = this.mixer;
+    mixer.sources.clear();
+    mixer.nextSourceId = 0;
+    mixer.outputFormat = PcmFormat.NOT_SET;
     mixer.f = -1;
     mixer.g = new ebw[0];
-    mixer.h = -9223372036854775807L;
+    mixer.startTimeUs = -9223372036854775807L;
     mixer.i = -1L;
-    mixer.j = 0L;
+    mixer.outputPosition = 0L;
     mixer.k = Long.MAX_VALUE;
-    mixer.l = Long.MAX_VALUE;
+    mixer.maxRemovedPosition = Long.MAX_VALUE;
     stream = null;
     startTimeUs = -9223372036854775807L;
     writtenBytes = 0L;
@@ -391,10 +391,10 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     Set also_start = new HashSet(values.keySet());
     also_start.add((Long) eventTimeUs);
     long endTimeUs = Math.max(startTimeUs, ((Long) Collections.min(also_start)).longValue());
-    eby mixer = this.mixer;
+    AudioMixer mixer = this.mixer;
     mixer.c();
-    byy.b(endTimeUs >= mixer.h, "End time must be at least the configured start time.");
-    mixer.k = cbb.u(endTimeUs - mixer.h, mixer.e.b);
+    Checks.checkArgument(endTimeUs >= mixer.startTimeUs, "End time must be at least the configured start time.");
+    mixer.k = cbb.u(endTimeUs - mixer.startTimeUs, mixer.outputFormat.sampleRate);
     mixer.f();
   }
 
@@ -407,7 +407,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     long timeoutTimeMs = SystemClock.uptimeMillis();
     handler.b(7);
     while (!ended) {
-      eby mixer = this.mixer;
+      AudioMixer mixer = this.mixer;
       // Draining the end is allowed only when the mixer is done and no sessions hold references.
       if (mixer.g() && referenceCounts.isEmpty()) {
         if (writeOutput()) {
@@ -417,8 +417,8 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
               break;
             }
           }
-          stream.endOfStream();
-          boolean z = stream.isEnded();
+          stream.stopAfterDrain();
+          boolean z = stream.isPlaying();
           ended = z;
           if (!z) {
             break;
@@ -434,30 +434,30 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
         mixer.c();
         ByteBuffer mixedAudio;
         if (mixer.g()) {
-          mixedAudio = byi.a_2;
+          mixedAudio = AudioProcessor.EMPTY_BUFFER;
         } else {
           long targetEndTimeUs = mixer.k;
-          SparseArray registeredStreams = mixer.c;
+          SparseArray registeredStreams = mixer.sources;
           if (registeredStreams.size() == 0) {
-            targetEndTimeUs = Math.min(targetEndTimeUs, mixer.l);
+            targetEndTimeUs = Math.min(targetEndTimeUs, mixer.maxRemovedPosition);
           }
           for (int i = 0; i < registeredStreams.size(); i++) {
-            targetEndTimeUs = Math.min(targetEndTimeUs, ((ebx) registeredStreams.valueAt(i)).a);
+            targetEndTimeUs = Math.min(targetEndTimeUs, ((MixerSource) registeredStreams.valueAt(i)).position);
           }
           // Nothing is mixed yet past the current position, so an empty buffer stops this pass.
-          if (targetEndTimeUs <= mixer.j) {
-            mixedAudio = byi.a_2;
+          if (targetEndTimeUs <= mixer.outputPosition) {
+            mixedAudio = AudioProcessor.EMPTY_BUFFER;
           } else {
             ebw processedBuffer = mixer.g[0];
             long processedEndTimeUs = processedBuffer.c;
             long audioUntilUs = Math.min(targetEndTimeUs, processedEndTimeUs);
             ByteBuffer slicedBuffer = processedBuffer.a.duplicate();
-            long j = mixer.j;
+            long j = mixer.outputPosition;
             long startUs = processedBuffer.b;
             // The offsets use the frame counts since the buffer start multiplied by the bytes per
             // frame.
-            int start = ((int) (j - startUs)) * mixer.e.e;
-            int limit = ((int) (audioUntilUs - startUs)) * mixer.e.e;
+            int start = ((int) (j - startUs)) * mixer.outputFormat.bytesPerFrame;
+            int limit = ((int) (audioUntilUs - startUs)) * mixer.outputFormat.bytesPerFrame;
             ((Buffer) slicedBuffer).position(start);
             ((Buffer) slicedBuffer).limit(limit);
             mixedAudio = slicedBuffer.slice().order(ByteOrder.nativeOrder());
@@ -468,10 +468,10 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
               mixingBuffers[0] = mixingBuffers[1];
               mixingBuffers[1] = mixer.a(mixingBuffers[0].c);
             }
-            mixer.j = audioUntilUs;
+            mixer.outputPosition = audioUntilUs;
             mixer.f();
             mixedAudio.remaining();
-            int sdkInt = chc.a;
+            int sdkInt = MediaUtil.SDK_INT;
           }
         }
         if (!mixedAudio.hasRemaining()) {
@@ -525,9 +525,9 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
     if (bufferCount > 0 || hasPendingData != reportedHasPendingData || hasPendingDataChanged || positionUsChanged || ended != reportedEnded) {
       reportedState = state;
       this.state = new RenderState(reportedState);
-      AudioRendererListener listener = this.listener;
+      RendererRef listener = this.listener;
       RenderState publishedState = reportedState;
-      final AudioPlayer audioRenderer = listener.renderer;
+      final AudioMixerRenderer audioRenderer = listener.renderer;
       audioRenderer.timer.g(new StateUpdateTask(audioRenderer, publishedState));
     }
   }

@@ -687,7 +687,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                     "ActiveAccountHeaderViewController.java",
                     e2);
         }
-        bhrc guideComponent = null;
+        ClientConfig2 guideComponent = null;
         if (guideResponse != null)
         {
             guideComponent = guideResponse.getConfig();

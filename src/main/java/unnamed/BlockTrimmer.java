@@ -49,7 +49,7 @@ final class BlockTrimmer
         PageManager store = this.store;
         EventListeners repo = store.loader;
         for (PageFile file : (List<PageFile>) store.getPages()) {
-            PageGuard guard = file.guard;
+            Clock2 guard = file.guard;
             guard.tick();
             // Counts entries whose marker matches mask 4. The bucket of that count becomes the
             // starting score, and the score is compared with limit to decide whether non-zero
@@ -131,8 +131,8 @@ final class BlockTrimmer
                             // At least one entry is always batched before the size budget can
                             // reject more, even when minBatch is configured as 0.
                             int minBatch = Math.max(cfg.minBatch, 1);
-                            IntLookup sizeLimits = cfg.sizeLimits;
-                            IntLookup countLimits = cfg.countLimits;
+                            Limit sizeLimits = cfg.sizeLimits;
+                            Limit countLimits = cfg.countLimits;
                             int sizeBudget = sizeLimits.get(offset);
                             int countBudget = countLimits.get(offset);
                             // The array is sized by the first offset's count budget. The budget
@@ -299,15 +299,15 @@ final class BlockTrimmer
                                     keepFlag = Math.max(maxTs, baseTime + walkFile.readBits(entryBase * 8 + (char) timeSpec, timeSpec >>> 16)) < now - cfg.keepWindow;
                                 }
                                 guard.tick();
-                                final SlotLayout flushState = file.chunkIndex;
+                                final PageIndex flushState = file.chunkIndex;
                                 final PageFile targetPage = flushState.store;
                                 // The read result is unused.
                                 targetPage.readBits(keyPos, 8);
                                 session.cancelTasks();
                                 ByteString identity = session.resolveIdentity(new IdentityIdKey(targetPage.readString(slotIdx + targetPage.keyStride, 0, StandardCharsets.UTF_8)));
-                                final ScanBuffer dataBuffer = flushState.counters;
+                                final BufferCounters dataBuffer = flushState.counters;
                                 final int capacity = (Integer) flushState.sizeSupplier.get();
-                                final SlotLayout layout = dataBuffer.layout;
+                                final PageIndex layout = dataBuffer.owner;
                                 dataBuffer.inputCount = scanned;
                                 final PageFile batchStore = layout.store;
                                 // Two-pass copy: a null target returns the needed length, then the

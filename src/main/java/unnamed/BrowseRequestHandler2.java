@@ -92,7 +92,7 @@ public final class BrowseRequestHandler2 {
 		Checks.checkArgument(OfflineBrowseIds.ALL.contains(continuation));
 		// Enum-backed ids become a continuation token named after the enum constant.
 		if (OfflineBrowseIds.ENUM_CONTINUATION_IDS.contains(continuation)) {
-			ContinuationType name = (ContinuationType) ContinuationTypes.BY_BROWSE_ID.get(continuation);
+			BrowseKey name = (BrowseKey) ((beiv) SideloadedConstants.browseIds).d.get(continuation);
 			ResponseContextBuilder builder = (ResponseContextBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
 			ContinuationEntryBuilder section = (ContinuationEntryBuilder) ContinuationEntry.DEFAULT_INSTANCE.createBuilder();
 			ContinuationTokenBuilder token = (ContinuationTokenBuilder) ContinuationToken.DEFAULT_INSTANCE.createBuilder();

@@ -356,6 +356,11 @@ public class ButtonPresenter
     }
 
     public final void bind(BindingContext context, ButtonRenderer renderer) {
+        bindButton(context, renderer, 0);
+    }
+
+    /** bind, in the style that the caller gives for the button's place (a header's primary or secondary button); 0 keeps the renderer's. */
+    public final void bindButton(BindingContext context, ButtonRenderer renderer, int styleOverride) {
         // Each command is used only if its presence bit is set. A set bit with a null field falls
         // back to the default instance, while a cleared bit gives null.
         this.command = (renderer.bitField0 & 4096) != 0 ? (renderer.serviceEndpoint == null ? Command.DEFAULT_INSTANCE : renderer.serviceEndpoint) : null;
@@ -369,6 +374,8 @@ public class ButtonPresenter
                 : 1;
         if (style == 0)
             style = 1;
+        if (styleOverride != 0)
+            style = styleOverride;
 
         Integer textColorRes;
         Integer borderColorRes;

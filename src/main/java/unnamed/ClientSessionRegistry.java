@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.Set;
 
 // Tracks per-client session trees and media IDs for MediaBrowserService queries.
-public final class ClientSessionRegistry
+public final class ClientSessionRegistry implements SessionRegistry
 {
     /**
      * The four locks each guard their own collection: sessionLock guards sessions and

@@ -29,6 +29,11 @@ public final class Clock2 {
         this.createdNanos = clock.nanoTime();
     }
 
+    /** The local event store that this environment serves. */
+    public final EventStore getStore() {
+        return (EventStore) storeProvider.get();
+    }
+
     /** The store belongs to the first thread that touches it; any other thread fails here. */
     public final void checkThread() {
         Thread current = Thread.currentThread();

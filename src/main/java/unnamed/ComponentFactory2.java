@@ -3481,7 +3481,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.videoScopeProvider
                     , component.scopeProvider2,
                     (PlayerState) component.playerStateProvider.get(),
-                    (ClockSource) component.connectionMonitorProvider.get(),
+                    (ClockSource) component.clockSourceProvider.get(),
                     component.getLocale(),
                     (NetworkStatus) component.networkStateProvider.get(),
                     (ChannelRegistry2) component.channelRegistryProvider2.get(),
@@ -3501,7 +3501,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 332 -> new ClockSource(
-                    (FlagSource) component.playerStateProvider.get(),
+                    (FlagSource) component.flagSourceProvider.get(),
                     (AdVideoDetails) component.adVideoProvider.get()
             );
 

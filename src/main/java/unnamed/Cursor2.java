@@ -41,7 +41,7 @@ public class Cursor2 extends LiveRendererManager {
     renderContext.onRendererChanged();
 
     FrameDroppingConfig frameDroppingConfig =
-        ((PlayerConfig) renderContext.getPlayerConfig()).frameDroppingConfig;
+        renderContext.getPlayerConfig().getFrameDroppingConfig();
     final FrameTimingController timingController =
         new FrameTimingController(frameDroppingConfig, playbackState.getEndTime(), 2);
 
@@ -55,12 +55,12 @@ public class Cursor2 extends LiveRendererManager {
     effectsBuilder.id = playbackState.id;
     effectsBuilder.optionalInput = renderContext.getOptionalInput();
     effectsBuilder.experimentalFlags =
-        ((PlayerConfig) renderContext.getPlayerConfig()).experimentalFlags;
+        renderContext.getPlayerConfig().getExperimentalFlags();
     effectsBuilder.videoFrameSink = renderContext.getVideoSink();
     effectsBuilder.mediaEngineExecutor = renderContext.getEglSurface();
     // Without this flag, the size is taken from the source metadata; with it, the size is left
     // unset for the player to determine.
-    if (!((ExperimentalFlagsImpl) ((PlayerConfig) renderContext.getPlayerConfig()).experimentalFlags)
+    if (!((ExperimentalFlagsImpl) renderContext.getPlayerConfig().getExperimentalFlags())
         .useExoPlayerToExtractVideoMetadata) {
       effectsBuilder.size =
           new Size(videoContent.source.getWidth(), videoContent.source.getHeight());
@@ -75,7 +75,7 @@ public class Cursor2 extends LiveRendererManager {
     SinkChainBuilder sinkChainBuilder = new SinkChainBuilder();
     sinkChainBuilder.maxQueuedTextures = maxRenderPasses;
     sinkChainBuilder.overrideTimestampOnFirstFrame =
-        ((ExperimentalFlagsImpl) ((PlayerConfig) renderContext.getPlayerConfig()).experimentalFlags)
+        ((ExperimentalFlagsImpl) renderContext.getPlayerConfig().getExperimentalFlags())
             .enableOverrideTimestampForFirstFrameAfterSeek;
     sinkChainBuilder.minimumFrames = calculateWarmupFrames(renderContext.getDuration());
     sinkChainBuilder.timeoutProvider = this::resolveDuration;
@@ -94,12 +94,12 @@ public class Cursor2 extends LiveRendererManager {
             getTimedClips(),
             renderContext.getOutputSize(),
             timingController,
-            ((PlayerConfig) renderContext.getPlayerConfig()).exoPlayerConfiguration,
+            renderContext.getPlayerConfig().getExoPlayerConfiguration(),
             renderContext.getGlContext().getCapabilities(),
             renderContext.getOptionalOutput(),
             renderContext.getEglSurface(),
             renderContext,
-            ((PlayerConfig) renderContext.getPlayerConfig()).experimentalFlags);
+            renderContext.getPlayerConfig().getExperimentalFlags());
     // The effect runner lets the player release a frame the throttler is holding.
     player.effectRunner = new PendingEffectRunner(frameThrottler);
 

@@ -78,7 +78,7 @@ public final class DefaultOnesieController implements OnesieController
             // With the flag positive, Onesie supported and the session at its start position, the
             // request is dropped if playback has not started or the request is older than the
             // limit; a request that does not match the session is always dropped.
-            if (maxElapsedMs > 0L && mediaPlayerSession.mediaManifest.supportsOnesie() && mediaPlayerSession.positionSec == playerFlags.getStartPositionSec() && (!context.hasStarted() || request.getElapsedMs() > maxElapsedMs) || !request.matches(mediaPlayerSession)) {
+            if (maxElapsedMs > 0L && mediaPlayerSession.mediaManifest.supportsOnesie() && mediaPlayerSession.positionSec == playerFlags.getTimeUnset() && (!context.hasStarted() || request.getElapsedMs() > maxElapsedMs) || !request.matches(mediaPlayerSession)) {
                 request = null;
             }
         }

@@ -451,7 +451,7 @@ public final class DeviceListMapper implements ReelMapper {
     if (!smartRemoteState.hasActiveSession()
         && (smartRemoteState.clientType.equals("cl") ||
             smartRemoteState.featureGate.isLegacyEnabled() ||
-            smartRemoteState.linkMode.orElse(ToggleState.DISABLED) == ToggleState.ENABLED)) {
+            smartRemoteState.linkMode.orElse(ToggleState2.DISABLED) == ToggleState2.ENABLED)) {
       DeviceItem.Builder diBuilder =(DeviceItem.Builder)
           DeviceItem.DEFAULT_INSTANCE.createBuilder();
 

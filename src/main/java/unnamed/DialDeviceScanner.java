@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class DialDeviceScanner {
+public final class DialDeviceScanner implements DeviceScanner {
     public final Context context;
     public final Executor executor;
     public final ListeningExecutor listeningExecutor;

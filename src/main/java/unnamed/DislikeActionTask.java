@@ -15,12 +15,12 @@ public class DislikeActionTask {
     public final LibraryResolver libraryResolver;
     public final Executor executor;
     public final ExperimentConfig experimentConfig;
-    public final LikeRenderer likeRenderer;
+    public final LikeButtonRenderer likeRenderer;
     public final LikeActionListener likeActionListener;
 
     public DislikeActionTask(ActionSink actionSink, ErrorConverter errorConverter, SnackbarPresenter snackbarPresenter,
             PlaylistDownloadController downloadController, LibraryStore libraryStore, LibraryResolver libraryResolver,
-            Executor executor, ExperimentConfig experimentConfig, LikeRenderer likeRenderer,
+            Executor executor, ExperimentConfig experimentConfig, LikeButtonRenderer likeRenderer,
             LikeActionListener likeActionListener) {
         this.actionSink = actionSink;
         this.errorConverter = errorConverter;

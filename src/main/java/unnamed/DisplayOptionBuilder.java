@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The display option builder that DownloadsMediaItems uses. */
-public class DisplayOptionBuilder {
-    public DisplayOptionProto instance;
+/** Builder of DisplayOptionProto, starting from its shared default instance. */
+public class DisplayOptionBuilder extends GeneratedMessageLite.Builder<DisplayOptionProto, DisplayOptionBuilder> {
+    public DisplayOptionBuilder() {
+        super(DisplayOptionProto.DEFAULT_INSTANCE);
+    }
 }

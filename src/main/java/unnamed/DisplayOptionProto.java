@@ -33,12 +33,11 @@ public final class DisplayOptionProto extends GeneratedMessageLite implements Me
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1007\u0002", new Object[] {"bitField0", "hasBits", "selected", "enabled"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0001\u0002\u1007\u0000", new Object[] {"hasBits", "selected", "enabled"});
             case 3:
                 return new DisplayOptionProto();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new DisplayOptionBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

@@ -4,7 +4,7 @@ package unnamed;
  * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class DownloadQueueBinder {
+public final class DownloadQueueBinder implements DownloadQueue {
     public final InstanceProvider clientLogger;
     public final Object object1;
     public final Object object2;

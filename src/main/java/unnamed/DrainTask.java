@@ -22,8 +22,8 @@ public final class DrainTask implements Runnable {
       Iterable$_EL.forEach(sequencer.activeSegments, new ActiveSegmentAction());
       // Counts the command sent to the sink's render thread below.
       sequencer.pendingUpdates++;
-      AudioSinkWorker sinkHolder = sequencer.sinkHolder;
-      bdxp.j(sinkHolder.renderThread);
+      AudioRenderer sinkHolder = sequencer.sinkHolder;
+      bdxp.j(sinkHolder.started);
       sinkHolder.handler.c(3).b();
     }
     sequencer.firstUpdate = true;

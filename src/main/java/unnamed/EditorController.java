@@ -21,7 +21,7 @@ public class EditorController extends EditorDraftInitializer {
     public final CachedInstanceState cachedInstanceState;
     public final PlayerComponents playerComponents;
     public final CompositionStateCommitter compositionStateCommitter;
-    public final ProviderHolder providerHolder;
+    public final ProviderHolder8 providerHolder;
     /** The transform that the timeline applies after its own, last of all. */
     public final Object transform;
 
@@ -29,7 +29,7 @@ public class EditorController extends EditorDraftInitializer {
             DraftStore draftStore, FeatureFlags2 featureFlags, RefreshableFlag featureGate,
             RefreshableFlag mediaEngineExperiment, MediaEngineInstanceHolder mediaEngineInstanceHolder,
             CachedInstanceState cachedInstanceState, PlayerComponents playerComponents,
-            CompositionStateCommitter compositionStateCommitter, ProviderHolder providerHolder, Object transform,
+            CompositionStateCommitter compositionStateCommitter, ProviderHolder8 providerHolder, Object transform,
             ErrorSink eventLogger) {
         super(eventLogger);
         this.hostActivity = hostActivity;

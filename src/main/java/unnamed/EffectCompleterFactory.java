@@ -29,7 +29,7 @@ public final class EffectCompleterFactory implements CompleterFactory {
         GraphConfigProto proto = graph.buildConfig();
         // The context id is the hash of the segment id as a decimal string, so two ids with the
         // same hash share a context id.
-        String contextId = Integer.toString(effect.id.hashCode());
+        String contextId = Integer.toString(effect.uuid.hashCode());
         EffectListener listener = new EffectListener(completer, effect);
         String uri = assetPath;
         // An empty asset path leaves the graph config unchanged and loads it as built.
@@ -40,7 +40,7 @@ public final class EffectCompleterFactory implements CompleterFactory {
                 throw new IllegalArgumentException(String.format("No asset exists in effect with given index: %d", 0));
             }
             LutInput.Builder lutBuilder = proto.getLutInputs().getEntries(0).toBuilder();
-            LutSource.Builder sourceBuilder = lutBuilder.build().getSource().toBuilder();
+            AssetSource.Builder sourceBuilder = lutBuilder.build().getSource().toBuilder();
             // Paths starting with "http" are stored as a remote value; anything else is stored as
             // a local location path.
             if (uri.startsWith("http") || uri.startsWith("https")) {

@@ -47,7 +47,7 @@ public final class EffectLoader extends EffectLoaderBase {
     }
     assetConfig.setAssetPath(assetCacheDir);
     assetConfig.setHandle(-1L);
-    assetConfig.executor = new ExecutorHolder();
+    assetConfig.executor = new ExecutorHolder3();
     assetConfig.setOptions(EmptyList.INSTANCE);
     return assetConfig.build();
   }
@@ -56,7 +56,7 @@ public final class EffectLoader extends EffectLoaderBase {
       String effectPackage,
       String effectPackageVersion,
       String effectName,
-      AssetDefinition proto,
+      GraphConfigProto proto,
       EffectCallback callback) {
     // Plain concatenation with no separator, so different parts can join to the same key.
     String assetBasePath = effectPackage + effectPackageVersion + effectName;
@@ -64,7 +64,7 @@ public final class EffectLoader extends EffectLoaderBase {
     synchronized (this) {
       for (Map.Entry entry : (Iterable<Map.Entry>) assetsForPackage.entrySet()) {
         String key = (String) entry.getKey();
-        AssetDefinition value = (AssetDefinition) entry.getValue();
+        GraphConfigProto value = (GraphConfigProto) entry.getValue();
 
         // An existing definition is kept; a second load of the same key leaves the first in place.
         if (this.assetDefinitions.containsKey(key) || this.remoteAssetDefinitions.containsKey(key)) {
@@ -85,7 +85,7 @@ public final class EffectLoader extends EffectLoaderBase {
       Iterator assetNameIterator = loadedAssetNames.listIterator();
       while (assetNameIterator.hasNext()) {
         String assetName = (String) assetNameIterator.next();
-        AssetDefinition definition = (AssetDefinition) this.assetDefinitions.get(assetName);
+        GraphConfigProto definition = (GraphConfigProto) this.assetDefinitions.get(assetName);
         RemoteAsset remoteAssetDef = (RemoteAsset) this.remoteAssetDefinitions.get(assetName);
         LocalAsset localAssetDef = (LocalAsset) this.localAssetDefinitions.get(assetName);
 
@@ -109,7 +109,7 @@ public final class EffectLoader extends EffectLoaderBase {
 
             if (shouldRegisterCallback) {
               if (definition != null) {
-                EffectLoadCallback onDemandLoadCallback = new EffectLoadCallback(this, assetName);
+                EffectLoadCallback4 onDemandLoadCallback = new EffectLoadCallback4(this, assetName);
                 Effect.c(definition, this.remoteAssetManager, onDemandLoadCallback);
               } else if (remoteAssetDef != null) {
                 RemoteAssetManager remoteAssetManager = this.remoteAssetManager;

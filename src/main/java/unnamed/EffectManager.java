@@ -24,7 +24,7 @@ public final class EffectManager implements AssetLoader {
 
     public final Context context;
 
-    public final AssetStore assetStore;
+    public final EffectLoader assetStore;
 
     public final LutAssets lutAssets;
 
@@ -34,7 +34,7 @@ public final class EffectManager implements AssetLoader {
             Context context, PlaybackEngineImpl engine, EffectOptions effectOptions, ExecutorProvider executorProvider) {
         this.context = context;
         this.engine = engine;
-        this.assetStore = new AssetStore(context);
+        this.assetStore = new EffectLoader(context);
         // One resolver is shared by the LUT and segmentation asset lookups.
         AssetPathResolver locator = new AssetPathResolver(context);
         this.lutAssets = new LutAssets(locator);

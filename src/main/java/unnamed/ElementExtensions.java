@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An element extensions message.
+ * An element extensions message: it carries extensions (ConfigEnvelope.extension, field 373186255, extends it).
  */
-public final class ElementExtensions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ElementExtensions extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final ElementExtensions DEFAULT_INSTANCE;
     public static final ElementExtensions defaultInstance;
     private static volatile Parser parser;
@@ -26,8 +26,7 @@ public final class ElementExtensions extends GeneratedMessageLite implements Mes
             case 3:
                 return new ElementExtensions();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new ExtendableBuilder(DEFAULT_INSTANCE) { };
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

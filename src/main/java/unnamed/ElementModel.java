@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 /**
  * A element model message, with the fields that its users read: options, message, state, dataSource.
  * An element to present: its options and message, and its bytes in an extension. The data source and the component state of a mounted element are kept beside it, not serialized.
@@ -17,6 +19,8 @@ public final class ElementModel extends ExtendableMessage {
     public Object state;
     /** Where the element's data comes from while it is shown. */
     public DataSource dataSource;
+    /** The element's tracking params, present under bit 0x8 as VisualElementInitializer tests it (no file gives their field: kept beside the schema, as EndpointData keeps them). */
+    public ProtobufList params = emptyProtobufList();
 
     ElementModel() {
     }

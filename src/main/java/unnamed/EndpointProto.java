@@ -3,8 +3,8 @@ package unnamed;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
-/** A message with the fields that its users set and read (no file gives their numbers; they are numbered in the order first used). */
-public final class EndpointProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** The endpoint message of a downloaded row's actions: it carries the offline video or playlist endpoint as an extension. */
+public final class EndpointProto extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final EndpointProto DEFAULT_INSTANCE;
     public static final EndpointProto defaultInstance;
     private static volatile Parser PARSER;

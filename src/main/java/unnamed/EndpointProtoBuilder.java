@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The endpoint proto builder that DownloadsMediaItems uses. */
-public class EndpointProtoBuilder {
+/** Builder of EndpointProto, starting from its shared default instance. */
+public class EndpointProtoBuilder extends ExtendableBuilder implements MessageLiteOrBuilder {
+    public EndpointProtoBuilder() {
+        super(EndpointProto.DEFAULT_INSTANCE);
+    }
 }

@@ -14,6 +14,8 @@ public final class EngineConfig {
     public final Object renderContext;
     /** Whether several activated effects run each in its own graph; else they are combined into one graph. */
     public final boolean enableMultiEffectProcessor;
+    /** Whether the effects graph takes its textures from the texture pool of its options. */
+    public final boolean useTexturePoolInXeno;
 
     public EngineConfig(EngineConfigBuilder builder) {
         this.sessionId = builder.sessionId;
@@ -22,6 +24,7 @@ public final class EngineConfig {
         this.errorListener = builder.errorListener;
         this.renderContext = builder.renderContext;
         this.enableMultiEffectProcessor = builder.enableMultiEffectProcessor;
+        this.useTexturePoolInXeno = builder.useTexturePoolInXeno;
     }
 
     public static EngineConfigBuilder builder() {

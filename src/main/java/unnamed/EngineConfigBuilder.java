@@ -12,6 +12,7 @@ public final class EngineConfigBuilder {
     public ErrorListener errorListener;
     public Object renderContext;
     public boolean enableMultiEffectProcessor;
+    public boolean useTexturePoolInXeno;
 
     public final EngineConfig build() {
         return new EngineConfig(this);

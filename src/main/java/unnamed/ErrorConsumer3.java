@@ -16,7 +16,7 @@ public final class ErrorConsumer3 implements ResultCallback {
     @Override
     public final void accept(Object p0) {
         Throwable throwable = (Throwable) p0;
-        Object obj = owner.errorConverterProvider.get();
+        Object obj = owner.featureProvider.get();
         String errorMessage = ((ErrorConverter) obj).toMessage(throwable);
         holder.loadingLayout.showError(errorMessage, true);
     }

@@ -45,6 +45,23 @@ public class EventBus {
         }
     }
 
+    /**
+     * Registers only the target's {@link Subscribe} methods that the given event type (a Class)
+     * reaches, for events of that type.
+     */
+    public void registerFor(Object target, Object eventType) {
+        Class type = (Class) eventType;
+        for (Class c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Method method : c.getDeclaredMethods()) {
+                if (method.isAnnotationPresent(Subscribe.class) && method.getParameterCount() == 1
+                        && method.getParameterTypes()[0].isAssignableFrom(type)) {
+                    method.setAccessible(true);
+                    subscribe(target, type, new MethodListener(target, method));
+                }
+            }
+        }
+    }
+
     public void subscribe(Object target) {
         register(target);
     }

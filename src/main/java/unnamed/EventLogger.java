@@ -16,6 +16,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * scheduler, or deferred through the dispatcher's own queue.
  */
 public final class EventLogger implements InteractionConfig {
+  /** Read once by the local event store's page manager as it is made; no file sets it. */
+  public static int initialValue;
   public final EventConverter converter;
   /**
    * Supplies a per-logger sequence number, taken when the event is requested rather than when it

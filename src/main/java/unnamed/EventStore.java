@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Held, passed or cast by ActivityBindings, which call none of its members: no file tells more of it. */
+import java.io.File;
+
+/** The local event store: the directory it keeps its files in (PageManager persists its pages under it). */
 public interface EventStore {
+    File getDir();
 }

@@ -29,6 +29,11 @@ public final class ExperimentFlags {
   }
 
   /** The number flag of the given id, or the fallback where it is unset. */
+  /** The flag's long value, 0 where it is unset. */
+  public final long getLong(long flagId) {
+    return getLong(flagId, 0L);
+  }
+
   public final long getLong(long flagId, long fallback) {
     return this.flags.getLong(flagId, fallback);
   }
@@ -134,5 +139,13 @@ public final class ExperimentFlags {
    */
   public final boolean isRedesignEnabled() {
     return isEnabled();
+  }
+
+  /**
+   * The setting that makes heartbeat session ids from the configured id length: no file gives its
+   * flag id, so it reads as unset (its caller's default).
+   */
+  public final FlagValue settings() {
+    return new FlagValue(null);
   }
 }

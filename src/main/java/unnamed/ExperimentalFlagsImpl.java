@@ -15,6 +15,8 @@ public final class ExperimentalFlagsImpl extends ExperimentalFlags {
     public boolean clampStartTimeToSourceDuration;
     public boolean cleanUpUnreleasedDecodersOnClose;
     public boolean skiaLayerSuggestedForPlayer;
+    /** Whether the player turns Skia layers on when the system signals low memory (MediaEnginePlaybackController). */
+    public boolean enableSkiaLayersInPlayerOnLowMemorySignal;
     /** Whether the Skia renderers skip their warm-up frames. */
     public boolean disableSkiaWarmupFrames;
     /** Whether the fix that extends a segment end's lookahead is on. */

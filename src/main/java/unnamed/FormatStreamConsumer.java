@@ -22,13 +22,13 @@ public final class FormatStreamConsumer implements Consumer2 {
             // All three streams share the same retry and backoff wrapping; errors are only logged,
             // and a logged error ends that subscription.
             array[0] = playbackComponent.combineStreams(streams -> ((PlayerStreams)streams).getStreamEvents(), source -> ((FormatEventSource)source).getFormatChanges())
-                    .compose(RetryPolicy.createRetry(playbackComponent.getDataSource(), 1073741824L)).compose(new BackoffPolicy(1))
+                    .compose(StreamOperators.gatedBy(playbackComponent.getDataSource(), 1073741824L)).compose(new StreamTransformer(1))
                     .subscribe(event -> streamHandler.handleFormatStreamChangeEvent((FormatStreamChangeEvent)event), error -> ThrowableLogger.log((Throwable)error));
             array[1] = playbackComponent.combineStreams(streams -> ((PlayerStreams)streams).getStreamEvents(), source -> ((FormatEventSource)source).getAlternateFormatChanges())
-                    .compose(RetryPolicy.createRetry(playbackComponent.getDataSource(), 1073741824L)).compose(new BackoffPolicy(1))
+                    .compose(StreamOperators.gatedBy(playbackComponent.getDataSource(), 1073741824L)).compose(new StreamTransformer(1))
                     .subscribe(event -> streamHandler.handleFormatStreamChangeEvent((FormatStreamChangeEvent)event), error -> ThrowableLogger.log((Throwable)error));
             array[2] = playbackComponent.combineStreams(streams -> ((PlayerStreams)streams).getStreamEvents(), source -> ((FormatEventSource)source).getStreamChanges())
-                    .compose(RetryPolicy.createRetry(playbackComponent.getDataSource(), 1073741824L)).compose(new BackoffPolicy(1))
+                    .compose(StreamOperators.gatedBy(playbackComponent.getDataSource(), 1073741824L)).compose(new StreamTransformer(1))
                     .subscribe(new StreamChangeHandler(streamHandler), error -> ThrowableLogger.log((Throwable)error));
             disposables.addAll(array);
         }

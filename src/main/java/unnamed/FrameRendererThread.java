@@ -24,6 +24,10 @@ public final class FrameRendererThread extends RendererThread {
     public final Context appContext;
     public final VideoPlayer player;
     public final boolean shareGlResources;
+    /** The size frames are drawn at, set on this thread by ThumbnailResizeTask and SurfaceResizeTask; null = the input size. */
+    public volatile Size renderSize;
+    /** The output surface's size, set on this thread by SurfaceResizeTask; null = not resized since start. */
+    public volatile Size surfaceSize;
     private final CountDownLatch ready = new CountDownLatch(1);
 
     public FrameRendererThread(SharedEglContext resources, Surface outputSurface, Size inputSize, Context appContext,

@@ -730,11 +730,11 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                         list3.add(captionButton);
                     }
                     if (effectsSwipeInteractorImpl.configProvider.flags.getBoolean(45712536L, false)) {
-                        list3.add(creationButtonFactory2.stickerButton(ReelLoggingEvents.element(211668), "sticker_picker"));
-                        list3.add(creationButtonFactory2.textButton());
+                        list3.add(creationButtonFactory2.createStickerButton(ReelLoggingEvents.element(211668), "sticker_picker"));
+                        list3.add(creationButtonFactory2.createTextStickerButton());
                     } else {
-                        list3.add(creationButtonFactory2.textButton());
-                        list3.add(creationButtonFactory2.stickerButton(ReelLoggingEvents.element(211668), "sticker_picker"));
+                        list3.add(creationButtonFactory2.createTextStickerButton());
+                        list3.add(creationButtonFactory2.createStickerButton(ReelLoggingEvents.element(211668), "sticker_picker"));
                     }
                     buttons = ImmutableList.n(list3);
                 }

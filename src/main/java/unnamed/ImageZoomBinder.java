@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * type, drives animation and logs each load stage.
  */
 final class ImageZoomBinder extends ImageLoadListener {
-    final ZoomableImageModel imageProto;
+    final ImageZoomType imageProto;
     final CommandResolver navigator;
     final LogContext logContext;
     final Context context;
@@ -32,7 +32,7 @@ final class ImageZoomBinder extends ImageLoadListener {
     final AnimationHelper animationHelper;
     final DrawableHolder drawableHolder;
 
-    public ImageZoomBinder(ZoomableImageModel imageProto,
+    public ImageZoomBinder(ImageZoomType imageProto,
                            CommandResolver navigator,
                            LogContext logContext,
                            Context context,
@@ -72,12 +72,12 @@ final class ImageZoomBinder extends ImageLoadListener {
             return;
         }
         ZoomImageView zoomView = (ZoomImageView) view;
-        ZoomableImageModel imageModel = this.imageProto;
+        ImageZoomType imageModel = this.imageProto;
         // Bit 4096 means onLoadCommand is set; a null command falls back to the default instance
         // rather than being skipped.
         if ((imageModel.bitField0 & 4096) != 0) {
             CommandResolver resolver = this.navigator;
-            CommandOuterClass$Command command = imageModel.onLoadCommand;
+            CommandOuterClass$Command command = imageModel.loadStartedCommand;
             if (command == null) {
                 command = CommandOuterClass$Command.getDefaultInstance();
             }
@@ -88,8 +88,8 @@ final class ImageZoomBinder extends ImageLoadListener {
         // Bit 8 means a separate image is present; it is loaded into the zoom view before the
         // scale type is set.
         if ((this.imageProto.bitField0 & 8) != 0) {
-            ImageSpec image = this.imageProto.image;
-            ZoomImageLoads.load(zoomView, image == null ? ImageSpec.DEFAULT_INSTANCE : image, this.context, this.navigator, this.cacheable, this.backgroundExecutor, this.decodeExecutor, this.useDecoder);
+            ZoomImage image = this.imageProto.placeholderImage;
+            ZoomImageHelper.loadPlaceholder(zoomView, image == null ? ZoomImage.DEFAULT_INSTANCE : image, this.context, this.navigator, this.cacheable, this.backgroundExecutor, this.decodeExecutor, this.useDecoder);
         }
         // Value 0 from fromValue is replaced by 1, so the view never gets scale type 0.
         int imageScaleType = ImageScaleTypes.fromValue(this.imageData.scaleType);
@@ -137,11 +137,11 @@ final class ImageZoomBinder extends ImageLoadListener {
         }
         DrawableHolder holder = this.drawableHolder;
         holder.logMessage(LogSite2.LOG_TYPE_INTERNAL_ERROR, this.logContext, "Image zoom load error (Glide) for %s image", new Object[]{str});
-        ZoomableImageModel imageModel = this.imageProto;
+        ImageZoomType imageModel = this.imageProto;
         // Bit 2048 means onErrorCommand is set; a null command falls back to the default instance.
         if ((imageModel.bitField0 & 2048) != 0) {
             CommandResolver resolver = this.navigator;
-            CommandOuterClass$Command command = imageModel.onErrorCommand;
+            CommandOuterClass$Command command = imageModel.loadFailedCommand;
             if (command == null) {
                 command = CommandOuterClass$Command.getDefaultInstance();
             }

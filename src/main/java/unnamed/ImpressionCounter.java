@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Made by ComponentFactory2 and ProviderFactory2, with no arguments; no file calls a member of it. */
-public final class ImpressionCounter {
+public final class ImpressionCounter implements Counter {
 }

@@ -20,7 +20,7 @@ public final class JobRunnerFactory {
     */
    public final LikeEndpointResolver createSyncStrategy(Optional optional, LikeActionListener listener) {
       AppComponent3 appComponent3 = this.component.component;
-      LikeRequestFactory likeStore = (LikeRequestFactory)appComponent3.likeStoreProvider.get();
+      EndpointStore likeStore = (EndpointStore)appComponent3.likeStoreProvider.get();
       EntityStore entityStore = (EntityStore)appComponent3.entityStoreProvider.get();
       AccountProvider scheduler = (AccountProvider)appComponent3.accountsProvider.get();
       Scheduler schedulerValue = (Scheduler)appComponent3.schedulerProvider.get();

@@ -20,10 +20,10 @@ public final class LikeEndpointResolver extends CommandResolver {
     private final Executor executor;
     private final LikeActionListener likeObserver;
     private final Optional optionalListener;
-    private final LikeRequestFactory requestFactory;
+    private final EndpointStore requestFactory;
     private final Scheduler scheduler;
 
-    public LikeEndpointResolver(LikeRequestFactory likeRequestFactory, EntityStore entityStore, AccountProvider accountProvider, Scheduler scheduler, Executor executor, Optional optional, LikeActionListener likeObserver) {
+    public LikeEndpointResolver(EndpointStore likeRequestFactory, EntityStore entityStore, AccountProvider accountProvider, Scheduler scheduler, Executor executor, Optional optional, LikeActionListener likeObserver) {
         // Required dependencies are null-checked at construction; scheduler, executor and observer
         // are not.
         likeRequestFactory.getClass();
@@ -107,26 +107,26 @@ public final class LikeEndpointResolver extends CommandResolver {
         }
         switch (likeAction) {
             case LIKE:
-                LikeRequestFactory likeRequestFactory = this.requestFactory;
-                LikeBuilder likeBuilder = likeRequestFactory.likeBuilder();
-                likeBuilder.setContext(commandContext);
+                EndpointStore likeRequestFactory = this.requestFactory;
+                LikeRequestBuilder likeBuilder = likeRequestFactory.newLikeRequest();
+                likeBuilder.setCommand(commandContext);
                 // The request completes on the calling thread; the observer is told after the
                 // result handling is attached.
-                applyLikeResult(commandContext, map, likeRequestFactory.like(likeBuilder, DirectExecutor.INSTANCE), LikeValue.LIKE, account);
+                applyLikeResult(commandContext, map, likeRequestFactory.submitLike(likeBuilder, DirectExecutor.INSTANCE), LikeValue.LIKE, account);
                 this.likeObserver.onLike(commandContext, map);
                 return;
             case DISLIKE:
-                LikeRequestFactory likeRequestFactory2 = this.requestFactory;
-                DislikeBuilder dislikeBuilder = likeRequestFactory2.dislikeBuilder();
-                dislikeBuilder.setContext(commandContext);
-                applyLikeResult(commandContext, map, likeRequestFactory2.dislike(dislikeBuilder, DirectExecutor.INSTANCE), LikeValue.DISLIKE, account);
+                EndpointStore likeRequestFactory2 = this.requestFactory;
+                ActionRequestBuilder dislikeBuilder = likeRequestFactory2.newDislikeRequest();
+                dislikeBuilder.setCommand(commandContext);
+                applyLikeResult(commandContext, map, likeRequestFactory2.submit(dislikeBuilder, DirectExecutor.INSTANCE), LikeValue.DISLIKE, account);
                 this.likeObserver.onDislike(commandContext, map);
                 return;
             case INDIFFERENT:
-                LikeRequestFactory likeRequestFactory3 = this.requestFactory;
-                IndifferentBuilder indifferentBuilder = likeRequestFactory3.indifferentBuilder();
-                indifferentBuilder.setContext(commandContext);
-                applyLikeResult(commandContext, map, likeRequestFactory3.indifferent(indifferentBuilder, DirectExecutor.INSTANCE), LikeValue.INDIFFERENT, account);
+                EndpointStore likeRequestFactory3 = this.requestFactory;
+                DislikeRequestBuilder indifferentBuilder = likeRequestFactory3.newRemoveLikeRequest();
+                indifferentBuilder.setCommand(commandContext);
+                applyLikeResult(commandContext, map, likeRequestFactory3.submitRemoveLike(indifferentBuilder, DirectExecutor.INSTANCE), LikeValue.INDIFFERENT, account);
                 this.likeObserver.onIndifferent(commandContext, map);
                 return;
             default:

@@ -219,8 +219,8 @@ public final class LiveRenderer
                     builder.maxQueuedTextures = maxLayers;
                     builder.addStage(frameContext);
                     builder.addStage(mediaSink);
-                    builder.shouldBlock = ((TimedMetadataImpl) ((AutoConfiguration) ((VideoPlayer) host).config)
-                            .experimentalFlags).shouldBlock;
+                    builder.shouldBlock = ((ExperimentalFlagsImpl) ((AutoConfiguration) ((VideoPlayer) host).config)
+                            .experimentalFlags).enableOverrideTimestampForFirstFrameAfterSeek;
                     FrameRunner runner = builder.build();
                     runner.onReady = onReady;
                     int frameRate = ((VideoPlayer) host).frameRate;

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** The load results notifier that its users read and write. */
-public class LoadResultsNotifier {
+/**
+ * Tells a load request's callback what is known at once: each effect that was loaded already, and each asset name
+ * that has no definition (a failure).
+ */
+public class LoadResultsNotifier implements Runnable {
     public final List list;
     public final DelegatingEffectCallback delegatingEffectCallback;
     public final Map map;
@@ -13,5 +16,15 @@ public class LoadResultsNotifier {
         this.list = list;
         this.delegatingEffectCallback = delegatingEffectCallback;
         this.map = map;
+    }
+
+    @Override
+    public void run() {
+        for (Object effect : map.values()) {
+            delegatingEffectCallback.onResult((com.google.research.xeno.effect.Effect) effect, null);
+        }
+        for (Object name : list) {
+            delegatingEffectCallback.onResult(null, "No asset definition for " + name);
+        }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The LUT inputs of an effect graph.
+ * The LUT inputs of an effect graph (its entries, field 1; no file gives the number).
  */
-public final class LutInputList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LutInputList extends GeneratedMessageLite<LutInputList, LutInputListBuilder> implements MessageLiteOrBuilder {
     public static final LutInputList DEFAULT_INSTANCE;
     public static final LutInputList defaultInstance;
     private static volatile Parser parser;
@@ -11,6 +11,14 @@ public final class LutInputList extends GeneratedMessageLite implements MessageL
     public com.google.protobuf.Internal.ProtobufList inputs = emptyProtobufList();
 
     LutInputList() {
+    }
+
+    public final int getEntriesCount() {
+        return inputs.size();
+    }
+
+    public final LutInput getEntries(int index) {
+        return (LutInput) inputs.get(index);
     }
 
     @Override // unnamed.GeneratedMessageLite
@@ -22,7 +30,7 @@ public final class LutInputList extends GeneratedMessageLite implements MessageL
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\1\0\1\u001b", new Object[] {"inputs", LutInput.class});
             case 3:
                 return new LutInputList();
             case 4:

@@ -4,7 +4,7 @@ package unnamed;
  * Builder of LutInputList messages; starts from the shared default instance, copied before any
  * change.
  */
-public final class LutInputListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class LutInputListBuilder extends GeneratedMessageLite.Builder<LutInputList, LutInputListBuilder> implements MessageLiteOrBuilder {
     public LutInputListBuilder() {
         super(LutInputList.DEFAULT_INSTANCE);
     }
@@ -17,6 +17,17 @@ public final class LutInputListBuilder extends GeneratedMessageLite.Builder impl
             message.inputs = GeneratedMessageLite.mutableCopy(message.inputs);
         }
         message.inputs.add(value.build());
+        return this;
+    }
+
+    /** Puts a value in place of the input at the index. */
+    public final LutInputListBuilder setEntries(int index, LutInput value) {
+        copyOnWrite();
+        LutInputList message = instance;
+        if (!message.inputs.isModifiable()) {
+            message.inputs = GeneratedMessageLite.mutableCopy(message.inputs);
+        }
+        message.inputs.set(index, value);
         return this;
     }
 }

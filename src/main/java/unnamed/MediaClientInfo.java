@@ -23,6 +23,10 @@ public final class MediaClientInfo {
         }
     }
 
+    public final String getName() {
+        return this.name;
+    }
+
     public final boolean matchesClientName(String clientName) {
         return TextUtils.equals(clientName, this.name);
     }

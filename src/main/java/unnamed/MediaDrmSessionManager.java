@@ -26,7 +26,7 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
     public final List pendingRequests;
     private final Random random;
     private volatile boolean sessionSharingEnabled;
-    public volatile ExoMediaDrm drmSession;
+    public volatile DrmSessionFactory drmSession;
     public volatile Handler handler;
     private AtomicInteger cachedSecurityLevel;
     private SurfaceState2 surfaceState;
@@ -132,15 +132,15 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
                 "mediadrm",
                 (createSession ? "new" : "reuse") + ".L" + requiredSecurityLevel);
         if (createSession) {
-            ExoMediaDrm previousSession = drmSession;
+            DrmSessionFactory previousSession = drmSession;
             if (previousSession != null) {
                 releaseSession(previousSession, config);
             }
 
             // The old instance has already been released, and the new one must exist before any
             // property or listener is set on it.
-            drmSession = FrameworkMediaDrm.newInstance(UuidConstants.DEFAULT_UUID);
-            ExoMediaDrm newSession = drmSession;
+            drmSession = DrmSessionFactory.newInstance(UuidConstants.DEFAULT_UUID);
+            DrmSessionFactory newSession = drmSession;
             Preconditions.checkNotNull(newSession);
             if (requiredSecurityLevel == 3 && drmSession != null) {
                 try {
@@ -179,12 +179,12 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
             // MediaDrm is created.
             if (handler != null) {
                 KeyStatusHandler keyStatusHandler = new KeyStatusHandler(handler, pendingRequests);
-                ((FrameworkMediaDrm) newSession).mediaDrm
+                ((DrmSessionFactory) newSession).mediaDrm
                         .setOnKeyStatusChangeListener(new KeyStatusAdapter(keyStatusHandler), null);
             }
 
             ExpirationHandler expirationHandler = new ExpirationHandler(this);
-            ((FrameworkMediaDrm) newSession).mediaDrm
+            ((DrmSessionFactory) newSession).mediaDrm
                     .setOnExpirationUpdateListener(new ExpirationAdapter(expirationHandler), null);
         }
 
@@ -258,7 +258,7 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
      * A positive timeout hands the release to releaseExecutor under that limit; otherwise release
      * blocks the calling thread.
      */
-    void releaseSession(ExoMediaDrm drm, TraceRecorder traceRecorder) {
+    void releaseSession(DrmSessionFactory drm, TraceRecorder traceRecorder) {
         long releaseTimeoutUs = experimentFlags.getMediaDrmConfig().releaseTimeoutUs;
         if (releaseTimeoutUs > 0) {
             ReleaseHelper.releaseWithTimeout(

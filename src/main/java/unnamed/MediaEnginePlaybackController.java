@@ -206,7 +206,7 @@ public final class MediaEnginePlaybackController
     EditSelectionState editSelectionStateVar1 = this.editSelection;
     Client clientArg = editSelectionStateVar1 == null
         ? Client.MEDIA_ENGINE_CLIENT_SHORTS_CREATION
-        : ((EditSelectionConfig) editSelectionStateVar1).mediaEngineClient;
+        : ((PlaybackControllerConfig) editSelectionStateVar1).mediaEngineClient;
     ClientSurface clientSurfaceArg = ClientSurface.MEDIA_ENGINE_CLIENT_SURFACE_EDITOR;
     final PlayerLoggingConfig loggingConfiguration = new PlayerLoggingConfig(clientArg, clientSurfaceArg);
     NavigatorHolder captureHolder = this.navigatorHolder;
@@ -511,7 +511,7 @@ public final class MediaEnginePlaybackController
     // use when it runs.
     writerArg.acquire();
     ListenableFuture backgroundResult = ((VideoPlayer) playerEngine).taskQueue.submit(tasktype,
-        new ThumbnailTask((VideoPlayer) playerEngine));
+        new ThumbnailCallable((VideoPlayer) playerEngine));
     ThumbnailFunction readyFunction = new ThumbnailFunction();
     DirectExecutor executorVar1 = DirectExecutor.INSTANCE;
     return FutureTransforms.transform(backgroundResult, readyFunction, executorVar1);
@@ -540,7 +540,7 @@ public final class MediaEnginePlaybackController
     EditSelectionState editSelectionSelections = this.editSelection;
     // With no selection this defaults to resuming playback.
     this.shouldPlay = editSelectionSelections == null
-        || ((EditSelectionConfig) editSelectionSelections).shouldPlayAfterInitialization;
+        || ((PlaybackControllerConfig) editSelectionSelections).shouldPlayAfterInitialization;
   }
 
   @Override
@@ -742,7 +742,7 @@ public final class MediaEnginePlaybackController
     this.editSelection = selections;
     this.initCallback = (callback);
     // Casts the selection directly, so a null selection throws here.
-    this.shouldPlay = ((EditSelectionConfig) selections).shouldPlayAfterInitialization;
+    this.shouldPlay = ((PlaybackControllerConfig) selections).shouldPlayAfterInitialization;
 
     this.context.registerComponentCallbacks(this);
     if (this.featureFlags.isFlag45633073Enabled()) {
@@ -921,8 +921,8 @@ public final class MediaEnginePlaybackController
 
     // Rebuild the engine configuration with reduced memory usage.
     VideoPlayer engineVar2 = (VideoPlayer) engineVar;
-    PlayerConfig configVar1 = ((AutoConfiguration) engineVar2.engineConfig).playerConfig;
-    EngineConfiguration configurationVar1 = ConfigurationFactory.createConfiguration(configVar1);
+    ExperimentalFlags configVar1 = ((AutoConfiguration) engineVar2.engineConfig).experimentalFlags;
+    Configuration2 configurationVar1 = ConfigurationFactory.createConfiguration(configVar1);
     ConfigurationBuilder configurationBuilderVar1 = new ConfigurationBuilderImpl(
         configurationVar1);
 
@@ -931,11 +931,11 @@ public final class MediaEnginePlaybackController
     configurationBuilderVar1.setOutputResolutionDownscalingFactor(downscalingFactor);
     configurationBuilderVar1.setMaxSkiaLayerLruCacheSize(skiaLayerCacheSize);
 
-    PlayerConfigImpl configImpl = (PlayerConfigImpl) configVar1;
+    ExperimentalFlagsImpl configImpl = (ExperimentalFlagsImpl) configVar1;
     configurationBuilderVar1.setSkiaLayersSuggested(
         configImpl.skiaLayerSuggestedForPlayer || configImpl.enableSkiaLayersInPlayerOnLowMemorySignal);
 
-    EngineConfiguration lowMemoryConfig = configurationBuilderVar1.build();
+    Configuration2 lowMemoryConfig = configurationBuilderVar1.build();
     boolean resourcesReady = engineVar2.resourcesReady;
     // The low-memory config is built first but applied only when resources are ready and it
     // differs from the current one, which avoids rebuilding repeatedly.
@@ -943,7 +943,7 @@ public final class MediaEnginePlaybackController
       return;
     }
 
-    EngineConfiguration configVar2 = engineVar2.engineConfig;
+    Configuration2 configVar2 = engineVar2.engineConfig;
     boolean sameConfig = configVar2.equals(lowMemoryConfig);
     if (sameConfig) {
       return;

@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * What a media key carries besides its two keys (a playlist's track list, for one).
+ * What a media key carries besides its two keys: a playlist edit's result (a playlist's track
+ * list, for one), which the playlist page applies.
  */
-public interface MediaPayload {
+public abstract class MediaPayload extends PlaylistEditResult {
+    protected MediaPayload(List commands) {
+        super(commands);
+    }
 }

@@ -96,7 +96,7 @@ public final class MediaRequestFactory {
   /**
    * Extends buildMediaRequest with playback position and lastWatched, then commits.
    */
-  public final TimedRequest buildTimedRequest(OfflineItem offlineRequest) {
+  public final TimedRequest2 buildTimedRequest(OfflineItem offlineRequest) {
     MediaRequestHolder builder = buildMediaRequest(offlineRequest.video);
     long position = offlineRequest.position;
 
@@ -118,7 +118,7 @@ public final class MediaRequestFactory {
     return builder.build();
   }
 
-  public final MediaMetadata buildMetadata(OfflineItem offlineRequest) {
+  public final MediaMetadata2 buildMetadata(OfflineItem offlineRequest) {
     return buildMediaMetadata(offlineRequest.video);
   }
 
@@ -127,7 +127,7 @@ public final class MediaRequestFactory {
    * getOfflineVideoDetails lookup that finds nothing calls reportMissingDetails separately, so one
    * video without details reports three times.
    */
-  public final MediaMetadata buildMediaMetadata(OfflineVideo offlineVideo) {
+  public final MediaMetadata2 buildMediaMetadata(OfflineVideo offlineVideo) {
     String videoKey = VideoIdParser.getOfflineVideoKey(offlineVideo.getId());
     Preconditions.checkArgument(!videoKey.isEmpty(), "key cannot be empty");
     MediaMetadataProtoBuilder metadataBuilder =
@@ -147,7 +147,7 @@ public final class MediaRequestFactory {
       thumbnailInstance.flags |= 0x10;
     }
 
-    VideoMetadata videoMetadata = OfflineVideoUtils.getOfflineVideoDetails(offlineVideo);
+    OfflineVideoDetails videoMetadata = OfflineVideoUtils.getOfflineVideoDetails(offlineVideo);
 
     if (videoMetadata != null) {
       // The rating is copied only when bit 2048 is set. A null rating becomes
@@ -195,7 +195,7 @@ public final class MediaRequestFactory {
     }
 
     OfflineVideoUtils builder = this.helper;
-    VideoMetadata videoDetails = OfflineVideoUtils.getOfflineVideoDetails(offlineVideo);
+    OfflineVideoDetails videoDetails = OfflineVideoUtils.getOfflineVideoDetails(offlineVideo);
 
     String videoSubtitle = "";
 
@@ -211,7 +211,7 @@ public final class MediaRequestFactory {
     subtitleInstance.flags |= 4;
     subtitleInstance.subtitle = videoSubtitle;
 
-    VideoMetadata videoMetadata2 = OfflineVideoUtils.getOfflineVideoDetails(offlineVideo);
+    OfflineVideoDetails videoMetadata2 = OfflineVideoUtils.getOfflineVideoDetails(offlineVideo);
     String videoTitle = "";
 
     if (videoMetadata2 == null) {
@@ -222,7 +222,7 @@ public final class MediaRequestFactory {
     if (videoMetadata2 != null && !videoMetadata2.title.isEmpty()) {
       videoTitle = videoMetadata2.title;
     } else {
-      VideoMetadata metadata = OfflineVideoUtils.getOfflineVideoDetails(offlineVideo);
+      OfflineVideoDetails metadata = OfflineVideoUtils.getOfflineVideoDetails(offlineVideo);
       if (metadata != null) {
         videoTitle = metadata.altTitle;
       }
@@ -239,7 +239,7 @@ public final class MediaRequestFactory {
     idInstance.flags |= 0x40;
     idInstance.id = videoId;
 
-    OfflineVideoPlayback musicVideoType = this.helper.getMusicVideoType(offlineVideo);
+    MusicVideoType musicVideoType = this.helper.getMusicVideoType(offlineVideo);
 
     protoBuilder.copyOnWrite();
     MediaMetadataProto typeInstance = (MediaMetadataProto) protoBuilder.instance;
@@ -278,7 +278,7 @@ public final class MediaRequestFactory {
 
     PlaybackStateBuilder playbackBuilder =
         (PlaybackStateBuilder) PlaybackState.DEFAULT.createBuilder();
-    VideoMetadata videoDetails3 = OfflineVideoUtils.getOfflineVideoDetails(offlineVideo);
+    OfflineVideoDetails videoDetails3 = OfflineVideoUtils.getOfflineVideoDetails(offlineVideo);
     int contentRatingValue;
 
     // Missing details and an unmapped rating (0) both become 1. The stored state is one less, so 1
@@ -319,7 +319,7 @@ public final class MediaRequestFactory {
     metaKeyInstance.flags |= 0x400000;
     metaKeyInstance.metaKey = metadataId;
 
-    OfflineVideoPlayback musicVideoType2 = this.helper.getMusicVideoType(offlineVideo);
+    MusicVideoType musicVideoType2 = this.helper.getMusicVideoType(offlineVideo);
     boolean isPodcastEpisode = MusicVideoTypes.isPodcastEpisode(musicVideoType2);
 
     protoBuilder.copyOnWrite();

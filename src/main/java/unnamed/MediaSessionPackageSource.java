@@ -45,6 +45,11 @@ public interface MediaSessionPackageSource {
     default void showErrorWithMessage(int code, String message) {
         setErrorState(code, message);
     }
+    /** Shows a failed browse (root) load on the media session: the app error, code 1. */
+    default void showBrowseError() {
+        onError(1);
+    }
+
     /** resolveClient under the name the search result gives it. */
     default MediaClientInfo resolveClientRequest(String packageName, Bundle extras) {
         return resolveClient(packageName, extras);

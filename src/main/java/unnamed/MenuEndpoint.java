@@ -7,6 +7,8 @@ public final class MenuEndpoint extends GeneratedMessageLite implements MessageL
     public static final MenuEndpoint DEFAULT_INSTANCE;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
+    /** The menu's items, each a MenuItemEntry (TopLevelBrowseFragment makes its options menu from them). */
+    public com.google.protobuf.Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
 
     MenuEndpoint() {
     }

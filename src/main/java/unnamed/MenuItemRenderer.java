@@ -22,6 +22,8 @@ public class MenuItemRenderer extends GeneratedMessageLite implements MessageLit
     public ServiceItemRenderer serviceItem;
     /** The item's button (presence bit 1 of bits; PlaylistMenuBuilder's shuffle item). */
     public ButtonRenderer2 button;
+    /** The item's navigation item (presence bit 16 of bitField0; the video menu's go-to items). */
+    public MenuNavigationItemRenderer navigationItemRenderer;
     public Object toggleEndpoint;
     public ElementEndpoint endpoint;
 

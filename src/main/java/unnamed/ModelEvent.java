@@ -1,7 +1,15 @@
 package unnamed;
 
 /**
- * Held, passed and cast by its users (ComponentCreator), which call none of its members.
+ * A model event of the debugger timeline: the component's latest debug model and its
+ * subscription config (DebugTimeline.buildModelEvent makes one when either changed).
  */
 public class ModelEvent {
+    public final Object model;
+    public final Object subscriptionConfig;
+
+    public ModelEvent(Object model, Object subscriptionConfig) {
+        this.model = model;
+        this.subscriptionConfig = subscriptionConfig;
+    }
 }

@@ -975,7 +975,7 @@ public final class MusicComponentGraph {
     this.K = AppComponent3.unbound("MusicComponentGraph.K");
     this.L = AppComponent3.unbound("MusicComponentGraph.L");
     this.M = CachingProviders.create(new ServiceFactory2(component, 43));
-    this.O = AppComponent3.unbound("MusicComponentGraph.O");
+    this.O = CachingProviders.create(new ServiceFactory2(component, 44)); // aabo, joined to aabm (between M 43 and P 45)
     this.P = CachingProviders.create(new ServiceFactory2(component, 45));
     this.Q = AppComponent3.unbound("MusicComponentGraph.Q");
     this.S = AppComponent3.unbound("MusicComponentGraph.S");
@@ -989,7 +989,7 @@ public final class MusicComponentGraph {
     this.a = component;
     this.aA = AppComponent3.unbound("MusicComponentGraph.aA");
     this.aB = CachingProviders.create(new ServiceFactory2(component, 82));
-    this.aC = AppComponent3.unbound("MusicComponentGraph.aC");
+    this.aC = CachingProviders.create(new ServiceFactory2(component, 83)); // the one free id between aB 82 and aD 84
     this.aD = CachingProviders.create(new ServiceFactory2(component, 84));
     this.aE = AppComponent3.unbound("MusicComponentGraph.aE");
     this.aF = AppComponent3.unbound("MusicComponentGraph.aF");
@@ -1098,7 +1098,7 @@ public final class MusicComponentGraph {
     this.cD = AppComponent3.unbound("MusicComponentGraph.cD");
     this.cE = AppComponent3.unbound("MusicComponentGraph.cE");
     this.cR = CachingProviders.create(new ServiceFactory2(component, 201));
-    this.cY = AppComponent3.unbound("MusicComponentGraph.cY");
+    this.cY = CachingProviders.create(new ServiceFactory2(component, 209)); // aoor, joined to aoos
     this.cZ = AppComponent3.unbound("MusicComponentGraph.cZ");
     this.cacheStore = CachingProviders.create(new ComponentFactory2(component, 1250));
     this.castDeviceProvider = AppComponent3.unbound("MusicComponentGraph.castDeviceProvider");
@@ -1129,10 +1129,10 @@ public final class MusicComponentGraph {
     this.crashReporterProvider = CachingProviders.create(new ComponentFactory2(component, 1280));
     this.cs = AppComponent3.unbound("MusicComponentGraph.cs");
     this.ct = CachingProviders.create(new ServiceFactory2(component, 178));
-    this.cu = AppComponent3.unbound("MusicComponentGraph.cu");
+    this.cu = CachingProviders.create(new ServiceFactory2(component, 179)); // cu, cv, cw: the three free ids between ct 178 and cx 183
     this.customTabLauncherProvider = AppComponent3.unbound("MusicComponentGraph.customTabLauncherProvider");
-    this.cv = AppComponent3.unbound("MusicComponentGraph.cv");
-    this.cw = AppComponent3.unbound("MusicComponentGraph.cw");
+    this.cv = CachingProviders.create(new ServiceFactory2(component, 180));
+    this.cw = CachingProviders.create(new ServiceFactory2(component, 181)); // zly, joined to zys
     this.cx = CachingProviders.create(new ServiceFactory2(component, 183));
     this.cz = CachingProviders.create(new ServiceFactory2(component, 182));
     this.dA = CachingProviders.create(new ServiceFactory2(component, 239));
@@ -1169,7 +1169,7 @@ public final class MusicComponentGraph {
     this.eJ = AppComponent3.unbound("MusicComponentGraph.eJ");
     this.eM = CachingProviders.create(new ServiceFactory2(component, 303));
     this.eR = CachingProviders.create(new ServiceFactory2(component, 308));
-    this.eT = AppComponent3.unbound("MusicComponentGraph.eT");
+    this.eT = CachingProviders.create(new ServiceFactory2(component, 309)); // ayvf, joined to ayve
     this.eY = AppComponent3.unbound("MusicComponentGraph.eY");
     this.eb = AppComponent3.unbound("MusicComponentGraph.eb");
     this.ed = CachingProviders.create(new ServiceFactory2(component, 268));
@@ -1227,7 +1227,7 @@ public final class MusicComponentGraph {
     this.gridStateProvider = AppComponent3.unbound("MusicComponentGraph.gridStateProvider");
     this.gs = AppComponent3.unbound("MusicComponentGraph.gs");
     this.gt = CachingProviders.create(new ServiceFactory2(component, 386));
-    this.gu = AppComponent3.unbound("MusicComponentGraph.gu");
+    this.gu = CachingProviders.create(new ServiceFactory2(component, 387)); // base, joined to basd (between gt 386 and gv 388)
     this.guideClientProvider = AppComponent3.unbound("MusicComponentGraph.guideClientProvider");
     this.gv = CachingProviders.create(new ServiceFactory2(component, 388));
     this.h = AppComponent3.unbound("MusicComponentGraph.h");

@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * requests for a local client. Collaborators are fixed at construction; the two client factories
  * are both built from the same container.
  */
-final class MusicDownloadsResponseBlock extends BxarService {
+final class MusicDownloadsResponseBlock extends WatchService {
     public final Context context;
     public final FeatureGate eventLogger;
     public final FeatureFlags featureFlags;
@@ -595,7 +595,7 @@ final class MusicDownloadsResponseBlock extends BxarService {
      * mapped, and then delivered on the IO scheduler.
      */
     @Override
-    public void unwatch(WatchedRequest request, EventLogger5 watcher) {
+    public void unwatch(UnwatchRequest request, EventLogger5 watcher) {
         if (!this.featureFlags.x()) {
             return;
         }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The music element header message that PlaylistHeaderController builds and ElementRendererHolder binds: its
- * element content (field 1, presence bit 0x1).
+ * element content (field 1, presence bit 0x1) and its title (field 2, presence bit 0x8,
+ * the bit MusicBlurredHeaderPresenter tests; no file gives the number).
  */
 public final class MusicElementHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MusicElementHeader DEFAULT_INSTANCE;
@@ -10,6 +11,7 @@ public final class MusicElementHeader extends GeneratedMessageLite implements Me
     private byte memoizedIsInitialized = 2;
     public int bitField0;
     public ExtendableMessage content;
+    public FormattedText title;
 
     MusicElementHeader() {
     }
@@ -23,7 +25,7 @@ public final class MusicElementHeader extends GeneratedMessageLite implements Me
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\1\1\1\1\0\0\0\1\u1009\0", new Object[]{"bitField0", "content"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\0\1\1\2\2\0\0\0\1\u1009\0\2\u1009\3", new Object[]{"bitField0", "content", "title"});
             case 3:
                 return new MusicElementHeader();
             case 4:

@@ -5,7 +5,7 @@ package unnamed;
  * A track of the music library: its video, title, artists, length and artwork, where it stands
  * in its album, and its entity data.
  */
-public class MusicItem implements MusicSource {
+public class MusicItem implements MusicSource, Cloneable {
     public String id;
     public String key;
     public Object data;
@@ -150,6 +150,15 @@ public class MusicItem implements MusicSource {
 
     public String getLikesCountAccessibilityText() {
         return likesCountAccessibilityText == null ? null : likesCountAccessibilityText.toString();
+    }
+
+    /** A builder over a copy of this track, for a change such as its artwork. */
+    public TrackItemBuilder toBuilder() {
+        try {
+            return new TrackItemBuilder((MusicItem) clone());
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A builder of the device track that the track cursor converters read into a TrackMetadata2. */

@@ -536,12 +536,12 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             } else {
                 loopMode = LoopMode.LOOP_DISABLED;
             }
-            LoopController loopController = repeatModeHandler.loopControllerProvider.get();
-            LoopMode currentMode = loopController.state.loopMode;
+            LoopModeController loopController = repeatModeHandler.loopControllerProvider.get();
+            LoopMode currentMode = loopController.state.mode;
             LoopMode disabledMode = LoopMode.LOOP_DISABLED;
             if (!currentMode.equals(disabledMode) && !loopMode.equals(disabledMode) && (!loopController.queue.isInfiniteQueue() || !loopMode.equals(LoopMode.LOOP_ALL))) {
-                LoopController loopController2 = repeatModeHandler.loopControllerProvider.get();
-                if (!loopController2.state.loopMode.equals(disabledMode)) {
+                LoopModeController loopController2 = repeatModeHandler.loopControllerProvider.get();
+                if (!loopController2.state.mode.equals(disabledMode)) {
                     loopController2.setLoopMode(loopMode, true);
                 }
                 result = CommandResults.SUCCESS;

@@ -493,8 +493,8 @@ public final class MusicMediaSessionPlayerController {
     public void ensureQueueLoaded() {
         LazyInstance provider = this.searchResultsProvider;
         if (provider.get() != null) {
-            QueueContents queue = ((AccountConfig) provider.get()).queue;
-            if (!((AccountConfig) provider.get()).queue.isEmpty()) {
+            ItemReferenceList queue = ((AccountConfig) provider.get()).items;
+            if (!((AccountConfig) provider.get()).items.isEmpty()) {
                 ((AccountConfig) provider.get()).clear();
             }
         }
@@ -518,7 +518,7 @@ public final class MusicMediaSessionPlayerController {
                 GeneratedExtension offlineExtension = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
                 command.verifyExtension(offlineExtension);
                 Object stored = command.extensions.getField(offlineExtension.descriptor);
-                OfflineEndpoint endpoint = (OfflineEndpoint) (stored == null ? offlineExtension.defaultValue : offlineExtension.fromStored(stored));
+                OfflineWatchEndpoint endpoint = (OfflineWatchEndpoint) (stored == null ? offlineExtension.defaultValue : offlineExtension.fromStored(stored));
                 OfflineOptions options = endpoint.options;
                 future = !(options == null ? OfflineOptions.DEFAULT : options).refreshRequired
                         ? FutureUtils.immediate(command)

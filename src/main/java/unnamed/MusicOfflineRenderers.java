@@ -95,7 +95,7 @@ public final class MusicOfflineRenderers {
             instance1.downloadStates.addInt(state.number);
         }
 
-        ItemRendererBuilder itemBuilder = (ItemRendererBuilder) ItemRenderer2.defaultInstance.createBuilder();
+        ItemRenderer2.Builder itemBuilder = (ItemRenderer2.Builder) ItemRenderer2.defaultInstance.createBuilder();
         OverlayStyleBuilder overlayBuilder = (OverlayStyleBuilder) OverlayStyle.defaultInstance.createBuilder();
         ColorBuilder colorBuilder = (ColorBuilder) Color.defaultInstance.createBuilder();
         colorBuilder.setColor(context.getColor(2131102864));
@@ -164,7 +164,7 @@ public final class MusicOfflineRenderers {
         renderBuilder.copyOnWrite();
         PlayButtonRenderer.applyDefaultStyle((PlayButtonRenderer) renderBuilder.instance);
 
-        ItemRendererBuilder itemBuilder = (ItemRendererBuilder) ItemRenderer2.defaultInstance.createBuilder();
+        ItemRenderer2.Builder itemBuilder = (ItemRenderer2.Builder) ItemRenderer2.defaultInstance.createBuilder();
         GeneratedMessageLite overlayDefaults = OverlayStyle.defaultInstance;
         OverlayStyleBuilder overlayBuilder = (OverlayStyleBuilder) overlayDefaults.createBuilder();
         GeneratedMessageLite colorDefaults = Color.defaultInstance;

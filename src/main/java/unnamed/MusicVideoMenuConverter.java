@@ -256,10 +256,10 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                 arrayList.add((MenuItemRenderer) menuItemBuilder.build());
 
                 // With the offline flag on, the offline item is passed through
-                // addRemoveFromLibraryAction before it is added. Either way exactly one item is
+                // createRemoveFromLibraryItem before it is added. Either way exactly one item is
                 // added.
                 if (flags.isOfflineEnabled()) {
-                    arrayList.add(OfflineVideoUtils.addRemoveFromLibraryAction(context2, MusicMenuItems.createOfflineVideoItem(context2, musicVideo, this.displayResolver)));
+                    arrayList.add(OfflineVideoUtils.createRemoveFromLibraryItem(context2, MusicMenuItems.createOfflineVideoItem(context2, musicVideo, this.displayResolver)));
                 } else {
                     arrayList.add(MusicMenuItems.createOfflineVideoItem(context2, musicVideo, this.displayResolver));
                 }
@@ -323,7 +323,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                     menuItemBuilder.copyOnWrite();
                     menuItem = (MenuItemRenderer) menuItemBuilder.instance;
                     builtButton.getClass();
-                    menuItem.buttonRenderer = builtButton;
+                    menuItem.button = builtButton;
                     menuItem.bitField0 |= 1;
                     arrayList.add((MenuItemRenderer) menuItemBuilder.build());
                 }
@@ -349,7 +349,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                         String containerId = containerContext2.containerId();
                         playbackEntityBuilder.copyOnWrite();
                         PlaybackEntity playbackEntity = (PlaybackEntity) playbackEntityBuilder.instance;
-                        playbackEntity.bitField0 |= 1;
+                        playbackEntity.bitField |= 1;
                         // containerId is stored without a null check, unlike containerMemberId
                         // below.
                         playbackEntity.containerId = containerId;
@@ -405,7 +405,7 @@ public final class MusicVideoMenuConverter extends BaseRendererFactory {
                         removeFromPlaylistItemBuilder.copyOnWrite();
                         MenuItemRenderer removeFromPlaylistItem = (MenuItemRenderer) removeFromPlaylistItemBuilder.instance;
                         builtRemoveFromPlaylistButton.getClass();
-                        removeFromPlaylistItem.buttonRenderer = builtRemoveFromPlaylistButton;
+                        removeFromPlaylistItem.button = builtRemoveFromPlaylistButton;
                         removeFromPlaylistItem.bitField0 |= 1;
                         // The remove item goes after add-to-playlist and before play-next, so
                         // display order depends on the container context.

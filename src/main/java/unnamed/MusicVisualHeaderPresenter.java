@@ -277,7 +277,7 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
                 FormattedText subscriberCountText;
                 // The subscriber count text is used only when its presence bit is set; otherwise
                 // null is passed.
-                if ((((SubscribeButtonRenderer) subscribeButtonRenderer.get()).bitField0 & 0x40) != 0) {
+                if ((((SubscribeButtonRenderer) subscribeButtonRenderer.get()).bitField0_ & 0x40) != 0) {
                     subscriberCountText = ((SubscribeButtonRenderer) subscribeButtonRenderer.get()).subscriberCountText;
                     if (subscriberCountText == null) {
                         subscriberCountText = FormattedText.defaultInstance;
@@ -315,7 +315,7 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
             this.buttonContainer.setGravity(1);
         }
         BindingContext buttonBindingContext = new BindingContext();
-        buttonBindingContext.add(this.navigator);
+        buttonBindingContext.setRenderer(this.navigator);
         // Each button falls back to its alternate field when the first one holds no button renderer.
         ModeState primaryButtonModel = this.headerRenderer.primaryButton;
         Optional primaryButtonRenderer = RendererUtils.findExtension(primaryButtonModel == null ? ModeState.defaultInstance : primaryButtonModel, ButtonRendererOuterClass.buttonRenderer);
@@ -364,7 +364,7 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
             } else {
                 menuRenderer = null;
             }
-            HeaderMenuBinder headerMenuBinder = this.presenter;
+            HeaderMenuBinder headerMenuBinder = (HeaderMenuBinder) this.presenter;
             headerMenuBinder.bindMenuButton(this.rootView, this.bottomPaddedView, menuRenderer, this.headerRenderer, this.navigator);
             headerMenuBinder.bindOverflowMenu(this.secondaryList, menuRenderer, this.headerRenderer, this.navigator);
         }

@@ -21,7 +21,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
     public static final long DEDUP_INTERVAL_MILLIS = TimeUnit.MINUTES.toMillis(1);
     private final Clock6 clock;
     private final SharedPreferences prefs;
-    private final EventLogger eventLogger;
+    private final EventLogger7 eventLogger;
     private final ccoj accountProvider;
     private final Set extensions;
 
@@ -33,7 +33,7 @@ public final class OfflineEventLogger implements OfflineEventListener {
     public OfflineEventLogger(
             final Clock6 clock,
             final SharedPreferences prefs,
-            final EventLogger eventLogger,
+            final EventLogger7 eventLogger,
             final ccoj accountProvider,
             final Set extensions) {
         this.clock = clock;

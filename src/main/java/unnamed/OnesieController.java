@@ -2,8 +2,9 @@ package unnamed;
 
 import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterClass$SelectableFormats;
 import com.google.android.libraries.youtube.media.interfaces.OnesieResponseParams;
+import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
 
-/** The onesie controller that DefaultOnesieController uses. */
+/** Hands the playback the Onesie request chosen for its session: its formats, response, result and media chunks. */
 public interface OnesieController {
     double getThroughputEstimate();
 

@@ -32,7 +32,7 @@ public final class OnesieFallbackCallback implements cbnp {
             return cblt.N((MediaRequest) cachedMediaRequest.first);
         }
         WatchEndpointData endpoint1 = endpoint;
-        AdVideoDetails adVideoDetails = cache.adVideoDetails;
+        AdVideoDetails adVideoDetails = cache.analyticsRecorder;
         String value1 = value;
         Optional requestId = endpoint1.getRequestId();
         long clientTime = endpoint1.getClientTime();

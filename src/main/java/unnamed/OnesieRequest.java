@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterClass$SelectableFormats;
+
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -22,9 +24,9 @@ public class OnesieRequest {
     public int priority;
     public String videoId;
     /** The formats that a session may take from this request. */
-    public List selectableFormats = Collections.emptyList();
+    public SelectableFormatsOuterClass$SelectableFormats selectableFormats = SelectableFormatsOuterClass$SelectableFormats.DEFAULT_INSTANCE;
     public Object responseData;
-    public Object result;
+    public OnesieResult result;
     private final List<Object> chunks = new ArrayList<>();
     private boolean released;
     private boolean consumed;
@@ -50,7 +52,7 @@ public class OnesieRequest {
         this.videoId = videoId;
     }
 
-    public List getSelectableFormats() {
+    public SelectableFormatsOuterClass$SelectableFormats getSelectableFormats() {
         return selectableFormats;
     }
 
@@ -58,7 +60,7 @@ public class OnesieRequest {
         return responseData;
     }
 
-    public Object getResult() {
+    public OnesieResult getResult() {
         return result;
     }
 
@@ -78,8 +80,8 @@ public class OnesieRequest {
         }
     }
 
-    /** Hands the chunks that both filters accept to a session; the request is consumed then. */
-    public synchronized boolean claimFormats(Object formatFilter, Object timeFilter) {
+    /** Hands the chunks that the filters and the format matcher accept to a session; the request is consumed then. */
+    public synchronized boolean claimFormats(Object formatFilter, Object timeFilter, Object formatMatcher) {
         if (released || chunks.isEmpty()) {
             return false;
         }

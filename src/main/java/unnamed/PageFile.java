@@ -6,34 +6,33 @@ import java.util.Arrays;
 import java.util.zip.CRC32;
 
 /**
- * One page file of the event store: where it is mapped (address, memory base, file id), its layout (slots, strides, tiers, field offsets, time and bit specs), its cursor and the values it caches from its header.
+ * One page file of the event store (a MemoryMappedBuffer, which holds its address and base): where it is mapped (address, memory base, file id), its layout (slots, strides, tiers, field offsets, time and bit specs), its cursor and the values it caches from its header.
  */
-public class PageFile {
+public class PageFile extends com.google.android.libraries.youtube.common.util.MemoryMappedBuffer {
     /** The page's bits, 64 to a word, lowest bit first. */
     private long[] words = new long[0];
     private boolean dirty;
     private boolean open;
-    public Object guard;
+    public Clock2 guard;
     public int cursorOffset;
     public int cursorWidth;
-    public long baseIndex;
+    public int baseIndex;
     public boolean readOnly;
-    public long slotCount;
+    public int slotCount;
     public long baseTime;
     public int timeSpec;
     public int bitSpec;
     public long memBase;
     public int payloadOffset;
-    public Object payloads;
-    public Object bucketCounts;
+    public PayloadTable payloads;
+    public int[] bucketCounts;
     public double sizeFactor;
-    public Object chunkIndex;
+    public PageIndex chunkIndex;
     public long keyStride;
     public int keyBase;
     public long slotStart;
     public long fileId;
     public int mode;
-    public long address;
     public int timestampField;
     public int rootIndex;
     public int headField;
@@ -69,7 +68,6 @@ public class PageFile {
     public long endTime;
     public int pageSize;
     public int bitInfo;
-    public long e;
     public Object slotSize;
     public Object freeMap;
     public Object refCounts;

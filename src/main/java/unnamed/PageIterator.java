@@ -86,8 +86,8 @@ final class PageIterator implements BoxedIntIterator {
             if (!slot.hasNext()) {
                 return 0;
             }
-            this.currentPage = slot.index;
-            int n = slot.nextBlock();
+            this.currentPage = slot.bucket;
+            int n = slot.nextInt();
             int mask = this.mask;
             // A mask of exactly 2 skips the link walk and takes the free-block lookup for the
             // slot.

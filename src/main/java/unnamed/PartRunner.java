@@ -31,19 +31,19 @@ public final class PartRunner implements Callable {
                 try {
                     // The stats callback fires on every path, even when recording the failure
                     // itself throws.
-                    builder.putFailure(name, ResultFactory.fromThrowable(th));
+                    builder.putFailure(name, ResultFactory3.fromThrowable(th));
                 } catch (Throwable th2) {
-                    this.source.options.onResult(new StateResult(stats));
+                    this.source.options.report(new StateResult(stats));
                     throw th2;
                 }
                 // 如果发生异常，监听的任务还是会执行
-                this.source.options.onResult(new StateResult(stats));
+                this.source.options.report(new StateResult(stats));
                 continue;
             }
-            this.source.options.onResult(new StateResult(stats));
+            this.source.options.report(new StateResult(stats));
         }
         // Commit and flush run once, after all names, even when every put failed.
-        this.source.storage.commit(2);
+        this.source.storage.q(2);
         this.source.finished = true;
         this.source.flushPending();
         return builder.build();

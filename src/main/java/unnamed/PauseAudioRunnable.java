@@ -1,10 +1,20 @@
 package unnamed;
 
-/** PauseAudioRunnable: the state its users set and read. */
-public class PauseAudioRunnable {
-    public AudioPlayer audioPlayer;
+/**
+ * Pauses the audio of a video player's audio session on its audio thread (PlaybackStateMachine posts
+ * it when the player leaves ready): the mixer's sink gets its pause message (3).
+ */
+public final class PauseAudioRunnable implements Runnable {
+    public final AudioSession audioPlayer;
 
-    public PauseAudioRunnable(AudioPlayer audioPlayer) {
+    public PauseAudioRunnable(AudioSession audioPlayer) {
         this.audioPlayer = audioPlayer;
+    }
+
+    @Override
+    public final void run() {
+        AudioMixerRenderer mixer = this.audioPlayer.mixer;
+        mixer.checkThread();
+        mixer.sinkHolder.handler.obtainEmptyMessage(3).send();
     }
 }

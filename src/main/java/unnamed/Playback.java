@@ -6,7 +6,7 @@ package unnamed;
  */
 public class Playback {
     public final String videoId;
-    public PlayerSnapshot snapshot;
+    public PlayerSnapshot3 snapshot;
     public boolean persistent;
 
     public Playback(String videoId) {

@@ -16,6 +16,10 @@ public final class PlaybackContext {
     public final ViewModeTracker viewModeTracker = new ViewModeTracker();
     public volatile OutputStrategy outputStrategy;
     public volatile long startPositionMs;
+    /** The playback's mode (the snapshot's: 2 playing, 9 an error) and its current and end positions. */
+    public volatile int mode;
+    public volatile long position;
+    public volatile long endPosition;
     /** The playback's index in its playlist, which the tracker reports once the playback is queued. */
     public volatile int index;
     private volatile boolean valid = true;

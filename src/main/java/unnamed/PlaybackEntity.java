@@ -17,6 +17,8 @@ public final class PlaybackEntity extends GeneratedMessageLite implements Messag
     public String containerId = "";
     public Object endpoint;
     public Object entities;
+    /** The container the entity is played in (a container member's id). */
+    public PlaybackContainer container;
 
     PlaybackEntity() {
     }

@@ -8,4 +8,10 @@ public class PlaybackEntityBuilder extends GeneratedMessageLite.Builder implemen
     public PlaybackEntityBuilder() {
         super(PlaybackEntity.DEFAULT_INSTANCE);
     }
+
+    public final PlaybackEntityBuilder setContainer(PlaybackContainerBuilder container) {
+        copyOnWrite();
+        ((PlaybackEntity) this.instance).container = (PlaybackContainer) container.build();
+        return this;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The params of an offline (download) request or event, extendable with its playback options: the
- * request's source (presence bit 1 of bitField0), an event code and a status.
+ * request's source (presence bit 1 of bitField0), an event code and a status message.
  */
 public final class PlaybackEventContainer extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final PlaybackEventContainer DEFAULT_INSTANCE;
@@ -14,7 +14,8 @@ public final class PlaybackEventContainer extends ExtendableMessage implements M
     public int bitField;
     public int requestSource;
     public int eventCode;
-    public int status;
+    /** The request's status message (presence bit 2). */
+    public Status2 status;
 
     PlaybackEventContainer() {
     }
@@ -28,7 +29,7 @@ public final class PlaybackEventContainer extends ExtendableMessage implements M
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\5\0\0\1\5\5\0\0\0\1\4\2\4\3\4\4\4\5\4", new Object[]{"bitField0", "bitField", "requestSource", "eventCode", "status"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\5\0\0\1\5\5\0\0\0\1\4\2\4\3\4\4\4\5\t", new Object[]{"bitField0", "bitField", "requestSource", "eventCode", "status"});
             case 3:
                 return new PlaybackEventContainer();
             case 4:

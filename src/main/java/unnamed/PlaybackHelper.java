@@ -27,7 +27,7 @@ final class PlaybackHelper {
 
     if (playbackToStop != null) {
       PlayerConfig params = d.config;
-      PlayerSnapshot videoState = playbackToStop.snapshot;
+      PlayerSnapshot3 videoState = playbackToStop.snapshot;
 
       VideoStateUtils.setTimestamp(videoState, params.defaultPosition());
 

@@ -35,4 +35,7 @@ public interface PlaybackListener {
     }
     default void onStatusEvent(StatusEvent event) {
     }
+    /** The tracker lets go of the listener (PlaybackTracker.reset()). */
+    default void onRelease() {
+    }
 }

@@ -40,7 +40,7 @@ public final class PlaybackLoopTask implements Runnable {
         }
 
         final PlaybackSession currentSession = (PlaybackSession) state;
-        final PlayerSnapshot snapshot = currentSession.snapshot;
+        final PlayerSnapshot3 snapshot = currentSession.snapshot;
 
         // State 1 always ticks fast. Otherwise, a response using pending state ticks fast only
         // while a change is pending. Without that, a reel endpoint ticks fast for player type 4 or

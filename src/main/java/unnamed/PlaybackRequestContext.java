@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The playback request context that DefaultOnesieController uses. */
+/** The context of a playback request: whether its playback has started. */
 public class PlaybackRequestContext {
+    public boolean started;
+
+    public boolean hasStarted() {
+        return started;
+    }
 }

@@ -13,7 +13,7 @@ public class PlaybackSettings {
     public Object experiments;
     public Object cacheFlags;
     public Object formatStore;
-    public Object experimentFlags;
+    public ExperimentFlags experimentFlags;
     public Object clock;
     public Object context;
     public Object featureFlags;

@@ -70,15 +70,15 @@ public final class PlaybackStateMachine {
                 // A transition into ready starts audio and the frame tracker; leaving ready pauses
                 // both. Ready-to-ready changes, such as a flag flip, touch neither.
                 if (isReady) {
-                    AudioPlayer audioPlayer = ((VideoPlayer) playerHost).audioPlayer;
-                    audioPlayer.taskRunner.post(new StartAudioRunnable(audioPlayer));
+                    AudioSession audioPlayer = ((VideoPlayer) playerHost).audioPlayer;
+                    audioPlayer.executor.post(new StartAudioRunnable(audioPlayer));
                     ((VideoPlayer) playerHost).frameTracker.start();
                 } else if (wasReady) {
-                    AudioPlayer audioPlayer = ((VideoPlayer) playerHost).audioPlayer;
+                    AudioSession audioPlayer = ((VideoPlayer) playerHost).audioPlayer;
                     // Only the pause path checks audioPlayer for null; the start path assumes it
                     // exists.
                     if (audioPlayer != null) {
-                        audioPlayer.taskRunner.post(new PauseAudioRunnable(audioPlayer));
+                        audioPlayer.executor.post(new PauseAudioRunnable(audioPlayer));
                     }
                     ((VideoPlayer) playerHost).frameTracker.stop();
                 }

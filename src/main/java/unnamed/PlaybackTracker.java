@@ -41,7 +41,7 @@ public final class PlaybackTracker {
     public final ExperimentConfig experiments;
     public final CompositeDisposable subscriptions;
 
-    public PlaybackTracker(PlayerSnapshot snapshot, ValueProvider provider, DeviceInfo deviceInfo,
+    public PlaybackTracker(PlayerSnapshot3 snapshot, ValueProvider provider, DeviceInfo deviceInfo,
             ExperimentConfig experiments) {
         this.currentId = snapshot.getVideoId();
         this.initialId = snapshot.getVideoId();

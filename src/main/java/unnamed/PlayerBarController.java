@@ -514,7 +514,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         ActivityComponent activityComponent = components.activityComponent;
         AppCompatActivity componentActivity = (AppCompatActivity) activityComponent.activityProvider.get();
         InteractionHelper interactionHelper = activityComponent.newInteractionHelper();
-        ActionBarState actionBarState = (ActionBarState) activityComponent.actionBarStateProvider.get();
+        VideoPresenterSlotFactory actionBarState = (VideoPresenterSlotFactory) activityComponent.actionBarStateProvider.get();
         ApplicationComponent appComponent = components.applicationComponent;
         TaskScheduler componentScheduler = (TaskScheduler) appComponent.schedulerProvider.get();
         Executor componentExecutor = (Executor) appComponent.executorProvider.get();

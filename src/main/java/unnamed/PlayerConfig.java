@@ -28,6 +28,8 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     public boolean proxySurfaceEnabled;
     public boolean proxySurfaceSessionGated;
     public boolean directSurfaceCalls;
+    /** While set, the playback loop ticks once a second, not every 100 ms, unless a fast tick is asked for. */
+    public boolean throttleIdleTicks;
     public long surfaceTimeoutMs;
     public boolean spliceRendererEnabled;
     public com.google.protobuf.Duration doubleTapSkipDuration;
@@ -167,6 +169,12 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
             default:
                 throw null;
         }
+    }
+
+    /** The player config that a repository's settings carry (the default where they carry none). */
+    public static PlayerConfig from(AdVideoDetails repository) {
+        PlayerConfig config = repository.getConfig().playerConfig;
+        return config == null ? DEFAULT_INSTANCE : config;
     }
 
     static {

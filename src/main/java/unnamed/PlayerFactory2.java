@@ -73,7 +73,7 @@ final class PlayerFactory2 implements PlayerCreator {
       AssetLoader loaderValue = (AssetLoader)appComponent3.loaderProvider.get();
       PlayerMetrics metrics = (PlayerMetrics)appComponent3.playerMetricsProvider.get();
       NetworkMonitor networkState2Value = (NetworkMonitor)appComponent3.networkState2Provider.get();
-      PlayerWatchdog watchdog = (PlayerWatchdog)appComponent3.watchdogProvider.get();
+      PlayerWatchdog watchdog = (PlayerWatchdog)appComponent3.playerWatchdogProvider.get();
       ClientConfig clientConfig = (ClientConfig)clientConfigProvider.get();
       LatencyLogger latencyLogger = (LatencyLogger)appComponent3.latencyProvider.get();
       PlayerConfig reporterPlayerConfig = (PlayerConfig)playerConfigProvider.get();

@@ -10,6 +10,8 @@ public final class PlayerResponse2 extends GeneratedMessageLite implements Messa
     public PlayerConfig playerConfig;
     /** The config bundle that autoplay and the notification buttons read (present under flag 0x400). */
     public ConfigBundle config;
+    /** The heartbeat's ping settings (ResponseFlags: whether pings are sent). */
+    public ResponseConfig responseConfig;
     private byte memoizedIsInitialized = 2;
 
     static {

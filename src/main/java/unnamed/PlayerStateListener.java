@@ -15,4 +15,8 @@ public interface PlayerStateListener {
     void onReady();
 
     void onTrackChanged(ScaledPoint scaledPoint);
+
+    /** The first output size the playback controller computed for its surface; most listeners need not hear it. */
+    default void onOutputSizeChanged(android.util.Size outputSize) {
+    }
 }

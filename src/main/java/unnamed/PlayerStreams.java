@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The player streams that FormatStreamConsumer uses. */
-public class PlayerStreams {
+/** The player's stream events as a playback component gives them (the first step of combineStreams). */
+public interface PlayerStreams {
+    cblk getStreamEvents();
 }

@@ -130,6 +130,11 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
         return endpoint.playlistId.equals("SE") && flagReader.isEnabled(45706990L, false);
     }
 
+    /** The same check read through the app's feature flags (their getFlag form). */
+    static boolean shouldRedirectSe(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint, FeatureFlags flags) {
+        return endpoint.playlistId.equals("SE") && flags.getFlag(45706990L, false);
+    }
+
     @Override
     public final void onCommand(Command command, Map params) {
         GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);

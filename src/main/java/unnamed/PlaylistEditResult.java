@@ -6,7 +6,7 @@ import java.util.List;
  * What a playlist edit came back with: the commands that the page runs after it, and the page's
  * new header where the edit changed it (null otherwise).
  */
-public final class PlaylistEditResult {
+public class PlaylistEditResult {
     private final List commands;
     private final PlaylistPageHeader header;
 

@@ -6,7 +6,7 @@ public final class PlaylistEntityData extends GeneratedMessageLite implements Me
     private static volatile Parser PARSER;
     public boolean offlineable;
     public OfflineSettingsData settings;
-    public Object params;
+    public com.google.protobuf.ByteString params = com.google.protobuf.ByteString.EMPTY;
     private byte memoizedIsInitialized = 2;
 
     static {

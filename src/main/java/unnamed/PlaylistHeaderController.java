@@ -266,8 +266,8 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
         KeyboardUtil.setVisible(this.elementView, false);
         KeyboardUtil.setVisible(this.detailView, false);
         Presenter2 presenter2 = this.detailPresenter;
-        if (presenter2 instanceof MusicDetailHeaderPresenter) {
-            ((MusicDetailHeaderPresenter) presenter2).enterEditMode();
+        if (presenter2 instanceof MusicDetailHeaderPresenter2) {
+            ((MusicDetailHeaderPresenter2) presenter2).enterEditMode();
         }
         Presenter2 presenter3 = this.elementPresenter;
         if (presenter3 instanceof MusicBlurredHeaderPresenter) {
@@ -304,8 +304,8 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             KeyboardUtil.setVisible(this.elementView, true);
         }
         Presenter2 presenter2 = this.detailPresenter;
-        if (presenter2 instanceof MusicDetailHeaderPresenter) {
-            ((MusicDetailHeaderPresenter) presenter2).exitEditMode();
+        if (presenter2 instanceof MusicDetailHeaderPresenter2) {
+            ((MusicDetailHeaderPresenter2) presenter2).exitEditMode();
         }
         Presenter2 presenter3 = this.elementPresenter;
         if (presenter3 instanceof MusicBlurredHeaderPresenter) {

@@ -1,20 +1,22 @@
 package unnamed;
 
-/** PlaylistProtoBuilder: the state its users set and read. */
-public class PlaylistProtoBuilder {
-    public Object build;
-    public Object backgroundThumbnailDetails;
-    public int songCount;
-
-    public Object build() {
-        return this.build;
+/** Builds a PlaylistDetails message; its setters write the instance after copyOnWrite(). */
+public final class PlaylistProtoBuilder extends GeneratedMessageLite.Builder {
+    public PlaylistProtoBuilder() {
+        super(PlaylistDetails.DEFAULT_INSTANCE);
     }
 
-    public void setBackgroundThumbnailDetails(Object value) {
-        this.backgroundThumbnailDetails = value;
+    public void setBackgroundThumbnailDetails(Thumbnail value) {
+        copyOnWrite();
+        PlaylistDetails details = (PlaylistDetails) this.instance;
+        details.thumbnailDetails = value;
+        details.bitField0_ |= 16;
     }
 
     public void setSongCount(int iValue) {
-        this.songCount = iValue;
+        copyOnWrite();
+        PlaylistDetails details = (PlaylistDetails) this.instance;
+        details.trackCount = iValue;
+        details.bitField0_ |= 8;
     }
 }

@@ -13,7 +13,7 @@ public class PlaylistStateController {
     public ElementRenderer eventLogger;
     public PlaylistToastController toastController;
     public SnackbarPresenter snackbarPresenter;
-    public Object dialogQueue;
+    public PlaylistDialogQueue dialogQueue;
     public Object rendererPresenter;
     public Object qualitySettings;
     public Object downloadSettings;

@@ -3,13 +3,13 @@ package unnamed;
 /** PlaylistTrackEntry: the state its users set and read. */
 public class PlaylistTrackEntry {
     public Object id;
-    public Object item;
+    public MusicItem item;
 
     public Object getId() {
         return this.id;
     }
 
-    public Object getItem() {
+    public MusicItem getItem() {
         return this.item;
     }
 }

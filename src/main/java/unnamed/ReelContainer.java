@@ -52,7 +52,8 @@ public final class ReelContainer {
     public boolean usingDefaultHandler = true;
     public CommandContext commandContext;
     public ElementRenderer elementRenderer;
-    public EventDispatcher eventDispatcher;
+    /** The reel's event bus (the navigation command controller subscribes to its load states). */
+    public EventBus eventDispatcher;
     public Object overlay;
     public String sourceId;
     public Endpoint pendingEndpoint;

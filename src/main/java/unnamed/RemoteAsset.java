@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The remote asset that EffectLoader uses. */
+/** A remote asset that an effect loader may fetch: the URL it is fetched from. */
 public class RemoteAsset {
+    public String url = "";
 }

@@ -38,8 +38,8 @@ public final class RenderSessionCallback
                 duration.getClass();
                 int minimumFrames = factory.framesFor(duration);
                 builder.minimumFrames = minimumFrames;
-                builder.shouldBlock = ((TimedMetadataImpl) ((AutoConfiguration) factory.renderContext
-                        .getPlayerConfig()).experimentalFlags).shouldBlock;
+                builder.shouldBlock = ((ExperimentalFlagsImpl) ((AutoConfiguration) factory.renderContext
+                        .getPlayerConfig()).experimentalFlags).enableOverrideTimestampForFirstFrameAfterSeek;
                 builder.addStage((SinkStage) optionalListener.get());
                 builder.addStage(session.outputStage);
                 session.setFrameSink(builder.build());

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One shared component's resources while it lives: the template URIs it rendered and how many
- * materializations it started.
+ * materializations it started and finished.
  */
 public final class ResourceCache {
     public final List templateUris = new ArrayList();
@@ -17,7 +17,13 @@ public final class ResourceCache {
         }
     }
 
+    public int finishedMaterializations;
+
     public final synchronized void markMaterializationStart() {
         this.materializations++;
+    }
+
+    public final synchronized void markMaterializationEnd() {
+        this.finishedMaterializations++;
     }
 }

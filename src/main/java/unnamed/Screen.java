@@ -34,4 +34,9 @@ public class Screen {
     public boolean isYouTubeApp() {
         return youTubeApp;
     }
+
+    /** The screen's rank by the ranker, read by its display name. */
+    public int getRank(DeviceRanker ranker) {
+        return ranker.rank(getDisplayName());
+    }
 }

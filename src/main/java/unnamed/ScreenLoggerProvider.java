@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ScreenLoggerProvider {
     ElementRenderer getScreenLogger();
+
+    /** The client that the screen logs for; a screen that names none logs as the unknown client. */
+    default MediaClientInfo getClientInfo() {
+        return MediaClientInfo.UNKNOWN_CLIENT;
+    }
 }

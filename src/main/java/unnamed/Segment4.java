@@ -25,7 +25,7 @@ final class Segment4 implements PlaybackListener {
     // Shared
     public boolean needsStart;
     public SegmentPlayer source;
-    public SegmentOutput sourceOutput;
+    public RendererSession sourceOutput;
 
     // Internal
     final AudioMixerRenderer renderer;
@@ -182,11 +182,11 @@ final class Segment4 implements PlaybackListener {
         long timeUs = DurationConversions.toMicros(startOffset);
         SeekRequest request = new SeekRequest(timeUs);
 
-        AudioSinkWorker sink = this.renderer.sinkHolder;
+        AudioRenderer sink = this.renderer.sinkHolder;
         // Message 1 is the seek command of the sink worker.
         int what = 1;
         sink.handler.obtainMessage(what, request).send();
-        SegmentOutput segmentOutput = new SegmentOutput(sink, timeUs);
+        RendererSession segmentOutput = new RendererSession(sink, timeUs);
 
         this.sourceOutput = segmentOutput;
     }

@@ -4,7 +4,10 @@ import android.util.Size;
 
 import java.util.function.Function;
 
-/** Scales a segment's frame transform from the composition's resolution to the track's size (FocusController.findFocusState). */
+/**
+ * Makes a segment's frame transform from its placement matrix at the composition's resolution and scales it to the
+ * track's size (FocusController.findFocusState).
+ */
 public class SegmentScaleBuilder implements Function {
     public final FocusController focusController;
     public final TrackedSegment trackedSegment;
@@ -19,8 +22,11 @@ public class SegmentScaleBuilder implements Function {
     }
 
     @Override
-    public Object apply(Object transform) {
+    public Object apply(Object placement) {
         ProtoSize resolution = loadedMediaComposition.resolution == null ? ProtoSize.DEFAULT_INSTANCE : loadedMediaComposition.resolution;
-        return FrameTransform.rescaleTransform((FrameTransform) transform, new Size(resolution.width, resolution.height), size);
+        Size compositionSize = new Size(resolution.width, resolution.height);
+        FrameTransform transform = (FrameTransform) FrameTransform.fromMatrixEntry(
+                new java.util.AbstractMap.SimpleImmutableEntry(trackedSegment.getUuid(), placement), compositionSize).get();
+        return FrameTransform.rescaleTransform(transform, compositionSize, size);
     }
 }

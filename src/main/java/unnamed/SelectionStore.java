@@ -4,7 +4,7 @@ package unnamed;
  * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class SelectionStore {
+public final class SelectionStore implements SelectionRegistry {
     public final PlaybackComponent playbackComponent;
     public final Object object;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class SettingsManager {
+public final class SettingsManager implements SettingsSource {
     public final Object settingsSnapshot;
     public final InstanceProvider settingsFetcher;
     public final InstanceProvider settingsWriter;

@@ -4,7 +4,7 @@ package unnamed;
  * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class SettingsSyncer {
+public final class SettingsSyncer implements SettingsSync {
     public final InstanceProvider settingsSnapshot;
     public final Clock6 clock;
     public final Object settingsParser;

@@ -39,6 +39,10 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
     public long lastDurationMs;
     public ShortsPlayerView playerView;
     public EditorRestoredState restoredState;
+    public EditorTimeline editorTimeline;
+    public PlayerPreparer playerPreparer;
+    public ItemsStreamMapper playerListener;
+    public PlaybackOptions playbackOptions;
     CreationMediaCompositionManager projectStateRef;
     public CompositionManagerFactory soundTrackController;
     CropRect editorSettings;

@@ -41,4 +41,19 @@ public class ShortsEffectsManager implements ShortsCreationCallback {
     public Object getCurrentState() {
         return this.currentState;
     }
+
+    /** Whether an editor state is held (restored or given): it is then kept as is. */
+    public boolean isRestored() {
+        return this.currentState != null;
+    }
+
+    /** The player starts with no effects. */
+    public void resetEffects() {
+        this.initialEffectsState = null;
+    }
+
+    /** The player starts with the default layout. */
+    public void resetLayout() {
+        this.initialLayoutState = null;
+    }
 }

@@ -11,7 +11,7 @@ final class SlotIterator implements BoxedIntIterator
 {
     private final PageFile file;
     private final int mask;
-    private int bucket;
+    int bucket;
     private int nextEntry;
     
     public SlotIterator(final PageFile file, final int mask) {

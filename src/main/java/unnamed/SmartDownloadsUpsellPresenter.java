@@ -209,7 +209,7 @@ public final class SmartDownloadsUpsellPresenter implements SharedPreferences.On
                     container.copyOnWrite();
                     PlaybackEventContainer playbackEventContainer = (PlaybackEventContainer) container.instance;
                     playbackEventContainer.bitField0 |= 1;
-                    playbackEventContainer.status = -6;
+                    playbackEventContainer.requestSource = -6;
                     playbackEvent.copyOnWrite();
                     PlaybackEventRequest playbackEventRequest3 = (PlaybackEventRequest) playbackEvent.instance;
                     PlaybackEventContainer playbackEventContainer2 = (PlaybackEventContainer) container.build();

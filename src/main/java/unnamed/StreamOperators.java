@@ -14,4 +14,9 @@ public final class StreamOperators {
     public static Observable2 switchMap(Observable2 stream, java.util.function.Function mapper) {
         return stream.switchMap(mapper);
     }
+
+    /** The stream gated by a flag of the player's data source (EventFilters.forFlags). */
+    public static java.util.function.Function<Observable2, Observable2> gatedBy(PlayerDataSource dataSource, long flag) {
+        return EventFilters.forFlags(dataSource, flag);
+    }
 }

@@ -43,13 +43,18 @@ public final class SubscribeButtonPresenter {
 
     public void bind(SubscribeButtonRenderer renderer) {
         this.renderer = renderer;
-        buttonContainer.setVisibility(View.VISIBLE);
+        // A header that shows the button in its own row passes no container.
+        if (buttonContainer != null) {
+            buttonContainer.setVisibility(View.VISIBLE);
+        }
         buttonView.setVisibility(View.VISIBLE);
     }
 
     public void reset() {
         this.renderer = null;
         this.subscribeContext = ByteString.EMPTY;
-        buttonContainer.setVisibility(View.GONE);
+        if (buttonContainer != null) {
+            buttonContainer.setVisibility(View.GONE);
+        }
     }
 }

@@ -148,7 +148,7 @@ public final class SwitchImageCallback implements ResultCallback {
                ArrayList itemList = thumbnails.items;
                itemList.getClass();
                itemList.set(replaceIndex, updatedItem);
-               ItemClickListener newClickListener = new ItemClickListener(thumbnails, updatedItem);
+               ItemClickListener2 newClickListener = new ItemClickListener2(thumbnails, updatedItem);
                View itemView = viewHolder.view;
                itemView.setOnClickListener(newClickListener);
                thumbnails.bindView(updatedItem, itemView);

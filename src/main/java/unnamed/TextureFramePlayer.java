@@ -65,8 +65,8 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
      * set.
      */
     public static final void sendErrorEvent(Timeline timeline, ErrorType errorType) {
-        MediaEngineErrorBuilder builder =
-                (MediaEngineErrorBuilder) MediaEngineErrorEvent.DEFAULT_INSTANCE.createBuilder();
+        MediaEngineErrorBuilder2 builder =
+                (MediaEngineErrorBuilder2) MediaEngineErrorEvent.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         MediaEngineErrorEvent instance = (MediaEngineErrorEvent) builder.instance;
         instance.errorType_ = errorType.number;
@@ -128,7 +128,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
                 message.cause = e;
                 message.log("%s",
                         e.getMessage() != null ? e.getMessage() : "TextureFramePlayer updated failed.");
-                FailureReporter.report(e);
+                ErrorLogger.log(e);
                 return;
             }
 
@@ -149,7 +149,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
                     .map(new SegmentMapper())
                     .sorted(zOrderDescending);
             int initMarker = beeh.d;
-            Collector toItemList = ItemListCollectors.toItemList;
+            Collector toItemList = ImmutableSeqCollectors.TO_IMMUTABLE_SEQ;
             this.playbackItems = (List) stream.collect(toItemList);
             this.texturesById.keySet().retainAll((Collection) Collection$_EL.stream(
                     this.playbackItems)

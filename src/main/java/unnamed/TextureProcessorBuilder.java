@@ -18,14 +18,14 @@ public final class TextureProcessorBuilder {
     public Optional optionalTimingListener;
     public NativeManagersHolder sourceFactory;
     public final GraphOptionsBuilder graphOptionsBuilder = GraphOptions.builder();
-    public EffectsConfig engineConfig = EffectsConfig.defaults();
+    public EngineConfig engineConfig = EngineConfig.defaults();
     public InputFrameSource frameSource = InputFrameSource.VIDEO;
     private XenoEngine processor;
 
     public final XenoEffectTextureProcessor build() {
         // Applies the fixed texture-pool options only when the config asks for pooling inside
         // Xeno.
-        if (((EffectsConfigValues) engineConfig).useTexturePoolInXeno) {
+        if (((EngineConfig) engineConfig).useTexturePoolInXeno) {
             GraphOptionsBuilder optionsBuilder = this.graphOptionsBuilder;
             TexturePoolOptions poolOptions = XenoEffectTextureProcessor.defaultOptions;
             GraphOptionsBuilderImpl builderImpl = (GraphOptionsBuilderImpl) optionsBuilder;
@@ -36,7 +36,7 @@ public final class TextureProcessorBuilder {
         if (this.processor == null) {
             XenoEngine engine;
             GraphOptions options = this.graphOptionsBuilder.build();
-            if (((EffectsConfigValues) this.engineConfig).enableMultiEffectProcessor) {
+            if (((EngineConfig) this.engineConfig).enableMultiEffectProcessor) {
                 NativeManagersHolder holder = this.sourceFactory;
                 NativeUserInteractionManager nativeUserInteractionManager;
                 // The native managers are fetched lazily under the holder's lock so concurrent

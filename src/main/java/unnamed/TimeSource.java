@@ -72,4 +72,9 @@ public class TimeSource implements Clock6 {
     public void prefetch(String key, bdyq supplier, Object latencyHandler, Executor executor) {
         executor.execute(() -> getOrCreate(key, supplier, latencyHandler));
     }
+
+    /** A handler on the looper, its messages handled by the callback (none: tasks only), as a clock makes one. */
+    public LoopHandler createHandler(android.os.Looper looper, android.os.Handler.Callback callback) {
+        return new LoopHandler(looper, callback);
+    }
 }

@@ -140,7 +140,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
 
     public SectionAdapterFactory sectionAdapterFactory;
 
-    final ChipBinder sectionCallbacks = new SectionChipBinder(this);
+    final ChipBinder sectionCallbacks = new PageLoadListener(this);
 
     final SectionListener sectionListener = new BrowseSectionListener(this);
 
@@ -240,11 +240,11 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                 setUpRecyclerView(inflate);
                 this.sectionViews.add(inflate);
                 inflate.w(new SectionDecoration());
-                ItemState itemState;
+                SectionListState itemState;
                 // Saved per-tab item state is looked up by tab; with no saved state every tab is
                 // bound fresh from its content.
                 if (this.savedTabState != null) {
-                    itemState = (ItemState) this.savedTabState.itemStates.get(tabIcon);
+                    itemState = (SectionListState) this.savedTabState.sectionStates.get(tabIcon);
                 } else {
                     itemState = null;
                 }
@@ -265,7 +265,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                         }
                     }
                 }
-                PlaylistItemHolder holder = this.sectionAdapterFactory.create(itemState, inflate, new MappingCommandResolver(new ItemClickHandler(this)), this.contentLoader, this.sectionBinding, this.layoutConfig.mode, this.screenLogger, new SectionCallbacks(this), new PostListener(this), this.contentContainer, this.sectionCallbacks, this.progressTracker, null);
+                PlaylistItemHolder holder = this.sectionAdapterFactory.create(itemState, inflate, new MappingCommandResolver(new PlayerStateFunction(this)), this.contentLoader, this.sectionBinding, this.layoutConfig.mode, this.screenLogger, new ReloadActionListener(this), new PostListener(this), this.contentContainer, this.sectionCallbacks, this.progressTracker, null);
                 holder.addSelectionCallbacks(new SelectionCallbacks(this));
                 this.sectionController = Optional.of(holder);
                 holder.sectionListener = this.sectionListener;
@@ -309,7 +309,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                 if (itemState == null) {
                     holder.bind(content);
                 } else if (inflate.o != null) {
-                    Parcelable parcelable = this.savedTabState != null ? (Parcelable) this.savedTabState.layoutStates.get(tabIcon) : null;
+                    Parcelable parcelable = this.savedTabState != null ? (Parcelable) this.savedTabState.scrollStates.get(tabIcon) : null;
                     inflate.o.onRestoreInstanceState(parcelable);
                 }
                 this.tabsController.addTab(tabIcon, this.swipeRefreshLayout, holder);
@@ -506,14 +506,14 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     }
 
     public final void updateLayoutParams() {
-        CoordinatorParams coordinatorParams = (CoordinatorParams) this.contentContainer.getLayoutParams();
+        bbna coordinatorParams = (bbna) this.contentContainer.getLayoutParams();
         if (shouldShowHeader()) {
             // With the header shown the content container takes part in app bar scrolling; without
             // it scrolling is off and full opacity is restored.
-            coordinatorParams.scrollFlags = 5;
+            coordinatorParams.a = 5;
             return;
         }
-        coordinatorParams.scrollFlags = 0;
+        coordinatorParams.a = 0;
         this.contentContainer.setAlpha(1.0f);
     }
 
@@ -746,7 +746,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         MenuController menuController = this.menuHandler;
-        MenuSection menuSection = menuController.endpoint;
+        MenuEndpoint menuSection = menuController.endpoint;
         if (menuSection != null) {
             for (MenuItemEntry menuItemEntry : (Iterable<MenuItemEntry>) menuSection.items) {
                 ButtonRenderer buttonRenderer;

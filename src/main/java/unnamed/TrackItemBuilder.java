@@ -1,15 +1,18 @@
 package unnamed;
 
-/** TrackItemBuilder: the state its users set and read. */
+/** Changes a copy of a library track (MusicItem.toBuilder()) and gives it back. */
 public class TrackItemBuilder {
-    public Object build;
-    public Object thumbnail;
+    public final MusicItem item;
 
-    public Object build() {
-        return this.build;
+    public TrackItemBuilder(MusicItem item) {
+        this.item = item;
     }
 
-    public void setThumbnail(Object value) {
-        this.thumbnail = value;
+    public MusicItem build() {
+        return this.item;
+    }
+
+    public void setThumbnail(Thumbnail value) {
+        this.item.thumbnailDetails = value;
     }
 }

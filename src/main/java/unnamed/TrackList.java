@@ -7,15 +7,13 @@ import java.util.List;
  * A playlist's loaded members, as a media key carries them: the commands that the load returns,
  * in order.
  */
-public final class TrackList implements MediaPayload {
-    private final List items;
-
+public final class TrackList extends MediaPayload {
     public TrackList(List items) {
-        this.items = new ArrayList(items);
+        super(new ArrayList(items));
     }
 
     /** The commands, in the order the load gave them. */
     public List getItems() {
-        return items;
+        return getCommands();
     }
 }

@@ -7,6 +7,8 @@ public final class UnwatchRequest extends GeneratedMessageLite implements Messag
     public static final UnwatchRequest defaultInstance;
     private static volatile Parser PARSER;
     public int bitField0;
+    /** The id of what stops being watched (field 1, presence bit 1), as in WatchRequest2. */
+    public String c = "";
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -31,7 +33,7 @@ public final class UnwatchRequest extends GeneratedMessageLite implements Messag
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bitField0", "c"});
             case 3:
                 return new UnwatchRequest();
             case 4:

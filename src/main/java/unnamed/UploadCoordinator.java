@@ -4,7 +4,7 @@ package unnamed;
  * Made by ComponentFactory2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class UploadCoordinator {
+public final class UploadCoordinator implements UploadQueue {
     public final InstanceProvider uploadTransport;
     public final Selection2 uploadSelection;
     public final Selection2 retrySelection;

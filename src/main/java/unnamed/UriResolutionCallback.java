@@ -18,7 +18,7 @@ final class UriResolutionCallback implements ResponseCallback2 {
 
     @Override
     public final void onSuccess(Object obj) {
-        UrlResolveResponse response = (UrlResolveResponse) obj;
+        DeepLinkFetchResponse response = (DeepLinkFetchResponse) obj;
         Command endpoint = response.endpoint;
         // Null endpoint and metadata fall back to default instances, so the extension check always
         // has an object.
@@ -60,15 +60,15 @@ final class UriResolutionCallback implements ResponseCallback2 {
             endpointInstance.bitField0 |= 1;
             endpointInstance.trackingParams = trackingParams;
             endpoint = (Command) builder.build();
-            UrlResolveResponseBuilder responseBuilder = (UrlResolveResponseBuilder) response.toBuilder();
+            GeneratedMessageLite.Builder responseBuilder = (GeneratedMessageLite.Builder) response.toBuilder();
             responseBuilder.copyOnWrite();
-            UrlResolveResponse responseInstance = (UrlResolveResponse) responseBuilder.instance;
+            DeepLinkFetchResponse responseInstance = (DeepLinkFetchResponse) responseBuilder.instance;
             endpoint.getClass();
             responseInstance.endpoint = endpoint;
             // Bit 2 marks the endpoint as set, so the later bit-2 check takes the endpoint path
             // even if the response lacked one.
-            responseInstance.bitField0 |= 2;
-            response = (UrlResolveResponse) responseBuilder.build();
+            responseInstance.bitField |= 2;
+            response = (DeepLinkFetchResponse) responseBuilder.build();
             ((PrefetchLoader) this.peer.loaderProvider.get()).load(new PrefetchRequest(prefetchKey));
         }
         Logger5 logger = MusicActivityPeer.LOGGER;
@@ -78,7 +78,7 @@ final class UriResolutionCallback implements ResponseCallback2 {
         }
         // Without bit 2 the original URI is opened; an endpoint with a URL opens an intent for it,
         // otherwise it is sent as an engagement with no extras.
-        if ((response.bitField0 & 2) != 0) {
+        if ((response.bitField & 2) != 0) {
             if (UrlEndpoints.hasUrl(endpoint)) {
                 MusicActivityPeer peer = this.peer;
                 UrlEndpoints.markHandled(endpoint);
@@ -93,7 +93,7 @@ final class UriResolutionCallback implements ResponseCallback2 {
             CallableFactory.launch(peer.activity, intent);
         }
         // Bit 4 flags a follow-up endpoint, dispatched after the main handling in every case.
-        if ((response.bitField0 & 4) != 0) {
+        if ((response.bitField & 4) != 0) {
             CommandExecutor engagementSender = (CommandExecutor) this.peer.commandExecutorProvider.get();
             Command followUpEndpoint = response.followUpEndpoint;
             if (followUpEndpoint == null) {

@@ -520,7 +520,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
 
     if (engineThreadManager != null) {
       try {
-        LooperThread engineThread = engineThreadManager.engineThread;
+        GlHandlerThread engineThread = engineThreadManager.engineThread;
         Looper looper = engineThread.looper;
         if (looper != null) {
           ThreadUtils.quitThreadSafely(engineThread, looper);
@@ -845,7 +845,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   }
 
   @Override
-  public final ExecutorFuture getExecutorFuture() {
+  public final bgga getExecutorFuture() {
     return glResourceManager.sharedResources;
   }
 

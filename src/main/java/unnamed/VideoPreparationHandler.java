@@ -69,7 +69,7 @@ public final class VideoPreparationHandler implements ResultCallback {
             empty = Optional.of(1280);
         }
         final Size computeOutputSize = effectsEngine.computeOutputSize(size2, size, empty);
-        RestoredState restoredState = shortsEditorPresenter.restoredState;
+        EditorRestoredState restoredState = shortsEditorPresenter.restoredState;
         final boolean flipComparison = restoredState != null && restoredState.isRotated();
         float f = 1.0f;
         if (size.getWidth() != 0 && size.getHeight() != 0 && computeOutputSize.getWidth() != 0 && computeOutputSize.getHeight() != 0) {
@@ -85,7 +85,7 @@ public final class VideoPreparationHandler implements ResultCallback {
         shortsEditorPresenter.videoUri = composedVideo.getVideoUri();
         shortsEditorPresenter.lastDurationMs = composedVideo.getDurationMs();
         projectState.getOptionalOutput().ifPresent(new ProjectStateConsumer(shortsEditorPresenter, projectState));
-        ScreenLifecycle lifecycleOwner = shortsEditorPresenter.glideRequests;
+        EditorLifecycle lifecycleOwner = shortsEditorPresenter.glideRequests;
         EditorProjectState editorProjectState = shortsEditorPresenter.getProjectState();
         if (projectState == null) {
             throw new NullPointerException("Null shortsProjectState");
@@ -101,7 +101,7 @@ public final class VideoPreparationHandler implements ResultCallback {
         Long durationMs = shortsEditorPresenter.lastDurationMs;
         PlaybackOptions playbackOptions = shortsEditorPresenter.playbackOptions;
         PlaybackOptions options = playbackOptions == null ? new PlaybackOptions() : playbackOptions;
-        CompositionManagerFactory compositionManagerFactory = shortsEditorPresenter.compositionManagerFactory;
+        CompositionManagerFactory compositionManagerFactory = shortsEditorPresenter.soundTrackController;
         Size videoSize = shortsEditorPresenter.videoSize;
         if (videoSize == null) {
             throw new NullPointerException("Null videoDimensions");
@@ -110,7 +110,7 @@ public final class VideoPreparationHandler implements ResultCallback {
         PrepareRequest request = new PrepareRequest(projectState, editorProjectState, editorTimeline, videoUri, durationMs, computeOutputSize, videoSize, f, options, compositionManagerFactory, shortsEditorPresenter, shortsEditorPresenter);
         PrepareTimeoutTask timeoutTask = new PrepareTimeoutTask(preparer);
         TimeUnit unit = TimeUnit.SECONDS;
-        ScheduledExecutor scheduledExecutor = preparer.scheduledExecutor;
+        bfeg scheduledExecutor = preparer.scheduledExecutor;
         // If preparation does not finish in time, the timeout task fires. TimeoutCanceller cancels
         // the timeout once the future completes.
         bfee timeout = scheduledExecutor.schedule(timeoutTask, 5L, unit);

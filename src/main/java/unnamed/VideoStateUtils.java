@@ -3,7 +3,7 @@ package unnamed;
 /** Provides utility methods for managing video state operations. */
 final class VideoStateUtils {
 
-  static int getMode(PlayerSnapshot videoState) {
+  static int getMode(PlayerSnapshot3 videoState) {
     return videoState.getContext().mode;
   }
 
@@ -16,15 +16,15 @@ final class VideoStateUtils {
     return params.defaultPosition();
   }
 
-  static long getStartPosition(PlayerSnapshot videoState) {
-    return videoState.getContext().startPosition;
+  static long getStartPosition(PlayerSnapshot3 videoState) {
+    return videoState.getContext().startPositionMs;
   }
 
-  static long getEndPosition(PlayerSnapshot videoState) {
+  static long getEndPosition(PlayerSnapshot3 videoState) {
     return videoState.getContext().endPosition;
   }
 
-  static long getTimestamp(PlayerSnapshot videoState) {
+  static long getTimestamp(PlayerSnapshot3 videoState) {
     return videoState.getContext().position;
   }
 
@@ -46,38 +46,38 @@ final class VideoStateUtils {
     return NetworkState2.NO_TRACK;
   }
 
-  static void setStartPosition(PlayerSnapshot videoState, long timestamp) {
-    videoState.getContext().startPosition = timestamp;
+  static void setStartPosition(PlayerSnapshot3 videoState, long timestamp) {
+    videoState.getContext().startPositionMs = timestamp;
   }
 
-  static void setTimestamp(PlayerSnapshot videoState, long timestamp) {
+  static void setTimestamp(PlayerSnapshot3 videoState, long timestamp) {
     videoState.getContext().position = timestamp;
   }
 
-  static void setMode(PlayerSnapshot videoState, int type) {
+  static void setMode(PlayerSnapshot3 videoState, int type) {
     videoState.getContext().mode = type;
   }
 
   /** Returns true if the position equals the default position. */
-  static boolean isAtEnd(PlayerSnapshot videoState) {
+  static boolean isAtEnd(PlayerSnapshot3 videoState) {
     PlaybackContext context = videoState.getContext();
     // Despite the name, true only when the position equals the settings' default position.
     return context.position == context.settings.defaultPosition();
   }
 
-  static boolean isLive(PlayerSnapshot videoState) {
+  static boolean isLive(PlayerSnapshot3 videoState) {
     MediaRequest request = videoState.getMediaRequest();
     // A present request is assumed to carry video details.
     return request != null && request.getVideoDetails().isLiveStream();
   }
 
-  static boolean hasVideoFormat(PlayerSnapshot videoState) {
+  static boolean hasVideoFormat(PlayerSnapshot3 videoState) {
     MediaRequest request = videoState.getMediaRequest();
     PlayerResponseEntry response = request == null ? null : request.getPlayerResponse();
     return response != null && response.hasVideo();
   }
 
-  static boolean isErrorMode(PlayerSnapshot videoState) {
+  static boolean isErrorMode(PlayerSnapshot3 videoState) {
     // Mode 9 is the only mode treated as error mode.
     return videoState.getContext().mode == 9;
   }
@@ -87,7 +87,7 @@ final class VideoStateUtils {
   }
 
   /** Returns true if seeking is allowed in the current playback phase. */
-  static boolean canSeek(PlayerSnapshot videoState) {
+  static boolean canSeek(PlayerSnapshot3 videoState) {
     WatchEndpointData endpoint = videoState.getWatchEndpoint();
     MediaRequest videoData = videoState.getMediaRequest();
     PlayerResponseEntry videoFormat = videoData != null ? videoData.getPlayerResponse() : null;

@@ -8,7 +8,7 @@ import android.util.SparseArray;
 public final class VisualElementInitializer {
 
     public VisualElementInitializer(Context context, ExperimentFlags clientConfig,
-                                    FeatureGate elementsFlags, EndpointData trackingParams) {
+                                    FeatureGate elementsFlags, ElementModel trackingParams) {
         // The sparse array and the root element are created and discarded; only the flag and
         // config reads run.
         new SparseArray<>();

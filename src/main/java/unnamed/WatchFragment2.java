@@ -76,7 +76,7 @@ public abstract class WatchFragment2 extends Fragment {
     public Observable2 sessionStream;
     public Object sourceTag;
     public ReelStateProvider stateProvider;
-    public Object streamHandler;
+    public StreamHandler streamHandler;
     public ReelStreamHolder streamHolder;
     public ReelTrackingHandler trackingHandler;
     /** The attribution over the reel, where the layout has one. */

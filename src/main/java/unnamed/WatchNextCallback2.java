@@ -44,7 +44,7 @@ public final class WatchNextCallback2 implements SuccessCallback {
                   startIndex = i;
                }
 
-               PlayerEventFactory factory = queueManager.playbackController;
+               PlaybackDelegate factory = queueManager.playbackController;
                PlaylistPanelVideoRenderer target = itemRenderer.target;
                if (target == null) {
                   target = PlaylistPanelVideoRenderer.DEFAULT_INSTANCE;
@@ -69,7 +69,7 @@ public final class WatchNextCallback2 implements SuccessCallback {
                   startIndex = i;
                }
 
-               PlayerEventFactory factory = queueManager.playbackController;
+               PlaybackDelegate factory = queueManager.playbackController;
                PlaylistPanelChoice itemChoice = itemRenderer.choice;
                if (itemChoice == null) {
                   itemChoice = PlaylistPanelChoice.DEFAULT_INSTANCE;

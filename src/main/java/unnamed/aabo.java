@@ -6,7 +6,7 @@ import android.content.Context;
  * Made by ServiceFactory2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class aabo {
+public final class aabo implements aabm {
     public final Context t;
     public final zwk wb;
     public final aana vL;

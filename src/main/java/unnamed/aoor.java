@@ -7,7 +7,7 @@ import j$.util.Optional;
  * Made by ServiceFactory2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class aoor {
+public final class aoor implements aoos {
     public final avl avl;
     public final Context t;
     public final Object object1;

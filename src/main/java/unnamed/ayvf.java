@@ -6,7 +6,7 @@ import android.content.Context;
  * Made by ServiceFactory2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class ayvf {
+public final class ayvf implements ayve {
     public final amcu amcu;
     public final Context t;
 

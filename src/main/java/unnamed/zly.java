@@ -4,7 +4,7 @@ package unnamed;
  * Made by ServiceFactory2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class zly {
+public final class zly implements zys {
     public final aasw wF;
     public final cabb cabb;
     public final aasv cz;

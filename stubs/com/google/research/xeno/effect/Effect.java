@@ -18,4 +18,21 @@ public class Effect {
   public Effect() {
     this.c = Collections.emptyMap();
   }
+
+  /**
+   * Loads an effect from its definition on the asset manager's thread and tells the callback: the stand-in's effect
+   * has no controls (effects are rendered natively).
+   */
+  public static void c(Object definition, RemoteAssetManager manager, unnamed.EffectCallback callback) {
+    if (definition == null) {
+      callback.onResult(null, "No effect definition");
+      return;
+    }
+    manager.b(() -> callback.onResult(new Effect(), null));
+  }
+
+  /** Tells a fetch callback how a fetch ended: the local path, or the error. */
+  public static void b(RemoteAssetManager$FetchCallback callback, String assetPath, String error) {
+    callback.onCompletion(assetPath, error);
+  }
 }

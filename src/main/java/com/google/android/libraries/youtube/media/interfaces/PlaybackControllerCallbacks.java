@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.libraries.youtube.media.interfaces;
 
 import com.google.android.apps.youtube.proto.SabrLiveProtos$SabrLiveMetadata;
 import com.google.android.apps.youtube.proto.streaming.PlaybackDebugInfoOuterClass$PlaybackDebugInfo;
@@ -6,8 +6,6 @@ import com.google.android.apps.youtube.proto.streaming.ReloadPlayerResponseOuter
 import com.google.android.apps.youtube.proto.streaming.RequestIdentifierOuterClass$RequestIdentifier;
 import com.google.android.apps.youtube.proto.streaming.SabrSeekOuterClass$SabrSeek;
 import com.google.android.apps.youtube.proto.streaming.SelectableFormatsOuterClass$SelectableFormats;
-import com.google.android.libraries.youtube.media.interfaces.FallbackConfig;
-import com.google.android.libraries.youtube.media.interfaces.QoeError;
 
 /**
  * What the media engine tells a playback's controller as its streaming responses come in: fatal

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * The pull-to-refresh state of a browse page's section list: the section controller it refreshes
+ * and the layout whose spinner shows a refresh in progress. State 1 (IDLE) hides the spinner,
+ * REFRESHING shows it.
+ */
+public final class LoadingTracker {
+    public static final int IDLE = 1;
+    public static final int REFRESHING = 2;
+
+    private final SwipeRefreshLayout layout;
+    public PlaylistItemHolder controller;
+    public int state = IDLE;
+
+    public LoadingTracker(SwipeRefreshLayout layout) {
+        this.layout = layout;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+        this.layout.setRefreshing(state == REFRESHING);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/** The effect engines' shared resource manager, exposing its native handle to consumers under a read lock. */
+public final class NativeResourceManager implements HandleProducer {
+    public long nativeHandle;
+    public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
+
+    public NativeResourceManager(long nativeHandle) {
+        this.nativeHandle = nativeHandle;
+    }
+
+    @Override
+    public final void produce(HandleConsumer consumer) {
+        this.lock.readLock().lock();
+        try {
+            consumer.accept(this.nativeHandle);
+        } finally {
+            this.lock.readLock().unlock();
+        }
+    }
+}

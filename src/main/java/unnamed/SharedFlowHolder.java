@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Made and dropped by MediaEnginePlaybackController's constructor; it holds nothing that any file reads. */
+public final class SharedFlowHolder {
+}
