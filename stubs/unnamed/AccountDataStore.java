@@ -26,6 +26,15 @@ public class AccountDataStore {
         this.executor = executor;
     }
 
+    /**
+     * An account's store, opened in the app's registry of stores (AccountComponent): its file lies in a folder of the
+     * account's own, named by the account's key, under the registry's folder; it is read and written on the shared
+     * scheduler. Its users read where it lies (uri()); while no file is there it holds no message.
+     */
+    public AccountDataStore(DataStoreRegistry registry, AccountIdentity account, SharedScheduler shared) {
+        this(Uri.fromFile(new File(new File(registry.getDirectory(), account.getKey()), "account.pb")), null, true, shared);
+    }
+
     /** The file the message is kept in. */
     public final Uri uri() {
         return uri;

@@ -48,6 +48,10 @@ public final class ComponentManager {
         traceCreateDone();
     }
 
+    public void onCreateComplete() {
+        traceCreateDone();
+    }
+
     public TraceScope tracePostCreate() {
         return span("onPostCreate");
     }

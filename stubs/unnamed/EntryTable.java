@@ -20,7 +20,8 @@ public final class EntryTable {
     /** The slots' mask: one less than a power of two. */
     public int capacity;
     public int size;
-    private int growthLimit;
+    /** How many more entries fit before the table must grow or be compacted. */
+    public int growthLimit;
 
     /** An empty map of the default capacity; the argument stands for the defaults marker. */
     public EntryTable(Object defaultsMarker) {
@@ -96,7 +97,12 @@ public final class EntryTable {
     }
 
     private int findFirstAvailableSlot(int spread) {
-        int slot = spread >>> 7 & capacity;
+        return findInsertSlot(spread >>> 7);
+    }
+
+    /** The first empty or deleted slot of the probe that starts at the hash's upper bits. */
+    public int findInsertSlot(int h1) {
+        int slot = h1 & capacity;
         int step = 0;
         while (true) {
             long group = group(slot);
@@ -154,6 +160,16 @@ public final class EntryTable {
         writeMetadata(index, 0xFE);
         values[index] = null;
         return old;
+    }
+
+    /** Gives the arrays a new capacity, all slots empty; the caller puts the entries back. */
+    public void allocate(int newCapacity) {
+        initializeStorage(newCapacity);
+    }
+
+    /** Resets the growth budget after the table was compacted in place. */
+    public void resetGrowthLimit() {
+        growthLimit = loadedCapacity(capacity) - size;
     }
 
     public boolean isEmpty() {

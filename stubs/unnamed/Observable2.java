@@ -903,6 +903,15 @@ public abstract class Observable2 implements TaskSource {
             return upstream;
         }
 
+        /** Subscribes upstream, once, and hands the connection to {@code connection} (RxJava's connect(Consumer)). */
+        public final Disposable connect(Object connection) {
+            Disposable upstream = connect();
+            if (connection != null) {
+                call(connection, upstream);
+            }
+            return upstream;
+        }
+
         /** Connects when the first subscriber comes. */
         public final Observable2 autoConnect() {
             final Replay replay = this;
@@ -980,6 +989,50 @@ public abstract class Observable2 implements TaskSource {
                         }
                     });
                 }
+            }
+        }));
+    }
+
+    /**
+     * Where the stream fails, goes on with what the mapper makes of the error: a stream is
+     * followed to its end (RxJava's onErrorResumeNext), any other value is emitted and the stream
+     * completes (onErrorReturn); a mapper that fails passes its own error on.
+     */
+    public final Observable2 recover(final Object errorMapper) {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            @Override
+            public void onNext(Object value) {
+                if (!isDisposed()) {
+                    downstream.onNext(value);
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                if (isDisposed()) {
+                    return;
+                }
+                Object fallback;
+                try {
+                    fallback = call(errorMapper, error);
+                } catch (Throwable failure) {
+                    downstream.onError(failure);
+                    return;
+                }
+                if (fallback instanceof Observable2) {
+                    ((Observable2) fallback).subscribe(new Forward(downstream) {
+                        @Override
+                        public void onNext(Object value) {
+                            if (!isDisposed()) {
+                                downstream.onNext(value);
+                            }
+                        }
+                    });
+                    return;
+                }
+                downstream.onNext(fallback);
+                downstream.onComplete();
             }
         }));
     }

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class WindowInsetsCompat extends AnimationHandle {
+public final class WindowInsetsCompat extends AnimationHandle implements UpdateEvent {
     private final WindowInsets insets;
 
     private WindowInsetsCompat(WindowInsets insets) {

@@ -25,6 +25,23 @@ public abstract class cblk extends Observable2 {
         return wrap(combineLatest(first, second, combiner));
     }
 
+    /** A combiner of five values (RxJava's Function5). */
+    public interface Combiner5 {
+        Object apply(Object first, Object second, Object third, Object fourth, Object fifth);
+    }
+
+    /** combineLatest(five sources, combiner): the combined latest values, once each source has given one. */
+    public static cblk j(Observable2 first, Observable2 second, Observable2 third, Observable2 fourth, Observable2 fifth,
+            Combiner5 combiner) {
+        return wrap(combineLatest(java.util.Arrays.asList(first, second, third, fourth, fifth),
+                (java.util.function.Function<Object[], Object>) values -> combiner.apply(values[0], values[1], values[2], values[3], values[4])));
+    }
+
+    /** onBackpressureBuffer(capacity): this stand-in pushes without backpressure, so the values pass as they come. */
+    public final cblk P(int capacity) {
+        return this;
+    }
+
     /** merge(first, second): the values of both streams, as each gives them. */
     public static cblk G(Observable2 first, Observable2 second) {
         return wrap(merge(first, second));

@@ -53,6 +53,11 @@ public abstract class cblt extends Observable2 {
         return wrap(map(mapper));
     }
 
+    /** map(mapper), with the mapper as a lambda. */
+    public final cblt O(java.util.function.Function mapper) {
+        return O((Object) mapper);
+    }
+
     /** flatMap(mapper). */
     public final cblt V(Object mapper) {
         return wrap(flatMap(mapper));
@@ -218,6 +223,11 @@ public abstract class cblt extends Observable2 {
     /** subscribe(onNext, onError), giving the subscription as a cbmq. */
     public final cbmq ao(Object onNext, Object onError) {
         return (cbmq) subscribe(onNext, onError);
+    }
+
+    /** subscribe(onNext, onError), with the error callback as a lambda. */
+    public final cbmq ao(Object onNext, cbnl onError) {
+        return ao(onNext, (Object) onError);
     }
 
     /** firstOrError(): the first value, or NoSuchElementException when the stream ends with none. */

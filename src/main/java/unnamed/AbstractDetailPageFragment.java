@@ -599,8 +599,8 @@ public abstract class AbstractDetailPageFragment extends Fragment
             appBarLayout.l(false, false);
         }
 
-        if (currentPresenter instanceof ScrollStateListener) {
-            ((ScrollStateListener) currentPresenter).onConfigurationChanged(newConfig);
+        if (currentPresenter instanceof ScrollStateListener2) {
+            ((ScrollStateListener2) currentPresenter).onConfigurationChanged(newConfig);
         }
 
         // Crossing the wide-screen threshold moves the header and rebinds the action button, which

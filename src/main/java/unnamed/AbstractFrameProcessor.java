@@ -109,6 +109,13 @@ public abstract class AbstractFrameProcessor implements FrameProcessor2 {
     updateFlowState(false);
   }
 
+  /**
+   * Asks for a flush that ends at the flush marker {@code frame}; a processor that holds no frames
+   * back has nothing to flush.
+   */
+  public void requestFlush(ManagedTextureFrame frame) {
+  }
+
   public void sendFrame(ManagedTextureFrame frame) {
     // The consumer is invoked while holding inputLock, so it cannot be swapped or cleared
     // mid-delivery.

@@ -53,6 +53,11 @@ public class AccountConfig {
         return sections[0].size();
     }
 
+    /** The queue as it stands now: section 0's items and the index of the item that plays. */
+    public final synchronized QueueSnapshot getSnapshot() {
+        return new QueueSnapshot(new ArrayList(items), index);
+    }
+
     /** The index of the item that plays, in section 0, or -1 where none does. */
     public final synchronized int getIndex() {
         return index;
@@ -171,6 +176,15 @@ public class AccountConfig {
     public MediaSource getMediaSource() {
         return this.mediaSource;
     }
-    public void updateQueue(java.util.List list, ImmutableList immutableList, int iValue, Object value) {
+    /**
+     * Puts the given items in the queue's section (0) and what plays after it in section 1, and
+     * plays the item at the index; the change's parameters are kept by no reader here.
+     */
+    public void updateQueue(java.util.List list, java.util.List following, int iValue, Object value) {
+        sections[0].clear();
+        sections[0].addAll(0, list);
+        sections[1].clear();
+        sections[1].addAll(0, following);
+        setIndex(iValue);
     }
 }

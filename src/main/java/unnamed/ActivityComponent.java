@@ -2643,6 +2643,8 @@ public final class ActivityComponent
         peer.browseNavigatorProvider = () -> new BrowseNavigator((CommandExecutor) peer.commandExecutorProvider.get()); // over the peer's command executor
         peer.clickLoggerProvider = AppComponent3.unbound("MusicActivityPeer.clickLoggerProvider"); // no case builds ClickState
         peer.clockProvider = this.timeSourceProvider; // ClockProvider, as ProviderFactory2 reads it
+        peer.panelProvider = this.engagementPanelControllerProvider; // the activity's panel controller, as InjectableFragment3 reads it
+        peer.immersiveController = this.immersiveModeControllerProvider; // ImmersiveModeController, case 681
         // The playback tracer that the peer's visibility callback drives: one for the activity, over the main playback
         // component and the player settings (read as the factories read them); its event reporter logs nothing.
         peer.tracerProvider = CachingProviders.create(() -> new PlayerLifecycleObserver(new PlaybackEventReporter(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
@@ -28,6 +30,9 @@ public final class AdSlotManager {
     public final PlaybackComponent playbackComponent;
     public final Executor executor;
     public final AdLogger adLogger;
+    /** The slots scheduled on this manager, in order, and beside each the owner it was inserted for. */
+    private final List scheduledSlots = new ArrayList();
+    private final List slotOwners = new ArrayList();
 
     public AdSlotManager(
             AdStateController adStateController,
@@ -72,5 +77,15 @@ public final class AdSlotManager {
         this.playbackComponent = playbackComponent;
         this.executor = executor;
         this.adLogger = adLogger;
+    }
+
+    /** Schedules the inserted slot right after the last slot of its owner, or last if the owner has none. */
+    public void insert(int reason, Object owner, SlotInsertion insertion) {
+        int index = slotOwners.lastIndexOf(owner) + 1;
+        if (index == 0) {
+            index = scheduledSlots.size();
+        }
+        scheduledSlots.add(index, insertion.slot);
+        slotOwners.add(index, owner);
     }
 }

@@ -1183,7 +1183,7 @@ public final class AppComponent2
     throw AppComponent3.noBinding("AppComponent2.playerSettings()");
   }
 
-  PlayerStateSource playerStateSource() {
+  public PlayerStateSource playerStateSource() {
     throw AppComponent3.noBinding("AppComponent2.playerStateSource()");
   }
 

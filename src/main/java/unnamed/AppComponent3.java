@@ -852,6 +852,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider autoplayStateProvider;
 
+  public final InstanceProvider autoplayPlayerStateProvider;
+
   public final InstanceProvider auxiliaryExecutor;
 
   public final InstanceProvider av;
@@ -3966,6 +3968,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider playbackQueueProvider;
 
+  public final InstanceProvider playbackQueueStoreProvider;
+
+  public final InstanceProvider playbackCacheProvider;
+
   public final InstanceProvider playbackQueueServiceProvider;
 
   public final InstanceProvider playbackRateController;
@@ -6668,7 +6674,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.accountChangeNotifierProvider = unbound("AppComponent3.accountChangeNotifierProvider");
     this.accountCleanerProvider = CachingProviders.create(new ComponentFactory2(this, 1193));
     this.accountClient = unbound("AppComponent3.accountClient");
-    this.accountConfig = unbound("AppComponent3.accountConfig");
     this.accountDataProvider = CachingProviders.create(NetworkState2::new); // NetworkState2, as its one reader (case 1176) reads it; no case builds it
     this.accountFeaturesProvider = unbound("AppComponent3.accountFeaturesProvider");
     this.accountFlowProvider = unbound("AppComponent3.accountFlowProvider");
@@ -6947,6 +6952,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.autoUpdatesProvider = unbound("AppComponent3.autoUpdatesProvider");
     this.autoplayServiceProvider = unbound("AppComponent3.autoplayServiceProvider");
     this.autoplayStateProvider = unbound("AppComponent3.autoplayStateProvider");
+    this.autoplayPlayerStateProvider = unbound("AppComponent3.autoplayPlayerStateProvider"); // AutoplayGate's PlayerState5 (case near 5177): read as accountConfig before; no case builds one
     this.av = CachingProviders.create(new ServiceFactory2(this, 171));
     this.avatarLoaderProvider = unbound("AppComponent3.avatarLoaderProvider");
     this.bG = unbound("AppComponent3.bG");
@@ -7040,7 +7046,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.cache2 = CachingProviders.create(new ComponentFactory2(this, 1219));
     this.cache3Provider = unbound("AppComponent3.cache3Provider");
     this.cacheCleaner = CachingProviders.create(new ComponentFactory2(this, 448));
-    this.cacheConfigProvider = unbound("AppComponent3.cacheConfigProvider");
     this.cacheDirProvider = unbound("AppComponent3.cacheDirProvider");
     this.cacheDirectory = unbound("AppComponent3.cacheDirectory");
     this.cacheEntryProvider = unbound("AppComponent3.cacheEntryProvider");
@@ -7144,6 +7149,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configFields = unbound("AppComponent3.configFields");
     this.configFlagsProvider = unbound("AppComponent3.configFlagsProvider");
     this.configHolder = CachingProviders.create(new ComponentFactory2(this, 617));
+    this.cacheConfigProvider = this.configHolder; // read as ConfigHolder, which only case 617 builds
     this.configHolder2 = CachingProviders.create(new ComponentFactory2(this, 455));
     this.configHolder3 = unbound("AppComponent3.configHolder3");
     this.configInputProvider = unbound("AppComponent3.configInputProvider");
@@ -9131,7 +9137,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.window = unbound("AppComponent3.window");
     this.wn = unbound("AppComponent3.wn");
     this.workDispatcherProvider = unbound("AppComponent3.workDispatcherProvider");
-    this.workManagerProvider = unbound("AppComponent3.workManagerProvider");
+    this.workManagerProvider = CachingProviders.create(new ComponentFactory2(this, 160)); // the WorkManager (ffj), read by cases 158, 159, 161
     this.workQueueFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 538));
     this.workSchedulerProvider = unbound("AppComponent3.workSchedulerProvider");
     this.workerPoolProvider = CachingProviders.create(new ComponentFactory2(this, 2));
@@ -9475,6 +9481,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackFlagProvider = this.booleanProvider;
     this.playbackNotifier = this.logger;
     this.playbackQueueProvider = this.musicNavigablePlaybackQueueProvider;
+    this.playbackQueueStoreProvider = unbound("AppComponent3.playbackQueueStoreProvider"); // IndexedProvider's PlaybackQueueStore: no case builds one
+    this.playbackCacheProvider = unbound("AppComponent3.playbackCacheProvider"); // MusicPlaybackQueue's CacheProvider (case 592): read as networkStatusProvider before; no case builds one
     this.playerController = this.playerProvider;
     this.playerControllerProvider = this.playerProvider;
     this.playerStateProvider = unbound("AppComponent3.playerStateProvider"); // read as ConfigModule/FeatureFlags3/FlagSource/MessageSink/PlayerController/PlayerState: no case builds one (case 1176 builds AccountProvider)
@@ -9571,7 +9579,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.protoStoreProvider = unbound("AppComponent3.protoStoreProvider"); // read as Scheduler: no case builds one (case 716 builds ProtoStore)
     this.queueManagerProvider = this.queueAddCommandSource;
     this.queueNotifierProvider = this.listenerRegistry2Provider;
-    this.queueStoreProvider = unbound("AppComponent3.queueStoreProvider"); // read as QueueStore: no case builds one (case 1375 builds QueueStoreHolder)
     this.registry = this.registryProvider;
     this.reporter = this.reporterProvider;
     this.reporterScopeProvider = unbound("AppComponent3.reporterScopeProvider"); // read as CoroutineHandle: no case builds one (case 983 builds ScopeProvider)
@@ -9604,7 +9611,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clientConfigProvider = unbound("AppComponent3.clientConfigProvider"); // read as ClientConfig: no case builds one (case 1121 builds EventDispatcher2)
     this.handlerProvider = CachingProviders.create(new ComponentFactory2(this, 56));
     this.networkState = unbound("AppComponent3.networkState"); // read as NetworkState/ReportConfig: no case builds one (case 60 builds DefaultConfigHolder)
-    this.networkStatusProvider = unbound("AppComponent3.networkStatusProvider"); // read as CacheProvider/NetworkStatus: no case builds one (case 60 builds DefaultConfigHolder)
     this.searchRouter = this.requestFactory;
     this.fetcherProvider = this.fetcher;
     this.holderSelectionSource = this.activePlaybackComponentProvider;
@@ -9645,6 +9651,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     // instance, or its constructor over the one binding that builds each parameter's type.
     this.Dw = CachingProviders.create(() -> new aftx()); // read as aftx
     this.accountConfigProvider = CachingProviders.create(() -> new AccountConfig()); // read as AccountConfig
+    this.accountConfig = this.accountConfigProvider; // read as AccountConfig (4 readers); its ConfigHolder and PlayerState5 readers now read configHolder and autoplayPlayerStateProvider
     this.accountDetailsProvider = CachingProviders.create(() -> AccountDetails.DEFAULT_INSTANCE); // read as AccountDetails
     this.accountRecord = CachingProviders.create(() -> new AccountSettings()); // read as AccountSettings
     this.accountRepo = CachingProviders.create(() -> new AccountRepository()); // read as AccountRepository
@@ -9723,6 +9730,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.networkDispatcherProvider = CachingProviders.create(() -> new TaskDispatcher()); // read as TaskDispatcher
     this.networkInfoProvider = CachingProviders.create(() -> new NetworkInfo()); // read as NetworkInfo
     this.networkStatus = CachingProviders.create(() -> new NetworkStatus()); // read as NetworkStatus
+    this.networkStatusProvider = this.networkStatus; // read as NetworkStatus; its CacheProvider reader (case 592) now reads playbackCacheProvider
     this.notificationBuilderProvider = CachingProviders.create(() -> new NotificationBuilder(application)); // read as NotificationBuilder
     this.offlinePolicyProvider = CachingProviders.create(() -> new OfflinePolicy()); // read as OfflinePolicy
     this.offlineSettingsDataProvider = CachingProviders.create(() -> OfflineSettingsData.DEFAULT_INSTANCE); // read as OfflineSettingsData
@@ -9840,6 +9848,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueSettingsProvider = this.queueSettings; // read as QueueSettings
     this.queueStateSubjectProvider = this.mainScheduler; // read as cbmd
     this.queueStore = this.queueRestoreNotifierProvider; // read as QueueStore
+    this.queueStoreProvider = this.queueStore; // read as QueueStore by its seven readers; IndexedProvider's PlaybackQueueStore reader now reads playbackQueueStoreProvider
     this.renderModuleEntryProvider = this.accountModuleProvider; // read as AppModule
     this.scheduler = this.mainScheduler; // read as Scheduler/cbmd
     this.scopedSupplier2 = this.scopedSupplier; // read as ScopedProvider
@@ -10510,7 +10519,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.createControllerHelper()");
   }
 
-  public final CredentialStore2 createCredentialStore() {
+  public final OnesieRequester createCredentialStore() {
     throw AppComponent3.noBinding("AppComponent3.createCredentialStore()");
   }
 
@@ -11310,7 +11319,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.getSyncInterval()");
   }
 
-  public final Object getSyncMonitorSource() {
+  public final SyncMonitorSource getSyncMonitorSource() {
     throw AppComponent3.noBinding("AppComponent3.getSyncMonitorSource()");
   }
 

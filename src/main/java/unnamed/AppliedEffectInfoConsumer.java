@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
-import com.google.research.xeno.effect.Effect;
 
 import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
@@ -45,7 +44,7 @@ public final class AppliedEffectInfoConsumer implements EffectConsumer {
             } else {
                 // Only the first effect id is used. Any extra ids are logged and ignored.
                 if (list.size() > 1) {
-                    EventLogger.log(LogSeverity.WARNING, Category.creation, "[ShortsCreation][Android][Edit] Resolved AppliedEffectInfo had more than one effect ID. Ignoring all except first.");
+                    ErrorLogger.log(LogSeverity.WARNING, Category.creation, "[ShortsCreation][Android][Edit] Resolved AppliedEffectInfo had more than one effect ID. Ignoring all except first.");
                 }
                 AppliedEffectProtoBuilder createBuilder2 = (AppliedEffectProtoBuilder) AppliedEffectProto.DEFAULT_INSTANCE.createBuilder();
                 EffectId effectId = list.get(0);
@@ -103,7 +102,7 @@ public final class AppliedEffectInfoConsumer implements EffectConsumer {
                     appliedEffectProto3.selection = build3;
                     appliedEffectProto3.selectionCase = 1000;
                 } else {
-                    EventLogger.log(LogSeverity.ERROR, Category.creation, "[ShortsCreation][Android][Edit] Updating MediaComposition single effect without the selection command.");
+                    ErrorLogger.log(LogSeverity.ERROR, Category.creation, "[ShortsCreation][Android][Edit] Updating MediaComposition single effect without the selection command.");
                 }
                 CreationMediaCompositionManager manager = this.editor.projectStateRef;
                 AppliedEffectProto build4 = (AppliedEffectProto) createBuilder2.build();

@@ -10,14 +10,16 @@ public class ApplyActivePlaybackSettingsUseCase {
 
     public Object object2;
 
-    public Object events;
+    public SettingsEventSink events;
 
-    public Object settingApplier;
+    public SettingsApplier settingApplier;
 
     public ApplyActivePlaybackSettingsUseCase(ConfigurationStore configurationStore, Object object, Object object2) {
         this.configurationStore = configurationStore;
         this.object = object;
         this.object2 = object2;
+        this.settingApplier = (SettingsApplier) object;
+        this.events = (SettingsEventSink) object2;
     }
 
     public void applySettings(String string0, Set set1) {

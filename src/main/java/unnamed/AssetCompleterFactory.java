@@ -26,7 +26,7 @@ public final class AssetCompleterFactory implements CompleterFactory {
    */
   @Override
   public Object attachCompleter(Completer effectListener) {
-    AssetDefinition definition;
+    GraphConfigProto definition;
     // The key's hash becomes the effect name, so keys with the same hash share one load path.
     String definitionKey = Integer.toString(key.hashCode());
     EffectCallback callback = new CompletingEffectCallback(effectListener);
@@ -39,8 +39,8 @@ public final class AssetCompleterFactory implements CompleterFactory {
       byte[] bytes = ByteStreams.toByteArray(open);
       // Not reached if reading throws, so the stream is closed only on success.
       open.close();
-      definition = (AssetDefinition) GeneratedMessageLite.parseFrom(
-          AssetDefinition.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+      definition = (GraphConfigProto) GeneratedMessageLite.parseFrom(
+          GraphConfigProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
     } catch (InvalidProtocolBufferException e) {
       String errorMessage = e.getMessage();
       callback.onResult(null, errorMessage);

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The attribution accessibility that EditorSessionBinder uses. */
-public enum AttributionAccessibility {
-    DEFAULT_INSTANCE;
+/** The accessibility data of a sticker's attribution: the label read out for it. */
+public class AttributionAccessibility {
+    public static final AttributionAccessibility DEFAULT_INSTANCE = new AttributionAccessibility();
+    public AccessibilityLabel label;
 }

@@ -64,6 +64,16 @@ public final class AudioSession implements AutoCloseable {
   }
 
   /**
+   * Seeks the mixer to the position on the mixer thread; the future completes once the audio has
+   * seeked.
+   */
+  public synchronized ListenableFuture seekTo(Duration position) {
+    SettableFuture future = SettableFuture.create();
+    executor.post(new AudioSeekTask(this, position, future));
+    return future;
+  }
+
+  /**
    * Schedules the given timeline on the mixer thread.
    *
    * @param target timeline to render

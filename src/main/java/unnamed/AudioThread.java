@@ -14,6 +14,11 @@ public final class AudioThread extends HandlerThread {
         super(name);
     }
 
+    /** A mixer thread of the given name that runs at the given android.os.Process priority. */
+    public AudioThread(String name, int priority) {
+        super(name, priority);
+    }
+
     /** The thread's handler, made once the thread runs. */
     private synchronized Handler handler() {
         if (this.handler == null) {

@@ -5,4 +5,9 @@ package unnamed;
  * activity makes its component manager, ComponentManagerHandle, and its own context listener).
  */
 public abstract class BaseSettingsActivity extends BaseMusicPickerActivity {
+    /** Whether a fragment of the class name may be opened in the settings (the preference host's check). */
+    protected abstract boolean isValidFragment(String fragmentName);
+
+    /** Told of each fragment attached to the activity. */
+    public abstract void onFragmentAttached(androidx.fragment.app.Fragment fragment);
 }

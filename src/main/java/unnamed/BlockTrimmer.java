@@ -395,7 +395,7 @@ final class BlockTrimmer
                                     final ChannelProto writeProto = (ChannelProto) writeStats.instance;
                                     writeProto.bitField0 |= 0x200;
                                     writeProto.blocksWritten = written;
-                                    flushState.recordBlock(batchSize, offsets, scanned, 2);
+                                    flushState.setState(batchSize, offsets, scanned, 2);
                                 }
                                 final EventSink eventSink3 = session.getState();
                                 if (batchSize > 0) {

@@ -11,7 +11,12 @@ final class BuilderPendingEvent extends PendingEvent {
         this.builder = delayedEventBuilder;
     }
 
+    /** The event's bytes: the builder's current instance, serialized when the queue sends it. */
     @Override
+    public final com.google.protobuf.ByteString bits() {
+        return ((DelayedEventProto) this.builder.instance).toByteString();
+    }
+
     public final AdBreakCommand command() {
         // Reads the builder's current instance, so later edits to the builder show up here.
         return ((DelayedEventProto) this.builder.instance).command;

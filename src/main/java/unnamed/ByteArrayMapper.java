@@ -1,12 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.MessageLite;
-import java.util.function.Function;
 
 /**
  * Maps a message to its serialized bytes.
  */
-final class ByteArrayMapper implements Function {
+final class ByteArrayMapper implements Transform {
     ByteArrayMapper() {
     }
 

@@ -28,10 +28,10 @@ final class ByteStoreFactory implements StoreProviderFactory {
         ccoj defaultExecutor = appComponent.defaultExecutor;
         ccoj asyncExecutor = appComponent.asyncExecutor;
         ccoj secondaryExecutor = appComponent.secondaryExecutor;
-        FlagReader flagReader = (ConfigFlags) appComponent.flagReaderProvider.fY();
+        FlagReader flagReader = (FlagReader) appComponent.flagReaderProvider.fY();
         int flagsMarker = ByteStoreFlags.marker;
         bdxm actionSpanResult = bdxm.i(flagReader.getBoolean(45399750L, false));
-        bdxm actionSpyResult = bdxm.i(((ConfigFlags) appComponent.flagReaderProvider.fY()).getBoolean(45709212L, false));
+        bdxm actionSpyResult = bdxm.i(((FlagReader) appComponent.flagReaderProvider.fY()).getBoolean(45709212L, false));
         bdxm actionSpanResult2 = (bdxm) appComponent.optionalExecutorProvider.fY();
         Tracing.init();
         Boolean defaultValue = false;
@@ -73,7 +73,7 @@ final class ByteStoreFactory implements StoreProviderFactory {
         byteStore.getClass();
         StoreOptions storeOptions = (StoreOptions) appComponent.storeOptionsProvider.fY();
         been emptyMap = bejb.b;
-        Timestamp timestamp = TimestampHolder.instance;
+        Timestamp timestamp = Timestamp.DEFAULT_INSTANCE;
         cadn provider = appComponent.dispatcherProvider;
         ConfigHolder configHolder = (ConfigHolder) appComponent.flagsProvider.fY();
         ClockSource clockSource = (ClockSource) appComponent.clockSourceProvider.fY();

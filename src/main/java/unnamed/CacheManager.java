@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import java.nio.file.Path;
+import j$.nio.file.Path;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -104,9 +104,30 @@ public class CacheRequestHandler {
                 && responsesByKey.containsKey(endpoint.getVideoId());
     }
 
+    /**
+     * The media request for the endpoint's video: the one stored for it when there is one, else the
+     * one sent for it (the given pipeline request, or a new one for the endpoint and flags).
+     */
+    public com.google.common.util.concurrent.ListenableFuture fetch(WatchEndpointData endpoint, String playerKey,
+            int playlistIndex, LatencyEventHandler latency, PipelineRequest request, boolean offlineCheck,
+            PlaybackFlags flags) {
+        MediaRequest cached;
+        synchronized (this) {
+            cached = endpoint == null ? null : responsesByKey.get(endpoint.getVideoId());
+        }
+        if (cached != null) {
+            com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
+            result.set(cached);
+            return result;
+        }
+        PipelineRequest pipelineRequest = request != null ? request : createRequest(endpoint, flags, playerKey, null);
+        return sendCached(playerKey, endpoint.getVideoId(), buildPlayerRequest(endpoint, null, latency),
+                pipelineRequest, offlineCheck, false, latency, endpoint);
+    }
+
     // Members its users read and call.
     public static long startTime;
-    public FeatureFlags featureFlags;
+    public FeatureFlags11 featureFlags;
     public LogThrottle throttle;
     public String playerKeyName;
     public PlaybackRequestFactory playbackRequestFactory;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds RequestTask objects whose shared services all come from the component; only the call
+ * Builds RequestTask2 objects whose shared services all come from the component; only the call
  * arguments vary per task.
  */
 final class ChannelRequestFactory implements RequestTaskFactory {
@@ -12,7 +12,7 @@ final class ChannelRequestFactory implements RequestTaskFactory {
     }
 
     @Override // RequestTaskFactory
-    public final RequestTask create(RequestKey request,
+    public final RequestTask2 create(RequestKey request,
         RequestOptions options,
         byte[] data,
         RequestMetadata requestMetadata,
@@ -20,9 +20,9 @@ final class ChannelRequestFactory implements RequestTaskFactory {
         LatencyEventHandler priorNetworkRequestLatencyEventHandler,
         int retryCount) {
         // Six providers are resolved on every create call; argument order must match the
-        // RequestTask constructor, as the two executors share a type and a swap would not fail to
+        // RequestTask2 constructor, as the two executors share a type and a swap would not fail to
         // compile.
-        return new RequestTask(
+        return new RequestTask2(
             (RequestConfig) this.component.component.requestConfigProvider.get(),
             (TaskExecutor) this.component.component.executorProvider.get(),
             (TaskExecutor) this.component.component.callbackExecutorProvider.get(),

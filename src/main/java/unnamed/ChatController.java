@@ -81,7 +81,7 @@ public class ChatController {
     public void execute(Object object0) {
     }
 
-    public Task fetch(ServiceRequest serviceRequest0) {
+    public Observable2 fetch(ServiceRequest serviceRequest0) {
         return null;
     }
 

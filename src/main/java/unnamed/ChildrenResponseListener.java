@@ -39,7 +39,7 @@ final class ChildrenResponseListener implements ResponseCallback2 {
       return;
     }
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-    ((NetworkState) mediaBrowserServiceHelper.networkState.fY()).isAvailable();
+    ((NetworkState) mediaBrowserServiceHelper.networkStatusProvider.fY()).isAvailable();
     LoadChildrenResult loadChildrenResult = request;
     mediaBrowserServiceHelper.requestChildren(loadChildrenResult, this);
     retryCount++;
@@ -55,7 +55,7 @@ final class ChildrenResponseListener implements ResponseCallback2 {
     request.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_FAILED);
     String message = apiException.getMessage();
     String str = String.format("MBS: MbfeChildrenResponseListener onErrorResponse triggered with message: %s", message);
-    service.reportError(str);
+    service.logSevere(str);
     retryChildrenRequest();
   }
 
@@ -69,23 +69,23 @@ final class ChildrenResponseListener implements ResponseCallback2 {
     loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_RESPONSE_RECEIVED);
     if (response == null) {
       MediaClientInfo mediaClientInfo = clientKey;
-      service.reportError(String.format("MBS: MbfeChildrenResponseListener received null response for `%s`", mediaClientInfo));
+      service.logSevere(String.format("MBS: MbfeChildrenResponseListener received null response for `%s`", mediaClientInfo));
       retryChildrenRequest();
       return;
     }
     Duration firstInterval = MediaBrowserServiceHelper.ONE_DAY;
     // A response with no items counts as a failure and is retried.
     if (response.items.size() > 0) {
-      synchronized (mediaBrowserServiceHelper.requestLock) {
-        // A request that is no longer in activeRequests fails the future instead of updating the
+      synchronized (mediaBrowserServiceHelper.cacheLock) {
+        // A request that is no longer in the helper's lockedCache fails the future instead of updating the
         // tree.
-        if (mediaBrowserServiceHelper.activeRequests.get(loadChildrenResult.computeCacheKey()) == null) {
+        if (mediaBrowserServiceHelper.lockedCache.get(loadChildrenResult.a()) == null) {
           service.completeRequest(completer, new ApiException("MBS: MbfeChildrenResponseListener request id not found."));
           return;
         }
-        ClientSessionRegistry registry = (ClientSessionRegistry) mediaBrowserServiceHelper.clientSessionRegistry.fY();
+        ClientSessionRegistry registry = (ClientSessionRegistry) mediaBrowserServiceHelper.sessionRegistryProvider.fY();
         String.format("MBS: MbfeChildrenResponseListener received response for '%s'", clientKey);
-        service.onTreeUpdated();
+        service.reportState();
         service.completeRequest(completer, null);
         return;
       }

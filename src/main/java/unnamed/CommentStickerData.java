@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The comment sticker data that EditorSessionBinder uses. */
-public enum CommentStickerData {
-    DEFAULT_INSTANCE;
+/** A comment sticker's data, as the editor renders it: the comment's source (presence bit 0x8) and the sticker's background colour (bit 0x100). */
+public class CommentStickerData {
+    public static final CommentStickerData DEFAULT_INSTANCE = new CommentStickerData();
+    public int bitField0_;
+    /** The source's number (a CommentSourceType). */
+    public int source;
+    /** An ARGB colour. */
+    public int backgroundColor;
 }

@@ -24,7 +24,7 @@ public final class CommentaryRequest extends ChannelRequest {
     this.playerState = playerState;
     // The merger and extractor decide how request info is set and which part of the response the
     // endpoint returns.
-    this.endpoint = createBinding(CommentaryResponse.defaultInstance, grpcRequestFactory,
+    this.endpoint = createBinding(CommentaryResponse.DEFAULT_INSTANCE, grpcRequestFactory,
         new CommentaryRequestMerger(), new CommentaryResponseExtractor());
     this.executor = musicApiExecutor;
   }

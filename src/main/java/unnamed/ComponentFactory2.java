@@ -5026,7 +5026,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Several queue collaborators are wrapped lazily, and the rest are resolved in
                 // argument order before construction. secureRandomProvider must yield a
                 // java.security.SecureRandom.
-                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (RequestSender) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueRestorer) component.queueRestorerProvider.get(), (EventLogger) component.workSchedulerProvider.get(), (ItemConverter) component.queueLoaderProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (Scheduler) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (NowPlayingSubtitleHolder) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (PlayerFlags) component.featureFlags3Provider.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (CacheProvider) component.networkStatusProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
+                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (RequestSender) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueRestorer) component.queueRestorerProvider.get(), (EventLogger) component.workSchedulerProvider.get(), (ItemConverter) component.queueLoaderProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (Scheduler) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (NowPlayingSubtitleHolder) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (PlayerFlags) component.featureFlags3Provider.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (CacheProvider) component.playbackCacheProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
             case 593:
                 return new ContinuationRequester((ContinuationService) component.continuationServiceProvider.get(), (NowPlayingSubtitleHolder) component.queueConfigProvider.get());
             case 594:
@@ -5174,7 +5174,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     return new ImageRequest(
                             component.playerEventSink, component.imageRequestOptions(), (BackgroundExecutor) component.executor.provide(), (Executor) component.mainExecutor.provide());
             case 621:
-                return AutoplayGate.isAutoplayAllowed((PlayerState5) component.accountConfig.provide(), (BrowseMetadataStore) component.browseMetadataStore.provide());
+                return AutoplayGate.isAutoplayAllowed((PlayerState5) component.autoplayPlayerStateProvider.provide(), (BrowseMetadataStore) component.browseMetadataStore.provide());
             case 622:
                 return SettingsFactory.create((SharedPreferences) component.sharedPreferences.provide());
             case 623:
@@ -5240,7 +5240,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     component.imageDecoder,
                                     component.prefetchTaskSource,
                                     (AutoplayState) component.imageCache.provide(),
-                                    (ConfigHolder) component.accountConfig.provide(),
+                                    (ConfigHolder) component.configHolder.provide(),
                                     ValueList.copyOf(component.prefetchValues()),
                                     component.prefetchHandlers(),
                                     (PlaybackCommandRouter) component.prefetchCache.provide(),

@@ -276,6 +276,8 @@ public final class ComponentGraph implements PlaybackComponent {
     final InstanceProvider playerHandleProvider2;
     final InstanceProvider presenterSourceProvider;
     final InstanceProvider queueSourceProvider;
+    /** The playback queue (PlaybackQueueProvider reads it): the app's, as playbackQueue() returns. */
+    final InstanceProvider queueProvider;
     final InstanceProvider rankerProvider;
     final InstanceProvider resolverSourceProvider;
     final InstanceProvider routeEventsProvider;
@@ -288,6 +290,7 @@ public final class ComponentGraph implements PlaybackComponent {
     final InstanceProvider schedulerDependencyProvider;
     final InstanceProvider secondFeatureProvider;
     final InstanceProvider sequencerSourceProvider;
+    final InstanceProvider sequenceTrackerProvider;
     final InstanceProvider settingsHandleProvider;
     final InstanceProvider settingsHolderProvider;
     final InstanceProvider settingsSourceProvider;
@@ -522,6 +525,8 @@ public final class ComponentGraph implements PlaybackComponent {
         this.binding166 = Providers.memoize(new IndexedProvider(appComponent, this, 166));
         this.binding167 = Providers.memoize(new IndexedProvider(appComponent, this, 167));
         this.binding168 = Providers.memoize(new IndexedProvider(appComponent, this, 168));
+        this.queueProvider = appComponent.playbackQueueProvider;
+        this.sequenceTrackerProvider = AppComponent3.unbound("ComponentGraph.sequenceTrackerProvider"); // no case builds a SequenceTracker
         this.accountCacheProvider = AppComponent3.unbound("ComponentGraph.accountCacheProvider");
         this.accountProvider = AppComponent3.unbound("ComponentGraph.accountProvider");
         this.audioRouteProvider = AppComponent3.unbound("ComponentGraph.audioRouteProvider");

@@ -7,7 +7,13 @@ package unnamed;
 public interface ContinuationCallback {
     void onResult(Object result);
 
-    void deliverError(Object error);
+    /** The request's error, handed on to onFailure as a RequestError. */
+    default void deliverError(Object error) {
+        onFailure(error instanceof RequestError ? (RequestError) error : new RequestError(error instanceof Throwable ? (Throwable) error : null));
+    }
+
+    default void onFailure(RequestError error) {
+    }
 
     default void deliverResult(Object result) {
         onResult(result);

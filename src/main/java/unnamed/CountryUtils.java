@@ -1,8 +1,10 @@
 package unnamed;
 
-/** CountryUtils: the state its users set and read. */
+import java.util.Locale;
+
+/** Normalizes a country code to the upper-case form of ISO 3166 (" us" -> "US"); none stays none. */
 public class CountryUtils {
     public static String normalizeCountryCode(String string) {
-        return null;
+        return string == null ? null : string.trim().toUpperCase(Locale.ROOT);
     }
 }

@@ -13,10 +13,12 @@ public final class CustomThumbnailConfig extends GeneratedMessageLite implements
     public String uploadKey;
     public boolean editPlaylistDirectly;
     public String playlistId;
-    public Object requestParams;
-    public Object byteStoreKey;
+    public com.google.protobuf.ByteString requestParams;
+    public String byteStoreKey;
     public Object imageSource;
     public ThumbnailSizeSpec sizeSpec;
+    /** The account that the thumbnail upload session is started for (kept beside the schema, as the other fields are). */
+    public String accountId = "";
 
     static {
         CustomThumbnailConfig message = new CustomThumbnailConfig();

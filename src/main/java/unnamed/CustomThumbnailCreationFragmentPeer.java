@@ -31,7 +31,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
     public final MediaEngineSession uploader;
     public final ElementRenderer eventLogger;
     public final DialogBuilderFactory dialogBuilderFactory;
-    private final EditRequestFactory requestBuilderFactory;
+    private final PlaylistEditService requestBuilderFactory;
     public final CustomThumbnailConfig config;
     public final FeatureFlags featureFlags;
     public final ImageEditorFlags imageEditorFlags;
@@ -41,7 +41,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
     public Uri imageUri;
     public boolean uploading;
 
-    public CustomThumbnailCreationFragmentPeer(AppCompatActivity activity, ByteStore byteStore, CustomThumbnailCreationFragment fragment, AccountIdentity account, ImageProcessor imageProcessor, MediaEngineSession mediaEngineSession, ElementRenderer elementRenderer, DialogBuilderFactory dialogBuilderFactory, EditRequestFactory requestFactory, CustomThumbnailConfig config, FeatureFlags featureFlags, ImageEditorFlags imageEditorFlags) {
+    public CustomThumbnailCreationFragmentPeer(AppCompatActivity activity, ByteStore byteStore, CustomThumbnailCreationFragment fragment, AccountIdentity account, ImageProcessor imageProcessor, MediaEngineSession mediaEngineSession, ElementRenderer elementRenderer, DialogBuilderFactory dialogBuilderFactory, PlaylistEditService requestFactory, CustomThumbnailConfig config, FeatureFlags featureFlags, ImageEditorFlags imageEditorFlags) {
         this.activity = activity;
         this.byteStore = byteStore;
         this.fragment = fragment;
@@ -114,7 +114,7 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
         String str2 = this.config.uploadKey;
         Uri uri2 = this.imageUri;
         uri2.getClass();
-        mediaEngineSession.startSession(str2, uri2);
+        mediaEngineSession.start(str2, uri2);
         processor.release(uri);
     }
 
@@ -126,8 +126,8 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
     public final void onUriChanged(String blobId) {
         CustomThumbnailConfig configVar = this.config;
         if (configVar.editPlaylistDirectly) {
-            EditRequestFactory requestFactory = this.requestBuilderFactory;
-            EditRequest request = requestFactory.newRequest();
+            PlaylistEditService requestFactory = this.requestBuilderFactory;
+            PlaylistEditRequest request = requestFactory.newRequest();
             PlaylistThumbnailBuilder builder = (PlaylistThumbnailBuilder) PlaylistThumbnail.DEFAULT_INSTANCE.createBuilder();
             ThumbnailTargetBuilder builder2 = (ThumbnailTargetBuilder) ThumbnailTarget.DEFAULT_INSTANCE.createBuilder();
             builder2.copyOnWrite();
@@ -170,11 +170,11 @@ public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploa
             PlaylistEditAction a = (PlaylistEditAction) builder3.build();
             List arrayList = new ArrayList();
             arrayList.add(a);
-            request.setActions(arrayList);
-            request.finalizeRequest();
+            request.actions = arrayList;
+            request.prepare();
             // Callbacks are tied to the view lifecycle, so they are dropped once the view is
             // destroyed.
-            FutureCallbacks.addCallback(this.fragment.getViewLifecycleOwner(), requestFactory.send(request, DirectExecutor.INSTANCE), new CustomThumbnailFailureCallback(this), new CustomThumbnailSuccessCallback(this));
+            FutureCallbacks.addCallback(this.fragment.getViewLifecycleOwner(), requestFactory.client.submit(request, DirectExecutor.INSTANCE), new CustomThumbnailFailureCallback(this), new CustomThumbnailSuccessCallback(this));
         } else {
             try {
                 ThumbnailBlobRecordBuilder builder4 = (ThumbnailBlobRecordBuilder) ThumbnailBlobRecord.DEFAULT_INSTANCE.createBuilder();

@@ -13,6 +13,8 @@ public final class DeepLinkFetchResponse extends GeneratedMessageLite implements
 
     public int bitField;
     public Command endpoint;
+    /** A follow-up endpoint, dispatched after the main handling (field 3, presence bit 0x4). */
+    public Command followUpEndpoint;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -32,7 +34,7 @@ public final class DeepLinkFetchResponse extends GeneratedMessageLite implements
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0001", new Object[] {"bitField", "endpoint"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1009\u0001\u0003\u1009\u0002", new Object[] {"bitField", "endpoint", "followUpEndpoint"});
             case 3:
                 return new DeepLinkFetchResponse();
             case 4:

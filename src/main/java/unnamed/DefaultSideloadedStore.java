@@ -130,10 +130,10 @@ public final class DefaultSideloadedStore
      * source 0x1000, sideloadedUri 0x10000. A setter that skips its bit leaves the field unset in
      * the message.
      */
-    public static final PlaylistDetailsBuilder toPlaylistProto(SideloadedPlaylist playlist) {
+    public static final PlaylistProtoBuilder toPlaylistProto(SideloadedPlaylist playlist) {
         String sideloadedId = String.valueOf(playlist.getId());
         String id = VideoIdParser.extractId(sideloadedId);
-        PlaylistDetailsBuilder builder = (PlaylistDetailsBuilder) PlaylistDetails.DEFAULT_INSTANCE.createBuilder();
+        PlaylistProtoBuilder builder = (PlaylistProtoBuilder) PlaylistDetails.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         PlaylistDetails details = (PlaylistDetails) builder.instance;
         // getClass() here throws NullPointerException if extractId returned null, before the field
@@ -301,7 +301,7 @@ public final class DefaultSideloadedStore
      * With a null track, the playlist falls back to a bundled resource image as its thumbnail.
      */
     public final PlaylistItemData buildPlaylistMessage(SideloadedPlaylist playlist, MusicItem track) {
-        PlaylistDetailsBuilder details = toPlaylistProto(playlist);
+        PlaylistProtoBuilder details = toPlaylistProto(playlist);
         Thumbnail thumbnail;
         if (track != null) {
             thumbnail = track.getThumbnailDetails();
@@ -315,7 +315,7 @@ public final class DefaultSideloadedStore
         thumbnail.getClass();
         message.thumbnailDetails = thumbnail;
         message.bitField0_ |= 0x10;
-        return PlaylistItemData.of((PlaylistDetails) details.build()).build();
+        return PlaylistItemData.fromProto((PlaylistDetails) details.build()).normalize();
     }
 
     /**

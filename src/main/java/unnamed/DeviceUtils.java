@@ -138,4 +138,13 @@ public final class DeviceUtils {
             view.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
         }
     }
+
+    /**
+     * After a view's layout changed in place (the player entering fullscreen): lays it out again with its new padding and
+     * insets, and tells accessibility services, as onViewAnimated does.
+     */
+    public static void updateLayout(View view) {
+        view.requestLayout();
+        onViewAnimated(view);
+    }
 }

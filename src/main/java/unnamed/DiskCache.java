@@ -1,10 +1,17 @@
 package unnamed;
 
-/** DiskCache: the state its users set and read. */
+/**
+ * Two meanings stand under this name: media3's disk cache that Segment4 builds from a directory, an
+ * evictor and its database (file, value, localCacheDatabase), and the screen logger's screen
+ * manager: the current screen of each source (DefaultPolicy2), put, read and dropped as screens come
+ * and go, and the last screen set through each event factory.
+ */
 public class DiskCache {
     public java.io.File file;
     public Object value;
     public LocalCacheDatabase localCacheDatabase;
+    private final java.util.Map screens = new java.util.concurrent.ConcurrentHashMap();
+    private final java.util.Map storedScreens = new java.util.concurrent.ConcurrentHashMap();
 
     public DiskCache() {
     }
@@ -14,16 +21,30 @@ public class DiskCache {
         this.localCacheDatabase = localCacheDatabase;
     }
 
+    /** The screen last put for the source; none before one is. */
     public LoggingScreen get(DefaultPolicy2 defaultPolicy2) {
-        return null;
+        return defaultPolicy2 == null ? null : (LoggingScreen) screens.get(defaultPolicy2);
     }
 
+    /** Makes the screen the current one of its source (ScreenLogger, on each screen it makes). */
     public void put(DefaultPolicy2 defaultPolicy2, LoggingScreen loggingScreen) {
+        if (defaultPolicy2 != null && loggingScreen != null) {
+            screens.put(defaultPolicy2, loggingScreen);
+        }
     }
 
+    /** Drops the screen wherever it is current (its screen was destroyed). */
     public void remove(LoggingScreen loggingScreen) {
+        if (loggingScreen != null) {
+            screens.values().removeIf(screen -> screen == loggingScreen);
+            storedScreens.values().removeIf(screen -> screen == loggingScreen);
+        }
     }
 
+    /** Keeps the screen as the last one set through the event factory (ClientSideVeLogger.setScreen). */
     public void store(LoggingScreen loggingScreen, VeEventFactory veEventFactory) {
+        if (loggingScreen != null && veEventFactory != null) {
+            storedScreens.put(veEventFactory, loggingScreen);
+        }
     }
 }

@@ -34,8 +34,12 @@ public class DisplayResolver {
         return null;
     }
 
+    /** The query of the command's search endpoint (the default endpoint's where it holds none). */
     public static String extractQuery(Command command) {
-        return null;
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SearchEndpoint.searchEndpoint);
+        command.verifyExtension(descriptor);
+        Object value = command.extensions.getField(descriptor.fieldDescriptor);
+        return ((SearchEndpoint) (value == null ? descriptor.defaultValue : descriptor.fromFieldValue(value))).query;
     }
 
     public static QueueData extractQueueData(AdPlacement adPlacement) {
@@ -94,8 +98,9 @@ public class DisplayResolver {
         return false;
     }
 
+    /** Whether the value is a command that holds the search endpoint extension. */
     public static boolean isSearchCommand(Object value) {
-        return false;
+        return value instanceof Command && ((Command) value).hasExtension(SearchEndpoint.searchEndpoint);
     }
 
     public static boolean isSearchEndpoint(NavigationEndpoint navigationEndpoint) {

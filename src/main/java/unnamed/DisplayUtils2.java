@@ -23,6 +23,11 @@ public final class DisplayUtils2 {
         this.contentResolver = context.getContentResolver();
     }
 
+    /** Two panes (the settings' headers beside their page) where the window is not compact. */
+    public static boolean isDualPane(Activity activity) {
+        return !isCompactWidth(activity);
+    }
+
     /**
      * Compact when either window side is under 600 dp. For example, 1080x2400 px at density 2.75
      * is about 393x873 dp, which counts as compact.

@@ -139,7 +139,7 @@ public final class DownloadBadgeController implements Presenter2, BadgeCard {
      * rebound to another item.
      */
     @Override
-    public void unbind(BasePresenter presenter) {
+    public void unbind(RendererOptions presenter) {
         disposables.b();
         enabledSubject.iE(false);
         model = null;

@@ -81,15 +81,14 @@ public final class DownloadsMediaItems {
      */
     private static EndpointProto createEndpoint(String gPlusId, String externalId, boolean shuffle, boolean showDisplayConfig) {
         EndpointProto endpoint;
-        MediaItemBuilder builder = MediaItemFactory.newBuilder();
-        ChapterBuilder chapterBuilder = (ChapterBuilder) builder;
-        chapterBuilder.externalId = externalId;
+        EndpointProtoBuilder builder = (EndpointProtoBuilder) EndpointProto.DEFAULT_INSTANCE.createBuilder();
+        builder.setExternalId(externalId);
         builder.setShuffle(shuffle);
         builder.setShowDisplayConfig(showDisplayConfig);
         if (!TextUtils.isEmpty(gPlusId)) {
-            chapterBuilder.gPlusId = gPlusId;
+            builder.setGPlusId(gPlusId);
         }
-        endpoint = builder.build();
+        endpoint = (EndpointProto) builder.build();
         return endpoint;
     }
 

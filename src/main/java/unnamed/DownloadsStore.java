@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /**
@@ -35,11 +36,11 @@ public final class DownloadsStore {
         this.offlineLogger = offlineLogger;
     }
 
-    public Object loadAll(String string) {
+    public ListenableFuture loadAll(String string) {
         return null; // TODO
     }
 
-    public Object loadCompleted(String string) {
+    public ListenableFuture loadCompleted(String string) {
         return null; // TODO
     }
 }

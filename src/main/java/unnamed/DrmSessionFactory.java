@@ -17,8 +17,29 @@ public class DrmSessionFactory extends MediaDrmWrapper {
         return new DrmSessionFactory(new MediaDrm(scheme));
     }
 
+    /** The MediaDrm of the scheme; a scheme the device lacks fails as an unchecked error. */
+    public static DrmSessionFactory newInstance(UUID scheme) {
+        try {
+            return create(scheme);
+        } catch (UnsupportedSchemeException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public String getProperty(String name) {
         return mediaDrm.getPropertyString(name);
+    }
+
+    public void setPropertyString(String name, String value) {
+        mediaDrm.setPropertyString(name, value);
+    }
+
+    public void setOnEventListener(MediaDrm.OnEventListener listener) {
+        mediaDrm.setOnEventListener(listener);
+    }
+
+    public void release() {
+        mediaDrm.release();
     }
 }

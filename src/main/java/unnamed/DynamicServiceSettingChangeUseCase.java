@@ -20,7 +20,7 @@ public class DynamicServiceSettingChangeUseCase {
 
     public Object currentService;
 
-    public Object events;
+    public SettingsEventSink events;
 
     public Object playbackDirector;
 
@@ -28,7 +28,7 @@ public class DynamicServiceSettingChangeUseCase {
 
     public InstanceProvider qualityProvider;
 
-    public Object settingApplier;
+    public SettingsApplier settingApplier;
 
     public DynamicServiceSettingChangeUseCase(ConfigurationStore configurationStore, Repository repository, SettingsValidator settingsValidator, DirectorHolder directorHolder, UseCaseResolver useCaseResolver, ValueHolder valueHolder) {
         this.configurationStore = configurationStore;

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 public final class EditorControllerFactory implements Provider {
     public static ShortsEditorPresenter createEditorController(
             EditorControllerDeps deps,
-            ProjectManager projectManager,
+            ProjectStateFactory projectManager,
             ShortsEffectsManager effectsManager
     ) {
         Context context = (Context) deps.context.get();
@@ -34,7 +34,7 @@ public final class EditorControllerFactory implements Provider {
         clipStore.getClass();
         PlaybackStore videoStore = (PlaybackStore) deps.playbackStore.get();
         Object stateholder = (UserPrefsProvider) deps.stateHolder.get();
-        Object settingsProvider = (SettingsProvider) deps.settingsProvider.get();
+        Object settingsProvider = (UserPrefsProvider) deps.settingsProvider.get();
         ((BackgroundExecutor) deps.backgroundExecutor.get()).getClass();
         ((ProjectManager) deps.projectStore.get()).getClass();
         Object timelineStore = deps.timelineStore.get();
@@ -57,7 +57,7 @@ public final class EditorControllerFactory implements Provider {
         mediaEngineHolder.getClass();
         Object platformHandler = deps.compositionCommitter.get();
         platformHandler.getClass();
-        VolumeStore layerStore = (VolumeStore) deps.volumeStore.get();
+        DisplayContextFlag layerStore = (DisplayContextFlag) deps.volumeStore.get();
         Object trackRepository = deps.editorSettings.get();
         Object featureSource = deps.featureSource.get();
         FeatureSource trackCoordinator = (FeatureSource) featureSource;
@@ -83,20 +83,20 @@ public final class EditorControllerFactory implements Provider {
                 config,
                 (CommentStickerRenderer) timelineRegistry,
                 (UserPrefsProvider) stateholder,
-                (SettingsProvider) settingsProvider,
-                (TimelineStore) timelineStore,
-                (Tracker) tracker,
-                (MediaItemStore) imageStore,
-                (AudioController) audioManager,
-                (TrackController) trackController,
+                (UserPrefsProvider) settingsProvider,
+                (AudioTrackManager) timelineStore,
+                (ShortsEffectsManager) tracker,
+                (ExportHelper) imageStore,
+                (ProjectUpdater) audioManager,
+                (ActivityListener) trackController,
                 uiState,
                 scheduler,
-                (SoundTrackStore) soundTrackStore,
+                (DraftStore) soundTrackStore,
                 (MediaEngineInstanceHolder) mediaEngineHolder,
                 (CompositionStateCommitter) platformHandler,
                 layerStore,
-                (EditorSettings) trackRepository,
-                (SnapshotStore) snapshotStore,
+                (DisplayContextProvider) trackRepository,
+                (TrackIdAllocator) snapshotStore,
                 (ContextHolder) contextHolder,
                 projectManager,
                 effectsManager

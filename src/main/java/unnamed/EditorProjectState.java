@@ -19,6 +19,8 @@ public final class EditorProjectState {
   public LoadedMediaComposition initialComposition;
   /** Composition compared against {@code initialComposition} when saving. */
   public LoadedMediaComposition pendingComposition;
+  /** The project's assets, as the editor lists them; empty until the project gives some. */
+  public ImmutableList assetList = ImmutableList.of();
   public final ReadOnlyList visualRemixClips;
   private ReadOnlyList voiceoverClips;
   private ReadOnlyList textToSpeechClips;

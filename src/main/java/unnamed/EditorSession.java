@@ -37,7 +37,7 @@ public final class EditorSession implements EditorListener {
   public Uri lastUri;
   public FixedMap inputs = RegularFixedMap.EMPTY;
   public final Map pendingOutputs = new HashMap();
-  public EditorSnapshotState editorSnapshot;
+  public ThumbnailStrip editorSnapshot;
   public InputState inputState;
 
   public EditorSession(Context context, Executor executor, ComponentRefHolder componentRefHolder, ProjectStateFactory projectStateFactory, MultiImageEditorFragment multiImageEditorFragment, TaskRunner taskRunner, ProjectStateRegistry projectStateRegistry, CreatePanelFactory eventLogger, BackgroundExecutor futureTransformer, ErrorSink errorReporter, EditorLogger logger) {

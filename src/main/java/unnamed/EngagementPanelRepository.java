@@ -1,6 +1,15 @@
 package unnamed;
 
-/** The engagement panel repository that its users read and write. */
+/**
+ * The engagement panels' repository: the panel shown at the root of the panel stack, as a stream of guava Optionals
+ * (absent while no panel is shown), the latest one given to each new subscriber.
+ */
 public class EngagementPanelRepository {
-    public Object rootPanels;
+    private final BooleanSubject rootPanel = BooleanSubject.createDefault(bdxm.absent());
+    public final cblk rootPanels = cblk.wrap(rootPanel.asObservable());
+
+    /** Shows this panel at the root, or none when null. */
+    public void setRootPanel(Object panel) {
+        rootPanel.onNext(panel == null ? bdxm.absent() : bdxm.of(panel));
+    }
 }

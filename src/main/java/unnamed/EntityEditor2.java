@@ -8,5 +8,8 @@ package unnamed;
 public interface EntityEditor2 {
     void put(String key, EntityRequest request, byte[] data);
 
+    /** Stores the entity itself under its key (the step tracker's flow paths). */
+    void put(MusicSource entity);
+
     Completable commit();
 }

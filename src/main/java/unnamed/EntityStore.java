@@ -24,7 +24,8 @@ public interface EntityStore {
     KeyValueStore getStore(Object p0);
     /** The step tracker (an entity store) of an identity. */
     StepTracker getTracker(Object p0);
-    void prepare();
+    /** Readies the store for a query; gives the options a cursor converter over its rows is built with. */
+    ConverterOptions prepare();
     void put(Object p0);
     void putEntity(Object p0);
     ListenableFuture queryAll();

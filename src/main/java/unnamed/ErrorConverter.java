@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Turns an error into the message that the user is shown, and shows it. The message is the
  * error's own, or that of the first cause that has one; an error without any gets the general one.
  */
-public class ErrorConverter {
+public class ErrorConverter implements ErrorMessageResolver {
     public static final String GENERAL_MESSAGE = "Something went wrong";
     public static final ErrorConverter INSTANCE = new ErrorConverter(null);
 
@@ -77,5 +77,33 @@ public class ErrorConverter {
     /** Shows a request's error, as its callers' error handler: {@link #report} of {@link #convert}. */
     public void handleError(ApiException error) {
         report(convert(error));
+    }
+
+    /** The message of the error for a search's failed-results text: {@link #convert}. */
+    @Override
+    public CharSequence getMessage(Throwable error) {
+        return convert(error);
+    }
+
+    /**
+     * The error resolved for an error page: the message of the error or of the first cause that has
+     * one (none when no cause has one, so the page shows its own text), and its kind: 1 when a cause
+     * is an I/O failure (the connection is lost; the page shows the offline icon), else 0.
+     */
+    public ResolvedError resolve(Object error) {
+        ResolvedError resolved = new ResolvedError();
+        for (Throwable t = error instanceof Throwable ? (Throwable) error : null; t != null; t = t.getCause()) {
+            String message = t.getLocalizedMessage();
+            if (resolved.message == null && message != null && !message.isEmpty()) {
+                resolved.message = message;
+            }
+            if (t instanceof java.io.IOException) {
+                resolved.kind = 1;
+            }
+            if (t.getCause() == t) {
+                break;
+            }
+        }
+        return resolved;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ErrorMessageResolver: the calls its users make on it. */
+/** Gives the message that a failed search shows for its error (ErrorConverter is the one that does). */
 public interface ErrorMessageResolver {
-    Object getMessage(Throwable throwable);
+    CharSequence getMessage(Throwable throwable);
 }

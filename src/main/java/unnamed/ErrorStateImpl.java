@@ -13,6 +13,8 @@ public final class ErrorStateImpl extends ErrorState {
     public Object source;
     /** The player's own wording of the error, for debugging. */
     public String debugMessage;
+    /** The media engine error type that the error is given when it is built (its proto's type); none keeps the proto's. */
+    public ErrorType errorType;
     private ErrorEventProto errorProto;
 
     public ErrorStateImpl() {
@@ -41,6 +43,15 @@ public final class ErrorStateImpl extends ErrorState {
         if (errorProto == null) {
             throw new IllegalStateException("Missing required properties: errorProto");
         }
-        return new MediaEngineError(message, cause, context, serviceSource, errorProto);
+        ErrorEventProto proto = errorProto;
+        if (errorType != null) {
+            ErrorEventProtoBuilder builder = (ErrorEventProtoBuilder) proto.toBuilder();
+            builder.copyOnWrite();
+            ErrorEventProto typed = (ErrorEventProto) builder.instance;
+            typed.c = errorType.number;
+            typed.b |= 1;
+            proto = (ErrorEventProto) builder.build();
+        }
+        return new MediaEngineError(message, cause, context, serviceSource, proto);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** ErrorTabFactory: the state its users set and read. */
 public class ErrorTabFactory {
-    public Object errorResolver;
+    public ErrorConverter errorResolver;
     public android.content.Context context;
 
 }

@@ -103,6 +103,19 @@ public class EventLogger2 {
         return Observable2.just(new java.util.concurrent.atomic.AtomicReference());
     }
 
+    /**
+     * Sends an offline action built as an OrchestrationAction, as a playlist's smart download is
+     * turned into an explicit one: it waits with the pending actions until the worker takes them.
+     */
+    public final void send(OrchestrationAction action) throws OrchestrationException {
+        if (action == null) {
+            throw new OrchestrationException("Null request");
+        }
+        synchronized (this) {
+            pendingActions.add(action);
+        }
+    }
+
     /** Takes the pending actions sent as OrchestrationActions, in order, leaving none. */
     public final synchronized List<OrchestrationAction> takePendingActions() {
         List<OrchestrationAction> taken = new ArrayList<>(pendingActions);

@@ -62,6 +62,10 @@ public final class FeatureFlags {
    public final boolean isConnectionTrackingEnabled() { return false; }
    /** Whether watch-next is fetched directly instead of through the sequencer. */
    public final boolean isDirectWatchNextFetchEnabled() { return false; }
+   /** Whether the custom thumbnail editor runs inline (its fragment is removed when done, not its activity). */
+   public final boolean isInlineCreationEnabled() { return false; }
+   /** Whether the downloads' media browser rows carry the playable content-style hint. */
+   public final boolean isPlayableHintEnabled() { return false; }
    /** Whether the notification callbacks' experiment is on. */
    public final boolean isFeatureEnabled() { return false; }
    /** Whether bottom sheets show an accessible drag handle (BaseBottomSheetDialogFragment); no file gives its flag id. */
@@ -345,7 +349,21 @@ public final class FeatureFlags {
     public final boolean isEnabled(long flagId) { return this.primaryFlags.isEnabled(flagId);}
 
     /** A flag's int value (a mode, a type or bits) read by its int id; an unset flag reads as 0. */
-    public final int getValue(int flagId) { return (int)this.primaryFlags.getLong(flagId, 0L);}
+    public final int getValue(int flagId) {
+        Integer stored = this.storedValues.get(flagId);
+        return stored != null ? stored : (int)this.primaryFlags.getLong(flagId, 0L);
+    }
+
+    /** The int values written through edit(), read before the primary flags (the startup config's record). */
+    final java.util.Map<Integer, Integer> storedValues = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Whether the flags are overridden by hand (a debug override); off until set. */
+    public boolean overridden;
+
+    public final boolean isOverridden() { return this.overridden;}
+
+    /** An editor of the stored int values; its mode is not read. Nothing is written until apply(). */
+    public final ExperimentEditor edit(int mode) { return new ExperimentEditor(this);}
 
     /** The helper flag by its id, as the reel pager reads it: the same as getFlag(long, boolean). */
     public final boolean getBoolean(long flagId, boolean fallback) { return getFlag(flagId, fallback);}

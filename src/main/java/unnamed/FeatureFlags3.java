@@ -41,6 +41,11 @@ public final class FeatureFlags3 {
     /**
      * Remote boolean flags default to false when the flag is absent.
      */
+    /** The source of the app's settings config that the flags are read beside. */
+    public AdVideoDetails getDataStore() {
+        return dataStore;
+    }
+
     public boolean isOfflineCacheEnabled() {
         return remoteFlags.getBooleanFlag(45657330, false);
     }
@@ -404,5 +409,19 @@ public final class FeatureFlags3 {
 
     public boolean isSearchActionEnabled() {
         return searchActionEnabled;
+    }
+
+    /** Whether the playback controls use the redesigned seek bar; no file gives its flag, so it is set in code and off. */
+    public boolean seekBarRedesignEnabled;
+
+    public boolean isSeekBarRedesignEnabled() {
+        return seekBarRedesignEnabled;
+    }
+
+    /** Whether the playback controls lay their buttons out in the alternate containers; set in code and off, as above. */
+    public boolean alternateButtonContainers;
+
+    public boolean useAlternateButtonContainers() {
+        return alternateButtonContainers;
     }
 }

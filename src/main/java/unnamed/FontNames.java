@@ -1,8 +1,12 @@
 package unnamed;
 
-/** FontNames: the state its users set and read. */
+import java.util.Locale;
+
+/** Normalizes a font name to the family that Typeface.create takes: trimmed, lower case, without a file extension. */
 public class FontNames {
     public static String normalize(String string) {
-        return null;
+        String name = string == null ? "" : string.trim().toLowerCase(Locale.ROOT);
+        int dot = name.lastIndexOf('.');
+        return dot > 0 ? name.substring(0, dot) : name;
     }
 }

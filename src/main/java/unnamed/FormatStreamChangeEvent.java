@@ -7,6 +7,8 @@ public final class FormatStreamChangeEvent {
     public StreamTrack[] tracks;
     /** The selected subtitle track, or null. */
     public StreamTrack selectedFormat;
+    /** The selected video stream (its width and height), or null when none. */
+    public FormatStream videoStream;
     final boolean selectableQualities;
 
     public FormatStreamChangeEvent(boolean selectableQualities) {

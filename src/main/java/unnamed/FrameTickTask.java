@@ -39,7 +39,7 @@ public final class FrameTickTask implements Runnable {
         } else {
             long frameStartNanos = this.frameStartNanos;
             // Only the render request is clamped to the span; everything else uses the unclamped time
-            Comparable renderTime = ComparableUtils.min(min, engineContext.secondOutput.getSpan().minus(CompositionRenderer.END_MARGIN));
+            Comparable renderTime = ComparableUtils.min(min, engineContext.secondOutput.getSpan().minus(MediaCompositionRenderer.MICROSECOND));
             compositionPlayer.maybeRender();
 
             result = RenderDispatcher.render(compositionPlayer.compositionRenderer, (Duration) renderTime);
@@ -49,10 +49,10 @@ public final class FrameTickTask implements Runnable {
                 case 0: {
                     compositionPlayer.lastSeekTime = null;
                     RendererThread frameRendererThread = compositionPlayer.frameRendererThread;
-                    RenderedFrame frame = outcome.getFrame();
+                    VideoFrame frame = outcome.getFrame();
                     // If the renderer thread refuses the post, the frame is released here so it is
                     // not leaked.
-                    if (frame.isReleasable() && !frameRendererThread.post(new RenderFrameTask(frameRendererThread, frame))) {
+                    if (frame.acquireReference() && !frameRendererThread.post(new RenderFrameTask(frameRendererThread, frame))) {
                         frame.release();
                     }
                     Duration duration = (Duration) min;
@@ -75,7 +75,7 @@ public final class FrameTickTask implements Runnable {
                         // configured size.
                         if (playbackState.endRequested) {
                             VideoPlayer compositionPlayer2 = (VideoPlayer) playbackState.host;
-                            CompositionRenderer compositionRenderer = compositionPlayer2.compositionRenderer;
+                            MediaCompositionRenderer compositionRenderer = compositionPlayer2.compositionRenderer;
                             Duration duration1 = ((VideoPlayer) playbackState.host).frameTracker.getTime();
                             if (compositionRenderer.processorChain.getForwardBuffer(duration1) < ((AutoConfiguration) playbackState.clock).globalForwardBufferSize) {
                                 proceed = false;

@@ -272,6 +272,11 @@ public class FutureCallbacks {
         listen(owner, future, failureOf(onFailure), successOf(onSuccess));
     }
 
+    public static void addCallbacks(LifecycleOwner owner, ListenableFuture future, SuccessCallback onSuccess,
+            ErrorAwareCallback onFailure) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
     public static void addCallback(LifecycleOwner owner, ListenableFuture future, ResultCallback onFailure,
             SuccessCallback onSuccess) {
         listen(owner, future, failureOf(onFailure), successOf(onSuccess));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * GL环境异常
  */
-public final class GlRenderException extends Exception
+public final class GlRenderException extends RenderException
 {
     /**
      *

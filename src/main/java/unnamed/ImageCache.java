@@ -26,9 +26,9 @@ public class ImageCache {
 
     public VeProto veProto;
 
-    public Object clearcutSupplier;
+    public InstanceProvider clearcutSupplier;
 
-    public Object recorderSupplier;
+    public InstanceProvider recorderSupplier;
 
     public ImageCache(Context context, EventBus eventBus, PlayerState playerState, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, AdVideoDetails adVideoDetails, InstanceProvider instanceProvider4) {
         this.context = context;
@@ -51,8 +51,9 @@ public class ImageCache {
         return veProto0;
     }
 
-    public static ImageCache shouldLogState(ImageCache imageCache0, LoggingScreen loggingScreen1, VeProto veProto2) {
-        return new ImageCache(imageCache0, loggingScreen1, veProto2);
+    /** Whether a state change of the element on the screen is logged: the helper logs what it is handed. */
+    public static boolean shouldLogState(ImageCache imageCache0, LoggingScreen loggingScreen1, VeProto veProto2) {
+        return loggingScreen1 != null && veProto2 != null;
     }
 
     public void get() {

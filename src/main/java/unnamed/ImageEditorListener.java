@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The image editor listener that CustomThumbnailCreationFragmentPeer uses. */
+/** Hears that the image editor was left without a result. */
 public interface ImageEditorListener {
+    void onCancel();
 }

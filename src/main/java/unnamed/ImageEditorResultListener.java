@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The image editor result listener that CustomThumbnailCreationFragmentPeer uses. */
+import android.net.Uri;
+
+/** Hears the image editor's result: the edited image. */
 public interface ImageEditorResultListener {
+    void onDone(Uri uri);
 }

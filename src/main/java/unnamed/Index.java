@@ -19,6 +19,12 @@ public final class Index {
     private final CompositeDisposableBuilder resets2 = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder videoTimes2 = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder readinessStates = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder playbackStatuses = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder stateChanges2 = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder timings = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder sources = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder statusChanges = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder layouts = new CompositeDisposableBuilder();
 
     public final cblk videoStageEvents = cblk.wrap(videoStageSubject);
     public final cblk playbackEvents = cblk.wrap(playbacks);
@@ -45,6 +51,18 @@ public final class Index {
     public final cblk videoTimes = cblk.wrap(videoTimes2);
     /** The player's readiness states (each tells whether the player is ready; the queue's sync follows them). */
     public final cblk readiness = cblk.wrap(readinessStates);
+    /** The playback status events (PlaybackStatusEvent), as the partial download end listener follows them. */
+    public final cblk playbackStatusStream = cblk.wrap(playbackStatuses);
+    /** The player's state changes (PlayerStateChange), as the playback presenter follows them. */
+    public final cblk statusStream = cblk.wrap(stateChanges2);
+    /** The playback's timing updates (PlaybackTiming). */
+    public final cblk timingStream = cblk.wrap(timings);
+    /** The changes of the playback's media sources (MediaSourcesChange). */
+    public final cblk sourceStream = cblk.wrap(sources);
+    /** The playback status changes (PlaybackStatusChange). */
+    public final cblk statusEventStream = cblk.wrap(statusChanges);
+    /** The playback sessions as their layout is set, each paired with its last playback event by its readers. */
+    public final cblk layoutStream = cblk.wrap(layouts);
 
     public final void postMessage(Object event) {
         messages2.onNext(event);

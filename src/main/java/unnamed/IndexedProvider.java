@@ -278,7 +278,7 @@ public final class IndexedProvider implements Provider {
                 SessionProvider clientInfo = (SessionProvider) component.clientInfoProvider.get();
                 Set listeners = module.createWatchNextListenerSet();
                 AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
-                CredentialStore2 credentialStore = component.createCredentialStore();
+                OnesieRequester credentialStore = component.createCredentialStore();
                 // Uses schedulerProvider4, which differs from the schedulerProvider used in most
                 // other cases.
                 Scheduler scheduler = (Scheduler) component.schedulerProvider4.get();
@@ -1657,7 +1657,7 @@ public final class IndexedProvider implements Provider {
                     SessionPolicy sessionPolicy = (SessionPolicy) component.sessionPolicyProvider.get();
                     PlaybackComponent playbackComponent = (PlaybackComponent) module.playbackComponentProvider.get();
                     EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
-                    PlaybackQueueStore queueStore = (PlaybackQueueStore) component.queueStoreProvider.get();
+                    PlaybackQueueStore queueStore = (PlaybackQueueStore) component.playbackQueueStoreProvider.get();
                     LifaState lifaState = (LifaState) component.lifaStateProvider.get();
                     LifaSettings lifaSettings = (LifaSettings) component.lifaSettingsProvider.get();
                     AdsClient adsClient = (AdsClient) component.adsClientProvider.get();

@@ -23,8 +23,8 @@ public final class ItemBuilderFunction implements Function {
         createDefault.setStatus(playbackStatus);
         // Position is taken from the timer only while playing; a paused or stopped status reports
         // 0.
-        createDefault.setPosition(playbackStatus.isPlaying() ? this.fragment.playerTimer.getElapsedMillis() : 0L);
-        createDefault.setPlaying(playbackStatus.isPlaying());
+        createDefault.setPosition(playbackStatus.isReady() ? this.fragment.playerTimer.getElapsedMillis() : 0L);
+        createDefault.setPlaying(playbackStatus.isReady());
         return createDefault.getState();
     }
 

@@ -160,4 +160,22 @@ public class ItemList2 implements RendererContext {
             }
         }
     }
+
+    /** Called when a holder of one of this list's items is recycled. */
+    public void onViewRecycled(ElementViewHolder holder) {
+        releaseViewHolder(holder);
+    }
+
+    /** Releases a recycled holder: its presenter is unbound. */
+    protected void releaseViewHolder(ElementViewHolder holder) {
+        Presenter2 presenter = holder.presenter;
+        if (presenter != null) {
+            presenter.unbind(null);
+        }
+    }
+
+    /** The id of the item at position; by default its hash. */
+    public long getItemId(int position) {
+        return get(position).hashCode();
+    }
 }

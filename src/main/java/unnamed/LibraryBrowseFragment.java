@@ -127,10 +127,20 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     private final cbmp sectionSubscriptions = new cbmp();
     private Optional clickListenerCache = Optional.empty();
     public RecyclerView recyclerView;
-    private final AppBarOffsetListener backPressCallback = new AppBarOffsetListener(new AppBarOffsetHandler(this));
+    private final AppBarListener backPressCallback = new AppBarListener(new AppBarOffsetHandler(this));
     private ListenableFuture pendingFuture;
     private cbmq refreshSubscription;
     public SnackbarPresenter refreshController;
+    public LoadingStateControllerFactory loadingControllerFactory;
+    /** The browse container's loading/error/content states; reset on a fresh load or a dismissal. */
+    public LoadingStateController loadingController;
+    /** The tab state kept for the next load to restore (its sections and selected tab), or null. */
+    public SavedTabsState savedTabsState;
+    /** The page header's view, or null while the page has none. */
+    public View headerView;
+    public TitleVisibilityHelper titleVisibilityHelper;
+    public TabbedView tabbedView;
+    public TabManager tabsController;
 
     public LibraryTabsProvider sortFilterHelper;
 
@@ -215,7 +225,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                     savedState = (SectionListState) saved.listStates.get(sectionData);
                 }
                 PlaylistItemHolder controller = renderAdapterFactory.create(savedState, recyclerView,
-                        new ClickHandlerWrapper(new SectionClickHandler(this)),
+                        new MappingCommandResolver(new ItemBuilderFunction(this)),
                         pageHelper, chipPresenter, sectionEnvironment.config, interactionLogger,
                         new SectionLoadedCallback(this), new BrowseNavigator(this), contentContainer, sectionListListener,
                         refreshBinder, floatingActionButton);
@@ -576,10 +586,10 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                         FutureCallbacks.addCallback(FutureCallbacks.withFallback(b, new bfci(beeh.p(futures), true), new TooltipPresenter(tabHelper, anchor, callback, g)), new TooltipErrorCallback());
                     }
                     for (Command command : (Iterable<Command>) ((BrowseResponse) model.response).proto.commands) {
-                        this.commandRouter.execute(command);
+                        this.actionHandler.execute(command);
                     }
                     for (Command command : (Iterable<Command>) ((BrowseResponse) model.response).proto.continuationCommands) {
-                        this.commandRouter.execute(command);
+                        this.actionHandler.execute(command);
                     }
                     // A new TTL is set and a new expiry is started. Dropping the stored reload
                     // request means the next invalidation does a full reload.
@@ -750,10 +760,10 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             instance.presenceBits |= 2;
             instance.visualElementType = 167774;
             commandBuilder.setExtension(checkIsLite, (Params) paramsBuilder.build());
-            commandRouter.execute((Command) commandBuilder.build());
+            actionHandler.execute((Command) commandBuilder.build());
             return true;
         } else if (menuItem.getItemId() == R.id.menu_item_select_downloads) {
-            commandRouter.execute(LibraryCommands.selectionCommand());
+            actionHandler.execute(LibraryCommands.selectionCommand());
             return true;
         }
         return super.onOptionsItemSelected(menuItem);

@@ -29,6 +29,12 @@ public interface LibraryStore {
         return cblt.wrap(get(MusicItem.class).map(items -> Boolean.TRUE));
     }
 
+    /** What is stored under the key (an Optional), now and again each time the stored items change. */
+    default cblt observeEntity(String key) {
+        return cblt.wrap(observeChanges().ab(Boolean.TRUE)
+                .switchMap((java.util.function.Function) changed -> EntityObservables.observeEntity(this, key)));
+    }
+
     /** Whether the library is read only from what is stored on the device. */
     boolean isOfflineOnly();
 

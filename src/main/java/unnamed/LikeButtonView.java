@@ -64,7 +64,7 @@ final class LikeButtonView {
      * z chooses the count text that follows a fresh toggle and z2 chooses spannable, accessible
      * output; a null result becomes an empty string.
      */
-    private static final CharSequence buildLabel(LikeValue likeStatus, boolean z, boolean z2, LikeRendererBuilder likeRendererBuilder) {
+    private static final CharSequence buildLabel(LikeValue likeStatus, boolean z, boolean z2, LikeButtonRendererBuilder likeRendererBuilder) {
         CharSequence charSequence;
         if (z) {
             // Case 0 is LIKE; the other statuses choose the count text that excludes or includes
@@ -72,8 +72,8 @@ final class LikeButtonView {
             switch (likeStatus.ordinal()) {
                 case 0:
                     if (z2) {
-                        LikeRenderer likeRenderer = (LikeRenderer) likeRendererBuilder.build();
-                        LikeValue forNumber = LikeValue.forNumber(likeRenderer.status);
+                        LikeButtonRenderer likeRenderer = (LikeButtonRenderer) likeRendererBuilder.build();
+                        LikeValue forNumber = LikeValue.forNumber(likeRenderer.likeStatus);
                         if (forNumber == null) {
                             forNumber = LikeValue.LIKE;
                         }
@@ -81,46 +81,46 @@ final class LikeButtonView {
                         // bits 8, 16 and 32 gate countText, countTextWithLike and
                         // countTextWithoutLike.
                         if (forNumber == LikeValue.LIKE) {
-                            charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer.bits & 8) != 0 ? (likeRenderer.countText != null ? likeRenderer.countText : FormattedText.defaultInstance) : null));
+                            charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer.bitField0 & 8) != 0 ? (likeRenderer.countText != null ? likeRenderer.countText : FormattedText.defaultInstance) : null));
                         } else {
-                            charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer.bits & 16) != 0 ? (likeRenderer.countTextWithLike != null ? likeRenderer.countTextWithLike : FormattedText.defaultInstance) : null));
+                            charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer.bitField0 & 16) != 0 ? (likeRenderer.countTextWithLike != null ? likeRenderer.countTextWithLike : FormattedText.defaultInstance) : null));
                         }
                     } else {
-                        LikeRenderer likeRenderer2 = (LikeRenderer) likeRendererBuilder.build();
-                        LikeValue forNumber2 = LikeValue.forNumber(likeRenderer2.status);
+                        LikeButtonRenderer likeRenderer2 = (LikeButtonRenderer) likeRendererBuilder.build();
+                        LikeValue forNumber2 = LikeValue.forNumber(likeRenderer2.likeStatus);
                         if (forNumber2 == null) {
                             forNumber2 = LikeValue.LIKE;
                         }
                         if (forNumber2 == LikeValue.LIKE) {
-                            charSequence = TextFormatter.format((likeRenderer2.bits & 8) != 0 ? (likeRenderer2.countText != null ? likeRenderer2.countText : FormattedText.defaultInstance) : null);
+                            charSequence = TextFormatter.format((likeRenderer2.bitField0 & 8) != 0 ? (likeRenderer2.countText != null ? likeRenderer2.countText : FormattedText.defaultInstance) : null);
                         } else {
-                            charSequence = TextFormatter.format((likeRenderer2.bits & 16) != 0 ? (likeRenderer2.countTextWithLike != null ? likeRenderer2.countTextWithLike : FormattedText.defaultInstance) : null);
+                            charSequence = TextFormatter.format((likeRenderer2.bitField0 & 16) != 0 ? (likeRenderer2.countTextWithLike != null ? likeRenderer2.countTextWithLike : FormattedText.defaultInstance) : null);
                         }
                     }
                     break;
                 case 1:
                 case 2:
                     if (z2) {
-                        LikeRenderer likeRenderer3 = (LikeRenderer) likeRendererBuilder.build();
-                        LikeValue forNumber3 = LikeValue.forNumber(likeRenderer3.status);
+                        LikeButtonRenderer likeRenderer3 = (LikeButtonRenderer) likeRendererBuilder.build();
+                        LikeValue forNumber3 = LikeValue.forNumber(likeRenderer3.likeStatus);
                         if (forNumber3 == null) {
                             forNumber3 = LikeValue.LIKE;
                         }
                         if (forNumber3 == LikeValue.LIKE) {
-                            charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer3.bits & 32) != 0 ? (likeRenderer3.countTextWithoutLike != null ? likeRenderer3.countTextWithoutLike : FormattedText.defaultInstance) : null));
+                            charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer3.bitField0 & 32) != 0 ? (likeRenderer3.countTextWithoutLike != null ? likeRenderer3.countTextWithoutLike : FormattedText.defaultInstance) : null));
                         } else {
-                            charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer3.bits & 8) != 0 ? (likeRenderer3.countText != null ? likeRenderer3.countText : FormattedText.defaultInstance) : null));
+                            charSequence = AccessibleText.wrap(TextFormatter.formatSpannable((likeRenderer3.bitField0 & 8) != 0 ? (likeRenderer3.countText != null ? likeRenderer3.countText : FormattedText.defaultInstance) : null));
                         }
                     } else {
-                        LikeRenderer likeRenderer4 = (LikeRenderer) likeRendererBuilder.build();
-                        LikeValue forNumber4 = LikeValue.forNumber(likeRenderer4.status);
+                        LikeButtonRenderer likeRenderer4 = (LikeButtonRenderer) likeRendererBuilder.build();
+                        LikeValue forNumber4 = LikeValue.forNumber(likeRenderer4.likeStatus);
                         if (forNumber4 == null) {
                             forNumber4 = LikeValue.LIKE;
                         }
                         if (forNumber4 == LikeValue.LIKE) {
-                            charSequence = TextFormatter.format((likeRenderer4.bits & 32) != 0 ? (likeRenderer4.countTextWithoutLike != null ? likeRenderer4.countTextWithoutLike : FormattedText.defaultInstance) : null);
+                            charSequence = TextFormatter.format((likeRenderer4.bitField0 & 32) != 0 ? (likeRenderer4.countTextWithoutLike != null ? likeRenderer4.countTextWithoutLike : FormattedText.defaultInstance) : null);
                         } else {
-                            charSequence = TextFormatter.format((likeRenderer4.bits & 8) != 0 ? (likeRenderer4.countText != null ? likeRenderer4.countText : FormattedText.defaultInstance) : null);
+                            charSequence = TextFormatter.format((likeRenderer4.bitField0 & 8) != 0 ? (likeRenderer4.countText != null ? likeRenderer4.countText : FormattedText.defaultInstance) : null);
                         }
                     }
                     break;
@@ -131,11 +131,11 @@ final class LikeButtonView {
         } else if (z2) {
             // Without a toggle, the plain countText is read straight from the builder's current
             // instance, with no build.
-            LikeRenderer likeRenderer5 = (LikeRenderer) likeRendererBuilder.instance;
-            charSequence = TextFormatter.formatSpannable((likeRenderer5.bits & 8) != 0 ? (likeRenderer5.countText != null ? likeRenderer5.countText : FormattedText.defaultInstance) : null);
+            LikeButtonRenderer likeRenderer5 = (LikeButtonRenderer) likeRendererBuilder.instance;
+            charSequence = TextFormatter.formatSpannable((likeRenderer5.bitField0 & 8) != 0 ? (likeRenderer5.countText != null ? likeRenderer5.countText : FormattedText.defaultInstance) : null);
         } else {
-            LikeRenderer likeRenderer6 = (LikeRenderer) likeRendererBuilder.instance;
-            charSequence = TextFormatter.format((likeRenderer6.bits & 8) != 0 ? (likeRenderer6.countText != null ? likeRenderer6.countText : FormattedText.defaultInstance) : null);
+            LikeButtonRenderer likeRenderer6 = (LikeButtonRenderer) likeRendererBuilder.instance;
+            charSequence = TextFormatter.format((likeRenderer6.bitField0 & 8) != 0 ? (likeRenderer6.countText != null ? likeRenderer6.countText : FormattedText.defaultInstance) : null);
         }
         if (charSequence == null) {
             return "";
@@ -151,7 +151,7 @@ final class LikeButtonView {
         this.primaryView.setEnabled(z);
     }
 
-    protected final void updateState(LikeValue likeStatus, boolean z, LikeRendererBuilder likeRendererBuilder) {
+    protected final void updateState(LikeValue likeStatus, boolean z, LikeButtonRendererBuilder likeRendererBuilder) {
         // The alt layout is selected only for ordinal 1 and shows no label.
         if (this.useAltLayout) {
             switch (likeStatus.ordinal()) {
@@ -222,7 +222,7 @@ final class LikeButtonView {
     }
 
     public final void setStateDefault(LikeValue likeStatus, boolean z) {
-        updateState(likeStatus, z, (LikeRendererBuilder) null);
+        updateState(likeStatus, z, (LikeButtonRendererBuilder) null);
         // The description follows the toggled-on state, or the experiment when not toggled on.
         setContentDescription(this.primaryView.getResources().getString(isToggledOn(likeStatus) ? 2132017358 : this.experiments.isEnabled() ? 2132017322 : 2132017195));
     }
@@ -234,7 +234,7 @@ final class LikeButtonView {
         }
     }
 
-    public final void setState(LikeValue likeStatus, boolean z, LikeRendererBuilder likeRendererBuilder) {
+    public final void setState(LikeValue likeStatus, boolean z, LikeButtonRendererBuilder likeRendererBuilder) {
         CharSequence charSequence = null;
         updateState(likeStatus, z, likeRendererBuilder);
         // An accessible label is built only for the normal layout with a builder and with neither

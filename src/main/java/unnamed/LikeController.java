@@ -29,7 +29,7 @@ public final class LikeController {
     public final PlayerController channelStore;
     public EndpointHolder2 videoEventHandler;
     public final Navigator navigator;
-    private final ClickTracker clickTracker;
+    private final ViewVisibilityHandler clickTracker;
     public final DebouncedTask removeDispatcher;
     private final NetworkState accountStatus;
     private final DebouncedTask updateDispatcher;
@@ -39,7 +39,7 @@ public final class LikeController {
     public final ActionSink actionSink;
     private final Experiments flags;
 
-    public LikeController(Identity identity, EndpointStore endpointStore, EventBus eventBus, PlayerController channelStore, Navigator navigator, LikeHelper likeHelper, DataStore dataStore, ActionHelper actionHelper, ActionSink actionSink, ElementRenderer eventLoggerProvider, Executor executor, ClickTracker clickTracker, NetworkState accountStatus, PlaybackGate offlineChecker, PlayerSetLatencyTracker signInHelper, DebouncerFactory debouncerFactory, Experiments flags, ExperimentFlags experiments, HapticsController visualElements) {
+    public LikeController(Identity identity, EndpointStore endpointStore, EventBus eventBus, PlayerController channelStore, Navigator navigator, LikeHelper likeHelper, DataStore dataStore, ActionHelper actionHelper, ActionSink actionSink, ElementRenderer eventLoggerProvider, Executor executor, ViewVisibilityHandler clickTracker, NetworkState accountStatus, PlaybackGate offlineChecker, PlayerSetLatencyTracker signInHelper, DebouncerFactory debouncerFactory, Experiments flags, ExperimentFlags experiments, HapticsController visualElements) {
         // These getClass calls throw NullPointerException on a null argument, so construction
         // fails early rather than at first use.
         endpointStore.getClass();
@@ -224,7 +224,7 @@ public final class LikeController {
         }
         // Click tracking applies only to the default layout and only while its view is on screen.
         if (!useAltLayout && view.isShown()) {
-            ClickTracker clickTracker = this.clickTracker;
+            ViewVisibilityHandler clickTracker = this.clickTracker;
             clickTracker.track(toggleBuilder.build(), view);
         }
     }

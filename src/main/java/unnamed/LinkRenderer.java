@@ -1,8 +1,10 @@
 package unnamed;
 
-/** LinkRenderer: the state its users set and read. */
+/** A suggestion row that is a link (SearchInputFragment shows one per link item). getDefaultInstance gives the shared empty one that an item without its own shows. */
 public class LinkRenderer {
+    private static final LinkRenderer DEFAULT_INSTANCE = new LinkRenderer();
+
     public static Object getDefaultInstance() {
-        return null;
+        return DEFAULT_INSTANCE;
     }
 }

@@ -83,4 +83,9 @@ public final class LoadingStateController {
     public final void clear() {
         layout.resetFrame();
     }
+
+    /** Resets the frame before a fresh load: no loading, error or empty state left. */
+    public final void reset() {
+        layout.resetFrame();
+    }
 }

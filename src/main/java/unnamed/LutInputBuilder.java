@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Builder of LutInput messages, starting from its shared default instance. */
-public final class LutInputBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class LutInputBuilder extends LutInput.Builder {
     public LutInputBuilder() {
-        super(LutInput.DEFAULT_INSTANCE);
+        super();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** MeasureSpec: the state its users set and read. */
+import android.view.View;
+
+/** The view measure spec helpers under the name its users call (SubtitleOverlayView): Android's View.MeasureSpec. */
 public class MeasureSpec {
-    public static int getSize(int iValue) {
-        return 0;
+    public static int getSize(int measureSpec) {
+        return View.MeasureSpec.getSize(measureSpec);
     }
 
-    public static Object makeMeasureSpec(int iValue, int iValue2) {
-        return null;
+    public static int makeMeasureSpec(int size, int mode) {
+        return View.MeasureSpec.makeMeasureSpec(size, mode);
     }
 }

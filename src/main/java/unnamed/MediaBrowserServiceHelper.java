@@ -38,7 +38,8 @@ public final class MediaBrowserServiceHelper {
     public final ConcurrentHashMap lockedCache = new ConcurrentHashMap();
     /** The state kept for each media client; a client's state is dropped when it is refreshed. */
     public final ConcurrentHashMap clientStates = new ConcurrentHashMap();
-    public final cabb browseServiceProvider;
+    /** The media session package source (the client packages the browser serves), read by RefreshRunnable3 and PlaybackRefreshRunnable. */
+    public final cabb packageSourceProvider;
     public final cabb contentCacheProvider;
     public final cabb sessionRegistryProvider;
     public final cabb requestManagerProvider;
@@ -86,7 +87,7 @@ public final class MediaBrowserServiceHelper {
             cabb flagsProvider,
             cabb executorProvider,
             cabb mainExecutorProvider) {
-        this.browseServiceProvider = browseServiceProvider;
+        this.packageSourceProvider = browseServiceProvider;
         this.contentCacheProvider = contentCacheProvider;
         this.sessionRegistryProvider = sessionRegistryProvider;
         this.requestManagerProvider = requestManagerProvider;
@@ -117,6 +118,11 @@ public final class MediaBrowserServiceHelper {
         // buildRequest throws before anything is logged.
         MediaSessionRequest request = buildRequest(arg);
         arg.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_SENT);
+        // The request is registered under its key, so that its response finds it (a cleared cache
+        // drops it, and its response then fails).
+        synchronized (cacheLock) {
+            lockedCache.put(arg.a(), arg);
+        }
         MediaSessionRequestManager rm = (MediaSessionRequestManager) requestManagerProvider.fY();
         ListenableFuture result = rm.fetchRoot(request);
         Executor executor = (Executor) executorProvider.fY();
@@ -130,6 +136,9 @@ public final class MediaBrowserServiceHelper {
     public final void requestChildren(LoadChildrenResult arg, ChildrenResponseListener callback) {
         MediaSessionRequest request = buildChildrenRequest(arg);
         arg.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_SENT);
+        synchronized (cacheLock) {
+            lockedCache.put(arg.a(), arg);
+        }
         MediaSessionRequestManager rm = (MediaSessionRequestManager) requestManagerProvider.fY();
         ListenableFuture result = rm.fetchChildren(request);
         Executor executor = (Executor) executorProvider.fY();

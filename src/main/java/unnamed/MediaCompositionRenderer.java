@@ -40,7 +40,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
   private final FrameProcessor frameProcessor;
   public final RenderListener frameSource;
   public final FrameClock playbackClock;
-  private final SemaphoreFrameSink sourceAdapter;
+  private final DefaultSemaphoreFrameSink sourceAdapter;
   public ClipFactory listener;
   public Timeline composition;
   /**
@@ -72,28 +72,28 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     this.host = builder.host;
     this.frameSource = builder.frameSource;
 
-    var config = ((RenderHostImpl) builder.host).playerConfig;
+    var config = ((VideoPlayer) builder.host).engineConfig;
     this.playbackClock =
         new FrameTimingController(
             ClockConfig.builder().build(),
             composition.getSpan(),
             1);
     ProcessorChainBuilder chainBuilder = new ProcessorChainBuilder();
-    chainBuilder.forwardBufferSize = ((PlayerConfiguration) config).globalForwardBufferSize;
+    chainBuilder.forwardBufferSize = ((AutoConfiguration) config).globalForwardBufferSize;
     this.processorChain = chainBuilder.build();
-    this.sourceAdapter = new SemaphoreFrameSink();
+    this.sourceAdapter = new DefaultSemaphoreFrameSink();
     this.processorChain.registerSink(sourceAdapter);
     this.rendererGraph = new RendererGraph(this);
 
     // Builds the frame processor that flattens the renderer output on a GL thread.
-    RenderHostImpl hostImpl = (RenderHostImpl) host;
+    VideoPlayer hostImpl = (VideoPlayer) host;
     FrameProcessorBuilder processorBuilder = new FrameProcessorBuilder();
-    processorBuilder.context = hostImpl.context;
+    processorBuilder.context = hostImpl.appContext;
     processorBuilder.glResources = hostImpl.glResourceManager;
     processorBuilder.backgroundColor = composition.backgroundColor;
     processorBuilder.outputSize = hostImpl.outputSize;
     processorBuilder.flattenerThread =
-        ((ExperimentalFlags) ((PlayerConfiguration) config).experimentalFlags).useEngineThreadForFlattening
+        ((ExperimentalFlags) ((AutoConfiguration) config).experimentalFlags).useEngineThreadForFlattening
             ? host.getFrameSink()
             : null;
     processorBuilder.context.getClass();
@@ -282,7 +282,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
         // A stream that is waiting, or whose frame could not be referenced, aborts the pass unless
         // the flag lets the other renderers finish peeking first.
         if (!((ExperimentalFlags)
-                ((PlayerConfiguration) ((RenderHostImpl) host).playerConfig).experimentalFlags)
+                ((AutoConfiguration) ((VideoPlayer) host).engineConfig).experimentalFlags)
             .accelerateStartingMultipleLiveRenderers) {
           sourceAdapter.semaphore.release();
           return;
@@ -328,7 +328,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       var errorBuilder = PlaybackErrorInfo.createDefault();
       ((ErrorStateImpl) errorBuilder).cause = e;
       ((ErrorStateImpl) errorBuilder).source = new ErrorSource(4);
-      ((RenderHostImpl) host).handleError(errorBuilder.getErrorState());
+      ((VideoPlayer) host).handleError(errorBuilder.getErrorState());
     } catch (Exception e) {
       LogMessage logEntry = new LogMessage(LOG, LogLevel.SEVERE);
       logEntry.cause = e;
@@ -408,16 +408,16 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       new LogMessage(LOG, LogLevel.INFO)
           .log("updateComposition() called for playback position: %s, adjusted to: %s", position, seekTo);
 
-    RenderHostImpl hostImpl = (RenderHostImpl) host;
-    if (((ExperimentalFlags) ((PlayerConfiguration) hostImpl.playerConfig).experimentalFlags)
+    VideoPlayer hostImpl = (VideoPlayer) host;
+    if (((ExperimentalFlags) ((AutoConfiguration) hostImpl.engineConfig).experimentalFlags)
         .enableLazyMetadataLoadInMcr) {
         executor.submit(
             () ->
                 LOG.info(
                     CompositionInfoFactory.describe(
-                        composition, hostImpl.context)));
+                        composition, hostImpl.appContext)));
     } else {
-      LOG.info(CompositionInfoFactory.describe(composition, hostImpl.context));
+      LOG.info(CompositionInfoFactory.describe(composition, hostImpl.appContext));
     }
 
     // Both updates run even if the first reports a change, so overlays are always synced.
@@ -536,7 +536,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       int oldBackgroundColor = clipManager.backgroundColor;
       clipManager.config = newConfig;
       clipManager.duration = clipManager.config.getDuration();
-      RenderHostImpl rendererHost = (RenderHostImpl) clipManager.host;
+      VideoPlayer rendererHost = (VideoPlayer) clipManager.host;
       clipManager.outputSize = rendererHost.outputSize;
       clipManager.backgroundColor = backgroundColor;
       ConfigDiff diff = OverlayConfigDiffer.INSTANCE.diff(oldConfig, newConfig);

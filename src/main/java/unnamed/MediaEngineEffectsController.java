@@ -135,13 +135,13 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         final int width = size.getWidth();
         sizeMessageBuilder.copyOnWrite();
         final ProtoSize sizeMessage = (ProtoSize) sizeMessageBuilder.instance;
-        sizeMessage.b |= 0x1;
-        sizeMessage.c = width;
+        sizeMessage.presenceBits |= 0x1;
+        sizeMessage.width = width;
         final int height = size.getHeight();
         sizeMessageBuilder.copyOnWrite();
         final ProtoSize sizeMessage2 = (ProtoSize) sizeMessageBuilder.instance;
-        sizeMessage2.b |= 0x2;
-        sizeMessage2.d = height;
+        sizeMessage2.presenceBits |= 0x2;
+        sizeMessage2.height = height;
         builder.copyOnWrite();
         final SegmentMessage segmentMessage8 = (SegmentMessage) builder.instance;
         final ProtoSize sizeMessage3 = (ProtoSize) sizeMessageBuilder.build();
@@ -432,12 +432,12 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
                         }
                         // Equal stored and new sizes break to the default path, which keeps the
                         // stored transform as is; only a changed size reaches the rescale.
-                        if (sizeMessage.d == size.getHeight()) {
+                        if (sizeMessage.height == size.getHeight()) {
                             ProtoSize sizeMessage2 = segmentMessage.p;
                             if (sizeMessage2 == null) {
                                 sizeMessage2 = ProtoSize.DEFAULT_INSTANCE;
                             }
-                            if (sizeMessage2.c == size.getWidth()) {
+                            if (sizeMessage2.width == size.getWidth()) {
                                 break Label_default;
                             }
                         }
@@ -450,13 +450,13 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
                         final int width = size.getWidth();
                         sizeMessageBuilder.copyOnWrite();
                         final ProtoSize sizeMessage3 = (ProtoSize) sizeMessageBuilder.instance;
-                        sizeMessage3.b = 1 | sizeMessage3.b;
-                        sizeMessage3.c = width;
+                        sizeMessage3.presenceBits = 1 | sizeMessage3.presenceBits;
+                        sizeMessage3.width = width;
                         final int height = size.getHeight();
                         sizeMessageBuilder.copyOnWrite();
                         final ProtoSize sizeMessage4 = (ProtoSize) sizeMessageBuilder.instance;
-                        sizeMessage4.b = 2 | sizeMessage4.b;
-                        sizeMessage4.d = height;
+                        sizeMessage4.presenceBits = 2 | sizeMessage4.presenceBits;
+                        sizeMessage4.height = height;
                         final ProtoSize newSize = (ProtoSize) sizeMessageBuilder.build();
                         StrokeStyle strokeStyle8 = segmentMessage.k;
                         if (strokeStyle8 == null) {
@@ -776,13 +776,13 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             final int width = size.getWidth();
             sizeMessageBuilder.copyOnWrite();
             final ProtoSize sizeMessage = (ProtoSize) sizeMessageBuilder.instance;
-            sizeMessage.b |= 0x1;
-            sizeMessage.c = width;
+            sizeMessage.presenceBits |= 0x1;
+            sizeMessage.width = width;
             final int height = size.getHeight();
             sizeMessageBuilder.copyOnWrite();
             final ProtoSize sizeMessage2 = (ProtoSize) sizeMessageBuilder.instance;
-            sizeMessage2.b |= 0x2;
-            sizeMessage2.d = height;
+            sizeMessage2.presenceBits |= 0x2;
+            sizeMessage2.height = height;
             builder.copyOnWrite();
             final SegmentMessage segmentMessage7 = (SegmentMessage) builder.instance;
             final ProtoSize sizeMessage3 = (ProtoSize) sizeMessageBuilder.build();
@@ -804,13 +804,13 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             final int width2 = size.getWidth();
             sizeMessageBuilder2.copyOnWrite();
             final ProtoSize sizeMessage4 = (ProtoSize) sizeMessageBuilder2.instance;
-            sizeMessage4.b |= 0x1;
-            sizeMessage4.c = width2;
+            sizeMessage4.presenceBits |= 0x1;
+            sizeMessage4.width = width2;
             final int height2 = size.getHeight();
             sizeMessageBuilder2.copyOnWrite();
             final ProtoSize sizeMessage5 = (ProtoSize) sizeMessageBuilder2.instance;
-            sizeMessage5.b |= 0x2;
-            sizeMessage5.d = height2;
+            sizeMessage5.presenceBits |= 0x2;
+            sizeMessage5.height = height2;
             final ProtoSize sizeMessage6 = (ProtoSize) sizeMessageBuilder2.build();
             if (this.experiments.isSeeking()) {
                 ProtoSize p2;

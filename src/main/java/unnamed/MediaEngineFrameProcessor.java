@@ -49,12 +49,12 @@ public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorHan
         if (error.cause == null) {
             Logger3.logTagged("MEVEffectFrameProcessor", message);
             String logMessage = "[ShortsCreation][Android][Edit] ".concat(message);
-            EventLogger.log(LogSeverity.ERROR, Category.creation, logMessage);
+            ErrorLogger.log(LogSeverity.ERROR, Category.creation, logMessage);
             return;
         }
         Logger3.logTaggedWithCause("MEVEffectFrameProcessor", message, error.cause);
         String logMessage2 = "[ShortsCreation][Android][Edit] ".concat(message);
-        EventLogger.logWithCause(LogSeverity.ERROR, Category.creation, logMessage2, error.cause);
+        ErrorLogger.log(LogSeverity.ERROR, Category.creation, logMessage2, error.cause);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class MediaEngineFrameProcessor implements FrameProcessor, ErrorHan
                         // leaves processor null.
                         this.processor = compositionProcessor;
                     } catch (RuntimeException e) {
-                        EventLogger.logWithCause(LogSeverity.ERROR, Category.media, "[ShortsCreation][Android][Effect]Error creating MediaEngineVideoEffectFrameProcessor.", e);
+                        ErrorLogger.log(LogSeverity.ERROR, Category.media, "[ShortsCreation][Android][Effect]Error creating MediaEngineVideoEffectFrameProcessor.", e);
                         // The flag is latched so that later calls do not retry creation after a
                         // RuntimeException.
                         this.creationFailed = true;

@@ -237,7 +237,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 						"com/google/android/apps/youtube/music/mediabrowser/content/MusicBrowserItemTree",
 						"getTopLevelMediaItemsAndFillTree", '\u01f2',
 						"MusicBrowserItemTree.java", failure);
-				EventLogger.log(Level.ERROR, Source.music, failure.getMessage());
+				ErrorLogger.log(LogSeverity.ERROR, Category.music, failure.getMessage());
 			}
 		}
 
@@ -279,7 +279,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 				storeLoggingCookie(mediaId, child.cookie.toByteArray());
 				fillSubtree(child, requiredSources, nodeMap);
 			} catch (IllegalArgumentException error) {
-				EventLogger.log(Level.ERROR, Source.music, error.getMessage());
+				ErrorLogger.log(LogSeverity.ERROR, Category.music, error.getMessage());
 			}
 		}
 

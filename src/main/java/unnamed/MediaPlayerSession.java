@@ -59,6 +59,8 @@ public final class MediaPlayerSession {
 
     public final PlaybackStateTracker positionProvider;
     public MediaEventDispatcher eventDispatcher;
+    /** The session's metrics log: decoder and output events, recorded in order. */
+    public final MetricsLog metricsLog = new MetricsLog();
     public MediaPlayerSession linkedSession;
 
     public EventReporter eventReporter;
@@ -101,7 +103,9 @@ public final class MediaPlayerSession {
     public final PlaybackClient playerFactory;
     public final PlaybackSettings playerFlags;
 
-    public final EventLogger eventLogger;
+    public final EventLogger8 eventLogger;
+    /** The live head's sequence number and time, as the track controller reads them. */
+    public final SequenceManager sequenceManager = new SequenceManager();
 
     public volatile MediaSourceFactory mediaSourceFactory;
 
@@ -117,7 +121,7 @@ public final class MediaPlayerSession {
             SessionController playbackControl,
             String sessionId,
             PlaybackConfig playbackConfig,
-            EventLogger eventLogger,
+            EventLogger8 eventLogger,
             TrackPolicy trackPolicy,
             PlayerResponseEntry mediaManifest,
             PlaybackMetadata mediaMetadata,

@@ -92,28 +92,28 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
                 } else {
                     this.toggleHandler = (EndpointFlagCache) bindingContext.get("toggleMenuItemMutations");
                 }
-                ToggleEndpoint toggleEndpoint = this.model.toggleEndpoint;
+                Endpoint toggleEndpoint = this.model.toggleEndpoint;
                 if (toggleEndpoint == null) {
-                    toggleEndpoint = ToggleEndpoint.DEFAULT_INSTANCE;
+                    toggleEndpoint = Endpoint.DEFAULT_INSTANCE;
                 }
                 EndpointFlagCache endpointFlagCache3 = this.toggleHandler;
                 if (endpointFlagCache3 != null) {
                     boolean enabled = endpointFlagCache3.isEnabled(toggleEndpoint);
-                    boolean storedEnabled = toggleEndpoint.enabled;
+                    boolean storedEnabled = toggleEndpoint.defaultEnabled;
                     // The model is rebuilt only when the cache state differs from the stored one,
                     // so a toggle made elsewhere shows here.
                     if (enabled != storedEnabled) {
                         MenuItemRendererBuilder menuItemBuilder = (MenuItemRendererBuilder) this.model.toBuilder();
-                        ToggleEndpointBuilder toggleEndpointBuilder = (ToggleEndpointBuilder) toggleEndpoint.toBuilder();
+                        EndpointBuilder toggleEndpointBuilder = (EndpointBuilder) toggleEndpoint.toBuilder();
                         boolean isEnabled = this.toggleHandler.isEnabled(toggleEndpoint);
                         toggleEndpointBuilder.copyOnWrite();
-                        ToggleEndpoint toggleEndpoint2 = (ToggleEndpoint) toggleEndpointBuilder.instance;
+                        Endpoint toggleEndpoint2 = (Endpoint) toggleEndpointBuilder.instance;
                         // Bit 1024 marks the enabled field as present on the endpoint.
                         toggleEndpoint2.flags |= 1024;
-                        toggleEndpoint2.enabled = isEnabled;
+                        toggleEndpoint2.defaultEnabled = isEnabled;
                         menuItemBuilder.copyOnWrite();
                         MenuItemRenderer menuItemRenderer = (MenuItemRenderer) menuItemBuilder.instance;
-                        ToggleEndpoint toggleEndpoint3 = (ToggleEndpoint) toggleEndpointBuilder.build();
+                        Endpoint toggleEndpoint3 = (Endpoint) toggleEndpointBuilder.build();
                         toggleEndpoint3.getClass();
                         menuItemRenderer.toggleEndpoint = toggleEndpoint3;
                         menuItemRenderer.flags |= 8;
@@ -123,10 +123,10 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
             }
             FontAttributesBuilder builder = FontAttributes.builder();
             FontAttributesBuilderImpl fontAttributesBuilderImpl = (FontAttributesBuilderImpl) builder;
-            fontAttributesBuilderImpl.lineHeight = 3;
-            fontAttributesBuilderImpl.role = 4;
-            fontAttributesBuilderImpl.size = 1;
-            fontAttributesBuilderImpl.weight = 1;
+            fontAttributesBuilderImpl.fontLineHeight = 3;
+            fontAttributesBuilderImpl.fontRole = 4;
+            fontAttributesBuilderImpl.fontSize = 1;
+            fontAttributesBuilderImpl.fontWeight = 1;
             TypographyStyler.applyStyle(builder.build(), textView.getContext(), (YouTubeAppCompatTextView) textView);
             textView.setText(MenuItemUtils.getTitle(this.model));
             if (MenuItemUtils.getIcon(this.model) != null) {
@@ -214,11 +214,11 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
         // rewritten model; the updater renders it when it arrives.
         if (menuItemRenderer != null) {
             ServiceItemRenderer serviceItemRenderer = menuItemRenderer.serviceItem;
-            ActionRequest actionRequest = (serviceItemRenderer == null ? ServiceItemRenderer.DEFAULT_INSTANCE : serviceItemRenderer).endpoint;
+            Command actionRequest = (serviceItemRenderer == null ? ServiceItemRenderer.DEFAULT_INSTANCE : serviceItemRenderer).serviceEndpoint;
             if (actionRequest == null) {
                 actionRequest = Command.DEFAULT_INSTANCE;
             }
-            ExtensionDescriptor extensionDescriptor = EntityDefaults.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
+            GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
             actionRequest.registerExtension(extensionDescriptor);
             // An endpoint is checked for the offline video extension first; the playlist extension
             // is checked only if it is absent.
@@ -228,11 +228,11 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
                 OfflineManager offlineManager = this.offlineManager;
                 MenuItemRenderer menuItemRenderer2 = this.model;
                 ServiceItemRenderer serviceItemRenderer3 = menuItemRenderer2.serviceItem;
-                ActionRequest actionRequest2 = (serviceItemRenderer3 == null ? ServiceItemRenderer.DEFAULT_INSTANCE : serviceItemRenderer3).endpoint;
+                Command actionRequest2 = (serviceItemRenderer3 == null ? ServiceItemRenderer.DEFAULT_INSTANCE : serviceItemRenderer3).serviceEndpoint;
                 if (actionRequest2 == null) {
                     actionRequest2 = Command.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor2 = EntityDefaults.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
+                GeneratedExtension extensionDescriptor2 = GeneratedMessageLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
                 actionRequest2.registerExtension(extensionDescriptor2);
                 Object value = actionRequest2.extensions.get(extensionDescriptor2.number);
                 OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineVideoEndpointOuterClass$OfflineVideoEndpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) (value == null ? extensionDescriptor2.defaultInstance : extensionDescriptor2.parseValue(value));
@@ -243,11 +243,11 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
                 FutureCallbacks.addCallback(hostActivity, FutureCallbacks2.transformAsync(offlineManager.libraryStore.query(VideoIdParser.current()), new OfflineVideoMenuItemTransform(offlineManager, normalize, menuItemRenderer2), offlineManager.executor), new OfflineVideoErrorHandler(), new OfflineVideoMenuUpdater(this));
             } else {
                 ServiceItemRenderer serviceItemRenderer2 = this.model.serviceItem;
-                ActionRequest actionRequest3 = (serviceItemRenderer2 == null ? ServiceItemRenderer.DEFAULT_INSTANCE : serviceItemRenderer2).endpoint;
+                Command actionRequest3 = (serviceItemRenderer2 == null ? ServiceItemRenderer.DEFAULT_INSTANCE : serviceItemRenderer2).serviceEndpoint;
                 if (actionRequest3 == null) {
                     actionRequest3 = Command.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor extensionDescriptor3 = EntityDefaults.checkIsLite(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
+                GeneratedExtension extensionDescriptor3 = GeneratedMessageLite.checkIsLite(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
                 actionRequest3.registerExtension(extensionDescriptor3);
                 if (actionRequest3.extensions.has(extensionDescriptor3.number)) {
                     setInteractive(true);
@@ -258,11 +258,11 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
                     // change does not affect this lookup.
                     boolean offlineDisabled = !this.downloadSettings.isOfflineEnabled();
                     ServiceItemRenderer serviceItemRenderer4 = menuItemRenderer3.serviceItem;
-                    ActionRequest actionRequest4 = (serviceItemRenderer4 == null ? ServiceItemRenderer.DEFAULT_INSTANCE : serviceItemRenderer4).endpoint;
+                    Command actionRequest4 = (serviceItemRenderer4 == null ? ServiceItemRenderer.DEFAULT_INSTANCE : serviceItemRenderer4).serviceEndpoint;
                     if (actionRequest4 == null) {
                         actionRequest4 = Command.DEFAULT_INSTANCE;
                     }
-                    ExtensionDescriptor extensionDescriptor4 = EntityDefaults.checkIsLite(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
+                    GeneratedExtension extensionDescriptor4 = GeneratedMessageLite.checkIsLite(OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint);
                     actionRequest4.registerExtension(extensionDescriptor4);
                     Object value2 = actionRequest4.extensions.get(extensionDescriptor4.number);
                     OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint offlinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) (value2 == null ? extensionDescriptor4.defaultInstance : extensionDescriptor4.parseValue(value2));
@@ -328,28 +328,28 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
         // shared cache, so other items can match it on render.
         if ((this.model.flags & 8) != 0) {
             MenuItemRendererBuilder menuItemBuilder = (MenuItemRendererBuilder) this.model.toBuilder();
-            ToggleEndpoint toggleEndpoint = this.model.toggleEndpoint;
-            boolean toggled = !(toggleEndpoint == null ? ToggleEndpoint.DEFAULT_INSTANCE : toggleEndpoint).enabled;
+            Endpoint toggleEndpoint = this.model.toggleEndpoint;
+            boolean toggled = !(toggleEndpoint == null ? Endpoint.DEFAULT_INSTANCE : toggleEndpoint).defaultEnabled;
             MenuItemRenderer menuItemRenderer = (MenuItemRenderer) menuItemBuilder.instance;
             if ((menuItemRenderer.flags & 8) != 0) {
-                ToggleEndpoint toggleEndpoint2 = menuItemRenderer.toggleEndpoint;
-                ToggleEndpointBuilder toggleEndpointBuilder = (ToggleEndpointBuilder) (toggleEndpoint2 == null ? ToggleEndpoint.DEFAULT_INSTANCE : toggleEndpoint2).toBuilder();
+                Endpoint toggleEndpoint2 = menuItemRenderer.toggleEndpoint;
+                EndpointBuilder toggleEndpointBuilder = (EndpointBuilder) (toggleEndpoint2 == null ? Endpoint.DEFAULT_INSTANCE : toggleEndpoint2).toBuilder();
                 toggleEndpointBuilder.copyOnWrite();
-                ToggleEndpoint toggleEndpoint3 = (ToggleEndpoint) toggleEndpointBuilder.instance;
+                Endpoint toggleEndpoint3 = (Endpoint) toggleEndpointBuilder.instance;
                 toggleEndpoint3.flags |= 1024;
-                toggleEndpoint3.enabled = toggled;
+                toggleEndpoint3.defaultEnabled = toggled;
                 menuItemBuilder.copyOnWrite();
                 MenuItemRenderer menuItemRenderer2 = (MenuItemRenderer) menuItemBuilder.instance;
-                ToggleEndpoint toggleEndpoint4 = (ToggleEndpoint) toggleEndpointBuilder.build();
+                Endpoint toggleEndpoint4 = (Endpoint) toggleEndpointBuilder.build();
                 toggleEndpoint4.getClass();
                 menuItemRenderer2.toggleEndpoint = toggleEndpoint4;
                 menuItemRenderer2.flags |= 8;
             }
             EndpointFlagCache endpointFlagCache = this.toggleHandler;
             if (endpointFlagCache != null) {
-                ToggleEndpoint toggleEndpoint5 = this.model.toggleEndpoint;
+                Endpoint toggleEndpoint5 = this.model.toggleEndpoint;
                 if (toggleEndpoint5 == null) {
-                    toggleEndpoint5 = ToggleEndpoint.DEFAULT_INSTANCE;
+                    toggleEndpoint5 = Endpoint.DEFAULT_INSTANCE;
                 }
                 // The override is keyed by the pre-click endpoint, the one render looks up.
                 endpointFlagCache.setOverride(toggleEndpoint5, toggled);

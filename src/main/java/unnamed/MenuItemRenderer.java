@@ -24,7 +24,7 @@ public class MenuItemRenderer extends GeneratedMessageLite implements MessageLit
     public ButtonRenderer2 button;
     /** The item's navigation item (presence bit 16 of bitField0; the video menu's go-to items). */
     public MenuNavigationItemRenderer navigationItemRenderer;
-    public Object toggleEndpoint;
+    public Endpoint toggleEndpoint;
     public ElementEndpoint endpoint;
 
     MenuItemRenderer() {

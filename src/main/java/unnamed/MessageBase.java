@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The message base that CustomThumbnailCreationFragmentPeer uses. */
-public class MessageBase {
+/** A message as its bytes are stored (ThumbnailBlobRecord in the byte store). */
+public interface MessageBase {
+    byte[] toByteArray();
 }

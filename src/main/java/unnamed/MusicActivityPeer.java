@@ -112,6 +112,12 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public DependencyProvider overlayProvider;
 	public DependencyProvider globalConfigProvider;
 	public DependencyProvider eventBusProvider;
+	/** The activity's engagement panel controller (ActivityComponent's engagementPanelControllerProvider): the back press clears it. */
+	public DependencyProvider panelProvider;
+	/** The activity's immersive mode controller (ActivityComponent's immersiveModeControllerProvider). */
+	public DependencyProvider immersiveController;
+	/** Told when the player is minimized: the player is no longer expanded. */
+	public final PlayerVisibilityListener2 playerVisibilityListener = () -> this.playerExpanded = false;
 	public DependencyProvider lazyDependency21;
 	public DependencyProvider lazyDependency22;
 	public DependencyProvider lazyDependency23;
@@ -1346,6 +1352,21 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 
 	public void showFullscreen() {
 		this.applyHorizontalPadding();
+		this.prepareFullscreen();
+		final Fragment sheet = ((WifiOnlySheetHost) this.wifiOnlySheetHostProvider.get()).fragmentManager
+			.findByTag("STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT");
+		if (sheet instanceof BaseBottomSheetDialogFragment) {
+			((BaseBottomSheetDialogFragment) sheet).dismiss();
+		}
+		final MppWatchWhileLayout layout = this.miniPlayerLayout;
+		// Maximized now-playing becomes the view mode to return to after fullscreen.
+		layout.pendingState = PlayerState2.MAXIMIZED_NOW_PLAYING;
+		layout.setState(PlayerState2.FULLSCREEN);
+		this.applyFullscreenInsets();
+	}
+
+	/** Before fullscreen: the keyboard goes and, on a phone, the screen turns to landscape. */
+	public void prepareFullscreen() {
 		((KeyboardHider) this.keyboardHiderProvider.get()).hideKeyboard();
 		final MusicActivity activity = this.activity;
 		if (!DeviceUtils.isLargeScreen(activity)) {
@@ -1358,15 +1379,10 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 				activity.setRequestedOrientation(6);
 			}
 		}
-		final Fragment sheet = ((WifiOnlySheetHost) this.wifiOnlySheetHostProvider.get()).fragmentManager
-			.findByTag("STREAM_WIFI_ONLY_BOTTOM_SHEET_FRAGMENT");
-		if (sheet instanceof BaseBottomSheetDialogFragment) {
-			((BaseBottomSheetDialogFragment) sheet).dismiss();
-		}
-		final MppWatchWhileLayout layout = this.miniPlayerLayout;
-		// Maximized now-playing becomes the view mode to return to after fullscreen.
-		layout.pendingState = PlayerState2.MAXIMIZED_NOW_PLAYING;
-		layout.setState(PlayerState2.FULLSCREEN);
+	}
+
+	/** In fullscreen: the player's layout asks for the window's insets again and is laid out anew. */
+	public void applyFullscreenInsets() {
 		InsetsHelper.requestApplyInsets(this.miniPlayerLayout);
 		this.requestLayout();
 	}

@@ -42,7 +42,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
     private final FrameLayout thumbnailContainer2;
     public final PresenterDelegate presenterDelegate;
 
-    public MusicDetailHeaderPresenter2(Context context, ImageLoader imageLoader, PresenterDelegate presenterDelegate, Endpoint2 endpointPresenter, StyleProvider styleProvider, MusicItemPresenter musicItemPresenter, ImageLoaderV2 imageLoaderV2BasedImageLoaderForChanges, ClickLogger clickLogger, StatusBarColorController statusBarColorController, InsetsHolder insetsHolder, View rootView) {
+    public MusicDetailHeaderPresenter2(Context context, ImageLoader imageLoader, PresenterDelegate presenterDelegate, Endpoint2 endpointPresenter, StyleProvider styleProvider, MusicItemPresenter musicItemPresenter, ImageRequestCanceller imageLoaderV2BasedImageLoaderForChanges, ClickLogger clickLogger, StatusBarColorController statusBarColorController, InsetsHolder insetsHolder, View rootView) {
         super(context, endpointPresenter, rootView, clickLogger, statusBarColorController, insetsHolder);
         this.presenterDelegate = presenterDelegate;
         this.styleProvider = styleProvider;
@@ -82,10 +82,10 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
      * extension. Later items are never used here.
      */
     private final void addOverlayThumbnail() {
-        if (!this.headerRenderer.items.isEmpty()) {
-            ActionRequest renderer = (ActionRequest) this.headerRenderer.items.get(0);
+        if (!this.headerRenderer.items_.isEmpty()) {
+            ModeState renderer = (ModeState) this.headerRenderer.items_.get(0);
             if (renderer.hasExtension(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer)) {
-                ActionRequest renderer2 = (ActionRequest) this.headerRenderer.items.get(0);
+                ModeState renderer2 = (ModeState) this.headerRenderer.items_.get(0);
                 ItemRenderer2 overlayRenderer = (ItemRenderer2) renderer2.getExtension(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer);
                 BindingContext bindingContext = new BindingContext();
                 // The overlay gets -1 by -1 size constraints and a fixed overlay size read from
@@ -142,29 +142,29 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
         // The byline is rebuilt on every call, including the one at the end of bind(), so clearing
         // it first avoids adding a second copy.
         this.containerFactory.clearContainer(this.bylineContainer);
-        ActionRequest byline = this.headerRenderer.byline;
+        ModeState byline = this.headerRenderer.buttons_;
         // A missing byline falls back to the default instance, which has neither extension, so no
         // byline is added.
         if (byline == null) {
-            byline = ActionRequest.defaultInstance;
+            byline = ModeState.defaultInstance;
         }
         if (byline.hasExtension(MusicDetailHeaderRendererOuterClass.musicDetailHeaderBylineRenderer)) {
-            ActionRequest byline2 = this.headerRenderer.byline;
+            ModeState byline2 = this.headerRenderer.buttons_;
             if (byline2 == null) {
-                byline2 = ActionRequest.defaultInstance;
+                byline2 = ModeState.defaultInstance;
             }
             addBylineView(byline2.getExtension(MusicDetailHeaderRendererOuterClass.musicDetailHeaderBylineRenderer));
             // Only the plain byline shows dividers; the buttons byline turns them off.
             this.bylineContainer.setShowDividers(1);
         } else {
-            ActionRequest byline3 = this.headerRenderer.byline;
+            ModeState byline3 = this.headerRenderer.buttons_;
             if (byline3 == null) {
-                byline3 = ActionRequest.defaultInstance;
+                byline3 = ModeState.defaultInstance;
             }
             if (byline3.hasExtension(MusicDetailHeaderRendererOuterClass.musicDetailHeaderButtonsBylineRenderer)) {
-                ActionRequest byline4 = this.headerRenderer.byline;
+                ModeState byline4 = this.headerRenderer.buttons_;
                 if (byline4 == null) {
-                    byline4 = ActionRequest.defaultInstance;
+                    byline4 = ModeState.defaultInstance;
                 }
                 addBylineView(byline4.getExtension(MusicDetailHeaderRendererOuterClass.musicDetailHeaderButtonsBylineRenderer));
                 this.bylineContainer.setShowDividers(0);
@@ -190,56 +190,56 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
         // than the original.
         BindingContext bindingContext2 = BadgeBinder.applyPagePadding(this.thumbnailContainer2, bindingContext);
         this.headerRenderer = headerRenderer;
-        if (!headerRenderer.visualElement.isEmpty()) {
-            this.navigator.attachElement(new VisualElementImpl(headerRenderer.visualElement), null);
+        if (!headerRenderer.visualElement_.isEmpty()) {
+            this.navigator.attachElement(new VisualElementImpl(headerRenderer.visualElement_), null);
         }
         Context context = this.context;
-        FormattedText titleText = headerRenderer.titleText;
+        FormattedText titleText = headerRenderer.title_;
         if (titleText == null) {
             titleText = FormattedText.defaultInstance;
         }
         CommandSpanBuilder titleSpanBuilder = new CommandSpanBuilder(context, titleText, new CommandSpanFactory2(this));
-        FormattedText titleText2 = headerRenderer.titleText;
+        FormattedText titleText2 = headerRenderer.title_;
         if (titleText2 == null) {
             titleText2 = FormattedText.defaultInstance;
         }
-        Spanned titleText3 = SpanUtils.toSpanned(titleText2);
-        FormattedText titleText4 = headerRenderer.titleText;
+        Spanned titleText3 = FormattedTexts.toSpanned(titleText2);
+        FormattedText titleText4 = headerRenderer.title_;
         if (titleText4 == null) {
             titleText4 = FormattedText.defaultInstance;
         }
         // The linked title is used only when the text has a command. Otherwise it falls back to
         // the plain spanned text. The plain title view always gets the plain text.
-        Spanned linkedTitle = SpanUtils.hasCommand(titleText4) ? SpanUtils.buildSpanned(titleSpanBuilder) : titleText3;
+        Spanned linkedTitle = TextFormatter.hasCommandRun(titleText4) ? SpanUtils.buildSpanned(titleSpanBuilder) : titleText3;
         this.subtitle.setLinkTextColor(context.getColor(R.color.music_themed_action_color));
         KeyboardUtil.setText(this.subtitle, linkedTitle);
-        FormattedText subtitleText = headerRenderer.subtitleText;
+        FormattedText subtitleText = headerRenderer.subtitle_;
         if (subtitleText == null) {
             subtitleText = FormattedText.defaultInstance;
         }
         CommandSpanBuilder subtitleSpanBuilder = new CommandSpanBuilder(context, subtitleText, new FlaggedCommandSpanFactory(this));
         KeyboardUtil.setText(this.subtitleView, SpanUtils.buildSpanned(subtitleSpanBuilder));
-        FormattedText secondaryText = headerRenderer.secondaryText;
+        FormattedText secondaryText = headerRenderer.secondSubtitle_;
         if (secondaryText == null) {
             secondaryText = FormattedText.defaultInstance;
         }
-        KeyboardUtil.setText(this.secondaryTitle, SpanUtils.toSpanned(secondaryText));
+        KeyboardUtil.setText(this.secondaryTitle, FormattedTexts.toSpanned(secondaryText));
         this.title.setText(titleText3);
         // Bit 512 marks thumbnailRenderer as set. Only one of the three thumbnail kinds is bound,
         // and the overlay is added only after a kind matches.
-        if ((headerRenderer.bitField & 512) != 0) {
-            ActionRequest thumbnailRenderer2 = headerRenderer.thumbnailRenderer;
+        if ((headerRenderer.bitField0_ & 512) != 0) {
+            ModeState thumbnailRenderer2 = headerRenderer.thumbnail_;
             if (thumbnailRenderer2 == null) {
-                thumbnailRenderer2 = ActionRequest.defaultInstance;
+                thumbnailRenderer2 = ModeState.defaultInstance;
             }
             if (thumbnailRenderer2.hasExtension(CroppedSquareThumbnailRendererOuterClass.croppedSquareThumbnailRenderer)) {
-                CroppedSquareRenderer thumbnailRenderer4 = (CroppedSquareRenderer) thumbnailRenderer2.getExtension(CroppedSquareThumbnailRendererOuterClass.croppedSquareThumbnailRenderer);
+                CroppedSquareThumbnailRendererOuterClass.CroppedSquareThumbnailRenderer thumbnailRenderer4 = (CroppedSquareThumbnailRendererOuterClass.CroppedSquareThumbnailRenderer) thumbnailRenderer2.getExtension(CroppedSquareThumbnailRendererOuterClass.croppedSquareThumbnailRenderer);
                 AvatarImageBinder avatarImageBinder = this.renderer;
                 Thumbnail thumbnail = thumbnailRenderer4.thumbnail;
                 if (thumbnail == null) {
                     thumbnail = Thumbnail.defaultInstance;
                 }
-                avatarImageBinder.bindThumbnail(thumbnail);
+                avatarImageBinder.bind(thumbnail);
                 addOverlayThumbnail();
             } else if (thumbnailRenderer2.hasExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer)) {
                 this.musicThumbnailPresenter.bindData(bindingContext2, (ThumbnailRenderer) thumbnailRenderer2.getExtension(MusicThumbnailRendererOuterClass.musicThumbnailRenderer));
@@ -252,15 +252,15 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
         MenuRenderer menuRenderer;
         // Bit 256 marks the menu as set. If the menu lacks the menu extension, null is still
         // passed to both bind calls.
-        if ((headerRenderer.bitField & 256) != 0) {
-            ActionRequest menu = headerRenderer.menu;
+        if ((headerRenderer.bitField0_ & 256) != 0) {
+            ModeState menu = headerRenderer.menu_;
             if (menu == null) {
-                menu = ActionRequest.defaultInstance;
+                menu = ModeState.defaultInstance;
             }
             if (menu.hasExtension(MenuRendererOuterClass.menuRenderer)) {
-                ActionRequest menu2 = headerRenderer.menu;
+                ModeState menu2 = headerRenderer.menu_;
                 if (menu2 == null) {
-                    menu2 = ActionRequest.defaultInstance;
+                    menu2 = ModeState.defaultInstance;
                 }
                 menuRenderer = (MenuRenderer) menu2.getExtension(MenuRendererOuterClass.menuRenderer);
             } else {
@@ -271,34 +271,34 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
         }
         // Bit 8192 enables a share button that navigates to the header's endpoint. A missing
         // endpoint falls back to the default instance.
-        if ((headerRenderer.bitField & 8192) != 0) {
+        if ((headerRenderer.bitField0_ & 8192) != 0) {
             // builds a menu holding a single share button
             ButtonRendererBuilder buttonBuilder = (ButtonRendererBuilder) ButtonRenderer.defaultInstance.createBuilder();
-            IconDescriptorBuilder iconBuilder = (IconDescriptorBuilder) IconData.defaultInstance.createBuilder();
+            IconDataBuilder iconBuilder = (IconDataBuilder) IconData.defaultInstance.createBuilder();
             IconType iconType = IconType.SHARE;
             iconBuilder.copyOnWrite();
             IconData icon = (IconData) iconBuilder.instance;
             icon.iconType = iconType.number;
-            icon.bitField |= 1;
+            icon.bitField0 |= 1;
             buttonBuilder.copyOnWrite();
             ButtonRenderer buttonInstance = (ButtonRenderer) buttonBuilder.instance;
             buttonInstance.icon = (IconData) iconBuilder.build();
             // Each bit set here records that the field just assigned is present on the built
             // message.
-            buttonInstance.bitField |= 4;
-            FormattedText accessibilityText = SpanUtils.formatString(context.getString(R.string.content_description_share_button));
+            buttonInstance.bitField0 |= 4;
+            FormattedText accessibilityText = FormattedTexts.fromString(context.getString(R.string.content_description_share_button));
             buttonBuilder.copyOnWrite();
             buttonInstance = (ButtonRenderer) buttonBuilder.instance;
             buttonInstance.accessibilityText = accessibilityText;
-            buttonInstance.bitField |= 128;
-            Command endpoint = headerRenderer.endpoint;
+            buttonInstance.bitField0 |= 128;
+            Command endpoint = headerRenderer.endpoint_;
             if (endpoint == null) {
                 endpoint = Command.defaultInstance;
             }
             buttonBuilder.copyOnWrite();
             buttonInstance = (ButtonRenderer) buttonBuilder.instance;
             buttonInstance.navigationEndpoint = endpoint;
-            buttonInstance.bitField |= 16384;
+            buttonInstance.bitField0 |= 16384;
             ButtonRenderer shareButtonRenderer = (ButtonRenderer) buttonBuilder.build();
             OfflineSectionBuilder sectionBuilder = (OfflineSectionBuilder) OfflineSection.defaultInstance.createBuilder();
             sectionBuilder.copyOnWrite();
@@ -314,13 +314,13 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
         }
         // The info row is shown only if at least one badge carries the inline badge extension.
         // Other badge types are skipped.
-        if (headerRenderer.badges.size() == 0) {
+        if (headerRenderer.badges_.size() == 0) {
             KeyboardUtil.setVisible(this.infoContainer, false);
         } else {
             boolean hasBadge = false;
-            Iterator iterator = headerRenderer.badges.iterator();
+            Iterator iterator = headerRenderer.badges_.iterator();
             while (iterator.hasNext()) {
-                Optional optional = RendererUtils.findExtension((ActionRequest) iterator.next(), MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer);
+                Optional optional = RendererUtils.findExtension((ModeState) iterator.next(), MusicInlineBadgeRendererOuterClass.musicInlineBadgeRenderer);
                 if (optional.isPresent()) {
                     BadgeBinder.bindAndAddView((ExplicitBadge) optional.get(), this.infoContainer, this.styleProvider.style, bindingContext2);
                     hasBadge = true;
@@ -330,17 +330,17 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
         }
         // Bit 128 marks the alert as set. The alert container becomes visible only for an alert
         // that has actions.
-        if ((headerRenderer.bitField & 128) != 0) {
-            ActionRequest alert = headerRenderer.alert;
+        if ((headerRenderer.bitField0_ & 128) != 0) {
+            ModeState alert = headerRenderer.alert_;
             if (alert == null) {
-                alert = ActionRequest.defaultInstance;
+                alert = ModeState.defaultInstance;
             }
             if (alert.hasExtension(AlertWithActionsRendererOuterClass.alertWithActionsRenderer)) {
-                ActionRequest alert2 = headerRenderer.alert;
+                ModeState alert2 = headerRenderer.alert_;
                 if (alert2 == null) {
-                    alert2 = ActionRequest.defaultInstance;
+                    alert2 = ModeState.defaultInstance;
                 }
-                AlertRenderer alertRenderer = (AlertRenderer) alert2.getExtension(AlertWithActionsRendererOuterClass.alertWithActionsRenderer);
+                AlertWithActionsRendererOuterClass.AlertWithActionsRenderer alertRenderer = (AlertWithActionsRendererOuterClass.AlertWithActionsRenderer) alert2.getExtension(AlertWithActionsRendererOuterClass.alertWithActionsRenderer);
                 BadgeBinder.bindAlert(alertRenderer, this.alertContainer, this.styleProvider.style, bindingContext2);
                 this.alertContainer.setVisibility(0);
             }

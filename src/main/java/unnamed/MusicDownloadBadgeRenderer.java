@@ -10,6 +10,11 @@ public final class MusicDownloadBadgeRenderer extends GeneratedMessageLite imple
     public static final MusicDownloadBadgeRenderer DEFAULT_INSTANCE;
     public static final MusicDownloadBadgeRenderer defaultInstance;
     private static volatile Parser parser;
+    /** Reads a number of the e list as its download state (unknown where no state has it). */
+    public static final Internal.ListAdapter.Converter a = number -> {
+        MusicItemDownloadState state = MusicItemDownloadState.forNumber((Integer) number);
+        return state == null ? MusicItemDownloadState.MUSIC_ITEM_DOWNLOAD_STATE_UNKNOWN : state;
+    };
     private byte memoizedIsInitialized = 2;
     public int bitField0;
     public String itemId = "";

@@ -240,4 +240,21 @@ public final class MusicOfflineRenderers {
         overlayModeBuilder.setExtension(MusicItemThumbnailOverlayRendererOuterClass.musicItemThumbnailOverlayRenderer, itemRenderer1);
         return (ModeState) overlayModeBuilder.build();
     }
+
+    /**
+     * The renderer context of an offline playlist page: its display context and, for a playlist id,
+     * its container context (the pair MusicMenuItems.createContextMap builds for a menu).
+     */
+    public static RendererContextMap buildRendererContext(Context context, String playlistId) {
+        java.util.HashMap map = new java.util.HashMap();
+        DisplayContextBuilderImpl displayContext = new DisplayContextBuilderImpl();
+        displayContext.displaySurface = 1;
+        map.put("display_context", displayContext.build());
+        if (!android.text.TextUtils.isEmpty(playlistId)) {
+            ContainerContextBuilderImpl containerContext = new ContainerContextBuilderImpl();
+            containerContext.setContainerId(playlistId);
+            map.put("container_context", containerContext.build());
+        }
+        return new RendererContextMap(map);
+    }
 }

@@ -28,11 +28,11 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     public final EventLogger eventLogger;
     public final WatchHistoryRecorder playlistSource;
     public final RequestSender requestSender;
-    public final StateProvider queueSettings;
-    public final StateProvider settingsHolder;
-    public final StateProvider currentQueueInfoHolder;
-    private final StateProvider queueSizeHolder;
-    private final StateProvider shuffleSettings;
+    public final Lazy queueSettings;
+    public final Lazy settingsHolder;
+    public final Lazy currentQueueInfoHolder;
+    private final Lazy queueSizeHolder;
+    private final Lazy shuffleSettings;
     public final Set pendingVideoIds;
     public final ExperimentsProvider experimentsProvider;
     public final NowPlayingSubtitleHolder playbackTracker;
@@ -49,7 +49,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     private List queueBuffer;
     public boolean autoplayPending;
     private final ItemConverter itemConverter;
-    private final StateProvider suppressUpdatesFlag;
+    private final Lazy suppressUpdatesFlag;
     private final QueueObserver queueObserver;
     private final BooleanSubject shuffleTypeState;
     private final VideoModeState itemFactory;
@@ -73,11 +73,11 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             QueueStateHolder queueStateHolder, EventLogger eventLogger,
             ItemConverter itemConverter, LibraryStore libraryStore,
             Scheduler scheduler,
-            StateProvider suppressUpdatesFlag, StateProvider currentQueueInfoHolder,
-            StateProvider queueSettings, NowPlayingSubtitleHolder playbackTracker,
+            Lazy suppressUpdatesFlag, Lazy currentQueueInfoHolder,
+            Lazy queueSettings, NowPlayingSubtitleHolder playbackTracker,
             WatchHistoryRecorder playlistSource, SecureRandom secureRandom,
-            PlayerFlags playerFlags, StateProvider queueSizeHolder, StateProvider settingsHolder, AutoplayController autoplayController,
-            StateProvider shuffleSettings, CacheProvider cacheProvider,
+            PlayerFlags playerFlags, Lazy queueSizeHolder, Lazy settingsHolder, AutoplayController autoplayController,
+            Lazy shuffleSettings, CacheProvider cacheProvider,
             ExperimentsProvider experimentsProvider) {
         this.serverShuffleEndpoint = Optional.empty();
         this.serverUnshuffleEndpoint = Optional.empty();
@@ -675,7 +675,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                                     .filter(new BitFieldPredicate())
                                     .map(new ExtractEndpointFunction())
                                     .filter(new WatchEndpointPredicate());
-                    StateProvider shuffleSettings = this.shuffleSettings;
+                    Lazy shuffleSettings = this.shuffleSettings;
                     ShuffleController shuffleController =
                             (ShuffleController) shuffleSettings.fY();
                     if (((ToggleButton) shuffleEndpoint.get()).isToggled) {

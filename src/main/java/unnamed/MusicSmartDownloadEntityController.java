@@ -92,7 +92,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
      * Returns null when the details lack field bit 1, so a null result means the auto-sync config
      * was never set. A set but empty config still comes back as the default instance, never null.
      */
-    public static PlaylistAutoSyncConfig getPlaylistAutoSyncDetails(SmartDownloadPlaylist playlist) {
+    public static PlaylistAutoSyncConfig getPlaylistAutoSyncDetails(PlaylistInfo playlist) {
         PlaylistSyncDetails details = playlist.details;
         if (((details == null ? PlaylistSyncDetails.DEFAULT_INSTANCE : details).fieldsSet & 1) != 0) {
             PlaylistSyncDetails details2 = playlist.details;
@@ -105,7 +105,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
     /**
      * A null or empty title becomes Optional.empty(). Callers never see an empty string.
      */
-    public static Optional getPlaylistTitle(SmartDownloadPlaylist playlist) {
+    public static Optional getPlaylistTitle(PlaylistInfo playlist) {
         PlaylistSyncDetails details = playlist.details;
         PlaylistAutoSyncConfig autoSyncDetails = (details == null ? PlaylistSyncDetails.DEFAULT_INSTANCE : details).autoSync;
         String title = (autoSyncDetails == null ? PlaylistAutoSyncConfig.DEFAULT_INSTANCE : autoSyncDetails).title;

@@ -278,7 +278,7 @@ public final class MusicVisualHeaderPresenter extends MusicToolbarPresenter {
                 // The subscriber count text is used only when its presence bit is set; otherwise
                 // null is passed.
                 if ((((SubscribeButtonRenderer) subscribeButtonRenderer.get()).bitField0_ & 0x40) != 0) {
-                    subscriberCountText = ((SubscribeButtonRenderer) subscribeButtonRenderer.get()).subscriberCountText;
+                    subscriberCountText = ((SubscribeButtonRenderer) subscribeButtonRenderer.get()).label;
                     if (subscriberCountText == null) {
                         subscriberCountText = FormattedText.defaultInstance;
                     }

@@ -5,6 +5,13 @@ package unnamed;
  */
 public class NetworkState2 {
     public final Store store = new Store();
+    /** The audio output's state that the equalizer panel is opened for (PlaybackSettingsFragment). */
+    public final AudioState audioState = new AudioState();
+
+    /** The player's audio session id; 0, no session, until one is set, and the panel then opens for the global output. */
+    public static final class AudioState {
+        public volatile int audioSessionId;
+    }
 
     /** Holds the latest network state. */
     public static final class Store {

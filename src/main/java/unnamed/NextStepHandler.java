@@ -28,8 +28,8 @@ public final class NextStepHandler implements Consumer2 {
         builder.setCurrentStepId(command.d);
         builder.setStepIdStack(list);
         FlowStepPath nextPath = builder.build();
-        TrackedEvent edit = this.tracker.edit();
+        EntityEditor2 edit = this.tracker.edit();
         edit.put(nextPath);
-        edit.commit().execute();
+        edit.commit().subscribe();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Observables: the state its users set and read. */
+/** Merges the observables of a list into one that emits what each of them emits (Observable2.merge). */
 public class Observables {
-    public static Object merge(Object value) {
-        return null;
+    public static Observable2 merge(Iterable sources) {
+        return Observable2.merge(sources);
     }
 }

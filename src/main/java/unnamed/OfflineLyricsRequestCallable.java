@@ -29,8 +29,15 @@ public final class OfflineLyricsRequestCallable implements FutureSupplier2 {
      */
     @Override
     public final ListenableFuture supply() {
-        RouteClient client = (RouteClient) FutureValues.getCompleted(this.sessionFuture);
-        Optional opt = (Optional) FutureValues.getCompleted(this.optionsFuture);
+        RouteClient client;
+        Optional opt;
+        try {
+            client = (RouteClient) FutureValues.getCompleted(this.sessionFuture);
+            opt = (Optional) FutureValues.getCompleted(this.optionsFuture);
+        } catch (java.util.concurrent.ExecutionException e) {
+            // A failed input fails the request's future, as an async callable's throw would.
+            return Futures.immediateFailedFuture(e.getCause());
+        }
         LyricsTrackRequestBuilder builder = (LyricsTrackRequestBuilder) LyricsTrackRequest.DEFAULT_INSTANCE.createBuilder();
         OfflineLyricsParams ctx = this.lyricsContext;
         Context context = ctx.context;

@@ -337,7 +337,7 @@ public final class OfflinePlayability {
             case 10: return ctx.getString(R.string.download_line_paused, pct);
             case 12:
                 // getPlayabilityReason returns null when there is no usable status.
-                if (status != null) return status.message;
+                if (status != null) return status.reason;
                 return ctx.getString(R.string.download_line_generic_error);
             case 13: return ctx.getString(R.string.download_line_no_space);
             case 14:
@@ -346,9 +346,9 @@ public final class OfflinePlayability {
                 if (info != null && (info.state.flags & 0x10) != 0) {
                     return info.state.errorMessage;
                 }
-                if (status != null && (status.flags & 4) != 0
-                        && !status.message.isEmpty()) {
-                    return status.message;
+                if (status != null && (status.bitField0 & 4) != 0
+                        && !status.reason.isEmpty()) {
+                    return status.reason;
                 }
                 return ctx.getString(R.string.download_line_warning);
             case 15:

@@ -25,7 +25,7 @@ public final class OfflineTreeRefreshTask implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         LocalMediaBrowser localMediaBrowser = this.browser;
         ListenableFuture<?> listenableFuture = localMediaBrowser.pendingTreeFuture;
         // Locks the browser so that rootChildren is read and changed as one step.

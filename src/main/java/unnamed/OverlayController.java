@@ -17,9 +17,10 @@ public class OverlayController {
     public OverlayLayout layout;
     public Object viewStub;
     public Object sequenceId;
-    public Object overlayData;
+    public OverlayData overlayData;
     public boolean overlayEnabled;
-    public Object disposables;
+    /** The subscriptions it holds while shown (the reel compact overlay's progress and player events). */
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public List pendingItems = new ArrayList();
     public Object lastEvent;
     public Object lastUpdate;

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * The overlay data that a reel's endpoint carries as an extension (OverlayDataExtension); its
- * users only hold it, so it has no fields of its own.
+ * The overlay data that a reel's endpoint carries as an extension (OverlayDataExtension):
+ * whether the reel's compact overlay is shown (field 1; no file gives the number).
  */
 public final class OverlayData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OverlayData DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int bitField0;
+    public boolean enabled;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -26,7 +28,7 @@ public final class OverlayData extends GeneratedMessageLite implements MessageLi
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] {"bitField0", "enabled"});
             case 3:
                 return new OverlayData();
             case 4:

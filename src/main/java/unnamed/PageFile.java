@@ -68,9 +68,9 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
     public long endTime;
     public int pageSize;
     public int bitInfo;
-    public Object slotSize;
-    public Object freeMap;
-    public Object refCounts;
+    public int slotSize;
+    public PayloadTable freeMap;
+    public int[] refCounts;
     public int stampInfo;
     public int bitWidth;
     public int nextInfo;

@@ -252,7 +252,7 @@ public final class PageIndex {
         PageIterator cacheIt = new PageIterator(storage, -2);
         int sz = 0;
         while (cacheIt.hasNext()) {
-          int[] indexes = getEntry(cacheIt.nextIndex()).indices;
+          int[] indexes = getEntry(cacheIt.nextInt()).indices;
           if (indexes != null) {
             int length = indexes.length;
             int wantedSize = sz + length;

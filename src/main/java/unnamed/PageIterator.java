@@ -14,6 +14,11 @@ final class PageIterator implements BoxedIntIterator {
     private final SlotIterator slots;
     public int nextIndex;
 
+    /** Every entry whose kind the mask selects, both in the slots and along their chains (-2: every kind but 0, the free one). */
+    public PageIterator(PageFile pageFile, int mask) {
+        this(pageFile, mask, mask);
+    }
+
     public PageIterator(PageFile pageFile, int kind, int mask) {
         this.nextPage = pageFile;
         this.mask = mask;

@@ -26,6 +26,31 @@ public final class PageManager {
     public final Clock2 storage;
     public final List sortedPages;
     public final Deque recentPages;
+    public final Stats stats = new Stats();
+    public final Events events = new Events();
+
+    /** Counts the events recorded for the pages. */
+    public static final class Stats {
+        public long eventCount;
+
+        public final void recordEvent() {
+            this.eventCount++;
+        }
+    }
+
+    /** The listeners told of each event kind that the pages record. */
+    public static final class Events {
+        public final List<EventKindListener> listeners = new ArrayList<>();
+
+        /** A listener that tells each registered listener in turn. */
+        public final EventKindListener listener() {
+            return event -> {
+                for (EventKindListener listener : this.listeners) {
+                    listener.onEvent(event);
+                }
+            };
+        }
+    }
 
     public PageManager(SessionStore limits, EventListeners loader, Clock3 clock, Clock2 storage) {
         int i = EventLogger.initialValue;

@@ -17,6 +17,8 @@ public interface PersistentQueueStore {
     void saveState(QueueSettingsState state);
     void saveProgress(ProgressState progress);
     void saveContinuations(Map continuations);
+    /** Writes a whole queue snapshot (its items and current index) as the stored queue. */
+    void saveQueue(QueueSnapshot snapshot);
     void flush();
     void clear();
     void setVideoPreference(VideoPreference preference);

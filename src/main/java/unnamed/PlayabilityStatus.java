@@ -33,7 +33,8 @@ public final class PlayabilityStatus extends GeneratedMessageLite implements Mes
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\2\0\1\1\2\2\0\0\0\1\u1004\0\2\u1008\1", new Object[] {"bitField0", "status", "reason"});
+                // The reason's presence bit is 0x4, the bit OfflinePlayability tests before showing it.
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\2\0\1\1\2\2\0\0\0\1\u1004\0\2\u1008\2", new Object[] {"bitField0", "status", "reason"});
             case 3:
                 return new PlayabilityStatus();
             case 4:

@@ -59,6 +59,10 @@ public interface PlaybackComponent
     default Observable2 watchStageEvents() {
         return getPlayerEvents().videoStageEvents;
     }
+    /** The watched video's state changes (each a stage and the content it is in), as CueTimerController reads them. */
+    default cblk videoStateEvents() {
+        return getPlayerEvents().videoStageEvents;
+    }
     /** The player's event streams, as the controls, the mode controller and the subtitles read them. */
     default Index events() {
         return getPlayerEvents();
@@ -79,6 +83,20 @@ public interface PlaybackComponent
         return getPlayerEvents().resets;
     }
     /** The video change events, as the queue's hydration follows them. */
+    /** The playback state events (PlaybackStateEvent), as the state broadcasts send them: the component's state events. */
+    default Observable2 getPlaybackState() {
+        return getStateEvents();
+    }
+
+    /**
+     * The state of the video that plays now, at each of its stage changes (VideoState, from the
+     * video stage events: the stage and the media request; video allowed).
+     */
+    default Observable2 snapshots() {
+        return getPlayerEvents().videoStageEvents.map((java.util.function.Function) change ->
+                new VideoState(((PlayerStateChange) change).state, ((PlayerStateChange) change).mediaRequest, null, null, true));
+    }
+
     default cblk videoEvents() {
         return getPlayerEvents().videoEvents;
     }

@@ -13,6 +13,11 @@ public interface PlaybackController {
 
     void seekTo(long positionMs);
 
+    /** Seeks, saying what asked for it (a control's button); the position is all a controller needs. */
+    default void seekTo(long positionMs, SeekSource source) {
+        seekTo(positionMs);
+    }
+
     void retry();
 
     void replay();

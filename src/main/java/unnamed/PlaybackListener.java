@@ -38,4 +38,8 @@ public interface PlaybackListener {
     /** The tracker lets go of the listener (PlaybackTracker.reset()). */
     default void onRelease() {
     }
+    /** The shader input queued for the frame at this timestamp, or null when the listener holds none. */
+    default ShaderInput lookup(long timestamp) {
+        return null;
+    }
 }

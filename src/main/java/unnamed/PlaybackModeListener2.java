@@ -5,9 +5,9 @@ package unnamed;
  */
 final class PlaybackModeListener2 implements ContinuationCallback {
     final ContinuationType mode;
-    final AutoplayController presenter;
+    final AutoplayController2 presenter;
 
-    public PlaybackModeListener2(AutoplayController presenter, ContinuationType mode) {
+    public PlaybackModeListener2(AutoplayController2 presenter, ContinuationType mode) {
         this.mode = mode;
         this.presenter = presenter;
     }
@@ -20,7 +20,7 @@ final class PlaybackModeListener2 implements ContinuationCallback {
         var isNext = mode == ContinuationType.NEXT || mode == ContinuationType.NEXT_RADIO;
 
         var v2 = this.presenter;
-        var state = new AutoplayState(mode, continuation != null, isNext);
+        var state = new AutoplayState2(mode, continuation != null, isNext);
         v2.playlistQueue.publish(v2.lastVideoReference, state);
     }
 

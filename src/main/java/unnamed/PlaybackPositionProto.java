@@ -10,6 +10,8 @@ public final class PlaybackPositionProto extends GeneratedMessageLite implements
     public String id = "";
     public long lastPlaybackPositionSeconds;
     public long lastUpdatedClientTimestampMs;
+    /** Presence bits, as the start position's diagnostics read them: 0x4 the position, 0x8 the update time. */
+    public int bitField0_;
     public Object proto;
     public Object data;
 
@@ -24,7 +26,7 @@ public final class PlaybackPositionProto extends GeneratedMessageLite implements
         return lastPlaybackPositionSeconds;
     }
 
-    public long getLastUpdatedClientTimestampMs() {
+    public Long getLastUpdatedClientTimestampMs() {
         return lastUpdatedClientTimestampMs;
     }
 

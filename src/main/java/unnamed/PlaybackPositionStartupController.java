@@ -18,11 +18,11 @@ public abstract class PlaybackPositionStartupController {
     private final EventBus eventBus;
     private final PlayerSettings playerSettings;
     private final PositionFactory positionFactory;
-    private final EntityStore sessionFactory;
+    private final EntityStore3 sessionFactory;
     public ValueHolder5 playbackPosition;
     public PlaybackSession playbackSession;
 
-    public PlaybackPositionStartupController(PlayerSettings playerSettings, PlayerEventSource playerEventSource, PositionFactory positionFactory, EntityStore sessionFactory, Executor executor, ClientOptions dispatcher, EventBus eventBus) {
+    public PlaybackPositionStartupController(PlayerSettings playerSettings, PlayerEventSource playerEventSource, PositionFactory positionFactory, EntityStore3 sessionFactory, Executor executor, ClientOptions dispatcher, EventBus eventBus) {
         this.playerEventSource = playerEventSource;
         this.executor = executor;
         this.dispatcher = dispatcher;
@@ -32,8 +32,8 @@ public abstract class PlaybackPositionStartupController {
         this.sessionFactory = sessionFactory;
         // Built once here and rebuilt in handleSignInEvent, so a new sign-in never reuses state
         // from the earlier account.
-        this.playbackPosition = positionFactory.create(playerSettings.getConfig());
-        this.playbackSession = sessionFactory.create(playerSettings.getConfig());
+        this.playbackPosition = positionFactory.create(playerSettings.getSettings());
+        this.playbackSession = sessionFactory.create(playerSettings.getSettings());
     }
 
     // Logs a failed PES update sync (first log site).
@@ -106,8 +106,8 @@ public abstract class PlaybackPositionStartupController {
 
         // The state is replaced only after the old subscription is disposed, so a late result from
         // the earlier sync cannot act on the new state.
-        this.playbackPosition = this.positionFactory.create(this.playerSettings.getConfig());
-        this.playbackSession = this.sessionFactory.create(this.playerSettings.getConfig());
+        this.playbackPosition = this.positionFactory.create(this.playerSettings.getSettings());
+        this.playbackSession = this.sessionFactory.create(this.playerSettings.getSettings());
 
         syncWithImes();
     }

@@ -27,7 +27,7 @@ public abstract class PlaybackPresenter {
     public Object lastStateChange;
     public Object adState;
     public ErrorComparisons progressCalculator;
-    public Object pictureInPictureSource;
+    public PipStateHolder pictureInPictureSource;
     public Map timelineMarkers;
     public long positionMs;
     public long currentPositionMs;

@@ -14,7 +14,7 @@ public class PlaybackSettings {
     public Object cacheFlags;
     public Object formatStore;
     public ExperimentFlags experimentFlags;
-    public Object clock;
+    public ExperimentFlags clock;
     public Object context;
     public Object featureFlags;
     public FlagReader flags;
@@ -61,6 +61,8 @@ public class PlaybackSettings {
     public boolean surfaceChoiceLoggingEnabled;
     public Object surfaceChoiceLogValue;
     public boolean glSurfaceEnabled;
+    /** Whether the renderer asks the session for per-frame data (GlFrameRenderer); off unless set. */
+    public boolean frameDataEnabled;
     public boolean dualSurfaceEnabled;
     public boolean forceSecureSurfaceEnabled;
     public Object config;
@@ -236,6 +238,10 @@ public class PlaybackSettings {
 
     public boolean isGlSurfaceEnabled() {
         return glSurfaceEnabled;
+    }
+
+    public boolean isEnabled() {
+        return frameDataEnabled;
     }
 
     public boolean isDualSurfaceEnabled() {

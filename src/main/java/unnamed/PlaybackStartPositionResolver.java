@@ -85,7 +85,7 @@ public final class PlaybackStartPositionResolver
             PlayerResponse response = mediaRequest.getPlayerResponse();
             if (response != null)
             {
-                ClientConfigHolder clientConfig = response.proto.clientConfig;
+                ClientConfigHolder clientConfig = response.clientConfig;
                 if (clientConfig == null)
                 {
                     clientConfig = ClientConfigHolder.DEFAULT;
@@ -112,12 +112,12 @@ public final class PlaybackStartPositionResolver
         // Writes "cp.<saved s>;cpu.<saved ms>;sp.<response start s>;spf.<freshness s>;spu.<cutoff
         // ms>;ss.<startSource - 1>". A field is left empty when its presence bit is not set.
         StringBuilder builder = new StringBuilder("cp.");
-        if (position != null && (position.proto.bitField0_ & 4) != 0)
+        if (position != null && (position.bitField0_ & 4) != 0)
         {
             builder.append((int) position.getLastPlaybackPositionSeconds().longValue());
         }
         builder.append(";cpu.");
-        if (position != null && (position.proto.bitField0_ & 8) != 0)
+        if (position != null && (position.bitField0_ & 8) != 0)
         {
             builder.append(position.getLastUpdatedClientTimestampMs().longValue());
         }
@@ -136,7 +136,7 @@ public final class PlaybackStartPositionResolver
         {
             // Reached only when timingInfo is non-null, which implies mediaRequest and its player
             // response are non-null.
-            ClientConfigHolder clientConfig = mediaRequest.getPlayerResponse().proto.clientConfig;
+            ClientConfigHolder clientConfig = mediaRequest.getPlayerResponse().clientConfig;
             PlaybackTimingInfo currentTiming = (clientConfig == null ? ClientConfigHolder.DEFAULT : clientConfig).timingInfo;
             if (currentTiming == null)
             {
@@ -212,7 +212,7 @@ public final class PlaybackStartPositionResolver
                 PlayerResponse response = request.getPlayerResponse();
                 if (response != null)
                 {
-                    ClientConfigHolder clientConfig = response.proto.clientConfig;
+                    ClientConfigHolder clientConfig = response.clientConfig;
                     if (clientConfig == null)
                     {
                         clientConfig = ClientConfigHolder.DEFAULT;

@@ -11,7 +11,7 @@ public final class PlaybackStateRefresher
     @Override
     public final void run() {
         MusicActivityPeer peer = this.peer;
-        if (peer.isFullscreenRequested && peer.isPlayerCollapsed()) {
+        if (peer.isFullscreenRequested && peer.isAutoRotateEnabled()) {
             peer.setFullscreen(true);
         } else {
             peer.setFullscreen(false);

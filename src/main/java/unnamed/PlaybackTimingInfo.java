@@ -6,7 +6,7 @@ public final class PlaybackTimingInfo extends GeneratedMessageLite implements Me
     public static final PlaybackTimingInfo DEFAULT;
     private static volatile Parser PARSER;
     public long startPositionMs;
-    public boolean freshnessSeconds;
+    public long freshnessSeconds;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -41,7 +41,8 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     public Object frameDroppingConfig;
     public Object experimentalFlags;
     public PlayerConfig settings;
-    public Object experiments;
+    /** The playback position feature's flags (the start position's end margin, the saved positions' max age). */
+    public PlayerEventSource experiments;
     public Object clientFlags;
     public Object serverFlags;
     public Object network;

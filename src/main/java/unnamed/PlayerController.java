@@ -603,6 +603,25 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         }
     }
 
+    /** The audio-only mode, as the user or the stored preference chose it; both set it alike. */
+    public final void setAudioOnly(boolean audioOnly, boolean userTriggered) {
+        setAudioOnly(audioOnly);
+    }
+
+    /** The video mode back to plain video. */
+    public final void resetVideoMode() {
+        setAudioOnly(false);
+    }
+
+    /** Plays when ready, else pauses without a pending resume. */
+    public final void setPlayWhenReady(boolean playWhenReady) {
+        if (playWhenReady) {
+            play();
+        } else {
+            pauseWithoutResume();
+        }
+    }
+
     @Override
     public final void setPlaybackSpeed(float speed) {
         PlayerSession session = videoHolder.session;

@@ -25,7 +25,7 @@ public final class PlayerControlsController {
      * Each subscription logs its errors, so a failure in one stream does not stop the others.
      */
     public final void subscribe() {
-        this.modeStore.preferenceChanges().compose(new StreamTransformer(1)).subscribe(preference -> applyMode((VideoPreference) preference), throwable -> ErrorLogger.log((Throwable) throwable));
+        this.modeStore.observePreference().compose(new StreamTransformer(1)).subscribe(preference -> applyMode((VideoPreference) preference), throwable -> ErrorLogger.log((Throwable) throwable));
         PlaybackComponent playbackComponent = this.playerHost;
         playbackComponent.events().stateChanges.compose(new StreamTransformer(1)).subscribe(new PlayerStageListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
         playbackComponent.events().messages.compose(new StreamTransformer(1)).subscribe(new ErrorMessageListener(), throwable -> ErrorLogger.log((Throwable) throwable));
@@ -46,7 +46,7 @@ public final class PlayerControlsController {
         if (!this.userOverride && !VideoModeState.isOmvMode(videoPreference)) {
             PlayerController playerController = this.player;
             boolean audioOnly = videoPreference == VideoPreference.DONT_PLAY_VIDEO_OVERRIDE || videoPreference == VideoPreference.ATV_PREFERRED_USER_TRIGGERED;
-            playerController.modeController.setAudioOnly(audioOnly, true);
+            playerController.setAudioOnly(audioOnly, true);
             return;
         }
         this.player.resetVideoMode();

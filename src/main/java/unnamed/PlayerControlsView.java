@@ -718,6 +718,16 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         this.navigationLogger.logVisibility(loggedEvent);
     }
 
+    /**
+     * Seeks one step back (direction < 0) or forward, clamped as the seek buttons are: a double
+     * tap on a side of the view (GestureController).
+     */
+    final void seekByStep(int direction) {
+        long stepMs = this.touchRouter.seekStep.get().toMillis();
+        long target = direction < 0 ? Math.max(0L, this.currentPositionMs - stepMs) : Math.min(this.durationMs, this.currentPositionMs + stepMs);
+        this.playbackController.seekTo(target);
+    }
+
     public final void logGesture(GestureType gestureType, int veType) {
         VisualElement loggedEvent = new VisualElementImpl(ReelLoggingEvents.forId(veType));
         this.navigationLogger.logInteraction(gestureType, loggedEvent, null);

@@ -13,6 +13,11 @@ public final class PlayerErrorBuilder {
         this.type = type;
     }
 
+    /** Marks an error that no handler expected (a render failure): said in the details. */
+    public final void markUnexpected() {
+        this.details = "unexpected";
+    }
+
     public final PlayerError build() {
         return new PlayerError(this.type, this.code, this.message, this.details, this.fatal, this.cause);
     }

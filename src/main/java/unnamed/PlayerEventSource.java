@@ -29,4 +29,9 @@ public class PlayerEventSource implements FlagSource {
     public long getMaxAgeSeconds() {
         return maxAgeSeconds;
     }
+
+    /** The same max age, as the start position resolver reads it. */
+    public long savedPositionMaxAgeSeconds() {
+        return getMaxAgeSeconds();
+    }
 }

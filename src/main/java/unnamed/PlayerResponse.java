@@ -20,6 +20,8 @@ public class PlayerResponse extends GeneratedMessageLite implements MessageLiteO
     public long durationSeconds;
     public ByteString trackingParams = ByteString.EMPTY;
     public Object proto;
+    /** The response's client config: the playback timing that the start position is resolved against. */
+    public ClientConfigHolder clientConfig;
     public AdPlacement placement;
     public VideoDetails videoDetails;
     public Object overlayData;

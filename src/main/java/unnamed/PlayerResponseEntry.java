@@ -31,6 +31,13 @@ public class PlayerResponseEntry {
     public String contentId = "";
     public String sessionId = "";
     public Object auxData;
+    /** The response may be served by Onesie (the request prefetched for it); set where the entry is made. */
+    public boolean onesieSupported;
+
+    /** Whether this session's player response may come from the Onesie request prefetched for it. */
+    public boolean supportsOnesie() {
+        return onesieSupported;
+    }
 
     public PlayerResponseEntry(String manifestId, List formats, boolean encrypted, boolean live) {
         this.manifestId = manifestId == null ? "" : manifestId;

@@ -48,6 +48,13 @@ public class PlayerSnapshot3 {
         return mediaRequest;
     }
 
+    /** The stream info of the video that plays (its chosen streams); null until it is chosen. */
+    public StreamInfo streamInfo;
+
+    public StreamInfo getStreamInfo() {
+        return streamInfo;
+    }
+
     public WatchEndpointData getWatchEndpoint() {
         return watchEndpoint;
     }

@@ -48,8 +48,7 @@ public final class PlaylistDetails extends GeneratedMessageLite implements Messa
             case 3:
                 return new PlaylistDetails();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new PlaylistProtoBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

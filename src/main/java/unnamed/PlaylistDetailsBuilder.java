@@ -22,7 +22,7 @@ public final class PlaylistDetailsBuilder implements Transform {
         DefaultSideloadedStore defaultSideloadedStore = this.store;
         SideloadedPlaylist sideloadedPlaylist = this.sourcePlaylist;
         FrozenList copyOf = FrozenList.copyOf((List) obj);
-        FrozenList immutableList = (FrozenList) Collection$_EL.stream(copyOf).map(new ItemIdMapper()).collect(ListCollectors.TO_LIST);
+        FrozenList immutableList = (FrozenList) Collection$_EL.stream(copyOf).map(new ItemIdMapper2()).collect(ListCollectors.TO_LIST);
         PlaylistProtoBuilder playlist = DefaultSideloadedStore.toPlaylistProto(sideloadedPlaylist);
         // The first item's thumbnail is the background. An empty playlist uses the fallback
         // drawable resource.
@@ -31,6 +31,6 @@ public final class PlaylistDetailsBuilder implements Transform {
         // filtered-out tracks are not counted.
         playlist.setSongCount(copyOf.size());
         PlaylistItemData normalize = PlaylistItemData.fromProto(playlist.build()).normalize();
-        return PlaylistPanelItems.create(normalize, PlaylistUrlBuilder.build(normalize), (FrozenList) Collection$_EL.stream(sideloadedPlaylist.getTracks()).filter(new TrackIdFilter(immutableList)).map(new TrackEntryMapper()).collect(ListCollectors.TO_LIST), copyOf);
+        return PlaylistPanelItems.create(normalize, PlaylistUrlBuilder.build(normalize), (FrozenList) Collection$_EL.stream(sideloadedPlaylist.getTracks()).filter(new TrackIdFilter2(immutableList)).map(new TrackEntryMapper()).collect(ListCollectors.TO_LIST), copyOf);
     }
 }

@@ -14,13 +14,13 @@ public final class PlaylistDownloadController extends PlaylistActions {
     public final EventLogger2 orchestrator;
     private final LibraryStore libraryStore;
     public final TrackDownloadController trackController;
-    public final SourceProvider sourceProvider;
+    public final SourceProvider2 sourceProvider;
     public final Integer accountIndex;
     public final Executor executor;
     public final ImageCache2 settings2;
 
     public PlaylistDownloadController(EventLogger2 orchestrator, OfflineServices offlineServices, LibraryStore libraryStore,
-                                      TrackDownloadController controller, SourceProvider sourceProvider, ImageCache2 settings2,
+                                      TrackDownloadController controller, SourceProvider2 sourceProvider, ImageCache2 settings2,
                                       Integer accountIndex, Executor executor, EventBus bus) {
         super(orchestrator, offlineServices, settings2, bus);
         this.orchestrator = orchestrator;

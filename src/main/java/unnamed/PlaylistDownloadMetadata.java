@@ -17,13 +17,13 @@ public final class PlaylistDownloadMetadata extends GeneratedMessageLite impleme
     static {
         DEFAULT_INSTANCE = new PlaylistDownloadMetadata();
         GeneratedMessageLite.registerDefaultInstance(PlaylistDownloadMetadata.class, DEFAULT_INSTANCE);
-        playlistDownloadMetadata = GeneratedMessageLite.newSingularGeneratedExtension(ActionMetadata.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1, FieldType.MESSAGE, PlaylistDownloadMetadata.class);
+        playlistDownloadMetadata = GeneratedMessageLite.newSingularGeneratedExtension(OrchestrationActionMetadata.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1, FieldType.MESSAGE, PlaylistDownloadMetadata.class);
     }
 
     private PlaylistDownloadMetadata() {
     }
 
-    /** This message as an extension of a download action's metadata (ActionMetadata); no file gives its field number. */
+    /** This message as an extension of a download action's metadata (OrchestrationActionMetadata); no file gives its field number. */
     public static final GeneratedExtension playlistDownloadMetadata;
 
     @Override

@@ -18,6 +18,8 @@ public final class PlaylistInfo extends GeneratedMessageLite implements MessageL
     public boolean triggerValue;
     /** The tracks of a playlist sent whole, such as the smart downloads' single tracks (set in code). */
     public com.google.protobuf.Internal.ProtobufList entries = GeneratedMessageLite.emptyProtobufList();
+    /** The smart-download sync details (auto-sync config and title) that MusicSmartDownloadEntityController reads. */
+    public PlaylistSyncDetails details;
 
     PlaylistInfo() {
     }

@@ -31,6 +31,36 @@ public class PlaylistItemData implements MusicSource {
     }
     public String androidMediaStoreContentUri;
 
+    /**
+     * The playlist that a stored playlist message describes (a sideloaded playlist's details): its
+     * id, title, track count, artwork and content uri; it plays under its own id.
+     */
+    public static PlaylistItemData fromProto(GeneratedMessageLite message) {
+        PlaylistDetails details = (PlaylistDetails) message;
+        PlaylistItemData item = new PlaylistItemData();
+        item.id = details.id;
+        item.playlistId = details.id;
+        item.title = details.title;
+        item.trackCount = Long.valueOf(details.trackCount);
+        item.thumbnailDetails = details.thumbnailDetails;
+        item.androidMediaStoreContentUri = details.sideloadedUri;
+        return item;
+    }
+
+    /**
+     * This playlist with each id it lacks taken from the one it has (the playlist's id, else its
+     * item id): the key, the full list's id and the one it plays under.
+     */
+    public PlaylistItemData normalize() {
+        String base = playlistId != null && !playlistId.isEmpty() ? playlistId : id;
+        if (id == null || id.isEmpty()) id = base;
+        if (playlistId == null || playlistId.isEmpty()) playlistId = base;
+        if (key == null || key.isEmpty()) key = base;
+        if (fullListId == null || fullListId.isEmpty()) fullListId = base;
+        if (playbackId == null || playbackId.isEmpty()) playbackId = base;
+        return this;
+    }
+
     @Override
     public String getId() {
         return id;

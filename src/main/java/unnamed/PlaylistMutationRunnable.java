@@ -44,6 +44,6 @@ final class PlaylistMutationRunnable implements Runnable {
 
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         // The direct executor runs the put on the thread that completes the account store's work.
-        this.controller.queueContext.accountStore.b(playlistPutFunction, directExecutor);
+        this.controller.queueContext.accountStore.update(playlistPutFunction, directExecutor);
     }
 }

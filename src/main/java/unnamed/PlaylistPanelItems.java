@@ -35,6 +35,22 @@ public class PlaylistPanelItems {
         return new PlaylistPanelItems(itemId, title, items, entries);
     }
 
+    /**
+     * A library playlist with its tracks: the playlist's id and title, its entries and items, the
+     * playlist as its music source and the uri it is opened with.
+     */
+    public static PlaylistPanelItems create(PlaylistItemData playlist, String uri, List entries, List items) {
+        PlaylistPanelItems panel = new PlaylistPanelItems(playlist.getId(), playlist.getTitle(), items, entries);
+        panel.playlistId = playlist.getPlaylistId();
+        panel.thumbnailDetails = playlist.getThumbnailDetails();
+        panel.musicSource = Optional.of(playlist);
+        panel.uri = uri;
+        return panel;
+    }
+
+    /** The uri the playlist is opened with, where it has one. */
+    public String uri;
+
     public String getItemId() {
         return itemId;
     }

@@ -36,6 +36,8 @@ public final class PlaylistPanelVideoRenderer extends GeneratedMessageLite imple
     public RowSettings settings;
     /** How the row's playing indicator is drawn. */
     public IndicatorConfig indicator;
+    /** Whether this row is the panel's selected one (where a watch-next expansion starts). */
+    public boolean enabled;
 
     PlaylistPanelVideoRenderer() {
     }

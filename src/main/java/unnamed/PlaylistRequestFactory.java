@@ -106,7 +106,7 @@ public final class PlaylistRequestFactory {
       // This counts the raw item.videos that pass PlayableFilter under the current settings, not
       // the mapped items.
       optional =
-          Optional.of(Collection$_EL.stream(videos).filter(new PlayableFilter(settings)).count());
+          Optional.of(Collection$_EL.stream(videos).filter(new PlayableFilter2(settings)).count());
     }
 
     PlaylistDetails details = MetadataHelper.getDetails(playlist);

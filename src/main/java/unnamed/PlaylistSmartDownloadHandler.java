@@ -21,7 +21,7 @@ public final class PlaylistSmartDownloadHandler implements ResultCallback {
             // Converts the smart download into an explicit download through orchestration
             PlaylistDownloadController downloadController = controller.downloadController;
             try {
-                OrchestrationClient orchestrationClient = downloadController.orchestrationClient;
+                EventLogger2 orchestrationClient = downloadController.orchestrationClient;
                 OrchestrationActionBuilder actionBuilder = (OrchestrationActionBuilder) OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
                 actionBuilder.copyOnWrite();
                 OrchestrationAction action = (OrchestrationAction) actionBuilder.instance;
@@ -35,14 +35,14 @@ public final class PlaylistSmartDownloadHandler implements ResultCallback {
                 entityKey.getClass();
                 keyedAction.bitField |= 2;
                 keyedAction.entityKey = entityKey;
-                ActionMetadataBuilder actionMetadataBuilder = (ActionMetadataBuilder) ActionMetadata.DEFAULT_INSTANCE.createBuilder();
+                OrchestrationActionMetadataBuilder actionMetadataBuilder = (OrchestrationActionMetadataBuilder) OrchestrationActionMetadata.DEFAULT_INSTANCE.createBuilder();
                 int downloadMode = downloadController.getDefaultMode();
                 OfflineRequestSource requestSource = OfflineRequestSource.OFFLINE_REQUEST_SOURCE_MANUAL_OFFLINE;
                 int flags = OrchestrationFlags.compute(5, downloadMode, requestSource);
                 actionMetadataBuilder.copyOnWrite();
-                ActionMetadata actionMetadata = (ActionMetadata) actionMetadataBuilder.instance;
-                actionMetadata.bitField0_ |= 1;
-                actionMetadata.flags = flags;
+                OrchestrationActionMetadata actionMetadata = (OrchestrationActionMetadata) actionMetadataBuilder.instance;
+                actionMetadata.bitField |= 1;
+                actionMetadata.eventType = flags;
                 GeneratedExtension extension = PlaylistDownloadMetadata.playlistDownloadMetadata;
                 PlaylistDownloadMetadataBuilder metadataBuilder = (PlaylistDownloadMetadataBuilder) PlaylistDownloadMetadata.DEFAULT_INSTANCE.createBuilder();
                 metadataBuilder.copyOnWrite();
@@ -54,7 +54,7 @@ public final class PlaylistSmartDownloadHandler implements ResultCallback {
                 actionMetadataBuilder.setExtension(extension, (PlaylistDownloadMetadata) metadataBuilder.build());
                 actionBuilder.copyOnWrite();
                 OrchestrationAction metadataAction = (OrchestrationAction) actionBuilder.instance;
-                ActionMetadata builtActionMetadata = (ActionMetadata) actionMetadataBuilder.build();
+                OrchestrationActionMetadata builtActionMetadata = (OrchestrationActionMetadata) actionMetadataBuilder.build();
                 builtActionMetadata.getClass();
                 metadataAction.metadata = builtActionMetadata;
                 metadataAction.bitField |= 4;

@@ -16,7 +16,7 @@ public class PlaylistStateController {
     public PlaylistDialogQueue dialogQueue;
     public Object rendererPresenter;
     public Object qualitySettings;
-    public Object downloadSettings;
+    public SourceProvider2 downloadSettings;
     public LibraryRepository libraryRepository;
     public Integer storageId;
 

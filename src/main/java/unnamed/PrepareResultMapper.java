@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import java.util.function.Function;
 
 /**
  * Maps a finished preparation's results to what the editor binds: the last prepared result, or the
  * request's composition when there is none; a preparation that timed out fails.
  */
-public final class PrepareResultMapper implements Function {
+public final class PrepareResultMapper implements Transform {
     public final PlayerPreparer preparer;
     public final PrepareRequest request;
 

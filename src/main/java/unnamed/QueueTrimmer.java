@@ -30,10 +30,10 @@ public final class QueueTrimmer implements QueueTrimTarget {
     public static boolean isRemovable(QueueItem2 item) {
         boolean result = true;
         if (item != null && item.getItem() != null) {
-            WatchEndpoint watchEndpoint = item.getItem().b;
+            Endpoint watchEndpoint = item.getEndpoint() == null ? null : item.getEndpoint().endpoint;
             int videoQualityType = WatchEndpointUtils.getVideoQualityType(watchEndpoint);
-            VideoType videoType = WatchEndpointUtils.getVideoType(watchEndpoint);
-            if (videoQualityType == 2 || VideoType.MUSIC_VIDEO_TYPE_PRIVATELY_OWNED_TRACK.equals(videoType)) {
+            MusicVideoType videoType = WatchEndpointUtils.getVideoType(watchEndpoint);
+            if (videoQualityType == 2 || MusicVideoType.MUSIC_VIDEO_TYPE_PRIVATELY_OWNED_TRACK.equals(videoType)) {
                 result = false;
             }
         }
@@ -100,7 +100,7 @@ public final class QueueTrimmer implements QueueTrimTarget {
         // The flag chooses between reading the queue snapshot and reading items and position
         // directly from the source.
         if (this.flags.getBoolean(45667717L, false)) {
-            QueueSnapshot queueSnapshot = (QueueSnapshot) ((AccountConfig) this.queueSource.get()).queue.getValue();
+            QueueSnapshot queueSnapshot = ((AccountConfig) this.queueSource.get()).getSnapshot();
             ImmutableList immutableList = queueSnapshot.items;
             immutableList.size();
             list = new ArrayList(immutableList);

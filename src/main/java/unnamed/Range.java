@@ -1,22 +1,40 @@
 package unnamed;
 
-/** Range: the state its users set and read. */
+/**
+ * A closed range of ints under guava's short names (SegmentLayoutTask's z-index ranges): c makes
+ * [lower, upper], j tells whether two ranges meet, e is their intersection (for ranges that meet),
+ * and g gives the lower end.
+ */
 public class Range {
+    /** The lower end (g()); the upper end is upper. */
     public Object g;
+    public final int lower;
+    public final int upper;
 
-    public static Range c(int iValue, int iValue2) {
-        return null;
+    public Range(int lower, int upper) {
+        if (lower > upper) {
+            throw new IllegalArgumentException("Invalid range: [" + lower + ".." + upper + "]");
+        }
+        this.lower = lower;
+        this.upper = upper;
+        this.g = lower;
     }
 
+    public static Range c(int iValue, int iValue2) {
+        return new Range(iValue, iValue2);
+    }
+
+    /** The intersection; the ranges must meet (j). */
     public Range e(Range range) {
-        return null;
+        return new Range(Math.max(lower, range.lower), Math.min(upper, range.upper));
     }
 
     public Object g() {
         return this.g;
     }
 
+    /** Whether the two ranges meet (share at least one value). */
     public boolean j(Range range) {
-        return false;
+        return lower <= range.upper && range.lower <= upper;
     }
 }

@@ -88,10 +88,10 @@ public final class ReelEndpointUtils {
         return command;
     }
 
-    public static PlayerInterstitialRenderer getPlayerInterstitialRenderer(InterstitialContainer container) {
+    public static PlayerInterstitialRenderer getPlayerInterstitialRenderer(ReelWatchEndpoint container) {
         // Bit 0x4000 marks the interstitial field as present. Without it, null is returned even if
         // a stale default could be read.
-        if (container != null && (container.bitField & 0x4000) != 0) {
+        if (container != null && (container.bitField0 & 0x4000) != 0) {
             ExtendableMessage modeState = container.interstitial;
             // An unset message field reads as the default instance, which has no extensions, so
             // the check below fails cleanly instead of throwing.

@@ -75,6 +75,8 @@ public final class ReelPageController implements EntryTimestampProvider {
     public boolean wasScrolled;
     private final ReelLifecycleObserver2 lifecycleObserver;
     public final FeatureFlags featureFlags;
+    /** The reel player's flags (the ones the sequence loader, the snap manager and the scroll listener read). */
+    public final ReelFeatureFlags reelFeatureFlags;
     public final ConfigSupplier configSupplier;
     private final PlayerController playerController;
     private final Sequencer sequencer;
@@ -158,6 +160,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         this.componentRef = componentRef;
         this.errorLogger = reelErrorLogger;
         reelDependencies.experimentConfigProvider.get();
+        this.reelFeatureFlags = (ReelFeatureFlags) reelDependencies.featureFlagsProvider.get();
         this.requestManager = new ReelSequenceLoader(
                 (ReelSequenceRequester) reelDependencies.requestConfigProvider.get(),
                 (ValueProvider) reelDependencies.requestScope,
@@ -165,7 +168,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                 (Clock6) reelDependencies.clockProvider.get(),
                 (Executor) reelDependencies.executorProvider.get(),
                 (Executor) reelDependencies.secondaryExecutorProvider.get(),
-                (ReelFeatureFlags) reelDependencies.featureFlagsProvider.get(),
+                this.reelFeatureFlags,
                 (ErrorReporter) reelDependencies.sessionConfigProvider.get(),
                 (ErrorConverter) reelDependencies.viewModelStateProvider.get(),
                 (ScreenLoggerProvider) reelDependencies.screenLoggerSource.get(),

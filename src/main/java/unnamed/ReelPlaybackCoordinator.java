@@ -132,7 +132,7 @@ public final class ReelPlaybackCoordinator implements ReelLifecycleObserver {
    public final void updateLoopState() {
       // With looping on and the end-screen loop behavior, playback stays paused and playingSubject
       // stays true.
-      if(this.loopEnabled && (LoopBehavior)this.experiments.data.getLoopBehavior().map(new LoopBehaviorMapper()).orElse(LoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN) == LoopBehavior.REEL_LOOP_BEHAVIOR_END_SCREEN) {
+      if(this.loopEnabled && (LoopBehavior)this.experiments.data.getLoopBehavior().map(new BehaviorFunction()).orElse(LoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN) == LoopBehavior.REEL_LOOP_BEHAVIOR_END_SCREEN) {
          return;
       }
       this.playingSubject.setValue(Boolean.valueOf(false));

@@ -100,7 +100,7 @@ public final class ReelRootChangeListener implements Consumer2 {
                 }
                 watchFragment2.renderer.bind(currentRenderer);
                 ReelRenderer reelRenderer = watchFragment2.renderer;
-                ParamsBuilder paramsBuilder = ProtoExtensionUtil.getParamsBuilder(clickEndpoint);
+                ParamsBuilder paramsBuilder = ProtoExtensionUtil.getExtensionBuilder(clickEndpoint);
                 // Without a parent screen, take the tracking parent from the fragment arguments.
                 if (((Params) paramsBuilder.instance).parentCsn.isEmpty() || ((Params) paramsBuilder.instance).parentVe == 22156) {
                     Bundle bundle = reelRenderer.argumentsHolder.bundle;
@@ -147,7 +147,7 @@ public final class ReelRootChangeListener implements Consumer2 {
                             commandBuilder.setExtension(ParamsKey.extension, (Params) trackingParamsBuilder.build());
                             trackingCommand = (Command) commandBuilder.build();
                         }
-                        Params trackingParams = ProtoExtensionUtil.getParams(trackingCommand);
+                        Params trackingParams = ProtoExtensionUtil.getExtension(trackingCommand);
                         if (trackingParams != null) {
                             parentCsn = trackingParams.parentCsn;
                         } else {

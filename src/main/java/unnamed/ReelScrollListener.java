@@ -93,7 +93,7 @@ final class ReelScrollListener extends ScrollListener {
                 reelPager2.idleTimer.reset();
                 reelPager2.lastSettleMillis = reelPager2.clock.now().toEpochMilli();
                 if (reelPager2.isSnapping && reelPager2.recyclerView != null) {
-                    ReelFeatureFlags featureFlags = reelPager2.featureFlags;
+                    ReelFeatureFlags featureFlags = reelPager2.reelFeatureFlags;
                     PlayerSettings playerSettings = featureFlags.settings;
                     PlaybackSettings playbackSettings6 = playerSettings.getConfig().reelPacing;
                     // Pacing flag 8192 turns off the forced scroll; otherwise flag 16384 jumps

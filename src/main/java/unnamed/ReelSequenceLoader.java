@@ -120,7 +120,7 @@ public final class ReelSequenceLoader {
             } else {
                 errorMetaData = errorMetaData2;
             }
-            String str = this.errorConverter.convert(error).message;
+            String str = this.errorConverter.resolve(error).message;
             LogMessageBuilder logMessageBuilder = (LogMessageBuilder) ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE.createBuilder();
             logMessageBuilder.copyOnWrite();
             ClientErrorOuterClass$LogMessage logMessage = (ClientErrorOuterClass$LogMessage) logMessageBuilder.instance;
@@ -214,7 +214,7 @@ public final class ReelSequenceLoader {
             return;
         }
         ReelSequenceRequester requester = this.dependencies;
-        FutureCallbacks.addCallback(requester.client.fetchAsync(request, this.executor, requester.requestOptions()), this.executor, new SequenceErrorCallback(this, state), new SequenceSuccessCallback(this, state, startTime));
+        FutureCallbacks.addCallback(requester.client.fetchAsync(request, this.executor, requester.requestOptions()), this.executor, new ReelSequenceStateFailureCallback(this, state), new ReelSequenceSuccessCallback(this, state, startTime));
     }
 
     /**

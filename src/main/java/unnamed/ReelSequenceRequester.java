@@ -1,8 +1,11 @@
 package unnamed;
 
-/** ReelSequenceRequester: the state its users set and read. */
+/**
+ * What the reel sequence loader sends its requests with: the client that fetches a sequence request,
+ * the request that a continuation starts from, and the options each fetch is made with.
+ */
 public class ReelSequenceRequester {
-    public Object client;
+    public ReelSequenceClient client;
     public PlayerRequest newRequest;
     public Object requestOptions;
 

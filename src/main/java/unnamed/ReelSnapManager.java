@@ -56,7 +56,7 @@ public final class ReelSnapManager extends SnapHelperBase {
                         // The first non-suspended item view holder is chosen; any other tag falls
                         // through to the next child.
                         if ((reelViewHolder instanceof ReelItemViewHolder) && !((ReelItemViewHolder) reelViewHolder).suspended) {
-                            ReelFeatureFlags featureFlags = reelPager.featureFlags;
+                            ReelFeatureFlags featureFlags = reelPager.reelFeatureFlags;
                             if (featureFlags.isSearchSuggestEnabled()) {
                                 reelPager.screenLoggerProvider.getScreenLogger().log(new ReelVisualEvent(ReelLoggingEvents.forId(175531)));
                                 if (!featureFlags.isAmbientModeEnabled()) {
@@ -95,7 +95,7 @@ public final class ReelSnapManager extends SnapHelperBase {
     @Override
     public final SmoothScrollerBase createSmoothScroller(RecyclerLayoutManager layoutManager) {
         ReelPageController reelPager = this.pager;
-        ReelFeatureFlags reelFeatureFlags = reelPager.featureFlags;
+        ReelFeatureFlags reelFeatureFlags = reelPager.reelFeatureFlags;
         // The custom scroller needs unlimited quota, a layout manager, and either sticker badge or
         // animated badge with a volume above 0.
         if (reelFeatureFlags.isUnlimitedQuota() && reelPager.layoutManager != null && (reelFeatureFlags.hasStickerBadge() || reelFeatureFlags.hasAnimatedBadge() && reelFeatureFlags.getVolumeLevel() > 0.0f)) {

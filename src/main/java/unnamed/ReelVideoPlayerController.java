@@ -3,16 +3,23 @@ package unnamed;
 import android.view.View;
 
 /** Plays the video of a reel's view holder: its view, the command it plays, and what happens to it. */
-public interface ReelVideoPlayerController {
-    View getView();
+public abstract class ReelVideoPlayerController {
+    /** The reel's endpoint overlay that the player drives, when the chips bar is on. */
+    public ReelOverlay controller;
+    /** The compact overlay that hears the player, when the compact view is on. */
+    public OverlayController listener;
+    /** Whether its reel is the one on screen. */
+    public boolean active;
 
-    void bindData(Command command);
+    public abstract View getView();
 
-    void onResponse(ReelResponse response);
+    public abstract void bindData(Command command);
 
-    void onReady();
+    public abstract void onResponse(ReelResponse response);
 
-    void onVisibilityChanged(boolean visible);
+    public abstract void onReady();
 
-    void onDetach();
+    public abstract void onVisibilityChanged(boolean visible);
+
+    public abstract void onDetach();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** ReelViewHolderConfig: the state its users set and read. */
+/**
+ * What the reel page's view holders share: whether the reel container is ready (ReelWatchPresenter
+ * publishes true once it is), as a behaviour subject that starts at false.
+ */
 public class ReelViewHolderConfig {
-    public Object containerReady;
-
+    public final BooleanSubject containerReady = BooleanSubject.createDefault(false);
 }

@@ -16,6 +16,8 @@ public final class ReelWatchEndpoint extends GeneratedMessageLite implements Mes
     public ReelOverlayData overlayData;
     public OneofMessage payload;
     public Timestamp lastUpdated;
+    /** The interstitial shown before the reel (presence bit 0x4000), whose extension is the player interstitial renderer. */
+    public ExtendableMessage interstitial;
 
     private ReelWatchEndpoint() {
         this.memoizedIsInitialized = (byte) 2;

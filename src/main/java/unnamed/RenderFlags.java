@@ -40,4 +40,20 @@ public final class RenderFlags {
             return suspended;
         }
     }
+
+    /** Before a seek: what was pending is dropped, as what was rendered is stale. */
+    public final void reset() {
+        synchronized (lock) {
+            pending = false;
+            lock.notifyAll();
+        }
+    }
+
+    /** After a successful seek: rendering goes on, and the waiters are woken. */
+    public final void resume() {
+        synchronized (lock) {
+            suspended = false;
+            lock.notifyAll();
+        }
+    }
 }

@@ -11,18 +11,18 @@ import java.util.UUID;
  * A sink that renders into its own texture pool, with all GL work queued onto the render thread.
  */
 public final class RenderTargetSink implements SinkBase {
-    private final ErrorListener eventSink;
+    private final ErrorHandler eventSink;
     private static final Logger2 LOG = new Logger2("adnh");
 
     private final UUID uuid;
     public final ThreadHandle renderThread;
-    private final ExperimentFlagsSource settings;
+    private final Flags settings;
 
     public TexturePool renderTarget;
     protected FrameListener listener; // synchronized
     private int frameNumber;
 
-    public RenderTargetSink(UUID uuid, ThreadHandle renderThread, ExperimentFlagsSource settings, ErrorListener eventSink) {
+    public RenderTargetSink(UUID uuid, ThreadHandle renderThread, Flags settings, ErrorHandler eventSink) {
         this.frameNumber = 0;
         this.uuid = uuid;
         this.renderThread = renderThread;
@@ -37,7 +37,7 @@ public final class RenderTargetSink implements SinkBase {
 
     private void runOnRenderThread(Runnable runnable) {
         // The experiment flag chooses runOrPost instead of always posting the task.
-        if(((ExperimentFlags) this.settings).fixDroppedTasksOnEngineThread) {
+        if(this.settings.fixDroppedTasksOnEngineThread) {
             this.renderThread.runOrPost(runnable);
         }
         else {
@@ -66,7 +66,7 @@ public final class RenderTargetSink implements SinkBase {
             try {
                 renderedFrame = renderTarget.acquire();
                 renderedFrame.setTimestamp(DurationUtils.toMicros(duration));
-                ((HandlerThreadHandle) this.renderThread).engineThread.registerTexture(renderedFrame.getTextureName(), renderedFrame.getWidth(), renderedFrame.getHeight());
+                ((HandlerThreadHandle) this.renderThread).engineThread.attachTexture(renderedFrame.getTextureName(), renderedFrame.getWidth(), renderedFrame.getHeight());
                 GlDrawUtils.clearOutputFrame(this.frameNumber);
                 GlDrawUtils.bindFramebufferTexture();
             }
@@ -79,7 +79,7 @@ public final class RenderTargetSink implements SinkBase {
                 ErrorState errorInfoBuilder = PlaybackErrorInfo.createDefault();
                 ((ErrorStateImpl)errorInfoBuilder).cause = e;
 
-                ((ErrorStateImpl)errorInfoBuilder).context = new ErrorContext(this.uuid, 4);
+                ((ErrorStateImpl)errorInfoBuilder).context = new SegmentContext(this.uuid, 4);
 
                 this.eventSink.onError(errorInfoBuilder.getErrorState());
             }

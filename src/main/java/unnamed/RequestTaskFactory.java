@@ -4,7 +4,7 @@ package unnamed;
  * Makes the request task of one kind of page (channel, shorts).
  */
 public interface RequestTaskFactory {
-    RequestTask create(RequestKey request,
+    RequestTask2 create(RequestKey request,
         RequestOptions options,
         byte[] data,
         RequestMetadata requestMetadata,

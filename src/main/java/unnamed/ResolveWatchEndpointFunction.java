@@ -18,7 +18,7 @@ public final class ResolveWatchEndpointFunction implements bfbu {
 
   @Override
   public final ListenableFuture a(Object value) {
-    WatchRequest request = (WatchRequest)value;
+    BlockClient request = (BlockClient)value;
     // A null request or a video already shown both resolve to Optional.empty() instead of
     // fetching.
     if (request != null) {
@@ -26,7 +26,7 @@ public final class ResolveWatchEndpointFunction implements bfbu {
       VideoActionBarPresenter presenter = this.presenter;
       if (!presenter.isCurrentVideo(videoId)) {
         // The mapping runs on the presenter's executor.
-        return FluentFuture.f(((LibraryStore)presenter.videoRepository.get()).fetch(VideoIdParser.toEntityKey(videoId))).g(new LikesCountMapper(presenter, request, videoId), presenter.executor);
+        return FluentFuture.f(((LibraryStore)presenter.videoRepository.get()).getEntity(VideoIdParser.toEntityKey(videoId))).g(new LikesCountMapper(presenter, request, videoId), presenter.executor);
       }
     }
     return Futures.i(Optional.empty());

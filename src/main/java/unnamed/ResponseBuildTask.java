@@ -34,9 +34,9 @@ public final class ResponseBuildTask implements bdyq {
         final PlayerRequest request = cache.buildPlayerRequest(endpoint, data, this.latency);
 
         PipelineRequest onesieRequest = null;
-        final FeatureFlags experiments = cache.featureFlags;
+        final FeatureFlags11 experiments = cache.featureFlags;
         if (experiments != null
-                && (FeatureFlags.fromConfig(experiments.config).onesieEnabled || experiments.flagReader.getBoolean(45358588L, false))) {
+                && (FeatureFlags11.fromConfig(experiments.config).onesieEnabled || experiments.flagReader.getBoolean(45358588L, false))) {
             // A start time of zero or less resets the throttle before the request is built.
             if (format.getStartTimeMs() <= 0L) {
                 cache.throttle.reset();

@@ -1,10 +1,18 @@
 package unnamed;
 
-/** ResultsShownTask: the state its users set and read. */
-public class ResultsShownTask {
+/**
+ * Posted at the front of the handler's queue once the search results are shown: tells the event
+ * bus that the page has rendered, as the browse pages' rendered runnables do.
+ */
+public class ResultsShownTask implements Runnable {
     public SearchResultFragment searchResultFragment;
 
     public ResultsShownTask(SearchResultFragment searchResultFragment) {
         this.searchResultFragment = searchResultFragment;
+    }
+
+    @Override
+    public void run() {
+        this.searchResultFragment.eventBus.post(new PageRenderedEvent());
     }
 }

@@ -37,7 +37,7 @@ final class RootResponseListener implements ResponseCallback2 {
       return;
     }
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-    ((NetworkState) mediaBrowserServiceHelper.networkState.fY()).isAvailable();
+    ((NetworkState) mediaBrowserServiceHelper.networkStatusProvider.fY()).isAvailable();
     LoadChildrenResult loadChildrenResult = request;
     mediaBrowserServiceHelper.requestRoot(loadChildrenResult, this);
     retryCount++;
@@ -53,7 +53,7 @@ final class RootResponseListener implements ResponseCallback2 {
     request.b(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
     String message = apiException.getMessage();
     String str = String.format("MBS: MbfeRootResponseListener onErrorResponse triggered with message: %s", message);
-    service.reportError(str);
+    service.logSevere(str);
     retryRootRequest();
   }
 
@@ -66,29 +66,29 @@ final class RootResponseListener implements ResponseCallback2 {
     loadChildrenResult.b(DebugEvent.MEDIA_BROWSER_GET_ROOT_RESPONSE_RECEIVED);
     if (response == null) {
       MediaClientInfo clientKey2 = clientKey;
-      service.reportError(String.format("MBS: MbfeRootResponseListener received null response for `%s`", clientKey2));
+      service.logSevere(String.format("MBS: MbfeRootResponseListener received null response for `%s`", clientKey2));
       retryRootRequest();
       return;
     }
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-    mediaBrowserServiceHelper.recordRootResponse(response);
+    mediaBrowserServiceHelper.handleRootResponse(response);
     // A response counts as usable when it has root items or messages; otherwise it is retried.
     if (response.rootItems.size() <= 0 && response.messages.size() <= 0) {
       loadChildrenResult.b(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_FAILED);
       retryRootRequest();
       return;
     }
-    synchronized (mediaBrowserServiceHelper.requestLock) {
-      // A request that is no longer in activeRequests fails the future instead of updating the
+    synchronized (mediaBrowserServiceHelper.cacheLock) {
+      // A request that is no longer in the helper's locked cache fails the future instead of updating the
       // tree.
-      if (mediaBrowserServiceHelper.activeRequests.get(loadChildrenResult.a()) == null) {
+      if (mediaBrowserServiceHelper.lockedCache.get(loadChildrenResult.a()) == null) {
         service.completeRequest(this.completer, new ApiException("MBS: MbfeRootResponseListener request id not found."));
         return;
       }
       MediaClientInfo clientKey3 = clientKey;
-      ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) mediaBrowserServiceHelper.clientSessionRegistry.fY();
+      ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) mediaBrowserServiceHelper.sessionRegistryProvider.fY();
       String.format("MBS: MbfeRootResponseListener received response for '%s'", clientKey3);
-      service.onTreeUpdated();
+      service.reportState();
       service.completeRequest(completer, null);
       return;
     }

@@ -10,4 +10,11 @@ public class SabrException extends Exception {
         this.iValue = iValue;
         this.throwable = throwable;
     }
+
+    /** A failure with the details that say what went wrong (SabrErrors.createException). */
+    public SabrException(int iValue, Throwable throwable, String details) {
+        super(details, throwable);
+        this.iValue = iValue;
+        this.throwable = throwable;
+    }
 }

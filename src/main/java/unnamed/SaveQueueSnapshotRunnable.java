@@ -26,14 +26,14 @@ final class SaveQueueSnapshotRunnable implements Runnable {
         this.snapshot.getItems();
 
         PersistentQueueStore store = controller.queueStore;
-        store.saveSnapshot(this.snapshot);
+        store.saveQueue(this.snapshot);
 
-        PlaybackStatus status = controller.playbackStatus;
+        Experiments status = controller.playbackStatus;
         // The preference is saved only when this flag is on, and always after the snapshot.
-        if (status.isFlagEnabled(45690433L, false)) {
+        if (status.getBoolean(45690433L, false)) {
             VideoModeState syncClient = controller.syncClient;
             int preferenceCode = syncClient.getPreference().code;
-            store.savePreference(syncClient.getPreference());
+            store.setVideoPreference(syncClient.getPreference());
         }
     }
 }

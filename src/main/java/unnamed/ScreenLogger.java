@@ -23,7 +23,7 @@ import java.util.function.Consumer;
  * logging runs off the caller's thread.
  */
 public class ScreenLogger implements ElementRenderer {
-    private final ResultSupplier csnLoggingEnabled;
+    private final ConfigSupplier csnLoggingEnabled;
     protected final DiskCache screenManager;
 
     protected final ImageCache loggingHelper;
@@ -45,8 +45,8 @@ public class ScreenLogger implements ElementRenderer {
 
     private final ConfigSupplier visibilityLoggingEnabled;
 
-    public final ResultSupplier visualElementsSupplier;
-    private final ResultSupplier logContextSupplier;
+    public final ConfigSupplier visualElementsSupplier;
+    private final ConfigSupplier logContextSupplier;
     private final InstanceProvider contextProvider;
     public final Queue pendingEvents = new ArrayDeque();
 
@@ -78,9 +78,9 @@ public class ScreenLogger implements ElementRenderer {
         // The config reads are memoized, so each value is read once per logger and later config
         // changes are not seen.
         this.visibilityLoggingEnabled = SupplierUtils.memoize(configSource::isEnabled);
-        this.visualElementsSupplier = Suppliers.memoize(new VisualElementsSupplier(configSource));
-        this.csnLoggingEnabled = Suppliers.memoize(new CsnSupplier(configSource));
-        this.logContextSupplier = Suppliers.memoize(new LogContextSupplier(contextProvider));
+        this.visualElementsSupplier = SupplierUtils.memoize(new VisualElementsSupplier(configSource));
+        this.csnLoggingEnabled = SupplierUtils.memoize(new CsnSupplier(configSource));
+        this.logContextSupplier = SupplierUtils.memoize(new LogContextSupplier(contextProvider));
         int experimentId = ExperimentKeys.ID;
         // Picks the volatile screen slot instead of the plain one, and tells
         // createScreenWithParents to use the new screen directly rather than read it back.
@@ -572,7 +572,7 @@ public class ScreenLogger implements ElementRenderer {
         this.screen = Optional.empty();
         this.volatileScreen = Optional.empty();
         this.cachedVes.clear();
-        ResetRunnable resetRunnable = new ResetRunnable(this);
+        ResetRunnable2 resetRunnable = new ResetRunnable2(this);
         this.executor.execute(resetRunnable);
     }
 }

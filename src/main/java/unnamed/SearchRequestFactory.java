@@ -45,7 +45,7 @@ public final class SearchRequestFactory extends ServiceClient implements Request
     interceptors.getClass();
     requestInterceptors = interceptors;
     resultHandler = handler;
-    hasAccount = AccountStates.hasAccount(accountState);
+    hasAccount = AccountStates2.hasAccount(accountState);
     info.getClass();
     clientInfo = info;
     clock = clockSource;

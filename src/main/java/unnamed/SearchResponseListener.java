@@ -31,7 +31,7 @@ final class SearchResponseListener implements ResponseCallback2 {
     ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.music, message);
     MediaClientInfo clientInfo = searchResult.clientInfo;
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-    DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLogger.fY();
+    DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLoggerProvider.fY();
     String.format("MBS: onSearch error for client %s", clientInfo);
     int listSize = beeh.d;
     // Every error path still replies with an empty list, so the search never goes unanswered.
@@ -49,17 +49,17 @@ final class SearchResponseListener implements ResponseCallback2 {
     // A null response and a response with zero results are treated the same way.
     if (response == null || response.results.size() == 0) {
       MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-      DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLogger.fY();
+      DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper.debugLoggerProvider.fY();
       String.format("MBS: onSearch empty response for client %s", clientInfo);
       int listSize = beeh.d;
       searchResult.sendResult(beiw.a);
       return;
     }
     MediaBrowserServiceHelper mediaBrowserServiceHelper2 = service;
-    cabb cabb = mediaBrowserServiceHelper2.debugLogger;
+    cabb cabb = mediaBrowserServiceHelper2.debugLoggerProvider;
     DebugLogger debugLogger2 = (DebugLogger) cabb.fY();
     String.format("MBS: onSearch result returned for client %s", clientInfo);
-    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) mediaBrowserServiceHelper2.clientSessionRegistry.fY();
+    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) mediaBrowserServiceHelper2.sessionRegistryProvider.fY();
     MediaItemTree session = clientSessionRegistry.getOrCreateSession(clientInfo);
     // Non-empty results are loaded into the client's session, which is created if missing; the
     // reply to the search result object is handed off to that call.

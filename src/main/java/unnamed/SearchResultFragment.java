@@ -410,7 +410,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         // When the resolver gives no message, a text with the query is used, or a generic text
         // when the query is empty.
         if (TextUtils.isEmpty(errorMsg)) {
-          String query2 = DisplayResolver.getQuery(refreshAction);
+          String query2 = DisplayResolver.extractQuery(refreshAction);
           if (!TextUtils.isEmpty(query2)) {
             errorMsg = presenter.context.getString(2132019166, query2);
           } else {
@@ -1474,7 +1474,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     loadingLayout = (LoadingFrameLayout) view.findViewById(
         2131429948);
     loadingLayout.setRetryListener(
-        new RetryClickListener(this));
+        new RetryClickListener3(this));
     loadingLayout.prepare();
     tabbedView = (TabbedView) view.findViewById(
         2131430413);

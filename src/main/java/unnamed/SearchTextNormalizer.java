@@ -1,8 +1,13 @@
 package unnamed;
 
-/** SearchTextNormalizer: the state its users set and read. */
+import java.text.Normalizer;
+
+/** Normalizes a typed search query: compatibility-normalized (NFKC) and trimmed; none reads as empty. */
 public class SearchTextNormalizer {
     public static String normalize(String string) {
-        return null;
+        if (string == null) {
+            return "";
+        }
+        return Normalizer.normalize(string, Normalizer.Form.NFKC).trim();
     }
 }

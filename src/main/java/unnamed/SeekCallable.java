@@ -43,13 +43,13 @@ public final class SeekCallable implements Callable {
                 playbackState.updateState();
             }
             compositionPlayer.frameTracker.setTime(clamped);
-            compositionPlayer.engineThreadManager.beginSeek();
-            compositionPlayer.compositionRenderer.seekTo(clamped);
-            compositionPlayer.engineThreadManager.resumeRendering();
+            compositionPlayer.engineThreadManager.pause();
+            compositionPlayer.compositionRenderer.seekTo2(clamped);
+            compositionPlayer.engineThreadManager.resume();
             // Waits at most FRAME_TIMEOUT for the audio seek; a timeout is reported as a seek
             // error.
             compositionPlayer.audioPlayer.seekTo(clamped).get(VideoPlayer.FRAME_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
-            compositionPlayer.engineThreadManager.finishSeek();
+            compositionPlayer.engineThreadManager.postWork();
         } catch (InterruptedException e) {
             // An interrupt is rethrown without being reported as a playback error.
             throw e;
@@ -59,9 +59,9 @@ public final class SeekCallable implements Callable {
             logMessage.captureStack();
             logMessage.log("Error seeking.");
             ErrorState errorBuilder = PlaybackErrorInfo.builder();
-            ((AutoPlaybackErrorBuilder) errorBuilder).cause = e;
+            ((ErrorStateImpl) errorBuilder).cause = e;
             ErrorType errorType = new ErrorType(1);
-            ((AutoPlaybackErrorBuilder) errorBuilder).errorType = errorType;
+            ((ErrorStateImpl) errorBuilder).errorType = errorType;
             compositionPlayer.handleError(errorBuilder.build());
             throw e;
         } finally {

@@ -1,10 +1,19 @@
 package unnamed;
 
-/** SeekCompleteRunnable: the state its users set and read. */
-public class SeekCompleteRunnable {
+/**
+ * Posted on the player's thread once a seek has completed: the listeners hear the position the
+ * player now stands at.
+ */
+public class SeekCompleteRunnable implements Runnable {
     public VideoPlayer videoPlayer;
 
     public SeekCompleteRunnable(VideoPlayer videoPlayer) {
         this.videoPlayer = videoPlayer;
+    }
+
+    @Override
+    public void run() {
+        VideoPlayer player = this.videoPlayer;
+        player.postConsumer(new PositionChangedConsumer(player, player.frameTracker.getTime()));
     }
 }

@@ -29,24 +29,24 @@ public final class SeekTask implements Runnable {
          synchronized (this.owner.lock) {
             // Seek times are relative to the first segment's offset.
             Duration seekTimeDurationOffset = Duration.ofMillis(this.seekTimeMs)
-               .plus(((TimedClip)this.owner.segments.get(0)).offset);
+               .plus(((ComponentPair)this.owner.segments.get(0)).start);
             for (int i = 0; i < this.owner.segments.size(); i++) {
-               TimedClip segment = (TimedClip)this.owner.segments.get(i);
-               ClipConfig segmentConfiguration = (ClipConfig)segment.clip;
-               Duration endTime = segment.offset.plus(segment.duration);
+               ComponentPair segment = (ComponentPair)this.owner.segments.get(i);
+               MediaClip segmentConfiguration = (MediaClip)segment.media;
+               Duration endTime = segment.start.plus(segment.duration);
                // Each segment covers the half-open range [offset, offset + duration).
-               if (DurationUtils.isAtMost(segment.offset, seekTimeDurationOffset)
+               if (DurationUtils.isAtMost(segment.start, seekTimeDurationOffset)
                   && DurationUtils.isGreaterThan(endTime, seekTimeDurationOffset)) {
                   seek = Pair.create(
                      i,
-                     (long)(seekTimeDurationOffset.minus(segment.offset).toMillis()
-                        * segmentConfiguration.speed)
+                     (long)(seekTimeDurationOffset.minus(segment.start).toMillis()
+                        * segmentConfiguration.playbackRate)
                   );
                   break findSegment;
                }
             }
 
-            TimedClip lastSegment = (TimedClip)CollectionUtils.getLast(this.owner.segments);
+            ComponentPair lastSegment = (ComponentPair)CollectionUtils.getLast(this.owner.segments);
             LogMessage message = new LogMessage(VideoSegmentPlayer.logger, LogLevel.ERROR);
             message.prepare();
             message.log(
@@ -57,8 +57,8 @@ public final class SeekTask implements Runnable {
             // If no segment contains the time, the seek goes to the last segment as a fallback.
             seek = Pair.create(
                this.owner.segments.size() - 1,
-               (long)(lastSegment.offset.minusMillis(1L).toMillis()
-                  * ((ClipConfig)lastSegment.clip).speed)
+               (long)(lastSegment.start.minusMillis(1L).toMillis()
+                  * ((MediaClip)lastSegment.media).playbackRate)
             );
          }
       }
@@ -67,21 +67,21 @@ public final class SeekTask implements Runnable {
       // If the player is already at the target, no seek is issued and the surface is opened
       // directly.
       if (player.n() == seek.first.intValue() && player.s() == seek.second.longValue()) {
-         this.owner.surfaceCondition.open();
+         this.owner.frameGate.open();
       } else {
          this.owner.setWindowIndex(seek.first);
-         if (((ExoPlayerConfigurationValue)this.owner.config).enableOverrideTimestampForFirstFrameAfterSeek) {
+         if (((ExoPlayerConfigurationValue)this.owner.experimentFlags).enableOverrideTimestampForFirstFrameAfterSeek) {
             Duration seekDuration = this.seekDuration;
-            this.owner.postTask(new SeekTimestampTask(this.owner, seekDuration));
+            this.owner.enqueueTask(new SeekTimestampTask(this.owner, seekDuration));
          }
 
          player.g(seek.first, seek.second);
       }
 
       player.e();
-      SurfaceCondition surfaceCondition = this.owner.surfaceCondition;
+      SurfaceCondition surfaceCondition = this.owner.frameGate;
       // The surface is also opened through a posted task, so it opens after tasks that are already
       // queued.
-      this.owner.postTask(() -> surfaceCondition.open());
+      this.owner.enqueueTask(() -> surfaceCondition.open());
    }
 }

@@ -144,7 +144,7 @@ final class SegmentVideoRenderer extends VideoRendererBase {
       VideoSegmentPlayer segmentPlayer = (VideoSegmentPlayer)this.segmentManager;
       FrameDescriptor frame = segmentPlayer
          .createFrame(segmentIndex, presentationTimeUs, Optional.of(framePts), colorInfo);
-      ExoPlayerConfigurationValue playerConfig = (ExoPlayerConfigurationValue)segmentPlayer.config;
+      ExoPlayerConfigurationValue playerConfig = (ExoPlayerConfigurationValue)segmentPlayer.experimentFlags;
       // The override is used once: the stored timestamp is cleared to -1 after it is applied to
       // the first frame after a seek.
       if (playerConfig.enableOverrideTimestampForFirstFrameAfterSeek
@@ -159,10 +159,10 @@ final class SegmentVideoRenderer extends VideoRendererBase {
          synchronized (segmentPlayer.lock) {
             // Segment list access is guarded by the player's lock, because seeks and codec setup
             // read the same list.
-            int sliceIndex = ((ClipConfig)((TimedClip)segmentPlayer.segments.get(segmentIndex)).clip).sliceIndex;
+            int rotation = ((MediaClip)((ComponentPair)segmentPlayer.segments.get(segmentIndex)).media).rotation;
             FrameDescriptorEditor editor = new FrameDescriptorEditor(frame);
             Size outputSize = segmentPlayer.outputSize;
-            editor.setSize(segmentPlayer.computeOutputSize(sliceIndex, videoSize, outputSize));
+            editor.setSize(segmentPlayer.computeFrameSize(rotation, videoSize, outputSize));
             frame = editor.getDescriptor();
          }
       }
@@ -387,7 +387,7 @@ final class SegmentVideoRenderer extends VideoRendererBase {
             VideoSegmentPlayer segmentPlayer = (VideoSegmentPlayer)this.segmentManager;
             float speed;
             synchronized (segmentPlayer.lock) {
-               speed = ((ClipConfig)((TimedClip)segmentPlayer.segments.get(this.segmentIndex)).clip).speed;
+               speed = (float)((MediaClip)((ComponentPair)segmentPlayer.segments.get(this.segmentIndex)).media).playbackRate;
             }
 
             // At 2x speed or more, a frame whose mapped time is before the estimator's

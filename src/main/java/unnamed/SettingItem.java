@@ -13,6 +13,8 @@ public final class SettingItem {
     public SettingItemMetadata metadata;
     public String title = "";
     public String summary = "";
+    /** Where the setting leads (present with bit 2 of presenceBits); set in code. */
+    public SettingEndpoint endpoint;
 
     /** The setting's type number, from the first of info, details and metadata that sets one. */
     public final int settingType() {

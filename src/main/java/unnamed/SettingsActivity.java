@@ -15,6 +15,21 @@ public interface SettingsActivity {
     /** Sets the listener and tells it at once of the settings already loaded. */
     void setSettingsListener(SettingsLoadListener listener);
 
+    /** The endpoint the activity was opened with (its intent's "navigation_endpoint"), or null. */
+    NavigationEndpoint getNavigationEndpoint();
+
+    /** The id of the settings screen in interaction logging. */
+    int getLoggingId();
+
+    /** The logger of the screen's visual elements. */
+    ElementRenderer getElementTracker();
+
+    /** The endpoint of the response's first setting that opens a settings page (type 9), or null. */
+    SettingEndpoint getSettingsEndpoint();
+
+    /** Makes the activity's peer if it has none yet. */
+    void ensurePeer();
+
     default SettingCategory getSettingCategory(SettingCategoryType type) {
         return findSettingCategoryItem(type);
     }

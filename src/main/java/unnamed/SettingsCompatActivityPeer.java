@@ -28,6 +28,8 @@ public final class SettingsCompatActivityPeer {
     public final FeatureFlags3 featureFlags;
     public final FeatureFlags3 musicFeatureFlags;
     public final FragmentNavigator fragmentNavigator;
+    /** The source of the app's settings config (the feature flags' own). */
+    public final AdVideoDetails configProvider;
     public final SettingsLoadListener loadListener = this::updateSettings;
     public volatile SettingsResponse settingsResponse;
     public SettingsLoadListener settingsListener;
@@ -52,6 +54,7 @@ public final class SettingsCompatActivityPeer {
         this.featureFlags = featureFlags;
         this.musicFeatureFlags = musicFeatureFlags;
         this.fragmentNavigator = fragmentNavigator;
+        this.configProvider = featureFlags.getDataStore();
     }
 
     /** The response's setting items (categories and settings); none before a response is there. */

@@ -110,9 +110,9 @@ public final class SettingsComponent extends ComponentBase {
         provider22 = DoubleCheck.provider(new SwitchingProvider2(dependencies, moduleComponent, this, 22));
         provider21 = DoubleCheck.provider(new SwitchingProvider2(dependencies, moduleComponent, this, 21));
         provider23 = DoubleCheck.provider(new SwitchingProvider2(dependencies, moduleComponent, this, 23));
-        // Both SetBuilder fields start empty and are filled later in this constructor, after their
+        // Both DelegateFactory fields start empty and are filled later in this constructor, after their
         // element providers exist.
-        provider16Holder = new SetBuilder();
+        provider16Holder = new DelegateFactory();
         provider26 = DoubleCheck.provider(new SwitchingProvider2(dependencies, moduleComponent, this, 26));
         provider25 = new SwitchingProvider2(dependencies, moduleComponent, this, 25);
         provider27 = new SwitchingProvider2(dependencies, moduleComponent, this, 27);
@@ -120,7 +120,7 @@ public final class SettingsComponent extends ComponentBase {
         emptyProvider = EmptyProviders.EMPTY;
         provider30 = new SwitchingProvider2(dependencies, moduleComponent, this, 30);
         provider29 = new SwitchingProvider2(dependencies, moduleComponent, this, 29);
-        provider16Set = new SetBuilder();
+        provider16Set = new DelegateFactory();
         provider31 = new SwitchingProvider2(dependencies, moduleComponent, this, 31);
         provider28 = new SwitchingProvider2(dependencies, moduleComponent, this, 28);
         provider32 = new SwitchingProvider2(dependencies, moduleComponent, this, 32);
@@ -134,12 +134,12 @@ public final class SettingsComponent extends ComponentBase {
         // reachable through provider16Holder.
         Provider provider19 = DoubleCheck.provider(new SwitchingProvider2(dependencies, moduleComponent, this, 19));
         // Unused local; the next line casts the field again itself.
-        SetBuilder provider16Holder1 = (SetBuilder) this.provider16Holder;
-        SetBuilder.addProvider((SetBuilder) this.provider16Holder, provider19);
-        // Binding 16 has no field of its own and is reached only as an element of provider16Set.
+        DelegateFactory provider16Holder1 = (DelegateFactory) this.provider16Holder;
+        DelegateFactory.setDelegate((DelegateFactory) this.provider16Holder, provider19);
+        // Binding 16 has no field of its own and is reached only through provider16Set, its delegate.
         Provider provider16 = DoubleCheck.provider(new SwitchingProvider2(dependencies, moduleComponent, this, 16));
-        SetBuilder provider16Set1 = (SetBuilder) provider16Set;
-        SetBuilder.addProvider((SetBuilder) provider16Set, provider16);
+        DelegateFactory provider16Set1 = (DelegateFactory) provider16Set;
+        DelegateFactory.setDelegate((DelegateFactory) provider16Set, provider16);
         provider36 = DoubleCheck.provider(new SwitchingProvider2(dependencies, moduleComponent, this, 36));
         provider37 = DoubleCheck.provider(new SwitchingProvider2(dependencies, moduleComponent, this, 37));
         provider38 = DoubleCheck.provider(new SwitchingProvider2(dependencies, moduleComponent, this, 38));
@@ -356,8 +356,8 @@ public final class SettingsComponent extends ComponentBase {
         CredentialStore credentialStore = (CredentialStore) dependencies.credentialStoreProvider.get();
         builder.put("innertube_safety_mode_enabled", new SafetyModeSetting(credentialStore));
         Provider flagSettingsProvider = dependencies.flagSettingsProvider;
-        builder.put("pref_single_tap_to_play", SettingsFlagBindings.createSingleTapToPlaySetting((FlagConfig) flagSettingsProvider.get()));
-        builder.put("pref_allow_external_devices_to_start_playback", SettingsFlagBindings.createExternalPlaybackSetting((FlagConfig) flagSettingsProvider.get()));
+        builder.put("pref_single_tap_to_play", SettingsFlagBindings.createFirstFlagSetting((ConfigSnapshot) flagSettingsProvider.get()));
+        builder.put("pref_allow_external_devices_to_start_playback", SettingsFlagBindings.createSecondFlagSetting((ConfigSnapshot) flagSettingsProvider.get()));
         builder.put("limit_mobile_data_usage", SettingsFlagBindings.createDataSaverSetting((ConfigSnapshot) dependencies.dataSaverConfigProvider.get()));
         // Keys must be distinct; putting the same key twice makes the immutable map build fail.
         return builder.build();

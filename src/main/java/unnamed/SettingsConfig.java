@@ -10,6 +10,11 @@ public final class SettingsConfig extends GeneratedMessageLite implements Messag
     public static final SettingsConfig defaultInstance;
     private static volatile Parser parser;
     public int bitField0;
+    /**
+     * Whether the settings screen logs its screen once resumed (through ScreenLoggingObserver) instead of when created;
+     * set in code, no file gives its field number: off, the screen is logged when created.
+     */
+    public boolean deferScreenLogging;
     public VideoSettings videoSettings;
     /** The account store's config, as AccountStore reads it (set in code: no file gives its field). */
     public AccountConfigProto accountConfig;

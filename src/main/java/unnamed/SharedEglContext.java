@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A view over the EGL context that the media engine's threads share (null where sharing is off):
  * each view counts itself in the manager's count of live contexts until it is released.
  */
-public final class SharedEglContext {
+public final class SharedEglContext implements bgga {
     public final Object sharedContext;
     private final AtomicInteger liveCount;
     private final AtomicBoolean released = new AtomicBoolean();

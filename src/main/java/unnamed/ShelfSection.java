@@ -53,6 +53,6 @@ public final class ShelfSection extends GeneratedMessageLite implements MessageL
     public void ensureItemsIsMutable() {
     }
     public static Object getDefaultInstance() {
-        return null;
+        return DEFAULT_INSTANCE;
     }
 }

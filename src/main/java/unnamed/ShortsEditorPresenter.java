@@ -61,17 +61,17 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
     private final MediaEngineInstanceHolder audioCtrlHolder;
     public final ProjectStateFactory projectStateFactory;
     public final FeatureFlags2 sharedPrefs;
-    public final ShortsEditorMode editorMode;
+    public final ShortsEffectsManager editorMode;
     public final PlayerComponents editorViewModel;
     public final ExperimentConfig featureFlags;
     public final CommentStickerRenderer timelineState;
     private final UserPrefsProvider userPrefsProvider;
-    public final SettingsProvider networkState;
+    public final UserPrefsProvider networkState;
     public final ExportHelper exportHelper;
     public final ShortsEffectsManager dispatcher;
     public final ProjectUpdater projectUpdater;
-    public final BackgroundScheduler scheduler;
-    public final UiScheduler clock;
+    public final Provider scheduler;
+    public final TaskScheduler clock;
     public final DraftStore draftStore;
     public final CompositionStateCommitter sharedAudio;
     public final TrackIdAllocator trackStore;
@@ -85,14 +85,14 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
                                  ExperimentConfig experimentConfig,
                                  CommentStickerRenderer timelineState,
                                  UserPrefsProvider userPrefsProvider,
-                                 SettingsProvider networkState,
+                                 UserPrefsProvider networkState,
                                  AudioTrackManager audioTrackManager,
                                  ShortsEffectsManager shortsEffectsManager,
                                  ExportHelper exportHelper,
                                  ProjectUpdater stateUpdater,
                                  ActivityListener activityListener,
-                                 BackgroundScheduler backgroundThread,
-                                 UiScheduler uiThread,
+                                 Provider backgroundThread,
+                                 TaskScheduler uiThread,
                                  DraftStore draftIdAllocator,
                                  MediaEngineInstanceHolder holder,
                                  CompositionStateCommitter committer,
@@ -101,7 +101,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
                                  TrackIdAllocator trackIdAllocator,
                                  ContextHolder contextHolder,
                                  ProjectStateFactory gateway,
-                                 ShortsEditorMode editorMode) {
+                                 ShortsEffectsManager editorMode) {
         // When the display-context flag is enabled, the provider's context replaces the context
         // passed in.
         this.appContext = displayContextFlag.isEnabled() ? displayContextProvider.get() : context;
@@ -203,7 +203,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
     }
 
     public final EditorConfig getEditorState() {
-        return dispatcher.getCurrentState();
+        return (EditorConfig) dispatcher.getCurrentState();
     }
 
     /**
@@ -431,7 +431,7 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
                 SelectedAudioTrack music = (SelectedAudioTrack) optionalMusic.get();
                 Duration zero = Duration.ZERO;
                 VolumeType volumeType = VolumeType.VOLUME_TYPE_ADDED_MUSIC;
-                Optional first = Collection$_EL.stream(engine.getUris(volumeType))
+                Optional first = Collection$_EL.stream(engine.getTracks(volumeType))
                         .findFirst()
                         .map(new SegmentIdFunction());
                 CreationMediaCompositionManager compManager = engine.compositionManager;
@@ -454,14 +454,14 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
             long            lastDuration     = lastDurationMs;
             CropRect        crop             = editorSettings;
             UserPrefsProvider prefsProvider  = userPrefsProvider;
-            SettingsProvider settingsProvider = networkState;
+            UserPrefsProvider settingsProvider = networkState;
             ImmutableList projectAssets  = prefsProvider.getItems();
             ImmutableList oldProject     = settingsProvider.getItems();
             // Read but not passed on to prepare.
             ImmutableList projectAssetList = getProjectState().assetList;
 
             // Prepares playback with the same Optional, so an empty value means no added music.
-            viewModel.getVideoSource().prepare(
+            viewModel.getVideoSource().loadVideo(
                     videoUri,
                     lastDuration,
                     crop,

@@ -12,16 +12,16 @@ final class ShortsRequestFactory implements RequestTaskFactory {
     }
 
     @Override // RequestTaskFactory
-    public final RequestTask create(RequestKey request,
+    public final RequestTask2 create(RequestKey request,
         RequestOptions options,
         byte[] data,
         RequestMetadata requestMetadata,
         ImmutableList requestListeners,
         LatencyEventHandler priorNetworkRequestLatencyEventHandler,
         int retryCount) {
-        // Argument order must match RequestTask; the two TaskExecutor arguments share a type, so
+        // Argument order must match RequestTask2; the two TaskExecutor arguments share a type, so
         // swapping them compiles but changes behaviour.
-        return new RequestTask(
+        return new RequestTask2(
             (RequestConfig) this.component.component.requestConfigProvider.get(),
             (TaskExecutor) this.component.component.executorProvider.get(),
             (TaskExecutor) this.component.component.callbackExecutorProvider.get(),

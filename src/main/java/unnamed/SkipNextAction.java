@@ -59,7 +59,7 @@ public final class SkipNextAction implements NotificationAction {
         if (!"music_notification_skip_to_next".equals(str)) {
             return false;
         }
-        ((Fetcher) this.controllerProvider.get()).skipNext();
+        ((Fetcher5) this.controllerProvider.get()).skipNext();
         return true;
     }
 

@@ -60,7 +60,7 @@ public final class SkipPreviousAction implements NotificationAction {
         if (!"music_notification_skip_to_previous".equals(str)) {
             return false;
         }
-        ((Fetcher) this.controllerProvider.get()).skipPrevious();
+        ((Fetcher5) this.controllerProvider.get()).skipPrevious();
         return true;
     }
 

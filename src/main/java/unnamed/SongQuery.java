@@ -50,6 +50,6 @@ public final class SongQuery extends GeneratedMessageLite implements MessageLite
 
     // Members its users read and call.
     public static SongQueryBuilder builder() {
-        return null;
+        return (SongQueryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 }

@@ -6,14 +6,14 @@ import java.util.concurrent.TimeUnit;
 // and before the configured threshold has elapsed.
 public final class StallMonitor {
   private final long stallThresholdMs;
-  private final EventLogger eventSink;
+  private final EventLogger8 eventSink;
   public final ElapsedTimer stallTimer = new ElapsedTimer(TimeSources.SYSTEM);
 
   /**
    * The threshold is the larger of the two configured values, so either source can raise it but
    * not lower it.
    */
-  public StallMonitor(PlaybackSettings settings, EventLogger eventSink) {
+  public StallMonitor(PlaybackSettings settings, EventLogger8 eventSink) {
     this.stallThresholdMs = Math.max(
         settings.clock.getLong(45416677L),
         settings.experimentFlags.getLong(45409272L));
@@ -32,7 +32,7 @@ public final class StallMonitor {
         if (threshold > 0L) {
           long elapsed = timer.elapsed(TimeUnit.MILLISECONDS);
           if (elapsed < threshold) {
-            EventLogger sink = eventSink;
+            EventLogger8 sink = eventSink;
             ErrorEventBuilder builder = new ErrorEventBuilder("player.exception");
             builder.setTimestamp(timestamp);
             // 1 maps to PAUSE, 2 to STOP, 3 to SEEK; any other value, including 0, is reported as

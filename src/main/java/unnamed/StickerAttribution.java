@@ -3,8 +3,8 @@ package unnamed;
 /** The sticker attribution that its users read and write. */
 public class StickerAttribution {
     public int contentCase;
-    public Object colors;
+    public AttributionColors colors;
     public Object content;
-    public Object accessibility;
-    public Object icon;
+    public AttributionAccessibility accessibility;
+    public IconData icon;
 }

@@ -4,15 +4,16 @@ import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Dispatches calls by method identifier to the wrapped service, which every handler casts to
- * ServiceStore; any other BlockService fails with ClassCastException.
+ * EntityStoreBlock; any other block fails with ClassCastException.
  */
 public final class StreamingServiceProxy2 extends InstanceProxy {
-  public final BlockService service;
+  public final BaseBlock service;
 
-  public StreamingServiceProxy2(BlockService service) {
+  public StreamingServiceProxy2(BaseBlock service) {
     this.service = service;
   }
 
@@ -22,32 +23,32 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
   }
 
   @Override
-  public final ListenableFuture b(int ordinal, byte[] payload) {
+  public final ListenableFuture b(int ordinal, byte[] payload) throws InvalidProtocolBufferException {
     switch (ordinal) {
       // Read call: a malformed payload throws from parseFrom before any coroutine is launched.
       case 1114816553:
-        ReadRequest value = (ReadRequest) GeneratedMessageLite.parseFrom(
-            ReadRequest.DEFAULT_INSTANCE,
+        FetchOneRequest value = (FetchOneRequest) GeneratedMessageLite.parseFrom(
+            FetchOneRequest.DEFAULT_INSTANCE,
             payload,
             ExtensionRegistryLite.getGeneratedRegistry());
-        ServiceStore readStore = (ServiceStore) this.service;
-        ServiceStoreReadBlock readBlock = new ServiceStoreReadBlock(readStore, value, null);
+        EntityStoreBlock readStore = (EntityStoreBlock) this.service;
+        FetchOneCollector readBlock = new FetchOneCollector(readStore, value, null);
         return FutureTransforms.transform(
-            CoroutineFutures.launchFuture(readStore.scope, readBlock),
-            new ReadResultSerializer(),
+            CoroutineFutures.future(readStore.key, readBlock),
+            new ByteArrayMapper(),
             DirectExecutor.INSTANCE
         );
       // Write call, same shape as read; only the request type, block and serializer differ.
       case -2092204837:
-        WriteRequest value1 = (WriteRequest) GeneratedMessageLite.parseFrom(
-            WriteRequest.DEFAULT_INSTANCE,
+        FetchAllRequest value1 = (FetchAllRequest) GeneratedMessageLite.parseFrom(
+            FetchAllRequest.DEFAULT_INSTANCE,
             payload,
             ExtensionRegistryLite.getGeneratedRegistry());
-        ServiceStore writeStore = (ServiceStore) this.service;
-        ServiceStoreWriteBlock writeBlock = new ServiceStoreWriteBlock(writeStore, value1, null);
+        EntityStoreBlock writeStore = (EntityStoreBlock) this.service;
+        FetchAllCollector writeBlock = new FetchAllCollector(writeStore, value1, null);
         return FutureTransforms.transform(
-            CoroutineFutures.launchFuture(writeStore.scope, writeBlock),
-            new WriteResultSerializer(),
+            CoroutineFutures.future(writeStore.key, writeBlock),
+            new ByteArrayMapper(),
             DirectExecutor.INSTANCE
         );
       // Unknown identifiers fail fast instead of returning a failed future.
@@ -58,29 +59,29 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
   }
 
   @Override
-  public final void c(int ordinal, long cookie, byte[] payload) {
+  public final void c(int ordinal, long cookie, byte[] payload) throws InvalidProtocolBufferException {
     switch (ordinal) {
       case 896913314:
-        StreamWriter writer = new RuntimeStreamWriter(cookie, new StreamItemSerializer());
-        BlockService service = this.service;
+        EventLogger5 writer = new RuntimeStreamWriter(cookie, new StreamItemSerializer());
+        BaseBlock service = this.service;
         StreamRequest value = (StreamRequest) GeneratedMessageLite.parseFrom(
             StreamRequest.DEFAULT_INSTANCE,
             payload,
             ExtensionRegistryLite.getGeneratedRegistry());
-        ServiceStore store = (ServiceStore) service;
+        EntityStoreBlock store = (EntityStoreBlock) service;
         // Ids come from an atomic counter, so concurrent streams get distinct keys without holding
         // the lock.
-        int streamId = store.streamIdCounter.getAndIncrement();
-        ServiceStoreStreamBlock streamBlock = new ServiceStoreStreamBlock(store, value, writer, null);
+        int streamId = store.pendingCount.getAndIncrement();
+        StreamCollector streamBlock = new StreamCollector(store, value, writer, null);
         // The job is launched before it is registered, so it may already be running, or even done,
         // when the table entry is written.
-        LaunchedJob job = JobLaunchers.launch(store.scope, null, 0, streamBlock, 3);
+        Deferred job = Launcher2.launch$default(store.key, null, 0, streamBlock, 3);
         // The table is only mutated under the service monitor; every other access must lock the
         // same object.
         synchronized (service) {
           // Stores the job under its stream id in the open-addressing table, growing or
           // compacting the table when no free slot is left.
-          IntObjectTable table = ((ServiceStore) service).streamJobs;
+          EntryTable table = ((EntityStoreBlock) service).entryMap;
           // Scrambles the id; h1 (upper bits) picks the probe start, h2 (low 7 bits) is the
           // per-slot tag byte.
           int keyHash = streamId * -862048943;
@@ -265,7 +266,7 @@ public final class StreamingServiceProxy2 extends InstanceProxy {
         }
         // When the stream closes, the listener gets the store and id to remove or cancel this
         // entry.
-        writer.onClose(new StreamCloseListener(store, streamId));
+        writer.setOnClosed(new StreamCloseConsumer(store, streamId));
         return;
       default:
         throw new IllegalArgumentException(Logs.format(

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Streams: the state its users set and read. */
+import j$.util.Collection$_EL;
+
+/** guava's Streams.stream for a list: a sequential stream of its items. */
 public class Streams {
     public static Object stream(ImmutableList immutableList) {
-        return null;
+        return Collection$_EL.stream(immutableList);
     }
 }

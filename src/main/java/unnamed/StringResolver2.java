@@ -25,4 +25,9 @@ public final class StringResolver2 {
   public final String getRetryText() {
     return context.getString(2132019339);
   }
+
+  /** The repeat button's content description. */
+  public final String getRepeatButtonDescription() {
+    return context.getString(com.google.android.apps.youtube.music.R.string.repeat_button_description);
+  }
 }

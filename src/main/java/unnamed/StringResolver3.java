@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
 
 /**
  * Makes the action that shows a text to the user (the toaster's message): an ActionMessage whose
@@ -57,6 +58,42 @@ public final class StringResolver3 {
         CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
         commandBuilder.setExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction, action);
         return (Command) commandBuilder.build();
+    }
+
+
+    /**
+     * The command that asks the user first: a confirm dialog with the given title and message whose
+     * confirmation runs the given command (the dialog's endpoint).
+     */
+    public static Endpoint buildCommand(String title, String message, Endpoint command) {
+        DialogRendererBuilder dialogBuilder = (DialogRendererBuilder) DialogRenderer.defaultInstance.createBuilder();
+        dialogBuilder.copyOnWrite();
+        DialogRenderer dialog = (DialogRenderer) dialogBuilder.instance;
+        dialog.title = FormattedTexts.fromString(title);
+        dialog.bitField0 |= 0x1;
+        dialogBuilder.addMessage(FormattedTexts.fromString(message));
+        if (command != null) {
+            dialogBuilder.copyOnWrite();
+            dialog = (DialogRenderer) dialogBuilder.instance;
+            dialog.endpoint_ = command;
+            dialog.bitField0 |= 0x20000000;
+        }
+
+        ConfirmDialogWrapperBuilder wrapperBuilder = (ConfirmDialogWrapperBuilder) ConfirmDialogWrapper.defaultInstance.createBuilder();
+        wrapperBuilder.copyOnWrite();
+        ConfirmDialogWrapper wrapper = (ConfirmDialogWrapper) wrapperBuilder.instance;
+        wrapper.renderer = (DialogRenderer) dialogBuilder.build();
+        wrapper.bitField0 |= 0x1;
+
+        GeneratedMessageLite.Builder endpointBuilder = ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.a.createBuilder();
+        endpointBuilder.copyOnWrite();
+        ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint confirm = (ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint) endpointBuilder.instance;
+        confirm.c = (ConfirmDialogWrapper) wrapperBuilder.build();
+        confirm.b |= 0x1;
+
+        EndpointBuilder builder = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        builder.setExtension(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint, endpointBuilder.build());
+        return (Endpoint) builder.build();
     }
 
     /** The action named by the given string: the one that shows it. */

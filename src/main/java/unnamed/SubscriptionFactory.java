@@ -17,15 +17,15 @@ public final class SubscriptionFactory {
         .compose(new ModeTransformer(1));
     // With the flag bit set, only partial-playback-end events reach the listener.
     Disposable partialDownloadEndSubscription =
-        ((component.getFlags().clock.getLong(45624289L, 0L) & 1L) != 0L
+        ((component.getFlags().playerFlags.getLong(45624289L, 0L) & 1L) != 0L
                 ? playbackStatusEvents.filter(new PartialDownloadEndPredicate())
                 : playbackStatusEvents)
             .subscribe(new PartialDownloadEndListener(this), error -> ErrorLogger.log((Throwable) error));
     PlaybackPresenter playbackPresenter = presenter;
-    // Subscribed with subscribeNext and no error handler, like the position stream.
+    // Subscribed with no error handler: each change of the PiP state reaches the listener.
     PictureInPictureModeListener pictureInPictureListener = new PictureInPictureModeListener(playbackPresenter);
     Disposable pictureInPictureSubscription =
-        playbackPresenter.pictureInPictureSource.events.stream.subscribeNext(pictureInPictureListener);
+        playbackPresenter.pictureInPictureSource.pipState.subscribe(pictureInPictureListener);
     // Most streams are scoped to the component's data source. Screen mode uses ModeTransformer(0),
     // the others 1. Stream errors are reported and not rethrown.
     return new Disposable[] {
@@ -57,11 +57,11 @@ public final class SubscriptionFactory {
       component.getPlaybackPositionEvents().switchMap(new ContentMapper())
           .subscribeNext(new PlaybackPositionListener(this)),
       pictureInPictureSubscription,
-      Observable2.combineLatest(
+      Observable2.merge(
               StreamOps.pairWith(
                   component.getPlayerEvents().layoutStream,
                   session -> ((PlaybackSession) session).getLastPlaybackEvent()),
-              component.getPlaybackEventStream().mapWithNullFirst(new PairWithNullFirstMapper()))
+              component.getPlaybackEventStream().map(new PairWithNullFirstMapper()))
           .distinctBy(new SecondOfPairMapper())
           .compose(new ModeTransformer(1))
           .subscribe(new PlaybackEventHandler(this), error -> ErrorLogger.log((Throwable) error))

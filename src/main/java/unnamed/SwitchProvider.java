@@ -208,7 +208,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final SessionProvider cacheStore1 = (SessionProvider) component8.cacheStore.get();
                 final Set set2 = module8.watchNextListeners();
                 final AdVideoDetails adConfig4 = (AdVideoDetails) component8.adConfig.get();
-                final CacheFactory cacheFactory = component8.cacheFactory();
+                final OnesieRequester cacheFactory = component8.createCredentialStore();
                 final Scheduler scheduler6 = (Scheduler) component8.computeScheduler.get();
                 final Experiments preferences4 = (Experiments) component8.preferences.get();
                 final InstanceProvider requestProvider = component8.requestProvider;

@@ -40,14 +40,14 @@ public final class TapGestureHandler extends SlopTouchTracker {
     // With no target, falls through to plain single-tap tracking.
     TapTarget target = this.target;
     if (target != null) {
-      TapTargetView watch = (TapTargetView) target;
+      PlayerControlsView watch = (PlayerControlsView) target;
       // Zone 0 only counts here when double-tap like is enabled; otherwise taps must land outside
       // zone 0 and double tap must be enabled.
       if (watch.doubleTapLike.isEnabled()
-          ? !watch.tapsSuppressed && !watch.doubleTapHandler.inProgress
+          ? !watch.tapsSuppressed && !watch.gestureController.inProgress
           : !watch.tapsSuppressed
-              && !watch.doubleTapHandler.inProgress
-              && watch.tapSettings.doubleTapEnabled
+              && !watch.gestureController.inProgress
+              && watch.touchRouter.doubleTapEnabled
               && TapZones.zoneAt((int) event.getX(), watch.getWidth()) != 0) {
         // Only a finished tap within slop proceeds; downs and moves return false.
         if (!this.trackSlop(event)) {
@@ -66,7 +66,7 @@ public final class TapGestureHandler extends SlopTouchTracker {
 
         // Second tap within the double-tap timeout
         TapTarget currentTarget = this.target;
-        TapTargetView targetView = (TapTargetView) currentTarget;
+        PlayerControlsView targetView = (PlayerControlsView) currentTarget;
         // A locked interaction or restricted mode swallows the second tap without acting.
         if (!targetView.interactionLock.isLocked() && !Settings.isRestricted(targetView.mode)) {
           if (targetView.doubleTapLike.isEnabled()
@@ -74,9 +74,9 @@ public final class TapGestureHandler extends SlopTouchTracker {
             GeneratedMessageLite originalEntity = targetView.entity;
             if (originalEntity != null) {
               Optional likeAction =
-                  LikeCommands.create(
+                  LikeStatusResolver.resolveCommand(
                       LikeValue.LIKE,
-                      (GeneratedMessageLite.Builder) originalEntity.toBuilder());
+                      (LikeStatusBuilder) originalEntity.toBuilder());
               if (likeAction.isPresent()) {
                 targetView.commandHandler.handle((ActionCommand) likeAction.get());
                 if (!targetView.feedbackSettings.isSuppressed()) targetView.feedback.perform();
@@ -86,11 +86,11 @@ public final class TapGestureHandler extends SlopTouchTracker {
                 animationView.p(0.0f);
                 animationView.setVisibility(0);
                 animationView.f();
-                targetView.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 202381);
+                targetView.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 202381);
               }
             }
-          } else if (targetView.tapSettings.doubleTapEnabled) {
-            targetView.doubleTapHandler.handle(event, (View) currentTarget);
+          } else if (targetView.touchRouter.doubleTapEnabled) {
+            targetView.gestureController.handle(event, (View) currentTarget);
           }
         }
         // Clears the pending first tap so the delayed confirmation does not also fire.

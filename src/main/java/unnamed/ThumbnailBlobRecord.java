@@ -4,7 +4,7 @@ import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
 /** A message with the fields that its users set and read (no file gives their numbers; they are numbered in the order first used). */
-public final class ThumbnailBlobRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ThumbnailBlobRecord extends GeneratedMessageLite implements MessageLiteOrBuilder, MessageBase {
     public static final ThumbnailBlobRecord DEFAULT_INSTANCE;
     public static final ThumbnailBlobRecord defaultInstance;
     private static volatile Parser PARSER;

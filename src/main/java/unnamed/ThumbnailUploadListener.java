@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The thumbnail upload listener that CustomThumbnailCreationFragmentPeer uses. */
-public interface ThumbnailUploadListener {
+/** Hears a thumbnail upload session: the media session listener (the uploaded blob id comes as the uri change). */
+public interface ThumbnailUploadListener extends MediaEventListener {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** TimeDurations: the state its users set and read. */
+/** Durations from a count of milliseconds (the segment merger's gap threshold of 1). */
 public class TimeDurations {
     public static j$.time.Duration of(long lValue) {
-        return null;
+        return j$.time.Duration.ofMillis(lValue);
     }
 }

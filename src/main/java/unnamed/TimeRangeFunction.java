@@ -9,7 +9,7 @@ public class TimeRangeFunction implements Function<Object, String> {
 
     @Override
     public String apply(Object item) {
-        TimedClip segment = (TimedClip) item;
-        return "[" + segment.offset + ", " + segment.offset.plus(segment.duration) + ")";
+        ComponentPair segment = (ComponentPair) item;
+        return "[" + segment.start + ", " + segment.start.plus(segment.duration) + ")";
     }
 }

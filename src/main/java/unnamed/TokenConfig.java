@@ -7,7 +7,7 @@ public final class TokenConfig {
     /** Which fields are set (512 and 8 are read by TokenManager). */
     public int bitField0;
     public boolean creationEnabled;
-    public Object lifetimeConfig;
+    public LifetimeConfig lifetimeConfig;
     public long lifetimeSeconds;
     public int tokenType;
     public boolean tokenEnabled;

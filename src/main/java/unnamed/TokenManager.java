@@ -63,7 +63,7 @@ public final class TokenManager {
     /** Creates a new token for the configured token type. */
     public final IntegrityToken createToken() {
         // An unknown or unset configured type maps to 0 and falls back to type 1.
-        int type = TokenTypes.toKnownType(hotConfig.getConfig().tokenType);
+        int type = TokenTypes.toKnownType(((TokenConfig) hotConfig.getConfig()).tokenType);
         if (type == 0) {
             type = 1;
         }
@@ -76,12 +76,12 @@ public final class TokenManager {
 
     /** Returns the cached token, or null when tokens are disabled. */
     public final synchronized IntegrityToken getToken() {
-        if (!this.hotConfig.getConfig().tokenEnabled) {
+        if (!((TokenConfig) this.hotConfig.getConfig()).tokenEnabled) {
             return null;
-        } else if (this.cachedToken == null && this.hotConfig.getConfig().createOnRead) {
+        } else if (this.cachedToken == null && ((TokenConfig) this.hotConfig.getConfig()).createOnRead) {
             return this.ensureToken();
         } else {
-            if (this.hotConfig.getConfig().refreshEnabled) {
+            if (((TokenConfig) this.hotConfig.getConfig()).refreshEnabled) {
                 // Runs only when refresh is enabled, and may see a null token if createOnRead is
                 // off.
                 TokenChecks.verify(this.cachedToken);
@@ -95,12 +95,12 @@ public final class TokenManager {
     public final synchronized IntegrityToken ensureToken() {
         // Returns null only when both creation and refresh are off; with refresh alone it returns
         // whatever currentToken holds.
-        if (!this.hotConfig.getConfig().creationEnabled && !this.hotConfig.getConfig().refreshEnabled) {
+        if (!((TokenConfig) this.hotConfig.getConfig()).creationEnabled && !((TokenConfig) this.hotConfig.getConfig()).refreshEnabled) {
             return null;
         } else {
             // Creates at most once: skipped once a token exists or a refresh has already triggered
             // creation.
-            if (this.currentToken == null && this.hotConfig.getConfig().creationEnabled && !this.refreshTriggered.get()) {
+            if (this.currentToken == null && ((TokenConfig) this.hotConfig.getConfig()).creationEnabled && !this.refreshTriggered.get()) {
                 // Without this flag no token is made and the call returns the existing, still
                 // null, token.
                 if (this.hotConfig.flagStore.isFlagEnabled(45621543L)) {
@@ -133,17 +133,17 @@ public final class TokenManager {
         PlaybackSettings hcr = this.hotConfig;
         // The config is read again before each use, so a change mid-call can apply to one step and
         // not another.
-        if (hcr.getConfig().latencyLoggingEnabled) {
+        if (((TokenConfig) hcr.getConfig()).latencyLoggingEnabled) {
             this.tokenCache.markStart();
         }
 
-        if (hcr.getConfig().refreshEnabled) {
+        if (((TokenConfig) hcr.getConfig()).refreshEnabled) {
             Clock6 clock = this.clock;
             // The times taken around createToken give the creation latency reported by the task.
             long prevEpochMs = clock.now().toEpochMilli();
             this.currentToken = this.createToken();
             long newEpochMs = clock.now().toEpochMilli();
-            if (hcr.getConfig().latencyLoggingEnabled) {
+            if (((TokenConfig) hcr.getConfig()).latencyLoggingEnabled) {
                 this.executor.execute(CallableFactory.wrapRunnable(new TokenLatencyTask(this, prevEpochMs, newEpochMs)));
             }
 
@@ -199,7 +199,7 @@ public final class TokenManager {
    * Starts token creation when the current config enables it.
    */
     final void triggerTokenCreation() {
-        TokenConfig attestationDetails = this.hotConfig.getConfig();
+        TokenConfig attestationDetails = (TokenConfig) this.hotConfig.getConfig();
         if (attestationDetails.creationEnabled) {
             // Marks that creation has run, which stops ensureToken from creating its own token
             // later.

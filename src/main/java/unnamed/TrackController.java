@@ -386,8 +386,8 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             // sent, but the track reset below still runs.
             if (bufferManagers.disposed) {
                 ArrayList list = new ArrayList<>();
-                DebugEntries.add("c", "setStartTimeUs with disposed BufferManager", list);
-                bufferManagers.errorSink.accept(DebugEntries.build(list, null, 5));
+                SabrErrors.addParam("c", "setStartTimeUs with disposed BufferManager", list);
+                bufferManagers.errorSink.accept(SabrErrors.createException(list, null, 5));
             } else {
                 bufferManagers.videoBuffer.setStartTimeUs(d);
                 bufferManagers.audioBuffer.setStartTimeUs(d);
@@ -499,8 +499,8 @@ public final class TrackController extends PlaybackControllerCallbacks implement
             BufferManagers bufferManagers = this.bufferManagers;
             if (bufferManagers.disposed) {
                 ArrayList list = new ArrayList<>();
-                DebugEntries.add("c", "getMediaSourceInfoForSegment with disposed BufferManager", list);
-                bufferManagers.errorSink.accept(DebugEntries.build(list, null, 5));
+                SabrErrors.addParam("c", "getMediaSourceInfoForSegment with disposed BufferManager", list);
+                bufferManagers.errorSink.accept(SabrErrors.createException(list, null, 5));
                 segmentMediaSourceInfo2 = null;
             } else {
                 // Media source info is read under the PlaybackLock monitor; disposed managers
@@ -751,8 +751,8 @@ public final class TrackController extends PlaybackControllerCallbacks implement
                     BufferManagers bufferManagers = this.bufferManagers;
                     if (bufferManagers.disposed) {
                         ArrayList list = new ArrayList<>();
-                        DebugEntries.add("c", "setLiveEofSequenceNumber with disposed BufferManager", list);
-                        bufferManagers.errorSink.accept(DebugEntries.build(list, null, 5));
+                        SabrErrors.addParam("c", "setLiveEofSequenceNumber with disposed BufferManager", list);
+                        bufferManagers.errorSink.accept(SabrErrors.createException(list, null, 5));
                     } else {
                         bufferManagers.videoBuffer.setLiveEofSequenceNumber(headSequenceNumber);
                         bufferManagers.audioBuffer.setLiveEofSequenceNumber(headSequenceNumber);

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** UiSchedulers: the state its users set and read. */
+/** The scheduler that runs on the main (UI) thread, under the two names its users call. */
 public class UiSchedulers {
-    public static Object main() {
-        return null;
+    public static Scheduler main() {
+        return MainThreadSchedulers.mainThread();
     }
 
-    public static Object mainThread() {
-        return null;
+    public static Scheduler mainThread() {
+        return MainThreadSchedulers.mainThread();
     }
 }

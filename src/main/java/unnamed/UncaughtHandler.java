@@ -6,7 +6,7 @@ package unnamed;
 public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable e) {
-        Logger2 lt = AudioSinkWorker.logger;
+        Logger2 lt = AudioRenderer.logger;
         LogLevel logLevel = LogLevel.SEVERE;
         LogMessage msg = new LogMessage(lt, logLevel);
         msg.cause = e;

@@ -55,7 +55,7 @@ public final class UpdateCompositionCallable implements Callable<Object> {
             player.engineThreadManager.beginUpdate();
             // A supplied duration always counts as an update, even if the renderer reports no
             // change.
-            updated = hasDuration | player.compositionRenderer.update(update.composition, duration, durationSource.isPresent());
+            updated = hasDuration | player.compositionRenderer.updateComposition2(update.composition, duration, durationSource.isPresent());
             player.engineThreadManager.endUpdate();
             if (updated) {
                 PlaybackStateMachine state = player.playbackState;

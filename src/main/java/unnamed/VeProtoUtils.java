@@ -6,7 +6,8 @@ public class VeProtoUtils {
         return null;
     }
 
+    /** The element of a node's logging properties; none without properties or an element. */
     public static VisualElementProto getVisualElement(LoggingProperties loggingProperties) {
-        return null;
+        return loggingProperties == null ? null : loggingProperties.visualElement;
     }
 }

@@ -22,7 +22,7 @@ public final class VideoLoadListener implements Consumer2 {
         // An at-least check, so this also fires for each stage past playback loaded.
         if (state.isAtLeast(VideoStage.VIDEO_PLAYBACK_LOADED)) {
             if (data.playerResponse != null) {
-                if (((PlayerController) holder.controller.playerController.get()).isPlayerReady()) {
+                if (((PlayerController) holder.controller.playerController.get()).isReady()) {
                     LazyProvider manager = holder.controller.miniPlayerState;
 
                     // The first show from an inactive state also logs a visual element; a pending

@@ -34,7 +34,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   public static final Logger LOGGER = new Logger("adej");
   public static final Duration FRAME_TIMEOUT = Duration.ofSeconds(5L);
   public static final Duration RENDER_TIMEOUT = Duration.ofSeconds(3L);
-  public CompositionRenderer compositionRenderer;
+  public MediaCompositionRenderer compositionRenderer;
   public EntryRegistry resourceMap;
   public EngineThreadController engineThreadManager;
   public DrishtiCache drishtiCache;
@@ -42,7 +42,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   private SkiaLayerLruCache skiaLayerCache;
   private NativeHandles handleRegistry;
   public Size outputSize;
-  public AudioPlayer audioPlayer;
+  public AudioSession audioPlayer;
   public EffectManager effectsManager;
   public GlResourceManager glResourceManager;
   public FrameRendererThread frameRendererThread;
@@ -253,7 +253,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       }
       if (audioPlayer == null) {
         audioPlayer =
-            new AudioPlayer(
+            new AudioSession(
                 SegmentMerger.mergeSegments(engineContext.secondOutput),
                 appContext,
                 frameTracker,
@@ -263,7 +263,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
                 this,
                 presenterExecutor);
         // The sink setup is posted to this runner, so it must be assigned before the post.
-        audioPlayer.executor = new AudioTaskRunner("ME:AudioApplication", 0);
+        audioPlayer.executor = new AudioThread("ME:AudioApplication", 0);
         audioPlayer.executor.post(new SinkSetupTask(audioPlayer));
       }
       if (engineThreadManager == null) {
@@ -309,7 +309,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
         builder.factories = new RendererFactories(this);
         builder.timeline = engineContext.secondOutput;
         builder.durationOpt = durationOpt;
-        CompositionRenderer renderer = new CompositionRenderer(builder);
+        MediaCompositionRenderer renderer = new MediaCompositionRenderer(builder);
         // Both positions start at the requested time, or zero when none is given.
         renderer.setPosition((Duration) builder.durationOpt.orElse(Duration.ZERO));
         renderer.setRenderedPosition((Duration) builder.durationOpt.orElse(Duration.ZERO));

@@ -31,7 +31,7 @@ public final class VideoPreparationHandler implements ResultCallback {
         // An empty result is logged and preparation stops, leaving the player unprepared.
         if (optional.isEmpty()) {
             Logger3.logUntagged("Project unexpectedly missing ComposedVideo.");
-            EventLogger.log(LogSeverity.ERROR, Category.media, "[ShortsCreation][Android][Edit]Null ComposedVideo on prepare video");
+            ErrorLogger.log(LogSeverity.ERROR, Category.media, "[ShortsCreation][Android][Edit]Null ComposedVideo on prepare video");
             return;
         }
         ProjectState projectState = this.projectState;

@@ -43,6 +43,11 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     public final FrameTimingController frameTiming;
     public final GlCapabilities frameSink;
     public final ExoPlayerConfiguration experimentFlags;
+    /**
+     * The timestamp (us) that the first frame after a seek takes, -1 when none: set by the seek
+     * (SeekTimestampTask), cleared by the renderer once it has applied it.
+     */
+    public volatile long pendingFirstFrameTimestampUs = -1L;
     private final ExecutorProvider executorProvider;
     public final ErrorReporter7 errorHandler;
     public final CodecTracker clock;
@@ -130,7 +135,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     }
 
     @Override
-    public final FrameInfo createFrame(int index, long timestamp, Optional metadata, ColorInfo colorInfo) {
+    public final FrameDescriptor createFrame(int index, long timestamp, Optional metadata, ColorInfo colorInfo) {
         synchronized (lock) {
             ComponentPair pair = (ComponentPair) segments.get(index);
             MediaClip content = (MediaClip) pair.media;
@@ -175,7 +180,11 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
                 throw new NullPointerException("Null colorInfo");
             }
             builder.colorInfo = colorInfo;
-            return builder.build();
+            PendingTextureInfoBase info = builder.build();
+            // The renderer's frame chain takes the frame as a FrameDescriptor holding the same
+            // values; a decoded frame's own duration is not known here, so it is 0.
+            return new PendingTextureInfo2(info.getTextureTimestamp(), info.getPresentationTimestamp(), 0L,
+                    info.getTextureSize(), (ColorInfo) info.getColorInfo(), info.getReleaseTime(), info.getReferenceId());
         }
     }
 
@@ -424,7 +433,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     public final void setSemaphore(Semaphore semaphore) {
         this.rendererSemaphore = semaphore;
         // Throws if the renderer has not been built yet.
-        renderer.semaphore = semaphore;
+        renderer.renderSemaphore = semaphore;
     }
 
     @Override

@@ -11,7 +11,7 @@ public interface VideoSourceLoader {
     CompositionManagerFactory getTimeline();
 
     @Deprecated
-    void loadVideo(Uri uri, long timestamp, CropRect cropRect, Optional optional, FrozenList list, FrozenList list2);
+    void loadVideo(Uri uri, long timestamp, CropRect cropRect, Optional optional, ImmutableList list, ImmutableList list2);
 
     void loadSource(CropRect cropRect);
 }

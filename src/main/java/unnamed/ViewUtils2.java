@@ -24,4 +24,9 @@ public final class ViewUtils2 {
         return !fragment.isAdded() || fragment.isDetached() || fragment.isRemoving()
                 || fragment.getActivity() == null || fragment.getActivity().isFinishing();
     }
+
+    /** True when the fragment can't take UI updates: it has no view, or no live activity holds it. */
+    public static boolean isUnavailable(Fragment fragment) {
+        return hasNoView(fragment) || isDetached(fragment);
+    }
 }

@@ -20,16 +20,16 @@ public final class WatchNextCallback2 implements SuccessCallback {
    @Override
    public final void onSuccess(Object result) {
       AdPlacement nextContinuation = ((WatchNextResponse)result).data;
-      PlaylistPanel panel = DisplayResolver.getPlaylistPanel(nextContinuation);
+      PlaylistPanelRenderer panel = DisplayResolver.getPlaylistPanel(nextContinuation);
       if (panel != null) {
          PlaybackQueueManager queueManager = this.manager;
          ((BooleanSubject)queueManager.radioEventSource.get()).emit(new QueueResponseWrapper(nextContinuation, null));
          List playerEvents = new ArrayList<>();
          int startIndex = -1;
 
-         for (int i = 0; i < panel.items.size(); i++) {
-            PlaylistPanelItem itemRenderer = (PlaylistPanelItem)panel.items.get(i);
-            int flags = itemRenderer.fieldFlags;
+         for (int i = 0; i < panel.contents_.size(); i++) {
+            PlaylistPanelItem itemRenderer = (PlaylistPanelItem)panel.contents_.get(i);
+            int flags = itemRenderer.bitField0;
             // Flag 1 marks a plain video item, 0x40 a choice item; items with neither are skipped
             // and do not move startIndex.
             if ((flags & 1) != 0) {
@@ -98,7 +98,7 @@ public final class WatchNextCallback2 implements SuccessCallback {
                : startIndex;
          // If no item was enabled startIndex stays -1 and is clamped to 0, so playback starts at
          // the first item.
-         queueManager.queueStore.setItems(playerEvents, followingItems, Math.max(0, effectiveStartIndex), new QueueChangeParams());
+         queueManager.queueStore.updateQueue(playerEvents, followingItems, Math.max(0, effectiveStartIndex), new QueueChangeParams());
       }
    }
 }

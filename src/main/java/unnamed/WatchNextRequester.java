@@ -55,7 +55,7 @@ public final class WatchNextRequester {
    * Builds and shares one streaming watch task; an empty cacher list sends a single direct watch
    * request, otherwise the cacher model source drives the request.
    */
-  private final Task startWatchNextRequests(
+  private final Observable2 startWatchNextRequests(
       List responseCachers,
       WatchEndpointData chainRequest,
       String key,
@@ -71,7 +71,7 @@ public final class WatchNextRequester {
     if (!chainRequest.allowsMissingIds()
         && TextUtils.isEmpty(chainRequest.getVideoId())
         && TextUtils.isEmpty(chainRequest.getPlaylistId())) {
-      return Task.error(
+      return Observable2.error(
           new IllegalArgumentException("Unexpected missing videoId and playlistId."));
     }
     // Built before the branch because both paths pass it on, even though the direct path wraps it
@@ -80,7 +80,7 @@ public final class WatchNextRequester {
     LatencyEventHandler debugLogger = actionSpanResult.getLatencyHandler();
     // Action logging happens only when a latency handler exists; a null handler skips it entirely.
     if (debugLogger != null) {
-      debugLogger.onEvent(DebugEvent.STREAMING_WATCH_REQUESTED);
+      debugLogger.handleEvent(DebugEvent.STREAMING_WATCH_REQUESTED);
       ActionEventMessageBuilder creationContextOptional =
           (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
       if (key != null) {
@@ -94,9 +94,9 @@ public final class WatchNextRequester {
       creationContextOptional.copyOnWrite();
       ((ActionEventMessage) creationContextOptional.instance).bitField0 |= 0x4000000;
       ((ActionEventMessage) creationContextOptional.instance).docid = videoIdTransform;
-      debugLogger.logAction((ActionEventMessage) creationContextOptional.build());
+      debugLogger.setEvent((ActionEventMessage) creationContextOptional.build());
     }
-    Task task;
+    Observable2 task;
     if (responseCachers.isEmpty()) {
       ChatController ringBuffer = requestFactory;
       ClientSession tracingCreated = sessionProvider.get();
@@ -160,7 +160,7 @@ public final class WatchNextRequester {
                       .requestSupplier.get());
     }
     // Sharing lets the optional consumer and the mapped result observe the same single request.
-    SharedTask finish = Tasks.share(task);
+    Observable2.Replay finish = task.publishReplay();
     // A null consumer is replaced by a no-op so connect always starts the request.
     finish.connect(flagCheck == null ? Callbacks.NO_OP : flagCheck);
     return finish.map(
@@ -216,7 +216,7 @@ public final class WatchNextRequester {
    * Falls back to a plain fetch when there is no onesie requester or no onesie request; otherwise
    * fetches the key and streams through the onesie client.
    */
-  public final Task loadOnesieStream(
+  public final Observable2 loadOnesieStream(
       PlaybackRequest networkRequestScheduler,
       ServiceRequest networkRequestSerialization,
       String key,
@@ -242,16 +242,16 @@ public final class WatchNextRequester {
       creationContextOptional.copyOnWrite();
       ((ActionEventMessage) creationContextOptional.instance).bitField0 |= 0x4000000;
       ((ActionEventMessage) creationContextOptional.instance).docid = videoIdTransform;
-      debugLogger.logAction((ActionEventMessage) creationContextOptional.build());
+      debugLogger.setEvent((ActionEventMessage) creationContextOptional.build());
     }
-    Task fetchResultsForReplies;
+    Observable2 fetchResultsForReplies;
     OnesieRequester onesieRequester = this.onesieRequester;
     if (onesieRequester == null || networkRequestScheduler == null) {
       ChatController ringBuffer = requestFactory;
       fetchResultsForReplies = ringBuffer.fetch(networkRequestSerialization);
       fetchResultsForReplies = attachWatchLogging(fetchResultsForReplies, debugLogger);
     } else {
-      Task onesieTask;
+      Observable2 onesieTask;
       Mode onesieMode = Mode.ABR;
       if (networkRequestScheduler.requestType == 0) {
         throw null;
@@ -308,7 +308,7 @@ public final class WatchNextRequester {
           }
           // Key failures return early with their own shared task, mirroring the tail of the method
           // so subscribers see the same wrapping.
-          onesieTask = Task.error(e);
+          onesieTask = Observable2.error(e);
           onesieTask = attachWatchLogging(onesieTask, debugLogger);
           fetchResultsForReplies = onesieTask;
           // With this experiment on, completion is recorded in playerId and errors recover through
@@ -319,14 +319,14 @@ public final class WatchNextRequester {
                     .map(new StreamCompletionMarker(playerId))
                     .recover((ReelMapper) supplier.get());
           }
-          SharedTask resultWrapper;
+          Observable2.Replay resultWrapper;
           // The completion consumer is attached only when the experiment is on and a consumer was
           // given; otherwise the task is started plain.
           if (experiments.connectWithCallback() && flagCheck != null) {
-            resultWrapper = Tasks.share(fetchResultsForReplies);
+            resultWrapper = fetchResultsForReplies.publishReplay();
             resultWrapper.connect(flagCheck);
           } else {
-            resultWrapper = Tasks.share(fetchResultsForReplies);
+            resultWrapper = fetchResultsForReplies.publishReplay();
             resultWrapper.connect();
           }
           return resultWrapper;
@@ -345,7 +345,7 @@ public final class WatchNextRequester {
                     new PendingRequest(networkRequestSerialization))
                 .toTask();
       } else {
-        onesieTask = Task.error(
+        onesieTask = Observable2.error(
             new IllegalArgumentException("Onesie requests must have a non-null videoId."));
       }
       onesieTask = attachWatchLogging(onesieTask, debugLogger);
@@ -357,18 +357,18 @@ public final class WatchNextRequester {
                 .recover((ReelMapper) supplier.get());
       }
     }
-    SharedTask resultWrapper;
+    Observable2.Replay resultWrapper;
     if (experiments.connectWithCallback() && flagCheck != null) {
-      resultWrapper = Tasks.share(fetchResultsForReplies);
+      resultWrapper = fetchResultsForReplies.publishReplay();
       resultWrapper.connect(flagCheck);
     } else {
-      resultWrapper = Tasks.share(fetchResultsForReplies);
+      resultWrapper = fetchResultsForReplies.publishReplay();
       resultWrapper.connect();
     }
     return resultWrapper;
   }
 
-  public final Task attachWatchLogging(Task namedTask, LatencyEventHandler debugLogger) {
+  public final Observable2 attachWatchLogging(Observable2 namedTask, LatencyEventHandler debugLogger) {
     return namedTask.map(
         new WatchResponseLogger(
             this,
@@ -410,9 +410,9 @@ public final class WatchNextRequester {
                         ringBuffer))
                 .collect(Collectors.toCollection(ArrayList::new));
         tasks.add(
-            Jobs.fromAction(
+            Completable.fromAction(
                 new LeadCacherAction(responseCachers)));
-        Jobs.merge(tasks).start();
+        Completable.allOf(tasks.toArray()).subscribe();
       }
       ChatState subtitlesController = ringBuffer.chatState;
       WatchRequest baseRequest =
@@ -503,13 +503,13 @@ public final class WatchNextRequester {
    * Rejects endpoints lacking both ids unconditionally, unlike the streaming path, then loads with
    * an empty cacher list and no completion consumer.
    */
-  public final Task requestWatchNext(WatchEndpointData prefArray,
+  public final Observable2 requestWatchNext(WatchEndpointData prefArray,
       String key,
       PlaybackFlags actionSpanResult,
       boolean skipFetch) {
     if (TextUtils.isEmpty(prefArray.getVideoId())
         && TextUtils.isEmpty(prefArray.getPlaylistId())) {
-      return Task.error(
+      return Observable2.error(
           new IllegalArgumentException("Unexpected missing videoId and playlistId."));
     }
     PlaybackRequest playbackRequest = createOnesieRequest(prefArray, key, actionSpanResult);
@@ -566,7 +566,7 @@ public final class WatchNextRequester {
     Experiments flags = experiments;
     ResultBuilder callbackRegistry = ResponseHolder.builder();
     if (flags.useStreamingWatch()) {
-      Task task =
+      Observable2 task =
           startWatchNextRequests(
               streamScheduler,
               watchEndpointData,
@@ -597,7 +597,7 @@ public final class WatchNextRequester {
     ServiceRequest networkRequestSerialization =
         buildNetworkRequest(streamScheduler, watchEndpointData, responseLatch, responseCacher, true);
     AtomicBoolean ab = new AtomicBoolean();
-    Task task =
+    Observable2 task =
         loadOnesieStream(
             onesieRequest,
             networkRequestSerialization,
@@ -640,7 +640,7 @@ public final class WatchNextRequester {
    * Streaming request with no cachers, which always takes the direct path; scenario 3 is passed
    * through as the origin.
    */
-  public final Task requestWatchNextSimple(
+  public final Observable2 requestWatchNextSimple(
       WatchEndpointData chainPosition,
       String key,
       PlaybackFlags actionSpanResult,

@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * A PlaybackInfoSource implementation that holds weak references to the director and a
- * PlayerSnapshot.
+ * PlayerSnapshot3.
  */
 public final class WeakPlaybackView implements PlaybackInfoSource {
   /**
@@ -23,26 +23,26 @@ public final class WeakPlaybackView implements PlaybackInfoSource {
     return this.directorRef == null ? null : (LocalPlaybackDirector) this.directorRef.get();
   }
 
-  private PlayerSnapshot getPlayerState() {
-    return this.playerStateRef == null ? null : (PlayerSnapshot) this.playerStateRef.get();
+  private PlayerSnapshot3 getPlayerState() {
+    return this.playerStateRef == null ? null : (PlayerSnapshot3) this.playerStateRef.get();
   }
 
   @Override
   public long getPosition() {
-    PlayerSnapshot playerState = getPlayerState();
+    PlayerSnapshot3 playerState = getPlayerState();
     // Reports 0 once the snapshot is gone.
     return playerState != null ? playerState.getContext().position : 0;
   }
 
   @Override
   public MediaRequest getMediaItem() {
-    PlayerSnapshot playerState = getPlayerState();
+    PlayerSnapshot3 playerState = getPlayerState();
     return playerState != null ? playerState.getMediaRequest() : null;
   }
 
   @Override
   public StreamInfo getStreamInfo() {
-    PlayerSnapshot playerState = getPlayerState();
+    PlayerSnapshot3 playerState = getPlayerState();
     return playerState != null ? playerState.getStreamInfo() : null;
   }
 

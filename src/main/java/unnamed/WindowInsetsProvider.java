@@ -8,4 +8,17 @@ public class WindowInsetsProvider {
     public boolean isEdgeToEdge() {
         return edgeToEdge;
     }
+
+    /** The window's latest insets, shared by the views that lay out around them. */
+    private final InsetsHolder insets = new InsetsHolder();
+
+    /** Takes the window's newly applied insets. */
+    public void onInsetsApplied(WindowInsetsCompat applied) {
+        insets.insetsSubject.onNext(applied);
+    }
+
+    /** The holder of the window's insets, now and after each change. */
+    public cblk observeInsets() {
+        return cblk.wrap(insets.getInsetsStream().map((java.util.function.Function) applied -> insets));
+    }
 }

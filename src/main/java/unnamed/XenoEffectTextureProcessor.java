@@ -199,7 +199,7 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
         pendingFrame = (PendingFrame) pendingFrameQueue.poll();
         while (true) {
             if (pendingFrame != null) {
-                if (pendingFrame.frameMetadata.flushId == null) {
+                if (pendingFrame.frameMetadata.id == null) {
                     if (pendingFrame.frameId == textureFrame.getTimestamp()) {
                         break;
                     }
@@ -239,7 +239,7 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
     public final synchronized void drainPendingFrames() {
         ConcurrentLinkedQueue pendingFrameQueue = this.pendingFrames;
         for (PendingFrame pendingFrame = (PendingFrame) pendingFrameQueue.poll(); pendingFrame != null; pendingFrame = (PendingFrame) pendingFrameQueue.poll()) {
-            if (pendingFrame.frameMetadata.flushId != null) {
+            if (pendingFrame.frameMetadata.id != null) {
                 ManagedTextureFrame flushFrameCopy = ManagedTextureFrame.create();
                 flushFrameCopy.frameData = pendingFrame.frameMetadata;
                 sendFrame(flushFrameCopy);
@@ -253,7 +253,7 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
     public final void onTextResult(long timestamp, String message) {
         // Every result reaches the timing listener, but the status listener hears only changes of
         // message.
-        this.listener.ifPresent(new ErrorNotifier(timestamp));
+        this.listener.ifPresent(new ErrorNotifier2(timestamp));
         if (!Objects.equals(this.lastStatusMessage.getAndSet(message), message)) {
             Optional.ofNullable(this.statusListener).ifPresent(new StatusNotifier(message));
         }

@@ -31,6 +31,10 @@ public interface XenoEngine extends EngineListener, Task {
      * onTextureFrame.
      */
     void pushFrame(TextureFrame textureFrame, long presentationTimestamp);
+    /** A frame with no presentation timestamp: pushed at its own timestamp. */
+    default void onTextureFrame(TextureFrame textureFrame) {
+        pushFrame(textureFrame, textureFrame.getTimestamp());
+    }
 
     /**
      * Called after stopEngine during close, so close blocks until the engine has finished.

@@ -34,12 +34,12 @@ public class LikeButtonViewTest {
     }
 
     // The renderer as the server sends it: the status it was loaded with and its count texts.
-    private static LikeRendererBuilder renderer(LikeValue stored, int bits, String count, String other) {
-        LikeRendererBuilder builder = new LikeRendererBuilder();
+    private static LikeButtonRendererBuilder renderer(LikeValue stored, int bits, String count, String other) {
+        LikeButtonRendererBuilder builder = new LikeButtonRendererBuilder();
         builder.copyOnWrite();
-        LikeRenderer renderer = (LikeRenderer) builder.instance;
-        renderer.status = stored.number;
-        renderer.bits = bits;
+        LikeButtonRenderer renderer = (LikeButtonRenderer) builder.instance;
+        renderer.likeStatus = stored.number;
+        renderer.bitField0 = bits;
         renderer.countText = TextFormatter.toText(count);
         renderer.countTextWithLike = TextFormatter.toText(other);
         renderer.countTextWithoutLike = TextFormatter.toText(other);
@@ -61,14 +61,14 @@ public class LikeButtonViewTest {
         assertEquals(View.VISIBLE, button.getVisibility());
 
         // Loaded without the user's like: a like shows the count with it, taking it back the count.
-        LikeRendererBuilder notLiked = renderer(LikeValue.INDIFFERENT, 8 | 16, "12", "13");
+        LikeButtonRendererBuilder notLiked = renderer(LikeValue.INDIFFERENT, 8 | 16, "12", "13");
         like.setState(LikeValue.LIKE, true, notLiked);
         assertShows(button, true, "13");
         like.setState(LikeValue.INDIFFERENT, true, notLiked);
         assertShows(button, false, "12");
 
         // Loaded with it: the count already holds it, and taking it back shows the count without.
-        LikeRendererBuilder liked = renderer(LikeValue.LIKE, 8 | 32, "13", "12");
+        LikeButtonRendererBuilder liked = renderer(LikeValue.LIKE, 8 | 32, "13", "12");
         like.setState(LikeValue.LIKE, false, liked);
         assertShows(button, true, "13");
         like.setState(LikeValue.DISLIKE, true, liked);

@@ -16,6 +16,10 @@ public final class Files {
     return new Path(java.nio.file.Files.createDirectory(dir.path));
   }
 
+  public static Path createTempDirectory(Path dir, String prefix) throws IOException {
+    return new Path(java.nio.file.Files.createTempDirectory(dir.path, prefix));
+  }
+
   public static long copy(Path source, OutputStream out) throws IOException {
     return java.nio.file.Files.copy(source.path, out);
   }

@@ -18,4 +18,13 @@ public final class FlyoutPatch {
     public static boolean disableTrimSilenceSwitch(boolean available) {
         return available;
     }
+
+    /** Replaces a menu item's text and icon for the given icon type: with the options off, they stay. */
+    public static void replaceComponents(Object iconType, android.widget.TextView textView, android.widget.ImageView iconView) {
+    }
+
+    /** Whether menu items of the given icon type are hidden: with the options off, none is. */
+    public static boolean hideComponents(Object iconType) {
+        return false;
+    }
 }

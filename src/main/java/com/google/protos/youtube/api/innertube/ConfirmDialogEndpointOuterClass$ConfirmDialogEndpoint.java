@@ -17,6 +17,8 @@ public final class ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint extends
 
     public static final ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint a;
     public int b;
+    /** The dialog to confirm (field 1, presence bit 1), as PlaylistEditController sets it. */
+    public unnamed.ConfirmDialogWrapper c;
 
     private byte memoizedIsInitialized = 2;
 
@@ -46,7 +48,7 @@ public final class ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint extends
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"b", "c"});
             case 3:
                 return new ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint();
             case 4:

@@ -22,12 +22,13 @@ import unnamed.Checks;
 import unnamed.LogBuilder;
 import unnamed.Logger5;
 import unnamed.PackageNameSource;
-import unnamed.DirectExecutor;
+import unnamed.CommandMode;
+import unnamed.CommandResults;
 import unnamed.LazyProvider;
 import unnamed.FutureCanceller;
 import unnamed.RfcommConnector;
 import unnamed.InjectedService;
-import unnamed.ClientInfo;
+import unnamed.PlaybackEventTracker;
 import unnamed.MediaBrowserCaller;
 import unnamed.MediaClientInfo;
 
@@ -36,11 +37,11 @@ import unnamed.MediaClientInfo;
  * on disconnect.
  */
 public final class BluetoothA2dpService extends InjectedService {
-    public static final DirectExecutor executor = DirectExecutor.INSTANCE;
+    public static final CommandMode executor = CommandResults.SUCCESS;
     public boolean running;
     public LazyProvider socketProvider;
     public LazyProvider executorProvider;
-    public ClientInfo clientInfo;
+    public PlaybackEventTracker clientInfo;
     public LazyProvider streamProvider;
     public LazyProvider loggerProvider;
     public LazyProvider deviceProvider;

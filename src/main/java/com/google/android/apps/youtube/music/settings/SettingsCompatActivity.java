@@ -69,6 +69,8 @@ import unnamed.SettingsDataStore;
 import unnamed.SettingsFragmentEntry;
 import unnamed.SettingsFragments;
 import unnamed.SettingsHeadersHolder;
+import unnamed.SettingsHeadersHost;
+import unnamed.SafetyModeSettings;
 import unnamed.SettingsLoadListener;
 import unnamed.SettingsActivity;
 import unnamed.SettingsResponse;
@@ -80,7 +82,7 @@ import unnamed.TracedComponentManager;
 import unnamed.Traces;
 import unnamed.WindowInsetsHelper;
 
-public final class SettingsCompatActivity extends BaseSettingsActivity implements PeerHolder, ComponentManagerProvider, SettingsActivity {
+public final class SettingsCompatActivity extends BaseSettingsActivity implements PeerHolder, ComponentManagerProvider, SettingsActivity, SettingsHeadersHost {
     private SettingsCompatActivityPeer peer;
     private boolean creating;
     private Context attachContext;
@@ -264,6 +266,21 @@ public final class SettingsCompatActivity extends BaseSettingsActivity implement
                 if (groupCategory == category) {
                     return group;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The restricted mode settings among the response's items; null before the response has loaded or where it has none. */
+    @Override
+    public SafetyModeSettings getSafetyModeSettings() {
+        SettingsCompatActivityPeer peer = getPeer();
+        if (peer.settingsResponse == null) {
+            return null;
+        }
+        for (Object obj : peer.getSettingItems()) {
+            if (obj instanceof SafetyModeSettings) {
+                return (SafetyModeSettings) obj;
             }
         }
         return null;

@@ -413,7 +413,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
         nextButton.setContentDescription(alphaSkipNext ? getContext().getString(2132017303) : getContext().getString(2132017302));
 
         updateButtonIcon();
-        boolean isActiveSpeed = playerConfig.speedButtonVisible;
+        boolean isActiveSpeed = playerConfig.dirty;
 
         (deviceProfile.useTextSpeedButton() ? textButton : iconButton).setVisibility(isActiveSpeed ? View.VISIBLE : View.GONE);
         // The shuffle container and the speed button take the same slot, so exactly one of them is
@@ -509,11 +509,11 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     public final void updateButtonIcon() {
         // The label or icon is refreshed only while the speed button is visible, so a hidden
         // button can show a stale speed.
-        if (playerConfig.speedButtonVisible) {
+        if (playerConfig.dirty) {
             if (deviceProfile.useTextSpeedButton()) {
-                textButton.setText(PlaybackSpeedHelper.formatSpeed(getContext(), playerSettings.playbackSpeed));
+                textButton.setText(PlaybackSpeedHelper.formatSpeedLabel(getContext(), playerSettings.playbackSpeed));
             } else {
-                int float2xPress = PlaybackSpeedHelper.speedIconRes(playerSettings.playbackSpeed);
+                int float2xPress = PlaybackSpeedHelper.getSpeedIconRes(playerSettings.playbackSpeed);
                 iconButton.setImageDrawable(new IconDrawableFactory(getContext(), float2xPress).create());
             }
         }

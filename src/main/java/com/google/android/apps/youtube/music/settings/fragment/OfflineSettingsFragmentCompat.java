@@ -58,6 +58,7 @@ import unnamed.LifecycleTraceObserver;
 import unnamed.ComponentManagerHolder;
 import unnamed.LocaleResolver;
 import unnamed.ComponentOwner;
+import unnamed.CustomLocaleProvider;
 import unnamed.FragmentContextWrapper;
 import unnamed.FragmentComponentInjector;
 import unnamed.FragmentCallbacksTraceManager;
@@ -129,7 +130,7 @@ import unnamed.RecyclerAdapterRegistry;
  * peer built on first attach. Each lifecycle callback here starts a trace, calls super, and ends
  * the trace on both the normal and the throwing path.
  */
-public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsFragmentCompat implements PeerHolder, ComponentOwner, AnimationRefHolder {
+public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsFragmentCompat implements PeerHolder, CustomLocaleProvider, ComponentOwner, AnimationRefHolder {
     private Context componentContext;
     private boolean isPeerDestroyed;
     private OfflineSettingsPresenter peer;
@@ -418,7 +419,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
         AccountStateManager accountStateManager = peer.accountState;
         // Auto-offline, max-songs and streaming controls are configured only when the account
         // state is enabled. Otherwise all three go to the screen's ae unconfigured.
-        if (accountStateManager.isEnabled()) {
+        if (accountStateManager.isActive()) {
             TwoStatePreference autoCleanupPreference = peer.autoCleanupPreference;
             ScopedSharedPreferences prefs = offlineSettingsPreferences.prefs;
             // Uses the scoped form of the key, so the stored value is kept per scope rather than
@@ -462,7 +463,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
         ListPreference listPreference = peer.qualityPreference;
         // Which list of video qualities is offered depends on whether the account state is
         // enabled.
-        List videoQualities = offlineSettingsPreferences.accountState.isEnabled() ? StreamQualityConstants.ALL_RESOLUTIONS : StreamQualityConstants.AUDIO_AND_SD_RESOLUTIONS;
+        List videoQualities = offlineSettingsPreferences.accountState.isActive() ? StreamQualityConstants.ALL_RESOLUTIONS : StreamQualityConstants.AUDIO_AND_SD_RESOLUTIONS;
         CharSequence[] charSequenceArr = new CharSequence[videoQualities.size()];
         CharSequence[] charSequenceArr2 = new CharSequence[videoQualities.size()];
         // Builds parallel entry and value arrays. Entries are labels, and an unmapped format gets
@@ -487,7 +488,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
         listPreference.o(Integer.toString(VideoQualityMap.getHeightOrDefault(offlinePreferences.getDownloadQuality(), -1)));
         ListPreference audioQualityPreference = peer.downloadQualityPreference;
         ImmutableList audioQualities = StreamQualityConstants.OFFLINE_AUDIO_QUALITIES;
-        int audioQualityCount = ((EmptyList) audioQualities).count;
+        int audioQualityCount = audioQualities.size();
         CharSequence[] audioEntries = new CharSequence[audioQualityCount];
         CharSequence[] audioValues = new CharSequence[audioQualityCount];
         for (int i = 0; i < audioQualityCount; i++) {
@@ -714,7 +715,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 // message could be changed.
                 updateBuilder.copyOnWrite();
                 OfflinePrefsUpdate update = (OfflinePrefsUpdate) updateBuilder.instance;
-                update.downloadQuality = selectedQuality.number;
+                update.downloadQuality = selectedQuality.getNumber();
                 // Marks downloadQuality as set in the update. Bit 8 below does the same for
                 // audioQuality.
                 update.bitField0 |= 4;
@@ -736,7 +737,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             // Written on every pause whether or not it changed, and never part of the logged
             // event.
             downloadSettings.setWifiOnly(peer.wifiOnlyPreference.a);
-            if (peer.accountState.isEnabled()) {
+            if (peer.accountState.isActive()) {
                 // The max song count is saved only while auto-offline is on and the count differs.
                 // The auto-offline flag itself is written every time.
                 if (peer.autoCleanupPreference.a) {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import unnamed.BottomSheetLayout;
 import unnamed.FeatureFlags3;
+import unnamed.GradientBackground;
 import unnamed.PlayerState2;
 
 /**
@@ -16,7 +17,8 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
     public FeatureFlags3 settings;
     public Object config;
     public Object tabsHolder;
-    public Object backgroundView;
+    /** The sheet's own background, which the watch layout paints in its state's gradient. */
+    public final GradientBackground backgroundView = new GradientBackground(this);
     public View peekHeader;
     public View dimView;
     public float dimAlpha;

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.research.xeno.effect.Callbacks$StatusCallback;
+
+/**
+ * Sets a processor's engine to run the given effects and completes the future with whether it
+ * took them: true on success, the engine's error otherwise.
+ */
+public final class ApplyControlsResolver implements aqi {
+    public final XenoEffectTextureProcessor processor;
+    public final beeh controls;
+
+    public ApplyControlsResolver(XenoEffectTextureProcessor processor, beeh controls) {
+        this.processor = processor;
+        this.controls = controls;
+    }
+
+    @Override
+    public final Object a(final aqg completer) {
+        processor.engine.setEffects(controls, new Callbacks$StatusCallback() {
+            @Override
+            public void onCompletion(boolean success, String error) {
+                if (success) {
+                    completer.b(Boolean.TRUE);
+                } else {
+                    completer.d(new IllegalStateException(error));
+                }
+            }
+        });
+        return "applyControls";
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The presenter of one search results tab's section list (SearchResultFragment.addTabContent, made by
+ * PresenterAdapterFactory): it keeps the item decorations the tab adds and the tab's section list, which it
+ * presents until released. The chip cloud presenters that other files hold are ChipCloudViewHolder.
+ */
+public class ChipCloudPresenter extends DisposableHolder {
+    public final List decorations = new ArrayList();
+    public Object sectionList;
+
+    public void addItemDecoration(Object decoration) {
+        decorations.add(decoration);
+    }
+
+    public void setSectionList(Object sectionList) {
+        this.sectionList = sectionList;
+    }
+
+    /** Presents a section list that is not the tab's own (the results footer), as setSectionList does. */
+    public void loadSectionList(Object sectionList) {
+        setSectionList(sectionList);
+    }
+
+    @Override
+    public void release() {
+        decorations.clear();
+        sectionList = null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cipher made from a onesie key for one request's response; the requester only hands it on. */
+public final class Cipher {
+}

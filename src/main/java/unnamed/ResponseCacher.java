@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One cacher of a watch-next fetch's responses: it can start its prefetch ahead of the request. */
+public interface ResponseCacher {
+    void prefetch();
+}

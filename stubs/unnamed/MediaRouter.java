@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.mediarouter's MediaRouter under the build's short names: j() the
+ * bluetooth route (none: no bluetooth device is known here), k() the default route (this device's
+ * own output), n() the selected route (the default one, as nothing selects another).
+ */
+public class MediaRouter {
+    private static final RouteInfo DEFAULT_ROUTE = createDefaultRoute();
+
+    private static RouteInfo createDefaultRoute() {
+        RouteInfo route = new RouteInfo(
+                new RouteInfo.ProviderInfo(new RouteInfo.Provider(new RouteInfo.Metadata("android"))),
+                "DEFAULT_ROUTE", "Phone");
+        route.isDefault = true;
+        route.deviceType = RouteInfo.DEVICE_TYPE_UNKNOWN;
+        return route;
+    }
+
+    public static RouteInfo j() {
+        return null;
+    }
+
+    public static RouteInfo k() {
+        return DEFAULT_ROUTE;
+    }
+
+    public static RouteInfo n() {
+        return DEFAULT_ROUTE;
+    }
+}
