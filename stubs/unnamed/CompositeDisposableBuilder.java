@@ -87,4 +87,9 @@ public class CompositeDisposableBuilder extends Observable2 {
     public CompositeDisposableBuilder build() {
         return this;
     }
+
+    /** The values as a stream of their own, that can't be told values (the subject hidden). */
+    public Observable2 stream() {
+        return hide();
+    }
 }

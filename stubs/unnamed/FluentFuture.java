@@ -47,6 +47,11 @@ public class FluentFuture<V> implements ListenableFuture<V> {
         return Futures.transformAsync(this, function, executor);
     }
 
+    /** transformAsync(function, executor), under the build's short name (a lambda's form). */
+    public final FluentFuture h(AsyncFunction function, Executor executor) {
+        return Futures.transformAsync(this, function, executor);
+    }
+
     /** transformAsync(function, executor), under the build's short name. */
     public final FluentFuture h(Object function, Executor executor) {
         return Futures.transformAsync(this, function, executor);

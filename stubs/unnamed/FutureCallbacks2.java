@@ -131,8 +131,10 @@ public final class FutureCallbacks2 {
         return Futures.transformAsync(input, function, executor);
     }
 
-    public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
+    /** Futures.addCallback; gives the future back, so that a caller can chain another callback. */
+    public static ListenableFuture addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
         Futures.addCallback(future, callback, executor);
+        return future;
     }
 
     /** Futures.whenAllSucceed: a combiner whose work runs once all inputs succeeded. */

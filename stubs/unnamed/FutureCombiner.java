@@ -27,6 +27,11 @@ public class FutureCombiner extends FutureTransformer2 {
         return new FutureCombiner(true, Arrays.asList(futures));
     }
 
+    /** call(callable, executor), under the name that the media store sync calls it by. */
+    public ListenableFuture transform(Callable callable, Executor executor) {
+        return call(callable, executor);
+    }
+
     /** As callAsync, with the async work given as a Callable that returns a future. */
     public ListenableFuture callAsync(Object callable, Executor executor) {
         return submitAsync((Callable) callable, executor);

@@ -30,6 +30,11 @@ public final class FutureUtils extends Futures {
     private FutureUtils() {
     }
 
+    /** addCallback with the direct executor: the callback runs on the thread that completes the future. */
+    public static void addCallback(ListenableFuture future, FutureCallback callback) {
+        addCallback(future, callback, Runnable::run);
+    }
+
     public static FluentFuture immediate(Object value) {
         return immediateFuture(value);
     }

@@ -246,8 +246,19 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
 
+    /** mutableCopy of a list under the build's other name for it (MessageList). */
+    public static <E> Internal.ProtobufList<E> mutableCopy(MessageList<E> list) {
+        return mutableCopy((Internal.ProtobufList<E>) list);
+    }
+
     public static <E> Internal.ProtobufList<E> A(Internal.ProtobufList<E> list) {
         return mutableCopy(list);
+    }
+
+    /** mutableCopy of an int list under the build's other name for it (IntProtoList). */
+    public static IntProtoList mutableCopy(IntProtoList list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
 
     public static Internal.IntList mutableCopy(Internal.IntList list) {

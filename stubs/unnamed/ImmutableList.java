@@ -16,6 +16,8 @@ public class ImmutableList<E> extends beeh<E> {
     public static final int LOAD_MARKER = 0;
     public static final int INIT_FLAG = 0;
     public static final int DEFAULT_CAPACITY = 4;
+    /** A marker the build reads before collecting a list (as beeh.d); no value of it is used. */
+    public static final int INITIAL_CAPACITY = 0;
     public static final int SPLITERATOR_CHARACTERISTICS = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
     public static final int SPLITERATOR_FLAGS = SPLITERATOR_CHARACTERISTICS;
     public static final int CHARACTERISTICS = SPLITERATOR_CHARACTERISTICS;

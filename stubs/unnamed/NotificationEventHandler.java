@@ -24,7 +24,7 @@ public interface NotificationEventHandler {
 
     Object onActionClicked(ChimeThread thread, int actionType, Bundle bundle, Continuation continuation);
 
-    Object onBackgroundBehavior(ChimeThread thread, NotificationAction action, Bundle bundle, Continuation continuation);
+    Object onBackgroundBehavior(ChimeThread thread, NotificationAction3 action, Bundle bundle, Continuation continuation);
 
-    Object onActivityBehavior(ChimeThread thread, NotificationAction action, Bundle bundle, Continuation continuation);
+    Object onActivityBehavior(ChimeThread thread, NotificationAction3 action, Bundle bundle, Continuation continuation);
 }

@@ -13,6 +13,14 @@ public final class NullChecks {
         return object;
     }
 
+    /** The value, or an IllegalArgumentException naming the argument when it is not positive. */
+    public static int verifyPositive(int value, String name) {
+        if (value <= 0) {
+            throw new IllegalArgumentException(name + " > 0 required but it was " + value);
+        }
+        return value;
+    }
+
     public static Object checkNotNull(Object object) {
         if (object == null) {
             throw new NullPointerException();

@@ -597,6 +597,36 @@ public abstract class Observable2 implements TaskSource {
         }));
     }
 
+    /**
+     * distinct(keySelector, collectionSupplier): drops each value whose key (the selector's value)
+     * equals the key of any value before it. The keys are kept in a set of this stand-in's own, so
+     * the second argument (the collection's supplier) is not needed.
+     */
+    public final Observable2 distinct(final Object keySelector, final Object collectionSupplier) {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            private final Set<Object> seen = new HashSet<>();
+
+            @Override
+            public void onNext(Object value) {
+                if (isDisposed()) {
+                    return;
+                }
+                Object key;
+                try {
+                    key = call(keySelector, value);
+                } catch (Throwable error) {
+                    dispose();
+                    downstream.onError(error);
+                    return;
+                }
+                if (seen.add(key)) {
+                    downstream.onNext(value);
+                }
+            }
+        }));
+    }
+
     /** Drops each value equal to any before it. */
     public final Observable2 distinct() {
         final Observable2 source = this;
@@ -1257,6 +1287,60 @@ public abstract class Observable2 implements TaskSource {
     /** subscribeOn under the name the watch-next operators call it by. */
     public final Observable2 runOn(Object scheduler) {
         return subscribeOn(scheduler);
+    }
+
+    /** RxJava's doOnError: tells the handler of the stream's error, then passes the error on. */
+    public final Observable2 doOnError(final CallbackFailure handler) {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            @Override
+            public void onNext(Object value) {
+                if (!isDisposed()) {
+                    downstream.onNext(value);
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                if (isDisposed()) {
+                    return;
+                }
+                try {
+                    handler.onError(error);
+                } catch (Throwable thrown) {
+                    error.addSuppressed(thrown);
+                }
+                downstream.onError(error);
+            }
+        }));
+    }
+
+    /** RxJava's doOnComplete with a Runnable action (as onComplete(ViewTask)). */
+    public final Observable2 doOnComplete(final Runnable action) {
+        final Observable2 source = this;
+        return create(sink -> source.subscribe(new Forward(sink) {
+            @Override
+            public void onNext(Object value) {
+                if (!isDisposed()) {
+                    downstream.onNext(value);
+                }
+            }
+
+            @Override
+            public void onComplete() {
+                if (isDisposed()) {
+                    return;
+                }
+                try {
+                    action.run();
+                } catch (Throwable error) {
+                    dispose();
+                    downstream.onError(error);
+                    return;
+                }
+                downstream.onComplete();
+            }
+        }));
     }
 
     /**

@@ -14,6 +14,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.PopupWindow;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class PopupMenuSheet {
   /** The window the delegate works on. */
   public final Window window;
@@ -54,6 +57,42 @@ public class PopupMenuSheet {
     this.window = window;
     Window.Callback callback = window.getCallback();
     this.callbacks = callback instanceof ActionModeCallbacks ? (ActionModeCallbacks) callback : null;
+  }
+
+  /** The panels open on the window (the stand-in's own panels: the window's options panel is the framework's). */
+  public final List<PanelState2> panels = new ArrayList<>();
+
+  /** The open panel that shows the menu, or null where none does. */
+  public final PanelState2 findPanel(MenuItem menu) {
+    for (PanelState2 panel : panels) {
+      if (panel.menu == menu) {
+        return panel;
+      }
+    }
+    return null;
+  }
+
+  /** Tells the window's callback that the panel of the menu closed, unless the delegate is destroyed. */
+  public final void dispatchPanelClosed(int featureId, PanelState2 panel, MenuItem menu) {
+    if (menu == null && panel != null) {
+      menu = panel.menu;
+    }
+    if (panel != null && !panel.isOpen) {
+      return;
+    }
+    Window.Callback callback = getWindowCallback();
+    if (callback != null && !destroyed && menu != null) {
+      callback.onPanelClosed(featureId, menu);
+    }
+  }
+
+  /** Closes the panel (it is dropped from the open panels); where closeAll, its menu and the menus it opened from close too. */
+  public final void closePanel(PanelState2 panel, boolean closeAll) {
+    if (closeAll && panel.featureId == 0 && panel.menu != null) {
+      panel.menu.close(true);
+    }
+    panel.isOpen = false;
+    panels.remove(panel);
   }
 
   /** The window's callback (the activity), which hears of menus and panels. */

@@ -122,7 +122,7 @@ public class ProtobufArrayList<E> extends AbstractList<E> implements Internal.Pr
         return old;
     }
 
-    static final class IntArrayList extends ProtobufArrayList<Integer> implements Internal.IntList {
+    static final class IntArrayList extends ProtobufArrayList<Integer> implements IntProtoList {
         IntArrayList(Object[] items, int size, boolean modifiable) {
             super(items, size, modifiable);
         }

@@ -33,6 +33,14 @@ public class RenderContext {
         return node;
     }
 
+    /** The scoped component, made empty when none is scoped yet (its state container and prepare data). */
+    public Scope getScopeInfo() {
+        if (node == null) {
+            node = new Scope();
+        }
+        return node;
+    }
+
     /** The state of the scoped component. */
     public NodeState getNodeState() {
         NodeState nodeState = new NodeState();
@@ -50,6 +58,9 @@ public class RenderContext {
     /** A scoped component: its state and the updates queued for it. */
     public static class Scope {
         public Object state;
+        /** The component's state container and the data its onPrepare left (spec elements). */
+        public Object stateContainer;
+        public Object prepareData;
         public final List<Object> pendingUpdates = new ArrayList<>();
     }
 

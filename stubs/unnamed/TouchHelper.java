@@ -1,7 +1,9 @@
 // Stand-in for androidx's ItemTouchHelper (androidx.recyclerview.widget), under the name the build gave it.
 package unnamed;
 
+import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 /**
  * Drags and swipes a list's rows through its callback. This stand-in follows no touches of its
@@ -12,6 +14,17 @@ public class TouchHelper {
     public final TouchCallback callback;
     public RecyclerView recyclerView;
     public Behavior selected;
+    /** Where the dragged row started, and how far it has been dragged since (none: no touches are followed). */
+    public float selectedStartX;
+    public float selectedStartY;
+    public float dragDx;
+    public float dragDy;
+    /** When the drag's auto-scroll began (Long.MIN_VALUE while none is under way). */
+    public long dragScrollStartTime = Long.MIN_VALUE;
+    /** The dragged row's decoration insets, as the auto-scroll reads them. */
+    public Rect tmpRect;
+    /** The auto-scroll runnable posted while a drag scrolls the list; none is posted here. */
+    public Runnable scrollRunnable;
 
     public TouchHelper(TouchCallback callback) {
         this.callback = callback;
@@ -34,5 +47,33 @@ public class TouchHelper {
         this.callback.onPicked(viewHolder);
         this.callback.onSelectedChanged(viewHolder);
         this.callback.onActivated(viewHolder);
+    }
+
+    /**
+     * Moves the dragged row over the row that its middle now lies on: the callback's onMove decides,
+     * and onMoved hears of a move that was made.
+     */
+    public void moveIfNecessary(Behavior viewHolder) {
+        if (this.recyclerView == null || viewHolder != this.selected) {
+            return;
+        }
+        View itemView = viewHolder.itemView;
+        int x = (int) (this.selectedStartX + this.dragDx) + itemView.getWidth() / 2;
+        int y = (int) (this.selectedStartY + this.dragDy) + itemView.getHeight() / 2;
+        for (int i = this.recyclerView.getChildCount() - 1; i >= 0; i--) {
+            View child = this.recyclerView.getChildAt(i);
+            if (child == itemView || x < child.getLeft() || x >= child.getRight() || y < child.getTop() || y >= child.getBottom()) {
+                continue;
+            }
+            Behavior target = (Behavior) this.recyclerView.ff(child);
+            if (target != null) {
+                int from = viewHolder.getAdapterPosition();
+                int to = target.getAdapterPosition();
+                if (this.callback.onMove(this.recyclerView, viewHolder, target)) {
+                    this.callback.onMoved(this.recyclerView, viewHolder, from, target, to, x, y);
+                }
+            }
+            return;
+        }
     }
 }

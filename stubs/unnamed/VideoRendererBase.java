@@ -35,8 +35,12 @@ public abstract class VideoRendererBase extends MediaCodecRenderer {
 
     @Override
     protected void onEnabled(boolean joining, boolean mayRenderStartOfStream) {
-        super.onEnabled(joining, mayRenderStartOfStream);
         renderedFirstFrame = false;
+    }
+
+    /** Renders what is due by positionUs; the stand-in opens no codec, so there is nothing to drain. */
+    @Override
+    public void render(long positionUs, long elapsedRealtimeUs) {
     }
 
     @Override

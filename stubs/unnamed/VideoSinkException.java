@@ -1,13 +1,14 @@
-// Stand-in for media3's VideoSink.VideoSinkException, under the name the build gave it: a video
-// frame could not be rendered to the output.
+// Stand-in for media3's Dav1dDecoderException (a DecoderException of the dav1d decoder), under the
+// name the build gave it: a video frame could not be rendered to the output.
 package unnamed;
 
-public class VideoSinkException extends Exception {
+public class VideoSinkException extends DecoderException {
     public VideoSinkException(String message) {
         super(message);
     }
 
     public VideoSinkException(String message, Throwable cause) {
-        super(message, cause);
+        super(message);
+        initCause(cause);
     }
 }

@@ -43,6 +43,11 @@ public abstract class cblt extends Observable2 {
         return wrap(observeOn(scheduler));
     }
 
+    /** subscribeOn(scheduler). */
+    public final cblt ac(Object scheduler) {
+        return wrap(subscribeOn(scheduler));
+    }
+
     /** filter(predicate). */
     public final cblt E(Object predicate) {
         return wrap(filter(predicate));
@@ -218,6 +223,16 @@ public abstract class cblt extends Observable2 {
     /** subscribe(onNext), giving the subscription as a cbmq. */
     public final cbmq an(cbnl onNext) {
         return (cbmq) an((Object) onNext);
+    }
+
+    /** subscribe(onNext, onError, onComplete), giving the subscription as a cbmq. */
+    public final cbmq ap(Object onNext, Object onError, Runnable onComplete) {
+        return (cbmq) subscribe(onNext, onError, onComplete);
+    }
+
+    /** The values that the predicate does not hold for (a filter of its negation). */
+    public final cblt Z(java.util.function.Predicate predicate) {
+        return wrap(filter(predicate.negate()));
     }
 
     /** subscribe(onNext, onError), giving the subscription as a cbmq. */

@@ -5,6 +5,23 @@ import java.io.File;
 
 public class cfj {
     private boolean released;
+    /** The directory the cache keeps its files in (null for a cache made without one). */
+    public final File cacheDir;
+    /** The database that indexes the cache's files. */
+    public final ccj databaseProvider;
+
+    public cfj() {
+        this(null, null, null);
+    }
+
+    /** A cache in the given directory, evicting with the given evictor, indexed by the database. */
+    public cfj(File cacheDir, Object evictor, ccj databaseProvider) {
+        this.cacheDir = cacheDir;
+        this.databaseProvider = databaseProvider;
+        if (cacheDir != null) {
+            cacheDir.mkdirs();
+        }
+    }
 
     /** release: the cache is not used any more. */
     public void m() {

@@ -59,6 +59,12 @@ public final class AccountComponent extends AccountComponentBase {
     final InstanceProvider downloadProvider;
     final InstanceProvider taskConfigProvider;
     final InstanceProvider mediaProvider;
+    /** The account's shared state: one per account; no file gives it members. */
+    final InstanceProvider sharedStateProvider;
+    /** App-wide bindings that the activity's switching provider reads through the account. */
+    final InstanceProvider errorReporterProvider;
+    final InstanceProvider taskQueueProvider;
+    final InstanceProvider eventSinkProvider;
 
     /**
      * Providers are only wrapped here, not resolved, so the order of assignments does not force
@@ -113,6 +119,27 @@ public final class AccountComponent extends AccountComponentBase {
         this.downloadProvider = CachingProviders.create(new ServiceFactory(component, this, 38));
         this.taskConfigProvider = SingleCheck.of(new ServiceFactory(component, this, 39));
         this.mediaProvider = CachingProviders.create(new ServiceFactory(component, this, 40));
+        this.sharedStateProvider = CachingProviders.create(() -> new SharedState() {
+        });
+        this.errorReporterProvider = component.errorReporterProvider;
+        this.taskQueueProvider = component.taskQueueProvider;
+        this.eventSinkProvider = component.eventSinkProvider;
+    }
+
+    /** The tracker of the account's view state that the accessibility helper keeps; no file gives it members. */
+    final ViewStateTracker viewStateTracker() {
+        return new ViewStateTracker() {
+        };
+    }
+
+    /** Checked for the list helper's binding: the account id must have been propagated. */
+    final AccountIdentity listHelperDependency() {
+        return requireAccountId();
+    }
+
+    /** The app's request config, which the account's scoped stores fetch with. */
+    final RequestConfig getRequestConfig() {
+        return (RequestConfig) this.component.requestConfigProvider.get();
     }
 
     /**

@@ -24,6 +24,8 @@ public class AccountConfig {
     private final ArrayItemReferenceList[] sections = {new ArrayItemReferenceList(), new ArrayItemReferenceList()};
     /** The queue's own section (0), as the player's pager shows it, page by page. */
     public final ItemReferenceList items = sections[0];
+    /** The same section, as the persistent queue observes it. */
+    public final ItemReferenceList queue = items;
     private final List<Object> listeners = new ArrayList<>();
     private int index = -1;
 
@@ -101,6 +103,11 @@ public class AccountConfig {
             this.index = size == 0 ? -1 : Math.max(0, Math.min(newIndex, size - 1));
         }
         notifyListeners();
+    }
+
+    /** Has the queue section's views bind its items again (the player's pagers, as a gesture starts). */
+    public final void syncItems() {
+        sections[0].notifyItemsChanged();
     }
 
     /** Empties every section; nothing plays. */

@@ -21,6 +21,11 @@ public interface AccountEntityStore {
     /** A batch of writes to this account's entities, stored together when committed. */
     EntityEditor2 edit();
 
+    /** A batch of ratings to write to this account's entities (NotificationLikeButtonController). */
+    default ExtendedOfflineStore newRatingRequestBuilder() {
+        return new ExtendedOfflineStore(this);
+    }
+
     /** A reference to one of this store's entries, named by key or id. */
     default MusicRequestBuilder newBuilder() {
         return new MusicRequestBuilder(this);
@@ -34,6 +39,11 @@ public interface AccountEntityStore {
     /** The values of the entity of the key, to be read with a buffer policy (LikeStatusFetcher2). */
     default KeyQuery withQuery(String key) {
         return new KeyQuery(observeEntity(key, true));
+    }
+
+    /** The entity of the key as it is stored now (its first value), or nothing (LikeEndpointResolver). */
+    default AsyncResult forKey(String key) {
+        return AsyncResult.firstOf(observeEntity(key, true));
     }
 
     /** An entity's stream of values, before its buffer policy is chosen. */

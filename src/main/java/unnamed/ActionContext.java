@@ -19,4 +19,16 @@ public final class ActionContext {
         this.eventLogger = eventLogger;
         this.optionalEvent = optionalEvent;
     }
+
+    /**
+     * The context of a notification's action, as its behaviour is resolved from (NotificationCallbacks):
+     * named by the action's id and typed by its payload case; absent when the action carries no id.
+     * It logs through no action logger.
+     */
+    public static bdxm fromAction(NotificationAction3 action) {
+        if (action == null || action.valueCase != 4 || !(action.value instanceof String)) {
+            return bdxm.absent();
+        }
+        return bdxm.of(new ActionContext((String) action.value, action.valueCase, null, Optional.empty()));
+    }
 }

@@ -12,8 +12,21 @@ public final class ActionRequest extends GeneratedMessageLite implements Message
     public ChannelCreationParams params;
     public Object extensions;
     public Object content;
+    /** The like command that a like request is made for, and the dispatch info it is sent with (LikeDelayedEventDispatcher). */
+    public Command command;
+    public DispatchInfo dispatchInfo;
 
     ActionRequest() {
+    }
+
+    public final ActionRequest withCommand(Command command) {
+        this.command = command;
+        return this;
+    }
+
+    public final ActionRequest setDispatchInfo(DispatchInfo dispatchInfo) {
+        this.dispatchInfo = dispatchInfo;
+        return this;
     }
 
     @Override // unnamed.GeneratedMessageLite

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** ActivePlayerEntry: the state its users set and read. */
+/** The entry of the active player that a PlayerTracker keeps: the player (a MediaPlayerSession). */
 public class ActivePlayerEntry {
-    public String player;
+    public Object player;
+
+    public ActivePlayerEntry(Object player) {
+        this.player = player;
+    }
 }

@@ -37,6 +37,8 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     /** The activity, as the holder of its component manager. */
     public final InstanceProvider componentHolderProvider;
     public final Provider activityProvider;
+    /** The activity as the context that CreatePanelFactory builds its panels in. */
+    public final InstanceProvider zoneProvider;
     public final Provider componentProvider;
     final Provider endpointResolver;
     public final Provider lifecycleProvider;
@@ -345,6 +347,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         this.fragmentProvider = this.activityProvider;
         this.commandProvider = AppComponent3.unbound("ActivityBindingsModule.commandProvider");
         this.activityContextProvider = this.activityProvider;
+        this.zoneProvider = (InstanceProvider) this.activityProvider;
         this.activityHolder = AppComponent3.unbound("ActivityBindingsModule.activityHolder");
         this.activityLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.activityLoggerProvider");
         this.activityStateProvider = AppComponent3.unbound("ActivityBindingsModule.activityStateProvider");
@@ -560,7 +563,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final Lazy delayStore = DoubleCheck.lazy(clientStore);
         final Scheduler delayScheduler = (Scheduler) scheduler.get();
         builder.put(ElementsDelayCommand.class, new ElementsDelayHandler(delayStore, delayScheduler));
-        builder.put(ElementsRouteCommand.class, new ElementsRouteHandler((CommandRouter) this.parentComponent.commandRouter.get(), DoubleCheck.lazy(clientStore)));
+        builder.put(ElementsRouteCommand.class, new ElementsRouteHandler((CommandRouter3) this.parentComponent.commandRouter.get(), DoubleCheck.lazy(clientStore)));
         builder.put(ElementsNoopCommand.class, new ElementsNoopHandler());
         builder.put(ElementsListenerCommand.class, this.createEventListeners());
         // Called before the focus handler and the later handlers are built. Keep this order if
@@ -756,7 +759,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
      */
     final Map createRendererBindings() {
         final MapBuilder builder = MapFactory.create(21);
-        builder.put(RouteCommand.class, new RouteHandler((CommandRouter) this.parentComponent.commandRouter.get()));
+        builder.put(RouteCommand.class, new RouteHandler((CommandRouter3) this.parentComponent.commandRouter.get()));
         final OfflineComponent offlineComponent = this.getOfflineComponent();
         builder.put(OfflineCommand.class, new OfflineHandler(offlineComponent));
         final OfflineComponent syncComponent = this.getOfflineComponent();

@@ -2147,9 +2147,15 @@ public final class ActivityComponent
         throw AppComponent3.noBinding("ActivityBindings.createQueueConfig()"); // its readers take no known type
     }
 
+    /** The activity's one radio builder model (MusicGetRadioBuilderCommandResolver's view of the radio being built). */
+    private RadioBuilderView radioBuilderModel;
+
     @Override
-    public final Object createRadioBuilderModel() {
-        throw AppComponent3.noBinding("ActivityBindings.createRadioBuilderModel()"); // its readers take no known type
+    public final synchronized RadioBuilderView createRadioBuilderModel() {
+        if (radioBuilderModel == null) {
+            radioBuilderModel = new RadioBuilderView();
+        }
+        return radioBuilderModel;
     }
 
     @Override

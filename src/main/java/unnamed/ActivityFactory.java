@@ -19,9 +19,9 @@ public final class ActivityFactory {
     public final Object store3;
     public final NetworkSettings networkSettings;
     public final Store6 store6;
-    public final ImageCache2 imageCache2;
+    public final ImageCache3 imageCache2;
 
-    public ActivityFactory(Context context, Object eventBus, Executor executor, Holder26 holder26, Provider holder17, Object preferenceStore, Store2 store2, Store4 store4, Object store3, NetworkSettings networkSettings, Store6 store6, ImageCache2 imageCache2) {
+    public ActivityFactory(Context context, Object eventBus, Executor executor, Holder26 holder26, Provider holder17, Object preferenceStore, Store2 store2, Store4 store4, Object store3, NetworkSettings networkSettings, Store6 store6, ImageCache3 imageCache2) {
         this.context = context;
         this.eventBus = eventBus;
         this.executor = executor;

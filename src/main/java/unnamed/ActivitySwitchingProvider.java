@@ -424,7 +424,7 @@ public final class ActivitySwitchingProvider implements InstanceProvider {
             );
          }
          case 546:
-            return new DeepLinkHandler(
+            return new DeepLinkHandler3(
                (LinkResolver)this.appComponent.core.linkResolverProvider.get(),
                (MainThreadHandler)this.appComponent.mainThreadHandlerProvider.get()
             );

@@ -15,7 +15,7 @@ public final class AdEventDetails extends GeneratedMessageLite implements Messag
     public AdItemMessage trigger;
     public CueMessage cue;
     public AdMetadataMessage metadata;
-    public ClientInfo client;
+    public ClientInfo4 client;
     public AdRenderState render;
     private byte memoizedIsInitialized = 2;
 

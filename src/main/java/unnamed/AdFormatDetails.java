@@ -11,6 +11,9 @@ public final class AdFormatDetails extends GeneratedMessageLite implements Messa
 
     public int bitField;
     public AdFormatInfo info;
+    /** The ad's layout and its data, kept outside the layout. */
+    public Object layout;
+    public Object layoutData;
     private byte memoizedIsInitialized = 2;
 
     static {

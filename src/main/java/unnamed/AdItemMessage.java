@@ -11,6 +11,8 @@ public final class AdItemMessage extends GeneratedMessageLite implements Message
 
     public int bitField;
     public Object category;
+    /** The item's id (presence bit 1), kept outside the layout. */
+    public String id;
     private byte memoizedIsInitialized = 2;
 
     static {

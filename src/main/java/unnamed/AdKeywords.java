@@ -20,6 +20,7 @@ public final class AdKeywords extends GeneratedMessageLite implements MessageLit
     }
 
     private AdKeywords() {
+        this.ids = (IntProtoList) emptyIntList();
     }
 
     @Override

@@ -1,9 +1,16 @@
 package unnamed;
 
-/** The ad metadata impl that its users read and write. */
-public class AdMetadataImpl {
-    public Object kind;
+import com.google.protobuf.ByteString;
+
+/** The metadata of an ad as its events are logged: its kind (one-based), id, the source's bits and its categories. */
+public class AdMetadataImpl implements AdMetadata2 {
+    /** What the metadata was read from: its serialized bits. */
+    public static final class Source {
+        public ByteString bits = ByteString.EMPTY;
+    }
+
+    public int kind;
     public String id;
-    public Object source;
+    public Source source = new Source();
     public ActionSpanResult categories;
 }

@@ -16,10 +16,10 @@ import java.util.concurrent.TimeoutException;
 public final class AdPlayerResponseFetcher implements Runnable {
 
     final AdPlayerData request;
-    final ResponseCallback callback;
+    final ResponseCallback6 callback;
     final AdPlayerFetchState fetchState;
 
-    public AdPlayerResponseFetcher(AdPlayerFetchState fetchState, AdPlayerData request, ResponseCallback callback) {
+    public AdPlayerResponseFetcher(AdPlayerFetchState fetchState, AdPlayerData request, ResponseCallback6 callback) {
         this.request= request;
         this.callback= callback;
         this.fetchState= fetchState;
@@ -50,7 +50,7 @@ public final class AdPlayerResponseFetcher implements Runnable {
             fetchConfig.settings);
 
             try {
-                PlaybackRequestBuilder adRequestBuilder= new PlaybackRequestBuilder();
+                PlaybackRequestBuilder2 adRequestBuilder= new PlaybackRequestBuilder2();
                 adRequestBuilder.descriptor= PlaybackDescriptors.fromAdParams(adParams, "", -1, 0.0F);
                 WatchEndpointData adWatchEndpoint= adRequestBuilder.build();
                 String contentCpn= request.contentCpn;

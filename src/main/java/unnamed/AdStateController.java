@@ -14,8 +14,9 @@ public final class AdStateController {
         return currentTimeMillis instanceof Number ? ((Number) currentTimeMillis).longValue() : System.currentTimeMillis();
     }
 
-    public Object getDelay() {
-        return delay;
+    /** The delay before an ad event is logged, in milliseconds (0 when none is set). */
+    public int getDelay() {
+        return delay instanceof Number ? ((Number) delay).intValue() : 0;
     }
 
     public boolean isAsync() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The ad timing that EventLogger uses. */
-public enum AdTiming {
-    DEFAULT_INSTANCE;
+/** The ad config's timing: whether the ad content is logged beside each ad event (off by default). */
+public final class AdTiming {
+    public static final AdTiming DEFAULT_INSTANCE = new AdTiming();
+
+    public boolean enabled;
 }

@@ -24,9 +24,9 @@ public final class AdapterAttachConsumer implements Consumer {
     @Override  // java.util.function.Consumer
     public final void accept(Object object) {
         PlaylistItemHolder holder = (PlaylistItemHolder)object;
-        holder.setBinder(this.binder);
+        holder.addBinder(this.binder);
         ItemAdapter adapter = holder.adapter;
-        View itemView = holder.itemView;
+        View itemView = holder.contentView;
         PlaylistDetailPageFragment fragment = this.fragment;
         // The new observer replaces the fragment's field, and ObserverDetachConsumer unregisters
         // whatever observer that field holds.

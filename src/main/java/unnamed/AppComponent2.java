@@ -1013,8 +1013,8 @@ public final class AppComponent2
     FlagReader flagReader = (FlagReader) component.flagReader.get();
     LoadOptionsBuilder builder = LoadOptions.builder();
     builder.setEnabled(true);
-    builder.setPrimaryOption(PlaybackConfig.primaryOption(flagReader));
-    builder.setSecondaryOption(PlaybackConfig.secondaryOption(flagReader));
+    builder.setPrimaryOption(PlaybackConfig3.primaryOption(flagReader));
+    builder.setSecondaryOption(PlaybackConfig3.secondaryOption(flagReader));
     return builder.build();
   }
 
@@ -1133,7 +1133,7 @@ public final class AppComponent2
   // contribute to the sets, so they are empty; a value that no binding is known to build fails, naming
   // itself, when it is asked for; a member injection whose fields no file names injects nothing.
 
-  PlaybackQueueManager adPolicy() {
+  PlaybackQueueManager2 adPolicy() {
     throw AppComponent3.noBinding("AppComponent2.adPolicy()");
   }
 

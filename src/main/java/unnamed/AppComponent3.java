@@ -1412,6 +1412,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider configRepositoryProvider;
 
+  /**
+   * The flags as the readers that take a Preferences read them (SwitchProvider's and ComponentFactory's
+   * flag checks): a Preferences over the app's flag reader. No case builds one.
+   */
+  public final InstanceProvider flagPreferencesProvider;
+
+  /** The media buttons' placement source (MediaButtonsController reads it through case 1629). */
+  public final InstanceProvider metadataSource2Provider;
+
   public final InstanceProvider configRouterProvider;
 
   public final InstanceProvider configSetProvider;
@@ -6970,7 +6979,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.bY = unbound("AppComponent3.bY");
     this.backendProvider = CachingProviders.create(new ComponentFactory2(this, 180));
     this.backgroundDispatcherProvider = unbound("AppComponent3.backgroundDispatcherProvider");
-    this.backgroundExecutor = CachingProviders.create(new ComponentFactory2(this, 244));
+    this.backgroundExecutor = this.backgroundExecutorService; // read as an executor service by its ~27 readers; case 244 builds the ScheduledExecutorSet, which none of them takes
     this.backgroundHandlerProvider = unbound("AppComponent3.backgroundHandlerProvider");
     this.backgroundSchedulerProvider = CachingProviders.create(new ComponentFactory2(this, 57));
     this.backgroundTaskScheduler = unbound("AppComponent3.backgroundTaskScheduler");
@@ -7006,12 +7015,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.brokerHolderProvider = CachingProviders.create(new ComponentFactory2(this, 141));
     this.brokerProvider = CachingProviders.create(new ComponentFactory2(this, 140));
     this.browseCacheProvider = CachingProviders.create(new ComponentFactory2(this, 879));
-    this.browseCategoriesProvider = unbound("AppComponent3.browseCategoriesProvider");
+    this.browseCategoriesProvider = CachingProviders.create(new ComponentFactory2(this, 1651)); // read as MediaBrowserServiceHelper: case 1651, the one case that builds one
     this.browseClientProvider = unbound("AppComponent3.browseClientProvider");
     this.browseEntryStoreProvider = CachingProviders.create(new ComponentFactory2(this, 1377));
     this.browseLayoutProvider = unbound("AppComponent3.browseLayoutProvider");
     this.browseLimitsProvider = unbound("AppComponent3.browseLimitsProvider");
-    this.browseLoaderProvider = unbound("AppComponent3.browseLoaderProvider");
+    this.browseLoaderProvider = CachingProviders.create(new ComponentFactory2(this, 1646)); // read as ContainerResolver: case 1646, the one case that builds one
     this.browseMediaItemsProvider = unbound("AppComponent3.browseMediaItemsProvider");
     this.browseMetadataStore = CachingProviders.create(new ComponentFactory2(this, 179));
     this.browseRequestFactoryProvider = CachingProviders.create(new ComponentFactory2(this, 1623));
@@ -7162,7 +7171,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configReader = CachingProviders.create(new ComponentFactory2(this, 468));
     this.configRouterProvider = CachingProviders.create(new ComponentFactory2(this, 130));
     this.configSetProvider = unbound("AppComponent3.configSetProvider");
-    this.configSnapshot = CachingProviders.create(new ComponentFactory2(this, 859));
+    this.configSnapshot = CachingProviders.create(new ComponentFactory2(this, 640)); // read as ConfigSnapshot; not case 859, whose settings reader is built (case 906) over the notification renderer (903), which needs the ticker (473), whose Holder4 (433) reads this: a cycle
     this.configSource2Provider = CachingProviders.create(new ComponentFactory2(this, 156));
     this.configSource3Provider = unbound("AppComponent3.configSource3Provider");
     this.configSourceProvider = unbound("AppComponent3.configSourceProvider");
@@ -7471,7 +7480,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.extraProvider8 = unbound("AppComponent3.extraProvider8");
     this.extraProvider9 = unbound("AppComponent3.extraProvider9");
     this.extras = unbound("AppComponent3.extras");
-    this.ez = CachingProviders.create(new ServiceFactory2(this, 246)); // read as agsi: ServiceFactory2's case 246, the one case that builds one
+    this.ez = unbound("AppComponent3.ez"); // read as agsi; ServiceFactory2's cases 156 and 246 build theirs from ez, so neither is it
     this.fC = unbound("AppComponent3.fC");
     this.fH = unbound("AppComponent3.fH");
     this.factory = CachingProviders.create(new ComponentFactory2(this, 1489));
@@ -7677,7 +7686,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.interactorSettingsProvider = unbound("AppComponent3.interactorSettingsProvider");
     this.internalIdTag = unbound("AppComponent3.internalIdTag");
     this.interstitialController = CachingProviders.create(new ComponentFactory2(this, 1463));
-    this.ioSchedulerProvider = unbound("AppComponent3.ioSchedulerProvider");
+    this.ioSchedulerProvider = this.backgroundExecutorService; // 7 of its 12 reads take an Executor / ScheduledExecutorService; the FutureExecutor, Scheduler and FutureScheduler reads take types no case builds as an executor
     this.iq = unbound("AppComponent3.iq");
     this.ir = unbound("AppComponent3.ir");
     this.itemQueueSource = unbound("AppComponent3.itemQueueSource");
@@ -7871,7 +7880,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mD = unbound("AppComponent3.mD");
     this.mF = unbound("AppComponent3.mF");
     this.mK = unbound("AppComponent3.mK");
-    this.ma = unbound("AppComponent3.ma");
+    this.ma = CachingProviders.create(new ComponentFactory2(this, 705)); // read as the manifest loader: case 705, the one case that builds one
     this.macroTracker = CachingProviders.create(new ComponentFactory2(this, 1483));
     this.mainMaxConcurrencyProvider = unbound("AppComponent3.mainMaxConcurrencyProvider");
     this.mainScheduler = CachingProviders.create(() -> MainThreadScheduler.INSTANCE); // read as Scheduler/cbmd/UiScheduler: the main thread's scheduler (case 25 builds MainThreadScheduler2, which no reader takes)
@@ -7879,7 +7888,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.mainThreadHandler = unbound("AppComponent3.mainThreadHandler");
     this.mainThreadHandlerProvider = unbound("AppComponent3.mainThreadHandlerProvider");
     this.managerProvider = CachingProviders.create(new ComponentFactory2(this, 404));
-    this.manifestLoaderProvider = unbound("AppComponent3.manifestLoaderProvider");
+    this.manifestLoaderProvider = this.ma; // the same binding (case 705)
     this.manifestProvider = CachingProviders.create(new ComponentFactory2(this, 483));
     this.manifestSource = unbound("AppComponent3.manifestSource");
     this.mapBuilderFactory = unbound("AppComponent3.mapBuilderFactory");
@@ -8215,7 +8224,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerMetricsProvider = unbound("AppComponent3.playerMetricsProvider");
     this.playerModelProvider = CachingProviders.create(new ComponentFactory2(this, 61));
     this.playerPrefetcherProvider = unbound("AppComponent3.playerPrefetcherProvider");
-    this.playerProvider = CachingProviders.create(new ComponentFactory2(this, 640));
+    this.playerProvider = unbound("AppComponent3.playerProvider"); // read as PlayerController (SwitchingProvider2), which no case builds; case 640 builds the config snapshot
     this.playerQueue = CachingProviders.create(new ComponentFactory2(this, 1270));
     this.playerRemoteProvider = unbound("AppComponent3.playerRemoteProvider");
     this.playerResponseStoreProvider = unbound("AppComponent3.playerResponseStoreProvider");
@@ -8356,7 +8365,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueMonitorProvider = unbound("AppComponent3.queueMonitorProvider");
     this.queueNavigatorProvider = CachingProviders.create(new ComponentFactory2(this, 897));
     this.queuePersistenceProvider = unbound("AppComponent3.queuePersistenceProvider");
-    this.queueRestorerProvider = unbound("AppComponent3.queueRestorerProvider");
+    this.queueRestorerProvider = CachingProviders.create(QueueStateHolder::new); // read as the queue state holder (MusicPlaybackQueue), which is built empty and filled by the queue's responses
     this.queueResumerProvider = unbound("AppComponent3.queueResumerProvider");
     this.queueSaverProvider = unbound("AppComponent3.queueSaverProvider");
     this.queueServiceProvider = unbound("AppComponent3.queueServiceProvider");
@@ -8377,7 +8386,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.rL = unbound("AppComponent3.rL");
     this.rP = unbound("AppComponent3.rP");
     this.rW = unbound("AppComponent3.rW");
-    this.radioQueueLoaderProvider = unbound("AppComponent3.radioQueueLoaderProvider");
+    this.radioQueueLoaderProvider = CachingProviders.create(AutoplayController3::new); // read as the playback queue's autoplay state (MusicPlaybackQueue), which starts empty: no case builds one
     this.radioRpcChannelProvider = unbound("AppComponent3.radioRpcChannelProvider");
     this.rateLimiter = unbound("AppComponent3.rateLimiter");
     this.ratingSource = unbound("AppComponent3.ratingSource");
@@ -8564,7 +8573,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.rm = unbound("AppComponent3.rm");
     this.rn = unbound("AppComponent3.rn");
     this.roomDatabaseProvider = unbound("AppComponent3.roomDatabaseProvider");
-    this.rootClientProvider = CachingProviders.create(new ComponentFactory2(this, 1652));
     this.routeController = CachingProviders.create(new ComponentFactory2(this, 554));
     this.routeListenerProvider = unbound("AppComponent3.routeListenerProvider");
     this.routeListenersProvider = unbound("AppComponent3.routeListenersProvider");
@@ -8710,6 +8718,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sessionPolicyProvider = unbound("AppComponent3.sessionPolicyProvider");
     this.sessionPrefsProvider = unbound("AppComponent3.sessionPrefsProvider");
     this.sessionRegistryProvider = CachingProviders.create(new ComponentFactory2(this, 1645)); // ClientSessionRegistry (also read as SessionRegistry, which it implements)
+    this.rootClientProvider = this.sessionRegistryProvider; // read as ClientSessionRegistry by MediaBrowserSupplier (case 1644) and MediaBrowserServiceHelper (1651, its session registry): not case 1652's RootClient, which nothing reads
     this.sessionReporterProvider = unbound("AppComponent3.sessionReporterProvider");
     this.sessionSettingsProvider = unbound("AppComponent3.sessionSettingsProvider");
     this.sessionSigner = unbound("AppComponent3.sessionSigner");
@@ -8909,13 +8918,13 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.syncWorkerProvider = CachingProviders.create(new ComponentFactory2(this, 535));
     this.t = CachingProviders.create(() -> application);
     this.tA = unbound("AppComponent3.tA");
-    this.tE = CachingProviders.create(new ServiceFactory2(this, 103));
-    this.tL = CachingProviders.create(new ServiceFactory2(this, 104));
+    this.tE = unbound("AppComponent3.tE"); // not ServiceFactory2's case 103: that case reads tE itself and hands it on
+    this.tL = unbound("AppComponent3.tL"); // not ServiceFactory2's case 104: that case reads tL itself and hands it on
     this.tM = unbound("AppComponent3.tM");
     this.tN = unbound("AppComponent3.tN");
-    this.tR = CachingProviders.create(new ServiceFactory2(this, 106));
+    this.tR = unbound("AppComponent3.tR"); // not ServiceFactory2's case 106: that case reads tR itself and hands it on
     this.tV = unbound("AppComponent3.tV");
-    this.ta = CachingProviders.create(new ServiceFactory2(this, 100));
+    this.ta = unbound("AppComponent3.ta"); // not ServiceFactory2's case 100: that case reads ta itself and hands it on
     this.targetClass = unbound("AppComponent3.targetClass");
     this.taskAction = unbound("AppComponent3.taskAction");
     this.taskEngineProvider = unbound("AppComponent3.taskEngineProvider");
@@ -9292,7 +9301,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.preferenceStoreProvider = this.mobileDataPreferenceProvider;
     this.presenterProvider = this.presenter;
     this.presenterSession = CachingProviders.create(new ComponentFactory2(this, 1671));
-    this.playbackSessionProvider = this.presenterSession; // read as Session2
+    this.playbackSessionProvider = CachingProviders.create(Session2::new); // read as Session2: the app's session; case 1671 (presenterSession) wraps this one, so it is not that case
     this.primaryEventSinkProvider = this.authEventSinkProvider;
     this.primaryFilterMapProvider = this.handlerMap;
     this.provider2 = this.provider;
@@ -9450,6 +9459,11 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.firstFlagProvider = this.booleanProvider;
     this.flagProvider = this.booleanProvider;
     this.flagReader = this.cacheFlagProvider;
+    this.flagPreferencesProvider = CachingProviders.create(() -> {
+      Preferences preferences = new Preferences();
+      preferences.flags = (FlagReader) this.flagReader.get();
+      return preferences;
+    });
     this.flagSourceProvider = CachingProviders.create(DefaultFlagSource::new); // read as FlagSource (14 casts): no case builds one (case 13 builds the FeatureFlags)
     this.fo = this.offlineObservableProvider;
     this.gM = this.offlineObservableProvider;
@@ -9482,7 +9496,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playbackNotifier = this.logger;
     this.playbackQueueProvider = this.musicNavigablePlaybackQueueProvider;
     this.playbackQueueStoreProvider = unbound("AppComponent3.playbackQueueStoreProvider"); // IndexedProvider's PlaybackQueueStore: no case builds one
-    this.playbackCacheProvider = unbound("AppComponent3.playbackCacheProvider"); // MusicPlaybackQueue's CacheProvider (case 592): read as networkStatusProvider before; no case builds one
+    this.playbackCacheProvider = CachingProviders.create(CacheProvider2::new); // MusicPlaybackQueue's result reporter (case 592), which starts with no result: no case builds one
     this.playerController = this.playerProvider;
     this.playerControllerProvider = this.playerProvider;
     this.playerStateProvider = unbound("AppComponent3.playerStateProvider"); // read as ConfigModule/FeatureFlags3/FlagSource/MessageSink/PlayerController/PlayerState: no case builds one (case 1176 builds AccountProvider)
@@ -9682,6 +9696,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clock3Provider = CachingProviders.create(() -> new Clock3()); // read as Clock3
     this.configParser = CachingProviders.create(() -> new ConfigParser()); // read as ConfigParser
     this.configRepositoryProvider = CachingProviders.create(() -> new ConfigRepository()); // read as ConfigRepository
+    this.metadataSource2Provider = CachingProviders.create(MetadataSource2::new);
     this.configWriter = CachingProviders.create(() -> new ConfigWriter()); // read as ConfigWriter
     this.connectionInfo = CachingProviders.create(() -> new LoopModeState((ScopedSharedPreferences) this.bindPrefs.get())); // read as LoopModeState
     this.consentHolderProvider = unbound("AppComponent3.consentHolderProvider"); // read as PlaybackEventTracker (ComponentFactory2 case 1618): its events are the playback scope's PrefetchResult stream, which no app-wide provider gives
@@ -9931,7 +9946,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queueSourceProvider = this.queueSource; // the same binding under the name with the Provider suffix (handed on only)
     this.secondaryExecutor = this.secondaryExecutorProvider; // the same binding without the Provider suffix (handed on only; read elsewhere as Executor)
     this.syncSchedulerProvider = this.syncScheduler; // the same binding under the name with the Provider suffix (handed on only; case 904)
-    this.syncStoreProvider = this.syncStore; // the same binding under the name with the Provider suffix (case 712)
+    this.syncStoreProvider = unbound("AppComponent3.syncStoreProvider"); // the store that case 712 falls back to, so not case 712; no other case builds a SyncStore
     this.timerConfigProvider = this.timerConfig; // the same binding under the name with the Provider suffix (handed on only; case 1079)
     this.sessionSourceProvider = this.musicGraph.experimentFlagsProvider; // handed on to a constructor that reads it as ExperimentFlags: case 709, the one case that builds them
     this.snapshotStoreProvider = this.playerProvider; // handed on to constructors that read it as ConfigSnapshot: case 640, the one case that builds one
@@ -9940,7 +9955,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.defaultExperimentFlagsProvider = this.musicGraph.experimentFlagsProvider; // read as ExperimentFlags: case 709, the one case that builds ExperimentFlags
     this.featureSettingsProvider = this.musicGraph.experimentFlagsProvider; // read as ExperimentFlags: case 709, the one case that builds ExperimentFlags
     this.fragmentRegistryProvider = this.fragmentBindingsProvider; // read as FragmentBindings: case 1154, the one case that builds them
-    this.workConfigSourceProvider = this.configSource2Provider; // read as ConfigSource2: case 156, the one case that builds one
+    this.workConfigSourceProvider = unbound("AppComponent3.workConfigSourceProvider"); // read as ConfigSource2: case 156 hands this one on, so it is not that case; no other case builds one
     this.M = this.preferences; // read as SharedPreferences: the app's default preferences (case 52)
   }
 
@@ -11682,8 +11697,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.offerPolicy()");
   }
 
-  public final OfflineConfig offlineConfig() {
-    throw AppComponent3.noBinding("AppComponent3.offlineConfig()");
+  /** The offline playback tracker's feature gate (SwitchProvider's case 69): a gate over the app's flags. */
+  public final FeatureGate offlineConfig() {
+    return new FeatureGate((FlagReader) this.flagReader.get());
   }
 
   public final Optional optionalLikeHandler() {

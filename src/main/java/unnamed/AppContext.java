@@ -1,15 +1,31 @@
 package unnamed;
 
-/** AppContext: the state its users set and read. */
+/**
+ * The player's context as its prefetch and streaming-info readers see it: the store that holds the
+ * player's settings, and the flags they read. getSettings(store) gives the settings the store holds
+ * (the default ones where it holds none); getPlayerConfig gives the player config of a config
+ * holder (the default one: no file says where the holder keeps it).
+ */
 public class AppContext {
     public Object store;
     public Object flags;
 
-    public static PlayerConfigProto getPlayerConfig(ConfigHolder configHolder) {
-        return null;
+    /** The player's settings as a store holds them: the prefetch and streaming-info config. */
+    public static final class Settings {
+        public static final Settings DEFAULT = new Settings(null);
+
+        public final ExperimentConfig3 config;
+
+        public Settings(ExperimentConfig3 config) {
+            this.config = config;
+        }
     }
 
-    public static Object getSettings(Object value) {
-        return null;
+    public static PlayerConfigProto getPlayerConfig(ConfigHolder configHolder) {
+        return PlayerConfigProto.DEFAULT_INSTANCE;
+    }
+
+    public static Settings getSettings(Object store) {
+        return store instanceof Settings ? (Settings) store : Settings.DEFAULT;
     }
 }

@@ -7,6 +7,8 @@ public class AppState {
     public AppState() {
     }
 
-    public void getConfig() {
+    /** The ad config the state holds (its timing); the state itself keeps it. */
+    public AppState getConfig() {
+        return this;
     }
 }

@@ -102,6 +102,16 @@ public final class ArrayItemReferenceList implements ItemReferenceList {
         }
     }
 
+    /** Tells the listeners that every item changed (they bind them again). */
+    public void notifyItemsChanged() {
+        int count = size();
+        if (count > 0) {
+            for (ReferenceListListener listener : listeners()) {
+                listener.onItemChanged(0, count);
+            }
+        }
+    }
+
     @Override
     public synchronized void addListener(ReferenceListListener listener) {
         if (!listeners.contains(listener)) {

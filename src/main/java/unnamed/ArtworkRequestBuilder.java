@@ -11,6 +11,11 @@ public final class ArtworkRequestBuilder {
         this.thumbnail = thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : thumbnail;
     }
 
+    /** For a thumbnail held as an object (a playlist panel's): one that is no Thumbnail counts as none. */
+    public ArtworkRequestBuilder(Object thumbnail) {
+        this(thumbnail instanceof Thumbnail ? (Thumbnail) thumbnail : null);
+    }
+
     public Thumbnail getThumbnail() {
         return thumbnail;
     }

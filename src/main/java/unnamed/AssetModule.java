@@ -6,7 +6,7 @@ import android.content.Context;
  * The asset module that ComponentFactory2's case 296 asks for its binding: each factory method
  * keeps the values that it is given in a new instance.
  */
-public final class AssetModule {
+public final class AssetModule implements AssetProvider {
     public final Context context;
     public final StorageConfig storageConfig;
 

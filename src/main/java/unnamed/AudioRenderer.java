@@ -48,7 +48,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
   private final PcmFormat inputFormat;
   private final RendererRef listener;
   private final PcmFormat mixingFormat;
-  private final BaseFlags sinkConfig;
+  private final ExperimentalFlags sinkConfig;
 
   private RenderState reportedState = new RenderState();
   private RenderState state = new RenderState();
@@ -102,7 +102,7 @@ public final class AudioRenderer implements Handler.Callback, AutoCloseable {
    * constructor resets state before starting the playback thread, so the handler never sees
    * uninitialized fields.
    */
-  public AudioRenderer(TimeSource handlerFactory, int bufferSizeMs, RendererRef listener, PcmFormat inputFormat, BaseFlags sinkConfig) {
+  public AudioRenderer(TimeSource handlerFactory, int bufferSizeMs, RendererRef listener, PcmFormat inputFormat, ExperimentalFlags sinkConfig) {
     this.sinkConfig = sinkConfig;
     this.inputFormat = inputFormat;
     mixingFormat = new PcmFormat(inputFormat.sampleRate, inputFormat.channelCount, 4);

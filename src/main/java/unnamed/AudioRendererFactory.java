@@ -7,7 +7,7 @@ import android.os.Handler;
  * Renderer factory whose audio renderers are driven by the shared MediaEngine rather than by a
  * platform audio sink.
  */
-public final class AudioRendererFactory extends BaseRendererFactory {
+public final class AudioRendererFactory extends BaseRendererFactory2 {
    private final Context context;
    private final MediaEngine mediaEngine;
 
@@ -18,10 +18,10 @@ public final class AudioRendererFactory extends BaseRendererFactory {
    }
 
    @Override
-   public final Renderer[] buildAudioRenderers(Handler handler, VideoEventListener eventListener, AudioRendererEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput) {
+   public final cqc[] buildAudioRenderers(Handler handler, VideoEventListener eventListener, AudioRendererEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput) {
       // Returns exactly one renderer. It receives the video event listener, and the audio
       // listener, text and metadata outputs go unused.
-      Renderer[] renderers = new Renderer[1];
+      cqc[] renderers = new cqc[1];
       MediaEngine mediaEngine = this.mediaEngine;
       renderers[0] = new AudioRenderer2(this.context, handler, eventListener, mediaEngine);
       return renderers;

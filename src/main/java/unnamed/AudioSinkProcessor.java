@@ -34,7 +34,7 @@ public final class AudioSinkProcessor implements AudioSink {
     private float appliedVolume = 1.0F;
     private double frameDurationUs;
     private int mixerSourceId;
-    private ProcessorChain processorChain;
+    private ProcessorChain2 processorChain;
 
     public long streamOffsetUs;
 
@@ -320,7 +320,7 @@ public final class AudioSinkProcessor implements AudioSink {
         this.inputFormat = new PcmFormat(inputFormat.sampleRate, inputFormat.channelCount, inputFormat.pcmEncoding);
         // Microseconds per frame, e.g. about 20.83 at 48000 Hz.
         this.frameDurationUs = 1000000.0D / (double)inputFormat.sampleRate;
-        this.processorChain = new ProcessorChain(this.audioProcessors);
+        this.processorChain = new ProcessorChain2(this.audioProcessors);
 
         try {
             // The mixer source uses the processors' output format, not the raw input format.
@@ -457,7 +457,7 @@ public final class AudioSinkProcessor implements AudioSink {
         }
 
         if (this.inputFormat != null) {
-            this.processorChain = new ProcessorChain(this.audioProcessors);
+            this.processorChain = new ProcessorChain2(this.audioProcessors);
 
             try {
                 this.mixerFormat = this.processorChain.configure(this.inputFormat);
@@ -541,7 +541,7 @@ public final class AudioSinkProcessor implements AudioSink {
         this.appliedVolume = 1.0F;
         this.volume = 1.0F;
         this.outputAudioProcessors = this.audioProcessors = beiw.a;
-        this.processorChain = new ProcessorChain(this.audioProcessors);
+        this.processorChain = new ProcessorChain2(this.audioProcessors);
         this.activeRenderer = null;
         this.sourceRenderer = null;
         this.mixer = null;

@@ -56,9 +56,9 @@ public final class AutoDownloadToggleCallback implements ResultCallback {
             return;
         }
         AutoDownloadDialogAction dialogAction = new AutoDownloadDialogAction(playlistAutoDownloadActions, partId, callback);
-        DialogController dialogController = playlistAutoDownloadActions.dialogController;
+        DialogBuilder dialogController = playlistAutoDownloadActions.dialogController;
         // The confirm action removes auto-download; the event id is passed for logging.
-        Dialog dialog = dialogController.createDialog(R.string.offline_playlist_auto_download_dialog_title, R.string.offline_playlist_auto_download_dialog_details, dialogAction, R.string.offline_playlist_auto_download_try_wifi, R.string.offline_playlist_auto_download_try_now, ReelLoggingEvents.fromId(75291));
+        Dialog dialog = dialogController.build(R.string.offline_playlist_auto_download_dialog_title, R.string.offline_playlist_auto_download_dialog_details, dialogAction, R.string.offline_playlist_auto_download_try_wifi, R.string.offline_playlist_auto_download_try_now, ReelLoggingEvents.fromId(75291));
         DialogQueue dialogQueue = playlistAutoDownloadActions.dialogQueue;
         DialogOptionsBuilder optionsBuilder = new DialogOptionsBuilderImpl();
         optionsBuilder.enable();

@@ -9,21 +9,21 @@ import android.view.View;
  */
 final class AutoScrollRunnable implements Runnable {
 
-    final DragHelper owner;
+    final TouchHelper owner;
 
-    public AutoScrollRunnable(DragHelper helper) {
+    public AutoScrollRunnable(TouchHelper helper) {
         this.owner = helper;
     }
 
     @Override
     public final void run() {
-        DragHelper helper = owner;
+        TouchHelper helper = owner;
         if (helper.selected != null) {
             long currentTimeMillis = System.currentTimeMillis();
             long startTime = helper.dragScrollStartTime;
             // Long.MIN_VALUE marks that no scroll is in progress, so elapsed time starts at 0.
             long elapsed = startTime == Long.MIN_VALUE ? 0 : currentTimeMillis - startTime;
-            RecyclerLayoutManager layoutManager = helper.recyclerView.layoutManager;
+            RecyclerLayoutManager layoutManager = helper.recyclerView.getLayoutManager();
             if (helper.tmpRect == null) {
                 helper.tmpRect = new Rect();
             }
@@ -107,7 +107,7 @@ final class AutoScrollRunnable implements Runnable {
                 helper.dragScrollStartTime = currentTimeMillis;
             }
             helper.recyclerView.scrollBy(scrollX, dy);
-            ItemHolder selected = helper.selected;
+            Behavior selected = helper.selected;
             if (selected != null) {
                 helper.moveIfNecessary(selected);
             }

@@ -566,6 +566,29 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
         refresh(preferFresh, 1);
     }
 
+    /** The loading frame's retry: reloads the page, fresh, as the loading state callback does. */
+    public void onRetry() {
+        reloadCurrentPage(true);
+    }
+
+    /** A continuation of the page loaded; the base page needs nothing more from it. */
+    public void onContinuationLoaded(ContinuationResponse response, ContinuationType type) {
+    }
+
+    /** A continuation of the page failed; the base page shows nothing for it. */
+    public void onContinuationError(ApiException exception, ContinuationRequest continuationRequest) {
+    }
+
+    /** The page's model no longer holds current content: the page is reloaded. */
+    public void onBrowseModelInvalidated(BrowseModel browseModel) {
+        reloadCurrentPage(false);
+    }
+
+    /** Whether the page shows offline content; a browse page is online unless a subclass says so. */
+    public boolean isOfflineMode() {
+        return false;
+    }
+
     /**
      * Tab state saved for another model is dropped, so switching pages never restores tabs from
      * the previous page.

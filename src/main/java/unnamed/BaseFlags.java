@@ -6,7 +6,7 @@ import j$.time.Duration;
  * The media engine's flags, each read through its getter; two sets of flags are equal when every
  * getter agrees.
  */
-public abstract class BaseFlags {
+public abstract class BaseFlags extends ExperimentalFlags {
     public abstract boolean getAccelerateStartingMultipleLiveRenderers();
 
     public abstract boolean getAllowUnseekableMedia();

@@ -23,7 +23,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     private final UUID sessionId;
     private Size inputSize;
     public ListenableFuture preparation;
-    private final BaseFlags config;
+    private final ExperimentalFlags config;
     private GlResourceManager generatorFactory;
     private ManagedTextureFrame queuedFrame;
     private final FrameTimingController timer;
@@ -35,10 +35,10 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     private Semaphore backpressure = new Semaphore(1);
     protected boolean closed = false;
     private boolean paused;
-    private final PlaybackErrorHandler errorReporter;
+    private final HostCallbacks errorReporter;
     private final int orientation;
 
-    public BaseFrameSource(Context context, UUID sessionId, Size size, int orientation, FrameTimingController timer, ThreadHandle executors, BaseFlags config, boolean live, PlaybackErrorHandler errorReporter) {
+    public BaseFrameSource(Context context, UUID sessionId, Size size, int orientation, FrameTimingController timer, ThreadHandle executors, ExperimentalFlags config, boolean live, HostCallbacks errorReporter) {
         this.paused = false;
         this.context = context;
         this.sessionId = sessionId;

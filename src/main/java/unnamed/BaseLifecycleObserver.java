@@ -2,9 +2,9 @@ package unnamed;
 
 /** The base lifecycle observer that DeviceAuthManager uses. */
 public abstract class BaseLifecycleObserver {
-    public abstract void finishTask();
+    protected abstract void finishTask();
 
-    public abstract void startTask();
+    protected abstract void startTask();
 
-    public abstract void runTask();
+    protected abstract void runTask();
 }

@@ -66,10 +66,10 @@ public final class BasicWatchSession
   }
 
   /**
-   * The object must be a WatchResponseMessage, or the cast throws ClassCastException.
+   * The object must be a WatchResponse, or the cast throws ClassCastException.
    */
   @Override
-  public void setResponse(Object obj) { this.base.deliverResponse((WatchResponseMessage) obj); }
+  public void setResponse(Object obj) { this.base.deliverResponse((WatchResponse) obj); }
 
   @Override
   public ClientInfo getClock() { return this.clientInfo; }

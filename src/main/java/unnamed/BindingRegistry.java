@@ -28,4 +28,15 @@ public class BindingRegistry {
         bindings.values().removeIf(value -> value instanceof ViewBindingRefs
                 && ((ViewBindingRefs) value).keyedRef.get() == null);
     }
+
+    /**
+     * Binds the element's model to its view again (a scroll to its section): the view's logger
+     * binds the model to the view, in the registry's scope, with the item's callbacks.
+     */
+    public void bindView(ElementModel model, android.view.View view, Object parent, ElementRenderer logger,
+            Object scope, boolean animate, ItemCallbacks callbacks) {
+        if (logger != null) {
+            logger.bind(model, view, scope);
+        }
+    }
 }

@@ -12,7 +12,7 @@ public final class BrowseCommandData extends GeneratedMessageLite implements Mes
     public int bitField0;
     public Command command;
     public String browseId = "";
-    public ContinuationData continuationData;
+    public ContinuationData2 continuationData;
 
     BrowseCommandData() {
     }

@@ -20,6 +20,12 @@ public class BrowseEndpoint {
     public final int requestType;
     private final boolean readable;
     private final boolean writable;
+    /** Why the page is loaded (the browse model's load reason), as the browse controller sets it. */
+    public int loadReason;
+    /** The deep link the page was opened from, where it was (presence kept by the context's own bit). */
+    public DeeplinkContext deeplinkContext;
+    /** The cache mode the request is sent with (2: the one a forced reload and sendRequest use). */
+    public int cacheMode;
     /** The client context that the request is sent with; updateContext changes it. */
     public final ClientContextBuilder clientContext = (ClientContextBuilder) ClientContext.DEFAULT_INSTANCE.createBuilder();
 

@@ -17,7 +17,7 @@ public final class BrowseFragmentRegistry {
     public final HashMap weakFragments;
     public final FragmentManager fragmentManager;
     public final FragmentStack sessionStore;
-    public final EventLogger eventLogger;
+    public final LibraryController eventLogger;
     public final ShelfRegistry themeProvider;
 
     static {
@@ -28,7 +28,7 @@ public final class BrowseFragmentRegistry {
      * Fragment manager, session store and event logger must not be null; the theme provider and
      * account provider may be.
      */
-    public BrowseFragmentRegistry(FragmentManager fragmentManager, FragmentStack sessionStore, EventLogger eventLogger, ShelfRegistry themeProvider, AccountProvider accountProvider) {
+    public BrowseFragmentRegistry(FragmentManager fragmentManager, FragmentStack sessionStore, LibraryController eventLogger, ShelfRegistry themeProvider, AccountProvider accountProvider) {
         Objects.requireNonNull(fragmentManager);
         this.fragmentManager = fragmentManager;
         Objects.requireNonNull(sessionStore);

@@ -5,13 +5,13 @@ import j$.util.function.Consumer$_CC;
 import java.util.function.Consumer;
 
 /**
- * Writes the source value into the context params of a client context builder; used to attach
- * context to a browse request.
+ * Writes the library view mode's number into the context params of a client context builder; used
+ * to attach context to a browse request.
  */
 public final class BrowseMetadataConsumer implements Consumer {
-    public final ContextSource source;
+    public final LibraryItemViewMode source;
 
-    public BrowseMetadataConsumer(ContextSource source) {
+    public BrowseMetadataConsumer(LibraryItemViewMode source) {
         this.source = source;
     }
 
@@ -22,7 +22,7 @@ public final class BrowseMetadataConsumer implements Consumer {
         ContextParamsBuilder paramsBuilder = (ContextParamsBuilder) ContextParams.DEFAULT_INSTANCE.createBuilder();
         paramsBuilder.copyOnWrite();
         ContextParams params = (ContextParams) paramsBuilder.instance;
-        params.value = this.source.value;
+        params.value = this.source.number;
         // Bit 1 marks value as set in ContextParams.
         params.bitField0 |= 1;
         ContextParams builtParams = (ContextParams) paramsBuilder.build();

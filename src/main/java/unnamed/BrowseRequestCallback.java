@@ -22,10 +22,9 @@ public final class BrowseRequestCallback implements SuccessCallback {
     public final void onSuccess(Object obj) {
         BrowseEndpoint request = (BrowseEndpoint) obj;
         BrowseRequestHandler2 controller = this.controller;
-        // Throws if the cache has no entry for this key, since lookup's entry is dereferenced
-        // directly.
-        CacheEntry entry =
-                controller.service.cache.lookup(PersistentBrowseService.buildCacheKey(request)).entry;
+        // A key with no entry gives the missing lookup, whose handle's state is MISSING.
+        CacheEntryHandle entry =
+                controller.service.cache.fetch(PersistentBrowseService.buildCacheKey(request)).handle;
         // A cancelled future would never report success, so the current state is wrapped in a
         // completed future instead.
         ListenableFuture future = entry.getFuture().isCancelled() ? Futures.i(entry.getState()) : entry.getFuture();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+
 /**
  * The browse request factory that ComponentFactory2's case 1623 builds, keeping the values that
  * it is built with.
@@ -21,7 +23,17 @@ public final class BrowseRequestFactory {
         this.rpcChannel = rpcChannel;
     }
 
-    public BrowseRequest createRequest(NavigationCommand navigationCommand) {
-        return null; // TODO
+    /**
+     * The browse request for a navigation command: the page's browse id, params and continuation as
+     * the command's browse endpoint gives them (a page request, readable from and written to the
+     * cache).
+     */
+    public BrowseEndpoint createRequest(NavigationCommand navigationCommand) {
+        GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        navigationCommand.verifyExtension(descriptor);
+        Object value = navigationCommand.extensions.getField(descriptor.descriptor);
+        BrowseParams params = (BrowseParams) (value == null ? descriptor.defaultValue : descriptor.fromFieldSetType(value));
+        return new BrowseEndpoint(params.browseId, params.params, params.continuation.isEmpty() ? null : params.continuation,
+                null, null, null, null, 0, true, true);
     }
 }

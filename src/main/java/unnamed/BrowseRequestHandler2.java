@@ -139,7 +139,7 @@ public final class BrowseRequestHandler2 {
 	}
 
 	public final ListenableFuture fetchBrowse(BrowseModel model) {
-		BrowseRequest request = browseCache.createRequest(model.endpoint);
+		BrowseEndpoint request = browseCache.createRequest(model.endpoint);
 		request.loadReason = model.loadReason;
 		if (!TextUtils.isEmpty(model.deeplinkUrl)) {
 			DeeplinkContextBuilder builder = (DeeplinkContextBuilder) DeeplinkContext.DEFAULT_INSTANCE.createBuilder();
@@ -161,7 +161,7 @@ public final class BrowseRequestHandler2 {
 		// request itself as an immediate future.
 		if (UNCACHEABLE_TYPES.contains(request.browseId)) {
 			ListenableFuture future = FutureCallbacks.transform(this.host, 
-					this.viewModeSettings.loadViewMode(), new BrowseResponseMapper(request));
+					this.viewModeSettings.fetchViewMode(), new BrowseResponseMapper(request));
 			return future;
 		} else {
 			return Futures.i(request);
@@ -185,14 +185,14 @@ public final class BrowseRequestHandler2 {
 	 */
 	public final void handleStateChange(BrowseModel lhs) {
 		Context context = this.context;
-		if (MusicUtils.canNotify(context)) {
+		if (MusicUtils.isActivityAlive(context)) {
 			if (lhs.isPrefetch()) {
 				// Prefetches announce only real loaded results, never client-generated ones.
 				if (lhs.loadState == LoadState2.LOADED && !((BrowseResponseMetadata) lhs.listener).wasClientGenerated) {
-					MusicUtils.post(new BrowseLoadingNotifier(this, lhs), context);
+					MusicUtils.runOnUiThreadIfAlive(new BrowseLoadingNotifier(this, lhs), context);
 				}
 			} else if (lhs.loadState != LoadState2.CANCELED) {
-				MusicUtils.post(new BrowseStartNotifier(this, lhs), context);
+				MusicUtils.runOnUiThreadIfAlive(new BrowseStartNotifier(this, lhs), context);
 			}
 
 			if (lhs.loadState != LoadState2.LOADING) {
@@ -269,19 +269,19 @@ public final class BrowseRequestHandler2 {
 				clickKey.getClass();
 				instance1.command = clickKey;
 				instance1.bitField0 |= 2;
-				ContinuationDataBuilder endpoint = (ContinuationDataBuilder) ContinuationData.DEFAULT_INSTANCE.createBuilder();
+				ContinuationDataBuilder endpoint = (ContinuationDataBuilder) ContinuationData2.DEFAULT_INSTANCE.createBuilder();
 				endpoint.copyOnWrite();
-				ContinuationData instance2 = (ContinuationData) endpoint.instance;
+				ContinuationData2 instance2 = (ContinuationData2) endpoint.instance;
 				sideloaded.getClass();
 				instance2.continuation = sideloaded;
 				instance2.bitField0 |= 1;
 				request.copyOnWrite();
 				BrowseCommandData instance3 = (BrowseCommandData) request.instance;
-				ContinuationData endpointBuilt = (ContinuationData) endpoint.build();
+				ContinuationData2 endpointBuilt = (ContinuationData2) endpoint.build();
 				endpointBuilt.getClass();
 				instance3.continuationData = endpointBuilt;
 				instance3.bitField0 |= 0x800;
-				ActionBuilder commandBuilder = (ActionBuilder) Action.DEFAULT_INSTANCE.createBuilder();
+				ActionBuilder commandBuilder = (ActionBuilder) Action2.DEFAULT_INSTANCE.createBuilder();
 				ActionContentBuilder innerBuilder = (ActionContentBuilder) ActionContent.DEFAULT_INSTANCE.createBuilder();
 				innerBuilder.copyOnWrite();
 				ActionContent instance4 = (ActionContent) innerBuilder.instance;
@@ -290,7 +290,7 @@ public final class BrowseRequestHandler2 {
 				instance4.value = requestBuilt;
 				instance4.valueCase = 58174010;
 				commandBuilder.setContent(innerBuilder);
-				Action command = (Action) commandBuilder.build();
+				Action2 command = (Action2) commandBuilder.build();
 				TitleBuilder textBuilder = (TitleBuilder) Title.DEFAULT_INSTANCE.createBuilder();
 				FormattedText text = FormattedTexts.of(builder.context.getString(2132018143));
 				textBuilder.copyOnWrite();
@@ -300,7 +300,7 @@ public final class BrowseRequestHandler2 {
 				instance5.bitField0 |= 1;
 				Title textBuilt = (Title) textBuilder.build();
 				
-				SectionRendererBuilder renderBuilder = (SectionRendererBuilder) SectionRenderer.DEFAULT_INSTANCE.createBuilder();
+				SectionRenderer3Builder renderBuilder = (SectionRenderer3Builder) SectionRenderer3.DEFAULT_INSTANCE.createBuilder();
 				SectionActionBuilder wrapperBuilder = (SectionActionBuilder) SectionAction.DEFAULT_INSTANCE.createBuilder();
 				wrapperBuilder.copyOnWrite();
 				SectionAction instance6 = (SectionAction) wrapperBuilder.instance;
@@ -308,7 +308,7 @@ public final class BrowseRequestHandler2 {
 				instance6.value = command;
 				instance6.valueCase = 58173949;
 				renderBuilder.copyOnWrite();
-				SectionRenderer instance7 = (SectionRenderer) renderBuilder.instance;
+				SectionRenderer3 instance7 = (SectionRenderer3) renderBuilder.instance;
 				SectionAction wrapper = (SectionAction) wrapperBuilder.build();
 				wrapper.getClass();
 				instance7.action = wrapper;
@@ -320,12 +320,12 @@ public final class BrowseRequestHandler2 {
 				instance8.value = textBuilt;
 				instance8.valueCase = 99965204;
 				renderBuilder.copyOnWrite();
-				SectionRenderer instance9 = (SectionRenderer) renderBuilder.instance;
+				SectionRenderer3 instance9 = (SectionRenderer3) renderBuilder.instance;
 				SectionHeader menu = (SectionHeader) menuBuilder.build();
 				menu.getClass();
 				instance9.header = menu;
 				instance9.bitField0 |= 2;
-				SectionRenderer render = (SectionRenderer) renderBuilder.build();
+				SectionRenderer3 render = (SectionRenderer3) renderBuilder.build();
 				SectionModel section = new SectionModel(render);
 				Clock6 clock = this.clock;
 

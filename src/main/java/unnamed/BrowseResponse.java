@@ -25,6 +25,11 @@ public class BrowseResponse {
         return this.proto.trackingParams.toByteArray();
     }
 
+    /** How long the page may be shown before it is reloaded: its expiry offset, in seconds, as milliseconds. */
+    public long getTtlMillis() {
+        return java.util.concurrent.TimeUnit.SECONDS.toMillis(this.proto.expiryOffset);
+    }
+
     // Members its users read and call.
     public ElementRenderer renderer;
 }

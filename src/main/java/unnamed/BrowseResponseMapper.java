@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Attaches the context source to the request via BrowseMetadataConsumer and returns that same
- * request instance, changed in place.
+ * Attaches the loaded library view mode to the request via BrowseMetadataConsumer and returns that
+ * same request instance, changed in place.
  */
 public final class BrowseResponseMapper implements bdwz {
     public final BrowseEndpoint requestInfo;
@@ -13,7 +13,7 @@ public final class BrowseResponseMapper implements bdwz {
 
     @Override
     public final Object apply(Object obj) {
-        ContextSource source = (ContextSource) obj;
+        LibraryItemViewMode source = (LibraryItemViewMode) obj;
         bekx log = BrowseRequestHandler2.LOG;
         BrowseMetadataConsumer consumer = new BrowseMetadataConsumer(source);
         BrowseEndpoint requestInfo = this.requestInfo;

@@ -16,7 +16,7 @@ public abstract class ByLineDisplay {
      */
     static ByLineDisplay create(Context context, PlaybackRoute playbackRoute, View view, View view2, String primaryText, String secondaryText) {
         if (playbackRoute == null) {
-            return new MiniPlayerMetadata(DisplayUtils2.buildText(view, ImmutableList.of(ByLineDisplay.buildRun(context, primaryText, 2131102915, 3))), secondaryText);
+            return new MiniPlayerMetadata(RtlOrderUtil.orderByLayoutDirection(view, ImmutableList.of(ByLineDisplay.buildRun(context, primaryText, 2131102915, 3))), secondaryText);
         }
         Resources resources = view2.getResources();
         int versionCode = playbackRoute.routeType();
@@ -24,24 +24,24 @@ public abstract class ByLineDisplay {
         String switchResult;
         switch (versionCode) {
             case 0:
-                text = DisplayUtils2.buildText(view, ImmutableList.of(
+                text = RtlOrderUtil.orderByLayoutDirection(view, ImmutableList.of(
                         ByLineDisplay.buildRun(context, primaryText, 2131102915, 3),
                         ByLineDisplay.buildRun(context, " • ", 2131102941, 12),
                         ByLineDisplay.buildRun(context, secondaryText, 2131102941, 12)));
                 // getDevice() must return a RouteDevice, or the cast throws.
-                String versionName = ((RouteDevice) playbackRoute.getDevice()).name;
+                String versionName = ((RouteDevice) playbackRoute.getDevice()).title;
                 switchResult = resources.getString(2132018395, versionName);
                 return new MiniPlayerMetadata(text, switchResult);
             case 1:
-                text = DisplayUtils2.buildText(view, ImmutableList.of(
+                text = RtlOrderUtil.orderByLayoutDirection(view, ImmutableList.of(
                         ByLineDisplay.buildRun(context, primaryText, 2131102915, 3),
                         ByLineDisplay.buildRun(context, " • ", 2131102941, 12),
                         ByLineDisplay.buildRun(context, secondaryText, 2131102941, 12)));
-                versionName = ((RouteDevice) playbackRoute.getDevice()).name;
+                versionName = ((RouteDevice) playbackRoute.getDevice()).title;
                 switchResult = resources.getString(2132018396, versionName);
                 return new MiniPlayerMetadata(text, switchResult);
             default:
-                text = DisplayUtils2.buildText(view, ImmutableList.of(ByLineDisplay.buildRun(context, primaryText, 2131102915, 3)));
+                text = RtlOrderUtil.orderByLayoutDirection(view, ImmutableList.of(ByLineDisplay.buildRun(context, primaryText, 2131102915, 3)));
                 return new MiniPlayerMetadata(text, secondaryText);
         }
     }
@@ -50,25 +50,25 @@ public abstract class ByLineDisplay {
      * length is stored as weight minus one, so 3 becomes 2 and 12 becomes 11. Each write also sets
      * its bit in bitField0: 1 for text, 0x400 for weight and 0x100 for color.
      */
-    private static Run buildRun(Context context, String value, int colorId, int length) {
-        RunBuilder builder = (RunBuilder) Run.defaultInstance.createBuilder();
+    private static TextRun buildRun(Context context, String value, int colorId, int length) {
+        TextRunBuilder builder = (TextRunBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite runs before every write, so the builder never changes an instance it shares.
         builder.copyOnWrite();
-        Run instance = (Run) builder.instance;
+        TextRun instance = (TextRun) builder.instance;
         instance.bitField0 |= 1;
         instance.text = StringUtils.sanitize(value);
 
         builder.copyOnWrite();
-        Run instance1 = (Run) builder.instance;
+        TextRun instance1 = (TextRun) builder.instance;
         instance1.weight = length - 1;
         instance1.bitField0 |= 0x400;
 
         int element = context.getColor(colorId);
         builder.copyOnWrite();
-        Run instance2 = (Run) builder.instance;
+        TextRun instance2 = (TextRun) builder.instance;
         instance2.bitField0 |= 0x100;
         instance2.textColor = element;
-        return (Run) builder.build();
+        return (TextRun) builder.build();
     }
 
     public abstract FormattedText formattedText();

@@ -36,7 +36,7 @@ public final class CacheLookupFunction implements AsyncFunction {
 
             FluentFuture networkFuture =
                     FluentFuture.from(
-                            FutureFactory.create(service.fetcher,
+                            FutureFactory2.create(service.fetcher,
                                                  request,
                                                  writer));
 

@@ -55,6 +55,19 @@ public class CacheRequestHandler {
     }
 
     /**
+     * The handler that the ad player response fetcher makes for one ad request, from the ad fetch
+     * config's parts (AdPlayerFetchConfig: the event buses, the request factory, the background and
+     * serial executors, the request configurators and the thread policy).
+     */
+    public CacheRequestHandler(Object eventBus, Object eventBus2, Object requestFactory, Object networkExecutor,
+            Object playbackExecutor, java.util.List configurators, Object threadPolicy) {
+        this.playbackRequestFactory = (PlaybackRequestFactory) requestFactory;
+        this.networkExecutor = (Executor) networkExecutor;
+        this.playbackExecutor = (Executor) playbackExecutor;
+        this.interceptors = new java.util.LinkedHashSet(configurators);
+    }
+
+    /**
      * Stores the media request that came back for the player request and hands it on; the latency
      * handler may be null.
      */

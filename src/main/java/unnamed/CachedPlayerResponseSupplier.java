@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.time.Instant;
@@ -36,7 +37,7 @@ public final class CachedPlayerResponseSupplier implements ValueProvider {
             PlayerResponsePrefetch prefetchRequest = buttonServiceEndpoint.d == 44 ? (PlayerResponsePrefetch) buttonServiceEndpoint.e : PlayerResponsePrefetch.defaultInstance;
             if ((prefetchRequest.bitField & 1) != 0) {
                 CacheablePlayerResponseProvider provider = this.cacheProvider;
-                ProtoExtensionRegistry registry = provider.extensionRegistry();
+                ExtensionRegistryLite registry = provider.extensionRegistry();
                 PlayerResponseCache playerResponseCache;
                 try {
                     playerResponseCache = (PlayerResponseCache) provider.parse(prefetchRequest.payload.toBytes(), PlayerResponseCache.defaultInstance, registry);

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** CachingSourceFactory: the state its users set and read. */
+/**
+ * The data source factory of a clip that has a disk cache: reads go through the cache (media3's
+ * SimpleCache), and what it lacks comes from the upstream factory.
+ */
 public class CachingSourceFactory {
-    public MediaCache cache;
+    public cfj cache;
     public UpstreamSourceFactory upstreamFactory;
 
     public CachingSourceFactory() {

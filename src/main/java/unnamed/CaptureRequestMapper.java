@@ -201,7 +201,7 @@ final class CaptureRequestMapper extends AbstractMultiFieldProtoMapper {
             EditComponent component2 = component.componentCase == 2
                     ? (EditComponent) component.component
                     : EditComponent.defaultInstance;
-            EffectProto result = (EffectProto) mapper.apply(component2);
+            EditAction result = (EditAction) mapper.apply(component2);
             builder.copyOnWrite();
             ItemDetailsProto msgB = (ItemDetailsProto) builder.instance;
             ItemDetailsProto defaultInstance = ItemDetailsProto.defaultInstance;

@@ -15,14 +15,14 @@ public final class CaptureRequestMessage extends GeneratedMessageLite implements
     public long id;
     public String name = "";
     public int zIndex;
-    public Timestamp startTime;
+    public com.google.protobuf.Duration startTime;
     public com.google.protobuf.Duration duration;
     public Position position;
     public StrokeStyle strokeStyle;
     public RectMessage bounds;
     public ProtoSize size;
     public OffsetMessage offset;
-    public Timestamp sourceDuration;
+    public com.google.protobuf.Duration sourceDuration;
     public com.google.protobuf.Duration startTimestamp;
     public com.google.protobuf.Duration endTimestamp;
     public long timestamp;

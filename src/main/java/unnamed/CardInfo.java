@@ -5,9 +5,9 @@ package unnamed;
  * while active) and the default one when none of those applies; a state with no command is null.
  */
 public final class CardInfo {
-    public CommandHolder enabledCommand;
-    public CommandHolder visibleCommand;
-    public CommandHolder activeCommand;
-    public CommandHolder visibleActiveCommand;
-    public CommandHolder defaultCommand;
+    public CardCommand enabledCommand;
+    public CardCommand visibleCommand;
+    public CardCommand activeCommand;
+    public CardCommand visibleActiveCommand;
+    public CardCommand defaultCommand;
 }

@@ -68,7 +68,7 @@ public final class CardPresenter extends BasePresenter2 {
                 shouldUseActiveCommand = true;
             }
 
-            CommandHolder activeEndpoint;
+            CardCommand activeEndpoint;
             // Priority order: enabled, then visible plus active, then visible, then active, then
             // default. Each applies only when its command is non-null.
             if (shouldUseEnableCommand) {

@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class ChangeDetector {
+    /** The detector that live renderer managers compare their components with. */
+    public static final ChangeDetector INSTANCE = new ChangeDetector();
+
+    /** What changed between the old and the new placing of a component (enablement, timing, effects). */
+    public ChangeSet componentDiff(TimedClip previous, TimedClip next) {
+        return new ChangeSet(previous, next);
+    }
 
     /**
      * Segments are compared pairwise by position, so only lists of equal size are diffed.

@@ -34,7 +34,7 @@ public class ChatController {
 
     public Object object10;
 
-    public Object builderFactory;
+    public RequestBuilderFactory builderFactory;
 
     public Object clientVersion;
 
@@ -50,7 +50,7 @@ public class ChatController {
 
     public Object playbackInfo;
 
-    public Object taskRunner;
+    public java.util.concurrent.Executor taskRunner;
 
     public ChatController(EventBus eventBus, Object object, Object object2, Object object3, Object object4, Object object5, ChatState chatState, Object object6, Set set, Object object7, Scheduler scheduler, Scheduler scheduler2, Object object8, Object object9, Object object10) {
         this.eventBus = eventBus;
@@ -70,12 +70,21 @@ public class ChatController {
         this.object10 = object10;
     }
 
-    public static ActionSpanResult resolveSpec(ChatController chatController0) {
-        return null;
+    /**
+     * The spec that the playback info gives the watch request, where it gives one. No file says how
+     * a playback info names a spec, so it is absent (the request's spec stays unset).
+     */
+    public static ActionSpanResult resolveSpec(Object playbackInfo) {
+        return ActionSpanResult.empty();
     }
 
-    public static Object responseOptions(AdConfig adConfig0) {
-        return adConfig0;
+    /**
+     * The response options that the ad config gives the watch request: an ActionSpanResult (guava's
+     * Optional), present only where the config holds them. No file gives the ad config any response
+     * options, so it is absent.
+     */
+    public static ActionSpanResult responseOptions(AdConfig adConfig0) {
+        return ActionSpanResult.empty();
     }
 
     public void execute(Object object0) {

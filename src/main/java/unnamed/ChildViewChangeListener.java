@@ -24,7 +24,7 @@ public final class ChildViewChangeListener implements ViewGroup.OnHierarchyChang
         // Untagged fragments are skipped; stale tags are collected first so the key set is not
         // modified while iterating.
         for (int i = 0; i < registry.fragmentManager.getBackStackEntryCount(); i++) {
-            String fragmentTag = registry.fragmentManager.getFragmentAt(i).getTag();
+            String fragmentTag = registry.fragmentManager.getBackStackEntryAt(i).getName();
             if (fragmentTag != null) {
                 visibleFragmentTags.add(fragmentTag);
             }

@@ -52,11 +52,11 @@ public final class ChipCloudChipPresenter extends BasePresenter {
             // Bit 256 marks logging data; registration in bind and removal here use the same test
             // so they stay paired.
             if ((this.chipModel.bitField0 & 256) != 0) {
-                ((LoggingHelper) this.elementProvider.get()).unregister(this.chipModel.loggingData);
+                ((ChipStyler) this.elementProvider.get()).unregister(this.chipModel.loggingData);
             }
 
             if (this.subscription != null) {
-                cclr.f((AtomicReference) this.subscription);
+                DisposableHelper.f((AtomicReference) this.subscription);
                 this.subscription = null;
             }
 
@@ -100,16 +100,16 @@ public final class ChipCloudChipPresenter extends BasePresenter {
         // command becomes the default instance.
         this.primaryCommand = TrackingParamsFactory.create(bindingLoader, bindingContext.interactionLogger, (chipModel.bitField0 & 4) != 0 ?
                         (chipModel.selectCommand == null ? Command.DEFAULT_INSTANCE : chipModel.selectCommand) : null,
-                bindingContext.extras(),
+                bindingContext.getExtras(),
                 new SectionListEndpointConsumer(this, bindingContext));
         this.secondaryCommand = TrackingParamsFactory.create(bindingLoader, bindingContext.interactionLogger, (chipModel.bitField0 & 8) != 0 ?
                         (chipModel.deselectCommand == null ? Command.DEFAULT_INSTANCE : chipModel.deselectCommand) : null,
-                bindingContext.extras(),
+                bindingContext.getExtras(),
                 new SectionListEndpointConsumerAlt(this, bindingContext));
         this.chipBinder.setSelectionCallback(new ChipSelectionHandler(this));
 
         if ((this.chipModel.bitField0 & 256) != 0) {
-            ((LoggingHelper) this.elementProvider.get()).register(this.chipModel.loggingData, this.chipView);
+            ((ChipStyler) this.elementProvider.get()).register(this.chipModel.loggingData, this.chipView);
         }
 
         this.chipView.bind(chipModel);

@@ -17,7 +17,7 @@ public final class ChipCloudRendererHandler implements Consumer2 {
 
     @Override
     public final void accept(Object eventObject) {
-        Profile watchPage = ((WatchResponse) eventObject).profile;
+        Profile2 watchPage = ((WatchResponse) eventObject).profile;
         // Only responses with flag bit 0x2000 set on the profile carry a candidate chip.
         if (watchPage != null && (watchPage.height & 0x2000) != 0) {
             ExtendableMessage watchNextReq = watchPage.author;

@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Made by ProviderFactory2 from the values below, which it keeps; no file calls a member
- * of it.
+ * Made by ProviderFactory2 from the values below, which it keeps. The chip cloud's chip presenters
+ * (which are handed it as their logging helper) register each bound chip's view under the chip's
+ * logging data and unregister it on unbind: it keeps the views of the chips now shown.
  */
 public final class ChipStyler {
+    private final java.util.Map registeredViews = new java.util.HashMap();
+
     public final ChipStyle chipStyle;
     public final NowPlayingOverlay nowPlayingOverlay;
     public final Object trackStore;
@@ -13,5 +16,15 @@ public final class ChipStyler {
         this.chipStyle = chipStyle;
         this.nowPlayingOverlay = nowPlayingOverlay;
         this.trackStore = trackStore;
+    }
+
+    /** Keeps the chip's view under its logging data while the chip is bound. */
+    public void register(LoggingData loggingData, android.view.View view) {
+        registeredViews.put(loggingData, new java.lang.ref.WeakReference(view));
+    }
+
+    /** Drops the view kept under the logging data. */
+    public void unregister(LoggingData loggingData) {
+        registeredViews.remove(loggingData);
     }
 }

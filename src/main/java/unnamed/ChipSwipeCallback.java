@@ -22,7 +22,7 @@ public final class ChipSwipeCallback extends TouchCallback {
 
     @Override
     public final float getSwipeThreshold(Behavior viewHolder) {
-        Presenter2 r = ((PresenterHolder) viewHolder).presenter;
+        Presenter2 r = ((ElementViewHolder) viewHolder).presenter;
         if (r instanceof SwipeablePresenter) {
             return ((SwipeablePresenter) r).getSwipeThreshold();
         }
@@ -65,7 +65,7 @@ public final class ChipSwipeCallback extends TouchCallback {
 
     @Override
     public final void clearView(RecyclerView recyclerView, Behavior viewHolder) {
-        Presenter2 r = ((PresenterHolder) viewHolder).presenter;
+        Presenter2 r = ((ElementViewHolder) viewHolder).presenter;
         if (r instanceof SwipeablePresenter) {
             SwipeablePresenter swipeable = (SwipeablePresenter) r;
             // Cleared callbacks fire only when the presenter actually allows that movement.
@@ -91,7 +91,7 @@ public final class ChipSwipeCallback extends TouchCallback {
 
     @Override
     public final void onPicked(Behavior viewHolder) {
-        Presenter2 r = ((PresenterHolder) viewHolder).presenter;
+        Presenter2 r = ((ElementViewHolder) viewHolder).presenter;
         if (r instanceof SwipeRowCallbacks) {
             SwipeRowCallbacks callbacks = (SwipeRowCallbacks) r;
         }
@@ -102,7 +102,7 @@ public final class ChipSwipeCallback extends TouchCallback {
         int position = viewHolder.getPosition();
         // A position of -1 means the row is no longer in the adapter, so nothing is notified.
         if (position != -1) {
-            Presenter2 r = ((PresenterHolder) viewHolder).presenter;
+            Presenter2 r = ((ElementViewHolder) viewHolder).presenter;
             if (r instanceof SwipeablePresenter) {
                 ((SwipeablePresenter) r).onSwiped();
             }
@@ -135,8 +135,8 @@ public final class ChipSwipeCallback extends TouchCallback {
             } else {
                 // This cast assumes that any row that can be dragged has a SwipeRowCallbacks
                 // presenter.
-                SwipeRowCallbacks sourcePresenter = (SwipeRowCallbacks) ((PresenterHolder) viewHolder).presenter;
-                Presenter2 targetPresenter = ((PresenterHolder) viewHolder2).presenter;
+                SwipeRowCallbacks sourcePresenter = (SwipeRowCallbacks) ((ElementViewHolder) viewHolder).presenter;
+                Presenter2 targetPresenter = ((ElementViewHolder) viewHolder2).presenter;
                 // Moves are accepted only onto target rows that can be dragged themselves.
                 if (targetPresenter instanceof SwipeRowCallbacks && ((SwipeRowCallbacks) targetPresenter).getDragFlags() != 0) {
                     SectionController list = holder.findElement(renderer);
@@ -166,10 +166,10 @@ public final class ChipSwipeCallback extends TouchCallback {
     public final int getMovementFlags(Behavior viewHolder) {
         // Holders without a presenter get no movement flags, so they can be neither dragged nor
         // swiped.
-        if (!(viewHolder instanceof PresenterHolder)) {
+        if (!(viewHolder instanceof ElementViewHolder)) {
             return makeMovementFlags(0, 0);
         } else {
-            Presenter2 r = ((PresenterHolder) viewHolder).presenter;
+            Presenter2 r = ((ElementViewHolder) viewHolder).presenter;
             int swipeFlags;
             int dragFlags;
             if (r instanceof SwipeablePresenter) {
@@ -188,7 +188,7 @@ public final class ChipSwipeCallback extends TouchCallback {
 
     @Override
     public final void onActivated(Behavior viewHolder) {
-        Presenter2 r = ((PresenterHolder) viewHolder).presenter;
+        Presenter2 r = ((ElementViewHolder) viewHolder).presenter;
         if (r instanceof ChildDrawer) {
             ((ChildDrawer) r).onActivated();
         }
@@ -196,7 +196,7 @@ public final class ChipSwipeCallback extends TouchCallback {
 
     @Override
     public final void onSelectedChanged(Behavior viewHolder) {
-        PresenterHolder presenterHolder = (PresenterHolder) viewHolder;
+        ElementViewHolder presenterHolder = (ElementViewHolder) viewHolder;
         // The view holder is null when the selection clears. The cast above succeeds on null, so
         // the check comes after it.
         if (viewHolder != null) {
@@ -209,7 +209,7 @@ public final class ChipSwipeCallback extends TouchCallback {
 
     @Override
     public final void onChildDraw(Canvas canvas, RecyclerView recyclerView, Behavior viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        Presenter2 r = ((PresenterHolder) viewHolder).presenter;
+        Presenter2 r = ((ElementViewHolder) viewHolder).presenter;
         if (r instanceof ChildDrawer) {
             ((ChildDrawer) r).onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         }
@@ -218,7 +218,7 @@ public final class ChipSwipeCallback extends TouchCallback {
     @Override
     public final void onMoved(RecyclerView recyclerView, Behavior viewHolder, int fromPos, Behavior target, int toPos, int x, int y) {
         super.onMoved(recyclerView, viewHolder, fromPos, target, toPos, x, y);
-        Presenter2 r = ((PresenterHolder) viewHolder).presenter;
+        Presenter2 r = ((ElementViewHolder) viewHolder).presenter;
         if (r instanceof SwipeRowCallbacks) {
             SwipeRowCallbacks callbacks = (SwipeRowCallbacks) r;
         }

@@ -23,6 +23,16 @@ public final class ClientEventRequest extends GeneratedMessageLite implements Me
     private ClientEventRequest() {
     }
 
+    /** The log event that carries this request's event: its payload, under the same case number. */
+    public final ClearcutEvent toClearcutEvent() {
+        ClearcutEventBuilder builder = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ClearcutEvent event = (ClearcutEvent) builder.instance;
+        event.payload = this.event;
+        event.payloadCase = this.event == null ? 0 : this.eventCase;
+        return (ClearcutEvent) builder.build();
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         switch (method.ordinal()) {

@@ -3,14 +3,16 @@ package unnamed;
 /**
  * The client's info that an action event carries (ActionEventMessage.clientInfo) and that the
  * components hand to the requests and sessions they make: whether the client can resume to
- * screen (canR2s, presence bit 0x40, as CanR2sParam sets it). No file reads another field; the
- * field is numbered 1.
+ * screen (canR2s, presence bit 0x40, as CanR2sParam sets it), and the kind of connection it is on
+ * (connectionType, a ClientConnectionType number, presence bit 0x1, as ConnectionTypeParam sets it).
+ * No file gives their numbers: they are numbered 1 and 2 in that order.
  */
 public final class ClientInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final ClientInfo DEFAULT_INSTANCE;
     public int bitField0;
     public boolean canR2s;
+    public int connectionType;
 
     private ClientInfo() {
     }
@@ -24,8 +26,8 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
             case 1:
                 return null;
             case 2: {
-                final Object[] objects = { "bitField0", "canR2s" };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0000\u0001\u1007\u0006", objects);
+                final Object[] objects = { "bitField0", "canR2s", "connectionType" };
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0006\u0002\u100c\u0000", objects);
             }
             case 3:
                 return new ClientInfo();

@@ -10,6 +10,8 @@ public final class ClientInfoDetails extends GeneratedMessageLite implements Mes
     private static volatile Parser PARSER;
 
     public int bitField;
+    /** The entity's name (presence bit 1), kept outside the layout. */
+    public String name;
     public boolean first;
     public boolean fourth;
     public boolean second;

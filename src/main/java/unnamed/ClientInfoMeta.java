@@ -10,6 +10,8 @@ public final class ClientInfoMeta extends GeneratedMessageLite implements Messag
     private static volatile Parser PARSER;
 
     public int bitField;
+    /** The entity meta's name (presence bit 1), kept outside the layout. */
+    public String name;
 
     private byte memoizedIsInitialized = 2;
 

@@ -37,9 +37,9 @@ public final class ClipAddingConsumer implements Consumer<TimedValue> {
             timestamp,
             Uri.parse(source.path),
             TimestampUtil.toDuration(
-                proto.startTime == null ? Timestamp.DEFAULT_INSTANCE : proto.startTime),
+                proto.startTime == null ? com.google.protobuf.Duration.DEFAULT_INSTANCE : proto.startTime),
             TimestampUtil.toDuration(
-                proto.sourceDuration == null ? Timestamp.DEFAULT_INSTANCE : proto.sourceDuration),
+                proto.sourceDuration == null ? com.google.protobuf.Duration.DEFAULT_INSTANCE : proto.sourceDuration),
             TimestampUtil.toDuration(
                 clipContent.offset == null ? Timestamp.DEFAULT_INSTANCE : clipContent.offset),
             clip.getVolume(),

@@ -50,6 +50,21 @@ public interface ClockProvider {
         return logEvent(event);
     }
 
+    /** The ad event logger's request (its client event), logged at the given time. */
+    default boolean send(ClientEventRequest request, long timestamp) {
+        return logEventAt(request.toClearcutEvent(), timestamp);
+    }
+
+    /** The ad event logger's request, logged with the given context (its time). */
+    default boolean sendWithContext(ClientEventRequest request, ClientEventContext context) {
+        return logEventWithContext(request.toClearcutEvent(), context);
+    }
+
+    /** Builds the ad event logger's deferred request on a background thread, then logs it with the context. */
+    default void runLater(LogTask2 task, ClientEventContext context) {
+        java.util.concurrent.ForkJoinPool.commonPool().execute(() -> sendWithContext(task.buildRequest(), context));
+    }
+
     /** Logs the event once the delay (in milliseconds) has passed, on the main thread. */
     default void sendDelayed(ClearcutEvent event, long delayMs) {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> logEvent(event), delayMs);

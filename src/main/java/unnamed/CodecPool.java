@@ -357,7 +357,7 @@ public final class CodecPool implements CodecFactory {
     if (newMaxInputSize == Format.NO_VALUE) {
       // An unset input size is estimated from codec info, e.g. a derived 1 MB against a configured
       // 512 KB fails.
-      newMaxInputSize = MediaFormatUtil.getMaxInputSize(newCodecInfo, newFormat);
+      newMaxInputSize = MediaFormatUtil2.getMaxInputSize(newCodecInfo, newFormat);
     }
 
     int toMaxInputSize = getIntFormatValue(oldMediaFormat, MediaFormat.KEY_MAX_INPUT_SIZE);

@@ -36,7 +36,7 @@ public final class CollectionItemInfoWrapper extends AccessibilityNodeBase {
     }
 
     @Override
-    protected final Object dispatchEvent(HostCall hostCall, Object obj) {
+    protected final Object dispatchEvent(ComponentInvocation hostCall, Object obj) {
         int callMethodId = hostCall.id;
         // Only the node info id and the error event id are handled; any other id returns null.
         if (callMethodId != -1933296085) {
@@ -47,21 +47,21 @@ public final class CollectionItemInfoWrapper extends AccessibilityNodeBase {
             return null;
         }
         HostResult hostResult = (HostResult) obj;
-        EventTarget target = hostCall.target;
+        Object target = hostCall.owner;
         HostContext hostContext = (HostContext) hostCall.params[0];
-        Binder services = hostResult.delegate;
+        View.AccessibilityDelegate services = hostResult.delegate;
         View view = hostResult.view;
-        Bundle outBundle = hostResult.nodeInfo;
+        AccessibilityNodeInfo outBundle = hostResult.nodeInfo;
         CollectionItemInfoWrapper accessibilityWrapper = (CollectionItemInfoWrapper) target;
         int rowIndex = accessibilityWrapper.rowIndex;
         int columnIndex = accessibilityWrapper.columnIndex;
-        services.initializeNodeInfo(view, outBundle);
+        services.onInitializeAccessibilityNodeInfo(view, outBundle);
         // Each item covers one row and one column, and is not marked as a heading.
-        outBundle.setItemInfo(new ItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
+        outBundle.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
                 1,
                 columnIndex,
                 1,
-                false)));
+                false));
         return null;
     }
 

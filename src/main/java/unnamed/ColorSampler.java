@@ -27,14 +27,14 @@ public final class ColorSampler
     private final float matchRatio;
     public final SamplerCallback listener;
     public final Bitmap pixelBuffer;
-    private final ValueSource enabledCheck;
-    private final ValueSource surfaceSource;
+    private final Provider enabledCheck;
+    private final Provider surfaceSource;
     private int sampleCount;
     private int matchCount;
     private Future pendingCapture;
     private long lastRequestTime;
 
-    public ColorSampler(ScheduledExecutorService scheduledExecutorService, TaskHost handlerProvider, PlaybackSettings settings, SamplerCallback listener, ValueSource enabledCheck, ValueSource surfaceSource) {
+    public ColorSampler(ScheduledExecutorService scheduledExecutorService, TaskHost handlerProvider, PlaybackSettings settings, SamplerCallback listener, Provider enabledCheck, Provider surfaceSource) {
         this.scheduler = scheduledExecutorService;
         this.listener = listener;
         this.enabledCheck = enabledCheck;
@@ -102,7 +102,7 @@ public final class ColorSampler
         if (vod == null || vod.getSurfaceType() == SurfaceType.SECURE_SURFACE) {
             return;
         }
-        Surface surface = vod.getCurrentSurface();
+        Surface surface = vod.getSurface();
         if (surface == null || !surface.isValid()) {
             return;
         }

@@ -6,4 +6,8 @@ package unnamed;
  * the one that the elements runtime hands its handlers.
  */
 public interface CommandContext3 {
+    /** A builder of the context an element's command runs in, with the element's log context. */
+    static CommandContextBuilder builder() {
+        return new CommandContextBuilderImpl();
+    }
 }

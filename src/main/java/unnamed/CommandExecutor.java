@@ -25,6 +25,22 @@ public interface CommandExecutor {
         execute(command);
     }
 
+    /**
+     * Carries out each command of a response's list in order, each with the tag of the item that
+     * the response is for (the endpoint tag argument, as the resolvers read it; none where null).
+     */
+    default void execute(java.util.List commands, Object tag) {
+        Map args = tag == null ? Collections.emptyMap()
+                : Collections.singletonMap("com.google.android.libraries.youtube.innertube.endpoint.tag", tag);
+        for (Object command : commands) {
+            if (command instanceof Command) {
+                execute((Command) command, args);
+            } else if (command instanceof Endpoint) {
+                execute((Endpoint) command, args);
+            }
+        }
+    }
+
     /** Carries out the endpoint with no extra arguments. */
     default void execute(Endpoint endpoint) {
         execute(endpoint, Collections.emptyMap());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import java.util.Map;
 
 /**
@@ -43,6 +44,19 @@ public abstract class CommandResolver {
 
     public void handleCommand(EndpointCommand command, Map params) {
         throw new UnsupportedOperationException(getClass().getName() + " takes no endpoint command");
+    }
+
+    /**
+     * An elements command in the context it was issued in (a zoomable image's load, error and zoom
+     * commands), resolved to what runs it.
+     */
+    public ResolvedCommand resolve(CommandOuterClass$Command command, CommandContext3 context) {
+        return new ResolvedCommand(this, command, context);
+    }
+
+    /** Runs an elements command; a resolver that takes them implements it. */
+    public void runElementsCommand(CommandOuterClass$Command command, CommandContext3 context) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no elements command");
     }
 
     /** Whether the resolver can take commands now. */

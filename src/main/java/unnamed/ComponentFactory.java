@@ -76,7 +76,7 @@ final class ComponentFactory implements Provider, cadn {
                     Reporter reporter = (Reporter) scope.reporterProvider.create();
                     AppComponent3 root = this.root;
                     Theme theme = (Theme) root.themeProvider.create();
-                    Preferences preferences = (Preferences) root.preferencesProvider.create();
+                    Preferences preferences = (Preferences) root.flagPreferencesProvider.create();
                     // A fresh PanelFlags per call. Two presenters built from this case never share
                     // one through this line.
                     PanelFlags panelFlags = new PanelFlags();
@@ -138,7 +138,7 @@ final class ComponentFactory implements Provider, cadn {
                     PanelSource panelHost3 = (PanelSource) panelHostProvider.fY();
                     Reporter reporter3 = (Reporter) this.scope.reporterProvider.create();
                     AppComponent3 root = this.root;
-                    Preferences preferences2 = (Preferences) root.preferencesProvider.create();
+                    Preferences preferences2 = (Preferences) root.flagPreferencesProvider.create();
                     PlaybackFlagReader playbackFlagReader2 = root.createPlaybackFlagReader();
                     return new PanelStore(panelFlags2, panelHost3, reporter3, preferences2, playbackFlagReader2);
                 }
@@ -244,7 +244,7 @@ final class ComponentFactory implements Provider, cadn {
                     PanelTransitions panelTransitions3 = (PanelTransitions) module10.panelEventProvider.fY();
                     ActivityBindings scope7 = this.scope;
                     AppComponent3 root2 = this.root;
-                    Provider preferencesProvider = root2.preferencesProvider;
+                    Provider preferencesProvider = root2.flagPreferencesProvider;
                     PanelStateSource panelBehavior6 = module10.selectPanelBehavior();
                     Tabs tabs6 = scope7.createTabs();
                     StateHolder stateHolder = root2.createStateHolder();
@@ -344,7 +344,7 @@ final class ComponentFactory implements Provider, cadn {
                     ToastPresenter toastPresenter = (ToastPresenter) scope10.toastPresenterProvider.create();
                     Provider sessionProvider = musicGraph.sessionProvider;
                     TypographyStyler headerConfig = (TypographyStyler) scope10.headerConfigProvider.create();
-                    Preferences preferences4 = (Preferences) root3.preferencesProvider.create();
+                    Preferences preferences4 = (Preferences) root3.flagPreferencesProvider.create();
                     // Twenty-three arguments in positional order. Several neighbours share a type,
                     // for example syncCache and the provider arguments, so mismatches may compile.
                     return new PanelActions(
@@ -428,10 +428,10 @@ final class ComponentFactory implements Provider, cadn {
                     Context activity9 = (Context) module11.activityHolder.activityProvider.create();
                     AppComponent3 playerComponents = module11.playerComponents;
                     EntityStore entityStore = (EntityStore) playerComponents.entityStoreProvider.create();
-                    Preferences preferences5 = (Preferences) playerComponents.preferencesProvider.create();
+                    Preferences preferences5 = (Preferences) playerComponents.flagPreferencesProvider.create();
                     DialogHeader dialogHeader2 = (DialogHeader) playerComponents.secondaryDialogHeaderProvider.create();
                     PanelLifecycleHelper lifecycleHelper = new PanelLifecycleHelper(activity9, entityStore, preferences5, dialogHeader2);
-                    Preferences preferences6 = (Preferences) this.root.preferencesProvider.create();
+                    Preferences preferences6 = (Preferences) this.root.flagPreferencesProvider.create();
                     return new PanelLifecycle(lifecycleHelper, preferences6);
                 }
             case 31:
@@ -506,7 +506,7 @@ final class ComponentFactory implements Provider, cadn {
             case 39:
                 return new HeartbeatStarter((HeartbeatSink) this.root.heartbeatSinkProvider.create());
             case 40:
-                return new FlowProviderFactory(this.root.dialogHeaderProvider);
+                return new FlowProviderFactory(this.root.elementRendererProvider);
             case 41:
                 {
                     ActivityBindings scope23 = this.scope;
@@ -598,7 +598,7 @@ final class ComponentFactory implements Provider, cadn {
                     Context activity10 = (Context) scope25.activityProvider.create();
                     PanelTransitions panelTransitions5 = (PanelTransitions) module14.panelEventProvider.fY();
                     AppComponent3 root5 = this.root;
-                    Provider preferencesProvider2 = root5.preferencesProvider;
+                    Provider preferencesProvider2 = root5.flagPreferencesProvider;
                     PanelDimensions commentsPanel5 = module14.selectCommentsPanel();
                     StateHolder stateHolder2 = root5.createStateHolder();
                     Preferences preferences7 = (Preferences) preferencesProvider2.get();

@@ -3779,7 +3779,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 379 -> LatencyActionSource.create(
                     (LatencyConfig) component.latencyConfigProvider.get(),
                     (ActionLogger) component.actionLoggerProvider.get(),
-                    (ActionListener) component.actionListenerProvider.get(),
+                    (ActionListener3) component.actionListenerProvider.get(),
                     (Optional) component.optionalListenerProvider.get(),
                     (ActionCollector) component.actionCollectorProvider.get(),
                     (ExecutorService) component.backgroundExecutorProvider.get(),
@@ -3927,7 +3927,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (TaskScheduler3) component.heartbeatStateProvider.get()
                     , (ClientStateProvider) component.playerSettingsProvider.get(),
                     component.snapshotStoreProvider
-                    , (FlagStore) component.scopeProvider.get(),
+                    , (ExperimentFlags) component.scopeProvider.get(),
                     (SessionIdFactory) component.eventLoggerProvider.get()
                     , (ClientInfoFactory) component.heartbeatSettingsProvider.get(),
                     component.heartbeatListenerProvider
@@ -4005,7 +4005,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 402:
             {
-                return ResourceFactory.create(component.getResources(), (TaskRunner) component.taskRunner.provide());
+                return ResourceFactory.create(component.getResources(), (TaskRunner2) component.taskRunner.provide());
             }
             case 403:
             {
@@ -4019,7 +4019,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 405:
             {
-                return new SyncController((AbstractProtoStore) component.protoStore.provide(), (Executor) component.executor.provide(), (ConfigFields) component.configFields.provide(), (Clock6) component.clock.provide(), (RpcChannel) component.rpcChannel.provide(), (PreferenceStore) component.preferenceStore.provide(), (Set) component.featureSet.provide(), (StorageFactory) component.storageFactory.provide(), (ClockSource) component.clockSource.provide(), (PolicyHolder) component.policyHolder.provide());
+                return new SyncController((ProtoStore2) component.protoStore.provide(), (Executor) component.executor.provide(), (ConfigFields) component.configFields.provide(), (Clock6) component.clock.provide(), (RpcChannel) component.rpcChannel.provide(), (PreferenceStore) component.preferenceStore.provide(), (Set) component.featureSet.provide(), (StorageFactory) component.storageFactory.provide(), (ClockSource) component.clockSource.provide(), (PolicyHolder) component.policyHolder.provide());
             }
             case 406:
             {
@@ -4406,7 +4406,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 459:
             {
                 return new Wrapper(
-                        (ErrorLogger) component.errorLogger.provide(),
+                        (ErrorLogger4) component.errorLogger.provide(),
                         (Context) component.context.provide(),
                         (Executor) component.executor.provide(),
                         (String) component.dataKey.provide(),
@@ -4616,7 +4616,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         store3,
                         (NetworkSettings) component.networkSettings.provide(),
                         (Store6) component.store6.provide(),
-                        (ImageCache2) component.imageCache2.provide());
+                        (ImageCache3) component.imageCache2.provide());
             }
             case 492:
             {
@@ -4734,7 +4734,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 514:
                 return new PendingRequestList();
             case 515:
-                return new LibraryUpdateHandler((AccountIdentityStore) component.accountIdentityStoreProvider.get(), (DownloadScheduler) component.downloadSchedulerProvider.get(), (LibraryStore) component.libraryStoreProvider.get(), (LibrarySyncer) component.librarySyncerProvider.get(), (EntityConverter) component.libraryCacheProvider.get(), (UsageLogger) component.usageLoggerProvider.get(), (ErrorReporter) component.errorReporterProvider.get());
+                return new LibraryUpdateHandler((AccountIdentityStore) component.accountIdentityStoreProvider.get(), (DownloadScheduler3) component.downloadSchedulerProvider.get(), (LibraryStore) component.libraryStoreProvider.get(), (LibrarySyncer) component.librarySyncerProvider.get(), (EntityConverter) component.libraryCacheProvider.get(), (UsageLogger) component.usageLoggerProvider.get(), (ErrorReporter) component.errorReporterProvider.get());
             case 516:
                 return StorageModule.provide((StorageCoordinator) component.storageCoordinatorProvider.get(), component.storageDirectories(), (Context) component.contextProvider.get(), (RemoteStorageClient) component.remoteStorageClientProvider.get());
             case 517:
@@ -4762,7 +4762,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 522:
                 // timeProviderProvider and secondaryTimeProviderProvider both yield TimeProvider.
                 // Swapping them compiles but changes which clock each Registry parameter gets.
-                return new Registry((TimeProvider) component.timeProviderProvider.get(), (TimeProvider) component.secondaryTimeProviderProvider.get(), (Context) component.contextProvider.get(), (DownloadScheduler) component.downloadSchedulerProvider.get(), (ConfigFlags) component.configFlagsProvider.get(), component.registryOptions(), (AccountSwitcher) component.accountSwitcherProvider.get(), (AccountTracker) component.accountTrackerProvider.get());
+                return new Registry((TimeProvider) component.timeProviderProvider.get(), (TimeProvider) component.secondaryTimeProviderProvider.get(), (Context) component.contextProvider.get(), (DownloadScheduler3) component.downloadSchedulerProvider.get(), (ConfigFlags) component.configFlagsProvider.get(), component.registryOptions(), (AccountSwitcher) component.accountSwitcherProvider.get(), (AccountTracker) component.accountTrackerProvider.get());
             case 523:
                 // executorProvider is cast to ExecutorService here but to Executor,
                 // ScheduledExecutorService or ListeningExecutor in other cases. One provided
@@ -5026,7 +5026,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Several queue collaborators are wrapped lazily, and the rest are resolved in
                 // argument order before construction. secureRandomProvider must yield a
                 // java.security.SecureRandom.
-                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (RequestSender) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueRestorer) component.queueRestorerProvider.get(), (EventLogger) component.workSchedulerProvider.get(), (ItemConverter) component.queueLoaderProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (Scheduler) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (NowPlayingSubtitleHolder) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (PlayerFlags) component.featureFlags3Provider.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (CacheProvider) component.playbackCacheProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
+                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (RequestSender) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueStateHolder) component.queueRestorerProvider.get(), (EventLogger) component.workSchedulerProvider.get(), (ItemConverter) component.queueLoaderProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (Scheduler) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (NowPlayingSubtitleHolder) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (PlayerFlags) component.appSettings.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController3) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (CacheProvider2) component.playbackCacheProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
             case 593:
                 return new ContinuationRequester((ContinuationService) component.continuationServiceProvider.get(), (NowPlayingSubtitleHolder) component.queueConfigProvider.get());
             case 594:
@@ -5233,7 +5233,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     // Several arguments are raw providers (request, config, task sources and the image
                     // decoder), so those parts are built on demand, not with this factory.
                     return new PrefetchRequestFactory(
-                                    (EventBus) component.errorReporter.provide(),
+                                    (EventBus) component.L.provide(),
                                     (Executor) component.executor.provide(),
                                     component.prefetchRequestSource,
                                     component.prefetchConfigSource,
@@ -5528,7 +5528,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 682:
                 return new RecentlyPlayedHolder((RecentlyPlayedMetadataController) component.recentlyPlayedMetadataController.provide());
             case 683:
-                return new RecentlyPlayedMetadataController((EventBus) component.errorReporter.provide(), (AccountScopedStore) component.accountScopedStore.provide());
+                return new RecentlyPlayedMetadataController((EventBus) component.L.provide(), (AccountScopedStore) component.accountScopedStore.provide());
             case 684:
                 return new AccountScopedStore((IdentityProvider) component.timeSource.provide(), (ProtoStore) component.accountKeyValueStore.provide());
             case 685:
@@ -5550,7 +5550,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     new LazyProvider(component.queueEndpointSource, true),
                                     new LazyProvider(component.queueCommandSource, true),
                                     (EndpointResolver3) component.queueNavigator(),
-                                    (EventBus) component.errorReporter.provide(),
+                                    (EventBus) component.L.provide(),
                                     (ObservableVideoItemReferenceListFactory) component.queueListener(),
                                     (VideoModeState) component.queueHistory.provide(),
                                     component.queueAutoplaySource,
@@ -5658,7 +5658,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                         (ExperimentFlags) app3.experimentFlagsProvider.provide(),
                         (IdentityManager) app3.identityManagerProvider.provide(),
                         (ClientSettings) app3.clientSettingsProvider.provide(),
-                        (DownloadScheduler) app3.downloadSchedulerProvider.provide());
+                        (DownloadScheduler3) app3.downloadSchedulerProvider.provide());
             case 709:
                 AppComponent3 app4 = this.component;
                 // Read only for its side effects; the value is not used.
@@ -6980,7 +6980,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 NetworkState networkState = (NetworkState)appComponent.networkStateProvider.provide();
                 ApplicationWatcher applicationWatcher = (ApplicationWatcher)appComponent.applicationWatcherProvider.provide();
                 AppStateListener appStateListener = (AppStateListener)appComponent.appStateListenerProvider.provide();
-                QueueSnapshot queueSnapshot = (QueueSnapshot)appComponent.queueSnapshotProvider.provide();
+                QueueSnapshot2 queueSnapshot = (QueueSnapshot2)appComponent.queueSnapshotProvider.provide();
                 PlaybackStateTracker stateTracker = (PlaybackStateTracker)appComponent.playbackStateTrackerProvider.provide();
                 PlaybackNotificationState notificationState = (PlaybackNotificationState)appComponent.playbackNotificationStateProvider.provide();
                 AudioRouteManager audioRouteManager = (AudioRouteManager)appComponent.audioRouteManagerProvider.provide();
@@ -7158,7 +7158,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
             case 907: {
                 AppComponent3 componentImpl = component;
-                MediaSource mediaSource = (MediaSource) componentImpl.mediaSource.get();
+                MediaSource2 mediaSource = (MediaSource2) componentImpl.mediaSource.get();
                 Tracker tracker = (Tracker) componentImpl.tracker.get();
                 HttpClient httpClient = (HttpClient) componentImpl.httpClient.get();
                 DataSource dataSource = (DataSource) componentImpl.dataSource.get();
@@ -7337,7 +7337,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 ScheduledExecutorService service = (ScheduledExecutorService) componentImpl.backgroundExecutor.get();
                 EventBus eventBus = (EventBus) componentImpl.eventBus.get();
                 Counter counter = (Counter) componentImpl.counter.get();
-                Channel channel = (Channel) componentImpl.channel.get();
+                ChannelFactory2 channel = (ChannelFactory2) componentImpl.channel.get();
                 Timeouts timeouts = (Timeouts) componentImpl.timeouts.get();
                 return new ReceiptTracker(networkSettings, sharedService, listeningExecutor, service, eventBus, counter, channel,
                         timeouts);
@@ -7351,7 +7351,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 Object channelRef = componentImpl.createChannelRef();
                 MessageCache messageCache = (MessageCache) messageCacheProvider.get();
                 Provider scopeKeys = componentImpl.scopeKeys;
-                Channel channel = (Channel) componentImpl.channel.get();
+                ChannelFactory2 channel = (ChannelFactory2) componentImpl.channel.get();
                 ScheduledListeningExecutor listeningExecutor = (ScheduledListeningExecutor) componentImpl.backgroundExecutor.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) componentImpl.backgroundExecutor.get();
                 NotificationHelper notificationHelper = (NotificationHelper) componentImpl.notificationSource.get();
@@ -7381,7 +7381,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 AppConfig appConfig = (AppConfig) componentImpl.config.get();
                 Executor executor = (Executor) componentImpl.backgroundExecutor.get();
                 EventBus eventBus = (EventBus) componentImpl.eventBus.get();
-                Channel channel = (Channel) componentImpl.channel.get();
+                ChannelFactory2 channel = (ChannelFactory2) componentImpl.channel.get();
                 // Like the 925 case, this one constructs the store, runs AppComponent3.initChannelStore on
                 // it, and only then returns it.
                 ChannelStore channelStore = new ChannelStore(featureManager, appConfig, executor, eventBus, channel);
@@ -9097,7 +9097,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             // providers return SessionHolder, QueueHolder, ShuffleHolder, RepeatHolder,
             // SearchHolder and ArtistHolder in that order.
             case 1243: return SessionBinder.create(this.component.createSessionSource(), (SessionHolder3) this.component.extraProvider1.provide());
-            case 1244: return QueueBinder.create(this.component.createSessionSource(), (QueueHolder) this.component.extraProvider2.provide());
+            case 1244: return QueueBinder.create(this.component.createSessionSource(), (QueueHolder2) this.component.extraProvider2.provide());
             case 1245: return ShuffleBinder.create(this.component.createSessionSource(), (ShuffleHolder) this.component.extraProvider3.provide());
             case 1246: return RepeatBinder.create(this.component.createSessionSource(), (RepeatHolder) this.component.extraProvider4.provide());
             case 1247: return SearchBinder.create(this.component.createSessionSource(), (SearchHolder) this.component.extraProvider5.provide());
@@ -9196,7 +9196,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1291: return new AdConfigStore((SessionContext) this.component.sessionContext.provide(), (SessionHandle) this.component.sessionHandle.provide(), (ConfigGroup) this.component.configGroup.provide(), (RpcChannel) this.component.rpcChannel.provide());
             // The read defaults are wrapped in a present action span result built on every call.
             // prefetcher5 and the read source provider are passed as providers, not values.
-            case 1292: return new ReadBroker(this.component.prefetcher5, this.component.readSourceProvider, (EventLogger2) this.component.eventLogger.provide(), ActionSpanResult.of(ReadDefaults.create()), (ExperimentFlags2) this.component.experimentFlags.provide(), (Executor) this.component.executor.provide(), (Clock6) this.component.clock.provide(), (FlagReader) this.component.flagReader.provide(), (Toggle) this.component.toggle.provide());
+            case 1292: return new ReadBroker(this.component.prefetcher5, this.component.readSourceProvider, (EventLogger2) this.component.eventLogger2Provider.provide(), ActionSpanResult.of(ReadDefaults.create()), (ExperimentFlags2) this.component.experimentFlags.provide(), (Executor) this.component.executor.provide(), (Clock6) this.component.clock.provide(), (FlagReader) this.component.flagReader.provide(), (Toggle) this.component.toggle.provide());
             case 1293: return new ReadBinder(this.component.prefetcher5, this.component.readSourceProvider);
             case 1294: return new WriteBinder(this.component.prefetcher5, this.component.playerProvider);
             case 1295: {
@@ -9665,7 +9665,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1387:
                 // The selector comes from case 1381; most other collaborators are lazy so that restoration
                 // can be built before they are.
-                QueueRestorationController queueRestorationController = new QueueRestorationController(Providers.lazy(component.playerControllerProvider), component.queueRestoreObservable(), (ConnectivityChecker) component.playbackComponentSelectorProvider.get(), Providers.lazy(component.persistentQueueControllerProvider), (AccountProvider) component.queueNavigatorProvider.get(), Providers.lazy(component.queueLoaderProvider), Providers.lazy(component.musicPlaybackQueueProvider), Providers.lazy(component.restoreStoreProvider), Providers.lazy(component.queueSnapshotProvider), Providers.lazy(component.restoreTrackerProvider), (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), Providers.lazy(component.restorePolicyProvider), (Logger4) component.loggerProvider.get(), component.restoreListenerProvider, (QueueStore) component.queueRestoreNotifierProvider.get(), Providers.lazy(component.restoreLoggerProvider), Providers.lazy(component.appEventBusProvider), (PlayerFlags) component.playbackFlagsProvider.get());
+                QueueRestorationController queueRestorationController = new QueueRestorationController(Providers.lazy(component.playerControllerProvider), component.queueRestoreObservable(), (ConnectivityChecker) component.playbackComponentSelectorProvider.get(), Providers.lazy(component.persistentQueueControllerProvider), (AccountProvider) component.queueNavigatorProvider.get(), Providers.lazy(component.queueLoaderProvider), Providers.lazy(component.musicPlaybackQueueProvider), Providers.lazy(component.restoreStoreProvider), Providers.lazy(component.queueSnapshotProvider), Providers.lazy(component.restoreTrackerProvider), (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), Providers.lazy(component.restorePolicyProvider), (Logger4) component.loggerProvider.get(), component.restoreListenerProvider, (QueueStore) component.queueRestoreNotifierProvider.get(), Providers.lazy(component.restoreLoggerProvider), Providers.lazy(component.appEventBusProvider), (PlayerFlags) component.appSettings.get());
                 return queueRestorationController;
 
             case 1388:
@@ -9814,7 +9814,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1411:
                 return new SourceCache((SourceProvider) component.sourceProvider.get(), (Executor) component.executor.get(), (NetworkState) component.networkState.get(), (CacheHolder) component.cacheHolder.get(), component.getFetchHelper());
             case 1412:
-                return new ProgressController((Executor) component.executor.get(), (Selection2) component.selection.get(), (LifecycleHolder) component.lifecycleHolder.get(), (Clock6) component.clock.get(), (SettingsProvider) component.settingsProvider.get(), (ClockSource) component.clockSource.get(), (SessionHolder) component.sessionHolder.get());
+                return new ProgressController((Executor) component.executor.get(), (Selection2) component.requestSelectionProvider.get(), (LifecycleHolder) component.lifecycleHolder.get(), (Clock6) component.clock.get(), (SettingsProvider) component.settingsProvider.get(), (ClockSource) component.clockSource.get(), (SessionHolder) component.sessionHolder.get());
             case 1413:
                 return DefaultFactory.create();
             case 1414:
@@ -9903,7 +9903,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1435: {
                 // playerController is passed lazily, so the rate controller can be built before
                 // the player controller is resolved.
-                PlaybackRateController controller = new PlaybackRateController(Providers.lazy(component.playerController), (ConfigHolder2) component.configHolder.get(), (Clock6) component.clock.get(), component.playbackEvents(), (PlaybackScheduler) component.dataStore.get());
+                PlaybackRateController controller = new PlaybackRateController(Providers.lazy(component.playerController), (ConfigHolder2) component.configHolder2.get(), (Clock6) component.clock.get(), component.playbackEvents(), (PlaybackScheduler) component.dataStore.get());
                 // Registration happens after construction and before return, so every controller
                 // handed out has already been registered.
                 AppComponent3.registerRateController(controller);
@@ -10129,7 +10129,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return macroTracker;
             }
             case 1484:
-                return PresenterFactory5.create((Presenter) component.presenter.get(), (Binding) component.binding.get());
+                return PresenterFactory5.create((Presenter3) component.presenter.get(), (Binding) component.binding.get());
             case 1485:
                 return new Presenter3((AdStateController) component.activityContext.get(), (Clock6) component.clock.get(), (Session2) component.presenterSession.get(), (NetworkState) component.networkState.get(), component.presenterConfig());
             case 1486:
@@ -10482,7 +10482,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (ImmersiveState) component.immersiveStateProvider.get(),
                     (Observable2) component.screenObservableProvider.get(),
                     Providers.wrap(component.ioSchedulerProvider),
-                    Providers.wrap(component.loggerProvider));
+                    Providers.wrap(component.metadataSource2Provider));
             case 1630:
                 // Cases 1630 to 1633 all resolve the session actions built by case 1628.
                 return new ThumbsUpAction(
@@ -10556,8 +10556,8 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1643:
                 return SubjectWrapper.provide(
                     (BooleanSubject) component.booleanSubjectProvider.get());
-            case 1644:
-                return new MediaBrowserSupplier(
+            case 1644: {
+                MediaBrowserSupplier supplier = new MediaBrowserSupplier(
                     new LazyProvider(component.rootClientProvider, true),
                     new LazyProvider(component.browseCategoriesProvider, true),
                     new LazyProvider(component.browseSearchProvider, true),
@@ -10576,6 +10576,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                     new LazyProvider(component.scheduledExecutorProvider, true),
                     new LazyProvider(component.mainExecutorProvider, true),
                     new LazyProvider(component.mainSchedulerProvider, true));
+                // The play-from-media-id listener reads the session tracker from the supplier.
+                supplier.sessionTrackerProvider = component.sessionTrackerProvider;
+                return supplier;
+            }
             case 1645:
                 // The session holder comes from a component method rather than from a provider.
                 return new ClientSessionRegistry(

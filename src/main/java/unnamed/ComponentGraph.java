@@ -954,7 +954,7 @@ public final class ComponentGraph implements PlaybackComponent {
         AppComponent3 c = this.appComponent;
         // CacheOptions receives providers rather than instances, so the cached bindings 19, 26,
         // 27, 28, 32, 33, 34 and 16 are created only when CacheOptions asks for them.
-        CacheOptions xc = new CacheOptions(c.networkMonitor, this.binding19, this.binding26, c.cacheDirectory, this.binding27, this.binding28, this.binding32, this.binding33, this.binding34, this.binding35Factory, this.binding16, c.eventLogger, c.appSettings);
+        CacheOptions2 xc = new CacheOptions2(c.networkMonitor, this.binding19, this.binding26, c.cacheDirectory, this.binding27, this.binding28, this.binding32, this.binding33, this.binding34, this.binding35Factory, this.binding16, c.eventLogger, c.appSettings);
         // The same executor provider is cast here to ScheduledExecutorService and later to
         // TaskExecutor. The object it supplies must satisfy both types.
         ScheduledExecutorService service = (ScheduledExecutorService) c.executor.get();
@@ -1007,7 +1007,7 @@ public final class ComponentGraph implements PlaybackComponent {
      * are the shared instances from bindings 3 and 66.
      */
     final ItemTracker createItemTracker() {
-        return Tracker.create((ItemSource) this.binding63.get(), (ItemFilter) this.binding65.get(), (Observable2) this.binding3.get(), (Observable2) this.binding66.get(), (Clock4) this.binding25Factory.get());
+        return ItemTracker.create((ItemSource) this.binding63.get(), (ItemFilter) this.binding65.get(), (Observable2) this.binding3.get(), (Observable2) this.binding66.get(), (Clock4) this.binding25Factory.get());
     }
 
     @Override // unnamed.PlaybackComponent

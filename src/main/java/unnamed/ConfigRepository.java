@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ConfigRepository {
     public Object catalogController;
-    public Object stateStore;
+    public StateStore stateStore;
 
     public Object catalogController() {
         return catalogController;
     }
 
-    public Object stateStore() {
+    public StateStore stateStore() {
         return stateStore;
     }
 }

@@ -7,14 +7,14 @@ import java.util.concurrent.Executor;
  * of it.
  */
 public final class ContactLoader {
-    public final MediaSource mediaSource;
+    public final MediaSource2 mediaSource;
     public final Tracker tracker;
     public final HttpClient httpClient;
     public final DataSource dataSource;
     public final Object playlistStore;
     public final Executor executor;
 
-    public ContactLoader(MediaSource mediaSource, Tracker tracker, HttpClient httpClient, DataSource dataSource, Object playlistStore, Executor executor) {
+    public ContactLoader(MediaSource2 mediaSource, Tracker tracker, HttpClient httpClient, DataSource dataSource, Object playlistStore, Executor executor) {
         this.mediaSource = mediaSource;
         this.tracker = tracker;
         this.httpClient = httpClient;

@@ -33,11 +33,11 @@ public final class ContainerPaddingBinder implements HeaderBinder {
                 ShelfRenderer shelf = responseAction.shelf;
                 if (!(shelf == null ? ShelfRenderer.DEFAULT_INSTANCE : shelf).items.isEmpty()) {
                     ShelfRenderer shelf1 = responseAction.shelf;
-                    if ((((ItemRenderer) (shelf1 == null ? ShelfRenderer.DEFAULT_INSTANCE : shelf1).items.get(0)).flags & 2048) != 0) {
+                    if ((((ItemRenderer5) (shelf1 == null ? ShelfRenderer.DEFAULT_INSTANCE : shelf1).items.get(0)).flags & 2048) != 0) {
                         ShelfRenderer shelf2 = responseAction.shelf;
-                        HeaderRenderer headerRenderer = ((ItemRenderer) (shelf2 == null ? ShelfRenderer.DEFAULT_INSTANCE : shelf2).items.get(0)).header;
+                        HeaderRenderer3 headerRenderer = ((ItemRenderer5) (shelf2 == null ? ShelfRenderer.DEFAULT_INSTANCE : shelf2).items.get(0)).header;
                         if (headerRenderer == null) {
-                            headerRenderer = HeaderRenderer.DEFAULT_INSTANCE;
+                            headerRenderer = HeaderRenderer3.DEFAULT_INSTANCE;
                         }
                         if ((headerRenderer.flags & 8) != 0) {
                             HeaderStyle headerStyle = headerRenderer.style;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The content log runnable that its users read and write. */
-public class ContentLogRunnable {
+/** Logs the ad content (an event with only its content section) at the time it was requested, beside the ad event itself. */
+public class ContentLogRunnable implements Runnable {
     public final EventLogger eventLogger;
     public final AdContent adContent;
     public final long longValue;
@@ -10,5 +10,12 @@ public class ContentLogRunnable {
         this.eventLogger = eventLogger;
         this.adContent = adContent;
         this.longValue = longValue;
+    }
+
+    @Override
+    public void run() {
+        // No event type names a content event, so it goes as unspecified, with no sequence.
+        eventLogger.logEvent(AdClientEventType.ADS_CLIENT_EVENT_TYPE_UNSPECIFIED, null, adContent, null, null, 0, null, null,
+                null, null, 0, false, longValue, 0);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Params that a client context carries (bit 1 marks value): the browse metadata that a request is sent with. */
+/**
+ * Params that a client context carries (bit 1 marks value): the browse metadata that a request is sent with, the
+ * number of the library view mode that the page is asked for (BrowseMetadataConsumer).
+ */
 public final class ContextParams extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ContextParams DEFAULT_INSTANCE;
     public static final ContextParams defaultInstance;
     private static volatile Parser PARSER;
     public int bitField0;
-    public String value = "";
+    public int value;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -31,7 +34,7 @@ public final class ContextParams extends GeneratedMessageLite implements Message
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bitField0", "value"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bitField0", "value"});
             case 3:
                 return new ContextParams();
             case 4:

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A loaded view mode setting (what BrowseRequestHandler2's view mode settings load for the
- * library pages): its value is what a browse request then carries in its client context's params
- * (BrowseMetadataConsumer writes it there).
+ * A context source of a request (a sticker catalog request's, the component graph's binding): the
+ * value it carries. (The browse requests' view mode is LibraryItemViewMode, which
+ * BrowseMetadataConsumer writes into the client context's params.)
  */
 public final class ContextSource {
     public final String value;

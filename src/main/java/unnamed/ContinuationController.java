@@ -22,7 +22,7 @@ public abstract class ContinuationController implements SectionController {
     public final ErrorConverter errorConverter;
     public final ElementRenderer elementRenderer;
     /** The state the controller was restored from, or null. */
-    public final ControllerState restoredState;
+    public final ControllerState2 restoredState;
     /** The continuations known, by ContinuationType. */
     public final Map continuations = new HashMap();
     public Continuation lastContinuation;
@@ -34,7 +34,7 @@ public abstract class ContinuationController implements SectionController {
         this(null, continuationSource, eventBus, lock, errorConverter, elementRenderer);
     }
 
-    protected ContinuationController(ControllerState restoredState, Object continuationSource, Object eventBus,
+    protected ContinuationController(ControllerState2 restoredState, Object continuationSource, Object eventBus,
             Object lock, ErrorConverter errorConverter, ElementRenderer elementRenderer) {
         this.restoredState = restoredState;
         this.continuationSource = continuationSource;
@@ -125,7 +125,7 @@ public abstract class ContinuationController implements SectionController {
     }
 
     /** The state to restore the controller from: the one it was restored from, if any. */
-    public ControllerState saveState() {
+    public ControllerState2 saveState() {
         return restoredState;
     }
 

@@ -7,8 +7,9 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 
 /**
- * The latest continuation state (AutoplayState2) of each video the autoplay controller follows:
- * publish keeps it under the video's reference and tells the listeners.
+ * The latest continuation state under each key: publish keeps it and tells the listeners. The
+ * autoplay controller keeps each followed video's state (AutoplayState2) here; the library page
+ * republishes its reload continuation (an Optional) under its request key.
  */
 public final class ContinuationStates {
     private final Map<Object, Object> states = new HashMap<>();

@@ -25,6 +25,57 @@ public final class ControlsConfig {
     public final boolean supportsGradient;
     public final boolean isSeekableAd;
 
+    // The same properties under the names the player's controls view reads them by (PlayerControlsView).
+    /** Whether the time bar shows (supportsTimeBar). */
+    public final boolean showTimeBar;
+    /** Whether the time bar stays while the controls are hidden (alwaysVisibleTimeBar). */
+    public final boolean showTimeBarWhenHidden;
+    /** Whether the previous and next buttons show (supportsNextPrevious). */
+    public final boolean showSkipButtons;
+    /** Whether the time bar's scrubber shows (supportsScrubber). */
+    public final boolean showScrubber;
+    /** Whether the play/pause button shows: unless the controls are always hidden. */
+    public final boolean showPlayPause;
+    /** Whether the play/pause button follows the player's state (MusicPlaybackControls): where it shows. */
+    public final boolean syncPlayPause;
+    /** Whether the user may seek: where the scrubber shows, or in a seekable ad. */
+    public final boolean seekable;
+    /** The time bar's played colour (progressColor; 0: the controls' default) and its scrubber's. */
+    public final int timeBarPlayedColor;
+    public final int scrubberColor;
+    /** Whether the time bar shows a live stream: no style here is a live one. */
+    public final boolean live;
+    /** The time bar's style: 0 the full bar, 1 the thin bar of a style without times. */
+    public final int timeBarStyle;
+
+    /** The full controls of a queue's item. */
+    public static final ControlsConfig DEFAULT = new ControlsConfig("DEFAULT", false, true, 0, true, true, true, true, false, true, true, true, false, false, false, true, false, true, false);
+    /** As DEFAULT, for a queue that plays on by no autoplay (the repeat button is off). */
+    public static final ControlsConfig NO_AUTOPLAY = new ControlsConfig("NO_AUTOPLAY", false, true, 0, true, true, true, true, false, true, true, true, false, false, false, true, false, true, false);
+    /** As DEFAULT, without previous and next: one item plays. */
+    public static final ControlsConfig SINGLE_ITEM = new ControlsConfig("SINGLE_ITEM", false, true, 0, true, true, true, false, false, true, true, true, false, false, false, true, false, true, false);
+    /** Play/pause alone: no time bar, scrubber, times or skip buttons. */
+    public static final ControlsConfig MINIMAL = new ControlsConfig("MINIMAL", false, false, 0, false, false, false, false, false, false, false, false, false, false, false, true, false, false, false);
+
+    /** Whether the style gives the time bar its own colour. */
+    public static boolean hasCustomColor(ControlsConfig config) {
+        return config.progressColor != 0;
+    }
+
+    public static boolean hasCustomColors(ControlsConfig config) {
+        return hasCustomColor(config);
+    }
+
+    /** Whether the overlay shows the video's title: in a style that shows no times and some controls. */
+    public static boolean showsTitle(ControlsConfig config) {
+        return !config.supportsShowTime && !config.alwaysHideControls;
+    }
+
+    /** Whether the style hides the controls altogether. */
+    public static boolean isHidden(ControlsConfig config) {
+        return config.alwaysHideControls;
+    }
+
     public ControlsConfig(String name, boolean alwaysHideControls, boolean supportsTimeBar, int progressColor, boolean supportsBuffered, boolean supportsScrubber, boolean supportsPlayHQCC, boolean supportsNextPrevious, boolean alwaysVisibleTimeBar, boolean supportsShowTime, boolean supportsAdMarkers, boolean supportsMacroMarkers, boolean supportsShowRelativeScrubTimeOnly, boolean showScrubTimeWhileScrubbing, boolean supportsColorizedProgressBar, boolean enableAutohide, boolean supportsProgressBarVisibleDurationOverride, boolean supportsGradient, boolean isSeekableAd) {
         if (name == null) {
             throw new NullPointerException("Null name");
@@ -48,6 +99,17 @@ public final class ControlsConfig {
         this.supportsProgressBarVisibleDurationOverride = supportsProgressBarVisibleDurationOverride;
         this.supportsGradient = supportsGradient;
         this.isSeekableAd = isSeekableAd;
+        this.showTimeBar = supportsTimeBar;
+        this.showTimeBarWhenHidden = alwaysVisibleTimeBar;
+        this.showSkipButtons = supportsNextPrevious;
+        this.showScrubber = supportsScrubber;
+        this.showPlayPause = !alwaysHideControls;
+        this.syncPlayPause = this.showPlayPause;
+        this.seekable = supportsScrubber || isSeekableAd;
+        this.timeBarPlayedColor = progressColor;
+        this.scrubberColor = progressColor;
+        this.live = false;
+        this.timeBarStyle = supportsShowTime ? 0 : 1;
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class CreatePanelFactory {
         this.root = root;
     }
 
-    public final PanelRequest create(FragmentManager fm, PanelOptions options, PanelCallbacks callbacks) {
+    public final PanelRequest2 create(FragmentManager fm, PanelOptions options, PanelCallbacks callbacks) {
         ProviderSwitch component = root;
         ActivityBindingsModule activityComponent = component.activityComponent;
         // Resolved on every call, so each request uses whatever that provider currently yields.
         Context context = (Context) activityComponent.zoneProvider.fY();
-        return new PanelRequest(context, fm, options, callbacks);
+        return new PanelRequest2(context, fm, options, callbacks);
     }
 
     /** A confirm dialog for the editors' prompts, shown over the fragment manager's host; confirming tells the callbacks. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Made by ComponentFactory2, with no arguments; no file calls a member of it. */
-public final class DefaultConfigHolder {
+/** The app config (AppConfig) as ComponentFactory2 makes it, with no arguments. */
+public final class DefaultConfigHolder extends AppConfig {
 }

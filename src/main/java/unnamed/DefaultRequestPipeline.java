@@ -84,4 +84,15 @@ public class DefaultRequestPipeline {
         this.observable27 = observable27;
         this.observable28 = observable28;
     }
+
+    /** Whether initialize() has run: the factory runs it before it hands the pipeline out. */
+    public boolean initialized;
+
+    /**
+     * Readies the pipeline before its first use. No file says what it starts beyond that, so it
+     * records that it was initialized.
+     */
+    public void initialize() {
+        this.initialized = true;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 
 /** Built by the injection factories; it keeps what it is built from. */
 public class DialogBuilder {
@@ -10,7 +12,18 @@ public class DialogBuilder {
         this.dialogTheme = dialogTheme;
     }
 
-    public void build(int intValue0, int intValue1, DialogAction forwardingAction2, int intValue3, int intValue4, VeConfig veConfig5) {
+    /**
+     * A dialog with the given title and message: the positive button performs the action, the
+     * negative one dismisses it. It is built on the theme, which is the themed context that the
+     * dialogs are shown in.
+     */
+    public Dialog build(int titleRes, int messageRes, DialogAction action, int positiveRes, int negativeRes, VeConfig veConfig) {
+        return new AlertDialog.Builder((Context) dialogTheme)
+                .setTitle(titleRes)
+                .setMessage(messageRes)
+                .setPositiveButton(positiveRes, (dialog, which) -> action.perform())
+                .setNegativeButton(negativeRes, (dialog, which) -> dialog.dismiss())
+                .create();
     }
 
     public void setCancelable(boolean booleanValue0) {

@@ -1,24 +1,15 @@
 package unnamed;
 
 /**
- * Two meanings stand under this name: media3's disk cache that Segment4 builds from a directory, an
- * evictor and its database (file, value, localCacheDatabase), and the screen logger's screen
- * manager: the current screen of each source (DefaultPolicy2), put, read and dropped as screens come
- * and go, and the last screen set through each event factory.
+ * The screen logger's screen manager: the current screen of each source (DefaultPolicy2), put, read
+ * and dropped as screens come and go, and the last screen set through each event factory. (The
+ * media3 disk cache that Segment4 builds is the SimpleCache stand-in, cfj.)
  */
 public class DiskCache {
-    public java.io.File file;
-    public Object value;
-    public LocalCacheDatabase localCacheDatabase;
     private final java.util.Map screens = new java.util.concurrent.ConcurrentHashMap();
     private final java.util.Map storedScreens = new java.util.concurrent.ConcurrentHashMap();
 
     public DiskCache() {
-    }
-    public DiskCache(java.io.File file, Object value, LocalCacheDatabase localCacheDatabase) {
-        this.file = file;
-        this.value = value;
-        this.localCacheDatabase = localCacheDatabase;
     }
 
     /** The screen last put for the source; none before one is. */

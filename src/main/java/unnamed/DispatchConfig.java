@@ -1,16 +1,9 @@
 package unnamed;
 
 /**
- * Whether the delayed events may be dispatched now.
+ * Whether the delayed events may be dispatched now (a scheduler's dispatch settings; the like
+ * dispatcher's are an EventKey).
  */
-public class DispatchConfig {
-    private final boolean dispatchEnabled;
-
-    public DispatchConfig(boolean dispatchEnabled) {
-        this.dispatchEnabled = dispatchEnabled;
-    }
-
-    public boolean isDispatchEnabled() {
-        return dispatchEnabled;
-    }
+public interface DispatchConfig {
+    boolean isDispatchEnabled();
 }

@@ -9,9 +9,9 @@ public final class DownloadSyncService {
     public final ExperimentFlags experimentFlags;
     public final Object object2;
     public final ClientSettings clientSettings;
-    public final DownloadScheduler downloadScheduler;
+    public final DownloadScheduler3 downloadScheduler;
 
-    public DownloadSyncService(Object object1, ExperimentFlags experimentFlags, Object object2, ClientSettings clientSettings, DownloadScheduler downloadScheduler) {
+    public DownloadSyncService(Object object1, ExperimentFlags experimentFlags, Object object2, ClientSettings clientSettings, DownloadScheduler3 downloadScheduler) {
         this.object1 = object1;
         this.experimentFlags = experimentFlags;
         this.object2 = object2;

@@ -20,8 +20,8 @@ public final class DownloadsRefreshCallback implements ResultCallback {
             ButtonRenderer h = presenter.viewHost.buildShuffleButton();
             if (h != null) {
                 LibraryBrowseFragment libraryBrowseFragment = presenter.host;
-                if (libraryBrowseFragment != null && libraryBrowseFragment.currentSource == LibrarySource.DOWNLOADS && libraryBrowseFragment.pagePresenter.isPresent()) {
-                    ((PlaylistItemHolder) libraryBrowseFragment.pagePresenter.get()).showFloatingButton(h);
+                if (libraryBrowseFragment != null && libraryBrowseFragment.currentSource == LibrarySource.DOWNLOADS && libraryBrowseFragment.sectionListController.isPresent()) {
+                    ((PlaylistItemHolder) libraryBrowseFragment.sectionListController.get()).showFloatingButton(h);
                 }
             }
         }

@@ -22,11 +22,14 @@ public class DynamicServiceSettingChangeUseCase {
 
     public SettingsEventSink events;
 
-    public Object playbackDirector;
+    /** The director of the axis that loads services; none loaded until one sets it. */
+    public AxisDirector playbackDirector = new AxisDirector();
 
-    public Object playbackStateManager;
+    /** The playback state: the service that is current. */
+    public final ServiceState playbackStateManager = new ServiceState();
 
-    public InstanceProvider qualityProvider;
+    /** The repository it is built with, read for its quality controller. */
+    public Repository qualityProvider;
 
     public SettingsApplier settingApplier;
 
@@ -37,6 +40,12 @@ public class DynamicServiceSettingChangeUseCase {
         this.directorHolder = directorHolder;
         this.useCaseResolver = useCaseResolver;
         this.valueHolder = valueHolder;
+        this.qualityProvider = repository;
+    }
+
+    /** The playback state that the use case compares with the director's last loading service. */
+    public static final class ServiceState {
+        public Object currentService;
     }
 
     public void applySettings(String string0, Set set1) {

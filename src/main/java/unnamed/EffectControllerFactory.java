@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public final class EffectControllerFactory implements InstanceProvider {
 
   public static SessionFactory createController(
-      ChannelSource source, RequestTimer timer, FeatureFlags2 config, Clock6 clock, Executor executor, RequestSource requestSource) {
+      ChannelSource source, TimerState timer, FeatureFlags2 config, Clock6 clock, Executor executor, RequestSource requestSource) {
     EffectRequestContext context = new EffectRequestContext(config, timer, requestSource);
     // Each controller gets its own new SecureRandom.
     return new SessionManager(source, context, clock, new SecureRandom(), executor);

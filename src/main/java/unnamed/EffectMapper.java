@@ -10,6 +10,6 @@ final class EffectMapper implements Function {
     public final Object apply(Object obj) {
         EditComponent source = (EditComponent) obj;
         // The effect message has no fields of its own: the kind-5 component maps to its default.
-        return EffectProto.DEFAULT_INSTANCE;
+        return EditAction.DEFAULT_INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * An effect's options message, as an effect's settings carry it (RestoreSelectedEffectTask hands it to the
- * draft store; EffectManager is made with one). No file reads a field of it.
+ * draft store; EffectManager is made with one: the engine's ExperimentOptions, a subclass, which
+ * SegmentLoadMapper casts it to). No file reads a field of it.
  */
-public final class EffectOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public class EffectOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EffectOptions DEFAULT_INSTANCE;
     public static final EffectOptions defaultInstance;
     private static volatile Parser parser;

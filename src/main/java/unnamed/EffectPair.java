@@ -4,7 +4,7 @@ package unnamed;
  * Pairs an effect proto with its media-engine effect.
  */
 public abstract class EffectPair {
-  public abstract EffectProto getEffectProto();
+  public abstract EditAction getEffectProto();
 
   public abstract MediaEngineEffect getMediaEngineEffect();
 }

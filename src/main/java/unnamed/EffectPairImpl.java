@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class EffectPairImpl extends EffectPair {
-  private final EffectProto effectProto;
+  private final EditAction effectProto;
   private final MediaEngineEffect mediaEngineEffect;
   /**
    * Only effectProto is checked for null. A null effect is stored, and toString, equals and
    * hashCode would then throw NullPointerException.
    */
-  public EffectPairImpl(EffectProto effectProto, MediaEngineEffect effect) {
+  public EffectPairImpl(EditAction effectProto, MediaEngineEffect effect) {
     if (effectProto == null) {
       throw new NullPointerException("Null effectProto");
     }
@@ -21,7 +21,7 @@ public final class EffectPairImpl extends EffectPair {
   }
 
   @Override
-  public EffectProto getEffectProto() {
+  public EditAction getEffectProto() {
     return effectProto;
   }
 

@@ -6,11 +6,11 @@ package unnamed;
 public final class EffectRequestContext {
   public final FeatureFlags2 config;
 
-  public final RequestTimer timer;
+  public final TimerState timer;
 
   public final RequestSource source;
 
-  public EffectRequestContext(FeatureFlags2 config, RequestTimer timer, RequestSource source) {
+  public EffectRequestContext(FeatureFlags2 config, TimerState timer, RequestSource source) {
     this.config = config;
     this.timer = timer;
     this.source = source;

@@ -30,6 +30,8 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
    public final EffectsRepository repository;
    public final VisibilityToggle surface;
    public final ccoj touchHandlerProvider;
+   /** The effects view controller's provider, from the editor arguments (the editor task resets the controller). */
+   public final ccoj shortsEffectsViewControllerProvider;
    public final ShortsEditorPresenter editor;
    private final GuidelineController guidelineController;
    private final PanelUpdater updater;
@@ -55,6 +57,7 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
        this.repository = repository;
        this.surface = arguments.editorToolbar;
        this.touchHandlerProvider = arguments.shortsTooltipControllerProvider;
+       this.shortsEffectsViewControllerProvider = arguments.shortsEffectsViewControllerProvider;
        this.editor = arguments.editViewModel;
        this.guidelineController = arguments.guidelineController;
        View fragmentRoot = arguments.editorFragmentRootView;

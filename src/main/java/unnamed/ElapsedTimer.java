@@ -41,6 +41,11 @@ public final class ElapsedTimer {
         return this;
     }
 
+    /** The time it has run, in milliseconds (ItemBuilderFunction: the library's playback position). */
+    public final long getElapsedMillis() {
+        return elapsed(TimeUnit.MILLISECONDS);
+    }
+
     public final long elapsed(TimeUnit unit) {
         long total = running ? elapsedNanos + nanos.getAsLong() - startNanos : elapsedNanos;
         return unit.convert(total, TimeUnit.NANOSECONDS);

@@ -191,6 +191,18 @@ public final class ElementPresenter implements Presenter2 {
         component.F((RootComponent) element, 0, 0, true, null, 1, null);
     }
 
+    /** The container holder that a presenter slot hands over (the video action bar's); held for the slot. */
+    private ContainerHolder eventLogger;
+
+    public final void setEventLogger(ContainerHolder eventLogger) {
+        this.eventLogger = eventLogger;
+    }
+
+    /** Builds the element's tree and layout ahead of showing it (attach), as a slot does while the player is busy. */
+    public final void prepare(BindingContext bindingContext, ElementModel model) {
+        attach(bindingContext, model);
+    }
+
     public final void setKey(KeyHolder keyHolder) {
         if (keyHolder != null) {
             pendingKey.set(keyHolder.getKey());

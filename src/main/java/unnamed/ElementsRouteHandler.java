@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ElementsRouteHandler {
-    final CommandRouter commandRouter;
+    final CommandRouter3 commandRouter;
     final Lazy lazy;
 
-    public ElementsRouteHandler(CommandRouter commandRouter, Lazy lazy) {
+    public ElementsRouteHandler(CommandRouter3 commandRouter, Lazy lazy) {
         this.commandRouter = commandRouter;
         this.lazy = lazy;
     }

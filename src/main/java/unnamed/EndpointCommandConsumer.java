@@ -19,7 +19,7 @@ public final class EndpointCommandConsumer implements Consumer {
     public final void accept(Object obj) {
         ChipData chipData = (ChipData) obj;
         if ((chipData.bitField0 & 8) != 0) {
-            this.owner.actionHandler.dispatch(chipData.endpoint != null ? chipData.endpoint : NavigationEndpoint.defaultInstance, this.owner.getSectionListParams());
+            this.owner.actionHandler.dispatch(chipData.endpoint != null ? chipData.endpoint : NavigationEndpoint.defaultInstance, this.owner.getBrowseParams());
         }
     }
 

@@ -14,6 +14,10 @@ public final class EngagementPanelAnimator {
     public final PanelPositions positions;
     /** What the panel is laid out with in landscape; set by whoever makes the animator. */
     public LandscapeParams params;
+    /** The panel's height when fully open, in pixels (0 until whoever lays the panel out sets it). */
+    public int maxHeight;
+    /** The behavior that sizes the panel in its coordinator layout; set by whoever makes the animator. */
+    public com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior sizeBehavior;
 
     public EngagementPanelAnimator(Observable2 offsets, Observable2 sizeModes, Observable2 states,
             Observable2 layoutState, Observable2 dispatcher, PanelPositions positions) {

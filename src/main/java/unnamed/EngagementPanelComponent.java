@@ -79,6 +79,13 @@ final class EngagementPanelComponent implements PanelComponentSource {
     final cadn panelSnapshotProvider;
     final cadn panelAnalyticsProvider;
     final cadn panelViewModelProvider;
+    /**
+     * The panel scope itself (PanelIdSetHolder's scope) and the user repository's "right" value:
+     * no case of ComponentFactory builds either, so the scope gives this component and the right
+     * gives nothing, as panelNullProvider does.
+     */
+    final cadn scopeProvider = () -> self;
+    final cadn rightProvider = Constants.EMPTY;
 
     public EngagementPanelComponent(AppComponent3 playerComponents,
                                     ActivityBindings activityHolder,

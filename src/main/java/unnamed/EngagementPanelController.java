@@ -10,6 +10,10 @@ public interface EngagementPanelController {
     void clearState();
     void dismissAll();
     EngagementPanelAnimator getAnimator();
+    /** The panel's state manager (its view state: the mode it is shown in). */
+    PanelViewState getListener();
+    /** The root of the panels' layout: their visibility and the content listeners. */
+    PanelRootLayout getRootLayout();
     View getView();
     /** The id of the panel shown, or null when none is. */
     String getPanelId();

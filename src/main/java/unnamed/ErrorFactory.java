@@ -6,9 +6,9 @@ package unnamed;
  * called ErrorFactory is PlaybackErrorInfo.)
  */
 public final class ErrorFactory {
-    public final RetryPolicy retryPolicy;
+    public final RetryPolicy2 retryPolicy;
 
-    public ErrorFactory(RetryPolicy retryPolicy) {
+    public ErrorFactory(RetryPolicy2 retryPolicy) {
         this.retryPolicy = retryPolicy;
     }
 }

@@ -13,6 +13,11 @@ import java.util.Map;
 public interface ErrorReporter {
     void reportError(int level, String message, Throwable throwable, Map fields);
 
+    /** A thrown exception is reported at the error level, with the message given. */
+    default void logError(Throwable throwable, String message) {
+        reportError(ErrorLevel.ERROR_LEVEL_ERROR.number, message, throwable, null);
+    }
+
     /** A thrown exception is reported at the error level. */
     default void reportError(Throwable throwable) {
         reportError(ErrorLevel.ERROR_LEVEL_ERROR.number, String.valueOf(throwable), throwable, null);

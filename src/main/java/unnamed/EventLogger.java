@@ -93,14 +93,14 @@ public final class EventLogger implements InteractionConfig {
   logInternal(event, adItem, null, null, null, 0, null, null, entity, null, 0, boolVal);
  }
 
- public final void logWithReport(AdClientEventType adClientEventType, AdItem adItem, AdContent ad, AdMetadata adMetadata, AdEntity adEntity) {
+ public final void logWithReport(AdClientEventType adClientEventType, AdItem adItem, AdContent ad, AdMetadata2 adMetadata, AdEntity adEntity) {
   logInternal(adClientEventType, adItem, ad, null, null, 0, null, adMetadata, adEntity, null, 0, false);
  }
  /**
   * Assembles the full ad event; each optional section is added only when its argument is non-null
   * or non-zero, and its presence bit is set next to it.
   */
- public final AdEventMessage buildEvent(AdClientEventType eventType, AdItem adItem, AdContent adContent, AdTrigger adTrigger, AdCue adCue, int cueType, List<AdItem> slotItems, AdMetadata adMetadata, AdEntity adEntity, ErrorCode errorCode, int length, boolean first, int sequence) {
+ public final AdEventMessage buildEvent(AdClientEventType eventType, AdItem adItem, AdContent adContent, AdTrigger adTrigger, AdCue adCue, int cueType, List<AdItem> slotItems, AdMetadata2 adMetadata, AdEntity adEntity, ErrorCode errorCode, int length, boolean first, int sequence) {
   // The render length only counts when the experiment is enabled for this app state; otherwise it
   // is treated as zero and no render section is written.
   int convertedState = AdExperiments.isEnabled(appState) ? length : 0;
@@ -310,7 +310,7 @@ public final class EventLogger implements InteractionConfig {
     // keyword list or empty.
     if (AdMappings.CONTENT_TYPES.containsKey(str)) {
      Object obj = AdMappings.CONTENT_TYPES.get(str);
-     contentTypes.add((ContentType) obj);
+     contentTypes.add((ContentType2) obj);
     }
    }
 
@@ -320,9 +320,9 @@ public final class EventLogger implements InteractionConfig {
    if (!ids.isModifiable()) {
     keywords.ids = GeneratedMessageLite.mutableCopy(ids);
    }
-   Iterator<ContentType> iterator11 = contentTypes.iterator();
+   Iterator<ContentType2> iterator11 = contentTypes.iterator();
    while (iterator11.hasNext()) {
-    ContentType contentType = iterator11.next();
+    ContentType2 contentType = iterator11.next();
     intVal = contentType.number;
     keywords.ids.addInt(intVal);
    }
@@ -344,12 +344,12 @@ public final class EventLogger implements InteractionConfig {
  }
 
   if (adEntity != null) {
-   ClientInfo clientInfo;
+   ClientInfo4 clientInfo;
    // The NONE entity still marks the client section present, but with empty default contents.
    if (adEntity == AdEntity.NONE) {
-    clientInfo = ClientInfo.DEFAULT_INSTANCE;
+    clientInfo = ClientInfo4.DEFAULT_INSTANCE;
    } else {
-    ClientInfoBuilder builder = (ClientInfoBuilder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
+    ClientInfo4Builder builder = (ClientInfo4Builder) ClientInfo4.DEFAULT_INSTANCE.createBuilder();
     AdEntityImpl entityImpl = (AdEntityImpl) adEntity;
     AdEntityInfo entityInfo = entityImpl.info;
     ClientInfoDetailsBuilder detailsBuilder7 = (ClientInfoDetailsBuilder) ClientInfoDetails.DEFAULT_INSTANCE.createBuilder();
@@ -392,18 +392,18 @@ public final class EventLogger implements InteractionConfig {
     meta.name = metaName;
    }
    builder.copyOnWrite();
-   ClientInfo detailsInfo = (ClientInfo) builder.instance;
+   ClientInfo4 detailsInfo = (ClientInfo4) builder.instance;
    ClientInfoDetails builtDetails = (ClientInfoDetails) detailsBuilder7.build();
    builtDetails.getClass();
    detailsInfo.details = builtDetails;
    detailsInfo.bitField |= 1;
    builder.copyOnWrite();
-   ClientInfo metaInfo = (ClientInfo) builder.instance;
+   ClientInfo4 metaInfo = (ClientInfo4) builder.instance;
    ClientInfoMeta builtMeta = (ClientInfoMeta) clientInfoMetaBuilder.build();
    builtMeta.getClass();
    metaInfo.meta = builtMeta;
    metaInfo.bitField |= 4;
-   clientInfo = (ClientInfo) builder.build();
+   clientInfo = (ClientInfo4) builder.build();
   }
   detailsBuilder.copyOnWrite();
   AdEventDetails clientDetails = (AdEventDetails) detailsBuilder.instance;
@@ -490,7 +490,7 @@ public final class EventLogger implements InteractionConfig {
   * Entry point for all logging: drops unspecified events, stamps time and sequence, then sends
   * synchronously, deferred, or through the scheduler after the configured delay.
   */
- public final void logInternal(AdClientEventType adClientEventType, AdItem adItem, AdContent adContent, AdTrigger adTrigger, AdCue adCue, int length, List<AdItem> list, AdMetadata adMetadata, AdEntity adEntity, ErrorCode errorCode, int length2, boolean first) {
+ public final void logInternal(AdClientEventType adClientEventType, AdItem adItem, AdContent adContent, AdTrigger adTrigger, AdCue adCue, int length, List<AdItem> list, AdMetadata2 adMetadata, AdEntity adEntity, ErrorCode errorCode, int length2, boolean first) {
   if (adClientEventType == AdClientEventType.ADS_CLIENT_EVENT_TYPE_UNSPECIFIED) {
    return;
   }
@@ -550,14 +550,14 @@ public final class EventLogger implements InteractionConfig {
   * Final step on whichever thread logInternal chose; the disabled check happens here, so events
   * queued before disabling are still dropped.
   */
- public final void logEvent(AdClientEventType adClientEventType, AdItem adItem, AdContent adContent, AdTrigger adTrigger, AdCue adCue, int length, List<AdItem> list, AdMetadata adMetadata, AdEntity adEntity, ErrorCode errorCode, int length2, boolean first, long time, int sequence) {
+ public final void logEvent(AdClientEventType adClientEventType, AdItem adItem, AdContent adContent, AdTrigger adTrigger, AdCue adCue, int length, List<AdItem> list, AdMetadata2 adMetadata, AdEntity adEntity, ErrorCode errorCode, int length2, boolean first, long time, int sequence) {
   if (AdExperiments.isDisabled(appState)) {
    return;
   }
   // In deferred mode the message is built later by the task, with the original timestamp passed
   // through the context.
   if (deferred) {
-   LogTask logTask = new LogTask(this, adClientEventType, adItem, adContent, adTrigger, adCue, length, list, adMetadata, adEntity, errorCode, length2, first, sequence);
+   LogTask2 logTask = new LogTask2(this, adClientEventType, adItem, adContent, adTrigger, adCue, length, list, adMetadata, adEntity, errorCode, length2, first, sequence);
    ClientEventContext context = ClientEventContext.createWithTimestamp(time);
    dispatcher.runLater(logTask, context);
   } else {

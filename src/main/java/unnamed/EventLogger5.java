@@ -30,6 +30,16 @@ public interface EventLogger5 {
     default void a(ScheduleResult schedule) {
         setOnClosed(error -> schedule.listenableFuture.cancel(false));
     }
+    /** write(message) under the name the block proxies call it by. */
+    default boolean d(Object message) {
+        return write(message);
+    }
+
+    /** Ties the stream to a close handle (a streaming call's subscription): run when the stream closes. */
+    default void a(Runnable onClose) {
+        setOnClosed(error -> onClose.run());
+    }
+
     /** A call that failed before any response: closes the stream with the error. */
     default void onFailure(Throwable error) {
         closeWithError(error);

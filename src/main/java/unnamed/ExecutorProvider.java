@@ -11,4 +11,9 @@ public interface ExecutorProvider {
     default ListenableFuture transform(ListenableFuture input, Transform function) {
         return Futures.transform(input, function, getExecutor());
     }
+
+    /** The element renderer made ready to bind (the element converter that header presenters are handed). */
+    default ConvertedElement convert(ElementRendererData data) {
+        return new ConvertedElement(data);
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** ExecutorTask: the state its users set and read. */
-public class ExecutorTask {
+/**
+ * Run on the player's session executor as a resolved response is about to be queued
+ * (PlayerResponseHandler): gets the player's session ready for it (PlayerController.prepare). The
+ * format and response it was made for are kept with it.
+ */
+public class ExecutorTask implements Runnable {
     public PlayerController playerController;
     public EndpointHolder endpointHolder;
     public PlayerResponseData playerResponseData;
@@ -10,5 +14,10 @@ public class ExecutorTask {
         this.playerController = playerController;
         this.endpointHolder = endpointHolder;
         this.playerResponseData = playerResponseData;
+    }
+
+    @Override
+    public void run() {
+        playerController.prepare();
     }
 }

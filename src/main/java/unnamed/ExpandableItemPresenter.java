@@ -60,7 +60,7 @@ public final class ExpandableItemPresenter extends BasePresenter {
         recyclerAdapter.setItems(adapter);
         recyclerView.ai(recyclerAdapter);
 
-        ComponentRegistry registry = dependency.registry;
+        RendererOptions registry = dependency.registry;
 
         expanded = false;
 

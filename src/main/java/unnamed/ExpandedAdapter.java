@@ -1,9 +1,15 @@
 package unnamed;
 
-/** ExpandedAdapter: the state its users set and read. */
-public class ExpandedAdapter {
+import android.view.ViewGroup;
+
+/**
+ * The expanded player pager's adapter: one page a queue item, showing the item's name. The
+ * queue's changes reach it through PlayerViewController (it, j, l: items changed, inserted,
+ * removed); selectedPosition is the page shown when the player last expanded.
+ */
+public class ExpandedAdapter extends RecyclerAdapterRegistry {
     public int selectedPosition;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public ItemReferenceList playlistItems;
     public ImageLoader imageLoader;
     public VideoModeState videoModeState;
@@ -23,16 +29,38 @@ public class ExpandedAdapter {
         this.provider2 = provider2;
     }
 
+    @Override
+    public int getItemCount() {
+        return playlistItems.size();
+    }
+
+    @Override
+    public Behavior onCreateViewHolder(ViewGroup parent, int viewType) {
+        return MiniPlayerAdapter.createPage(parent);
+    }
+
+    @Override
+    public void onBindViewHolder(Behavior holder, int position) {
+        MiniPlayerAdapter.bindPage(holder, playlistItems, position);
+    }
+
+    /** Redraws the page at the position (run on the executor when the player expands). */
     public Object ec(int iValue) {
+        if (iValue >= 0 && iValue < getItemCount()) {
+            notifyItemChanged(iValue);
+        }
         return null;
     }
 
     public void it(int iValue, int iValue2) {
+        notifyItemRangeChanged(iValue, iValue2);
     }
 
     public void j(int iValue, int iValue2) {
+        notifyItemRangeInserted(iValue, iValue2);
     }
 
     public void l(int iValue, int iValue2) {
+        notifyItemRangeRemoved(iValue, iValue2);
     }
 }

@@ -24,6 +24,11 @@ public final class ExperimentFlags {
   }
 
   /** The flag of the given id, or the fallback where it is unset. */
+  /** Whether the flag of the given id is on (PlayerSetLatencyTracker's operation map, PlayerStateChangeListener). */
+  public final boolean isEnabled(long flagId) {
+    return this.flags.isEnabled(flagId);
+  }
+
   public final boolean isEnabled(long flagId, boolean fallback) {
     return this.flags.isEnabled(flagId, fallback);
   }
@@ -39,11 +44,27 @@ public final class ExperimentFlags {
   }
 
   /**
+   * Whether an ad config's experiment is on: the flags it was built from (its details) say so as
+   * isEnabled() does; a config built from no flags reads as off.
+   */
+  public static boolean isEnabled(AdConfig config) {
+    return config != null && config.details instanceof ExperimentFlags && ((ExperimentFlags) config.details).isEnabled();
+  }
+
+  /**
    * Whether the experiment is on, for users that name no flag: the first experiment's flag (no file
    * says which flag these users mean; A is the one this class reads first).
    */
   public final boolean isEnabled() {
     return isExperimentAEnabled();
+  }
+
+  /**
+   * Whether the playlist editor shows the item voting setting (PlaylistHeaderController): as
+   * isEnabled, a user that names no flag reads the first experiment's flag.
+   */
+  public final boolean isItemVotingEnabled() {
+    return isEnabled();
   }
 
   /**
@@ -147,5 +168,29 @@ public final class ExperimentFlags {
    */
   public final FlagValue settings() {
     return new FlagValue(null);
+  }
+
+  /**
+   * A repeated (list) flag: the values the config holds for the flag's id. The flag reader holds no
+   * list values, so this is the flag's default (the encoded empty list callers give): no values.
+   */
+  public final FlagAccessor.RepeatedFlag getProtoFlag(long flagId, byte[] defaultValue) {
+    return FlagAccessor.repeatedFlag(this.flags, flagId, defaultValue);
+  }
+
+  /**
+   * Whether a cached player response is dated from the time it was received rather than now: no file
+   * gives its flag id, so it reads as off.
+   */
+  public final boolean useReceivedTimestamps() {
+    return false;
+  }
+
+  /**
+   * Whether the offline library's device-files section shows only where the library settings turn
+   * it on: no file gives its flag id, so it reads as off (the section shows on every offline page).
+   */
+  public final boolean requiresSideloadedTracksSetting() {
+    return false;
   }
 }

@@ -62,6 +62,14 @@ public final class FeatureFlags {
    public final boolean isConnectionTrackingEnabled() { return false; }
    /** Whether watch-next is fetched directly instead of through the sequencer. */
    public final boolean isDirectWatchNextFetchEnabled() { return false; }
+   /** Whether the image editor animates its views (ImageEditorPeer). */
+   public final boolean isAnimationEnabled() { return false; }
+   /** Whether the image editor uses its new editor layout and loading (ImageEditorPeer). */
+   public final boolean isNewEditorEnabled() { return false; }
+   /** Whether the image editor keeps the crop within the image's bounds (ImageEditorPeer). */
+   public final boolean isCropBoundsEnabled() { return false; }
+   /** Whether the image editor's commit skips the save pipeline (ImageCommitAction). */
+   public final boolean shouldSkipPipeline() { return false; }
    /** Whether the custom thumbnail editor runs inline (its fragment is removed when done, not its activity). */
    public final boolean isInlineCreationEnabled() { return false; }
    /** Whether the downloads' media browser rows carry the playable content-style hint. */

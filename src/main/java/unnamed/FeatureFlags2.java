@@ -9,6 +9,9 @@ public final class FeatureFlags2 {
   
   public final FlagReader phenotypeFlags;
   
+  /** flagsProvider under the name the video preparation and the editor session read. */
+  public final FlagReader flags;
+
   /**
    * Reads configuration values from three providers plus a config holder.
    */
@@ -17,6 +20,7 @@ public final class FeatureFlags2 {
     this.experimentsProvider = paramExperimentsProvider;
     this.flagsProvider = paramFlagsProvider;
     this.phenotypeFlags = paramPhenotypeFlags;
+    this.flags = paramFlagsProvider;
   }
   
   /** Read by initialize(): whether the text editor waits for the next layout to take focus. */
@@ -109,6 +113,13 @@ public final class FeatureFlags2 {
   /** The creation buttons' caption and sound gates: no file gives their flag ids, so they read as off until set. */
   public boolean captionEnabled;
   public boolean soundEnabled;
+
+  /** The user's full-resolution preference (read only when the full media engine is on); off until set. */
+  public boolean fullResolution;
+
+  public final boolean allowsFullResolution() {
+    return this.fullResolution;
+  }
 
   public final boolean isCaptionEnabled() {
     return this.captionEnabled;

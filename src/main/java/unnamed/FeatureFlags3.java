@@ -41,6 +41,14 @@ public final class FeatureFlags3 {
     /**
      * Remote boolean flags default to false when the flag is absent.
      */
+    /**
+     * The flag that PersistentQueueController reads bare (whether it follows the queue items'
+     * snapshots): no file gives its flag id, so it reads as off, as flags absent from the config do.
+     */
+    public boolean isEnabled() {
+        return false;
+    }
+
     /** The source of the app's settings config that the flags are read beside. */
     public AdVideoDetails getDataStore() {
         return dataStore;
@@ -271,6 +279,28 @@ public final class FeatureFlags3 {
         }
 
         return rootConfig;
+    }
+
+    /** The app's settings config (the root config), as the browse request handler reads its library settings. */
+    public RootConfig getSettings() {
+        return getRootConfig();
+    }
+
+    /**
+     * Whether the car session writes the album key even when the album is empty, whether the
+     * video action bar loads asynchronously, and whether it waits while the player is busy: no
+     * file gives their flag ids, so they read as off, as flags absent from the config do.
+     */
+    public boolean shouldSetEmptyAlbum() {
+        return false;
+    }
+
+    public boolean isAsyncActionBarEnabled() {
+        return false;
+    }
+
+    public boolean isPlayerStateCheckEnabled() {
+        return false;
     }
 
     private OfflineSettings getOfflineSettings() {

@@ -7,9 +7,9 @@ import java.util.concurrent.Callable;
  * existing config fields.
  */
 public final class FetchRequestCallable implements Callable {
-    public final Request request;
+    public final Request7 request;
 
-    public FetchRequestCallable(Request request) {
+    public FetchRequestCallable(Request7 request) {
         this.request = request;
     }
 

@@ -13,9 +13,9 @@ public class Fetcher4 {
     public final ClockAdapter clockAdapter;
     public final QueueRepository queueRepository;
     public final StreamBinding binding;
-    public final ValueHolder valueHolder;
+    public final DefaultValueModule valueHolder;
 
-    public Fetcher4(InstanceProvider playerControllerProvider, InstanceProvider sequencerHandlerProvider, AppCompatHelper appCompatHelper, Identity identity, ClockAdapter clockAdapter, QueueRepository queueRepository, StreamBinding binding, ValueHolder valueHolder) {
+    public Fetcher4(InstanceProvider playerControllerProvider, InstanceProvider sequencerHandlerProvider, AppCompatHelper appCompatHelper, Identity identity, ClockAdapter clockAdapter, QueueRepository queueRepository, StreamBinding binding, DefaultValueModule valueHolder) {
         this.playerControllerProvider = playerControllerProvider;
         this.sequencerHandlerProvider = sequencerHandlerProvider;
         this.appCompatHelper = appCompatHelper;

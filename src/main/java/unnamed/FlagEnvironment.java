@@ -32,4 +32,11 @@ public final class FlagEnvironment {
     public final Executor executor() {
         return executor;
     }
+
+    /** The flag service's client (a stand-in: the service cannot be reached). */
+    private final PhenotypeClient phenotypeClient = new PhenotypeClient();
+
+    public final PhenotypeClient phenotypeClient() {
+        return phenotypeClient;
+    }
 }

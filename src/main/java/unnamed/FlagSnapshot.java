@@ -20,5 +20,8 @@ public class FlagSnapshot {
         this.data = data;
         this.status = status;
         this.token = data != null && data.getValue() != null ? data.getValue() : "";
+        // The payload that came with the data is its experiment token (empty where there is none).
+        byte[] payload = data != null ? data.getPayload() : null;
+        this.experimentToken = payload != null ? ByteString.copyFrom(payload) : ByteString.EMPTY;
     }
 }

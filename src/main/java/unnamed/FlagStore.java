@@ -236,13 +236,13 @@ public final class FlagStore implements Comparable {
         FlagSnapshot snapshot = getSnapshot();
         String token = snapshot.token;
         FlagEnvironment config = this.config;
-        ServiceConfig serviceConfig = config.syncState.serviceConfig(this.accountScoped);
+        ServiceConfig2 serviceConfig = config.syncState.serviceConfig(this.accountScoped);
 
         if (serviceConfig.useRequestProto) {
             // The proto path needs a non-empty token or includePackageName; otherwise no request
             // is made.
             if (!StringUtils.isNullOrEmpty(token) || serviceConfig.includePackageName) {
-                SyncRequestBuilder requestBuilder = (SyncRequestBuilder) SyncRequest.DEFAULT_INSTANCE.createBuilder();
+                SyncRequest3Builder requestBuilder = (SyncRequest3Builder) SyncRequest3.DEFAULT_INSTANCE.createBuilder();
                 LoadStatus status = snapshot.status;
 
                 LoadStatusProto statusProto;
@@ -270,7 +270,7 @@ public final class FlagStore implements Comparable {
                 }
 
                 requestBuilder.copyOnWrite();
-                SyncRequest statusRequest = (SyncRequest) requestBuilder.instance;
+                SyncRequest3 statusRequest = (SyncRequest3) requestBuilder.instance;
 
                 // getClass is an explicit null check that throws before a null is stored.
                 statusProto.getClass();
@@ -281,7 +281,7 @@ public final class FlagStore implements Comparable {
                 if (!StringUtils.isNullOrEmpty(token)) {
 
                     requestBuilder.copyOnWrite();
-                    SyncRequest tokenRequest = (SyncRequest) requestBuilder.instance;
+                    SyncRequest3 tokenRequest = (SyncRequest3) requestBuilder.instance;
 
                     token.getClass();
                     tokenRequest.b |= 1;
@@ -290,7 +290,7 @@ public final class FlagStore implements Comparable {
                 if (serviceConfig.includePackageName) {
 
                     requestBuilder.copyOnWrite();
-                    SyncRequest packageRequest = (SyncRequest) requestBuilder.instance;
+                    SyncRequest3 packageRequest = (SyncRequest3) requestBuilder.instance;
                     packageName = this.packageName;
 
                     packageName.getClass();
@@ -299,7 +299,7 @@ public final class FlagStore implements Comparable {
                     packageRequest.e = packageName;
                 }
 
-                future = config.phenotypeClient().syncRequest((SyncRequest) requestBuilder.build());
+                future = config.phenotypeClient().syncRequest((SyncRequest3) requestBuilder.build());
             } else {
                 ListenableFuture nullFuture = FutureUtils.NULL_FUTURE;
                 return;

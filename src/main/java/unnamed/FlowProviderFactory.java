@@ -2,12 +2,12 @@ package unnamed;
 
 public final class FlowProviderFactory {
 
-    public final ElementRendererProvider provider;
+    public final Provider provider;
 
     /**
      * The getClass call fails fast on a null provider.
      */
-    public FlowProviderFactory(ElementRendererProvider provider) {
+    public FlowProviderFactory(Provider provider) {
         provider.getClass();
         this.provider = provider;
     }

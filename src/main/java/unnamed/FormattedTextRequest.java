@@ -4,9 +4,9 @@ package unnamed;
 public class FormattedTextRequest {
     public androidx.appcompat.app.AppCompatActivity appCompatActivity;
     public FormattedText formattedText;
-    public TextSpanFactory textSpanFactory;
+    public CommandSpanFactory textSpanFactory;
 
-    public FormattedTextRequest(androidx.appcompat.app.AppCompatActivity appCompatActivity, FormattedText formattedText, TextSpanFactory textSpanFactory) {
+    public FormattedTextRequest(androidx.appcompat.app.AppCompatActivity appCompatActivity, FormattedText formattedText, CommandSpanFactory textSpanFactory) {
         this.appCompatActivity = appCompatActivity;
         this.formattedText = formattedText;
         this.textSpanFactory = textSpanFactory;

@@ -105,6 +105,12 @@ public final class FragmentComponent extends ComponentBase {
     public final InstanceProvider trimNavigatorProvider;
     public final InstanceProvider undoStackProvider;
     public final InstanceProvider visibilityListenerProvider;
+    public final InstanceProvider controllerProvider;
+    public final InstanceProvider defaultPointProvider;
+    /** The editor's settings source (provider7: the default settings provider). */
+    public final Provider settingsSource;
+    /** The fragment's dialog builder factory (stateless: builders on the context it is given). */
+    public final Provider dialogBuilderFactoryProvider;
     public final Provider provider39;
     final Provider provider42;
     final Provider provider43;
@@ -208,11 +214,15 @@ public final class FragmentComponent extends ComponentBase {
         this.trimNavigatorProvider = AppComponent3.unbound("FragmentComponent.trimNavigatorProvider");
         this.undoStackProvider = AppComponent3.unbound("FragmentComponent.undoStackProvider");
         this.visibilityListenerProvider = AppComponent3.unbound("FragmentComponent.visibilityListenerProvider");
+        this.controllerProvider = AppComponent3.unbound("FragmentComponent.controllerProvider"); // no case builds a FontDownloader
+        this.defaultPointProvider = AppComponent3.unbound("FragmentComponent.defaultPointProvider"); // no case builds an EffectsUiController
         this.provider0 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 0);
         // DoubleCheck caches the first result under a lock, so every get() returns one shared
         // instance for this component's lifetime.
         this.provider6 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 6));
         this.provider7 = new ProviderSwitch(appComponent2, accountComponent2, module2, this, 7);
+        this.settingsSource = this.provider7;
+        this.dialogBuilderFactoryProvider = InstanceFactory.create(new DialogBuilderFactory());
         this.provider5 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 5));
         this.provider8 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 8));
         this.provider9 = DoubleCheck.provider(new ProviderSwitch(appComponent2, accountComponent2, module2, this, 9));
@@ -524,6 +534,11 @@ public final class FragmentComponent extends ComponentBase {
         OfflineStore offlineStore = (OfflineStore) appComponent.offlineStoreProvider.get();
         OfflineSettings offlineSettings = (OfflineSettings) appComponent.offlineSettingsProvider.get();
         return new OfflineHelper(offlineStore, offlineSettings);
+    }
+
+    /** The editor session (provider5's, one per fragment) that the player-ready mapper hands the effects controller. */
+    public final EditorSession createPermissionsHelper() {
+        return (EditorSession) this.provider5.get();
     }
 
     public final ViewModelBinder createViewModelBinder() {

@@ -7,7 +7,7 @@ import android.view.Choreographer;
  * next frame once (registered while one is pending), and each frame renders the player's
  * composition at the frame's time.
  */
-public final class FrameCallback implements Choreographer.FrameCallback {
+public final class FrameCallback implements Choreographer.FrameCallback, SafeFrameWriter {
     public final VideoPlayer player;
     public final Choreographer choreographer;
     public boolean registered;
@@ -15,6 +15,12 @@ public final class FrameCallback implements Choreographer.FrameCallback {
     public FrameCallback(VideoPlayer player) {
         this.player = player;
         this.choreographer = Choreographer.getInstance();
+    }
+
+    /** Makes sure that a frame is drawn (a frame is scheduled, where none is). */
+    @Override
+    public final void acquire() {
+        scheduleFrame();
     }
 
     public final void scheduleFrame() {

@@ -12,6 +12,10 @@ public class FrameOutput {
     /** The processor that keeps the latest frame's data (the builder's first). */
     public final Object latestFrameProcessor;
     private volatile GlFrame latestFrame;
+    /** The GL thread the output's frames are drawn on (VideoSegmentPlayer posts its end and flush tasks to it), once attached. */
+    public GlHandlerThread glThread;
+    /** What the output tells of its frames (VideoSegmentPlayer.setFrameCallback); only held. */
+    public FrameCallback2 callback;
 
     public FrameOutput(OutputBuilderBase options, Object latestFrameProcessor) {
         this.options = options;
@@ -31,5 +35,14 @@ public class FrameOutput {
     /** The latest frame that reached the output, or null before the first. */
     public final GlFrame getLatestFrame() {
         return latestFrame;
+    }
+
+    public void setCallback(FrameCallback2 callback) {
+        this.callback = callback;
+    }
+
+    /** A flush frame reached the output: the frame shown before it is dropped. */
+    public void onFlush(FlushFrame flushFrame) {
+        this.latestFrame = null;
     }
 }

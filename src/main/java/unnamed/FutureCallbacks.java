@@ -200,6 +200,13 @@ public class FutureCallbacks {
         addCallback(future, callbackExecutor, onFailure, onSuccess, listenerExecutor);
     }
 
+    public static void addCallback(ListenableFuture future, Executor callbackExecutor, ErrorAwareCallback onFailure,
+            SuccessCallback onSuccess, Executor listenerExecutor) {
+        listen(future, listenerExecutor,
+                failure -> callbackExecutor.execute(() -> onFailure.onFailure((Throwable) failure)),
+                value -> callbackExecutor.execute(() -> onSuccess.onSuccess(value)));
+    }
+
     /** Both callbacks, then the runnable, whichever way the future ended. */
     public static void addCallback(ListenableFuture future, Executor executor, ErrorAwareCallback onFailure,
             SuccessCallback onSuccess, Runnable whenDone) {

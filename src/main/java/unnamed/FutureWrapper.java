@@ -13,6 +13,11 @@ public final class FutureWrapper implements AsyncCallable {
     this.future = future;
   }
 
+  /** The future's result as an AsyncResult (its value, nothing where it is null, or its failure). */
+  public static AsyncResult wrap(final ListenableFuture future) {
+    return AsyncResult.fromFuture(future);
+  }
+
   @Override
   public final ListenableFuture call() {
     return future;

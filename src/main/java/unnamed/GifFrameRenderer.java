@@ -47,7 +47,7 @@ public class GifFrameRenderer extends BaseFrameSource
 
     public GifFrameRenderer(Context context, UUID uuid, Size outputSize, MetadataSource source, 
             int backlogSize, ThreadHandle executors, BackgroundExecutor loaderPool, 
-            BaseFlags settings, PlaybackErrorHandler eventSink)
+            BaseFlags settings, HostCallbacks eventSink)
     {
         super(context, uuid, outputSize, backlogSize, null, executors, settings, true, eventSink);
         this.source = source;

@@ -54,6 +54,25 @@ public final class GlResourceManager {
         return new TexturePool(handler, i, i2, this.textureCount);
     }
 
+    /**
+     * A new engine thread of the given name over the shared context, started and ready for tasks;
+     * fails when it does not get its looper in time.
+     */
+    public final EngineThread createThread(String name) throws GlRenderException {
+        EngineThread thread = new EngineThread(null, getResourcesView());
+        thread.setName(name);
+        thread.start();
+        try {
+            if (!thread.awaitReady()) {
+                throw new GlRenderException("Engine thread " + name + " did not become ready");
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new GlRenderException("Interrupted while starting engine thread " + name);
+        }
+        return thread;
+    }
+
     public final NamedGlBuffer createNamedBuffer(String str) {
         return new SharedNamedGlBuffer(getResourcesView(), str);
     }

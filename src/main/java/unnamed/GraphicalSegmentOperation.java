@@ -44,20 +44,20 @@ public final class GraphicalSegmentOperation implements Mutation {
           case 102 -> result =
                   UriSegment.fromUri(
                           Uri.fromFile(
-                                  new File(directory, ((VideoContent) proto.payload).name)));
+                                  new File(directory, ((VideoContent3) proto.payload).name)));
           case 103 -> result =
                   UriSegment.fromUri(
                           Uri.fromFile(
-                                  new File(directory, ((AudioContent) proto.payload).path)));
+                                  new File(directory, ((AudioContent3) proto.payload).path)));
           case 101 -> result =
                   UriSegment.fromUri(
                           Uri.fromFile(
-                                  new File(directory, ((ImageContent) proto.payload).name)));
+                                  new File(directory, ((ImageContent2) proto.payload).name)));
           // Text is built field by field; only fields whose presence bit is set are copied, so the
           // rest keep the segment's own defaults.
           case 110 -> {
               final TextSegment newTextSegment = new TextSegment();
-              final TextContent textContent = (TextContent) proto.payload;
+              final TextContent2 textContent = (TextContent2) proto.payload;
               if ((textContent.bits & 1) != 0) {
                   newTextSegment.text = textContent.text;
               }
@@ -153,11 +153,11 @@ public final class GraphicalSegmentOperation implements Mutation {
                   r -> {
                     r.setStartTime(
                         TimestampUtil.toDuration(
-                            proto.startTime == null ? Timestamp.DEFAULT_INSTANCE : proto.startTime));
+                            proto.startTime == null ? com.google.protobuf.Duration.DEFAULT_INSTANCE : proto.startTime));
                     r.setSourceDuration(
                         TimestampUtil.toDuration(
                             proto.sourceDuration == null
-                                ? Timestamp.DEFAULT_INSTANCE
+                                ? com.google.protobuf.Duration.DEFAULT_INSTANCE
                                 : proto.sourceDuration));
                     // Z-index, rotation, position and size are copied without presence checks;
                     // missing position and size use defaults.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The header view factory that its users read and write. */
+/** The header view factory: the provider of the panel header's view (a HeaderView) that the engagement panel binder reads. */
 public class HeaderViewFactory {
-    public Object provider;
+    public InstanceProvider provider;
 }

@@ -42,7 +42,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
     private final Provider heartbeatServiceProvider;
     private final String sessionId;
     public final ClientInfoFactory clientInfoFactory;
-    private final FlagStore experimentFlags;
+    private final ExperimentFlags experimentFlags;
     private final FeatureFlags featureFlags;
     private final Provider errorLoggerProvider;
     private final boolean useProvidedTime;
@@ -73,7 +73,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
         MAX_INTERVAL_MS = TimeUnit.SECONDS.toMillis(90L);
     }
 
-    public HeartbeatClient(final Application application, final ScheduledExecutorService scheduler, final Session2 timeObservable, final Provider primaryProvider, final Provider secondaryProvider, final Clock6 clock, final AdVideoDetails configProvider, final EventBus subscriptionManager, final TaskScheduler3 backgroundExecutor, final ClientStateProvider clientStateProvider, final Provider heartbeatServiceProvider, final FlagStore experimentFlags, final SessionIdFactory sessionIdFactory, final ClientInfoFactory clientInfoFactory, final Provider errorLoggerProvider, final FeatureFlags featureFlags, final Provider eventLoggerProvider, final Provider clientEventProvider, final HeartbeatTimestamp lastHeartbeat) {
+    public HeartbeatClient(final Application application, final ScheduledExecutorService scheduler, final Session2 timeObservable, final Provider primaryProvider, final Provider secondaryProvider, final Clock6 clock, final AdVideoDetails configProvider, final EventBus subscriptionManager, final TaskScheduler3 backgroundExecutor, final ClientStateProvider clientStateProvider, final Provider heartbeatServiceProvider, final ExperimentFlags experimentFlags, final SessionIdFactory sessionIdFactory, final ClientInfoFactory clientInfoFactory, final Provider errorLoggerProvider, final FeatureFlags featureFlags, final Provider eventLoggerProvider, final Provider clientEventProvider, final HeartbeatTimestamp lastHeartbeat) {
         this.configured = false;
         this.heartbeatScheduled = false;
         this.loggingEnabled = false;
@@ -102,13 +102,13 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
         String s;
         // With the flag on, a non-positive length from the override or flag store falls back to 4;
         // otherwise the id is 32 random bytes encoded.
-        if ((boolean)experimentFlags.sessionIdFlag().getOrDefault(false)) {
+        if ((boolean)experimentFlags.settings().getOrDefault(false)) {
             int n;
             if (sessionIdFactory.hasLengthOverride) {
                 n = sessionIdFactory.lengthOverride;
             }
             else {
-                n = (int)((FlagStore)sessionIdFactory.flagStoreProvider.get()).getLong(45388391L, 0L);
+                n = (int)((ExperimentFlags)sessionIdFactory.flagStoreProvider.get()).getLong(45388391L, 0L);
             }
             if (n <= 0) {
                 n = 4;
@@ -321,7 +321,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                     // Starts the persisted sequence four batches ahead of the stored value (stored
                     // 10, batch 5 gives 30), so numbers issued before the last write landed are
                     // not reused; -1 counts as 0.
-                    final long n = n2 = ((ConfigTimestamp)((ConfigSnapshot)heartbeatServiceProvider.get()).getData()).value;
+                    final long n = n2 = ((ConfigTimestamp)((ConfigSnapshot)heartbeatServiceProvider.get()).current()).value;
                     if (n == -1L) {
                         n2 = 0L;
                     }
@@ -425,7 +425,7 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
     }
 
     public final void logError(final String s, final Throwable t) {
-        if ((boolean)experimentFlags.getFlag(45399869L).getOrDefault(false)) {
+        if (experimentFlags.getBoolean(45399869L, false)) {
             final ErrorReporter eventLogger = (ErrorReporter)errorLoggerProvider.get();
             final ErrorEventBuilder r = ErrorEvent.builder();
             r.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
@@ -528,15 +528,15 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                     final ClientEventContextBuilder e = ClientEventContext.newBuilder();
                     e.setTimestamp(round);
                     if (clientState != null) {
-                        e.setClientState(clientState);
+                        e.setIdentity(clientState);
                     }
                     if (obj != null) {
-                        e.setEventSourceInfo(obj);
+                        e.setVisitorContext(obj);
                     }
                     clockProvider.logStateChangeBuilder(clearcutEventBuilder, e.build(), b);
                 }
                 else {
-                    clockProvider.logEventForClient((ClearcutEvent)clearcutEventBuilder.build(), clientState, round, obj);
+                    clockProvider.logEventDirectWithFields((ClearcutEvent)clearcutEventBuilder.build(), clientState, round, obj);
                 }
                 this.logHeartbeatEvents(4);
             }
@@ -552,10 +552,10 @@ public final class HeartbeatClient implements HeartbeatLifecycle {
                 final ClientEventContextBuilder e2 = ClientEventContext.newBuilder();
                 e2.setTimestamp(round);
                 if (clientState != null) {
-                    e2.setClientState(clientState);
+                    e2.setIdentity(clientState);
                 }
                 if (obj != null) {
-                    e2.setEventSourceInfo(obj);
+                    e2.setVisitorContext(obj);
                 }
                 if (useProvidedTime) {
                     clockProvider.logBuilder(clearcutEventBuilder2, e2.build(), b);

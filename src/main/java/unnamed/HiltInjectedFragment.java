@@ -112,7 +112,7 @@ class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolde
 
             vsf.eventBus = (EventDispatcher) appComponent.eventBusProvider.fY();
             vsf.featureFlags = (FeatureFlags3) appComponent.featureFlagsProvider.fY();
-            vsf.latencyLoggerHolder = (LatencyLoggerHolder) appComponent.latencyLoggerHolderProvider.fY();
+            vsf.interactionLogger = (LatencyLoggerHolder) appComponent.latencyLoggerHolderProvider.fY();
             vsf.soundEffectPlayer = (SoundEffectPlayer) musicComponentGraph.soundEffectPlayerProvider.fY();
             vsf.audioSettings = (AudioSettings) appComponent.audioSettingsProvider.fY();
             vsf.playerController = (PlayerController) appComponent.playerControllerProvider.fY();

@@ -12,12 +12,12 @@ public final class HomePageBackgroundUpdater {
     public static final Logger3 LOGGER = Logger3.get("com/google/android/apps/youtube/music/signals/update/HomePageBackgroundUpdater");
     public final BrowseStore browseStore;
     public final RequestFactory5 requestFactory;
-    private final Clock6 clock;
+    private final Clock7 clock;
     public final ScheduledExecutorService executor;
     public final Provider clientProvider;
     public final Logger4 metrics;
 
-    public HomePageBackgroundUpdater(BrowseStore browsestore, RequestFactory5 requestfactory, Clock6 clock, ScheduledExecutorService scheduledexecutorservice, Provider provider1, Logger4 metrics)
+    public HomePageBackgroundUpdater(BrowseStore browsestore, RequestFactory5 requestfactory, Clock7 clock, ScheduledExecutorService scheduledexecutorservice, Provider provider1, Logger4 metrics)
     {
         browseStore = browsestore;
         requestFactory = requestfactory;
@@ -30,7 +30,7 @@ public final class HomePageBackgroundUpdater {
     public final ListenableFuture refresh() {
         belq logSite = LoggingConstants.LOG_SITE;
         // The request for "FEmusic_home" is built with priority 3.
-        Request request = this.clock.create(RequestHelper.of("FEmusic_home"));
+        Request7 request = this.clock.create(RequestHelper.of("FEmusic_home"));
         request.priority = 3;
 
         FetchRequestCallable cl = new FetchRequestCallable(request);

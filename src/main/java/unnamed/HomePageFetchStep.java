@@ -16,6 +16,6 @@ public final class HomePageFetchStep implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object obj) {
         HomePageBackgroundUpdater homepagebackgroundupdater = updater;
-        return homepagebackgroundupdater.requestFactory.send((Request)obj, homepagebackgroundupdater.executor);
+        return homepagebackgroundupdater.requestFactory.send((Request7)obj, homepagebackgroundupdater.executor);
     }
 }

@@ -16,15 +16,15 @@ public final class HostArgs extends EditorArguments {
     public HostArgs(Object editorToolbar, Object editViewModel, Object guidelineController, Object parentComponentProvider,
             View rootView, Object tooltipHolder, Object playerViewConfig, Optional bottomBarContent,
             EffectsViewControllerConfig effectsConfig, Object creationFlow) {
-        this.editorToolbar = editorToolbar;
-        this.editViewModel = editViewModel;
-        this.guidelineController = guidelineController;
+        this.editorToolbar = (VisibilityToggle) editorToolbar;
+        this.editViewModel = (ShortsEditorPresenter) editViewModel;
+        this.guidelineController = (GuidelineController) guidelineController;
         this.parentComponentProvider = parentComponentProvider;
         this.editorFragmentRootView = rootView;
-        this.shortsTooltipControllerProvider = tooltipHolder;
-        this.shortsPlayerViewConfig = playerViewConfig;
+        this.shortsTooltipControllerProvider = (ccoj) tooltipHolder;
+        this.shortsPlayerViewConfig = (PlaybackController) playerViewConfig;
         this.bottomBarContentViewProviderOptional = bottomBarContent;
         this.effectsViewControllerConfig = effectsConfig;
-        this.creationFlow = creationFlow;
+        this.creationFlow = (CreationFlow) creationFlow;
     }
 }

@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Handles the commit button: logs the tap, then either hands off to the wrapping multi-editor or
  * saves the edited image before finishing.
  */
-public final class ImageCommitAction implements ButtonClickListener {
+public final class ImageCommitAction implements ButtonClickListener3 {
     public final ImageEditorPresenter editor;
 
    public ImageCommitAction(ImageEditorPresenter imageEditorPresenter) {
@@ -17,7 +17,7 @@ public final class ImageCommitAction implements ButtonClickListener {
     @Override
    public final void commitEdits(ButtonRendererBuilder view) {
        ImageEditorPresenter imageEditorPresenter = editor;
-       imageEditorPresenter.eventLogger.forElement(ReelLoggingEvents.fromId(146985)).log();
+       imageEditorPresenter.eventLogger.forElement(ReelLoggingEvents.fromId(146985)).logClick();
        // Inside a multi-editor nothing is saved here; the wrapper only receives the input image
        // URI.
        if (imageEditorPresenter.isWrappedByMultiEditor()) {
@@ -39,7 +39,7 @@ public final class ImageCommitAction implements ButtonClickListener {
                boolean skipPipeline = imageEditorPeer.featureFlags.shouldSkipPipeline();
                // When the pipeline is skipped the editor state stays null on purpose, so the null
                // check below only fails when the pipeline was expected.
-               ImageCropper editorState = skipPipeline ? null : imageEditorPeer.getEditorState();
+               ImageCropper editorState = skipPipeline ? null : imageEditorPeer.findImageCropper();
                if (editorState == null && !skipPipeline) {
                    listenableFuture = Futures.h(new Exception("Pipeline is not created"));
                } else {
@@ -57,7 +57,7 @@ public final class ImageCommitAction implements ButtonClickListener {
                        listenableFuture = Futures.i(false);
                    } else {
                        LoadedMediaComposition loadedMediaComposition = imageProjectState.getProjectProto().filter(new BitSetPredicate()).map(new ExtractEditsFunction()).orElse(null);
-                       ShortsEditorPresenter shortsEditorPresenter = imageEditorPeer.editorController;
+                       ShortsEditorPresenter shortsEditorPresenter = imageEditorPeer.editorPresenter;
                        EditorConfig editorConfig = shortsEditorPresenter.getEditorState();
                        beeh emptyList = beiw.a;
                        // Rebuilds the composition root from the stored project proto with empty

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Controls the player view for the image editor.
  */
-public final class ImageEditorPeer implements EffectsListener, EditorListener {
+public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
 
     private final VisibilityToggle visibilityToggle;
     public final EditorClientInfo clientInfo;
@@ -136,7 +136,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener {
             // Only with this flag and a non-null entry does the player config carry the entry id;
             // otherwise the shared config is used unchanged.
             if (featureFlags.isEnabled(45637389L)) {
-                ShortsPlayerViewConfigBuilderBase builderBase = config.newBuilder();
+                ShortsPlayerViewConfigBuilderBase builderBase = config.toBuilder();
                 String id = entryInfo.getEntryId();
                 builderBase.setEntryId(id);
                 config = builderBase.build();
@@ -355,15 +355,15 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener {
                 ShortsPlayerViewConfig config = this.playerView.viewConfig;
                 if(config != null) {
                     float currentRatio = this.playerView.currentRatio;
-                    float aspect = config.getAspectRatio();
+                    float aspect = config.getContainerAspectRatio();
                     // A wider image crops horizontally only. Example: image ratio 2.0 and target
                     // 0.5 cap cropX at 1 - 0.25 = 0.75 and reset cropY to 0. A narrower image
                     // crops vertically only, in the mirrored way.
                     if(currentRatio > aspect) {
-                        this.playerView.cropX = Math.min(original.left, 1.0f - (config.getAspectRatio() / currentRatio));
+                        this.playerView.cropX = Math.min(original.left, 1.0f - (config.getContainerAspectRatio() / currentRatio));
                         this.playerView.cropY = 0.0;
-                    } else if (currentRatio < config.getAspectRatio()) {
-                        this.playerView.cropY = Math.min(this.playerView.cropY, 1.0f - (currentRatio/config.getAspectRatio()));
+                    } else if (currentRatio < config.getContainerAspectRatio()) {
+                        this.playerView.cropY = Math.min(this.playerView.cropY, 1.0f - (currentRatio/config.getContainerAspectRatio()));
                         this.playerView.cropX = 0.0;
                     }
 

@@ -23,7 +23,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
     public final CreatePanelFactory dialogPresenter;
     public final ErrorReporter errorLogger;
     public final bfeg executor;
-    public final EventLogger eventLogger;
+    public final InteractionLogger2 eventLogger;
     public final ImagePostsHandler imagePostsHandler;
     public final ImageEditorFragment fragment;
     public final EditorHost host;
@@ -35,7 +35,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
     public final UiHandler uiHandler;
 
    public ImageEditorPresenter(
-           ImageEditorFragment fragment, EditorHost host, ShortsEditorPresenter playerController, ProjectManager projectStore, bfeg executor, UiHandler uiHandler, EventLogger eventLogger, CreatePanelFactory dialogPresenter, TrackingHelper trackingHelper,
+           ImageEditorFragment fragment, EditorHost host, ShortsEditorPresenter playerController, ProjectManager projectStore, bfeg executor, UiHandler uiHandler, InteractionLogger2 eventLogger, CreatePanelFactory dialogPresenter, TrackingHelper trackingHelper,
            Map creationFlowKeys, ErrorReporter errorLogger) {
       this.fragment = fragment;
       this.host = host;
@@ -121,13 +121,13 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
          listenableFuture = Futures.h(new Exception("Comparing edits is not on an ImageProjectState"));
       } else {
          // A moved viewport counts as an unsaved edit.
-         ShortsPlayerView shortsPlayerView = imageEditorPeer.editorController.playerView;
+         ShortsPlayerView shortsPlayerView = imageEditorPeer.editorPresenter.playerView;
          boolean viewportChanged = false;
          if (shortsPlayerView != null) {
             EdgeInsets edgeInsets = shortsPlayerView.getInsets();
             float left = edgeInsets.left;
             // Insets are compared with a 1e-06 tolerance so float noise is not seen as a move.
-            viewportChanged = !bezb.c(shortsPlayerView.initialLeft, left, 1e-06) || !bezb.c(shortsPlayerView.initialTop, edgeInsets.top, 1e-06);
+            viewportChanged = !FloatComparator.isApproximatelyEqual(shortsPlayerView.initialLeft, left, 1e-06) || !FloatComparator.isApproximatelyEqual(shortsPlayerView.initialTop, edgeInsets.top, 1e-06);
          }
          if (viewportChanged) {
             listenableFuture = Futures.i(true);
@@ -216,7 +216,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
     * exist.
     */
    final void onCloseRequested() {
-       eventLogger.forElement(ReelLoggingEvents.fromId(22156)).log();
+       eventLogger.forElement(ReelLoggingEvents.fromId(22156)).logClick();
        if (isWrappedByMultiEditor()) {
          notifyCancelled();
          return;

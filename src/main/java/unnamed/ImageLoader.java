@@ -174,6 +174,33 @@ public class ImageLoader {
         }
     }
 
+    /**
+     * Loads the image of uri into the view for an asynchronous request (a zoomable image's): the
+     * request's listener, a Callback2, is told of the loaded drawable or of the failure.
+     */
+    public void loadInto(ImageView view, Uri uri, AsyncImageRequest request) {
+        Callback2 listener = request != null && request.listener instanceof Callback2 ? (Callback2) request.listener : null;
+        load(view, uri, listener == null ? null : new ImageCallback() {
+            @Override
+            public void onLoadStart() {
+            }
+
+            @Override
+            public void onLoadSuccess(ImageView imageView) {
+                listener.onLoaded(uri, imageView.getDrawable());
+            }
+
+            @Override
+            public void onLoadError(ImageView imageView) {
+                listener.onLoadFailed(uri, new IOException("Image load failed: " + uri));
+            }
+
+            @Override
+            public void onLoadCancelled() {
+            }
+        });
+    }
+
     /** Drops the view's pending request and the image it shows. */
     public void clear(ImageView view) {
         requests.remove(view);

@@ -13,7 +13,7 @@ import java.util.function.Supplier;
  */
 public class ImageProcessor {
     public final Context context;
-    public final AccountStore accountStore;
+    public final AccountStore2 accountStore;
     /** The directory that projects are kept under. */
     public final Supplier directorySupplier;
     public final ErrorReporter errorReporter;
@@ -21,7 +21,7 @@ public class ImageProcessor {
     /** The image being edited now, or null. */
     public Uri source;
 
-    public ImageProcessor(Context context, AccountStore accountStore, Supplier directorySupplier, ErrorReporter errorReporter) {
+    public ImageProcessor(Context context, AccountStore2 accountStore, Supplier directorySupplier, ErrorReporter errorReporter) {
         this.context = context;
         this.accountStore = accountStore;
         this.directorySupplier = directorySupplier;

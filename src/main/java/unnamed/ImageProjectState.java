@@ -33,7 +33,7 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
     private final Optional sourceOptional = Optional.empty();
     private final float targetAspect;
     public final ErrorReporter eventSink;
-    private final AccountStore accountStore;
+    private final AccountStore2 accountStore;
 
     Bitmap bitmap = null;
     public Optional rootOptional = Optional.<SourceIdHolder>empty();
@@ -48,7 +48,7 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
      * If the image can't be loaded, the error is logged and reported, imageMetadata stays null,
      * and the crop insets, state proto and save composition are all skipped.
      */
-    public ImageProjectState(Context context, String projectId, Uri uri, boolean preserveOriginal, AccountStore accountStore, Supplier supplier, float targetAspect, boolean isLocal, ErrorReporter eventSink) {
+    public ImageProjectState(Context context, String projectId, Uri uri, boolean preserveOriginal, AccountStore2 accountStore, Supplier supplier, float targetAspect, boolean isLocal, ErrorReporter eventSink) {
         super(supplier);
         this.projectId = projectId;
         this.targetAspect = targetAspect;
@@ -295,10 +295,10 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
         return Futures.immediateFuture(null);
     }
 
-    public final ListenableFuture loadOrDownload(EditorComponentsBase editorComponentsBase, ImageCropper cropper, TaskExecutor taskExecutor) {
+    public final ListenableFuture loadOrDownload(PlayerComponents editorComponentsBase, ImageCropper cropper, TaskExecutor taskExecutor) {
         // Local projects load from Uri.EMPTY; others build the composition on the executor and
         // then run bitmap processing on it with the cropper.
-        return isLocal ? editorComponentsBase.getEffectsEngine().loadFromUri(Uri.EMPTY) : FluentFuture.from(Futures.submit
+        return isLocal ? editorComponentsBase.getEffectsEngine().loadThumbnail(Uri.EMPTY) : FluentFuture.from(Futures.submit
                 (CallableFactory.create(new MediaCompositionLoader(this)), taskExecutor)).
                 transformAsync(new BitmapProcessingStep(cropper, taskExecutor), taskExecutor);
 

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * Load listener for a zoomable image: runs the model's load and error commands, sets the scale
  * type, drives animation and logs each load stage.
  */
-final class ImageZoomBinder extends ImageLoadListener {
+final class ImageZoomBinder extends ImageLoadListener3 {
     final ImageZoomType imageProto;
     final CommandResolver navigator;
     final LogContext logContext;
@@ -81,7 +81,7 @@ final class ImageZoomBinder extends ImageLoadListener {
             if (command == null) {
                 command = CommandOuterClass$Command.getDefaultInstance();
             }
-            CommandContextBuilder builder = CommandContext.builder();
+            CommandContextBuilder builder = CommandContext3.builder();
             builder.setLogContext(this.logContext);
             resolver.resolve(command, builder.build()).execute();
         }
@@ -136,7 +136,7 @@ final class ImageZoomBinder extends ImageLoadListener {
             str = "static";
         }
         DrawableHolder holder = this.drawableHolder;
-        holder.logMessage(LogSite2.LOG_TYPE_INTERNAL_ERROR, this.logContext, "Image zoom load error (Glide) for %s image", new Object[]{str});
+        holder.logWithSite(LogSite2.LOG_TYPE_INTERNAL_ERROR, this.logContext, "Image zoom load error (Glide) for %s image", new Object[]{str});
         ImageZoomType imageModel = this.imageProto;
         // Bit 2048 means onErrorCommand is set; a null command falls back to the default instance.
         if ((imageModel.bitField0 & 2048) != 0) {
@@ -145,7 +145,7 @@ final class ImageZoomBinder extends ImageLoadListener {
             if (command == null) {
                 command = CommandOuterClass$Command.getDefaultInstance();
             }
-            CommandContextBuilder contextBuilder = CommandContext.builder();
+            CommandContextBuilder contextBuilder = CommandContext3.builder();
             contextBuilder.setLogContext(this.logContext);
             resolver.resolve(command, contextBuilder.build()).execute();
         }

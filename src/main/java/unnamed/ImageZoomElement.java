@@ -279,7 +279,7 @@ public final class ImageZoomElement extends SpecElement {
           if ((zoomType.bitField0 & 4096) != 0) {
             CommandOuterClass$Command command = zoomType.loadStartedCommand;
             if (command == null) command = CommandOuterClass$Command.getDefaultInstance();
-            CommandContextBuilder commandContext = CommandContext.builder();
+            CommandContextBuilder commandContext = CommandContext3.builder();
             commandContext.setConversionContext(conversionContext);
             commandResolver.resolve(command, commandContext.build()).execute();
           }
@@ -338,7 +338,7 @@ public final class ImageZoomElement extends SpecElement {
     AtomicReference loadedUri = refs.loadedUri;
     // Any request in flight is cancelled before view fields are reset, so a late callback cannot
     // restore state on the reused view.
-    imageManager.cancel(typedView);
+    imageManager.clear(typedView);
     ImageLoadListener listener = (ImageLoadListener) activeListener.getAndSet(null);
     if (listener != null) {
       // Marks the listener so a decode still running will not set its result on this view.
@@ -374,7 +374,7 @@ public final class ImageZoomElement extends SpecElement {
       Uri url = (Uri) loadedUri.get();
       String uriString = url.toString();
       latencyLogger.ifPresent(new UnbindConsumer(uriString));
-      latencyLogger.ifPresent(new ReleaseConsumer(uriString));
+      latencyLogger.ifPresent(new ReleaseConsumer2(uriString));
       loadedUri.set(null);
     }
   }

@@ -14,16 +14,16 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
    public final Lazy secondaryPlayer;
    private final DependencyProvider immersiveManager;
    public final Lazy audioPlayer;
-   private final PlaybackDirector immersiveRule;
+   private final PlaybackDirector3 immersiveRule;
    public final Lazy stateHolder;
-   public final PlaybackController2 playbackController;
+   public final PlaybackController8 playbackController;
    private final FragmentStack pageNavigator;
    public final FragmentManager fragmentManager;
-   private final FeatureFlags2 featureFlags;
+   private final FeatureFlags12 featureFlags;
    public VisualsState miniPlayerState;
    private boolean wasImmersive;
 
-   public ImmersiveModeController(Lazy primaryPlayer, Lazy secondaryPlayer, DependencyProvider immersiveManager, FragmentStack pageNavigator, FragmentManager fragmentManager, Lazy audioPlayer, Lazy stateHolder, PlaybackController2 playbackController, FeatureFlags2 featureFlags, PlaybackDirector immersiveRule) {
+   public ImmersiveModeController(Lazy primaryPlayer, Lazy secondaryPlayer, DependencyProvider immersiveManager, FragmentStack pageNavigator, FragmentManager fragmentManager, Lazy audioPlayer, Lazy stateHolder, PlaybackController8 playbackController, FeatureFlags12 featureFlags, PlaybackDirector3 immersiveRule) {
       this.listeners = new CompositeDisposable();
       this.primaryPlayer = primaryPlayer;
       this.secondaryPlayer = secondaryPlayer;
@@ -38,12 +38,12 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
    }
 
    private final void restoreImmersiveState() {
-      ((SurveyPrompt)this.immersiveManager.get()).setPlayerExpanded(this.playbackController.isPlayerExpanded());
+      ((SurveyPrompt2)this.immersiveManager.get()).setPlayerExpanded(this.playbackController.isPlayerExpanded());
       belq logSite = LoggingConstants.LOG_SITE;
       // Resumes the secondary player only if prepareImmersive last paused it for immersive mode;
       // the flag is then cleared.
       if(this.wasImmersive) {
-         ((PlaybackComponent)this.secondaryPlayer.get()).getPlayerController().onResume();
+         ((PlaybackComponent)this.secondaryPlayer.get()).getPlayerController().resume();
       }
 
       this.wasImmersive = false;
@@ -119,13 +119,13 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
       boolean useImmersive = this.shouldUseImmersive();
       belq logSite = LoggingConstants.LOG_SITE;
       if(useImmersive) {
-         ((PlaybackComponent)this.primaryPlayer.get()).getPlayerController().onPause();
+         ((PlaybackComponent)this.primaryPlayer.get()).getPlayerController().pauseWithoutResume();
       }
    }
 
    public final void exitImmersive() {
       if(!this.shouldUseImmersive()) {
-         ((PlaybackComponent)this.primaryPlayer.get()).getPlayerController().onResume();
+         ((PlaybackComponent)this.primaryPlayer.get()).getPlayerController().resume();
       }
 
       ((ImmersiveState)this.stateHolder.get()).allowed = true;
@@ -133,11 +133,11 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
 
    public final void prepareImmersive() {
       DependencyProvider immersiveManager = this.immersiveManager;
-      boolean shown = ((SurveyPrompt)immersiveManager.get()).isShown();
+      boolean shown = ((SurveyPrompt2)immersiveManager.get()).isShown();
       boolean useImmersive = true;
       // Marks the prompt shown on first preparation only.
       if(!shown) {
-         ((SurveyPrompt)immersiveManager.get()).setShown(true);
+         ((SurveyPrompt2)immersiveManager.get()).setShown(true);
       }
 
       belq logSite = LoggingConstants.LOG_SITE;
@@ -158,6 +158,6 @@ public final class ImmersiveModeController implements PageLifecycleListener, Imm
 
    public final boolean isImmersiveRequested() {
       // Needs the immersive page to be current and the prompt not to be suppressed.
-      return Objects.equals(this.pageNavigator.getCurrentPageId(), "FEmusic_immersive") && !((SurveyPrompt)this.immersiveManager.get()).isSuppressed();
+      return Objects.equals(this.pageNavigator.getCurrentPageId(), "FEmusic_immersive") && !((SurveyPrompt2)this.immersiveManager.get()).isSuppressed();
    }
 }

@@ -33,7 +33,7 @@ import java.util.concurrent.Executor;
         layout = LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY,
         slot = SlotType.SLOT_TYPE_IN_PLAYER,
         renderer = AdRendererKey.class)
-public final class InPlayerAdPresenter implements AdPresenter, AdPlaybackListener, AdPlayerListener, AdStateListener {
+public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListener, AdPlayerListener, AdStateListener2 {
     private final AdEventReporter adEventReporter;
     private final AdVideoDetails adVideoDetails;
     private final PlaybackObserverRegistry playbackObserverRegistry;

@@ -41,6 +41,10 @@ public final class Index {
     public final cblk stateChanges = videoStageEvents;
     public final cblk videoStages = videoStageEvents;
     public final cblk stageUpdates = videoStageEvents;
+    /** The state changes (PlayerStateChange), under the name the cue timer reads. */
+    public final cblk events = videoStageEvents;
+    /** The video stage events, under the name the loading timeout scheduler reads. */
+    public final cblk stream = videoStageEvents;
     /** The player's errors (PlayerError), as the controls log them. */
     public final cblk errors = serviceExceptionEvents;
     /** The messages that the player shows the user (PlayerMessageEvent). */

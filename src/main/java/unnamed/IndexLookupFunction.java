@@ -9,9 +9,9 @@ import java.util.function.Function;
  */
 public final class IndexLookupFunction
         implements java.util.function.Function {
-    public final ImmutableList items;
+    public final beeh items;
 
-    public IndexLookupFunction(ImmutableList immutableList) {
+    public IndexLookupFunction(beeh immutableList) {
         this.items = immutableList;
     }
 
@@ -22,7 +22,7 @@ public final class IndexLookupFunction
 
     @Override
     public final Object apply(Object obj) {
-        ImmutableList immutableList = this.items;
+        beeh immutableList = this.items;
         CaptureRequestMessage captureRequestMessage = (CaptureRequestMessage) obj;
         ExtensionKey extensionKey = (ExtensionKey) ProtoListUtil.findExtension(captureRequestMessage.extensions, ExtensionKey.DESCRIPTOR);
         // Throws NullPointerException when the message carries no ExtensionKey.

@@ -272,7 +272,7 @@ public final class IndexedProvider implements Provider {
                 return new ChannelComponentHolder(this);
             case 28: {
                 AppComponent3 component = this.component;
-                EventDispatcher eventBus = (EventDispatcher) component.eventBusProvider.get();
+                EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 ComponentGraph module = this.module;
                 ChatController chatController = (ChatController) module.binding29.get();
                 SessionProvider clientInfo = (SessionProvider) component.clientInfoProvider.get();
@@ -1018,7 +1018,7 @@ public final class IndexedProvider implements Provider {
             case 77: {
                 ComponentGraph module = this.module;
                 PlayerController playerController = (PlayerController) module.binding53.get();
-                PlayerAdapter playerAdapter = (PlayerAdapter) module.playerAdapterProvider.get();
+                SequencerBundle playerAdapter = (SequencerBundle) module.playerAdapterProvider.get();
                 return new LoaderNavigator(playerController, playerAdapter);
             }
             case 78: {
@@ -1444,7 +1444,7 @@ public final class IndexedProvider implements Provider {
                     ProviderHandle itemHandle = (ProviderHandle) module.itemHandleProvider.get();
                     Provider clock4Provider = module.clock4Provider;
                     // decoderProvider's value is passed without a cast.
-                    return Loader3.create(
+                    return Loader4.create(
                             playerController,
                             scheduler,
                             observable,

@@ -45,9 +45,9 @@ class InjectableFragment4 extends WatchFragment2 {
          Object component = this.generatedComponent();
          ImmersiveFragment fragment = (ImmersiveFragment)this;
          SettingsComponent settings = (SettingsComponent)component;
-         fragment.reelWatchPresenter = (ReelWatchPresenter)settings.reelWatchPresenterProvider.get();
-         fragment.adOverlayPresenter = (AdOverlayPresenter)settings.adOverlayPresenterProvider.get();
-         fragment.reelWatchLayoutController = (ReelWatchLayoutController)settings.reelWatchLayoutControllerProvider.get();
+         fragment.reelWatchPresenter = (ReelWatchPresenter)settings.provider16Set.get();
+         fragment.adOverlayPresenter = (AdOverlayPresenter)settings.provider36.get();
+         fragment.reelWatchLayoutController = (ReelWatchLayoutController)settings.provider37.get();
          ActivityComponent activityComponent = settings.moduleComponent;
          Activity activity = (Activity)activityComponent.activityProvider.get();
          AppComponent3 appComponent = settings.dependencies;
@@ -82,9 +82,9 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.asyncDependencies = new AsyncDependencies(ioExecutorHolder, uiExecutorHolder, executor);
          ReelWatchDataProvider watchDataProvider = (ReelWatchDataProvider)settings.watchDataProvider.get();
          fragment.reelPlaybackCoordinator = (ReelPlaybackCoordinator)activityComponent.retriedProvider.get();
-         fragment.reelSwipeHandler = (ReelSwipeHandler)settings.reelSwipeHandlerProvider.get();
-         fragment.touchSlopTracker = (TouchSlopTracker)settings.touchSlopTrackerProvider.get();
-         Provider swipeStateProvider = settings.swipeStateProvider;
+         fragment.reelSwipeHandler = (ReelSwipeHandler)settings.provider21.get();
+         fragment.touchSlopTracker = (TouchSlopTracker)settings.provider20.get();
+         Provider swipeStateProvider = settings.provider23;
          fragment.swipeState = (SwipeState)swipeStateProvider.get();
          ScreenLoggerProvider screenLoggerProvider = (ScreenLoggerProvider)activityComponent.screenLoggerSource.get();
          Provider eduCallbacksProvider = settings.eduCallbacksProvider;
@@ -98,7 +98,7 @@ class InjectableFragment4 extends WatchFragment2 {
          // Built from its own lookups, not from the fields assigned above.
          fragment.reelEduController = new ReelEduController(swipeState, playerFlags3, executor2, reelDataSource, pipState);
          fragment.reelOverlayPresenter = (ReelOverlayPresenter)activityComponent.completedProvider.get();
-         fragment.keyedStateMap = (KeyedStateMap)settings.keyedStateMapProvider.get();
+         fragment.keyedStateMap = (KeyedStateMap)settings.provider39.get();
          fragment.reelGestureDetector = (ReelGestureDetector)appComponent.reelGestureProvider.get();
          fragment.playerController = (PlayerController)activityComponent.failedProvider.get();
          AppComponent3 appComponent1 = activityComponent.appComponent;
@@ -139,8 +139,8 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.reelFeature = (ReelFeature)settings.reelFeatureProvider.get();
          // Wrapped lazily so the reel provider is not resolved during injection.
          fragment.reelProviderWrapper = Providers.lazy(settings.reelProviderSource);
-         fragment.overlayLayout = (OverlayLayout)settings.overlayLayoutProvider.get();
-         fragment.subtitleManager = (SubtitleManager)settings.subtitleManagerProvider.get();
+         fragment.overlayLayout = (OverlayLayout)settings.provider42.get();
+         fragment.subtitleManager = (SubtitleManager)settings.provider43.get();
          fragment.subtitleEventBinder = (SubtitleEventBinder)activityComponent.finishedProvider.get();
          // Lazy wrappers whose results are not kept.
          Providers.lazy(activityComponent.auxiliaryProvider);
@@ -188,7 +188,7 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.queueController = (QueueController)activityComponent.queueControllerProvider.get();
          fragment.deferredMusicService = Providers.lazy(musicGraph.musicServiceProvider);
          Providers.lazy(activityComponent.activityScopedProvider);
-         Providers.lazy(settings.fragmentScopedProvider);
+         Providers.lazy(settings.provider22);
          EduListener eduListener = (EduListener)eduCallbacksProvider.get();
          fragment.visibilityTracker = (VisibilityTracker)activityComponent.visibilityTrackerProvider.get();
          fragment.playerFlags = (PlayerFlags)flagsProvider.get();

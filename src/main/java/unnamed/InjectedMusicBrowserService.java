@@ -52,26 +52,27 @@ public abstract class InjectedMusicBrowserService extends MediaBrowserServiceBas
             AppComponent3 appComponent = innerInstance.component;
 
             // Most dependencies are wrapped lazily and resolved on first get(). Only the two
-            // binders are fetched right away.
-            owner.connectedClientController = DoubleCheck.lazy(appComponent.connectedClientControllerProvider);
+            // binders are fetched right away. The lazies fill the service's fields in the order
+            // it declares them.
+            owner.clockProvider = DoubleCheck.lazy(appComponent.connectedClientControllerProvider);
             owner.primaryBinder = (PrimaryBinder) innerInstance.firstProvider.get();
             owner.secondaryBinder = (SecondaryBinder) innerInstance.secondProvider.get();
             MusicComponentGraph musicComponentGraph = appComponent.musicGraph;
 
-            owner.loopStateAdapter = DoubleCheck.lazy(musicComponentGraph.loopStateAdapterProvider);
-            owner.mediaSessionState = DoubleCheck.lazy(appComponent.mediaSessionStateProvider);
-            owner.playbackActivityTracker = DoubleCheck.lazy(appComponent.playbackActivityTrackerProvider);
-            owner.accountIdentity = DoubleCheck.lazy(appComponent.accountIdentityProvider);
-            owner.backgroundExecutor = DoubleCheck.lazy(appComponent.backgroundExecutorProvider);
-            owner.mediaSessionController = DoubleCheck.lazy(musicComponentGraph.mediaSessionControllerProvider);
-            owner.playQueue = DoubleCheck.lazy(appComponent.playQueueProvider);
-            owner.playerController = DoubleCheck.lazy(appComponent.playerControllerProvider);
-            owner.restorationController = DoubleCheck.lazy(musicComponentGraph.restorationControllerProvider);
-            owner.offlineStore = DoubleCheck.lazy(appComponent.offlineStoreProvider);
-            owner.eventLogger = DoubleCheck.lazy(appComponent.eventLoggerProvider);
-            owner.experimentFlags = DoubleCheck.lazy(appComponent.experimentFlagsProvider);
-            owner.preferences = DoubleCheck.lazy(appComponent.preferencesProvider);
-            owner.shuffleStateAdapter = DoubleCheck.lazy(musicComponentGraph.shuffleStateAdapterProvider);
+            owner.controllerProvider = DoubleCheck.lazy(musicComponentGraph.loopStateAdapterProvider);
+            owner.lifecycleTrackerProvider = DoubleCheck.lazy(appComponent.mediaSessionStateProvider);
+            owner.sessionHolderProvider = DoubleCheck.lazy(appComponent.playbackActivityTrackerProvider);
+            owner.queueRestorationProvider = DoubleCheck.lazy(appComponent.accountIdentityProvider);
+            owner.playbackComponentProvider = DoubleCheck.lazy(appComponent.backgroundExecutorProvider);
+            owner.notificationsProvider = DoubleCheck.lazy(musicComponentGraph.mediaSessionControllerProvider);
+            owner.packageSourceProvider = DoubleCheck.lazy(appComponent.playQueueProvider);
+            owner.stateHolderProvider = DoubleCheck.lazy(appComponent.playerControllerProvider);
+            owner.playbackResumerProvider = DoubleCheck.lazy(musicComponentGraph.restorationControllerProvider);
+            owner.sessionActivityFactoryProvider = DoubleCheck.lazy(appComponent.offlineStoreProvider);
+            owner.requestSchedulerProvider = DoubleCheck.lazy(appComponent.eventLoggerProvider);
+            owner.resultSchedulerProvider = DoubleCheck.lazy(appComponent.experimentFlagsProvider);
+            owner.featureFlagsProvider = DoubleCheck.lazy(appComponent.preferencesProvider);
+            owner.resumeEnabledProvider = DoubleCheck.lazy(musicComponentGraph.shuffleStateAdapterProvider);
         }
 
         super.onCreate();

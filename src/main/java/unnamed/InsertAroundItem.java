@@ -10,7 +10,7 @@ public final class InsertAroundItem extends GeneratedMessageLite implements Mess
     private byte memoizedIsInitialized = 2;
     public String sectionTargetId = "";
     public String itemTargetId = "";
-    public Object relativePosition;
+    public int relativePosition;
 
     InsertAroundItem() {
     }

@@ -8,7 +8,7 @@ public final class InsertByRelativePositionInSectionList extends GeneratedMessag
     public static final InsertByRelativePositionInSectionList defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public Object bitField;
+    public int bitField;
     public String sectionTargetId = "";
     public int relativePosition;
 

@@ -9,7 +9,7 @@ public final class InsertIntoSection extends GeneratedMessageLite implements Mes
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public String sectionTargetId = "";
-    public Object relativePosition;
+    public int relativePosition;
 
     InsertIntoSection() {
     }

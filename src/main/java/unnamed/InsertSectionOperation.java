@@ -11,7 +11,7 @@ public final class InsertSectionOperation extends GeneratedMessageLite implement
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public Internal.ProtobufList sections = emptyProtobufList();
-    public Object bitField;
+    public int bitField;
     public InsertByRelativePositionInSectionList position;
 
     InsertSectionOperation() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The extra data logged with a user interaction on a visual element (a click, a gesture, a panel shown). Its callers set its details under several names and types that no list holds yet (InteractionLogDetails, ClickDetails, Gesture, SdCardChoice, InteractionLoggingContext), so no field is written here yet. */
+/** The extra data logged with a user interaction on a visual element (a click, a gesture, a panel shown). Its callers set its details under several names and types (InteractionLogDetails, ClickDetails, Gesture, SdCardChoice, InteractionLoggingContext); the fields here are those that its callers set so far. */
 public final class InteractionLogEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final InteractionLogEvent DEFAULT_INSTANCE;
     public static final InteractionLogEvent defaultInstance;
@@ -8,6 +8,12 @@ public final class InteractionLogEvent extends GeneratedMessageLite implements M
     /** The interaction's details (the text editor's clicks set them, with bit 0x40000 of flags). */
     public InteractionDetail interactionDetail;
     public int flags;
+    /** The click's details (the settings pages' toggles set them, with bit 0x8000 of bitField0). */
+    public ClickDetails details;
+    /** The SD card choice of the offline settings (set with bit 0x8000 of bitField0). */
+    public SdCardChoice sdCardChoice;
+    /** The presence bits of details and sdCardChoice. */
+    public int bitField0;
     private byte memoizedIsInitialized = 2;
 
     static {

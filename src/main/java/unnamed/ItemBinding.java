@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ItemBinding implements ComponentProvider3 {
 
     public final BindingContext2 bindings;
-    public final ListItem item;
+    public final ListItem3 item;
     public final ElementRenderer config;
     public final VisibilityTracker tracker;
     public final GridSection section;
@@ -17,7 +17,7 @@ public final class ItemBinding implements ComponentProvider3 {
     public final int count;
     public final cbmp logger;
 
-    public ItemBinding(BindingContext2 bindings, ListItem item, ElementRenderer config, VisibilityTracker tracker, GridSection section, int position, int count, cbmp logger) {
+    public ItemBinding(BindingContext2 bindings, ListItem3 item, ElementRenderer config, VisibilityTracker tracker, GridSection section, int position, int count, cbmp logger) {
         this.bindings = bindings;
         this.item = item;
         this.config = config;
@@ -34,7 +34,7 @@ public final class ItemBinding implements ComponentProvider3 {
         ElementsLock lock = bindings.lock;
         lock.acquire();
         LogContextBuilder2 builder = LogContext.builder();
-        ListItem item = this.item;
+        ListItem3 item = this.item;
         builder.setParentPath(beeh.q(ItemPaths.pathOf(item)));
         builder.setVisualElementLogger(bindings.dependencies.createLoggerWithData(this.config, item.proto));
         ElementKeyFactory factory = bindings.factory;

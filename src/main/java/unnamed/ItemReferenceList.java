@@ -8,7 +8,7 @@ import java.util.ListIterator;
 
 /**
  * A list of item references that a shelf or the queue shows, whose listeners hear of each change.
- * Moving an item and adding or removing a listener go by two names each in the callers. Its readers
+ * Moving an item and adding or removing a listener go by several names each in the callers. Its readers
  * also use it as a List (stream, subList): the List members it lacks go through its indexed ones.
  */
 public interface ItemReferenceList extends List {
@@ -45,6 +45,14 @@ public interface ItemReferenceList extends List {
 
     default void move(int from, int to) {
         moveItem(from, to);
+    }
+
+    default void addObserver(ReferenceListListener listener) {
+        addListener(listener);
+    }
+
+    default void removeObserver(ReferenceListListener listener) {
+        removeListener(listener);
     }
 
     default void addListChangeListener(ReferenceListListener listener) {

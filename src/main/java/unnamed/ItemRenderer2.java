@@ -9,9 +9,9 @@ public final class ItemRenderer2 extends GeneratedMessageLite implements Message
     public int style;
     public int alignment;
     /** The backgrounds (presence bits 1, 16 and 64): of the item, over its thumbnail, and when it is selected. */
-    public BackgroundStyle background;
-    public BackgroundStyle overlayBackground;
-    public BackgroundStyle selectedBackground;
+    public ShelfBackground background;
+    public ShelfBackground overlayBackground;
+    public ShelfBackground selectedBackground;
     /** What the overlay shows (presence bit 2): a ModeState holding a play button, icon badge or download badge renderer. */
     public ModeState content;
     /** Its background (bit 1), foreground (bit 16) and gradient (bit 64) fills. */

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 public final class LatencyActionSource {
     public final LatencyConfig latencyConfig;
     public final ActionLogger actionLogger;
-    public final ActionListener actionListener;
+    public final ActionListener3 actionListener;
     public final Optional optionalListener;
     public final ActionCollector actionCollector;
     public final ExecutorService backgroundExecutor;
@@ -19,7 +19,7 @@ public final class LatencyActionSource {
     public LatencyActionSource(
             LatencyConfig latencyConfig,
             ActionLogger actionLogger,
-            ActionListener actionListener,
+            ActionListener3 actionListener,
             Optional optionalListener,
             ActionCollector actionCollector,
             ExecutorService backgroundExecutor,
@@ -37,7 +37,7 @@ public final class LatencyActionSource {
     public static LatencyActionSource create(
             LatencyConfig latencyConfig,
             ActionLogger actionLogger,
-            ActionListener actionListener,
+            ActionListener3 actionListener,
             Optional optionalListener,
             ActionCollector actionCollector,
             ExecutorService backgroundExecutor,

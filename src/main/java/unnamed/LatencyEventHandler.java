@@ -14,7 +14,15 @@ public interface LatencyEventHandler extends LatencyEventListener {
 
     /** Marks when the traced interaction began, in wall-clock milliseconds (the app's start, for a cold start). */
     void begin(long startTimeMs);
+    /** Marks that the traced interaction begins now (begin with the current wall-clock time). */
+    default void markStart() {
+        begin(System.currentTimeMillis());
+    }
     /** Marks a named point of the traced interaction (the watch-next request's "wn_s" and "wn_r"); a handler that traces nothing records nothing. */
     default void tick(String label) {
+    }
+    /** Ends the traced interaction on the screen of the given interaction token: records it, with its time since begin(). */
+    default void complete(Object interactionToken) {
+        record(interactionToken);
     }
 }

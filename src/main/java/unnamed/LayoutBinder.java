@@ -1,5 +1,41 @@
 package unnamed;
 
-/** The layout binder that EngagementPanelBinder uses. */
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.RelativeLayout;
+
+import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
+
+/**
+ * Binds the engagement panel's layout to the accessibility layer layout it sits in: while the
+ * panel is shown it is the only layer accessibility services see; disposing unbinds it.
+ */
 public class LayoutBinder {
+    public Disposable bindLayouts(RelativeLayout panel, AccessibilityLayerLayout layout, ExperimentFlags flags) {
+        layout.d = panel;
+        ViewTreeObserver.OnGlobalLayoutListener listener = () -> layout.b(panel.getVisibility() == View.VISIBLE);
+        panel.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+        listener.onGlobalLayout();
+        return new Disposable() {
+            private boolean disposed;
+
+            @Override
+            public void dispose() {
+                if (disposed) {
+                    return;
+                }
+                disposed = true;
+                panel.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+                layout.b(false);
+                if (layout.d == panel) {
+                    layout.d = null;
+                }
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return disposed;
+            }
+        };
+    }
 }

@@ -20,7 +20,7 @@ public final class LayoutStateObserver implements Consumer2 {
         boolean fullSize = config.fullSize;
         int ordinal = layoutState.ordinal();
         MusicItemPresenter host2 = this.host;
-        BackgroundStyle overlayBackground = null;
+        ShelfBackground overlayBackground = null;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -28,14 +28,14 @@ public final class LayoutStateObserver implements Consumer2 {
                         BindingContext bindingContext = host2.bindingContext;
                         RelativeLayout relativeLayout = host2.contentLayout;
                         ItemRenderer2 itemRenderer = host2.itemData;
-                        BackgroundStyle selectedBackground;
+                        ShelfBackground selectedBackground;
                         // Bit 64 marks selectedBackground as present; bit 1 marks background; bit
                         // 16 marks overlayBackground. When a bit is unset, null is passed so the
                         // background gets cleared.
                         if ((itemRenderer.bitField0_ & 64) != 0) {
                             selectedBackground = itemRenderer.selectedBackground;
                             if (selectedBackground == null) {
-                                selectedBackground = BackgroundStyle.defaultInstance;
+                                selectedBackground = ShelfBackground.defaultInstance;
                             }
                         } else {
                             selectedBackground = null;
@@ -46,11 +46,11 @@ public final class LayoutStateObserver implements Consumer2 {
                         BindingContext bindingContext2 = host2.bindingContext;
                         RelativeLayout relativeLayout2 = host2.contentLayout;
                         ItemRenderer2 itemRenderer2 = host2.itemData;
-                        BackgroundStyle background;
+                        ShelfBackground background;
                         if ((itemRenderer2.bitField0_ & 1) != 0) {
                             background = itemRenderer2.background;
                             if (background == null) {
-                                background = BackgroundStyle.defaultInstance;
+                                background = ShelfBackground.defaultInstance;
                             }
                         } else {
                             background = null;
@@ -64,7 +64,7 @@ public final class LayoutStateObserver implements Consumer2 {
                         if ((itemRenderer4.bitField0_ & 16) != 0) {
                             overlayBackground = itemRenderer4.overlayBackground;
                             if (overlayBackground == null) {
-                                overlayBackground = BackgroundStyle.defaultInstance;
+                                overlayBackground = ShelfBackground.defaultInstance;
                             }
                         }
                         ShelfBackgrounds.setBackground(bindingContext3, view2, overlayBackground);
@@ -76,23 +76,23 @@ public final class LayoutStateObserver implements Consumer2 {
                 BindingContext bindingContext = host2.bindingContext;
                 RelativeLayout relativeLayout = host2.contentLayout;
                 long[] colors = {host2.context.getColor(R.color.music_thumb_loading_tint)};
-                BackgroundStyleBuilder styleBuilder = (BackgroundStyleBuilder) BackgroundStyle.defaultInstance.createBuilder();
-                GradientBuilder gradientBuilder = (GradientBuilder) Gradient.defaultInstance.createBuilder();
+                GeneratedMessageLite.Builder styleBuilder = (GeneratedMessageLite.Builder) ShelfBackground.defaultInstance.createBuilder();
+                SolidColors.Builder gradientBuilder = (SolidColors.Builder) SolidColors.DEFAULT_INSTANCE.createBuilder();
                 // Wraps exactly one color (offset 0, length 1) for the gradient.
                 LongArrayListView colorList = new LongArrayListView(colors, 0, 1);
                 gradientBuilder.copyOnWrite();
-                Gradient gradient = (Gradient) gradientBuilder.instance;
+                SolidColors gradient = (SolidColors) gradientBuilder.instance;
                 gradient.ensureColorsIsMutable();
-                com.google.protobuf.AbstractMessageLite.addAll(colorList, gradient.colors_);
+                com.google.protobuf.AbstractMessageLite.addAll(colorList, gradient.colors);
                 styleBuilder.copyOnWrite();
-                BackgroundStyle style = (BackgroundStyle) styleBuilder.instance;
-                Gradient builtGradient = (Gradient) gradientBuilder.build();
+                ShelfBackground style = (ShelfBackground) styleBuilder.instance;
+                SolidColors builtGradient = (SolidColors) gradientBuilder.build();
                 builtGradient.getClass();
-                style.style_ = builtGradient;
-                // styleCase_ 1 selects the gradient as the active oneof field; style_ and
-                // styleCase_ must be set together.
-                style.styleCase_ = 1;
-                ShelfBackgrounds.setBackground(bindingContext, relativeLayout, (BackgroundStyle) styleBuilder.build());
+                style.value = builtGradient;
+                // type 1 selects the colour list as the active oneof field; value and
+                // type must be set together.
+                style.type = 1;
+                ShelfBackgrounds.setBackground(bindingContext, relativeLayout, (ShelfBackground) styleBuilder.build());
                 View view = host2.overlayView;
                 if (view != null) {
                     ShelfBackgrounds.setBackground(host2.bindingContext, view, null);

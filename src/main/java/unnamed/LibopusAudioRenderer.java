@@ -5,7 +5,7 @@ import android.os.Handler;
 import androidx.media3.common.Format;
 
 // Opus audio renderer that forwards lifecycle events and records its initialization.
-final class LibopusAudioRenderer extends AudioRenderer {
+final class LibopusAudioRenderer extends AudioRenderer3 {
     private final PlaybackContext playbackContext;
     private DecoderLifecycleListener lightCycleDecoderSampler = DecoderLifecycleListener.NO_OP;
 

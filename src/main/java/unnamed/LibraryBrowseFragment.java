@@ -48,7 +48,7 @@ import androidx.appcompat.app.ActionBar;
  * Library browse screen. It renders one swipe-refresh page per tab and tracks when the loaded page
  * expires, so a later refresh or reload can fetch it again.
  */
-public final class LibraryBrowseFragment extends AbstractBrowseFragment implements RefreshListener, TabReselectListener {
+public final class LibraryBrowseFragment extends BaseBrowseFragment implements RefreshListener, TabReselectListener {
     /**
      * Online loads start a timeout task of this length. Only a finished load cancels it.
      */
@@ -91,7 +91,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     public SectionListControllerFactory renderAdapterFactory;
     public ChipCloudSelectionState sectionController;
 
-    public ComponentFactory componentFactory;
+    public ComponentFactory4 componentFactory;
     public EventBus eventLogger;
     public ClientOptions clock;
 
@@ -102,7 +102,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     public InsetsHolder pullToRefreshController;
 
     /**
-     * Stays UNKNOWN until updateSource sees a model. getTabPresenter returns empty for UNKNOWN.
+     * Stays UNKNOWN until setModel sees a model. getTabPresenter returns empty for UNKNOWN.
      */
     LibrarySource currentSource = LibrarySource.UNKNOWN;
 
@@ -120,10 +120,6 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     public ContinuationRequest continuationRequest;
 
     public ViewAttachListener3 pendingBrowseModel = null;
-    /** The section list's controller (a PlaylistItemHolder) of the last pass that built one. */
-    public Optional sectionListController = Optional.empty();
-    /** The recorded RELOAD continuation's request, or null. */
-    public BrowseRequestSpec reloadRequest;
     private final cbmp sectionSubscriptions = new cbmp();
     private Optional clickListenerCache = Optional.empty();
     public RecyclerView recyclerView;
@@ -131,16 +127,25 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     private ListenableFuture pendingFuture;
     private cbmq refreshSubscription;
     public SnackbarPresenter refreshController;
-    public LoadingStateControllerFactory loadingControllerFactory;
-    /** The browse container's loading/error/content states; reset on a fresh load or a dismissal. */
-    public LoadingStateController loadingController;
-    /** The tab state kept for the next load to restore (its sections and selected tab), or null. */
-    public SavedTabsState savedTabsState;
-    /** The page header's view, or null while the page has none. */
-    public View headerView;
-    public TitleVisibilityHelper titleVisibilityHelper;
-    public TabbedView tabbedView;
-    public TabManager tabsController;
+
+    /** Pressed by the throttled click that the screen schedules; nothing is pressed while null. */
+    public View clickTarget;
+    public CommandRouter actionHandler;
+    /** Binds the page's header, as on the top-level browse screen; no tab presenter is offered while null. */
+    public HeaderBinder headerBinder;
+    /**
+     * Times the playback that the screen's items report (ItemBuilderFunction reads its elapsed
+     * milliseconds as the position while playing); it reads 0 until it is started.
+     */
+    public final ElapsedTimer playerTimer = new ElapsedTimer(TimeSources.SYSTEM);
+
+    /**
+     * Where the page's reload continuation is republished (ToggleOptionalListener) when the page shows again
+     * after it expired, under requestKey; set with the page's other injected collaborators.
+     */
+    public ContinuationStates publisher;
+    /** The key that the page's reload continuation is published under. */
+    public Object requestKey;
 
     public LibraryTabsProvider sortFilterHelper;
 
@@ -153,6 +158,11 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     final SectionListListener sectionListListener = new LibrarySectionListListener(this);
 
     public static final bekx LOGGER = bekx.h("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment");
+
+    /** Logs an error of the screen's loads and callbacks; nothing else is done with it. */
+    static void reportError(Throwable throwable) {
+        ErrorLogger.log("Error in the library browse screen", throwable);
+    }
 
     static void logTooltipError(Throwable e) {
         LoggingHelper.logError(LOGGER.b(), "Error showing library education tooltips",
@@ -179,7 +189,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         if (pendingFuture != null) {
             pendingFuture.cancel(false);
         }
-        refreshController.dismiss();
+        refreshController.dismissCurrent();
     }
 
     /**
@@ -187,7 +197,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
      * lower than the list size.
      */
     private final void renderSections(List list, Optional optional) {
-        tabsController.clear();
+        stateHolder.clearAll();
         sectionSubscriptions.b();
         // recyclerView and sectionListController are overwritten on each pass, so after the loop
         // they point at the last rendered tab.
@@ -215,12 +225,12 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
                 // A subscription is added per tab. sectionSubscriptions was cleared above, so
                 // rerendering does not pile up observers.
-                sectionSubscriptions.c(refreshController.state.L().F(new SnackbarStateMapper()).q().P(0).I(mainScheduler).ah(new SnackbarStateObserver(this, b),
+                sectionSubscriptions.c(refreshController.dispatcher.L().F(new SnackbarStateMapper()).q().P(0).I(mainScheduler).ah(new SnackbarStateObserver(this, b),
                         throwable -> ErrorLogger.log((Throwable) throwable)));
-                attachRecyclerView(recyclerView);
+                attachScrollListener(recyclerView);
 
                 SectionListState savedState = null;
-                SavedTabsState saved = this.savedTabsState;
+                SavedTabsState saved = this.cachedState;
                 if (saved != null) {
                     savedState = (SectionListState) saved.listStates.get(sectionData);
                 }
@@ -237,9 +247,9 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                 refreshBinder.controller = controller;
                 // A restored state reports rendered at once. Otherwise OptionalCallbackPair reports
                 // it later, and the code reports immediately only when awaitReady returns false.
-                if (this.savedTabsState != null) {
+                if (this.cachedState != null) {
                     notifyRendered(optional);
-                } else if (!networkMonitor.awaitReady(((BrowseResponse) browseModel.response).proto, this,
+                } else if (!networkMonitor.awaitReady(((BrowseResponse) model.response).proto, this,
                         new OptionalCallbackPair(this, optional))) {
                     notifyRendered(optional);
                 }
@@ -248,17 +258,17 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                 if (savedState == null) {
                     controller.load(content);
                 } else if (recyclerView.o != null) {
-                    SavedTabsState currentState = this.savedTabsState;
+                    SavedTabsState currentState = this.cachedState;
                     Parcelable parcelable = currentState != null ? (Parcelable) currentState.scrollStates.get(sectionData) : null;
                     recyclerView.o.onRestoreInstanceState(parcelable);
                 }
-                tabsController.addTab(sectionData, layout, controller);
+                stateHolder.addTab(sectionData, layout, controller);
             }
         }
         // The saved tab selection is applied only after all tabs are added, so the index refers to
         // the rebuilt tab list.
-        if (this.savedTabsState != null) {
-            tabsController.selectTab(savedTabsState.selectedIndex);
+        if (this.cachedState != null) {
+            stateHolder.selectTab(cachedState.selectedIndex);
         }
     }
 
@@ -272,7 +282,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         // This skips the pending-service check that refreshIfIdle makes, so a retry can start
         // while a request is still outstanding.
         if (!isRefreshing) {
-            reload(false);
+            reloadCurrentPage(false);
         }
     }
 
@@ -294,14 +304,9 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     }
 
     public final void updateAppBar() {
-        if (!shouldSkipUpdates() && !ViewUtils2.isUnavailable(this) && appBarLayout != null) {
+        if (!isViewDetached() && !ViewUtils2.isUnavailable(this) && appBarLayout != null) {
             appBarLayout.l(true, false);
         }
-    }
-
-    /** Reloads the page shown (BrowsePresenter, ModelLoadCallback: the library has no albums left). */
-    public final void reloadCurrentPage(boolean force) {
-        reload(force);
     }
 
     /**
@@ -309,10 +314,10 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
      * model does (waiting for pending requests where a reload is stored).
      */
     public final void invalidateContent() {
-        if (reloadRequest != null) {
+        if (reloadContinuation != null) {
             refreshIfIdle();
         } else {
-            reload(false);
+            reloadCurrentPage(false);
         }
     }
 
@@ -320,23 +325,23 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         // The reload is skipped while a refresh is running or a LibraryPageHelper request has not
         // answered yet.
         if (!isRefreshing && pageHelper.pendingService == null) {
-            reload(false);
+            reloadCurrentPage(false);
         }
     }
 
 
     @Override
     public final void onContinuationLoaded(ContinuationResponse source, ContinuationType type) {
-        loadingController.showContent();
+        viewBinder.showContent();
         if (LibraryPageHelper.isOffline(currentSource)) {
             pageHelper.latencyTracker.mark("ol");
         }
         // The TTL is updated only for a RELOAD whose parent command is a section-list reload
         // endpoint. Presence bit 8 in the response context gates it. Without that bit, expiresAt
         // becomes null.
-        if (continuationRequest != null && continuationRequest.getType() == ContinuationType.RELOAD && source instanceof BrowseResponse && ((RequestInfo) reloadRequest).parentCommand.isPresent()) {
+        if (continuationRequest != null && continuationRequest.getType() == ContinuationType.RELOAD && source instanceof BrowseResponse && ((RequestInfo) reloadContinuation).parentCommand.isPresent()) {
             BrowseResponse response = (BrowseResponse) source;
-            Object command = ((RequestInfo) reloadRequest).parentCommand.get();
+            Object command = ((RequestInfo) reloadContinuation).parentCommand.get();
             GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint);
             ExtendableMessage pageRequest = (ExtendableMessage) command;
             pageRequest.b(checkIsLite);
@@ -366,30 +371,30 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     public final void handleContinuationEvent(ContinuationRequest request, Command command) {
         if (request.getType().equals(ContinuationType.RELOAD)) {
-            // The no-connection continuation clears reloadRequest instead of recording it. A
+            // The no-connection continuation clears reloadContinuation instead of recording it. A
             // recorded request falls back to a reload command built from the continuation id when
             // no command is passed.
             if (!request.getId().equals("no_connection_error_continuation")) {
-                reloadRequest = BrowseRequestSpec.create(request,
+                reloadContinuation = BrowseRequestSpec.create(request,
                         command != null ? command : LibraryCommands.reloadCommand(request.getId()));
                 interactionLogger.logVisualElement(ReelLoggingEvents.of(6827), command, null);
                 return;
             }
-            reloadRequest = null;
+            reloadContinuation = null;
         }
     }
 
     public final void notifyRendered(Optional optional) {
-        loadingController.showContent();
-        if (browseConfig.shouldLogRenderLatency()) {
+        viewBinder.showContent();
+        if (featureGates.logsBrowsePageLoaded()) {
             optional.ifPresent(new RenderLatencyConsumer());
         }
         // By default the RENDERED state is posted to the front of the queue. It is emitted
         // synchronously only when the config asks for it.
-        if (!browseConfig.notifiesRenderImmediately()) {
+        if (!featureGates.reportsRenderedState()) {
             handler.postAtFrontOfQueue(new RenderedNotifier(this));
         } else {
-            renderStates.iE(LoadState.RENDERED);
+            lifecycleObserver.iE(LoadState.RENDERED);
         }
     }
 
@@ -423,7 +428,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         }
         // As a side effect, any pending selection is passed to PendingSelectionConsumer before
         // presence is reported.
-        Optional optional = sectionController.getPendingSelection();
+        Optional optional = sectionController.getSelectedChip();
         optional.ifPresent(new PendingSelectionConsumer(this));
         return optional.isPresent();
     }
@@ -434,8 +439,8 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
 
     @Override
     public final void onTabReselected() {
-        if (browseConfig.isHeaderEnabled() && headerView != null) {
-            getClickListener().onClick(headerView);
+        if (featureGates.isBrowseFeatureEnabled() && toolbarContentView != null) {
+            getClickListener().onClick(toolbarContentView);
         }
         if (ViewUtils2.isUnavailable(this)) {
             return;
@@ -445,8 +450,8 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             boolean pendingSections = hasPendingSections();
             // Reselecting at the top, with no pending selection, acts like a header click.
             // Otherwise it scrolls back to position 0.
-            if (recyclerView.computeVerticalScrollOffset() == 0 && !pendingSections && headerView != null) {
-                getClickListener().onClick(headerView);
+            if (recyclerView.computeVerticalScrollOffset() == 0 && !pendingSections && toolbarContentView != null) {
+                getClickListener().onClick(toolbarContentView);
             } else {
                 recyclerView.ao(0);
             }
@@ -454,7 +459,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     }
 
     @Override
-    public final String getBrowseId() {
+    public final String getPageId() {
         // Offline sources browse the offline id. Everything else, including UNKNOWN, browses the
         // liked id.
         if (true != LibraryPageHelper.isOffline(currentSource)) {
@@ -464,35 +469,35 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     }
 
     @Override
-    protected final Map getSectionListParams() {
+    protected final Map getBrowseParams() {
         return Collections.singletonMap("sectionListController", sectionListController.orElse(null));
     }
 
     @Override
-    public final void onBrowseModelChange(BrowseModel model) {
-        if (shouldSkipUpdates() || ViewUtils2.isUnavailable(this)) {
+    public final void handleModelState(BrowseModel model) {
+        if (isViewDetached() || ViewUtils2.isUnavailable(this)) {
             return;
         }
 
-        super.onBrowseModelChange(model);
-        updateSource(model);
-        String title = getTitle();
+        super.handleModelState(model);
+        setModel(model);
+        String title = getToolbarTitle();
         toolbar.w(title);
-        setPageTitle(rootView, title);
+        setPaneTitle(rootView, title);
         // The ordinals follow the load-state enum: 0 reset, 1 loading, 2 loaded, 3 error.
         switch (model.loadState.ordinal()) {
             case 0:
-                loadingController.reset();
-                loadingController.showLoading();
+                viewBinder.reset();
+                viewBinder.showLoading();
                 // Starting a fresh load drops any saved tab state, so the next loaded state
                 // renders the response.
-                this.savedTabsState = null;
+                this.cachedState = null;
                 break;
             case 1:
-                if (browseConfig.isHeaderEnabled()) {
-                    showHeaderContent(sortFilterHelper.forBrowseId(model.getBrowseId()));
+                if (featureGates.isBrowseFeatureEnabled()) {
+                    setupToolbarContent(sortFilterHelper.forBrowseId(model.getBrowseId()));
                 }
-                loadingController.showLoading();
+                viewBinder.showLoading();
 
                 if (isOnline()) {
                     if (pendingFuture != null) {
@@ -509,20 +514,20 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             case 2:
                 // A saved state is rendered once and then discarded. The response-side work below
                 // runs only for fresh loads.
-                if (savedTabsState != null) {
-                    renderSections(savedTabsState.tabs, ((BrowseParameters) model.options).latencyActionLogger);
+                if (cachedState != null) {
+                    renderSections(cachedState.tabs, ((BrowseParameters) model.options).latencyActionLogger);
                     if (!isHidden()) {
-                        refreshLayout();
+                        refreshUi();
                     }
-                    savedTabsState = null;
+                    cachedState = null;
                 } else {
-                    onContentLoaded();
-                    interactionLogger.setScreenData(new ScreenTrackingData(((BrowseResponse) model.response).getTrackingParams()));
+                    logVisualElement();
+                    interactionLogger.setTrackingData(new VisualElementImpl(((BrowseResponse) model.response).getTrackingParams()));
                     renderSections(((BrowseResponse) model.response).getTabs(), ((BrowseParameters) model.options).latencyActionLogger);
 
                     if (!isHidden()) {
-                        refreshLayout();
-                        BrowseModel s = this.browseModel;
+                        refreshUi();
+                        BrowseModel s = this.model;
                         Object g = s.response;
                         BrowseResponseProto responseProto = null;
                         if (g != null) {
@@ -559,7 +564,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                             }
                         }
                     }
-                    View view = headerView;
+                    View view = toolbarContentView;
                     if (view != null) {
                         LibraryTabsHelper tabHelper = tabPresenterProvider;
                         View anchor = view.findViewById(R.id.background_image);
@@ -595,12 +600,12 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
                     // request means the next invalidation does a full reload.
                     lastLoadedAt = clock.now().plusMillis(((BrowseResponse) model.response).getTtlMillis());
                     expiresAt = null;
-                    reloadRequest = null;
+                    reloadContinuation = null;
                 }
                 cancelPendingLoad();
                 break;
             case 3:
-                loadingController.showError(model.endpoint, model.exception);
+                viewBinder.showError(model.endpoint, model.exception);
                 cancelPendingLoad();
                 break;
         }
@@ -610,10 +615,10 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     public final void onBrowseModelInvalidated(BrowseModel model) {
         // With a stored reload request, the reload waits until nothing is pending. Without one, it
         // reloads right away.
-        if (reloadRequest != null) {
+        if (reloadContinuation != null) {
             refreshIfIdle();
         } else {
-            reload(false);
+            reloadCurrentPage(false);
         }
     }
 
@@ -628,21 +633,21 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         if (sectionController != null) {
             int i = beeh.d;
             // Clears the chip selection by passing an empty list.
-            sectionController.setSelection(beiw.a);
+            sectionController.setChips(beiw.a);
         }
-        LoadingStateController controller = this.loadingController;
+        LoadingStateController controller = this.viewBinder;
         String b = continuationRequest.getId();
         CacheFactory ids = LibraryPageHelper.OFFLINE_CONTINUATION_IDS;
         // Retry is offered only when the id is non-empty and is not an offline continuation id.
-        controller.showContinuationError(!(StringUtils.isEmpty(b) || LibraryPageHelper.OFFLINE_CONTINUATION_IDS.contains(b)), exception.getCause());
+        controller.showErrorState(!(StringUtils.isEmpty(b) || LibraryPageHelper.OFFLINE_CONTINUATION_IDS.contains(b)), exception.getCause());
     }
 
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        refreshLayout();
-        TabManager tabs = this.tabsController;
+        refreshUi();
+        TabManager tabs = this.stateHolder;
         if (tabs != null) {
             tabs.onConfigurationChanged(configuration);
         }
@@ -652,7 +657,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentFactory componentFactory = this.componentFactory;
+        ComponentFactory4 componentFactory = this.componentFactory;
         // Only the cache dependency may be null. The others fail fast.
         pageHelper = new LibraryPageHelper(
                 Objects.requireNonNull((OfflineContentStore) componentFactory.offlineStoreProvider.fY()),
@@ -697,19 +702,19 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         rootView = layoutInflater.inflate(2131624355, viewGroup, false);
         contentContainer = (ViewGroup) rootView.findViewById(R.id.fragment_tab_content_container);
         toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
-        titleVisibilityHelper = new TitleVisibilityHelper(rootView.findViewById(R.id.toolbar_container));
+        headerController = new TitleVisibilityHelper(rootView.findViewById(R.id.toolbar_container));
         appBarLayout = (AppBarLayout) rootView.findViewById(R.id.appbar_layout);
         LoadingFrameLayout layout = (LoadingFrameLayout) rootView.findViewById(R.id.browse_container);
-        setLoadingLayout(layout);
-        layout.setRetryListener(new RetryListener(this));
-        loadingController = loadingControllerFactory.create(layout);
+        setupLoadingFrame(layout);
+        layout.setRetryListener(new RetryListener2(this));
+        viewBinder = loadingHelper.create(layout);
         tabbedView = (TabbedView) layout.findViewById(R.id.tab_bar_view);
-        tabbedView.setIconResources(tabController);
-        tabsController = new TabManager(tabbedView, interactionLogger);
+        tabbedView.setTabListener(tabController);
+        stateHolder = new TabManager(tabbedView, interactionLogger);
         chipPresenter = pageModelFactory.createChipPresenter(sectionListProvider, interactionLogger);
         floatingActionButton = (ExtendedFloatingActionButton) rootView.findViewById(R.id.add_button);
         AppBarInsets.applyTo(appBarLayout);
-        toolbarController.attach(appBarLayout);
+        toolbarController.addViews(appBarLayout);
         refreshSubscription = pullToRefreshController.getInsetsStream().ah(new InsetsObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
         appBarLayout.h(backPressCallback);
 
@@ -720,8 +725,8 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     public final void onDestroyView() {
         sectionSubscriptions.b();
         // The inset subscription is disposed with the view it updates.
-        cclr.f((AtomicReference) refreshSubscription);
-        toolbarController.detach();
+        DisposableHelper.dispose((AtomicReference) refreshSubscription);
+        toolbarController.removeViews();
         floatingActionButton = null;
         if (appBarLayout != null) {
             appBarLayout.j(backPressCallback);
@@ -777,7 +782,7 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
         // A pending flag forces a reload on resume, and the flag is cleared afterwards so it fires
         // only once.
         if (resumeState.isPending()) {
-            reload(true);
+            reloadCurrentPage(true);
             resumeState.setPending(false);
         }
     }
@@ -798,16 +803,16 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
             long delayMillis = SCROLL_DELAY.toMillis();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             cbmd scheduler = mainScheduler;
-            cboq.b(unit, "unit is null");
-            cboq.b(scheduler, "scheduler is null");
+            NullChecks.requireNonNull(unit, "unit is null");
+            NullChecks.requireNonNull(scheduler, "scheduler is null");
             cblk delayedVisibility = new cbxl(visibilityEvents, delayMillis, unit, scheduler);
             cbnp assemblyHook = ccmq.j;
-            flaggedDisposables[0] = delayedVisibility.ah(new VisibilityObserver(this), throwable -> ErrorLogger.log((Throwable) throwable));
+            flaggedDisposables[0] = delayedVisibility.ah(new ToggleOptionalListener(this), throwable -> ErrorLogger.log((Throwable) throwable));
             cblk playbackStates = playbackStateStream.observe().I(mainScheduler);
             cclu bufferSupplier = cclu.INSTANCE;
-            cboq.c(2, "count");
-            cboq.c(1, "skip");
-            cboq.b(bufferSupplier, "bufferSupplier is null");
+            NullChecks.verifyPositive(2, "count");
+            NullChecks.verifyPositive(1, "skip");
+            NullChecks.requireNonNull(bufferSupplier, "bufferSupplier is null");
             // Pairs playback states as two items with a skip of one, so the observer sees
             // consecutive pairs.
             cblk bufferedStates = new cbry(playbackStates);
@@ -829,20 +834,20 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        updateActionBar();
+        setupActionBar();
 
         // A model that was never loaded, or was cancelled, is reloaded. The current model is
         // rendered in either case.
-        if (browseModel.hasStatus(1) || browseModel.loadState == LoadState2.CANCELED) {
-            reload(false);
+        if (model.hasFlag(1) || model.loadState == LoadState2.CANCELED) {
+            reloadCurrentPage(false);
         }
-        onBrowseModelChange(browseModel);
-        requireActivity().getOnBackPressedDispatcher().b(getViewLifecycleOwner(), backPressedHandler);
+        handleModelState(model);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressedHandler);
     }
 
     @Override
-    public final void updateSource(BrowseModel model) {
-        super.updateSource(model);
+    public final void setModel(BrowseModel model) {
+        super.setModel(model);
         if (model == null) {
             currentSource = LibrarySource.UNKNOWN;
         } else if (BrowseIds.DOWNLOADS_IDS.contains(model.getBrowseId())) {
@@ -855,15 +860,15 @@ public final class LibraryBrowseFragment extends AbstractBrowseFragment implemen
     }
 
     @Override
-    public final void updateActionBar() {
-        super.updateActionBar();
+    public final void setupActionBar() {
+        super.setupActionBar();
         if (!isHidden()) {
             if (toolbar != null && getActivity() != null) {
                 ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
                 ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
                 supportActionBar.h(false);
                 // The title is shown only when there is no header view.
-                supportActionBar.j(headerView == null);
+                supportActionBar.j(toolbarContentView == null);
             }
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
+import j$.util.Optional;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -35,6 +37,11 @@ public class LibraryResolver {
     /** The entities of all ids; force is for a store that caches, which this one does not. */
     public ListenableFuture resolveAll(List ids, boolean force) {
         return loadAll(ids);
+    }
+
+    /** The entries (tracks) stored under the entry keys, in their order. */
+    public ListenableFuture lookupEntries(List keys) {
+        return loadAll(keys);
     }
 
     public ListenableFuture resolvePlaylists(List ids) {
@@ -73,5 +80,28 @@ public class LibraryResolver {
             }, Runnable::run);
         }
         return result;
+    }
+
+    /**
+     * The static form the build also gave this name: what the library holds for a source (its
+     * data), empty when it holds nothing.
+     */
+    public static Optional resolve(MusicSource source) {
+        return source == null ? Optional.empty() : Optional.ofNullable(source.getData());
+    }
+
+    /** An entity that the library keeps offline by itself (it has auto-offline playlists), else empty. */
+    public static Optional resolve(LibraryEntity entity) {
+        return entity != null && !entity.getAutoPlaylistIds().isEmpty() ? Optional.of(entity) : Optional.empty();
+    }
+
+    /** The playlist the library store holds for the id (under its playlist key), in a future. */
+    public static ListenableFuture loadPlaylist(LibraryStore store, String playlistId) {
+        return store.getEntity(VideoIdParser.playlistKey(playlistId));
+    }
+
+    /** The metadata the library holds for a source (its data), empty when it holds none. */
+    public static Optional findMetadata(MusicSource source) {
+        return resolve(source);
     }
 }

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class LibraryUpdateHandler {
     public final AccountIdentityStore accountIdentityStore;
-    public final DownloadScheduler downloadScheduler;
+    public final DownloadScheduler3 downloadScheduler;
     public final LibraryStore libraryStore;
     public final Object librarySyncer;
     public final EntityConverter libraryCache;
     public final UsageLogger usageLogger;
     public final ErrorReporter errorReporter;
 
-    public LibraryUpdateHandler(AccountIdentityStore accountIdentityStore, DownloadScheduler downloadScheduler, LibraryStore libraryStore, Object librarySyncer, EntityConverter libraryCache, UsageLogger usageLogger, ErrorReporter errorReporter) {
+    public LibraryUpdateHandler(AccountIdentityStore accountIdentityStore, DownloadScheduler3 downloadScheduler, LibraryStore libraryStore, Object librarySyncer, EntityConverter libraryCache, UsageLogger usageLogger, ErrorReporter errorReporter) {
         this.accountIdentityStore = accountIdentityStore;
         this.downloadScheduler = downloadScheduler;
         this.libraryStore = libraryStore;

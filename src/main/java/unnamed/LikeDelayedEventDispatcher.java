@@ -67,7 +67,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
     }
 
     @Override
-    public final EventKey getDispatchConfig() {
+    public final EventKey dispatchConfig() {
         // Config is created lazily and not synchronized, so concurrent first calls may build two
         // equal instances.
         if (this.config == null) {
@@ -133,7 +133,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
                     dispatchValue = 2;
                 }
                 LikeService service = this.likeService;
-                StatusRequest request = service.newStatusRequest(account);
+                StatusRequest2 request = service.newStatusRequest(account);
                 request.withCommand(command);
                 DispatchInfoBuilder builder = (DispatchInfoBuilder) DispatchInfo.defaultInstance.createBuilder();
                 dispatchValue--;
@@ -159,7 +159,7 @@ public final class LikeDelayedEventDispatcher extends DefaultTaskScheduler {
     }
 
     @Override
-    public final void scheduleTasks(String str, TaskContext context, List list) {
+    public final void scheduleTasks(String str, TaskSource context, List list) {
         // Events for an account that cannot be resolved are dropped without being sent.
         AccountIdentity account = this.accountResolver.findIdentity(str);
         if (account != null) {

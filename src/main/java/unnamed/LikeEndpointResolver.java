@@ -83,7 +83,7 @@ public final class LikeEndpointResolver extends CommandResolver {
                     // Success, missing value and error each lead to their own path; the
                     // subscription ignores both values and errors.
                     AsyncResult fallbackResult = new FallbackResult(onExecutor, likeSuccessFallback, likeFallbackFunction, likeErrorFallback);
-                    ReelMapper onAssembly = AssemblyHooks.onAssembly;
+                    ReelMapper onAssembly = StreamHooks.onAssembly;
                     fallbackResult.subscribe(new NoOpCallback2(), new ErrorIgnoringCallback2());
                     return;
                 }
@@ -164,7 +164,7 @@ public final class LikeEndpointResolver extends CommandResolver {
         AsyncResult onExecutor = FutureWrapper.wrap(listenableFuture).onExecutor(this.scheduler);
         LikeResultMapper likeResultMapper = new LikeResultMapper(this, likeAction, commandContext, map, account);
         AsyncResult chainedResult = new ChainedResult(onExecutor.map(likeResultMapper), build2);
-        ReelMapper onAssembly = AssemblyHooks.onAssembly;
+        ReelMapper onAssembly = StreamHooks.onAssembly;
         return chainedResult.withFailureCallback(new LikeFailureCallback(this, musicSource, musicContext, str, commandContext, account));
     }
 

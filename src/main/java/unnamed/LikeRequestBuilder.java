@@ -11,7 +11,7 @@ public class LikeRequestBuilder extends GeneratedMessageLite.Builder {
     public byte[] trackingParams;
     public LikeTarget target;
     public String videoId;
-    public EndpointContext endpointContext;
+    public LikeTarget endpointContext;
 
     public LikeRequestBuilder() {
         super(ActionRequest.DEFAULT_INSTANCE);
@@ -39,7 +39,7 @@ public class LikeRequestBuilder extends GeneratedMessageLite.Builder {
         return this;
     }
 
-    public final LikeRequestBuilder setEndpointContext(EndpointContext endpointContext) {
+    public final LikeRequestBuilder setEndpointContext(LikeTarget endpointContext) {
         this.endpointContext = endpointContext;
         return this;
     }

@@ -21,7 +21,7 @@ public interface LikeService {
 
     ListenableFuture sendStateRequest(Object request, Executor executor);
 
-    /** A new remove-rating request of the account (a StatusRequest). */
+    /** A new remove-rating request of the account (a StatusRequest2). */
     <T> T newStatusRequest(Object account);
 
     ListenableFuture sendStatusRequest(Object request, Executor executor);

@@ -13,7 +13,8 @@ public final class LikeStatusData extends GeneratedMessageLite implements Messag
     public boolean flag;
     public int likeStatus;
     public com.google.protobuf.ByteString videoId = com.google.protobuf.ByteString.EMPTY;
-    public EndpointContext endpointContext;
+    /** What the like is of (its video): the like endpoint's target. */
+    public LikeTarget endpointContext;
 
     private LikeStatusData() {
     }

@@ -17,10 +17,10 @@ import java.util.Set;
  */
 public final class LikeStatusFetcher implements bfbu {
     public final Map likeStatusMap;
-    public final AccountKey accountKey;
+    public final AccountIdentity accountKey;
     public final LikeStatusStore store;
 
-    public LikeStatusFetcher(LikeStatusStore store, AccountKey accountKey, Map map) {
+    public LikeStatusFetcher(LikeStatusStore store, AccountIdentity accountKey, Map map) {
         this.store = store;
         this.accountKey = accountKey;
         this.likeStatusMap = map;
@@ -51,7 +51,7 @@ public final class LikeStatusFetcher implements bfbu {
                 .collect(Collectors.toCollection(HashSet::new));
 
         StatusDao statusDao = this.store.statusDao;
-        AccountKey accountKey = this.accountKey;
+        AccountIdentity accountKey = this.accountKey;
         LikeStatusDao likeStatusDao = statusDao.forAccount(accountKey);
 
         ListenableFuture future = likeStatusDao.fetchStatuses((Collection) uniqueKeys);

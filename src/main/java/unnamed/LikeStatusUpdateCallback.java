@@ -11,9 +11,9 @@ import java.util.Map;
 public final class LikeStatusUpdateCallback implements SuccessCallback {
     public final Map likeStatusMap;
     public final LikeStatusStore store;
-    public final AccountKey accountKey;
+    public final AccountIdentity accountKey;
 
-    public LikeStatusUpdateCallback(LikeStatusStore store, AccountKey accountKey, Map map) {
+    public LikeStatusUpdateCallback(LikeStatusStore store, AccountIdentity accountKey, Map map) {
         this.store = store;
         this.accountKey = accountKey;
         this.likeStatusMap = map;
@@ -21,7 +21,7 @@ public final class LikeStatusUpdateCallback implements SuccessCallback {
 
     public final void onSuccess(Object object) {
         StatusDao statusDao = store.statusDao;
-        AccountKey accountKey = this.accountKey;
+        AccountIdentity accountKey = this.accountKey;
         CacheFactory cacheFactory = (CacheFactory) object;
         LikeStatusDao likeStatusDao = statusDao.forAccount(accountKey);
 

@@ -11,10 +11,10 @@ public final class ListItemBinder implements ComponentProvider3 {
     public final SectionAdapter host;
     public final int position;
     public final ChipConfigBuilder builder;
-    public final ListItem item;
+    public final ListItem3 item;
     public final cbmp logger;
 
-    public ListItemBinder(SectionAdapter host, int position, ChipConfigBuilder builder, ListItem item, cbmp logger) {
+    public ListItemBinder(SectionAdapter host, int position, ChipConfigBuilder builder, ListItem3 item, cbmp logger) {
         this.host = host;
         this.position = position;
         this.builder = builder;

@@ -2,19 +2,8 @@ package unnamed;
 
 /** Listeners that do nothing, for calls whose notifications no one wants. */
 public final class Listeners {
-    /** A request callback that ignores its response, error and completion. */
-    public static final RequestCallbacks NO_OP = new RequestCallbacks() {
-        @Override
-        public void onComplete() {
-        }
-
-        @Override
-        public void onError(Throwable error) {
-        }
-
-        @Override
-        public void onResponse(ErrorDetails details) {
-        }
+    /** A request callback that ignores its results, errors and completion (its defaults do nothing). */
+    public static final RequestCallback NO_OP = new RequestCallback() {
     };
 
     /** A dispatch listener that is told nothing. */

@@ -191,7 +191,7 @@ abstract class LiveRendererManager implements FrameRenderer {
             if (current.optionalTarget.isPresent()) {
                 Object target = current.optionalTarget.get();
                 List layers = getLayers();
-                boolean appliedEffects = ((EffectUpdateResult) ((EffectGraph) target).updateEffects(layers)).changed;
+                boolean appliedEffects = ((EffectUpdateResult) ((EffectsTextureProcessor) target).updateEffects(layers)).changed;
                 if (appliedEffects) {
                     diffs.addChange(ChangeType.APPLIED_EFFECTS);
                 }
@@ -205,7 +205,7 @@ abstract class LiveRendererManager implements FrameRenderer {
     }
 
     protected void applyCanvasSettings(RenderedFrame result) {
-        result.setRotation(((SegmentTarget) this.playbackState.content).layer);
+        result.setRotation(((VisualContent) this.playbackState.content).layer);
         result.setSourceId(this.playbackState.id);
     }
 

@@ -3,16 +3,16 @@ package unnamed;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
-/** A message with the fields that its users set and read (no file gives their numbers; they are numbered in the order first used). */
+/** A flag snapshot's load status in a sync request: its stage and code (no file gives their numbers; they are numbered in the order first used). */
 public final class LoadStatusProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final LoadStatusProto DEFAULT_INSTANCE;
     public static final LoadStatusProto defaultInstance;
     private static volatile Parser PARSER;
 
-    public int bitField0;
+    /** Presence bits: 1 the stage (c), 2 the code (d), each stored minus 2. */
     public int b;
-    public String c;
-    public LoadStatusProto d;
+    public int c;
+    public int d;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -33,7 +33,7 @@ public final class LoadStatusProto extends GeneratedMessageLite implements Messa
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[] {"bitField0", "b", "c", "d"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", new Object[] {"b", "c", "d"});
             case 3:
                 return new LoadStatusProto();
             case 4:

@@ -18,6 +18,20 @@ public class Loader2 {
     public void addListener(AutoplaySwitchPresenter autoplaySwitchPresenter) {
     }
 
+    /** The listeners told of each player state number (PlayerSetLatencyTracker). */
+    public final java.util.Set<PlayerStateListener5> stateListeners = new java.util.concurrent.CopyOnWriteArraySet<>();
+
+    public void addListener(PlayerStateListener5 listener) {
+        stateListeners.add(listener);
+    }
+
+    /** Tells the state listeners of the player's new state number. */
+    public void onPlayerStateChanged(int state) {
+        for (PlayerStateListener5 listener : stateListeners) {
+            listener.onPlayerStateChanged(state);
+        }
+    }
+
     public void addListener(ModeChangeListener2 listener) {
         modeListeners.add(listener);
     }

@@ -52,6 +52,22 @@ public class LocalPlaylistStore {
         }, executor);
     }
 
+    /** Every playlist with its tracks in order, by id. */
+    public ListenableFuture loadAll() {
+        return FutureCallbacks2.submit((Callable) () -> {
+            SQLiteDatabase db = helper.getReadableDatabase();
+            List playlists = new java.util.ArrayList();
+            try (Cursor cursor = db.query("music_sideloaded_playlist", new String[] {"id", "title"}, null, null, null,
+                    null, "id")) {
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(0);
+                    playlists.add(new AutoValue_SideloadedPlaylist(id, cursor.getString(1), tracksOf(db, id)));
+                }
+            }
+            return playlists;
+        }, executor);
+    }
+
     /** The tracks of the playlist with this id, in order (as many as the playlist holds; none for an unknown id). */
     public ListenableFuture getTrackCount(long id) {
         return FutureCallbacks2.submit((Callable) () -> tracksOf(helper.getReadableDatabase(), id), executor);

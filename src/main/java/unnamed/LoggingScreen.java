@@ -17,6 +17,8 @@ public class LoggingScreen {
     public final String csn;
     public final String visualName;
     public final Optional configSnapshot;
+    /** The screen as it is logged: its type, and its client screen nonce as its id (empty when none). */
+    public final ScreenInfo screenInfo;
     private final Map<Integer, Integer> nextIndexByType = new HashMap<>();
 
     public LoggingScreen(int type, VeProto veProto, String csn, String visualName, Optional configSnapshot) {
@@ -25,6 +27,13 @@ public class LoggingScreen {
         this.csn = csn;
         this.visualName = visualName;
         this.configSnapshot = configSnapshot;
+        ScreenInfoBuilder info = (ScreenInfoBuilder) ScreenInfo.DEFAULT_INSTANCE.createBuilder();
+        info.copyOnWrite();
+        ScreenInfo instance = (ScreenInfo) info.instance;
+        instance.bitField0_ |= 1;
+        instance.screenType = type;
+        instance.screenId = com.google.protobuf.ByteString.copyFromUtf8(csn == null ? "" : csn);
+        this.screenInfo = (ScreenInfo) info.build();
     }
 
     /** The index of the next element of the given type on this screen: 0, then 1, and so on. */

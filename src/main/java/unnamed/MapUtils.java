@@ -45,4 +45,23 @@ public final class MapUtils {
         }
         return valueOnMissing;
     }
+
+    /**
+     * The capacity that a hash map needs to hold as many entries as the collection has without
+     * growing (the expected size over the default load factor of 0.75, and at least 3 more).
+     */
+    public static int mapCapacity(java.util.Collection entries) {
+        int size = entries.size();
+        if (size < 3) {
+            return size + 1;
+        }
+        return size < (1 << 30) ? (int) (size / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** A new map of the first map's entries and then the second's (the second's win on equal keys). */
+    public static Map plusMap(Map first, Map second) {
+        Map merged = new java.util.LinkedHashMap(first);
+        merged.putAll(second);
+        return merged;
+    }
 }

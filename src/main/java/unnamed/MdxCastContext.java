@@ -2,7 +2,13 @@ package unnamed;
 
 /**
  * The cast context of the remote-screen (MDX) session that the device picker and its routes work
- * in; its users only hold it.
+ * in: the executor service that the cast devices of the routes are read on (RouteUtils loads each
+ * route's extras there); its other users only hold it.
  */
-public interface MdxCastContext {
+public class MdxCastContext {
+    public final bfef executorService;
+
+    public MdxCastContext(bfef executorService) {
+        this.executorService = executorService;
+    }
 }

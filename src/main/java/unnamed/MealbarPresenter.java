@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.music.ui.components.mealbar.MusicMealbar$
 public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider {
     public final CommandHandler commandHandler;
     public Mealbar mealbar;
-    public MealbarModel model;
+    public ValueMessage model;
     private final ViewProvider viewProvider;
     private final ImageLoader imageLoader;
     private final VisibilityTracker2 visibilityTracker;
@@ -30,7 +30,7 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
      * Each command goes to the router built in the constructor, with no extra properties; an empty
      * list does nothing.
      */
-    private final void executeCommands(MealbarModel model) {
+    private final void executeCommands(ValueMessage model) {
         if (model.commands.size() != 0) {
             for (Command command : (Iterable<Command>) model.commands) {
                 this.commandHandler.execute(command, null);
@@ -52,7 +52,7 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
     public final void unbind(RendererOptions rendererOptions) {
     }
 
-    public final void bindModel(MealbarModel mealbarModel) {
+    public final void bindModel(ValueMessage mealbarModel) {
         ViewProvider viewProvider = this.viewProvider;
         // Skips the whole bind when there is no host view or the tracker reports the key as not
         // visible, so nothing is rendered or tracked then.
@@ -248,7 +248,7 @@ public final class MealbarPresenter implements Presenter2, ScreenLoggerProvider 
 
     @Override
     public final void bind(BindingContext bindingContext, Object obj) {
-        bindModel((MealbarModel) obj);
+        bindModel((ValueMessage) obj);
     }
 
     @Override

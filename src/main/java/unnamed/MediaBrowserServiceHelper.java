@@ -329,4 +329,20 @@ public final class MediaBrowserServiceHelper {
     public final void reportState() {
         DebugLogger debugLogger = (DebugLogger) debugLoggerProvider.fY();
     }
+
+    // The media browser service's side of a root load, which its root callback (RootLoadCallback)
+    // reads: the loads still waiting for an answer by client, the local containers being loaded
+    // for them, the last promotion's params, and the parts the answer is built with (not among the
+    // providers this class is made with: set by whoever hosts the service).
+    public final ConcurrentHashMap pendingRootLoads = new ConcurrentHashMap();
+    public ListenableFuture containersFuture;
+    public com.google.protobuf.ByteString promotionParams = com.google.protobuf.ByteString.EMPTY;
+    public cabb context;
+    public cabb releasableHolder;
+    public cabb handler;
+    public cabb clientEvents;
+    public cabb localMediaBrowser;
+    public cabb promotionHistory;
+    public cabb browseMetadataStore;
+    public cabb identityProvider;
 }

@@ -45,6 +45,8 @@ public final class MediaBrowserSupplier {
     private final InstanceProvider backgroundExecutorProvider;
     private final InstanceProvider mainExecutorProvider;
     public final InstanceProvider timeProvider;
+    /** The tracker of the clients' sessions (PlayFromMediaIdListener records the media each plays); set by its factory. */
+    public InstanceProvider sessionTrackerProvider;
     /**
      * Created empty here and never used in this class.
      */

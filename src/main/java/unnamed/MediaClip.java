@@ -14,6 +14,8 @@ public abstract class MediaClip extends Clip {
     public Duration sourceStart = Duration.ZERO;
     /** How many degrees clockwise the clip's video is turned when shown; 0 unless set. */
     public int rotation;
+    /** The decoder of the clip's media while a frame sink plays it (none until one is opened). */
+    public android.media.MediaCodec decoder;
 
     protected MediaClip() {
         super();
@@ -29,5 +31,10 @@ public abstract class MediaClip extends Clip {
         this.playbackRate = copyFrom.playbackRate;
         this.sourceStart = copyFrom.sourceStart;
         this.rotation = copyFrom.rotation;
+    }
+
+    /** The clip's length in milliseconds. */
+    public long getDurationMillis() {
+        return getDuration().toMillis();
     }
 }

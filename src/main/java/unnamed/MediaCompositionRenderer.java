@@ -168,15 +168,15 @@ public final class MediaCompositionRenderer implements FrameRenderer {
    * be registered in sessionRenderers.
    */
   public void linkRenderer(LiveRenderer renderer) {
-    OverlayConfig config = renderer.config;
-    StreamSegment first = config.first;
+    Transition config = renderer.config;
+    Clip first = config.first;
     FrameRenderer firstRenderer;
     if (first != null) {
       firstRenderer = (FrameRenderer) this.sessionRenderers.get(first.uuid);
     } else {
       firstRenderer = null;
     }
-    StreamSegment secondStream = config.second;
+    Clip secondStream = config.second;
     FrameRenderer secondRenderer;
     if (secondStream != null) {
       secondRenderer = (FrameRenderer) this.sessionRenderers.get(secondStream.uuid);
@@ -528,9 +528,9 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     var obsoleteOverlays = new ArrayList<LiveRenderer>();
     for (Map.Entry entry : (Set<Map.Entry>) trackRenderers.entrySet()) {
       var clipManager = (LiveRenderer) entry.getValue();
-      var newConfig = (OverlayConfig) overlaySet.get(entry.getKey());
+      var newConfig = (Transition) overlaySet.get(entry.getKey());
       int backgroundColor = composition.backgroundColor;
-      OverlayConfig oldConfig = clipManager.config;
+      Transition oldConfig = clipManager.config;
       Duration oldDuration = clipManager.duration;
       Size oldOutputSize = clipManager.outputSize;
       int oldBackgroundColor = clipManager.backgroundColor;

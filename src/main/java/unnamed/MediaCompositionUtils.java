@@ -291,7 +291,7 @@ public final class MediaCompositionUtils {
   public static Duration getTotalDuration(LoadedMediaComposition composition) {
     CacheFactory segmentIdsInTracks =
         (CacheFactory)
-            Collection$_EL.stream(ProtoFields.getTimeline(composition).tracks).map(new IdExtractor()).collect(bebr.b);
+            Collection$_EL.stream(ProtoFields.getTimeline(composition).records).map(new IdExtractor()).collect(bebr.b);
     // With no track-referenced segments, the stored duration is returned, or the default value
     // when none is stored.
     if (segmentIdsInTracks.isEmpty()) {
@@ -530,7 +530,7 @@ public final class MediaCompositionUtils {
   public static Optional findTrackForSegment(
       LoadedMediaComposition messageWithMetadata, long segmentId) {
     return Collection$_EL.stream(
-            ProtoFields.getTimeline(messageWithMetadata).tracks)
+            ProtoFields.getTimeline(messageWithMetadata).records)
         .filter(new LongFieldEqualsFilter(segmentId))
         .map(new TrackSegmentIdsMapper())
         .flatMap(new IdToStreamMapper(messageWithMetadata))
@@ -574,7 +574,7 @@ public final class MediaCompositionUtils {
    */
   public static CacheFactory collectSegmentIds(LoadedMediaComposition composition) {
     return (CacheFactory)
-        Collection$_EL.stream(((TrackIndex) FieldAccessor.getField(composition, TrackIndex.FIELD)).tracks)
+        Collection$_EL.stream(((RecordList) FieldAccessor.getField(composition, RecordList.TIMELINE_EXTENSION)).records)
             .map(new IdExtractor())
             .collect(bebr.b);
   }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A media config message, with the fields that its users read: maxRetries, l1SampleRate.
+ * A media config message, with the fields that its users read: maxRetries, l1SampleRate, and the surface reuse
+ * config that CodecPool decides a codec's surface reuse by (no file gives its field number).
  */
 public final class MediaConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MediaConfig DEFAULT_INSTANCE;
@@ -9,6 +10,7 @@ public final class MediaConfig extends GeneratedMessageLite implements MessageLi
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public int maxRetries;
+    public SurfaceReuseConfig surfaceReuseConfig;
 
     MediaConfig() {
     }

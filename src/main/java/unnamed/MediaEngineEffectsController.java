@@ -855,7 +855,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             }
         }
         final ListenableFuture fontFuture = ((FontDownloader) this.controllerProvider.get()).download(textStickerSpec.name);
-        final ListenableFuture bitmapFuture = CallbackFutures.create(new TextStickerBitmapSaver(this, bitmap));
+        final ListenableFuture bitmapFuture = FutureAdapter.create(new TextStickerBitmapSaver(this, bitmap));
         // The sticker is built on the main executor only after both the font download and the
         // bitmap save complete.
         final FutureCombiner combined = FutureCallbacks2.combine(fontFuture, bitmapFuture);

@@ -32,6 +32,9 @@ public class MediaItem {
     public final boolean eligibleForResumption;
     public final boolean showDisplayConfig;
     public final Map<Object, Object> extensions;
+    /** The item's media metadata, and the container it is played from (MediaItemBuilderBase). */
+    public final Object metadata;
+    public final String containerId;
 
     MediaItem(MediaItemBuilder builder) {
         this.uri = builder.uri;
@@ -55,6 +58,8 @@ public class MediaItem {
         this.eligibleForResumption = builder.eligibleForResumption;
         this.showDisplayConfig = builder.showDisplayConfig;
         this.extensions = Collections.unmodifiableMap(new LinkedHashMap<>(builder.extensions));
+        this.metadata = builder.metadata;
+        this.containerId = builder.containerId;
     }
 
     public static MediaItemBuilder builder() {

@@ -10,7 +10,7 @@ import java.util.Map;
  * changed), its title and labels, the command it runs, how it is shown and sorted, and its
  * extensions. The setters return the builder, so that calls can be chained.
  */
-public class MediaItemBuilder {
+public class MediaItemBuilder extends MediaItemBuilderBase {
     Uri uri;
     long fileId;
     int fileType;
@@ -58,6 +58,8 @@ public class MediaItemBuilder {
         this.eligibleForResumption = item.eligibleForResumption;
         this.showDisplayConfig = item.showDisplayConfig;
         this.extensions.putAll(item.extensions);
+        this.metadata = item.metadata;
+        this.containerId = item.containerId;
     }
 
     public MediaItemBuilder setUri(Uri uri) {

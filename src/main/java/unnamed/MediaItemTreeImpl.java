@@ -233,7 +233,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 				storeLoggingCookie(mediaId2, section.cookie.toByteArray());
 			} catch (IllegalArgumentException failure) {
 				Logger5 logger = LOG;
-				LoggingHelpers.logWithCause(logger.atSevere(), "Failed to create MediaItem.",
+				Log2.logWithCause(logger.atSevere(), "Failed to create MediaItem.",
 						"com/google/android/apps/youtube/music/mediabrowser/content/MusicBrowserItemTree",
 						"getTopLevelMediaItemsAndFillTree", '\u01f2',
 						"MusicBrowserItemTree.java", failure);

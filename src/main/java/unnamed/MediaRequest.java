@@ -234,8 +234,12 @@ public class MediaRequest {
         return rateAdjustable;
     }
 
-    public Object getRenderers() {
-        return renderers;
+    /** The renderers as an array (the player bar streams them); none where there are none. */
+    public Object[] getRenderers() {
+        if (renderers instanceof java.util.Collection) {
+            return ((java.util.Collection) renderers).toArray();
+        }
+        return renderers instanceof Object[] ? (Object[]) renderers : new Object[0];
     }
 
     public String getTitle() {

@@ -26,6 +26,15 @@ public class MenuItemRenderer extends GeneratedMessageLite implements MessageLit
     public MenuNavigationItemRenderer navigationItemRenderer;
     public Endpoint toggleEndpoint;
     public ElementEndpoint endpoint;
+    /**
+     * The item's text, its command and its display (icon; presence bit 2 of bitField0_), as the
+     * offline menu items rewrite them (OfflineVideoUtils); no file gives their field numbers, so
+     * they are kept beside the schema.
+     */
+    public FormattedText text;
+    public Command command;
+    public MenuItemDisplay display;
+    public int bitField0_;
 
     MenuItemRenderer() {
     }

@@ -30,7 +30,7 @@ public class Merger {
     public CharSequence fallbackDescription;
     public Bitmap artwork;
     public Source.Thumbnails thumbnails = new Source.Thumbnails(null);
-    public Object likeState;
+    public LikeState likeState;
     public boolean navigationEnabled;
     public boolean showSeekButtons;
     public boolean canSkipPrevious;

@@ -21,10 +21,10 @@ public final class MiniPlayerVisibilityListener implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         PlayerBarController playerBarController = this.controller;
-        Provider provider = playerBarController.playerStateProvider;
+        Provider provider = playerBarController.panelStateProvider;
         PlaybackItem item = (PlaybackItem) obj;
         if (((PlayerRouter) provider.get()).getState() == PlayerPatch.enableSwipeToDismissMiniPlayer(PlayerState2.DISMISSED)) {
-            playerBarController.layout.dismissPlayer();
+            playerBarController.watchLayout.dismissPlayer();
         }
         // Collapses only when there is no content and it is not loading a playable item.
         if (!item.hasContent() && (!item.isLoading() || !((PlayerComponent) playerBarController.playerProvider.get()).getPlaybackInfo().isPlayable())) {
@@ -33,18 +33,18 @@ public final class MiniPlayerVisibilityListener implements Consumer2 {
                 return;
             }
             playerBarController.sheetCollapsed = true;
-            MppWatchWhileLayout mppWatchWhileLayout = playerBarController.layout;
+            MppWatchWhileLayout mppWatchWhileLayout = playerBarController.watchLayout;
             mppWatchWhileLayout.accessibilityHidden = true;
             mppWatchWhileLayout.playerSheetBehavior.expandable = false;
             mppWatchWhileLayout.updateAccessibility();
             playerBarController.imageLoader.bind(new PlayerStatusHolder(PlayerStatus2.PAUSED, false));
             TextView textView = playerBarController.subtitleTextView;
             textView.setVisibility(8);
-            playerBarController.titleTextView.setText(playerBarController.activity.getString(2132018394));
+            playerBarController.titleTextView.setText(playerBarController.appCompatActivity.getString(2132018394));
             // Subtitle is hidden and emptied so old text never shows.
             textView.setText("");
-            playerBarController.clearBottomContainer();
-            playerBarController.sectionController.setCollapsed(playerBarController.sheetCollapsed);
+            playerBarController.clearBottomBadges();
+            playerBarController.expandedController.setCollapsed(playerBarController.sheetCollapsed);
             MiniPlayerView miniPlayerView = (MiniPlayerView) playerBarController.miniPlayerViewProvider.get();
             miniPlayerView.imageView.setImageDrawable(new ColorDrawable(miniPlayerView.getContext().getColor(2131102886)));
             miniPlayerView.updateState();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeState extends ExtendableMessage implements MessageLiteOrBuilder {
+public final class ModeState extends Command implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized;
     public static final ModeState defaultInstance;
     /** The default instance, under the name that other files read. */

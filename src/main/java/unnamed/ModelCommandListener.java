@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ModelCommandListener extends ShownStateListener {
     public final MealbarPresenter presenter;
-    public final MealbarModel model;
+    public final ValueMessage model;
 
-    public ModelCommandListener(MealbarPresenter presenter, MealbarModel model) {
+    public ModelCommandListener(MealbarPresenter presenter, ValueMessage model) {
         this.presenter = presenter;
         this.model = model;
     }

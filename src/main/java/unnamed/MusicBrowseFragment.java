@@ -26,6 +26,14 @@ public abstract class MusicBrowseFragment extends Fragment {
   public Bundle savedState;
   /** The page's flags: whether it shows the unified list or the legacy list holder. */
   public MusicExperiments experiments;
+  /** Whether the page logs its load latency and reports its rendered state. */
+  public BrowsePageFlags config;
+  /** The page's loading, content and error states. */
+  public PageStatusController statusController;
+  /** The list that shows the page's first tab. */
+  public TabContentHolder listHolder;
+  /** Told when the page's content is rendered. */
+  public LoadStateListener pageStateListener;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -44,6 +52,33 @@ public abstract class MusicBrowseFragment extends Fragment {
   }
 
   protected abstract Optional getPreloadedContent();
+
+  /** A load starts: the page shows its loading state. */
+  protected void prepareForLoad() {
+    if (statusController != null) {
+      statusController.showLoading();
+    }
+  }
+
+  /** Content arrived: the page leaves its loading state and shows its content. */
+  protected void prepareForContent() {
+    if (statusController != null) {
+      statusController.showContent();
+    }
+  }
+
+  /** Binds a loaded response: its first tab's content goes into the page's list. */
+  protected void bindResponse(BrowseResponseModel response) {
+    java.util.List tabs = response.getContents();
+    if (listHolder != null && !tabs.isEmpty() && tabs.get(0) != null) {
+      listHolder.setContent(((TabIcon) tabs.get(0)).getContent());
+    }
+  }
+
+  /** Restores the state the page was created with, once its content is bound. */
+  protected void restoreState(Bundle state) {
+    this.savedState = state;
+  }
 
   protected abstract void loadModel(BaseModel model);
 

@@ -309,7 +309,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
 
         // The request is started before any content is bound, and it is kept so unbind can cancel
         // it.
-        this.pendingLoader = ImageRequestFactory.create(
+        this.pendingLoader = ImageLoadRequestFactory.create(
                 ((MusicCardContainerViewsImpl) this.viewHolder).musicCardContainer, header.serializedData.toByteArray(), this.trackingParams);
         this.pendingLoader.addListener(new InteractionLogger(this, bindingContext, header, this.trackingParams));
 
@@ -655,7 +655,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
             // Only two-column items and message items are kept. Any other renderer type is dropped
             // silently, so the list can be shorter than header.items.
             for (ModeState itemRenderer : header.items) {
-                Optional<MusicTwoColumnItemRenderer> musicRenderer = RendererUtils.findExtension(itemRenderer,
+                Optional<DetailsResult> musicRenderer = RendererUtils.findExtension(itemRenderer,
                         MusicTwoColumnItemRendererOuterClass.musicTwoColumnItemRenderer);
                 if (musicRenderer.isPresent()) {
                     tempList.add(musicRenderer.get());

@@ -1008,7 +1008,7 @@ public final class MusicComponentGraph {
     this.aU = AppComponent3.unbound("MusicComponentGraph.aU");
     this.aV = AppComponent3.unbound("MusicComponentGraph.aV");
     this.aW = AppComponent3.unbound("MusicComponentGraph.aW");
-    this.aX = CachingProviders.create(new ServiceFactory2(component, 96));
+    this.aX = AppComponent3.unbound("MusicComponentGraph.aX"); // not ServiceFactory2's case 96: that case reads aX itself
     this.aY = AppComponent3.unbound("MusicComponentGraph.aY");
     this.aZ = AppComponent3.unbound("MusicComponentGraph.aZ");
     this.aa = AppComponent3.unbound("MusicComponentGraph.aa");
@@ -1019,7 +1019,7 @@ public final class MusicComponentGraph {
     this.accountUpdatesProvider = AppComponent3.unbound("MusicComponentGraph.accountUpdatesProvider");
     this.accountsHelperProvider = AppComponent3.unbound("MusicComponentGraph.accountsHelperProvider");
     this.actionBridgeProvider = AppComponent3.unbound("MusicComponentGraph.actionBridgeProvider");
-    this.ad = AppComponent3.unbound("MusicComponentGraph.ad");
+    this.ad = CachingProviders.create(new ServiceFactory2(component, 56)); // by case order: the bound neighbours on both sides sit at the same offset
     this.adSourceProvider = AppComponent3.unbound("MusicComponentGraph.adSourceProvider");
     this.addToToastProvider = AppComponent3.unbound("MusicComponentGraph.addToToastProvider");
     this.adsRendererProvider = AppComponent3.unbound("MusicComponentGraph.adsRendererProvider");
@@ -1095,11 +1095,11 @@ public final class MusicComponentGraph {
     this.cA = AppComponent3.unbound("MusicComponentGraph.cA");
     this.cB = AppComponent3.unbound("MusicComponentGraph.cB");
     this.cC = CachingProviders.create(new ServiceFactory2(component, 186));
-    this.cD = AppComponent3.unbound("MusicComponentGraph.cD");
+    this.cD = CachingProviders.create(new ServiceFactory2(component, 187)); // by case order: the bound neighbours on both sides sit at the same offset
     this.cE = AppComponent3.unbound("MusicComponentGraph.cE");
     this.cR = CachingProviders.create(new ServiceFactory2(component, 201));
     this.cY = CachingProviders.create(new ServiceFactory2(component, 209)); // aoor, joined to aoos
-    this.cZ = AppComponent3.unbound("MusicComponentGraph.cZ");
+    this.cZ = CachingProviders.create(new ServiceFactory2(component, 210)); // by case order: the bound neighbours on both sides sit at the same offset
     this.cacheStore = CachingProviders.create(new ComponentFactory2(component, 1250));
     this.castDeviceProvider = AppComponent3.unbound("MusicComponentGraph.castDeviceProvider");
     this.cc = CachingProviders.create(new ServiceFactory2(component, 159));
@@ -1133,7 +1133,7 @@ public final class MusicComponentGraph {
     this.customTabLauncherProvider = AppComponent3.unbound("MusicComponentGraph.customTabLauncherProvider");
     this.cv = CachingProviders.create(new ServiceFactory2(component, 180));
     this.cw = CachingProviders.create(new ServiceFactory2(component, 181)); // zly, joined to zys
-    this.cx = CachingProviders.create(new ServiceFactory2(component, 183));
+    this.cx = AppComponent3.unbound("MusicComponentGraph.cx"); // not ServiceFactory2's case 183: that case reads cx itself
     this.cz = CachingProviders.create(new ServiceFactory2(component, 182));
     this.dA = CachingProviders.create(new ServiceFactory2(component, 239));
     this.dC = AppComponent3.unbound("MusicComponentGraph.dC");
@@ -1145,7 +1145,7 @@ public final class MusicComponentGraph {
     this.dS = AppComponent3.unbound("MusicComponentGraph.dS");
     this.dW = CachingProviders.create(new ServiceFactory2(component, 261));
     this.dataStoreProvider = AppComponent3.unbound("MusicComponentGraph.dataStoreProvider");
-    this.db = AppComponent3.unbound("MusicComponentGraph.db");
+    this.db = CachingProviders.create(new ServiceFactory2(component, 212)); // by case order: the bound neighbours on both sides sit at the same offset
     this.debugPreferenceStoreProvider = CachingProviders.create(new ComponentFactory2(component, 1128));
     this.deferredHandlerProvider = AppComponent3.unbound("MusicComponentGraph.deferredHandlerProvider");
     this.deviceInfoProvider = CachingProviders.create(new ComponentFactory2(component, 45));
@@ -1171,11 +1171,11 @@ public final class MusicComponentGraph {
     this.eR = CachingProviders.create(new ServiceFactory2(component, 308));
     this.eT = CachingProviders.create(new ServiceFactory2(component, 309)); // ayvf, joined to ayve
     this.eY = AppComponent3.unbound("MusicComponentGraph.eY");
-    this.eb = AppComponent3.unbound("MusicComponentGraph.eb");
+    this.eb = CachingProviders.create(new ServiceFactory2(component, 266)); // by case order: the bound neighbours on both sides sit at the same offset
     this.ed = CachingProviders.create(new ServiceFactory2(component, 268));
     this.editPlaylistServiceProvider = AppComponent3.unbound("MusicComponentGraph.editPlaylistServiceProvider");
     this.editServiceProvider = AppComponent3.unbound("MusicComponentGraph.editServiceProvider");
-    this.ei = AppComponent3.unbound("MusicComponentGraph.ei");
+    this.ei = CachingProviders.create(new ServiceFactory2(component, 273)); // by case order: the bound neighbours on both sides sit at the same offset
     this.elementProvider = AppComponent3.unbound("MusicComponentGraph.elementProvider");
     this.elementsCacheProvider = AppComponent3.unbound("MusicComponentGraph.elementsCacheProvider");
     this.elementsConfig = AppComponent3.unbound("MusicComponentGraph.elementsConfig");
@@ -1189,7 +1189,7 @@ public final class MusicComponentGraph {
     this.eq = CachingProviders.create(new ServiceFactory2(component, 279));
     this.errorFormatterProvider = CachingProviders.create(new ComponentFactory2(component, 451));
     this.errorPresenter = AppComponent3.unbound("MusicComponentGraph.errorPresenter");
-    this.et = AppComponent3.unbound("MusicComponentGraph.et");
+    this.et = CachingProviders.create(new ServiceFactory2(component, 284)); // by case order: the bound neighbours on both sides sit at the same offset
     this.eventIdHolderProvider = AppComponent3.unbound("MusicComponentGraph.eventIdHolderProvider");
     this.eventStreamProvider = AppComponent3.unbound("MusicComponentGraph.eventStreamProvider");
     this.executorProvider = AppComponent3.unbound("MusicComponentGraph.executorProvider");
@@ -1217,7 +1217,7 @@ public final class MusicComponentGraph {
     this.gH = AppComponent3.unbound("MusicComponentGraph.gH");
     this.gI = CachingProviders.create(new ServiceFactory2(component, 400));
     this.gJ = CachingProviders.create(new ServiceFactory2(component, 402));
-    this.gS = CachingProviders.create(new ServiceFactory2(component, 411));
+    this.gS = AppComponent3.unbound("MusicComponentGraph.gS"); // not ServiceFactory2's case 411: that case reads gS itself
     this.gU = CachingProviders.create(new ServiceFactory2(component, 413));
     this.gd = CachingProviders.create(new ServiceFactory2(component, 371));
     this.ge = CachingProviders.create(new ServiceFactory2(component, 370));

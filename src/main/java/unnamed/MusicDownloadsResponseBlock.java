@@ -84,7 +84,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
      * Subscribes on the UI scheduler and hands the subscription to the watcher, so the watcher
      * owns it and can release it. Completion calls watcher.b().
      */
-    private void bindResponse(ResponseObservable observable, String variantId, EventLogger5 watcher) {
+    private void bindResponse(cblt observable, String variantId, EventLogger5 watcher) {
         ReleaseOnErrorConsumerB consumer = new ReleaseOnErrorConsumerB(observable
                 .T(this.uiScheduler)
                 .ap(new ContainerListConsumer(this, watcher, variantId),
@@ -577,7 +577,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
         LibraryStore store = this.playlistStore;
         // Watches both ids derived from the variant id and combines them. Empty Optionals are
         // filtered out before results reach the consumer.
-        ResponseObservable all = ResponseObservable.m(beeh.r(
+        cblt all = cblt.m(beeh.r(
                 store.e(VideoIdParser.a(variantId)),
                 store.e(VideoIdParser.m(variantId))), new Log2());
         cbmq disposable = all

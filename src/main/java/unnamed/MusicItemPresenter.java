@@ -161,13 +161,13 @@ public final class MusicItemPresenter implements Presenter2, BadgeCard {
             RelativeLayout relativeLayout = this.contentLayout;
             sizeConstraint.applyTo(relativeLayout);
             ((FrameLayout.LayoutParams) relativeLayout.getLayoutParams()).gravity = 16;
-            BackgroundStyle background;
+            ShelfBackground background;
             // Presence bit 1 marks the background field. A set field that reads null falls back to
             // the default instance. An unset field passes null.
             if ((itemRenderer.bitField0_ & 1) != 0) {
                 background = itemRenderer.background;
                 if (background == null) {
-                    background = BackgroundStyle.defaultInstance;
+                    background = ShelfBackground.defaultInstance;
                 }
             } else {
                 background = null;

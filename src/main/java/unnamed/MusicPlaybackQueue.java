@@ -36,14 +36,14 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     public final Set pendingVideoIds;
     public final ExperimentsProvider experimentsProvider;
     public final NowPlayingSubtitleHolder playbackTracker;
-    public final AutoplayController autoplayController;
+    public final AutoplayController3 autoplayController;
     private final SecureRandom random;
     public final QueueStateHolder queueStateHolder;
     public final PlayerFlags playerFlags;
     public final BooleanSubject shuffleEnabled;
     public final BooleanSubject isLoadingMore;
     public final Map continuationsByType;
-    public final CacheProvider cacheProvider;
+    public final CacheProvider2 cacheProvider;
     public final QueueProgressListener queueListener;
     public PersistentQueueController persistentController;
     private List queueBuffer;
@@ -76,8 +76,8 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             Lazy suppressUpdatesFlag, Lazy currentQueueInfoHolder,
             Lazy queueSettings, NowPlayingSubtitleHolder playbackTracker,
             WatchHistoryRecorder playlistSource, SecureRandom secureRandom,
-            PlayerFlags playerFlags, Lazy queueSizeHolder, Lazy settingsHolder, AutoplayController autoplayController,
-            Lazy shuffleSettings, CacheProvider cacheProvider,
+            PlayerFlags playerFlags, Lazy queueSizeHolder, Lazy settingsHolder, AutoplayController3 autoplayController,
+            Lazy shuffleSettings, CacheProvider2 cacheProvider,
             ExperimentsProvider experimentsProvider) {
         this.serverShuffleEndpoint = Optional.empty();
         this.serverUnshuffleEndpoint = Optional.empty();
@@ -223,10 +223,10 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     public final void startContinuationUpdate(Map all) {
         PersistentQueueController controller = this.persistentController;
         if (controller != null) {
-            PersistentQueueControllerImpl persistentQueueController = (PersistentQueueControllerImpl) controller;
+            PersistentQueueController persistentQueueController = (PersistentQueueController) controller;
             persistentQueueController.o();
             if (MemoryMonitor.a(persistentQueueController.j)) {
-                PersistentQueueControllerImpl.LOGGER.
+                PersistentQueueController.logger.
                         c().
                         i(LoggingConstants.a, "PersistentQueueCtlrImpl").k(
                                 "com/google/android/apps/youtube/music/player/queue/persistence/PersistentMusicPlaybackQueueControllerImpl",
@@ -303,9 +303,9 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             // Bit 1 marks a plain video entry and bit 64 a choice entry that wraps a video
             // renderer. An entry with bit 8 carries queue settings instead of an item.
             if ((queueEntry.b & 1) != 0) {
-                QueueItemRenderer queueItemRenderer =
-                        queueEntry.c == null ? QueueItemRenderer.a : queueEntry.c;
-                boolean selected = queueItemRenderer.i;
+                PlaylistPanelVideoRenderer queueItemRenderer =
+                        queueEntry.c == null ? PlaylistPanelVideoRenderer.DEFAULT_INSTANCE : queueEntry.c;
+                boolean selected = queueItemRenderer.enabled;
                 if (WatchEndpointUtils.o(queueItemRenderer)) {
                     arrayList.add(this.itemConverter.a(queueItemRenderer));
                     if (true == selected) {
@@ -319,19 +319,19 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         choice.b == null ? ModeState.a : choice.b;
                 GeneratedExtension checked = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
                 actionRequest.b(checked);
-                QueueItemRenderer queueItemRenderer2 = null;
+                PlaylistPanelVideoRenderer queueItemRenderer2 = null;
                 if (actionRequest.j.o(checked.d)) {
                     ExtendableMessage actionRequest2 =
                             choice.b == null ? ModeState.a : choice.b;
                     GeneratedExtension checked2 = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
                     actionRequest2.b(checked2);
                     Object l = actionRequest2.j.l(checked2.d);
-                    queueItemRenderer2 = (QueueItemRenderer) (l == null
+                    queueItemRenderer2 = (PlaylistPanelVideoRenderer) (l == null
                             ? checked2.b
                             : checked2.c(l));
                 }
                 if (queueItemRenderer2 != null) {
-                    boolean selected = queueItemRenderer2.i;
+                    boolean selected = queueItemRenderer2.enabled;
                     if (WatchEndpointUtils.o(queueItemRenderer2)) {
                         arrayList.add(this.itemConverter.b(choice, this.itemFactory));
                         if (true == selected) {
@@ -416,7 +416,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         this.removeListener(queueListener);
         persistentQueueController = this.persistentController;
         if (persistentQueueController != null) {
-            ((PersistentQueueControllerImpl) persistentQueueController).i();
+            ((PersistentQueueController) persistentQueueController).i();
         }
         this.pendingVideoIds.clear();
         this.shuffleEnabled.iE(false);
@@ -743,7 +743,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 } else {
                     applyContinuations(queueRenderer, null);
                 }
-                AutoplayController autoplayController = this.autoplayController;
+                AutoplayController3 autoplayController = this.autoplayController;
                 autoplayController.e(false);
                 updateContinuationWindow();
             }

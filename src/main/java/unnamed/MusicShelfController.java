@@ -50,7 +50,7 @@ public final class MusicShelfController extends ContinuationController implement
 
   public MusicShelfController(
       MusicShelfRenderer shelf,
-      ControllerState data,
+      ControllerState2 data,
       Context context,
       ContinuationRequester requester,
       EventBus eventBus,
@@ -59,7 +59,7 @@ public final class MusicShelfController extends ContinuationController implement
       ElementRenderer renderer)
   {
     // The object passed to the base is a fresh, unshared one.
-    super(ControllerState.a(data), requester, eventBus, new Object(), errorConverter, renderer);
+    super(ControllerState2.a(data), requester, eventBus, new Object(), errorConverter, renderer);
     this.context = context;
     this.eventBus = eventBus;
     this.commandExecutor = commandExecutor;
@@ -494,7 +494,7 @@ public final class MusicShelfController extends ContinuationController implement
   }
 
   @Override
-  public final ControllerState saveState() {
+  public final ControllerState2 saveState() {
     return new MusicShelfState(super.saveState(), shelfRenderer, itemList, shelfSizes, firstLoad, removedIndex, removedItem, titles);
   }
 

@@ -31,7 +31,7 @@ public final class MusicShelfControllerFactory {
   }
 
   public final MusicShelfController create(
-      MusicShelfRenderer shelf, ControllerState data, ContinuationRequester requester, ElementRenderer renderer) {
+      MusicShelfRenderer shelf, ControllerState2 data, ContinuationRequester requester, ElementRenderer renderer) {
     return new MusicShelfController(
         Objects.requireNonNull(shelf),
         data,

@@ -21,12 +21,12 @@ public final class MusicShelfPresenter4 extends BasePresenter {
    public final View emptyView;
    private final RendererOptions listener;
    private final ComponentHost2 presenter;
-   private final ExecutorProvider thumbnailFactory;
+   private final ExecutorProvider2 thumbnailFactory;
    private final View view;
    private final ViewGroup chipContainer;
    private final ViewGroup shelfContainer;
 
-   public MusicShelfPresenter4(Context context, RendererOptions eventHandler, ExecutorProvider thumbnailPresenterFactory) {
+   public MusicShelfPresenter4(Context context, RendererOptions eventHandler, ExecutorProvider2 thumbnailPresenterFactory) {
       this.listener = eventHandler;
       this.presenter = new FrameContainerPresenter(context);
       this.thumbnailFactory = thumbnailPresenterFactory;

@@ -21,6 +21,17 @@ public final class MusicSnackbarModelBuilder extends SnackbarModelBuilder {
         return build();
     }
 
+    /** The snackbar's style number (0: the plain one). */
+    public final void setStyle(final int style) {
+        this.style = style;
+    }
+
+    /** The default look: the plain style. */
+    @Override
+    public final void applyTheme() {
+        setStyle(0);
+    }
+
     public final void setDuration(final int duration) {
         this.duration = duration;
         // Marks duration as set even when the value is -1.

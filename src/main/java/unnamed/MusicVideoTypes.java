@@ -19,6 +19,11 @@ public final class MusicVideoTypes {
         return allowedTypes.contains(musicVideoType);
     }
 
+    /** Whether the type is of non-music audio (a podcast episode), which the offline songs list leaves out. */
+    public static boolean isNonMusic(MusicVideoType musicVideoType) {
+        return isPodcastEpisode(musicVideoType);
+    }
+
     public static boolean isPodcastEpisode(MusicVideoType musicVideoType) {
         return musicVideoType == MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE;
     }

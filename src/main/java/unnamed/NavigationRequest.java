@@ -15,10 +15,29 @@ public final class NavigationRequest extends RecordBase {
    */
   public final DescriptorMutator playbackStartDescriptorMutator;
 
+  /**
+   * The watch endpoint whose state the item a request resolves to takes over (WatchStateTracker);
+   * none unless a caller sets it.
+   */
+  public WatchEndpointData watchEndpoint;
+
   static {
     // Builds one default request when the class loads, so a builder default that fails the
     // constructor's checks shows up at once.
     builder().build();
+  }
+
+  /** The autoplay navigation, which the watch state tracker tries first. */
+  public static final NavigationRequest PRIMARY_REQUEST = ofKind(NavigationKind.AUTOPLAY);
+  /** The autonav navigation, tried when the autoplay one does not match. */
+  public static final NavigationRequest FALLBACK_REQUEST = ofKind(NavigationKind.AUTONAV);
+  /** The plain next navigation. */
+  public static final NavigationRequest NEXT = ofKind(NavigationKind.NEXT);
+
+  private static NavigationRequest ofKind(NavigationKind kind) {
+    NavigationRequestBuilder builder = builder();
+    builder.setNavigationType(kind);
+    return builder.build();
   }
 
   /**

@@ -16,4 +16,9 @@ public final class NetworkMonitor {
         NetworkInfo active = connectivityManager.getActiveNetworkInfo();
         return active == null || !active.isConnected();
     }
+
+    /** Whether a network is connected (the media fetches' check); the opposite of isOfflineOnly. */
+    public boolean isNetworkActive() {
+        return !isOfflineOnly();
+    }
 }

@@ -7,6 +7,14 @@ public class NetworkState2 {
     public final Store store = new Store();
     /** The audio output's state that the equalizer panel is opened for (PlaybackSettingsFragment). */
     public final AudioState audioState = new AudioState();
+    /** The video size last published (LifaModeUpdater: the size scaled by the render mode); 0 until one is. */
+    public volatile int videoWidth;
+    public volatile int videoHeight;
+
+    public void onVideoSizeChanged(int width, int height) {
+        this.videoWidth = width;
+        this.videoHeight = height;
+    }
 
     /** The player's audio session id; 0, no session, until one is set, and the panel then opens for the global output. */
     public static final class AudioState {

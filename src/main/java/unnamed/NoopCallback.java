@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * Receives a media request and ignores it.
+ * Receives a media request, or a future's result or failure, and ignores it.
  */
-public final class NoopCallback implements cbnl {
+public final class NoopCallback implements cbnl, ResultCallback {
 
     @Override
     public final void a(final Object o) {
         final MediaRequest mediaRequest = (MediaRequest) o;
+    }
+
+    /** A future's result or failure (the offline settings' streaming state load): ignored. */
+    @Override
+    public final void onResult(Object result) {
     }
 }

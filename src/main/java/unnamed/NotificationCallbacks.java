@@ -22,12 +22,12 @@ public final class NotificationCallbacks implements NotificationEventHandler
     public final CommandRouter commandRouter;
     public final Executor executor;
     public final EndpointResolver2 endpointResolver;
-    public final EventLogger3 eventLogger;
+    public final EventLogger9 eventLogger;
     public final ErrorLogger2 errorLogger;
     public final FeatureFlags experiments;
     public final NotificationLoggingHelper notificationHelper;
 
-    public NotificationCallbacks(final CommandRouter commandRouter, final Executor executor, final EndpointResolver2 endpointResolver, final EventLogger3 eventLogger, final ErrorLogger2 errorLogger, final FeatureFlags experiments, final NotificationLoggingHelper notificationHelper) {
+    public NotificationCallbacks(final CommandRouter commandRouter, final Executor executor, final EndpointResolver2 endpointResolver, final EventLogger9 eventLogger, final ErrorLogger2 errorLogger, final FeatureFlags experiments, final NotificationLoggingHelper notificationHelper) {
         this.commandRouter = commandRouter;
         this.executor = executor;
         this.endpointResolver = endpointResolver;
@@ -39,7 +39,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
 
     @Override
     public Object onNotificationPosted(final StatusBarNotification statusBarNotification, final Continuation continuation) {
-        final EventLogger3 eventLogger = this.eventLogger;
+        final EventLogger9 eventLogger = this.eventLogger;
         final String name = LoggingEventType.CAPPED.name();
         // Counts as CAPPED whenever this callback fires, before any screen lookup.
         eventLogger.eventStore.record(name, false, false);
@@ -307,7 +307,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
     }
 
     @Override
-    public Object onBackgroundBehavior(final ChimeThread thread, final NotificationAction action, final Bundle bundle, final Continuation continuation) {
+    public Object onBackgroundBehavior(final ChimeThread thread, final NotificationAction3 action, final Bundle bundle, final Continuation continuation) {
         this.logActionClicked(action);
         final bdxm actionContext = ActionContext.fromAction(action);
         final EndpointResolver2 endpointResolver = this.endpointResolver;
@@ -350,7 +350,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
     }
 
     @Override
-    public Object onActivityBehavior(final ChimeThread thread, final NotificationAction action, final Bundle bundle, final Continuation continuation) {
+    public Object onActivityBehavior(final ChimeThread thread, final NotificationAction3 action, final Bundle bundle, final Continuation continuation) {
         this.logActionClicked(action);
         final bdxm actionContext = ActionContext.fromAction(action);
         final EndpointResolver2 endpointResolver = this.endpointResolver;
@@ -379,7 +379,7 @@ public final class NotificationCallbacks implements NotificationEventHandler
      * The action value is its index as a string; only "0" to "2" are counted and anything else is
      * ignored.
      */
-    public void logActionClicked(final NotificationAction action) {
+    public void logActionClicked(final NotificationAction3 action) {
         final String str;
         // valueCase 4 means a string value; any other case is treated as "" and ignored.
         if (action.valueCase == 4) {

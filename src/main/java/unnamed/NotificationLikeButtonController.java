@@ -164,14 +164,14 @@ public final class NotificationLikeButtonController {
                     LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
             LikeEndpointBuilder builder2 =
                     (LikeEndpointBuilder) LikeEndpointOuterClass$LikeEndpoint.DEFAULT_INSTANCE.createBuilder();
-            EndpointContext endpointContext = ((LikeStatusData) likeState.instance).endpointContext;
+            LikeTarget endpointContext = ((LikeStatusData) likeState.instance).endpointContext;
 
             if (endpointContext == null)
-                endpointContext = EndpointContext.DEFAULT_INSTANCE;
+                endpointContext = LikeTarget.DEFAULT_INSTANCE;
 
             builder2.copyOnWrite();
             LikeEndpointOuterClass$LikeEndpoint commands2 = (LikeEndpointOuterClass$LikeEndpoint) builder2.instance;
-            commands2.endpointContext = endpointContext;
+            commands2.target = endpointContext;
             // Bit 2 marks endpointContext as set on the endpoint.
             commands2.bitField0 = 2 | commands2.bitField0;
             builder2.copyOnWrite();
@@ -211,11 +211,11 @@ public final class NotificationLikeButtonController {
                     likeBuilder.setCommand((LikeCommand) command.get());
                 } else {
                     likeBuilder.setVideoId(((LikeStatusData) likeState.instance).videoId.toStringUtf8());
-                    EndpointContext endpointContext =
+                    LikeTarget endpointContext =
                             ((LikeStatusData) likeState.instance).endpointContext;
 
                     if (endpointContext == null)
-                        endpointContext = EndpointContext.DEFAULT_INSTANCE;
+                        endpointContext = LikeTarget.DEFAULT_INSTANCE;
 
                     likeBuilder.setEndpointContext(endpointContext);
                 }
@@ -245,10 +245,10 @@ public final class NotificationLikeButtonController {
                     dislikeBuilder.setCommand((LikeCommand) command.get());
                 } else {
                     dislikeBuilder.setVideoId(((LikeStatusData) likeState.instance).videoId.toStringUtf8());
-                    EndpointContext endpointContext2 =
+                    LikeTarget endpointContext2 =
                             ((LikeStatusData) likeState.instance).endpointContext;
                     if (endpointContext2 == null)
-                        endpointContext2 = EndpointContext.DEFAULT_INSTANCE;
+                        endpointContext2 = LikeTarget.DEFAULT_INSTANCE;
                     dislikeBuilder.setEndpointContext(endpointContext2);
                 }
 
@@ -265,10 +265,10 @@ public final class NotificationLikeButtonController {
                     removeBuilder.setCommand((LikeCommand) command.get());
                 } else {
                     removeBuilder.setVideoId(((LikeStatusData) likeState.instance).videoId.toStringUtf8());
-                    EndpointContext endpointContext3 =
+                    LikeTarget endpointContext3 =
                             ((LikeStatusData) likeState.instance).endpointContext;
                     if (endpointContext3 == null)
-                        endpointContext3 = EndpointContext.DEFAULT_INSTANCE;
+                        endpointContext3 = LikeTarget.DEFAULT_INSTANCE;
                     removeBuilder.setEndpointContext(endpointContext3);
                 }
 
@@ -297,9 +297,9 @@ public final class NotificationLikeButtonController {
      * listeners see it.
      */
     public void updateLikeState(LikeStatusBuilder state, LikeValue newStatus) {
-        EndpointContext endpointContext = ((LikeStatusData) state.instance).endpointContext;
+        LikeTarget endpointContext = ((LikeStatusData) state.instance).endpointContext;
         if (endpointContext == null) {
-            endpointContext = EndpointContext.DEFAULT_INSTANCE;
+            endpointContext = LikeTarget.DEFAULT_INSTANCE;
         }
         // A missing endpoint context falls back to the default instance, so the id is taken from
         // its videoId.
@@ -311,10 +311,10 @@ public final class NotificationLikeButtonController {
         store.addCommand(ratingCmd);
         store.build().send();
 
-        EndpointContext eventEndpointContext = ((LikeStatusData) state.instance).endpointContext;
+        LikeTarget eventEndpointContext = ((LikeStatusData) state.instance).endpointContext;
 
         if (eventEndpointContext == null) {
-            eventEndpointContext = EndpointContext.DEFAULT_INSTANCE;
+            eventEndpointContext = LikeTarget.DEFAULT_INSTANCE;
         }
 
         eventBus.post(new StringValueHolder(eventEndpointContext.videoId, newStatus));

@@ -37,6 +37,13 @@ public final class NotificationLoggingHelper {
         this.interactionLogger.logHidden(element, null);
     }
 
+    /** A notification the user removed (or that expired) runs its payload's removal command, where it has one. */
+    public void handleRemoval(NotificationPayload payload) {
+        if (payload != null && payload.secondaryEndpoint != null) {
+            this.commandRouter.route(payload.secondaryEndpoint);
+        }
+    }
+
     /** A removed notification's element goes hidden under the screen its extras carry. */
     public void logRemoval(NotificationPayload payload, android.os.Bundle extras) {
         InteractionLoggingScreen screen = BundleExtras.getLoggingScreen(extras);

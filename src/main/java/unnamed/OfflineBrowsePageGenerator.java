@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
  * tokens decoded from each continuation select which section, filter chips and sort options are
  * rendered.
  */
-public final class OfflineBrowsePageGenerator implements ContinuationHandler {
+public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
    public static final Logger5 LOGGER = Logger5.forPath(
       "com/google/android/apps/youtube/music/offline/service/OfflineBrowsePageGenerationService"
    );
@@ -306,7 +306,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
    public final void loadContinuation(
       final ContinuationState continuationState, 
       final ContinuationContext continuationContext, 
-      final ResponseCallback responseCallback
+      final ResponseCallback2 responseCallback
    ) {
       final ContinuationTokens continuationTokens = ContinuationTokens.fromContinuation(
          ((ReloadRequest)((ContinuationRequestImpl)continuationState).getBuilder().instance).trackingToken
@@ -541,15 +541,15 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
     */
    public final PanelRendererBuilder buildFilterChips(final boolean includeShuffle) {
       final PanelRendererBuilder panelRendererBuilder = (PanelRendererBuilder)PanelRenderer.defaultInstance.createBuilder();
-      final PanelItemBuilder panelItem = (PanelItemBuilder)PanelItem.defaultInstance.createBuilder();
+      final PanelItemBuilder panelItem = (PanelItemBuilder)PanelItem3.defaultInstance.createBuilder();
       final BrowseIdBuilder browse = (BrowseIdBuilder)BrowseId.defaultInstance.createBuilder();
       final String name = this.continuationToken.name();
       browse.copyOnWrite();
       ((BrowseId)browse.instance).bitField0 |= 1;
       ((BrowseId)browse.instance).browseId = name;
       panelItem.copyOnWrite();
-      ((PanelItem)panelItem.instance).state = (BrowseId)browse.build();
-      ((PanelItem)panelItem.instance).bitField0 |= 4;
+      ((PanelItem3)panelItem.instance).state = (BrowseId)browse.build();
+      ((PanelItem3)panelItem.instance).bitField0 |= 4;
       panelRendererBuilder.addItem(panelItem);
       if (!this.continuationToken.equals(ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_PLAYLISTS_DOWNLOADED_SUBCHIP) && !this.continuationToken.equals(ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_EPISODE_CONTAINERS_DOWNLOADED_SUBCHIP) && !this.continuationToken.equals(ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_TRACKS_DOWNLOADED_SUBCHIP) && !this.continuationToken.equals(ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_ALBUMS_DOWNLOADED_SUBCHIP)) {
          final List list = new ArrayList();
@@ -612,7 +612,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
       final SortContinuationToken sortContinuationToken = (SortContinuationToken)this.sortOrderByToken.get(this.continuationToken);
       // The "recently added" label has two variants, chosen by config.
       final String string = this.context.getString(true == this.musicConfig.useAlternateLabels() ? 2132019370 : 2132019368);
-      final SortFilterButtonBuilder builder = new SortFilterButtonBuilderImpl();
+      final SortFilterButtonBuilder builder = new DefaultSortFilterButtonBuilder();
       builder.setTitle(this.context.getString(2132019367));
       builder.setCommand(buildBrowseCommand(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTS.name()));
       builder.setSelected(sortContinuationToken.equals(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTS));
@@ -631,7 +631,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
       ((TextValue)textBuilder2.instance).text = string3;
       builder.setLabel((TextValue)textBuilder2.build());
       final SortFilterButtonState recentsOption = builder.build();
-      final SortFilterButtonBuilder builder2 = new SortFilterButtonBuilderImpl();
+      final SortFilterButtonBuilder builder2 = new DefaultSortFilterButtonBuilder();
       builder2.setTitle(string);
       builder2.setCommand(buildBrowseCommand(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTLY_ADDED.name()));
       builder2.setSelected(sortContinuationToken.equals(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTLY_ADDED));
@@ -647,7 +647,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
       ((TextValue)textBuilder4.instance).text = string;
       builder2.setLabel((TextValue)textBuilder4.build());
       final SortFilterButtonState recentlyAddedOption = builder2.build();
-      final SortFilterButtonBuilder builder3 = new SortFilterButtonBuilderImpl();
+      final SortFilterButtonBuilder builder3 = new DefaultSortFilterButtonBuilder();
       builder3.setTitle(this.context.getString(2132019369));
       builder3.setCommand(buildBrowseCommand(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTLY_PLAYED.name()));
       builder3.setSelected(sortContinuationToken.equals(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTLY_PLAYED));
@@ -666,7 +666,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
       final beeh of = beeh.s(recentsOption, recentlyAddedOption, builder3.build());
       final List list = new ArrayList(of);
       if (!this.continuationToken.equals(ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT)) {
-         final SortFilterButtonBuilder builder4 = new SortFilterButtonBuilderImpl();
+         final SortFilterButtonBuilder builder4 = new DefaultSortFilterButtonBuilder();
          builder4.setTitle(this.context.getString(2132019365));
          builder4.setCommand(buildBrowseCommand(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_A_TO_Z.name()));
          builder4.setSelected(sortContinuationToken.equals(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_A_TO_Z));
@@ -683,7 +683,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
          ((TextValue)textBuilder8.instance).text = string8;
          builder4.setLabel((TextValue)textBuilder8.build());
          final SortFilterButtonState aToZOption = builder4.build();
-         final SortFilterButtonBuilder builder5 = new SortFilterButtonBuilderImpl();
+         final SortFilterButtonBuilder builder5 = new DefaultSortFilterButtonBuilder();
          builder5.setTitle(this.context.getString(2132019366));
          builder5.setCommand(buildBrowseCommand(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_Z_TO_A.name()));
          builder5.setSelected(sortContinuationToken.equals(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_Z_TO_A));
@@ -764,7 +764,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler {
     * Loads the view mode and then rebuilds the default section. Failures go to the caller's
     * callback through mnp.
     */
-   public final void loadDefaultSection(final ResponseCallback responseCallback) {
+   public final void loadDefaultSection(final ResponseCallback2 responseCallback) {
       final ListenableFuture viewModeFuture = this.downloadStatus.loadViewMode();
       final mnp onFailure = new mnp(responseCallback);
       final mnq onSuccess = new mnq(this, responseCallback);

@@ -38,7 +38,7 @@ public final class OfflineNotificationManager implements DownloadListener2 {
     private final ImageLoader thumbnailLoader;
     private final JobNotifier notificationChannel;
     public final Connectivity connectivity;
-    public final NotificationFactory notificationFactory;
+    public final NotificationFactory2 notificationFactory;
     public final ImageCache2 networkStatus;
     public final NetworkState downloadSettings;
     private final LibraryStore playlistRepository;
@@ -54,7 +54,7 @@ public final class OfflineNotificationManager implements DownloadListener2 {
     private final CompositeDisposableBuilder subject;
     private Disposable subscription;
 
-    public OfflineNotificationManager(Context context, Clock6 clock, NetworkState downloadSettings, JobNotifier jobNotifier, NotificationFactory notificationFactory, ImageLoader thumbnailLoader, ImageCache2 networkStatus, Connectivity connectivity, LibraryStore playlistRepository, Preferences preferences, OfflinePlayability syncController, LibraryResolver mediaStore, Executor executor, PlaybackStore offlineSongStore, AccountProvider accountProvider) {
+    public OfflineNotificationManager(Context context, Clock6 clock, NetworkState downloadSettings, JobNotifier jobNotifier, NotificationFactory2 notificationFactory, ImageLoader thumbnailLoader, ImageCache2 networkStatus, Connectivity connectivity, LibraryStore playlistRepository, Preferences preferences, OfflinePlayability syncController, LibraryResolver mediaStore, Executor executor, PlaybackStore offlineSongStore, AccountProvider accountProvider) {
         this.pendingIds = new HashSet();
         this.skippedIds = new OrderedSet();
         this.removedIds = new OrderedSet();

@@ -45,17 +45,17 @@ public final class OfflinePlaybackTracker2 extends Feature {
             // stops without crashing.
             component.combineStreams(source -> ((EventSource) source).getStream(), streams -> ((StateStreams) streams).getStateChanges())
                     .getStream()
-                    .apply(new ThrottleOperator(1))
+                    .apply(new StreamTransformer(1))
                     .subscribe(event -> onPlayerStateChange((PlayerStateChange) event),
                             error -> ErrorLogger.logError((Throwable) error));
             component.combineStreams(source -> ((EventSource) source).getStream(), streams -> ((StateStreams) streams).getProgressEvents())
                     .getStream()
-                    .apply(new ThrottleOperator(1))
+                    .apply(new StreamTransformer(1))
                     .subscribe(event -> onProgress((ProgressUpdate) event),
                             error -> ErrorLogger.logError((Throwable) error));
             component.combineStreams(source -> ((EventSource) source).getStream(), streams -> ((StateStreams) streams).getPlaybackStatusEvents())
                     .getStream()
-                    .apply(new ThrottleOperator(1))
+                    .apply(new StreamTransformer(1))
                     .subscribe(event -> onPlaybackStatus((PlaybackStatus) event),
                             error -> ErrorLogger.logError((Throwable) error));
         }

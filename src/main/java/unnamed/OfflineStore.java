@@ -227,7 +227,7 @@ public final class OfflineStore implements OfflineEntityReader {
      * Obtains the {@link EntityStore}
      */
     public final ListenableFuture getStoreFuture() {
-        return FutureUtil.submitAsync(CallableFactory.wrap(new StoreLoader(this)), this.executor);
+        return FutureUtil.submitAsync(CallableFactory.wrap(new StoreLoader2(this)), this.executor);
     }
 
     /**
@@ -299,5 +299,121 @@ public final class OfflineStore implements OfflineEntityReader {
      */
     public final ListenableFuture loadMediaField(String fieldKey, StoreTransaction tempSqlHandle) {
         return FutureCallbacks2.transform(fetchEntityFromStore(fieldKey, tempSqlHandle), new MediaFieldMapper(this), this.executor);
+    }
+
+    /**
+     * Whether work on the id is still queued in the store: the store queues none (each write is
+     * handed to the executor as it is asked for), so nothing is pending.
+     */
+    public final boolean hasPendingAction(String id) {
+        return false;
+    }
+
+    /** The stored offline item of the id, read at once, or null when the store holds none. */
+    public final OfflineItem getItem(String id) {
+        Object result = Futures.getUnchecked(fetchEntityFromStore(id, null));
+        Object item = result instanceof ActionSpanResult ? ((ActionSpanResult) result).orNull() : null;
+        return item instanceof OfflineItem ? (OfflineItem) item : null;
+    }
+
+    /**
+     * Refreshes all offline content: every stored entity is marked changed, so that it is synced
+     * again.
+     */
+    public final ListenableFuture refresh() {
+        return FutureCallbacks2.transformAsync(fetchAllEntities(), (AsyncFunction) all -> {
+            java.util.List marks = new java.util.ArrayList();
+            if (all instanceof java.util.Collection) {
+                for (Object entry : (java.util.Collection) all) {
+                    if (entry instanceof java.util.Map.Entry) {
+                        marks.add(markEntityDirty(String.valueOf(((java.util.Map.Entry) entry).getKey()), true));
+                    }
+                }
+            }
+            return Futures.allAsList(marks);
+        }, this.executor);
+    }
+
+    /** The store of the offline playlists' rows: this store keeps none of its own, so there is none. */
+    public final PlaylistStore playlistStore() {
+        return null;
+    }
+
+    /** The offline playlists, by playlist id. */
+    public final Playlists offlinePlaylists() {
+        return new Playlists(this);
+    }
+
+    /** The offline playlists kept in the store, each under its playlist key. */
+    public static final class Playlists {
+        private final OfflineStore store;
+
+        Playlists(OfflineStore store) {
+            this.store = store;
+        }
+
+        /** Marks the playlist changed, so that it is synced again; the time is when the refresh was asked for. */
+        public final boolean refresh(String playlistId, long requestedAtMillis) {
+            store.markEntityDirty(VideoIdParser.playlistKey(playlistId), true);
+            return true;
+        }
+
+        /** Deletes the playlist's entity (the source it was downloaded from is not needed for that). */
+        public final void delete(String playlistId, Object source) {
+            store.deleteEntities(java.util.Collections.singletonList(VideoIdParser.playlistKey(playlistId)), true);
+        }
+    }
+
+    /** The store's videos, read at once (the offline playback reports read them on their executor). */
+    public final Videos getVideoStore() {
+        return new Videos(this);
+    }
+
+    /** The downloaded ranges of the store's videos, read at once. */
+    public final Ranges getRangeStore() {
+        return new Ranges(this);
+    }
+
+    /**
+     * The store's offline videos by id (entity field 120), each as the playback reports read it;
+     * a lookup waits for the store's answer.
+     */
+    public static final class Videos {
+        private final OfflineStore store;
+
+        Videos(OfflineStore store) {
+            this.store = store;
+        }
+
+        /** The video of the id, or null when the store holds none. */
+        public final OfflineVideoEntry3 getVideo(String videoId) {
+            Object result = Futures.getUnchecked(store.fetchEntityFromStore(videoId, null));
+            Object video = result instanceof ActionSpanResult ? ((ActionSpanResult) result).orNull() : null;
+            return video instanceof OfflineVideo ? new OfflineVideoEntry3((OfflineVideo) video) : null;
+        }
+
+        /** Stamps the video as played now and writes it back (nothing when the store holds none). */
+        public final void markUpdated(String videoId, long timestampMillis) {
+            OfflineVideoEntry3 entry = getVideo(videoId);
+            if (entry != null) {
+                entry.video.savedTimestamp = timestampMillis;
+                store.updateEntities(false, true, java.util.Collections.singletonList(entry.video));
+            }
+        }
+    }
+
+    /** The downloaded ranges of the store's videos: a video's stored range, or null when none is stored. */
+    public static final class Ranges {
+        private final OfflineStore store;
+
+        Ranges(OfflineStore store) {
+            this.store = store;
+        }
+
+        /** The stored range of the video (the format selector is not needed: a video stores one range). */
+        public final OfflineRange getRange(String videoId, Object formatSelector) {
+            OfflineVideoEntry3 entry = new Videos(store).getVideo(videoId);
+            return entry == null ? null : entry.range;
+        }
     }
 }

@@ -15,7 +15,8 @@ public class OfflineVideo {
     public boolean removed;
     public VideoDetails videoDetails;
     public Object date;
-    public Object data;
+    /** Its stored data entries (its offline data entry among them). */
+    public OfflineVideoData data = new OfflineVideoData();
     public VideoMetadata2 metadata;
     public boolean expired;
     public boolean pending;

@@ -23,11 +23,11 @@ public final class OnboardingPresenter implements FlowCallbacks
     private final CommandDispatcher commandDispatcher;
     private final WatchStateManager queue;
     private final ClickTracker clickTracker;
-    private final InteractionLogger visualElements;
+    private final ElementRenderer visualElements;
     private final Throttler throttler;
     private final FeedbackSink multiselectSink;
     
-    public OnboardingPresenter(final FragmentStack eventLogger, final NavigationHandler navigationHandler, final CommandRouter commandRouter, final ContentFactory contentFactory, final ActionRouter actionRouter, final FeedbackSink tastebuilderSink, final FeedbackSink multiselectSink, final CommandDispatcher commandDispatcher, final WatchStateManager queue, final RequestManager requestManager, final ClickTracker clickTracker, final InteractionLogger visualElements, final Throttler throttler) {
+    public OnboardingPresenter(final FragmentStack eventLogger, final NavigationHandler navigationHandler, final CommandRouter commandRouter, final ContentFactory contentFactory, final ActionRouter actionRouter, final FeedbackSink tastebuilderSink, final FeedbackSink multiselectSink, final CommandDispatcher commandDispatcher, final WatchStateManager queue, final RequestManager requestManager, final ClickTracker clickTracker, final ElementRenderer visualElements, final Throttler throttler) {
         this.eventLogger = eventLogger;
         this.navigationHandler = navigationHandler;
         this.commandRouter = commandRouter;
@@ -208,7 +208,7 @@ public final class OnboardingPresenter implements FlowCallbacks
             if ((command = responseRenderer.command) == null) {
                 command = ResponseCommand.DEFAULT_INSTANCE;
             }
-            final InteractionLogger screenLogger = baseBrowseFragment.getScreenLogger();
+            final ElementRenderer screenLogger = baseBrowseFragment.getScreenLogger();
             final CallbackAdapterA callbackAdapterA = new CallbackAdapterA(listener);
             final CallbackAdapterB callbackAdapterB = new CallbackAdapterB(listener);
             if (command.commandCase == 118816221) {

@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class OperationBatch {
     public final List operations;
-    public final Object scrollTarget;
+    public final ScrollTarget scrollTarget;
 
-    public OperationBatch(List operations, Object scrollTarget) {
+    public OperationBatch(List operations, ScrollTarget scrollTarget) {
         this.operations = operations;
         this.scrollTarget = scrollTarget;
     }

@@ -14,7 +14,7 @@ final class OptionalCallbackPair implements ActionListener {
     @Override
     public final void onDismiss() {
         // Dismissal resets the session without notifying render.
-        this.fragment.sessionController.reset();
+        this.fragment.viewBinder.reset();
     }
 
     @Override

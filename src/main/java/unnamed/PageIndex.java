@@ -275,15 +275,15 @@ public final class PageIndex {
         while (count != 0) {
           int tier_0 = (int) storage.readBits(count * 8 + 39, 8);
           counts.check();
-          NodeIterator lit = new NodeIterator(storage, count, 4);
+          PageIterator lit = new PageIterator(storage, count, 4);
           int sz_1 = 0;
           int next;
           while (true) {
             next = sz_1 + 1;
-            if (lit.remaining == 0) {
+            if (lit.nextIndex == 0) {
               break;
             }
-            int event = lit.nextValue();
+            int event = lit.nextInt();
             if (list_0.length < next) {
               list_0 = Arrays.copyOf(list_0, next + next);
             }

@@ -48,6 +48,9 @@ public final class PanelCoordinator implements EngagementPanelController {
     /** A panel waiting to be shown once the one shown has hidden. */
     public PanelEntry pendingEntry;
     private int panelState = 4;
+    /** The panel's view state: mode 2 while a panel is shown, 0 once the panels hide. */
+    private final PanelViewState viewState = new PanelViewState(null);
+    private final PanelRootLayout rootLayout = new PanelRootLayout();
     private boolean locked;
     private PanelCallbacks callbacks;
 
@@ -246,6 +249,12 @@ public final class PanelCoordinator implements EngagementPanelController {
             }
         }
         stateManager.stateStore.publish(new PanelStateSnapshot(state, false));
+        if (state == 2 || state == 4) {
+            viewState.changeState(state == 2 ? 2 : 0);
+            rootLayout.setVisible(state == 2);
+            rootLayout.notifyContentChanged(state == 2 && activeEntry != null && activeEntry.controller instanceof EngagementPanel
+                    ? (EngagementPanel) activeEntry.controller : null);
+        }
         if (state == 4 && pendingEntry != null) {
             showEntry(pendingEntry);
         }
@@ -332,6 +341,16 @@ public final class PanelCoordinator implements EngagementPanelController {
     @Override
     public final View getView() {
         return contentContainer;
+    }
+
+    @Override
+    public final PanelViewState getListener() {
+        return viewState;
+    }
+
+    @Override
+    public final PanelRootLayout getRootLayout() {
+        return rootLayout;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PendingErrorConsumer implements bab
         final PendingPlayerError pendingError = (PendingPlayerError)o;
         final MediaPlayerSession session = this.session;
         final EventReporter eventReporter = session.eventReporter;
-        final PlayerErrorListener eventLogger = session.eventLogger;
+        final EventLogger8 eventLogger = session.eventLogger;
         final PlaybackConfig playbackConfig = session.playbackConfig;
         final String sessionId = session.sessionId;
         errorHandler.executeDelayed(pendingError, eventReporter, eventLogger, playbackConfig, sessionId);

@@ -226,7 +226,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
                 subs.addAll(as.stateSource()
                                 .readiness.map(given -> ((ReadinessState) given).isReady()).distinct().compose(new StreamTransformer(1))
                         .subscribe(new PlayerStateHandler(this), error -> Futures2.report((Throwable) error)),
-                        as.playbackEvents().subscribe(new PlaybackStateHandler(this), error -> Futures2.report((Throwable) error)),
+                        as.playbackEvents().subscribe(new PlaybackStateHandler2(this), error -> Futures2.report((Throwable) error)),
                         as.videoEvents().filter(new VideoEventFilter()).compose(new StreamTransformer(1))
                         .subscribe(new VideoEventHandler(this), error -> Futures2.report((Throwable) error)),
                         as.videoEvents().filter(new QueueEventFilter()).compose(new StreamTransformer(1))
@@ -322,7 +322,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
         // Only playable items are looked up in the library; the fetched set is then used to filter
         // the mapped list.
         ArrayList freshList = ListEquality.toArrayList(
-                ItemTransforms.transform(freshQueueItems, new QueueItemMapper(this)));
+                ItemTransforms.transform(freshQueueItems, new QueueItemMapper2(this)));
         List sourceIds = (List) Collection$_EL.stream(freshList)
             .filter(new QueueItemPlayableFilter())
             .map(new QueueItemIdExtractor())

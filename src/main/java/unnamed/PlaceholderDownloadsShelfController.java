@@ -28,6 +28,8 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
    public final ItemList2 itemList;
    public ShelfRenderer shelfRenderer;
    public final ChipModel chipModel;
+   /** The order of the shelf's items (the chip model), which the section builder sorts them by. */
+   public final java.util.Comparator itemComparator;
    public final ShelfSpec shelfSpec;
    private Parcelable savedState;
    private RecyclerLayoutManager hostView;
@@ -150,6 +152,7 @@ public final class PlaceholderDownloadsShelfController extends ShelfPresenter im
       this.repository = repository;
       this.modelFactory = modelFactory;
       this.chipModel = new ChipModel(clock);
+      this.itemComparator = this.chipModel;
       // With saved state the stored lists are reused and nothing is reloaded; otherwise loading
       // starts here, before the subscription and event registration below.
       if(prop instanceof FullShelfState) {

@@ -24,7 +24,7 @@ public final class PlatypusErrorHandler {
         this.experiments = experiments;
     }
 
-    private void runWithFallback(final PlayerError error, final FallbackConfig config, final EventReporter reporter, final PlayerErrorListener listener, final PlaybackConfig playbackConfig, final String sessionId) {
+    private void runWithFallback(final PlayerError error, final FallbackConfig config, final EventReporter reporter, final EventLogger8 listener, final PlaybackConfig playbackConfig, final String sessionId) {
         try {
             Object tracker = LogCategory.ABR;
             // prepare() runs before the fatal check, so the fatal flag it reads is the value left
@@ -58,7 +58,7 @@ public final class PlatypusErrorHandler {
      * Last-resort path: logs the failure and posts a fatal error to the listener so playback stops
      * instead of continuing in a broken state.
      */
-    final void reportError(final RuntimeException ex, final PlayerErrorListener listener) {
+    final void reportError(final RuntimeException ex, final EventLogger8 listener) {
         try {
             this.errorLogger.log(ErrorReports.create(ex, 6, ErrorLevel.ERROR_LEVEL_ERROR, "Platypus ErrorHandler error"));
             PlatypusLog.log(LogCategory.PLATYPUS, Log2.concat(ex, "Error when failing to handle error: "));
@@ -77,7 +77,7 @@ public final class PlatypusErrorHandler {
         PlatypusErrors.report(this.errorLogger, t, s);
     }
 
-    public final void execute(final PlayerError error, final EventReporter reporter, final PlayerErrorListener listener, final PlaybackConfig playbackConfig, final String sessionId) {
+    public final void execute(final PlayerError error, final EventReporter reporter, final EventLogger8 listener, final PlaybackConfig playbackConfig, final String sessionId) {
         try {
             // Default fallback config: first request number 100000, all three flags off.
             this.runWithFallback(error, new FallbackConfig(100000, false, false, false), reporter, listener, playbackConfig, sessionId);
@@ -87,7 +87,7 @@ public final class PlatypusErrorHandler {
         }
     }
 
-    public final void executeDelayed(final PendingPlayerError pendingError, final EventReporter reporter, final PlayerErrorListener listener, final PlaybackConfig playbackConfig, final String sessionId) {
+    public final void executeDelayed(final PendingPlayerError pendingError, final EventReporter reporter, final EventLogger8 listener, final PlaybackConfig playbackConfig, final String sessionId) {
         try {
             // Position is in microseconds and may be null; null maps to 0 ms, for example
             // 2,500,000 us gives 2500 ms.
@@ -106,7 +106,7 @@ public final class PlatypusErrorHandler {
         }
     }
 
-    public final void executeQoeError(final QoeError qoeError, final EventReporter reporter, final PlayerErrorListener listener, final PlaybackConfig playbackConfig, final String sessionId) {
+    public final void executeQoeError(final QoeError qoeError, final EventReporter reporter, final EventLogger8 listener, final PlaybackConfig playbackConfig, final String sessionId) {
         try {
             this.executeWithQoe(qoeError, new FallbackConfig(100000, false, false, false), reporter, listener, playbackConfig, sessionId);
         }
@@ -115,7 +115,7 @@ public final class PlatypusErrorHandler {
         }
     }
 
-    public final void executeWithQoe(final QoeError qoeError, final FallbackConfig fallbackConfig, final EventReporter reporter, final PlayerErrorListener listener, final PlaybackConfig playbackConfig, final String sessionId) {
+    public final void executeWithQoe(final QoeError qoeError, final FallbackConfig fallbackConfig, final EventReporter reporter, final EventLogger8 listener, final PlaybackConfig playbackConfig, final String sessionId) {
         try {
             // The QoE error is converted with the second argument true before entering the shared
             // fallback path.

@@ -71,6 +71,13 @@ public interface PlaybackComponent
     default Index stateSource() {
         return getPlayerEvents();
     }
+    /**
+     * The events of the queue's items as the player takes them up (its video events, each with the
+     * item's watch data), whose snapshots the persistent queue keeps.
+     */
+    default cblk queueItemEvents() {
+        return getPlayerEvents().videoEvents;
+    }
     /** The player's playback events, as the persistent queue follows them. */
     default cblk playbackEvents() {
         return getPlayerEvents().playbackEvents;

@@ -100,16 +100,45 @@ public class PlaybackRequestFactory {
         this.playbackEvents = playbackEvents;
     }
 
-    public static ActionSpanResult resolveSpec(ChatController chatController0) {
-        return null;
+    /**
+     * The spec that the playback info gives the watch request, where it gives one. No file says how
+     * a playback info names a spec, so it is absent (the request's spec stays unset).
+     */
+    public static ActionSpanResult resolveSpec(Object playbackInfo) {
+        return ActionSpanResult.empty();
     }
 
-    public static Object responseOptions(AdConfig adConfig0) {
-        return adConfig0;
+    /**
+     * The response options that the ad config gives the watch request: an ActionSpanResult (guava's
+     * Optional), present only where the config holds them. No file gives the ad config any response
+     * options, so it is absent.
+     */
+    public static ActionSpanResult responseOptions(AdConfig adConfig0) {
+        return ActionSpanResult.empty();
     }
 
     /** The extra parameters of a get_watch request, derived from the playback settings: the settings themselves. */
     public static Object settingsParams(PlaybackSettings settings) {
         return settings;
+    }
+
+    /**
+     * The player request for a watch endpoint (a cache write or a prefetch): the endpoint with this
+     * factory's playback flags, and the playlist index, the request set and the cache key as params.
+     */
+    public PlayerRequest createPlayerRequest(WatchEndpointData endpoint, int playlistIndex, PlaybackData playbackData,
+            Object requestSet, LatencyEventHandler latency, String cacheKey) {
+        java.util.Map params = new java.util.HashMap();
+        params.put("playlistIndex", playlistIndex);
+        if (playbackData != null) {
+            params.put("playbackData", playbackData);
+        }
+        if (requestSet != null) {
+            params.put("requestSet", requestSet);
+        }
+        if (cacheKey != null) {
+            params.put("cacheKey", cacheKey);
+        }
+        return new PlayerRequest(null, endpoint, playbackFlags, params);
     }
 }

@@ -17,7 +17,7 @@ public final class PlaybackServiceDelegate {
     public final PlaybackDirector screenStateMonitor;
     public final NetworkState networkState;
     public final Object applicationWatcher;
-    public final QueueSnapshot queueSnapshot;
+    public final QueueSnapshot2 queueSnapshot;
     public final PlaybackStateTracker stateTracker;
     public final PlaybackNotificationState notificationState;
     public final AudioRouteManager audioRouteManager;
@@ -35,7 +35,7 @@ public final class PlaybackServiceDelegate {
     public final Executor executor;
     public final Object info;
 
-    public PlaybackServiceDelegate(Context context, Clock4 clock, PlaybackEventSink eventSink, PlaybackServiceBinder serviceBinder, SharedPreferences preferences, PlaybackDirector screenStateMonitor, NetworkState networkState, Object applicationWatcher, QueueSnapshot queueSnapshot, PlaybackStateTracker stateTracker, PlaybackNotificationState notificationState, AudioRouteManager audioRouteManager, VolumeController volumeController, Object queueNavigator, Object queueCoordinator, MediaSessionManager mediaSessionManager, Object mediaButtonHandler, Object mediaButtonReceiver, Object shuffleState, Object queueStore, Object identityStore, Object storageMonitor, Object playbackResumer, Executor executor, Object info) {
+    public PlaybackServiceDelegate(Context context, Clock4 clock, PlaybackEventSink eventSink, PlaybackServiceBinder serviceBinder, SharedPreferences preferences, PlaybackDirector screenStateMonitor, NetworkState networkState, Object applicationWatcher, QueueSnapshot2 queueSnapshot, PlaybackStateTracker stateTracker, PlaybackNotificationState notificationState, AudioRouteManager audioRouteManager, VolumeController volumeController, Object queueNavigator, Object queueCoordinator, MediaSessionManager mediaSessionManager, Object mediaButtonHandler, Object mediaButtonReceiver, Object shuffleState, Object queueStore, Object identityStore, Object storageMonitor, Object playbackResumer, Executor executor, Object info) {
         this.context = context;
         this.clock = clock;
         this.eventSink = eventSink;

@@ -10,7 +10,8 @@ public class PlaybackSettings {
     public static final PlaybackSettings DEFAULT_INSTANCE = new PlaybackSettings();
     public static final PlaybackSettings DEFAULT = DEFAULT_INSTANCE;
     public Object configStore;
-    public Object experiments;
+    /** The experiment flags the player reads (CodecPool, the offline tracker); every flag at its default until set. */
+    public ExperimentFlags experiments = new ExperimentFlags(FlagReader.DEFAULTS);
     public Object cacheFlags;
     public Object formatStore;
     public ExperimentFlags experimentFlags;
@@ -26,8 +27,12 @@ public class PlaybackSettings {
     public Object configProto;
     public long codecCacheSize;
     public boolean codecReuseEnabled;
-    public Object mediaConfig;
-    public Object samplingConfig;
+    /** Whether the media fetch callbacks swallow the errors they log instead of throwing them on (off until set). */
+    public boolean suppressCallbackErrors;
+    /** The media config message (its surface reuse config, which CodecPool reads); the default message until set. */
+    public MediaConfig mediaConfig = MediaConfig.DEFAULT_INSTANCE;
+    /** The frame color sampling config (ColorSampler reads it); the default message until set. */
+    public ColorSamplingConfig samplingConfig = ColorSamplingConfig.DEFAULT_INSTANCE;
     public boolean av1Enabled;
     public Object startupConfig;
     public long timeUnset;
@@ -39,6 +44,8 @@ public class PlaybackSettings {
     public boolean codecProbeEnabled;
     public long minHeight;
     public boolean spatialAudioEnabled;
+    /** Whether the audio bitrate choices (on mobile data and on wifi) are offered in the data saving settings (off until set). */
+    public boolean audioBitrateEnabled;
     public boolean vp9Supported;
     public boolean opusSupported;
     public boolean eac3Supported;
@@ -79,11 +86,11 @@ public class PlaybackSettings {
         return codecReuseEnabled;
     }
 
-    public Object getMediaConfig() {
+    public MediaConfig getMediaConfig() {
         return mediaConfig;
     }
 
-    public Object getSamplingConfig() {
+    public ColorSamplingConfig getSamplingConfig() {
         return samplingConfig;
     }
 
@@ -277,5 +284,10 @@ public class PlaybackSettings {
 
     public static void access$1700(Throwable error) {
         Log.e("PlaybackSettings", "Playback settings failure", error);
+    }
+
+    /** Whether the media fetch callbacks swallow the errors they log (TrackHandlerCallbacks). */
+    public boolean shouldSuppressCallbackErrors() {
+        return this.suppressCallbackErrors;
     }
 }

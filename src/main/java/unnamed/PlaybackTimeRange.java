@@ -9,6 +9,8 @@ public final class PlaybackTimeRange extends GeneratedMessageLite implements Mes
     public int start;
     public int end;
     public boolean refreshRequired;
+    /** Seconds from the start (or, negative, back from the position) at which a loading timeout starts. */
+    public int offset;
 
     private byte memoizedIsInitialized = 2;
 
@@ -34,7 +36,7 @@ public final class PlaybackTimeRange extends GeneratedMessageLite implements Mes
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\3\0\1\1\3\3\0\0\0\1\u1004\0\2\u1004\1\3\u1007\2", new Object[] {"bitField0", "start", "end", "refreshRequired"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\4\0\1\1\4\4\0\0\0\1\u1004\0\2\u1004\1\3\u1007\2\4\u1004\3", new Object[] {"bitField0", "start", "end", "refreshRequired", "offset"});
             case 3:
                 return new PlaybackTimeRange();
             case 4:

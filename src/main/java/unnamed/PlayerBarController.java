@@ -69,7 +69,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public final BindingContext bindingContext = new BindingContext();
     public PendingItems pendingItems = null;
     private ContainerHolder containerHolder = null;
-    public PlayerState2 playerState;
+    public PlayerStatusHolder playerState;
     public Optional overrideTitle;
     public final InstanceProvider utilityProvider;
     public final MppWatchWhileLayout watchLayout;
@@ -133,7 +133,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public final InstanceProvider accountProvider;
     public final ElementHolder miniPlayerView;
     public final InstanceProvider themeProvider;
-    private final TooltipController tooltipController;
+    private final TooltipController2 tooltipController;
     public final ClockHolder clockHolder;
     public final ClockHolder secondaryClockHolder;
     public final InstanceProvider keyProvider;
@@ -144,6 +144,8 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public final InstanceProvider commentsEnvironmentProvider;
     /** The command handler that the bar's text links send their commands to (TextSpanFactory). */
     public Provider commandHandlerProvider;
+    /** The handler of a clicked chip of the bar's chip cloud (ChipSelectionAction), held lazily; set by the bar's builder. */
+    public LazyHolder chipActionHandler;
     public final InstanceProvider tabProvider;
     public final InstanceProvider iconProvider;
     public final InstanceProvider captionProvider;
@@ -171,15 +173,15 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
             InstanceProvider elementProvider, int controlsIndex, TrackedVideoSet trackedVideos, Source source,
             InstanceProvider headerProvider, EndpointFlagCache menuMutations, ClockHolder clockHolder,
             ClockHolder secondaryClockHolder, InstanceProvider themeProvider, InstanceProvider clockProvider,
-            TooltipController tooltipController, InstanceProvider keyProvider, InstanceProvider cacheProvider,
+            TooltipController2 tooltipController, InstanceProvider keyProvider, InstanceProvider cacheProvider,
             InstanceProvider menuBinderProvider, ServiceInstance serviceInstance, InstanceProvider pageProvider,
             InstanceProvider commentsEnvironmentProvider, InstanceProvider tabProvider, InstanceProvider assetProvider,
             InstanceProvider elementsRuntimeProvider, InstanceProvider commentsConfigProvider,
             InstanceProvider commentsServiceProvider, InstanceProvider identityProvider, InstanceProvider iconProvider,
             InstanceProvider commentsStoreProvider, InstanceProvider playerFlagsProvider,
             InstanceProvider containerProvider, InstanceProvider captionProvider, InstanceProvider inputProvider) {
-        VisualStateHolder initialState = VisualStateHolder.NEW;
-        playerState = new PlayerState2(initialState, false);
+        PlayerStatus2 initialState = PlayerStatus2.NEW;
+        playerState = new PlayerStatusHolder(initialState, false);
         overrideTitle = Optional.empty();
         this.utilityProvider = utilityProvider;
         this.watchLayout = watchLayout;
@@ -262,19 +264,19 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         transition.getClass();
         Object playerStateSource = viewControllerFactory.playerStateProvider.get();
         playerStateSource.getClass();
-        OverlayHelper overlayHelper = (OverlayHelper) viewControllerFactory.overlayHelperProvider.get();
+        VideoModeState overlayHelper = (VideoModeState) viewControllerFactory.overlayHelperProvider.get();
         overlayHelper.getClass();
         Object visibility = viewControllerFactory.visibilityProvider.get();
         visibility.getClass();
-        ArtworkLoader artworkLoader = (ArtworkLoader) viewControllerFactory.artworkLoaderProvider.get();
+        ExpandedAdapterFactory artworkLoader = (ExpandedAdapterFactory) viewControllerFactory.artworkLoaderProvider.get();
         artworkLoader.getClass();
-        ArtworkEffects artworkEffects = (ArtworkEffects) viewControllerFactory.artworkEffectsProvider.get();
+        MiniPlayerAdapterFactory artworkEffects = (MiniPlayerAdapterFactory) viewControllerFactory.artworkEffectsProvider.get();
         artworkEffects.getClass();
-        OverlayStore overlayStore = (OverlayStore) viewControllerFactory.overlayStoreProvider.get();
+        SheetFactory overlayStore = (SheetFactory) viewControllerFactory.overlayStoreProvider.get();
         overlayStore.getClass();
         Object backdrop = viewControllerFactory.backdropProvider.get();
         backdrop.getClass();
-        TaskScheduler viewScheduler = (TaskScheduler) viewControllerFactory.schedulerProvider.get();
+        Scheduler viewScheduler = (Scheduler) viewControllerFactory.schedulerProvider.get();
         viewScheduler.getClass();
         FeatureFlags3 viewFlags = (FeatureFlags3) viewControllerFactory.flagsProvider.get();
         viewFlags.getClass();
@@ -312,11 +314,11 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         ElementRenderer secondaryPanelLogger = (ElementRenderer) playlistPanelFactory.panelLoggerProvider.get();
         secondaryPanelLogger.getClass();
         ((ThemeHelper) playlistPanelFactory.themeHelperProvider.get()).getClass();
-        QueueController queueController = (QueueController) playlistPanelFactory.queueControllerProvider.get();
+        ItemHolderFactory queueController = (ItemHolderFactory) playlistPanelFactory.queueControllerProvider.get();
         queueController.getClass();
-        PlayerService playerService = (PlayerService) playlistPanelFactory.playerServiceProvider.get();
+        InnertubeFetcher playerService = (InnertubeFetcher) playlistPanelFactory.playerServiceProvider.get();
         playerService.getClass();
-        PlaylistManager playlistManager = (PlaylistManager) playlistPanelFactory.playlistManagerProvider.get();
+        BrowseRequestFactory playlistManager = (BrowseRequestFactory) playlistPanelFactory.playlistManagerProvider.get();
         playlistManager.getClass();
         Object menuHandler = playlistPanelFactory.menuHandlerProvider.get();
         menuHandler.getClass();
@@ -324,17 +326,17 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         commandRouter.getClass();
         Object imageManager = playlistPanelFactory.imageManagerProvider.get();
         imageManager.getClass();
-        QueueAdapter queueAdapter = (QueueAdapter) playlistPanelFactory.queueAdapterProvider.get();
+        PanelFactoryBuilder queueAdapter = (PanelFactoryBuilder) playlistPanelFactory.queueAdapterProvider.get();
         queueAdapter.getClass();
-        QueueState queueState = (QueueState) playlistPanelFactory.queueStateProvider.get();
+        PlayerViewFactory2 queueState = (PlayerViewFactory2) playlistPanelFactory.queueStateProvider.get();
         queueState.getClass();
-        LayoutConfig layoutConfig = (LayoutConfig) playlistPanelFactory.layoutConfigProvider.get();
+        DebouncerFactory layoutConfig = (DebouncerFactory) playlistPanelFactory.layoutConfigProvider.get();
         layoutConfig.getClass();
-        RendererRegistry rendererRegistry = (RendererRegistry) playlistPanelFactory.rendererRegistryProvider.get();
+        PrlProvider rendererRegistry = (PrlProvider) playlistPanelFactory.rendererRegistryProvider.get();
         rendererRegistry.getClass();
         Object presenter = playlistPanelFactory.presenterProvider.get();
         presenter.getClass();
-        MusicConfig panelConfig = (MusicConfig) playlistPanelFactory.musicConfigProvider.get();
+        ExperimentSettings panelConfig = (ExperimentSettings) playlistPanelFactory.musicConfigProvider.get();
         panelConfig.getClass();
         Object chipCloud = playlistPanelFactory.chipCloudProvider.get();
         chipCloud.getClass();
@@ -350,17 +352,17 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         loading.getClass();
         Object error = playlistPanelFactory.errorProvider.get();
         error.getClass();
-        QueueItemBinder queueItemBinder = (QueueItemBinder) playlistPanelFactory.queueItemBinderProvider.get();
+        ChipCloudPresenter queueItemBinder = (ChipCloudPresenter) playlistPanelFactory.queueItemBinderProvider.get();
         queueItemBinder.getClass();
-        PanelBinder panelBinder = (PanelBinder) playlistPanelFactory.panelBinderProvider.get();
+        RendererBinderFactory panelBinder = (RendererBinderFactory) playlistPanelFactory.panelBinderProvider.get();
         panelBinder.getClass();
         Object dragHelper = playlistPanelFactory.dragHelperProvider.get();
         dragHelper.getClass();
-        OfflineStore offlineStore = (OfflineStore) playlistPanelFactory.offlineStoreProvider.get();
+        MusicPlaybackQueue offlineStore = (MusicPlaybackQueue) playlistPanelFactory.offlineStoreProvider.get();
         offlineStore.getClass();
-        AccountStore accountStore = (AccountStore) playlistPanelFactory.accountStoreProvider.get();
+        FragmentHost accountStore = (FragmentHost) playlistPanelFactory.accountStoreProvider.get();
         accountStore.getClass();
-        NetworkMonitor networkMonitor = (NetworkMonitor) playlistPanelFactory.networkMonitorProvider.get();
+        EventBus networkMonitor = (EventBus) playlistPanelFactory.networkMonitorProvider.get();
         networkMonitor.getClass();
         Optional optionalFeature = (Optional) ((InstanceFactory) playlistPanelFactory.optionalFeatureProvider).instance;
         optionalFeature.getClass();
@@ -373,29 +375,29 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
                 panelBinder, (InstanceProvider) dragHelper, offlineStore, accountStore, networkMonitor,
                 optionalFeature);
         controls.getClass();
-        PlaybackController controlsPlaybackController = (PlaybackController) controlsFactory.playbackControllerProvider.get();
+        PlayerController controlsPlaybackController = (PlayerController) controlsFactory.playbackControllerProvider.get();
         controlsPlaybackController.getClass();
-        PlaybackEvents playbackEvents = (PlaybackEvents) controlsFactory.playbackEventsProvider.get();
+        PlaybackSource playbackEvents = (PlaybackSource) controlsFactory.playbackEventsProvider.get();
         playbackEvents.getClass();
-        SessionManager sessionManager = (SessionManager) controlsFactory.sessionManagerProvider.get();
+        AccessibilityMonitorHolder sessionManager = (AccessibilityMonitorHolder) controlsFactory.sessionManagerProvider.get();
         sessionManager.getClass();
-        TimeBarModel timeBarModel = (TimeBarModel) controlsFactory.timeBarProvider.get();
+        TimeSource timeBarModel = (TimeSource) controlsFactory.timeBarProvider.get();
         timeBarModel.getClass();
         ScheduledExecutorService service = (ScheduledExecutorService) controlsFactory.scheduledExecutorProvider.get();
         service.getClass();
         Executor executor = (Executor) controlsFactory.executorProvider.get();
         executor.getClass();
-        NextButtonHelper nextButtonHelper = (NextButtonHelper) controlsFactory.nextButtonHelperProvider.get();
+        ShuffleButtonControllerFactory nextButtonHelper = (ShuffleButtonControllerFactory) controlsFactory.nextButtonHelperProvider.get();
         nextButtonHelper.getClass();
         ToggleButtonControllerFactory skipState = (ToggleButtonControllerFactory) controlsFactory.skipStateProvider.get();
         skipState.getClass();
-        PlayerEventBus eventBus = (PlayerEventBus) controlsFactory.eventBusProvider.get();
+        PlaybackDataStore eventBus = (PlaybackDataStore) controlsFactory.eventBusProvider.get();
         eventBus.getClass();
-        ControlsState controlsState = (ControlsState) controlsFactory.controlsStateProvider.get();
+        PlaybackLogger controlsState = (PlaybackLogger) controlsFactory.controlsStateProvider.get();
         controlsState.getClass();
         IconButtonFactory repeatModeStore = (IconButtonFactory) controlsFactory.repeatModeProvider.get();
         repeatModeStore.getClass();
-        MusicConfig controlsConfig = (MusicConfig) controlsFactory.musicConfigProvider.get();
+        DeviceProfile controlsConfig = (DeviceProfile) controlsFactory.musicConfigProvider.get();
         controlsConfig.getClass();
         controlsPresenter = new PlaybackControlsPresenter(controls, controlsPlaybackController, playbackEvents,
                 sessionManager, timeBarModel, service, executor, nextButtonHelper, skipState, eventBus, controlsState,
@@ -513,10 +515,10 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         SubcomponentHolder components = serviceInstance.holder;
         ActivityComponent activityComponent = components.activityComponent;
         AppCompatActivity componentActivity = (AppCompatActivity) activityComponent.activityProvider.get();
-        InteractionHelper interactionHelper = activityComponent.newInteractionHelper();
+        CallbackRegistry interactionHelper = (CallbackRegistry) activityComponent.newInteractionHelper();
         VideoPresenterSlotFactory actionBarState = (VideoPresenterSlotFactory) activityComponent.actionBarStateProvider.get();
         ApplicationComponent appComponent = components.applicationComponent;
-        TaskScheduler componentScheduler = (TaskScheduler) appComponent.schedulerProvider.get();
+        cbmd componentScheduler = (cbmd) appComponent.schedulerProvider.get();
         Executor componentExecutor = (Executor) appComponent.executorProvider.get();
         InstanceProvider likeStatusProvider = CachingProviders.of(appComponent.likeStatusProvider);
         InstanceProvider streamsProvider = CachingProviders.of(appComponent.streamsProvider);
@@ -611,10 +613,10 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         ((Handler) handlerProvider.get()).postDelayed(marqueeRunnable, 3000L);
     }
 
-    private static final BadgeList toBadges(List list) {
+    private static final ImmutableList toBadges(List list) {
         Stream stream = Collection$_EL.stream(list).filter(new FlagPredicate()).map(new BadgeRendererMapper());
-        int initialCapacity = BadgeList.INITIAL_CAPACITY;
-        return (BadgeList) stream.collect(BadgeCollectors.TO_LIST);
+        int initialCapacity = ImmutableList.INITIAL_CAPACITY;
+        return (ImmutableList) stream.collect(ListCollectors.TO_LIST);
     }
 
     /**
@@ -790,6 +792,15 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         clearBottomBadges();
     }
 
+    /**
+     * Shows the bar again after it was collapsed to its placeholder (MiniPlayerVisibilityListener,
+     * once an item can play): the current item's metadata is set again, which also leaves the
+     * collapsed state.
+     */
+    public final void restorePlayerBar() {
+        updateMetadata(null);
+    }
+
     public final void clearBottomBadges() {
         ViewGroup bottomContainer = this.bottomContainer;
         if (bottomContainer.getChildCount() > 0) {
@@ -835,10 +846,10 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         if (pendingTooltip != null) {
             ViewGroup group = nowPlayingContainer;
             if (group != null && state.is(PlayerState2.MAXIMIZED_NOW_PLAYING)) {
-                TooltipController tooltipController = this.tooltipController;
+                TooltipController2 tooltipController = this.tooltipController;
                 TooltipRequestBuilder builder = tooltipController.newRequest(pendingTooltip);
                 ((TooltipRequestBuilderBase) builder).anchorView = group;
-                TooltipRequest request = builder.build();
+                TooltipRequest2 request = builder.build();
                 if (tooltipController.canShow(request)) {
                     tooltipController.show(request);
                     pendingTooltip = null;
@@ -890,7 +901,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
      */
     public final void updateMetadata(MediaRequest request) {
         InstanceProvider queueProvider = this.queueProvider;
-        if (((PlaylistHolder) queueProvider.get()).getCurrent().isEmpty() && request == null) {
+        if (((PlaylistHolderSource) queueProvider.get()).getCurrent().isEmpty() && request == null) {
             return;
         }
         // Leaving the collapsed state re-shows the player, asks the sheet to reset, and clears the
@@ -898,9 +909,9 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         if (sheetCollapsed) {
             sheetCollapsed = false;
             MppWatchWhileLayout watchLayout = this.watchLayout;
-            watchLayout.playerHidden = false;
-            watchLayout.playerSheet.needsReset = true;
-            watchLayout.updatePlayerLayout();
+            watchLayout.accessibilityHidden = false;
+            watchLayout.playerSheetBehavior.expandable = true;
+            watchLayout.updateAccessibility();
             TextView subtitleTextView = this.subtitleTextView;
             subtitleTextView.setVisibility(0);
             titleTextView.setText("");
@@ -908,8 +919,8 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
             this.expandedController.setCollapsed(sheetCollapsed);
             coverImageView.setImportantForAccessibility(0);
         }
-        if (((PlaylistHolder) queueProvider.get()).getCurrent().isPresent()) {
-            PlayerSheetState state = (PlayerSheetState) ((PlaylistHolder) queueProvider.get()).getCurrent().get();
+        if (((PlaylistHolderSource) queueProvider.get()).getCurrent().isPresent()) {
+            PlayerSheetState state = (PlayerSheetState) ((PlaylistHolderSource) queueProvider.get()).getCurrent().get();
             String byline = state.getByline();
             // A present overrideTitle replaces the item's byline, not its title.
             String shownByline = overrideTitle.isPresent() ? (String) overrideTitle.get() : byline;
@@ -918,15 +929,15 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
             // Old badges are always cleared, even when the new item has none.
             clearBadges();
             if (badges != null && !badges.isEmpty()) {
-                BadgeList badgeList = toBadges(badges);
+                ImmutableList badgeList = toBadges(badges);
                 ViewGroup topContainer = this.topContainer;
                 InstanceProvider menuBinderProvider = this.menuBinderProvider;
                 RendererOptions options = (RendererOptions) menuBinderProvider.get();
                 BindingContext bindingContext = this.bindingContext;
-                BadgeBinder.bind(badgeList, topContainer, options, bindingContext);
+                BadgeBinder.bindBadges(badgeList, topContainer, options, bindingContext);
                 // The badge list is rebuilt for the bottom container instead of reusing badgeList,
                 // so each container is bound to its own list.
-                BadgeBinder.bind(toBadges(badges), bottomContainer, (RendererOptions) menuBinderProvider.get(), bindingContext);
+                BadgeBinder.bindBadges(toBadges(badges), bottomContainer, (RendererOptions) menuBinderProvider.get(), bindingContext);
             }
             usingFallbackText = false;
             return;
@@ -962,7 +973,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
             resetColors();
             return;
         }
-        switch (((PanelStateMonitor) panelStateProvider.get()).getState().ordinal()) {
+        switch (((PlayerRouter) panelStateProvider.get()).getState().ordinal()) {
             case 0:
             case 1:
             case 10:

@@ -40,6 +40,8 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     public PlaybackSpeedConfig playbackSpeedConfig_;
     public Object frameDroppingConfig;
     public Object experimentalFlags;
+    /** The player's experiment flags as the renderers and surface manager read them; with no server flags each reads as unset. */
+    public ExperimentFlags experimentFlags = new ExperimentFlags(FlagReader.DEFAULTS);
     public PlayerConfig settings;
     /** The playback position feature's flags (the start position's end margin, the saved positions' max age). */
     public PlayerEventSource experiments;

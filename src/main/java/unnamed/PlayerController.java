@@ -19,6 +19,8 @@ import java.util.concurrent.Executor;
  */
 public final class PlayerController implements PlaybackCallback, PlayerActions, PlaybackSpeedView, PlaybackStatusSource {
     public final PlayerLifecycleHelper lifecycleHelper = new PlayerLifecycleHelper(this);
+    /** The player's config entries by key (PlayerResponseEntry.KEY: the player response's ConfigDefaults); none until one is put. */
+    public final java.util.Map<Object, ConfigDefaults> configStore = new java.util.HashMap<>();
     private boolean minimized;
     private boolean fullscreen;
     private boolean locked;
@@ -30,7 +32,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     public final ClockAdapter sequencer;
     public final QueueController queueController;
     public final AudioFocusController playbackHolder;
-    public final PlaybackQueueManager queueManager;
+    public final PlaybackQueueManager2 queueManager;
     public final TaskScheduler2 playbackState;
     public final Repository videoHolder;
     public final PlayerBroadcastReceiver receiver;
@@ -71,7 +73,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         QueueController queueController,
         Vault vault,
         AdVideoDetails audioController,
-        PlaybackQueueManager queueManager,
+        PlaybackQueueManager2 queueManager,
         TaskScheduler2 playbackState,
         Uploader tracksLoader,
         Repository videoHolder,
@@ -1268,5 +1270,10 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     /** The new reel page took over: the page change is over. */
     public final void completePageChange() {
         pageChangePending = false;
+    }
+
+    /** Whether the video being played has ended. */
+    public final boolean isEnded() {
+        return playbackState.stage == VideoStage.ENDED;
     }
 }

@@ -16,4 +16,9 @@ public abstract class PlayerController2 {
     public abstract PlayerSnapshot2 getVideoModel();
 
     public abstract boolean isBuffering();
+
+    /** Prefetches an item's player response through the queue (as PlayerController.loadVideo). */
+    public final com.google.common.util.concurrent.ListenableFuture loadVideo(MediaFormatUtil format, EndpointHolder endpoint, PlaybackFlags config) {
+        return queueManager.load(format, endpoint, config);
+    }
 }

@@ -67,7 +67,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
     private final Animation fadeOutAnimation;
     public final int autoHideDelayMs;
     private final Animation fadeOutEndAnimation;
-    public PlayerState playerState;
+    public ControlsConfig playerState;
     public PlayerStatusHolder playerStateHolder;
     public final GestureHandler gestureDetector;
     public final LayoutController layoutController;
@@ -153,7 +153,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         fadeOutStartAnimation.setDuration(endDuration);
         this.fadeOutEndAnimation.setDuration(endDuration);
         this.fadeOutEndAnimation.setAnimationListener(this);
-        this.playerState = PlayerState.DEFAULT;
+        this.playerState = ControlsConfig.DEFAULT;
         this.playerStateHolder = new PlayerStatusHolder(PlayerStatus2.NEW, false);
         setClipToPadding(false);
         this.gestureDetector = new GestureHandler(this);
@@ -305,7 +305,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
     private final boolean hasEndScreenChildren() {
         // The end screen needs at least one child, a playlist or isPlaying, and the DEFAULT
         // config.
-        return this.endScreenContainer.getChildCount() > 0 && (this.hasPlaylist || this.isPlaying) && this.playerState == PlayerState.DEFAULT;
+        return this.endScreenContainer.getChildCount() > 0 && (this.hasPlaylist || this.isPlaying) && this.playerState == ControlsConfig.DEFAULT;
     }
 
     public final void setPrimaryText(CharSequence primaryText) {
@@ -443,7 +443,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         if (!(this.playerState.alwaysHideControls && this.canAutoHide()) && !this.controlsHidden && !this.playerStateHolder.isBlocking()) {
             KeyboardUtil.setVisible(this.fullscreenButton, this.isPlaying);
             boolean controlsAvailable;
-            if (this.isPlaying && this.playerState != PlayerState.MINIMAL) {
+            if (this.isPlaying && this.playerState != ControlsConfig.MINIMAL) {
                 controlsAvailable = true;
             } else {
                 controlsAvailable = false;
@@ -457,8 +457,8 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
             this.surfaceState.publish(true);
             boolean available = this.isPlaying || this.isAdShowing || this.isCastAvailable;
             TouchImageView liveBadgeButton = this.liveBadgeButton;
-            PlayerState state = this.playerState;
-            PlayerState badgeHiddenState = PlayerState.MINIMAL;
+            ControlsConfig state = this.playerState;
+            ControlsConfig badgeHiddenState = ControlsConfig.MINIMAL;
             KeyboardUtil.setVisible(liveBadgeButton, state != badgeHiddenState && this.playerStateHolder.isStarted() && this.isPlaying);
             boolean castButtonAvailable = this.playerState != badgeHiddenState && this.playerStateHolder.isStarted() && available;
             // The cast and DVR buttons are refreshed together, and only when both helpers report
@@ -476,9 +476,9 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
             KeyboardUtil.setVisible(this.leftOverlay, this.isPlaying);
             KeyboardUtil.setVisible(this.rightOverlay, this.hasPlaylist);
             ViewGroup suggestionsContainer = this.suggestionsContainer;
-            KeyboardUtil.setVisible(suggestionsContainer, suggestionsContainer.getChildCount() > 0 && !this.isPlaying && this.playerState == PlayerState.DEFAULT);
+            KeyboardUtil.setVisible(suggestionsContainer, suggestionsContainer.getChildCount() > 0 && !this.isPlaying && this.playerState == ControlsConfig.DEFAULT);
             KeyboardUtil.setVisible(this.endScreenContainer, this.hasEndScreenChildren());
-            KeyboardUtil.setVisible(this.titleView, PlayerState.showsTitle(this.playerState));
+            KeyboardUtil.setVisible(this.titleView, ControlsConfig.showsTitle(this.playerState));
             if (!this.playerState.showTimeBar || (!this.isPlaying && !this.isAdShowing) || seekPreviewBinding.isShowing()) {
                 this.seekBinding.hide(false);
             } else {
@@ -537,7 +537,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
                 // The rewind hint is enabled by previousEnabled or by this flag. The flag requires
                 // a non-SINGLE_ITEM config, a loaded state or nextEnabled, and seek gestures
                 // turned on.
-                if (this.playerState != PlayerState.SINGLE_ITEM && (this.playerStateHolder.isShown() || this.nextEnabled) && this.playerSettings.seekGesturesEnabled) {
+                if (this.playerState != ControlsConfig.SINGLE_ITEM && (this.playerStateHolder.isShown() || this.nextEnabled) && this.playerSettings.seekGesturesEnabled) {
                     secondaryTextAvailable = true;
                 } else {
                     secondaryTextAvailable = false;
@@ -591,7 +591,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
             KeyboardUtil.setVisible(this.leftOverlay, false);
             KeyboardUtil.setVisible(this.rightOverlay, false);
             ViewGroup suggestionsContainer2 = this.suggestionsContainer;
-            boolean suggestionsAvailable = suggestionsContainer2.getChildCount() > 0 && this.hasPlaylist && !this.isPlaying && this.playerState == PlayerState.DEFAULT;
+            boolean suggestionsAvailable = suggestionsContainer2.getChildCount() > 0 && this.hasPlaylist && !this.isPlaying && this.playerState == ControlsConfig.DEFAULT;
             KeyboardUtil.setVisible(suggestionsContainer2, suggestionsAvailable);
             KeyboardUtil.setVisible(this.endScreenContainer, this.hasEndScreenChildren());
             // Unless an ad is showing or a scrub is in progress, this hide overrides the
@@ -600,7 +600,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
             if (!liveVisible) {
                 this.seekBinding.hide(false);
             }
-            KeyboardUtil.setVisible(this.titleView, this.isPlaying && liveVisible && PlayerState.showsTitle(this.playerState));
+            KeyboardUtil.setVisible(this.titleView, this.isPlaying && liveVisible && ControlsConfig.showsTitle(this.playerState));
             KeyboardUtil.setVisible(this.contentView, false);
             // INVISIBLE rather than GONE, so the bottom bar keeps its layout space while hidden.
             this.bottomBar.setVisibility(4);
@@ -801,7 +801,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         // setControlsConfig runs before the counters are zeroed and itself refreshes the controls
         // and schedules a hide. With liveState null, the offline view is hidden on the next
         // refresh.
-        this.setControlsConfig(PlayerState.DEFAULT);
+        this.setControlsConfig(ControlsConfig.DEFAULT);
         this.durationMs = 0L;
         this.currentPositionMs = 0L;
         this.liveState = null;
@@ -1105,12 +1105,12 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
     }
 
     @Override
-    public final void setControlsConfig(PlayerState playerState) {
+    public final void setControlsConfig(ControlsConfig playerState) {
         // The time bar style is taken from the config. playedColor falls back to the controller's
         // default unless the config has a custom colour.
         this.playerState = playerState;
         ViewModeController viewModeController = this.seekBinding;
-        int skip = PlayerState.hasCustomColor(playerState) ? playerState.timeBarPlayedColor : viewModeController.defaultColor;
+        int skip = ControlsConfig.hasCustomColor(playerState) ? playerState.timeBarPlayedColor : viewModeController.defaultColor;
         TimeBarModel timeBarModel = viewModeController.timeLabels;
         timeBarModel.playedColor = skip;
         timeBarModel.scrubberColor = playerState.scrubberColor;
@@ -1121,7 +1121,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         timeBarModel.setStyle(playerState.timeBarStyle);
         viewModeController.timeBar.update(timeBarModel);
         LabelSink labelSink = viewModeController.timeLabelSink;
-        boolean showsTitle = PlayerState.showsTitle(playerState);
+        boolean showsTitle = ControlsConfig.showsTitle(playerState);
         CountdownLabelPair countdownLabelPair = (CountdownLabelPair) labelSink;
         // When title visibility flips, the label pair switches between title mode and
         // remaining-time mode. These are always opposite.

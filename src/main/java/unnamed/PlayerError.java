@@ -20,4 +20,16 @@ public final class PlayerError {
         this.fatal = fatal;
         this.cause = cause;
     }
+
+    /**
+     * Settles the error before it is handled (PlatypusErrorHandler reads its fatal flag after):
+     * an error is complete once built, so nothing is left to change.
+     */
+    public void prepare() {
+    }
+
+    /** The player error that a QoE error stands for: type "qoe", fatal as given. */
+    public static PlayerError fromQoeError(com.google.android.libraries.youtube.media.interfaces.QoeError error, boolean fatal) {
+        return new PlayerError("qoe", 0, String.valueOf(error), null, fatal, null);
+    }
 }

@@ -9,4 +9,12 @@ public final class PlayerExperiments {
         this.flags = flags;
         this.secondaryFlags = secondaryFlags;
     }
+
+    /**
+     * Whether watch endpoints that differ only in their command's key still count as the same. No
+     * file gives this experiment's flag id, so it reads as off, as flags with no id do here.
+     */
+    public boolean isLooseEndpointMatchEnabled() {
+        return false;
+    }
 }

@@ -13,6 +13,8 @@ import java.util.Map;
  * session id, auxiliary data).
  */
 public class PlayerResponseEntry {
+    /** The key that the player's config store keeps the player-response config entry under. */
+    public static final String KEY = "PlayerResponseEntry";
     public final String manifestId;
     public final List formatList;
     public final List videoFormatList;

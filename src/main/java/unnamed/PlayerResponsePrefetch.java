@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * A player response prefetch message.
  */
@@ -8,8 +10,8 @@ public final class PlayerResponsePrefetch extends GeneratedMessageLite implement
     public static final PlayerResponsePrefetch defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public Object bitField;
-    public Object payload;
+    public int bitField;
+    public ByteString payload = ByteString.EMPTY;
 
     PlayerResponsePrefetch() {
     }

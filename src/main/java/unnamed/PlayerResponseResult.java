@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protobuf.AbstractMessageLite;
 
-/** PlayerResponseResult: the state its users set and read. */
-public class PlayerResponseResult {
+/** A player response as the cache and the reel fetchers keep it: what an ad request is built from (PlayerResponseData), with the state its users set and read. */
+public class PlayerResponseResult extends PlayerResponseData {
     public AbstractMessageLite data;
     public android.os.Bundle metadata = new android.os.Bundle();
     public CachedPlayerResponse cachedPlayerResponse;
@@ -29,7 +29,8 @@ public class PlayerResponseResult {
         this.value = value;
     }
 
+    /** The result for a cached reel response: its watch options, when it was received, and the crypto it is read with. */
     public static Object create(Crypto crypto, WatchOptions watchOptions, long lValue) {
-        return null;
+        return new PlayerResponseResult(watchOptions, lValue, crypto);
     }
 }

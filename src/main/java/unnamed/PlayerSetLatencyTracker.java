@@ -6,7 +6,7 @@ import java.util.Map;
  * Measures player-set latency: a prefetch arms a latency action, which completes on the first
  * player state 2 seen while armed.
  */
-public final class PlayerSetLatencyTracker implements PlayerStateListener {
+public final class PlayerSetLatencyTracker implements PlayerStateListener5 {
     public boolean awaitingResponse;
     public LatencyEventHandler latencyAction;
 
@@ -46,7 +46,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
         this.experimentFlags = experimentFlagsLocal;
 
         // Subscribes for the tracker's lifetime; errors are reported, not rethrown.
-        playbackComponent.observePrefetchResults()
+        playbackComponent.getPrefetchResults()
                 .F(new PlayerStateMapper())
                 .ah(new PlayerActionResponseConsumer(this),
                         error -> ErrorLogger.log((Throwable) error));
@@ -58,7 +58,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
      * Builds a latency action of kind 4 tagged with the "warm" label and the operation type.
      */
     public static LatencyEventHandler createLatencyAction(LatencyLoggerHolder latencyLoggerHolder, LatencyOperationType latencyOperationType) {
-        LatencyEventHandler latencyEventHandler = latencyLoggerHolder.newLatencyAction(4);
+        LatencyEventHandler latencyEventHandler = latencyLoggerHolder.getEvent(4);
         ActionEventMessageBuilder actionEventMessageBuilder = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
         actionEventMessageBuilder.copyOnWrite();
         ActionEventMessage actionEventMessage = (ActionEventMessage) actionEventMessageBuilder.instance;
@@ -79,7 +79,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
         actionEventMessage2.playerSetOperation = actionEventOperation2;
         actionEventMessage2.bitField1 |= 1;
 
-        latencyEventHandler.addInfo((ActionEventMessage) actionEventMessageBuilder.build());
+        latencyEventHandler.setEvent((ActionEventMessage) actionEventMessageBuilder.build());
         return latencyEventHandler;
     }
 
@@ -121,7 +121,7 @@ public final class PlayerSetLatencyTracker implements PlayerStateListener {
         actionEventOperation2.getClass();
         actionEventMessage2.playerSetOperation = actionEventOperation2;
         actionEventMessage2.bitField1 |= 1;
-        latencyEventHandler.addInfo((ActionEventMessage) actionEventMessageBuilder.build());
+        latencyEventHandler.setEvent((ActionEventMessage) actionEventMessageBuilder.build());
     }
 
     /**

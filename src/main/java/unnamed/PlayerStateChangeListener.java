@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerStateChangeListener implements EventListener3 {
+public final class PlayerStateChangeListener implements EventListener6 {
     public final TrackHandlerImpl owner;
     public final MediaPlayerSession player;
 

@@ -222,6 +222,17 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
         updateExpandedVisibility();
     }
 
+    /**
+     * The player bar's sheet collapsed (true) or came back: the pagers are suppressed while it is
+     * collapsed, and shown again as the player state allows.
+     */
+    public final void setCollapsed(boolean z) {
+        this.suppressed = z;
+        if (((PlayerRouter) this.playerStateProvider.get()).getState() != null) {
+            refreshMiniPlayer();
+        }
+    }
+
     public final void setGestureActive(boolean z) {
         this.gestureActive = z;
         // Items are synced only at gesture start, and only when the playlist is non-empty.
@@ -237,7 +248,7 @@ public final class PlayerViewController implements QueueIntListener, ReferenceLi
         PlayerEvent playerEvent = (PlayerEvent) accountConfig.getItemFor(this.playbackSession.currentQueueKey());
         // Animates only for a one-step move to a new item in video mode; negative positions or
         // jumps move instantly.
-        selectPage(i, (playerEvent == this.lastSelectedItem || previous < 0 || i < 0 || Math.abs(i - previous) != 1 || !VideoModeState.isVideoMode(this.connectivityChecker.getMode())) ? false : true);
+        selectPage(i, (playerEvent == this.lastSelectedItem || previous < 0 || i < 0 || Math.abs(i - previous) != 1 || !VideoModeState.isOmvMode(this.connectivityChecker.getPreference())) ? false : true);
         this.lastSelectedItem = playerEvent;
     }
 

@@ -14,7 +14,7 @@ public final class PlaylistAutoDownloadActions {
     public final AccountProvider accountProvider;
     public final AppCompatActivity activity;
     public final ClientOptions clock;
-    public final DialogController dialogController;
+    public final DialogBuilder dialogController;
     public final DialogQueue dialogQueue;
     public final PlaylistDownloadController downloadController;
     public final Executor executor;
@@ -23,7 +23,7 @@ public final class PlaylistAutoDownloadActions {
     private final SnackbarPresenter toastController;
     public final LibraryStore playlistStore;
 
-    public PlaylistAutoDownloadActions(LibraryStore playlistStore, LibraryRepository libraryRepository, AccountProvider accountProvider, ClientOptions clock, Executor executor, PlaylistDownloadController downloadController, DialogController dialogController, DialogQueue dialogQueue, SnackbarPresenter toastController, DefaultPlaylistDataStore playlistDataStore, AppCompatActivity activity) {
+    public PlaylistAutoDownloadActions(LibraryStore playlistStore, LibraryRepository libraryRepository, AccountProvider accountProvider, ClientOptions clock, Executor executor, PlaylistDownloadController downloadController, DialogBuilder dialogController, DialogQueue dialogQueue, SnackbarPresenter toastController, DefaultPlaylistDataStore playlistDataStore, AppCompatActivity activity) {
         this.playlistStore = playlistStore;
         this.libraryRepository = libraryRepository;
         this.accountProvider = accountProvider;

@@ -1,15 +1,22 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 
 import j$.util.Optional;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The page of a playlist's details: the browse model that it shows, whether it is in edit (and
  * reorder) mode, the observer of its item list, and the services that it reloads the playlist,
  * posts its events and reports its errors with.
  */
-public class PlaylistDetailPageFragment extends Fragment {
+public class PlaylistDetailPageFragment extends Fragment implements PlaylistModel {
     public static final Logger3 LOGGER = Logger3.forClassName("com/google/android/apps/youtube/music/browse/PlaylistDetailPageFragment");
     public Object model;
     public String playlistId;
@@ -18,9 +25,10 @@ public class PlaylistDetailPageFragment extends Fragment {
     /** Whether the items can be dragged to reorder them. */
     public boolean reorderEnabled;
     public PlaylistItemObserver itemObserver;
-    public Object indexByKey;
-    public Object callback;
-    public Object settings;
+    /** The list positions by item key, which the item observer keeps shifted as rows move. */
+    public final Map indexByKey = new HashMap();
+    public BooleanSubject callback;
+    public MusicExperiments settings;
     public PlaylistService playlistService;
     public SnackbarPresenter snackbarPresenter;
     public ErrorConverter errorFormatter;
@@ -75,5 +83,57 @@ public class PlaylistDetailPageFragment extends Fragment {
             }
         }
         return count;
+    }
+
+    @Override
+    public int getDraggablePosition(RendererContext playlistItems, int absolutePosition) {
+        return countDraggableItems(playlistItems, 0, absolutePosition);
+    }
+
+    @Override
+    public int countDraggableItems(RendererContext playlistItems, int position, int lastPosition) {
+        return getCountInRange(playlistItems, position, lastPosition);
+    }
+
+    /** The adapter position of the first row shown in the page's list; -1 while it shows none. */
+    @Override
+    public int getFirstVisiblePosition() {
+        RecyclerView list = findList(getView());
+        if (list == null || list.getChildCount() == 0) {
+            return -1;
+        }
+        Object holder = list.ff(list.getChildAt(0));
+        return holder instanceof RecyclerView.ViewHolder ? ((RecyclerView.ViewHolder) holder).getAdapterPosition() : -1;
+    }
+
+    /** The video id of the list's item at the position, null where it is none. */
+    @Override
+    public String getVideoIdAt(int position) {
+        RecyclerView list = findList(getView());
+        if (list == null || !(list.getAdapter() instanceof ItemRenderer)) {
+            return null;
+        }
+        ItemRenderer items = (ItemRenderer) list.getAdapter();
+        if (position < 0 || position >= items.getItemCount()) {
+            return null;
+        }
+        return (String) extractVideoId(items.getItem(position)).orElse(null);
+    }
+
+    /** The page's list: the first RecyclerView in its view. */
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView list = findList(group.getChildAt(i));
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return null;
     }
 }

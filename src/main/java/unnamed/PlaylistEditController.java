@@ -24,7 +24,7 @@ final class PlaylistEditController implements ResponseCallback2 {
     private final CommandExecutor commandExecutor;
     public final EventBus eventLogger;
     private final LibraryStore playlistStore;
-    private final LibraryResolver playlistEditor;
+    private final PlaylistDownloadController playlistEditor;
     private final SnackbarPresenter toastQueue;
     public final PlaylistDownloadController navigator;
     private final PendingActionRegistry pendingActionRegistry;
@@ -35,7 +35,7 @@ final class PlaylistEditController implements ResponseCallback2 {
     public final ScheduledExecutorService scheduler;
     private final RefreshController refreshController;
     private final PlaylistUpdater playlistUpdater;
-    private final ExperimentConfig experiments;
+    private final RemoteFlagSource experiments;
     private final FeatureFlags flags;
 
     public PlaylistEditController(
@@ -48,7 +48,7 @@ final class PlaylistEditController implements ResponseCallback2 {
             CommandExecutor commandExecutor,
             EventBus eventLogger,
             LibraryStore playlistStore,
-            LibraryResolver playlistEditor,
+            PlaylistDownloadController playlistEditor,
             SnackbarPresenter toastQueue,
             PlaylistDownloadController navigator,
             PendingActionRegistry pendingActionRegistry,
@@ -59,7 +59,7 @@ final class PlaylistEditController implements ResponseCallback2 {
             ScheduledExecutorService scheduler,
             RefreshController refreshController,
             PlaylistUpdater playlistUpdater,
-            ExperimentConfig experiments,
+            RemoteFlagSource experiments,
             FeatureFlags flags
     ) {
         this.commands = commands;

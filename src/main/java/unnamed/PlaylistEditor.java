@@ -3,9 +3,14 @@ package unnamed;
 import com.google.protobuf.Internal;
 
 public final class PlaylistEditor {
+    /** Sends a playlist request (DeletePlaylistCommandResolver's delete request) and answers the callback. */
+    public interface RequestDispatcher {
+        void execute(DeletePlaylistRequest request, ResponseCallback2 callback);
+    }
+
     public Object requestContextProvider;
     public AccountService accountProvider;
-    public Object requestDispatcher;
+    public RequestDispatcher requestDispatcher;
     final CreatePlaylistRequest newRequestValue;
     CreatePlaylistRequest lastSubmit;
     String lastEditPlaylist;

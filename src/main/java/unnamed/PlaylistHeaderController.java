@@ -391,10 +391,10 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
                 while (true) {
                     if (it.hasNext()) {
                         VotingDropdownEntry voteItem = (VotingDropdownEntry) it.next();
-                        VotingOption allowVoteRenderer = voteItem.option == null ? VotingOption.defaultInstance : voteItem.option;
+                        VotingOptionRenderer allowVoteRenderer = voteItem.option == null ? VotingOptionRenderer.defaultInstance : voteItem.option;
                         if (allowVoteRenderer.selected) {
-                            VotingOption allowVoteRenderer2 = voteItem.option == null ? VotingOption.defaultInstance : voteItem.option;
-                            currentVote = VotingDropdownItem.getVoteValue(allowVoteRenderer2);
+                            VotingOptionRenderer allowVoteRenderer2 = voteItem.option == null ? VotingOptionRenderer.defaultInstance : voteItem.option;
+                            currentVote = VotingDropdownItem.parseEngagementPermission(allowVoteRenderer2);
                             break;
                         }
                     } else {
@@ -628,7 +628,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             Optional element = findElementHeader(header);
             if (element.isPresent()) {
                 this.elementHeaderBuilder = (MusicElementHeaderBuilder) ((GeneratedMessageLite) element.get()).toBuilder();
-                Presenter2 presenter = PresenterFactory.create(this.presenterFactory.options, element.get(), null);
+                Presenter2 presenter = PresenterFactory4.create(this.presenterFactory.options, element.get(), null);
                 this.elementPresenter = presenter;
                 if (presenter == null) {
                     return;
@@ -639,7 +639,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
             Optional detail = findDetailHeader(header);
             if (detail.isPresent()) {
                 this.detailHeaderBuilder = (MusicDetailHeaderBuilder) ((GeneratedMessageLite) detail.get()).toBuilder();
-                Presenter2 presenter2 = PresenterFactory.create(this.presenterFactory.options, detail.get(), null);
+                Presenter2 presenter2 = PresenterFactory4.create(this.presenterFactory.options, detail.get(), null);
                 this.detailPresenter = presenter2;
                 if (presenter2 == null) {
                     return;
@@ -650,7 +650,7 @@ public final class PlaylistHeaderController extends BasePresenter implements Pla
         Optional edit = findEditHeader(header);
         if (edit.isPresent()) {
             this.editHeaderData = (PlaylistEditRenderer) edit.get();
-            Presenter2 presenter3 = PresenterFactory.create(this.presenterFactory.options, edit.get(), null);
+            Presenter2 presenter3 = PresenterFactory4.create(this.presenterFactory.options, edit.get(), null);
             this.editPresenter = presenter3;
             if (presenter3 != null) {
                 presenter3.bind(context, edit.get());

@@ -6,15 +6,15 @@ import android.view.Menu;
  * Reloads the library browse fragment on playlist creation, library changes or a stored reload
  * token.
  */
-public final class PlaylistMenuPresenter implements BrowsePresenter, LibraryListener {
+public final class PlaylistMenuPresenter implements TabPresenter, LibraryListener {
     private LibraryBrowseFragment fragment;
     private final HostActivity dataStore;
     private final EventBus eventBus;
     private final SideloadedBrowsePage browsePage;
     private final FragmentStack fragmentStack;
-    private final PlayerEventListener playerEventListener;
+    private final PlayerEventListener6 playerEventListener;
 
-    public PlaylistMenuPresenter(HostActivity hostActivity, EventBus eventBus, PlayerEventListener playerEventListener, FragmentStack fragmentStack, SideloadedBrowsePage sideloadedBrowsePage) {
+    public PlaylistMenuPresenter(HostActivity hostActivity, EventBus eventBus, PlayerEventListener6 playerEventListener, FragmentStack fragmentStack, SideloadedBrowsePage sideloadedBrowsePage) {
         this.dataStore = hostActivity;
         this.eventBus = eventBus;
         this.playerEventListener = playerEventListener;
@@ -30,7 +30,7 @@ public final class PlaylistMenuPresenter implements BrowsePresenter, LibraryList
         this.dataStore.addListener(this);
         // Removing the token consumes it, so each stored token causes at most one reload.
         if (this.browsePage.continuationTokens.remove(ContinuationTokenKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_PLAYLISTS) != null) {
-            libraryBrowseFragment.reload(false);
+            libraryBrowseFragment.reloadCurrentPage(false);
         }
     }
 
@@ -43,10 +43,10 @@ public final class PlaylistMenuPresenter implements BrowsePresenter, LibraryList
         LibraryBrowseFragment fragment = this.fragment;
         // Reloads only when the fragment has a spec, is current on the stack, and its browse ID
         // equals the listener's. A null ID does nothing.
-        if (fragment.browseSpec != null && this.fragmentStack.isCurrent(fragment)) {
-            String browseId = this.fragment.browseSpec.getBrowseId();
+        if (fragment.model != null && this.fragmentStack.isCurrent(fragment)) {
+            String browseId = this.fragment.model.getBrowseId();
             if (browseId != null && browseId.equals(this.playerEventListener.getBrowseId())) {
-                this.fragment.reload(true);
+                this.fragment.reloadCurrentPage(true);
             }
         }
     }
@@ -69,7 +69,7 @@ public final class PlaylistMenuPresenter implements BrowsePresenter, LibraryList
     @Override
     public final void onLibraryChanged() {
         // Every library change reloads, with no ID check.
-        this.fragment.reload(true);
+        this.fragment.reloadCurrentPage(true);
     }
 
     @Override

@@ -15,9 +15,9 @@ final class PlaylistMutationRunnable implements Runnable {
     @Override
     public final void run() {
         // Copies both lists of the mutation into a new message and hands it to the store
-        QueueEntityChangesBuilder videoEntityBuilder = (QueueEntityChangesBuilder) QueueEntityChanges.DEFAULT_INSTANCE.createBuilder();
+        QueueStateBuilder videoEntityBuilder = (QueueStateBuilder) QueueState.DEFAULT_INSTANCE.createBuilder();
         videoEntityBuilder.copyOnWrite();
-        QueueEntityChanges videoEntityList = (QueueEntityChanges) videoEntityBuilder.instance;
+        QueueState videoEntityList = (QueueState) videoEntityBuilder.instance;
         // The list must be made mutable before entities are added to it.
         videoEntityList.ensureAddedEntitiesIsMutable(); // ensures list is mutable
 
@@ -30,12 +30,12 @@ final class PlaylistMutationRunnable implements Runnable {
         AbstractMessageLite.addAll(queueMutation.addedEntities, existingVideoEntities);
 
         videoEntityBuilder.copyOnWrite();
-        QueueEntityChanges removedEntityList = (QueueEntityChanges) videoEntityBuilder.instance;
+        QueueState removedEntityList = (QueueState) videoEntityBuilder.instance;
         removedEntityList.ensureRemovedEntitiesIsMutable();
         ProtobufList existingRemovedEntities = removedEntityList.removedEntities;
         AbstractMessageLite.addAll(queueMutation.removedEntities, existingRemovedEntities);
 
-        QueueEntityChanges finalVideoEntityList = (QueueEntityChanges) videoEntityBuilder.build();
+        QueueState finalVideoEntityList = (QueueState) videoEntityBuilder.build();
 
         PlaylistPutFunction playlistPutFunction = new PlaylistPutFunction(
             this.controller.queueContext,

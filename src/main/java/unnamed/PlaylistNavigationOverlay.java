@@ -47,7 +47,7 @@ public interface PlaylistNavigationOverlay {
 
     void setActive(boolean active);
 
-    void setControlsConfig(PlayerState playerState);
+    void setControlsConfig(ControlsConfig playerState);
 
     void setTimelineMarkers(Map markers);
 

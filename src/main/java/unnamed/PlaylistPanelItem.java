@@ -12,6 +12,8 @@ public final class PlaylistPanelItem extends GeneratedMessageLite implements Mes
     public int bitField0;
     public PlaylistPanelVideoRenderer target;
     public int id;
+    /** The choice item (presence bit 0x40 of bitField0), as the watch-next callback reads it; kept outside the layout. */
+    public PlaylistPanelChoice choice;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** PlaylistRepository: the state its users set and read. */
+/**
+ * The local playlists as the playlist pickers read them: the device's store of them, the executor
+ * their loads are answered on, and the deep-link metrics that a load through a URI is counted in
+ * (kind 5).
+ */
 public class PlaylistRepository {
-    public Object tracker;
+    public DeepLinkService.Metrics tracker = new DeepLinkService.Metrics();
     public SideloadedStore localSource;
     public java.util.concurrent.Executor executor;
 }

@@ -248,6 +248,16 @@ public final class PlaylistShelfPresenter extends AbstractShelfPresenter impleme
 	}
 
 	/**
+	 * The undo snackbar's action (ShelfClickHandler): the item that a move took past the loaded
+	 * pages comes back, as the visible items are put back in the order itemList still holds.
+	 */
+	public final void handleClick() {
+		this.items.clear();
+		this.items.addAll(new ArrayList(this.itemList));
+		refreshButtons();
+	}
+
+	/**
 	 * Each section is filled only while it is empty, so repeated calls, for example after every
 	 * page load or a configuration change, do not add duplicates.
 	 */

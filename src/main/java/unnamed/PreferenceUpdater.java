@@ -46,7 +46,7 @@ public final class PreferenceUpdater implements ValueEventListener {
             return;
         }
         // Rule 2: setting off and not a podcast episode -> OMV + store pref=OMV_PREFERRED
-        if (owner.videoSetting.isEnabled()) {
+        if (owner.featureFlags.isEnabled()) {
             return;
         }
         // Podcast episodes keep their current mode, even with the video setting off.

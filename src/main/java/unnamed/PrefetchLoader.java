@@ -43,7 +43,7 @@ implements AsyncFunction {
                 b.setStartTimeMs(0L);
                 fmt = b.build();
             }
-            future = seq.player.fetchVideoFuture(
+            future = seq.player.loadVideo(
                 fmt,
                 item.getFormat(),
                 item.getTrackConfig()
@@ -59,7 +59,7 @@ implements AsyncFunction {
                 new NoOpRunnable2()
             );
         } else if (allowed) {
-            future = ctrl.player.fetchVideoFutureWithOptions(
+            future = ctrl.player.loadVideoWithCallbacks(
                 Ranker.resolveFormat(req.prefetchPrebufferParameters, req),
                 item.getFormat(),
                 item.getTrackConfig(),
@@ -67,7 +67,7 @@ implements AsyncFunction {
                 new FormatCallback(ctrl, req, item)
             );
         } else {
-            future = ctrl.player.fetchVideoFuture(
+            future = ctrl.player.loadVideo(
                 Ranker.resolveFormat(req.prefetchPrebufferParameters, req),
                 item.getFormat(),
                 item.getTrackConfig()

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** PrefetchOptions: the state its users set and read. */
-public class PrefetchOptions {
+/** The progress callback of a prefetch load (PrefetchLoader hands it to PlayerController.loadVideoWithCallbacks): it follows nothing of its own. */
+public class PrefetchOptions extends LoadProgressCallback {
     public PrefetchOptions() {
     }
 }

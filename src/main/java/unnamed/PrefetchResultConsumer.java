@@ -14,8 +14,8 @@ public final class PrefetchResultConsumer implements Consumer2 {
         AppContext state = provider.playerState;
         // When no experiment config is set, DEFAULT applies, so a missing config behaves like the
         // default flags.
-        ExperimentConfig config = AppContext.getSettings(state.store).config;
-        ExperimentConfig prefetchConfig = (config == null ? ExperimentConfig.DEFAULT : config);
+        ExperimentConfig3 config = AppContext.getSettings(state.store).config;
+        ExperimentConfig3 prefetchConfig = (config == null ? ExperimentConfig3.DEFAULT : config);
         // The cache is only filled when prefetch is enabled and a snapshot exists; otherwise the
         // previous cached value is kept.
         if (prefetchConfig.enabled && snapshot != null) {

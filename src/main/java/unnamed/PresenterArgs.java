@@ -1,75 +1,47 @@
 package unnamed;
 
-public final class PresenterArgs {
-    final Provider provider;
-    final InstanceProvider instanceProvider;
-    final Provider provider2;
-    final Provider drawerProvider;
-    final InstanceProvider instanceProvider2;
-    final Provider provider3;
-    final Provider provider4;
-    final Provider provider5;
-    final Provider provider6;
-    final Provider provider7;
-    final Provider provider8;
-    final Provider provider9;
-    final InstanceProvider instanceProvider3;
-    final InstanceProvider instanceProvider4;
-    final Provider provider10;
-    final Provider provider11;
-    final InstanceProvider instanceProvider5;
-    final Provider provider12;
-    final Provider provider13;
-    final Provider provider14;
-    final Provider provider15;
-    final InstanceProvider instanceProvider6;
-    final Provider provider16;
-    final Provider provider17;
-    final Provider provider18;
-    final Provider fragmentProvider;
-    final Provider commandProvider;
-    final Provider provider19;
-    final Provider provider20;
-    final Provider provider21;
-    final Provider provider22;
-    final InstanceProvider instanceProvider7;
-    final Provider provider23;
-    final Provider provider24;
+/**
+ * The Shorts editor presenter's dependencies as FragmentComponent.createPresenterArgs hands them
+ * over, in the order EditorControllerDeps names them (the context, executor, lifecycle owner, ...).
+ * The lifecycle owner is the fragment's instance holder: its instance is kept in a ProviderHolder9,
+ * which EditorControllerFactory reads it from.
+ */
+public final class PresenterArgs extends EditorControllerDeps {
 
     public PresenterArgs(Provider provider, InstanceProvider instanceProvider, Provider provider2, Provider drawerProvider, InstanceProvider instanceProvider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, InstanceProvider instanceProvider3, InstanceProvider instanceProvider4, Provider provider10, Provider provider11, InstanceProvider instanceProvider5, Provider provider12, Provider provider13, Provider provider14, Provider provider15, InstanceProvider instanceProvider6, Provider provider16, Provider provider17, Provider provider18, Provider fragmentProvider, Provider commandProvider, Provider provider19, Provider provider20, Provider provider21, Provider provider22, InstanceProvider instanceProvider7, Provider provider23, Provider provider24) {
-        this.provider = provider;
-        this.instanceProvider = instanceProvider;
-        this.provider2 = provider2;
-        this.drawerProvider = drawerProvider;
-        this.instanceProvider2 = instanceProvider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
-        this.provider5 = provider5;
-        this.provider6 = provider6;
-        this.provider7 = provider7;
-        this.provider8 = provider8;
-        this.provider9 = provider9;
-        this.instanceProvider3 = instanceProvider3;
-        this.instanceProvider4 = instanceProvider4;
-        this.provider10 = provider10;
-        this.provider11 = provider11;
-        this.instanceProvider5 = instanceProvider5;
-        this.provider12 = provider12;
-        this.provider13 = provider13;
-        this.provider14 = provider14;
-        this.provider15 = provider15;
-        this.instanceProvider6 = instanceProvider6;
-        this.provider16 = provider16;
-        this.provider17 = provider17;
-        this.provider18 = provider18;
-        this.fragmentProvider = fragmentProvider;
-        this.commandProvider = commandProvider;
-        this.provider19 = provider19;
-        this.provider20 = provider20;
-        this.provider21 = provider21;
-        this.provider22 = provider22;
-        this.instanceProvider7 = instanceProvider7;
-        this.provider23 = provider23;
-        this.provider24 = provider24;
+        this.context = provider;
+        this.executor = instanceProvider;
+        this.lifecycleOwner = new ProviderHolder9(provider2.get());
+        this.sessionStore = drawerProvider;
+        this.featureFlags = instanceProvider2;
+        this.playerComponents = provider3;
+        this.experimentConfig = provider4;
+        this.timelineRegistry = provider5;
+        this.clipBridge = provider6;
+        this.playbackStore = provider7;
+        this.stateHolder = provider8;
+        this.settingsProvider = provider9;
+        this.backgroundExecutor = instanceProvider3;
+        this.projectStore = instanceProvider4;
+        this.timelineStore = provider10;
+        this.tracker = provider11;
+        this.uploadSink = instanceProvider5;
+        this.mediaStore = provider12;
+        this.audioController = provider13;
+        this.trackController = provider14;
+        this.provider = provider15;
+        this.scheduler = instanceProvider6;
+        this.soundTrackStore = provider16;
+        this.mediaEngineHolder = provider17;
+        this.compositionCommitter = provider18;
+        this.volumeStore = fragmentProvider;
+        this.editorSettings = commandProvider;
+        this.featureSource = provider19;
+        this.editorModelSource = provider20;
+        this.editorStateSource = provider21;
+        this.editorDataSource = provider22;
+        this.experimentFlags = instanceProvider7;
+        this.snapshotStore = provider23;
+        this.contextHolder = provider24;
     }
 }

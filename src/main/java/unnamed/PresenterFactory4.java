@@ -48,4 +48,9 @@ public final class PresenterFactory4 {
         Object provider = registry.providerFor(renderer);
         return provider == null ? null : ((InstanceProvider) provider).get();
     }
+
+    /** createPresenter, typed as the caller holds the presenter (the files that call it PresenterFactory.create). */
+    public static <T> T create(RendererOptions registry, Object renderer, ViewGroup parent) {
+        return (T) createPresenter(registry, renderer, parent);
+    }
 }

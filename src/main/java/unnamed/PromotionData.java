@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A promoted item of the media browser's root: title (presence bit 0x1), subtitle (0x2) and the item's id (0x8). */
+/** A promoted item of the media browser's root: title (presence bit 0x1), subtitle (0x2), the item's id (0x8) and the params its items are loaded with (0x10). */
 public final class PromotionData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PromotionData DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -8,6 +8,7 @@ public final class PromotionData extends GeneratedMessageLite implements Message
     public FormattedText title;
     public FormattedText subtitle;
     public String itemId = "";
+    public com.google.protobuf.ByteString params = com.google.protobuf.ByteString.EMPTY;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -27,7 +28,7 @@ public final class PromotionData extends GeneratedMessageLite implements Message
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1008\u0003", new Object[] {"bitField0", "title", "subtitle", "itemId"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1008\u0003\u0004\u100a\u0004", new Object[] {"bitField0", "title", "subtitle", "itemId", "params"});
             case 3:
                 return new PromotionData();
             case 4:

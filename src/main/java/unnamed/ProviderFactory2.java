@@ -2232,7 +2232,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // The starred provider is passed as a provider rather than a resolved value, so
                 // the controller decides when, if ever, to resolve it. The other arguments are
                 // resolved now.
-                return new EditorController(activity, syncQueue, editorSession, permissionChecker, deviceInfo, appSettings, starredProvider, userLabels, editHistory, editRecorder, draftStore, backupDelegate, featureFlags, overlayDispatcher, clientPolicy);
+                return new EditorController2(activity, syncQueue, editorSession, permissionChecker, deviceInfo, appSettings, starredProvider, userLabels, editHistory, editRecorder, draftStore, backupDelegate, featureFlags, overlayDispatcher, clientPolicy);
             }
             case 233: {
                 ActivityBindings bindings = activityComponent;
@@ -2265,7 +2265,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 BindingRegistry bindingRegistry = (BindingRegistry) bindings.bindingProvider.get();
                 SelectionModel selectionModel = (SelectionModel) bindings.selectionModelProvider.get();
                 PreviewGenerator previewGenerator = (PreviewGenerator) bindings.previewGeneratorProvider.get();
-                return new PreviewController(context, permissionChecker, environment, stateReader, featureRenderer, pluginRegistry, accountSwitcher, bindingRegistry, selectionModel, previewGenerator);
+                return new PreviewController2(context, permissionChecker, environment, stateReader, featureRenderer, pluginRegistry, accountSwitcher, bindingRegistry, selectionModel, previewGenerator);
             }
             case 236: {
                 ActivityBindings bindings = activityComponent;
@@ -2938,7 +2938,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             return new BrowseFragmentRegistry(
                     (FragmentManager) activityComponent.fragmentManagerProvider.get(),
                     (FragmentStack) activityComponent.fragmentStackProvider.get(),
-                    (EventLogger) activityComponent.libraryControllerProvider.get(),
+                    (LibraryController) activityComponent.libraryControllerProvider.get(),
                     activityComponent.createFragmentConfig(),
                     activityComponent.createRouteResolver());
         case 311: {
@@ -3605,7 +3605,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 412:
                 return new ReportCommand((Context) appComponent.contextProvider.get3(), (WatchController) activityComponent.guideProvider.get3(), appComponent.listenerProvider, activityComponent.entityStoreProvider, (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3());
             case 413:
-                return new LyricsCommand2((Context) activityComponent.activityProvider.get3(), (SettingsCache) appComponent.settingsProvider.get3());
+                return new LyricsCommand2((Context) activityComponent.activityProvider.get3(), (SettingsCache) appComponent.settingsCacheProvider.get3());
             case 414:
                 return new PreferenceCommand((SharedPreferences) appComponent.preferencesProvider.get3());
             case 415:
@@ -3629,7 +3629,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 424:
                 // The two panel dependency providers are passed unresolved, while the panel
                 // options value is fetched now and passed without a cast.
-                return PanelFactory.create((WatchController) activityComponent.guideProvider.get3(), (OfflineVideoManager) appComponent.offlineVideoManagerProvider.get3(), (FragmentNavigator) activityComponent.fragmentNavigatorProvider.get3(), (PlayerGate) activityComponent.playerGateProvider.get3(), appComponent.musicComponent.panelOptionsProvider.get3(), appComponent.primaryPanelDependencyProvider, appComponent.secondaryPanelDependencyProvider, (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (PanelFlags) appComponent.panelFlagsProvider.get3());
+                return PanelFactory2.create((WatchController) activityComponent.guideProvider.get3(), (OfflineVideoManager) appComponent.offlineVideoManagerProvider.get3(), (FragmentNavigator) activityComponent.fragmentNavigatorProvider.get3(), (PlayerGate) activityComponent.playerGateProvider.get3(), appComponent.musicComponent.panelOptionsProvider.get3(), appComponent.primaryPanelDependencyProvider, appComponent.secondaryPanelDependencyProvider, (LatencyLoggerHolder) appComponent.latencyLoggerProvider.get3(), (PanelFlags) appComponent.panelFlagsProvider.get3());
             case 425:
                 return new FragmentNavigator2((FragmentHost) activityComponent.fragmentHostProvider.get3());
             case 426:
@@ -3807,13 +3807,13 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 489:
                 return new SettingsTracker((Context) activityComponent.activityProvider.get3());
             case 490:
-                return new MusicGetRadioBuilderCommandResolver((InnertubeClient) appComponent.innertubeClientProvider.get3(), activityComponent.createRadioBuilderModel());
+                return new MusicGetRadioBuilderCommandResolver((InnertubeClient) appComponent.innertubeClientProvider.get3(), (RadioBuilderView) activityComponent.createRadioBuilderModel());
             case 491:
                 // Uses the radio RPC channel provider, unlike SyncLoader in case 416, which gets
                 // the general rpcChannelProvider.
                 return new RadioAvailabilityHandler((NetworkExecutor) appComponent.playbackInfoLoaderProvider.get3(), (RequestFactory) appComponent.repositoryProvider.get3(), (ServiceIdentity) appComponent.appFlagsProvider.get3(), (RpcChannel) appComponent.radioRpcChannelProvider.get3(), (Executor) appComponent.scheduledExecutorProvider.get3());
             case 492:
-                return new ExecuteEntityCommandResolver((Context) appComponent.contextProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (EntityStore) appComponent.contentStoreProvider.get3(), (AccountProvider) appComponent.appFlagsProvider.get3(), (Scheduler) appComponent.taskSchedulerProvider.get3(), (NavigationHandler) activityComponent.entityStoreProvider.get3());
+                return new ExecuteEntityCommandResolver((Context) appComponent.contextProvider.get3(), (SnackbarPresenter) activityComponent.appProvider.get3(), (EntityStore) appComponent.contentStoreProvider.get3(), (AccountProvider) appComponent.accountProvider.get3(), (Scheduler) appComponent.taskSchedulerProvider.get3(), (NavigationHandler) activityComponent.entityStoreProvider.get3());
             case 493:
                 // The value is fetched but not used.
                 appComponent.trackerProvider.get3();
@@ -4741,9 +4741,9 @@ public final class ProviderFactory2 implements InstanceProvider {
                     FragmentManager fragmentManager = (FragmentManager) bindings.fragmentManagerProvider.get3();
                     Lazy lazyImmersiveSettings = Providers.lazy(bindings.immersiveSettingsProvider);
                     Lazy lazySystemUiController = Providers.lazy(app.systemUiControllerProvider);
-                    PlaybackController2 experimentConfig = (PlaybackController2) app.experimentConfigProvider.get3();
-                    FeatureFlags2 appVisibilityTracker = (FeatureFlags2) app.appVisibilityTrackerProvider.get3();
-                    PlaybackDirector screenStateMonitor = (PlaybackDirector) app.screenStateMonitorProvider.get3();
+                    PlaybackController8 experimentConfig = (PlaybackController8) app.experimentConfigProvider.get3();
+                    FeatureFlags12 appVisibilityTracker = (FeatureFlags12) app.appVisibilityTrackerProvider.get3();
+                    PlaybackDirector3 screenStateMonitor = (PlaybackDirector3) app.screenStateMonitorProvider.get3();
                     DependencyProvider navigationRoot = bindings.navigationRootProvider;
                     return new ImmersiveModeController(lazyImmersiveModeSettings, lazyPlaybackComponent, navigationRoot,
                             fragmentStack, fragmentManager, lazyImmersiveSettings, lazySystemUiController, experimentConfig,

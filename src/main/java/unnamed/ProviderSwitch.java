@@ -276,7 +276,7 @@ public final class ProviderSwitch implements cadn {
             case 28: {
                 Optional.empty();
                 UploadQueue uploadQueue = (UploadQueue) this.appComponent.musicGraph.uploadQueueProvider.fY();
-                return new PreviewController();
+                return new PreviewController3();
             }
             case 29:
                 return new GestureTracker();
@@ -333,7 +333,7 @@ public final class ProviderSwitch implements cadn {
                 return new RendererController((ElementRenderer) this.fragmentComponent.elementRendererProvider.fY());
             case 40: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return EditorControllerFactory.createEditorController(fragmentComponent.createPresenterArgs(), (ShortsHostView) fragmentComponent.shortsHostViewProvider.fY(), (ShortsEffectsManager) this.activityComponent.effectsManagerProvider.fY());
+                return EditorControllerFactory.createEditorController(fragmentComponent.createPresenterArgs(), (ProjectStateFactory) fragmentComponent.shortsHostViewProvider.fY(), (ShortsEffectsManager) this.activityComponent.effectsManagerProvider.fY());
             }
             case 41:
                 return new ShareController((FragmentActivity) this.activityComponent.activityProvider.fY(), this.fragmentComponent.createRouter(), (AccountStore) this.appComponent.accountStoreProvider.fY(), (ShareTarget) this.fragmentComponent.shareTargetProvider.fY(), (AppNavigator) this.appComponent.appNavigatorProvider.fY());

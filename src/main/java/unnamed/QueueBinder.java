@@ -7,19 +7,19 @@ package unnamed;
 public class QueueBinder {
     public AccountSync2 accountSync;
     public Object sessionSource;
-    public QueueHolder extraProvider2;
+    public QueueHolder2 extraProvider2;
 
     public QueueBinder(AccountSync2 accountSync) {
         this.accountSync = accountSync;
     }
 
-    public QueueBinder(Object sessionSource, QueueHolder extraProvider2) {
+    public QueueBinder(Object sessionSource, QueueHolder2 extraProvider2) {
         this.sessionSource = sessionSource;
         this.extraProvider2 = extraProvider2;
     }
 
     /** Builds the queue binder from the values it is given. */
-    public static QueueBinder create(Object sessionSource, QueueHolder extraProvider2) {
+    public static QueueBinder create(Object sessionSource, QueueHolder2 extraProvider2) {
         return new QueueBinder(sessionSource, extraProvider2);
     }
 }

@@ -24,7 +24,7 @@ public final class QueueRemovalListener implements Consumer2 {
         // cannot shift before removal.
         synchronized (this.queue) {
             for (int i = 0; i < this.queue.getItemCount(0); i++) {
-                item = this.queue.getItem(0, i);
+                item = this.queue.getItemAt(0, i);
                 // Items without metadata are never removed, even when the video id matches.
                 if (str.equals(item.getVideoId()) && item.getMetadata() != null && item.getMetadata().isRemovable()) {
                     arrayList.add(Integer.valueOf(i));
@@ -37,7 +37,7 @@ public final class QueueRemovalListener implements Consumer2 {
                 if (index < 0) {
                     break;
                 }
-                this.queue.removeItems(0, ((Integer) arrayList.get(index)).intValue(), 1);
+                this.queue.removeRange(0, ((Integer) arrayList.get(index)).intValue(), 1);
             }
         }
         // Logging happens outside the lock and only when at least one item was removed and the

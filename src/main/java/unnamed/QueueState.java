@@ -21,8 +21,25 @@ public final class QueueState extends GeneratedMessageLite implements MessageLit
     public Command followUpCommand;
     public ByteString currentItem = ByteString.EMPTY;
     public Internal.ProtobufList itemOrder = emptyProtobufList();
+    /**
+     * The entities that a queue mutation added and removed (PlaylistMutationRunnable stores them under the
+     * account, through PlaylistPutFunction); no file gives their field numbers, so they stay outside the layout.
+     */
+    public Internal.ProtobufList addedEntities = emptyProtobufList();
+    public Internal.ProtobufList removedEntities = emptyProtobufList();
     public Object broadcast;
     public Object options;
+    /**
+     * Kept beside the stored fields (as broadcast and options are), by PersistentQueueDataStore's
+     * setters; no file gives their field numbers, so they are not in the message's schema.
+     */
+    public ByteString continuationParams = ByteString.EMPTY;
+    public ByteString playerParams = ByteString.EMPTY;
+    public ByteString queueContextParams = ByteString.EMPTY;
+    public Object watchNextState;
+    public VideoPreference videoPreference;
+    public int mediaTimeMillis;
+    public long itemId;
 
     private byte memoizedIsInitialized = 2;
 
@@ -70,6 +87,20 @@ public final class QueueState extends GeneratedMessageLite implements MessageLit
             }
             default:
                 throw new UnsupportedOperationException();
+        }
+    }
+
+    /** Makes the added entities list one that can be added to. */
+    public final void ensureAddedEntitiesIsMutable() {
+        if (!addedEntities.isModifiable()) {
+            addedEntities = mutableCopy(addedEntities);
+        }
+    }
+
+    /** Makes the removed entities list one that can be added to. */
+    public final void ensureRemovedEntitiesIsMutable() {
+        if (!removedEntities.isModifiable()) {
+            removedEntities = mutableCopy(removedEntities);
         }
     }
 }

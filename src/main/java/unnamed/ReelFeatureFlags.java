@@ -6,7 +6,7 @@ package unnamed;
  * gives, so they read as off until their owner sets them; the volume level is 0 until set.
  */
 public class ReelFeatureFlags extends FeatureGate {
-    public final PlayerSettings settings;
+    public final SettingsStore settings;
     public final FlagReader tvFlags;
     /** The same reader, as the fetchers and the sequence loader name it. */
     public final FlagReader clientFlags;
@@ -56,7 +56,7 @@ public class ReelFeatureFlags extends FeatureGate {
     public boolean embedPlayerEnabled;
     public float volumeLevel;
 
-    public ReelFeatureFlags(FlagReader flags, PlayerSettings settings) {
+    public ReelFeatureFlags(FlagReader flags, SettingsStore settings) {
         super(flags);
         this.settings = settings;
         this.tvFlags = flags;

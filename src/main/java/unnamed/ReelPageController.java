@@ -1169,7 +1169,7 @@ public final class ReelPageController implements EntryTimestampProvider {
     // Members its users read and call.
     public ReelDependencies suppliers;
     public Observable2 selectionStream;
-    public Config config;
+    public ReelConfig config;
     public Object endPageSource;
     public Scheduler scheduler;
     public final CompositeDisposableBuilder pendingChanges = new CompositeDisposableBuilder();
@@ -1187,14 +1187,14 @@ public final class ReelPageController implements EntryTimestampProvider {
     public int snapPosition;
     public boolean isSnapping;
     public ReelSnapManager snapHelper;
-    public Object idleTimer;
+    /** Restarted each time a scroll settles. */
+    public final IdleTimer idleTimer = new IdleTimer();
     public long lastSettleMillis;
     public long idleStartMillis;
     public int pendingNavigation;
     public ReelNavTracker navTracker;
     public long navStartMillis;
     public j$.util.Optional pendingPageResult;
-    public Logger5 logger;
     public boolean isSeeking;
     public boolean settling;
     public ConfigSource configSource;
@@ -1206,6 +1206,19 @@ public final class ReelPageController implements EntryTimestampProvider {
 
     public long getCurrentItemId() {
         return this.currentItemId;
+    }
+
+    /** When the pager last settled (elapsed-realtime millis), or -1 before it first does. */
+    public static final class IdleTimer {
+        private long startMillis = -1L;
+
+        public void reset() {
+            startMillis = android.os.SystemClock.elapsedRealtime();
+        }
+
+        public long getStartMillis() {
+            return startMillis;
+        }
     }
 
     /** The pager's change signal: each observer added runs on every notifyChanged(). */

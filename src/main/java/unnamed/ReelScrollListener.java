@@ -94,7 +94,7 @@ final class ReelScrollListener extends ScrollListener {
                 reelPager2.lastSettleMillis = reelPager2.clock.now().toEpochMilli();
                 if (reelPager2.isSnapping && reelPager2.recyclerView != null) {
                     ReelFeatureFlags featureFlags = reelPager2.reelFeatureFlags;
-                    PlayerSettings playerSettings = featureFlags.settings;
+                    SettingsStore playerSettings = featureFlags.settings;
                     PlaybackSettings playbackSettings6 = playerSettings.getConfig().reelPacing;
                     // Pacing flag 8192 turns off the forced scroll; otherwise flag 16384 jumps
                     // straight to the snap position, or else a smooth scroll runs only when
@@ -226,7 +226,7 @@ final class ReelScrollListener extends ScrollListener {
             }
             // A mismatch is logged only; the target page is left as is.
             if (reelPager5.layoutManager.findFirstVisibleItemPosition() != reelPager5.targetPage) {
-                reelPager5.logger.logError(9, "Idle State: Visible page does not match intended page.");
+                reelPager5.errorLogger.logError(9, "Idle State: Visible page does not match intended page.");
             }
             reelPager5.isSeeking = false;
             // Sponsor skip on sends entries to handleEntryChange only when idle; with it off, the

@@ -10,7 +10,7 @@ public class Registry {
     public TimeProvider timeProvider;
     public TimeProvider secondaryTimeProvider;
     public Context context;
-    public DownloadScheduler downloadScheduler;
+    public DownloadScheduler3 downloadScheduler;
     public ConfigFlags configFlags;
     public Object registryOptions;
     public AccountSwitcher accountSwitcher;
@@ -20,7 +20,7 @@ public class Registry {
             TimeProvider timeProvider,
             TimeProvider secondaryTimeProvider,
             Context context,
-            DownloadScheduler downloadScheduler,
+            DownloadScheduler3 downloadScheduler,
             ConfigFlags configFlags,
             Object registryOptions,
             AccountSwitcher accountSwitcher,

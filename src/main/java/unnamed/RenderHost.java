@@ -24,4 +24,14 @@ public interface RenderHost extends HostCallbacks, HostEnvironment {
     Context getContext();
     VideoOutput getVideoSink();
     Size getSurfaceSize();
+
+    /** The source of the frames the host renders from (a FrameSource), where it has one; none by default. */
+    default Optional getFrameSource() {
+        return Optional.empty();
+    }
+
+    /** Where the renderers keep their textures: the host's GL resources. */
+    default Object getTextureCache() {
+        return getGlContext();
+    }
 }

@@ -13,6 +13,6 @@ public final class RenderedNotifier implements Runnable {
 
     @Override
     public final void run() {
-        fragment.renderStates.iE(LoadState.RENDERED);
+        fragment.lifecycleObserver.iE(LoadState.RENDERED);
     }
 }

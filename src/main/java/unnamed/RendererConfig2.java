@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
-public final class RendererConfig2 {
+public class RendererConfig2 {
     public final Context context;
     public VideoEventListener eventListener;
     public Handler eventHandler;

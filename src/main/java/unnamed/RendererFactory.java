@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Builds a single audio renderer and stores it on the owner, so later tasks can reach it through
  * segmentSource.
  */
-final class RendererFactory extends BaseRendererFactory {
+final class RendererFactory extends BaseRendererFactory2 {
     private final Context context;
 
     private final AudioSink audioSink;
@@ -39,7 +39,7 @@ final class RendererFactory extends BaseRendererFactory {
      * ignored.
      */
     @Override
-    public final Renderer[] buildAudioRenderers(Handler eventHandler, VideoEventListener videoRendererEventListener, AudioRendererEventListener audioRendererEventListener, TextOutput textRendererOutput, MetadataOutput metadataRendererOutput) {
+    public final cqc[] buildAudioRenderers(Handler eventHandler, VideoEventListener videoRendererEventListener, AudioRendererEventListener audioRendererEventListener, TextOutputListener textRendererOutput, MetadataOutputListener metadataRendererOutput) {
         this.owner.segmentSource = new OffloadAudioRenderer(
                 this.context,
                 this.codecSelector,
@@ -51,6 +51,6 @@ final class RendererFactory extends BaseRendererFactory {
                 this.recovered
         );
 
-        return new Renderer[]{ this.owner.segmentSource };
+        return new cqc[]{ this.owner.segmentSource };
     }
 }

@@ -59,4 +59,21 @@ public final class RendererUtils {
         }
         return false;
     }
+
+    /** Sets a menu item's text on its builder. */
+    public static void setText(MenuItemRendererBuilder builder, FormattedText text) {
+        builder.copyOnWrite();
+        ((MenuItemRenderer) builder.instance).text = text;
+    }
+
+    /** A menu item's command, or null when it has none. */
+    public static Command getCommand(MenuItemRenderer renderer) {
+        return renderer == null ? null : renderer.command;
+    }
+
+    /** Sets a menu item's command on its builder. */
+    public static void setCommand(MenuItemRendererBuilder builder, Command command) {
+        builder.copyOnWrite();
+        ((MenuItemRenderer) builder.instance).command = command;
+    }
 }

@@ -12,6 +12,8 @@ public class RequestBase {
     public int requestType;
     public Object params;
     public ConfigRequestBuilder builder;
+    /** The bytes the request carries as its payload (a watch request's, set by WatchLoader before it is sent), or null. */
+    public byte[] payload;
     private PlayerConfigBuilder playerConfig;
 
     public RequestBase() {
@@ -23,6 +25,10 @@ public class RequestBase {
         this.serializer = serializer;
         this.requestType = requestType;
         this.params = params;
+    }
+
+    public void setPayload(byte[] payload) {
+        this.payload = payload;
     }
 
     public ConfigRequestBuilder getBuilder() {

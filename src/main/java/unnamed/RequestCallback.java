@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * RequestCallback: the calls its users make on it. Each implementer hears only some kinds of
- * call, so the others do nothing by default.
+ * call, so the others do nothing by default. It is a ResultCallback too (the reel player fetcher
+ * hands its results to one): a result reaches onSuccess.
  */
-public interface RequestCallback {
+public interface RequestCallback extends ResultCallback {
     default void onError(int iValue) {
     }
 
@@ -16,6 +17,7 @@ public interface RequestCallback {
         onSuccess((Object) mediaRequest);
     }
 
+    @Override
     default void onSuccess(Object result) {
     }
 

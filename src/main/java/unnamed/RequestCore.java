@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
  * each request key; its callbacks, creator and latency tracker; and the sender that fetches it.
  */
 public class RequestCore {
-    /** Sends the request; the future gives the WatchResponseMessage. */
+    /** Sends the request; the future gives the WatchResponse. */
     public interface Sender {
         ListenableFuture send(RequestCore request, Executor executor, RequestKey requestKey, boolean prefetch);
     }
@@ -131,7 +131,7 @@ public class RequestCore {
     }
 
     /** A response arrives: it is kept and completes the request. */
-    public final void deliverResponse(WatchResponseMessage response) {
+    public final void deliverResponse(WatchResponse response) {
         this.responses.add(response);
         this.running = false;
         this.result.set(response);

@@ -9,5 +9,5 @@ import java.util.concurrent.ScheduledExecutorService;
  * response, run on the executor. Another meaning than RequestFactory, the ad request factory.
  */
 public interface RequestFactory5 {
-    ListenableFuture send(Request request, ScheduledExecutorService executor);
+    ListenableFuture send(Request7 request, ScheduledExecutorService executor);
 }

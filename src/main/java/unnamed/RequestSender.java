@@ -13,7 +13,7 @@ public final class RequestSender {
     public final Executor executor;
     public final NetworkStatus networkStatus;
     public final TimeSource timeSource;
-    public Object client;
+    public WatchNextClient client;
     public Spec spec;
 
     public RequestSender(

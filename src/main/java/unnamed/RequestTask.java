@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RequestTask implements Runnable {
     public final DeferredTask scheduler;
-    public final PlaybackRequest request;
+    public final PlaybackServiceDescriptor request;
 
-    public RequestTask(DeferredTask scheduler, PlaybackRequest request) {
+    public RequestTask(DeferredTask scheduler, PlaybackServiceDescriptor request) {
         this.scheduler = scheduler;
         this.request = request;
     }
@@ -12,6 +12,6 @@ public final class RequestTask implements Runnable {
     @Override
     public final void run() {
         // Runs on the scheduler's executor and hands the request payload to the player host.
-        this.scheduler.host.handleRequest(this.request.payload);
+        this.scheduler.host.onServiceInfo(this.request.serviceInfo);
     }
 }

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class ResourceFactory {
     public final Object resources;
-    public final TaskRunner taskRunner;
+    public final TaskRunner2 taskRunner;
 
-    public ResourceFactory(Object resources, TaskRunner taskRunner) {
+    public ResourceFactory(Object resources, TaskRunner2 taskRunner) {
         this.resources = resources;
         this.taskRunner = taskRunner;
     }
 
     /** Builds the resource factory from the values it is given. */
-    public static ResourceFactory create(Object resources, TaskRunner taskRunner) {
+    public static ResourceFactory create(Object resources, TaskRunner2 taskRunner) {
         return new ResourceFactory(resources, taskRunner);
     }
 }

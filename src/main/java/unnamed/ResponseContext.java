@@ -23,6 +23,8 @@ public final class ResponseContext extends GeneratedMessageLite implements Messa
     public Internal.ProtobufList continuations = emptyProtobufList();
     public Endpoint endpoint;
     public Object content;
+    /** The context's extension (presence bit 0x2 of flags): a chip cloud, as ShelfRendererRewriter sets it. */
+    public ResponseExtension extension;
 
     private ResponseContext() {
         this.memoizedIsInitialized = (byte) 2;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Built by the injection factories; it keeps what it is built from. */
 public class ResultCache {
-    public CacheOptions cacheOptions;
+    public CacheOptions2 cacheOptions;
 
     public Pipeline pipeline;
 
@@ -22,7 +22,7 @@ public class ResultCache {
 
     public AppSettings appSettings;
 
-    public ResultCache(CacheOptions cacheOptions, Pipeline pipeline, EventLogger eventLogger, AudioHelper audioHelper, ResultFormatter resultFormatter, ResultValidator resultValidator, ResultQueue resultQueue, ResultListener resultListener, TaskExecutor taskExecutor, AppSettings appSettings) {
+    public ResultCache(CacheOptions2 cacheOptions, Pipeline pipeline, EventLogger eventLogger, AudioHelper audioHelper, ResultFormatter resultFormatter, ResultValidator resultValidator, ResultQueue resultQueue, ResultListener resultListener, TaskExecutor taskExecutor, AppSettings appSettings) {
         this.cacheOptions = cacheOptions;
         this.pipeline = pipeline;
         this.eventLogger = eventLogger;

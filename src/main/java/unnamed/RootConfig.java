@@ -16,6 +16,8 @@ public final class RootConfig extends GeneratedMessageLite implements MessageLit
     public LibraryConfig libraryConfig;
     public OfflineSettings offlineSettings;
     public DownloadSettings downloadSettings;
+    /** The library's settings (whether the sideloaded tracks show), as the browse request handler reads them; kept outside the layout. */
+    public LibrarySettings librarySettings;
 
     RootConfig() {
     }

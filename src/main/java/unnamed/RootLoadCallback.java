@@ -50,12 +50,12 @@ final class RootLoadCallback implements ResponseCallback2 {
       }
       LoadChildrenResult loadChildrenResult = request;
       
-      MediaSessionRequest mediaSessionRequest = mediaBrowserServiceHelper.buildSessionRequest(loadChildrenResult);
-      cabb cabb2 = mediaBrowserServiceHelper.sessionRequestManager;
+      MediaSessionRequest mediaSessionRequest = mediaBrowserServiceHelper.buildRequest(loadChildrenResult);
+      cabb cabb2 = mediaBrowserServiceHelper.requestManagerProvider;
       
       ListenableFuture listenableFuture = ((MediaSessionRequestManager) cabb2.fY()).send(mediaSessionRequest);
       
-      Executor executor = (Executor) mediaBrowserServiceHelper.executor.fY();
+      Executor executor = (Executor) mediaBrowserServiceHelper.executorProvider.fY();
       
       // The callbacks go to the registered entry for this client, which may be a different object
       // from this one.
@@ -88,7 +88,7 @@ final class RootLoadCallback implements ResponseCallback2 {
    * so the client is never left without a reply.
    */
   private final void notifyRootLoaded() {
-    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) service.clientSessionRegistry.fY();
+    ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) service.sessionRegistryProvider.fY();
     LoadChildrenResult loadChildrenResult = request;
     if (!clientSessionRegistry.routeRequest(loadChildrenResult)) {
       int i = beeh.d;
@@ -140,7 +140,7 @@ final class RootLoadCallback implements ResponseCallback2 {
     LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) service.localMediaBrowser.fY();
     ListenableFuture listenableFuture = localMediaBrowser.pendingFuture;
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-    Executor executor = (Executor) mediaBrowserServiceHelper.executor.fY();
+    Executor executor = (Executor) mediaBrowserServiceHelper.executorProvider.fY();
     FutureCallbacks.addCallbacks(
         listenableFuture,
         executor,
@@ -154,7 +154,7 @@ final class RootLoadCallback implements ResponseCallback2 {
    */
   public final void finishRootLoad(RootResponse root, Set items) {
     MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
-    cabb cabb = mediaBrowserServiceHelper.clientSessionRegistry;
+    cabb cabb = mediaBrowserServiceHelper.sessionRegistryProvider;
     ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) cabb.fY();
     LoadChildrenResult loadChildrenResult = request;
     MediaClientInfo mediaClientInfo = loadChildrenResult.clientInfo;
@@ -164,12 +164,12 @@ final class RootLoadCallback implements ResponseCallback2 {
     // single local-content parent container.
     if (((ClientSessionRegistry) cabb.fY()).hasSession(OfflineRootIds.OFFLINE_ROOT) &&
          ((ClientSessionRegistry) cabb.fY()).hasSession(OfflineRootIds.SIDELOADED_ROOT)) {
-      ContainerScope containerScope = mediaItemTree.getScope();
-      String str = containerScope.id;
+      MediaClientInfo containerScope = mediaItemTree.getScope();
+      String str = containerScope.name;
       mediaItemTree.removeChild(str, "__OFFLINE_ROOT_ID__");
       mediaItemTree.removeChild(str, "__SIDELOADED_ROOT_ID__");
       mediaItemTree.appendChildren(str,
-          beeh.q(((ContainerResolver) mediaBrowserServiceHelper.containerResolver.fY()).getContainer(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
+          beeh.q(((ContainerResolver) mediaBrowserServiceHelper.itemConverterProvider.fY()).getContainer(LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT)));
     }
     ClientSessionRegistry clientSessionRegistry2 = (ClientSessionRegistry) cabb.fY();
     Object subscriptionLock = clientSessionRegistry2.subscriptionLock;
@@ -179,7 +179,7 @@ final class RootLoadCallback implements ResponseCallback2 {
     }
     String.format("MBS: MBFE Root loaded for client '%s'", mediaClientInfo);
     MediaBrowserServiceHelper mediaBrowserServiceHelper2 = service;
-    DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper2.debugLogger.fY();
+    DebugLogger debugLogger = (DebugLogger) mediaBrowserServiceHelper2.debugLoggerProvider.fY();
     mediaBrowserServiceHelper2.pendingRootLoads.remove(mediaClientInfo);
     retryCount = 0;
     // Cleared without cancelling, because this future has already produced the items passed in
@@ -190,7 +190,7 @@ final class RootLoadCallback implements ResponseCallback2 {
       if ((mediaClientInfo.matchesClientName("com.google.android.projection.gearhead")
               || mediaClientInfo.matchesClientName("com.android.car.media"))
           && root.promotions.size() != 0
-          && !((AccountStateManager) mediaBrowserServiceHelper2.accountStateManager.fY()).isSupported()) {
+          && !((AccountStateManager) mediaBrowserServiceHelper2.accountStateProvider.fY()).isSupported()) {
         PromotionRecord promotionRecord = ((PromotionHistory) mediaBrowserServiceHelper2.promotionHistory.fY())
             .getRecord(mediaClientInfo, mediaBrowserServiceHelper2.promotionParams);
         int i = promotionRecord.fieldBits;
@@ -226,13 +226,13 @@ final class RootLoadCallback implements ResponseCallback2 {
         }
         Iterator iterator = root.promotions.iterator();
         while (iterator.hasNext()) {
-          PromotionItem item = (PromotionItem) iterator.next();
-          int j = item.fieldBits;
+          PromotionData item = (PromotionData) iterator.next();
+          int j = item.bitField0;
           // Only the first promotion with both bits 8 and 1 set is used; later ones are ignored.
           if ((j & 8) != 0 && (j & 1) != 0) {
             mediaBrowserServiceHelper2.promotionParams = item.params;
             ClientSessionRegistry clientSessionRegistry3 = (ClientSessionRegistry) 
-                mediaBrowserServiceHelper2.clientSessionRegistry.fY();
+                mediaBrowserServiceHelper2.sessionRegistryProvider.fY();
             MediaItemTree session = clientSessionRegistry3.getOrCreateSession(mediaClientInfo);
             session.setPromotionItem(item);
             break promotion;
@@ -271,7 +271,7 @@ final class RootLoadCallback implements ResponseCallback2 {
       AccountMetadataBuilder accountMetadataBuilder = (AccountMetadataBuilder) accountMetadata.toBuilder();
       browseMetadataStore.saveMetadata(accountKey, accountMetadataBuilder);
       
-      AccountStateManager accountStateManager = (AccountStateManager) mediaBrowserServiceHelper.accountStateManager.fY();
+      AccountStateManager accountStateManager = (AccountStateManager) mediaBrowserServiceHelper.accountStateProvider.fY();
       accountStateManager.updateFromMetadata(
           ((IdentityProvider) cabb.fY()).getIdentity(),
           accountMetadata);
@@ -287,7 +287,7 @@ final class RootLoadCallback implements ResponseCallback2 {
         }
       }
       MediaBrowserServiceHelper mediaBrowserServiceHelper2 = service;
-      AccountStateManager accountStateManager2 = (AccountStateManager) mediaBrowserServiceHelper2.accountStateManager.fY();
+      AccountStateManager accountStateManager2 = (AccountStateManager) mediaBrowserServiceHelper2.accountStateProvider.fY();
       cabb cabb = mediaBrowserServiceHelper2.identityProvider;
       accountStateManager2.setAccountFlag(((IdentityProvider) cabb.fY()).getIdentity(), isAvailable);
       cabb cabb2 = mediaBrowserServiceHelper2.context;
@@ -323,7 +323,7 @@ final class RootLoadCallback implements ResponseCallback2 {
     }
 
     MediaBrowserServiceHelper mediaBrowserServiceHelper3 = service;
-    mediaBrowserServiceHelper3.recordRootResponse(response);
+    mediaBrowserServiceHelper3.handleRootResponse(response);
     MediaClientInfo clientInfo = loadChildrenResult.clientInfo;
     
     if (response != null) {
@@ -333,7 +333,7 @@ final class RootLoadCallback implements ResponseCallback2 {
         // A container load already in flight is reused rather than started again.
         if (mediaBrowserServiceHelper4.containersFuture == null) {
           ContainerResolver containerResolver = (ContainerResolver) 
-              mediaBrowserServiceHelper4.containerResolver.fY();
+              mediaBrowserServiceHelper4.itemConverterProvider.fY();
           mediaBrowserServiceHelper4.containersFuture = containerResolver.loadContainers(clientInfo);
         }
 
@@ -344,7 +344,7 @@ final class RootLoadCallback implements ResponseCallback2 {
         if (localMediaBrowser.pendingFuture != null) {
           FutureCallbacks.addCallbacks(
               mediaBrowserServiceHelper4.containersFuture,
-              (Executor) mediaBrowserServiceHelper4.executor.fY(),
+              (Executor) mediaBrowserServiceHelper4.executorProvider.fY(),
               new DirectFailureCallback(this, response),
               result -> loadRootWithItems(response, (Set) result));
           return;
@@ -352,7 +352,7 @@ final class RootLoadCallback implements ResponseCallback2 {
           
         FutureCallbacks.addCallbacks(
             mediaBrowserServiceHelper4.containersFuture,
-            (Executor) mediaBrowserServiceHelper4.executor.fY(),
+            (Executor) mediaBrowserServiceHelper4.executorProvider.fY(),
             new FallbackFailureCallback(this, response),
             result -> finishRootLoad(response, (Set) result));
         return;
@@ -367,14 +367,14 @@ final class RootLoadCallback implements ResponseCallback2 {
         }
         mediaBrowserServiceHelper3.containersFuture = null;
         ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) 
-            mediaBrowserServiceHelper3.clientSessionRegistry.fY();
+            mediaBrowserServiceHelper3.sessionRegistryProvider.fY();
         BrowseMessage firstMessage = (BrowseMessage) response.messages.get(0);
         Object sessionLock = clientSessionRegistry.sessionLock;
         synchronized (sessionLock) {
           clientSessionRegistry.pendingRequests.put(clientInfo, firstMessage);
         }
         mediaBrowserServiceHelper3 = service;
-        DebugLogger debugLogger3 = (DebugLogger) mediaBrowserServiceHelper3.debugLogger.fY();
+        DebugLogger debugLogger3 = (DebugLogger) mediaBrowserServiceHelper3.debugLoggerProvider.fY();
         String.format("MBS: Online tree loaded with error message for client %s", clientInfo);
         mediaBrowserServiceHelper3.pendingRootLoads.remove(clientInfo);
         notifyRootLoaded();
@@ -388,7 +388,7 @@ final class RootLoadCallback implements ResponseCallback2 {
       }
     }
     
-    DebugLogger debugLogger4 = (DebugLogger) mediaBrowserServiceHelper3.debugLogger.fY();
+    DebugLogger debugLogger4 = (DebugLogger) mediaBrowserServiceHelper3.debugLoggerProvider.fY();
     String.format("MBS: Empty tree received for client %s", clientInfo);
     retryRootLoad();
   }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Built by the injection factories; it keeps what it is built from. */
 public class RouteHandler {
-    public CommandRouter commandRouter;
+    public CommandRouter3 commandRouter;
 
-    public RouteHandler(CommandRouter commandRouter) {
+    public RouteHandler(CommandRouter3 commandRouter) {
         this.commandRouter = commandRouter;
     }
 }

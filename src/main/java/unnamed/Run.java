@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A run message.
+ * A run of a badge's text (Text.run, as PlaylistMenuBuilder builds the explicit badge: presence bit 0x2 for the text).
+ * The runs of a FormattedText are TextRun.
  */
 public final class Run extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Run DEFAULT_INSTANCE;
@@ -10,9 +11,6 @@ public final class Run extends GeneratedMessageLite implements MessageLiteOrBuil
     private byte memoizedIsInitialized = 2;
     public int bitField0;
     public String text = "";
-    public Object weight;
-    public int textColor;
-    public Object bitField;
 
     Run() {
     }

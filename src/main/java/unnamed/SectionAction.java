@@ -8,7 +8,7 @@ public final class SectionAction extends GeneratedMessageLite implements Message
     public static final SectionAction defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public Action value;
+    public Action2 value;
     public int valueCase;
 
     SectionAction() {

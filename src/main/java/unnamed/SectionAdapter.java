@@ -77,8 +77,8 @@ final class SectionAdapter extends tj {
      */
     private final hsl buildItem(int position) {
         Object item = this.source.getItem(position);
-        if (item instanceof ListItem) {
-            ListItem row = (ListItem) item;
+        if (item instanceof ListItem3) {
+            ListItem3 row = (ListItem3) item;
             if (!(row instanceof PlaceholderListItem)) {
                 cbmp pending = new cbmp();
                 // The id is both the item key and the element key used by the binder.
@@ -162,7 +162,7 @@ final class SectionAdapter extends tj {
             GridSection section2 = (GridSection) item;
             // A row is only built when every entry is empty or a plain list item.
             for (Object entry : section2.getItems()) {
-                if (entry != null && (!(entry instanceof ListItem) || (entry instanceof PlaceholderListItem))) {
+                if (entry != null && (!(entry instanceof ListItem3) || (entry instanceof PlaceholderListItem))) {
                     return hre.a;
                 }
             }
@@ -184,7 +184,7 @@ final class SectionAdapter extends tj {
             builder.N(4, varSection.paddingStart);
             int size = varSection.columnCount;
             for (int i = 0; i < size; i++) {
-                ListItem varItem = (ListItem) varSection.getItem(i);
+                ListItem3 varItem = (ListItem3) varSection.getItem(i);
                 // Every cell except the last gets trailing spacing; with size 3, cells 0 and 1 get
                 // it and cell 2 gets 0.
                 int margin = i < size + (-1) ? varSection.spacing : 0;
@@ -224,8 +224,8 @@ final class SectionAdapter extends tj {
         HashSet cachedSet = new HashSet();
         for (int i = 0; i < this.source.getCount(); i++) {
             Object itemRef = this.source.getItem(i);
-            if (itemRef != null && (itemRef instanceof ListItem)) {
-                cachedSet.add(((ListItem) itemRef).getHandle());
+            if (itemRef != null && (itemRef instanceof ListItem3)) {
+                cachedSet.add(((ListItem3) itemRef).getHandle());
             }
         }
         // Filters into a new set first, so the set is not changed while being iterated.

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** The content of a section of a page (a shelf or list of items); sections, catalogs and list operations hold it. */
+/**
+ * The content of a section of a page (a shelf or list of items); sections, catalogs and list operations hold it. A
+ * list operation's new section holds its items as the content (an ItemContent, presence bit 0x20 of bitField).
+ */
 public final class SectionContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SectionContent DEFAULT_INSTANCE;
     public static final SectionContent defaultInstance;
     private static volatile Parser PARSER;
 
     private byte memoizedIsInitialized = 2;
+    public int bitField;
+    public GeneratedMessageLite content;
 
     static {
         DEFAULT_INSTANCE = new SectionContent();

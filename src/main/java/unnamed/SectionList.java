@@ -34,8 +34,7 @@ public final class SectionList extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new SectionList();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new SectionListBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

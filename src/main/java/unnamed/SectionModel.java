@@ -5,9 +5,9 @@ package unnamed;
  * generated sections), with no proto from the server.
  */
 public final class SectionModel extends BrowseResponse {
-    public final SectionRenderer section;
+    public final SectionRenderer3 section;
 
-    public SectionModel(SectionRenderer section) {
+    public SectionModel(SectionRenderer3 section) {
         super(BrowseResponseProto.DEFAULT_INSTANCE);
         this.section = section;
     }

@@ -138,7 +138,7 @@ final class Segment4 implements PlaybackListener {
 
                             Context cacheContext = cm.context;
                             LocalCacheDatabase database = new LocalCacheDatabase(cacheContext);
-                            DiskCache simpleCache = new DiskCache(tempDir.toFile(), new EvictionPolicy(), database);
+                            cfj simpleCache = new cfj(tempDir.toFile(), new EvictionPolicy(), database);
 
                             cache = Optional.of(new CacheBundleImpl(simpleCache, tempDir, database));
                         }
@@ -149,10 +149,10 @@ final class Segment4 implements PlaybackListener {
                     cache.ifPresent(creator);
                 }
 
-                Optional sharedCache = Optional.ofNullable((CacheBundle) cm.entries.get(uuid)).map(new BundleCacheGetter());
+                Optional sharedCache = Optional.ofNullable((CacheEntry) cm.entries.get(uuid)).map(new BundleCacheGetter());
                 if (sharedCache.isPresent()) {
                     CachingSourceFactory cachingFactory = new CachingSourceFactory();
-                    cachingFactory.cache = (MediaCache) sharedCache.get();
+                    cachingFactory.cache = (cfj) sharedCache.get();
                     AudioMixerRenderer owner = this.renderer;
                     cachingFactory.upstreamFactory = new UpstreamSourceFactory(owner.context);
                     builder.dataSourceFactory = cachingFactory;

@@ -120,13 +120,13 @@ public final class SegmentAddOperation implements MutationFactory {
     }
     // With trimming on, a start time must be set, and a source duration must be set and non-zero.
     if (options.trimmingEnabled) {
-      final Timestamp startTime = proto.startTime;
-      if (TimestampChecks.isUnset(startTime == null ? Timestamp.DEFAULT_INSTANCE : startTime)) {
+      final com.google.protobuf.Duration startTime = proto.startTime;
+      if (TimestampChecks.isUnset(startTime == null ? com.google.protobuf.Duration.DEFAULT_INSTANCE : startTime)) {
         return false;
       }
-      Timestamp sourceDuration = proto.sourceDuration;
+      com.google.protobuf.Duration sourceDuration = proto.sourceDuration;
       if (sourceDuration == null) {
-        sourceDuration = Timestamp.DEFAULT_INSTANCE;
+        sourceDuration = com.google.protobuf.Duration.DEFAULT_INSTANCE;
       }
       // Runs before the unset check and may throw for an out-of-range timestamp.
       TimestampChecks.validate(sourceDuration);

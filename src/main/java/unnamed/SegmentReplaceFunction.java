@@ -31,7 +31,7 @@ public final class SegmentReplaceFunction implements bdwz {
           LoadDraftArguments args = (LoadDraftArguments)this.segmentsHolder;
           ReadyCallback handler = args.draftRestoreErrorHandler;
           ShortsEditorPresenter sep = (ShortsEditorPresenter)handler;
-          if (sep.sharedPrefs.isEnabled()) {
+          if (sep.sharedPrefs.isFlag45624077Enabled()) {
              sep.showRestoreError();
           }
 
@@ -46,7 +46,7 @@ public final class SegmentReplaceFunction implements bdwz {
 
              try {
                 beeh originalAudioSegments = MediaCompositionUtils.getAudioSegments(actualOriginalSegments);
-                been replacementsById = (been)Collection$_EL.stream(segmentsList).filter(new SegmentFilter(originalAudioSegments))
+                been replacementsById = (been)Collection$_EL.stream(segmentsList).filter(new SegmentFilter2(originalAudioSegments))
                       .collect(bebr.a(new SegmentKeyMapper(), new IndexLookupFunction(originalAudioSegments)));
                 // Every replacement must map to an original audio segment. Otherwise the restore
                 // falls back to the original segments.

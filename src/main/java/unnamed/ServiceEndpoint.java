@@ -15,6 +15,8 @@ public final class ServiceEndpoint extends ExtendableMessage implements MessageL
     public int flags;
     public ResponseContext panel;
     public PlaybackDefaults defaults;
+    /** The renderers of the page the endpoint opens (shelf, chip cloud, section, section list), as ShelfRendererRewriter reads them. */
+    public CommandWrapper2 wrapper;
     private byte memoizedIsInitialized = 2;
 
     static {

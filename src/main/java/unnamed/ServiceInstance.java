@@ -3,7 +3,9 @@ package unnamed;
 import com.google.android.libraries.blocks.runtime.Instance;
 
 /**
- * Marker subclass of the runtime Instance with no members of its own.
+ * Subclass of the runtime Instance for a service's block instance: it keeps the components that the
+ * instance was made in (PlayerBarController reads the activity's and the application's from it).
  */
 public class ServiceInstance extends Instance {
+    public SubcomponentHolder holder;
 }

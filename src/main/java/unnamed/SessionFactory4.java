@@ -12,8 +12,8 @@ public final class SessionFactory4 implements cadj {
      * Entries from both maps go into one list in order, platform users first and the message bus
      * second, and that list builds the session's providers.
      */
-    public static SessionHolder createSession(AppState appState,
-                                              SessionFactory sessionFactory,
+    public static SessionHolder6 createSession(AppState appState,
+                                              SessionFactory8 sessionFactory,
                                               SessionComponent component,
                                               Map platformUserProvider,
                                               Map messageBus) {
@@ -23,6 +23,6 @@ public final class SessionFactory4 implements cadj {
         ProviderMaps.addAll(messageBus, team);
         Session factory = sessionFactory.create(ProviderMaps.build(team, appState));
 
-        return new SessionHolder(factory, component);
+        return new SessionHolder6(factory, component);
     }
 }

@@ -70,6 +70,18 @@ public final class SessionStore extends BaseStore {
     this.addListener(this.record::onUpdate); // Register the record's handler as a listener.
   }
 
+  /** The store's read statistics (its page files' decode failures, which PageIndex counts). */
+  public final Stats stats() {
+    return stats;
+  }
+
+  private final Stats stats = new Stats();
+
+  /** The store's statistics, kept in a builder that its readers update. */
+  public static final class Stats {
+    public final StoreStatsBuilder builder = (StoreStatsBuilder) StoreStats.DEFAULT_INSTANCE.createBuilder();
+  }
+
   public final MetricsRecord getRecord() {
     this.environment.checkThread();
     return this.record;

@@ -12,6 +12,8 @@ import java.util.Map;
 public final class SettingsComponent extends ComponentBase {
     private final SettingsComponent self = this;
     public final AppComponent3 dependencies;
+    /** The app component that the fragments' injectors read: the same one as dependencies. */
+    public final AppComponent3 appComponent;
     public final ActivityBindings moduleComponent;
     public final Fragment fragment;
     /** Makes the settings' preferences from their setting items, over the app's context. */
@@ -80,6 +82,7 @@ public final class SettingsComponent extends ComponentBase {
 
     public SettingsComponent(AppComponent3 dependencies, ActivityBindings moduleComponent, Fragment fragment) {
         this.dependencies = dependencies;
+        this.appComponent = dependencies;
         this.moduleComponent = moduleComponent;
         this.fragment = fragment;
         // The index passed to each SwitchingProvider2 selects the binding it builds; the field
@@ -171,24 +174,39 @@ public final class SettingsComponent extends ComponentBase {
         ErrorConverter errorConverter = (ErrorConverter) dependencies.errorMapperProvider.get();
         ActivityBindings moduleComponent = this.moduleComponent;
         ScreenLoggerProvider screenLogger = (ScreenLoggerProvider) moduleComponent.screenLoggerProvider.get();
-        CommandHandlers commandHandlers = (CommandHandlers) moduleComponent.shadowProvider.get();
-        MusicConfig musicConfig = (MusicConfig) dependencies.musicComponentGraph.musicConfigProvider.get();
+        PanelController commandHandlers = (PanelController) moduleComponent.shadowProvider.get();
+        EngagementPanelLauncher musicConfig = (EngagementPanelLauncher) dependencies.musicComponentGraph.musicConfigProvider.get();
         return new BrowseDependencies(errorConverter, screenLogger, commandHandlers, musicConfig);
+    }
+
+    /** The browse page's dependencies, as the fragments' injectors ask for them. */
+    public final BrowseDependencies createDependencies() {
+        return createBrowseDependencies();
+    }
+
+    /** The loading state controller factory, as the fragments' injectors ask for it. */
+    public final LoadingStateControllerFactory createLoadingHelper() {
+        return createLoadingStateControllerFactory();
+    }
+
+    /** The survey impression tracker, as the fragments' injectors ask for it. */
+    public final SurveyImpressionTracker createLoadingStateController() {
+        return createSurveyImpressionTracker();
     }
 
     public final OnboardingPresenter createOnboardingPresenter() {
         ActivityBindings moduleComponent = this.moduleComponent;
         FragmentStack fragmentStack = (FragmentStack) moduleComponent.preferenceProvider.get();
         NavigationHandler eventLoggerHolder = (NavigationHandler) moduleComponent.eventLoggerProvider.get();
-        NavigationState navigationState = (NavigationState) moduleComponent.navigationStateProvider.get();
-        CommandHandlers commandHandlers = (CommandHandlers) moduleComponent.shadowProvider.get();
-        ContentState contentState = (ContentState) moduleComponent.contentStateProvider.get();
-        FragmentHost fragmentHost = (FragmentHost) moduleComponent.fragmentHostProvider.get();
-        FragmentHost fragmentHost2 = (FragmentHost) moduleComponent.fragmentHostProvider2.get();
-        ContentFilter contentFilter = (ContentFilter) moduleComponent.avatarProvider2.get();
+        CommandRouter navigationState = (CommandRouter) moduleComponent.navigationStateProvider.get();
+        ContentFactory commandHandlers = (ContentFactory) moduleComponent.shadowProvider.get();
+        ActionRouter contentState = (ActionRouter) moduleComponent.contentStateProvider.get();
+        FeedbackSink fragmentHost = (FeedbackSink) moduleComponent.fragmentHostProvider.get();
+        FeedbackSink fragmentHost2 = (FeedbackSink) moduleComponent.fragmentHostProvider2.get();
+        CommandDispatcher contentFilter = (CommandDispatcher) moduleComponent.avatarProvider2.get();
         WatchStateManager watchStateManager = (WatchStateManager) moduleComponent.watchStateManagerProvider.get();
-        Navigator navigator = (Navigator) moduleComponent.navigatorProvider.get();
-        ActivityService activityService = (ActivityService) moduleComponent.activityServiceProvider.get();
+        RequestManager navigator = (RequestManager) moduleComponent.navigatorProvider.get();
+        ClickTracker activityService = (ClickTracker) moduleComponent.activityServiceProvider.get();
         ElementRenderer elementRenderer = (ElementRenderer) dependencies.elementRendererProvider.get();
         SyncHelper syncHelper = moduleComponent.createSyncHelper();
         return new OnboardingPresenter(fragmentStack, eventLoggerHolder, navigationState, commandHandlers,
@@ -217,10 +235,10 @@ public final class SettingsComponent extends ComponentBase {
         return new ViewRefBinder();
     }
 
-    public final SettingsProvider createSettingsProvider() {
+    public final SettingsProvider5 createSettingsProvider() {
         // provider2 is not passed here; the order of arguments must match the SettingsProvider
         // constructor.
-        return new SettingsProvider(provider0, provider1, provider3, provider4, provider5, provider6, provider7,
+        return new SettingsProvider5(provider0, provider1, provider3, provider4, provider5, provider6, provider7,
                 provider8, provider9);
     }
 
@@ -297,7 +315,7 @@ public final class SettingsComponent extends ComponentBase {
         ActivityBindings moduleComponent = this.moduleComponent;
         // These three values are fetched but not passed on; each get() still runs, so a provider
         // that fails will fail this call.
-        ActivityService activityService = (ActivityService) moduleComponent.activityServiceProvider.get();
+        ClickTracker activityService = (ClickTracker) moduleComponent.activityServiceProvider.get();
         ScreenLoggerProvider screenLogger = (ScreenLoggerProvider) moduleComponent.screenLoggerProvider.get();
         Flags flags = (Flags) dependencies.flagsProvider.get();
         return new OptionalHolder();

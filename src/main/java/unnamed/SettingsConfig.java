@@ -84,6 +84,8 @@ public final class SettingsConfig extends GeneratedMessageLite implements Messag
     public PlaybackSettings reelPacing;
     public SettingProto setting;
     public PlayerConfig playerConfig;
+    /** The player session's playback config (whether offline playback is reported); no file gives its field number. */
+    public PlaybackConfigProto playbackConfig;
     public SearchSettings searchSettings;
     /**
      * The settings' ad details, whose remote config switch lets the sideloaded playlists be

@@ -6,7 +6,7 @@ public final class SettingsInitializer implements Provider {
     /**
      * Only checks both arguments for null; it registers nothing.
      */
-    public static void initialize(Context context, BooleanSubject settingsBus) {
+    public static void initialize(Context context, StateHolder2 settingsBus) {
         context.getClass();
         settingsBus.getClass();
     }

@@ -18,38 +18,38 @@ public final class ShelfRendererRewriter {
    * one header item (music card shelf, else element title), all preceded by the items of the
    * section-list renderer when that one is present.
    */
-  public static TabIcon rewriteShelves(TabIcon browseResponse) {
-    BrowseRequest request = browseResponse.request;
+  public static TabIcon2 rewriteShelves(TabIcon2 browseResponse) {
+    BrowseRequestProto request = browseResponse.request;
     // Each absent message on the path is replaced by its default instance, so a missing endpoint
     // or wrapper yields an empty Optional below instead of a null dereference.
-    ServiceEndpoint endpoint = request.endpoint == null ? ServiceEndpoint.DEFAULT_INSTANCE : request.endpoint;
-    CommandWrapper wrapper = endpoint.wrapper == null ? CommandWrapper.DEFAULT_INSTANCE : endpoint.wrapper;
+    ServiceEndpoint endpoint = request.serviceEndpoint == null ? ServiceEndpoint.DEFAULT_INSTANCE : request.serviceEndpoint;
+    CommandWrapper2 wrapper = endpoint.wrapper == null ? CommandWrapper2.DEFAULT_INSTANCE : endpoint.wrapper;
     ModeState shelfRenderer = wrapper.shelfRenderer == null ? ModeState.DEFAULT_INSTANCE : wrapper.shelfRenderer;
     Optional musicCardShelfRenderer = RendererUtils.findExtension(shelfRenderer, MusicCardShelfRendererOuterClass.musicCardShelfRenderer);
 
     // The same path is walked again for each renderer slot; every walk reads the unchanged
     // request, so the repeats give the same endpoint and wrapper.
     request = browseResponse.request;
-    endpoint = request.endpoint == null ? ServiceEndpoint.DEFAULT_INSTANCE : request.endpoint;
-    wrapper = endpoint.wrapper == null ? CommandWrapper.DEFAULT_INSTANCE : endpoint.wrapper;
+    endpoint = request.serviceEndpoint == null ? ServiceEndpoint.DEFAULT_INSTANCE : request.serviceEndpoint;
+    wrapper = endpoint.wrapper == null ? CommandWrapper2.DEFAULT_INSTANCE : endpoint.wrapper;
     ModeState elementRenderer = wrapper.shelfRenderer == null ? ModeState.DEFAULT_INSTANCE : wrapper.shelfRenderer;
     Optional itemTitle = RendererUtils.findExtension(elementRenderer, ElementRendererOuterClass.elementRenderer);
 
     request = browseResponse.request;
-    endpoint = request.endpoint == null ? ServiceEndpoint.DEFAULT_INSTANCE : request.endpoint;
-    wrapper = endpoint.wrapper == null ? CommandWrapper.DEFAULT_INSTANCE : endpoint.wrapper;
+    endpoint = request.serviceEndpoint == null ? ServiceEndpoint.DEFAULT_INSTANCE : request.serviceEndpoint;
+    wrapper = endpoint.wrapper == null ? CommandWrapper2.DEFAULT_INSTANCE : endpoint.wrapper;
     ModeState chipRenderer = wrapper.chipRenderer == null ? ModeState.DEFAULT_INSTANCE : wrapper.chipRenderer;
     Optional chipCloudRenderer = RendererUtils.findExtension(chipRenderer, ChipCloudRendererOuterClass.chipCloudRenderer);
 
     request = browseResponse.request;
-    endpoint = request.endpoint == null ? ServiceEndpoint.DEFAULT_INSTANCE : request.endpoint;
-    wrapper = endpoint.wrapper == null ? CommandWrapper.DEFAULT_INSTANCE : endpoint.wrapper;
+    endpoint = request.serviceEndpoint == null ? ServiceEndpoint.DEFAULT_INSTANCE : request.serviceEndpoint;
+    wrapper = endpoint.wrapper == null ? CommandWrapper2.DEFAULT_INSTANCE : endpoint.wrapper;
     ModeState sectionRenderer = wrapper.sectionRenderer == null ? ModeState.DEFAULT_INSTANCE : wrapper.sectionRenderer;
     Optional sectionListRenderer = RendererUtils.findExtension(sectionRenderer, SectionListRendererOuterClass.sectionListRenderer);
 
     request = browseResponse.request;
-    endpoint = request.endpoint == null ? ServiceEndpoint.DEFAULT_INSTANCE : request.endpoint;
-    wrapper = endpoint.wrapper == null ? CommandWrapper.DEFAULT_INSTANCE : endpoint.wrapper;
+    endpoint = request.serviceEndpoint == null ? ServiceEndpoint.DEFAULT_INSTANCE : request.serviceEndpoint;
+    wrapper = endpoint.wrapper == null ? CommandWrapper2.DEFAULT_INSTANCE : endpoint.wrapper;
     ModeState sectionListRenderer2 = wrapper.sectionListRenderer == null ? ModeState.DEFAULT_INSTANCE : wrapper.sectionListRenderer;
     Optional sectionListRenderer3 = RendererUtils.findExtension(sectionListRenderer2, SectionListRendererOuterClass.sectionListRenderer);
 
@@ -156,7 +156,7 @@ public final class ShelfRendererRewriter {
 
     // Starts from a copy of the original request so every other field is kept; only the endpoint
     // is replaced.
-    BrowseRequestBuilder requestBuilder = (BrowseRequestBuilder) BrowseRequest.DEFAULT_INSTANCE.createBuilder(browseResponse.request);
+    BrowseRequestBuilder requestBuilder = (BrowseRequestBuilder) BrowseRequestProto.DEFAULT_INSTANCE.createBuilder(browseResponse.request);
 
     // A fresh endpoint is built, so anything else the old endpoint carried is dropped and only the
     // new response context remains.
@@ -167,19 +167,19 @@ public final class ShelfRendererRewriter {
     ResponseContext context = (ResponseContext) responseContextBuilder.build();
     context.getClass();
 
-    instance.responseContext = context;
-    instance.bits = instance.bits | 1;
+    instance.panel = context;
+    instance.bitField0 = instance.bitField0 | 1;
 
     ServiceEndpoint build = (ServiceEndpoint) serviceEndpointBuilder.build();
     requestBuilder.copyOnWrite();
-    BrowseRequest request2 = (BrowseRequest) requestBuilder.instance;
+    BrowseRequestProto request2 = (BrowseRequestProto) requestBuilder.instance;
     build.getClass();
 
-    request2.endpoint = build;
+    request2.serviceEndpoint = build;
     // Marks the endpoint field as set on the rebuilt request.
-    request2.bits = request2.bits | 2048;
+    request2.bitField0 = request2.bitField0 | 2048;
 
-    BrowseRequest request1 = (BrowseRequest) requestBuilder.build();
-    return new TabIcon(request1);
+    BrowseRequestProto request1 = (BrowseRequestProto) requestBuilder.build();
+    return new TabIcon2(request1);
   }
 }

@@ -9,9 +9,9 @@ import java.util.Map;
  * the whole command to the listener.
  */
 public final class ShowVoicePanelHandler extends CommandResolver {
-    private final PlayerEventListener controller;
+    private final PlayerEventListener7 controller;
 
-    public ShowVoicePanelHandler(PlayerEventListener playerControllerFactory) {
+    public ShowVoicePanelHandler(PlayerEventListener7 playerControllerFactory) {
         this.controller = playerControllerFactory;
     }
 

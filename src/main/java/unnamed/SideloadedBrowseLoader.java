@@ -17,4 +17,19 @@ public final class SideloadedBrowseLoader {
         this.transformExecutor = transformExecutor;
         this.callbackExecutor = callbackExecutor;
     }
+
+    /**
+     * The page of a loaded album, playlist or artist, as the page mappers hand it to the fragment's
+     * callbacks: nothing loaded gives no page (the fragment closes). No file gives how the loaded
+     * item becomes the page's sections, so the page's response carries none (a guess: the fragment
+     * then shows its error state).
+     */
+    public final RenderData toPage(Object loaded) {
+        if (loaded == null) {
+            return null;
+        }
+        ResponseMetadataBuilder metadata = ResponseMetadata.builder();
+        metadata.setTimestamp(System.currentTimeMillis());
+        return new BrowseResponseWithMetadata(new BrowseResponse(BrowseResponseProto.DEFAULT_INSTANCE), metadata.build());
+    }
 }

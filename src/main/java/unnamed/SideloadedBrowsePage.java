@@ -37,6 +37,8 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
      * taken for it.
      */
     public final Map pendingItemsByBrowseId = new EnumMap<>(BrowseKey.class);
+    /** The reload tokens a page keeps per ContinuationTokenKey; PlaylistMenuPresenter takes one to reload once. */
+    public final Map continuationTokens = new HashMap();
     public LibraryItemViewMode viewMode = LibraryItemViewMode.MUSIC_LIBRARY_ITEM_VIEW_MODE_UNSPECIFIED;
     public final Context context;
     private final RequestSender requestSender;

@@ -47,6 +47,14 @@ public interface SideloadedStore {
 
     ListenableFuture loadPlaylists(List list);
 
+    /**
+     * The device's playlists as the store keeps them; refresh asks for them read again rather than
+     * taken from a cache (each call reads them again here).
+     */
+    default ListenableFuture loadPlaylists(boolean refresh) {
+        return loadPlaylistsFromDb();
+    }
+
     ListenableFuture loadAlbums();
 
     ListenableFuture loadArtists();

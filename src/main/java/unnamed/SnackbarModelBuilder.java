@@ -10,4 +10,15 @@ public abstract class SnackbarModelBuilder extends SnackbarBuilder
     }
     
     public abstract SnackbarModel build();
+
+    /** Puts back a new builder's settings: the default duration, counterfactual and rate-limited marks. */
+    public void applyDefaults() {
+        resetDuration();
+        setCounterfactual();
+        setRateLimited();
+    }
+
+    /** Gives the snackbar the default look; a builder with no look to choose keeps its own. */
+    public void applyTheme() {
+    }
 }

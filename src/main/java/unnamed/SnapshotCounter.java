@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The snapshot counter that its users read and write. */
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Counts a flag store's snapshot refreshes that published no change (or the first snapshot). */
 public class SnapshotCounter {
-    public Object updates;
+    public final AtomicInteger updates = new AtomicInteger();
 }

@@ -17,6 +17,14 @@ public final class SolidColors extends GeneratedMessageLite implements MessageLi
     private SolidColors() {
     }
 
+    /** Makes colors writable (a copy when it is the shared immutable list) before colours are added. */
+    public final void ensureColorsIsMutable() {
+        Internal.LongList list = this.colors;
+        if (!list.isModifiable()) {
+            this.colors = GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         switch (method.ordinal()) {

@@ -170,9 +170,9 @@ public final class SongTileConverter extends BaseRendererFactory {
             // Index 0 puts the download badge ahead of the explicit and external badges added
             // earlier.
             detailsResult.badges.add(0, downloadBadge);
-            MediaItemBuilder create = MediaItemFactory.create();
-            ((ChapterBuilder) create).containerId = this.containerContext.isPresent() ? ((ContainerContext) this.containerContext.get()).containerId() : "PPSV";
-            ((ChapterBuilder) create).videoId = musicItem.getVideoId();
+            ChapterBuilderImpl create = (ChapterBuilderImpl) PlaybackSettingRepositoryUtil.newBuilder();
+            ((ChapterBuilderImpl) create).containerId = this.containerContext.isPresent() ? ((ContainerContext) this.containerContext.get()).containerId() : "PPSV";
+            ((ChapterBuilderImpl) create).videoId = musicItem.getVideoId();
             // The sort order is applied only when the resolution context supplies one; otherwise
             // the builder keeps its default.
             Optional lookup = ContextLookup.lookup("offline_playlist_sort_order", PlaylistSortOrder.class, resolutionContext);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** SpliceEventBuilder: the state its users set and read. */
 public class SpliceEventBuilder {
-    public OutputHolder payload;
+    public Object payload;
     public int type;
 
     public void blockUntilDelivered(long lValue) {
@@ -11,8 +11,9 @@ public class SpliceEventBuilder {
     public void send() {
     }
 
-    public void setPayload(OutputHolder outputHolder) {
-        this.payload = outputHolder;
+    /** The message's payload: any object its target takes (an output holder, a surface...). */
+    public void setPayload(Object payload) {
+        this.payload = payload;
     }
 
     public void setType(int iValue) {

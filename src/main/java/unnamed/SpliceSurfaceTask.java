@@ -50,9 +50,9 @@ public final class SpliceSurfaceTask implements Runnable {
             Logger2.error("CODEC_SPLICE", "ERROR: failed to set primary surface");
           }
 
-          if (switchingRenderer.splicing) {
+          if (switchingRenderer.spliceActive) {
             switchingRenderer.resetState();
-            switchingRenderer.spliceHandled = true;
+            switchingRenderer.spliceDiscardPending = true;
           }
 
           // Fall back to the previous output surface.

@@ -37,19 +37,19 @@ public final class StateChangeCallback implements NativeCallbacks$StateChangeReq
             // Any non-null native error skips building a result and fails the callback with that
             // error.
             if (error == null) {
-                EffectRegistry registry = Effect.a;
-                int defaultIndex = BytesUtil.DEFAULT_INDEX;
+                KeyResolver registry = Effect.a;
+                int defaultIndex = beeh.d;
                 ArrayList arrayList = new ArrayList();
                 if (orderHandles != null) {
                     for (int i3 = 0; i3 < orderHandles.length; i3++) {
-                        arrayList.add(registry.lookup(orderHandles[i3]));
+                        arrayList.add(registry.resolve(orderHandles[i3]));
                     }
                 }
                 ImmutableList executionOrder = ImmutableList.copyOf(arrayList);
                 HashSet hashSet = new HashSet();
                 if (unusedHandles != null) {
                     for (int i4 = 0; i4 < unusedHandles.length; i4++) {
-                        hashSet.add(registry.lookup(unusedHandles[i4]));
+                        hashSet.add(registry.resolve(unusedHandles[i4]));
                     }
                 }
                 CacheFactory unusedEffects = CacheFactory.copyOf(hashSet);
@@ -58,7 +58,7 @@ public final class StateChangeCallback implements NativeCallbacks$StateChangeReq
                     for (int i5 = 0; i5 < messageHandles.length; i5++) {
                         // Relies on messages being at least as long as messageHandles; a shorter
                         // array throws.
-                        arrayMap.put((Effect) registry.lookup(messageHandles[i5]), messages[i5]);
+                        arrayMap.put((Effect) registry.resolve(messageHandles[i5]), messages[i5]);
                     }
                 }
                 effectResult = new EffectResult(message, ReadOnlyMap.copyOf(arrayMap));
@@ -71,7 +71,7 @@ public final class StateChangeCallback implements NativeCallbacks$StateChangeReq
                 statusCallback.onCompletion(false, error);
                 return;
             }
-            ImmutableList immutableList = statusHolder.effects;
+            ReadOnlyList immutableList = statusHolder.effects;
             // The first non-null error wins: the overall message, then each requested effect's own
             // output in list order.
             String firstError = EffectStateTracker.coalesceErrors(error, effectResult.name);
@@ -83,12 +83,12 @@ public final class StateChangeCallback implements NativeCallbacks$StateChangeReq
             boolean succeeded = firstError == null;
             // On any error the tracker is reset to no effects instead of the requested ones.
             if (!succeeded) {
-                immutableList = EmptyList.INSTANCE;
+                immutableList = ArrayBackedList.EMPTY;
             }
             bejr removedEffects;
             // Computes removed effects and swaps the list under one lock so the difference matches
             // the list replaced.
-            synchronized (tracker.lock) {
+            synchronized (tracker.stateLock) {
                 removedEffects = bejx.d(CacheFactory.copyOf(tracker.currentEffects), CacheFactory.copyOf(immutableList));
                 tracker.currentEffects = immutableList;
             }

@@ -51,10 +51,10 @@ public final class StateResetFunction implements Function {
                .map(new MatrixToProtoFunction()));
       } else {
          CaptureRequestMessage frame = controller.getFrame();
-         Timestamp startTime = frame.startTime;
+         com.google.protobuf.Duration startTime = frame.startTime;
          // Missing start or duration uses the default instance, so the end is start plus the
          // default duration.
-         Timestamp start = startTime == null ? Timestamp.DEFAULT_INSTANCE : startTime;
+         com.google.protobuf.Duration start = startTime == null ? com.google.protobuf.Duration.DEFAULT_INSTANCE : startTime;
          CallbackDispatcher feedback = state.feedback;
          Duration startDuration = TimestampUtil.toDuration(start);
          long segmentId = frame.id;

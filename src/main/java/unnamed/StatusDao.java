@@ -5,9 +5,9 @@ import java.util.Map;
 
 /** The like status records of each account. */
 public final class StatusDao {
-    private final Map<AccountKey, LikeStatusDao> byAccount = new HashMap<>();
+    private final Map<Identity, LikeStatusDao> byAccount = new HashMap<>();
 
-    public final synchronized LikeStatusDao forAccount(AccountKey accountKey) {
+    public final synchronized LikeStatusDao forAccount(Identity accountKey) {
         LikeStatusDao dao = byAccount.get(accountKey);
         if (dao == null) {
             dao = new LikeStatusDao();

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Its users (OfflineStore) only hold, pass or cast it: no member of it is called. */
-public class StoreProvider {
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Gives OfflineStore its entity store (an EntityStore), in a future. */
+public abstract class StoreProvider {
+    public abstract ListenableFuture getStore();
 }

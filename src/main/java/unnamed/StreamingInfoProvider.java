@@ -23,8 +23,8 @@ public final class StreamingInfoProvider implements RequestListener, ResponseHan
         }
 
         AppContext context = this.playerState;
-        ExperimentConfig config = AppContext.getSettings(context.store).config;
-        ExperimentConfig prefetchConfig = (config == null ? ExperimentConfig.DEFAULT : config);
+        ExperimentConfig3 config = AppContext.getSettings(context.store).config;
+        ExperimentConfig3 prefetchConfig = (config == null ? ExperimentConfig3.DEFAULT : config);
         if (prefetchConfig.useCachedToken) {
             TokenProvider2 tokenProvider = (TokenProvider2) this.playerBinder.get();
             // The flag chooses between ensureToken and getToken; either may give null, which falls

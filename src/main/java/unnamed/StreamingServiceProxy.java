@@ -39,7 +39,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                         );
 
                 AdVideoHolder videoInstance = (AdVideoHolder) instance;
-                AdConfig videoServiceDetails = (AdConfig) videoInstance.configProvider.get();
+                AdConfig2 videoServiceDetails = (AdConfig2) videoInstance.configProvider.get();
                 Clock4Holder clock4Holder = videoServiceDetails.observe();
                 Disposable closeFuture =
                         clock4Holder.subscribe(item -> responseStreamWriter.d(item));
@@ -64,7 +64,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                         );
 
                 AdVideoHolder videoInstance = (AdVideoHolder) instance;
-                AdConfig videoServiceDetails = (AdConfig) videoInstance.configProvider.get();
+                AdConfig2 videoServiceDetails = (AdConfig2) videoInstance.configProvider.get();
                 Clock4Holder clock4Holder =
                         videoServiceDetails.observe(new AdVideoRequest(input));
                 Disposable closeFuture =
@@ -170,8 +170,8 @@ public final class StreamingServiceProxy extends InstanceProxy {
                 ServiceInstance instance = service;
 
                 AdVideoHolder videoInstance = (AdVideoHolder) instance;
-                AdConfig videoServiceDetails =
-                        (AdConfig) videoInstance.configProvider.get();
+                AdConfig2 videoServiceDetails =
+                        (AdConfig2) videoInstance.configProvider.get();
                 // Like 550601787, but reads the config snapshot instead of the details state.
                 return videoServiceDetails.snapshot().toByteArray();
             }
@@ -186,7 +186,7 @@ public final class StreamingServiceProxy extends InstanceProxy {
                         );
                 ServiceInstance instance = service;
 
-                AdConfig videoServiceDetails = (AdConfig) ((AdVideoHolder) instance).configProvider.get();
+                AdConfig2 videoServiceDetails = (AdConfig2) ((AdVideoHolder) instance).configProvider.get();
                 BlockDetails details = videoServiceDetails.snapshot().details;
                 BlockDetails resultMessage = details == null ? BlockDetails.DEFAULT_INSTANCE : details;
                 // Keyed lookup from the config snapshot, with the same fallback to default

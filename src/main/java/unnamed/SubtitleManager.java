@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * Routes caption cues from the active handler to the overlay and tracks caption lists by video id.
  */
-public final class SubtitleManager implements CaptionStyleListener, LifecycleAwareObserver, SubtitleController {
+public final class SubtitleManager implements CaptionStyleListener, LifecycleAwareObserver, SubtitleController2 {
     final AsyncCueHandler primaryHandler;
     final SyncCueHandler secondaryHandler;
     public final SubtitleOverlay overlay;

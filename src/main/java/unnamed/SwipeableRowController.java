@@ -407,7 +407,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     // them further down.
     if (!draggable) {
       ElementRenderer elementRenderer = bindingContext.elementRenderer;
-      (this.imageRequest = ImageRequestFactory.create(this.contentView, data.trackingParams.toByteArray(), elementRenderer))
+      (this.imageRequest = ImageLoadRequestFactory.create(this.contentView, data.trackingParams.toByteArray(), elementRenderer))
           .setCallback(new LoggedEndpointCommand(this, bindingContext, data, elementRenderer));
 
       ImageLoadRequest imageRequest = this.imageRequest;

@@ -43,7 +43,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AppComponent2 module = this.module;
                 final PlayerStateSource playerStateSource = module.playerStateSource();
                 final PlayerSettings playerSettings = module.playerSettings();
-                return new PlayerStateHolder(playerStateSource, playerSettings);
+                return new PlayerStateHolder2(playerStateSource, playerSettings);
             case 1:
                 return PlaybackSubjectModule.provide((EventSubject) this.module.playbackSubject.get());
             case 2:
@@ -105,7 +105,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final Observable2 stream1 = (Observable2) visibilityEventsProvider.get();
                 final Observable2 stream2 = (Observable2) module3.playerEvents.get();
                 final AdConfig adConfig1 = (AdConfig) component.adConfig.get();
-                final Preferences preferences1 = (Preferences) component.preferences.get();
+                final Preferences preferences1 = (Preferences) component.flagPreferencesProvider.get();
                 final PlaybackTracker playbackTracker1 = new PlaybackTracker(eventBus2, lazy, handler, scheduler1, executor, scheduler2, service, viewModelState1, serviceBundle1, requestBuilder, stream1, stream2, adConfig1, preferences1);
                 // The tracker is passed through this call after construction and before it is
                 // returned, so callers never see it without that step.
@@ -122,7 +122,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final Executor executor2 = (Executor) component2.backgroundExecutor.get();
                 final Executor executor3 = (Executor) component2.mainExecutor.get();
                 final AppComponent2 module4 = this.module;
-                return ReelWatchRequesterModule.provide(eventBus3, dispatcher1, requestFactory, executor2, executor3, module4.requestListeners(), (Clock6) component2.clock.get(), (AdConfig) component2.adConfig.get(), (Preferences) component2.preferences.get(), (LinkResolver) component2.linkResolver.get(), (UserStore) component2.userStore.get(), (PrimaryFlagReader) component2.primaryFlagReader.get(), (SessionManager) module4.binding25.get(), (PlayerFlags) component2.playerFlags.get(), (PlaybackFlags) module4.playbackFlags.get());
+                return ReelWatchRequesterModule.provide(eventBus3, dispatcher1, requestFactory, executor2, executor3, module4.requestListeners(), (Clock6) component2.clock.get(), (AdConfig) component2.adConfig.get(), (Preferences) component2.flagPreferencesProvider.get(), (LinkResolver) component2.linkResolver.get(), (UserStore) component2.userStore.get(), (PrimaryFlagReader) component2.primaryFlagReader.get(), (SessionManager) module4.binding25.get(), (PlayerFlags) component2.playerFlags.get(), (PlaybackFlags) module4.playbackFlags.get());
             case 20:
                 final AppComponent2 module5 = this.module;
                 final AdResponseStore adResponseStore1 = (AdResponseStore) module5.playbackState.get();
@@ -160,17 +160,19 @@ public final class SwitchProvider implements InstanceProvider {
                 final Executor executor5 = (Executor) component5.mainExecutor.get();
                 final AppComponent2 module7 = this.module;
                 final Set set = module7.requestListeners();
-                final AdConfig adConfig2 = (AdConfig) component5.adConfig.get();
+                final AdVideoDetails adConfig2 = (AdVideoDetails) component5.adVideoDetailsProvider.get();
                 final Clock6 clock1 = (Clock6) component5.clock.get();
-                final RouteController routeController1 = (RouteController) component5.routeController.get();
-                final LinkResolver linkResolver1 = (LinkResolver) component5.linkResolver.get();
-                final AutoQueue autoQueue1 = (AutoQueue) component5.autoQueue.get();
-                final ImageCache imageCache1 = (ImageCache) component5.imageCache.get();
-                final Preferences preferences2 = (Preferences) component5.preferences.get();
+                final ConnectionMonitor routeController1 = (ConnectionMonitor) component5.connectionMonitorProvider.get();
+                final ProcessBinder linkResolver1 = (ProcessBinder) component5.processBinderProvider.get();
+                final ModeSwitcher autoQueue1 = (ModeSwitcher) component5.modeSwitcherProvider.get();
+                final ImageCache2 imageCache1 = (ImageCache2) component5.imageCacheProvider.get();
+                final EventDispatcher preferences2 = (EventDispatcher) component5.eventDispatcher.get();
                 final UserStore userStore1 = (UserStore) component5.userStore.get();
-                final PrimaryFlagReader primaryFlagReader1 = (PrimaryFlagReader) component5.primaryFlagReader.get();
-                final PlaybackFlags playbackFlags1 = (PlaybackFlags) module7.playbackFlags.get();
-                return new SessionManager(eventBus4, dispatcher2, requestFactory2, clientProvider, cryptoProvider, sessionProvider, executor4, executor5, set, adConfig2, clock1, routeController1, linkResolver1, autoQueue1, imageCache1, preferences2, userStore1, primaryFlagReader1, playbackFlags1);
+                final CacheFactory2 primaryFlagReader1 = (CacheFactory2) component5.cacheFactoryProvider.get();
+                final Clock4 playbackFlags1 = (Clock4) module7.playbackFlags.get();
+                // The same binding as IndexedProvider's SessionManager3 (case 19): its values are read from the
+                // providers that case reads.
+                return new SessionManager3(eventBus4, dispatcher2, requestFactory2, clientProvider, cryptoProvider, sessionProvider, executor4, executor5, set, adConfig2, clock1, routeController1, linkResolver1, autoQueue1, imageCache1, preferences2, userStore1, primaryFlagReader1, playbackFlags1);
             case 26:
                 // The extension is always wrapped as present; Optional.of throws
                 // NullPointerException if playerExtension() returns null.
@@ -184,7 +186,7 @@ public final class SwitchProvider implements InstanceProvider {
                 // taskRunner() is an accessor method on the component, not a provider field, so it
                 // is called directly rather than through get().
                 final TaskRunner taskRunner = component6.taskRunner();
-                return new ReelWatchEndpointTargetCache(playbackComponent1, endpointStore1, playerFlags1, executor6, taskRunner);
+                return new ReelWatchEndpointTargetCache2(playbackComponent1, endpointStore1, playerFlags1, executor6, taskRunner);
             case 28:
                 final AppComponent3 component7 = this.component;
                 final Clock6 clock2 = (Clock6) component7.clock.get();
@@ -197,12 +199,12 @@ public final class SwitchProvider implements InstanceProvider {
                 final Scheduler scheduler4 = (Scheduler) component7.computeScheduler.get();
                 final Executor executor8 = (Executor) component7.backgroundExecutor.get();
                 final Scheduler scheduler5 = (Scheduler) component7.ioScheduler.get();
-                final Preferences preferences3 = (Preferences) component7.preferences.get();
+                final Preferences preferences3 = (Preferences) component7.flagPreferencesProvider.get();
                 final AdConfig adConfig3 = (AdConfig) component7.adConfig.get();
                 return new NotificationSink(clock2, tokenProvider, tokenStore, executor7, scheduler4, executor8, scheduler5, preferences3, adConfig3);
             case 29:
                 final AppComponent3 component8 = this.component;
-                final EventDispatcher eventBus5 = (EventDispatcher) component8.eventBus.get();
+                final EventBus eventBus5 = (EventBus) component8.eventBus.get();
                 final AppComponent2 module8 = this.module;
                 final ChatController chatController1 = (ChatController) module8.binding30.get();
                 final SessionProvider cacheStore1 = (SessionProvider) component8.cacheStore.get();
@@ -219,7 +221,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final EventBus eventBus6 = (EventBus) component9.eventBus.get();
                 final InstanceProvider actionResolver = component9.actionResolver;
                 final InstanceProvider eventRouterProvider = component9.eventRouter;
-                final ContentHolder contentHolder1 = (ContentHolder) component9.contentHolder.get();
+                final ContentProvider2 contentHolder1 = (ContentProvider2) component9.contentHolder.get();
                 final AppComponent2 module9 = this.module;
                 final ChatCoordinator chatCoordinator1 = (ChatCoordinator) module9.chatCoordinator.get();
                 final ContentStore contentStore1 = (ContentStore) component9.contentStore.get();
@@ -233,7 +235,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final Scheduler scheduler8 = (Scheduler) component9.ioScheduler.get();
                 final AdConfig adConfig5 = (AdConfig) component9.adConfig.get();
                 final AppState appState1 = (AppState) component9.appState.get();
-                final Preferences preferences5 = (Preferences) component9.preferences.get();
+                final Preferences preferences5 = (Preferences) component9.flagPreferencesProvider.get();
                 return new ChatController(eventBus6, actionResolver, eventRouterProvider, contentHolder1, chatCoordinator1, contentStore1, chatState1, requestFactory3, set3, taskExecutor1, scheduler7, scheduler8, adConfig5, appState1, preferences5);
             case 31:
                 // Passes this provider itself, so the factory can call get() later and receive
@@ -266,7 +268,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final Repository repository1 = (Repository) module11.binding40.get();
                 final AdConfig adConfig6 = (AdConfig) component12.adConfig.get();
                 final LazyValue lazy2 = Providers.lazy(component12.authProvider);
-                final InstanceProvider preferencesProvider = component12.preferences;
+                final InstanceProvider preferencesProvider = component12.flagPreferencesProvider;
                 final LazyValue lazy3 = Providers.lazy(module11.exportProvider);
                 final Preferences preferences6 = (Preferences) preferencesProvider.get();
                 final PlaybackFlags playbackFlags2 = (PlaybackFlags) module11.playbackFlags.get();
@@ -296,7 +298,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final Account2 accountState2 = (Account2) this.module.syncController.get();
                 final AppComponent3 component13 = this.component;
                 final DirectorHolder directorHolder1 = (DirectorHolder) component13.directorHolder.get();
-                final EventDispatcher preferences7 = (EventDispatcher) component13.preferences.get();
+                final EventDispatcher preferences7 = (EventDispatcher) component13.eventDispatcher.get();
                 return new Repository(accountState2, directorHolder1, preferences7);
             case 41:
                 final PlaybackEnv playbackEnv = this.module.playbackEnv();
@@ -339,7 +341,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final StageTimerController stageTimerController1 = (StageTimerController) component15.stageTimerController.get();
                 final AdConfig adConfig7 = (AdConfig) component15.adConfig.get();
                 final FeatureFlags featureFlags1 = (FeatureFlags) component15.featureFlags.get();
-                final Preferences preferences8 = (Preferences) component15.preferences.get();
+                final Preferences preferences8 = (Preferences) component15.flagPreferencesProvider.get();
                 return new ChatAdapter(componentRegistry1, stream3, deviceInfo2, stream4, clock4, stageTimerController1, adConfig7, featureFlags1, preferences8);
             case 47:
                 return AdStateModule.provide((StateHolder2) this.module.adPolicySubject.get());
@@ -356,7 +358,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final Handler handler2 = (Handler) component16.handler.get();
                 final Executor executor10 = (Executor) component16.mainExecutor.get();
                 final AdVideoDetails adConfig8 = (AdVideoDetails) component16.adConfig.get();
-                final EventDispatcher preferences9 = (EventDispatcher) component16.preferences.get();
+                final EventDispatcher preferences9 = (EventDispatcher) component16.eventDispatcher.get();
                 final SecureRandom random = (SecureRandom) component16.secureRandom.get();
                 final Crypto crypto1 = (Crypto) component16.crypto.get();
                 final ClockProvider timeProvider1 = (ClockProvider) component16.timeProvider.get();
@@ -374,7 +376,7 @@ public final class SwitchProvider implements InstanceProvider {
             case 50:
                 final AppComponent3 component17 = this.component;
                 final ContentStore contentStore2 = (ContentStore) component17.searchContentStore.get();
-                final ContentHolder contentHolder2 = (ContentHolder) component17.contentHolder.get();
+                final ContentProvider2 contentHolder2 = (ContentProvider2) component17.contentHolder.get();
                 final CacheStore cacheStore2 = (CacheStore) component17.cacheStore.get();
                 final RpcChannel rpcChannel1 = (RpcChannel) component17.rpcChannel.get();
                 return new SearchIndex(contentStore2, contentHolder2, cacheStore2, rpcChannel1);
@@ -389,7 +391,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AppComponent3 component18 = this.component;
                 final Executor executor11 = (Executor) component18.mainExecutor.get();
                 final TimeProvider timeProvider2 = (TimeProvider) component18.timeProvider.get();
-                final Preferences preferences10 = (Preferences) component18.preferences.get();
+                final Preferences preferences10 = (Preferences) component18.flagPreferencesProvider.get();
                 final InstanceProvider playerControllerProvider = module18.playerController;
                 final InstanceProvider credentialsProvider = module18.credentialsProvider;
                 return new MessageReader(index2, executor11, playerControllerProvider, credentialsProvider, timeProvider2, preferences10);
@@ -410,7 +412,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final Vault storageManager1 = (Vault) component19.storageManager.get();
                 final AdVideoDetails adConfig9 = (AdVideoDetails) component19.adConfig.get();
                 final Tokenizer tokenizer1 = (Tokenizer) component19.tokenizer.get();
-                final PlaybackQueueManager adPolicy = module19.adPolicy();
+                final PlaybackQueueManager2 adPolicy = module19.adPolicy();
                 // prepare() runs after adPolicy() and before playbackTracker, uploader and the
                 // rest are fetched. Moving it changes what state those later lookups see.
                 module19.prepare();
@@ -451,7 +453,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final ListenableFuture future = (ListenableFuture) component20.initFuture.get();
                 final LazyValue lazy5 = Providers.lazy(module20.surfaceProvider);
                 final Executor executor12 = (Executor) component20.backgroundExecutor.get();
-                final Preferences preferences12 = (Preferences) component20.preferences.get();
+                final Preferences preferences12 = (Preferences) component20.flagPreferencesProvider.get();
                 final LazyValue lazy6 = Providers.lazy(component20.requestProvider);
                 // initFuture is passed as-is and not awaited here, so the presenter can be built
                 // before that future completes.
@@ -460,7 +462,7 @@ public final class SwitchProvider implements InstanceProvider {
                 return presenter2;
             case 55:
                 final Observable2 stream5 = (Observable2) this.module.playerEvents.get();
-                final Preferences preferences13 = (Preferences) this.component.preferences.get();
+                final Preferences preferences13 = (Preferences) this.component.flagPreferencesProvider.get();
                 return new Broadcaster(stream5, preferences13);
             case 56:
                 return SubjectOptionalModule.provide((EventSubject) this.module.optionalSubject.get());
@@ -494,7 +496,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final InstanceProvider playbackFlagsProvider = module22.playbackFlags;
                 final LazyValue lazy7 = Providers.lazy(module22.trackingProvider);
                 final PlaybackFlags playbackFlags4 = (PlaybackFlags) playbackFlagsProvider.get();
-                final Preferences preferences14 = (Preferences) component21.preferences.get();
+                final Preferences preferences14 = (Preferences) component21.flagPreferencesProvider.get();
                 final Attestor attestor1 = (Attestor) component21.attestor.get();
                 final QualityController index4 = (QualityController) module22.binding37.get();
                 final Executor executor13 = (Executor) component21.mainExecutor.get();
@@ -512,7 +514,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final InstanceProvider playbackTrackerProvider3 = module23.binding17;
                 final RequestCache requestCache2 = module23.requestCache();
                 final PlaybackTracker playbackTracker5 = (PlaybackTracker) playbackTrackerProvider3.get();
-                final Preferences preferences15 = (Preferences) component22.preferences.get();
+                final Preferences preferences15 = (Preferences) component22.flagPreferencesProvider.get();
                 final RequestBuilder requestBuilder2 = module23.requestBuilder();
                 return new Uploader(crypto2, serviceBundle3, logSourceProvider1, repository4, executor14, executor15, adConfig10, requestCache2, playbackTracker5, preferences15, requestBuilder2);
             case 65:
@@ -525,7 +527,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final LazyValue lazy8 = Providers.lazy(module24.trackingProvider);
                 final PlaybackFlags playbackFlags5 = (PlaybackFlags) playbackFlagsProvider2.get();
                 final AppComponent3 component23 = this.component;
-                final Preferences preferences16 = (Preferences) component23.preferences.get();
+                final Preferences preferences16 = (Preferences) component23.flagPreferencesProvider.get();
                 final Attestor attestor2 = (Attestor) component23.attestor.get();
                 final PlaybackTracker playbackTracker6 = (PlaybackTracker) module24.binding17.get();
                 final Uploader uploader3 = (Uploader) module24.binding64.get();
@@ -546,7 +548,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final InstanceProvider clientProvider2 = component24.clientProvider;
                 final InstanceProvider clientIdProvider = component24.clientIdProvider;
                 final Executor executor16 = (Executor) component24.ioExecutor.get();
-                final OfflineConfig offlineConfig = component24.offlineConfig();
+                final FeatureGate offlineConfig = component24.offlineConfig();
                 return new OfflinePlaybackTracker(adConfig11, clientProvider2, clientIdProvider, executor16, offlineConfig);
             case 70:
                 final AppComponent3 component25 = this.component;
@@ -576,7 +578,7 @@ public final class SwitchProvider implements InstanceProvider {
             case 73:
                 final AppComponent2 module27 = this.module;
                 final PlayerController playerController2 = (PlayerController) module27.playerController.get();
-                final Analytics analytics2 = (Analytics) module27.analytics.get();
+                final SequencerBundle analytics2 = (SequencerBundle) module27.analytics.get();
                 return new LoaderNavigator(playerController2, analytics2);
             case 74:
                 final InstanceProvider sequencerProvider = this.module.sequencerProvider;
@@ -589,7 +591,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AppComponent2 module28 = this.module;
                 final AppComponent3 component27 = this.component;
                 final ControllerSource controllerSource1 = (ControllerSource) component27.controllerSource.get();
-                final InstanceProvider preferencesProvider2 = component27.preferences;
+                final InstanceProvider preferencesProvider2 = component27.flagPreferencesProvider;
                 final AdResponseStore adResponseStore2 = component27.adResponseStore();
                 final Preferences preferences17 = (Preferences) preferencesProvider2.get();
                 final Controller2 controller1 = new Controller2(controllerSource1, adResponseStore2, preferences17);
@@ -668,15 +670,15 @@ public final class SwitchProvider implements InstanceProvider {
                 final CoordinatorConfig coordinatorConfig = module34.coordinatorConfig();
                 final Stamper stamper1 = (Stamper) stamperProvider.get();
                 final Sorter sorter1 = (Sorter) module34.binding89.get();
-                final Preferences preferences19 = (Preferences) this.component.preferences.get();
+                final Preferences preferences19 = (Preferences) this.component.flagPreferencesProvider.get();
                 final Coordinator coordinator1 = new Coordinator(coordinatorConfig, stamper1, sorter1, preferences19);
                 AppComponent2.injectCoordinator(module34, coordinator1);
                 return coordinator1;
             case 88:
-                final Preferences preferences20 = (Preferences) this.component.preferences.get();
+                final Preferences preferences20 = (Preferences) this.component.flagPreferencesProvider.get();
                 return new Stamper(preferences20);
             case 89:
-                final Preferences preferences21 = (Preferences) this.component.preferences.get();
+                final Preferences preferences21 = (Preferences) this.component.flagPreferencesProvider.get();
                 return new Sorter(preferences21);
             case 90:
                 final AppComponent3 component32 = this.component;
@@ -691,20 +693,20 @@ public final class SwitchProvider implements InstanceProvider {
                 final InstanceProvider drawerProvider = component33.drawerProvider;
                 final Observable2 stream16 = (Observable2) chatEventsProvider2.get();
                 final Scheduler scheduler9 = (Scheduler) component33.ioScheduler.get();
-                final Preferences preferences22 = (Preferences) component33.preferences.get();
+                final Preferences preferences22 = (Preferences) component33.flagPreferencesProvider.get();
                 final Observable2 stream17 = (Observable2) module35.playerEvents.get();
                 return new Drawer(drawerProvider, stream16, scheduler9, preferences22, stream17);
             case 92:
                 final AppComponent3 component34 = this.component;
                 // tokenConfig is passed without a cast, so its type is not checked at this point.
-                return TokenizerModule.provide((Preferences) component34.preferences.get(), component34.tokenConfig.get(), (Observable2) this.module.playerEvents.get());
+                return TokenizerModule.provide((Preferences) component34.flagPreferencesProvider.get(), component34.tokenConfig.get(), (Observable2) this.module.playerEvents.get());
             case 93:
                 final AppComponent2 module36 = this.module;
                 final AppComponent3 component35 = this.component;
                 final AppConfig appConfig3 = (AppConfig) component35.appConfig.get();
                 final SurfaceFactory surfaceFactory3 = (SurfaceFactory) component35.surfaceFactory.get();
                 final Scheduler scheduler10 = (Scheduler) component35.scheduler.get();
-                final Preferences preferences23 = (Preferences) component35.preferences.get();
+                final Preferences preferences23 = (Preferences) component35.flagPreferencesProvider.get();
                 final Scanner scanner1 = new Scanner(appConfig3, surfaceFactory3, scheduler10, preferences23);
                 AppComponent2.injectScanner(module36, scanner1);
                 return scanner1;
@@ -712,7 +714,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AppComponent3 component36 = this.component;
                 final AppConfig appConfig4 = (AppConfig) component36.appConfig.get();
                 final SurfaceFactory surfaceFactory4 = (SurfaceFactory) component36.surfaceFactory.get();
-                final Preferences preferences24 = (Preferences) component36.preferences.get();
+                final Preferences preferences24 = (Preferences) component36.flagPreferencesProvider.get();
                 final Scheduler scheduler11 = (Scheduler) component36.scheduler.get();
                 return new Receiver(appConfig4, surfaceFactory4, preferences24, scheduler11);
             case 95:
@@ -773,7 +775,7 @@ public final class SwitchProvider implements InstanceProvider {
                     final PlaybackSnapshot snapshot1 = new PlaybackSnapshot(queueSource1, snapshotHelper, plan);
                     // The flag is read with default false at each get() call, so the snapshot
                     // options reflect the preference value at that moment.
-                    return SnapshotModule.provide(Optional.of(SnapshotOptions.create(true, ((Preferences) module.component.preferences.get()).flags.isEnabled(45686624L, false), snapshot1, 1)));
+                    return SnapshotModule.provide(Optional.of(SnapshotOptions.create(true, ((Preferences) module.component.flagPreferencesProvider.get()).flags.isEnabled(45686624L, false), snapshot1, 1)));
                 case 101:
                     return new QueueSource2();
                 case 102:
@@ -922,14 +924,14 @@ public final class SwitchProvider implements InstanceProvider {
                     final AppComponent3 component8 = this.component;
                     final Executor executor4 = (Executor) component8.mainExecutor.get();
                     final AppComponent2 module12 = this.module;
-                    final Preferences preferences1 = (Preferences) component8.preferences.get();
+                    final Preferences preferences1 = (Preferences) component8.flagPreferencesProvider.get();
                     final TimeProvider timeProvider1 = (TimeProvider) component8.timeProvider.get();
                     final InstanceProvider credentialsProvider = module12.credentialsProvider;
                     return new MessageWriter(executor4, credentialsProvider, preferences1, timeProvider1);
                 case 127:
                     final AppComponent3 component9 = this.component;
                     final String widgetName = (String) component9.widgetName.get();
-                    final Preferences preferences2 = (Preferences) component9.preferences.get();
+                    final Preferences preferences2 = (Preferences) component9.flagPreferencesProvider.get();
                     final SessionHolder sessionHolder1 = (SessionHolder) component9.sessionHolder.get();
                     return new Widget2(widgetName, preferences2, sessionHolder1);
                 case 128:
@@ -987,7 +989,7 @@ public final class SwitchProvider implements InstanceProvider {
                     final TimelineSource timelineSource1 = (TimelineSource) component14.timelineSource.get();
                     final TimelineConfig timelineConfig1 = (TimelineConfig) component14.timelineConfig.get();
                     final CacheStore cacheStore1 = (CacheStore) component14.cacheStore.get();
-                    final Preferences preferences3 = (Preferences) component14.preferences.get();
+                    final Preferences preferences3 = (Preferences) component14.flagPreferencesProvider.get();
                     return new PlayerTimelineHelper(timelineSource1, timelineConfig1, cacheStore1, preferences3);
                 case 141:
                     // Optional.of throws NullPointerException if the playbackExtension binding
@@ -1038,7 +1040,7 @@ public final class SwitchProvider implements InstanceProvider {
                     final Observable2 stream12 = component17.settingsEvents();
                     final Observable2 stream13 = component17.networkStateEvents();
                     final EventBus eventBus1 = (EventBus) component17.eventBus.get();
-                    final Preferences preferences4 = (Preferences) component17.preferences.get();
+                    final Preferences preferences4 = (Preferences) component17.flagPreferencesProvider.get();
                     final QueueSource queueSource2 = (QueueSource) component17.queueSource.get();
                     final SnapshotController snapshotController1 = new SnapshotController(fetcher2, deviceInfo2, settingsStoreProvider, snapshotValidator1, featureRegistry1, stream6, stream7, stream8, stream9, stream10, stream11, stream12, stream13, eventBus1, preferences4, queueSource2);
                     // start() is called before the controller is returned, so every consumer
@@ -1090,7 +1092,7 @@ public final class SwitchProvider implements InstanceProvider {
                     // Streams are bound before the Fetcher is constructed, so the binding is
                     // already active when passed in.
                     binding1.bind(stream15, stream16);
-                    final ValueHolder valueHolder1 = (ValueHolder) component18.valueHolder.get();
+                    final DefaultValueModule valueHolder1 = (DefaultValueModule) component18.valueHolder.get();
                     final InstanceProvider playerControllerProvider = module17.playerController;
                     final InstanceProvider sequencerHandlerProvider = module17.sequencerHandler;
                     return new Fetcher4(playerControllerProvider, sequencerHandlerProvider, appCompatHelper1, identity4, clockAdapter1, queueRepository1, binding1, valueHolder1);

@@ -90,7 +90,7 @@ final class SwitchingProvider implements InstanceProvider {
                     // Two stores are combined: this component's store is the primary one, and the
                     // module's app component store serves as the parent selector.
                     Store parentStore = module.parentComponent.getStore();
-                    return ValueCombiner.combine(store, Optional.of(new StoreSelector(parentStore)));
+                    return ValueCombiner2.combine(store, Optional.of(new StoreSelector(parentStore)));
                 }
             case 3:
                 {

@@ -258,7 +258,7 @@ public final class SwitchingProvider2 implements Provider {
             case 15: {
                 AppComponent3 component = this.component;
                 ContentLoader contentLoader = (ContentLoader)component.contentLoader.get();
-                RetryPolicy retryPolicy = (RetryPolicy)component.retryPolicy.get();
+                RetryPolicy2 retryPolicy = (RetryPolicy2)component.retryPolicy.get();
                 return new ErrorFactory(retryPolicy);
             }
             // The presenter gets the ReelSequenceController as an instance from provider16Holder,

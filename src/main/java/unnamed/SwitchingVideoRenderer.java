@@ -23,13 +23,28 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
     private boolean enablePending, surfaceInvalid, surfaceFailed, supplementalDataPassthrough, skipBufferMode, inputQueued,
     waitingForFirstFrame, inputFormatChanged, inputEnded, outputEnded;
     private volatile boolean rendererTypeUnset = true;
+    /** A codec splice (dav1d to MediaCodec or back) is under way; requested until the old decoder has drained (ready). */
+    boolean spliceActive, spliceRequested, spliceReady;
+    /** Set once the spliced surface is the output: the old decoder's pending output is dropped. */
+    boolean spliceDiscardPending;
+    /** The input time at which the splice switches over; 0 when none is set. */
+    long spliceTimeUs;
+    /** Whether dav1d (else MediaCodec) renders now; the surfaces of each path, the one given and the spare one. */
+    boolean isLibDav1d;
+    Surface dav1dSurface, surface, secondarySurface;
+    /** MediaCodec's splice state: switching to its surface, output buffered before the switch. */
+    boolean pendingSurfaceSwitch, hasBufferedOutput, hasPendingOutput;
+    long earliestTimeUs, latestTimeUs, bufferedDurationUs;
+    int queuedFrameCount;
+    private final SessionContext2 sessionContext;
+    private final SurfaceCallbacks surfaceCallbacks;
     private long joiningDeadlineMs, lastRenderTimeMs, lastQueuedTimeUs, outputStreamStartUs;
     private int droppedFrameCount, consecutiveDroppedCount, decoderState, reportedState, pendingInputCount;
     private final long earlyDropThresholdUs;
     private final long joiningTimeoutMs;
     private final int droppedFrameReportThreshold;
     private final FormatHolderQueue formatQueue;
-    private final EventDispatcher eventDispatcher;
+    private final EventDispatcher4 eventDispatcher;
     private final DecoderInputBuffer noDataInputBuffer;
     private final int frameThreads;
     private final int tileThreads;
@@ -43,7 +58,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
     private Dav1dDecoder decoder;
     private DecoderInputBuffer inputBuffer;
     private VideoDecoderOutputBuffer outputBuffer;
-    private PlaybackTracker playbackTracker;
+    private PlaybackTracker3 playbackTracker;
     private Object outputObject;
     private OutputHolder outputHolder;
     private DrmSession sourceDrmSession;
@@ -54,24 +69,24 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
 
     public SwitchingVideoRenderer(Handler eventHandler, VideoEventListener eventListener,
                                   int frameThreads, int tileThreads, int maxWidth, int maxHeight,
-                                boolean lowLatency, SessionContext sessionContext, VideoSink videoSink, long earlyDropThresholdUs,
+                                boolean lowLatency, SessionContext2 sessionContext, SpliceCallback videoSink, long earlyDropThresholdUs,
                                 Context context, Clock5 clock, SurfaceCallbacks surfaceCallbacks, CodecSelector codecSelector) {
         super(new RendererConfig2(context) {{
-            this.mediaCodecSelector = codecSelector;
-            this.playbackClock = clock;
-            this.allowedJoiningTimeMs = 5000L;
-            this.handler = eventHandler;
-            this.listener = eventListener;
-            this.maxDroppedFramesToNotify = 10;
+            this.codecSelector = codecSelector;
+            this.clock = clock;
+            this.joiningTimeMs = 5000L;
+            this.eventHandler = eventHandler;
+            this.eventListener = eventListener;
+            this.maxDroppedFrames = 10;
             // With minOperatingRate 0 the default rate floor is turned off.
-            this.minOperatingRate = sessionContext.state.flags.disableDefaultOperatingRate() ? 0.0F : 30.0F;
-            this.sink = videoSink;
+            this.frameRate = sessionContext.state.flags.disableDefaultOperatingRate() ? 0.0F : 30.0F;
+            this.spliceCallback = videoSink;
             if (sessionContext.state.flags.isStartPositionSet()) {
                 long startPosition = sessionContext.state.flags.getStartPosition();
-                this.startPositionEnabled = true;
+                this.fallbackEnabled = true;
 
                 if (startPosition > 0) {
-                    this.startPositionOverride = startPosition;
+                    this.timeUs = startPosition;
                 }
             }
         }});
@@ -81,7 +96,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
         this.joiningDeadlineMs = C.TIME_UNSET;
         this.formatQueue = new FormatHolderQueue();
         this.noDataInputBuffer = DecoderInputBuffer.newNoDataInstance();
-        this.eventDispatcher = new EventDispatcher(eventHandler, eventListener);
+        this.eventDispatcher = new EventDispatcher4(eventHandler, eventListener);
         this.decoderState = 0;
         this.outputMode = -1;
         this.reportedState = 0;
@@ -91,7 +106,7 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
         this.lowLatency = lowLatency;
-        this.playbackTracker = PlaybackTracker.NONE;
+        this.playbackTracker = PlaybackTracker3.NONE;
         this.sessionContext = sessionContext;
         this.earlyDropThresholdUs = earlyDropThresholdUs;
         this.surfaceCallbacks = surfaceCallbacks;
@@ -196,9 +211,9 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
         } else if (messageType == 7) {
             this.frameMetadataListener = (FrameMetadataListener) message;
         } else if (messageType == 10001) {
-            PlaybackTracker pt = (PlaybackTracker) message;
+            PlaybackTracker3 pt = (PlaybackTracker3) message;
 
-            playbackTracker = pt == null ? PlaybackTracker.NONE : pt;
+            playbackTracker = pt == null ? PlaybackTracker3.NONE : pt;
         } else if (messageType == 10003) {
             super.applyFormat(pendingFormat);
         } else {

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * of it.
  */
 public final class SyncController {
-    public final AbstractProtoStore abstractProtoStore;
+    public final ProtoStore2 abstractProtoStore;
     public final Executor executor;
     public final ConfigFields configFields;
     public final Clock6 clock6;
@@ -19,7 +19,7 @@ public final class SyncController {
     public final ClockSource clockSource;
     public final PolicyHolder policyHolder;
 
-    public SyncController(AbstractProtoStore abstractProtoStore, Executor executor, ConfigFields configFields, Clock6 clock6, RpcChannel rpcChannel, Object object1, Set set, Object object2, ClockSource clockSource, PolicyHolder policyHolder) {
+    public SyncController(ProtoStore2 abstractProtoStore, Executor executor, ConfigFields configFields, Clock6 clock6, RpcChannel rpcChannel, Object object1, Set set, Object object2, ClockSource clockSource, PolicyHolder policyHolder) {
         this.abstractProtoStore = abstractProtoStore;
         this.executor = executor;
         this.configFields = configFields;

@@ -19,6 +19,11 @@ public class SyncState {
     }
 
     /** The state as it is now. */
+    /** How a store syncs (account-scoped or not): no file sets another config, so the token path. */
+    public ServiceConfig2 serviceConfig(boolean accountScoped) {
+        return ServiceConfig2.DEFAULT;
+    }
+
     public SyncState current() {
         return this;
     }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
- * The task list that ComponentFactory2's case 125 builds, keeping the values that it is built
- * with.
+ * A list of tasks: the one that ComponentFactory2's case 125 builds from its tasks, and the one
+ * that WatchLoader fills (built with none). It keeps the tasks it is built with, and holds them.
  */
-public final class TaskList {
+public final class TaskList extends ArrayList {
     public final beeh tasks;
 
     public TaskList(beeh tasks) {
         this.tasks = tasks;
+        if (tasks != null) {
+            addAll(tasks);
+        }
     }
 }

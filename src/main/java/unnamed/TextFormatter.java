@@ -35,6 +35,11 @@ public final class TextFormatter extends FormattedTexts {
         return toSpanned(text);
     }
 
+    /** As format(text), for a request's text in its activity (its span factory makes the runs' links). */
+    public static Spanned format(FormattedTextRequest request) {
+        return toSpanned(request.formattedText);
+    }
+
     /** A text of one run holding the string. */
     public static FormattedText format(String string) {
         return fromString(string);

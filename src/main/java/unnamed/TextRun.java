@@ -7,13 +7,15 @@ package unnamed;
 public final class TextRun extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final TextRun DEFAULT_INSTANCE;
-    /** Presence bits: 0x1 text, 0x2 bold, 0x100 text colour, 0x800 endpoint. */
+    /** Presence bits: 0x1 text, 0x2 bold, 0x100 text colour, 0x400 weight, 0x800 endpoint. */
     public int bitField0;
     public String text = "";
     public boolean bold;
     public Endpoint endpoint;
     /** The text's colour (ARGB). */
     public int textColor;
+    /** The text's font weight, as the mini player's byline sets it (no file gives its field number). */
+    public int weight;
 
     private TextRun() {
     }

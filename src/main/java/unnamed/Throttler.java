@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The throttler that its callers build and hand on.
  */
-public final class Throttler {
+public class Throttler {
     public boolean show;
 
     public void markShown(Object value) {

@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * A {@link Segment} placing a clip content at an offset for a duration.
  */
-public class TimedClip implements Cloneable, Segment3 {
+public class TimedClip implements Cloneable, Segment3, EffectHost {
     /**
      * The content is copied on clone, but the id is shared.
      */
@@ -53,6 +53,12 @@ public class TimedClip implements Cloneable, Segment3 {
     public final void setDuration(Duration duration) {
         // Stored truncated to microseconds, so precision below a microsecond is dropped.
         this.duration = DurationUtils.truncateToMicros(duration);
+    }
+
+    /** When the clip starts on the timeline: its offset (as an EffectHost, compared in a change set). */
+    @Override
+    public final Duration getStartTime() {
+        return offset;
     }
 
     @Override

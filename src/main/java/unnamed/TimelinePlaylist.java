@@ -471,11 +471,11 @@ public class TimelinePlaylist {
     }
 
     public final synchronized TimelineSegment createSegmentAt(MediaRequest request, String playbackId, long j) {
-        return createSegmentAtTime(request, playbackId, j, 0, (PlaybackFlags) null, (RequestOptions) null);
+        return createSegmentAtTime(request, playbackId, j, 0, (PlaybackFlags) null, (RequestOptions2) null);
     }
 
     public final synchronized TimelineSegment createSegmentWithBounds(MediaRequest request, String playbackId, long j, long j2, Long l, Long l2, int i) {
-        return buildSegment(request, playbackId, j, j2, l, l2, i, (PlaybackFlags) null, (RequestOptions) null, (ByteString) null);
+        return buildSegment(request, playbackId, j, j2, l, l2, i, (PlaybackFlags) null, (RequestOptions2) null, (ByteString) null);
     }
 
     /**
@@ -795,13 +795,13 @@ public class TimelinePlaylist {
         return createSegment(request, playbackId, repeatCount);
     }
 
-    public final synchronized TimelineSegment createSegmentNow(MediaRequest request, String playbackId, int repeatCount, PlaybackFlags playbackFlags, RequestOptions requestOptions) {
+    public final synchronized TimelineSegment createSegmentNow(MediaRequest request, String playbackId, int repeatCount, PlaybackFlags playbackFlags, RequestOptions2 requestOptions) {
         PlayerConfig playbackState = this.clock;
         long time = playbackState.hasStartPosition() ? playbackState.startPositionMs() : 0L;
         return createSegmentAtTime(request, playbackId, time, repeatCount, playbackFlags, requestOptions);
     }
 
-    public final synchronized TimelineSegment createSegmentAtTime(MediaRequest request, String playbackId, long j, int repeatCount, PlaybackFlags playbackFlags, RequestOptions requestOptions) {
+    public final synchronized TimelineSegment createSegmentAtTime(MediaRequest request, String playbackId, long j, int repeatCount, PlaybackFlags playbackFlags, RequestOptions2 requestOptions) {
         return createSegmentWithOptions(request, playbackId, j, repeatCount, playbackFlags, requestOptions, null);
     }
 
@@ -811,7 +811,7 @@ public class TimelinePlaylist {
             long j,
             int repeatCount,
             PlaybackFlags playbackFlags,
-            RequestOptions requestOptions,
+            RequestOptions2 requestOptions,
             ByteString trace
     ) {
         // Live, open-ended or unbounded requests get Long.MAX_VALUE as duration.
@@ -839,12 +839,12 @@ public class TimelinePlaylist {
             Long l2,
             int repeatCount,
             PlaybackFlags playbackFlags,
-            RequestOptions requestOptions,
+            RequestOptions2 requestOptions,
             ByteString trace
     ) {
-        RequestOptions requestOptions2;
+        RequestOptions2 requestOptions2;
         if (requestOptions == null) {
-            requestOptions2 = new RequestOptions(null);
+            requestOptions2 = new RequestOptions2(null);
         } else {
             requestOptions2 = requestOptions;
         }
@@ -853,7 +853,7 @@ public class TimelinePlaylist {
     }
 
     public final TimelineSegment findSegmentAtTime(long position) {
-        if (this.clock.flags.isEnabled(45705635L, false)) {
+        if (this.clock.experimentFlags.isEnabled(45705635L, false)) {
             synchronized (this) {
                 return this.findPlayableSegment(position);
             }

@@ -16,7 +16,7 @@ public final class TimeoutFailureCallback implements ResultCallback {
     @Override
     public void onResult(Object result) {
         if (host instanceof LibraryBrowseFragment) {
-            LoadingStateController controller = ((LibraryBrowseFragment) host).loadingController;
+            LoadingStateController controller = ((LibraryBrowseFragment) host).viewBinder;
             if (controller != null) {
                 controller.showContent();
             }

@@ -16,9 +16,9 @@ public final class ToggleOptionalListener implements Consumer3 {
         // With a reload continuation present, staleness is measured from expiresAt and the reload
         // resends that continuation; otherwise it uses lastLoadedAt and publishes an empty
         // continuation.
-        if (fragment.reloadRequest != null && ((RequestInfo) fragment.reloadRequest).reloadContinuation.isPresent()) {
+        if (fragment.reloadContinuation != null && ((RequestInfo) fragment.reloadContinuation).reloadContinuation.isPresent()) {
             if (fragment.isExpired(fragment.expiresAt)) {
-                fragment.publisher.publish(fragment.requestKey, Optional.of(((RequestInfo) fragment.reloadRequest).reloadContinuation.get()));
+                fragment.publisher.publish(fragment.requestKey, Optional.of(((RequestInfo) fragment.reloadContinuation).reloadContinuation.get()));
             }
         } else if (fragment.isExpired(fragment.lastLoadedAt)) {
             fragment.publisher.publish(fragment.requestKey, Optional.empty());

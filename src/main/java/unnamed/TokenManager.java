@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class TokenManager {
     public final Context context;
     public final ConfigSupplier provider;
-    public final TaskScheduler executor;
+    public final bfeg executor;
     public final PlaybackSettings hotConfig;
     public final ClockProvider eventLogger;
     public final PlaybackFlags flags;
@@ -36,7 +36,7 @@ public final class TokenManager {
     /** Instantiates a new instance of {@link TokenManager}. */
     public TokenManager(
         ConfigSupplier provider,
-        TaskScheduler executor,
+        bfeg executor,
         PlaybackSettings hotConfig,
         LatencyLoggerHolder loggerHolder,
         ClockProvider eventLogger,
@@ -70,7 +70,7 @@ public final class TokenManager {
         // Only type 3 maps to request type 2; every other type, including the fallback 1, maps to
         // 1.
         int dest = toTokenType(type);
-        TokenRequest proto = TokenRequests.create(dest, 2);
+        TokenRequest proto = TokenRequests2.create(dest, 2);
         return new IntegrityToken(proto);
     }
 

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** TooltipFilter: the state its users set and read. */
-public class TooltipFilter {
+import java.util.function.Predicate;
+
+/** Keeps the renderers that are renderer wrappers: those that may carry a tooltip (PlayerBarController). */
+public class TooltipFilter implements Predicate {
     public TooltipFilter() {
+    }
+
+    @Override
+    public boolean test(Object renderer) {
+        return renderer instanceof RendererWrapper;
     }
 }

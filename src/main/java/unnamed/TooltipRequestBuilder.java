@@ -1,10 +1,14 @@
 package unnamed;
 
-/** TooltipRequestBuilder: the state its users set and read. */
+/** Builds a player tooltip request (TooltipController2.newRequest): the renderer, and the anchor view set on the base. */
 public class TooltipRequestBuilder extends TooltipRequestBuilderBase {
-    public TooltipRequest build;
+    public final TooltipRenderer renderer;
 
-    public TooltipRequest build() {
-        return this.build;
+    public TooltipRequestBuilder(TooltipRenderer renderer) {
+        this.renderer = renderer;
+    }
+
+    public TooltipRequest2 build() {
+        return new TooltipRequest2(renderer, anchorView);
     }
 }

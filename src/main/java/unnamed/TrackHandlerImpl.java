@@ -13,12 +13,12 @@ import java.util.concurrent.Executor;
  */
 public class TrackHandlerImpl {
     public final MediaFetchController mediaFetchController;
-    public final Object playerTracker;
-    public final Object networkMonitor;
-    public final Object networkPriority;
-    public final Object clientInfoProvider;
-    public final Object errorReporter;
-    public final Object config;
+    public final PlayerTracker playerTracker;
+    public final NetworkMonitor networkMonitor;
+    public final NetworkPriority networkPriority;
+    public final Provider clientInfoProvider;
+    public final ErrorReporter errorReporter;
+    public final PlaybackSettings config;
     public final VideoController endpointResolver;
     public final Object playerController;
     public final Executor executor;
@@ -29,12 +29,12 @@ public class TrackHandlerImpl {
             Object networkPriority, Object clientInfoProvider, Object errorReporter, Object config,
             Object endpointResolver, Object playerController, Executor executor) {
         this.mediaFetchController = (MediaFetchController) mediaFetchController;
-        this.playerTracker = playerTracker;
-        this.networkMonitor = networkMonitor;
-        this.networkPriority = networkPriority;
-        this.clientInfoProvider = clientInfoProvider;
-        this.errorReporter = errorReporter;
-        this.config = config;
+        this.playerTracker = (PlayerTracker) playerTracker;
+        this.networkMonitor = (NetworkMonitor) networkMonitor;
+        this.networkPriority = (NetworkPriority) networkPriority;
+        this.clientInfoProvider = (Provider) clientInfoProvider;
+        this.errorReporter = (ErrorReporter) errorReporter;
+        this.config = (PlaybackSettings) config;
         this.endpointResolver = (VideoController) endpointResolver;
         this.playerController = playerController;
         this.executor = executor;

@@ -13,4 +13,13 @@ public final class Trigger {
         return new LayoutExitedTrigger(id, TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON_PING, false, layout, adId,
                 new int[] {exitReason});
     }
+
+    /**
+     * A ping fired when the layout exits for the given reason, as createLegacy makes it, with the
+     * trigger's flag given.
+     */
+    public static AdTrigger createWithFlag(String id, String layout, String adId, boolean triggerFlag, int exitReason) {
+        return new LayoutExitedTrigger(id, TriggerType.TRIGGER_TYPE_LAYOUT_EXITED_FOR_REASON_PING, triggerFlag, layout, adId,
+                new int[] {exitReason});
+    }
 }

@@ -474,7 +474,7 @@ public final class TriggerFactory {
 
         // layout exited muted
         if (!adPlayerData.layoutExitedMutedPings().isEmpty()) {
-            Trigger trigger;
+            AdTrigger trigger;
             // When the flag is off, the muted layout exit is built directly as a
             // LayoutExitedTrigger with limit 0 rather than through the legacy factory used
             // elsewhere.
@@ -539,7 +539,7 @@ public final class TriggerFactory {
             for (TimedEvent timedEvent : timedPings) {
                 // An offset exactly at the duration counts as late; with a 30 second ad, 30000 ms
                 // goes to lateEvents and 29999 ms stays in the queue.
-                if (timedEvent.offsetMillis >= durationMillis) {
+                if (timedEvent.getTimestamp() >= durationMillis) {
                     lateEvents.add(timedEvent);
                     continue;
                 }
@@ -548,10 +548,10 @@ public final class TriggerFactory {
             ImmutableMap.Builder timedBuilder = new ImmutableMap.Builder();
             if (!queue.isEmpty()) {
                 // group events sharing the same offset under one time range trigger
-                int offsetMillis = queue.peek().offsetMillis;
+                int offsetMillis = (int) queue.peek().getTimestamp();
                 ImmutableList.Builder group = new ImmutableList.Builder();
                 while (!queue.isEmpty()) {
-                    if (queue.peek().offsetMillis == offsetMillis) {
+                    if (queue.peek().getTimestamp() == offsetMillis) {
                         group.add(queue.poll());
                         continue;
                     }
@@ -571,7 +571,7 @@ public final class TriggerFactory {
                             group.build());
                     // Reading the next offset before resetting the list ensures the event just
                     // peeked opens the new group instead of being skipped.
-                    offsetMillis = queue.peek().offsetMillis;
+                    offsetMillis = (int) queue.peek().getTimestamp();
                     group = new ImmutableList.Builder();
                 }
                 // The loop ends without flushing, so the last group is written here; it is never

@@ -47,7 +47,7 @@ public final class UndoFeedbackCommandResolver extends CommandResolver {
     public final void resolve(Endpoint navigationEndpoint, Map serviceParams) {
         String str;
         RequestBuilderFactory requestBuilderFactory = this.requestBuilderFactory;
-        RequestBuilder newBuilder = requestBuilderFactory.newBuilder();
+        RequestBuilder5 newBuilder = requestBuilderFactory.newBuilder();
         // Undo commands are checked first. Any endpoint that is neither undo nor flag is rejected
         // with its own text in the exception.
         if (CommandChecks.isUndoCommand(navigationEndpoint)) {
@@ -86,6 +86,6 @@ public final class UndoFeedbackCommandResolver extends CommandResolver {
         }
         // Errors go to ErrorMessageCallback and successes to TagResponseCallback, both on this
         // resolver's executor. The service params are kept for the tag lookup.
-        FutureCallbacks.addCallback(requestBuilderFactory.submit(newBuilder), this.executor, new ErrorMessageCallback(this), new TagResponseCallback(this, serviceParams, navigationEndpoint), Directs.DIRECT);
+        FutureCallbacks.addCallback(requestBuilderFactory.submit(newBuilder), this.executor, new ErrorMessageCallback(this), new TagResponseCallback(this, serviceParams, navigationEndpoint), DirectExecutor.INSTANCE);
     }
 }

@@ -47,7 +47,7 @@ public final class VideoActionBarPresenter {
    */
   private AuthTokenSource subscription;
 
-  public VideoActionBarPresenter(ViewGroup primaryContainer, ViewGroup secondaryContainer, View anchorView, EventLogger eventLogger, AppCompatActivity fragmentHost, CallbackRegistry callbackRegistry, VideoPresenterSlotFactory presenterFactory, cbmd scheduler, Executor executor, InstanceProvider playbackComponentProvider, InstanceProvider containerProvider, InstanceProvider videoRepository, InstanceProvider playerStateProvider, InstanceProvider adsStateProvider, InstanceProvider debouncerFactoryProvider, InstanceProvider flagsProvider, InstanceProvider playerProvider) {
+  public VideoActionBarPresenter(ViewGroup primaryContainer, ViewGroup secondaryContainer, View anchorView, ContainerHolder eventLogger, AppCompatActivity fragmentHost, CallbackRegistry callbackRegistry, VideoPresenterSlotFactory presenterFactory, cbmd scheduler, Executor executor, InstanceProvider playbackComponentProvider, InstanceProvider containerProvider, InstanceProvider videoRepository, InstanceProvider playerStateProvider, InstanceProvider adsStateProvider, InstanceProvider debouncerFactoryProvider, InstanceProvider flagsProvider, InstanceProvider playerProvider) {
     videoId = "";
     isExpanded = false;
     pendingEndpoint = null;
@@ -63,7 +63,7 @@ public final class VideoActionBarPresenter {
     this.adsStateProvider = adsStateProvider;
     this.playerProvider = playerProvider;
     this.flagsProvider = flagsProvider;
-    debouncedTask = ((DebouncerFactory)debouncerFactoryProvider.get()).create();
+    debouncedTask = ((DebouncerFactory)debouncerFactoryProvider.get()).createDebouncer();
     primaryPresenter = presenterFactory.create(primaryContainer, eventLogger);
     secondaryPresenter = presenterFactory.create(secondaryContainer, eventLogger);
     if (((FeatureFlags3)flagsProvider.get()).isAsyncActionBarEnabled()) {
@@ -129,7 +129,7 @@ public final class VideoActionBarPresenter {
     container.removeAllViews();
     InstanceProvider viewFactory = slot.viewFactory;
     container.addView(((ElementPresenter)viewFactory.get()).getView());
-    EventLogger eventLogger = slot.eventLogger;
+    ContainerHolder eventLogger = slot.eventLogger;
     if (eventLogger != null) {
       ((ElementPresenter)viewFactory.get()).setEventLogger(eventLogger);
     }

@@ -14,6 +14,8 @@ public final class VideoDetails extends GeneratedMessageLite implements MessageL
     public AudioTrackConfig2 audioTrackConfig;
     public OfflineConfig offlineConfig;
     public VideoPlayerConfig playerConfig;
+    /** The video's music video type (a MusicVideoType number; 0, unknown, until set). */
+    public int musicVideoType;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -6,6 +6,8 @@ public final class VideoDetailsConfig extends GeneratedMessageLite implements Me
     private static volatile Parser PARSER;
 
     public int bitField0_;
+    /** The ad video block's details (its keyed entries), outside the schema: AdConfig2 and StreamingServiceProxy read them. */
+    public BlockDetails details;
     public AdInfoProto adInfo;
     public AdVideoOptions videoOptions;
     /** The client's visuals (the elements visuals request answers with them); field 23, as no file gives its number. */

@@ -30,7 +30,7 @@ import java.util.function.Consumer;
  * Player that owns the GL, render, engine and audio resources for one timeline; most public
  * methods must run on the handler's looper thread.
  */
-public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackCallbacks, PlaybackController, PlayerHost, PlaybackEngineImpl {
+public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackCallbacks, PlaybackController, PlayerHost, PlaybackEngineImpl, PlaybackController2 {
   public static final Logger LOGGER = new Logger("adej");
   public static final Duration FRAME_TIMEOUT = Duration.ofSeconds(5L);
   public static final Duration RENDER_TIMEOUT = Duration.ofSeconds(3L);
@@ -720,6 +720,14 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   }
 
   // Instructs the player to terminate whatever it was doing.
+  /** The key that the player's media is decrypted with, where it has one (kept for its renderers). */
+  public Optional encryptionKey = Optional.empty();
+
+  @Override
+  public final void setEncryptionKey(Optional key) {
+    this.encryptionKey = key == null ? Optional.empty() : key;
+  }
+
   @Override
   public final void stop() {
     release();

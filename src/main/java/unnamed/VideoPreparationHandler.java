@@ -48,7 +48,7 @@ public final class VideoPreparationHandler implements ResultCallback {
         PlayerEffectsEngine effectsEngine = playerComponents.getEffectsEngine();
         Size size2 = shortsEditorPresenter.videoSize;
         // Full resolution requires both the feature flag and the user preference.
-        boolean isEnabled = shortsEditorPresenter.featureFlags.isEnabled() ? shortsEditorPresenter.sharedPrefs.allowsFullResolution() : false;
+        boolean isEnabled = shortsEditorPresenter.featureFlags.fullMediaEngineEnabled() ? shortsEditorPresenter.sharedPrefs.allowsFullResolution() : false;
         Optional empty = Optional.empty();
         // Draft projects are always capped at 1280. Trim projects keep their longest edge when
         // full resolution is allowed. Other projects are uncapped only when full resolution is

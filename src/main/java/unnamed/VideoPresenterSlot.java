@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  */
 public final class VideoPresenterSlot {
   public final ViewGroup container;
-  public final EventLogger eventLogger;
+  public final ContainerHolder eventLogger;
   public final BindingContext rendererState;
   public final InstanceProvider viewFactory;
   public final ElementsFactory elementsFactory;
@@ -16,7 +16,7 @@ public final class VideoPresenterSlot {
   public boolean isBound;
   public ElementModel renderedElement;
 
-  public VideoPresenterSlot(ViewGroup container, EventLogger eventLogger, ElementRenderer elementRenderer, InstanceProvider viewFactory, ElementsFactory elementsFactory) {
+  public VideoPresenterSlot(ViewGroup container, ContainerHolder eventLogger, ElementRenderer elementRenderer, InstanceProvider viewFactory, ElementsFactory elementsFactory) {
     this.container = container;
     this.eventLogger = eventLogger;
     this.viewFactory = viewFactory;

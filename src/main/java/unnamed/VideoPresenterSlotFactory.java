@@ -18,7 +18,7 @@ public class VideoPresenterSlotFactory {
         this.elementsFactory = elementsFactory;
     }
 
-    public final VideoPresenterSlot create(ViewGroup container, EventLogger eventLogger) {
+    public final VideoPresenterSlot create(ViewGroup container, ContainerHolder eventLogger) {
         return new VideoPresenterSlot(container, eventLogger, this.elementRenderer, this.viewFactory, this.elementsFactory);
     }
 }

@@ -33,6 +33,8 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     public final Semaphore surfaceSemaphore = new Semaphore(0);
     public final bzl frameGate = new bzl();
     public final StatsCounters stats = new StatsCounters();
+    /** Told of each frame that SegmentVideoRenderer queues for conversion. */
+    public final FrameQueueTracker frameTracker = new FrameQueueTracker();
     private boolean ended = false;
     public boolean prepared = false;
     /** Set once the player has been given the surface (SetSurfaceTask). */

@@ -12,6 +12,9 @@ public interface VideoSession2 {
 
     Player getPlayer();
 
+    /** The subject that the player's video size (a VideoSizeEvent) is published on; LifaModeUpdater publishes the scaled size. */
+    EventSubject getVideoSizeObserver();
+
     /** The player of a session: the media it has loaded. */
     interface Player {
         Object getMedia();

@@ -4,7 +4,7 @@ package unnamed;
  * Who a logged client event is from when it is logged for a visitor: the visitor's id and the
  * account data that goes with it.
  */
-public final class VisitorContext {
+public class VisitorContext {
     public final String visitorId;
     public final Object accountData;
 

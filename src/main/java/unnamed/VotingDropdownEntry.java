@@ -2,5 +2,5 @@ package unnamed;
 
 /** VotingDropdownEntry: the state its users set and read. */
 public class VotingDropdownEntry {
-    public VotingOption option;
+    public VotingOptionRenderer option;
 }

@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class VotingOptionRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final VotingOptionRenderer DEFAULT_INSTANCE;
+    public static final VotingOptionRenderer defaultInstance;
     private static volatile Parser PARSER;
 
     public FormattedText title_;
@@ -15,10 +16,13 @@ public final class VotingOptionRenderer extends GeneratedMessageLite implements 
     /** Which permission form is set: 6 (its number), 7 (its name) or 0 (none). */
     public int permissionCase_;
     public Object permission_;
+    /** Whether the option is the one chosen now (the playlist editor's dropdown reads it); no file gives its field number, so it stays outside the layout. */
+    public boolean selected;
     private byte memoizedIsInitialized = 2;
 
     static {
         DEFAULT_INSTANCE = new VotingOptionRenderer();
+        defaultInstance = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(VotingOptionRenderer.class, DEFAULT_INSTANCE);
     }
 

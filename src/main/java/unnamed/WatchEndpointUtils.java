@@ -181,6 +181,16 @@ public final class WatchEndpointUtils {
         return MusicVideoTypes.isAllowedType(getVideoType(navigationEndpoint));
     }
 
+    /** The music video type that a player response's video details give; an unknown number gives UNKNOWN. */
+    public static MusicVideoType getVideoType(VideoDetails details) {
+        MusicVideoType type = details == null ? null : MusicVideoType.forNumber(details.musicVideoType);
+        return type == null ? MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN : type;
+    }
+
+    public static boolean isAllowedVideoType(VideoDetails details) {
+        return MusicVideoTypes.isAllowedType(getVideoType(details));
+    }
+
 	public static boolean isPodcastVideo(Endpoint navigationEndpoint) {
 		return MusicVideoTypes.isPodcastEpisode(getVideoType(navigationEndpoint));
 	}

@@ -15,7 +15,7 @@ import j$.util.Optional;
  * controllers, streams) are set by its injected subclass; their classes are mostly in no file yet,
  * so they are held as objects.
  */
-public abstract class WatchFragment2 extends Fragment {
+public abstract class WatchFragment2 extends Fragment implements ComponentManagerHolder {
     public static final String TAG = "ReelWatchFragment";
 
     /** Fragment modes: 0 shows the reel full size, others compact it. */
@@ -378,5 +378,29 @@ public abstract class WatchFragment2 extends Fragment {
     }
     public Object processEndpoint(ReelWatchEndpoint reelWatchEndpoint) {
         return null;
+    }
+
+    private volatile ComponentManager2 componentManagerInstance;
+    private final Object componentLock = new Object();
+
+    /** Sets the collaborators from the generated component; the injected subclass does it once. */
+    public abstract void injectMembers();
+
+    @Override
+    public final ComponentManager2 componentManager() {
+        // Built once under the lock; the volatile field makes it visible to other threads.
+        if (this.componentManagerInstance == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = new ComponentManager2(this);
+                }
+            }
+        }
+        return this.componentManagerInstance;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 }

@@ -78,7 +78,7 @@ public final class WatchLoader implements Loadable {
     ActionSpanResult result = this.request.mode.usesAlternateResponseOptions() ?
                                   ChatController.responseOptions(this.request.adConfig) :
                                   PlaybackRequestFactory.responseOptions(this.request.adConfig);
-    RequestBuilder c = this.request.requestConfig.newBuilder();
+    RequestBuilder5 c = this.request.requestConfig.newBuilder();
     ((MutableRequest) c).body = getWatchRequest;
     c.setResponsePrototype(WatchResponse.DEFAULT_INSTANCE);
     ((MutableRequest) c).applier = new ConfigApplier();

@@ -9,10 +9,10 @@ import j$.util.Optional;
 public final class WatchNextFetcher {
   public final EventBus logger;
   private final RequestSender requestSender;
-  private final RequestFactory requestFactory;
+  private final RequestFactory9 requestFactory;
 
   public WatchNextFetcher(
-      EventBus logger, RequestSender requestSender, RequestFactory requestFactory) {
+      EventBus logger, RequestSender requestSender, RequestFactory9 requestFactory) {
     this.logger = logger;
     this.requestSender = requestSender;
     this.requestFactory = requestFactory;
@@ -22,8 +22,8 @@ public final class WatchNextFetcher {
    * Builds a request from an endpoint without sending it, using the same field mapping as the send
    * path.
    */
-  public static WatchNextRequest createRequest(EventBus loggerSetup,
-                                               RequestFactory paramsWrapper,
+  public static WatchNextRequest2 createRequest(EventBus loggerSetup,
+                                               RequestFactory9 paramsWrapper,
                                                WatchEndpointData chainRequest,
                                                PlaybackFlags actionSpanResult) {
     return buildRequest(
@@ -40,9 +40,9 @@ public final class WatchNextFetcher {
         actionSpanResult.getLatencyHandler());
   }
 
-  private static WatchNextRequest buildRequest(
+  private static WatchNextRequest2 buildRequest(
       EventBus logger,
-      RequestFactory requestFactory,
+      RequestFactory9 requestFactory,
       String videoId,
       String playlistId,
       int index,
@@ -54,7 +54,7 @@ public final class WatchNextFetcher {
       LatencyEventHandler debugLogger) {
     WatchNextEventListener requestListener =
         new WatchNextEventListener(logger, debugLogger);
-    WatchNextRequest request = requestFactory.newRequest(videoId);
+    WatchNextRequest2 request = requestFactory.newRequest(videoId);
     request.setPlaylistId(playlistId);
     request.index = index;
     request.setFeature(feature);
@@ -85,7 +85,7 @@ public final class WatchNextFetcher {
   }
 
   private final void dispatch(WatchEndpointData data,
-                              ResponseCallback wrappedCallback,
+                              ResponseCallback2 wrappedCallback,
                               LatencyEventHandler loggerSetup) {
     String videoId = data.getVideoId();
     // An empty id with an empty id list sends an empty video id; a negative index is clamped to 0,
@@ -138,7 +138,7 @@ public final class WatchNextFetcher {
   }
 
   public final void fetchWithCallback(WatchEndpointData chainPosition,
-                                      ResponseCallback reverseWrappedCallback) {
+                                      ResponseCallback2 reverseWrappedCallback) {
     dispatch(
             chainPosition,
             reverseWrappedCallback,
@@ -150,7 +150,7 @@ public final class WatchNextFetcher {
                                 int index,
                                 String feature,
                                 byte[] ttsKey,
-                                ResponseCallback callback,
+                                ResponseCallback2 callback,
                                 LatencyEventHandler logger,
                                 Optional isAd,
                                 Optional adToken,
@@ -163,7 +163,7 @@ public final class WatchNextFetcher {
     if (logger != null) {
       logger.tick("wn_s");
     }
-    WatchNextRequest request =
+    WatchNextRequest2 request =
         buildRequest(
             eventbus,
             requestFactory,

@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  * and shares each resulting task so one network call serves every subscriber.
  */
 public final class WatchNextRequester {
-  public final EventDispatcher eventLogger;
+  public final EventBus eventLogger;
   public final ChatController requestFactory;
   public final Set requestListeners;
   private final Provider pendingTracker;
@@ -29,7 +29,7 @@ public final class WatchNextRequester {
   public final Provider cacheWrapper;
 
   public WatchNextRequester(
-      EventDispatcher eventLogger,
+      EventBus eventLogger,
       ChatController requestFactory,
       SessionProvider sessionProvider,
       Set requestListeners,
@@ -113,7 +113,7 @@ public final class WatchNextRequester {
             PlaybackRequestFactory.resolveSpec(
                 ringBuffer.playbackInfo);
       }
-      Builder watchRequest =
+      RequestBuilder5 watchRequest =
           ringBuffer.builderFactory.newBuilder();
       ((DefaultBuilder) watchRequest)
           .request = baseRequest;
@@ -431,7 +431,7 @@ public final class WatchNextRequester {
             PlaybackRequestFactory.resolveSpec(
                 ringBuffer.playbackInfo);
       }
-      Builder watchRequest =
+      RequestBuilder5 watchRequest =
           ringBuffer.builderFactory.newBuilder();
       ((DefaultBuilder) watchRequest)
           .request = baseRequest;
@@ -465,7 +465,7 @@ public final class WatchNextRequester {
             PlaybackRequestFactory.resolveSpec(
                 ringBuffer.playbackInfo);
       }
-      Builder watchRequest =
+      RequestBuilder5 watchRequest =
           ringBuffer.builderFactory.newBuilder();
       ((DefaultBuilder) watchRequest)
           .request = baseRequest;
@@ -538,7 +538,7 @@ public final class WatchNextRequester {
    * Returns one response entry per cacher, all backed by a single shared task; missing ids or no
    * cachers give an empty map instead of an error.
    */
-  public final ResponseHolder fetchWatchNextResults(
+  public final ConnectionConfig fetchWatchNextResults(
       List streamScheduler,
       WatchEndpointData watchEndpointData,
       PlaybackFlags responseCacher,
@@ -550,21 +550,21 @@ public final class WatchNextRequester {
     if (!watchEndpointData.allowsMissingIds()
         && TextUtils.isEmpty(watchEndpointData.getVideoId())
         && TextUtils.isEmpty(watchEndpointData.getPlaylistId())) {
-      ResultBuilder callbackRegistry = ResponseHolder.builder();
+      ConnectionConfigBuilder callbackRegistry = ConnectionConfig.builder();
       ResponseMap responses = EmptyResponseMap.INSTANCE;
-      ((ResponseBuilder) callbackRegistry)
-          .responses = responses;
+      ((ConnectionConfigBuilder) callbackRegistry)
+          .primaryEndpoint = responses;
       return callbackRegistry.build();
     }
     if (streamScheduler.isEmpty()) {
-      ResultBuilder callbackRegistry = ResponseHolder.builder();
+      ConnectionConfigBuilder callbackRegistry = ConnectionConfig.builder();
       ResponseMap responses = EmptyResponseMap.INSTANCE;
-      ((ResponseBuilder) callbackRegistry)
-          .responses = responses;
+      ((ConnectionConfigBuilder) callbackRegistry)
+          .primaryEndpoint = responses;
       return callbackRegistry.build();
     }
     Experiments flags = experiments;
-    ResultBuilder callbackRegistry = ResponseHolder.builder();
+    ConnectionConfigBuilder callbackRegistry = ConnectionConfig.builder();
     if (flags.useStreamingWatch()) {
       Observable2 task =
           startWatchNextRequests(
@@ -573,7 +573,7 @@ public final class WatchNextRequester {
               responseLatch,
               responseCacher,
               flags.exposeCancellation()
-                  ? cancellation -> callbackRegistry.setCancellation((Cancellation) cancellation)
+                  ? cancellation -> callbackRegistry.setConnection((cbmq) cancellation)
                   : null,
               wrapper);
       ResponseMap responseMap =
@@ -582,8 +582,8 @@ public final class WatchNextRequester {
                   .collect(Builders.mapCollector(
                       new CacherKeyMapper(),
                       new StreamingResultMapper(this, task)));
-      ((ResponseBuilder) callbackRegistry)
-          .responses = responseMap;
+      ((ConnectionConfigBuilder) callbackRegistry)
+          .primaryEndpoint = responseMap;
       return callbackRegistry.build();
     }
     // Only the first cacher accepted by the predicate yields a onesie request; with none,
@@ -611,7 +611,7 @@ public final class WatchNextRequester {
                 responseCacher,
                 ab),
             flags.exposeCancellation()
-                ? cancellation -> callbackRegistry.setCancellation((Cancellation) cancellation)
+                ? cancellation -> callbackRegistry.setConnection((cbmq) cancellation)
                 : null);
     if (flags.shouldNotifyListeners()) {
       WatchNextListeners watchNextListeners =
@@ -631,8 +631,8 @@ public final class WatchNextRequester {
                 .collect(Builders.mapCollector(
                     new CacherKeyMapper(),
                     new WatchNextResultMapper(this, task)));
-    ((ResponseBuilder) callbackRegistry)
-        .responses = responseMap;
+    ((ConnectionConfigBuilder) callbackRegistry)
+        .primaryEndpoint = responseMap;
     return callbackRegistry.build();
   }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Immutable holder of everything a watch request needs, including the shared task list.
  */
 public final class WatchRequest {
-  public final RequestConfig requestConfig; public final FrozenList requestTasks;
+  public final RequestBuilderFactory requestConfig; public final FrozenList requestTasks;
 
-    public final TaskScheduler executor;
-    public final TaskScheduler callbackExecutor;
+    public final bfeg executor;
+    public final TaskScheduler4 callbackExecutor;
     public final PlaybackSettings settings;
     public final AdConfig adConfig;
-    public final PlaybackLocation mode;
+    public final PlaybackMode mode;
     public final Transport transport;
     public final Serializer serializer;
     public final byte[] payload;
@@ -18,11 +18,15 @@ public final class WatchRequest {
     public final ClientInfo clientInfo;
   public final LazyFlag taskSubscription;
   public final int requestType;
+  /** The scenario the request comes from (WatchNextRequester sets it on a request it made). */
+  public int originScenario;
+  /** The endpoint's params that the request is sent with, where a requester sets them. */
+  public byte[] params;
 
-  public WatchRequest(RequestConfig requestConfig, TaskScheduler executor,
-                      TaskScheduler callbackExecutor, PlaybackSettings settings,
+  public WatchRequest(RequestBuilderFactory requestConfig, bfeg executor,
+                      TaskScheduler4 callbackExecutor, PlaybackSettings settings,
                       AdConfig adConfig,
-                      PlaybackLocation mode, Transport transport,
+                      PlaybackMode mode, Transport transport,
                       Serializer serializer, byte[] payload,
                       RequestQueue requestQueue,
                       FrozenList requestTasks,
@@ -49,5 +53,9 @@ public final class WatchRequest {
     LazyFlag taskProvider =
         new LazyFlag(watchLoader);
     this.taskSubscription = taskProvider;
+  }
+
+  public void setParams(byte[] params) {
+    this.params = params;
   }
 }

@@ -10,9 +10,11 @@ public final class WatchResponse extends GeneratedMessageLite implements Message
     public int responseType;
     public Endpoint endpoint;
     public AdPlacement placement;
-    public Profile profile;
+    public Profile2 profile;
     public PlayerConfig playerSettings;
     public String subtitle;
+    /** The response's contents (VideoLoadListener walks their items for the snackbars to show); empty when unset. */
+    public WatchContents contents = new WatchContents();
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -28,11 +28,11 @@ public final class WatchSession
    */
   public RequestCore currentSession;
   final WatchRequest request;
-  private final RequestBuilder builder;
+  private final RequestBuilder5 builder;
   private final RequestCore base;
   private final ClientInfo clientInfo;
 
-  public WatchSession(WatchRequest request, RequestQueue queue, RequestBuilder builder,
+  public WatchSession(WatchRequest request, RequestQueue queue, RequestBuilder5 builder,
                       RequestCore base,
                       ClientInfo clientInfo) {
     this.request = request;
@@ -88,7 +88,7 @@ public final class WatchSession
       if (responseMerge != null) {
         SessionType sessionType = SessionType.MEDIASESSION;
         Class taskClass = watchTask.getClass();
-        int flags = Flags2.flags;
+        int flags = ListSupport.flags;
         new ClassKey(taskClass).getSimpleName();
       }
       if (responseMerge != null) {
@@ -150,7 +150,7 @@ public final class WatchSession
       if (z) {
         SessionType sessionType = SessionType.MEDIASESSION;
         Class taskClass = watchTask.getClass();
-        int flags = Flags2.flags;
+        int flags = ListSupport.flags;
         new ClassKey(taskClass).getSimpleName();
       }
     }
@@ -322,7 +322,7 @@ public final class WatchSession
       if (candidateKey != null) {
         SessionType sessionType = SessionType.MEDIASESSION;
         Class taskClass = watchTask.getClass();
-        int flags = Flags2.flags;
+        int flags = ListSupport.flags;
         new ClassKey(taskClass).getSimpleName();
         StreamingWatchResponseType matchedType =
             StreamingWatchResponseType.forNumber(watchResponse.responseType);

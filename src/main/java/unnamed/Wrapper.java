@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * with.
  */
 public class Wrapper {
-    public ErrorLogger errorLogger;
+    public ErrorLogger4 errorLogger;
     public Context context;
     public Executor executor1;
     public String dataKey;
@@ -21,7 +21,7 @@ public class Wrapper {
     public InstanceProvider adsProvider;
 
     public Wrapper(
-            ErrorLogger errorLogger,
+            ErrorLogger4 errorLogger,
             Context context,
             Executor executor1,
             String dataKey,

@@ -50,7 +50,7 @@ public class ZoomImageView extends ImageView {
     public Object currentRequest;
     public DrawableDecoder drawableDecoder;
     public Object logContext;
-    public Object zoomCommand;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command zoomCommand;
     public Object zoomInCommand;
     public Object zoomOutCommand;
 

@@ -84,7 +84,7 @@ final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureL
                 // The zoom command runs only when both the resolver and the command are set; the
                 // logging state is copied in only when there is a log context.
                 if (!(this.zoomView.commandResolver == null || this.zoomView.zoomCommand == null)) {
-                    CommandContextBuilder contextBuilder = CommandContext.builder();
+                    CommandContextBuilder contextBuilder = CommandContext3.builder();
                     if (this.zoomView.logContext != null) {
                         ((CommandContextBuilderImpl) contextBuilder).loggingState = ((LogContextImpl) this.zoomView.logContext).loggingState;
                     }

@@ -5,6 +5,17 @@ public class ahcv {
     public ahcv() {
     }
 
-    public void a(ahcq ahcq0) {
+    /** The request queue built from the given parameters (ServiceFactory2's case 150 returns it). */
+    public ahcp a(ahcq params) {
+        return new RequestQueue(params);
+    }
+
+    /** A request queue as ahcv builds it: it keeps the parameters that it was built with. */
+    public static final class RequestQueue implements ahcp {
+        public final ahcq params;
+
+        RequestQueue(ahcq params) {
+            this.params = params;
+        }
     }
 }

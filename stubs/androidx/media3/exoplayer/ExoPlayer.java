@@ -31,6 +31,11 @@ public interface ExoPlayer {
   /** Creates a message for the given target on the playback thread. */
   <T> T k(Object target);
 
+  /** k(target), under its own name (createMessage), as SpliceSurfaceTask calls it. */
+  default <T> T createMessage(Object target) {
+    return k(target);
+  }
+
   /** The index of the current media item. */
   int n();
 

@@ -25,7 +25,7 @@ public final class Internal {
     }
 
     /** A repeated field: modifiable until made immutable. */
-    public interface ProtobufList<E> extends List<E>, RandomAccess {
+    public interface ProtobufList<E> extends List<E>, RandomAccess, unnamed.MessageList<E> {
         void makeImmutable();
 
         boolean isModifiable();

@@ -33,6 +33,14 @@ public final class RatingCompat {
     return ratingStyle == RATING_THUMB_UP_DOWN && ratingValue == 1.0f;
   }
 
+  /** The framework's Rating of the same style and value. */
+  public android.media.Rating getRating() {
+    if (!c()) {
+      return android.media.Rating.newUnratedRating(ratingStyle);
+    }
+    return android.media.Rating.newThumbRating(d());
+  }
+
   @Override
   public String toString() {
     return "Rating:style=" + ratingStyle + " rating=" + (c() ? String.valueOf(ratingValue) : "unrated");

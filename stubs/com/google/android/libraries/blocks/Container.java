@@ -10,6 +10,7 @@ public class Container {
     public final TreeMap proxyCreators = new TreeMap();
     private final Object instanceProxy;
     private final Map clients = new HashMap();
+    private final Map implementations = new HashMap();
     private long nextHandle = 1;
 
     public Container(Object instanceProxy) {
@@ -26,6 +27,16 @@ public class Container {
             clients.put(id, client);
         }
         return client;
+    }
+
+    /**
+     * The client of a block that Java implements: the factory makes the implementation from the
+     * container's args, kept under a handle of its own, and the client is that handle's.
+     */
+    public synchronized Object b(Object options, java.util.function.Function factory) {
+        long handle = nextHandle++;
+        implementations.put(handle, factory.apply(new unnamed.ContainerArgs()));
+        return new unnamed.BlocksClient(handle);
     }
 
     public Object createClient(Object creator) {

@@ -9,8 +9,12 @@ public class Effect {
   /** The flags of a request to load an effect's asset: none. */
   public static final int e = 0;
 
-  /** The kind of output that an effect's aux-output callbacks are registered for. */
-  public static final String a = "aux_output";
+  /**
+   * The resolver of the keys that an effect's aux outputs are registered for, by the native index
+   * of the output (the aux-output dispatchers hand each packet on with it): the index itself, as
+   * no effect here names its outputs.
+   */
+  public static final unnamed.KeyResolver a = index -> Long.valueOf(index);
 
   /** The effect's controls by name. */
   public final Map<String, Control> c;

@@ -72,6 +72,11 @@ public abstract class BaseClient {
         }
     }
 
+    /** c(methodId, request, parser), under the name some callers use. */
+    public Object call(int methodId, MessageLite request, Parser parser) {
+        return c(methodId, request, parser);
+    }
+
     /** Calls a method of the block instance; the future receives the serialized result. */
     public final void nativeCallAsync(long handle, int methodId, byte[] args, SettableFuture future) {
         ListenableFuture result;

@@ -1,13 +1,15 @@
 package app.pelbetix.extension.music.patches.navigation;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
 /**
  * The navigation bar patch's hooks, that the patched calls go through. The patch's settings are
  * not in the sources, so each option stands off: icons, labels and browse ids stay the app's own,
- * and no tab or label is hidden. The bar's colour hook, which would give the colour to paint the
- * bar with, is left out: no file shows where the patch takes that colour from.
+ * and no tab or label is hidden. The bar's colour hook gives the colour to paint the bar with; no
+ * file shows where the patch takes a custom colour from, so with the option off it paints nothing
+ * (transparent) and what is under the bar shows.
  */
 public final class NavigationPatch {
     private NavigationPatch() {
@@ -36,5 +38,10 @@ public final class NavigationPatch {
     }
 
     public static void hideNavigationButton(View tab) {
+    }
+
+    /** The colour the navigation bar is painted with: none of its own while the option is off. */
+    public static int enableCustomNavigationBarColor() {
+        return Color.TRANSPARENT;
     }
 }

@@ -17,7 +17,8 @@ import unnamed.Parser;
 /**
  * The endpoint that likes, dislikes or un-likes something: the status to set (bit 1, as LikeValue
  * numbers it), what it is of (bit 2), the commands to run after it and its options (bit 4). No file
- * gives its field numbers, so they are the fields' order.
+ * gives its field numbers, so they are the fields' order. Its params (bit 8) say how a like's result is
+ * handled.
  */
 public final class LikeEndpointOuterClass$LikeEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final LikeEndpointOuterClass$LikeEndpoint DEFAULT_INSTANCE;
@@ -29,6 +30,8 @@ public final class LikeEndpointOuterClass$LikeEndpoint extends GeneratedMessageL
     public LikeTarget target;
     public List actions = emptyProtobufList();
     public LikeOptions options;
+    /** The params that say how the like's result is handled (bit 8; field 5, the fields' order). */
+    public unnamed.LikeEndpointParams params_;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -54,7 +57,7 @@ public final class LikeEndpointOuterClass$LikeEndpoint extends GeneratedMessageL
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u001b\u0004\u1009\u0002", new Object[] {"bitField0", "status", "target", "actions", Command.class, "options"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u001b\u0004\u1009\u0002\u0005\u1009\u0003", new Object[] {"bitField0", "status", "target", "actions", Command.class, "options", "params_"});
             case 3:
                 return new LikeEndpointOuterClass$LikeEndpoint();
             case 4:

@@ -17,7 +17,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 
 import java.util.Map;
 
-import unnamed.Fetcher;
+import unnamed.Fetcher6;
 import unnamed.GestureType;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ControlsConfig;
@@ -55,7 +55,7 @@ import unnamed.SubtitleVisibilityListener;
 import unnamed.TimeBarModel;
 import unnamed.ToggleStateUpdater;
 import unnamed.PlaybackController;
-import unnamed.VideoMetadata;
+import unnamed.PlaybackDetails;
 
 /**
  * Player controls for the music watch page. Most state changes go through three debounced queues,
@@ -135,6 +135,9 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     public StringResolver2 contentDescriptions;
 
     public DebouncerFactory sequencerFactory;
+
+    /** What the player sheet helper makes for these controls, kept while they live. */
+    public Object slideHandle;
 
     public MusicPlaybackControls(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -285,8 +288,8 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
     }
 
     @Override
-    public final void showVideoData(VideoMetadata video) {
-        PlayerUtils.handleVideoData(video);
+    public final void showVideoData(PlaybackDetails video) {
+        PlayerUtils.logPlaybackDetails(video);
     }
 
     @Override
@@ -336,7 +339,7 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
 
     @Override
     public final void setTimeBounds(long current, long duration, long buffered, long end) {
-        PlayerUtils.handleTimeBounds(this, current, duration, buffered, end);
+        PlayerUtils.setProgressBounds(this, current, duration, buffered, end);
     }
 
     @Override
@@ -484,11 +487,11 @@ public class MusicPlaybackControls extends PlaybackControlsBase implements View.
                     // the values are in milliseconds.
                     SeekActionHandler builder = (SeekActionHandler) dataStoreProvider.get();
                     builder.logSeek(144246);
-                    ((Fetcher) builder.fetcherSupplier.get()).seekBy(-10000L);
+                    ((Fetcher6) builder.fetcherSupplier.get()).seekBy(-10000L);
                 } else if (view == forwardButton) {
                     SeekActionHandler builder = (SeekActionHandler) dataStoreProvider.get();
                     builder.logSeek(144245);
-                    ((Fetcher) builder.fetcherSupplier.get()).seekBy(30000L);
+                    ((Fetcher6) builder.fetcherSupplier.get()).seekBy(30000L);
                 } else if (view == iconButton) {
                     logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 147448);
                     ((PlaybackRateSelectionController) castProvider.get()).onRateButtonClicked();

@@ -615,7 +615,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
             "stream_over_wifi_only", false);
         if (!background) {
           BrowseMetadataStore browseMetadataStore = dataSavingSettingsPeer.metadataStore;
-          AccountMetadata accountMetadata = browseMetadataStore.loadMetadata(browseMetadataStore.identityProvider.getCurrentAccount());
+          AccountMetadata accountMetadata = browseMetadataStore.loadMetadata(browseMetadataStore.accountIdentity.getIdentity());
           // Missing metadata for the current account counts as not enabled.
           if (accountMetadata == null || !accountMetadata.enabled) {
             // Removal goes through the peer, as for the bitrate lists below.

@@ -210,7 +210,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
                 // The permission requester comes from the activity-level component, not from
                 // appComponent like the other dependencies.
-                PermissionRequester permissionRequester = ((PermissionRequesterProvider) ((ComponentOwner) ((ComponentManagerHolder) activityBindings.componentHolderProvider.get()).componentSource).generatedComponent()).getPermissionRequester();
+                PermissionRequester permissionRequester = ((PermissionRequesterProvider) ((ComponentOwner) ((ComponentManagerHolder) activityBindings.componentHolderProvider.get()).componentManager()).generatedComponent()).getPermissionRequester();
                 permissionRequester.getClass();
                 ImageCache2 imageCache = (ImageCache2) appComponent.imageCacheProvider.get();
                 NetworkSettings networkSettings = (NetworkSettings) appComponent.offlinePreferencesProvider.get();

@@ -22,6 +22,8 @@ public class MppPlayerPageBehavior extends BottomSheetBehavior {
     /** Filters a change of the sticky state; null takes each change. */
     public ToggleCallback b;
     public boolean hideable;
+    /** Whether the sheet may be expanded: the player bar clears it while it is collapsed away, and sets it when it shows again. */
+    public boolean expandable = true;
     public float halfExpandedRatio = 0.5f;
     public View dragHandle;
     public final Map<View, Boolean> dragViews = new LinkedHashMap<>();

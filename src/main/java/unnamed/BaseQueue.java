@@ -1,0 +1,384 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The base of the playback queue (MusicPlaybackQueue): its items in two sections (0 the queue, 1
+ * what plays after it), the index of the current item in section 0, and who hears of changes:
+ * listeners hear the current index move, observers hear items inserted, moved and removed, and the
+ * extra observers (observers) hear both. It is the PlaybackQueue that the persistent queue
+ * controller and the navigable queue read; its removeRange takes a section, a start and a count.
+ */
+public abstract class BaseQueue implements QueueContents, PlaybackQueue {
+    private final List<List<QueueEntry>> sections = new ArrayList<>();
+    private int currentIndex = -1;
+    private final List<QueueIntListener> listeners = new CopyOnWriteArrayList<>();
+    private final List<QueueEventListener> eventObservers = new CopyOnWriteArrayList<>();
+    private final List<ValueEventListener> changeListeners = new CopyOnWriteArrayList<>();
+    /** Further observers of the queue (a QueueEventListener, a QueueIntListener, or both). */
+    public final List<Object> observers = new CopyOnWriteArrayList<>();
+    /** The queue's owner that hears of its changes as the observers do (the persistent queue controller, while started). */
+    public volatile Object listener;
+
+    /** Takes in a playback response before the queue's items change for it. */
+    public interface ResponseProcessor {
+        void process(PlaybackResponse response);
+    }
+
+    /** The response that was last processed (null before any). */
+    public volatile PlaybackResponse lastResponse;
+
+    /** The queue's response processor: it keeps the response as the queue's last one. */
+    public final ResponseProcessor responseProcessor = response -> this.lastResponse = response;
+
+    protected BaseQueue() {
+        sections.add(new ArrayList<>());
+        sections.add(new ArrayList<>());
+    }
+
+    private List<QueueEntry> section(int section) {
+        return sections.get(section);
+    }
+
+    public synchronized int getItemCount(int section) {
+        return section(section).size();
+    }
+
+    @Override
+    public final int getSectionSize(int section) {
+        return getItemCount(section);
+    }
+
+    @Override
+    public synchronized MusicQueueItem getItemAt(int section, int index) {
+        return (MusicQueueItem) section(section).get(index);
+    }
+
+    /** A copy of a section's items, in order. */
+    @Override
+    public synchronized List<QueueEntry> getItems(int section) {
+        return new ArrayList<>(section(section));
+    }
+
+    /** All items, section 0 then section 1. */
+    @Override
+    public synchronized List getItems() {
+        List all = new ArrayList(section(0));
+        all.addAll(section(1));
+        return all;
+    }
+
+    @Override
+    public List getSection(int section) {
+        return getItems(section);
+    }
+
+    /** Whether there is a current item. */
+    @Override
+    public synchronized boolean isActive() {
+        return currentIndex >= 0;
+    }
+
+    @Override
+    public boolean hasItems() {
+        return !isEmpty();
+    }
+
+    /** The index in section 0 of the next item (direction 1) or the previous one (direction 0); -1 where there is none. */
+    @Override
+    public synchronized int getIndex(int direction) {
+        int index = direction == 1 ? currentIndex + 1 : currentIndex - 1;
+        return currentIndex >= 0 && index >= 0 && index < section(0).size() ? index : -1;
+    }
+
+    @Override
+    public synchronized int indexOfIn(int section, QueueItemReference reference) {
+        return section(section).indexOf(reference);
+    }
+
+    /** Makes the item current; its index in section 0 (-1 where it is not there, and nothing changes). */
+    @Override
+    public int setCurrentItem(QueueItemReference reference) {
+        int index = indexOfIn(0, reference);
+        if (index >= 0) {
+            setCurrentIndex(index);
+        }
+        return index;
+    }
+
+    @Override
+    public void selectIndex(int index) {
+        setCurrentIndex(index);
+    }
+
+    @Override
+    public void insertItems(int section, int index, Collection items) {
+        insertRange(section, index, items);
+    }
+
+    @Override
+    public void moveItems(int fromSection, int fromIndex, int toSection, int toIndex) {
+        moveRange(fromSection, fromIndex, toSection, toIndex);
+    }
+
+    @Override
+    public void clearItems() {
+        clear();
+    }
+
+    /** Section 0's items and the current index. */
+    @Override
+    public QueueSnapshot getSnapshot() {
+        synchronized (this) {
+            return new QueueSnapshot(new ArrayList<>(section(0)), currentIndex);
+        }
+    }
+
+    /** The queue's state: its current index. */
+    @Override
+    public QueueState getState() {
+        QueueStateBuilder builder = (QueueStateBuilder) QueueState.DEFAULT_INSTANCE.toBuilder();
+        builder.copyOnWrite();
+        ((QueueState) builder.instance).currentIndex = getCurrentIndex();
+        return (QueueState) builder.build();
+    }
+
+    @Override
+    public void addOnChange(ValueEventListener listener) {
+        changeListeners.add(listener);
+    }
+
+    @Override
+    public void removeOnChange(ValueEventListener listener) {
+        changeListeners.remove(listener);
+    }
+
+    @Override
+    public void addOnMove(QueueIntListener listener) {
+        addListener(listener);
+    }
+
+    @Override
+    public void removeOnMove(QueueIntListener listener) {
+        removeListener(listener);
+    }
+
+    /** Whether an item of the queue plays the endpoint's video. */
+    @Override
+    public synchronized boolean containsCommand(WatchEndpointData endpoint) {
+        if (endpoint == null) {
+            return false;
+        }
+        for (List<QueueEntry> items : sections) {
+            for (QueueEntry item : items) {
+                if (item instanceof MusicQueueItem) {
+                    MusicQueueItem queueItem = (MusicQueueItem) item;
+                    if (endpoint.equals(queueItem.endpoint)
+                            || (queueItem.getVideoId() != null && queueItem.getVideoId().equals(endpoint.getVideoId()))) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public synchronized boolean isEmpty() {
+        return section(0).isEmpty() && section(1).isEmpty();
+    }
+
+    /** The current item's index in section 0, or -1 where there is none. */
+    public synchronized int getCurrentIndex() {
+        return currentIndex;
+    }
+
+    /** Makes the item at the index of section 0 the current one (-1 for none). */
+    public void setCurrentIndex(int index) {
+        int previous;
+        synchronized (this) {
+            previous = currentIndex;
+            currentIndex = index;
+        }
+        if (previous != index) {
+            notifyIndexChanged(previous, index);
+        }
+    }
+
+    public void insertRange(int section, int position, Collection collection) {
+        if (collection == null || collection.isEmpty()) {
+            return;
+        }
+        synchronized (this) {
+            section(section).addAll(position, (Collection<QueueEntry>) collection);
+            if (section == 0 && currentIndex >= position) {
+                currentIndex += collection.size();
+            }
+        }
+        for (QueueEventListener observer : allEventObservers()) {
+            observer.onItemsInserted(section, position, collection.size());
+        }
+        notifyChanged();
+    }
+
+    /** Removes count items of the section from the index on. */
+    public void removeRange(int section, int from, int count) {
+        if (count <= 0) {
+            return;
+        }
+        int previous;
+        int current;
+        synchronized (this) {
+            section(section).subList(from, from + count).clear();
+            previous = currentIndex;
+            if (section == 0 && currentIndex >= from) {
+                currentIndex = currentIndex < from + count ? (section(0).isEmpty() ? -1 : Math.min(from, section(0).size() - 1))
+                        : currentIndex - count;
+            }
+            current = currentIndex;
+        }
+        for (QueueEventListener observer : allEventObservers()) {
+            observer.onItemsRemoved(section, from, from + count);
+        }
+        notifyChanged();
+        if (previous != current) {
+            notifyIndexChanged(previous, current);
+        }
+    }
+
+    /** removeRange(section, from, count), under the name AutomixExpanderListener calls it by. */
+    public void removeItems(int section, int from, int count) {
+        removeRange(section, from, count);
+    }
+
+    /** Moves the item at fromIndex of fromSection to toIndex of toSection; the current item stays current. */
+    public void moveRange(int fromSection, int fromIndex, int toSection, int toIndex) {
+        synchronized (this) {
+            QueueEntry current = currentIndex >= 0 && currentIndex < section(0).size() ? section(0).get(currentIndex) : null;
+            QueueEntry moved = section(fromSection).remove(fromIndex);
+            section(toSection).add(toIndex, moved);
+            if (current != null) {
+                currentIndex = section(0).indexOf(current);
+            }
+        }
+        for (QueueEventListener observer : allEventObservers()) {
+            observer.onItemsMoved(fromSection, fromIndex, toSection, toIndex);
+        }
+        notifyChanged();
+    }
+
+    /** Puts section 0 in the given order (the items that it holds, as the list orders them); the current item stays current. */
+    public void applyShuffleOrder(List order) {
+        synchronized (this) {
+            List<QueueEntry> items = section(0);
+            QueueEntry current = currentIndex >= 0 && currentIndex < items.size() ? items.get(currentIndex) : null;
+            List<QueueEntry> reordered = new ArrayList<>();
+            for (Object item : order) {
+                if (items.contains(item) && !reordered.contains(item)) {
+                    reordered.add((QueueEntry) item);
+                }
+            }
+            for (QueueEntry item : items) {
+                if (!reordered.contains(item)) {
+                    reordered.add(item);
+                }
+            }
+            items.clear();
+            items.addAll(reordered);
+            if (current != null) {
+                currentIndex = items.indexOf(current);
+            }
+        }
+        for (QueueEventListener observer : allEventObservers()) {
+            observer.onItemsChanged(0, 0, getItemCount(0));
+        }
+        notifyChanged();
+    }
+
+    /** Empties both sections; there is no current item after. */
+    public void clear() {
+        int count0;
+        int count1;
+        int previous;
+        synchronized (this) {
+            count0 = section(0).size();
+            count1 = section(1).size();
+            section(0).clear();
+            section(1).clear();
+            previous = currentIndex;
+            currentIndex = -1;
+        }
+        for (QueueEventListener observer : allEventObservers()) {
+            if (count0 > 0) {
+                observer.onItemsRemoved(0, 0, count0);
+            }
+            if (count1 > 0) {
+                observer.onItemsRemoved(1, 0, count1);
+            }
+        }
+        notifyChanged();
+        if (previous != -1) {
+            notifyIndexChanged(previous, -1);
+        }
+    }
+
+    public void addListener(QueueIntListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(QueueIntListener listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void addObserver(QueueEventListener observer) {
+        eventObservers.add(observer);
+    }
+
+    @Override
+    public void removeObserver(QueueEventListener observer) {
+        eventObservers.remove(observer);
+    }
+
+    private List<QueueEventListener> allEventObservers() {
+        List<QueueEventListener> all = new ArrayList<>(eventObservers);
+        for (Object observer : observers) {
+            if (observer instanceof QueueEventListener) {
+                all.add((QueueEventListener) observer);
+            }
+        }
+        if (listener instanceof QueueEventListener) {
+            all.add((QueueEventListener) listener);
+        }
+        return Collections.unmodifiableList(all);
+    }
+
+    /** The change listeners hear the queue as it stands after a change of its items. */
+    private void notifyChanged() {
+        if (changeListeners.isEmpty()) {
+            return;
+        }
+        QueueSnapshot snapshot = getSnapshot();
+        for (ValueEventListener listener : changeListeners) {
+            listener.onEvent(snapshot, (EventContext) null);
+        }
+    }
+
+    private void notifyIndexChanged(int from, int to) {
+        for (QueueIntListener listener : listeners) {
+            listener.onCurrentIndexChanged(from, to);
+        }
+        for (Object observer : observers) {
+            if (observer instanceof QueueIntListener) {
+                ((QueueIntListener) observer).onCurrentIndexChanged(from, to);
+            }
+        }
+        Object owner = listener;
+        if (owner instanceof QueueIntListener) {
+            ((QueueIntListener) owner).onCurrentIndexChanged(from, to);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+
+/** What the media session reads of a command it is asked to play. */
+public final class CommandHelper {
+    private CommandHelper() {
+    }
+
+    private static boolean has(NavigationCommand command, GeneratedExtension extension) {
+        GeneratedExtension checked = GeneratedMessageLite.checkIsLite(extension);
+        command.verifyExtension(checked);
+        return command.extensions.hasField(checked.descriptor);
+    }
+
+    /** Whether the command plays something: a watch endpoint, an offline watch endpoint, or a local command. */
+    public static boolean isPlayable(NavigationCommand command) {
+        return command != null
+                && (has(command, WatchEndpointOuterClass.watchEndpoint)
+                        || has(command, OfflineWatchEndpointOuterClass.offlineWatchEndpoint)
+                        || has(command, LocalCommandExtension.EXTENSION));
+    }
+
+    /**
+     * The command to play, in the context of the item playing now. No file says what of the item
+     * goes into it, so the command is played as it is.
+     */
+    public static NavigationCommand withPlaybackContext(NavigationCommand command, MediaItem currentItem) {
+        return command;
+    }
+
+    /** The music video type of the command's watch endpoint (UNKNOWN where it gives none). */
+    public static MusicVideoType videoType(NavigationCommand command) {
+        if (command == null || !has(command, WatchEndpointOuterClass.watchEndpoint)) {
+            return MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
+        }
+        GeneratedExtension checked = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        Object stored = command.extensions.getField(checked.descriptor);
+        WatchEndpoint endpoint = (WatchEndpoint) (stored == null ? checked.defaultValue : checked.fromStored(stored));
+        MusicVideoInfo info = endpoint.musicVideoInfo;
+        if (info == null || info.typeInfo == null) {
+            return MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
+        }
+        MusicVideoType type = MusicVideoType.forNumber(info.typeInfo.videoTypeNumber);
+        return type == null ? MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN : type;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/** Entity field 259: an OfflineItem's entity key, by the store's EntityConverter (as getEntities' EntityConverterMapper). An absent entity gives Optional.empty(). */
+public final class EnumFieldMapper implements Transform {
+    public final OfflineStore store;
+
+    public EnumFieldMapper(OfflineStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        ActionSpanResult entityOptional = (ActionSpanResult) o;
+        if (entityOptional == null || !entityOptional.isPresent()) {
+            return Optional.empty();
+        }
+        Object entity = entityOptional.get();
+        return Optional.ofNullable(store.entityConverter.toEntityKey(entity));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Posted on the event bus while an action loads: whether it is loading (a), and the title of the
+ * action, where it has one (b); the shelf whose titles hold it shows a loading item.
+ */
+public class LoadingEvent {
+    public final boolean loading;
+    public final ActionSpanResult b;
+
+    public LoadingEvent(boolean loading, ActionSpanResult actionTitle) {
+        this.loading = loading;
+        this.b = actionTitle;
+    }
+
+    /** Whether the action is loading. */
+    public final boolean a() {
+        return this.loading;
+    }
+}

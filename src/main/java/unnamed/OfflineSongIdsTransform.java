@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.function.Function;
+
+/** OfflineTreeTask: the downloaded songs' ids as a list (none: empty). */
+public final class OfflineSongIdsTransform implements Function {
+    public final DownloadsMediaItems mediaItems;
+
+    public OfflineSongIdsTransform(DownloadsMediaItems mediaItems) {
+        this.mediaItems = mediaItems;
+    }
+
+    @Override
+    public final Object apply(Object values) {
+        return values instanceof Collection ? new ArrayList((Collection) values) : new ArrayList();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** The items of a queue's section, in order. */
+public final class QueueListUtils {
+    private QueueListUtils() {
+    }
+
+    public static List c(BaseQueue queue, int section) {
+        return queue.getItems(section);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Holds the playback sequencer of the player (one at a time, made for each new start descriptor)
+ * and answers navigations through the descriptor source that its sequencers read.
+ */
+public class SequencerBundle {
+    private final PlaybackSequencerImpl.DescriptorSource descriptorSource;
+    private PlaybackSequencerImpl playbackSequencer;
+
+    public SequencerBundle(PlaybackSequencerImpl.DescriptorSource descriptorSource) {
+        this.descriptorSource = descriptorSource;
+    }
+
+    /** Navigations answered by the navigable play queue: where a navigation of the type leads, and its index. */
+    public SequencerBundle(AbstractNavigablePlaybackQueue queue) {
+        this(new PlaybackSequencerImpl.DescriptorSource() {
+            @Override
+            public WatchEndpointData getDescriptor(NavigationType navigation) {
+                return queue.getEndpointFor(new QueueNavigation(navigation, null));
+            }
+
+            @Override
+            public int getIndex(NavigationType navigation) {
+                return queue.getNavigationIndex(new QueueNavigation(navigation, null));
+            }
+        });
+    }
+
+    public synchronized PlaybackSequencer getPlaybackSequencer() {
+        return this.playbackSequencer;
+    }
+
+    public synchronized boolean hasPlaybackSequencer() {
+        return this.playbackSequencer != null;
+    }
+
+    /** Stops and drops the sequencer. */
+    public synchronized void reset() {
+        if (this.playbackSequencer != null) {
+            this.playbackSequencer.stop();
+            this.playbackSequencer = null;
+        }
+    }
+
+    public synchronized void createPlaybackSequencer(WatchEndpointData descriptor) {
+        this.playbackSequencer = new PlaybackSequencerImpl(descriptor, this.descriptorSource);
+    }
+
+    /**
+     * True where a sequencer runs and the predicate says that the player handles the descriptor in
+     * place (the video it has loaded): then no sequencer is made for it.
+     */
+    public synchronized boolean tryNavigateInPlace(PlayerController player, Transform predicate,
+            WatchEndpointData descriptor, PlaybackFlags flags) {
+        if (this.playbackSequencer == null || !Boolean.TRUE.equals(predicate.apply(descriptor))) {
+            return false;
+        }
+        this.playbackSequencer.currentDescriptor = descriptor;
+        return true;
+    }
+
+    /** Where the navigation leads (null where it leads nowhere). */
+    public NavigationTarget getNavigationTarget(NavigationType navigation) {
+        WatchEndpointData descriptor = this.descriptorSource.getDescriptor(navigation);
+        if (descriptor == null) {
+            return null;
+        }
+        NavigationTarget target = new NavigationTarget();
+        target.descriptor = descriptor;
+        target.isRetry = navigation == NavigationType.RETRY;
+        return target;
+    }
+
+    public boolean canNavigate(NavigationType navigation) {
+        return this.descriptorSource.getDescriptor(navigation) != null;
+    }
+
+    public int getNavigationIndex(NavigationType navigation) {
+        return this.descriptorSource.getIndex(navigation);
+    }
+}

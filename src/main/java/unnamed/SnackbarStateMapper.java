@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Maps a snackbar event of the library page's snackbar presenter (LibraryBrowseFragment.renderSections) to the
+ * height the snackbar takes while it shows, 0 once it is hidden or dismissed.
+ */
+public final class SnackbarStateMapper implements cbnp {
+    @Override
+    public final Object a(Object value) {
+        SnackbarView snackbar = (SnackbarView) value;
+        return Integer.valueOf(snackbar != null && snackbar.isShown() ? snackbar.view.getHeight() : 0);
+    }
+}

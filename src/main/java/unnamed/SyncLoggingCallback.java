@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Logs a failed media store sync; a sync that succeeds needs no word. */
+public final class SyncLoggingCallback implements FutureCallback {
+    @Override
+    public final void onSuccess(Object result) {
+    }
+
+    @Override
+    public final void onFailure(Throwable failure) {
+        Log.w("MediaStoreSyncer", "Syncing local playlists with the media store failed", failure);
+    }
+}

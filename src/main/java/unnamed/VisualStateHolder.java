@@ -1,6 +1,0 @@
-package unnamed;
-
-/** VisualStateHolder: the state its users set and read. */
-public class VisualStateHolder {
-    public static VisualStateHolder NEW;
-}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** OfflineBrowsePageGenerator's A-to-Z sort: library entities by title, ignoring case (an entity without a title sorts first). */
+public final class lbx implements Comparator {
+    static String titleOf(Object entity) {
+        if (entity instanceof j$.util.Optional) {
+            entity = ((j$.util.Optional) entity).orElse(null);
+        }
+        if (entity instanceof AlbumMetadata) {
+            return ((AlbumMetadata) entity).title;
+        }
+        if (entity instanceof PlaylistMetadata) {
+            return ((PlaylistMetadata) entity).getId();
+        }
+        return "";
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return String.CASE_INSENSITIVE_ORDER.compare(String.valueOf(titleOf(first)), String.valueOf(titleOf(second)));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** OfflineBrowsePageGenerator's entity sorter: the chosen comparator applied to each item's entity (an Optional's contents). */
+public final class mnx implements Comparator {
+    public final Comparator comparator;
+
+    public mnx(Comparator comparator) {
+        this.comparator = comparator;
+    }
+
+    private static Object entityOf(Object item) {
+        return item instanceof j$.util.Optional ? ((j$.util.Optional) item).orElse(null) : item;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return comparator.compare(entityOf(first), entityOf(second));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the media player library's DefaultRenderersFactory (androidx.media3.exoplayer.DefaultRenderersFactory), the base that the app's renderer factories extend to give their own audio renderers; BaseRendererFactory is the app's converter base, another class.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+public class BaseRendererFactory2 {
+    protected final Context context;
+
+    public BaseRendererFactory2(Context context) {
+        this.context = context;
+    }
+
+    /** The audio renderers (media3 Renderers, cqc) the factory makes; this base makes none, a subclass gives its own. */
+    public cqc[] buildAudioRenderers(Handler handler, VideoEventListener eventListener, AudioRendererEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput) {
+        return new cqc[0];
+    }
+
+    /** All the renderers for a player: here its audio renderers alone. */
+    public cqc[] createRenderers(Handler handler, VideoEventListener eventListener, AudioRendererEventListener audioListener, TextOutputListener textOutput, MetadataOutputListener metadataOutput) {
+        return buildAudioRenderers(handler, eventListener, audioListener, textOutput, metadataOutput);
+    }
+}
