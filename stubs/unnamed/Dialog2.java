@@ -10,10 +10,28 @@ import android.os.Bundle;
  */
 public class Dialog2 extends db implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
     protected Dialog dialog;
+    private int style;
+    private int theme;
+
+    /**
+     * The dialog's style (0 normal, 1 no title, 2 no frame, 3 no input) and theme (0 for the default one), taken when
+     * the dialog is built: a frameless style with no theme gets the framework's panel theme.
+     */
+    public void setStyle(int style, int theme) {
+        this.style = style;
+        this.theme = theme;
+        if (theme == 0 && (style == 2 || style == 3)) {
+            this.theme = android.R.style.Theme_Panel;
+        }
+    }
 
     /** Builds the dialog; subclasses build their own. */
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new Dialog(requireContext());
+        Dialog built = new Dialog(requireContext(), theme);
+        if (style != 0) {
+            built.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+        }
+        return built;
     }
 
     /** The dialog, built on first use and told to report its cancel and dismiss here. */

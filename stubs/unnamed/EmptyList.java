@@ -7,6 +7,8 @@ public final class EmptyList<E> extends FrozenList<E> {
     public static final EmptyList EMPTY = INSTANCE;
     public static final EmptyList<Object> a = INSTANCE;
     public static final EmptyList<Object> defaultInstance = INSTANCE;
+    /** The count of its elements (guava's list keeps it in a field): none. */
+    public final int size = 0;
 
     private EmptyList() {
         super(new Object[0]);

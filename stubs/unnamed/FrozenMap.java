@@ -30,6 +30,12 @@ public class FrozenMap<K, V> extends been<K, V> {
         return new FrozenMap<>(map);
     }
 
+    /** entrySet(), as guava's ImmutableMap gives it: an immutable set (CacheFactory) of the entries, in order. */
+    @Override
+    public CacheFactory entrySet() {
+        return CacheFactory.copyOf(super.entrySet());
+    }
+
     /** keySet(): the keys, in order. */
     public FrozenSet<K> keys() {
         return FrozenSet.copyOf(keySet());

@@ -350,6 +350,12 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
         return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
+    /** parseFrom(defaultInstance, data, extensionRegistry) under the short name some callers use. */
+    public static <T extends GeneratedMessageLite<T, ?>> T y(T defaultInstance, byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(defaultInstance, data, extensionRegistry);
+    }
+
     public static <T extends GeneratedMessageLite<T, ?>> T parseFrom(T defaultInstance, ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, data.toByteArray(), extensionRegistry);

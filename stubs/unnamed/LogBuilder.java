@@ -95,6 +95,15 @@ public class LogBuilder extends beku {
         return withInjectedLogSite(className, methodName, line, fileName);
     }
 
+    /** atSite(key, value): a metadata tag (a log site key and its name), as with does. */
+    public LogBuilder atSite(Object key, Object value) {
+        return with(key, value);
+    }
+
+    public LogBuilder withCaller(String className, String methodName, int line, String fileName) {
+        return withInjectedLogSite(className, methodName, line, fileName);
+    }
+
     public LogBuilder atSite(String className, String methodName, int line, String fileName) {
         return withInjectedLogSite(className, methodName, line, fileName);
     }
@@ -122,6 +131,14 @@ public class LogBuilder extends beku {
     }
 
     public void logFormat(String format, Object... args) {
+        log(format, args);
+    }
+
+    public void logf(String format, Object... args) {
+        log(format, args);
+    }
+
+    public void logWarning(String format, Object... args) {
         log(format, args);
     }
 

@@ -93,6 +93,10 @@ public class Logger5 {
         return atWarning();
     }
 
+    public LogBuilder atDefault() {
+        return logDefault();
+    }
+
     public LogBuilder atSeverity() {
         return atWarning();
     }

@@ -1493,6 +1493,16 @@ public abstract class Observable2 implements TaskSource {
         return compose(transformer);
     }
 
+    /** filter(predicate), under the name SubtitleManager calls: the values the predicate keeps. */
+    public final Observable2 retainIf(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** to(converter): the converter's result for this stream, a stream again for the callers that chain on it. */
+    public final Observable2 convert(Object converter) {
+        return (Observable2) call(converter, this);
+    }
+
     /** This stream passed through a function from stream to stream, as some files call compose. */
     public final Observable2 transform(java.util.function.Function<Observable2, Observable2> transformer) {
         return transformer.apply(this);
@@ -1533,12 +1543,21 @@ public abstract class Observable2 implements TaskSource {
         return subscribe(onNext, onError);
     }
 
+    public StreamSubscription ah(java.util.function.Consumer onNext, java.util.function.Consumer onError) {
+        return subscribe(onNext, onError);
+    }
+
     /** The values that are instances of the class, as that class. */
     public Observable2 ofType(final Class type) {
         return filter((java.util.function.Predicate) type::isInstance).map((java.util.function.Function) type::cast);
     }
 
     /** first(), under RxJava's name. */
+    /** RxJava's firstElement() (a Maybe): the first value only, or none where the stream ends without one. */
+    public final Observable2 firstElement() {
+        return take(1);
+    }
+
     public Observable2 firstOrError() {
         return first();
     }

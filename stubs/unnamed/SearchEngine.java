@@ -147,6 +147,31 @@ public class SearchEngine {
     /** The namespaces that each package-and-database prefix has written to. */
     public final Namespaces namespaceRegistry = new Namespaces();
 
+    /** The Icing engine as the delete by query calls it (the same engine as holder's). */
+    public final usy c = new usx(((IcingHolder) holder).icing);
+    /** The namespaces by prefix, as the search spec converter reads them. */
+    public final Namespaces d = namespaceRegistry;
+    /** The schemas by prefix, as the search spec converter reads them. */
+    public final acn e = new acn(schemas);
+    /** The documents that each package holds, as removals are charged to it. */
+    public final DocumentCounts f = new DocumentCounts();
+
+    /** The number of documents that each package holds (AppSearchImpl's document limiter). */
+    public static final class DocumentCounts {
+        private final java.util.Map<String, Integer> byPackage = new java.util.HashMap<>();
+
+        /** The package removed this many documents. */
+        public synchronized void a(String packageName, int removed) {
+            Integer count = byPackage.get(packageName);
+            int left = (count == null ? 0 : count) - removed;
+            if (left > 0) {
+                byPackage.put(packageName, left);
+            } else {
+                byPackage.remove(packageName);
+            }
+        }
+    }
+
     /** The namespaces by prefix (AppSearchImpl's namespace map). */
     public static final class Namespaces {
         private final java.util.Map<String, java.util.Set<String>> byPrefix = new java.util.HashMap<>();

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import androidx.media3.common.Format;
 import androidx.media3.decoder.VideoDecoderOutputBuffer;
 
-public abstract class VpxDecoderVideoRenderer {
+public abstract class VpxDecoderVideoRenderer implements RendererHandle {
     /** A frame later than this (in microseconds) is dropped unless a subclass says otherwise. */
     private static final long LATE_THRESHOLD_US = -30000L;
 

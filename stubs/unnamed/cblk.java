@@ -78,6 +78,12 @@ public abstract class cblk extends Observable2 {
         return wrap(map((Object) mapper));
     }
 
+    /** blockingFirst(defaultItem): waits for the first value; an empty end gives the default. */
+    public final Object aj(Object defaultItem) {
+        Object first = blockingGet();
+        return first == null ? defaultItem : first;
+    }
+
     /** subscribe(onNext). */
     public final cbmq ag(cbnl onNext) {
         return (cbmq) subscribe((Object) onNext);

@@ -4,4 +4,8 @@
 package unnamed;
 
 public class gzr {
+    /** The component as a child of a container (itself: the stand-in keeps no state to copy). */
+    public gzr l() {
+        return this;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedCallback under the short names that the build gave it (b: handleOnBackPressed, f: setEnabled), which it hands on to.
+// Stand-in for androidx.activity's OnBackPressedCallback under the short names that the build gave it (b: handleOnBackPressed, e: remove, f: setEnabled), which it hands on to.
 package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
@@ -14,6 +14,10 @@ public abstract class yi extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         b();
+    }
+
+    public final void e() {
+        remove();
     }
 
     public final void f(boolean enabled) {

@@ -28,6 +28,11 @@ public final class OnBackPressedDispatcher {
     });
   }
 
+  /** addCallback, under the build's short name. */
+  public void b(LifecycleOwner owner, OnBackPressedCallback callback) {
+    addCallback(owner, callback);
+  }
+
   void removeCallback(OnBackPressedCallback callback) {
     callbacks.remove(callback);
     callback.dispatchers.remove(this);

@@ -882,9 +882,9 @@ public abstract class AbstractDetailPageFragment extends Fragment
             Iterator keys = ((CacheFactory) ((been) externalDeps).v_2()).k_2();
             while (keys.hasNext()) {
                 String externalDep = (String) keys.next();
-                bindingContext.putValue(externalDep, externalDeps.get(externalDep));
+                bindingContext.put(externalDep, externalDeps.get(externalDep));
             }
-            bindingContext.putValue("pagePadding",
+            bindingContext.put("pagePadding",
                     getResources().getDimensionPixelSize(R.dimen.page_padding_width));
             currentPresenter.bind(bindingContext, modelObj);
             setTopInsetActive((Boolean) settingsStream.aj(false));
@@ -895,7 +895,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     @Override
     public final boolean isEntityUnloaded() {
         return (Boolean) Optional.ofNullable(entityModel)
-                .map(new ResponseExtractor())
+                .map(new ResponseExtractor2())
                 .map(new NonEmptyFilter())
                 .orElse(true);
     }

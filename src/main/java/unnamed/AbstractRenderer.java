@@ -1,6 +1,6 @@
 package unnamed;
 
 /** AbstractRenderer: the state its users set and read. */
-public class AbstractRenderer {
+public class AbstractRenderer implements RendererHandle {
     public long readingPositionUs;
 }

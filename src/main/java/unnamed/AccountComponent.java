@@ -380,4 +380,9 @@ public final class AccountComponent extends AccountComponentBase {
         SharedScheduler shared = (SharedScheduler) appComponent3.sharedProvider.get();
         return new AccountDataStore(store, account, shared);
     }
+
+    /** The account's export settings: the default ones, as no file sets any per account. */
+    public final ExportSettings createExportSettings() {
+        return ExportSettings.DEFAULT_INSTANCE;
+    }
 }

@@ -183,6 +183,19 @@ public class AccountConfig {
     public MediaSource getMediaSource() {
         return this.mediaSource;
     }
+
+    /** The playback queue this state belongs to (none until one is set). */
+    public Object playbackQueue;
+    /** Where the queue plays: here (LOCAL) unless a remote session is set. */
+    public PlaybackLocation playbackLocation = PlaybackLocation.LOCAL;
+
+    public Object getQueue() {
+        return this.playbackQueue;
+    }
+
+    public PlaybackLocation getPlaybackLocation() {
+        return this.playbackLocation;
+    }
     /**
      * Puts the given items in the queue's section (0) and what plays after it in section 1, and
      * plays the item at the index; the change's parameters are kept by no reader here.

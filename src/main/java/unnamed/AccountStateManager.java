@@ -90,6 +90,11 @@ public final class AccountStateManager {
         return true;
     }
 
+    /** Whether an account is signed in, as the identity provider tells. */
+    public final boolean isSignedIn() {
+        return this.accountIdentity.isSignedIn();
+    }
+
     /** The current account's flag; false while none is stored for it. */
     public final boolean isActive() {
         Identity identity = this.accountIdentity.getIdentity();

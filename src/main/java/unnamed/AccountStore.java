@@ -46,6 +46,11 @@ public final class AccountStore {
         return this.dataStore.getData();
     }
 
+    /** Marks that the account keeps offline content (set when a playlist is added for offline). */
+    public final void setEnabled(boolean enabled) {
+        ((SharedPreferences) this.preferencesProvider.get()).edit().putBoolean("offline_content_enabled", enabled).apply();
+    }
+
     public final ListenableFuture getExtra(String str) {
         ListenableFuture future = this.dataStore.getData();
         GetAccountExtraFunction func = new GetAccountExtraFunction(str);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A maker of the ActionHandler for an interaction logger (case 8); SwitchingProvider calls the member below, and no file implements it. */
+/**
+ * A maker of the list controller that an action handler runs against, for an interaction logger
+ * (SwitchingProvider case 8 hands it to ActionHandlerFactory.create); no file implements it.
+ */
 public interface ActionHandlerCreator {
-    ActionHandler create(InteractionLogger logger);
+    ListController create(InteractionLogger logger);
 }

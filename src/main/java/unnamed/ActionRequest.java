@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * An action request message.
+ * An action request message. It carries extensions (AvatarMenuDialogFragment falls back to its default instance where
+ * an account menu button, an extendable message with a buttonRenderer extension, is absent).
  */
-public final class ActionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ActionRequest extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final ActionRequest DEFAULT_INSTANCE;
     public static final ActionRequest defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public Object trackingParams;
     public ChannelCreationParams params;
-    public Object extensions;
-    public Object content;
+    public ExtendableMessage content;
     /** The like command that a like request is made for, and the dispatch info it is sent with (LikeDelayedEventDispatcher). */
     public Command command;
     public DispatchInfo dispatchInfo;

@@ -25,6 +25,15 @@ public final class ActionRouter {
         dispatch(action);
     }
 
+    /**
+     * Dispatches a menu command under the given root element. Returns whether it was handled, so
+     * that the listener will hear back; no handler of menu commands is registered with this router
+     * (its registry takes action messages only), so the command is left to the caller.
+     */
+    public final boolean dispatch(MenuCommand command, RootElement rootElement, PlaybackListener3 listener) {
+        return false;
+    }
+
     /** Shows the message (a request's error) to the user, as a short toast. */
     public final void showMessage(String message) {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();

@@ -3572,7 +3572,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // rebuilt.
         Optional optional = Optional.of(flagReader.isEnabled(45462053L, false));
 
-        CommandProcessor commandProcessor = new CommandProcessor(
+        CommandProcessor2 commandProcessor = new CommandProcessor2(
                 accountContext,
                 screenState,
                 interactionTracker,
@@ -4520,7 +4520,7 @@ public abstract class ActivityBindings extends BindingsBase {
         AppComponent3 appComponent = this.appComponent;
         EntityCollection entityCollection = (EntityCollection) appComponent.entityCollectionProvider.get();
         EntityStore entityStore = (EntityStore) appComponent.entityStoreProvider.get();
-        PlayerState playerState = (PlayerState) appComponent.playerStateProvider.get();
+        PlaybackStateHolder playerState = (PlaybackStateHolder) appComponent.playerStateProvider.get();
         int unused = Versions.current;
         entityStore.update(playerState.currentState());
         // The query is registered under this fixed path with the default visible-markers value.
@@ -4660,7 +4660,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // WatchState is built fresh for each settings component from the shared device info.
         WatchState watchState = new WatchState(deviceInfo);
         AccountIdProvider accountIdProvider = (AccountIdProvider) appComponent.accountIdSourceProvider.get();
-        FeatureFlags3 featureFlags3 = (FeatureFlags3) appComponent.featureFlagsProvider.get();
+        FeatureFlags3 featureFlags3 = (FeatureFlags3) appComponent.featureFlags3Provider.get();
         // The permission requester is obtained from exoPlayerProvider, so its instance is whatever
         // that provider yields.
         PermissionRequester permissionRequester = (PermissionRequester) exoPlayerProvider.get();

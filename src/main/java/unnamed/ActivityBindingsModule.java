@@ -29,6 +29,8 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     private final AccountComponent componentModule;
     private final ComponentScope componentScope;
     public final Activity activity;
+    /** The activity's logging type (DataSavingSettingsFragment's InteractionLogger3): no file says more, so the activity. */
+    public final Object type;
     public final ActivityComponentHolder activityComponentHolder;
     /** The activity's service (SettingsHeadersFragment's). */
     public final InstanceProvider activityServiceProvider;
@@ -149,6 +151,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
     public final InstanceProvider activityHolder;
     public final InstanceProvider activityLoggerProvider;
     public final InstanceProvider activityStateProvider;
+    public final InstanceProvider accountProvider;
     public final InstanceProvider adsProvider;
     public final InstanceProvider authProvider;
     public final InstanceProvider clipRepositoryProvider;
@@ -198,6 +201,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         this.componentModule = componentModule;
         this.componentScope = componentScope;
         this.activity = activity;
+        this.type = activity;
         this.activityComponentHolder = activityComponentHolder;
         this.activityServiceProvider = AppComponent3.unbound("ActivityBindingsModule.activityServiceProvider"); // no case builds ActivityService
         this.contextSupplier = new ContextProvider(activity);
@@ -351,12 +355,13 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         this.activityHolder = AppComponent3.unbound("ActivityBindingsModule.activityHolder");
         this.activityLoggerProvider = AppComponent3.unbound("ActivityBindingsModule.activityLoggerProvider");
         this.activityStateProvider = AppComponent3.unbound("ActivityBindingsModule.activityStateProvider");
+        this.accountProvider = parentComponent.accountProvider;
         this.adsProvider = parentComponent.adsProvider;
         this.authProvider = parentComponent.authProvider;
         this.clipRepositoryProvider = AppComponent3.unbound("ActivityBindingsModule.clipRepositoryProvider");
         this.commandResolverProvider = parentComponent.commandResolverProvider;
         this.componentExtrasProvider = AppComponent3.unbound("ActivityBindingsModule.componentExtrasProvider");
-        this.componentHolder = AppComponent3.unbound("ActivityBindingsModule.componentHolder");
+        this.componentHolder = InstanceFactory.create(activityComponentHolder); // read as the activity's component manager (SwitchingProvider: its holder's generated component)
         this.componentInfoQueueProvider = AppComponent3.unbound("ActivityBindingsModule.componentInfoQueueProvider");
         this.componentQueueProvider = AppComponent3.unbound("ActivityBindingsModule.componentQueueProvider");
         this.containerViewProvider = AppComponent3.unbound("ActivityBindingsModule.containerViewProvider");
@@ -679,7 +684,7 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         final Registration commandButton = RendererRegistry.registerCommandRenderer(this.createRegistry(), (ConverterScope) this.sharedRegistryHolder.get(), (DrawableHolder) this.elementsClientProvider.get(), LazyValues.lazy(this.clientDataHolder));
         final ConverterRegistry thumbnailRegistry = this.createRegistry();
         final ConverterScope thumbnailStore = (ConverterScope) this.sharedRegistryHolder.get();
-        final Registration thumbnail = ThumbnailConverterModule.provideThumbnailConverter(thumbnailRegistry, thumbnailStore, this.createBindingProvider(), (ElementRenderer) this.parentComponent.thumbnailCache.get(), this.parentComponent.thumbnailLoader, this.commandMapProvider);
+        final Registration thumbnail = ThumbnailConverterModule.provideThumbnailConverter(thumbnailRegistry, thumbnailStore, this.createBindingProvider(), (ElementRenderer) this.parentComponent.elementRendererProvider.get(), this.parentComponent.thumbnailLoader, this.commandMapProvider);
         final ConverterRegistry imageZoomRegistry = this.createRegistry();
         final ConverterScope imageZoomStore = (ConverterScope) this.sharedRegistryHolder.get();
         final DrawableHolder imageZoomClient = (DrawableHolder) this.elementsClientProvider.get();
@@ -692,8 +697,8 @@ public final class ActivityBindingsModule extends BaseBindingsModule {
         // MapFactory.of pairs its arguments as key, value, key, value. Keep each class next to its
         // own registration when reordering.
         return MapFactory.of(ZoomableImage.class, zoomableImage, CommandButton.class, commandButton, Thumbnail.class, thumbnail, ImageZoom.class,
-                ImageZoomModule.provideImageZoom(imageZoomRegistry, imageZoomStore, imageZoomClient, imageSource, imageZoomConfig, backgroundExecutor, lightweightExecutor, mainExecutor, (ImageZoomSettings) graph.imageZoomSettings.get(),
-                (ModelStore) this.clientDataHolder.get(), graph.imageZoomStyle(), (TimeSource) this.parentComponent.timeSource.get()));
+                ImageZoomModule.provideImageZoom(imageZoomRegistry, imageZoomStore, imageZoomClient, imageSource, imageZoomConfig, backgroundExecutor, lightweightExecutor, mainExecutor, (ImageDisplayHelper) graph.imageZoomSettings.get(),
+                (ModelStore) this.clientDataHolder.get(), graph.imageZoomStyle(), (Clock6) this.parentComponent.timeSource.get()));
     }
 
     /**

@@ -1243,7 +1243,7 @@ public final class ActivityComponent
         this.playerControllerProvider = this.failedProvider; // type PlayerController, case 727
         this.playerGateProvider = AppComponent3.unbound("ActivityBindings.playerGateProvider"); // no case builds PlayerGate
         this.playerHeaderViewProvider = AppComponent3.unbound("ActivityBindings.playerHeaderViewProvider"); // no case builds PlayerHeaderView
-        this.playerHolderProvider = AppComponent3.unbound("ActivityBindings.playerHolderProvider"); // no case builds PlayerHolder
+        this.playerHolderProvider = appComponent.connectedPlayerHolderProvider; // type PlayerHolder, the app-wide holder of the connected player
         this.playerLayoutSpecProvider = AppComponent3.unbound("ActivityBindings.playerLayoutSpecProvider"); // no case builds PlayerLayoutSpec
         this.playerListenerProvider = this.provider317; // type PlayerEventListener, case 317
         this.playerMenuFactoryProvider = AppComponent3.unbound("ActivityBindings.playerMenuFactoryProvider"); // no case builds PlayerMenuFactory

@@ -82,7 +82,7 @@ public final class AdBreakFulfillmentFunction implements Transform {
       }
       LayoutRequestContext requestContext =
           new LayoutRequestContext(externalContext, trackingParams, Optional.of(slotId));
-      ImmutableListBuilder<FulfillmentContext> fulfillmentContextBuilder =
+      ImmutableListBuilder fulfillmentContextBuilder =
           new ImmutableListBuilder<>();
       ImmutableListBuilder<SlotSpec> slotSpecBuilder = new ImmutableListBuilder<>();
       int rendererCount = rendererList.size();
@@ -237,7 +237,7 @@ public final class AdBreakFulfillmentFunction implements Transform {
             SlotSpec spec =
                 new SlotSpec(
                     sourceSlotId,
-                    new SlotType(resolved, materializationIndex),
+                    new SlotType2(resolved, materializationIndex),
                     1,
                     EmptyList.EMPTY,
                     EmptyList.EMPTY,
@@ -275,7 +275,7 @@ public final class AdBreakFulfillmentFunction implements Transform {
           fulfillmentContextBuilder.add(ctx);
         }
       }
-      ImmutableList<FulfillmentContext> fcList =
+      ImmutableList fcList =
           fulfillmentContextBuilder.build();
       // Publishing only happens when at least one slot was built.
       if (!fcList.isEmpty()) {

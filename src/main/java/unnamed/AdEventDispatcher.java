@@ -12,22 +12,35 @@ public final class AdEventDispatcher {
 
     public final AdEventSource adEventSource;
     public final EventLogger2 eventLogger;
-    public Object tag;
+    /** The overlay that the ad's info and skip endpoints are tagged with, or null. */
+    public OverlayData tag;
+    /** The last ad event dispatched, and the last playback state published, for whoever reads them. */
+    public volatile AdEvent lastEvent;
+    public volatile Object state;
 
     public AdEventDispatcher(AdEventSource adEventSource, EventLogger2 eventLogger) {
         this.adEventSource = adEventSource;
         this.eventLogger = eventLogger;
     }
 
-    public void addListener(BackgroundStateListener backgroundStateListener) {
-        listeners.add(backgroundStateListener);
+    /** A listener of the ad events while it is added (the watch fragment's, or an in-player ad presenter). */
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
+
+    public void dispatch(AdEvent event) {
+        this.lastEvent = event;
+    }
+
+    public void publishState(Object state) {
+        this.state = state;
     }
 
     public void clearListeners() {
         listeners.clear();
     }
 
-    public Object getTag() {
+    public OverlayData getTag() {
         return tag;
     }
 

@@ -62,4 +62,13 @@ public class AdVideoDetails {
     public StreamingData getStreamingData() {
         return this.streamingData;
     }
+
+    /**
+     * The streaming data as it is now (the default instance until one is set), read through the
+     * mapper (PlaybackModeController reads its playback setting).
+     */
+    public Observable2 query(ReelMapper mapper) {
+        StreamingData data = this.streamingData;
+        return Observable2.just(data == null ? StreamingData.DEFAULT_INSTANCE : data).map(mapper::apply);
+    }
 }

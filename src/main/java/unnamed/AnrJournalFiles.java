@@ -11,13 +11,13 @@ public final class AnrJournalFiles {
      * Returns null and logs a warning on any open or parse failure. The stream is closed on every
      * path, and a close error is attached as suppressed.
      */
-    public static AnrEntry readAnrJournal(File source) {
+    public static CrashJournal readAnrJournal(File source) {
         try {
             FileInputStream fileInputStream = new FileInputStream(source);
             try {
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                AnrEntry defaultInstance = AnrEntry.DEFAULT_INSTANCE;
-                AnrEntry anrEntry = (AnrEntry) GeneratedMessageLite.parseFrom(defaultInstance, fileInputStream, generatedRegistry);
+                CrashJournal defaultInstance = CrashJournal.DEFAULT_INSTANCE;
+                CrashJournal anrEntry = (CrashJournal) GeneratedMessageLite.parseFrom(defaultInstance, fileInputStream, generatedRegistry);
                 fileInputStream.close();
                 return anrEntry;
             } catch (Throwable th) {
@@ -60,7 +60,7 @@ public final class AnrJournalFiles {
         return listJournals;
     }
 
-    static void writeAnrJournal(JournalContext journalContext, AnrEntry journal) {
+    static void writeAnrJournal(JournalContext journalContext, CrashJournal journal) {
         TerminationJournal.writeJournal(journalContext, journal, JournalType.ANR);
     }
 }

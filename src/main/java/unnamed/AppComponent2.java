@@ -1198,7 +1198,7 @@ public final class AppComponent2
     return Collections.emptySet();
   }
 
-  RequestBuilder requestBuilder() {
+  ReceiverHelper requestBuilder() {
     throw AppComponent3.noBinding("AppComponent2.requestBuilder()");
   }
 
@@ -1235,7 +1235,7 @@ public final class AppComponent2
     mediaViewAttachment.attach();
   }
 
-  static void access$1800(PlaybackTracker playbackTracker) {
+  static void access$1800(TaskScheduler2 playbackTracker) {
   }
 
   static void access$1900(PlaybackListener4 playbackListener) {

@@ -2123,6 +2123,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider eventLoggerProvider;
 
+  public final InstanceProvider sdCardStateProvider;
+
   public final InstanceProvider eventProcessorProvider;
 
   public final InstanceProvider eventProvider;
@@ -3219,6 +3221,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider loopController;
 
+  public final InstanceProvider connectedPlayerHolderProvider;
+
   public final InstanceProvider loopModeActionProvider;
 
   public final InstanceProvider loopModeStateProvider;
@@ -3774,6 +3778,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider optionalListenerProvider;
 
   public final InstanceProvider optionalSourceProvider;
+  public final InstanceProvider stateMachineStateProvider;
 
   public final InstanceProvider optionalValueProvider;
 
@@ -4433,6 +4438,12 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider queueAddCommandSource;
 
+  /** The prefetch settings MusicVideoPlaybackController is built with (IndexedProvider). */
+  public final InstanceProvider prefetchFlagsProvider;
+
+  /** The queue controller (case 675) that the player controller is built with (IndexedProvider case 53, SwitchProvider case 38). */
+  public final InstanceProvider queueControllerProvider;
+
   public final InstanceProvider queueAnalytics;
 
   public final InstanceProvider queueAnalyticsProvider;
@@ -4676,6 +4687,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider reelProvider;
 
   public final InstanceProvider reelRequestBuilderProvider;
+  public final InstanceProvider errorLogger3Provider;
 
   public final InstanceProvider reelRouter;
 
@@ -7135,7 +7147,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.clientListenerProvider = unbound("AppComponent3.clientListenerProvider");
     this.clientNameProvider = unbound("AppComponent3.clientNameProvider");
     this.clientProvider = CachingProviders.create(new ComponentFactory2(this, 234));
-    this.clientVeLoggerProvider = unbound("AppComponent3.clientVeLoggerProvider");
+    this.clientVeLoggerProvider = CachingProviders.create(new ComponentFactory2(this, 389)); // ClientSideVeLogger: the one case that builds a ClientVeLoggerInterface and an ElementRenderer
     this.clockHolderProvider = CachingProviders.create(new ComponentFactory2(this, 573));
     this.clockRefProvider = unbound("AppComponent3.clockRefProvider");
     this.clockSource = CachingProviders.create(new ComponentFactory2(this, 211));
@@ -7870,7 +7882,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.loggingProvider = unbound("AppComponent3.loggingProvider");
     this.loggingSinkProvider = unbound("AppComponent3.loggingSinkProvider");
     this.lookup = CachingProviders.create(new ComponentFactory2(this, 477));
-    this.loopController = unbound("AppComponent3.loopController");
+    this.connectedPlayerHolderProvider = CachingProviders.create(() -> new PlayerHolder()); // read as PlayerHolder (the connected player's holder): no case builds one
+    this.loopController = CachingProviders.create(() -> new LoopModeController((MusicPlaybackQueue) this.musicPlaybackQueueProvider.get(), this.playerControllerProvider, (ScopedSharedPreferences) this.scopedSharedPreferencesProvider.get(), (LoopModeState) this.loopModeStateProvider.get(), (PlayerHolder) this.connectedPlayerHolderProvider.get())); // read as LoopModeController (RepeatEnableAction, RepeatDisableAction, case 1407's LoopModeFactory)
     this.loopModeActionProvider = CachingProviders.create(new ComponentFactory2(this, 1634));
     this.looperProvider = CachingProviders.create(new ComponentFactory2(this, 334));
     this.lp = unbound("AppComponent3.lp");
@@ -8093,6 +8106,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.optionalFeature = unbound("AppComponent3.optionalFeature");
     this.optionalListenerProvider = unbound("AppComponent3.optionalListenerProvider");
     this.optionalSourceProvider = CachingProviders.create(new ComponentFactory2(this, 148));
+    this.stateMachineStateProvider = CachingProviders.create(new ComponentFactory2(this, 150));
     this.optionalValueProvider = unbound("AppComponent3.optionalValueProvider");
     this.optionsProvider = unbound("AppComponent3.optionsProvider");
     this.or = unbound("AppComponent3.or");
@@ -8341,6 +8355,9 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.queryLoaderProvider = unbound("AppComponent3.queryLoaderProvider");
     this.queueAccountContextProvider = unbound("AppComponent3.queueAccountContextProvider");
     this.queueAddCommandSource = CachingProviders.create(new ComponentFactory2(this, 688));
+    // No file gives the flags behind the prefetch settings: nothing is prefetched and there is no direct prefetch.
+    this.prefetchFlagsProvider = CachingProviders.create(() -> new PrefetchFlags(new PrefetchFlags.Config(0), 0, false));
+    this.queueControllerProvider = CachingProviders.create(new ComponentFactory2(this, 675));
     this.queueCacheProvider = unbound("AppComponent3.queueCacheProvider");
     this.queueCapacityProvider = unbound("AppComponent3.queueCapacityProvider");
     this.queueClientProvider = unbound("AppComponent3.queueClientProvider");
@@ -8432,6 +8449,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.reelPresenterProvider = unbound("AppComponent3.reelPresenterProvider");
     this.reelProvider = unbound("AppComponent3.reelProvider");
     this.reelRequestBuilderProvider = CachingProviders.create(new ComponentFactory2(this, 1683));
+    this.errorLogger3Provider = CachingProviders.create(new ComponentFactory2(this, 1682));
     this.reelRouter = unbound("AppComponent3.reelRouter");
     this.reelRpcChannelProvider = unbound("AppComponent3.reelRpcChannelProvider");
     this.reelStateNotifierProvider = unbound("AppComponent3.reelStateNotifierProvider");
@@ -8843,7 +8861,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.storeBackend = unbound("AppComponent3.storeBackend");
     this.storeCache = unbound("AppComponent3.storeCache");
     this.storeContext = unbound("AppComponent3.storeContext");
-    this.storeContextProvider = unbound("AppComponent3.storeContextProvider");
+    this.storeContextProvider = this.aR; // read as StoreContext (ServiceFactory's prefs stores): ServiceFactory2 case 172's abxd, the store context case 407 reads as aR
     this.storeDatabase = unbound("AppComponent3.storeDatabase");
     this.storeExecutor = unbound("AppComponent3.storeExecutor");
     this.storeFactoryProvider = unbound("AppComponent3.storeFactoryProvider");
@@ -8868,7 +8886,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.subtitleStoreProvider = unbound("AppComponent3.subtitleStoreProvider");
     this.suggestionsClientProvider = unbound("AppComponent3.suggestionsClientProvider");
     this.supervisorScopeProvider = unbound("AppComponent3.supervisorScopeProvider");
-    this.surfaceFactory = unbound("AppComponent3.surfaceFactory");
+    this.surfaceFactory = CachingProviders.create(() -> new SurfaceFactory()); // read as SurfaceFactory (the optional texture renderer): no case builds a renderer for it, so absent
     this.surveyConfigProvider = unbound("AppComponent3.surveyConfigProvider");
     this.surveyResolver = unbound("AppComponent3.surveyResolver");
     this.surveyStoreProvider = unbound("AppComponent3.surveyStoreProvider");
@@ -9091,7 +9109,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.viewModeSettings = unbound("AppComponent3.viewModeSettings");
     this.viewModeSettings3 = unbound("AppComponent3.viewModeSettings3");
     this.viewModeSettings4 = unbound("AppComponent3.viewModeSettings4");
-    this.viewModelState = unbound("AppComponent3.viewModelState");
+    this.viewModelState = this.errorConverter; // SwitchProvider case 17 hands it to TaskScheduler2 as its error converter (IndexedProvider case 17 reads errorConverterProvider there)
     this.viewModelStateProvider = unbound("AppComponent3.viewModelStateProvider");
     this.viewStateProvider = unbound("AppComponent3.viewStateProvider");
     this.viewabilityClientProvider = unbound("AppComponent3.viewabilityClientProvider");
@@ -9420,7 +9438,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.channelFactoryProvider = this.channelFactory;
     this.chimeExecutorProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.chimeSchedulerProvider = unbound("AppComponent3.chimeSchedulerProvider"); // read as ScheduledExecutorService/SchedulingExecutor/TaskExecutor: no case builds one (case 177 builds DirectExecutor)
-    this.commandElementRendererProvider = unbound("AppComponent3.commandElementRendererProvider"); // read as ElementRenderer: no case builds one (case 527 builds ThumbnailCache)
+    this.commandElementRendererProvider = this.clientVeLoggerProvider; // read as ElementRenderer: case 389's ClientSideVeLogger
     this.commandExecutorProvider = unbound("AppComponent3.commandExecutorProvider"); // read as CommandExecutor: no case builds one (case 1156 builds CommandRouter3)
     this.configGroup = unbound("AppComponent3.configGroup"); // read as AccountStore/ConfigGroup/IdentityStore/ReplyStore: no case builds one (case 1176 builds AccountProvider)
     this.configProvider = this.configProviderProvider;
@@ -9439,8 +9457,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.dispatcherProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.downloadExecutorProvider = this.alternateExecutorProvider;
     this.eA = this.booleanProvider;
-    this.elementRenderer = unbound("AppComponent3.elementRenderer"); // read as ElementRenderer: no case builds one (case 527 builds ThumbnailCache)
-    this.elementRendererProvider = unbound("AppComponent3.elementRendererProvider"); // read as ElementRenderer: no case builds one (case 527 builds ThumbnailCache)
+    this.elementRenderer = this.clientVeLoggerProvider; // read as ElementRenderer: case 389's ClientSideVeLogger
+    this.elementRendererProvider = this.clientVeLoggerProvider; // read as ElementRenderer: case 389's ClientSideVeLogger
     this.elementsCacheEnabled = this.booleanProvider;
     this.elementsEnabledProvider = this.booleanProvider;
     this.elementsLoggingEnabled = this.booleanProvider;
@@ -9454,7 +9472,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.executorServiceProvider = this.backgroundExecutorService; // read as an executor service: no case builds one
     this.executorSource = this.alternateExecutorProvider;
     this.extraModulesProvider = this.eventListenersProvider;
-    this.factoryScreenLoggerProvider = unbound("AppComponent3.factoryScreenLoggerProvider"); // read as ElementRenderer: no case builds one (case 527 builds ThumbnailCache)
+    this.factoryScreenLoggerProvider = this.clientVeLoggerProvider; // read as ElementRenderer: case 389's ClientSideVeLogger
     this.featureEnabledProvider = this.booleanProvider;
     this.firstFlagProvider = this.booleanProvider;
     this.flagProvider = this.booleanProvider;
@@ -9523,7 +9541,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.searchExecutor = this.alternateExecutorProvider;
     this.secondFlagProvider = this.booleanProvider;
     this.secondaryConfigSupplierProvider = this.fileDownloaderSupplierProvider;
-    this.secondaryElementRenderer = unbound("AppComponent3.secondaryElementRenderer"); // read as ElementRenderer: no case builds one (case 527 builds ThumbnailCache)
+    this.secondaryElementRenderer = this.clientVeLoggerProvider; // read as ElementRenderer: case 389's ClientSideVeLogger
     this.secondaryExecutorProvider = this.alternateExecutorProvider;
     this.secondaryProvider = this.alternateExecutorProvider;
     this.selectionKeyValueStore = this.keyValueStoreProvider;
@@ -9748,7 +9766,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.networkStatusProvider = this.networkStatus; // read as NetworkStatus; its CacheProvider reader (case 592) now reads playbackCacheProvider
     this.notificationBuilderProvider = CachingProviders.create(() -> new NotificationBuilder(application)); // read as NotificationBuilder
     this.offlinePolicyProvider = CachingProviders.create(() -> new OfflinePolicy()); // read as OfflinePolicy
-    this.offlineSettingsDataProvider = CachingProviders.create(() -> OfflineSettingsData.DEFAULT_INSTANCE); // read as OfflineSettingsData
+    this.offlineSettingsDataProvider = CachingProviders.create(() -> new InMemoryConfigSnapshot(OfflineSettingsData.DEFAULT_INSTANCE)); // read as ConfigSnapshot of OfflineSettingsData (OfflineSettingsFragmentCompat)
+    this.sdCardStateProvider = CachingProviders.create(() -> new EventLogger10(application)); // read as EventLogger10, the SD card's state (OfflineSettingsFragmentCompat)
     this.offlineSettingsProvider = CachingProviders.create(() -> OfflineSettings.DEFAULT_INSTANCE); // read as OfflineSettings
     this.onboardingStateProvider = CachingProviders.create(() -> new OnboardingState()); // read as OnboardingState
     this.pageLoaderProvider = CachingProviders.create(() -> new PageLoader()); // read as PageLoader
@@ -10338,7 +10357,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.cR()");
   }
 
-  public final Object cV() {
+  public final SessionState cV() {
     throw AppComponent3.noBinding("AppComponent3.cV()");
   }
 

@@ -5,7 +5,7 @@ public final class AttestationRequest extends GeneratedMessageLite implements Me
     public static final AttestationRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bits;
-    public Timestamp expiry;
+    public com.google.protobuf.Timestamp expiry;
     public boolean attested;
     private byte memoizedIsInitialized = 2;
 
@@ -26,7 +26,7 @@ public final class AttestationRequest extends GeneratedMessageLite implements Me
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\0\1\1\1\1\0\0\0\1\u1007\0", new Object[] {"bits", "attested"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\2\0\1\1\2\2\0\0\0\1\u1007\0\2\u1009\1", new Object[] {"bits", "attested", "expiry"});
             case 3:
                 return new AttestationRequest();
             case 4:

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The audio event that EventStoreWriter uses. */
-public class AudioEvent {
+/** The audio event that EventStoreWriter takes: an observation of what one of its meters watches, queued for it. */
+public class AudioEvent extends QueueItem {
+    public AudioEvent() {
+        // An observation wakes the queue within the despam delay.
+        super(0);
+    }
 }

@@ -62,7 +62,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
 
     public InsetsHolder guideRequestProvider;
 
-    private static final AnimationConfig animationConfig = new AnimationConfig();
+    private static final ButtonAccessibilityDelegate animationConfig = new ButtonAccessibilityDelegate();
 
     private final cbmp disposables = new cbmp();
 
@@ -123,10 +123,10 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
     }
 
     @Subscribe
-    public void handleSignInFlow(SignInEvent event)
+    public void handleSignInFlow(SignInFlowEvent event)
     {
         // Only the finished sign-in state closes the menu. Every other state leaves it open.
-        boolean finished = event.state == SignInState.FINISHED;
+        boolean finished = event.state == SignInFlowState.FINISHED;
         if (finished)
         {
             dismiss();
@@ -135,7 +135,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
 
     @Override
     public void onAccountStateChanged(
-            AccountIdentity account, AccountStateManager state)
+            Identity account, AccountStateManager state)
     {
         // Rebuilds only when the supported state differs from the one the list was built with.
         // This avoids rebuilding on every notification.
@@ -146,7 +146,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
     }
 
     @Override
-    public void onAccountSwitched(AccountIdentity account) {}
+    public void onAccountSwitched(Identity account) {}
 
     @Override
     public ElementRenderer getScreenLogger()
@@ -291,7 +291,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         BrowseMetadataStore ms = menuDataProvider;
         // Metadata is looked up again for each section, each time for the current account. A null
         // result skips only that section.
-        BrowseMetadata md = ms.loadMetadata(ms.identityProvider.getAccount());
+        BrowseMetadata md = ms.loadMetadata(ms.accountIdentity.getIdentity());
         ButtonRenderer renderer = null;
         if (md != null)
         {
@@ -321,7 +321,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         }
 
         BrowseMetadataStore ms2 = menuDataProvider;
-        BrowseMetadata md2 = ms2.loadMetadata(ms2.identityProvider.getAccount());
+        BrowseMetadata md2 = ms2.loadMetadata(ms2.accountIdentity.getIdentity());
         ButtonRenderer secondaryRenderer2 = null;
         if (md2 != null)
         {
@@ -354,7 +354,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
             if (!TextUtils.isEmpty(sequence))
             {
                 BrowseMetadataStore subProvider = menuDataProvider;
-                BrowseMetadata subMd = subProvider.loadMetadata(subProvider.identityProvider.getAccount());
+                BrowseMetadata subMd = subProvider.loadMetadata(subProvider.accountIdentity.getIdentity());
                 // Fallback icon, used when the metadata's action button has no icon bit set.
                 int iconId = R.drawable.ic_information_conveyor;
                 if (subMd != null)
@@ -395,7 +395,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                 buildSwitchAccountEndpoint());
 
         BrowseMetadataStore ms4 = menuDataProvider;
-        BrowseMetadata md4 = ms4.loadMetadata(ms4.identityProvider.getAccount());
+        BrowseMetadata md4 = ms4.loadMetadata(ms4.accountIdentity.getIdentity());
         Optional<ButtonRenderer> optionalSettings;
         if (md4 != null)
         {
@@ -461,7 +461,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                 helpEndpoint);
 
         BrowseMetadataStore ms5 = menuDataProvider;
-        BrowseMetadata nullable = ms5.loadMetadata(ms5.identityProvider.getAccount());
+        BrowseMetadata nullable = ms5.loadMetadata(ms5.accountIdentity.getIdentity());
         ButtonRendererFunction secondary = new ButtonRendererFunction();
         SecondaryContentConsumer secondaryConsumer =
                 new SecondaryContentConsumer(this);
@@ -473,7 +473,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         FormattedText description = null;
         BrowseMetadataStore mdProvider = this.menuDataProvider;
         BrowseMetadata metadata2 =
-                mdProvider.loadMetadata(mdProvider.identityProvider.getAccount());
+                mdProvider.loadMetadata(mdProvider.accountIdentity.getIdentity());
         if (metadata2 != null && (metadata2.flags & 2) != 0)
         {
             description = metadata2.title != null ? metadata2.title : FormattedText.defaultInstance;
@@ -489,7 +489,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         }
         FormattedText actionText = null;
         BrowseMetadataStore treeProvider = menuDataProvider;
-        BrowseMetadata treeMetadata = treeProvider.loadMetadata(treeProvider.identityProvider.getAccount());
+        BrowseMetadata treeMetadata = treeProvider.loadMetadata(treeProvider.accountIdentity.getIdentity());
         if (treeMetadata != null)
         {
             BrowseHeader treeHeader =
@@ -525,7 +525,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         dividerView.setVisibility(hasContent ? View.VISIBLE : View.GONE);
         FormattedText headerTitle = null;
         BrowseMetadataStore mp = menuDataProvider;
-        BrowseMetadata md6 = mp.loadMetadata(mp.identityProvider.getAccount());
+        BrowseMetadata md6 = mp.loadMetadata(mp.accountIdentity.getIdentity());
         if (md6 != null)
         {
             BrowseHeader h =
@@ -558,7 +558,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         {
             Endpoint endpointToExecute = null;
             BrowseMetadataStore mdProvider = menuDataProvider;
-            BrowseMetadata metadata = mdProvider.loadMetadata(mdProvider.identityProvider.getAccount());
+            BrowseMetadata metadata = mdProvider.loadMetadata(mdProvider.accountIdentity.getIdentity());
             if (metadata != null)
             {
                 // Requires metadata bit 1 and button bit 0x2000 (endpoint2 present). Otherwise
@@ -609,7 +609,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         super.onCreate(savedInstanceState);
         boolean tablet = DisplayUtils.isTablet(getContext());
         // Frameless dialog. The tablet check picks the theme overlay.
-        gD(
+        setStyle(
                 android.app.DialogFragment.STYLE_NO_FRAME,
                 tablet ? R.style.ThemeOverlay_YouTubeMusic_AvatarMenu_Tablet
                        : R.style.ThemeOverlay_YouTubeMusic_AvatarMenu);
@@ -636,7 +636,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
             disposables.c(
                     guideRequestProvider2
                             .getInsetsStream()
-                            .ag(new MenuPaddingConsumer(this)));
+                            .subscribe(new MenuPaddingConsumer(this)));
         }
         InsetAdjustingToolbar toolbar = rootView.findViewById(R.id.toolbar);
         toolbar.setupInsets();
@@ -709,7 +709,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         {
             ElementRenderer renderer = visualElementTracker;
             BrowseMetadataStore mdProvider = menuDataProvider;
-            BrowseMetadata metadata = mdProvider.loadMetadata(mdProvider.identityProvider.getAccount());
+            BrowseMetadata metadata = mdProvider.loadMetadata(mdProvider.accountIdentity.getIdentity());
             // The payload stays empty unless the header holds the expected oneof case.
             byte[] payload = EmptyBytes.EMPTY;
             if (metadata != null)
@@ -734,7 +734,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         {
             ElementRenderer renderer = visualElementTracker;
             BrowseMetadataStore mdProvider = menuDataProvider;
-            BrowseMetadata metadata = mdProvider.loadMetadata(mdProvider.identityProvider.getAccount());
+            BrowseMetadata metadata = mdProvider.loadMetadata(mdProvider.accountIdentity.getIdentity());
             byte[] payload = EmptyBytes.EMPTY;
             if (metadata != null)
             {
@@ -796,7 +796,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         accountStateManager.addListener(this);
         EventBus eventBus = accountEventRegistry;
         eventBus.register(this);
-        Dialog dialog = e;
+        Dialog dialog = getDialog();
         if (dialog != null)
         {
             // A tap outside the menu dismisses it.

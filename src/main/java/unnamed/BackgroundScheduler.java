@@ -6,9 +6,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Runs tasks off the main thread, at once or after a delay, on one background thread; scheduled
- * tasks hand back listenable futures.
+ * tasks hand back listenable futures. It is a Scheduler (SchedulerSet's background one).
  */
-public class BackgroundScheduler {
+public class BackgroundScheduler extends Scheduler {
     private final bfeg executor;
 
     public BackgroundScheduler() {
@@ -19,6 +19,7 @@ public class BackgroundScheduler {
         }));
     }
 
+    @Override
     public void execute(Runnable task) {
         executor.execute(task);
     }

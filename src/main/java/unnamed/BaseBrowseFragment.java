@@ -467,12 +467,12 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
     public final void handleCommand(Command command) {
         if (command != null) {
             BrowseDependencies browseDependencies = dependencies;
-            CommandWrapper commandWrapper = command.wrapper;
+            CommandWrapper3 commandWrapper = command.wrapper;
             PanelCommand panelCommand;
-            if ((commandWrapper == null ? CommandWrapper.defaultInstance : commandWrapper).commandCase == 86135402) {
-                CommandWrapper panelWrapper = command.wrapper;
+            if ((commandWrapper == null ? CommandWrapper3.defaultInstance : commandWrapper).commandCase == 86135402) {
+                CommandWrapper3 panelWrapper = command.wrapper;
                 if (panelWrapper == null) {
-                    panelWrapper = CommandWrapper.defaultInstance;
+                    panelWrapper = CommandWrapper3.defaultInstance;
                 }
 
                 if (panelWrapper.commandCase == 86135402) {
@@ -496,11 +496,11 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
                 browseDependencies.navigationController.setTitle(text.toString());
             }
 
-            CommandWrapper dialogWrapper = command.wrapper;
+            CommandWrapper3 dialogWrapper = command.wrapper;
             DialogCommand dialogCommand;
-            if ((dialogWrapper == null ? CommandWrapper.defaultInstance : dialogWrapper).commandCase == 127387931) {
+            if ((dialogWrapper == null ? CommandWrapper3.defaultInstance : dialogWrapper).commandCase == 127387931) {
                 if (dialogWrapper == null) {
-                    dialogWrapper = CommandWrapper.defaultInstance;
+                    dialogWrapper = CommandWrapper3.defaultInstance;
                 }
 
                 if (dialogWrapper.commandCase == 127387931) {

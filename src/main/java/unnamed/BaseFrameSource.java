@@ -84,7 +84,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     }
 
     @Override
-    public boolean isBehindSchedule() {
+    public boolean isBusy() {
         return this.timer != null && this.timer.isBehindSchedule();
     }
 
@@ -101,7 +101,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     }
 
     @Override
-    public final Optional getMetadata() {
+    public final Optional findFrame() {
         FrameTimingController timer = this.timer;
         return Optional.ofNullable(timer).map(new MetadataMapper());
     }
@@ -131,7 +131,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     }
 
     @Override
-    public final void setTimestampNanos(long ts) {
+    public final void seekTo(long ts) {
         FrameTimingController timer = this.timer;
         if (timer != null) {
             timer.addFrameSample(ts);
@@ -150,7 +150,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
         // be produced.
         if (!this.paused &&
             this.preparation.isDone() &&
-            !this.isBehindSchedule() &&
+            !this.isBusy() &&
                 this.backpressure.tryAcquire()) {
             TexturePool frameGenerator = this.generator;
             frameGenerator.getClass();
@@ -213,7 +213,7 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     }
 
     @Override
-    public final void setFrame(ManagedTextureFrame frame) {
+    public final void deliverFrame(ManagedTextureFrame frame) {
         synchronized (this) {
             this.queuedFrame = frame;
         }
@@ -230,10 +230,14 @@ public class BaseFrameSource implements SemaphoreFrameSink {
     }
 
     @Override
-    public final void setFrameListener(FrameListener listener) {
+    public final void setListener(FrameListener listener) {
         synchronized (this.frameLock) {
             this.frameListener = listener;
         }
+    }
+
+    public final void setFrameListener(FrameListener listener) {
+        setListener(listener);
     }
 
     protected final synchronized Size getComputedSize() {

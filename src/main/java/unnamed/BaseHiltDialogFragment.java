@@ -174,7 +174,7 @@ class BaseHiltDialogFragment extends Dialog2 implements ComponentManagerHolder
             target.guideRequestProvider = guideRequestProvider;
             FlagReader colorProvider = (FlagReader) componentImpl.colorProviderProvider.fY();
             // These two are fetched but never assigned to anything.
-            FeatureFlags3 flags = (FeatureFlags3) componentImpl.featureFlagsProvider.fY();
+            FeatureFlags3 flags = (FeatureFlags3) componentImpl.featureFlags3Provider.fY();
         }
     }
 }

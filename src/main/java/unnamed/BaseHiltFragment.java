@@ -58,7 +58,7 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
             musicHistoryFragment.historyRenderer = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
             musicHistoryFragment.tabsLayoutHelper = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.fY();
             musicHistoryFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.fY();
-            musicHistoryFragment.sectionAdapterFactory = (RendererFactory2)settingsComponent.moduleComponent.rendererFactoryProvider.fY();
+            musicHistoryFragment.sectionAdapterFactory = (SectionHolderFactory)settingsComponent.moduleComponent.rendererFactoryProvider.fY();
             musicHistoryFragment.sectionRendererFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
             musicHistoryFragment.viewLoader = (ScrollHelperFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
             musicHistoryFragment.renderer = (PresenterFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();

@@ -42,6 +42,15 @@ public final class BindingContext {
         this.values.put(key, value);
     }
 
+    /** Copies the named values of another context, or of a map, over its own. */
+    public void putAll(Object values) {
+        if (values instanceof BindingContext) {
+            this.values.putAll(((BindingContext) values).values);
+        } else if (values instanceof Map) {
+            this.values.putAll((Map) values);
+        }
+    }
+
     /**
      * The named values (the extras a click or impression logs along with its endpoint), read-only:
      * a live view, so what is put later shows in it.

@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
-/** Built by the injection factories; it keeps what it is built from. */
-public class BindingsHelper {
+/**
+ * Built by the injection factories; it keeps what it is built from. As a ViewProvider (ContextHolder's) it gives
+ * its activity's content view.
+ */
+public class BindingsHelper implements ViewProvider {
     public Context context;
 
     public LifecycleTracker lifecycleTracker;
@@ -20,5 +25,10 @@ public class BindingsHelper {
         this.identityProvider = identityProvider;
         this.identityStore = identityStore;
         this.identityEvents = identityEvents;
+    }
+
+    @Override
+    public View getView() {
+        return context instanceof Activity ? ((Activity) context).findViewById(android.R.id.content) : null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A segment that shows nothing for its span: ClipFactoryImpl gives it a BlankVisualContent clip
  * with the segment's start and duration, and no visual state.
  */
-public final class BlankVisualSegment extends Segment {
+public final class BlankVisualSegment extends VisualSegment {
 
     public BlankVisualSegment() {}
 

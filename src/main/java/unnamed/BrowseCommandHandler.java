@@ -34,7 +34,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
     final BrowseRequestHandler2 navigator;
     private final FormNavigationController libraryNavigator;
     private final EntitiesFragmentPresenter entityPresenter;
-    public final BrowseCallbacks pendingNavigator;
+    public final PendingBrowseCallbacks pendingNavigator;
     private final PendingTagHolder pendingTag;
     private final ThreadChecker threadChecker;
     private final ViewModelState clientLogger;
@@ -242,7 +242,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                 || "FEoffline_songs".equals(requestedId)
                 || "FEoffline_nma_tracks".equals(requestedId)
                 || "FEoffline_mixtape".equals(requestedId))) {
-            this.host.getPlayerPanel().collapse();
+            this.host.getWatchWhileLayout().collapse();
             EntitiesFragmentPresenter presenter = this.entityPresenter;
             ExtendableMessage modelEndpoint = browseModel.endpoint;
             descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
@@ -269,7 +269,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
             // UC ids, MP ids (which include MPED) and the listening review go straight to the
             // entity presenter.
             if (requestedId.startsWith("UC") || "FEmusic_listening_review".equals(requestedId) || requestedId.startsWith("MP")) {
-                this.host.getPlayerPanel().collapse();
+                this.host.getWatchWhileLayout().collapse();
                 this.entityPresenter.handleBrowseEndpoint(browseModel);
             } else {
                 descriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
@@ -289,7 +289,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                             || PlaylistUrlBuilder.isSideloadedBrowse(parameters3)
                             || requestedId.startsWith("FEmusic_library_privately_owned_release_detail")
                             || requestedId.startsWith("FEmusic_library_privately_owned_artist_detail")) {
-                        this.host.getPlayerPanel().collapse();
+                        this.host.getWatchWhileLayout().collapse();
                         EntitiesFragmentPresenter entitiesFragmentPresenter = this.entityPresenter;
                         ExtendableMessage actionRequest = browseModel.endpoint;
                         // Edit mode comes from the model extras. sendBrowse always sets it to
@@ -773,7 +773,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
     }
 
     @Override
-    public final void logCacheEvent(byte[] audioData, String query, int entryPoint) {
+    public final void handleQuery(byte[] audioData, String query, int entryPoint) {
         this.threadChecker.checkMainThread();
         EntitiesFragmentPresenter entitiesFragmentPresenter = this.entityPresenter;
         // A new voice fragment is made only when none is open. host.onNavigated(false) runs either
@@ -833,7 +833,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
     }
 
     @Override
-    public final void showCachedResult(CacheEntry2 entry) {
+    public final void handleCacheEntry(CacheEntry2 entry) {
         this.threadChecker.checkMainThread();
         SearchResultEntry resultEntry = (SearchResultEntry) entry;
         ImmutableMaps extras = ImmutableMaps.of("hide_search_back_action", resultEntry.hideBackAction, "default_search_tab_id", resultEntry.defaultTabId);

@@ -26,6 +26,8 @@ public class BrowseEndpoint {
     public DeeplinkContext deeplinkContext;
     /** The cache mode the request is sent with (2: the one a forced reload and sendRequest use). */
     public int cacheMode;
+    /** The endpoint's options (a library page's view options); no file sets them, so none are sent. */
+    public RequestOptions3 options;
     /** The client context that the request is sent with; updateContext changes it. */
     public final ClientContextBuilder clientContext = (ClientContextBuilder) ClientContext.DEFAULT_INSTANCE.createBuilder();
 

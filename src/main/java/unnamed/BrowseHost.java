@@ -21,4 +21,19 @@ public interface BrowseHost {
 
     /** The back key: leaves fullscreen, or minimizes an expanded player (animated when asked). */
     void onBackKey(boolean animate);
+
+    /** Told after each page change: true for a browse, false for search or voice. */
+    void onNavigated(boolean browse);
+
+    /** The browse that the host has under way, or null. */
+    BrowseModel getPendingBrowse();
+
+    /** Whether the home page is the one shown. */
+    boolean isHomeShown();
+
+    /** Whether a browse is to change nothing now (checked before any other step). */
+    boolean shouldIgnoreNavigation();
+
+    /** Told when a browse has been handed on: the pending browse is done. */
+    void onBrowseHandled();
 }

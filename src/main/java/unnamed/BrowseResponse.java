@@ -11,8 +11,18 @@ public class BrowseResponse {
     public final BrowseResponseProto proto;
     public MessageLite request;
 
+    /** The page's section list: the response's contents where they are one, else null (an error page has none). */
+    public final SectionList sectionList;
+
     public BrowseResponse(BrowseResponseProto proto) {
         this.proto = proto;
+        BrowseContents contents = proto == null ? null : proto.contents;
+        this.sectionList = contents != null && contents.content instanceof SectionList ? (SectionList) contents.content : null;
+    }
+
+    /** Whether the page came with no section list to show (an error page, or a response with no contents). */
+    public final boolean isError() {
+        return this.sectionList == null;
     }
 
     /** The response message's wire bytes, as the cache and the rehydrator take them. */
@@ -28,6 +38,20 @@ public class BrowseResponse {
     /** How long the page may be shown before it is reloaded: its expiry offset, in seconds, as milliseconds. */
     public long getTtlMillis() {
         return java.util.concurrent.TimeUnit.SECONDS.toMillis(this.proto.expiryOffset);
+    }
+
+    /**
+     * The page's tabs in order, as the browse pages render them: one for a tab renderer in the
+     * response's contents, none otherwise (a continuation keeps the tabs read out of it).
+     */
+    public java.util.List getTabs() {
+        BrowseContents contents = this.proto == null ? null : this.proto.contents;
+        if (contents == null || !(contents.content instanceof TabRendererProto)) {
+            return java.util.Collections.emptyList();
+        }
+        java.util.List tabs = new java.util.ArrayList();
+        tabs.add(new TabIcon((TabRendererProto) contents.content));
+        return tabs;
     }
 
     // Members its users read and call.

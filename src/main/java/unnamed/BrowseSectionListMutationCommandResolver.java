@@ -7,10 +7,10 @@ import com.google.protos.youtube.api.innertube.BrowseSectionListMutationCommandO
  * SectionListMutationCallback.
  */
 public final class BrowseSectionListMutationCommandResolver extends CommandResolver {
-    public final ControllerFactory controllerFactory;
+    public final ControllerFactory4 controllerFactory;
     private final FragmentStack fragmentStack;
 
-    public BrowseSectionListMutationCommandResolver(ControllerFactory controllerFactory, FragmentStack fragmentStack) {
+    public BrowseSectionListMutationCommandResolver(ControllerFactory4 controllerFactory, FragmentStack fragmentStack) {
         this.controllerFactory = controllerFactory;
         this.fragmentStack = fragmentStack;
     }

@@ -40,7 +40,7 @@ public final class BrowseSectionListReloadEndpointResolver extends CommandResolv
             if (sectionListController == null) {
                 // The command context is forwarded only when flag bit 4 is set and
                 // keepCommandContext is true; otherwise null is passed.
-                CommandContext commandContext2 = (browseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.flags & 4) != 0 && browseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.keepCommandContext ? commandContext : null;
+                Command commandContext2 = (browseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.flags & 4) != 0 && browseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.keepCommandContext ? commandContext : null;
                 SectionListFactory sectionListFactory = this.sectionListFactory;
                 SectionListRequestBuilder sectionListRequestBuilder = new SectionListRequestBuilder();
                 sectionListRequestBuilder.commandContext = null;

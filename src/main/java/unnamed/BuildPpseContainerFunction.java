@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class BuildPpseContainerFunction implements Transform {
     public final DownloadsLibrary owner;
-    public final ImmutableList candidates;
+    public final beeh candidates;
 
-    public BuildPpseContainerFunction(DownloadsLibrary owner, ImmutableList candidates) {
+    public BuildPpseContainerFunction(DownloadsLibrary owner, beeh candidates) {
         this.owner = owner;
         this.candidates = candidates;
     }

@@ -75,7 +75,7 @@ final class ByteStoreFactory implements StoreProviderFactory {
         been emptyMap = bejb.b;
         Timestamp timestamp = Timestamp.DEFAULT_INSTANCE;
         cadn provider = appComponent.dispatcherProvider;
-        ConfigHolder configHolder = (ConfigHolder) appComponent.flagsProvider.fY();
+        ConfigHolder configHolder = (ConfigHolder) appComponent.configHolder.fY();
         ClockSource clockSource = (ClockSource) appComponent.clockSourceProvider.fY();
         // The store options, empty map, dispatcher provider and clock source are wired in; the
         // timestamp and config holder read above are not passed on.

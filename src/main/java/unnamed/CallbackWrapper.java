@@ -1,10 +1,19 @@
 package unnamed;
 
-/** CallbackWrapper: the state its users set and read. */
-public class CallbackWrapper {
-    public FragmentCallbackListener fragmentCallbackListener;
+/**
+ * A fragment lifecycle callback as the fragment manager keeps it registered
+ * (FragmentLifecycleCallbacksHolder): the callback, and whether it also hears of child fragments.
+ */
+public final class CallbackWrapper {
+    public final el callback;
+    public final boolean recursive;
 
-    public CallbackWrapper(FragmentCallbackListener fragmentCallbackListener) {
-        this.fragmentCallbackListener = fragmentCallbackListener;
+    public CallbackWrapper(el callback) {
+        this(callback, false);
+    }
+
+    public CallbackWrapper(el callback, boolean recursive) {
+        this.callback = callback;
+        this.recursive = recursive;
     }
 }

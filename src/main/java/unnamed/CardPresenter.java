@@ -35,7 +35,7 @@ public final class CardPresenter extends BasePresenter2 {
         PlayerModeConsumer playerModeConsumer = new PlayerModeConsumer(this);
         Disposable displayDisposable = displayEvents.subscribe(playerModeConsumer, error -> ErrorLogger.log((Throwable) error));
 
-        Observable2 videoWatchEvents = this.component.observeVideoWatch();
+        Observable2 videoWatchEvents = this.component.watchStageEvents();
         videoWatchEvents = videoWatchEvents.pipe(EventFilters.forFlags(this.component.getDataSource(), 16777216L)).pipe(new StreamTransformer(1));
 
         VideoLoadedConsumer videoLoadedConsumer = new VideoLoadedConsumer(this);

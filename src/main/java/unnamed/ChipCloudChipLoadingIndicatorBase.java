@@ -32,7 +32,7 @@ public class ChipCloudChipLoadingIndicatorBase extends View implements Component
          ChipCloudChipLoadingIndicator indicator = (ChipCloudChipLoadingIndicator)this;
          AppComponent3 appComponent = ((ControllerHolder)component).appComponent;
          // Feature flags are fetched but not stored.
-         FeatureFlags3 featureFlags = (FeatureFlags3)appComponent.featureFlagsProvider.get();
+         FeatureFlags3 featureFlags = (FeatureFlags3)appComponent.featureFlags3Provider.get();
          indicator.executor = (Executor)appComponent.executorProvider.get();
       }
    }

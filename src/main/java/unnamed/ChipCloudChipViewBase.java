@@ -30,7 +30,7 @@ public class ChipCloudChipViewBase extends FrameLayout implements ComponentManag
          ChipCloudChipView view = (ChipCloudChipView)this;
          AppComponent3 appComponent = ((ControllerHolder)component).appComponent;
          view.iconMapper = (IconResourceMap)appComponent.iconResourceMapProvider.get();
-         FeatureFlags3 featureFlags = (FeatureFlags3)appComponent.featureFlagsProvider.get();
+         FeatureFlags3 featureFlags = (FeatureFlags3)appComponent.featureFlags3Provider.get();
          view.experimentFlags = (ExperimentFlags)appComponent.experimentFlagsProvider.get();
       }
    }

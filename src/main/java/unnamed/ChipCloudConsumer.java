@@ -27,13 +27,13 @@ public final class ChipCloudConsumer implements Consumer {
         ChipCloudHolder holder = this.holder;
         // The presenter is created once and reused for later updates.
         if (holder.viewHolder == null) {
-            holder.viewHolder = (ChipCloudPresenter) PresenterFactory.create(
+            holder.viewHolder = (ChipCloudViewHolder) PresenterFactory4.create(
                     holder.presenterFactory.registry, addChipCloudAction, null);
         }
         ChipCloudConsumer chipCloudConsumer = this;
         ChipCloudSelectionState chipCloudController = chipCloudConsumer.chipCloudController;
-        BindingAttributes layoutData =
-                new BindingAttributes();
+        BindingContext layoutData =
+                new BindingContext();
         layoutData.putAll(holder.attributes);
         holder = chipCloudConsumer.holder;
         // A transparent background is forced after copying the holder attributes, so it overrides

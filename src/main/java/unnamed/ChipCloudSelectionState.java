@@ -140,6 +140,16 @@ public final class ChipCloudSelectionState {
       return this.findSelectedIndex() != -1;
    }
 
+   /**
+    * Releases the controller (ChipCloudViewHolder, which made it, does so as it unbinds), under
+    * the build's short name: its chip and dirty streams complete and its listeners are let go.
+    */
+   public final void e() {
+      this.chipsSubject.onComplete();
+      this.dirtySubject.onComplete();
+      this.listeners.clear();
+   }
+
    public ChipCloudSelectionState() {
       this.dirty = false;
       this.chips = new ArrayList();

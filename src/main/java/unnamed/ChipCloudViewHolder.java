@@ -38,7 +38,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
     public final RecyclerView chipRecyclerView;
     public final RelativeLayout rootView;
     public boolean headerAdded;
-    private final LoggingParams loggingParams;
+    private final LoggingParams2 loggingParams;
     private final ItemRenderer sectionAdapter;
     private final LinearLayoutManager layoutManager;
     private final ItemList2 chipAdapter;
@@ -81,13 +81,13 @@ public final class ChipCloudViewHolder extends BasePresenter {
 
         ItemRenderer sectionAdapter = sectionAdapterBase.create(rendererOptions);
         this.sectionAdapter = sectionAdapter;
-        this.loggingParams = new LoggingParams(ElementRenderer.j);
-        sectionAdapter.ip(loggingParams);
-        sectionAdapter.g(this.chipAdapter);
-        sectionAdapter.t(true);
+        this.loggingParams = new LoggingParams2(ElementRenderer.DEFAULT);
+        sectionAdapter.addBinder(loggingParams);
+        sectionAdapter.setItems(this.chipAdapter);
+        sectionAdapter.setSelectable(true);
         this.chipRecyclerView.ai(sectionAdapter);
         this.chipRecyclerView.aj(new ChipItemAnimator());
-        sectionAdapter.s(new ChipCloudScrollInitializer(this));
+        sectionAdapter.registerAdapterDataObserver(new ChipCloudScrollInitializer(this));
 
         frameContainerPresenter.c(this.rootView);
     }
@@ -168,17 +168,17 @@ public final class ChipCloudViewHolder extends BasePresenter {
         int chipsSize;
         int backgroundColor;
 
-        LoggingParams loggingParams = this.loggingParams;
+        LoggingParams2 loggingParams = this.loggingParams;
         QueueUpdateResponse response = (QueueUpdateResponse) model;
-        loggingParams.a = context.a;
+        loggingParams.a = context.interactionLogger;
 
-        backgroundColor = context.b("backgroundColor", this.context.getColor(2131099741));
+        backgroundColor = context.getInt("backgroundColor", this.context.getColor(2131099741));
         this.rootView.setBackgroundColor(backgroundColor);
 
         // A controller already in the context is shared; otherwise one is created here and
         // published under the same key so later binds reuse it.
-        if (context.c("chipCloudController") instanceof ChipCloudSelectionState) {
-            this.chipCloudController = (ChipCloudSelectionState) context.c("chipCloudController");
+        if (context.get("chipCloudController") instanceof ChipCloudSelectionState) {
+            this.chipCloudController = (ChipCloudSelectionState) context.get("chipCloudController");
         } else {
             ChipCloudSelectionState chipCloudController = new ChipCloudSelectionState();
             this.chipCloudController = chipCloudController;
@@ -190,7 +190,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
             }
             chipCloudController.selectionBehavior = parseFrom;
             this.controllerCreated = true;
-            context.f("chipCloudController", chipCloudController);
+            context.set("chipCloudController", chipCloudController);
         }
 
         // When centered, the list wraps its content so the parent's horizontal gravity can center
@@ -205,8 +205,8 @@ public final class ChipCloudViewHolder extends BasePresenter {
 
         List chips;
         // Header models from the context take precedence over the chips carried in the response.
-        if (context.c("headerItemModels") instanceof List) {
-            chips = (List) Collection$_EL.stream((List) context.c("headerItemModels"))
+        if (context.get("headerItemModels") instanceof List) {
+            chips = (List) Collection$_EL.stream((List) context.get("headerItemModels"))
                     .filter(new ChipModelFilter())
                     .map(new ChipModelMapper())
                     .collect(Collectors.toList());
@@ -237,13 +237,13 @@ public final class ChipCloudViewHolder extends BasePresenter {
                 .ah(new ChipUpdateConsumer(this, context), throwable -> ErrorLogger.log((Throwable) throwable));
 
         // A padding of -1 (absent) or zero leaves the default page padding in place.
-        chipsSize = context.b("chipCloudPagePadding", -1);
+        chipsSize = context.getInt("chipCloudPagePadding", -1);
         if (chipsSize > 0) {
-            context.f("pagePadding", chipsSize);
+            context.set("pagePadding", chipsSize);
             BadgeBinder.applyPagePadding(this.chipRecyclerView, context);
         }
 
-        this.sectionAdapter.B(this.chipAdapter, context);
+        this.sectionAdapter.setItems(this.chipAdapter, context);
     }
 
     public void resetRootHeight() {
@@ -344,12 +344,12 @@ public final class ChipCloudViewHolder extends BasePresenter {
                 // which chip it acts for.
                 bindingExtras.put("com.google.android.libraries.youtube.innertube.endpoint.tag", this.selectedChip);
 
-                Object sectionListController = context.c("sectionListController");
+                Object sectionListController = context.get("sectionListController");
                 if (sectionListController != null) {
                     bindingExtras.put("sectionListController", sectionListController);
                 }
 
-                ElementRenderer elementRenderer = context.a;
+                ElementRenderer elementRenderer = context.interactionLogger;
                 Endpoint navigationEndpoint = this.selectedChip.endpoint;
                 if (navigationEndpoint == null) {
                     navigationEndpoint = NavigationEndpoint.a;
@@ -385,7 +385,7 @@ public final class ChipCloudViewHolder extends BasePresenter {
                 }
 
                 // A positive page padding overrides the start margin chosen above.
-                int chipCloudPagePadding = context.b("chipCloudPagePadding", -1);
+                int chipCloudPagePadding = context.getInt("chipCloudPagePadding", -1);
                 if (chipCloudPagePadding > 0) {
                     fabLayoutParams.setMarginStart(chipCloudPagePadding);
                 }

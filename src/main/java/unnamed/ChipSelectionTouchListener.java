@@ -16,7 +16,7 @@ import j$.util.Optional;
  * Tracks which theme chip is selected and recolors the text input to match it. Touches on the chip
  * layout are mapped to the chip under the finger.
  */
-public final class ChipSelectionTouchListener implements View.OnTouchListener, ItemSelectionCallback {
+public final class ChipSelectionTouchListener implements View.OnTouchListener, ThemePickerHost {
     /**
      * Ids of the three chip slots.
      */
@@ -153,7 +153,7 @@ public final class ChipSelectionTouchListener implements View.OnTouchListener, I
             }
             if (chipView != null) {
                 // The click is logged before selection is passed to the binder.
-                ScreenLogger screenLogger = this.screenLoggerProvider.getScreenLogger();
+                ElementRenderer screenLogger = this.screenLoggerProvider.getScreenLogger();
                 LoggingExtension event = new LoggingExtension(ReelLoggingEvents.create(37173));
                 screenLogger.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
                         event, null);

@@ -5,6 +5,7 @@ public final class ClientConfigHolder extends GeneratedMessageLite implements Me
     public static final ClientConfigHolder DEFAULT_INSTANCE;
     public static final ClientConfigHolder DEFAULT;
     private static volatile Parser PARSER;
+    public int flags;
     public PlaybackTimingInfo timingInfo;
     private byte memoizedIsInitialized = 2;
 

@@ -7,6 +7,8 @@ import android.content.Context;
 import android.media.MediaCodec;
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.util.LruCache;
 import android.view.Surface;
 
@@ -18,6 +20,7 @@ import java.io.IOException;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import java.util.function.Supplier;
 
 /** Allows codecs to be reused to save the cost of configuring a new one. */
 public final class CodecPool implements CodecFactory {
@@ -49,6 +52,12 @@ public final class CodecPool implements CodecFactory {
 
   /** Current codec is always the codec currently answered through {@link #createAdapter}. */
   private CodecWrapper currentCodec;
+
+  /** Gives the handler of the pool's own thread, on which the surface manager tells it of surface changes. */
+  public final Supplier<Handler> handlerProvider = this::getHandler;
+
+  /** The pool's own thread, started on first use. */
+  private Handler handler;
 
   public CodecPool(
       Context context,
@@ -555,6 +564,15 @@ public final class CodecPool implements CodecFactory {
 
     currentCodec = codec;
     return codec;
+  }
+
+  private synchronized Handler getHandler() {
+    if (handler == null) {
+      HandlerThread thread = new HandlerThread("CodecPool");
+      thread.start();
+      handler = new Handler(thread.getLooper());
+    }
+    return handler;
   }
 
   public synchronized void enableReuse() {

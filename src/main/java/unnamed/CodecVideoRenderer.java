@@ -1,5 +1,5 @@
 package unnamed;
 
-/** CodecVideoRenderer: a type its users only hold, pass or cast. */
-public class CodecVideoRenderer {
+/** CodecVideoRenderer: the player's codec video renderer, a renderer that a surface is sent to. */
+public class CodecVideoRenderer implements RendererHandle {
 }

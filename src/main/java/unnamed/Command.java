@@ -21,7 +21,7 @@ public class Command extends ExtendableMessage implements MessageLiteOrBuilder, 
     public int valueCase;
     public Object value;
     public Object endpoint;
-    public Object wrapper;
+    public CommandWrapper3 wrapper;
     public ProtobufList children;
 
     Command() {

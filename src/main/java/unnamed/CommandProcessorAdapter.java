@@ -1,9 +1,10 @@
 package unnamed;
 
 public final class CommandProcessorAdapter {
-    final CommandProcessor commandProcessor;
+    /** The elements' command processor that it adapts (ActivityBindings' CommandProcessor2). */
+    final Object commandProcessor;
 
-    public CommandProcessorAdapter(CommandProcessor commandProcessor) {
+    public CommandProcessorAdapter(Object commandProcessor) {
         this.commandProcessor = commandProcessor;
     }
 }

@@ -7,9 +7,9 @@ import android.text.style.ClickableSpan;
  * FlaggedCommandSpanFactory passes.
  */
 public final class CommandSpanFactory2 implements CommandSpanFactory {
-    public final MusicCardPresenter presenter;
+    public final MusicDetailHeaderPresenter2 presenter;
 
-    public CommandSpanFactory2(MusicCardPresenter presenter) {
+    public CommandSpanFactory2(MusicDetailHeaderPresenter2 presenter) {
         this.presenter = presenter;
     }
 

@@ -2458,7 +2458,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     bfef backgroundDispatcher = (bfef) component.executor.fY();
                     bfef mainDispatcher = (bfef) component.executorProvider.fY();
                     ResolverBinding resolverBinding = component.resolverBinding();
-                    bfda stateHolder = (bfda) component.stateHolderProvider.fY();
+                    bfda stateHolder = (bfda) component.stateMachineStateProvider.fY();
                     return new StateMachine(clock, configSource, configRouter, coreConfig, backgroundDispatcher, mainDispatcher, resolverBinding, stateHolder);
                 }
             case 150:
@@ -3486,7 +3486,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     (NetworkStatus) component.networkStateProvider.get(),
                     (ChannelRegistry2) component.channelRegistryProvider2.get(),
                     (LooperHandler) component.looperProvider.get(),
-                    Optional.of((AppConfig) component.configProvider.get())
+                    Optional.of((AppConfig) component.appConfig.get())
                     , (FeatureFlags) component.flagsProvider.get()
             );
 
@@ -9186,7 +9186,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1283: return new ConnectionMonitor(this.component.connectionProvider);
             // The executor provider is cast to ExecutorProvider here and in case 1285, but to
             // Executor in cases 1264, 1268, 1276 and 1277, so its value must satisfy both types.
-            case 1284: return new MigrationService((Context) this.component.context.provide(), (ExecutorProvider) this.component.executor.provide(), (FeatureFlags3) this.component.featureFlags.provide(), (MigrationSource) this.component.migrationSource.provide(), (SideloadedStore) this.component.sideloadedStore.provide(), (MigrationSink) this.component.migrationSink.provide());
+            case 1284: return new MigrationService((Context) this.component.context.provide(), (ExecutorProvider) this.component.executor.provide(), (FeatureFlags3) this.component.featureFlags3Provider.provide(), (MigrationSource) this.component.migrationSource.provide(), (SideloadedStore) this.component.sideloadedStore.provide(), (MigrationSink) this.component.migrationSink.provide());
             case 1285: return new MigrationSource((ExecutorProvider) this.component.executor.provide());
             case 1286: return new MigrationTaskRunner((SideloadedStore) this.component.sideloadedStore.provide(), this.component.createMigrationStateStore(), this.component.createMigrationMetricsLogger(), (Executor) this.component.dbExecutor.provide());
             case 1287: return new MigrationListener(this.component.connectionProvider);
@@ -9281,7 +9281,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
                 // The Optional arguments are fixed by position: the three empty ones always stay empty,
                 // and only the session factory and event factory slots are filled.
-                DefaultLegacyOmobHelper defaultLegacyOmobHelper = new DefaultLegacyOmobHelper((Clock6) component.clockProvider.get(), (Executor) component.scheduledExecutorProvider.get(), component.audioControllerProvider, (AdConfigStore) component.adConfigStoreProvider.get(), Optional.empty(), Optional.of((OmobSessionFactory) component.omobSessionFactoryProvider.get()), Optional.empty(), Optional.of((OmobEventFactory) component.omobEventFactoryProvider.get()), Optional.empty(), (AdStateTracker) component.adStateTrackerProvider.get(), (EventLogger2) component.eventLoggerProvider.get(), (ImageCache2) component.imageCacheProvider.get());
+                DefaultLegacyOmobHelper defaultLegacyOmobHelper = new DefaultLegacyOmobHelper((Clock6) component.clockProvider.get(), (Executor) component.scheduledExecutorProvider.get(), component.audioControllerProvider, (AdConfigStore) component.adConfigStoreProvider.get(), Optional.empty(), Optional.of((OmobSessionFactory) component.omobSessionFactoryProvider.get()), Optional.empty(), Optional.of((OmobEventFactory) component.omobEventFactoryProvider.get()), Optional.empty(), (AdStateTracker) component.adStateTrackerProvider.get(), (EventLogger2) component.eventLogger2Provider.get(), (ImageCache2) component.imageCacheProvider.get());
                 return defaultLegacyOmobHelper;
             }
 
@@ -9316,7 +9316,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             }
 
             case 1311:
-                AdEventDispatcher adEventDispatcher = new AdEventDispatcher((AdEventSource) component.adEventSourceProvider.get(), (EventLogger2) component.eventLoggerProvider.get());
+                AdEventDispatcher adEventDispatcher = new AdEventDispatcher((AdEventSource) component.adEventSourceProvider.get(), (EventLogger2) component.eventLogger2Provider.get());
                 return adEventDispatcher;
 
             case 1312:
@@ -9665,7 +9665,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1387:
                 // The selector comes from case 1381; most other collaborators are lazy so that restoration
                 // can be built before they are.
-                QueueRestorationController queueRestorationController = new QueueRestorationController(Providers.lazy(component.playerControllerProvider), component.queueRestoreObservable(), (ConnectivityChecker) component.playbackComponentSelectorProvider.get(), Providers.lazy(component.persistentQueueControllerProvider), (AccountProvider) component.queueNavigatorProvider.get(), Providers.lazy(component.queueLoaderProvider), Providers.lazy(component.musicPlaybackQueueProvider), Providers.lazy(component.restoreStoreProvider), Providers.lazy(component.queueSnapshotProvider), Providers.lazy(component.restoreTrackerProvider), (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), Providers.lazy(component.restorePolicyProvider), (Logger4) component.loggerProvider.get(), component.restoreListenerProvider, (QueueStore) component.queueRestoreNotifierProvider.get(), Providers.lazy(component.restoreLoggerProvider), Providers.lazy(component.appEventBusProvider), (PlayerFlags) component.appSettings.get());
+                QueueRestorationController queueRestorationController = new QueueRestorationController(Providers.lazy(component.playerControllerProvider), component.queueRestoreObservable(), (ConnectivityChecker) component.playbackComponentSelectorProvider.get(), Providers.lazy(component.persistentQueueControllerProvider), (AccountProvider) component.accountProvider.get(), Providers.lazy(component.queueLoaderProvider), Providers.lazy(component.musicPlaybackQueueProvider), Providers.lazy(component.restoreStoreProvider), Providers.lazy(component.queueSnapshotProvider), Providers.lazy(component.restoreTrackerProvider), (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), Providers.lazy(component.restorePolicyProvider), (Logger4) component.loggerProvider.get(), component.restoreListenerProvider, (QueueStore) component.queueRestoreNotifierProvider.get(), Providers.lazy(component.restoreLoggerProvider), Providers.lazy(component.appEventBusProvider), (PlayerFlags) component.appSettings.get());
                 return queueRestorationController;
 
             case 1388:
@@ -10223,7 +10223,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.watchNextStoreProvider,
                     (ServiceConfig) component.serviceConfigProvider.get(),
                     (AdVideoDetails) component.adVideoDetailsProvider.get(),
-                    (CacheFactory) component.cacheFactoryProvider.get());
+                    (CacheFactory2) component.cacheFactoryProvider.get());
             case 1601:
                 // The helper and the scope are built by component methods on every call. They are
                 // not read from a provider field.
@@ -10236,7 +10236,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.watchNextStoreProvider,
                     (ServiceConfig) component.serviceConfigProvider.get(),
                     component.playerPrefetcherProvider,
-                    (CacheFactory) component.cacheFactoryProvider.get(),
+                    (CacheFactory2) component.cacheFactoryProvider.get(),
                     (AdVideoDetails) component.adVideoDetailsProvider.get());
             case 1603:
                 // Ten arguments are passed positionally. Several share provider types, so swapping
@@ -10247,7 +10247,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.playerPrefetcherProvider,
                     component.watchNextStoreProvider,
                     component.playerEventsProvider,
-                    (CacheFactory) component.cacheFactoryProvider.get(),
+                    (CacheFactory2) component.cacheFactoryProvider.get(),
                     (AdVideoDetails) component.adVideoDetailsProvider.get(),
                     (FlagReader) component.adsConfigProvider.get(),
                     component.playerStoreListenersProvider,
@@ -10265,7 +10265,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 return new PlaybackCache2(
                     component.playerResponseStoreProvider,
                     component.watchNextStoreProvider,
-                    (CacheFactory) component.cacheFactoryProvider.get());
+                    (CacheFactory2) component.cacheFactoryProvider.get());
             case 1606:
                 // This case mirrors case 1601, but it uses the second helper and the second scope.
                 return SessionFactory6.provide(
@@ -10412,7 +10412,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // The response factory resolved here is the one built by case 1622.
                 return new UriFetchState(
                     (ResponseFactory) component.responseFactoryProvider.get(),
-                    (FeatureFlags) component.stateHolderProvider.get());
+                    (FeatureFlags) component.featureFlagsProvider.get());
             case 1622:
                 // Uses the media RPC channel. Cases 1623, 1662 and 1667 use the plain RPC channel
                 // instead.
@@ -10506,7 +10506,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.repeatModeProvider,
                     (PlaybackComponent) component.activePlaybackComponentProvider.get(),
                     (cbmd) component.mainSchedulerProvider.get(),
-                    (PlaybackFlags) component.stateStoreProvider.get());
+                    (PlaybackFlags) component.playbackFlagsProvider.get());
             case 1635:
                 return new ShufflePlugin(
                     Providers.wrap(component.mergerProvider),
@@ -10718,7 +10718,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                     component.notificationChannelProvider,
                     component.notificationSettingsProvider,
                     (ServiceRegistry) component.serviceRegistryProvider.get(),
-                    (EventLogger2) component.eventLoggerProvider.get(),
+                    (EventLogger2) component.eventLogger2Provider.get(),
                     (CapabilityProvider) component.capabilityProvider.get());
             case 1662:
                 // Resolved for its side effects only; the fetcher does not take it.
@@ -10786,7 +10786,7 @@ public final class ComponentFactory2 implements InstanceProvider {
             case 1671:
                 return ConditionalProvider.create(
                     (Session2) component.playbackSessionProvider.get(),
-                    (Store2) component.accountStateProvider.get());
+                    (Store2) component.store2.get());
             case 1672:
                 return new ReelPlayerFetcher(
                     component.reelBinderProvider::get,

@@ -1176,8 +1176,8 @@ public final class ComponentGraph implements PlaybackComponent {
         return Collections.emptySet();
     }
 
-    PlaybackMonitor getPlaybackMonitor() {
-        throw AppComponent3.noBinding("ComponentGraph.getPlaybackMonitor()");
+    PlaybackQueueManager2 queueManager() {
+        throw AppComponent3.noBinding("ComponentGraph.queueManager()");
     }
 
     GeneralGateway getResolver() {

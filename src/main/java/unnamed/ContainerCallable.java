@@ -50,22 +50,22 @@ public final class ContainerCallable implements Callable {
         builder.setTitle(stringForKey);
 
         // Any unknown key leaves the thumbnail null.
-        ThumbnailDrawable thumbnail = null;
+        Thumbnail thumbnail = null;
         switch (this.key) {
             case "PPSDST":
                 // The thumbnail comes from the first entry, falling back to DOWNLOADS when the
                 // list is empty. The fallback is built eagerly even when it is not used.
-                thumbnail = (ThumbnailDrawable) Collection$_EL.stream(list).findFirst().map(new ThumbnailMapper()).orElse(ThumbnailHelper.fromResourceIds(this.controller.context, PlaylistMenuBuilder.DOWNLOADS));
+                thumbnail = (Thumbnail) Collection$_EL.stream(list).findFirst().map(new ThumbnailMapper()).orElse(ThumbnailHelper.fromResourceIds(this.controller.context, PlaylistMenuBuilder.ppsvIcons));
                 break;
             case "PPSE":
                 if (this.controller.displaySettings.useAlternateThumbnail()) {
-                    thumbnail = ThumbnailHelper.fromResourceIds(this.controller.context, PlaylistMenuBuilder.EPISODES_ALTERNATE);
+                    thumbnail = ThumbnailHelper.fromResourceIds(this.controller.context, PlaylistMenuBuilder.ppseAltIcons);
                 } else {
-                    thumbnail = ThumbnailHelper.fromResourceIds(this.controller.context, PlaylistMenuBuilder.EPISODES);
+                    thumbnail = ThumbnailHelper.fromResourceIds(this.controller.context, PlaylistMenuBuilder.ppseIcons);
                 }
                 break;
             case "PPSV":
-                thumbnail = ThumbnailHelper.fromResourceIds(this.controller.context, PlaylistMenuBuilder.DOWNLOADS);
+                thumbnail = ThumbnailHelper.fromResourceIds(this.controller.context, PlaylistMenuBuilder.ppsvIcons);
                 break;
         }
 

@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 
 public final class ContainerCallable3 implements Callable {
 
-   public final LazyProvider containerProvider;
+   public final InstanceProvider containerProvider;
 
-   public ContainerCallable3(LazyProvider containerLazy) {
+   public ContainerCallable3(InstanceProvider containerLazy) {
       this.containerProvider = containerLazy;
    }
 

@@ -20,14 +20,14 @@ public final class DataSavingSettingsPeer {
     public final AccountStateManager accountStateManager;
     public final ScopedSharedPreferences scopedPrefs;
     public final StringResolver2 stringResolver;
-    public final InteractionLogger interactionLogger;
+    public final InteractionLogger3 interactionLogger;
     public final PreferenceActions actions;
     public PreferenceCategory generalCategory;
 
     public DataSavingSettingsPeer(DataSavingSettingsFragment fragment, SharedPreferences preferences,
             BrowseMetadataStore metadataStore, PlaybackSettings playbackSettings,
             AccountStateManager accountStateManager, ScopedSharedPreferences scopedPrefs,
-            StringResolver2 stringResolver, InteractionLogger interactionLogger) {
+            StringResolver2 stringResolver, InteractionLogger3 interactionLogger) {
         this.fragment = fragment;
         this.preferences = preferences;
         this.metadataStore = metadataStore;

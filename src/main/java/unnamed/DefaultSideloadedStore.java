@@ -494,6 +494,22 @@ public final class DefaultSideloadedStore
         return queryAsync(uri, projection, null, null, sort, new AlbumCursorConverter(context));
     }
 
+    /**
+     * The device's music tracks (MediaStore audio marked as music), by title without regard to case. Their
+     * thumbnails come from each track's album art (on Android 10 and later; before, the default art).
+     */
+    @Override
+    public final ListenableFuture loadSongs() {
+        Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        // The columns TrackCursorConverter reads for a track row.
+        String[] projection = {"_id", "title", "artist", "track", "duration", "album_id"};
+        String sort = String.format("LOWER(%s)", "title");
+        EntityStore entityStore = (EntityStore) this.accountProvider.get();
+        entityStore.prepare();
+        return queryAsync(uri, projection, "is_music != 0", null, sort,
+                new TrackCursorConverter(this.context, java.util.Collections.emptyMap()));
+    }
+
     @Override
     public final ListenableFuture loadArtists() {
         Uri uri = MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI;

@@ -18,7 +18,7 @@ public final class DelayedEventProto extends GeneratedMessageLite implements Mes
     public int tier;
     public AdBreakCommand command;
     public String name = "";
-    public int code;
+    public String code = "";
     public String sourceId = "";
     public boolean sourceName;
     public int tierValue;
@@ -37,7 +37,7 @@ public final class DelayedEventProto extends GeneratedMessageLite implements Mes
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\14\0\1\1\20\14\0\0\0\1\u1008\0\2\u1008\1\3\u100a\2\4\u1002\3\5\u1008\4\6\u1004\11\13\11\14\10\15\4\16\10\17\7\20\4", new Object[]{"bitField0_", "key", "eventType", "payload", "storedTime", "layerId", "tier", "command", "name", "code", "sourceId", "sourceName", "tierValue"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\14\0\1\1\20\14\0\0\0\1\u1008\0\2\u1008\1\3\u100a\2\4\u1002\3\5\u1008\4\6\u1004\11\13\11\14\10\15\10\16\10\17\7\20\4", new Object[]{"bitField0_", "key", "eventType", "payload", "storedTime", "layerId", "tier", "command", "name", "code", "sourceId", "sourceName", "tierValue"});
             case 3:
                 return new DelayedEventProto();
             case 4:

@@ -40,7 +40,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
     try {
       removal:
       {
-        searchEngine.m();
+        searchEngine.ensureOpen();
 
         List packageNames = filter.packageNames;
         // An empty package filter matches all packages; a filter that leaves out the caller
@@ -49,7 +49,7 @@ public final class DeleteByQueryCallable implements Callable<Void> {
           break removal;
         }
 
-        String databasePrefix = aec.a(packageName, databaseName);
+        String databasePrefix = AppSearchPrefixUtil.buildPrefix(packageName, databaseName);
         acn schemaStore = searchEngine.e;
         // Deletes nothing when the database has no schema.
         if (!schemaStore.a.keySet().contains(databasePrefix)) {
@@ -67,16 +67,16 @@ public final class DeleteByQueryCallable implements Callable<Void> {
         uyx deleteByQuerySpecProto = converter.b();
 
         // Collect the schema types whose deletions have to be reported.
-        acp observerManager = searchEngine.h;
+        EventRegistry observerManager = searchEngine.eventRegistry;
         Set observedDeletedSchemaTypes;
         // Deleted-document info is asked for only when this package has observers.
-        if (observerManager.a(packageName)) {
+        if (observerManager.isRegistered(packageName)) {
           observedDeletedSchemaTypes = new aot();
           List schemaTypeFilters = deleteByQuerySpecProto.schemaTypeFilters_;
           for (int i = 0; i < schemaTypeFilters.size(); i++) {
             AppSearchPrefixUtil.removePrefix((String) schemaTypeFilters.get(i));
-            synchronized (observerManager.a) {
-              List observers = (List) observerManager.b.get(packageName);
+            synchronized (observerManager.lock) {
+              List observers = (List) observerManager.listeners.get(packageName);
               if (observers != null && observers.size() > 0) {
                 aej observerVisibility = ((aco) observers.get(0)).b;
                 throw null;
@@ -151,12 +151,12 @@ public final class DeleteByQueryCallable implements Callable<Void> {
             ute deletedDocumentProto = (ute) result.deletedDocuments_.get(i);
             // Only deletions of observed schema types are reported; a change is sent for each URI.
             if (observedDeletedSchemaTypes.contains(deletedDocumentProto.schema_)) {
-              String deletedDatabaseName = aec.b(deletedDocumentProto.namespace_);
-              aec.e(deletedDocumentProto.namespace_);
-              aec.e(deletedDocumentProto.schema_);
+              String deletedDatabaseName = AppSearchPrefixUtil.extractDatabaseName(deletedDocumentProto.namespace_);
+              AppSearchPrefixUtil.removePrefix(deletedDocumentProto.namespace_);
+              AppSearchPrefixUtil.removePrefix(deletedDocumentProto.schema_);
               for (int j = 0; j < deletedDocumentProto.uris_.size(); j++) {
                 String uri = (String) deletedDocumentProto.uris_.get(j);
-                searchEngine.h.d(packageName, deletedDatabaseName);
+                searchEngine.eventRegistry.notifyListeners(packageName, deletedDatabaseName);
               }
             }
           }
@@ -170,9 +170,9 @@ public final class DeleteByQueryCallable implements Callable<Void> {
 
     // These steps run after the lock is released and only when no exception was thrown.
     session.storage.q(2);
-    session.f = true;
-    session.j();
-    session.c.d(new adv(sizeState));
+    session.finished = true;
+    session.flushPending();
+    session.options.report(new adv(sizeState));
     return null;
   }
 }

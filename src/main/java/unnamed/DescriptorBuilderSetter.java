@@ -5,7 +5,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Sets the ad break command on the shared builder and returns that same builder, so calls
+ * Sets the pending watch history on the shared builder and returns that same builder, so calls
  * accumulate on one instance.
  */
 public final class DescriptorBuilderSetter implements Function {
@@ -23,7 +23,7 @@ public final class DescriptorBuilderSetter implements Function {
     @Override
     public final Object apply(Object feature) {
         WatchEndpointData.Builder builderRef = builder;
-        builderRef.setAdBreakCommand((AdBreakCommand) feature);
+        builderRef.setWatchHistory((HistoryList) feature);
         return builderRef;
     }
 

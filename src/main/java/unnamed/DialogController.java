@@ -26,6 +26,8 @@ public class DialogController implements DialogPresenter {
     private final IconResolver resolver;
     private DismissableDialog dismissableDialog;
     private DialogHolder messageDialog;
+    /** The channel creation step handed to the dialog (handleEndpoint), or null. */
+    protected Endpoint creationEndpoint;
 
     public DialogController(Activity activity, IconResolver resolver, CommandRouter commandRouter, ImageLoader imageLoader) {
         // getClass() here serves as a null check that throws NullPointerException early.
@@ -268,6 +270,15 @@ public class DialogController implements DialogPresenter {
         if (listener != null) {
             listener.onShown();
         }
+    }
+
+    /**
+     * Takes a channel creation step that the client does not send itself (ChannelCreationCommand sends step types 39
+     * and 40): the controller keeps it as the creation endpoint its dialog is to run; a later one replaces it.
+     */
+    public void handleEndpoint(Endpoint endpoint) {
+        endpoint.getClass();
+        this.creationEndpoint = endpoint;
     }
 
     protected final AlertDialog.Builder createDialogBuilder() {

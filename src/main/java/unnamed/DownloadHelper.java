@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
@@ -18,5 +19,12 @@ public class DownloadHelper {
         this.imageLoader = imageLoader;
         this.executor = executor;
         this.streamHelper = streamHelper;
+    }
+
+    /** Whether the app runs with no activity in the foreground. */
+    public boolean isBackgroundMode() {
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(info);
+        return info.importance > ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** EditingStates: the state its users set and read. */
 public class EditingStates {
-    public static EditingState create(LoadedMediaComposition loadedMediaComposition, EditorConfig editorConfig, FrozenList frozenList, FrozenList frozenList2, FrozenList frozenList3, NoOpCallback noOpCallback, boolean bValue) {
-        return null;
+    public static EditingState create(LoadedMediaComposition loadedMediaComposition, EditorConfig editorConfig, beeh frozenList, beeh frozenList2, beeh frozenList3, NoOpCallback noOpCallback, boolean bValue) {
+        // EditingState carries no fields of its own: each call gives a fresh state.
+        return new EditingState();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -11,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  */
 public final class ElementHandler {
     public final Object request;
-    public final Context context;
+    public final ElementsCommandContext context;
     public final Object refresher;
     public final ExecutorProvider executorProvider;
     public final Provider accountProvider;
@@ -20,7 +18,7 @@ public final class ElementHandler {
     public final Object syncHelper;
     public final Object sessionHelper;
 
-    public ElementHandler(Object request, Context context, Object refresher, ExecutorProvider executorProvider,
+    public ElementHandler(Object request, ElementsCommandContext context, Object refresher, ExecutorProvider executorProvider,
             Provider accountProvider, ScreenLoggerProvider screenLoggerProvider, ElementRenderer elementRenderer,
             Object syncHelper, Object sessionHelper) {
         this.request = request;

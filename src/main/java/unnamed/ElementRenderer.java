@@ -83,6 +83,10 @@ public interface ElementRenderer extends VisualElementLogConsumerHolder {
     default void logElement(Object element, Object data) {
         logElement(element);
     }
+    /** logElement under a logging policy, as logVisualElement takes one: the element shown with its extension. */
+    default void logElement(Object element, Object policy, Object extension) {
+        logVisualElement(element, policy, extension);
+    }
     /** logImpression with no client data: the element alone. */
     default void logImpression(Object element) {
         logImpression(element, null);
@@ -130,6 +134,10 @@ public interface ElementRenderer extends VisualElementLogConsumerHolder {
     default void logVisualElement(Object element, Object extension) {
         shown(element, extension);
     }
+    /** Logs the element as shown under a logging policy; the policy changes nothing here. */
+    default void logVisualElement(Object element, Object policy, Object extension) {
+        shown(element, extension);
+    }
     default void record(Object element) {
         shown(element, null);
     }
@@ -169,6 +177,10 @@ public interface ElementRenderer extends VisualElementLogConsumerHolder {
     /** An interaction on the element that is logged with the event extension. */
     default void logInteraction(Object element, Object extension) {
         logWithVisualElement(element(element), extension(extension));
+    }
+    /** logInteraction with no event extension: the element alone. */
+    default void logInteraction(Object element) {
+        logInteraction(element, null);
     }
     /** A string is logged as a string event; an element as shown. */
     default void log(Object event) {

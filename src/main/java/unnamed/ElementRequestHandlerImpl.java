@@ -12,7 +12,7 @@ public final class ElementRequestHandlerImpl
   private final ActionGate actionGate;
   private final ExperimentFlagProvider flagProvider;
   public final ElementSender renderer;
-  private final FactoryHolder factoryHolder;
+  private final FactoryHolder2 factoryHolder;
 
   public ElementRequestHandlerImpl(Provider commandResolverProvider,
                                    ScreenLoggerProvider screenLogger,
@@ -20,7 +20,7 @@ public final class ElementRequestHandlerImpl
                                    ActionGate actionGate,
                                    ExperimentFlagProvider flagProvider,
                                    ElementSender renderer,
-                                   FactoryHolder factoryHolder) {
+                                   FactoryHolder2 factoryHolder) {
     this.commandResolverProvider = commandResolverProvider;
     this.screenLogger = screenLogger;
     this.elementRenderer = elementRenderer;
@@ -47,7 +47,7 @@ public final class ElementRequestHandlerImpl
 
   @Override
   public Completable handle(Object object,
-                            ElementRequestContext context) {
+                            ElementsCommandContext context) {
     ElementRequest elementRequest = (ElementRequest) object;
     ActionGate actionGate = this.actionGate;
 
@@ -73,7 +73,7 @@ public final class ElementRequestHandlerImpl
       if ((data.bitField0_ & 4) != 0 ||
           (Boolean) this.flagProvider.getFlag(45399099L).get()) {
         CommandResolver resolver =
-            (CommandResolver) this.commandResolverProvider.getValue();
+            (CommandResolver) this.commandResolverProvider.get();
         // A null command is replaced by the default instance before resolving.
         CommandOuterClass$Command command = data.command;
 

@@ -19,6 +19,8 @@ public class Endpoint extends Command implements MessageLiteOrBuilder {
     public Command command;
     public boolean defaultEnabled;
     public ProtobufList videoIds;
+    /** The video a watch endpoint plays, where it is one (a video state's start endpoint; VideoActionBarPresenter reads it). */
+    public String videoId;
 
     Endpoint() {
         this.memoizedIsInitialized = (byte) 2;

@@ -12,6 +12,8 @@ public final class EndpointData extends ExtendableMessage implements MessageLite
     private static volatile Parser parser;
     public int bitField0_;
     public ProtobufList params;
+    /** The payload of the list row this data is for, carrying its extensions (the row's layout); null for none. */
+    public ExtendableMessage payload;
 
     private EndpointData() {
         this.memoizedIsInitialized = (byte) 2;

@@ -8,9 +8,9 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 import j$.util.Optional;
 
 public final class EndpointResultHandler implements Consumer2 {
-    public final PanelManager manager;
+    public final PanelManager2 manager;
 
-    public EndpointResultHandler(PanelManager panelManager) {
+    public EndpointResultHandler(PanelManager2 panelManager) {
         this.manager = panelManager;
     }
 
@@ -24,7 +24,7 @@ public final class EndpointResultHandler implements Consumer2 {
         }
         EngagementPanelController controller = (EngagementPanelController) ((Pair) optional.get()).first;
         Command command = (Command) ((Pair) optional.get()).second;
-        Optional endpointOptional = PanelManager.getShowEngagementPanelEndpoint(command);
+        Optional endpointOptional = PanelManager2.getShowEngagementPanelEndpoint(command);
         if (endpointOptional.isEmpty() || PanelEndpointUtil.isAlreadyHandled((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointOptional.get(), controller)) {
             return;
         }
@@ -70,7 +70,7 @@ public final class EndpointResultHandler implements Consumer2 {
         boolean t = controller.hasPanel(panelId);
         // Content is fetched unless an existing panel may be reused.
         boolean z = (t && (((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointOptional.get()).options == null ? EndpointOptions.DEFAULT_INSTANCE : ((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointOptional.get()).options).reuseExisting) ? false : true;
-        PanelManager panelManager = this.manager;
+        PanelManager2 panelManager = this.manager;
         controller.showPanel(panelContent2, null, z, true);
         String targetId = PanelEndpointUtil.getTargetId((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointOptional.get());
         Optional panelOptional = PanelEndpointUtil.findPanel(command, controller, panelManager.panelViewFactory, null, targetId, false);
@@ -78,7 +78,7 @@ public final class EndpointResultHandler implements Consumer2 {
             // The loading status is shown only for a new panel whose content has no wrapper yet
             // (bit 4).
             if (!t && (panelContent2.bitField & 4) == 0) {
-                PanelManager.setPanelVisibility((EngagementPanel) panelOptional.get(), true);
+                PanelManager2.setPanelVisibility((EngagementPanel) panelOptional.get(), true);
             }
             if (z) {
                 Object obj2 = endpointOptional.get();
@@ -102,7 +102,7 @@ public final class EndpointResultHandler implements Consumer2 {
                 if (requestOptions == null) {
                     requestOptions = EndpointOptions.DEFAULT_INSTANCE;
                 }
-                PanelRequest request = panelService.newRequest();
+                PanelRequest3 request = panelService.newRequest();
                 request.setPanelIdentifier(requestPanelId);
                 // Params are sent only when bit 2 is set.
                 if ((requestOptions.bitField & 2) != 0) {

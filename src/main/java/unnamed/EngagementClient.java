@@ -1,10 +1,16 @@
 package unnamed;
 
-/** EngagementClient: the state its users set and read. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Sends the attestation engagement events (RealTimeAttestation). No engagement service can be
+ * reached from here, so a send fails at once and the attestation records its failure.
+ */
 public class EngagementClient {
     public EngagementContext context;
 
-    public com.google.common.util.concurrent.ListenableFuture send(EngagementEvent engagementEvent, bfeg listeningScheduler, TimedCall timedCall) {
-        return null;
+    public ListenableFuture send(EngagementEvent engagementEvent, bfeg listeningScheduler, TimedCall timedCall) {
+        Throwable failure = new IllegalStateException("No engagement service to send the attestation event to");
+        return Futures.immediateFailedFuture(timedCall == null ? failure : timedCall.mapError(failure));
     }
 }

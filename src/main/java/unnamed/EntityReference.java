@@ -10,4 +10,7 @@ public interface EntityReference {
 
     /** An edit of the store's entities, committed together (ColorSchemeCallback writes through it). */
     EntityTransaction edit();
+
+    /** The store's entities that meet the filter (PlaybackStartPositionResolver finds a video's saved position). */
+    EntityFilterQuery where(QueryFilter filter);
 }

@@ -13,7 +13,7 @@ public interface EntityStore {
     void flush();
     AccountEntityStore forAccount(Object p0);
     AccountEntityStore forCurrentAccount();
-    Object forIdentity(Object p0);
+    EntityReference forIdentity(Object p0);
     Object forKey(Object p0);
     /** The store of the entities of a scope (an account's EntityScope). */
     AccountEntityStore forScope(Object p0);
@@ -31,4 +31,6 @@ public interface EntityStore {
     ListenableFuture queryAll();
     ListenableFuture queryIn(Object p0);
     EntityReference reference();
+    /** Puts a state (the player's, ActivityBindings.requestVisibleMarkers) into the store. */
+    void update(Object state);
 }

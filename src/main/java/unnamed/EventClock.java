@@ -1,14 +1,27 @@
 package unnamed;
 
-/** Built by the injection factories; it keeps what it is built from. */
-public class EventClock {
-    public Object offsetMillis;
+import android.os.SystemClock;
 
-    public Object source;
+/**
+ * The clock that an event dispatcher stamps its events with (MutatedContextRecordTask): an event's
+ * time is the source's elapsed millis plus the offset.
+ */
+public class EventClock {
+    /** Gives the elapsed time that events are stamped from. */
+    public interface Source {
+        long elapsedMillis();
+    }
+
+    /** Added to the source's elapsed millis to give an event's time; none until set. */
+    public long offsetMillis;
+    /** The elapsed-realtime clock unless set. */
+    public Source source = SystemClock::elapsedRealtime;
 
     public EventClock() {
     }
 
-    public void elapsedMillis() {
+    /** The source's elapsed millis. */
+    public long elapsedMillis() {
+        return source.elapsedMillis();
     }
 }

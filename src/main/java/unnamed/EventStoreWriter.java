@@ -24,7 +24,7 @@ import java.util.function.Consumer;
 
 import libcore.io.Memory;
 
-public final class EventStoreWriter implements Consumer, EventLogger {
+public final class EventStoreWriter implements Consumer, EventSink {
    private long lastCycleTime;
    private long lastReportTime;
    private BlockTrimmer drainState;
@@ -185,7 +185,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
             return;
          }
          DelayedEventProto delayedEvent;
-         QueuedEvent queuedEvent = new QueuedEvent(clock.offset + currentTime, tierSchedule.slots[tierIndex], target,
+         BuilderPendingEvent queuedEvent = new BuilderPendingEvent(clock.offset + currentTime, tierSchedule.slots[tierIndex], target,
                  (delayedEvent = (DelayedEventProto) eventBuilder.instance).code,
                  new EventSourceInfo(delayedEvent.sourceId, delayedEvent.sourceName), eventBuilder);
          if (latencySensitive) {
@@ -288,7 +288,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
                         } else if (item instanceof CellEvent) {
                            sessionStore.cellTxMeter.observe(item, now);
                            flags |= 0x80000;
-                        } else if (item instanceof ScreenEvent) {
+                        } else if (item instanceof ScreenEvent2) {
                            sessionStore.gpsMeter.observe(item, now);
                            bit = 4194304;
                            flags |= bit;
@@ -1814,7 +1814,7 @@ public final class EventStoreWriter implements Consumer, EventLogger {
    }
 
    @Override
-   public final void onFailure(SessionState sessionState, List list, Throwable e) {
+   public final void onFailure(EventKey sessionState, List list, Throwable e) {
       throw new IllegalStateException("NotImplemented");
    }
 

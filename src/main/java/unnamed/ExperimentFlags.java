@@ -105,6 +105,14 @@ public final class ExperimentFlags {
   }
 
   /**
+   * Whether every selected chip of a chip cloud gets the same square action button
+   * (ChipCloudViewHolder), under the build's short name: no file gives its flag id, so it is off.
+   */
+  public final boolean D() {
+    return false;
+  }
+
+  /**
    * Whether the add-to-playlist menu item takes its alternate label (LocalMediaAlbumRenderer): no
    * file gives its id, so, as isEnabled, it reads the first experiment's flag.
    */

@@ -15,6 +15,8 @@ public class ExperimentsHolder {
         return null;
     }
 
-    public void trackerFactory() {
+    /** The factory of the lists' visibility trackers: a new tracker for each list. */
+    public TrackerFactory trackerFactory() {
+        return ViewTrackerHelper::new;
     }
 }

@@ -10,7 +10,7 @@ public class Exporter {
 
     public AudioDeviceCallback audioDeviceCallback;
 
-    public Object deviceMonitor;
+    public AudioDeviceMonitor deviceMonitor;
 
     public Exporter(Registry3 registry3, Identity identity) {
         this.registry3 = registry3;

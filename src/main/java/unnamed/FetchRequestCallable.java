@@ -17,23 +17,23 @@ public final class FetchRequestCallable implements Callable {
     public final Object call() {
         RequestBase request1 = request;
         ConfigRequestBuilder configrequestbuilder = request1.getBuilder();
-        FeatureBuilder featurebuilder = (FeatureBuilder)Feature.DEFAULT_INSTANCE.createBuilder();
+        FeatureBuilder3 featurebuilder = (FeatureBuilder3)Feature2.DEFAULT_INSTANCE.createBuilder();
         featurebuilder.copyOnWrite();
-        Feature feature = (Feature)featurebuilder.instance;
+        Feature2 feature = (Feature2)featurebuilder.instance;
         // Sets the value and its has-bit together so the field is serialized.
         feature.cacheOverride_ = 1;
         feature.bitField0_ = 1 | feature.bitField0_;
-        Feature builtFeature = (Feature)featurebuilder.build();
-        Config currentConfig = ((ConfigRequest)configrequestbuilder.instance).experimentConfig_;
+        Feature2 builtFeature = (Feature2)featurebuilder.build();
+        Config3 currentConfig = ((ConfigRequest)configrequestbuilder.instance).experimentConfig_;
         // A missing config starts from the default instance, so the other fields of an existing
         // config are kept.
-        ConfigBuilder configbuilder = (ConfigBuilder)(currentConfig == null ? Config.DEFAULT_INSTANCE : currentConfig).toBuilder();
+        ConfigBuilder4 configbuilder = (ConfigBuilder4)(currentConfig == null ? Config3.DEFAULT_INSTANCE : currentConfig).toBuilder();
         configbuilder.copyOnWrite();
-        Config config = (Config)configbuilder.instance;
+        Config3 config = (Config3)configbuilder.instance;
         builtFeature.getClass();
         config.feature_ = builtFeature;
         config.bitField0_ |= 0x800000;
-        Config builtConfig = (Config)configbuilder.build();
+        Config3 builtConfig = (Config3)configbuilder.build();
         configrequestbuilder.copyOnWrite();
         ConfigRequest configRequest = (ConfigRequest)configrequestbuilder.instance;
         builtConfig.getClass();

@@ -6,9 +6,9 @@ import android.text.style.ClickableSpan;
  * Same as CommandSpanFactory2, except that each span is created with the flag set to true.
  */
 public final class FlaggedCommandSpanFactory implements CommandSpanFactory {
-    public final MusicCardPresenter presenter;
+    public final MusicDetailHeaderPresenter2 presenter;
 
-    public FlaggedCommandSpanFactory(MusicCardPresenter presenter) {
+    public FlaggedCommandSpanFactory(MusicDetailHeaderPresenter2 presenter) {
         this.presenter = presenter;
     }
 

@@ -18,14 +18,14 @@ public final class FormatChangeEvent {
     public final int errorCode;
     public final long timeMs;
     public final int sequence;
-    public final PlaybackSnapshot snapshot;
+    public final PlaybackSnapshot2 snapshot;
     public final String reason;
     public final String formatUrl;
     public final MediaSourcePair sourceInfo;
 
     public FormatChangeEvent(StreamFormat current, StreamFormat selected, Object previous, VideoQuality[] videoStreams,
             CaptionTrack[] subtitleTracks, SourceType sourceType, int errorCode, long timeMs, int sequence,
-            PlaybackSnapshot snapshot, String reason, String formatUrl, MediaSourcePair sourceInfo) {
+            PlaybackSnapshot2 snapshot, String reason, String formatUrl, MediaSourcePair sourceInfo) {
         this.current = current;
         this.selected = selected;
         this.previous = previous;

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
  * A text as the server sends it: either one plain string (text) or a list of runs, each with its
  * own styling and endpoint (TextRun).
  */
-public final class FormattedText extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public class FormattedText extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final FormattedText DEFAULT_INSTANCE;
     public static final FormattedText defaultInstance;
@@ -18,7 +18,7 @@ public final class FormattedText extends GeneratedMessageLite implements Message
     /** The plain text; bit 0x1 of bitField0 marks it as set. */
     public String text = "";
 
-    private FormattedText() {
+    FormattedText() {
     }
 
     public static FormattedText getDefaultInstance() {

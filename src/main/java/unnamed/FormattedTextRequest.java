@@ -2,11 +2,11 @@ package unnamed;
 
 /** FormattedTextRequest: the state its users set and read. */
 public class FormattedTextRequest {
-    public androidx.appcompat.app.AppCompatActivity appCompatActivity;
+    public android.content.Context appCompatActivity;
     public FormattedText formattedText;
     public CommandSpanFactory textSpanFactory;
 
-    public FormattedTextRequest(androidx.appcompat.app.AppCompatActivity appCompatActivity, FormattedText formattedText, CommandSpanFactory textSpanFactory) {
+    public FormattedTextRequest(android.content.Context appCompatActivity, FormattedText formattedText, CommandSpanFactory textSpanFactory) {
         this.appCompatActivity = appCompatActivity;
         this.formattedText = formattedText;
         this.textSpanFactory = textSpanFactory;

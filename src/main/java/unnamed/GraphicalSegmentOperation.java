@@ -36,10 +36,10 @@ public final class GraphicalSegmentOperation implements Mutation {
    */
   @Override
   public void render(final Timeline timeline, final IdRegistry ids) {
-    final Optional<Segment> element;
+    final Optional<VisualSegment> element;
 
      final int content = proto.payloadCase;
-      final Segment result;
+      final VisualSegment result;
       switch (content) {
           case 102 -> result =
                   UriSegment.fromUri(
@@ -171,7 +171,7 @@ public final class GraphicalSegmentOperation implements Mutation {
                     r.rotation = proto.rotation;
                     return r;
                   });
-    final Segment elem = element.orElseThrow(new MissingSegmentSupplier(this));
+    final VisualSegment elem = element.orElseThrow(new MissingSegmentSupplier(this));
     timeline.addClip(elem);
     ids.register(proto.id, elem.uuid);
   }

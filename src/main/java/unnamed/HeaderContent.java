@@ -9,9 +9,9 @@ public final class HeaderContent extends GeneratedMessageLite implements Message
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public com.google.protobuf.ByteString payload = com.google.protobuf.ByteString.EMPTY;
-    public Object action;
-    public Object flags;
-    public Object title;
+    public ActionWrapper action;
+    public int flags;
+    public FormattedText title;
 
     HeaderContent() {
     }

@@ -110,8 +110,8 @@ class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolde
                     voiceClientProvider, playlistServiceProvider, provideSharedMusicPreferencesProvider,
                     playerControlInUseProvider, bindContinuationsStoreProvider);
 
-            vsf.eventBus = (EventDispatcher) appComponent.eventBusProvider.fY();
-            vsf.featureFlags = (FeatureFlags3) appComponent.featureFlagsProvider.fY();
+            vsf.eventBus = (EventDispatcher) appComponent.eventDispatcherProvider.fY();
+            vsf.featureFlags = (FeatureFlags3) appComponent.featureFlags3Provider.fY();
             vsf.interactionLogger = (LatencyLoggerHolder) appComponent.latencyLoggerHolderProvider.fY();
             vsf.soundEffectPlayer = (SoundEffectPlayer) musicComponentGraph.soundEffectPlayerProvider.fY();
             vsf.audioSettings = (AudioSettings) appComponent.audioSettingsProvider.fY();

@@ -17,6 +17,11 @@ public class Identity3 implements AdResponseStore {
         this.finishing = finished;
     }
 
+    /** The state as it is now (PlayerController's state snapshot keeps it). */
+    public SessionSnapshot2 createSnapshot() {
+        return new SessionSnapshot2(inBackground, audioOnly, stopRequested, finishing, released);
+    }
+
     /** Called after inBackground or audioOnly changed; who listens for it is in no file. */
     public void notifyChanged() {
     }

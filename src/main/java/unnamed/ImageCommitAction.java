@@ -56,15 +56,16 @@ public final class ImageCommitAction implements ButtonClickListener3 {
                    if (!imageEditorPeer.enabled) {
                        listenableFuture = Futures.i(false);
                    } else {
-                       LoadedMediaComposition loadedMediaComposition = imageProjectState.getProjectProto().filter(new BitSetPredicate()).map(new ExtractEditsFunction()).orElse(null);
+                       LoadedMediaComposition loadedMediaComposition = (LoadedMediaComposition) imageProjectState.getProjectProto().filter(new BitSetPredicate()).map(new ExtractEditsFunction()).orElse(null);
                        ShortsEditorPresenter shortsEditorPresenter = imageEditorPeer.editorPresenter;
                        EditorConfig editorConfig = shortsEditorPresenter.getEditorState();
                        beeh emptyList = beiw.a;
                        // Rebuilds the composition root from the stored project proto with empty
                        // lists for the three collections.
-                       imageProjectState.rootOptional = Optional.of(CompositionFactory.create(loadedMediaComposition, editorConfig, emptyList, emptyList, emptyList, new NoOpCallback(), imageEditorPeer.animated));
+                       imageProjectState.rootOptional = Optional.of(EditingStates.create(loadedMediaComposition, editorConfig, emptyList, emptyList, emptyList, new NoOpCallback(), imageEditorPeer.animated));
                        PlayerComponents playerComponents = shortsEditorPresenter.editorViewModel;
-                       bfeg taskExecutor = imageEditorPeer.backgroundExecutor;
+                       // The load and edit steps take a TaskExecutor: they run on the peer's background executor.
+                       TaskExecutor taskExecutor = imageEditorPeer.backgroundExecutor::execute;
                        EditorConfig imageEditorConfig = imageEditorPeer.entryInfo;
                        boolean z = imageEditorConfig != null && imageEditorConfig.applyCrop();
                        EditorConfig imageEditorConfig2 = imageEditorPeer.entryInfo;

@@ -24,7 +24,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
     public final ErrorReporter errorLogger;
     public final bfeg executor;
     public final InteractionLogger2 eventLogger;
-    public final ImagePostsHandler imagePostsHandler;
+    public final Provider imagePostsHandler;
     public final ImageEditorFragment fragment;
     public final EditorHost host;
     public boolean pendingRestore = false;
@@ -47,7 +47,7 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
       this.dialogPresenter = dialogPresenter;
       this.trackingHelper =  trackingHelper;
       // Falls back to an empty provider when no image-posts flow is registered.
-      this.imagePostsHandler = (ImagePostsHandler) Map$_EL.getOrDefault(creationFlowKeys, CreationFlow.CREATION_FLOW_IMAGE_POSTS, new EmptyListProvider());
+      this.imagePostsHandler = (Provider) Map$_EL.getOrDefault(creationFlowKeys, CreationFlow.CREATION_FLOW_IMAGE_POSTS, new EmptyListProvider());
       this.errorLogger = errorLogger;
    }
 

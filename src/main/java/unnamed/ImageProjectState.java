@@ -43,6 +43,14 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
     public CropRect stagedMetadata = null;
     public ItemSelection cachedProto = null;
     public EditingSnapshot pendingLoad = null;
+    /** The project's image as opened and as edited (ImageEditorPresenter compares their media ids and compositions); null until set. */
+    public ImageEntity originalImage = null;
+    public ImageEntity editedImage = null;
+    /** The edits when the editor opened, and the edits made since; null while none is recorded. */
+    public ImageEdits initialEdits = null;
+    public ImageEdits edits = null;
+    /** The project's editing data when the image was opened (ImageEditorFragment takes it), compared with snapshot(). */
+    public EditingData initialSnapshot = null;
 
     /**
      * If the image can't be loaded, the error is logged and reported, imageMetadata stays null,
@@ -185,6 +193,15 @@ public final class ImageProjectState extends ProjectState implements ProjectEdit
     @Override
     public final void saveProjectProto(EditingData editingData) {
         this.projectState = editingData;
+    }
+
+    public final ImageEdits getEdits() {
+        return edits;
+    }
+
+    /** The project's editing data now (what saveProjectProto last stored). */
+    public final EditingData snapshot() {
+        return projectState;
     }
 
     @Override

@@ -99,6 +99,8 @@ public final class ImmersiveFragment extends InjectableFragment4 {
     public PlaybackController2 playbackController;
     /** The saved components of a page restored from its saved state, or null. */
     public ReelComponentPair components;
+    /** The reel the page plays now (set as the pager settles on a page), or null. */
+    public ReelEntry currentReel;
     /** The page's content, laid out over the whole container. */
     public View contentView;
 

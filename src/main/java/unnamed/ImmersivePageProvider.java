@@ -20,4 +20,19 @@ public final class ImmersivePageProvider {
 
       return Optional.empty();
    }
+
+   /**
+    * The watch response (a ReelWatchEndpoint, which holds the loop behavior) of the reel the
+    * current immersive page plays; empty when no immersive page is shown, it plays no reel, or the
+    * reel's response has not come yet.
+    */
+   public final Optional getLoopBehavior() {
+      Optional page = this.getImmersivePage();
+      if(!page.isPresent()) {
+         return Optional.empty();
+      }
+
+      ReelEntry entry = ((ImmersiveFragment)page.get()).currentReel;
+      return entry == null ? Optional.empty() : Optional.ofNullable(entry.pendingResponse);
+   }
 }

@@ -662,12 +662,12 @@ public final class IndexedProvider implements Provider {
                 Identity3 identity = (Identity3) module.binding21.get();
                 ClockAdapter clockAdapter = (ClockAdapter) module.binding16.get();
                 PlaybackComponents sequence = (PlaybackComponents) module.binding60.get();
-                PlaybackMonitor playbackMonitor = module.getPlaybackMonitor();
-                ResponseCache responseCache = (ResponseCache) component.responseCacheProvider.get();
+                AudioFocusController playbackMonitor = module.createAudioFocusController();
+                QueueController responseCache = (QueueController) component.queueControllerProvider.get();
                 Vault adStateStore = (Vault) component.adStateStoreProvider.get();
                 AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.get();
                 AdEventStore adEventStore = (AdEventStore) component.adEventStoreProvider.get();
-                AudioFocusController audioFocusController = module.createAudioFocusController();
+                PlaybackQueueManager2 audioFocusController = module.queueManager();
                 // verifyAll() is placed after the audio focus controller is fetched and before the
                 // task scheduler and the remaining module dependencies. Moving it changes which
                 // providers have already been resolved when it runs.
@@ -675,25 +675,25 @@ public final class IndexedProvider implements Provider {
                 TaskScheduler2 taskScheduler = (TaskScheduler2) module.binding17.get();
                 Uploader uploader = (Uploader) module.binding64.get();
                 Repository repository = (Repository) module.binding40.get();
-                Index index = (Index) module.binding37.get();
-                ProviderHandle playerHandle1 = (ProviderHandle) module.playerHandleProvider1.get();
-                ProviderHandle playerHandle2 = (ProviderHandle) module.playerHandleProvider2.get();
-                PlayerAdapter playerAdapter = (PlayerAdapter) module.playerAdapterProvider.get();
+                QualityController index = (QualityController) module.binding37.get();
+                ccof playerHandle1 = (ccof) module.playerHandleProvider1.get();
+                ccof playerHandle2 = (ccof) module.playerHandleProvider2.get();
+                PlayerSequencerProvider playerAdapter = (PlayerSequencerProvider) module.playerAdapterProvider.get();
                 Exporter exporter = (Exporter) module.binding112.get();
                 Reporter reporter = (Reporter) module.binding113.get();
                 Syncer syncer = (Syncer) module.binding114.get();
-                EventDispatcher eventDispatcher = (EventDispatcher) component.eventDispatcherProvider.get();
+                PlayerConfigFlags eventDispatcher = (PlayerConfigFlags) component.eventDispatcherProvider.get();
                 Clock4 clock4 = (Clock4) module.clock4Provider.get();
-                ConnectionFactory connectionFactory = (ConnectionFactory) component.connectionFactoryProvider.get();
+                SubscriptionHelper connectionFactory = (SubscriptionHelper) component.connectionFactoryProvider.get();
                 LatencyLoggerHolder latencyLoggerHolder = (LatencyLoggerHolder) component.latencyLoggerProvider.get();
                 Downloader downloader = (Downloader) module.binding116.get();
-                ConnectivityState connectivityState = (ConnectivityState) component.connectivityStateProvider.get();
+                ExperimentFlags connectivityState = (ExperimentFlags) component.experimentFlags.get();
                 // playerStats is wrapped as a Lazy and backgroundExecutorProvider is passed
                 // unresolved. settingsHolder, in contrast, is resolved right away.
                 Lazy playerStats = Providers.create(component.playerStatsProvider);
                 Provider settingsHolderProvider = module.settingsHolderProvider;
                 Provider backgroundExecutorProvider = component.backgroundExecutorProvider;
-                SettingsHolder settingsHolder = (SettingsHolder) settingsHolderProvider.get();
+                SkipSilenceStore settingsHolder = (SkipSilenceStore) settingsHolderProvider.get();
                 PlayerController playerController = new PlayerController(
                         context,
                         eventBus,
@@ -1322,7 +1322,9 @@ public final class IndexedProvider implements Provider {
                 case 112: {
                     Registry3 registry = (Registry3) this.component.registry3Provider.get();
                     Identity identity = (Identity) this.module.binding21.get();
-                    return new Exporter(registry, identity);
+                    Exporter exporter = new Exporter(registry, identity);
+                    exporter.deviceMonitor = new AudioDeviceMonitor((Context) this.component.contextProvider.get());
+                    return exporter;
                 }
                 case 113: {
                     Storage2 storage = (Storage2) this.component.storage2Provider.get();
@@ -1412,11 +1414,11 @@ public final class IndexedProvider implements Provider {
                     OfflineVideoManager offlineVideoManager = (OfflineVideoManager) component.offlineVideoManagerProvider.get();
                     Ranker ranker = (Ranker) module.rankerProvider.get();
                     AccountStateManager accountStateManager = (AccountStateManager) component.accountStateManagerProvider.get();
-                    Loader2 loader = (Loader2) component.loader2Provider.get();
+                    EndpointLoader loader = (EndpointLoader) component.loader2Provider.get();
                     LatencyLoggerHolder latencyLoggerHolder = (LatencyLoggerHolder) component.latencyLoggerProvider.get();
                     Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
                     Executor executor = (Executor) component.executorProvider.get();
-                    FeatureFlags3 featureFlags = (FeatureFlags3) component.featureFlags3Provider.get();
+                    PrefetchFlags featureFlags = (PrefetchFlags) component.prefetchFlagsProvider.get();
                     ExperimentFlags providerFactory = (ExperimentFlags) component.providerFactoryProvider.get();
                     return new MusicVideoPlaybackController(
                             accountConfig,

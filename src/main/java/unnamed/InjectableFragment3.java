@@ -97,7 +97,7 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
             fragment.insetsProvider = (InsetsHolder) provider.insetsHolderProvider.get();
             fragment.windowInsetsHelper = (PlayerRouter) provider.windowInsetsHelperProvider.get();
             fragment.experimentFlags = (ExperimentFlags) dep.experimentFlagsProvider.get();
-            fragment.layoutHelper = (FeatureFlags3) dep.featureFlagsProvider.get();
+            fragment.layoutHelper = (FeatureFlags3) dep.featureFlags3Provider.get();
             fragment.flagsProvider = (FlagSource) dep.flagSourceProvider.get();
             // Deferred providers here are resolved on first use instead of at injection time.
             fragment.engagementPanelController = LazyProviders.of(provider.engagementPanelControllerProvider);

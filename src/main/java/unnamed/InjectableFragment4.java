@@ -48,7 +48,7 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.reelWatchPresenter = (ReelWatchPresenter)settings.provider16Set.get();
          fragment.adOverlayPresenter = (AdOverlayPresenter)settings.provider36.get();
          fragment.reelWatchLayoutController = (ReelWatchLayoutController)settings.provider37.get();
-         ActivityComponent activityComponent = settings.moduleComponent;
+         ActivityBindings activityComponent = settings.moduleComponent;
          Activity activity = (Activity)activityComponent.activityProvider.get();
          AppComponent3 appComponent = settings.dependencies;
          Provider flagsProvider = appComponent.flagsProvider;
@@ -114,7 +114,7 @@ class InjectableFragment4 extends WatchFragment2 {
          fragment.clock = (Clock6)appComponent.clockProvider.get();
          fragment.eventBus = (EventBus)appComponent.eventBusProvider.get();
          fragment.imageLoader = (ImageLoader)appComponent.imageLoaderProvider.get();
-         fragment.errorLogger = (ErrorLogger3)appComponent.errorLoggerProvider.get();
+         fragment.errorLogger = (ErrorLogger3)appComponent.errorLogger3Provider.get();
          fragment.commandRouter = (CommandRouter)activityComponent.commandRouterProvider.get();
          fragment.playerSettings = (PlayerSettings)appComponent.playerSettingsProvider.get();
          ReelConfig reelConfig = (ReelConfig)appComponent.reelConfigProvider.get();

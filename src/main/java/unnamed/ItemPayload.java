@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A ItemPayload message, with the fields its users set and read. */
-public final class ItemPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/** A ItemPayload message: a list row's payload, which carries its extensions (the row's layout). */
+public final class ItemPayload extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final ItemPayload DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;

@@ -6,9 +6,9 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Ignores the key result and starts a new attestation request once the key step completes.
  */
 public final class KeyReadyHandler implements AsyncFunction {
-  public final AttestationManager attestationManager;
+  public final RealTimeAttestation attestationManager;
 
-  public KeyReadyHandler(AttestationManager attestationManager) {
+  public KeyReadyHandler(RealTimeAttestation attestationManager) {
     this.attestationManager = attestationManager;
   }
 

@@ -13,15 +13,15 @@ import java.util.List;
  */
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 
-    public final ListController adapter;
+    public final RecyclerBinder adapter;
 
-    public LayoutChangeListener(ListController adapter) {
+    public LayoutChangeListener(RecyclerBinder adapter) {
         this.adapter = adapter;
     }
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        ListController adapter = this.adapter;
+        RecyclerBinder adapter = this.adapter;
         adapter.updateLayoutIfSized((RecyclerView) view);
         hrx adapter2 = (hrx) adapter.recyclerAdapter;
         int i = adapter2.C;

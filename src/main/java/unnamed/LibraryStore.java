@@ -35,6 +35,11 @@ public interface LibraryStore {
                 .switchMap((java.util.function.Function) changed -> EntityObservables.observeEntity(this, key)));
     }
 
+    /** observeEntity(key), under the name that the library's browse presenter calls. */
+    default cblt observe(String key) {
+        return observeEntity(key);
+    }
+
     /** Whether the library is read only from what is stored on the device. */
     boolean isOfflineOnly();
 
@@ -45,6 +50,11 @@ public interface LibraryStore {
     ListenableFuture loadRemote(Object browseId);
 
     default ListenableFuture findByIds(List keys) {
+        return getEntities(keys);
+    }
+
+    /** findByIds for a lookup that must not take an older answer (ContainerLoadFunction's forced refresh): each lookup reads what is stored now. */
+    default ListenableFuture findByIdsFresh(List keys) {
         return getEntities(keys);
     }
 

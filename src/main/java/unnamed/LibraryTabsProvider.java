@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
 import com.google.protos.youtube.api.innertube.MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand;
 
@@ -145,6 +146,21 @@ public final class LibraryTabsProvider
         builder.add(paths.build());
         // The list is passed with a carousel description and the value 3 to the menu builder.
         return this.tabFactory.buildMenu(builder.build(), this.context.getString(R.string.tabs_carousel_content_description), 3);
+    }
+    /**
+     * The sort/filter button the library's offline fallback page shows for a browse id: keyed by
+     * the id, with an empty menu (a ModeState with no multi-select menu), as no sort options are
+     * known without the server's page.
+     */
+    public final MusicSortFilterButtonRenderer createRenderer(String browseId) {
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) MusicSortFilterButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        MusicSortFilterButtonRenderer renderer = (MusicSortFilterButtonRenderer) builder.instance;
+        // Bit 0x2 marks the key as set, bit 0x10 the menu.
+        renderer.key = ByteString.copyFromUtf8(browseId);
+        renderer.menu = ModeState.DEFAULT_INSTANCE;
+        renderer.bitField0 |= 0x2 | 0x10;
+        return (MusicSortFilterButtonRenderer) builder.build();
     }
     public LibraryTabsProvider(Context context,
                                final SingleSelectMenuBuilder tabFactory,

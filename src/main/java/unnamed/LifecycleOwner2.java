@@ -1,10 +1,9 @@
 package unnamed;
 
-/** LifecycleOwner2: the state its users set and read. */
-public class LifecycleOwner2 {
-    public ActivityLifecycle lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-    public ActivityLifecycle getLifecycle() {
-        return this.lifecycle;
-    }
+/** An activity whose lifecycle is the traced registry (ActivityLifecycle) that observers are added to. */
+public interface LifecycleOwner2 extends LifecycleOwner {
+    @Override
+    ActivityLifecycle getLifecycle();
 }

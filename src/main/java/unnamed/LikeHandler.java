@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class LikeHandler {
     public final InteractionLogger logger;
-    public final LikeController likeController;
+    public final LikeController3 likeController;
     public final Object sharedState;
 
-    public LikeHandler(InteractionLogger logger, LikeController likeController, Object sharedState) {
+    public LikeHandler(InteractionLogger logger, LikeController3 likeController, Object sharedState) {
         this.logger = logger;
         this.likeController = likeController;
         this.sharedState = sharedState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 /** The toggle states the user set on items, by event id: they override the state the server sent until it catches up. */
 public final class LikeStateStore {

@@ -12,10 +12,10 @@ import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameL
  * Liked-music page that swaps a child fragment into its container according to the response
  * contents type.
  */
-public final class LikedMusicFragment extends BaseFragment
+public final class LikedMusicFragment extends BaseBrowseFragment
         implements LoadingListener {
 
-    public ConfigProvider configProvider;
+    public InstanceProvider configProvider;
     private View rootView;
     private FragmentManager childFragmentManager;
 
@@ -37,33 +37,33 @@ public final class LikedMusicFragment extends BaseFragment
     }
 
     @Override
-    public String getPageName() {
+    public String getPageId() {
         return "music_android_liked";
     }
 
     @Override
-    public void renderState(BrowseModel model) {
+    public void handleModelState(BrowseModel model) {
         // Nothing is drawn while rendering is blocked or the view is gone, because rootView and
         // childFragmentManager are cleared in onDestroyView.
-        if (!isRenderingBlocked() && !ViewUtils2.hasNoView(this)) {
-            super.renderState(model);
+        if (!isViewDetached() && !ViewUtils2.hasNoView(this)) {
+            super.handleModelState(model);
 
             final String title = getToolbarTitle();
             if (title != null) {
-                actionBarController.setTitle(title);
+                toolbar.w(title);
 
-                applyTitle(rootView, title);
+                setPaneTitle(rootView, title);
             }
 
             final BrowseResponseProto browseResponseProto;
 
             switch (model.loadState.ordinal()) {
                 case 0:
-                    loadingController.reset();
-                    loadingController.showLoading();
+                    viewBinder.reset();
+                    viewBinder.showLoading();
                     break;
                 case 1:
-                    loadingController.showLoading();
+                    viewBinder.showLoading();
                     break;
                 case 2:
                     browseResponseProto = ((BrowseResponse)
@@ -121,10 +121,10 @@ public final class LikedMusicFragment extends BaseFragment
                         transaction.commit();
                     }
 
-                    loadingController.showContent();
+                    viewBinder.showContent();
                     break;
                 case 3:
-                    loadingController.showError(model.endpoint, model.exception);
+                    viewBinder.showError(model.endpoint, model.exception);
                     break;
                 // Any other load state leaves the loading UI as it is.
                 default:
@@ -143,17 +143,17 @@ public final class LikedMusicFragment extends BaseFragment
 
         LoadingFrameLayout layout = (LoadingFrameLayout) rootView.findViewById(2131427738);
         childFragmentManager = getChildFragmentManager();
-        loadingController = loadingControllerFactory.create(layout);
-        setUpLoadingLayout(layout);
+        viewBinder = loadingHelper.create(layout);
+        setupLoadingFrame(layout);
         pageTracker.start();
-        ((SurveyPrompt)configProvider.get()).setEnabled(false);
+        ((SurveyPrompt)configProvider.get()).onFormViewCreated(false);
         return rootView;
     }
 
     @Override
     public void onDestroy() {
         pageTracker.stop();
-        ((SurveyPrompt)configProvider.get()).setVisible(false);
+        ((SurveyPrompt)configProvider.get()).onFormViewDestroyed(false);
         super.onDestroy();
     }
 
@@ -185,11 +185,11 @@ public final class LikedMusicFragment extends BaseFragment
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        prepareContent();
+        setupActionBar();
         // A model that carries flag 1 or was canceled reloads before its first render.
-        if (currentModel.hasFlag(1) || currentModel.loadState == LoadState2.CANCELED) {
-            reload(false);
+        if (model.hasFlag(1) || model.loadState == LoadState2.CANCELED) {
+            reloadCurrentPage(false);
         }
-        renderState(currentModel);
+        handleModelState(model);
     }
 }

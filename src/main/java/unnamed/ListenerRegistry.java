@@ -16,4 +16,18 @@ public class ListenerRegistry implements PlayerListenerRegistry {
     public final void removeListener(Object listener) {
         this.listeners.remove(listener);
     }
+
+    /** addListener, under the name some callers use. */
+    public final void add(Object listener) {
+        addListener(listener);
+    }
+
+    /** removeListener, under the name some callers use. */
+    public final void remove(Object listener) {
+        removeListener(listener);
+    }
+
+    public final boolean hasListeners() {
+        return !this.listeners.isEmpty();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Loader2: the state its users set and read. */
-public class Loader2 {
+public class Loader2 extends EndpointLoader {
     public ElementRenderer elementRenderer;
     public ElementRenderer interactionLogger;
     public ElementRenderer renderer;
@@ -57,6 +57,12 @@ public class Loader2 {
 
     public Object getResolver() {
         return this.resolver;
+    }
+
+    /** The resolver of the endpoint to play, as MusicVideoPlaybackController's endpoint loader. */
+    @Override
+    public EndpointLoader.Resolver get() {
+        return (EndpointLoader.Resolver) this.resolver;
     }
 
     public PlaybackSessionSink getSink() {

@@ -12,6 +12,6 @@ public final class LoadingRetryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.reloadContent(false, 8);
+        this.fragment.refresh(false, 8);
     }
 }

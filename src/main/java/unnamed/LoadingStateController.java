@@ -31,7 +31,7 @@ public final class LoadingStateController {
     /**
      * The offline flag stays false unless the element type is both supported and enabled.
      */
-    public final void showError(VeConfig visualElementType, Throwable error) {
+    public final void showError(NavigationCommand visualElementType, Throwable error) {
         boolean showIfOffline = false;
         boolean supported = VisualElementTypes.isSupported(visualElementType);
         if (supported) showIfOffline = VisualElementTypes.isEnabled(visualElementType);

@@ -20,6 +20,8 @@ public class LocalPlaybackDirector {
     public Object idGenerator;
     public Object contentPlayback;
     public Object activePlayback;
+    /** The playlist of the timeline being played, or null before one is set. */
+    public TimelinePlaylist timelinePlaylist;
     public final Clock6 clock6;
     public final NetworkState2 networkState2;
     public final SessionManager sessionManager;
@@ -45,7 +47,7 @@ public class LocalPlaybackDirector {
     public final PlaybackLogger playbackLogger;
     public final UiScheduler uiScheduler;
     public final Clock4 clock4;
-    public final PlaybackServiceDescriptor playbackServiceDescriptor;
+    public final PlaybackServiceDescriptor serviceDescriptor;
     public final LazyProvider lazyProvider2;
     public final Provider provider;
     public final ConfigurationStore configurationStore;
@@ -76,7 +78,7 @@ public class LocalPlaybackDirector {
         this.playbackLogger = playbackLogger;
         this.uiScheduler = uiScheduler;
         this.clock4 = clock4;
-        this.playbackServiceDescriptor = playbackServiceDescriptor;
+        this.serviceDescriptor = playbackServiceDescriptor;
         this.lazyProvider2 = lazyProvider2;
         this.provider = provider;
         this.configurationStore = configurationStore;

@@ -29,6 +29,11 @@ public class Logger extends Logger2 {
         return LogBuilder.create(tag, Log.WARN);
     }
 
+    /** An info line about the ad fulfillment context it is for (its state follows the message). */
+    public static void info(Object context, String message) {
+        Log.i(DEFAULT_TAG, message + ": " + context);
+    }
+
     public static void log(String message) {
         Log.i(DEFAULT_TAG, message);
     }

@@ -3,20 +3,16 @@ package unnamed;
 import j$.util.Optional;
 
 /**
- * The logger module that ComponentFactory2's case 818 asks for its binding: each factory method
- * keeps the values that it is given in a new instance.
+ * The logger module that ComponentFactory2's case 818 asks for its binding: the logger that the
+ * app binds where one is given, else the default logger (its readers take the logger itself, as
+ * Logger4 or Logger2).
  */
 public final class LoggerModule {
-    public final Optional<Object> empty;
-    public final Object logger;
-
-    public LoggerModule(Optional<Object> empty, Object logger) {
-        this.empty = empty;
-        this.logger = logger;
+    private LoggerModule() {
     }
 
-    /** Builds the logger module from the values it is given. */
-    public static LoggerModule provide(Optional<Object> empty, Object logger) {
-        return new LoggerModule(empty, logger);
+    /** The bound logger where present, else the default one. */
+    public static Object provide(Optional<Object> bound, Object logger) {
+        return bound.isPresent() ? bound.get() : logger;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 import android.content.Context;
 import android.content.SharedPreferences;
-import java.time.Instant;
+import j$.time.Instant;
 import java.util.List;
 import java.util.concurrent.Executor;
 

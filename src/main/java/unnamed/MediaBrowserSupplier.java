@@ -87,7 +87,7 @@ public final class MediaBrowserSupplier {
      */
     public final void resetState() {
         ((LocalMediaBrowser) this.sessionProvider.get()).reset();
-        ((MediaBrowserServiceHelper) this.contentFetcherProvider.get()).clearPendingRequests();
+        ((MediaBrowserServiceHelper) this.contentFetcherProvider.get()).clearCaches();
         ((ClientSessionRegistry) this.mediaCacheProvider.get()).clearAll();
     }
 
@@ -108,7 +108,7 @@ public final class MediaBrowserSupplier {
     public final void loadChildren(LoadChildrenResult loadChildrenResult) {
         // Starts loading the local offline tree when neither offline root has a session, or when
         // the tree has not finished loading yet.
-        if ((!((ClientSessionRegistry) this.mediaCacheProvider.get()).hasSession(OfflineRootIds.OFFLINE_ROOT) && !((ClientSessionRegistry) this.mediaCacheProvider.get()).hasSession(OfflineRootIds.SIDELOADED_ROOT)) || !((LocalMediaBrowser) this.sessionProvider.get()).offlineTreeLoaded) {
+        if ((!((ClientSessionRegistry) this.mediaCacheProvider.get()).hasSession(OfflineRootIds.OFFLINE_ROOT) && !((ClientSessionRegistry) this.mediaCacheProvider.get()).hasSession(OfflineRootIds.SIDELOADED_ROOT)) || !((LocalMediaBrowser) this.sessionProvider.get()).treeReady) {
             MediaClientInfo client = loadChildrenResult.clientInfo;
             if (ClientPolicy.isEligible(client)) {
                 LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) this.sessionProvider.get();
@@ -126,7 +126,7 @@ public final class MediaBrowserSupplier {
                     ListenableFuture immediateFuture;
                     // Unsupported clients get an immediate false in place of the sideloaded tree
                     // task, so whenAllSucceed below can still complete.
-                    if (!ClientPolicy.isSupported(localMediaBrowser.appContext, client, (Config) localMediaBrowser.networkProvider.get())) {
+                    if (!ClientPolicy.isSupported(localMediaBrowser.appContext, client, (Config) localMediaBrowser.networkProvider.fY())) {
                         immediateFuture = FutureUtils.immediateFuture(false);
                     } else {
                         String callerPackageName = loadChildrenResult.callerPackageName;
@@ -177,37 +177,37 @@ public final class MediaBrowserSupplier {
                 // can't serve the client, or a root fetch for this client is already tracked.
                 if (!requestIdsUnchanged
                         || !(((bundle2 == null || !bundle2.getBoolean("com.google.android.apps.youtube.music.mediabrowser.force_refresh", false)) && ((ClientSessionRegistry) this.mediaCacheProvider.get()).isRequestServable(clientInfo))
-                        || ((MediaBrowserServiceHelper) this.contentFetcherProvider.get()).rootFetches.containsKey(clientInfo))) {
+                        || ((MediaBrowserServiceHelper) this.contentFetcherProvider.get()).pendingRootLoads.containsKey(clientInfo))) {
                     logDebug("MBS: Fetching MBFE root for mediaId: `%s`", StringUtils.nullToEmpty(loadChildrenResult.parentMediaId));
                     MediaBrowserServiceHelper fetcher = (MediaBrowserServiceHelper) this.contentFetcherProvider.get();
                     // The fetch still goes ahead for a non-root id; the only effect is a severe
                     // log entry.
                     if (!loadChildrenResult.isRootRequest) {
-                        MediaBrowserServiceHelper.logger.atSevere().withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "fetchMbfeRootAndSendResult", 260, "RemoteContentFetcher.java").log("MBS: fetchMbfeRootAndSendResult called with non-root media id request");
+                        MediaBrowserServiceHelper.LOGGER.atSevere().withInjectedLogSite("com/google/android/apps/youtube/music/mediabrowser/content/RemoteContentFetcher", "fetchMbfeRootAndSendResult", 260, "RemoteContentFetcher.java").log("MBS: fetchMbfeRootAndSendResult called with non-root media id request");
                     }
-                    RootLoadTracker loadingTracker = new RootLoadTracker(fetcher, loadChildrenResult);
+                    RootLoadCallback loadingTracker = new RootLoadCallback(fetcher, loadChildrenResult);
                     MediaClientInfo requestClient = loadChildrenResult.clientInfo;
                     // Registered before sending so later requests from this client see a tracked
                     // root fetch. This replaces any earlier tracker for the same client.
-                    fetcher.rootFetches.put(requestClient, loadingTracker);
-                    fetcher.rootLoadState = ((ContainerResolver) fetcher.itemFactoryProvider.get()).createRootLoadState(requestClient);
-                    ClientSessionRegistry sessionRegistry = (ClientSessionRegistry) fetcher.sessionRegistryProvider.get();
+                    fetcher.pendingRootLoads.put(requestClient, loadingTracker);
+                    fetcher.rootLoadState = ((ContainerResolver) fetcher.itemConverterProvider.fY()).createRootLoadState(requestClient);
+                    ClientSessionRegistry sessionRegistry = (ClientSessionRegistry) fetcher.sessionRegistryProvider.fY();
                     // The client is dropped from the served set so it is not treated as served
                     // until the new root arrives.
-                    synchronized (sessionRegistry.servedLock) {
-                        sessionRegistry.servedClients.remove(requestClient);
+                    synchronized (sessionRegistry.subscriptionLock) {
+                        sessionRegistry.browsingClients.remove(requestClient);
                     }
-                    RootRequest rootRequest = fetcher.buildRootRequest(loadChildrenResult);
+                    MediaSessionRequest rootRequest = fetcher.buildRequest(loadChildrenResult);
                     loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_ROOT_REQUEST_SENT);
-                    RootRequestSender sender = (RootRequestSender) fetcher.rootRequestProvider.get();
+                    MediaSessionRequestManager sender = (MediaSessionRequestManager) fetcher.requestManagerProvider.fY();
                     RootRequestTask requestTask = new RootRequestTask(sender, rootRequest);
                     DirectExecutor inlineExecutor = DirectExecutor.INSTANCE;
                     // The send and the response transform both run inline on the completing
                     // thread; only the final callbacks run on rootExecutor.
                     ListenableFuture rootFuture = FutureCallbacks2.transformAsync(FutureCallbacks2.submitAsync(requestTask, inlineExecutor), new RootResponseTransform(sender, rootRequest), inlineExecutor);
-                    Executor rootExecutor = (Executor) fetcher.rootExecutorProvider.get();
-                    RootFetchFailureCallback failureCallback = new RootFetchFailureCallback(loadingTracker);
-                    FutureCallbacks.addCallback(rootFuture, rootExecutor, failureCallback, result -> loadingTracker.onRootLoaded((RootResponse) result));
+                    Executor rootExecutor = (Executor) fetcher.executorProvider.fY();
+                    BrowseFailureForwarder failureCallback = new BrowseFailureForwarder(loadingTracker);
+                    FutureCallbacks.addCallback(rootFuture, rootExecutor, failureCallback, result -> loadingTracker.onRootResponse((RootResponse) result));
                     // The tracker now owns the reply, so nothing below may answer this request.
                     return;
                 }
@@ -218,7 +218,7 @@ public final class MediaBrowserSupplier {
             if (loadChildrenResult.clientInfo.matchesClientName("com.google.android.apps.youtube.music.wear")) {
                 ClientSessionRegistry clientSessionRegistry2 = (ClientSessionRegistry) this.mediaCacheProvider.get();
                 boolean contains;
-                synchronized (clientSessionRegistry2.mediaIdsLock) {
+                synchronized (clientSessionRegistry2.mediaIdLock) {
                     contains = clientSessionRegistry2.mediaIds.contains(str);
                 }
                 if (!contains) {
@@ -254,8 +254,8 @@ public final class MediaBrowserSupplier {
                                 MediaSessionRequest childrenRequest = childrenFetcher.buildChildrenRequest(loadChildrenResult);
                                 ChildrenResponseListener childrenCallback = new ChildrenResponseListener(childrenFetcher, loadChildrenResult);
                                 loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_GET_CHILDREN_REQUEST_SENT);
-                                ListenableFuture childrenFuture = ((MediaSessionRequestManager) childrenFetcher.requestManagerProvider.get()).sendChildren(childrenRequest);
-                                Executor childrenExecutor = (Executor) childrenFetcher.requestExecutorProvider.get();
+                                ListenableFuture childrenFuture = ((MediaSessionRequestManager) childrenFetcher.requestManagerProvider.fY()).sendChildren(childrenRequest);
+                                Executor childrenExecutor = (Executor) childrenFetcher.executorProvider.fY();
                                 ChildrenFetchFailureCallback childrenFailureCallback = new ChildrenFetchFailureCallback(childrenCallback);
                                 FutureCallbacks.addCallback(childrenFuture, childrenExecutor, childrenFailureCallback, result -> childrenCallback.onChildrenResponse((ChildrenResponse) result));
                                 return;
@@ -269,8 +269,8 @@ public final class MediaBrowserSupplier {
             MediaClientInfo clientInfo2 = loadChildrenResult.clientInfo;
             // While online and the offline queue is off, a request is dropped when its client has
             // a tracked root fetch with remaining at or below zero.
-            if (((NetworkState) mediaBrowserServiceHelper.networkStateProvider.get()).isConnected() && !((FeatureFlags3) mediaBrowserServiceHelper.flagsProvider.get()).isOfflineQueueEnabled()) {
-                RootLoadTracker pendingTracker = (RootLoadTracker) mediaBrowserServiceHelper.rootFetches.get(clientInfo2);
+            if (((NetworkState) mediaBrowserServiceHelper.networkStatusProvider.fY()).isConnected() && !((FeatureFlags3) this.automotiveProvider.get()).isOfflineQueueEnabled()) {
+                RootLoadCallback pendingTracker = (RootLoadCallback) mediaBrowserServiceHelper.pendingRootLoads.get(clientInfo2);
                 if (pendingTracker != null && pendingTracker.remaining <= 0) {
                     return;
                 }
@@ -541,7 +541,7 @@ public final class MediaBrowserSupplier {
                             arrayList.add(mediaItem.get());
                         }
                     } catch (IllegalArgumentException e) {
-                        LogHelper.logFailure(ContainerResolver.logger.atWarning(), "Failed to create MediaItem in createDefaultRootMediaItems.", "com/google/android/apps/youtube/music/mediabrowser/content/MediaItemFactory", "createDefaultRootMediaItems", '\u022e', "MediaItemFactory.java", e);
+                        LogHelper.logFailure(ContainerResolver.LOG.atWarning(), "Failed to create MediaItem in createDefaultRootMediaItems.", "com/google/android/apps/youtube/music/mediabrowser/content/MediaItemFactory", "createDefaultRootMediaItems", '\u022e', "MediaItemFactory.java", e);
                     }
                 }
                 // Nothing is sent when no item could be built; the remote fetch then has to
@@ -609,20 +609,20 @@ public final class MediaBrowserSupplier {
     public final void search(MediaBrowserSearchResult searchResult) {
         if (((NetworkState) this.featureFlagsProvider.get()).isAvailable()) {
             MediaBrowserServiceHelper mediaBrowserServiceHelper = (MediaBrowserServiceHelper) this.contentFetcherProvider.get();
-            String str = searchResult.query;
+            String str = searchResult.searchQuery;
             MediaClientInfo clientInfo = searchResult.clientInfo;
             if (!TextUtils.isEmpty(str) && !clientInfo.isUnknownClient()) {
                 String packageName = searchResult.packageName;
-                InstanceProvider requestManagerProvider = mediaBrowserServiceHelper.requestManagerProvider;
-                MediaSessionRequestBuilder builder = ((MediaSessionRequestManager) requestManagerProvider.get()).newBuilder();
+                cabb requestManagerProvider = mediaBrowserServiceHelper.requestManagerProvider;
+                MediaSessionRequestBuilder builder = ((MediaSessionRequestManager) requestManagerProvider.fY()).newBuilder();
                 builder.setClientInfo(clientInfo, ((MediaSessionPackageResolver) mediaBrowserServiceHelper.packageResolverProvider.get()).resolve((Context) mediaBrowserServiceHelper.contextProvider.get(), packageName, true));
                 builder.setQuery(str);
                 // Type 2 marks the request as a search.
                 builder.type = 2;
                 SearchResponseListener listener = new SearchResponseListener(mediaBrowserServiceHelper, searchResult);
                 searchResult.logEvent(DebugEvent.MEDIA_BROWSER_SEARCH_REQUEST_SENT);
-                ListenableFuture searchFuture = ((MediaSessionRequestManager) requestManagerProvider.get()).sendSearch(builder);
-                Executor executor = (Executor) mediaBrowserServiceHelper.requestExecutorProvider.get();
+                ListenableFuture searchFuture = ((MediaSessionRequestManager) requestManagerProvider.fY()).sendSearch(builder);
+                Executor executor = (Executor) mediaBrowserServiceHelper.executorProvider.fY();
                 SearchFailureCallback failureCallback = new SearchFailureCallback(listener);
                 FutureCallbacks.addCallback(searchFuture, executor, failureCallback, result -> listener.onSearchResponse((SearchResponse) result));
                 return;
@@ -632,7 +632,7 @@ public final class MediaBrowserSupplier {
             return;
         }
         LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) this.sessionProvider.get();
-        FutureCallbacks.addCallbacks(((SearchResultsProvider) localMediaBrowser.downloadProvider.get()).searchAll(searchResult.query), localMediaBrowser.mainExecutor, new ErrorForwarder2(), new SearchResultHandler(localMediaBrowser, searchResult), NoOpCallback.INSTANCE);
+        FutureCallbacks.addCallbacks(((SearchResultsProvider) localMediaBrowser.downloadProvider.fY()).searchAll(searchResult.searchQuery), localMediaBrowser.mainExecutor, new ErrorForwarder2(), new SearchResultHandler(localMediaBrowser, searchResult), NoOpCallback.INSTANCE);
     }
 
     /**
@@ -669,17 +669,17 @@ public final class MediaBrowserSupplier {
         ListenableFuture requestFuture;
         // The lookup and the insert share one lock so two callers can't both create a request for
         // the same key.
-        synchronized (mediaBrowserServiceHelper.requestLock) {
-            String cacheKey = loadChildrenResult.computeCacheKey();
-            ConcurrentHashMap pendingRequests = mediaBrowserServiceHelper.pendingRequests;
-            PendingRequest pending = (PendingRequest) pendingRequests.get(cacheKey);
+        synchronized (mediaBrowserServiceHelper.cacheLock) {
+            String cacheKey = loadChildrenResult.a();
+            ConcurrentHashMap pendingRequests = mediaBrowserServiceHelper.cache;
+            RootLoadTracker pending = (RootLoadTracker) pendingRequests.get(cacheKey);
             // A pending request is reused unless it finished more than five seconds ago
-            if (pending != null && (pending.result == null
-                    || ((TimeSource) pending.fetcher.clockProvider.get()).now().isBefore(pending.createdAt.plus(Duration.ofSeconds(5L))))) {
+            if (pending != null && (pending.completedAt == null
+                    || ((TimeSource) pending.service.timeSourceProvider.fY()).now().isBefore(pending.startedAt.plus(Duration.ofSeconds(5L))))) {
                 loadChildrenResult.logEvent(DebugEvent.MEDIA_BROWSER_LOAD_CHILDREN_HIT_PENDING_REQUEST);
                 requestFuture = pending.future;
             } else {
-                PendingRequest created = new PendingRequest(mediaBrowserServiceHelper, loadChildrenResult);
+                RootLoadTracker created = new RootLoadTracker(mediaBrowserServiceHelper, loadChildrenResult);
                 pendingRequests.put(cacheKey, created);
                 requestFuture = created.future;
             }

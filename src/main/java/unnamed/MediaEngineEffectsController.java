@@ -51,12 +51,12 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
     private final boolean featureEnabled;
     private final PlayerEffectsEngine experiments;
     private final float scale;
-    private final TaskExecutor backgroundExecutor;
+    private final ListeningExecutor backgroundExecutor;
     private final InstanceProvider uiProvider;
     /** The editor's sticker asset files (under the app's files dir, as EffectManager keeps them). */
     public final AssetStore assetStore;
 
-    public MediaEngineEffectsController(final EditorSession engine, final InstanceProvider controllerProvider, final FeatureFlags2 featureFlags2, final InstanceProvider uiProvider, final CreationMediaCompositionManager compositionManager, final PlayerEffectsEngine experiments, final FocusController focusController, final TaskExecutor backgroundExecutor, final Executor mainExecutor, final Size previewSize, final float scale) {
+    public MediaEngineEffectsController(final EditorSession engine, final InstanceProvider controllerProvider, final FeatureFlags2 featureFlags2, final InstanceProvider uiProvider, final CreationMediaCompositionManager compositionManager, final PlayerEffectsEngine experiments, final FocusController focusController, final ListeningExecutor backgroundExecutor, final Executor mainExecutor, final Size previewSize, final float scale) {
         this.engine = engine;
         this.controllerProvider = controllerProvider;
         this.featureEnabled = featureFlags2.isFlag45665058Enabled();
@@ -262,8 +262,8 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
                     mediaReference2 = MediaReference.DEFAULT_INSTANCE;
                 }
                 final File file = new File(directory, mediaReference2.g);
-                final TaskExecutor backgroundExecutor = this.backgroundExecutor;
-                FutureHandlers.addCallback(((ListeningTaskExecutor) backgroundExecutor).submit(CallableFactory.wrapCallable(new FileDeleteCallable(file))), backgroundExecutor, new FileDeleteFailureHandler(file), new FileDeleteResultListener(this, file));
+                final ListeningExecutor backgroundExecutor = this.backgroundExecutor;
+                FutureHandlers.addCallback(backgroundExecutor.submit(CallableFactory.wrapCallable(new FileDeleteCallable(file))), backgroundExecutor, new FileDeleteFailureHandler(file), new FileDeleteResultListener(this, file));
             }
             return;
         }

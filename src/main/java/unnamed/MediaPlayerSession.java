@@ -248,7 +248,7 @@ public final class MediaPlayerSession {
         VideoQuality[] videoStreams = getPlaybackInfo().getVideoStreams();
         CaptionTrack[] subtitleTracks = getPlaybackInfo().getSubtitleTracks();
         SessionController control = this.playbackControl;
-        PlaybackSnapshot snapshot = PlaybackSnapshot.fromDelta(
+        PlaybackSnapshot2 snapshot = PlaybackSnapshot2.fromDelta(
                 control.getDurationMs(), control.getPositionUs(), control.getTrackCount());
         boolean logFormatUrl = playerFlags.isFormatUrlLoggingEnabled();
         String formatUrl = null;
@@ -322,7 +322,7 @@ public final class MediaPlayerSession {
         } else {
             VideoTrackConfig videoSelection = trackSelections.videoSelection;
             if (videoSelection != null) {
-                return ((TrackHolder) videoSelection).rendererType;
+                return ((VideoTrackConfig.Selected) videoSelection).rendererType;
             }
             return null;
         }
@@ -499,7 +499,7 @@ public final class MediaPlayerSession {
                             FormatSelection currentSelection = this.selectionState;
                             if (currentSelection != null && this.currentFormat != null && this.selectedFormat != null) {
                                 StreamFormat[] audioFormats = formatSet.audioFormats;
-                                int networkType = networkState.getNetworkType();
+                                int networkType = networkState.getType();
                                 StreamFormat[] formats = formatSet.formats;
                                 SourceType sourceType = formatSet.sourceType;
                                 StreamFormat chosenFormat = FormatSelector.selectFormat(

@@ -58,8 +58,9 @@ public class MediaRequest {
     public Object promoData;
     public final MusicDetailsHolder musicDetails = new MusicDetailsHolder();
 
-    public Object getResponse() {
-        return response;
+    /** The player response (the message that playerResponse holds). */
+    public PlayerResponse getResponse() {
+        return playerResponse;
     }
 
     public Object getResponseProto() {
@@ -94,8 +95,9 @@ public class MediaRequest {
         return payloadBytes;
     }
 
-    public Object renderers() {
-        return renderers;
+    /** The renderers as a list (the ad break's fulfillment walks them); none where there are none. */
+    public java.util.List renderers() {
+        return java.util.Arrays.asList(getRenderers());
     }
 
     public long getLengthSeconds() {
@@ -250,8 +252,8 @@ public class MediaRequest {
         return author;
     }
 
-    public Object getVideoDetails() {
-        return videoDetails;
+    public VideoDetails getVideoDetails() {
+        return (VideoDetails) videoDetails;
     }
 
     public Object entry() {

@@ -22,9 +22,9 @@ public final class MiniPlayerVisibilityListener implements Consumer2 {
     public final void accept(Object obj) {
         PlayerBarController playerBarController = this.controller;
         Provider provider = playerBarController.panelStateProvider;
-        PlaybackItem item = (PlaybackItem) obj;
+        PlaybackItem3 item = (PlaybackItem3) obj;
         if (((PlayerRouter) provider.get()).getState() == PlayerPatch.enableSwipeToDismissMiniPlayer(PlayerState2.DISMISSED)) {
-            playerBarController.watchLayout.dismissPlayer();
+            playerBarController.watchLayout.dismiss();
         }
         // Collapses only when there is no content and it is not loading a playable item.
         if (!item.hasContent() && (!item.isLoading() || !((PlayerComponent) playerBarController.playerProvider.get()).getPlaybackInfo().isPlayable())) {

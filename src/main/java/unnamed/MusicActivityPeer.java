@@ -183,6 +183,9 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	private ComponentAccount componentAccount;
 	private boolean controlsVisible;
 	private Uri pendingShareUri;
+
+	/** A browse under way that BrowseCommandHandler hands on instead of starting it again; none is set yet. */
+	public BrowseModel pendingBrowse;
 	public boolean isStarted;
 	public FragmentManager fragmentManager;
 	public InterstitialController interstitialController;
@@ -715,6 +718,40 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 
 	@Override
 	public void onBrowseHostReady() {
+	}
+
+	/** A page change refreshes the back handling, which depends on the pages stacked. */
+	@Override
+	public void onNavigated(boolean browse) {
+		this.updateNowPlayingVisibility();
+	}
+
+	@Override
+	public BrowseModel getPendingBrowse() {
+		return this.pendingBrowse;
+	}
+
+	/** Home is the entity page of FEmusic_home (EntitiesFragmentPresenter.entityTag) while it is visible. */
+	@Override
+	public boolean isHomeShown() {
+		for (Fragment fragment : this.fragmentManager.getFragments()) {
+			String tag = fragment.getTag();
+			if (tag != null && tag.startsWith(FragmentTag.ENTITY.tag + "FEmusic_home") && fragment.isVisible()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** A finishing activity takes no more pages. */
+	@Override
+	public boolean shouldIgnoreNavigation() {
+		return this.isActivityFinishing();
+	}
+
+	@Override
+	public void onBrowseHandled() {
+		this.pendingBrowse = null;
 	}
 
 	@Override

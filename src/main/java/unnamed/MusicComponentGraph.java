@@ -1112,7 +1112,7 @@ public final class MusicComponentGraph {
     this.clientCacheProvider = AppComponent3.unbound("MusicComponentGraph.clientCacheProvider");
     this.clientFlagConfigProvider = AppComponent3.unbound("MusicComponentGraph.clientFlagConfigProvider");
     this.clientHolderProvider = CachingProviders.create(new ComponentFactory2(component, 1215));
-    this.clientVeLoggerProvider2 = AppComponent3.unbound("MusicComponentGraph.clientVeLoggerProvider2");
+    this.clientVeLoggerProvider2 = component.clientVeLoggerProvider; // read as ClientVeLoggerInterface: case 389, the component's binding
     this.cn = CachingProviders.create(new ServiceFactory2(component, 170));
     this.commentsStreamReloadHandler = AppComponent3.unbound("MusicComponentGraph.commentsStreamReloadHandler");
     this.completionExecutorProvider = AppComponent3.unbound("MusicComponentGraph.completionExecutorProvider");
@@ -1353,7 +1353,7 @@ public final class MusicComponentGraph {
     this.sessionProvider = AppComponent3.unbound("MusicComponentGraph.sessionProvider");
     this.sessionStoreProvider = CachingProviders.create(new ComponentFactory2(component, 70));
     this.settingsDataStoreProvider = AppComponent3.unbound("MusicComponentGraph.settingsDataStoreProvider");
-    this.settingsSourceProvider = AppComponent3.unbound("MusicComponentGraph.settingsSourceProvider");
+    this.settingsSourceProvider = component.settingsSourceProvider; // read as SettingsSource: case 264, the component's binding
     this.shareClientProvider = AppComponent3.unbound("MusicComponentGraph.shareClientProvider");
     this.shareConfigProvider = AppComponent3.unbound("MusicComponentGraph.shareConfigProvider");
     this.shareEntityHandlerProvider = AppComponent3.unbound("MusicComponentGraph.shareEntityHandlerProvider");
@@ -1386,7 +1386,7 @@ public final class MusicComponentGraph {
     this.u = AppComponent3.unbound("MusicComponentGraph.u");
     this.uiExecutorProvider = component.executorHolder; // read as ExecutorHolder: case 539, the component's binding
     this.uploadClientProvider = AppComponent3.unbound("MusicComponentGraph.uploadClientProvider");
-    this.uploadQueueProvider = AppComponent3.unbound("MusicComponentGraph.uploadQueueProvider");
+    this.uploadQueueProvider = component.uploadQueueProvider; // read as UploadQueue: case 230, the component's binding
     this.uploadStoreProvider = AppComponent3.unbound("MusicComponentGraph.uploadStoreProvider");
     this.v = AppComponent3.unbound("MusicComponentGraph.v");
     this.valueFunctionProvider = AppComponent3.unbound("MusicComponentGraph.valueFunctionProvider");
@@ -1403,7 +1403,7 @@ public final class MusicComponentGraph {
     this.z = AppComponent3.unbound("MusicComponentGraph.z");
     this.cy = this.cx;
     this.frequencyCapProvider = this.configSnapshotProvider;
-    this.gT = this.gS;
+    this.gT = CachingProviders.create(new ServiceFactory2(component, 411)); // the files-dir store that case 410 reads; case 411 falls back to gS only without a files dir
     this.R = component.booleanProvider;
     this.accountResolverProvider = component.accountResolverProvider;
     this.accountStateProvider = component.accountState;
@@ -1427,7 +1427,7 @@ public final class MusicComponentGraph {
     this.offersAugmentationEnabledProvider = component.booleanProvider;
     this.offlineModeEnabledProvider = component.booleanProvider;
     this.offlineModeProvider = component.booleanProvider;
-    this.permissionRendererProvider = AppComponent3.unbound("MusicComponentGraph.permissionRendererProvider"); // read as ElementRenderer: no case builds one (case 527 builds ThumbnailCache)
+    this.permissionRendererProvider = component.clientVeLoggerProvider; // read as ElementRenderer: case 389, the component's binding
     this.playbackFlagProvider = component.booleanProvider;
     this.playbackQueueProvider = component.musicNavigablePlaybackQueueProvider;
     this.sessionDebugEnabled = component.booleanProvider;
@@ -1888,7 +1888,7 @@ public final class MusicComponentGraph {
     throw AppComponent3.noBinding("MusicComponentGraph.imageDataLoaderFactory()");
   }
 
-  public final Object imageZoomStyle() {
+  public final ImageUrlProvider imageZoomStyle() {
     throw AppComponent3.noBinding("MusicComponentGraph.imageZoomStyle()");
   }
 

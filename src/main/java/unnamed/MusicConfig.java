@@ -5,7 +5,11 @@ public class MusicConfig {
     public MusicConfig() {
     }
 
-    public Object useAlternateLabels() {
-        return null;
+    /**
+     * Whether the offline page's sort chip shows the alternate "recently added" label: no file
+     * gives the flag behind it, so the usual label is shown.
+     */
+    public boolean useAlternateLabels() {
+        return false;
     }
 }

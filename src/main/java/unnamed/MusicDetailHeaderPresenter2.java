@@ -34,17 +34,19 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
     private final LinearLayout alertContainer;
     private final LinearLayout bylineContainer;
     private final MusicItemPresenter musicItemPresenter;
-    private final ContainerFactory containerFactory;
-    private final StyleProvider styleProvider;
+    private final ContainerFactoryBase containerFactory;
+    private final PrlProvider styleProvider;
     private final TextView subtitleView;
     private final ThumbnailPresenter musicThumbnailPresenter;
     private final ImageBinder thumbnailBinder;
     private final FrameLayout thumbnailContainer2;
-    public final PresenterDelegate presenterDelegate;
+    public final CommandRouter commandRouter;
+    /** What the header's command spans are logged under. */
+    public final LogContext logContext = new LogContext();
 
-    public MusicDetailHeaderPresenter2(Context context, ImageLoader imageLoader, PresenterDelegate presenterDelegate, Endpoint2 endpointPresenter, StyleProvider styleProvider, MusicItemPresenter musicItemPresenter, ImageRequestCanceller imageLoaderV2BasedImageLoaderForChanges, ClickLogger clickLogger, StatusBarColorController statusBarColorController, InsetsHolder insetsHolder, View rootView) {
+    public MusicDetailHeaderPresenter2(Context context, ImageLoader imageLoader, CommandRouter commandRouter, Endpoint2 endpointPresenter, PrlProvider styleProvider, MusicItemPresenter musicItemPresenter, ImageRequestCanceller imageLoaderV2BasedImageLoaderForChanges, ClickLogger clickLogger, StatusBarColorController statusBarColorController, InsetsHolder insetsHolder, View rootView) {
         super(context, endpointPresenter, rootView, clickLogger, statusBarColorController, insetsHolder);
-        this.presenterDelegate = presenterDelegate;
+        this.commandRouter = commandRouter;
         this.styleProvider = styleProvider;
         this.musicItemPresenter = musicItemPresenter;
         this.subtitleView = (TextView) rootView.findViewById(R.id.music_detail_header_subtitle_secondary);
@@ -198,7 +200,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
         if (titleText == null) {
             titleText = FormattedText.defaultInstance;
         }
-        CommandSpanBuilder titleSpanBuilder = new CommandSpanBuilder(context, titleText, new CommandSpanFactory2(this));
+        FormattedTextRequest titleSpanBuilder = new FormattedTextRequest(context, titleText, new CommandSpanFactory2(this));
         FormattedText titleText2 = headerRenderer.title_;
         if (titleText2 == null) {
             titleText2 = FormattedText.defaultInstance;
@@ -210,15 +212,15 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
         }
         // The linked title is used only when the text has a command. Otherwise it falls back to
         // the plain spanned text. The plain title view always gets the plain text.
-        Spanned linkedTitle = TextFormatter.hasCommandRun(titleText4) ? SpanUtils.buildSpanned(titleSpanBuilder) : titleText3;
+        Spanned linkedTitle = TextFormatter.hasCommandRun(titleText4) ? TextFormatter.format(titleSpanBuilder) : titleText3;
         this.subtitle.setLinkTextColor(context.getColor(R.color.music_themed_action_color));
         KeyboardUtil.setText(this.subtitle, linkedTitle);
         FormattedText subtitleText = headerRenderer.subtitle_;
         if (subtitleText == null) {
             subtitleText = FormattedText.defaultInstance;
         }
-        CommandSpanBuilder subtitleSpanBuilder = new CommandSpanBuilder(context, subtitleText, new FlaggedCommandSpanFactory(this));
-        KeyboardUtil.setText(this.subtitleView, SpanUtils.buildSpanned(subtitleSpanBuilder));
+        FormattedTextRequest subtitleSpanBuilder = new FormattedTextRequest(context, subtitleText, new FlaggedCommandSpanFactory(this));
+        KeyboardUtil.setText(this.subtitleView, TextFormatter.format(subtitleSpanBuilder));
         FormattedText secondaryText = headerRenderer.secondSubtitle_;
         if (secondaryText == null) {
             secondaryText = FormattedText.defaultInstance;
@@ -341,7 +343,7 @@ public final class MusicDetailHeaderPresenter2 extends MusicToolbarPresenter imp
                     alert2 = ModeState.defaultInstance;
                 }
                 AlertWithActionsRendererOuterClass.AlertWithActionsRenderer alertRenderer = (AlertWithActionsRendererOuterClass.AlertWithActionsRenderer) alert2.getExtension(AlertWithActionsRendererOuterClass.alertWithActionsRenderer);
-                BadgeBinder.bindAlert(alertRenderer, this.alertContainer, this.styleProvider.style, bindingContext2);
+                BadgeBinder.bindAndAddView(alertRenderer, this.alertContainer, this.styleProvider.style, bindingContext2);
                 this.alertContainer.setVisibility(0);
             }
         }

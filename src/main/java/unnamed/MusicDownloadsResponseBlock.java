@@ -82,15 +82,15 @@ final class MusicDownloadsResponseBlock extends WatchService {
 
     /**
      * Subscribes on the UI scheduler and hands the subscription to the watcher, so the watcher
-     * owns it and can release it. Completion calls watcher.b().
+     * owns it and can release it. Completion calls watcher.writesDone().
      */
     private void bindResponse(cblt observable, String variantId, EventLogger5 watcher) {
         ReleaseOnErrorConsumerB consumer = new ReleaseOnErrorConsumerB(observable
                 .T(this.uiScheduler)
                 .ap(new ContainerListConsumer(this, watcher, variantId),
                         new SingleContainersErrorHandler(watcher),
-                        () -> watcher.b()));
-        watcher.a(consumer);
+                        () -> watcher.writesDone()));
+        watcher.setOnClosed(consumer);
     }
 
     /**
@@ -118,11 +118,11 @@ final class MusicDownloadsResponseBlock extends WatchService {
      * response is parsed. Each field write is preceded by copyOnWrite and sets its presence bit in
      * b: 0x1 id, 0x2 strings, 0x4 metadataFlag, 0x8 connectivity, 0x10 the constant 1.
      */
-    public final GenerateResponse fetchGeneratedResponse(PlaylistMetadata variant, List tracks, List groups, boolean metadataFlag) {
+    public final GenerateResponse fetchGeneratedResponse(MusicSource variant, List tracks, List groups, boolean metadataFlag) {
         Object localClient = this.localSource.fY();
         GenerateRequestBuilder request = (GenerateRequestBuilder) GenerateRequest.a.createBuilder();
         request.copyOnWrite();
-        ((GenerateRequest) request.instance).c = variant.c;
+        ((GenerateRequest) request.instance).c = variant.getId();
         ((GenerateRequest) request.instance).b |= 0x1;
         Iterable collect = (Iterable) Collection$_EL.stream(tracks)
                 .map(new TrackIdMapper())
@@ -147,7 +147,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
         GenerateRequest request1 = (GenerateRequest) request.instance;
         request1.b |= 0x4;
         request1.f = metadataFlag;
-        boolean l = this.connectivity.l();
+        boolean l = this.connectivity.isConnected();
         request.copyOnWrite();
         GenerateRequest instance2 = (GenerateRequest) request.instance;
         instance2.b |= 0x8;
@@ -474,7 +474,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
             int pluralsId = playlistId.startsWith("PL") ? 2131886148 : 2131886145;
             string4 = this.playlistStrings.context.getResources().getQuantityString(pluralsId, sizeInCache, Integer.valueOf(sizeInCache));
         } else {
-            string4 = this.playlistStrings.countFormatter.format(sizeInCache);
+            string4 = this.playlistStrings.endpointResolver.getQuantityText(sizeInCache);
         }
         builder.copyOnWrite();
         ((StringBundle) builder.instance).b |= 0x2000;
@@ -585,9 +585,9 @@ final class MusicDownloadsResponseBlock extends WatchService {
                 .T(this.uiScheduler)
                 .ap(new OptionalResultConsumer(this, watcher, variantId),
                         new RegularContainersErrorHandler(watcher),
-                        () -> watcher.b());
+                        () -> watcher.writesDone());
 
-        watcher.a(new ReleaseOnErrorConsumerC(disposable));
+        watcher.setOnClosed(new ReleaseOnErrorConsumerC(disposable));
     }
 
     /**
@@ -610,8 +610,8 @@ final class MusicDownloadsResponseBlock extends WatchService {
                 .T(this.ioScheduler)
                 .ap(new ResultRequestConsumer(this, watcher),
                         new GenerateResultsErrorHandler(watcher),
-                        () -> watcher.b());
+                        () -> watcher.writesDone());
 
-        watcher.a(new ReleaseOnErrorConsumer(disposable));
+        watcher.setOnClosed(new ReleaseOnErrorConsumer(disposable));
     }
 }

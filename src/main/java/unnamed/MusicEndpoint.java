@@ -4,7 +4,11 @@ package unnamed;
 public final class MusicEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MusicEndpoint DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public Object videoId;
+    /** The video id (presence bit 1): the endpoint's primary id. */
+    public String videoId = "";
+    /** The endpoint's type and its secondary id (presence bit 2), which key it with the video id (EndpointUtils). */
+    public int type;
+    public String secondaryId = "";
     public com.google.protobuf.Internal.ProtobufList id = GeneratedMessageLite.emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 

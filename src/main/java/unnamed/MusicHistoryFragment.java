@@ -23,7 +23,7 @@ import java.util.List;
 
 public final class MusicHistoryFragment extends BaseHiltFragment    implements SectionListCallbacks {
     public SectionBinder sectionRendererFactory;
-    public RendererFactory2 sectionAdapterFactory;
+    public SectionHolderFactory sectionAdapterFactory;
     public PresenterFactory renderer;
     public EventBus eventBus;
     private View rootView;
@@ -53,7 +53,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
      * the tab count can be lower than the list size.
      */
     private final void renderLegacyResponse(final List list) {
-        this.tabPresenter.clearAll();
+        this.stateHolder.clearAll();
         for (TabIcon tab : (List<TabIcon>) list) {
             final TabContent content = tab.getContent();
             if (content != null) {
@@ -67,9 +67,9 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
                 // A saved section state exists only when rendering from cachedState after a
                 // restore. A fresh response has none.
                 final SectionState sectionState = state != null ? (SectionState) state.sectionStates.get(tab) : null;
-                final SectionRenderer sectionRenderer = this.renderer.createRenderer(sectionState, recyclerView, new RenderOptions(), this.historyRenderer, this.pageSubscription, resourceProvider.resources, this.interactionLogger, null, this, null, null, sectionHolder, null);
-                // Only the renderer of the last tab with content is kept in rendererOptional.
-                this.rendererOptional = Optional.of(sectionRenderer);
+                final PlaylistItemHolder sectionRenderer = this.renderer.createRenderer(sectionState, recyclerView, new RenderOptions(), this.historyRenderer, this.pageSubscription, resourceProvider.resources, this.interactionLogger, null, this, null, null, sectionHolder, null);
+                // Only the renderer of the last tab with content is kept in sectionListController.
+                this.sectionListController = Optional.of(sectionRenderer);
                 sectionRenderer.setPaddingProvider(new PagePaddingProvider(this));
                 swipeRefreshLayout.addView(recyclerView);
                 sectionHolder.section = sectionRenderer;
@@ -90,7 +90,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
                     // A tab with no saved scroll entry passes null here.
                     recyclerView.o.onRestoreInstanceState(scrollState);
                 }
-                this.tabPresenter.addTab(tab, swipeRefreshLayout, sectionRenderer);
+                this.stateHolder.addTab(tab, swipeRefreshLayout, sectionRenderer);
                 // Rendering starts only after the tab is registered with the presenter.
                 sectionRenderer.startRendering();
                 final LoadingFrameLayout loadingFrame = this.loadingLayout;
@@ -111,7 +111,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
         // tab list.
         final SavedTabsState state = this.cachedState;
         if (state != null) {
-            this.tabPresenter.selectTab(state.selectedIndex);
+            this.stateHolder.selectTab(state.selectedIndex);
         }
     }
     
@@ -174,7 +174,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
         else {
             this.loadingLayout.showSpinner();
             this.loadingLayout.resetFrame();
-            this.tabPresenter.clearAll();
+            this.stateHolder.clearAll();
             // A new load discards any restored state, so stale tabs cannot be replayed over fresh
             // data.
             this.cachedState = null;
@@ -184,9 +184,9 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
     @Override
     public void onConfigurationChanged(final Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        // tabPresenter is null until onCreateView has run.
-        if (this.tabPresenter != null) {
-            this.tabPresenter.onConfigurationChanged(configuration);
+        // stateHolder is null until onCreateView has run.
+        if (this.stateHolder != null) {
+            this.stateHolder.onConfigurationChanged(configuration);
         }
     }
     
@@ -196,12 +196,12 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
         this.loadingLayout = (LoadingFrameLayout)this.rootView.findViewById(2131427738);
         // The view binder must exist before handleModelState runs, because it reports content and
         // errors.
-        this.viewBinder = this.loadingHelper.bind(this.loadingLayout);
+        this.viewBinder = this.loadingHelper.create(this.loadingLayout);
         this.tabbedView = (TabbedView)this.loadingLayout.findViewById(2131430413);
-        this.tabPresenter = new TabManager(this.tabbedView, this.interactionLogger);
+        this.stateHolder = new TabManager(this.tabbedView, this.interactionLogger);
         this.toolbar = (Toolbar)this.rootView.findViewById(2131430582);
         this.appBarLayout = (AppBarLayout)this.rootView.findViewById(2131427538);
-        this.tabbedView.setIconResourceMap(this.tabsLayoutHelper);
+        this.tabbedView.setTabListener(this.tabsLayoutHelper);
         this.setupLoadingFrame(this.loadingLayout);
         // The view loader is created per view and handed to every tab renderer built in
         // renderLegacyResponse.
@@ -236,7 +236,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
         this.setupActionBar();
         // Reloads when the model is in state 1 or was cancelled. The current state is then applied
         // at once, so the UI reflects it even without a reload.
-        if (this.model.isInState(1) || this.model.loadState == ModelLoadState.CANCELED) {
+        if (this.model.hasFlag(1) || this.model.loadState == LoadState2.CANCELED) {
             this.reloadCurrentPage(false);
         }
         this.handleModelState(this.model);

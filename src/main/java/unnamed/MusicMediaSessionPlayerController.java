@@ -153,7 +153,7 @@ public final class MusicMediaSessionPlayerController {
 
     private CommandMode startPlaybackOrFallback(RestoreStartMode mode) {
         belq tagKey = LoggingConstants.TAG;
-        if (!((QueueRestorationController) this.settingsProvider.get()).restore(mode, false)) {
+        if (!((QueueRestorationController) this.settingsProvider.get()).restoreQueue(mode, false)) {
             this.releaseIfIdle();
         }
 

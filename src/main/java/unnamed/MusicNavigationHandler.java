@@ -59,7 +59,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
             }
             LoadState2 loadState = browseModel.loadState;
             if (loadState == LoadState2.LOADED) {
-                ExtendableMessage actionRequest = browseModel.request;
+                ExtendableMessage actionRequest = browseModel.endpoint;
                 if (actionRequest != null) {
                     // Metadata is saved only when the request's browse endpoint targets
                     // FEmusic_home. A request without the browse extension skips this block.
@@ -76,7 +76,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
                             // type id yields BrowseMetadata.DEFAULT, so both stores always receive
                             // a value.
                             if ((renderer.flags & 0x10) != 0) {
-                                ResponseExtension responseExtension = renderer.extension;
+                                ResponseExtension responseExtension = (ResponseExtension) renderer.extension;
                                 if (responseExtension == null) {
                                     responseExtension = ResponseExtension.DEFAULT;
                                 }
@@ -119,7 +119,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
                 musicActivity.peer().hideInterstitial();
             }
             BrowseFragmentRegistry browseFragmentRegistry = this.pageRegistry;
-            String pageId = browseModel.getPageId();
+            String pageId = browseModel.getKey();
             Optional findBrowseFragment = browseFragmentRegistry.findBrowseFragment(pageId);
             // optional holds the existing fragment only for an FEmusic_home HomeFragment when the
             // home redesign is off. In that case a new fragment is still created, and the existing
@@ -146,7 +146,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
                 baseBrowseFragment.setModel(browseModel);
                 baseBrowseFragment.handleModelState(browseModel);
             } else {
-                String pageId2 = browseModel.getPageId();
+                String pageId2 = browseModel.getKey();
                 BaseBrowseFragment existingFragment;
                 // The first matching rule picks the fragment class, so an id found in several
                 // groups gets the earliest match. Anything unmatched gets DefaultBrowseFragment.
@@ -184,7 +184,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
                 // replace swaps the container without a back-stack entry. add pushes an entry
                 // named by the page id, which popBackStack(pageId, 0) later returns to. State loss
                 // is allowed only when a primary fragment was set.
-                if (browseModel.replace) {
+                if (browseModel.clearBackStack) {
                     backStackTransaction.replace(2131428577, existingFragment, pageId);
                     if (optional.isPresent()) {
                         backStackTransaction.commitAllowingStateLoss();
@@ -199,15 +199,15 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
             }
             // A pending event for this page is flushed as soon as loading starts.
             if (browseModel.loadState == LoadState2.LOADING) {
-                EventLogger eventLogger = browseFragmentRegistry.eventLogger;
-                if (eventLogger.isPendingFor(browseModel.getPageId())) {
+                LibraryController eventLogger = browseFragmentRegistry.eventLogger;
+                if (eventLogger.isPendingFor(browseModel.getKey())) {
                     eventLogger.flushPending();
                 }
             }
             Object response = browseModel.response;
-            // The theme is applied for every non-null response, whatever the load state.
+            // The shelves are updated for every non-null response, whatever the load state.
             if (response != null) {
-                browseFragmentRegistry.themeProvider.applyTheme(((SectionListResponse) response).renderer);
+                browseFragmentRegistry.themeProvider.updateShelves((SectionListResponse) response);
             }
         }
     }
@@ -221,7 +221,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
         if (!this.activity.peer().isMiniPlayerShown) {
             return;
         }
-        this.pageRegistry.findBrowseFragment(browseModel.getPageId()).ifPresent(new ModelConsumer(browseModel));
+        this.pageRegistry.findBrowseFragment(browseModel.getKey()).ifPresent(new ModelConsumer(browseModel));
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
         if (!this.activity.peer().isMiniPlayerShown) {
             return;
         }
-        this.pageRegistry.findBrowseFragment(browseModel.getPageId()).ifPresent(new BrowseStartConsumer());
+        this.pageRegistry.findBrowseFragment(browseModel.getKey()).ifPresent(new BrowseStartConsumer());
     }
 
     @Override

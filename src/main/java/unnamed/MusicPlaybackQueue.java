@@ -117,9 +117,17 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         this.queueObserver = new QueueObserver(this);
         this.observers.add(this.queueObserver);
         this.continuationRequester.target = this;
-        this.isLoadingMore = BooleanSubject.of(false);
-        this.shuffleEnabled = BooleanSubject.of(false);
-        this.shuffleTypeState = BooleanSubject.of(ShuffleType.SHUFFLE_TYPE_UNDEFINED);
+        this.isLoadingMore = BooleanSubject.createDefault(false);
+        this.shuffleEnabled = BooleanSubject.createDefault(false);
+        this.shuffleTypeState = BooleanSubject.createDefault(ShuffleType.SHUFFLE_TYPE_UNDEFINED);
+    }
+
+    /**
+     * Whether the removal of a video's items (QueueRemovalListener) is logged as a queue event:
+     * the player's queue events flag.
+     */
+    public final boolean shouldNotifyRemoval() {
+        return this.playerFlags.isQueueEventsEnabled();
     }
 
     /**
@@ -225,7 +233,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         if (controller != null) {
             PersistentQueueController persistentQueueController = (PersistentQueueController) controller;
             persistentQueueController.o();
-            if (MemoryMonitor.a(persistentQueueController.j)) {
+            if (MemoryMonitor.a(persistentQueueController.context)) {
                 PersistentQueueController.logger.
                         c().
                         i(LoggingConstants.a, "PersistentQueueCtlrImpl").k(
@@ -235,7 +243,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                                 "Skipping continuation update, low on memory");
                 return;
             }
-            persistentQueueController.y = persistentQueueController.k.submit(RunnableFactory.i(new SaveContinuationsRunnable(persistentQueueController, all)));
+            persistentQueueController.writeFuture = persistentQueueController.executor.submit(RunnableFactory.i(new SaveContinuationsRunnable(persistentQueueController, all)));
         }
     }
 
@@ -249,7 +257,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 && queueRenderer.g.size() > 0) {
             int currentIndex = this.getCurrentIndex() + 1;
             this.removeRange(0, currentIndex, this.getItemCount(0) - currentIndex);
-            List list = queueUpdate.a;
+            List list = queueUpdate.items;
             // replaceNext is a one-shot request: the batch is filtered against items already in
             // the queue once, then the flag is cleared.
             if (this.replaceNext) {
@@ -316,13 +324,13 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             } else if ((queueEntry.b & 64) != 0) {
                 ChoiceMessage choice = queueEntry.e == null ? ChoiceMessage.a : queueEntry.e;
                 ExtendableMessage actionRequest =
-                        choice.b == null ? ModeState.a : choice.b;
+                        choice.b == null ? ModeState.DEFAULT_INSTANCE : choice.b;
                 GeneratedExtension checked = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
                 actionRequest.b(checked);
                 PlaylistPanelVideoRenderer queueItemRenderer2 = null;
                 if (actionRequest.j.o(checked.d)) {
                     ExtendableMessage actionRequest2 =
-                            choice.b == null ? ModeState.a : choice.b;
+                            choice.b == null ? ModeState.DEFAULT_INSTANCE : choice.b;
                     GeneratedExtension checked2 = GeneratedMessageLite.checkIsLite(PlaylistPanelRendererOuterClass.playlistPanelVideoRenderer);
                     actionRequest2.b(checked2);
                     Object l = actionRequest2.j.l(checked2.d);
@@ -361,10 +369,10 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
      * Only a DEFAULT remote request gets a handle; every other combination returns null.
      */
     @Override
-    public final RequestHandle createPlaybackRequest(PlaybackType playbackType,
+    public final RequestHandle createPlaybackRequest(PlaybackLocation playbackType,
             PlaybackSessionInfo playbackSessionInfo, PlaybackFlavor playbackFlavor) {
         if (playbackFlavor == PlaybackFlavor.DEFAULT) {
-            if (playbackType == PlaybackType.REMOTE) {
+            if (playbackType == PlaybackLocation.REMOTE) {
                 QueueImpl remoteRequestHandle = new QueueImpl();
                 return remoteRequestHandle;
             }
@@ -416,7 +424,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         this.removeListener(queueListener);
         persistentQueueController = this.persistentController;
         if (persistentQueueController != null) {
-            ((PersistentQueueController) persistentQueueController).i();
+            ((PersistentQueueController) persistentQueueController).reset();
         }
         this.pendingVideoIds.clear();
         this.shuffleEnabled.iE(false);
@@ -429,8 +437,8 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         this.nextBatch = Optional.empty();
         this.nextBatchBuffer = new ChipCloudSelectionState();
         NowPlayingSubtitleHolder tracker = this.playbackTracker;
-        tracker.a.iE(Optional.empty());
-        this.playlistSource.e();
+        tracker.nowPlayingSubtitle.iE(Optional.empty());
+        this.playlistSource.clearHistory();
         this.resetBuffers();
         super.clear();
         this.addListener(queueListener);
@@ -544,7 +552,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             RequestSender requestSender = this.requestSender;
             RequestBuilder builder = new RequestBuilder();
             builder.a = watchNextRequest;
-            builder.d((AdBreakCommand) this.playbackTracker.a().orElse(null));
+            builder.d((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
             builder.n = watchNextConfig;
             requestSender.d(builder.a(), new UnshuffleUpdateListener(this, currentItem));
         } else if (this.queueBuffer != null) {
@@ -642,8 +650,8 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
      */
     public final void loadPlaybackResponse(PlaybackResponse response, RequestHandle requestHandle) {
         if (response != null) {
-            AdPlacement adPlacement = response.a;
-            QueueData queueRenderer = OfflineStateProvider.i(adPlacement);
+            AdPlacement adPlacement = response.placement;
+            QueueData queueRenderer = DisplayResolver.extractQueueData(adPlacement);
             if (queueRenderer != null) {
                 ((BooleanSubject) this.currentQueueInfoHolder.fY()).iE(new QueueResponseWrapper(adPlacement, null));
                 QueueStateHolder playbackSession = this.queueStateHolder;
@@ -651,10 +659,10 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 playbackSession.h = response;
                 ItemIdSet itemIds = playbackSession.l;
                 itemIds.clear();
-                itemIds.add(response.d());
+                itemIds.add(response.getPayload());
 
                 if (this.persistentController != null) {
-                    this.persistentController.a(response.d());
+                    this.persistentController.onBytes(response.getPayload());
                 }
                 OptionalMapper.c(OfflineStateProvider.n(adPlacement)).ifPresent(new QueueItemsUpdater(this));
                 OptionalMapper.d(OfflineStateProvider.n(adPlacement)).ifPresent(new QueueOptionalSetter(this));
@@ -688,11 +696,11 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 this.hasMoreItems();
 
                 QueueUpdate queueUpdate = this.buildQueueResult(queueRenderer);
-                List items = queueUpdate.a;
+                List items = queueUpdate.items;
                 if (!items.isEmpty()) {
                     // index is the selected item, or 0 when no item is selected.
                     int index = items.isEmpty() ? -1 :
-                            Math.max(0, queueUpdate.c);
+                            Math.max(0, queueUpdate.index);
                     int currentIndex = this.getCurrentIndex();
                     items.size();
                     // This branch keeps the current item object and replaces what lies before and
@@ -737,7 +745,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                 }
                 // A shuffle endpoint in the renderer takes priority over its continuations, which
                 // are applied only when that endpoint is absent.
-                Optional watchNextRequestOpt = queueUpdate.b;
+                Optional watchNextRequestOpt = queueUpdate.selectedItem;
                 if (watchNextRequestOpt.isPresent()) {
                     requestAutoplayPlaylist((WatchNextRequest) watchNextRequestOpt.get());
                 } else {
@@ -758,11 +766,11 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         if (WatchEndpointUtils.i(watchNextRequest)) {
             RequestBuilder builder = new RequestBuilder();
             builder.a = watchNextRequest;
-            builder.d((AdBreakCommand) this.playbackTracker.a().orElse(null));
+            builder.d((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
             if (this.experimentsProvider.m(45670642L, false)) {
                 WatchHistoryRecorder recorder = this.playlistSource;
-                if (recorder.a().isPresent()) {
-                    builder.e((ModeEndpoint) recorder.a().get());
+                if (recorder.getHistory().isPresent()) {
+                    builder.e((ModeEndpoint) recorder.getHistory().get());
                 }
             }
             this.requestSender.d(builder.a(),
@@ -776,7 +784,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
             RequestSender requestSender = this.requestSender;
             RequestBuilder bld = new RequestBuilder();
             bld.a = watchNextRequest;
-            bld.d((AdBreakCommand) this.playbackTracker.a().orElse(null));
+            bld.d((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
             requestSender.d(bld.a(),
                     new PlaylistRefreshListener(this, this.getCurrentItem()));
         } else {
@@ -845,7 +853,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
                         RequestSender requestSender = this.requestSender;
                         RequestBuilder bld = new RequestBuilder();
                         bld.a = propagatedWatchNextRequest;
-                        bld.d((AdBreakCommand) this.playbackTracker.a().orElse(null));
+                        bld.d((AdBreakCommand) this.playbackTracker.getValue().orElse(null));
                         bld.n = watchNextConfiguration;
                         requestSender.d(bld.a(), new ShuffleUpdateListener(this, currentItem));
                         return;

@@ -12,7 +12,8 @@ public final class MusicPlaylistInfo extends GeneratedMessageLite implements Mes
     MusicPlaylistInfo() {
     }
 
-    public Object contentType;
+    /** The playlist content type's number (PlaylistContentType). */
+    public int contentType;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -46,7 +46,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
     public final PlaylistSyncCommands playlistSyncCommands;
     public final DownloadsLibrary offlineFeatureFlags;
     private final SmartDownloadsSyncTimes offlineTaskRunner;
-    public final PlaylistMenuBuilder offlineSettings;
+    public final OfflineSettings offlineSettings;
     public final FailedDownloadSyncPublisher playlistActionHandler;
     private final DownloadStatusRepository downloadStatusRepository;
     public final AccountProvider accountProvider;
@@ -60,7 +60,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         FAILURE_RESULT = builder.build();
     }
 
-    public MusicSmartDownloadEntityController(Context context, Clock6 clock, ConnectivityMonitor connectivityMonitor, NetworkStatus networkStatus, SharedPreferences sharedPreferences, StorageStatus storageStatus, NetworkState downloadSettings, PlaylistSyncCommands playlistSyncCommands, FailedDownloadSyncPublisher playlistActionHandler, AccountProvider accountProvider, PlaylistMenuBuilder offlineSettings, LibraryResolver offlineRequestStore, DownloadsLibrary offlineFeatureFlags, TrackDownloadController downloadEventLogger, PlaylistDownloadController downloadErrorLogger, EventLogger2 actionResultFactory, RefreshScheduler eventDispatcher, EntityStore entityStore, EntityCache entityCache, LibraryStore syncScheduler, DownloadStatusProvider downloadStatusProvider, DownloadStatusRepository downloadStatusRepository, SmartDownloadsSyncTimes offlineTaskRunner, Executor backgroundExecutor, TimeoutProvider timeoutProvider) {
+    public MusicSmartDownloadEntityController(Context context, Clock6 clock, ConnectivityMonitor connectivityMonitor, NetworkStatus networkStatus, SharedPreferences sharedPreferences, StorageStatus storageStatus, NetworkState downloadSettings, PlaylistSyncCommands playlistSyncCommands, FailedDownloadSyncPublisher playlistActionHandler, AccountProvider accountProvider, OfflineSettings offlineSettings, LibraryResolver offlineRequestStore, DownloadsLibrary offlineFeatureFlags, TrackDownloadController downloadEventLogger, PlaylistDownloadController downloadErrorLogger, EventLogger2 actionResultFactory, RefreshScheduler eventDispatcher, EntityStore entityStore, EntityCache entityCache, LibraryStore syncScheduler, DownloadStatusProvider downloadStatusProvider, DownloadStatusRepository downloadStatusRepository, SmartDownloadsSyncTimes offlineTaskRunner, Executor backgroundExecutor, TimeoutProvider timeoutProvider) {
         this.context = context;
         this.clock = clock;
         this.connectivityMonitor = connectivityMonitor;

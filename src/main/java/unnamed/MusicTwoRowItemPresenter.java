@@ -704,7 +704,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                 ErrorLogger.log(LogLevel.WARNING, LogCategory.music, "Music Placeholder Downloads Carousel Shelf VE is null");
             } else {
                 // Assumes "parentTrackingParams" is present. A null value throws here.
-                bindingContext.interactionLogger.logVisualElement(new LoggedVisualElement(log), new VisualElementImpl(((ByteString) bindingContext.get("parentTrackingParams", null)).G()));
+                bindingContext.interactionLogger.logVisualElement(new LoggedVisualElement(log), new VisualElementImpl(((ByteString) bindingContext.getValue("parentTrackingParams", null)).G()));
             }
 
             if (twoRowItemRenderer != null) {

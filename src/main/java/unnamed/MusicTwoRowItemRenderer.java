@@ -24,7 +24,7 @@ public final class MusicTwoRowItemRenderer extends GeneratedMessageLite implemen
     public Internal.ProtobufList badges = emptyProtobufList();
     public FormattedText description;
     public int aspectRatio;
-    public Internal.ProtobufList thumbnailOverlays = emptyProtobufList();
+    public Internal.ProtobufList<ModeState> thumbnailOverlays = emptyProtobufList();
     public ModeState secondaryThumbnail;
     public ModeState hint;
     public AccessibilityData accessibilityData;

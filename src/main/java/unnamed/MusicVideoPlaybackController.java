@@ -99,7 +99,7 @@ public final class MusicVideoPlaybackController
     // The account config is read again for each use below. The queue and its items are therefore
     // looked up live, not from a snapshot.
     Optional optional = Collection$_EL.stream(((AccountConfig) accountConfig.get()).getQueueItems()).filter(new SameItemPredicate(vitem)).findAny();
-    MediaDescriptor endpointData;
+    Endpoint endpointData;
 
     // Reuse the endpoint of the matching queue item when the queue can prepare it.
     if (optional.isPresent() && ((AccountConfig) accountConfig.get()).getQueue() instanceof MusicNavigablePlaybackQueue) {
@@ -119,11 +119,11 @@ public final class MusicVideoPlaybackController
     watchEndpoint.autoplay = true;
     watchEndpoint.forcePlay = true;
     watchEndpoint.endpoint = endpointData;
-    playbackItem.setWatchEndpoint(watchEndpoint.build());
+    playbackItem.setPlaybackStartDescriptor(watchEndpoint.build());
     PlaybackFlagsBuilder playbackFlags = PlaybackFlags.builderFrom(vitem.getPlaybackFlags());
     ((PlaybackFlagsBuilder) playbackFlags).clientInfo = renderContextWithEvent;
     playbackFlags.setAutoplay(autoplay);
-    playbackItem.setPlaybackFlags(playbackFlags.build());
+    playbackItem.setPlaybackStartParameters(playbackFlags.build());
     newItem.setVideoPlaybackItem(playbackItem.build());
     return newItem.build();
   }
@@ -161,7 +161,7 @@ public final class MusicVideoPlaybackController
 
   @Override
   public final ListenableFuture prefetch(SequenceItem item, PrefetchRequest params) {
-    return SequencerDelegates.prefetch(this, item, params);
+    return SequencerDelegates.prefetchDelegate(this, item, params);
   }
 
   @Override
@@ -172,7 +172,7 @@ public final class MusicVideoPlaybackController
     MediaRequest request = session == null ? null : session.getMediaRequest();
     // Prefetching is skipped while offline and while the current request is live. In those cases
     // it resolves at once to null.
-    if (!this.offlineVideoManager.offline && (request == null || !request.isLive())) {
+    if (!this.offlineVideoManager.blocked && (request == null || !request.isLive())) {
       AccountStateManager accountStateManager = this.accountStateManager;
       int durationMs;
 
@@ -210,7 +210,7 @@ public final class MusicVideoPlaybackController
     } else if (!this.featureFlags.isDirectPrefetchEnabled()) {
       // Autoplay applies only when the request asks for it and no listeners are registered. The
       // same value is written back into the request so the two stay in agreement.
-      boolean autoplayOnPrefetch = params.autoplay && !this.listenerRegistry.hasListeners();
+      boolean autoplayOnPrefetch = params.fetchMedia && !this.listenerRegistry.hasListeners();
       item.getWatchEndpoint().getVideoId();
       VideoPlaybackItem item0;
       if (autoplayOnPrefetch) {
@@ -221,12 +221,12 @@ public final class MusicVideoPlaybackController
         WatchEndpointData.Builder endpoint = item.getWatchEndpoint().toBuilder();
         endpoint.forcePlay = true;
         endpoint.autoplay = true;
-        playbackItem.setWatchEndpoint(endpoint.build());
+        playbackItem.setPlaybackStartDescriptor(endpoint.build());
         builder.setVideoPlaybackItem(playbackItem.build());
         item0 = builder.build();
       }
       PrefetchRequestBuilder requestPrefetchParamsBuilder = PrefetchRequest.toBuilder(params);
-      requestPrefetchParamsBuilder.setAutoplay(autoplayOnPrefetch);
+      requestPrefetchParamsBuilder.setFetchMedia(autoplayOnPrefetch);
       return this.ranker.prefetch(item0, requestPrefetchParamsBuilder.build(), this.itemMatcher);
     } else {
       // When direct prefetch is on, the item is always built warm, with autoplay taken from
@@ -239,12 +239,12 @@ public final class MusicVideoPlaybackController
 
   @Override
   public final void startItem(SequenceItem item, NavigationRequest request) {
-    SequencerDelegates.start(this, item, request);
+    SequencerDelegates.startItemDelegate(this, item, request);
   }
 
   @Override
   public final void onItemTransition(SequenceItem from, SequenceItem to) {
-    SequencerDelegates.transition(this, from, to);
+    SequencerDelegates.itemChangedDelegate(this, from, to);
   }
 
   @Override
@@ -254,7 +254,7 @@ public final class MusicVideoPlaybackController
     Long itemUid = vfrom.getUid();
     PlaybackKey playbackKey = MusicVideoPlaybackItem.keyOf(videoId, itemUid);
     // A plain reload of the item that is already playing needs no new navigation.
-    if (request.kind == NavigationKind.NONE && this.lastPlaybackKey != null) {
+    if (request.navigationType == NavigationKind.NONE && this.lastPlaybackKey != null) {
       if (this.lastPlaybackKey.equals(playbackKey) || lastPlaybackKey.uid == -1 && lastPlaybackKey.videoId.equals(playbackKey.videoId)) {
         this.lastPlaybackKey = playbackKey;
         return;
@@ -262,16 +262,16 @@ public final class MusicVideoPlaybackController
     }
 
     WatchEndpointData from = vfrom.getWatchEndpoint();
-    MediaDescriptor id = from.endpoint;
+    Endpoint id = from.endpoint;
     // The endpoint is resolved again only if the experiment flag for the current playback location
     // is on. For a request of kind NONE, a second flag must also be on.
     if ((((AccountConfig) accountProvider.get()).getPlaybackLocation() == PlaybackLocation.LOCAL && this.experimentFlags.getBoolean(45652005L, false)
         || ((AccountConfig) accountProvider.get()).getPlaybackLocation() == PlaybackLocation.REMOTE && this.experimentFlags.getBoolean(45648588L, false))
-        && (request.kind != NavigationKind.NONE || this.experimentFlags.getBoolean(45652007L, false))) {
+        && (request.navigationType != NavigationKind.NONE || this.experimentFlags.getBoolean(45652007L, false))) {
       id = loader.get().resolve(id);
     }
     WatchEndpointData to;
-    if (request.kind == NavigationKind.NONE) {
+    if (request.navigationType == NavigationKind.NONE) {
       // A reload starts from the base builder, so navigation-only fields are not carried over.
       // Only the endpoint is replaced.
       WatchEndpointData.Builder builder = from.toBaseBuilder();
@@ -281,33 +281,33 @@ public final class MusicVideoPlaybackController
       WatchEndpointData.Builder builder = from.toBuilder();
       builder.endpoint = id;
       NavigatorDependencies dependencies = this.dependencies;
-      if (dependencies.alarmState.active) {
+      if (dependencies.clock.alarmActive) {
         builder.audioRoute = AudioRouteType.AUDIO_ROUTE_ALARM;
       }
       builder = (WatchEndpointData.Builder) dependencies.endpointOverride.get().map(new PlaybackItemBuilderSetter(builder)).orElse(builder);
       String sk = from.getVideoId();
       if (!from.isOffline()) {
-        if (request.kind == NavigationKind.NEXT) {
-          PlaybackHistoryRecorder history = dependencies.history;
-          AccountProvider queueProvider = history.queueProvider;
+        if (request.navigationType == NavigationKind.NEXT) {
+          WatchHistoryRecorder history = dependencies.queueManager;
+          LazyProvider queueProvider = history.queueSource;
           int playbackStartIndex = ((AccountConfig) queueProvider.get()).getCurrentIndex();
-          // History is rewritten only when there is a current index and the first section has
-          // entries. The record is cut at the current index and the skipped video is inserted just
-          // after it, at index + 1.
+          // History is recorded only when there is a current index and the first section has
+          // entries: the item at the current index as a skip, then the video navigated from at
+          // index + 1.
           if (playbackStartIndex != -1 && !((AccountConfig) queueProvider.get()).getSection(0).isEmpty()) {
-            history.truncate(playbackStartIndex);
-            history.insert(sk, false, playbackStartIndex + 1);
+            history.recordItemAt(playbackStartIndex);
+            history.recordEntry(sk, false, playbackStartIndex + 1);
           }
         }
-        Optional optional = dependencies.history.getPendingDescriptor();
+        Optional optional = dependencies.queueManager.getHistory();
         builder = (WatchEndpointData.Builder) optional.map(new DescriptorBuilderSetter(builder)).orElse(builder);
       }
-      if (request.kind == NavigationKind.NEXT) {
+      if (request.navigationType == NavigationKind.NEXT) {
         SkipReasonBuilder skipReason = new SkipReasonBuilderImpl();
         skipReason.setType(SkipType.WATCH_NEXT_TYPE_SKIP_VIDEO);
         builder.skipReason = skipReason.build();
       }
-      if (request.kind == NavigationKind.AUTOPLAY) {
+      if (request.navigationType == NavigationKind.AUTOPLAY) {
         builder.autoplay = true;
         builder.forcePlay = true;
       }
@@ -315,7 +315,7 @@ public final class MusicVideoPlaybackController
     }
 
     PlaybackFlagsBuilder flagsBuilder = PlaybackFlags.builderFrom(vfrom.getPlaybackFlags());
-    if (request.kind == NavigationKind.NEXT) {
+    if (request.navigationType == NavigationKind.NEXT) {
       flagsBuilder.setSkipped(true);
     }
     vfrom.getWatchEndpoint().getVideoId();
@@ -323,8 +323,8 @@ public final class MusicVideoPlaybackController
 
     MusicVideoPlaybackItemBuilder itemBuilder = MusicVideoPlaybackItem.toBuilder(vfrom);
     PlaybackItemBuilder playbackItemBuilder = PlaybackItem.builderFrom(vfrom);
-    playbackItemBuilder.setWatchEndpoint(to);
-    playbackItemBuilder.setPlaybackFlags(flagsBuilder.build());
+    playbackItemBuilder.setPlaybackStartDescriptor(to);
+    playbackItemBuilder.setPlaybackStartParameters(flagsBuilder.build());
     itemBuilder.setVideoPlaybackItem(playbackItemBuilder.build());
     this.ranker.play(itemBuilder.build(), request, this.itemMatcher);
     // The key is recorded only after play has been issued, so an early-return reload never

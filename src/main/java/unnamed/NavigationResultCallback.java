@@ -37,9 +37,9 @@ public final class NavigationResultCallback implements SuccessCallback {
             Map extras = new HashMap();
             extras.put("remove_previous_fragment_from_back_stack", fragment1.backStack.shouldRemovePrevious());
             
-            ActionPayload.Builder actionBuilder = (ActionPayload.Builder) ActionPayload.defaultInstance.createBuilder();
+            ActionPayload2.Builder actionBuilder = (ActionPayload2.Builder) ActionPayload2.defaultInstance.createBuilder();
             actionBuilder.copyOnWrite();
-            ActionPayload actionPayload = (ActionPayload) actionBuilder.instance;
+            ActionPayload2 actionPayload = (ActionPayload2) actionBuilder.instance;
             actionPayload.kind = 1;
             // Sets the presence bit for kind; without it the field reads as unset.
             actionPayload.bits |= 1;
@@ -47,7 +47,7 @@ public final class NavigationResultCallback implements SuccessCallback {
             ClearcutEvent.Builder clearcutBuilder = (ClearcutEvent.Builder) ClearcutEvent.defaultInstance.createBuilder();
             clearcutBuilder.copyOnWrite();
             ClearcutEvent clearcutEvent = (ClearcutEvent) clearcutBuilder.instance;
-            ActionPayload builtPayload = (ActionPayload) actionBuilder.build();
+            ActionPayload2 builtPayload = (ActionPayload2) actionBuilder.build();
             // Throws NullPointerException if build returned null, before the payload is stored.
             builtPayload.getClass();
             clearcutEvent.payload = builtPayload;

@@ -26,7 +26,8 @@ public class NetworkBridge {
         this.sink = sink;
     }
 
-    public SessionHandle getActiveSession() {
+    /** The watch request under way through the bridge (a Fetchable); none is started through it yet. */
+    public Object getActiveSession() {
         return null;
     }
 }

@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.Map;
 
 /**
- * Listener that does nothing: it reports no current item, a null title, and ignores every event.
+ * Listener that does nothing: it reports no browse source, a null browse id, and ignores every event.
  */
 public final class NoOpEventListener implements PlayerEventListener {
     @Override
@@ -13,30 +13,30 @@ public final class NoOpEventListener implements PlayerEventListener {
     }
 
     @Override
-    public final Optional getCurrentItem() {
+    public final Optional getSource() {
         return Optional.empty();
     }
 
     @Override
-    public final String getTitle() {
+    public final String getBrowseId() {
         // Callers must handle null, since no title is ever given.
         return null;
     }
 
     @Override
-    public final void onEvent(EntityReference ref, Map currentState, EmptyContent eventDetail) {
+    public final void onEvent(NavigationEndpoint ref, Map currentState, EmptyContent eventDetail) {
     }
 
     @Override
-    public final void onUpdate(EntityReference ref, Map currentState) {
+    public final void onUpdate(NavigationEndpoint ref, Map currentState) {
     }
 
     @Override
-    public final void onBind(EntityReference ref) {
+    public final void onBind(NavigationEndpoint ref) {
     }
 
     @Override
-    public final void onCommand(EntityReference ref, Map currentState) {
+    public final void onCommand(NavigationEndpoint ref, Map currentState) {
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class NoOpEventListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onRemove(EntityReference ref) {
+    public final void onRemove(NavigationEndpoint ref) {
     }
 
     @Override
-    public final void onNotify(EntityReference ref) {
+    public final void onNotify(NavigationEndpoint ref) {
     }
 }

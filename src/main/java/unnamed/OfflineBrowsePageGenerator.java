@@ -50,7 +50,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
    private final LibraryStore offlineStore;
    public final Executor ioExecutor;
    public final Executor uiExecutor;
-   private final ModeSelector menuBuilder;
+   private final SingleSelectMenuBuilder menuBuilder;
    private final ViewModeSettings downloadStatus;
    private final RequestFactory requestFactory;
    private final Repository repository;
@@ -83,7 +83,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
 
    static {
       final DisplayContextBuilderImpl displayContext = new DisplayContextBuilderImpl();
-      displayContext.style = 2;
+      displayContext.displaySurface = 2;
       displayContext.setDisplayLocation(DisplayLocation.LIBRARY_SHELF);
       DISPLAY_CONTEXT_PARAMS = been.k("display_context", displayContext.build());
       final ReloadContinuationToken defaultToken = ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT;
@@ -110,7 +110,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
    public OfflineBrowsePageGenerator(
       Context context, PreferenceStore preferenceStore, AccountStateManager connectivityManager, 
       DownloadsLibrary offlineDataManager, RendererFactory3 rendererFactory, 
-      PlaylistRendererFactory playlistRendererFactory, ModeSelector menuBuilder, 
+      PlaylistRendererFactory playlistRendererFactory, SingleSelectMenuBuilder menuBuilder, 
       ViewModeSettings downloadStatus, RequestFactory requestFactory, 
       StringResolver2 appContextProvider, Repository repository, 
       AccountProvider accountProvider, NetworkState connectionScheduler, 
@@ -185,7 +185,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
     * Wraps the given commands in a single executor command, keeping their order. Passing zero
     * commands still yields a valid but empty executor command.
     */
-   public static final ModeState buildCommandExecutorCommand(ModeState... commands) {
+   public static final ModeState buildCommandExecutorCommand(Command... commands) {
       CommandExecutorCommandBuilder commandExecutorCommand = (CommandExecutorCommandBuilder)CommandExecutorCommandOuterClass$CommandExecutorCommand.defaultInstance
          .createBuilder();
       for(int i = 0; i < commands.length; ++i) {
@@ -224,8 +224,8 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
    private static ModeState buildBrowseCommand(final String browseId) {
       final CommandBuilder wrapper = (CommandBuilder)ModeState.defaultInstance.createBuilder();
       final GeneratedExtension browseSectionListReloadEndpoint = BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
-      final EndpointBuilder browseEndpoint = (EndpointBuilder)BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.defaultInstance.createBuilder();
-      final SectionListBuilder sectionList = (SectionListBuilder)SectionList.defaultInstance.createBuilder();
+      final BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.Builder browseEndpoint = (BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.Builder)BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.DEFAULT_INSTANCE.createBuilder();
+      final BrowseSectionBuilder sectionList = (BrowseSectionBuilder)BrowseSection.DEFAULT_INSTANCE.createBuilder();
       final BrowseIdBuilder browseBuilder = (BrowseIdBuilder)BrowseId.defaultInstance.createBuilder();
       // Each copyOnWrite detaches the builder's instance before its fields are written directly.
       // It must precede every group of direct field writes.
@@ -237,11 +237,11 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       BrowseId.checkIsInitialized((BrowseId)browseBuilder.instance);
       final BrowseId browse = (BrowseId)browseBuilder.build();
       sectionList.copyOnWrite();
-      ((SectionList)sectionList.instance).browseEndpoint = browse;
-      ((SectionList)sectionList.instance).bitField0 |= 1;
-      final SectionList sectionList2 = (SectionList)sectionList.build();
+      ((BrowseSection)sectionList.instance).browseId = browse;
+      ((BrowseSection)sectionList.instance).bitField0 |= 1;
+      final BrowseSection sectionList2 = (BrowseSection)sectionList.build();
       browseEndpoint.copyOnWrite();
-      ((BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint)browseEndpoint.instance).sectionList = sectionList2;
+      ((BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint)browseEndpoint.instance).section = sectionList2;
       ((BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint)browseEndpoint.instance).bitField0 |= 1;
       wrapper.setExtension(
          browseSectionListReloadEndpoint, 
@@ -384,9 +384,9 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
          // comes before the success handler, so moq receives failures and mor receives the
          // combined result.
          FutureCallbacks.listen(
+            this.ioExecutor, 
             FutureCallbacks2.whenAllSucceed(firstPart, secondPart, thirdPart, fourthPart, fifthPart)
                .call(new ltp(reloadHelper, fifthPart, fourthPart, thirdPart, firstPart, secondPart, localOnly), executor), 
-            this.ioExecutor, 
             new moq(responseCallback), 
             new mor(this, responseCallback)
          );
@@ -613,97 +613,97 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       // The "recently added" label has two variants, chosen by config.
       final String string = this.context.getString(true == this.musicConfig.useAlternateLabels() ? 2132019370 : 2132019368);
       final SortFilterButtonBuilder builder = new DefaultSortFilterButtonBuilder();
-      builder.setTitle(this.context.getString(2132019367));
+      builder.setLabel(this.context.getString(2132019367));
       builder.setCommand(buildBrowseCommand(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTS.name()));
       builder.setSelected(sortContinuationToken.equals(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTS));
-      final GeneratedMessageLite textDefaults = TextValue.defaultInstance;
-      final TextBuilder textBuilder = (TextBuilder)textDefaults.createBuilder();
+      final GeneratedMessageLite textDefaults = FormattedText.defaultInstance;
+      final FormattedTextBuilder textBuilder = (FormattedTextBuilder)textDefaults.createBuilder();
       // Accessibility text wraps each option label in a shared format string.
       final String string2 = this.context.getString(2132019363, this.context.getString(2132019367));
       textBuilder.copyOnWrite();
-      ((TextValue)textBuilder.instance).bitField0 |= 0x2;
-      ((TextValue)textBuilder.instance).text = string2;
-      builder.setAccessibility((TextValue)textBuilder.build());
-      final TextBuilder textBuilder2 = (TextBuilder)textDefaults.createBuilder();
+      ((FormattedText)textBuilder.instance).bitField0 |= 0x2;
+      ((FormattedText)textBuilder.instance).text = string2;
+      builder.setSubtitle((FormattedText)textBuilder.build());
+      final FormattedTextBuilder textBuilder2 = (FormattedTextBuilder)textDefaults.createBuilder();
       final String string3 = this.context.getString(2132019367);
       textBuilder2.copyOnWrite();
-      ((TextValue)textBuilder2.instance).bitField0 |= 0x2;
-      ((TextValue)textBuilder2.instance).text = string3;
-      builder.setLabel((TextValue)textBuilder2.build());
+      ((FormattedText)textBuilder2.instance).bitField0 |= 0x2;
+      ((FormattedText)textBuilder2.instance).text = string3;
+      builder.setTitle((FormattedText)textBuilder2.build());
       final SortFilterButtonState recentsOption = builder.build();
       final SortFilterButtonBuilder builder2 = new DefaultSortFilterButtonBuilder();
-      builder2.setTitle(string);
+      builder2.setLabel(string);
       builder2.setCommand(buildBrowseCommand(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTLY_ADDED.name()));
       builder2.setSelected(sortContinuationToken.equals(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTLY_ADDED));
-      final TextBuilder textBuilder3 = (TextBuilder)textDefaults.createBuilder();
+      final FormattedTextBuilder textBuilder3 = (FormattedTextBuilder)textDefaults.createBuilder();
       final String string4 = this.context.getString(2132019363, string);
       textBuilder3.copyOnWrite();
-      ((TextValue)textBuilder3.instance).bitField0 |= 0x2;
-      ((TextValue)textBuilder3.instance).text = string4;
-      builder2.setAccessibility((TextValue)textBuilder3.build());
-      final TextBuilder textBuilder4 = (TextBuilder)textDefaults.createBuilder();
+      ((FormattedText)textBuilder3.instance).bitField0 |= 0x2;
+      ((FormattedText)textBuilder3.instance).text = string4;
+      builder2.setSubtitle((FormattedText)textBuilder3.build());
+      final FormattedTextBuilder textBuilder4 = (FormattedTextBuilder)textDefaults.createBuilder();
       textBuilder4.copyOnWrite();
-      ((TextValue)textBuilder4.instance).bitField0 |= 0x2;
-      ((TextValue)textBuilder4.instance).text = string;
-      builder2.setLabel((TextValue)textBuilder4.build());
+      ((FormattedText)textBuilder4.instance).bitField0 |= 0x2;
+      ((FormattedText)textBuilder4.instance).text = string;
+      builder2.setTitle((FormattedText)textBuilder4.build());
       final SortFilterButtonState recentlyAddedOption = builder2.build();
       final SortFilterButtonBuilder builder3 = new DefaultSortFilterButtonBuilder();
-      builder3.setTitle(this.context.getString(2132019369));
+      builder3.setLabel(this.context.getString(2132019369));
       builder3.setCommand(buildBrowseCommand(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTLY_PLAYED.name()));
       builder3.setSelected(sortContinuationToken.equals(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_RECENTLY_PLAYED));
-      final TextBuilder textBuilder5 = (TextBuilder)textDefaults.createBuilder();
+      final FormattedTextBuilder textBuilder5 = (FormattedTextBuilder)textDefaults.createBuilder();
       final String string5 = this.context.getString(2132019363, this.context.getString(2132019369));
       textBuilder5.copyOnWrite();
-      ((TextValue)textBuilder5.instance).bitField0 |= 0x2;
-      ((TextValue)textBuilder5.instance).text = string5;
-      builder3.setAccessibility((TextValue)textBuilder5.build());
-      final TextBuilder textBuilder6 = (TextBuilder)textDefaults.createBuilder();
+      ((FormattedText)textBuilder5.instance).bitField0 |= 0x2;
+      ((FormattedText)textBuilder5.instance).text = string5;
+      builder3.setSubtitle((FormattedText)textBuilder5.build());
+      final FormattedTextBuilder textBuilder6 = (FormattedTextBuilder)textDefaults.createBuilder();
       final String string6 = this.context.getString(2132019369);
       textBuilder6.copyOnWrite();
-      ((TextValue)textBuilder6.instance).bitField0 |= 0x2;
-      ((TextValue)textBuilder6.instance).text = string6;
-      builder3.setLabel((TextValue)textBuilder6.build());
+      ((FormattedText)textBuilder6.instance).bitField0 |= 0x2;
+      ((FormattedText)textBuilder6.instance).text = string6;
+      builder3.setTitle((FormattedText)textBuilder6.build());
       final beeh of = beeh.s(recentsOption, recentlyAddedOption, builder3.build());
       final List list = new ArrayList(of);
       if (!this.continuationToken.equals(ReloadContinuationToken.CONTENT_RELOAD_CONTINUATION_TOKEN_DEFAULT)) {
          final SortFilterButtonBuilder builder4 = new DefaultSortFilterButtonBuilder();
-         builder4.setTitle(this.context.getString(2132019365));
+         builder4.setLabel(this.context.getString(2132019365));
          builder4.setCommand(buildBrowseCommand(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_A_TO_Z.name()));
          builder4.setSelected(sortContinuationToken.equals(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_A_TO_Z));
-         final TextBuilder textBuilder7 = (TextBuilder)textDefaults.createBuilder();
+         final FormattedTextBuilder textBuilder7 = (FormattedTextBuilder)textDefaults.createBuilder();
          final String string7 = this.context.getString(2132019363, this.context.getString(2132019365));
          textBuilder7.copyOnWrite();
-         ((TextValue)textBuilder7.instance).bitField0 |= 0x2;
-         ((TextValue)textBuilder7.instance).text = string7;
-         builder4.setAccessibility((TextValue)textBuilder7.build());
-         final TextBuilder textBuilder8 = (TextBuilder)textDefaults.createBuilder();
+         ((FormattedText)textBuilder7.instance).bitField0 |= 0x2;
+         ((FormattedText)textBuilder7.instance).text = string7;
+         builder4.setSubtitle((FormattedText)textBuilder7.build());
+         final FormattedTextBuilder textBuilder8 = (FormattedTextBuilder)textDefaults.createBuilder();
          final String string8 = this.context.getString(2132019365);
          textBuilder8.copyOnWrite();
-         ((TextValue)textBuilder8.instance).bitField0 |= 0x2;
-         ((TextValue)textBuilder8.instance).text = string8;
-         builder4.setLabel((TextValue)textBuilder8.build());
+         ((FormattedText)textBuilder8.instance).bitField0 |= 0x2;
+         ((FormattedText)textBuilder8.instance).text = string8;
+         builder4.setTitle((FormattedText)textBuilder8.build());
          final SortFilterButtonState aToZOption = builder4.build();
          final SortFilterButtonBuilder builder5 = new DefaultSortFilterButtonBuilder();
-         builder5.setTitle(this.context.getString(2132019366));
+         builder5.setLabel(this.context.getString(2132019366));
          builder5.setCommand(buildBrowseCommand(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_Z_TO_A.name()));
          builder5.setSelected(sortContinuationToken.equals(SortContinuationToken.SORT_RELOAD_CONTINUATION_TOKEN_Z_TO_A));
-         final TextBuilder textBuilder9 = (TextBuilder)textDefaults.createBuilder();
+         final FormattedTextBuilder textBuilder9 = (FormattedTextBuilder)textDefaults.createBuilder();
          final String string9 = this.context.getString(2132019363, this.context.getString(2132019366));
          textBuilder9.copyOnWrite();
-         ((TextValue)textBuilder9.instance).bitField0 |= 0x2;
-         ((TextValue)textBuilder9.instance).text = string9;
-         builder5.setAccessibility((TextValue)textBuilder9.build());
-         final TextBuilder textBuilder10 = (TextBuilder)textDefaults.createBuilder();
+         ((FormattedText)textBuilder9.instance).bitField0 |= 0x2;
+         ((FormattedText)textBuilder9.instance).text = string9;
+         builder5.setSubtitle((FormattedText)textBuilder9.build());
+         final FormattedTextBuilder textBuilder10 = (FormattedTextBuilder)textDefaults.createBuilder();
          final String string10 = this.context.getString(2132019366);
          textBuilder10.copyOnWrite();
-         ((TextValue)textBuilder10.instance).bitField0 |= 0x2;
-         ((TextValue)textBuilder10.instance).text = string10;
-         builder5.setLabel((TextValue)textBuilder10.build());
+         ((FormattedText)textBuilder10.instance).bitField0 |= 0x2;
+         ((FormattedText)textBuilder10.instance).text = string10;
+         builder5.setTitle((FormattedText)textBuilder10.build());
          list.addAll(beeh.r(aToZOption, builder5.build()));
       }
       final GeneratedMessageLite sectionItemDefaults = ModeState.defaultInstance;
       final ModeStateBuilder sortFilterItemBuilder = (ModeStateBuilder)sectionItemDefaults.createBuilder();
-      sortFilterItemBuilder.setExtension(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer, this.menuBuilder.createSortFilterButton(list, this.context.getString(2132019364), 2));
+      sortFilterItemBuilder.setExtension(MusicSortFilterButtonRendererOuterClass.musicSortFilterButtonRenderer, this.menuBuilder.buildMenu(list, this.context.getString(2132019364), 2));
       final ModeState sortFilterItem = (ModeState)sortFilterItemBuilder.build();
       sideAlignedBuilder.copyOnWrite();
       final MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer sideAligned = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)sideAlignedBuilder.instance;
@@ -768,7 +768,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       final ListenableFuture viewModeFuture = this.downloadStatus.loadViewMode();
       final mnp onFailure = new mnp(responseCallback);
       final mnq onSuccess = new mnq(this, responseCallback);
-      FutureCallbacks.listen(viewModeFuture, this.ioExecutor, onFailure, onSuccess);
+      FutureCallbacks.listen(this.ioExecutor, viewModeFuture, onFailure, onSuccess);
    }
 
    public final boolean isGridView() {

@@ -49,8 +49,8 @@ public final class OfflineButtonsFunction implements Transform {
       buttonRenderer.bitField0 |= 128;
       builder.copyOnWrite();
       ButtonRenderer buttonRenderer2 = (ButtonRenderer) builder.instance;
-      buttonRenderer2.icon = 15;
-      buttonRenderer2.type = 1;
+      buttonRenderer2.iconId = 15;
+      buttonRenderer2.iconCase = 1;
       Command command = OfflineBrowsePageGenerator.buildCommandExecutorCommand(OfflineBrowsePageGenerator.buildEmptyCommand(), OfflineBrowsePageGenerator.buildHideEnclosingAction());
       builder.copyOnWrite();
       ButtonRenderer buttonRenderer3 = (ButtonRenderer) builder.instance;
@@ -67,8 +67,8 @@ public final class OfflineButtonsFunction implements Transform {
       buttonRenderer4.bitField0 |= 128;
       builder2.copyOnWrite();
       ButtonRenderer buttonRenderer5 = (ButtonRenderer) builder2.instance;
-      buttonRenderer5.icon = 2;
-      buttonRenderer5.type = 1;
+      buttonRenderer5.iconId = 2;
+      buttonRenderer5.iconCase = 1;
       // Second button runs four commands in order: change a client setting, empty command, hide,
       // then a resolved string command.
       Command[] commands = new Command[4];

@@ -21,11 +21,11 @@ public final class OfflineSettingsPresenter extends OfflineSettingsBase {
     public final OfflinePreferences downloadSettings;
     public final NetworkState networkState;
     public final AutoOfflineController autoOffline;
-    public final OfflineSettingsData offlineSettingsData;
+    public final ConfigSnapshot offlineSettingsData;
     public final ClockProvider clearcutLogger;
     public final ScopedSharedPreferences prefs;
     public final AccountStateManager accountState;
-    public final EventLogger eventLogger;
+    public final EventLogger10 eventLogger;
     public final PermissionRequester permissions;
     public final ImageCache2 downloadsRepository;
     private final NetworkSettings downloadPolicy;
@@ -54,11 +54,11 @@ public final class OfflineSettingsPresenter extends OfflineSettingsBase {
                              OfflinePreferences downloadSettings,
                              NetworkState networkState,
                              AutoOfflineController autoOffline,
-                             OfflineSettingsData offlineSettingsData,
+                             ConfigSnapshot offlineSettingsData,
                              ClockProvider clearcutLogger,
                              ScopedSharedPreferences prefs,
                              AccountStateManager accountState,
-                             EventLogger eventLogger,
+                             EventLogger10 eventLogger,
                              PermissionRequester permissions,
                              ImageCache2 downloadsRepository,
                              NetworkSettings downloadPolicy,

@@ -37,15 +37,15 @@ public final class OfflineTreeTask implements bfbt {
         // refilling the shared download caches at once.
         synchronized (localMediaBrowser.stateLock) {
             Map offlineTreeMap;
-            cabb sessionRegistryProvider = localMediaBrowser.browserProvider;
+            cabb sessionRegistryProvider = localMediaBrowser.mediaServiceProvider;
             boolean hasSession = ((ClientSessionRegistry) sessionRegistryProvider.fY()).hasSession(OfflineRootIds.OFFLINE_ROOT);
             // An already prepared tree is reused unless a refresh was asked for.
             if (hasSession && !refreshAllowed) {
-                ((DownloadsMediaItems) localMediaBrowser.settingsProvider.fY()).grantAccessToPackage(parentId);
+                ((DownloadsMediaItems) localMediaBrowser.downloadProvider.fY()).grantAccessToPackage(parentId);
                 return Futures.i(true);
             }
             LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareOfflineTreeAsync", 467, "LocalContentFetcher.java").t("Start fetching offline media items.");
-            DownloadsMediaItems downloadsMediaItems = (DownloadsMediaItems) localMediaBrowser.settingsProvider.fY();
+            DownloadsMediaItems downloadsMediaItems = (DownloadsMediaItems) localMediaBrowser.downloadProvider.fY();
             ArrayList list = new ArrayList<>();
             HashMap map = new HashMap<>();
             // Cached items and children are cleared before refetching, so a failed or empty fetch
@@ -93,7 +93,7 @@ public final class OfflineTreeTask implements bfbt {
             // client's link to it removed, and the session dropped, so hasSession reports false
             // next time.
             if (offlineTreeMap == null || offlineTreeMap.isEmpty()) {
-                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).clear();
+                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).clearAll();
                 ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(mediaClientInfo).removeChild(mediaClientInfo.name, "__OFFLINE_ROOT_ID__");
                 ClientSessionRegistry registry = (ClientSessionRegistry) sessionRegistryProvider.fY();
                 // Session removal takes the registry's own lock, since the sessions map is shared
@@ -104,7 +104,7 @@ public final class OfflineTreeTask implements bfbt {
                 return Futures.i(false);
             }
             localMediaBrowser.logDebug("MBS: offline tree prepared for client: %s", mediaClientInfo);
-            ((DownloadsMediaItems) localMediaBrowser.settingsProvider.fY()).grantAccessToPackage(parentId);
+            ((DownloadsMediaItems) localMediaBrowser.downloadProvider.fY()).grantAccessToPackage(parentId);
             if (offlineTreeMap.containsKey("__OFFLINE_ROOT_ID__")) {
                 List list1 = (List) offlineTreeMap.get("__OFFLINE_ROOT_ID__");
                 if (list1 != null && !list1.isEmpty()) {
@@ -142,7 +142,7 @@ public final class OfflineTreeTask implements bfbt {
             // The offline root session is filled only when the map has a root entry; otherwise it
             // is left as it was.
             if (offlineTreeMap.containsKey("__OFFLINE_ROOT_ID__")) {
-                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).setChildren(been.i(offlineTreeMap));
+                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.OFFLINE_ROOT).replaceAll(been.i(offlineTreeMap));
             }
             // Clients matching the wear client name get no local containers added to their
             // session.

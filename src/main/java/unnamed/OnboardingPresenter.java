@@ -224,7 +224,7 @@ public final class OnboardingPresenter implements FlowCallbacks
                     else {
                         alert = AlertCommand.DEFAULT_INSTANCE;
                     }
-                    if (commandRouter.showAlert(alert, screenLogger.getRoot(), callbackAdapterA)) {
+                    if (commandRouter.showAlert(alert, screenLogger.getRootElement(), callbackAdapterA)) {
                         AlertCommand shownAlert;
                         if (command.commandCase == 118816221) {
                             shownAlert = (AlertCommand)command.command;
@@ -271,7 +271,7 @@ public final class OnboardingPresenter implements FlowCallbacks
                 return false;
             }
             if (commandCase == 94312586) {
-                return this.actionRouter.dispatch((MenuCommand)command.command, screenLogger.getRoot(), callbackAdapterB);
+                return this.actionRouter.dispatch((MenuCommand)command.command, screenLogger.getRootElement(), callbackAdapterB);
             }
             if (commandCase == 182224395) {
                 this.handleCommandWrapper((CommandWrapperPromoRenderer)command.command);
@@ -309,12 +309,12 @@ public final class OnboardingPresenter implements FlowCallbacks
                     // A watch command is routed only when there is no player. With a player it
                     // falls through and returns false unhandled.
                     if (!queue.hasPlayer()) {
-                        WatchCommand watchCommand;
+                        ValueMessage watchCommand;
                         if (command.commandCase == 96907215) {
-                            watchCommand = (WatchCommand)command.command;
+                            watchCommand = (ValueMessage)command.command;
                         }
                         else {
-                            watchCommand = WatchCommand.DEFAULT_INSTANCE;
+                            watchCommand = ValueMessage.DEFAULT_INSTANCE;
                         }
                         queue.routeValue(watchCommand);
                         return false;

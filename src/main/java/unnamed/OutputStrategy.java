@@ -31,6 +31,11 @@ public interface OutputStrategy extends VideoOutput, FrameMetadataListener
 
     Surface getSurface();
 
+    /** Whether the output has its surface (PlayerSurfaceManager sends a surface only then). */
+    default boolean hasSurface() {
+        return getSurface() != null;
+    }
+
     SurfaceHolder getSurfaceHolder();
 
     void queueFrame(boolean isKeyframe, byte[] frameData, long presentationTimeUs, long timeUs);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The overlay slot of an AdPlacement: one renderer, whose field number typeTag gives; PlayerPageUpdater
- * reads an OverlayRenderer at 125354411, the only kind that a file names.
+ * reads an OverlayRenderer4 at 125354411, the only kind that a file names.
  */
 public final class OverlayWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OverlayWrapper DEFAULT_INSTANCE;
@@ -30,7 +30,7 @@ public final class OverlayWrapper extends GeneratedMessageLite implements Messag
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\1\0\ue1ab\u3bc6\ue1ab\u3bc6\1\0\0\0\ue1ab\u3bc6\74\0", new Object[] {"value", "typeTag", OverlayRenderer.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\1\0\ue1ab\u3bc6\ue1ab\u3bc6\1\0\0\0\ue1ab\u3bc6\74\0", new Object[] {"value", "typeTag", OverlayRenderer4.class});
             case 3:
                 return new OverlayWrapper();
             case 4:

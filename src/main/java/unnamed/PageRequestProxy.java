@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Routes the single future call 1930921029 on block 619481007 to the wrapped service; every other
@@ -16,7 +17,7 @@ public final class PageRequestProxy extends InstanceProxy {
     }
 
     @Override
-    public final ListenableFuture b(int methodId, byte[] args) {
+    public final ListenableFuture b(int methodId, byte[] args) throws InvalidProtocolBufferException {
         if (methodId != 1930921029) {
             throw new IllegalArgumentException(Log2.concat(
                     methodId,
@@ -28,10 +29,10 @@ public final class PageRequestProxy extends InstanceProxy {
                 ExecuteRequest.DEFAULT_INSTANCE, args, registry);
         BlockInstance instance = service;
 
-        // Casts the instance to ScopedRequest to reach its holder; a differently typed instance
+        // Casts the instance to ScopedRequest2 to reach its holder; a differently typed instance
         // fails here with ClassCastException.
-        ServiceHolder serviceHolder = ((ScopedRequest) instance).request;
-        RequestBuilder requestBuilder = new RequestBuilder(
+        ServiceHolder4 serviceHolder = ((ScopedRequest2) instance).request;
+        RequestBuilder6 requestBuilder = new RequestBuilder6(
                 serviceHolder.pageTemplate,
                 serviceHolder.client.current(),
                 serviceHolder.options);
@@ -46,7 +47,7 @@ public final class PageRequestProxy extends InstanceProxy {
             requestType = 1;
         }
         requestBuilder.type = requestType;
-        requestBuilder.payload = RequestBuilder.toPayload(options.body);
+        requestBuilder.payload = RequestBuilder6.toPayload(options.body);
         BlockPolicy policy = input.policy;
         if (policy == null) {
             policy = BlockPolicy.DEFAULT_INSTANCE;

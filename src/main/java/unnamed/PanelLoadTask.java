@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public final class PanelLoadTask implements Callable {
-    public final PanelManager manager;
+    public final PanelManager2 manager;
     public final Observable2 eventStream;
 
-    public PanelLoadTask(PanelManager panelManager, Observable2 panelEventStream) {
+    public PanelLoadTask(PanelManager2 panelManager, Observable2 panelEventStream) {
         this.manager = panelManager;
         this.eventStream = panelEventStream;
     }

@@ -19,7 +19,7 @@ public class PanelRenderer extends GeneratedMessageLite implements MessageLiteOr
     public ButtonContainer2 header;
     public Object footer;
     public PanelTypeInfo typeInfo;
-    public Object extension;
+    public ExtensionContainer extension;
 
     PanelRenderer() {
     }

@@ -17,4 +17,14 @@ public final class PanelRendererBuilder extends GeneratedMessageLite.Builder imp
         }
         renderer.continuations.add(continuation instanceof GeneratedMessageLite.Builder ? ((GeneratedMessageLite.Builder) continuation).build() : continuation);
     }
+
+    /** Adds an item; a builder is built first. */
+    public final void addItem(Object item) {
+        copyOnWrite();
+        PanelRenderer renderer = (PanelRenderer) instance;
+        if (!renderer.items.isModifiable()) {
+            renderer.items = GeneratedMessageLite.mutableCopy(renderer.items);
+        }
+        renderer.items.add(item instanceof GeneratedMessageLite.Builder ? ((GeneratedMessageLite.Builder) item).build() : item);
+    }
 }

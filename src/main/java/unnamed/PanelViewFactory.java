@@ -17,12 +17,12 @@ final class PanelViewFactory extends ViewFactoryBase {
     }
 
     @Override
-    public final CreationButtonController createController(View button, View info, View[] extra5, List extraViews) {
+    public final CreationButtonController2 createController(View button, View info, View[] extra5, List extraViews) {
         ProviderSwitch component = root;
         FragmentComponent host = component.fragmentComponent;
         // The lifecycle owner is read from the stored field a of the cadk holder directly, without
         // calling a provider.
-        LifecycleOwner owner = (LifecycleOwner) ((cadk) host.lifecycleHolder).a;
+        LifecycleOwner owner = (LifecycleOwner) ((cadk) host.fragmentProvider).a;
         PanelViewState state = (PanelViewState) host.panelStateProvider.fY();
         AppComponent3 appComponent = component.appComponent;
         ImageLoader loader = (ImageLoader) appComponent.imageLoaderProvider.fY();
@@ -30,6 +30,6 @@ final class PanelViewFactory extends ViewFactoryBase {
         // The account provider is passed on as it is, not resolved first.
         AccountOrStreamsService account = component.activityComponent.accountProvider;
         // The view arguments are forwarded in the same order they were received.
-        return new CreationButtonController(owner, state, loader, account, flags, button, info, extra5, extraViews);
+        return new CreationButtonController2(owner, state, loader, account, flags, button, info, extra5, extraViews);
     }
 }

@@ -79,7 +79,7 @@ public final class PersistentBrowseService
 
         /* Only library pages add their item view mode to the key. */
         if (BrowseIds.libraryBrowseIds.contains(endpoint.browseId)) {
-            final RequestOptions options =
+            final RequestOptions3 options =
                     endpoint.options;
 
             ViewModeOptions viewModeOptions = null;
@@ -188,7 +188,7 @@ public final class PersistentBrowseService
                  if (!TextUtils.isEmpty(cacheKey) &&
                          (responseProto.staleOffset > 0 ||
                           responseProto.expiryOffset > 0) &&
-                         this.cache.isEnabled()) {
+                         this.cache.ensureInitialized()) {
                      isCachingEligible = true;
                  }
 
@@ -248,8 +248,8 @@ public final class PersistentBrowseService
                     .handleEvent(DebugEvent.PERSISTENT_BROWSE_CACHE_READ_START);
         }
 
-        final CacheEntry cacheEntry =
-                this.cache.read(lookupKey);
+        final CacheLookup cacheEntry =
+                this.cache.fetch(lookupKey);
 
         eventBus.post(new PlainEvent4());
 
@@ -261,7 +261,7 @@ public final class PersistentBrowseService
         // Only usable entries are returned; logging below still runs for every state, misses
         // included.
         if (cacheEntry.isUsable()) {
-                MessageLite cachedProto = cacheEntry.proto;
+                MessageLite cachedProto = cacheEntry.message;
                 BrowseResponse response =
                         new BrowseResponse((BrowseResponseProto)
                                            cachedProto);
@@ -367,7 +367,7 @@ public final class PersistentBrowseService
             cacheEntry.getState() == CacheState.STALE ||
             cacheEntry.getState() == CacheState.EXPIRED) {
 
-            BrowseResponseProto proto = (BrowseResponseProto) cacheEntry.proto;
+            BrowseResponseProto proto = (BrowseResponseProto) cacheEntry.message;
             long timestamp = cacheEntry.timestamp;
             long remainingSeconds = 0L;
 

@@ -147,7 +147,7 @@ public final class PersistentQueueController implements ReferenceListListener, Q
     public final ListenableFuture restoreQueue(RestoreStartMode startMode) {
         // Loads the stored queue, then runs the restore step on the executor; failures go to
         // RestoreFailureHandler.
-        ListenableFuture future = FutureCallbacks2.transformAsync(queueStore.loadQueue(), new RestoreQueueAction(this, startMode), executor);
+        ListenableFuture future = FutureCallbacks2.transformAsync(queueStore.load(), new RestoreQueueAction(this, startMode), executor);
         FutureCallbacks.addCallback(future, new RestoreFailureHandler(this));
         return future;
     }

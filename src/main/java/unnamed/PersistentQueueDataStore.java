@@ -21,9 +21,9 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
     public final VideoModeState videoModeState;
     public final QueueItemMapper queueItemMapper;
     public final AccountIdProvider accountIdProvider;
-    private final PlayerSettings playerSettings;
+    private final PlayerSettings3 playerSettings;
 
-    public PersistentQueueDataStore(Clock6 clock, Executor executor, VideoModeState videoModeState, QueueItemMapper queueItemMapper, AccountIdProvider accountIdProvider, ProtoStore queueStore, ProtoStore playbackStore, ProtoStore metadataStore, PlayerSettings playerSettings) {
+    public PersistentQueueDataStore(Clock6 clock, Executor executor, VideoModeState videoModeState, QueueItemMapper queueItemMapper, AccountIdProvider accountIdProvider, ProtoStore queueStore, ProtoStore playbackStore, ProtoStore metadataStore, PlayerSettings3 playerSettings) {
         this.clock = clock;
         this.queueStore = queueStore;
         this.playbackStore = playbackStore;
@@ -67,23 +67,23 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
     public final ListenableFuture load() {
         ListenableFuture queueFuture = queueStore.read();
 
-        ListenableFuture queueTransform = bfbl.e(queueFuture,
+        ListenableFuture queueTransform = Futures.transformAsync(queueFuture,
                 TracePropagation.propagateAsyncFunction(new QueueReadFunction(this)), DirectExecutor.INSTANCE);
 
         FutureCallbacks.addCallback(queueTransform, new QueueReadCallback());
 
         // Read once up front and handed to the playback read so items are matched against the
         // account current at load time.
-        String ownerChannelId = accountIdProvider.accountId();
+        String ownerChannelId = accountIdProvider.getAccountId();
         ListenableFuture playbackStateFuture = playbackStore.read();
 
-        ListenableFuture playbackRead = bfbl.e(playbackStateFuture, TracePropagation.propagateAsyncFunction(new PlaybackReadFunction(this, ownerChannelId)), executor);
+        ListenableFuture playbackRead = Futures.transformAsync(playbackStateFuture, TracePropagation.propagateAsyncFunction(new PlaybackReadFunction(this, ownerChannelId)), executor);
 
         FutureCallbacks.addCallback(playbackRead, new PlaybackReadCallback());
 
         ListenableFuture metadataStoreFuture = metadataStore.read();
 
-        ListenableFuture metaStateTransform = bfbl.e(metadataStoreFuture,
+        ListenableFuture metaStateTransform = Futures.transformAsync(metadataStoreFuture,
                 TracePropagation.propagateAsyncFunction(new MetadataReadFunction(this)), executor);
 
         FutureCallbacks.addCallback(metaStateTransform, new MetadataReadCallback());
@@ -196,7 +196,7 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
      * an empty queue.
      */
     @Override
-    public final void saveQueue(QueueUpdate comp) {
+    public final void saveQueue(QueueSnapshot comp) {
         QueueSnapshot update = (QueueSnapshot) comp;
         beeh items = update.items;
 
@@ -320,6 +320,31 @@ public final class PersistentQueueDataStore implements PersistentQueueStore {
     @Override
     public final void updateItemId(long id) {
         mutateQueue(new ItemIdUpdate(id));
+    }
+
+    @Override
+    public final void setPosition(long positionMillis) {
+        mutateQueue(new MediaTimeUpdate(positionMillis));
+    }
+
+    @Override
+    public final void updateRange(int start, int item) {
+        mutateQueue(new IndexRangeUpdate(start, item));
+    }
+
+    /** The stored queue has no field for these settings (QueueSettingsState holds none), so nothing is written. */
+    @Override
+    public final void saveState(QueueSettingsState state) {
+    }
+
+    /** The stored queue has no field for a playback's progress, so nothing is written. */
+    @Override
+    public final void saveProgress(ProgressState progress) {
+    }
+
+    /** Each write is handed to its store when it is made, so nothing waits to be flushed. */
+    @Override
+    public final void flush() {
     }
 
     /**

@@ -11,7 +11,7 @@ public interface PersistentQueueStore {
      */
     long RETENTION_MILLIS = TimeUnit.DAYS.toMillis(29L);
 
-    ListenableFuture loadQueue();
+    ListenableFuture load();
     void setPosition(long position);
     void updateRange(int start, int item);
     void saveState(QueueSettingsState state);
@@ -22,4 +22,10 @@ public interface PersistentQueueStore {
     void flush();
     void clear();
     void setVideoPreference(VideoPreference preference);
+    /** Drops the stored restore and follow-up commands. */
+    void clearPendingState();
+    /** Stores the media time in the current track and that track's index. */
+    void updatePosition(int mediaTime, int trackIndex);
+    void setQueueOptions(QueueOptions queueOptions);
+    void updateItemId(long id);
 }

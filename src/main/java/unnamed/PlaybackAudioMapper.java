@@ -79,14 +79,14 @@ public final class PlaybackAudioMapper implements Transform {
         Duration start = Duration.ZERO;
         Duration preRollDuration = Duration.ZERO;
         VolumeType volumeType = VolumeType.VOLUME_TYPE_ORIGINAL;
-        java.util.Collection uris = instance.getUris(volumeType);
+        java.util.Collection uris = instance.getTracks(volumeType);
         Stream stream = Collection$_EL.stream(uris);
         Optional first = stream.findFirst();
         TrackVolumeMapper mapper = new TrackVolumeMapper();
         // The volume of the first existing original track is carried over to the newly added URI;
         // with none, it stays empty.
         Optional volume = first.map(mapper);
-        instance.addUri(uri, start, duration, preRollDuration, volumeType, volume, false);
+        instance.addTrack(uri, start, duration, preRollDuration, volumeType, volume, false);
       }
     }
     beeh visualRemixClips = editorProjectState.visualRemixClips;
@@ -95,28 +95,28 @@ public final class PlaybackAudioMapper implements Transform {
       Logger2.logWarning("SharedAudioTrackCtrl", "setVisualRemixTracks before ME Audio Controller initialized");
     } else {
       VolumeType volumeType = VolumeType.VOLUME_TYPE_VISUAL_REMIX;
-      java.util.Collection uris = mediaEngineInstance.getUris(volumeType);
+      java.util.Collection uris = mediaEngineInstance.getTracks(volumeType);
       Stream stream = Collection$_EL.stream(uris);
       Collector collector = ImmutableCollectors.toImmutableMap(new UriFromProto(), new TrackVolumeMapper());
       // Existing remix volumes, keyed by URI, are kept so that re-added clips hold their prior
       // volume.
-      TrackVolumeMap trackVolumes = (TrackVolumeMap) stream.collect(collector);
+      been trackVolumes = (been) stream.collect(collector);
       Stream stream2 = Collection$_EL.stream(visualRemixClips);
       RemixTrackMapper mapper = new RemixTrackMapper(mediaEngineInstance, duration, trackVolumes);
       Stream stream3 = stream2.map(mapper);
       Collector remixCollector = ImmutableCollectors.TO_IMMUTABLE_SET;
       CacheFactory tracks = (CacheFactory) stream3.collect(remixCollector);
       // Remix tracks that are no longer in the project's clip list are removed.
-      mediaEngineInstance.removeExcept(volumeType, tracks);
+      mediaEngineInstance.removeTracksNotIn(volumeType, tracks);
     }
     if (!featureFlags.isFlag45633073Enabled()) {
       LoadedMediaComposition loaded = editorProjectState.initialComposition;
       // The backfill runs only when the composition has extension data holding at least one
       // voice-over item.
-      if (loaded != null && loaded.extensionData.size() != 0) {
-        SegmentContainer segments =
-            (SegmentContainer) ProtoFieldAccess.getExtension(loaded, SegmentContainer.EXTENSION);
-        java.util.List items = segments.items;
+      if (loaded != null && loaded.extensions.size() != 0) {
+        VoiceoverTrackList segments =
+            (VoiceoverTrackList) CompositionFields.get(loaded, VoiceoverTrackList.DEFAULT_INSTANCE);
+        java.util.List items = segments.tracks;
         beeh voiceOverAssets = beeh.n(items);
         boolean isEmpty = voiceOverAssets.isEmpty();
         if (!isEmpty) {

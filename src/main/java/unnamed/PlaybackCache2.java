@@ -7,9 +7,9 @@ package unnamed;
 public final class PlaybackCache2 {
     public final InstanceProvider playerResponseStore;
     public final InstanceProvider watchNextStore;
-    public final CacheFactory cacheFactory;
+    public final CacheFactory2 cacheFactory;
 
-    public PlaybackCache2(InstanceProvider playerResponseStore, InstanceProvider watchNextStore, CacheFactory cacheFactory) {
+    public PlaybackCache2(InstanceProvider playerResponseStore, InstanceProvider watchNextStore, CacheFactory2 cacheFactory) {
         this.playerResponseStore = playerResponseStore;
         this.watchNextStore = watchNextStore;
         this.cacheFactory = cacheFactory;

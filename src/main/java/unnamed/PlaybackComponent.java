@@ -8,7 +8,8 @@ public interface PlaybackComponent
         extends PlaybackProvider,
         SequencerComponent,
         HasBlockingState,
-        VideoSessionComponent {
+        VideoSessionComponent,
+        ReelPlaybackComponent {
     Presenter getSubtitleController();
 
     Fetcher getTrackController();
@@ -66,6 +67,14 @@ public interface PlaybackComponent
     /** The player's event streams, as the controls, the mode controller and the subtitles read them. */
     default Index events() {
         return getPlayerEvents();
+    }
+    /** The player's subtitle events, whose track selections (TrackSelection2) the subtitle manager follows. */
+    default cblk subtitleTrackStream() {
+        return getPlayerEvents().subtitleEvents;
+    }
+    /** The player's configuration flags, under the name the subtitle manager reads. */
+    default PlayerConfigFlags playerConfig() {
+        return getFlags();
     }
     /** The player's state source: its event streams, whose readiness stream the queue's sync follows. */
     default Index stateSource() {

@@ -37,6 +37,12 @@ public final class PlaybackContext {
         return valid;
     }
 
+    /** The metrics log of the current session, or the no-op log while there is none. */
+    public final MetricsLog metricsLog() {
+        MediaPlayerSession current = session;
+        return current == null ? MetricsLog.NO_OP : current.metricsLog;
+    }
+
     // Members its users read and call.
     public RequestContext requestContext;
     public Object videoModelSource;

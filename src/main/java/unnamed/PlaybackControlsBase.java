@@ -58,7 +58,7 @@ public class PlaybackControlsBase extends FrameLayout implements ComponentManage
           controls.repeatController = (RepeatController) singletonComponent.repeatControllerProvider.get();
           controls.castProvider = Lazies.lazy(activityComponent.castProvider);
           controls.contentDescriptions = (StringResolver2) singletonComponent.stringResolverProvider.get();
-          controls.experiments = (FeatureFlags3) singletonComponent.featureFlagsProvider.get();
+          controls.experiments = (FeatureFlags3) singletonComponent.featureFlags3Provider.get();
           controls.deviceProfile = (DeviceProfile) singletonComponent.deviceProfileProvider.get();
        }
     }

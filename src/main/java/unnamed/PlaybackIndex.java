@@ -6,11 +6,11 @@ public class PlaybackIndex {
 
     public RequestCache requestCache;
 
-    public PlaybackTracker playbackTracker;
+    public TaskScheduler2 playbackTracker;
 
     public Repository repository;
 
-    public PlaybackIndex(ValueHolder valueHolder, RequestCache requestCache, PlaybackTracker playbackTracker, Repository repository) {
+    public PlaybackIndex(ValueHolder valueHolder, RequestCache requestCache, TaskScheduler2 playbackTracker, Repository repository) {
         this.valueHolder = valueHolder;
         this.requestCache = requestCache;
         this.playbackTracker = playbackTracker;

@@ -22,6 +22,17 @@ public abstract class PlaybackItem implements VideoItem {
     return builder;
   }
 
+  /** A builder that starts with the item's values: all of a VideoItem's, else its watch endpoint and flags. */
+  public static PlaybackItemBuilder builderFrom(VideoPlaybackItem item) {
+    if (item instanceof VideoItem) {
+      return toBuilder((VideoItem) item);
+    }
+    PlaybackItemBuilder builder = builder();
+    builder.setPlaybackStartDescriptor(item.getWatchEndpoint());
+    builder.setPlaybackStartParameters(item.getPlaybackFlags());
+    return builder;
+  }
+
   public static PlaybackItemBuilder toBuilder(VideoItem playbackItem) {
     PlaybackItemBuilder builder = builder();
     builder.setPlaybackStartDescriptor(playbackItem.playbackStartDescriptor());

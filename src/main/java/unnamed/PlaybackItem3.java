@@ -4,6 +4,7 @@ package unnamed;
  * A snapshot of the playback queue's state: whether it is active, transient, ready, and its local and remote tracks.
  * The queue restoration's events (QueueRestorationController's queue events) are these: active while a restore runs,
  * transient for a refused restore, with the local queue state and the server's watch-next response it restored from.
+ * The mini player's visibility listener reads them too: it collapses the bar while there is no track and none is loading.
  */
 public class PlaybackItem3 {
     public Object state;
@@ -30,6 +31,11 @@ public class PlaybackItem3 {
     }
 
     public boolean isActive() {
+        return active;
+    }
+
+    /** Whether a restore is still loading the queue (MiniPlayerVisibilityListener's test): while it is active. */
+    public boolean isLoading() {
         return active;
     }
 

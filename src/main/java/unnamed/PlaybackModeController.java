@@ -67,7 +67,7 @@ public final class PlaybackModeController {
         mappedStream.observeOn(controller.ioScheduler).subscribe(new PlaybackModeListener(controllerHolder), throwable -> ErrorLogger.log((Throwable) throwable));
         playbackComponent.events().stateChanges.compose(new StreamTransformer(1)).subscribe(new LiveStatusListener(controllerHolder), throwable -> ErrorLogger.log((Throwable) throwable));
         TitleMapper titleMapper = new TitleMapper();
-        this.dataSource.query(titleMapper).observeOn(this.mainScheduler).subscribe(new ResultHandler(this), throwable -> ErrorLogger.log((Throwable) throwable));
+        this.dataSource.query(titleMapper).observeOn(this.mainScheduler).subscribe(new ResultHandler3(this), throwable -> ErrorLogger.log((Throwable) throwable));
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
 public class PlaybackServiceDescriptor {
     public boolean isTransient;
     public int serviceType;
-    public Object active;
+    public boolean active;
     public Provider serviceInfo;
 
     public boolean isTransient() {

@@ -9,7 +9,7 @@ import j$.util.Optional;
  * PlaybackSettings, which it extends; it keeps the values that it is built with (the context in
  * PlaybackSettings's field).
  */
-public final class PlaybackSettings2 extends PlaybackSettings {
+public final class PlaybackSettings2 extends PlaybackSettings implements PlaybackSettingsHolder {
     public final ConfigSnapshot configSnapshot;
     public final Optional optional;
     public final NetworkState networkState;

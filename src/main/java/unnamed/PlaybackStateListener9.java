@@ -19,12 +19,12 @@ public final class PlaybackStateListener9 implements Consumer2 {
 
         PlayerStateSource playerStateSource = this.playerStateSource;
 
-        PlaybackStatus playbackStatus = (PlaybackStatus) playbackBoundPath;
+        PlaybackStatus4 playbackStatus = (PlaybackStatus4) playbackBoundPath;
         // Speed defaults to 1 when the player state or its speed is missing, and only drives the
         // animation.
         float speedValue = 1.0f;
         if (playerStateSource.getState().isPresent()) {
-            PlayerState playerState  = playerStateSource.getState().get() instanceof PlayerState ? (PlayerState) playerStateSource.getState().get() : null;
+            PlayerState6 playerState  = playerStateSource.getState().get() instanceof PlayerState6 ? (PlayerState6) playerStateSource.getState().get() : null;
             if (playerState != null && playerState.getSpeed().isPresent()) {
                 speedValue = ((Float) playerState.getSpeed().get()).floatValue();
             }

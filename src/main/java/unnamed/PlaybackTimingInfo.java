@@ -7,6 +7,7 @@ public final class PlaybackTimingInfo extends GeneratedMessageLite implements Me
     private static volatile Parser PARSER;
     public long startPositionMs;
     public long freshnessSeconds;
+    public long offsetMillis;
     private byte memoizedIsInitialized = 2;
 
     static {

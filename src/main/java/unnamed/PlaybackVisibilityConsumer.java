@@ -17,7 +17,7 @@ public final class PlaybackVisibilityConsumer implements Consumer2 {
         // No response, or S() true, disables it. Otherwise it is enabled unless attribute bit
         // 0x4000000 is set together with p.
         if (playerResponse != null && !playerResponse.S()) {
-            if (playerResponse.v() != null && (playerResponse.v().b & 8) != 0) {
+            if (playerResponse.v() != null && (playerResponse.v().flags & 8) != 0) {
                 PlayerAttributes attributes = playerResponse.v().g;
                 if (((attributes == null ? PlayerAttributes.a : attributes).b & 0x4000000) != 0) {
                     PlayerAttributes attributes2 = playerResponse.v().g;

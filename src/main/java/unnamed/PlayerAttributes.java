@@ -1,6 +1,8 @@
 package unnamed;
 
-/** PlayerAttributes: the state its users set and read. */
+/** The player's attributes: its flags (b; bit 0x4000000 tells that p is set) and p, which keeps flagging off. */
 public class PlayerAttributes {
-    public static Object a;
+    public static final PlayerAttributes a = new PlayerAttributes();
+    public int b;
+    public boolean p;
 }

@@ -801,6 +801,20 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         updateMetadata(null);
     }
 
+    /** The top badge container alone, cleared only when it has children (PlayerPageUpdater, after each rebind). */
+    public final void clearTopContainer() {
+        ViewGroup topContainer = this.topContainer;
+        if (topContainer.getChildCount() > 0) {
+            BadgeBinder.clear(topContainer, (RendererOptions) menuBinderProvider.get());
+        }
+    }
+
+    /** Logs a generic click of the given element to the bar's visual-element logger. */
+    public final void sendInteraction(VeConfig element) {
+        ((ElementRenderer) visualElementsProvider.get()).logInteraction(
+                GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(element), null);
+    }
+
     public final void clearBottomBadges() {
         ViewGroup bottomContainer = this.bottomContainer;
         if (bottomContainer.getChildCount() > 0) {

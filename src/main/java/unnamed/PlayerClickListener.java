@@ -18,7 +18,7 @@ public final class PlayerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PlayerBarController playerBarController = this.controller;
-        Optional optional = ((PlaylistSource) playerBarController.playlistSource.get()).getCurrent();
+        Optional optional = ((PlaylistSource) playerBarController.queueProvider.get()).getCurrent();
         MenuRenderer renderer;
         Object playlistItem;
         // Without a current item or endpoint, null goes to the filter, which may still return one.

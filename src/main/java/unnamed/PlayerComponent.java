@@ -10,7 +10,8 @@ public final class PlayerComponent {
     public final InstanceProvider playbackServiceProvider;
     public final InstanceProvider appProvider;
     public final InstanceProvider interactionLoggerProvider;
-    public Object playbackInfo;
+    /** The item that plays now (MiniPlayerVisibilityListener asks whether it is playable); none until set. */
+    public VideoItem playbackInfo;
     public PlayerController playerController;
 
     public PlayerComponent(
@@ -24,7 +25,7 @@ public final class PlayerComponent {
         this.interactionLoggerProvider = interactionLoggerProvider;
     }
 
-    public Object getPlaybackInfo() {
+    public VideoItem getPlaybackInfo() {
         return playbackInfo;
     }
 

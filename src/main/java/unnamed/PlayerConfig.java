@@ -46,11 +46,12 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     /** The playback position feature's flags (the start position's end margin, the saved positions' max age). */
     public PlayerEventSource experiments;
     public Object clientFlags;
-    public Object serverFlags;
+    /** The server's experiment flags (DirectorRegistry reads whether the cached player state serves); with none set each reads as unset. */
+    public ExperimentFlags serverFlags = new ExperimentFlags(FlagReader.DEFAULTS);
     public Object network;
     public Object experimentSource;
     public Object account;
-    public Object surfaceOptions;
+    public SurfaceOptions surfaceOptions;
     /** The delayed event metrics settings; present where bit 512 of bitField0 is set. */
     public MetricsConfig metricsConfig;
 
@@ -109,6 +110,11 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
         return rendererSwitchingEnabled;
     }
 
+    /** Whether the config asks for the player variant (player mode 1), which a rebuilt player then takes. */
+    public boolean usePlayerVariant() {
+        return playerMode == 1;
+    }
+
     public boolean isDualSurfaceEnabled() {
         return dualSurfaceEnabled;
     }
@@ -133,8 +139,8 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
         return surfaceTimeoutMs;
     }
 
-    public Object surfaceOptions() {
-        return surfaceOptions;
+    public SurfaceOptions surfaceOptions() {
+        return surfaceOptions == null ? SurfaceOptions.DEFAULT : surfaceOptions;
     }
 
     public boolean isSpliceRendererEnabled() {

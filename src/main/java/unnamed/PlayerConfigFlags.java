@@ -46,4 +46,31 @@ public class PlayerConfigFlags {
     public boolean isPreloadEnabled() {
         return false;
     }
+
+    /**
+     * The player settings of the client's config (PlayerController reads its player config for the audio
+     * config). The config's message (VideoDetailsConfig) holds no player config, so the settings hold none,
+     * and the reader falls back to the default one.
+     */
+    public static PlayerConfigHolder.ConfigProto settingsFor(AdVideoDetails config) {
+        return new PlayerConfigHolder.ConfigProto();
+    }
+
+    /** Whether the given gated feature's bit is set in flagBits (SubtitleManager tests bit 8). */
+    public boolean hasFeature(long bit) {
+        return (flagBits & bit) != 0;
+    }
+
+    // The two switches below are read by SubtitleManager; no file gives their flag ids, so each is
+    // off, as the ones above.
+
+    /** Whether a seek clears the subtitle buffer. */
+    public boolean clearsOnSeek() {
+        return false;
+    }
+
+    /** Whether the subtitle manager follows the subtitle track selections. */
+    public boolean bindsTrackStream() {
+        return false;
+    }
 }

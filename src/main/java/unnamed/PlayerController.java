@@ -1073,13 +1073,13 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
             PlayerController p = h.player;
             PlayerSession session = p.videoHolder.session;
             if (session == null) {
-                SessionSnapshot pos = p.sessionState.createSnapshot();
+                SessionSnapshot2 pos = p.sessionState.createSnapshot();
                 AudioFocusController components = p.playbackHolder;
                 ParcelableState sysUi = components.state;
                 return new PlayerStateSnapshot(null, pos, null, null, sysUi);
             } else {
                 EndpointHolder request = p.getCurrentEndpoint();
-                SessionSnapshot pos = (state == 0) ? null : p.sessionState.createSnapshot();
+                SessionSnapshot2 pos = (state == 0) ? null : p.sessionState.createSnapshot();
                 SessionStateSnapshot bubbles = session.createSnapshot(state);
                 ParcelableState sysUi = p.playbackHolder.state;
                 return new PlayerStateSnapshot(request, pos, null, bubbles, sysUi);
@@ -1089,14 +1089,14 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
             PlayerController p = h.player;
             PlayerSession session = p.videoHolder.session;
             if (session == null) {
-                SessionSnapshot pos = p.sessionState.createSnapshot();
+                SessionSnapshot2 pos = p.sessionState.createSnapshot();
                 AudioFocusController playback = p.playbackHolder;
                 ParcelableState sysUi = playback.state;
                 return new PlayerStateSnapshot(null, pos, null, null, sysUi);
             } else {
                 PlayerSequencer panel = h.sequencerProvider.get();
                 EndpointHolder request = p.getCurrentEndpoint();
-                SessionSnapshot pos = (state == 0) ? null : p.sessionState.createSnapshot();
+                SessionSnapshot2 pos = (state == 0) ? null : p.sessionState.createSnapshot();
                 SequencerSnapshot context;
                 if (panel != null) {
                     // The cast assumes the provider only ever supplies DefaultPlayerSequencer.

@@ -821,8 +821,8 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         TimeBarPresenter presenter = seekBinding;
         TimeBarModel model = presenter.timeLabels;
         model.reset();
-        presenter.resetScrubbing();
-        presenter.timeBar.update(model);
+        presenter.reset();
+        presenter.playerView.setModel(model);
         ((CountdownLabelPair) progressBinding).setLabels(null, null);
     }
 
@@ -1080,9 +1080,9 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         if (model.seekable != z) {
             model.seekable = z;
             if (!z) {
-                timeBarPresenter2.resetScrubbing();
+                timeBarPresenter2.reset();
             }
-            timeBarPresenter2.timeBar.update(model);
+            timeBarPresenter2.playerView.setModel(model);
         }
         this.updateControls();
     }
@@ -1161,7 +1161,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         TimeBarPresenter timeBarPresenter2 = seekBinding;
         TimeBarModel timeBarModel = timeBarPresenter2.timeLabels;
         timeBarModel.markers = markers;
-        timeBarPresenter2.timeBar.update(timeBarModel);
+        timeBarPresenter2.playerView.setModel(timeBarModel);
     }
 
     @Override
@@ -1185,7 +1185,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
             // fields above are still updated on every call.
             if (timeBarModel.positionMs != positionMs || timeBarModel.bufferedPositionMs != bufferedMs || timeBarModel.durationMs != totalMs || timeBarModel.endMs != endMs) {
                 timeBarModel.setTimes(positionMs, bufferedMs, totalMs, endMs);
-                timeBarPresenter2.timeBar.update(timeBarModel);
+                timeBarPresenter2.playerView.setModel(timeBarModel);
                 CountdownLabelPair countdownLabelPair = (CountdownLabelPair) timeBarPresenter2.timeLabelSink;
                 boolean isLiveStream = timeBarModel.live;
                 // The labels are re-rendered only when the live flag flips, because live and
@@ -1194,7 +1194,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
                     countdownLabelPair.live = isLiveStream;
                     countdownLabelPair.refresh(false);
                 }
-                timeBarPresenter2.updateTimeText();
+                timeBarPresenter2.updateLabels();
                 timeBarPresenter2.updateContentDescription();
             }
         }

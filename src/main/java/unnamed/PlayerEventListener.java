@@ -5,27 +5,27 @@ import j$.util.Optional;
 import java.util.Map;
 
 /**
- * Receives player entity events; the methods take an entity reference and, for most, the current
- * state map.
+ * Receives navigation events (BrowseCommandHandler is the one that acts on them): the methods take the navigation
+ * endpoint and, for most, the extras map; getSource and getBrowseId report the latest browse.
  */
 public interface PlayerEventListener {
-    Optional getCurrentItem();
+    Optional getSource();
 
-    String getTitle();
+    String getBrowseId();
 
     void clear();
 
-    void onEvent(EntityReference ref, Map currentState, EmptyContent eventDetail);
+    void onEvent(NavigationEndpoint ref, Map currentState, EmptyContent eventDetail);
 
-    void onUpdate(EntityReference ref, Map currentState);
+    void onUpdate(NavigationEndpoint ref, Map currentState);
 
-    void onBind(EntityReference ref);
+    void onBind(NavigationEndpoint ref);
 
-    void onCommand(EntityReference ref, Map currentState);
+    void onCommand(NavigationEndpoint ref, Map currentState);
 
     void onChanged(String newPlayerType, Map currentState);
 
-    void onRemove(EntityReference ref);
+    void onRemove(NavigationEndpoint ref);
 
-    void onNotify(EntityReference ref);
+    void onNotify(NavigationEndpoint ref);
 }

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface PlayerHost
 {
+    /** The playback service's info, handed on when the service type changes (RequestTask, DirectorRegistry). */
+    void onServiceInfo(Provider serviceInfo);
 }

@@ -27,7 +27,7 @@ public final class PlayerPageUpdater implements Consumer2 {
 
     @Override
     public void accept(final Object event) {
-        final PlayerEvent event2 = (PlayerEvent) event;
+        final PlayerEvent4 event2 = (PlayerEvent4) event;
         final VideoStage type = event2.type;
         final PlayerBarController page = this.page;
 
@@ -37,22 +37,22 @@ public final class PlayerPageUpdater implements Consumer2 {
             // Ordinal 0 blanks every text view and the bottom container, and resets the offset so
             // the next response always rebinds.
             case 0:
-                page.resetOffset();
+                page.resetCollapseOffset();
 
                 page.secondaryTextView.setText("");
                 page.tertiaryTextView.setText("");
                 page.titleTextView.setText("");
                 page.subtitleTextView.setText("");
-                page.clearBottomContainer();
+                page.clearBottomBadges();
                 page.primaryTextView.setText("");
 
                 break;
 
             case 3:
                 final MediaRequest mediaRequest = event2.request;
-                page.update(mediaRequest);
+                page.updateMetadata(mediaRequest);
 
-                final FeatureFlags featureFlags = (FeatureFlags) page.flagsProvider.get();
+                final FeatureFlags3 featureFlags = (FeatureFlags3) page.flagsProvider.get();
                 if (featureFlags.isHomeRefreshEnabled() == true) {
                     page.updateFeedback(DisplayResolver.getFeedback(event2.response));
                 }
@@ -66,7 +66,7 @@ public final class PlayerPageUpdater implements Consumer2 {
                 // later response is never skipped as unchanged.
                 if (watchNextResponse1 == null) {
                     ((EngagementPanelController) page.engagementPanel.get()).dismissAll();
-                    page.resetOffset();
+                    page.resetCollapseOffset();
 
                     break;
                 }
@@ -80,7 +80,7 @@ public final class PlayerPageUpdater implements Consumer2 {
                 if (page.collapseOffset != offset) {
                     page.collapseOffset = offset;
 
-                    final TrackedVideoSet searchRenderer = page.trackedVideoSet;
+                    final TrackedVideoSet searchRenderer = page.trackedVideos;
                     final Set trackedSet = searchRenderer.trackedVideoIds;
 
                     // Every id tracked for the previous response is unregistered before the set is
@@ -154,7 +154,7 @@ public final class PlayerPageUpdater implements Consumer2 {
                     if (tabItems.isEmpty() == true) {
                         AppLog.log(LogLevel.ERROR, LogCategory.music, "No player page tabs found in the WatchNext response");
 
-                        final Context context = page.activity;
+                        final Context context = page.appCompatActivity;
                         final TabRendererProtoBuilder builder1 = (TabRendererProtoBuilder) TabRendererProto.defaultInstance.createBuilder();
                         // Builds one fallback tab titled from a string resource; flag 4 records
                         // that the title is set.
@@ -220,12 +220,12 @@ public final class PlayerPageUpdater implements Consumer2 {
                         tabItems = ListFactory.of(new TabIcon((TabRendererProto) builder1.build()));
                     }
 
-                    final PlaylistPanelPresenter playlistPanelPresenter = page.playlistPanelPresenter;
-                    final BindingContext bindingContext1 = page.mutationHandler;
+                    final PlaylistPanelPresenter playlistPanelPresenter = page.playlistPanel;
+                    final BindingContext bindingContext1 = page.bindingContext;
                     // Tabs are rendered before refresh so the refresh sees the new items.
                     playlistPanelPresenter.renderItems(bindingContext1, tabItems);
 
-                    page.refresh();
+                    page.refreshMetadata();
 
                     OverlayWrapper endpoint4 = adPlacement1.overlay;
                     if (endpoint4 == null) {
@@ -233,9 +233,9 @@ public final class PlayerPageUpdater implements Consumer2 {
                     }
 
                     // 125354411 marks an overlay that carries an overlay renderer.
-                    final OverlayRenderer overlayRenderer2 = (endpoint4.typeTag == 125354411)
-                            ? (OverlayRenderer) endpoint4.value
-                            : OverlayRenderer.defaultInstance;
+                    final OverlayRenderer4 overlayRenderer2 = (endpoint4.typeTag == 125354411)
+                            ? (OverlayRenderer4) endpoint4.value
+                            : OverlayRenderer4.defaultInstance;
 
                     ChipData chipData = null;
 
@@ -247,9 +247,9 @@ public final class PlayerPageUpdater implements Consumer2 {
                             overlayWrapper14 = OverlayWrapper.defaultInstance;
                         }
 
-                        final OverlayRenderer overlayRenderer = (overlayWrapper14.typeTag == 125354411)
-                                ? (OverlayRenderer) overlayWrapper14.value
-                                : OverlayRenderer.defaultInstance;
+                        final OverlayRenderer4 overlayRenderer = (overlayWrapper14.typeTag == 125354411)
+                                ? (OverlayRenderer4) overlayWrapper14.value
+                                : OverlayRenderer4.defaultInstance;
 
                         ExtendableMessage actionRequest1 = overlayRenderer.actionRenderer;
 
@@ -325,12 +325,12 @@ public final class PlayerPageUpdater implements Consumer2 {
                     page.clearTopContainer();
 
                     final LazyHolder var6i = page.flagsProvider;
-                    final FeatureFlags flag1 = (FeatureFlags) var6i.get();
+                    final FeatureFlags3 flag1 = (FeatureFlags3) var6i.get();
                     if (flag1.isHomeRefreshEnabled() == true) {
                         page.updateFeedback(DisplayResolver.getFeedback(watchNextResponse1));
                     }
 
-                    final FeatureFlags flag2 = (FeatureFlags) var6i.get();
+                    final FeatureFlags3 flag2 = (FeatureFlags3) var6i.get();
                     if (flag2.isLibraryRefreshEnabled() == true) {
                         final HeaderController headerController = page.headerController;
                         if (headerController != null) {

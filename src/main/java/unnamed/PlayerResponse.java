@@ -31,6 +31,8 @@ public class PlayerResponse extends GeneratedMessageLite implements MessageLiteO
     public Object captionTracks;
     /** The video's like status, where the response carries one. */
     public LikeData likeData;
+    /** The response's items (ResponseItem), which VideoChecks reads for an enabled one. */
+    public com.google.protobuf.Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
 
     PlayerResponse() {
     }
@@ -75,7 +77,7 @@ public class PlayerResponse extends GeneratedMessageLite implements MessageLiteO
     }
 
     /** The video details (v() in some files). */
-    public Object v() {
+    public VideoDetails v() {
         return videoDetails;
     }
 

@@ -16,7 +16,7 @@ public class PlayerStateChange {
     public boolean isCurrent;
     public MediaRequest nextRequest;
     public VideoStage playbackState;
-    public Object b;
+    public PlayerResponse b;
     public VideoStage stage;
     public Object playerResponse;
     public String title;

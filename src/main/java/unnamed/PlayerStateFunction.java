@@ -14,7 +14,7 @@ public final class PlayerStateFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         TopLevelBrowseFragment topLevelBrowseFragment = this.fragment;
-        PlaybackStatus status = (PlaybackStatus) obj;
+        PlaybackStatus4 status = (PlaybackStatus4) obj;
         bdxm statusContinuation;
         boolean sameContinuation;
         // True only when both continuations exist and their IDs are equal.
@@ -32,7 +32,7 @@ public final class PlayerStateFunction implements Function {
         PlaybackStateBuilder3 createDefault = PlaybackState4.createDefault();
         createDefault.setStatus(status);
         // Position is 0 whenever playback is stopped.
-        createDefault.setPosition(status.isPlaying() ? topLevelBrowseFragment.playbackTracker.getPositionMillis() : 0L);
+        createDefault.setPosition(status.isPlaying() ? topLevelBrowseFragment.playbackTracker.getCurrentPositionMs() : 0L);
         createDefault.setPlaying(status.isPlaying());
         return createDefault.getState();
     }

@@ -4,7 +4,7 @@ public final class PlayerStateSnapshot {
     public PlayerState playerState;
     public boolean buffering;
     final Object value;
-    final SessionSnapshot sessionSnapshot;
+    final SessionSnapshot2 sessionSnapshot;
     final Object value2;
     final Object value3;
     final ParcelableState parcelableState;
@@ -12,7 +12,7 @@ public final class PlayerStateSnapshot {
     final SessionStateSnapshot sessionStateSnapshot;
     final SequencerSnapshot sequencerSnapshot;
 
-    public PlayerStateSnapshot(Object value, SessionSnapshot sessionSnapshot, Object value2, Object value3, ParcelableState parcelableState) {
+    public PlayerStateSnapshot(Object value, SessionSnapshot2 sessionSnapshot, Object value2, Object value3, ParcelableState parcelableState) {
         this.value = value;
         this.sessionSnapshot = sessionSnapshot;
         this.value2 = value2;
@@ -23,7 +23,7 @@ public final class PlayerStateSnapshot {
         this.sequencerSnapshot = null;
     }
 
-    public PlayerStateSnapshot(EndpointHolder endpointHolder, SessionSnapshot sessionSnapshot, Object value, SessionStateSnapshot sessionStateSnapshot, ParcelableState parcelableState) {
+    public PlayerStateSnapshot(EndpointHolder endpointHolder, SessionSnapshot2 sessionSnapshot, Object value, SessionStateSnapshot sessionStateSnapshot, ParcelableState parcelableState) {
         this.endpointHolder = endpointHolder;
         this.sessionSnapshot = sessionSnapshot;
         this.value = value;
@@ -34,7 +34,7 @@ public final class PlayerStateSnapshot {
         this.sequencerSnapshot = null;
     }
 
-    public PlayerStateSnapshot(EndpointHolder endpointHolder, SessionSnapshot sessionSnapshot, SequencerSnapshot sequencerSnapshot, SessionStateSnapshot sessionStateSnapshot, ParcelableState parcelableState) {
+    public PlayerStateSnapshot(EndpointHolder endpointHolder, SessionSnapshot2 sessionSnapshot, SequencerSnapshot sequencerSnapshot, SessionStateSnapshot sessionStateSnapshot, ParcelableState parcelableState) {
         this.endpointHolder = endpointHolder;
         this.sessionSnapshot = sessionSnapshot;
         this.sequencerSnapshot = sequencerSnapshot;

@@ -12,13 +12,13 @@ public final class PlayerStore {
     public final InstanceProvider playerPrefetcher;
     public final InstanceProvider watchNextStore;
     public final InstanceProvider playerEvents;
-    public final CacheFactory cacheFactory;
+    public final CacheFactory2 cacheFactory;
     public final AdVideoDetails adVideoDetails;
     public final FlagReader adsConfig;
     public final InstanceProvider playerStoreListeners;
     public final Executor backgroundExecutor;
 
-    public PlayerStore(InstanceProvider playerResponseStore, ServiceConfig serviceConfig, InstanceProvider playerPrefetcher, InstanceProvider watchNextStore, InstanceProvider playerEvents, CacheFactory cacheFactory, AdVideoDetails adVideoDetails, FlagReader adsConfig, InstanceProvider playerStoreListeners, Executor backgroundExecutor) {
+    public PlayerStore(InstanceProvider playerResponseStore, ServiceConfig serviceConfig, InstanceProvider playerPrefetcher, InstanceProvider watchNextStore, InstanceProvider playerEvents, CacheFactory2 cacheFactory, AdVideoDetails adVideoDetails, FlagReader adsConfig, InstanceProvider playerStoreListeners, Executor backgroundExecutor) {
         this.playerResponseStore = playerResponseStore;
         this.serviceConfig = serviceConfig;
         this.playerPrefetcher = playerPrefetcher;

@@ -36,7 +36,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
 
     boolean viewModeActive;
     final Analytics analytics;
-    final RendererHolder rendererHolder;
+    final RendererHolder2 rendererHolder;
     public ExoPlayer player;
     private final FrameDropper frameDropper;
     private int surfaceWidth;
@@ -68,7 +68,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
     final FrameSink eventSink;
 
     public PlayerSurfaceManager(ExoPlayer exoPlayer, PlaybackContext context,
-                                Analytics analytics, RendererHolder rendererHolder,
+                                Analytics analytics, RendererHolder2 rendererHolder,
                                 CodecVideoRenderer codecRenderer,
                                 LibvpxVideoRenderer secondaryRenderer, VideoRenderer primaryRenderer,
                                 SwitchingVideoRenderer secondarySurfaceHolder,
@@ -127,7 +127,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                     // In dual-surface mode a renderer that is taking over gets the secondary
                     // surface while the previous renderer keeps the primary one.
                     if (playerConfig.isRendererSwitchingEnabled() && playerConfig.isDualSurfaceEnabled()
-                            && outputStrategy.getOutputMode() == SurfaceType.DUAL_SURFACE) {
+                            && outputStrategy.getSurfaceType() == SurfaceType.DUAL_SURFACE) {
                         RendererHandle secondaryType = this.secondaryRendererSurfaceType;
                         if (secondaryType != null && secondaryType != this.rendererSurfaceType) {
                             // The previous renderer still owns the main surface, so the new one takes the secondary surface.
@@ -153,8 +153,8 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                 // The output mode stays NONE and the holder null unless the strategy currently has
                 // a surface.
                 if (outputStrategy.hasSurface()) {
-                    mode = outputStrategy.getOutputMode();
-                    outputHolder = outputStrategy.getOutputHolder();
+                    mode = outputStrategy.getSurfaceType();
+                    outputHolder = outputStrategy.getPlayer();
                 } else {
                     outputHolder = null;
                 }
@@ -184,8 +184,8 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                 // The proxy applies only to plain SURFACE mode with no output holder, since a
                 // holder feeds the renderers directly.
                 boolean isProxyEligible = playerConfig.isProxySurfaceEnabled() && proxyListener != null
-                        && metadataListener != null && outputStrategy.getOutputMode() == SurfaceType.SURFACE
-                        && outputStrategy.getOutputHolder() == null;
+                        && metadataListener != null && outputStrategy.getSurfaceType() == SurfaceType.SURFACE
+                        && outputStrategy.getPlayer() == null;
 
                 // When gating is on, the session must also report proxy support; otherwise
                 // eligibility alone decides.
@@ -495,7 +495,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
         // mode or no strategy.
         if (playbackContext.settings.experimentFlags.isEnabled(45624386L)) {
             OutputStrategy outputStrategy = playbackContext.outputStrategy;
-            if (outputStrategy == null || outputStrategy.getOutputMode() == SurfaceType.SURFACE) {
+            if (outputStrategy == null || outputStrategy.getSurfaceType() == SurfaceType.SURFACE) {
                 MediaPlayerSession session = playbackContext.session;
                 if (session != null) {
                     if (playbackContext.metricsLog() != null) {
@@ -545,7 +545,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
     public final void setOutputMetadata(boolean present, byte[] stereoLayoutData, long refreshRate) {
         OutputStrategy outputStrategy = this.playbackContext.outputStrategy;
         if (outputStrategy != null) {
-            outputStrategy.setFrameMetadata(present, stereoLayoutData, refreshRate,
+            outputStrategy.queueFrame(present, stereoLayoutData, refreshRate,
                     present ? 0L : this.eventSink.positionMs() * 1000L);
         }
     }
@@ -554,7 +554,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
         OutputStrategy outputStrategy = this.playbackContext.outputStrategy;
         if (outputStrategy != null) {
             this.analytics.onOutputModeChanged(outputMode, PlayerType.ANDROID_EXOPLAYER_V2);
-            outputStrategy.setOutputMode(outputMode);
+            outputStrategy.setSurfaceType(outputMode);
             this.eventSink.onOutputModeChanged(outputMode);
         }
     }
@@ -711,7 +711,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
 
                     SelectedTrack selectedTrack = session.getSelectedTrack();
                     if (selectedTrack == null) {
-                        mode = outputStrategy.getOutputMode();
+                        mode = outputStrategy.getSurfaceType();
                     } else {
                         if (settings.isSurfaceChoiceLoggingEnabled()) {
                             session.metricsLog.log("mvc", "s;rt." + ((TrackSelection) selectedTrack).decoderType.toString()
@@ -813,7 +813,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                             mode = SurfaceType.GL_CARDBOARD;
                         }
                     } else {
-                        mode = outputStrategy.getOutputMode();
+                        mode = outputStrategy.getSurfaceType();
                     }
 
                     if (mode == SurfaceType.SURFACE && (settings.isForceSecureSurfaceEnabled()
@@ -825,7 +825,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                 context.viewModeTracker.refresh(session);
                 setOutputMode(mode);
 
-                if (outputStrategy.getOutputMode().equals(SurfaceType.GL_CARDBOARD)) {
+                if (outputStrategy.getSurfaceType().equals(SurfaceType.GL_CARDBOARD)) {
                     // Cardboard mode 2 is used for the libvpx and dav1d decoders and 1 for all
                     // others.
                     outputStrategy.setCardboardMode(session.getDecoderType() != RendererType.LIBVPX

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** PlaylistDialogBuilderImpl: the state its users set and read. */
-public class PlaylistDialogBuilderImpl {
+/** The playlist dialog's builder as PlayerClickListener makes it: a PlaylistDialogBuilder. */
+public class PlaylistDialogBuilderImpl extends PlaylistDialogBuilder {
     public PlaylistDialogBuilderImpl() {
     }
 }

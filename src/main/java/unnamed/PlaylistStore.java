@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * fetched), its videos once they are, the format and sync time it was saved with, and its sync
  * status. Its callers check each write's result, so a write to a playlist it does not hold fails.
  */
-public final class PlaylistStore {
+public final class PlaylistStore implements PlaylistOfflineHelper.PlaylistEntryStore {
     public final OfflineContentStore contentStore;
     public final OfflinePlayability playability;
     public final Executor ioExecutor;
@@ -20,6 +20,9 @@ public final class PlaylistStore {
     private final Map playlists = new ConcurrentHashMap();
     private final Map snapshots = new ConcurrentHashMap();
     private final Map statuses = new ConcurrentHashMap();
+    private final List continuations = new java.util.concurrent.CopyOnWriteArrayList();
+    private final Map videoEntries = new ConcurrentHashMap();
+    private final Map streamVideos = new ConcurrentHashMap();
 
     public PlaylistStore(OfflineContentStore contentStore, OfflinePlayability playability,
             Executor ioExecutor, Executor executor) {
@@ -69,6 +72,27 @@ public final class PlaylistStore {
 
     public void setPlaylistStatus(String playlistId, PlaylistSyncStatus status) {
         statuses.put(playlistId, status);
+    }
+
+    /** Keeps where a fetched playlist's next page of items starts, to fetch its rest later. */
+    @Override
+    public void addContinuation(PlaylistContinuation continuation) {
+        continuations.add(continuation);
+    }
+
+    /** Keeps the fetched video entries (each an id or an identity), by video id. */
+    @Override
+    public void saveVideoEntries(List videos) {
+        OfflineVideoIdFunction toId = new OfflineVideoIdFunction();
+        for (Object video : videos) {
+            videoEntries.put(toId.apply(video), video);
+        }
+    }
+
+    /** The videos of the playlist whose streams are kept offline. */
+    @Override
+    public void setStreamVideos(String playlistId, Set videoIds) {
+        streamVideos.put(playlistId, new ArrayList(videoIds));
     }
 
 }

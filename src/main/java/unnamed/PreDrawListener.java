@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  */
 final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     private final WeakReference viewRef;
-    final ListController adapter;
+    final RecyclerBinder adapter;
 
     @Override
     public final boolean onPreDraw() {
@@ -22,7 +22,7 @@ final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
         return true;
     }
 
-    public PreDrawListener(ListController adapter, RecyclerView view) {
+    public PreDrawListener(RecyclerBinder adapter, RecyclerView view) {
         this.adapter = adapter;
         this.viewRef = new WeakReference(view);
     }

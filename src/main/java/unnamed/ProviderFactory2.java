@@ -625,9 +625,9 @@ public final class ProviderFactory2 implements InstanceProvider {
             case 8:
                 {
                     LifecycleHost apiConfigProvider = (LifecycleHost) this.activityComponent.lifecycleHostProvider.get();
-                    // The trigger timeout is passed as a method reference, so it is read from the
-                    // lifecycle host each time the runner asks for it rather than once now.
-                    Provider triggerTimeout = apiConfigProvider::getTriggerTimeout;
+                    // The host's root factory is passed as a method reference, so a new root is
+                    // made each time the runner asks for one rather than once now.
+                    Provider triggerTimeout = apiConfigProvider::createRoot;
                     Lifecycle lifecycle = apiConfigProvider.getLifecycle();
                     return new LifecycleRequestRunner(triggerTimeout, apiConfigProvider, lifecycle);
                 }
@@ -2886,7 +2886,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (EventBus) appComponent.eventBus.get(),
                     (ErrorConverter) appComponent.errorConverter.get(),
                     activityComponent.createBrowseHandlerSet(),
-                    (FeatureFlags3) appComponent.featureFlagsProvider.get(),
+                    (FeatureFlags3) appComponent.featureFlags3Provider.get(),
                     (Clock6) appComponent.clock.get(),
                     (BrowseRequestFactory) appComponent.jobStatusTrackerProvider.get(),
                     activityComponent.createQueueConfig(),
@@ -3233,7 +3233,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                     (MenuActionRouter) activityComponent.menuActionRouterProvider.get(),
                     (EndpointFlagCache) appComponent.graph.flagCacheProvider.get(),
                     (ClockProvider) activityComponent.timeSourceProvider.get(),
-                    (FeatureFlags3) appComponent.featureFlagsProvider.get());
+                    (FeatureFlags3) appComponent.featureFlags3Provider.get());
         case 360:
             return new PlaylistEventHandler(
                     (Clock6) activityComponent.clockProvider.get());
@@ -3756,7 +3756,7 @@ public final class ProviderFactory2 implements InstanceProvider {
         int index2 = this.index;
         switch (index2) {
             case 470:
-                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (PlaylistEditService) activityComponent.entityStoreProvider.get3(), (NetworkState) appComponent.handlerProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (EventBus) activityComponent.screenLoggerProvider.get3(), (ErrorConverter) appComponent.clockSourceProvider.get3(), (SnackbarPresenter) appComponent.thumbnailLoaderProvider.get3());
+                return new ThumbnailRequestSender((AppCompatActivity) appComponent.contextProvider.get3(), (PlaylistEditService) activityComponent.entityStoreProvider.get3(), (NetworkState) appComponent.handlerProvider.get3(), (InstanceProvider) activityComponent.permissionRequesterProvider.get3(), (EventBus) activityComponent.screenLoggerProvider.get3(), (ErrorConverter) appComponent.errorConverter.get3(), (SnackbarPresenter) appComponent.thumbnailLoaderProvider.get3());
             case 471:
                 // Playlist store and queue manager go in as providers. The save service is fetched
                 // now, and a fresh playlist model is created on each build.
@@ -3765,7 +3765,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // The interaction logger is wrapped with DoubleCheck.lazy rather than fetched.
                 return new InteractionLoggingCommandResolver((EventBus) appComponent.eventBusProvider.get3(), DoubleCheck.lazy(appComponent.interactionLoggerProvider));
             case 473:
-                return new BrowseLoader2((BrowseRequestHandler2) activityComponent.browseControllerProvider.get3(), activityComponent.createBrowseModel(), (DataBus) activityComponent.dataBusProvider.get3(), (FeatureFlags3) appComponent.featureFlagsProvider.get3(), (Executor) appComponent.executorProvider.get3(), (ResourceHandle) activityComponent.resourceHandleProvider.get3());
+                return new BrowseLoader2((BrowseRequestHandler2) activityComponent.browseControllerProvider.get3(), activityComponent.createBrowseModel(), (DataBus) activityComponent.dataBusProvider.get3(), (FeatureFlags3) appComponent.featureFlags3Provider.get3(), (Executor) appComponent.executorProvider.get3(), (ResourceHandle) activityComponent.resourceHandleProvider.get3());
             case 474:
                 return new BrowseSource(activityComponent.createBrowseModel(), (EntityStore) activityComponent.entityStoreProvider.get3());
             case 475:

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ProxySurfaceResize: the state its users set and read. */
-public class ProxySurfaceResize {
+/** Sets the proxy surface's size on the proxy's own handler thread (PlayerSurfaceManager posts it there). */
+public class ProxySurfaceResize implements Runnable {
     public TextureSurfaceHolder textureSurfaceHolder;
     public int iValue;
     public int iValue2;
@@ -10,5 +10,10 @@ public class ProxySurfaceResize {
         this.textureSurfaceHolder = textureSurfaceHolder;
         this.iValue = iValue;
         this.iValue2 = iValue2;
+    }
+
+    @Override
+    public void run() {
+        textureSurfaceHolder.setSize(iValue, iValue2);
     }
 }

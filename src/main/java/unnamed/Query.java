@@ -187,4 +187,9 @@ public final class Query {
         }
         return -1;
     }
+
+    /** The condition that an entity's field at the path holds the value (an entity store query's where). */
+    public static QueryFilter equalTo(String path, Object value) {
+        return new QueryFilter(path, value);
+    }
 }

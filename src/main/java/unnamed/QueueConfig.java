@@ -4,9 +4,9 @@ package unnamed;
  * The queue config that its callers build and hand on.
  */
 public final class QueueConfig {
-    public Object f;
+    public int f;
 
-    public Object f() {
+    public int f() {
         return f;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The handle of a request of a remote queue (made for a DEFAULT remote playback); it carries nothing. */
-public class QueueImpl {
+public class QueueImpl implements RequestHandle {
 }

@@ -16,7 +16,7 @@ public final class QueueLoadHandler implements PlaybackLoader2 {
     @Override
     public final PlaybackLoad load(WatchEndpointData endpoint) {
         prefetcher.reset();
-        tracker.updateParams(endpoint.watchEndpoint);
+        tracker.updateParams(endpoint.endpoint);
         return converter.create(playerState.resolve(endpoint));
     }
 

@@ -166,7 +166,7 @@ public final class QueuePlaybackLoaderNavigator implements PlaybackNavigator, Se
         Sequencer sequencer = this.sequencerWrapper.sequencer;
         sequencer.prepareForLoad();
         this.prefetchController.reset();
-        this.logTracker.updateParams(watchEndpointData.watchEndpoint);
+        this.logTracker.updateParams(watchEndpointData.endpoint);
 
         boolean video = hasVideoOrLive(watchEndpointData);
         Provider sessionProvider = this.sessionProvider;

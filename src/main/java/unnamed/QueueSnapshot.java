@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -14,10 +19,42 @@ public final class QueueSnapshot {
     public final int currentIndex;
     public final int position;
 
+    /*
+     * The rest of the queue that PersistentQueueDataStore stores with it; a snapshot made from a
+     * list and an index alone has none of them (null, empty, the playing index as playback index).
+     */
+    public int playbackIndex;
+    public boolean repeated;
+    /** The order the items play in, by index: filled by prepare() as the list's own order. */
+    public final List itemOrder = new ArrayList();
+    public ByteString currentItem;
+    public Command command;
+    public String playlistId;
+    public String params;
+    public BroadcastRef broadcast;
+    public Optional continuationParams = Optional.empty();
+    public Optional playerParams = Optional.empty();
+    public Optional queueContextParams = Optional.empty();
+    public Optional extraPayload = Optional.empty();
+    public Optional restoreCommand = Optional.empty();
+    public Optional followUpCommand = Optional.empty();
+    public QueueOptions options;
+    public Optional watchNextState = Optional.empty();
+
     public QueueSnapshot(List items, int currentIndex) {
         this.items = FrozenList.copyOf(items);
         this.currentIndex = currentIndex;
         this.position = currentIndex;
+        this.playbackIndex = currentIndex;
+    }
+
+    /** Readies the fields that are read when the snapshot is stored: the play order, when none is set. */
+    public final synchronized void prepare() {
+        if (itemOrder.isEmpty()) {
+            for (int i = 0; i < items.size(); i++) {
+                itemOrder.add(Integer.valueOf(i));
+            }
+        }
     }
 
     public final FrozenList getItems() {

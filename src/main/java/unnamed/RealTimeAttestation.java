@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.Timestamp;
 
 import j$.util.Optional;
 
@@ -135,7 +136,7 @@ public final class RealTimeAttestation {
 	 */
 	public final void scheduleRefresh(long delaySeconds) {
 		this.refreshFuture.cancel(false);
-		RefreshTask task = new RefreshTask();
+		RefreshTask4 task = new RefreshTask4();
 		this.refreshFuture = FluentFuture.from(this.scheduler.schedule(task, delaySeconds, TimeUnit.SECONDS))
 				.transformAsync(new KeyReadyHandler(this), DirectExecutor.INSTANCE);
 	}

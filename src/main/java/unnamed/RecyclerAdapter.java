@@ -1,66 +1,40 @@
 package unnamed;
 
-/** A RecyclerAdapter message, with the fields its users set and read. */
-public final class RecyclerAdapter extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final RecyclerAdapter DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
-    private byte memoizedIsInitialized = 2;
+import android.support.v7.widget.RecyclerView;
 
-    static {
-        DEFAULT_INSTANCE = new RecyclerAdapter();
-        GeneratedMessageLite.registerDefaultInstance(RecyclerAdapter.class, DEFAULT_INSTANCE);
+/**
+ * The Litho-backed list binder that RecyclerBinder builds (RecyclerAdapterBuilder) for its rows:
+ * the rows' holders in list order (b), the RecyclerView it is mounted in (B, null while
+ * unmounted), and whether it has been given a measured size (o).
+ */
+public final class RecyclerAdapter extends hrx {
+    public int width;
+    public int height;
+
+    /** The holder of the row at the index, or null past the end of the rows. */
+    public Object getHolderAt(int index) {
+        return index >= 0 && index < this.b.size() ? this.b.get(index) : null;
     }
 
-    private RecyclerAdapter() {
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
-        switch (method.ordinal()) {
-            case 0:
-                return this.memoizedIsInitialized;
-            case 1:
-                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
-                return null;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
-            case 3:
-                return new RecyclerAdapter();
-            case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6: {
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (RecyclerAdapter.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-            default:
-                throw new UnsupportedOperationException();
-        }
-    }
-
-    // Members its users read and call.
-    public int itemCount;
-
-    public Object getHolderAt(int iValue) {
-        return null;
-    }
     public int getItemCount() {
-        return this.itemCount;
+        return this.b.size();
     }
-    public void mount(android.support.v7.widget.RecyclerView recyclerView) {
+
+    public void mount(RecyclerView recyclerView) {
+        this.B = recyclerView;
     }
-    public void setSize(int iValue, int iValue2) {
+
+    /** A size of 0 by 0 marks the binder unmeasured. */
+    public void setSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+        this.o = width > 0 && height > 0;
     }
-    public void unmount(android.support.v7.widget.RecyclerView recyclerView) {
+
+    /** Lets go of the view only when it is the one mounted. */
+    public void unmount(RecyclerView recyclerView) {
+        if (this.B == recyclerView) {
+            this.B = null;
+        }
     }
 }

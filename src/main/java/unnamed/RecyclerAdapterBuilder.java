@@ -16,8 +16,9 @@ public class RecyclerAdapterBuilder {
     public RecyclerAdapterBuilder() {
     }
 
+    /** A binder with no rows yet, unmounted and unmeasured. */
     public RecyclerAdapter build(RenderContext renderContext) {
-        return null;
+        return new RecyclerAdapter();
     }
 
     public void setInitialCount(Object value) {

@@ -197,15 +197,15 @@ public final class RecyclerBinder implements AttachListener {
 
     if (activity != null) {
       if (activity instanceof AppCompatActivity) {
-        SupportFragmentManager supportFragmentManager =
+        FragmentManager supportFragmentManager =
             ((AppCompatActivity) activity).getSupportFragmentManager();
-        FragmentCallbackListener fragmentCallbackListener =
-            new FragmentCallbackListener(tracker, recyclerView, supportFragmentManager);
+        FragmentTrackerHolder fragmentCallbackListener =
+            new FragmentTrackerHolder(tracker, recyclerView, supportFragmentManager);
         CallbackWrapper callbackWrapper = new CallbackWrapper(fragmentCallbackListener);
         supportFragmentManager.lifecycleCallbacks.callbacks.add(callbackWrapper);
       } else if (activity instanceof LifecycleOwner2) {
         ActivityLifecycle lifecycle = ((LifecycleOwner2) activity).getLifecycle();
-        LifecycleListener lifecycleListener = new LifecycleListener(tracker, recyclerView, lifecycle);
+        LifecycleTrackerObserver lifecycleListener = new LifecycleTrackerObserver(tracker, recyclerView, lifecycle);
         lifecycle.addObserver(lifecycleListener);
       }
     }

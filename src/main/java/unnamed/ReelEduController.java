@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Controls the reel edu view and its swipe-based state.
  */
 public final class ReelEduController {
-    public final ReelConfig settings;
+    public final PlayerFlags settings;
     public final Executor executor;
     public final SwipeState swipeState;
     public final ReelDataSource reelDataManager;
@@ -31,7 +31,7 @@ public final class ReelEduController {
     public int state;
 
     public ReelEduController(SwipeState swipeState,
-                             ReelConfig settings,
+                             PlayerFlags settings,
                              Executor executor,
                              ReelDataSource reelDataManager,
                              PipStateHolder pipStore) {

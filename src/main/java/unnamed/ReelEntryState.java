@@ -1,14 +1,15 @@
 package unnamed;
 
-/** ReelEntryState: the state its users set and read. */
+/**
+ * The reel the pager settled on, with the change event that brought it there (the event is ended
+ * when the pager moves on).
+ */
 public class ReelEntryState {
-    public ReelEntry entry;
-    public Object changeEvent;
-    public Object value;
-    public ReelChangeEvent reelChangeEvent;
+    public final ReelEntry entry;
+    public final ReelChangeEvent changeEvent;
 
-    public ReelEntryState(Object value, ReelChangeEvent reelChangeEvent) {
-        this.value = value;
-        this.reelChangeEvent = reelChangeEvent;
+    public ReelEntryState(ReelEntry entry, ReelChangeEvent changeEvent) {
+        this.entry = entry;
+        this.changeEvent = changeEvent;
     }
 }

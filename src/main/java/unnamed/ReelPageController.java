@@ -875,6 +875,7 @@ public final class ReelPageController implements EntryTimestampProvider {
             this.pendingResult = new PageResult2(0);
             this.previousEntry = this.currentEntry;
             this.currentEntry = Optional.of(new ReelEntryState(itemView.playerData, changeEvent));
+            this.playbackCoordinator.setCurrentReel(itemView.playerData);
             this.stateHolder.setState(Optional.ofNullable(null));
 
             int triggerIndex = pageList.getEndPageIndex();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Held, passed or cast by SwitchProvider, which calls none of its members: no file tells more of it. */
+/** Held, passed or cast by SwitchProvider, which calls none of its members: the app's playback component (PlaybackComponent) as the reel pages read it. */
 public interface ReelPlaybackComponent {
 }

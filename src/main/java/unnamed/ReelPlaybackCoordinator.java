@@ -32,6 +32,17 @@ public final class ReelPlaybackCoordinator implements ReelLifecycleObserver {
       this.disposables = new CompositeDisposable();
    }
 
+   /**
+    * Tells the immersive page shown now which reel it plays, so its loop behaviour can be read;
+    * nothing happens when no immersive page is shown.
+    */
+   public final void setCurrentReel(ReelEntry entry) {
+      Optional page = this.experiments.provider.getImmersivePage();
+      if(page.isPresent()) {
+         ((ImmersiveFragment)page.get()).currentReel = entry;
+      }
+   }
+
    @Override
    public final void onCreate(LifecycleHost owner) {
    }
@@ -132,7 +143,7 @@ public final class ReelPlaybackCoordinator implements ReelLifecycleObserver {
    public final void updateLoopState() {
       // With looping on and the end-screen loop behavior, playback stays paused and playingSubject
       // stays true.
-      if(this.loopEnabled && (LoopBehavior)this.experiments.data.getLoopBehavior().map(new BehaviorFunction()).orElse(LoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN) == LoopBehavior.REEL_LOOP_BEHAVIOR_END_SCREEN) {
+      if(this.loopEnabled && (LoopBehavior)this.experiments.provider.getLoopBehavior().map(new BehaviorFunction()).orElse(LoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN) == LoopBehavior.REEL_LOOP_BEHAVIOR_END_SCREEN) {
          return;
       }
       this.playingSubject.setValue(Boolean.valueOf(false));

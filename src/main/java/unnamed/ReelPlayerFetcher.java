@@ -368,6 +368,39 @@ public final class ReelPlayerFetcher implements PlayerLifecycleListener {
         }
     }
 
+    /**
+     * Keeps a fetched player response for a reel video, for a later play of it. VideoId has no
+     * member of its own, so the video id's string is the key. A timestamp of zero or less means
+     * "now"; the entry lives 300 s, the default that cacheWithResponse gives.
+     */
+    public final void storeResponse(VideoId videoId, MediaRequest response, long timestamp) {
+        if (videoId == null || response == null) return;
+        CacheEntry5 entry = new CacheEntry5();
+        if (timestamp <= 0) timestamp = clock.nowMillis();
+        entry.expiresAt = timestamp + TimeUnit.SECONDS.toMillis(300);
+        entry.request = response;
+        LruCache<String, CacheEntry5> cache = this.pendingRequestCache;
+        synchronized (cache) {
+            cache.put(String.valueOf(videoId), entry);
+        }
+    }
+
+    /**
+     * Keeps a streamed reel watch endpoint for a video, keyed as storeResponse keys it; it lives
+     * 300 s after the timestamp (zero or less means "now").
+     */
+    public final void storeEntry(VideoId videoId, ReelWatchEndpoint endpoint, long timestamp) {
+        if (videoId == null || endpoint == null) return;
+        CacheEntry5 entry = new CacheEntry5();
+        if (timestamp <= 0) timestamp = clock.nowMillis();
+        entry.expiresAt = timestamp + TimeUnit.SECONDS.toMillis(300);
+        entry.watchEndpoint = endpoint;
+        LruCache<String, CacheEntry5> cache = this.playbackCache;
+        synchronized (cache) {
+            cache.put(String.valueOf(videoId), entry);
+        }
+    }
+
     public final void clearCaches() {
         evictCache(this.playbackCache);
         evictCache(this.pendingRequestCache);

@@ -1,11 +1,32 @@
 package unnamed;
 
-/** RenderInfos: the state its users set and read. */
+/** RenderInfos: makes a list row's render info (what the list binder shows for the row). */
 public class RenderInfos {
     public static void applyDefaults(hnx hnx) {
     }
 
-    public static hsl create(ElementComponent elementComponent, cbmp cbmp, hnx hnx, hhs hhs, ItemHandle itemHandle) {
-        return null;
+    /** The render info of a row that shows the component; its callbacks, data, tags and handle ride along. */
+    public static hsl create(gzr component, cbmp callbacks, hnx data, hhs tags, ItemHandle handle) {
+        return new ComponentRenderInfo(component, callbacks, data, tags, handle);
+    }
+
+    /** A row that renders a component. */
+    public static final class ComponentRenderInfo extends hsl {
+        public final gzr component;
+        /** The disposables of the row's item callbacks. */
+        public final cbmp callbacks;
+        public final hnx data;
+        /** The row's tags by type, or null. */
+        public final hhs tags;
+        /** The row's item handle, or null. */
+        public final ItemHandle handle;
+
+        public ComponentRenderInfo(gzr component, cbmp callbacks, hnx data, hhs tags, ItemHandle handle) {
+            this.component = component;
+            this.callbacks = callbacks;
+            this.data = data;
+            this.tags = tags;
+            this.handle = handle;
+        }
     }
 }

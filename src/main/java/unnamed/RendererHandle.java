@@ -1,5 +1,8 @@
 package unnamed;
 
-/** RendererHandle: a type its users only hold, pass or cast. */
-public class RendererHandle {
+/**
+ * A renderer of the player that a video output (a surface) is sent to, as the player's message
+ * target (PlayerSurfaceManager keeps the current and previous one and sends each its surface).
+ */
+public interface RendererHandle {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.content.Context;
 
 /**
@@ -13,6 +14,14 @@ public final class ResourceResolver {
     public ResourceResolver(Context context, ExecutorHandle executor) {
         this.context = context;
         this.executor = executor;
+    }
+
+    /**
+     * The resolver of an account's resources (an account's component, ServiceFactory case 14): this
+     * one, as it holds nothing that differs from account to account.
+     */
+    public ResourceResolver resolve(Account account) {
+        return this;
     }
 
     /** Builds the resource resolver from the values it is given. */

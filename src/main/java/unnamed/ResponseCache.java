@@ -12,12 +12,12 @@ public class ResponseCache {
     public final ccoj watchNextStoreProvider;
     public final ServiceConfig serviceConfig;
     public final ccoj playerPrefetcherProvider;
-    public final CacheFactory cacheFactory;
+    public final CacheFactory2 cacheFactory;
     public final AdVideoDetails adVideoDetails;
     private final ConcurrentHashMap<Object, Object> entries = new ConcurrentHashMap<>();
 
     public ResponseCache(ccoj playerResponseStoreProvider, ccoj watchNextStoreProvider, ServiceConfig serviceConfig,
-            ccoj playerPrefetcherProvider, CacheFactory cacheFactory, AdVideoDetails adVideoDetails) {
+            ccoj playerPrefetcherProvider, CacheFactory2 cacheFactory, AdVideoDetails adVideoDetails) {
         this.playerResponseStoreProvider = playerResponseStoreProvider;
         this.watchNextStoreProvider = watchNextStoreProvider;
         this.serviceConfig = serviceConfig;

@@ -261,14 +261,14 @@ final class RootLoadCallback implements ResponseCallback2 {
       }
       // The metadata is read only when the oneof holds the account case; otherwise the default
       // instance is used.
-      AccountMetadata accountMetadata = rootMetadata.valueCase == 100625508
-          ? (AccountMetadata) rootMetadata.value
-          : AccountMetadata.DEFAULT_INSTANCE;
+      BrowseMetadata accountMetadata = rootMetadata.valueCase == 100625508
+          ? (BrowseMetadata) rootMetadata.value
+          : BrowseMetadata.defaultInstance;
       MediaBrowserServiceHelper mediaBrowserServiceHelper = service;
       BrowseMetadataStore browseMetadataStore = (BrowseMetadataStore) mediaBrowserServiceHelper.browseMetadataStore.fY();
       cabb cabb = mediaBrowserServiceHelper.identityProvider;
       Identity accountKey = ((IdentityProvider) cabb.fY()).getIdentity();
-      AccountMetadataBuilder accountMetadataBuilder = (AccountMetadataBuilder) accountMetadata.toBuilder();
+      BrowseMetadataBuilder accountMetadataBuilder = (BrowseMetadataBuilder) accountMetadata.toBuilder();
       browseMetadataStore.saveMetadata(accountKey, accountMetadataBuilder);
       
       AccountStateManager accountStateManager = (AccountStateManager) mediaBrowserServiceHelper.accountStateProvider.fY();
@@ -297,28 +297,28 @@ final class RootLoadCallback implements ResponseCallback2 {
         
         Identity accountKey2 = ((IdentityProvider) cabb.fY()).getIdentity();
         ConcurrentHashMap metadataCache = browseMetadataStore2.metadataCache;
-        AccountMetadata existingMetadata = (AccountMetadata) metadataCache.get(accountKey2.getId());
-        AccountMetadataBuilder metadataBuilder;
+        BrowseMetadata existingMetadata = (BrowseMetadata) metadataCache.get(accountKey2.getId());
+        BrowseMetadataBuilder metadataBuilder;
         if (existingMetadata != null) {
-          metadataBuilder = (AccountMetadataBuilder) existingMetadata.toBuilder();
+          metadataBuilder = (BrowseMetadataBuilder) existingMetadata.toBuilder();
         } else {
-          metadataBuilder = (AccountMetadataBuilder) AccountMetadata.DEFAULT_INSTANCE.createBuilder();
+          metadataBuilder = (BrowseMetadataBuilder) BrowseMetadata.defaultInstance.createBuilder();
         }
         // copyOnWrite is needed before instance is changed directly, so a shared prototype is
         // never altered.
         metadataBuilder.copyOnWrite();
-        AccountMetadata mutableMetadata = (AccountMetadata) metadataBuilder.instance;
-        int flags = mutableMetadata.fieldBits;
-        // Bit 8 records that available has been set.
-        mutableMetadata.fieldBits = flags | 8;
-        mutableMetadata.available = isAvailable;
+        BrowseMetadata mutableMetadata = (BrowseMetadata) metadataBuilder.instance;
+        int flags = mutableMetadata.flags;
+        // Bit 8 records that the available flag (upsellHidden) has been set.
+        mutableMetadata.flags = flags | 8;
+        mutableMetadata.upsellHidden = isAvailable;
         browseMetadataStore2.putProto(
             BrowseMetadataStore.metadataKey(accountKey2),
             metadataBuilder.build());
         ConcurrentHashMap accountMetadataCache = metadataCache;
         accountMetadataCache.put(
             accountKey2.getId(),
-            (AccountMetadata) metadataBuilder.build());
+            (BrowseMetadata) metadataBuilder.build());
       }
     }
 

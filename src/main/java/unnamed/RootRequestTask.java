@@ -2,18 +2,18 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Sends a media browser's root request when run. */
+/** Sends a media browser's root request (the MediaSessionRequest that MediaBrowserServiceHelper.buildRequest makes) when run. */
 public final class RootRequestTask implements bfbt {
-    private final RootRequestSender sender;
-    private final RootRequest request;
+    private final MediaSessionRequestManager sender;
+    private final MediaSessionRequest request;
 
-    public RootRequestTask(RootRequestSender sender, RootRequest request) {
+    public RootRequestTask(MediaSessionRequestManager sender, MediaSessionRequest request) {
         this.sender = sender;
         this.request = request;
     }
 
     @Override
     public ListenableFuture a() {
-        return sender.send(request);
+        return sender.fetchRoot(request);
     }
 }

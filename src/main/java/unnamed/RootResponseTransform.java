@@ -7,10 +7,10 @@ import com.google.common.util.concurrent.ListenableFuture;
  * it handles a missing one).
  */
 public final class RootResponseTransform implements AsyncFunction {
-    private final RootRequestSender sender;
-    private final RootRequest request;
+    private final MediaSessionRequestManager sender;
+    private final MediaSessionRequest request;
 
-    public RootResponseTransform(RootRequestSender sender, RootRequest request) {
+    public RootResponseTransform(MediaSessionRequestManager sender, MediaSessionRequest request) {
         this.sender = sender;
         this.request = request;
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class ScopedSharedPreferences implements SharedPreferences {
+public final class ScopedSharedPreferences implements SharedPreferences, ScopedPreferences {
     private final SharedPreferences prefs;
     public final Identity identity;
 

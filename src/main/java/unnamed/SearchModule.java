@@ -4,7 +4,7 @@ package unnamed;
  * The search module that ComponentFactory2's case 889 asks for its binding: each factory method
  * keeps the values that it is given in a new instance.
  */
-public final class SearchModule {
+public final class SearchModule implements AppModule {
     public final SearchService searchService;
     public final Object bundle;
 

@@ -18,7 +18,7 @@ public final class SearchRequestFactory extends ServiceClient implements Request
   private final String serviceName;
   private final RequestIdentityProvider requestContext;
   private final AdVideoDetails userSettings;
-  public final SearchResultHandler resultHandler;
+  public final SearchResultHandler2 resultHandler;
   private final ClientInfo clientInfo;
   private final ClientFlags flags;
   private final boolean hasAccount;
@@ -32,7 +32,7 @@ public final class SearchRequestFactory extends ServiceClient implements Request
       RequestConfig config,
       AccountState accountState,
       Set interceptors,
-      SearchResultHandler handler,
+      SearchResultHandler2 handler,
       ClientInfo info,
       AdVideoDetails details,
       bfaj clockSource,

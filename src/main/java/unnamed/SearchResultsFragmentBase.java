@@ -86,7 +86,7 @@ class SearchResultsFragmentBase extends Fragment implements ComponentManagerHold
       // type.
       searchResultFragment.layoutConfig = (LayoutConfig)appComponent.flags.get();
       searchResultFragment.themeController = (StatusBarColorController)activityBindings.statusBarColorController.get();
-      searchResultFragment.networkMonitor = (NetworkMonitor)appComponent.browseMetadataStore.get();
+      searchResultFragment.networkMonitor = (NetworkMonitor)appComponent.networkMonitorProvider.get();
       searchResultFragment.contentPresenter = (DownloadsSearchService)musicGraph.contentPresenter.get();
       searchResultFragment.searchBoxState = settingsComponent.createKeyboardState();
       searchResultFragment.featureFlags = (FeatureFlagsHolder)musicGraph.featureFlagsHolder.get();

@@ -85,7 +85,7 @@ final class SectionAdapter extends tj {
                 int id = this.factory.nextId();
                 ItemKey key = new ItemKey(String.valueOf(id));
                 VisualElementLoggerFactory dependencies = this.dependencies;
-                ItemProto proto = row.proto;
+                EndpointData proto = row.proto;
                 VisualElementLogger logger = dependencies.createLoggerWithData(this.config, proto);
                 ExtendableMessage payload = proto.payload;
                 // A missing payload is read as the default instance so the extension lookups below

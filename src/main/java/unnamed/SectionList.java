@@ -12,11 +12,15 @@ public final class SectionList extends GeneratedMessageLite implements MessageLi
     private byte memoizedIsInitialized = 2;
     public Internal.ProtobufList sections = emptyProtobufList();
     public HeaderContainer header;
-    public Object surveyContainer;
+    public SurveyContainer surveyContainer;
     public Object size;
     public BrowseId browseEndpoint;
     public int bitField0;
     public Internal.ProtobufList contents = emptyProtobufList();
+    /** The presence bits that MusicNavigationHandler reads (0x10: extension is set). */
+    public int flags;
+    /** The list's response extension (a ResponseExtension; case 100625508 holds a BrowseMetadata): Object until ResponseExtension builds. */
+    public Object extension;
 
     SectionList() {
     }

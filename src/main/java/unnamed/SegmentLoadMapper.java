@@ -61,8 +61,8 @@ public final class SegmentLoadMapper implements Function<Segment, Map.Entry<Segm
             CustomSegment customSegment = (CustomSegment) leaf;
             UUID id = leaf.uuid;
             throw null;
-        } else if (leaf instanceof SkottieRendererNode) {
-            SkottieRendererNode skottieSegment = (SkottieRendererNode) leaf;
+        } else if (leaf instanceof SkottieRendererNode2) {
+            SkottieRendererNode2 skottieSegment = (SkottieRendererNode2) leaf;
             UUID id = leaf.uuid;
             throw null;
         } else if (leaf instanceof EmptySegment) {

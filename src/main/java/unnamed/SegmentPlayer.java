@@ -479,6 +479,11 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
         return true;
     }
 
+    /** The same, for segment cache entries held in the other set type (the audio mixer's). */
+    public boolean updateSegments(TransitionHolder transitionHolder, CacheFactory segmentCacheEntries) {
+        return updateSegments(transitionHolder, ImmutableSet.copyOf(segmentCacheEntries));
+    }
+
     /**
      * Rebuilds the processor chain in the order resampler and cache processor (only when there are
      * cache entries), speed, fade, timing. Returns true when any fade, timing or processor setting

@@ -4,17 +4,27 @@ import java.util.Objects;
 
 /**
  * Posted as the playback sequencer moves a video through its stages: the stage reached, the
- * player response, and the watch (next) response where the stage has one.
+ * player response, and the watch (next) response where the stage has one; with the endpoint that
+ * started the video and its media request, where the sequencer has them (PlaybackModeListener reads
+ * the playlist's content type and the forced mode from them).
  */
 public final class SequencerStageEvent {
     public final VideoStage stage;
     public final PlayerResponse playerResponse;
     public final Object response;
+    public final Endpoint endpoint;
+    public final MediaRequest mediaRequest;
 
     public SequencerStageEvent(VideoStage stage, PlayerResponse playerResponse, Object response) {
+        this(stage, playerResponse, response, null, null);
+    }
+
+    public SequencerStageEvent(VideoStage stage, PlayerResponse playerResponse, Object response, Endpoint endpoint, MediaRequest mediaRequest) {
         this.stage = stage;
         this.playerResponse = playerResponse;
         this.response = response;
+        this.endpoint = endpoint;
+        this.mediaRequest = mediaRequest;
     }
 
     @Override
@@ -24,12 +34,13 @@ public final class SequencerStageEvent {
         }
         SequencerStageEvent other = (SequencerStageEvent) obj;
         return this.stage == other.stage && Objects.equals(this.playerResponse, other.playerResponse)
-                && Objects.equals(this.response, other.response);
+                && Objects.equals(this.response, other.response) && Objects.equals(this.endpoint, other.endpoint)
+                && Objects.equals(this.mediaRequest, other.mediaRequest);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.stage, this.playerResponse, this.response);
+        return Objects.hash(this.stage, this.playerResponse, this.response, this.endpoint, this.mediaRequest);
     }
 
     @Override

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The sequential scheduler module that ComponentFactory2's case 248 asks for its binding: each
  * factory method keeps the values that it is given in a new instance.
+ * The module is the Scheduler its readers take (SchedulerSet's): it runs each task on its executor.
  */
-public final class SequentialSchedulerModule {
+public final class SequentialSchedulerModule extends Scheduler {
     public final bfeg sequentialExecutor;
     public final RuntimeConfig runtimeConfig;
 
@@ -18,5 +19,10 @@ public final class SequentialSchedulerModule {
             bfeg sequentialExecutor,
             RuntimeConfig runtimeConfig) {
         return new SequentialSchedulerModule(sequentialExecutor, runtimeConfig);
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        sequentialExecutor.execute(task);
     }
 }

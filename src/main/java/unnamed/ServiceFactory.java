@@ -42,13 +42,13 @@ final class ServiceFactory implements InstanceProvider {
             case 0:
                 AppComponent3 component = this.component;
                 AccountComponent module = this.module;
-                // Most dependencies are passed as providers rather than values, so DeviceAttestor
-                // resolves them lazily; only the time source is fetched here.
+                // Most dependencies are passed as providers rather than values, so RealTimeAttestation
+                // resolves them lazily; only the scheduler is fetched here.
                 InstanceProvider deviceIdProvider = component.deviceIdProvider;
                 InstanceProvider stateProvider = component.stateProvider;
-                // The time source is taken from executorProvider, so that provider must yield an
-                // object castable to TimeSource.
-                TimeSource timeSource = (TimeSource) component.executorProvider.get();
+                // The scheduler is taken from executorProvider, so that provider must yield an
+                // object castable to bfeg.
+                bfeg timeSource = (bfeg) component.executorProvider.get();
                 // The variable is named for an account store but holds networkStateProvider.
                 InstanceProvider accountStoreProvider = component.networkStateProvider;
                 InstanceProvider dispatcherProvider = component.dispatcherProvider;
@@ -59,7 +59,7 @@ final class ServiceFactory implements InstanceProvider {
                 InstanceProvider featureFlagsProvider = component.featureFlagsProvider;
                 InstanceProvider backgroundTaskProvider = component.backgroundTaskProvider;
                 InstanceProvider adVideoDetailsProvider = component.adVideoDetailsProvider;
-                return new DeviceAttestor(deviceIdProvider, module.dispatcherProvider, stateProvider,
+                return new RealTimeAttestation(deviceIdProvider, module.dispatcherProvider, stateProvider,
                         timeSource, accountStoreProvider, dispatcherProvider, retryPolicyProvider,
                         loggerProvider, clockProvider, configProvider, featureFlagsProvider,
                         backgroundTaskProvider, adVideoDetailsProvider);
@@ -177,9 +177,9 @@ final class ServiceFactory implements InstanceProvider {
                 return new ResultFactory(this);
             case 14:
                 IdentityResolver keyResources = (IdentityResolver) this.module.dispatcherProvider.get();
-                // The app resources' key selects what the shared resolver returns.
+                // The account that the identity resolves to selects what the shared resolver returns.
                 return ((ResourceResolver) this.component.resourceResolverProvider.get()).resolve(
-                        keyResources.key());
+                        keyResources.resolve());
             case 15:
                 return new SettingsStore(
                         AuthTokens.fromAccount(

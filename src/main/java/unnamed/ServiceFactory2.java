@@ -3093,12 +3093,12 @@ public final class ServiceFactory2 implements cadn {
                 // configured in case 407.
                 return new ahov(acbu.a((acam) this.daggerComponent.musicGraph.gO.fY()), bhhg.a);
             case 407: {
-                bdbu Bdbu = bdbv.k();
-                Bdbu.c(bhhg.a);
-                ((bdbr) Bdbu).a = "musicsignindataprefsstoremodule";
-                bdbv storeConfig = Bdbu.a();
+                PrefsStoreOptionsBuilder Bdbu = PrefsStoreOptions.builder();
+                Bdbu.setDefaultInstance(bhhg.a);
+                ((PrefsStoreOptionsBase) Bdbu).name = "musicsignindataprefsstoremodule";
+                PrefsStoreOptions storeConfig = Bdbu.build();
                 AppComponent3 component407 = this.daggerComponent;
-                return component407.cV().a(storeConfig, (abxd) component407.aR.fY());
+                return component407.cV().create(storeConfig, (StoreContext) component407.aR.fY());
             }
             case 408:
                 return new batu();

@@ -79,6 +79,18 @@ public final class SettingsComponent extends ComponentBase {
     public final Provider provider55;
     public final Provider provider56;
     public final Provider provider57;
+    /** The immersive page's bindings that its injector reads (InjectableFragment4). */
+    public final Provider eduCallbacksProvider;
+    public final Provider reelProviderSource;
+    public final Provider playerStateProvider;
+    public final Provider subtitleHelperProvider;
+    public final Provider subtitleControllerProvider;
+    public final Provider reelDataSourceProvider;
+    public final Provider watchDataProvider;
+    public final Provider reelPlayerHostProvider;
+    public final Provider reelFeatureProvider;
+    public final Provider reelSelectionProvider;
+    public final Provider payloadProvider;
 
     public SettingsComponent(AppComponent3 dependencies, ActivityBindings moduleComponent, Fragment fragment) {
         this.dependencies = dependencies;
@@ -165,6 +177,38 @@ public final class SettingsComponent extends ComponentBase {
         provider55 = DoubleCheck.provider(new SwitchingProvider2(dependencies, moduleComponent, this, 55));
         provider56 = DoubleCheck.provider(new SwitchingProvider2(dependencies, moduleComponent, this, 56));
         provider57 = new SwitchingProvider2(dependencies, moduleComponent, this, 57);
+        // The fragment itself, as binding 21 reads it for the swipe handler's edu callbacks.
+        eduCallbacksProvider = provider22;
+        // The reel source that binding 16 hands the presenter.
+        reelProviderSource = dependencies.reelProvider;
+        playerStateProvider = dependencies.playerStateProvider;
+        subtitleHelperProvider = () -> new SubtitleHelper();
+        // Built as the app graph's binding 586 builds it, one per component.
+        subtitleControllerProvider = DoubleCheck.provider(() -> new SubtitleController(
+                (SubtitleStore) dependencies.subtitleStoreProvider.get(),
+                (ScopedSharedPreferences) dependencies.scopedSharedPreferencesProvider.get()));
+        // No binding builds these: no class implements their types.
+        reelDataSourceProvider = AppComponent3.unbound("SettingsComponent.reelDataSourceProvider");
+        watchDataProvider = AppComponent3.unbound("SettingsComponent.watchDataProvider");
+        reelPlayerHostProvider = AppComponent3.unbound("SettingsComponent.reelPlayerHostProvider");
+        reelFeatureProvider = AppComponent3.unbound("SettingsComponent.reelFeatureProvider");
+        reelSelectionProvider = AppComponent3.unbound("SettingsComponent.reelSelectionProvider");
+        payloadProvider = AppComponent3.unbound("SettingsComponent.payloadProvider");
+    }
+
+    /** The player's media settings, over the app's request config: a new one each call. */
+    public final MediaSettings createMediaSettings() {
+        return new MediaSettings((RequestConfig) dependencies.requestConfigProvider.get());
+    }
+
+    /** The reel page's feedback: the activity's feedback launcher. */
+    public final FeedbackLauncher createReelFeedback() {
+        return moduleComponent.getFeedbackLauncher();
+    }
+
+    /** The voice permission handler factory, as the voice search fragment's injector asks for it. */
+    public final VoicePermissionHandlerFactory createPermissionHandlerFactory() {
+        return createVoicePermissionHandlerFactory();
     }
 
     public final BrowseDependencies createBrowseDependencies() {

@@ -265,6 +265,11 @@ public final class ShortsEditorPresenter implements PlayerStateListener, EditorE
         }
     }
 
+    /** The editor was hidden: its preview stops playing until it is started again. */
+    public final void onHidden() {
+        editorViewModel.getPlayerControls().pause();
+    }
+
     public final void cancelPlaybackSubscription() {
         if (progressSubscription != null) {
             // Note the mismatch: this method clears progressSubscription, and

@@ -39,7 +39,7 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
   public final Map<String, List<MediaBrowserCompat$MediaItem>> call() {
     List<?> songs;
     List<PlaylistItemData> playlists;
-    List<AlbumItemData> albums;
+    List<AlbumItem> albums;
     List<ArtistItemData> artists;
 
     try {
@@ -57,7 +57,7 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
       playlists = beiw.a;
     }
     try {
-      albums = (List<AlbumItemData>) Futures.q(albumsFuture);
+      albums = (List<AlbumItem>) Futures.q(albumsFuture);
     } catch (ExecutionException e) {
       int unused = beeh.d;
       albums = beiw.a;
@@ -114,7 +114,7 @@ public final class SideloadedRootTask implements Callable<Map<String, List<Media
     }
 
     List<MediaBrowserCompat$MediaItem> mediaAlbums = new ArrayList<>(albums.size());
-    for (AlbumItemData album : albums) {
+    for (AlbumItem album : albums) {
       String title = album.getTitle();
       String subtitle = album.getArtistDisplayName();
       String extras = helper.context.getResources().getString(R.string.sideloaded_tab_label);

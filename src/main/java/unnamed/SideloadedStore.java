@@ -55,7 +55,20 @@ public interface SideloadedStore {
         return loadPlaylistsFromDb();
     }
 
+    /** The device's playlists, as the sideloaded media tree loads them (SideloadedTreeTask). */
+    default ListenableFuture loadPlaylists() {
+        return loadPlaylistsFromDb();
+    }
+
+    /** The device's music tracks. */
+    ListenableFuture loadSongs();
+
     ListenableFuture loadAlbums();
+
+    /** The device's albums; refresh asks for them read again (each call reads them again here). */
+    default ListenableFuture loadAlbums(boolean refresh) {
+        return loadAlbums();
+    }
 
     ListenableFuture loadArtists();
 

@@ -22,7 +22,7 @@ public final class SideloadedTreeTask implements bfbt {
         LocalMediaBrowser localMediaBrowser = this.fetcher;
         synchronized (localMediaBrowser.subscriptionLock) {
             Map sideloadedTreeMap;
-            cabb sessionRegistryProvider = localMediaBrowser.browserProvider;
+            cabb sessionRegistryProvider = localMediaBrowser.mediaServiceProvider;
             boolean hasSession = ((ClientSessionRegistry) sessionRegistryProvider.fY()).hasSession(OfflineRootIds.SIDELOADED_ROOT);
             String selection = this.selectionId;
             if (hasSession) {
@@ -35,7 +35,7 @@ public final class SideloadedTreeTask implements bfbt {
             // are granted again only on success.
             sideloadedUriHelper.grantedPackages.clear();
             sideloadedUriHelper.grantedUris.clear();
-            SideloadedMediaStore mediaStore = sideloadedUriHelper.mediaStore;
+            SideloadedStore mediaStore = sideloadedUriHelper.store;
             ListenableFuture songs = mediaStore.loadSongs();
             ListenableFuture albums = mediaStore.loadAlbums(false);
             ListenableFuture artists = mediaStore.loadArtists();
@@ -43,7 +43,7 @@ public final class SideloadedTreeTask implements bfbt {
             // Waits for songs, albums, artists and playlists together, then merges them on the
             // helper's executor; a failure is thrown from get.
             sideloadedTreeMap = (Map) Futures.c(songs, albums, artists, playlists)
-                    .a(new SideloadedTreeCombiner(sideloadedUriHelper, songs, albums, artists, playlists), sideloadedUriHelper.executor).get();
+                    .a(new SideloadedRootTask(sideloadedUriHelper, songs, playlists, albums, artists), sideloadedUriHelper.executor).get();
             LocalMediaBrowser.LOGGER.c().k("com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher", "prepareSideloadedTreeAsync", 592, "LocalContentFetcher.java").t("Finish fetching sideloaded media items.");
             // An empty result returns false without removing any existing sideloaded session or
             // restoring the cleared grants.
@@ -53,7 +53,7 @@ public final class SideloadedTreeTask implements bfbt {
             ((SideloadedUriHelper) localMediaBrowser.featureProvider.fY()).grantPermissions(selection);
             // The root session is populated only when the map contains the sideloaded root entry.
             if (sideloadedTreeMap.containsKey("__SIDELOADED_ROOT_ID__")) {
-                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.SIDELOADED_ROOT).setChildren(been.i(sideloadedTreeMap));
+                ((ClientSessionRegistry) sessionRegistryProvider.fY()).getOrCreateSession(OfflineRootIds.SIDELOADED_ROOT).replaceAll(been.i(sideloadedTreeMap));
             }
             return Futures.i(Boolean.valueOf(true));
         }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class SlotSpec {
     public final String slotId;
-    public final SlotType slotType;
+    public final SlotType2 slotType;
     public final int count;
     public final List enterTriggers;
     public final List exitTriggers;
@@ -23,7 +23,7 @@ public final class SlotSpec {
     public final Optional trimCommand;
     public final List triggers;
 
-    public SlotSpec(String slotId, SlotType slotType, int count, List enterTriggers, List exitTriggers,
+    public SlotSpec(String slotId, SlotType2 slotType, int count, List enterTriggers, List exitTriggers,
             List expiryTriggers, Extensions extras, Optional config, Optional layout, boolean fromServer,
             Optional trimCommand, List triggers) {
         this.slotId = slotId;

@@ -53,7 +53,7 @@ public final class StagingSaveTask implements CompleterFactory {
                 telemetry.log(event);
                 saveFuture = Futures.immediateFuture(false);
             } else {
-                BackgroundExecutor executor = this.editor.executor;
+                bfeg executor = this.editor.executor;
                 ImageProjectState state = this.state;
                 // The steps run in a fixed order: load or download, then crop, filter and save,
                 // all on the editor's background executor.
@@ -74,7 +74,7 @@ public final class StagingSaveTask implements CompleterFactory {
             }
             ImageEditorPresenter editor = this.editor;
             Fragment fragment = editor.fragment;
-            CompletionCallback successCallback = new CompletionCallback(editor, completer);
+            CompletionCallback2 successCallback = new CompletionCallback2(editor, completer);
             EditorResultHandler failureCallback = new EditorResultHandler(editor, completer);
             FutureCallbacks.addCallback(fragment, saveFuture, successCallback, failureCallback);
             // The returned string labels the completer operation.

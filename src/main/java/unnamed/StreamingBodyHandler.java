@@ -1,12 +1,31 @@
 package unnamed;
 
-/** The streaming body handler that its users read and write. */
-public class StreamingBodyHandler {
-    public final ResponseHandler2 responseHandler2;
-    public final boolean flag;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 
-    public StreamingBodyHandler(ResponseHandler2 responseHandler2, boolean flag) {
-        this.responseHandler2 = responseHandler2;
-        this.flag = flag;
+import org.chromium.net.UrlResponseInfo;
+
+/**
+ * The body handler of body requests: each part of the body is kept as it comes, and the parts are
+ * delivered together, in order, when the response ends.
+ */
+public class StreamingBodyHandler extends ResponseBodyHandler {
+    private final List<ByteBuffer> chunks = new ArrayList<>();
+
+    public StreamingBodyHandler(ResponseHandler2 responseHandler2, boolean directBuffers) {
+        super(responseHandler2, directBuffers);
+    }
+
+    @Override
+    protected synchronized void onBodyRead(ByteBuffer buffer) {
+        if (buffer.hasRemaining()) {
+            this.chunks.add(buffer);
+        }
+    }
+
+    @Override
+    protected synchronized ResponseTask bodyTask(UrlResponseInfo info) {
+        return new HeadersResponseTask(this.owner, info, new ArrayList<>(this.chunks));
     }
 }

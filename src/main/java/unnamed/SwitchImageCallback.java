@@ -45,15 +45,15 @@ public final class SwitchImageCallback implements ResultCallback {
          ImageInputEntry entry = this.item;
          MultiImageEditorFragment host = editorPeer.host;
          Account account = editorPeer.taskRunner;
-         boolean useOriginal = entry.useOriginal;
+         boolean useOriginal = entry.d;
          FragmentManager fragmentManager = host.getChildFragmentManager();
-         ImageEditorFragment editor = ImageEditorPresenter.newInstance(account, newUri, useOriginal, !entry.isEdited, true, editorPeer.getEditorConfig());
+         ImageEditorFragment editor = ImageEditorPresenter.newInstance(account, newUri, useOriginal, !entry.e, true, editorPeer.getEditorConfig());
          FragmentTransaction transaction = new BackStackRecord(fragmentManager);
          // Replaces whatever editor occupies the container; the new editor's listener is set right
          // after commit.
          transaction.replace(2131430192, editor, "single_image_editor_fragment");
          transaction.commit();
-         ImageEditorPeer editorFragmentPeer = editor.peer();
+         ImageEditorPresenter editorFragmentPeer = editor.peer();
          editorFragmentPeer.listener = editorPeer;
          MediaItem replacement = null;
          Uri replacedItemUri;
@@ -87,7 +87,7 @@ public final class SwitchImageCallback implements ResultCallback {
             if (updatedMetadata == null) {
                ImageInputEntry original = (ImageInputEntry)editorPeer.inputs.get(lastUri);
                original.getClass();
-               updatedMetadata = original.transform;
+               updatedMetadata = original.f;
                if (updatedMetadata == null) {
                   updatedMetadata = MediaMetadataProto.DEFAULT_INSTANCE;
                }

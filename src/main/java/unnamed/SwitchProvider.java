@@ -98,15 +98,15 @@ public final class SwitchProvider implements InstanceProvider {
                 final Executor executor = (Executor) component.mainExecutor.get();
                 final Scheduler scheduler2 = (Scheduler) component.uiScheduler.get();
                 final ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutor.get();
-                final ViewModelState viewModelState1 = (ViewModelState) component.viewModelState.get();
+                final ErrorConverter viewModelState1 = (ErrorConverter) component.viewModelState.get();
                 final ServiceBundle serviceBundle1 = (ServiceBundle) module3.binding5.get();
                 final InstanceProvider visibilityEventsProvider = module3.visibilityEvents;
-                final RequestBuilder requestBuilder = module3.requestBuilder();
+                final ReceiverHelper requestBuilder = module3.requestBuilder();
                 final Observable2 stream1 = (Observable2) visibilityEventsProvider.get();
                 final Observable2 stream2 = (Observable2) module3.playerEvents.get();
-                final AdConfig adConfig1 = (AdConfig) component.adConfig.get();
-                final Preferences preferences1 = (Preferences) component.flagPreferencesProvider.get();
-                final PlaybackTracker playbackTracker1 = new PlaybackTracker(eventBus2, lazy, handler, scheduler1, executor, scheduler2, service, viewModelState1, serviceBundle1, requestBuilder, stream1, stream2, adConfig1, preferences1);
+                final AdVideoDetails adConfig1 = (AdVideoDetails) component.adVideoDetailsProvider.get();
+                final EventDispatcher preferences1 = (EventDispatcher) component.eventDispatcherProvider.get();
+                final TaskScheduler2 playbackTracker1 = new TaskScheduler2(eventBus2, lazy, handler, scheduler1, executor, scheduler2, service, viewModelState1, serviceBundle1, requestBuilder, stream1, stream2, adConfig1, preferences1);
                 // The tracker is passed through this call after construction and before it is
                 // returned, so callers never see it without that step.
                 AppComponent2.access$1800(playbackTracker1);
@@ -284,7 +284,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final ValueHolder valueHolder1 = (ValueHolder) module12.valueHolder.get();
                 final InstanceProvider playbackTrackerProvider2 = module12.binding17;
                 final RequestCache requestCache1 = module12.requestCache();
-                final PlaybackTracker playbackTracker2 = (PlaybackTracker) playbackTrackerProvider2.get();
+                final TaskScheduler2 playbackTracker2 = (TaskScheduler2) playbackTrackerProvider2.get();
                 final Repository repository2 = (Repository) module12.binding40.get();
                 return new PlaybackIndex(valueHolder1, requestCache1, playbackTracker2, repository2);
             case 38:
@@ -408,7 +408,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final ClockAdapter clockAdapter2 = (ClockAdapter) module19.binding16.get();
                 final PlaybackComponents playbackComponents1 = (PlaybackComponents) module19.binding60.get();
                 final AudioFocusController audioFocusController = module19.audioFocusController();
-                final QueueController settingsStore2 = (QueueController) component19.settingsStore.get();
+                final QueueController settingsStore2 = (QueueController) component19.queueControllerProvider.get();
                 final Vault storageManager1 = (Vault) component19.storageManager.get();
                 final AdVideoDetails adConfig9 = (AdVideoDetails) component19.adConfig.get();
                 final Tokenizer tokenizer1 = (Tokenizer) component19.tokenizer.get();
@@ -431,7 +431,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final SubscriptionHelper surfaceFactory1 = (SubscriptionHelper) component19.surfaceFactory.get();
                 final LatencyLoggerHolder latencyLoggerHolder1 = (LatencyLoggerHolder) component19.latencyLoggerHolder.get();
                 final Downloader connectionLogger1 = (Downloader) module19.binding113.get();
-                final ExperimentFlags errorReporter2 = (ExperimentFlags) component19.errorReporter.get();
+                final ExperimentFlags errorReporter2 = (ExperimentFlags) component19.experimentFlags.get();
                 // Wrapped lazily, so overlayProvider is not resolved until the controller first
                 // reads it.
                 final LazyValue lazy4 = Providers.lazy(component19.overlayProvider);
@@ -491,7 +491,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final LinkResolver linkResolver2 = (LinkResolver) component21.linkResolver.get();
                 final AppComponent2 module22 = this.module;
                 final Uploader uploader2 = (Uploader) module22.binding64.get();
-                final PlaybackTracker playbackTracker4 = (PlaybackTracker) module22.binding17.get();
+                final TaskScheduler2 playbackTracker4 = (TaskScheduler2) module22.binding17.get();
                 final ServiceBundle serviceBundle2 = (ServiceBundle) module22.binding5.get();
                 final InstanceProvider playbackFlagsProvider = module22.playbackFlags;
                 final LazyValue lazy7 = Providers.lazy(module22.trackingProvider);
@@ -513,9 +513,9 @@ public final class SwitchProvider implements InstanceProvider {
                 final AdConfig adConfig10 = (AdConfig) component22.adConfig.get();
                 final InstanceProvider playbackTrackerProvider3 = module23.binding17;
                 final RequestCache requestCache2 = module23.requestCache();
-                final PlaybackTracker playbackTracker5 = (PlaybackTracker) playbackTrackerProvider3.get();
+                final TaskScheduler2 playbackTracker5 = (TaskScheduler2) playbackTrackerProvider3.get();
                 final Preferences preferences15 = (Preferences) component22.flagPreferencesProvider.get();
-                final RequestBuilder requestBuilder2 = module23.requestBuilder();
+                final ReceiverHelper requestBuilder2 = module23.requestBuilder();
                 return new Uploader(crypto2, serviceBundle3, logSourceProvider1, repository4, executor14, executor15, adConfig10, requestCache2, playbackTracker5, preferences15, requestBuilder2);
             case 65:
                 final ReelWatchBinder reelWatchBinder1 = (ReelWatchBinder) this.module.playbackListener.get();
@@ -529,7 +529,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final AppComponent3 component23 = this.component;
                 final Preferences preferences16 = (Preferences) component23.flagPreferencesProvider.get();
                 final Attestor attestor2 = (Attestor) component23.attestor.get();
-                final PlaybackTracker playbackTracker6 = (PlaybackTracker) module24.binding17.get();
+                final TaskScheduler2 playbackTracker6 = (TaskScheduler2) module24.binding17.get();
                 final Uploader uploader3 = (Uploader) module24.binding64.get();
                 final ServiceBundle serviceBundle4 = (ServiceBundle) module24.binding5.get();
                 final Validator validator1 = (Validator) module24.fetchScheduler.get();

@@ -125,7 +125,7 @@ final class SwitchingProvider implements InstanceProvider {
                 }
             case 5:
                 {
-                    InteractionLogger logger = ((InteractionLoggerComponent) ((ComponentOwner) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).interactionLogger();
+                    InteractionLogger logger = ((InteractionLoggerComponent) ((ComponentOwner) ((ActivityComponentHolder) this.activityModule.componentHolder.get2()).holder).generatedComponent()).interactionLogger();
                     // The getClass call is a null check: it throws NullPointerException right here
                     // if the component returned null, rather than handing null to whoever injected
                     // this binding.
@@ -159,7 +159,7 @@ final class SwitchingProvider implements InstanceProvider {
                     ExperimentFlags flags = (ExperimentFlags) app.experimentFlagsProvider.get2();
                     ActivityBindingsModule module = this.activityModule;
                     ActionHandlerFactory handlerFactory = (ActionHandlerFactory) module.pageTimerProvider.get();
-                    ActionHandler handler = ((ActionHandlerCreator) module.parentComponent.actionHandlerCreatorProvider.get2())
+                    ListController handler = ((ActionHandlerCreator) module.parentComponent.actionHandlerCreatorProvider.get2())
                             .create((InteractionLogger) module.interactionLoggerProvider.get2());
                     // The flag chooses between two handler shapes. When it is enabled, the like
                     // factory and the optional like handler are resolved but unused, because every
@@ -177,7 +177,7 @@ final class SwitchingProvider implements InstanceProvider {
                 {
                     ActivityBindingsModule module = this.activityModule;
                     InteractionLogger logger = (InteractionLogger) module.interactionLoggerProvider.get2();
-                    LikeController likeController = (LikeController) module.loaderProvider.get();
+                    LikeController3 likeController = (LikeController3) module.loaderProvider.get();
                     SharedState sharedState = (SharedState) this.activityComponent.sharedStateProvider.get2();
                     return new LikeHandler(logger, likeController, sharedState);
                 }
@@ -187,7 +187,7 @@ final class SwitchingProvider implements InstanceProvider {
                     AppCompatActivity fragmentActivity = (AppCompatActivity) module.lifecycleProvider.get();
                     // The queue manager is fetched from the activity's generated component and
                     // null-checked with getClass before the controller receives it.
-                    QueueManager queueManager = ((QueueComponent) ((ComponentOwner) ((ComponentWrapper) module.componentHolder.get2()).component).generatedComponent()).queueManager();
+                    QueueManager queueManager = ((QueueComponent) ((ComponentOwner) ((ActivityComponentHolder) module.componentHolder.get2()).holder).generatedComponent()).queueManager();
                     queueManager.getClass();
                     AppComponent3 app = this.appComponent;
                     Provider eventPublisherProvider = app.eventPublisherProvider;
@@ -195,12 +195,12 @@ final class SwitchingProvider implements InstanceProvider {
                     ErrorReporter errorReporter = (ErrorReporter) this.activityComponent.errorReporterProvider.get2();
                     RequestQueue requestQueue = (RequestQueue) app.requestQueueProvider.get2();
                     Context context = (Context) app.contextProvider.get2();
-                    return new LikeController(fragmentActivity, queueManager, eventPublisherProvider, accountManager, errorReporter, requestQueue, context);
+                    return new LikeController3(fragmentActivity, queueManager, eventPublisherProvider, accountManager, errorReporter, requestQueue, context);
                 }
             case 12:
                 {
                     AppComponent3 app = this.appComponent;
-                    PlaybackService playbackService = (PlaybackService) app.playbackComponent.get2();
+                    PlaybackService playbackService = (PlaybackService) app.playbackService.get2();
                     DataStore dataStore = (DataStore) app.sharedComponent.dataStoreProvider.get2();
                     EntityStore entityStore = (EntityStore) app.entityStore.get2();
                     ErrorReporter errorReporter = (ErrorReporter) this.activityComponent.errorReporterProvider.get2();
@@ -212,7 +212,7 @@ final class SwitchingProvider implements InstanceProvider {
                     return new DefaultEventHandler(eventProvider);
                 }
             case 14:
-                return ComponentProviderFactory.create((ComponentWrapper) this.activityModule.componentHolder.get2());
+                return ComponentProviderFactory.provideComponent((ActivityComponentHolder) this.activityModule.componentHolder.get2());
             case 15:
                 {
                     InstanceProvider eventProvider = this.activityModule.eventProvider;
@@ -370,7 +370,7 @@ final class SwitchingProvider implements InstanceProvider {
                 }
             case 33:
                 {
-                    UpbChannelDelegateFactory delegateFactory = ((UpbChannelComponent) ((ComponentOwner) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).upbChannelDelegateFactory();
+                    UpbChannelDelegateFactory delegateFactory = ((UpbChannelComponent) ((ComponentOwner) ((ActivityComponentHolder) this.activityModule.componentHolder.get2()).holder).generatedComponent()).upbChannelDelegateFactory();
                     delegateFactory.getClass();
                     return delegateFactory;
                 }
@@ -378,7 +378,7 @@ final class SwitchingProvider implements InstanceProvider {
                 return new ItemAdapterHolderFactory();
             case 35:
                 {
-                    OverlayCategories overlayCategories = ((OverlayComponent) ((ComponentOwner) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).overlayCategories();
+                    OverlayCategories overlayCategories = ((OverlayComponent2) ((ComponentOwner) ((ActivityComponentHolder) this.activityModule.componentHolder.get2()).holder).generatedComponent()).overlayCategories();
                     overlayCategories.getClass();
                     return overlayCategories;
                 }
@@ -815,13 +815,13 @@ final class SwitchingProvider implements InstanceProvider {
                 }
             case 90:
                 {
-                    ViewGroup group = ((RootViewComponent) ((ComponentOwner) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).rootView();
+                    ViewGroup group = ((RootViewComponent) ((ComponentOwner) ((ActivityComponentHolder) this.activityModule.componentHolder.get2()).holder).generatedComponent()).rootView();
                     group.getClass();
                     return group;
                 }
             case 91:
                 {
-                    SettingsUi settingsUi = ((SettingsUiComponent) ((ComponentOwner) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).settingsUi();
+                    SettingsUi settingsUi = ((SettingsUiComponent) ((ComponentOwner) ((ActivityComponentHolder) this.activityModule.componentHolder.get2()).holder).generatedComponent()).settingsUi();
                     settingsUi.getClass();
                     return settingsUi;
                 }
@@ -830,7 +830,7 @@ final class SwitchingProvider implements InstanceProvider {
             // served this player controller instead.
             default:
                 {
-                    PlayerController playerController = ((PlayerComponent) ((ComponentOwner) ((ComponentWrapper) this.activityModule.componentHolder.get2()).component).generatedComponent()).playerController();
+                    PlayerController playerController = ((PlayerComponent) ((ComponentOwner) ((ActivityComponentHolder) this.activityModule.componentHolder.get2()).holder).generatedComponent()).playerController();
                     playerController.getClass();
                     return playerController;
                 }

@@ -223,7 +223,7 @@ public final class SwitchingProvider2 implements Provider {
             }
             case 12: {
                 AppComponent3 component = this.component;
-                ListenerRegistry networkClient = (ListenerRegistry)component.networkClient.get();
+                ListenerRegistry networkClient = (ListenerRegistry)component.listenerRegistryProvider.get();
                 LibraryStore libraryStore = (LibraryStore)component.libraryStoreProvider.get();
                 // The generator comes through the scope's provider10 rather than being built
                 // inline. Whether it is shared or rebuilt depends on how that provider is bound.
@@ -288,7 +288,7 @@ public final class SwitchingProvider2 implements Provider {
                 ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
                 // The fragment is passed exactly as the scope holds it, including null. Nothing in
                 // this case checks it.
-                Fragment fragment = scope.fragment;
+                BaseFragment fragment = (BaseFragment) scope.fragment;
                 return new ReelWatchPresenter(context, fragment, activityHelper, thumbnailHelper, reelProvider, playbackComponent, activityScope, reelSequenceController, reelEventNotifier, networkState, reelTracker, reelSwipeGate, reelExperiments, reelRouter, reelMetrics, experimentFlags);
             }
             // The reel data provider is handed over unresolved, while the other four dependencies
@@ -320,7 +320,7 @@ public final class SwitchingProvider2 implements Provider {
             // which dependencies are created.
             case 19: {
                 AppComponent3 component = this.component;
-                FeatureFlags experimentFlags = (FeatureFlags)component.experimentFlags.get();
+                FeatureFlags experimentFlags = (FeatureFlags)component.featureFlagsProvider.get();
                 ActivityBindings module = this.module;
                 ConfigSupplier configSupplier = component.createConfigSupplier();
                 PlayerController playerController = (PlayerController)module.playerControllerProvider.get();
@@ -332,7 +332,7 @@ public final class SwitchingProvider2 implements Provider {
                 TouchSlopTracker touchSlopTracker = (TouchSlopTracker)scope.provider20.get();
                 ReelTouchHandler reelSwipeHandler = (ReelTouchHandler)scope.provider21.get();
                 MusicComponentGraph graph = component.graph;
-                LatencyLogger reelExperiments = (LatencyLogger)graph.reelExperimentsProvider.get();
+                ReelTraceLogger reelExperiments = (ReelTraceLogger)graph.reelExperimentsProvider.get();
                 SwipeState swipeState = (SwipeState)scope.provider23.get();
                 // dependencies is the component held by the scope, and activityBindings below is
                 // the scope's moduleComponent. They are read separately from this.component and
@@ -515,7 +515,7 @@ public final class SwitchingProvider2 implements Provider {
                 ScreenLoggerProvider screenLoggerProvider = (ScreenLoggerProvider)module.screenLogger.get();
                 ElementConverter2 videoDataSource = (ElementConverter2)module.videoDataSourceProvider.get();
                 AppComponent3 component = this.component;
-                FeatureFlags experimentFlags = (FeatureFlags)component.experimentFlags.get();
+                FeatureFlags experimentFlags = (FeatureFlags)component.featureFlagsProvider.get();
                 Executor executor = (Executor)component.executor.get();
                 Context context = (Context)module.activityProvider.get();
                 SettingsComponent scope = this.scope;

@@ -6,20 +6,20 @@ public final class SystemHealthComponent {
     public cabb handlerWatchdogProvider;
     public cabb looperWatchdogProvider;
     public cabb crashJournalProcessorProvider;
-    public Object startupComponent;
+    public StartupStateComponent startupComponent;
     public Provider spanTracker;
     public Provider backgroundExceptionJournal;
-    final Object journalComponent;
+    final JournalComponent journalComponent;
     final LifecycleComponentA lifecycleComponentA;
     final LifecycleComponentB lifecycleComponentB;
 
-    public SystemHealthComponent(Object journalComponent, LifecycleComponentA lifecycleComponentA, LifecycleComponentB lifecycleComponentB) {
+    public SystemHealthComponent(JournalComponent journalComponent, LifecycleComponentA lifecycleComponentA, LifecycleComponentB lifecycleComponentB) {
         this.journalComponent = journalComponent;
         this.lifecycleComponentA = lifecycleComponentA;
         this.lifecycleComponentB = lifecycleComponentB;
     }
 
-    public Object getJournalComponent() {
+    public JournalComponent getJournalComponent() {
         return journalComponent;
     }
 

@@ -111,10 +111,10 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
     }
 
     @Override
-    public final void start() {
+    public final void startTask() {
         int flagBase = ExperimentKeys.BASE;
-        // The same flag is tested in onCreate with the opposite sense, so the flush happens in
-        // exactly one of start or onCreate.
+        // The same flag is tested in runTask with the opposite sense, so the flush happens in
+        // exactly one of startTask or runTask.
         if (!this.experimentFlags.isEnabled(1073815108)) {
             flushPendingProviders();
         }
@@ -152,7 +152,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
     }
 
     @Override
-    public final void onCreate() {
+    public final void runTask() {
         int flagBase = ExperimentKeys.BASE;
         FeatureFlags experimentFlags = this.experimentFlags;
         if (experimentFlags.isEnabled(1073815108)) {
@@ -365,7 +365,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
      * whether or not it could be read or reported, so it is never handled twice.
      */
     @Override
-    public final void processCrashJournals() {
+    public final void finishTask() {
         SystemHealthComponent component = this.component;
         StartupStateSnapshot startupStateSnapshot = component.startupComponent.state;
         int mode = startupStateSnapshot.terminationDetectionMode;
@@ -380,8 +380,8 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
         } else if (mode == 3) {
             JournalReporter journalReporter = component.getJournalComponent().journalReporter;
             int terminationBase = TerminationConstants.BASE;
-            for (File file : (List<File>) AnrJournalFiles.listFiles(journalReporter.context)) {
-                CrashJournal crashJournal = AnrJournalFiles.read(file);
+            for (File file : (List<File>) AnrJournalFiles.listAnrFiles(journalReporter.context)) {
+                CrashJournal crashJournal = AnrJournalFiles.readAnrJournal(file);
                 // Journals already marked as processed, or unreadable ones, are deleted without
                 // being logged.
                 if (crashJournal != null && !crashJournal.processed) {
@@ -416,7 +416,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                     }
                 }
                 // The delete also runs for skipped journals, so they do not pile up.
-                TerminationJournal.delete(file);
+                TerminationJournal.deleteFileSafely(file);
             }
         }
         if (startupStateSnapshot.nativeCrashDetectionMode == 0) {
@@ -521,7 +521,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                         // A journal that cannot be parsed is passed on as null, and the file is
                         // deleted either way.
                         CrashJournalProcessor.report(javaCrashJournal3, settingsProvider, eventQueueProvider);
-                        TerminationJournal.delete(javaCrashFile);
+                        TerminationJournal.deleteFileSafely(javaCrashFile);
                     }
                     // Native crash journals are handled only under a further flag, through the
                     // same parse, report and delete steps.
@@ -536,7 +536,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                                 javaCrashJournal4 = null;
                             }
                             CrashJournalProcessor.report(javaCrashJournal4, settingsProvider, eventQueueProvider);
-                            TerminationJournal.delete(nativeCrashFile);
+                            TerminationJournal.deleteFileSafely(nativeCrashFile);
                         }
                     }
                 }
@@ -575,7 +575,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                     long eventTimeMs = processDetails.eventTimeMs;
                     ((ClockProvider) provider4.get()).logWithTimestamp(build5, eventTimeMs);
                 }
-                TerminationJournal.delete(exceptionFile);
+                TerminationJournal.deleteFileSafely(exceptionFile);
             }
         }
     }

@@ -53,7 +53,7 @@ final class TextSegmentLiveRenderer extends RendererBase {
     if (!result.isOk()) {
       return result;
     }
-    Frame frame = result.getFrame();
+    VideoFrame frame = result.getFrame();
     // Wait until a rendered text result is available.
     TextRenderResult renderResult = renderer.pendingResult.get();
     // Until a bounding-box packet has arrived, a null result holds playback back instead of

@@ -1,55 +1,32 @@
 package unnamed;
 
-/** A TimedCall message, with the fields its users set and read. */
-public final class TimedCall extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final TimedCall DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
-    private byte memoizedIsInitialized = 2;
+import java.util.function.Function;
 
-    static {
-        DEFAULT_INSTANCE = new TimedCall();
-        GeneratedMessageLite.registerDefaultInstance(TimedCall.class, DEFAULT_INSTANCE);
+/**
+ * How one engagement send is made as a timed call: the time after which it fails, the ad video
+ * request it carries, and how its errors are mapped (none: passed on as they are).
+ */
+public final class TimedCall {
+    public final long timeoutMillis;
+    public final AdVideoRequest request;
+    public final Function errorMapper;
+
+    public TimedCall(long timeoutMillis, AdVideoRequest request, Function errorMapper) {
+        this.timeoutMillis = timeoutMillis;
+        this.request = request;
+        this.errorMapper = errorMapper;
     }
 
-    private TimedCall() {
+    public static TimedCallBuilder withTimeout(long timeoutMillis) {
+        return new TimedCallBuilder(timeoutMillis);
     }
 
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
-        switch (method.ordinal()) {
-            case 0:
-                return this.memoizedIsInitialized;
-            case 1:
-                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
-                return null;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
-            case 3:
-                return new TimedCall();
-            case 4:
-                return new TimedCallBuilder();
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6: {
-                Parser parser = PARSER;
-                if (parser == null) {
-                    synchronized (TimedCall.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-            default:
-                throw new UnsupportedOperationException();
+    /** The failure as the caller is to see it. */
+    public Throwable mapError(Throwable error) {
+        if (this.errorMapper == null) {
+            return error;
         }
-    }
-
-    // Members its users read and call.
-    public static TimedCallBuilder withTimeout(long lValue) {
-        return null;
+        Object mapped = this.errorMapper.apply(error);
+        return mapped instanceof Throwable ? (Throwable) mapped : error;
     }
 }

@@ -73,26 +73,26 @@ public final class ToggleButtonPresenter implements Presenter2 {
      * checked (0x200000), the description when its bit 2 is set, and last the icon's label
      * resource.
      */
-    public final void updateState(ToggleButtonCommand command) {
-        int flags = command.flags;
+    public final void updateState(ToggleButtonRenderer command) {
+        int flags = command.bitField0;
 
-        if ((flags & 0x100000) != 0 && !command.checked) {
+        if ((flags & 0x100000) != 0 && !command.isToggled) {
             ToggleButton btn = this.toggleButton;
-            AccessibilityData label = command.offAccessibility;
+            TooltipRenderer label = command.defaultTooltip;
             if (label == null) {
-                label = AccessibilityData.DEFAULT_INSTANCE;
+                label = TooltipRenderer.DEFAULT_INSTANCE;
             }
-            BadgeBinder.setContentDescriptionFrom(btn, label);
+            btn.setContentDescription(TextFormatter.toSpanned(label.text));
             return;
         }
 
-        if ((flags & 0x200000) != 0 && command.checked) {
+        if ((flags & 0x200000) != 0 && command.isToggled) {
             ToggleButton btn = this.toggleButton;
-            AccessibilityData label = command.onAccessibility;
+            TooltipRenderer label = command.toggledTooltip;
             if (label == null) {
-                label = AccessibilityData.DEFAULT_INSTANCE;
+                label = TooltipRenderer.DEFAULT_INSTANCE;
             }
-            BadgeBinder.setContentDescriptionFrom(btn, label);
+            btn.setContentDescription(TextFormatter.toSpanned(label.text));
             return;
         }
 
@@ -117,8 +117,8 @@ public final class ToggleButtonPresenter implements Presenter2 {
             IconResourceMap map = (IconResourceMap) resolver;
             if ((flags & 0x1000) != 0 && (flags & 0x20) != 0) {
                 IconType iconType;
-                if (command.checked) {
-                    IconData iconData = command.onIcon;
+                if (command.isToggled) {
+                    IconData iconData = command.toggledIcon;
                     if (iconData == null) {
                         iconData = IconData.DEFAULT_INSTANCE;
                     }
@@ -127,7 +127,7 @@ public final class ToggleButtonPresenter implements Presenter2 {
                         iconType = IconType.UNKNOWN;
                     }
                 } else {
-                    IconData iconData = command.offIcon;
+                    IconData iconData = command.defaultIcon;
                     if (iconData == null) {
                         iconData = IconData.DEFAULT_INSTANCE;
                     }
@@ -158,14 +158,14 @@ public final class ToggleButtonPresenter implements Presenter2 {
         btn.setOnCheckedChangeListener(null);
         btn.setText(null);
 
-        ToggleButtonCommand command = holder.command;
-        FormattedText textOff = (command.flags & 0x40) != 0
-                ? (command.textOff != null ? command.textOff : FormattedText.DEFAULT_INSTANCE)
+        ToggleButtonRenderer command = holder.command;
+        FormattedText textOff = (command.bitField0 & 0x40) != 0
+                ? (command.text != null ? command.text : FormattedText.DEFAULT_INSTANCE)
                 : null;
         Spanned spannedText = TextFormatter.toSpanned(textOff);
 
-        FormattedText textOn = (command.flags & 0x2000) != 0
-                ? (command.textOn != null ? command.textOn : FormattedText.DEFAULT_INSTANCE)
+        FormattedText textOn = (command.bitField0 & 0x2000) != 0
+                ? (command.defaultText != null ? command.defaultText : FormattedText.DEFAULT_INSTANCE)
                 : null;
         Spanned spannedChecked = TextFormatter.toSpanned(textOn);
         btn.setTextOn(spannedChecked);
@@ -180,12 +180,12 @@ public final class ToggleButtonPresenter implements Presenter2 {
 
         // Per-state icons need both bit 0x1000 and bit 0x20; the fill-in icon types match the ones
         // updateState uses.
-        if ((command.flags & 0x1000) != 0 && (command.flags & 0x20) != 0) {
+        if ((command.bitField0 & 0x1000) != 0 && (command.bitField0 & 0x20) != 0) {
             StateListDrawable stateList = new StateListDrawable();
             int[] checkedState = new int[] { android.R.attr.state_checked };
 
             IconResolver resolver = this.iconResolver;
-            IconData onIcon = command.onIcon;
+            IconData onIcon = command.toggledIcon;
             IconType mathIconType = IconType.forNumber((onIcon == null ? IconData.DEFAULT_INSTANCE : onIcon).iconType);
             int onIconRes = resolver.getIconRes((mathIconType != null) ? mathIconType : IconType.UNKNOWN);
 
@@ -194,7 +194,7 @@ public final class ToggleButtonPresenter implements Presenter2 {
             // The empty state set matches every state, so it has to be added after the checked
             // entry or the checked icon would never be chosen.
             int[] emptyState = new int[0];
-            IconData offIcon = command.offIcon;
+            IconData offIcon = command.defaultIcon;
             IconType offIconType = IconType.forNumber((offIcon == null ? IconData.DEFAULT_INSTANCE : offIcon).iconType);
             int offIconRes = resolver.getIconRes((offIconType != null) ? offIconType : IconType.UNKNOWN);
 
@@ -202,7 +202,7 @@ public final class ToggleButtonPresenter implements Presenter2 {
             ViewUtils.setCompoundDrawables(btn, null, stateList);
         }
 
-        btn.setChecked(command.checked);
+        btn.setChecked(command.isToggled);
         updateState(command);
 
         // The listener is attached only after setChecked, so the state set from data never calls

@@ -23,42 +23,42 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         CommandHolder entity = this.entity;
-        ToggleButtonCommand.Builder builder = (ToggleButtonCommand.Builder) entity.command.toBuilder();
+        ToggleButtonRendererBuilder builder = (ToggleButtonRendererBuilder) entity.command.toBuilder();
         // The builder has to be copied before its instance is changed, so the command shared
         // through the holder stays as it was until setCommand swaps it.
         builder.copyOnWrite();
-        ToggleButtonCommand cmd = (ToggleButtonCommand) builder.instance;
+        ToggleButtonRenderer cmd = (ToggleButtonRenderer) builder.instance;
         // Bit 2 marks the checked field as present; without it the value written next would be
         // treated as unset.
-        int f = cmd.flags | 2;
-        cmd.flags = f;
-        cmd.checked = isChecked;
-        entity.setCommand((ToggleButtonCommand) builder.build());
+        int f = cmd.bitField0 | 2;
+        cmd.bitField0 = f;
+        cmd.isToggled = isChecked;
+        entity.setCommand((ToggleButtonRenderer) builder.build());
 
         ToggleButtonPresenter presenter = this.presenter;
-        Endpoint endpoint;
+        Command endpoint;
         if (isChecked) {
-            ToggleButtonCommand command = entity.command;
+            ToggleButtonRenderer command = entity.command;
             // With no on-endpoint (bit 0x200) there is nothing to route, so only the accessibility
             // label is refreshed.
-            if ((command.flags & 0x200) == 0) {
+            if ((command.bitField0 & 0x200) == 0) {
                 presenter.updateState(entity.command);
                 return;
             }
-            endpoint = command.onEndpoint;
+            endpoint = command.defaultCommand;
             if (endpoint == null) {
-                endpoint = Endpoint.DEFAULT_INSTANCE;
+                endpoint = Command.DEFAULT_INSTANCE;
             }
         } else {
-            ToggleButtonCommand command = entity.command;
+            ToggleButtonRenderer command = entity.command;
             // Bit 0x8000 plays the same role for the off-endpoint.
-            if ((command.flags & 0x8000) == 0) {
+            if ((command.bitField0 & 0x8000) == 0) {
                 presenter.updateState(entity.command);
                 return;
             }
-            endpoint = command.offEndpoint;
+            endpoint = command.toggledCommand;
             if (endpoint == null) {
-                endpoint = Endpoint.DEFAULT_INSTANCE;
+                endpoint = Command.DEFAULT_INSTANCE;
             }
         }
 

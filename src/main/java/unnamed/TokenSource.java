@@ -1,11 +1,8 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 /**
  * Where the auth tokens of ComponentFactory2's token providers (cases 319 and 326) come from: the
- * settings that it was made from. No token service is reached, so a token future completes with
- * null.
+ * settings that it was made from. No token service is reached, so the token is null.
  */
 public final class TokenSource {
     public final Object settings;
@@ -14,8 +11,8 @@ public final class TokenSource {
         this.settings = settings;
     }
 
-    /** The token of the identity, as a future. */
-    public ListenableFuture getToken(Identity identity) {
-        return CompletedFutures.immediateFuture(null);
+    /** The token of the identity: none, as no token service answers here. */
+    public String getToken(Identity identity) {
+        return null;
     }
 }

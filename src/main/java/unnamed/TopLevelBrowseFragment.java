@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
 
-public final class TopLevelBrowseFragment extends BaseFragment implements BrowsePage, ScreenLoggerProvider, MenuHost, SectionHost {
+public final class TopLevelBrowseFragment extends BaseBrowseFragment implements BrowsePage, ScreenLoggerProvider, MenuHost, SectionHost {
     public static final int DEFAULT_MODE = 0;
     private static final Logger5 LOGGER = Logger5.forClassName("com/google/android/apps/youtube/music/browse/TopLevelBrowseFragment");
 
@@ -55,7 +55,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
 
     public ThumbnailRenderer backgroundRenderer;
 
-    final ScrollListener backgroundScrollListener = new HeaderScrollListener(this);
+    final ScrollListener backgroundScrollListener = new HeaderScrollListener2(this);
 
     public ClientOptions clock;
 
@@ -79,11 +79,13 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     private Instant expiryTime;
 
     public ExperimentFlags experimentFlags;
+    /** The page's latency logging and rendered-state flags, as BrowseFragment reads them. */
+    public BrowsePageFlags renderFlags;
 
     public FeatureState featureState;
     private cbmq disposable;
 
-    public HeaderBinder headerBinder;
+    public HeaderBinder2 headerBinder;
 
     private ViewGroup headerContainer;
 
@@ -109,6 +111,8 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     public IconResourceMap pageNavigator;
 
     public PauseController pauseController;
+
+    public PlayerController playbackTracker;
 
     public PendingAnimation pendingAnimation;
 
@@ -196,7 +200,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
             loadingTracker.setState(1);
         }
         if (browseModel.response == null || ((ContinuationResponse) browseModel.response).isEmpty()) {
-            this.loadingController.showError(browseModel.endpoint, browseModel.error);
+            this.loadingController.showError(browseModel.endpoint, browseModel.exception);
         } else {
             KeyboardUtil.showToast(getContext(), 2132018509, 1);
         }
@@ -237,7 +241,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                 this.swipeRefreshLayout.setTag("swipe-to-refresh");
                 this.progressTracker = this.headerBinder.bind(this.swipeRefreshLayout);
                 RecyclerView inflate = (RecyclerView) RecyclerView.inflate(getActivity(), 2131624845, null);
-                setUpRecyclerView(inflate);
+                attachScrollListener(inflate);
                 this.sectionViews.add(inflate);
                 inflate.w(new SectionDecoration());
                 SectionListState itemState;
@@ -324,7 +328,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
 
     private final void tintBackground() {
         if (!isHidden()) {
-            this.statusBarController.setColor(getContext().getColor(2131099931));
+            this.statusBarController.setStartColor(getContext().getColor(2131099931));
             AppBarLayout appBarLayout = this.appBarLayout;
             if (appBarLayout != null) {
                 appBarLayout.setBackgroundColor(getContext().getColor(2131099931));
@@ -364,12 +368,12 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
             if (hasHeaderImage()) {
                 tearDownFullBleedBackgroundImage(false);
             }
-            this.pendingState = null;
+            this.reloadContinuation = null;
             if (reload) {
                 if (this.savedState != null) {
                     this.currentModel = this.savedState;
                 }
-                reloadContent(false, 8);
+                refresh(false, 8);
             }
         }
     }
@@ -458,17 +462,17 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
             if (!this.featureState.isActive() && this.experimentFlags.getLayoutWaitMillis() > 0 && this.contentContainer != null) {
                 this.contentContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(this));
             }
-            if (this.renderFlags.tracksTiming()) {
-                timingContext.ifPresent(new ClickHandler());
+            if (this.renderFlags.isLatencyLoggingEnabled()) {
+                timingContext.ifPresent(new BrowsePageLoadedConsumer());
             }
             if (Objects.equals(this.currentModel.getBrowseId(), "FEmusic_home")) {
-                if (this.renderFlags.rendersSynchronously()) {
+                if (this.renderFlags.usesRenderedState()) {
                     this.renderLogger.emit(LoadState.HOME_RENDERED);
                     this.renderLogger.emit(LoadState.RENDERED);
                 } else {
                     this.mainHandler.postAtFrontOfQueue(new HomeRenderedRunnable(this));
                 }
-            } else if (this.renderFlags.rendersSynchronously()) {
+            } else if (this.renderFlags.usesRenderedState()) {
                 this.renderLogger.emit(LoadState.RENDERED);
             } else {
                 this.mainHandler.postAtFrontOfQueue(new RenderedRunnable(this));
@@ -532,14 +536,31 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     }
 
     public final boolean hasHeaderImage() {
-        return this.backgroundRenderer != null && (this.backgroundRenderer.bitField & 1) != 0;
+        return this.backgroundRenderer != null && (this.backgroundRenderer.bitField0 & 1) != 0;
+    }
+
+    /**
+     * Whether the full-bleed background image is shown: setupBackgroundImage puts it up for a header
+     * that has an image, while the header view is there.
+     */
+    public final boolean hasFullBleedBackground() {
+        return this.headerContainer != null && hasHeaderImage();
+    }
+
+    /**
+     * Whether the selected section's list is being scrolled (its scroll state is not idle, 0): the
+     * app bar is then left where the scroll puts it.
+     */
+    public final boolean isScrolling() {
+        int index = this.tabsController != null ? this.tabsController.getSelectedIndex() : -1;
+        return index >= 0 && index < this.sectionViews.size() && ((RecyclerView) this.sectionViews.get(index)).getScrollState() != 0;
     }
 
     public final boolean shouldShowHeader() {
         Context context = getContext();
         // Small screens in landscape always show the header, no matter the flags or the mini
         // player.
-        if (!DisplayUtils2.isLargeScreen(context) && DisplayUtils2.isLandscape(context)) {
+        if (!DisplayUtils.isLargeScreen(context) && DisplayUtils2.isLandscape(context)) {
             return true;
         }
         boolean expanded = this.miniPlayer != null && this.miniPlayer.isExpanded();
@@ -569,8 +590,8 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     }
 
     @Override
-    public final String getTrackingPageName() {
-        if (this.currentModel != null && this.currentModel.state == LoadState2.LOADED && this.currentModel.endpoint != null) {
+    public final String getPageId() {
+        if (this.currentModel != null && this.currentModel.loadState == LoadState2.LOADED && this.currentModel.endpoint != null) {
             ExtendableMessage e = this.currentModel.endpoint;
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             e.verifyExtension(extension);
@@ -588,7 +609,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     }
 
     @Override
-    protected final Map getNavigationParams() {
+    protected final Map getBrowseParams() {
         return Collections.singletonMap("sectionListController", this.sectionController.orElse(null));
     }
 
@@ -600,11 +621,11 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     @Override
     public final void onSectionStateChanged(BrowseModel browseModel) {
         if (!isScrolling() && !ViewUtils2.isUnavailable(this)) {
-            super.onSectionStateChanged(browseModel);
+            super.handleModelState(browseModel);
             expandAppBar();
             // Ordinals follow the model state: 0 is fresh loading, 1 is loading with maybe a
             // reload, 2 is loaded, 3 is failed.
-            switch (browseModel.state.ordinal()) {
+            switch (browseModel.loadState.ordinal()) {
                 case 0:
                     this.loadingController.showLoading();
                     this.loadingController.clearError();
@@ -612,7 +633,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                     this.savedTabState = null;
                     break;
                 case 1:
-                    boolean isReload = browseModel.isReload();
+                    boolean isReload = browseModel.hasFlag(2);
                     SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
                     boolean isRefreshing = swipeRefreshLayout != null && swipeRefreshLayout.b;
                     // A reload or an active swipe refresh keeps the current content visible
@@ -635,7 +656,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                         populateSections(this.savedTabState.tabs);
                         this.savedTabState = null;
                         setupBackgroundImage();
-                        notifyRendered(((BrowseParameters) browseModel.parameters).timingContext);
+                        notifyRendered(((BrowseParameters) browseModel.options).latencyActionLogger);
                     } else if (browseModel.response == null || ((ContinuationResponse) browseModel.response).isEmpty()) {
                         browseModel.cachedResponse = null;
                         handleLoadFailure(browseModel);
@@ -665,7 +686,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                         }
                         this.errorShown = false;
                         ContinuationResponse continuationResponse = (ContinuationResponse) browseModel.response;
-                        Optional timingContext = ((BrowseParameters) browseModel.parameters).timingContext;
+                        Optional timingContext = ((BrowseParameters) browseModel.options).latencyActionLogger;
                         if (getActivity() != null) {
                             this.screenLogger.setRoot(new VisualElementImpl(continuationResponse.getTrackingParams()));
                             // The expiry is set from the response TTL; onResume reloads once it
@@ -677,7 +698,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                             }
                             populateSections(continuationResponse.getTabs());
                             BrowseResponseProto browseResponse = continuationResponse.response;
-                            this.backgroundRenderer = (ThumbnailRenderer) RendererUtils.unwrap(browseResponse.header != null ? browseResponse.header : ModeState.defaultInstance, MusicThumbnailRendererOuterClass.musicThumbnailRenderer).orElse(null);
+                            this.backgroundRenderer = (ThumbnailRenderer) RendererUtils.findExtension(browseResponse.header != null ? browseResponse.header : ModeState.defaultInstance, MusicThumbnailRendererOuterClass.musicThumbnailRenderer).orElse(null);
                             setupBackgroundImage();
                             // Rendered is reported here only when no onboarding overlay takes
                             // over; otherwise that path reports it through NavigationCallback.
@@ -686,11 +707,11 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
                             }
                             Iterator it = browseResponse.commands.iterator();
                             while (it.hasNext()) {
-                                this.commandBus.dispatch((Command) it.next());
+                                this.eventBus.dispatch((Command) it.next());
                             }
                             Iterator it2 = browseResponse.continuationCommands.iterator();
                             while (it2.hasNext()) {
-                                this.commandBus.dispatch((Command) it2.next());
+                                this.eventBus.dispatch((Command) it2.next());
                             }
                             // Resume data is fetched only when the response has neither flagged
                             // field set and no continuation commands.
@@ -715,7 +736,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
 
     @Override
     public final void onSectionRefresh(BrowseModel browseModel) {
-        refresh(false);
+        reloadCurrentPage(false);
     }
 
     @Override
@@ -786,7 +807,7 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
         this.savedOutlineProvider = this.appBarLayout.getOutlineProvider();
         this.contentContainer = (ViewGroup) rootView.findViewById(2131428676);
         // Wide layout is the default; the flag turns it off.
-        this.useWideLayout = !this.experimentFlags.getFlag(45688380L, false);
+        this.useWideLayout = !this.experimentFlags.getBoolean(45688380L, false);
         LoadingFrameLayout loadingFrameLayout = (LoadingFrameLayout) rootView.findViewById(2131427738);
         loadingFrameLayout.setRetryListener(new LoadingRetryListener(this));
         this.loadingController = this.loadingControllerFactory.create(loadingFrameLayout);
@@ -804,13 +825,13 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
             this.headerImage.requestLayout();
             this.headerContainer.requestLayout();
         }
-        AppBarUtils.configure(this.appBarLayout);
-        this.attachLoadingFrame(loadingFrameLayout);
+        AppBarUtils.setElevationStateAnimator(this.appBarLayout);
+        this.setupLoadingFrame(loadingFrameLayout);
         TabLayout tabLayout = (TabLayout) rootView.findViewById(2131430415);
         tabbedView.setTabListener(this.pageNavigator);
         tabbedView.attachTabLayout(tabLayout);
         this.appBarController.addViews(this.appBarLayout);
-        this.disposable = this.scrollMetrics.observeInsets().subscribe(new ProgressListener2(this), error -> ErrorLogger.log((Throwable) error));
+        this.disposable = this.scrollMetrics.getInsetsStream().subscribe(new ProgressListener2(this), error -> ErrorLogger.log((Throwable) error));
         this.sectionBinding = this.dataBinderFactory.create(this.contentLoader, this.screenLogger);
         return rootView;
     }
@@ -825,8 +846,8 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
         tearDownFullBleedBackgroundImage(true);
         this.pauseController.pause();
         stopScrollObserver();
-        cclr.f((AtomicReference) this.disposable);
-        this.appBarController.release();
+        DisposableHelper.dispose((AtomicReference) this.disposable);
+        this.appBarController.removeViews();
         this.backPressedCallback.e();
         cancelPendingAnimation();
         if (!this.sectionViews.isEmpty()) {
@@ -872,15 +893,15 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     public final void onResume() {
         super.onResume();
         expandAppBar();
-        if (this.currentModel != null && this.currentModel.hasLoaded()) {
+        if (this.currentModel != null && this.currentModel.isLoaded()) {
             // A stale or failed page is reloaded on return; otherwise a separate flag allows a
             // reload once pendingTime has passed.
             if (isExpired(this.expiryTime) || this.errorShown) {
                 collapseHeader(false);
-                this.pendingState = null;
-                reloadContent(false, 8);
-            } else if (this.experimentFlags.hasFlag(45359386L) && isExpired(this.pendingTime)) {
-                reloadContent(false, 8);
+                this.reloadContinuation = null;
+                refresh(false, 8);
+            } else if (this.experimentFlags.isEnabled(45359386L) && isExpired(this.pendingTime)) {
+                refresh(false, 8);
             }
         }
         if (!ViewUtils2.isUnavailable(this) && hasHeaderImage()) {
@@ -891,12 +912,12 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        configureActionBar();
+        setupActionBar();
         updateLayoutParams();
         // A model still waiting to load, or one that was canceled, is refreshed before its state
         // is applied to the new view.
-        if (this.currentModel.hasStatus(1) || this.currentModel.state == LoadState2.CANCELED) {
-            refresh(false);
+        if (this.currentModel.hasFlag(1) || this.currentModel.loadState == LoadState2.CANCELED) {
+            reloadCurrentPage(false);
         }
         onSectionStateChanged(this.currentModel);
         // Tied to the view lifecycle so the back callback is removed when the view is destroyed.
@@ -904,8 +925,8 @@ public final class TopLevelBrowseFragment extends BaseFragment implements Browse
     }
 
     @Override
-    public final void configureActionBar() {
-        super.configureActionBar();
+    public final void setupActionBar() {
+        super.setupActionBar();
         if (!isHidden() && this.toolbar != null) {
             ((AppCompatActivity) getActivity()).setSupportActionBar(this.toolbar);
             ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();

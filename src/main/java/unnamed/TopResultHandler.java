@@ -36,7 +36,7 @@ public final class TopResultHandler implements SuccessCallback {
             Object top = ((List) topResultMap.get(topResultCategory)).get(0);
             if (top instanceof MusicItem) {
                 MusicItem musicItem = (MusicItem) top;
-                MediaItemBuilder builder = MediaItemFactory.newBuilder();
+                MediaItemBuilder2 builder = MediaItemFactory3.newBuilder();
                 String videoId = musicItem.getVideoId();
                 DefaultMediaItemBuilder defaultBuilder = (DefaultMediaItemBuilder) builder;
                 defaultBuilder.videoId = videoId;
@@ -45,7 +45,7 @@ public final class TopResultHandler implements SuccessCallback {
                 endpoint = builder.build();
             } else if (top instanceof PlaylistItemData) {
                 PlaylistItemData playlistItemData = (PlaylistItemData) top;
-                MediaItemBuilder playlistBuilder = MediaItemFactory.newBuilder();
+                MediaItemBuilder2 playlistBuilder = MediaItemFactory3.newBuilder();
                 String playlistId = playlistItemData.getPlaylistId();
                 ((DefaultMediaItemBuilder) playlistBuilder).playlistId = playlistId;
                 // A playlist is marked as a playlist, while an album below uses its audio playlist
@@ -54,7 +54,7 @@ public final class TopResultHandler implements SuccessCallback {
                 endpoint = playlistBuilder.build();
             } else if (top instanceof AlbumItem) {
                 AlbumItem albumItem = (AlbumItem) top;
-                MediaItemBuilder albumBuilder = MediaItemFactory.newBuilder();
+                MediaItemBuilder2 albumBuilder = MediaItemFactory3.newBuilder();
                 String audioPlaylistId = albumItem.getAudioPlaylistId();
                 ((DefaultMediaItemBuilder) albumBuilder).playlistId = audioPlaylistId;
                 albumBuilder.setIsPlaylist(false);

@@ -7,11 +7,11 @@ import java.util.Set;
  * Video ids tracked for the session; the set starts empty and is mutable and unsynchronized.
  */
 public final class TrackedVideoSet {
-  public final SessionState sessionState;
+  public final PlayerSessionState sessionState;
   public final CommandIds videoIdExtractor;
   public final Set trackedVideoIds;
 
-  public TrackedVideoSet(SessionState sessionState, CommandIds videoIdExtractor) {
+  public TrackedVideoSet(PlayerSessionState sessionState, CommandIds videoIdExtractor) {
     this.sessionState = sessionState;
     this.videoIdExtractor = videoIdExtractor;
     trackedVideoIds = new HashSet();

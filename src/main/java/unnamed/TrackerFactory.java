@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Held, passed or cast by IndexedProvider, which calls none of its members: no file tells more of it. */
+/**
+ * Makes the visibility tracker of a list (RecyclerBinder, through ExperimentsHolder.trackerFactory());
+ * IndexedProvider holds one.
+ */
 public interface TrackerFactory {
+    /** A new tracker, one per list. */
+    ViewTrackerHelper create();
 }

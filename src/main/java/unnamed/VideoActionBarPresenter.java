@@ -99,7 +99,7 @@ public final class VideoActionBarPresenter {
         Object obj = request2.extensions.getField(descriptor.d);
         // A missing extension falls back to the descriptor's default message, so this never
         // returns through a null proto.
-        WatchEndpointProto watchEndpointProto = (WatchEndpointProto)(obj == null ? descriptor.b : descriptor.c(obj));
+        WatchEndpoint watchEndpointProto = (WatchEndpoint)(obj == null ? descriptor.b : descriptor.c(obj));
         return watchEndpointProto.videoId;
       } else {
         return StringUtils.nullToEmpty(endpoint.videoId);
@@ -151,10 +151,10 @@ public final class VideoActionBarPresenter {
       primaryContainer.setVisibility(true != visible ? 0 : 8);
       View anchor = anchorView;
       InstanceProvider adsStateProvider = this.adsStateProvider;
-      boolean ads = ((PlaybackGate)adsStateProvider.get()).isActive();
+      boolean ads = ((AdActionState)adsStateProvider.get()).isActive();
       anchor.setVisibility(ads || !visible ? 8 : 0);
       // During ads the secondary container is always hidden; otherwise it is left untouched.
-      if (((ActionBarConfig)this.playerProvider.get()).isSecondaryBarEnabled() && ((PlaybackGate)adsStateProvider.get()).isActive()) {
+      if (((ActionBarConfig)this.playerProvider.get()).isSecondaryBarEnabled() && ((AdActionState)adsStateProvider.get()).isActive()) {
         secondaryContainer.setVisibility(8);
       }
     }
@@ -164,7 +164,7 @@ public final class VideoActionBarPresenter {
    * While ads are active the group is hidden and its slot released; otherwise it is shown.
    */
   private final void updateGroupVisibility(ViewGroup group, VideoPresenterSlot slot) {
-    if (((PlaybackGate)adsStateProvider.get()).isActive()) {
+    if (((AdActionState)adsStateProvider.get()).isActive()) {
       group.setVisibility(8);
       slot.clear();
       return;
@@ -240,7 +240,7 @@ public final class VideoActionBarPresenter {
       AuthTokenSource subscription = this.subscription;
       // The async load is skipped during ads, without a subscription, or while the player is busy
       // when the state check flag is on; ResumeOnPlayListener retries once it is not busy.
-      if (((FeatureFlags3)flags.get()).isAsyncActionBarEnabled() && subscription != null && !((PlaybackGate)adsStateProvider.get()).isActive() && (!((FeatureFlags3)flags.get()).isPlayerStateCheckEnabled() || !isBusyState(((PlayerRouter)playerStateProvider.get()).getState()))) {
+      if (((FeatureFlags3)flags.get()).isAsyncActionBarEnabled() && subscription != null && !((AdActionState)adsStateProvider.get()).isActive() && (!((FeatureFlags3)flags.get()).isPlayerStateCheckEnabled() || !isBusyState(((PlayerRouter)playerStateProvider.get()).getState()))) {
         String currentVideoId = this.currentVideoId;
         // Guards against both an in-flight load and an already shown video with the same id.
         if ((currentVideoId == null || !currentVideoId.equals(videoId)) && !isCurrentVideo(videoId)) {

@@ -11,7 +11,7 @@ public final class VideoChecks {
      * an empty item list.
      */
     public static boolean hasRestrictedItem(MediaRequest request) {
-        PlayerResponseEntry response = request.getPlayerResponse();
+        PlayerResponse response = request.getPlayerResponse();
         if (response == null) return false;
 
         for (ResponseItem item : (List<ResponseItem>) response.items) {
@@ -28,8 +28,8 @@ public final class VideoChecks {
     public static boolean isVideoBlocked(MediaRequest request) {
         if (request == null) return false;
 
-        ConfigHolder config = request.getVideoDetails().config;
-        if (config == null) config = ConfigHolder.DEFAULT_INSTANCE;
+        ConfigHolder8 config = request.getVideoDetails().config;
+        if (config == null) config = ConfigHolder8.DEFAULT_INSTANCE;
 
         FeatureInfo info = config.info;
         if (info == null) info = FeatureInfo.DEFAULT_INSTANCE;
@@ -69,5 +69,27 @@ public final class VideoChecks {
         if (type == null) type = MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN;
 
         return MusicVideoTypes.isPodcastEpisode(type);
+    }
+
+    /**
+     * Whether the request forces the audio (ATV) mode: its music video type is ATV, a track that has
+     * no video of its own. A null request gives false.
+     */
+    public static boolean isAtvForced(MediaRequest request) {
+        if (request == null) return false;
+
+        MusicDetails details = request.getMusicDetails().details;
+        if (details == null) details = MusicDetails.DEFAULT_INSTANCE;
+
+        return MusicVideoType.forNumber(details.videoTypeCode) == MusicVideoType.MUSIC_VIDEO_TYPE_ATV;
+    }
+
+    /**
+     * Whether the request forces the video mode: its audio-only feature is blocked (the blocked
+     * availability maps to the video mode, as FeatureToModeMapper maps it). A null request gives
+     * false.
+     */
+    public static boolean isVideoForced(MediaRequest request) {
+        return request != null && isVideoBlocked(request);
     }
 }

@@ -14,8 +14,18 @@ public final class VideoDetails extends GeneratedMessageLite implements MessageL
     public AudioTrackConfig2 audioTrackConfig;
     public OfflineConfig offlineConfig;
     public VideoPlayerConfig playerConfig;
+    /** The player's attributes (g in PlaybackVisibilityConsumer), set with flag bit 8. */
+    public PlayerAttributes g;
     /** The video's music video type (a MusicVideoType number; 0, unknown, until set). */
     public int musicVideoType;
+    /** The video's config: its feature availability, which VideoChecks reads. */
+    public ConfigHolder8 config;
+    /**
+     * The client config and the video config, each with the timing whose offset a reel's watch
+     * response reports (WatchResponseHandler).
+     */
+    public ClientConfigHolder clientConfig;
+    public VideoConfig2 videoConfig;
     private byte memoizedIsInitialized = 2;
 
     static {

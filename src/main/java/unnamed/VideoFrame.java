@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Matrix;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -28,6 +30,24 @@ public abstract class VideoFrame extends RenderedFrame {
         if (references.decrementAndGet() == 0) {
             onFreed();
         }
+    }
+
+    /** The scale the frame is drawn at on the output (1 until set). */
+    private volatile float scale = 1f;
+
+    /** Places the frame on the output by this transform (its model matrix). */
+    public final void setTransform(FloatMatrix transform) {
+        Matrix matrix = new Matrix();
+        matrix.setValues(transform.values);
+        setModelMatrix(matrix);
+    }
+
+    public final void setScale(float scale) {
+        this.scale = scale;
+    }
+
+    public final float getScale() {
+        return scale;
     }
 
     /** Frees what the frame holds. */

@@ -65,6 +65,8 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   public final int frameRate;
   private final Optional listener;
   public volatile Configuration2 engineConfig;
+  /** The playback service's info, as the service last handed it on (null until it does). */
+  public volatile Provider serviceInfo;
   public final CompositionHolder engineContext;
   public final PlayheadClock frameClock;
   public final Handler handler;
@@ -359,6 +361,11 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     } else {
       handler.post(runnable);
     }
+  }
+
+  @Override
+  public final void onServiceInfo(Provider serviceInfo) {
+    this.serviceInfo = serviceInfo;
   }
 
   public final void postConsumer(Consumer consumer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.HashSet;
@@ -20,7 +22,29 @@ public class VideoPlayerController implements SessionController, FrameSink, Vide
     public PlaybackCoordinator coordinator;
     public ExoPlayer player;
     public PlayerListener playerListener;
-    public Object analyticsCollector;
+    /** The player's analytics collector, rebuilt from configProvider with each new player. */
+    public PlayerAnalyticsCollector analyticsCollector;
+    public Object configProvider;
+    /** The playback the controller plays in, and the parameters and mode its player is made with. */
+    public PlaybackContext playbackContext;
+    public Object playerParams;
+    public int playerMode;
+    /** The handler on the player's background looper. */
+    public Handler backgroundHandler;
+    /** The surface manager and the renderers it hands the output surface to. */
+    public PlayerSurfaceManager surfaceManager;
+    public CodecVideoRenderer codecRenderer;
+    public LibvpxVideoRenderer vpxRenderer;
+    public VideoRenderer dav1dRenderer;
+    public SwitchingVideoRenderer switchingRenderer;
+    public FrameDropper frameDropper;
+    public SurfaceFactory surfaceFactory;
+    /**
+     * What the current player has buffered (null for a new player, which has buffered nothing),
+     * and the buffered state that loudness was last applied to.
+     */
+    public Object bufferedState;
+    public Object loudnessState;
     public long durationMs;
     public SeekSource lastSeekSource = SeekSource.SEEK_SOURCE_UNKNOWN;
     public StreamFormat streamFormat;
@@ -95,6 +119,19 @@ public class VideoPlayerController implements SessionController, FrameSink, Vide
             this.player.L();
         }
         resetState();
+    }
+
+    /** A new player starts a new buffer session: nothing of the old player's buffer carries over. */
+    public void recreateBufferSession() {
+        this.bufferedState = null;
+    }
+
+    /**
+     * Applies the selected format's loudness to what is buffered. No format carries a loudness
+     * value, so the player's volume stays as it is; the state it was applied to is kept.
+     */
+    public void applyLoudness(Object bufferedState) {
+        this.loudnessState = bufferedState;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ViewPresenterFactory implements PresenterFactory3 {
         provider.getClass();
         MusicItemPresenter presenter = (MusicItemPresenter) this.dependencies.musicItemPresenter.get();
         presenter.getClass();
-        ExecutorProvider executorProvider = (ExecutorProvider) this.dependencies.executorProvider.get();
+        ImageRequestCanceller executorProvider = (ImageRequestCanceller) this.dependencies.executorProvider.get();
         executorProvider.getClass();
         ConfigHolder configHolder = (ConfigHolder) this.dependencies.configHolder.get();
         configHolder.getClass();
@@ -45,6 +45,6 @@ public final class ViewPresenterFactory implements PresenterFactory3 {
 
         // configHolder and featureFlags3 are null-checked but are not passed to the presenter.
         View anchorView = this.anchorView;
-        return new MusicCardPresenter(context, imageLoader, commandRouter, endpoint, provider, presenter, executorProvider, clickLogger, statusBarColorController, insetsHolder, anchorView);
+        return new MusicDetailHeaderPresenter2(context, imageLoader, commandRouter, endpoint, provider, presenter, executorProvider, clickLogger, statusBarColorController, insetsHolder, anchorView);
     }
 }

@@ -10,11 +10,15 @@ public final class VisualElementTypes {
     private VisualElementTypes() {
     }
 
-    public static boolean isSupported(VeConfig type) {
-        return type != null && type.get(SHOW_IF_OFFLINE) != null;
+    /**
+     * The loading frame's callers hand in the page's endpoint (a NavigationCommand); only a type
+     * that carries options (a VeConfig) can name the choice, so any other type leaves it unsupported.
+     */
+    public static boolean isSupported(Object type) {
+        return type instanceof VeConfig && ((VeConfig) type).get(SHOW_IF_OFFLINE) != null;
     }
 
-    public static boolean isEnabled(VeConfig type) {
-        return type != null && Boolean.TRUE.equals(type.get(SHOW_IF_OFFLINE));
+    public static boolean isEnabled(Object type) {
+        return type instanceof VeConfig && Boolean.TRUE.equals(((VeConfig) type).get(SHOW_IF_OFFLINE));
     }
 }

@@ -79,13 +79,27 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     public PrlProvider prlProvider;
     public RendererComponentFactory rendererComponentFactory;
     public VoiceCommandFactory voiceCommandFactory;
-    public Scheduler scheduler;
-    public Scheduler timeoutScheduler;
+    public bfeg scheduledExecutor;
+    public bfeg secondaryScheduledExecutor;
     public VoicePermissionHandlerFactory permissionHandlerFactory;
     public VoiceSessionController voiceSessionController;
     public Provider localeProvider;
     public SearchSessionFactory searchSessionFactory;
     public Provider speechProvider;
+    public ScreenHelper screenHelper;
+    public ElementRenderer elementRenderer;
+    public AudioSettings audioSettings;
+    public InnertubeClient innertubeClient;
+    public ExecutorProvider executorProvider;
+    public ServiceBundle serviceBundle;
+    public HapticsController hapticsController;
+    public ValueProvider lazyScheduledTaskHelper;
+    public ValueProvider lazyButtonState;
+    public ValueProvider lazySettingsService;
+    public ValueProvider lazyDeferredBinding;
+    public PlaybackController7 playbackController;
+    public ScreenLoggerProvider screenLoggerProvider;
+    public Object searchHelper;
 
     // -------------------------------------------------------------------------
     // State
@@ -325,7 +339,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
 
             panelController = new LottieVoiceSearchState(
                     requireContext(), visualizerLottie, playLottie, micLottie,
-                    loadingLottie, loadingLabel, loadingSubLabel, scheduler);
+                    loadingLottie, loadingLabel, loadingSubLabel, scheduledExecutor);
 
         } else if (panelType == 2) {
             // --- Sound level panel ---
@@ -1483,7 +1497,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             // The speech fetch is limited to 300 milliseconds so a slow answer does not hold up
             // the start.
             future = Futures.withTimeout(((SearchClient) speechProvider.get()).fetch(), 300L,
-                    TimeUnit.MILLISECONDS, timeoutScheduler);
+                    TimeUnit.MILLISECONDS, secondaryScheduledExecutor);
         } else {
             future = Futures.immediateFuture("");
         }

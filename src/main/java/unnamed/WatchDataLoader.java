@@ -9,9 +9,9 @@ public final class WatchDataLoader {
     public final InstanceProvider watchNextStore;
     public final ServiceConfig serviceConfig;
     public final AdVideoDetails adVideoDetails;
-    public final CacheFactory cacheFactory;
+    public final CacheFactory2 cacheFactory;
 
-    public WatchDataLoader(InstanceProvider playerResponseStore, InstanceProvider watchNextStore, ServiceConfig serviceConfig, AdVideoDetails adVideoDetails, CacheFactory cacheFactory) {
+    public WatchDataLoader(InstanceProvider playerResponseStore, InstanceProvider watchNextStore, ServiceConfig serviceConfig, AdVideoDetails adVideoDetails, CacheFactory2 cacheFactory) {
         this.playerResponseStore = playerResponseStore;
         this.watchNextStore = watchNextStore;
         this.serviceConfig = serviceConfig;

@@ -18,7 +18,7 @@ public final class WatchEndpoint extends ExtendableMessage implements MessageLit
     public boolean seekable;
     public int seekSeconds;
     public PlayerOverrides overrides;
-    public Object watchMusicExtras;
+    public WatchMusicExtras watchMusicExtras;
     /** The endpoint's extras (their details' flag: skip the playlist panel, as PlaylistRequestBuilder reads it). */
     public WatchEndpointExtras extras;
     public String params = "";

@@ -60,6 +60,8 @@ public class WatchEndpointData implements Parcelable {
     private final boolean requiresRefresh;
     private final boolean hasInvalidRange;
     private final Object skipReason;
+    /** The watch history that goes with this watch (none unless a navigation set it). */
+    public final HistoryList watchHistory;
 
     /** Set once a player request has been made for this start. */
     public boolean requested;
@@ -115,6 +117,7 @@ public class WatchEndpointData implements Parcelable {
         this.requiresRefresh = builder.requiresRefresh;
         this.hasInvalidRange = builder.hasInvalidRange;
         this.skipReason = builder.skipReason;
+        this.watchHistory = builder.watchHistory;
     }
 
     public static Builder builder() {
@@ -124,6 +127,19 @@ public class WatchEndpointData implements Parcelable {
     /** Whether the two starts play the same video (both given, with equal video ids). */
     public static boolean isSameVideo(WatchEndpointData first, WatchEndpointData second) {
         return first != null && second != null && android.text.TextUtils.equals(first.getVideoId(), second.getVideoId());
+    }
+
+    /**
+     * A builder that starts with this start's values but none that a navigation sets: it is not
+     * autoplay or forced, and has no skip reason or audio route.
+     */
+    public Builder toBaseBuilder() {
+        Builder builder = toBuilder();
+        builder.autoplay = false;
+        builder.forcePlay = false;
+        builder.skipReason = null;
+        builder.audioRoute = null;
+        return builder;
     }
 
     /** A builder that starts with this start's values. */
@@ -175,6 +191,7 @@ public class WatchEndpointData implements Parcelable {
         builder.requiresRefresh = requiresRefresh;
         builder.hasInvalidRange = hasInvalidRange;
         builder.skipReason = skipReason;
+        builder.watchHistory = watchHistory;
         return builder;
     }
 
@@ -370,6 +387,17 @@ public class WatchEndpointData implements Parcelable {
         this.requested = true;
     }
 
+    /**
+     * Takes over the other start's watch state (whether its player request and its prefetch were
+     * made), as when a request's endpoint resolves to this one; a null other leaves it as it is.
+     */
+    public void copyStateFrom(WatchEndpointData other) {
+        if (other != null) {
+            this.requested = other.requested;
+            this.prefetchMarked = other.prefetchMarked;
+        }
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -487,11 +515,11 @@ public class WatchEndpointData implements Parcelable {
             return this;
         }
 
-        /** The ad break that the history holds for the next watch. */
-        public AdBreakCommand adBreakCommand;
+        /** The watch history (the videos played and skipped) that goes with the next watch. */
+        public HistoryList watchHistory;
 
-        public Builder setAdBreakCommand(AdBreakCommand adBreakCommand) {
-            this.adBreakCommand = adBreakCommand;
+        public Builder setWatchHistory(HistoryList watchHistory) {
+            this.watchHistory = watchHistory;
             return this;
         }
 

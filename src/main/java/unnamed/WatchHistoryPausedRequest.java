@@ -19,7 +19,7 @@ public final class WatchHistoryPausedRequest implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object obj) {
-        ApiRequest request = (ApiRequest) obj;
+        ApiRequest2 request = (ApiRequest2) obj;
         SetSettingEndpointOuterClass$SetSettingEndpoint.Builder endpointBuilder = (SetSettingEndpointOuterClass$SetSettingEndpoint.Builder) SetSettingEndpointOuterClass$SetSettingEndpoint.defaultInstance.createBuilder();
         GeneratedExtension descriptor = SetWatchHistoryPausedSettingEndpointOuterClass$SetWatchHistoryPausedSettingEndpoint.setWatchHistoryPausedSettingEndpoint;
         descriptor = GeneratedMessageLite.checkIsLite(descriptor);

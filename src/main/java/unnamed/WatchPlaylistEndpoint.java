@@ -10,6 +10,8 @@ public final class WatchPlaylistEndpoint extends GeneratedMessageLite implements
     public int bitField0;
     public String playlistId = "";
     public WatchInfo musicParams;
+    /** The playlist's info (its content type), present when bit 128 of bitField0 is set. */
+    public PlaylistInfo playlistInfo;
 
     private WatchPlaylistEndpoint() {
     }

@@ -46,11 +46,11 @@ final class WatchResponseHandler implements FetchCallback {
       }
 
       VideoDetails configDetails = request.getResponse().videoDetails;
-      VideoConfig videoConfig = (configDetails == null ? VideoDetails.DEFAULT : configDetails).videoConfig;
-      if(((videoConfig == null ? VideoConfig.DEFAULT : videoConfig).flags & 8) != 0) {
+      VideoConfig2 videoConfig = (configDetails == null ? VideoDetails.DEFAULT : configDetails).videoConfig;
+      if(((videoConfig == null ? VideoConfig2.DEFAULT : videoConfig).flags & 8) != 0) {
          VideoDetails timingDetails = request.getResponse().videoDetails;
-         VideoConfig timingConfig = (timingDetails == null ? VideoDetails.DEFAULT : timingDetails).videoConfig;
-         PlaybackTimingInfo videoTiming = (timingConfig == null ? VideoConfig.DEFAULT : timingConfig).timingInfo;
+         VideoConfig2 timingConfig = (timingDetails == null ? VideoDetails.DEFAULT : timingDetails).videoConfig;
+         PlaybackTimingInfo videoTiming = (timingConfig == null ? VideoConfig2.DEFAULT : timingConfig).timingInfo;
          videoOffset = (videoTiming == null ? PlaybackTimingInfo.DEFAULT : videoTiming).offsetMillis;
       }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Start and stop hooks for a widget-related component.
+ * The widget's like and dislike buttons' handler (LikeStateHolder): the pending intent receiver
+ * calls onStart for the widget's dislike intent and onStop for its like intent.
  */
 public interface WidgetLifecycle {
     void onStart();

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Made by ServiceFactory2 from the values below, which it keeps; no file calls a member
- * of it.
+ * of it. It is the store context that an account's prefs stores are made with (ServiceFactory2
+ * case 407, as ServiceFactory's StoreContext).
  */
-public final class abxd {
+public final class abxd implements StoreContext {
     public final Object object;
 
     public abxd(Object object) {

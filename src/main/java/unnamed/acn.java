@@ -1,6 +1,16 @@
 package unnamed;
 
-/** The acn that its users read and write. */
+import java.util.List;
+import java.util.Map;
+
+/**
+ * AppSearch's schema map (under the name the build gave it): the schemas applied to each database,
+ * by its prefix.
+ */
 public class acn {
-    public Object a;
+    public final Map<String, List> a;
+
+    public acn(Map<String, List> a) {
+        this.a = a;
+    }
 }

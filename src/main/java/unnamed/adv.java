@@ -1,10 +1,20 @@
 package unnamed;
 
-/** The adv that its users read and write. */
+/** AppSearch's RemoveStats (under the name the build gave it): the figures of one removal, built. */
 public class adv {
     public final adu adu;
+    public final String packageName;
+    public final int statusCode;
+    public final int latencyMillis;
+    public final int deleteType;
+    public final int deletedCount;
 
     public adv(adu adu) {
         this.adu = adu;
+        this.packageName = adu.text;
+        this.statusCode = adu.a;
+        this.latencyMillis = adu.b;
+        this.deleteType = adu.c;
+        this.deletedCount = adu.d;
     }
 }

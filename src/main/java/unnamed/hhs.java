@@ -1,10 +1,16 @@
 package unnamed;
 
-/** hhs: the state its users set and read. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** hhs: a list row's tags by type (its item key, its handle), which its render info carries. */
 public class hhs {
+    public final Map<Class, Object> values = new HashMap<>();
+
     public hhs() {
     }
 
-    public void d(Class classValue, ItemKey itemKey) {
+    public void d(Class type, Object value) {
+        this.values.put(type, value);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** The usx that DeleteByQueryCallable uses. */
-public class usx {
+import com.google.android.icing.IcingSearchEngineImpl;
+
+/** AppSearch's Icing engine (under the name the build gave it): the native engine it calls. */
+public class usx implements usy {
+    public final IcingSearchEngineImpl a;
+
+    public usx(IcingSearchEngineImpl a) {
+        this.a = a;
+    }
 }

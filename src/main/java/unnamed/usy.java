@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The usy that DeleteByQueryCallable uses. */
-public class usy {
+/** AppSearch's view of the Icing engine it works over (under the name the build gave it). */
+public interface usy {
 }

@@ -52,7 +52,7 @@ public class SwipeRefreshLayout extends ViewGroup {
   }
 
   /** Sets the spinner's colours. */
-  public void i(int[] colors) {
+  public void i(int... colors) {
     if (colors.length > 0) {
       spinner.setIndeterminateTintList(ColorStateList.valueOf(colors[0]));
     }

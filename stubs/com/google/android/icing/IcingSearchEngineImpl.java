@@ -22,12 +22,20 @@ public class IcingSearchEngineImpl {
     return "IcingSearchEngineImpl";
   }
 
-  /** Deletes the documents that a serialized query spec matches; returns the serialized result. */
+  /**
+   * Deletes the documents that a serialized query spec matches; returns the serialized result. It
+   * holds none, so the result's status is NOT_FOUND and nothing is deleted.
+   */
   public static byte[] nativeDeleteByQuery(IcingSearchEngineImpl engine, byte[] searchSpec,
       boolean returnDeletedDocumentInfo) {
     engine.a();
-    return new byte[0];
+    unnamed.utc result = unnamed.utf.b();
+    result.a(unnamed.uzl.b().a(NOT_FOUND));
+    return ((unnamed.utf) result.build()).toByteArray();
   }
+
+  /** The status code of a search that found nothing (the build's enum value). */
+  private static final int NOT_FOUND = 5;
 
   public static void nativeInvalidateNextPageToken(IcingSearchEngineImpl engine, long nextPageToken) {
     engine.a();

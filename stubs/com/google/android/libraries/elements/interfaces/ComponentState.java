@@ -4,11 +4,20 @@ package com.google.android.libraries.elements.interfaces;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import unnamed.FormattedText;
+
 public class ComponentState {
   private final Map<String, byte[]> values = new ConcurrentHashMap<>();
+  /** The formatted text the component shows, where it has one. */
+  private volatile FormattedText formattedText;
 
   public static ComponentState create() {
     return new ComponentState();
+  }
+
+  /** The component's formatted text; null when the state has none. */
+  public FormattedText getFormattedText() {
+    return formattedText;
   }
 
   /** Whether the component has stored no state. */

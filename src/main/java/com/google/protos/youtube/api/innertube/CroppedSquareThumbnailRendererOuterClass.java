@@ -8,6 +8,7 @@ import unnamed.GeneratedMessageLite.MethodToInvoke;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.ModeState;
 import unnamed.Parser;
+import unnamed.Thumbnail;
 
 /** Holds the croppedSquareThumbnailRenderer extension of ModeState (field number 94023822, the "btdg" group that GeneratedExtensionRegistry finds it under). */
 public final class CroppedSquareThumbnailRendererOuterClass {
@@ -20,11 +21,14 @@ public final class CroppedSquareThumbnailRendererOuterClass {
     private CroppedSquareThumbnailRendererOuterClass() {
     }
 
-    /** The croppedSquareThumbnailRenderer message; no file reads a field of it. */
+    /** The croppedSquareThumbnailRenderer message: the thumbnail that is shown cropped to a square. */
     public static final class CroppedSquareThumbnailRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
         public static final CroppedSquareThumbnailRenderer DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
 
+        public int bitField0_;
+        /** The thumbnail; null when it is not set (readers then take Thumbnail.defaultInstance). */
+        public Thumbnail thumbnail;
         private byte memoizedIsInitialized = 2;
 
         static {
@@ -44,7 +48,7 @@ public final class CroppedSquareThumbnailRendererOuterClass {
                     this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                     return null;
                 case 2:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "thumbnail"});
                 case 3:
                     return new CroppedSquareThumbnailRenderer();
                 case 4:

@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.Command;
+import unnamed.EndpointOptions;
 import unnamed.PanelId;
 import unnamed.FieldType;
 import unnamed.GeneratedExtension;
@@ -12,7 +13,7 @@ import unnamed.GeneratedMessageLite.MethodToInvoke;
 
 /**
  * The endpoint that shows an engagement panel: its panel id (bit 2 of b: f), the panel's id message
- * (d) and how it is shown (c).
+ * (d), how it is shown (c) and its options.
  */
 public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint DEFAULT_INSTANCE;
@@ -24,6 +25,8 @@ public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndp
     public int c;
     public PanelId d;
     public String f = "";
+    /** How the panel is shown: the content shown at once, whether an open one is reused, the request params. */
+    public EndpointOptions options;
     private byte memoizedIsInitialized = 2;
 
     static {

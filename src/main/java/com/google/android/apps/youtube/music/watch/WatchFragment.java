@@ -87,6 +87,7 @@ import unnamed.Scheduler;
 import unnamed.Observable2;
 import unnamed.ExpandedTextStyle;
 import unnamed.FeatureGate;
+import unnamed.Fetchable;
 import unnamed.NextPlaybackClickListener;
 import unnamed.FlagController;
 import unnamed.FlagFilters;
@@ -182,7 +183,6 @@ import unnamed.SequencerEventListener;
 import unnamed.SequencerStageEvent;
 import unnamed.SequencerStageMapper;
 import unnamed.SequencerStagePredicate;
-import unnamed.SessionHandle;
 import unnamed.SessionObserver;
 import unnamed.ShuffleButtonControllerFactory;
 import unnamed.Source;
@@ -578,7 +578,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
         playerPanelController.animator.cancel();
         // An in-flight network session for the previous item is cancelled before starting the next
         // load.
-        SessionHandle session = this.networkBridge.getActiveSession();
+        Fetchable session = (Fetchable) this.networkBridge.getActiveSession();
         if (session != null) {
             session.cancel();
         }

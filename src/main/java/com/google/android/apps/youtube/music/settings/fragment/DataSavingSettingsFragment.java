@@ -51,7 +51,6 @@ import unnamed.InteractionLogEventBuilder;
 import unnamed.InteractionLogEvent;
 import unnamed.GestureType;
 import androidx.lifecycle.Lifecycle;
-import unnamed.AccountMetadata;
 import androidx.lifecycle.LifecycleRegistry;
 import unnamed.ComponentManager2;
 import unnamed.PeeredFragment2;
@@ -62,6 +61,7 @@ import unnamed.FragmentComponent;
 import unnamed.AppComponent3;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import unnamed.BrowseMetadata;
 import unnamed.BrowseMetadataStore;
 import unnamed.AccountStateManager;
 import unnamed.StringResolver2;
@@ -74,7 +74,7 @@ import unnamed.DefaultFailureHandler;
 import unnamed.NmaSuccessHandler;
 import unnamed.NmaFailureHandler;
 import unnamed.PreferenceActions;
-import unnamed.InteractionLogger;
+import unnamed.InteractionLogger3;
 import unnamed.ScopedSharedPreferences;
 import unnamed.RecyclerAdapterRegistry;
 
@@ -185,7 +185,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
       ScopedSharedPreferences scopedSharedPreferences = (ScopedSharedPreferences) appComponent.scopedSharedPreferencesProvider.get();
       StringResolver2 stringResolver = (StringResolver2) appComponent.stringResolverProvider.get();
       ActivityBindingsModule activityBindingsModule = ((FragmentComponent) component).bindingsModule;
-      InteractionLogger interactionLogger = new InteractionLogger(activityBindingsModule.type, appComponent.loggerProvider, appComponent.moduleProvider, appComponent.pageProvider, appComponent.scopedSharedPreferencesProvider);
+      InteractionLogger3 interactionLogger = new InteractionLogger3(activityBindingsModule.type, appComponent.loggerProvider, appComponent.moduleProvider, appComponent.pageProvider, appComponent.scopedSharedPreferencesProvider);
       peer = new DataSavingSettingsPeer(fragmentWrapper, sharedPreferences, browseMetadataStore, playbackSettings, accountStateManager, scopedSharedPreferences, stringResolver, interactionLogger);
     }
   }
@@ -615,7 +615,7 @@ public final class DataSavingSettingsFragment extends TikTok_DataSavingSettingsF
             "stream_over_wifi_only", false);
         if (!background) {
           BrowseMetadataStore browseMetadataStore = dataSavingSettingsPeer.metadataStore;
-          AccountMetadata accountMetadata = browseMetadataStore.loadMetadata(browseMetadataStore.accountIdentity.getIdentity());
+          BrowseMetadata accountMetadata = browseMetadataStore.loadMetadata(browseMetadataStore.accountIdentity.getIdentity());
           // Missing metadata for the current account counts as not enabled.
           if (accountMetadata == null || !accountMetadata.enabled) {
             // Removal goes through the peer, as for the bitrate lists below.

@@ -191,7 +191,7 @@ public final class GeneralSettingsFragment extends TikTok_GeneralSettingsFragmen
             // Each dependency is fetched from its provider once, when the peer is created.
             peer = new GeneralSettingsPeer(frag,
                     (AccountStateManager) app.accountStateManagerProvider.get(),
-                    (FeatureFlags3) app.featureFlagsProvider.get(),
+                    (FeatureFlags3) app.featureFlags3Provider.get(),
                     (ScopedSharedPreferences) app.scopedSharedPreferencesProvider.get(),
                     (ConfigProvider) app.configProviderProvider.get(),
                     (ClockProvider) app.clockProviderProvider.get(),

@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.music.settings.fragment;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -32,7 +33,7 @@ import unnamed.InstanceFactory;
 import unnamed.Log2;
 import unnamed.FragmentTraceInitializer;
 import unnamed.FutureCallbacks;
-import unnamed.EventLogger;
+import unnamed.EventLogger10;
 import unnamed.ClockProvider;
 import unnamed.VisualElementImpl;
 import unnamed.ScreenLoggerProvider;
@@ -41,7 +42,7 @@ import unnamed.ReelLoggingEvents;
 import unnamed.StorageSettings;
 import unnamed.PlaybackSettings;
 import unnamed.DataStore;
-import unnamed.OfflineSettingsData;
+import unnamed.ConfigSnapshot;
 import unnamed.EventLogger2;
 import unnamed.NetworkSettings;
 import unnamed.NetworkState;
@@ -99,7 +100,6 @@ import unnamed.ActivityBindingsModule;
 import unnamed.FragmentComponent;
 import unnamed.AppComponent3;
 import androidx.appcompat.app.ActionBar;
-import unnamed.AlertDialogBuilder;
 import unnamed.AccountStateManager;
 import unnamed.StreamQualityConstants;
 import unnamed.StringResolver2;
@@ -203,11 +203,11 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 OfflinePreferences offlinePreferences = (OfflinePreferences) appComponent.offlinePreferencesProvider.get();
                 NetworkState networkState = (NetworkState) appComponent.networkStateProvider.get();
                 AutoOfflineController autoOfflineController = (AutoOfflineController) appComponent.autoOfflineControllerProvider.get();
-                OfflineSettingsData offlineSettingsData = (OfflineSettingsData) appComponent.offlineSettingsDataProvider.get();
+                ConfigSnapshot offlineSettingsData = (ConfigSnapshot) appComponent.offlineSettingsDataProvider.get();
                 ClockProvider clockProvider = (ClockProvider) appComponent.clockProvider.get();
                 ScopedSharedPreferences scopedPreferences = (ScopedSharedPreferences) appComponent.scopedPreferencesProvider.get();
                 AccountStateManager accountStateManager = (AccountStateManager) appComponent.accountStateManagerProvider.get();
-                EventLogger eventLogger = (EventLogger) appComponent.eventLoggerProvider.get();
+                EventLogger10 eventLogger = (EventLogger10) appComponent.sdCardStateProvider.get();
                 // The permission requester comes from the activity-level component, not from
                 // appComponent like the other dependencies.
                 PermissionRequester permissionRequester = ((PermissionRequesterProvider) ((ComponentOwner) ((ComponentManagerHolder) activityBindings.componentHolderProvider.get()).componentManager()).generatedComponent()).getPermissionRequester();
@@ -543,7 +543,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
         TwoStatePreference autoDownloadPreference = peer.autoDownloadPreference;
         autoDownloadPreference.n = new SdCardToggleListener(offlineSettingsPreferences);
         autoDownloadPreference.k(offlinePreferences.isAutoDownloadEnabled());
-        EventLogger eventLogger = peer.eventLogger;
+        EventLogger10 eventLogger = peer.eventLogger;
         // There are three SD card cases. With no card, the SD toggle, insert prompt and storage
         // bar all go to ae. With a writable card, only the insert prompt does. With a card present
         // but not writable, the toggle and storage bar do, which leaves the insert prompt.
@@ -813,7 +813,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
                 return true;
             }
         } else if (hashCode == 6737393 && key.equals("clear_offline")) {
-            AlertDialogBuilder dialogBuilder = peer.dialogBuilderFactory.create(peer.context);
+            AlertDialog.Builder dialogBuilder = peer.dialogBuilderFactory.create(peer.context);
             dialogBuilder.setTitle(2132017783);
             dialogBuilder.setMessage(2132018926);
             dialogBuilder.setPositiveButton(2132019127, new ClearOfflineListener(peer));

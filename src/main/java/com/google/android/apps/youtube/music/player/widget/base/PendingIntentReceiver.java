@@ -10,7 +10,7 @@ import unnamed.InteractionData2;
 import unnamed.ElementRenderer;
 import unnamed.ReelLoggingEvents;
 import unnamed.VeConfig;
-import unnamed.Fetcher;
+import unnamed.Fetcher7;
 import unnamed.belq;
 import unnamed.LoggingConstants;
 import unnamed.WidgetEventBuilder;
@@ -74,16 +74,16 @@ public class PendingIntentReceiver extends StubBroadcastReceiver {
         // Data requests and launch-app are handled at once; they skip the queue-restoration check
         // below.
         if ("com.google.android.youtube.music.pendingintent.controller_widget_request_data".equals(action)) {
-            ((WidgetListener) widgetDataRequester.get()).requestData();
+            ((WidgetListener) widgetDataRequester.get()).refreshWidget();
         } else if ("com.google.android.youtube.music.pendingintent.controller_widget_launch_app".equals(action)) {
             belq lgrE = LoggingConstants.TAG_KEY;
             // No switch case in handleAction matches launch-app, so it falls to the default branch
             // and nothing is logged here.
             handleAction(context, action, widgetKey);
         } else if (((QueueRestorationController) featureFlagsProvider.get())
-                .hasStartMode(RestoreStartMode.START_PAUSED, false)) {
+                .restoreQueue(RestoreStartMode.START_PAUSED, false)) {
             ((QueueRestorationController) featureFlagsProvider.get())
-                    .observe()
+                    .getQueueEvents()
                     .map(item -> ((PlaybackItem3) item).getState())
                     .firstOrError()
                     .observeOn(scheduler)
@@ -109,49 +109,49 @@ public class PendingIntentReceiver extends StubBroadcastReceiver {
             case "com.google.android.youtube.music.pendingintent.controller_widget_play":
                 widgetName = "YTM Play Pause";
                 ((ImmersiveState) playbackPreferencesProvider.get()).allowed = false;
-                ((Fetcher) playerControllerProvider.get()).play();
+                ((Fetcher7) playerControllerProvider.get()).play();
                 logGenericClick(ReelLoggingEvents.forId(79496));
                 break;
 
             case "com.google.android.youtube.music.pendingintent.controller_widget_pause":
                 widgetName = "YTM Play Pause";
-                ((Fetcher) playerControllerProvider.get()).pause();
+                ((Fetcher7) playerControllerProvider.get()).pause();
                 logGenericClick(ReelLoggingEvents.forId(79496));
                 break;
 
             case "com.google.android.youtube.music.pendingintent.controller_widget_retry":
                 widgetName = "YTM Retry";
-                ((Fetcher) playerControllerProvider.get()).retry();
+                ((Fetcher7) playerControllerProvider.get()).retry();
                 logGenericClick(ReelLoggingEvents.forId(80295));
                 break;
 
             case "com.google.android.youtube.music.pendingintent.controller_widget_previous":
                 widgetName = "YTM Previous";
-                ((Fetcher) playerControllerProvider.get()).previous();
+                ((Fetcher7) playerControllerProvider.get()).previous();
                 logGenericClick(ReelLoggingEvents.forId(79494));
                 break;
 
             case "com.google.android.youtube.music.pendingintent.controller_widget_next":
                 widgetName = "YTM Next";
-                ((Fetcher) playerControllerProvider.get()).next();
+                ((Fetcher7) playerControllerProvider.get()).next();
                 logGenericClick(ReelLoggingEvents.forId(79495));
                 break;
 
             case "com.google.android.youtube.music.pendingintent.controller_widget_replay":
                 widgetName = "YTM Replay";
-                ((Fetcher) playerControllerProvider.get()).replay();
+                ((Fetcher7) playerControllerProvider.get()).replay();
                 logGenericClick(ReelLoggingEvents.forId(79499));
                 break;
 
             case "com.google.android.youtube.music.pendingintent.controller_widget_like":
                 widgetName = "YTM Like";
-                likeDislikeHandler.like();
+                likeDislikeHandler.onStop();
                 logGenericClick(ReelLoggingEvents.forId(79497));
                 break;
 
             case "com.google.android.youtube.music.pendingintent.controller_widget_dislike":
                 widgetName = "YTM Dislike";
-                likeDislikeHandler.dislike();
+                likeDislikeHandler.onStart();
                 logGenericClick(ReelLoggingEvents.forId(79498));
                 break;
 

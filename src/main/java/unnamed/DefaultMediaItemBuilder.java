@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+
+/**
+ * Builds the endpoint that plays a downloaded song, playlist or album: a navigation endpoint whose
+ * offline watch endpoint holds the video id and the playlist id that its caller sets (the media
+ * session's play from search reads that extension). The offline watch endpoint has no field that
+ * tells a playlist from an album, so the flag stays with the builder.
+ */
+public final class DefaultMediaItemBuilder extends MediaItemBuilder2 {
+    public String videoId;
+    public String playlistId;
+    public boolean isPlaylist;
+
+    @Override
+    public final MediaItemBuilder2 setIsPlaylist(boolean isPlaylist) {
+        this.isPlaylist = isPlaylist;
+        return this;
+    }
+
+    @Override
+    public final NavigationEndpoint build() {
+        OfflineWatchEndpointBuilder watchBuilder = (OfflineWatchEndpointBuilder) OfflineWatchEndpoint.DEFAULT_INSTANCE.createBuilder();
+        watchBuilder.copyOnWrite();
+        OfflineWatchEndpoint watchEndpoint = (OfflineWatchEndpoint) watchBuilder.instance;
+        if (this.videoId != null) {
+            watchEndpoint.videoId = this.videoId;
+        }
+        if (this.playlistId != null) {
+            watchEndpoint.playlistId = this.playlistId;
+        }
+        NavigationEndpointBuilder endpointBuilder = (NavigationEndpointBuilder) NavigationEndpoint.DEFAULT_INSTANCE.createBuilder();
+        endpointBuilder.setExtension(OfflineWatchEndpointOuterClass.offlineWatchEndpoint, (OfflineWatchEndpoint) watchBuilder.build());
+        return (NavigationEndpoint) endpointBuilder.build();
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The element request context that ElementRequestHandlerImpl uses. */
-public class ElementRequestContext {
-}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Makes the builders of the endpoints that play an offline search's top result (TopResultHandler).
+ * (MediaItemFactory makes media item builders; MediaItemFactory2 is what ComponentFactory2 builds.)
+ */
+public final class MediaItemFactory3 {
+    private MediaItemFactory3() {
+    }
+
+    public static MediaItemBuilder2 newBuilder() {
+        return new DefaultMediaItemBuilder();
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The queued event that EventStoreWriter uses. */
-public class QueuedEvent {
-}

@@ -1,0 +1,24 @@
+// Stand-in for AppSearch's result-code helpers over Icing statuses (under the name the build gave it).
+package unnamed;
+
+/** Turns Icing statuses into AppSearch result codes, and fails on a status that is not allowed. */
+public final class acc {
+    private acc() {
+    }
+
+    /** The AppSearch result code of the status. */
+    public static int a(uzl status) {
+        return IcingStatusMapper.toAppSearchResultCode(status.a());
+    }
+
+    /** Throws unless the status's code is one of the codes given (the build's enum values). */
+    public static void p(uzl status, int... allowed) throws AppSearchException {
+        int code = status.a();
+        for (int each : allowed) {
+            if (code == each) {
+                return;
+            }
+        }
+        throw new AppSearchException(a(status), status.message_);
+    }
+}
