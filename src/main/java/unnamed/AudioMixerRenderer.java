@@ -37,7 +37,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
     public final AudioRenderer sinkHolder;
 
     // Audio mixing
-    public final SourceFactory sourceFactory;
+    public final RenderSession sourceFactory;
     public final RenderListener sinkFactory;
     public final ClockSource mediaClock;
     public final ExperimentalFlags cacheProvider;

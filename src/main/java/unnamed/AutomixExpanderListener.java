@@ -19,13 +19,13 @@ final class AutomixExpanderListener extends QueueUpdateListener {
         // changes below already see it.
         this.queue2.autoplayPending = true;
         this.queue2.responseProcessor.process(playbackResponse);
-        OptionalMapper.toOptional(DisplayResolver.extractUpdateResponse(playbackResponse.placement)).ifPresent(new AutomixExpansionSetter(this));
+        j$.util.Optional.ofNullable(DisplayResolver.extractUpdateResponse(playbackResponse.placement)).ifPresent(new AutomixExpansionSetter(this));
         // This clear follows the setter, so any buffer it filled from this response is discarded.
-        this.queue2.nextBatchBuffer.clear();
+        this.queue2.nextBatchBuffer = new ChipCloudSelectionState();
         // Section 1 is emptied fully before inserting, leaving only this response's items there.
         this.queue2.removeItems(1, 0, this.queue2.getItemCount(1));
         this.queue2.insertItems(1, 0, queueUpdate.items);
-        this.queue2.requestContinuation(queueData, ContinuationType.NEXT_RADIO);
+        this.queue2.applyContinuations(queueData, ContinuationType.NEXT_RADIO);
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
 
     @Override
     public final void clear() {
-        VoiceSearchFragment voiceSearchFragment = this.entityPresenter.findVoiceSearchFragment();
+        VoiceSearchFragment voiceSearchFragment = this.entityPresenter.getVoiceSearchFragment();
         if (voiceSearchFragment != null) {
             voiceSearchFragment.dismiss();
         }
@@ -602,7 +602,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
     public final void onRemove(NavigationEndpoint endpoint) {
         this.threadChecker.checkMainThread();
         EntitiesFragmentPresenter entitiesFragmentPresenter = this.entityPresenter;
-        VoiceSearchFragment voiceSearchFragment = entitiesFragmentPresenter.findVoiceSearchFragment();
+        VoiceSearchFragment voiceSearchFragment = entitiesFragmentPresenter.getVoiceSearchFragment();
         // An existing voice fragment is reused. A new one is created only when none is found.
         if (voiceSearchFragment == null) {
             voiceSearchFragment = VoiceSearchFragment.newInstance(endpoint);
@@ -778,7 +778,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
         EntitiesFragmentPresenter entitiesFragmentPresenter = this.entityPresenter;
         // A new voice fragment is made only when none is open. host.onNavigated(false) runs either
         // way.
-        if (entitiesFragmentPresenter.findVoiceSearchFragment() == null) {
+        if (entitiesFragmentPresenter.getVoiceSearchFragment() == null) {
             ParamsBuilder paramsBuilder = (ParamsBuilder) Params.DEFAULT_INSTANCE.createBuilder();
             paramsBuilder.copyOnWrite();
             Params params = (Params) paramsBuilder.instance;

@@ -129,7 +129,7 @@ public final class BrowsePresenter implements BrowseCallbacks, PresenterLifecycl
             return;
         }
         if (obj instanceof ItemListHolder) {
-            List b = ((ItemListHolder) obj).getItems();
+            List b = ((ItemListHolder) obj).items;
             for (int i = 0; i < b.size(); i++) {
                 Object obj2 = b.get(i);
                 if (obj2 instanceof EntityRenderer) {

@@ -36,7 +36,7 @@ public final class ContainerCallable implements Callable {
         String stringForKey;
         switch (this.key) {
             case "PPSE":
-                stringForKey = this.controller.offlineSettings.getTitle();
+                stringForKey = this.controller.offlineSettings.getErrorText();
                 break;
             case "PPSV":
                 stringForKey = this.controller.context.getString(R.string.offline_videos_group_title);

@@ -15,14 +15,14 @@ public final class CreationButtonController2 {
     public final LifecycleOwner owner;
     public final PanelViewState state;
     public final ImageLoader loader;
-    public final AccountOrStreamsService account;
+    public final InstanceProvider account;
     public final FeatureFlags2 flags;
     public final View button;
     public final View info;
     public final View[] extraViews;
     public final List extraViewList;
 
-    public CreationButtonController2(LifecycleOwner owner, PanelViewState state, ImageLoader loader, AccountOrStreamsService account, FeatureFlags2 flags, View button, View info, View[] extraViews, List extraViewList) {
+    public CreationButtonController2(LifecycleOwner owner, PanelViewState state, ImageLoader loader, InstanceProvider account, FeatureFlags2 flags, View button, View info, View[] extraViews, List extraViewList) {
         this.owner = owner;
         this.state = state;
         this.loader = loader;

@@ -60,7 +60,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public ProtobufList overlays;
     public int pageType;
     public Object playlistData_;
-    public Object playlistId;
+    public PlaylistIdRenderer playlistId;
     public Object playlistIdRenderer;
     public Object playlistInfo_;
     public MemberId playlistItem;

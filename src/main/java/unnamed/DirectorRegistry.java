@@ -8,7 +8,7 @@ import java.util.Set;
  * A registry that manages the current and pending PlaybackDirectors.
  */
 public final class DirectorRegistry extends ObservableProvider {
-    private final Identity config;
+    private final Identity6 config;
     private final PlayerConfig flags;
     public final Set listeners;
     private final LazyProvider eventLogger;
@@ -20,7 +20,7 @@ public final class DirectorRegistry extends ObservableProvider {
     public boolean flagPending = false;
 
     public DirectorRegistry(
-            Identity config, PlayerConfig flags, LazyProvider eventLogger) {
+            Identity6 config, PlayerConfig flags, LazyProvider eventLogger) {
         this.config = config;
         this.flags = flags;
         this.listeners = new HashSet();

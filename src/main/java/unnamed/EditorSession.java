@@ -23,7 +23,8 @@ public final class EditorSession implements EditorListener {
   public final ComponentRefHolder fragmentManagerProvider;
   public final Context appContext;
   public final Executor executor;
-  public final TaskRunner taskRunner;
+  /** The account the editors are made under (SwitchImageCallback hands it to ImageEditorPresenter.newInstance). */
+  public final ComponentParent taskRunner;
   public final ProjectStateRegistry projectStateRegistry;
   public final CreatePanelFactory eventLogger;
   public final BackgroundExecutor futureTransformer;
@@ -40,7 +41,7 @@ public final class EditorSession implements EditorListener {
   public ThumbnailStrip editorSnapshot;
   public InputState inputState;
 
-  public EditorSession(Context context, Executor executor, ComponentRefHolder componentRefHolder, ProjectStateFactory projectStateFactory, MultiImageEditorFragment multiImageEditorFragment, TaskRunner taskRunner, ProjectStateRegistry projectStateRegistry, CreatePanelFactory eventLogger, BackgroundExecutor futureTransformer, ErrorSink errorReporter, EditorLogger logger) {
+  public EditorSession(Context context, Executor executor, ComponentRefHolder componentRefHolder, ProjectStateFactory projectStateFactory, MultiImageEditorFragment multiImageEditorFragment, ComponentParent taskRunner, ProjectStateRegistry projectStateRegistry, CreatePanelFactory eventLogger, BackgroundExecutor futureTransformer, ErrorSink errorReporter, EditorLogger logger) {
     this.host = multiImageEditorFragment;
     this.projectStateFactory = projectStateFactory;
     this.fragmentManagerProvider = componentRefHolder;

@@ -43,6 +43,11 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
         return String.format("%s%s%s", FragmentTag.ENTITY.tag, ep.browseId, ep.variant);
     }
 
+    /** The tag an offline playlist's detail fragment is shown under: the playlist tag and the browse id. */
+    public static final String offlinePlaylistTag(BrowseParams ep) {
+        return String.format("%s%s", FragmentTag.PLAYLIST.tag, ep.browseId);
+    }
+
     /**
      * Only type 2 reuses an existing BrowseFragment; every other type gets a new fragment.
      */
@@ -222,6 +227,11 @@ public final class EntitiesFragmentPresenter implements PagePresenter {
     public final boolean isShowingSearchOrPlaylist() {
         Fragment topFragment = this.fragmentProvider.getTopFragment();
         return isSearchFragment(topFragment) || (topFragment instanceof AbstractDetailPageFragment);
+    }
+
+    /** Whether the back stack still holds an entry to pop. */
+    public final boolean hasPoppableEntries() {
+        return this.fragmentManager.getBackStackEntryCount() > 0;
     }
 
     public final boolean isSearchTabSelected() {

@@ -35,6 +35,11 @@ public class ErrorEventBuilder {
         return this;
     }
 
+    /** A player's error is timed by its playback position, in milliseconds. */
+    public ErrorEventBuilder setPositionMs(long positionMs) {
+        return setTimestamp(positionMs);
+    }
+
     public ErrorEventBuilder setMessage(String message) {
         this.message = message;
         return this;

@@ -43,6 +43,11 @@ public class EventReporter {
         log(error);
     }
 
+    /** Reports an error that the surface manager raised, such as a player's release timing out. */
+    public void report(ErrorReport report) {
+        log(report);
+    }
+
     private void log(Object error) {
         events.add(error);
         if (error instanceof Throwable) {

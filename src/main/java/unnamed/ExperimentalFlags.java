@@ -22,4 +22,12 @@ public class ExperimentalFlags {
     public boolean applyRotation;
     /** A segment whose last frame is never handed back still ends once the wait for it times out (VideoSegmentPlayer). */
     public boolean forceEndOnLostFrame;
+    /** An audio segment's media is clipped to its source start and length (SegmentPlayer). */
+    public boolean clippingFlag;
+    /** A failed audio segment source may be rebuilt and played again (SegmentPlayer.canRecover). */
+    public boolean recoveryEnabled;
+    /** The effects processor may run without a Drishti cache (SegmentPlayer). */
+    public boolean allowNoCache;
+    /** A looping segment's media is played in a loop by the player (SegmentPlayer). */
+    public boolean loopingSupported;
 }

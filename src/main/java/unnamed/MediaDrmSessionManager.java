@@ -153,7 +153,7 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
                             LogCategory.media,
                             "Cannot set mediaDrm property securityLevel to L3: "
                                     + String.valueOf(e.getLocalizedMessage()));
-                    Metrics.logWithSupplier(LogCategory.DRM,
+                    Metrics3.logWithSupplier(LogCategory.DRM,
                             "MediaDrm metrics while trying to set securityLevel to L3: %s",
                             new SecurityLevelMetrics(this));
                     throw new DrmSessionException(2, e);
@@ -166,7 +166,7 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
                 newSession.setPropertyString("sessionSharing", "enable");
                 sessionSharingEnabled = true;
             } catch (Exception e) {
-                Metrics.logError(LogCategory.DRM, "failed to set sessionSharing: %s" + e.toString());
+                Metrics3.logError(LogCategory.DRM, "failed to set sessionSharing: %s" + e.toString());
                 sessionSharingEnabled = false;
             }
 

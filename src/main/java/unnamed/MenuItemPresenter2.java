@@ -170,8 +170,8 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
      */
     public final void setInteractive(boolean loading) {
         getItemView().setClickable(!loading);
-        ViewHelper.setVisible(getItemView().findViewById(R.id.music_menu_item_progress_indicator), loading);
-        ViewHelper.setVisible(getIconView(), true ^ loading);
+        KeyboardUtil.setVisible(getItemView().findViewById(R.id.music_menu_item_progress_indicator), loading);
+        KeyboardUtil.setVisible(getIconView(), true ^ loading);
     }
 
     public final void setItemVisible(boolean visible) {
@@ -182,7 +182,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
             layoutParams.height = true != visible ? 0 : -2;
             getItemView().requestLayout();
         }
-        ViewHelper.setVisible(getItemView(), visible);
+        KeyboardUtil.setVisible(getItemView(), visible);
     }
 
     public MenuItemPresenter2(AppCompatActivity hostActivity, CommandHandler commandHandler, DataManager dataManager, IconResolver iconResolver, OfflineManager offlineManager, Renderer renderer, RendererOptionsProvider rendererOptionsProvider, FragmentStack fragmentStack, ScreenLoggerProvider screenLoggerProvider) {

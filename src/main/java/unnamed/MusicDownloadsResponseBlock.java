@@ -395,7 +395,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
         if (this.featureFlags.w()
                 && isPlaylistMetadata
                 && (playlistId.equals("PPSE") || ((PlaylistMetadata) variant).k())) {
-            builder.a(beeh.A(
+            builder.addAllLabels(beeh.A(
                     context.getResources().getString(2132018110),
                     context.getResources().getString(2132017976),
                     context.getResources().getString(2132018220),
@@ -470,7 +470,7 @@ final class MusicDownloadsResponseBlock extends WatchService {
         String string4;
         // Ordinary playlists use a plural with the count as argument, and "PL" ids use a different
         // plural. "PPSE" and special ids use the formatter alone.
-        if (!playlistId.equals("PPSE") && !PlaylistMenuBuilder.isSpecialPlaylistId(playlistId)) {
+        if (!playlistId.equals("PPSE") && !PlaylistMenuBuilder.isSpecialPlaylist(playlistId)) {
             int pluralsId = playlistId.startsWith("PL") ? 2131886148 : 2131886145;
             string4 = this.playlistStrings.context.getResources().getQuantityString(pluralsId, sizeInCache, Integer.valueOf(sizeInCache));
         } else {

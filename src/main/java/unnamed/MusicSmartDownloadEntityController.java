@@ -39,7 +39,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
     private final DownloadStatusProvider downloadStatusProvider;
     public final Executor backgroundExecutor;
     public final TimeoutProvider timeoutProvider;
-    public final ConnectivityMonitor connectivityMonitor;
+    public final SmartDownloadsConfig connectivityMonitor;
     public final NetworkStatus networkStatus;
     public final SharedPreferences sharedPreferences;
     public final StorageStatus storageStatus;
@@ -60,7 +60,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         FAILURE_RESULT = builder.build();
     }
 
-    public MusicSmartDownloadEntityController(Context context, Clock6 clock, ConnectivityMonitor connectivityMonitor, NetworkStatus networkStatus, SharedPreferences sharedPreferences, StorageStatus storageStatus, NetworkState downloadSettings, PlaylistSyncCommands playlistSyncCommands, FailedDownloadSyncPublisher playlistActionHandler, AccountProvider accountProvider, OfflineSettings offlineSettings, LibraryResolver offlineRequestStore, DownloadsLibrary offlineFeatureFlags, TrackDownloadController downloadEventLogger, PlaylistDownloadController downloadErrorLogger, EventLogger2 actionResultFactory, RefreshScheduler eventDispatcher, EntityStore entityStore, EntityCache entityCache, LibraryStore syncScheduler, DownloadStatusProvider downloadStatusProvider, DownloadStatusRepository downloadStatusRepository, SmartDownloadsSyncTimes offlineTaskRunner, Executor backgroundExecutor, TimeoutProvider timeoutProvider) {
+    public MusicSmartDownloadEntityController(Context context, Clock6 clock, SmartDownloadsConfig connectivityMonitor, NetworkStatus networkStatus, SharedPreferences sharedPreferences, StorageStatus storageStatus, NetworkState downloadSettings, PlaylistSyncCommands playlistSyncCommands, FailedDownloadSyncPublisher playlistActionHandler, AccountProvider accountProvider, OfflineSettings offlineSettings, LibraryResolver offlineRequestStore, DownloadsLibrary offlineFeatureFlags, TrackDownloadController downloadEventLogger, PlaylistDownloadController downloadErrorLogger, EventLogger2 actionResultFactory, RefreshScheduler eventDispatcher, EntityStore entityStore, EntityCache entityCache, LibraryStore syncScheduler, DownloadStatusProvider downloadStatusProvider, DownloadStatusRepository downloadStatusRepository, SmartDownloadsSyncTimes offlineTaskRunner, Executor backgroundExecutor, TimeoutProvider timeoutProvider) {
         this.context = context;
         this.clock = clock;
         this.connectivityMonitor = connectivityMonitor;
@@ -168,7 +168,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
     public final void applyPlaylistUpdate(EntityContext request, SmartDownloadConfig playlist, been originalPlaybackInfoMap) {
         this.offlineTaskRunner.updateLastSyncTime();
         Set playbackInfoMap = new HashSet<>();
-        int countNonSyncedPlaylists = this.connectivityMonitor.getCount();
+        int countNonSyncedPlaylists = this.connectivityMonitor.getDownloadLimit();
         // The counter sits in a one-element array so the consumer can change it across items. The
         // consumer fills playbackInfoMap with containers to delete.
         Collection$_EL.stream(playlist.items).filter(new HasPlaybackInfoPredicate()).forEach(new SingleTrackDownloadConsumer(this, new int[]{countNonSyncedPlaylists}, originalPlaybackInfoMap, playlist, playbackInfoMap));

@@ -9,7 +9,7 @@ import android.view.SurfaceHolder;
  */
 public interface OutputStrategy extends VideoOutput, FrameMetadataListener
 {
-    void setListener(OutputListener outputListener);
+    void setListener(OutputSurfaceListener surfaceListener);
 
     SurfaceType getSurfaceType();
 
@@ -43,4 +43,18 @@ public interface OutputStrategy extends VideoOutput, FrameMetadataListener
     boolean isFeatureSupported(int feature);
 
     void setRotation(int rotation);
+
+    /** The surface that a second renderer draws on while the first still holds getSurface's. */
+    Surface getSecondarySurface();
+
+    /** The size, in pixels, that the surface is to have. */
+    void setSurfaceSize(int width, int height);
+
+    /** Keeps the screen on while any flag is set (PlayerSurfaceManager sets and removes flag 1). */
+    void addStayAwakeFlag(int flag);
+
+    void removeStayAwakeFlag(int flag);
+
+    /** The cardboard output's mode: 2 for the libvpx and dav1d decoders, 1 for others. */
+    void setCardboardMode(int mode);
 }

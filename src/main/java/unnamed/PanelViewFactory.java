@@ -28,7 +28,7 @@ final class PanelViewFactory extends ViewFactoryBase {
         ImageLoader loader = (ImageLoader) appComponent.imageLoaderProvider.fY();
         FeatureFlags2 flags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider2.fY();
         // The account provider is passed on as it is, not resolved first.
-        AccountOrStreamsService account = component.activityComponent.accountProvider;
+        InstanceProvider account = component.activityComponent.accountProvider;
         // The view arguments are forwarded in the same order they were received.
         return new CreationButtonController2(owner, state, loader, account, flags, button, info, extra5, extraViews);
     }

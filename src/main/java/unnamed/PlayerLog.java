@@ -33,4 +33,9 @@ public final class PlayerLog {
     public static void log(LogTag tag, String message) {
         AppLogger.log(LogLevel.WARNING, tag, message);
     }
+
+    /** A message under a logger's tag, at the debug level. */
+    public static void debug(LogTag tag, String message) {
+        AppLogger.log(LogLevel.DEBUG, tag, message);
+    }
 }

@@ -219,7 +219,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                 session.surfaceLogged = true;
 
                 if (newOutputSurface != null) {
-                    session.reporter.timings().onSurfaceSet(elapsedRealtimeMs, SystemClock.elapsedRealtime());
+                    session.eventReporter.timings().onSurfaceSet(elapsedRealtimeMs, SystemClock.elapsedRealtime());
                 }
             }
 
@@ -305,7 +305,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                 ErrorReport report = new ErrorReport(ErrorSeverity.DEFAULT, "player.timeout", eventSink.positionMs(),
                         "c.MediaViewManager", e, null);
                 report.markPlayerReset();
-                session.reporter.report(report);
+                session.eventReporter.report(report);
             }
 
             return result;
@@ -317,7 +317,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
             FrameSink eventSink = this.eventSink;
             ErrorReport report = new ErrorReport(ErrorSeverity.DEFAULT, s, eventSink.positionMs(),
                     "c.MediaViewManager", exception, null);
-            session.reporter.report(report);
+            session.eventReporter.report(report);
         }
     }
 
@@ -386,7 +386,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
         if (surfaceHandler != null && surface == null) {
             CodecPool pool = (CodecPool) surfaceHandler;
             Object handler = pool.handlerProvider.get();
-            Runnable runnable = () -> pool.onSurfaceCleared();
+            Runnable runnable = () -> pool.switchToPlaceholderSurface();
             ((Handler) handler).post(runnable);
         }
 
@@ -395,7 +395,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
         if (this.usingProxySurface && surfaceHandler != null && surface != null && this.outputSurface != surface) {
             CodecPool pool = (CodecPool) surfaceHandler;
             Object handler = pool.handlerProvider.get();
-            Runnable runnable = () -> pool.onSurfaceSet(surface);
+            Runnable runnable = () -> pool.setOutputSurface(surface);
             ((Handler) handler).post(runnable);
         }
 
@@ -530,7 +530,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
     public final void onSecondarySurfaceReady(Surface surface) {
         SwitchingVideoRenderer holder = this.secondarySurfaceHolder;
         // The mismatch is only logged; the surface is still stored as secondary.
-        if (holder.primarySurface == surface) {
+        if (holder.surface == surface) {
             Logger2.error("CODEC_SPLICE", "ERROR: secondary surface ready but it is the same as primary surface");
         }
         holder.secondarySurface = surface;
@@ -565,11 +565,11 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
             if (stayAwake) {
                 // Flag 1 is this manager's stay-awake bit, so only it is set or removed.
                 outputStrategy.addStayAwakeFlag(1);
-                PlayerLogger.debug(LogTag.MLPLAYER, "Stayawake ON");
+                PlayerLog.debug(LogTag.MLPLAYER, "Stayawake ON");
                 return;
             }
             outputStrategy.removeStayAwakeFlag(1);
-            PlayerLogger.debug(LogTag.MLPLAYER, "Stayawake OFF");
+            PlayerLog.debug(LogTag.MLPLAYER, "Stayawake OFF");
         }
     }
 
@@ -650,19 +650,19 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
 
                 updateViewMode(session);
 
-                TrackSourceInfo trackSource = session.trackSource;
-                int sourceKind = trackSource.getSourceKind().ordinal();
+                SessionHandle trackSource = session.sessionStrategy;
+                int sourceKind = trackSource.getRole().ordinal();
                 if (sourceKind != 0) {
                     if (sourceKind != 1) {
                         // Only the first two source kinds are handled; any other fails at once.
-                        throw new AssertionError(trackSource.getSourceKind());
+                        throw new AssertionError(trackSource.getRole());
                     }
-                    SelectedTrack selectedTrack = session.getSelectedTrack();
+                    VideoTrackConfig selectedTrack = session.getVideoSelection();
                     if (selectedTrack != null) {
-                        decoderType = ((TrackSelection) selectedTrack).decoderType;
+                        decoderType = ((VideoTrackConfig.Selected) selectedTrack).rendererType;
                     }
                 } else {
-                    decoderType = session.getDecoderType();
+                    decoderType = session.getPlaybackError();
                 }
 
                 this.sourceType = decoderType;
@@ -671,9 +671,9 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                 if (playerConfig.isRendererSwitchingEnabled()) {
                     RendererType type = this.sourceType;
                     if (type != null) {
-                        SelectedTrack selectedTrack = session.getSelectedTrack();
+                        VideoTrackConfig selectedTrack = session.getVideoSelection();
                         boolean offloadDisabled = selectedTrack != null
-                                ? !((TrackSelection) selectedTrack).format.isSurfaceCompatible() : false;
+                                ? !((VideoTrackConfig.Selected) selectedTrack).format.isSurfaceCompatible() : false;
 
                         PlayerRenderer targetRenderer;
                         // The splice renderer is used only when the selected format can render to
@@ -700,27 +700,27 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                 }
 
                 PlaybackSettings settings = context.settings;
-                TrackSourceInfo trackSource2 = session.trackSource;
-                int sourceKind2 = trackSource2.getSourceKind().ordinal();
+                SessionHandle trackSource2 = session.sessionStrategy;
+                int sourceKind2 = trackSource2.getRole().ordinal();
                 SurfaceType mode;
 
                 if (sourceKind2 != 0) {
                     if (sourceKind2 != 1) {
-                        throw new AssertionError(trackSource2.getSourceKind());
+                        throw new AssertionError(trackSource2.getRole());
                     }
 
-                    SelectedTrack selectedTrack = session.getSelectedTrack();
+                    VideoTrackConfig selectedTrack = session.getVideoSelection();
                     if (selectedTrack == null) {
                         mode = outputStrategy.getSurfaceType();
                     } else {
                         if (settings.isSurfaceChoiceLoggingEnabled()) {
-                            session.metricsLog.log("mvc", "s;rt." + ((TrackSelection) selectedTrack).decoderType.toString()
+                            session.metricsLog.log("mvc", "s;rt." + ((VideoTrackConfig.Selected) selectedTrack).rendererType.toString()
                                     + ";vdgsv." + settings.surfaceChoiceLogValue());
                         }
 
-                        TrackSelection trackSelection = (TrackSelection) selectedTrack;
+                        VideoTrackConfig.Selected trackSelection = (VideoTrackConfig.Selected) selectedTrack;
                         TrackFormat trackFormat = trackSelection.format;
-                        RendererType primaryRendererType = trackSelection.decoderType;
+                        RendererType primaryRendererType = trackSelection.rendererType;
                         int projectionCode = trackFormat.projectionType();
                         int stereoMode = trackFormat.stereoMode();
                         boolean secure = trackFormat.isSecure();
@@ -780,13 +780,13 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                     }
                 } else {
                     if (settings.isSurfaceChoiceLoggingEnabled()) {
-                        session.metricsLog.log("mvc", "c;rt." + session.getDecoderType()
+                        session.metricsLog.log("mvc", "c;rt." + session.getPlaybackError()
                                 + ";vdgsv." + settings.surfaceChoiceLogValue());
                     }
 
                     VideoFormat videoFormat = session.videoFormat;
                     VideoPlaybackOptions playbackOptions = session.playbackOptions;
-                    RendererType primaryRendererType = session.getDecoderType();
+                    RendererType primaryRendererType = session.getPlaybackError();
                     boolean cardboardDisabled = session.playbackOptions.cardboardDisabled;
                     boolean viewModeActive = this.viewModeActive;
 
@@ -828,8 +828,8 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                 if (outputStrategy.getSurfaceType().equals(SurfaceType.GL_CARDBOARD)) {
                     // Cardboard mode 2 is used for the libvpx and dav1d decoders and 1 for all
                     // others.
-                    outputStrategy.setCardboardMode(session.getDecoderType() != RendererType.LIBVPX
-                            && session.getDecoderType() != RendererType.LIBDAV1D ? 1 : 2);
+                    outputStrategy.setCardboardMode(session.getPlaybackError() != RendererType.LIBVPX
+                            && session.getPlaybackError() != RendererType.LIBDAV1D ? 1 : 2);
                 }
 
                 // Stay-awake is withheld when the request status is 4.

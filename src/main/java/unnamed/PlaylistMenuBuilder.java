@@ -286,7 +286,7 @@ public final class PlaylistMenuBuilder {
      * This set of special IDs controls both share suppression and the subtitle wording. SE is
      * listed here and is also handled separately.
      */
-    private static boolean isSpecialPlaylist(String playlistId) {
+    static boolean isSpecialPlaylist(String playlistId) {
         return TextUtils.equals(playlistId, "LM")
                 || TextUtils.equals(playlistId, "PPOM")
                 || TextUtils.equals(playlistId, "SS")

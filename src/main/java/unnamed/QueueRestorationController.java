@@ -42,6 +42,7 @@ public final class QueueRestorationController {
     public ListenableFuture parallelRestoreFuture;
     public ListenableFuture pendingFuture;
     public WarmStartResumeQueueCallback warmStartCallback;
+    public final QueueResumptionEligibilityMonitor eligibilityMonitor;
 
     public QueueRestorationController(cabb playerSupplier, cblk eventStream,
                                       ConnectivityChecker connectivity, cabb queueRepositorySupplier,
@@ -52,7 +53,8 @@ public final class QueueRestorationController {
                                       cabb mediaQueueSupplier, RestoreResultLogger restoreStateStore,
                                       ccoj persistenceSupplier, QueueStore queueStore,
                                       cabb mediaSessionSupplier, cabb eventBusSupplier,
-                                      PlayerFlags flags) {
+                                      PlayerFlags flags,
+                                      QueueResumptionEligibilityMonitor eligibilityMonitor) {
         this.playerSupplier = playerSupplier;
         this.eventStream = eventStream;
         this.connectivity = connectivity;
@@ -71,6 +73,7 @@ public final class QueueRestorationController {
         this.queueStore = queueStore;
         this.mediaSessionSupplier = mediaSessionSupplier;
         this.flags = flags;
+        this.eligibilityMonitor = eligibilityMonitor;
         this.isExtendedMode = flags.isExtendedMode();
         this.queueSubject = new ccmx();
         // Replays the most recent event to this subscriber, so a state that was emitted before

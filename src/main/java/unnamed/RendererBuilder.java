@@ -23,7 +23,7 @@ public final class RendererBuilder {
     public Optional cacheProvider;
 
     // Explicit-setting
-    public SourceFactory sourceFactory;
+    public RenderSession sourceFactory;
     public RenderListener sinkFactory2;
     public ClockSource trackSelector;
     public Timeline initialPosition;
@@ -31,6 +31,8 @@ public final class RendererBuilder {
     public Looper looper;
     public PcmFormat mediaClock;
     public final Optional cacheSourceProvider;
+    public Optional audioFocusManager;
+    public BackgroundExecutor backgroundExecutor;
 
     public RendererBuilder(Context context) {
         this.context = context;
@@ -42,5 +44,6 @@ public final class RendererBuilder {
 
         cacheProvider = Optional.empty();
         cacheSourceProvider = Optional.empty();
+        audioFocusManager = Optional.empty();
     }
 }

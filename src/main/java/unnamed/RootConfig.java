@@ -18,6 +18,15 @@ public final class RootConfig extends GeneratedMessageLite implements MessageLit
     public DownloadSettings downloadSettings;
     /** The library's settings (whether the sideloaded tracks show), as the browse request handler reads them; kept outside the layout. */
     public LibrarySettings librarySettings;
+    /** The voice recognizer's settings, as VoiceSearchFragment reads them (kept outside the layout): 0x40 in bitField0 is a server host set. */
+    public int bitField0;
+    public String serverHost = "";
+    /** The recognizer's model; empty for the default one. */
+    public String modelName = "";
+    /** AudioSourceMapper's number. */
+    public int audioSource;
+    /** RecognitionTypeMapper's number. */
+    public int recognitionType;
 
     RootConfig() {
     }

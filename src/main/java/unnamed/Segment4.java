@@ -91,8 +91,8 @@ final class Segment4 implements PlaybackListener {
         builder.looper = ar.sinkHolder.looper;
 
         RenderSession session = (RenderSession) ar.sourceFactory;
-        builder.drishtiCache = session.drishtiCache;
-        builder.effectsManager = session.effectsManager;
+        builder.cache = (com.google.research.aimatter.drishti.DrishtiCache) session.drishtiCache;
+        builder.effectEngine = (EffectEngine) session.effectsManager;
         builder.listener = this;
         builder.clockSource = ar.mediaClock;
         builder.flags = ar.cacheProvider;

@@ -31,7 +31,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
 
     private final DrishtiCache cache;
     private final EffectEngine frameSource;
-    private final FeatureGate settings;
+    private final ExperimentalFlags settings;
     private final SerialExecutor executor;
 
     private final Clock5 mediaSourceFactory;
@@ -74,24 +74,24 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
         return Math.max(DurationUtils.convert(effectiveFadeDuration), 20000L);
     }
 
-    public SegmentPlayer(PlayerParams params) {
-        this.config = params.segment;
+    public SegmentPlayer(SegmentPlayerBuilder params) {
+        this.config = params.track;
 
         fadeState = new AudioSinkProcessor();
         fadeVolume = new FadeAudioProcessor();
         volumeHolder = new VolumeAudioProcessor();
         audioProcessors = new SpeedProcessor();
-        audioProcessors.k(params.audioFormat.sampleRate);
-        this.cache = params.drishtiCache;
+        audioProcessors.k(params.format.sampleRate);
+        this.cache = params.cache;
         this.frameSource = params.effectEngine;
-        this.settings = params.featureGate;
+        this.settings = params.flags;
         this.executor = params.executor;
         var after = new SelectionParams();
         after.e();
-        final var trackSelector = new TrackSelector(params.trackSelectorContext, after);
+        final var trackSelector = new TrackSelector(params.context, after);
         this.listener = params.listener;
-        this.mediaSourceFactory = params.mediaSourceFactory;
-        this.dataSourceFactory = params.dataSourceFactory;
+        this.mediaSourceFactory = params.clock;
+        this.dataSourceFactory = params.codecSelector;
 
         var builder = new PlayerBuilder(params.context);
         builder.g(new RendererFactory(this, params.context, this.fadeState, this.mediaSourceFactory, this.dataSourceFactory, new OwnerRef(this), this.released));
@@ -104,7 +104,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
         handler = new Handler(player.c());
         // Must run after the processors and listener are assigned, since it reads fadeVolume,
         // volumeHolder, audioProcessors and settings.
-        updateSegments(params.transitions, params.cacheEntries);
+        updateSegments(params.transitions, params.effects);
         // Bound to listener::onSegment, so it uses the listener taken from params, not
         // DEFAULT_LISTENER.
         audioRenderer =
@@ -139,7 +139,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
         bvy clipping = new bvy();
         clipping.b(mediaSegment.sourceStartTime.toMillis());
         clipping.a(mediaSegment.sourceStartTime.plus(playDuration).toMillis());
-        clipping.c = ((PlayerFlags)settings).clippingFlag;
+        clipping.c = settings.clippingFlag;
 
         bvz clippingProperties = new bvz(clipping);
 
@@ -470,7 +470,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
      */
     @Override
     public boolean canRecover() {
-        if (!((PlayerFlags) settings).recoveryEnabled
+        if (!settings.recoveryEnabled
                 || segmentSource == null) {
             return false;
         } else if (segmentSource.recovered.get()) {
@@ -523,7 +523,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
                 processor = null;
             }
         } else if (processor == null) {
-            var allowNoCache = ((PlayerFlags)settings).allowNoCache;
+            var allowNoCache = settings.allowNoCache;
             processor = new DrishtiAudioProcessor(cache, frameSource, allowNoCache, executor);
         }
 
@@ -587,7 +587,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
     public void seekLooped(Duration duration, RendererSession cb) {
         var startTime = duration.minus(config.startTime);
         Duration loopDuration;
-        if (config.loopingEnabled && ((PlayerFlags) settings).loopingSupported) {
+        if (config.loopingEnabled && settings.loopingSupported) {
             MediaItemLoader mediaItem = config.source;
             mediaItem.load();
             var mediaInfo = (SourceMetadata) mediaItem.metadata;

@@ -48,7 +48,7 @@ implements AsyncFunction {
 
             pc.lifecycleHelper.prepare();
 
-            PlayerEventBus bus = pc.eventBus;
+            EventBus bus = pc.eventBus;
             PlayerLoadEvent event = new PlayerLoadEvent();
             bus.post(event);
 
@@ -60,16 +60,16 @@ implements AsyncFunction {
             }
 
             pc.sessionManager.reset();
-            pc.sessionTracker.track(pc.sessionState);
+            pc.playbackController.onReset(pc.sessionState);
 
-            pc.refreshState();
-            pc.sendPlaybackEvent();
+            pc.refreshSession();
+            pc.postQueueState();
             TaskScheduler2 tracker = pc.playbackState;
             tracker.setVideo(fmt, flags);
             tracker.start();
 
             if (fmt.isNavigation()) {
-                bus.postReason(NavigationReason.NAVIGATION);
+                bus.post(NavigationReason.NAVIGATION);
             }
 
             ClockAdapter clock = pc.sequencer;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Held, passed and cast by its users (AudioSession), which call none of its members.
+ * Where an audio session's mixer gets its sinks from (the player hands itself in): the mixer's
+ * RenderListener (AudioMixerRenderer.sinkFactory) under the name AudioSession gives it.
  */
-public class SinkProvider {
+public interface SinkProvider extends RenderListener {
 }

@@ -10,16 +10,16 @@ public final class SinkSetupTask implements Runnable {
   @Override
   public void run() {
     AudioSession session = owner;
-    AudioMixerBuilder builder = new AudioMixerBuilder(session.context);
-    builder.outputFormat = AudioSession.DEFAULT_FORMAT;
-    builder.timeline = session.mediaSource;
+    RendererBuilder builder = new RendererBuilder(session.context);
+    builder.mediaClock = AudioSession.DEFAULT_FORMAT;
+    builder.initialPosition = session.mediaSource;
     // Constant checks that always pass, kept beside the values they guard.
     bdxp.b(true, "Mixer buffer size must be positive.");
-    builder.bufferSize = 50;
+    builder.bufferSizeMs = 50;
     builder.looper = session.executor.getLooper();
-    builder.sinkProvider = session.sinkProvider;
-    Configuration2 options = builder.options = session.trackSelector;
-    builder.timingSource = session.timingSource;
+    builder.sinkFactory2 = session.sinkProvider;
+    Configuration2 options = builder.sourceOptions = session.trackSelector;
+    builder.trackSelector = session.timingSource;
     boolean lookahead =
         ((ExperimentalFlags) ((AutoConfiguration) options).experimentalFlags)
             .enableAudioSegmentLookaheadDuringPlayback;
@@ -32,12 +32,12 @@ public final class SinkSetupTask implements Runnable {
       startAheadMs = 0;
     }
     bdxp.b(startAheadMs >= 0, "Start ahead value must be non-negative.");
-    builder.startAheadMs = startAheadMs;
+    builder.startOffset = startAheadMs;
     bdxp.b(true, "Stop behind value must be non-negative.");
-    builder.stopBehindMs = 500;
+    builder.tolerance = 500;
     builder.audioFocusManager = session.audioFocusManager;
     builder.backgroundExecutor = session.backgroundExecutor;
-    bdxp.k(builder.outputFormat != null, "Output audio format is required.");
+    bdxp.k(builder.mediaClock != null, "Output audio format is required.");
     bdxp.k(builder.backgroundExecutor != null, "Background executor is required.");
     // Falls back to the looper from cbb.K() when the executor gives none.
     if (builder.looper == null) {

@@ -19,8 +19,8 @@ public final class SmartDownloadGate implements Transform {
     @Override
     public final Object apply(Object obj) {
         MusicSmartDownloadEntityController controller = this.controller;
-        SmartDownloadsConfig smartDownloadsConfig = controller.smartDownloadsConfig;
-        boolean clientEnabled = smartDownloadsConfig.isClientEnabled();
+        SmartDownloadsConfig smartDownloadsConfig = controller.connectivityMonitor;
+        boolean clientEnabled = smartDownloadsConfig.isEnabled();
         // Downloads are enabled when either the client flag or the server-provided flag is set.
         boolean serverEnabled = ((Boolean) obj).booleanValue();
         boolean inForegroundOrPlayingMixtape = false;
@@ -41,10 +41,10 @@ public final class SmartDownloadGate implements Transform {
         }
         boolean userInitiated = this.userInitiated;
         Context context = controller.context;
-        OfflineSettings offlineSettings = controller.networkStatus;
-        NetworkState networkState = controller.networkState;
+        OfflineSettings offlineSettings = controller.offlineSettings;
+        NetworkState networkState = controller.downloadSettings;
         boolean canOfflineOverWifiOnly = offlineSettings.canOfflineOverWifiOnly();
-        boolean onWifiNetwork = networkState.isOnWifiNetwork();
+        boolean onWifiNetwork = networkState.isWifi();
         // These formatted strings are built and then discarded, so they have no effect on the
         // result.
         String.format("smartDownloadsClientEnabled=%s, ", Boolean.valueOf(smartDownloadsClientEnabled));
@@ -58,31 +58,31 @@ public final class SmartDownloadGate implements Transform {
         // The checks run in order and the first failing one picks the logged reason code;
         // enablement is checked first, then feedback tokens.
         if (!smartDownloadsClientEnabled) {
-            controller.decisionLogger.logOutcome(2);
+            controller.playlistActionHandler.publishTrigger(2);
             return false;
         } else if (!feedbackTokensEmpty) {
             belq destination = LoggingConstants.defaultDestination;
-            controller.decisionLogger.logBlockedOutcome(2, 2);
+            controller.playlistActionHandler.publishTriggerWithReason(2, 2);
             return false;
         } else if (!userInitiated && batteryLevel < 0.2f && !batteryPluggedIn) {
             belq destination = LoggingConstants.defaultDestination;
-            controller.decisionLogger.logBlockedOutcome(2, 5);
+            controller.playlistActionHandler.publishTriggerWithReason(2, 5);
             return false;
         } else if (!userInitiated && ((PlayerController) controller.playerProvider.provide()).isEnded()) {
             belq destination = LoggingConstants.defaultDestination;
-            controller.decisionLogger.logBlockedOutcome(2, 7);
+            controller.playlistActionHandler.publishTriggerWithReason(2, 7);
             return false;
         } else if (!userInitiated && inForegroundOrPlayingMixtape && !DeviceUtils.isNetworkUnmetered(context) && !DeviceUtils.isOnWifi(context)) {
             belq destination = LoggingConstants.defaultDestination;
-            controller.decisionLogger.logBlockedOutcome(2, 7);
+            controller.playlistActionHandler.publishTriggerWithReason(2, 7);
             return false;
         } else if (userInitiated ? offlineSettings.allowsUserInitiatedDownload() : offlineSettings.allowsBackgroundDownload()) {
             belq destination = LoggingConstants.defaultDestination;
-            controller.decisionLogger.logOutcome(2);
+            controller.playlistActionHandler.publishTrigger(2);
             return true;
         } else {
             belq destination = LoggingConstants.defaultDestination;
-            controller.decisionLogger.logBlockedOutcome(2, 4);
+            controller.playlistActionHandler.publishTriggerWithReason(2, 4);
             return false;
         }
     }

@@ -33,7 +33,7 @@ public final class SwitchAction implements Consumer2 {
 				// Params for the JUMP; the start time is only added when a
 				// playback timeline is available.
 				Map params = new HashMap();
-				ComponentProvider host = owner.playerHost;
+				PlaybackModeStoreHolder host = owner.playerHost;
 				// Without a timeline, no start time is sent and only the target mode goes with the
 				// JUMP.
 				if (((PlaybackComponent) host.get()).getPlayerController().getPlaybackTimeline() != null) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.accounts.Account;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +43,7 @@ public final class SwitchImageCallback implements ResultCallback {
          Uri newUri = this.uri;
          ImageInputEntry entry = this.item;
          MultiImageEditorFragment host = editorPeer.host;
-         Account account = editorPeer.taskRunner;
+         ComponentParent account = editorPeer.taskRunner;
          boolean useOriginal = entry.d;
          FragmentManager fragmentManager = host.getChildFragmentManager();
          ImageEditorFragment editor = ImageEditorPresenter.newInstance(account, newUri, useOriginal, !entry.e, true, editorPeer.getEditorConfig());

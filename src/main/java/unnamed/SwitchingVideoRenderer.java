@@ -32,6 +32,8 @@ public final class SwitchingVideoRenderer extends MediaCodecRenderer {
     /** Whether dav1d (else MediaCodec) renders now; the surfaces of each path, the one given and the spare one. */
     boolean isLibDav1d;
     Surface dav1dSurface, surface, secondarySurface;
+    /** The surface manager's back reference (a SurfaceManagerRef), set by PlayerSurfaceManager when it attaches this renderer. */
+    Object managerRef;
     /** MediaCodec's splice state: switching to its surface, output buffered before the switch. */
     boolean pendingSurfaceSwitch, hasBufferedOutput, hasPendingOutput;
     long earliestTimeUs, latestTimeUs, bufferedDurationUs;

@@ -390,7 +390,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                     int flagBase = ExperimentKeys.BASE;
                     // A positive value stores the journal time inside the event; otherwise the
                     // time is passed to the logger with the event.
-                    if (featureFlags.getInt(1074135289) > 0) {
+                    if (featureFlags.getValue(1074135289) > 0) {
                         ClearcutEventBuilder createBuilder = (ClearcutEventBuilder) ClearcutEvent.DEFAULT_INSTANCE.createBuilder();
                         createBuilder.copyOnWrite();
                         ClearcutEvent clearcutEvent = (ClearcutEvent) createBuilder.instance;
@@ -508,8 +508,8 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                     LazyProvider eventQueueProvider = crashJournalProcessor.eventQueueProvider;
                     // The boolean passed to listFiles is chosen by a flag.
                     for (File javaCrashFile : (List<File>) (featureFlags.isEnabled(1073808374)
-                            ? TerminationJournal.listFiles(crashContext, JournalType.JAVA_CRASH, true)
-                            : TerminationJournal.listFiles(crashContext, JournalType.JAVA_CRASH, false))) {
+                            ? TerminationJournal.listJournals(crashContext.journals, JournalType.JAVA_CRASH, true)
+                            : TerminationJournal.listJournals(crashContext.journals, JournalType.JAVA_CRASH, false))) {
                         JavaCrashJournal javaCrashJournal3;
                         try (InputStream fileInputStream = new FileInputStream(javaCrashFile)) {
                             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
@@ -526,7 +526,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
                     // Native crash journals are handled only under a further flag, through the
                     // same parse, report and delete steps.
                     if (featureFlags.isEnabled(1073808375)) {
-                        for (File nativeCrashFile : (List<File>) TerminationJournal.listFiles(crashContext, JournalType.NATIVE_CRASH, false)) {
+                        for (File nativeCrashFile : (List<File>) TerminationJournal.listJournals(crashContext.journals, JournalType.NATIVE_CRASH, false)) {
                             JavaCrashJournal javaCrashJournal4;
                             try (InputStream fileInputStream2 = new FileInputStream(nativeCrashFile)) {
                                 ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
@@ -545,7 +545,7 @@ public final class SystemHealthLifecycleObserver extends BaseLifecycleObserver {
         if (startupStateSnapshot.backgroundExceptionJournalEnabled) {
             BackgroundExceptionJournal backgroundExceptionJournal = (BackgroundExceptionJournal) this.component.backgroundExceptionJournal.get();
             LazyProvider provider4 = this.javaCrashProvider;
-            for (File exceptionFile : (List<File>) TerminationJournal.listFiles(backgroundExceptionJournal.crashContext, JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION, false)) {
+            for (File exceptionFile : (List<File>) TerminationJournal.listJournals(backgroundExceptionJournal.crashContext.journals, JournalType.BACKGROUND_THREAD_UNCAUGHT_EXCEPTION, false)) {
                 JavaCrashJournal javaCrashJournal5;
                 try (InputStream fileInputStream3 = new FileInputStream(exceptionFile)) {
                     ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getGeneratedRegistry();

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Held, passed and cast by its users (AudioSession), which call none of its members.
+ * Where an audio session's mixer takes its timing from (the player hands itself in); no caller
+ * calls a member of it. The mixer's own fields name it ClockSource (AudioMixerRenderer.mediaClock,
+ * RendererBuilder.trackSelector, SegmentPlayerBuilder.clockSource), another class's name.
  */
-public class TimingSource {
+public interface TimingSource {
 }

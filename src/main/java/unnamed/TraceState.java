@@ -5,7 +5,8 @@ public class TraceState {
     public static Object READY;
     /** The trace's flags, by bit. */
     public java.util.BitSet flags = new java.util.BitSet();
-    public Object trace;
+    /** The stream of Optional trace values the cold-start span waits on (none until a trace is published). */
+    public Observable2 trace = Observable2.empty();
     public int temp;
 
     public void markFlag(int iValue) {

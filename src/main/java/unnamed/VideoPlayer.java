@@ -30,7 +30,7 @@ import java.util.function.Consumer;
  * Player that owns the GL, render, engine and audio resources for one timeline; most public
  * methods must run on the handler's looper thread.
  */
-public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackCallbacks, PlaybackController, PlayerHost, PlaybackEngineImpl, PlaybackController2 {
+public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackCallbacks, PlaybackController, PlayerHost, PlaybackEngineImpl, PlaybackController2, SinkProvider, TimingSource {
   public static final Logger LOGGER = new Logger("adej");
   public static final Duration FRAME_TIMEOUT = Duration.ofSeconds(5L);
   public static final Duration RENDER_TIMEOUT = Duration.ofSeconds(3L);

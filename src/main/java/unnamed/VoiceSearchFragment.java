@@ -70,7 +70,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     public VoiceSearchHelpers voiceSearchHelpers;
     public ButtonHelpers buttonHelpers;
     public EventDispatcher eventBus;
-    public VoiceFeatureFlags featureFlags;
+    public FeatureFlags3 featureFlags;
     public LatencyLoggerHolder interactionLogger;
     public SoundEffectPlayer soundEffectPlayer;
     public ExperimentConfig experimentConfig;
@@ -159,7 +159,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
 
     public ViewGroup rootContainer;
     public LoadingFrameLayout loadingLayout;
-    private FrameLayout primaryContainer;
+    public FrameLayout primaryContainer;
     private View anchorView;
 
     private ViewGroup inputContainer;
@@ -701,7 +701,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
 
             SearchEntity built = (SearchEntity) builder.build();
             eventBus.post(EventFactory.of(built));
-            interactionLogger.stopTracking(48);
+            interactionLogger.cancelEvent(48);
             return;
         }
 
@@ -731,7 +731,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         Extras entityExtras;
 
         if (!isSearchEndpoint) {
-            interactionLogger.stopTracking(48);
+            interactionLogger.cancelEvent(48);
             entityExtras = EmptyExtras.EMPTY;
         } else {
             // Put the recognised query text into the SearchEndpoint
@@ -1115,7 +1115,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
 
         AccountFragmentFactory.attach(selector,
                 ((FragmentSetup) fragmentSetupProvider.get()).create(
-                        ((AccountState) accountProvider.get()).getAccount()));
+                        ((AccountState) accountProvider.get()).getIdentity()));
 
         VisualElementImpl ref = new VisualElementImpl(ReelLoggingEvents.element(95983));
         elementLogger.logInteraction(
@@ -1132,7 +1132,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
      */
     public void logVoiceEvent(String eventString) {
         // Events are logged only while interaction 48 is being tracked.
-        if (interactionLogger.isTracking(48)) {
+        if (interactionLogger.isActive(48)) {
             interactionLogger.logEvent(eventString, 48);
         }
     }
@@ -1248,7 +1248,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
                 audioSource,
                 locale);
 
-        VoiceFeatureFlags flags = this.featureFlags;
+        FeatureFlags3 flags = this.featureFlags;
         // Bit 0x40 means the server host setting is present; otherwise the config keeps an absent
         // value.
         config.serverHost = (flags.getSettings().bitField0 & 0x40) != 0
@@ -1472,7 +1472,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             RequestBuilder requestBuilder = session.requestBuilder;
             AccountState accountState = requestBuilder.accountState;
             OptionalAccount accountKey = accountState.isSignedIn()
-                    ? OptionalAccount.of(accountState.getAccount().getId())
+                    ? OptionalAccount.of(accountState.getIdentity().getId())
                     : OptionalAccount.empty();
             FluentFuture settingsFuture = FluentFuture.from(requestBuilder.client.fetch(accountKey));
             SearchTransform transform = new SearchTransform(session);
