@@ -39,7 +39,7 @@ public final class AudioMixerRenderer implements AutoCloseable {
     // Audio mixing
     public final RenderSession sourceFactory;
     public final RenderListener sinkFactory;
-    public final ClockSource mediaClock;
+    public final TimingSource mediaClock;
     public final ExperimentalFlags cacheProvider;
     public final Optional cacheOptions;
     public final Optional cacheSourceProvider;

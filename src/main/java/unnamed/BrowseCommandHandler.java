@@ -706,7 +706,7 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                         voiceSearchFragment.micView.setVisibility(8);
                         voiceSearchFragment.transcriptView.setVisibility(4);
                         voiceSearchFragment.primaryContainer.setVisibility(0);
-                        VoiceSearchState voiceSearchState = voiceSearchFragment.speechRecognizer;
+                        VoiceSearchState voiceSearchState = voiceSearchFragment.panelController;
                         if (voiceSearchState != null) {
                             voiceSearchState.stop();
                         }
@@ -731,8 +731,8 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
                 }
                 // In state 3, the fragment returns to the zero state and listens again after the
                 // panel is applied.
-                if (voiceSearchFragment.state == 3) {
-                    voiceSearchFragment.setBuilderState(BuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_ZERO_STATE);
+                if (voiceSearchFragment.panelType == 3) {
+                    voiceSearchFragment.setFragmentState(BuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_ZERO_STATE);
                     voiceSearchFragment.startListening();
                 }
             }
@@ -741,10 +741,10 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
         // A non-empty query sends a voice request, whether or not an inline panel was handled
         // above.
         if (!showVoicePanelCommand.query.isEmpty()) {
-            KeyboardUtil.hide(voiceSearchFragment.searchBox);
+            KeyboardUtil.hide(voiceSearchFragment.searchEditText);
             voiceSearchFragment.micButton.setEnabled(false);
-            voiceSearchFragment.setListeningEnabled(false);
-            voiceSearchFragment.setBuilderState(BuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING_FROM_SUGGESTION);
+            voiceSearchFragment.setInputEnabled(false);
+            voiceSearchFragment.setFragmentState(BuilderState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING_FROM_SUGGESTION);
             description = GeneratedMessageLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
             endpoint.verifyContainingType(description);
             object = endpoint.extensions.getField(description.fieldDescriptor);
@@ -753,14 +753,14 @@ public final class BrowseCommandHandler implements PlayerEventListener, SearchSu
             request.query = suggestionCommand.query;
             request.language = voiceSearchFragment.deviceInfo.getLanguage();
             request.region = voiceSearchFragment.deviceInfo.getRegion();
-            request.conversationContext = voiceSearchFragment.conversationContext;
+            request.conversationContext = voiceSearchFragment.conversationToken;
             ByteString params;
             // Bit 8 marks params on this command. Without it, the params come from the command the
             // fragment was opened with.
             if ((suggestionCommand.bitField0 & 8) != 0) {
                 params = suggestionCommand.params;
             } else {
-                ExtendableMessage originalCommand = voiceSearchFragment.originalCommand;
+                ExtendableMessage originalCommand = voiceSearchFragment.startCommand;
                 GeneratedExtension originalDescriptor = GeneratedMessageLite.checkIsLite(ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand.showVoicePanelCommand);
                 originalCommand.verifyContainingType(originalDescriptor);
                 Object originalValue = originalCommand.extensions.getField(originalDescriptor.fieldDescriptor);

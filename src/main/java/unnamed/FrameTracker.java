@@ -6,7 +6,7 @@ import j$.time.Duration;
  * The playback clock of a composition player: its time runs on from the last set position while the player is
  * ready (start) and stands while it is not (stop).
  */
-public class FrameTracker {
+public class FrameTracker extends SessionListeners {
     public boolean running;
     public Duration time = Duration.ZERO;
     public Duration duration;

@@ -25,7 +25,7 @@ public final class RendererBuilder {
     // Explicit-setting
     public RenderSession sourceFactory;
     public RenderListener sinkFactory2;
-    public ClockSource trackSelector;
+    public TimingSource trackSelector;
     public Timeline initialPosition;
     public Configuration2 sourceOptions;
     public Looper looper;

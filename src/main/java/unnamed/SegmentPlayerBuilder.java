@@ -39,7 +39,7 @@ public final class SegmentPlayerBuilder {
     public Object drishtiCache;
     public Object effectsManager;
     /** The mixer's media clock and flags. */
-    public ClockSource clockSource;
+    public TimingSource clockSource;
     public ExperimentalFlags flags;
     /** Where the media is read from: a configured, caching or plain upstream source factory. */
     public Object dataSourceFactory;

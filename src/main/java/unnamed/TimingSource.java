@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Where an audio session's mixer takes its timing from (the player hands itself in); no caller
- * calls a member of it. The mixer's own fields name it ClockSource (AudioMixerRenderer.mediaClock,
- * RendererBuilder.trackSelector, SegmentPlayerBuilder.clockSource), another class's name.
+ * calls a member of it. The mixer's fields that hold it: RendererBuilder.trackSelector,
+ * AudioMixerRenderer.mediaClock, SegmentPlayerBuilder.clockSource.
  */
 public interface TimingSource {
 }
