@@ -191,6 +191,11 @@ public abstract class CacheFactory extends Collection2 implements Set {
     }
 
     /** iterator(), read-only. */
+    public Iterator itemIterator() {
+        return iterator();
+    }
+
+    /** iterator(), read-only. */
     public Iterator newIterator() {
         return iterator();
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-public final class DocumentMessage extends GeneratedMessageLite {
+public final class DocumentMessage extends GeneratedMessageLite implements DocumentView {
     public static final DocumentMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
@@ -21,6 +21,21 @@ public final class DocumentMessage extends GeneratedMessageLite {
     }
 
     private DocumentMessage() {
+    }
+
+    @Override
+    public PropertyMessage property(int index) {
+        return (PropertyMessage) properties_.get(index);
+    }
+
+    @Override
+    public int propertyCount() {
+        return properties_.size();
+    }
+
+    @Override
+    public String schemaType() {
+        return database_;
     }
 
     @Override

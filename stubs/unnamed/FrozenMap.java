@@ -40,4 +40,9 @@ public class FrozenMap<K, V> extends been<K, V> {
     public FrozenSet<K> keys() {
         return FrozenSet.copyOf(keySet());
     }
+
+    /** values(): the values, in the map's order, as an immutable list. */
+    public FrozenList<V> getItems() {
+        return FrozenList.copyOf(values());
+    }
 }

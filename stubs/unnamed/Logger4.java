@@ -71,6 +71,11 @@ public class Logger4 extends Logger5 implements AccountMetrics, RestoreResultLog
         logEvent("restore " + step + " " + result);
     }
 
+    /** The end of a queue operation (PlaybackQueueManager's autoplay promotion): its name and whether it succeeded. */
+    public void finishOperation(String operation, boolean success) {
+        logEvent("operation " + operation + (success ? " succeeded" : " failed"));
+    }
+
     public void logTokenError(String error, boolean attributionUsed, String sourceAction) {
         logEvent("token error " + error + " attribution=" + attributionUsed + " source=" + sourceAction);
     }

@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
+import android.widget.RemoteViews;
 
 public class NotificationBuilder {
     public final Context context;
@@ -32,7 +33,16 @@ public class NotificationBuilder {
     private boolean autoCancel;
     private boolean onlyAlertOnce;
     private long when = System.currentTimeMillis();
-    private ExpandedTextStyle style;
+    /** The style (the build's name g: SurveyRemoteViewsBinder clears it before setting its own views). */
+    public ExpandedTextStyle g;
+    /**
+     * Whether the time shows, under the build's name (SurveyRemoteViewsBinder clears it); the time
+     * shows only where this and showWhen are both set.
+     */
+    public boolean l = true;
+    /** The custom views of the expanded notification (the build's name C). */
+    public RemoteViews C;
+    private RemoteViews contentView;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -92,7 +102,7 @@ public class NotificationBuilder {
     }
 
     public NotificationBuilder setStyle(ExpandedTextStyle style) {
-        this.style = style;
+        this.g = style;
         return this;
     }
 
@@ -107,6 +117,30 @@ public class NotificationBuilder {
         return this;
     }
 
+    /** setContentTitle, under the build's name. */
+    public NotificationBuilder k(CharSequence title) {
+        return setContentTitle(title);
+    }
+
+    /** setContentText, under the build's name. */
+    public NotificationBuilder j(CharSequence text) {
+        return setContentText(text);
+    }
+
+    /** setCustomContentView, under the build's name: the views that replace the content. */
+    public NotificationBuilder h(RemoteViews views) {
+        this.contentView = views;
+        return this;
+    }
+
+    /**
+     * setAutoCancel, under the build's name (a guess: SurveyRemoteViewsBinder sets this one flag on
+     * a notification without a survey, and no file says which flag it is).
+     */
+    public NotificationBuilder g(boolean autoCancel) {
+        return setAutoCancel(autoCancel);
+    }
+
     public Notification build() {
         Notification.Builder builder = new Notification.Builder(context, channelId)
                 .setContentTitle(contentTitle)
@@ -115,7 +149,7 @@ public class NotificationBuilder {
                 .setContentIntent(contentIntent)
                 .setColor(color)
                 .setVisibility(visibility)
-                .setShowWhen(showWhen)
+                .setShowWhen(showWhen && l)
                 .setWhen(when)
                 .setOngoing(ongoing)
                 .setAutoCancel(autoCancel)
@@ -130,11 +164,17 @@ public class NotificationBuilder {
         if (progressMax != 0 || progressIndeterminate) {
             builder.setProgress(progressMax, progress, progressIndeterminate);
         }
+        if (contentView != null) {
+            builder.setCustomContentView(contentView);
+        }
+        if (C != null) {
+            builder.setCustomBigContentView(C);
+        }
         if (timeoutAfter > 0) {
             builder.setTimeoutAfter(timeoutAfter);
         }
-        if (style != null) {
-            builder.setStyle(style.toFrameworkStyle());
+        if (g != null) {
+            builder.setStyle(g.toFrameworkStyle());
         }
         for (Object action : items) {
             builder.addAction(((Item3) action).toFrameworkAction());

@@ -5,7 +5,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-public final class PrefixedDocument extends GeneratedMessageLite.Builder {
+public final class PrefixedDocument extends GeneratedMessageLite.Builder implements DocumentView {
     public PrefixedDocument() {
         super(DocumentMessage.DEFAULT_INSTANCE);
     }
@@ -42,6 +42,21 @@ public final class PrefixedDocument extends GeneratedMessageLite.Builder {
 
     public PropertyMessage getProperty(int index) {
         return (PropertyMessage) document().properties_.get(index);
+    }
+
+    @Override
+    public PropertyMessage property(int index) {
+        return getProperty(index);
+    }
+
+    @Override
+    public int propertyCount() {
+        return getPropertyCount();
+    }
+
+    @Override
+    public String schemaType() {
+        return getDatabase();
     }
 
     /** Sets the nested documents of the property at index to those of the list. */

@@ -28,6 +28,14 @@ public final class PropertyMessage extends GeneratedMessageLite {
         return documentValues_.size();
     }
 
+    public int documentValueCount() {
+        return getDocumentCount();
+    }
+
+    public DocumentView documentValue(int index) {
+        return (DocumentMessage) documentValues_.get(index);
+    }
+
     /** The nested documents, as builders in a list of their own: changes are kept by writing the list back. */
     public DocumentList unwrap() {
         List<Object> documents = new ArrayList<>();

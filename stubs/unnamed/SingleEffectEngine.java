@@ -25,13 +25,13 @@ public class SingleEffectEngine implements XenoEngine {
     }
 
     @Override
-    public final synchronized beeh getEffects() {
+    public final synchronized beeh getControls() {
         return effects;
     }
 
     /** Keeps the effects and reports success; a stopped engine refuses them. */
     @Override
-    public final void setEffects(beeh effects, Callbacks$StatusCallback statusCallback) {
+    public final void setControls(ReadOnlyList effects, Callbacks$StatusCallback statusCallback) {
         synchronized (this) {
             if (stopped) {
                 statusCallback.onCompletion(false, "Processor has already been released");

@@ -11,8 +11,8 @@ public interface TaskExecutor extends Executor {
     TaskExecutor DIRECT = Runnable::run;
 
     /** Runs the task through this executor; the future gives its result or its failure. */
-    default ListenableFuture submit(Callable task) {
-        SettableFuture result = SettableFuture.create();
+    default <T> ListenableFuture<T> submit(Callable<T> task) {
+        SettableFuture<T> result = SettableFuture.create();
         execute(() -> {
             try {
                 result.set(task.call());

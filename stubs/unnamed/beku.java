@@ -60,6 +60,11 @@ public class beku {
         emit(format(format, arg1, arg2));
     }
 
+    /** log(format, long). */
+    public void v(String format, long arg) {
+        emit(format(format, arg));
+    }
+
     /** log(format, long, long). */
     public void y(String format, long arg1, long arg2) {
         emit(format(format, arg1, arg2));

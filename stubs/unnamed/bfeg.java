@@ -14,7 +14,10 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public interface bfeg extends bfef, ListeningExecutor, ScheduledExecutorService {
+public interface bfeg extends bfef, ListeningExecutor, ScheduledExecutorService, TaskExecutor {
+    @Override
+    <T> ListenableFuture<T> submit(Callable<T> task);
+
     @Override
     bfee<?> schedule(Runnable command, long delay, TimeUnit unit);
 

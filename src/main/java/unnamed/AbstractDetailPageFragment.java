@@ -49,7 +49,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     public CollapsingToolbarLayout collapsingToolbar;
     public AppBarLayout appBarLayout;
     protected LoadingStateController loadingController;
-    PagerState savedPagerState;
+    TabsState savedPagerState;
     protected Toolbar toolbar;
 
     protected Optional pendingScrollTarget = Optional.empty();
@@ -59,7 +59,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     protected LinearLayoutManager layoutManager;
     private Parcelable savedLayoutState;
     protected PlaylistItemHolder sectionAdapter;
-    private AdapterState savedAdapterState;
+    private ViewState savedAdapterState;
     private RowSwipeHandler listBinder;
     protected TabManager pagerAdapter;
     protected TabbedView tabbedView;
@@ -165,9 +165,9 @@ public abstract class AbstractDetailPageFragment extends Fragment
             recyclerView.x(new ScrollVisibilityListener(this));
             // Reuses the adapter state saved for this tab, so a restored tab keeps its content
             // instead of starting over.
-            PagerState pagerState = savedPagerState;
-            AdapterState existingHolder =
-                    pagerState != null ? (AdapterState) pagerState.adapterStates.get(tabIcon) : null;
+            TabsState pagerState = savedPagerState;
+            ViewState existingHolder =
+                    pagerState != null ? (ViewState) pagerState.presenterStates.get(tabIcon) : null;
 
             SectionListPresenter presenter =
                     adapterFactory.createAdapter(
@@ -185,7 +185,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
 
             RowSwipeHandler binder = new RowSwipeHandler();
             binder.attachTo(recyclerView);
-            presenter.addListener(new ComponentLookup(binder));
+            presenter.addListener(new ComponentLookup2(binder));
             presenter.addListener(new ArtistPagePaddingConfigurator(this));
             swipeRefresh.addView(recyclerView);
             // The cast holds because, with refresh enabled, the listener came from
@@ -208,9 +208,9 @@ public abstract class AbstractDetailPageFragment extends Fragment
             pagerAdapter.addTab(tabIcon, swipeRefresh, presenter);
         }
         // Restores the selected tab only after all tabs have been added, so the index is valid.
-        PagerState pagerState = savedPagerState;
+        TabsState pagerState = savedPagerState;
         if (pagerState != null) {
-            pagerAdapter.selectTab(pagerState.selectedTab);
+            pagerAdapter.selectTab(pagerState.selectedIndex);
         }
         savedPagerState = null;
     }
@@ -347,7 +347,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
                             coordinatorContainer,
                             listener);
 
-            sectionAdapter.addListener(new ComponentLookup(listBinder));
+            sectionAdapter.addListener(new ComponentLookup2(listBinder));
             int pagePadding = getResources().getDimensionPixelSize(R.dimen.page_padding_width);
             sectionAdapter.addListener(new PagePaddingConfigurator(this, pagePadding));
             if (isRefreshEnabled()) {
@@ -866,7 +866,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
         if (modelObj == null) {
             getContext();
         } else {
-            currentPresenter = PresenterFactory.create(elementsBinder.root, modelObj, null);
+            currentPresenter = PresenterFactory4.create(elementsBinder.root, modelObj, null);
             if (currentPresenter == null) {
                 return;
             }

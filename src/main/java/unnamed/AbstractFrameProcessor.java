@@ -4,7 +4,7 @@ package unnamed;
  * Base for frame processors: counts frames, routes output to one consumer, and drops frames once
  * closed or when no consumer is set.
  */
-public abstract class AbstractFrameProcessor implements FrameProcessor2 {
+public abstract class AbstractFrameProcessor implements ProcessorNode {
 
   private static final Logger2 LOGGER = new Logger2("adkb");
 

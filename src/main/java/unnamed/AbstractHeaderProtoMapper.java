@@ -27,9 +27,9 @@ abstract class AbstractHeaderProtoMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         EditComponent source = (EditComponent) obj;
-        HeaderProtoBuilder builder = (HeaderProtoBuilder) HeaderProto.DEFAULT_INSTANCE.createBuilder();
+        HeaderProtoBuilder builder = (HeaderProtoBuilder) TextStickerHeader.DEFAULT_INSTANCE.createBuilder();
         populateHeader(source, builder);
         populateBody(source, builder);
-        return (HeaderProto) builder.build();
+        return (TextStickerHeader) builder.build();
     }
 }

@@ -207,7 +207,7 @@ public final class AccountComponent extends AccountComponentBase {
      */
     @Override
     public final ChallengeProvider getChallengeSource() {
-        AttestationManager attestor = (AttestationManager) this.attestorProvider.get();
+        RealTimeAttestation attestor = (RealTimeAttestation) this.attestorProvider.get();
         AppComponent3 appComponent3 = this.component;
         NetworkState networkState = (NetworkState) appComponent3.networkStateProvider.get();
         Limiter limiter = (Limiter) appComponent3.limiterProvider.get();

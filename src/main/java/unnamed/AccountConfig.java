@@ -27,6 +27,8 @@ public class AccountConfig {
     /** The same section, as the persistent queue observes it. */
     public final ItemReferenceList queue = items;
     private final List<Object> listeners = new ArrayList<>();
+    /** The registry of the player-state listeners kept with the queue (the audio/video switcher takes its listener off it on unbind). */
+    public final ListenerRegistry eventBus = new ListenerRegistry();
     private int index = -1;
 
     /** The section's list (0 the queue, 1 what plays after it). */

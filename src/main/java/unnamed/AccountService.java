@@ -4,10 +4,11 @@ package unnamed;
  * The account service that its callers build and hand on.
  */
 public final class AccountService {
-    public Object account;
+    public AccountIdentity account;
     public boolean signedIn;
 
-    public Object getAccount() {
+    /** The signed-in account, or null where none is set. */
+    public AccountIdentity getAccount() {
         return account;
     }
 

@@ -39,7 +39,11 @@ public final class ActionEventMessage extends GeneratedMessageLite implements Me
     public com.google.protobuf.Internal.ProtobufList rpcEntries = GeneratedMessageLite.emptyProtobufList();
     public GeneratedMessageLite playerInfo;
     public GeneratedMessageLite imageLoadInfo;
+    /** The page's state when its load was logged (visible, page index): OfflinePlaylistDetailFragment sets it, with bit 8 of bitField2. */
+    public ClientState clientState;
     public GeneratedMessageLite statusInfo;
+    /** Whether the browse cache lookup found a response: PresenceFlagConsumer sets it (with bit 0x10 of bitField0). */
+    public boolean presentFlag;
     public String adCpn = "";
     public String adDocid = "";
     public String ap = "";

@@ -2397,9 +2397,15 @@ public final class ActivityComponent
         throw AppComponent3.noBinding("ActivityBindings.getActivityLifecycle()"); // called by ActivityBindings; no case builds it
     }
 
+    private ReelViewHolderConfig reelViewHolderConfig;
+
+    /** What the activity's reel view holders share: one for the activity (ReelWatchPresenter reads it). */
     @Override
-    public final ActivityScope getActivityScope() {
-        throw AppComponent3.noBinding("ActivityBindings.getActivityScope()"); // its readers take no known type
+    public final synchronized ReelViewHolderConfig getActivityScope() {
+        if (reelViewHolderConfig == null) {
+            reelViewHolderConfig = new ReelViewHolderConfig();
+        }
+        return reelViewHolderConfig;
     }
 
     @Override

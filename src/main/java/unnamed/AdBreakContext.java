@@ -36,6 +36,11 @@ public final class AdBreakContext {
         return request;
     }
 
+    /** The player response of the media request, or null where there is no request. */
+    public PlayerResponse getPlayerResponse() {
+        return request == null ? null : request.getPlayerResponse();
+    }
+
     public String getTitle() {
         return title;
     }

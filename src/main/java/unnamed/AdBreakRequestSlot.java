@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
 public final class AdBreakRequestSlot extends AdSlotBase {
 
   public final AdLoader adLoader;
-  public final PlayerState playerState;
+  public final PlayerState7 playerState;
   public final LayoutFactory layoutBuilder;
   public final Clock6 timeSource;
 
@@ -35,7 +35,7 @@ public final class AdBreakRequestSlot extends AdSlotBase {
       Executor uiExecutor,
       Executor workExecutor,
       AdLoader adLoader,
-      PlayerState playerState,
+      PlayerState7 playerState,
       LayoutFactory layoutBuilder,
       Clock2 clock,
       AdBreakReporter adBreakReporter,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * The ad renderer that ComponentFactory2's case 616 builds, keeping the values that it is built
  * with.
@@ -14,13 +16,13 @@ public final class AdRenderer {
     public ExtendableMessage buttonHolder;
     public ModeState customRenderer;
     public int durationMillis;
-    public Object flags;
+    public int flags;
     public ExtendableMessage overlayHolder;
     public ExtendableMessage playbackPolicyHolder;
     public ExtendableMessage simpleBadgeHolder;
     public ExtendableMessage surfaceConfigHolder;
     public ExtendableMessage trackingHolder;
-    public Object trackingParams;
+    public ByteString trackingParams;
 
     public AdRenderer(
             InstanceProvider adRendererSource,

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
+/** The state of the ad that plays, if any: whether one is in progress. */
 public class AdState {
+    public boolean active;
+
     public AdState() {
     }
 
-    public Object isActive() {
-        return null;
+    /** Whether an ad is in progress; false until an ad state says otherwise. */
+    public boolean isActive() {
+        return active;
     }
 }

@@ -9,16 +9,16 @@ public interface AnnotationStore {
     void open();
 
     /** The entry of the key, or null where there is none. */
-    CacheEntry get(String key);
+    CacheEntry7 get(String key);
 
     /** The entry of the key, or null, for a request that reads the cache. */
-    CacheEntry lookup(String key);
+    CacheEntry7 lookup(String key);
 
     /** Marks the key as being written (or no longer), so that readers wait for the new entry. */
     void markCacheWrite(String key, boolean writing);
 
     /** Stores the entry under the key. */
-    void put(String key, CacheEntry entry);
+    void put(String key, CacheEntry7 entry);
 
     /** Removes the key's entry. */
     void delete(String key);

@@ -8,7 +8,7 @@ package unnamed;
  */
 public class AppContext {
     public Object store;
-    public Object flags;
+    public FlagReader flags;
 
     /** The player's settings as a store holds them: the prefetch and streaming-info config. */
     public static final class Settings {

@@ -17,7 +17,7 @@ public final class ApplyControlsResolver implements aqi {
 
     @Override
     public final Object a(final aqg completer) {
-        processor.engine.setEffects(controls, new Callbacks$StatusCallback() {
+        processor.engine.setControls(ReadOnlyList.copyOf(controls), new Callbacks$StatusCallback() {
             @Override
             public void onCompletion(boolean success, String error) {
                 if (success) {

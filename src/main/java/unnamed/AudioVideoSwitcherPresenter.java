@@ -93,7 +93,7 @@ public final class AudioVideoSwitcherPresenter {
         this.subscriptionBag.add(nowPlayingDisposable);
 
         // Reads the current player state so the toggle is correct before any stream emits.
-        PlayerEvent initialPlayerState = (PlayerEvent)this.stateStore.get(this.modeSettings.isSettingsDownloadEnabled());
+        PlayerEvent initialPlayerState = (PlayerEvent)this.stateStore.getPlayingItem(this.modeSettings.isSettingsDownloadEnabled());
         this.setMusicState(initialPlayerState);
     }
 
@@ -149,10 +149,10 @@ public final class AudioVideoSwitcherPresenter {
 
                 AccountConfig accountConfig = this.stateStore;
                 FeatureFlags3 featureFlags = this.modeSettings;
-                PlayerEvent playerState = (PlayerEvent)accountConfig.get(featureFlags.isSettingsDownloadEnabled());
+                PlayerEvent playerState = (PlayerEvent)accountConfig.getPlayingItem(featureFlags.isSettingsDownloadEnabled());
                 // A player state passing MusicVideoFilter hides the toggle.
                 if (playerState != null) {
-                    playerState = (PlayerEvent)accountConfig.get(featureFlags.isSettingsDownloadEnabled());
+                    playerState = (PlayerEvent)accountConfig.getPlayingItem(featureFlags.isSettingsDownloadEnabled());
                     if ((Boolean)Optional.ofNullable(playerState).map(new MusicVideoFilter()).orElse(false)) {
                         this.applyToggleAlpha(false);
                         PlayerPatch.hideSongVideoToggle(this.toggleView, 4);
@@ -213,15 +213,15 @@ public final class AudioVideoSwitcherPresenter {
      */
     public final void unbind() {
         CompositeDisposable disposables = this.subscriptionBag;
-        if (!disposables.disposed && disposables.size() > 0) {
+        if (!disposables.isDisposed() && disposables.size() > 0) {
             disposables.dispose();
         }
 
         AccountConfig accountConfig = this.stateStore;
         StateEventListener listener = this.listener;
-        accountConfig.listeners.remove(listener);
+        accountConfig.removeListener(listener);
         ListenerRegistry eventBus = accountConfig.eventBus;
-        eventBus.unregister(listener);
+        eventBus.removeListener(listener);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class AudioVideoSwitcherPresenter {
             return;
         }
         this.viewState = 3;
-        this.toggleView.showVideoState();
+        this.toggleView.onStop();
     }
 
     private final void selectSongMode(boolean highlight) {
@@ -243,7 +243,7 @@ public final class AudioVideoSwitcherPresenter {
             return;
         }
         this.viewState = 2;
-        this.toggleView.showSongState();
+        this.toggleView.onStart();
     }
 
     /**

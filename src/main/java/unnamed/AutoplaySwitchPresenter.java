@@ -14,7 +14,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
  * Shows the autoplay switch, keeps it in step with the "autoplay_enabled" preference, and shows a
  * chip cloud panel while autoplay is on.
  */
-public final class AutoplaySwitchPresenter implements SharedPreferences.OnSharedPreferenceChangeListener, CompoundButton.OnCheckedChangeListener, Presenter2, ScrollStateListener {
+public final class AutoplaySwitchPresenter implements SharedPreferences.OnSharedPreferenceChangeListener, CompoundButton.OnCheckedChangeListener, Presenter2, ScrollStateListener3 {
     private AutoplayData autoplayData;
     public ChipCloudViewHolder controller;
     private final PlayerController player;
@@ -132,7 +132,7 @@ public final class AutoplaySwitchPresenter implements SharedPreferences.OnShared
             marginLayoutParams.setMargins(marginLayoutParams.leftMargin, marginLayoutParams.topMargin, marginLayoutParams.rightMargin, this.view.getResources().getDimensionPixelOffset(true != this.autoplayData.queueUpdate.isPresent() ? 2131166861 : 2131166860));
             viewGroup.setLayoutParams(marginLayoutParams);
         }
-        BadgeBinder.bind(((FrameContainerPresenter) this.containerHolder).container, bindingContext);
+        BadgeBinder.applyPagePadding(((FrameContainerPresenter) this.containerHolder).container, bindingContext);
     }
 
     @Override
@@ -141,9 +141,9 @@ public final class AutoplaySwitchPresenter implements SharedPreferences.OnShared
         // Ignores checked changes that already match the stored value, including the one caused by
         // onSharedPreferenceChanged calling setChecked.
         if (scopedSharedPreferences.getBoolean("autoplay_enabled", true) != isChecked) {
-            this.interactionSink.performFeedback();
+            this.interactionSink.playClick();
             ScopedEditor edit = scopedSharedPreferences.edit();
-            edit.setBoolean("autoplay_enabled", isChecked);
+            edit.putScopedBoolean("autoplay_enabled", isChecked);
             edit.apply();
             boolean handled = false;
             // The one-time default-mode handling runs only until the user has changed the mode
@@ -153,7 +153,7 @@ public final class AutoplaySwitchPresenter implements SharedPreferences.OnShared
                 // below can appear at most once.
                 if (this.autoplayData.automixMode != AutomixMode.AUTOMIX_MODE_UNKNOWN) {
                     ScopedEditor edit2 = scopedSharedPreferences.edit();
-                    edit2.setBoolean("has_user_changed_default_autoplay_mode", true);
+                    edit2.putScopedBoolean("has_user_changed_default_autoplay_mode", true);
                     edit2.apply();
                 }
                 // In default-on mode this branch sets panel visibility itself and skips the
@@ -191,18 +191,18 @@ public final class AutoplaySwitchPresenter implements SharedPreferences.OnShared
             // autoplayData is set only by bind, so a toggle before any bind is not logged.
             if (this.autoplayData != null) {
                 InteractionLogEventBuilder builder2 = (InteractionLogEventBuilder) InteractionLogEvent.DEFAULT_INSTANCE.createBuilder();
-                InteractionLogDetailsBuilder builder3 = (InteractionLogDetailsBuilder) InteractionLogDetails.DEFAULT_INSTANCE.createBuilder();
+                ClickDetailsBuilder builder3 = (ClickDetailsBuilder) ClickDetails.DEFAULT_INSTANCE.createBuilder();
                 builder3.copyOnWrite();
-                InteractionLogDetails details = (InteractionLogDetails) builder3.instance;
+                ClickDetails details = (ClickDetails) builder3.instance;
                 // Reads back the stored value: enabled gives state 1, disabled gives state 2.
                 details.state = (true != scopedSharedPreferences.getBoolean("autoplay_enabled", false) ? 3 : 2) - 1;
-                details.presenceBits |= 1;
+                details.bitField0 |= 1;
                 builder2.copyOnWrite();
                 InteractionLogEvent interactionLogEvent = (InteractionLogEvent) builder2.instance;
-                InteractionLogDetails interactionLogDetails = (InteractionLogDetails) builder3.build();
+                ClickDetails interactionLogDetails = (ClickDetails) builder3.build();
                 interactionLogDetails.getClass();
                 interactionLogEvent.details = interactionLogDetails;
-                interactionLogEvent.presenceBits |= 32768;
+                interactionLogEvent.bitField0 |= 32768;
                 InteractionLogEvent interactionLogEvent2 = (InteractionLogEvent) builder2.build();
                 VisualElementContext visualElementContext = new VisualElementContext(ReelLoggingEvents.create(51009));
                 GestureType gestureType = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;

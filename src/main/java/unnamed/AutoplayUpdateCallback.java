@@ -37,7 +37,7 @@ public final class AutoplayUpdateCallback implements bfdj {
          int i = 0;
          Optional existing;
          while (true) {
-            PlaybackQueueStore queueStore = manager.queueStore;
+            AccountConfig queueStore = manager.queueStore;
             if (i >= queueStore.getItems(0).size()) {
                existing = Optional.empty();
                break;
@@ -65,7 +65,7 @@ public final class AutoplayUpdateCallback implements bfdj {
                existingPanelItem.initRenderers();
             }
 
-            if (!manager.primaryQueue.updateItem((PlayerEvent)existingApplicationItem)) {
+            if (!manager.primaryQueue.removeReference((PlayerEvent)existingApplicationItem)) {
                ((beku)((beku)PlaybackQueueManager.LOGGER.c().i(logSite, "PlaybackQueueOpsManager"))
                      .k("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueOperationsManager",
                      "updateAutoplayItem", 457, "MusicPlaybackQueueOperationsManager.java"))

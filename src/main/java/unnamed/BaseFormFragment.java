@@ -10,7 +10,7 @@ public class BaseFormFragment extends Fragment {
   public LoadableItem event;
   protected BindingContext state;
 
-  public void handleAction() {
+  public void handleAction() throws InvalidViewException {
     throw null;
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * The bindings of an activity, in four buckets (primary, secondary, tertiary, and pair-keyed),
@@ -15,6 +16,9 @@ public class BindingRegistry {
     public BindingBucket primary = new BindingBucket();
 
     public Object scopeKey;
+
+    /** The hints shown, by the view they are anchored on. */
+    public final Map hints = new WeakHashMap();
 
     public BindingBucket secondary = new BindingBucket();
 
@@ -37,6 +41,17 @@ public class BindingRegistry {
             Object scope, boolean animate, ItemCallbacks callbacks) {
         if (logger != null) {
             logger.bind(model, view, scope);
+        }
+    }
+
+    /**
+     * Shows the renderer's hint anchored on the view, for the item it belongs to; the router is
+     * what the hint's commands go through. The hint renderer carries no text of its own, so the
+     * hint is kept by its anchor, replacing an earlier one there.
+     */
+    public void showHint(HintRenderer hint, android.view.ViewGroup anchor, Object item, CommandRouter router) {
+        if (hint != null && anchor != null) {
+            hints.put(anchor, hint);
         }
     }
 }

@@ -801,7 +801,7 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
         throw AppComponent3.noBinding("ActivityBindings.fromActivity()");
     }
     public abstract ActivityLifecycle getActivityLifecycle();
-    public abstract ActivityScope getActivityScope();
+    public abstract ReelViewHolderConfig getActivityScope();
     public abstract Object getCastPanelOptions();
     public abstract Object getCommentsPanelOptions();
     public abstract Object getComponent2();

@@ -50,7 +50,7 @@ public abstract class BrowseCache {
             newEmptyMessage();
             return CacheLookup.empty();
         }
-        CacheEntry cacheEntry = cache.get(key);
+        CacheEntry7 cacheEntry = cache.get(key);
         if (cacheEntry == null) {
             newEmptyMessage();
             return CacheLookup.empty();
@@ -102,15 +102,15 @@ public abstract class BrowseCache {
                 byte[] byteArray = messageLite.toByteArray();
                 ResponseTag responseTag = getResponseTag(messageLite);
                 Clock6 clock6 = clock;
-                RequestContext requestContext = RequestContexts.create(headers, responseTag, clock6, clockSource.now());
-                CacheEntry cacheEntry = null;
+                RequestContext3 requestContext = RequestContexts.create(headers, responseTag, clock6, clockSource.now());
+                CacheEntry7 cacheEntry = null;
                 if (!(byteArray == null || requestContext == null)) {
                     // Expiry is now plus maxAge, and stale is expiry plus staleAge; for example,
                     // maxAge 60 and staleAge 30 give expiry at +60000 ms and stale at +90000 ms.
                     long maxAgeDeadline = clock6.now().toEpochMilli() + TimeUnit.SECONDS.toMillis((long) getMaxAge(messageLite));
                     long staleDeadline = TimeUnit.SECONDS.toMillis((long) getStaleAge(messageLite)) + maxAgeDeadline;
-                    CacheEntryBuilder builder = CacheEntry.builder();
-                    Payload payload = ByteSources.of(byteArray);
+                    CacheEntryBuilder builder = CacheEntry7.builder();
+                    Payload2 payload = ByteSources.of(byteArray);
                     ((CacheEntryBuilderImpl) builder).payload = payload;
                     MetaBuilder metaBuilder = new MetaBuilderImpl(requestContext);
                     metaBuilder.setStaleAt(staleDeadline);

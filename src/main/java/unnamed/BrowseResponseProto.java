@@ -22,6 +22,8 @@ public final class BrowseResponseProto extends GeneratedMessageLite implements M
     public int expiryOffset;
     /** The framework updates added to the response on the device (bit 64), such as a browse continuation's offline panel; kept in memory only. */
     public ResponseUpdates frameworkUpdates;
+    /** The response's metadata message, which the persistent browse service stores when it serves the response from its cache; kept in memory only. */
+    public ResponseMetadata2 metadata;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -18,7 +18,7 @@ public final class BuildPpseContainerFunction implements Transform {
     @Override
     public final Object apply(Object obj) {
         List items = (List) obj;
-        String clientId = owner.config.getClientId();
+        String clientId = owner.config.getErrorText();
         ImmutableList ids = LibraryResolver.collectIds(items);
         return PlaylistPanelItems.create(clientId, "PPSE", candidates, ids);
     }

@@ -10,13 +10,13 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class ChallengeProvider implements EngagementSender {
-    public final AttestationManager state;
+    public final RealTimeAttestation state;
     private final NetworkState config;
     public final Limiter services;
     private final Executor executor;
     private final KeyManager keyManager; 
 
-    public ChallengeProvider(AttestationManager state, NetworkState config, Limiter services, Executor executor) {
+    public ChallengeProvider(RealTimeAttestation state, NetworkState config, Limiter services, Executor executor) {
         this.state = state;
         this.config = config;
         this.services = services;
@@ -34,11 +34,11 @@ public final class ChallengeProvider implements EngagementSender {
             response.bitField |= 8;
             return Futures.immediate((ChallengeResponse) builder.build());
         }
-        AttestationManager manager = this.state;
+        RealTimeAttestation manager = this.state;
         int state = manager.state;
         // Past the refresh deadline in states 2, 3, 4 or 7 a new attestation is started;
         // waitForRefresh chains the build after it, otherwise the build uses current state.
-        if (((Clock6) manager.clock.get()).now().toEpochMilli() > manager.lastRefreshTime) {
+        if (((Clock6) manager.clockProvider.get()).now().toEpochMilli() > manager.lastRefreshTime) {
             switch (state) {
                 case 2:
                 case 3:
@@ -56,7 +56,7 @@ public final class ChallengeProvider implements EngagementSender {
 
     public final ListenableFuture buildChallenge(EngagementType engagementType, Map headers, int timeout) {
         ChallengeResponseBuilder builder = (ChallengeResponseBuilder) ChallengeResponse.DEFAULT_INSTANCE.createBuilder();
-        AttestationManager manager = this.state;
+        RealTimeAttestation manager = this.state;
         String challenge = manager.requestId;
         int state = manager.state;
         // An empty requestId leaves requestId unset in the response.
@@ -110,7 +110,7 @@ public final class ChallengeProvider implements EngagementSender {
 
                     // Experiment flag 45616866 picks the cached-session task; it defaults to the
                     // legacy task.
-                    return ((ExperimentFlags) this.state.experiments.get()).getBoolean(45616866L, false) ?
+                    return ((FeatureFlags) this.state.featureFlagsProvider.get()).getBoolean(45616866L, false) ?
                             Futures.submit(CallableFactory.callableOf(new FetchChallengeTask(this, challenge, timeout, mutableMap, builder)), this.executor) :
                             Futures.submit(CallableFactory.callableOf(new FetchChallengeLegacyTask(this, builder, challenge, mutableMap, timeout)), this.executor);
                 }

@@ -33,7 +33,7 @@ final class ChildrenResultCallback implements ResponseCallback2 {
         String cause = apiException.getMessage() != null ? apiException.getMessage() : "Lacking required capabilities.";
         MediaClientInfo clientKey = request.clientInfo;
         ErrorLogger.log(LogLevel.ERROR, LogCategory.music, cause);
-        DebugLogger logger = (DebugLogger) this.service.loggerProvider.fY();
+        DebugLogger logger = (DebugLogger) this.service.debugLoggerProvider.fY();
         String.format("MBS: Get media item children error for client %s", clientKey);
     }
 
@@ -44,7 +44,7 @@ final class ChildrenResultCallback implements ResponseCallback2 {
     // Resolves child items and stores them in the client tree.
     public final void deliverChildren(ChildrenResponse response, Set ids) {
         // Stores the children before replying, so a repeated request can be served from the tree.
-        Provider clientRegistryProvider = service.sessionRegistryProvider;
+        cabb clientRegistryProvider = service.sessionRegistryProvider;
         ClientSessionRegistry registry = (ClientSessionRegistry)clientRegistryProvider.fY();
         LoadChildrenResult clientRequest = this.clientRequest;
         MediaClientInfo clientKey = clientRequest.clientInfo;
@@ -79,18 +79,18 @@ final class ChildrenResultCallback implements ResponseCallback2 {
 
         // A null or empty response returns without calling onChildrenLoaded.
         if (response == null || response.items.size() == 0) {
-            DebugLogger logger = (DebugLogger) this.service.loggerProvider.fY();
+            DebugLogger logger = (DebugLogger) this.service.debugLoggerProvider.fY();
             String.format("MBS: Empty children response for client %s, id %s", clientKey, parentMediaId);
             return;
         }
         MediaBrowserServiceHelper helper = this.service;
-        DebugLogger logger = (DebugLogger)helper.loggerProvider.fY();
+        DebugLogger logger = (DebugLogger)helper.debugLoggerProvider.fY();
         String.format("MBS: Get media item children result returned for client `%s`, id `%s`", clientKey, parentMediaId);
         // Client IDs are loaded for every response before the children are delivered. The future
         // is kept on the helper.
-        helper.clientIdsFuture = ((ContainerResolver)helper.containerResolverProvider.fY()).loadClientIds(clientKey);
+        helper.containersFuture = ((ContainerResolver)helper.itemConverterProvider.fY()).loadContainers(clientKey);
         Executor executor = (Executor)helper.executorProvider.fY();
-        FutureCallbacks.addCallback(helper.clientIdsFuture, executor, new ChildrenFailureCallback(this, response), result -> {
+        FutureCallbacks.addCallback(helper.containersFuture, executor, new ChildrenFailureCallback(this, response), result -> {
             deliverChildren(response, (Set)result);
         });
     }

@@ -21,7 +21,7 @@ public final class ClientConfig2
     public ModeState m;
     public ByteString n;
     public int b;
-    private EntityRef p;
+    public Thumbnail avatar;
     private EntityRef q;
     private EntityRef r;
     private EntityRef s;
@@ -54,7 +54,7 @@ public final class ClientConfig2
                         "b",
                         "c",
                         "f",
-                        "p",
+                        "avatar",
                         "q",
                         "i",
                         FormattedText.class,

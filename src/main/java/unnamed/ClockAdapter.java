@@ -47,6 +47,13 @@ public final class ClockAdapter {
         this.resumePending = resumePending;
     }
 
+    /** Playback events: a playback that the user starts is to resume after an interruption. */
+    public final void handlePlaybackEvent(Object event) {
+        if (event instanceof PlaybackEvent && ((PlaybackEvent) event).isUserInitiated()) {
+            this.resumePending = true;
+        }
+    }
+
     public final boolean isResumePending() {
         return resumePending;
     }

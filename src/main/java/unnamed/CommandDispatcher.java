@@ -20,7 +20,7 @@ public final class CommandDispatcher implements CommandHandler {
             String id = (String) iterator.next();
             // The controller is fetched again for each id, and each call replaces the filter, so
             // only the last id is kept.
-            PanelController commands = (PanelController) commandsProvider.fY();
+            PanelManager commands = (PanelManager) commandsProvider.fY();
             commands.setFilter(id::equals);
         }
     }
@@ -37,7 +37,7 @@ public final class CommandDispatcher implements CommandHandler {
             InteractionLogEvent ref = (InteractionLogEvent) s.instance;
             ref.loggingContext = loggingContext;
             // Bit 1024 marks the logging context as set.
-            ref.bitField |= 1024;
+            ref.bitField0 |= 1024;
             logEvent = (InteractionLogEvent) s.build();
         }
 
@@ -46,7 +46,7 @@ public final class CommandDispatcher implements CommandHandler {
             PanelContent panel = ((PanelCommand) command).commandCase == 138681066
                     ? (PanelContent) ((PanelCommand) command).commandValue
                     : PanelContent.DEFAULT_INSTANCE;
-            ((PanelController) commandsProvider.fY()).showPanel(panel, logEvent);
+            ((PanelManager) commandsProvider.fY()).showPanel(panel, logEvent);
         }
     }
 
@@ -57,7 +57,7 @@ public final class CommandDispatcher implements CommandHandler {
     @Override
     public final boolean isEnabled() {
         // Counts as enabled only while the panel is expanded.
-        return ((PanelController) commandsProvider.fY()).isExpanded();
+        return ((PanelManager) commandsProvider.fY()).isExpanded();
     }
 
 }

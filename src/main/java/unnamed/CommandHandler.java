@@ -60,6 +60,10 @@ public interface CommandHandler {
     default void removeMatching(List ids) {
     }
 
+    /** Handles a batch of commands logged under the context (where one is given); a handler that takes none ignores them. */
+    default void sendCommands(List commands, InteractionLoggingContext loggingContext) {
+    }
+
     /** Sets who hears of the commands handled; a handler that tells no one ignores it. */
     default void setListener(CommandListener listener) {
     }

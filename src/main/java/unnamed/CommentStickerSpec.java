@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The comment sticker spec that its users read and write. */
+/** A comment sticker waiting to be rendered into the project: its data, size and transform, and whether it has been rendered. */
 public class CommentStickerSpec {
-    public Object rendered;
+    public boolean rendered;
     public int bitField0_;
     public CommentStickerData data;
     public int width;

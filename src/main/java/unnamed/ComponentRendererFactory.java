@@ -8,7 +8,7 @@ import java.util.Map;
  * Picks the element renderer or the legacy renderer for element data and copies the factory's
  * display settings onto it.
  */
-public final class ComponentRendererFactory implements RendererFactory {
+public final class ComponentRendererFactory implements RendererFactory7 {
 
     public final boolean hasCustomLayout;
     public final FontConfig fontConfig;
@@ -59,7 +59,7 @@ public final class ComponentRendererFactory implements RendererFactory {
     }
 
     @Override
-    public final ComponentBuilder create(HostContext hostContext, LogContext logContext, Object model, String resourceId, ExtensionSet extensions, ViewSpec viewSpec, List children) {
+    public final ComponentBuilder3 create(HostContext hostContext, LogContext logContext, Object model, String resourceId, ExtensionSet extensions, ViewSpec viewSpec, List children) {
         ElementData elementData = (ElementData) model;
         GeneratedExtension optionsKey = RenderingOptions.EXTENSION;
         boolean legacyAnimation;

@@ -90,6 +90,11 @@ public final class CompositionHolder {
         return taskRunner.run();
     }
 
+    /** The outputs it keeps now, as the player takes them up. */
+    public CompositionSnapshot snapshot() {
+        return new CompositionSnapshot(firstOutput, secondOutput);
+    }
+
     public void setResult(TaskResult result) {
         firstOutput = result.first;
         secondOutput = result.second;

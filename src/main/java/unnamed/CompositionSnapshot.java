@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * A snapshot of the media engine's composition, as the video player takes it before an update and
- * hands it to the update; the player reads none of its members.
+ * The two outputs of a composition's tasks as the player takes them up (CompositionHolder.snapshot,
+ * UpdateCompositionCallable): a TaskResult whose second output is the composition that the
+ * renderer and the audio are given.
  */
-public class CompositionSnapshot {
+public class CompositionSnapshot extends TaskResult {
+    public final Timeline composition;
+
+    public CompositionSnapshot(Timeline first, Timeline second) {
+        super(first, second);
+        this.composition = second;
+    }
 }

@@ -27,7 +27,7 @@ public final class ContainerCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         List list = (List) Futures.q(this.listFuture);
         PlaylistItemBuilder builder = PlaylistItemData.newBuilder(VideoIdParser.playlistId(this.key));
         builder.setKey(this.key);
@@ -58,7 +58,7 @@ public final class ContainerCallable implements Callable {
                 thumbnail = (Thumbnail) Collection$_EL.stream(list).findFirst().map(new ThumbnailMapper()).orElse(ThumbnailHelper.fromResourceIds(this.controller.context, PlaylistMenuBuilder.ppsvIcons));
                 break;
             case "PPSE":
-                if (this.controller.displaySettings.useAlternateThumbnail()) {
+                if (this.controller.eventLogger.isEnabled()) {
                     thumbnail = ThumbnailHelper.fromResourceIds(this.controller.context, PlaylistMenuBuilder.ppseAltIcons);
                 } else {
                     thumbnail = ThumbnailHelper.fromResourceIds(this.controller.context, PlaylistMenuBuilder.ppseIcons);

@@ -8,7 +8,7 @@ public final class ContentInfo extends GeneratedMessageLite implements MessageLi
     public static final ContentInfo defaultInstance;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
-    public Object musicVideoType;
+    public int musicVideoType;
 
     ContentInfo() {
     }

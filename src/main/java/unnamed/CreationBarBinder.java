@@ -45,11 +45,11 @@ public final class CreationBarBinder implements CreationBar {
         TextEditorController textEditorController = this.controller;
         FontSelection fontSelection = textEditorController.fontCatalog;
         if (fontSelection != null) {
-            FontDownloadTask fontDownloadTask = fontSelection.listener;
+            FontLoadTask fontDownloadTask = fontSelection.listener;
             fontDownloadTask.future.cancel();
             fontDownloadTask.cancel(true);
         }
-        KeyboardHelper keyboardHelper = textEditorController.keyboard;
+        ViewportTracker keyboardHelper = textEditorController.keyboard;
         View view = keyboardHelper.view;
         // The keyboard helper holds a view only after attach; clearing it here keeps a second
         // release from removing the listener twice.

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Drives custom thumbnail creation: picking an image, editing it, uploading it and recording the
  * result.
  */
-public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploadListener, ImageEditorListener, ImageEditorResultListener, EditSession {
+public final class CustomThumbnailCreationFragmentPeer implements ThumbnailUploadListener, ImageEditorListener, ImageEditorResultListener, EditSession, EditorListener {
     // Returned instead of a real intent when a permission request was shown.
     private static final Intent EMPTY_INTENT = new Intent();
     public final AppCompatActivity activity;

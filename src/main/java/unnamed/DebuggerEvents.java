@@ -14,6 +14,20 @@ public final class DebuggerEvents {
         return new DebugContext();
     }
 
+    /**
+     * The snapshot of a materialization for the model debugger, or null where it shows the same
+     * model and subscription config as the session's last snapshot (so that only changes are
+     * recorded). The options say nothing that any file reads.
+     */
+    public static ModelSnapshot createModelSnapshot(ComponentContainer container, Object model,
+            Object subscriptionConfig, Object lastSnapshot, Object options) {
+        ModelSnapshot snapshot = new ModelSnapshot(container, model, subscriptionConfig);
+        if (lastSnapshot instanceof ModelSnapshot && snapshot.sameAs((ModelSnapshot) lastSnapshot)) {
+            return null;
+        }
+        return snapshot;
+    }
+
     public static EventTimestamp now() {
         return new EventTimestamp();
     }

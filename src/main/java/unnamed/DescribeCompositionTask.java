@@ -15,7 +15,7 @@ public final class DescribeCompositionTask implements Runnable {
     @Override
     public final void run() {
         MediaCompositionRenderer compositor = this.compositor;
-        Context context = ((EngineHost) compositor.host).context;
+        Context context = ((VideoPlayer) compositor.host).appContext;
         Logger2 logger = MediaCompositionRenderer.LOG;
         String info = String.valueOf(CompositionInfoFactory.toEngineInfo(compositor.composition, context));
         logger.info(info);

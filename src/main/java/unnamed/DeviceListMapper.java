@@ -204,7 +204,7 @@ public final class DeviceListMapper implements ReelMapper {
           LinkBuilder linkBuilder = (LinkBuilder) Link.DEFAULT_INSTANCE.createBuilder();
           LinkTargetBuilder targetBuilder = (LinkTargetBuilder) LinkTarget.DEFAULT_INSTANCE.createBuilder();
           // Only the first track's name is linked. An empty track list throws here.
-          String name = ((TrackInfo) mediaRequest.getPlaybackInfo().getTrackList().items.get(0)).trackName;
+          String name = ((TrackInfo2) mediaRequest.getPlaybackInfo().getTrackList().items.get(0)).trackName;
           targetBuilder.copyOnWrite();
 
           LinkTarget targetProto = (LinkTarget) targetBuilder.instance;
@@ -298,14 +298,14 @@ public final class DeviceListMapper implements ReelMapper {
             WatchEndpointData watchEndpointData = responseCache.endpoint;
             long timestamp = streamInfo.getTimestamp();
             EndpointBuilder endpointBuilder = (EndpointBuilder)
-                watchEndpointData.proto.toBuilder();
+                watchEndpointData.endpoint.toBuilder();
 
             endpointBuilder.copyOnWrite();
 
             Endpoint endpoint = (Endpoint) endpointBuilder.instance;
             endpoint.bitField |= 0x200;
             endpoint.timestamp = timestamp;
-            watchEndpointData.proto = (Endpoint) endpointBuilder.build();
+            watchEndpointData.endpoint = (Endpoint) endpointBuilder.build();
           }
         }
         ResponseCache2 responseCache = smartRemoteState.responseCache;

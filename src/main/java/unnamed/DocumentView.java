@@ -1,19 +1,15 @@
 package unnamed;
 
-/** DocumentView: the state its users set and read. */
-public class DocumentView {
-    public int propertyCount;
-    public String schemaType;
+/**
+ * A stored document as it is read (icing's DocumentProtoOrBuilder): the message (DocumentMessage)
+ * and its builder (PrefixedDocument) both answer it. Its schema type is the stored document's
+ * database field (prefixed with package and database while stored), and its properties may hold
+ * nested documents.
+ */
+public interface DocumentView {
+    PropertyMessage property(int index);
 
-    public PropertyMessage property(int iValue) {
-        return null;
-    }
+    int propertyCount();
 
-    public int propertyCount() {
-        return this.propertyCount;
-    }
-
-    public String schemaType() {
-        return this.schemaType;
-    }
+    String schemaType();
 }

@@ -155,12 +155,12 @@ public final class DrishtiAudioProcessor implements AudioProcessor, AudioOutputL
         if (host != null) {
           host.close();
         }
-        GraphConfigBuilder graphConfigBuilder = GraphConfig.newBuilder();
+        GraphConfigBuilder2 graphConfigBuilder = EffectConfigImpl.newBuilder();
         GraphConfigBuilderImpl graphConfigBuilderImpl =
             (GraphConfigBuilderImpl) graphConfigBuilder;
         graphConfigBuilderImpl.cache = this.cache;
 
-        GraphConfig graphConfig = graphConfigBuilder.build();
+        EffectConfigImpl graphConfig = graphConfigBuilder.build();
 
         this.videoPipeline =
             new GraphEffectProcessor(

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A edit component message, with the fields that its users read: content, kind.
- * One component of a short's edit, by kind: 3 a text sticker (TextComponent), 10 an overlay (OverlayComponent); the other kinds hold the messages their own mappers read.
+ * One component of a short's edit, by kind: 3 a text sticker (TextComponent2), 10 an overlay (OverlayComponent); the other kinds hold the messages their own mappers read.
  */
 public final class EditComponent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EditComponent DEFAULT_INSTANCE;
@@ -24,7 +24,7 @@ public final class EditComponent extends GeneratedMessageLite implements Message
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\1\0\3\12\2\0\0\0\3\74\0\12\74\0", new Object[]{"content", "kind", TextComponent.class, OverlayComponent.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\2\1\0\3\12\2\0\0\0\3\74\0\12\74\0", new Object[]{"content", "kind", TextComponent2.class, OverlayComponent.class});
             case 3:
                 return new EditComponent();
             case 4:

@@ -21,4 +21,9 @@ public class EffectConfigImpl implements EffectConfig {
         this.rtHandlers = rtHandlers;
         this.configId = configId;
     }
+
+    /** A builder of a config (GraphConfigBuilderImpl, whose cache its users set). */
+    public static GraphConfigBuilder2 newBuilder() {
+        return new GraphConfigBuilderImpl();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * text, fonts, the renderer host and context cache, logging, click and link handling, the
  * provider of a list row's content, and layout weight and margins). a() gives the component.
  */
-public class ElementComponentBuilder {
+public class ElementComponentBuilder implements ComponentBuilder3 {
     public final Object context;
     public final ElementComponent component;
     public Object fontConfig;

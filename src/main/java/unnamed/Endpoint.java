@@ -21,6 +21,12 @@ public class Endpoint extends Command implements MessageLiteOrBuilder {
     public ProtobufList videoIds;
     /** The video a watch endpoint plays, where it is one (a video state's start endpoint; VideoActionBarPresenter reads it). */
     public String videoId;
+    /** The endpoint's own presence bits (0x100: autoplay). */
+    public int bitField0;
+    /** Whether what the endpoint starts plays on by itself (the media session's fallback sets it). */
+    public boolean autoplay;
+    /** The stream time the endpoint was last brought up to (presence bit 0x200 of bitField; the smart remote sets it). */
+    public long timestamp;
 
     Endpoint() {
         this.memoizedIsInitialized = (byte) 2;

@@ -10,8 +10,14 @@ import java.util.Map;
  * exceptions and events (error events, playback errors, client errors) are reported through it.
  * (The effect load error's consumer that the first commit held under this name is ErrorReporter6.)
  */
-public interface ErrorReporter {
+public interface ErrorReporter extends TelemetrySink {
     void reportError(int level, String message, Throwable throwable, Map fields);
+
+    /** Logs an error event: it is reported at its own level. */
+    @Override
+    default void log(ErrorEvent errorEvent) {
+        report(errorEvent);
+    }
 
     /** A thrown exception is reported at the error level, with the message given. */
     default void logError(Throwable throwable, String message) {

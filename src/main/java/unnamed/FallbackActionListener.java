@@ -20,14 +20,14 @@ public final class FallbackActionListener implements ResumeRequestListener {
     if (musicMediaSessionPlayerController.mediaSession != null && musicMediaSessionPlayerController.mediaSession.state == 7 && !musicMediaSessionPlayerController.playbackConfig.disableFallback && !((AccountConfig) musicMediaSessionPlayerController.searchResultsProvider.get()).getItems(0).isEmpty()) {
       final belq logTag = LoggingConstants.TAG;
       final WatchEndpointData watchEndpoint = ((PlayerEvent) ((AccountConfig) musicMediaSessionPlayerController.searchResultsProvider.get()).getItems(0).get(0)).getWatchEndpoint();
-      final WatchEndpointProtoBuilder watchEndpointRenderer = (WatchEndpointProtoBuilder) watchEndpoint.endpoint.toBuilder();
+      final EndpointBuilder watchEndpointRenderer = (EndpointBuilder) watchEndpoint.endpoint.toBuilder();
       watchEndpointRenderer.copyOnWrite();
-      final WatchEndpointProto instance = (WatchEndpointProto) watchEndpointRenderer.instance;
+      final Endpoint instance = (Endpoint) watchEndpointRenderer.instance;
       // Sets the has-bit for autoplay before setting its value.
       instance.bitField0 |= 0x100;
       instance.autoplay = true;
       // The rebuilt proto replaces the endpoint on the shared watch-endpoint object.
-      watchEndpoint.endpoint = (WatchEndpointProto) watchEndpointRenderer.build();
+      watchEndpoint.endpoint = (Endpoint) watchEndpointRenderer.build();
       ((PlaybackStarter2) musicMediaSessionPlayerController.queueProvider.get()).play(watchEndpoint);
     }
     else {

@@ -28,7 +28,7 @@ public abstract class Feature {
     public void onSeekFinished(PlaybackProgressEvent progress) {
     }
 
-    public void onTimelineChanged(TimelineEvent event) {
+    public void onTimelineChanged(TimelineEvent2 event) {
     }
 
     public void notifyMediaChanged(MediaSwitch event, MediaRequest request) {

@@ -433,4 +433,12 @@ public final class FeatureFlags {
    public final boolean isParallelFetchEnabled() { return this.parallelFetchEnabled;}
 
    public final boolean isIdentityRefreshEnabled() { return this.identityRefreshEnabled;}
+
+   /**
+    * Whether the player bar's menu opens as a dialog rather than by navigation
+    * (PlayerClickListener): when the menu has items to list. No file names a flag for it.
+    */
+   public final boolean shouldShowDialog(MenuRenderer menu) {
+      return menu != null && !menu.items.isEmpty();
+   }
 }

@@ -20,4 +20,12 @@ public interface FlagSource extends FlagReader {
     default long longValue(long flagId, long fallback) {
         return getLong(flagId, fallback);
     }
+
+    /**
+     * The one flag that a detail page asks with no id (whether its latency actions are reported
+     * when it fails or stops): no file gives its id, so it reads as off, as an unset flag does.
+     */
+    default boolean isEnabled() {
+        return false;
+    }
 }

@@ -11,11 +11,11 @@ public final class FontSelection {
     public final FontRegistry registry;
     public final beeh families;
     public final FontFamily family;
-    public final FontListener listener;
+    public final FontLoadTask listener;
     public final ListenableFuture downloadFuture;
 
     public FontSelection(FontRegistry registry, beeh families, FontFamily family,
-                         FontListener listener, ListenableFuture downloadFuture) {
+                         FontLoadTask listener, ListenableFuture downloadFuture) {
         this.registry = registry;
         this.families = families;
         this.family = family;

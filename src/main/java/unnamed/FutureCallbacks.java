@@ -299,6 +299,20 @@ public class FutureCallbacks {
         addCallback(owner, future, onFailure, onSuccess);
     }
 
+    /**
+     * The future's value passed through the function (a Transform or an AsyncFunction) on the main
+     * thread while the owner is alive; a failure passes on, and once the owner is destroyed the
+     * result fails with a cancellation.
+     */
+    public static ListenableFuture withFallback(LifecycleOwner owner, ListenableFuture future, Object function) {
+        return Futures.transformAsync(future, (AsyncFunction) value -> {
+            if (!isAlive(owner)) {
+                throw new java.util.concurrent.CancellationException("The lifecycle owner was destroyed");
+            }
+            return Futures.transformAsync(Futures.immediateFuture(value), function, DirectExecutor.INSTANCE);
+        }, MAIN_THREAD);
+    }
+
     /** Hands the value to the function while the owner is alive; a failure is logged. */
     public static void addLifecycleCallback(LifecycleOwner owner, ListenableFuture future, Transform onSuccess) {
         listen(owner, future, LOG_FAILURE, onSuccess::apply);

@@ -17,4 +17,28 @@ public final class FutureFactory2 {
             return response;
         }, DirectExecutor.INSTANCE);
     }
+    /**
+     * The service's page for the request as a future (BrowseServiceApi.fetchFuture): read as fetch()
+     * reads it, from the cache when it holds a usable copy, else from the network through the writer;
+     * the future fails with the ApiException that the read reports.
+     */
+    public static ListenableFuture create(PersistentBrowseService service, Endpoint request, CacheWriter2 writer) {
+        final com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        service.fetchAndDeliver(request, writer, new ResponseCallback2() {
+            @Override
+            public void onResult(Object response) {
+                future.set(response);
+            }
+
+            @Override
+            public void onError(ApiException error) {
+                future.setException(error);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return future;
+    }
 }

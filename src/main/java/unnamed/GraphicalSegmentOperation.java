@@ -35,7 +35,7 @@ public final class GraphicalSegmentOperation implements Mutation {
    * and maps the proto id to the element uuid.
    */
   @Override
-  public void render(final Timeline timeline, final IdRegistry ids) {
+  public void render(final Timeline timeline, final IdRegistry ids) throws MutationException {
     final Optional<VisualSegment> element;
 
      final int content = proto.payloadCase;
@@ -164,10 +164,12 @@ public final class GraphicalSegmentOperation implements Mutation {
                     r.zIndex = proto.zIndex;
                     r.position =
                         MediaCompositionUtils.toPointF(
-                            proto.position == null ? Position.DEFAULT_INSTANCE : proto.position);
+                            proto.position == null ? OffsetMessage.DEFAULT_INSTANCE : proto.position);
+                    // The float size is the stroke-style field (bit 6) that the scale changers
+                    // rewrite; the message's size field is the int pixel size.
                     r.size =
                         MediaCompositionUtils.toSizeF(
-                            proto.size == null ? Size.DEFAULT_INSTANCE : proto.size);
+                            proto.strokeStyle == null ? StrokeStyle.DEFAULT_INSTANCE : proto.strokeStyle);
                     r.rotation = proto.rotation;
                     return r;
                   });

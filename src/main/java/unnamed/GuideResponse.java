@@ -19,4 +19,10 @@ public final class GuideResponse {
     public final ClientConfig2 getConfig() {
         return this.config != null ? this.config : ClientConfig2.DEFAULT_INSTANCE;
     }
+
+    /** The account's avatar from the client config, or the default thumbnail where it has none. */
+    public final Thumbnail getAvatar() {
+        Thumbnail avatar = getConfig().avatar;
+        return avatar != null ? avatar : Thumbnail.DEFAULT_INSTANCE;
+    }
 }

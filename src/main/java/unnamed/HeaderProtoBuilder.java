@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Builder of HeaderProto, starting from its shared default instance. */
+/** Builder of a TextStickerHeader (the header a header mapper builds), starting from its shared default instance. */
 public final class HeaderProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public HeaderProtoBuilder() {
-        super(HeaderProto.DEFAULT_INSTANCE);
+        super(TextStickerHeader.DEFAULT_INSTANCE);
     }
 }

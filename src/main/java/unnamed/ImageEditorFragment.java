@@ -738,11 +738,11 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     }
                     buttons = ImmutableList.n(list3);
                 }
-                final CreationButtonsPanel creationButtonsPanel = visibilityToggleFactory.create(panelContainer, view, array, buttons);
+                final ToolbarController creationButtonsPanel = visibilityToggleFactory.create(panelContainer, view, array, buttons);
                 creationButtonsPanel.initialize();
-                creationButtonsPanel.rootView.addOnLayoutChangeListener(new PanelLayoutListener(creationButtonsPanel));
+                creationButtonsPanel.watchedView.addOnLayoutChangeListener(new ToolbarLayoutChangeListener(creationButtonsPanel));
                 ToolbarView toolbar = creationButtonsPanel.toolbar;
-                toolbar.listener = new ToolbarCallback(creationButtonsPanel);
+                toolbar.listener = new ToolbarViewListener(creationButtonsPanel);
                 toolbar.addOnAttachStateChangeListener(creationButtonsPanel);
                 // distinct() keeps the first occurrence of each equal button, in order. It runs
                 // before the rows are filled, so no view is added twice.
@@ -753,9 +753,9 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 // the primary row and 4 to 5 in the overflow row.
                 for (int i4 = 0; i4 < creationButtonsPanel.buttons.size(); i4++) {
                     if (i4 < creationButtonsPanel.maxPrimaryButtons) {
-                        creationButtonsPanel.primaryRow.addView((View) creationButtonsPanel.buttons.get(i4), creationButtonsPanel.primaryRowLayoutParams());
+                        creationButtonsPanel.primaryContainer.addView((View) creationButtonsPanel.buttons.get(i4), creationButtonsPanel.primaryRowLayoutParams());
                     } else {
-                        LinearLayout overflowRow = creationButtonsPanel.overflowRow;
+                        LinearLayout overflowRow = creationButtonsPanel.secondaryContainer;
                         // Inserting at getChildCount() - 1 places each overflow button before the
                         // row's current last child, so that child stays last. With an empty row
                         // the index is -1, which ViewGroup treats as append.
@@ -765,12 +765,12 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 creationButtonsPanel.updateOverflow();
                 creationButtonsPanel.expandButton.setOnClickListener(new ExpandClickListener(creationButtonsPanel));
                 creationButtonsPanel.collapseButton.setOnClickListener(new CollapseClickListener(creationButtonsPanel));
-                creationButtonsPanel.moreButton.setOnClickListener(new MoreClickListener(creationButtonsPanel));
-                creationButtonsPanel.visualLogger.forElement(CreationButtonsPanel.PANEL_ELEMENT).logShown();
-                creationButtonsPanel.selectRow(creationButtonsPanel.primaryRow);
+                creationButtonsPanel.overflowButton.setOnClickListener(new OverflowClickListener(creationButtonsPanel));
+                creationButtonsPanel.eventLogger.forElement(ToolbarController.loggingElement).logShown();
+                creationButtonsPanel.selectRow(creationButtonsPanel.primaryContainer);
                 creationButtonsPanel.refresh();
                 effectsSwipeInteractorImpl.buttonsPanel = creationButtonsPanel;
-                final CreationButtonsPanel creationButtonsPanel2 = effectsSwipeInteractorImpl.buttonsPanel;
+                final ToolbarController creationButtonsPanel2 = effectsSwipeInteractorImpl.buttonsPanel;
                 final Duration hintDuration = EffectsSwipeInteractorImpl.HINT_DURATION;
                 // Hints are shown only for buttons that are VISIBLE (0). A single task hides all
                 // of them after HINT_DURATION, and its future is kept in hideHintsFuture.
@@ -782,7 +782,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                         creationButtonsPanel2.showHint(button);
                     }
                 }
-                creationButtonsPanel2.hideHintsFuture = creationButtonsPanel2.scheduler.schedule(() -> {
+                creationButtonsPanel2.scheduledHide = creationButtonsPanel2.scheduler.schedule(() -> {
                     creationButtonsPanel2.hideHints();
                 }, hintDuration.toMillis(), TimeUnit.MILLISECONDS);
                 effectsSwipeInteractorImpl.visibilityEvents.changes.an(new PanelVisibilityConsumer(effectsSwipeInteractorImpl));

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A ImageUri message, with the fields its users set and read. */
+/** The image source of a composition segment's image content (ImageContent3, one-of case 1): its uri (field 1) and whether the image is animated (field 2). */
 public final class ImageUri extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ImageUri DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public String uri;
-    public Object animated;
+    public String uri = "";
+    public boolean animated;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -25,7 +25,7 @@ public final class ImageUri extends GeneratedMessageLite implements MessageLiteO
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", new Object[] {"uri", "animated"});
             case 3:
                 return new ImageUri();
             case 4:

@@ -680,7 +680,7 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
                         Disposable disposable = (playbackComponent.getConfig().experiments.getLong(45624291L, 0L) & 4L) != 0L
                                 ? RxConversions.map(playbackComponent.getPlayerStateEvents(),
                                         event -> ((PlayerStateEvent) event).toPlayerState()).L()
-                                .subscribe(new PlayerStateConsumer(this), error -> ErrorLogger.log((Throwable) error))
+                                .subscribe(new PlayerStateChangeConsumer(this), error -> ErrorLogger.log((Throwable) error))
                                 : playbackComponent.getPlayerStates().L()
                                 .subscribe(new PlayerStateChangeConsumer(this), error -> ErrorLogger.log((Throwable) error));
                         this.disposables.add(disposable);
@@ -915,7 +915,7 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
             int listMarker = ImmutableList.d;
             Collector collector = CollectCollectors.TO_IMMUTABLE_LIST;
             this.hasSkipButton = Collection$_EL.stream((ImmutableList) Collection$_EL.stream((ImmutableList) Collection$_EL.stream((ImmutableList) stream.collect(collector))
-                    .flatMap(new ItemFlattener()).collect(collector)).filter(new NonNullFilter()).map(new ItemMapper()).collect(collector))
+                    .flatMap(new ItemFlattener()).collect(collector)).filter(new NonNullFilter()).map(new ItemMapper4()).collect(collector))
                     .anyMatch(new AnyMatchPredicate());
             this.maybeLogImpression();
         }

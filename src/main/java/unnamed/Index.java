@@ -25,6 +25,7 @@ public final class Index {
     private final CompositeDisposableBuilder sources = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder statusChanges = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder layouts = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder adStates = new CompositeDisposableBuilder();
 
     public final cblk videoStageEvents = cblk.wrap(videoStageSubject);
     public final cblk playbackEvents = cblk.wrap(playbacks);
@@ -67,6 +68,12 @@ public final class Index {
     public final cblk statusEventStream = cblk.wrap(statusChanges);
     /** The playback sessions as their layout is set, each paired with its last playback event by its readers. */
     public final cblk layoutStream = cblk.wrap(layouts);
+    /** The ad state changes (AdStateEvent), on which a watch prefetch condition looks again. */
+    public final cblk adStateEvents = cblk.wrap(adStates);
+    /** The queue's item changes (the video events), under the name a queue row follows them by. */
+    public final cblk queueChanges = videoEvents;
+    /** The player's state events, under the name a queue row follows them by. */
+    public final cblk playerStateChanges = playbackEvents;
 
     public final void postMessage(Object event) {
         messages2.onNext(event);

@@ -51,7 +51,7 @@ class InjectableFragment4 extends WatchFragment2 {
          ActivityBindings activityComponent = settings.moduleComponent;
          Activity activity = (Activity)activityComponent.activityProvider.get();
          AppComponent3 appComponent = settings.dependencies;
-         Provider flagsProvider = appComponent.flagsProvider;
+         Provider flagsProvider = appComponent.playerFlagsProvider;
          // Fetched here but not stored; the provider may still create or warm its instance.
          PlayerFlags playerFlags = (PlayerFlags)flagsProvider.get();
          fragment.activityHolder = new ActivityHolder(activity);

@@ -14,6 +14,8 @@ public final class InteractionLogEvent extends GeneratedMessageLite implements M
     public SdCardChoice sdCardChoice;
     /** The presence bits of details and sdCardChoice. */
     public int bitField0;
+    /** The logging context the event is logged under (presence bit 1024 of bitField0; CommandDispatcher sets it). */
+    public InteractionLoggingContext loggingContext;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The overlay over an item's thumbnail (renderer extension 178386532; MusicMenuItems calls it ThumbnailOverlay): its render style and content alignment (its position), its content and its fills. Other files read its presence bits under other names (bits, presenceBits). */
+/** The overlay over an item's thumbnail (renderer extension 178386532; MusicMenuItems calls it ThumbnailOverlay): its background (field 1, presence bit 1), content (2, bit 2), content alignment (3, bit 4), render style (4, bit 8; MusicOfflineRenderers sets it as the emphasis), and its backgrounds over the thumbnail (5, bit 16) and when selected (7, bit 64). The overlay builders write those backgrounds as fills (backgroundFill, foregroundFill, gradientFill at bits 1, 16 and 64). */
 public final class ItemRenderer2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ItemRenderer2 DEFAULT_INSTANCE;
     public static final ItemRenderer2 defaultInstance;
@@ -45,7 +45,7 @@ public final class ItemRenderer2 extends GeneratedMessageLite implements Message
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0007\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u100c\u0001\u0003\u100c\u0002\u0005\u1009\u0004\u0007\u1009\u0006", new Object[] {"bitField0_", "background", "style", "alignment", "overlayBackground", "selectedBackground"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0007\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u100c\u0002\u0004\u100c\u0003\u0005\u1009\u0004\u0007\u1009\u0006", new Object[] {"bitField0_", "background", "content", "alignment", "style", "overlayBackground", "selectedBackground"});
             case 3:
                 return new ItemRenderer2();
             case 4:

@@ -7,9 +7,9 @@ package unnamed;
 public final class LayoutFactory {
     public final AdVideoDetails config;
     public final IdGenerator idGenerator;
-    public final TriggerFactory triggerFactory;
+    public final TriggerFactory3 triggerFactory;
 
-    public LayoutFactory(AdVideoDetails config, IdGenerator idGenerator, TriggerFactory triggerFactory) {
+    public LayoutFactory(AdVideoDetails config, IdGenerator idGenerator, TriggerFactory3 triggerFactory) {
         this.config = config;
         this.idGenerator = idGenerator;
         this.triggerFactory = triggerFactory;

@@ -7,7 +7,7 @@ import java.util.BitSet;
  * and marks each of the seven required ones in required (bits 0 to 6, as ComponentRendererFactory
  * sets them); build() fails while one is missing.
  */
-public class LegacyElementComponentBuilder {
+public class LegacyElementComponentBuilder implements ComponentBuilder3 {
     private static final int REQUIRED_COUNT = 7;
     public final Object context;
     public final LegacyElementComponent component;

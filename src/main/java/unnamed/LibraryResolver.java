@@ -100,6 +100,23 @@ public class LibraryResolver {
         return store.getEntity(VideoIdParser.playlistKey(playlistId));
     }
 
+    /**
+     * The keys of the entries a lookup found (DownloadsLibrary's ids for its downloads panel): each
+     * entry is an Optional or the entity itself; absent ones are dropped, the others give their key.
+     */
+    public static ImmutableList collectIds(List items) {
+        List ids = new ArrayList();
+        for (Object item : items) {
+            if (item instanceof Optional) {
+                item = ((Optional) item).orElse(null);
+            }
+            if (item instanceof MusicSource) {
+                ids.add(((MusicSource) item).getKey());
+            }
+        }
+        return ImmutableList.copyOf(ids);
+    }
+
     /** The metadata the library holds for a source (its data), empty when it holds none. */
     public static Optional findMetadata(MusicSource source) {
         return resolve(source);

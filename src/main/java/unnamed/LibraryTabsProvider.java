@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
 import com.google.protos.youtube.api.innertube.MusicLibraryPersistLaunchNavigationCommandOuterClass$MusicLibraryPersistLaunchNavigationCommand;
@@ -11,6 +14,8 @@ public final class LibraryTabsProvider
     private final Context context;
     private final SingleSelectMenuBuilder tabFactory;
     private final BrowseMetadataStore accountSource;
+    /** The sort/filter menus of the pages that came from the disk cache, by their button's key (the browse id). */
+    private final Map<String, ModeState> cachedMenus = new HashMap<>();
     /**
      * Wraps the browse endpoint in an executor command that runs two commands in order: first the
      * plain navigation, then a command that persists that same endpoint as the library launch
@@ -149,8 +154,9 @@ public final class LibraryTabsProvider
     }
     /**
      * The sort/filter button the library's offline fallback page shows for a browse id: keyed by
-     * the id, with an empty menu (a ModeState with no multi-select menu), as no sort options are
-     * known without the server's page.
+     * the id, with the menu of that page as the disk cache last gave it (rememberMenu), else an
+     * empty menu (a ModeState with no multi-select menu), as no sort options are known without the
+     * server's page.
      */
     public final MusicSortFilterButtonRenderer createRenderer(String browseId) {
         GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) MusicSortFilterButtonRenderer.DEFAULT_INSTANCE.createBuilder();
@@ -158,10 +164,23 @@ public final class LibraryTabsProvider
         MusicSortFilterButtonRenderer renderer = (MusicSortFilterButtonRenderer) builder.instance;
         // Bit 0x2 marks the key as set, bit 0x10 the menu.
         renderer.key = ByteString.copyFromUtf8(browseId);
-        renderer.menu = ModeState.DEFAULT_INSTANCE;
+        ModeState menu = cachedMenus.get(browseId);
+        renderer.menu = menu != null ? menu : ModeState.DEFAULT_INSTANCE;
         renderer.bitField0 |= 0x2 | 0x10;
         return (MusicSortFilterButtonRenderer) builder.build();
     }
+    /** The sort/filter button the library shows for a browse id while its page loads: createRenderer's. */
+    public final MusicSortFilterButtonRenderer forBrowseId(String browseId) {
+        return createRenderer(browseId);
+    }
+
+    /** Keeps the menu of a cached page's sort/filter button (SortOptionConsumer) for createRenderer. */
+    public final void rememberMenu(MusicSortFilterButtonRenderer button) {
+        if (button.menu != null) {
+            cachedMenus.put(button.key.toStringUtf8(), button.menu);
+        }
+    }
+
     public LibraryTabsProvider(Context context,
                                final SingleSelectMenuBuilder tabFactory,
                                final BrowseMetadataStore accountSource)

@@ -16,6 +16,9 @@ public final class LikedMusicFragment extends BaseBrowseFragment
         implements LoadingListener {
 
     public InstanceProvider configProvider;
+    /** How long the page is shown (the page tracker its base held), by the time since boot. */
+    public DurationTracker pageTracker = new DurationTracker(new Clock4() {
+    });
     private View rootView;
     private FragmentManager childFragmentManager;
 

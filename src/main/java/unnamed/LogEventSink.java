@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The log event sink that DirectorRegistry uses: the error event sink (TelemetrySink) under the name it casts to. */
-public class LogEventSink extends TelemetrySink {
+public interface LogEventSink extends TelemetrySink {
 }

@@ -21,6 +21,11 @@ public class Logger extends Logger2 {
         return new Logger(classPath.substring(classPath.lastIndexOf('/') + 1));
     }
 
+    /** Writes an event the engine records (an error event with what it failed on) under this logger's tag. */
+    public void recordEvent(com.google.protobuf.MessageLite event) {
+        Log.e(tag, String.valueOf(event));
+    }
+
     public LogBuilder atSevere() {
         return LogBuilder.create(tag, Log.ERROR);
     }

@@ -24,6 +24,7 @@ public class ManagedTextureFrame implements TextureFrame, GlFrame {
     public long timestamp;
     public long presentationTimestamp;
     private GlSyncToken syncToken;
+    public Object owner;
     protected int refCount;
 
     public ManagedTextureFrame(TextureFrame textureFrame) {
@@ -135,6 +136,11 @@ public class ManagedTextureFrame implements TextureFrame, GlFrame {
 
     public final Duration getTimestampAsDuration() {
         return TimeConversions.toDuration(getTimestamp());
+    }
+
+    /** The processor that holds this frame back, or null while none does (FrameCache asks whether it is the one). */
+    public final Object getOwner() {
+        return this.owner;
     }
 
     public final UUID getId() {

@@ -288,8 +288,8 @@ public final class MediaBrowserSupplier {
         }
         ((ClientSessionRegistry) this.mediaCacheProvider.get()).routeRequest(loadChildrenResult);
         // The first call's result is thrown away; only the second call decides the branch.
-        loadChildrenResult.isLoaded();
-        if (!loadChildrenResult.isLoaded()) {
+        loadChildrenResult.f();
+        if (!loadChildrenResult.f()) {
             // A root request while idle gets four default entries at once, then a remote fetch to
             // refresh them.
             if (loadChildrenResult.isRootRequest) {
@@ -548,7 +548,7 @@ public final class MediaBrowserSupplier {
                 // answer.
                 sendResultIfPresent(loadChildrenResult, arrayList.isEmpty() ? Optional.empty() : Optional.of(arrayList));
                 fetchRemoteChildren(loadChildrenResult, "MBFE Root");
-            } else if (loadChildrenResult.isOfflineChildren()) {
+            } else if (loadChildrenResult.e()) {
                 ContainerResolver containerResolver2 = (ContainerResolver) this.mediaItemFactoryProvider.get();
                 MediaClientInfo clientInfo4 = loadChildrenResult.clientInfo;
                 // Both branches give empty, so no local result is sent and only the remote fetch
@@ -597,7 +597,7 @@ public final class MediaBrowserSupplier {
         }
         // The result of this call is thrown away.
         if (!loadChildrenResult.isRootRequest) {
-            loadChildrenResult.isOfflineChildren();
+            loadChildrenResult.e();
         }
     }
 
@@ -707,7 +707,7 @@ public final class MediaBrowserSupplier {
      */
     private static void sendResultIfPresent(LoadChildrenResult loadChildrenResult, Optional optional) {
         if (optional.isPresent() && !((List) optional.get()).isEmpty()) {
-            loadChildrenResult.deliverResults((List) optional.get(), false);
+            loadChildrenResult.d((List) optional.get(), false);
         }
     }
 }

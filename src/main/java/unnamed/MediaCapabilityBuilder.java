@@ -334,7 +334,7 @@ public final class MediaCapabilityBuilder {
 
         if (playerResponseEntry != null && playerResponseEntry.hasEac3) {
             // The encrypted (CENC) variant of the format is chosen for encrypted content.
-            int spatialAudioItag = playerResponseEntry.encrypted ? FormatType.DASH_FMP4_EAC3_51_HIGH_CENC.itag : FormatType.DASH_FMP4_EAC3_51_HIGH.itag;
+            int spatialAudioItag = playerResponseEntry.encrypted ? FormatType2.DASH_FMP4_EAC3_51_HIGH_CENC.itag : FormatType2.DASH_FMP4_EAC3_51_HIGH.itag;
             if (settings.isCodecSelectionEnabled() && settings.isSpatialAudioCapable() && settings.matchesSpatial(mediaState.getVideoCodecs()) && settings.hasCodecSupport(playerResponseEntry.getFormat(spatialAudioItag))) {
                 MediaCapabilityEntryBuilder entryBuilder = (MediaCapabilityEntryBuilder) MediaCapabilityEntry.DEFAULT_INSTANCE.createBuilder();
                 entryBuilder.copyOnWrite();
@@ -353,7 +353,7 @@ public final class MediaCapabilityBuilder {
 
         boolean aacSurround = false;
         if (playerResponseEntry != null && playerResponseEntry.hasAac) {
-            int aacSurroundItag = playerResponseEntry.encrypted ? FormatType.DASH_FMP4_AAC_51_HIGH_CENC.itag : FormatType.DASH_FMP4_AAC_51_HIGH.itag;
+            int aacSurroundItag = playerResponseEntry.encrypted ? FormatType2.DASH_FMP4_AAC_51_HIGH_CENC.itag : FormatType2.DASH_FMP4_AAC_51_HIGH.itag;
             if (settings.isCodecSelectionEnabled() && settings.isAacSupported() && settings.hasCodecSupport(playerResponseEntry.getFormat(aacSurroundItag))) {
                 aacSurround = true;
             }

@@ -85,32 +85,32 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         ErrorLogger.log(LogSeverity.ERROR, ErrorCategory.creation, s, t);
     }
 
-    private final SegmentMessage buildSegment(final SegmentRequest request, final SegmentMessage segmentMessage, final StrokeStyle strokeStyle, final Size size, final double m) {
-        final SegmentBuilder builder = request.getSegmentBuilder();
+    private final CaptureRequestMessage buildSegment(final SegmentRequest request, final CaptureRequestMessage segmentMessage, final StrokeStyle strokeStyle, final Size size, final double m) {
+        final CaptureRequestMessageBuilder builder = request.getSegmentBuilder();
         builder.copyOnWrite();
-        final SegmentMessage segmentMessage2 = (SegmentMessage) builder.instance;
-        final SegmentMessage defaultSegment = SegmentMessage.DEFAULT_INSTANCE;
+        final CaptureRequestMessage segmentMessage2 = (CaptureRequestMessage) builder.instance;
+        final CaptureRequestMessage defaultSegment = CaptureRequestMessage.DEFAULT_INSTANCE;
         // The ID bit and the ID itself are cleared so the composition gives the rebuilt segment a
         // new ID; timing is reset to span the whole composition.
-        segmentMessage2.b &= 0xFFFFFFFE;
-        segmentMessage2.e = 0L;
+        segmentMessage2.bitField0 &= 0xFFFFFFFE;
+        segmentMessage2.id = 0L;
         final com.google.protobuf.Duration startOffset = DurationConstants.ZERO;
         builder.copyOnWrite();
-        final SegmentMessage segmentMessage3 = (SegmentMessage) builder.instance;
+        final CaptureRequestMessage segmentMessage3 = (CaptureRequestMessage) builder.instance;
         startOffset.getClass();
-        segmentMessage3.h = startOffset;
-        segmentMessage3.b |= 0x8;
+        segmentMessage3.startTime = startOffset;
+        segmentMessage3.bitField0 |= 0x8;
         final com.google.protobuf.Duration endOffset = DurationUtils.fromDuration(this.compositionManager.getDuration());
         builder.copyOnWrite();
-        final SegmentMessage segmentMessage4 = (SegmentMessage) builder.instance;
+        final CaptureRequestMessage segmentMessage4 = (CaptureRequestMessage) builder.instance;
         endOffset.getClass();
-        segmentMessage4.i = endOffset;
-        segmentMessage4.b |= 0x10;
+        segmentMessage4.duration = endOffset;
+        segmentMessage4.bitField0 |= 0x10;
         OffsetMessage offsetMessage;
         // An offset stored on the segment (bit 0x20) wins; otherwise the placement is mapped, and
         // the origin default is the fallback when there is no placement.
-        if ((segmentMessage.b & 0x20) != 0x0) {
-            offsetMessage = segmentMessage.j;
+        if ((segmentMessage.bitField0 & 0x20) != 0x0) {
+            offsetMessage = segmentMessage.position;
             if (offsetMessage == null) {
                 offsetMessage = OffsetMessage.DEFAULT_INSTANCE;
             }
@@ -118,19 +118,19 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             offsetMessage = (OffsetMessage) request.getPlacement().flatMap(new StickerMatrixMapper(this)).orElse(MediaEngineEffectsController.defaultPoint);
         }
         builder.copyOnWrite();
-        final SegmentMessage segmentMessage5 = (SegmentMessage) builder.instance;
+        final CaptureRequestMessage segmentMessage5 = (CaptureRequestMessage) builder.instance;
         offsetMessage.getClass();
-        segmentMessage5.j = offsetMessage;
-        segmentMessage5.b |= 0x20;
+        segmentMessage5.position = offsetMessage;
+        segmentMessage5.bitField0 |= 0x20;
         builder.copyOnWrite();
-        final SegmentMessage segmentMessage6 = (SegmentMessage) builder.instance;
+        final CaptureRequestMessage segmentMessage6 = (CaptureRequestMessage) builder.instance;
         strokeStyle.getClass();
-        segmentMessage6.k = strokeStyle;
-        segmentMessage6.b |= 0x40;
+        segmentMessage6.strokeStyle = strokeStyle;
+        segmentMessage6.bitField0 |= 0x40;
         builder.copyOnWrite();
-        final SegmentMessage segmentMessage7 = (SegmentMessage) builder.instance;
-        segmentMessage7.b |= 0x100;
-        segmentMessage7.m = m;
+        final CaptureRequestMessage segmentMessage7 = (CaptureRequestMessage) builder.instance;
+        segmentMessage7.bitField0 |= 0x100;
+        segmentMessage7.rotation = m;
         final ProtoSizeBuilder sizeMessageBuilder = (ProtoSizeBuilder) ProtoSize.DEFAULT_INSTANCE.createBuilder();
         final int width = size.getWidth();
         sizeMessageBuilder.copyOnWrite();
@@ -143,12 +143,12 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         sizeMessage2.presenceBits |= 0x2;
         sizeMessage2.height = height;
         builder.copyOnWrite();
-        final SegmentMessage segmentMessage8 = (SegmentMessage) builder.instance;
+        final CaptureRequestMessage segmentMessage8 = (CaptureRequestMessage) builder.instance;
         final ProtoSize sizeMessage3 = (ProtoSize) sizeMessageBuilder.build();
         sizeMessage3.getClass();
-        segmentMessage8.p = sizeMessage3;
-        segmentMessage8.b |= 0x400;
-        return (SegmentMessage) builder.build();
+        segmentMessage8.size = sizeMessage3;
+        segmentMessage8.bitField0 |= 0x400;
+        return (CaptureRequestMessage) builder.build();
     }
 
     /**
@@ -216,9 +216,9 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
      * A segment whose ID bit (0x1) is set is deleted first, so re-adding an existing segment
      * replaces it instead of duplicating it. The ID of the inserted segment is returned.
      */
-    public final long addSegment(final SegmentMessage segmentMessage) {
-        if ((segmentMessage.b & 0x1) != 0x0) {
-            this.deleteSegment(segmentMessage.e);
+    public final long addSegment(final CaptureRequestMessage segmentMessage) {
+        if ((segmentMessage.bitField0 & 0x1) != 0x0) {
+            this.deleteSegment(segmentMessage.id);
         }
         return this.compositionManager.insertSegment(segmentMessage);
     }
@@ -230,10 +230,10 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             Logger2.error("MediaEngineEffectsCtrl", Logs.concat(n, "Attempted to delete segment with invalid ID "));
             return;
         }
-        final SegmentMessage segmentMessage = (SegmentMessage) segmentById.get();
+        final CaptureRequestMessage segmentMessage = (CaptureRequestMessage) segmentById.get();
         // Segments of content case 110 take the overlay removal path. The removal event is
         // dispatched even when the draft fails, which is only logged as a warning.
-        if (segmentMessage.c == 110) {
+        if (segmentMessage.payloadCase == 110) {
             if (!compositionManager.applyDraft(new RemoveOverlayMutation(n))) {
                 Logger2.warning("MediaEngineEffectsCtrl", Logs.concat(n, "Failed to delete text segment with ID "));
             }
@@ -246,8 +246,8 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         if (compositionManager.applyDraft(new RemoveTransitionMutation(n))) {
             this.effectsSession.dispatchSegmentRemoved(segmentMessage);
             MediaReference mediaReference;
-            if (segmentMessage.c == 101) {
-                mediaReference = (MediaReference) segmentMessage.d;
+            if (segmentMessage.payloadCase == 101) {
+                mediaReference = (MediaReference) segmentMessage.payload;
             } else {
                 mediaReference = MediaReference.DEFAULT_INSTANCE;
             }
@@ -256,8 +256,8 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             if ((mediaReference.b & 0x10) != 0x0) {
                 final File directory = compositionManager.directory;
                 MediaReference mediaReference2;
-                if (segmentMessage.c == 101) {
-                    mediaReference2 = (MediaReference) segmentMessage.d;
+                if (segmentMessage.payloadCase == 101) {
+                    mediaReference2 = (MediaReference) segmentMessage.payload;
                 } else {
                     mediaReference2 = MediaReference.DEFAULT_INSTANCE;
                 }
@@ -318,7 +318,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             if (itemById.isPresent()) {
                 // A selected segment is moved to the latest layer for its speed, or to layer 1
                 // when none is found.
-                final Optional latestSegment = MediaCompositionUtils.findLatestSegment(composition, MediaCompositionUtils.getSpeedPercent((SegmentMessage) itemById.get()));
+                final Optional latestSegment = MediaCompositionUtils.findLatestSegment(composition, MediaCompositionUtils.getSpeedPercent((CaptureRequestMessage) itemById.get()));
                 final int intValue = (Integer) latestSegment.orElse(1);
                 compositionManager.applyMutation(new LayerOrderMutation(n, intValue));
             }
@@ -362,20 +362,20 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
     }
 
     @Override
-    public final void onRequest(final SegmentMessage segmentMessage, final Optional optional, final Optional optional2, final Optional optional3) {
-        this.compositionManager.applyDraft(new SegmentUpdate(segmentMessage.e, optional, optional2, optional3));
+    public final void onRequest(final CaptureRequestMessage segmentMessage, final Optional optional, final Optional optional2, final Optional optional3) {
+        this.compositionManager.applyDraft(new SegmentUpdate(segmentMessage.id, optional, optional2, optional3));
     }
 
     @Override
     public final void addSegmentFromMedia(final SegmentRequest request) {
         Size size = request.getSize();
-        final SegmentMessage segmentMessage = (SegmentMessage) request.getSegmentBuilder().build();
+        final CaptureRequestMessage segmentMessage = (CaptureRequestMessage) request.getSegmentBuilder().build();
         final Optional indexEntry = request.getIndexEntry();
         final Optional defaults = request.getDefaults();
         final Range range = MediaCompositionUtils.toRange((IndexEntry) indexEntry.orElse(IndexEntry.DEFAULT_INSTANCE));
         ContentMessage content;
-        if (segmentMessage.c == 107) {
-            content = (ContentMessage) segmentMessage.d;
+        if (segmentMessage.payloadCase == 107) {
+            content = (ContentMessage) segmentMessage.payload;
         } else {
             content = ContentMessage.DEFAULT_INSTANCE;
         }
@@ -397,8 +397,8 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         }
         final Optional matrixOptional = request.getPlacement().flatMap(new TransformMatrixFunction());
         double n2;
-        if ((segmentMessage.b & 0x100) != 0x0) {
-            n2 = segmentMessage.m;
+        if ((segmentMessage.bitField0 & 0x100) != 0x0) {
+            n2 = segmentMessage.rotation;
         }
         else {
             n2 = 0.0;
@@ -413,27 +413,27 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
                 n2 = MatrixUtil.getRotationDegrees(matrix);
             }
         }
-        final int contentCase = segmentMessage.c;
+        final int contentCase = segmentMessage.payloadCase;
         long n5;
         Label_done: {
             Label_default: {
                 // Rescaling of a stored transform happens only when isSeeking() is on and the
                 // content is media (content case 107 with inner case 2) or content case 102; every
                 // other segment falls to the default path below.
-                if (((contentCase == 107 ? (ContentMessage) segmentMessage.d : ContentMessage.DEFAULT_INSTANCE).c == 2 || contentCase == 102) && this.experiments.isSeeking()) {
-                    final int bits = segmentMessage.b;
+                if (((contentCase == 107 ? (ContentMessage) segmentMessage.payload : ContentMessage.DEFAULT_INSTANCE).c == 2 || contentCase == 102) && this.experiments.isSeeking()) {
+                    final int bits = segmentMessage.bitField0;
                     // The rescale needs both a stored transform (bit 0x40) and a stored size (bit
                     // 0x400); missing either one means there is nothing to rescale from, so the
                     // default path builds a fresh transform.
                     if ((bits & 0x40) != 0x0 && (bits & 0x400) != 0x0) {
-                        ProtoSize sizeMessage = segmentMessage.p;
+                        ProtoSize sizeMessage = segmentMessage.size;
                         if (sizeMessage == null) {
                             sizeMessage = ProtoSize.DEFAULT_INSTANCE;
                         }
                         // Equal stored and new sizes break to the default path, which keeps the
                         // stored transform as is; only a changed size reaches the rescale.
                         if (sizeMessage.height == size.getHeight()) {
-                            ProtoSize sizeMessage2 = segmentMessage.p;
+                            ProtoSize sizeMessage2 = segmentMessage.size;
                             if (sizeMessage2 == null) {
                                 sizeMessage2 = ProtoSize.DEFAULT_INSTANCE;
                             }
@@ -442,7 +442,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
                             }
                         }
                         // The stored size differs from the new media size: rescale the existing transform.
-                        ProtoSize oldSize = segmentMessage.p;
+                        ProtoSize oldSize = segmentMessage.size;
                         if (oldSize == null) {
                             oldSize = ProtoSize.DEFAULT_INSTANCE;
                         }
@@ -458,7 +458,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
                         sizeMessage4.presenceBits = 2 | sizeMessage4.presenceBits;
                         sizeMessage4.height = height;
                         final ProtoSize newSize = (ProtoSize) sizeMessageBuilder.build();
-                        StrokeStyle strokeStyle8 = segmentMessage.k;
+                        StrokeStyle strokeStyle8 = segmentMessage.strokeStyle;
                         if (strokeStyle8 == null) {
                             strokeStyle8 = StrokeStyle.DEFAULT_INSTANCE;
                         }
@@ -471,8 +471,8 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
                 }
             }
             StrokeStyle strokeStyle2;
-            if ((segmentMessage.b & 0x40) != 0x0) {
-                strokeStyle2 = segmentMessage.k;
+            if ((segmentMessage.bitField0 & 0x40) != 0x0) {
+                strokeStyle2 = segmentMessage.strokeStyle;
                 if (strokeStyle2 == null) {
                     strokeStyle2 = StrokeStyle.DEFAULT_INSTANCE;
                 }
@@ -549,8 +549,8 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             final StrokeStyle clampTransform = clampTransform(strokeStyle2, range);
             // A stored size (bit 0x400) overrides the request size, so the segment keeps the size
             // its transform was made for.
-            if ((segmentMessage.b & 0x400) != 0x0) {
-                final ProtoSize storedSize = segmentMessage.p;
+            if ((segmentMessage.bitField0 & 0x400) != 0x0) {
+                final ProtoSize storedSize = segmentMessage.size;
                 size = MediaCompositionUtils.toSize(storedSize == null ? ProtoSize.DEFAULT_INSTANCE : storedSize);
             }
             n5 = this.addSegment(this.buildSegment(request, segmentMessage, clampTransform, size, n2));
@@ -737,41 +737,41 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             strokeStyle3 = (StrokeStyle) map.map(new StickerScaler(strokeStyle3)).orElse(strokeStyle3);
         }
         final StickerEvent source = textStickerSpec.source;
-        SegmentBuilder builder;
-        SegmentMessage segmentMessage;
+        CaptureRequestMessageBuilder builder;
+        CaptureRequestMessage segmentMessage;
         if (source == null) {
-            builder = (SegmentBuilder) SegmentMessage.DEFAULT_INSTANCE.createBuilder();
+            builder = (CaptureRequestMessageBuilder) CaptureRequestMessage.DEFAULT_INSTANCE.createBuilder();
             optional5.isPresent();
             final com.google.protobuf.Duration startOffset = DurationConstants.ZERO;
             builder.copyOnWrite();
-            final SegmentMessage segmentMessage2 = (SegmentMessage) builder.instance;
+            final CaptureRequestMessage segmentMessage2 = (CaptureRequestMessage) builder.instance;
             startOffset.getClass();
-            segmentMessage2.h = startOffset;
-            segmentMessage2.b |= 0x8;
+            segmentMessage2.startTime = startOffset;
+            segmentMessage2.bitField0 |= 0x8;
             optional5.isPresent();
             final com.google.protobuf.Duration endOffset = DurationUtils.fromDuration(this.compositionManager.getDuration());
             builder.copyOnWrite();
-            final SegmentMessage segmentMessage3 = (SegmentMessage) builder.instance;
+            final CaptureRequestMessage segmentMessage3 = (CaptureRequestMessage) builder.instance;
             endOffset.getClass();
-            segmentMessage3.i = endOffset;
-            segmentMessage3.b |= 0x10;
+            segmentMessage3.duration = endOffset;
+            segmentMessage3.bitField0 |= 0x10;
             map.isPresent();
             final OffsetMessage offsetMessage = (OffsetMessage) optional3.map(new PointToProtoMapper()).orElse(MediaEngineEffectsController.defaultPoint);
             builder.copyOnWrite();
-            final SegmentMessage segmentMessage4 = (SegmentMessage) builder.instance;
+            final CaptureRequestMessage segmentMessage4 = (CaptureRequestMessage) builder.instance;
             offsetMessage.getClass();
-            segmentMessage4.j = offsetMessage;
-            segmentMessage4.b |= 0x20;
+            segmentMessage4.position = offsetMessage;
+            segmentMessage4.bitField0 |= 0x20;
             builder.copyOnWrite();
-            final SegmentMessage segmentMessage5 = (SegmentMessage) builder.instance;
+            final CaptureRequestMessage segmentMessage5 = (CaptureRequestMessage) builder.instance;
             strokeStyle3.getClass();
-            segmentMessage5.k = strokeStyle3;
-            segmentMessage5.b |= 0x40;
+            segmentMessage5.strokeStyle = strokeStyle3;
+            segmentMessage5.bitField0 |= 0x40;
             map.isPresent();
             builder.copyOnWrite();
-            final SegmentMessage segmentMessage6 = (SegmentMessage) builder.instance;
-            segmentMessage6.b |= 0x100;
-            segmentMessage6.m = 0.0;
+            final CaptureRequestMessage segmentMessage6 = (CaptureRequestMessage) builder.instance;
+            segmentMessage6.bitField0 |= 0x100;
+            segmentMessage6.rotation = 0.0;
             final ProtoSizeBuilder sizeMessageBuilder = (ProtoSizeBuilder) ProtoSize.DEFAULT_INSTANCE.createBuilder();
             final int width = size.getWidth();
             sizeMessageBuilder.copyOnWrite();
@@ -784,19 +784,19 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             sizeMessage2.presenceBits |= 0x2;
             sizeMessage2.height = height;
             builder.copyOnWrite();
-            final SegmentMessage segmentMessage7 = (SegmentMessage) builder.instance;
+            final CaptureRequestMessage segmentMessage7 = (CaptureRequestMessage) builder.instance;
             final ProtoSize sizeMessage3 = (ProtoSize) sizeMessageBuilder.build();
             sizeMessage3.getClass();
-            segmentMessage7.p = sizeMessage3;
-            segmentMessage7.b |= 0x400;
+            segmentMessage7.size = sizeMessage3;
+            segmentMessage7.bitField0 |= 0x400;
             optional4.ifPresent(new SegmentBuilderUpdater(builder));
         }
         else {
             segmentMessage = ((SourceHolder) source).segment;
-            builder = (SegmentBuilder) segmentMessage.toBuilder();
+            builder = (CaptureRequestMessageBuilder) segmentMessage.toBuilder();
             MediaReference mediaReference;
-            if (segmentMessage.c == 101) {
-                mediaReference = (MediaReference) segmentMessage.d;
+            if (segmentMessage.payloadCase == 101) {
+                mediaReference = (MediaReference) segmentMessage.payload;
             } else {
                 mediaReference = MediaReference.DEFAULT_INSTANCE;
             }
@@ -814,33 +814,33 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             final ProtoSize sizeMessage6 = (ProtoSize) sizeMessageBuilder2.build();
             if (this.experiments.isSeeking()) {
                 ProtoSize p2;
-                if ((p2 = segmentMessage.p) == null) {
+                if ((p2 = segmentMessage.size) == null) {
                     p2 = ProtoSize.DEFAULT_INSTANCE;
                 }
                 // With isSeeking() on and the bitmap size changed, the stored transform is
                 // rescaled from the old size to the new one and the new size is stored, so the
                 // on-screen size stays the same.
                 if (!p2.equals(sizeMessage6)) {
-                    final ProtoSize p3 = segmentMessage.p;
+                    final ProtoSize p3 = segmentMessage.size;
                     ProtoSize p4;
                     if ((p4 = p3) == null) {
                         p4 = ProtoSize.DEFAULT_INSTANCE;
                     }
                     StrokeStyle strokeStyle;
-                    if ((strokeStyle = segmentMessage.k) == null) {
+                    if ((strokeStyle = segmentMessage.strokeStyle) == null) {
                         strokeStyle = StrokeStyle.DEFAULT_INSTANCE;
                     }
                     final StrokeStyle scaleTransform = this.scaleTransform(p4, sizeMessage6, strokeStyle);
                     builder.copyOnWrite();
-                    final SegmentMessage segmentMessage8 = (SegmentMessage) builder.instance;
+                    final CaptureRequestMessage segmentMessage8 = (CaptureRequestMessage) builder.instance;
                     scaleTransform.getClass();
-                    segmentMessage8.k = scaleTransform;
-                    segmentMessage8.b |= 0x40;
+                    segmentMessage8.strokeStyle = scaleTransform;
+                    segmentMessage8.bitField0 |= 0x40;
                     builder.copyOnWrite();
-                    final SegmentMessage segmentMessage9 = (SegmentMessage) builder.instance;
+                    final CaptureRequestMessage segmentMessage9 = (CaptureRequestMessage) builder.instance;
                     sizeMessage6.getClass();
-                    segmentMessage9.p = sizeMessage6;
-                    segmentMessage9.b |= 0x400;
+                    segmentMessage9.size = sizeMessage6;
+                    segmentMessage9.bitField0 |= 0x400;
                 }
             }
             // A change in text size overwrites the transform with the base scale, which also
@@ -848,10 +848,10 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             if (mediaReference.d != textStickerSpec.textSize) {
                 final StrokeStyle baseTransform = this.baseTransform(size);
                 builder.copyOnWrite();
-                segmentMessage = (SegmentMessage) builder.instance;
+                segmentMessage = (CaptureRequestMessage) builder.instance;
                 baseTransform.getClass();
-                segmentMessage.k = baseTransform;
-                segmentMessage.b |= 0x40;
+                segmentMessage.strokeStyle = baseTransform;
+                segmentMessage.bitField0 |= 0x40;
             }
         }
         final ListenableFuture fontFuture = ((FontDownloader) this.controllerProvider.get()).download(textStickerSpec.name);

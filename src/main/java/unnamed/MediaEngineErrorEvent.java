@@ -11,8 +11,6 @@ public final class MediaEngineErrorEvent extends GeneratedMessageLite implements
     public int bitField0_;
     public int errorType_;
     public Object composition_;
-    /** The menu's items, each a MenuItemEntry (TopLevelBrowseFragment makes its options menu from them). */
-    public com.google.protobuf.Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
 
     MediaEngineErrorEvent() {
     }

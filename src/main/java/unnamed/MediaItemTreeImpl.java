@@ -501,7 +501,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		PlaylistEntriesLoader task = new PlaylistEntriesLoader(searchClient, titledSections);
 		FutureCallbacks.addCallback(
 				FutureCallbacks2.submitAsync(CallableFactory.create(task), searchClient.backgroundExecutor),
-				new SearchCallback(this, requesterPackage, result));
+				new SearchCallback2(this, requesterPackage, result));
 	}
 
 	@Override
@@ -562,7 +562,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 
 				ElementRenderer typeReader = (ElementRenderer) this.loggingClient.get();
 				int currentType = typeReader.getCurrent() != null
-						? ((ElementRenderer) this.loggingClient.get()).getCurrent().veType
+						? ((ElementRenderer) this.loggingClient.get()).getCurrent().type
 						: this.treeType.veType;
 				analyticsBuilder.copyOnWrite();
 				AnalyticsParams typedParams = (AnalyticsParams) analyticsBuilder.instance;
@@ -600,7 +600,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		// already type 182119.
 		if (!this.loggingCookies.containsKey(mediaId)
 				|| ((ElementRenderer) this.loggingClient.get()).getCurrent() != null
-				&& ((ElementRenderer) this.loggingClient.get()).getCurrent().veType == 182119) {
+				&& ((ElementRenderer) this.loggingClient.get()).getCurrent().type == 182119) {
 			AnalyticsParamsBuilder analyticsBuilder = (AnalyticsParamsBuilder) AnalyticsParams.DEFAULT_INSTANCE.createBuilder();
 			String currentId = ((ElementRenderer) this.loggingClient.get()).getCurrentId();
 			analyticsBuilder.copyOnWrite();
@@ -610,7 +610,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 			params.id = currentId;
 
 			int currentType = ((ElementRenderer) this.loggingClient.get()).getCurrent() != null
-					? ((ElementRenderer) this.loggingClient.get()).getCurrent().veType
+					? ((ElementRenderer) this.loggingClient.get()).getCurrent().type
 					: this.treeType.veType;
 			analyticsBuilder.copyOnWrite();
 			AnalyticsParams typedParams = (AnalyticsParams) analyticsBuilder.instance;

@@ -32,7 +32,7 @@ public class MediaRequest {
     public Object endpoint;
     public Object video;
     public String videoId;
-    public Object playbackInfo;
+    public MediaPlaybackInfo playbackInfo;
     public String subtitle;
     public Map params;
     public long durationMillis;
@@ -63,8 +63,9 @@ public class MediaRequest {
         return playerResponse;
     }
 
-    public Object getResponseProto() {
-        return responseProto;
+    /** The player response message, with its presence bits. */
+    public PlayerResponse getResponseProto() {
+        return playerResponse;
     }
 
     public Object getItems() {
@@ -152,7 +153,7 @@ public class MediaRequest {
         return videoId;
     }
 
-    public Object getPlaybackInfo() {
+    public MediaPlaybackInfo getPlaybackInfo() {
         return playbackInfo;
     }
 
@@ -224,8 +225,9 @@ public class MediaRequest {
         return loading;
     }
 
-    public Object getPlayerConfig() {
-        return playerConfig;
+    /** The player config the request plays under; the default config when none is set. */
+    public PlayerConfig getPlayerConfig() {
+        return playerConfig instanceof PlayerConfig ? (PlayerConfig) playerConfig : PlayerConfig.DEFAULT_INSTANCE;
     }
 
     public boolean isInterstitial() {

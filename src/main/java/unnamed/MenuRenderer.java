@@ -21,7 +21,7 @@ public class MenuRenderer extends GeneratedMessageLite implements MessageLiteOrB
     public Internal.ProtobufList c = emptyProtobufList();
     public ByteString e = ByteString.EMPTY;
     public MenuItemRenderer2 f;
-    public Object header;
+    public MenuItemRenderer2 header;
     public Object header_;
     public Object section;
 

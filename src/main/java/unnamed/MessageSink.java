@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface MessageSink {
     @Deprecated
-    public abstract SessionRequest getRequest();
+    public abstract SessionRequest2 getRequest();
 
     public abstract void onStart();
 

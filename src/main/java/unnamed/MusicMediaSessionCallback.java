@@ -172,7 +172,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             mediaBrowserSessionHelper.isAutoplayEnabled = true;
         }
         String message = String.format("MSC: appPkg: '%s' called '%s' with result '%s' and error code '%s'", mediaBrowserCaller.packageName, str, commandOutcome.enabled_ ? "ERROR" : "SUCCESS", Integer.valueOf(commandOutcome.mode_));
-        if (CommandResults.isSuccess(commandOutcome)) {
+        if (CommandResults.isDefaultMode(commandOutcome)) {
             if (str.equals("onSkipToNext()") || str.equals("onSkipToPrevious()")) {
                 SessionHolder sessionHolder = mediaBrowserSessionHelper.mediaSessionProvider.get();
                 PlaybackStateCompat playbackState = sessionHolder.session.getPlaybackState();
@@ -195,7 +195,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         }
         PlaybackStateBuilder errorBuilder = new PlaybackStateBuilder();
         int i = commandOutcome.mode_;
-        errorBuilder.setErrorMessage(i, CommandResults.getErrorMessage(mediaBrowserSessionHelper.context, i));
+        errorBuilder.setErrorMessage(i, CommandResults.getModeLabel(mediaBrowserSessionHelper.context, i));
         errorBuilder.extras = playbackState2.e;
         if (commandOutcome.enabled_) {
             errorBuilder.setState(7, 0L, 1.0f);
@@ -253,7 +253,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         if (!customActionHandler.state.isDisabled) {
             PlayerControl playerControl = customActionHandler.controls.get(str);
             if (playerControl == null || !playerControl.isPlaying()) {
-                result = CommandResults.FAILURE;
+                result = CommandResults.FAILED;
             } else {
                 customActionHandler.interactionLogger.markInteraction();
                 playerControl.play();
@@ -264,7 +264,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                 result = CommandResults.SUCCESS;
             }
         } else {
-            result = CommandResults.FAILURE;
+            result = CommandResults.FAILED;
         }
         handleResult(caller, str, result);
     }
@@ -490,9 +490,9 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         MusicMediaSessionPlayerController musicMediaSessionPlayerController = (MusicMediaSessionPlayerController) this.owner.controllerProvider.get();
         CommandMode result;
         if (musicMediaSessionPlayerController.isPlaybackLocked()) {
-            result = CommandResults.FAILURE;
+            result = CommandResults.FAILED;
         } else if (!musicMediaSessionPlayerController.seekCapabilities.canSeek) {
-            result = CommandResults.FAILURE;
+            result = CommandResults.FAILED;
         } else {
             long durationMillis = musicMediaSessionPlayerController.playerControls.get().getDurationMillis();
             // Keep the seek target inside the track unless it is live or has no known duration.
@@ -520,7 +520,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
         RepeatModeHandler repeatModeHandler = this.owner.consentProvider.get();
         CommandMode result;
         if (repeatModeHandler.state.isDisabled) {
-            result = CommandResults.FAILURE;
+            result = CommandResults.FAILED;
         } else {
             LoopMode loopMode;
             if (i != -1) {
@@ -546,7 +546,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                 }
                 result = CommandResults.SUCCESS;
             } else {
-                result = CommandResults.FAILURE;
+                result = CommandResults.FAILED;
             }
         }
         handleResult(caller, "onSetRepeatMode()", result);
@@ -561,7 +561,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
             ShuffleModeHandler shuffleModeHandler = mediaBrowserSessionHelper.shuffleControllerProvider.get();
             CommandMode result;
             if (shuffleModeHandler.state.isDisabled) {
-                result = CommandResults.FAILURE;
+                result = CommandResults.FAILED;
             } else {
                 ShuffleMode currentMode = shuffleModeHandler.shuffleStateProvider.get().getShuffleMode();
                 ShuffleMode requestedMode;
@@ -589,7 +589,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                         shuffleModeHandler.shuffleStateProvider.get().toggleShuffle();
                         result = CommandResults.SUCCESS;
                     } else {
-                        result = CommandResults.FAILURE;
+                        result = CommandResults.FAILED;
                     }
                 }
             }
@@ -627,7 +627,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                 int index = 0;
                 while (true) {
                     if (index >= list.size()) {
-                        playSelect = CommandResults.FAILURE;
+                        playSelect = CommandResults.FAILED;
                         break;
                     }
                     if (((QueueItem) list.get(index)).getQueueId().equals(j)) {
@@ -639,7 +639,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                             index -= size;
                         }
                         if (musicMediaSessionPlayerController.queueProvider.get().isSelected(section, index)) {
-                            playSelect = CommandResults.ALREADY_SELECTED;
+                            playSelect = CommandResults.SUCCESS;
                             break;
                         }
                         musicMediaSessionPlayerController.navigatorProvider.get().navigate(new NavigationCommand(NavigationType.JUMP, ((QueueItem) musicMediaSessionPlayerController.queueProvider.get().getItems(section).get(index)).getPlaybackRequest()));
@@ -650,7 +650,7 @@ public final class MusicMediaSessionCallback extends MediaSessionCallbackBase {
                 }
             }
         } else {
-            playSelect = CommandResults.FAILURE;
+            playSelect = CommandResults.FAILED;
         }
         handleResult(caller, "onSkipToQueueItem()", playSelect);
     }

@@ -46,7 +46,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
     public final void onLoading(BrowseModel browseModel) {
         belq tagKey = LogSites.TAG;
         MusicActivity musicActivity = this.activity;
-        if (musicActivity.peer().isMiniPlayerShown) {
+        if (musicActivity.peer().isStarted) {
             // These three selection pages never reach the fragment registry. The form controller
             // gets the model, and the keyboard is hidden only once the page has loaded.
             if ("FEmusic_tuneder".equals(browseModel.getBrowseId()) || "FEmusic_language_selection".equals(browseModel.getBrowseId())
@@ -218,7 +218,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
      */
     @Override
     public final void onLoaded(BrowseModel browseModel) {
-        if (!this.activity.peer().isMiniPlayerShown) {
+        if (!this.activity.peer().isStarted) {
             return;
         }
         this.pageRegistry.findBrowseFragment(browseModel.getKey()).ifPresent(new ModelConsumer(browseModel));
@@ -226,7 +226,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
 
     @Override
     public final void onCanceled(BrowseModel browseModel) {
-        if (!this.activity.peer().isMiniPlayerShown) {
+        if (!this.activity.peer().isStarted) {
             return;
         }
         this.pageRegistry.findBrowseFragment(browseModel.getKey()).ifPresent(new BrowseStartConsumer());
@@ -234,7 +234,7 @@ public final class MusicNavigationHandler implements BrowseCallbacks {
 
     @Override
     public final void onError(String pageId) {
-        if (!this.activity.peer().isMiniPlayerShown) {
+        if (!this.activity.peer().isStarted) {
             return;
         }
         this.pageRegistry.findBrowseFragment(pageId).ifPresent(new BrowseStopConsumer());

@@ -14,9 +14,9 @@ public final class MusicOfflineRenderers {
      * empty default renderer.
      */
     public static MenuRenderer copyOverlay(MenuRenderer menuRenderer) {
-        SectionBuilder builder = (SectionBuilder) MenuRenderer.defaultInstance.createBuilder();
+        MenuRendererBuilder builder = (MenuRendererBuilder) MenuRenderer.defaultInstance.createBuilder();
         if (menuRenderer != null) {
-            builder.addItems(menuRenderer.items);
+            builder.addAllItems(menuRenderer.items);
             if ((menuRenderer.bits & 4) != 0) {
                 MenuItemRenderer2 header = menuRenderer.header;
                 // An unset header message field reads back as null, so the default instance is
@@ -96,23 +96,23 @@ public final class MusicOfflineRenderers {
         }
 
         ItemRenderer2.Builder itemBuilder = (ItemRenderer2.Builder) ItemRenderer2.defaultInstance.createBuilder();
-        OverlayStyleBuilder overlayBuilder = (OverlayStyleBuilder) OverlayStyle.defaultInstance.createBuilder();
+        FillBuilder overlayBuilder = (FillBuilder) Fill.defaultInstance.createBuilder();
         ColorBuilder colorBuilder = (ColorBuilder) Color.defaultInstance.createBuilder();
         colorBuilder.setColor(context.getColor(2131102864));
         overlayBuilder.copyOnWrite();
-        OverlayStyle instance2 = (OverlayStyle) overlayBuilder.instance;
+        Fill instance2 = (Fill) overlayBuilder.instance;
         Color color1 = (Color) colorBuilder.build();
         color1.getClass();
-        instance2.color = color1;
-        instance2.styleType = 1;
+        instance2.fillValue = color1;
+        instance2.fillType = 1;
         itemBuilder.copyOnWrite();
         ItemRenderer2 instance3 = (ItemRenderer2) itemBuilder.instance;
-        OverlayStyle overlay1 = (OverlayStyle) overlayBuilder.build();
+        Fill overlay1 = (Fill) overlayBuilder.build();
         overlay1.getClass();
-        instance3.icon = overlay1;
+        instance3.backgroundFill = overlay1;
         // Every field set below also sets its presence bit; omitting the bit would leave the field
         // reading as unset.
-        instance3.bits |= 1;
+        instance3.bitField0_ |= 1;
         GeneratedMessageLite modeDefaults = ModeState.defaultInstance;
         ModeStateBuilder modeBuilder = (ModeStateBuilder) modeDefaults.createBuilder();
         modeBuilder.setExtension(MusicDownloadStateBadgeRendererOuterClass.musicDownloadStateBadgeRenderer,
@@ -121,16 +121,16 @@ public final class MusicOfflineRenderers {
         ItemRenderer2 instance4 = (ItemRenderer2) itemBuilder.instance;
         ModeState modeState1 = (ModeState) modeBuilder.build();
         modeState1.getClass();
-        instance4.badge = modeState1;
-        instance4.bits |= 2;
+        instance4.content = modeState1;
+        instance4.bitField0_ |= 2;
         itemBuilder.copyOnWrite();
         ItemRenderer2 instance5 = (ItemRenderer2) itemBuilder.instance;
         instance5.alignment = 1;
-        instance5.bits |= 4;
+        instance5.bitField0_ |= 4;
         itemBuilder.copyOnWrite();
         ItemRenderer2 instance6 = (ItemRenderer2) itemBuilder.instance;
-        instance6.emphasis = 1;
-        instance6.bits |= 8;
+        instance6.style = 1;
+        instance6.bitField0_ |= 8;
         ItemRenderer2 itemRenderer1 = (ItemRenderer2) itemBuilder.build();
 
         ModeStateBuilder overlayModeBuilder = (ModeStateBuilder) modeDefaults.createBuilder();
@@ -165,39 +165,39 @@ public final class MusicOfflineRenderers {
         PlayButtonRenderer.applyDefaultStyle((PlayButtonRenderer) renderBuilder.instance);
 
         ItemRenderer2.Builder itemBuilder = (ItemRenderer2.Builder) ItemRenderer2.defaultInstance.createBuilder();
-        GeneratedMessageLite overlayDefaults = OverlayStyle.defaultInstance;
-        OverlayStyleBuilder overlayBuilder = (OverlayStyleBuilder) overlayDefaults.createBuilder();
+        GeneratedMessageLite overlayDefaults = Fill.defaultInstance;
+        FillBuilder overlayBuilder = (FillBuilder) overlayDefaults.createBuilder();
         GeneratedMessageLite colorDefaults = Color.defaultInstance;
         ColorBuilder colorBuilder = (ColorBuilder) colorDefaults.createBuilder();
         colorBuilder.setColor(context.getColor(2131102865));
         overlayBuilder.copyOnWrite();
-        OverlayStyle instance2 = (OverlayStyle) overlayBuilder.instance;
+        Fill instance2 = (Fill) overlayBuilder.instance;
         Color color1 = (Color) colorBuilder.build();
         color1.getClass();
-        instance2.color = color1;
-        instance2.styleType = 1;
+        instance2.fillValue = color1;
+        instance2.fillType = 1;
         itemBuilder.copyOnWrite();
         ItemRenderer2 instance3 = (ItemRenderer2) itemBuilder.instance;
-        OverlayStyle overlay1 = (OverlayStyle) overlayBuilder.build();
+        Fill overlay1 = (Fill) overlayBuilder.build();
         overlay1.getClass();
-        instance3.icon = overlay1;
-        instance3.bits |= 1;
+        instance3.backgroundFill = overlay1;
+        instance3.bitField0_ |= 1;
 
-        OverlayStyleBuilder overlayBuilder2 = (OverlayStyleBuilder) overlayDefaults.createBuilder();
+        FillBuilder overlayBuilder2 = (FillBuilder) overlayDefaults.createBuilder();
         ColorBuilder colorBuilder2 = (ColorBuilder) colorDefaults.createBuilder();
         colorBuilder2.setColor(context.getColor(2131102918));
         overlayBuilder2.copyOnWrite();
-        OverlayStyle instance4 = (OverlayStyle) overlayBuilder2.instance;
+        Fill instance4 = (Fill) overlayBuilder2.instance;
         Color color2 = (Color) colorBuilder2.build();
         color2.getClass();
-        instance4.color = color2;
-        instance4.styleType = 1;
+        instance4.fillValue = color2;
+        instance4.fillType = 1;
         itemBuilder.copyOnWrite();
         ItemRenderer2 instance5 = (ItemRenderer2) itemBuilder.instance;
-        OverlayStyle overlay2 = (OverlayStyle) overlayBuilder2.build();
+        Fill overlay2 = (Fill) overlayBuilder2.build();
         overlay2.getClass();
-        instance5.hoverStyle = overlay2;
-        instance5.bits |= 0x10;
+        instance5.foregroundFill = overlay2;
+        instance5.bitField0_ |= 0x10;
 
         GeneratedMessageLite modeDefaults = ModeState.defaultInstance;
         ModeStateBuilder modeBuilder = (ModeStateBuilder) modeDefaults.createBuilder();
@@ -206,34 +206,34 @@ public final class MusicOfflineRenderers {
         ItemRenderer2 instance6 = (ItemRenderer2) itemBuilder.instance;
         ModeState modeState1 = (ModeState) modeBuilder.build();
         modeState1.getClass();
-        instance6.badge = modeState1;
-        instance6.bits |= 2;
+        instance6.content = modeState1;
+        instance6.bitField0_ |= 2;
         itemBuilder.copyOnWrite();
         ItemRenderer2 instance7 = (ItemRenderer2) itemBuilder.instance;
         instance7.alignment = 1;
-        instance7.bits |= 4;
+        instance7.bitField0_ |= 4;
         itemBuilder.copyOnWrite();
         ItemRenderer2 instance8 = (ItemRenderer2) itemBuilder.instance;
-        instance8.emphasis = 1;
-        instance8.bits |= 8;
+        instance8.style = 1;
+        instance8.bitField0_ |= 8;
 
-        OverlayStyleBuilder overlayBuilder3 = (OverlayStyleBuilder) overlayDefaults.createBuilder();
-        MultiColorBuilder multiBuilder = (MultiColorBuilder) MultiColor.defaultInstance.createBuilder();
+        FillBuilder overlayBuilder3 = (FillBuilder) overlayDefaults.createBuilder();
+        ColorGradientBuilder multiBuilder = (ColorGradientBuilder) ColorGradient.defaultInstance.createBuilder();
         // Colors are added in order, so swapping these lines changes the two-color style.
         multiBuilder.addColor(context.getColor(2131102861));
         multiBuilder.addColor(context.getColor(2131102866));
         overlayBuilder3.copyOnWrite();
-        OverlayStyle instance9 = (OverlayStyle) overlayBuilder3.instance;
-        MultiColor multi1 = (MultiColor) multiBuilder.build();
+        Fill instance9 = (Fill) overlayBuilder3.instance;
+        ColorGradient multi1 = (ColorGradient) multiBuilder.build();
         multi1.getClass();
-        instance9.color = multi1;
-        instance9.styleType = 2;
+        instance9.fillValue = multi1;
+        instance9.fillType = 2;
         itemBuilder.copyOnWrite();
         ItemRenderer2 instance10 = (ItemRenderer2) itemBuilder.instance;
-        OverlayStyle overlay3 = (OverlayStyle) overlayBuilder3.build();
+        Fill overlay3 = (Fill) overlayBuilder3.build();
         overlay3.getClass();
-        instance10.multiColorStyle = overlay3;
-        instance10.bits |= 0x40;
+        instance10.gradientFill = overlay3;
+        instance10.bitField0_ |= 0x40;
         ItemRenderer2 itemRenderer1 = (ItemRenderer2) itemBuilder.build();
 
         ModeStateBuilder overlayModeBuilder = (ModeStateBuilder) modeDefaults.createBuilder();

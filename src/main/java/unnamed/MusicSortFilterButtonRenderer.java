@@ -7,7 +7,7 @@ import com.google.protobuf.ByteString;
  * it opens (a ModeState holding the multi-select menu), accessibility data, and whether it is
  * hidden.
  */
-public final class MusicSortFilterButtonRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MusicSortFilterButtonRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder, ToolbarContent {
     public static final MusicSortFilterButtonRenderer DEFAULT_INSTANCE;
     public static final MusicSortFilterButtonRenderer defaultInstance;
     private static volatile Parser parser;

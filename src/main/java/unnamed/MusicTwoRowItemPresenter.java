@@ -447,7 +447,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
             overlayPresenter.present(childBindingContext, overlayRenderer.get());
 
             int viewType = renderContext.getViewType(overlayRenderer.get());
-            ViewGroup overlayView = overlayPresenter.view;
+            ViewGroup overlayView = overlayPresenter.rootView;
             PresenterFactory.bindViewToPresenter(overlayView, overlayPresenter, viewType);
 
             thumbnailContainer.addView(overlayView);
@@ -731,7 +731,7 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
                     Params nonceParams = (Params) paramsBuilder.instance;
                     nonceParams.bitField0_ |= 1;
                     nonceParams.screenNonce = screenNonce;
-                    int veId = log.id;
+                    int veId = log.visualElement.veIndex;
 
                     paramsBuilder.copyOnWrite();
                     Params veIdParams = (Params) paramsBuilder.instance;
@@ -761,6 +761,6 @@ public final class MusicTwoRowItemPresenter implements Presenter2 {
     }
 
      boolean thumbPresenterHasBorder() {
-        return this.thumbnailPresenter.imageView.hasBorder;
+        return this.thumbnailPresenter.imageView.a;
     }
 }

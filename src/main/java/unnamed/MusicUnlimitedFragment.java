@@ -135,7 +135,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
                         this.configureRecyclerView(recyclerView);
                         // The renderer has no saved state, so every tab binds its content directly
                         // below.
-                        final PlaylistItemHolder d = this.sectionAdapterFactory.createRenderer(null, recyclerView, new RenderOptions(), this.historyRenderer, this.viewLoader, resourceProvider.resources, this.interactionLogger, null, new MusicUnlimitedFragmentPostListener(this), null, null, sectionHolder, null);
+                        final PlaylistItemHolder d = this.sectionAdapterFactory.createRenderer(null, recyclerView, new RenderOptions(), this.historyRenderer, this.viewLoader, resourceProvider.resources, this.interactionLogger, null, new PostListener(this), null, null, sectionHolder, null);
                         this.rendererOptional = Optional.of(d);
                         d.host = this;
                         swipeRefreshLayout.addView(recyclerView);

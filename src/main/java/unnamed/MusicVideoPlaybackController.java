@@ -284,7 +284,7 @@ public final class MusicVideoPlaybackController
       if (dependencies.clock.alarmActive) {
         builder.audioRoute = AudioRouteType.AUDIO_ROUTE_ALARM;
       }
-      builder = (WatchEndpointData.Builder) dependencies.endpointOverride.get().map(new PlaybackItemBuilderSetter(builder)).orElse(builder);
+      builder = (WatchEndpointData.Builder) dependencies.playerApi.getValue().map(new EntityBuilderSetter(builder)).orElse(builder);
       String sk = from.getVideoId();
       if (!from.isOffline()) {
         if (request.navigationType == NavigationKind.NEXT) {

@@ -24,6 +24,11 @@ public final class MusicVideoTypes {
         return isPodcastEpisode(musicVideoType);
     }
 
+    /** Whether the autoplay switch leaves out its subtitle for the type: for non-music audio, which autoplays no music. */
+    public static boolean shouldHideSubtitle(MusicVideoType musicVideoType) {
+        return isNonMusic(musicVideoType);
+    }
+
     public static boolean isPodcastEpisode(MusicVideoType musicVideoType) {
         return musicVideoType == MusicVideoType.MUSIC_VIDEO_TYPE_PODCAST_EPISODE;
     }

@@ -212,14 +212,14 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
         }
         // Latency logging runs on both the content and error paths, with the page index recorded
         // as position.
-        clientLogger2.startPhase("ol");
+        clientLogger2.tick("ol");
         LatencyEventHandler handler = this.clientLogger2;
-        ActionEventMessageBuilder builder = (ActionEventMessageBuilder) ActionEventRequest.defaultInstance.createBuilder();
+        ActionEventMessageBuilder builder = (ActionEventMessageBuilder) ActionEventMessage.DEFAULT_INSTANCE.createBuilder();
         String browseId = ((BrowseModel) entityModel).getBrowseId();
         builder.copyOnWrite();
-        ActionEventRequest instance = (ActionEventRequest) builder.instance;
+        ActionEventMessage instance = (ActionEventMessage) builder.instance;
         browseId.getClass();
-        instance.bits |= 8;
+        instance.bitField1 |= 8;
         instance.browseId = browseId;
         ClientStateBuilder stateBuilder = (ClientStateBuilder) ClientState.defaultInstance.createBuilder();
         stateBuilder.copyOnWrite();
@@ -231,12 +231,12 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
         instance2.bits |= 0x10;
         instance2.pageIndex = position;
         builder.copyOnWrite();
-        ActionEventRequest instance3 = (ActionEventRequest) builder.instance;
+        ActionEventMessage instance3 = (ActionEventMessage) builder.instance;
         ClientState state = (ClientState) stateBuilder.build();
         state.getClass();
         instance3.clientState = state;
-        instance3.flagBits |= 8;
-        handler.record((ActionEventRequest) builder.build());
+        instance3.bitField2 |= 8;
+        handler.record((ActionEventMessage) builder.build());
         Map extras = browseModel.extras;
         // When the extra is present, the back stack is popped to the stored entry after the page
         // has loaded.

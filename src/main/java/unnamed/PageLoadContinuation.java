@@ -552,7 +552,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
             // Only an unsuccessful result is logged, and it carries the request context and
             // account.
             if (!downloadResult.succeeded) {
-                LogEvent event = loader.eventLogger.newEvent(LogEventType.FAILED_TO_DOWNLOAD_IMAGE);
+                LogEvent2 event = loader.eventLogger.newEvent(LogEventType.FAILED_TO_DOWNLOAD_IMAGE);
                 ((LogEventImpl) event).eventKind = 2;
                 event.withDownloadResult(downloadResult);
                 event.withRequestContext(context);

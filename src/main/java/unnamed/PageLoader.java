@@ -17,7 +17,7 @@ import java.util.concurrent.TimeoutException;
 public class PageLoader {
     public static final PageLoader helper = new PageLoader();
     public Context context;
-    public Object eventLogger;
+    public GnpEventLogger eventLogger = new GnpEventLogger();
 
     public PageLoader() {
     }

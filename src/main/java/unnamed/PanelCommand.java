@@ -9,6 +9,9 @@ public final class PanelCommand extends GeneratedMessageLite implements MessageL
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public PanelContent content;
+    /** The command's one-of: its case (138681066: the panel content to show) and its value; 0 when unset. */
+    public int commandCase;
+    public Object commandValue;
 
     PanelCommand() {
     }

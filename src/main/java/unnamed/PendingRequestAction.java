@@ -13,15 +13,15 @@ final class PendingRequestAction implements DialogAction {
     @Override
     public final void perform() {
         PendingPlaylistAction request = this.request;
-        PlaylistController controller = request.controller;
+        PlaylistStateController controller = request.controller;
         // Without a connection it shows the no-connection error and skips the refresh.
         if (!controller.networkStatus.isConnected()) {
-            controller.errorHandler.showNoConnection();
+            controller.showNoConnection();
             return;
         }
         // The toast appears only when refreshPlaylist reports true.
-        if (controller.playlistSync.refreshPlaylist(request.playlistId, controller.accountProvider.getAccount(), true, controller.sourceId)) {
-            controller.toaster.showMessage(2132019435);
+        if (controller.downloadController.refreshPlaylist(request.playlistId, controller.downloadSettings.getDefaultQuality(), true, controller.storageId)) {
+            controller.showMessage(2132019435);
         }
     }
 }

@@ -138,7 +138,7 @@ public final class PersistentBrowseService
 
     @Override
     public void fetch(Endpoint endpoint, CacheWriter2 cacheWriter,
-                      ResponseCallback responseCallback) {
+                      ResponseCallback2 responseCallback) {
         this.fetchAndDeliver(endpoint, cacheWriter,
                              new ContinuationCallbackWrapper(responseCallback));
     }
@@ -146,7 +146,7 @@ public final class PersistentBrowseService
     @Override
     public ListenableFuture fetchFuture(Endpoint request,
                                         CacheWriter2 writer) {
-        return FutureFactory.create(this, request, writer);
+        return FutureFactory2.create(this, request, writer);
     }
 
     /**
@@ -281,9 +281,9 @@ public final class PersistentBrowseService
             deferredResult = Optional.of(responseWithMetadata);
 
             final ResponseStore responseStore = this.responseStore;
-            ResponseMetadata metadata = response.proto.metadata;
+            ResponseMetadata2 metadata = response.proto.metadata;
             // Metadata from the cached response is stored, using the default instance when absent.
-            responseStore.store(metadata == null ? ResponseMetadata.DEFAULT_INSTANCE : metadata);
+            responseStore.store(metadata == null ? ResponseMetadata2.DEFAULT_INSTANCE : metadata);
         }
 
         final BrowseLogEntryBuilder memberInfo =
@@ -430,13 +430,13 @@ public final class PersistentBrowseService
 
     /**
      * Reads a Browse response from cache, falling back to the network, and delivers it
-     * through the given ResponseCallback.
+     * through the given ResponseCallback2.
      *
      * @param request The request object to fetch the response for.
      * @param writer Receives the response that is delivered.
      * @param callback Called with the result or the error.
      * */
-    public void fetchAndDeliver(Endpoint request, CacheWriter2 writer, ResponseCallback callback) {
+    public void fetchAndDeliver(Endpoint request, CacheWriter2 writer, ResponseCallback2 callback) {
         BrowseEndpoint endpoint = (BrowseEndpoint) request;
 
         AsyncCallable singleCacheReadTask =

@@ -113,6 +113,26 @@ public interface PlaybackComponent
                 new VideoState(((PlayerStateChange) change).state, ((PlayerStateChange) change).mediaRequest, null, null, true));
     }
 
+    /** The player's event streams, under the name a queue row reads them by. */
+    default Index getPlaybackEvents() {
+        return getPlayerEvents();
+    }
+
+    /** The ad state changes, as a watch prefetch condition follows them. */
+    default cblk adStateEvents() {
+        return getPlayerEvents().adStateEvents;
+    }
+
+    /** The sequencer's stage events (SequencerStageEvent), under the name the watch prefetch condition reads. */
+    default cblk sequencerStageEvents() {
+        return getVideoStageEvents();
+    }
+
+    /** The player's type bits (its config flags' bits), which its event streams are narrowed by. */
+    default long playerTypeMask() {
+        return getFlags().flagBits;
+    }
+
     default cblk videoEvents() {
         return getPlayerEvents().videoEvents;
     }

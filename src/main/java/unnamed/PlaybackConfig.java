@@ -26,4 +26,23 @@ public abstract class PlaybackConfig {
     public boolean isTrackRestoreDisabled() {
         return false;
     }
+
+    /** The session's gated features, read once by SubtitleManager's constructor. */
+    public final Features features = new Features();
+
+    /**
+     * The subtitle config that the flag store holds. Its config data carries no subtitle field, so
+     * this is the default config, whose experiment is off.
+     */
+    public static SubtitleConfigProto getSubtitleExperiment(ConfigStore flags) {
+        return SubtitleConfigProto.DEFAULT_INSTANCE;
+    }
+
+    /** Gated playback features; no file gives their flag ids, so each is off. */
+    public static class Features {
+        /** Whether stopping the player clears the caption overlay at once. */
+        public boolean clearsOnStop() {
+            return false;
+        }
+    }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
-/** The playback config of a player session: whether offline playback is reported (offlineEnabled). */
+/**
+ * The playback config of a player session: whether offline playback is reported (offlineEnabled),
+ * and the seconds of pause after which the playback rate goes back to 1.0 (rateResetSeconds; 0 or
+ * less turns it off).
+ */
 public final class PlaybackConfigProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlaybackConfigProto DEFAULT_INSTANCE;
     public static final PlaybackConfigProto defaultInstance;
+    public static final PlaybackConfigProto DEFAULT;
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public int bitField0;
     public boolean offlineEnabled;
+    public int rateResetSeconds;
 
     PlaybackConfigProto() {
     }
@@ -50,6 +56,7 @@ public final class PlaybackConfigProto extends GeneratedMessageLite implements M
         PlaybackConfigProto instance = new PlaybackConfigProto();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
+        DEFAULT = instance;
         registerDefaultInstance(PlaybackConfigProto.class, instance);
     }
 }

@@ -22,10 +22,10 @@ public abstract class PlaybackPresenter {
     public final Object lock = new Object();
 
     public PlayerView view;
-    public Object player;
+    public PlayerControl player;
     public Object playbackState;
     public Object lastStateChange;
-    public Object adState;
+    public AdState adState;
     public ErrorComparisons progressCalculator;
     public PipStateHolder pictureInPictureSource;
     public Map timelineMarkers;

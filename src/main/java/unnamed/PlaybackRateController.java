@@ -78,7 +78,7 @@ public final class PlaybackRateController extends Feature {
     }
 
     @Override
-    public final void onTimelineChanged(final TimelineEvent timelineEvent) {
+    public final void onTimelineChanged(final TimelineEvent2 timelineEvent) {
         final int type = timelineEvent.type;
         // Type 2 applies the pending rate; type 3 records a pause; other types do nothing.
         if (type != 3) {
@@ -88,10 +88,10 @@ public final class PlaybackRateController extends Feature {
             final Clock6 clock = this.clock;
             final ConfigHolder2 settings = this.settings;
             final long now = clock.nowMillis();
-            final PlaybackConfig playbackConfig = settings.get().proto.playbackConfig;
+            final PlaybackConfigProto playbackConfig = settings.get().proto.playbackConfig;
             int resetSeconds;
             if (playbackConfig == null) {
-                resetSeconds = PlaybackConfig.DEFAULT.rateResetSeconds;
+                resetSeconds = PlaybackConfigProto.DEFAULT.rateResetSeconds;
             }
             else {
                 resetSeconds = playbackConfig.rateResetSeconds;

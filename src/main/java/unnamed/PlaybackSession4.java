@@ -27,7 +27,7 @@ public final class PlaybackSession4 {
     
     public PendingAction pendingAction;
     
-    public PlaybackResponse pendingRequest;
+    public PlaybackResponse2 pendingRequest;
 
     public PlaybackSession4(
             SessionStore sessionState,
@@ -83,7 +83,7 @@ public final class PlaybackSession4 {
      * Does nothing while the response key is disabled, leaving the pending state in place for a
      * later call.
      */
-    public final void handleResponse(PlaybackResponse response) {
+    public final void handleResponse(PlaybackResponse2 response) {
         PlaybackSettings settings = this.settings;
 
         if(settings.isEnabled(response.key)) {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.media.MediaCodecInfo;
 import android.media.Spatializer;
 import android.util.Log;
+
+import java.util.Set;
 
 /**
  * The player's settings and the experiment flags it reads: codec, surface, audio capability and logging switches, the configs of its parts, and the settings message's own fields.
@@ -9,14 +13,15 @@ import android.util.Log;
 public class PlaybackSettings {
     public static final PlaybackSettings DEFAULT_INSTANCE = new PlaybackSettings();
     public static final PlaybackSettings DEFAULT = DEFAULT_INSTANCE;
-    public Object configStore;
+    /** Where the player config for this build is fetched from (BuildChangeChecker's fetch); unset until given. */
+    public PlayerConfigStore configStore;
     /** The experiment flags the player reads (CodecPool, the offline tracker); every flag at its default until set. */
     public ExperimentFlags experiments = new ExperimentFlags(FlagReader.DEFAULTS);
     public Object cacheFlags;
     public Object formatStore;
     public ExperimentFlags experimentFlags;
     public ExperimentFlags clock;
-    public Object context;
+    public Context context;
     public Object featureFlags;
     public FlagReader flags;
     public int bitField0_;
@@ -24,7 +29,8 @@ public class PlaybackSettings {
     public double speed;
     public Object data;
     public FlagReader flagStore;
-    public Object configProto;
+    /** The player config as last stored; unset until given. */
+    public PlayerConfigProto configProto;
     public long codecCacheSize;
     public boolean codecReuseEnabled;
     /** Whether the media fetch callbacks swallow the errors they log instead of throwing them on (off until set). */
@@ -42,7 +48,7 @@ public class PlaybackSettings {
     public boolean rendererTypeTrackingEnabled;
     public Object seamlessConfig;
     public boolean codecProbeEnabled;
-    public long minHeight;
+    public int minHeight;
     public boolean spatialAudioEnabled;
     /** Whether the audio bitrate choices (on mobile data and on wifi) are offered in the data saving settings (off until set). */
     public boolean audioBitrateEnabled;
@@ -74,7 +80,7 @@ public class PlaybackSettings {
     public boolean forceSecureSurfaceEnabled;
     public Object config;
 
-    public Object getConfigProto() {
+    public PlayerConfigProto getConfigProto() {
         return configProto;
     }
 
@@ -151,7 +157,7 @@ public class PlaybackSettings {
         return codecProbeEnabled;
     }
 
-    public long getMinHeight() {
+    public int getMinHeight() {
         return minHeight;
     }
 
@@ -289,5 +295,114 @@ public class PlaybackSettings {
     /** Whether the media fetch callbacks swallow the errors they log (TrackHandlerCallbacks). */
     public boolean shouldSuppressCallbackErrors() {
         return this.suppressCallbackErrors;
+    }
+
+    /**
+     * The decoder checks of the media capabilities (MediaCapabilityBuilder): each asks whether the
+     * device has a decoder for a mime type (preferring the known video and audio codec names, as
+     * CodecLookup does) that takes the given profile, where one is asked for. A tier's checks run
+     * from the fullest (profile and HDR) to the plainest (any decoder): VP9 for the first four,
+     * AV1 for the next four. No file gives the profiles each check names; they follow the flags
+     * that the builder gives the request each check leads to.
+     */
+    public boolean supportsHdr10(Set videoCodecs, Set audioCodecs, CapabilitySet capabilities) {
+        return hasDecoder(VP9, PROFILE_HDR10, videoCodecs, audioCodecs, capabilities);
+    }
+
+    public boolean supportsHlg(Set videoCodecs, Set audioCodecs, CapabilitySet capabilities) {
+        return hasDecoder(VP9, MediaCodecInfo.CodecProfileLevel.VP9Profile2, videoCodecs, audioCodecs, capabilities);
+    }
+
+    public boolean supportsDolbyVision(Set videoCodecs, Set audioCodecs, CapabilitySet capabilities) {
+        return hasDecoder(VP9, MediaCodecInfo.CodecProfileLevel.VP9Profile2HDR10Plus, videoCodecs, audioCodecs, capabilities);
+    }
+
+    public boolean supportsHdrAny(Set videoCodecs, Set audioCodecs, CapabilitySet capabilities) {
+        return hasDecoder(VP9, 0, videoCodecs, audioCodecs, capabilities);
+    }
+
+    public boolean matchesVp9Profile(Set videoCodecs, Set audioCodecs, CapabilitySet capabilities) {
+        return hasDecoder(AV1, PROFILE_HDR10, videoCodecs, audioCodecs, capabilities);
+    }
+
+    public boolean matchesVp9Basic(Set videoCodecs, Set audioCodecs, CapabilitySet capabilities) {
+        return hasDecoder(AV1, MediaCodecInfo.CodecProfileLevel.AV1ProfileMain10, videoCodecs, audioCodecs, capabilities);
+    }
+
+    public boolean matchesOpus(Set videoCodecs, Set audioCodecs, CapabilitySet capabilities) {
+        return hasDecoder(AV1, MediaCodecInfo.CodecProfileLevel.AV1ProfileMain10HDR10Plus, videoCodecs, audioCodecs, capabilities);
+    }
+
+    public boolean matchesEac3(Set videoCodecs, Set audioCodecs, CapabilitySet capabilities) {
+        return hasDecoder(AV1, 0, videoCodecs, audioCodecs, capabilities);
+    }
+
+    /** An H.264 main-profile decoder (the H.264 request that this check adds). */
+    public boolean matchesHdrFlag(Set videoCodecs) {
+        return hasDecoder("video/avc", MediaCodecInfo.CodecProfileLevel.AVCProfileMain, videoCodecs, null, null);
+    }
+
+    /** A VP9 HDR decoder, for the live capability entry (whose other way in is an HDR display). */
+    public boolean matchesAudioProfileOnly(Set videoCodecs) {
+        return hasDecoder(VP9, PROFILE_HDR10, videoCodecs, null, null);
+    }
+
+    /** An EAC3 decoder, for the spatial (5.1 EAC3) audio entry. */
+    public boolean matchesSpatial(Set videoCodecs) {
+        return hasDecoder("audio/eac3", 0, videoCodecs, null, null);
+    }
+
+    /** An HDR decoder of either VP9 or AV1, for the HDR capability entry. */
+    public boolean matchesHdrFlagSet(Set videoCodecs) {
+        return hasDecoder(VP9, PROFILE_HDR10, videoCodecs, null, null) || hasDecoder(AV1, PROFILE_HDR10, videoCodecs, null, null);
+    }
+
+    /** Whether the device decodes the format's mime type; no format, no support. */
+    public boolean hasCodecSupport(StreamFormat format) {
+        return format != null && format.mimeType != null && hasDecoder(format.mimeType, 0, null, null, null);
+    }
+
+    /**
+     * Probes the decoder of a mime type (the probe's name only labels it): the sizes it decodes,
+     * or an unusable result where there is none or it lacks the profile asked for (decoderFlags,
+     * 0 for none).
+     */
+    public CodecProbeResult probeCodecCapabilities(String probeType, String mimeType, boolean secure, Set videoCodecs,
+            Set audioCodecs, CapabilitySet capabilities, int decoderFlags) {
+        MediaCodecInfo.CodecCapabilities codecCapabilities = findCapabilities(mimeType, secure, decoderFlags, videoCodecs, audioCodecs, capabilities);
+        MediaCodecInfo.VideoCapabilities video = codecCapabilities == null ? null : codecCapabilities.getVideoCapabilities();
+        if (video == null) {
+            return new CodecProbeResult();
+        }
+        return new CodecProbeResult(video.getSupportedWidths().getLower(), video.getSupportedHeights().getLower(),
+                video.getSupportedWidths().getUpper(), video.getSupportedHeights().getUpper());
+    }
+
+    private static final String VP9 = "video/x-vnd.on2.vp9";
+    private static final String AV1 = "video/av01";
+    /** VP9Profile2HDR and AV1ProfileMain10HDR10 share this value (the flag the builder passes for profile requests). */
+    private static final int PROFILE_HDR10 = 0x1000;
+
+    private boolean hasDecoder(String mimeType, int profile, Set videoCodecs, Set audioCodecs, CapabilitySet capabilities) {
+        return findCapabilities(mimeType, false, profile, videoCodecs, audioCodecs, capabilities) != null;
+    }
+
+    private MediaCodecInfo.CodecCapabilities findCapabilities(String mimeType, boolean secure, int profile, Set videoCodecs,
+            Set audioCodecs, CapabilitySet capabilities) {
+        try {
+            MediaCodecInfo.CodecCapabilities codecCapabilities = CodecLookup.findCodec(this, mimeType, secure, videoCodecs,
+                    audioCodecs, capabilities, profile).codecCapabilities;
+            if (profile == 0) {
+                return codecCapabilities;
+            }
+            for (MediaCodecInfo.CodecProfileLevel level : codecCapabilities.profileLevels) {
+                if (level.profile == profile) {
+                    return codecCapabilities;
+                }
+            }
+        } catch (CodecNotFoundException | RuntimeException e) {
+            // No decoder (or no codec list, off a device): the check fails.
+        }
+        return null;
     }
 }

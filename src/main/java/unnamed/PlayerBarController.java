@@ -150,6 +150,8 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
     public final InstanceProvider iconProvider;
     public final InstanceProvider captionProvider;
     public final InstanceProvider inputProvider;
+    /** The mini player view's provider: the one the player view controller is built with first (MiniPlayerVisibilityListener reads it). */
+    public final InstanceProvider miniPlayerViewProvider;
     private int displayedColorTarget;
     private final ColorAnimatorListener holderListener;
     private final ColorAnimatorListener colorAnimatorListener;
@@ -258,6 +260,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         viewActivity.getClass();
         Object artwork = viewControllerFactory.artworkProvider.get();
         artwork.getClass();
+        this.miniPlayerViewProvider = (InstanceProvider) artwork;
         Object imageLoader = viewControllerFactory.imageLoaderProvider.get();
         imageLoader.getClass();
         Object transition = viewControllerFactory.transitionProvider.get();

@@ -29,13 +29,13 @@ public final class PlayerClickListener implements View.OnClickListener {
             playlistItem = null;
             renderer = null;
         }
-        MenuRenderer endpoint = ((PlaylistEndpointFilter) playerBarController.playlistFilterProvider.get()).filterItems(renderer);
+        MenuRenderer endpoint = ((PlaylistEndpointFilter) playerBarController.menuProvider.get()).filterItems(renderer);
         // No endpoint after filtering means the click does nothing and nothing is logged.
         if (endpoint == null) {
             return;
         }
         if (((FeatureFlags) playerBarController.flagsProvider.get()).shouldShowDialog(endpoint)) {
-            PlaylistDialog playlistDialog = (PlaylistDialog) playerBarController.dialogProvider.get();
+            PlaylistDialog playlistDialog = (PlaylistDialog) playerBarController.searchProvider.get();
             PlaylistDialogBuilder playlistDialogBuilder = new PlaylistDialogBuilderImpl();
             playlistDialogBuilder.setMode(LogLevels.NONE);
             playlistDialogBuilder.setEndpoint(endpoint);
@@ -43,7 +43,7 @@ public final class PlayerClickListener implements View.OnClickListener {
             playlistDialogBuilder.setFullscreen(false);
             playlistDialog.show(playlistDialogBuilder.build());
         } else {
-            ((EndpointNavigator) playerBarController.endpointProvider.get()).navigate(endpoint, view, playlistItem, (ElementRenderer) playerBarController.visualElementsProvider.get());
+            ((EndpointNavigator) playerBarController.playbackProvider.get()).navigate(endpoint, view, playlistItem, (ElementRenderer) playerBarController.visualElementsProvider.get());
         }
         // Both logs run after either branch.
         playerBarController.sendInteraction(ReelLoggingEvents.fromId(189495));

@@ -20,6 +20,10 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     public long startPositionMs;
     public boolean tracingEnabled;
     public boolean skipsPlayerReset;
+    /** Whether the content's state stands while the next request is an interstitial (PlaybackStateListener); set in code, off unless set. */
+    public boolean keepsContentStateDuringNextInterstitial;
+    /** Whether the content's state stands while any interstitial is asked for or plays (PlaybackStateListener); set in code, off unless set. */
+    public boolean keepsContentStateDuringInterstitials;
     public long defaultPositionMs;
     public boolean pendingStateEnabled;
     public boolean rendererSwitchingEnabled;
@@ -95,6 +99,14 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
 
     public boolean skipsPlayerReset() {
         return skipsPlayerReset;
+    }
+
+    public boolean keepsContentStateDuringNextInterstitial() {
+        return keepsContentStateDuringNextInterstitial;
+    }
+
+    public boolean keepsContentStateDuringInterstitials() {
+        return keepsContentStateDuringInterstitials;
     }
 
     /** Where playback starts when nothing else says: the start position if one is set. */

@@ -19,6 +19,8 @@ public final class PlayerConfigProto extends GeneratedMessageLite implements Mes
     public boolean useTypedHandler;
     public String storedFingerprint = "";
     public AudioConfigProto audioConfig;
+    /** The config whose enabled flag says whether a config stored with this build's fingerprint is fetched again (BuildChangeChecker). */
+    public ConfigProto config;
 
     PlayerConfigProto() {
     }

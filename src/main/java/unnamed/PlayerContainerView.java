@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 public class PlayerContainerView extends FrameLayout {
     /** The overlay laid over the player; the peer hides it while the player sheet slides down. */
     public PlayerOverlay playerOverlay;
+    /** The overlays shown over the player; handed on when the player is restored, released with the view. */
+    public final OverlayManager overlayManager = new OverlayManager();
 
     public PlayerContainerView(Context context) {
         super(context);

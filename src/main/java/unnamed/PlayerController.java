@@ -718,7 +718,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
      * for duration. A null argument leaves that field untouched.
      */
     public final void updateTimestamps(Long position, Long duration) {
-        EndpointHolder request = this.getCurrentEndpoint();
+        WatchEndpointData request = this.getCurrentEndpoint();
         if (request == null) return;
 
         if (position != null) {
@@ -904,12 +904,12 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
 
             if (context.getStreamingData() != null) {
                 TaskScheduler2 pb = playbackState;
-                EndpointHolder request = pb.currentEndpoint;
+                WatchEndpointData request = pb.currentEndpoint;
 
                 if (request != null) {
-                    EndpointBuilder builder = request.toBuilder();
+                    WatchEndpointData.Builder builder = request.toBuilder();
                     builder.selectedFormats = context.getStreamSelection().selectedFormats;
-                    EndpointHolder newRequest = builder.build();
+                    WatchEndpointData newRequest = builder.build();
 
                     PlaybackFlagsBuilder flagsBuilder = PlaybackFlags.newBuilder();
                     videoHolder.createSession(newRequest, flagsBuilder.build());
@@ -1020,7 +1020,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     }
 
     public final int getCurrentIndex() {
-        EndpointHolder request = this.getCurrentEndpoint();
+        WatchEndpointData request = this.getCurrentEndpoint();
         return request != null ? request.getIndex() : -1;
     }
 
@@ -1035,7 +1035,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         return session == null ? 0L : session.getDurationMs();
     }
 
-    public final EndpointHolder getCurrentEndpoint() {
+    public final WatchEndpointData getCurrentEndpoint() {
         return playbackState.currentEndpoint;
     }
 
@@ -1152,12 +1152,12 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     }
 
     public final String getVideoId() {
-        EndpointHolder request = this.getCurrentEndpoint();
+        WatchEndpointData request = this.getCurrentEndpoint();
         return request != null ? request.getVideoId() : null;
     }
 
     public final String getPlaylistId() {
-        EndpointHolder request = this.getCurrentEndpoint();
+        WatchEndpointData request = this.getCurrentEndpoint();
         return request != null ? request.getPlaylistId() : null;
     }
 
@@ -1275,5 +1275,65 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     /** Whether the video being played has ended. */
     public final boolean isEnded() {
         return playbackState.stage == VideoStage.ENDED;
+    }
+    /** The session of the queue's current playback, as the queue hands it over; null when none. */
+    public PlaybackSession playbackSession;
+
+    public final PlaybackSession getPlaybackSession() {
+        return playbackSession;
+    }
+
+    /**
+     * Whether what plays now hides its details (an ad or a private video): its session reports a
+     * blocking reason.
+     */
+    public final boolean hidesMediaDetails() {
+        PlayerSession session = videoHolder.session;
+        return session != null && !isUnblocked(session);
+    }
+
+    /** The start descriptor of what plays now, or null. */
+    public final WatchEndpointData getCurrentQueueItem() {
+        return getCurrentEndpoint();
+    }
+
+    /** A setting that bears on what plays next (autoplay) changed: the queue takes it up. */
+    public final void postPendingUpdate() {
+        queueController.refresh();
+        postQueueState();
+    }
+
+    /** Restarts the video in place: an ended one from its start. */
+    public final void onStart() {
+        if (isEnded()) {
+            seekTo(0L, SeekSource.SEEK_SOURCE_UNKNOWN);
+        }
+        play();
+    }
+
+    /** Whether the player takes loads: its session state is neither finishing nor released. */
+    public final boolean isPlayerReady() {
+        return !sessionState.released && !sessionState.finishing;
+    }
+
+    /** Fetches a video's player response ahead of its playback, with its media parameters. */
+    public final ListenableFuture fetchVideoFutureWithOptions(MediaFormatUtil format,
+            WatchEndpointData descriptor, PlaybackFlags config, LoadProgressCallback callback,
+            FormatListener listener) {
+        return loadVideoWithCallbacks(format, descriptor, config, callback, listener);
+    }
+
+    /** Whether the player still has work to finish: a load under way or a stop pending. */
+    public final boolean hasPendingWork() {
+        PendingListener pending = this.pendingListener;
+        return isLoading() || (pending != null && pending.pending);
+    }
+
+    /** Fetches the current request's player response again (after a retry), with default media parameters. */
+    public final void prefetchNextVideo() {
+        WatchEndpointData request = getCurrentEndpoint();
+        if (request != null) {
+            loadVideo(MediaFormatUtil.builder().build(), request, PlaybackFlags.DEFAULT);
+        }
     }
 }

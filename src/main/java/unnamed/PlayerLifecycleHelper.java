@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The player's modern path (the modern player gate on): the player, whose holder's session it
  * tears down. reset() releases and clears the session and stops the player with code 13, as the
- * legacy teardown does; release() releases the session.
+ * legacy teardown does; release() releases the session; load() and navigate() make the session of
+ * a new video; stop() stops the player.
  */
 public final class PlayerLifecycleHelper {
     public final PlayerController player;
@@ -21,5 +22,23 @@ public final class PlayerLifecycleHelper {
 
     public final void release() {
         player.videoHolder.releaseSession();
+    }
+
+    public final void stop() {
+        player.stopPlayback();
+    }
+
+    /** Makes the session of the video to play and starts its load. */
+    public final void load(WatchEndpointData descriptor, PlaybackFlags flags) {
+        PlaybackFlags withInfo = player.withClientInfo(flags);
+        player.playbackState.setVideo(descriptor, withInfo);
+        PlayerSession session = player.videoHolder.createSession(descriptor, withInfo);
+        player.playbackState.startLoad(session != null ? session.getVideoId() : descriptor.getVideoId(),
+                withInfo, new LoadResultCallback(player.playerListener));
+    }
+
+    /** Moves to another video of the sequence; a retry loads it the same way. */
+    public final void navigate(WatchEndpointData descriptor, PlaybackFlags flags, boolean isRetry) {
+        load(descriptor, flags);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.ValueAnimator;
 import android.view.View;
 
 import com.google.android.apps.youtube.music.player.PlayerPanel;
@@ -14,6 +15,10 @@ public final class PlayerPanelController {
     public final PlayerPanel playerPanel;
     public PlayerState2 panelState = PlayerState2.DISMISSED;
     public final PlayerPanelEventHandler eventHandler  = new PlayerPanelEventHandler(this);
+    /** The panel change asked for and not yet made; a new load drops it. */
+    public Object pendingRequest;
+    /** The panel's running slide; a new load cancels it. */
+    public final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
 
     public PlayerPanelController(PlayerPanel panel) {
         this.playerPanel = panel;

@@ -11,6 +11,10 @@ public class PlayerResponse extends GeneratedMessageLite implements MessageLiteO
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public int flags;
+    /** Presence bits of the fields below (the sign bit: backgroundPromoConfig_). */
+    public int bitField0_;
+    /** What the player offers when the app goes to the background (a premium promo), if set. */
+    public BackgroundPromoConfig backgroundPromoConfig_;
     public String videoId = "";
     public PlayerConfig playerConfig_;
     public boolean startPositionSet;
@@ -81,7 +85,7 @@ public class PlayerResponse extends GeneratedMessageLite implements MessageLiteO
         return videoDetails;
     }
 
-    public Object getVideoDetails() {
+    public VideoDetails getVideoDetails() {
         return videoDetails;
     }
 

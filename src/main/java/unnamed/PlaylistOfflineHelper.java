@@ -177,6 +177,20 @@ public class PlaylistOfflineHelper {
         return (OrchestrationAction) builder.build();
     }
 
+    /**
+     * The sync action of one video of a synced playlist: an add (type 1) for a selected video that
+     * is not stored yet, a delete (type 2) for a stored one that is no longer selected, and null
+     * where the video stays as it is.
+     */
+    public OrchestrationAction createVideoSyncAction(OfflineVideo video, PlaylistSnapshot playlist,
+            VideoPlaybackData syncedVideo, FormatType formatType, FormatOptions formatOptions,
+            OfflineRequestSource requestSource, boolean isSelected, byte[] fileBytes, DownloadOptions downloadOptions) {
+        if (isSelected == (syncedVideo != null)) {
+            return null;
+        }
+        return createVideoAction(video.getVideoId(), playlist.metadata.id(), null, requestSource, isSelected ? 1 : 2);
+    }
+
     /** One add action (type 1) for each of the playlist's videos. */
     public List createVideoActions(PlaylistSnapshot playlist, beeh videos, Object extras, FormatType formatType,
             Set videoIds, FormatOptions formatOptions, OfflineRequestSource requestSource, byte[] fileBytes,

@@ -31,7 +31,8 @@ public class PlaylistPanelItems {
         this.playlistId = itemId;
     }
 
-    public static PlaylistPanelItems create(String itemId, String title, List items, List entries) {
+    /** A panel of its own (the downloads panel): its title first, then the id it is known by. */
+    public static PlaylistPanelItems create(String title, String itemId, List items, List entries) {
         return new PlaylistPanelItems(itemId, title, items, entries);
     }
 

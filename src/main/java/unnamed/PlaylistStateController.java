@@ -19,6 +19,20 @@ public class PlaylistStateController {
     public SourceProvider2 downloadSettings;
     public LibraryRepository libraryRepository;
     public Integer storageId;
+    /** Tells whether the device is online before a pending refresh is confirmed. */
+    public ConnectivityChecker networkStatus;
+
+    /** Shows the string as a snackbar on the screen. */
+    public void showMessage(int resId) {
+        SnackbarModelBuilder snackbarBuilder = SnackbarPresenter.createBuilder();
+        snackbarBuilder.setText(activity.getText(resId));
+        snackbarPresenter.show(snackbarBuilder.build());
+    }
+
+    /** Tells that the refresh needs a connection. */
+    public void showNoConnection() {
+        showMessage(R.string.download_line_network_unavailable);
+    }
 
     /** Closes the screen. */
     public void finish() {

@@ -16,8 +16,8 @@ public final class PostedTask implements Runnable {
     public final void run() {
         EventDispatcher broadcaster = this.owner;
 
-        // The dispatcher's listener must be a SessionHolder, or the cast fails.
-        SessionHolder holder = (SessionHolder) broadcaster.listener;
+        // The dispatcher's listener must be a SessionHolder7, or the cast fails.
+        SessionHolder7 holder = (SessionHolder7) broadcaster.listener;
         RequestMetadata sessionTag1 = holder.metadata;
         holder.sessionManager.handleRequest(sessionTag1, this.task);
     }

@@ -29,7 +29,7 @@ public final class PresenceFlagConsumer implements Consumer {
         actionEventMessageInfo.presentFlag = isPresent;
 
         ActionEventMessage actionEvent = ((ActionEventMessage) actionEventBuilder.build());
-        latencyEventHandler.logActionEvent(actionEvent);
+        latencyEventHandler.setEvent(actionEvent);
     }
 
     public Consumer andThen(Consumer consumer) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Objects;
@@ -57,5 +58,13 @@ public final class PresenterFactory extends BasePresenterFactory {
         Objects.requireNonNull((VisualElementTracker) this.loggerProvider.fY());
         return new ListPresenter(act, imageLoader, config, sessionManager, helper, callbacks,
                 loggerProvider, delegate, tracker, parent);
+    }
+
+    /**
+     * Ties a view to the presenter bound to it, for the renderer type it shows: the view is tagged
+     * with the presenter, which RendererOptions.release(view) reads back to unbind it.
+     */
+    public static void bindViewToPresenter(View view, Presenter2 presenter, int viewType) {
+        view.setTag(presenter);
     }
 }

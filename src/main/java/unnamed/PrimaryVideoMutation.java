@@ -60,7 +60,7 @@ public final class PrimaryVideoMutation implements Mutation {
 
     // With multiple primaries enabled, the timing operation is queued before the segment itself,
     // so the chain applies timing first, then the add, then any clip.
-    beec socb = new beec();
+    ImmutableListBuilder socb = new ImmutableListBuilder();
     if (multiplePrimaryEnabled) {
       socb.h(
         new AddTimingOperation(
@@ -123,7 +123,7 @@ public final class PrimaryVideoMutation implements Mutation {
     // With multiple primaries, the duration is the total of the composition after this segment is
     // added; otherwise it is this segment's own duration, or the default when unset.
     if (multiplePrimaryEnabled) {
-      out.addVideoSegment(segmentProto);
+      out.addSegment(segmentProto);
       compositionDuration =
           JavaTimeConversions.a(MediaCompositionUtils.getTotalDuration((LoadedMediaComposition) out.build()));
     } else {
@@ -140,7 +140,7 @@ public final class PrimaryVideoMutation implements Mutation {
   }
 
   @Override
-  public void render(Timeline renderer, IdRegistry registry) {
+  public void render(Timeline renderer, IdRegistry registry) throws MutationException {
     final VisualSegment segment;
     // When rendering is skipped, a bare texture-frame segment stands in so that timing, placement
     // and registration below still run.
@@ -176,21 +176,21 @@ public final class PrimaryVideoMutation implements Mutation {
         videoSegment.setSourceStartTime(startOffset);
         maybeSegment = Optional.of(videoSegment);
       } else if (contentCase == 109) {
-        ImageContent image = (ImageContent) segmentProto.payload;
+        ImageContent3 image = (ImageContent3) segmentProto.payload;
         String uriString =
             (image.sourceCase == 1 ? (ImageUri) image.source : ImageUri.DEFAULT_INSTANCE).uri;
-        ImageContent imageContent =
+        ImageContent3 imageContent =
             segmentProto.payloadCase == 109
-                ? (ImageContent) segmentProto.payload
-                : ImageContent.DEFAULT_INSTANCE;
-        ImageSource imageSource =
-            new ImageSource(
+                ? (ImageContent3) segmentProto.payload
+                : ImageContent3.DEFAULT_INSTANCE;
+        ImageSource3 imageSource =
+            new ImageSource3(
                 Uri.parse(uriString),
                 (imageContent.sourceCase == 1
                         ? (ImageUri) imageContent.source
                         : ImageUri.DEFAULT_INSTANCE)
                     .animated);
-        maybeSegment = Optional.of(new ImageSegment(imageSource));
+        maybeSegment = Optional.of(new ImageSegment2(imageSource));
       } else {
         maybeSegment = contentCase == 111 ? Optional.of(new BlankSegment()) : Optional.empty();
       }
@@ -200,7 +200,7 @@ public final class PrimaryVideoMutation implements Mutation {
     // Each registered segment is passed to the new segment before it is placed.
     Collection$_EL.stream(registry.segments)
         .map(new RegisteredIdMapper())
-        .forEach(new SegmentConsumer(segment));
+        .forEach(new SegmentConsumer3(segment));
 
     // Primary segments are placed at z-index 0.
     segment.zIndex = 0;
@@ -218,7 +218,7 @@ public final class PrimaryVideoMutation implements Mutation {
     if ((segmentProto.bitField0 & 0x40) != 0) {
       segment.size =
           MediaCompositionUtils.toSizeF(
-              segmentProto.size == null ? StrokeStyle.DEFAULT_INSTANCE : segmentProto.size);
+              segmentProto.strokeStyle == null ? StrokeStyle.DEFAULT_INSTANCE : segmentProto.strokeStyle);
     }
     if ((segmentProto.bitField0 & 0x20) != 0) {
       segment.position =

@@ -18,6 +18,11 @@ public final class ProjectManager {
     }
 
     /** The open project, or null (the composition writer logs and writes nothing then). */
+    /** getCurrentProject, as ImageEditorFragment reads it through the swipe interactor: the open project. */
+    public ProjectState current() {
+        return getCurrentProject();
+    }
+
     public ProjectState getCurrentProject() {
         return getProjectState();
     }

@@ -79,28 +79,28 @@ public final class ProviderSwitch implements cadn {
             case 3: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 TextEditorController textEditorController = (TextEditorController) fragmentComponent.provider4.fY();
-                EditorSession editorSession = (EditorSession) fragmentComponent.provider5.fY();
+                StickerEditorService editorSession = (StickerEditorService) fragmentComponent.provider5.fY();
                 return new TextEditorCoordinator(textEditorController, editorSession, (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.provider22.fY());
             }
             case 4: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Provider sessionProvider = fragmentComponent.provider5;
                 Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
-                EditorSessionApi session = (EditorSessionApi) sessionProvider.fY();
+                StickerEditorService session = (StickerEditorService) sessionProvider.fY();
                 KeyboardAwareLayoutListener appContextHelper = fragmentComponent.createGooglePassHelper();
-                EventTimer eventTimer = new EventTimer();
+                ViewportTracker eventTimer = new ViewportTracker();
                 VisibilityListener visibilityListener = (VisibilityListener) fragmentComponent.visibilityListenerProvider.fY();
                 AppComponent3 appComponent = this.appComponent;
                 ElementRenderer elementRenderer = (ElementRenderer) appComponent.elementRendererProvider.fY();
                 AdVideoDetails adVideoDetails = (AdVideoDetails) appComponent.adVideoDetailsProvider.fY();
-                SubscriptionHelper subscriptionHelper = fragmentComponent.createSubscriptionHelper();
-                UploadClient uploadClient = (UploadClient) appComponent.musicGraph.uploadClientProvider.fY();
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
+                ChipSelectionTouchListener subscriptionHelper = new ChipSelectionTouchListener((ScreenLoggerProvider) this.activityComponent.screenLoggerProvider.fY(), featureFlags, new ChipTheme(fragment.requireContext()), new ChipColorHelper(fragment.requireActivity()));
+                AccountDataStore uploadClient = (AccountDataStore) appComponent.musicGraph.uploadClientProvider.fY();
                 appComponent.backgroundExecutorProvider.fY();
                 fragmentComponent.textStyleStoreProvider.fY();
-                EditorStateStore editorStateStore = (EditorStateStore) fragmentComponent.editorStateStoreProvider.fY();
+                SettingsProvider editorStateStore = (SettingsProvider) fragmentComponent.settingsSource.fY();
                 ToolSwitcher toolSwitcher = (ToolSwitcher) fragmentComponent.provider11.fY();
-                return new TextEditorController(fragment, session, appContextHelper, eventTimer, visibilityListener, elementRenderer, adVideoDetails, subscriptionHelper, uploadClient, featureFlags, editorStateStore, fragmentComponent.timelineProvider, toolSwitcher);
+                return new TextEditorController(fragment, session, appContextHelper, eventTimer, visibilityListener, elementRenderer, adVideoDetails, subscriptionHelper, uploadClient, featureFlags, editorStateStore, appComponent.createStorage(), toolSwitcher);
             }
             case 5: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
@@ -112,7 +112,7 @@ public final class ProviderSwitch implements cadn {
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
                 appComponent.musicGraph.experimentFlagsProvider.fY();
                 fragmentComponent.editorStateStoreProvider.fY();
-                return new EditorSession(fragment, executor, scheduler, selectionState, featureFlags);
+                return new StickerEditorService();
             }
             case 6:
                 // A new SelectionState on every call. Sharing across bindings depends on how
@@ -432,7 +432,7 @@ public final class ProviderSwitch implements cadn {
                 FragmentActivity activity = (FragmentActivity) this.activityComponent.activityProvider.fY();
                 AppComponent3 appComponent = this.appComponent;
                 FeatureFlags2 featureFlags = (FeatureFlags2) appComponent.musicGraph.featureFlagsProvider.fY();
-                EditorSession editorSession = (EditorSession) fragmentComponent.provider5.fY();
+                StickerEditorService editorSession = (StickerEditorService) fragmentComponent.provider5.fY();
                 UploadQueue uploadQueue = (UploadQueue) appComponent.musicGraph.uploadQueueProvider.fY();
                 ScreenTracker screenTracker = (ScreenTracker) appComponent.screenTrackerProvider.fY();
                 SelectionState selectionState = (SelectionState) fragmentComponent.provider6.fY();
@@ -441,7 +441,7 @@ public final class ProviderSwitch implements cadn {
             case 53: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
                 Fragment fragment = (Fragment) ((cadk) fragmentComponent.fragmentProvider).a;
-                EditorSession editorSession = (EditorSession) fragmentComponent.provider5.fY();
+                StickerEditorService editorSession = (StickerEditorService) fragmentComponent.provider5.fY();
                 return new TextOverlayController();
             }
             case 54: {
@@ -506,7 +506,7 @@ public final class ProviderSwitch implements cadn {
             }
             case 62: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;
-                return new StickerPresenter((Fragment) ((cadk) fragmentComponent.fragmentProvider).a, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (EditorSession) fragmentComponent.provider5.fY(), (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.provider22.fY(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.fY());
+                return new StickerPresenter((Fragment) ((cadk) fragmentComponent.fragmentProvider).a, fragmentComponent.createStickerCatalog(), StickerLayouts.createLayout(fragmentComponent.createLayoutSpec()), fragmentComponent.createStickerRenderer(), (StickerEditorService) fragmentComponent.provider5.fY(), (Scheduler) this.appComponent.schedulerProvider.fY(), (RendererBinder) fragmentComponent.provider22.fY(), fragmentComponent.createStickerPresenterMap(), (FeatureConfig) this.appComponent.featureConfigProvider.fY());
             }
             case 63:
                 return been.k(CreationFlow.CREATION_FLOW_IMAGE_POSTS, this.fragmentComponent.createImagePostFlow());

@@ -95,7 +95,7 @@ public final class QueueRestorationController {
         if (metadata.isPresent() && (((WatchMetadataDetails) metadata.get()).bitField0 & 4) != 0) {
             QueueResumeInfo resumeInfo = ((WatchMetadataDetails) metadata.get()).resumeInfo;
             Timestamp lastWatchTimestamp = (resumeInfo == null ? QueueResumeInfo.defaultInstance : resumeInfo).lastWatchTimestamp;
-            return (lastWatchTimestamp == null ? Timestamp.a : lastWatchTimestamp).b;
+            return (lastWatchTimestamp == null ? Timestamp.a : lastWatchTimestamp).getSeconds();
         }
         return -1L;
     }
@@ -281,8 +281,8 @@ public final class QueueRestorationController {
      * as dismissed, or newly started all return true.
      */
     public final boolean restoreQueue(RestoreStartMode startMode, boolean isStartupRestore) {
-        bekn log = QueueRestorationController.logger;
-        beln api = log.c();
+        Logger5 log = QueueRestorationController.logger;
+        LogBuilder api = log.c();
         belq site = bemh.a;
         ((beku) ((beku) api.i(site, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreInternal", 264, "QueueRestorationController.java")).w("restore(%s)", startMode);
         // Set before any checks, so a request is recorded even when it is rejected.

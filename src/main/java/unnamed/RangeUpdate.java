@@ -7,9 +7,10 @@ import j$.time.Duration;
 import java.util.List;
 
 /**
- * Sets the start and end offsets (h and i, bits 0x8 and 0x10) of the segment with the given id; a
- * composition without that segment is a MutationException. Only the stored composition changes;
- * the live timeline takes the range when it is rebuilt.
+ * Sets the start time and duration (bits 0x8 and 0x10) of the segment with the given id, as the
+ * effects controller hands them (start, end); a composition without that segment is a
+ * MutationException. Only the stored composition changes; the live timeline takes the range when
+ * it is rebuilt.
  */
 public final class RangeUpdate implements Mutation {
     public final long segmentId;
@@ -27,13 +28,13 @@ public final class RangeUpdate implements Mutation {
         List segments = composition.segments;
         for (int index = 0; index < segments.size(); index++) {
             Object item = segments.get(index);
-            if (item instanceof SegmentMessage && ((SegmentMessage) item).e == this.segmentId) {
-                SegmentBuilder segmentBuilder = (SegmentBuilder) ((SegmentMessage) item).toBuilder();
+            if (item instanceof CaptureRequestMessage && ((CaptureRequestMessage) item).id == this.segmentId) {
+                CaptureRequestMessageBuilder segmentBuilder = (CaptureRequestMessageBuilder) ((CaptureRequestMessage) item).toBuilder();
                 segmentBuilder.copyOnWrite();
-                SegmentMessage segment = (SegmentMessage) segmentBuilder.instance;
-                segment.h = JavaTimeConversions.toProtoDuration(this.start);
-                segment.i = JavaTimeConversions.toProtoDuration(this.end);
-                segment.b |= 0x8 | 0x10;
+                CaptureRequestMessage segment = (CaptureRequestMessage) segmentBuilder.instance;
+                segment.startTime = JavaTimeConversions.toProtoDuration(this.start);
+                segment.duration = JavaTimeConversions.toProtoDuration(this.end);
+                segment.bitField0 |= 0x8 | 0x10;
                 LoadedMediaCompositionBuilder builder = (LoadedMediaCompositionBuilder) composition.toBuilder();
                 builder.copyOnWrite();
                 LoadedMediaComposition updated = (LoadedMediaComposition) builder.instance;

@@ -20,7 +20,7 @@ public final class RealTimeAttestation {
 	public final Provider errorReporterProvider;
 	public final Provider ownerProvider;
 	public final Provider clockProvider;
-	private final Provider featureFlagsProvider;
+	public final Provider featureFlagsProvider;
 	private final Provider adDetailsProvider;
 	public volatile int state;
 	public volatile String requestId;

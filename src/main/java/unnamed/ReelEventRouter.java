@@ -4,7 +4,7 @@ package unnamed;
  * Made by SwitchingProvider2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class ReelEventRouter {
+public final class ReelEventRouter implements ReelViewHolderFactory {
     public final Provider provider24;
     public final Provider cacheStore;
     public final Provider reelState;

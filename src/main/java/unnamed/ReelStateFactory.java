@@ -4,7 +4,7 @@ package unnamed;
  * Made by SwitchingProvider2 from the values below, which it keeps; no file calls a member
  * of it.
  */
-public final class ReelStateFactory {
+public final class ReelStateFactory extends ReelDependencies {
     public final Provider reelAdapter;
     public final Provider provider34;
     public final Provider completed;

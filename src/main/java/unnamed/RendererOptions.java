@@ -18,6 +18,11 @@ public interface RendererOptions {
         return keyFor(renderer);
     }
 
+    /** The same key, as the view type that the presenter's views are kept under. */
+    default int getViewType(Object renderer) {
+        return keyFor(renderer);
+    }
+
     /** Takes back a view that a presenter bound: the presenter it carries is unbound. */
     void release(View view);
 

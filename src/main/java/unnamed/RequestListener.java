@@ -15,6 +15,6 @@ public interface RequestListener {
         configureRequest(playerRequest);
     }
 
-    default void applyToBuilder(RequestBuilder requestBuilder) {
+    default void applyToBuilder(RequestBuilder8 requestBuilder) {
     }
 }

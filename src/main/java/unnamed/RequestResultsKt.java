@@ -15,7 +15,7 @@ public final class RequestResultsKt {
     * An empty or null key never touches the store. When a request writes the cache, the key is
     * marked and null is returned, even if it also reads the cache.
     */
-   public static final CacheEntry resolveAnnotation(AnnotationStore $this$resolveAnnotation, RequestModel requestModel, String requestHeaders) {
+   public static final CacheEntry7 resolveAnnotation(AnnotationStore $this$resolveAnnotation, RequestModel requestModel, String requestHeaders) {
       if (!TextUtils.isEmpty(requestHeaders)) {
          if (requestModel.writesCache()) {
             $this$resolveAnnotation.markCacheWrite(requestHeaders, true);

@@ -43,7 +43,7 @@ final class ResetCallback implements BusListener {
             }
             MediaCacheDownloadRequest transferQueue = playbackController.queue;
             if (transferQueue != null) {
-                MediaDownloader dl = transferQueue.downloadManager;
+                DownloadJob dl = transferQueue.downloadManager;
                 if (dl != null) {
                     StreamSelectionReason selectionReason = StreamSelectionReason.ABR;
                     // The loader is aborted and the stopped flag set before the active request is

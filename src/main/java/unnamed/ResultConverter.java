@@ -13,7 +13,7 @@ import java.util.Set;
 public final class ResultConverter {
   public static PageResult convertResponse(SearchResponseMessage fromProto,
       SchemaRegistry schemaRegistry,
-      IcingOptions schemaTypeIdsMap) throws SearchOperationException {
+      IcingOptions schemaTypeIdsMap) throws AppSearchException {
     // Results keep the order of the response entries.
     List<SearchResultItem> results = new ArrayList<>(fromProto.resultCount());
     for (int i = 0; i < fromProto.resultCount(); i++) {
@@ -35,7 +35,7 @@ public final class ResultConverter {
       NullChecks.checkNotNull(packagePrefixedSchemaType);
       // Registry lookups are keyed first by the package prefix, then by prefix plus the bare
       // schema type.
-      Map pathsByType = (Map) schemaRegistry.parentTypesByPrefix.get(packagePrefixedSchemaType);
+      Map pathsByType = (Map) schemaRegistry.transitiveReferrers.get(packagePrefixedSchemaType);
       List sequences;
       if (pathsByType == null) {
         sequences = Collections.EMPTY_LIST;
@@ -68,13 +68,13 @@ public final class ResultConverter {
    */
   private static SearchResultItem convertHit(ResultEntryMessage fromResult,
       SchemaRegistry schemaRegistry,
-      IcingOptions tare) throws SearchOperationException {
+      IcingOptions tare) throws AppSearchException {
     GeneratedMessageLite documentMessage = fromResult.document_;
     // A missing document is treated as the default empty message, so later steps never see null.
     PrefixedDocument documentProto = (PrefixedDocument) (documentMessage == null ? DocumentMessage.DEFAULT_INSTANCE : documentMessage).toBuilder();
     // Strips the package and database prefix from the document and returns it, which is then split
     // into package and database names.
-    String packagePrefixedSchemaType = AppSearchPrefixUtil.removePrefixFromDocument(documentProto);
+    String packagePrefixedSchemaType = AppSearchPrefixUtil.removePrefixesFromDocument(documentProto);
     SearchDocument document = DocumentConverter.fromProto(documentProto, packagePrefixedSchemaType, schemaRegistry, tare);
     String packageName = AppSearchPrefixUtil.extractPackageName(packagePrefixedSchemaType);
     String databaseName = AppSearchPrefixUtil.extractDatabaseName(packagePrefixedSchemaType);
@@ -131,7 +131,7 @@ public final class ResultConverter {
       // Only one level of joining is allowed; a nested join fails the whole conversion with error
       // code 2.
       if (joinedResultProto.joinedResultCount() != 0) {
-        throw new SearchOperationException(2, "Nesting joined results within joined results not allowed.");
+        throw new AppSearchException(2, "Nesting joined results within joined results not allowed.");
       }
       SearchResultItem joinedResult = convertHit(joinedResultProto, schemaRegistry, tare);
       resultBuilder.resetIfBuilt();

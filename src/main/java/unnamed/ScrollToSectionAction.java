@@ -3,7 +3,11 @@ package unnamed;
 /** A ScrollToSectionAction message, with the fields its users set and read. */
 public final class ScrollToSectionAction extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ScrollToSectionAction DEFAULT_INSTANCE;
-    public static final ScrollToSectionAction defaultInstance;
+    /**
+     * The action as an extension of Command, which ScrollToSectionListener reads; no file gives its
+     * extension number, so it takes 1006 (one no other Command extension here uses).
+     */
+    public static final GeneratedExtension defaultInstance;
     private static volatile Parser PARSER;
     public String sectionListId;
     public String targetSectionId;
@@ -15,7 +19,7 @@ public final class ScrollToSectionAction extends GeneratedMessageLite implements
 
     static {
         DEFAULT_INSTANCE = new ScrollToSectionAction();
-        defaultInstance = DEFAULT_INSTANCE;
+        defaultInstance = GeneratedMessageLite.newSingularGeneratedExtension(Command.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1006, FieldType.MESSAGE, ScrollToSectionAction.class);
         GeneratedMessageLite.registerDefaultInstance(ScrollToSectionAction.class, DEFAULT_INSTANCE);
     }
 

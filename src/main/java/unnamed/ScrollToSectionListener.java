@@ -8,11 +8,11 @@ import java.util.Map;
  * Scrolls directly through a controller when one is passed in the map. Otherwise it posts a
  * ScrollToSectionEvent.
  */
-public final class ScrollToSectionListener implements EventCallback {
-    final EventRegistry eventRegistry;
+public final class ScrollToSectionListener implements CommandHandler {
+    final EventBus eventRegistry;
     final Optional scrollCallbacks;
 
-    public ScrollToSectionListener(EventRegistry eventRegistry, Optional scrollCallbacks) {
+    public ScrollToSectionListener(EventBus eventRegistry, Optional scrollCallbacks) {
         this.eventRegistry = eventRegistry;
         this.scrollCallbacks = scrollCallbacks;
     }
@@ -23,11 +23,11 @@ public final class ScrollToSectionListener implements EventCallback {
     }
 
     @Override
-    public final void onAttach(EventContext eventContext) {
+    public final void onStart(Command eventContext) {
     }
 
     @Override
-    public final void handleEvent(EventContext eventContext, Map map) {
+    public final void handleEvent(Command eventContext, Map map) {
         // Reads the ScrollToSectionAction extension and falls back to its default value when it is
         // absent.
         GeneratedExtension defaultNotImplementedAction = GeneratedMessageLite.checkIsLite(ScrollToSectionAction.defaultInstance);
@@ -49,7 +49,7 @@ public final class ScrollToSectionListener implements EventCallback {
         // scrolled directly.
         SectionListController sectionListController = (SectionListController) MapUtil.get(map, "sectionListController", SectionListController.class);
         if (sectionListController == null) {
-            EventRegistry eventRegistry = this.eventRegistry;
+            EventBus eventRegistry = this.eventRegistry;
             String str = scrollToSectionAction.sectionListId;
             // Both ids are needed to post the event. A missing id throws NullPointerException.
             if (str == null) {
@@ -59,7 +59,7 @@ public final class ScrollToSectionListener implements EventCallback {
             if (str2 == null) {
                 throw new NullPointerException("Null targetSectionId");
             }
-            eventRegistry.register(new ScrollToSectionEvent(str, str2, scrollToSectionAction.verticalOffsetDp, scrollToSectionAction.sectionItemScrollPosition, scrollToSectionAction.disableScrollingOnUserScroll, runnable, null));
+            eventRegistry.post(new ScrollToSectionEvent(str, str2, scrollToSectionAction.verticalOffsetDp, scrollToSectionAction.sectionItemScrollPosition, scrollToSectionAction.disableScrollingOnUserScroll, runnable, null));
         } else if (!sectionListController.scrollToSection(scrollToSectionAction.targetSectionId, scrollToSectionAction.verticalOffsetDp, runnable) && runnable != null) {
             // When the controller cannot scroll, the callback runs immediately so it still fires.
             runnable.run();

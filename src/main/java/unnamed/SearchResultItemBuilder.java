@@ -1,13 +1,22 @@
 package unnamed;
 
-/** SearchResultItemBuilder: the state its users set and read. */
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds one search result (SearchResultItem): the document, its match infos, joined results,
+ * additional scores and, by schema type, the type's parent types. Once built, the next change
+ * starts from copies, so the result already handed out keeps its values.
+ */
 public class SearchResultItemBuilder {
     public SearchDocument document;
-    public com.google.protobuf.Internal.ProtobufList additionalScores;
-    public com.google.protobuf.Internal.ProtobufList joinedResults;
-    public com.google.protobuf.Internal.ProtobufList parentTypes;
+    public List additionalScores = new ArrayList();
+    public List joinedResults = new ArrayList();
+    public Bundle parentTypes = new Bundle();
     public boolean built;
-    public Object matchInfos;
+    public List matchInfos = new ArrayList();
+    /** The package and the database that the result's document is stored under. */
     public String string;
     public String string2;
 
@@ -17,8 +26,17 @@ public class SearchResultItemBuilder {
     }
 
     public void addMatchInfo(Object value) {
+        resetIfBuilt();
+        matchInfos.add(value);
     }
 
     public void resetIfBuilt() {
+        if (built) {
+            additionalScores = new ArrayList(additionalScores);
+            joinedResults = new ArrayList(joinedResults);
+            parentTypes = new Bundle(parentTypes);
+            matchInfos = new ArrayList(matchInfos);
+            built = false;
+        }
     }
 }

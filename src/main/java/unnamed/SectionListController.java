@@ -6,7 +6,7 @@ package unnamed;
  * list's sections, and whether the list may scroll. Only the members that its users read are here
  * so far.
  */
-public abstract class SectionListController {
+public abstract class SectionListController extends SectionListPresenter {
     public ItemAdapter adapter;
     public ElementRenderer interactionLogger;
     public boolean scrollEnabled = true;
@@ -23,5 +23,45 @@ public abstract class SectionListController {
     /** The number of items the adapter holds; none before an adapter is set. */
     public int getItemCount() {
         return adapter != null ? adapter.getItemCount() : 0;
+    }
+
+    /**
+     * Scrolls the list so that the section with this id (an ItemSection among the list's items)
+     * comes to the top, offset by the given dp, then runs the callback where one is given. Answers
+     * false, scrolling nothing, when the list isn't shown or holds no such section.
+     */
+    public boolean scrollToSection(String sectionId, int verticalOffsetDp, Runnable onScrolled) {
+        if (!(contentView instanceof android.support.v7.widget.RecyclerView) || sectionId == null) {
+            return false;
+        }
+        for (int i = 0; i < dataSource.size(); i++) {
+            Object item = dataSource.get(i);
+            if (item instanceof ItemSection && sectionId.equals(((ItemSection) item).sectionId)) {
+                android.support.v7.widget.RecyclerView list = (android.support.v7.widget.RecyclerView) contentView;
+                int offset = Math.round(verticalOffsetDp * list.getResources().getDisplayMetrics().density);
+                if (list.getLayoutManager() instanceof android.support.v7.widget.LinearLayoutManager) {
+                    ((android.support.v7.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, offset);
+                } else {
+                    list.scrollToPosition(i);
+                }
+                if (onScrolled != null) {
+                    list.post(onScrolled);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Shows or hides the list's view (hidden while the page loads again from nothing). */
+    public void setVisible(boolean visible) {
+        if (contentView != null) {
+            contentView.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+
+    /** Shows the list again with the items it kept while the page's view was rebuilt. */
+    public void restoreContent() {
+        setVisible(true);
     }
 }

@@ -17,13 +17,13 @@ final class SectionListMutationCallback implements SectionCallback {
     public final void onResponse(Object obj, Continuation continuation) {
         BrowseResponse browseResponse = (BrowseResponse) obj;
         if (browseResponse != null) {
-            SectionList sectionList = browseResponse.renderer.sectionList;
+            SectionList sectionList = browseResponse.sectionList;
             // An absent section list counts as the default instance, so a response with no
             // sections ends up at the fall-through below and nothing is handled.
             if ((sectionList == null ? SectionList.DEFAULT_INSTANCE : sectionList).contents.size() != 0) {
                 BrowseSectionListMutationCommandResolver browseSectionListMutationCommandResolver = this.resolver;
                 ControllerKey controllerKey = this.sectionListController;
-                SectionList sectionList2 = browseResponse.renderer.sectionList;
+                SectionList sectionList2 = browseResponse.sectionList;
                 browseSectionListMutationCommandResolver.controllerFactory.create(controllerKey).handle(sectionList2 == null ? SectionList.DEFAULT_INSTANCE : sectionList2, new ErrorLogger6());
                 return;
             }

@@ -7,9 +7,4 @@ public final class SegmentBuilder extends GeneratedMessageLite.Builder implement
     public SegmentBuilder() {
         super(Segment5.defaultInstance);
     }
-
-    /** A builder of another segment message (SegmentMessage, the composition's segment) that shares this builder type. */
-    public SegmentBuilder(GeneratedMessageLite defaultInstance) {
-        super(defaultInstance);
-    }
 }

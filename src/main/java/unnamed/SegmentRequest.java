@@ -10,14 +10,14 @@ import j$.util.Optional;
  * scale hint.
  */
 public final class SegmentRequest {
-    private final SegmentBuilder segmentBuilder;
+    private final CaptureRequestMessageBuilder segmentBuilder;
     private final Size size;
     private final Optional placement;
     private final Optional indexEntry;
     private final Optional defaults;
     private final Optional scaleHint;
 
-    public SegmentRequest(SegmentBuilder segmentBuilder, Size size, Optional placement, Optional indexEntry,
+    public SegmentRequest(CaptureRequestMessageBuilder segmentBuilder, Size size, Optional placement, Optional indexEntry,
             Optional defaults, Optional scaleHint) {
         this.segmentBuilder = segmentBuilder;
         this.size = size;
@@ -27,7 +27,7 @@ public final class SegmentRequest {
         this.scaleHint = scaleHint;
     }
 
-    public SegmentBuilder getSegmentBuilder() {
+    public CaptureRequestMessageBuilder getSegmentBuilder() {
         return segmentBuilder;
     }
 

@@ -11,12 +11,12 @@ import java.util.Map;
 public final class ShowDialogCommandHandler
         implements CommandHandler {
     private final ElementDispatcher elementDispatcher;
-    private final CommandResolver commandResolver;
-    private final DialogBuilderFactory featureFlags;
+    private final CommandResolver2 commandResolver;
+    private final DialogBuilderFactory2 featureFlags;
 
     public ShowDialogCommandHandler(ElementDispatcher elementDispatcher,
-            CommandResolver commandResolver,
-            DialogBuilderFactory featureFlags) {
+            CommandResolver2 commandResolver,
+            DialogBuilderFactory2 featureFlags) {
         this.elementDispatcher = elementDispatcher;
         this.commandResolver = commandResolver;
         this.featureFlags = featureFlags;
@@ -44,7 +44,7 @@ public final class ShowDialogCommandHandler
             // Only when the gate is on does the element get a renderer whose context carries the
             // originating command.
             if (featureFlags.isEnabled()) {
-                RendererBuilder rendererBuilder = Renderer.newBuilder();
+                RendererBuilder2 rendererBuilder = Renderer5.newBuilder();
                 ElementContextBuilder contextBuilder = new ElementContextBuilder();
                 contextBuilder.command = commandMessage;
                 ElementContext elementContext = contextBuilder.build();
@@ -58,7 +58,7 @@ public final class ShowDialogCommandHandler
                 builderImpl.dialogOptions = showDialogCommandProto.dialogOptions;
             }
 
-            CommandResolver commandResolver = this.commandResolver;
+            CommandResolver2 commandResolver = this.commandResolver;
             CommandData commandData = showDialogCommandProto.dialogData;
             // Missing dialog data and a non-matching content case both fall through to default
             // instances, so resolve always gets a non-null endpoint.

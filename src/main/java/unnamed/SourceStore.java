@@ -33,6 +33,22 @@ public class SourceStore {
 
     private final Map<AccountIdentity, List<MusicSource>> sources = new HashMap<>();
 
+    /** The like events of each account, as they are posted. */
+    private final Map<AccountIdentity, CompositeDisposableBuilder> events = new HashMap<>();
+
+    /**
+     * The like events of the account from now on. No file posts one yet (LikeRequestStarter takes
+     * each as a liked video id), so the stream stays quiet.
+     */
+    public synchronized Observable2 observe(AccountIdentity account) {
+        CompositeDisposableBuilder subject = this.events.get(account);
+        if (subject == null) {
+            subject = new CompositeDisposableBuilder();
+            this.events.put(account, subject);
+        }
+        return subject;
+    }
+
     public AccountSources forAccount(AccountIdentity account) {
         return new AccountSources(account);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The sticker content that its users read and write. */
+/** A comment sticker's content: its title, its body text and its image URL (presence bit 16). */
 public class StickerContent {
-    public Object title;
+    public String title = "";
     public String body;
     public int bitField0_;
-    public java.util.List imageUrl;
+    public String imageUrl = "";
     /** The sticker's file, relative to the project's directory (a segment's payload). */
     public String path = "";
 }

@@ -7,7 +7,7 @@ import j$.util.Optional;
  * it, and, for a text overlay, the composition it was made on. It is also the source that an edit of
  * the sticker starts from.
  */
-public class StickerEvent extends SwipeEvent implements StickerEventListener {
+public class StickerEvent extends SwipeEvent implements StickerEventListener, TooltipRequest {
     public final CaptureRequestMessage message;
     public final Optional overrides;
     public final Optional timeline;

@@ -11,13 +11,13 @@ public final class StickerPresenter {
     public final Object value1;
     public final Object value2;
     public final Object value3;
-    public final EditorSession editorSession;
+    public final StickerEditorService editorSession;
     public final Scheduler scheduler;
     public final Object rendererBinder;
     public final Object value4;
     public final Object featureConfig;
 
-    public StickerPresenter(Fragment fragment, Object value1, Object value2, Object value3, EditorSession editorSession, Scheduler scheduler, Object rendererBinder, Object value4, Object featureConfig) {
+    public StickerPresenter(Fragment fragment, Object value1, Object value2, Object value3, StickerEditorService editorSession, Scheduler scheduler, Object rendererBinder, Object value4, Object featureConfig) {
         this.fragment = fragment;
         this.value1 = value1;
         this.value2 = value2;

@@ -7,9 +7,9 @@ package unnamed;
 public final class StoreTask implements Runnable {
    public final BrowseCache owner;
    public final String key;
-   public final CacheEntry entry;
+   public final CacheEntry7 entry;
 
-   public StoreTask(BrowseCache owner, String key, CacheEntry entry) {
+   public StoreTask(BrowseCache owner, String key, CacheEntry7 entry) {
       this.owner = owner;
       this.key = key;
       this.entry = entry;

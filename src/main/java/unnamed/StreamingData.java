@@ -15,7 +15,7 @@ public final class StreamingData extends GeneratedMessageLite implements Message
     public ClientDetails clientDetails;
     public ModelDetails config;
     public ConfigWrapper configWrapper;
-    public Object styleConfig;
+    public TextStyleConfig styleConfig;
 
     private StreamingData() {
         this.memoizedIsInitialized = (byte) 2;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class StreamingInfoProvider implements RequestListener, ResponseHandler {
+public final class StreamingInfoProvider implements RequestListener, ResponseHandler7 {
     public final AppContext playerState;
     public ActionSpanResult cachedInfo;
     private final LazyProvider playerBinder;
@@ -38,21 +38,21 @@ public final class StreamingInfoProvider implements RequestListener, ResponseHan
     }
 
     @Override
-    public final void applyToBuilder(RequestBuilder requestBuilder) {
+    public final void applyToBuilder(RequestBuilder8 requestBuilder) {
         PlaybackInfo3 playbackInfo = findPlaybackInfo();
         if (playbackInfo != null) {
-            PlaybackSettingsBuilder settingsBuilder = (PlaybackSettingsBuilder) PlaybackSettings.DEFAULT.createBuilder();
+            PlaybackSettingsBuilder settingsBuilder = (PlaybackSettingsBuilder) PlaybackSettings3.DEFAULT.createBuilder();
             ByteString data = ByteString.fromValue(playbackInfo.value);
             settingsBuilder.copyOnWrite();
-            PlaybackSettings settings = (PlaybackSettings) settingsBuilder.instance;
+            PlaybackSettings3 settings = (PlaybackSettings3) settingsBuilder.instance;
             // The presence bit must be set together with the field, or the data counts as unset.
             settings.bitField0_ |= 1;
             settings.data = data;
 
             requestBuilder.copyOnWrite();
-            RequestProto request = (RequestProto) requestBuilder.instance;
-            PlaybackSettings builtSettings = (PlaybackSettings) settingsBuilder.build();
-            RequestProto defaultRequest = RequestProto.DEFAULT;
+            RequestProto2 request = (RequestProto2) requestBuilder.instance;
+            PlaybackSettings3 builtSettings = (PlaybackSettings3) settingsBuilder.build();
+            RequestProto2 defaultRequest = RequestProto2.DEFAULT;
             builtSettings.getClass();
             request.playbackSettings = builtSettings;
             // Bit 256 marks playbackSettings as present on the request; assigning the field alone

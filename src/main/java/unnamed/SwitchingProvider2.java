@@ -270,22 +270,22 @@ public final class SwitchingProvider2 implements Provider {
                 SettingsComponent scope = this.scope;
                 // provider17 and provider18 are resolved before provider16Holder. Any construction
                 // they trigger therefore happens before the sequence controller's.
-                ActivityHelper activityHelper = (ActivityHelper)scope.provider17.get();
-                ThumbnailHelper thumbnailHelper = (ThumbnailHelper)scope.provider18.get();
+                PlayerContainer activityHelper = (PlayerContainer)scope.provider17.get();
+                NowPlayingBarListener thumbnailHelper = (NowPlayingBarListener)scope.provider18.get();
                 AppComponent3 component = this.component;
-                Provider reelProvider = component.reelProvider;
+                LazyProvider reelProvider = new LazyProvider(component.reelProvider);
                 PlaybackComponent playbackComponent = (PlaybackComponent)component.playbackComponent.get();
                 Provider provider16Holder = scope.provider16Holder;
-                ActivityScope activityScope = module.getActivityScope();
-                ReelPageController reelSequenceController = (ReelPageController)provider16Holder.get();
-                ReelEventNotifier reelEventNotifier = (ReelEventNotifier)component.reelPlaybackListeners.get();
-                NetworkState networkState = (NetworkState)component.networkState.get();
-                ReelTracker reelTracker = (ReelTracker)component.reelTracker.get();
-                ReelSwipeGate reelSwipeGate = (ReelSwipeGate)component.reelSwipeGate.get();
-                LatencyLogger reelExperiments = (LatencyLogger)component.graph.reelExperimentsProvider.get();
-                ReelRouter reelRouter = (ReelRouter)component.reelRouter.get();
-                ReelMetrics reelMetrics = (ReelMetrics)component.reelMetrics.get();
-                ExperimentFlags experimentFlags = (ExperimentFlags)component.experimentFlags.get();
+                ReelViewHolderConfig activityScope = module.getActivityScope();
+                ReelEventLogger reelSequenceController = (ReelEventLogger)provider16Holder.get();
+                ReelStateProvider reelEventNotifier = (ReelStateProvider)component.reelPlaybackListeners.get();
+                NetworkState3 networkState = (NetworkState3)component.networkState.get();
+                BackgroundScheduler reelTracker = (BackgroundScheduler)component.reelTracker.get();
+                ReelAdapter reelSwipeGate = (ReelAdapter)component.reelSwipeGate.get();
+                ReelRenderer reelExperiments = (ReelRenderer)component.graph.reelExperimentsProvider.get();
+                ReelInteractionHandler reelRouter = (ReelInteractionHandler)component.reelRouter.get();
+                ExperimentFlags reelMetrics = (ExperimentFlags)component.reelMetrics.get();
+                ReelPlaybackState experimentFlags = (ReelPlaybackState)component.experimentFlags.get();
                 // The fragment is passed exactly as the scope holds it, including null. Nothing in
                 // this case checks it.
                 BaseFragment fragment = (BaseFragment) scope.fragment;
@@ -374,11 +374,11 @@ public final class SwitchingProvider2 implements Provider {
                 ReelStateFactory reelStateFactory = new ReelStateFactory(reelAdapterProvider, provider34, completedProvider, clockProvider, executorProvider, secondaryProvider, reelConfigProvider, experimentFlagsProvider, reelTimerProvider, reelFlagsProvider, screenLogger, reelEntryProvider, appConfigProvider, reelCacheProvider);
                 // module.completedProvider is resolved here as a ReelPlayerBinder. The scope's
                 // completedProvider passed to the factory above is left unresolved.
-                ReelPlayerBinder reelPlayerBinder = (ReelPlayerBinder)module.completedProvider.get();
+                ReelEventLogger reelPlayerBinder = (ReelEventLogger)module.completedProvider.get();
                 ComponentRef componentRef = (ComponentRef)scope.provider35.get();
-                ReelRouter reelRouter = (ReelRouter)component.reelRouter.get();
+                ReelErrorLogger reelRouter = (ReelErrorLogger)component.reelRouter.get();
                 ScreenLoggerProvider screenLoggerProvider = (ScreenLoggerProvider)module.screenLogger.get();
-                ReelTracker reelTracker = (ReelTracker)component.reelTracker.get();
+                TaskExecutor reelTracker = (TaskExecutor)component.reelTracker.get();
                 Clock6 clock6 = (Clock6)component.clock.get();
                 // reelStateProvider is read twice from different components. Above, the scope's
                 // dependencies version is passed unresolved into the router. Here,
@@ -386,8 +386,8 @@ public final class SwitchingProvider2 implements Provider {
                 Provider reelStateStoreProvider = component.reelStateProvider;
                 ShutdownHelper shutdownHelper = module.createShutdownHelper();
                 TabHelper tabHelper = scope.createTabHelper();
-                ReelStateStore reelStateStore = (ReelStateStore)reelStateStoreProvider.get();
-                ReelMetrics reelMetrics = (ReelMetrics)component.reelMetrics.get();
+                ExperimentFlagSource reelStateStore = (ExperimentFlagSource)reelStateStoreProvider.get();
+                FeatureGate reelMetrics = (FeatureGate)component.reelMetrics.get();
                 FeedbackListenerDispatcher feedbackListenerDispatcher = (FeedbackListenerDispatcher)module.feedbackProvider.get();
                 ConfigDelegate configDelegate = (ConfigDelegate)dependencies.configDelegate.get();
                 // A new ConfigWrapper2 (the trace source) is built on each call around the resolved delegate.
@@ -395,12 +395,12 @@ public final class SwitchingProvider2 implements Provider {
                 JankCaptureApi jankCaptureApi = (JankCaptureApi)graph.jankCaptureProvider.get();
                 SharedPreferences preferences = (SharedPreferences)component.preferences.get();
                 PipStateHolder pipStateHolder = (PipStateHolder)module.pipStateProvider.get();
-                ReelInsets reelInsets = (ReelInsets)component.reelInsets.get();
+                ReelSessionRef reelInsets = (ReelSessionRef)component.reelInsets.get();
                 JankFrameDelayer jankFrameDelayer = scope.createJankFrameDelayer();
                 // The object from scope.provider22 is also cast to EduCallbacks, ReelDimensions,
                 // ReelUiRegistry and WatchFragment2 in other cases. It must implement every one of
                 // those types.
-                ReelPlayerConfig reelPlayerConfig = (ReelPlayerConfig)scope.provider22.get();
+                MetadataProvider reelPlayerConfig = (MetadataProvider)scope.provider22.get();
                 Logger4 logger4 = (Logger4)component.logger.get();
                 return new ReelPageController(experimentFlags, configSupplier, playerController, sequencer, reelPlaybackCoordinator, reelSwipeHandler, reelExperiments, swipeState, reelEventRouter, playerFactory, reelStateFactory, reelPlayerBinder, componentRef, reelRouter, screenLoggerProvider, reelTracker, clock6, shutdownHelper, tabHelper, reelStateStore, reelMetrics, feedbackListenerDispatcher, configWrapper, jankCaptureApi, pipStateHolder, reelInsets, jankFrameDelayer, reelPlayerConfig, logger4);
             }

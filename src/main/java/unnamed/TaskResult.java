@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a composition's tasks give (TaskRunner): the composition before them and after them. */
-public final class TaskResult {
+public class TaskResult {
     public final Timeline first;
     public final Timeline second;
 

@@ -36,13 +36,13 @@ public class TaskScheduler2 {
 
     public boolean autoplay;
 
-    public EndpointHolder currentEndpoint;
+    public WatchEndpointData currentEndpoint;
 
     public PlaybackFlags currentFlags;
 
     public PendingLoad pendingLoad;
 
-    public EndpointHolder previousEndpoint;
+    public WatchEndpointData previousEndpoint;
 
     public PlayerResponseInfo responseInfo;
 
@@ -79,7 +79,11 @@ public class TaskScheduler2 {
     public void resetState() {
     }
 
-    public void setVideo(EndpointHolder endpointHolder0, PlaybackFlags playbackFlags1) {
+    /** The video to play next: the one before becomes the previous request. */
+    public void setVideo(WatchEndpointData endpointHolder0, PlaybackFlags playbackFlags1) {
+        this.previousEndpoint = this.currentEndpoint;
+        this.currentEndpoint = endpointHolder0;
+        this.currentFlags = playbackFlags1;
     }
 
     public void start() {

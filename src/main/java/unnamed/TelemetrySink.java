@@ -1,8 +1,6 @@
 package unnamed;
 
-/** TelemetrySink: the state its users set and read. */
-public class TelemetrySink {
-
-    public void log(ErrorEvent errorEvent) {
-    }
+/** Where error events are logged (the app's error reporter is one). */
+public interface TelemetrySink {
+    void log(ErrorEvent errorEvent);
 }

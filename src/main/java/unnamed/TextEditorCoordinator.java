@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TextEditorCoordinator {
     public final TextEditorController textEditorController;
-    public final EditorSession editorSession;
+    public final StickerEditorService editorSession;
     public final Scheduler scheduler;
     public final Object rendererBinder;
 
-    public TextEditorCoordinator(TextEditorController textEditorController, EditorSession editorSession, Scheduler scheduler, Object rendererBinder) {
+    public TextEditorCoordinator(TextEditorController textEditorController, StickerEditorService editorSession, Scheduler scheduler, Object rendererBinder) {
         this.textEditorController = textEditorController;
         this.editorSession = editorSession;
         this.scheduler = scheduler;

@@ -8,8 +8,6 @@ public final class TextFormat extends GeneratedMessageLite implements MessageLit
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public static final TextFormat defaultInstance;
-    /** The menu's items, each a MenuItemEntry (TopLevelBrowseFragment makes its options menu from them). */
-    public com.google.protobuf.Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
 
     TextFormat() {
     }

@@ -10,8 +10,6 @@ public final class TextLabel extends GeneratedMessageLite implements MessageLite
     public static final TextLabel defaultInstance;
     public String text = "";
     public TextFormat format;
-    /** The menu's items, each a MenuItemEntry (TopLevelBrowseFragment makes its options menu from them). */
-    public com.google.protobuf.Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
 
     TextLabel() {
     }

@@ -5,20 +5,20 @@ package unnamed;
  * used.
  */
 final class TextStickerConverter extends AbstractHeaderProtoMapper {
-    static final Transform transform = new VolumeSettingsCopier();
+    static final Transform transform = new VolumeSettingsCopier2();
 
     public TextStickerConverter() {}
 
     @Override //AbstractHeaderProtoMapper
-    public final void populateHeader(EditComponent source, HeaderBuilder builder) {
-        TextComponent component = source.kind == 3 ? (TextComponent) source.content : TextComponent.defaultInstance;
+    public final void populateHeader(EditComponent source, HeaderProtoBuilder builder) {
+        TextComponent2 component = source.kind == 3 ? (TextComponent2) source.content : TextComponent2.defaultInstance;
         TextLabel label = component.label;
         // A missing label yields the default label, so the text may be empty but is never null.
         if (label == null) {
             label = TextLabel.defaultInstance;
         }
         String text = label.text;
-        HeaderBuilder headerBuilder = builder;
+        HeaderProtoBuilder headerBuilder = builder;
         headerBuilder.copyOnWrite();
         TextStickerHeader header = (TextStickerHeader) headerBuilder.instance;
         TextStickerHeader defaultHeader = TextStickerHeader.defaultInstance;
@@ -28,11 +28,11 @@ final class TextStickerConverter extends AbstractHeaderProtoMapper {
     }
 
     @Override //AbstractHeaderProtoMapper
-    public final void populateBody(EditComponent body, HeaderBuilder builder) {
+    public final void populateBody(EditComponent body, HeaderProtoBuilder builder) {
         Transform transform = TextStickerConverter.transform;
         EditComponent component = body;
 
-        TextComponent textComponent = component.kind == 3 ? (TextComponent) component.content : TextComponent.defaultInstance;
+        TextComponent2 textComponent = component.kind == 3 ? (TextComponent2) component.content : TextComponent2.defaultInstance;
         TextLabel label = textComponent.label;
         if (label == null) {
             label = TextLabel.defaultInstance;
@@ -42,7 +42,7 @@ final class TextStickerConverter extends AbstractHeaderProtoMapper {
         // A missing format is converted as the default format rather than skipped.
         Object content = transform.apply(format == null ? TextFormat.defaultInstance : format);
 
-        HeaderBuilder headerBuilder = builder;
+        HeaderProtoBuilder headerBuilder = builder;
         headerBuilder.copyOnWrite();
         TextStickerHeader header = (TextStickerHeader) headerBuilder.instance;
         TextStickerHeader defaultHeader = TextStickerHeader.defaultInstance;

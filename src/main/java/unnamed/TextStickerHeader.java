@@ -28,8 +28,7 @@ public final class TextStickerHeader extends GeneratedMessageLite implements Mes
             case 3:
                 return new TextStickerHeader();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new HeaderProtoBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

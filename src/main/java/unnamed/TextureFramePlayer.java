@@ -112,7 +112,7 @@ public final class TextureFramePlayer implements AutoCloseable, EngineListener {
                         throw new UnsupportedOperationException("Unsupported TextureFrameVideoSegment.");
                     }
                 }
-                if (!newComposition.getTransitions().isEmpty()) {
+                if (!newComposition.getOverlays().isEmpty()) {
                     throw new UnsupportedOperationException("TextureFramePlayer does not yet support Transitions.");
                 }
                 if (!newComposition.enabled

@@ -171,11 +171,11 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                 // The message is formatted with the minimum width and height, taken from the
                 // default spec when none is configured.
                 dialog.setMessage(hostActivity.getString(2132018884, minWidth, Integer.valueOf((minSize2 == null ? ThumbnailSizeSpec.DEFAULT_INSTANCE : minSize2).minHeight)));
-                dialog.setPositiveButton(2132018883, new PositiveButtonListener(peer));
+                dialog.setPositiveButton(2132018883, new PositiveButtonListener2(peer));
                 dialog.setNegativeButton(2132018882, new NegativeButtonListener(peer));
-                dialog.setOnCancelListener(new DialogCancelListener(peer));
+                dialog.setOnCancelListener(new DialogCancelListener5(peer));
                 dialog.show();
-                peer.eventLogger.logInteraction(new InteractionEvent(ReelLoggingEvents.fromId(232707)));
+                peer.eventLogger.logInteraction(new VisualElementImpl(ReelLoggingEvents.fromId(232707)));
                 return;
             case 0:
                 // A cancelled pick closes the whole creation flow.

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Held, passed and cast by its users (BaseBrowseFragment), which call none of its members.
+ * What a browse page's toolbar shows (the sort/filter button renderer, MusicSortFilterButtonRenderer);
+ * BaseBrowseFragment holds, passes and casts it and calls none of its members.
  */
-public class ToolbarContent {
+public interface ToolbarContent {
 }

@@ -28,7 +28,7 @@ import java.util.concurrent.ScheduledFuture;
  * Moves buttons between the primary row and the overflow (secondary) container, handles expand and
  * collapse animations, and keeps badge and visibility logging in step.
  */
-public final class ToolbarController implements View.OnAttachStateChangeListener, CreationButtonListener {
+public final class ToolbarController implements View.OnAttachStateChangeListener, CreationButtonListener, ToolbarViewListener.Controller {
     public static final VeConfig loggingElement = ReelLoggingEvents.forId(128637);
     public CreationButtonView activeButton;
     public boolean expanded;
@@ -244,6 +244,12 @@ public final class ToolbarController implements View.OnAttachStateChangeListener
         }
         Map$_EL.putIfAbsent(presses, elementId, 0);
         return ((Integer) presses.get(elementId)).intValue() < 2;
+    }
+
+    /** The toolbar view was shown or hidden (ToolbarViewListener): its buttons are balanced again. */
+    @Override
+    public final void refresh() {
+        rebalanceButtons();
     }
 
     public final void rebalanceButtons() {

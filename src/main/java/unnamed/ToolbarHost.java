@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The toolbar host that its users read and write. */
+/**
+ * The toolbar host of the creation editor: whether its toolbar is enabled, as a stream of booleans
+ * that the creation bar follows.
+ */
 public class ToolbarHost {
-    public Object enabledState;
+    public final TextStore enabledState = new TextStore();
 }

@@ -15,4 +15,17 @@ public final class TrackStore {
     public TrackStore(Provider source) {
         this.source = source;
     }
+
+    /** The tracks of a store of its own (none until a screen gives it some). */
+    private final java.util.List tracks = new java.util.ArrayList();
+
+    /** The tracks the store holds now, a copy: its source's where it reads one, else its own. */
+    public final java.util.List getSnapshot() {
+        if (source != null) {
+            return ((TrackStore) source.get()).getSnapshot();
+        }
+        synchronized (tracks) {
+            return new java.util.ArrayList(tracks);
+        }
+    }
 }

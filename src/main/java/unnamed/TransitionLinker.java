@@ -39,7 +39,7 @@ public final class TransitionLinker implements Consumer {
             UUID id = transition.uuid;
             builderImpl.context = new TransitionContext(id, 2);
             PlaybackErrorInfo info = builder.getErrorState();
-            ((EngineHost) host).handleError(info);
+            ((VideoPlayer) host).handleError(info);
             return;
         }
 
@@ -77,7 +77,7 @@ public final class TransitionLinker implements Consumer {
             UUID id = transition.uuid;
             builderImpl.context = new TransitionContext(id, 2);
             PlaybackErrorInfo info = builder.getErrorState();
-            ((EngineHost) host).handleError(info);
+            ((VideoPlayer) host).handleError(info);
         }
     }
 }

@@ -90,7 +90,7 @@ public final class UpdateCompositionCallable implements Callable<Object> {
             message.log("Exception thrown while updating the composition.");
             errorBuilder = PlaybackErrorInfo.createDefault();
             ((ErrorStateImpl)errorBuilder).cause = e;
-            ErrorContext errorContext = new ErrorContext(2);
+            ErrorContext errorContext = new GenericContext(2);
             ((ErrorStateImpl)errorBuilder).context = errorContext;
             player.handleError(errorBuilder.build());
             throw e;

@@ -26,6 +26,8 @@ public final class VideoDetails extends GeneratedMessageLite implements MessageL
      */
     public ClientConfigHolder clientConfig;
     public VideoConfig2 videoConfig;
+    /** The video's id, by which SubtitleManager keeps the video's caption tracks. */
+    public String videoId = "";
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -36,6 +38,10 @@ public final class VideoDetails extends GeneratedMessageLite implements MessageL
     }
 
     private VideoDetails() {
+    }
+
+    public String getId() {
+        return videoId;
     }
 
     public static VideoDetails getDefaultInstance() {

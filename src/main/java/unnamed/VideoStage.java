@@ -80,6 +80,23 @@ public enum VideoStage {
         return this == PLAYBACK_INTERRUPTED;
     }
 
+    /**
+     * The player itself holds the playback (an interstitial or the video is playing), so the
+     * controls ask the player whether it plays instead of reading it from the stage
+     * (PlaybackStateListener).
+     */
+    public boolean isBlocking() {
+        return isPlayingStage();
+    }
+
+    /**
+     * A seek has finished and playback goes on: no stage of this order marks a seek, so none
+     * does.
+     */
+    public boolean isSeekComplete() {
+        return false;
+    }
+
     /** The stage's number: no file gives one, so its place in the order above. */
     public int getValue() {
         return ordinal();

@@ -7,4 +7,12 @@ public abstract class VisualClip extends Clip {
     protected VisualClip() {
         super();
     }
+
+    protected VisualClip(VisualClip copyFrom) {
+        super(copyFrom);
+    }
+
+    protected VisualClip(java.util.UUID id) {
+        super(id);
+    }
 }

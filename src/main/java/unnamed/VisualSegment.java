@@ -4,12 +4,14 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.util.SizeF;
 
+import j$.time.Duration;
+
 import java.util.UUID;
 
 /**
  * A segment with visual layout attributes.
  */
-public abstract class VisualSegment extends Segment implements VisualProperties {
+public abstract class VisualSegment extends VisualClip implements VisualProperties {
     /**
      * Defaults: centred, unrotated, opaque, unit size, with bounds covering the clip square [-1,
      * 1].
@@ -84,5 +86,11 @@ public abstract class VisualSegment extends Segment implements VisualProperties 
     @Override
     public final int getFitMode() {
         return fitMode;
+    }
+
+    /** On the timeline a seen segment runs for its source duration (start to end time). */
+    @Override
+    public Duration getDuration() {
+        return getSourceDuration();
     }
 }

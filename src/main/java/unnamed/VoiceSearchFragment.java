@@ -73,7 +73,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     public FeatureFlags3 featureFlags;
     public LatencyLoggerHolder interactionLogger;
     public SoundEffectPlayer soundEffectPlayer;
-    public ExperimentConfig experimentConfig;
+    public ExperimentConfig4 experimentConfig;
     public PlayerController playerController;
     public EntityStore entityStore;
     public PrlProvider prlProvider;

@@ -9,13 +9,15 @@ import j$.util.Optional;
  * endpoint it comes from, the video, playlist and index it plays, where it starts, the params that
  * go with the player and watch-next requests, and what the request is allowed to do. A Builder
  * (toBuilder) makes a changed copy. It is Parcelable, so that an activity can be started with it;
- * the parcel keeps the ids, the index, the start, the params and the flags.
+ * the parcel keeps the ids, the index, the start, the params and the flags. It is the playback
+ * request that the player holds as an EndpointHolder (PlayerController, its queue and listeners),
+ * with the position and duration the player last reported (playbackInfo) and the formats a reload
+ * keeps (selectedFormats).
  */
-public class WatchEndpointData implements Parcelable {
-    public final Endpoint endpoint;
+public class WatchEndpointData extends EndpointHolder implements Parcelable {
+    public Endpoint endpoint;
     public final EndpointCommand command;
     public final WatchEndpoint watchEndpoint;
-    public final WatchEndpoint proto;
     public final ExtendableMessage request;
     public final PlayerSnapshot snapshot;
     public final Object flags;
@@ -67,12 +69,18 @@ public class WatchEndpointData implements Parcelable {
     public boolean requested;
     /** Set once a prefetch has been started for this start. */
     public boolean prefetchMarked;
+    /** The position and duration the player last reported for this playback. */
+    public PlaybackInfoProto playbackInfo;
+    /** The stream formats a reload keeps (null: the player picks again). */
+    public final Object selectedFormats;
 
     protected WatchEndpointData(Builder builder) {
+        super(null);
+        this.playbackInfo = builder.playbackInfo != null ? builder.playbackInfo : new PlaybackInfoProto();
+        this.selectedFormats = builder.selectedFormats;
         this.endpoint = builder.endpoint;
         this.command = builder.command;
         this.watchEndpoint = builder.watchEndpoint;
-        this.proto = builder.watchEndpoint;
         this.request = builder.request;
         this.snapshot = builder.snapshot;
         this.flags = builder.flags;
@@ -192,6 +200,8 @@ public class WatchEndpointData implements Parcelable {
         builder.hasInvalidRange = hasInvalidRange;
         builder.skipReason = skipReason;
         builder.watchHistory = watchHistory;
+        builder.playbackInfo = playbackInfo;
+        builder.selectedFormats = selectedFormats;
         return builder;
     }
 
@@ -463,6 +473,8 @@ public class WatchEndpointData implements Parcelable {
 
     /** Makes a WatchEndpointData; a value left unset comes from the watch endpoint, or is empty. */
     public static class Builder {
+        public PlaybackInfoProto playbackInfo;
+        public Object selectedFormats;
         public Endpoint endpoint;
         public EndpointCommand command;
         public WatchEndpoint watchEndpoint;

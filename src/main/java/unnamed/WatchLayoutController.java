@@ -450,7 +450,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
             float localSheetProgress = wl.computeSheetProgress();
             // Large screens always show the tabs fully; other sheets outside queue,
             // additional-view or half-expanded states hide them.
-            if (DisplayUtils2.isLargeScreen(bottomSheet.getContext())) {
+            if (DisplayUtils.isLargeScreen(bottomSheet.getContext())) {
                 t = 1.0f;
             } else if (!bottomSheet.state.contains(queueState, additionalState, halfState)) {
                 t = 0.0f;

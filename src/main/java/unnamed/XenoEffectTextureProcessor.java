@@ -278,7 +278,7 @@ public final class XenoEffectTextureProcessor extends AbstractFrameProcessor imp
             Optional.ofNullable(frame).ifPresent(new ReleaseFrameConsumer());
             return;
         }
-        Stream stream = Collection$_EL.stream(this.engine.getEffects());
+        Stream stream = Collection$_EL.stream(this.engine.getControls());
         Function flatMapFunction2 = new DefaultControlLookup();
         Stream flatten1 = stream.flatMap(flatMapFunction2);
         Function flatMapFunction1 = new ControlGpuBufferLookup();

@@ -12,9 +12,9 @@ import com.google.research.xeno.effect.InputFrameSource;
  * submission.
  */
 public interface XenoEngine extends EngineListener, Task {
-    beeh getEffects();
+    beeh getControls();
 
-    void setEffects(beeh effects, Callbacks$StatusCallback statusCallback);
+    void setControls(ReadOnlyList effects, Callbacks$StatusCallback statusCallback);
 
     EventManager getEventManager();
 

@@ -38,6 +38,11 @@ public final class ByteString {
         return copyFrom(bytes);
     }
 
+    /** copyFrom, under the name StreamingInfoProvider calls. */
+    public static ByteString fromValue(byte[] bytes) {
+        return copyFrom(bytes);
+    }
+
     public static ByteString copyFrom(byte[] bytes, int offset, int size) {
         return size == 0 ? EMPTY : new ByteString(Arrays.copyOfRange(bytes, offset, offset + size));
     }

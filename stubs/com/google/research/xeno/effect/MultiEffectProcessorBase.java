@@ -10,7 +10,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import com.google.mediapipe.framework.TextureFrame;
+
+import unnamed.EffectGraphStarter;
+import unnamed.EffectPresentationFrameSender;
+import unnamed.ExecutionState;
+import unnamed.FrameListener3;
 import unnamed.HandleProducer;
+import unnamed.ImmutableList;
+import unnamed.InputSourceEvent;
+import unnamed.LifecycleStarter;
+import unnamed.LifecycleStopper;
+import unnamed.PacketCallback;
+import unnamed.StatusCallbackHolder;
+import unnamed.StopEvent;
 
 public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
   /** The log tag. */
@@ -21,6 +34,62 @@ public abstract class MultiEffectProcessorBase extends GraphProcessorBase {
 
   protected MultiEffectProcessorBase(Object config) {
     super(config);
+  }
+
+  private final EventManager eventManager = new EventManager() {};
+  /** Told of each output frame's start and end, where set. */
+  public volatile FrameListener3 outputListener;
+  /** Told of each side output packet of an effect, where set. */
+  public volatile PacketCallback auxListener;
+
+  /**
+   * Starts running the execution state's effects: once the processor's handle is there, the
+   * effects' handles are gathered and the state change is submitted, whose reply completes the
+   * holder's callback. The plan names no effects but its ordered ones, so those are gathered and
+   * all count as outputs.
+   */
+  public final void startExecution(Object executionState, Object holder) {
+    ExecutionState state = (ExecutionState) executionState;
+    ImmutableList ordered = state.plan.orderedEffects;
+    gn(new EffectGraphStarter(this, ordered, ordered, ordered, state, (StatusCallbackHolder) holder));
+  }
+
+  /**
+   * Queues a lifecycle event: an InputSourceEvent starts processing frames of that source and size,
+   * a StopEvent stops it. The stand-in handles each as it is queued, so they keep their order.
+   */
+  public final void enqueue(Object event) {
+    if (event instanceof InputSourceEvent) {
+      InputSourceEvent input = (InputSourceEvent) event;
+      gn(new LifecycleStarter(input.inputSource, input.size));
+    } else if (event instanceof StopEvent) {
+      gn(new LifecycleStopper());
+    }
+  }
+
+  /** Waits until the queued events are handled: they are handled when queued, so it returns. */
+  public void waitUntilDone() {
+  }
+
+  /** Sends a frame into the processor at its own timestamp, presented at the given one. */
+  public final void pushFrame(TextureFrame textureFrame, long presentationTimestamp) {
+    gn(new EffectPresentationFrameSender(this, g.b(textureFrame), textureFrame.getTimestamp(), presentationTimestamp));
+  }
+
+  /** Nothing runs on its own: frames and events are handled as they are sent. */
+  public void run() {
+  }
+
+  public final EventManager getEventManager() {
+    return eventManager;
+  }
+
+  public final void setOutputListener(FrameListener3 listener) {
+    this.outputListener = listener;
+  }
+
+  public final void setAuxListener(PacketCallback packetCallback) {
+    this.auxListener = packetCallback;
   }
 
   /** Runs the effects of the execution state; the effects are native, so nothing runs here. */

@@ -26,6 +26,14 @@ public final class StatusOr {
         return new StatusOr(false, null, status);
     }
 
+    /** The value, or the mapper's exception for the failure's status (the mapper gives a RuntimeException). */
+    public Object getOrThrow(unnamed.bdwz errorMapper) {
+        if (hasValue) {
+            return value;
+        }
+        throw (RuntimeException) errorMapper.apply(status.asException());
+    }
+
     @Override
     public String toString() {
         return hasValue ? "StatusOr{" + value + "}" : "StatusOr{" + status + "}";

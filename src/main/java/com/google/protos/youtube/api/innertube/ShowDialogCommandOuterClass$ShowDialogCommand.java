@@ -18,6 +18,8 @@ public final class ShowDialogCommandOuterClass$ShowDialogCommand extends Generat
 
     public int bitField0_;
     public CommandData dialogData;
+    /** The dialog's options (present with bit 4); no file reads their fields. */
+    public Object dialogOptions;
 
     private byte memoizedIsInitialized = 2;
 

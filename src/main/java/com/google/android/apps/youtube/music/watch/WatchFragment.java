@@ -95,7 +95,7 @@ import unnamed.FormatStreamChangeEvent;
 import unnamed.FormatStreamChangeHandler;
 import unnamed.GestureType;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.Identity;
+import unnamed.AccountIdProvider;
 import unnamed.ImageLoader;
 import unnamed.ImmersiveState;
 import unnamed.InstanceProvider;
@@ -261,7 +261,7 @@ public class WatchFragment extends BaseWatchFragment implements ScreenLoggerProv
     public IdentityProvider clock;
     public WatchStateMarker watchStateMarker;
     public ScheduledExecutorService scheduledExecutor;
-    public Identity identity;
+    public AccountIdProvider identity;
     public InstanceProvider endpointHolderProvider;
     public InstanceProvider playbackProvider;
     public AdEventDispatcher adEventDispatcher;

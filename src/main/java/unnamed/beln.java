@@ -1,8 +1,0 @@
-package unnamed;
-
-/** beln: the state its users set and read. */
-public class beln {
-    public Object i(belq belq, String string) {
-        return null;
-    }
-}
