@@ -126,9 +126,9 @@ public class BooleanSubject extends EventSubject {
         return hide();
     }
 
-    /** observeOn(scheduler). */
-    public Observable2 I(Object scheduler) {
-        return observeOn(scheduler);
+    /** observeOn(scheduler), as the cblk its callers hold. */
+    public cblk I(Object scheduler) {
+        return cblk.wrap(observeOn(scheduler));
     }
 
     /** toSerialized(): this subject, whose emissions are already serialized. */

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class CompositeDisposable implements Disposable, DisposableSink {
     private final List<Disposable> disposables = new ArrayList<>();
-    private boolean disposed;
+    public volatile boolean disposed;
 
     public CompositeDisposable() {
     }

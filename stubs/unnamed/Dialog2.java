@@ -12,6 +12,9 @@ public class Dialog2 extends db implements DialogInterface.OnCancelListener, Dia
     protected Dialog dialog;
     private int style;
     private int theme;
+    /** Set before show: a touch outside the dialog cancels it (applied when the dialog is built). */
+    public boolean K;
+    private boolean fullWidth;
 
     /**
      * The dialog's style (0 normal, 1 no title, 2 no frame, 3 no input) and theme (0 for the default one), taken when
@@ -40,8 +43,19 @@ public class Dialog2 extends db implements DialogInterface.OnCancelListener, Dia
             dialog = onCreateDialog(getArguments());
             dialog.setOnCancelListener(this);
             dialog.setOnDismissListener(this);
+            if (K) {
+                dialog.setCanceledOnTouchOutside(true);
+            }
+            if (fullWidth && dialog.getWindow() != null) {
+                dialog.getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
         }
         return dialog;
+    }
+
+    /** Called before show: the dialog's window takes the screen's full width. */
+    public final void F() {
+        fullWidth = true;
     }
 
     /** Adds the fragment to the manager under the tag; its dialog shows once the fragment starts. */

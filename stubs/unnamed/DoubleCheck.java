@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class DoubleCheck implements Provider, Lazy {
+public final class DoubleCheck implements Provider, DependencyProvider, Lazy {
     private static final Object UNINITIALIZED = new Object();
 
     private volatile ccoj provider;

@@ -1,9 +1,9 @@
-// Stand-in for guava's ImmutableMap under another name the build gave it (see been), with the factory names these callers use.
+// Stand-in for guava's ImmutableMap under another name the build gave it (see been), with the factory names these callers use; a ReadOnlyMap, the name the effect processors give it.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class FixedMap<K, V> extends been<K, V> {
+public class FixedMap<K, V> extends ReadOnlyMap<K, V> {
     FixedMap(LinkedHashMap<K, V> entries) {
         super(entries);
     }

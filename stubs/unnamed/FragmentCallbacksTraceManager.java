@@ -74,6 +74,14 @@ public final class FragmentCallbacksTraceManager {
         return traceDetach();
     }
 
+    public TraceScope openDetachScope() {
+        return traceDetach();
+    }
+
+    public TraceScope openViewScope() {
+        return beginTrace();
+    }
+
     public TraceScope startDetachTrace() {
         return traceDetach();
     }
@@ -142,6 +150,10 @@ public final class FragmentCallbacksTraceManager {
     public void setAnimationRef(AnimationRef animationRef, boolean traceTransitions) {
         this.animationRef = animationRef;
         this.traceTransitions = traceTransitions;
+    }
+
+    public void bind(AnimationRef animationRef, boolean traceTransitions) {
+        setAnimationRef(animationRef, traceTransitions);
     }
 
     public void updateAnimationRef(AnimationRef animationRef, boolean traceTransitions) {

@@ -1,4 +1,4 @@
-// Stand-in for guava's ImmutableMap under its own name, which the build put in unnamed (see been), with the factory names these callers use.
+// Stand-in for guava's ImmutableMap under its own name, which the build put in unnamed (see been), with the factory names these callers use. It is a FixedMap, the other name the build gave the class.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collector;
 
-public class ImmutableMap<K, V> extends been<K, V> {
+public class ImmutableMap<K, V> extends FixedMap<K, V> {
     ImmutableMap(LinkedHashMap<K, V> entries) {
         super(entries);
     }

@@ -9,4 +9,9 @@ public interface Lazy extends cabb, LazyInstance {
     default Object fY() {
         return get();
     }
+
+    /** A Lazy over the supplier: it asks the supplier once, on the first get (Dagger's DoubleCheck.lazy). */
+    static Lazy of(ComponentSupplier supplier) {
+        return DoubleCheck.lazy(supplier::get);
+    }
 }

@@ -39,6 +39,11 @@ public class Logger4 extends Logger5 implements AccountMetrics, RestoreResultLog
         logEvent(event);
     }
 
+    /** Records the outcome of a queue action (PlaybackQueueManager.sendCommand: its name, and whether it failed). */
+    public void load(String action, boolean failed) {
+        logEvent(failed ? action + " failed" : action);
+    }
+
     public void logState(String state) {
         logEvent("state " + state);
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 import android.media.browse.MediaBrowser;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.media.session.MediaSessionCompat$Token;
 import android.os.Bundle;
 import android.service.media.MediaBrowserService;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
@@ -10,6 +15,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class MediaBrowserServiceBase extends MediaBrowserService {
+    /** The session token, once the service has set one. */
+    public MediaSessionCompat$Token sessionToken;
+    /** The service's implementation: who is browsing, and where the session token goes. */
+    public final Impl impl = new Impl();
+    /** The handler that the service's work is posted to, holding the service while it lives. */
+    public final ServiceHandler serviceHandler = new ServiceHandler(this);
+
+    public final class Impl {
+        /** The client whose request is being handled (only while one is). */
+        public BrowserInfo getCurrentBrowserInfo() {
+            MediaSessionManager.RemoteUserInfo info = MediaBrowserServiceBase.this.getCurrentBrowserInfo();
+            return new BrowserInfo(info.getPackageName(), info.getPid(), info.getUid());
+        }
+
+        /** Hands the session's token to the platform service, which gives it to connecting clients. */
+        public void setSessionToken(MediaSessionCompat$Token token) {
+            MediaBrowserServiceBase.this.setSessionToken((MediaSession.Token) token.getToken());
+        }
+    }
+
+    public static final class ServiceHandler extends Handler {
+        public MediaBrowserServiceBase service;
+
+        ServiceHandler(MediaBrowserServiceBase service) {
+            super(Looper.getMainLooper());
+            this.service = service;
+        }
+    }
 
     /** The root a client with that package browses from, or null to refuse it. */
     public abstract BrowserRoot onGetRoot(String clientPackageName, Bundle rootHints);

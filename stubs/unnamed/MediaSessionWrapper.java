@@ -31,8 +31,9 @@ public class MediaSessionWrapper {
         session.setActive(active);
     }
 
-    public MediaSession.Token getSessionToken() {
-        return session.getSessionToken();
+    /** The session's token, as the compat token that wraps the framework's. */
+    public android.support.v4.media.session.MediaSessionCompat$Token getSessionToken() {
+        return new android.support.v4.media.session.MediaSessionCompat$Token(session.getSessionToken(), null);
     }
 
     public void setSessionActivity(PendingIntent activity) {

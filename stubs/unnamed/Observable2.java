@@ -198,8 +198,18 @@ public abstract class Observable2 implements TaskSource {
         return subscribeWith(onNext, onError);
     }
 
+    /** subscribe(onNext, onError), under the name a reel controller calls. */
+    public final StreamSubscription subscribeWithErrorHandler(Object onNext, java.util.function.Consumer onError) {
+        return subscribe(onNext, onError);
+    }
+
     public final StreamSubscription subscribe(Object onNext, Object onError) {
         return subscribeWith(onNext, onError);
+    }
+
+    /** subscribe(onNext, onError), under the name the search results page calls. */
+    public final StreamSubscription listen(java.util.function.Consumer onNext, java.util.function.Consumer onError) {
+        return subscribe(onNext, onError);
     }
 
     public final StreamSubscription subscribe(java.util.function.Consumer onNext) {
@@ -873,20 +883,27 @@ public abstract class Observable2 implements TaskSource {
 
     /** A stream that records every value and replays them to each later subscriber. */
     public final Replay publishReplay() {
-        return new Replay(this);
+        return new Replay(this, Integer.MAX_VALUE);
+    }
+
+    /** replay(bufferSize): like publishReplay, keeping only the last bufferSize values to replay. */
+    public final Replay publishReplay(int bufferSize) {
+        return new Replay(this, bufferSize);
     }
 
     /** publishReplay's stream: it subscribes upstream once, at connect(). */
     public static final class Replay extends Observable2 {
         private final Observable2 source;
+        private final int bufferSize;
         private final List<Object> values = new ArrayList<>();
         private final List<Sink> sinks = new CopyOnWriteArrayList<>();
         private Throwable error;
         private boolean done;
         private Sink connection;
 
-        Replay(Observable2 source) {
+        Replay(Observable2 source, int bufferSize) {
             this.source = source;
+            this.bufferSize = bufferSize;
         }
 
         /** Subscribes upstream, once. */
@@ -901,6 +918,9 @@ public abstract class Observable2 implements TaskSource {
                     public void onNext(Object value) {
                         synchronized (values) {
                             values.add(value);
+                            if (values.size() > bufferSize) {
+                                values.remove(0);
+                            }
                         }
                         for (Sink sink : sinks) {
                             sink.onNext(value);

@@ -15,4 +15,8 @@ public final class PlatformVersion {
     public static boolean isAtLeastS() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
+
+    public static boolean isAtLeastT() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
+    }
 }

@@ -28,4 +28,10 @@ public class ReadOnlyMap<K, V> extends been<K, V> {
         }
         return new ReadOnlyMap<>(map);
     }
+
+    /** The values, in their keys' order, as an unchangeable collection. */
+    @Override
+    public ReadOnlyCollection<V> values() {
+        return new ReadOnlyCollection<>(super.values());
+    }
 }

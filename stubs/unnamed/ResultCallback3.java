@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ResultCallback3 {
-    private final Object debug;
+    public final Object debug;
     private boolean detachCalled;
-    private boolean sendResultCalled;
+    /** Whether the result, or an error, has been sent (a result is answered once). */
+    public boolean resultSent;
+    public boolean errorSent;
+    /** The flags the result is sent with. */
+    public int flags;
 
     public ResultCallback3(Object debug) {
         this.debug = debug;
@@ -12,10 +16,10 @@ public class ResultCallback3 {
 
     /** Sends the result to the caller; once only. */
     public void sendResult(Object result) {
-        if (sendResultCalled) {
-            throw new IllegalStateException("sendResult() called twice for: " + debug);
+        if (resultSent || errorSent) {
+            throw new IllegalStateException("sendResult() called when either sendResult() or sendError() had already been called for: " + debug);
         }
-        sendResultCalled = true;
+        resultSent = true;
         deliver(result);
     }
 
@@ -29,14 +33,14 @@ public class ResultCallback3 {
         if (detachCalled) {
             throw new IllegalStateException("detach() called when detach() had already been called for: " + debug);
         }
-        if (sendResultCalled) {
+        if (resultSent || errorSent) {
             throw new IllegalStateException("detach() called when sendResult() had already been called for: " + debug);
         }
         detachCalled = true;
     }
 
     public boolean isDone() {
-        return detachCalled || sendResultCalled;
+        return detachCalled || resultSent || errorSent;
     }
 
     /** Hands the sent result on (onResultSent). */

@@ -68,6 +68,21 @@ public abstract class cblk extends Observable2 {
         return wrap(distinctUntilChanged());
     }
 
+    /** compose(transformer), still a Flowable. */
+    public final cblk k(java.util.function.Function transformer) {
+        return wrap(compose(transformer));
+    }
+
+    /** firstElement(): the first value only (a Maybe), or none where the stream ends without one. */
+    public final cblk ad() {
+        return wrap(firstElement());
+    }
+
+    /** The Maybe's observeOn(scheduler): its value comes on the scheduler. */
+    public final cblk w(Object scheduler) {
+        return I(scheduler);
+    }
+
     /** filter(predicate). */
     public final cblk x(cbnq predicate) {
         return wrap(filter((Object) predicate));

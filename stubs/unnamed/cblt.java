@@ -53,6 +53,11 @@ public abstract class cblt extends Observable2 {
         return wrap(filter(predicate));
     }
 
+    /** filter(predicate), with the predicate as a lambda. */
+    public final cblt E(java.util.function.Predicate predicate) {
+        return E((Object) predicate);
+    }
+
     /** map(mapper). */
     public final cblt O(Object mapper) {
         return wrap(map(mapper));
@@ -248,5 +253,10 @@ public abstract class cblt extends Observable2 {
     /** firstOrError(): the first value, or NoSuchElementException when the stream ends with none. */
     public final cbme ak() {
         return cbme.first(this);
+    }
+
+    /** toFlowable(BUFFER): the same values as a Flowable (this stand-in pushes without backpressure). */
+    public final cblk K() {
+        return cblk.wrap(this);
     }
 }

@@ -10,4 +10,9 @@ public final class ddy {
         this.dataSourceFactory = dataSourceFactory;
         this.extractorsFactory = extractorsFactory;
     }
+
+    /** The default factory over the context: the context's upstream data source and the default extractors. */
+    public ddy(android.content.Context context) {
+        this(new UpstreamSourceFactory(context), new dpe());
+    }
 }

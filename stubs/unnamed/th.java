@@ -1,5 +1,5 @@
 // Stand-in for recyclerview's RecyclerView.Adapter under the short names the build gave it and its
-// methods: a getItemCount, e onCreateViewHolder, o onBindViewHolder, r onViewRecycled, eb
+// methods: a getItemCount, e onCreateViewHolder, o onBindViewHolder, r onViewRecycled, v onFailedToRecycleView, eb
 // notifyDataSetChanged, s and u register and unregister an observer, t setHasStableIds, m
 // notifyItemRemoved, b getItemViewType, hB getItemId. The same adapter as
 // RecyclerAdapterRegistry; its holders are uo.
@@ -15,6 +15,11 @@ public abstract class th extends RecyclerAdapterRegistry {
   public abstract void o(uo holder, int position);
 
   public void r(uo holder) {}
+
+  /** onFailedToRecycleView: whether the holder may be recycled though its view is still transient (no, unless overridden). */
+  public boolean v(uo holder) {
+    return false;
+  }
 
   public final void eb() {
     notifyDataSetChanged();

@@ -18,9 +18,9 @@ public abstract class AbstractAutoOfflineController {
         this.offlineHandle = offlineHandle;
     }
 
-    public abstract GetAutoOfflineRequest buildRequest(AutoOfflineOptions options);
+    protected abstract GetAutoOfflineRequest buildRequest(AutoOfflineOptions options);
 
-    public abstract void processPlaylists(AutoOfflineResponse playlists, String logKey, AutoOfflineOptions options);
+    protected abstract void processPlaylists(AutoOfflineResponse playlists, String logKey, AutoOfflineOptions options);
 
-    public abstract void applyRequestDefaults(GetAutoOfflineRequest request, AutoOfflineOptions options);
+    protected abstract void applyRequestDefaults(GetAutoOfflineRequest request, AutoOfflineOptions options);
 }

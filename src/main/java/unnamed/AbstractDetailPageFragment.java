@@ -66,7 +66,7 @@ public abstract class AbstractDetailPageFragment extends Fragment
     public ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
     protected Presenter2 currentPresenter;
     protected Object pendingModel;
-    private ElementsBinding elementsBinder;
+    private ElementsBinding2 elementsBinder;
     public BaseModel entityModel;
     public int pageIndex;
     /** The app bar's offset when the page was left, restored when it comes back. */
@@ -107,8 +107,8 @@ public abstract class AbstractDetailPageFragment extends Fragment
     public SessionProvider sessionProvider;
     public OfflineReporter offlineReporter;
     public PlayerRouter windowInsetsHelper;
-    public ViewModelFactory viewModelFactory;
-    public AdapterFactory adapterFactory;
+    public PageViewModelFactory viewModelFactory;
+    public AdapterFactory2 adapterFactory;
     private MusicSwipeRefreshLayout swipeRefreshLayout;
     public FragmentStack dialogHelper;
     public FeatureFlags3 layoutHelper;
@@ -406,8 +406,8 @@ public abstract class AbstractDetailPageFragment extends Fragment
                     GeneratedExtension extension = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
                     renderer.b(extension);
                     if (renderer.j.o(extension.d)) {
-                        EngagementPanelController panelController =
-                                (EngagementPanelController) engagementPanelController.get();
+                        PanelManager panelController =
+                                (PanelManager) engagementPanelController.get();
                         GeneratedExtension panelExtension = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
                         renderer.b(panelExtension);
                         Object value = renderer.j.l(panelExtension.d);
@@ -613,8 +613,8 @@ public abstract class AbstractDetailPageFragment extends Fragment
                 if (!isLargeScreen) {
                     if (experimentFlags.isRedesignEnabled()) {
                         if (pagerAdapter != null) {
-                            SectionListPresenter holder = pagerAdapter.getPageAt(pagerAdapter.getTabCount());
-                            View view = holder.itemView;
+                            TabPage holder = pagerAdapter.getPageAt(pagerAdapter.getTabCount());
+                            View view = holder.view;
                             AppBarUtils.expandIfNotScrollable(
                                     appBarLayout, (RecyclerView) view);
                         }

@@ -62,6 +62,11 @@ public class AccountConfig {
         return new QueueSnapshot(new ArrayList(items), index);
     }
 
+    /** A load of the endpoint on this queue: the endpoint with the queue as it stands now. */
+    public final PlaybackLoad resolve(EndpointHolder endpoint) {
+        return new PlaybackLoad(endpoint, getSnapshot());
+    }
+
     /** The index of the item that plays, in section 0, or -1 where none does. */
     public final synchronized int getIndex() {
         return index;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * delegate of another identity such as a brand or managed account. DEFAULT_INSTANCE is the
  * signed-out identity.
  */
-public final class AccountIdentity extends Identity implements TokenRequest, EntityContext {
+public final class AccountIdentity extends Identity implements TokenRequest, EntityContext, ComponentParent {
     /** The signed-out identity. */
     public static final AccountIdentity DEFAULT_INSTANCE =
             new AccountIdentity("", "", "", "", "", 0, false, false, false, true, 0);

@@ -2,12 +2,35 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** A type that its callers build, hold, pass or cast. */
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The accounts the app has looked up, keyed by account type and user id (AccountUtils): an
+ * identity set or preloaded is kept, and a lookup by type and user id gives it back.
+ */
 public class AccountRepository {
+    private final Map<String, AccountIdentity> accounts = new ConcurrentHashMap<>();
+
     public AccountRepository() {
     }
 
     public ListenableFuture lookupIdentity(Identity identity0) {
-        return null;
+        if (identity0 instanceof AccountIdentity) {
+            AccountIdentity account = (AccountIdentity) identity0;
+            if (account.getUserId() != null) {
+                accounts.put(key(AccountUtils.accountTypeOf(account), AccountUtils.userIdOf(account)), account);
+            }
+        }
+        return FutureUtils.immediate(identity0);
+    }
+
+    /** The account kept under this type and user id, or null when none was looked up. */
+    public ListenableFuture lookupAccount(String accountType, String userId) {
+        return FutureUtils.immediate(accounts.get(key(accountType, userId)));
+    }
+
+    private static String key(String accountType, String userId) {
+        return accountType + "/" + userId;
     }
 }

@@ -100,4 +100,12 @@ public final class AccountStateManager {
         Identity identity = this.accountIdentity.getIdentity();
         return identity != null && Boolean.TRUE.equals(this.states.get(identity.getId()));
     }
+
+    /**
+     * Whether the current account has the premium entitlement: its flag (the stored upsellHidden
+     * value, as no upsell is shown to a premium account), as isActive reads it.
+     */
+    public final boolean isPremium() {
+        return isActive();
+    }
 }

@@ -1218,6 +1218,10 @@ public abstract class ActivityBindings extends BindingsBase {
         this.appComponent = appComponent;
         this.moduleHolder = moduleHolder;
         this.activity = activity;
+        // Created before anything can read them; initPrimaryProviders sets their targets.
+        this.delegateProvider49 = new DelegateFactory();
+        this.delegateProvider55 = new DelegateFactory();
+        this.delegateProvider56 = new DelegateFactory();
         // Runs before any field in this constructor is assigned, so it must not read fields set
         // further down.
         initPrimaryFactories();
@@ -2509,7 +2513,7 @@ public abstract class ActivityBindings extends BindingsBase {
         MusicComponentGraph musicGraph = appComponent.musicGraph;
         // Two different network-state objects reach TrackRowPresenter. This one comes from the music
         // graph. appNetworkState, fetched further down, comes from the app component.
-        PlayerStateHolder networkState = (PlayerStateHolder) musicGraph.networkStateProvider.get();
+        PlayerStateHolder3 networkState = (PlayerStateHolder3) musicGraph.networkStateProvider.get();
         RendererOptions rendererOptions = (RendererOptions) rendererOptionsProvider.get();
         BooleanSubject offlineModeSubject = (BooleanSubject) appComponent.offlineModeSubjectProvider.get();
         Observable2 selectionStream = (Observable2) selectionStreamProvider.get();

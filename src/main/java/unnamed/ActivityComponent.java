@@ -2179,8 +2179,8 @@ public final class ActivityComponent
     }
 
     @Override
-    public final AccountProvider createRouteResolver() {
-        throw AppComponent3.noBinding("ActivityBindings.createRouteResolver()"); // no case builds AccountProvider
+    public final AccountProvider4 createRouteResolver() {
+        throw AppComponent3.noBinding("ActivityBindings.createRouteResolver()"); // no case builds AccountProvider4 (the home-redesign flag; no file gives its id)
     }
 
     @Override
@@ -2268,13 +2268,13 @@ public final class ActivityComponent
     }
 
     @Override
-    public final DataStore createSyncMonitor() {
-        throw AppComponent3.noBinding("ActivityBindings.createSyncMonitor()"); // its readers take no known type
+    public final LikeResponseFactory createSyncMonitor() {
+        throw AppComponent3.noBinding("ActivityBindings.createSyncMonitor()"); // the dislike response factory: no case builds one
     }
 
     @Override
-    public final LikeHelper createSyncScheduler() {
-        throw AppComponent3.noBinding("ActivityBindings.createSyncScheduler()"); // its readers take no known type
+    public final LikeResponseFactory createSyncScheduler() {
+        throw AppComponent3.noBinding("ActivityBindings.createSyncScheduler()"); // the like response factory: no case builds one
     }
 
     @Override

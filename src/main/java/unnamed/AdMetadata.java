@@ -4,7 +4,7 @@ package unnamed;
  * The ad metadata that ComponentFactory2's case 612 builds, keeping the values that it is built
  * with.
  */
-public final class AdMetadata {
+public class AdMetadata {
     public final AccountStore accountStore;
     public final Object deviceName;
     public int adCount;
@@ -14,6 +14,14 @@ public final class AdMetadata {
     public AdMetadata(AccountStore accountStore, Object deviceName) {
         this.accountStore = accountStore;
         this.deviceName = deviceName;
+    }
+
+    /** The metadata of a rendered ad: its index and count in the break and its position. */
+    protected AdMetadata(int adIndex, int adCount, int adPosition) {
+        this(null, null);
+        this.adIndex = adIndex;
+        this.adCount = adCount;
+        this.adPosition = adPosition;
     }
 
     public int getAdCount() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -26,6 +28,26 @@ public final class AdPlaybackManager implements AdVisibilityObserver {
   @Override
   public void removeObserver(AdLifecycleObserver listener) {
     listeners.remove(listener);
+  }
+
+  /** The observers made for registered presenters, so that unregister removes the same one. */
+  private final Map<AdPresenter3, AdLifecycleObserver> presenterObservers = new ConcurrentHashMap<>();
+
+  /** A registered presenter takes each position as its ad's progress (the ad's id is not its text). */
+  @Override
+  public void register(AdPresenter3 presenter) {
+    AdLifecycleObserver observer = (position, adVideoId) -> presenter.onAdDurationUpdate(position, null);
+    if (presenterObservers.putIfAbsent(presenter, observer) == null) {
+      addObserver(observer);
+    }
+  }
+
+  @Override
+  public void unregister(AdPresenter3 presenter) {
+    AdLifecycleObserver observer = presenterObservers.remove(presenter);
+    if (observer != null) {
+      removeObserver(observer);
+    }
   }
 
   public final AdLifecycleObserver progressListener;

@@ -8,6 +8,9 @@ public final class AdStateMessage extends GeneratedMessageLite implements Messag
     private byte memoizedIsInitialized = 2;
     public int bitField0;
     public ModeState details;
+    /** The skip endpoint's presence (bit 0x20) and the endpoint a skip runs when skip details are off; kept in code only. */
+    public int flags;
+    public Command skipEndpoint;
 
     static {
         DEFAULT_INSTANCE = new AdStateMessage();

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Construction only wires providers, so no binding is resolved until get() is called on it.
  */
 public final class AppComponent2
-    implements PlaybackComponent {
+    implements PlaybackComponent2 {
 
   /**
    * Kept so every SwitchProvider can call back into this instance; it is set before any provider
@@ -1225,7 +1225,7 @@ public final class AppComponent2
   // The steps the factory runs on an object after building it, before handing it out (ComponentGraph's
   // rendering names them inject...). No file says what is injected into the tracker, loader, listener or
   // archiver, so those steps do nothing; the view attachment is attached, as attachObserver does.
-  static void access$1500(PlaybackLoader playbackLoader) {
+  static void access$1500(PlaybackLoader3 playbackLoader) {
   }
 
   static void access$1600(Archiver archiver) {
@@ -1332,6 +1332,11 @@ public final class AppComponent2
   @Override
   public final cblk getEventStream() {
     return (cblk) this.observable59.get();
+  }
+
+  @Override
+  public final PlayerConfig getConfig() {
+    return (PlayerConfig) this.component.playerConfigProvider.get();
   }
 
   @Override

@@ -156,6 +156,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider repeatControllerProvider;
 
+  public final InstanceProvider sourceObservableProvider;
+
   public final InstanceProvider T;
 
   public final InstanceProvider X;
@@ -1458,6 +1460,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider connectionClientProvider;
 
   public final InstanceProvider connectionFactoryProvider;
+  public final InstanceProvider subscriptionHelperProvider;
 
   public final InstanceProvider connectionGateProvider;
 
@@ -3045,6 +3048,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
 
   public final InstanceProvider lifecycleHolder;
 
+  public final LifecycleComponent lifecycleComponent;
+
   public final InstanceProvider lifecycleMonitorProvider;
 
   public final InstanceProvider lifecycleSourceProvider;
@@ -3534,6 +3539,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
   public final InstanceProvider nativeCrashConfigProvider;
 
   public final InstanceProvider nativeCrashOptionProvider;
+
+  public final InstanceProvider navigationCommandsProvider;
+
+  public final InstanceProvider navigationHelperProvider;
 
   public final InstanceProvider navigator;
 
@@ -7883,7 +7892,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.loggingSinkProvider = unbound("AppComponent3.loggingSinkProvider");
     this.lookup = CachingProviders.create(new ComponentFactory2(this, 477));
     this.connectedPlayerHolderProvider = CachingProviders.create(() -> new PlayerHolder()); // read as PlayerHolder (the connected player's holder): no case builds one
-    this.loopController = CachingProviders.create(() -> new LoopModeController((MusicPlaybackQueue) this.musicPlaybackQueueProvider.get(), this.playerControllerProvider, (ScopedSharedPreferences) this.scopedSharedPreferencesProvider.get(), (LoopModeState) this.loopModeStateProvider.get(), (PlayerHolder) this.connectedPlayerHolderProvider.get())); // read as LoopModeController (RepeatEnableAction, RepeatDisableAction, case 1407's LoopModeFactory)
     this.loopModeActionProvider = CachingProviders.create(new ComponentFactory2(this, 1634));
     this.looperProvider = CachingProviders.create(new ComponentFactory2(this, 334));
     this.lp = unbound("AppComponent3.lp");
@@ -9265,8 +9273,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.eventSinkProvider = this.authEventSinkProvider;
     this.executorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorBundle/ExecutorHandle/ExecutorProvider/ExecutorService/ListeningExecutor/ListeningExecutorService/ScheduledExecutorService/ScheduledRunner/bfef/bfeg): the DirectExecutor (case 177) is none
     this.experimentConfigProvider = this.experimentConfig;
-    this.experimentFlags = this.defaultExperimentFlagsProvider;
-    this.experimentFlagsProvider = this.defaultExperimentFlagsProvider;
     this.featureFlags = this.appFlagsProvider;
     this.featureFlags4 = this.appFlagsProvider;
     this.featureFlagsProvider = this.appFlagsProvider;
@@ -9288,7 +9294,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.loggerProvider = this.logger;
     this.loggingStoreProvider = this.featureGate;
     this.me = this.gf;
-    this.mediaBrowserConfigProvider = this.defaultExperimentFlagsProvider;
     this.mediaButtonHandlerProvider = this.mediaButtonHandler;
     this.mediaStoreClient = this.entityStore;
     this.mergerProvider = this.merger;
@@ -9390,7 +9395,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.userStoreProvider = this.userStore;
     this.vS = this.coroutineContextProvider;
     this.videoModeStateProvider = this.queueHistory;
-    this.viewModeSettings2 = this.defaultExperimentFlagsProvider;
     this.viewModelProvider = this.errorConverter;
     this.watchHistoryProvider = this.queueSorterProvider;
     this.wj = this.coroutineContextProvider;
@@ -9427,6 +9431,8 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.audioExecutor = this.backgroundExecutorService; // read as ListeningExecutor (guava's ListeningExecutorService): no case builds one (case 177 builds the DirectExecutor)
     this.auxiliaryExecutor = this.alternateExecutorProvider;
     this.backgroundExecutorProvider = this.backgroundExecutorService; // read as an executor service (Executor/ExecutorService/ListeningExecutor/ScheduledExecutorService/SchedulingExecutor/bfeg): the DirectExecutor (case 177) is none
+    // The player's playback preference holder (PlayerController's SubscriptionHelper): no case builds one, so it is built here from the player flags, the playback preferences (case 501) and the background executor.
+    this.subscriptionHelperProvider = CachingProviders.create(() -> new SubscriptionHelper(this.eventDispatcherProvider, Providers.create(() -> new PreferenceStore3((PlaybackPreferences) AppComponent3.this.playbackPreferencesProvider.get())), Providers.create(this.backgroundExecutorProvider)));
     this.backupEnabledProvider = this.booleanProvider;
     this.bgExecutor = this.alternateExecutorProvider;
     this.blockingExecutor = this.alternateExecutorProvider;
@@ -9604,6 +9610,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.libraryCacheProvider = unbound("AppComponent3.libraryCacheProvider"); // read as EntityConverter: no case builds one (case 653 builds LibraryCache)
     this.listenableFutureProvider = this.futureProvider;
     this.listenerRegistryProvider = this.listenerRegistry2Provider;
+    this.lifecycleComponent = new LifecycleComponent(this.listenerRegistry2Provider); // read as ListenerRegistry (the browse pages' visibility registry)
+    this.navigationCommandsProvider = this.latencyLogger; // read as LatencyLoggerHolder, as latencyLoggerProvider
+    this.navigationHelperProvider = CachingProviders.create(new ComponentFactory2(this, 1267)); // NavigationHelper
+    this.sourceObservableProvider = unbound("AppComponent3.sourceObservableProvider"); // read as Observable2 (the browse page's error-reset signal): no case builds one by that name
     this.listenerSetProvider = this.builderInputProvider;
     this.notificationImageFetcherProvider = this.imageFetcherProvider;
     this.offlineSchedulerProvider = this.backgroundSchedulerProvider;
@@ -9722,7 +9732,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.credentialStore = CachingProviders.create(() -> new CredentialStore()); // read as CredentialStore
     this.dataCacheProvider = CachingProviders.create(() -> new DataCache()); // read as DataCache
     this.deviceConfigProvider = CachingProviders.create(() -> DeviceConfig.DEFAULT_INSTANCE); // read as DeviceConfig
-    this.dialogHeaderProvider = CachingProviders.create(() -> new DialogHeader()); // read as DialogHeader
+    this.dialogHeaderProvider = this.elementRendererProvider; // the interaction logger (DialogHeader's logInteraction/logVisible are ElementRenderer's)
     this.dispatchQueue = CachingProviders.create(() -> new DispatchQueue()); // read as DispatchQueue
     this.downloadCoordinator = CachingProviders.create(() -> new SignInState()); // read as SignInState
     this.downloadSettingsProvider = CachingProviders.create(() -> DownloadSettings.DEFAULT_INSTANCE); // read as DownloadSettings
@@ -9872,6 +9882,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.hapticsProvider = this.appNetworkStateProvider; // read as HapticsController
     this.linkResolverProvider = this.linkResolver; // read as LinkResolver
     this.loopModeStateProvider = this.connectionInfo; // read as LoopModeState
+    this.loopController = CachingProviders.create(() -> new LoopModeController((MusicPlaybackQueue) this.musicPlaybackQueueProvider.get(), this.playerControllerProvider, (ScopedSharedPreferences) this.scopedSharedPreferencesProvider.get(), (LoopModeState) this.loopModeStateProvider.get(), (PlayerHolder) this.connectedPlayerHolderProvider.get())); // read as LoopModeController (RepeatEnableAction, RepeatDisableAction, case 1407's LoopModeFactory)
     this.mainScope = this.backgroundScopeProvider; // read as TaskScope
     this.monitorSettingsProvider = this.monitorSettings; // read as MonitorSettings
     this.playbackComponentSelectorProvider = this.connectivityCheckerProvider; // read as ConnectivityChecker
@@ -9886,7 +9897,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.renderModuleEntryProvider = this.accountModuleProvider; // read as AppModule
     this.scheduler = this.mainScheduler; // read as Scheduler/cbmd
     this.scopedSupplier2 = this.scopedSupplier; // read as ScopedProvider
-    this.secondaryDialogHeaderProvider = this.dialogHeaderProvider; // read as DialogHeader
+    this.secondaryDialogHeaderProvider = this.dialogHeaderProvider; // the interaction logger
     this.serviceConfigProvider = this.serviceConfig; // read as ServiceConfig
     this.settingsDispatcherProvider = this.networkDispatcherProvider; // read as TaskDispatcher
     this.settingsSnapshotProvider = this.settingsSnapshot; // read as SettingsSnapshot
@@ -9972,6 +9983,10 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.packageSourceProvider = this.connectedClientsProvider; // read as MediaSessionPackageSource: case 1365 (AndroidAutoBrowserHelper), the one case that builds one
     this.schedulerProvider = this.mainScheduler; // read as Scheduler/cbmd (21 readers): the main thread's scheduler; 3 readers in cases 86-90 take a FutureScheduler
     this.defaultExperimentFlagsProvider = this.musicGraph.experimentFlagsProvider; // read as ExperimentFlags: case 709, the one case that builds ExperimentFlags
+    this.experimentFlagsProvider = this.defaultExperimentFlagsProvider;
+    this.mediaBrowserConfigProvider = this.defaultExperimentFlagsProvider;
+    this.viewModeSettings2 = this.defaultExperimentFlagsProvider;
+    this.experimentFlags = this.defaultExperimentFlagsProvider;
     this.featureSettingsProvider = this.musicGraph.experimentFlagsProvider; // read as ExperimentFlags: case 709, the one case that builds ExperimentFlags
     this.fragmentRegistryProvider = this.fragmentBindingsProvider; // read as FragmentBindings: case 1154, the one case that builds them
     this.workConfigSourceProvider = unbound("AppComponent3.workConfigSourceProvider"); // read as ConfigSource2: case 156 hands this one on, so it is not that case; no other case builds one
@@ -9985,6 +10000,15 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
       thread.setDaemon(true);
       return thread;
     }));
+  }
+
+  /** The lifecycle bindings that the browse pages read from the app component. */
+  public static final class LifecycleComponent {
+    public final InstanceProvider lifecycleProvider;
+
+    LifecycleComponent(InstanceProvider lifecycleProvider) {
+      this.lifecycleProvider = lifecycleProvider;
+    }
   }
 
   static InstanceProvider unbound(final String name) {

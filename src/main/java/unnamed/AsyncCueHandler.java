@@ -54,6 +54,15 @@ public final class AsyncCueHandler implements CueHandler {
     }
 
     @Override
+    public final void clearBuffer() {
+        SubtitleTrack track = this.track;
+        this.cueSink.accept(Collections.emptyList());
+        if (track != null) {
+            setTrack(track);
+        }
+    }
+
+    @Override
     public final void reset() {
         this.track = null;
         this.cueSink.accept(Collections.emptyList());

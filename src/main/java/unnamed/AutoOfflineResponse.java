@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The auto offline response that its users read and write. */
+/** The auto offline response: its entries (playlists, actions and videos), each entry's metadata by key, and when to sync next. */
 public class AutoOfflineResponse {
-    public Object entries;
-    public Object entryMetadata;
-    public Object nextSyncTime;
+    public java.util.List entries = new java.util.ArrayList();
+    public java.util.Map entryMetadata = new java.util.HashMap();
+    public int nextSyncTime;
 }

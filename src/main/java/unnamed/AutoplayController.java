@@ -20,12 +20,12 @@ public final class AutoplayController extends ContinuationController implements 
     private final PlaybackQueueManager listStore;
     private final ScopedSharedPreferences preferences;
     private final RemoteSessionManager playbackMonitor;
-    private final LimitedAdapter primaryAdapter;
+    private final LimitedItemList primaryAdapter;
     private final ItemCollection primaryList;
-    private final LimitedAdapter secondaryAdapter;
+    private final LimitedItemList secondaryAdapter;
     private final ItemCollection secondaryList;
     private final HeaderItemList pendingItems;
-    private final SectionAdapter adapters;
+    private final SectionAdapter2 adapters;
     private final CompositeDisposable subscriptions;
     private boolean autoplayEnabled;
     public boolean suppressed;
@@ -47,12 +47,12 @@ public final class AutoplayController extends ContinuationController implements 
         // A total of zero means "not set", so the cap falls back to 10 items.
         this.maxCount = n == 0 ? 10 : n;
         this.suppressed = settings.enabled;
-        this.adapters = new SectionAdapter();
+        this.adapters = new SectionAdapter2();
         // Queue 0 feeds the draggable primary section and queue 1 the autoplay section.
         this.primaryList = new ItemCollection(listStore.getQueue(0));
-        this.primaryAdapter = new LimitedAdapter(this.primaryList);
+        this.primaryAdapter = new LimitedItemList(this.primaryList);
         this.secondaryList = new ItemCollection(listStore.getQueue(1));
-        this.secondaryAdapter = new LimitedAdapter(this.secondaryList);
+        this.secondaryAdapter = new LimitedItemList(this.secondaryList);
         this.pendingItems = new HeaderItemList();
         // Runs before the sections are added so the header list and the autoplay cap already hold
         // their starting state.
@@ -63,7 +63,7 @@ public final class AutoplayController extends ContinuationController implements 
         this.adapters.addSection(this.pendingItems);
         this.adapters.addSection(this.secondaryAdapter);
         // The primary section is never capped; only the autoplay section's cap changes.
-        this.primaryAdapter.setMaxItems(Integer.MAX_VALUE);
+        this.primaryAdapter.setLimit(Integer.MAX_VALUE);
         this.secondaryList.addObserver(new RangeChangeListener(this));
         // The stored preference defaults to enabled when it has never been written.
         this.setAutoplayEnabled(preferences.getBoolean("autoplay_enabled", true));
@@ -71,7 +71,7 @@ public final class AutoplayController extends ContinuationController implements 
         this.subscriptions.add(repeatSetting.loopModeObservable().transform(new StreamTransformer(1)).subscribe(new ContentRefreshCallback(this), error -> ErrorLogger.log((Throwable) error)));
         this.subscriptions.add(disposableBuilder.transform(new StreamTransformer(1)).subscribe(o -> this.accept(o), error -> ErrorLogger.log((Throwable) error)));
         playbackMonitor.addListener(this);
-        this.subscriptions.add(playlistState.getSessionId().observe(new SessionIdObserver(this)));
+        this.subscriptions.add(playlistState.getSessionId().subscribe(new SessionIdObserver(this)));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class AutoplayController extends ContinuationController implements 
      * autoplay pending, but does have a NEXT_RADIO continuation.
      */
     private final boolean isNextRadioEligible(ContinuationType next) {
-        PlaybackQueue queue = this.playerApi.getCurrentQueue();
+        PlaybackQueue queue = (PlaybackQueue) this.playerApi.getQueue();
         if (queue instanceof MusicPlaybackQueue) {
             MusicPlaybackQueue musicQueue = (MusicPlaybackQueue) queue;
             if (next == ContinuationType.NEXT) {
@@ -135,9 +135,9 @@ public final class AutoplayController extends ContinuationController implements 
      * by the section's offset. With offset 0 and 5 items, moving 1 to 3 moves list index 1 to 3.
      */
     @Override
-    public final void onItemMoved(int n, int n2) {
+    public final void moveItem(int n, int n2) {
         if (n != n2) {
-            int n3 = this.adapters.getSectionOffset(this.primaryAdapter);
+            int n3 = this.adapters.getOffset(this.primaryAdapter);
             int n4 = n3 + this.primaryAdapter.getItemCount();
             if (n3 <= n && n < n4) {
                 if (!(n3 > n2 || n2 >= n4)) {
@@ -167,7 +167,7 @@ public final class AutoplayController extends ContinuationController implements 
         if (this.isNextRadioEligible(continuationType)) {
             continuationType = ContinuationType.NEXT_RADIO;
         }
-        return (Continuation) this.navigationState.continuations.get(continuationType);
+        return (Continuation) this.navigationState.requests.get(continuationType);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class AutoplayController extends ContinuationController implements 
             belq tagKey = LoggingConstants.TAG;
             continuationType = ContinuationType.NEXT_RADIO;
         }
-        this.navigationState.request(continuationType, new ContinuationRequestCallback(this, continuationType));
+        this.navigationState.requestContinuation(continuationType, new ContinuationRequestCallback(this, continuationType));
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class AutoplayController extends ContinuationController implements 
     @Override
     public final void moveItemBy(Object object, int n) {
         if (n != 0) {
-            LimitedAdapter primaryAdapter = this.primaryAdapter;
+            LimitedItemList primaryAdapter = this.primaryAdapter;
             if (primaryAdapter.contains(object)) {
                 ItemCollection primaryList = this.primaryList;
                 int n2 = primaryList.indexOf(object);
@@ -239,7 +239,7 @@ public final class AutoplayController extends ContinuationController implements 
             }
         }
         if (n != 0) {
-            LimitedAdapter secondaryAdapter = this.secondaryAdapter;
+            LimitedItemList secondaryAdapter = this.secondaryAdapter;
             if (secondaryAdapter.contains(object)) {
                 ItemCollection secondaryList = this.secondaryList;
                 int n3 = secondaryList.indexOf(object);
@@ -299,7 +299,7 @@ public final class AutoplayController extends ContinuationController implements 
             } else {
                 n = 0;
             }
-            this.secondaryAdapter.setMaxItems(n);
+            this.secondaryAdapter.setLimit(n);
             ObservableList pendingItems = this.pendingItems;
             // The header is added only once, so repeated updates never duplicate it.
             if (pendingItems.isEmpty()) {
@@ -308,7 +308,7 @@ public final class AutoplayController extends ContinuationController implements 
             }
             return;
         }
-        this.secondaryAdapter.setMaxItems(0);
+        this.secondaryAdapter.setLimit(0);
         this.pendingItems.clear();
     }
 

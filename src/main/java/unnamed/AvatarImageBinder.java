@@ -12,25 +12,66 @@ public class AvatarImageBinder {
     public final ImageView imageView;
     /** The third argument that one caller gives; nothing here reads it. */
     public final boolean option;
+    /** Told of each bitmap shown (the Shorts thumbnail); null for the others. */
+    public final ImageBitmapCallback bitmapCallback;
+    /** Gives the drawable shown while an image loads; null for none. */
+    public final PlaceholderSupplier placeholderSupplier;
 
     public AvatarImageBinder(ImageLoader imageLoader, ImageView imageView) {
         this(imageLoader, imageView, false);
     }
 
     public AvatarImageBinder(ImageLoader imageLoader, ImageView imageView, boolean option) {
+        this(imageLoader, null, null, imageView, option);
+    }
+
+    public AvatarImageBinder(ImageLoader imageLoader, ImageBitmapCallback bitmapCallback,
+            PlaceholderSupplier placeholderSupplier, ImageView imageView, boolean option) {
         this.imageLoader = imageLoader;
         this.imageView = imageView;
         this.option = option;
+        this.bitmapCallback = bitmapCallback;
+        this.placeholderSupplier = placeholderSupplier;
     }
 
-    /** Shows the thumbnail's largest image; one without images clears the view. */
+    /**
+     * Shows the thumbnail's largest image, with the placeholder (if any) while it loads; one
+     * without images clears the view.
+     */
     public void bind(Thumbnail thumbnail) {
         String url = largestUrl(thumbnail);
         if (url.isEmpty()) {
             clear();
-        } else {
-            imageLoader.load(imageView, url);
+            return;
         }
+        PlaceholderDrawableHolder placeholder = placeholderSupplier != null ? placeholderSupplier.getPlaceholder() : null;
+        if (placeholder != null) {
+            imageView.setImageDrawable(placeholder.drawable);
+        }
+        if (bitmapCallback == null) {
+            imageLoader.load(imageView, url);
+            return;
+        }
+        imageLoader.load(imageView, thumbnail, new ImageOptions(0, new ImageCallback() {
+            @Override
+            public void onLoadStart() {
+            }
+
+            @Override
+            public void onLoadSuccess(ImageView view) {
+                if (view.getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+                    bitmapCallback.onBitmapLoaded(view, ((android.graphics.drawable.BitmapDrawable) view.getDrawable()).getBitmap());
+                }
+            }
+
+            @Override
+            public void onLoadError(ImageView view) {
+            }
+
+            @Override
+            public void onLoadCancelled() {
+            }
+        }, null));
     }
 
     /** Shows a thumbnail renderer's thumbnail (none: the default, which clears the view). */

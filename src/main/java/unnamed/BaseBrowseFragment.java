@@ -41,7 +41,7 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
     public BrowseDependencies dependencies;
     public PrlProvider resourceProvider;
     protected TabbedView tabbedView;
-    protected SavedTabsState cachedState;
+    protected TabsState cachedState;
     /** The executor that the page's refresh requests run on, injected with the page. */
     public Executor executor;
     protected ScrollRatio pageScrollHelper;
@@ -69,7 +69,9 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
     public StatusBarColorController statusBarController;
     public FeatureGate featureGates;
     public Lazy sectionListProvider;
-    public VisibilityListener visibilityListener;
+    public ListenerRegistry visibilityListener;
+    /** The activity's page stack (injected). */
+    public FragmentStack fragmentStack;
     public Handler handler;
     public LatencyLoggerHolder navigationCommands;
 
@@ -385,7 +387,7 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
 
         tabbedView = null;
         appBarLayout = null;
-        ((EngagementPanelController) sectionListProvider.get()).dismissAll();
+        ((PanelManager) sectionListProvider.get()).dismissAll();
         super.onDestroyView();
     }
 
@@ -551,7 +553,7 @@ public abstract class BaseBrowseFragment extends Fragment implements BrowseCallb
                 GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
                 section.verifyExtension(descriptor);
                 if (section.extensions.has(descriptor.fieldNumber)) {
-                    EngagementPanelController panelController = (EngagementPanelController) sectionListProvider.get();
+                    PanelManager panelController = (PanelManager) sectionListProvider.get();
                     GeneratedExtension panelDescriptor = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
                     section.verifyExtension(panelDescriptor);
                     Object value = section.extensions.get(panelDescriptor.fieldNumber);

@@ -35,16 +35,16 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
             final SettingsComponent settingsComponent = (SettingsComponent)this.generatedComponent();
             musicHistoryFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.fY();
             musicHistoryFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.fY();
-            musicHistoryFragment.visibilityListener = (VisibilityListener)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
+            musicHistoryFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
             musicHistoryFragment.dependencies = settingsComponent.createDependencies();
             musicHistoryFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
-            musicHistoryFragment.interactionLogger = (AppBarOffsetListener)settingsComponent.appComponent.interactionLoggerProvider.fY();
+            musicHistoryFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.interactionLoggerProvider.fY();
             // Read from the component but never stored.
             final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlagsProvider.fY();
             musicHistoryFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
             musicHistoryFragment.loadingHelper = settingsComponent.createLoadingHelper();
             musicHistoryFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();
-            musicHistoryFragment.settingsStore = (SettingsStore)settingsComponent.appComponent.settingsStoreProvider.fY();
+            musicHistoryFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.settingsStoreProvider.fY();
             musicHistoryFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
             musicHistoryFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
             musicHistoryFragment.loadingStateController = settingsComponent.createLoadingStateController();
@@ -58,9 +58,9 @@ abstract class BaseHiltFragment extends BaseBrowseFragment implements ComponentM
             musicHistoryFragment.historyRenderer = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
             musicHistoryFragment.tabsLayoutHelper = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.fY();
             musicHistoryFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.fY();
-            musicHistoryFragment.sectionAdapterFactory = (SectionHolderFactory)settingsComponent.moduleComponent.rendererFactoryProvider.fY();
+            musicHistoryFragment.stickyHeaderConfig = (StickyHeaderConfig)settingsComponent.moduleComponent.rendererFactoryProvider.fY();
             musicHistoryFragment.sectionRendererFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
-            musicHistoryFragment.viewLoader = (ScrollHelperFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
+            musicHistoryFragment.sectionAdapterFactory = (SectionHolderFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
             musicHistoryFragment.renderer = (PresenterFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
         }
     }

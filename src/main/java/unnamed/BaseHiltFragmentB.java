@@ -34,16 +34,16 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
             final SettingsComponent settingsComponent = (SettingsComponent)this.generatedComponent();
             unlimitedFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.fY();
             unlimitedFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.fY();
-            unlimitedFragment.visibilityListener = (VisibilityListener)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
+            unlimitedFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
             unlimitedFragment.dependencies = settingsComponent.createDependencies();
             unlimitedFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
-            unlimitedFragment.interactionLogger = (AppBarOffsetListener)settingsComponent.appComponent.interactionLoggerProvider.fY();
+            unlimitedFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.interactionLoggerProvider.fY();
             // This value and the response cache below are fetched but never used.
             final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlagsProvider.fY();
             unlimitedFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
             unlimitedFragment.loadingHelper = settingsComponent.createLoadingHelper();
             unlimitedFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();
-            unlimitedFragment.settingsStore = (SettingsStore)settingsComponent.appComponent.settingsStoreProvider.fY();
+            unlimitedFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.settingsStoreProvider.fY();
             unlimitedFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
             unlimitedFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
             unlimitedFragment.loadingStateController = settingsComponent.createLoadingStateController();
@@ -56,9 +56,9 @@ abstract class BaseHiltFragmentB extends BaseBrowseFragment implements Component
             unlimitedFragment.historyRenderer = (NavigationHelper)settingsComponent.appComponent.navigationHelperProvider.fY();
             unlimitedFragment.tabsLayoutHelper = (IconResourceMap)settingsComponent.appComponent.iconResourceMapProvider.fY();
             unlimitedFragment.eventBus = (EventBus)settingsComponent.appComponent.eventBusProvider.fY();
-            unlimitedFragment.sectionAdapterFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
-            unlimitedFragment.scrollHelperFactory = (ScrollHelperFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
-            unlimitedFragment.sectionLoaderFactory = (PresenterFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
+            unlimitedFragment.sectionRendererFactory = (SectionBinder)settingsComponent.moduleComponent.sectionBinderProvider.fY();
+            unlimitedFragment.sectionLoaderFactory = (SectionHolderFactory)settingsComponent.moduleComponent.scrollHelperFactoryProvider.fY();
+            unlimitedFragment.sectionAdapterFactory = (PresenterFactory)settingsComponent.moduleComponent.presenterFactoryProvider.fY();
         }
     }
 

@@ -36,16 +36,16 @@ abstract class BaseHiltFragmentC extends BaseBrowseFragment implements Component
             final SettingsComponent settingsComponent = (SettingsComponent)this.generatedComponent();
             defaultBrowseFragment.browseController = (BrowseRequestHandler2)settingsComponent.moduleComponent.browseRequestHandlerProvider.fY();
             defaultBrowseFragment.navigator = (Navigator)settingsComponent.moduleComponent.navigatorProvider.fY();
-            defaultBrowseFragment.visibilityListener = (VisibilityListener)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
+            defaultBrowseFragment.visibilityListener = (ListenerRegistry)settingsComponent.appComponent.lifecycleComponent.lifecycleProvider.fY();
             defaultBrowseFragment.dependencies = settingsComponent.createDependencies();
             defaultBrowseFragment.fragmentStack = (FragmentStack)settingsComponent.moduleComponent.fragmentStackProvider.fY();
-            defaultBrowseFragment.interactionLogger = (AppBarOffsetListener)settingsComponent.appComponent.interactionLoggerProvider.fY();
+            defaultBrowseFragment.interactionLogger = (ElementRenderer)settingsComponent.appComponent.interactionLoggerProvider.fY();
             // Fetched but never assigned, as is the response cache lookup below.
             final FeatureFlags3 featureFlags3 = (FeatureFlags3)settingsComponent.appComponent.featureFlagsProvider.fY();
             defaultBrowseFragment.handler = (Handler)settingsComponent.appComponent.handlerProvider.fY();
             defaultBrowseFragment.loadingHelper = settingsComponent.createLoadingHelper();
             defaultBrowseFragment.sourceObservable = (Observable2)settingsComponent.appComponent.sourceObservableProvider.fY();
-            defaultBrowseFragment.settingsStore = (SettingsStore)settingsComponent.appComponent.settingsStoreProvider.fY();
+            defaultBrowseFragment.settingsStore = (FeatureFlags3)settingsComponent.appComponent.settingsStoreProvider.fY();
             defaultBrowseFragment.tracker = (Tracker)settingsComponent.moduleComponent.trackerProvider.fY();
             defaultBrowseFragment.statusBarController = (StatusBarColorController)settingsComponent.moduleComponent.statusBarControllerProvider.fY();
             defaultBrowseFragment.loadingStateController = settingsComponent.createLoadingStateController();

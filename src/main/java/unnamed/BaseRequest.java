@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * A request to one of the API's services that is made with the client's context message and the
  * request config: each subclass builds its message, and may check its fields first.
@@ -9,6 +11,8 @@ public abstract class BaseRequest {
     public final String name;
     public final ClientContext clientContext;
     public final RequestConfig config;
+    /** The tracking params of what the request is made for, such as the last played video. */
+    public MessageLite trackingParams;
 
     protected BaseRequest(String name, ClientContext clientContext, RequestConfig config) {
         this.name = name;
@@ -21,6 +25,10 @@ public abstract class BaseRequest {
 
     /** Throws where the request's fields do not make a request that can be sent. */
     protected void validate() {
+    }
+
+    public void setTrackingParams(MessageLite trackingParams) {
+        this.trackingParams = trackingParams;
     }
 
     public String getName() {

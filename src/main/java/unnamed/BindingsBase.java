@@ -754,7 +754,7 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public abstract Object createRadioNavigationModel();
     public abstract ImmersivePageProvider createReelContentSource();
     public abstract Object createReportConfig();
-    public abstract AccountProvider createRouteResolver();
+    public abstract AccountProvider4 createRouteResolver();
     public abstract Object createScopeHandle();
     public abstract Object createScopedValue();
     public abstract ScreenState createScreenState();
@@ -770,8 +770,8 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public abstract SwipeRowBinder createSwipeRowBinder();
     public abstract OfflineVideoFadeAndDisplayStatePresenterFactory createSwipeRowStyle();
     public abstract Object createSyncConfig();
-    public abstract DataStore createSyncMonitor();
-    public abstract LikeHelper createSyncScheduler();
+    public abstract LikeResponseFactory createSyncMonitor();
+    public abstract LikeResponseFactory createSyncScheduler();
     public abstract TabHelper createTabHelper();
     public abstract Tabs createTabs();
     public abstract Object createTextStyleResolver();

@@ -7,12 +7,12 @@ import java.util.function.Consumer;
  * its params, continuation and language, the secondary key and the two extra keys that make a
  * request more than a plain page request, the request type (what started it: 7 and 8 are
  * logged as their own sources) and whether its response may be read from and written to the
- * cache, and the client context it is sent with.
+ * cache, and the client context it is sent with. It is a ServiceRequest to the "browse" path (its
+ * continuation and cache mode are the request's own), as the browse request handler hands it on.
  */
-public class BrowseEndpoint {
+public class BrowseEndpoint extends ServiceRequest {
     public final String browseId;
     public final String params;
-    public final String continuation;
     public final String language;
     public final String secondaryKey;
     public final Object extraKeyOne;
@@ -24,14 +24,13 @@ public class BrowseEndpoint {
     public int loadReason;
     /** The deep link the page was opened from, where it was (presence kept by the context's own bit). */
     public DeeplinkContext deeplinkContext;
-    /** The cache mode the request is sent with (2: the one a forced reload and sendRequest use). */
-    public int cacheMode;
     /** The endpoint's options (a library page's view options); no file sets them, so none are sent. */
     public RequestOptions3 options;
     /** The client context that the request is sent with; updateContext changes it. */
     public final ClientContextBuilder clientContext = (ClientContextBuilder) ClientContext.DEFAULT_INSTANCE.createBuilder();
 
     public BrowseEndpoint(String browseId, String params, String continuation, String language, String secondaryKey, Object extraKeyOne, Object extraKeyTwo, int requestType, boolean readable, boolean writable) {
+        super("browse", null, null, false);
         this.browseId = browseId;
         this.params = params;
         this.continuation = continuation;

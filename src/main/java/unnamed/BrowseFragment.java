@@ -33,6 +33,10 @@ public class BrowseFragment extends BaseBrowseFragment {
     public ShelfRegistry shelfRegistry;
     public WatchStateManager watchStateManager;
     public boolean hasOfflineItems = false;
+    /** The page stack; a page leaving on a back-and-hide event takes itself off it. */
+    public FragmentStack backStack;
+    /** Routes the response's commands, and the navigation that a page not found falls back to. */
+    public CommandRouter endpointResolver;
 
     /**
      * True for browse types 2, 3, 4 and 6, which get menu entries from response actions.
@@ -118,6 +122,17 @@ public class BrowseFragment extends BaseBrowseFragment {
             // is seen.
             this.hasOfflineItems = false;
         }
+    }
+
+    /**
+     * Shows a loaded page: the model keeps the response, counts as loaded (so a later loadPage
+     * loads again) and is handled as a response.
+     */
+    public final void onResponseLoaded(BrowseModel browseModel, ResponseWrapper response) {
+        browseModel.response = response;
+        browseModel.exception = null;
+        browseModel.setLoadState(LoadState2.LOADED);
+        handleResponse(browseModel);
     }
 
     /**
@@ -296,7 +311,7 @@ public class BrowseFragment extends BaseBrowseFragment {
             }
             // The keyboard is hidden before removal, while the focused view still exists.
             KeyboardUtil.hideKeyboard(this.rootView.findFocus());
-            this.backStack.removeFragment(this);
+            this.backStack.remove(this);
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.Objects;
 public final class BrowseFragmentRegistry {
     public static final beeh primaryTabIds;
     public static final beeh subscriptionPageIds = beeh.r("SPunlimited", "SPmanage_red");
-    public final AccountProvider accountProvider;
+    public final AccountProvider4 accountProvider;
     public final HashMap weakFragments;
     public final FragmentManager fragmentManager;
     public final FragmentStack sessionStore;
@@ -28,7 +28,7 @@ public final class BrowseFragmentRegistry {
      * Fragment manager, session store and event logger must not be null; the theme provider and
      * account provider may be.
      */
-    public BrowseFragmentRegistry(FragmentManager fragmentManager, FragmentStack sessionStore, LibraryController eventLogger, ShelfRegistry themeProvider, AccountProvider accountProvider) {
+    public BrowseFragmentRegistry(FragmentManager fragmentManager, FragmentStack sessionStore, LibraryController eventLogger, ShelfRegistry themeProvider, AccountProvider4 accountProvider) {
         Objects.requireNonNull(fragmentManager);
         this.fragmentManager = fragmentManager;
         Objects.requireNonNull(sessionStore);

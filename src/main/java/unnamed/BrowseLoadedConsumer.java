@@ -21,7 +21,7 @@ public final class BrowseLoadedConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         // The accepted object is unused; only the stored model and listener decide what is sent.
-        this.controller.sendRequest(this.browseModel.getEndpoint(), this.listener, RequestOptions.DEFAULT);
+        this.controller.sendRequest(this.browseModel.getBrowseId(), this.listener, RequestOptions4.DEFAULT);
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Library presenter that tracks the entries shown by key so it can dismiss them when their
  * entities disappear from the library.
  */
-public final class BrowsePresenter implements BrowseCallbacks, PresenterLifecycle, ResponseHandler, TabPresenter {
+public final class BrowsePresenter implements PresenterLifecycle, TabPresenter {
     public final OfflineBrowsePageGenerator viewHost;
     private final ListenerRegistry listenerRegistry;
     public LibraryBrowseFragment host;

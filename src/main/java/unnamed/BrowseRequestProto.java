@@ -10,6 +10,10 @@ public final class BrowseRequestProto extends GeneratedMessageLite implements Me
     private byte memoizedIsInitialized = 2;
     public ServiceEndpoint serviceEndpoint;
     public int bitField0;
+    /** The page's browse id, params and continuation (presence bits 0x2, 0x4 and 0x8). */
+    public String browseId = "";
+    public String params = "";
+    public String continuation = "";
 
     BrowseRequestProto() {
     }
@@ -29,7 +33,8 @@ public final class BrowseRequestProto extends GeneratedMessageLite implements Me
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0002\u000c\u0004\u0000\u0000\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u000c\u1009\u000b",
+                        new Object[] {"bitField0", "browseId", "params", "continuation", "serviceEndpoint"});
             case 3:
                 return new BrowseRequestProto();
             case 4:

@@ -24,6 +24,8 @@ public final class BrowseResponseProto extends GeneratedMessageLite implements M
     public ResponseUpdates frameworkUpdates;
     /** The response's metadata message, which the persistent browse service stores when it serves the response from its cache; kept in memory only. */
     public ResponseMetadata2 metadata;
+    /** The response's context (its presence bit 8 tells that a reloaded page expires); kept in memory only. */
+    public ResponseContext responseContext;
     private byte memoizedIsInitialized = 2;
 
     static {

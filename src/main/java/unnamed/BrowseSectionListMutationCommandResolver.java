@@ -26,7 +26,7 @@ public final class BrowseSectionListMutationCommandResolver extends CommandResol
         Continuation continuation = ContinuationFactory.parse(sectionContinuation == null ? SectionContinuation.DEFAULT_INSTANCE : sectionContinuation);
         // A missing or empty continuation token ends the command with a warning, before any
         // fragment is looked up.
-        if (continuation == null || ((ContinuationImpl) continuation).continuationToken.isEmpty()) {
+        if (continuation == null || ((ContinuationData) continuation).continuationToken.isEmpty()) {
             LOGGER.atWarning().withSiteAndTag(LoggingConstants.SITE, "BrowseSectionListMutation").withCallSite("com/google/android/apps/youtube/music/browse/command/BrowseSectionListMutationCommandResolver", "resolve", 56, "BrowseSectionListMutationCommandResolver.java").log("BrowseSectionListMutationCommand called without continuation");
         } else if (this.fragmentStack.top() instanceof MutableSectionListFragment) {
             MutableSectionListFragment mutableSectionListFragment = (MutableSectionListFragment) this.fragmentStack.top();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
+import com.google.protobuf.ByteString;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
@@ -79,7 +80,7 @@ public final class CacheEntry4 {
     this.stamp = cache.readStamp(position);
     this.tierCode = cache.readFlags(position);
     PageFile storeFile = cache.store;
-    int offset = storeFile.timeInfo;
+    int offset = storeFile.timeSpec;
     // Entry fields are addressed in bits at position * 8 plus a field offset; the offset holds the
     // bit start in its low 16 bits and the width above them.
     int bitPos = position * 8;
@@ -123,7 +124,7 @@ public final class CacheEntry4 {
     EventConfig event = this.event;
     PageIndex cache = this.cache;
     int position = this.position;
-    EventState eventState = event.getState();
+    ChannelState eventState = event.getState();
     int[] dataIndexes = cache.getEntry(position).indices;
     // Null indices mean the entry has no decodable event list, so it is counted as missing and
     // yields nothing.
@@ -134,7 +135,7 @@ public final class CacheEntry4 {
       // that is current at that point.
       cpb.copyOnWrite();
       ChannelProto proto = (ChannelProto) cpb.instance;
-      proto.presenceBits |= 0x8000;
+      proto.bitField0 |= 0x8000;
       proto.missingIndexCount = count;
       int d = beeh.d;
       return beiw.a;
@@ -145,9 +146,9 @@ public final class CacheEntry4 {
     beec builder = beeh.f(length);
     byte flags = Memory.peekByte(buffer.e + position + 12L);
     Clock2 clock = policy.storage;
-    long nanos = clock.ticker.nanos();
-    long now = TimeUnit.NANOSECONDS.toMillis(nanos) + clock.offsetMillis;
-    long maxAgeHours = clock.config().timing().maxAgeHours();
+    long nanos = clock.nanoClock.nanoTime();
+    long now = TimeUnit.NANOSECONDS.toMillis(nanos) + clock.timeOffset;
+    long maxAgeHours = TimeUnit.MILLISECONDS.toHours(clock.retentionMs);
     // Events older than now minus maxAgeHours are expired; with 24 hours the cutoff is 86400000 ms
     // before now.
     long cutoff = now - TimeUnit.HOURS.toMillis(maxAgeHours);
@@ -155,7 +156,7 @@ public final class CacheEntry4 {
       int index = dataIndexes[i];
       PageFile file = this.store;
       long baseTime = file.baseTime;
-      int timeInfo = file.timeInfo;
+      int timeInfo = file.timeSpec;
       long eventTime = baseTime + file.readBits(index * 8 + (char) timeInfo, timeInfo >>> 16);
       // Read-only files never expire events, so their old events are still loaded.
       if (!file.readOnly && eventTime < cutoff) {
@@ -163,7 +164,7 @@ public final class CacheEntry4 {
         long count = ((ChannelProto) cpb.instance).expiredEventCount + 1L;
         cpb.copyOnWrite();
         ChannelProto proto = (ChannelProto) cpb.instance;
-        proto.presenceBits |= 0x40000;
+        proto.bitField0 |= 0x40000;
         proto.expiredEventCount = count;
       } else {
         // When the entry's reference count is nonzero, only events with bit 6 of byte 9 set are
@@ -174,17 +175,17 @@ public final class CacheEntry4 {
           long count = ((ChannelProto) cpb.instance).unflaggedEventCount + 1L;
           cpb.copyOnWrite();
           ChannelProto proto = (ChannelProto) cpb.instance;
-          proto.presenceBits |= 0x100000;
+          proto.bitField0 |= 0x100000;
           proto.unflaggedEventCount = count;
           continue;
         }
-        bgzz data = file.freeMap.get(index, file.slotSize);
+        ByteString data = file.freeMap.get(index, file.slotSize);
         if (data == null) {
           ChannelBuilder cpb = eventState.builder;
           long count = ((ChannelProto) cpb.instance).missingEventDataCount + 1L;
           cpb.copyOnWrite();
           ChannelProto proto = (ChannelProto) cpb.instance;
-          proto.presenceBits |= 0x200000;
+          proto.bitField0 |= 0x200000;
           proto.missingEventDataCount = count;
         } else {
           builder.h(new StoredEvent(data, eventTime));
@@ -223,9 +224,9 @@ public final class CacheEntry4 {
             this,
             message,
             scheduler.nextWakeDelay);
-    EventDispatchQueue q = scheduler.dispatcher;
-    long posted = q.clock.now();
-    if (q.push(pendingMessage, posted) && !pendingMessage.done) {
+    EventQueue q = scheduler.dispatcher;
+    long posted = q.clock.millis();
+    if (q.push(pendingMessage, posted) && !pendingMessage.linked) {
       q.scheduleWakeup(pendingMessage, posted);
     }
   }
@@ -271,14 +272,14 @@ public final class CacheEntry4 {
     // Once denied, the entry stays unusable because every later call sees state 2.
     state = 2;
     EventConfig grc = event;
-    EventState crc = grc.getState();
+    ChannelState crc = grc.getState();
     ChannelBuilder cpb = crc.builder;
     long value =
         ((ChannelProto) cpb.instance).deniedCount + 1L;
     cpb.copyOnWrite();
     ChannelProto proto =
         (ChannelProto) cpb.instance;
-    proto.presenceBits |= 256;
+    proto.bitField0 |= 256;
     proto.deniedCount = value;
     return false;
   }

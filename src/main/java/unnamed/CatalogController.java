@@ -16,7 +16,7 @@ public final class CatalogController {
     public final CatalogStoreHolder presenterFactory;
     public final FragmentActivity host;
     public ViewGroup container;
-    public ContentHolder contentHolder;
+    public ContentHolder4 contentHolder;
     public ElementStyle style;
     public CatalogPresenter presenter;
 

@@ -3,13 +3,15 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.function.Function;
 
 /**
  * Runs once a sideloaded page's item load is done: keeps the loaded items under their browse key,
- * so that a later request for that key is answered from them, and passes them on.
+ * so that a later request for that key is answered from them, and passes them on. It runs as a
+ * function of the load or as a task called after it.
  */
-public final class ChainFunction implements Function {
+public final class ChainFunction implements Function, Callable {
     public final SideloadedBrowsePage page;
     public final ListenableFuture load;
     public final BrowseKey browseKey;
@@ -30,5 +32,11 @@ public final class ChainFunction implements Function {
         }
         page.pendingItemsByBrowseId.put(browseKey, items);
         return items;
+    }
+
+    /** The same step when it is run as a task after the load (SideloadedBrowsePage). */
+    @Override
+    public final Object call() {
+        return apply(null);
     }
 }

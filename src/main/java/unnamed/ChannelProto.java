@@ -45,6 +45,12 @@ public final class ChannelProto extends GeneratedMessageLite implements MessageL
     public long droppedWrites;
     public long evictCount;
     public long staleCount;
+    /** Entries of a page whose use was denied, and the events an entry could not read back: no index, expired, unflagged while referenced, or no data. */
+    public long deniedCount;
+    public long missingIndexCount;
+    public long expiredEventCount;
+    public long unflaggedEventCount;
+    public long missingEventDataCount;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -64,7 +70,7 @@ public final class ChannelProto extends GeneratedMessageLite implements MessageL
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0023\u0000\u0002\u0001\u0023\u0023\u0000\u0000\u0000\u0001\u000c\u0002\u0002\u0003\u0002\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0002\u0008\u0002\u0009\u0002\n\u0002\u000b\u0002\u000c\u0002\r\u0002\u000e\u0002\u000f\u0002\u0010\u0002\u0011\u0002\u0012\u0002\u0013\u0002\u0014\u0002\u0015\u0002\u0016\u0002\u0017\u0002\u0018\u0002\u0019\u0002\u001a\u0002\u001b\u0002\u001c\u0002\u001d\u0002\u001e\u0002\u001f\u0002\u0020\u0002\u0021\u0002\"\u0002\u0023\u0002", new Object[] {"bitField0", "bitField1", "type", "attemptCount", "trimAttempts", "expiredRemoved", "emptyRemoved", "blocksWritten", "flushSuccesses", "flushFailures", "flushSkipped", "skippedTooSmall", "count", "dispatchCount", "configReceivedCount", "configChangedCount", "largeConfigCount", "missingPolicyCount", "parseFailureCount", "eventsDispatchedCount", "failedDispatches", "retriedDispatches", "dispatchAttempts", "timedDispatches", "dispatchMicros", "completedDispatches", "writeAttempts", "headerInserts", "pageGrowths", "pageGrowthFailures", "missingHeaders", "outOfSpaceWrites", "pageFullWrites", "failedWrites", "droppedWrites", "evictCount", "staleCount"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0028\u0000\u0002\u0001\u0028\u0028\u0000\u0000\u0000\u0001\u000c\u0002\u0002\u0003\u0002\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0002\u0008\u0002\u0009\u0002\n\u0002\u000b\u0002\u000c\u0002\r\u0002\u000e\u0002\u000f\u0002\u0010\u0002\u0011\u0002\u0012\u0002\u0013\u0002\u0014\u0002\u0015\u0002\u0016\u0002\u0017\u0002\u0018\u0002\u0019\u0002\u001a\u0002\u001b\u0002\u001c\u0002\u001d\u0002\u001e\u0002\u001f\u0002\u0020\u0002\u0021\u0002\"\u0002\u0023\u0002\u0024\u0002\u0025\u0002\u0026\u0002\u0027\u0002\u0028\u0002", new Object[] {"bitField0", "bitField1", "type", "attemptCount", "trimAttempts", "expiredRemoved", "emptyRemoved", "blocksWritten", "flushSuccesses", "flushFailures", "flushSkipped", "skippedTooSmall", "count", "dispatchCount", "configReceivedCount", "configChangedCount", "largeConfigCount", "missingPolicyCount", "parseFailureCount", "eventsDispatchedCount", "failedDispatches", "retriedDispatches", "dispatchAttempts", "timedDispatches", "dispatchMicros", "completedDispatches", "writeAttempts", "headerInserts", "pageGrowths", "pageGrowthFailures", "missingHeaders", "outOfSpaceWrites", "pageFullWrites", "failedWrites", "droppedWrites", "evictCount", "staleCount", "deniedCount", "missingIndexCount", "expiredEventCount", "unflaggedEventCount", "missingEventDataCount"});
             case 3:
                 return new ChannelProto();
             case 4:

@@ -2,7 +2,7 @@ package unnamed;
 
 /** ChipCloudPagePresenter: the state its users set and read. */
 public class ChipCloudPagePresenter {
-    public Object chipCloudView;
+    public android.view.View chipCloudView;
     public android.view.ViewGroup contentContainer;
     public android.view.ViewGroup footerContainer;
     public android.view.View view;

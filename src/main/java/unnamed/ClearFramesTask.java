@@ -1,10 +1,15 @@
 package unnamed;
 
-/** The clear frames task that its users read and write. */
-public class ClearFramesTask {
+/** Posted to the frame renderer thread when there is nothing to render: drops the frame it shows. */
+public class ClearFramesTask implements Runnable {
     public final RendererThread rendererThread;
 
     public ClearFramesTask(RendererThread rendererThread) {
         this.rendererThread = rendererThread;
+    }
+
+    @Override
+    public void run() {
+        rendererThread.clearFrames();
     }
 }

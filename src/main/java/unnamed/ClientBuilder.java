@@ -1,21 +1,20 @@
 package unnamed;
 
-/** ClientBuilder: the state its users set and read. */
+/** Builds the spec of a flags client: its config, its defaults and the Uri of its backup. */
 public class ClientBuilder {
-    public Object build;
     public android.net.Uri backupUri;
-    public ClientConfig config;
+    public ClientConfig3 config;
     public PlayerConfig defaults;
 
-    public Object build() {
-        return this.build;
+    public ClientSpec build() {
+        return new ClientSpec(this.config, this.defaults, this.backupUri);
     }
 
     public void setBackupUri(android.net.Uri uri) {
         this.backupUri = uri;
     }
 
-    public void setConfig(ClientConfig clientConfig) {
+    public void setConfig(ClientConfig3 clientConfig) {
         this.config = clientConfig;
     }
 

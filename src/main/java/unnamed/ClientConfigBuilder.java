@@ -1,19 +1,38 @@
 package unnamed;
 
-/** ClientConfigBuilder: the state its users set and read. */
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Builds a flags client's ClientConfig3: its name, the flags it reads and their merger. */
 public class ClientConfigBuilder {
+    private final Context context;
+    private final ConfigOptions options;
     public String name;
-    public ClientConfig build;
+    private final List flagNames = new ArrayList();
     public MessageMerger merger;
 
-    public ClientConfig build() {
-        return this.build;
+    public ClientConfigBuilder(Context context, ConfigOptions options) {
+        this.context = context;
+        this.options = options;
     }
 
+    public ClientConfig3 build() {
+        return new ClientConfig3(this.context, this.options, this.name, new ArrayList(this.flagNames), this.merger);
+    }
+
+    /** Drops the name, the flags and the merger set so far. */
     public void reset() {
+        this.name = null;
+        this.flagNames.clear();
+        this.merger = null;
     }
 
-    public void setFlags(String string, String string2, String string3) {
+    /** The names of the flags the client reads. */
+    public void setFlags(String... names) {
+        this.flagNames.addAll(Arrays.asList(names));
     }
 
     public void setMerger(MessageMerger messageMerger) {

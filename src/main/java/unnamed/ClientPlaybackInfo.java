@@ -5,6 +5,13 @@ public final class ClientPlaybackInfo extends PlayerInfo {
     public final FormatSet mediaInfo;
     public final SourceConfig sourceConfig;
     public final DeviceConfig deviceConfig;
+    /** The track the client plays now (its renderer type unset until a track is chosen). */
+    public final CurrentTrack currentTrack = new CurrentTrack();
+
+    /** The client's current track: the type of renderer it plays on, null until known. */
+    public static final class CurrentTrack {
+        public RendererType trackRendererType;
+    }
 
     public ClientPlaybackInfo(FormatSet mediaInfo, SourceConfig sourceConfig, DeviceConfig deviceConfig) {
         this.mediaInfo = mediaInfo;

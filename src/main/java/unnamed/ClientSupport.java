@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -20,5 +22,13 @@ public final class ClientSupport {
 
     public static boolean isSupported(MediaClientInfo client) {
         return SUPPORTED_CLIENTS.contains(client);
+    }
+
+    /**
+     * Whether the client can use the local library: it is one of the supported clients and a
+     * library snapshot is there (none before the library has loaded).
+     */
+    public static boolean isAvailable(Context context, MediaClientInfo client, LibraryState state) {
+        return state != null && isSupported(client);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Clients: the state its users set and read. */
+/** Where a flags client's builder comes from. */
 public class Clients {
     public static ClientBuilder builder() {
-        return null;
+        return new ClientBuilder();
     }
 }

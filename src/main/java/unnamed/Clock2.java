@@ -34,8 +34,11 @@ public final class Clock2 {
         return (EventStore) storeProvider.get();
     }
 
-    /** The store belongs to the first thread that touches it; any other thread fails here. */
-    public final void checkThread() {
+    /**
+     * The store belongs to the first thread that touches it; any other thread fails here. True on
+     * the store's thread, so that a caller may verify it.
+     */
+    public final boolean checkThread() {
         Thread current = Thread.currentThread();
         if (owner == null) {
             synchronized (this) {
@@ -47,6 +50,7 @@ public final class Clock2 {
         if (owner != current) {
             throw new IllegalStateException("Event store used from " + current.getName() + ", not " + owner.getName());
         }
+        return true;
     }
 
     public final void check() {

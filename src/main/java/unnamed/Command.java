@@ -23,6 +23,8 @@ public class Command extends ExtendableMessage implements MessageLiteOrBuilder, 
     public Object endpoint;
     public CommandWrapper3 wrapper;
     public ProtobufList children;
+    /** The command's metadata, whose extensions say more of it (a prefetch to start, for one); null when unset. */
+    public CommandMetadata metadata;
 
     Command() {
         this.memoizedIsInitialized = (byte) 2;

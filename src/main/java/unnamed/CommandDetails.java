@@ -10,7 +10,7 @@ public final class CommandDetails extends GeneratedMessageLite implements Messag
     public int bitField0_;
     public boolean enabled;
     public FormattedText text;
-    public Label label;
+    public Label2 label;
     public ByteString onRemove = ByteString.EMPTY;
     private byte memoizedIsInitialized = 2;
 

@@ -10,23 +10,23 @@ import java.util.function.Consumer;
  * Dispatches each received command with metadata that carries the captured log context.
  */
 public final class CommandDispatchConsumer implements Consumer {
-    public final CommandDispatcher dispatcher;
+    public final CommandResolver dispatcher;
     public final LogContext commandContext;
 
-    public CommandDispatchConsumer(CommandDispatcher commandDispatcher, LogContext logContext) {
+    public CommandDispatchConsumer(CommandResolver commandDispatcher, LogContext logContext) {
         this.dispatcher = commandDispatcher;
         this.commandContext = logContext;
     }
 
     @Override
     public final void accept(Object obj) {
-        CommandDispatcher commandDispatcher = this.dispatcher;
+        CommandResolver commandDispatcher = this.dispatcher;
         LogContext logContext = this.commandContext;
         CommandOuterClass$Command command = (CommandOuterClass$Command) obj;
-        CommandMetadataBuilder builder = CommandMetadata.builder();
+        CommandContextBuilder builder = CommandContext3.builder();
         builder.setLogContext(logContext);
         // The dispatch result is ignored, so failures are not reported to this consumer's caller.
-        commandDispatcher.dispatch(command, builder.build()).ignoreResult();
+        commandDispatcher.resolve(command, builder.build()).subscribe();
     }
 
     @Override

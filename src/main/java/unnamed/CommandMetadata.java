@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A command metadata message.
+ * A command metadata message; what it adds to a command (a prefetch to start, for one) stands in its extensions.
  */
-public final class CommandMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class CommandMetadata extends ExtendableMessage implements MessageLiteOrBuilder {
     public static final CommandMetadata DEFAULT_INSTANCE;
     public static final CommandMetadata defaultInstance;
     private static volatile Parser parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder of CommandMetadata messages, starting from its shared default instance. */
-public final class CommandMetadataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class CommandMetadataBuilder extends ExtendableBuilder implements MessageLiteOrBuilder {
     public CommandMetadataBuilder() {
         super(CommandMetadata.DEFAULT_INSTANCE);
     }

@@ -8,4 +8,10 @@ public class CommentStickerData {
     public int source;
     /** An ARGB colour. */
     public int backgroundColor;
+    /** The comment's title (its author), its text and its image's URL, as the sticker shows them. */
+    public String title = "";
+    public String body = "";
+    public String imageUrl = "";
+    /** The attribution chip shown before the text, or null. */
+    public StickerAttribution attribution;
 }

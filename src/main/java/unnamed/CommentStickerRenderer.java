@@ -15,6 +15,9 @@ public class CommentStickerRenderer {
     public CommentStickerSpec pendingSticker;
     public Context context;
     public IconResolver iconResolver;
+    /** Loads the sticker's art; stores the rendered sticker's bitmap. */
+    public ImageLoader imageLoader;
+    public BitmapStore bitmapStore;
 
     /** The pending sticker's spec, or null where none waits. */
     public CommentStickerSpec getStickerSpec() {

@@ -12,12 +12,12 @@ public final class CommentaryRequest extends ChannelRequest {
 
   public final Executor executor;
 
-  public final PlayerStateSnapshot playerState;
+  public final PlayerStateSnapshot2 playerState;
 
   /** Constructor. */
   public CommentaryRequest(RequestFactory grpcRequestFactory,
       ClientContext clientContext,
-      PlayerStateSnapshot playerState,
+      PlayerStateSnapshot2 playerState,
       RpcChannel musicChannel,
       Executor musicApiExecutor) {
     super(clientContext, musicChannel);

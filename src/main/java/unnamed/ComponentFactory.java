@@ -313,7 +313,7 @@ final class ComponentFactory implements Provider, cadn {
                     SearchIndex searchIndex2 = (SearchIndex) root3.searchIndexProvider.create();
                     ImageLoader imageLoader = (ImageLoader) root3.imageLoaderProvider.create();
                     AccountStore accountStore = (AccountStore) scope10.accountStoreProvider.create();
-                    DialogHeader dialogHeader = (DialogHeader) root3.dialogHeaderProvider.create();
+                    ElementRenderer dialogHeader = (ElementRenderer) root3.dialogHeaderProvider.create();
                     MusicComponentGraph musicGraph = root3.musicGraph;
                     FeedCache feedCache = (FeedCache) musicGraph.feedCacheProvider.create();
                     EngagementPanelComponent module11 = this.module;
@@ -429,7 +429,7 @@ final class ComponentFactory implements Provider, cadn {
                     AppComponent3 playerComponents = module11.playerComponents;
                     EntityStore entityStore = (EntityStore) playerComponents.entityStoreProvider.create();
                     Preferences preferences5 = (Preferences) playerComponents.flagPreferencesProvider.create();
-                    DialogHeader dialogHeader2 = (DialogHeader) playerComponents.secondaryDialogHeaderProvider.create();
+                    ElementRenderer dialogHeader2 = (ElementRenderer) playerComponents.secondaryDialogHeaderProvider.create();
                     PanelLifecycleHelper lifecycleHelper = new PanelLifecycleHelper(activity9, entityStore, preferences5, dialogHeader2);
                     Preferences preferences6 = (Preferences) this.root.flagPreferencesProvider.create();
                     return new PanelLifecycle(lifecycleHelper, preferences6);
@@ -566,7 +566,7 @@ final class ComponentFactory implements Provider, cadn {
                             activityHolder.musicEngineProvider
                         ),
                         (Executor) root4.executorProvider.create(),
-                        (DialogHeader) root4.dialogHeaderProvider.create(),
+                        (ElementRenderer) root4.dialogHeaderProvider.create(),
                         (SyncCache) scope24.syncCacheProvider.create(),
                         (EngagementTracker) scope24.engagementTrackerProvider.create(),
                         new ReplyScheduler(

@@ -5026,7 +5026,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                 // Several queue collaborators are wrapped lazily, and the rest are resolved in
                 // argument order before construction. secureRandomProvider must yield a
                 // java.security.SecureRandom.
-                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (RequestSender) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueStateHolder) component.queueRestorerProvider.get(), (EventLogger) component.workSchedulerProvider.get(), (ItemConverter) component.queueLoaderProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (Scheduler) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (NowPlayingSubtitleHolder) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (PlayerFlags) component.appSettings.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController3) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (CacheProvider2) component.playbackCacheProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
+                return new MusicPlaybackQueue((ContinuationRequester) component.continuationRequesterProvider.get(), (RequestSender) component.playbackPreferenceStoreProvider.get(), (VideoModeState) component.videoModeStateProvider.get(), (QueueStateHolder) component.queueRestorerProvider.get(), (EventBus) component.eventBusProvider.get(), (ItemConverter) component.queueLoaderProvider.get(), (LibraryStore) component.playlistCacheProvider.get(), (Scheduler) component.protoStoreProvider.get(), Providers.lazy(component.queueEditorProvider), Providers.lazy(component.queueSaverProvider), Providers.lazy(component.queueShufflerProvider), (NowPlayingSubtitleHolder) component.queueConfigProvider.get(), (WatchHistoryRecorder) component.queueSorterProvider.get(), (SecureRandom) component.secureRandomProvider.get(), (PlayerFlags) component.appSettings.get(), Providers.lazy(component.pairingServiceProvider), Providers.lazy(component.queueTrackerProvider), (AutoplayController3) component.radioQueueLoaderProvider.get(), Providers.lazy(component.queueReporterProvider), (CacheProvider2) component.playbackCacheProvider.get(), (ExperimentsProvider) component.remoteQueueSyncProvider.get());
             case 593:
                 return new ContinuationRequester((ContinuationService) component.continuationServiceProvider.get(), (NowPlayingSubtitleHolder) component.queueConfigProvider.get());
             case 594:
@@ -6617,7 +6617,20 @@ public final class ComponentFactory2 implements InstanceProvider {
                 String rootId = BrowseIdentity.rootId();
                 MediaItemFactory mediaItemFactory = (MediaItemFactory)appComponent.mediaItemFactoryProvider.provide();
                 PlaybackPreferences playbackPreferences = (PlaybackPreferences)appComponent.playbackPreferencesProvider.provide();
-                returned = new MediaBrowserController(context, executor, serviceState, playerController, browseClient, preferences, contentFactory, suggestionStore, browseCache, browseExecutor, rootBuilder, browseLimits, rootId, mediaItemFactory, playbackPreferences);
+                MediaBrowserController controller = new MediaBrowserController(context, executor, serviceState, playerController, browseClient, preferences, contentFactory, suggestionStore, browseCache, browseExecutor, rootBuilder, browseLimits, rootId, mediaItemFactory, playbackPreferences);
+                // The lazies that MusicBrowserService and the controller read (its injected members).
+                controller.accountState = Providers.lazy(appComponent.accountStateManagerProvider);
+                controller.browserSupplier = Providers.lazy(new ComponentFactory2(appComponent, 1644));
+                controller.clientHolder = Providers.lazy(() -> new ClientSubjectHolder());
+                controller.consentChecker = Providers.lazy(new ComponentFactory2(appComponent, 170));
+                controller.eventBus = Providers.lazy(appComponent.eventBusProvider);
+                controller.latencyLoggerHolder = Providers.lazy(appComponent.latencyLoggerHolderProvider);
+                controller.merger = Providers.lazy(appComponent.mergerProvider);
+                controller.packageResolver = Providers.lazy(appComponent.artworkProvider);
+                controller.packageSource = Providers.lazy(appComponent.packageSourceProvider);
+                controller.playbackState = Providers.lazy(appComponent.playbackStateStore);
+                controller.textHolder = Providers.lazy(appComponent.textHolderProvider);
+                returned = controller;
                 break;
             }
             case 851: {

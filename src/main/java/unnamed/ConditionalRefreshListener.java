@@ -13,10 +13,10 @@ public final class ConditionalRefreshListener implements cbnl {
     @Override
     public final void a(Object event) {
         FeatureEvent featureEvent = (FeatureEvent) event;
-        PlaybackController playerSession = this.owner.playerSession;
+        PlayerController playerSession = this.owner.playerController;
 
         if (playerSession.hasPendingWork()) {
-            playerSession.resetSession();
+            playerSession.reset();
         }
     }
 }

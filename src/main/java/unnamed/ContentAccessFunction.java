@@ -18,10 +18,11 @@ public final class ContentAccessFunction implements bfbu {
     @Override
     public final ListenableFuture a(Object snapshot) {
         ContainerResolver resolver = this.factory;
-        if (!ClientSupport.isAvailable(resolver.config, clientKey, (LibraryState) snapshot)) {
+        if (!ClientSupport.isAvailable(resolver.context, clientKey, (LibraryState) snapshot)) {
             return Futures.i(false);
         }
-        SideloadedStore store = (SideloadedStore) resolver.sideloadedStoreProvider.fY();
+        // The factory hands the sideloaded store in as the resolver's fourth provider (cacheProvider).
+        SideloadedStore store = (SideloadedStore) resolver.cacheProvider.get();
         return store.syncPlaylists();
     }
 }

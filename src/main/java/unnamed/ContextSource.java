@@ -11,4 +11,9 @@ public final class ContextSource {
     public ContextSource(String value) {
         this.value = value == null ? "" : value;
     }
+
+    /** The value the source carries (a request's context). */
+    public String get() {
+        return value;
+    }
 }

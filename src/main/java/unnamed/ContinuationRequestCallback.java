@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Hears the response to the autoplay section's continuation request of one type.
+ * Hears the response to the autoplay section's continuation request of one type (the requester
+ * tells it the response; errors and the end change nothing here).
  */
-public final class ContinuationRequestCallback {
+public final class ContinuationRequestCallback implements ResponseCallback2 {
     private final AutoplayController controller;
     public final ContinuationType type;
     public Object lastResponse;
@@ -13,7 +14,16 @@ public final class ContinuationRequestCallback {
         this.type = type;
     }
 
+    @Override
     public final void onResponse(Object response) {
         this.lastResponse = response;
+    }
+
+    @Override
+    public final void onError(ApiException error) {
+    }
+
+    @Override
+    public final void onComplete() {
     }
 }

@@ -25,7 +25,7 @@ public final class ContinuationRequester {
       this.requests = new HashMap<>();
    }
 
-   public final void requestContinuation(ContinuationType type, ResponseListener l) {
+   public final void requestContinuation(ContinuationType type, ResponseCallback2 l) {
       belq logSite = bemh.a;
       type.name();
       ContinuationRequest request = (ContinuationRequest)this.requests.get(type);

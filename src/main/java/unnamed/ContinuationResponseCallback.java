@@ -12,9 +12,9 @@ import java.util.List;
 public final class ContinuationResponseCallback implements SuccessCallback {
    public final ContinuationRequester requester;
    public final ContinuationRequest request;
-   public final ResponseListener listener;
+   public final ResponseCallback2 listener;
 
-   public ContinuationResponseCallback(ContinuationRequester requester, ContinuationRequest request, ResponseListener listener) {
+   public ContinuationResponseCallback(ContinuationRequester requester, ContinuationRequest request, ResponseCallback2 listener) {
       this.requester = requester;
       this.request = request;
       this.listener = listener;
@@ -124,7 +124,7 @@ public final class ContinuationResponseCallback implements SuccessCallback {
 
          // Called only for responses that passed the current-request check, after the queue has
          // been updated.
-         ResponseListener listener = this.listener;
+         ResponseCallback2 listener = this.listener;
          if (listener != null) {
             listener.onResponse(continuationResponse);
          }

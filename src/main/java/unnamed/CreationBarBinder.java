@@ -23,12 +23,12 @@ import j$.util.Optional;
  */
 public final class CreationBarBinder implements CreationBar {
     private final TextEditorController controller;
-    private final InteractionLogging sheetState;
+    private final InteractionLogging2 sheetState;
     private final ToolbarHost toolbarHost;
     private final StreamScheduler scheduler;
     private View panel;
 
-    public CreationBarBinder(TextEditorController controller, ToolbarHost toolbarHost, StreamScheduler scheduler, InteractionLogging sheetState) {
+    public CreationBarBinder(TextEditorController controller, ToolbarHost toolbarHost, StreamScheduler scheduler, InteractionLogging2 sheetState) {
         this.controller = controller;
         this.sheetState = sheetState;
         this.toolbarHost = toolbarHost;
@@ -90,8 +90,8 @@ public final class CreationBarBinder implements CreationBar {
         TextEditorController textEditorController = this.controller;
         textEditorController.backdrop = viewFindViewById;
         textEditorController.sizeTarget = viewFindViewById2;
-        InteractionLogging sheetState = this.sheetState;
-        textEditorController.hasTextStyle = (textEditorController.interactionLogger = sheetState.logger) != null;
+        InteractionLogging2 sheetState = this.sheetState;
+        textEditorController.hasTextStyle = (textEditorController.extraRenderer = (ElementRenderer) sheetState.logger) != null;
         RoundedCornersEditText roundedCornersEditText = (RoundedCornersEditText) viewFindViewById.findViewById(R.id.motion_bar_edittext);
         textEditorController.editText = roundedCornersEditText;
         // The flag guards a one-time switch of the edit text to match-parent width, so rebinding
@@ -109,7 +109,7 @@ public final class CreationBarBinder implements CreationBar {
         textEditorController.usesAnchor = z;
         textEditorController.anchor = bindArgs;
         textEditorController.isEditable = false;
-        StreamingData streamingData = textEditorController.sessionCoordinator.getStreamingData();
+        StreamingData streamingData = textEditorController.adVideoDetails.getStreamingData();
         if (streamingData != null) {
             TextStyleConfig textStyleConfig = streamingData.styleConfig;
             // Streaming data may carry no style config; the default config then decides whether
@@ -151,7 +151,7 @@ public final class CreationBarBinder implements CreationBar {
         ChipSelectionTouchListener chipSelectionTouchListener = textEditorController.styleController2;
         ViewGroup viewGroup = (ViewGroup) viewFindViewById;
         RoundedCornersEditText roundedCornersEditText2 = textEditorController.editText;
-        SelectionListener selectionListener = new SelectionListener(textEditorController);
+        SelectionListener4 selectionListener = new SelectionListener4(textEditorController);
         chipSelectionTouchListener.activity = activity;
         chipSelectionTouchListener.textInput = roundedCornersEditText2;
         chipSelectionTouchListener.selectionState = selectionListener;

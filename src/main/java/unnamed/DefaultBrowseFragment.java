@@ -86,7 +86,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
                     // render events. It is cleared after one use so the next load takes the normal
                     // path.
                     if (this.cachedState != null) {
-                        bindSections(this.cachedState.sections);
+                        bindSections(this.cachedState.tabs);
                         this.cachedState = null;
                         this.viewBinder.showContent();
                     } else {
@@ -164,7 +164,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
                 if (sectionState == null) {
                     picarooItemHolder.bindSection(section);
                 } else if (recyclerView.o != null) {
-                    Parcelable parcelable = this.cachedState != null ? (Parcelable) this.cachedState.sectionParcelables.get(tabIcon) : null;
+                    Parcelable parcelable = this.cachedState != null ? (Parcelable) this.cachedState.scrollStates.get(tabIcon) : null;
                     recyclerView.o.onRestoreInstanceState(parcelable);
                 }
                 this.tabPresenter.addTab(tabIcon, musicSwipeRefreshLayout, picarooItemHolder);

@@ -219,7 +219,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
         final boolean batteryPluggedIn = monitor.isCharging();
         final boolean inForeground = watchDogTimer.isInForeground();
         final boolean canOfflineOverWifiOnly = settings.isWifiOnly();
-        final boolean onWifiNetwork2 = onWifiNetwork.isOnWifi();
+        final boolean onWifiNetwork2 = onWifiNetwork.isWifi();
 
         // These formatted strings are built and dropped; they have no effect.
         String.format("smartDownloadsClientEnabled=%s, ", Boolean.valueOf(smartDownloadsClientEnabled));

@@ -10,7 +10,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public static final DetailsResult DEFAULT_INSTANCE;
     public static final DetailsResult defaultInstance;
     private static volatile Parser parser;
-    public Object accessibility;
+    public AccessibilityData accessibility;
     public Object accessibilityData;
     public ProtobufList badges;
     public int bitField0;
@@ -31,7 +31,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public int displayStyle;
     public boolean draggable;
     public FormattedText duration;
-    public Object element;
+    public ExtendableMessage element;
     public Object elementRenderer;
     public Object endpoint;
     public Object endpoint_;
@@ -45,7 +45,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public boolean isDisabled;
     public Object itemData;
     public int itemDisplayStyle_;
-    public Object itemStyle;
+    public int itemStyle;
     public int itemStyle_;
     public int layout;
     public ModeState menu;
@@ -54,7 +54,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public Object navigationEndpoint;
     public NavigationEndpoint navigationEndpoint_;
     public Object offlineInfo;
-    public Object overlayElement;
+    public ExtendableMessage overlayElement;
     public int overlayStyle;
     public int overlayType;
     public ProtobufList overlays;
@@ -77,16 +77,16 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public ProtobufList swipeToRevealButtons;
     public Object swipeToRevealRenderer;
     public Object swipeableRenderer;
-    public Object swipeableRow;
+    public ExtendableMessage swipeableRow;
     public Object tag;
     public ModeState thumbnail;
     public ProtobufList thumbnailOverlays;
-    public Object thumbnailSize;
+    public int thumbnailSize;
     public ModeState thumbnailState;
     public ModeState thumbnail_;
     public FormattedText title;
     public FormattedText title_;
-    public Object trackingParams;
+    public com.google.protobuf.ByteString trackingParams;
 
     private DetailsResult() {
         this.memoizedIsInitialized = (byte) 2;

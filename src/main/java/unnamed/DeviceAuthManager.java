@@ -33,31 +33,31 @@ public final class DeviceAuthManager extends BaseLifecycleObserver {
         FeatureFlags featureFlags = flags;
         int flagVersion = ExperimentKeys.DEFAULT_FLAGS;
         // Flag values of 0 or less turn the event store off for this whole lifecycle.
-        if (featureFlags.getFlag(1074135289) <= 0) {
+        if (featureFlags.getValue(1074135289) <= 0) {
             return;
         }
         EventStoreWriter eventStoreImpl = (EventStoreWriter) queueProvider.get();
-        Clock2  clock = eventStoreImpl.clock;
-        ClockSession session = clock.open();
+        ThreadClock clock = eventStoreImpl.clock;
+        ClockScope session = clock.enter();
 
         try {
-            Clock6  nanoClock = clock.nanoClock;
-            long nanoTime = nanoClock.nanoTime();
+            ClockProvider nanoClock = clock.clock;
+            long nanoTime = nanoClock.nanos();
             long millis = TimeUnit.NANOSECONDS.toMillis(nanoTime);
             // The writer must be started (bit 1) before scheduling; startTask starts it.
             Preconditions2.checkStateFlag(1 == (eventStoreImpl.stateFlags & 1));
             // Bit 2 ensures the dispatch is scheduled only once per writer.
             if ((eventStoreImpl.stateFlags & 2) == 0) {
                 eventStoreImpl.stateFlags |= 2;
-                InternalSession internalSession = (InternalSession) eventStoreImpl.sessionProvider.get();
+                SessionStore internalSession = (SessionStore) eventStoreImpl.sessionProvider.get();
                 eventStoreImpl.dispatcher.scheduleAt(0, millis);
-                if (eventStoreImpl.featureFlags.getFlag(AppHealthMonitor.FLAG_TRACK_TIME) == 1) {
-                    SessionRecord sessionRecord = ((InternalSession) eventStoreImpl.sessionProvider.get()).getRecord();
+                if (eventStoreImpl.featureFlags.getFlag(AppHealthMonitor.FLAG) == 1) {
+                    MetricsRecord sessionRecord = ((SessionStore) eventStoreImpl.sessionProvider.get()).getRecord();
                     // Adds time spent in scheduling to the cumulative microseconds when tracking
                     // is on.
-                    long timeSpent = nanoClock.nanoTime() - nanoTime;
+                    long timeSpent = nanoClock.nanos() - nanoTime;
                     long timeMicros = TimeUnit.NANOSECONDS.toMicros(timeSpent);
-                    MetricsBuilder metricsBuilder = sessionRecord.metrics;
+                    MetricsBuilder metricsBuilder = sessionRecord.builder;
                     Metrics2 msgOpt = (Metrics2) metricsBuilder.instance;
                     long cumulMicros = msgOpt.cumulativeMicros;
                     long newCumulMicros = cumulMicros + timeMicros;
@@ -85,11 +85,11 @@ public final class DeviceAuthManager extends BaseLifecycleObserver {
     protected final void startTask() {
         FeatureFlags featureFlags = flags;
         int flagVersion = ExperimentKeys.DEFAULT_FLAGS;
-        if (featureFlags.getFlag(1074135289) <= 0) {
+        if (featureFlags.getValue(1074135289) <= 0) {
             return;
         }
         EventStoreWriter eventStoreImpl = (EventStoreWriter) queueProvider.get();
-        eventStoreImpl.start();
+        eventStoreImpl.initialize();
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class DeviceAuthManager extends BaseLifecycleObserver {
         FeatureFlags featureFlags = flags;
         int flagVersion = ExperimentKeys.DEFAULT_FLAGS;
         // Versions below 4 still set up the older scheduled store on the executor.
-        if (featureFlags.getFlag(1074135289) < 4) {
+        if (featureFlags.getValue(1074135289) < 4) {
             final LifecycleManager storeLifecycleManager = (LifecycleManager) scheduledStoreProvider.get();
             Runnable setupTask = storeLifecycleManager::setUp;
             Runnable setupRunnable = CallableFactory.toRunnable(setupTask);

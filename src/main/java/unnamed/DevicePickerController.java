@@ -19,10 +19,10 @@ public final class DevicePickerController extends BasePickerController {
         // is cleared in every case.
         if (hostActivity != null) {
             FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
-            if (KeyboardUtil.canCommitFragments(supportFragmentManager)) {
+            if (FragmentStates.canCommit(supportFragmentManager)) {
                 Fragment existing = supportFragmentManager.findFragmentByTag("DevicePickerOverflowMenuFragment");
-                if (existing instanceof kn) {
-                    ((kn) existing).dismiss();
+                if (existing instanceof Dialog2) {
+                    ((Dialog2) existing).dismiss();
                     presenter.onOverflowMenuDismissed();
                 }
             }
@@ -34,10 +34,10 @@ public final class DevicePickerController extends BasePickerController {
     protected final void dismissDevicePicker(FragmentActivity hostActivity, int i) {
         if (hostActivity != null) {
             FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
-            if (KeyboardUtil.canCommitFragments(supportFragmentManager)) {
+            if (FragmentStates.canCommit(supportFragmentManager)) {
                 Fragment existing = supportFragmentManager.findFragmentByTag("DevicePickerDialogFragment");
-                if (existing instanceof kn) {
-                    ((kn) existing).dismiss();
+                if (existing instanceof Dialog2) {
+                    ((Dialog2) existing).dismiss();
                     // Reports the reason code and the current picker mode to the presenter.
                     presenter.onDevicePickerDismissed(i, super.getPickerMode());
                 }
@@ -51,7 +51,7 @@ public final class DevicePickerController extends BasePickerController {
         DevicePickerDialogFragment devicePickerDialogFragment;
         // Returns false only when nothing can be committed; true does not mean a new dialog was
         // shown.
-        if (fragmentManager == null || !KeyboardUtil.canCommitFragments(fragmentManager)) {
+        if (fragmentManager == null || !FragmentStates.canCommit(fragmentManager)) {
             return false;
         }
         // Reads flag 45708004 once, defaulting to off; when on, F() is called before the dialog is

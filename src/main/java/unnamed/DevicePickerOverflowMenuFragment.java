@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The device picker overflow menu fragment that DevicePickerController uses. */
-public class DevicePickerOverflowMenuFragment {
-    public boolean K;
+/**
+ * The device picker's overflow menu, shown by DevicePickerController as a dialog fragment under
+ * the tag "DevicePickerOverflowMenuFragment" and dismissed as one.
+ */
+public class DevicePickerOverflowMenuFragment extends Dialog2 {
 }

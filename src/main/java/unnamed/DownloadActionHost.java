@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DownloadActionHost: the state its users set and read. */
+/** The screen that a pending playlist download was asked from: it keeps which playlists it saw downloaded. */
 public class DownloadActionHost {
-    public Object playlistTracker;
+    public DownloadedPlaylistTracker playlistTracker = new DownloadedPlaylistTracker();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
@@ -42,5 +43,18 @@ public final class DownloadsStore {
 
     public ListenableFuture loadCompleted(String string) {
         return null; // TODO
+    }
+
+    /** The entities of the encoded keys, read from the offline store (where downloads are kept). */
+    public ListenableFuture loadEntities(List encodedEntityKeys) {
+        return offlineStore.getEntities(encodedEntityKeys);
+    }
+
+    /**
+     * The entities of the encoded keys as the offline store holds them; the store is the device's
+     * own copy, so this reads the same entities as loadEntities.
+     */
+    public ListenableFuture loadEntitiesCached(List encodedEntityKeys) {
+        return offlineStore.getEntities(encodedEntityKeys);
     }
 }

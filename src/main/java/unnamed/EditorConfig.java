@@ -51,6 +51,11 @@ public class EditorConfig implements Parcelable {
         return false;
     }
 
+    /** Whether the editor takes several images (a thumbnail strip): no builder sets it, so one image. */
+    public boolean isMultiSelectEnabled() {
+        return false;
+    }
+
     public boolean isProductLinkingEnabled() {
         return false;
     }

@@ -9,14 +9,14 @@ public class EditorFragmentComponent {
     public final AppComponent3 appComponent;
     public final ActivityComponent activityComponent;
     public final Object fragmentHolder;
-    public final AccountEntry2 accountHolder;
+    public final AccountService accountHolder;
     public final InstanceProvider componentRefProvider;
     public final InstanceProvider thumbnailFactoryProvider;
     public final InstanceProvider createPanelFactoryProvider;
     public final InstanceProvider loggerProvider;
 
     public EditorFragmentComponent(AppComponent3 appComponent, ActivityComponent activityComponent, Object fragmentHolder,
-            AccountEntry2 accountHolder, InstanceProvider componentRefProvider, InstanceProvider thumbnailFactoryProvider,
+            AccountService accountHolder, InstanceProvider componentRefProvider, InstanceProvider thumbnailFactoryProvider,
             InstanceProvider createPanelFactoryProvider, InstanceProvider loggerProvider) {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;

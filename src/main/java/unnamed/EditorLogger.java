@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The editor logger that EditorSession uses. */
-public class EditorLogger {
+/** The editor's logger (EditorSession's, which ThumbnailStrip logs through): a Logger under its tag. */
+public class EditorLogger extends Logger {
+    public EditorLogger(String tag) {
+        super(tag);
+    }
 }

@@ -28,7 +28,7 @@ public final class EditorSession implements EditorListener {
   public final ProjectStateRegistry projectStateRegistry;
   public final CreatePanelFactory eventLogger;
   public final BackgroundExecutor futureTransformer;
-  public final ErrorSink errorReporter;
+  public final ErrorReporter errorReporter;
   public final EditorLogger logger;
 
   public boolean pendingSwitch = false;
@@ -41,7 +41,7 @@ public final class EditorSession implements EditorListener {
   public ThumbnailStrip editorSnapshot;
   public InputState inputState;
 
-  public EditorSession(Context context, Executor executor, ComponentRefHolder componentRefHolder, ProjectStateFactory projectStateFactory, MultiImageEditorFragment multiImageEditorFragment, ComponentParent taskRunner, ProjectStateRegistry projectStateRegistry, CreatePanelFactory eventLogger, BackgroundExecutor futureTransformer, ErrorSink errorReporter, EditorLogger logger) {
+  public EditorSession(Context context, Executor executor, ComponentRefHolder componentRefHolder, ProjectStateFactory projectStateFactory, MultiImageEditorFragment multiImageEditorFragment, ComponentParent taskRunner, ProjectStateRegistry projectStateRegistry, CreatePanelFactory eventLogger, BackgroundExecutor futureTransformer, ErrorReporter errorReporter, EditorLogger logger) {
     this.host = multiImageEditorFragment;
     this.projectStateFactory = projectStateFactory;
     this.fragmentManagerProvider = componentRefHolder;
@@ -166,7 +166,7 @@ public final class EditorSession implements EditorListener {
     ImageInputEntry entryToDisplay = (ImageInputEntry) inputs.get(newUri);
     // An unknown URI is reported and dropped, and pendingSwitch stays false.
     if (entryToDisplay == null) {
-      ErrorSink reporter = errorReporter;
+      ErrorReporter reporter = errorReporter;
 
       ErrorEventBuilder builder = ErrorEvent.builder();
       builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);

@@ -73,7 +73,7 @@ public final class EditorSessionBinder implements ResultCallback {
                             transformations = FloatOperations.DEFAULT_INSTANCE;
                         }
 
-                        StickerSourceType sourceEnum = null;
+                        CommentSources sourceEnum = null;
                         // The source type stays null when the metadata has no source field (bit
                         // 8). An unknown numeric code maps to COMMENT_STICKER_SOURCE_UNKNOWN
                         // before the lookup.
@@ -84,7 +84,7 @@ public final class EditorSessionBinder implements ResultCallback {
                             CommentSourceType finalSource = sourceEnumVal == null
                                     ? CommentSourceType.COMMENT_STICKER_SOURCE_UNKNOWN
                                     : sourceEnumVal;
-                            sourceEnum = (StickerSourceType) map.lookup(finalSource);
+                            sourceEnum = (CommentSources) map.lookup(finalSource);
                         }
 
                         Context context = timeline.context;
@@ -280,7 +280,7 @@ public final class EditorSessionBinder implements ResultCallback {
             manager.checkThread();
             ProtobufList assets;
             synchronized (manager.lock) {
-                assets = manager.composition.assets;
+                assets = manager.composition.extraAssets;
             }
             // The update gets a snapshot, so later changes to the composition do not leak into it.
             ImmutableList copy = ImmutableList.copyOf(assets);

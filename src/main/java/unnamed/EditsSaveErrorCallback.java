@@ -28,7 +28,7 @@ public final class EditsSaveErrorCallback implements ResultCallback {
 
             builder.setMessage("Error saving edits");
             builder.setCause(error);
-            ErrorSink reporter = editor.errorReporter;
+            ErrorReporter reporter = editor.errorReporter;
             ErrorEvent evt = builder.build();
             reporter.report(evt);
         }

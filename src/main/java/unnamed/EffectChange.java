@@ -1,5 +1,12 @@
 package unnamed;
 
-/** The effect change that EffectsTextureProcessor uses. */
-public class EffectChange {
+/**
+ * How a requested effect list differs from the applied one: every effect removed, a new set to
+ * build and load, the same effects in another order, or no change.
+ */
+public enum EffectChange {
+    REMOVE_ALL,
+    ADD_FIRST,
+    REORDER,
+    KEEP_SAME
 }

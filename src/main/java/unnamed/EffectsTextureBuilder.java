@@ -26,7 +26,7 @@ public final class EffectsTextureBuilder {
     public Optional<Long> optionalCacheSize;
     public ErrorHandler errorListener;
     public UUID segmentId;
-    public SourceFactory sourceFactory;
+    public NativeManagersHolder sourceFactory;
     public Optional<ScopedSession> scopedSession = Optional.empty();
     public EngineConfig engineConfig = EngineConfig.defaults();
     public MediaEngineExecutor executor = MediaEngineExecutor.DEFAULT;

@@ -32,7 +32,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
     public final UUID segmentId;
     public final Optional<ScopedSession> scopedSession;
     public final EngineConfig engineConfig;
-    private final SourceFactory sourceFactory;
+    private final NativeManagersHolder sourceFactory;
     private final MediaEngineExecutor executor;
     private final InputFrameSource inputFrameSource;
     public static final Logger2 LOGGER = new Logger2("adks");

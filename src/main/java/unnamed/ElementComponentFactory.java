@@ -5,5 +5,5 @@ package unnamed;
  * builds shared component types).
  */
 public interface ElementComponentFactory {
-    ComponentBuilder create(HostContext hostContext, LogContext logContext, ComponentModel model);
+    ComponentBuilder3 create(HostContext hostContext, LogContext logContext, ComponentModel model);
 }

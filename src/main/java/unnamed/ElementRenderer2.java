@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public final class ElementRenderer2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ElementRenderer2 extends ExtendableMessage implements MessageLiteOrBuilder {
     private ElementRenderer2() {
         emptyProtobufList();
         emptyProtobufList();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementRendererBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ElementRendererBuilder extends ExtendableBuilder implements MessageLiteOrBuilder {
     /**
      * Builder starts from ElementRenderer2's shared default instance, not a fresh message.
      */

@@ -21,7 +21,7 @@ import android.widget.FrameLayout;
  */
 public final class ElementsPresenter {
     public VisualElementInitializer elementsRenderer;
-    DataSource dataSource;
+    DataSource2 dataSource;
     private final FeatureFlags flags;
     private final ScreenLoggerProvider host;
     private final ElementPresenter elementsPresenter;
@@ -41,7 +41,7 @@ public final class ElementsPresenter {
         this.flags = appFlags;
         // The lambda unwraps the Boolean the DataSource passes in. reset builds the same
         // DataSource again.
-        this.dataSource = new DataSource(screenLoggerProvider.getScreenLogger(), executor, value -> ((Boolean) value).booleanValue(), false);
+        this.dataSource = new DataSource2(screenLoggerProvider.getScreenLogger(), executor, value -> ((Boolean) value).booleanValue(), false);
         this.executor = executor;
         this.context = context;
         this.servicesSupplier = servicesSupplier;
@@ -81,7 +81,7 @@ public final class ElementsPresenter {
             return;
         }
         if (z) {
-            DataSource dataSource = this.dataSource;
+            DataSource2 dataSource = this.dataSource;
             dataSource.invalidated = true;
             dataSource.invalidate();
         }
@@ -189,7 +189,7 @@ public final class ElementsPresenter {
         }
         ScreenLoggerProvider screenLoggerProvider = this.host;
         Executor executor = this.executor;
-        this.dataSource = new DataSource(screenLoggerProvider.getScreenLogger(), executor, value -> ((Boolean) value).booleanValue(), false);
+        this.dataSource = new DataSource2(screenLoggerProvider.getScreenLogger(), executor, value -> ((Boolean) value).booleanValue(), false);
         this.elementsRenderer = null;
     }
 

@@ -16,6 +16,8 @@ public class Endpoint extends Command implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public String id = "";
     public String browseId = "";
+    /** The browse endpoint this endpoint opens (presence bit 0x4 of flags; the sideloaded library's response context sets it). */
+    public BrowseId browseEndpoint;
     public Command command;
     public boolean defaultEnabled;
     public ProtobufList videoIds;
@@ -27,6 +29,8 @@ public class Endpoint extends Command implements MessageLiteOrBuilder {
     public boolean autoplay;
     /** The stream time the endpoint was last brought up to (presence bit 0x200 of bitField; the smart remote sets it). */
     public long timestamp;
+    /** Where a prefetch endpoint's media download starts, in milliseconds (0, the start, until set; PrefetchCallback). */
+    public long timeMs;
 
     Endpoint() {
         this.memoizedIsInitialized = (byte) 2;

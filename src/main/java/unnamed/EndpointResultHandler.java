@@ -22,10 +22,10 @@ public final class EndpointResultHandler implements Consumer2 {
         if (optional.isEmpty()) {
             return;
         }
-        EngagementPanelController controller = (EngagementPanelController) ((Pair) optional.get()).first;
+        PanelManager controller = (PanelManager) ((Pair) optional.get()).first;
         Command command = (Command) ((Pair) optional.get()).second;
         Optional endpointOptional = PanelManager2.getShowEngagementPanelEndpoint(command);
-        if (endpointOptional.isEmpty() || PanelEndpointUtil.isAlreadyHandled((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointOptional.get(), controller)) {
+        if (endpointOptional.isEmpty() || PanelEndpointUtil.canShow((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointOptional.get(), controller)) {
             return;
         }
         String panelId = PanelCommandUtil.getPanelIdentifier((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointOptional.get());
@@ -67,13 +67,13 @@ public final class EndpointResultHandler implements Consumer2 {
             content.bitField |= 512;
         }
         PanelContent panelContent2 = (PanelContent) builder.build();
-        boolean t = controller.hasPanel(panelId);
+        boolean t = controller.isPanelOpen(panelId);
         // Content is fetched unless an existing panel may be reused.
         boolean z = (t && (((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointOptional.get()).options == null ? EndpointOptions.DEFAULT_INSTANCE : ((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointOptional.get()).options).reuseExisting) ? false : true;
         PanelManager2 panelManager = this.manager;
-        controller.showPanel(panelContent2, null, z, true);
-        String targetId = PanelEndpointUtil.getTargetId((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointOptional.get());
-        Optional panelOptional = PanelEndpointUtil.findPanel(command, controller, panelManager.panelViewFactory, null, targetId, false);
+        controller.showPanelInternal(panelContent2, null, z, true);
+        String targetId = PanelEndpointUtil.getPanelId((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointOptional.get());
+        Optional panelOptional = PanelEndpointUtil.resolveController(command, controller, panelManager.panelViewFactory, null, targetId, false);
         if (!panelOptional.isEmpty()) {
             // The loading status is shown only for a new panel whose content has no wrapper yet
             // (bit 4).

@@ -3,9 +3,12 @@ package unnamed;
 import android.view.View;
 
 /**
- * Shows, hides and tracks the engagement panels (the sheets over the watch page).
+ * Shows, hides and tracks the engagement panels (the sheets over the watch page). It is the first
+ * commit's PanelManager under another name (PanelCoordinator is both): callers move to PanelManager
+ * where their uses fit its members; its view state is PanelManager's slot and its root layout
+ * PanelManager's listener registry.
  */
-public interface EngagementPanelController {
+public interface EngagementPanelController extends PanelManager {
     void attachLayouts(Object p0, Object p1);
     void clearState();
     void dismissAll();

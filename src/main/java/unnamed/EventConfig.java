@@ -1,18 +1,21 @@
 package unnamed;
 
 /**
- * One event type of the logging config: its name and flags (bit 2: it is listened to), and,
- * once the listeners are set up, its state and its position among them.
+ * One event type of the logging config, a channel of the session store: its name, flags (bit 2: it
+ * is listened to) and channel type, and, once the listeners are set up, its state (the channel's
+ * stats, kept under its type) and its position among them.
  */
 public class EventConfig {
     private final String name;
     private final int flags;
-    private EventState state;
+    private final int type;
+    private ChannelState state;
     private int index = -1;
 
-    public EventConfig(String name, int flags) {
+    public EventConfig(String name, int flags, int type) {
         this.name = name;
         this.flags = flags;
+        this.type = type;
     }
 
     public final String getName() {
@@ -23,16 +26,16 @@ public class EventConfig {
         return flags;
     }
 
-    /** The key that the type's state is kept under: its name. */
-    public final String stateKey() {
-        return name;
+    /** The key that the type's state is kept under: its channel type (1 and up). */
+    public final int stateKey() {
+        return type;
     }
 
-    public final void setState(EventState state) {
+    public final void setState(ChannelState state) {
         this.state = state;
     }
 
-    public final EventState getState() {
+    public final ChannelState getState() {
         return state;
     }
 

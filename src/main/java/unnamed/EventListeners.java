@@ -36,7 +36,7 @@ public final class EventListeners implements Iterable {
     listeners = new EventConfig[((beiw) events).c];
     for (int i = 0, pos = 0; i < listeners.length; i++, pos++) {
       EventConfig v = (EventConfig) events.get(i);
-      v.setState(new EventState(v.stateKey()));
+      v.setState(new ChannelState(v.stateKey()));
       listeners[pos] = v;
       v.setIndex(pos);
     }

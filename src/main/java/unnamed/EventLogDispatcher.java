@@ -139,9 +139,9 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
                     stateChange = 3 | (items.size() >= 32 ? 4 : 0);
                 }
             }
-            EventState state = this.state;
+            ChannelState state = this.state;
             if ((stateChange & 1) != 0) {
-                ChannelBuilder builder2 = state.statsBuilder;
+                ChannelBuilder builder2 = state.builder;
                 long total = ((ChannelProto) builder2.instance).configReceivedCount + 1;
                 builder2.copyOnWrite();
                 ChannelProto channelProto = (ChannelProto) builder2.instance;
@@ -149,7 +149,7 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
                 channelProto.configReceivedCount = total;
             }
             if ((stateChange & 2) != 0) {
-                ChannelBuilder builder3 = state.statsBuilder;
+                ChannelBuilder builder3 = state.builder;
                 long total2 = ((ChannelProto) builder3.instance).configChangedCount + 1;
                 builder3.copyOnWrite();
                 ChannelProto channelProto2 = (ChannelProto) builder3.instance;
@@ -157,7 +157,7 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
                 channelProto2.configChangedCount = total2;
             }
             if ((stateChange & 4) != 0) {
-                ChannelBuilder builder4 = state.statsBuilder;
+                ChannelBuilder builder4 = state.builder;
                 long total3 = ((ChannelProto) builder4.instance).largeConfigCount + 1;
                 builder4.copyOnWrite();
                 ChannelProto channelProto3 = (ChannelProto) builder4.instance;
@@ -183,13 +183,13 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
         ClientInfo2 clientInfo2;
         RequestFactory endpoint = (RequestFactory) this.eventStore.get();
         PolicyRegistry policyRegistry2 = this.policyRegistry;
-        EventState state = this.state;
+        ChannelState state = this.state;
         EventPolicy policy = policyRegistry2.lookup(slot.name);
         // An unknown event name still dispatches, using the default policy, and the miss is
         // counted.
         if (policy == null) {
             policy = DefaultPolicy.DEFAULT;
-            ChannelBuilder stats = state.statsBuilder;
+            ChannelBuilder stats = state.builder;
             long total = ((ChannelProto) stats.instance).missingPolicyCount + 1;
             stats.copyOnWrite();
             ChannelProto channelProto = (ChannelProto) stats.instance;
@@ -210,7 +210,7 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
                 event.mergeFrom(key.data, registry);
                 DelayedFlush flushState = resolveState(table, MessageType.forNumber(((ClearcutEvent) event.instance).payloadCase).number);
                 if (!flushState.settings.loggingEnabled) {
-                    state.recordDropped();
+                    state.increment();
                 } else {
                     // A zero event time is replaced with the cache entry's creation timestamp.
                     if (((ClearcutEvent) event.instance).eventTimeMs == 0) {
@@ -224,7 +224,7 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
                     eventsLogged++;
                 }
             } catch (InvalidProtocolBufferException e) {
-                ChannelBuilder stats2 = state.statsBuilder;
+                ChannelBuilder stats2 = state.builder;
                 long total2 = ((ChannelProto) stats2.instance).parseFailureCount + 1;
                 stats2.copyOnWrite();
                 ChannelProto channelProto2 = (ChannelProto) stats2.instance;
@@ -257,7 +257,7 @@ public final class EventLogDispatcher extends DefaultTaskScheduler {
             batch.setClientInfo(clientInfo2.name, clientInfo2.version);
         }
         batch.tier = slot.getTier();
-        ChannelBuilder stats3 = state.statsBuilder;
+        ChannelBuilder stats3 = state.builder;
         // Adds only events actually placed in the batch, not all loaded ones.
         long total3 = ((ChannelProto) stats3.instance).eventsDispatchedCount + ((long) eventsLogged);
         stats3.copyOnWrite();

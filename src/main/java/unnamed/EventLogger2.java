@@ -16,6 +16,7 @@ public class EventLogger2 {
     private final List<PlaybackEventRequest> pending = new ArrayList<>();
     private final java.util.Map<PlaybackEventRequest, ResultFuture> futures = new java.util.IdentityHashMap<>();
     private final List<OrchestrationAction> pendingActions = new ArrayList<>();
+    private final java.util.Map<OrchestrationAction, ResultFuture> actionFutures = new java.util.IdentityHashMap<>();
 
     public EventLogger2() {
     }
@@ -116,10 +117,30 @@ public class EventLogger2 {
         }
     }
 
+    /**
+     * Sends an offline action built as an OrchestrationAction (a playlist's manual download): it
+     * waits with the pending actions until the worker takes them, and the returned future gets
+     * the action then.
+     */
+    public final ResultFuture submit(OrchestrationAction action) throws OrchestrationException {
+        send(action);
+        ResultFuture future = new ResultFuture();
+        synchronized (this) {
+            actionFutures.put(action, future);
+        }
+        return future;
+    }
+
     /** Takes the pending actions sent as OrchestrationActions, in order, leaving none. */
     public final synchronized List<OrchestrationAction> takePendingActions() {
         List<OrchestrationAction> taken = new ArrayList<>(pendingActions);
         pendingActions.clear();
+        for (OrchestrationAction action : taken) {
+            ResultFuture future = actionFutures.remove(action);
+            if (future != null) {
+                future.set(action);
+            }
+        }
         return taken;
     }
 }

@@ -1053,7 +1053,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                countProto.bitField0 |= 0x2000;
                countProto.ingestedItems = ingestedTotal;
                long latencyMicros = TimeUnit.NANOSECONDS.toMicros(clockSource.nanos() - startNanos);
-               if (this.featureFlags.getValue(AppHealthMonitor.TIMING_METRICS) == 1) {
+               if (this.featureFlags.getFlag(AppHealthMonitor.FLAG) == 1) {
                   long timedCycles = ((MetricsProto) metrics.instance).timedIngestCycles + 1L;
                   metrics.copyOnWrite();
                   MetricsProto timedProto = (MetricsProto) metrics.instance;
@@ -2069,7 +2069,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   if (queue.push(drain, queueNow) && !drain.linked) {
                      queue.scheduleWakeup(drain, queueNow);
                   }
-                  if (this.featureFlags.getValue(AppHealthMonitor.TIMING_METRICS) == 1) {
+                  if (this.featureFlags.getFlag(AppHealthMonitor.FLAG) == 1) {
                      MetricsRecord record = sessionStore.getRecord();
                      ThreadClock timingClock = this.clock;
                      long initMicros = TimeUnit.NANOSECONDS.toMicros(timingClock.clock.nanos() - startNanos);

@@ -15,17 +15,16 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-import android.os.ConditionVariable;
 import com.google.protobuf.Empty;
 
 /**
  * Bridges player audio output to request calls; buffer and ready are guarded by lock.
  */
-public final class ExoMediaPlayer implements AudioStreamService, AudioOutputListener {
+public final class ExoMediaPlayer implements AudioStreamService, AudioOutputListener2 {
     public ByteBuffer buffer = ByteBuffer.allocateDirect(0);
     public final ConditionVariable bufferReady = new ConditionVariable();
     public final AtomicReference pendingFormat = new AtomicReference((Object) null);
-    public final PlaybackController delegate;
+    public final PlaybackController9 delegate;
     public final ConditionVariable formatReady = new ConditionVariable();
     public final Object lock = new Object();
     public final EventListener5 listener;
@@ -33,7 +32,7 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
     public final Uri uri;
     private final AtomicBoolean flushRequested = new AtomicBoolean(false);
 
-    public ExoMediaPlayer(Uri uri, PlaybackControllerConfig config, EventListener5 listener) {
+    public ExoMediaPlayer(Uri uri, PlaybackControllerConfig2 config, EventListener5 listener) {
         this.uri = uri;
         config.listener = this;
         config.context.getClass();
@@ -41,7 +40,7 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
         config.listener.getClass();
         Context context = config.context;
         den factory = config.factory;
-        this.delegate = new PlaybackController(context, config.source, factory == null ? new ddy(context) : factory,
+        this.delegate = new PlaybackController9(context, config.source, factory == null ? new ddy(context) : factory,
                 new cmn(config.context), config.listener);
         this.listener = listener;
     }
@@ -62,23 +61,23 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
     }
 
     @Override
-    public final Empty start(StartRequest request) {
+    public final Empty start(StartRequest2 request) {
         // Each start replaces the buffer with a new one sized by the request, discarding unread
         // audio.
         this.buffer = ByteBuffer.allocateDirect(request.b);
-        PlaybackController controller = this.delegate;
-        controller.post(new PrepareTask(controller));
+        PlaybackController9 controller = this.delegate;
+        controller.post(new PrepareTask2(controller));
         return Empty.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Empty seek(SeekRequest request) {
+    public final Empty seek(SeekRequest2 request) {
         long j = request.b;
         // Clearing before the seek keeps audio from the old position out of the next read.
         clearBuffer();
         // The requested position is in microseconds.
         long j2 = 1000 * j;
-        PlaybackController controller = this.delegate;
+        PlaybackController9 controller = this.delegate;
         AtomicBoolean atomicBoolean = controller.seekPending;
         Duration ofNanos = Duration.ofNanos(j2);
         // Set before posting so the controller sees the seek pending until the task runs.
@@ -89,7 +88,7 @@ public final class ExoMediaPlayer implements AudioStreamService, AudioOutputList
 
     @Override
     public final Empty stop() {
-        PlaybackController controller = this.delegate;
+        PlaybackController9 controller = this.delegate;
         ExoPlayer exoPlayer = controller.player;
         controller.post(() -> {
             exoPlayer.L();

@@ -93,6 +93,14 @@ public final class ExperimentFlags {
   }
 
   /**
+   * Whether a like button's click sends the like (LikeButtonClickListener; off, only the gesture
+   * is logged): as isEnabled, a user that names no flag reads the first experiment's flag.
+   */
+  public final boolean isLikeEnabled() {
+    return isEnabled();
+  }
+
+  /**
    * The chip layout's flags H and I (ConfigFlags keeps them beside flags it reads by id): no file
    * gives their ids, so, as isEnabled, they read the experiments this class holds, in order.
    */
@@ -160,6 +168,14 @@ public final class ExperimentFlags {
   /** The theme attribute of the mini player's tint: the theme's background colour. */
   public final int getMiniPlayerColorRes() {
     return android.R.attr.colorBackground;
+  }
+
+  /**
+   * Whether a media player session may play on the alternate stack (MediaPlayerSession.isEnabled):
+   * no file gives its flag id, so it reads as off.
+   */
+  public final boolean isAlternateStackEnabled() {
+    return false;
   }
 
   /**

@@ -17,6 +17,9 @@ public enum FormatType {
     HD_2160,
     HD_4320;
 
+    /** Its number (its place in the order), as a download's metadata stores it. */
+    public final int number = ordinal();
+
     public final int getNumber() {
         return ordinal();
     }

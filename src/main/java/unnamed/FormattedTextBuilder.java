@@ -19,4 +19,9 @@ public final class FormattedTextBuilder extends GeneratedMessageLite.Builder imp
     public final FormattedTextBuilder addRuns(TextRun run) {
         return addRun(run);
     }
+
+    /** Appends the run that the builder builds. */
+    public final FormattedTextBuilder addRuns(TextRunBuilder run) {
+        return addRun((TextRun) run.build());
+    }
 }

@@ -45,7 +45,7 @@ public final class FragmentComponent extends ComponentBase {
     final Provider provider4;
     public final Provider contextLazy;
     /** Makes the settings' preferences from their setting items (a new factory each time, over the app's context). */
-    public final PeerDependenciesProvider peerDependenciesProvider = () -> new PeerDependencies2((Context) this.contextLazy.get());
+    public final PeerDependenciesProvider peerDependenciesProvider = () -> new PeerDependencies2((Context) FragmentComponent.this.contextLazy.get());
     public final Provider provider22;
     final Provider provider3;
     final Provider provider2;
@@ -755,11 +755,6 @@ public final class FragmentComponent extends ComponentBase {
     /** No case builds it: asking for it fails, naming it. */
     final Object createStickerRenderer() {
         throw AppComponent3.noBinding("FragmentComponent.createStickerRenderer()");
-    }
-
-    /** No case builds it: asking for it fails, naming it. */
-    final SubscriptionHelper createSubscriptionHelper() {
-        throw AppComponent3.noBinding("FragmentComponent.createSubscriptionHelper()");
     }
 
     /** No case builds it: asking for it fails, naming it. */

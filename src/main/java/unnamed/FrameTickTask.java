@@ -52,7 +52,7 @@ public final class FrameTickTask implements Runnable {
                     VideoFrame frame = outcome.getFrame();
                     // If the renderer thread refuses the post, the frame is released here so it is
                     // not leaked.
-                    if (frame.acquireReference() && !frameRendererThread.post(new RenderFrameTask(frameRendererThread, frame))) {
+                    if (frame.acquireReference() && !frameRendererThread.post(new RenderFrameTask2(frameRendererThread, frame))) {
                         frame.release();
                     }
                     Duration duration = (Duration) min;

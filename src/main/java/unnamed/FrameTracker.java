@@ -33,6 +33,11 @@ public class FrameTracker extends SessionListeners {
         this.duration = duration;
     }
 
+    /** The composition's duration as last set (null before any). */
+    public Duration getDuration() {
+        return duration;
+    }
+
     public void start() {
         if (!running) {
             startNanos = System.nanoTime();

@@ -29,7 +29,7 @@ public final class FullscreenShareButtonPresenter
    * null.
    */
   public ButtonRenderer fullscreenOverlay;
-  public final PlayerHost playerHost;
+  public final PlayerHost4 playerHost;
   public PlaylistEndpoint nowPlayingView;
   public final ItemRequestManager requestManager;
   public final ccoj preferences;
@@ -37,7 +37,7 @@ public final class FullscreenShareButtonPresenter
   private final cabb userSession;
   private final ElementRenderer visualLogger;
   public final cbmd scheduler;
-  public final VisibilityListener visibilityListener;
+  public final VisibilityListener2 visibilityListener;
   public final StateListener2 stateListener;
   private final Loader2 eventBus;
   public final cabb playerState;
@@ -60,7 +60,7 @@ public final class FullscreenShareButtonPresenter
   public final BindingContext bindingContext = new BindingContext();
 
   public FullscreenShareButtonPresenter(
-      PlayerHost playerHost,
+      PlayerHost4 playerHost,
       AppCompatActivity activity,
       PlayerController playerController,
       PresenterHelper presenterHelper,
@@ -102,7 +102,7 @@ public final class FullscreenShareButtonPresenter
     );
 
     this.visualLogger = visualLogger;
-    this.visibilityListener = new VisibilityListener(this);
+    this.visibilityListener = new VisibilityListener2(this);
     this.stateListener = new StateListener2(this);
 
     // The binding context must get the logger before buttonController.bind uses it in
@@ -301,12 +301,12 @@ public final class FullscreenShareButtonPresenter
         ((PlayerRouter) this.playerState.fY()).getStateStream()
             .I(this.scheduler)
             .ah(
-                new PlayerStateObserver(this),
+                new PlayerStateObserver2(this),
                 error -> ErrorLogger.log((Throwable) error)
             )
     );
     this.disposables.c(
-        ((NavigationSource) this.userSession.fY()).changes()
+        ((NavigationSource2) this.userSession.fY()).changes()
             .I(this.scheduler)
             .ah(
                 new NavigationObserver(this),
@@ -322,7 +322,7 @@ public final class FullscreenShareButtonPresenter
    * buttons are then refreshed to match.
    */
   public final void updateMinimizedState() {
-    boolean hasPlaylistId = ((StateHolder) this.preferences.fY())
+    boolean hasPlaylistId = ((StateHolder5) this.preferences.fY())
         .current() != null;
     this.playerHost.hasSession = hasPlaylistId;
 

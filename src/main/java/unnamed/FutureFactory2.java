@@ -22,7 +22,7 @@ public final class FutureFactory2 {
      * reads it, from the cache when it holds a usable copy, else from the network through the writer;
      * the future fails with the ApiException that the read reports.
      */
-    public static ListenableFuture create(PersistentBrowseService service, Endpoint request, CacheWriter2 writer) {
+    public static ListenableFuture create(PersistentBrowseService service, ServiceRequest request, CacheWriter2 writer) {
         final com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
         service.fetchAndDeliver(request, writer, new ResponseCallback2() {
             @Override

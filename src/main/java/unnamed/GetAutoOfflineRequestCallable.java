@@ -2,8 +2,13 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The get auto offline request callable that its users read and write. */
-public class GetAutoOfflineRequestCallable {
+import java.util.concurrent.Callable;
+
+/**
+ * Populates the auto offline request once its three inputs are done: whether smart downloads are
+ * on, the offline library data and the smart download data; returns the request.
+ */
+public class GetAutoOfflineRequestCallable implements Callable {
     public final DefaultMusicAutoOfflineController defaultMusicAutoOfflineController;
     public final ListenableFuture listenableFuture;
     public final GetAutoOfflineRequest getAutoOfflineRequest;
@@ -16,5 +21,14 @@ public class GetAutoOfflineRequestCallable {
         this.getAutoOfflineRequest = getAutoOfflineRequest;
         this.listenableFuture2 = listenableFuture2;
         this.listenableFuture3 = listenableFuture3;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        GetAutoOfflineRequest request = this.getAutoOfflineRequest;
+        request.smartDownloadEnabled = Boolean.TRUE.equals(Futures.getDone(this.listenableFuture));
+        request.offlineData = Futures.getDone(this.listenableFuture2);
+        request.smartDownloadData = Futures.getDone(this.listenableFuture3);
+        return request;
     }
 }

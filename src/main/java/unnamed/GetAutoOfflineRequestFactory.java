@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The get auto offline request factory that DefaultMusicAutoOfflineController uses. */
+/** Makes a new, empty auto offline request (DefaultMusicAutoOfflineController.buildRequest fills it). */
 public class GetAutoOfflineRequestFactory {
+    public GetAutoOfflineRequest create() {
+        return new GetAutoOfflineRequest();
+    }
 }

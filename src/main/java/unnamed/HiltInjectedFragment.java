@@ -112,6 +112,7 @@ class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolde
 
             vsf.eventBus = (EventDispatcher) appComponent.eventDispatcherProvider.fY();
             vsf.featureFlags = (FeatureFlags3) appComponent.featureFlags3Provider.fY();
+            vsf.experimentConfig = new ExperimentConfig4((FeatureFlags) appComponent.featureFlagsProvider.get());
             vsf.interactionLogger = (LatencyLoggerHolder) appComponent.latencyLoggerHolderProvider.fY();
             vsf.soundEffectPlayer = (SoundEffectPlayer) musicComponentGraph.soundEffectPlayerProvider.fY();
             vsf.audioSettings = (AudioSettings) appComponent.audioSettingsProvider.fY();

@@ -12,6 +12,13 @@ public class Identity3 implements AdResponseStore {
     public volatile boolean stopRequested;
     public volatile boolean finishing;
     public volatile boolean released;
+    /** The slot of the current ad response (AdResponseStore); null while no ad response is held. */
+    public volatile AdSlotInfo slotInfo;
+
+    @Override
+    public AdSlotInfo getSlotInfo() {
+        return slotInfo;
+    }
 
     public void setFinished(boolean finished) {
         this.finishing = finished;

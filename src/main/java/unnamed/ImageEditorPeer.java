@@ -26,7 +26,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
     private final VisibilityToggle visibilityToggle;
     public final EditorClientInfo clientInfo;
     public final View controlsView;
-    private final EventLogger eventLogger;
+    private final EventLogger11 eventLogger;
     public final Fragment fragment;
     public final ShortsPlayerView playerView;
     public final ShortsPlayerViewContainer playerViewContainer;
@@ -51,7 +51,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
     public final FeatureCollector presenter;
     public final EntryInfo entryInfo;
     public final StickerEditorHost sessionState;
-    public final ShortsPlayerViewConfig cropConfig;
+    public final ShortsPlayerViewConfig2 cropConfig;
     public final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
     public boolean enabled = true;
 
@@ -69,7 +69,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
             ConfigHolder configHolder,
             ProjectManager projectManager,
             MainExecutor mainExecutor,
-            EventLogger eventLogger,
+            EventLogger11 eventLogger,
             bfeg backgroundExecutor,
             StickerEditorService sessionBridge,
             VisibilityToggle visibilityToggle,
@@ -80,7 +80,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
             StickerCreationView cropStateStore,
             Context appContext,
             Map newMap,
-            FeatureFlags2 featureFlags2,
+            FeatureFlags featureFlags2,
             EntityStore entityStore,
             TelemetryLogger telemetry,
             View event,
@@ -127,7 +127,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
         // getClass() here serves as a null check: a missing image-posts config throws right away
         // instead of failing later.
         o.getClass();
-        ShortsPlayerViewConfig config = (ShortsPlayerViewConfig) o;
+        ShortsPlayerViewConfig2 config = (ShortsPlayerViewConfig2) o;
         this.entryInfo = entryInfo;
         if (entryInfo != null) {
             ApplyCallback callback = new ApplyCallback();
@@ -136,7 +136,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
             // Only with this flag and a non-null entry does the player config carry the entry id;
             // otherwise the shared config is used unchanged.
             if (featureFlags.isEnabled(45637389L)) {
-                ShortsPlayerViewConfigBuilderBase builderBase = config.toBuilder();
+                ShortsPlayerViewConfigBuilder2 builderBase = config.toBuilder();
                 String id = entryInfo.getEntryId();
                 builderBase.setEntryId(id);
                 config = builderBase.build();
@@ -152,11 +152,11 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
         Executor executor = (Executor) module.executor.get();
         executor.getClass();
         EffectsSource effectsSource = (EffectsSource) module.effectsSource.get();
-        ClipBridge clipBridge = (ClipBridge) module.clipBridge.get();
+        EffectsRepository clipBridge = (EffectsRepository) module.clipBridge.get();
         clipBridge.getClass();
-        TrackGate trackGate = (TrackGate) module.trackGate.get();
-        CropBridge cropBridge = (CropBridge) module.cropBridge.get();
-        StickerBridge stickerBridge = (StickerBridge) module.stickerBridge.get();
+        RegistryHolder trackGate = (RegistryHolder) module.trackGate.get();
+        PresenterDependencies cropBridge = (PresenterDependencies) module.cropBridge.get();
+        EffectsDependencies stickerBridge = (EffectsDependencies) module.stickerBridge.get();
         PlayerComponents playerComponents = (PlayerComponents) module.playerComponents.get();
         Context context = (Context) module.hostContext.get();
 
@@ -278,8 +278,8 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
             ListenableFuture timeout = Futures.withTimeout(listenableFuture, 30L, TimeUnit.SECONDS, this.backgroundExecutor);
             // The image is applied right away and does not wait for the timed load to finish.
             this.applyLoadedImage(uri, imageProjectState, animate);
-            LoadSuccessCallback success = new LoadSuccessCallback(this);
-            LoadFailureCallback failure = new LoadFailureCallback(this);
+            LoadSuccessCallback2 success = new LoadSuccessCallback2(this);
+            LoadFailureCallback2 failure = new LoadFailureCallback2(this);
             FutureCallbacks.addCallback(this.fragment, timeout, success, failure);
         }
     }
@@ -352,7 +352,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
                 this.playerView.cropY = top;
 
                 EdgeInsets original = imageMetadata;
-                ShortsPlayerViewConfig config = this.playerView.viewConfig;
+                ShortsPlayerViewConfig2 config = this.playerView.viewConfig;
                 if(config != null) {
                     float currentRatio = this.playerView.currentRatio;
                     float aspect = config.getContainerAspectRatio();
@@ -416,7 +416,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
             this.effectsSwipePresenter.visible = false;
         }
 
-        EventLogger eventLogger = this.eventLogger;
+        EventLogger11 eventLogger = this.eventLogger;
         String string = this.fragment.requireContext().getString(R.string.shorts_tap_and_hold_to_move_instruction);
         TooltipMessageBuilder builder = (TooltipMessageBuilder) TooltipMessage.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
@@ -425,7 +425,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
         String id = "editor_reposition_edu_tooltip";
         tooltipMessage.tooltipId = id;
 
-        ActionMessageBuilder actionBuilder = (ActionMessageBuilder) ActionMessage.DEFAULT_INSTANCE.createBuilder();
+        ActionMessage4Builder actionBuilder = (ActionMessage4Builder) ActionMessage4.DEFAULT_INSTANCE.createBuilder();
 
         CommandDetailsBuilder cmdBuilder = (CommandDetailsBuilder) CommandDetails.DEFAULT_INSTANCE.createBuilder();
         FormattedTextBuilder textBuilder = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
@@ -448,16 +448,16 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
         instance10.bitField0_ |= 1;
         instance10.enabled = true;
 
-        LabelBuilder labelBuilder = (LabelBuilder) Label.DEFAULT_INSTANCE.createBuilder();
+        LabelBuilder labelBuilder = (LabelBuilder) Label2.defaultInstance.createBuilder();
         labelBuilder.copyOnWrite();
-        Label label = (Label) labelBuilder.instance;
+        Label2 label = (Label2) labelBuilder.instance;
         string.getClass();
         label.bitField0_ |= 2;
         label.text = string;
         cmdBuilder.copyOnWrite();
 
         CommandDetails commandDetails = (CommandDetails) cmdBuilder.instance;
-        Label built2 = (Label) labelBuilder.build();
+        Label2 built2 = (Label2) labelBuilder.build();
         built2.getClass();
         commandDetails.label = built2;
 
@@ -466,12 +466,12 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
 
         CommandDetails built3 = (CommandDetails)cmdBuilder.build();
         actionBuilder.copyOnWrite();
-        ActionMessage instance4= (ActionMessage) actionBuilder.instance;
+        ActionMessage4 instance4= (ActionMessage4) actionBuilder.instance;
         built3.getClass();
         instance4.value = built3;
         instance4.valueCase = nativeCommand;
 
-        ActionMessage built4 = (ActionMessage) actionBuilder.build();
+        ActionMessage4 built4 = (ActionMessage4) actionBuilder.build();
         builder.copyOnWrite();
         TooltipMessage instance5 = (TooltipMessage) builder.instance;
         built4.getClass();

@@ -9,9 +9,11 @@ import java.util.function.Supplier;
 
 /**
  * Makes and keeps the image editor's projects, one per source image: a project is made for an image, found again
- * for the same image and released when its edit is done; the source is the image being edited now.
+ * for the same image and released when its edit is done; the source is the image being edited now. It is the
+ * editor's project state registry too (the fragment hands it to EditorSession as that): an image's project is found
+ * among its own first.
  */
-public class ImageProcessor {
+public class ImageProcessor extends ProjectStateRegistry {
     public final Context context;
     public final AccountStore2 accountStore;
     /** The directory that projects are kept under. */
@@ -52,5 +54,12 @@ public class ImageProcessor {
 
     public synchronized void setSource(Uri uri) {
         this.source = uri;
+    }
+
+    /** The project made for the image here, else one kept in the registry; null where there is neither. */
+    @Override
+    public synchronized ImageProjectState find(Uri uri) {
+        ImageProjectState project = (ImageProjectState) projects.get(uri);
+        return project != null ? project : super.find(uri);
     }
 }

@@ -53,7 +53,7 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
     AdStateHolder2 adStateHolder;
     private final String adVideoId;
     private final MediaRequest adPlayerResponse;
-    private final OverlayRenderer adOverlayRenderer;
+    private final OverlayRenderer5 adOverlayRenderer;
     private final Command adCommand;
     private final Endpoint adEndpoint;
     private final int adDurationMillis;
@@ -62,7 +62,7 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
     private final AdVisibilityObserver adVisibilityObserver;
     private final boolean isMidRoll;
     private final AdImpressionLogger adImpressionLogger;
-    private final PlaybackComponent adFlagsProvider;
+    private final PlaybackComponent2 adFlagsProvider;
     public final AdSkipHandler skipHandler;
     private final AdSlot adSlot;
 
@@ -94,7 +94,7 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
             AdSlot adSlot,
             AdVisibilityObserver adVisibilityObserver,
             AdImpressionLogger adImpressionLogger,
-            PlaybackComponent playbackComponent) {
+            PlaybackComponent2 playbackComponent) {
         this.adEventReporter = adEventReporter;
         this.adVideoDetails = adVideoDetails;
         this.playbackObserverRegistry = playbackObserverRegistry;
@@ -119,7 +119,7 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
         this.renderedTimeline = null;
         this.adVideoId = (String) adServiceLocator.getPart(AdTagKey.class);
         this.adPlayerResponse = (MediaRequest) adServiceLocator.getPart(AdStateKey.class);
-        this.adOverlayRenderer = (OverlayRenderer) adServiceLocator.getPart(AdStateKey2.class);
+        this.adOverlayRenderer = (OverlayRenderer5) adServiceLocator.getPart(AdStateKey2.class);
         this.adCommand = (Command) adServiceLocator.getPart(AdStateKey3.class);
         this.adEndpoint = (Endpoint) adServiceLocator.getPart(AdEndpointKey.class);
         this.adDurationMillis = (Integer) adServiceLocator.getPart(AdEndpointKey2.class);
@@ -154,10 +154,10 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
 
     // Returns null unless both the button and its endpoint bit exist. An unset endpoint yields the
     // default instance.
-    private final Endpoint getSkipButtonEndpoint() {
+    private final Command getSkipButtonEndpoint() {
         ButtonRenderer buttonRenderer = this.getSkipButtonRenderer();
         if (buttonRenderer != null && (buttonRenderer.bitField0 & 0x2000) != 0) {
-            Endpoint endpoint = buttonRenderer.command;
+            Command endpoint = buttonRenderer.command;
             return endpoint == null ? Endpoint.defaultInstance : endpoint;
         }
         return null;
@@ -675,7 +675,7 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
                     // asks for it. The subscription is held in disposables until onAdReleased, and
                     // errors are only logged.
                     if (metadataState.autoComplete || AdFeatureFlags.getConfig(details).observePlayerStates) {
-                        PlaybackComponent playbackComponent = this.adFlagsProvider;
+                        PlaybackComponent2 playbackComponent = this.adFlagsProvider;
                         // An experiment flag bit selects which player state stream is observed.
                         Disposable disposable = (playbackComponent.getConfig().experiments.getLong(45624291L, 0L) & 4L) != 0L
                                 ? RxConversions.map(playbackComponent.getPlayerStateEvents(),
@@ -810,28 +810,28 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
                     // endpoint comes first, then the skip command.
                     if (skipDetails != null && (skipDetails.flags & 8) != 0) {
                         AdSkipHandler handler = this.skipHandler;
-                        new VisualElementImpl(skipDetails.command);
+                        new VisualElementImpl2(skipDetails.command);
                         handler.handle();
                         return;
                     }
                     Command skipCommand = ((AdStateSnapshot) model.getState()).skipCommand;
                     if ((skipCommand.flags & 1) != 0) {
                         AdSkipHandler handler = this.skipHandler;
-                        new VisualElementImpl(skipCommand);
+                        new VisualElementImpl2(skipCommand);
                         handler.handle();
                         return;
                     }
                 } else {
                     if ((stateMessage.flags & 0x20) != 0) {
                         AdSkipHandler handler = this.skipHandler;
-                        new VisualElementImpl(stateMessage.skipEndpoint);
+                        new VisualElementImpl2(stateMessage.skipEndpoint);
                         handler.handle();
                         return;
                     }
                     Command skipCommand = ((AdStateSnapshot) model.getState()).skipCommand;
                     if ((skipCommand.flags & 1) != 0) {
                         AdSkipHandler handler = this.skipHandler;
-                        new VisualElementImpl(skipCommand);
+                        new VisualElementImpl2(skipCommand);
                         handler.handle();
                     }
                 }
@@ -866,11 +866,11 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
                 if (((skipCommand == null ? Command.defaultInstance : skipCommand).flags & 1) != 0) {
                     AdSkipHandler handler = this.skipHandler;
                     Command command = buttonRenderer.skipCommand;
-                    new VisualElementImpl((command == null ? Command.defaultInstance : command).endpoint);
+                    new VisualElementImpl2((command == null ? Command.defaultInstance : command).endpoint);
                     handler.handle();
                 } else if ((buttonRenderer.bitField0 & 0x400000) != 0) {
                     AdSkipHandler handler = this.skipHandler;
-                    new VisualElementImpl(buttonRenderer.command);
+                    new VisualElementImpl2(buttonRenderer.command);
                     handler.handle();
                 }
             }
@@ -880,7 +880,7 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
         // when unset. With no timeline either, nothing runs.
         OverlayData tag = this.adEventDispatcher.getTag();
         if (tag != null) {
-            Endpoint endpoint = this.getSkipButtonEndpoint();
+            Command endpoint = this.getSkipButtonEndpoint();
             if (endpoint == null) {
                 RenderedTimeline timeline = this.renderedTimeline;
                 if (timeline != null) {
@@ -964,13 +964,13 @@ public final class InPlayerAdPresenter implements AdPresenter3, AdPlaybackListen
                     if (adEndpoint != null) {
                         this.commandRouter.execute(adEndpoint, map);
                     } else {
-                        this.commandRouter.execute(EndpointUtils.fromUri(this.getAdUri()), map);
+                        this.commandRouter.execute(EndpointUtils2.fromUri(this.getAdUri()), map);
                     }
                 }
             }
         }
         // The overlay route runs on every click, whether or not navigation happened.
-        OverlayRenderer overlayRenderer = this.adOverlayRenderer;
+        OverlayRenderer5 overlayRenderer = this.adOverlayRenderer;
         if (overlayRenderer != null) {
             this.commandRouter.executeAll(overlayRenderer.route);
         }

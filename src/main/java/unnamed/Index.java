@@ -26,6 +26,9 @@ public final class Index {
     private final CompositeDisposableBuilder statusChanges = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder layouts = new CompositeDisposableBuilder();
     private final CompositeDisposableBuilder adStates = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder overlays = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder prefetchItems = new CompositeDisposableBuilder();
+    private final CompositeDisposableBuilder featureChanges = new CompositeDisposableBuilder();
 
     public final cblk videoStageEvents = cblk.wrap(videoStageSubject);
     public final cblk playbackEvents = cblk.wrap(playbacks);
@@ -74,6 +77,29 @@ public final class Index {
     public final cblk queueChanges = videoEvents;
     /** The player's state events, under the name a queue row follows them by. */
     public final cblk playerStateChanges = playbackEvents;
+    /**
+     * The queue's items as they are prefetched, each by its queue index (IndexedPrefetch): a
+     * sequence prefetch waits here for an item in its window (WindowedSequenceFunction).
+     */
+    public final cblk items = cblk.wrap(prefetchItems);
+
+    /**
+     * The player's feature changes (FeatureEvent: the flags that changed), on which the music
+     * video controller resets a session with pending work (flag 14).
+     */
+    public final cblk changes = cblk.wrap(featureChanges);
+
+    public final void postFeatureChange(Object event) {
+        featureChanges.onNext(event);
+    }
+
+    public final void postPrefetchItem(Object item) {
+        prefetchItems.onNext(item);
+    }
+
+    public final void postOverlayState(Object state) {
+        overlays.onNext(state);
+    }
 
     public final void postMessage(Object event) {
         messages2.onNext(event);
@@ -130,5 +156,6 @@ public final class Index {
     // Members its users read and call.
     public Observable2 progressEvents;
     public Observable2 stateEvents;
-    public Object overlayEvents;
+    /** The player overlay's state changes (LiveEduState: whether the live edu shows). */
+    public final cblk overlayEvents = cblk.wrap(overlays);
 }

@@ -684,7 +684,7 @@ public final class IndexedProvider implements Provider {
                 Syncer syncer = (Syncer) module.binding114.get();
                 PlayerConfigFlags eventDispatcher = (PlayerConfigFlags) component.eventDispatcherProvider.get();
                 Clock4 clock4 = (Clock4) module.clock4Provider.get();
-                SubscriptionHelper connectionFactory = (SubscriptionHelper) component.connectionFactoryProvider.get();
+                SubscriptionHelper connectionFactory = (SubscriptionHelper) component.subscriptionHelperProvider.get();
                 LatencyLoggerHolder latencyLoggerHolder = (LatencyLoggerHolder) component.latencyLoggerProvider.get();
                 Downloader downloader = (Downloader) module.binding116.get();
                 ExperimentFlags connectivityState = (ExperimentFlags) component.experimentFlags.get();

@@ -89,9 +89,9 @@ abstract class InjectableFragment3 extends AbstractDetailPageFragment implements
             fragment.buttonBinderFactory = (ButtonPresenterFactory) provider.buttonPresenterFactoryProvider.get();
             fragment.errorDialogHelper = (ErrorDialogHelper) dep.errorDialogHelperProvider.get();
             ScopedSharedPreferences prefs = (ScopedSharedPreferences) dep.sharedPreferencesProvider.get();
-            fragment.viewModelFactory = (ViewModelFactory) provider.viewModelFactoryProvider.get();
+            fragment.viewModelFactory = (PageViewModelFactory) provider.viewModelFactoryProvider.get();
             fragment.viewRefBinder = settings.createViewRefBinder();
-            fragment.adapterFactory = (AdapterFactory) provider.adapterFactoryProvider.get();
+            fragment.adapterFactory = (AdapterFactory2) provider.adapterFactoryProvider.get();
             fragment.settingsStream = (cblk) provider.settingsStreamProvider.get();
             fragment.offlineReporter = (OfflineReporter) provider.offlineReporterProvider.get();
             fragment.insetsProvider = (InsetsHolder) provider.insetsHolderProvider.get();

@@ -5,6 +5,9 @@ public final class Label2 extends GeneratedMessageLite implements MessageLiteOrB
     private static volatile Parser parser;
     public int b;
     public Object c;
+    /** The label's text (presence bit 2), as a tooltip's command details label their action. */
+    public int bitField0_;
+    public String text = "";
 
     static {
         defaultInstance = new Label2();

@@ -230,7 +230,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements R
                 attachScrollListener(recyclerView);
 
                 SectionListState savedState = null;
-                SavedTabsState saved = this.cachedState;
+                TabsState saved = this.cachedState;
                 if (saved != null) {
                     savedState = (SectionListState) saved.listStates.get(sectionData);
                 }
@@ -258,7 +258,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements R
                 if (savedState == null) {
                     controller.load(content);
                 } else if (recyclerView.o != null) {
-                    SavedTabsState currentState = this.cachedState;
+                    TabsState currentState = this.cachedState;
                     Parcelable parcelable = currentState != null ? (Parcelable) currentState.scrollStates.get(sectionData) : null;
                     recyclerView.o.onRestoreInstanceState(parcelable);
                 }
@@ -535,7 +535,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements R
 
                         }
                         if (responseProto != null) {
-                            BrowseMetadata metadata = s.listener;
+                            ResponseMetadata metadata = s.listener;
                             // Options from the sort and filter button menu are applied only when
                             // the page came from the disk cache. A missing header or menu falls
                             // back to default instances.
@@ -559,7 +559,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements R
                                 GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(MusicMultiSelectMenuRendererOuterClass.musicMultiSelectMenuRenderer);
                                 multiSelectMenu.b(checkIsLite2);
                                 Object o1 = multiSelectMenu.j.l(checkIsLite2.d);
-                                Collection$_EL.stream(((MultiSelectMenuRenderer) (o1 == null ? checkIsLite2.b : checkIsLite2.c(o1))).options)
+                                Collection$_EL.stream(((MultiSelectMenuRenderer) (o1 == null ? checkIsLite2.b : checkIsLite2.c(o1))).items)
                                         .filter(new HasMultiSelectItemPredicate()).map(new MultiSelectItemExtractor()).forEach(new SortOptionConsumer(this, sortFilterButton));
                             }
                         }

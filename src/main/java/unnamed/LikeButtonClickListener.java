@@ -92,10 +92,10 @@ final class LikeButtonClickListener implements View.OnClickListener {
         likeController.loggingHelper.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElementImpl(veConfig), interactionLogEvent);
         // With the like experiment off, only the gesture is logged and no request is sent.
         if (likeController.experiments.isLikeEnabled()) {
-            ExperimentConfig experimentConfig = likeController.visualElements;
+            Experiments experimentConfig = likeController.flags;
             // The local notifier fires only when this experiment is off and the new state is LIKE.
             if (!experimentConfig.isEnabled() && newStatus == LikeValue.LIKE) {
-                likeController.likeNotifier.notifyLike();
+                likeController.visualElements.playClick();
             }
             LikeButtonRenderer likeRenderer = (LikeButtonRenderer) likeRendererBuilder.build();
             // The endpoint is built from a builder of the renderer snapshot taken just above, so
@@ -166,8 +166,8 @@ final class LikeButtonClickListener implements View.OnClickListener {
                             LikeTarget endpoint2 = likeRenderer.target;
                             likeRequest.setTarget(endpoint2 == null ? LikeTarget.defaultInstance : endpoint2);
                         }
-                        LikeResponseFactory likeResponseFactory = likeController.likeFactory;
-                        LikeActionListener likeActionListener = new LikeActionListener(likeController);
+                        LikeResponseFactory likeResponseFactory = likeController.likeHelper;
+                        LikeActionListener2 likeActionListener = new LikeActionListener2(likeController);
                         InstanceProvider provider = likeResponseFactory.actionSinkProvider;
                         // requireNonNull makes a missing provided dependency fail here, before the
                         // request is sent.
@@ -179,7 +179,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                                 (LibraryStore) Objects.requireNonNull((LibraryStore) likeResponseFactory.libraryStoreProvider.provide()),
                                 (LibraryResolver) Objects.requireNonNull((LibraryResolver) likeResponseFactory.libraryResolverProvider.provide()),
                                 (Executor) Objects.requireNonNull((Executor) likeResponseFactory.executorProvider.provide()),
-                                (ExperimentConfig) Objects.requireNonNull((ExperimentConfig) likeResponseFactory.experimentConfigProvider.provide()),
+                                (ExperimentFlags) Objects.requireNonNull((ExperimentFlags) likeResponseFactory.experimentConfigProvider.provide()),
                                 (LikeButtonRenderer) Objects.requireNonNull(likeRenderer),
                                 likeActionListener
                         );
@@ -190,7 +190,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                                 likeController.executor,
                                 new LikeActionCallback(likeController, forNumber, newStatus, likeResponseListener),
                                 result -> {
-                                    likeResponseListener.processResponse((LikeResponse) result);
+                                    likeResponseListener.processResponse((ActionEvent) result);
                                     },
                                 runnable
                         );
@@ -205,8 +205,8 @@ final class LikeButtonClickListener implements View.OnClickListener {
                             LikeTarget endpoint3 = likeRenderer.target;
                             removeLikeRequest.setTarget(endpoint3 == null ? LikeTarget.defaultInstance : endpoint3);
                         }
-                        LikeResponseFactory dislikeActionFactory = likeController.dislikeFactory;
-                        LikeActionListener likeActionListener2 = new LikeActionListener(likeController);
+                        LikeResponseFactory dislikeActionFactory = likeController.dataStore;
+                        LikeActionListener2 likeActionListener2 = new LikeActionListener2(likeController);
                         InstanceProvider provider2 = dislikeActionFactory.actionSinkProvider;
                         DislikeActionTask dislikeActionTask = new DislikeActionTask(
                                 (ActionSink) Objects.requireNonNull((ActionSink) provider2.provide()),
@@ -236,16 +236,16 @@ final class LikeButtonClickListener implements View.OnClickListener {
                         if (endpoint5 == null) {
                             endpoint5 = LikeTarget.defaultInstance;
                         }
-                        PlayerState playerState = likeController.channelStore;
+                        PlayerController playerState = likeController.channelStore;
                         // Only when the disliked endpoint id matches the current player id: go to
                         // the next item if one exists, otherwise run the fallback command when bit
                         // 32768 shows it is set.
-                        if (endpoint5.videoId.equals(playerState.getId())) {
-                            Navigator navigatorHelper = likeController.navigator;
-                            if (navigatorHelper.has(NavigationType.NEXT)) {
+                        if (endpoint5.videoId.equals(playerState.getVideoId())) {
+                            Navigator2 navigatorHelper = likeController.navigator;
+                            if (navigatorHelper.canNavigate(NavigationType.NEXT)) {
                                 PlayerSetLatencyTracker signInHelper = likeController.signInHelper;
                                 NavigationType navigationType = NavigationType.NEXT;
-                                navigatorHelper.navigate(signInHelper.createCommand(navigationType, null, null));
+                                navigatorHelper.navigate(signInHelper.createPlayerRequest(navigationType, null, null));
                             } else if ((likeRenderer.bitField0 & 32768) != 0) {
                                 ActionSink actionSink3 = likeController.actionSink;
                                 Command command6 = likeRenderer.fallbackCommand;
@@ -264,8 +264,8 @@ final class LikeButtonClickListener implements View.OnClickListener {
                             dislikeRequest.setTarget(endpoint4 == null ? LikeTarget.defaultInstance : endpoint4);
                         }
 
-                        LikeResponseFactory likeActionProcessorFactory = likeController.likeFactory;
-                        LikeActionListener likeActionListener3 = new LikeActionListener(likeController);
+                        LikeResponseFactory likeActionProcessorFactory = likeController.likeHelper;
+                        LikeActionListener2 likeActionListener3 = new LikeActionListener2(likeController);
                         InstanceProvider provider3 = likeActionProcessorFactory.actionSinkProvider;
                         LikeResponseListener likeActionProcessor = new LikeResponseListener(
                                 (ActionSink) Objects.requireNonNull((ActionSink) provider3.provide()),
@@ -275,7 +275,7 @@ final class LikeButtonClickListener implements View.OnClickListener {
                                 (LibraryStore) Objects.requireNonNull((LibraryStore) likeActionProcessorFactory.libraryStoreProvider.provide()),
                                 (LibraryResolver) Objects.requireNonNull((LibraryResolver) likeActionProcessorFactory.libraryResolverProvider.provide()),
                                 (Executor) Objects.requireNonNull((Executor) likeActionProcessorFactory.executorProvider.provide()),
-                                (ExperimentConfig) Objects.requireNonNull((ExperimentConfig) likeActionProcessorFactory.experimentConfigProvider.provide()),
+                                (ExperimentFlags) Objects.requireNonNull((ExperimentFlags) likeActionProcessorFactory.experimentConfigProvider.provide()),
                                 (LikeButtonRenderer) Objects.requireNonNull(likeRenderer),
                                 likeActionListener3
                         );
@@ -310,16 +310,16 @@ final class LikeButtonClickListener implements View.OnClickListener {
                         LikeEndpointOuterClass$LikeEndpoint likeEndpoint2 = (LikeEndpointOuterClass$LikeEndpoint) (obj2 == null
                                 ? checkIsLite2.defaultValue : checkIsLite2.fromFieldValue(obj2));
                         if (likeEndpoint2.actions.size() > 0) {
-                            likeController.actionSink.dispatchAll(likeEndpoint2.actions, likeController.pendingUpdates);
+                            likeController.actionSink.dispatch(likeEndpoint2.actions, likeController.pendingUpdates);
                         }
                     }
                 }
             }
         }
         // The snackbar endpoint is told about every click, even when the experiment is off.
-        EndpointHolder2 endpointHolder2 = likeController.snackbarEndpoint;
+        EndpointHolder2 endpointHolder2 = likeController.videoEventHandler;
         if (endpointHolder2 != null) {
-            endpointHolder2.endpoint.onButtonClicked();
+            endpointHolder2.endpoint.handleClick();
         }
     }
 }

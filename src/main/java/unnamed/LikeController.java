@@ -14,12 +14,12 @@ import java.util.concurrent.Executor;
  */
 public final class LikeController {
     private final EventBus eventBus;
-    public final LikeHelper likeHelper;
+    public final LikeResponseFactory likeHelper;
     public final Identity identity;
     public final EndpointStore endpointStore;
     public final Executor executor;
     public final List listeners;
-    public final DataStore dataStore;
+    public final LikeResponseFactory dataStore;
     public LikeButtonRendererBuilder renderer;
     public final HapticsController visualElements;
     public final ExperimentFlags experiments;
@@ -28,7 +28,7 @@ public final class LikeController {
     public final PlayerSetLatencyTracker signInHelper;
     public final PlayerController channelStore;
     public EndpointHolder2 videoEventHandler;
-    public final Navigator navigator;
+    public final Navigator2 navigator;
     private final ViewVisibilityHandler clickTracker;
     public final DebouncedTask removeDispatcher;
     private final NetworkState accountStatus;
@@ -37,9 +37,9 @@ public final class LikeController {
     public StringValueHolder lastVideoEvent;
     public final ActionHelper actionHelper;
     public final ActionSink actionSink;
-    private final Experiments flags;
+    final Experiments flags;
 
-    public LikeController(Identity identity, EndpointStore endpointStore, EventBus eventBus, PlayerController channelStore, Navigator navigator, LikeHelper likeHelper, DataStore dataStore, ActionHelper actionHelper, ActionSink actionSink, ElementRenderer eventLoggerProvider, Executor executor, ViewVisibilityHandler clickTracker, NetworkState accountStatus, PlaybackGate offlineChecker, PlayerSetLatencyTracker signInHelper, DebouncerFactory debouncerFactory, Experiments flags, ExperimentFlags experiments, HapticsController visualElements) {
+    public LikeController(Identity identity, EndpointStore endpointStore, EventBus eventBus, PlayerController channelStore, Navigator2 navigator, LikeResponseFactory likeHelper, LikeResponseFactory dataStore, ActionHelper actionHelper, ActionSink actionSink, ElementRenderer eventLoggerProvider, Executor executor, ViewVisibilityHandler clickTracker, NetworkState accountStatus, PlaybackGate offlineChecker, PlayerSetLatencyTracker signInHelper, DebouncerFactory debouncerFactory, Experiments flags, ExperimentFlags experiments, HapticsController visualElements) {
         // These getClass calls throw NullPointerException on a null argument, so construction
         // fails early rather than at first use.
         endpointStore.getClass();

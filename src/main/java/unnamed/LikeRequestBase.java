@@ -15,13 +15,13 @@ public abstract class LikeRequestBase {
     public final LibraryStore libraryStore;
     public final SnackbarPresenter dispatcher;
     public final PlaylistDownloadController downloadController;
-    public final ToggleRenderer toggleRenderer;
+    public final LikeButtonRenderer toggleRenderer;
     public final LikeRequestCallback completer;
     public final Executor executor;
     public final ExperimentFlags experimentFlags;
     private boolean finished;
 
-    protected LikeRequestBase(ActionSink actionSink, ErrorConverter errorConverter, LibraryResolver libraryResolver, LibraryStore libraryStore, SnackbarPresenter dispatcher, PlaylistDownloadController downloadController, ToggleRenderer toggleRenderer, LikeRequestCallback completer, Executor executor, ExperimentFlags experimentFlags) {
+    protected LikeRequestBase(ActionSink actionSink, ErrorConverter errorConverter, LibraryResolver libraryResolver, LibraryStore libraryStore, SnackbarPresenter dispatcher, PlaylistDownloadController downloadController, LikeButtonRenderer toggleRenderer, LikeRequestCallback completer, Executor executor, ExperimentFlags experimentFlags) {
         this.actionSink = actionSink;
         this.errorConverter = errorConverter;
         this.libraryResolver = libraryResolver;

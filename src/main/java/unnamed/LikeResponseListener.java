@@ -15,7 +15,7 @@ public final class LikeResponseListener extends LikeRequestBase {
         logger = bekx.h("com/google/android/apps/youtube/music/likes/LikeButtonResponseServiceListener");
     }
 
-    public LikeResponseListener(ActionSink actionSink, ErrorConverter errorConverter, SnackbarPresenter snackbarPresenter, PlaylistDownloadController playlistDownloadController, LibraryStore libraryStore, LibraryResolver libraryResolver, Executor executor, ExperimentFlags experimentFlags, ToggleRenderer toggleRenderer, LikeRequestCallback likeRequestCallback) {
+    public LikeResponseListener(ActionSink actionSink, ErrorConverter errorConverter, SnackbarPresenter snackbarPresenter, PlaylistDownloadController playlistDownloadController, LibraryStore libraryStore, LibraryResolver libraryResolver, Executor executor, ExperimentFlags experimentFlags, LikeButtonRenderer toggleRenderer, LikeRequestCallback likeRequestCallback) {
         super(actionSink, errorConverter, libraryResolver, libraryStore, snackbarPresenter, playlistDownloadController, toggleRenderer, likeRequestCallback, executor, experimentFlags);
     }
 

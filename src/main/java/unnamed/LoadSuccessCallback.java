@@ -3,11 +3,11 @@ package unnamed;
 public final class LoadSuccessCallback implements ResultCallback {
     public final PanelManager2 manager;
     public final EngagementPanel panel;
-    public final EngagementPanelController controller;
+    public final PanelManager controller;
     public final PanelContent content;
     public final PanelLoadLogger logger;
 
-    public LoadSuccessCallback(PanelManager2 panelManager, EngagementPanel engagementPanel, EngagementPanelController engagementPanelController, PanelContent panelContent, PanelLoadLogger panelLoadLogger) {
+    public LoadSuccessCallback(PanelManager2 panelManager, EngagementPanel engagementPanel, PanelManager engagementPanelController, PanelContent panelContent, PanelLoadLogger panelLoadLogger) {
         this.manager = panelManager;
         this.panel = engagementPanel;
         this.controller = engagementPanelController;
@@ -28,7 +28,7 @@ public final class LoadSuccessCallback implements ResultCallback {
             panelManager.commandExecutor.execute(command);
         }
         PanelContent panelContent = this.content;
-        EngagementPanelController engagementPanelController = this.controller;
+        PanelManager engagementPanelController = this.controller;
         EngagementPanel engagementPanel = this.panel;
         engagementPanel.getLoggingContext().attachTrackingParams(new VisualElementImpl(response.trackingParams));
         // Hands the response to the controller under the key of the original content.

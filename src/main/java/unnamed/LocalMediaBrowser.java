@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class LocalMediaBrowser {
   public static final bekx LOGGER = bekx.h(
       "com/google/android/apps/youtube/music/mediabrowser/content/LocalContentFetcher");
-  private static final Duration ONE_SECOND = Duration.ofSeconds(1);
+  public static final Duration ONE_SECOND = Duration.ofSeconds(1);
 
   /**
    * Upper bound a caller may wait on a tree load; ONE_SECOND is the debounce window for library

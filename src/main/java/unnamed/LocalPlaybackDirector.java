@@ -2,6 +2,11 @@ package unnamed;
 
 import j$.util.Optional;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /** The local playback director that DirectorFactory, DirectorInitializer, DirectorProvider, DirectorRegistry use. */
 public class LocalPlaybackDirector {
     public Object playlistContext;
@@ -22,6 +27,10 @@ public class LocalPlaybackDirector {
     public Object activePlayback;
     /** The playlist of the timeline being played, or null before one is set. */
     public TimelinePlaylist timelinePlaylist;
+    /** The playbacks made or loaded so far, by video id. */
+    public final Map<String, Playback> playbackCache = new HashMap<>();
+    /** The playbacks queued to play after the current one, in order. */
+    public final List<Playback> queue = new ArrayList<>();
     public final Clock6 clock6;
     public final NetworkState2 networkState2;
     public final SessionManager sessionManager;
@@ -94,5 +103,29 @@ public class LocalPlaybackDirector {
 
     public void setState(PlaybackState3 state) {
         this.state = state;
+    }
+
+    /** A new playback of the video, with its own context over the director's player config. */
+    public Playback createPlayback(String videoId, WatchEndpointData watchEndpoint, PlaybackFlags playbackFlags, boolean persistent) {
+        Playback playback = new Playback(videoId);
+        PlayerSnapshot3 snapshot = new PlayerSnapshot3();
+        snapshot.videoId = videoId;
+        snapshot.watchEndpoint = watchEndpoint;
+        snapshot.context = new PlaybackContext(playerConfig, provider);
+        snapshot.context.watchEndpoint = watchEndpoint;
+        playback.snapshot = snapshot;
+        playback.playbackFlags = playbackFlags;
+        playback.persistent = persistent;
+        return playback;
+    }
+
+    /** Adds the playback to the queue, to be played with the given media request and endpoint. */
+    public void enqueue(Playback playback, MediaRequest mediaRequest, WatchEndpointData watchEndpoint) {
+        if (playback.snapshot != null) {
+            playback.snapshot.mediaRequest = mediaRequest;
+            playback.snapshot.watchEndpoint = watchEndpoint;
+        }
+        queue.remove(playback);
+        queue.add(playback);
     }
 }

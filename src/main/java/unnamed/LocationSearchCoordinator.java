@@ -15,14 +15,14 @@ public final class LocationSearchCoordinator {
     public CatalogListener catalogListener;
     public Fragment host;
     public LocationSearchController locationSearchController;
-    public PermissionRequester permissionRequester;
+    public PermissionRequester4 permissionRequester;
 
     public LocationSearchCoordinator(SearchFactory controllerFactory) {
         this.controllerFactory = controllerFactory;
     }
 
-    /** A permission requester of the host's activity. */
-    public PermissionRequester createPermissionRequester() {
-        return new PermissionRequester(host.getActivity());
+    /** A permission requester of the host fragment, logging to the search's interaction logger. */
+    public PermissionRequester4 createPermissionRequester() {
+        return new PermissionRequester4(host, (ElementRenderer) controllerFactory.rendererProvider.get());
     }
 }

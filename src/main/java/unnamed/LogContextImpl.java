@@ -10,7 +10,7 @@ import com.google.android.libraries.elements.interfaces.MaterializationResult;
 public class LogContextImpl extends LogContext {
     public final String key;
     public MaterializationResult materializationResult;
-    public Object overrides;
+    public ComponentResourceOverrides overrides;
     public Object loggingState;
 
     public LogContextImpl(String key) {

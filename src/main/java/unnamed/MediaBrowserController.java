@@ -9,9 +9,11 @@ import java.util.concurrent.Executor;
 
 /**
  * The media browser controller that ComponentFactory2's case 850 builds, keeping the values that
- * it is built with.
+ * it is built with. The service hands it each load-children and search request, which it passes
+ * to the browser supplier (the content supplier that answers them); it listens to the account's
+ * stored flag, and a flag that flips drops the browse state built for the old one.
  */
-public final class MediaBrowserController {
+public final class MediaBrowserController implements PlaybackStateListener4 {
     private static final String TAG = "MediaBrowserController";
 
     public MediaClientInfo currentClient;
@@ -31,20 +33,21 @@ public final class MediaBrowserController {
     public final String rootId;
     public final MediaItemFactory mediaItemFactory;
     public final PlaybackPreferences playbackPreferences;
-    public Object accountState;
-    public Object browserSupplier;
+    public Lazy accountState;
+    public Lazy browserSupplier;
     public Lazy clientHolder;
     public LatencyEventHandler connectionEvent;
     public Lazy consentChecker;
-    public Object disposables;
-    public Object eventBus;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public Lazy eventBus;
     public Lazy latencyLoggerHolder;
-    public Object merger;
-    public Object packageResolver;
-    public Object packageSource;
-    public Object playbackState;
-    public Object textHolder;
+    public Lazy merger;
+    public Lazy packageResolver;
+    public Lazy packageSource;
+    public Lazy playbackState;
+    public Lazy textHolder;
     public boolean allowsRestrictedClient;
+    public int playbackStateValue;
 
     public MediaBrowserController(
             Context context,
@@ -87,8 +90,9 @@ public final class MediaBrowserController {
         // Nothing to do until a caller hands it work.
     }
 
+    /** Hands the request to the browser supplier, which answers it from its caches or the server. */
     public void loadChildren(LoadChildrenResult loadChildrenResult) {
-        // Nothing to do until a caller hands it work.
+        ((MediaBrowserSupplier) browserSupplier.get()).loadChildren(loadChildrenResult);
     }
 
     public void logInfo(String message) {
@@ -96,11 +100,15 @@ public final class MediaBrowserController {
     }
 
     public void logInfo(String message, MediaClientInfo client) {
-        Log.i(TAG, message + " (" + client + ")");
+        Log.i(TAG, String.format(message, client));
     }
 
     public void logWarning(String message, MediaClientInfo client) {
-        Log.w(TAG, message + " (" + client + ")");
+        Log.w(TAG, String.format(message, client));
+    }
+
+    public void logWarning(String message, MediaClientInfo client, boolean value) {
+        Log.w(TAG, String.format(message, client, value));
     }
 
     /** The client that the browser now serves. */
@@ -108,12 +116,29 @@ public final class MediaBrowserController {
         this.currentClient = mediaClientInfo;
     }
 
+    /** The app's playback state, as the playback state store last published it. */
+    public void onPlaybackStateChanged(int state) {
+        this.playbackStateValue = state;
+    }
+
     /** The last stage that a client's connection reached. */
     public void recordConnectionStage(int stage) {
         this.connectionStage = stage;
     }
 
+    /** Hands the search to the browser supplier (remote with network, the downloads without). */
     public void search(MediaBrowserSearchResult mediaBrowserSearchResult) {
-        // Nothing to do until a caller hands it work.
+        ((MediaBrowserSupplier) browserSupplier.get()).search(mediaBrowserSearchResult);
+    }
+
+    @Override
+    public void onAccountStateChanged(Identity account, AccountStateManager accountStateManager) {
+        logInfo("MBS: account state changed");
+    }
+
+    /** The account's flag flipped: what the browser built for the old state is dropped. */
+    @Override
+    public void onAccountSwitched(Identity account) {
+        ((MediaBrowserSupplier) browserSupplier.get()).resetState();
     }
 }

@@ -34,7 +34,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
   public final HashMap trackRenderers;
   public final Object lock = new Object();
   public final ExecutorService executor;
-  public final ProcessorChain processorChain;
+  public final ProcessorChain3 processorChain;
   public final RendererGraph rendererGraph;
   public final RenderHost host;
   private final FrameProcessor frameProcessor;

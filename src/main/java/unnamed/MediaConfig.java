@@ -15,7 +15,8 @@ public final class MediaConfig extends GeneratedMessageLite implements MessageLi
     MediaConfig() {
     }
 
-    public Object l1SampleRate;
+    /** The share of online playbacks on an L3 MediaDrm that ask for L1 (0 to 1). */
+    public double l1SampleRate;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

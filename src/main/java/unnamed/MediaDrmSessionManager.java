@@ -96,7 +96,7 @@ public final class MediaDrmSessionManager implements DrmSessionManager {
         // both are absent and the level is -1.
         byte[] keysData = licenseData != null ? licenseData.data : null;
         int lastSecurityLevel =
-                (licenseData != null) ? licenseData.persistedSecurityLevel : -1;
+                (licenseData != null) ? licenseData.status : -1;
 
         int currentSecurityLevel = getSecurityLevel();
 

@@ -235,7 +235,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         // dispatched even when the draft fails, which is only logged as a warning.
         if (segmentMessage.payloadCase == 110) {
             if (!compositionManager.applyDraft(new RemoveOverlayMutation(n))) {
-                Logger2.warning("MediaEngineEffectsCtrl", Logs.concat(n, "Failed to delete text segment with ID "));
+                Logger2.warn("MediaEngineEffectsCtrl", Logs.concat(n, "Failed to delete text segment with ID "));
             }
             this.mainExecutor.execute(CallableFactory.wrapRunnable(new NoOpRunnable()));
             this.effectsSession.dispatchSegmentRemoved(segmentMessage);
@@ -245,23 +245,23 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         // successful draft. A failure here is logged with nothing dispatched.
         if (compositionManager.applyDraft(new RemoveTransitionMutation(n))) {
             this.effectsSession.dispatchSegmentRemoved(segmentMessage);
-            MediaReference mediaReference;
+            TextStickerMessage mediaReference;
             if (segmentMessage.payloadCase == 101) {
-                mediaReference = (MediaReference) segmentMessage.payload;
+                mediaReference = (TextStickerMessage) segmentMessage.payload;
             } else {
-                mediaReference = MediaReference.DEFAULT_INSTANCE;
+                mediaReference = TextStickerMessage.DEFAULT_INSTANCE;
             }
             // The file is deleted only when the media reference has bit 0x10; the deletion runs on
             // the background executor, and its outcome goes to the failure and result handlers.
-            if ((mediaReference.b & 0x10) != 0x0) {
+            if ((mediaReference.bitField0_ & 0x10) != 0x0) {
                 final File directory = compositionManager.directory;
-                MediaReference mediaReference2;
+                TextStickerMessage mediaReference2;
                 if (segmentMessage.payloadCase == 101) {
-                    mediaReference2 = (MediaReference) segmentMessage.payload;
+                    mediaReference2 = (TextStickerMessage) segmentMessage.payload;
                 } else {
-                    mediaReference2 = MediaReference.DEFAULT_INSTANCE;
+                    mediaReference2 = TextStickerMessage.DEFAULT_INSTANCE;
                 }
-                final File file = new File(directory, mediaReference2.g);
+                final File file = new File(directory, mediaReference2.assetId_);
                 final ListeningExecutor backgroundExecutor = this.backgroundExecutor;
                 FutureHandlers.addCallback(backgroundExecutor.submit(CallableFactory.wrapCallable(new FileDeleteCallable(file))), backgroundExecutor, new FileDeleteFailureHandler(file), new FileDeleteResultListener(this, file));
             }
@@ -277,7 +277,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         int defaultSpeedIndex = MediaCompositionUtils.DEFAULT_SPEED_INDEX;
         // Only tracks passing the type filter are remapped with the new tracker inputs, and all of
         // them go out as one mutation chain.
-        final Stream stream = Collection$_EL.stream(((TrackList) ExtensionUtils.getExtension(composition, TrackList.EXTENSION)).c).filter(new TypeThreeFilter()).map(new TrackEntryMapper());
+        final Stream stream = Collection$_EL.stream(((CaptionList) FieldAccessor.getField(composition, CaptionList.EXTENSION)).captions).filter(new TypeThreeFilter()).map(new TrackEntryMapper());
         int defaultListSize = beeh.d;
         final Collector toList = ImmutableCollectors.TO_IMMUTABLE_LIST;
         final ImmutableList mutations = (ImmutableList) Collection$_EL.stream((ImmutableList) stream.collect(toList))
@@ -311,7 +311,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         }
         final CreationMediaCompositionManager compositionManager = this.compositionManager;
         final LoadedMediaComposition composition = compositionManager.getComposition();
-        final MessageList segments = composition.d;
+        final MessageList segments = composition.segments;
         Long value;
         if (b) {
             final Optional itemById = MediaCompositionUtils.findItemById(segments, n);
@@ -386,9 +386,9 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
         else {
             sourceData = MediaSourceData.DEFAULT_INSTANCE;
         }
-        MediaSource mediaSource = sourceData.e;
+        MediaSource4 mediaSource = sourceData.e;
         if (mediaSource == null) {
-            mediaSource = MediaSource.DEFAULT_INSTANCE;
+            mediaSource = MediaSource4.DEFAULT_INSTANCE;
         }
         final int sourceType = MediaSourceType.fromValue(mediaSource.g);
         int n = 0;
@@ -693,7 +693,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             if (focusController.focusState.isEmpty()) {
                 return false;
             }
-            focusController.pendingState.ifPresent(new PointerMoveConsumer(focusController, motionEventSnapshot, b));
+            focusController.pendingState.ifPresent(new GestureEventHandler(focusController, motionEventSnapshot, b));
             focusController.pendingState = Optional.of(motionEventSnapshot);
             return true;
         }
@@ -707,13 +707,13 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             if (focusController.focusState.isEmpty()) {
                 return false;
             }
-            if (focusController.segmentFinder.isEditingEnabled()) {
+            if (focusController.segmentFinder.isReady()) {
                 focusController.enabled = true;
                 focusController.metricsHelper.logInteractionStart();
             }
             // Touch feedback fires only for a one-finger press.
             if (motionEventSnapshot.numPointers == 1) {
-                focusController.feedback.notifyTouchStarted();
+                focusController.feedback.onReset();
             }
             return true;
         }
@@ -792,13 +792,13 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             optional4.ifPresent(new SegmentBuilderUpdater(builder));
         }
         else {
-            segmentMessage = ((SourceHolder) source).segment;
+            segmentMessage = source.message;
             builder = (CaptureRequestMessageBuilder) segmentMessage.toBuilder();
-            MediaReference mediaReference;
+            TextStickerMessage mediaReference;
             if (segmentMessage.payloadCase == 101) {
-                mediaReference = (MediaReference) segmentMessage.payload;
+                mediaReference = (TextStickerMessage) segmentMessage.payload;
             } else {
-                mediaReference = MediaReference.DEFAULT_INSTANCE;
+                mediaReference = TextStickerMessage.DEFAULT_INSTANCE;
             }
             final ProtoSizeBuilder sizeMessageBuilder2 = (ProtoSizeBuilder) ProtoSize.DEFAULT_INSTANCE.createBuilder();
             final int width2 = size.getWidth();
@@ -845,7 +845,7 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
             }
             // A change in text size overwrites the transform with the base scale, which also
             // replaces any rescale done just above.
-            if (mediaReference.d != textStickerSpec.textSize) {
+            if (mediaReference.textSize_ != textStickerSpec.textSize) {
                 final StrokeStyle baseTransform = this.baseTransform(size);
                 builder.copyOnWrite();
                 segmentMessage = (CaptureRequestMessage) builder.instance;
@@ -854,14 +854,14 @@ public final class MediaEngineEffectsController implements EffectsController, Ev
                 segmentMessage.bitField0 |= 0x40;
             }
         }
-        final ListenableFuture fontFuture = ((FontDownloader) this.controllerProvider.get()).download(textStickerSpec.name);
+        final ListenableFuture fontFuture = ((FontDownloader) this.controllerProvider.get()).downloadFont(textStickerSpec.name);
         final ListenableFuture bitmapFuture = FutureAdapter.create(new TextStickerBitmapSaver(this, bitmap));
         // The sticker is built on the main executor only after both the font download and the
         // bitmap save complete.
         final FutureCombiner combined = FutureCallbacks2.combine(fontFuture, bitmapFuture);
         final TextStickerBuilderTask textStickerBuilderTask = new TextStickerBuilderTask(this, fontFuture, textStickerSpec, bitmapFuture, bitmap, activity, builder, doneCallback);
         final Executor mainExecutor = this.mainExecutor;
-        FutureHandlers.addCallback(combined.call(textStickerBuilderTask, mainExecutor), mainExecutor, new TextStickerFailureHandler(), new TextStickerSuccessListener());
+        FutureHandlers.addCallback(combined.run(textStickerBuilderTask, mainExecutor), mainExecutor, new TextStickerFailureHandler(), new TextStickerSuccessListener());
     }
 
     @Override

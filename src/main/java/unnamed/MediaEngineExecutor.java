@@ -1,56 +1,21 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
- * A media engine executor message; its users read none of its fields.
+ * The executor that the media engine's effect processors run their asset loads and effect applies
+ * on; the default runs each task at once on the thread that hands it in.
  */
-public final class MediaEngineExecutor extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final MediaEngineExecutor DEFAULT_INSTANCE;
-    public static final MediaEngineExecutor defaultInstance;
-    public static final MediaEngineExecutor DEFAULT;
-    private static volatile Parser parser;
-    private byte memoizedIsInitialized = 2;
+public final class MediaEngineExecutor {
+    public static final MediaEngineExecutor DEFAULT = new MediaEngineExecutor(DirectExecutor.INSTANCE);
 
-    MediaEngineExecutor() {
+    private final Executor executor;
+
+    public MediaEngineExecutor(Executor executor) {
+        this.executor = executor;
     }
 
-    @Override // unnamed.GeneratedMessageLite
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
-                return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
-                this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
-                return null;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
-            case 3:
-                return new MediaEngineExecutor();
-            case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) { };
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                Parser result = parser;
-                if (result == null) {
-                    synchronized (MediaEngineExecutor.class) {
-                        result = parser;
-                        if (result == null) {
-                            result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = result;
-                        }
-                    }
-                }
-                return result;
-            default:
-                throw null;
-        }
-    }
-
-    static {
-        MediaEngineExecutor instance = new MediaEngineExecutor();
-        DEFAULT_INSTANCE = instance;
-        defaultInstance = instance;
-        DEFAULT = instance;
-        registerDefaultInstance(MediaEngineExecutor.class, instance);
+    public final Executor getExecutor() {
+        return this.executor;
     }
 }

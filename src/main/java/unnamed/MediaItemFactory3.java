@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Makes the builders of the endpoints that play an offline search's top result (TopResultHandler).
+ * Makes the builders of the endpoints that play downloaded music (TopResultHandler's top result,
+ * the downloads page's shuffle button).
  * (MediaItemFactory makes media item builders; MediaItemFactory2 is what ComponentFactory2 builds.)
  */
 public final class MediaItemFactory3 {

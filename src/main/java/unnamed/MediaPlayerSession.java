@@ -115,7 +115,7 @@ public final class MediaPlayerSession {
     public volatile PlaybackListener playbackListener;
     public volatile PlayerResponseEntry mediaManifest;
 
-    public FrameStats frameStats;
+    public FrameStats2 frameStats;
 
     public MediaPlayerSession(
             SessionController playbackControl,
@@ -184,7 +184,7 @@ public final class MediaPlayerSession {
         // Starts at the time-unset value so getPositionMs can tell no position from zero.
         this.positionSec = playerFlags.getTimeUnset();
         this.stallMonitor = new StallMonitor(playerFlags, eventLogger);
-        FrameStats emptyFrameStats = new FrameStats("UNKNOWN", -1.0f, -1.0f, -1.0f, -1.0f, -1.0f, -1.0f);
+        FrameStats2 emptyFrameStats = new FrameStats2("UNKNOWN", -1.0f, -1.0f, -1.0f, -1.0f, -1.0f, -1.0f);
         this.frameStats = emptyFrameStats;
 
         // Dereferences the manifest early, so a null manifest fails construction here.

@@ -36,8 +36,8 @@ public class MediaRequest {
     public String subtitle;
     public Map params;
     public long durationMillis;
-    public Object playbackPolicy;
-    public Object surfaceConfig;
+    public AdPlaybackPolicy playbackPolicy;
+    public AdSurfaceConfig surfaceConfig;
     public boolean lifaSupported;
     public Object videoDetails;
     public Object playabilityStatus;
@@ -113,8 +113,9 @@ public class MediaRequest {
         return lifa;
     }
 
-    public long getDurationSeconds() {
-        return durationSeconds;
+    /** The length in whole seconds (an in-player ad reads it as an int). */
+    public int getDurationSeconds() {
+        return (int) durationSeconds;
     }
 
     public PlayerResponse getPlayerResponse() {
@@ -173,11 +174,11 @@ public class MediaRequest {
         return durationMillis;
     }
 
-    public Object getPlaybackPolicy() {
+    public AdPlaybackPolicy getPlaybackPolicy() {
         return playbackPolicy;
     }
 
-    public Object getSurfaceConfig() {
+    public AdSurfaceConfig getSurfaceConfig() {
         return surfaceConfig;
     }
 

@@ -18,15 +18,15 @@ final class MediaSession extends ManagedRenderer {
 
     final ListenableFuture future;
 
-    public MediaSession(SessionFactory2 factory, CompositionSource composition, EffectsProcessor effects) {
+    public MediaSession(SessionFactory2 factory, CompositionSource composition, EffectsTextureProcessor effects) {
         super(factory);
         this.factory = factory;
         this.composition = composition;
         this.optionalTarget = Optional.of(effects);
         // Preparation runs on the factory's scheduler; any exception in preparation or the
         // callback is routed through the error transform.
-        this.future = bfaq.e(FutureTransforms.transform(composition.preparation, new RenderSessionCallback(this), factory.settings), Exception.class, new SessionErrorTransform(this), factory.settings);
-        this.frameQueue.setLimit(factory.clip.offset);
+        this.future = FutureTransforms.catching(FutureTransforms.transform(composition.preparation, new RenderSessionCallback(this), factory.settings), Exception.class, new SessionErrorTransform(this), factory.settings);
+        this.frameQueue.setLimit(factory.playbackState.offset);
     }
 
     @Override
@@ -36,11 +36,11 @@ final class MediaSession extends ManagedRenderer {
         // sink exists.
         if (composition.isActive() && this.sink != null) {
             composition.pause();
-            this.sink.getCompletion();
+            this.sink.reset();
         }
         // The composition runs on clip-local time, so the clip offset is subtracted; a seek to 5s
         // on a clip at offset 2s sets 3s.
-        Duration newDuration = duration.minus(this.factory.clip.offset);
+        Duration newDuration = duration.minus(this.factory.playbackState.offset);
         composition.setFrameDuration(newDuration);
     }
 
@@ -50,8 +50,8 @@ final class MediaSession extends ManagedRenderer {
         if (changeSet.hasChange(ChangeType.TIMING)) {
             BaseFrameSource composition = this.composition;
             SessionFactory2 factory = this.factory;
-            composition.setMaxDuration(factory.clip.duration);
-            this.frameQueue.setLimit(factory.clip.offset);
+            composition.setMaxDuration(factory.playbackState.duration);
+            this.frameQueue.setLimit(factory.playbackState.offset);
             timingChanged = true;
         }
 
@@ -60,22 +60,22 @@ final class MediaSession extends ManagedRenderer {
         boolean changed = changeSet.hasChange(ChangeType.APPLIED_EFFECTS) | timingChanged;
         if (changed && this.sink != null) {
             this.composition.pause();
-            this.sink.getCompletion();
-            FrameSink sink = this.sink;
-            TimedClip clip = this.factory.clip;
+            this.sink.reset();
+            FrameRunner sink = this.sink;
+            TimedClip clip = this.factory.playbackState;
             // The sink is paused and drained before its range is reset, and true is returned only
             // when a sink was updated.
-            sink.setRange(clip.offset, clip.getEndTime());
+            sink.setTimeRange(clip.offset, clip.getEndTime());
             return true;
         }
         return changed;
     }
 
     @Override
-    protected final FrameResult renderFrame(Duration duration) {
+    protected final RenderResult renderFrame(Duration duration) {
         // With no sink attached yet there is nowhere to draw, so the caller is told to wait.
         if (this.sink == null) {
-            return FrameResult.WAIT;
+            return RenderResult.WAIT;
         }
         return super.renderFrame(duration);
     }
@@ -90,7 +90,7 @@ final class MediaSession extends ManagedRenderer {
         composition.pause();
         composition.setFrameListener(null);
 
-        FrameSink sink = this.sink;
+        FrameRunner sink = this.sink;
         if (sink != null) {
             sink.close();
         }

@@ -12,6 +12,8 @@ public final class MediaSessionHolder {
     private final Context context;
     public MediaSessionWrapper session;
     public MediaSession.Token token;
+    /** The router that commands sent through the session go to (the queue's restored command), once one is set. */
+    public CommandRouter commandRouter;
 
     public MediaSessionHolder(Context context) {
         this.context = context;
@@ -20,9 +22,14 @@ public final class MediaSessionHolder {
     public synchronized MediaSessionWrapper getSession() {
         if (this.session == null) {
             this.session = new MediaSessionWrapper(this.context, "MediaSessionHolder");
-            this.token = this.session.getSessionToken();
+            this.token = (MediaSession.Token) this.session.getSessionToken().getToken();
         }
         return this.session;
+    }
+
+    /** The session's command router, empty until one is set. */
+    public synchronized j$.util.Optional getCommandRouter() {
+        return j$.util.Optional.ofNullable(this.commandRouter);
     }
 
     /** Brings back the app's media session once the saved playback state is ready: made if need be, and active. */

@@ -12,7 +12,7 @@ public final class MediaSourceData extends GeneratedMessageLite implements Messa
     MediaSourceData() {
     }
 
-    public MediaSource e;
+    public MediaSource4 e;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

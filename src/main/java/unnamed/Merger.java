@@ -4,6 +4,10 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The now-playing state that the media session, the widgets and the car screen show, merged from
@@ -11,6 +15,25 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * it stands, and which controls are enabled. Listeners are kept for those that show it.
  */
 public class Merger {
+    /**
+     * The change bits that the listeners (PlayerListener2) are told: 0x4000 (rate) and 0x10000
+     * (video size) as the player's event handler sends them, 2 the skip controls and 0x20000 the
+     * seek state as the plugins read them; the others are given here.
+     */
+    public static final int CHANGED_STATE = 1;
+    public static final int CHANGED_NAVIGATION = 2;
+    public static final int CHANGED_POSITION = 4;
+    public static final int CHANGED_DURATION = 8;
+    public static final int CHANGED_METADATA = 0x80;
+    public static final int CHANGED_VIDEO_SIZE = 0x10000;
+    public static final int CHANGED_SEEKABLE = 0x20000;
+
+    private static final ScheduledExecutorService updateScheduler = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "now-playing-updates");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     public final List listeners = new CopyOnWriteArrayList();
     public PersistentQueueController queueController;
 
@@ -46,6 +69,16 @@ public class Merger {
     public boolean disableFallback;
     /** Whether the settings allow the playback controls at all (the controls also need the request's consent). */
     public boolean allowed;
+    /** Whether the player state is one that the widget shows as playing (2, 5 or 9). */
+    public boolean playing;
+    public long durationMs;
+    public int videoWidth;
+    public int videoHeight;
+
+    private int updateDepth;
+    private int pendingChanges;
+    private ScheduledFuture scheduledUpdates;
+    private long lastUpdateMillis;
 
     /** The queue controller whose queue is merged in. */
     public void register(PersistentQueueController controller) {
@@ -60,5 +93,139 @@ public class Merger {
 
     public void removeListener(Object listener) {
         listeners.remove(listener);
+    }
+
+    /** Tells the listeners what changed, or keeps it for publish() while an update is open. */
+    public void notifyChanged(int changes) {
+        synchronized (this) {
+            if (updateDepth > 0) {
+                pendingChanges |= changes;
+                return;
+            }
+        }
+        for (Object listener : listeners) {
+            ((PlayerListener2) listener).onPlayerStateChanged(changes);
+        }
+    }
+
+    /** Opens an update: changes are told together at the matching publish(). */
+    public synchronized void beginUpdate() {
+        updateDepth++;
+    }
+
+    /** Closes an update and, once none is open, tells the listeners all that changed in it. */
+    public void publish() {
+        int changes;
+        synchronized (this) {
+            if (updateDepth > 0) {
+                updateDepth--;
+            }
+            if (updateDepth > 0 || pendingChanges == 0) {
+                return;
+            }
+            changes = pendingChanges;
+            pendingChanges = 0;
+        }
+        notifyChanged(changes);
+    }
+
+    public void setPlayerState(int state) {
+        if (playbackState == state) {
+            return;
+        }
+        playbackState = state;
+        playing = state == 2 || state == 5 || state == 9;
+        notifyChanged(CHANGED_STATE);
+    }
+
+    public void setNavigationEnabled(boolean previousEnabled, boolean nextEnabled) {
+        if (canSkipPrevious == previousEnabled && canSkipNext == nextEnabled) {
+            return;
+        }
+        canSkipPrevious = previousEnabled;
+        canSkipNext = nextEnabled;
+        notifyChanged(CHANGED_NAVIGATION);
+    }
+
+    public void setSeekable(boolean seekable) {
+        if (seekEnabled == seekable) {
+            return;
+        }
+        seekEnabled = seekable;
+        notifyChanged(CHANGED_SEEKABLE);
+    }
+
+    public void setTitle(CharSequence title, CharSequence byline) {
+        this.title = title;
+        this.byline = byline;
+        notifyChanged(CHANGED_METADATA);
+    }
+
+    public void setVideoId(String videoId) {
+        this.videoId = videoId;
+        notifyChanged(CHANGED_METADATA);
+    }
+
+    public void setDurationMs(long durationMs) {
+        if (this.durationMs == durationMs) {
+            return;
+        }
+        this.durationMs = durationMs;
+        notifyChanged(CHANGED_DURATION);
+    }
+
+    public void setPositionMs(long positionMs) {
+        synchronized (this) {
+            positionMillis = positionMs;
+            lastUpdateMillis = 0;
+        }
+        notifyChanged(CHANGED_POSITION);
+    }
+
+    /** Clears what the last video set: its id, title, size, duration, position and state. */
+    public void reset() {
+        beginUpdate();
+        videoId = null;
+        setTitle(null, null);
+        videoWidth = 0;
+        videoHeight = 0;
+        notifyChanged(CHANGED_VIDEO_SIZE);
+        setDurationMs(0);
+        setPositionMs(0);
+        setSeekable(false);
+        setPlayerState(0);
+        publish();
+    }
+
+    /**
+     * Moves the position on once a second (a period counted in the given unit) while playing, by
+     * the time that passed on the given source at the playback speed, and tells the listeners; a
+     * call while the updates run leaves them as they are.
+     */
+    public synchronized void scheduleUpdates(TimeUnit unit, TimeSource timeSource) {
+        if (scheduledUpdates != null) {
+            return;
+        }
+        lastUpdateMillis = 0;
+        long period = unit.convert(1, TimeUnit.SECONDS);
+        scheduledUpdates = updateScheduler.scheduleAtFixedRate(() -> {
+            long now = timeSource.now().toEpochMilli();
+            synchronized (this) {
+                long last = lastUpdateMillis;
+                lastUpdateMillis = now;
+                if (!playing || last == 0) {
+                    return;
+                }
+                positionMillis += (long) ((now - last) * playbackSpeed);
+            }
+            notifyChanged(CHANGED_POSITION);
+        }, period, period, unit);
+    }
+
+    public synchronized void cancelScheduledUpdates() {
+        if (scheduledUpdates != null) {
+            scheduledUpdates.cancel(false);
+            scheduledUpdates = null;
+        }
     }
 }

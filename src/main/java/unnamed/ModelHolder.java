@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Holds one ModelProvider.
+ * Holds one ModelProvider, or another value made on first use (PlaybackQueueManager's lazy queue
+ * item mover).
  */
 public final class ModelHolder {
-   public final ModelProvider model;
+   public final LazyInstance model;
 
-   public ModelHolder(ModelProvider model) {
+   public ModelHolder(LazyInstance model) {
       this.model = model;
    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.accounts.Account;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -35,15 +34,16 @@ import java.util.concurrent.Executor;
 
 /**
  * Hosts the multi-image editor. Each lifecycle callback runs inside a trace and hands its work to
- * a MultiImageEditorPeer, which is created on the first attach.
+ * its peer, an EditorSession, which is created on the first attach.
  */
 public final class MultiImageEditorFragment extends HiltFragment implements PeerHolder, ComponentManagerHolder, CustomLocaleProvider, AnimationRefHolder {
-   private MultiImageEditorPeer peer;
+   private EditorSession peer;
    private Context wrappedContext;
    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(
       this
    );
    private boolean destroyed = false;
+   private final FragmentCallbacksTraceManager animationRefHolder = new FragmentCallbacksTraceManager(this);
 
    /**
     * Inflates the layout and reads the editor input from the arguments. When multi-select is on,
@@ -57,7 +57,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
       View mediaPickerSnapshot;
       try {
          this.onCreateViewPeer(inflater, container, savedInstanceState);
-         MultiImageEditorPeer p = this.peer();
+         EditorSession p = this.peer();
          mediaPickerSnapshot = inflater.inflate(2131624567, container, false);
          Bundle args = p.host.getArguments();
          Objects.requireNonNull(args);
@@ -65,7 +65,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
          // Malformed input is reported and replaced by the default instance, so the empty-input
          // check below fails with its own message.
          try {
-            p.inputState = (InputState)ProtoUtils.parseFrom(
+            p.inputState = (InputState)ProtoBundles.getMessage(
                args, "image_editor_input", InputState.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()
             );
          } catch (InvalidProtocolBufferException parseException) {
@@ -94,7 +94,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
             Executor executor = p.executor;
             Logger logger = p.logger;
             EditorHolder hold = new EditorHolder(p);
-            ThumbnailFactory thumbnailFactory = p.projectStateFactory;
+            ProjectStateFactory thumbnailFactory = p.projectStateFactory;
             ComponentRefHolder fragmentManagerProvider = p.fragmentManagerProvider;
             StripOptionsBuilder layoutBuilder = new StripOptionsBuilder();
             // Each property is set twice, and the last values (both false) are the ones used, so
@@ -132,7 +132,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
                Iterator iterator = inputState.b.iterator();
                while (iterator.hasNext()) {
                   ImageInputEntry e = (ImageInputEntry)iterator.next();
-                  Uri entryUri = Uri.parse(e.uri);
+                  Uri entryUri = Uri.parse(e.b);
                   // The strip shows the resolved display URI, and pendingOutputs maps that display
                   // URI back to the input URI.
                   Uri fileUri = p.resolveDisplayUri(entryUri);
@@ -147,7 +147,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
                   mediaBuilder.setSize(0L);
                   mediaBuilder.setDuration(0L);
                   mediaBuilder.setDisplayName("");
-                  MediaMetadataProto metaData = e.transform;
+                  MediaMetadataProto metaData = e.f;
                   // A missing transform becomes the default metadata, so no item carries null
                   // metadata.
                   if (metaData == null) {
@@ -289,7 +289,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
 
          if (p.inputState.b.size() > 0) {
             InputState state = p.inputState;
-            int selectedIndex = state.selectedIndex;
+            int selectedIndex = state.c;
             // Opens the entry at the input's selectedIndex.
             p.switchImage(Uri.parse(((ImageInputEntry)state.b.get(selectedIndex)).b));
          } else {
@@ -457,7 +457,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
    }
 
    @Override
-   public final MultiImageEditorPeer peer() {
+   public final EditorSession peer() {
       // Valid only after the first attach creates the peer and before onDetach completes.
       if (this.peer == null) {
          throw new IllegalStateException("peer() called before initialized.");
@@ -470,7 +470,7 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
 
    @Override
    public final Class getPeerClass() {
-      return MultiImageEditorPeer.class;
+      return EditorSession.class;
    }
 
    @Override
@@ -548,22 +548,22 @@ public final class MultiImageEditorFragment extends HiltFragment implements Peer
                AppComponent3 appComponent = c.appComponent;
                Executor executorProvider = (Executor)appComponent.executorProvider.get();
                ComponentRefHolder componentRefProvider = (ComponentRefHolder)c.componentRefProvider.get();
-               ThumbnailFactory thumbnailFactoryProvider = (ThumbnailFactory)c.thumbnailFactoryProvider.get();
+               ProjectStateFactory thumbnailFactoryProvider = (ProjectStateFactory)c.thumbnailFactoryProvider.get();
                Fragment fragment = (Fragment)((InstanceHolder)c.fragmentHolder).fragment;
                // The injected fragment must be exactly this class, not a wrapper around it.
                if (!(fragment instanceof MultiImageEditorFragment)) {
-                  throw new IllegalStateException(Logs.format(fragment, MultiImageEditorPeer.class, "Attempt to inject a Fragment wrapper of type "));
+                  throw new IllegalStateException(Logs.format(fragment, EditorSession.class, "Attempt to inject a Fragment wrapper of type "));
                }
 
                MultiImageEditorFragment host = (MultiImageEditorFragment)fragment;
                Objects.requireNonNull(host);
-               Account taskRunnerProvider = c.accountHolder.getAccount();
+               AccountIdentity taskRunnerProvider = c.accountHolder.getAccount();
                ImageProcessor imageProcessorProvider = (ImageProcessor)appComponent.appSingletons.imageProcessorProvider.get();
                CreatePanelFactory eventLoggerProvider = (CreatePanelFactory)c.createPanelFactoryProvider.get();
-               ImageFileStore imageFileStoreProvider = (ImageFileStore)appComponent.imageFileStoreProvider.get();
+               BackgroundExecutor imageFileStoreProvider = (BackgroundExecutor)appComponent.imageFileStoreProvider.get();
                ErrorReporter errorReporterProvider = (ErrorReporter)appComponent.errorReporterProvider.get();
-               Logger loggerProvider = (Logger)c.loggerProvider.get();
-               this.peer = new MultiImageEditorPeer(
+               EditorLogger loggerProvider = (EditorLogger)c.loggerProvider.get();
+               this.peer = new EditorSession(
                   contextProvider,
                   executorProvider,
                   componentRefProvider,

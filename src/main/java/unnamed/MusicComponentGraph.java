@@ -1261,7 +1261,7 @@ public final class MusicComponentGraph {
     this.libraryRepositoryProvider = AppComponent3.unbound("MusicComponentGraph.libraryRepositoryProvider");
     this.linkResolverProvider = AppComponent3.unbound("MusicComponentGraph.linkResolverProvider");
     this.locationService = AppComponent3.unbound("MusicComponentGraph.locationService");
-    this.loopStateAdapterProvider = AppComponent3.unbound("MusicComponentGraph.loopStateAdapterProvider");
+    this.loopStateAdapterProvider = CachingProviders.create(new ComponentFactory2(component, 850)); // read as MediaBrowserController (MusicBrowserService's controller)
     this.m = AppComponent3.unbound("MusicComponentGraph.m");
     this.mdxEventReceiverProvider = AppComponent3.unbound("MusicComponentGraph.mdxEventReceiverProvider");
     this.mediaCapabilities = AppComponent3.unbound("MusicComponentGraph.mediaCapabilities");
@@ -1280,7 +1280,7 @@ public final class MusicComponentGraph {
     this.n = AppComponent3.unbound("MusicComponentGraph.n");
     this.navigationClientProvider = AppComponent3.unbound("MusicComponentGraph.navigationClientProvider");
     this.navigationEndpointHelperProvider = AppComponent3.unbound("MusicComponentGraph.navigationEndpointHelperProvider");
-    this.networkStateProvider = AppComponent3.unbound("MusicComponentGraph.networkStateProvider");
+    this.networkStateProvider = CachingProviders.create(() -> new PlayerStateHolder3()); // read as the queue rows' player status holder (ActivityBindings)
     this.notificationChannelProvider = CachingProviders.create(new ComponentFactory2(component, 785));
     this.offlineIndexProvider = AppComponent3.unbound("MusicComponentGraph.offlineIndexProvider");
     this.offlineRefreshHandler = AppComponent3.unbound("MusicComponentGraph.offlineRefreshHandler");
@@ -1332,7 +1332,15 @@ public final class MusicComponentGraph {
     this.rendererCacheProvider = AppComponent3.unbound("MusicComponentGraph.rendererCacheProvider");
     this.resourceLoaderProvider = CachingProviders.create(new ComponentFactory2(component, 294));
     this.responseCacheProvider = CachingProviders.create(new ComponentFactory2(component, 1602));
-    this.restorationControllerProvider = AppComponent3.unbound("MusicComponentGraph.restorationControllerProvider");
+    // Read as PlaybackResumer (MusicBrowserService's resumer), with the members the service reads.
+    this.restorationControllerProvider = CachingProviders.create(() -> {
+      PlaybackResumer resumer = new PlaybackResumer((PlayerServiceClient) component.playerServiceClientProvider.get(), (ConnectivityMonitor) component.connectivityMonitorProvider.get());
+      resumer.executor = (java.util.concurrent.Executor) component.mainExecutor.get();
+      resumer.player = Providers.lazy(component.playerControllerProvider);
+      resumer.sessionHolder = Providers.lazy(component.restoreLoggerProvider);
+      resumer.stateCache = Providers.lazy(component.stateCacheProvider);
+      return resumer;
+    });
     this.resultHolderProvider = AppComponent3.unbound("MusicComponentGraph.resultHolderProvider");
     this.ribbonsConfigProvider = AppComponent3.unbound("MusicComponentGraph.ribbonsConfigProvider");
     this.rootComponent = component;

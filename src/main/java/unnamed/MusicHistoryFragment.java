@@ -63,7 +63,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
                 // The tag marks this RecyclerView so the shared binder does not bind it. The
                 // section renderer created below drives it instead.
                 recyclerView.setTag(441581429, "disable-recycler-binder");
-                final SavedTabsState state = this.cachedState;
+                final TabsState state = this.cachedState;
                 // A saved section state exists only when rendering from cachedState after a
                 // restore. A fresh response has none.
                 final SectionState sectionState = state != null ? (SectionState) state.sectionStates.get(tab) : null;
@@ -79,7 +79,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
                     sectionRenderer.bindSection(content);
                 }
                 else if (recyclerView.o != null) {
-                    final SavedTabsState savedState = this.cachedState;
+                    final TabsState savedState = this.cachedState;
                     Parcelable scrollState;
                     if (savedState != null) {
                         scrollState = (Parcelable) savedState.scrollStates.get(tab);
@@ -109,7 +109,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
         }
         // Tab selection is restored after all tabs exist, so the saved index refers to the rebuilt
         // tab list.
-        final SavedTabsState state = this.cachedState;
+        final TabsState state = this.cachedState;
         if (state != null) {
             this.stateHolder.selectTab(state.selectedIndex);
         }
@@ -141,7 +141,7 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
             else {
                 // A restored state takes priority over the response and is consumed once. It is
                 // cleared so a later load renders from the network response.
-                final SavedTabsState state = this.cachedState;
+                final TabsState state = this.cachedState;
                 if (state != null) {
                     this.renderLegacyResponse(state.tabs);
                     this.cachedState = null;

@@ -25,7 +25,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
         QueueMutator, QueueInspector, QueueSource, QueueEventSink, QueueHolderOps {
     public static final Logger5 LOGGER = Logger5.h("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue");
     public final ContinuationRequester continuationRequester;
-    public final EventLogger eventLogger;
+    public final EventBus eventLogger;
     public final WatchHistoryRecorder playlistSource;
     public final RequestSender requestSender;
     public final Lazy queueSettings;
@@ -70,7 +70,7 @@ public final class MusicPlaybackQueue extends BaseQueue implements ContinuationT
     public MusicPlaybackQueue(ContinuationRequester playbackQueueContinuationRequester,
             RequestSender requestSender,
             VideoModeState videoModeState,
-            QueueStateHolder queueStateHolder, EventLogger eventLogger,
+            QueueStateHolder queueStateHolder, EventBus eventLogger,
             ItemConverter itemConverter, LibraryStore libraryStore,
             Scheduler scheduler,
             Lazy suppressUpdatesFlag, Lazy currentQueueInfoHolder,

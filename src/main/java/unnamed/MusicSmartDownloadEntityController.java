@@ -51,6 +51,10 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
     private final DownloadStatusRepository downloadStatusRepository;
     public final AccountProvider accountProvider;
     public final EventLogger2 actionResultFactory;
+    /** The battery, the app's foreground state and the player, which the smart download gate checks before it runs. */
+    public final BatteryMonitor batteryMonitor;
+    public final ForegroundState foregroundState;
+    public final InstanceProvider playerProvider;
 
     static {
         // Shared result for transient failures with error code 26. It is built once here so every
@@ -60,7 +64,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         FAILURE_RESULT = builder.build();
     }
 
-    public MusicSmartDownloadEntityController(Context context, Clock6 clock, SmartDownloadsConfig connectivityMonitor, NetworkStatus networkStatus, SharedPreferences sharedPreferences, StorageStatus storageStatus, NetworkState downloadSettings, PlaylistSyncCommands playlistSyncCommands, FailedDownloadSyncPublisher playlistActionHandler, AccountProvider accountProvider, OfflineSettings offlineSettings, LibraryResolver offlineRequestStore, DownloadsLibrary offlineFeatureFlags, TrackDownloadController downloadEventLogger, PlaylistDownloadController downloadErrorLogger, EventLogger2 actionResultFactory, RefreshScheduler eventDispatcher, EntityStore entityStore, EntityCache entityCache, LibraryStore syncScheduler, DownloadStatusProvider downloadStatusProvider, DownloadStatusRepository downloadStatusRepository, SmartDownloadsSyncTimes offlineTaskRunner, Executor backgroundExecutor, TimeoutProvider timeoutProvider) {
+    public MusicSmartDownloadEntityController(Context context, Clock6 clock, SmartDownloadsConfig connectivityMonitor, NetworkStatus networkStatus, SharedPreferences sharedPreferences, StorageStatus storageStatus, NetworkState downloadSettings, PlaylistSyncCommands playlistSyncCommands, FailedDownloadSyncPublisher playlistActionHandler, AccountProvider accountProvider, OfflineSettings offlineSettings, LibraryResolver offlineRequestStore, DownloadsLibrary offlineFeatureFlags, TrackDownloadController downloadEventLogger, PlaylistDownloadController downloadErrorLogger, EventLogger2 actionResultFactory, RefreshScheduler eventDispatcher, EntityStore entityStore, EntityCache entityCache, LibraryStore syncScheduler, DownloadStatusProvider downloadStatusProvider, DownloadStatusRepository downloadStatusRepository, SmartDownloadsSyncTimes offlineTaskRunner, Executor backgroundExecutor, TimeoutProvider timeoutProvider, BatteryMonitor batteryMonitor, ForegroundState foregroundState, InstanceProvider playerProvider) {
         this.context = context;
         this.clock = clock;
         this.connectivityMonitor = connectivityMonitor;
@@ -86,6 +90,9 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         this.offlineTaskRunner = offlineTaskRunner;
         this.backgroundExecutor = backgroundExecutor;
         this.timeoutProvider = timeoutProvider;
+        this.batteryMonitor = batteryMonitor;
+        this.foregroundState = foregroundState;
+        this.playerProvider = playerProvider;
     }
 
     /**

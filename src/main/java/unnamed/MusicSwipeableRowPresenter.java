@@ -535,7 +535,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       }
       // swipeController may be null when the context holds no SwipeLayoutHelper. unbind checks for
       // this.
-      SwipeLayoutHelper helper = (SwipeLayoutHelper) ComponentLookup.find(context2, SwipeLayoutHelper.class);
+      SwipeLayoutHelper helper = (SwipeLayoutHelper) ComponentLookup2.find(context2, SwipeLayoutHelper.class);
       swipeController = helper;
       if (helper != null) {
          helper.attach(swipeLayout);

@@ -35,7 +35,7 @@ public final class NavigationResultCallback implements SuccessCallback {
             model.setEndpoint(BrowseEndpoints.create(type, browseType == 2));
             
             Map extras = new HashMap();
-            extras.put("remove_previous_fragment_from_back_stack", fragment1.backStack.shouldRemovePrevious());
+            extras.put("remove_previous_fragment_from_back_stack", fragment1.backStack.peek());
             
             ActionPayload2.Builder actionBuilder = (ActionPayload2.Builder) ActionPayload2.defaultInstance.createBuilder();
             actionBuilder.copyOnWrite();

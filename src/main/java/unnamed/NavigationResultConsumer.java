@@ -72,7 +72,7 @@ public final class NavigationResultConsumer implements ResultCallback {
             AppCompatActivity activity = owner.activity;
             // The fragment is committed only when the manager allows it. Otherwise the model is
             // set and nothing is shown.
-            if (KeyboardUtil.canCommit(activity.getSupportFragmentManager())) {
+            if (FragmentStates.canCommit(activity.getSupportFragmentManager())) {
                 Fragment fragment = fragmentHost.createFragment();
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);

@@ -80,6 +80,11 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
     * When true, loadContinuation always takes the full reload path, even if a loader exists.
     */
    public boolean forceReload;
+   /**
+    * The presenter that registered for this generator's rendered entities (BrowsePresenter), or
+    * null while none has.
+    */
+   public PresenterLifecycle responseHandler;
 
    static {
       final DisplayContextBuilderImpl displayContext = new DisplayContextBuilderImpl();
@@ -359,25 +364,25 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       }
       if (shouldReload) {
          final DownloadsLibrary reloadHelper = this.reloadHelper;
-         final LibraryStore store = reloadHelper.store;
+         final LibraryStore store = reloadHelper.libraryStore;
          final boolean localOnly;
          // Only local entities are loaded when the store is unrestricted and the flag is on. The
          // same localOnly value is passed to every transform, so all five parts agree on their
          // source.
-         if (!store.isRestricted() && reloadHelper.featureFlags.isEnabled()) {
+         if (!store.isRestricted() && this.featureFlags.isEnabled()) {
             localOnly = true;
          } else {
             localOnly = false;
          }
-         final ListenableFuture loaded = localOnly ? store.loadLocal(LibraryQuery.defaultQuery()) : store.loadAll(LibraryQuery.defaultQuery());
+         final ListenableFuture loaded = localOnly ? store.loadLocal(LibraryQuery.defaultQuery()) : store.loadRemote(LibraryQuery.defaultQuery());
          final lth entityMapping = new lth();
          final Executor executor = reloadHelper.executor;
          // All five parts derive from this one entities future, so the store is queried once per
          // reload.
          final ListenableFuture entities = FutureCallbacks2.transform(loaded, entityMapping, executor);
-         final ListenableFuture firstPart = reloadHelper.transformEntities(entities, new lti(), localOnly);
-         final ListenableFuture secondPart = reloadHelper.transformEntities(entities, new ltj(), localOnly);
-         final FluentFuture thirdPart = FluentFuture.f(reloadHelper.transformEntities(entities, new ltl(), localOnly)).h(new ltm(reloadHelper, localOnly), executor);
+         final ListenableFuture firstPart = reloadHelper.loadAndSync(entities, new lti(), localOnly);
+         final ListenableFuture secondPart = reloadHelper.loadAndSync(entities, new ltj(), localOnly);
+         final FluentFuture thirdPart = FluentFuture.f(reloadHelper.loadAndSync(entities, new ltl(), localOnly)).h(new ltm(reloadHelper, localOnly), executor);
          final FluentFuture fourthPart = FluentFuture.f(entities).h(new ltn(reloadHelper, localOnly), executor);
          final FluentFuture fifthPart = FluentFuture.f(entities).h(new lto(reloadHelper, localOnly), executor);
          // whenAllSucceed fails as a whole if any part fails. In listen() the failure handler
@@ -435,18 +440,18 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
             );
          }
       }
-      final Object value = items.get().get();
+      final Object value = items.containerEntity().get();
       if (value instanceof MediaMetadata) {
          final MediaMetadata metadata = (MediaMetadata)value;
          final RendererFactory3 entityRenderer = this.entityRenderer;
          final Class rendererClass = true != this.isGridView() ? MusicRendererData.class : DetailsResult.class;
-         return entityRenderer.render(MediaMetadata.class, rendererClass, metadata, params.build());
+         return this.reportResponse(entityRenderer.render(MediaMetadata.class, rendererClass, metadata, params.build()));
       }
       if (value instanceof AlbumMetadata) {
          final AlbumMetadata releaseInfo = (AlbumMetadata)value;
          final RendererFactory3 entityRenderer2 = this.entityRenderer;
          final Class rendererClass2 = true != this.isGridView() ? MusicRendererData.class : DetailsResult.class;
-         return entityRenderer2.render(AlbumMetadata.class, rendererClass2, releaseInfo, params.build());
+         return this.reportResponse(entityRenderer2.render(AlbumMetadata.class, rendererClass2, releaseInfo, params.build()));
       }
       if (!(value instanceof PlaylistMetadata)) {
          throw new IllegalArgumentException("Unexpected entity: ".concat(value.toString()));
@@ -454,7 +459,22 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       final PlaylistMetadata playlistMetadata = (PlaylistMetadata)value;
       final RendererFactory3 entityRenderer3 = this.entityRenderer;
       final Class rendererClass3 = true != this.isGridView() ? MusicRendererData.class : DetailsResult.class;
-      return entityRenderer3.render(PlaylistMetadata.class, rendererClass3, playlistMetadata, params.build());
+      return this.reportResponse(entityRenderer3.render(PlaylistMetadata.class, rendererClass3, playlistMetadata, params.build()));
+   }
+
+   /**
+    * Hands a rendered entity to the registered response handler once it is ready, and passes the
+    * result on unchanged.
+    */
+   private ListenableFuture reportResponse(final ListenableFuture rendered) {
+      final PresenterLifecycle handler = this.responseHandler;
+      if (handler == null) {
+         return rendered;
+      }
+      return FutureCallbacks2.transform(rendered, (Transform) result -> {
+         handler.onResponse(result);
+         return result;
+      }, DirectExecutor.INSTANCE);
    }
 
    /**
@@ -511,7 +531,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
       if (ordinal != 1 && ordinal != 2 && ordinal != 6) {
          return null;
       }
-      final MediaItemBuilder mediaItem = MediaItemFactory.newBuilder();
+      final MediaItemBuilder2 mediaItem = MediaItemFactory3.newBuilder();
       ((MediaItemBuilderBase)mediaItem).containerId = "PPAD";
       mediaItem.setShuffled(true);
       final ModeState command = mediaItem.buildCommand();
@@ -765,7 +785,7 @@ public final class OfflineBrowsePageGenerator implements ContinuationHandler2 {
     * callback through mnp.
     */
    public final void loadDefaultSection(final ResponseCallback2 responseCallback) {
-      final ListenableFuture viewModeFuture = this.downloadStatus.loadViewMode();
+      final ListenableFuture viewModeFuture = this.downloadStatus.fetchViewMode();
       final mnp onFailure = new mnp(responseCallback);
       final mnq onSuccess = new mnq(this, responseCallback);
       FutureCallbacks.listen(this.ioExecutor, viewModeFuture, onFailure, onSuccess);

@@ -61,7 +61,7 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
         // A missing entity leaves the page by popping the fragment stack to its top entry instead
         // of showing an error.
         if (e instanceof EntityNotFoundException) {
-            FragmentStack fragmentStack = this.fragmentStack;
+            FragmentStack fragmentStack = this.dialogHelper;
             fragmentStack.popTo(fragmentStack.top());
             return;
         }
@@ -168,7 +168,7 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
         // Content is rendered only when the response has a non-empty tab list with a non-null
         // first tab; otherwise the error view is shown.
         if (response != null && ((SectionsResponse) response).getTabs() != null && !((SectionsResponse) browseModel.response).getTabs().isEmpty() && ((SectionsResponse) browseModel.response).getTabs().get(0) != null) {
-            ElementRenderer elementRenderer1 = this.elementRenderer;
+            ElementRenderer elementRenderer1 = this.clientLogger;
             VeConfig veConfig = ReelLoggingEvents.forEvent(getErrorCode(browseModel));
             boolean z = firstCreate;
             ModeState modeState = null;
@@ -193,11 +193,11 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
                     position = ((PlaylistItemHolder) optional1.get()).getPosition();
                 }
             } else {
-                SectionRenderer sectionRenderer = ((TabIcon) ((SectionsResponse) browseModel.response).getTabs().get(0)).getRenderer();
+                PanelRenderer sectionRenderer = ((TabIcon) ((SectionsResponse) browseModel.response).getTabs().get(0)).getSectionList();
                 sectionAdapter.addSection(sectionRenderer);
                 position = sectionAdapter.getPosition();
             }
-            loadingController.hide();
+            loadingController.hideLoading();
             PageHeader pageHeader2 = ((SectionsResponse) browseModel.response).pageHeader;
             // This bit marks the badge as set; an unset badge passes null to bindActionButton.
             if (pageHeader2 != null && (pageHeader2.bits & 0x4000000) != 0) {
@@ -241,7 +241,7 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
         // When the extra is present, the back stack is popped to the stored entry after the page
         // has loaded.
         if (extras != null && extras.containsKey("remove_previous_fragment_from_back_stack")) {
-            fragmentStack.popTo((Fragment) browseModel.extras.get("remove_previous_fragment_from_back_stack"));
+            dialogHelper.popTo((Fragment) browseModel.extras.get("remove_previous_fragment_from_back_stack"));
         }
     }
 
@@ -249,7 +249,7 @@ public final class OfflinePlaylistDetailFragment extends InjectableFragment3 {
     public final void onCreate(Bundle bundle) {
         // The latency logger must exist before super.onCreate, since loading may start and use it.
         clientLogger2 = loggerFactory.getEvent(12);
-        context.post(new PlainEvent7());
+        visibilityController.post(new PlainEvent7());
         clientLogger2.handleEvent(DebugEvent.BROWSE_REQUEST_SENT);
         super.onCreate(bundle);
     }

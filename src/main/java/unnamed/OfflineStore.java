@@ -358,6 +358,16 @@ public final class OfflineStore implements OfflineEntityReader {
             return true;
         }
 
+        /**
+         * Saves the playlist for offline without orchestration: its key is marked changed, so that
+         * the next sync downloads it (the quality, trigger, params and source travel with the sync's
+         * own request). Answers 0, the status of a save that was taken.
+         */
+        public final int savePlaylist(String playlistId, FormatType quality, OfflineTrigger trigger, byte[] params, OfflineRequestSource source) {
+            store.markEntityDirty(VideoIdParser.playlistKey(playlistId), true);
+            return 0;
+        }
+
         /** Deletes the playlist's entity (the source it was downloaded from is not needed for that). */
         public final void delete(String playlistId, Object source) {
             store.deleteEntities(java.util.Collections.singletonList(VideoIdParser.playlistKey(playlistId)), true);

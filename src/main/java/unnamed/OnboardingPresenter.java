@@ -15,19 +15,19 @@ public final class OnboardingPresenter implements FlowCallbacks
     private OnboardingFlow activeRequest;
     private final FragmentStack eventLogger;
     private ActionListener listener;
-    private final NavigationHandler navigationHandler;
+    private final NavigationHandler2 navigationHandler;
     private final RequestManager requestManager;
-    private final CommandRouter commandRouter;
+    private final PromoPresenter commandRouter;
     private final ContentFactory contentFactory;
     private final FeedbackSink tastebuilderSink;
-    private final CommandDispatcher commandDispatcher;
+    private final PromoHandler2 commandDispatcher;
     private final WatchStateManager queue;
     private final ClickTracker clickTracker;
     private final ElementRenderer visualElements;
     private final Throttler throttler;
     private final FeedbackSink multiselectSink;
     
-    public OnboardingPresenter(final FragmentStack eventLogger, final NavigationHandler navigationHandler, final CommandRouter commandRouter, final ContentFactory contentFactory, final ActionRouter actionRouter, final FeedbackSink tastebuilderSink, final FeedbackSink multiselectSink, final CommandDispatcher commandDispatcher, final WatchStateManager queue, final RequestManager requestManager, final ClickTracker clickTracker, final ElementRenderer visualElements, final Throttler throttler) {
+    public OnboardingPresenter(final FragmentStack eventLogger, final NavigationHandler2 navigationHandler, final PromoPresenter commandRouter, final ContentFactory contentFactory, final ActionRouter actionRouter, final FeedbackSink tastebuilderSink, final FeedbackSink multiselectSink, final PromoHandler2 commandDispatcher, final WatchStateManager queue, final RequestManager requestManager, final ClickTracker clickTracker, final ElementRenderer visualElements, final Throttler throttler) {
         this.eventLogger = eventLogger;
         this.navigationHandler = navigationHandler;
         this.commandRouter = commandRouter;
@@ -216,7 +216,7 @@ public final class OnboardingPresenter implements FlowCallbacks
                 // An alert is shown only if its throttle key allows it. It is marked shown only if
                 // showAlert succeeds, so a failed attempt can be retried.
                 if (throttler.shouldShow(((AlertCommand)command.command).throttleKey)) {
-                    final CommandRouter commandRouter = this.commandRouter;
+                    final PromoPresenter commandRouter = this.commandRouter;
                     AlertCommand alert;
                     if (command.commandCase == 118816221) {
                         alert = (AlertCommand)command.command;
@@ -301,7 +301,7 @@ public final class OnboardingPresenter implements FlowCallbacks
             if (this.eventLogger.isAttached(baseBrowseFragment)) {
                 final int attachedCommandCase = command.commandCase;
                 if (attachedCommandCase == 88122887) {
-                    this.commandDispatcher.dispatch((ItemCommand)command.command, screenLogger, null);
+                    this.commandDispatcher.show(command.command, screenLogger, null);
                     return false;
                 }
                 if (attachedCommandCase == 96907215) {
@@ -360,7 +360,7 @@ public final class OnboardingPresenter implements FlowCallbacks
                     extension2 = ResponseExtension.DEFAULT_INSTANCE;
                 }
                 if (throttler7.shouldShow(((extension2.extensionCase == 84469052) ? ((ProgressCommand)extension2.value) : ProgressCommand.DEFAULT_INSTANCE).throttleKey)) {
-                    final NavigationHandler navigationHandler = this.navigationHandler;
+                    final NavigationHandler2 navigationHandler = this.navigationHandler;
                     ResponseExtension extension3;
                     if ((extension3 = responseRenderer.extension) == null) {
                         extension3 = ResponseExtension.DEFAULT_INSTANCE;

@@ -11,4 +11,12 @@ public final class OptionalMapper implements ReelMapper {
         VideoStateChange vsc = (VideoStateChange) p0;
         return Optional.ofNullable(vsc.content);
     }
+
+    /**
+     * The watch metadata details that a response's metadata renderer carries: the renderer itself
+     * when it is one, else empty (also for a null renderer).
+     */
+    public static Optional fromRenderer(Object renderer) {
+        return renderer instanceof WatchMetadataDetails ? Optional.of(renderer) : Optional.empty();
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** OptionalSupport: the state its users set and read. */
+/** Wraps a value that may be null as an Optional (empty for null). */
 public class OptionalSupport {
     public static j$.util.Optional wrap(Object value) {
-        return null;
+        return j$.util.Optional.ofNullable(value);
     }
 }

@@ -29,6 +29,8 @@ public class PageFile extends com.google.android.libraries.youtube.common.util.M
     public double sizeFactor;
     public PageIndex chunkIndex;
     public long keyStride;
+    /** Where the entries' key records start, in 8-byte units (a record's flags are read at bit 14 of it). */
+    public int keyOffset;
     public int keyBase;
     public long slotStart;
     public long fileId;

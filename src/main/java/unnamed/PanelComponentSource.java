@@ -6,5 +6,5 @@ public interface PanelComponentSource {
 
     PanelBindings getPanelViewModel();
 
-    EngagementPanelController createPanelController();
+    PanelManager createPanelController();
 }

@@ -7,8 +7,14 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.lifecycle.LifecycleOwner;
+
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+
+import j$.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -20,9 +26,10 @@ import java.util.Deque;
  * shown panel's hide command when it intercepts a hide, and applies the panel's background.
  *
  * <p>The panels come in from the component's panel builder, with the other collaborators handed to
- * the constructor that only that builder used.
+ * the constructor that only that builder used. It is the PanelManager as well (the first commit's
+ * name for the same controller): those methods hand on to the ones here.
  */
-public final class PanelCoordinator implements EngagementPanelController {
+public final class PanelCoordinator implements EngagementPanelController, PanelManager {
     /** Alpha of a custom-transparency panel's background in landscape. */
     private static final int LANDSCAPE_BACKGROUND_ALPHA = 0xCC;
 
@@ -53,6 +60,8 @@ public final class PanelCoordinator implements EngagementPanelController {
     private final PanelRootLayout rootLayout = new PanelRootLayout();
     private boolean locked;
     private PanelCallbacks callbacks;
+    /** The filter that PanelManager's setFilter gives: panels it refuses are not shown. */
+    private bdxq filter;
 
     public cbmq configurationDisposable;
     public cbmq visibilityDisposable;
@@ -121,7 +130,7 @@ public final class PanelCoordinator implements EngagementPanelController {
         PanelContent content = (PanelContent) renderer;
         String key = content.getPanelKey();
         PanelEntry entry = key != null ? registry.entries.get(key) : null;
-        if (entry == null) {
+        if (entry == null || (filter != null && !filter.a(content))) {
             return;
         }
         entry.renderer = content;
@@ -252,6 +261,7 @@ public final class PanelCoordinator implements EngagementPanelController {
         if (state == 2 || state == 4) {
             viewState.changeState(state == 2 ? 2 : 0);
             rootLayout.setVisible(state == 2);
+            rootLayout.select(state == 2 && activeEntry != null ? activeEntry.controller : null);
             rootLayout.notifyContentChanged(state == 2 && activeEntry != null && activeEntry.controller instanceof EngagementPanel
                     ? (EngagementPanel) activeEntry.controller : null);
         }
@@ -293,8 +303,13 @@ public final class PanelCoordinator implements EngagementPanelController {
         if (!(renderer instanceof PanelContent)) {
             return;
         }
-        String key = ((PanelContent) renderer).getPanelKey();
-        PanelEntry entry = key != null ? registry.entries.remove(key) : null;
+        removePanelById(((PanelContent) renderer).getPanelKey());
+    }
+
+    /** Forgets the panel under this id, closing it first when it is shown. */
+    @Override
+    public final void removePanelById(String panelId) {
+        PanelEntry entry = panelId != null ? registry.entries.remove(panelId) : null;
         if (entry == null) {
             return;
         }
@@ -376,6 +391,130 @@ public final class PanelCoordinator implements EngagementPanelController {
     @Override
     public final void setCallbacks(Object callbacks) {
         this.callbacks = (PanelCallbacks) callbacks;
+    }
+
+    // ---- PanelManager
+
+    @Override
+    public final PanelController getActivePanel() {
+        return getActiveController();
+    }
+
+    @Override
+    public final PanelController getController() {
+        return getActiveController();
+    }
+
+    @Override
+    public final void setCallbacks(PanelCallbacks callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final void attachLayouts(RelativeLayout layout, RelativeLayout parentView) {
+        attachLayouts((Object) layout, (Object) parentView);
+    }
+
+    @Override
+    public final boolean isVisible() {
+        return getVisibleEntry() != null;
+    }
+
+    @Override
+    public final void onCommandReceived(String panelId, GetPanelResponse response) {
+        onCommandReceived((Object) panelId, (Object) response);
+    }
+
+    @Override
+    public final void onRequest(WatchNextResponse request) {
+        onRequest((Object) request);
+    }
+
+    /**
+     * True when the endpoint's panel is the one shown already: EndpointResultHandler then leaves
+     * it (the first commit's comment reads this as the check before a panel is shown).
+     */
+    @Override
+    public final boolean canShow(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint) {
+        String panelId = PanelEndpointUtil.getPanelId(endpoint);
+        return panelId != null && panelId.equals(getPanelId());
+    }
+
+    /** True when a panel is shown for the endpoint to hide. */
+    @Override
+    public final boolean canHide(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint endpoint) {
+        return getVisibleEntry() != null;
+    }
+
+    @Override
+    public final void showPanelInternal(PanelContent renderer, InteractionLogEvent loggingParent, boolean loadFirst, boolean forceReload) {
+        showPanel((Object) renderer, (Object) loggingParent, loadFirst, forceReload);
+    }
+
+    @Override
+    public final void showPanel(PanelContent renderer, InteractionLogEvent loggingParent) {
+        showPanel((Object) renderer, (Object) loggingParent, true, false);
+    }
+
+    @Override
+    public final void removePanel(PanelContent renderer) {
+        removePanel((Object) renderer);
+    }
+
+    @Override
+    public final boolean isPanelOpen(String panelId) {
+        return hasPanel(panelId);
+    }
+
+    @Override
+    public final void setFilter(bdxq filter) {
+        this.filter = filter;
+    }
+
+    /** The controller of the panel that the command's show-panel endpoint names, or null. */
+    /** The command's show-panel endpoint, if it has one with its bit 1 set. */
+    public static Optional getShowEngagementPanelEndpoint(Command command) {
+        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+        command.verifyExtension(checkIsLite);
+        if (!command.extensions.hasField(checkIsLite.descriptor)) {
+            return Optional.empty();
+        }
+        GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+        command.verifyExtension(checkIsLite2);
+        Object value = command.extensions.getField(checkIsLite2.descriptor);
+        ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (value == null ? checkIsLite2.defaultValue : checkIsLite2.fromStoredValue(value));
+        // An endpoint without bit 1 counts as absent, even when the extension exists.
+        return (endpoint.b & 1) != 0 ? Optional.of(endpoint) : Optional.empty();
+    }
+
+    @Override
+    public final PanelController createController(Command command, CompletionCallback callback) {
+        return createControllerWithOption(command, callback, true);
+    }
+
+    /**
+     * The controller of the panel that the command's show-panel endpoint names; with none
+     * registered (or no endpoint) the callback is told at once and null comes back. useNow shows
+     * the panel as well.
+     */
+    @Override
+    public final PanelController createControllerWithOption(Command command, CompletionCallback onImmediateFailure, boolean useNow) {
+        Optional endpoint = command != null ? getShowEngagementPanelEndpoint(command) : Optional.empty();
+        String panelId = endpoint.isPresent()
+                ? PanelEndpointUtil.getPanelId((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpoint.get()) : null;
+        PanelEntry entry = panelId != null ? registry.entries.get(panelId) : null;
+        if (entry == null) {
+            if (onImmediateFailure != null) {
+                onImmediateFailure.onComplete();
+            }
+            return null;
+        }
+        if (useNow) {
+            backStack.remove(entry);
+            backStack.push(entry);
+            showEntry(entry);
+        }
+        return entry.controller;
     }
 
     // ---- background

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Holds selection listeners and the current panel state.
  */
-public final class PanelListenerRegistry {
+public class PanelListenerRegistry {
     public final Set listeners;
     public Panel current;
     public final BooleanSubject stateSubject;

@@ -13,12 +13,13 @@ public final class PanelManager2 {
     public final PanelService panelService;
     public final Executor executor;
     public final ErrorConverter errorConverter;
-    public final PanelViewFactory panelViewFactory;
+    /** Told when a panel has been resolved for an endpoint (EndpointResultHandler reads it under this name). */
+    public final PanelTarget panelViewFactory;
     public final CommandExecutor commandExecutor;
     public final Optional responseListener;
     public final LoggerFactory loggerFactory;
 
-    public PanelManager2(LifecycleHost lifecycleHost, PanelRegistry panelRegistry, PanelService panelService, Executor executor, ErrorConverter errorConverter, PanelViewFactory panelViewFactory, CommandExecutor commandExecutor, LoggerFactory loggerFactory, Optional optional) {
+    public PanelManager2(LifecycleHost lifecycleHost, PanelRegistry panelRegistry, PanelService panelService, Executor executor, ErrorConverter errorConverter, PanelTarget panelViewFactory, CommandExecutor commandExecutor, LoggerFactory loggerFactory, Optional optional) {
         this.lifecycleTracker = new LifecycleTracker(lifecycleHost.getLifecycle());
         this.lifecycleHost = lifecycleHost;
         this.panelRegistry = panelRegistry;
@@ -32,17 +33,7 @@ public final class PanelManager2 {
     }
 
     public static Optional getShowEngagementPanelEndpoint(Command command) {
-        GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-        command.verifyExtension(checkIsLite);
-        if (!command.extensions.hasField(checkIsLite.descriptor)) {
-            return Optional.empty();
-        }
-        GeneratedExtension checkIsLite2 = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
-        command.verifyExtension(checkIsLite2);
-        Object value = command.extensions.getField(checkIsLite2.descriptor);
-        ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) (value == null ? checkIsLite2.defaultValue : checkIsLite2.fromStoredValue(value));
-        // An endpoint without bit 1 counts as absent, even when the extension exists.
-        return (endpoint.b & 1) != 0 ? Optional.of(endpoint) : Optional.empty();
+        return PanelCoordinator.getShowEngagementPanelEndpoint(command);
     }
 
     /**

@@ -6,11 +6,11 @@ import android.view.View;
  * Hides the wrapper view when the state becomes 0 and the panel has no id.
  */
 public final class PanelStateListener4 implements StateListener {
-  public final EngagementPanelController panel;
+  public final PanelManager panel;
   public final View view;
   public final boolean alternateLayout;
 
-  public PanelStateListener4(EngagementPanelController panel,
+  public PanelStateListener4(PanelManager panel,
                             View view, boolean alternateLayout) {
     this.panel = panel;
     this.view = view;

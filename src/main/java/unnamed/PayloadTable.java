@@ -51,6 +51,27 @@ final class PayloadTable {
         index.writeValue(entry * 8 + (char) spec, spec >>> 16, payloadOffset);
     }
 
+    /**
+     * The entry's payload, from memory or read back from its file when payloads are kept as files;
+     * null when it has none. slotSize is the page's slot size, which a payload may outgrow (as
+     * put() allows), so the stored bytes are given whole.
+     */
+    public ByteString get(int entry, int slotSize) {
+        if (index.directory == null) {
+            return entries.get(entry);
+        }
+        File file = fileFor(entry);
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            return ByteString.copyFrom(java.nio.file.Files.readAllBytes(file.toPath()));
+        }
+        catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** Stages a block's payload; capacity is the block buffer's size as configured, which the payload may outgrow. */
     public void put(ByteString data, int capacity) {
         staged = data;

@@ -137,14 +137,14 @@ public final class PersistentBrowseService
     }
 
     @Override
-    public void fetch(Endpoint endpoint, CacheWriter2 cacheWriter,
+    public void fetch(ServiceRequest endpoint, CacheWriter2 cacheWriter,
                       ResponseCallback2 responseCallback) {
         this.fetchAndDeliver(endpoint, cacheWriter,
                              new ContinuationCallbackWrapper(responseCallback));
     }
 
     @Override
-    public ListenableFuture fetchFuture(Endpoint request,
+    public ListenableFuture fetchFuture(ServiceRequest request,
                                         CacheWriter2 writer) {
         return FutureFactory2.create(this, request, writer);
     }
@@ -436,7 +436,7 @@ public final class PersistentBrowseService
      * @param writer Receives the response that is delivered.
      * @param callback Called with the result or the error.
      * */
-    public void fetchAndDeliver(Endpoint request, CacheWriter2 writer, ResponseCallback2 callback) {
+    public void fetchAndDeliver(ServiceRequest request, CacheWriter2 writer, ResponseCallback2 callback) {
         BrowseEndpoint endpoint = (BrowseEndpoint) request;
 
         AsyncCallable singleCacheReadTask =

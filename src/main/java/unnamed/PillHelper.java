@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A PillHelper message, with the fields its users set and read. */
-public final class PillHelper extends GeneratedMessageLite implements MessageLiteOrBuilder {
+/**
+ * The pill helper a playlist holder is made with where its caller gives none (DEFAULT): the
+ * holder takes it as its pages' ListenerHolder, through which no page is refreshed.
+ */
+public final class PillHelper extends GeneratedMessageLite implements MessageLiteOrBuilder, ListenerHolder {
     public static final PillHelper DEFAULT_INSTANCE;
     public static final PillHelper DEFAULT;
     private static volatile Parser PARSER;

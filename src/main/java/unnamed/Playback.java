@@ -8,6 +8,8 @@ public class Playback {
     public final String videoId;
     public PlayerSnapshot3 snapshot;
     public boolean persistent;
+    /** The flags this playback was last queued or started with, or null. */
+    public PlaybackFlags playbackFlags;
 
     public Playback(String videoId) {
         this.videoId = videoId;

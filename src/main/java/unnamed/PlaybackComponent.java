@@ -133,8 +133,29 @@ public interface PlaybackComponent
         return getFlags().flagBits;
     }
 
+    /** The holder of the queue's prefetched items (its items stream): the player's event index. */
+    default Index getItemsHolder() {
+        return getPlayerEvents();
+    }
+
+    /** The player's state source, whose feature changes the music video controller follows. */
+    default Index getState() {
+        return getPlayerEvents();
+    }
+
     default cblk videoEvents() {
         return getPlayerEvents().videoEvents;
+    }
+
+    /** What tracks the sequence of prefetched items: the component's sequencer streams, observed through their prefetch results. */
+    default SequencerComponent getSequenceTracker() {
+        return this;
+    }
+
+    /** The player's navigation, as the reel page's error overlay closes it: closing asks the player's controller to stop. */
+    default ControllerOwner.PlayerControllerHandle navigation() {
+        PlayerController controller = getPlayerController();
+        return () -> controller.handleStopRequest(false);
     }
 
     // The members that AppComponent2 and ComponentGraph, two renderings of the one playback component,

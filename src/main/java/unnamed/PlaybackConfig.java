@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.MediaCommonConfigOuterClass$ServerPlaybackStartConfig;
+
 /**
  * The configuration that a media player session plays under: the largest video size it may
  * choose, whether a track must match the one asked for, whether a source change may restore the
@@ -27,6 +29,18 @@ public abstract class PlaybackConfig {
         return false;
     }
 
+    /** The media config common to the session's players; unset fields until a subclass fills them. */
+    public final CommonConfig commonConfig = new CommonConfig();
+
+    public CommonConfig getCommonConfig() {
+        return commonConfig;
+    }
+
+    /** The common media config: the server start config (null until set: its default, off). */
+    public static class CommonConfig {
+        public MediaCommonConfigOuterClass$ServerPlaybackStartConfig serverPlaybackStartConfig;
+    }
+
     /** The session's gated features, read once by SubtitleManager's constructor. */
     public final Features features = new Features();
 
@@ -34,7 +48,7 @@ public abstract class PlaybackConfig {
      * The subtitle config that the flag store holds. Its config data carries no subtitle field, so
      * this is the default config, whose experiment is off.
      */
-    public static SubtitleConfigProto getSubtitleExperiment(ConfigStore flags) {
+    public static SubtitleConfigProto getSubtitleExperiment(SettingsStore flags) {
         return SubtitleConfigProto.DEFAULT_INSTANCE;
     }
 

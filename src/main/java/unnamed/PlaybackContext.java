@@ -29,6 +29,11 @@ public final class PlaybackContext {
         this.displayInfoProvider = displayInfoProvider;
     }
 
+    /** Sets the media request (the itag override) that the next load of this playback uses. */
+    public final void applyMediaRequest(MediaRequest mediaRequest) {
+        this.mediaRequest = mediaRequest;
+    }
+
     public final void invalidate() {
         valid = false;
     }

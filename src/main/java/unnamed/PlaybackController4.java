@@ -10,7 +10,7 @@ public final class PlaybackController4 extends PrefetchOperation {
     public final PlaybackComponent playerStore;
     private final int maxSeconds;
     public final EventBus eventDispatcher;
-    public final StateBus stateBus;
+    public final PrefetchDelegate stateBus;
     public final PlayerExperiments experiments;
     public final PlaybackStats playbackStats;
     public final LatencyLoggerHolder clock;
@@ -24,7 +24,7 @@ public final class PlaybackController4 extends PrefetchOperation {
     public volatile boolean released;
 
     public PlaybackController4(Executor executor, CacheFactory cacheFactory,
-                               OperationConfig config, StateBus stateBus,
+                               OperationConfig config, PrefetchDelegate stateBus,
                                Command command, PlaybackTimeRange position, MediaCacheDownloadRequest queue,
                                EventBus eventDispatcher, ActionSpanResult timer,
                                PlaybackComponent playerStore, PlaybackStats playerClock,

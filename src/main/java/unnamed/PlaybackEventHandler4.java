@@ -18,7 +18,7 @@ public class PlaybackEventHandler4 {
     public static final int DEFAULT_FLAGS = 0;
     public int activeCount;
     public ScheduledFuture scheduledTask;
-    private final PlaybackConfig context;
+    private final PlaybackConfig4 context;
     private final DeviceInfo eventBus;
     private final EventBus fallbackHandler;
     private InterstitialListener interstitialListener;
@@ -29,7 +29,7 @@ public class PlaybackEventHandler4 {
     private final Observable2 playbackRateEvents;
     private final Observable2 playerStateEvents;
     private boolean readyState;
-    private final Fetcher sessionState;
+    private final Fetcher8 sessionState;
     private SequencerListener2 sequencerListener;
     private final Observable2 sequencerReadyEvents;
     private final Observable2 sequencerStageEvents;
@@ -39,7 +39,7 @@ public class PlaybackEventHandler4 {
     private final Observable2 formatStreamEvents;
 
     public PlaybackEventHandler4(
-        Fetcher sessionState,
+        Fetcher8 sessionState,
         DeviceInfo eventBus,
         ValueProvider playerSupplier,
         Validator2 eventSink,
@@ -53,7 +53,7 @@ public class PlaybackEventHandler4 {
         Observable2 playerStateEvents,
         Observable2 videoStageEvents,
         EventBus fallbackHandler,
-        PlaybackConfig context,
+        PlaybackConfig4 context,
         Merger playerState
     ) {
         this.sessionState = sessionState;
@@ -157,8 +157,8 @@ public class PlaybackEventHandler4 {
         float newSpeed = event.rate;
         // Notifies only on an actual change, so repeated events with the same rate do not fire
         // 16384.
-        if (merger.playbackRate != newSpeed) {
-            merger.playbackRate = newSpeed;
+        if (merger.playbackSpeed != newSpeed) {
+            merger.playbackSpeed = newSpeed;
             merger.notifyChanged(16384);
         }
     }
@@ -185,18 +185,18 @@ public class PlaybackEventHandler4 {
 
         // Metadata comes from the playback command if present, else from the watch endpoint's prefetch data.
         AdPlacement adPlacement = sequencerItem.placement;
-        VideoMetadata metadata = null;
+        TrackMetadata3 metadata = null;
         // When bit 0x4000 is set, metadata comes from the command; a missing command or another
         // value case gives the default metadata, never null.
-        if ((adPlacement.presenceBits & 0x4000) != 0) {
-            PlaybackCommand playbackCommand = adPlacement.command;
+        if ((adPlacement.bitField0 & 0x4000) != 0) {
+            CommandWrapper playbackCommand = adPlacement.command;
             if (playbackCommand == null) {
-                playbackCommand = PlaybackCommand.DEFAULT_INSTANCE;
+                playbackCommand = CommandWrapper.DEFAULT_INSTANCE;
             }
-            if (playbackCommand.valueCase == 61479009) {
-                metadata = (VideoMetadata) playbackCommand.value;
+            if (playbackCommand.typeTag == 61479009) {
+                metadata = (TrackMetadata3) playbackCommand.value;
             } else {
-                metadata = VideoMetadata.DEFAULT_INSTANCE;
+                metadata = TrackMetadata3.DEFAULT_INSTANCE;
             }
         } else {
             NavigationEndpoint navigationEndpoint = adPlacement.endpoint;
@@ -206,7 +206,7 @@ public class PlaybackEventHandler4 {
             WatchEndpoint watchEndpoint = navigationEndpoint.valueCase == 51779735 ? (WatchEndpoint) navigationEndpoint.value : WatchEndpoint.DEFAULT_INSTANCE;
             // Without bit 0x08 on the watch endpoint, metadata stays null and only the request
             // title below can supply a title.
-            if ((watchEndpoint.presenceBits & 0x08) != 0) {
+            if ((watchEndpoint.bitField0 & 0x08) != 0) {
                 NavigationEndpoint navEndpoint = adPlacement.endpoint;
                 if (navEndpoint == null) {
                     navEndpoint = NavigationEndpoint.DEFAULT_INSTANCE;
@@ -217,9 +217,9 @@ public class PlaybackEventHandler4 {
                     prefetch = PrefetchData.DEFAULT_INSTANCE;
                 }
                 if (prefetch.valueCase == 61479009) {
-                    metadata = (VideoMetadata) prefetch.value;
+                    metadata = (TrackMetadata3) prefetch.value;
                 } else {
-                    metadata = VideoMetadata.DEFAULT_INSTANCE;
+                    metadata = TrackMetadata3.DEFAULT_INSTANCE;
                 }
             }
         }
@@ -231,7 +231,7 @@ public class PlaybackEventHandler4 {
             FormattedText titleText = null;
             // Absent title bit 4 passes null to the formatter; present but null uses the default
             // text.
-            if ((metadata.presenceBits & 4) != 0) {
+            if ((metadata.bitField0_ & 4) != 0) {
                 titleText = metadata.title;
                 if (titleText == null) {
                     titleText = FormattedText.DEFAULT_INSTANCE;
@@ -239,8 +239,8 @@ public class PlaybackEventHandler4 {
             }
             title = TextFormatter.format(titleText);
             FormattedText subtitleText = null;
-            if ((metadata.presenceBits & 0x20) != 0) {
-                subtitleText = metadata.subtitle;
+            if ((metadata.bitField0_ & 0x20) != 0) {
+                subtitleText = metadata.artistNames;
                 if (subtitleText == null) {
                     subtitleText = FormattedText.DEFAULT_INSTANCE;
                 }
@@ -251,7 +251,7 @@ public class PlaybackEventHandler4 {
         MediaRequest mediaRequest;
         // A blank title falls back to the request title and drops the subtitle, so the two never
         // come from different sources.
-        if (TextUtils.isEmpty(title) && (mediaRequest = event.video) != null) {
+        if (TextUtils.isEmpty(title) && (mediaRequest = event.mediaRequest) != null) {
             title = mediaRequest.getTitle();
             subtitle = null;
         }

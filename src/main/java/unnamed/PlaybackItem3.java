@@ -11,15 +11,15 @@ public class PlaybackItem3 {
     public boolean active;
     public boolean isTransient;
     public boolean ready;
-    public Object localTrack;
-    public Object remoteTrack;
+    public PlaybackQueueState localTrack;
+    public WatchNextResponse remoteTrack;
     public boolean playbackReady;
     public boolean contentReady;
 
     public PlaybackItem3() {
     }
 
-    public PlaybackItem3(boolean active, boolean isTransient, Object localTrack, Object remoteTrack) {
+    public PlaybackItem3(boolean active, boolean isTransient, PlaybackQueueState localTrack, WatchNextResponse remoteTrack) {
         this.active = active;
         this.isTransient = isTransient;
         this.localTrack = localTrack;
@@ -52,11 +52,11 @@ public class PlaybackItem3 {
         return localTrack != null || remoteTrack != null;
     }
 
-    public Object getLocalTrack() {
+    public PlaybackQueueState getLocalTrack() {
         return localTrack;
     }
 
-    public Object getRemoteTrack() {
+    public WatchNextResponse getRemoteTrack() {
         return remoteTrack;
     }
 

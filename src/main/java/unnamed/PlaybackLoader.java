@@ -1,49 +1,37 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
+import j$.util.Optional;
+
 import java.util.function.Supplier;
 
-/** Built by the injection factories; it keeps what it is built from. */
-public class PlaybackLoader {
+/**
+ * Loads a director's playback for a video id that its playback cache lacks (QueueVideoConsumer):
+ * the queued playback of that video, else its active or content playback when it plays that
+ * video; empty when the director has none. PlaybackLoader3 is the factory-built loader, another
+ * class.
+ */
+public class PlaybackLoader implements Supplier<Optional<Playback>> {
     public LocalPlaybackDirector localPlaybackDirector;
 
     public String string;
-
-    public ServiceBundle serviceBundle;
-
-    public EventStreamGroup eventStreamGroup;
-
-    public LazyValue lazyValue;
-
-    public Executor executor;
-
-    public InstanceProvider instanceProvider;
-
-    public Observable2 observable2;
-
-    public Observable2 observable22;
-
-    public Observable2 observable23;
-
-    public DeviceInfo deviceInfo;
-
-    public Observable2 observable24;
 
     public PlaybackLoader(LocalPlaybackDirector localPlaybackDirector, String string) {
         this.localPlaybackDirector = localPlaybackDirector;
         this.string = string;
     }
 
-    public PlaybackLoader(ServiceBundle serviceBundle, EventStreamGroup eventStreamGroup, LazyValue lazyValue, Executor executor, InstanceProvider instanceProvider, Observable2 observable2, Observable2 observable22, Observable2 observable23, DeviceInfo deviceInfo, Observable2 observable24) {
-        this.serviceBundle = serviceBundle;
-        this.eventStreamGroup = eventStreamGroup;
-        this.lazyValue = lazyValue;
-        this.executor = executor;
-        this.instanceProvider = instanceProvider;
-        this.observable2 = observable2;
-        this.observable22 = observable22;
-        this.observable23 = observable23;
-        this.deviceInfo = deviceInfo;
-        this.observable24 = observable24;
+    @Override
+    public Optional<Playback> get() {
+        for (Playback playback : localPlaybackDirector.queue) {
+            if (string.equals(playback.getVideoId())) {
+                return Optional.of(playback);
+            }
+        }
+        for (Object candidate : new Object[] {localPlaybackDirector.activePlayback, localPlaybackDirector.contentPlayback}) {
+            if (candidate instanceof Playback && string.equals(((Playback) candidate).getVideoId())) {
+                return Optional.of((Playback) candidate);
+            }
+        }
+        return Optional.empty();
     }
 }

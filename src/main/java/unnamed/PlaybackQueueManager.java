@@ -78,7 +78,7 @@ public final class PlaybackQueueManager {
 
     /**
      * Returns the first matching position in the stored list for queueIndex, or -1 when nothing
-     * matches. A PanelRenderer entry matches by the item's endpoint rather than by equality, so
+     * matches. A PlaylistPanel entry matches by the item's endpoint rather than by equality, so
      * one panel can stand for several items.
      */
     private final int indexOfItem(PlayerEvent item, int queueIndex) {
@@ -86,8 +86,8 @@ public final class PlaybackQueueManager {
         for (int i = 0; i < items.size(); i++) {
             PlayerEvent candidate = (PlayerEvent) items.get(i);
             boolean matches;
-            if (candidate instanceof PanelRenderer) {
-                matches = ((PanelRenderer) candidate).matchesAnyRenderer(item.getEndpoint());
+            if (candidate instanceof PlaylistPanel) {
+                matches = ((PlaylistPanel) candidate).matchesAnyRenderer(item.getEndpoint());
             } else {
                 matches = Objects.equals(candidate, item);
             }
@@ -125,17 +125,17 @@ public final class PlaybackQueueManager {
         }
         if (fromIndex != -1 && fromIndex != queueStore.getCurrentIndex() && mode == 2) {
             queueStore.getList(0).moveItem(fromIndex, insertPos);
-            QueueEntry from = (QueueEntry) queueStore.getList(0).get(insertPos);
+            PlayerEvent from = (PlayerEvent) queueStore.getList(0).get(insertPos);
             // The neighbour logged is the entry just before the new position, or null when the
             // item landed at the head.
-            QueueEntry to = insertPos <= 0 ? null : (QueueEntry) queueStore.getList(0).get(insertPos - 1);
-            ((PlayerLogger) eventLogger.get()).logMove(from, to);
+            PlayerEvent to = insertPos <= 0 ? null : (PlayerEvent) queueStore.getList(0).get(insertPos - 1);
+            ((QueueItemMover) eventLogger.get()).updateOrder(from, to);
             return true;
         }
         if (toIndex != -1) {
             PlayerEvent moved = (PlayerEvent) queueStore.getList(1).remove(toIndex);
             queueStore.getList(0).add(insertPos, moved);
-            ((PlayerLogger) eventLogger.get()).logInsert(item);
+            ((QueueItemMover) eventLogger.get()).logInsert(item);
             return true;
         }
         return false;
@@ -182,7 +182,7 @@ public final class PlaybackQueueManager {
     public final void removeItem(PlayerEvent item) {
         ObservableVideoItemReferenceList primaryQueue = this.primaryQueue;
         if (primaryQueue.contains(item)) {
-            ((PlayerLogger) eventLogger.get()).logRemoval(item);
+            ((QueueItemMover) eventLogger.get()).logRemoval(item);
             // Skipping to the next track happens only when the removed item is the current one,
             // the default flag is set and the player is playing. The NEXT request is dispatched
             // before the removal so the player moves off the item first.
@@ -193,7 +193,7 @@ public final class PlaybackQueueManager {
             boolean isCurrent = indexOfVideoItem == queueStore.getCurrentIndex();
             if (isCurrent && isDefaultState && ((PlayerController) playerStateProvider.get()).isPlaying()) {
                 ((PlayerCommandSender) accountStateProvider.get())
-                        .dispatch(commandFactory.buildPlayerRequest(PlayerAction.NEXT, null, null));
+                        .dispatch(commandFactory.createPlayerRequest(NavigationType.NEXT, null, null));
             }
             primaryQueue.remove(indexOfVideoItem);
             // Removing the last primary item clears the whole store and posts an EmptyHolder

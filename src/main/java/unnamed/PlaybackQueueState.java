@@ -9,57 +9,60 @@ import java.util.List;
  * position in them, the continuations, the radio seed and batches, the shuffle endpoints, the
  * tracking and autoplay state, and when it was saved.
  */
-public interface PlaybackQueueState {
-    List getItems();
+public abstract class PlaybackQueueState {
+    /** The watch-next response message the saved state was built from (read as a remote track's response is). */
+    public AdPlacement metadata;
 
-    List getAutonavItems();
+    public abstract List getItems();
+
+    public abstract List getAutonavItems();
 
     /** The index of the current item in getItems(). */
-    int getPlaybackPosition();
+    public abstract int getPlaybackPosition();
 
     /** The current item (a PlayerEvent), if there is one. */
-    Optional getCurrentEvent();
+    public abstract Optional getCurrentEvent();
 
-    boolean isAutoplayPending();
+    public abstract boolean isAutoplayPending();
 
-    boolean getMoreItemsFlag();
+    public abstract boolean getMoreItemsFlag();
 
-    Optional getRadioSeed();
+    public abstract Optional getRadioSeed();
 
-    Optional getPreviousBatch();
+    public abstract Optional getPreviousBatch();
 
-    Optional getNextBatch();
+    public abstract Optional getNextBatch();
 
-    Optional getServerShuffleEndpoint();
+    public abstract Optional getServerShuffleEndpoint();
 
-    Optional getServerUnshuffleEndpoint();
+    public abstract Optional getServerUnshuffleEndpoint();
 
-    Object getPlaybackTrackingState();
+    public abstract Object getPlaybackTrackingState();
 
-    Optional getPendingEntry();
+    public abstract Optional getPendingEntry();
 
-    AutoplayState getAutoplayState();
+    public abstract AutoplayState getAutoplayState();
 
-    List getBufferedChunks();
+    public abstract List getBufferedChunks();
 
     /** The continuations, each null where none was saved. */
-    Object getNextContinuation();
+    public abstract NextContinuation getNextContinuation();
 
-    Object getNextRadioContinuation();
+    public abstract NextRadioContinuation getNextRadioContinuation();
 
-    Object getPreviousContinuation();
+    public abstract PreviousContinuation getPreviousContinuation();
 
     /** The saved video preference (a VideoPreference), if any. */
-    Optional getVideoPreference();
+    public abstract Optional getVideoPreference();
 
     /** The start time of the current item, in seconds. */
-    long getTimestamp();
+    public abstract long getTimestamp();
 
     /** When the queue was saved, in milliseconds. */
-    long getSavedTimestamp();
+    public abstract long getSavedTimestamp();
 
     /** The saved autoplay mode, by its number. */
-    final class AutoplayState {
+    public static final class AutoplayState {
         public final int value;
 
         public AutoplayState(int value) {

@@ -8,12 +8,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class PlaybackResumer {
     public final PlayerServiceClient playerServiceClient;
     public final ConnectivityMonitor connectivityMonitor;
-    public Object executor;
+    /** Where the saved state's load reports back (the media browser service reads these). */
+    public java.util.concurrent.Executor executor;
     public ListenableFuture pendingLoad;
-    public Object player;
+    public Lazy player;
     public Object readiness;
-    public Object sessionHolder;
-    public Object stateCache;
+    public Lazy sessionHolder;
+    public Lazy stateCache;
 
     public PlaybackResumer(
             PlayerServiceClient playerServiceClient,

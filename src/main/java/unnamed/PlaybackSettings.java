@@ -11,6 +11,39 @@ import java.util.Set;
  * The player's settings and the experiment flags it reads: codec, surface, audio capability and logging switches, the configs of its parts, and the settings message's own fields.
  */
 public class PlaybackSettings {
+    /** The player's startup settings: whether a session on the alternate stack may have the server start playback. */
+    public static final class StartupSettings {
+        public boolean allowServerStart;
+    }
+
+    /**
+     * The DRM session settings: a license request's session timeout, the flags (bit 0x100: a secure
+     * surface asks for the key index's security level), that key index, whether stored offline keys are
+     * attached as they are, and the timeout that a MediaDrm release runs under (0: it blocks).
+     */
+    public static final class MediaDrmSettings {
+        public long sessionTimeoutUs;
+        public int flags;
+        public int keyIndex;
+        public boolean useOfflineKeys;
+        public long releaseTimeoutUs;
+    }
+
+    /** The seamless settings: whether a session may switch formats seamlessly. */
+    /** The stream format kept for each playback session, by session id. */
+    public static final class FormatStore {
+        private final java.util.Map formats = new java.util.concurrent.ConcurrentHashMap();
+
+        /** The format kept for the session, or null when none is. */
+        public Object lookup(String sessionId) {
+            return sessionId == null ? null : formats.get(sessionId);
+        }
+    }
+
+    public static final class SeamlessSettings {
+        public boolean enabled;
+    }
+
     public static final PlaybackSettings DEFAULT_INSTANCE = new PlaybackSettings();
     public static final PlaybackSettings DEFAULT = DEFAULT_INSTANCE;
     /** Where the player config for this build is fetched from (BuildChangeChecker's fetch); unset until given. */
@@ -18,11 +51,13 @@ public class PlaybackSettings {
     /** The experiment flags the player reads (CodecPool, the offline tracker); every flag at its default until set. */
     public ExperimentFlags experiments = new ExperimentFlags(FlagReader.DEFAULTS);
     public Object cacheFlags;
-    public Object formatStore;
+    /** The formats kept per playback session, which format selection keeps while offered (none is stored yet). */
+    public FormatStore formatStore = new FormatStore();
     public ExperimentFlags experimentFlags;
     public ExperimentFlags clock;
     public Context context;
-    public Object featureFlags;
+    /** The feature flags the player reads (MediaDrmSessionManager passes one on to its DRM requests); every flag at its default until set. */
+    public FlagReader featureFlags = FlagReader.DEFAULTS;
     public FlagReader flags;
     public int bitField0_;
     public int bitFlags;
@@ -40,13 +75,15 @@ public class PlaybackSettings {
     /** The frame color sampling config (ColorSampler reads it); the default message until set. */
     public ColorSamplingConfig samplingConfig = ColorSamplingConfig.DEFAULT_INSTANCE;
     public boolean av1Enabled;
-    public Object startupConfig;
+    /** The player's startup config (MediaPlayerSession reads whether the server may start playback); all off until set. */
+    public StartupSettings startupConfig = new StartupSettings();
     public long timeUnset;
     public boolean clientTypeLoggingEnabled;
     public boolean formatUrlLoggingEnabled;
     public boolean sourceInfoLoggingEnabled;
     public boolean rendererTypeTrackingEnabled;
-    public Object seamlessConfig;
+    /** The seamless format switch config (MediaPlayerSession reads whether it is on); off until set. */
+    public SeamlessSettings seamlessConfig = new SeamlessSettings();
     public boolean codecProbeEnabled;
     public int minHeight;
     public boolean spatialAudioEnabled;
@@ -58,13 +95,16 @@ public class PlaybackSettings {
     public int maxHeight;
     public boolean experimentalCapability;
     public boolean surroundSupported;
+    /** The keys of the playback responses already applied (PlaybackSession4). */
+    private final Set<String> handledKeys = new java.util.HashSet<>();
     public boolean audioOffloadEnabled;
     public boolean codecSelectionEnabled;
     public boolean spatialAudioCapable;
     public boolean aacSupported;
     public boolean hdrFlagEnabled;
     public boolean legacyProbe;
-    public Object mediaDrmConfig;
+    /** The DRM session settings (MediaDrmSessionManager reads them); zero timeouts, no flags, no offline keys until set. */
+    public MediaDrmSettings mediaDrmConfig = new MediaDrmSettings();
     public boolean aidEnabled;
     public boolean swallowExecutorErrors;
     public boolean silenceTrimAvailable;
@@ -125,7 +165,7 @@ public class PlaybackSettings {
         return av1Enabled;
     }
 
-    public Object getStartupConfig() {
+    public StartupSettings getStartupConfig() {
         return startupConfig;
     }
 
@@ -149,7 +189,7 @@ public class PlaybackSettings {
         return rendererTypeTrackingEnabled;
     }
 
-    public Object getSeamlessConfig() {
+    public SeamlessSettings getSeamlessConfig() {
         return seamlessConfig;
     }
 
@@ -213,7 +253,7 @@ public class PlaybackSettings {
         return legacyProbe;
     }
 
-    public Object getMediaDrmConfig() {
+    public MediaDrmSettings getMediaDrmConfig() {
         return mediaDrmConfig;
     }
 
@@ -255,6 +295,20 @@ public class PlaybackSettings {
 
     public boolean isEnabled() {
         return frameDataEnabled;
+    }
+
+    /** Whether a pending playback response's key is still to be applied: true until the key is marked handled. */
+    public boolean isEnabled(String key) {
+        synchronized (handledKeys) {
+            return !handledKeys.contains(key);
+        }
+    }
+
+    /** Marks a playback response's key as applied, so a later response with that key is skipped. */
+    public void markHandled(String key) {
+        synchronized (handledKeys) {
+            handledKeys.add(key);
+        }
     }
 
     public boolean isDualSurfaceEnabled() {

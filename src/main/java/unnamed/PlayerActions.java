@@ -32,4 +32,19 @@ public interface PlayerActions {
     void seekToPosition(long positionMs);
 
     void setAudioFocus(boolean focus);
+
+    /**
+     * Refreshes the entry that plays from the given endpoint once its watch endpoint was updated:
+     * the player seeks to the position given (Long.MIN_VALUE keeps the current one), reloads, and
+     * resumes when asked.
+     */
+    default void refreshEntry(long positionMs, Command endpoint, ReelWatchEndpoint update, boolean resume) {
+        if (positionMs != Long.MIN_VALUE) {
+            seekToPosition(positionMs);
+        }
+        reload();
+        if (resume) {
+            resume();
+        }
+    }
 }

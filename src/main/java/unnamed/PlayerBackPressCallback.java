@@ -22,13 +22,13 @@ final class PlayerBackPressCallback extends OnBackPressedCallback {
         } else if (peer.miniPlayerLayout.isAdditionalViewShown()) {
             peer.miniPlayerLayout.showNowPlaying();
         } else if (peer.miniPlayerLayout.isMaximized()) {
-            if (((EngagementPanelController) peer.panelProvider.get()).isExpanded()) {
-                ((EngagementPanelController) peer.panelProvider.get()).clearState();
+            if (((PanelManager) peer.panelProvider.get()).isExpanded()) {
+                ((PanelManager) peer.panelProvider.get()).clearState();
             } else {
                 peer.miniPlayerLayout.minimizeIfVisible();
             }
         } else if (peer.miniPlayerLayout.isEngagementPanelExpanded()) {
-            ((EngagementPanelController) peer.panelProvider.get()).clearState();
+            ((PanelManager) peer.panelProvider.get()).clearState();
         }
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * What the two steps do is the page's own (no file gives their bodies).
  */
 public abstract class PlayerBarController2 {
-    /** Gives the EngagementPanelController of the page. */
+    /** Gives the PanelManager of the page. */
     public LazyHolder engagementPanel;
     /** Gives the app's FeatureFlags3. */
     public LazyHolder flagsProvider;

@@ -4,18 +4,18 @@ import android.content.Context;
 
 public final class PlayerClientFactory implements Provider {
 
-    public static Player createPlayer(
+    public static Player3 createPlayer(
             Context context,
             String scopeName,
             ConfigOptions configOptions,
-            ClientFactory clientFactory,
+            ClientFactory3 clientFactory,
             PlayerProvider playerProvider) {
 
         // Build defaults snapshot
         PlayerConfig defaults = DefaultConfig.defaultConfig();
 
         // Build the ClientConfig with flag extraction
-        ClientConfigBuilder configBuilder = ClientConfig.newBuilder(context, configOptions);
+        ClientConfigBuilder configBuilder = ClientConfig3.newBuilder(context, configOptions);
         configBuilder.reset();
         configBuilder.name = scopeName;
         // These names must match the keys that FlagMerger reads.
@@ -28,7 +28,7 @@ public final class PlayerClientFactory implements Provider {
         MessageMerger mergerBuilder = new FlagMerger(defaults);
         configBuilder.setMerger(mergerBuilder);
 
-        ClientConfig clientConfig = configBuilder.build();
+        ClientConfig3 clientConfig = configBuilder.build();
 
         // Build entity client
         ClientBuilder clientBuilder = Clients.builder();

@@ -12,6 +12,8 @@ public class PlayerContainerView extends FrameLayout {
     public PlayerOverlay playerOverlay;
     /** The overlays shown over the player; handed on when the player is restored, released with the view. */
     public final OverlayManager overlayManager = new OverlayManager();
+    /** Told each time the player's view is laid out anew (the watch container lays out around it). */
+    public Runnable layoutCallback;
 
     public PlayerContainerView(Context context) {
         super(context);
@@ -19,5 +21,13 @@ public class PlayerContainerView extends FrameLayout {
 
     public PlayerContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (changed && this.layoutCallback != null) {
+            this.layoutCallback.run();
+        }
     }
 }

@@ -362,7 +362,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
         if (!subHelper.initialized.getAndSet(true)) {
             ccoj provider = subHelper.flagsProvider;
             if (((PlayerConfigFlags) provider.fY()).playerFlags.getBoolean(45411737L, false)) {
-                PlaybackPreferences info = (PlaybackPreferences) ((PreferenceStore) subHelper.storeProvider.fY()).getCached();
+                PlaybackPreferences info = (PlaybackPreferences) ((PreferenceStore3) subHelper.storeProvider.fY()).getCached();
                 // Bit 0x4000 marks a stored preference value. Without it, the subject is seeded
                 // with true only when the flags enable it by default.
                 if ((info.bitField0 & 0x4000) != 0) {
@@ -377,7 +377,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
             // The preference store is loaded at most once. Errors go to PreferenceLoadCallback,
             // and success is ignored.
             if (!subHelper.loadStarted.getAndSet(true)) {
-                ListenableFuture future = ((PreferenceStore) subHelper.storeProvider.fY()).load();
+                ListenableFuture future = ((PreferenceStore3) subHelper.storeProvider.fY()).load();
                 Executor executor = (Executor) subHelper.executorProvider.fY();
                 IgnoringCallback cb = new IgnoringCallback();
                 PreferenceLoadCallback onError = new PreferenceLoadCallback(subHelper);
@@ -695,7 +695,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     public final void setVolume(float volume) {
         Syncer syncer = this.volumeController;
         syncer.config.volume = volume;
-        ((Optional) syncer.sessionSupplier.fY()).ifPresent(new ConfigApplier());
+        ((Optional) syncer.sessionSupplier.fY()).ifPresent(new ConfigApplier2());
     }
 
     @Deprecated
@@ -917,7 +917,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
                     tracksLoader.load(
                         context.getStreamingData(),
                         newRequest,
-                        new ReloadCallback(),
+                        new ReloadCallback2(),
                         null
                     );
                     return;
@@ -953,7 +953,7 @@ public final class PlayerController implements PlaybackCallback, PlayerActions, 
     public final void setAudioFocus(boolean focus) {
         Syncer volume = this.volumeController;
         volume.config.hasAudioFocus = focus;
-        ((Optional) volume.sessionSupplier.fY()).ifPresent(new ConfigApplier());
+        ((Optional) volume.sessionSupplier.fY()).ifPresent(new ConfigApplier2());
     }
 
     @Override

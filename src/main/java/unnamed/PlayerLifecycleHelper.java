@@ -24,6 +24,11 @@ public final class PlayerLifecycleHelper {
         player.videoHolder.releaseSession();
     }
 
+    /** Gets the player's session ready ahead of a new video's setup. */
+    public final void prepare() {
+        player.prepare();
+    }
+
     public final void stop() {
         player.stopPlayback();
     }

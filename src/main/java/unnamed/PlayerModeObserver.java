@@ -26,10 +26,10 @@ public final class PlayerModeObserver implements Consumer2 {
 
         // The expanded panel's parent view is hidden only when the panel, its view and a View
         // parent all exist.
-        if ((((EngagementPanelController) engagementPanelProvider.get()).isExpanded() == true)
-                && (((EngagementPanelController) engagementPanelProvider.get()).getView() != null)
-                && ((((EngagementPanelController) engagementPanelProvider.get()).getView().getParent() instanceof View) == true)) {
-            final View teaserContainer = (View) ((EngagementPanelController) engagementPanelProvider.get()).getView().getParent();
+        if ((((PanelManager) engagementPanelProvider.get()).isExpanded() == true)
+                && (((PanelManager) engagementPanelProvider.get()).getView() != null)
+                && ((((PanelManager) engagementPanelProvider.get()).getView().getParent() instanceof View) == true)) {
+            final View teaserContainer = (View) ((PanelManager) engagementPanelProvider.get()).getView().getParent();
             final int visibility;
 
             final boolean equals1 = playerState.equals(PlayerState2.FULLSCREEN);

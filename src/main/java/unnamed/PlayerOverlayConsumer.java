@@ -16,7 +16,7 @@ public final class PlayerOverlayConsumer implements Consumer2 {
     public final void accept(Object p0) {
         PlaybackItem3 playbackItem3 = (PlaybackItem3) p0;
         if (playbackItem3.hasContent()) {
-            VeConfig veConfig = new VeConfig();
+            BindingContext veConfig = new BindingContext();
             // A local track wins over a remote one. With neither, the renderer is an empty
             // Optional.
             Optional c = playbackItem3.getLocalTrack() != null
@@ -24,7 +24,7 @@ public final class PlayerOverlayConsumer implements Consumer2 {
                     : playbackItem3.getRemoteTrack() != null
                         ? playbackItem3.getRemoteTrack().optionalRenderer()
                         : Optional.empty();
-            owner.rendererBinder.bind(veConfig, c, owner.playbackQueue.currentEntry(), owner.playbackQueue.queueMode);
+            owner.rendererBinder.bind(veConfig, c, owner.playbackQueue.getPreviousItems(), owner.playbackQueue.previousBatchBuffer);
         }
     }
 }

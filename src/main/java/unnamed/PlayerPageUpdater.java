@@ -65,7 +65,7 @@ public final class PlayerPageUpdater implements Consumer2 {
                 // A null response dismisses all engagement panels and resets the offset, so a
                 // later response is never skipped as unchanged.
                 if (watchNextResponse1 == null) {
-                    ((EngagementPanelController) page.engagementPanel.get()).dismissAll();
+                    ((PanelManager) page.engagementPanel.get()).dismissAll();
                     page.resetCollapseOffset();
 
                     break;
@@ -131,7 +131,7 @@ public final class PlayerPageUpdater implements Consumer2 {
                     }
 
                     final LazyHolder engagement = page.engagementPanel;
-                    ((EngagementPanelController) engagement.get()).onRequest(watchNextResponse1);
+                    ((PanelManager) engagement.get()).onRequest(watchNextResponse1);
 
                     // Bit 0x40000 of the item flags gates tracking of the item endpoint; a missing
                     // endpoint is tracked as the default instance.

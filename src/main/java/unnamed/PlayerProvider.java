@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PlayerProvider: the calls its users make on it. */
+/** Makes the player's settings (Player3) from a source of the config and its defaults. */
 public interface PlayerProvider {
-    Player create(Object value, PlayerConfig playerConfig);
+    Player3 create(Provider configSource, PlayerConfig defaults);
 }

@@ -25,7 +25,8 @@ public class PlayerRequest extends GeneratedMessageLite implements MessageLiteOr
     public Object adType;
     public Object adSystem;
     public Object instreamType;
-    public Object config;
+    /** The request's player config; unset, it is the empty config (no media config given). */
+    public PlayerConfig config = new PlayerConfig();
     public Object continuation;
     public Object playbackInfo;
     public Object codecKey;
@@ -115,5 +116,10 @@ public class PlayerRequest extends GeneratedMessageLite implements MessageLiteOr
         PlayerRequest instance = new PlayerRequest();
         DEFAULT = instance;
         registerDefaultInstance(PlayerRequest.class, instance);
+    }
+
+    /** The player config a request carries: its media config (DRM sampling and retries), null until given. */
+    public static final class PlayerConfig {
+        public MediaConfig mediaConfig;
     }
 }

@@ -13,6 +13,6 @@ public final class PlayerResetListener implements Consumer2 {
     @Override
     public final void accept(Object obj) {
         PlayerStateChange stateChange = (PlayerStateChange) obj;
-        ((EngagementPanelController) this.controller.engagementPanel.get()).dismissAll();
+        ((PanelManager) this.controller.engagementPanel.get()).dismissAll();
     }
 }

@@ -89,6 +89,18 @@ public class PlayerResponse extends GeneratedMessageLite implements MessageLiteO
         return videoDetails;
     }
 
+    /** Whether the response carries a video: it has the video's details. */
+    public boolean hasVideo() {
+        return videoDetails != null;
+    }
+
+    /** Whether the video may not be played freely (seeking then stays off); false until set. */
+    public boolean restricted;
+
+    public boolean isRestricted() {
+        return restricted;
+    }
+
     public ByteString trackingParams() {
         return trackingParams;
     }

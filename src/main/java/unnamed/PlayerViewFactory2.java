@@ -8,14 +8,14 @@ import java.util.Objects;
  * Creates presenters for shelf, autoplay, item list, form, section and card models, deferring
  * other types to the base factory.
  */
-public final class PlayerViewFactory2 extends BasePresenterFactory {
+public final class PlayerViewFactory2 extends BasePresenterFactory2 {
   private final ShelfContext shelfContext;
-  private final ShelfPresenterFactory presenterFactory;
+  private final ShelfPresenterFactory2 presenterFactory;
   private final AutoplayControllerFactory autoplayFactory;
   private final ItemListPresenterFactory itemListFactory;
   private final CardPresenterFactory shelfFactory;
 
-  public PlayerViewFactory2(EventBus eventBus, ErrorConverter errorConverter, PresenterConfig presenterConfig, ScreenShelfContext shelfContext, ElementRenderer elementRenderer, ShelfPresenterFactory presenterFactory, AutoplayControllerFactory autoplayFactory, ItemListPresenterFactory itemListFactory, CardPresenterFactory shelfFactory, ShelfOptions options) {
+  public PlayerViewFactory2(EventBus eventBus, ErrorConverter errorConverter, PresenterConfig presenterConfig, ScreenShelfContext shelfContext, ElementRenderer elementRenderer, ShelfPresenterFactory2 presenterFactory, AutoplayControllerFactory autoplayFactory, ItemListPresenterFactory itemListFactory, CardPresenterFactory shelfFactory, ShelfOptions options) {
     super(shelfContext, eventBus, presenterConfig, errorConverter, elementRenderer, options);
     this.shelfContext = shelfContext;
     this.presenterFactory = presenterFactory;
@@ -30,19 +30,19 @@ public final class PlayerViewFactory2 extends BasePresenterFactory {
     if (object instanceof ShelfEntry) {
       return presenterFactory.create((ShelfEntry)object, callback, shelfContext, presenterContext);
     }
-    if (object instanceof ShelfRenderer) {
+    if (object instanceof AutoplaySettings) {
       AutoplayControllerFactory controllerFactory = autoplayFactory;
       ShelfContext shelfContext = this.shelfContext;
-      ShelfRenderer shelf = (ShelfRenderer)object;
+      AutoplaySettings shelf = (AutoplaySettings)object;
       // Each dependency is fetched from its provider and checked non-null, so a missing binding
       // throws here instead of later in the controller.
       return new AutoplayController(Objects.requireNonNull(shelfContext), Objects.requireNonNull(shelf),
           Objects.requireNonNull((Context)controllerFactory.contextProvider.get()), Objects.requireNonNull((EventBus)controllerFactory.eventBusProvider.get()),
           Objects.requireNonNull((ErrorConverter)controllerFactory.errorConverterProvider.get()), Objects.requireNonNull((ElementRenderer)controllerFactory.elementRendererProvider.get()),
-          Objects.requireNonNull((PlayerService)controllerFactory.playerServiceProvider.get()), Objects.requireNonNull((QueueManager)controllerFactory.queueManagerProvider.get()),
-          Objects.requireNonNull((LikeController)controllerFactory.likeControllerProvider.get()), Objects.requireNonNull((AutoplaySettings)controllerFactory.autoplaySettingsProvider.get()),
-          Objects.requireNonNull((ImageLoader)controllerFactory.imageLoaderProvider.get()), Objects.requireNonNull((NavigationController)controllerFactory.navigationControllerProvider.get()),
-          Objects.requireNonNull((InteractionLogger)controllerFactory.interactionLoggerProvider.get()), Objects.requireNonNull((UiScheduler)controllerFactory.uiSchedulerProvider.get()));
+          Objects.requireNonNull((AccountConfig)controllerFactory.playerServiceProvider.get()), Objects.requireNonNull((MusicPlaybackQueue)controllerFactory.queueManagerProvider.get()),
+          Objects.requireNonNull((PlaybackQueueManager)controllerFactory.likeControllerProvider.get()), Objects.requireNonNull((ContinuationRequester)controllerFactory.autoplaySettingsProvider.get()),
+          Objects.requireNonNull((LoopModeController)controllerFactory.imageLoaderProvider.get()), Objects.requireNonNull((ScopedSharedPreferences)controllerFactory.navigationControllerProvider.get()),
+          Objects.requireNonNull((RemoteSessionManager)controllerFactory.interactionLoggerProvider.get()), Objects.requireNonNull((CompositeDisposableBuilder)controllerFactory.uiSchedulerProvider.get()));
     }
     if (object instanceof StandaloneItemRenderer) {
       return itemListFactory.create((StandaloneItemRenderer)object);

@@ -12,11 +12,11 @@ public final class PlaylistDownloadStarter implements ResultCallback {
     public final PlaylistStateController controller;
     public final String playlistId;
     public final PlaylistEntityData playlistEntity;
-    public final PlaylistOfflineSettings offlineSettings;
+    public final ElementRenderer offlineSettings;
     public final PendingDownloadAction pendingAction;
     public final OfflineRequest offlineRequest;
 
-    public PlaylistDownloadStarter(PlaylistStateController playlistStateController, String str, PlaylistEntityData playlistEntityData, PlaylistOfflineSettings playlistOfflineSettings, PendingDownloadAction pendingDownloadAction, OfflineRequest offlineRequest) {
+    public PlaylistDownloadStarter(PlaylistStateController playlistStateController, String str, PlaylistEntityData playlistEntityData, ElementRenderer playlistOfflineSettings, PendingDownloadAction pendingDownloadAction, OfflineRequest offlineRequest) {
         this.controller = playlistStateController;
         this.playlistId = str;
         this.playlistEntity = playlistEntityData;
@@ -37,7 +37,7 @@ public final class PlaylistDownloadStarter implements ResultCallback {
             belq tag = LogKeys.TAG;
             return;
         }
-        PlaylistOfflineSettings playlistOfflineSettings = this.offlineSettings;
+        ElementRenderer playlistOfflineSettings = this.offlineSettings;
         PlaylistStateController playlistStateController = this.controller;
         boolean offlineable = playlistEntityData.offlineable;
         // Holds the save result; it becomes 0 only after orchestration succeeds, and 0 is required
@@ -72,7 +72,7 @@ public final class PlaylistDownloadStarter implements ResultCallback {
         // Request params are sent only when bit 0x100 is set; otherwise empty bytes are sent.
         byte[] bArr = (playlistEntityData.bitField0_ & 0x100) != 0 ? playlistEntityData.params.toByteArray() : ByteArrays.EMPTY;
         OfflineRequest offlineRequest = this.offlineRequest;
-        OfflineRequestParams requestParams = playlistStateController.qualitySettings.getQuality();
+        FormatType requestParams = playlistStateController.qualitySettings.getDownloadQuality();
         OfflineTrigger offlineTrigger = OfflineTrigger.OFFLINE_IMMEDIATELY;
         int playlistSource;
         if (offlineRequest != null && (offlineRequest.bitField0_ & 2) != 0) {
@@ -143,9 +143,9 @@ public final class PlaylistDownloadStarter implements ResultCallback {
                 metadataAction.metadata = builtActionMetadata;
                 metadataAction.bitField |= 4;
                 OrchestrationAction builtAction = (OrchestrationAction) actionBuilder.build();
-                PendingResult pendingResult = playlistDownloadController.orchestrator.submit(builtAction);
+                ResultFuture pendingResult = playlistDownloadController.orchestrator.submit(builtAction);
                 int listMode = ListDefaults.MODE;
-                OrchestrationRunner.run(builtAction, EmptyList.INSTANCE, pendingResult, playlistDownloadController.executor, playlistDownloadController.offlineManager.get(), 28);
+                OrchestrationRunner.run(builtAction, EmptyList.INSTANCE, pendingResult, playlistDownloadController.executor, playlistDownloadController.offlineServices.get(), 28);
                 // Set only after submit and run succeed; an OrchestrationException leaves it at 2.
                 i = 0;
             } catch (OrchestrationException e) {
@@ -153,7 +153,7 @@ public final class PlaylistDownloadStarter implements ResultCallback {
             }
         } else {
             // The direct save returns a status; only 0 leads to marking the playlist downloaded.
-            i = playlistDownloadController.offlineManager.get().playlists().savePlaylist(playlistId, requestParams, offlineTrigger, bArr, requestSource);
+            i = playlistDownloadController.offlineServices.get().offlinePlaylists().savePlaylist(playlistId, requestParams, offlineTrigger, bArr, requestSource);
         }
         PendingDownloadAction pendingDownloadAction = this.pendingAction;
         belq tag = LogKeys.TAG;

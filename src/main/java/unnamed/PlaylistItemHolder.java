@@ -29,7 +29,7 @@ import java.util.List;
  * floating button.
  */
 public final class PlaylistItemHolder extends SectionListController {
-    private final ChipCloudConfig chipConfig;
+    private final RendererOptions chipConfig;
     private final List binders = new ArrayList();
     private final RecyclerViewHelper helper;
     private ChipDecorationCallback decorationCallback;
@@ -199,7 +199,7 @@ public final class PlaylistItemHolder extends SectionListController {
      */
     protected final void bindContent(Object data, ChipPresenterState state) {
         if (container != null && data != null) {
-            final ChipCloudConfig chipConfig = this.chipConfig;
+            final RendererOptions chipConfig = this.chipConfig;
             // Old header views are removed before rebinding so that repeated binds do not stack
             // views.
             BadgeBinder.removeAllViews(container, chipConfig);
@@ -411,14 +411,14 @@ public final class PlaylistItemHolder extends SectionListController {
             final ViewState parentState,
             final RecyclerView recyclerView,
             final LinearLayoutManager layoutManager,
-            final BlobCache blobCache,
-            final PlaybackController playbackController,
-            final PlaybackService playbackService,
-            final ChipCloudConfig chipConfig,
+            final RecyclerPolicy blobCache,
+            final SessionProvider playbackController,
+            final PresenterFactoryProvider playbackService,
+            final RendererOptions chipConfig,
             final ElementRenderer elementRenderer,
             final SectionListCallbacks adapterCallbacks,
             final ViewGroup viewGroup,
-            final PillHelper pillHelper
+            final ListenerHolder pillHelper
     ) {
 
         super(
@@ -500,10 +500,10 @@ public final class PlaylistItemHolder extends SectionListController {
             final ViewState parentState,
             final RecyclerView recyclerView,
             final LinearLayoutManager layoutManager,
-            final BlobCache blobCache,
-            final PlaybackController playbackController,
-            final PlaybackService playbackService,
-            final ChipCloudConfig chipConfig,
+            final RecyclerPolicy blobCache,
+            final SessionProvider playbackController,
+            final PresenterFactoryProvider playbackService,
+            final RendererOptions chipConfig,
             final ViewGroup viewGroup,
             final ElementRenderer elementRenderer
     ) {
@@ -537,16 +537,16 @@ public final class PlaylistItemHolder extends SectionListController {
             final LoggerFactory loggerFactory,
             final ViewState parentState,
             final RecyclerView recyclerView,
-            final BlobCache blobCache,
-            final PlaybackController playbackController,
-            final PlaybackService playbackService,
-            final ChipCloudConfig chipConfig,
+            final RecyclerPolicy blobCache,
+            final SessionProvider playbackController,
+            final PresenterFactoryProvider playbackService,
+            final RendererOptions chipConfig,
             final ElementRenderer elementRenderer,
             final SectionListOptions sectionListOptions,
             final SectionListCallbacks adapterCallbacks,
             final ViewGroup viewGroup,
             final ChipBinder binder,
-            final PillHelper pillHelper,
+            final ListenerHolder pillHelper,
             final ExtendedFloatingActionButton floatingButton
     ) {
 

@@ -730,7 +730,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
                     }
                     this.panelAdapter.addDecorator(new PanelItemDecorator(this));
                     RowSwipeHandler rowSwipeHandler = new RowSwipeHandler();
-                    this.panelAdapter.addDecorator(new ComponentLookup(rowSwipeHandler));
+                    this.panelAdapter.addDecorator(new ComponentLookup2(rowSwipeHandler));
                     rowSwipeHandler.attachToRecyclerView(recyclerView2);
                     tabbedPresenter.addTabAt(tabIcon2, this.container, this.panelAdapter, i2);
                 }

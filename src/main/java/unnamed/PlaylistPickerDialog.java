@@ -30,6 +30,8 @@ public class PlaylistPickerDialog {
     public SheetPresenter sheetPresenter;
     /** Dispatches the endpoint that a finished edit's response gives. */
     public CommandRouter commandRouter;
+    /** Holds the sheets that a response's sheet content stands for. */
+    public SheetContentStore commandStore = new SheetContentStore();
 
     public PlaylistPickerDialog(Context context, Consumer2 resultRelay) {
         this.context = context;

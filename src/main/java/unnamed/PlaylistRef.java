@@ -5,5 +5,5 @@ package unnamed;
  * playlist's info.
  */
 public class PlaylistRef {
-    public Object details;
+    public PlaylistRefDetails details;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The playlist ref details that DefaultMusicAutoOfflineController uses. */
-public enum PlaylistRefDetails {
-    DEFAULT_INSTANCE;
+/** A kept playlist reference's details: the playlist's info (presence bit 1). */
+public class PlaylistRefDetails {
+    public static final PlaylistRefDetails DEFAULT_INSTANCE = new PlaylistRefDetails();
+    public int bitField;
+    public PlaylistInfo playlistInfo;
 }

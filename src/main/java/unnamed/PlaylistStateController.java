@@ -14,8 +14,10 @@ public class PlaylistStateController {
     public PlaylistToastController toastController;
     public SnackbarPresenter snackbarPresenter;
     public PlaylistDialogQueue dialogQueue;
-    public Object rendererPresenter;
-    public Object qualitySettings;
+    /** Presents the dialog or message that tells why a playlist can't be taken offline. */
+    public DialogPresenter rendererPresenter;
+    /** The offline settings: the quality that downloads are kept in. */
+    public OfflinePreferences qualitySettings;
     public SourceProvider2 downloadSettings;
     public LibraryRepository libraryRepository;
     public Integer storageId;

@@ -2,6 +2,6 @@ package unnamed;
 
 /** PlaylistSync: the state its users set and read. */
 public class PlaylistSync {
-    public static void recordRequest(PlaylistEntityData playlistEntityData, PlaylistOfflineSettings playlistOfflineSettings, Object value, String string, OfflineRequestParams offlineRequestParams, OfflineTrigger offlineTrigger, int iValue) {
+    public static void recordRequest(PlaylistEntityData playlistEntityData, ElementRenderer playlistOfflineSettings, Object value, String string, FormatType offlineRequestParams, OfflineTrigger offlineTrigger, int iValue) {
     }
 }

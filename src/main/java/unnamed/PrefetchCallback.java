@@ -20,10 +20,10 @@ final class PrefetchCallback implements RequestCallback {
             // this cast fails.
             MediaRequest replacement = (MediaRequest) Optional.ofNullable(mediaRequest.getMetadata())
                     .flatMap(new SourceExtractor())
-                    .map(new ValueExtractor())
-                    .map(new ResultMapper(target = (MediaTarget) ((PresentResult) timer).value))
+                    .map(new ValueExtractor3())
+                    .map(new ResultMapper2(target = (MediaTarget) ((PresentResult) timer).value))
                     .filter(new PresenceFilter())
-                    .filter(new TypeFilter())
+                    .filter(new TypeFilter2())
                     .map(new TargetMapper(target))
                     .orElse(null);
 

@@ -5,7 +5,7 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class PrefetchRequestFactory implements RequestFactory {
+public final class PrefetchRequestFactory implements RequestFactory10 {
     private final AutoplayState autoplayState;
     private final ConfigHolder configHolder;
     protected final EventBus eventBus;
@@ -48,7 +48,7 @@ public final class PrefetchRequestFactory implements RequestFactory {
      * Returns null when no time range resolves; in that case no presenters or download are set up.
      */
     @Override
-    public final Presenter create(Object watchEndpoint, PresenterParams params) {
+    public final Presenter create(Object watchEndpoint, OperationConfig params) {
         Map map = this.handlers;
         WatchEndpoint watch = (WatchEndpoint) watchEndpoint;
         TimeRangeResolver resolver = (TimeRangeResolver) map.get(WatchEndpointModel.class);
@@ -95,7 +95,7 @@ public final class PrefetchRequestFactory implements RequestFactory {
             endpoint = null;
         }
 
-        PrefetchRequest prefetchRequestCacheFactoryBuilder = new PrefetchRequest();
+        SetBuilder prefetchRequestCacheFactoryBuilder = new SetBuilder();
         // A zero offset means no loading timeout scheduler is created.
         if (timeRange.offset != 0) {
             Provider playerProvider = this.playerProvider;
@@ -106,7 +106,7 @@ public final class PrefetchRequestFactory implements RequestFactory {
 
         // A card presenter is only added for invalid ranges. The loading-state variant is used
         // when the current playback callback reports loading.
-        if (TimeRangeResolver.isInvalid(timeRange)) {
+        if (TimeRangeResolver.isInvalidRange(timeRange)) {
             Provider sessionProvider = this.sessionProvider;
             PlayerStateSource callback = ((PlaybackComponent) sessionProvider.get()).getPlaybackCallback().get();
 
@@ -126,7 +126,7 @@ public final class PrefetchRequestFactory implements RequestFactory {
         if (endpoint != null) {
             // An invalid range gives an absent fallback; otherwise the resolver's source value is
             // used, and it may be absent.
-            downloadRequest = new MediaCacheDownloadRequest(endpoint, this.downloadManagerProvider, this.eventBus, TimeRangeResolver.isInvalid(timeRange) ? AbsentResult.ABSENT : ActionSpanResult.fromNullable(resolver.source.get()));
+            downloadRequest = new MediaCacheDownloadRequest(endpoint, this.downloadManagerProvider, this.eventBus, TimeRangeResolver.isInvalidRange(timeRange) ? AbsentResult.ABSENT : ActionSpanResult.fromNullable(resolver.source.get()));
         } else {
             downloadRequest = null;
         }

@@ -16,9 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * The subtitles presenter of the player: holds the subtitle track state of the current video,
  * the selection that the player controller applies, and passes player events and results on to
- * its view while one is attached. Its methods run on the main thread.
+ * its view while one is attached. Its methods run on the main thread. It is also the caption
+ * decoder that the playback component hands SubtitleManager (the first commit passes it there).
  */
-public class Presenter {
+public class Presenter implements CaptionDecoder {
     public static final String TAG = "SubtitlesPresenter";
 
     final Object eventBus;
@@ -117,5 +118,21 @@ public class Presenter {
     /** A subtitle event from the player: the last one is kept for the view. */
     public void handleSubtitleEvent(Object event) {
         this.lastSubtitleEvent = event;
+    }
+
+    /**
+     * The cues of a track's caption data, kept in the track cache for the current video. No file
+     * gives a caption format to parse: data that already holds the cues (a list) is kept as the
+     * track's cues; other data gives the cues cached for the track, or none.
+     */
+    @Override
+    public List decode(SubtitleTrack track, Object data) {
+        Object key = track.getVssId();
+        if (data instanceof List) {
+            this.cache.put(key, data);
+            return (List) data;
+        }
+        Object cached = this.cache.get(key);
+        return cached instanceof List ? (List) cached : new ArrayList();
     }
 }

@@ -18,7 +18,7 @@ final class PromoHandler extends WeakReferenceHandler {
         if (message.what != 1) {
             return;
         }
-        FullscreenPromoRenderer response = ((PromoArgs) message.obj).response;
+        AlertCommand response = ((PromoArgs) message.obj).response;
         InteractionLoggingScreen loggingParams = ((PromoArgs) message.obj).loggingParams;
         PromoListener promoInfo = ((PromoArgs) message.obj).promoInfo;
         // Defer the promo while the host cannot show it.

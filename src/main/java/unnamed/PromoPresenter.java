@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
+import j$.util.Optional;
 
 /**
  * Shows fullscreen promos over its activity, one at a time, through its handler (message 1). While
@@ -27,6 +28,20 @@ public final class PromoPresenter {
 
     public void showPromo(PromoArgs promo) {
         handler.obtainMessage(1, promo).sendToTarget();
+    }
+
+    /**
+     * Shows an alert (an onboarding response's fullscreen promo) logged under the screen's root
+     * element, and tells the listener what becomes of it. A finishing activity shows none: false.
+     */
+    public boolean showAlert(AlertCommand alert, RootElement root, PromoListener listener) {
+        if (activity.isFinishing()) {
+            return false;
+        }
+        InteractionLoggingScreen screen = root == null ? null
+                : new InteractionLoggingScreen(root.elementType, root.visualElement, null, null, Optional.empty());
+        showPromo(new PromoArgs(alert, screen, listener));
+        return true;
     }
 
     public void setPaused(boolean paused) {

@@ -1487,7 +1487,7 @@ public final class ProviderFactory2 implements InstanceProvider {
                 // This case resolves the widest set of eager dependencies in the range, and the sync
                 // scheduler, monitor and playback binder are created fresh on each call. Any failure in
                 // one of these providers surfaces here, when the holder is built.
-                return new LikeController((Identity) appComponent.identityStoreProvider.get(), (EndpointStore) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerController) appComponent.playerStateProvider.get(), (Navigator) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (ActionSink) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (ViewVisibilityHandler) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (PlayerSetLatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (Experiments) appComponent.colorResolverProvider.get(), (ExperimentFlags) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
+                return new LikeController((Identity) appComponent.identityStoreProvider.get(), (EndpointStore) appComponent.playerConfigProvider.get(), (EventBus) appComponent.eventBusProvider.get(), (PlayerController) appComponent.playerStateProvider.get(), (Navigator2) appComponent.playerErrorHandlerProvider.get(), activityComponent.createSyncScheduler(), activityComponent.createSyncMonitor(), activityComponent.createPlaybackBinder(), (ActionSink) activityComponent.themeProvider.get(), (ElementRenderer) appComponent.elementRendererProvider.get(), (Executor) appComponent.executorProvider.get(), (ViewVisibilityHandler) activityComponent.nowPlayingOverlayProvider.get(), (NetworkState) appComponent.networkStateProvider.get(), (PlaybackGate) activityComponent.playbackGateProvider.get(), (PlayerSetLatencyTracker) appComponent.latencyTrackerProvider.get(), (DebouncerFactory) activityComponent.debouncerFactoryProvider.get(), (Experiments) appComponent.colorResolverProvider.get(), (ExperimentFlags) appComponent.screenInfoProvider.get(), (HapticsController) appComponent.hapticsControllerProvider.get());
             }
             case 114: {
                 // The snackbar source is wrapped lazily, so it is resolved only when the presenter first
@@ -4682,7 +4682,12 @@ public final class ProviderFactory2 implements InstanceProvider {
                     AppComponent3 app = this.appComponent;
                     PlayerServiceClient playerServiceClient = (PlayerServiceClient) app.playerServiceClientProvider.get3();
                     ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) app.connectivityMonitorProvider.get3();
-                    return new PlaybackResumer(playerServiceClient, connectivityMonitor);
+                    PlaybackResumer resumer = new PlaybackResumer(playerServiceClient, connectivityMonitor);
+                    resumer.executor = (java.util.concurrent.Executor) app.mainExecutor.get3();
+                    resumer.player = Providers.lazy(app.playerControllerProvider);
+                    resumer.sessionHolder = Providers.lazy(app.restoreLoggerProvider);
+                    resumer.stateCache = Providers.lazy(app.stateCacheProvider);
+                    return resumer;
                 }
             case 674:
                 {

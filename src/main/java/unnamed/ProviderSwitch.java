@@ -100,7 +100,7 @@ public final class ProviderSwitch implements cadn {
                 fragmentComponent.textStyleStoreProvider.fY();
                 SettingsProvider editorStateStore = (SettingsProvider) fragmentComponent.settingsSource.fY();
                 ToolSwitcher toolSwitcher = (ToolSwitcher) fragmentComponent.provider11.fY();
-                return new TextEditorController(fragment, session, appContextHelper, eventTimer, visibilityListener, elementRenderer, adVideoDetails, subscriptionHelper, uploadClient, featureFlags, editorStateStore, appComponent.createStorage(), toolSwitcher);
+                return new TextEditorController(fragment, session, appContextHelper, eventTimer, visibilityListener, elementRenderer, adVideoDetails, subscriptionHelper, uploadClient, featureFlags, editorStateStore, fragmentComponent.provider10, toolSwitcher);
             }
             case 5: {
                 FragmentComponent fragmentComponent = this.fragmentComponent;

@@ -6,4 +6,10 @@ package unnamed;
  */
 public interface QueueItemMover {
     void updateOrder(PlayerEvent item, PlayerEvent after);
+
+    /** Reports an item taken from the autoplay section into the queue (PlaybackQueueManager). */
+    void logInsert(PlayerEvent item);
+
+    /** Reports an item removed from the queue (PlaybackQueueManager). */
+    void logRemoval(PlayerEvent item);
 }

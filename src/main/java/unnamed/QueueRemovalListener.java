@@ -25,8 +25,9 @@ public final class QueueRemovalListener implements Consumer2 {
         synchronized (this.queue) {
             for (int i = 0; i < this.queue.getItemCount(0); i++) {
                 item = this.queue.getItemAt(0, i);
-                // Items without metadata are never removed, even when the video id matches.
-                if (str.equals(item.getVideoId()) && item.getMetadata() != null && item.getMetadata().isRemovable()) {
+                // Items without media, or whose media needs no availability check, are never removed, even
+                // when the video id matches.
+                if (str.equals(item.getVideoId()) && item.getMedia() != null && item.getMedia().needsAvailabilityCheck()) {
                     arrayList.add(Integer.valueOf(i));
                 }
             }
@@ -43,7 +44,7 @@ public final class QueueRemovalListener implements Consumer2 {
         // Logging happens outside the lock and only when at least one item was removed and the
         // queue allows removal notices.
         if (!arrayList.isEmpty() && this.queue.shouldNotifyRemoval()) {
-            this.queue.eventLogger.log(new EmptyHolder2());
+            this.queue.eventLogger.post(new EmptyHolder2());
         }
     }
 }

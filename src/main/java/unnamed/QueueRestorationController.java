@@ -127,7 +127,7 @@ public final class QueueRestorationController {
                     QueueResumeInfo currentResumeInfo = ((WatchMetadataDetails) metadata.get()).resumeInfo;
                     Endpoint resumeEndpoint = (currentResumeInfo == null ? QueueResumeInfo.defaultInstance : currentResumeInfo).resumeEndpoint;
                     Endpoint endpoint = resumeEndpoint == null ? Endpoint.defaultInstance : resumeEndpoint;
-                    ((MediaSessionHolder) this.mediaSessionSupplier.fY()).getSession().ifPresent(new QueueRestoredCommandConsumer(endpoint));
+                    ((MediaSessionHolder) this.mediaSessionSupplier.fY()).getCommandRouter().ifPresent(new QueueRestoredCommandConsumer(endpoint));
                 }
             }
         }
@@ -158,9 +158,9 @@ public final class QueueRestorationController {
     public final void restoreLocalQueue(PlaybackQueueState state, RestoreStartMode startMode, boolean skipServerFetch) {
         if (state != null && !state.getItems().isEmpty() && shouldRestoreQueue()) {
             RestoreStartMode startPaused = RestoreStartMode.START_PAUSED;
-            ((beku) ((beku) logger.c().i(bemh.a, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 442, "QueueRestorationController.java")).w("Restoration successful. Replacing queue contents. %s", state.getItems().isEmpty() ? "MusicPlaybackQueueState {\nQueue size: EMPTY " + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) : "MusicPlaybackQueueState {\n" + String.format("Queue size: %d ", Integer.valueOf(state.getItems().size())) + String.format("Autonav size: %d ", Integer.valueOf(state.getAutonavItems().size())) + String.format("Playback position: %d ", Integer.valueOf(state.getPlaybackPosition())) + String.format("Timestamp: %d ", Long.valueOf(state.getTimestamp())) + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) + String.format("hasNextContinuation: %b ", Boolean.valueOf(state.getNextContinuation() != null && (state.getNextContinuation().bitField0 & 1) != 0)) + String.format("hasNextRadioContinuation: %b ", Boolean.valueOf(state.getNextRadioContinuation() != null && (state.getNextRadioContinuation().bitField0 & 1) != 0)) + String.format("playbackContentMode: %d", Integer.valueOf(state.getVideoPreference().isEmpty() ? -1 : ((VideoPreference) state.getVideoPreference().get()).code)) + "\n}");
+            ((beku) ((beku) logger.c().i(bemh.a, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreLocalQueue", 442, "QueueRestorationController.java")).w("Restoration successful. Replacing queue contents. %s", state.getItems().isEmpty() ? "MusicPlaybackQueueState {\nQueue size: EMPTY " + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) : "MusicPlaybackQueueState {\n" + String.format("Queue size: %d ", Integer.valueOf(state.getItems().size())) + String.format("Autonav size: %d ", Integer.valueOf(state.getAutonavItems().size())) + String.format("Playback position: %d ", Integer.valueOf(state.getPlaybackPosition())) + String.format("Timestamp: %d ", Long.valueOf(state.getTimestamp())) + String.format("queueSavedTimestamp: %d ", Long.valueOf(state.getSavedTimestamp())) + String.format("hasNextContinuation: %b ", Boolean.valueOf(state.getNextContinuation() != null && (state.getNextContinuation().bitField & 1) != 0)) + String.format("hasNextRadioContinuation: %b ", Boolean.valueOf(state.getNextRadioContinuation() != null && (state.getNextRadioContinuation().bitField & 1) != 0)) + String.format("playbackContentMode: %d", Integer.valueOf(state.getVideoPreference().isEmpty() ? -1 : ((VideoPreference) state.getVideoPreference().get()).code)) + "\n}");
             ccoj persistenceSupplier = this.persistenceSupplier;
-            ((QueueHydrationHandler) persistenceSupplier.fY()).beginRestore(state);
+            ((QueueHydrationHandler) persistenceSupplier.fY()).hydrateRestoredQueue(state);
             PlayerFlags flags = this.flags;
             // The mirror flag only chooses whether the session starts before the queue is set or
             // after the current item is restored.
@@ -170,13 +170,13 @@ public final class QueueRestorationController {
             ((PlaybackQueueMutator) this.playbackQueueSupplier.fY()).setQueue(state.getItems(), state.getAutonavItems(), state.getPlaybackPosition(), startMode != startPaused ? new StartPlayingBehavior(Long.valueOf(state.getTimestamp())) : new StartPausedBehavior(Long.valueOf(state.getTimestamp())));
             MusicPlaybackQueue queue = (MusicPlaybackQueue) this.queueStateSupplier.fY();
             queue.autoplayPending = state.isAutoplayPending();
-            queue.hasMoreItems.iE(state.getMoreItemsFlag());
+            queue.shuffleEnabled.iE(state.getMoreItemsFlag());
             queue.radioSeed = state.getRadioSeed();
             queue.previousBatch = state.getPreviousBatch();
             queue.nextBatch = state.getNextBatch();
             queue.serverShuffleEndpoint = state.getServerShuffleEndpoint();
             queue.serverUnshuffleEndpoint = state.getServerUnshuffleEndpoint();
-            queue.playbackTracker.stateSubject.iE(state.getPlaybackTrackingState());
+            queue.playbackTracker.nowPlayingSubtitle.iE(state.getPlaybackTrackingState());
             WatchHistoryRecorder watchHistoryRecorder = queue.playlistSource;
             // The pending history entry is left unchanged while recording is paused, and it is
             // written under the history lock.
@@ -194,7 +194,7 @@ public final class QueueRestorationController {
                 int size = chunks.size();
                 for (int i = 0; i < size; i++) {
                     byte[] chunk = (byte[]) chunks.get(i);
-                    queue.persistentController.appendChunk(chunk);
+                    queue.persistentController.onBytes(chunk);
                 }
             }
             if (state.getNextContinuation() != null) {
@@ -207,7 +207,7 @@ public final class QueueRestorationController {
                 queue.continuationsByType.put(ContinuationType.PREVIOUS, ContinuationFactory.parse(state.getPreviousContinuation()));
             }
             // The continuation map is shared with the requester before updates begin.
-            queue.startContinuationUpdate(queue.continuationRequester.continuations = queue.continuationsByType);
+            queue.startContinuationUpdate(queue.continuationRequester.requests = queue.continuationsByType);
             // When autoplay is pending with no autonav items, more items are requested right away,
             // starting after the last restored item.
             if (state.isAutoplayPending() && state.getAutonavItems().isEmpty()) {
@@ -215,7 +215,7 @@ public final class QueueRestorationController {
             } else {
                 queue.updateContinuationWindow();
             }
-            ((QueueHydrationHandler) persistenceSupplier.fY()).restoreCurrentItem(state);
+            ((QueueHydrationHandler) persistenceSupplier.fY()).applyCurrentEntry(state);
             if (!flags.isLocalQueueMirrorEnabled()) {
                 ((QueuePlaybackSession) this.mediaQueueSupplier.fY()).startWatchNext(state);
             }
@@ -226,7 +226,7 @@ public final class QueueRestorationController {
             if (!skipServerFetch) {
                 FutureCallbacks.addCallback(((ServerQueueFetcher) this.serverQueueFetcherSupplier.fY()).fetch(this.fetchExecutor), new ServerQueueFetchCallback(this), this.callbackExecutor);
             }
-            FutureCallbacks.addCallback(((QueueRepository) this.queueRepositorySupplier.fY()).fetchWatchPage(), new WatchPageFetchCallback(this), this.callbackExecutor);
+            FutureCallbacks.addCallback(((QueueLifecycle) this.queueRepositorySupplier.fY()).fetchRestoredQueue(), new WatchPageFetchCallback(this), this.callbackExecutor);
             return;
         }
         if (state == null) {
@@ -318,11 +318,11 @@ public final class QueueRestorationController {
         if (flags.isParallelRestoreEnabled() && isStartupRestore) {
             ((beku) ((beku) log.c().i(site, "QueueRestorationCtlr")).k("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController", "restoreQueuesInParallel", 306, "QueueRestorationController.java")).t("Restoring both queues in parallel.");
             ListenableFuture serverFetch = ((ServerQueueFetcher) this.serverQueueFetcherSupplier.fY()).fetch(this.fetchExecutor);
-            ListenableFuture localFetch = ((QueueRepository) this.queueRepositorySupplier.fY()).fetchLocalQueue(startMode);
+            ListenableFuture localFetch = ((QueueLifecycle) this.queueRepositorySupplier.fY()).restoreQueue(startMode);
             FutureCallbacks.addCallback(this.parallelRestoreFuture = FutureCallbacks.whenAllSucceed(serverFetch, localFetch).a(new ParallelQueueRestorationCallable(this, startMode, serverFetch, localFetch), this.callbackExecutor), new FailingFutureCallback());
             return true;
         }
-        this.localRestoreFuture = ((QueueRepository) this.queueRepositorySupplier.fY()).fetchLocalQueue(startMode);
+        this.localRestoreFuture = ((QueueLifecycle) this.queueRepositorySupplier.fY()).restoreQueue(startMode);
         LocalQueueRestorationCallback localQueueRestorationCallback = this.activeRestoreCallback = new LocalQueueRestorationCallback(this, startMode);
         FutureCallbacks.addCallback(this.localRestoreFuture, localQueueRestorationCallback, this.callbackExecutor);
         return true;
@@ -351,7 +351,7 @@ public final class QueueRestorationController {
         }
         return !isPaused
                 && !this.connectivity.isOffline()
-                && this.accountStore.getPendingAccount() == null
+                && this.accountStore.get() == null
                 && !((NetworkStateProvider) this.networkStateSupplier.fY()).getConnectionState().is(ConnectionState.CONNECTING);
     }
 }

@@ -24,7 +24,7 @@ public final class QueueVideoConsumer implements Consumer<StreamKey> {
     // Queueing goes ahead even in these states; the error log is only a diagnostic and does not
     // stop the call.
     if (director.state.isIn(PlaybackState3.NEW, PlaybackState3.PLAYBACK_PENDING, PlaybackState3.ENDED)) {
-      PlayerLogger.log(
+      ErrorLogger.log(
           LogSeverity.ERROR,
           LogCategory.player,
           "Attempting to queue video when video is not loaded and playing");

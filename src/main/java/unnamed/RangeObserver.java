@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Hears of the changes of a list by range: items inserted, removed, changed (with a payload) or
- * moved, or the whole list changed.
+ * moved, or the whole list changed. It is the list observer (ListObserver) under the range names:
+ * each change heard as a list observer goes on to the range method.
  */
-public interface RangeObserver {
+public interface RangeObserver extends ListObserver {
     void onRangeInserted(int start, int count);
 
     void onRangeRemoved(int start, int count);
@@ -14,4 +15,24 @@ public interface RangeObserver {
     void onRangeChangedPayload(int start, int count);
 
     void onRangeMoved(int from, int to);
+
+    @Override
+    default void onItemRangeInserted(int start, int count) {
+        onRangeInserted(start, count);
+    }
+
+    @Override
+    default void onItemRangeRemoved(int start, int count) {
+        onRangeRemoved(start, count);
+    }
+
+    @Override
+    default void onItemRangeChanged(int start, int count) {
+        onRangeChangedPayload(start, count);
+    }
+
+    @Override
+    default void onItemRangeMoved(int from, int to) {
+        onRangeMoved(from, to);
+    }
 }

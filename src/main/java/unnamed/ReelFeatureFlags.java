@@ -26,6 +26,8 @@ public class ReelFeatureFlags extends FeatureGate {
     public boolean organicAdOverlayEnabled;
     public boolean ambientModeEnabled;
     public boolean autoplayNextEnabled;
+    /** Whether a reel's new screen fetches its playback on the navigator's executor first (ReelRootChangeListener). */
+    public boolean requestEnabled;
     public boolean chipsBarEnabled;
     public boolean commentsPanelEnabled;
     public boolean forceHideEnabled;
@@ -79,6 +81,10 @@ public class ReelFeatureFlags extends FeatureGate {
 
     public boolean isAutoplayNextEnabled() {
         return autoplayNextEnabled;
+    }
+
+    public boolean isRequestEnabled() {
+        return requestEnabled;
     }
 
     public boolean isChipsBarEnabled() {

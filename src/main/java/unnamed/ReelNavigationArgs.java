@@ -6,7 +6,7 @@ public final class ReelNavigationArgs extends GeneratedMessageLite implements Me
     private static volatile Parser PARSER;
     public int bitField0;
     public FormattedText headerText;
-    public ElementRenderer actionButton;
+    public ElementRenderer2 actionButton;
     public ReelNavigationOptions options;
     private byte memoizedIsInitialized = 2;
 
@@ -27,7 +27,7 @@ public final class ReelNavigationArgs extends GeneratedMessageLite implements Me
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\2\0\1\1\2\2\0\0\0\1\u1009\0\2\u1009\10", new Object[] {"bitField0", "headerText", "options"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\3\0\1\1\3\3\0\0\0\1\u1009\0\2\u1009\10\3\u1009\2", new Object[] {"bitField0", "headerText", "options", "actionButton"});
             case 3:
                 return new ReelNavigationArgs();
             case 4:

@@ -6,7 +6,7 @@ public class ReelNavigator {
     public ReelRequestState activeRequest;
     public ReelFetcher fetcher;
     public java.util.concurrent.Executor executor;
-    public Object flags;
+    public ReelFeatureFlags flags;
     public Object playbackContext;
 
     public void prepare() {

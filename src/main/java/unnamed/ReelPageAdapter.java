@@ -269,7 +269,7 @@ public final class ReelPageAdapter extends th implements ReelItemStore {
     }
 
     ReelPageController controller = this.controller;
-    controller.clock.mark("r_bind" /* bind */);
+    controller.traceLogger.mark("r_bind" /* bind */);
     Runnable bindTask = CallableFactory.toRunnable(new ReelBindTask(controller, position));
     ReelRecyclerView recyclerView = controller.recyclerView;
     if (recyclerView != null) {

@@ -95,7 +95,7 @@ public final class ReelRootChangeListener implements Consumer2 {
                 }
                 ElementRenderer currentRenderer = watchFragment2.currentRenderer();
                 // The tick is marked only for the initial renderer.
-                if (currentRenderer == ElementRenderer.INITIAL) {
+                if (currentRenderer == ElementRenderer.DEFAULT) {
                     watchFragment2.eventLogger.markTick("r_uil");
                 }
                 watchFragment2.renderer.bind(currentRenderer);
@@ -204,7 +204,7 @@ public final class ReelRootChangeListener implements Consumer2 {
                             // goes to the callback; otherwise playback is requested directly with
                             // the same state.
                             if (reelNavigator.flags.isRequestEnabled()) {
-                                FutureCallbacks.addCallback(FutureCallbacks2.submit(new FetchTask(reelNavigator, c), reelNavigator.executor), new FetchCallback(reelNavigator, str4));
+                                FutureCallbacks.addCallback(FutureCallbacks2.submit(new FetchTask(reelNavigator, c), reelNavigator.executor), new FetchCallback2(reelNavigator, str4));
                             } else {
                                 ReelRequestState reelRequestState = reelNavigator.activeRequest;
                                 reelNavigator.fetcher.requestPlayback(c, str4, false, reelRequestState, RequestOptions.DEFAULT);

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.Size;
 
+import com.google.research.aimatter.drishti.DrishtiCache;
+
 import j$.time.Duration;
 import j$.util.Optional;
 
@@ -24,6 +26,32 @@ public interface RenderHost extends HostCallbacks, HostEnvironment {
     Context getContext();
     VideoOutput getVideoSink();
     Size getSurfaceSize();
+    /** The effects environment the host's effect renderers load their effects from. */
+    EffectManager getEnvironment();
+    /** The host's preview cache, where it keeps one. */
+    Optional getOptionalPreview();
+    /** The host's Skia layer cache, where it keeps one. */
+    Optional getOptionalListener();
+
+    /** What an effect graph loads its effects from: the host's effects environment. */
+    default EffectManager getEffectFactory() {
+        return getEnvironment();
+    }
+
+    /** The cache an effect graph keeps its graphs in: the host's Drishti cache. */
+    default DrishtiCache getMediaCache() {
+        return getDrishtiCache();
+    }
+
+    /** The preview an effect graph renders text layers into: the host's optional preview. */
+    default Optional getTextRenderer() {
+        return getOptionalPreview();
+    }
+
+    /** Where an animation's layer resources are loaded and kept: the host's optional Skia layer cache. */
+    default Optional getResourceLoader() {
+        return getOptionalListener();
+    }
 
     /** The source of the frames the host renders from (a FrameSource), where it has one; none by default. */
     default Optional getFrameSource() {

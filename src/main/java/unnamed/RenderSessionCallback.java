@@ -22,7 +22,7 @@ public final class RenderSessionCallback
         // The optional listener field must be non-null; get() later throws if the optional is
         // empty.
         optionalListener.getClass();
-        CompositionState composition = session.composition;
+        CompositionSource composition = session.composition;
         SessionFactory2 factory = session.factory;
 
         // Locks the factory so its settings and frame count stay consistent while the sink is
@@ -54,7 +54,7 @@ public final class RenderSessionCallback
             TimedClip playbackState = factory.playbackState;
             // The sink is configured with the clip length and start before the composition is
             // attached and started.
-            frameSink1.configure(playbackState.length, playbackState.getStartTime());
+            frameSink1.configure(playbackState.duration, playbackState.getStartTime());
             VisualContent frameSink2 = session.frameSink;
             frameSink2.getClass();
             frameSink2.attach(composition);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
 import java.util.HashMap;
@@ -56,7 +57,11 @@ public final class RendererFactory3 {
         return create(inputType, outputType, item, context);
     }
 
-    public final MessageLite render(Class inputType, Class outputType, Object item, Object context) {
-        return create(inputType, outputType, item, context);
+    /**
+     * The renderer message as a future (the offline pages render their entities as futures); the
+     * conversion itself runs at once.
+     */
+    public final ListenableFuture render(Class inputType, Class outputType, Object item, Object context) {
+        return Futures.immediateFuture(create(inputType, outputType, item, context));
     }
 }

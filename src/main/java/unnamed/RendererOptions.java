@@ -23,6 +23,15 @@ public interface RendererOptions {
         return keyFor(renderer);
     }
 
+    /**
+     * The recycled view pool that the lists showing this registry's presenters share
+     * (RecyclerView.setRecycledViewPool); none, so each list keeps its own, unless the registry
+     * keeps one.
+     */
+    default Object getRecyclerOption() {
+        return null;
+    }
+
     /** Takes back a view that a presenter bound: the presenter it carries is unbound. */
     void release(View view);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** RendererPresenter: a type its users only hold, pass or cast. */
-public class RendererPresenter {
+/**
+ * What a presenter factory makes for one renderer of a list: a shelf (ShelfPresenter) or a section
+ * that holds its own items. Its users only hold, pass and return it.
+ */
+public interface RendererPresenter {
 }

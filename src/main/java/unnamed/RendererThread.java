@@ -17,6 +17,23 @@ public abstract class RendererThread extends Thread {
         return current != null && new Handler(current).post(task);
     }
 
+    /** The frame the thread shows (one reference held), or null; touched on this thread only. */
+    protected VideoFrame currentFrame;
+
+    /** Shows the frame: it takes the place of the one shown, whose reference goes. */
+    public void showFrame(VideoFrame frame) {
+        VideoFrame previous = this.currentFrame;
+        this.currentFrame = frame;
+        if (previous != null && previous != frame) {
+            previous.release();
+        }
+    }
+
+    /** Drops the frame shown, giving back its reference. */
+    public void clearFrames() {
+        showFrame(null);
+    }
+
     /** Renders the composition's current frame into the player's frame state (the thumbnail path). */
     public abstract void renderThumbnail();
 }

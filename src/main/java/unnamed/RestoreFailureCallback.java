@@ -27,7 +27,7 @@ public final class RestoreFailureCallback implements ResultCallback {
 
         ProjectStateCollector collector = this.collector;
         ErrorEvent errorEvent = builder.build();
-        ErrorSink reporter = collector.editor.errorReporter;
+        ErrorReporter reporter = collector.editor.errorReporter;
         reporter.report(errorEvent);
 
         {

@@ -7,7 +7,7 @@ package unnamed;
 public interface ResultMapping {
     ResultKey getKey();
 
-    Object mapCombinedResponses(cblt connection);
+    Object mapCombinedResponses(Observable2 connection);
 
-    Object mapResponses(cblt connection);
+    Object mapResponses(Observable2 connection);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The run auto offline task that its users read and write. */
-public class RunAutoOfflineTask {
+/** Runs the controller's default auto offline run for the policy and options (runAutoOfflineAsync hands it to the executor). */
+public class RunAutoOfflineTask implements Runnable {
     public final DefaultMusicAutoOfflineController defaultMusicAutoOfflineController;
     public final String text;
     public final AutoOfflineOptions autoOfflineOptions;
@@ -10,5 +10,10 @@ public class RunAutoOfflineTask {
         this.defaultMusicAutoOfflineController = defaultMusicAutoOfflineController;
         this.text = text;
         this.autoOfflineOptions = autoOfflineOptions;
+    }
+
+    @Override
+    public void run() {
+        this.defaultMusicAutoOfflineController.runAutoOfflineDefault(this.text, this.autoOfflineOptions);
     }
 }

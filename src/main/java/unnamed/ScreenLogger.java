@@ -90,6 +90,29 @@ public class ScreenLogger implements ElementRenderer {
     }
 
     /**
+     * A child logger over the parent's collaborators: the same dispatcher, caches, config, executor
+     * and flags, with its own element cache, pending events and screen.
+     */
+    protected ScreenLogger(ScreenLogger parent) {
+        this.loggingHelper = parent.loggingHelper;
+        this.dispatcher = parent.dispatcher;
+        this.eventFactory = parent.eventFactory;
+        this.screenManager = parent.screenManager;
+        this.cachedVes = new ConcurrentHashMap();
+        this.configProvider = parent.configProvider;
+        this.contextProvider = parent.contextProvider;
+        this.executor = parent.executor;
+        this.clearcutLogger = parent.clearcutLogger;
+        this.flags = parent.flags;
+        this.visibilityLoggingEnabled = parent.visibilityLoggingEnabled;
+        this.visualElementsSupplier = parent.visualElementsSupplier;
+        this.csnLoggingEnabled = parent.csnLoggingEnabled;
+        this.logContextSupplier = parent.logContextSupplier;
+        this.useNewScreenFlag = parent.useNewScreenFlag;
+        this.useExecutorFlag = parent.useExecutorFlag;
+    }
+
+    /**
      * Built on the calling thread, so the timestamp and session reflect when the event happened,
      * not when the queued task runs.
      */

@@ -7,10 +7,10 @@ import android.view.View;
  */
 public final class ScrimTapListener implements View.OnClickListener {
   public final ScrimTapBehavior tapBehavior;
-  public final EngagementPanelController panel;
+  public final PanelManager panel;
 
   public ScrimTapListener(ScrimTapBehavior tapBehavior,
-                          EngagementPanelController panel) {
+                          PanelManager panel) {
     this.tapBehavior = tapBehavior;
     this.panel = panel;
   }

@@ -445,15 +445,15 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
             (MessageRendererProtoBuilder) MessageRendererProto.DEFAULT_INSTANCE.createBuilder();
         FormattedTextBuilder errorTextBuilder = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
 
-        TextRunProtoBuilder errorRunBuilder = (TextRunProtoBuilder) TextRunProto.DEFAULT_INSTANCE.createBuilder();
+        TextRunBuilder errorRunBuilder = (TextRunBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
         errorRunBuilder.copyOnWrite();
-        TextRunProto run = (TextRunProto) errorRunBuilder.instance;
+        TextRun run = (TextRun) errorRunBuilder.instance;
         errorMsg.getClass();
         run.bitField0 |= 1;
         run.text = errorMsg;
         errorRunBuilder.copyOnWrite();
-        TextRunProto run2 = (TextRunProto) errorRunBuilder.instance;
-        run2.style = 2;
+        TextRun run2 = (TextRun) errorRunBuilder.instance;
+        run2.weight = 2;
         run2.bitField0 |= 0x400;
         errorTextBuilder.addRuns(errorRunBuilder);
         errorMessageBuilder.copyOnWrite();
@@ -1177,10 +1177,10 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         tabWrapper = TabTransforms.withoutChipCloud(tabWrapper);
       }
     }
-    TabBody initialBody = tabWrapper.getSectionList();
+    TabContent initialBody = tabWrapper.getContent();
 
     if (initialBody == null) {
-      TabBody body2;
+      TabContent body2;
       if (hasHeaderSectionList(tabWrapper)) {
         TabContentProto tabRenderer = tabWrapper.renderer.content;
         ChipCloudPageProto searchSss = (tabRenderer == null ?
@@ -1198,7 +1198,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         Object value = req.extensions.getField(descriptor.fieldDescriptor);
         PanelRenderer sectionList = (PanelRenderer)
             (value == null ? descriptor.defaultValue : descriptor.fromFieldValue(value));
-        body2 = new TabBody(sectionList);
+        body2 = new TabContent(sectionList);
       } else {
         body2 = null;
       }
@@ -1219,13 +1219,13 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
    * contentAdapter, so only the last tab added keeps its references here for release in
    * onDestroyView.
    */
-  private void addTabContent(TabIcon tabWrapper, TabBody tabContent) {
+  private void addTabContent(TabIcon tabWrapper, TabContent tabContent) {
     (this.primaryList = new RecyclerView(requireContext())).x(new ResultsScrollListener(this));
     this.primaryList.setId(
         2131429949);
 
     TabsState stateContainer = restoredState;
-    TabBody footerBody = null;
+    TabContent footerBody = null;
     PresenterState2 initialState = stateContainer != null ?
         (PresenterState2) stateContainer.presenterStates.get(tabWrapper) :
         null;
@@ -1351,7 +1351,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
       Object value = req.extensions.getField(descriptor.fieldDescriptor);
       PanelRenderer footerList = (PanelRenderer)
           (value == null ? descriptor.defaultValue : descriptor.fromFieldValue(value));
-      footerBody = new TabBody(footerList);
+      footerBody = new TabContent(footerList);
     }
 
     // The footer section list gets its own list and presenter, and is shown in the chip cloud

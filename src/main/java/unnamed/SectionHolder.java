@@ -6,7 +6,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * A tab of a history or library page: its pull-to-refresh frame and the section renderer that the
  * page creates for it afterwards and sets here.
  */
-public final class SectionHolder {
+public final class SectionHolder implements ScrollHelper {
     public final SwipeRefreshLayout refreshLayout;
     public Object section;
 

@@ -20,6 +20,23 @@ public abstract class SectionListController extends SectionListPresenter {
         dataSource.add(binder);
     }
 
+    /** addBinder under the name the playlist panel calls (its list decorators are HeaderBinders). */
+    public void addDecorator(HeaderBinder binder) {
+        addBinder(binder);
+    }
+
+    /**
+     * Lets go of the list when the page's view goes: its sections are dropped and the list view
+     * gives up its adapter and is forgotten.
+     */
+    public void dispose() {
+        dataSource.clear();
+        if (contentView instanceof android.support.v7.widget.RecyclerView) {
+            ((android.support.v7.widget.RecyclerView) contentView).setAdapter(null);
+        }
+        contentView = null;
+    }
+
     /** The number of items the adapter holds; none before an adapter is set. */
     public int getItemCount() {
         return adapter != null ? adapter.getItemCount() : 0;
@@ -51,6 +68,29 @@ public abstract class SectionListController extends SectionListPresenter {
             }
         }
         return false;
+    }
+
+    /**
+     * Adds a tab's section list (the PanelRenderer of its content, TabIcon.getSectionList()) after
+     * the list's other sections, as one row that the list's presenters bind.
+     */
+    public void addSection(PanelRenderer renderer) {
+        ObservableList section = new ObservableList();
+        section.add(renderer);
+        dataSource.addContent(section);
+    }
+
+    /**
+     * The list's position: the adapter position of the first item it shows, 0 while it has no list
+     * view or layout manager (or shows nothing yet).
+     */
+    public int getPosition() {
+        if (contentView instanceof android.support.v7.widget.RecyclerView
+                && ((android.support.v7.widget.RecyclerView) contentView).getLayoutManager() instanceof android.support.v7.widget.LinearLayoutManager) {
+            int first = ((android.support.v7.widget.LinearLayoutManager) ((android.support.v7.widget.RecyclerView) contentView).getLayoutManager()).findFirstVisibleItemPosition();
+            return Math.max(first, 0);
+        }
+        return 0;
     }
 
     /** Shows or hides the list's view (hidden while the page loads again from nothing). */

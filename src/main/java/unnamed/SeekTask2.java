@@ -6,17 +6,17 @@ import j$.time.Duration;
  * Seeks, or ends the stream when the target reaches the known duration.
  */
 public final class SeekTask2 implements Runnable {
-    public final PlaybackController controller;
+    public final PlaybackController9 controller;
     public final Duration position;
 
-    public SeekTask2(PlaybackController controller, Duration position) {
+    public SeekTask2(PlaybackController9 controller, Duration position) {
         this.controller = controller;
         this.position = position;
     }
 
     @Override
     public final void run() {
-        PlaybackController controller = this.controller;
+        PlaybackController9 controller = this.controller;
         long j = controller.durationMs.get();
         // Seeking to or past a known duration (negative when unknown) ends the stream instead.
         if (j >= 0 && this.position.compareTo(Duration.ofMillis(controller.durationMs.get())) >= 0) {

@@ -21,4 +21,9 @@ public interface SequencerComponent {
     cblk getPlaybackStream();
 
     cblk getWatchUrlStream();
+
+    /** The sequencer's prefetched items as they come (its prefetch results), as a tracker of its sequence is observed. */
+    default cblk observe() {
+        return getPrefetchResults();
+    }
 }

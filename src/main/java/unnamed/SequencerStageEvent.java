@@ -14,6 +14,8 @@ public final class SequencerStageEvent {
     public final Object response;
     public final Endpoint endpoint;
     public final MediaRequest mediaRequest;
+    /** The item loaded for watching, where the stage has a watch response: the request's video id and the response's placement. */
+    public final SequencerItem item;
 
     public SequencerStageEvent(VideoStage stage, PlayerResponse playerResponse, Object response) {
         this(stage, playerResponse, response, null, null);
@@ -25,6 +27,9 @@ public final class SequencerStageEvent {
         this.response = response;
         this.endpoint = endpoint;
         this.mediaRequest = mediaRequest;
+        this.item = response instanceof WatchResponse
+                ? new SequencerItem(mediaRequest != null ? mediaRequest.getVideoId() : null, ((WatchResponse) response).placement)
+                : null;
     }
 
     @Override

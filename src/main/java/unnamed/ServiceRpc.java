@@ -30,17 +30,22 @@ public final class ServiceRpc {
         this.extractor = extractor;
     }
 
-    /** Runs the RPC now, on this thread. */
-    public Object executeSync(ServiceRequest request) throws IOException {
+    /** Runs the RPC now, on this thread; a failed send or an unreadable response is a ServiceException. */
+    public Object executeSync(ServiceRequest request) throws ServiceException {
         Object merged = merger.merge(((GeneratedMessageLite) request.buildRequest()).toBuilder(), new ClientContextBuilder());
         MessageLite message = merged instanceof GeneratedMessageLite.Builder
                 ? (MessageLite) ((GeneratedMessageLite.Builder) merged).build() : (MessageLite) merged;
-        byte[] response = transport.send(request.path, message.toByteArray());
+        byte[] response;
+        try {
+            response = transport.send(request.path, message.toByteArray());
+        } catch (IOException e) {
+            throw new ServiceException("The request to " + request.path + " failed", e);
+        }
         Object parsed;
         try {
             parsed = GeneratedMessageLite.parseFrom(responseDefault, CodedInputStream.newInstance(response));
         } catch (Exception e) {
-            throw new IOException("The response of " + request.path + " can't be read", e);
+            throw new ServiceException("The response of " + request.path + " can't be read", e);
         }
         return extractor.extract(parsed);
     }

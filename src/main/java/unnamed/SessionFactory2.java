@@ -7,7 +7,7 @@ import j$.time.Duration;
  */
 public final class SessionFactory2 extends LiveRendererManager {
     private static final Duration POLL_INTERVAL = Duration.ofMillis(250);
-    public final GlThread settings;
+    public final ThreadHandle settings;
 
     public SessionFactory2(TimedClip clip, RenderHost renderTarget) {
         // The 2 is passed through to the base class unchanged.

@@ -40,7 +40,7 @@ public final class SessionStore extends BaseStore {
     this.channels = channels;
     this.environment = environment;
 
-    long time = environment.clock.now();
+    long time = environment.clock.nowMillis();
     this.lastTime = time;
     this.wifiRxMeter = new Meter(true, time, 2);
     this.wifiTxMeter = new Meter(true, time, 1);
@@ -88,7 +88,7 @@ public final class SessionStore extends BaseStore {
   }
 
   final File getDataFile() throws FileNotFoundException {
-    return environment.getStorage().getDirectory();
+    return environment.getStore().getDir();
   }
 
   @Override
@@ -197,7 +197,7 @@ public final class SessionStore extends BaseStore {
       ((StoreMessage) recordBuilder.instance).metrics = builtMetrics;
       ((StoreMessage) recordBuilder.instance).bitField0_ |= 1;
 
-      for (Channel2 ch : (Iterable<Channel2>) this.channels) {
+      for (EventConfig ch : (Iterable<EventConfig>) this.channels) {
         ChannelState state = ch.getState();
         ChannelBuilder listBuilder = state.builder;
         recordBuilder.copyOnWrite();
@@ -318,11 +318,11 @@ public final class SessionStore extends BaseStore {
    * record reset.
    */
   @Override
-  public final BlockResult load() {
+  public final StoreStatus load() {
     Preconditions2.verify(this.environment.checkThread());
 
-    BlockResult res = super.load();
-    if (res != BlockResult.SUCCESS) {
+    StoreStatus res = super.load();
+    if (res != StoreStatus.SUCCESS) {
       this.record.reset();
       return res;
     }
@@ -331,11 +331,11 @@ public final class SessionStore extends BaseStore {
     record.builder.clear();
 
     // Reset each channel's proto so that it only holds the channel type.
-    for (Channel2 channel : (Iterable<Channel2>) this.channels) {
+    for (EventConfig channel : (Iterable<EventConfig>) this.channels) {
       ChannelState state = channel.getState();
       ChannelBuilder channelBuilder = state.builder;
       channelBuilder.clear();
-      int type = state.type;
+      int type = state.index;
       channelBuilder.copyOnWrite();
       ((ChannelProto) channelBuilder.instance).type = type - 1;
       ((ChannelProto) channelBuilder.instance).bitField0 |= 0x00000001;
@@ -379,12 +379,12 @@ public final class SessionStore extends BaseStore {
         int type2 = v == 0 ? 1 : v;
 
         // Search the channels from the last one down for a matching type.
-        Channel2 possibleChan = null;
+        EventConfig possibleChan = null;
         // Searching from the end means that, among several channels with the same count, the last
         // one wins.
         for (int chanIdx = this.channels.listeners.length - 1; chanIdx >= 0; chanIdx--) {
-          Channel2 chan = this.channels.listeners[chanIdx];
-          if (chan.getPendingCount() == type2) {
+          EventConfig chan = this.channels.listeners[chanIdx];
+          if (chan.stateKey() == type2) {
             possibleChan = chan;
             break;
           }
@@ -402,11 +402,11 @@ public final class SessionStore extends BaseStore {
       this.record.reset();
     }
 
-    return BlockResult.SUCCESS;
+    return StoreStatus.SUCCESS;
   }
 
   @Override
-  public final BlockResult sweep(InputBlock input) {
+  public final StoreStatus sweep(InputBlock input) {
     // Walk the record's linked list of blocks; a list ends at 0.
     int before = 0;
     // For every block with a successor, the flag bits are cleared, so in each chain only the last
@@ -443,7 +443,7 @@ public final class SessionStore extends BaseStore {
       }
     }
 
-    return BlockResult.SUCCESS;
+    return StoreStatus.SUCCESS;
   }
 
   @Override

@@ -22,4 +22,9 @@ public class Settings2 {
         this.provider5 = provider5;
         this.instanceProvider = instanceProvider;
     }
+
+    /** The load run with this factory's providers. */
+    public final PlaybackLoad create(PlaybackLoad load) {
+        return load.withSettings(this);
+    }
 }

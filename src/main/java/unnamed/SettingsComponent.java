@@ -17,8 +17,7 @@ public final class SettingsComponent extends ComponentBase {
     public final ActivityBindings moduleComponent;
     public final Fragment fragment;
     /** Makes the settings' preferences from their setting items, over the app's context. */
-    public final FragmentComponent.PeerDependenciesProvider peerDependenciesProvider =
-            () -> new PeerDependencies2((android.content.Context) this.dependencies.contextProvider.get());
+    public final FragmentComponent.PeerDependenciesProvider peerDependenciesProvider = this::createPeerDependencies;
     final Provider provider0;
     final Provider provider2;
     final Provider provider1;
@@ -238,16 +237,20 @@ public final class SettingsComponent extends ComponentBase {
         return createSurveyImpressionTracker();
     }
 
+    private PeerDependencies2 createPeerDependencies() {
+        return new PeerDependencies2((android.content.Context) this.dependencies.contextProvider.get());
+    }
+
     public final OnboardingPresenter createOnboardingPresenter() {
         ActivityBindings moduleComponent = this.moduleComponent;
         FragmentStack fragmentStack = (FragmentStack) moduleComponent.preferenceProvider.get();
-        NavigationHandler eventLoggerHolder = (NavigationHandler) moduleComponent.eventLoggerProvider.get();
-        CommandRouter navigationState = (CommandRouter) moduleComponent.navigationStateProvider.get();
+        NavigationHandler2 eventLoggerHolder = (NavigationHandler2) moduleComponent.eventLoggerProvider.get();
+        PromoPresenter navigationState = (PromoPresenter) moduleComponent.navigationStateProvider.get();
         ContentFactory commandHandlers = (ContentFactory) moduleComponent.shadowProvider.get();
         ActionRouter contentState = (ActionRouter) moduleComponent.contentStateProvider.get();
         FeedbackSink fragmentHost = (FeedbackSink) moduleComponent.fragmentHostProvider.get();
         FeedbackSink fragmentHost2 = (FeedbackSink) moduleComponent.fragmentHostProvider2.get();
-        CommandDispatcher contentFilter = (CommandDispatcher) moduleComponent.avatarProvider2.get();
+        PromoHandler2 contentFilter = (PromoHandler2) moduleComponent.sceneControllerProvider.get();
         WatchStateManager watchStateManager = (WatchStateManager) moduleComponent.watchStateManagerProvider.get();
         RequestManager navigator = (RequestManager) moduleComponent.navigatorProvider.get();
         ClickTracker activityService = (ClickTracker) moduleComponent.activityServiceProvider.get();

@@ -90,7 +90,7 @@ public final class SharedComponentFactory implements ElementComponentFactory {
         // When context initialization is requested, contextInitializer must be present, or the
         // cast fails.
         if ((Boolean) initializeContext.or(defaultValue)) {
-            ((ContextProvider) ((PresentOptional) contextInitializer).value).initialize(context);
+            ((ContextProvider2) ((PresentOptional) contextInitializer).value).initialize(context);
         }
 
         // All components from this factory share the single default context cache.
@@ -108,7 +108,7 @@ public final class SharedComponentFactory implements ElementComponentFactory {
     }
 
     @Override
-    public final ComponentBuilder create(HostContext hostContext, LogContext logContext, ComponentModel model) {
+    public final ComponentBuilder3 create(HostContext hostContext, LogContext logContext, ComponentModel model) {
         // A model without the SharedComponentType extension is rejected before any resources are
         // allocated.
         SharedComponentType componentType = (SharedComponentType) model.extensions().get(SharedComponentType.EXTENSION);
@@ -123,8 +123,8 @@ public final class SharedComponentFactory implements ElementComponentFactory {
         // else from the defaults.
         ResourceCache resourceCache = (overrides == null ? defaultOverrides : overrides).newResourceCache();
         // The component is created lazily, only when first needed.
-        Lazy lazy = Lazy.of(new ComponentSupplier(this, hostContext, logContext, componentType, extensionSet, resourceCache));
-        ComponentTypeBuilder builder = ComponentType.create(hostContext);
+        Lazy lazy = Lazy.of(new ComponentSupplier2(this, hostContext, logContext, componentType, extensionSet, resourceCache));
+        ComponentTypeBuilder2 builder = ComponentType2.create(hostContext);
         builder.logContext(logContext);
         builder.lazyComponent(lazy);
         builder.rendererHost(this.rendererHost);

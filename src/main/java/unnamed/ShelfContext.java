@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ShelfContext: a type its users only hold, pass or cast. */
-public class ShelfContext {
+/** The context a shelf is shown in: the controller context that its controllers are built with (its users only hold and pass it). */
+public class ShelfContext extends ControllerContext {
 }

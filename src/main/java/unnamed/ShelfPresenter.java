@@ -5,7 +5,7 @@ package unnamed;
  * lets go of when the list drops it. The build gave each of these methods several names; a shelf
  * overrides one of them, and the first name of each chain reaches it.
  */
-public abstract class ShelfPresenter {
+public abstract class ShelfPresenter implements RendererPresenter {
 
     /** The items that the list binds for this shelf. */
     public RendererContext getRendererContext() {

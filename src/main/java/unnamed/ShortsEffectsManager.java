@@ -13,6 +13,8 @@ public class ShortsEffectsManager implements ShortsCreationCallback {
     public Object cameraEffects;
     private volatile Object currentState;
     private volatile boolean requestPending;
+    /** The effects applied in the editor (AppliedEffectInfo), the latest handed to each new subscriber. */
+    private final EventSubject appliedEffects = new EventSubject();
 
     public ShortsEffectsManager(ExperimentFlags featureFlags) {
         this.featureFlags = featureFlags;
@@ -55,5 +57,15 @@ public class ShortsEffectsManager implements ShortsCreationCallback {
     /** The player starts with the default layout. */
     public void resetLayout() {
         this.initialLayoutState = null;
+    }
+
+    /** Hands each effect applied in the editor (an AppliedEffectInfo) to the consumer until disposed. */
+    public Disposable subscribe(java.util.function.Consumer consumer) {
+        return appliedEffects.subscribe(consumer, (java.util.function.Consumer) error -> { });
+    }
+
+    /** Tells the subscribers that the effect was applied. */
+    public void applyEffect(AppliedEffectInfo info) {
+        appliedEffects.onNext(info);
     }
 }

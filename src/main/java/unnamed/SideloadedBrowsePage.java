@@ -8,6 +8,7 @@ import android.os.Build;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
 import com.google.protos.youtube.api.innertube.MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer;
 import com.google.protos.youtube.api.innertube.PermissionEndpointOuterClass$PermissionEndpoint;
@@ -26,7 +27,7 @@ import java.util.concurrent.Executor;
  * continuations that switch between them. Loaded item lists are kept per BrowseKey, so returning
  * to a page can reuse them instead of reloading.
  */
-public final class SideloadedBrowsePage implements ContinuationHandler {
+public final class SideloadedBrowsePage implements ContinuationHandler2 {
     public static final bekx LOGGER = bekx.h("com/google/android/apps/youtube/music/sideloaded/service/SideloadedBrowsePageGenerationService");
     private static final been displayContext;
     private BrowseKey lastBrowseId;
@@ -56,9 +57,9 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
     static {
         // Every page built here shares this one display context (surface 1, library shelf). The
         // tracks page copies it and adds a container context on top.
-        DisplayContextBuilder displayContextBuilder = new DisplayContextBuilder();
+        DisplayContextBuilderImpl displayContextBuilder = new DisplayContextBuilderImpl();
         displayContextBuilder.displaySurface = 1;
-        displayContextBuilder.setLocation(DisplayLocation.LIBRARY_SHELF);
+        displayContextBuilder.setDisplayLocation(DisplayLocation.LIBRARY_SHELF);
         displayContext = been.k("display_context", displayContextBuilder.build());
     }
 
@@ -97,10 +98,10 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             name.getClass();
             // Sets the presence bit together with the field. Without the bit, the name would read
             // as unset even though the field is assigned.
-            browseIdInstance.flags |= 0x1;
-            browseIdInstance.name = name;
+            browseIdInstance.bitField0 |= 0x1;
+            browseIdInstance.browseId = name;
             browseIdBuilder.copyOnWrite();
-            BrowseId.initDefaults((BrowseId) browseIdBuilder.instance);
+            BrowseId.applyDefaults((BrowseId) browseIdBuilder.instance);
             browseIdProto = (BrowseId) browseIdBuilder.build();
         }
         if (browseIdProto == null) {
@@ -110,7 +111,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         final EndpointBuilder endpointBuilder = (EndpointBuilder)Endpoint.DEFAULT_INSTANCE.createBuilder();
         endpointBuilder.copyOnWrite();
         final Endpoint endpoint = (Endpoint)endpointBuilder.instance;
-        endpoint.browseId = browseIdProto;
+        endpoint.browseEndpoint = browseIdProto;
         // Bit 0x4 marks browseId as present on the endpoint. It has to be set along with the
         // field.
         endpoint.flags |= 0x4;
@@ -172,7 +173,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         // value of 2 is not read.
         instance3.styleCase = 1;
         final CommandBuilder commandBuilder = (CommandBuilder)Command.DEFAULT_INSTANCE.createBuilder();
-        commandBuilder.setExtension(ActionDefaults.commandExtension, ActionDefaults.DEFAULT_INSTANCE);
+        commandBuilder.setExtension(CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint, CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.DEFAULT_INSTANCE);
         final Command command = (Command)commandBuilder.build();
         buttonBuilder.copyOnWrite();
         final ButtonRenderer instance4 = (ButtonRenderer)buttonBuilder.instance;
@@ -187,15 +188,15 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
      * ErrorHandler and is reported through the callback, while LoadCallback combines the settings
      * with the item future.
      */
-    private final void loadPageAsync(final ResponseCallback responseCallback, final Class class1, final ListenableFuture listenableFuture, final been contexts, final BrowseKey browseKey) {
-        final ListenableFuture viewModeFuture = this.dataSource.load();
-        final ErrorHandler errorHandler = new ErrorHandler(responseCallback);
-        final LoadCallback loadCallback = new LoadCallback(this, listenableFuture, responseCallback, class1, contexts, browseKey);
+    private final void loadPageAsync(final ResponseCallback2 responseCallback, final Class class1, final ListenableFuture listenableFuture, final been contexts, final BrowseKey browseKey) {
+        final ListenableFuture viewModeFuture = this.dataSource.fetchViewMode();
+        final ErrorHandler6 errorHandler = new ErrorHandler6(responseCallback);
+        final LoadCallback2 loadCallback = new LoadCallback2(this, listenableFuture, responseCallback, class1, contexts, browseKey);
         FutureCallbacks.addCallback(viewModeFuture, this.executor, errorHandler, loadCallback);
     }
 
     @Override
-    public final Request createContinuation(final ContinuationToken continuationToken) {
+    public final ContinuationState createContinuation(final ContinuationRequest continuationToken) {
         String token;
         final String tokenValue = token = continuationToken.getToken();
         final String pageBrowseId = (String)SideloadedConstants.browseIds.get((BrowseKey)Enum.valueOf(BrowseKey.class, tokenValue));
@@ -204,7 +205,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             throw new IllegalArgumentException("Unexpected continuation token: ".concat(token));
         }
         final ExtendableMessage endpoint = NavigationEndpoints.forBrowseId(pageBrowseId);
-        final BrowseRequestBuilder browseRequestBuilder = (BrowseRequestBuilder)BrowseRequest.DEFAULT_INSTANCE.createBuilder();
+        final BrowseRequestBuilder browseRequestBuilder = (BrowseRequestBuilder)BrowseRequestProto.DEFAULT_INSTANCE.createBuilder();
         final GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.b(extensionDescriptor);
         // The endpoint only yields a request when it carries the browse endpoint extension.
@@ -219,29 +220,29 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             if (!browseParams.browseId.isEmpty()) {
                 final String browseId = browseParams.browseId;
                 browseRequestBuilder.copyOnWrite();
-                final BrowseRequest browseRequest = (BrowseRequest) browseRequestBuilder.instance;
+                final BrowseRequestProto browseRequest = (BrowseRequestProto) browseRequestBuilder.instance;
                 browseId.getClass();
-                browseRequest.flags |= 0x2;
+                browseRequest.bitField0 |= 0x2;
                 browseRequest.browseId = browseId;
             }
             if (!browseParams.params.isEmpty()) {
                 final String params = browseParams.params;
                 browseRequestBuilder.copyOnWrite();
-                final BrowseRequest browseRequest2 = (BrowseRequest) browseRequestBuilder.instance;
+                final BrowseRequestProto browseRequest2 = (BrowseRequestProto) browseRequestBuilder.instance;
                 params.getClass();
-                browseRequest2.flags |= 0x4;
+                browseRequest2.bitField0 |= 0x4;
                 browseRequest2.params = params;
             }
             if (!browseParams.continuation.isEmpty()) {
                 final String continuation = browseParams.continuation;
                 browseRequestBuilder.copyOnWrite();
-                final BrowseRequest browseRequest3 = (BrowseRequest) browseRequestBuilder.instance;
+                final BrowseRequestProto browseRequest3 = (BrowseRequestProto) browseRequestBuilder.instance;
                 continuation.getClass();
-                browseRequest3.flags |= 0x8;
+                browseRequest3.bitField0 |= 0x8;
                 browseRequest3.continuation = continuation;
             }
         }
-        final BrowseRequest browseRequest4 = (BrowseRequest)browseRequestBuilder.build();
+        final BrowseRequestProto browseRequest4 = (BrowseRequestProto)browseRequestBuilder.build();
         final RequestSender requestSender = this.requestSender;
         final SideloadedRequest request = new SideloadedRequest(requestSender, browseRequest4);
         // The request is prepared here, so the caller receives one that is ready to send.
@@ -250,14 +251,14 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
     }
 
     @Override
-    public final void handleRequest(final Request request, final RequestOptions requestOptions, final ResponseCallback responseCallback) {
+    public final void loadContinuation(final ContinuationState request, final ContinuationContext requestOptions, final ResponseCallback2 responseCallback) {
         if (SideloadSupport.isSupported(this.context) && this.experiments.isSideloadedBrowseEnabled()) {
             final MigrationRunner scheduler = this.scheduler;
             // The migration check is skipped on API 36 and above.
             FutureCallbacks.addCallback(Build.VERSION.SDK_INT >= 36 ? Futures.i(Boolean.valueOf(false))
                     : TracedFutures.transform(scheduler.migrationStateStore.readState(), new ScheduleMigrationFunction(scheduler), scheduler.executor),
                     new EmptyCallback());
-            this.currentBrowseKey = ((BrowseRequest)((SideloadedRequest) request).requestBuilder().instance).browseId;
+            this.currentBrowseKey = ((BrowseRequestProto)((SideloadedRequest) request).requestBuilder().instance).browseId;
             final BrowseKey browseKey = (BrowseKey)((beiv)SideloadedConstants.browseIds).d.get(this.currentBrowseKey);
             final BrowseKey lastBrowseId = this.lastBrowseId;
             // needsReload is 1 in three cases: there is no earlier page, the same page is
@@ -312,7 +313,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
                 case "FEmusic_library_sideloaded_tracks": {
                     ListenableFuture listenableFuture4;
                     if (needsReload != 0) {
-                        listenableFuture4 = this.chainForBrowseId(this.libraryRepository.loadTracks(), browseKey);
+                        listenableFuture4 = this.chainForBrowseId(this.libraryRepository.loadSongs(), browseKey);
                     }
                     else {
                         listenableFuture4 = this.getCachedFuture(browseKey);
@@ -324,7 +325,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
                     // Container type 4 with the tracks URI as its ID identifies the track list as
                     // the container for the items on this page.
                     containerBuilder.containerType = 4;
-                    containerBuilder.setContainerId(MusicUris.tracksUri().toString());
+                    containerBuilder.setContainerId(MusicUris.sideloadedPlayUri().toString());
                     contexts.put("container_context", containerBuilder.build());
                     this.loadPageAsync(responseCallback, MediaMetadata.class, listenableFuture4, been.i(contexts), browseKey);
                     break;
@@ -362,17 +363,17 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             // ClassCastException here.
             final Activity activity = (Activity)supportContext;
             String prefKey;
-            if (true != aya.c()) {
+            if (true != PlatformVersion.isAtLeastT()) {
                 prefKey = "sideloaded_permission_requested_via_mealbar";
             }
             else {
                 prefKey = "sideloaded_permission_requested_via_mealbar_api_33";
             }
             final boolean alreadyRequested = support.preferences.getBoolean(prefKey, false);
-            if (atr.b(activity, PermissionRequester.requiredPermission()) || !alreadyRequested) {
+            if (PermissionCompat.shouldShowRationale(activity, PermissionRequester.getAudioPermission()) || !alreadyRequested) {
                 final PermissionEndpointBuilder permissionBuilder = (PermissionEndpointBuilder)PermissionEndpointOuterClass$PermissionEndpoint.DEFAULT_INSTANCE.createBuilder();
                 final PermissionDetailsBuilder detailsBuilder = (PermissionDetailsBuilder)PermissionDetails.DEFAULT_INSTANCE.createBuilder();
-                final PermissionType permissionType = (PermissionType)PermissionRequester.permissionTypes.get(PermissionRequester.permissionToRequest());
+                final PermissionType permissionType = (PermissionType)PermissionRequester.permissionAliases.get(PermissionRequester.getStoragePermission());
                 detailsBuilder.copyOnWrite();
                 final PermissionDetails permissionDetails = (PermissionDetails) detailsBuilder.instance;
                 permissionDetails.permissionType = permissionType.number;
@@ -404,7 +405,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         buttonCommand.getClass();
         instance3.command = buttonCommand;
         instance3.bitField0 |= 0x4000;
-        final ClickTrackingParams header = ClickTrackingBuilder.build(music, string, Optional.of((ButtonRenderer)buttonBuilder.build()));
+        final ActionLog header = ClickTrackingBuilder.buildClickTrackingParams(music, string, Optional.of((ButtonRenderer)buttonBuilder.build()));
         responseActionBuilder.copyOnWrite();
         final ResponseAction instance4 = (ResponseAction) responseActionBuilder.instance;
         header.getClass();
@@ -415,13 +416,13 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
         responseContextBuilder.addAction(responseActionBuilder);
         // Passes the tracks token with the chip list beiw.a, as addFilterChips does with its chip
         // list.
-        OfflineCommandBuilder.setFilterChips(responseContextBuilder, beiw.a, BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
+        setFilterChips(responseContextBuilder, beiw.a, BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
         responseCallback.onResponse(new ResponseWrapper((ResponseContext)responseContextBuilder.build()));
     }
 
     @Override
-    public final ListenableFuture requestContinuation(final Request request, final RequestOptions requestOptions) {
-        return ContinuationHandlers.requestContinuation(this, request, requestOptions);
+    public final ListenableFuture fetchContinuation(final ContinuationState request, final ContinuationContext requestOptions) {
+        return ContinuationHelper.fetch(this, request, requestOptions);
     }
 
     /**
@@ -534,7 +535,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             return Optional.empty();
         }
         final MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.Builder itemBuilder = (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.Builder)MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.DEFAULT_INSTANCE.createBuilder();
-        itemBuilder.addRenderer(this.dataSource.buildToggle(OfflineEndpointFactory.create(((BrowseKey)((beiv)SideloadedConstants.browseIds).d.get(this.currentBrowseKey)).name()), this.viewMode));
+        itemBuilder.addRenderer(this.dataSource.buildViewModeToggle(OfflineEndpointFactory.createOfflineBrowseEndpoint(((BrowseKey)((beiv)SideloadedConstants.browseIds).d.get(this.currentBrowseKey)).name()), this.viewMode));
         final ModeStateBuilder rendererBuilder = (ModeStateBuilder)ModeState.defaultInstance.createBuilder();
         rendererBuilder.setExtension(MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer.musicSideAlignedItemRenderer, (MusicSideAlignedItemRendererOuterClass$MusicSideAlignedItemRenderer)itemBuilder.build());
         return Optional.of((ModeState)rendererBuilder.build());
@@ -569,7 +570,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             filterChipBuilderImpl3.setSelected(clazz == ArtistMetadata.class);
             list.add(filterChipBuilderImpl3.build());
         }
-        OfflineCommandBuilder.setFilterChips(responseContextBuilder, list, BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
+        setFilterChips(responseContextBuilder, list, BrowseKey.SIDELOADED_LIBRARY_RELOAD_CONTINUATION_TOKEN_TRACKS.name());
     }
 
     /**
@@ -608,7 +609,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
                     break knownBrowseId;
                 }
             }
-            final ClickTrackingParams header = ClickTrackingBuilder.build(iconType, this.context.getString(titleRes), headerButton);
+            final ActionLog header = ClickTrackingBuilder.buildClickTrackingParams(iconType, this.context.getString(titleRes), headerButton);
             responseActionBuilder.copyOnWrite();
             final ResponseAction instance = (ResponseAction) responseActionBuilder.instance;
             header.getClass();
@@ -649,7 +650,7 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             instance3.bitField0 |= 0x4;
             // An empty video ID, the tracks URI, index -1 and true together build the shuffle-all
             // play command for the whole track list.
-            final Command shuffleCommand = PlaylistUrlBuilder.buildPlayCommand("", MusicUris.tracksUri().toString(), -1, true);
+            final Command shuffleCommand = PlaylistUrlBuilder.buildPlayCommand("", MusicUris.sideloadedPlayUri().toString(), -1, true);
             buttonBuilder.copyOnWrite();
             final ButtonRenderer instance4 = (ButtonRenderer)buttonBuilder.instance;
             shuffleCommand.getClass();
@@ -687,5 +688,49 @@ public final class SideloadedBrowsePage implements ContinuationHandler {
             responseContext2.content = content5;
             responseContext2.flags |= 0x10;
         }
+    }
+
+    /**
+     * Puts the page's filter chips into the response context's extension as a chip cloud, each chip
+     * wrapped in an action in list order. The reload token names the page's default filter: when no
+     * chip is selected, the chip whose id is that token is shown selected.
+     */
+    private static void setFilterChips(ResponseContextBuilder contextBuilder, List chips, String reloadToken) {
+        boolean anySelected = false;
+        for (Object chip : chips) {
+            anySelected |= ((ChipData) chip).selected;
+        }
+        QueueUpdateResponseBuilder responseBuilder = (QueueUpdateResponseBuilder) QueueUpdateResponse.DEFAULT_INSTANCE.createBuilder();
+        responseBuilder.copyOnWrite();
+        QueueUpdateResponse response = (QueueUpdateResponse) responseBuilder.instance;
+        response.ensureChipsIsMutable();
+        for (Object item : chips) {
+            ChipData chip = (ChipData) item;
+            if (!anySelected && reloadToken.equals(chip.uniqueId)) {
+                ChipDataBuilder chipBuilder = (ChipDataBuilder) ChipData.DEFAULT_INSTANCE.createBuilder(chip);
+                chipBuilder.copyOnWrite();
+                ChipData selectedChip = (ChipData) chipBuilder.instance;
+                selectedChip.selected = true;
+                selectedChip.bitField0 |= 0x40;
+                chip = (ChipData) chipBuilder.build();
+            }
+            QueueActionBuilder actionBuilder = (QueueActionBuilder) QueueAction.DEFAULT_INSTANCE.createBuilder();
+            actionBuilder.copyOnWrite();
+            QueueAction action = (QueueAction) actionBuilder.instance;
+            action.chip = chip;
+            action.valueCase = 91394224;
+            response.chips.add(actionBuilder.build());
+        }
+
+        ResponseExtensionBuilder extensionBuilder = (ResponseExtensionBuilder) ResponseExtension.DEFAULT_INSTANCE.createBuilder();
+        extensionBuilder.copyOnWrite();
+        ResponseExtension extension = (ResponseExtension) extensionBuilder.instance;
+        extension.value = responseBuilder.build();
+        extension.extensionCase = 90823135;
+        contextBuilder.copyOnWrite();
+        ResponseContext context = (ResponseContext) contextBuilder.instance;
+        context.extension = (ResponseExtension) extensionBuilder.build();
+        // Marks the extension field as set on the context.
+        context.flags |= 2;
     }
 }

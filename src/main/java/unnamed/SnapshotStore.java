@@ -62,6 +62,15 @@ public class SnapshotStore {
         return Futures.i(data == null ? SnapshotData.EMPTY : data);
     }
 
+    /**
+     * Loads this store's snapshot for the request (it names no account: the store's own); the
+     * future completes with no value once it is read, as DeviceAuthManager only waits for it.
+     */
+    public ListenableFuture loadSnapshot(SnapshotRequest request) {
+        load();
+        return Futures.i(null);
+    }
+
     /** Keeps the data for this store's account. */
     public ListenableFuture store(SnapshotData data) {
         String key = key(text2);

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The source type mapping that EditorSessionBinder uses. */
-public class SourceTypeMapping {
+/** Maps a comment sticker's CommentSourceType to its CommentSources (CommentStickerRenderer.SOURCE_TYPES). */
+public class SourceTypeMapping extends CommentSourceMapper {
+    public Object lookup(Object source) {
+        return apply(source);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** SpecAdapter: the state its users set and read. */
+/** Hands a flags client on as a Provider of its current config. */
 public class SpecAdapter {
-    public static Object adapt(EntityClient entityClient) {
-        return null;
+    public static Provider adapt(EntityClient entityClient) {
+        return entityClient::get;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The state restorer that its users read and write. */
 public class StateRestorer {
-    public final EventState eventState;
+    public final ChannelState eventState;
 
-    public StateRestorer(EventState eventState) {
+    public StateRestorer(ChannelState eventState) {
         this.eventState = eventState;
     }
 }

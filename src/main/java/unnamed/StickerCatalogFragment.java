@@ -41,7 +41,7 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
     public RecentStickersStore recentStickers;
     public FeatureConfig featureFlags;
     public Provider headerProvider;
-    public ExperimentConfig experiments;
+    public FlagReader experiments;
     public TypographyStyler experimentFlags;
     public LocationSearchCoordinator searchController;
     public EmojiStickerLoader emojiLoader;
@@ -126,7 +126,7 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
             }
             
             if (tabsBar.alternateLayout) {
-                tabsBar.setTabTextColors(ThemeAttributes.resolveColor(tabsBar.themedContext, 2130970962), ThemeAttributes.resolveColor(tabsBar.themedContext, 2130970964));
+                tabsBar.setTabTextColors(ThemeAttributes.getColor(tabsBar.themedContext, 2130970962), ThemeAttributes.getColor(tabsBar.themedContext, 2130970964));
             } else {
                 tabsBar.setTabTextColors(tabsBar.textColor, tabsBar.selectedTextColor);
             }
@@ -205,7 +205,7 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
         ElementRenderer elementRenderer2 = elementRendererHost.getElementRenderer();
         catalogController.container = contentContainer;
         FrameLayout catalogRecyclerView = (FrameLayout) contentContainer.findViewById(2131429950);
-        catalogController.contentHolder = new ContentHolder();
+        catalogController.contentHolder = new ContentHolder4();
         catalogController.contentHolder.attach(catalogRecyclerView);
         
         StickerCatalogStyle defaultStyle = StickerCatalogStyle.defaultInstance;
@@ -231,7 +231,7 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        PermissionRequester permissionManager = searchController.permissionRequester;
+        PermissionRequester4 permissionManager = searchController.permissionRequester;
         ArrayList requests = permissionManager.pendingRequests;
         
         // Results arriving with no pending request are ignored.
@@ -245,7 +245,7 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
             Runnable callback = permissionManager.onDenied;
         } else {
             PermissionRequest pending = (PermissionRequest) requests.remove(0);
-            int requestedCode = pending.requestCode;
+            int requestedCode = pending.permissionId;
             // Results must arrive in the same order as the requests. A code mismatch fails this
             // check.
             bdxp.o(requestedCode == requestCode, "Expected %s, got %s", requestedCode, requestCode);
@@ -266,17 +266,17 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
             }
             
             if (allGranted) {
-                InteractionElement clickState = pending.grantedElement;
+                VeConfig clickState = pending.primaryState;
                 permissionManager.logger.logInteraction(
                         GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 
-                        new InteractionElementData(clickState), null);
+                        new VisualElementImpl(clickState), null);
                 
                 permissionManager.proceed();
             } else {
-                InteractionElement clickState = pending.deniedElement;
+                VeConfig clickState = pending.secondaryState;
                 permissionManager.logger.logInteraction(
                         GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, 
-                        new InteractionElementData(clickState), null);
+                        new VisualElementImpl(clickState), null);
                 
                 KeyboardUtil.showToast(permissionManager.host.getActivity(), 2132019118, 1);
                 
@@ -315,6 +315,6 @@ public final class StickerCatalogFragment extends StickerSheetFragment {
         params.prepare();
         
         FutureCallbacks.addCallback(searchStore.forIdentity(spec.getIdentity()).client.send(params), executor, 
-                new PageLoadedCallback(this), new SearchErrorCallback(this), bfes.a);
+                new PageLoadedCallback(this), new SearchErrorCallback(this), DirectExecutor.INSTANCE);
     }
 }

@@ -13,6 +13,8 @@ import j$.util.Optional;
 public class StickerLayoutHelper {
     public FragmentActivity activity;
     public Context themedContext;
+    /** Whether the sheet's layouts are inflated in its own theme or in themedContext. */
+    public StickerLayoutEnvironment environment = new StickerLayoutEnvironment();
 
     /** The segment's bounds when it has them (presence bit 0x80), else empty. */
     public static Optional layout(CaptureRequestMessage message) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The sticker style that EditorSessionBinder uses. */
-public class StickerStyle {
+/** A comment sticker's style; the editor renders every sticker in the default one (CommentStickerHelper.DEFAULT_STYLE). */
+public enum StickerStyle {
+    DEFAULT
 }

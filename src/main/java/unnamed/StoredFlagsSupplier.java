@@ -1,10 +1,18 @@
 package unnamed;
 
-/** StoredFlagsSupplier: the state its users set and read. */
-public class StoredFlagsSupplier {
+import j$.util.Optional;
+import java.util.function.Supplier;
+
+/** Supplies the flags stored on a playback, for a queue call that brings none. */
+public class StoredFlagsSupplier implements Supplier<Optional<PlaybackFlags>> {
     public Playback playback;
 
     public StoredFlagsSupplier(Playback playback) {
         this.playback = playback;
+    }
+
+    @Override
+    public Optional<PlaybackFlags> get() {
+        return Optional.ofNullable(playback.playbackFlags);
     }
 }

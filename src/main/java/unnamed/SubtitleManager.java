@@ -17,7 +17,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
     public final Map viewsByKey;
     public final PlaybackConfig config;
     private boolean remote;
-    private final ConfigStore flags;
+    private final SettingsStore flags;
     private final boolean fastPath;
     private final CaptionStyleProvider eventBus;
     CueHandler activeHandler;
@@ -25,7 +25,7 @@ public final class SubtitleManager implements CaptionStyleListener, LifecycleAwa
     public String currentText;
 
     public SubtitleManager(SubtitleOverlay overlay, CaptionFetcher fetcher, CaptionStyleProvider styleProvider,
-            CaptionDecoder decoder, Executor executor, ConfigStore flags, PlaybackConfig config) {
+            CaptionDecoder decoder, Executor executor, SettingsStore flags, PlaybackConfig config) {
         // Read once at construction; later changes to the feature do not affect onStop.
         boolean clearsOnStop = config.features.clearsOnStop();
         this.viewsByKey = new HashMap();

@@ -36,7 +36,7 @@ public final class SuggestionsClient extends ServiceClient {
     return suggestionsRpc.executeAsync(request, executor);
   }
 
-  public final SuggestionResponse fetchSuggestionsSync(String query, String locale, String sessionToken) {
+  public final SuggestionResponse fetchSuggestionsSync(String query, String locale, String sessionToken) throws ServiceException {
     SuggestionRequest request = createSuggestionRequest(query);
     // The synchronous variant always sends an empty context tag, which buildRequest then omits.
     request.contextTag = "";

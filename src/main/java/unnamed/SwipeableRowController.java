@@ -406,7 +406,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     // Draggable rows get no image request or click tracking, and the menu is also withheld from
     // them further down.
     if (!draggable) {
-      ElementRenderer elementRenderer = bindingContext.elementRenderer;
+      ElementRenderer elementRenderer = bindingContext.interactionLogger;
       (this.imageRequest = ImageLoadRequestFactory.create(this.contentView, data.trackingParams.toByteArray(), elementRenderer))
           .setCallback(new LoggedEndpointCommand(this, bindingContext, data, elementRenderer));
 
@@ -548,7 +548,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
         if (thumbnailRendererOptional.isPresent()) {
           ThumbnailPresenter thumbnailPresenter = this.thumbnailPresenter;
           thumbnailPresenter.bind(boundContext, (ThumbnailRenderer) thumbnailRendererOptional.get());
-          thumbnailOptional = Optional.of(thumbnailPresenter.view);
+          thumbnailOptional = Optional.of(thumbnailPresenter.imageView);
         } else {
           thumbnailOptional = Optional.empty();
         }
@@ -723,7 +723,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
                   FrameLayout.LayoutParams.MATCH_PARENT,
                   FrameLayout.LayoutParams.MATCH_PARENT,
                   Gravity.CENTER));
-          swipeOverlayView.modelHolder = new ModelHolder2(bindingContext.elementRenderer);
+          swipeOverlayView.modelHolder = new ModelHolder2(bindingContext.interactionLogger);
 
           ModelBinding binding = executorProvider.get(modelSpec);
           ModelBinding existingBinding = pair.command;
@@ -766,19 +766,19 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     // Draggable rows get no menu renderer, so the overflow menu is not bound while reordering is
     // possible.
     endpointBinder.bindMenu(
-        contentView, menuButton, !draggable ? menuRenderer : null, data, bindingContext.elementRenderer);
+        contentView, menuButton, !draggable ? menuRenderer : null, data, bindingContext.interactionLogger);
 
     int menuMode = data.menuMode;
     // Menu mode index 3 binds the menu to the click and the buttons. Index 2 binds it only to the
     // buttons and may hide the keyboard on click. Every other value binds neither.
     if (MenuMode.indexOf(menuMode) != 3) {
       if (MenuMode.indexOf(menuMode) != 2) {
-        endpointBinder.bindClick(contentView, menuButton, null, data, bindingContext.elementRenderer);
-        endpointBinder.bindButtons(buttonRecycler, null, data, bindingContext.elementRenderer);
+        endpointBinder.bindClick(contentView, menuButton, null, data, bindingContext.interactionLogger);
+        endpointBinder.bindButtons(buttonRecycler, null, data, bindingContext.interactionLogger);
       } else {
-        endpointBinder.bindClick(contentView, menuButton, null, data, bindingContext.elementRenderer);
+        endpointBinder.bindClick(contentView, menuButton, null, data, bindingContext.interactionLogger);
         RecyclerView buttonRecycler = this.buttonRecycler;
-        endpointBinder.bindButtons(buttonRecycler, menuRenderer, data, bindingContext.elementRenderer);
+        endpointBinder.bindButtons(buttonRecycler, menuRenderer, data, bindingContext.interactionLogger);
         if (bindingContext.getBoolean("hideKeyboardOnClick")) {
           RecyclerAdapterRegistry adapter = buttonRecycler.n;
           if (adapter instanceof ItemRenderer) {
@@ -788,11 +788,11 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       }
     } else {
       endpointBinder.bindClick(
-          contentView, menuButton, !draggable ? menuRenderer : null, data, bindingContext.elementRenderer);
-      endpointBinder.bindButtons(buttonRecycler, menuRenderer, data, bindingContext.elementRenderer);
+          contentView, menuButton, !draggable ? menuRenderer : null, data, bindingContext.interactionLogger);
+      endpointBinder.bindButtons(buttonRecycler, menuRenderer, data, bindingContext.interactionLogger);
     }
 
-    RowSwipeHandler swipeHandler = (RowSwipeHandler) ComponentLookup.find(boundContext, RowSwipeHandler.class);
+    RowSwipeHandler swipeHandler = (RowSwipeHandler) ComponentLookup2.find(boundContext, RowSwipeHandler.class);
     this.swipeHandler = swipeHandler;
     if (swipeHandler != null) {
       swipeHandler.attach(swipeLayout);
@@ -904,7 +904,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     // value case 2.
     if (!(offlineInfo.valueCase == 2 ? (String) offlineInfo.value : "").isEmpty()) {
       this.offlineStatePresenter.bind(boundContext, data);
-      bindingContext.elementRenderer.logElement(new VisualElementImpl(ReelLoggingEvents.create(39942)));
+      bindingContext.interactionLogger.logElement(new VisualElementImpl(ReelLoggingEvents.create(39942)));
     }
 
     View alphaView = this.alphaView;
@@ -920,7 +920,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       rippleView.setBackground(
           new RippleDrawable(
               ColorStateList.valueOf(
-                  ThemeAttrs.resolveColor(context, android.R.attr.colorControlHighlight)),
+                  ThemeAttributes.getColor(context, android.R.attr.colorControlHighlight)),
               gradientDrawable,
               null));
 

@@ -226,7 +226,7 @@ public final class SwitchImageCallback implements ResultCallback {
          return;
       }
 
-      ErrorSink errorReporter = editorPeer.errorReporter;
+      ErrorReporter errorReporter = editorPeer.errorReporter;
       ErrorEventBuilder builder = ErrorEvent.builder();
       builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
       ((EventBuilderImpl)builder).code = 70;

@@ -428,7 +428,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final Syncer experimentFlags1 = (Syncer) module19.experimentFlags.get();
                 final PlayerConfigFlags preferences11 = (PlayerConfigFlags) component19.preferences.get();
                 final Clock4 playbackFlags3 = (Clock4) module19.playbackFlags.get();
-                final SubscriptionHelper surfaceFactory1 = (SubscriptionHelper) component19.surfaceFactory.get();
+                final SubscriptionHelper surfaceFactory1 = (SubscriptionHelper) component19.subscriptionHelperProvider.get();
                 final LatencyLoggerHolder latencyLoggerHolder1 = (LatencyLoggerHolder) component19.latencyLoggerHolder.get();
                 final Downloader connectionLogger1 = (Downloader) module19.binding113.get();
                 final ExperimentFlags errorReporter2 = (ExperimentFlags) component19.experimentFlags.get();
@@ -567,7 +567,7 @@ public final class SwitchProvider implements InstanceProvider {
                 final Observable2 stream11 = (Observable2) module26.loaderEvents.get();
                 final DeviceInfo deviceInfo3 = (DeviceInfo) module26.deviceInfo.get();
                 final Observable2 stream12 = (Observable2) module26.navigatorEvents.get();
-                final PlaybackLoader playbackLoader1 = new PlaybackLoader(serviceBundle5, eventStreamGroup2, lazy9, executor17, playbackStateProvider, stream9, stream10, stream11, deviceInfo3, stream12);
+                final PlaybackLoader3 playbackLoader1 = new PlaybackLoader3(serviceBundle5, eventStreamGroup2, lazy9, executor17, playbackStateProvider, stream9, stream10, stream11, deviceInfo3, stream12);
                 AppComponent2.access$1500(playbackLoader1);
                 return playbackLoader1;
             case 72:

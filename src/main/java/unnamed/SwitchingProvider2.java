@@ -372,7 +372,7 @@ public final class SwitchingProvider2 implements Provider {
                 // unresolved providers, so their objects are created only when the factory uses
                 // them.
                 ReelStateFactory reelStateFactory = new ReelStateFactory(reelAdapterProvider, provider34, completedProvider, clockProvider, executorProvider, secondaryProvider, reelConfigProvider, experimentFlagsProvider, reelTimerProvider, reelFlagsProvider, screenLogger, reelEntryProvider, appConfigProvider, reelCacheProvider);
-                // module.completedProvider is resolved here as a ReelPlayerBinder. The scope's
+                // module.completedProvider is resolved here as a ReelEventLogger. The scope's
                 // completedProvider passed to the factory above is left unresolved.
                 ReelEventLogger reelPlayerBinder = (ReelEventLogger)module.completedProvider.get();
                 ComponentRef componentRef = (ComponentRef)scope.provider35.get();

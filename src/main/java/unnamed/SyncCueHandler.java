@@ -12,6 +12,7 @@ public final class SyncCueHandler implements CueHandler {
     private final CaptionDecoder decoder;
     private final SubtitleManager manager;
     private final Consumer cueSink;
+    private SubtitleTrack track;
 
     public SyncCueHandler(CaptionDecoder decoder, SubtitleManager manager, Consumer cueSink) {
         this.decoder = decoder;
@@ -21,6 +22,7 @@ public final class SyncCueHandler implements CueHandler {
 
     @Override
     public final void setTrack(SubtitleTrack track) {
+        this.track = track;
         if (track == null || track.isOff() || track.metadata == null) {
             reset();
             return;
@@ -34,7 +36,16 @@ public final class SyncCueHandler implements CueHandler {
     }
 
     @Override
+    public final void clearBuffer() {
+        this.cueSink.accept(Collections.emptyList());
+        if (this.track != null) {
+            setTrack(this.track);
+        }
+    }
+
+    @Override
     public final void reset() {
+        this.track = null;
         this.cueSink.accept(Collections.emptyList());
     }
 }

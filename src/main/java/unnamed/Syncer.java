@@ -19,8 +19,11 @@ public class Syncer {
 
     public Object hasAudioFocus;
 
-    /** Gives the current session, if any, as an Optional. */
-    public ccoj sessionSupplier;
+    /**
+     * Gives the current session, if any, as an Optional: empty until a session is attached, so the
+     * config is kept and applied once one is.
+     */
+    public ccoj sessionSupplier = () -> Optional.empty();
 
     public Object volume;
 
@@ -39,6 +42,11 @@ public class Syncer {
     }
 
     public void start() {
+    }
+
+    /** A session that takes up the volume and audio focus of the config it is attached with. */
+    public interface Session {
+        void applyConfig();
     }
 
     public static final class Config {

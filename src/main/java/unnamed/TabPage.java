@@ -7,8 +7,13 @@ import android.view.View;
  * A page of a tabbed view: its view (a list), told when its tab is selected and when the
  * configuration changes; it saves its state and is destroyed with its tab.
  */
-public abstract class TabPage extends SectionListPresenter implements TabPageBase {
-    public final View view;
+public abstract class TabPage implements TabPageBase {
+    /** The page's view (a list); a section list's page sets it once it has its list. */
+    public View view;
+
+    protected TabPage() {
+        this(null);
+    }
 
     protected TabPage(View view) {
         this.view = view;

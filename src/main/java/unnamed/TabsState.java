@@ -1,10 +1,16 @@
 package unnamed;
 
-/** TabsState: the state its users set and read. */
+/**
+ * TabsState: a tabbed page's state as it was kept to restore it: its tabs, the selected one, and
+ * each tab's presenter (section list) state and scroll state, by tab.
+ */
 public class TabsState {
     public java.util.List tabs;
     public int selectedIndex;
     public java.util.Map presenterStates = new java.util.HashMap();
+    /** The presenter states, under the names the browse pages read them by. */
+    public java.util.Map sectionStates;
+    public java.util.Map listStates;
     public java.util.Map scrollStates = new java.util.HashMap();
     public beeh beeh;
     public int iValue;
@@ -16,5 +22,15 @@ public class TabsState {
         this.iValue = iValue;
         this.been = been;
         this.been2 = been2;
+        this.tabs = beeh;
+        this.selectedIndex = iValue;
+        if (been != null) {
+            this.presenterStates = been;
+        }
+        if (been2 != null) {
+            this.scrollStates = been2;
+        }
+        this.sectionStates = this.presenterStates;
+        this.listStates = this.presenterStates;
     }
 }

@@ -1,10 +1,22 @@
 package unnamed;
 
-/** TargetMapper: the state its users set and read. */
-public class TargetMapper {
+import j$.util.Optional;
+
+import java.util.function.Function;
+
+/**
+ * The last step of PrefetchCallback's replacement lookup: the replacement request for the target
+ * (unwrapped where it comes in an Optional).
+ */
+public class TargetMapper implements Function<Object, Object> {
     public MediaTarget mediaTarget;
 
     public TargetMapper(MediaTarget mediaTarget) {
         this.mediaTarget = mediaTarget;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value instanceof Optional ? ((Optional) value).get() : value;
     }
 }

@@ -79,10 +79,13 @@ public class TaskScheduler2 {
     public void resetState() {
     }
 
-    /** The video to play next: the one before becomes the previous request. */
-    public void setVideo(WatchEndpointData endpointHolder0, PlaybackFlags playbackFlags1) {
+    /**
+     * The video to play next: the one before becomes the previous request. A playback request is
+     * a WatchEndpointData (the EndpointHolder that carries the request's ids and params).
+     */
+    public void setVideo(EndpointHolder endpointHolder0, PlaybackFlags playbackFlags1) {
         this.previousEndpoint = this.currentEndpoint;
-        this.currentEndpoint = endpointHolder0;
+        this.currentEndpoint = (WatchEndpointData) endpointHolder0;
         this.currentFlags = playbackFlags1;
     }
 

@@ -39,7 +39,8 @@ import java.util.Objects;
  */
 public final class TextEditorController extends BaseEditorController implements View.OnClickListener, BottomSheetCallback, StickerEventListener, ViewportListener {
     public final SettingsProvider settingsProvider;
-    public final FeatureGate featureGate;
+    /** Gives the font selection (the font catalog) that the creation bar loads on bind. */
+    public final Provider taskStarter;
     public View alignButton;
     public ImageView alignIcon;
     public boolean hasPendingSave;
@@ -88,7 +89,7 @@ public final class TextEditorController extends BaseEditorController implements 
     public int styleIndex;
     public final CompositeDisposable observers = new CompositeDisposable();
 
-    public TextEditorController(Fragment fragment, StickerEditorService stickerEditor, KeyboardAwareLayoutListener layoutListener, ViewportTracker keyboard, VisibilityListener visibilityListener, ElementRenderer elementRenderer, AdVideoDetails adVideoDetails, ChipSelectionTouchListener styleController, AccountDataStore taskScheduler, FeatureFlags2 experimentFlags, SettingsProvider settingsProvider, FeatureGate featureGate, ToolSwitcher toolSwitcher) {
+    public TextEditorController(Fragment fragment, StickerEditorService stickerEditor, KeyboardAwareLayoutListener layoutListener, ViewportTracker keyboard, VisibilityListener visibilityListener, ElementRenderer elementRenderer, AdVideoDetails adVideoDetails, ChipSelectionTouchListener styleController, AccountDataStore taskScheduler, FeatureFlags2 experimentFlags, SettingsProvider settingsProvider, Provider taskStarter, ToolSwitcher toolSwitcher) {
         this.stickerEditor = stickerEditor;
         this.layoutListener = layoutListener;
         this.keyboard = keyboard;
@@ -111,7 +112,7 @@ public final class TextEditorController extends BaseEditorController implements 
         this.settingsProvider = settingsProvider;
         new ConcurrentHashMap<>();
         ListenableFuture immediateFuture = FutureUtils.IMMEDIATE;
-        this.featureGate = featureGate;
+        this.taskStarter = taskStarter;
         this.toolSwitcher = toolSwitcher;
     }
 

@@ -136,7 +136,7 @@ public final class ThumbnailImageResultCallback implements ActivityResultReceive
                         peer.showFragment(editorFragment, str);
                         // The listener is set after the fragment is shown, so editor results reach
                         // the peer.
-                        editorFragment.peer().listener = peer;
+                        editorFragment.peer().editSession = peer;
                         return;
                     }
                     String str = "fragment_image_editor";

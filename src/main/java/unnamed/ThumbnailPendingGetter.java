@@ -1,7 +1,17 @@
 package unnamed;
 
-/** ThumbnailPendingGetter: the state its users set and read. */
-public class ThumbnailPendingGetter {
+import java.util.function.Function;
+
+/**
+ * Whether a reel entry already has its watch response (ReelThumbnailController: then its player
+ * shows the video and no thumbnail needs to wait for the layout).
+ */
+public class ThumbnailPendingGetter implements Function {
     public ThumbnailPendingGetter() {
+    }
+
+    @Override
+    public Object apply(Object entry) {
+        return ((ReelEntry) entry).pendingResponse != null;
     }
 }

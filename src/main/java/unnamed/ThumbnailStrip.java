@@ -34,7 +34,7 @@ public final class ThumbnailStrip {
     public final Executor executor;
     public final Logger logger;
     public final EditorHolder editorHolder;
-    public final ThumbnailFactory thumbnailFactory;
+    public final ProjectStateFactory thumbnailFactory;
     public final ComponentRefHolder fragmentManagerProvider;
     public final StripConfig layoutConfig;
     /** The holder of each item's view, by item. */
@@ -48,7 +48,7 @@ public final class ThumbnailStrip {
     public View moreButton;
 
     public ThumbnailStrip(Context context, HorizontalScrollView scrollView, LinearLayout container, Executor executor,
-            Logger logger, EditorHolder editorHolder, ThumbnailFactory thumbnailFactory,
+            Logger logger, EditorHolder editorHolder, ProjectStateFactory thumbnailFactory,
             ComponentRefHolder fragmentManagerProvider, StripConfig layoutConfig) {
         this.context = context;
         this.scrollView = scrollView;

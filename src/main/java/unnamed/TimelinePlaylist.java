@@ -42,6 +42,7 @@ public class TimelinePlaylist {
     public final List<TimelineSegment> segments;
     private final Supplier refreshCallback;
     public boolean shiftEnabled;
+    public boolean queueingEnabled = true;
     public TimelineSegment parentSegment;
     public long shiftAmount;
     public TimelineSegment firstSegment;
@@ -735,6 +736,11 @@ public class TimelinePlaylist {
 
     public synchronized void enableShift() {
         this.shiftEnabled = true;
+    }
+
+    /** Whether videos may be queued onto this timeline; a playlist takes them until it is set otherwise. */
+    public synchronized boolean isQueueingEnabled() {
+        return this.queueingEnabled;
     }
 
     /**

@@ -10,7 +10,7 @@ public final class TooltipMessage extends GeneratedMessageLite<TooltipMessage, T
     private byte memoizedIsInitialized = 2;
     public int bitField0_;
     public String tooltipId = "";
-    public ActionMessage action;
+    public ActionMessage4 action;
     public FrequencyCap frequencyCap;
     public Style style;
 

@@ -154,7 +154,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
     // base class declares them: BaseFragment is the plain fragment).
     private BrowseModel currentModel;
     private TabManager tabsController;
-    private SavedTabsState savedTabState;
+    private TabsState savedTabState;
     private LoadingStateController loadingController;
     public LoadingStateControllerFactory loadingControllerFactory;
     private ScrollRatio headerOffset;

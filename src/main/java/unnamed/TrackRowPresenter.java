@@ -44,7 +44,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
     private final ComponentHost2 viewHolder;
     private final PlaybackComponent appComponent;
     private final Endpoint2 menuController;
-    private final PlayerStateHolder offlineController;
+    private final PlayerStateHolder3 offlineController;
     public final BooleanSubject queueHandler;
     private final RendererOptions trackingContext;
     private final Observable2 thumbnailObservable;
@@ -88,7 +88,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
 
     public TrackRowPresenter(Context context, ImageLoader imageLoader, PlayerController playerController,
             PlaybackComponent appComponent, Endpoint2 menuController,
-            PlayerStateHolder offlineController, RendererOptions trackingContext,
+            PlayerStateHolder3 offlineController, RendererOptions trackingContext,
             BooleanSubject queueHandler, Observable2 thumbnailObservable,
             Observable2 playbackObservable, CompositeDisposableBuilder lifecycleSource,
             OfflineStateObserver actionsModule, PlaybackSession playbackSession,
@@ -627,7 +627,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         this.bind(bindingContext, track);
 
         // Bind swipe handler
-        RowSwipeHandler swipeAction = (RowSwipeHandler) ComponentLookup.find(bindingContext, RowSwipeHandler.class);
+        RowSwipeHandler swipeAction = (RowSwipeHandler) ComponentLookup2.find(bindingContext, RowSwipeHandler.class);
         this.swipeAction = swipeAction;
         if (swipeAction != null) {
             swipeAction.attach(this.swipeLayout);
@@ -776,10 +776,10 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
         if (this.playing) {
             this.overlayFrame.setVisibility(0);
             this.placeholderView.setVisibility(8);
-            PlayerStateHolder offlineCtrl = this.offlineController;
-            PlayerStateSnapshot state = offlineCtrl.state;
+            PlayerStateHolder3 offlineCtrl = this.offlineController;
+            PlayerStatusHolder state = offlineCtrl.state;
             // The indicator animates only when the player is PLAYING and not buffering.
-            boolean isIndicatorShown = state.playerState == PlayerState.PLAYING && !state.buffering;
+            boolean isIndicatorShown = state.status == PlayerStatus2.PLAYING && !state.loading;
             this.setPlayingIndicator(isIndicatorShown);
         } else {
             View rootView = this.rootView;

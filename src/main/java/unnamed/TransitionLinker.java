@@ -50,7 +50,7 @@ public final class TransitionLinker implements Consumer {
             if (first == null || compositor.sessionRenderers.containsKey(first.uuid)) {
                 Segment second = transition.second;
                 if (second == null || compositor.sessionRenderers.containsKey(second.uuid)) {
-                    SegmentItem item = new SegmentItem(transition, compositor.composition.timeline, compositor.host);
+                    LiveRenderer item = new LiveRenderer(transition, compositor.composition.backgroundColor, compositor.host);
                     // When the item becomes ready, another render is scheduled so the transition
                     // appears without waiting for other frames.
                     item.onReady = () -> {

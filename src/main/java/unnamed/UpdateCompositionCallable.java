@@ -52,11 +52,11 @@ public final class UpdateCompositionCallable implements Callable<Object> {
             // With no new duration, the tracker's current duration is kept so the renderer and
             // audio see an unchanged length.
             Duration duration = (Duration)durationSource.map(new ToDurationFunction(player)).orElse(player.frameTracker.getDuration());
-            player.engineThreadManager.beginUpdate();
+            player.engineThreadManager.pause();
             // A supplied duration always counts as an update, even if the renderer reports no
             // change.
             updated = hasDuration | player.compositionRenderer.updateComposition2(update.composition, duration, durationSource.isPresent());
-            player.engineThreadManager.endUpdate();
+            player.engineThreadManager.resume();
             if (updated) {
                 PlaybackStateMachine state = player.playbackState;
                 // Clearing end and buffered flags under the state lock lets a finished or buffered
@@ -68,7 +68,7 @@ public final class UpdateCompositionCallable implements Callable<Object> {
                 }
 
                 player.renderState.invalidate();
-                player.engineThreadManager.notifyUpdated();
+                player.engineThreadManager.postWork();
             }
 
             // The tracker is written only after the renderer update, so a thrown exception leaves
@@ -79,7 +79,7 @@ public final class UpdateCompositionCallable implements Callable<Object> {
 
             // Blocks until audio applies the same update or the frame timeout passes; a timeout
             // raises an exception and follows the error path.
-            player.audioPlayer.update(update.composition, duration, durationSource.isPresent()).get(VideoPlayer.FRAME_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
+            player.audioPlayer.addMediaItem(update.composition, duration, durationSource.isPresent()).get(VideoPlayer.FRAME_TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
         } catch (InterruptedException e) {
             throw e;
         } catch (Exception e) {

@@ -57,7 +57,7 @@ final class UriResolutionCallback implements ResponseCallback2 {
             builder.copyOnWrite();
             Command endpointInstance = (Command) builder.instance;
             // Bit 1 marks trackingParams as present on the rebuilt endpoint.
-            endpointInstance.bitField0 |= 1;
+            endpointInstance.bits |= 1;
             endpointInstance.trackingParams = trackingParams;
             endpoint = (Command) builder.build();
             GeneratedMessageLite.Builder responseBuilder = (GeneratedMessageLite.Builder) response.toBuilder();

@@ -18,6 +18,8 @@ public final class VideoDetails extends GeneratedMessageLite implements MessageL
     public PlayerAttributes g;
     /** The video's music video type (a MusicVideoType number; 0, unknown, until set). */
     public int musicVideoType;
+    /** The video's content info: its music video type as the autoplay switch reads it (unset until given). */
+    public ContentInfo contentInfo;
     /** The video's config: its feature availability, which VideoChecks reads. */
     public ConfigHolder8 config;
     /**
@@ -28,6 +30,8 @@ public final class VideoDetails extends GeneratedMessageLite implements MessageL
     public VideoConfig2 videoConfig;
     /** The video's id, by which SubtitleManager keeps the video's caption tracks. */
     public String videoId = "";
+    /** The video's length in seconds (0 until set), which the media cache's download is started with. */
+    public long lengthSeconds;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -40,8 +44,19 @@ public final class VideoDetails extends GeneratedMessageLite implements MessageL
     private VideoDetails() {
     }
 
+    public long getLength() {
+        return lengthSeconds;
+    }
+
     public String getId() {
         return videoId;
+    }
+
+    /** Whether the video is a live stream (false until set). */
+    public boolean liveStream;
+
+    public boolean isLiveStream() {
+        return liveStream;
     }
 
     public static VideoDetails getDefaultInstance() {

@@ -50,6 +50,9 @@ public abstract class VideoFrame extends RenderedFrame {
         return scale;
     }
 
+    /** The frame's timestamp, as its source stamped it. */
+    public abstract long getTimestamp();
+
     /** Frees what the frame holds. */
     protected abstract void onFreed();
 }

@@ -28,7 +28,7 @@ final class VideoStateUtils {
     return videoState.getContext().position;
   }
 
-  static long getNonNegativeLength(NetworkState2 stateAccessor) {
+  static long getNonNegativeLength(NetworkState5 stateAccessor) {
     // Clamps a negative stats length to 0.
     return Math.max(((TrackStats) stateAccessor.getStats()).length, 0L);
   }
@@ -38,12 +38,12 @@ final class VideoStateUtils {
    * override or either of them is missing.
    */
   static TrackSelection resolveTrack(
-      NetworkState2 stateAccessor, MediaRequest override) {
+      NetworkState5 stateAccessor, MediaRequest override) {
     // Needs all three present; any missing value yields NO_TRACK rather than a lookup.
     if (override != null && override.getPlayerResponse() != null && override.getVideoDetails() != null) {
       return stateAccessor.findTrack(override.getPlayerResponse(), override.getVideoDetails());
     }
-    return NetworkState2.NO_TRACK;
+    return NetworkState5.NO_TRACK;
   }
 
   static void setStartPosition(PlayerSnapshot3 videoState, long timestamp) {
@@ -73,7 +73,7 @@ final class VideoStateUtils {
 
   static boolean hasVideoFormat(PlayerSnapshot3 videoState) {
     MediaRequest request = videoState.getMediaRequest();
-    PlayerResponseEntry response = request == null ? null : request.getPlayerResponse();
+    PlayerResponse response = request == null ? null : request.getPlayerResponse();
     return response != null && response.hasVideo();
   }
 
@@ -82,7 +82,7 @@ final class VideoStateUtils {
     return videoState.getContext().mode == 9;
   }
 
-  static boolean shouldSkipAd(Identity behavior, MediaRequest media) {
+  static boolean shouldSkipAd(Identity7 behavior, MediaRequest media) {
     return behavior.enabled && !AgeRestrictionUtil.isAgeRestricted(media);
   }
 
@@ -90,7 +90,7 @@ final class VideoStateUtils {
   static boolean canSeek(PlayerSnapshot3 videoState) {
     WatchEndpointData endpoint = videoState.getWatchEndpoint();
     MediaRequest videoData = videoState.getMediaRequest();
-    PlayerResponseEntry videoFormat = videoData != null ? videoData.getPlayerResponse() : null;
+    PlayerResponse videoFormat = videoData != null ? videoData.getPlayerResponse() : null;
     // Needs an endpoint that allows seeking plus an unrestricted player response; a missing
     // request means no seeking.
     return endpoint != null && endpoint.allowsSeeking() && videoFormat != null && !videoFormat.isRestricted();

@@ -55,6 +55,9 @@ public class WatchContainerView extends FrameLayout {
     public final OverlayTouchHost overlayHost = new OverlayTouchHost();
     public final OverlayTapListener overlayListener = new OverlayTapListener();
 
+    /** The sheet that slides the player in and out (the first child as inflated). */
+    public View slidingView;
+
     public VideoElementsHolder videoElements;
     public WatchPanelListener panelListener;
     public WatchHost watchHost;
@@ -115,6 +118,19 @@ public class WatchContainerView extends FrameLayout {
                 handleClick();
             }
             return true;
+        }
+    }
+
+    /** The player's view was laid out anew: the action bar's layout follows it. */
+    public void onPlayerLayout() {
+        updateLayout();
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (this.slidingView == null) {
+            this.slidingView = getChildCount() > 0 ? getChildAt(0) : this;
         }
     }
 

@@ -20,7 +20,7 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
     public final WatchEndpoint watchEndpoint;
     public final ExtendableMessage request;
     public final PlayerSnapshot snapshot;
-    public final Object flags;
+    public final StartFlags flags;
 
     private final String videoId;
     private final String playlistId;
@@ -83,7 +83,7 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
         this.watchEndpoint = builder.watchEndpoint;
         this.request = builder.request;
         this.snapshot = builder.snapshot;
-        this.flags = builder.flags;
+        this.flags = builder.flags != null ? builder.flags : new StartFlags();
         WatchEndpoint watch = builder.watchEndpoint != null ? builder.watchEndpoint : WatchEndpoint.DEFAULT;
         this.videoId = builder.videoId != null ? builder.videoId : watch.videoId;
         this.playlistId = builder.playlistId != null ? builder.playlistId : watch.playlistId;
@@ -471,6 +471,12 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
                 }
             };
 
+    /** What the start asks of the player beyond playing: none by default. */
+    public static class StartFlags {
+        /** A start for the video that has just ended plays it again from the top. */
+        public boolean restartIfEnded;
+    }
+
     /** Makes a WatchEndpointData; a value left unset comes from the watch endpoint, or is empty. */
     public static class Builder {
         public PlaybackInfoProto playbackInfo;
@@ -480,7 +486,7 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
         public WatchEndpoint watchEndpoint;
         public ExtendableMessage request;
         public PlayerSnapshot snapshot;
-        public Object flags;
+        public StartFlags flags;
         public String videoId;
         public String playlistId;
         public Integer index;

@@ -92,7 +92,9 @@ public abstract class WatchFragment2 extends Fragment implements ComponentManage
     public boolean overlaySuppressed;
     public boolean reelVisible;
     public boolean rootChanging;
-    public boolean updateRequested;
+    public boolean stateUpdateRequested;
+    /** Set once the current entry's pending update has been asked for (ReelRootChangeListener), so it is asked for once. */
+    public final java.util.concurrent.atomic.AtomicBoolean updateRequested = new java.util.concurrent.atomic.AtomicBoolean(false);
     public boolean updateScheduled;
     public boolean usePrimaryOffset;
     public boolean pendingFlag;
@@ -268,7 +270,7 @@ public abstract class WatchFragment2 extends Fragment implements ComponentManage
     /** An update of the reel state is asked for; it runs once, unless updates are deferred. */
     public void scheduleUpdate() {
         synchronized (stateLock) {
-            updateRequested = true;
+            stateUpdateRequested = true;
             if (deferUpdates || updateScheduled) {
                 return;
             }
@@ -280,7 +282,7 @@ public abstract class WatchFragment2 extends Fragment implements ComponentManage
     public void syncState() {
         synchronized (stateLock) {
             updateScheduled = false;
-            updateRequested = false;
+            stateUpdateRequested = false;
         }
         refreshLayout();
     }

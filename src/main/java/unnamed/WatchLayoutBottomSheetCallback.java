@@ -37,7 +37,7 @@ public final class WatchLayoutBottomSheetCallback extends SheetStateCallback {
             case 3:
                 // Expanded sheet: keep the panel expanded only if the patch allows it and the panel
                 // does not snap below the player; otherwise show now playing.
-                if (PlayerPatch.restoreOldCommentsPopUpPanels(((EngagementPanelController) layout.panelRegistry.get()).isExpanded())
+                if (PlayerPatch.restoreOldCommentsPopUpPanels(((PanelManager) layout.panelRegistry.get()).isExpanded())
                     && !layout.isBelowPlayerSnap()) {
                     layout.applyState(PlayerState2.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED, 1.0f);
                     break;

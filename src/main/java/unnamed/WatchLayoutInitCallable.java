@@ -19,7 +19,7 @@ public final class WatchLayoutInitCallable implements Callable {
     public final Object call() {
         // Each call subscribes a new consumer; the returned handle is what the caller keeps to
         // manage that subscription.
-        return ((EngagementPanelController) layout.panelRegistry.get()).getAnimator().dispatcher.subscribe(
+        return ((PanelManager) layout.panelRegistry.get()).getAnimator().dispatcher.subscribe(
             new WatchLayoutProgressConsumer(layout));
     }
 }

@@ -20,7 +20,7 @@ public final class WatchLayoutMinimizeClickListener implements View.OnClickListe
             layout.showNowPlaying();
         }
         if (layout.isEngagementPanelExpanded()) {
-            ((EngagementPanelController) layout.panelRegistry.get()).setLocked(true);
+            ((PanelManager) layout.panelRegistry.get()).setLocked(true);
         }
         VideoSlotListener slotListener = layout.playbackListener;
         // The mini player is collapsed only with a listener set and the player bar not hidden.

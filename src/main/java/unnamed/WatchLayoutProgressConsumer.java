@@ -26,8 +26,8 @@ public final class WatchLayoutProgressConsumer implements Consumer2 {
         // The reference position is the half position with a single below-player snap, else the
         // collapsed one; computeProgress maps the slide against it.
         float progress = layout.computeProgress(slide, layout.hasSingleBelowPlayerSnap()
-            ? ((EngagementPanelController) layout.panelRegistry.get()).getAnimator().positions.getHalfPosition()
-            : ((EngagementPanelController) layout.panelRegistry.get()).getAnimator().positions.getCollapsedPosition());
+            ? ((PanelManager) layout.panelRegistry.get()).getAnimator().positions.getHalfPosition()
+            : ((PanelManager) layout.panelRegistry.get()).getAnimator().positions.getCollapsedPosition());
         // A progress of 0 while expanding or expanded means the panel closed, so fall back to now
         // playing.
         if (progress == 0.0f &&

@@ -43,17 +43,17 @@ public final class WatchNextFetchTask implements bdyq {
 
         final PlaybackFlags config = flags;
         final WatchNextRequester watchNextRequester = coordinator.watchNextRequester;
-        final FeatureFlags requestFlags = watchNextRequester.experiments;
+        final Experiments requestFlags = watchNextRequester.experiments;
         final ConnectionConfigBuilder builder = ConnectionConfig.builder();
 
-        if (requestFlags.isCombinedStreamEnabled()) {
+        if (requestFlags.useStreamingWatch()) {
             // The connection callback is passed only when connection tracking is on; otherwise
             // null goes to the requester.
-            final cblt onesieConnection = watchNextRequester.streamCombinedResponses(endpoint, key, config, requestFlags.isConnectionTrackingEnabled() ? (given0 -> builder.setConnection((cbmq) given0)) : null);
+            final Observable2 onesieConnection = watchNextRequester.requestWatchNextSimple(endpoint, key, config, requestFlags.exposeCancellation() ? (given0 -> builder.setConnection((cbmq) given0)) : null);
             final EnumMap<ResultKey, Object> map = new EnumMap<ResultKey, Object>(ResultKey.class);
             // Every registered producer adds one entry; two producers with the same key leave only
             // the last one's value in the map.
-            for (final ResultProducer resultProducer : (Set<ResultProducer>) watchNextRequester.resultProducers) {
+            for (final ResultProducer resultProducer : (Set<ResultProducer>) watchNextRequester.requestListeners) {
                 final ResultMapping mapping = resultProducer.getMapping();
                 map.put(mapping.getKey(), mapping.mapCombinedResponses(onesieConnection));
             }
@@ -62,18 +62,18 @@ public final class WatchNextFetchTask implements bdyq {
             return builder.build();
         }
 
-        final PipelineRequest playerRequest = watchNextRequester.createPlayerRequest(endpoint, key, config);
+        final PlaybackRequest playerRequest = watchNextRequester.createOnesieRequest(endpoint, key, config);
         final int listConstant = beeh.d;
-        final WatchNextPipelineRequest onesieRequest = watchNextRequester.createWatchNextRequest(beiw.a, endpoint, key, config, true);
+        final ServiceRequest onesieRequest = watchNextRequester.buildNetworkRequest(beiw.a, endpoint, key, config, true);
         // The same flag is passed both to the stream and to its callback, so the two share one
         // state.
         final AtomicBoolean atomicBoolean = new AtomicBoolean();
         // Here the player and watch-next requests are streamed as a pair rather than as one
         // combined stream.
-        final cblt connection = watchNextRequester.streamResponses(playerRequest, onesieRequest, endpoint.getVideoId(), key, config.getLatencyHandler(), atomicBoolean, new OnesieCallback(watchNextRequester, onesieRequest, config, atomicBoolean), requestFlags.isConnectionTrackingEnabled() ? (given0 -> builder.setConnection((cbmq) given0)) : null);
+        final Observable2 connection = watchNextRequester.loadOnesieStream(playerRequest, onesieRequest, endpoint.getVideoId(), key, config.getLatencyHandler(), atomicBoolean, new WatchNextFallbackSupplier(watchNextRequester, onesieRequest, config, atomicBoolean), requestFlags.exposeCancellation() ? (given0 -> builder.setConnection((cbmq) given0)) : null);
         final EnumMap<ResultKey, Object> map2 = new EnumMap<ResultKey, Object>(ResultKey.class);
 
-        for (final ResultProducer resultProducer2 : (Set<ResultProducer>) watchNextRequester.resultProducers) {
+        for (final ResultProducer resultProducer2 : (Set<ResultProducer>) watchNextRequester.requestListeners) {
             final ResultMapping mapping2 = resultProducer2.getMapping();
             map2.put(mapping2.getKey(), mapping2.mapResponses(connection));
         }

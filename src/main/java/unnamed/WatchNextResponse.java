@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 import java.util.List;
 
 /**
@@ -21,5 +23,10 @@ public final class WatchNextResponse {
 
     public final List getEndpointList() {
         return endpointList;
+    }
+
+    /** The renderer the response gives the queue's panel (DisplayResolver's), if any. */
+    public final Optional optionalRenderer() {
+        return OptionalSupport.wrap(DisplayResolver.resolve(data));
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import j$.util.Optional;
-import java.util.ArrayList;
-import java.util.Collection;
+import java.util.Collections;
 
-/** OfflineBrowsePageGenerator's reload: the library store's loaded entities as a list (none loaded: empty). */
+/**
+ * OfflineBrowsePageGenerator's reload: the library store's loaded library (an Optional of
+ * LibraryEntity, as ContainerResolver reads it) as the entity; none loaded: an empty library.
+ */
 public final class lth implements Transform {
     @Override
     public final Object apply(Object loaded) {
         if (loaded instanceof Optional) {
             loaded = ((Optional) loaded).orElse(null);
         }
-        return loaded instanceof Collection ? new ArrayList((Collection) loaded) : new ArrayList();
+        return loaded instanceof LibraryEntity ? loaded : new LibraryEntity(Collections.emptyMap());
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-import java.util.function.Predicate;
+import java.util.function.Function;
 
-/** OfflineBrowsePageGenerator's reload: selects the loaded entities that are albums (AlbumMetadata). */
-public final class lti implements Predicate {
+/**
+ * OfflineBrowsePageGenerator's reload: which of the loaded library's albums are fetched
+ * (DownloadsLibrary.loadAndSync's mapper): the library's albums (it keeps no album-id list of its own).
+ */
+public final class lti implements Function {
     @Override
-    public final boolean test(Object entity) {
-        return entity instanceof AlbumMetadata;
+    public final Object apply(Object entity) {
+        return ((LibraryEntity) entity).getAlbums();
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-import java.util.function.Predicate;
+import java.util.function.Function;
 
-/** OfflineBrowsePageGenerator's reload: selects the loaded entities that are playlists (PlaylistMetadata). */
-public final class ltj implements Predicate {
+/**
+ * OfflineBrowsePageGenerator's reload: which of the loaded library's playlists are fetched
+ * (DownloadsLibrary.loadAndSync's mapper): the library's playlist ids.
+ */
+public final class ltj implements Function {
     @Override
-    public final boolean test(Object entity) {
-        return entity instanceof PlaylistMetadata;
+    public final Object apply(Object entity) {
+        return ((LibraryEntity) entity).getPlaylistIds();
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-import java.util.function.Predicate;
+import java.util.function.Function;
 
-/** OfflineBrowsePageGenerator's reload: selects the loaded entities that are tracks (MediaMetadata). */
-public final class ltl implements Predicate {
+/**
+ * OfflineBrowsePageGenerator's reload: which of the loaded library's tracks are fetched
+ * (DownloadsLibrary.loadAndSync's mapper): the library's track ids.
+ */
+public final class ltl implements Function {
     @Override
-    public final boolean test(Object entity) {
-        return entity instanceof MediaMetadata;
+    public final Object apply(Object entity) {
+        return ((LibraryEntity) entity).getTrackIds();
     }
 }

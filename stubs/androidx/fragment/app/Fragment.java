@@ -418,6 +418,10 @@ public class Fragment implements LifecycleOwner {
 
   public void onSaveInstanceState(Bundle outState) {}
 
+  /** Told the result of a permission request that the fragment made; nothing to do by default. */
+  @Deprecated
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {}
+
   public void onConfigurationChanged(Configuration newConfig) {}
 
   public void onHiddenChanged(boolean mHidden) {}

@@ -18,6 +18,11 @@ public final class MediaSessionCompat$Token implements Parcelable {
     this.mExtraBinder = extraBinder;
   }
 
+  /** The framework's session token that this one wraps. */
+  public Object getToken() {
+    return mInner;
+  }
+
   @Override
   public void writeToParcel(Parcel dest, int flags) {
     dest.writeParcelable((Parcelable) mInner, flags);

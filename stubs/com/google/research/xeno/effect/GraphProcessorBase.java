@@ -1,52 +1,49 @@
 // Part of the stand-in for the effects library: what its processors share, a graph, the packets
-// made for it, the listeners of its outputs and the processor's handle. (The sources hold the same
-// class as unnamed.AbstractGraphHost, under full names; see the note of issue 8.)
+// made for it, the listeners of its outputs and the processor's handle: the sources' unnamed.AbstractGraphHost
+// (the same class under full names), which this extends, its short names being those members.
 package com.google.research.xeno.effect;
 
 import com.google.mediapipe.framework.AndroidPacketCreator;
 import com.google.mediapipe.framework.Graph;
 
 import java.util.concurrent.CopyOnWriteArraySet;
-import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import unnamed.AbstractGraphHost;
+import unnamed.DefaultGraphOptions;
 import unnamed.HandleConsumer;
 
-abstract class GraphProcessorBase {
+abstract class GraphProcessorBase extends AbstractGraphHost {
   /** The graph. */
-  public final Graph h = new Graph();
+  public final Graph h = graph;
   /** Makes the packets sent into the graph. */
-  public final AndroidPacketCreator g = new AndroidPacketCreator(h);
+  public final AndroidPacketCreator g = packetCreator;
   /** Told of each output frame. */
-  public final CopyOnWriteArraySet i = new CopyOnWriteArraySet();
+  public final CopyOnWriteArraySet i = frameListeners;
   /** Told of each output audio packet. */
-  public final CopyOnWriteArraySet j = new CopyOnWriteArraySet();
+  public final CopyOnWriteArraySet j = outputListeners;
   /** Told of each output frame packet. */
-  public final CopyOnWriteArraySet k = new CopyOnWriteArraySet();
+  public final CopyOnWriteArraySet k = packetListeners;
   /** Told of each side output of an effect. */
-  public final CopyOnWriteArraySet l = new CopyOnWriteArraySet();
-  private final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
-  private long handle;
+  public final CopyOnWriteArraySet l = auxOutputListeners;
 
-  GraphProcessorBase(Object config) {}
+  /** The stand-in's graph starts with no native handle of its own (the processor sets one). */
+  GraphProcessorBase(Object config) {
+    super(new DefaultGraphOptions(0L));
+  }
 
   /** Sets the processor's handle. */
   protected final void m(long handle) {
-    lock.writeLock().lock();
-    try {
-      this.handle = handle;
-    } finally {
-      lock.writeLock().unlock();
-    }
+    setNativeHandle(handle);
   }
 
   /** Hands the processor's handle to {@code consumer}; the handle does not change meanwhile. */
   public final void gn(HandleConsumer consumer) {
-    lock.readLock().lock();
-    try {
-      consumer.accept(handle);
-    } finally {
-      lock.readLock().unlock();
-    }
+    produce(consumer);
+  }
+
+  /** The stand-in's processors hold nothing native: there is nothing to release. */
+  @Override
+  protected void releaseNative(long ptr) {
   }
 
   /** Reports a send to a processor: it fails only when the processor is gone. */

@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.music;
 import android.app.Service;
 
 import unnamed.AppComponent3;
+import unnamed.AppForegroundMonitor;
 import unnamed.AppInitializerEntryPoint;
 import unnamed.AppScope;
 import unnamed.ComponentApplication;
@@ -56,6 +57,8 @@ public class MusicApplication extends AppScope
     @Override
     public void onCreate() {
         super.onCreate();
+        // Follows the activities from the start, so the app's foreground changes reach its readers.
+        AppForegroundMonitor.getInstance().register(this);
         Object component = generatedComponent();
         if (!(component instanceof AppInitializerEntryPoint)) {
             throw new IllegalStateException("Missing entry point: " + component.getClass().getName()

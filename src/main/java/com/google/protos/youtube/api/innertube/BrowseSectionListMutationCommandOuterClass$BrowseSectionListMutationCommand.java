@@ -6,15 +6,18 @@ import unnamed.GeneratedExtension;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
 import unnamed.Parser;
+import unnamed.SectionContinuation;
 import unnamed.GeneratedMessageLite.DefaultInstanceBasedParser;
 import unnamed.GeneratedMessageLite.MethodToInvoke;
 
-/** The browse section list mutation command message of the activity's command map: a Command extension (field 1643); its readers' fields are not written yet (left to the members pass: their readers name them differently, or their types are missing). */
+/** The browse section list mutation command message of the activity's command map: a Command extension (field 1643); its continuation, which the resolver reads. */
 public final class BrowseSectionListMutationCommandOuterClass$BrowseSectionListMutationCommand extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BrowseSectionListMutationCommandOuterClass$BrowseSectionListMutationCommand DEFAULT_INSTANCE;
     public static final GeneratedExtension browseSectionListMutationCommand;
     private static volatile Parser PARSER;
 
+    /** The continuation whose sections replace the list's (BrowseSectionListMutationCommandResolver); unset until given. */
+    public SectionContinuation continuation;
     private byte memoizedIsInitialized = 2;
 
     static {

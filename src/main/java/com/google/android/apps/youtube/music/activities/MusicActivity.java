@@ -94,6 +94,19 @@ public class MusicActivity extends BaseComponentActivity {
         peer().onNewIntent(intent);
     }
 
+    /** The peer is started while the activity is: browse callbacks reach their pages only then. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        peer().isStarted = true;
+    }
+
+    @Override
+    protected void onStop() {
+        peer().isStarted = false;
+        super.onStop();
+    }
+
     @Override
     public void onDestroy() {
         if (activityPeer != null) {

@@ -55,6 +55,7 @@ import unnamed.Observable2;
 import unnamed.Scheduler;
 import unnamed.CompositeDisposable;
 import unnamed.Disposable;
+import unnamed.cbmq;
 import unnamed.DisposableHelper;
 import unnamed.BooleanSubject;
 import unnamed.CompositeDisposableBuilder;
@@ -74,7 +75,7 @@ import unnamed.MediaBrowserNotificationController;
 import unnamed.ResumeCallback;
 import unnamed.PlaybackResumer;
 import unnamed.ClientInfoRecorder;
-import unnamed.StateChangeConsumer;
+import unnamed.StateChangeConsumer3;
 import unnamed.MediaBrowserController;
 import unnamed.LoadChildrenDispatcher;
 import unnamed.SearchDispatcher;
@@ -160,7 +161,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
 
     @Override
     public final void onLoadChildren(String parentId, ResultCallback3 result, Bundle bundle) {
-        AppComponent3 component = primaryBinder.parent.component;
+        AppComponent3 component = primaryBinder.moduleProvider.component;
         Object browserInfo = getBrowserInfo();
         Context context = (Context) component.contextProvider.get();
         Provider artwork = component.artworkProvider;
@@ -194,7 +195,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
     @Override
     public final void onSearch(String query, Bundle bundle, ResultCallback3 result) {
         SecondaryBinder binder = secondaryBinder;
-        AppComponent3 component = binder.parent.component;
+        AppComponent3 component = binder.moduleProvider.component;
         Object browserInfo = getBrowserInfo();
         MediaBrowserSearchResult searchResult = new MediaBrowserSearchResult(DoubleCheck.lazy(component.accountProvider), DoubleCheck.lazy(component.browseServiceProvider), DoubleCheck.lazy(component.artworkProvider), DoubleCheck.lazy(component.latencyProvider), query, result, bundle, (BrowserInfo) browserInfo);
         try {
@@ -235,7 +236,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         // client info asks to track.
         list.add(((LatencyLoggerHolder) latencyLoggers.get()).getEvent(299));
         MediaClientInfo clientInfo = ((MediaSessionPackageSource) controller.packageSource.get()).resolveClient(clientPackageName, bundle);
-        if (clientInfo.shouldTrackConnection()) {
+        if (!clientInfo.isUnknownClient()) {
             LatencyEventHandler previousEvent = controller.connectionEvent;
             // An unfinished connection event from an earlier request is closed out before a new
             // one replaces it, so only one is open at a time.
@@ -265,7 +266,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
                     // The clock package and the listed maps packages are gated by
                     // allowsRestrictedClient, except that a premium account lets the clock package
                     // reach the trusted and browsable checks instead.
-                    if (clientInfo.matchesPackage("com.google.android.deskclock") && !((AccountStateManager) controller.accountState.get()).isPremium()) {
+                    if (clientInfo.matchesClientName("com.google.android.deskclock") && !((AccountStateManager) controller.accountState.get()).isPremium()) {
                         allowed = controller.allowsRestrictedClient();
                     } else {
                         CacheFactory knownPackages = ClientPackages.KNOWN_PACKAGES;
@@ -309,10 +310,10 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             Bundle rootBundle = ((MediaSessionPackageSource) controller.packageSource.get()).getExtras(clientInfo);
             // Premium status is added to the extras only for the listed search app packages and
             // only when the request extras opt in; otherwise the key is absent.
-            if ((clientInfo.matchesPackage("com.google.android.googlequicksearchbox") || clientInfo.matchesPackage("com.google.android.googlequicksearchbox.morris") || clientInfo.matchesPackage("com.google.android.googlequicksearchbox.smartspace")) && bundle != null && bundle.getBoolean("com.google.android.apps.youtube.music.mediabrowser.should_include_premium_entitlement_status", false)) {
+            if ((clientInfo.matchesClientName("com.google.android.googlequicksearchbox") || clientInfo.matchesClientName("com.google.android.googlequicksearchbox.morris") || clientInfo.matchesClientName("com.google.android.googlequicksearchbox.smartspace")) && bundle != null && bundle.getBoolean("com.google.android.apps.youtube.music.mediabrowser.should_include_premium_entitlement_status", false)) {
                 rootBundle.putBoolean("com.google.android.apps.youtube.music.mediabrowser.user_has_premium_entitlement", ((AccountStateManager) controller.accountState.get()).isPremium());
             }
-            if (clientInfo.matchesPackage("com.google.android.projection.gearhead")) {
+            if (clientInfo.matchesClientName("com.google.android.projection.gearhead")) {
                 rootBundle.putBoolean("android.media.browse.AUTO_TABS_OPT_IN_HINT", true);
             }
             // Content-style hints: 1 asks hosts to show browsable items as a list and 2 asks for
@@ -323,7 +324,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             rootBundle.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 2);
             // The root id comes from the resolved client info, so different clients can be given
             // different roots.
-            String rootId = clientInfo.rootId;
+            String rootId = clientInfo.name;
             BrowserRoot browserRoot = new BrowserRoot(rootId, rootBundle);
             controller.finishGetRoot(browserRoot, clientInfo, clientPackageName, list, instant);
             return browserRoot;
@@ -334,7 +335,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
                 controller.logInfo("MBS: getRoot() call from system.ui for recent playback but account was non-premium");
             } else {
                 controller.logInfo("MBS: getRoot() for recents succeeded for: %s", clientInfo);
-                if (!StateCache.isRecentsDisabled((Merger) controller.merger.get())) {
+                if (!StateCache.hasNoText((Merger) controller.merger.get())) {
                     controller.logInfo("MBS: getRoot() for recents is returning recently played root");
                     // The recents root passes the caller's own extras back as root extras.
                     rootResult = new BrowserRoot("__MY_RECENTS_ROOT_ID__", bundle);
@@ -411,11 +412,11 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         if (clientSubject != null) {
             clientSubject.onComplete();
         }
-        clientHolder.subject = BooleanSubject.createDefault(MediaClientInfo.EMPTY);
+        clientHolder.subject = BooleanSubject.createDefault(MediaClientInfo.UNKNOWN_CLIENT);
         ((EventBus) controller.eventBus.get()).register(controller);
         // The client subscription reads the subject just created; Optional.get would throw if that
         // subject were absent.
-        controller.disposables.addAll(((PlaybackStateStore) controller.playbackState.get()).state.asObservable().distinctUntilChanged().filter(new ValueFilter(1)).subscribe(new StateChangeConsumer(controller), error -> ErrorLogger.log((Throwable) error)), ((Observable2) Optional.ofNullable(((ClientSubjectHolder) clientHolderLazy.get()).subject).map(new ClientObservableMapper()).get()).subscribe(client -> controller.onClientChanged((MediaClientInfo) client), error -> ErrorLogger.log((Throwable) error)));
+        controller.disposables.addAll(((PlaybackStateStore) controller.playbackState.get()).state.asObservable().distinctUntilChanged().filter(new ValueFilter(1)).subscribe(new StateChangeConsumer3(controller), error -> ErrorLogger.log((Throwable) error)), ((Observable2) Optional.ofNullable(((ClientSubjectHolder) clientHolderLazy.get()).subject).map(new ClientObservableMapper()).get()).subscribe(client -> controller.onClientChanged((MediaClientInfo) client), error -> ErrorLogger.log((Throwable) error)));
         MediaBrowserSupplier supplier = (MediaBrowserSupplier) controller.browserSupplier.get();
         Lazy queryHolderLazy = supplier.queryHolder;
         QueryHolder queryHolder = (QueryHolder) queryHolderLazy.get();
@@ -428,19 +429,19 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         queryHolder.subject = BooleanSubject.createDefault("");
         CompositeDisposable supplierDisposables = supplier.disposables;
         supplierDisposables.addAll(((Observable2) supplier.updates.get()).distinctUntilChanged().subscribe(new UpdatesConsumer(supplier), error -> ErrorLogger.log((Throwable) error)), ((Observable2) Optional.ofNullable(((QueryHolder) queryHolderLazy.get()).subject).map(new QueryObservableMapper()).get()).subscribe(new QueryConsumer(supplier), error -> ErrorLogger.log((Throwable) error)));
-        supplierDisposables.add(((RecentlyPlayedMetadataController) supplier.recentsController.get()).metadata.asObservable().observeOn((Scheduler) supplier.scheduler.get()).map(new RecentsMapper()).subscribe(new RecentsConsumer(supplier), error -> ErrorLogger.log((Throwable) error)));
-        LocalMediaBrowser localBrowser = (LocalMediaBrowser) supplier.localBrowser.get();
-        Disposable fetchSubscription = localBrowser.clientSubscription;
+        supplierDisposables.add(((RecentlyPlayedMetadataController) supplier.recentsController.get()).metadata.asObservable().observeOn((Scheduler) supplier.timeProvider.get()).map(new RecentsMapper()).subscribe(new RecentsConsumer(supplier), error -> ErrorLogger.log((Throwable) error)));
+        LocalMediaBrowser localBrowser = (LocalMediaBrowser) supplier.sessionProvider.get();
+        cbmq fetchSubscription = localBrowser.fetchSubscription;
         // Subscriptions are created only when absent or disposed, so a repeated onCreate does not
         // attach duplicate listeners.
-        if (fetchSubscription == null || fetchSubscription.isDisposed()) {
-            localBrowser.clientSubscription = localBrowser.clientUpdates.filter(new ValueFilter(1)).subscribe(client -> localBrowser.onClientChanged((MediaClientInfo) client), error -> ErrorLogger.log((Throwable) error));
+        if (fetchSubscription == null || fetchSubscription.f()) {
+            localBrowser.fetchSubscription = localBrowser.clientUpdates.filter(new ValueFilter(1)).subscribe(client -> localBrowser.addPendingClient((MediaClientInfo) client), error -> ErrorLogger.log((Throwable) error));
         }
-        Disposable sideloadSubscription = localBrowser.contentTypeSubscription;
-        if (sideloadSubscription == null || sideloadSubscription.isDisposed()) {
+        cbmq sideloadSubscription = localBrowser.sideloadSubscription;
+        if (sideloadSubscription == null || sideloadSubscription.f()) {
             // Content-type changes are debounced by REFRESH_INTERVAL, truncated to whole seconds,
             // so bursts cause one refresh.
-            localBrowser.contentTypeSubscription = localBrowser.contentTypeChanges.hide().debounce(LocalMediaBrowser.REFRESH_INTERVAL.toSeconds(), TimeUnit.SECONDS).subscribe(type -> localBrowser.onContentTypeChanged((ContentType) type), error -> ErrorLogger.log((Throwable) error));
+            localBrowser.sideloadSubscription = localBrowser.contentTypeChanges.hide().debounce(LocalMediaBrowser.REFRESH_INTERVAL.toSeconds(), TimeUnit.SECONDS).subscribe(type -> localBrowser.requestTree((ContentType) type), error -> ErrorLogger.log((Throwable) error));
         }
         MediaBrowserNotificationController notifications = (MediaBrowserNotificationController) this.notificationsProvider.get();
         belq site = LoggingConstants.DEFAULT;
@@ -457,7 +458,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             } else {
                 ListenableFuture pendingLoad = resumer.pendingLoad;
                 if ((pendingLoad == null || pendingLoad.isDone()) && resumer.player.get() instanceof Mutator) {
-                    resumer.pendingLoad = ((StateCache) resumer.stateCache.get()).load();
+                    resumer.pendingLoad = ((StateCache) resumer.stateCache.get()).fetchEntry();
                     FutureCallbacks2.addCallback(resumer.pendingLoad, new ResumeCallback(resumer), resumer.executor);
                 }
             }
@@ -517,7 +518,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             resolver.connectedClients.clear();
             belq site = LoggingConstants.DEFAULT;
             BooleanSubject clientSubject = resolver.clientSubject;
-            MediaClientInfo emptyClient = MediaClientInfo.EMPTY;
+            MediaClientInfo emptyClient = MediaClientInfo.UNKNOWN_CLIENT;
             // Resolver subjects are reset to the empty client instead of completed, because they
             // stay in use after this service is gone.
             clientSubject.onNext(emptyClient);
@@ -526,19 +527,19 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             CompositeDisposable disposables = ((ConsentStatusChecker) controller.consentChecker.get()).disposables;
             disposables.clear();
             MediaBrowserSupplier browserSupplier = (MediaBrowserSupplier) controller.browserSupplier.get();
-            LocalMediaBrowser localBrowser = (LocalMediaBrowser) browserSupplier.localBrowser.get();
+            LocalMediaBrowser localBrowser = (LocalMediaBrowser) browserSupplier.sessionProvider.get();
             localBrowser.cancelPending();
-            Disposable fetchSubscription = localBrowser.clientSubscription;
-            if (fetchSubscription != null && !fetchSubscription.isDisposed()) {
-                DisposableHelper.dispose((AtomicReference) localBrowser.clientSubscription);
+            cbmq fetchSubscription = localBrowser.fetchSubscription;
+            if (fetchSubscription != null && !fetchSubscription.f()) {
+                DisposableHelper.dispose((AtomicReference) localBrowser.fetchSubscription);
             }
-            Disposable sideloadSubscription = localBrowser.contentTypeSubscription;
-            if (sideloadSubscription != null && !sideloadSubscription.isDisposed()) {
-                DisposableHelper.dispose((AtomicReference) localBrowser.contentTypeSubscription);
+            cbmq sideloadSubscription = localBrowser.sideloadSubscription;
+            if (sideloadSubscription != null && !sideloadSubscription.f()) {
+                DisposableHelper.dispose((AtomicReference) localBrowser.sideloadSubscription);
             }
-            Disposable contentSubscription = localBrowser.pendingSubscription;
-            if (contentSubscription != null && !contentSubscription.isDisposed()) {
-                DisposableHelper.dispose((AtomicReference) localBrowser.pendingSubscription);
+            cbmq contentSubscription = localBrowser.localContentSubscription;
+            if (contentSubscription != null && !contentSubscription.f()) {
+                DisposableHelper.dispose((AtomicReference) localBrowser.localContentSubscription);
             }
             localBrowser.childrenCache.clear();
             // pendingResults is shared with other threads and is cleared under the same lock used
@@ -549,8 +550,8 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             localBrowser.loadDisposables.clear();
             localBrowser.lastParent = Optional.empty();
             localBrowser.lastQuery = Optional.empty();
-            ((MediaBrowserServiceHelper) browserSupplier.serviceHelper.get()).reset();
-            ((ClientSessionRegistry) browserSupplier.sessionRegistry.get()).clear();
+            ((MediaBrowserServiceHelper) browserSupplier.contentFetcherProvider.get()).clearCaches();
+            ((ClientSessionRegistry) browserSupplier.mediaCacheProvider.get()).clearAll();
             QueryHolder queryHolder = (QueryHolder) browserSupplier.queryHolder.get();
             BooleanSubject querySubject = queryHolder.subject;
             if (querySubject != null) {
@@ -602,7 +603,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         debugSubscriptions.addAll(subscriptionsArray);
         // Only the first restored queue is taken; if none arrives within 10 seconds
         // QueueErrorConsumer handles the timeout.
-        debugSubscriptions.add(((QueueRestorationController) queueRestorationProvider.get()).observeRestoredQueue().map(new QueueMapper()).firstOrError().timeout(10000L, TimeUnit.MILLISECONDS).observeOn((Scheduler) resultSchedulerProvider.get()).subscribe(new QueueRestoredConsumer(this), new QueueErrorConsumer(this)));
+        debugSubscriptions.add(((QueueRestorationController) queueRestorationProvider.get()).getQueueEvents().map(new QueueMapper()).firstOrError().timeout(10000L, TimeUnit.MILLISECONDS).observeOn((Scheduler) resultSchedulerProvider.get()).subscribe(new QueueRestoredConsumer(this), new QueueErrorConsumer(this)));
         MediaBrowserNotificationController notifications = (MediaBrowserNotificationController) notificationsProvider.get();
         // Flag 45625798 selects a direct startForeground with notification id 16 over the helper
         // path; either way the service is brought into the foreground on each start.

@@ -37,6 +37,8 @@ public class ShortsPlayerView extends FrameLayout {
     public float j = 1.0f;
     public double initialLeft;
     public double initialTop;
+    /** The image editor's config the crop is fitted to; null until one is given. */
+    public unnamed.ShortsPlayerViewConfig2 viewConfig;
 
     public ShortsPlayerView(Context context) {
         this(context, null);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The clock session that DeviceAuthManager uses. */
-public class ClockSession {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** CropBridge: its users (ImageEditorPeer) hold, pass or cast it. */
-public interface CropBridge {
-}

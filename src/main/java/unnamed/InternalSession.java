@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The internal session that DeviceAuthManager uses. */
-public class InternalSession {
-}

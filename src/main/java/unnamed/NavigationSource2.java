@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The user's navigations as a stream (FullscreenShareButtonPresenter follows them): post() hands one
+ * on to the current subscribers (NavigationSource, the intent's source, is another class).
+ */
+public class NavigationSource2 {
+    private final ccmx events = new ccmx();
+
+    public void post(Object navigation) {
+        events.iE(navigation);
+    }
+
+    public Observable2 changes() {
+        return events;
+    }
+}

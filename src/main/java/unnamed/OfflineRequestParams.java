@@ -1,6 +1,0 @@
-package unnamed;
-
-/** OfflineRequestParams: the state its users set and read. */
-public class OfflineRequestParams {
-    public Object number;
-}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import j$.time.Duration;
+
+import java.util.ArrayDeque;
+import java.util.Iterator;
+import java.util.concurrent.Semaphore;
+
+/**
+ * The composition renderer's forward buffer (another meaning than ProcessorChain, a listener list
+ * of frame processors): the flattened frames that its sink hands on wait here in time order. The
+ * sink gets a semaphore of forwardBufferSize permits, one per frame that may be flattened ahead;
+ * a frame leaving the buffer gives its permit back. FrameTickTask reads how much is buffered ahead
+ * of the playhead.
+ */
+public final class ProcessorChain3 implements FrameListener {
+    private final int forwardBufferSize;
+    private final ArrayDeque<ManagedTextureFrame> frames = new ArrayDeque<>();
+    private Semaphore semaphore;
+
+    public ProcessorChain3(int forwardBufferSize) {
+        this.forwardBufferSize = forwardBufferSize;
+    }
+
+    /** Hands the sink its backpressure semaphore and takes the frames it delivers. */
+    public synchronized void registerSink(SemaphoreFrameSink sink) {
+        this.semaphore = new Semaphore(Math.max(forwardBufferSize, 1));
+        sink.setSemaphore(semaphore);
+        sink.setListener(this);
+    }
+
+    @Override
+    public synchronized void onFrame(ManagedTextureFrame frame) {
+        frames.addLast(frame);
+    }
+
+    /** How many buffered frames are at or after the time. */
+    public synchronized int getForwardBuffer(Duration time) {
+        int count = 0;
+        for (ManagedTextureFrame frame : frames) {
+            if (frame.getTimestampAsDuration().compareTo(time) >= 0) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** Drops every buffered frame (a seek), giving back their permits. */
+    public synchronized void flush() {
+        Iterator<ManagedTextureFrame> iterator = frames.iterator();
+        while (iterator.hasNext()) {
+            ManagedTextureFrame frame = iterator.next();
+            iterator.remove();
+            frame.release();
+            if (semaphore != null) {
+                semaphore.release();
+            }
+        }
+    }
+
+    public synchronized void close() {
+        flush();
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The read only collection that EffectsTextureProcessor uses. */
-public class ReadOnlyCollection {
-}

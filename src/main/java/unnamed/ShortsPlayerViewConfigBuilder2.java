@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Builds a ShortsPlayerViewConfig2 from another one's values. */
+public final class ShortsPlayerViewConfigBuilder2 {
+    private float containerAspectRatio;
+    private String entryId;
+
+    public ShortsPlayerViewConfigBuilder2(ShortsPlayerViewConfig2 source) {
+        this.containerAspectRatio = source.containerAspectRatio;
+        this.entryId = source.entryId;
+    }
+
+    public final void setEntryId(String entryId) {
+        this.entryId = entryId;
+    }
+
+    public final ShortsPlayerViewConfig2 build() {
+        return new ShortsPlayerViewConfig2(this.containerAspectRatio, this.entryId);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** StickerBridge: its users (ImageEditorPeer) hold, pass or cast it. */
-public interface StickerBridge {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The sticker source type that EditorSessionBinder uses. */
-public class StickerSourceType {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The kn that DevicePickerController uses. */
-public class kn {
-}
