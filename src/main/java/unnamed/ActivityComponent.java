@@ -2663,6 +2663,7 @@ public final class ActivityComponent
                 (PlaybackComponent) this.appComponent.mainPlaybackComponentProvider.get(),
                 (ConfigModule) this.appComponent.playerStateProvider.get()));
         peer.commandExecutorProvider = this.appComponent.commandExecutorProvider; // CommandExecutor, as ProviderFactory2 reads it
+        peer.loaderProvider = CachingProviders.create(PrefetchLoader2::new); // the deep links' PrefetchLoader2, one per activity
         peer.eventBusProvider = this.appComponent.eventBus; // EventBus, as ProviderFactory2 reads it (the back callbacks post on it)
         peer.entitiesPresenterProvider = this.provider313; // EntitiesFragmentPresenter, case 313
         peer.fullscreenControllerProvider = this.trackingProvider; // FullscreenController, case 674

@@ -11,20 +11,22 @@ public final class DrmSessionState implements SessionListener3 {
 	public volatile String tag;
 	public volatile Integer priority;
 	public final DrmRequestFactory factory;
-	public final ClockProvider scheduler;
+	public final ErrorLogger scheduler;
 	public final AtomicInteger sequence;
 	public final LicenseCallback callback;
-	public final Clock6 clock;
+	public final Scheduler clock;
 	public ImmutableList keys;
 	public String sessionId;
 	public String licenseUrl;
+	public String requestId;
+	public TraceRecorder traceRecorder;
 
 	/**
 	 * Retries start at -1 and keys start empty. The flags passed in replace the empty set created
 	 * two lines earlier. The tag, config and priority are volatile so that other threads see
 	 * updates.
 	 */
-	public DrmSessionState(DrmRequestFactory factory, Clock6 clock, ClockProvider scheduler, LicenseCallback callback, EnumSet flags) {
+	public DrmSessionState(DrmRequestFactory factory, Scheduler clock, ErrorLogger scheduler, LicenseCallback callback, EnumSet flags) {
 		this.tag = "";
 		// Reading the field makes sure the class is initialized.
 		int listLoadMarker = ImmutableList.LOAD_MARKER;

@@ -71,6 +71,7 @@ public final class MusicActivityPeer extends PeerBase implements PeerCallbacks, 
 	public DependencyProvider lazyDependency4;
 	public DependencyProvider lazyDependency5;
 	public DependencyProvider commandExecutorProvider;
+	public DependencyProvider loaderProvider;
 	public DependencyProvider lazyDependency6;
 	public DependencyProvider transactionHandlerProvider;
 	public DependencyProvider sessionStateProvider;

@@ -31,7 +31,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
      * saved-state restore.
      */
     public SectionRendererFactory sectionRendererFactory;
-    public ViewRendererFactory sectionAdapterFactory;
+    public PresenterFactory sectionAdapterFactory;
     public NavigationHelper historyRenderer;
     public EventBus eventBus;
     private BrowseUnlimitedFragmentScrollingViewBehavior scrollBehavior;

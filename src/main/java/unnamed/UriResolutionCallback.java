@@ -69,7 +69,7 @@ final class UriResolutionCallback implements ResponseCallback2 {
             // even if the response lacked one.
             responseInstance.bitField |= 2;
             response = (DeepLinkFetchResponse) responseBuilder.build();
-            ((PrefetchLoader) this.peer.loaderProvider.get()).load(new PrefetchRequest(prefetchKey));
+            ((PrefetchLoader2) this.peer.loaderProvider.get()).load(new PrefetchRequest2(prefetchKey));
         }
         Logger5 logger = MusicActivityPeer.LOGGER;
         Uri fallbackUri = this.uri;
