@@ -28,6 +28,16 @@ public final class CallableFactory {
         return task;
     }
 
+    /** create(task) for a task given as a lambda that gives a value: it is run as a Callable. */
+    public static <V> Callable<V> create(Callable<V> task) {
+        return task;
+    }
+
+    /** create(task) for a task given as a lambda that gives nothing: it is run as a Runnable. */
+    public static Runnable create(Runnable task) {
+        return task;
+    }
+
     public static <T> T wrapCallable(T task) {
         return task;
     }

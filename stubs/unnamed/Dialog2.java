@@ -76,7 +76,7 @@ public class Dialog2 extends db implements DialogInterface.OnCancelListener, Dia
         getDialog().show();
     }
 
-    public final void dismiss() {
+    public void dismiss() {
         if (dialog != null) {
             dialog.dismiss();
         }

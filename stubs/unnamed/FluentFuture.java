@@ -90,6 +90,14 @@ public class FluentFuture<V> implements ListenableFuture<V> {
         return Futures.catching(this, exceptionType, fallback, executor);
     }
 
+    /**
+     * The callable's value, worked out on the executor once this future is done, however it ended
+     * (Futures.whenAllComplete(this).call(callable, executor), as MediaBrowserSupplier chains it).
+     */
+    public final ListenableFuture call(java.util.concurrent.Callable callable, Executor executor) {
+        return Futures.whenAllComplete(this).call(callable, executor);
+    }
+
     public final void addCallback(FutureCallback callback, Executor executor) {
         Futures.addCallback(this, callback, executor);
     }

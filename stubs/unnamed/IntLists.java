@@ -25,6 +25,20 @@ public final class IntLists {
         return Math.min(Math.max(value, min), max);
     }
 
+    /**
+     * The long as an int, held to the int range (guava's saturatedCast, under the build's name for it;
+     * a count of iterated items is brought to an int so).
+     */
+    public static int bucketOf(long value) {
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) value;
+    }
+
     /** A fixed-size list view of the array (guava's Ints.asList): reads and writes go to the array. */
     public static java.util.List<Integer> asList(final int... values) {
         return new java.util.AbstractList<Integer>() {

@@ -1503,6 +1503,11 @@ public abstract class Observable2 implements TaskSource {
         return this;
     }
 
+    /** debounce(timeout, unit): a value is passed on once no newer one has come for the timeout (cblt.s, on its timer's thread). */
+    public final Observable2 debounce(long timeout, java.util.concurrent.TimeUnit unit) {
+        return cblt.wrap(this).s(timeout, unit, null);
+    }
+
     /** This stream passed through a transformer (a function from stream to stream). */
     public final Observable2 compose(Object transformer) {
         return (Observable2) call(transformer, this);

@@ -8,10 +8,17 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 public class VoiceDialog extends Dialog {
-    /** The sheet's behavior settings the panel sets: whether it may be dragged and hidden. */
+    /**
+     * The sheet's behavior settings the panel sets: whether it may be dragged and hidden, and its
+     * state (3 expanded, 4 collapsed, as BottomSheetBehavior numbers them).
+     */
     public static final class Behavior {
+        public static final int STATE_EXPANDED = 3;
+        public static final int STATE_COLLAPSED = 4;
+
         public boolean draggable = true;
         public boolean hideable;
+        public int state = STATE_COLLAPSED;
     }
 
     public boolean cancelOnTouchOutside = true;

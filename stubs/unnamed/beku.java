@@ -60,6 +60,11 @@ public class beku {
         emit(format(format, arg1, arg2));
     }
 
+    /** log(format, int). */
+    public void u(String format, int arg) {
+        emit(format(format, arg));
+    }
+
     /** log(format, long). */
     public void v(String format, long arg) {
         emit(format(format, arg));

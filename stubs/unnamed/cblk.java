@@ -68,6 +68,16 @@ public abstract class cblk extends Observable2 {
         return wrap(distinctUntilChanged());
     }
 
+    /** The stream itself, as OfflinePlaybackTracker2 asks for it before it composes on it. */
+    public final cblk getStream() {
+        return this;
+    }
+
+    /** compose(transformer), under the name OfflinePlaybackTracker2 calls: still a Flowable. */
+    public final cblk apply(Object transformer) {
+        return wrap(compose(transformer));
+    }
+
     /** compose(transformer), still a Flowable. */
     public final cblk k(java.util.function.Function transformer) {
         return wrap(compose(transformer));

@@ -8,17 +8,18 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * A frame processor of the media engine: made for its engine thread, it takes each received frame
+ * A frame processor of the media engine: made for its render thread, it takes each received frame
  * in handleFrame, keeps the futures of work still pending and runs their callbacks on
  * callbackExecutor.
  */
 public abstract class AbstractEngineProcessor extends AbstractFrameProcessor {
-    public final EngineThread engineThread;
+    /** The handle of the render thread the processor works on. */
+    public final ThreadHandle renderThread;
     public final Set<ListenableFuture> pendingFutures = Collections.synchronizedSet(new HashSet<>());
     public final Executor callbackExecutor = DirectExecutor.INSTANCE;
 
-    public AbstractEngineProcessor(EngineThread engineThread) {
-        this.engineThread = engineThread;
+    public AbstractEngineProcessor(ThreadHandle renderThread) {
+        this.renderThread = renderThread;
     }
 
     @Override
@@ -29,6 +30,4 @@ public abstract class AbstractEngineProcessor extends AbstractFrameProcessor {
     protected abstract void handleFrame(ManagedTextureFrame frame);
 
     public abstract void onFrameError(String str);
-
-    public abstract void onReset();
 }

@@ -191,6 +191,12 @@ public class AccountConfig {
         return this.mediaSource;
     }
 
+    /**
+     * The clock the queue's owner gives the store; none until one is set (the radio check of
+     * PlaybackQueueManager.isRadioItem passes only with one).
+     */
+    public Object clock;
+
     /** The playback queue this state belongs to (none until one is set). */
     public Object playbackQueue;
     /** Where the queue plays: here (LOCAL) unless a remote session is set. */

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The action entry filter that DefaultMusicAutoOfflineController uses. */
-public class ActionEntryFilter {
+import java.util.function.Predicate;
+
+/** Passes the response entries that are offline actions. */
+public class ActionEntryFilter implements Predicate {
+    @Override
+    public boolean test(Object entry) {
+        return ((AutoOfflineEntry) entry).action != null;
+    }
 }

@@ -40,8 +40,7 @@ public final class AdPlacement extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new AdPlacement();
             case 4:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
-                };
+                return new PlaybackRequestBuilder3();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

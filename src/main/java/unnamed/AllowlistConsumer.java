@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.function.Consumer;
 
 /** Hands each selected allowlist of client packages to the consent checker. */
-public final class AllowlistConsumer implements cbnl {
+public final class AllowlistConsumer implements Consumer {
     private final ConsentStatusChecker checker;
 
     public AllowlistConsumer(ConsentStatusChecker checker) {
@@ -11,7 +12,7 @@ public final class AllowlistConsumer implements cbnl {
     }
 
     @Override
-    public void a(Object packageNames) {
+    public void accept(Object packageNames) {
         checker.setAllowlist((Collection) packageNames);
     }
 }

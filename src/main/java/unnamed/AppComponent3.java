@@ -8250,7 +8250,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playerQueue = CachingProviders.create(new ComponentFactory2(this, 1270));
     this.playerRemoteProvider = unbound("AppComponent3.playerRemoteProvider");
     this.playerResponseStoreProvider = unbound("AppComponent3.playerResponseStoreProvider");
-    this.playerServiceClientProvider = unbound("AppComponent3.playerServiceClientProvider");
+    this.playerServiceClientProvider = CachingProviders.create(() -> new PlayerServiceClient() {}); // read as PlayerServiceClient, a member-less type that its readers only hold and pass: one per app
     this.playerServiceProvider = unbound("AppComponent3.playerServiceProvider");
     this.playerSessionProvider = unbound("AppComponent3.playerSessionProvider"); // read as Navigator2: no case builds one (case 187 builds PlayerSession2)
     this.playerSetLatencyTrackerProvider = unbound("AppComponent3.playerSetLatencyTrackerProvider");
@@ -8536,7 +8536,6 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.rendererSettings = unbound("AppComponent3.rendererSettings");
     this.rendererSource = unbound("AppComponent3.rendererSource");
     this.rendererThemeProvider = unbound("AppComponent3.rendererThemeProvider");
-    this.repeatModeProvider = unbound("AppComponent3.repeatModeProvider");
     this.replyComposerProvider = unbound("AppComponent3.replyComposerProvider");
     this.reportConfigProvider = unbound("AppComponent3.reportConfigProvider");
     this.reportSettingsProvider = unbound("AppComponent3.reportSettingsProvider");
@@ -9451,7 +9450,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.configSupplier = this.fileDownloaderSupplierProvider;
     this.configSupplier2 = this.fileDownloaderSupplierProvider;
     this.configSupplierProvider = this.fileDownloaderSupplierProvider;
-    this.connectivityMonitorProvider = unbound("AppComponent3.connectivityMonitorProvider"); // read as ConnectivityMonitor/PlaybackSession: no case builds one (case 258 builds Session4)
+    this.connectivityMonitorProvider = CachingProviders.create(new ComponentFactory2(this, 237)); // read as ConnectivityMonitor (ActivityBindings' PlaybackSession read is another meaning): case 237 builds it from the context (case 43, the other ConnectivityMonitor case, needs the GMS core config and five more unbound values; no field used either)
     this.customPreferenceKeyProvider = this.preferenceKeyProvider;
     this.dataLoaderEnabledProvider = this.booleanProvider;
     this.dbExecutor = this.alternateExecutorProvider;
@@ -9780,7 +9779,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.sdCardStateProvider = CachingProviders.create(() -> new EventLogger10(application)); // read as EventLogger10, the SD card's state (OfflineSettingsFragmentCompat)
     this.offlineSettingsProvider = CachingProviders.create(() -> OfflineSettings.DEFAULT_INSTANCE); // read as OfflineSettings
     this.onboardingStateProvider = CachingProviders.create(() -> new OnboardingState()); // read as OnboardingState
-    this.pageLoaderProvider = CachingProviders.create(() -> new PageLoader()); // read as PageLoader
+    this.pageLoaderProvider = CachingProviders.create(() -> new PageLoader(application)); // read as PageLoader
     this.panelContextProvider = CachingProviders.create(() -> new PanelContext()); // read as PanelContext
     this.panelFlagsProvider = CachingProviders.create(() -> new PanelFlags()); // read as PanelFlags
     this.panelFormatterProvider = CachingProviders.create(() -> new PanelFormatter()); // read as PanelFormatter
@@ -9883,6 +9882,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.linkResolverProvider = this.linkResolver; // read as LinkResolver
     this.loopModeStateProvider = this.connectionInfo; // read as LoopModeState
     this.loopController = CachingProviders.create(() -> new LoopModeController((MusicPlaybackQueue) this.musicPlaybackQueueProvider.get(), this.playerControllerProvider, (ScopedSharedPreferences) this.scopedSharedPreferencesProvider.get(), (LoopModeState) this.loopModeStateProvider.get(), (PlayerHolder) this.connectedPlayerHolderProvider.get())); // read as LoopModeController (RepeatEnableAction, RepeatDisableAction, case 1407's LoopModeFactory)
+    this.repeatModeProvider = this.loopController; // read as LoopModeController (case 1634's LoopModeAction cycles the loop mode through it); set after loopController
     this.mainScope = this.backgroundScopeProvider; // read as TaskScope
     this.monitorSettingsProvider = this.monitorSettings; // read as MonitorSettings
     this.playbackComponentSelectorProvider = this.connectivityCheckerProvider; // read as ConnectivityChecker

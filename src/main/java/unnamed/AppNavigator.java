@@ -6,7 +6,7 @@ package unnamed;
  * in (MediaEnginePlaybackController reads it as a PlaybackEnvironment through NavigatorHolder).
  */
 public class AppNavigator extends PlaybackEnvironment {
-    public AppNavigator(Provider timeSource, Object sink, PlayerConfig settings) {
+    public AppNavigator(Provider timeSource, Object sink, ExperimentalFlags settings) {
         super(timeSource, sink, settings);
     }
 }

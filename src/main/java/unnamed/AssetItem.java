@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The asset item that its users read and write. */
+/** An asset of an asset select command: its title and its id. */
 public class AssetItem {
-    public Object title;
-    public Object assetId;
+    public String title = "";
+    public String assetId = "";
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The auto offline response: its entries (playlists, actions and videos), each entry's metadata by key, and when to sync next. */
+/**
+ * The auto offline response: its entries (AutoOfflineEntry: playlists, actions and videos), each
+ * entry's metadata by key, and when to sync next.
+ */
 public class AutoOfflineResponse {
     public java.util.List entries = new java.util.ArrayList();
     public java.util.Map entryMetadata = new java.util.HashMap();

@@ -91,7 +91,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
     private boolean hasCustomItem;
 
     private void addMenuItemWithResource(
-            int resId, int titleId, Endpoint endpoint)
+            int resId, int titleId, Command endpoint)
     {
         addMenuItem(
                 resId, getContext().getResources().getString(titleId), endpoint);
@@ -102,7 +102,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
      * container. A resId of 0 leaves the row without an icon.
      */
     private void addMenuItem(
-            int resId, CharSequence title, Endpoint endpoint)
+            int resId, CharSequence title, Command endpoint)
     {
         View menuItem =
                 LayoutInflater.from(getContext())
@@ -169,8 +169,8 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         // Fails fast with a NullPointerException when no account id is available, before flag bit
         // 1 marks the value as present.
         accountId.getClass();
-        paramsProto.flags |= 1;
-        paramsProto.value = accountId;
+        paramsProto.b |= 1;
+        paramsProto.c = accountId;
         Params builtParams = (Params) params.build();
         EndpointBuilder endpointBuilder = (EndpointBuilder) id.toBuilder();
         endpointBuilder.e(ParamsKey.PARAMS, builtParams);
@@ -194,7 +194,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
     public void addMenuItemFromRenderer(
             ButtonRenderer renderer)
     {
-        Endpoint endpoint = null;
+        Command endpoint = null;
         // The defaultInstance fallback is never null, so in practice this test only checks bit
         // 0x4000.
         if ((renderer.bitField0 & 0x4000) != 0 && (renderer.command != null
@@ -208,9 +208,9 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         else if ((renderer.bitField0 & 0x2000) != 0)
         {
             endpoint =
-                    renderer.command != null
+                    renderer.navigationEndpoint != null
                     ? renderer
-                            .command
+                            .navigationEndpoint
                     : Endpoint.defaultInstance;
         }
         else if ((renderer.bitField0 & 0x1000) != 0)
@@ -365,7 +365,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                             action.buttonRenderer != null ? action.buttonRenderer : ButtonRenderer.defaultInstance;
                     if ((button.bitField0 & 4) != 0)
                     {
-                        IconResolver resolver = subProvider.dataSource;
+                        IconResolver resolver = iconResolver;
                         ActionWrapper action2 =
                                 subMd.action != null ? subMd.action : ActionWrapper.defaultInstance;
                         ButtonRenderer button2 =
@@ -556,7 +556,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
         // toolbar ones, ends by dismissing.
         if (view == manageAccountButton)
         {
-            Endpoint endpointToExecute = null;
+            Command endpointToExecute = null;
             BrowseMetadataStore mdProvider = menuDataProvider;
             BrowseMetadata metadata = mdProvider.loadMetadata(mdProvider.accountIdentity.getIdentity());
             if (metadata != null)
@@ -585,7 +585,7 @@ public final class AvatarMenuDialogFragment extends BaseHiltDialogFragment imple
                                 hc2.action != null ? hc2.action : ActionWrapper.defaultInstance;
                         ButtonRenderer button2 =
                                 action2.buttonRenderer != null ? action2.buttonRenderer : ButtonRenderer.defaultInstance;
-                        endpointToExecute = button2.command != null ? button2.command
+                        endpointToExecute = button2.navigationEndpoint != null ? button2.navigationEndpoint
                                                                       : Endpoint.defaultInstance;
                     }
                 }

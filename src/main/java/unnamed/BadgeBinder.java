@@ -121,6 +121,21 @@ public final class BadgeBinder {
         return view;
     }
 
+    /** bindAndAddViewInGroup, under the name MusicSwipeableRowPresenter calls (an index column, an element). */
+    public static View addPresenter(Object renderer, ViewGroup container, RendererOptions registry, BindingContext context) {
+        return bindAndAddViewInGroup(renderer, container, registry, context);
+    }
+
+    /** Adds each renderer's view to the container in order, as bindAndAddViewInGroup does (a row's trailing items). */
+    public static void addChildren(java.util.List renderers, ViewGroup container, RendererOptions registry, BindingContext context) {
+        if (renderers == null) {
+            return;
+        }
+        for (Object renderer : renderers) {
+            bindAndAddViewInGroup(renderer, container, registry, context);
+        }
+    }
+
     public static void recycleChildren(ViewGroup container, Object pool) {
         removeAllViews(container, pool);
     }

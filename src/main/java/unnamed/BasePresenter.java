@@ -7,7 +7,7 @@ import android.view.View;
  * model) and unbind with unbind(options); a presenter overrides the hook that it names bindItem,
  * onPresent, bindModel, onBind, bindData or bind, and onUnbind or unbind. Each hook hands on to the next name,
  * so whichever one a presenter overrides is the one that runs. The view (getView, getHostView,
- * getRootView) and the model's bytes (its tracking params, getCacheKey through getBytes and extractBytes to getTrackingParams) go
+ * getRootView) and the model's bytes (its tracking params, getCacheKey through getBytes, extractBytes, getSerializedData and getModelBytes to extractId) go
  * the same way.
  */
 public abstract class BasePresenter implements Presenter2 {
@@ -93,11 +93,23 @@ public abstract class BasePresenter implements Presenter2 {
     }
 
     protected byte[] extractBytes(Object model) {
+        return getSerializedData(model);
+    }
+
+    protected byte[] getSerializedData(Object model) {
         return getTrackingParams(model);
     }
 
-    /** The model's tracking params; none unless the presenter reads them from its model. */
     protected byte[] getTrackingParams(Object model) {
+        return getModelBytes(model);
+    }
+
+    protected byte[] getModelBytes(Object model) {
+        return extractId(model);
+    }
+
+    /** The model's tracking params; none unless the presenter reads them from its model. */
+    protected byte[] extractId(Object model) {
         return null;
     }
 

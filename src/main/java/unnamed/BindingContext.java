@@ -22,7 +22,11 @@ public final class BindingContext {
     public BindingContext(BindingContext parent) {
         this.values = new HashMap(parent.values);
         this.interactionLogger = parent.interactionLogger;
+        this.visualElement = parent.visualElement;
     }
+
+    /** The visual element the bound views are logged under, where one is given (else null). */
+    public VisualElement visualElement;
 
     /** The interaction event that the bound views log with, where one is given. */
     public GeneratedMessageLite logEvent;

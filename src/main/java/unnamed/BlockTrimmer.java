@@ -17,7 +17,7 @@ import libcore.io.Memory;
 final class BlockTrimmer
 {
     public final PageManager store;
-    public final IndexSource index;
+    public final Settings5 index;
     public final List entries;
     int limit;
     int pinnedCount;
@@ -33,7 +33,7 @@ final class BlockTrimmer
     public final EventStoreWriter config;
     
     
-    public BlockTrimmer(EventStoreWriter config, PageManager store, IndexSource index) {
+    public BlockTrimmer(EventStoreWriter config, PageManager store, Settings5 index) {
         this.config = config;
         this.store = store;
         this.index = index;
@@ -76,22 +76,22 @@ final class BlockTrimmer
                 // 39-bit header offset.
                 int keyPos = slotIdx * 8 + 39;
                 int endpointHash = (int) file.readBits(keyPos, 8);
-                Session session = repo.getListener(endpointHash);
+                EventConfig session = repo.getListener(endpointHash);
                 // Repeats on the same slot while a flush succeeded and entries remain.
             retry:
                 while (true) {
-                    EventSink sink = session.getState();
+                    ChannelState sink = session.getState();
                     Clock3 activity = store.clock;
                     int count = file.readCount();
-                    Config cfg = (Config) this.index;
-                    // Slots with fewer than minSize entries are not trimmed, and only the
+                    Config4 cfg = (Config4) this.index;
+                    // Slots below minSpaceBeforeAttemptingDispatchCreation are not trimmed, and only the
                     // skippedTooSmall counter is bumped.
-                    if (count >= cfg.minSize) {
+                    if (count >= cfg.minSpaceBeforeAttemptingDispatchCreation) {
                         boolean promoted = file.readOnly;
                         boolean keepFlag = !promoted;
                         guard.tick();
                         PageCursor walker = new PageCursor(file, slotIdx, 2);
-                        long cutoff = now - cfg.retentionWindow;
+                        long cutoff = now - cfg.maxEventAgeMs;
                         while (walker.entry != 0) {
                             int offset;
                             // Promoted (read-only) pages take the bucket offset from the walker.
@@ -122,7 +122,7 @@ final class BlockTrimmer
                                     continue;
                                 }
                             }
-                            ChannelBuilder stats = sink.stats;
+                            ChannelBuilder stats = sink.builder;
                             long attempts = ((ChannelProto) stats.instance).trimAttempts + 1L;
                             stats.copyOnWrite();
                             ChannelProto proto = (ChannelProto) stats.instance;
@@ -130,9 +130,9 @@ final class BlockTrimmer
                             proto.trimAttempts = attempts;
                             // At least one entry is always batched before the size budget can
                             // reject more, even when minBatch is configured as 0.
-                            int minBatch = Math.max(cfg.minBatch, 1);
-                            Limit sizeLimits = cfg.sizeLimits;
-                            Limit countLimits = cfg.countLimits;
+                            int minBatch = Math.max(cfg.minEventCount, 1);
+                            Limit sizeLimits = cfg.maxDispatchSize;
+                            Limit countLimits = cfg.maxEventCount;
                             int sizeBudget = sizeLimits.get(offset);
                             int countBudget = countLimits.get(offset);
                             // The array is sized by the first offset's count budget. The budget
@@ -278,7 +278,7 @@ final class BlockTrimmer
                                         // maxRetries such skips the scan stops.
                                         if (scanned >= minBatch && spaceNeeded > sizeBudget) {
                                             spaceNeeded -= spaceRemaining;
-                                            int maxRetries = cfg.maxRetries;
+                                            int maxRetries = cfg.maxPackingFactorSkipCount;
                                             if (fails++ >= maxRetries) {
                                                 break;
                                             }
@@ -291,12 +291,12 @@ final class BlockTrimmer
                             }
                             if (scanned != 0) {
                                 // keepFlag is set only when every batched entry, up to the last
-                                // one, is older than keepWindow. Non-promoted pages keep it true.
+                                // one, is older than maxAgeBeforeStaleMs. Non-promoted pages keep it true.
                                 if (promoted) {
                                     PageFile walkFile = walker.file;
                                     long baseTime = walkFile.baseTime;
                                     int timeSpec = walkFile.timeSpec;
-                                    keepFlag = Math.max(maxTs, baseTime + walkFile.readBits(entryBase * 8 + (char) timeSpec, timeSpec >>> 16)) < now - cfg.keepWindow;
+                                    keepFlag = Math.max(maxTs, baseTime + walkFile.readBits(entryBase * 8 + (char) timeSpec, timeSpec >>> 16)) < now - cfg.maxAgeBeforeStaleMs;
                                 }
                                 guard.tick();
                                 final PageIndex flushState = file.chunkIndex;
@@ -308,13 +308,13 @@ final class BlockTrimmer
                                 final BufferCounters dataBuffer = flushState.counters;
                                 final int capacity = (Integer) flushState.sizeSupplier.get();
                                 final PageIndex layout = dataBuffer.owner;
-                                dataBuffer.inputCount = scanned;
+                                dataBuffer.totalCount = scanned;
                                 final PageFile batchStore = layout.store;
                                 // Two-pass copy: a null target returns the needed length, then the
                                 // second call fills the array. The MemoryMappedBuffer.r pair below
                                 // follows the same sizing pattern.
                                 int outputSize = batchStore.copyKeys(null, offsets, scanned);
-                                dataBuffer.keyCount = outputSize;
+                                dataBuffer.loadedCount = outputSize;
                                 final int[] keyArray = new int[outputSize];
                                 batchStore.copyKeys(keyArray, offsets, scanned);
                                 int keyBase = batchStore.keyBase;
@@ -324,13 +324,13 @@ final class BlockTrimmer
                                 // The session identity, if any, is appended after the keys, and
                                 // its size is recorded so readers can split the block again.
                                 if (identity != null) {
-                                    dataBuffer.extraSize = identity.size();
+                                    dataBuffer.pendingCount = identity.size();
                                     keyMap = keyMap.concat(identity);
                                 }
                                 else {
-                                    dataBuffer.extraSize = 0;
+                                    dataBuffer.pendingCount = 0;
                                 }
-                                final PayloadTable payloadTable = dataBuffer.payloads;
+                                final SlotStore payloadTable = dataBuffer.buffer;
                                 payloadTable.put(keyMap, capacity);
                                 int incomingDataMemBase = PageIndex.OFFSET_DATA;
                                 int batchSize = targetPage.writeBlock(incomingDataMemBase + payloadTable.size, Math.min(now, targetPage.capacity), incomingDataMemBase, 0);
@@ -379,17 +379,17 @@ final class BlockTrimmer
                                     }
                                     targetPage.writeValue(blockBit + 78, 18, remaining2);
                                     int stampOffset = PageIndex.OFFSET_STAMP;
-                                    batchStore.writeValue(blockBit + (char) stampOffset, stampOffset >>> 16, dataBuffer.inputCount);
+                                    batchStore.writeValue(blockBit + (char) stampOffset, stampOffset >>> 16, dataBuffer.totalCount);
                                     int countOffset = PageIndex.OFFSET_COUNT;
-                                    batchStore.writeValue(blockBit + (char) countOffset, countOffset >>> 16, dataBuffer.keyCount);
+                                    batchStore.writeValue(blockBit + (char) countOffset, countOffset >>> 16, dataBuffer.loadedCount);
                                     int listOffset = PageIndex.OFFSET_LIST;
-                                    batchStore.writeValue(blockBit + (char) listOffset, listOffset >>> 16, dataBuffer.extraSize);
+                                    batchStore.writeValue(blockBit + (char) listOffset, listOffset >>> 16, dataBuffer.pendingCount);
                                     // Commits the payload before reset() clears the pending state
                                     // it reads.
-                                    payloadTable.commit(batchSize, dataBuffer.pending);
+                                    payloadTable.commit(batchSize, dataBuffer.shift);
                                     dataBuffer.reset();
                                     targetPage.linkBlock(batchSize, targetPage.slotStart + offset * 8, incomingDataMemBase);
-                                    final ChannelBuilder writeStats = session.getState().stats;
+                                    final ChannelBuilder writeStats = session.getState().builder;
                                     long written = ((ChannelProto) writeStats.instance).blocksWritten + 1L;
                                     writeStats.copyOnWrite();
                                     final ChannelProto writeProto = (ChannelProto) writeStats.instance;
@@ -397,9 +397,9 @@ final class BlockTrimmer
                                     writeProto.blocksWritten = written;
                                     flushState.setState(batchSize, offsets, scanned, 2);
                                 }
-                                final EventSink eventSink3 = session.getState();
+                                final ChannelState eventSink3 = session.getState();
                                 if (batchSize > 0) {
-                                    final ChannelBuilder resultStats = eventSink3.stats;
+                                    final ChannelBuilder resultStats = eventSink3.builder;
                                     long flushed = ((ChannelProto) resultStats.instance).flushSuccesses + 1L;
                                     resultStats.copyOnWrite();
                                     final ChannelProto resultProto = (ChannelProto) resultStats.instance;
@@ -407,7 +407,7 @@ final class BlockTrimmer
                                     resultProto.flushSuccesses = flushed;
                                 }
                                 else if (batchSize == -1) {
-                                    final ChannelBuilder resultStats = eventSink3.stats;
+                                    final ChannelBuilder resultStats = eventSink3.builder;
                                     long failed = ((ChannelProto) resultStats.instance).flushFailures + 1L;
                                     resultStats.copyOnWrite();
                                     final ChannelProto resultProto = (ChannelProto) resultStats.instance;
@@ -416,7 +416,7 @@ final class BlockTrimmer
                                     batchSize = -1;
                                 }
                                 else {
-                                    final ChannelBuilder resultStats = eventSink3.stats;
+                                    final ChannelBuilder resultStats = eventSink3.builder;
                                     long skipped = ((ChannelProto) resultStats.instance).flushSkipped + 1L;
                                     resultStats.copyOnWrite();
                                     final ChannelProto resultProto = (ChannelProto) resultStats.instance;
@@ -435,7 +435,7 @@ final class BlockTrimmer
                         }
                     }
                     else {
-                        final ChannelBuilder sizeStats = sink.stats;
+                        final ChannelBuilder sizeStats = sink.builder;
                         long tooSmall = ((ChannelProto) sizeStats.instance).skippedTooSmall + 1L;
                         sizeStats.copyOnWrite();
                         final ChannelProto sizeProto = (ChannelProto) sizeStats.instance;
@@ -461,7 +461,7 @@ final class BlockTrimmer
      * Keeps the minimum expiry seen in oldestTime and splits the count by pinned state. If
      * oldestTime was never set, it stays at its initial value, 0, unless a smaller expiry arrives.
      */
-    final void recordEntry(final CacheEntry entry) {
+    final void recordEntry(final TrimEntry entry) {
         final long ts = entry.expiry;
         this.oldestTime = Math.min(this.oldestTime, ts);
         if (entry.pinned) {

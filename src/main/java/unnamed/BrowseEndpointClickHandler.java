@@ -14,16 +14,16 @@ final class BrowseEndpointClickHandler
 
     final ListController state;
 
-    public BrowseEndpointClickHandler(ListController listController, TextView target, CommandRouter commandRouter, ActionHandler clickTracker, ClickListener clickListener) {
-        super(commandRouter, clickTracker, Optional.of(clickListener), target, null, null, null, false);
+    public BrowseEndpointClickHandler(ListController listController, TextView target, IconResolver iconResolver, CommandRouter commandRouter, ClickListener clickListener) {
+        super(iconResolver, commandRouter, Optional.of(clickListener), target, null, null, null, false);
         this.state = listController;
     }
 
     @Override
-    public boolean handleClick(View view) {
+    public boolean onClick(View view) {
         // Without a button renderer the default click handling applies.
         if (this.buttonRenderer == null) {
-            return super.handleClick(view);
+            return super.onClick(view);
         }
         ListController listController = this.state;
         GroupConfig clearCommand = listController.getRenderer();
@@ -57,8 +57,8 @@ final class BrowseEndpointClickHandler
                 SelectionParamsBuilder selectionParamsBuilder = (SelectionParamsBuilder) SelectionParams.DEFAULT_INSTANCE.createBuilder();
                 // Selected tokens come from the items currently selected in all groups; deselected
                 // tokens come from the tracker's own deselected list.
-                for (SelectableItem selectableItem : (List<SelectableItem>) selectionTracker.selectedItems(groupItem)) {
-                    String string = selectableItem.item.selectedToken;
+                for (SelectableItem selectableItem : (List<SelectableItem>) selectionTracker.filterSelected(groupItem)) {
+                    String string = selectableItem.data.selectedToken;
                     selectionParamsBuilder.copyOnWrite();
                     SelectionParams selectionParams = (SelectionParams) selectionParamsBuilder.instance;
                     // Throws on a null token before it is added to the repeated field.
@@ -66,8 +66,8 @@ final class BrowseEndpointClickHandler
                     selectionParams.ensureSelectedIsMutable();
                     selectionParams.selected.add(string);
                 }
-                for (SelectableItem selectableItem : (List<SelectableItem>) selectionTracker.deselectedItems()) {
-                    String string = selectableItem.item.deselectedToken;
+                for (SelectableItem selectableItem : (List<SelectableItem>) selectionTracker.getPinnedItems()) {
+                    String string = selectableItem.data.deselectedToken;
                     selectionParamsBuilder.copyOnWrite();
                     SelectionParams selectionParams = (SelectionParams) selectionParamsBuilder.instance;
                     string.getClass();

@@ -6,10 +6,10 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
  * Clicks are throttled to one per 300 ms. A null endpoint does nothing.
  */
 final class BrowseEndpointTask extends ThrottledClickListener {
-    final Endpoint endpoint;
+    final Command endpoint;
     final AvatarMenuDialogFragment dialog;
 
-    public BrowseEndpointTask(AvatarMenuDialogFragment dialog, Scheduler scheduler, Endpoint endpoint) {
+    public BrowseEndpointTask(AvatarMenuDialogFragment dialog, Scheduler scheduler, Command endpoint) {
         super(300L, scheduler);
         this.endpoint = endpoint;
         this.dialog = dialog;
@@ -17,7 +17,7 @@ final class BrowseEndpointTask extends ThrottledClickListener {
 
     @Override
     public final void onThrottledClick() {
-        Endpoint endpoint = this.endpoint;
+        Command endpoint = this.endpoint;
         if (endpoint == null) {
             return;
         }
@@ -55,9 +55,9 @@ final class BrowseEndpointTask extends ThrottledClickListener {
             Params builtParams = (Params) paramsBuilder.build();
 
             CommandExecutor executor = this.dialog.commandExecutor;
-            EndpointBuilder endpointBuilder = (EndpointBuilder) endpoint.toBuilder();
+            ExtendableBuilder endpointBuilder = (ExtendableBuilder) endpoint.toBuilder();
             endpointBuilder.setExtension(paramsExt, builtParams);
-            Endpoint newEndpoint = (Endpoint) endpointBuilder.build();
+            Command newEndpoint = (Command) endpointBuilder.build();
             executor.execute(newEndpoint);
             return;
         }

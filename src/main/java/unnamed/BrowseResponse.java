@@ -54,6 +54,9 @@ public class BrowseResponse {
         return tabs;
     }
 
-    // Members its users read and call.
-    public ElementRenderer renderer;
+    /**
+     * The page's renderer (its header, the endpoints run once it is shown, a command): as a message
+     * field, the default instance until set.
+     */
+    public ResponseRenderer renderer = ResponseRenderer.DEFAULT_INSTANCE;
 }

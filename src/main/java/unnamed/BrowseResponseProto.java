@@ -26,6 +26,10 @@ public final class BrowseResponseProto extends GeneratedMessageLite implements M
     public ResponseMetadata2 metadata;
     /** The response's context (its presence bit 8 tells that a reloaded page expires); kept in memory only. */
     public ResponseContext responseContext;
+    /** The command the page asks the client to run on arrival (an alert, a flow, a toast...; presence bit 0x100), as OnboardingPresenter.handleRenderCommand reads it; kept in memory only. */
+    public ResponseCommand command;
+    /** The response's extension (a progress command, case 84469052), as OnboardingPresenter reads it; kept in memory only. */
+    public ResponseExtension extension;
     private byte memoizedIsInitialized = 2;
 
     static {

@@ -1,12 +1,17 @@
 package unnamed;
 
-/** The busy runnable that its users read and write. */
-public class BusyRunnable {
+/** Disables the effects panel's view while the engine is busy, and enables it again after. */
+public class BusyRunnable implements Runnable {
     public final PanelUpdater panelUpdater;
     public final boolean flag;
 
     public BusyRunnable(PanelUpdater panelUpdater, boolean flag) {
         this.panelUpdater = panelUpdater;
         this.flag = flag;
+    }
+
+    @Override
+    public void run() {
+        panelUpdater.view.setEnabled(!flag);
     }
 }

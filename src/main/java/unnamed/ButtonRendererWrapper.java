@@ -11,6 +11,12 @@ public final class ButtonRendererWrapper {
     /** The lazily built client-id request's source. */
     public final Object source;
 
+    /**
+     * The element scope that the coordinator's rows bind their elements in (SwipeableRowController);
+     * no file sets it, so it stays null: the presenter's own scope.
+     */
+    public ElementScope colorValue;
+
     public ButtonRendererWrapper(Object source) {
         this.source = source;
     }

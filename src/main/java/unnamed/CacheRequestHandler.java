@@ -122,7 +122,7 @@ public class CacheRequestHandler {
      * one sent for it (the given pipeline request, or a new one for the endpoint and flags).
      */
     public com.google.common.util.concurrent.ListenableFuture fetch(WatchEndpointData endpoint, String playerKey,
-            int playlistIndex, LatencyEventHandler latency, PipelineRequest request, boolean offlineCheck,
+            int playlistIndex, LatencyEventHandler latency, PlaybackRequest request, boolean offlineCheck,
             PlaybackFlags flags) {
         MediaRequest cached;
         synchronized (this) {
@@ -133,7 +133,7 @@ public class CacheRequestHandler {
             result.set(cached);
             return result;
         }
-        PipelineRequest pipelineRequest = request != null ? request : createRequest(endpoint, flags, playerKey, null);
+        PlaybackRequest pipelineRequest = request != null ? request : createRequest(endpoint, flags, playerKey, null);
         return sendCached(playerKey, endpoint.getVideoId(), buildPlayerRequest(endpoint, null, latency),
                 pipelineRequest, offlineCheck, false, latency, endpoint);
     }
@@ -149,15 +149,15 @@ public class CacheRequestHandler {
     public PlayerRequest buildPlayerRequest(WatchEndpointData watchEndpointData, PlaybackData playbackData, LatencyEventHandler latencyEventHandler) {
         return null;
     }
-    public PipelineRequest createOnesieRequest(WatchEndpointData watchEndpointData, PlaybackFlags playbackFlags, String string, Object value) {
+    public PlaybackRequest createOnesieRequest(WatchEndpointData watchEndpointData, PlaybackFlags playbackFlags, String string, Object value) {
         return null;
     }
-    public PipelineRequest createRequest(WatchEndpointData watchEndpointData, PlaybackFlags playbackFlags, String string, Object value) {
+    public PlaybackRequest createRequest(WatchEndpointData watchEndpointData, PlaybackFlags playbackFlags, String string, Object value) {
         return null;
     }
     public void onWatchNextRequested(WatchEndpointData watchEndpointData, int iValue) {
     }
-    public com.google.common.util.concurrent.ListenableFuture sendCached(String string, String string2, PlayerRequest playerRequest, PipelineRequest pipelineRequest, boolean bValue, boolean bValue2, LatencyEventHandler latencyEventHandler, WatchEndpointData watchEndpointData) {
+    public com.google.common.util.concurrent.ListenableFuture sendCached(String string, String string2, PlayerRequest playerRequest, PlaybackRequest pipelineRequest, boolean bValue, boolean bValue2, LatencyEventHandler latencyEventHandler, WatchEndpointData watchEndpointData) {
         return null;
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class CacheRequestRunnable implements Runnable {
     public final CacheRequestHandler cache;
-    public final PipelineRequest request;
+    public final PlaybackRequest request;
     public final String value;
     public final WatchEndpointData endpoint;
     public final String key;
     public final PlaybackFlags flags;
 
-    public CacheRequestRunnable(final CacheRequestHandler cache, final PipelineRequest request,
+    public CacheRequestRunnable(final CacheRequestHandler cache, final PlaybackRequest request,
                                 final String value, final WatchEndpointData endpoint,
                                 final String key, final PlaybackFlags flags) {
         this.cache = cache;
@@ -26,7 +26,7 @@ public final class CacheRequestRunnable implements Runnable {
     public final void run() {
         this.request.setVideoId(this.value);
         this.request.sourceType = 4;
-        final PipelineRequest onesieRequest = this.request;
+        final PlaybackRequest onesieRequest = this.request;
         this.cache.fetch(this.endpoint, this.key, -1, null, onesieRequest, true, this.flags);
     }
 

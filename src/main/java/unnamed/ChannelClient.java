@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A type that its callers build, hold, pass or cast. */
-public class ChannelClient {
-    public ChannelClient() {
-    }
+import com.google.android.libraries.blocks.runtime.BaseClient;
 
-    public void e() {
+/** The client of the channel-client block: its name (e()) goes into the channel's config. */
+public class ChannelClient extends BaseClient {
+    public ChannelClient(long nativeHandle) {
+        super(nativeHandle);
     }
 }

@@ -21,22 +21,22 @@ public final class ClientChannelSource implements ChannelSource {
    */
   public ClientChannelSource(ContainerProvider provider) {
     QosContainer qosContainer = (QosContainer) provider.getContainer();
-    ManifestData defaultManifest = ManifestDefaults.EMPTY;
+    ContainerManifest defaultManifest = ManifestDefaults.EMPTY;
     Container createdContainer;
     try {
-      ManifestData manifest = qosContainer.a.a("qos_container_manifest");
+      ContainerManifest manifest = qosContainer.a.a("qos_container_manifest");
       byte[] defaultManifestBytes = defaultManifest.toByteArray();
       byte[] manifestBytes = manifest.toByteArray();
       // Ids and creators are read from the same map, so they line up in its iteration order.
-      int[] creatorIds = new int[qosContainer.b.size()];
-      Iterator iterator = qosContainer.b.keySet().iterator();
+      int[] creatorIds = new int[qosContainer.proxyCreators.size()];
+      Iterator iterator = qosContainer.proxyCreators.keySet().iterator();
       int i = 0;
       while (iterator.hasNext()) {
         creatorIds[i] = (Integer) iterator.next();
         i++;
       }
       long nativeContainer = qosContainer.nativeCreateContainer(defaultManifestBytes, manifestBytes, creatorIds,
-          (JavaRuntime$NativeInstanceProxyCreator[]) qosContainer.b.values()
+          (JavaRuntime$NativeInstanceProxyCreator[]) qosContainer.proxyCreators.values()
               .toArray(new JavaRuntime$NativeInstanceProxyCreator[0]), 0L);
       ContainerInstanceProxy proxy = new ContainerInstanceProxy(nativeContainer);
       createdContainer = new Container(proxy);
@@ -48,7 +48,7 @@ public final class ClientChannelSource implements ChannelSource {
     final ClockClient clockClient = (ClockClient) this.container.a(new ClockClientCreator());
     final ChannelClient channelClient = (ChannelClient) this.container.a(new ChannelClientCreator());
     final Channel channel = (Channel) this.container.a(new ChannelCreator());
-    final ServiceConfigBuilder channelConfigBuilder = (ServiceConfigBuilder) ServiceConfig.DEFAULT_INSTANCE.createBuilder();
+    final ServiceConfigBuilder2 channelConfigBuilder = (ServiceConfigBuilder2) ServiceConfig3.DEFAULT_INSTANCE.createBuilder();
     final ClockConfigBuilder clockConfigBuilder = (ClockConfigBuilder) ClockConfig.DEFAULT_INSTANCE.createBuilder();
     final String clockName = ((BaseClient) clockClient).e();
 
@@ -60,8 +60,8 @@ public final class ClientChannelSource implements ChannelSource {
 
     channelConfigBuilder.copyOnWrite();
     clockConfig.getClass();
-    ((ServiceConfig) channelConfigBuilder.instance).clockConfig = clockConfig;
-    ((ServiceConfig) channelConfigBuilder.instance).bitField |= 2;
+    ((ServiceConfig3) channelConfigBuilder.instance).clockConfig = clockConfig;
+    ((ServiceConfig3) channelConfigBuilder.instance).bitField |= 2;
 
     final ChannelConfigBuilder builder = (ChannelConfigBuilder) ChannelConfig.DEFAULT_INSTANCE.createBuilder();
     final String channelName = channelClient.e();
@@ -74,12 +74,12 @@ public final class ClientChannelSource implements ChannelSource {
 
     channelConfigBuilder.copyOnWrite();
     channelConfig.getClass();
-    ((ServiceConfig) channelConfigBuilder.instance).channelConfig = channelConfig;
-    ((ServiceConfig) channelConfigBuilder.instance).bitField |= 1;
+    ((ServiceConfig3) channelConfigBuilder.instance).channelConfig = channelConfig;
+    ((ServiceConfig3) channelConfigBuilder.instance).bitField |= 1;
     channelConfigBuilder.copyOnWrite();
-    ((ServiceConfig) channelConfigBuilder.instance).bitField |= 4;
-    ((ServiceConfig) channelConfigBuilder.instance).enabled = false;
-    final ServiceConfig channelConfig2 = (ServiceConfig) channelConfigBuilder.build();
+    ((ServiceConfig3) channelConfigBuilder.instance).bitField |= 4;
+    ((ServiceConfig3) channelConfigBuilder.instance).enabled = false;
+    final ServiceConfig3 channelConfig2 = (ServiceConfig3) channelConfigBuilder.build();
 
     channel.connect();
     channel.request(-274309211, channelConfig2, ChannelResponse.DEFAULT_INSTANCE.getParserForType());

@@ -16,11 +16,16 @@ public class ClientPolicy {
         this.config = config;
     }
 
+    /** Whether the client may have the offline tree loaded for it: any client that names itself. */
     public static boolean isEligible(MediaClientInfo mediaClientInfo0) {
-        return false;
+        return !mediaClientInfo0.isUnknownClient();
     }
 
-    public static ClientPolicy isSupported(Context context0, MediaClientInfo mediaClientInfo1, Config config2) {
-        return new ClientPolicy(context0, mediaClientInfo1, config2);
+    /**
+     * Whether the client may browse the device's own (sideloaded) music: a known client, and the
+     * app may read the device's audio.
+     */
+    public static boolean isSupported(Context context0, MediaClientInfo mediaClientInfo1, Config config2) {
+        return !mediaClientInfo1.isUnknownClient() && SideloadPermissions.isAllowed(context0);
     }
 }

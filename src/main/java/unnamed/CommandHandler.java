@@ -28,6 +28,13 @@ public interface CommandHandler {
         throw new UnsupportedOperationException(getClass().getName() + " handles no command");
     }
 
+    /** Handles each command of the list, in order, with the same extra arguments. */
+    default void handleAll(List commands, Map args) {
+        for (Object command : commands) {
+            handle((Command) command, args);
+        }
+    }
+
     /** Handles the command with no extra arguments. */
     default void handle(Command command) {
         execute(command, Collections.emptyMap());

@@ -14,4 +14,9 @@ public interface CommandSink {
     default void handle(Command command) {
         send(command);
     }
+
+    /** send(command), under the name the effects swipe presenter calls it by. */
+    default void dispatch(Command command) {
+        send(command);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The command slot of an AdPlacement (the watch-next item): one renderer, whose field number typeTag
- * gives; AssistiveCastButtonSupplier and PlayerPageUpdater read a ButtonRenderer at 152873793, the only kind
- * that a file names.
+ * gives; AssistiveCastButtonSupplier and PlayerPageUpdater read a ButtonRenderer at 152873793, and
+ * PlaylistRequestBuilder puts an offline track's metadata (TrackMetadata3) at 61479009.
  */
 public final class CommandWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CommandWrapper DEFAULT_INSTANCE;
@@ -31,7 +31,7 @@ public final class CommandWrapper extends GeneratedMessageLite implements Messag
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\1\1\0\ueb41\u48e5\ueb41\u48e5\1\0\0\0\ueb41\u48e5\74\0", new Object[] {"value", "typeTag", ButtonRenderer.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\2\1\0\uf861\u1d50\ueb41\u48e5\2\0\0\0\uf861\u1d50\74\0\ueb41\u48e5\74\0", new Object[] {"value", "typeTag", TrackMetadata3.class, ButtonRenderer.class});
             case 3:
                 return new CommandWrapper();
             case 4:

@@ -106,9 +106,9 @@ public final class ComponentCreator implements Creatable {
             if (stateStore != null && state != null && !state.isEmpty()) {
                stateStore.put(((LogContextImpl) host).key, state);
             }
-            Flag debugFlags = factory.stateStore;
+            DebugConfig debugFlags = factory.stateStore;
             ComponentTracker tracker;
-            if (debugFlags.isTrackingEnabled()) {
+            if (debugFlags.isModelDebugEnabled()) {
                String componentKey = this.componentKey;
                tracker = new ComponentTracker(componentKey, component);
             } else {
@@ -129,7 +129,7 @@ public final class ComponentCreator implements Creatable {
             ComponentUpdateObserver observer = new ComponentUpdateObserver(resourceCache, component, host, callback, tracker,
                   debugFlags, viewModelFactory, materializeWithResult, templateUri, contextCache, hostContext);
             component.setObserver(observer);
-            Flag observerFlags = observer.debugFlags;
+            DebugConfig observerFlags = observer.debugFlags;
             DebugEventContext eventContext;
             // A timeline event context exists only when timeline debugging is on; later timeline
             // steps check it for null.
@@ -268,7 +268,7 @@ public final class ComponentCreator implements Creatable {
                   ComponentTracker observerTracker = observer.tracker;
                   // Model events are recorded only when tracking is on and a tracker was created
                   // at construction.
-                  if (observerFlags.isTrackingEnabled() && observerTracker != null) {
+                  if (observerFlags.isModelDebugEnabled() && observerTracker != null) {
                      ModelEvent modelEvent = DebugTimeline.buildModelEvent(model, DebugModels.parse(materializedSource.debugLatestModel()),
                            materializedSource.latestSubscriptionConfig(), observerTracker.lastSnapshot, observer.contextCache);
                      if (modelEvent != null) {
@@ -324,7 +324,7 @@ public final class ComponentCreator implements Creatable {
                builtDetail.getClass();
                logEvent1.errorStatus = builtDetail;
                logEvent1.bitField0_ |= 0x40;
-               factory.rendererHost.logError((LogLevel2) logBuilder.build(), host, status.r, "componentDidUpdate error.");
+               factory.rendererHost.logError((LogLevel2) logBuilder.build(), host, status.getCause(), "componentDidUpdate error.");
             }
             // The dispose handler is set on every path that created a component, whether or not
             // materialization succeeded.

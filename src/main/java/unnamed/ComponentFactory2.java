@@ -2661,7 +2661,11 @@ public final class ComponentFactory2 implements InstanceProvider {
                     AdVideoDetails adVideoDetails = (AdVideoDetails) component.adVideoDetailsProvider.fY();
                     FlagsFactory1 flagsFactory1 = (FlagsFactory1) component.flagsFactory1.fY();
                     cabb lazyConsentSource = cadi.b(component.consentSourceProvider);
-                    return new ConsentStatusChecker(context, featureFlags3, adVideoDetails, flagsFactory1, lazyConsentSource);
+                    ConsentStatusChecker checker = new ConsentStatusChecker(context, featureFlags3, adVideoDetails, flagsFactory1, lazyConsentSource);
+                    // No case builds an allowlist's store and no message in the files holds one: the
+                    // client settings config selects to no package, which keeps no client out.
+                    checker.allowlistSource = new SettingsStore(lazyConsentSource, SettingsConfig.getDefaultInstance());
+                    return checker;
                 }
             case 171:
                 {
@@ -10593,6 +10597,10 @@ public final class ComponentFactory2 implements InstanceProvider {
                     new LazyProvider(component.mainSchedulerProvider, true));
                 // The play-from-media-id listener reads the session tracker from the supplier.
                 supplier.sessionTrackerProvider = component.sessionTrackerProvider;
+                // The browser service follows the recents' callbacks, and resets the supplier on
+                // each change of the browse content (the media browser's browse subject, case 1655).
+                supplier.recentsController = Providers.lazy(component.recentlyPlayedMetadataController);
+                supplier.updates = Providers.lazy(component.browseObservableProvider);
                 return supplier;
             }
             case 1645:
@@ -10612,7 +10620,8 @@ public final class ComponentFactory2 implements InstanceProvider {
                     Providers.wrap(component.accountStateManagerProvider),
                     Providers.wrap(component.mainExecutorProvider),
                     Providers.wrap(component.scheduledExecutorProvider),
-                    (Clock6) component.stateHolderProvider.get());
+                    (Clock6) component.stateHolderProvider.get(),
+                    (FeatureFlags3) component.featureFlags3Provider.get());
             case 1647:
                 // Resolved for its side effects only; the items do not take it.
                 component.librarySyncProvider.get();

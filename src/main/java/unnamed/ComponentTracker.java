@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.elements.interfaces.Component;
+
 import java.util.ArrayList;
 import java.util.List;
 

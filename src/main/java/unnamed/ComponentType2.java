@@ -16,7 +16,7 @@ public final class ComponentType2 extends gzr {
     public boolean autoMaterialize;
     public ComponentSpecs componentSpecs;
     public boolean prefetchEnabled;
-    public Flag stateStore;
+    public DebugConfig stateStore;
     public ViewModelFactory viewModelFactory;
     public boolean reportsErrors;
     public boolean cachesModels;

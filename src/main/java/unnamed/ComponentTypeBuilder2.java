@@ -47,7 +47,7 @@ public final class ComponentTypeBuilder2 implements ComponentBuilder3 {
         return this;
     }
 
-    public ComponentTypeBuilder2 stateStore(Flag stateStore) {
+    public ComponentTypeBuilder2 stateStore(DebugConfig stateStore) {
         this.component.stateStore = stateStore;
         return this;
     }

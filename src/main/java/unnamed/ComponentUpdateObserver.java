@@ -15,7 +15,7 @@ public final class ComponentUpdateObserver {
     public final LogContext logContext;
     public final ComponentCallback callback;
     public final ComponentTracker tracker;
-    public final Flag debugFlags;
+    public final DebugConfig debugFlags;
     public final ViewModelFactory viewModelFactory;
     public final boolean materializeWithResult;
     public final String templateUri;
@@ -26,7 +26,7 @@ public final class ComponentUpdateObserver {
     public int lastMaterializationNumber;
 
     public ComponentUpdateObserver(ResourceCache resourceCache, Component component, LogContext logContext,
-            ComponentCallback callback, ComponentTracker tracker, Flag debugFlags, ViewModelFactory viewModelFactory,
+            ComponentCallback callback, ComponentTracker tracker, DebugConfig debugFlags, ViewModelFactory viewModelFactory,
             boolean materializeWithResult, String templateUri, ContextCache contextCache, HostContext hostContext) {
         this.resourceCache = resourceCache;
         this.component = component;

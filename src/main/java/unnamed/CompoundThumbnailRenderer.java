@@ -8,6 +8,8 @@ public final class CompoundThumbnailRenderer extends GeneratedMessageLite implem
 
     /** The thumbnails of the compound grid, in order (one, or up to four). */
     public com.google.protobuf.Internal.ProtobufList thumbnails = GeneratedMessageLite.emptyProtobufList();
+    /** How the compound thumbnail is presented (CompoundThumbnailStyle's numbers; a card draws style 2 at a fixed size); 0 until given. */
+    public int style;
     private byte memoizedIsInitialized = 2;
 
     static {

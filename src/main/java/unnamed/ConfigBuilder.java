@@ -85,14 +85,14 @@ final class ConfigBuilder extends SettingsBuilder
     }
 
     /**
-     * This builder starts as a full copy of an existing Config. Setters called afterwards override
+     * This builder starts as a full copy of an existing Config4. Setters called afterwards override
      * individual values, and the last call wins.
      */
-    public ConfigBuilder(final Settings source)
+    public ConfigBuilder(final Settings5 source)
     {
-        // The source must be a Config, or the cast throws ClassCastException. Every field is read
+        // The source must be a Config4, or the cast throws ClassCastException. Every field is read
         // directly from it. The two Limit fields are assigned by reference, not rebuilt.
-        final var that = (Config)source;
+        final var that = (Config4)source;
         this.eventCompressionThresholdBytes = that.eventCompressionThresholdBytes;
         this.estimatedCompressionRatio = that.estimatedCompressionRatio;
         this.maxPagesInRamDuringBoot = that.maxPagesInRamDuringBoot;
@@ -140,7 +140,7 @@ final class ConfigBuilder extends SettingsBuilder
         this.noDispatchCooldownSec = that.noDispatchCooldownSec;
         this.lowDiskSpaceThresholdBytes = that.lowDiskSpaceThresholdBytes;
         this.diskSpaceCheckIntervalMs = that.diskSpaceCheckIntervalMs;
-        // A copied Config counts every property as set, so create() can run straight away. The
+        // A copied Config4 counts every property as set, so create() can run straight away. The
         // value -1 sets all 32 bits of presentFlags.
         this.presentFlags = -1;
         // This sets the low 13 bits, one for each property tracked in presentFlags2: 0x1
@@ -835,11 +835,11 @@ final class ConfigBuilder extends SettingsBuilder
     }
 
     /**
-     * This returns a new Config only when all 47 properties are present: 45 tracked by bits and 2
+     * This returns a new Config4 only when all 47 properties are present: 45 tracked by bits and 2
      * by non-null checks. Otherwise it throws IllegalStateException.
      */
     @Override
-    public final Settings create()
+    public final Settings5 create()
     {
         // create() succeeds only when every bit is set in both masks and both Limit fields are
         // non-null. presentFlags holds 32 properties, so "all set" is -1 (every bit, sign bit
@@ -907,10 +907,10 @@ final class ConfigBuilder extends SettingsBuilder
             throw new IllegalStateException("Missing required properties:" + missing);
         }
         // The arguments follow the field declaration order. This must match the parameter order of
-        // the Config constructor, since many neighbouring parameters share the type int and a swap
+        // the Config4 constructor, since many neighbouring parameters share the type int and a swap
         // would compile without error. The builder is not reset, so calling create() again returns
-        // another Config with the same values.
-        return new Config(
+        // another Config4 with the same values.
+        return new Config4(
             eventCompressionThresholdBytes,
             estimatedCompressionRatio,
             maxPagesInRamDuringBoot,

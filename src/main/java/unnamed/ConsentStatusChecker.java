@@ -27,6 +27,11 @@ public final class ConsentStatusChecker {
     /** The allowlisted package names; while none were given, no package is kept out. */
     private final Set allowlist = Collections.synchronizedSet(new HashSet());
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /**
+     * The store whose value gives the allowlisted packages (the browser service selects them with
+     * AllowlistSelector and hands each list to setAllowlist); set by its factory.
+     */
+    public SettingsStore allowlistSource;
 
     public ConsentStatusChecker(Context context, FeatureFlags3 featureFlags, AdVideoDetails adVideoDetails, FlagsFactory1 flagsFactory, cabb consentSource) {
         this.context = context;

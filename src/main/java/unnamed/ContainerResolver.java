@@ -37,6 +37,8 @@ public final class ContainerResolver {
   public final Clock6 clock;
   public final Set<String> seenMediaIds;
   public final Set<String> recentItemIds;
+  /** The feature flags the root items are made with (whether auto-download is on). */
+  public final FeatureFlags3 featureFlags;
 
   public ContainerResolver(
       Context context,
@@ -48,7 +50,9 @@ public final class ContainerResolver {
       Provider accountStateProvider,
       Provider executorProvider,
       Provider mediaProvider,
-      Clock6 clock) {
+      Clock6 clock,
+      FeatureFlags3 featureFlags) {
+    this.featureFlags = featureFlags;
     this.context = context;
     this.iconMapProvider = iconMapProvider;
     this.libraryStoreProvider = libraryStoreProvider;

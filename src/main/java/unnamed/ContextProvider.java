@@ -13,6 +13,12 @@ public final class ContextProvider implements InstanceProvider {
         return context;
     }
 
+    /** The context, as its callers read it (MediaEnginePlaybackController's replacement context). */
+    @Override
+    public final android.content.Context get() {
+        return context;
+    }
+
     /**
      * Returns the shared component directly, without any null check.
      */

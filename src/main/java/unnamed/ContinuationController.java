@@ -100,8 +100,8 @@ public abstract class ContinuationController implements SectionController {
         return null;
     }
 
-    /** The continuations offered now, each under its type; those offered before are dropped. */
-    public void setContinuations(EndpointList endpoints) {
+    /** The continuations offered now (an EndpointList, or a shelf's parsed list), each under its type; those offered before are dropped. */
+    public void setContinuations(List endpoints) {
         continuations.clear();
         for (Object item : endpoints) {
             Continuation continuation = (Continuation) item;

@@ -18,7 +18,7 @@ final class ContinuationListener implements ContinuationResponseListener {
         if (response instanceof SectionListResponse) {
             SectionListResponse sectionListResponse = (SectionListResponse) response;
             TopLevelBrowseFragment topLevelBrowseFragment = this.fragment;
-            Continuation continuation = topLevelBrowseFragment.continuation;
+            ContinuationRequest continuation = topLevelBrowseFragment.continuation;
             // Reload timing and the background are updated only for a RELOAD continuation.
             if (continuation != null && continuation.getType() == ContinuationType.RELOAD) {
                 if (((RequestInfo) topLevelBrowseFragment.requestSpec).parentCommand.isPresent()) {
@@ -46,8 +46,8 @@ final class ContinuationListener implements ContinuationResponseListener {
             if (topLevelBrowseFragment.browseConfig.shouldRefreshLayout()) {
                 topLevelBrowseFragment.updateLayoutParams();
                 ChipCloudSelectionState chipCloudSelectionState = topLevelBrowseFragment.miniPlayer;
-                // The app bar is expanded only when chip state exists and is inactive.
-                if (chipCloudSelectionState != null && !chipCloudSelectionState.isActive()) {
+                // The app bar is expanded only when chip state exists and has no chip selected.
+                if (chipCloudSelectionState != null && !chipCloudSelectionState.hasSelection()) {
                     topLevelBrowseFragment.expandAppBar();
                 }
             }

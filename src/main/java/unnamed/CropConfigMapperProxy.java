@@ -9,6 +9,6 @@ import java.util.function.Function;
 public final class CropConfigMapperProxy implements Function {
     @Override
     public final Object apply(Object editorConfig) {
-        return editorConfig == null ? null : MediaEngineClient.MEDIA_ENGINE_CLIENT_IMAGE_EDITOR;
+        return editorConfig == null ? null : Client.MEDIA_ENGINE_CLIENT_IMAGE_EDITOR_ON_MUSIC;
     }
 }

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
  * caller by throwing it.
  */
 public final class CuepointHandler {
-  private final ExperimentConfig experiments;
+  private final ExperimentConfig5 experiments;
   private final DebugLoggerProvider logger;
 
   private PendingCue pending = null;
@@ -29,7 +29,7 @@ public final class CuepointHandler {
   private final boolean useLegacy;
   private final Set handledIds = new HashSet<>();
 
-  public CuepointHandler(ExperimentConfig experimentConfig, DebugLoggerProvider logger) {
+  public CuepointHandler(ExperimentConfig5 experimentConfig, DebugLoggerProvider logger) {
     this.experiments = experimentConfig;
     this.logger = logger;
     this.useLegacy = experimentConfig.isLegacy();

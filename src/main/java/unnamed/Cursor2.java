@@ -47,12 +47,12 @@ public class Cursor2 extends LiveRendererManager {
 
     EffectsTextureBuilder effectsBuilder = EffectsTextureProcessor.builder();
     effectsBuilder.frameSink = renderContext.getFrameSink();
-    effectsBuilder.featureGate = renderContext.getFeatureGate();
+    effectsBuilder.assetLoader = renderContext.getEnvironment();
     effectsBuilder.executorFuture = renderContext.getExecutorFuture();
     effectsBuilder.cache = renderContext.getCache();
     effectsBuilder.cacheSize = renderContext.getCacheSize();
-    effectsBuilder.renderParameters = renderContext;
-    effectsBuilder.id = playbackState.id;
+    effectsBuilder.errorListener = renderContext;
+    effectsBuilder.segmentId = playbackState.id;
     effectsBuilder.optionalInput = renderContext.getOptionalInput();
     effectsBuilder.experimentalFlags =
         renderContext.getPlayerConfig().getExperimentalFlags();
@@ -62,8 +62,8 @@ public class Cursor2 extends LiveRendererManager {
     // unset for the player to determine.
     if (!((ExperimentalFlagsImpl) renderContext.getPlayerConfig().getExperimentalFlags())
         .useExoPlayerToExtractVideoMetadata) {
-      effectsBuilder.size =
-          new Size(videoContent.source.getWidth(), videoContent.source.getHeight());
+      effectsBuilder.frameSize =
+          new Size(videoContent.source.width(), videoContent.source.height());
     }
 
     EffectsTextureProcessor effectsProcessor = new EffectsTextureProcessor(effectsBuilder);
@@ -81,7 +81,7 @@ public class Cursor2 extends LiveRendererManager {
     sinkChainBuilder.timeoutProvider = this::resolveDuration;
     // Throttling is added only when more than two passes may be queued and frame dropping is
     // enabled; it must come first in the chain.
-    if (maxRenderPasses > 2 && timingController.isDroppingEnabled()) {
+    if (maxRenderPasses > 2 && timingController.isEnabled()) {
       sinkChainBuilder.add(frameThrottler);
     }
     sinkChainBuilder.add(effectsProcessor);
@@ -112,10 +112,10 @@ public class Cursor2 extends LiveRendererManager {
         new SurfaceTextureRenderer(
             player.context,
             glContext,
-            player.setSurfaceSemaphore,
-            player.renderSemaphore,
+            player.surfaceSemaphore,
+            player.rendererSemaphore,
             player.playbackListener,
-            ((ExoPlayerConfigurationImpl) player.exoPlayerConfiguration).externalTextureEnabled);
+            ((ExoPlayerConfigurationImpl) player.experimentFlags).externalTextureEnabled);
     // The decode surface wraps the renderer's SurfaceTexture, so the renderer has to exist before
     // the surface.
     player.surface = new Surface(player.surfaceRenderer.textureHolder.surfaceTexture);
@@ -128,7 +128,7 @@ public class Cursor2 extends LiveRendererManager {
     effectsProcessor.updateEffects(playbackState.getEffects());
     // The semaphore is released only after the surface and effects are ready, which unblocks the
     // renderer's wait for a surface.
-    player.setSurfaceSemaphore.release();
+    player.surfaceSemaphore.release();
     // Initialization is queued after PrepareTask, so it always runs after preparation.
     player.enqueueTask(player.controller::initialize);
 

@@ -16,6 +16,14 @@ public class DataHolder {
         values.put(key, value);
     }
 
+    /**
+     * Drops the payload it last received, before a menu item's click reads the values for its
+     * command; the named values stay.
+     */
+    public final void refresh() {
+        data = null;
+    }
+
     /** The named values, as a copy that later changes don't reach. */
     public final Map asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap(values));

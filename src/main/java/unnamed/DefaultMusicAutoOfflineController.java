@@ -156,7 +156,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
             OfflineActionEnqueuer.enqueue(
                     requestData,
                     callbacks,
-                    this.actionResolver.resolve(requestData),
+                    this.actionResolver.create(requestData),
                     this.downloadStore,
                     options,
                     28);
@@ -239,7 +239,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
             this.offlineLogger.publishTriggerWithReason(2, 2);
             return 1;
         } else if (forceFlush || !(batteryLevel < 0.2f) || batteryPluggedIn) {
-            if (forceFlush || !((PlayerState) this.settingsProvider.get()).shouldDeferDownloads()) {
+            if (forceFlush || !((PlayerState8) this.settingsProvider.get()).shouldDeferDownloads()) {
                 // A non-forced run in the foreground needs Wi-Fi or an unmetered connection;
                 // otherwise it stops with reason 7.
                 if (!forceFlush && inForeground && !NetworkUtils.isWifiConnected(this.context) && !NetworkUtils.isUnmeteredConnected(this.context)) {

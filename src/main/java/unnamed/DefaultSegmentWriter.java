@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 
 /** DefaultSegmentWriter: the state its users set and read. */
-public class DefaultSegmentWriter {
+public class DefaultSegmentWriter extends SabrSegmentWriter {
     public SabrStream sabrStream;
     public FormatIdOuterClass$FormatId formatIdOuterClassFormatId;
     public String string;

@@ -11,18 +11,19 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public static final DetailsResult defaultInstance;
     private static volatile Parser parser;
     public AccessibilityData accessibility;
-    public Object accessibilityData;
+    public PlaylistIdRenderer accessibilityData;
     public ProtobufList badges;
     public int bitField0;
     public int bitField0_;
     public int bits;
     public ProtobufList children;
-    public Object clickCommand;
+    public Command clickCommand;
     public Object code;
     public Command command;
     public int containerStyle_;
     public ModeState customIndexColumn;
-    public Object data;
+    /** The row's own bytes (its tracking params), which its presenter keys its model by. */
+    public com.google.protobuf.ByteString data = com.google.protobuf.ByteString.EMPTY;
     public FormattedText description;
     public FormattedText detail;
     public Command details;
@@ -32,7 +33,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public boolean draggable;
     public FormattedText duration;
     public ExtendableMessage element;
-    public Object elementRenderer;
+    public ExtendableMessage elementRenderer;
     public Object endpoint;
     public Object endpoint_;
     public int flags;
@@ -53,7 +54,7 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public ModeState menu_;
     public Object navigationEndpoint;
     public NavigationEndpoint navigationEndpoint_;
-    public Object offlineInfo;
+    public PlaylistIdRenderer offlineInfo;
     public ExtendableMessage overlayElement;
     public int overlayStyle;
     public int overlayType;
@@ -74,9 +75,9 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
     public FormattedText subtitle_;
     public ModeState swipe;
     public ModeState swipeActions;
-    public ProtobufList swipeToRevealButtons;
-    public Object swipeToRevealRenderer;
-    public Object swipeableRenderer;
+    public ExtendableMessage swipeToRevealButtons;
+    public ExtendableMessage swipeToRevealRenderer;
+    public ExtendableMessage swipeableRenderer;
     public ExtendableMessage swipeableRow;
     public Object tag;
     public ModeState thumbnail;
@@ -93,7 +94,6 @@ public final class DetailsResult extends ExtendableMessage implements MessageLit
         this.badges = emptyProtobufList();
         this.children = emptyProtobufList();
         this.overlays = emptyProtobufList();
-        this.swipeToRevealButtons = emptyProtobufList();
         this.thumbnailOverlays = emptyProtobufList();
     }
 

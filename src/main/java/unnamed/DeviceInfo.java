@@ -19,12 +19,15 @@ public class DeviceInfo {
     public final Observable2 name;
     public final Observable2 model;
     public final cblk settingsEvents;
+    /** Each change of the device (what getChanges() gives), for the handlers that read it as a field. */
+    public final Observable2 updates;
 
     public DeviceInfo(Scheduler scheduler) {
         this.scheduler = scheduler;
         this.name = deliver(nameSubject);
         this.model = deliver(modelSubject);
         this.settingsEvents = cblk.wrap(deliver(settings));
+        this.updates = deliver(changes);
     }
 
     public DeviceInfo(Context context) {

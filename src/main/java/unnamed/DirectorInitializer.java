@@ -17,7 +17,7 @@ abstract class DirectorInitializer implements PlaybackStarter {
         Tracing.begin("LD.init", params.tracingEnabled())) {
       // Every feature is attached before the director is reset and a new content playback is
       // created.
-      for (Feature component : (Set<Feature>) director.eventRouter.features) {
+      for (Feature component : (Set<Feature>) director.eventRouter.routes) {
         component.attach(director);
       }
       director.stateTracker.reset();
@@ -32,7 +32,7 @@ abstract class DirectorInitializer implements PlaybackStarter {
       director.surfaceState.attached = false;
       director.stopped = false;
 
-      Identity config = director.identity;
+      Identity8 config = director.identity;
       config.setMode(1);
 
       director.resetPlaybackState();

@@ -9,7 +9,7 @@ import j$.util.Optional;
 public final class DownloadedVideo {
     private final String videoId;
     public final long timestamp;
-    private final MusicItem musicTrackEntity;
+    public final MusicItem musicTrackEntity;
     private final Optional playbackDataEntity;
 
     public DownloadedVideo(String videoId, long timestamp, MusicItem musicTrackEntity, Optional playbackDataEntity) {

@@ -1,13 +1,19 @@
 package unnamed;
 
-import java.util.List;
+import j$.util.Optional;
 
-/** The edit request that CustomThumbnailCreationFragmentPeer uses. */
+/**
+ * An image edit submitted to the sticker editor: the built capture request of the edit, its
+ * settings and its options (empty where none are given).
+ */
 public class EditRequest {
-    public List actions;
-    public Object params;
+    public final CaptureRequestMessage request;
+    public final EditSettings settings;
+    public final Optional options;
 
-    public void setActions(List actions) {
-        this.actions = actions;
+    public EditRequest(CaptureRequestMessage request, EditSettings settings, Optional options) {
+        this.request = request;
+        this.settings = settings;
+        this.options = options;
     }
 }

@@ -1,25 +1,23 @@
 package unnamed;
 
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 /**
- * Visits an effect map's graph nodes, handing each with its effect node to the consumer; an
- * effect with no effect node is skipped.
+ * Visits an effect map's elements, handing each one's key (a graph node) and value (its effect
+ * node) to the consumer.
  */
-public final class EffectMapVisitor implements BiConsumer<String, GraphNode> {
+public final class EffectMapVisitor implements Consumer {
     private final EffectMap map;
-    private final BiConsumer<GraphNode, EffectNode> consumer;
+    private final BiConsumer consumer;
 
-    public EffectMapVisitor(EffectMap map, BiConsumer<GraphNode, EffectNode> consumer) {
+    public EffectMapVisitor(EffectMap map, BiConsumer consumer) {
         this.map = map;
         this.consumer = consumer;
     }
 
     @Override
-    public void accept(String id, GraphNode graphNode) {
-        EffectNode effectNode = map.nodes.get(id);
-        if (effectNode != null) {
-            consumer.accept(graphNode, effectNode);
-        }
+    public void accept(Object element) {
+        consumer.accept(map.mapper.apply(element), map.finisher.apply(element));
     }
 }

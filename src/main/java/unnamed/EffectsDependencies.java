@@ -1,11 +1,15 @@
 package unnamed;
 
-/** The effects dependencies that its users read and write. */
+/**
+ * The providers the effects swipe presenter builds its swipe animator from: the effects
+ * repository, the feature flags, the timeline state, the stub holder, the player components and
+ * the context.
+ */
 public class EffectsDependencies {
-    public Object effectsRepositoryProvider;
-    public Object featureFlagsProvider;
-    public Object timelineStateProvider;
-    public Object stubHolderProvider;
-    public Object playerComponentsProvider;
-    public Object contextProvider;
+    public ccoj effectsRepositoryProvider;
+    public ccoj featureFlagsProvider;
+    public ccoj timelineStateProvider;
+    public ccoj stubHolderProvider;
+    public ccoj playerComponentsProvider;
+    public ccoj contextProvider;
 }

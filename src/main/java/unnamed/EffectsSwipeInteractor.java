@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * What handles the swipes between effects in the image editor. No file calls a member of it.
+ * What handles the swipes between effects in the image editor; it is also the editor's toolbar
+ * that the editor peer shows and hides (ImageEditorPeer hands it on as the host's toolbar).
  */
-public interface EffectsSwipeInteractor {
+public interface EffectsSwipeInteractor extends VisibilityToggle {
 }

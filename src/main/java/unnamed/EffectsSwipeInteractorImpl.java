@@ -36,6 +36,22 @@ public final class EffectsSwipeInteractorImpl implements EffectsSwipeInteractor 
         this.captionsEnabled = captionsEnabled;
     }
 
+    /** Hides the toolbar's panel (while nothing is laid out, there is none to hide). */
+    @Override
+    public final void hide() {
+        if (panelContainer != null) {
+            panelContainer.setVisibility(View.GONE);
+        }
+    }
+
+    /** Shows the toolbar's panel again. */
+    @Override
+    public final void show() {
+        if (panelContainer != null) {
+            panelContainer.setVisibility(View.VISIBLE);
+        }
+    }
+
     /** The toolbar's effects button (no icon is given for it: a plain one), told apart by its "effects" id. */
     public final CreationButtonView effectsButton() {
         CreationButtonFactory factory = this.buttonFactory;

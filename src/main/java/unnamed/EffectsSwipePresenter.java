@@ -43,15 +43,15 @@ public final class EffectsSwipePresenter implements EffectsCallbacks, SwipeListe
    public final SwipeAnimator swipeAnimator;
    public final cbmp disposables;
    public final int swipeOffset;
-   private final SwipeState state;
-   public PlaybackState playbackState = PlaybackState.DEFAULT;
+   private final SwipeState2 state;
+   public PlaybackState5 playbackState = PlaybackState5.DEFAULT;
    public boolean visible = true;
 
    /**
     * Every dependency is resolved once here, so the providers must already be able to supply their
     * values when the presenter is built.
     */
-   public EffectsSwipePresenter(Executor executor, SwipeTarget listener, EffectsRepository repository, RegistryHolder registryHolder, PresenterDependencies stateDependencies, EffectsDependencies animatorDependencies, Context context, EditorArguments arguments) {
+   public EffectsSwipePresenter(Executor executor, SwipeTarget listener, EffectsRepository repository, RegistryHolder registryHolder, PresenterDependencies3 stateDependencies, EffectsDependencies animatorDependencies, Context context, EditorArguments arguments) {
        this.executor = executor;
        this.listener = listener;
        this.repository = repository;

@@ -52,7 +52,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
     public XenoEffectTextureProcessor graphProcessor = null;
 
     public EffectsTextureProcessor(EffectsTextureBuilder builder) {
-        super(builder.engineThread);
+        super(builder.frameSink);
         this.assetLoader = builder.assetLoader;
         this.maxDelay = builder.maxDelay;
         this.cacheSize = builder.cacheSize;
@@ -127,7 +127,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
 
         // Copied so later changes to the caller's list do not alter appliedEffects.
         ReadOnlyList newEffects = ReadOnlyList.copyOf(requestedEffects);
-        EffectChange change = EffectChangeDetector.detectChange(appliedEffects, newEffects);
+        ChangeAction change = ChangeDetector.detectChange(appliedEffects, newEffects);
         new LogMessage(LOGGER, LogLevel.INFO).log(
                 "Effect update action: %s, appliedEffects=%d",
                 change,
@@ -135,12 +135,12 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
         boolean updateOrder = true;
         ListenableFuture result = FutureUtils.IMMEDIATE_VOID;
         switch (change) {
-            case REMOVE_ALL:
+            case UNSET:
                 updateGraph(false);
                 break;
-            case ADD_FIRST:
+            case SET:
                 updateGraph(true);
-                // Only ADD_FIRST builds the graph and loads assets; the apply runs once every
+                // Only SET builds the graph and loads assets; the apply runs once every
                 // asset future is done.
                 ReadOnlyMap effectSource = this.assetLoader.loadAssets(newEffects);
                 MediaEngineExecutor executor = this.executor;
@@ -157,8 +157,8 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
                     FutureGroups.allAsList(ReadOnlyList.of(result)).addCallback(new EffectFutureCallback(this, result), callbackExecutor);
                 }
                 break;
-            case REORDER:
-                // Reordering reuses currentEffects, so it holds the same lock as EffectApplyTask.
+            case UPDATE:
+                // Updating runtime options reuses currentEffects, so it holds the same lock as EffectApplyTask.
                 synchronized (lock) {
                     EffectChain chain = EffectChain.of(newEffects, currentEffects);
                     StreamSupplier sf = new StreamSupplier();
@@ -167,10 +167,10 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
                     FilterPredicate streamTriple = new FilterPredicate(predicateHolder);
                     EffectChain wrap = EffectChain.wrap(chain.map(sf).filter(streamTriple));
                     EffectApplyFunction applyFunction = new EffectApplyFunction();
-                    EffectApplier.applyToEffects(new StreamTriple(((StreamTriple)wrap).stream, ((StreamTriple)wrap).mapper, ((StreamTriple)wrap).finisher.andThen(applyFunction)));
+                    EffectApplier.applyToEffects(new EffectMap(((EffectMap)wrap).effects, ((EffectMap)wrap).mapper, ((EffectMap)wrap).finisher.andThen(applyFunction)));
                 }
                 break;
-            case KEEP_SAME:
+            case DO_NOTHING:
                 updateOrder = false;
                 break;
         }
@@ -220,7 +220,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
     }
 
     @Override
-    public final void onReset() {
+    public final void onFrame() {
         // The session is reset only while a graph exists.
         if (this.graphProcessor != null) {
             this.scopedSession.ifPresent(new ResetOptionalConsumer());

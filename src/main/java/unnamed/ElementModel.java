@@ -14,9 +14,9 @@ public final class ElementModel extends ExtendableMessage {
     public int bitField0_;
     public ElementOptions options;
     /** The element's message, with the bytes extension that its presenter reads. */
-    public ExtendableMessage message;
+    public ExtendableMessage2 message;
     /** The state of the component tree that showed this model last, kept for the next mount. */
-    public Object state;
+    public com.google.android.libraries.elements.interfaces.ComponentState state;
     /** Where the element's data comes from while it is shown. */
     public DataSource dataSource;
     /** The element's tracking params, present under bit 0x8 as VisualElementInitializer tests it (no file gives their field: kept beside the schema, as EndpointData keeps them). */
@@ -27,6 +27,11 @@ public final class ElementModel extends ExtendableMessage {
 
     public final DataSource getDataSource() {
         return dataSource;
+    }
+
+    /** The component state kept from the last mount of this model, or null. */
+    public final Object state() {
+        return state;
     }
 
     @Override // unnamed.GeneratedMessageLite

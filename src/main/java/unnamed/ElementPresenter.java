@@ -22,15 +22,15 @@ import com.google.android.libraries.elements.interfaces.ComponentState;
  */
 public final class ElementPresenter implements Presenter2 {
     private final Context context;
-    private final MediaConfig config;
+    private final MediaConfig3 config;
     private ComponentTree componentTree;
-    private final ComponentBuilder componentBuilder;
+    private final ComponentBuilder4 componentBuilder;
     private DisposableBag disposable;
     public ElementModel model;
-    private ControllerHolder controller;
+    private ControllerHolder2 controller;
     public final Handler mainHandler;
     private final ElementsConfigProvider elementsConfig;
-    private final FlagStore flags;
+    private final Experiments flags;
     private final RegistrySupplier registrySupplier;
     private HostView view;
     public ElementScope scope;
@@ -46,7 +46,7 @@ public final class ElementPresenter implements Presenter2 {
      */
     private final AtomicReference pendingKey = new AtomicReference<>();
 
-    public ElementPresenter(Context context, ComponentBuilder componentBuilder, MediaConfigProvider mediaConfigProvider, VisualElementLoggerFactory dependencies, ElementsConfigProvider elementsConfig, FlagStore flags, RegistrySupplier registrySupplier) {
+    public ElementPresenter(Context context, ComponentBuilder4 componentBuilder, MediaConfigProvider mediaConfigProvider, VisualElementLoggerFactory dependencies, ElementsConfigProvider elementsConfig, Experiments flags, RegistrySupplier registrySupplier) {
         this.context = context;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.componentBuilder = componentBuilder;
@@ -100,7 +100,7 @@ public final class ElementPresenter implements Presenter2 {
     }
 
     @Override
-    public final void unbind(RecycleContext recycleContext) {
+    public final void unbind(RendererOptions recycleContext) {
         HostView hostView = view;
         if (hostView != null) {
             if (((MediaConfigImpl) config).trackingEnabled) {
@@ -127,7 +127,7 @@ public final class ElementPresenter implements Presenter2 {
             disp.dispose();
             disposable = null;
         }
-        ControllerHolder holder = controller;
+        ControllerHolder2 holder = controller;
         if (holder != null) {
             holder.section = null;
         }
@@ -178,7 +178,7 @@ public final class ElementPresenter implements Presenter2 {
      * layout is computed.
      */
     public final void attachWithCallback(BindingContext bindingContext, ElementModel model, PendingViewAction callback) {
-        ComponentHolder pingComponent = new ComponentHolder();
+        ComponentHolder5 pingComponent = new ComponentHolder5();
         ComponentTree component = getOrCreateTree(bindingContext, model, false, pingComponent);
         Object element = pingComponent.component;
         // The root is only known when the tree was created by this call.
@@ -214,7 +214,7 @@ public final class ElementPresenter implements Presenter2 {
      * previous bag is disposed first so subscriptions from an earlier build stop before the new
      * root subscribes.
      */
-    private final ComponentTree createComponentTree(BindingContext bindingContext, ElementModel model, boolean useCachedLayouts, boolean async, ComponentHolder componentHolder) {
+    private final ComponentTree createComponentTree(BindingContext bindingContext, ElementModel model, boolean useCachedLayouts, boolean async, ComponentHolder5 componentHolder) {
         ElementModel originalModel = model;
         DisposableBag disp = disposable;
         if (disp != null) {
@@ -223,7 +223,7 @@ public final class ElementPresenter implements Presenter2 {
 
         DisposableBag cd = this.disposable = new DisposableBag();
 
-        View factoryView = createView();
+        View factoryView = getView();
 
         boolean isElementModel = model instanceof ElementModel;
         ElementModel elModel;
@@ -269,10 +269,10 @@ public final class ElementPresenter implements Presenter2 {
                 (SectionListRef) Optional.ofNullable(bindingContext.getOrDefault("sectionListController", null))
                         .map(new SectionListMapper())
                         .orElse(null));
-        controller = new ControllerHolder(sectionController);
+        controller = new ControllerHolder2(sectionController);
 
-        ComponentBuilder builder = this.componentBuilder;
-        ChipConfigBuilder chipConf = ChipConfig.create(builder.chipSource);
+        ComponentBuilder4 builder = this.componentBuilder;
+        ChipConfigBuilder chipConf = ChipConfig.builder(builder.chipSource);
         float spacing = mediaConfig.spacing;
         ChipSpacingBuilder spacingBuilder = ChipSpacing.builder();
         spacingBuilder.setSpacing(spacing);
@@ -282,9 +282,9 @@ public final class ElementPresenter implements Presenter2 {
         chipConf.setFlag(useCachedLayouts);
         chipConfImpl.children = ImmutableList.of(controller);
 
-        InteractionLogger interactionLogger = bindingContext.interactionLogger;
+        ElementRenderer interactionLogger = bindingContext.interactionLogger;
         VisualElement vizElement = bindingContext.visualElement;
-        ExtendableMessage checkMessage;
+        ExtendableMessage2 checkMessage;
         if (isElementModel) {
             checkMessage = model.message;
         } else {
@@ -321,17 +321,17 @@ public final class ElementPresenter implements Presenter2 {
         ChipConfig chipConfig = chipConf.build();
         LogContextBuilderImpl2 logBuilderImpl = (LogContextBuilderImpl2) logBuilder;
         logBuilderImpl.chipConfig = chipConfig;
-        logBuilder.setView(this.createView());
+        logBuilder.setView(this.getView());
         logBuilder.setScope(this.scope);
         logBuilderImpl.pendingKey = (String) this.pendingKey.get();
         // The registry reference may still be null here when the flag is off.
-        logBuilderImpl.registryProvider = WeakBlockRegistryProvider.of((BlockRegistryProvider) this.blockRegistryProvider.get());
+        logBuilderImpl.registryProvider = WeakBlockRegistryProvider.wrap((BlockRegistryProvider) this.blockRegistryProvider.get());
         ElementsConfigProvider config = this.elementsConfig;
         logBuilderImpl.element = config.getElement(config.getId());
         LogContext logcon = logBuilder.build();
 
-        InteractionLogger logger = bindingContext.interactionLogger;
-        ClientLogEvent logEvent = bindingContext.logEvent;
+        ElementRenderer logger = bindingContext.interactionLogger;
+        GeneratedMessageLite logEvent = bindingContext.logEvent;
         RootComponent root = builder.buildRoot(viewTreeContext, logcon, model, new InteractionContext(logger, logEvent), cd);
         // Hands the root out to attachWithCallback, which needs it to compute the layout.
         if (componentHolder != null) {
@@ -361,7 +361,7 @@ public final class ElementPresenter implements Presenter2 {
      * Returns the cached tree or builds one. A cached tree is returned even when the context or
      * model differ from the ones it was built with.
      */
-    private final ComponentTree getOrCreateTree(BindingContext context, ElementModel model, boolean async, ComponentHolder holder) {
+    private final ComponentTree getOrCreateTree(BindingContext context, ElementModel model, boolean async, ComponentHolder5 holder) {
         if (componentTree == null) {
             componentTree = createComponentTree(context, model, false, async, holder);
         }

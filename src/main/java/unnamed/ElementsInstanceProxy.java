@@ -1,7 +1,11 @@
 package unnamed;
 
-/** ElementsInstanceProxy: the state its users set and read. */
-public class ElementsInstanceProxy {
-    public ElementsInstance instance;
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
 
+/**
+ * The blocks engine's proxy of an elements instance: the InstanceProxy that an elements client's
+ * calls go to, holding the elements instance it stands for.
+ */
+public abstract class ElementsInstanceProxy extends InstanceProxy {
+    public ElementsInstance instance;
 }

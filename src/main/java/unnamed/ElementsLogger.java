@@ -6,13 +6,13 @@ public class ElementsLogger {
 
     public LoggingFlags loggingFlags;
 
-    public InteractionLogger interactionLogger;
+    public ElementRenderer interactionLogger;
 
     public Object object;
 
     public VisualElement visualElement;
 
-    public ElementsLogger(ClientConfig clientConfig, LoggingFlags loggingFlags, InteractionLogger interactionLogger, Object object, VisualElement visualElement) {
+    public ElementsLogger(ClientConfig clientConfig, LoggingFlags loggingFlags, ElementRenderer interactionLogger, Object object, VisualElement visualElement) {
         this.clientConfig = clientConfig;
         this.loggingFlags = loggingFlags;
         this.interactionLogger = interactionLogger;

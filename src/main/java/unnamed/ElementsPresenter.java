@@ -12,7 +12,6 @@ import com.google.android.libraries.multiplatform.elements.LocalElementsServices
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;
-import android.widget.FrameLayout;
 
 /**
  * Shows element content in a ViewGroup, either through the element presenter or, when element
@@ -101,12 +100,12 @@ public final class ElementsPresenter {
                 renderInto(viewGroup, elementModel);
                 return;
             }
-            this.elementsPresenter.attach(bindingContext, elementSpec);
+            this.elementsPresenter.attach(bindingContext, elementSpec.model);
             return;
         }
         // When element services are not needed, rendering waits for the attach callback.
         if (!requiresElements(elementModel)) {
-            this.elementsPresenter.attachWithCallback(bindingContext, elementSpec, () -> renderInto(viewGroup, elementModel));
+            this.elementsPresenter.attachWithCallback(bindingContext, elementSpec.model, () -> renderInto(viewGroup, elementModel));
             return;
         }
         ElementsServices elementsServices = (ElementsServices) ((Optional) ((ServicesHolder) this.servicesSupplier).services).get();
@@ -134,12 +133,12 @@ public final class ElementsPresenter {
         PaintUnitHolder paintUnitHolder = this.compositor;
         // Replaced on every call, so only the latest container and model are rendered.
         paintUnitHolder.callback = () -> renderInto(viewGroup, elementModel);
-        FrameLayout frameLayout = paintUnitHolder.view;
+        PaintUnitView frameLayout = paintUnitHolder.view;
         if (elementSpec.element != null) {
             // The resource is acquired once, when the lock is first created. reset releases it by
             // closing the lock.
             if (paintUnitHolder.lock == null) {
-                ((ScopedResource) paintUnitHolder.services.d().get()).acquire();
+                ((ScopedResource2) paintUnitHolder.services.d().get()).acquire();
                 paintUnitHolder.lock = new ScopedLock(new SharedValue());
             }
             SharedValue sharedValue = (SharedValue) paintUnitHolder.lock.ref.get();
@@ -168,7 +167,7 @@ public final class ElementsPresenter {
         PaintUnitHolder paintUnitHolder = this.compositor;
         if (paintUnitHolder != null) {
             paintUnitHolder.callback = null;
-            FrameLayout frameLayout = paintUnitHolder.view;
+            PaintUnitView frameLayout = paintUnitHolder.view;
             if (frameLayout != null) {
                 frameLayout.removeAllViewsInLayout();
             }
@@ -179,7 +178,7 @@ public final class ElementsPresenter {
                 try {
                     scopedLock.close();
                 } catch (Exception e) {
-                    ((ScopedResource) paintUnitHolder.services.d().get()).getResource().reportError();
+                    ((ScopedResource2) paintUnitHolder.services.d().get()).getResource().reportError();
                 } finally {
                     // Cleared in finally so the next present creates a fresh lock even if closing
                     // failed.
@@ -208,7 +207,7 @@ public final class ElementsPresenter {
         if (paintUnitHolder != null && requiresElements(elementModel)) {
             viewGroup.removeAllViews();
             if (paintUnitHolder.view == null) {
-                paintUnitHolder.view = new FrameLayout(paintUnitHolder.context);
+                paintUnitHolder.view = new PaintUnitView(paintUnitHolder.context);
             }
             viewGroup.addView(paintUnitHolder.view);
         } else {
@@ -218,7 +217,7 @@ public final class ElementsPresenter {
             bindingContext.setRenderer(screenLogger);
             ElementSpec elementSpec = this.elementConverter.convert(elementModel);
             ElementPresenter elementPresenter = this.elementsPresenter;
-            elementPresenter.attachTree(bindingContext, elementSpec, true);
+            elementPresenter.attachTree(bindingContext, elementSpec.model, true);
             viewGroup.removeAllViews();
             View createView = elementPresenter.getView();
             if (createView != null) {

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** EndpointConversions: the state its users set and read. */
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+
+/** Reads of a navigation endpoint's parts. */
 public class EndpointConversions {
-    public static Object extractParams(Object value) {
-        return null;
+    /** The params of the endpoint's watch endpoint; "" where it carries none. */
+    public static String extractParams(Endpoint endpoint) {
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+        endpoint.verifyExtension(extension);
+        if (!endpoint.extensions.hasField(extension.descriptor)) {
+            return "";
+        }
+        Object value = endpoint.extensions.getField(extension.descriptor);
+        WatchEndpoint watch = (WatchEndpoint) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
+        return watch.params;
     }
 }

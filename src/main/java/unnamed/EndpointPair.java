@@ -7,7 +7,7 @@ abstract class EndpointPair {
     public EndpointPair() {
     }
 
-    public abstract EndpointModel getEndpoint();
+    public abstract PlaybackStatus4 getEndpoint();
 
     public abstract RendererModel getRenderer();
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** EntityFactory: the state its users set and read. */
+/** Starts the entities of the entity store. */
 public class EntityFactory {
-    public static EntityBuilder create(String string) {
-        return null;
+    /** A new entity to be stored under the key, with no state or data set yet. */
+    public static EntityBuilder create(String key) {
+        return new EntityBuilder(key);
     }
 }

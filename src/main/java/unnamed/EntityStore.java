@@ -7,7 +7,10 @@ import com.google.common.util.concurrent.ListenableFuture;
  * per account or identity, with commits stamped by the clock.
  */
 public interface EntityStore {
-    void commit(Object p0);
+    /** Starts an event of the store: its puts and deletes are sent together (EventBuilder2.send). */
+    EventBuilder2 beginEvent();
+    /** Commits the store's changes, stamped with the given time; gives that time in milliseconds. */
+    long commit(Object p0);
     void deleteEntity(Object p0);
     ListenableFuture fetchList(Object p0);
     void flush();

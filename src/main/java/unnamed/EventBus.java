@@ -16,6 +16,12 @@ import java.util.concurrent.Executor;
  * listeners that subscribe later.
  */
 public class EventBus {
+    /**
+     * Read (and not used) by MusicShelfController before it makes a loading item; no file gives
+     * another value.
+     */
+    public static final int i = 0;
+
     private final Executor executor;
     private final Clock6 clock;
     private final Optional traceReporter;

@@ -25,4 +25,11 @@ public final class EventRouter {
         this.footerRoute = footerRoute;
         this.overlayRoute = overlayRoute;
     }
+
+    /** The snapshot of the playback that the routed events are about; null until one is set. */
+    public PlayerSnapshot3 activeSnapshot;
+
+    public void setActiveSnapshot(PlayerSnapshot3 snapshot) {
+        this.activeSnapshot = snapshot;
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Where a pending event comes from: the source's name, and whether the source is active.
+ * Where a pending event comes from: the source's name, and whether the source is active. A logged
+ * client event's visitor context (VisitorContext) is one.
  */
-public final class EventSourceInfo {
+public class EventSourceInfo {
     public final String name;
     public final boolean flag;
 

@@ -41,7 +41,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
    private String accountId;
    private boolean signedIn;
    public int stateFlags;
-   private Settings config;
+   private Settings5 config;
    private final List pendingTasks;
    public final EventQueue dispatcher;
    public volatile int nextWakeDelay;
@@ -124,11 +124,11 @@ public final class EventStoreWriter implements Consumer, EventSink {
       this.config = configBuilder.buildSettings();
 
       this.pendingTasks = new ArrayList<>();
-      Settings settings;
+      Config4 settings;
       this.dispatcher = new EventQueue(clock.clock,
               (ScheduledExecutorService) ((ExecutorBundle) appComponent.executorProvider.get()).scheduledExecutor,
               (Executor) appComponent.executors().backgroundExecutor,
-              (settings = (Settings) this.config).stackDespamMs, settings.maxIngestionDelayMs);
+              (settings = (Config4) this.config).stackDespamMs, settings.maxIngestionDelayMs);
 
       // 1 << 30 means no wake is requested.
       this.nextWakeDelay = 1073741824;
@@ -142,7 +142,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
    private final int delayFlags(SessionStore sessionStore, long time) {
       Meter wifiRxMeter = sessionStore.wifiRxMeter;
       if (!wifiRxMeter.active) {
-         if (time - wifiRxMeter.lastChange <= ((Settings) this.config).offlineDespamMs) {
+         if (time - wifiRxMeter.lastChange <= ((Config4) this.config).offlineDespamMs) {
             return 128;
          }
          return 1152;
@@ -278,7 +278,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                         }
                         // An inactive state change opens a report window reportWindowMs long.
                         // While it is open, the cycle sets 0x800.
-                        lastReportTime = !stateChange.active ? ((Settings) this.config).reportWindowMs + now : 0L;
+                        lastReportTime = !stateChange.active ? ((Config4) this.config).reportWindowMs + now : 0L;
                      } else {
                         int bit;
                         if (item instanceof ScreenOnEvent) {
@@ -356,7 +356,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                // the report and offline bits.
                int withDelay = (lastReportTime > now ? withCellRx | 0x800 : withCellRx & ~0x800) | delayFlags(sessionStore, now);
                Meter audioMeter = sessionStore.audioMeter;
-               audioMeter.setActive((((Settings) this.config).audioMask & withDelay) != 0, now);
+               audioMeter.setActive((((Config4) this.config).audioMask & withDelay) != 0, now);
                int withAudio;
                if (audioMeter.active) {
                   withAudio = withDelay | 0x1000;
@@ -364,7 +364,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   withAudio = withDelay & ~0x1000;
                }
                Meter noDispatchMeter = sessionStore.noDispatchMeter;
-               noDispatchMeter.setActive((((Settings) this.config).noDispatchMask & withAudio) != 0, now);
+               noDispatchMeter.setActive((((Config4) this.config).noDispatchMask & withAudio) != 0, now);
                int withNoDispatch;
                if (noDispatchMeter.active) {
                   withNoDispatch = withAudio | 0x2000;
@@ -372,7 +372,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   withNoDispatch = withAudio & ~0x2000;
                }
                Meter sensorMeter = sessionStore.sensorMeter;
-               sensorMeter.setActive((((Settings) this.config).sensorMask & withNoDispatch) != 0, now);
+               sensorMeter.setActive((((Config4) this.config).sensorMask & withNoDispatch) != 0, now);
                // Masking with stateFlags here clears every bit that the writer's state does not
                // enable, including 0x2 (dispatch).
                int activeFlags = (sensorMeter.active ? withNoDispatch | 0x4000 : withNoDispatch & ~0x4000) & this.stateFlags;
@@ -842,17 +842,17 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   wakeMs = Math.min(Math.min(Long.MAX_VALUE, summary.nextWakeTime), this.pendingDeadline);
                   long retryTime = summary.nextRetryTime;
                   if (retryTime != Long.MAX_VALUE) {
-                     Settings wakeConfig;
-                     Settings wakeSettings = wakeConfig = this.config;
+                     Settings5 wakeConfig;
+                     Settings5 wakeSettings = wakeConfig = this.config;
                      // The retry wake is measured from dispatchElapsed and is never shorter than
                      // minRetryWakeMs.
-                     wakeMs = Math.min(wakeMs, Math.max(retryTime + ((Settings) wakeConfig).retryDelayMs - dispatchElapsed, ((Settings) wakeSettings).minRetryWakeMs));
+                     wakeMs = Math.min(wakeMs, Math.max(retryTime + ((Config4) wakeConfig).retryDelayMs - dispatchElapsed, ((Config4) wakeSettings).minRetryWakeMs));
                   }
                   if (summary.dispatchAllowed) {
                      if (summary.freshPending > 0) {
-                        wakeDelay = ((Settings) this.config).freshWakeDelayMs;
+                        wakeDelay = ((Config4) this.config).freshWakeDelayMs;
                      } else if (summary.stalePending > 0) {
-                        wakeDelay = ((Settings) this.config).staleWakeDelayMs;
+                        wakeDelay = ((Config4) this.config).staleWakeDelayMs;
                      } else {
                         // 1073741824 (1 << 30) is used as "no wake"; wakeMs at or above it
                         // schedules nothing.
@@ -1021,9 +1021,9 @@ public final class EventStoreWriter implements Consumer, EventSink {
                }
                int ingestionDelay;
                if ((activeFlags & 0x4000) != 0) {
-                  ingestionDelay = ((Settings) this.config).sensorIngestionDelayMs;
+                  ingestionDelay = ((Config4) this.config).sensorIngestionDelayMs;
                } else {
-                  ingestionDelay = ((Settings) this.config).maxIngestionDelayMs;
+                  ingestionDelay = ((Config4) this.config).maxIngestionDelayMs;
                }
                EventQueue queue = this.dispatcher;
                queue.maxDelayMs = ingestionDelay;
@@ -1034,12 +1034,12 @@ public final class EventStoreWriter implements Consumer, EventSink {
                           && summary.freshInFlight <= 0 && summary.staleInFlight <= 0 && summary.nextWakeTime == Long.MAX_VALUE)) {
                      lastReportTime = 0L;
                   } else {
-                     wakeMs = Math.min(wakeMs, ((Settings) this.config).flushWakeMs);
+                     wakeMs = Math.min(wakeMs, ((Config4) this.config).flushWakeMs);
                   }
                }
                if (wakeMs < 1073741824L) {
                   // The wake is never shorter than minWakeMs.
-                  queue.enqueue(Math.max((int) wakeMs, ((Settings) this.config).minWakeMs), queue.clock.millis());
+                  queue.enqueue(Math.max((int) wakeMs, ((Config4) this.config).minWakeMs), queue.clock.millis());
                }
                MetricsBuilder metrics = sessionStore.getRecord().builder;
                long cycles = ((MetricsProto) metrics.instance).ingestCycles + 1L;
@@ -1871,7 +1871,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
             failed: {
                long startNanos;
                long now;
-               Settings settings;
+               Settings5 settings;
                File[] files;
                File file;
                SessionStore sessionStore;
@@ -1886,15 +1886,15 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   this.stateFlags = flags | 1;
                   snapshot = getSettings();
                   SessionState sessionState = snapshot.sessionState();
-                  Settings current = this.config;
+                  Settings5 current = this.config;
                   SettingsBuilder configBuilder = new ConfigBuilder(current);
                   configBuilder.setTtl(sessionState.getTtl());
                   configBuilder.setMaxAgeMs(TimeUnit.HOURS.toMillis(sessionState.getMaxAgeHours()));
                   this.config = configBuilder.buildSettings();
                   sessionStore = (SessionStore) sessionProvider.get();
                   settings = this.config;
-                  sessionStore.validateLimit = ((Settings) settings).validateLimit;
-                  sessionStore.freeSpaceLimit = ((Settings) settings).freeSpaceLimit;
+                  sessionStore.validateLimit = ((Config4) settings).validateLimit;
+                  sessionStore.freeSpaceLimit = ((Config4) settings).freeSpaceLimit;
                   SessionStore store = sessionStore;
                   FileUtils.runOn(() -> store.getDataFile(), sessionStore.clock.executor);
                   sessionStore.checkFreeSpace(now);
@@ -1914,15 +1914,15 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   try {
                      sessionStore.openFile(file);
                      sessionStore.restoreState();
-                     sessionStore.audioMeter.configure(((Settings) settings).audioMeterWindowMs, ((Settings) settings).audioMeterMinCount, ((Settings) settings).audioMeterMaxCount);
-                     sessionStore.noDispatchMeter.configure(((Settings) settings).noDispatchMeterWindowMs, ((Settings) settings).noDispatchMeterMinCount, ((Settings) settings).noDispatchMeterMaxCount);
+                     sessionStore.audioMeter.configure(((Config4) settings).audioMeterWindowMs, ((Config4) settings).audioMeterMinCount, ((Config4) settings).audioMeterMaxCount);
+                     sessionStore.noDispatchMeter.configure(((Config4) settings).noDispatchMeterWindowMs, ((Config4) settings).noDispatchMeterMinCount, ((Config4) settings).noDispatchMeterMaxCount);
                      EventBus eventBus = this.eventBus;
                      eventBus.subscribe(this, SessionStartedSignal.class, new OnSessionStart(this));
                      eventBus.subscribe(this, SessionEndedSignal.class, new OnSessionEnd(this));
                      sendSessionInfo();
                      ((AccountObservable) clientProvider.get()).changes().subscribe(new OnSessionUpdate(this));
                      pageManager = (PageManager) this.storeProvider.get();
-                     Settings current = this.config;
+                     Settings5 current = this.config;
                      ThreadClock pageClock = pageManager.clock;
                      Checks.checkState(pageClock.checkThread());
                      Checks.checkState(!pageManager.started);
@@ -2046,7 +2046,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   // for several limits, with two of the limits removed.
                   if (snapshot.loggingFlags().immediateDispatch) {
                      int delay = (int) (pendingDeadline = pageManager.tierSchedule.delayFor(0));
-                     Settings current = this.config;
+                     Settings5 current = this.config;
                      SettingsBuilder configBuilder = new ConfigBuilder(current);
                      configBuilder.setMinSize(delay);
                      configBuilder.setMaxSizeHint(delay);

@@ -16,4 +16,14 @@ public interface ExecutorProvider {
     default ConvertedElement convert(ElementRendererData data) {
         return new ConvertedElement(data);
     }
+
+    /**
+     * The element renderer as the element model that the element presenter binds: the renderer's
+     * bytes in the model's bytes extension, where the presenter reads them.
+     */
+    default ElementModel get(ElementRendererData data) {
+        ElementModelBuilder builder = (ElementModelBuilder) ElementModel.DEFAULT_INSTANCE.createBuilder();
+        builder.putExtension(ExtensionKeys.BYTES, data.toByteString());
+        return (ElementModel) builder.build();
+    }
 }

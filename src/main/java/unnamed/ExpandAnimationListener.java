@@ -15,7 +15,7 @@ final class ExpandAnimationListener implements Animation.AnimationListener {
         // After collapsing, the item limit is applied only at the end so hidden rows stay visible
         // while shrinking.
         if (!owner.expanded) {
-            owner.adapter.setMaxItems(owner.collapsedItemCount);
+            owner.adapter.setLimit(owner.collapsedItemCount);
         }
         owner.rootLayout.setHasTransientState(false);
     }
@@ -29,7 +29,7 @@ final class ExpandAnimationListener implements Animation.AnimationListener {
         ExpandableItemPresenter owner = this.owner;
         // On expand, all rows are shown at the start so they are present while the list grows.
         if (owner.expanded) {
-            owner.adapter.setMaxItems(Integer.MAX_VALUE);
+            owner.adapter.setLimit(Integer.MAX_VALUE);
         }
     }
 }

@@ -52,6 +52,11 @@ public class ExpandedAdapter extends RecyclerAdapterRegistry {
         return null;
     }
 
+    /** Redraws the page at the pager's position (the video preference changed what a page shows). */
+    public void updatePosition(int position) {
+        ec(position);
+    }
+
     public void it(int iValue, int iValue2) {
         notifyItemRangeChanged(iValue, iValue2);
     }

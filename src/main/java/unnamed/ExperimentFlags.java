@@ -68,6 +68,15 @@ public final class ExperimentFlags {
   }
 
   /**
+   * Whether the offline playlist's request waits for the kept player config before its panel is
+   * built (PlaylistRequestBuilder): as isEnabled, a user that names no flag reads the first
+   * experiment's flag.
+   */
+  public final boolean isAsyncPlaybackEnabled() {
+    return isEnabled();
+  }
+
+  /**
    * Whether the chip cloud's refreshed chip style is on: as isEnabled, a user that names no flag
    * reads the first experiment's flag.
    */

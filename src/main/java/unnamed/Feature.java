@@ -16,7 +16,7 @@ public abstract class Feature {
     public void onPlayerStateChanged(PlayerStateChange event) {
     }
 
-    public void onPlaybackStatus(PlaybackStatus status) {
+    public void onPlaybackStatus(PlaybackStatus4 status) {
     }
 
     public void onPlaybackRateEvent(PlaybackRateEvent event, int rateIndex) {
@@ -40,5 +40,12 @@ public abstract class Feature {
     }
 
     public void restoreState(Parcelable state, RestoreInfo info) {
+    }
+
+    /**
+     * Told when a playback director (a LocalPlaybackDirector) sets up a new content playback (before
+     * it is reset).
+     */
+    public void attach(Object director) {
     }
 }

@@ -52,6 +52,8 @@ public final class FeatureFlags {
    // Flags that no file gives an id for: like every flag here with no server config, each reads as off.
    /** Whether the video menu shows its items' alternative labels. */
    public final boolean isAltLabelEnabled() { return false; }
+   /** Whether an offline music video's section is titled as a video (PlaylistRequestBuilder.getSectionTitle). */
+   public final boolean isVideoTitleEnabled() { return false; }
    /** Whether the playback coordinator sends its player and watch-next requests as one batch. */
    public final boolean isBatchedRequestEnabled() { return false; }
    /** Whether the coordinator reads the player and watch-next responses from one combined stream. */

@@ -43,4 +43,12 @@ public interface FlagReader {
     default boolean isEnabled(long flagId, boolean fallback) {
         return getBoolean(flagId, fallback);
     }
+
+    /**
+     * A bytes flag's value, now and as it changes (the media browser's consent checker follows its
+     * trusted clients so). A reader that holds no bytes flags reads each as its fallback, once.
+     */
+    default Observable2 observeBytes(long flagId, byte[] fallback) {
+        return Observable2.just(fallback);
+    }
 }

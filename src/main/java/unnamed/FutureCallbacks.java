@@ -99,6 +99,15 @@ public class FutureCallbacks {
         return owner.getLifecycle().a() != bpo.DESTROYED;
     }
 
+    /**
+     * Both callbacks, on the main thread, for a future that a dialog (a spinner) is shown for while
+     * it runs; the callbacks are the ones that close the dialog.
+     */
+    public static void addDialogCallback(Given dialog, ListenableFuture future, ErrorAwareCallback onFailure,
+            ResultCallback onSuccess) {
+        listen(future, MAIN_THREAD, failureOf(onFailure), successOf(onSuccess));
+    }
+
     // guava's FutureCallback: both outcomes to one callback.
 
     public static void addCallback(ListenableFuture future, FutureCallback callback) {

@@ -13,7 +13,7 @@ final class FutureLiveRenderer extends RendererBase {
     private final TimestampQueue timeline;
     private final BaseFrameSource sink3;
 
-    public FutureLiveRenderer(SkottieRendererManager owner, ListenableFuture future, EffectGraph effectGraph, TimestampQueue timeline, FrameRunner sink, BaseFrameSource sink3) {
+    public FutureLiveRenderer(SkottieRendererManager owner, ListenableFuture future, EffectsTextureProcessor effectGraph, TimestampQueue timeline, FrameRunner sink, BaseFrameSource sink3) {
         super(owner);
         this.owner = owner;
         this.future = future;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A header content message.
+ * A header content message: its title, action button and flags (an account header), or the image
+ * of a composed page's header (loaded as the footer's image is).
  */
 public final class HeaderContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HeaderContent DEFAULT_INSTANCE;
@@ -12,6 +13,7 @@ public final class HeaderContent extends GeneratedMessageLite implements Message
     public ActionWrapper action;
     public int flags;
     public FormattedText title;
+    public ImageSpec image;
 
     HeaderContent() {
     }

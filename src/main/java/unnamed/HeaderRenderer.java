@@ -13,6 +13,8 @@ public final class HeaderRenderer extends GeneratedMessageLite implements Messag
     public com.google.protobuf.Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
     /** The header's command (field 5, presence bit 8): where its menu button leads. */
     public NavigationCommand command;
+    /** The header's icon (a page header's, MusicUnlimitedFragment shows it by its icon type); none when unset. */
+    public IconData icon;
     private byte memoizedIsInitialized = 2;
 
     static {

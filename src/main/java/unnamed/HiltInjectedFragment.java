@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * Fragment base that wraps its context with the component and injects the voice search fragment's
  * fields once on attach.
  */
-class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolder {
+class HiltInjectedFragment extends SheetDialogFragment implements ComponentManagerHolder {
     
     private ContextWrapper contextWrapper;
     private boolean contextReady;
@@ -110,7 +110,7 @@ class HiltInjectedFragment extends BaseFragment implements ComponentManagerHolde
                     voiceClientProvider, playlistServiceProvider, provideSharedMusicPreferencesProvider,
                     playerControlInUseProvider, bindContinuationsStoreProvider);
 
-            vsf.eventBus = (EventDispatcher) appComponent.eventDispatcherProvider.fY();
+            vsf.eventBus = (EventBus) appComponent.eventBusProvider.get();
             vsf.featureFlags = (FeatureFlags3) appComponent.featureFlags3Provider.fY();
             vsf.experimentConfig = new ExperimentConfig4((FeatureFlags) appComponent.featureFlagsProvider.get());
             vsf.interactionLogger = (LatencyLoggerHolder) appComponent.latencyLoggerHolderProvider.fY();

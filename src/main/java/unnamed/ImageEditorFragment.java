@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import com.airbnb.lottie.LottieAnimationView;
@@ -93,7 +94,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
         // without error.
         final ImageEditorPeer operator = peer().controller;
         if (operator != null) {
-            StickerEditorService stickerEditor = operator.stickerEditor;
+            StickerEditorService stickerEditor = operator.sessionBridge;
             stickerEditor.setEditEvent(edit);
             // This path passes empty options. applyEditSettings passes the options taken from the
             // edit result instead.
@@ -149,7 +150,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             Optional options = result.options;
             EditSettings editSettings = result.editSettings;
             EditRequest editRequest = new EditRequest(captureRequest2, editSettings, options);
-            operator.stickerEditor.submitRequest(editRequest);
+            operator.sessionBridge.submitRequest(editRequest);
             operator.playerController.refresh();
         }
     }
@@ -310,11 +311,11 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 LoggingHelper.logScreenShown(ReelLoggingEvents.screen(156999), null, loggingContext2);
             }
 
-            final EditorConfig config = peer.config();
+            final EditorConfig config = peer.getConfig();
             final ImageEditorHost hostModule = peer.host;
             final TrackingHelper trackingHelper = peer.trackingHelper;
-            EffectsSwipePresenterFactory swipePresenterFactory = (EffectsSwipePresenterFactory) hostModule.effectsSwipePresenterFactoryProvider.get();
-            ImageEditorSettingsFactory settingsFactory = (ImageEditorSettingsFactory) hostModule.settingsFactoryProvider.get();
+            ImageEditorModule swipePresenterFactory = (ImageEditorModule) hostModule.effectsSwipePresenterFactoryProvider.get();
+            EditorUiConfig settingsFactory = (EditorUiConfig) hostModule.settingsFactoryProvider.get();
             ShortsEffectsManager shortsEffectsManager = (ShortsEffectsManager) hostModule.effectsManagerProvider.get();
             // Each getClass() call here is a null check: a missing dependency fails view creation
             // with NullPointerException before the controller is built. The providers read without
@@ -322,7 +323,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             shortsEffectsManager.getClass();
             EditorPlayerController editorPlayerController = (EditorPlayerController) hostModule.playerControllerProvider.get();
             editorPlayerController.getClass();
-            InjectedProvider lazyEditor = hostModule.lazyEditorProvider;
+            Provider lazyEditor = hostModule.lazyEditorProvider;
             Fragment hostFragment = (Fragment) ((InstanceFactory) hostModule.fragmentProvider).instance;
             hostFragment.getClass();
             CreationFlowObserver creationFlowObserver = (CreationFlowObserver) hostModule.flowObserverProvider.get();
@@ -334,9 +335,9 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             ImageProjectStateFactory projectStateFactory = (ImageProjectStateFactory) hostModule.projectStateFactoryProvider.get();
             projectStateFactory.getClass();
             ((ImageEditorTimeline) hostModule.timelineProvider.get()).getClass();
-            ImageEditorBuilder editorBuilder = (ImageEditorBuilder) hostModule.editorBuilderProvider.get();
+            MainExecutor editorBuilder = (MainExecutor) hostModule.editorBuilderProvider.get();
             editorBuilder.getClass();
-            ImageEditorSource editorSource = (ImageEditorSource) hostModule.editorSourceProvider.get();
+            EventLogger11 editorSource = (EventLogger11) hostModule.editorSourceProvider.get();
             editorSource.getClass();
             bfeg backgroundExecutor = (bfeg) hostModule.executorProvider.get();
             backgroundExecutor.getClass();
@@ -346,9 +347,9 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             final LoggingContext loggingContext3 = (LoggingContext) hostModule.loggingContextProvider.get();
             loggingContext3.getClass();
             final Map map = (Map) hostModule.effectHandlersProvider.get();
-            final ImageCropProvider cropProvider = (ImageCropProvider) hostModule.cropProviderProvider.get();
+            final FeatureFlags cropProvider = (FeatureFlags) hostModule.cropProviderProvider.get();
             cropProvider.getClass();
-            final StickerHost stickerHost = (StickerHost) hostModule.stickerHostProvider.get();
+            final StickerEditorHost stickerHost = (StickerEditorHost) hostModule.stickerHostProvider.get();
             stickerHost.getClass();
             final StickerCreationView stickerCreationView = (StickerCreationView) hostModule.stickerCreationViewProvider.get();
             stickerCreationView.getClass();
@@ -399,9 +400,9 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             controller.gestureController.attach(view);
             // A null editorConfig falls back to the image-editor client. So does a mapper that
             // returns null, because Optional.map turns a null result into empty.
-            final MediaEngineClient specificClient = (MediaEngineClient) Optional.ofNullable(controller.editorConfig)
+            final Client specificClient = (Client) Optional.ofNullable(controller.entryInfo)
                     .map(new CropConfigMapperProxy())
-                    .orElse(MediaEngineClient.MEDIA_ENGINE_CLIENT_IMAGE_EDITOR);
+                    .orElse(Client.MEDIA_ENGINE_CLIENT_IMAGE_EDITOR_ON_MUSIC);
 
             EditorPlayerController playerController = controller.playerController;
             LoggingContext controllerLogging = controller.loggingContext;
@@ -411,31 +412,31 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             // instead of the controller.
             ImageEditorPeer playerListenerHost = !controller.featureFlags.skipPlayerListener() ? controller : null;
             PlayerSurfaceConfig surfaceConfig = controller.surfaceConfig;
-            TrackingHelper controllerTracking = controller.trackingHelper;
+            TrackingHelper controllerTracking = controller.presenter;
             ImageEditorEntryInfo imageEditorEntryInfo = new ImageEditorEntryInfo();
             PlaybackControllerConfigBuilder configBuilder = new PlaybackControllerConfigBuilder();
             configBuilder.shouldPlayAfterInitialization = true;
-            configBuilder.setBits |= 1;
+            configBuilder.initBits |= 1;
             // The later call wins, so the config is built with forced preview resolution on.
-            configBuilder.setForcePreviewFrameResolutionToMatchSource(false);
-            configBuilder.setForcePreviewFrameResolutionToMatchSource(true);
+            configBuilder.onVisibilityChanged(false);
+            configBuilder.onVisibilityChanged(true);
             if (specificClient == null) {
                 throw new NullPointerException("Null mediaEngineClient");
             }
             configBuilder.mediaEngineClient = specificClient;
-            MediaEngineClient builtClient;
+            Client builtClient;
             // The built config needs setBits to equal 3: bit 1 marks shouldPlayAfterInitialization
             // and bit 2 marks forcePreviewFrameResolutionToMatchSource. Any other value, or a null
             // client, fails with the missing names listed. For example, setBits of 1 with a client
             // set gives "Missing required properties: forcePreviewFrameResolutionToMatchSource".
             // builtClient is assigned only inside this condition, so the constructor below must
             // stay after it.
-            if (configBuilder.setBits != 3 || (builtClient = configBuilder.mediaEngineClient) == null) {
+            if (configBuilder.initBits != 3 || (builtClient = configBuilder.mediaEngineClient) == null) {
                 StringBuilder stringBuilder = new StringBuilder();
-                if ((configBuilder.setBits & 1) == 0) {
+                if ((configBuilder.initBits & 1) == 0) {
                     stringBuilder.append(" shouldPlayAfterInitialization");
                 }
-                if ((configBuilder.setBits & 2) == 0) {
+                if ((configBuilder.initBits & 2) == 0) {
                     stringBuilder.append(" forcePreviewFrameResolutionToMatchSource");
                 }
                 if (configBuilder.mediaEngineClient == null) {
@@ -621,14 +622,14 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 }
             }
 
-            CreationFlowObserver flowObserver = controller.flowObserver;
+            CreationFlowObserver flowObserver = controller.stateController;
             CreationFlowBuilder flowBuilder = new CreationFlowBuilder();
             // The observer is told the flow is image posts. The same value later picks the button
             // set for EffectsSwipeInteractorImpl.
             CreationFlow creationFlow2 = CreationFlow.CREATION_FLOW_IMAGE_POSTS;
             flowBuilder.setCreationFlow(creationFlow2);
             flowObserver.onFlowChanged(flowBuilder.build());
-            controller.optionalExtension.ifPresent(new ExtensionInitializer());
+            controller.optionalCallback.ifPresent(new ExtensionInitializer());
             final EffectsSwipePresenter effectsSwipePresenter = controller.effectsSwipePresenter;
             // toBuilder keeps the other fields of the existing effects config. Swipe is enabled
             // (bit 1) at initialIndex (bit 2), and autoApply is turned off (bit 4).
@@ -803,16 +804,16 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             compositeDisposable5.c(visualElementHelper.bind(view, centered, new ImageEditorVisibilityCallback(shortsPlayerVideoView2, swipePlayerView)));
             compositeDisposable5.c(visualElementHelper.visibilityChanges().an(visible -> effectsSwipePresenter.onVisibilityChanged((Boolean) visible)));
             if (controller.featureFlags.isEnabled(45415478L)) {
-                StickerCreationView creationView = controller.stickerCreationView;
+                StickerCreationView creationView = controller.cropStateStore;
                 creationView.attach(view);
                 Observable2 visibilityChanges = creationView.visibilityChanges();
                 effectsSwipePresenter.getClass();
                 compositeDisposable5.c(visibilityChanges.an(visible -> effectsSwipePresenter.onVisibilityChanged((Boolean) visible)));
-                controller.buttonBindings.bind(view, creationFlow2, controller.loggingContext.rootElement, controller.playerViewContainer);
+                controller.configHolder.bind(view, creationFlow2, controller.loggingContext.rootElement, controller.playerViewContainer);
             }
 
             controller.playerView.getViewTreeObserver().addOnGlobalLayoutListener(controller.globalLayoutListener);
-            Uri imageUri = peer.inputImageUri();
+            Uri imageUri = peer.getImageUri();
             if (imageUri != null) {
                 Fragment peerFragment = peer.fragment;
                 Bundle arguments1 = peerFragment.getArguments();
@@ -826,7 +827,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 } else {
                     editingEnabled = arguments2.getBoolean("is_editing_enabled");
                 }
-                Identity identity = controller.identityProvider.current();
+                Identity identity = controller.telemetry.getIdentity();
                 IdentityStore identityStore = controller.entityStore.forIdentity(identity);
                 float aspectRatio = controller.surfaceConfig.aspectRatio();
                 ImageProjectState imageProjectState = controller.projectStateFactory.create(imageUri, aspectRatio, isExternal, identityStore);
@@ -872,7 +873,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
 
             TextView header = (TextView) view.findViewById(R.id.header);
             header.setAllCaps(true);
-            ButtonPresenter buttonPresenter = peer.buttonPresenterFactory.create(header);
+            ButtonPresenter buttonPresenter = peer.uiHandler.create(header, null, new HeaderClickListener(peer), null, false);
             view.findViewById(2131430161).setVisibility(0);
             final LoggingContext loggingContext4 = peer.eventLogger;
             VisualElementBuilder headerElement = loggingContext4.newElement(ReelLoggingEvents.element(146985));
@@ -907,8 +908,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             ButtonRenderer buttonRenderer4 = (ButtonRenderer) buttonRenderer.instance;
             buttonRenderer4.size = 1;
             buttonRenderer4.bitField0 |= 2;
-            buttonPresenter.bind((ButtonRenderer) buttonRenderer.build(), null);
-            buttonPresenter.clickListener = new HeaderClickListener(peer);
+            buttonPresenter.bind(new BindingContext(), (ButtonRenderer) buttonRenderer.build());
             final CreationButtonView closeButton = (CreationButtonView) view.findViewById(2131430127);
             VisualElementBuilder closeElement = loggingContext4.newElement(ReelLoggingEvents.element(22156));
             closeElement.setIndex(0);
@@ -1026,7 +1026,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             // disposables are handled before the view is unbound.
             final ImageEditorPeer imageEditorPeer = peer().controller;
             if (imageEditorPeer != null) {
-                imageEditorPeer.stickerEditor.removeListener(imageEditorPeer);
+                imageEditorPeer.sessionBridge.removeListener(imageEditorPeer);
                 final EffectsSwipePresenter effectsSwipePresenter = imageEditorPeer.effectsSwipePresenter;
                 ((EffectsSwipeStateHolder) effectsSwipePresenter.stateHolderProvider.get()).save();
                 final EditorPlayerController playerController = effectsSwipePresenter.playerController;
@@ -1101,7 +1101,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             // that onPause handles.
             final ImageEditorPeer imageEditorPeer = peer().controller;
             if (imageEditorPeer != null) {
-                imageEditorPeer.stickerEditor.addListener(imageEditorPeer);
+                imageEditorPeer.sessionBridge.addListener(imageEditorPeer);
                 EffectsSwipePresenter effectsSwipePresenter = imageEditorPeer.effectsSwipePresenter;
                 final EditorPlayerController playerController = effectsSwipePresenter.playerController;
                 final PlayerComponents playerComponents = playerController.playerComponents;
@@ -1192,8 +1192,8 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             }
             peer.savedOrientation = requestedOrientation;
             if (requestedOrientation != 1) {
-                peer.requestOrientation(1);
-                peer.orientationChanged = true;
+                peer.setOrientation(1);
+                peer.pendingRestore = true;
             }
         } catch (Throwable t) {
             try {
@@ -1213,8 +1213,8 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
             super.onStop();
 
             final ImageEditorPresenter peer = peer();
-            if (peer.orientationChanged) {
-                peer.requestOrientation(peer.savedOrientation);
+            if (peer.pendingRestore) {
+                peer.setOrientation(peer.savedOrientation);
             }
         } catch (Throwable t) {
             try {
@@ -1432,7 +1432,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 }
                 // The back-reference is set after the presenter is constructed, so the constructor
                 // cannot use it.
-                this.peerInstance.peerHolder = this;
+                this.peerInstance.imageFragment = this;
                 Lifecycle lifecycle = super.getLifecycle();
                 lifecycle.b(new LifecycleTraceObserver(this.animationHelper, this.lifecycleRegistry));
             }
@@ -1443,7 +1443,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 CreationFlowBuilder creationFlowBuilder2 = new CreationFlowBuilder();
                 creationFlowBuilder2.setCreationFlow(CreationFlow.CREATION_FLOW_IMAGE_POSTS);
                 EffectsInteractorProvider flowState = creationFlowBuilder2.build();
-                Iterable$_EL.forEach((ImmutableList) imageEditorPresenter.flowListeners.get(), new FlowListenerNotifier(flowState));
+                Iterable$_EL.forEach((ImmutableList) imageEditorPresenter.imagePostsHandler.get(), new FlowListenerNotifier(flowState));
             }
             Fragment parentFragment = getParentFragment();
             if (parentFragment instanceof AnimationRefHolder) {

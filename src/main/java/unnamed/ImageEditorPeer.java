@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
 
-    private final VisibilityToggle visibilityToggle;
+    private final EffectsSwipeInteractor visibilityToggle;
     public final EditorClientInfo clientInfo;
     public final View controlsView;
     private final EventLogger11 eventLogger;
@@ -36,19 +36,19 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
     public final ShortsEditorPresenter editorPresenter;
     public final ProjectManager projectManager;
     public final StickerCreationView cropStateStore;
-    public final ShortsStateController stateController;
-    public final ConfigHolder configHolder;
+    public final CreationFlowObserver stateController;
+    public final CreationButtonBindings configHolder;
 
     public final FeatureFlags featureFlags;
     public final PlayerBinder playerController;
     final EffectsSwipePresenter effectsSwipePresenter;
-    public final TelemetryLogger telemetry;
+    public final IdentityProvider telemetry;
     public final bfeg backgroundExecutor;
     public final MainExecutor mainExecutor;
     public final ShortsEffectsManager effectsManager;
     public final StickerEditorService sessionBridge;
     public final EntityStore entityStore;
-    public final FeatureCollector presenter;
+    public final TrackingHelper presenter;
     public final EntryInfo entryInfo;
     public final StickerEditorHost sessionState;
     public final ShortsPlayerViewConfig2 cropConfig;
@@ -64,15 +64,15 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
             ShortsEditorPresenter editorController,
             Provider parentComponentProvider,
             Fragment fragment,
-            ShortsStateController stateController,
+            CreationFlowObserver stateController,
             Optional optionalCallback,
-            ConfigHolder configHolder,
+            CreationButtonBindings configHolder,
             ProjectManager projectManager,
             MainExecutor mainExecutor,
             EventLogger11 eventLogger,
             bfeg backgroundExecutor,
             StickerEditorService sessionBridge,
-            VisibilityToggle visibilityToggle,
+            EffectsSwipeInteractor visibilityToggle,
             EditorClientInfo clientInfo,
             Map configMap,
             FeatureFlags featureFlags,
@@ -82,9 +82,9 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
             Map newMap,
             FeatureFlags featureFlags2,
             EntityStore entityStore,
-            TelemetryLogger telemetry,
+            IdentityProvider telemetry,
             View event,
-            FeatureCollector presenter,
+            TrackingHelper presenter,
             EntryInfo entryInfo
     ) {
         String name = this.getClass().getSimpleName();
@@ -155,7 +155,7 @@ public final class ImageEditorPeer implements EffectsListener, EditorListener2 {
         EffectsRepository clipBridge = (EffectsRepository) module.clipBridge.get();
         clipBridge.getClass();
         RegistryHolder trackGate = (RegistryHolder) module.trackGate.get();
-        PresenterDependencies cropBridge = (PresenterDependencies) module.cropBridge.get();
+        PresenterDependencies3 cropBridge = (PresenterDependencies3) module.cropBridge.get();
         EffectsDependencies stickerBridge = (EffectsDependencies) module.stickerBridge.get();
         PlayerComponents playerComponents = (PlayerComponents) module.playerComponents.get();
         Context context = (Context) module.hostContext.get();

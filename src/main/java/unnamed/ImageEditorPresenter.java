@@ -26,16 +26,16 @@ public final class ImageEditorPresenter extends EditorFragmentBase implements Vi
     public final InteractionLogger2 eventLogger;
     public final Provider imagePostsHandler;
     public final ImageEditorFragment fragment;
-    public final EditorHost host;
+    public final ImageEditorHost host;
     public boolean pendingRestore = false;
     public final ShortsEditorPresenter playerController;
     public final ProjectManager projectStore;
     public int savedOrientation = -1;
     public final TrackingHelper trackingHelper;
-    public final UiHandler uiHandler;
+    public final ButtonPresenterFactory uiHandler;
 
    public ImageEditorPresenter(
-           ImageEditorFragment fragment, EditorHost host, ShortsEditorPresenter playerController, ProjectManager projectStore, bfeg executor, UiHandler uiHandler, InteractionLogger2 eventLogger, CreatePanelFactory dialogPresenter, TrackingHelper trackingHelper,
+           ImageEditorFragment fragment, ImageEditorHost host, ShortsEditorPresenter playerController, ProjectManager projectStore, bfeg executor, ButtonPresenterFactory uiHandler, InteractionLogger2 eventLogger, CreatePanelFactory dialogPresenter, TrackingHelper trackingHelper,
            Map creationFlowKeys, ErrorReporter errorLogger) {
       this.fragment = fragment;
       this.host = host;

@@ -14,6 +14,8 @@ public final class ImageSpec extends GeneratedMessageLite implements MessageLite
     public String url = "";
     public int scaleType;
     public int format;
+    /** The image's alternative text (a page reads its poster's as the description); kept in memory only. */
+    public String altText = "";
 
     ImageSpec() {
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** A InlinedReelResponses message, with the fields its users set and read. */
+/**
+ * The responses a reel watch endpoint carries inline (its oneof case 44): the serialized player
+ * response (field 1, bit 0) and reel item watch response (field 2, bit 1). Field numbers follow the
+ * order the readers test the bits in (no file gives them).
+ */
 public final class InlinedReelResponses extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final InlinedReelResponses DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public Object playerResponseBytes;
-    public Object reelItemWatchResponseBytes;
+    public com.google.protobuf.ByteString playerResponseBytes = com.google.protobuf.ByteString.EMPTY;
+    public com.google.protobuf.ByteString reelItemWatchResponseBytes = com.google.protobuf.ByteString.EMPTY;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -27,7 +31,7 @@ public final class InlinedReelResponses extends GeneratedMessageLite implements 
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\2\0\1\1\2\2\0\0\0\1\u100a\0\2\u100a\1", new Object[] {"bitField0", "playerResponseBytes", "reelItemWatchResponseBytes"});
             case 3:
                 return new InlinedReelResponses();
             case 4:

@@ -10,8 +10,16 @@ public class InlinedResponseHandler {
         return null;
     }
 
-    public Object parse(Object value, PlayerResponse playerResponse, ParseOptions parseOptions) {
-        return null;
+    /**
+     * Parses an inlined response's bytes as the prototype's message; bytes that don't parse are
+     * an IllegalArgumentException, which the requester logs and skips.
+     */
+    public Object parse(byte[] bytes, GeneratedMessageLite prototype, ParseOptions parseOptions) {
+        try {
+            return prototype.getParserForType().parseFrom(bytes);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public ParseOptions parseOptions() {

@@ -24,4 +24,7 @@ public interface InnertubeClient {
 
     /** Tells the listener, on the executor, of each change of the entity under the key. */
     Disposable subscribeToPath(Object key, Object listener, Executor executor);
+
+    /** The entity store that the client writes into. */
+    EntityStore getDataStore();
 }

@@ -2,14 +2,13 @@ package unnamed;
 
 /**
  * What an element's interactions (scrolls, marquees) are logged with: the interaction logger and
- * the client log event they belong to (a ClientLogEvent, which no list holds yet, so it is held as
- * given).
+ * the client log event they belong to (held as given).
  */
 public final class InteractionContext {
-    public final InteractionLogger logger;
+    public final ElementRenderer logger;
     public final Object logEvent;
 
-    public InteractionContext(InteractionLogger logger, Object logEvent) {
+    public InteractionContext(ElementRenderer logger, Object logEvent) {
         this.logger = logger;
         this.logEvent = logEvent;
     }

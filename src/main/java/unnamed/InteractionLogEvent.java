@@ -8,8 +8,11 @@ public final class InteractionLogEvent extends GeneratedMessageLite implements M
     /** The interaction's details (the text editor's clicks set them, with bit 0x40000 of flags). */
     public InteractionDetail interactionDetail;
     public int flags;
-    /** The click's details (the settings pages' toggles set them, with bit 0x8000 of bitField0). */
-    public ClickDetails details;
+    /**
+     * The interaction's details message: a click's (ClickDetails, the settings pages' toggles, with
+     * bit 0x8000 of bitField0) or a gesture's (InteractionLogDetails, the effects swipe, with bit 8).
+     */
+    public GeneratedMessageLite details;
     /** The SD card choice of the offline settings (set with bit 0x8000 of bitField0). */
     public SdCardChoice sdCardChoice;
     /** The presence bits of details and sdCardChoice. */

@@ -9,12 +9,12 @@ import java.util.HashMap;
 final class InteractionLogger implements InteractionAction {
     final MusicCardShelfPresenter2 owner;
     private final BindingContext renderContext;
-    private final ShelfItemRenderer endpoint;
+    private final MusicCardShelfHeader endpoint;
     private final ElementRenderer interactionLogger;
 
     public InteractionLogger(MusicCardShelfPresenter2 musicCardShelfPresenter,
                              BindingContext bindingContext,
-                             ShelfItemRenderer shelfItemRenderer,
+                             MusicCardShelfHeader shelfItemRenderer,
                              ElementRenderer elementRenderer) {
         owner = musicCardShelfPresenter;
         renderContext = bindingContext;
@@ -24,9 +24,9 @@ final class InteractionLogger implements InteractionAction {
 
     @Override
     public final void logInteraction() {
-        ShelfItemRenderer shelfItemRenderer = endpoint;
+        MusicCardShelfHeader shelfItemRenderer = endpoint;
         // Flag bit 64 marks the endpoint as present. Without it, nothing is logged.
-        if ((shelfItemRenderer.flags & 64) != 0) {
+        if ((shelfItemRenderer.bitField0 & 64) != 0) {
             ElementRenderer elementRenderer = interactionLogger;
             Command actualEndpoint = elementRenderer.resolveEndpoint(shelfItemRenderer.endpoint == null ? Command.DEFAULT_INSTANCE : shelfItemRenderer.endpoint);
             HashMap hashMap = new HashMap();

@@ -15,4 +15,7 @@ public class ItemData {
 
     // Members its users read and call.
     public ItemExtension extension;
+    /** The token a browse's selection params carry while the item is selected, and while it is deselected ("" for none). */
+    public String selectedToken = "";
+    public String deselectedToken = "";
 }

@@ -100,6 +100,8 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements R
     public ExtendedFloatingActionButton floatingActionButton;
     public ExperimentFlags experimentFlags;
     public InsetsHolder pullToRefreshController;
+    /** Reads the page's max width resource as dips (logScreenMetrics). */
+    final DimensionConverter dimensionConverter = new DimensionConverter();
 
     /**
      * Stays UNKNOWN until setModel sees a model. getTabPresenter returns empty for UNKNOWN.
@@ -155,7 +157,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements R
 
     final yi backPressedHandler = new LibraryBackPressedCallback(this);
 
-    final SectionListListener sectionListListener = new LibrarySectionListListener(this);
+    final ChipBinder sectionListListener = new PlayerReadyListener(this);
 
     public static final bekx LOGGER = bekx.h("com/google/android/apps/youtube/music/browse/LibraryBrowseFragment");
 
@@ -236,20 +238,21 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements R
                 }
                 PlaylistItemHolder controller = renderAdapterFactory.create(savedState, recyclerView,
                         new MappingCommandResolver(new ItemBuilderFunction(this)),
-                        pageHelper, chipPresenter, sectionEnvironment.config, interactionLogger,
-                        new SectionLoadedCallback(this), new BrowseNavigator(this), contentContainer, sectionListListener,
+                        pageHelper, chipPresenter, resourceProvider.model, interactionLogger,
+                        new ResultHandler2(this), new PostListener(this), contentContainer, sectionListListener,
                         refreshBinder, floatingActionButton);
-                controller.addChangeListener(new SectionChangeListener(this));
+                controller.addBinder(new ConfigPropertiesProvider(this));
                 sectionListController = Optional.of(controller);
                 controller.refreshListener = this;
                 controller.reselectListener = this;
                 layout.addView(view);
                 refreshBinder.controller = controller;
                 // A restored state reports rendered at once. Otherwise OptionalCallbackPair reports
-                // it later, and the code reports immediately only when awaitReady returns false.
+                // it later, and the code reports immediately only when handleRenderCommand returns
+                // false.
                 if (this.cachedState != null) {
                     notifyRendered(optional);
-                } else if (!networkMonitor.awaitReady(((BrowseResponse) model.response).proto, this,
+                } else if (!uiThrottler.handleRenderCommand(((BrowseResponse) model.response).proto, this,
                         new OptionalCallbackPair(this, optional))) {
                     notifyRendered(optional);
                 }
@@ -540,11 +543,12 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements R
                             // the page came from the disk cache. A missing header or menu falls
                             // back to default instances.
                             if (metadata != null && ((BrowseResponseMetadata) metadata).wasLoadedFromDiskCache) {
-                                BrowseHeader header = responseProto.header;
+                                SectionList sectionList = ((BrowseResponse) g).sectionList;
+                                HeaderContainer header = sectionList != null ? sectionList.header : null;
                                 if (header == null) {
-                                    header = BrowseHeader.DEFAULT_INSTANCE;
+                                    header = HeaderContainer.DEFAULT_INSTANCE;
                                 }
-                                ExtendableMessage menu = (header.rendererCase == 99965204 ? (SimpleNameRenderer) header.renderer : SimpleNameRenderer.DEFAULT_INSTANCE).modeState;
+                                ExtendableMessage menu = (header.valueCase == 99965204 ? (MusicHeader) header.value : MusicHeader.DEFAULT_INSTANCE).sortFilterButton;
                                 if (menu == null) {
                                     menu = ModeState.DEFAULT_INSTANCE;
                                 }
@@ -817,7 +821,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements R
             // consecutive pairs.
             cblk bufferedStates = new cbry(playbackStates);
             cbnp bufferAssemblyHook = ccmq.j;
-            flaggedDisposables[1] = bufferedStates.ah(new PlaybackStateObserver(), throwable -> ErrorLogger.log((Throwable) throwable));
+            flaggedDisposables[1] = bufferedStates.ah(new DualStateWatcher(), throwable -> ErrorLogger.log((Throwable) throwable));
 
             subscriptions.e(flaggedDisposables);
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Streams of the ids in the offline library, again each time they change: its music items, and
- * its entities of a type (playlists where none is given).
+ * its entities of a type (playlists where none is given); and of the changes of a type's entities.
  */
 public final class LibraryQueries {
     private LibraryQueries() {
@@ -21,6 +21,24 @@ public final class LibraryQueries {
     /** The ids of the stored entities of the given type, or of the playlists where none is given. */
     public static cblt observeLibraryFiltered(LibraryStore store, Optional type) {
         return cblt.wrap(store.get((Class) type.orElse(PlaylistItemData.class)).map(LibraryQueries::ids));
+    }
+
+    /** observeLibraryFiltered, under the name SearchResultFragment calls it. */
+    public static cblt observeEntities(LibraryStore store, Optional type) {
+        return observeLibraryFiltered(store, type);
+    }
+
+    /**
+     * The ids of the stored songs that the query (a SongQuery) takes. The library keeps the downloaded music
+     * items; no file gives a store of cached or sideloaded songs, so those options add none.
+     */
+    public static cblt observeSongs(LibraryStore store, Object query) {
+        return observeLibrary(store);
+    }
+
+    /** True each time the stored entities of the given type change. */
+    public static cblt observeEntityChanges(LibraryStore store, Class type) {
+        return cblt.wrap(store.get(type).map(items -> Boolean.TRUE));
     }
 
     private static Object ids(Object items) {

@@ -33,7 +33,7 @@ public class ListController {
     /** The list's adapter, or null. */
     public Object recyclerAdapter;
     /** The groups of the page's items, or null. */
-    public Object groupManager;
+    public GroupManager groupManager;
     /** What the page's endpoints are navigated by, or null. */
     public Object navigator;
     public LoadableItem model;

@@ -74,25 +74,25 @@ public final class LiveRenderer
     @Override
     public final RenderResult renderFrame(Duration timestamp) {
         // The live path applies only when updateLive reports that the time is at or past the
-        // start; PENDING means a frame is still expected.
+        // start; WAIT means a frame is still expected.
         if (updateLive(timestamp)) {
             LiveSession liveSession = this.liveSession;
             liveSession.getClass();
             FrameRunner runner = liveSession.runner;
             RenderResult result = runner.pollFrame(timestamp);
-            if (result.hasFrame()) {
+            if (result.isOk()) {
                 return result;
             }
             if (runner.isFinished()) {
-                return RenderResult.SKIPPED;
+                return RenderResult.SKIP;
             }
-            return RenderResult.PENDING;
+            return RenderResult.WAIT;
         } else {
             // The next renderer wins unless it skips, then the previous one; a missing renderer
-            // counts as SKIPPED.
+            // counts as SKIP.
             Optional nextResult = Optional.ofNullable(this.nextRenderer)
                     .map(new RenderFrameFunction(timestamp));
-            RenderResult fallback1 = RenderResult.SKIPPED;
+            RenderResult fallback1 = RenderResult.SKIP;
             RenderResult fallback = (RenderResult) nextResult.orElse(fallback1);
             RenderResult result1 = (RenderResult) Optional.ofNullable(this.previousRenderer)
                     .map(new RenderFrameFallbackFunction(timestamp))
@@ -104,12 +104,12 @@ public final class LiveRenderer
                 return result1;
             } else {
                 Duration startTime = this.timestamp;
-                // When both skip, a time before this transition's start yields SKIPPED and any
-                // later time yields DONE.
+                // When both skip, a time before this transition's start yields SKIP and any
+                // later time yields END.
                 if (TimeUtils.isAfter(startTime, timestamp)) {
                     return fallback1;
                 } else {
-                    return RenderResult.DONE;
+                    return RenderResult.END;
                 }
             }
         }
@@ -117,7 +117,7 @@ public final class LiveRenderer
 
     @Override
     public final RenderResult peekFrame(Duration timestamp) {
-        return DispatchHelper.peekFrame(this, timestamp);
+        return (RenderResult) RenderDispatch.dispatch(this, timestamp);
     }
 
     @Override

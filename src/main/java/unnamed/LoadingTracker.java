@@ -23,4 +23,14 @@ public final class LoadingTracker {
         this.state = state;
         this.layout.setRefreshing(state == REFRESHING);
     }
+
+    /** Stops the spinner; the state is left as it is. */
+    public void hide() {
+        this.layout.setRefreshing(false);
+    }
+
+    /** Back to IDLE. */
+    public void reset() {
+        setState(IDLE);
+    }
 }

@@ -7,24 +7,55 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** The local playback director that DirectorFactory, DirectorInitializer, DirectorProvider, DirectorRegistry use. */
-public class LocalPlaybackDirector {
+/**
+ * The director of local playback (DirectorFactory makes it, DirectorInitializer sets up each
+ * content playback): the content playback and the one that plays now (an interstitial's while one
+ * plays), the playbacks made or queued, the player states and stage it has reached, and the
+ * quality chosen. The player itself is driven by its other parts; the director keeps their state.
+ */
+public class LocalPlaybackDirector implements QualityController {
     public Object playlistContext;
     public int retryCount;
     /** The director's own state: new until a playback is set up. */
     public PlaybackState3 state = PlaybackState3.NEW;
     public PlayerConfig config;
-    public Object stateTracker;
-    public Object sessionCache;
+    /** The player states reported since the playback was set up. */
+    public final StateTracker stateTracker = new StateTracker();
+    /** What is kept for the current session; cleared for each new content playback. */
+    public final Map sessionCache = new HashMap();
     public int transitionMode;
-    public Object surfaceState;
+    public final SurfaceState3 surfaceState = new SurfaceState3();
     public boolean stopped;
     public Object savedContentVideoState;
-    public Object overrideHandler;
+    /** The override of how its videos play (a PlaybackOverrideHandler), where one is given. */
+    public Optional overrideHandler = Optional.empty();
     public Object experiments;
-    public Object idGenerator;
-    public Object contentPlayback;
-    public Object activePlayback;
+    public final IdGenerator idGenerator = new IdGenerator();
+    /** Where the player is with the current video. */
+    public VideoStage stage = VideoStage.NEW;
+    /** The mode of the last player reset, the player params applied and the quality chosen (-1: none). */
+    public int playerResetMode;
+    public String playerParams;
+    public int selectedQuality = -1;
+    /** The session of the current content playback: a new id at each player reset. */
+    public String sessionId;
+    /** The track selection made last: whether the user made it, its index and the snapshot it is for. */
+    public boolean selectionByUser;
+    public int selectionIndex;
+    public PlayerSnapshot3 selectionSnapshot;
+    /** The ad break the content is in, or null. */
+    public AdBreakContext adBreakContext;
+    /** The playback of the content video (null before one is set up). */
+    public Playback contentPlayback;
+    /** The playback that plays now: the content's, or an interstitial's while one plays. */
+    public Playback activePlayback;
+    /** The interstitial playback that interrupts the content, or null. */
+    public Playback interstitialPlayback;
+    /** Limits the missing-saved-state warning of an ended interstitial to one log per process. */
+    static final WarningState interstitialWarning = new WarningState();
+    /** The last error reported, and its code (0 while none). */
+    public PlaybackError lastError;
+    public int lastErrorCode;
     /** The playlist of the timeline being played, or null before one is set. */
     public TimelinePlaylist timelinePlaylist;
     /** The playbacks made or loaded so far, by video id. */
@@ -37,7 +68,7 @@ public class LocalPlaybackDirector {
     public final AnalyticsClient analyticsClient;
     public final Tracker tracker;
     public final EventRouter eventRouter;
-    public final Identity identity;
+    public final Identity8 identity;
     public final ClockAdapter clockAdapter;
     public final ConfigHolder2 configHolder2;
     public final ClockSource clockSource;
@@ -61,7 +92,7 @@ public class LocalPlaybackDirector {
     public final Provider provider;
     public final ConfigurationStore configurationStore;
 
-    public LocalPlaybackDirector(Clock6 clock6, NetworkState2 networkState2, SessionManager sessionManager, AnalyticsClient analyticsClient, Tracker tracker, EventRouter eventRouter, Identity identity, ClockAdapter clockAdapter, ConfigHolder2 configHolder2, ClockSource clockSource, Wrapper wrapper, ContentFilter contentFilter, AdVideoDetails adVideoDetails, MediaSourceFactory mediaSourceFactory, Formatter3 formatter3, DirectorRegistry directorRegistry, LazyProvider lazyProvider, AdTracker adTracker, PlaybackStartPositionResolver playbackStartPositionResolver, PlayerConfig playerConfig, TokenManager tokenManager, Optional optional, PlaybackLogger playbackLogger, UiScheduler uiScheduler, Clock4 clock4, PlaybackServiceDescriptor playbackServiceDescriptor, LazyProvider lazyProvider2, Provider provider, ConfigurationStore configurationStore) {
+    public LocalPlaybackDirector(Clock6 clock6, NetworkState2 networkState2, SessionManager sessionManager, AnalyticsClient analyticsClient, Tracker tracker, EventRouter eventRouter, Identity8 identity, ClockAdapter clockAdapter, ConfigHolder2 configHolder2, ClockSource clockSource, Wrapper wrapper, ContentFilter contentFilter, AdVideoDetails adVideoDetails, MediaSourceFactory mediaSourceFactory, Formatter3 formatter3, DirectorRegistry directorRegistry, LazyProvider lazyProvider, AdTracker adTracker, PlaybackStartPositionResolver playbackStartPositionResolver, PlayerConfig playerConfig, TokenManager tokenManager, Optional optional, PlaybackLogger playbackLogger, UiScheduler uiScheduler, Clock4 clock4, PlaybackServiceDescriptor playbackServiceDescriptor, LazyProvider lazyProvider2, Provider provider, ConfigurationStore configurationStore) {
         this.clock6 = clock6;
         this.networkState2 = networkState2;
         this.sessionManager = sessionManager;
@@ -105,6 +136,146 @@ public class LocalPlaybackDirector {
         this.state = state;
     }
 
+    /** The snapshot of the playback that plays now, or null when none does. */
+    public PlayerSnapshot3 currentSnapshot() {
+        return activePlayback == null ? null : activePlayback.snapshot;
+    }
+
+    /** Makes the playback the one that plays now. */
+    public void setPlayback(Playback playback) {
+        this.activePlayback = playback;
+    }
+
+    /** The controls of the content playback, or null before one is set up. */
+    public PlaybackControls playbackControls() {
+        return contentPlayback == null || contentPlayback.snapshot == null ? null : contentPlayback.snapshot.getControls();
+    }
+
+    /**
+     * Ends the interstitial and goes back to the content: its saved video state, where one was
+     * kept, becomes the content playback's snapshot again.
+     */
+    public void resumeFromInterstitial() {
+        if (contentPlayback != null && savedContentVideoState instanceof PlayerSnapshot3) {
+            contentPlayback.snapshot = (PlayerSnapshot3) savedContentVideoState;
+        }
+        interstitialPlayback = null;
+        savedContentVideoState = null;
+        activePlayback = contentPlayback;
+    }
+
+    /** Drops the interstitial and the saved content state; the content playback plays again. */
+    public void resetPlaybackState() {
+        interstitialPlayback = null;
+        savedContentVideoState = null;
+        activePlayback = contentPlayback;
+    }
+
+    /** Sets the snapshot's player state and records it. */
+    public void notifyPlayerState(PlayerSnapshot3 snapshot, int playerState, int reason) {
+        if (snapshot != null) {
+            snapshot.state = playerState;
+        }
+        stateTracker.record(playerState);
+    }
+
+    /** Resets the player for a new playback in the given mode: nothing plays, and a new session starts. */
+    public void resetPlayer(int mode) {
+        this.playerResetMode = mode;
+        this.activePlayback = null;
+        this.stage = VideoStage.NEW;
+        this.sessionId = idGenerator.generate(16);
+    }
+
+    /** Makes the playback of the endpoint's video ahead of time, kept by its video id, unless one is kept. */
+    public void prefetch(WatchEndpointData watchEndpoint, PlaybackFlags playbackFlags, String videoId) {
+        if (!playbackCache.containsKey(videoId)) {
+            playbackCache.put(videoId, createPlayback(videoId, watchEndpoint, playbackFlags, false));
+        }
+    }
+
+    /** Keeps the player params that the content plays with. */
+    public void applyPlayerParams(String playerParams) {
+        this.playerParams = playerParams;
+    }
+
+    /** Keeps the track selection made for the snapshot. */
+    public void updateSelection(boolean byUser, int index, PlayerSnapshot3 snapshot) {
+        this.selectionByUser = byUser;
+        this.selectionIndex = index;
+        this.selectionSnapshot = snapshot;
+    }
+
+    @Override
+    public String getVideoId() {
+        return contentPlayback == null ? null : contentPlayback.getVideoId();
+    }
+
+    @Override
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    @Override
+    public boolean isInState(VideoStage state) {
+        return stage == state;
+    }
+
+    @Override
+    public boolean hasReached(VideoStage state) {
+        return stage.compareTo(state) >= 0;
+    }
+
+    /** Whether the content is a music video: its media request has music details. */
+    @Override
+    public boolean isMusic() {
+        PlayerSnapshot3 snapshot = contentPlayback == null ? null : contentPlayback.snapshot;
+        MediaRequest request = snapshot == null ? null : snapshot.getMediaRequest();
+        return request != null && request.musicDetails.details != null;
+    }
+
+    @Override
+    public AdBreakContext getAdBreakContext() {
+        return adBreakContext;
+    }
+
+    @Override
+    public void selectQuality(int quality) {
+        this.selectedQuality = quality;
+    }
+
+    /** Starts the content playback set up by initialize: it plays from now on. */
+    @Override
+    public void start() {
+        if (contentPlayback != null) {
+            this.stopped = false;
+            this.activePlayback = interstitialPlayback != null ? interstitialPlayback : contentPlayback;
+            this.stage = VideoStage.VIDEO_PLAYING;
+        }
+    }
+
+    /** Records the snapshot's player state and its position (ms). */
+    public void updateProgress(PlayerSnapshot3 snapshot, int playerState, long from, long to, long duration, long timestamp) {
+        if (snapshot != null) {
+            snapshot.state = playerState;
+            VideoStateUtils.setTimestamp(snapshot, timestamp);
+            snapshot.getProgressTracker().setPosition(timestamp);
+        }
+    }
+
+    /** Keeps the error and its code as the last one reported. */
+    public void handleError(PlaybackError error, int code) {
+        this.lastError = error;
+        this.lastErrorCode = code;
+    }
+
+    /** Reports the playback's status on the bus of the snapshot's controls, when it has any. */
+    public static void reportStatus(PlaybackState3 status, PlayerSnapshot3 snapshot) {
+        if (snapshot != null && snapshot.getControls() != null) {
+            snapshot.getControls().post(status);
+        }
+    }
+
     /** A new playback of the video, with its own context over the director's player config. */
     public Playback createPlayback(String videoId, WatchEndpointData watchEndpoint, PlaybackFlags playbackFlags, boolean persistent) {
         Playback playback = new Playback(videoId);
@@ -113,6 +284,7 @@ public class LocalPlaybackDirector {
         snapshot.watchEndpoint = watchEndpoint;
         snapshot.context = new PlaybackContext(playerConfig, provider);
         snapshot.context.watchEndpoint = watchEndpoint;
+        snapshot.controls = new PlaybackControls(eventRouter == null ? null : eventRouter.eventBus);
         playback.snapshot = snapshot;
         playback.playbackFlags = playbackFlags;
         playback.persistent = persistent;

@@ -45,4 +45,10 @@ public class LogContext {
     public String getName() {
         return componentName == null ? "" : componentName.toString();
     }
+
+    /** Adds a segment (a template URI) to the logged component's name, after the separator where it already has one. */
+    public void append(String segment, String separator) {
+        String name = getName();
+        componentName = name.isEmpty() ? segment : name + separator + segment;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The default QoS container manifest: the empty one.
  */
 public final class ManifestDefaults {
-    public static final ManifestData EMPTY = ManifestData.DEFAULT_INSTANCE;
+    public static final ContainerManifest EMPTY = ContainerManifest.DEFAULT_INSTANCE;
 
     private ManifestDefaults() {
     }

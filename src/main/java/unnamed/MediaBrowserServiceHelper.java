@@ -309,7 +309,7 @@ public final class MediaBrowserServiceHelper {
         // Only the first root item is published; a null or empty response publishes nothing.
         if (arg != null && arg.items_.size() > 0) {
             RootItemPublisher publisher = (RootItemPublisher) rootItemPublisherProvider.fY();
-            RootItem root = (RootItem) arg.items_.get(0);
+            MediaItemProto root = (MediaItemProto) arg.items_.get(0);
             publisher.subject.iE(root);
         }
     }

@@ -47,6 +47,13 @@ public final class MediaBrowserSupplier {
     public final InstanceProvider timeProvider;
     /** The tracker of the clients' sessions (PlayFromMediaIdListener records the media each plays); set by its factory. */
     public InstanceProvider sessionTrackerProvider;
+    /** The supplier's own subscriptions (its updates, search queries and recents), which the browser service adds and clears. */
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    /** The holder of the search-query subject, made when first asked for (the browser service sets and completes its subject). */
+    public final Lazy queryHolder = DoubleCheck.lazy((Provider) QueryHolder::new);
+    /** The recently played metadata controller (its callbacks), and the supplier's updates (an Observable2): set by its factory, as sessionTrackerProvider is. */
+    public Lazy recentsController;
+    public Lazy updates;
     /**
      * Created empty here and never used in this class.
      */
@@ -116,7 +123,7 @@ public final class MediaBrowserSupplier {
                 // Only one tree load may be in flight. A second request while pendingFuture is
                 // unfinished does not start another load.
                 if (listenableFuture == null || listenableFuture.isDone()) {
-                    ((Refresher) localMediaBrowser.flagsProvider.get()).refresh();
+                    ((Refresher) localMediaBrowser.featureProvider.fY()).refresh();
                     ListenableFuture listenableFuture2 = localMediaBrowser.pendingTreeFuture;
                     if (listenableFuture2 == null || listenableFuture2.isDone()) {
                         // The content load is reused while still running, even when pendingFuture
@@ -158,11 +165,11 @@ public final class MediaBrowserSupplier {
                 // differs, while null vs [] is unchanged.
                 if (bundle != null) {
                     ClientSessionRegistry clientSessionRegistry = (ClientSessionRegistry) this.mediaCacheProvider.get();
-                    ArrayList parseRequestIds = ((MediaBrowserServiceHelper) this.contentFetcherProvider.get()).parseRequestIds(bundle);
-                    // Read under requestIdsLock so a concurrent update of the cached ids can't be
+                    ArrayList parseRequestIds = ((MediaBrowserServiceHelper) this.contentFetcherProvider.get()).computeContextualSignals(bundle);
+                    // Read under itemLock so a concurrent update of the cached ids can't be
                     // seen half-written.
-                    synchronized (clientSessionRegistry.requestIdsLock) {
-                        ArrayList cachedRequestIds = (ArrayList) clientSessionRegistry.requestIdsByClient.get(clientInfo);
+                    synchronized (clientSessionRegistry.itemLock) {
+                        ArrayList cachedRequestIds = (ArrayList) clientSessionRegistry.itemCache.get(clientInfo);
                         if (ClientSessionRegistry.isNullOrEmpty(parseRequestIds) && ClientSessionRegistry.isNullOrEmpty(cachedRequestIds)) {
                             requestIdsUnchanged = true;
                         } else if (ClientSessionRegistry.isNullOrEmpty(parseRequestIds) || ClientSessionRegistry.isNullOrEmpty(cachedRequestIds)) {
@@ -190,7 +197,7 @@ public final class MediaBrowserSupplier {
                     // Registered before sending so later requests from this client see a tracked
                     // root fetch. This replaces any earlier tracker for the same client.
                     fetcher.pendingRootLoads.put(requestClient, loadingTracker);
-                    fetcher.rootLoadState = ((ContainerResolver) fetcher.itemConverterProvider.fY()).createRootLoadState(requestClient);
+                    fetcher.containersFuture = ((ContainerResolver) fetcher.itemConverterProvider.fY()).loadContainers(requestClient);
                     ClientSessionRegistry sessionRegistry = (ClientSessionRegistry) fetcher.sessionRegistryProvider.fY();
                     // The client is dropped from the served set so it is not treated as served
                     // until the new root arrives.
@@ -268,10 +275,10 @@ public final class MediaBrowserSupplier {
             MediaBrowserServiceHelper mediaBrowserServiceHelper = (MediaBrowserServiceHelper) this.contentFetcherProvider.get();
             MediaClientInfo clientInfo2 = loadChildrenResult.clientInfo;
             // While online and the offline queue is off, a request is dropped when its client has
-            // a tracked root fetch with remaining at or below zero.
+            // a tracked root fetch not retried yet (retryCount at or below zero).
             if (((NetworkState) mediaBrowserServiceHelper.networkStatusProvider.fY()).isConnected() && !((FeatureFlags3) this.automotiveProvider.get()).isOfflineQueueEnabled()) {
                 RootLoadCallback pendingTracker = (RootLoadCallback) mediaBrowserServiceHelper.pendingRootLoads.get(clientInfo2);
-                if (pendingTracker != null && pendingTracker.remaining <= 0) {
+                if (pendingTracker != null && pendingTracker.retryCount <= 0) {
                     return;
                 }
             }
@@ -320,17 +327,17 @@ public final class MediaBrowserSupplier {
                 container3.bitField |= 4;
                 container3.packageId = computeSourceId;
                 SettingsProto container4 = (SettingsProto) builder2.build();
-                GeneratedMessageLite rootItem = RootItem.DEFAULT_INSTANCE;
+                GeneratedMessageLite rootItem = MediaItemProto.DEFAULT_INSTANCE;
                 RootItemBuilder builder3 = (RootItemBuilder) rootItem.createBuilder();
                 Context context = containerResolver.context;
                 FormattedText title = TextFormatter.fromArray(context.getString(2132018835));
                 builder3.copyOnWrite();
-                RootItem item1 = (RootItem) builder3.instance;
+                MediaItemProto item1 = (MediaItemProto) builder3.instance;
                 // getClass() here is a null check: a null title throws NullPointerException before
                 // any field is set.
                 title.getClass();
-                item1.title = title;
-                item1.bitField0 |= 4;
+                item1.titleText = title;
+                item1.bitField |= 4;
                 GeneratedMessageLite iconDescriptor = IconData.DEFAULT_INSTANCE;
                 IconDataBuilder builder4 = (IconDataBuilder) iconDescriptor.createBuilder();
                 IconType iconType = IconType.TAB_HOME;
@@ -339,35 +346,35 @@ public final class MediaBrowserSupplier {
                 data.iconType = iconType.value;
                 data.bitField0 |= 1;
                 builder3.copyOnWrite();
-                RootItem item2 = (RootItem) builder3.instance;
+                MediaItemProto item2 = (MediaItemProto) builder3.instance;
                 IconData icon = (IconData) builder4.build();
                 icon.getClass();
-                item2.icon = icon;
-                item2.iconCase = 7;
+                item2.artworkValue = icon;
+                item2.artworkCase = 7;
                 builder3.copyOnWrite();
-                RootItem item3 = (RootItem) builder3.instance;
+                MediaItemProto item3 = (MediaItemProto) builder3.instance;
                 container4.getClass();
-                item3.container = container4;
-                item3.bitField0 |= 2;
+                item3.settings = container4;
+                item3.bitField |= 2;
                 String mediaId = MediaIdParser.encodeSettings(container4);
                 builder3.copyOnWrite();
-                RootItem item4 = (RootItem) builder3.instance;
+                MediaItemProto item4 = (MediaItemProto) builder3.instance;
                 mediaId.getClass();
-                item4.bitField0 |= 1;
+                item4.bitField |= 1;
                 item4.mediaId = mediaId;
                 builder3.copyOnWrite();
                 // applyDefaults runs before rank and displayStyle are set, so the explicit values
                 // below win over any defaults.
-                RootItem.applyDefaults((RootItem) builder3.instance);
+                MediaItemProto.applyDefaults((MediaItemProto) builder3.instance);
                 builder3.copyOnWrite();
-                RootItem item5 = (RootItem) builder3.instance;
-                item5.rank = 1;
-                item5.bitField0 |= 128;
+                MediaItemProto item5 = (MediaItemProto) builder3.instance;
+                item5.playableStyle = 1;
+                item5.bitField |= 128;
                 builder3.copyOnWrite();
-                RootItem item6 = (RootItem) builder3.instance;
-                item6.displayStyle = 1;
-                item6.bitField0 |= 256;
-                list.add((RootItem) builder3.build());
+                MediaItemProto item6 = (MediaItemProto) builder3.instance;
+                item6.browsableStyle = 1;
+                item6.bitField |= 256;
+                list.add((MediaItemProto) builder3.build());
 
                 SettingsProtoBuilder builder5 = (SettingsProtoBuilder) localContainer.createBuilder();
                 builder5.copyOnWrite();
@@ -387,10 +394,10 @@ public final class MediaBrowserSupplier {
                 RootItemBuilder builder6 = (RootItemBuilder) rootItem.createBuilder();
                 FormattedText title2 = TextFormatter.fromArray(context.getString(2132017440));
                 builder6.copyOnWrite();
-                RootItem item7 = (RootItem) builder6.instance;
+                MediaItemProto item7 = (MediaItemProto) builder6.instance;
                 title2.getClass();
-                item7.title = title2;
-                item7.bitField0 |= 4;
+                item7.titleText = title2;
+                item7.bitField |= 4;
                 IconDataBuilder builder7 = (IconDataBuilder) iconDescriptor.createBuilder();
                 IconType iconType2 = IconType.SEARCH_HISTORY;
                 builder7.copyOnWrite();
@@ -398,33 +405,33 @@ public final class MediaBrowserSupplier {
                 data2.iconType = iconType2.value;
                 data2.bitField0 |= 1;
                 builder6.copyOnWrite();
-                RootItem item8 = (RootItem) builder6.instance;
+                MediaItemProto item8 = (MediaItemProto) builder6.instance;
                 IconData icon2 = (IconData) builder7.build();
                 icon2.getClass();
-                item8.icon = icon2;
-                item8.iconCase = 7;
+                item8.artworkValue = icon2;
+                item8.artworkCase = 7;
                 builder6.copyOnWrite();
-                RootItem item9 = (RootItem) builder6.instance;
+                MediaItemProto item9 = (MediaItemProto) builder6.instance;
                 container8.getClass();
-                item9.container = container8;
-                item9.bitField0 |= 2;
+                item9.settings = container8;
+                item9.bitField |= 2;
                 String mediaId2 = MediaIdParser.encodeSettings(container8);
                 builder6.copyOnWrite();
-                RootItem item10 = (RootItem) builder6.instance;
+                MediaItemProto item10 = (MediaItemProto) builder6.instance;
                 mediaId2.getClass();
-                item10.bitField0 |= 1;
+                item10.bitField |= 1;
                 item10.mediaId = mediaId2;
                 builder6.copyOnWrite();
-                RootItem.applyDefaults((RootItem) builder6.instance);
+                MediaItemProto.applyDefaults((MediaItemProto) builder6.instance);
                 builder6.copyOnWrite();
-                RootItem item11 = (RootItem) builder6.instance;
-                item11.rank = 2;
-                item11.bitField0 |= 128;
+                MediaItemProto item11 = (MediaItemProto) builder6.instance;
+                item11.playableStyle = 2;
+                item11.bitField |= 128;
                 builder6.copyOnWrite();
-                RootItem item12 = (RootItem) builder6.instance;
-                item12.displayStyle = 1;
-                item12.bitField0 |= 256;
-                list.add((RootItem) builder6.build());
+                MediaItemProto item12 = (MediaItemProto) builder6.instance;
+                item12.browsableStyle = 1;
+                item12.bitField |= 256;
+                list.add((MediaItemProto) builder6.build());
 
                 SettingsProtoBuilder builder8 = (SettingsProtoBuilder) localContainer.createBuilder();
                 builder8.copyOnWrite();
@@ -441,10 +448,10 @@ public final class MediaBrowserSupplier {
                 RootItemBuilder builder9 = (RootItemBuilder) rootItem.createBuilder();
                 FormattedText title3 = TextFormatter.fromArray(context.getString(2132018837));
                 builder9.copyOnWrite();
-                RootItem item13 = (RootItem) builder9.instance;
+                MediaItemProto item13 = (MediaItemProto) builder9.instance;
                 title3.getClass();
-                item13.title = title3;
-                item13.bitField0 |= 4;
+                item13.titleText = title3;
+                item13.bitField |= 4;
                 IconDataBuilder builder10 = (IconDataBuilder) iconDescriptor.createBuilder();
                 IconType iconType3 = containerResolver.featureFlags.isAutoDownloadEnabled() ? IconType.TAB_BOOKMARK : IconType.LIBRARY_MUSIC;
                 builder10.copyOnWrite();
@@ -452,34 +459,34 @@ public final class MediaBrowserSupplier {
                 data3.iconType = iconType3.value;
                 data3.bitField0 |= 1;
                 builder9.copyOnWrite();
-                RootItem item14 = (RootItem) builder9.instance;
+                MediaItemProto item14 = (MediaItemProto) builder9.instance;
                 IconData icon3 = (IconData) builder10.build();
                 icon3.getClass();
-                item14.icon = icon3;
-                item14.iconCase = 7;
+                item14.artworkValue = icon3;
+                item14.artworkCase = 7;
                 builder9.copyOnWrite();
-                RootItem item15 = (RootItem) builder9.instance;
+                MediaItemProto item15 = (MediaItemProto) builder9.instance;
                 container11.getClass();
-                item15.container = container11;
-                item15.bitField0 |= 2;
+                item15.settings = container11;
+                item15.bitField |= 2;
                 String mediaId3 = MediaIdParser.encodeSettings(container11);
                 builder9.copyOnWrite();
-                RootItem item16 = (RootItem) builder9.instance;
+                MediaItemProto item16 = (MediaItemProto) builder9.instance;
                 mediaId3.getClass();
-                item16.bitField0 |= 1;
+                item16.bitField |= 1;
                 item16.mediaId = mediaId3;
                 builder9.copyOnWrite();
-                RootItem.applyDefaults((RootItem) builder9.instance);
+                MediaItemProto.applyDefaults((MediaItemProto) builder9.instance);
                 builder9.copyOnWrite();
-                RootItem item17 = (RootItem) builder9.instance;
+                MediaItemProto item17 = (MediaItemProto) builder9.instance;
                 // Shares rank 2 with the previous item but uses displayStyle 3.
-                item17.rank = 2;
-                item17.bitField0 |= 128;
+                item17.playableStyle = 2;
+                item17.bitField |= 128;
                 builder9.copyOnWrite();
-                RootItem item18 = (RootItem) builder9.instance;
-                item18.displayStyle = 3;
-                item18.bitField0 |= 256;
-                list.add((RootItem) builder9.build());
+                MediaItemProto item18 = (MediaItemProto) builder9.instance;
+                item18.browsableStyle = 3;
+                item18.bitField |= 256;
+                list.add((MediaItemProto) builder9.build());
 
                 SettingsProtoBuilder builder11 = (SettingsProtoBuilder) localContainer.createBuilder();
                 LocalContainerType localContainerType = LocalContainerType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED;
@@ -497,10 +504,10 @@ public final class MediaBrowserSupplier {
                 RootItemBuilder builder12 = (RootItemBuilder) rootItem.createBuilder();
                 FormattedText title4 = TextFormatter.fromArray(context.getString(2132018837));
                 builder12.copyOnWrite();
-                RootItem item19 = (RootItem) builder12.instance;
+                MediaItemProto item19 = (MediaItemProto) builder12.instance;
                 title4.getClass();
-                item19.title = title4;
-                item19.bitField0 |= 4;
+                item19.titleText = title4;
+                item19.bitField |= 4;
                 IconDataBuilder builder13 = (IconDataBuilder) iconDescriptor.createBuilder();
                 IconType iconType4 = IconType.OFFLINE_DOWNLOAD;
                 builder13.copyOnWrite();
@@ -508,35 +515,35 @@ public final class MediaBrowserSupplier {
                 data4.iconType = iconType4.value;
                 data4.bitField0 |= 1;
                 builder12.copyOnWrite();
-                RootItem item20 = (RootItem) builder12.instance;
+                MediaItemProto item20 = (MediaItemProto) builder12.instance;
                 IconData icon4 = (IconData) builder13.build();
                 icon4.getClass();
-                item20.icon = icon4;
-                item20.iconCase = 7;
+                item20.artworkValue = icon4;
+                item20.artworkCase = 7;
                 builder12.copyOnWrite();
-                RootItem item21 = (RootItem) builder12.instance;
+                MediaItemProto item21 = (MediaItemProto) builder12.instance;
                 container14.getClass();
-                item21.container = container14;
-                item21.bitField0 |= 2;
+                item21.settings = container14;
+                item21.bitField |= 2;
                 String mediaId4 = MediaIdParser.encodeSettings(container14);
                 builder12.copyOnWrite();
-                RootItem item22 = (RootItem) builder12.instance;
+                MediaItemProto item22 = (MediaItemProto) builder12.instance;
                 mediaId4.getClass();
-                item22.bitField0 |= 1;
+                item22.bitField |= 1;
                 item22.mediaId = mediaId4;
                 // The downloaded entry skips applyDefaults, rank and displayStyle, and reuses the
                 // previous title string.
-                list.add((RootItem) builder12.build());
+                list.add((MediaItemProto) builder12.build());
 
                 List arrayList = new ArrayList<>();
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    RootItem root = (RootItem) list.get(i);
+                    MediaItemProto root = (MediaItemProto) list.get(i);
                     try {
                         // Every item is converted with the DOWNLOADED type holder. An item that
                         // fails with IllegalArgumentException is logged and skipped, so the list
                         // can be shorter than four.
-                        Optional mediaItem = containerResolver.createMediaItem(root, new ValueHolder(localContainerType), clientInfo3, str2);
+                        Optional mediaItem = containerResolver.createMediaItemWithGrant(root, ImmutableSet.of(localContainerType), clientInfo3, str2);
                         if (!mediaItem.isEmpty()) {
                             arrayList.add(mediaItem.get());
                         }
@@ -615,7 +622,7 @@ public final class MediaBrowserSupplier {
                 String packageName = searchResult.packageName;
                 cabb requestManagerProvider = mediaBrowserServiceHelper.requestManagerProvider;
                 MediaSessionRequestBuilder builder = ((MediaSessionRequestManager) requestManagerProvider.fY()).newBuilder();
-                builder.setClientInfo(clientInfo, ((MediaSessionPackageResolver) mediaBrowserServiceHelper.packageResolverProvider.get()).resolve((Context) mediaBrowserServiceHelper.contextProvider.get(), packageName, true));
+                builder.setClientInfo(clientInfo, ((MediaSessionPackageResolver) mediaBrowserServiceHelper.artworkProvider.fY()).getClientLabel((Context) mediaBrowserServiceHelper.packageSourceProvider.fY(), packageName, true));
                 builder.setQuery(str);
                 // Type 2 marks the request as a search.
                 builder.type = 2;
@@ -632,7 +639,7 @@ public final class MediaBrowserSupplier {
             return;
         }
         LocalMediaBrowser localMediaBrowser = (LocalMediaBrowser) this.sessionProvider.get();
-        FutureCallbacks.addCallbacks(((SearchResultsProvider) localMediaBrowser.downloadProvider.fY()).searchAll(searchResult.searchQuery), localMediaBrowser.mainExecutor, new ErrorForwarder2(), new SearchResultHandler(localMediaBrowser, searchResult), NoOpCallback.INSTANCE);
+        FutureCallbacks.addCallbacks(((SearchResultsProvider) localMediaBrowser.downloadProvider.fY()).searchAll(searchResult.searchQuery), localMediaBrowser.mainExecutor, new ErrorForwarder2(), new OfflineSearchResultHandler(localMediaBrowser, searchResult), NoOpCallback.INSTANCE);
     }
 
     /**

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The media config impl that its users read and write. */
-public class MediaConfigImpl {
+/**
+ * The element presenters' config: whether component state is tracked across binds (kept on the
+ * model when unbound) and the spacing of their chips.
+ */
+public class MediaConfigImpl extends MediaConfig3 {
     public boolean trackingEnabled;
     public float spacing;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Hands the element presenter its media config. */
 public interface MediaConfigProvider {
-    MediaConfig getConfig();
+    MediaConfig3 getConfig();
 }

@@ -262,7 +262,7 @@ public final class MediaEnginePlaybackController
 
     VideoPlayer playerEngineVar1;
 
-    PlayerConfig playerSettings = playbackEnvironmentVar1.settings;
+    ExperimentalFlags playerSettings = playbackEnvironmentVar1.settings;
     // A zero or negative width or height, for example 0x720, fails this check before any engine is
     // built.
     Preconditions2.checkArgument(sizeIsPositive, "Output size should be positive.");
@@ -292,7 +292,7 @@ public final class MediaEnginePlaybackController
     Analytics analyticsVar1 = this.analytics;
     analyticsVar1.record(clientSurface, client);
     FeatureFlags2 flags = this.featureFlags;
-    boolean sessionTrackingEnabled = flags.config.isEnabled(45545599L);
+    boolean sessionTrackingEnabled = flags.flagsProvider.isEnabled(45545599L);
     if (sessionTrackingEnabled) {
       Optional.ofNullable(analyticsVar1.session);
     }
@@ -438,7 +438,7 @@ public final class MediaEnginePlaybackController
   }
 
   @Override
-  public final CompositionManagerFactory getCompositionManager() {
+  public final CompositionManagerFactory getTimeline() {
     return compositionManager;
   }
 
@@ -496,7 +496,7 @@ public final class MediaEnginePlaybackController
     // Rewinds to the start so the thumbnail is taken from the first frame.
     playerEngine.seekTo(Durations.of(0L));
     ((VideoPlayer) playerEngine).checkMainThread();
-    ((VideoPlayer) playerEngine).ensureInitialized();
+    ((VideoPlayer) playerEngine).initializeDefault();
     boolean resourcesObtained = ((VideoPlayer) playerEngine).resourcesReady;
     if (!resourcesObtained) {
       Throwable error = new IllegalStateException(
@@ -505,12 +505,12 @@ public final class MediaEnginePlaybackController
       // that will never come.
       return Futures.immediateFailedFuture(error);
     }
-    TaskType tasktype = TaskType.GENERIC;
+    EngineType tasktype = EngineType.GENERIC;
     SafeFrameWriter writerArg = ((VideoPlayer) playerEngine).frameCallback;
     // The frame writer is acquired before the task is queued so the thumbnail task has a writer to
     // use when it runs.
     writerArg.acquire();
-    ListenableFuture backgroundResult = ((VideoPlayer) playerEngine).taskQueue.submit(tasktype,
+    ListenableFuture backgroundResult = ((VideoPlayer) playerEngine).taskQueue.submitTask(tasktype,
         new ThumbnailCallable((VideoPlayer) playerEngine));
     ThumbnailFunction readyFunction = new ThumbnailFunction();
     DirectExecutor executorVar1 = DirectExecutor.INSTANCE;
@@ -580,6 +580,39 @@ public final class MediaEnginePlaybackController
       logError("pause_no_player", null);
     }
     this.shouldPlay = false;
+  }
+
+  /** Starts the player; without one, only the wish to play is kept for the next player. */
+  @Override
+  public final void play() {
+    PlaybackController2 controller = this.playbackController;
+    if (controller != null) {
+      controller.play();
+    } else {
+      logError("play_no_player", null);
+    }
+    this.shouldPlay = true;
+  }
+
+  /** Pauses the player; without one, the next player does not start playing. */
+  @Override
+  public final void pause() {
+    PlaybackController2 controller = this.playbackController;
+    if (controller != null) {
+      controller.pause();
+    } else {
+      logError("pause_no_player", null);
+    }
+    this.shouldPlay = false;
+  }
+
+  /**
+   * Puts the preview back in its plain state before another tool takes over: the selection that
+   * the last tool set up (runOnSurface) is dropped.
+   */
+  @Override
+  public final void reset() {
+    this.editSelection = null;
   }
 
   @Override
@@ -672,7 +705,7 @@ public final class MediaEnginePlaybackController
   }
 
   @Override
-  public final void setCropRect(CropRect cropRect) {
+  public final void loadSource(CropRect cropRect) {
 
   }
 
@@ -737,7 +770,7 @@ public final class MediaEnginePlaybackController
    * loaded only behind the flag and completes on the executor.
    */
   @Override
-  public final void runOnSurface(Runnable callback, CallbackHolder holder, EditSelectionState
+  public final void runOnSurface(Runnable callback, SurfaceExecutor holder, EditSelectionState
       selections) {
     this.editSelection = selections;
     this.initCallback = (callback);
@@ -789,7 +822,9 @@ public final class MediaEnginePlaybackController
    * an android Matrix.
    */
   @Override
-  public final void onTrackReady(ClipProperties clipMetadata, MatrixValues matrix) {
+  public final void onTrackReady(VisualClip clipMetadata, FrameExtras frameData) {
+    // The frame's data is the track's transform matrix.
+    NormalizedMatrix matrix = (NormalizedMatrix) frameData;
     Object lockObject = this.lock;
     synchronized (lockObject) {
       if (matrix == null) {
@@ -824,7 +859,7 @@ public final class MediaEnginePlaybackController
         // Errors for segments still in the timeline go out with full error info; others are
         // reported as plain exceptions.
         if (anyMatch) {
-          Iterable$_EL.forEach(this.listeners, new ErrorForwarder(errorInfo));
+          Iterable$_EL.forEach(this.listeners, new ErrorForwarder3(errorInfo));
           return;
         }
       }

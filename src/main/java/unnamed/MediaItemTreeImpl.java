@@ -324,7 +324,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 				.map(new KeyExtractor2())
 				.collect(Collectors.toCollection(HashSet::new));
 		List uniqueItems = (List) Collection$_EL.stream(items)
-				.filter(new ExcludeFilter(existingIds))
+				.filter(new ExcludeFilter2(existingIds))
 				.collect(Collectors.toCollection(ArrayList::new));
 
 		// Nothing new means no replace and so no sync request.
@@ -444,13 +444,13 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		map.clear();
 		Provider provider = this.itemFactory;
 		ContainerResolver resolver = (ContainerResolver) provider.get();
-		resolver.clearCache();
+		resolver.clearSeenIds();
 		// Top-level loading resolves with no required sources.
 		Set requiredSources = RegularImmutableSet.EMPTY;
 		ImmutableList topLevelItems = buildItems(sections, map, requiredSources);
 
 		ContainerResolver refreshResolver = (ContainerResolver) provider.get();
-		MediaSessionPackageSource packageSource = (MediaSessionPackageSource) refreshResolver.sessionPackages.get();
+		MediaSessionPackageSource packageSource = (MediaSessionPackageSource) refreshResolver.packageSourceProvider.get();
 		packageSource.refresh();
 		result.sendResult(topLevelItems);
 	}
@@ -819,7 +819,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		String subtitle = playbackUpdate.subtitle;
 		Uri artworkUri = (playbackUpdate.bitField0 & 4) != 0
 				? ImageUris.toUri(playbackUpdate.thumbnail == null ? Thumbnail.DEFAULT_INSTANCE : playbackUpdate.thumbnail)
-				: MediaIdParser.defaultArtwork(factory.defaultArtwork);
+				: MediaIdParser.defaultArtworkUri(factory.context);
 
 		MediaBrowserCompat$MediaItem child = new MediaBrowserCompat$MediaItem(
 				new MediaDescriptionCompat(childMediaId, title, subtitle,
@@ -879,8 +879,8 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		// Resolver caches are cleared only when the flag is off.
 		if (!enableFlaggedContainerMetadata) {
 			ContainerResolver factory = (ContainerResolver) this.itemFactory.get();
-			factory.cachedItems.clear();
-			factory.clearCache();
+			factory.seenMediaIds.clear();
+			factory.clearSeenIds();
 		}
 
 		Map nodeMap = this.rootNodes;
@@ -893,7 +893,7 @@ final class MediaItemTreeImpl implements MediaItemTree {
 		}
 
 		ContainerResolver factory = (ContainerResolver) this.itemFactory.get();
-		MediaSessionPackageSource packageSource = (MediaSessionPackageSource) factory.sessionPackages.get();
+		MediaSessionPackageSource packageSource = (MediaSessionPackageSource) factory.packageSourceProvider.get();
 		packageSource.refresh();
 	}
 }

@@ -572,7 +572,7 @@ public final class MediaPlayerSession {
         }
         this.selectedFormat = format;
         VideoPlayerController videoController = (VideoPlayerController) playbackControl;
-        PlaybackCoordinator coordinator = videoController.coordinator;
+        PlaybackCoordinator2 coordinator = videoController.coordinator;
         if (coordinator.settings.isLoudnessEnabled() && this.equals(coordinator.activeSession)) {
             videoController.applyLoudness(videoController.bufferedState);
         }

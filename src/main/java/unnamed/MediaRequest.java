@@ -27,6 +27,8 @@ public class MediaRequest {
     public PlayerResponse playerResponse;
     public Object playbackType;
     public boolean liveStream;
+    /** Whether a live stream can be sought within (other streams always can). */
+    public boolean seekable;
     public AdBreakRenderer adBreakRenderer;
     public List adBreakRenderers;
     public Object endpoint;
@@ -130,6 +132,10 @@ public class MediaRequest {
         return liveStream;
     }
 
+    public boolean isSeekable() {
+        return seekable;
+    }
+
     public AdBreakRenderer getAdBreakRenderer() {
         return adBreakRenderer;
     }
@@ -146,8 +152,9 @@ public class MediaRequest {
         return response != null;
     }
 
-    public Object getVideo() {
-        return video;
+    /** The requested video's details (whether it is a live stream...). */
+    public VideoDetails getVideo() {
+        return (VideoDetails) video;
     }
 
     public String getVideoId() {

@@ -58,7 +58,7 @@ public final class MediaRequestFactory {
 
     PlayerRequestBuilder playerRequestBuilder =
         (PlayerRequestBuilder) PlayerRequest.DEFAULT.createBuilder();
-    String url = this.helper.getOfflineVideoUrl(video);
+    String url = this.helper.getPrimaryLabel(video);
 
     playerRequestBuilder.copyOnWrite();
     PlayerRequest sourceInstance = (PlayerRequest) playerRequestBuilder.instance;
@@ -254,7 +254,7 @@ public final class MediaRequestFactory {
     durationInstance.flags |= 0x20000;
     durationInstance.durationMs = durationMs;
 
-    String offlineVideoId = this.helper.getOfflineVideoId(offlineVideo);
+    String offlineVideoId = this.helper.getSecondaryLabel(offlineVideo);
 
     protoBuilder.copyOnWrite();
     MediaMetadataProto offlineIdInstance = (MediaMetadataProto) protoBuilder.instance;
@@ -277,7 +277,7 @@ public final class MediaRequestFactory {
     albumInstance.album = album;
 
     PlaybackStateBuilder playbackBuilder =
-        (PlaybackStateBuilder) PlaybackState.DEFAULT.createBuilder();
+        (PlaybackStateBuilder) PlaybackState2.DEFAULT_INSTANCE.createBuilder();
     OfflineVideoDetails videoDetails3 = OfflineVideoUtils.getOfflineVideoDetails(offlineVideo);
     int contentRatingValue;
 
@@ -295,13 +295,13 @@ public final class MediaRequestFactory {
     }
 
     playbackBuilder.copyOnWrite();
-    PlaybackState stateInstance = (PlaybackState) playbackBuilder.instance;
-    stateInstance.state = contentRatingValue - 1;
-    stateInstance.flags |= 1;
+    PlaybackState2 stateInstance = (PlaybackState2) playbackBuilder.instance;
+    stateInstance.c = contentRatingValue - 1;
+    stateInstance.b |= 1;
 
     protoBuilder.copyOnWrite();
     MediaMetadataProto playbackInstance = (MediaMetadataProto) protoBuilder.instance;
-    playbackInstance.playbackState = (PlaybackState) playbackBuilder.build();
+    playbackInstance.playbackState = (PlaybackState2) playbackBuilder.build();
     playbackInstance.flags |= 0x40000;
 
     // validKey uses getVideoId, the same derivation as the media request key.
@@ -428,7 +428,7 @@ public final class MediaRequestFactory {
 
     MediaPlaybackBuilder builder = MediaPlayback.newBuilder(browseId);
 
-    ResponseHolder mediaRequest = offlineRequest.mediaRequest;
+    PlayerResponseData mediaRequest = offlineRequest.mediaRequest;
     if (mediaRequest != null) {
       AbstractMessageLite data = ((PlayerResponseResult) mediaRequest).data;
       if (data != null) {
@@ -461,7 +461,7 @@ public final class MediaRequestFactory {
     String trackKey = VideoIdParser.getTrackKey(id);
 
     TrackBuilder builder = TrackItem.newBuilder(trackKey);
-    TrackInfo info = (TrackInfo) TrackInfoProvider.getTrackInfo(offlineRequest);
+    TrackInfo3 info = (TrackInfo3) TrackInfoProvider.getTrackInfo(offlineRequest);
 
     builder.setTitle(info.title);
     info.extra.ifPresent(new MetadataConsumer(builder));

@@ -66,6 +66,14 @@ public interface MediaSessionPackageSource {
     }
 
     /**
+     * Called once a client's tree has loaded its top-level items (MediaItemTreeImpl). The package
+     * source works out each client's extras when they are asked for and keeps nothing that a new
+     * tree changes, so there is nothing to reload.
+     */
+    default void refresh() {
+    }
+
+    /**
      * Whether the package source is there to serve clients; the artwork grant of ContainerResolver
      * reads it without using the answer, so every source is.
      */

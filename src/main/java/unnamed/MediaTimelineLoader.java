@@ -129,10 +129,10 @@ public final class MediaTimelineLoader implements bfbu {
           CompositionLoadFunction loadFn = new CompositionLoadFunction(factory, draftStore, contextProvider);
           ListenableFuture preLoad = (ListenableFuture) optional.map(loadFn)
               .orElse(Futures.i(Optional.empty()));
-          bfbu initFnList = new CompositionManagerInitializer(factory, current);
-          bfbu initFn = CallableFactory.wrap(initFnList);
-          ListeningExecutor backgroundExecutor = factory.backgroundExecutor;
-          future = FutureTransforms.transformAsync(preLoad, initFn, backgroundExecutor);
+          Transform initFnList = new CompositionManagerInitializer(factory, current);
+          Transform initFn = CallableFactory.wrap(initFnList);
+          Executor backgroundExecutor = factory.backgroundExecutor;
+          future = FutureTransforms.transform(preLoad, initFn, backgroundExecutor);
         }
       }
       FluentFuture managed = FluentFuture.f(future);

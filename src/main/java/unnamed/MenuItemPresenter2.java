@@ -25,7 +25,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
     public final DataManager dataManager;
     public MenuItemRenderer model;
     private BindingContext bindContext;
-    private final FragmentStack downloadSettings;
+    private final ImageCache2 downloadSettings;
     private View itemView;
     private EndpointFlagCache toggleHandler;
     private final IconResolver iconResolver;
@@ -34,7 +34,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
     private final ScreenLoggerProvider navigationProvider;
     private final FrameLayout container;
     private final AppCompatActivity context;
-    private final Renderer renderer;
+    private final ElementHost.ModelConverter renderer;
     private final RendererOptionsProvider stateResolver;
     private final OfflineManager offlineManager;
     private final MenuItemClickTracker clickTracker;
@@ -185,7 +185,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
         KeyboardUtil.setVisible(getItemView(), visible);
     }
 
-    public MenuItemPresenter2(AppCompatActivity hostActivity, CommandHandler commandHandler, DataManager dataManager, IconResolver iconResolver, OfflineManager offlineManager, Renderer renderer, RendererOptionsProvider rendererOptionsProvider, FragmentStack fragmentStack, ScreenLoggerProvider screenLoggerProvider) {
+    public MenuItemPresenter2(AppCompatActivity hostActivity, CommandHandler commandHandler, DataManager dataManager, IconResolver iconResolver, OfflineManager offlineManager, ElementHost.ModelConverter renderer, RendererOptionsProvider rendererOptionsProvider, ImageCache2 fragmentStack, ScreenLoggerProvider screenLoggerProvider) {
         hostActivity.getClass();
         this.context = hostActivity;
         commandHandler.getClass();
@@ -267,7 +267,7 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
                     Object value2 = actionRequest4.extensions.get(extensionDescriptor4.number);
                     OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint offlinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint = (OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint) (value2 == null ? extensionDescriptor4.defaultInstance : extensionDescriptor4.parseValue(value2));
                     String playlistId = offlinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.playlistId;
-                    int forNumber = ProtoEnums.forNumber(offlinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.status);
+                    int forNumber = ProtoEnums.forNumber(offlinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.action);
                     // Status 11 needs both the playlist id and title queries; they are combined
                     // once both finish.
                     if (forNumber != 0 && forNumber == 11) {
@@ -287,23 +287,23 @@ public final class MenuItemPresenter2 implements View.OnClickListener, Presenter
         if ((menuItemRenderer4.flags & 4096) != 0) {
             BindingContext currentContext = this.bindContext;
             if (currentContext != null && menuItemRenderer4 != null) {
-                currentContext.render(this.propertiesProvider.getProperties());
+                currentContext.putAll(this.propertiesProvider.getProperties());
                 BindingContext loggingContext = this.bindContext;
                 // The screen logger is attached only when the context element is a screen logging
                 // element.
-                if (loggingContext.element instanceof ScreenLoggingElement) {
-                    loggingContext.attach(this.navigationProvider.getScreenLogger());
+                if (loggingContext.interactionLogger instanceof ScreenLoggingElement) {
+                    loggingContext.setLogger(this.navigationProvider.getScreenLogger());
                 }
                 RendererOptionsProvider optionsProvider = this.stateResolver;
                 FrameLayout frameLayout = this.container;
-                PresenterRendererOptions options = optionsProvider.model;
+                RendererOptions options = optionsProvider.model;
                 BadgeBinder.removeAllViews(frameLayout, options);
-                Renderer renderer = this.renderer;
-                EmbeddedRenderer embeddedRenderer = this.model.embeddedRenderer;
+                ElementHost.ModelConverter renderer = this.renderer;
+                ElementRendererData embeddedRenderer = this.model.embeddedRenderer;
                 if (embeddedRenderer == null) {
-                    embeddedRenderer = EmbeddedRenderer.DEFAULT_INSTANCE;
+                    embeddedRenderer = ElementRendererData.defaultInstance;
                 }
-                BadgeBinder.bindAndAddView(renderer.get(embeddedRenderer), frameLayout, options, this.bindContext);
+                BadgeBinder.bindAndAddView(renderer.convert(embeddedRenderer), frameLayout, options, this.bindContext);
                 return;
             }
             return;

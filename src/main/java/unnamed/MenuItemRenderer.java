@@ -35,6 +35,11 @@ public class MenuItemRenderer extends GeneratedMessageLite implements MessageLit
     public Command command;
     public MenuItemDisplay display;
     public int bitField0_;
+    /**
+     * The element shown in place of the item's row when flag 4096 is set (MenuItemPresenter2 binds
+     * it); no file gives its field number, so it is kept beside the schema.
+     */
+    public ElementRendererData embeddedRenderer;
 
     MenuItemRenderer() {
     }

@@ -48,6 +48,13 @@ public class MiniPlayerAdapter extends RecyclerAdapterRegistry {
         ((TextView) holder.itemView).setText(item instanceof PlayerEvent ? ((PlayerEvent) item).getName() : null);
     }
 
+    /** Redraws the page at the pager's position (the video preference changed what a page shows). */
+    public void updatePosition(int position) {
+        if (position >= 0 && position < getItemCount()) {
+            notifyItemChanged(position);
+        }
+    }
+
     public void it(int iValue, int iValue2) {
         notifyItemRangeChanged(iValue, iValue2);
     }

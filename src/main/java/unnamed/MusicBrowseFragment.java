@@ -80,6 +80,11 @@ public abstract class MusicBrowseFragment extends Fragment {
     this.savedState = state;
   }
 
+  /** The model the page shows (the browse command hands it in before the page is shown). */
+  public void setModel(BaseModel model) {
+    this.currentModel = model;
+  }
+
   protected abstract void loadModel(BaseModel model);
 
   protected abstract void renderModel(BaseModel model);

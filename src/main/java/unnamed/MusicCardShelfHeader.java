@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 /**
  * A music card shelf header message, with the fields that its users read: bitField0,
  * serializedData, badges, buttons, chevronIcon, headerRenderer, items, k, menu, overlayRenderer,
- * subtitle, thumbnailRenderer, title, undercard.
+ * subtitle, thumbnailRenderer, title, undercard, endpoint.
  */
 public final class MusicCardShelfHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MusicCardShelfHeader DEFAULT_INSTANCE;
@@ -18,11 +18,11 @@ public final class MusicCardShelfHeader extends GeneratedMessageLite implements 
     MusicCardShelfHeader() {
     }
 
-    public Object badges;
-    public com.google.protobuf.Internal.ProtobufList buttons = emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList badges = emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<ModeState> buttons = emptyProtobufList();
     public IconData chevronIcon;
     public ModeState headerRenderer;
-    public com.google.protobuf.Internal.ProtobufList items = emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<ModeState> items = emptyProtobufList();
     public ExtendableMessage k;
     public ModeState menu;
     public ModeState overlayRenderer;
@@ -30,6 +30,8 @@ public final class MusicCardShelfHeader extends GeneratedMessageLite implements 
     public ModeState thumbnailRenderer;
     public FormattedText title;
     public FormattedText undercard;
+    /** The card's endpoint (presence bit 64 of bitField0), logged as the card's interaction once its image request is made (InteractionLogger). */
+    public Command endpoint;
 
     @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -54,7 +54,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
     private final ViewGroup headerContainer;
     private final CardContainerMap cardContainers;
     private final RecyclerView twoColumnList;
-    private final ItemBinder itemBinder;
+    private final RendererOptions itemBinder;
     private final ItemList2 twoColumnItems;
     private final ItemRenderer twoColumnAdapter;
     private final TextView undercardText;
@@ -499,10 +499,10 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
                 Optional<ThumbnailRenderer> musicCardOverlaySize =
                         RendererUtils.findExtension(musicCardOverlaySizeExtension, MusicThumbnailRendererOuterClass.musicThumbnailRenderer);
                 if (musicCardOverlaySize.isPresent()
-                        && ImageUtils.hasImage(musicCardOverlaySize.get().image == null
-                                ? ThumbnailImage.getDefaultInstance() : musicCardOverlaySize.get().image)
-                        && !ImageUtils.isPlaceholder(musicCardOverlaySize.get().image == null
-                                ? ThumbnailImage.getDefaultInstance() : musicCardOverlaySize.get().image)) {
+                        && ThumbnailChecks.hasThumbnail(musicCardOverlaySize.get().thumbnail == null
+                                ? Thumbnail.getDefaultInstance() : musicCardOverlaySize.get().thumbnail)
+                        && !ThumbnailChecks.isLandscape(musicCardOverlaySize.get().thumbnail == null
+                                ? Thumbnail.getDefaultInstance() : musicCardOverlaySize.get().thumbnail)) {
                     int presentationStyle = ThumbnailStyle.forNumber(musicCardOverlaySize.get().style);
                     if (presentationStyle == 0 || presentationStyle != 3) {
                         sizeConstraint = new PresenterSizeConstraintImpl(overlaySize, overlaySize);
@@ -522,12 +522,12 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
 
             this.overlayPresenter.bindItem(context, overlayRenderer.get());
             MusicItemPresenter childPresenter = this.overlayPresenter;
-            int index = this.itemBinder.getItemIndex(overlayRenderer.get());
+            int index = this.itemBinder.keyFor(overlayRenderer.get());
             ViewGroup rootView = (ViewGroup) childPresenter.rootView;
 
             // The overlay root is attached with its item index before it is added to the overlay
             // parent. The parent width is then set to the overlay size.
-            PresenterFactory.attach(rootView, childPresenter, index);
+            PresenterFactory4.register(rootView, childPresenter, index);
 
             ((MusicCardContainerViewsImpl) this.viewHolder).thumbnailOverlayParent.addView(rootView);
             ((MusicCardContainerViewsImpl) this.viewHolder).thumbnailOverlayParent.getLayoutParams().width = overlaySize;
@@ -550,7 +550,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
         }
         // Missing menu data binds a null menu renderer instead of skipping the call, so the menu
         // binding always matches the current header.
-        MenuRenderer menuRenderer = RendererUtils.findExtension(menuRendererModeState, MenuRendererOuterClass.menuRenderer).orElse(null);
+        MenuRenderer menuRenderer = (MenuRenderer) RendererUtils.findExtension(menuRendererModeState, MenuRendererOuterClass.menuRenderer).orElse(null);
         this.endpoint2.bindMenu(((MusicCardContainerViewsImpl) this.viewHolder).musicCardContainer, menuRenderer, header, bindingContext.interactionLogger);
 
         // Only the first two button entries are read; any further entries are ignored. A slot
@@ -564,7 +564,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
             // The buttons get a fresh binding context that carries only the element renderer, not
             // the page context.
             BindingContext localContext = new BindingContext();
-            localContext.setElementRenderer(this.trackingParams);
+            localContext.setRenderer(this.trackingParams);
 
             ModeState firstButtonModeState = header.buttons.get(0);
             Optional<ButtonRenderer> firstButtonRenderer = RendererUtils.findExtension(firstButtonModeState,
@@ -605,7 +605,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
             // its type is CHEVRON_RIGHT. An unknown type falls through to the context menu path.
             if ((header.bitField0 & 256) != 0) {
                 IconData chevronIcon = header.chevronIcon;
-                iconType = IconType.fromNumber((chevronIcon != null ? chevronIcon : IconData.getDefaultInstance()).iconType);
+                iconType = IconType.forNumber((chevronIcon != null ? chevronIcon : IconData.getDefaultInstance()).iconType);
                 if (iconType == null) {
                     iconType = IconType.UNKNOWN;
                 }
@@ -646,7 +646,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
                     extraPadding);
             this.twoColumnList.setLayoutManager(new LinearLayoutManager(this.context, 1, false));
             // A decoration is added on every bind that has items, and unbind does not remove it.
-            this.twoColumnList.am(this.itemBinder.createDecoration());
+            this.twoColumnList.am(this.itemBinder.getRecyclerOption());
             ItemRenderer adapter = this.twoColumnAdapter;
             this.twoColumnList.ai(adapter);
             ItemList2 tempList = this.twoColumnItems;
@@ -704,7 +704,7 @@ public final class MusicCardShelfPresenter2 extends BasePresenter {
 
         // The section header is drawn only when the context has this flag set. Even then, the
         // inner header container is shown only if a basic header renderer is present.
-        if (bindingContext.hasFlag("musicCardShelfPresentHeaderAndDivider")) {
+        if (bindingContext.getBoolean("musicCardShelfPresentHeaderAndDivider")) {
             this.headerSection.setVisibility(0);
 
             ModeState headerRendererModeState = null;

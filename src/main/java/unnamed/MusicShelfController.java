@@ -25,7 +25,7 @@ public final class MusicShelfController extends ContinuationController implement
   private final EventBus eventBus;
   private final CommandExecutor commandExecutor;
 
-  private final SectionAdapter adapterList;
+  private final SectionAdapter2 adapterList;
   private final LoadingSlot reloadSignal;
   private final ItemList2 topItems;
   private final ItemList2 headerItems;
@@ -66,7 +66,7 @@ public final class MusicShelfController extends ContinuationController implement
     this.shelfRenderer = shelf;
     this.firstLoad = true;
 
-    this.adapterList = new SectionAdapter();
+    this.adapterList = new SectionAdapter2();
     this.topItems = new ItemList2();
     this.headerItems = new ItemList2();
     this.sideAlignedItems = new ItemList2();
@@ -76,7 +76,7 @@ public final class MusicShelfController extends ContinuationController implement
     this.overlayItems = new ItemList2();
     this.footerItems = new ItemList2();
 
-    this.adapterList.e(new SectionPositionBinder());
+    this.adapterList.setPositionBinder(new SectionPositionBinder());
     this.eventBus.register(this);
     this.registerAdapterLists();
 
@@ -139,9 +139,9 @@ public final class MusicShelfController extends ContinuationController implement
 
     this.fireCountTriggers();
 
-    // A shelf flagged w that comes back with no items calls ab() right away.
+    // A shelf flagged w that comes back with no items requests a reload right away.
     if (this.shelfRenderer.w && this.itemList.isEmpty()) {
-      ab();
+      requestContinuation(ContinuationType.RELOAD);
     }
   }
 
@@ -306,7 +306,7 @@ public final class MusicShelfController extends ContinuationController implement
       if ((entry.b & 1) != 0) {
         ContinuationEndpoint m = entry.c;
         if (m == null) {
-          m = ContinuationEndpoint.a;
+          m = ContinuationEndpoint.DEFAULT_INSTANCE;
         }
         list.add(ContinuationFactory.parse(m));
       }
@@ -354,13 +354,13 @@ public final class MusicShelfController extends ContinuationController implement
    * emptied puts the sections back.
    */
   private final void registerAdapterLists() {
-    adapterList.q(topItems);
-    adapterList.q(headerItems);
-    adapterList.q(sideAlignedItems);
-    adapterList.q(reloadSignal);
-    adapterList.q(itemsView);
-    adapterList.q(overlayItems);
-    adapterList.q(footerItems);
+    adapterList.addSection(topItems);
+    adapterList.addSection(headerItems);
+    adapterList.addSection(sideAlignedItems);
+    adapterList.addSection(reloadSignal);
+    adapterList.addSection(itemsView);
+    adapterList.addSection(overlayItems);
+    adapterList.addSection(footerItems);
   }
 
   @Subscribe
@@ -369,9 +369,9 @@ public final class MusicShelfController extends ContinuationController implement
     // The tag is compared by reference. It matches the string literal this class posts when it
     // removes itself.
     if (object == "MUSIC_SHELF_REMOVED_TAG") {
-      adapterList.i();
+      adapterList.notifyChanged();
     } else if (object == shelfRenderer) {
-      adapterList.w();
+      adapterList.clear();
     } else {
       removeItem(object);
     }
@@ -384,7 +384,7 @@ public final class MusicShelfController extends ContinuationController implement
 
   @Subscribe
   public void handleDeletePlaylistEvent(StringKeyedOptional event) {
-    removeItem(((Optional) event.d).orElse(null));
+    removeItem(((Optional) event.value).orElse(null));
   }
 
   @Subscribe
@@ -395,7 +395,7 @@ public final class MusicShelfController extends ContinuationController implement
   @Subscribe
   public void handleMusicReloadShelfEvent(ReloadShelfEvent event) {
     if (event.a == shelfRenderer) {
-      ab();
+      requestContinuation(ContinuationType.RELOAD);
     }
   }
 
@@ -412,7 +412,7 @@ public final class MusicShelfController extends ContinuationController implement
     // (t), or removes itself and tells others through the bus.
     if (items.isEmpty()) {
       if (shelfRenderer.w) {
-        ab();
+        requestContinuation(ContinuationType.RELOAD);
       } else if (shelfRenderer.t) {
         MusicShelfRendererBuilder builder = (MusicShelfRendererBuilder) shelfRenderer.toBuilder();
         builder.copyOnWrite();
@@ -420,7 +420,7 @@ public final class MusicShelfController extends ContinuationController implement
         shelfRenderer = (MusicShelfRenderer) builder.build();
         resetHeaders();
       } else {
-        adapterList.w();
+        adapterList.clear();
         eventBus.post(new DismissAction("MUSIC_SHELF_REMOVED_TAG"));
       }
     }
@@ -429,7 +429,7 @@ public final class MusicShelfController extends ContinuationController implement
 
   @Subscribe
   public void handleShowEnclosingEvent(EmptyOptionalValue event) {
-    Object item = event.d;
+    Object item = event.value;
     // An event for the shelf itself re-adds every section; any other event restores the last
     // removed item.
     if (shelfRenderer != ((Optional) item).orElse(null)) {
@@ -477,7 +477,7 @@ public final class MusicShelfController extends ContinuationController implement
   @Override
   public final void moveItem(int from, int to) {
     if (from != to) {
-      int itemsStart = adapterList.g(itemsView);
+      int itemsStart = adapterList.getOffset(itemsView);
       int itemsLength = itemsView.a();
       // Positions are adapter-wide and are turned into item indexes. A move whose start or end is
       // outside the visible items is ignored.
@@ -573,7 +573,7 @@ public final class MusicShelfController extends ContinuationController implement
   }
 
   @Override
-  public final void removeObject(Object obj) {
+  public final void accept(Object obj) {
     removeItem(obj);
   }
 
@@ -655,7 +655,7 @@ public final class MusicShelfController extends ContinuationController implement
     while (it.hasNext()) {
       ItemCountTrigger trigger = (ItemCountTrigger) it.next();
       if ((trigger.b & 1) != 0 && trigger.c == itemCount) {
-        commandExecutor.b(trigger.d);
+        commandExecutor.execute(trigger.d);
       }
     }
   }

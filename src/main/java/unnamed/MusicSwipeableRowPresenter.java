@@ -204,7 +204,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
                // Card-style rows do not fade the overlay with the selection overlay. Every other
                // style does.
                if (styleType == 0 || styleType != 2) {
-                  musicItemPresenter.fadeView = selectionOverlay;
+                  musicItemPresenter.overlayView = selectionOverlay;
                }
                FormattedText subtitle = result.subtitle;
                if (subtitle == null) {
@@ -213,10 +213,10 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
                // The subtitle view is handed over as the index view only when the subtitle has
                // text, so an empty subtitle is never overwritten.
                if (!android.text.TextUtils.isEmpty(TextHelper.toSpanned(subtitle))) {
-                  musicItemPresenter.setIndexView(subtitleView);
+                  musicItemPresenter.setSelectedView(subtitleView);
                }
                musicItemPresenter.bind(context, (MusicItemOverlayRenderer) musicOverlayExt.get());
-               ViewGroup viewGroup = musicItemPresenter.view;
+               ViewGroup viewGroup = musicItemPresenter.rootView;
                PresenterFactory4.register(viewGroup, musicItemPresenter, rendererOptions.keyFor(musicOverlayExt.get()));
                parentView.addView(viewGroup);
                // The overlay container is resized to the thumbnail size for each added overlay.
@@ -321,15 +321,15 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
          activeAnimation.addListener(new ClickCommand(this, context, result, renderer));
          // The entity endpoint goes into the tracking params only when flag bit 128 is set. A
          // missing endpoint then falls back to the default instance rather than null.
-         activeAnimation.setTrackingParams(TrackingParamsFactory.create(this.clickTracker, renderer, (((result.flags & 128) == 0) ? null : ((result.endpoint != null) ? result.endpoint : Command.defaultInstance)), context.getTrackingExtras()));
+         activeAnimation.setTrackingParams(TrackingParamsFactory.create(this.clickTracker, renderer, (((result.flags & 128) == 0) ? null : ((result.endpoint != null) ? result.endpoint : Command.defaultInstance)), context.getExtras()));
       }
       SwipeLayout swipeLayout2 = swipeLayout;
       // Before the row has layout params, width, margins, thumbnail sizing and page padding are
       // all skipped, and context2 stays the incoming context.
       if (swipeLayout2.getLayoutParams() != null) {
-         swipeLayout2.getLayoutParams().width = CarouselItemSizeAttribute.getWidth(context, -1);
-         if (MarginOverrideBinder.hasOverride(context)) {
-            MarginOverrideBinder.apply(context, overlayContainer);
+         swipeLayout2.getLayoutParams().width = CarouselItemSizeAttribute.getCarouselItemWidth(context, -1);
+         if (MarginOverrideBinder.hasMarginOverride(context)) {
+            MarginOverrideBinder.applyMarginOverride(context, overlayContainer);
          } else if (this.layoutParamsOptional.isPresent()) {
             ViewUtil.applyMargins((Margins) this.layoutParamsOptional.get(), (android.widget.FrameLayout) this.overlayContainer);
          }
@@ -421,7 +421,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
             if (ext3.isPresent()) {
                ThumbnailPresenter presenter = this.thumbnailPresenter;
                presenter.bind(context2, (MusicThumbnailModel)ext3.get());
-               primaryThumbnail = Optional.of(presenter.view);
+               primaryThumbnail = Optional.of(presenter.imageView);
             } else {
                primaryThumbnail = Optional.empty();
             }
@@ -466,7 +466,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
       layoutParams.setMarginStart(sidePadding);
       // A margin override in the binding context is applied after the side padding, so the
       // override wins.
-      MarginOverrideBinder.apply(context2, textLayout);
+      MarginOverrideBinder.applyMarginOverride(context2, textLayout);
       if (result != null) {
          ExtendableMessage elementRequest = result.elementRenderer;
          if (elementRequest == null) {
@@ -485,7 +485,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
             elementRequest2.verifyExtension(elementExtension2);
             Object field = elementRequest2.extensions.getField(elementExtension2.descriptor);
             Object model = field == null ? elementExtension2.defaultValue : elementExtension2.convert(field);
-            BadgeBinder.addPresenter(elementPresenterFactory.adapt((ElementRendererData) model), this.elementContainer, this.imageLoader, context);
+            BadgeBinder.addPresenter(elementPresenterFactory.convert((ElementRendererData) model), this.elementContainer, this.imageLoader, context);
          }
       }
       LinearLayout trailingContainer2 = trailingContainer;
@@ -662,7 +662,7 @@ public final class MusicSwipeableRowPresenter extends BasePresenter implements S
          android.widget.FrameLayout frameLayout = overlayContainer;
          ViewGroup.MarginLayoutParams overlayParams = (ViewGroup.MarginLayoutParams) frameLayout.getLayoutParams();
          overlayParams.setMarginStart(overlayParams.getMarginStart() + cardGap);
-         MarginOverrideBinder.apply(context, bg);
+         MarginOverrideBinder.applyMarginOverride(context, bg);
       }
    }
 

@@ -25,12 +25,12 @@ import java.util.List;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implements TabSelectionListener, ScreenLoggerProvider {
+public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implements TabSelectionListener2, ScreenLoggerProvider {
     /**
      * Unlimited management page. Every tab is rendered fresh from the response, with no
      * saved-state restore.
      */
-    public SectionRendererFactory sectionRendererFactory;
+    public SectionBinder sectionRendererFactory;
     public PresenterFactory sectionAdapterFactory;
     public NavigationHelper historyRenderer;
     public EventBus eventBus;
@@ -123,7 +123,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
                     this.logVisualElement();
                     this.interactionLogger.attachElement(new VisualElementImpl(browseContent.getTrackingParams()));
                     final List sections = browseContent.getTabs();
-                    this.tabPresenter.clearAll();
+                    this.stateHolder.clearAll();
                     for (TabIcon tab : (List<TabIcon>) sections) {
                         final TabContent content = tab.getContent();
                         if (content == null) {
@@ -132,16 +132,16 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
                         final SwipeRefreshLayout swipeRefreshLayout = new MusicSwipeRefreshLayout(this.getActivity());
                         final SectionHolder sectionHolder = this.sectionLoaderFactory.create(swipeRefreshLayout);
                         final RecyclerView recyclerView = new RecyclerView(this.getActivity());
-                        this.configureRecyclerView(recyclerView);
+                        this.attachScrollListener(recyclerView);
                         // The renderer has no saved state, so every tab binds its content directly
                         // below.
                         final PlaylistItemHolder d = this.sectionAdapterFactory.createRenderer(null, recyclerView, new RenderOptions(), this.historyRenderer, this.viewLoader, resourceProvider.resources, this.interactionLogger, null, new PostListener(this), null, null, sectionHolder, null);
-                        this.rendererOptional = Optional.of(d);
+                        this.sectionListController = Optional.of(d);
                         d.host = this;
                         swipeRefreshLayout.addView(recyclerView);
                         sectionHolder.section = d;
-                        d.bindSection(content);
-                        this.tabPresenter.addTab(tab, swipeRefreshLayout, d);
+                        d.bind(content);
+                        this.stateHolder.addTab(tab, swipeRefreshLayout, d);
                     }
                     this.viewBinder.showContent();
                     if (this.featureGates.isBrowseFeatureEnabled()) {
@@ -166,17 +166,17 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
             }
         }
         else {
-            this.viewBinder.showSpinner();
-            this.viewBinder.resetFrame();
-            this.tabPresenter.clearAll();
+            this.viewBinder.showLoading();
+            this.viewBinder.reset();
+            this.stateHolder.clearAll();
         }
     }
     
     @Override
     public void onConfigurationChanged(final Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        if (this.tabPresenter != null) {
-            this.tabPresenter.onConfigurationChanged(configuration);
+        if (this.stateHolder != null) {
+            this.stateHolder.onConfigurationChanged(configuration);
         }
     }
     
@@ -192,7 +192,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         final View inflate = layoutInflater.inflate(2131624074, viewGroup, false);
         this.toolbar = (Toolbar)inflate.findViewById(2131430582);
-        this.titleHelper = new TitleVisibilityHelper(inflate.findViewById(2131430586));
+        this.headerController = new TitleVisibilityHelper(inflate.findViewById(2131430586));
         this.headerImage = (ImageView)this.toolbar.findViewById(2131427839);
         final LoadingFrameLayout loadingFrameLayout = (LoadingFrameLayout)inflate.findViewById(2131427738);
         final CoordinatorLayoutParams layoutParams = (CoordinatorLayoutParams)loadingFrameLayout.getLayoutParams();
@@ -201,12 +201,12 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
         Checks.checkArgument(layoutParams.behavior instanceof BrowseUnlimitedFragmentScrollingViewBehavior, "behavior type should be BrowseUnlimitedFragmentScrollingViewBehavior");
         this.scrollBehavior = (BrowseUnlimitedFragmentScrollingViewBehavior)layoutParams.behavior;
         this.setupLoadingFrame(loadingFrameLayout);
-        this.viewBinder = this.loadingHelper.bind(loadingFrameLayout);
-        (this.tabbedView = (TabbedView)loadingFrameLayout.findViewById(2131430413)).setIconResourceMap(this.tabsLayoutHelper);
+        this.viewBinder = this.loadingHelper.create(loadingFrameLayout);
+        (this.tabbedView = (TabbedView)loadingFrameLayout.findViewById(2131430413)).setTabListener(this.tabsLayoutHelper);
         // This fragment is registered as the tab selection listener, so tab taps navigate through
         // onTabSelected.
-        this.tabbedView.setTabSelectionListener(this);
-        this.tabPresenter = new TabManager(this.tabbedView, this.interactionLogger);
+        this.tabbedView.addPageChangeListener(this);
+        this.stateHolder = new TabManager(this.tabbedView, this.interactionLogger);
         this.viewLoader = this.sectionRendererFactory.createViewLoader(this.historyRenderer, this.interactionLogger);
         return inflate;
     }
@@ -234,16 +234,16 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
     @Override
     public void onTabSelected(final int index, final boolean selected) {
         if (this.tabbedView != null) {
-            final TabIcon tab = this.tabbedView.getTab(index);
+            final TabIcon tab = this.tabbedView.getTabIcon(index);
             Endpoint endpoint;
             if (tab == null) {
                 endpoint = null;
             }
             else {
-                final TabAttributes attributes = tab.attributes;
-                if ((attributes.bitField0_ & 0x2) != 0x0) {
+                final TabRendererProto attributes = tab.renderer;
+                if ((attributes.bitField0 & 0x2) != 0x0) {
                     Endpoint tabEndpoint;
-                    if ((tabEndpoint = attributes.endpoint) == null) {
+                    if ((tabEndpoint = attributes.navigationEndpoint) == null) {
                         tabEndpoint = Endpoint.DEFAULT_INSTANCE;
                     }
                     endpoint = tabEndpoint;
@@ -264,7 +264,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
                     value = checkIsLite.fromFieldSetType(field);
                 }
                 if ((((BrowseParams)value).bitField0 & 0x1) != 0x0) {
-                    this.model.navigate(endpoint);
+                    this.navigator.navigate(endpoint);
                 }
             }
         }
@@ -274,7 +274,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
     public void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
         this.setupActionBar();
-        if (this.model.isInState(1) || this.model.loadState == ModelLoadState.CANCELED) {
+        if (this.model.hasFlag(1) || this.model.loadState == LoadState2.CANCELED) {
             this.reloadCurrentPage(false);
         }
         this.handleModelState(this.model);

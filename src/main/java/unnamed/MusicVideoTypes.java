@@ -6,6 +6,11 @@ package unnamed;
 public final class MusicVideoTypes {
     private static final CacheFactory excludedTypes = CacheFactory.of(MusicVideoType.MUSIC_VIDEO_TYPE_ATV, MusicVideoType.MUSIC_VIDEO_TYPE_PRIVATELY_OWNED_TRACK);
     public static final CacheFactory allowedTypes = CacheFactory.of(MusicVideoType.MUSIC_VIDEO_TYPE_ATV, MusicVideoType.MUSIC_VIDEO_TYPE_UGC, MusicVideoType.MUSIC_VIDEO_TYPE_OMV, MusicVideoType.MUSIC_VIDEO_TYPE_UNKNOWN);
+    /**
+     * The types whose offline tracks are offered lyrics: songs, as an audio track (ATV) or a music
+     * video (OMV, UGC); not uploads, podcast episodes or unknown types (no file says which; guess).
+     */
+    public static final CacheFactory LYRICS_ELIGIBLE_TYPES = CacheFactory.of(MusicVideoType.MUSIC_VIDEO_TYPE_ATV, MusicVideoType.MUSIC_VIDEO_TYPE_OMV, MusicVideoType.MUSIC_VIDEO_TYPE_UGC);
 
     /**
      * Returns true only for ATV and privately owned track types, the members of excludedTypes.
@@ -27,6 +32,11 @@ public final class MusicVideoTypes {
     /** Whether the autoplay switch leaves out its subtitle for the type: for non-music audio, which autoplays no music. */
     public static boolean shouldHideSubtitle(MusicVideoType musicVideoType) {
         return isNonMusic(musicVideoType);
+    }
+
+    /** Whether the type is a video (an official or a user's music video) rather than an audio track. */
+    public static boolean isMusicVideo(MusicVideoType musicVideoType) {
+        return musicVideoType == MusicVideoType.MUSIC_VIDEO_TYPE_OMV || musicVideoType == MusicVideoType.MUSIC_VIDEO_TYPE_UGC;
     }
 
     public static boolean isPodcastEpisode(MusicVideoType musicVideoType) {

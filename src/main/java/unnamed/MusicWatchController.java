@@ -166,7 +166,7 @@ public final class MusicWatchController implements WatchController {
 		if (mode0.isPresent()) {
 			LatencyEventHandler action = mode0.get();
 			action.tick("w_st");
-			PlayerSetLatencyTracker.logWarmAction(
+			PlayerSetLatencyTracker.addOperationInfo(
 				action,
 				LatencyOperationType
 					.LATENCY_PLAYER_SET_OPERATION_TYPE_START
@@ -180,7 +180,7 @@ public final class MusicWatchController implements WatchController {
 				PlaybackFlags.newBuilder();
 			LatencyEventHandler latencyAction =
 				PlayerSetLatencyTracker
-					.createWarmLatencyAction(
+					.createLatencyAction(
 						(LatencyLoggerHolder) activityProvider.get(),
 						LatencyOperationType
 							.LATENCY_PLAYER_SET_OPERATION_TYPE_START
@@ -304,7 +304,7 @@ public final class MusicWatchController implements WatchController {
 
 		// True when looping is disabled, and passed on to the patch as the state to remember.
 		boolean repeatEnabled =
-			loop.state.loopMode.equals(
+			loop.state.mode.equals(
 				LoopMode.LOOP_DISABLED
 			);
 
@@ -483,7 +483,7 @@ public final class MusicWatchController implements WatchController {
 					Endpoint.DEFAULT_INSTANCE;
 
 			if (ValidEndpoints.isValid(playerEndpoint)) {
-				((CommandRouter) commandRunner.get()).run(
+				((CommandRouter) commandRunner.get()).route(
 					playerEndpoint,
 					null
 				);
@@ -622,8 +622,8 @@ public final class MusicWatchController implements WatchController {
 		if (session != null
 			&& session.getStatus() == 0
 		) {
-			PlaybackPolicy policy =
-				(PlaybackPolicy) playbackPolicy.get();
+			PlaybackPolicy2 policy =
+				(PlaybackPolicy2) playbackPolicy.get();
 
 			AppCompatActivity activity =
 				lifecycleOwner;

@@ -5,11 +5,11 @@ import j$.util.Optional;
 import java.util.function.Function;
 
 public final class MutatedContextRecordTask implements Runnable {
-  public final EventDispatcher owner;
+  public final EventDispatcher5 owner;
   public final Function mutator;
   public final ClientEventContext context;
 
-  public MutatedContextRecordTask(EventDispatcher owner, Function mutator, ClientEventContext context) {
+  public MutatedContextRecordTask(EventDispatcher5 owner, Function mutator, ClientEventContext context) {
     this.owner = owner;
     this.mutator = mutator;
     this.context = context;
@@ -30,7 +30,7 @@ public final class MutatedContextRecordTask implements Runnable {
     String identityString = (String) identityMapped.orElse(null);
     Optional visitorContextOpt = contextImpl.visitorContext;
     VisitorContext visitorContext = (VisitorContext) visitorContextOpt.orElse(null);
-    EventDispatcher dispatcher = owner;
+    EventDispatcher5 dispatcher = owner;
     EventClock clock = dispatcher.clock;
     long ctime = clock.source.elapsedMillis();
     // The event time is the clock's elapsed millis plus its offset, while timeSince uses the raw
@@ -55,9 +55,9 @@ public final class MutatedContextRecordTask implements Runnable {
       flushMaybe = flush;
     }
     long timestamp = contextImpl.timestamp;
-    GatewayProcessor gatewayProcessor = dispatcher.gateway;
-    PendingEvent cad = new PendingEvent(etime, mutatedBuilder, messageType, timestamp, timeSince, flushMaybe, gatewayProcessor, identityString, visitorContext);
-    EventSink sink = owner.sink;
+    TaskScheduler gatewayProcessor = dispatcher.gateway;
+    PendingEvent cad = new TimedRequest(etime, mutatedBuilder, messageType, timestamp, timeSince, flushMaybe, gatewayProcessor, identityString, visitorContext);
+    EventStoreWriter sink = owner.sink;
     // The raw elapsed time is passed to the sink, not the offset time.
     sink.enqueue(cad, ctime);
   }

@@ -11,6 +11,8 @@ public class NavigationCommand extends Endpoint implements MessageLiteOrBuilder 
     private static volatile Parser parser;
     private byte memoizedIsInitialized = 2;
     public int bitField0;
+    /** A browse page's contents where the command carries a loaded page (NavigationResultConsumer): its case and value; null where none. */
+    public CommandWrapper contents;
 
     NavigationCommand() {
     }

@@ -9,10 +9,10 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public final class NavigationResultConsumer implements ResultCallback {
     public final PlaylistPanelPresenter owner;
-    public final BrowseEndpoint endpoint;
+    public final Command endpoint;
     public final ContentSwitcher holder;
 
-    public NavigationResultConsumer(PlaylistPanelPresenter owner, BrowseEndpoint endpoint, ContentSwitcher holder) {
+    public NavigationResultConsumer(PlaylistPanelPresenter owner, Command endpoint, ContentSwitcher holder) {
         this.owner = owner;
         this.endpoint = endpoint;
         this.holder = holder;
@@ -25,9 +25,9 @@ public final class NavigationResultConsumer implements ResultCallback {
         if (result == null) {
             return;
         }
-        BrowseEndpoint browseEndpoint = endpoint;
-        ElementRenderer elementRenderer = owner.elementRenderer;
-        VeConfig elementType = PlaylistPanelPresenter.elementTypeFor(browseEndpoint);
+        Command browseEndpoint = endpoint;
+        ElementRenderer elementRenderer = owner.commandRouter;
+        VeConfig elementType = PlaylistPanelPresenter.resolveVisualElement(browseEndpoint);
         TabContent emptyContent = null;
         // The visual element is bound before any content branch, so it is set even when nothing is
         // shown.
@@ -50,13 +50,13 @@ public final class NavigationResultConsumer implements ResultCallback {
                             ? (TabState) current.value
                             : TabState.defaultInstance)
                     : emptyContent;
-            c.itemAdapter.setItems(tabContent);
+            c.itemAdapter.bind(tabContent);
             c.layoutManager.scrollToPositionWithOffset(0, 0);
             c.setContentView(c.recyclerView);
             c.loadingLayout.showContent();
         } else if (i == 58508690) {
             PlayerPageConfig pageConfig = (PlayerPageConfig) command.value;
-            Presenter2 presenter = PresenterFactory.create(owner.presenterEnvironment.registry, pageConfig, null);
+            Presenter2 presenter = PresenterFactory4.create(owner.presenterEnvironment.registry, pageConfig, null);
             // With no presenter for the config nothing is shown, but contentLoaded is still set.
             if (presenter != null) {
                 presenter.present(owner.dataBinder, pageConfig);
@@ -67,7 +67,7 @@ public final class NavigationResultConsumer implements ResultCallback {
             BrowseModel model = new BrowseModel();
             model.response = result;
             model.setEndpoint(browseEndpoint);
-            FragmentHost fragmentHost = owner.fragmentHost;
+            FragmentHost3 fragmentHost = owner.fragmentHost;
             fragmentHost.setModel(model);
             AppCompatActivity activity = owner.activity;
             // The fragment is committed only when the manager allows it. Otherwise the model is

@@ -17,6 +17,11 @@ public interface Navigator {
         navigate(endpoint, null);
     }
 
+    /** Opens the page of an endpoint with no extras. */
+    default void navigate(Endpoint endpoint) {
+        navigate(endpoint, null);
+    }
+
     /** navigate(endpoint), under the name the onboarding command's consumer calls it by. */
     default void handleCommand(NavigationEndpoint endpoint) {
         navigate(endpoint);

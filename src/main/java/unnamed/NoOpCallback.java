@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Completion callback that ignores completion (as a sheet callback too); as a result callback it ignores results and failures.
+ * Completion callback that ignores completion (as a sheet callback and a runnable too); as a result callback it ignores results and failures.
  */
-public final class NoOpCallback implements CompletionCallback, ResultCallback, SheetCallback {
+public final class NoOpCallback implements CompletionCallback, ResultCallback, SheetCallback, Runnable {
    public static final NoOpCallback INSTANCE = new NoOpCallback();
 
    @Override
@@ -16,5 +16,9 @@ public final class NoOpCallback implements CompletionCallback, ResultCallback, S
 
    @Override
    public final void onDone() {
+   }
+
+   @Override
+   public final void run() {
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The offline action exception that DefaultMusicAutoOfflineController uses. */
+/** An offline action that could not be enqueued (OfflineActionEnqueuer), with its cause. */
 public class OfflineActionException extends Exception {
+    public OfflineActionException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -18,7 +18,7 @@ public class OfflineItem {
     /** For a video: where playback of it stopped (ms), when it was last watched, and its stored player response. */
     public long position;
     public long lastWatched;
-    public ResponseHolder mediaRequest;
+    public PlayerResponseData mediaRequest;
 
     public String getId() {
         return id;

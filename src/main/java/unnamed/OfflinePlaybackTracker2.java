@@ -56,7 +56,7 @@ public final class OfflinePlaybackTracker2 extends Feature {
             component.combineStreams(source -> ((EventSource) source).getStream(), streams -> ((StateStreams) streams).getPlaybackStatusEvents())
                     .getStream()
                     .apply(new StreamTransformer(1))
-                    .subscribe(event -> onPlaybackStatus((PlaybackStatus) event),
+                    .subscribe(event -> onPlaybackStatus((PlaybackStatus4) event),
                             error -> ErrorLogger.logError((Throwable) error));
         }
     }
@@ -120,7 +120,7 @@ public final class OfflinePlaybackTracker2 extends Feature {
     }
 
     @Override
-    public final void onPlaybackStatus(PlaybackStatus status) {
+    public final void onPlaybackStatus(PlaybackStatus4 status) {
         // When this gate is on, any terminal status reports; otherwise only states 7 and 4 do, and
         // only with offline enabled.
         if (this.flags.getBoolean(45700492L, false) && status.isTerminal()) {
@@ -167,7 +167,7 @@ public final class OfflinePlaybackTracker2 extends Feature {
                 if (playerConfig.isEnabled() && !StringUtils.isEmpty(videoId)) {
                     MediaRequest currentVideo = this.currentVideo;
                     if (currentVideo != null) {
-                        VideoDetails details = currentVideo.getMetadata().details;
+                        VideoDetails details = currentVideo.getVideoDetails();
                         OfflineConfig config = (details == null ? VideoDetails.DEFAULT_INSTANCE : details).offlineConfig;
                         if ((config == null ? OfflineConfig.DEFAULT_INSTANCE : config).enabled) {
                             PlaybackPositionBuilder2 builder = PlaybackPositionEntity.newBuilder(Query.of(76, videoId));

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Built by the injection factories; it keeps what it is built from. */
 public class OfflinePolicy {
-    public Object data;
+    public PolicyData data;
 
     public String id;
 

@@ -55,9 +55,9 @@ public final class OfflineTreeTask implements bfbt {
             ListenableFuture future;
             // Exactly one of four fetch plans runs, chosen by device support and then by flags;
             // each combines its futures into one tree map.
-            if (DeviceUtils.isSupportedDevice(downloadsMediaItems.context)) {
+            if (DeviceUtils.isSupported(downloadsMediaItems.context)) {
                 if (downloadsMediaItems.config.isEnabled()) {
-                    FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.fetchSongEntities(true)).h(new OfflineSongsAsyncTransform(downloadsMediaItems), downloadsMediaItems.executor);
+                    FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.fetchSongEntities(true)).h(new OfflineSongsAsyncTransform(downloadsMediaItems), downloadsMediaItems.backgroundExecutor);
                     ListenableFuture albums = downloadsMediaItems.fetchAlbums(true);
                     ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(true);
                     future = Futures.e(songEntities, albums, playlists)
@@ -72,14 +72,14 @@ public final class OfflineTreeTask implements bfbt {
             } else if (downloadsMediaItems.experiments.isEnabled()) {
                 ListenableFuture topItems = downloadsMediaItems.fetchTopItems();
                 ListenableFuture shortcutItems = downloadsMediaItems.fetchShortcutItems();
-                FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.fetchSongEntities(true)).g(new OfflineSongsTransform(downloadsMediaItems), downloadsMediaItems.executor);
+                FluentFuture songEntities = FluentFuture.f(downloadsMediaItems.fetchSongEntities(true)).g(new OfflineSongsTransform(downloadsMediaItems), downloadsMediaItems.backgroundExecutor);
                 ListenableFuture playlists = downloadsMediaItems.fetchPlaylists(true);
                 future = Futures.e(topItems, shortcutItems, songEntities, playlists)
                         .a(TracePropagation.j(new FlaggedTreeBuilder(topItems, list, shortcutItems, playlists, map, songEntities)), DirectExecutor.INSTANCE);
             } else {
                 ListenableFuture topItems = downloadsMediaItems.fetchTopItems();
                 ListenableFuture shortcutItems = downloadsMediaItems.fetchShortcutItems();
-                ListenableFuture songIds = FutureCallbacks2.j(downloadsMediaItems.fetchSongIds(true), new OfflineSongIdsTransform(downloadsMediaItems), downloadsMediaItems.callbackExecutor);
+                ListenableFuture songIds = FutureCallbacks2.j(downloadsMediaItems.fetchSongIds(true), new OfflineSongIdsTransform(downloadsMediaItems), downloadsMediaItems.mainExecutor);
                 ListenableFuture songs = downloadsMediaItems.fetchSongs(true);
                 future = Futures.e(topItems, shortcutItems, songs, songIds)
                         .a(TracePropagation.j(new DefaultTreeBuilder(topItems, list, shortcutItems, songIds, songs, map)), DirectExecutor.INSTANCE);

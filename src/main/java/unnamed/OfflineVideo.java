@@ -14,14 +14,16 @@ public class OfflineVideo {
     public OfflineVideoEntry2 video;
     public boolean removed;
     public VideoDetails videoDetails;
-    public Object date;
+    /** When it was stored. */
+    public java.util.Date date;
     /** Its stored data entries (its offline data entry among them). */
     public OfflineVideoData data = new OfflineVideoData();
     public VideoMetadata2 metadata;
     public boolean expired;
     public boolean pending;
     public String id;
-    public Object thumbnail;
+    /** Its thumbnail image, as bytes. */
+    public com.google.protobuf.ByteString thumbnail;
     public long durationSeconds;
     public String videoId;
 
@@ -37,7 +39,7 @@ public class OfflineVideo {
         return id;
     }
 
-    public Object getThumbnail() {
+    public com.google.protobuf.ByteString getThumbnail() {
         return thumbnail;
     }
 

@@ -200,10 +200,10 @@ public final class OnboardingPresenter implements FlowCallbacks
      * Returns true only when an alert was shown or an onboarding flow started, which means the
      * listener will hear back. In every other case this returns false.
      */
-    public final boolean handleRenderCommand(final ResponseRenderer responseRenderer, final BaseBrowseFragment baseBrowseFragment, final ActionListener listener) {
+    public final boolean handleRenderCommand(final BrowseResponseProto responseRenderer, final BaseBrowseFragment baseBrowseFragment, final ActionListener listener) {
         // Bit 0x100 marks the command field present. Without it, only a progress extension can
         // act.
-        if ((responseRenderer.bitField0_ & 0x100) != 0x0) {
+        if ((responseRenderer.bitField0 & 0x100) != 0x0) {
             ResponseCommand command;
             if ((command = responseRenderer.command) == null) {
                 command = ResponseCommand.DEFAULT_INSTANCE;

@@ -36,13 +36,13 @@ public final class OnesieFallbackCallback implements cbnp {
         String value1 = value;
         Optional requestId = endpoint1.getRequestId();
         long clientTime = endpoint1.getClientTime();
-        byte[] playerParams = endpoint1.getPlayerParams();
+        byte[] playerParams = endpoint1.getOnesieParams();
         EndpointContext contextData = endpoint1.getRequestContext().contextData;
         // A null context is replaced by the default instance.
         if (contextData == null) {
             contextData = EndpointContext.defaultInstance;
         }
-        PipelineRequest onesieRequest = PipelineRequest.create(adVideoDetails, requestId, value1, clientTime, null, playerParams, null, null, contextData);
+        PlaybackRequest onesieRequest = PlaybackRequest.create(adVideoDetails, requestId, value1, clientTime, null, playerParams, null, null, contextData);
         // A null request here throws rather than streaming.
         if (onesieRequest == null) {
             throw new IllegalArgumentException("Unexpected null onesieRequest.");

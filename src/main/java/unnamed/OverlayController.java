@@ -12,7 +12,8 @@ import java.util.List;
 public class OverlayController {
     public final Object[] dependencies;
     public final List listeners = new ArrayList();
-    public Object overlay;
+    /** The overlay's view while one is shown (the image editor's player hides it when it stops). */
+    public j$.util.Optional overlay = j$.util.Optional.empty();
     public View root;
     public OverlayLayout layout;
     public Object viewStub;

@@ -49,11 +49,11 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
     boolean hasFailure;
 
     public PageLoadContinuation(RequestContext requestContext, PageLoader loader, GnpAccount viewport, IntentMetadata timeout, Continuation completion) {
+        super(2, completion);
         this.requestContext = requestContext;
         this.loader = loader;
         this.viewport = viewport;
         this.timeout = timeout;
-        super(2, completion);
     }
 
     @Override
@@ -188,7 +188,7 @@ final class PageLoadContinuation extends SuspendLambda implements Function2 {
                                         // Link images load only for non-composed content whose
                                         // layout type is 2.
                                         if (!PageLoader.usesComposedLayout(content)
-                                                && (layoutType = LayoutType.forNumber((content.contentCase == 7 ? (ImageCardContent) content.content : ImageCardContent.DEFAULT_INSTANCE).layoutType)) != 0
+                                                && (layoutType = LayoutType2.forNumber((content.contentCase == 7 ? (ImageCardContent) content.content : ImageCardContent.DEFAULT_INSTANCE).layoutType)) != 0
                                                 && layoutType == 2) {
                                             ProtobufList linkImages = (content.contentCase == 7 ? (ImageCardContent) content.content : ImageCardContent.DEFAULT_INSTANCE).extraImages;
                                             linkImages.getClass();

@@ -1,12 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -19,7 +27,111 @@ public class PageLoader {
     public Context context;
     public GnpEventLogger eventLogger = new GnpEventLogger();
 
+    /** Where the page's image downloads run, so that they load side by side. */
+    private static final ExecutorService DOWNLOADS = Executors.newCachedThreadPool();
+
     public PageLoader() {
+    }
+
+    /** The app's loader: its context gives the sizes that the page's images load at. */
+    public PageLoader(Context context) {
+        this.context = context;
+    }
+
+    /** The download options of a content's images: the content they are loaded for. */
+    public static final class DownloadOptions {
+        public final ContentUi content;
+
+        DownloadOptions(ContentUi content) {
+            this.content = content;
+        }
+    }
+
+    public static DownloadOptions downloadOptions(ContentUi content) {
+        return new DownloadOptions(content);
+    }
+
+    /** One download (a Deferred of its Bitmap) per image with a url, at the given size. */
+    public List loadItems(GnpAccount account, List images, int width, int height, DownloadOptions options) {
+        List deferreds = new ArrayList();
+        for (Object item : images) {
+            ImageSpec image = (ImageSpec) item;
+            if (isDownloadable(image)) {
+                deferreds.add(download(image.url, width, height));
+            }
+        }
+        return deferreds;
+    }
+
+    /** The download of one image (a Deferred of its Bitmap), or null where it has no url. */
+    public Deferred loadThumbnail(GnpAccount account, String url, String altText, int width, int height,
+            DownloadOptions options) {
+        return url == null || url.isEmpty() ? null : download(url, width, height);
+    }
+
+    /** As loadItems, for the content's link images, at the size they come in. */
+    public List loadLinks(GnpAccount account, List images, ContentUi content) {
+        return loadItems(account, images, 0, 0, downloadOptions(content));
+    }
+
+    /** Runs the block with the downloads, giving its value (or failure) as a Deferred. */
+    public Deferred loadAsync(DownloadOptions options, SuspendLambda block) {
+        Deferred deferred = new Deferred();
+        DOWNLOADS.execute(() -> {
+            try {
+                Object result = ((ContinuationImpl) block.create(null, null)).invokeSuspend(Unit.INSTANCE);
+                // A block that suspends stays pending, as the coroutine builders' stand-in leaves it.
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    deferred.future.set(result);
+                }
+            } catch (RuntimeException | Error e) {
+                deferred.future.setException(e);
+            }
+        });
+        return deferred;
+    }
+
+    /**
+     * Downloads and decodes the image; a width or height of 0 takes it from the other side (both 0:
+     * the image's own size). A failed download or decode fails the Deferred.
+     */
+    Deferred download(String url, int width, int height) {
+        Deferred deferred = new Deferred();
+        DOWNLOADS.execute(() -> {
+            try {
+                deferred.future.set(scale(fetchBitmap(url), width, height));
+            } catch (IOException | RuntimeException e) {
+                deferred.future.setException(e);
+            }
+        });
+        return deferred;
+    }
+
+    private static Bitmap fetchBitmap(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            if (connection.getResponseCode() / 100 != 2) {
+                throw new IOException("HTTP " + connection.getResponseCode() + " for " + url);
+            }
+            try (InputStream in = connection.getInputStream()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
+                if (bitmap == null) {
+                    throw new IOException("Not an image: " + url);
+                }
+                return bitmap;
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    private static Bitmap scale(Bitmap bitmap, int width, int height) {
+        if (width <= 0 && height <= 0) {
+            return bitmap;
+        }
+        int w = width > 0 ? width : Math.max(1, bitmap.getWidth() * height / Math.max(1, bitmap.getHeight()));
+        int h = height > 0 ? height : Math.max(1, bitmap.getHeight() * width / Math.max(1, bitmap.getWidth()));
+        return Bitmap.createScaledBitmap(bitmap, w, h, true);
     }
 
     /**

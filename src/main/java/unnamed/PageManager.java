@@ -18,7 +18,7 @@ public final class PageManager {
     public PageFile currentPage;
     public long lastTimestamp;
     public boolean dirty;
-    public Settings settings;
+    public Settings5 settings;
 
     public final SessionStore limits;
     public final EventListeners loader;

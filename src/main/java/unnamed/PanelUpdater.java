@@ -2,10 +2,13 @@ package unnamed;
 
 import android.view.View;
 
-/** The panel updater that its users read and write. */
+/**
+ * Updates the effects panel from the engine's state, on the panel view's thread: busy is the last
+ * busy state posted.
+ */
 public class PanelUpdater {
     public boolean busy;
-    public Object view;
+    public View view;
     public final ToolRegistry toolRegistry;
 
     public PanelUpdater(ToolRegistry toolRegistry, View view) {

@@ -15,4 +15,9 @@ public final class PlaybackControls {
     public void post(Object event) {
         eventBus.post(event);
     }
+
+    /** Whether an interstitial is playing through these controls now (PlaybackHelper then leaves the director's state as it is). */
+    public boolean isActive() {
+        return currentInterstitial != null;
+    }
 }

@@ -135,7 +135,7 @@ public final class PlaybackCoordinator implements PlayerApi, PlaybackApi {
                 };
                 final FallbackHandler consumer = new FallbackHandler(this);
                 final bdwz transform = new PlayerRequestFetcher(this);
-                final cblt schedulerTransform = connectionConfig2.T(ccjy.b).E(new ResponseFilter());
+                final cblt schedulerTransform = connectionConfig2.T(Schedulers.computation()).E(new ResponseFilter());
                 final SchedulerFactory schedulerFactory = sink2.schedulerSource.create(s, sink2.clock.getCurrent());
                 final cbme consumer2 = schedulerTransform.O(new SchedulerTransform(schedulerFactory)).O(new SourceMapperB(sourceProvider)).ak();
                 final ListenableFuture listenableFuture;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Where a video's playback data comes from; the position reporter is given it. */
 public interface PlaybackDataSource {
+    /**
+     * The stored track for the entity key (VideoIdParser.parse of a video id): a future of an
+     * Optional MusicItem, empty where none is stored.
+     */
+    ListenableFuture load(String key);
 }

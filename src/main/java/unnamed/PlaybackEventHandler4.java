@@ -199,7 +199,7 @@ public class PlaybackEventHandler4 {
                 metadata = TrackMetadata3.DEFAULT_INSTANCE;
             }
         } else {
-            NavigationEndpoint navigationEndpoint = adPlacement.endpoint;
+            Endpoint navigationEndpoint = adPlacement.endpoint;
             if (navigationEndpoint == null) {
                 navigationEndpoint = NavigationEndpoint.DEFAULT_INSTANCE;
             }
@@ -207,7 +207,7 @@ public class PlaybackEventHandler4 {
             // Without bit 0x08 on the watch endpoint, metadata stays null and only the request
             // title below can supply a title.
             if ((watchEndpoint.bitField0 & 0x08) != 0) {
-                NavigationEndpoint navEndpoint = adPlacement.endpoint;
+                Endpoint navEndpoint = adPlacement.endpoint;
                 if (navEndpoint == null) {
                     navEndpoint = NavigationEndpoint.DEFAULT_INSTANCE;
                 }

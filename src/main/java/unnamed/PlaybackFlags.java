@@ -60,6 +60,14 @@ public class PlaybackFlags {
         return toBuilder(flags);
     }
 
+    /** The flags that a playback of the given response starts with: the defaults, streaming where its video is a live stream. */
+    public static PlaybackFlags from(PlayerResponse response) {
+        PlaybackFlagsBuilder builder = newBuilder();
+        VideoDetails details = response == null ? null : response.getVideoDetails();
+        builder.setStreaming(details != null && details.isLiveStream());
+        return builder.build();
+    }
+
     public Object getClientInfo() {
         return clientInfo;
     }

@@ -14,7 +14,7 @@ final class PlaybackHelper {
   }
 
   /** Returns the current player state. */
-  public PlayerSnapshot getPlayerState() {
+  public PlayerSnapshot3 getPlayerState() {
     return director.currentSnapshot();
   }
 
@@ -36,7 +36,7 @@ final class PlaybackHelper {
         videoState.getProgressTracker().setPosition(VideoStateUtils.getTimestamp(videoState));
       }
 
-      LocalPlaybackDirector.reportStatus(PlaybackStatus.ENDED, videoState);
+      LocalPlaybackDirector.reportStatus(PlaybackState3.ENDED, videoState);
     }
 
     // Without saved content state and no resume config, it logs once per process for non-live
@@ -50,7 +50,7 @@ final class PlaybackHelper {
         WarningState warningState = LocalPlaybackDirector.interstitialWarning;
         if (!warningState.warned) {
           warningState.warned = true;
-          PlayerLogger.log(
+          ErrorLogger.log(
               LogSeverity.ERROR,
               LogCategory.player,
               "got onInterstitialVideoEnded without a"
@@ -96,11 +96,11 @@ final class PlaybackHelper {
     }
   }
 
-  public void startPlayback(PlayerSnapshot playerState, int reason) {
+  public void startPlayback(PlayerSnapshot3 playerState, int reason) {
     director.notifyPlayerState(playerState, reason, 0);
   }
 
-  public void setState(PlaybackState state) {
+  public void setState(PlaybackState3 state) {
     director.setState(state);
   }
 
@@ -108,7 +108,7 @@ final class PlaybackHelper {
     director.setPlayback(playback);
   }
 
-  public void updateProgress(PlayerSnapshot player, int state, long from, long to, long duration, long timestamp) {
+  public void updateProgress(PlayerSnapshot3 player, int state, long from, long to, long duration, long timestamp) {
     director.updateProgress(player, state, from, to, duration, timestamp);
   }
 

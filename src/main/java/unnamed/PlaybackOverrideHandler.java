@@ -2,11 +2,19 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** The playback override handler that DirectorInitializer uses. */
+/**
+ * Overrides how the videos that a playback director starts play: the override it holds (none:
+ * empty), for every endpoint it is asked about.
+ */
 public class PlaybackOverrideHandler {
-    public Optional override;
+    public Optional override = Optional.empty();
 
     public Optional getOverride() {
         return override;
+    }
+
+    /** Whether an override is held for playing the endpoint under the config. */
+    public boolean appliesTo(WatchEndpointData endpoint, Identity8 config) {
+        return endpoint != null && override != null && override.isPresent();
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Builds a PlaybackPositionEntity under its key. */
 public final class PlaybackPositionBuilder2 {
-    private final Query key;
+    private final String key;
     private String videoId = "";
     private long watchedSeconds;
     private long timestamp;
 
-    PlaybackPositionBuilder2(Query key) {
+    PlaybackPositionBuilder2(String key) {
         this.key = key;
     }
 

@@ -151,13 +151,13 @@ public final class PlaybackQueueManager {
                 || endpoint.hasExtension(QueueExtensions.queueAddExtension)) {
             if (endpoint.hasExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)) {
                 normalized = QueueInsertMode.normalize(
-                        endpoint.getExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint).d);
+                        ((QueueAddEndpointOuterClass$QueueAddEndpoint) endpoint.getExtension(QueueAddEndpointOuterClass$QueueAddEndpoint.queueAddEndpoint)).d);
                 if (normalized == 0) {
                     normalized = 1;
                 }
             } else if (endpoint.hasExtension(QueueExtensions.queueAddExtension)) {
                 normalized = QueueInsertMode.normalize(
-                        endpoint.getExtension(QueueExtensions.queueAddExtension).videoType);
+                        ((QueueAddCommand) endpoint.getExtension(QueueExtensions.queueAddExtension)).videoType);
                 if (normalized == 0) {
                     normalized = 1;
                 }

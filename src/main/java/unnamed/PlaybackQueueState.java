@@ -9,7 +9,7 @@ import java.util.List;
  * position in them, the continuations, the radio seed and batches, the shuffle endpoints, the
  * tracking and autoplay state, and when it was saved.
  */
-public abstract class PlaybackQueueState {
+public abstract class PlaybackQueueState extends RestoredQueue {
     /** The watch-next response message the saved state was built from (read as a remote track's response is). */
     public AdPlacement metadata;
 

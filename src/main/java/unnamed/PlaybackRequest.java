@@ -22,6 +22,11 @@ public class PlaybackRequest {
     public int cryptoMode;
     public MediaIdentifier mediaId;
     public int maxExtendedFailures;
+    /** Where a onesie request comes from (the fallback after a failed onesie fetch sets 2, the cache's own requests 4). */
+    public int sourceType;
+    /** The positions (ms) that the requested playback starts and resumes at. */
+    public int startPositionMs;
+    public int resumePositionMs;
 
     public PlaybackRequest(boolean isOffline, int cryptoMode, MediaIdentifier mediaId, int maxExtendedFailures) {
         this.isOffline = isOffline;
@@ -30,7 +35,7 @@ public class PlaybackRequest {
         this.maxExtendedFailures = maxExtendedFailures;
     }
 
-    private PlaybackRequest() {
+    protected PlaybackRequest() {
     }
 
     /**

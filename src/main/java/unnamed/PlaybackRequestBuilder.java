@@ -29,7 +29,11 @@ public class PlaybackRequestBuilder {
     public PlaybackRequestBuilder() {
     }
 
-    public void build() {
+    /** A playback request carrying the command it was built from. */
+    public PlaybackRequest build() {
+        PlaybackRequest request = new PlaybackRequest();
+        request.payload = command;
+        return request;
     }
 
     public String cacheKey() {

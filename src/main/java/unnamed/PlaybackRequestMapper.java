@@ -1,10 +1,18 @@
 package unnamed;
 
-/** PlaybackRequestMapper: the state its users set and read. */
-public class PlaybackRequestMapper {
-    public PlaybackRequestBuilder playbackRequestBuilder;
+/**
+ * The last step of the offline playlist's request (PlaylistRequestBuilder): once the panel or the
+ * single command is applied to the request builder, the built playback request (an AdPlacement).
+ */
+public class PlaybackRequestMapper implements Transform {
+    public PlaybackRequestBuilder3 playbackRequestBuilder;
 
-    public PlaybackRequestMapper(PlaybackRequestBuilder playbackRequestBuilder) {
+    public PlaybackRequestMapper(PlaybackRequestBuilder3 playbackRequestBuilder) {
         this.playbackRequestBuilder = playbackRequestBuilder;
+    }
+
+    @Override
+    public Object apply(Object applied) {
+        return playbackRequestBuilder.build();
     }
 }

@@ -12,7 +12,8 @@ public final class PlaybackResumer {
     public java.util.concurrent.Executor executor;
     public ListenableFuture pendingLoad;
     public Lazy player;
-    public Object readiness;
+    /** Ready once the saved state has loaded (the service then restores the session at once). */
+    public final ReadinessState readiness = this::isStateLoaded;
     public Lazy sessionHolder;
     public Lazy stateCache;
 
@@ -21,5 +22,18 @@ public final class PlaybackResumer {
             ConnectivityMonitor connectivityMonitor) {
         this.playerServiceClient = playerServiceClient;
         this.connectivityMonitor = connectivityMonitor;
+    }
+
+    private boolean isStateLoaded() {
+        ListenableFuture load = pendingLoad;
+        if (load == null || !load.isDone() || load.isCancelled()) {
+            return false;
+        }
+        try {
+            load.get();
+            return true;
+        } catch (java.util.concurrent.ExecutionException | InterruptedException e) {
+            return false;
+        }
     }
 }

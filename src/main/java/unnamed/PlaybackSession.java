@@ -5,12 +5,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
 
 /**
  * The player's current session: its media request and flags, its snapshot, the pending request,
  * the last playback event and its position. It also keeps the session's entities in memory: a
- * transaction collects puts, saves and updates and applies them all at commit.
+ * transaction collects puts, saves, updates and deletes and applies them all at commit.
  */
 public class PlaybackSession {
     public PlayerSnapshot3 snapshot;
@@ -70,32 +69,38 @@ public class PlaybackSession {
 
     public EntityTransaction newTransaction() {
         return new EntityTransaction() {
-            private final List<Object> pending = new ArrayList<>();
+            /** The edits in the order they were made; each puts or removes one entity at commit. */
+            private final List<Runnable> pending = new ArrayList<>();
 
             @Override
-            public Object commit() {
+            public Observable2 commit() {
                 synchronized (entities) {
-                    for (Object entity : pending) {
-                        entities.put(keyOf(entity), entity);
+                    for (Runnable edit : pending) {
+                        edit.run();
                     }
                 }
                 pending.clear();
-                return CompletableFuture.completedFuture(null);
+                return Observable2.just(Boolean.TRUE);
             }
 
             @Override
             public void put(Object entity) {
-                pending.add(entity);
+                pending.add(() -> entities.put(keyOf(entity), entity));
             }
 
             @Override
             public void save(Object entity) {
-                pending.add(entity);
+                put(entity);
             }
 
             @Override
             public void update(Object entity) {
-                pending.add(entity);
+                put(entity);
+            }
+
+            @Override
+            public void delete(Object entity) {
+                pending.add(() -> entities.remove(keyOf(entity)));
             }
         };
     }

@@ -9,4 +9,9 @@ public enum PlaybackState {
     BUFFERING,
     ENDED,
     ASLEEP;
+
+    /** Whether nothing is playing or loading (MediaBrowserSupplier answers from the local tree then). */
+    public boolean isIdle() {
+        return this == IDLE;
+    }
 }

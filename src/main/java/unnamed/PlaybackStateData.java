@@ -9,7 +9,8 @@ public final class PlaybackStateData extends GeneratedMessageLite implements Mes
     public int presentFlags;
     public String videoId = "";
     public String playlistId = "";
-    public String playlistSetId;
+    public String playlistSetId = "";
+    /** The float of bit 8: the volume (VolumeChangeConsumer) or the playback rate (FloatFieldConsumer, from PlaybackStateObserver2). */
     public float volume;
     private byte memoizedIsInitialized = 2;
 
@@ -31,7 +32,7 @@ public final class PlaybackStateData extends GeneratedMessageLite implements Mes
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\1\3\0\1\1\3\3\0\0\0\1\u1008\0\2\u1008\1\3\u1001\3", new Object[] {"presentFlags", "videoId", "playlistId", "volume"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\4\0\1\1\4\4\0\0\0\1\u1008\0\2\u1008\1\3\u1001\3\4\u1008\2", new Object[] {"presentFlags", "videoId", "playlistId", "volume", "playlistSetId"});
             case 3:
                 return new PlaybackStateData();
             case 4:

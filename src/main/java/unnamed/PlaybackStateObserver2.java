@@ -25,7 +25,7 @@ public final class PlaybackStateObserver2 implements Consumer2 {
         boolean empty = queueItem.isEmpty();
         PlayerEntityState playerEntityState = this.playerState;
         if (empty) {
-            EventBuilder beginEvent = playerEntityState.stateStore.getDataStore().beginEvent();
+            EventBuilder2 beginEvent = playerEntityState.stateStore.getDataStore().beginEvent();
             beginEvent.deleteEntity(PlayerEntityState.PLAYER_ENTITY_NAME);
             playerEntityState.lastTrack.ifPresent(new VideoIdConsumer(beginEvent));
             playerEntityState.lastItem.ifPresent(new PlaylistIdConsumer(beginEvent));
@@ -37,7 +37,7 @@ public final class PlaybackStateObserver2 implements Consumer2 {
             playerEntityState.playbackState = MusicPlaybackState.MUSIC_PLAYBACK_STATE_UNKNOWN;
             return;
         }
-        EventBuilder beginEvent2 = playerEntityState.stateStore.getDataStore().beginEvent();
+        EventBuilder2 beginEvent2 = playerEntityState.stateStore.getDataStore().beginEvent();
         PlayerEvent playerEvent = (PlayerEvent) queueItem.get();
         WatchEndpointData watchEndpoint = playerEvent.getWatchEndpoint();
         String videoId = watchEndpoint.getVideoId();
@@ -60,7 +60,7 @@ public final class PlaybackStateObserver2 implements Consumer2 {
         } else {
             playlistSetId = "NO_PLAYLIST_SET_ID";
         }
-        PlaybackStatus endpoint = endpointPair.getEndpoint();
+        PlaybackStatus4 endpoint = endpointPair.getEndpoint();
         MusicPlaybackState playbackState;
         // Playing is checked before paused. Status code 4 maps to stopped, and anything else maps
         // to unknown.

@@ -31,4 +31,12 @@ public final class PlaybackStatus4 implements StatusModel {
     public boolean isPaused() {
         return state == PAUSED;
     }
+
+    /**
+     * Whether playback has stopped for good: ENDED and the states numbered after it (such as 7,
+     * which OfflinePlaybackTracker2 reports watch time on with ENDED).
+     */
+    public boolean isTerminal() {
+        return state >= ENDED;
+    }
 }

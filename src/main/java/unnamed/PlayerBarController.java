@@ -363,7 +363,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         dragHelper.getClass();
         MusicPlaybackQueue offlineStore = (MusicPlaybackQueue) playlistPanelFactory.offlineStoreProvider.get();
         offlineStore.getClass();
-        FragmentHost accountStore = (FragmentHost) playlistPanelFactory.accountStoreProvider.get();
+        FragmentHost3 accountStore = (FragmentHost3) playlistPanelFactory.accountStoreProvider.get();
         accountStore.getClass();
         EventBus networkMonitor = (EventBus) playlistPanelFactory.networkMonitorProvider.get();
         networkMonitor.getClass();

@@ -20,4 +20,8 @@ public final class PlayerBroadcastReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
     }
+
+    /** Forgets what was received for the last playback, as a new one starts: it keeps nothing. */
+    public final void clear() {
+    }
 }

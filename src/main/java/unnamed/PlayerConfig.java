@@ -49,10 +49,12 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     public PlayerConfig settings;
     /** The playback position feature's flags (the start position's end margin, the saved positions' max age). */
     public PlayerEventSource experiments;
-    public Object clientFlags;
+    /** The client's flags by id (all unset unless another reader is given). */
+    public FlagReader clientFlags = FlagReader.DEFAULTS;
     /** The server's experiment flags (DirectorRegistry reads whether the cached player state serves); with none set each reads as unset. */
     public ExperimentFlags serverFlags = new ExperimentFlags(FlagReader.DEFAULTS);
-    public Object network;
+    /** The network the player is on (whether it is metered); null until given. */
+    public NetworkState network;
     public Object experimentSource;
     public Object account;
     public SurfaceOptions surfaceOptions;
@@ -70,6 +72,24 @@ public class PlayerConfig extends GeneratedMessageLite implements MessageLiteOrB
     /** The experiments of the given source: itself when it is a PlayerConfig, else the default's. */
     public static PlayerConfig experimentsFrom(Object source) {
         return source instanceof PlayerConfig ? (PlayerConfig) source : DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Whether the content resumes after an interstitial ends: content that has a video format and
+     * is not live (no file names another rule or a flag for it; the experiments are not read).
+     */
+    public static boolean shouldResumeContent(Object experiments, boolean hasVideoFormat, boolean live) {
+        return hasVideoFormat && !live;
+    }
+
+    /** Whether a playback director plays a watch endpoint under the endpoint's own video id (else a new id); off unless set. */
+    public boolean endpointVideoIdEnabled;
+    /** Whether a playback director prefetches the video it sets up (on an unmetered network); off unless set. */
+    public boolean prefetchEnabled;
+
+    /** Whether the experiments of the given source play an endpoint under its own video id. */
+    public static boolean usesEndpointVideoId(Object source) {
+        return experimentsFrom(source).endpointVideoIdEnabled;
     }
 
     /** The settings nested in the config; a config with none gives the default instance. */

@@ -271,7 +271,7 @@ public final class PlayerControlsView extends PlayerOverlayLayout implements Vie
         this.menuProvider = menu;
         this.castHelper = cast;
         TapGestureHandler tapGestureHandler = new TapGestureHandler(ViewConfiguration.get(getContext()));
-        tapGestureHandler.tapListener = this;
+        tapGestureHandler.listener = this;
         tapGestureHandler.target = this;
         this.accessibilityLiveListener = new SeekGestureCallback(this);
         this.gestureController = new GestureController(this, this.accessibilityLiveListener, router.seekStep);

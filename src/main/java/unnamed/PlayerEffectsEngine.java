@@ -23,7 +23,7 @@ public interface PlayerEffectsEngine {
 
     Optional findEffectForSize(UUID uuid, Size size);
 
-    EffectCollection getEffects();
+    StateFlow getStateFlow();
 
     Optional getEffectAtPoint(PointF pointF, Size size);
 

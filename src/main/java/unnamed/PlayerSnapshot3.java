@@ -126,4 +126,18 @@ public class PlayerSnapshot3 {
     public EventSource getBufferEvents() {
         return bufferEvents;
     }
+
+    /** The controls of this playback (its interstitial and the bus its events go to); null until set. */
+    public PlaybackControls controls;
+
+    public PlaybackControls getControls() {
+        return controls;
+    }
+
+    /** The progress of this playback. */
+    public final PlaybackProgressTracker progressTracker = new PlaybackProgressTracker();
+
+    public PlaybackProgressTracker getProgressTracker() {
+        return progressTracker;
+    }
 }

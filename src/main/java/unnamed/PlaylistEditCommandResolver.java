@@ -36,7 +36,7 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
      * Serializes the edit requests that this resolver submits, so they run one after another on
      * the background executor.
      */
-    private final SerialExecutor serialExecutor;
+    private final AsyncRunner serialExecutor;
     private final Provider commandProvider;
     private final SnackbarPresenter resultHandler;
     private final PlaylistDownloadController playlistEditor;
@@ -80,7 +80,7 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
         // getClass() on each required dependency throws NullPointerException on null at
         // construction time instead of at first use. The fields assigned later are not checked
         // this way and may be null.
-        this.serialExecutor = new SerialExecutor();
+        this.serialExecutor = new AsyncRunner();
 
         commandHandlerProvider.getClass();
         this.commandHandlerProvider = commandHandlerProvider;
@@ -130,11 +130,6 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
         return endpoint.playlistId.equals("SE") && flagReader.isEnabled(45706990L, false);
     }
 
-    /** The same check read through the app's feature flags (their getFlag form). */
-    static boolean shouldRedirectSe(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint endpoint, FeatureFlags flags) {
-        return endpoint.playlistId.equals("SE") && flags.getFlag(45706990L, false);
-    }
-
     @Override
     public final void onCommand(Command command, Map params) {
         GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
@@ -152,7 +147,7 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
             // Not available: only show a snackbar message.
             SnackbarBuilder builder = SnackbarPresenter.createBuilder();
             String message = activity.getString(2132017684);
-            ((BaseSnackbarBuilder)builder).setText(message);
+            ((SnackbarBuilderBase)builder).setText(message);
             resultHandler.show(builder.build());
             return;
         }
@@ -163,8 +158,8 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
             ((CommandHandler)commandHandlerProvider.get()).handleAll(endpoint.commands, params);
         }
 
-        Object tag = MapUtils.get(params, "com.google.android.libraries.youtube.innertube.endpoint.tag");
-        LogEvent logEvent = loggerFactory.create();
+        Object tag = MapUtils.valueOr(params, "com.google.android.libraries.youtube.innertube.endpoint.tag", null);
+        LogEvent3 logEvent = loggerFactory.create();
         logEvent.setTrackingParams(command.trackingParams);
 
         logEvent.playlistId = endpoint.playlistId;
@@ -175,7 +170,7 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
         FlagReader reader = flagReader;
         if (shouldRedirectSe(endpoint, reader)) {
             DataSetConsumer consumer = new DataSetConsumer(logEvent);
-            castStateHolder.getCurrent().ifPresent(consumer);
+            castStateHolder.getValue().ifPresent(consumer);
         }
 
         Command details = null;
@@ -261,11 +256,11 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
             }
             if (actionType3 == EditActionType.ACTION_SET_EPHEMERAL_STATUS) {
                 // Applied only when the fragment under the voice search tag is present and
-                // implements ToggleListener. Otherwise the action is silently ignored here.
+                // implements ToggleListener3. Otherwise the action is silently ignored here.
                 Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(FragmentTag.VOICE_SEARCH.tag);
-                ToggleListener toggle = null;
-                if (fragment instanceof ToggleListener) {
-                    toggle = (ToggleListener)fragment;
+                ToggleListener3 toggle = null;
+                if (fragment instanceof ToggleListener3) {
+                    toggle = (ToggleListener3)fragment;
                 }
                 if (toggle != null) {
                     toggle.setEphemeralStatus(action.ephemeralStatus);
@@ -334,11 +329,11 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
         if (spinner != null) {
             Objects.requireNonNull(controller);
             DelayedCallback delayed = new DelayedCallback(controller, delay);
-            FutureCallbacks.addDialogCallback(spinner, future, given1 -> controller.onError((Throwable)given1), delayed);
+            FutureCallbacks.addDialogCallback(spinner, future, given1 -> controller.handleError((Throwable)given1), delayed);
         } else {
-            FailureCallback handler = new FailureCallback(controller);
+            FailureCallback2 handler = new FailureCallback2(controller);
             Objects.requireNonNull(controller);
-            FutureCallbacks.addCallback(future, mainExecutor, handler, given2 -> controller.onResponse((EditResponse)given2));
+            FutureCallbacks.addCallback(future, mainExecutor, handler, given2 -> controller.handleResponse((EditResponse)given2));
         }
 
         // Posted after the request is submitted, whatever its outcome. It is not posted on the

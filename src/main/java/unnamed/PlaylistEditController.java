@@ -36,7 +36,7 @@ final class PlaylistEditController implements ResponseCallback2 {
     private final RefreshController refreshController;
     private final PlaylistUpdater playlistUpdater;
     private final RemoteFlagSource experiments;
-    private final FeatureFlags flags;
+    private final FlagReader flags;
 
     public PlaylistEditController(
             List commands,
@@ -60,7 +60,7 @@ final class PlaylistEditController implements ResponseCallback2 {
             RefreshController refreshController,
             PlaylistUpdater playlistUpdater,
             RemoteFlagSource experiments,
-            FeatureFlags flags
+            FlagReader flags
     ) {
         this.commands = commands;
         this.command = command;

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The playlist entry filter that DefaultMusicAutoOfflineController uses. */
-public class PlaylistEntryFilter {
+import java.util.function.Predicate;
+
+/** Passes the response entries that are playlists. */
+public class PlaylistEntryFilter implements Predicate {
+    @Override
+    public boolean test(Object entry) {
+        return ((AutoOfflineEntry) entry).playlist != null;
+    }
 }

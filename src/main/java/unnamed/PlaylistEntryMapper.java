@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The playlist entry mapper that DefaultMusicAutoOfflineController uses. */
-public class PlaylistEntryMapper {
+import java.util.function.Function;
+
+/** A playlist entry's playlist reference. */
+public class PlaylistEntryMapper implements Function {
+    @Override
+    public Object apply(Object entry) {
+        return ((AutoOfflineEntry) entry).playlist;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The playlist id mapper that DefaultMusicAutoOfflineController uses. */
-public class PlaylistIdMapper {
+import java.util.function.Function;
+
+/** A playlist reference's playlist id. */
+public class PlaylistIdMapper implements Function {
+    @Override
+    public Object apply(Object ref) {
+        return ((PlaylistRef) ref).playlistId;
+    }
 }

@@ -76,7 +76,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
     public final MppPlayerBottomSheet bottomSheet;
     private final InstanceProvider renderContextProvider;
     public final InstanceProvider accountProvider;
-    public final FragmentHost fragmentHost;
+    public final FragmentHost3 fragmentHost;
     public final InstanceProvider bottomPaddingProvider;
     public final InstanceProvider featureProvider;
     private boolean pendingRefresh;
@@ -98,7 +98,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
      */
     private boolean suppressSelect;
 
-    public PlaylistPanelPresenter(MppPlayerBottomSheet mppPlayerBottomSheet, AppCompatActivity hostActivity, InstanceProvider playlistProvider, ElementRenderer commandRouter, ElementRenderer secondaryCommandRouter, ItemHolderFactory rendererFactory, InnertubeFetcher dataFetcher, BrowseRequestFactory requestBuilder, InstanceProvider offlineLyricsProvider, InstanceProvider libraryProvider, InstanceProvider renderContextProvider, PanelFactoryBuilder panelFactoryBuilder, PlayerViewFactory2 playerViewFactory2, DebouncerFactory debouncerFactory, PrlProvider prlProvider, InstanceProvider flagsProvider, ExperimentSettings experimentSettings, InstanceProvider queueProvider, InstanceProvider clockProvider, InstanceProvider executor, InstanceProvider playerStateProvider, InstanceProvider bottomPaddingProvider, InstanceProvider featureProvider, InstanceProvider chipTrackingProvider, ChipCloudPresenter chipPresenter, RendererBinderFactory rendererBinderFactory, InstanceProvider accountProvider, MusicPlaybackQueue musicPlaybackQueue, FragmentHost fragmentHost, EventBus eventBus, Optional optional) {
+    public PlaylistPanelPresenter(MppPlayerBottomSheet mppPlayerBottomSheet, AppCompatActivity hostActivity, InstanceProvider playlistProvider, ElementRenderer commandRouter, ElementRenderer secondaryCommandRouter, ItemHolderFactory rendererFactory, InnertubeFetcher dataFetcher, BrowseRequestFactory requestBuilder, InstanceProvider offlineLyricsProvider, InstanceProvider libraryProvider, InstanceProvider renderContextProvider, PanelFactoryBuilder panelFactoryBuilder, PlayerViewFactory2 playerViewFactory2, DebouncerFactory debouncerFactory, PrlProvider prlProvider, InstanceProvider flagsProvider, ExperimentSettings experimentSettings, InstanceProvider queueProvider, InstanceProvider clockProvider, InstanceProvider executor, InstanceProvider playerStateProvider, InstanceProvider bottomPaddingProvider, InstanceProvider featureProvider, InstanceProvider chipTrackingProvider, ChipCloudPresenter chipPresenter, RendererBinderFactory rendererBinderFactory, InstanceProvider accountProvider, MusicPlaybackQueue musicPlaybackQueue, FragmentHost3 fragmentHost, EventBus eventBus, Optional optional) {
         this.tabControllers = new SmallArrayMap();
         this.dataBinder = new BindingContext();
         this.scrollListener = new PanelScrollListener(this);
@@ -319,7 +319,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
         if (tabbedPresenter.getTabCount() == this.currentIndex) {
             element = ReelLoggingEvents.of(3832);
         } else if (tabController != null) {
-            Command endpoint = tabController.tabIcon.renderer.endpoint;
+            Command endpoint = tabController.tabIcon.renderer.navigationEndpoint;
             element = resolveVisualElement(endpoint == null ? Command.defaultInstance : endpoint);
         }
         ChipTrackingState chipTrackingState = (ChipTrackingState) this.chipTrackingProvider.get();
@@ -469,7 +469,7 @@ public final class PlaylistPanelPresenter implements Presenter2, QueueIntListene
             }
             ElementRenderer elementRenderer = this.commandRouter;
             TabIcon tabInfo = tabController.tabIcon;
-            Command endpoint = tabInfo.renderer.endpoint;
+            Command endpoint = tabInfo.renderer.navigationEndpoint;
             Command resolved = elementRenderer.resolveEndpoint(endpoint == null ? Command.defaultInstance : endpoint);
             if (resolved != null) {
                 GeneratedExtension checkIsLite = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);

@@ -68,7 +68,7 @@ public final class PlaylistRequestBuilder {
             PlaybackContext2 playbackContext,
             List items,
             PlaybackEndpoint playbackEndpoint) {
-        PlaybackRequestBuilder playbackRequestBuilder;
+        PlaybackRequestBuilder3 playbackRequestBuilder;
         int i;
 
         // An in-range requested index wins; otherwise the first item matching the endpoint is
@@ -85,10 +85,10 @@ public final class PlaylistRequestBuilder {
         // fetched and no offline lyrics are offered.
         boolean hasPlaybackEndpoint = playbackEndpoint != null;
         if (hasPlaybackEndpoint) {
-            playbackRequestBuilder = (PlaybackRequestBuilder) playbackEndpoint.request.toBuilder();
+            playbackRequestBuilder = (PlaybackRequestBuilder3) playbackEndpoint.request.toBuilder();
         }
         else {
-            playbackRequestBuilder = (PlaybackRequestBuilder) AdPlacement.DEFAULT_INSTANCE.createBuilder();
+            playbackRequestBuilder = (PlaybackRequestBuilder3) AdPlacement.DEFAULT_INSTANCE.createBuilder();
         }
 
         // A request that already targets a watch endpoint keeps it (rebuilt when the request
@@ -118,7 +118,7 @@ public final class PlaylistRequestBuilder {
                             currentEndpoint.verifyExtension(valueExtension);
                             Object value = currentEndpoint.extensions.getField(valueExtension.descriptor);
                             WatchEndpoint watchEndpoint = (WatchEndpoint) (value == null ? valueExtension.defaultValue : valueExtension.fromFieldSetType(value));
-                            WatchEndpointBuilder watchEndpointBuilder = WatchEndpoints.builder();
+                            WatchEndpointBuilder2 watchEndpointBuilder = WatchEndpoints.builder();
                             String videoId = watchEndpoint.videoId;
                             WatchEndpointBuilderImpl builderImpl = (WatchEndpointBuilderImpl) watchEndpointBuilder;
                             builderImpl.videoId = videoId;
@@ -189,17 +189,17 @@ public final class PlaylistRequestBuilder {
         metadata.bitField0_ |= 0x100;
 
         TrackMetadata3 builtMetadata = (TrackMetadata3) metadataBuilder.build();
-        PlaybackCommand.Builder commandBuilder = (PlaybackCommand.Builder) PlaybackCommand.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder commandBuilder = CommandWrapper.DEFAULT_INSTANCE.createBuilder();
         commandBuilder.copyOnWrite();
-        PlaybackCommand command = (PlaybackCommand) commandBuilder.instance;
+        CommandWrapper command = (CommandWrapper) commandBuilder.instance;
         builtMetadata.getClass();
-        command.payload = builtMetadata;
-        // The payload case must match the payload type stored in `payload`; the two are set
+        command.value = builtMetadata;
+        // The type tag must match the payload type stored in `value`; the two are set
         // together.
-        command.payloadCase = 61479009;
+        command.typeTag = 61479009;
         playbackRequestBuilder.copyOnWrite();
         AdPlacement playbackRequest = (AdPlacement) playbackRequestBuilder.instance;
-        PlaybackCommand builtCommand = (PlaybackCommand) commandBuilder.build();
+        CommandWrapper builtCommand = (CommandWrapper) commandBuilder.build();
         builtCommand.getClass();
         playbackRequest.command = builtCommand;
         playbackRequest.bitField0 |= 0x4000;
@@ -255,7 +255,7 @@ public final class PlaylistRequestBuilder {
      * @param constructPlayEndpointOnly: True when the request was derived from an existing playback endpoint
      */
     public final ListenableFuture sendPlaylistRequest(
-            PlaybackRequestBuilder playbackRequestBuilder,
+            PlaybackRequestBuilder3 playbackRequestBuilder,
             WatchEndpointData endpointData,
             PlaybackContext2 playbackContext,
             List items,
@@ -300,29 +300,29 @@ public final class PlaylistRequestBuilder {
         // When skipping, only a single service command is attached and the returned future
         // completes with null; no panel is built.
         if (skipPlaylistPanel) {
-            ServiceEndpointBuilder endpointBuilder = (ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder();
+            TabRendererProtoBuilder endpointBuilder = (TabRendererProtoBuilder) TabRendererProto.DEFAULT_INSTANCE.createBuilder();
             String text = this.context.getString(2132017757);
             endpointBuilder.copyOnWrite();
-            ServiceEndpoint serviceEndpoint = (ServiceEndpoint) endpointBuilder.instance;
+            TabRendererProto serviceEndpoint = (TabRendererProto) endpointBuilder.instance;
             text.getClass();
             serviceEndpoint.bitField0 |= 4;
-            serviceEndpoint.text = text;
-            EndpointStyleBuilder styleBuilder = (EndpointStyleBuilder) EndpointStyle.DEFAULT_INSTANCE.createBuilder();
+            serviceEndpoint.title = text;
+            ServiceEndpointBuilder styleBuilder = (ServiceEndpointBuilder) ServiceEndpoint.DEFAULT_INSTANCE.createBuilder();
             PlaybackDefaults defaults = PlaybackDefaults.DEFAULT_INSTANCE;
             styleBuilder.copyOnWrite();
-            EndpointStyle style = (EndpointStyle) styleBuilder.instance;
+            ServiceEndpoint style = (ServiceEndpoint) styleBuilder.instance;
             defaults.getClass();
             style.defaults = defaults;
-            style.bitField0_ |= 0x400000;
+            style.flags |= 0x400000;
             endpointBuilder.copyOnWrite();
-            ServiceEndpoint styledEndpoint = (ServiceEndpoint) endpointBuilder.instance;
-            EndpointStyle builtStyle = (EndpointStyle) styleBuilder.build();
+            TabRendererProto styledEndpoint = (TabRendererProto) endpointBuilder.instance;
+            ServiceEndpoint builtStyle = (ServiceEndpoint) styleBuilder.build();
             builtStyle.getClass();
-            styledEndpoint.style = builtStyle;
+            styledEndpoint.endpoint = builtStyle;
             styledEndpoint.bitField0 |= 0x800;
             commandBuilder.copyOnWrite();
             LyricsCommand command = (LyricsCommand) commandBuilder.instance;
-            ServiceEndpoint builtEndpoint = (ServiceEndpoint) endpointBuilder.build();
+            TabRendererProto builtEndpoint = (TabRendererProto) endpointBuilder.build();
             builtEndpoint.getClass();
             command.payload = builtEndpoint;
             command.payloadCase = 58174010;
@@ -385,7 +385,7 @@ public final class PlaylistRequestBuilder {
 
         // The panel is assembled only after all renderer futures succeed; one failure fails the
         // whole result and FutureListBuilder never runs.
-        FutureJoiner joiner = FutureCallbacks2.whenAllSucceed(renderers);
+        FutureCombiner joiner = FutureCallbacks2.whenAllSucceed(renderers);
         FutureListBuilder listBuilder = new FutureListBuilder(renderers, panelBuilder);
         DirectExecutor executor = DirectExecutor.INSTANCE;
         return FutureCallbacks2.transform(joiner.call(listBuilder, executor), new PlaylistFetchCallback(this, playbackContext, commandBuilder, playbackRequestBuilder, showOfflineLyrics, items, startIndex), executor);
@@ -393,14 +393,14 @@ public final class PlaylistRequestBuilder {
 
     public final LyricsCommand buildOfflineLyricsRequest(String videoId) {
         LyricsCommandBuilder commandBuilder = (LyricsCommandBuilder) LyricsCommand.DEFAULT_INSTANCE.createBuilder();
-        ServiceEndpointBuilder endpointBuilder = (ServiceEndpointBuilder)
-                ServiceEndpoint.DEFAULT_INSTANCE.createBuilder();
+        TabRendererProtoBuilder endpointBuilder = (TabRendererProtoBuilder)
+                TabRendererProto.DEFAULT_INSTANCE.createBuilder();
         String text = this.context.getString(2132018198);
         endpointBuilder.copyOnWrite();
-        ServiceEndpoint serviceEndpoint = (ServiceEndpoint) endpointBuilder.instance;
+        TabRendererProto serviceEndpoint = (TabRendererProto) endpointBuilder.instance;
         text.getClass();
         serviceEndpoint.bitField0 |= 4;
-        serviceEndpoint.text = text;
+        serviceEndpoint.title = text;
         VeConfigBuilder visualElementBuilder = (VeConfigBuilder) VeConfig.DEFAULT_INSTANCE.createBuilder();
         visualElementBuilder.copyOnWrite();
         VeConfig visualElement = (VeConfig) visualElementBuilder.instance;
@@ -408,7 +408,7 @@ public final class PlaylistRequestBuilder {
         visualElement.veType = 95102;
         VeConfig builtVisualElement = (VeConfig) visualElementBuilder.build();
         endpointBuilder.copyOnWrite();
-        serviceEndpoint = (ServiceEndpoint) endpointBuilder.instance;
+        serviceEndpoint = (TabRendererProto) endpointBuilder.instance;
         builtVisualElement.getClass();
         serviceEndpoint.visualElement = builtVisualElement;
         serviceEndpoint.bitField0 |= 0x40000;
@@ -456,14 +456,14 @@ public final class PlaylistRequestBuilder {
         params.pageId = 3832;
         navigationBuilder.setExtension(paramsExtension, (Params) paramsBuilder.build());
         endpointBuilder.copyOnWrite();
-        serviceEndpoint = (ServiceEndpoint) endpointBuilder.instance;
+        serviceEndpoint = (TabRendererProto) endpointBuilder.instance;
         Endpoint builtEndpoint = (Endpoint) navigationBuilder.build();
         builtEndpoint.getClass();
-        serviceEndpoint.endpoint = builtEndpoint;
+        serviceEndpoint.navigationEndpoint = builtEndpoint;
         serviceEndpoint.bitField0 |= 2;
         commandBuilder.copyOnWrite();
         LyricsCommand command = (LyricsCommand) commandBuilder.instance;
-        ServiceEndpoint builtServiceEndpoint = (ServiceEndpoint) endpointBuilder.build();
+        TabRendererProto builtServiceEndpoint = (TabRendererProto) endpointBuilder.build();
         builtServiceEndpoint.getClass();
         command.payload = builtServiceEndpoint;
         command.payloadCase = 58174010;
@@ -472,9 +472,9 @@ public final class PlaylistRequestBuilder {
 
     /**
      * The flag and a music-video type together choose between two section titles; the cast
-     * requires a MusicDownloadedVideo.
+     * requires a DownloadedVideo.
      */
     public final String getSectionTitle(DownloadedVideo videoFile) {
-        return this.featureFlags.isVideoTitleEnabled() && MusicVideoTypes.isMusicVideo(((MusicDownloadedVideo) videoFile).musicTrackEntity.getMusicVideoType()) ? this.context.getString(2132018605) : this.context.getString(2132018656);
+        return this.featureFlags.isVideoTitleEnabled() && MusicVideoTypes.isMusicVideo(((DownloadedVideo) videoFile).musicTrackEntity.getMusicVideoType()) ? this.context.getString(2132018605) : this.context.getString(2132018656);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The playlists resolved callback that its users read and write. */
-public class PlaylistsResolvedCallback {
+/**
+ * Once an auto-offline response's playlists are resolved, the controller processes the response's
+ * offline requests; a failed resolution is logged and the response is left.
+ */
+public class PlaylistsResolvedCallback implements FutureCallback {
     public final DefaultMusicAutoOfflineController defaultMusicAutoOfflineController;
     public final AutoOfflineOptions autoOfflineOptions;
     public final String text;
@@ -12,5 +15,15 @@ public class PlaylistsResolvedCallback {
         this.autoOfflineOptions = autoOfflineOptions;
         this.text = text;
         this.autoOfflineResponse = autoOfflineResponse;
+    }
+
+    @Override
+    public void onSuccess(Object resolvedPlaylists) {
+        defaultMusicAutoOfflineController.processOfflineRequests(autoOfflineOptions, text, autoOfflineResponse, new AutoOfflineRequestData());
+    }
+
+    @Override
+    public void onFailure(Throwable failure) {
+        ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.offline, "Cannot resolve the auto offline response's playlists", failure);
     }
 }

@@ -8,14 +8,14 @@ import androidx.appcompat.app.AppCompatActivity;
  * listeners to take up, unless the task is cancelled first (the next watch's task replaces it).
  */
 public final class PolicyTask {
-    public final PlaybackPolicy policy;
+    public final PlaybackPolicy2 policy;
     public final EventBus eventBus;
     public final WatchEndpointData watchData;
     public final AppCompatActivity activity;
     public final Session session;
     private boolean cancelled;
 
-    public PolicyTask(PlaybackPolicy policy, EventBus eventBus, WatchEndpointData watchData, AppCompatActivity activity,
+    public PolicyTask(PlaybackPolicy2 policy, EventBus eventBus, WatchEndpointData watchData, AppCompatActivity activity,
             Session session) {
         this.policy = policy;
         this.eventBus = eventBus;

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** The predicate holder that its users read and write. */
-public class PredicateHolder {
+import java.util.function.BiPredicate;
+
+/** Tests a key and value pair by its value alone. */
+public class PredicateHolder implements BiPredicate {
     public final OptionalPresentPredicate optionalPresentPredicate;
 
     public PredicateHolder(OptionalPresentPredicate optionalPresentPredicate) {
         this.optionalPresentPredicate = optionalPresentPredicate;
+    }
+
+    @Override
+    public boolean test(Object key, Object value) {
+        return optionalPresentPredicate.test(value);
     }
 }

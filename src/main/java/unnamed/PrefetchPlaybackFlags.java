@@ -1,7 +1,11 @@
 package unnamed;
 
-/** PrefetchPlaybackFlags: the state its users set and read. */
-public class PrefetchPlaybackFlags {
-    public Object priority;
-
+/**
+ * The playback flags of a prefetch (ReelPlaybackRequester.prefetchWatch takes a prefetch's flags
+ * as these): playback flags whose priority orders the prefetch in the request queue.
+ */
+public class PrefetchPlaybackFlags extends PlaybackFlags {
+    public PrefetchPlaybackFlags(PlaybackFlagsBuilder builder) {
+        super(builder);
+    }
 }

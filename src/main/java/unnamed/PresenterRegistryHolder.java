@@ -1,7 +1,7 @@
 package unnamed;
 
-/** PresenterRegistryHolder: the state its users set and read. */
+/** The results page's presenter registry: the renderer options its presenters are made from (PresenterFactory4.create). */
 public class PresenterRegistryHolder {
-    public Object registry;
+    public RendererOptions registry;
 
 }

@@ -1840,7 +1840,7 @@ public final class ProviderFactory2 implements InstanceProvider {
             }
             case 182: {
                 // The element callback stays a provider and is resolved by the presenter itself.
-                return new ElementPresenter((Context) activityComponent.activityProvider.get(), (ComponentBuilder) activityComponent.elementFlagsProvider.get(), (MediaConfigProvider) appComponent.dialogHandlerProvider.get(), (VisualElementLoggerFactory) activityComponent.visualElementLoggerFactoryProvider.get(), (ElementsConfigProvider) appComponent.musicComponentGraph.eventIdHolderProvider.get(), (FlagStore) appComponent.responseCacheProvider.get(), activityComponent.elementCallbackProvider::get);
+                return new ElementPresenter((Context) activityComponent.activityProvider.get(), (ComponentBuilder4) activityComponent.elementFlagsProvider.get(), (MediaConfigProvider) appComponent.dialogHandlerProvider.get(), (VisualElementLoggerFactory) activityComponent.visualElementLoggerFactoryProvider.get(), (ElementsConfigProvider) appComponent.musicComponentGraph.eventIdHolderProvider.get(), (Experiments) appComponent.experimentsProvider.get(), activityComponent.elementCallbackProvider::get);
             }
             case 183: {
                 // The store provider is passed as-is to the module method.

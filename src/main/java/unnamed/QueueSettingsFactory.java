@@ -1,8 +1,11 @@
 package unnamed;
 
-/** QueueSettingsFactory: the state its users set and read. */
+/** Makes the queue settings from the queue's radio-transition switch (its subject's value). */
 public class QueueSettingsFactory {
-    public static Object fromValue(Boolean booleanValue) {
-        return null;
+    /** Settings with the seamless switch to radio on when the value is true; off for false or none. */
+    public static QueueSettings fromValue(Boolean booleanValue) {
+        QueueSettings settings = new QueueSettings();
+        settings.radioTransitionEnabled = booleanValue != null && booleanValue;
+        return settings;
     }
 }

@@ -43,8 +43,8 @@ public final class QueueSnapshotSaver implements cbnl {
         beeh emptyList = beiw.a;
         builder.items = beeh.n(emptyList);
         builder.encodedTokens = beeh.n(emptyList);
-        cabb queueProvider = ctrl.queueProvider;
-        List queueItems = ((PlaybackQueue) queueProvider.fY()).getItems();
+        PlaybackQueue queue = ctrl.queueDelegate;
+        List queueItems = queue.getItems();
         int size = queueItems.size();
         // Null queue entries are dropped; indices below are taken against this shorter list.
         List nonNullItems = (List) Collection$_EL.stream(queueItems).filter(new NonNullFilter()).collect(bebr.a);
@@ -72,7 +72,7 @@ public final class QueueSnapshotSaver implements cbnl {
             builder.setQueueSettings(QueueSettings.DEFAULT_INSTANCE);
             snapshot = builder.build();
         } else {
-            int currentIndex = ((PlaybackQueue) queueProvider.fY()).getCurrentIndex();
+            int currentIndex = queue.getCurrentIndex();
             // Clamps only when above size; with 3 items an index of 5 becomes 2, but an index of
             // exactly 3 is kept.
             if (currentIndex > nonNullItems.size()) {
@@ -82,8 +82,8 @@ public final class QueueSnapshotSaver implements cbnl {
             }
             // Autoplay starts after section 0, capped by the item count; section 0 of 4 with 3
             // items gives 3.
-            int autoplayStartIndex = Math.min(((PlaybackQueue) queueProvider.fY()).getSection(0).size(), nonNullItems.size());
-            boolean autoplaySectionEmpty = ((PlaybackQueue) queueProvider.fY()).getSection(1).isEmpty();
+            int autoplayStartIndex = Math.min(queue.getSection(0).size(), nonNullItems.size());
+            boolean autoplaySectionEmpty = queue.getSection(1).isEmpty();
             builder.setItems(nonNullItems);
             builder.setCurrentIndex(currentIndex);
             // With an empty section 1, -1 is stored to mark no autoplay start.
@@ -93,7 +93,7 @@ public final class QueueSnapshotSaver implements cbnl {
             builder.playlistId = ctrl.playlistId;
             builder.playlistParams = ctrl.playlistParams;
             List encodedTokens = new ArrayList<>();
-            aot tokens = ctrl.serializedTokens;
+            aot tokens = ctrl.receivedBytes;
             if (!tokens.isEmpty()) {
                 Iterator iterator = new aos(tokens);
                 while (iterator.hasNext()) {
@@ -147,7 +147,7 @@ public final class QueueSnapshotSaver implements cbnl {
             builder.responsiveSignals = responsiveSignals;
             snapshot = builder.build();
         }
-        // The save is stored in restoreFuture, which RestoreCancelConsumer cancels when syncing.
-        ctrl.restoreFuture = executor.submit(CallableFactory.wrap(new SaveQueueSnapshotRunnable(ctrl, snapshot)));
+        // The save is stored in saveFuture, which RestoreCancelConsumer cancels when syncing.
+        ctrl.saveFuture = executor.submit(CallableFactory.wrap(new SaveQueueSnapshotRunnable(ctrl, snapshot)));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The recycle context that ElementPresenter uses. */
-public class RecycleContext {
+/**
+ * What an element presenter is unbound with: the presenter registry that takes its child views back
+ * (RendererOptions, under the name ElementPresenter's callers give it).
+ */
+public interface RecycleContext extends RendererOptions {
 }

@@ -398,7 +398,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         return endpoints;
     }
 
-    public final void addListener(EndpointListener listener) {
+    public final void addListener(EndpointListener2 listener) {
         this.listeners.add(listener);
     }
 
@@ -446,7 +446,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                 tracker = dataList.tracker.nowMillis();
 
                 for (int i = 0; i < endpoints.size(); i++) {
-                    Endpoint command = (Endpoint) endpoints.get(i);
+                    EndpointCommand command = (EndpointCommand) endpoints.get(i);
                     Preconditions2.check(ReelEndpointUtils.hasEndpoint(command));
                     // The entry always takes lastId + 1; the branch below only decides where the
                     // next entry's id starts. For example with lastId 4 and the bit set, this
@@ -658,7 +658,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                         oldController.onPause();
 
                         Endpoint clearedCommand = ((ReelEntryState) this.currentEntry.get()).entry.command;
-                        for (EndpointListener listener : (List<EndpointListener>) this.listeners) {
+                        for (EndpointListener2 listener : (List<EndpointListener2>) this.listeners) {
                             listener.onEndpointCleared(clearedCommand);
                         }
 
@@ -703,11 +703,11 @@ public final class ReelPageController implements EntryTimestampProvider {
                 if (this.pageChanged && this.pendingResult.pageIndex == 0) {
                     if (this.needsSyncRefresh) {
                         SwipeState swipeState = this.swipeState;
-                        StepSequencer stepSequencer = swipeState.sequencer;
-                        AsyncStep refreshTask = () -> swipeState.loadFromDataStore();
+                        AsyncRunner stepSequencer = swipeState.sequencer;
+                        AsyncCallable refreshTask = () -> swipeState.loadFromDataStore();
                         Executor executor = swipeState.executor;
-                        stepSequencer.then(refreshTask, executor);
-                        stepSequencer.then(new StoreSwipeCountTask(swipeState), executor);
+                        stepSequencer.submit(refreshTask, executor);
+                        stepSequencer.submit(new StoreSwipeCountTask(swipeState), executor);
                     }
 
                     // Listeners are copied first because refresh may add or remove active
@@ -772,7 +772,7 @@ public final class ReelPageController implements EntryTimestampProvider {
                 Endpoint newEndpointFinal = (Endpoint) endpointBuilder.build();
 
                 // Notify listeners
-                for (EndpointListener listener : (List<EndpointListener>) this.listeners) {
+                for (EndpointListener2 listener : (List<EndpointListener2>) this.listeners) {
                     listener.onEndpointUpdated(isEmpty, newEndpointFinal, entry);
                 }
             }
@@ -897,7 +897,7 @@ public final class ReelPageController implements EntryTimestampProvider {
             return;
         }
 
-        ReelWatchResponse pendingResponse = entry.pendingResponse;
+        ReelWatchEndpoint pendingResponse = entry.pendingResponse;
         ReelItemHolder controller = entry.reelController;
     }
 
@@ -1003,7 +1003,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         this.activeListeners.remove(listener);
     }
 
-    public final void removeListener(EndpointListener listener) {
+    public final void removeListener(EndpointListener2 listener) {
         this.listeners.remove(listener);
     }
 

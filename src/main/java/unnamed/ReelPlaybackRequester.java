@@ -269,7 +269,7 @@ public final class ReelPlaybackRequester implements PlaybackRequester, WatchPref
         Object value = command.extensions.getField(paramsExtension.descriptor);
         // The player callback is attached only when the endpoint carries no params.
         if (((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value == null ? paramsExtension.defaultValue : paramsExtension.fromFieldValue(value))).params.isEmpty()) {
-            ListenableFutures.attachCallback(future, CallableFactory.wrapCallback(new PlayerResponseCallback(this, playerCached, command)), executor);
+            ListenableFutures.attachCallback(future, CallableFactory.wrapCallback(new PlayerResponseCallback2(this, playerCached, command)), executor);
         }
         ListenableFuture watchNextFuture = (ListenableFuture) watchNextEntry.map(new WatchNextResultFunction()).map(new ImmediateWatchNextFunction())
                 .orElseGet(new WatchNextFutureSupplier(watchResult));

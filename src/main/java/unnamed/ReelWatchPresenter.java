@@ -41,7 +41,7 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
    public final ReelEventLogger reelEventLogger;
    private final BackgroundScheduler backgroundExecutor;
    private final ReelViewHolderConfig reelViewHolderConfig;
-   private final DrawableHolder elementsClient;
+   private final BaseClient elementsClient;
    private final ExperimentFlags experimentFlags;
 
    public ReelWatchPresenter(Context context, BaseFragment fragment, PlayerContainer _playerContainer, NowPlayingBarListener _playerController, LazyProvider elementsClientFactoryOptional, PlaybackComponent _visibilityController, ReelViewHolderConfig _reelViewHolderConfig, ReelEventLogger _reelEventLogger, ReelStateProvider stateProvider, NetworkState3 _reelUiRegistry, BackgroundScheduler _backgroundExecutor, ReelAdapter _reelAdapter, ReelRenderer _reelRenderer, ReelInteractionHandler _reelInteractionHandler, ExperimentFlags _experimentFlags, ReelPlaybackState _reelPlaybackState) {
@@ -63,7 +63,7 @@ public final class ReelWatchPresenter implements ReelEndpointListener, ReelItemL
       // The elements client is resolved once here from the container, so every later command goes
       // through this one client.
       Container container = (Container)elementsClientFactoryOptional.get();
-      this.elementsClient = (DrawableHolder)container.a(new ElementsClientKey());
+      this.elementsClient = (BaseClient)container.a(new ElementsClientKey());
    }
 
    @Override

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class RegistryHolder {
     public final CacheFactory of;
-    public Object toolRegistryProvider;
+    /** Gives the effects tools' registry: one per holder. */
+    public ccoj toolRegistryProvider;
 
     public RegistryHolder(CacheFactory of) {
         this.of = of;
+        ToolRegistry toolRegistry = new ToolRegistry();
+        this.toolRegistryProvider = () -> toolRegistry;
     }
 }

@@ -17,7 +17,7 @@ public final class ReloadActionListener implements ContinuationCommandListener {
             topLevelBrowseFragment.requestSpec = BrowseRequestSpec.create(topLevelBrowseFragment.continuation, command);
             topLevelBrowseFragment.screenLogger.logEvent(ReelLoggingEvents.of(6827), command, null);
             if (topLevelBrowseFragment.browseConfig.shouldLogContinuation()) {
-                VisualElementToken continuationToken = topLevelBrowseFragment.continuationToken;
+                VisualElementImpl continuationToken = topLevelBrowseFragment.continuationToken;
                 // The visual element is logged only when the config allows it and a token exists.
                 if (continuationToken != null) {
                     topLevelBrowseFragment.screenLogger.logVisualElement(continuationToken);

@@ -18,7 +18,7 @@ public final class RenderSessionCallback
     @Override
     public final Object apply(Object obj) {
         MediaSession session = this.owner;
-        Optional optionalListener = session.optionalListener;
+        Optional optionalListener = session.optionalTarget;
         // The optional listener field must be non-null; get() later throws if the optional is
         // empty.
         optionalListener.getClass();
@@ -33,29 +33,29 @@ public final class RenderSessionCallback
             if (composition.isTimed()) {
                 int mode = FrameRunner.MODE;
                 FrameRunnerBuilder builder = new FrameRunnerBuilder();
-                builder.maxQueuedTextures = factory.settings;
+                builder.maxQueuedTextures = factory.maxRenderPasses;
                 Duration duration = (Duration) composition.duration.get();
                 duration.getClass();
-                int minimumFrames = factory.framesFor(duration);
+                int minimumFrames = factory.calculateWarmupFrames(duration);
                 builder.minimumFrames = minimumFrames;
                 builder.shouldBlock = ((ExperimentalFlagsImpl) ((AutoConfiguration) factory.renderContext
                         .getPlayerConfig()).experimentalFlags).enableOverrideTimestampForFirstFrameAfterSeek;
-                builder.addStage((SinkStage) optionalListener.get());
-                builder.addStage(session.outputStage);
-                session.setFrameSink(builder.build());
+                builder.addStage((ProcessorNode) optionalListener.get());
+                builder.addStage(session.frameQueue);
+                session.attachSink(builder.build());
             } else {
                 FrameRunnerBuilder frameSinkBuilder = new FrameRunnerBuilder();
-                frameSinkBuilder.addStage((SinkStage) optionalListener.get());
-                frameSinkBuilder.addStage(session.outputStage);
-                session.setFrameSink(frameSinkBuilder.build());
+                frameSinkBuilder.addStage((ProcessorNode) optionalListener.get());
+                frameSinkBuilder.addStage(session.frameQueue);
+                session.attachSink(frameSinkBuilder.build());
             }
-            VisualContent frameSink1 = session.frameSink;
+            FrameRunner frameSink1 = session.sink;
             frameSink1.getClass();
             TimedClip playbackState = factory.playbackState;
-            // The sink is configured with the clip length and start before the composition is
-            // attached and started.
-            frameSink1.configure(playbackState.duration, playbackState.getStartTime());
-            VisualContent frameSink2 = session.frameSink;
+            // The sink is given the clip's range on the timeline before the composition is attached
+            // and started.
+            frameSink1.setTimeRange(playbackState.offset, playbackState.getEndTime());
+            FrameRunner frameSink2 = session.sink;
             frameSink2.getClass();
             frameSink2.attach(composition);
             composition.start();

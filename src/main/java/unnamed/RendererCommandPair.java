@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class RendererCommandPair {
     public final DetailsResult renderer;
-    public InteractionCommand command;
+    public ElementModel command;
 
-    public RendererCommandPair(DetailsResult proto, InteractionCommand command) {
+    public RendererCommandPair(DetailsResult proto, ElementModel command) {
         this.renderer = proto;
         this.command = command;
     }

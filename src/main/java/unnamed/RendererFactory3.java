@@ -64,4 +64,9 @@ public final class RendererFactory3 {
     public final ListenableFuture render(Class inputType, Class outputType, Object item, Object context) {
         return Futures.immediateFuture(create(inputType, outputType, item, context));
     }
+
+    /** render, with the named values of the conversion (a map such as "display_context") as its context. */
+    public final ListenableFuture createRenderer(Class inputType, Class outputType, Object item, Map context) {
+        return render(inputType, outputType, item, context instanceof ConversionContext ? context : new ConversionContext(context));
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * (MenuItemPresenter2 hands them to BadgeBinder when it adds or clears its embedded renderer).
  */
 public final class RendererOptionsProvider {
-    public final PresenterRendererOptions model;
+    public final RendererOptions model;
 
-    public RendererOptionsProvider(PresenterRendererOptions model) {
+    public RendererOptionsProvider(RendererOptions model) {
         this.model = model;
     }
 }

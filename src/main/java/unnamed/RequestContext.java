@@ -25,6 +25,8 @@ public class RequestContext {
 
     // Members its users read and call.
     public Object callback;
+    /** The notification content whose images a page load fetches (PageLoadContinuation); none unless set. */
+    public ContentUi content;
 
     public Object getCallback() {
         return this.callback;

@@ -27,7 +27,7 @@ public final class RequestFutureMapper implements bfbu {
         final String key = this.endpoint.getVideoId();
         // If there is no onesie request, e() supplies the value that is passed on as the playback
         // request.
-        PipelineRequest playbackRequest = (PipelineRequest) optionalOnesieRequest.e();
+        PlaybackRequest playbackRequest = (PlaybackRequest) optionalOnesieRequest.e();
         final CacheRequestHandler cache = this.cache;
         final boolean cacheEnabled = true;
         final boolean isExpired = false;

@@ -33,7 +33,7 @@ public final class ResponseBuildTask implements bdyq {
         final MediaFormatUtil format = this.mediaFormat;
         final PlayerRequest request = cache.buildPlayerRequest(endpoint, data, this.latency);
 
-        PipelineRequest onesieRequest = null;
+        PlaybackRequest onesieRequest = null;
         final FeatureFlags11 experiments = cache.featureFlags;
         if (experiments != null
                 && (FeatureFlags11.fromConfig(experiments.config).onesieEnabled || experiments.flagReader.getBoolean(45358588L, false))) {

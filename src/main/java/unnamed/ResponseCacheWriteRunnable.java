@@ -28,7 +28,7 @@ public final class ResponseCacheWriteRunnable implements Runnable {
         final WatchEndpointData endpoint = this.endpoint;
         final PlaybackFlags flags = this.flags;
         final String key = this.key;
-        final PipelineRequest onesieRequest = cache.createRequest(endpoint, flags, key, null);
+        final PlaybackRequest onesieRequest = cache.createRequest(endpoint, flags, key, null);
         if (onesieRequest != null) {
             final String value = this.value;
             if (!TextUtils.isEmpty(value)) {

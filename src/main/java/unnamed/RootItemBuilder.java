@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Builds a RootItem. */
+/** Builds a MediaItemProto (the media browser's root items are made with it). */
 public class RootItemBuilder extends GeneratedMessageLite.Builder {
     public RootItemBuilder() {
-        super(RootItem.DEFAULT_INSTANCE);
+        super(MediaItemProto.DEFAULT_INSTANCE);
     }
 }

@@ -458,7 +458,7 @@ public final class SabrMediaPushReceiver extends MediaPushReceiver {
                     }
                 }
 
-                SegmentInfo segmentInfo = null;
+                SegmentInfo3 segmentInfo = null;
                 if (this.firstSegment) {
                     final long sequenceNumber = header.j;
                     final FormatIdOuterClass$FormatId firstFormat = header.l;
@@ -497,7 +497,7 @@ public final class SabrMediaPushReceiver extends MediaPushReceiver {
 
                 if (activeStream.actionSpansEnabled) {
                     final FormatIdOuterClass$FormatId spanFormat = header.l;
-                    activeStream.actionSpanResult = ActionSpanResult.forItag(((spanFormat == null) ? FormatIdOuterClass$FormatId.getDefaultInstance() : spanFormat).c);
+                    activeStream.actionSpanResult = ActionSpanResult4.forItag(((spanFormat == null) ? FormatIdOuterClass$FormatId.getDefaultInstance() : spanFormat).c);
                 }
             }
         }

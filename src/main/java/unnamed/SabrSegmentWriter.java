@@ -19,7 +19,7 @@ public class SabrSegmentWriter {
     public void startInitSegment() {
     }
 
-    public void startSegment(SegmentInfo segmentInfo) {
+    public void startSegment(SegmentInfo3 segmentInfo) {
     }
 
     public boolean write(java.nio.ByteBuffer byteBuffer, long lValue) {

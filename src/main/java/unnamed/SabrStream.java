@@ -24,14 +24,17 @@ public class SabrStream {
     public Object eventLogger;
     public int retryCount;
     public boolean actionSpansEnabled;
-    public Object actionSpanResult;
+    public ActionSpanResult4 actionSpanResult;
 
-    public SegmentInfo createSegmentInfo(MediaHeaderOuterClass$MediaHeader mediaHeaderOuterClassMediaHeader, com.google.protos.youtube.api.innertube.MediaSource$MediaSourceInfo mediaSourceMediaSourceInfo) {
-        return null;
+    /** The segment a header opens: its sequence number, starting at the header's content offset. */
+    public SegmentInfo3 createSegmentInfo(MediaHeaderOuterClass$MediaHeader mediaHeaderOuterClassMediaHeader, com.google.protos.youtube.api.innertube.MediaSource$MediaSourceInfo mediaSourceMediaSourceInfo) {
+        return new SegmentInfo3(mediaHeaderOuterClassMediaHeader.j, mediaHeaderOuterClassMediaHeader.o);
     }
 
+    /** The key a format's writers and metadata are kept under: its itag, version and tags. */
     public static String formatKey(FormatIdOuterClass$FormatId formatIdOuterClassFormatId) {
-        return null;
+        FormatIdOuterClass$FormatId format = formatIdOuterClassFormatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : formatIdOuterClassFormatId;
+        return format.c + ";" + format.d + ";" + format.e;
     }
 
     public boolean isMissingInitSegment(FormatIdOuterClass$FormatId formatIdOuterClassFormatId) {

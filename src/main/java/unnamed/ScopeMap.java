@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The scope map that ElementPresenter uses. */
-public class ScopeMap {
+import java.util.HashMap;
+
+/** The values a tree context puts in scope for its components, by their type. */
+public class ScopeMap extends HashMap<Class, Object> {
 }

@@ -355,7 +355,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
   }
 
   private View createMessageView(ViewGroup parent, MessageRendererProto messageRenderer) {
-    ElementRenderer r = PresenterFactory.create(
+    ElementRenderer r = PresenterFactory4.create(
         presenterRegistry.registry,
         messageRenderer,
         parent);
@@ -532,7 +532,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
         if (searchAction != null) {
           tabIconBuilder.copyOnWrite();
           TabRendererProto tabProto3 = (TabRendererProto) tabIconBuilder.instance;
-          tabProto3.endpoint = searchAction;
+          tabProto3.navigationEndpoint = searchAction;
           tabProto3.bitField0 |= 2;
         }
         if (tab2 != null) {
@@ -1308,7 +1308,7 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
     if (searchSss == null) {
       searchSss = ChipCloudPageProto.DEFAULT_INSTANCE;
     }
-    ChipCloudPagePresenter sssPresenter = (ChipCloudPagePresenter) PresenterFactory
+    ChipCloudPagePresenter sssPresenter = (ChipCloudPagePresenter) PresenterFactory4
         .create(
             presenterRegistry.registry,
             searchSss,

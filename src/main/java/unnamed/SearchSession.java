@@ -8,10 +8,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SearchSession {
     public final Provider lazyValue;
-    public Object configSource;
+    /** The config the search starts from (SearchFetcher's input). */
+    public FutureSource configSource;
     public ScheduledExecutorService executor;
     public String packageName;
-    public RequestBuilder requestBuilder;
+    public RequestBuilder9 requestBuilder;
     public Object config;
     public SearchClient searchClient;
     public String clientId;
@@ -21,7 +22,7 @@ public final class SearchSession {
     }
 
     /** The voice panel's session, made by VoiceSearchFragment from the values below. */
-    public SearchSession(RequestBuilder requestBuilder, SearchClient searchClient, ScheduledExecutorService executor,
+    public SearchSession(RequestBuilder9 requestBuilder, SearchClient searchClient, ScheduledExecutorService executor,
             String packageName, String clientId) {
         this.lazyValue = null;
         this.requestBuilder = requestBuilder;

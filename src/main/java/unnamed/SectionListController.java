@@ -10,10 +10,14 @@ public abstract class SectionListController extends SectionListPresenter {
     public ItemAdapter adapter;
     public ElementRenderer interactionLogger;
     public boolean scrollEnabled = true;
+    /** The page (a browse fragment) that shows the list, set by the page that makes it. */
+    public androidx.fragment.app.Fragment host;
     /** The view that shows the list (its RecyclerView), once the controller has one. */
     public android.view.View contentView;
     /** The list's sections, one after another; the holder adds its renderer contexts to them. */
     public final SectionAdapter2 dataSource = new SectionAdapter2();
+    /** The section that bind(TabContent) fills with a tab's sections; made on the first bind. */
+    private ObservableList tabSections;
 
     /** Adds a binder (a HeaderBinder such as a drag helper) that the list's items are bound through. */
     public void addBinder(HeaderBinder binder) {
@@ -31,6 +35,7 @@ public abstract class SectionListController extends SectionListPresenter {
      */
     public void dispose() {
         dataSource.clear();
+        tabSections = null;
         if (contentView instanceof android.support.v7.widget.RecyclerView) {
             ((android.support.v7.widget.RecyclerView) contentView).setAdapter(null);
         }
@@ -103,5 +108,29 @@ public abstract class SectionListController extends SectionListPresenter {
     /** Shows the list again with the items it kept while the page's view was rebuilt. */
     public void restoreContent() {
         setVisible(true);
+    }
+
+    /**
+     * Shows a tab's content (a tab bound afresh, with no saved list state): the sections of its
+     * section list take the place of those an earlier bind showed, one row each, after the list's
+     * other sections; then the panel's other parts go to applyPanel.
+     */
+    public void bind(TabContent content) {
+        if (tabSections == null) {
+            tabSections = new ObservableList();
+            dataSource.addContent(tabSections);
+        }
+        tabSections.clear();
+        if (content == null || content.renderer == null) {
+            return;
+        }
+        for (Object section : content.getSections()) {
+            tabSections.add(section);
+        }
+        applyPanel(content.renderer);
+    }
+
+    /** Binds the parts of a bound panel other than its sections (header, footer): a subclass shows them. */
+    protected void applyPanel(PanelRenderer renderer) {
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The section list ref that ElementPresenter uses. */
+/** A reference to the section list controller that an element's section belongs to. */
 public class SectionListRef {
+    public final Object controller;
+
+    public SectionListRef(Object controller) {
+        this.controller = controller;
+    }
 }

@@ -8,9 +8,9 @@ final class SegmentResult {
     static final SegmentResult ABORT;
     static final SegmentResult PROCEED;
     final boolean aborted;
-    final SegmentInfo segment;
+    final SegmentInfo3 segment;
     
-    public SegmentResult(final boolean aborted, final SegmentInfo segment) {
+    public SegmentResult(final boolean aborted, final SegmentInfo3 segment) {
         this.aborted = aborted;
         this.segment = segment;
     }

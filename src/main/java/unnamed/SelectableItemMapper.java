@@ -27,7 +27,7 @@ public final class SelectableItemMapper implements Function {
         String id = ((MultiSelectItem) multiSelectItem).id;
         MultiSelectMenuItemSelectionObserver multiSelectMenuItemSelectionObserver = this.itemCallback;
         MusicSortFilterButtonPresenter musicSortFilterButtonPresenter = this.presenter;
-        return musicSortFilterButtonPresenter.imageLoader.loadImage(id, multiSelectMenuItemSelectionObserver, musicSortFilterButtonPresenter.executor);
+        return musicSortFilterButtonPresenter.imageLoader.subscribeToPath(id, multiSelectMenuItemSelectionObserver, musicSortFilterButtonPresenter.executor);
     }
 
     public final Function compose(Function function) {

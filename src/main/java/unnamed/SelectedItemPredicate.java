@@ -31,7 +31,7 @@ public final class SelectedItemPredicate implements Predicate {
     public final boolean test(Object multiSelectItem) {
         String id = ((MultiSelectItem) multiSelectItem).id;
         MusicSortFilterButtonPresenter musicSortFilterButtonPresenter = this.presenter;
-        SelectableMusicSource imageState = (SelectableMusicSource) musicSortFilterButtonPresenter.imageLoader.getState(id);
+        SelectableMusicSource imageState = (SelectableMusicSource) musicSortFilterButtonPresenter.imageLoader.newTypedRequest(id, SelectableMusicSource.class);
         boolean z = false;
         // An item with no stored state counts as unselected.
         if (imageState != null && imageState.getSelected()) {

@@ -31,18 +31,18 @@ public final class SessionFactory2 extends LiveRendererManager {
         // processor, which shares its frame sink and EGL surface.
         CompositionSource composition = new CompositionSource(host.getContext(), this.playbackState.id, host.getOutputSize(), content.image, clip.duration, content.repeatCount, host.getFrameSink(), host.getEglSurface(), ((AutoConfiguration) host.getPlayerConfig()).experimentalFlags, host);
         composition.prepare2(host.getGlContext());
-        EffectsTextureBuilder builder = EffectsProcessor.builder();
+        EffectsTextureBuilder builder = EffectsTextureProcessor.builder();
         builder.frameSink = host.getFrameSink();
-        builder.environment = host.getEnvironment();
+        builder.assetLoader = host.getEnvironment();
         builder.executorFuture = host.getExecutorFuture();
-        builder.drishtiCache = host.getDrishtiCache();
-        builder.optionalPreview = host.getOptionalPreview();
-        builder.host = host;
-        builder.id = this.playbackState.id;
-        builder.flags = ((AutoConfiguration) host.getPlayerConfig()).experimentalFlags;
-        builder.videoSink = host.getVideoSink();
-        builder.eglSurface = host.getEglSurface();
-        EffectsProcessor effects = new EffectsProcessor(builder);
+        builder.cache = host.getDrishtiCache();
+        builder.optionalInput = host.getOptionalPreview();
+        builder.errorListener = host;
+        builder.segmentId = this.playbackState.id;
+        builder.experimentalFlags = ((AutoConfiguration) host.getPlayerConfig()).experimentalFlags;
+        builder.videoFrameSink = host.getVideoSink();
+        builder.mediaEngineExecutor = host.getEglSurface();
+        EffectsTextureProcessor effects = new EffectsTextureProcessor(builder);
         // Effects are applied from the clip before the session exists, so the first frame already
         // has them.
         effects.updateEffects(this.playbackState.getEffects());

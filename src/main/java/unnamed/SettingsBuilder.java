@@ -39,7 +39,7 @@ public abstract class SettingsBuilder {
 
     public abstract long getMaxAgeMs();
 
-    public abstract Settings create();
+    public abstract Settings5 create();
 
     public abstract Limit getCountRange();
 
@@ -216,7 +216,7 @@ public abstract class SettingsBuilder {
      * Clamps every setting into a usable range before building; some clamps read values set just
      * above, so the order of the steps matters.
      */
-    public final Settings buildSettings() {
+    public final Settings5 buildSettings() {
         setBufferSize(Math.max(128, getBufferSize()));
         setScale(Math.max(1.0d, getScale()));
         setThreadCount(Math.max(1, getThreadCount()));

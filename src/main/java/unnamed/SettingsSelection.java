@@ -13,6 +13,11 @@ public final class SettingsSelection {
         this.values = values;
     }
 
+    /** Hears the selected values (the current one first) and an error, on the updater's thread. */
+    public StreamSubscription listen(java.util.function.Consumer onNext, java.util.function.Consumer onError) {
+        return this.values.listen(onNext, onError);
+    }
+
     /** The selected values, each delivered on the dispatcher rather than the updater's thread. */
     public Observable2 on(Executor dispatcher) {
         return this.values.observeOn(dispatcher);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.function.Supplier;
+
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 
 /**
@@ -16,15 +18,15 @@ public final class SharedComponentFactory implements ElementComponentFactory {
     private final boolean prefetchEnabled;
     private final boolean autoMaterialize;
     private final boolean debugEnabled;
-    public final ResultCache lifecycleCache;
+    public final Supplier lifecycleCache;
     public final ComponentConfig componentConfig;
     public final ViewModelFactory viewModelFactory;
-    public final Flag stateStore;
+    public final DebugConfig stateStore;
     public final Optional2 sharedProvider;
     public final boolean ownsResources;
     public final boolean trackMaterialization;
     public final boolean materializeWithResult;
-    public final ResultCache resultCache;
+    public final Supplier resultCache;
     private final boolean reportsErrors;
     private final boolean cachesModels;
     private final Scheduler renderStrategy;
@@ -35,10 +37,10 @@ public final class SharedComponentFactory implements ElementComponentFactory {
 
     public SharedComponentFactory(Optional2 contextProvider,
                                    DrawableHolder rendererHost,
-                                   ResultCache lifecycleCache,
+                                   Supplier lifecycleCache,
                                    LayoutSpec layoutSpec,
                                    ViewModelFactory viewModelFactory,
-                                   Flag stateStore,
+                                   DebugConfig stateStore,
                                    Scheduler renderStrategy,
                                    Optional2 prefetchEnabled,
                                    Optional2 autoMaterialize,
@@ -46,7 +48,7 @@ public final class SharedComponentFactory implements ElementComponentFactory {
                                    Optional2 ownsResources,
                                    Optional2 trackMaterialization,
                                    Optional2 materializeWithResult,
-                                   ResultCache resultCache,
+                                   Supplier resultCache,
                                    Optional2 reportsErrors,
                                    Optional2 cachesModels,
                                    Optional2 initializeContext,

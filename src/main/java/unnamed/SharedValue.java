@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The shared value that ElementsPresenter uses. */
-public class SharedValue {
+/** A value shared under a ScopedLock (the elements compositor's), whose monitor the lock holds. */
+public class SharedValue implements LockTarget {
 }

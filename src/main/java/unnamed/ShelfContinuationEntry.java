@@ -6,7 +6,7 @@ public final class ShelfContinuationEntry extends GeneratedMessageLite implement
     public static final ShelfContinuationEntry a;
     private static volatile Parser PARSER;
     public int b;
-    public GeneratedMessageLite c;
+    public ContinuationEndpoint c;
     public StyledContinuation d;
     private byte memoizedIsInitialized = 2;
 

@@ -31,7 +31,7 @@ public final class SingleItemCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // Futures.q reads the future's value; this relies on both futures having completed before
         // call() runs.
         beeh entities = (beeh) Futures.q(this.entitiesFuture);

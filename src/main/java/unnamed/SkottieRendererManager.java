@@ -77,19 +77,19 @@ public final class SkottieRendererManager extends LiveRendererManager {
         Duration duration = this.playbackState.duration;
         FrameTimingController timingController = new FrameTimingController(frameDroppingConfig, duration, 1);
 
-        EffectsTextureBuilder builder = EffectGraph.builder();
+        EffectsTextureBuilder builder = EffectsTextureProcessor.builder();
         builder.frameSink = renderContext.getFrameSink();
-        builder.effectFactory = renderContext.getEffectFactory();
+        builder.assetLoader = renderContext.getEffectFactory();
         builder.executorFuture = renderContext.getExecutorFuture();
-        builder.mediaCache = renderContext.getMediaCache();
+        builder.cache = renderContext.getMediaCache();
         builder.textRenderer = renderContext.getTextRenderer();
-        builder.renderHost = renderContext;
-        builder.componentId = this.playbackState.id;
+        builder.errorListener = renderContext;
+        builder.segmentId = this.playbackState.id;
         builder.optionalInput = renderContext.getOptionalInput();
         builder.experimentalFlags = ((AutoConfiguration) renderContext.getPlayerConfig()).experimentalFlags;
         builder.resourceLoader = renderContext.getResourceLoader();
 
-        EffectGraph graph = new EffectGraph(builder);
+        EffectsTextureProcessor graph = new EffectsTextureProcessor(builder);
         timingController.listener = graph;
         FrameRunnerBuilder sinkBuilder = new FrameRunnerBuilder();
         sinkBuilder.maxQueuedTextures = this.maxRenderPasses;

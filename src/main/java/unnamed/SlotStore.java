@@ -16,6 +16,10 @@ public final class SlotStore {
     public final int maxGroups;
     public final int blockSize;
     private final LinkedHashMap<Integer, Map<Integer, ByteString>> groups;
+    /** The blob staged for the block being written (put), stored under its slot by commit. */
+    private ByteString staged;
+    /** Bytes of the staged blob. */
+    public int size;
 
     public SlotStore(PageFile file, final int maxGroups, int blockSize) {
         this.file = file;
@@ -41,6 +45,24 @@ public final class SlotStore {
             return;
         }
         groups.computeIfAbsent(pos >>> shift, key -> new HashMap<>()).put(pos, blob);
+    }
+
+    /**
+     * Stages the blob of a block that is about to be written (its slot is known only once it is
+     * written); capacity is the block buffer's size as configured, which the blob may outgrow.
+     */
+    public synchronized void put(ByteString blob, int capacity) {
+        staged = blob;
+        size = blob.size();
+    }
+
+    /** Holds the staged blob under the written block's slot, and clears the stage. */
+    public synchronized void commit(int pos, int shift) {
+        if (staged != null) {
+            put(pos, shift, staged);
+        }
+        staged = null;
+        size = 0;
     }
 
     /** Drops the slot's blob, and its group once it holds no other. */

@@ -12,12 +12,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The editor's sticker editing service (ImageEditorPeer's session bridge, ImageEditorFragment, TextEditorController):
- * it keeps the editor's listeners (told of the editor's end by their hosts), the current edit event and the edit requests submitted for the project, and the
+ * it keeps the editor session's listeners (EditorListener2s: ImageEditorFragment registers its peer while it is resumed), the current edit event and the edit requests submitted for the project, and the
  * sticker being edited: startEditing opens a session on the rendered text's bitmap and bounds, finishEditing closes
  * it with the finished sticker.
  */
 public final class StickerEditorService {
-    private final CopyOnWriteArrayList<EditorListener> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<EditorListener2> listeners = new CopyOnWriteArrayList<>();
     private final CopyOnWriteArrayList<StickerEventListener> stickerListeners = new CopyOnWriteArrayList<>();
     private final List<EditRequest> submitted = new ArrayList<>();
     private EditEvent editEvent;
@@ -52,7 +52,7 @@ public final class StickerEditorService {
         }
     }
 
-    public void addListener(EditorListener listener) {
+    public void addListener(EditorListener2 listener) {
         listeners.addIfAbsent(listener);
     }
 
@@ -61,7 +61,7 @@ public final class StickerEditorService {
         stickerListeners.addIfAbsent(listener);
     }
 
-    public void removeListener(EditorListener listener) {
+    public void removeListener(EditorListener2 listener) {
         listeners.remove(listener);
     }
 

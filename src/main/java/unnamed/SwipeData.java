@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The swipe data that EffectsSwipePresenter uses. */
+/** The data that the effects swipe presenter cycles through (SwipeDataImpl holds it). */
 public class SwipeData {
 }

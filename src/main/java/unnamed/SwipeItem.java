@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The swipe item that its users read and write. */
+/** An item of the effects swipe: its asset's id and the command that selects it. */
 public class SwipeItem {
-    public Object assetId;
+    public String assetId = "";
     public Command command;
 }

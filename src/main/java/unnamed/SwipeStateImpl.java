@@ -3,8 +3,13 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import android.view.View;
 
-/** The swipe state impl that its users read and write. */
-public class SwipeStateImpl {
+/**
+ * The effects swipe presenter's swipe state, made from the editor fragment's dependencies; its
+ * swipeData is the data that swipes cycle through (null while none is loaded, and swipes are
+ * ignored).
+ */
+public class SwipeStateImpl implements SwipeState2 {
+    public SwipeData swipeData;
     public final Fragment fragment;
     public final cbmd cbmd;
     public final ccoj ccoj;

@@ -271,8 +271,8 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
 
           presenterMusicItem.bindItem(overlayContext, (ItemRenderer2) musicItemThumbnailOverlayOptional.get());
           ViewGroup rootView = presenterMusicItem.rootView;
-          PresenterFactory.bindPresenter(
-              rootView, presenterMusicItem, rendererOptions.get(musicItemThumbnailOverlayOptional.get()));
+          PresenterFactory.bindViewToPresenter(
+              rootView, presenterMusicItem, rendererOptions.getViewType(musicItemThumbnailOverlayOptional.get()));
 
           overlayContainer.addView(rootView);
           overlayContainer.getLayoutParams().height = sizePx;
@@ -408,24 +408,24 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     if (!draggable) {
       ElementRenderer elementRenderer = bindingContext.interactionLogger;
       (this.imageRequest = ImageLoadRequestFactory.create(this.contentView, data.trackingParams.toByteArray(), elementRenderer))
-          .setCallback(new LoggedEndpointCommand(this, bindingContext, data, elementRenderer));
+          .addListener(new LoggedEndpointCommand(this, bindingContext, data, elementRenderer));
 
       ImageLoadRequest imageRequest = this.imageRequest;
       ElementLogger visualLogger = this.visualLogger;
 
-      ClickCommand clickCommand;
+      Command clickCommand;
       // clickCommand is only read when bit 0x80 of bitField0 is set; otherwise null is passed,
       // which is not the same as the default instance.
       if ((data.bitField0 & 0x80) != 0) {
         clickCommand = data.clickCommand;
         if (clickCommand == null) {
-          clickCommand = ClickCommand.defaultInstance;
+          clickCommand = Command.defaultInstance;
         }
       } else {
         clickCommand = null;
       }
       imageRequest.setTrackingParams(
-          TrackingParamsFactory.create(visualLogger, elementRenderer, clickCommand, bindingContext.getKey()));
+          TrackingParamsFactory.create(visualLogger, elementRenderer, clickCommand, bindingContext.getExtras()));
     }
 
     SwipeLayout swipeLayout = this.swipeLayout;
@@ -626,7 +626,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
       }
     }
 
-    FeatureFlags flags = this.flagSource;
+    ExperimentFlags flags = this.flagSource;
     if (flags.getBoolean(45673447L, false)) {
       // Overlay element rendered through the shared element presenter.
       clearOverlay();
@@ -664,7 +664,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
             if (pair.command == null) {
               pair.command = executorProvider.get(modelSpec);
             }
-            ModelBinding binding = pair.command;
+            ElementModel binding = pair.command;
             if (binding != null) {
               ButtonRendererWrapper buttonWrapper = ButtonRendererWrapper.of(bindingContext);
               Objects.requireNonNull(buttonWrapper);
@@ -702,7 +702,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
           ButtonRendererWrapper buttonWrapper = ButtonRendererWrapper.of(bindingContext);
           Objects.requireNonNull(buttonWrapper);
           this.buttonWrapper = buttonWrapper;
-          ColorValue colorValue;
+          ElementScope colorValue;
           if (buttonWrapper != null) {
             colorValue = buttonWrapper.colorValue;
           } else {
@@ -710,7 +710,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
           }
 
           ChipConfigBuilder chipConfigBuilder =
-              ChipConfig.newBuilder((ChipSpec) this.chipConfigProvider.get());
+              ChipConfig.builder((ChipConfig) this.chipConfigProvider.get());
           chipConfigBuilder.setClickable(false);
           ChipConfig chipConfig = chipConfigBuilder.build();
 
@@ -725,14 +725,14 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
                   Gravity.CENTER));
           swipeOverlayView.modelHolder = new ModelHolder2(bindingContext.interactionLogger);
 
-          ModelBinding binding = executorProvider.get(modelSpec);
-          ModelBinding existingBinding = pair.command;
+          ElementModel binding = executorProvider.get(modelSpec);
+          ElementModel existingBinding = pair.command;
           // When the pair already holds a binding, the new model is shown with the old binding's
           // state, and the freshly created binding is dropped.
           if (existingBinding != null) {
-            swipeOverlayView.bindModel(binding.model, existingBinding.state());
+            swipeOverlayView.bindModel(binding.message, existingBinding.state());
           } else {
-            swipeOverlayView.bindModel(binding.model, binding.state());
+            swipeOverlayView.bindModel(binding.message, binding.state());
             pair.command = binding;
           }
           this.overlayView = swipeOverlayView;
@@ -884,7 +884,7 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
         ButtonPresenter buttonPresenter =
             this.buttonPresenterFactory.create(textView, null, null, data, true);
         View presenterView = buttonPresenter.view;
-        PresenterFactory.bindPresenter(presenterView, buttonPresenter, rendererOptions.get(buttonRenderer));
+        PresenterFactory.bindViewToPresenter(presenterView, buttonPresenter, rendererOptions.getViewType(buttonRenderer));
         buttonPresenter.bind(boundContext, buttonRenderer);
         actionViews.add(presenterView);
         childPresenters.add(buttonPresenter);
@@ -896,9 +896,9 @@ public final class SwipeableRowController extends BasePresenter implements Swipe
     KeyboardUtil.setEnabled(dragHandle, draggable);
     dragHandle.setFocusable(draggable);
 
-    AccessibilityData offlineInfo = data.offlineInfo;
+    PlaylistIdRenderer offlineInfo = data.offlineInfo;
     if (offlineInfo == null) {
-      offlineInfo = AccessibilityData.defaultInstance;
+      offlineInfo = PlaylistIdRenderer.defaultInstance;
     }
     // Offline state is bound and logged only when the offline info holds a non-empty string in
     // value case 2.

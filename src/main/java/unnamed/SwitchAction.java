@@ -36,8 +36,8 @@ public final class SwitchAction implements Consumer2 {
 				PlaybackModeStoreHolder host = owner.playerHost;
 				// Without a timeline, no start time is sent and only the target mode goes with the
 				// JUMP.
-				if (((PlaybackComponent) host.get()).getPlayerController().getPlaybackTimeline() != null) {
-					long current = ((PlaybackComponent) host.get()).getPlayerController().getPlaybackTimeline().currentTimeMillis();
+				if (((PlaybackComponent) host.get()).getPlayerController().getActiveSession() != null) {
+					long current = ((PlaybackComponent) host.get()).getPlayerController().getActiveSession().getCurrentPositionMs();
 					Object playbackStartTime = loaded.panelMetadata.startTimeFor(targetPref, current);
 					params.put("avSwitchPlaybackStartTime", playbackStartTime);
 				}

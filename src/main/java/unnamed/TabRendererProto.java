@@ -14,6 +14,10 @@ public final class TabRendererProto extends GeneratedMessageLite implements Mess
     public ByteString trackingParams = ByteString.EMPTY;
     /** The endpoint the tab opens (presence bit 0x800), as the player page sets it on its tab. */
     public ServiceEndpoint endpoint;
+    /** The endpoint that a tap on the tab navigates to (presence bit 2), as the offline lyrics tab sets it (an Endpoint) and the search results page its search command. */
+    public Command navigationEndpoint;
+    /** The visual element the tab is logged as (presence bit 0x40000). */
+    public VeConfig visualElement;
     private byte memoizedIsInitialized = 2;
 
     static {

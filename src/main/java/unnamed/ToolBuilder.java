@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The tool builder that EffectsSwipePresenter uses. */
-public class ToolBuilder {
-    public boolean visible;
-
-    public void setVisible(boolean visible) {
-        this.visible = visible;
+/** A visibility event for one of the effects tools' visual elements (ToolRegistry.edit). */
+public class ToolBuilder extends SheetEvent {
+    public ToolBuilder(ElementRenderer renderer, VeConfig element) {
+        super(renderer, element);
     }
 }

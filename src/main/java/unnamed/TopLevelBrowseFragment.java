@@ -269,7 +269,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                         }
                     }
                 }
-                PlaylistItemHolder holder = this.sectionAdapterFactory.create(itemState, inflate, new MappingCommandResolver(new PlayerStateFunction(this)), this.contentLoader, this.sectionBinding, this.layoutConfig.mode, this.screenLogger, new ReloadActionListener(this), new PostListener(this), this.contentContainer, this.sectionCallbacks, this.progressTracker, null);
+                PlaylistItemHolder holder = this.sectionAdapterFactory.create(itemState, inflate, new MappingCommandResolver(new PlayerStateFunction(this)), this.contentLoader, this.sectionBinding, this.resourceProvider.model, this.screenLogger, new ReloadActionListener(this), new PostListener(this), this.contentContainer, this.sectionCallbacks, this.progressTracker, null);
                 holder.addSelectionCallbacks(new SelectionCallbacks(this));
                 this.sectionController = Optional.of(holder);
                 holder.sectionListener = this.sectionListener;
@@ -359,12 +359,13 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
     }
 
     /**
-     * Does nothing unless the mini player is expanded; with reload, the model saved at first load
-     * is restored and content reloaded.
+     * Does nothing unless a chip is selected (miniPlayer holds the chip cloud state); with reload,
+     * the model saved at first load is restored and content reloaded.
      */
     public final void collapseHeader(boolean reload) {
-        if (this.miniPlayer != null && this.miniPlayer.isExpanded()) {
-            this.miniPlayer.collapse();
+        if (this.miniPlayer != null && this.miniPlayer.hasSelection()) {
+            // Selecting the selected chip again clears it.
+            this.miniPlayer.selectChip((ChipData) this.miniPlayer.getChips().get(this.miniPlayer.findSelectedIndex()));
             if (hasHeaderImage()) {
                 tearDownFullBleedBackgroundImage(false);
             }
@@ -563,7 +564,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
         if (!DisplayUtils.isLargeScreen(context) && DisplayUtils2.isLandscape(context)) {
             return true;
         }
-        boolean expanded = this.miniPlayer != null && this.miniPlayer.isExpanded();
+        boolean expanded = this.miniPlayer != null && this.miniPlayer.hasSelection();
         return this.experimentFlags.isHeaderEnabled() && !expanded;
     }
 
@@ -880,7 +881,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                 tintBackground();
             }
             if (this.miniPlayer != null) {
-                this.backPressedCallback.f(this.miniPlayer.isExpanded());
+                this.backPressedCallback.f(this.miniPlayer.hasSelection());
                 return;
             }
             return;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The ve renderer that EffectsSwipePresenter uses. */
-public class VeRenderer {
+/** The interaction logger that the effects tool registry logs its visual elements through. */
+public interface VeRenderer extends ElementRenderer {
 }

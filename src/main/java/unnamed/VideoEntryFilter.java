@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The video entry filter that DefaultMusicAutoOfflineController uses. */
-public class VideoEntryFilter {
+import java.util.function.Predicate;
+
+/** Passes the response entries that are video downloads. */
+public class VideoEntryFilter implements Predicate {
+    @Override
+    public boolean test(Object entry) {
+        return ((AutoOfflineEntry) entry).videoDownload != null;
+    }
 }

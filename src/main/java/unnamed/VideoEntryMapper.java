@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The video entry mapper that DefaultMusicAutoOfflineController uses. */
-public class VideoEntryMapper {
+import java.util.function.Function;
+
+/** A video entry's download action. */
+public class VideoEntryMapper implements Function {
+    @Override
+    public Object apply(Object entry) {
+        return ((AutoOfflineEntry) entry).videoDownload;
+    }
 }

@@ -19,7 +19,8 @@ public class VideoPlayerController implements SessionController, FrameSink, Vide
     public final PlayerManager playerManager = new PlayerManager();
     /** The formats that may be played (a session's selected format outside it is switched away from). */
     public final Set formatFilter = new HashSet();
-    public PlaybackCoordinator coordinator;
+    /** The session coordinator: the active session and whether loudness is applied to it. */
+    public final PlaybackCoordinator2 coordinator = new PlaybackCoordinator2();
     public ExoPlayer player;
     public PlayerListener playerListener;
     /** The player's analytics collector, rebuilt from configProvider with each new player. */
@@ -71,14 +72,17 @@ public class VideoPlayerController implements SessionController, FrameSink, Vide
     public void setActive(MediaPlayerSession session, boolean active) {
         if (active) {
             this.playerManager.currentPlayer = session;
+            this.coordinator.activeSession = session;
         } else if (this.playerManager.currentPlayer == session) {
             this.playerManager.currentPlayer = null;
+            this.coordinator.activeSession = null;
         }
     }
 
     @Override
     public void resetState() {
         this.playerManager.currentPlayer = null;
+        this.coordinator.activeSession = null;
         this.durationMs = 0;
         this.lastSeekSource = SeekSource.SEEK_SOURCE_UNKNOWN;
     }

@@ -4,7 +4,8 @@ package unnamed;
  * Posted by the player each time the current video reaches another stage: the stage, the player
  * response it has by then (null before one is loaded), and the ids of the content video and of the
  * interstitial before it (null where there is none). videoId is the id of the video that the stage
- * is about: the interstitial's in the interstitial stages, the content's otherwise.
+ * is about: the interstitial's in the interstitial stages, the content's otherwise. video is the
+ * request the stage is about (null before one is loaded) and live whether it is a live stream.
  */
 public final class VideoStageEvent {
     public final VideoStage stage;
@@ -12,9 +13,17 @@ public final class VideoStageEvent {
     public final String contentId;
     public final String interstitialId;
     public final String videoId;
+    public final MediaRequest video;
+    public final boolean live;
 
     public VideoStageEvent(VideoStage stage, PlayerResponse playerResponse, String contentId, String interstitialId) {
+        this(stage, null, playerResponse, contentId, interstitialId);
+    }
+
+    public VideoStageEvent(VideoStage stage, MediaRequest video, PlayerResponse playerResponse, String contentId, String interstitialId) {
         this.stage = stage;
+        this.video = video;
+        this.live = video != null && video.isLive();
         this.playerResponse = playerResponse;
         this.contentId = contentId;
         this.interstitialId = interstitialId;

@@ -30,6 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.ShowVoicePanelCommandOuterClass$ShowVoicePanelCommand;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     public VoiceRecognizerConfigFactory recognizerConfigFactory;
     public VoiceSearchHelpers voiceSearchHelpers;
     public ButtonHelpers buttonHelpers;
-    public EventDispatcher eventBus;
+    public EventBus eventBus;
     public FeatureFlags3 featureFlags;
     public LatencyLoggerHolder interactionLogger;
     public SoundEffectPlayer soundEffectPlayer;
@@ -125,7 +126,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     public List suggestions;
 
     public Command startCommand;
-    public Renderer renderer;
+    public MessageLite renderer;
     private SearchSession searchSession;
     public ListenableFuture voiceFuture;
     // Handles permission request flows
@@ -304,7 +305,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             panelController.showIdle();
             micButton.setOnClickListener(new MicClickListener(this));
             searchEditText.addTextChangedListener(new TextWatcherListener(this));
-            clearButton.setOnClickListener(new ClearClickListener(this));
+            clearButton.setOnClickListener(new ClearClickListener3(this));
             searchEditText.setOnEditorActionListener(new EditorActionListener(this));
             sendButton.setOnClickListener(new SendClickListener(this));
             primaryOverlay.setPadding(0, 0, 0, 0);
@@ -376,7 +377,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
 
             InstanceProvider requestBuilderProvider = factory.requestBuilderProvider;
             searchSession = new SearchSession(
-                    Objects.requireNonNull((RequestBuilder) requestBuilderProvider.get()),
+                    Objects.requireNonNull((RequestBuilder9) requestBuilderProvider.get()),
                     Objects.requireNonNull((SearchClient) factory.searchClientProvider.get()),
                     Objects.requireNonNull((ScheduledExecutorService) factory.executorProvider.get()),
                     Objects.requireNonNull(packageName),
@@ -459,7 +460,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         // the sheet.
         dialog.getBehavior().draggable = false;
 
-        dialog.setOnShowListener(new DialogShowListener());
+        dialog.setOnShowListener(new DialogShowListener2());
 
         dialog.getBehavior().hideable = true;
 
@@ -469,7 +470,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             // older versions rely on soft input resize instead.
             if (Build.VERSION.SDK_INT >= 30) {
                 window.setDecorFitsSystemWindows(false);
-                InsetsListener insetListener = new InsetsListener(this);
+                InsetsListener3 insetListener = new InsetsListener3(this);
                 window.getDecorView().setOnApplyWindowInsetsListener(insetListener);
             } else {
                 window.setSoftInputMode(16);  // SOFT_INPUT_ADJUST_RESIZE
@@ -647,7 +648,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
     private final VoiceCommandRequest createVoiceCommand(String userInput) {
         VoiceCommandRequest cmd = voiceCommandFactory.create();
         cmd.query = userInput;
-        cmd.videoDetails = playerController.getVideoDetails();
+        cmd.videoDetails = playerController.getPlaylistId();
         cmd.videoId = playerController.getVideoId();
         // The current conversation token is sent so the server can continue the same conversation.
         cmd.conversationToken = conversationToken;
@@ -1100,7 +1101,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         resetState();
 
         LanguageSelectorFragment selector = new LanguageSelectorFragment();
-        Renderer current = renderer;
+        MessageLite current = renderer;
         ElementLogger viewLogger = elementLogger;
 
         // Fails with a NullPointerException if no renderer has been set yet.
@@ -1170,7 +1171,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         }
 
         VoiceRecognizer recognizer = voiceRecognizer;
-        String videoDetails = playerController.getVideoDetails();
+        String videoDetails = playerController.getPlaylistId();
         String videoId = playerController.getVideoId();
         ByteString conversationToken = this.conversationToken;
         recognizer.videoDetails = videoDetails;
@@ -1331,8 +1332,8 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
      */
     public void bindRenderer(RendererComponent component, ViewGroup group) {
         BindingContext context = new BindingContext();
-        context.put(elementLogger);
-        BadgeBinder.bind(component, group, prlProvider.model, context);
+        context.setRenderer(elementLogger);
+        BadgeBinder.bindAndAddViewInGroup(component, group, prlProvider.model, context);
     }
 
     @Override
@@ -1452,9 +1453,9 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             // starting content, with the loading layout shown meanwhile.
             if (!panelCommand.startWithVoice && panelCommand.initialQuery.isEmpty()) {
                 requestVoiceSearch(createVoiceCommand(""),
-                        new SearchSuccessCallback(this), new SearchFailureCallback(this));
+                        new SearchSuccessCallback(this), new SearchFailureCallback2(this));
                 loadingLayout.setVisibility(View.VISIBLE);
-                loadingLayout.l();
+                loadingLayout.showLoading();
             }
         }
 
@@ -1465,11 +1466,11 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             // The hash check comes before equals, a cheap filter before the string compare.
             if (sessionPackage.hashCode() == 1713433253
                     && sessionPackage.equals("com.google.android.apps.youtube.music")) {
-                RequestBuilder musicBuilder = session.requestBuilder;
+                RequestBuilder9 musicBuilder = session.requestBuilder;
                 musicBuilder.settingCategory = SettingCategoryType.SETTING_CAT_MUSIC_TOP_LEVEL;
                 musicBuilder.categoryId = 494;
             }
-            RequestBuilder requestBuilder = session.requestBuilder;
+            RequestBuilder9 requestBuilder = session.requestBuilder;
             AccountState accountState = requestBuilder.accountState;
             OptionalAccount accountKey = accountState.isSignedIn()
                     ? OptionalAccount.of(accountState.getIdentity().getId())
@@ -1479,7 +1480,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
             ScheduledExecutorService executor = session.executor;
             FluentFuture mappedFuture = settingsFuture.transform(transform, executor);
             Class<SearchException> errorType = SearchException.class;
-            SearchErrorHandler errorHandler = new SearchErrorHandler(session);
+            SearchErrorHandler2 errorHandler = new SearchErrorHandler2(session);
             DirectExecutor directExecutor = DirectExecutor.INSTANCE;
             // SearchException failures are mapped by the handler on the calling thread, so the
             // combined future below can still complete.
@@ -1506,7 +1507,7 @@ public final class VoiceSearchFragment extends HiltInjectedFragment implements V
         boolean autoStart = firstOpen && hasPermission;
         VoiceCommandResultHandler handler = new VoiceCommandResultHandler(
                 this, autoStart, panelCommand);
-        FutureCallbacks.addCallbackSafe(
+        FutureCallbacks.addCallback(
                 this, future, new VoiceCommandResultWrapper(handler), handler);
 
         firstOpen = false;

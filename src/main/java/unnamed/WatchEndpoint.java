@@ -31,6 +31,8 @@ public final class WatchEndpoint extends ExtendableMessage implements MessageLit
     public LiveInfo liveInfo;
     /** The watch's time options (the time range to play, where its presence bit says so). */
     public WatchEndpointTimeOptions timeOptions;
+    /** What the endpoint brings along ahead of the watch response (presence bit 0x08 of bitField0). */
+    public PrefetchData prefetch;
 
     private WatchEndpoint() {
         this.memoizedIsInitialized = (byte) 2;

@@ -561,4 +561,16 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
     public String videoIdForQueue(Object value) {
         return null;
     }
+
+    /**
+     * The video id that the endpoint is played under: its own video id, or, where it has none, a new
+     * id from the generator (an IdGenerator).
+     */
+    public String videoIdForPlayback(Object idGenerator) {
+        String videoId = getVideoId();
+        if (videoId != null && !videoId.isEmpty()) {
+            return videoId;
+        }
+        return ((IdGenerator) idGenerator).generate(16);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Watch endpoint helpers. */
 public class WatchEndpoints {
-    /** A builder of a new watch endpoint. */
-    public static WatchEndpointBuilder builder() {
-        return (WatchEndpointBuilder) WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
+    /** A builder of a new watch navigation endpoint. */
+    public static WatchEndpointBuilder2 builder() {
+        return new WatchEndpointBuilderImpl();
     }
 }

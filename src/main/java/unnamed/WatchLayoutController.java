@@ -132,8 +132,8 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
     public void onDragStart() {
         MppWatchWhileLayout wl = watchLayout;
         if (wl.settings.isHalfExpandedEnabled()) {
-            wl.miniSheetBehavior.applyPeekHeight(wl.getPeekHeight());
-            wl.miniSheetBehavior.setPinned(false);
+            wl.miniSheetBehavior.p(wl.getPeekHeight());
+            wl.miniSheetBehavior.setSticky(false);
         }
     }
 
@@ -142,7 +142,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
         MppWatchWhileLayout wl = watchLayout;
         wl.bottomSheetView.setTranslationX(0f);
         wl.bottomSheetView.setAlpha(1.0f);
-        wl.miniSheetBehavior.draggable = true;
+        wl.miniSheetBehavior.k = true;
     }
 
     @Override
@@ -274,9 +274,9 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
         ViewPager2 pager = watchLayout.findViewById(watchLayout.sheetLeadResId);
         if (pager == null) return;
         MppWatchWhileLayout wl = watchLayout;
-        MppWatchWhileLayout.setLayoutSize(wl.overlayFrame,
+        MppWatchWhileLayout.setLayoutSize(wl.overlayView,
                 wl.clickableOverlay.getWidth(), ViewGroup.LayoutParams.MATCH_PARENT);
-        View overlayFrame = wl.overlayFrame;
+        View overlayFrame = wl.overlayView;
         float containerX = wl.clickableOverlay.getX();
         float containerY = wl.clickableOverlay.getY();
         MppWatchWhileLayout.setViewPosition(
@@ -297,7 +297,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
                         GradientDrawable.Orientation.RIGHT_LEFT, gradientColors) :
                 new GradientDrawable(
                         GradientDrawable.Orientation.LEFT_RIGHT, gradientColors);
-        wl.videoSurfaceFrame.setBackground(shadowFade);
+        wl.secondaryOverlay.setBackground(shadowFade);
     }
 
     @Override
@@ -406,7 +406,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
                             startHeight, targetHeight, progress);
                     animatePosition(wl.savedMinHeight, wl.extraHeight,
                             startY, targetY, progress);
-                    applyPreviewAlpha(wl.afterSheetStart, wl.afterSheetEnd, progress);
+                    applyPreviewAlpha(wl.landscapeWidthPx, wl.tabletWidthPx, progress);
                 } else {
                     float normalizedProgress = t - wl.computeSheetProgress();
                     normalizedProgress = normalizedProgress / (1.0f - wl.computeSheetProgress());
@@ -415,7 +415,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
                     animatePosition(startY, targetY, wl.lastFraction,
                             wl.getTopInset() + wl.previousFraction, normalizedProgress);
                     int alphaEnd = wl.tabletHeightPx;
-                    int alphaStart = wl.afterSheetEnd;
+                    int alphaStart = wl.tabletWidthPx;
                     applyPreviewAlpha(alphaStart, alphaEnd, normalizedProgress);
                 }
             }
@@ -427,7 +427,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
             animateSize(minHeight, minHeight, wl.savedAnchorHeight, wl.basePeekHeight, normalizedProgress);
             animatePosition(wl.lastFraction, endY + wl.previousFraction,
                     wl.savedMinHeight, wl.extraHeight, normalizedProgress);
-            applyPreviewAlpha(wl.tabletHeightPx, wl.afterSheetStart, normalizedProgress);
+            applyPreviewAlpha(wl.tabletHeightPx, wl.landscapeWidthPx, normalizedProgress);
         }
 
         Drawable background = wl.bottomControlsView.getBackground();
@@ -438,7 +438,7 @@ public class WatchLayoutController implements WatchLayoutCallbacks {
         if (wl.bottomSheetView != null) {
             if (wl.settings.isHalfExpandedEnabled()) {
                 float newAlpha;
-                if (wl.playerSheetBehavior.enabled && wl.isMaximizedOrFullscreen()) {
+                if (wl.playerSheetBehavior.c && wl.isMaximizedOrFullscreen()) {
                     newAlpha = 1.0f - t / 0.15f;
                 } else {
                     newAlpha = 1.0f;

@@ -16,36 +16,36 @@ public final class WatchLayoutDataListener implements EngagementPanelListener {
     @Override
     public final void onPanelChanged(EngagementPanel panel) {
         boolean attached = (panel != null);
-        // S.c mirrors whether a panel is present, and is updated even when the state below is
-        // skipped.
-        layout.S.c = attached;
+        // The player sheet's c mirrors whether a panel is present, and is updated even when the
+        // state below is skipped.
+        layout.playerSheetBehavior.c = attached;
         if (panel != null) {
             boolean applyState = true;
-            // With engagement disabled, the renderer and state are applied only when O() holds.
-            if (!layout.p.isEngagementEnabled()) {
-                if (!layout.O()) {
+            // With engagement disabled, the renderer and state are applied only on a tablet layout.
+            if (!layout.settings.isEngagementPanelLayoutEnabled()) {
+                if (!layout.isTabletLayout()) {
                     applyState = false;
                 }
             }
             if (applyState) {
-                layout.aA = panel.getPanelRenderer();
-                layout.L();
-                if (layout.R() && !layout.l()) {
-                    layout.K(PlayerState2.MAXIMIZED_NOW_PLAYING);
+                layout.engagementState = panel.getPanelRenderer();
+                layout.requestLayoutUpdate();
+                if (layout.isBelowPlayerSnap() && !layout.isMaximized()) {
+                    layout.setState(PlayerState2.MAXIMIZED_NOW_PLAYING);
                 }
             }
-            // Registering P and raising R happen for every non-null panel, whether or not the
-            // state was applied.
-            layout.S.a(layout.P);
-            layout.R.bringToFront();
+            // Registering the panel host and raising the sticky bar happen for every non-null
+            // panel, whether or not the state was applied.
+            layout.playerSheetBehavior.b(layout.engagementPanelHost, true);
+            layout.stickyBarView.bringToFront();
         } else {
-            View view = layout.P;
-            // On detach, P is unregistered and R is moved to index 0 so it draws beneath its
-            // siblings.
-            layout.S.a.remove(view);
-            ViewGroup overlayParent = (ViewGroup) layout.R.getParent();
-            overlayParent.removeView(layout.R);
-            overlayParent.addView(layout.R, 0);
+            View view = layout.engagementPanelHost;
+            // On detach, the panel host is unregistered and the sticky bar is moved to index 0 so
+            // it draws beneath its siblings.
+            layout.playerSheetBehavior.dragViews.remove(view);
+            ViewGroup overlayParent = (ViewGroup) layout.stickyBarView.getParent();
+            overlayParent.removeView(layout.stickyBarView);
+            overlayParent.addView(layout.stickyBarView, 0);
         }
     }
 }

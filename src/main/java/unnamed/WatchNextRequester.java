@@ -252,7 +252,7 @@ public final class WatchNextRequester {
       fetchResultsForReplies = attachWatchLogging(fetchResultsForReplies, debugLogger);
     } else {
       Observable2 onesieTask;
-      Mode onesieMode = Mode.ABR;
+      Mode2 onesieMode = Mode2.ABR;
       if (networkRequestScheduler.requestType == 0) {
         throw null;
       }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** WatchNextResponseCallback: the state its users set and read. */
-public class WatchNextResponseCallback {
+/**
+ * The reel requester's callback on a streaming watch's watch response: a fetched (not cached) reel
+ * watch response is kept in the reel response cache for the command, and a reel item watch
+ * response is handed to the requester's watch state, settled when it came from the cache or the
+ * fetch was the user's.
+ */
+public class WatchNextResponseCallback implements FutureCallback {
     public ReelPlaybackRequester reelPlaybackRequester;
     public boolean bValue;
     public EndpointCommand endpointCommand;
@@ -12,5 +17,20 @@ public class WatchNextResponseCallback {
         this.bValue = bValue;
         this.endpointCommand = endpointCommand;
         this.bValue2 = bValue2;
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        if (response instanceof ReelWatchResponse && !bValue) {
+            // A timestamp of 0 is taken as now.
+            reelPlaybackRequester.cache.cacheEndpointResult(endpointCommand, (ReelWatchResponse) response, 0L);
+        } else if (response instanceof ReelItemWatchResponse) {
+            reelPlaybackRequester.watchState.setReelItemWatchResponse(endpointCommand, (ReelItemWatchResponse) response, bValue || bValue2);
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        LogUtil.error("Reel streaming watch: watch response failed.", error);
     }
 }

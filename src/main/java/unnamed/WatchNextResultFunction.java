@@ -1,7 +1,14 @@
 package unnamed;
 
-/** WatchNextResultFunction: the state its users set and read. */
-public class WatchNextResultFunction {
+import java.util.function.Function;
+
+/** A cached watch entry's response as the watch-next result: the response itself. */
+public class WatchNextResultFunction implements Function<Object, Object> {
     public WatchNextResultFunction() {
+    }
+
+    @Override
+    public Object apply(Object response) {
+        return response;
     }
 }

@@ -12,6 +12,8 @@ public final class WatchPlaylistEndpoint extends GeneratedMessageLite implements
     public WatchInfo musicParams;
     /** The playlist's info (its content type), present when bit 128 of bitField0 is set. */
     public PlaylistInfo playlistInfo;
+    /** The endpoint run once the playlist's watch starts (MusicWatchController routes it where valid); none when unset. */
+    public Endpoint nextEndpoint;
 
     private WatchPlaylistEndpoint() {
     }

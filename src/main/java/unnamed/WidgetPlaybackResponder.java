@@ -28,8 +28,8 @@ public final class WidgetPlaybackResponder implements Runnable {
         Endpoint command = this.command;
         MusicMediaSessionPlayerController controller = (MusicMediaSessionPlayerController) deviceProvider.fY();
         if (!CommandUtils.isPlayable(command)) {
-            ((beku) ((beku) MusicMediaSessionPlayerController.logger.c().i(bemh.a, "MediaSessionPlayerCtlr")).k("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 801, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but command was not playable");
-        } else if (controller.accountState.isSignedIn() && controller.subscriptionState.hasPremium()) {
+            ((beku) ((beku) MusicMediaSessionPlayerController.LOGGER.c().i(bemh.a, "MediaSessionPlayerCtlr")).k("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 801, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but command was not playable");
+        } else if (controller.accountManager.isSignedIn() && controller.accountManager.isPremium()) {
             RemoteSession session = ((RemoteSessionManager) controller.remoteSessionManagerProvider.fY()).getCurrentSession();
             Endpoint sessionCommand = CommandUtils.withRemoteSession(command, session);
             PlaybackRequestBuilder requestBuilder = new PlaybackRequestBuilder();
@@ -51,7 +51,7 @@ public final class WidgetPlaybackResponder implements Runnable {
                 }
             }
         } else {
-            ((beku) ((beku) MusicMediaSessionPlayerController.logger.c().i(bemh.a, "MediaSessionPlayerCtlr")).k("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 805, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but user is missing premium");
+            ((beku) ((beku) MusicMediaSessionPlayerController.LOGGER.c().i(bemh.a, "MediaSessionPlayerCtlr")).k("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 805, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but user is missing premium");
         }
         // The event is queued even when playback was refused above.
         PlaybackEventTracker clientInfo = bluetoothA2dpService.clientInfo;

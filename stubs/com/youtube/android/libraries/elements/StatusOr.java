@@ -34,6 +34,14 @@ public final class StatusOr {
         throw (RuntimeException) errorMapper.apply(status.asException());
     }
 
+    /** getOrThrow under the build's short name, with an error mapper of the other kind (map for apply). */
+    public Object a(unnamed.ValueMapper3 errorMapper) {
+        if (hasValue) {
+            return value;
+        }
+        throw (RuntimeException) errorMapper.map(status.asException());
+    }
+
     @Override
     public String toString() {
         return hasValue ? "StatusOr{" + value + "}" : "StatusOr{" + status + "}";

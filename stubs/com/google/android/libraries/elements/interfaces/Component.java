@@ -33,6 +33,11 @@ public abstract class Component {
     return StatusOr.fromStatus(Status.m);
   }
 
+  /** The legacy materialization (a serialized element); with no native side there is nothing to materialize. */
+  public StatusOr materialize(boolean synchronous) {
+    return StatusOr.fromStatus(Status.m);
+  }
+
   /** The model the component last materialized (a native handle); none without a native side. */
   public Object debugLatestModel() {
     return null;

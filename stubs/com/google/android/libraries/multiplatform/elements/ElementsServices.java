@@ -2,8 +2,11 @@
 // are rendered with, one set for the process.
 package com.google.android.libraries.multiplatform.elements;
 
+import java.util.function.Supplier;
+
 import unnamed.ConfigSupplier;
 import unnamed.Listener2;
+import unnamed.ScopedResource2;
 
 public class ElementsServices {
   private static volatile ElementsServices current;
@@ -39,6 +42,14 @@ public class ElementsServices {
   /** Told when the services are ready, or null. */
   public Listener2 b() {
     return readyListener;
+  }
+
+  /** The compositor resource that the services' compositors share, one for the services. */
+  private final ScopedResource2 compositorResource = new ScopedResource2();
+
+  /** Supplies the services' shared compositor resource. */
+  public Supplier d() {
+    return () -> compositorResource;
   }
 
   /** The runtime made on first use ({@code a}), or null while none is made. */

@@ -86,4 +86,18 @@ public final class PlayerPatch {
     /** Called as the player's previous-allowed state changes; no shuffle is asked for. */
     public static void shuffleTracks() {
     }
+
+    /** Called as a watch starts loading; no delayed shuffle is asked for. */
+    public static void shuffleTracksWithDelay() {
+    }
+
+    /** Whether the loop mode is kept as it is: the app's own answer (true where looping is disabled). */
+    public static boolean rememberRepeatState(boolean original) {
+        return original;
+    }
+
+    /** Whether the mini player is shown for the watch at once: the app's own answer. */
+    public static boolean enableForcedMiniPlayer(boolean original) {
+        return original;
+    }
 }

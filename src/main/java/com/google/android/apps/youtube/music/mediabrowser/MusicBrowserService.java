@@ -83,7 +83,7 @@ import unnamed.QueueMapper;
 import unnamed.QueueRestoredConsumer;
 import unnamed.QueueErrorConsumer;
 import unnamed.SessionUpdateConsumer;
-import unnamed.PlaybackStateConsumer;
+import unnamed.PlaybackStateConsumer4;
 import unnamed.ClientPackages;
 import unnamed.SessionActivityFactory;
 import unnamed.TextHolder;
@@ -401,7 +401,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         ConsentStatusChecker consentChecker = (ConsentStatusChecker) controller.consentChecker.get();
         CompositeDisposable disposables = consentChecker.disposables;
         disposables.add(consentChecker.allowlistSource.select(new AllowlistSelector()).listen(new AllowlistConsumer(consentChecker), error -> ErrorLogger.log((Throwable) error)));
-        FlagReader flags = consentChecker.flagReader;
+        FlagReader flags = consentChecker.flagsFactory;
         boolean deferRequests = false;
         disposables.add(flags.observeBytes(45384884L, new byte[0]).listen(new AllowlistFlagConsumer(consentChecker), error -> ErrorLogger.log((Throwable) error)));
         Lazy clientHolderLazy = controller.clientHolder;
@@ -429,19 +429,19 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         queryHolder.subject = BooleanSubject.createDefault("");
         CompositeDisposable supplierDisposables = supplier.disposables;
         supplierDisposables.addAll(((Observable2) supplier.updates.get()).distinctUntilChanged().subscribe(new UpdatesConsumer(supplier), error -> ErrorLogger.log((Throwable) error)), ((Observable2) Optional.ofNullable(((QueryHolder) queryHolderLazy.get()).subject).map(new QueryObservableMapper()).get()).subscribe(new QueryConsumer(supplier), error -> ErrorLogger.log((Throwable) error)));
-        supplierDisposables.add(((RecentlyPlayedMetadataController) supplier.recentsController.get()).metadata.asObservable().observeOn((Scheduler) supplier.timeProvider.get()).map(new RecentsMapper()).subscribe(new RecentsConsumer(supplier), error -> ErrorLogger.log((Throwable) error)));
+        supplierDisposables.add(((RecentlyPlayedMetadataController) supplier.recentsController.get()).callbacks.asObservable().observeOn((Scheduler) supplier.timeProvider.get()).map(new RecentsMapper()).subscribe(new RecentsConsumer(supplier), error -> ErrorLogger.log((Throwable) error)));
         LocalMediaBrowser localBrowser = (LocalMediaBrowser) supplier.sessionProvider.get();
         cbmq fetchSubscription = localBrowser.fetchSubscription;
         // Subscriptions are created only when absent or disposed, so a repeated onCreate does not
         // attach duplicate listeners.
         if (fetchSubscription == null || fetchSubscription.f()) {
-            localBrowser.fetchSubscription = localBrowser.clientUpdates.filter(new ValueFilter(1)).subscribe(client -> localBrowser.addPendingClient((MediaClientInfo) client), error -> ErrorLogger.log((Throwable) error));
+            localBrowser.fetchSubscription = localBrowser.stateStream.filter(new ValueFilter(1)).subscribe(client -> localBrowser.addPendingClient((MediaClientInfo) client), error -> ErrorLogger.log((Throwable) error));
         }
         cbmq sideloadSubscription = localBrowser.sideloadSubscription;
         if (sideloadSubscription == null || sideloadSubscription.f()) {
-            // Content-type changes are debounced by REFRESH_INTERVAL, truncated to whole seconds,
+            // Content-type changes are debounced by ONE_SECOND, truncated to whole seconds,
             // so bursts cause one refresh.
-            localBrowser.sideloadSubscription = localBrowser.contentTypeChanges.hide().debounce(LocalMediaBrowser.REFRESH_INTERVAL.toSeconds(), TimeUnit.SECONDS).subscribe(type -> localBrowser.requestTree((ContentType) type), error -> ErrorLogger.log((Throwable) error));
+            localBrowser.sideloadSubscription = localBrowser.compositeBuilder.hide().debounce(LocalMediaBrowser.ONE_SECOND.toSeconds(), TimeUnit.SECONDS).subscribe(type -> localBrowser.requestTree((ContentType) type), error -> ErrorLogger.log((Throwable) error));
         }
         MediaBrowserNotificationController notifications = (MediaBrowserNotificationController) this.notificationsProvider.get();
         belq site = LoggingConstants.DEFAULT;
@@ -528,7 +528,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             disposables.clear();
             MediaBrowserSupplier browserSupplier = (MediaBrowserSupplier) controller.browserSupplier.get();
             LocalMediaBrowser localBrowser = (LocalMediaBrowser) browserSupplier.sessionProvider.get();
-            localBrowser.cancelPending();
+            localBrowser.reset();
             cbmq fetchSubscription = localBrowser.fetchSubscription;
             if (fetchSubscription != null && !fetchSubscription.f()) {
                 DisposableHelper.dispose((AtomicReference) localBrowser.fetchSubscription);
@@ -541,15 +541,15 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
             if (contentSubscription != null && !contentSubscription.f()) {
                 DisposableHelper.dispose((AtomicReference) localBrowser.localContentSubscription);
             }
-            localBrowser.childrenCache.clear();
+            ((List) localBrowser.rootChildren.get()).clear();
             // pendingResults is shared with other threads and is cleared under the same lock used
             // elsewhere.
-            synchronized (localBrowser.lock) {
-                localBrowser.pendingResults.clear();
+            synchronized (localBrowser.treeLock) {
+                localBrowser.activeClients.clear();
             }
-            localBrowser.loadDisposables.clear();
-            localBrowser.lastParent = Optional.empty();
-            localBrowser.lastQuery = Optional.empty();
+            localBrowser.contentSubscriptions.b();
+            localBrowser.optionalSnapshot = Optional.empty();
+            localBrowser.downloadedItems = Optional.empty();
             ((MediaBrowserServiceHelper) browserSupplier.contentFetcherProvider.get()).clearCaches();
             ((ClientSessionRegistry) browserSupplier.mediaCacheProvider.get()).clearAll();
             QueryHolder queryHolder = (QueryHolder) browserSupplier.queryHolder.get();
@@ -582,7 +582,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         if (lifecycleTrackerProvider != null) {
             boolean inBackground;
             try {
-                inBackground = ((PlaybackComponent) playbackComponentProvider.get()).getPlaybackState().inBackground;
+                inBackground = ((PlaybackComponent) playbackComponentProvider.get()).getSessionState().inBackground;
             } catch (Exception e) {
                 Log2.logWithSite(LOGGER.atWarning(), "Failed to fetch 'isInBackground'.", "com/google/android/apps/youtube/music/mediabrowser/MusicBrowserService", "onDestroy", '\u00d5', "MusicBrowserService.java", e);
                 inBackground = false;
@@ -598,7 +598,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Each start command adds new subscriptions to subscriptions; they are only disposed in
         // onDestroy.
-        Disposable[] subscriptionsArray = new Disposable[]{((PlaybackComponent) playbackComponentProvider.get()).stateChanges().filter(new ValueFilter(1)).subscribe(new PlaybackStateConsumer(this), error -> ErrorLogger.log((Throwable) error))};
+        Disposable[] subscriptionsArray = new Disposable[]{((PlaybackComponent) playbackComponentProvider.get()).getStateStream().filter(new ValueFilter(1)).subscribe(new PlaybackStateConsumer4(this), error -> ErrorLogger.log((Throwable) error))};
         CompositeDisposable debugSubscriptions = subscriptions;
         debugSubscriptions.addAll(subscriptionsArray);
         // Only the first restored queue is taken; if none arrives within 10 seconds
@@ -607,7 +607,7 @@ public class MusicBrowserService extends InjectedMusicBrowserService {
         MediaBrowserNotificationController notifications = (MediaBrowserNotificationController) notificationsProvider.get();
         // Flag 45625798 selects a direct startForeground with notification id 16 over the helper
         // path; either way the service is brought into the foreground on each start.
-        if (notifications.flags.getBoolean(45625798L, false)) {
+        if (notifications.resourceProvider.getBoolean(45625798L, false)) {
             belq site = LoggingConstants.DEFAULT;
             startForeground(16, notifications.buildNotification());
         } else {

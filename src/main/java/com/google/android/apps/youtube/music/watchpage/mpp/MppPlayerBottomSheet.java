@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.google.android.apps.youtube.music.R;
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
+
 import unnamed.BottomSheetLayout;
 import unnamed.FeatureFlags3;
 import unnamed.GradientBackground;
@@ -15,8 +18,10 @@ import unnamed.PlayerState2;
  */
 public class MppPlayerBottomSheet extends BottomSheetLayout {
     public FeatureFlags3 settings;
-    public Object config;
-    public Object tabsHolder;
+    /** How the sheet is shown: whether its tabs are its header. */
+    public final Config config = new Config();
+    /** The sheet's tabbed view (R.id.component_tabs), whose tab layout the watch layout fades. */
+    public TabbedView tabsHolder;
     /** The sheet's own background, which the watch layout paints in its state's gradient. */
     public final GradientBackground backgroundView = new GradientBackground(this);
     public View peekHeader;
@@ -39,6 +44,7 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
         tabLayout = getChildCount() > 1 ? getChildAt(1) : null;
         dragHandle = peekHeader;
         contentView = getChildCount() > 2 ? getChildAt(getChildCount() - 1) : null;
+        tabsHolder = (TabbedView) findViewById(R.id.component_tabs);
     }
 
     public View getTabLayout() {
@@ -60,5 +66,15 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
 
     public void setSplitMode(boolean splitMode) {
         this.splitMode = splitMode;
+    }
+
+    /** How the sheet is shown. */
+    public static final class Config {
+        /** Whether the sheet's tabs are its header (they fade as it opens); false until set. */
+        public boolean tabHeader;
+
+        public boolean hasTabHeader() {
+            return tabHeader;
+        }
     }
 }

@@ -36,7 +36,7 @@ public class FlipWidgetProvider extends BaseWidgetProvider {
 
     @Override
     public final String getProviderName() {
-        return MiniPlayerStyle.FLIP.label;
+        return MiniPlayerStyle.FLIP.displayName;
     }
 
     @Override
@@ -81,13 +81,5 @@ public class FlipWidgetProvider extends BaseWidgetProvider {
     public final void bindNextQueueItem(Context context, ArrayDeque queue, RemoteViews row) {
         Object next = queue.poll();
         row.setViewVisibility(R.id.widget_music_info, next == null ? View.GONE : View.VISIBLE);
-    }
-
-    public final void bindEmptyState(Context context, RemoteViews views) {
-        showDefaultViews(context, views);
-    }
-
-    public final void bindMetadata(Context context, RemoteViews views, Bundle metadata, boolean useAlternateIcons) {
-        updateViews(context, views, metadata, useAlternateIcons);
     }
 }

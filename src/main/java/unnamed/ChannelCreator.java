@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.BaseClient;
+import com.google.android.libraries.blocks.runtime.ClientCreator;
+
+/**
+ * Makes the client of the channel block (a Channel) that ClientChannelSource sends its config
+ * request on. No file gives the block's id, so it takes one that no other block uses: the hash of
+ * this class's name (as PlaylistBlockClientCreator does).
+ */
+public final class ChannelCreator implements ClientCreator {
+    private static final int BLOCK_ID = ChannelCreator.class.getName().hashCode();
+
+    @Override
+    public final int a() {
+        return BLOCK_ID;
+    }
+
+    @Override
+    public final String b(Object client) {
+        return String.valueOf(client);
+    }
+
+    @Override
+    public final BaseClient c(long nativeHandle) {
+        return new Channel(nativeHandle);
+    }
+}

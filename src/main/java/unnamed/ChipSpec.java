@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ChipSpec: what SwipeableRowController holds, passes or casts; it calls none of its members. */
-public class ChipSpec {
-}

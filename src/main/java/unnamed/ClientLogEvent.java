@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The client log event that ElementPresenter uses. */
-public class ClientLogEvent {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The host of the image editor's presenter. No file calls a member of it.
- */
-public interface EditorHost {
-}

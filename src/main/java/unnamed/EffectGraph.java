@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The effect graph that FutureLiveRenderer uses. */
-public class EffectGraph {
-}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import j$.util.Optional;
+
+/**
+ * Rewrites a menu item that downloads a video for what the account's downloads library holds
+ * (MenuItemPresenter2 shows the item it gives): a video that the library holds already gets its
+ * offline endpoint's delete action (2, as OfflineVideoUtils' remove item sets it); otherwise, and
+ * when there is no library, the item stays as it was given.
+ */
+public final class OfflineVideoMenuItemTransform implements bfbu {
+    /** The offline video endpoint's action that deletes the download. */
+    static final int ACTION_DELETE = 2;
+
+    public final OfflineManager offlineManager;
+    public final String videoId;
+    public final MenuItemRenderer item;
+
+    public OfflineVideoMenuItemTransform(OfflineManager offlineManager, String videoId, MenuItemRenderer item) {
+        this.offlineManager = offlineManager;
+        this.videoId = videoId;
+        this.item = item;
+    }
+
+    @Override
+    public final ListenableFuture a(Object input) {
+        Optional library = (Optional) input;
+        if (library.isPresent()) {
+            LibraryEntity entity = (LibraryEntity) library.get();
+            if (entity.getVideoIds().contains(this.videoId) || entity.getTrackIds().contains(this.videoId)) {
+                return Futures.i(Optional.of(withDeleteAction(this.item)));
+            }
+        }
+        return Futures.i(Optional.of(this.item));
+    }
+
+    /** A copy of the item whose service endpoint's offline video endpoint deletes the download. */
+    static MenuItemRenderer withDeleteAction(MenuItemRenderer item) {
+        ServiceItemRenderer service = item.serviceItem == null ? ServiceItemRenderer.DEFAULT_INSTANCE : item.serviceItem;
+        Command command = service.serviceEndpoint == null ? Command.DEFAULT_INSTANCE : service.serviceEndpoint;
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint);
+        command.registerExtension(extension);
+        Object value = command.extensions.get(extension.number);
+        OfflineVideoEndpointOuterClass$OfflineVideoEndpoint endpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) (value == null ? extension.defaultInstance : extension.parseValue(value));
+        OfflineVideoEndpointBuilder endpointBuilder = (OfflineVideoEndpointBuilder) endpoint.toBuilder();
+        endpointBuilder.copyOnWrite();
+        OfflineVideoEndpointOuterClass$OfflineVideoEndpoint rewritten = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) endpointBuilder.instance;
+        rewritten.action = ACTION_DELETE;
+        rewritten.bitField0_ |= 2;
+        CommandBuilder commandBuilder = (CommandBuilder) command.toBuilder();
+        commandBuilder.setExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, endpointBuilder.build());
+        return withCommand(item, service, (Command) commandBuilder.build());
+    }
+
+    /** A copy of the item whose service item runs the given command. */
+    static MenuItemRenderer withCommand(MenuItemRenderer item, ServiceItemRenderer service, Command command) {
+        ServiceItemRendererBuilder serviceBuilder = (ServiceItemRendererBuilder) service.toBuilder();
+        serviceBuilder.copyOnWrite();
+        ((ServiceItemRenderer) serviceBuilder.instance).serviceEndpoint = command;
+        MenuItemRendererBuilder itemBuilder = (MenuItemRendererBuilder) item.toBuilder();
+        itemBuilder.copyOnWrite();
+        ((MenuItemRenderer) itemBuilder.instance).serviceItem = (ServiceItemRenderer) serviceBuilder.build();
+        return (MenuItemRenderer) itemBuilder.build();
+    }
+}

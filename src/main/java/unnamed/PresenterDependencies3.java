@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The providers the effects swipe presenter builds its swipe state from: the editor fragment, the
+ * scheduler, the swipe state provider, the effects asset source, the animations, the effects
+ * store and the editor state. PresenterDependencies holds the header presenters' providers,
+ * another class.
+ */
+public class PresenterDependencies3 {
+    public Object fragmentProvider;
+    public ccoj schedulerProvider;
+    public ccoj swipeStateProvider;
+    public ccoj assetSourceProvider;
+    public ccoj animationProvider;
+    public ccoj effectsStoreProvider;
+    public ccoj editorStateProvider;
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** StickerHost: its users (ImageEditorFragment) hold, pass or cast it. */
-public interface StickerHost {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The stream triple that EffectsTextureProcessor uses. */
-public class StreamTriple {
-}
