@@ -103,6 +103,12 @@ public class Completable implements cblh {
         });
     }
 
+    /** Starts the work: a failure goes to onError; the completion is not reported. */
+    public final Disposable onError(Consumer2 onError) {
+        return addCallback(() -> {
+        }, onError::accept);
+    }
+
     /** subscribeOn(scheduler), under the name some files call it by. */
     public final Completable runOn(Object scheduler) {
         return subscribeOn(scheduler);

@@ -16,6 +16,11 @@ public abstract class beeh<E> extends AbstractList<E> implements RandomAccess {
     beeh() {
     }
 
+    /** The list as a collection (the build's short name; PlaylistItemHolder streams it). */
+    public Collection<E> a() {
+        return this;
+    }
+
     static <E> beeh<E> fromArray(Object[] elements) {
         for (int i = 0; i < elements.length; i++) {
             if (elements[i] == null) {

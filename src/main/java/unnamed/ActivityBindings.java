@@ -2523,7 +2523,7 @@ public abstract class ActivityBindings extends BindingsBase {
         // on its own timeline.
         OfflineStateObserver offlineStateObserver = new OfflineStateObserver(fragmentActivityProvider, appComponent.offlineStatusProvider,
                 appComponent.mediaLibraryProvider, appComponent.offlineVideoStoreProvider, appComponent.schedulerProvider);
-        PlaybackSession connectivityMonitor = (PlaybackSession) appComponent.connectivityMonitorProvider.get();
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) appComponent.connectivityMonitorProvider.get();
         ActionRouter eventDispatcher = (ActionRouter) appComponent.eventDispatcherProvider.get();
         SwipeActionButtonsFactory swipeActionButtonsFactory = createSwipeActionButtonsFactory();
         binderFactory presenter2 = createPresenter2();
@@ -4153,10 +4153,12 @@ public abstract class ActivityBindings extends BindingsBase {
 
     public final SessionHelper createSessionHelper() {
         AppComponent3 appComponent = this.appComponent;
-        return new SessionHelper(
+        SessionHelper sessionHelper = new SessionHelper(
                 (SettingsStore) appComponent.settingsStoreProvider.fY(),
                 (AdVideoDetails) appComponent.adVideoDetailsProvider.fY()
         );
+        sessionHelper.listeners = (EventBus) appComponent.eventBusProvider.get();
+        return sessionHelper;
     }
 
     final Object createPlaybackTask() {

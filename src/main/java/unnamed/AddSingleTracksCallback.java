@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Rebuilds the "PPSDST" single-track section from the given groups, then deletes the containers of
  * previously saved tracks not seen again.
  */
-final class AddSingleTracksCallback implements ResultCallback {
+final class AddSingleTracksCallback implements ResultCallback, FutureCallback {
     final List trackGroups;
     final Map parameters;
     final MusicSmartDownloadEntityController controller;

@@ -9,7 +9,7 @@ public final class AlternateCommand extends GeneratedMessageLite implements Mess
     public static final AlternateCommand DEFAULT;
     private static volatile Parser parser;
     public int bitField0_;
-    public WatchEndpoint command;
+    public Command command;
 
     private AlternateCommand() {
         this.memoizedIsInitialized = (byte) 2;

@@ -7247,7 +7247,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.coroutineScopeProvider = unbound("AppComponent3.coroutineScopeProvider");
     this.countManagerProvider = unbound("AppComponent3.countManagerProvider");
     this.counter = CachingProviders.create(new ComponentFactory2(this, 543)); // ImpressionCounter, joined to Counter
-    this.cpnRandomProvider = unbound("AppComponent3.cpnRandomProvider");
+    this.cpnRandomProvider = CachingProviders.create(() -> new CpnRandom() {}); // read as CpnRandom, a member-less type that its readers only hold and pass (case 74): one per app
     this.cpnTag = CachingProviders.create(new ComponentFactory2(this, 1497));
     this.cq = unbound("AppComponent3.cq");
     this.crashConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1040));
@@ -7869,7 +7869,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.logConfigProvider = CachingProviders.create(new ComponentFactory2(this, 1116));
     this.logEnabledProvider = unbound("AppComponent3.logEnabledProvider");
     this.logFactory = unbound("AppComponent3.logFactory");
-    this.logLoaderProvider = unbound("AppComponent3.logLoaderProvider");
+    this.logLoaderProvider = CachingProviders.create(() -> new LogLoader() {}); // read as LogLoader, a member-less type that its readers only hold and pass (case 74): one per app
     this.logProvider = unbound("AppComponent3.logProvider");
     this.logQueueProvider = unbound("AppComponent3.logQueueProvider");
     this.logReaderProvider = unbound("AppComponent3.logReaderProvider");
@@ -7980,7 +7980,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.messageHandler = unbound("AppComponent3.messageHandler");
     this.messageSource = CachingProviders.create(new ComponentFactory2(this, 924));
     this.methodMap = unbound("AppComponent3.methodMap");
-    this.metricsSourceProvider = unbound("AppComponent3.metricsSourceProvider");
+    this.metricsSourceProvider = CachingProviders.create(() -> new MetricsSource() {}); // read as MetricsSource, a member-less type that its readers only hold and pass (case 74): one per app
     this.midrollPositionTag = unbound("AppComponent3.midrollPositionTag");
     this.migrationClientProvider = unbound("AppComponent3.migrationClientProvider");
     this.migrationSink = unbound("AppComponent3.migrationSink");
@@ -9801,7 +9801,7 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     this.playlistRepositoryProvider = CachingProviders.create(() -> new PlaylistRepository()); // read as PlaylistRepository
     this.preferenceReaderProvider = CachingProviders.create(() -> new PreferenceReader()); // read as PreferenceReader
     this.preferenceWriterProvider = CachingProviders.create(() -> new PreferenceWriter()); // read as PreferenceWriter
-    this.prefetchCache = CachingProviders.create(() -> new PlaybackCommandRouter()); // read as PlaybackCommandRouter
+    this.prefetchCache = CachingProviders.create(new ComponentFactory2(this, 74)); // read as PlaybackStats (PlaybackCommandRouter was its placeholder name, part 10): case 74, which no field used
     this.protoStoreFactoryProvider = CachingProviders.create(() -> new ProtoStoreFactory()); // read as ProtoStoreFactory
     this.queueAnalytics = CachingProviders.create(() -> new ActionRouter(application, (ActionRegistry) this.actionRegistryProvider.get())); // read as ActionRouter
     this.queueRestoreNotifierProvider = CachingProviders.create(() -> new QueueStore()); // read as QueueStore
@@ -11949,8 +11949,17 @@ public final class AppComponent3 implements AppInitializerEntryPoint, AccountEnt
     throw AppComponent3.noBinding("AppComponent3.reelPlaybackConfig()");
   }
 
-  public final RefreshScheduler refreshScheduler() {
-    throw AppComponent3.noBinding("AppComponent3.refreshScheduler()");
+  private RefreshScheduler refreshScheduler;
+
+  /** One per app: it waits on the scheduled executor and runs refreshes on the background executor. */
+  public final synchronized RefreshScheduler refreshScheduler() {
+    if (refreshScheduler == null) {
+      RefreshScheduler scheduler = new RefreshScheduler();
+      scheduler.scheduler = (java.util.concurrent.ScheduledExecutorService) this.scheduledExecutorProvider.get();
+      scheduler.executor = (Executor) this.backgroundExecutorProvider.get();
+      refreshScheduler = scheduler;
+    }
+    return refreshScheduler;
   }
 
   /** No case builds what the readers pass here; it runs nothing. */

@@ -19,7 +19,7 @@ public final class AutoplaySwitchPresenter implements SharedPreferences.OnShared
     public ChipCloudViewHolder controller;
     private final PlayerController player;
     private final ComponentHost2 containerHolder;
-    public final DialogHeader eventLogger;
+    public final ElementRenderer eventLogger;
     private final Loader2 lifecycleRegistry;
     public final PrlProvider presenterFactory;
     public final MusicPlaybackQueue host;
@@ -39,7 +39,7 @@ public final class AutoplaySwitchPresenter implements SharedPreferences.OnShared
     private boolean unbound;
     final ViewGroup panelContainer;
 
-    public AutoplaySwitchPresenter(Context context, PlayerController playerController, ScopedSharedPreferences scopedSharedPreferences, DialogHeader dialogHeader, Loader2 loader2, PrlProvider prlProvider, MusicPlaybackQueue watchNextManager, ButtonPresenterFactory buttonPresenterFactory, ViewSource viewSource, SnackbarPresenter snackbarPresentation, FlagReader colorProvider, HapticsController hapticsController) {
+    public AutoplaySwitchPresenter(Context context, PlayerController playerController, ScopedSharedPreferences scopedSharedPreferences, ElementRenderer dialogHeader, Loader2 loader2, PrlProvider prlProvider, MusicPlaybackQueue watchNextManager, ButtonPresenterFactory buttonPresenterFactory, ViewSource viewSource, SnackbarPresenter snackbarPresentation, FlagReader colorProvider, HapticsController hapticsController) {
         this.player = playerController;
         this.preferences = scopedSharedPreferences;
         this.containerHolder = new FrameContainerPresenter(context);
@@ -206,7 +206,7 @@ public final class AutoplaySwitchPresenter implements SharedPreferences.OnShared
                 InteractionLogEvent interactionLogEvent2 = (InteractionLogEvent) builder2.build();
                 VisualElementContext visualElementContext = new VisualElementContext(ReelLoggingEvents.create(51009));
                 GestureType gestureType = GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK;
-                DialogHeader dialogHeader = this.eventLogger;
+                ElementRenderer dialogHeader = this.eventLogger;
                 dialogHeader.logInteraction(gestureType, visualElementContext, interactionLogEvent2);
                 this.player.postPendingUpdate();
             }

@@ -10,7 +10,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /** Executor for background work of the engine. */
-public final class BackgroundExecutor implements Executor {
+public final class BackgroundExecutor implements Executor, ExecutorProvider {
 
   private static final Logger2 LOGGER = Logger2.forClass(BackgroundExecutor.class);
 

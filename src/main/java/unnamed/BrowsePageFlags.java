@@ -7,6 +7,10 @@ package unnamed;
 public final class BrowsePageFlags {
     public boolean latencyLoggingEnabled;
     public boolean renderedStateEnabled;
+    /** A reload continuation logs the page's continuation element (TopLevelBrowseFragment). */
+    public boolean continuationLoggingEnabled;
+    /** Sections added by a continuation re-measure the page's layout (TopLevelBrowseFragment). */
+    public boolean layoutRefreshEnabled;
 
     public final boolean isLatencyLoggingEnabled() {
         return latencyLoggingEnabled;
@@ -14,5 +18,13 @@ public final class BrowsePageFlags {
 
     public final boolean usesRenderedState() {
         return renderedStateEnabled;
+    }
+
+    public final boolean shouldLogContinuation() {
+        return continuationLoggingEnabled;
+    }
+
+    public final boolean shouldRefreshLayout() {
+        return layoutRefreshEnabled;
     }
 }

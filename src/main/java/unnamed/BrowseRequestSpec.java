@@ -7,7 +7,7 @@ import j$.util.stream.Collectors;
 import java.util.Set;
 
 public abstract class BrowseRequestSpec {
-  public static BrowseRequestSpec create(ContinuationRequest browseRequest, ParentCommand parentCommand) {
+  public static BrowseRequestSpec create(Continuation browseRequest, ParentCommand parentCommand) {
     RequestInfoBuilder reloadRequestInfo = new RequestInfoBuilder();
     // Type 2 means a reload continuation, so only reloadContinuation is filled.
     reloadRequestInfo.requestType = 2;

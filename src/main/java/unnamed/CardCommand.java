@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * One of a card button's commands (CardInfo): the command message and the watch endpoints it leads
+ * One of a card button's commands (CardInfo): the command message and the watch commands it leads
  * to, the primary one and the alternate one that counts while autoplay is on. CardPresenter resolves
  * each from the message on first use, passes it through the transform and keeps it here.
  * CommandHolder is another class (a toggle button's command).
@@ -11,8 +11,8 @@ import java.util.function.Function;
 public final class CardCommand {
     public final CommandProto proto;
     public final Function transform;
-    public WatchEndpoint endpoint;
-    public WatchEndpoint alternateEndpoint;
+    public Command endpoint;
+    public Command alternateEndpoint;
 
     public CardCommand(CommandProto proto, Function transform) {
         this.proto = proto;

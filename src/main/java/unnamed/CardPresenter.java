@@ -7,14 +7,14 @@ package unnamed;
 public final class CardPresenter extends BasePresenter2 {
     private final AutoplayState autoplayState;
     private final PlaybackComponent component;
-    private final WatchEndpoint endpoint;
+    private final Command endpoint;
     public CardInfo cardInfo;
     public boolean isActiveFlag;
     public boolean isEnabledFlag;
     public boolean isVisibleFlag;
     private final CompositeDisposable subscriptions = new CompositeDisposable();
 
-    public CardPresenter(WatchEndpoint endpoint, AutoplayState autoplayState, PlaybackComponent component) {
+    public CardPresenter(Command endpoint, AutoplayState autoplayState, PlaybackComponent component) {
         this.endpoint = endpoint;
         this.autoplayState = autoplayState;
         this.component = component;
@@ -88,7 +88,7 @@ public final class CardPresenter extends BasePresenter2 {
             }
 
             if (activeEndpoint != null) {
-                WatchEndpoint currentEndpoint = this.endpoint;
+                Command currentEndpoint = this.endpoint;
                 // Lazily resolve and cache the primary endpoint of the command.
                 if (activeEndpoint.endpoint == null) {
                     CommandProto proto = activeEndpoint.proto;
@@ -96,8 +96,8 @@ public final class CardPresenter extends BasePresenter2 {
                     // option oneof, but only when that oneof holds a PrimaryCommand with its
                     // presence bit set.
                     if ((proto.bitField0_ & 2) != 0) {
-                        WatchEndpoint command = proto.command;
-                        activeEndpoint.endpoint = command == null ? WatchEndpoint.DEFAULT : command;
+                        Command command = proto.command;
+                        activeEndpoint.endpoint = command == null ? Command.DEFAULT_INSTANCE : command;
                     } else {
                         CommandOption option = proto.option;
                         if (option == null) {
@@ -108,11 +108,11 @@ public final class CardPresenter extends BasePresenter2 {
                             if (currentOption == null) {
                                 currentOption = CommandOption.DEFAULT;
                             }
-                            WatchEndpoint command = (currentOption.valueCase == 84996305 ? (PrimaryCommand) currentOption.value : PrimaryCommand.DEFAULT).command;
-                            activeEndpoint.endpoint = command == null ? WatchEndpoint.DEFAULT : command;
+                            Command command = (currentOption.valueCase == 84996305 ? (PrimaryCommand) currentOption.value : PrimaryCommand.DEFAULT).command;
+                            activeEndpoint.endpoint = command == null ? Command.DEFAULT_INSTANCE : command;
                         }
                     }
-                    activeEndpoint.endpoint = (WatchEndpoint) activeEndpoint.transform.apply(activeEndpoint.endpoint);
+                    activeEndpoint.endpoint = (Command) activeEndpoint.transform.apply(activeEndpoint.endpoint);
                 }
                 // On a mismatch the alternate endpoint may still match, but it only counts while
                 // autoplay is enabled.
@@ -129,10 +129,10 @@ public final class CardPresenter extends BasePresenter2 {
                             if (currentOption == null) {
                                 currentOption = CommandOption.DEFAULT;
                             }
-                            WatchEndpoint command = (currentOption.valueCase == 111631903 ? (AlternateCommand) currentOption.value : AlternateCommand.DEFAULT).command;
-                            activeEndpoint.alternateEndpoint = command == null ? WatchEndpoint.DEFAULT : command;
+                            Command command = (currentOption.valueCase == 111631903 ? (AlternateCommand) currentOption.value : AlternateCommand.DEFAULT).command;
+                            activeEndpoint.alternateEndpoint = command == null ? Command.DEFAULT_INSTANCE : command;
                         }
-                        activeEndpoint.alternateEndpoint = (WatchEndpoint) activeEndpoint.transform.apply(activeEndpoint.alternateEndpoint);
+                        activeEndpoint.alternateEndpoint = (Command) activeEndpoint.transform.apply(activeEndpoint.alternateEndpoint);
                     }
                     if (!WatchEndpointComparator.isSameWatch(currentEndpoint, activeEndpoint.alternateEndpoint) || !this.autoplayState.isAutoplayEnabled()) {
                         this.ready = false;

@@ -89,6 +89,17 @@ public final class ChipCloudSelectionState {
       }
    }
 
+   /** The chips that are selected now, in their order (what a list saves to select them again). */
+   public final beeh getSelectedChips() {
+      List selected = new ArrayList();
+      for (Object chip : this.chips) {
+         if (((ChipData) chip).selected) {
+            selected.add(chip);
+         }
+      }
+      return beeh.n(selected);
+   }
+
    public final void addListener(SelectionChangeListener listener) {
       this.listeners.add(listener);
    }

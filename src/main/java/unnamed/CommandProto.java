@@ -9,7 +9,7 @@ public final class CommandProto extends ExtendableMessage implements MessageLite
     public static final CommandProto DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public int bitField0_;
-    public WatchEndpoint command;
+    public Command command;
     public CommandOption option;
 
     private CommandProto() {

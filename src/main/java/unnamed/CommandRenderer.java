@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
+/**
+ * The elements runtime's command binding (ActivityBindingsModule builds it from the asset provider,
+ * the host bindings and the elements client). CommandRenderer2 is the search suggestion's row.
+ */
 public final class CommandRenderer {
     final AssetProvider assetProvider;
     final Map map;
@@ -11,9 +15,5 @@ public final class CommandRenderer {
         this.assetProvider = assetProvider;
         this.map = map;
         this.drawableHolder = drawableHolder;
-    }
-
-    public static Object getDefaultInstance() {
-        return new CommandRenderer();
     }
 }

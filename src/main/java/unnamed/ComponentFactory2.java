@@ -5247,7 +5247,7 @@ public final class ComponentFactory2 implements InstanceProvider {
                                     (ConfigHolder) component.configHolder.provide(),
                                     ValueList.copyOf(component.prefetchValues()),
                                     component.prefetchHandlers(),
-                                    (PlaybackCommandRouter) component.prefetchCache.provide(),
+                                    (PlaybackStats) component.prefetchCache.provide(),
                                     component.prefetchScheduler(),
                                     (LatencyLoggerHolder) component.prefetchLogger.provide(),
                                     (AppContext) component.prefetchPolicy.provide());

@@ -18,7 +18,7 @@ final class ContinuationListener implements ContinuationResponseListener {
         if (response instanceof SectionListResponse) {
             SectionListResponse sectionListResponse = (SectionListResponse) response;
             TopLevelBrowseFragment topLevelBrowseFragment = this.fragment;
-            ContinuationRequest continuation = topLevelBrowseFragment.continuation;
+            Continuation continuation = topLevelBrowseFragment.continuation;
             // Reload timing and the background are updated only for a RELOAD continuation.
             if (continuation != null && continuation.getType() == ContinuationType.RELOAD) {
                 if (((RequestInfo) topLevelBrowseFragment.requestSpec).parentCommand.isPresent()) {
@@ -40,10 +40,10 @@ final class ContinuationListener implements ContinuationResponseListener {
             }
             // Sections are rendered first, then kept in loadedSections, for every continuation
             // type.
-            List list = TopLevelBrowseFragment.collectSections(sectionListResponse);
-            topLevelBrowseFragment.renderSections(list);
+            List list = sectionListResponse.getTabs();
+            topLevelBrowseFragment.populateSections(list);
             topLevelBrowseFragment.loadedSections.addAll(list);
-            if (topLevelBrowseFragment.browseConfig.shouldRefreshLayout()) {
+            if (topLevelBrowseFragment.renderFlags.shouldRefreshLayout()) {
                 topLevelBrowseFragment.updateLayoutParams();
                 ChipCloudSelectionState chipCloudSelectionState = topLevelBrowseFragment.miniPlayer;
                 // The app bar is expanded only when chip state exists and has no chip selected.

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The controller state proto builder that EngagementPanelBlockProxy uses. */
-public class ControllerStateProtoBuilder {
-    public BlockState instance;
+/** Builds a BlockState (the route controller's state message). */
+public class ControllerStateProtoBuilder extends GeneratedMessageLite.Builder {
+    public ControllerStateProtoBuilder() {
+        super(BlockState.DEFAULT_INSTANCE);
+    }
 }

@@ -17,7 +17,7 @@ public class Cursor2 extends LiveRendererManager {
     timestampQueue.add(TimeUtils.truncateToMillis(root.offset));
   }
 
-  protected FrozenList getTimedClips() {
+  protected ImmutableList getTimedClips() {
     return FrozenList.of(playbackState);
   }
 
@@ -72,9 +72,9 @@ public class Cursor2 extends LiveRendererManager {
 
     FrameThrottler frameThrottler = new FrameThrottler(timestampQueue, timingController);
 
-    SinkChainBuilder sinkChainBuilder = new SinkChainBuilder();
+    FrameRunnerBuilder sinkChainBuilder = new FrameRunnerBuilder();
     sinkChainBuilder.maxQueuedTextures = maxRenderPasses;
-    sinkChainBuilder.overrideTimestampOnFirstFrame =
+    sinkChainBuilder.shouldBlock =
         ((ExperimentalFlagsImpl) renderContext.getPlayerConfig().getExperimentalFlags())
             .enableOverrideTimestampForFirstFrameAfterSeek;
     sinkChainBuilder.minimumFrames = calculateWarmupFrames(renderContext.getDuration());
@@ -82,11 +82,11 @@ public class Cursor2 extends LiveRendererManager {
     // Throttling is added only when more than two passes may be queued and frame dropping is
     // enabled; it must come first in the chain.
     if (maxRenderPasses > 2 && timingController.isEnabled()) {
-      sinkChainBuilder.add(frameThrottler);
+      sinkChainBuilder.addStage(frameThrottler);
     }
-    sinkChainBuilder.add(effectsProcessor);
-    sinkChainBuilder.add(timestampQueue);
-    VisualContent visualContent = sinkChainBuilder.build();
+    sinkChainBuilder.addStage(effectsProcessor);
+    sinkChainBuilder.addStage(timestampQueue);
+    FrameRunner visualContent = sinkChainBuilder.build();
 
     VideoSegmentPlayer player =
         new VideoSegmentPlayer(
@@ -95,7 +95,7 @@ public class Cursor2 extends LiveRendererManager {
             renderContext.getOutputSize(),
             timingController,
             renderContext.getPlayerConfig().getExoPlayerConfiguration(),
-            renderContext.getGlContext().getCapabilities(),
+            renderContext.getGlContext().getContext(),
             renderContext.getOptionalOutput(),
             renderContext.getEglSurface(),
             renderContext,
@@ -104,18 +104,18 @@ public class Cursor2 extends LiveRendererManager {
     player.effectRunner = new PendingEffectRunner(frameThrottler);
 
     visualContent.setTimeRange(playbackState.offset, playbackState.getEndTime());
-    visualContent.addSink(player);
+    visualContent.attach(player);
 
     // Create the surface texture renderer and the surface the player decodes into.
-    GlContext glContext = renderContext.getGlContext();
+    GlResourceManager glContext = renderContext.getGlContext();
     player.surfaceRenderer =
         new SurfaceTextureRenderer(
             player.context,
             glContext,
             player.surfaceSemaphore,
             player.rendererSemaphore,
-            player.playbackListener,
-            ((ExoPlayerConfigurationImpl) player.experimentFlags).externalTextureEnabled);
+            player,
+            ((ExoPlayerConfigurationValue) player.experimentFlags).enableShaderBasedTonemapping);
     // The decode surface wraps the renderer's SurfaceTexture, so the renderer has to exist before
     // the surface.
     player.surface = new Surface(player.surfaceRenderer.textureHolder.surfaceTexture);

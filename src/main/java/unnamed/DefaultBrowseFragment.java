@@ -40,11 +40,11 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     final ChipBinder rendererListener = new EmptyRendererCallback();
     public OnboardingState onboardingState;
     public RendererFactory rendererFactory;
-    public TabHelperFactory tabHelperFactory;
+    public SectionControllerFactory tabHelperFactory;
     public IconResourceMap tabsPresenter;
     public ViewModelFactory viewModelFactory;
     public ErrorConverter errorFormatter;
-    public ViewabilityLogger viewabilityLogger;
+    public ViewVisibilityHandler viewabilityLogger;
     public RendererDependencies rendererDependencies;
 
     private static final bekx logger = bekx.h("com/google/android/apps/youtube/music/browse/DefaultBrowseFragment");
@@ -91,8 +91,8 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
                         this.viewBinder.showContent();
                     } else {
                         logVisualElement();
-                        this.interactionLogger.setRootElement(new VisualElementImpl(((ModelResponse) browseModel.response).getTrackingData()));
-                        bindSections(((ModelResponse) browseModel.response).getTabs());
+                        this.interactionLogger.setRootElement(new VisualElementImpl(((BrowseResponse) browseModel.response).getTrackingData()));
+                        bindSections(((BrowseResponse) browseModel.response).getTabs());
                         this.viewBinder.showContent();
                         if (this.featureGates.logsBrowsePageLoaded()) {
                             ((BrowseParameters) browseModel.options).latencyActionLogger.ifPresent(new BrowsePageLoadedConsumer());
@@ -140,7 +140,7 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
                 continue;
             }
             SwipeRefreshLayout musicSwipeRefreshLayout = new MusicSwipeRefreshLayout(getActivity());
-            TabHelper tabHelper = this.tabHelperFactory.create(musicSwipeRefreshLayout);
+            ListenerHolder tabHelper = this.tabHelperFactory.create(musicSwipeRefreshLayout);
             // Tabs without a header get a scrolling list of renderers. Tabs with a header get a
             // single static presenter view instead.
             if (header == null) {

@@ -346,7 +346,7 @@ public final class DefaultMusicAutoOfflineController extends AbstractAutoOffline
                 FutureCallbacks2.addCallback(
                         this.dataProvider.load(VideoIdParser.libraryKey()),
                         new OfflineVideosCallback(
-                                this,
+                                this.actionResolver,
                                 viewModels,
                                 DesugarCollections.unmodifiableMap(results.entryMetadata)),
                         this.executor);

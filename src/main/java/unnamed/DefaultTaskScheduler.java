@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.util.List;
 
 /**
@@ -35,7 +37,7 @@ public class DefaultTaskScheduler implements TaskScheduler {
     }
 
     @Override
-    public AdBreakCommand resolveIdentity(IdentityIdKey key) {
+    public ByteString resolveIdentity(IdentityIdKey key) {
         // No identity resolves in this base class.
         return null;
     }

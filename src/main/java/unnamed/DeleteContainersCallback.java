@@ -9,7 +9,7 @@ import java.util.Set;
  * Removes auto-offline downloads for library playlists and albums whose ids are not in the
  * excluded set.
  */
-final class DeleteContainersCallback implements ResultCallback {
+final class DeleteContainersCallback implements ResultCallback, FutureCallback {
   final Set excluded;
   final MusicSmartDownloadEntityController owner;
 

@@ -15,7 +15,7 @@ public final class DialogRenderer extends GeneratedMessageLite implements Messag
     public ButtonContainer confirmButton;
     public ButtonContainer cancelButton;
     public ButtonContainer buttons;
-    public EndpointCommand command;
+    public Command command;
     public Endpoint endpoint_;
     public String throttleKey = "";
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Gives the key of the current download status (MusicSmartDownloadEntityController loads that status from its repository). */
+/**
+ * Gives the identity whose download status is current (MusicSmartDownloadEntityController looks up
+ * its account identity, and through that the account's status, before a smart download).
+ */
 public interface DownloadStatusProvider {
-    Object getCurrent();
+    Identity getCurrent();
 }

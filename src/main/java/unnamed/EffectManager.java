@@ -20,7 +20,7 @@ public final class EffectManager implements AssetLoader {
 
     public final ExecutorProvider executorProvider;
 
-    public final EffectOptions effectOptions;
+    public final ExperimentalFlags effectOptions;
 
     public final Context context;
 
@@ -31,7 +31,7 @@ public final class EffectManager implements AssetLoader {
     public final SegmentationAssets segmentationAssets;
 
     public EffectManager(
-            Context context, PlaybackEngineImpl engine, EffectOptions effectOptions, ExecutorProvider executorProvider) {
+            Context context, PlaybackEngineImpl engine, ExperimentalFlags effectOptions, ExecutorProvider executorProvider) {
         this.context = context;
         this.engine = engine;
         this.assetStore = new EffectLoader(context);

@@ -246,6 +246,10 @@ public interface ElementRenderer extends VisualElementLogConsumerHolder {
     default String getScreenNonce() {
         return getCurrentId();
     }
+    /** The logging session's id that a page's commands carry (their Params): the current screen's csn. */
+    default String getSessionId() {
+        return getCurrentId();
+    }
     default Object getInteractionToken() {
         return getCurrentId();
     }

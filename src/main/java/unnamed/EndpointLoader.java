@@ -8,6 +8,11 @@ public class EndpointLoader {
     /** Resolves an endpoint to the one to play. */
     public interface Resolver {
         Endpoint resolve(Endpoint endpoint);
+
+        /** A command to play: an endpoint is resolved, any other command is kept as it is. */
+        default Command resolve(Command command) {
+            return command instanceof Endpoint ? resolve((Endpoint) command) : command;
+        }
     }
 
     private final Resolver resolver;

@@ -12,14 +12,14 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Dispatches calls by numeric method identifier to the StreamingServiceState behind the block; any
+ * Dispatches calls by numeric method identifier to the SmartRemoteLauncher behind the block; any
  * identifier not handled throws IllegalArgumentException.
  */
 public final class EngagementPanelBlockProxy extends InstanceProxy {
     public final StreamingServiceInstance block;
 
     /**
-     * The instance is cast to StreamingServiceState in every handler, so it must be one.
+     * The instance is cast to SmartRemoteLauncher in every handler, so it must be one.
      */
     public EngagementPanelBlockProxy(StreamingServiceInstance streamingServiceInstance) {
         this.block = streamingServiceInstance;
@@ -47,8 +47,8 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             RouteRequest routeRequest = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry);
             StreamingServiceInstance streamingServiceInstance = this.block;
             String str = routeRequest.routeId;
-            ServiceController serviceController = ((StreamingServiceState) streamingServiceInstance).state;
-            DeviceRoute findRoute = serviceController.findRoute(str);
+            SmartRemoteState serviceController = ((SmartRemoteLauncher) streamingServiceInstance).state;
+            MediaRoute findRoute = serviceController.findRoute(str);
             // Stays false when the route is unknown, there is no session, or the local path was
             // taken.
             f = false;
@@ -64,19 +64,19 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
                     }
                 }
             }
-            return FutureTransforms.transform(StreamingServiceState.futureFor(f), new CoBytesFutureWrapper(), DirectExecutor.INSTANCE);
+            return FutureTransforms.transform(SmartRemoteLauncher.futureFor(f), new CoBytesFutureWrapper(), DirectExecutor.INSTANCE);
         } else if (i == 1519473234) {
             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
             Payload payload = (Payload) GeneratedMessageLite.parseFrom(Payload.defaultInstance, bArr, generatedRegistry2);
-            ((RouteSession) ((StreamingServiceState) this.block).state.sessionHolder.get()).release();
-            return FutureTransforms.transform(StreamingServiceState.futureFor(true), new CoBytesFutureTransformer(), DirectExecutor.INSTANCE);
+            ((RouteSession) ((SmartRemoteLauncher) this.block).state.sessionHolder.get()).release();
+            return FutureTransforms.transform(SmartRemoteLauncher.futureFor(true), new CoBytesFutureTransformer(), DirectExecutor.INSTANCE);
         } else if (i == -1685714970) {
             ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
             RouteRequest routeRequest2 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry3);
             StreamingServiceInstance streamingServiceInstance2 = this.block;
             String str2 = routeRequest2.routeId;
-            ServiceController serviceController2 = ((StreamingServiceState) streamingServiceInstance2).state;
-            DeviceRoute findRoute2 = serviceController2.findRoute(str2);
+            SmartRemoteState serviceController2 = ((SmartRemoteLauncher) streamingServiceInstance2).state;
+            MediaRoute findRoute2 = serviceController2.findRoute(str2);
             e = true;
             if (findRoute2 != null) {
                 RouteSession routeSession2 = (RouteSession) serviceController2.sessionHolder.get();
@@ -92,7 +92,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             } else {
                 e = false;
             }
-            return FutureTransforms.transform(StreamingServiceState.futureFor(e), new CoBytesFutureAdapter(), DirectExecutor.INSTANCE);
+            return FutureTransforms.transform(SmartRemoteLauncher.futureFor(e), new CoBytesFutureAdapter(), DirectExecutor.INSTANCE);
         } else if (i == 74157380) {
             ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getGeneratedRegistry();
             RouteRequest routeRequest3 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry4);
@@ -102,7 +102,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             if (requestHeader == null) {
                 requestHeader = RequestHeader.defaultInstance;
             }
-            ServiceListener serviceListener = ((StreamingServiceState) streamingServiceInstance3).listener;
+            ServiceListener serviceListener = ((SmartRemoteLauncher) streamingServiceInstance3).listener;
             ProtoBuilders.setTarget(requestHeader, createBuilder);
             GeneratedMessageLite.Builder listBuilder = ProtoBuilders.buildMessage(createBuilder).toBuilder();
             RequestBuilder3 requestBuilder = (RequestBuilder3) listBuilder;
@@ -149,23 +149,23 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             // smart remote in LISTENING mode.
             switch (actionForID - 2) {
                 case 2:
-                    Context context = ((StreamingServiceState) streamingServiceInstance4).context;
+                    Context context = ((SmartRemoteLauncher) streamingServiceInstance4).context;
                     Intent intent = ActivityStarter.createIntent(context, false);
                     // This is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
                     // from a context that may not be an Activity.
                     intent.addFlags(268435456);
-                    ActivityStarter.startActivity(context, intent);
+                    ActivityStarter.start(context, intent);
                     break;
                 case 3:
                     ListeningState listening = ListeningState.LISTENING;
-                    ((StreamingServiceState) streamingServiceInstance4).launchSmartRemote(listening);
+                    ((SmartRemoteLauncher) streamingServiceInstance4).launchSmartRemote(listening);
                     break;
                 case 4:
                     ListeningState notListening = ListeningState.NOT_LISTENING_WITH_DPAD;
-                    ((StreamingServiceState) streamingServiceInstance4).launchSmartRemote(notListening);
+                    ((SmartRemoteLauncher) streamingServiceInstance4).launchSmartRemote(notListening);
                     break;
                 case 5:
-                    StreamingServiceState streamingServiceState = (StreamingServiceState) streamingServiceInstance4;
+                    SmartRemoteLauncher streamingServiceState = (SmartRemoteLauncher) streamingServiceInstance4;
                     // Acts only while a panel is active. It runs the executor, then logs a show
                     // command carrying an endpoint for the fixed playlist panel id.
                     if (streamingServiceState.state.getActivePanel().isPresent()) {
@@ -184,19 +184,19 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
                         showEngagementPanelEndpoint.d = panelId2;
                         showEngagementPanelEndpoint.c = 10;
                         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEngagementPanelEndpoint2 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder2.build();
-                        ShowCommandBuilder createBuilder4 = (ShowCommandBuilder) ShowCommand.defaultInstance.createBuilder();
+                        CommandBuilder createBuilder4 = (CommandBuilder) Command.defaultInstance.createBuilder();
                         createBuilder4.setExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, showEngagementPanelEndpoint2);
-                        streamingServiceState.analytics.log((ShowCommand) createBuilder4.build());
+                        streamingServiceState.analytics.log((Command) createBuilder4.build());
                         break;
                     }
                     break;
                 case 6:
-                    ((StreamingServiceState) streamingServiceInstance4).dialogHelper.show();
+                    ((SmartRemoteLauncher) streamingServiceInstance4).dialogHelper.show();
                     break;
                 case 7:
                     // FLAG_ACTIVITY_NEW_TASK again, for the same reason as above.
                     Intent data = new Intent("android.intent.action.VIEW", ViewUris.DEFAULT_URI).setFlags(268435456);
-                    ActivityStarter.startActivity(((StreamingServiceState) streamingServiceInstance4).context, data);
+                    ActivityStarter.start(((SmartRemoteLauncher) streamingServiceInstance4).context, data);
                     break;
             }
             // Action handlers have no result, so they always complete with an empty payload.
@@ -206,17 +206,17 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             LevelRequest levelRequest = (LevelRequest) GeneratedMessageLite.parseFrom(LevelRequest.defaultInstance, bArr, generatedRegistry6);
             StreamingServiceInstance streamingServiceInstance5 = this.block;
             int i2 = levelRequest.level;
-            ServiceController serviceController3 = ((StreamingServiceState) streamingServiceInstance5).state;
+            SmartRemoteState serviceController3 = ((SmartRemoteLauncher) streamingServiceInstance5).state;
             serviceController3.level = i2;
             serviceController3.levelHolder.set(i2);
-            return FutureTransforms.transform(StreamingServiceState.futureFor(true), new CoBytesFutureCallback(), DirectExecutor.INSTANCE);
+            return FutureTransforms.transform(SmartRemoteLauncher.futureFor(true), new CoBytesFutureCallback(), DirectExecutor.INSTANCE);
         } else if (i == -1727902229) {
             ExtensionRegistryLite generatedRegistry7 = ExtensionRegistryLite.getGeneratedRegistry();
             RouteRequest routeRequest4 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry7);
             StreamingServiceInstance streamingServiceInstance6 = this.block;
             String str3 = routeRequest4.routeId;
-            ServiceController serviceController4 = ((StreamingServiceState) streamingServiceInstance6).state;
-            DeviceRoute findRoute3 = serviceController4.findRoute(str3);
+            SmartRemoteState serviceController4 = ((SmartRemoteLauncher) streamingServiceInstance6).state;
+            MediaRoute findRoute3 = serviceController4.findRoute(str3);
             f = true;
             if (findRoute3 != null) {
                 RouteSession routeSession4 = (RouteSession) serviceController4.sessionHolder.get();
@@ -232,21 +232,21 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             } else {
                 f = false;
             }
-            return FutureTransforms.transform(StreamingServiceState.futureFor(f), new CoBytesFutureConverter(), DirectExecutor.INSTANCE);
+            return FutureTransforms.transform(SmartRemoteLauncher.futureFor(f), new CoBytesFutureConverter(), DirectExecutor.INSTANCE);
         } else if (i == -1171865774) {
             ExtensionRegistryLite generatedRegistry8 = ExtensionRegistryLite.getGeneratedRegistry();
             RouteRequest routeRequest5 = (RouteRequest) GeneratedMessageLite.parseFrom(RouteRequest.defaultInstance, bArr, generatedRegistry8);
             StreamingServiceInstance streamingServiceInstance7 = this.block;
             String str4 = routeRequest5.routeId;
-            ServiceController serviceController5 = ((StreamingServiceState) streamingServiceInstance7).state;
-            ControllerState controllerState2 = serviceController5.controllerState;
+            SmartRemoteState serviceController5 = ((SmartRemoteLauncher) streamingServiceInstance7).state;
+            ControllerState3 controllerState2 = serviceController5.controllerState;
             controllerState2.beginUpdate();
-            DeviceRoute findRoute4 = serviceController5.findRoute(str4);
+            MediaRoute findRoute4 = serviceController5.findRoute(str4);
             boolean add = true;
             if (findRoute4 != null) {
                 RouteSession routeSession3 = (RouteSession) serviceController5.sessionHolder.get();
                 if (routeSession3 != null) {
-                    DeviceRoute activeRoute = serviceController5.activeRoute;
+                    MediaRoute activeRoute = serviceController5.activeRoute;
                     // With a remote route active, the requested route is parked as pendingRoute
                     // before release, so the controller can pick it up when it is reattached and
                     // refreshed. A RuntimeException here reports false instead of failing the
@@ -290,7 +290,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             } else {
                 add = false;
             }
-            return FutureTransforms.transform(StreamingServiceState.futureFor(add), new CoBytesFutureMapper(), DirectExecutor.INSTANCE);
+            return FutureTransforms.transform(SmartRemoteLauncher.futureFor(add), new CoBytesFutureMapper(), DirectExecutor.INSTANCE);
         } else {
             throw new IllegalArgumentException(Log2.format(i, "No method found with identifier '", "' on block '642663627'."));
         }
@@ -306,10 +306,10 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             StreamingServiceInstance streamingServiceInstance = this.block;
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             Payload payload = (Payload) GeneratedMessageLite.parseFrom(Payload.defaultInstance, bArr, generatedRegistry);
-            StreamingServiceState streamingServiceState = (StreamingServiceState) streamingServiceInstance;
+            SmartRemoteLauncher streamingServiceState = (SmartRemoteLauncher) streamingServiceInstance;
             if (streamingServiceState.task == null) {
                 RuntimeSignal runtimeSignal = streamingServiceState.signal;
-                ServiceController serviceController = streamingServiceState.state;
+                SmartRemoteState serviceController = streamingServiceState.state;
                 TaskScheduler scheduler = streamingServiceState.primaryDeps;
                 streamingServiceState.task = runtimeSignal.a(serviceController.rxPipeline.create().subscribeOn(scheduler).map(new DeviceListMapper(streamingServiceState)).observeOn(streamingServiceState.secondaryDeps));
                 return;
@@ -342,10 +342,10 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             Payload payload = Payload.defaultInstance;
             Payload payload2 = (Payload) GeneratedMessageLite.parseFrom(payload, bArr, generatedRegistry);
             StreamingServiceInstance streamingServiceInstance = this.block;
-            StreamingServiceState streamingServiceState = (StreamingServiceState) streamingServiceInstance;
+            SmartRemoteLauncher streamingServiceState = (SmartRemoteLauncher) streamingServiceInstance;
             if (streamingServiceState.task == null) {
                 RuntimeSignal runtimeSignal = streamingServiceState.signal;
-                ServiceController serviceController = streamingServiceState.state;
+                SmartRemoteState serviceController = streamingServiceState.state;
                 TaskScheduler scheduler = streamingServiceState.primaryDeps;
                 streamingServiceState.task = runtimeSignal.a(serviceController.rxPipeline.create().subscribeOn(scheduler).map(new DeviceListMapper(streamingServiceState)).observeOn(streamingServiceState.secondaryDeps));
             }
@@ -355,7 +355,7 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
             Payload payload3 = Payload.defaultInstance;
             Payload payload4 = (Payload) GeneratedMessageLite.parseFrom(payload3, bArr, generatedRegistry2);
             StreamingServiceInstance streamingServiceInstance2 = this.block;
-            StreamingServiceState streamingServiceState2 = (StreamingServiceState) streamingServiceInstance2;
+            SmartRemoteLauncher streamingServiceState2 = (SmartRemoteLauncher) streamingServiceInstance2;
             TaskHandle task = streamingServiceState2.task;
             if (task != null) {
                 DisposableHelper.dispose((AtomicReference) task);

@@ -27,7 +27,7 @@ public final class EngineThreadController {
   /**
    * The thread is created and named here but not started.
    */
-  public EngineThreadController(EngineLoop loopWithWork, Duration timeout) {
+  public EngineThreadController(bgga loopWithWork, Duration timeout) {
     engineThread = new EngineThread(this, loopWithWork);
     engineThread.setName("EngineThread");
     this.timeout = timeout;

@@ -26,10 +26,13 @@ public final class EventRouter {
         this.overlayRoute = overlayRoute;
     }
 
-    /** The snapshot of the playback that the routed events are about; null until one is set. */
-    public PlayerSnapshot3 activeSnapshot;
+    /**
+     * The snapshot of the playback that the routed events are about (a PlayerSnapshot3); null until
+     * one is set.
+     */
+    public Object activeSnapshot;
 
-    public void setActiveSnapshot(PlayerSnapshot3 snapshot) {
+    public void setActiveSnapshot(Object snapshot) {
         this.activeSnapshot = snapshot;
     }
 }

@@ -494,9 +494,9 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   long correctedTime = elapsedNow + clock.offset;
                   clock.checkThread();
                   SessionStore store = (SessionStore) sessionProvider.get();
-                  ThreadClock storeClock = store.clock;
+                  Clock2 storeClock = store.environment;
                   if (storeClock.checkThread()) {
-                     int mode = store.mode;
+                     int mode = store.phase;
                   }
                   MetricsBuilder metrics = store.record.builder;
                   long corrections = ((MetricsProto) metrics.instance).clockSkewCorrections + 1L;
@@ -505,8 +505,8 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   proto.bitField1 |= 4;
                   proto.clockSkewCorrections = corrections;
                   storeClock.checkThread();
-                  if (store.mode == 2) {
-                     store.updateMeters(store.state * 8 + 49, 61, TimeUnit.MILLISECONDS.toMinutes(0L));
+                  if (store.phase == 2) {
+                     store.writeBits(store.state * 8 + 49, 61, TimeUnit.MILLISECONDS.toMinutes(0L));
                   }
                   PageManager pages = (PageManager) storeProvider.get();
                   Checks.checkState(pages.clock.checkThread());
@@ -1017,7 +1017,7 @@ public final class EventStoreWriter implements Consumer, EventSink {
                int activeMode = pageManager.activePage.mode;
                if ((activeFlags & 1) != 0) {
                   cycleTime = clockSource.millis();
-                  sessionStore.recordState(activeFlags, cycleTime);
+                  sessionStore.updateMeters(activeFlags, cycleTime);
                }
                int ingestionDelay;
                if ((activeFlags & 0x4000) != 0) {
@@ -1893,10 +1893,10 @@ public final class EventStoreWriter implements Consumer, EventSink {
                   this.config = configBuilder.buildSettings();
                   sessionStore = (SessionStore) sessionProvider.get();
                   settings = this.config;
-                  sessionStore.validateLimit = ((Config4) settings).validateLimit;
-                  sessionStore.freeSpaceLimit = ((Config4) settings).freeSpaceLimit;
+                  sessionStore.reserveBytes = ((Config4) settings).validateLimit;
+                  sessionStore.freeSpaceThreshold = ((Config4) settings).freeSpaceLimit;
                   SessionStore store = sessionStore;
-                  FileUtils.runOn(() -> store.getDataFile(), sessionStore.clock.executor);
+                  FileUtils.runOn(() -> store.getDataFile(), sessionStore.environment.executor);
                   sessionStore.checkFreeSpace(now);
                   files = null;
                   file = null;

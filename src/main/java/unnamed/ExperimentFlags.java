@@ -226,4 +226,25 @@ public final class ExperimentFlags {
   public final boolean requiresSideloadedTracksSetting() {
     return false;
   }
+
+  /**
+   * The top-level browse page's flags (TopLevelBrowseFragment): whether its sections log their
+   * visual elements and whether its header shows; no file gives their ids, so, as isEnabled, they
+   * read the first experiment's flag.
+   */
+  public final boolean isVisualElementEnabled() {
+    return isEnabled();
+  }
+
+  public final boolean isHeaderEnabled() {
+    return isEnabled();
+  }
+
+  /**
+   * How long the top-level browse page waits for its content's layout before it reports itself
+   * rendered: no file gives its flag id, so it reads as unset (0: no wait).
+   */
+  public final long getLayoutWaitMillis() {
+    return 0L;
+  }
 }

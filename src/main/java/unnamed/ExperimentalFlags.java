@@ -30,4 +30,10 @@ public class ExperimentalFlags {
     public boolean allowNoCache;
     /** A looping segment's media is played in a loop by the player (SegmentPlayer). */
     public boolean loopingSupported;
+    /** The player gets its own serial executor instead of the shared one (VideoPlayer). */
+    public boolean scopeMediaEngineExecutorToService;
+    /** The player's GL resources get no shared EGL context instead of the caller's (VideoPlayer). */
+    public boolean disableSharedEglContext;
+    /** A denoise segment loads the 24 kHz denoise graph instead of the 16 kHz one (SegmentLoadMapper, through EffectManager). */
+    public boolean useDenoise24khzModel;
 }

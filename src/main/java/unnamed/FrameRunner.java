@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Semaphore;
+import java.util.function.Function;
 
 /**
  * Runs one live pipeline: its stages (the frame context, the timestamp queue) in the order they
@@ -21,8 +22,10 @@ public final class FrameRunner implements AutoCloseable {
     final int minimumFrames;
     /** Run once the first minimumFrames frames are queued; may be null. */
     public Runnable onReady;
+    /** The end of the segment for a time, used as the window's end while none is set; may be null. */
+    Function<j$.time.Duration, j$.time.Duration> timeoutProvider;
 
-    private final ArrayDeque<VideoFrame> frames = new ArrayDeque<>();
+    private final ArrayDeque<ManagedTextureFrame> frames = new ArrayDeque<>();
     private Semaphore permits;
     private boolean readySignalled;
     private boolean finished;
@@ -49,8 +52,14 @@ public final class FrameRunner implements AutoCloseable {
         source.setSemaphore(permits);
     }
 
+    /** Feeds the runner from a layer's player, which may queue no more frames than the runner takes. */
+    public synchronized void attach(LayerPlayer source) {
+        permits = new Semaphore(maxQueuedTextures);
+        source.setSemaphore(permits);
+    }
+
     /** A stage's finished frame; dropped (released) once the runner is finished. */
-    public void offer(VideoFrame frame) {
+    public void offer(ManagedTextureFrame frame) {
         Runnable ready = null;
         synchronized (this) {
             if (finished) {
@@ -75,7 +84,7 @@ public final class FrameRunner implements AutoCloseable {
      */
     public synchronized RenderResult pollFrame(Duration timestamp) {
         lastPolled = timestamp;
-        VideoFrame frame = frames.poll();
+        ManagedTextureFrame frame = frames.poll();
         if (frame == null) {
             return finished ? RenderResult.END : RenderResult.WAIT;
         }
@@ -105,7 +114,11 @@ public final class FrameRunner implements AutoCloseable {
         if (t == null || finished) {
             return false;
         }
-        if ((rangeStart != null && t.compareTo(rangeStart) < 0) || (rangeEnd != null && t.compareTo(rangeEnd) > 0)) {
+        Duration end = rangeEnd;
+        if (end == null && timeoutProvider != null) {
+            end = toJava(timeoutProvider.apply(time));
+        }
+        if ((rangeStart != null && t.compareTo(rangeStart) < 0) || (end != null && t.compareTo(end) > 0)) {
             return false;
         }
         return t.equals(lastPolled);
@@ -121,7 +134,7 @@ public final class FrameRunner implements AutoCloseable {
 
     /** Drops the queued frames (a seek), keeping the runner attached. */
     public synchronized void reset() {
-        VideoFrame frame;
+        ManagedTextureFrame frame;
         while ((frame = frames.poll()) != null) {
             frame.release();
             if (permits != null) {

@@ -49,7 +49,7 @@ public final class FrameTickTask implements Runnable {
                 case 0: {
                     compositionPlayer.lastSeekTime = null;
                     RendererThread frameRendererThread = compositionPlayer.frameRendererThread;
-                    VideoFrame frame = outcome.getFrame();
+                    ManagedTextureFrame frame = outcome.getFrame();
                     // If the renderer thread refuses the post, the frame is released here so it is
                     // not leaked.
                     if (frame.acquireReference() && !frameRendererThread.post(new RenderFrameTask2(frameRendererThread, frame))) {

@@ -23,6 +23,8 @@ public final class FrameTimingController implements FrameClock {
     public long lastFrameTime;
     public long presentationTime;
     public FrameListener2 listener;
+    /** The live pipeline's frame context: it is given each presentation time the timer moves to; may be null. */
+    public FrameContext frameContext;
     private final int mode;
 
     public FrameTimingController(FrameDroppingConfig config, Duration maxDuration, int mode) {
@@ -67,6 +69,7 @@ public final class FrameTimingController implements FrameClock {
             this.offset =
                     this.presentationTime < this.maxDuration ?
                         DurationUtils.toMicros(desiredPresentationTime.minus(this.getPresentationTime())) : 0L;
+            publishPresentationTime();
             return this.getPresentationTime();
         }
     }
@@ -78,6 +81,7 @@ public final class FrameTimingController implements FrameClock {
                     FloorDivUtil.floorDiv(DurationUtils.toMicros(duration) * 30L, 1000000L),
                 this.maxDuration
             );
+            publishPresentationTime();
             return this.getPresentationTime();
         }
     }
@@ -142,12 +146,20 @@ public final class FrameTimingController implements FrameClock {
             this.lastFrameTime = this.presentationTime;
             this.presentationTime += this.frameInterval;
             this.offset = 0L;
+            publishPresentationTime();
             if (this.mode == 1) {
                 // In mode 1 the skipped ticks between frames become pending and are reported on
                 // the next flush.
                 for (frame = 1L; frame < this.frameInterval; ++frame)
                     this.pendingFrames.add(Long.valueOf(this.lastFrameTime + frame));
             }
+        }
+    }
+
+    /** Hands the presentation time (microseconds) to the frame context, if any; called under the lock. */
+    private void publishPresentationTime() {
+        if (this.frameContext != null) {
+            this.frameContext.setPresentationTimestamp(durationToTicks(this.presentationTime) + this.offset);
         }
     }
 

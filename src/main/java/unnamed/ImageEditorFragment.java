@@ -474,7 +474,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 playerController.playbackSource = playbackSource;
             }
             playerController.playingSubscription = playerComponents.videoPlayer().playingChanges()
-                    .ao(playing -> ((Boolean) playing).booleanValue(), new PlaybackErrorConsumer());
+                    .ao(playing -> ((Boolean) playing).booleanValue(), new ErrorEventConsumer());
             shortsPlayerViewContainer.surfaceConfig = surfaceConfig;
             // Layout params are changed only for a centered surface and only when params exist.
             // The value 17 is Gravity.CENTER, which is 1 | 16.
@@ -486,10 +486,10 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 }
             }
             final ErrorHandler errorHandler = playerController.errorHandler;
-            // Errors from the handler's stream are passed back to the same handler. The
+            // A failure of the handler's stream itself is logged (ErrorHandler.handle). The
             // subscription is disposed in onDestroyView.
             playerController.errorSubscription = errorHandler.errors()
-                    .ao(new ErrorEventConsumer(), error -> errorHandler.handle((Throwable) error));
+                    .ao(new ErrorEventConsumer(), error -> ErrorHandler.handle((Throwable) error));
             SurfaceStateHolder surfaceStateHolder = playerController.surfaceStateHolder;
             playerFlags.warmUp();
             boolean surfaceEnabled = surfaceStateHolder.settings.isEnabled();
@@ -828,7 +828,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                     editingEnabled = arguments2.getBoolean("is_editing_enabled");
                 }
                 Identity identity = controller.telemetry.getIdentity();
-                IdentityStore identityStore = controller.entityStore.forIdentity(identity);
+                EntityReference identityStore = controller.entityStore.forIdentity(identity);
                 float aspectRatio = controller.surfaceConfig.aspectRatio();
                 ImageProjectState imageProjectState = controller.projectStateFactory.create(imageUri, aspectRatio, isExternal, identityStore);
                 controller.progressView.setVisibility(0);

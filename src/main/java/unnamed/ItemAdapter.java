@@ -35,6 +35,19 @@ public abstract class ItemAdapter extends RecyclerAdapterRegistry implements Lis
         return context;
     }
 
+    /**
+     * Adds a listener or binder that the rows are bound through (a BindListener, a HeaderBinder): an
+     * adapter that binds its rows through binders keeps it (ItemRenderer); the menu adapters, whose
+     * rows take none, keep nothing.
+     */
+    public void addListener(Object listener) {
+    }
+
+    /** Adds an attribute of the rows (first or last place, size, divider) that each row is bound with. */
+    public void addAttribute(HeaderBinder attribute) {
+        addListener(attribute);
+    }
+
     /** Replaces the items and redraws the list. */
     public void setItems(List<?> newItems) {
         items.clear();

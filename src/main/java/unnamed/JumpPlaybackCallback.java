@@ -17,7 +17,7 @@ public final class JumpPlaybackCallback implements ResultCallback {
     public final LatencyEventHandler latencyAction;
     public final WatchParams watchOptions;
     public final PlayerState2 mediaQueue;
-    public final Session playlistContext;
+    public final PlayerSession playlistContext;
 
     public JumpPlaybackCallback(
             MusicWatchController controller,
@@ -27,7 +27,7 @@ public final class JumpPlaybackCallback implements ResultCallback {
             LatencyEventHandler latencyAction,
             WatchParams watchOptions,
             PlayerState2 mediaQueue,
-            Session playlistContext
+            PlayerSession playlistContext
     ) {
         this.controller = controller;
         this.ignorePreference = ignorePreference;

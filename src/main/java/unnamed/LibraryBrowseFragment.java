@@ -259,7 +259,7 @@ public final class LibraryBrowseFragment extends BaseBrowseFragment implements R
                 // Fresh tabs load their content. Restored tabs reuse the saved list state and only
                 // restore the scroll position, and only if a layout manager exists.
                 if (savedState == null) {
-                    controller.load(content);
+                    controller.bind(content);
                 } else if (recyclerView.o != null) {
                     TabsState currentState = this.cachedState;
                     Parcelable parcelable = currentState != null ? (Parcelable) currentState.scrollStates.get(sectionData) : null;

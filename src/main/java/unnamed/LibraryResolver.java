@@ -95,6 +95,15 @@ public class LibraryResolver {
         return entity != null && !entity.getAutoPlaylistIds().isEmpty() ? Optional.of(entity) : Optional.empty();
     }
 
+    /**
+     * After a playlist was edited: the future of whether it is to be downloaded again, that is,
+     * whether the store keeps it offline (PlaylistEditController starts the download on true).
+     */
+    public ListenableFuture edit(LibraryStore store, String playlistId) {
+        return FluentFuture.from(loadPlaylist(store, playlistId))
+                .transform((Transform) entity -> Boolean.valueOf(entity instanceof Optional && ((Optional) entity).isPresent()), DirectExecutor.INSTANCE);
+    }
+
     /** The playlist the library store holds for the id (under its playlist key), in a future. */
     public static ListenableFuture loadPlaylist(LibraryStore store, String playlistId) {
         return store.getEntity(VideoIdParser.playlistKey(playlistId));

@@ -42,10 +42,10 @@ public final class LiveRenderer
         this.host = host;
         VideoPlayer engine = (VideoPlayer) host;
         this.targetSize = engine.outputSize;
-        this.timestamp = transition.getStartTime();
+        this.timestamp = transition.center();
         // Caps buffered frames at 3 even when the config allows more.
         this.maxLayers = Math.min(
-                ((AutoConfiguration) engine.config).maxFramesBufferedPerRenderer, 3);
+                ((AutoConfiguration) engine.engineConfig).maxFramesBufferedPerRenderer, 3);
     }
 
     /**
@@ -187,7 +187,7 @@ public final class LiveRenderer
     public final boolean updateLive(Duration newTime) {
         newTime.getClass();
         RenderHost host = this.host;
-        Duration leadTime = ((AutoConfiguration) ((VideoPlayer) host).config).stagingEnabled
+        Duration leadTime = ((AutoConfiguration) ((VideoPlayer) host).engineConfig).enableLookahead
                 ? STAGING_DELAY : Duration.ZERO;
         // The live pipeline only exists while the time lies inside the clip's window.
         if (TimeUtils.isAtOrBefore(this.timestamp.minus(leadTime), newTime)
@@ -198,10 +198,10 @@ public final class LiveRenderer
                 try {
                     new LogMessage(TAG, LogLevel.INFO).log("Renderer going live at %s", newTime);
                     Object frameContextLock = FrameContext.LOCK;
-                    FrameCaptureProvider frameSink = host.getFrameSink();
+                    ThreadHandle frameSink = host.getFrameSink();
                     ProcessingMode processingMode = ((VideoPlayer) host).processingMode;
-                    EffectsManager effectsManager = ((VideoPlayer) host).effectsManager;
-                    TimelineEvent glResourceManager = ((VideoPlayer) host).glResourceManager;
+                    EffectManager effectsManager = ((VideoPlayer) host).effectsManager;
+                    GlResourceManager glResourceManager = ((VideoPlayer) host).glResourceManager;
                     DrishtiCache drishtiCache = ((VideoPlayer) host).drishtiCache;
                     FrameContext frameContext = new FrameContext(
                             frameSink,
@@ -209,7 +209,7 @@ public final class LiveRenderer
                             drishtiCache,
                             host.getOptionalPreview(),
                             host.getOptionalInput(),
-                            ((AutoConfiguration) ((VideoPlayer) host).config).experimentalFlags,
+                            ((AutoConfiguration) ((VideoPlayer) host).engineConfig).experimentalFlags,
                             host.getVideoSink(),
                             host
                     );
@@ -219,12 +219,12 @@ public final class LiveRenderer
                     builder.maxQueuedTextures = maxLayers;
                     builder.addStage(frameContext);
                     builder.addStage(mediaSink);
-                    builder.shouldBlock = ((ExperimentalFlagsImpl) ((AutoConfiguration) ((VideoPlayer) host).config)
+                    builder.shouldBlock = ((ExperimentalFlagsImpl) ((AutoConfiguration) ((VideoPlayer) host).engineConfig)
                             .experimentalFlags).enableOverrideTimestampForFirstFrameAfterSeek;
                     FrameRunner runner = builder.build();
                     runner.onReady = onReady;
                     int frameRate = ((VideoPlayer) host).frameRate;
-                    FrameDroppingConfig droppingConfig = ((AutoConfiguration) ((VideoPlayer) host).config)
+                    FrameDroppingConfig droppingConfig = ((AutoConfiguration) ((VideoPlayer) host).engineConfig)
                             .frameDroppingConfig;
                     Duration overlap = config.overlap;
                     FrameTimingController frameTimingController = new FrameTimingController(
@@ -239,23 +239,23 @@ public final class LiveRenderer
                             (Duration) ComparableUtils.max(newTime.minus(this.timestamp), Duration.ZERO));
                     Context appContext = ((VideoPlayer) host).appContext;
                     UUID interstitialId = this.config.uuid;
-                    FrameCaptureProvider captureProvider = host.getFrameSink();
+                    ThreadHandle captureProvider = host.getFrameSink();
                     ExperimentalFlags experimentalFlags = ((AutoConfiguration) ((VideoPlayer) host)
-                            .config).experimentalFlags;
+                            .engineConfig).experimentalFlags;
                     TransformedFrameSource transformedFrameSource = new TransformedFrameSource(
                             appContext,
                             interstitialId,
                             frameTimingController,
                             captureProvider,
                             this,
-                            experimentalFlags,
+                            (BaseFlags) experimentalFlags,
                             host
                     );
                     runner.attach(transformedFrameSource);
-                    TimelineEvent timelineEvents = ((VideoPlayer) host).glResourceManager;
-                    FrameListenerImpl frameListenerImpl = new FrameListenerImpl(
+                    GlResourceManager timelineEvents = ((VideoPlayer) host).glResourceManager;
+                    SetupTransformerRunnable frameListenerImpl = new SetupTransformerRunnable(
                             transformedFrameSource, timelineEvents);
-                    transformedFrameSource.registerListener(frameListenerImpl);
+                    transformedFrameSource.postTask(frameListenerImpl);
                     LiveSession liveSession = new LiveSession(
                             this,
                             transformedFrameSource,
@@ -297,7 +297,7 @@ public final class LiveRenderer
                         Preconditions2.checkState(
                                 frameSource.outputSize != null && frameSource.frameIndex != 0,
                                 "Calling start before configuring the source.");
-                        frameSource.onReady = true;
+                        frameSource.started = true;
                         frameSource.stopRequested = false;
                     }
                     liveSession.started = true;

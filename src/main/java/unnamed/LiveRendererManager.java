@@ -204,9 +204,22 @@ abstract class LiveRendererManager implements FrameRenderer {
         }
     }
 
-    protected void applyCanvasSettings(RenderedFrame result) {
+    protected void applyCanvasSettings(ManagedTextureFrame result) {
         result.setRotation(((VisualContent) this.playbackState.content).layer);
         result.setSourceId(this.playbackState.id);
+    }
+
+    /**
+     * Places the frame on the output as the clip's visual content says: its position and rotation
+     * at the output's aspect (the frame drawn at its own size), and its scale.
+     */
+    protected void applyContent(ManagedTextureFrame frame, VisualContent content) {
+        FloatMatrix transform = TransformUtils.createTransform(content, new Size(frame.getWidth(), frame.getHeight()),
+                this.renderContext.getOutputSize());
+        Matrix matrix = new Matrix();
+        matrix.setValues(transform.values);
+        frame.setTransform(matrix);
+        frame.setScale(content.scale);
     }
 
     public final void applyLayerTransform(RenderedFrame frame, LayerTransform transform) {

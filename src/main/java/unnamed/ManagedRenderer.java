@@ -23,9 +23,9 @@ public abstract class ManagedRenderer extends RendererBase {
         RenderResult status = sink.pollFrame(timepoint);
         if (!status.isOk()) return status;
 
-        VideoFrame frame = status.getFrame();
+        ManagedTextureFrame frame = status.getFrame();
         LiveRendererManager parent = this.parent;
-        parent.deliverFrame(frame, (RenderState) parent.playbackState.current);
+        parent.applyContent(frame, (VisualContent) parent.playbackState.content);
 
         return status;
     }

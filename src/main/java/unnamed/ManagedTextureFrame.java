@@ -233,6 +233,13 @@ public class ManagedTextureFrame implements TextureFrame, GlFrame {
         this.frameData.transform = transform;
     }
 
+    /** Places the frame on the output by this transform (its nine values, as setTransform's matrix). */
+    public final void setTransform(FloatMatrix transform) {
+        Matrix matrix = new Matrix();
+        matrix.setValues(transform.values);
+        setTransform(matrix);
+    }
+
     public final void setMetadata(FrameExtras metadata) {
         this.frameData.metadata = metadata;
     }

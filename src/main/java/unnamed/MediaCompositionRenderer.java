@@ -40,6 +40,10 @@ public final class MediaCompositionRenderer implements FrameRenderer {
   private final FrameProcessor frameProcessor;
   public final RenderListener frameSource;
   public final FrameClock playbackClock;
+  /** The composition time the renderer stands at; the player seeks it to its start time. */
+  public final CompositionClock clock = new CompositionClockImpl();
+  /** The time of the last frame flattened and handed on (or the time it was set to). */
+  public volatile Duration renderedPosition = Duration.ZERO;
   private final DefaultSemaphoreFrameSink sourceAdapter;
   public ClipFactory listener;
   public Timeline composition;
@@ -68,7 +72,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
     this.skippedPermits = 0;
     this.submitted = false;
     this.closed = false;
-    this.composition = builder.composition;
+    this.composition = builder.timeline;
     this.host = builder.host;
     this.frameSource = builder.frameSource;
 
@@ -242,9 +246,9 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       return;
     }
 
-    List<VideoFrame> frames = new ArrayList<>();
+    List<ManagedTextureFrame> frames = new ArrayList<>();
     List textures = new ArrayList<>();
-    VideoFrame frame = null;
+    ManagedTextureFrame frame = null;
     try {
       Optional<Duration> renderTimestamp =
           Optional.of(((FrameTimingController) playbackClock).getPresentationTime());
@@ -313,6 +317,7 @@ public final class MediaCompositionRenderer implements FrameRenderer {
       }
       frame = frameProcessor.flatten(frames, textures, renderTimestamp.get());
       ((FrameTimingController) playbackClock).flushFrames();
+      renderedPosition = renderTimestamp.get();
 
     } catch (RejectedExecutionException e) {
       LogMessage logEntry = new LogMessage(LOG, LogLevel.WARNING);
@@ -348,6 +353,20 @@ public final class MediaCompositionRenderer implements FrameRenderer {
             frame.release();
       scheduleRender();
     }
+  }
+
+  /** Sets the time the playback clock stands at (as a seek sets it), before rendering starts. */
+  public void setPosition(Duration position) {
+    ((FrameTimingController) playbackClock).setTargetDuration(position);
+  }
+
+  public void setRenderedPosition(Duration position) {
+    this.renderedPosition = position;
+  }
+
+  /** Starts rendering: the first flatten pass is queued once the sink gives permits. */
+  public void start() {
+    scheduleRender();
   }
 
   /** Submits a flatten pass to the renderer thread while the sink still has permits. */

@@ -70,13 +70,13 @@ public final class MusicHistoryFragment extends BaseHiltFragment    implements S
                 final PlaylistItemHolder sectionRenderer = this.renderer.createRenderer(sectionState, recyclerView, new RenderOptions(), this.historyRenderer, this.pageSubscription, resourceProvider.resources, this.interactionLogger, null, this, null, null, sectionHolder, null);
                 // Only the renderer of the last tab with content is kept in sectionListController.
                 this.sectionListController = Optional.of(sectionRenderer);
-                sectionRenderer.setPaddingProvider(new PagePaddingProvider(this));
+                sectionRenderer.addBinder(new PagePaddingProvider(this));
                 swipeRefreshLayout.addView(recyclerView);
                 sectionHolder.section = sectionRenderer;
                 // Content is bound only when there is no saved state. Otherwise the saved state
                 // supplies the sections and only the scroll position is restored.
                 if (sectionState == null) {
-                    sectionRenderer.bindSection(content);
+                    sectionRenderer.bind(content);
                 }
                 else if (recyclerView.o != null) {
                     final TabsState savedState = this.cachedState;

@@ -120,7 +120,7 @@ public final class MusicShelfController extends ContinuationController implement
     this.updateSizes(this.shelfRenderer, false);
     this.updateFooter(this.itemList, shelf);
 
-    ae(this.titles = getTitles(shelf));
+    setContinuations(this.titles = getTitles(shelf));
     for (ShelfContinuationEntry entry : (Iterable<ShelfContinuationEntry>) shelf.l) {
       if ((entry.b & 2) != 0) {
         StyledContinuation m = entry.d;
@@ -257,7 +257,7 @@ public final class MusicShelfController extends ContinuationController implement
     if (direction.getType() == ContinuationType.RELOAD) {
       this.bindRenderer(shelf, true);
     } else {
-      ae(this.titles = getTitles(shelf));
+      setContinuations(this.titles = getTitles(shelf));
       List newItems = extractItems(shelf);
       this.itemList.addAll(newItems);
       this.items.addAll(newItems);

@@ -48,7 +48,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
     private final SmartDownloadsSyncTimes offlineTaskRunner;
     public final OfflineSettings offlineSettings;
     public final FailedDownloadSyncPublisher playlistActionHandler;
-    private final DownloadStatusRepository downloadStatusRepository;
+    private final AccountSource downloadStatusRepository;
     public final AccountProvider accountProvider;
     public final EventLogger2 actionResultFactory;
     /** The battery, the app's foreground state and the player, which the smart download gate checks before it runs. */
@@ -64,7 +64,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         FAILURE_RESULT = builder.build();
     }
 
-    public MusicSmartDownloadEntityController(Context context, Clock6 clock, SmartDownloadsConfig connectivityMonitor, NetworkStatus networkStatus, SharedPreferences sharedPreferences, StorageStatus storageStatus, NetworkState downloadSettings, PlaylistSyncCommands playlistSyncCommands, FailedDownloadSyncPublisher playlistActionHandler, AccountProvider accountProvider, OfflineSettings offlineSettings, LibraryResolver offlineRequestStore, DownloadsLibrary offlineFeatureFlags, TrackDownloadController downloadEventLogger, PlaylistDownloadController downloadErrorLogger, EventLogger2 actionResultFactory, RefreshScheduler eventDispatcher, EntityStore entityStore, EntityCache entityCache, LibraryStore syncScheduler, DownloadStatusProvider downloadStatusProvider, DownloadStatusRepository downloadStatusRepository, SmartDownloadsSyncTimes offlineTaskRunner, Executor backgroundExecutor, TimeoutProvider timeoutProvider, BatteryMonitor batteryMonitor, ForegroundState foregroundState, InstanceProvider playerProvider) {
+    public MusicSmartDownloadEntityController(Context context, Clock6 clock, SmartDownloadsConfig connectivityMonitor, NetworkStatus networkStatus, SharedPreferences sharedPreferences, StorageStatus storageStatus, NetworkState downloadSettings, PlaylistSyncCommands playlistSyncCommands, FailedDownloadSyncPublisher playlistActionHandler, AccountProvider accountProvider, OfflineSettings offlineSettings, LibraryResolver offlineRequestStore, DownloadsLibrary offlineFeatureFlags, TrackDownloadController downloadEventLogger, PlaylistDownloadController downloadErrorLogger, EventLogger2 actionResultFactory, RefreshScheduler eventDispatcher, EntityStore entityStore, EntityCache entityCache, LibraryStore syncScheduler, DownloadStatusProvider downloadStatusProvider, AccountSource downloadStatusRepository, SmartDownloadsSyncTimes offlineTaskRunner, Executor backgroundExecutor, TimeoutProvider timeoutProvider, BatteryMonitor batteryMonitor, ForegroundState foregroundState, InstanceProvider playerProvider) {
         this.context = context;
         this.clock = clock;
         this.connectivityMonitor = connectivityMonitor;
@@ -156,7 +156,7 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         boolean smartDownloadDisabled = !((SmartDownloadMetadata) (extensionValue == null ? extensionDescriptor.b : extensionDescriptor.c(extensionValue))).enabled;
         // Two steps run on backgroundExecutor in order: first the gate decides from the download
         // status, then the smart download is applied. Each step waits for the previous future.
-        return FluentFuture.f(FluentFuture.f(getDownloadStatus()).g(new SmartDownloadGate(this, input, smartDownloadDisabled), this.backgroundExecutor)).h(new ApplySmartDownloadFunction(this, input), this.backgroundExecutor);
+        return FluentFuture.f(FluentFuture.f(getDownloadStatus()).g(new SmartDownloadGate(this, (AccountIdentity) input, smartDownloadDisabled), this.backgroundExecutor)).h(new ApplySmartDownloadFunction(this, input), this.backgroundExecutor);
     }
 
     @Override
@@ -165,14 +165,14 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
     }
 
     public final ListenableFuture getDownloadStatus() {
-        return FluentFuture.f(this.downloadStatusRepository.load(this.downloadStatusProvider.getCurrent())).g(new ResolveControllerFunction(this), this.backgroundExecutor).h(status -> ((ControllerEntity) status).getStatus(), this.backgroundExecutor);
+        return FluentFuture.f(this.downloadStatusRepository.lookup(this.downloadStatusProvider.getCurrent())).g(new ResolveControllerFunction(this), this.backgroundExecutor).h(status -> ((ControllerEntity) status).getStatus(), this.backgroundExecutor);
     }
 
     /**
      * The last sync time is recorded before any work, so it advances even when the rest finds
      * nothing to do.
      */
-    public final void applyPlaylistUpdate(EntityContext request, SmartDownloadConfig playlist, been originalPlaybackInfoMap) {
+    public final void applyPlaylistUpdate(EntityContext request, SmartDownloadConfig playlist, ReadOnlyMap originalPlaybackInfoMap) {
         this.offlineTaskRunner.updateLastSyncTime();
         Set playbackInfoMap = new HashSet<>();
         int countNonSyncedPlaylists = this.connectivityMonitor.getDownloadLimit();
@@ -181,15 +181,15 @@ public final class MusicSmartDownloadEntityController implements EntityActionCon
         Collection$_EL.stream(playlist.items).filter(new HasPlaybackInfoPredicate()).forEach(new SingleTrackDownloadConsumer(this, new int[]{countNonSyncedPlaylists}, originalPlaybackInfoMap, playlist, playbackInfoMap));
         // Library containers are fetched only when at least one deletion was collected.
         if (!playbackInfoMap.isEmpty()) {
-            FutureCallbacks2.l(this.syncScheduler.fetch(VideoIdParser.libraryKey()), new DeleteContainersCallback(this, playbackInfoMap), this.backgroundExecutor);
+            Futures.addCallback(this.syncScheduler.getEntity(VideoIdParser.libraryKey()), new DeleteContainersCallback(this, playbackInfoMap), this.backgroundExecutor);
         }
         // Primary-flagged tracks are added only when the network is neither unmetered nor
         // available.
         if (!DeviceUtils.isNetworkUnmetered(this.context) && !DeviceUtils.isNetworkAvailable(this.context)) {
             List tracksOnPrimary = (List) Collection$_EL.stream(playlist.items).filter(new HasPrimaryFlagPredicate()).map(new ExtractItemFunction()).collect(Collectors.toCollection(ArrayList::new));
             if (!tracksOnPrimary.isEmpty()) {
-                Map playlistInfoMap = DesugarCollections.unmodifiableMap(playlist.itemMetadata);
-                FutureCallbacks2.l(this.syncScheduler.fetch(VideoIdParser.libraryKey()), new AddSingleTracksCallback(this, tracksOnPrimary, playlistInfoMap), this.backgroundExecutor);
+                Map playlistInfoMap = DesugarCollections.unmodifiableMap(playlist.parameters);
+                Futures.addCallback(this.syncScheduler.getEntity(VideoIdParser.libraryKey()), new AddSingleTracksCallback(this, tracksOnPrimary, playlistInfoMap), this.backgroundExecutor);
             }
         }
         // A positive delay reschedules the refresh for this key. Zero or a negative delay cancels

@@ -235,16 +235,16 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
     public void onTabSelected(final int index, final boolean selected) {
         if (this.tabbedView != null) {
             final TabIcon tab = this.tabbedView.getTabIcon(index);
-            Endpoint endpoint;
+            Command endpoint;
             if (tab == null) {
                 endpoint = null;
             }
             else {
                 final TabRendererProto attributes = tab.renderer;
                 if ((attributes.bitField0 & 0x2) != 0x0) {
-                    Endpoint tabEndpoint;
+                    Command tabEndpoint;
                     if ((tabEndpoint = attributes.navigationEndpoint) == null) {
-                        tabEndpoint = Endpoint.DEFAULT_INSTANCE;
+                        tabEndpoint = Command.DEFAULT_INSTANCE;
                     }
                     endpoint = tabEndpoint;
                 }
@@ -264,7 +264,7 @@ public final class MusicUnlimitedFragment extends BaseHiltFragmentB    implement
                     value = checkIsLite.fromFieldSetType(field);
                 }
                 if ((((BrowseParams)value).bitField0 & 0x1) != 0x0) {
-                    this.navigator.navigate(endpoint);
+                    this.navigator.handleEndpoint(endpoint);
                 }
             }
         }

@@ -502,7 +502,7 @@ public final class MusicWatchController implements WatchController {
 
 		((RestrictionHandler) restrictionHandler.get()).reset();
 
-		Session session =
+		PlayerSession session =
 			((SessionProvider) userSessionProvider.get()).getSession();
 
 		Endpoint processedEndpoint =

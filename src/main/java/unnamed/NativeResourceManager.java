@@ -11,6 +11,14 @@ public final class NativeResourceManager implements HandleProducer {
         this.nativeHandle = nativeHandle;
     }
 
+    /**
+     * Destroys the native resource manager with the handle. The engine's native side is not
+     * rebuilt, so no native memory stands behind a handle and there is nothing to free; the owner
+     * zeroes its handle after this call.
+     */
+    public static void nativeDestroyHandle(long handle) {
+    }
+
     @Override
     public final void produce(HandleConsumer consumer) {
         this.lock.readLock().lock();

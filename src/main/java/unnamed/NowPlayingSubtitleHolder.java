@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Holds the latest now-playing subtitle. It starts empty and is only ever replaced with present
  * values.
  */
-public final class NowPlayingSubtitleHolder {
+public final class NowPlayingSubtitleHolder implements PlaylistUpdater {
     private final LazyProvider playerSource;
     private final Scheduler scheduler;
     public final BooleanSubject nowPlayingSubtitle = BooleanSubject.withValue(Optional.empty());

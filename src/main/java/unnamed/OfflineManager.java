@@ -21,8 +21,9 @@ public final class OfflineManager {
         return maxSongs;
     }
 
+    /** The slider's value (an Integer, as its preference hands it on). */
     public void setMaxSongs(Object value) {
-        this.maxSongs = value;
+        this.maxSongs = ((Number) value).intValue();
     }
 
     public void setAutoOffline(boolean bValue) {

@@ -16,7 +16,7 @@ public final class OfflinePlaybackTracker2 extends Feature {
     private final FeatureFlags flags;
     private final ClientOptions clock;
     private final PlayerConfig playerConfig;
-    private final EventLogger loggerProvider;
+    private final EntityStore loggerProvider;
     private PendingReport pendingReport;
     private PlaybackPositionReporter reporter;
     private String videoId;
@@ -25,7 +25,7 @@ public final class OfflinePlaybackTracker2 extends Feature {
     private long durationMs;
 
     public OfflinePlaybackTracker2(PlaybackStateStore stateStore, AbstractProviderFactory reporterFactory,
-            FeatureFlags flags, ClientOptions clock, PlayerConfig playerConfig, EventLogger loggerProvider) {
+            FeatureFlags flags, ClientOptions clock, PlayerConfig playerConfig, EntityStore loggerProvider) {
         this.stateStore = stateStore;
         this.reporterFactory = reporterFactory;
         this.flags = flags;
@@ -174,9 +174,9 @@ public final class OfflinePlaybackTracker2 extends Feature {
                             builder.setVideoId(videoId);
                             builder.setWatchedSeconds(elapsedSeconds);
                             builder.setTimestamp(this.clock.now().toEpochMilli());
-                            LogEventBuilder newEvent = this.loggerProvider.forAccount(playerConfig.getAccount()).newEvent();
-                            newEvent.setPayload(builder.build());
-                            newEvent.log().onError(new PesWriteErrorConsumer());
+                            EntityEditor2 newEvent = this.loggerProvider.forAccount(playerConfig.getAccount()).edit();
+                            newEvent.put(builder.build());
+                            newEvent.commit().onError(new PesWriteErrorConsumer());
                         }
                     }
                 }

@@ -46,6 +46,6 @@ public final class OfflinePlaybackTrackerFactory {
                 Objects.requireNonNull((FeatureFlags) flagsProvider.get()),
                 Objects.requireNonNull((ClientOptions) clockProvider.get()),
                 Objects.requireNonNull((PlayerConfig) configProvider.get()),
-                Objects.requireNonNull((EventLogger) loggerProvider.get()));
+                Objects.requireNonNull((EntityStore) loggerProvider.get()));
     }
 }

@@ -9,12 +9,13 @@ import java.util.Map;
  * kept with them. A failed load or send is logged.
  */
 public class OfflineVideosCallback implements FutureCallback {
-    public final DefaultMusicAutoOfflineController controller;
+    /** The controller's actionResolver: the orchestrator's sender. */
+    public final EventLogger2 actionResolver;
     public final List downloads;
     public final Map metadata;
 
-    public OfflineVideosCallback(DefaultMusicAutoOfflineController controller, List downloads, Map metadata) {
-        this.controller = controller;
+    public OfflineVideosCallback(EventLogger2 actionResolver, List downloads, Map metadata) {
+        this.actionResolver = actionResolver;
         this.downloads = downloads;
         this.metadata = metadata;
     }
@@ -23,7 +24,7 @@ public class OfflineVideosCallback implements FutureCallback {
     public void onSuccess(Object library) {
         for (Object download : downloads) {
             try {
-                controller.actionResolver.send((OrchestrationAction) download);
+                actionResolver.send((OrchestrationAction) download);
             } catch (OrchestrationException e) {
                 ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.offline, "Cannot send an auto offline video download", e);
             }

@@ -37,10 +37,10 @@ public final class OnesieFallbackCallback implements cbnp {
         Optional requestId = endpoint1.getRequestId();
         long clientTime = endpoint1.getClientTime();
         byte[] playerParams = endpoint1.getOnesieParams();
-        EndpointContext contextData = endpoint1.getRequestContext().contextData;
+        ChatSettings contextData = endpoint1.getPlayerConfig().settings;
         // A null context is replaced by the default instance.
         if (contextData == null) {
-            contextData = EndpointContext.defaultInstance;
+            contextData = ChatSettings.DEFAULT_INSTANCE;
         }
         PlaybackRequest onesieRequest = PlaybackRequest.create(adVideoDetails, requestId, value1, clientTime, null, playerParams, null, null, contextData);
         // A null request here throws rather than streaming.

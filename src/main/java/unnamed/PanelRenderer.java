@@ -15,9 +15,9 @@ public class PanelRenderer extends GeneratedMessageLite implements MessageLiteOr
     public float progress;
     public String entityKey = "";
     public Object panelContent;
-    public Object content;
+    public PanelContent content;
     public ButtonContainer2 header;
-    public Object footer;
+    public PanelFooter footer;
     public PanelTypeInfo typeInfo;
     public ExtensionContainer extension;
 

@@ -17,6 +17,6 @@ public class PendingActionRegistry {
     public void register(DetailsResult detailsResult) {
     }
 
-    public void register(DetailsResult detailsResult, EndpointCommand endpointCommand) {
+    public void register(DetailsResult detailsResult, Command command) {
     }
 }

@@ -42,6 +42,19 @@ public final class PlaybackContext {
         return valid;
     }
 
+    /** The streaming data of the playback: its media request's, where it carries one; else null. */
+    public final StreamingData getStreamingData() {
+        MediaRequest request = mediaRequest;
+        return request instanceof MediaRequestImpl ? ((MediaRequestImpl) request).streamingData : null;
+    }
+
+    /** The formats that the current session has selected (none without a session or selection). */
+    public final StreamSelection getStreamSelection() {
+        MediaPlayerSession current = session;
+        StreamFormat selected = current == null ? null : current.selectedFormat;
+        return new StreamSelection(selected == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(selected));
+    }
+
     /** The metrics log of the current session, or the no-op log while there is none. */
     public final MetricsLog metricsLog() {
         MediaPlayerSession current = session;

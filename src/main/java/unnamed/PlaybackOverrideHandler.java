@@ -13,8 +13,11 @@ public class PlaybackOverrideHandler {
         return override;
     }
 
-    /** Whether an override is held for playing the endpoint under the config. */
-    public boolean appliesTo(WatchEndpointData endpoint, Identity8 config) {
+    /**
+     * Whether an override is held for playing the endpoint (a WatchEndpointData) under the config
+     * (the director's Identity8).
+     */
+    public boolean appliesTo(EndpointHolder endpoint, Object config) {
         return endpoint != null && override != null && override.isPresent();
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** How far a video was watched offline, kept under its entity key (Query.of of the type and the video id): seconds watched and when. */
-public final class PlaybackPositionEntity {
+/**
+ * How far a video was watched offline, kept under its entity key (Query.of of the type and the video id): seconds watched and when.
+ * OfflinePlaybackTracker2 puts it into the account's entity store (EntityEditor2.put) as the entity itself.
+ */
+public final class PlaybackPositionEntity implements MusicSource {
     public final String key;
     public final String videoId;
     public final long watchedSeconds;
@@ -16,5 +19,21 @@ public final class PlaybackPositionEntity {
 
     public static PlaybackPositionBuilder2 newBuilder(String key) {
         return new PlaybackPositionBuilder2(key);
+    }
+
+    @Override
+    public String getId() {
+        return videoId;
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+
+    /** The entity itself: its fields are its data. */
+    @Override
+    public Object getData() {
+        return this;
     }
 }

@@ -31,4 +31,14 @@ public final class PlaybackStats {
         this.clockProvider = clockProvider;
         this.statsListener = statsListener;
     }
+
+    /** The playback that a prefetch last routed here (its config and flags), for its stats. */
+    public volatile PlaybackConfig routedConfig;
+    public volatile Object routedFlags;
+
+    /** Takes a prefetched playback (PrefetchTask routes each one here): the latest is kept. */
+    public void route(PlaybackConfig playbackConfig, Object flags) {
+        this.routedConfig = playbackConfig;
+        this.routedFlags = flags;
+    }
 }

@@ -410,7 +410,7 @@ public final class PlayerBarController implements PlayerSheetListener, QueueIntL
         Integer index = controlsIndex;
         sessionBinder = new SessionBinder(playbackController, playbackMonitor, controls, index);
         appCompatActivity = activity;
-        imageLoader = new PlayPauseController(coverImageView, activity);
+        this.imageLoader = new PlayPauseController(coverImageView, activity);
         this.handlerProvider = handlerProvider;
         this.scheduler = scheduler;
         this.visualElementsProvider = visualElementsProvider;

@@ -5,7 +5,7 @@ public class PlayerParams {
     public MediaSegment segment;
     public Object audioFormat;
     public com.google.research.aimatter.drishti.DrishtiCache drishtiCache;
-    public EffectEngine effectEngine;
+    public EffectManager effectEngine;
     public FeatureGate featureGate;
     public SerialExecutor executor;
     public Object trackSelectorContext;

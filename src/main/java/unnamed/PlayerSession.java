@@ -3,9 +3,11 @@ package unnamed;
 /**
  * The session that plays one video: what the player controller forwards its controls to and reads
  * its playback state from (through {@link Repository}, which holds the current one). A session
- * that has a blocking reason takes no play, resume or seek.
+ * that has a blocking reason takes no play, resume or seek. It is also the session state that the
+ * watch page reads (SessionProvider.getSession()): its status (OfflineMetadata.getStatus(): 0 hands
+ * a new watch to the playback policy, 2 leaves an offline endpoint's params as they are).
  */
-public interface PlayerSession {
+public interface PlayerSession extends OfflineMetadata {
     /** Why the session may not play now, or null when nothing blocks it. */
     Object getBlockingReason();
 

@@ -19,7 +19,7 @@ public final class PlayerStateFunction implements Function {
         boolean sameContinuation;
         // True only when both continuations exist and their IDs are equal.
         if (topLevelBrowseFragment.continuation != null && (statusContinuation = status.continuation).f()
-                && Objects.equals(((ContinuationRequest) statusContinuation.b()).getId(), topLevelBrowseFragment.continuation.getId())) {
+                && Objects.equals(((ContinuationRequest) statusContinuation.b()).getId(), ((ContinuationRequest) topLevelBrowseFragment.continuation).getId())) {
             sameContinuation = true;
         } else {
             sameContinuation = false;

@@ -675,7 +675,7 @@ public final class PlayerSurfaceManager implements OutputSurfaceListener, Splice
                         boolean offloadDisabled = selectedTrack != null
                                 ? !((VideoTrackConfig.Selected) selectedTrack).format.isSurfaceCompatible() : false;
 
-                        PlayerRenderer targetRenderer;
+                        RendererHandle targetRenderer;
                         // The splice renderer is used only when the selected format can render to
                         // a surface; otherwise ordinal 3 picks the libvpx renderer, 6 the dav1d
                         // one and any other the codec renderer.

@@ -50,15 +50,6 @@ public final class PlaylistDownloadController extends PlaylistActions {
         return 28;
     }
 
-    /**
-     * After a playlist was edited: the future of whether it is to be downloaded again, that is,
-     * whether the store keeps it offline (PlaylistEditController starts the download on true).
-     */
-    public final ListenableFuture edit(LibraryStore store, String playlistId) {
-        return FluentFuture.from(store.getEntity(VideoIdParser.playlistKey(playlistId)))
-                .transform((Transform) entity -> Boolean.valueOf(entity instanceof j$.util.Optional && ((j$.util.Optional) entity).isPresent()), this.executor);
-    }
-
     public final void startDownload(String playlistId) {
         // Always marks the refresh as forced (true) and uses the provider's last sync time as the
         // baseline.

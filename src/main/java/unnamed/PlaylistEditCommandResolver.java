@@ -301,7 +301,7 @@ public final class PlaylistEditCommandResolver extends CommandResolver {
             details,
             activity,
             errorConverter,
-            (CommandHandler)commandHandlerProvider.get(),
+            (CommandExecutor)commandHandlerProvider.get(),
             eventBus,
             playlistStore,
             dialogController,

@@ -16,15 +16,15 @@ import androidx.fragment.app.Fragment;
  */
 final class PlaylistEditController implements ResponseCallback2 {
     private final List commands;
-    private final EndpointCommand command;
+    private final Command command;
     private final Object trackingParams;
-    private final EndpointCommand parentCommand;
+    private final Command parentCommand;
     public final AppCompatActivity context;
     private final ErrorConverter errorFormatter;
     private final CommandExecutor commandExecutor;
     public final EventBus eventLogger;
     private final LibraryStore playlistStore;
-    private final PlaylistDownloadController playlistEditor;
+    private final LibraryResolver playlistEditor;
     private final SnackbarPresenter toastQueue;
     public final PlaylistDownloadController navigator;
     private final PendingActionRegistry pendingActionRegistry;
@@ -40,15 +40,15 @@ final class PlaylistEditController implements ResponseCallback2 {
 
     public PlaylistEditController(
             List commands,
-            EndpointCommand command,
+            Command command,
             Object trackingParams,
-            EndpointCommand parentCommand,
+            Command parentCommand,
             AppCompatActivity context,
             ErrorConverter errorFormatter,
             CommandExecutor commandExecutor,
             EventBus eventLogger,
             LibraryStore playlistStore,
-            PlaylistDownloadController playlistEditor,
+            LibraryResolver playlistEditor,
             SnackbarPresenter toastQueue,
             PlaylistDownloadController navigator,
             PendingActionRegistry pendingActionRegistry,
@@ -120,7 +120,7 @@ final class PlaylistEditController implements ResponseCallback2 {
         }
 
         PendingActionRegistry registry = this.pendingActionRegistry;
-        EndpointCommand parentCommand = this.parentCommand;
+        Command parentCommand = this.parentCommand;
 
         registry.register((DetailsResult) trackingParams, parentCommand);
     }
@@ -167,7 +167,7 @@ final class PlaylistEditController implements ResponseCallback2 {
      */
     public final void handleResponse(EditResponse response) {
         GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
-        EndpointCommand command = this.command;
+        Command command = this.command;
 
         command.initExtension(descriptor);
         Object object = command.extensions.getExtension(descriptor.number);

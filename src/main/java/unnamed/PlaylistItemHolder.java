@@ -162,8 +162,8 @@ public final class PlaylistItemHolder extends SectionListController {
         } else if (contentCase == 259982244) {
             appendContent((SectionContent) content.value);
         } else if (contentCase == 153515154) {
-            final ContentWrapper contentWrapper = (ContentWrapper) content.value;
-            setContent(this.executorProvider.toRenderer(contentWrapper));
+            final ElementRendererData contentWrapper = (ElementRendererData) content.value;
+            setContent(this.executorProvider.convert(contentWrapper));
         }
 
         // The footer is read with a null-safe default. A footer without a button hides any button
@@ -251,8 +251,8 @@ public final class PlaylistItemHolder extends SectionListController {
         binders.clear();
         if (container != null) {
             BadgeBinder.removeAllViews(container, chipConfig);
-            if (PresenterFactory.getPresenter(container) != null) {
-                PresenterFactory.releasePresenter(container, chipConfig);
+            if (PresenterFactory4.getPresenter(container) != null) {
+                PresenterFactory4.releasePresenter(container, chipConfig);
             }
         }
         data = null;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** PlaylistUpdater: the state its users set and read. */
-public class PlaylistUpdater {
-    public void onPlaybackEvent(EditResponse editResponse) {
-    }
+/**
+ * Told of a playlist edit's response where the edit was of the "SE" playlist (PlaylistEditController):
+ * the holder of the now-playing state that the request carried and that the response brings back
+ * (NowPlayingSubtitleHolder, for PlaylistEditCommandResolver).
+ */
+public interface PlaylistUpdater {
+    void onPlaybackEvent(EditResponse editResponse);
 }

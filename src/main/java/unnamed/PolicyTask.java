@@ -12,11 +12,11 @@ public final class PolicyTask {
     public final EventBus eventBus;
     public final WatchEndpointData watchData;
     public final AppCompatActivity activity;
-    public final Session session;
+    public final PlayerSession session;
     private boolean cancelled;
 
     public PolicyTask(PlaybackPolicy2 policy, EventBus eventBus, WatchEndpointData watchData, AppCompatActivity activity,
-            Session session) {
+            PlayerSession session) {
         this.policy = policy;
         this.eventBus = eventBus;
         this.watchData = watchData;

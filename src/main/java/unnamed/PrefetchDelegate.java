@@ -3,7 +3,8 @@ package unnamed;
 /** A PrefetchDelegate message, with the fields its users set and read. */
 public final class PrefetchDelegate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PrefetchDelegate DEFAULT_INSTANCE;
-    public static final PrefetchDelegate DEFAULT;
+    /** The callback of a prefetch with no download request to hand its results to: it does nothing with them. */
+    public static final RequestCallback DEFAULT = new RequestCallback() { };
     private static volatile Parser PARSER;
     public Object settingsProvider;
     public Object keyProvider;
@@ -14,7 +15,6 @@ public final class PrefetchDelegate extends GeneratedMessageLite implements Mess
 
     static {
         DEFAULT_INSTANCE = new PrefetchDelegate();
-        DEFAULT = DEFAULT_INSTANCE;
         GeneratedMessageLite.registerDefaultInstance(PrefetchDelegate.class, DEFAULT_INSTANCE);
     }
 

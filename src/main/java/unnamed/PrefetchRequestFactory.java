@@ -19,9 +19,9 @@ public final class PrefetchRequestFactory implements RequestFactory10 {
     private final Provider downloadManagerProvider;
     protected final Provider playerProvider;
     protected final Provider sessionProvider;
-    private final PlaybackCommandRouter router;
+    private final PlaybackStats router;
 
-    public PrefetchRequestFactory(EventBus eventBus, Executor executor, Provider provider, Provider manager, Provider presenter, Provider binder, AutoplayState state, ConfigHolder config, ActionSpanResult fallback, Map watchEndpointTimeRangeHandlerMap, PlaybackCommandRouter router, NavigationSource navigation, LatencyLoggerHolder latencyConfig, AppContext playerState) {
+    public PrefetchRequestFactory(EventBus eventBus, Executor executor, Provider provider, Provider manager, Provider presenter, Provider binder, AutoplayState state, ConfigHolder config, ActionSpanResult fallback, Map watchEndpointTimeRangeHandlerMap, PlaybackStats router, NavigationSource navigation, LatencyLoggerHolder latencyConfig, AppContext playerState) {
         eventBus.getClass();
         this.eventBus = eventBus;
         executor.getClass();
@@ -50,7 +50,7 @@ public final class PrefetchRequestFactory implements RequestFactory10 {
     @Override
     public final Presenter create(Object watchEndpoint, OperationConfig params) {
         Map map = this.handlers;
-        WatchEndpoint watch = (WatchEndpoint) watchEndpoint;
+        Command watch = (Command) watchEndpoint;
         TimeRangeResolver resolver = (TimeRangeResolver) map.get(WatchEndpointModel.class);
         PlayerConfigProto playerConfig = AppContext.getPlayerConfig(this.configHolder);
         // With the typed-handler flag, a resolver registered for the endpoint's resolved type
@@ -110,7 +110,7 @@ public final class PrefetchRequestFactory implements RequestFactory10 {
             Provider sessionProvider = this.sessionProvider;
             PlayerStateSource callback = ((PlaybackComponent) sessionProvider.get()).getPlaybackCallback().get();
 
-            if ((callback instanceof PlaybackStatus) && ((PlaybackStatus) callback).state.isLoading()) {
+            if ((callback instanceof PlaybackStatus5) && ((PlaybackStatus5) callback).state.isLoading()) {
                 LoadedStateCardPresenter presenter = new LoadedStateCardPresenter(watch, this.autoplayState, (PlaybackComponent) sessionProvider.get(), this.navigationSource, this.appContext);
                 presenter.subscribeToEvents();
                 prefetchRequestCacheFactoryBuilder.add(presenter);

@@ -63,12 +63,12 @@ final class PrefetchTask implements Runnable {
                 builtOperation.getClass();
                 currentMessage.playerSetOperation = builtOperation;
                 currentMessage.bitField1 = 1 | currentMessage.bitField1;
-                eventHandler.logEvent((ActionEventMessage) actionEventMessage.build());
+                eventHandler.setEvent((ActionEventMessage) actionEventMessage.build());
 
-                PlaybackCommandRouter playbackStats = request.playbackStats;
+                PlaybackStats playbackStats = request.playbackStats;
                 PlaybackConfig playbackConfig = request.buildPlaybackConfig();
-                FlagsBuilder flagsBuilder = PlaybackFlags.newBuilder();
-                ((DefaultFlagsBuilder) flagsBuilder).latencyHandler = eventHandler;
+                PlaybackFlagsBuilder flagsBuilder = PlaybackFlags.newBuilder();
+                flagsBuilder.latencyHandler = eventHandler;
                 playbackStats.route(playbackConfig, flagsBuilder.build());
                 return;
             }

@@ -39,6 +39,17 @@ public final class PresenterFactory4 {
         return getPresenter(view);
     }
 
+    /** Unbinds the presenter registered for the view (from the registry it was made from) and forgets it. */
+    public static void releasePresenter(View view, RendererOptions registry) {
+        Presenter2 presenter;
+        synchronized (presenters) {
+            presenter = (Presenter2) presenters.remove(view);
+        }
+        if (presenter != null) {
+            presenter.unbind(registry);
+        }
+    }
+
     /**
      * Makes the presenter that shows the renderer: a new one from the registry's provider for the
      * renderer's class, or null when the registry has none for it. It is not bound yet (callers

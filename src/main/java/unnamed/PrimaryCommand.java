@@ -9,7 +9,7 @@ public final class PrimaryCommand extends GeneratedMessageLite implements Messag
     public static final PrimaryCommand DEFAULT;
     private static volatile Parser parser;
     public int bitField0_;
-    public WatchEndpoint command;
+    public Command command;
 
     private PrimaryCommand() {
         this.memoizedIsInitialized = (byte) 2;

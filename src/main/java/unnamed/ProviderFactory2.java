@@ -1815,7 +1815,8 @@ public final class ProviderFactory2 implements InstanceProvider {
                 return new MusicSwipeableRowPresenter(context, imageLoader, musicThemeProvider, route, itemDataSource, swipeActionSet, buttonPresenterFactory, swipeRowBinder, endpointHandler, swipeRowStyle, thumbnailPresenter, colorResolver, loggerFactory, hapticsController);
             }
             case 180: {
-                return new EndpointHandler();
+                // The sign-in fragment's endpoints run through the activity's command router.
+                return new EndpointHandler(activityComponent.commandRouterProvider);
             }
             case 181: {
                 // Matches case 179 and additionally resolves the UI flags. It passes the swipe listener

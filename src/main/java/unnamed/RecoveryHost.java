@@ -56,7 +56,7 @@ public interface RecoveryHost extends PlayerRecoveryHost {
 
     void aB(EventTime eventTime);
 
-    void aC(EventTime eventTime, Format format);
+    void aC(EventTime eventTime, androidx.media3.common.Format format);
 
     void aD();
 
@@ -142,7 +142,7 @@ public interface RecoveryHost extends PlayerRecoveryHost {
 
     void au(EventTime eventTime, DecoderStats decoderStats);
 
-    void av(EventTime eventTime, Format format, ReuseEvaluation reuseEvaluation);
+    void av(EventTime eventTime, androidx.media3.common.Format format, ReuseEvaluation reuseEvaluation);
 
     void aw(EventTime eventTime, ScaledPoint videoSize);
 

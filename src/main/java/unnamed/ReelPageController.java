@@ -33,15 +33,18 @@ public final class ReelPageController implements EntryTimestampProvider {
     public boolean needsSyncRefresh;
     public boolean hasPendingLoad;
     public ReelEndpointSetter endpointSetter;
-    public ReelScroller scroller;
+    public ReelSnapManager scroller;
     public ReelPageAdapter dataList;
 
     /** The data list as a model whose ranges can be marked changed; null while there is no data list. */
     public ReelDataModel dataModel;
     public final AtomicInteger firstIndexRequest;
     public final AtomicInteger pendingIndex;
-    /** Pages to scroll (pendingScroll) or settle (pendingSettle) to once, -1 for none; the snap target page, -1 for none. */
-    public final AtomicInteger pendingScroll = new AtomicInteger(-1);
+    /**
+     * Pages to scroll (pendingScroll) or settle (pendingSettle) to once, -1 for none; the snap target page, -1 for none.
+     * pendingScroll is pendingIndex under the name the snap helper's runnables read (one counter).
+     */
+    public final AtomicInteger pendingScroll;
     public final AtomicInteger pendingSettle = new AtomicInteger(-1);
     public int targetPage = -1;
     public final List pageListeners;
@@ -111,6 +114,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         // acting on them.
         this.firstIndexRequest = new AtomicInteger(-1);
         this.pendingIndex = new AtomicInteger(-1);
+        this.pendingScroll = this.pendingIndex;
         this.pageListeners = new ArrayList();
         this.activeListeners = new HashSet();
         this.readyToPrefetch = true;
@@ -535,7 +539,7 @@ public final class ReelPageController implements EntryTimestampProvider {
         // The count is reported even when no entries were inserted or the data list is missing.
         reportEndpointCount(endpoints);
 
-        ReelScroller scroller = this.scroller;
+        ReelSnapManager scroller = this.scroller;
         if (scroller == null) {
             return;
         }
@@ -547,12 +551,12 @@ public final class ReelPageController implements EntryTimestampProvider {
             if (pager.adapterPosition < 0) {
                 return;
             }
-            pager.taskExecutor.execute(CallableFactory.create(new ScrollSettleTask(scroller)));
+            pager.taskExecutor.execute(CallableFactory.create(new PendingSettleRunnable(scroller)));
         } else {
             if (pager.pendingIndex.get() < 0) {
                 return;
             }
-            pager.taskExecutor.execute(CallableFactory.create(new ScrollRecheckTask(scroller)));
+            pager.taskExecutor.execute(CallableFactory.create(new ScrollRetryRunnable(scroller)));
         }
     }
 
@@ -906,7 +910,7 @@ public final class ReelPageController implements EntryTimestampProvider {
      * is on and the current entry is active.
      */
     public final void reportVideoType() {
-        if (this.featureFlags.flagReader.getBoolFlag(45662992L, false) && !this.currentEntry.isEmpty()) {
+        if (this.featureFlags.deviceFlags.getBoolean(45662992L, false) && !this.currentEntry.isEmpty()) {
             ReelEntry entry = ((ReelEntryState) this.currentEntry.get()).entry;
             if (entry.isActive()) {
                 // Command kinds outside 1 to 10 keep the post type.
@@ -1187,7 +1191,6 @@ public final class ReelPageController implements EntryTimestampProvider {
     public int scrollState;
     public int snapPosition;
     public boolean isSnapping;
-    public ReelSnapManager snapHelper;
     /** Restarted each time a scroll settles. */
     public final IdleTimer idleTimer = new IdleTimer();
     public long lastSettleMillis;

@@ -116,7 +116,7 @@ public final class ReelResponseHandler implements Runnable {
                     if (didShift) {
                         eventSink.scrollPosition = index;
                         eventSink.recyclerView.ag(index);
-                        ReelSnapManager scrollManager = eventSink.snapHelper;
+                        ReelSnapManager scrollManager = eventSink.scroller;
                         if (scrollManager != null) {
                             ReelPageController pager = scrollManager.pager;
                             if ((pager.pendingScroll).get() >= 0) {

@@ -82,7 +82,7 @@ final class ReelScrollListener extends ScrollListener {
                     i3 = snapPosition;
                 } else {
                     reelPager2.isSnapping = false;
-                    ReelSnapManager reelSnapManager = reelPager2.snapHelper;
+                    ReelSnapManager reelSnapManager = reelPager2.scroller;
                     ReelPageController snapPager = reelSnapManager.pager;
                     View findSnapView = reelSnapManager.findSnapView(snapPager.layoutManager);
                     if (findSnapView != null) {

@@ -16,7 +16,7 @@ public final class ReloadActionListener implements ContinuationCommandListener {
             // Only a RELOAD continuation rebuilds the request spec and logs the interaction.
             topLevelBrowseFragment.requestSpec = BrowseRequestSpec.create(topLevelBrowseFragment.continuation, command);
             topLevelBrowseFragment.screenLogger.logEvent(ReelLoggingEvents.of(6827), command, null);
-            if (topLevelBrowseFragment.browseConfig.shouldLogContinuation()) {
+            if (topLevelBrowseFragment.renderFlags.shouldLogContinuation()) {
                 VisualElementImpl continuationToken = topLevelBrowseFragment.continuationToken;
                 // The visual element is logged only when the config allows it and a token exists.
                 if (continuationToken != null) {

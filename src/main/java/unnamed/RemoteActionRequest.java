@@ -10,7 +10,7 @@ public final class RemoteActionRequest extends GeneratedMessageLite implements M
     private static volatile Parser PARSER;
 
     public int bitField0;
-    public Object action;
+    public int action;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -31,7 +31,7 @@ public final class RemoteActionRequest extends GeneratedMessageLite implements M
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "action"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bitField0", "action"});
             case 3:
                 return new RemoteActionRequest();
             case 4:

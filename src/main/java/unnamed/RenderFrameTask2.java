@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class RenderFrameTask2 implements Runnable {
     public final RendererThread rendererThread;
-    public final VideoFrame frame;
+    public final ManagedTextureFrame frame;
 
-    public RenderFrameTask2(RendererThread rendererThread, VideoFrame frame) {
+    public RenderFrameTask2(RendererThread rendererThread, ManagedTextureFrame frame) {
         this.rendererThread = rendererThread;
         this.frame = frame;
     }

@@ -24,7 +24,7 @@ public interface RenderHost extends HostCallbacks, HostEnvironment {
     ThreadHandle getFrameSink();
     BackgroundExecutor getEglSurface();
     Context getContext();
-    VideoOutput getVideoSink();
+    NativeManagersHolder getVideoSink();
     Size getSurfaceSize();
     /** The effects environment the host's effect renderers load their effects from. */
     EffectManager getEnvironment();

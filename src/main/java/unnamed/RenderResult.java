@@ -6,15 +6,15 @@ import com.google.common.base.Preconditions;
  * Frame lookup result; the non-OK states are shared singletons without a frame.
  */
 public final class RenderResult implements RenderOutput {
-    private final VideoFrame frame;
+    private final ManagedTextureFrame frame;
     public static final RenderResult WAIT = new RenderResult(RenderStatus.WAIT);
     public static final RenderResult END = new RenderResult(RenderStatus.END);
     public static final RenderResult SKIP = new RenderResult(RenderStatus.SKIP);
 
     public final RenderStatus status;
 
-    public VideoFrame getFrame() {
-        VideoFrame frame = this.frame;
+    public ManagedTextureFrame getFrame() {
+        ManagedTextureFrame frame = this.frame;
         frame.getClass(); // throws when the result carries no frame
         return frame;
     }
@@ -30,7 +30,7 @@ public final class RenderResult implements RenderOutput {
     /**
      * The frame argument is stored without any check.
      */
-    public RenderResult(VideoFrame f) {
+    public RenderResult(ManagedTextureFrame f) {
         frame = f;
         status = RenderStatus.OK;
     }

@@ -18,11 +18,11 @@ public abstract class RendererThread extends Thread {
     }
 
     /** The frame the thread shows (one reference held), or null; touched on this thread only. */
-    protected VideoFrame currentFrame;
+    protected ManagedTextureFrame currentFrame;
 
     /** Shows the frame: it takes the place of the one shown, whose reference goes. */
-    public void showFrame(VideoFrame frame) {
-        VideoFrame previous = this.currentFrame;
+    public void showFrame(ManagedTextureFrame frame) {
+        ManagedTextureFrame previous = this.currentFrame;
         this.currentFrame = frame;
         if (previous != null && previous != frame) {
             previous.release();

@@ -40,6 +40,9 @@ public class RequestCore {
     private RequestError filter;
     private boolean closed;
     private boolean prefetched;
+    /** Whether sending is held (the session's queue is paused); a fetch asked for meanwhile waits in heldSend. */
+    private boolean paused;
+    private Runnable heldSend;
 
     public boolean cached;
     public boolean running;
@@ -158,16 +161,43 @@ public class RequestCore {
         this.filter = error;
     }
 
-    /** Sends the request through its sender; a closed request is not sent again. */
+    /**
+     * Sends the request through its sender; a closed request is not sent again, and one fetched
+     * while sending is paused is sent on resume.
+     */
     public final ListenableFuture fetchAsync(Executor executor, RequestKey requestKey, boolean prefetch) {
         if (this.closed) {
             return this.result;
         }
         this.running = true;
         this.prefetched = prefetch;
-        ListenableFuture sent = this.sender.send(this, executor, requestKey, prefetch);
-        this.result.setFuture(sent);
+        Runnable send = () -> this.result.setFuture(this.sender.send(this, executor, requestKey, prefetch));
+        synchronized (this) {
+            if (this.paused) {
+                this.heldSend = send;
+                return this.result;
+            }
+        }
+        send.run();
         return this.result;
+    }
+
+    /** Holds the request's sending (the session's queue is paused). */
+    public final synchronized void pause() {
+        this.paused = true;
+    }
+
+    /** Lets the request's sending go on, sending the fetch that was held while paused, if any. */
+    public final void resume() {
+        Runnable held;
+        synchronized (this) {
+            this.paused = false;
+            held = this.heldSend;
+            this.heldSend = null;
+        }
+        if (held != null && !this.closed) {
+            held.run();
+        }
     }
 
     public final FutureHolder getFuture() {

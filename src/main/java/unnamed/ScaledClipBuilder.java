@@ -22,6 +22,26 @@ public final class ScaledClipBuilder {
                 this.applyToContent, this.applyToEffects);
     }
 
+    /**
+     * The clip's model matrix at the provider's scale, its 9 values row by row: a visual clip's
+     * unit square scaled by its size and scale, rotated by its rotation and moved to its position
+     * (as a segment's placement), then all of it scaled by the provider's scale.
+     */
+    public final float[] getMatrix() {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        if (this.clip.content instanceof VisualContent) {
+            VisualContent visual = (VisualContent) this.clip.content;
+            matrix.postScale(visual.size.getWidth() * visual.scale, visual.size.getHeight() * visual.scale);
+            matrix.postRotate((float) visual.rotation);
+            matrix.postTranslate(visual.position.x, visual.position.y);
+        }
+        float scale = this.scaleSource.getScale();
+        matrix.postScale(scale, scale);
+        float[] values = new float[9];
+        matrix.getValues(values);
+        return values;
+    }
+
     /** A clip with the size and scale it is shown at, and where the scale applies. */
     public static final class ScaledClip {
         public final TimedClip clip;

@@ -566,7 +566,7 @@ public final class SearchInputFragment extends SearchInputFragmentBase implement
                     } else if ((sectionItemType & 128) != 0) {
                         bestRenderer = sectionItem.shelfEntry != null ? sectionItem.shelfEntry : ShelfEntry.getDefaultInstance();
                     } else if ((sectionItemType & 256) != 0) {
-                        bestRenderer = sectionItem.commandRenderer != null ? sectionItem.commandRenderer : CommandRenderer.getDefaultInstance();
+                        bestRenderer = sectionItem.commandRenderer != null ? sectionItem.commandRenderer : CommandRenderer2.getDefaultInstance();
                     } else if ((sectionItemType & 512) != 0) {
                         bestRenderer = sectionItem.tileRenderer != null ? sectionItem.tileRenderer : TileRenderer.getDefaultInstance();
                     } else if ((sectionItemType & 1024) != 0) {

@@ -3,7 +3,6 @@ package unnamed;
 import com.google.protobuf.util.JavaTimeConversions;
 import com.google.protobuf.Timestamp;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.android.libraries.blocks.runtime.BaseClient;
 
 import j$.util.Optional;
 
@@ -191,11 +190,15 @@ public final class SearchRequestFactory extends ServiceClient implements Request
     return request;
   }
 
-    // Members its users read and call.
-    public BaseClient client;
-    public Object executor;
+    /** Sends the results page's requests through execute, the listener told on the page's executor. */
+    public final SearchRequestSender client = new SearchRequestSender(this);
+    /** The executor a results page's listener is told on; the main thread's until one is set. */
+    public java.util.concurrent.Executor executor;
 
-    public Object executor() {
+    public java.util.concurrent.Executor executor() {
+        if (this.executor == null) {
+            this.executor = new HandlerExecutor(new android.os.Handler(android.os.Looper.getMainLooper()));
+        }
         return this.executor;
     }
 }

@@ -355,15 +355,15 @@ public final class SearchResultFragment extends SearchResultsFragmentBase
   }
 
   private View createMessageView(ViewGroup parent, MessageRendererProto messageRenderer) {
-    ElementRenderer r = PresenterFactory4.create(
+    Presenter2 r = PresenterFactory4.create(
         presenterRegistry.registry,
         messageRenderer,
         parent);
-    BindingAttributes bindingAttributes = new BindingAttributes();
+    BindingContext bindingAttributes = new BindingContext();
     bindingAttributes.put(
         "messageRendererHideDivider",
         true);
-    bindingAttributes.setInteractionLogger(loggingContext);
+    bindingAttributes.setLogger(loggingContext);
     r.present(bindingAttributes, messageRenderer);
     return r.getView();
   }

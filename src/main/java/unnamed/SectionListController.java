@@ -29,6 +29,18 @@ public abstract class SectionListController extends SectionListPresenter {
         addBinder(binder);
     }
 
+    /** addBinder under the name PlaylistItemHolder calls (its chip header's binders and decorators). */
+    public void addContextDecorator(HeaderBinder binder) {
+        addBinder(binder);
+    }
+
+    /** Scrolls the list so that the item at this adapter position shows; nothing while no list view is shown. */
+    public void scrollTo(int position) {
+        if (contentView instanceof android.support.v7.widget.RecyclerView && position >= 0) {
+            ((android.support.v7.widget.RecyclerView) contentView).scrollToPosition(position);
+        }
+    }
+
     /**
      * Lets go of the list when the page's view goes: its sections are dropped and the list view
      * gives up its adapter and is forgotten.
@@ -130,7 +142,59 @@ public abstract class SectionListController extends SectionListPresenter {
         applyPanel(content.renderer);
     }
 
+    /**
+     * Starts showing the list once its page has registered its tab: the list view shows, and the
+     * items bound so far (by bind or a restored state) are bound to it again.
+     */
+    public void startRendering() {
+        setVisible(true);
+        dataSource.notifyChanged();
+    }
+
     /** Binds the parts of a bound panel other than its sections (header, footer): a subclass shows them. */
     protected void applyPanel(PanelRenderer renderer) {
+    }
+
+    /**
+     * The list's own saved state, which a subclass's state holds as its parent: none, as the base
+     * keeps nothing that outlives its view (as a TabPage saves none).
+     */
+    @Override
+    public ViewState saveState() {
+        return null;
+    }
+
+    /** The content shown above the list's sections (a chip cloud's), which setContent last set. */
+    protected Object headerContent;
+
+    /** Shows the content above the list's sections: the base keeps it; a subclass binds its view. */
+    protected void setContent(Object item) {
+        headerContent = item;
+    }
+
+    /** Adds a content (a section's or a chip cloud's renderer) as one row after the list's sections. */
+    protected void appendContent(Object content) {
+        ObservableList section = new ObservableList();
+        section.add(content);
+        dataSource.addContent(section);
+    }
+
+    /**
+     * Drops the list's sections before it loads again (the flag is false wherever it is called: no
+     * file gives it a meaning).
+     */
+    protected void removeSections(boolean flag) {
+        dataSource.clear();
+        tabSections = null;
+    }
+
+    /**
+     * Lets go of what the list shows when its tab goes: its sections, its header content and the
+     * listeners told as it binds; its view stays for a subclass to detach from.
+     */
+    public void release() {
+        removeSections(false);
+        headerContent = null;
+        listeners.clear();
     }
 }

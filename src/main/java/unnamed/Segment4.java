@@ -92,7 +92,7 @@ final class Segment4 implements PlaybackListener {
 
         RenderSession session = (RenderSession) ar.sourceFactory;
         builder.cache = (com.google.research.aimatter.drishti.DrishtiCache) session.drishtiCache;
-        builder.effectEngine = (EffectEngine) session.effectsManager;
+        builder.effectEngine = (EffectManager) session.effectsManager;
         builder.listener = this;
         builder.clockSource = ar.mediaClock;
         builder.flags = ar.cacheProvider;

@@ -72,7 +72,7 @@ public final class SegmentLoadMapper implements Function<Segment, Map.Entry<Segm
         } else if (leaf instanceof DenoiseSegment) {
             UUID id = leaf.uuid;
             // The option chooses between the 24 kHz and 16 kHz denoise graph files.
-            boolean use24kHz = ((ExperimentOptions) manager.effectOptions).useDenoise24khzModel;
+            boolean use24kHz = ((ExperimentalFlags) manager.effectOptions).useDenoise24khzModel;
             String uri =
                     (!use24kHz)
                             ? "denoise_seanet_16khz_effect.binarypb"

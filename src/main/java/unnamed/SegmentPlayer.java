@@ -23,14 +23,14 @@ import java.util.function.Function;
  * Plays one media segment through its own ExoPlayer, building the audio processor chain from the
  * segment's transitions and cache entries and reporting end of playback to the listener.
  */
-public final class SegmentPlayer implements AutoCloseable, PlayerListener, RecoveryHost, SessionListener {
+public final class SegmentPlayer implements AutoCloseable, PlayerListener4, RecoveryHost, SessionListener4 {
     private static final Logger2 LOGGER = new Logger2("acqb");
 
     private static final PlaybackListener DEFAULT_LISTENER = new NoOpListener();
     private PlaybackListener listener = DEFAULT_LISTENER;
 
     private final DrishtiCache cache;
-    private final EffectEngine frameSource;
+    private final EffectManager frameSource;
     private final ExperimentalFlags settings;
     private final SerialExecutor executor;
 
@@ -94,7 +94,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
         this.dataSourceFactory = params.codecSelector;
 
         var builder = new PlayerBuilder(params.context);
-        builder.g(new RendererFactory(this, params.context, this.fadeState, this.mediaSourceFactory, this.dataSourceFactory, new OwnerRef(this), this.released));
+        builder.g(new RendererFactory(this, params.context, this.fadeState, this.mediaSourceFactory, this.dataSourceFactory, new OwnerHolder(this), this.released));
         builder.e(params.looper);
         builder.d(trackSelector);
         // The player is built before updateSegments runs, so the RendererFactory sees the
@@ -608,7 +608,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener, Recov
 
         var loopedDuration = loopDuration.multipliedBy(startTime.toNanos() / loopDuration.toNanos());
 
-        handler.post(new SeekTask(this, cb, config, loopedDuration));
+        handler.post(new SourceSetupTask(this, cb, config, loopedDuration));
         var seekPosition = Duration.ofNanos(startTime.toNanos() % loopDuration.toNanos());
         var playbackTimeMs = seekPosition.toMillis();
         var speed = config.playbackRate;

@@ -19,7 +19,7 @@ public final class SegmentPlayerBuilder {
     public Segmentation segmentation;
     public Looper looper;
     public TaskExecutor executor;
-    public EffectEngine effectEngine;
+    public EffectManager effectEngine;
     public CodecSelector codecSelector;
     public SegmentConfig config;
 

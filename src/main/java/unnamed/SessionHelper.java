@@ -6,7 +6,8 @@ public class SessionHelper {
 
     public AdVideoDetails adVideoDetails;
 
-    public Object listeners;
+    /** Where the image editor registers its session listener: the app's event bus, set by its factory. */
+    public EventBus listeners;
 
     public SessionHelper(SettingsStore settingsStore, AdVideoDetails adVideoDetails) {
         this.settingsStore = settingsStore;

@@ -24,6 +24,9 @@ public final class SessionStore extends BaseStore {
   public final Meter screenMeter;
   public final Meter audioMeter;
   public final Meter sensorMeter;
+  // Whether the event writer's no-dispatch mask matches its flags (it sets the state each cycle);
+  // kept beside the ten recorded meters, with no time of its own in the record.
+  public final Meter noDispatchMeter;
   public final Meter[] meters;
   public final MetricsRecord record;
   public final CopyOnWriteArrayList listeners;
@@ -52,6 +55,7 @@ public final class SessionStore extends BaseStore {
     this.audioMeter = new Meter(false, time, 2);
     this.gpuMeter = new Meter(false, time, 2);
     this.sensorMeter = new Meter(false, time, 2);
+    this.noDispatchMeter = new Meter(false, time, 2);
     Meter[] baseMeters = new Meter[] {
       wifiRxMeter,
       wifiTxMeter,

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A smart downloads update of the playlists: the playlist items to sync (items) and the parameters they are synced with.
+ * A smart downloads update of the playlists: the playlist items to sync (items), the parameters they are synced with,
+ * and the seconds until the next sync (nextSyncDelay; 0 or less: none is scheduled).
  */
 public final class SmartDownloadConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SmartDownloadConfig DEFAULT_INSTANCE;
@@ -10,6 +11,7 @@ public final class SmartDownloadConfig extends GeneratedMessageLite implements M
     private byte memoizedIsInitialized = 2;
     public com.google.protobuf.Internal.ProtobufList items = emptyProtobufList();
     public MapFieldLite parameters = MapFieldLite.emptyMapField();
+    public int nextSyncDelay;
 
     SmartDownloadConfig() {
     }

@@ -47,10 +47,18 @@ public final class SmartDownloadMetadata extends GeneratedMessageLite implements
         }
     }
 
+    /**
+     * The extension that carries it on an entity action's payload (MusicSmartDownloadEntityController
+     * reads it there). No file gives its field number: 0, as the other extensions placed so.
+     */
+    public static final GeneratedExtension extension;
+
     static {
         SmartDownloadMetadata instance = new SmartDownloadMetadata();
         DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         registerDefaultInstance(SmartDownloadMetadata.class, instance);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(EntityActionPayload.DEFAULT_INSTANCE,
+                instance, instance, null, 0, FieldType.MESSAGE, SmartDownloadMetadata.class);
     }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
-/** SourceKeyMapper: the state its users set and read. */
-public class SourceKeyMapper {
+import java.util.function.Function;
+
+/**
+ * Maps a media item's custom cache key to the string that the item's builder keeps (SegmentPlayer
+ * maps an empty key, so the item has none).
+ */
+public class SourceKeyMapper implements Function {
     public SourceKeyMapper() {
+    }
+
+    @Override
+    public Object apply(Object key) {
+        return key == null ? null : key.toString();
     }
 }

@@ -9,19 +9,19 @@ public final class SourceSetupTask implements Runnable {
         this.owner.seekCallback = renderer;
         AudioSinkProcessor sink = this.owner.fadeState;
         sink.sourceRenderer = renderer;
-        sink.streamOffsetUs = TimeConversions.toMicros(this.clock.offset);
+        sink.streamOffsetUs = TimeConversions.toMicros(this.clock.startTime);
         sink.sourceOffsetUs = TimeConversions.toMicros(this.offset);
         sink.sourceStartTimeUs = TimeConversions.toMicros(this.clock.sourceStartTime);
         ImmutableList pendingPostProcess = this.owner.pendingCallbacks;
         sink.outputAudioProcessors = pendingPostProcess;
-        sink.playbackSpeed = this.clock.playbackRate;
+        sink.playbackSpeed = (float) this.clock.playbackRate;
         sink.volume = (float)this.clock.volume;
         sink.reset();
         sink.ownerRef = new OwnerRef(this.owner);
         sink.clearFlushed();
     }
 
-    public SourceSetupTask(SegmentPlayer owner, RendererSession source, SegmentConfig clock, Duration offset) {
+    public SourceSetupTask(SegmentPlayer owner, RendererSession source, MediaSegment clock, Duration offset) {
         this.owner = owner;
         this.source = source;
         this.clock = clock;
@@ -30,6 +30,6 @@ public final class SourceSetupTask implements Runnable {
 
     public final SegmentPlayer owner;
     public final RendererSession source;
-    public final SegmentConfig clock;
+    public final MediaSegment clock;
     public final Duration offset;
 }

@@ -16,7 +16,7 @@ public final class SuggestionItem2 {
     public ChipRenderer chipRenderer;
     public ShelfSection shelfSection;
     public ShelfEntry shelfEntry;
-    public CommandRenderer commandRenderer;
+    public CommandRenderer2 commandRenderer;
     public TileRenderer tileRenderer;
     public LinkRenderer linkRenderer;
     public CardRenderer cardRenderer;

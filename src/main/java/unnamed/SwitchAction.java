@@ -45,14 +45,14 @@ public final class SwitchAction implements Consumer2 {
 				PlayerHandle phandle = ((PlaybackComponent) host.get()).getPlayerHandle();
 
 				// Dispatch the JUMP with the av-switch params.
-				PlaybackRequestBuilder builder = loaded.resolveRendererInfo(targetPref).newRequestBuilder();
+				WatchEndpointData.Builder builder = loaded.resolveRendererInfo(targetPref).toBuilder();
 				// The new request keeps the current play or pause state.
 				boolean playWhenReady = !((PlaybackComponent) host.get()).getPlayerController().isPaused();
 				builder.setPlayWhenReady(playWhenReady);
 
 				NavigationType mode = NavigationType.JUMP;
 				PlayerSetLatencyTracker tracker = owner.featureFlags;
-				phandle.submit(tracker.buildPlayerRequest(mode, builder.build(), params));
+				phandle.submit(tracker.createPlayerRequest(mode, builder.build(), params));
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.util.List;
 
 /**
@@ -25,7 +27,7 @@ public interface TaskScheduler {
     @Deprecated
     String getSessionId();
 
-    AdBreakCommand resolveIdentity(IdentityIdKey key);
+    ByteString resolveIdentity(IdentityIdKey key);
 
     int getRetryCount();
 

@@ -53,7 +53,7 @@ final class TextSegmentLiveRenderer extends RendererBase {
     if (!result.isOk()) {
       return result;
     }
-    VideoFrame frame = result.getFrame();
+    ManagedTextureFrame frame = result.getFrame();
     // Wait until a rendered text result is available.
     TextRenderResult renderResult = renderer.pendingResult.get();
     // Until a bounding-box packet has arrived, a null result holds playback back instead of

@@ -51,7 +51,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
     TextureProcessorBuilder builder = XenoEffectTextureProcessor.newBuilder();
     builder.setMaxDelay(params.getExecutorFuture());
     builder.setCache(params.getCache());
-    builder.setCacheSize(params.getCacheSize());
+    builder.setCacheSize(params.getOptionalPreview());
     builder.engineConfig = params.getPlayerConfig().getExperimentalFlags();
     builder.sourceFactory = params.getVideoSink();
     builder.statusListener = this;
@@ -60,9 +60,9 @@ public final class TextSegmentRenderer extends LiveRendererManager
     // pendingResult.
     effectProcessor.auxOutputListener = this;
 
-    SimpleSinkChainBuilder sinkBuilder = new SimpleSinkChainBuilder();
-    sinkBuilder.add(effectProcessor);
-    final VisualContent visualContent = new VisualContentImpl(sinkBuilder);
+    FrameRunnerBuilder sinkBuilder = new FrameRunnerBuilder();
+    sinkBuilder.addStage(effectProcessor);
+    final FrameRunner visualContent = sinkBuilder.build();
 
     TextSegmentPlayer textSegmentPlayer =
         new TextSegmentPlayer(
@@ -71,7 +71,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
             params.getPlayerConfig().getExperimentalFlags(),
             params);
 
-    visualContent.addSink(textSegmentPlayer);
+    visualContent.attach(textSegmentPlayer);
     textSegmentPlayer.setResources(params.getGlContext());
 
     final ListenableFuture future;
@@ -81,7 +81,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
             .skiaGrContextResourceCacheLimitBytes;
     Effect effect =
         EffectLoader.load(
-            EffectOptionsFactory.buildOptions(params.getOptionalTimeline(), maxMemoryBytes), error);
+            RequestOptionsFactory.buildOptions(params.getOptionalTimeline(), maxMemoryBytes), error);
     // When loading fails, the renderer is still returned, but with a failed future, so the error
     // shows up through that future and is not thrown here.
     if (effect == null) {
@@ -148,7 +148,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
       }
 
       // Scale the normalized bounding box by the rendered text size.
-      SizeF renderSize = ((TextContent) playbackState.content).renderSize;
+      SizeF renderSize = ((TextContent) playbackState.content).size;
       // Normalized bounds are scaled by the render size and truncated. For example, a width of 0.5
       // times 801 gives 400.
       Size textSize =
@@ -188,7 +188,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
     // 0.5.
     RenderScaleInfo scaleInfo = new RenderScaleInfo(
       this, ((float) params.getOutputSize().getWidth() / params.getSurfaceSize().getWidth()));
-    ClipFrame frame = ClipFrameFactory.create(playbackState, 0, scaleInfo);
+    ScaledClipBuilder frame = ScaledClipBuilders.create(playbackState, 0, scaleInfo);
 
     TextOptionsBuilder textOptionsBuilder =
         (TextOptionsBuilder) TextOptions.DEFAULT_INSTANCE.createBuilder();
@@ -211,7 +211,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
 
     List settings =
         (FrozenList)
-            Collection$_EL.stream(textureProcessor.engine.getOptions())
+            Collection$_EL.stream(textureProcessor.engine.getControls())
                 .flatMap(new RuntimeOptionsLookup())
                 .map(new RuntimeSettingMapper())
                 .collect(ImmutableListCollectors.TO_LIST);

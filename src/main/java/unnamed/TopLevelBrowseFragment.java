@@ -63,7 +63,10 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
 
     public PersistentBrowseService contentLoader;
 
-    public ContinuationRequest continuation;
+    public Continuation continuation;
+
+    /** The request of the last reload continuation (ReloadActionListener sets it). */
+    public BrowseRequestSpec requestSpec;
 
     public VisualElementImpl continuationToken;
 
@@ -149,10 +152,11 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
     final SectionListener sectionListener = new BrowseSectionListener(this);
 
     public final List sectionViews = new ArrayList<>();
+    /** The tabs that continuations of the page loaded (ContinuationListener adds each response's). */
+    public final List loadedSections = new ArrayList<>();
     private SwipeRefreshLayout swipeRefreshLayout;
     // The page's state and the controllers it drives, as the lines below read and set them (no
     // base class declares them: BaseFragment is the plain fragment).
-    private BrowseModel currentModel;
     private TabManager tabsController;
     private TabsState savedTabState;
     private LoadingStateController loadingController;
@@ -229,7 +233,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
      * Rebuilds every tab from scratch: existing tabs and section views are cleared first, so
      * sectionViews ends up holding one RecyclerView per tab with non-empty sections, in tab order.
      */
-    private final void populateSections(List tabs) {
+    final void populateSections(List tabs) {
         this.tabsController.clearAll();
         this.sectionViews.clear();
         for (TabIcon tabIcon : (List<TabIcon>) tabs) {
@@ -275,7 +279,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                 holder.sectionListener = this.sectionListener;
                 holder.host = this;
                 // The trending page alone gets an extra header spacer item.
-                if (TextUtils.equals(this.currentModel.getBrowseId(), "FEmusic_trending")) {
+                if (TextUtils.equals(this.model.getBrowseId(), "FEmusic_trending")) {
                     ItemList2 itemList2 = new ItemList2();
                     itemList2.add(new ShelfLayoutSpec(2, 3, false));
                     RendererContext headerItems = holder.headerItems;
@@ -293,7 +297,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                 }
                 ItemList2 itemList2 = new ItemList2();
                 // Home uses a different footer spec from every other page.
-                if (TextUtils.equals(this.currentModel.getBrowseId(), "FEmusic_home")) {
+                if (TextUtils.equals(this.model.getBrowseId(), "FEmusic_home")) {
                     itemList2.add(new ShelfLayoutSpec(6, 2, false));
                 } else {
                     itemList2.add(new ShelfLayoutSpec(5, 2, false));
@@ -372,7 +376,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
             this.reloadContinuation = null;
             if (reload) {
                 if (this.savedState != null) {
-                    this.currentModel = this.savedState;
+                    this.model = this.savedState;
                 }
                 refresh(false, 8);
             }
@@ -466,7 +470,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
             if (this.renderFlags.isLatencyLoggingEnabled()) {
                 timingContext.ifPresent(new BrowsePageLoadedConsumer());
             }
-            if (Objects.equals(this.currentModel.getBrowseId(), "FEmusic_home")) {
+            if (Objects.equals(this.model.getBrowseId(), "FEmusic_home")) {
                 if (this.renderFlags.usesRenderedState()) {
                     this.renderLogger.emit(LoadState.HOME_RENDERED);
                     this.renderLogger.emit(LoadState.RENDERED);
@@ -592,12 +596,12 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
 
     @Override
     public final String getPageId() {
-        if (this.currentModel != null && this.currentModel.loadState == LoadState2.LOADED && this.currentModel.endpoint != null) {
-            ExtendableMessage e = this.currentModel.endpoint;
+        if (this.model != null && this.model.loadState == LoadState2.LOADED && this.model.endpoint != null) {
+            ExtendableMessage e = this.model.endpoint;
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             e.verifyExtension(extension);
             if (e.extensions.hasField(extension.d)) {
-                ExtendableMessage e2 = this.currentModel.endpoint;
+                ExtendableMessage e2 = this.model.endpoint;
                 GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 e2.verifyExtension(extension2);
                 Object value = e2.extensions.getField(extension2.d);
@@ -659,13 +663,13 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                         setupBackgroundImage();
                         notifyRendered(((BrowseParameters) browseModel.options).latencyActionLogger);
                     } else if (browseModel.response == null || ((ContinuationResponse) browseModel.response).isEmpty()) {
-                        browseModel.cachedResponse = null;
+                        browseModel.response = null;
                         handleLoadFailure(browseModel);
                     } else {
-                        ensureContentVisible();
-                        if (!((ContinuationResponse) browseModel.response).isEmpty() && HOME_BROWSE_ID.contains(this.currentModel.getBrowseId()) && this.featureFlags.getPrefetchConfig().enabled) {
+                        logVisualElement();
+                        if (!((ContinuationResponse) browseModel.response).isEmpty() && HOME_BROWSE_ID.contains(this.model.getBrowseId()) && this.featureFlags.getPrefetchConfig().enabled) {
                             stopScrollObserver();
-                            String browseId = this.currentModel.getBrowseId();
+                            String browseId = this.model.getBrowseId();
                             int isHome = browseId.equals("FEmusic_home") ? 1 : 0;
                             int prefetchCount = this.featureFlags.hasPrefetchConfig() ? this.featureFlags.getPrefetchConfig().prefetchCount : 3;
                             int prefetchLimit = this.featureFlags.hasPrefetchConfig() ? this.featureFlags.getPrefetchConfig().prefetchLimit : 50;
@@ -695,7 +699,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                             this.expiryTime = this.clock.now().plusMillis(continuationResponse.getTtlMillis());
                             this.pendingTime = null;
                             if (this.savedState == null) {
-                                this.savedState = this.currentModel.copy();
+                                this.savedState = this.model.copy();
                             }
                             populateSections(continuationResponse.getTabs());
                             BrowseResponseProto browseResponse = continuationResponse.response;
@@ -703,7 +707,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                             setupBackgroundImage();
                             // Rendered is reported here only when no onboarding overlay takes
                             // over; otherwise that path reports it through NavigationCallback.
-                            if (!this.renderDecider.maybeShow(browseResponse, this, new NavigationCallback(this, timingContext))) {
+                            if (!this.renderDecider.handleRenderCommand(browseResponse, this, new NavigationCallback(this, timingContext))) {
                                 notifyRendered(timingContext);
                             }
                             Iterator it = browseResponse.commands.iterator();
@@ -731,7 +735,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
                     handleLoadFailure(browseModel);
                     break;
             }
-            this.bindModel(browseModel);
+            this.setModel(browseModel);
         }
     }
 
@@ -894,7 +898,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
     public final void onResume() {
         super.onResume();
         expandAppBar();
-        if (this.currentModel != null && this.currentModel.isLoaded()) {
+        if (this.model != null && this.model.isLoaded()) {
             // A stale or failed page is reloaded on return; otherwise a separate flag allows a
             // reload once pendingTime has passed.
             if (isExpired(this.expiryTime) || this.errorShown) {
@@ -917,10 +921,10 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment implements 
         updateLayoutParams();
         // A model still waiting to load, or one that was canceled, is refreshed before its state
         // is applied to the new view.
-        if (this.currentModel.hasFlag(1) || this.currentModel.loadState == LoadState2.CANCELED) {
+        if (this.model.hasFlag(1) || this.model.loadState == LoadState2.CANCELED) {
             reloadCurrentPage(false);
         }
-        onSectionStateChanged(this.currentModel);
+        onSectionStateChanged(this.model);
         // Tied to the view lifecycle so the back callback is removed when the view is destroyed.
         requireActivity().getOnBackPressedDispatcher().b(getViewLifecycleOwner(), this.backPressedCallback);
     }

@@ -50,7 +50,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
     private final Observable2 thumbnailObservable;
     private final Observable2 playbackObservable;
     private final VideoOfflineBadgePresenter actionsBinder;
-    public final PlaybackSession playbackSession;
+    public final ConnectivityMonitor playbackSession;
     private final ActionRouter actionRouter;
     private final SwipeActionButtonsFactory queueDataSource;
     private final View contentView;
@@ -91,7 +91,7 @@ public final class TrackRowPresenter extends BasePresenter implements SwipeRowCa
             PlayerStateHolder3 offlineController, RendererOptions trackingContext,
             BooleanSubject queueHandler, Observable2 thumbnailObservable,
             Observable2 playbackObservable, CompositeDisposableBuilder lifecycleSource,
-            OfflineStateObserver actionsModule, PlaybackSession playbackSession,
+            OfflineStateObserver actionsModule, ConnectivityMonitor playbackSession,
             ActionRouter actionRouter, SwipeActionButtonsFactory queueDataSource,
             binderFactory menuRendererModule, HapticsController loggerFactory) {
         super();

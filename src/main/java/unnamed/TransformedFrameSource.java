@@ -74,9 +74,9 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             started = false;
         }
 
-        // Pool release runs on the engine thread; the config flag chooses between running inline
-        // when already there and always posting.
-        postTask(new TransformedSourceCloseTask(this));
+        // The pool and the transformer are released on the engine thread; the config flag chooses
+        // between running inline when already there and always posting.
+        postTask(new ReleaseTargetsRunnable(this));
         // Stops the repeated pump task after the close task is handed off.
         executors.cancelRepeatedTask();
     }
@@ -127,7 +127,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
     public final TimestampedFrame acquireFrame() {
         try {
             return this.frameGenerator.acquire();
-        } catch (GlRenderException e) {
+        } catch (GlOperationException e) {
             ErrorState builder = PlaybackErrorInfo.builder();
             ErrorStateImpl builderImpl = (ErrorStateImpl) builder;
             builderImpl.cause = e;
@@ -164,7 +164,7 @@ public final class TransformedFrameSource implements SemaphoreFrameSink {
             // frame's texture.
             GlDrawUtils.bindFramebufferTexture();
             return frame2;
-        } catch (GlRenderException e) {
+        } catch (GlOperationException e) {
             LogMessage entry = new LogMessage(logger, LogLevel.WARNING);
             entry.cause = e;
             entry.withSourceLocation();

@@ -9,6 +9,8 @@ public class TrimEntry {
     public Object writer;
     public ChunkIndex cache;
     public int position;
+    /** Whether the entry is pinned (BlockTrimmer counts pinned and unpinned entries apart); no file sets it yet. */
+    public boolean pinned;
 
     public void setExpiry(long expiry) {
         this.expiry = expiry;

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** TypeResolver: the state its users set and read. */
+/**
+ * Resolves a command to its typed endpoint: the message of the one extension it carries (a watch
+ * endpoint's WatchEndpointModel, for one), whose class picks the handler registered for it.
+ */
 public class TypeResolver {
-    public static Object resolve(WatchEndpoint watchEndpoint) {
-        return null;
+    /** The command's set extension value, or null for no command or one with none set. */
+    public static Object resolve(Command command) {
+        return command == null ? null : command.extensions.firstValue();
     }
 }

@@ -40,6 +40,21 @@ public class Uploader {
         this.object6 = object6;
     }
 
+    /**
+     * Loads a rebuilt session's tracks from streaming data that is already at hand: the data goes to
+     * the playback's task scheduler (object4) as the request's player response, so no new player
+     * request is made. The callback hears whether it was taken; extra is not read.
+     */
+    public void load(StreamingData streamingData, WatchEndpointData request, FutureCallback callback, Object extra) {
+        try {
+            ((TaskScheduler2) object4).onPlayerResponse(new MediaRequestImpl(streamingData), request, null);
+        } catch (RuntimeException e) {
+            callback.onFailure(e);
+            return;
+        }
+        callback.onSuccess(streamingData);
+    }
+
     public void beginReset() {
     }
 

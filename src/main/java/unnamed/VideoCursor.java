@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 /** Plays the segments of a {@link VideoSequence}. */
-public final class VideoCursor extends VideoPlayerSessionFactory {
+public final class VideoCursor extends Cursor2 {
   /**
    * Replaced by updateSource, so lookups follow the latest sequence.
    */
@@ -15,30 +15,30 @@ public final class VideoCursor extends VideoPlayerSessionFactory {
   }
 
   @Override
-  protected final ImmutableList getClips() {
+  protected final ImmutableList getTimedClips() {
     return source.toList();
   }
 
   @Override
-  protected final Duration getSourceTime(Duration timestamp) {
-    // Maps a timeline time to the source time of the clip playing then.
-    return source.getSegmentAt(timestamp).getSourceOffset();
+  protected final Duration resolveDuration(Duration timestamp) {
+    // The end time of the clip playing at the given timeline time.
+    return source.getSegmentAt(timestamp).getEndTime();
   }
 
   @Override
-  protected final void prepareSample(FrameSample sample) {
+  protected final void applyCanvasSettings(ManagedTextureFrame sample) {
     // Throws, via the sequence lookup, if no clip covers the sample time.
     var segment = source.getSegmentAt(DurationUtils.toDuration(sample.getTimestamp()));
     var content = segment.content;
-    applyContent(sample, (ColorContent) content);
+    applyContent(sample, (VisualContent) content);
     sample.setSourceId(segment.id);
-    sample.setRotation(((VideoContent) content).id);
+    sample.setRotation(((VideoContent) content).layer);
   }
 
   @Override
-  public final synchronized boolean updateSource(TimedClip source, Duration offset) {
+  public final synchronized boolean updateTimeline(TimedClip source, Duration offset) {
     // Assigned before the superclass update so later lookups use the new sequence.
     this.source = (VideoSequence) source;
-    return super.updateSource(source, offset);
+    return super.updateTimeline(source, offset);
   }
 }

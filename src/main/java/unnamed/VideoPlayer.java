@@ -9,6 +9,7 @@ import android.util.Size;
 import android.view.Surface;
 
 import com.google.android.libraries.video.mediaengine.effects.skia.SkiaLayerLruCache;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import com.google.research.aimatter.drishti.DrishtiLruCache;
 
@@ -30,7 +31,7 @@ import java.util.function.Consumer;
  * Player that owns the GL, render, engine and audio resources for one timeline; most public
  * methods must run on the handler's looper thread.
  */
-public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackCallbacks, PlaybackController, PlayerHost, PlaybackEngineImpl, PlaybackController2, SinkProvider, TimingSource {
+public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackCallbacks, PlaybackController2, PlayerHost, PlaybackEngineImpl, SinkProvider, TimingSource {
   public static final Logger LOGGER = new Logger("adej");
   public static final Duration FRAME_TIMEOUT = Duration.ofSeconds(5L);
   public static final Duration RENDER_TIMEOUT = Duration.ofSeconds(3L);
@@ -40,9 +41,11 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   public DrishtiCache drishtiCache;
   private DrishtiLruCache drishtiLruCache;
   private SkiaLayerLruCache skiaLayerCache;
-  private NativeHandles handleRegistry;
+  private NativeManagersHolder handleRegistry;
   public Size outputSize;
   public AudioSession audioPlayer;
+  /** How the engine processes its frames (LiveRenderer reads it when it goes live); none until set. */
+  public ProcessingMode processingMode;
   public EffectManager effectsManager;
   public GlResourceManager glResourceManager;
   public FrameRendererThread frameRendererThread;
@@ -71,10 +74,14 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   public final PlayheadClock frameClock;
   public final Handler handler;
   private final Optional videoOutputOptional;
-  public final SerialExecutor presenterExecutor;
+  public final BackgroundExecutor presenterExecutor;
   public final TimeSource timeSource;
   public final FrameCallback frameCallback;
   public final PlaybackStateMachine playbackState;
+  /** Whether a first frame is rendered as soon as the resources exist (set by its controller). */
+  public boolean renderOnCreate = true;
+  /** The thumbnail request in flight; its controller clears it before it starts a new one. */
+  public ListenableFuture pendingThumbnail;
 
   public VideoPlayer(
       Timeline timeline,
@@ -84,7 +91,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       Context context,
       PlayerListener config,
       Optional listener,
-      ExperimentConfig experimentalFlags,
+      ExperimentalFlags experimentalFlags,
       TimeSource timeSource) {
     PlayheadClock frameClock = new PlayheadClock(PlayheadClock.SYSTEM_CLOCK);
     renderState = new RenderFlags();
@@ -114,10 +121,10 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     // against it, so the constructor must run on a looper thread.
     this.handler = new Handler(Looper.myLooper());
     this.videoOutputOptional = Optional.ofNullable(null).map(new VideoOutputFactory());
-    if (((ExperimentFlags) experimentalFlags).scopeMediaEngineExecutorToService) {
-      this.presenterExecutor = new SerialExecutor(false);
+    if (experimentalFlags.scopeMediaEngineExecutorToService) {
+      this.presenterExecutor = new BackgroundExecutor(false);
     } else {
-      this.presenterExecutor = SerialExecutor.SHARED;
+      this.presenterExecutor = BackgroundExecutor.INSTANCE;
     }
     this.timeSource = timeSource;
     // Needs sizeOverride, inputSize and engineConfig set above.
@@ -138,8 +145,8 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     // Reports buffering before any resource exists so observers do not see a ready state during
     // setup.
     synchronized (playbackState.lock) {
-      playbackState.resourcesLoaded = false;
-      playbackState.updateState(PlaybackState.BUFFERING);
+      playbackState.buffered = false;
+      playbackState.setPlaybackState(PlaybackState.BUFFERING);
     }
     if (glResourceManager == null) {
       try {
@@ -240,7 +247,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       }
       if (handleRegistry == null) {
         handleRegistry =
-            new NativeHandles(
+            new NativeManagersHolder(
                 Optional.ofNullable(null),
                 Optional.ofNullable(null));
       }
@@ -308,7 +315,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       if (compositionRenderer == null) {
         CompositionRendererBuilder builder = new CompositionRendererBuilder();
         builder.host = this;
-        builder.factories = new RendererFactories(this);
+        builder.factories = new ComponentRendererRegistry(this);
         builder.timeline = engineContext.secondOutput;
         builder.durationOpt = durationOpt;
         MediaCompositionRenderer renderer = new MediaCompositionRenderer(builder);
@@ -320,7 +327,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
           Duration duration = (Duration) builder.durationOpt.get();
           ((CompositionClockImpl) clock).seekTo(duration);
         }
-        renderer.executor.submit(new RendererStartTask(renderer));
+        renderer.executor.submit(new DescribeCompositionTask(renderer));
         renderer.start();
         compositionRenderer = renderer;
       }
@@ -340,6 +347,9 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       }
       synchronized (frameState.lock) {
         frameState.frameReady = false;
+      }
+      if (renderOnCreate) {
+        renderState.requestRender();
       }
       frameCallback.scheduleFrame();
       return;
@@ -422,7 +432,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       } else {
         // Split the error into one per segment of the group.
         Stream stream =
-            Collection$_EL.stream(((SegmentGroup) segmentOpt.get()).getSegments())
+            Collection$_EL.stream(((SegmentGroup) segmentOpt.get()).elements)
                 .map(new TemplateMapper(modifiedErrorInfo, segmentContext));
         errorInfos = (ImmutableSeq) stream.collect(ImmutableSeqCollectors.TO_IMMUTABLE_SEQ);
       }
@@ -481,9 +491,9 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
 
     try {
       // Flush tasks are queued before shutdown so pending update and seek work ends first.
-      taskQueue.submitTask(TaskType.UPDATE, new FlushTask2());
-      taskQueue.submitTask(TaskType.SEEK, new SeekFlushTask());
-      ThreadUtils.shutdownExecutor(taskQueue.executor, "engine tasks thread");
+      taskQueue.submitTask(EngineType.UPDATE, new FlushTask2());
+      taskQueue.submitTask(EngineType.SEEK, new SeekFlushTask());
+      ThreadUtils.shutdownAndAwait(taskQueue.executor, "engine tasks thread");
       Iterable$_EL.forEach(taskQueue.queues.values(), new TaskCanceller());
       taskQueue.executor = null;
     } catch (InterruptedException e) {
@@ -530,7 +540,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
         GlHandlerThread engineThread = engineThreadManager.engineThread;
         Looper looper = engineThread.looper;
         if (looper != null) {
-          ThreadUtils.quitThreadSafely(engineThread, looper);
+          ThreadUtils.quitAndJoin(engineThread, looper);
         } else {
           LogMessage logEntry = new LogMessage(EngineThreadController.LOGGER, LogLevel.ERROR);
           logEntry.markLogSite();
@@ -549,7 +559,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       try {
         Looper looper = frameRendererThread.looper;
         if (looper != null) {
-          ThreadUtils.quitThreadSafely(frameRendererThread, looper);
+          ThreadUtils.quitAndJoin(frameRendererThread, looper);
         } else {
           LogMessage logEntry = new LogMessage(LOGGER, LogLevel.SEVERE);
           logEntry.markLogSite();
@@ -591,32 +601,34 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     }
 
     if (handleRegistry != null) {
-      NativeHandles handles = handleRegistry;
+      NativeManagersHolder handles = handleRegistry;
       synchronized (handles.lock) {
-        NativeGraphHandle graphHandle = handles.graphHandle;
+        NativeUserInteractionManager graphHandle =
+            (NativeUserInteractionManager) handles.userInteractionManager.orElse(null);
         if (graphHandle != null) {
           // The write lock waits for readers of the handle before destroying it; zeroing the
           // handle keeps later users from touching freed memory.
           graphHandle.lock.writeLock().lock();
           try {
-            long handle = graphHandle.handle;
+            long handle = graphHandle.nativeHandle;
             if (handle != 0L) {
-              NativeGraphHandle.nativeDestroyHandle(handle);
+              NativeUserInteractionManager.nativeDestroyHandle(handle);
             }
-            graphHandle.handle = 0L;
+            graphHandle.nativeHandle = 0L;
           } finally {
             graphHandle.lock.writeLock().unlock();
           }
         }
-        NativeResourceHandle resourceHandle = handles.resourceHandle;
+        NativeResourceManager resourceHandle =
+            (NativeResourceManager) handles.resourceManager.orElse(null);
         if (resourceHandle != null) {
           resourceHandle.lock.writeLock().lock();
           try {
-            long handle = resourceHandle.handle;
+            long handle = resourceHandle.nativeHandle;
             if (handle != 0L) {
-              NativeResourceHandle.nativeDestroyHandle(handle);
+              NativeResourceManager.nativeDestroyHandle(handle);
             }
-            resourceHandle.handle = 0L;
+            resourceHandle.nativeHandle = 0L;
           } finally {
             resourceHandle.lock.writeLock().unlock();
           }
@@ -648,13 +660,13 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     if (taskQueue.hasAnyPending()) {
       return;
     }
-    if (playbackState.getState().isBuffering()) {
+    if (playbackState.getState().getStatus() == PlaybackState.BUFFERING) {
       PlayheadClock clock = frameClock;
       if (!clock.isRunning()) {
         clock.start();
       }
     }
-    if (!((StateSnapshot) playbackState.getState()).ready
+    if (!((StateSnapshot) playbackState.getState()).flagged
         || ((StateSnapshot) playbackState.getState()).state == PlaybackState.ENDED) {
       frameClock.setTarget(engineContext.firstOutput);
     }
@@ -666,7 +678,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   }
 
   public final boolean isPlaying() {
-    return ((StateSnapshot) playbackState.getState()).ready;
+    return ((StateSnapshot) playbackState.getState()).flagged;
   }
 
   @Override
@@ -688,7 +700,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
     Optional seekTime = durationOpt.map(new SeekTimeTruncator());
     seekTime.ifPresent(new SeekTargetSetter(seekTarget));
     taskQueue.submitTask(
-        seekTime.isPresent() ? TaskType.UPDATE_AND_SEEK : TaskType.UPDATE,
+        seekTime.isPresent() ? EngineType.UPDATE_AND_SEEK : EngineType.UPDATE,
         CallableFactory.wrap(new UpdateCompositionCallable(this, snapshot, compositionUpdate, seekTime)));
   }
 
@@ -700,7 +712,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   @Override
   public final void pause() {
     checkMainThread();
-    playbackState.setPlayWhenReady(false);
+    playbackState.setFlagged(false);
     lastUpdateTime = null;
   }
 
@@ -708,7 +720,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   public final void play() {
     checkMainThread();
     initializeDefault();
-    playbackState.setPlayWhenReady(true);
+    playbackState.setFlagged(true);
     frameCallback.scheduleFrame();
   }
 
@@ -760,7 +772,7 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
       // match.
       Duration squishedDuration = DurationUtils.truncateToMicros(seekDuration);
       seekTarget.set(squishedDuration);
-      taskQueue.submitTask(TaskType.SEEK, CallableFactory.wrap(new SeekCallable(this, squishedDuration)));
+      taskQueue.submitTask(EngineType.SEEK, CallableFactory.wrap(new SeekCallable(this, squishedDuration)));
     }
   }
 
@@ -842,12 +854,12 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
   }
 
   @Override
-  public final NativeHandles getVideoSink() {
+  public final NativeManagersHolder getVideoSink() {
     return handleRegistry;
   }
 
   @Override
-  public final SerialExecutor getEglSurface() {
+  public final BackgroundExecutor getEglSurface() {
     return presenterExecutor;
   }
 
@@ -889,6 +901,6 @@ public final class VideoPlayer implements RenderCallbacks, RenderHost, PlaybackC
 
   @Override
   public final Optional getOptionalInput() {
-    return deferredTask.flatMap(new ListenerMapper(this));
+    return deferredTask.flatMap(new OptionalSessionFunction(this));
   }
 }

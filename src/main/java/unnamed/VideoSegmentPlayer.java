@@ -35,6 +35,8 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     public final StatsCounters stats = new StatsCounters();
     /** Told of each frame that SegmentVideoRenderer queues for conversion. */
     public final FrameQueueTracker frameTracker = new FrameQueueTracker();
+    /** Outputs the frame the throttler holds back (set by Cursor2); run once playback has ended. */
+    public PendingEffectRunner effectRunner;
     private boolean ended = false;
     public boolean prepared = false;
     /** Set once the player has been given the surface (SetSurfaceTask). */
@@ -51,7 +53,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
      */
     public volatile long pendingFirstFrameTimestampUs = -1L;
     private final ExecutorProvider executorProvider;
-    public final ErrorReporter7 errorHandler;
+    public final ErrorHandler errorHandler;
     public final CodecTracker clock;
     private final ExperimentalFlags config;
     private final PlayerThread workerThread;
@@ -63,7 +65,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     /** The first segment's source, which names the threads and which a clipping rebuilds the item from. */
     public final Uri source;
 
-    public VideoSegmentPlayer(Context context, beeh segments1, Size outputSize, FrameTimingController frameTiming, ExoPlayerConfiguration experimentFlags, GlCapabilities frameSink, Optional optional, ExecutorProvider executorProvider, ErrorReporter7 errorHandler,
+    public VideoSegmentPlayer(Context context, beeh segments1, Size outputSize, FrameTimingController frameTiming, ExoPlayerConfiguration experimentFlags, GlCapabilities frameSink, Optional optional, ExecutorProvider executorProvider, ErrorHandler errorHandler,
             ExperimentalFlags config) {
         this.context = context;
         this.outputSize = outputSize;
@@ -97,7 +99,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
             builder.d(new ddy(new SegmentDataSourceFactory(context, (DataSourceConfig) optional.get()), new dpe()));
         }
         player = builder.a();
-        errorListener = new PlayerErrorListener(player, this, errorHandler, TrackType.VIDEO);
+        errorListener = new PlayerErrorListener(player, this, errorHandler::onError, TrackType.VIDEO);
         player.w(errorListener);
         player.w(this);
         // ExoPlayer is set up on its application (worker) looper, so its first playlist is set on
@@ -333,6 +335,11 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
         ended = i == 4;
         endedAt = Instant.now();
         if (ended) {
+            // No later frame comes to replace the one the throttler holds, so it is output now.
+            Runnable runner = this.effectRunner;
+            if (runner != null) {
+                runner.run();
+            }
             Runnable callback = this.endedCallback;
             if (callback != null) {
                 FrameOutput frame = this.frameOutput;

@@ -5,9 +5,9 @@ package unnamed;
  * state, or null at the top).
  */
 public class ViewState {
-    public final ViewState parentState;
+    public final ViewState parent;
 
     public ViewState(ViewState parentState) {
-        this.parentState = parentState;
+        this.parent = parentState;
     }
 }

@@ -255,6 +255,12 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
         return getStartPositionMs() / 1000L;
     }
 
+    /** The clip's start, as the player's sequencer takes it: this start's position. */
+    @Override
+    public long getStartTimeMs() {
+        return getStartPositionMs();
+    }
+
     public Object getTrackingData() {
         return trackingData;
     }
@@ -546,6 +552,18 @@ public class WatchEndpointData extends EndpointHolder implements Parcelable {
 
         public Builder setEntityKey(EntityKey entityKey) {
             this.entityKey = entityKey;
+            return this;
+        }
+
+        /** Whether the start leaves the player paused. */
+        public Builder setStartPaused(boolean startPaused) {
+            this.startPaused = startPaused;
+            return this;
+        }
+
+        /** Whether the player plays once ready: the opposite of a paused start. */
+        public Builder setPlayWhenReady(boolean playWhenReady) {
+            this.startPaused = !playWhenReady;
             return this;
         }
 

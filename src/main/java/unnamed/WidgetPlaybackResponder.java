@@ -30,7 +30,7 @@ public final class WidgetPlaybackResponder implements Runnable {
         if (!CommandUtils.isPlayable(command)) {
             ((beku) ((beku) MusicMediaSessionPlayerController.LOGGER.c().i(bemh.a, "MediaSessionPlayerCtlr")).k("com/google/android/apps/youtube/music/mediabrowser/MusicMediaSessionPlayerController", "startBackgroundPlaybackForWidget", 801, "MusicMediaSessionPlayerController.java")).t("startBackgroundPlaybackForWidget but command was not playable");
         } else if (controller.accountManager.isSignedIn() && controller.accountManager.isPremium()) {
-            RemoteSession session = ((RemoteSessionManager) controller.remoteSessionManagerProvider.fY()).getCurrentSession();
+            RemoteSession session = ((RemoteSessionManager) controller.castProvider.get()).getCurrentSession();
             Endpoint sessionCommand = CommandUtils.withRemoteSession(command, session);
             PlaybackRequestBuilder requestBuilder = new PlaybackRequestBuilder();
             requestBuilder.command = sessionCommand;
@@ -42,11 +42,11 @@ public final class WidgetPlaybackResponder implements Runnable {
             } else {
                 // Local path: clear pending state, prepare, then start; play is called only if
                 // playback is not already active.
-                controller.pendingState.clear();
+                controller.ensureQueueLoaded();
                 controller.prepareForPlayback();
                 belq metadataKey = bemh.a;
                 ((PlaybackStarter3) controller.playbackStarterProvider.fY()).start(request);
-                if (!controller.isPlaybackActive()) {
+                if (!controller.isPlayerBusy()) {
                     ((PlayerController) controller.playbackControllerProvider.get()).play();
                 }
             }

@@ -23,4 +23,9 @@ public abstract class UserInteractionManager {
   public static long nativeGetUserInteractionManager(long engineHandle) {
     return engineHandle == 0 ? 0 : managers.computeIfAbsent(engineHandle, h -> NativeHandles.next());
   }
+
+  /** Destroys the interaction manager of the engine with {@code engineHandle}; a later get makes a new one. */
+  public static void nativeDestroyHandle(long engineHandle) {
+    managers.remove(engineHandle);
+  }
 }

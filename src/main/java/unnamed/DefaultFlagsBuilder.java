@@ -1,6 +1,0 @@
-package unnamed;
-
-/** DefaultFlagsBuilder: the state its users set and read. */
-public class DefaultFlagsBuilder {
-    public LatencyEventHandler latencyHandler;
-}

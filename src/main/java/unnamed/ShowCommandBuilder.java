@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The show command builder that EngagementPanelBlockProxy uses. */
-public class ShowCommandBuilder {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The tab helper factory that DefaultBrowseFragment uses. */
-public class TabHelperFactory {
-}

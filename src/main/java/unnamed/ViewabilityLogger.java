@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The viewability logger that DefaultBrowseFragment uses. */
-public class ViewabilityLogger {
-}
