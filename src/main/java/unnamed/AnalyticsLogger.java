@@ -1,5 +1,6 @@
 package unnamed;
 
-/** AnalyticsLogger: what SmartRemoteLauncher, SmartRemoteLauncherFactory hold, pass or cast; they call none of its members. */
+/** AnalyticsLogger: the smart remote's command logger (EngagementPanelBlockProxy logs the show-panel command with it). */
 public interface AnalyticsLogger {
+    void log(Command command);
 }

@@ -108,7 +108,7 @@ public class Cursor2 extends LiveRendererManager {
 
     // Create the surface texture renderer and the surface the player decodes into.
     GlResourceManager glContext = renderContext.getGlContext();
-    player.surfaceRenderer =
+    player.frameOutput =
         new SurfaceTextureRenderer(
             player.context,
             glContext,
@@ -118,11 +118,11 @@ public class Cursor2 extends LiveRendererManager {
             ((ExoPlayerConfigurationValue) player.experimentFlags).enableShaderBasedTonemapping);
     // The decode surface wraps the renderer's SurfaceTexture, so the renderer has to exist before
     // the surface.
-    player.surface = new Surface(player.surfaceRenderer.textureHolder.surfaceTexture);
-    FrameConsumer frameConsumer = player.frameConsumer;
-    if (frameConsumer != null) {
-      // A frame consumer that was set before the renderer existed is attached now.
-      player.surfaceRenderer.setFrameConsumer(frameConsumer);
+    player.surface = new Surface(player.frameOutput.textureHolder.surfaceTexture);
+    FrameCallback2 frameCallback = player.frameCallback;
+    if (frameCallback != null) {
+      // A frame callback that was set before the renderer existed is attached now.
+      player.frameOutput.setCallback(frameCallback);
     }
     player.enqueueTask(new PrepareTask(player));
     effectsProcessor.updateEffects(playbackState.getEffects());

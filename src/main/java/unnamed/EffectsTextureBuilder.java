@@ -10,7 +10,7 @@ import j$.util.Optional;
 import java.util.UUID;
 
 /**
- * Mutable settings passed to EffectsTextureProcessor; scopedSession, engineConfig and executor
+ * Mutable settings passed to EffectsTextureProcessor; scopedSession and executor
  * have defaults, the rest must be set. Its makers (Cursor2 and the other renderer managers) also
  * hand it their render host's executor service, optional input, experimental flags, video sink,
  * background executor and (the Skottie graph's) text renderer and resource loader, which it
@@ -28,16 +28,13 @@ public final class EffectsTextureBuilder {
     public Optional textRenderer;
     public Optional resourceLoader;
     public AssetLoader assetLoader;
-    public MaxDelay maxDelay;
     public long cacheSize;
     public DrishtiCache cache;
     public Size frameSize;
     public Optional<Long> optionalCacheSize;
     public ErrorHandler errorListener;
     public UUID segmentId;
-    public NativeManagersHolder sourceFactory;
     public Optional<ScopedSession> scopedSession = Optional.empty();
-    public EngineConfig engineConfig = EngineConfig.defaults();
     public MediaEngineExecutor executor = MediaEngineExecutor.DEFAULT;
     public final InputFrameSource inputFrameSource = InputFrameSource.VIDEO;
 }

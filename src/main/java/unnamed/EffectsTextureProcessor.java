@@ -23,7 +23,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
     public final Object lock = new Object();
 
     private final AssetLoader assetLoader;
-    private final MaxDelay maxDelay;
+    private final bgga maxDelay;
     private final long cacheSize;
     private final DrishtiCache cache;
     private final Optional<Long> optionalCacheSize;
@@ -31,7 +31,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
     public final ErrorHandler errorListener;
     public final UUID segmentId;
     public final Optional<ScopedSession> scopedSession;
-    public final EngineConfig engineConfig;
+    public final ExperimentalFlags engineConfig;
     private final NativeManagersHolder sourceFactory;
     private final MediaEngineExecutor executor;
     private final InputFrameSource inputFrameSource;
@@ -54,7 +54,7 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
     public EffectsTextureProcessor(EffectsTextureBuilder builder) {
         super(builder.frameSink);
         this.assetLoader = builder.assetLoader;
-        this.maxDelay = builder.maxDelay;
+        this.maxDelay = builder.executorFuture;
         this.cacheSize = builder.cacheSize;
         this.cache = builder.cache;
         this.optionalCacheSize = builder.optionalCacheSize;
@@ -62,8 +62,8 @@ public final class EffectsTextureProcessor extends AbstractEngineProcessor
         this.errorListener = builder.errorListener;
         this.segmentId = builder.segmentId;
         this.scopedSession = builder.scopedSession;
-        this.engineConfig = builder.engineConfig;
-        this.sourceFactory = builder.sourceFactory;
+        this.engineConfig = builder.experimentalFlags;
+        this.sourceFactory = (NativeManagersHolder) builder.videoFrameSink;
         this.executor = builder.executor;
         this.inputFrameSource = builder.inputFrameSource;
     }

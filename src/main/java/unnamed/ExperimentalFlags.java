@@ -36,4 +36,8 @@ public class ExperimentalFlags {
     public boolean disableSharedEglContext;
     /** A denoise segment loads the 24 kHz denoise graph instead of the 16 kHz one (SegmentLoadMapper, through EffectManager). */
     public boolean useDenoise24khzModel;
+    /** The effects' texture processor runs several effects in one graph over the native managers (TextureProcessorBuilder). */
+    public boolean enableMultiEffectProcessor;
+    /** The effects' graph pools its textures inside the engine (TextureProcessorBuilder). */
+    public boolean useTexturePoolInXeno;
 }

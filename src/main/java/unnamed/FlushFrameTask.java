@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Hands a flush frame to a frame output, on the output's GL thread (VideoSegmentPlayer.renderFlushFrame). */
+/** Hands a flush frame to the player's surface texture renderer, on the output's GL thread (VideoSegmentPlayer.renderFlushFrame). */
 public final class FlushFrameTask implements Runnable {
-    private final FrameOutput output;
+    private final SurfaceTextureRenderer output;
     private final FlushFrame flushFrame;
 
-    public FlushFrameTask(FrameOutput output, FlushFrame flushFrame) {
+    public FlushFrameTask(SurfaceTextureRenderer output, FlushFrame flushFrame) {
         this.output = output;
         this.flushFrame = flushFrame;
     }

@@ -829,7 +829,7 @@ public final class ImageEditorFragment extends HiltFragmentBase2 implements Peer
                 }
                 Identity identity = controller.telemetry.getIdentity();
                 EntityReference identityStore = controller.entityStore.forIdentity(identity);
-                float aspectRatio = controller.surfaceConfig.aspectRatio();
+                float aspectRatio = controller.cropConfig.getContainerAspectRatio();
                 ImageProjectState imageProjectState = controller.projectStateFactory.create(imageUri, aspectRatio, isExternal, identityStore);
                 controller.progressView.setVisibility(0);
                 CropRect crop = imageProjectState.crop;

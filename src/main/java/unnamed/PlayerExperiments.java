@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The experiment flags that the player's queue and prefetch read: the experiment source and the secondary config's. */
-public final class PlayerExperiments {
+public class PlayerExperiments {
     public final ExperimentFlagsSource flags;
     public final SecondaryFlagsSource secondaryFlags;
 
@@ -15,6 +15,15 @@ public final class PlayerExperiments {
      * file gives this experiment's flag id, so it reads as off, as flags with no id do here.
      */
     public boolean isLooseEndpointMatchEnabled() {
+        return false;
+    }
+
+    /**
+     * Whether a prefetch logs its playback as a warm autoadvance latency event and hands it to the
+     * playback stats instead of prefetching (PrefetchTask). No file gives this experiment's flag id,
+     * so it reads as off, as isLooseEndpointMatchEnabled does.
+     */
+    public boolean isLatencyLoggingEnabled() {
         return false;
     }
 }

@@ -334,7 +334,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
      */
     public void postPreparation() {
         player.d();
-        AudioSinkProcessorTask task = new AudioSinkProcessorTask(fadeState);
+        PauseTask task = new PauseTask(fadeState);
         handler.post(task);
     }
 
@@ -531,7 +531,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
             final var overlays = segmentCacheEntries.g();
             // The processor's frame list is replaced with the new overlays only when the switch
             // returns true. A result of 3 means no change and keeps the old list.
-            final var processorUpdated = switch (ChangeDetector.compare(processor.frameList, ImmutableList.n(overlays)).ordinal()) {
+            final var processorUpdated = switch (ChangeDetector.detectChange(processor.frameList, ImmutableList.n(overlays)).ordinal()) {
                 case 0 -> {
                     processor.outputs.clear();
                     yield true;
@@ -740,7 +740,7 @@ public final class SegmentPlayer implements AutoCloseable, PlayerListener4, Reco
             }
         }
         SegmentPlayer.this.playbackState = 2;
-        SegmentPlayer.this.handler.post(new CallbackTask(SegmentPlayer.this));
+        SegmentPlayer.this.handler.post(new ReleaseTask(SegmentPlayer.this));
     }
 
 

@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * What the smart remote knows of the screens it can control (SmartRemoteLauncher holds it,
@@ -39,6 +41,18 @@ public class SmartRemoteState {
     public final FeatureGate featureGate = new FeatureGate();
     /** Ranks the screens by their display names (Screen.getRank). */
     public DeviceRanker rankSource = new DeviceRanker();
+    /** The route controller's state message, changed between beginUpdate and endUpdate. */
+    public final ControllerState3 controllerState = new ControllerState3();
+    /** The route session the remote drives; empty until one is handed in. */
+    public final AtomicReference<RouteSession> sessionHolder = new AtomicReference<>();
+    /** The route in use, and the one to select on the next refresh. */
+    public MediaRoute activeRoute;
+    public MediaRoute pendingRoute;
+    /** The level last asked for, kept here and in its holder for readers on other threads. */
+    public int level;
+    public final AtomicInteger levelHolder = new AtomicInteger();
+    /** The engagement panel on show; null when none is. */
+    public Object activePanel;
 
     public SmartRemoteState(Context context, DeviceLookup deviceLookup, ResponseCache2 responseCache) {
         this.context = context;
@@ -80,6 +94,50 @@ public class SmartRemoteState {
         text.text = title == null ? "" : title;
         text.bitField |= 1;
         return (Text) builder.build();
+    }
+
+    /** The known route with the id; null when none is. */
+    public MediaRoute findRoute(String routeId) {
+        return (MediaRoute) deviceLookup.lookup(context, false, routeId).orElse(null);
+    }
+
+    public boolean isCurrent(MediaRoute route) {
+        return route != null && route == activeRoute;
+    }
+
+    /**
+     * Makes the route the active one: a local route activates the session, a remote one connects
+     * it. False when there is no session or the connection fails.
+     */
+    public boolean selectRoute(MediaRoute route) {
+        RouteSession session = sessionHolder.get();
+        if (session == null || route == null) {
+            return false;
+        }
+        boolean selected;
+        if (route.isLocal()) {
+            session.setActive(true);
+            selected = true;
+        } else {
+            selected = session.connectTo(route.source);
+        }
+        if (selected) {
+            activeRoute = route;
+        }
+        return selected;
+    }
+
+    /** Selects the route parked as pendingRoute, if any. */
+    public void refresh() {
+        MediaRoute route = pendingRoute;
+        if (route != null) {
+            pendingRoute = null;
+            selectRoute(route);
+        }
+    }
+
+    public Optional getActivePanel() {
+        return Optional.ofNullable(activePanel);
     }
 
     /** The devices known under the id; empty when none are. */

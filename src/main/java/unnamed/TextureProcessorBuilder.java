@@ -18,14 +18,14 @@ public final class TextureProcessorBuilder {
     public Optional optionalTimingListener;
     public NativeManagersHolder sourceFactory;
     public final GraphOptionsBuilder graphOptionsBuilder = GraphOptions.builder();
-    public EngineConfig engineConfig = EngineConfig.defaults();
+    public ExperimentalFlags engineConfig = new ExperimentalFlags();
     public InputFrameSource frameSource = InputFrameSource.VIDEO;
     private XenoEngine processor;
 
     public final XenoEffectTextureProcessor build() {
         // Applies the fixed texture-pool options only when the config asks for pooling inside
         // Xeno.
-        if (((EngineConfig) engineConfig).useTexturePoolInXeno) {
+        if (((ExperimentalFlags) engineConfig).useTexturePoolInXeno) {
             GraphOptionsBuilder optionsBuilder = this.graphOptionsBuilder;
             TexturePoolOptions poolOptions = XenoEffectTextureProcessor.defaultOptions;
             GraphOptionsBuilderImpl builderImpl = (GraphOptionsBuilderImpl) optionsBuilder;
@@ -36,7 +36,7 @@ public final class TextureProcessorBuilder {
         if (this.processor == null) {
             XenoEngine engine;
             GraphOptions options = this.graphOptionsBuilder.build();
-            if (((EngineConfig) this.engineConfig).enableMultiEffectProcessor) {
+            if (((ExperimentalFlags) this.engineConfig).enableMultiEffectProcessor) {
                 NativeManagersHolder holder = this.sourceFactory;
                 NativeUserInteractionManager nativeUserInteractionManager;
                 // The native managers are fetched lazily under the holder's lock so concurrent
@@ -83,11 +83,11 @@ public final class TextureProcessorBuilder {
     }
 
     /**
-     * A null provider leaves the max delay unchanged.
+     * A null context leaves the max delay unchanged.
      */
-    public final void setMaxDelay(DelayProvider delayProvider) {
-        if (delayProvider != null) {
-            this.graphOptionsBuilder.setMaxDelay(delayProvider.getMaxDelay());
+    public final void setMaxDelay(bgga sharedContext) {
+        if (sharedContext != null) {
+            this.graphOptionsBuilder.setMaxDelay(sharedContext);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     static final Duration ENDED_FRAME_TIMEOUT = Duration.ofSeconds(1L);
     private Instant endedAt;
     public SegmentVideoRenderer renderer;
-    public FrameOutput frameOutput;
+    public SurfaceTextureRenderer frameOutput;
     public Surface surface;
     public FrameCallback2 frameCallback;
     public Semaphore rendererSemaphore;
@@ -342,7 +342,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
             }
             Runnable callback = this.endedCallback;
             if (callback != null) {
-                FrameOutput frame = this.frameOutput;
+                SurfaceTextureRenderer frame = this.frameOutput;
                 if (frame != null) {
                     // The end callback runs on the GL thread and only once a frame output is
                     // attached.
@@ -400,7 +400,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
                                     record.capture();
                                     record.log("Timed out waiting for surface semaphore for the flush frame. Ignoring unsafely.");
                                 }
-                                FrameOutput frame = this.frameOutput;
+                                SurfaceTextureRenderer frame = this.frameOutput;
                                 frame.glThread.handler.post(new FlushFrameTask(frame, flushFrame));
                                 break l1;
                             } catch (InterruptedException e2) {
@@ -448,7 +448,7 @@ public final class VideoSegmentPlayer implements LayerPlayer, PlaybackListener6,
     @Override
     public final void setFrameCallback(FrameCallback2 callback) {
         this.frameCallback = callback;
-        FrameOutput frame = this.frameOutput;
+        SurfaceTextureRenderer frame = this.frameOutput;
         if (frame != null) {
             frame.setCallback(callback);
         }

@@ -69,17 +69,6 @@ public final class WatchEndpointComparator {
     }
 
     /**
-     * For two watch endpoint messages themselves (a card's endpoint and its command's): the video
-     * and playlist ids must match, and a null other endpoint never matches.
-     */
-    public static boolean isSameWatch(WatchEndpoint endpoint, WatchEndpoint other) {
-        if (other == null) {
-            return false;
-        }
-        return endpoint.videoId.equals(other.videoId) && endpoint.playlistId.equals(other.playlistId);
-    }
-
-    /**
      * With loose set, the command keys are not compared; only the video and playlist ids must
      * match.
      */
