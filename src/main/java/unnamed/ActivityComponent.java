@@ -2077,8 +2077,8 @@ public final class ActivityComponent
     }
 
     @Override
-    public final Object createOnboardingState() {
-        throw AppComponent3.noBinding("ActivityBindings.createOnboardingState()"); // its readers take no known type
+    public final OnboardingState createOnboardingState() {
+        return (OnboardingState) appComponent.onboardingStateProvider.get();
     }
 
     @Override

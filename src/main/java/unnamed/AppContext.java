@@ -2,13 +2,16 @@ package unnamed;
 
 /**
  * The player's context as its prefetch and streaming-info readers see it: the store that holds the
- * player's settings, and the flags they read. getSettings(store) gives the settings the store holds
- * (the default ones where it holds none); getPlayerConfig gives the player config of a config
- * holder (the default one: no file says where the holder keeps it).
+ * player's settings, and the flags they read (the player experiments' flags). getSettings(store)
+ * gives the settings the store holds (the default ones where it holds none); getPlayerConfig gives
+ * the player config of a config holder (the default one: no file says where the holder keeps it).
  */
-public class AppContext {
+public class AppContext extends PlayerExperiments {
     public Object store;
-    public FlagReader flags;
+
+    public AppContext(ExperimentFlagsSource flags, SecondaryFlagsSource secondaryFlags) {
+        super(flags, secondaryFlags);
+    }
 
     /** The player's settings as a store holds them: the prefetch and streaming-info config. */
     public static final class Settings {

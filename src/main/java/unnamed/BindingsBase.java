@@ -735,7 +735,7 @@ public abstract class BindingsBase implements PermissionRequesterProvider, Searc
     public abstract NetworkService createNetworkService();
     public abstract ObserverRegistry createObserverRegistry();
     public abstract OfflineStateHelper createOfflineStateHelper();
-    public abstract Object createOnboardingState();
+    public abstract OnboardingState createOnboardingState();
     public abstract OverlayComponent createOverlayComponent();
     public abstract Object createPanelOptions();
     public abstract PanelSizeSpec createPanelSizeSpec();

@@ -39,7 +39,9 @@ public final class DefaultBrowseFragment extends BaseHiltFragmentC {
     private ViewGroup contentContainer;
     final ChipBinder rendererListener = new EmptyRendererCallback();
     public OnboardingState onboardingState;
+    public SectionBinder sectionAdapterFactory;
     public RendererFactory rendererFactory;
+    public PresenterFactory presenterFactory;
     public SectionControllerFactory tabHelperFactory;
     public IconResourceMap tabsPresenter;
     public ViewModelFactory viewModelFactory;

@@ -157,11 +157,11 @@ public final class EngagementPanelBlockProxy extends InstanceProxy {
                     ActivityStarter.start(context, intent);
                     break;
                 case 3:
-                    ListeningState listening = ListeningState.LISTENING;
+                    SmartRemoteUiMode listening = SmartRemoteUiMode.LISTENING;
                     ((SmartRemoteLauncher) streamingServiceInstance4).launchSmartRemote(listening);
                     break;
                 case 4:
-                    ListeningState notListening = ListeningState.NOT_LISTENING_WITH_DPAD;
+                    SmartRemoteUiMode notListening = SmartRemoteUiMode.NOT_LISTENING_WITH_DPAD;
                     ((SmartRemoteLauncher) streamingServiceInstance4).launchSmartRemote(notListening);
                     break;
                 case 5:

@@ -48,7 +48,7 @@ public final class PrefetchRequestFactory implements RequestFactory10 {
      * Returns null when no time range resolves; in that case no presenters or download are set up.
      */
     @Override
-    public final Presenter create(Object watchEndpoint, OperationConfig params) {
+    public final PrefetchOperation create(Object watchEndpoint, OperationConfig params) {
         Map map = this.handlers;
         Command watch = (Command) watchEndpoint;
         TimeRangeResolver resolver = (TimeRangeResolver) map.get(WatchEndpointModel.class);

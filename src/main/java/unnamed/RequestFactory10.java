@@ -6,5 +6,5 @@ package unnamed;
  * prefetched. Not the ad RequestFactory that the other files name so.
  */
 public interface RequestFactory10 {
-    Presenter create(Object watchEndpoint, OperationConfig params);
+    PrefetchOperation create(Object watchEndpoint, OperationConfig params);
 }

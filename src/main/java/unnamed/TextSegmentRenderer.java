@@ -80,7 +80,7 @@ public final class TextSegmentRenderer extends LiveRendererManager
         ((ExperimentalFlagsImpl) params.getPlayerConfig().getExperimentalFlags())
             .skiaGrContextResourceCacheLimitBytes;
     Effect effect =
-        EffectLoader.load(
+        EffectLoader2.load(
             RequestOptionsFactory.buildOptions(params.getOptionalTimeline(), maxMemoryBytes), error);
     // When loading fails, the renderer is still returned, but with a failed future, so the error
     // shows up through that future and is not thrown here.
